@@ -1,0 +1,7 @@
+package app.registration;
+
+/**
+ * Empty abstract base type.
+ */
+public abstract class BaseMarker {
+}

@@ -1,0 +1,11 @@
+package app.registration;
+
+import com.lanvedor.calling.callgrid.viewmodel.CallGridViewModel;
+
+public final class CallGridViewModelHolder {
+    public final CallGridViewModel model;
+
+    public CallGridViewModelHolder(CallGridViewModel callGridViewModel) {
+        this.model = callGridViewModel;
+    }
+}

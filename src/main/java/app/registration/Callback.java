@@ -1,0 +1,8 @@
+package app.registration;
+
+/**
+ * Signals completion once, with no result value.
+ */
+public interface Callback {
+    void onComplete();
+}

@@ -1,0 +1,10 @@
+package app.registration;
+
+/**
+ * Row holding only the string resource id the caller passes.
+ */
+public class CatalogStringItem extends AbstractIntHolderB {
+    public CatalogStringItem(int resId) {
+        super(resId);
+    }
+}

@@ -1,0 +1,9 @@
+package app.registration;
+
+public class ConfigHolderB {
+    public final MediaUploader config;
+
+    public ConfigHolderB(MediaUploader mediaUploader) {
+        this.config = mediaUploader;
+    }
+}

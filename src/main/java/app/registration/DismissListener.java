@@ -1,0 +1,8 @@
+package app.registration;
+
+/**
+ * No-argument callback invoked when something is dismissed.
+ */
+public interface DismissListener {
+    void onDismissed();
+}

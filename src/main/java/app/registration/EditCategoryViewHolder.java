@@ -1,0 +1,11 @@
+package app.registration;
+
+import com.lanvedor.businessprofilecategory.EditCategoryView;
+
+public final class EditCategoryViewHolder {
+    public final EditCategoryView view;
+
+    public EditCategoryViewHolder(EditCategoryView editCategoryView) {
+        this.view = editCategoryView;
+    }
+}

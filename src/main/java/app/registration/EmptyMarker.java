@@ -1,0 +1,7 @@
+package app.registration;
+
+/**
+ * Empty marker type with no members.
+ */
+public class EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package app.registration;
+
+/**
+ * Declares no methods, so implementing it adds only a type tag.
+ */
+public interface EmptyMarker2 {
+}

@@ -1,0 +1,25 @@
+package app.registration;
+
+import com.lanvedor.fmessage.platform.registration.FMessageRegistrationMRegistrationShapeTwoFields;
+
+/**
+ * Applies shape five, adds the registration's setup, then registers it; each step uses the holder
+ * from the one before.
+ */
+public final class FMessageRegistrationSetup6 extends LambdaBase implements Function1 {
+    public final FMessageRegistrationMRegistrationShapeTwoFields registration;
+
+    public FMessageRegistrationSetup6(FMessageRegistrationMRegistrationShapeTwoFields registration) {
+        super(1);
+        this.registration = registration;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        RegistrationBuilder builder = (RegistrationBuilder) value;
+        ClassHolder holder = DialogFactory.createHolder(builder);
+        ClassHolder shapedHolder = DialogFactory.withShape(builder, ProvidersRegistrationShape5.INSTANCE, holder);
+        ClassHolder setupHolder = DialogFactory.withSetup(registration, builder, shapedHolder);
+        return DialogFactory.registerSetup(registration, builder, setupHolder);
+    }
+}

@@ -1,0 +1,9 @@
+package app.registration;
+
+public class FavoriteStoreHolder {
+    public final FavoriteStore value;
+
+    public FavoriteStoreHolder(FavoriteStore favoriteStore) {
+        this.value = favoriteStore;
+    }
+}

@@ -1,0 +1,9 @@
+package app.registration;
+
+public class IntValueHolderB {
+    public final int value;
+
+    public IntValueHolderB(int i) {
+        this.value = i;
+    }
+}

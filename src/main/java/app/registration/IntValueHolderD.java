@@ -1,0 +1,9 @@
+package app.registration;
+
+public class IntValueHolderD {
+    public final int value;
+
+    public IntValueHolderD(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,9 @@
+package app.registration;
+
+public class IntValueHolderJ {
+    public final int value;
+
+    public IntValueHolderJ(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,9 @@
+package app.registration;
+
+public class IntValueHolderL {
+    public final int value;
+
+    public IntValueHolderL(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,9 @@
+package app.registration;
+
+public class ItemResultStatusHolder {
+    public final ItemResultStatus value;
+
+    public ItemResultStatusHolder(ItemResultStatus itemResultStatus) {
+        this.value = itemResultStatus;
+    }
+}

@@ -1,0 +1,11 @@
+package app.registration;
+
+import com.lanvedor.LabelItemUI;
+
+public final class LabelItemUIHolder {
+    public final LabelItemUI ui;
+
+    public LabelItemUIHolder(LabelItemUI labelItemUI) {
+        this.ui = labelItemUI;
+    }
+}

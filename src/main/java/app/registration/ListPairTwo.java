@@ -1,0 +1,17 @@
+package app.registration;
+
+import java.util.List;
+
+/**
+ * Two lists stored by reference; neither is copied or checked.
+ */
+public class ListPairTwo
+{
+    public final List first;
+    public final List second;
+    
+    public ListPairTwo(final List first, final List second) {
+        this.first = first;
+        this.second = second;
+    }
+}

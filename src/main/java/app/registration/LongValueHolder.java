@@ -1,0 +1,9 @@
+package app.registration;
+
+public class LongValueHolder {
+    public final long value;
+
+    public LongValueHolder(long j) {
+        this.value = j;
+    }
+}

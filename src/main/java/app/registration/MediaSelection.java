@@ -1,0 +1,11 @@
+package app.registration;
+
+import java.util.List;
+
+/**
+ * Returns the selected media uris; setMediaSelected takes an enqueue flag.
+ */
+public interface MediaSelection {
+    List getMediaUris();
+    void setMediaSelected(boolean enqueue);
+}

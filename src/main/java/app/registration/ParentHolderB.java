@@ -1,0 +1,9 @@
+package app.registration;
+
+public class ParentHolderB {
+    public final ParentScope outer;
+
+    public ParentHolderB(ParentScope outer) {
+        this.outer = outer;
+    }
+}

@@ -1,0 +1,9 @@
+package app.registration;
+
+public class ParentHolderD {
+    public final ParentScope outer;
+
+    public ParentHolderD(ParentScope outer) {
+        this.outer = outer;
+    }
+}

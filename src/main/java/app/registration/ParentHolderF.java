@@ -1,0 +1,9 @@
+package app.registration;
+
+public class ParentHolderF {
+    public final ParentScope outer;
+
+    public ParentHolderF(ParentScope outer) {
+        this.outer = outer;
+    }
+}

@@ -1,0 +1,9 @@
+package app.registration;
+
+public class ParentHolderL {
+    public final ParentScope outer;
+
+    public ParentHolderL(ParentScope outer) {
+        this.outer = outer;
+    }
+}

@@ -1,0 +1,9 @@
+package app.registration;
+
+public class ParentHolderN {
+    public final ParentScope outer;
+
+    public ParentHolderN(ParentScope outer) {
+        this.outer = outer;
+    }
+}

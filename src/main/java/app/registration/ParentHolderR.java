@@ -1,0 +1,9 @@
+package app.registration;
+
+public class ParentHolderR {
+    public final ParentScope outer;
+
+    public ParentHolderR(ParentScope outer) {
+        this.outer = outer;
+    }
+}

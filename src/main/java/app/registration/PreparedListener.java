@@ -1,0 +1,8 @@
+package app.registration;
+
+/**
+ * No-argument callback invoked once preparation has completed.
+ */
+public interface PreparedListener {
+    void onPrepared();
+}

@@ -1,0 +1,23 @@
+package app.registration;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+/**
+ * Sets a loaded bitmap on the category item holder's lazily resolved image view.
+ */
+public final class ProductImageBinder extends LambdaBase implements Function1 {
+    public final CategoryItemHolder holder;
+
+    public ProductImageBinder(CategoryItemHolder holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter(((Bitmap) value), 0);
+        ((ImageView) holder.imageView.getValue()).setImageBitmap(((Bitmap) value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.registration;
+
+/**
+ * Readiness check; callers may poll it before proceeding with work.
+ */
+public interface ReadyChecker {
+    boolean isReady();
+}

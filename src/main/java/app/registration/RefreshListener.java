@@ -1,0 +1,8 @@
+package app.registration;
+
+/**
+ * No-argument callback invoked when a refresh of the data is wanted.
+ */
+public interface RefreshListener {
+    void onRefresh();
+}

@@ -1,0 +1,21 @@
+package app.registration;
+
+import com.lanvedor.fmessage.platform.registration.FMessageRegistrationSingleField;
+import X._1UX;
+
+public final class RegistrationStateReaderH extends LambdaBase implements _1UX {
+    public final FMessageRegistrationSingleField registration;
+
+    public RegistrationStateReaderH(FMessageRegistrationSingleField registration) {
+        super(1);
+        this.registration = registration;
+    }
+
+    @Override
+    public Object AKL(Object obj) {
+        RegistrationBuilder registrationBuilder = (RegistrationBuilder) obj;
+        // Node is created and keyed with this reader's key before completion; only the key differs
+        // from the other state readers.
+        return CollectionUtils3.complete(registration, registrationBuilder, DialogFactory.appendKey(registrationBuilder, StateReaderHKey.INSTANCE, DialogFactory.createNode(registrationBuilder)));
+    }
+}

@@ -1,0 +1,21 @@
+package app.registration;
+
+import com.lanvedor.fmessage.platform.registration.FMessageRegistrationDualField;
+import X._1UX;
+
+public final class RegistrationTokenLoaderC extends LambdaBase implements _1UX {
+    public final FMessageRegistrationDualField registration;
+
+    public RegistrationTokenLoaderC(FMessageRegistrationDualField registration) {
+        super(1);
+        this.registration = registration;
+    }
+
+    @Override
+    public Object AKL(Object obj) {
+        RegistrationBuilder registrationBuilder = (RegistrationBuilder) obj;
+        // Innermost first: node, this loader's key, registration appended, then completion; the
+        // argument must be a RegistrationBuilder or the cast throws.
+        return DialogFactory.completeRegistration(registration, registrationBuilder, DialogFactory.appendRegistration(registration, registrationBuilder, DialogFactory.appendKey(registrationBuilder, TokenLoaderCKey.INSTANCE, DialogFactory.createNode(registrationBuilder))));
+    }
+}

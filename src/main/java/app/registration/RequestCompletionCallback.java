@@ -1,0 +1,32 @@
+package app.registration;
+
+/**
+ * onError reports the stored request value, not the exception passed in. onUpdate ignores its
+ * event and only invokes completionSink.
+ */
+public final class RequestCompletionCallback implements CompletionCallback {
+    public final NoArgFunction completionSink;
+    public final DownloadListener listener;
+    public final TransferError request;
+
+    public RequestCompletionCallback(final DownloadListener listener, final TransferError request, final NoArgFunction completionSink) {
+        this.completionSink = completionSink;
+        this.listener = listener;
+        this.request = request;
+    }
+
+    @Override
+    public void onComplete() {
+        this.listener.onDownloadStarted();
+    }
+
+    @Override
+    public void onError(final Exception ex) {
+        this.listener.onDownloadError(this.request);
+    }
+
+    @Override
+    public void onUpdate(final UpdateEvent updateEvent) {
+        this.completionSink.invoke();
+    }
+}

@@ -1,0 +1,15 @@
+package app.registration;
+
+/**
+ * Action whose name, "resume_ad", identifies it.
+ */
+public class ResumeAdAction extends AdAction {
+    public ResumeAdAction(AvatarLoader downloader, ActionParams params) {
+        super(downloader, params);
+    }
+
+    @Override
+    public String getActionName() {
+        return "resume_ad";
+    }
+}

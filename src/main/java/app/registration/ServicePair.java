@@ -1,0 +1,10 @@
+package app.registration;
+
+/**
+ * Two mutable fields, left null until assigned by the caller.
+ */
+public class ServicePair
+{
+    public ServiceDetails service;
+    public ChannelInfo channel;
+}

@@ -1,0 +1,44 @@
+package app.registration;
+
+/**
+ * List row for one settlement, built with view type 11 and no divider. Equality and hash depend
+ * only on the wrapped transaction.
+ */
+public final class SettlementListItem extends BaseListItem {
+   public final PaymentTransactionInfo paymentTransactionInfo;
+
+   public SettlementListItem(PaymentTransactionInfo paymentTransactionInfo) {
+      Checks.checkNotNullParameter(paymentTransactionInfo, 1);
+      super(11, false);
+      this.paymentTransactionInfo = paymentTransactionInfo;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof SettlementListItem) {
+            SettlementListItem item = (SettlementListItem)other;
+            if (Checks.areEqual(this.paymentTransactionInfo, item.paymentTransactionInfo)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Reuses the transaction's own hash, so items holding equal transactions hash alike, as
+      // equals requires.
+      return this.paymentTransactionInfo.hashCode();
+   }
+
+   @Override
+   public java.lang.String toString() {
+      StringBuilder builder = CommonHelpers.newBuilder("SettlementListItem(paymentTransactionInfo=");
+      return UiHelpers.appendAndClose(this.paymentTransactionInfo, builder);
+   }
+}

@@ -1,0 +1,9 @@
+package app.registration;
+
+public class TemplateSourceHolderB {
+    public final TemplateSource value;
+
+    public TemplateSourceHolderB(TemplateSource templateSource) {
+        this.value = templateSource;
+    }
+}

@@ -1,0 +1,39 @@
+package app.registration;
+
+import X._0vf;
+
+/**
+ * Alert state for a toast message. Equality and hash follow the message.
+ */
+public final class ToastMessage extends AlertStateBase {
+    public final String message;
+
+    public ToastMessage(String message2) {
+        this.message = message2;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ToastMessage) {
+                ToastMessage existing = (ToastMessage) other;
+                if (_0vf.A0Q(this.message, existing.message)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // message must not be null here, or hashCode throws; the constructor does not check it.
+        return this.message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return DialogFactory.finish(CollectionUtils.newBuilder("ToastMessage(msg=").append(this.message));
+    }
+}

@@ -1,0 +1,11 @@
+package app.registration;
+
+public interface UploadListener {
+    void onUploadStarted();
+    void onUploadProgress(UploadProgress progress);
+
+    /**
+     * The error code is a boxed Integer, so it may be null, unlike a primitive.
+     */
+    void onUploadFinished(UploadResult result, Integer errorCode);
+}

@@ -1,0 +1,20 @@
+package app.registration;
+
+import X._007;
+import X._01m;
+
+public class ValueResult extends FastTrackResponse {
+    public final Object value;
+
+    public ValueResult(Object value2) {
+        // Type 1 marks a value result; FailureResult uses 2.
+        super(1);
+        this.value = value2;
+    }
+
+    public static _01m wrapSuccess(Object data) {
+        // The data is passed to _007.A06 before it is wrapped.
+        _007.A06(data);
+        return new _01m(new ValueResult(data));
+    }
+}

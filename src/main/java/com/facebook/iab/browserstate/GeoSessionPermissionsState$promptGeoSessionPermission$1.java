@@ -1,0 +1,64 @@
+package com.facebook.iab.browserstate;
+
+import X.Continuation;
+import X.CoroutineHelper;
+import X.CoroutineSingletons;
+import X.Function2;
+import X.GeoSessionPermissionsState;
+import X.GeoSessionPrompt;
+import X.NavigationHandler;
+import X.ResultKt;
+import X.SuspendLambda;
+import X.Unit;
+
+/**
+ * Suspend lambda that sends one GeoSessionPrompt for the captured origin through the state's
+ * handler, then completes with Unit.
+ */
+public final class GeoSessionPermissionsState$promptGeoSessionPermission$1 extends SuspendLambda implements Function2 {
+   public int label;
+   public final GeoSessionPermissionsState this$0;
+   public final String $origin;
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         ResultKt.throwOnFailure($result);
+         NavigationHandler handler = this.this$0.handler;
+         GeoSessionPrompt action = new GeoSessionPrompt(this.$origin);
+         // Set before send so a resume after suspension skips re-sending the prompt.
+         this.label = 1;
+         if (handler.send(action, this) == suspended) {
+            return suspended;
+         }
+         break;
+      case 1:
+         // Rethrows a failure from the suspended send so the caller sees it.
+         ResultKt.throwOnFailure($result);
+         break;
+      default:
+         // Only labels 0 and 1 are valid; any other value means a double resume.
+         throw CoroutineHelper.unexpectedStateException();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new GeoSessionPermissionsState$promptGeoSessionPermission$1(this.this$0, this.$origin, completion);
+   }
+
+   @Override
+   public Object invoke(Object value, Object completion) {
+      return ((GeoSessionPermissionsState$promptGeoSessionPermission$1) CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public GeoSessionPermissionsState$promptGeoSessionPermission$1(GeoSessionPermissionsState state, String origin, Continuation completion) {
+      super(2, completion);
+      this.this$0 = state;
+      this.$origin = origin;
+   }
+}

@@ -1,0 +1,60 @@
+package com.facebook.iab.browserstate;
+
+import X.Continuation;
+import X.CoroutineHelper;
+import X.CoroutineSingletons;
+import X.Function2;
+import X.MutableStateFlow;
+import X.ResultKt;
+import X.SuspendLambda;
+import X.Unit;
+import X.ViewModelDelegates;
+import X.WindowState;
+
+/**
+ * Coroutine body that publishes the progress value, boxed, on loadingProgressFlow. No range check
+ * is applied here.
+ */
+public final class WindowState$setLoadingProgress$1 extends SuspendLambda implements Function2 {
+    public int label;
+    public final WindowState this$0;
+    public final int $progress;
+    
+    public WindowState$setLoadingProgress$1(WindowState windowState, Continuation continuation, int paramInt) {        super(2, continuation);
+        this$0 = windowState;
+        $progress = paramInt;
+    }
+    
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new WindowState$setLoadingProgress$1(this$0, continuation, $progress);
+    }
+    
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        // Starts a new instance tied to the given continuation at label 0.
+        return ((WindowState$setLoadingProgress$1) CoroutineHelper.recreate(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // 0 emits. 1 only resumes after a suspended emit. Other labels throw an
+        // IllegalStateException.
+        switch (this.label) {
+            case 0: 
+                ResultKt.throwOnFailure(value);
+                MutableStateFlow localMutableStateFlow = this$0.loadingProgressFlow;
+                Integer localInt = ViewModelDelegates.boxInt($progress);
+                // Set ahead of emit so that a suspended call resumes in case 1 without a second
+                // emit.
+                this.label = 1;
+                return localMutableStateFlow.emit(localInt, this) == coroutine_SUSPENDED ? coroutine_SUSPENDED : Unit.INSTANCE;
+        
+            case 1: 
+                ResultKt.throwOnFailure(value);
+                return Unit.INSTANCE;
+            }
+        throw CoroutineHelper.createIllegalStateException();
+    }
+}

@@ -1,0 +1,59 @@
+package com.facebook.iab.browserstate;
+
+import X.Continuation;
+import X.CoroutineHelper;
+import X.CoroutineSingletons;
+import X.Function2;
+import X.MutableStateFlow;
+import X.ResultKt;
+import X.SuspendLambda;
+import X.TlsState;
+import X.Unit;
+import X.WindowState;
+
+/**
+ * Coroutine body that publishes the given TlsState on tlsStateFlow.
+ */
+public final class WindowState$setTlsState$1 extends SuspendLambda implements Function2 {
+    public int label;
+    public final WindowState this$0;
+    public final TlsState $tlsState;
+    
+    public WindowState$setTlsState$1(WindowState windowState, TlsState paramTlsState, Continuation continuation) {        super(2, continuation);
+        this$0 = windowState;
+        $tlsState = paramTlsState;
+    }
+    
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new WindowState$setTlsState$1(this$0, $tlsState, continuation);
+    }
+    
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        // Starts a new instance tied to the given continuation at label 0.
+        return ((WindowState$setTlsState$1) CoroutineHelper.recreate(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // 0 emits. 1 only resumes after a suspended emit. Other labels throw an
+        // IllegalStateException.
+        switch (this.label) {
+            case 0: 
+                ResultKt.throwOnFailure(value);
+                MutableStateFlow localMutableStateFlow = this$0.tlsStateFlow;
+                TlsState tlsState = $tlsState;
+                // Set before emit so that a suspension resumes in case 1 without repeating the
+                // emit.
+                this.label = 1;
+                return localMutableStateFlow.emit(tlsState, this) == coroutine_SUSPENDED ? coroutine_SUSPENDED : Unit.INSTANCE;
+        
+            case 1: 
+                ResultKt.throwOnFailure(value);
+                return Unit.INSTANCE;
+            }
+        throw CoroutineHelper.createIllegalStateException();
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.inject;
+
+/**
+ * Qualifier marking a binding as scoped to the whole application.
+ */
+public @interface ForAppScope {
+}

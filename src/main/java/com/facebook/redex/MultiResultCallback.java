@@ -1,0 +1,18 @@
+package com.facebook.redex;
+
+import X.ResultCallback;
+import X.ResultHandler;
+
+/**
+ * Holds a result handler with a kind selector; no callback method is defined in this class.
+ */
+public class MultiResultCallback implements ResultCallback {
+    public Object callback;
+    public final int kind;
+
+    public MultiResultCallback(ResultHandler handler, int i) {
+        this.kind = i;
+        this.callback = handler;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.lanvedor.accountlinking.ipc.api.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * version defaults to 1 when a payload leaves it out.
+ */
+@Serializable
+data class GetRegisteredPhoneNumberOperation(
+    override val version: Int = 1,
+) : UnlinkedOperation(0) {
+    override fun supportsUnregisteredUsers() = true
+}

@@ -1,0 +1,53 @@
+package com.lanvedor.adscreation.lwi.billing;
+
+import X.BloksBillingExposureFetcher;
+import X.EiD;
+import X.ExposureRequestParams;
+import X.LogExposureResultCallback;
+import X.LogExposureTask;
+import X.SharedOutlines;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+/**
+ * Coroutine body that submits one exposure-logging task for the captured request parameters; it
+ * has a single state, so it never suspends.
+ */
+public final class BloksBillingExposureFetcher$logExposure$1 extends _0g1 implements _07z {
+    public int label;
+    public final /* synthetic */ BloksBillingExposureFetcher this$0;
+    public final /* synthetic */ ExposureRequestParams $requestParams;
+
+    public BloksBillingExposureFetcher$logExposure$1(BloksBillingExposureFetcher fetcher, ExposureRequestParams requestParams, _0fw completion) {
+        this.this$0 = fetcher;
+        this.$requestParams = requestParams;
+        super(2, (_0fw) completion);
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        return new BloksBillingExposureFetcher$logExposure$1(this.this$0, this.$requestParams, (_0fw) completion);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return ((BloksBillingExposureFetcher$logExposure$1) SharedOutlines.createTyped(o1, o, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Only state 0 exists, so any other label means the body was resumed after it had already
+        // run.
+        if (this.label != 0) {
+            throw SharedOutlines.resumeBeforeInvokeException();
+        }
+        _0gs.A01((Object) object);
+        // The result is only consumed by the callback, so invokeSuspend returns before logging
+        // finishes.
+        this.this$0.runner.submit(EiD.A00, new LogExposureTask(this.this$0, this.$requestParams)).subscribe(new LogExposureResultCallback());
+        return _0MW.A00;
+    }
+}

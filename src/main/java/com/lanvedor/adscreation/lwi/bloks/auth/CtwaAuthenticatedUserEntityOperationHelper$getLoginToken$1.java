@@ -1,0 +1,77 @@
+package com.lanvedor.adscreation.lwi.bloks.auth;
+
+import X.RuntimeOutlines;
+import X.SharedOutlines;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gi;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Launched coroutine that runs one login dispatch and then clears the helper's in-progress flag.
+ */
+public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 extends _0g1 implements _07z {
+    public Object L$0;
+    public int label;
+    public final /* synthetic */ CtwaAuthenticatedUserEntityOperationHelper this$0;
+
+    public CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1(CtwaAuthenticatedUserEntityOperationHelper helper, _0fw completion) {
+        this.this$0 = helper;
+        super(2, (_0fw) completion);
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw completion) {
+        CtwaAuthenticatedUserEntityOperationHelper helper = this.this$0;
+        CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 lambda = new CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1(helper, completion);
+        // L$0 holds the scope object passed in, as create receives it.
+        lambda.L$0 = obj;
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return ((CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1) SharedOutlines.createTyped(o1, o, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        Object obj;
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw SharedOutlines.resumeBeforeInvokeException();
+            }
+            // Resuming at label 1 rethrows a failure carried in object, which is caught and
+            // wrapped like a direct failure.
+            try {
+                _0gs.A01(object);
+                obj = _0MW.A00;
+            } catch (Throwable th) {
+                obj = RuntimeOutlines.createFailure(th);
+            }
+        } else {
+            _0gs.A01(object);
+            CtwaAuthenticatedUserEntityOperationHelper helper = this.this$0;
+            try {
+                this.label = 1;
+                if (CtwaAuthenticatedUserEntityOperationHelper.dispatchLoginResult(helper, this) == suspended) {
+                    return suspended;
+                }
+                obj = _0MW.A00;
+            } catch (Throwable th) {
+                obj = RuntimeOutlines.createFailure(th);
+            }
+        }
+        CtwaAuthenticatedUserEntityOperationHelper helper = this.this$0;
+        // The in-progress flag is only cleared when the login dispatch did not fail
+        if (!(obj instanceof _0gi)) {
+            helper.loginInProgress = false;
+        }
+        return _0MW.A00;
+    }
+}

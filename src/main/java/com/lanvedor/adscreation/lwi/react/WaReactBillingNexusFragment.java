@@ -1,0 +1,78 @@
+package com.lanvedor.adscreation.lwi.react;
+
+import X.A6v;
+import X.A7H;
+import X.A7h;
+import X.AX2;
+import X._05T;
+import X._07M;
+import X._0PS;
+import X._0Q2;
+import X._10j;
+import X._1i4;
+import X._1i6;
+import X._1iB;
+import X._1iC;
+import X._5mA;
+import X._8Bu;
+import X._9fS;
+
+import android.os.Bundle;
+
+public final class WaReactBillingNexusFragment extends WaReactFragment {
+    public _0Q2 presenter;
+    public final _05T nexusProvider = _07M.A00(65855);
+    public final _05T lifecycleRef = _1iB.A0L();
+
+    @Override
+    public void A29() {
+        super.A29();
+        this.presenter = _8Bu.A0y(this.presenter);
+    }
+
+    @Override
+    public void A2F(Bundle bundle) {
+        super.A2F(bundle);
+        _10j owner = _1i6.A0J(this);
+        this.presenter = _5mA.A1L(_1iC.A1B(this.lifecycleRef), AX2.A02(this, null, 9), owner);
+    }
+
+    @Override
+    public Bundle getInitialProps() {
+        // A missing access token is not an error: credentials may be null and the token is then
+        // put as null.
+        _9fS nexusStore = (_9fS) _05T.A02(this.nexusProvider);
+        String accessToken = null;
+        A7h credentials = nexusStore.A00();
+        if (credentials != null) {
+            accessToken = credentials.A03;
+        }
+        // Arguments must hold "billing_flow_args"; with no bundle, or a bundle without that entry,
+        // this method throws rather than returning empty props.
+        Bundle bundle = A05;
+        if (bundle != null) {
+            A6v flowArgs = (A6v) _0PS.A01(bundle, A6v.class, "billing_flow_args");
+            if (flowArgs != null) {
+                A7H billingInfo = flowArgs.A02;
+                Bundle initialProps = _1i4.A05();
+                initialProps.putString("routeName", "BillingNexusIGRoute");
+                Bundle params = _1i4.A05();
+                params.putString("accessToken", accessToken);
+                // billingInfo is dereferenced without a check, so flow args need a non-null A02.
+                params.putString("paymentAccountID", billingInfo.A01);
+                params.putString("entryPoint", billingInfo.A04);
+                params.putString("waterfallID", billingInfo.A02);
+                String placement = flowArgs.A03;
+                // Placement is optional and only added when present, unlike the other params,
+                // which are always put even if null.
+                if (placement != null) {
+                    params.putString("placement", placement);
+                }
+                initialProps.putBundle("params", params);
+                return initialProps;
+            }
+            throw _1i4.A0y("WaReactBillingNexusFragment initialized without arguments!");
+        }
+        throw _1i6.A0y();
+    }
+}

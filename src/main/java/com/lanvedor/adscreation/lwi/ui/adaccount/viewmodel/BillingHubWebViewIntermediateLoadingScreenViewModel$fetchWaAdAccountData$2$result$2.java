@@ -1,0 +1,66 @@
+package com.lanvedor.adscreation.lwi.ui.adaccount.viewmodel;
+
+import X.BillingHubWebViewIntermediateLoadingScreenViewModel;
+import X.ContextProvider;
+import X.LambdaSupport;
+import X.SessionCookieProvider;
+import X.SessionCookieType;
+import X._07z;
+import X._0MW;
+import X._0Q9;
+import X._0fw;
+import X._0g1;
+import X._0g3;
+import X._0gs;
+import X._0h4;
+
+import com.lanvedor.fbusers.SmbSessionCookiesHelper$getSessionCookieSuspend$2;
+
+/**
+ * Coroutine body that fetches the session-identifier cookie; its result becomes the second element
+ * of the awaited list.
+ */
+public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2 extends _0g1 implements _07z {
+    public int label;
+    public final BillingHubWebViewIntermediateLoadingScreenViewModel viewModel;
+
+    public BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2(BillingHubWebViewIntermediateLoadingScreenViewModel billingHubWebViewIntermediateLoadingScreenViewModel, _0fw continuation) {
+        this.viewModel = billingHubWebViewIntermediateLoadingScreenViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        return new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2(this.viewModel, continuation);
+    }
+
+    @Override // X._07z
+    public Object invoke(Object obj, Object obj2) {
+        return ((BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2) create(obj, (_0fw) obj2)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Label 0 starts the fetch, label 1 resumes after it; any other label throws.
+        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            _0gs.A01(obj);
+            SessionCookieProvider sessionCookieProvider = (SessionCookieProvider) ContextProvider.get(this.viewModel.sessionCookieLazy);
+            SessionCookieType sessionCookieType = SessionCookieType.SESSION_IDENTIFIER;
+            // Label is set before the call so a suspended resume returns the cookie through the
+            // label 1 branch.
+            this.label = 1;
+            // The cookie lookup runs on the _0Q9.A00 context rather than the caller's.
+            obj = _0g3.A00(this, _0Q9.A00, new SmbSessionCookiesHelper$getSessionCookieSuspend$2(sessionCookieType, sessionCookieProvider, null));
+            if (obj == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        } else if (i != 1) {
+            throw LambdaSupport.createIllegalStateException();
+        } else {
+            _0gs.A01(obj);
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,101 @@
+package com.lanvedor.adscreation.lwi.ui.adaccount.viewmodel;
+
+import X.AdAccountRecord;
+import X.BillingHubWebViewIntermediateLoadingScreenViewModel;
+import X.ErrorState;
+import X.Iqo;
+import X.KM5;
+import X.LambdaSupport;
+import X._02S;
+import X._07z;
+import X._0Ct;
+import X._0MW;
+import X._0QK;
+import X._0QO;
+import X._0fw;
+import X._0g1;
+import X._0g3;
+import X._0gs;
+import X._0h4;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Fetches both session cookies and passes them to handleAccounts, or publishes ErrorState when
+ * either is missing or any step throws.
+ */
+public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2 extends _0g1 implements _07z {
+    public Object L$0;
+    public int label;
+    public final Uri $uri;
+    public final BillingHubWebViewIntermediateLoadingScreenViewModel viewModel;
+
+    public BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2(Uri uri, BillingHubWebViewIntermediateLoadingScreenViewModel billingHubWebViewIntermediateLoadingScreenViewModel, _0fw continuation) {
+        this.viewModel = billingHubWebViewIntermediateLoadingScreenViewModel;
+        this.$uri = uri;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2 billingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2 = new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2(this.$uri, this.viewModel, continuation);
+        // L$0 carries the coroutine scope that both cookie requests are launched in.
+        billingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2.L$0 = obj;
+        return billingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2;
+    }
+
+    @Override // X._07z
+    public Object invoke(Object obj, Object obj2) {
+        return ((BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2) LambdaSupport.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // scope stays null on resume, which is fine because it is only used in the label 0 branch.
+        _0QO scope = null;
+        if (i == 0) {
+            _0gs.A01(obj);
+            scope = (_0QO) this.L$0;
+        } else if (i != 1) {
+            throw LambdaSupport.createIllegalStateException();
+        }
+        try {
+            if (i == 0) {
+                // Both session cookies are requested concurrently
+                KM5[] deferredCookies = new KM5[2];
+                // Index 0 holds the current-user cookie; the awaited list keeps this order, so it
+                // is read back as the first element.
+                deferredCookies[0] = _0g3.A01(_02S.A00, _0QK.A00, new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1(this.viewModel, null), scope);
+                // Index 1 holds the session identifier and is read back as the last element.
+                deferredCookies[1] = _0g3.A01(_02S.A00, _0QK.A00, new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2(this.viewModel, null), scope);
+                this.label = 1;
+                // Waits for both requests; if either fails the exception reaches the catch below.
+                obj = Iqo.A02(this, deferredCookies);
+                if (obj == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            } else {
+                _0gs.A01(obj);
+            }
+            List list = (List) obj;
+            AdAccountRecord firstAdAccount = (AdAccountRecord) _0Ct.A0l(list);
+            AdAccountRecord lastAdAccount = (AdAccountRecord) _0Ct.A0n(list);
+            // A null at either end, such as an empty list, counts as a failure rather than a
+            // partial success.
+            if (firstAdAccount != null && lastAdAccount != null) {
+                BillingHubWebViewIntermediateLoadingScreenViewModel.access$handleAccounts(this.$uri, this.viewModel, firstAdAccount, lastAdAccount);
+            } else {
+                this.viewModel.uiState.A0C(ErrorState.INSTANCE);
+            }
+        } catch (Exception e) {
+            // The message is read but not logged, so failures only surface as ErrorState.
+            e.getMessage();
+            this.viewModel.uiState.A0C(ErrorState.INSTANCE);
+        }
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,88 @@
+package com.lanvedor.adscreation.lwi.ui.adaccount.viewmodel;
+
+import X.AdAccountRepository;
+import X.BillingHubWebViewIntermediateLoadingScreenViewModel;
+import X.DispatcherLookup;
+import X.ErrorState;
+import X.LambdaSupport;
+import X.LoginAccountData;
+import X._00f;
+import X._00q;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0g3;
+import X._0gs;
+import X._0h4;
+
+import android.net.Uri;
+
+/**
+ * Chooses the account source by account type: "fb" reads the stored login account, anything else,
+ * including null, fetches cookies.
+ */
+public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1 extends _0g1 implements _07z {
+    public int label;
+    public final String $accountType;
+    public final Uri $uri;
+    public final BillingHubWebViewIntermediateLoadingScreenViewModel viewModel;
+
+    public BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1(Uri uri, BillingHubWebViewIntermediateLoadingScreenViewModel billingHubWebViewIntermediateLoadingScreenViewModel, String str, _0fw continuation) {
+        this.$accountType = str;
+        this.viewModel = billingHubWebViewIntermediateLoadingScreenViewModel;
+        this.$uri = uri;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        return new BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1(this.$uri, this.viewModel, this.$accountType, continuation);
+    }
+
+    @Override // X._07z
+    public Object invoke(Object obj, Object obj2) {
+        return ((BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1) LambdaSupport.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            _0gs.A01(obj);
+            // areEqual tolerates a null account type, which falls through to the cookie fetch.
+            if (_00f.areEqual(this.$accountType, "fb")) {
+                _00q provider = this.viewModel.accountRepositoryLazy.provider;
+                AdAccountRepository adAccountRepository = (AdAccountRepository) provider.get();
+                // Without a stored account, or with a null one, the screen shows ErrorState
+                // instead of passing nulls on.
+                if (adAccountRepository.hasAccount()) {
+                    LoginAccountData authAccounts = ((AdAccountRepository) provider.get()).getAccount();
+                    if (authAccounts != null) {
+                        // currentUser and sessionIdentifier keep the same argument order as the
+                        // cookie path: current user first.
+                        BillingHubWebViewIntermediateLoadingScreenViewModel.access$handleAccounts(this.$uri, this.viewModel, authAccounts.currentUser, authAccounts.sessionIdentifier);
+                    } else {
+                        this.viewModel.uiState.A0C(ErrorState.INSTANCE);
+                    }
+                } else {
+                    this.viewModel.uiState.A0C(ErrorState.INSTANCE);
+                }
+            } else {
+                // Label 1 is set first so a suspended call resumes into the label 1 branch and
+                // returns Unit.
+                this.label = 1;
+                // The cookie fetch runs on the injected dispatcher, not the caller's context.
+                if (_0g3.A00(this, DispatcherLookup.getDispatcher(this.viewModel.dispatcherLazy), new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2(this.$uri, this.viewModel, null)) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+        } else if (i != 1) {
+            throw LambdaSupport.createIllegalStateException();
+        } else {
+            _0gs.A01(obj);
+        }
+        return _0MW.A00;
+    }
+}

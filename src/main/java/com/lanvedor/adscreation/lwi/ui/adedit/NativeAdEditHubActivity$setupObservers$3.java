@@ -1,0 +1,54 @@
+package com.lanvedor.adscreation.lwi.ui.adedit;
+
+import X.AdEditNavigator;
+import X.EntryUtils;
+import X.LambdaSupport;
+import X.ViewModelLazy;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+/**
+ * Coroutine that navigates to the edit hub's start destination once; label 1 marks that it has
+ * already run.
+ */
+public final class NativeAdEditHubActivity$setupObservers$3 extends _0g1 implements _07z {
+    public int label;
+    public final NativeAdEditHubActivity this$0;
+
+    public NativeAdEditHubActivity$setupObservers$3(NativeAdEditHubActivity nativeAdEditHubActivity, _0fw continuation) {
+        this.this$0 = nativeAdEditHubActivity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        return new NativeAdEditHubActivity$setupObservers$3(this.this$0, continuation);
+    }
+
+    @Override // X._07z
+    public Object invoke(Object obj, Object obj2) {
+        return ((NativeAdEditHubActivity$setupObservers$3) create(obj, (_0fw) obj2)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.label;
+        // Label 0 navigates; label 1 only checks the result; any other label throws.
+        if (i != 0) {
+            if (i != 1) {
+                throw LambdaSupport.createIllegalStateException();
+            }
+            _0gs.A01(obj);
+        } else {
+            _0gs.A01(obj);
+            // Label is set before navigating, so a repeated resume does not navigate a second
+            // time.
+            this.label = 1;
+            ((AdEditNavigator) this.this$0.navigatorLazy.getValue()).navigate(EntryUtils.getHost(this.this$0), this.this$0, ViewModelLazy.create(this.this$0));
+        }
+        return _0MW.A00;
+    }
+}

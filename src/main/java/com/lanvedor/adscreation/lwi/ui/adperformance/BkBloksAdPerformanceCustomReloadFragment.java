@@ -1,0 +1,19 @@
+package com.lanvedor.adscreation.lwi.ui.adperformance;
+
+import shared.AdsHelpers;
+import shared.FragmentProviders;
+import shared.LazyServiceRef;
+import shared.ServiceRef;
+
+import com.lanvedor.bloks.wabloks.base.DefaultBkPreloadFragment$BkCustomReloadFragment;
+
+public final class BkBloksAdPerformanceCustomReloadFragment extends DefaultBkPreloadFragment$BkCustomReloadFragment {
+
+    public final LazyServiceRef reloadLogger = AdsHelpers.perfLoggerRef();
+    public final ServiceRef adPerformanceProvider;
+
+    {
+        // Bound to this fragment instance. The logger ref above takes no owner.
+        adPerformanceProvider = FragmentProviders.forId(this, 66362);
+    }
+}

@@ -1,0 +1,125 @@
+package com.lanvedor.adscreation.lwi.ui.manageads;
+
+import X.AdConfigState;
+import X.ComponentScope;
+import X.ComponentContextWrapper;
+import X.ComponentHolder;
+import X.ComponentHolderImpl;
+import X.ComponentGraph;
+import X.ContextFlags;
+import X.ContextWrapperFactory;
+import X.ContextWrapperUnwrapper;
+import X.DefaultViewModelFactory;
+import X.DependencyProvider;
+import X.FbLoginInfoHelper;
+import X.GeneratedComponentProvider;
+import X.InjectionHelper;
+import X.LayoutInflaterFactory;
+import X.LazyProvider;
+import X.ProviderSupplier;
+import X.ScopeHelper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base that builds this fragment's component lazily and copies its dependencies into the subclass
+ * fields.
+ */
+public abstract class Hilt_FbAppRedirectionLoginFragment extends Fragment implements GeneratedComponentProvider {
+    public ContextWrapper componentContext;
+    public boolean hasBaseContext;
+    public volatile ContextWrapperUnwrapper componentManager;
+    /**
+     * Lock guarding the one-time creation of the component manager.
+     */
+    public final Object componentLock = ContextWrapperFactory.A0k();
+    public boolean injected = false;
+
+    private void initContextWrapper() {
+        if (this.componentContext == null) {
+            this.componentContext = ContextWrapperFactory.A0e(super.A1g(), this);
+            this.hasBaseContext = ContextFlags.A00(super.A1g());
+        }
+    }
+
+    @Override
+    public Context A1g() {
+        if (super.A1g() == null && !this.hasBaseContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater A1h(Bundle bundle) {
+        return LayoutInflaterFactory.A0F(super.A1h(bundle), this);
+    }
+
+    @Override
+    public void A1i(Activity activity) {
+        // Marks the superclass call as done directly instead of delegating to the superclass
+        // attach.
+        this.A0W = true;
+        ContextWrapper contextWrapper = this.componentContext;
+        // Re-attaching to a different activity than the one already wrapped fails this check.
+        InjectionHelper.A1Y(contextWrapper == null || ContextWrapperUnwrapper.A00(contextWrapper) == activity);
+        initContextWrapper();
+        injectFragment();
+    }
+
+    @Override
+    public void A1r(Context context) {
+        super.A1r(context);
+        initContextWrapper();
+        injectFragment();
+    }
+
+    public void injectFragment() {
+        // Both attach paths call this; the flag keeps fields from being re-injected on re-attach.
+        if (!this.injected) {
+            this.injected = true;
+            ComponentHolder componentHolder = (ComponentHolder) generatedComponent();
+            FbAppRedirectionLoginFragment fbAppRedirectionLoginFragment = (FbAppRedirectionLoginFragment) this;
+            ComponentHolderImpl componentHolderImpl = (ComponentHolderImpl) componentHolder;
+            ProviderSupplier adConfigStateProvider = componentHolderImpl.A1e.A00;
+            // The ad config provider is read twice; both the field and the login helper take their
+            // value from it.
+            fbAppRedirectionLoginFragment.adConfigState = (AdConfigState) adConfigStateProvider.get();
+            ComponentGraph componentGraph = componentHolderImpl.A1g;
+            // Wrapped lazily, so the caching action is created only on first get() in resume.
+            fbAppRedirectionLoginFragment.fbAccountCachingAction = LazyProvider.A00(componentGraph.A5F);
+            ComponentScope componentScope = componentGraph.A1S();
+            DependencyProvider dependencyProvider = ComponentGraph.A0k(componentGraph);
+            AdConfigState adConfigState = (AdConfigState) adConfigStateProvider.get();
+            fbAppRedirectionLoginFragment.fbLoginInfoHelper = new FbLoginInfoHelper(adConfigState, componentScope, dependencyProvider);
+            fbAppRedirectionLoginFragment.eventLogger = ComponentGraph.A0C(componentGraph);
+        }
+    }
+
+    @Override
+    public DefaultViewModelFactory AOU() {
+        // View models are created through the component so they receive injected dependencies.
+        return ComponentContextWrapper.A01(this, super.AOU());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets the fast path skip the lock once the
+        // manager exists.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = ScopeHelper.A0m(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,70 @@
+package com.lanvedor.adscreation.lwi.ui.settings.genaidescription;
+
+import X.ApplicationResolver;
+import X.ArrayListFactory;
+import X.CollectorLambda;
+import X.Continuation;
+import X.CoroutineHelper;
+import X.CoroutineSingletons;
+import X.Function2;
+import X.ResultKt;
+import X.SuspendLambda;
+import X.Unit;
+import X._0M8;
+
+import com.lanvedor.wds.components.button.WDSButton;
+
+/**
+ * Inner step of the generate button setup: collects the loading flow into the generate button.
+ */
+public final class GenaiDescriptionFragment$setupGenerateButton$1$1$1 extends SuspendLambda implements Function2 {
+    public int label;
+    public final GenaiDescriptionFragment this$0;
+    public final WDSButton $genaiButton;
+
+    public GenaiDescriptionFragment$setupGenerateButton$1$1$1(GenaiDescriptionFragment fragment, WDSButton genaiButton,
+            Continuation continuation) {
+        super(2, continuation);
+        this$0 = fragment;
+        $genaiButton = genaiButton;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((GenaiDescriptionFragment$setupGenerateButton$1$1$1) CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        GenaiDescriptionFragment$setupGenerateButton$1$1$1 copy = new GenaiDescriptionFragment$setupGenerateButton$1$1$1(this$0, $genaiButton, continuation);
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // When collecting suspends, this marker is returned and the method resumes later with
+        // label 1.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // Label 0 starts collecting; label 1 is the resume, which only rethrows a failure. Any
+        // other label is an invalid resume.
+        if (i != 0) {
+            if (i == 1) {
+                ResultKt.throwOnFailure(obj);
+            } else {
+                throw CoroutineHelper.illegalResumeException();
+            }
+        } else {
+            ResultKt.throwOnFailure(obj);
+            _0M8 flow = ApplicationResolver.getViewModel(this$0).loading;
+            CollectorLambda collector = CollectorLambda.of($genaiButton, 22);
+            // Set before the call so a resume skips a second collection of loading.
+            this.label = 1;
+            if (flow.AEN(this, collector) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        // Collecting this flow never completes normally
+        throw ArrayListFactory.nothingValueException();
+    }
+}

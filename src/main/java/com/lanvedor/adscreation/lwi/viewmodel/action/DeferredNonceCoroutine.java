@@ -1,0 +1,68 @@
+package com.lanvedor.adscreation.lwi.viewmodel.action;
+
+import X.AdAccountState;
+import X.AdSessionState;
+import X.CoroutineHelper;
+import X.Lazy2;
+import X._00f;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.WaAdAccountNonceObserverAction;
+
+/**
+ * Coroutine that waits on the nonce observer for the session's ad account and returns what it
+ * yields. It is started as the deferred value that GenerateNonceCoroutine later awaits.
+ */
+public final class DeferredNonceCoroutine extends _0g1
+        implements _07z {
+    public int label;
+    public final AccessTokenNonceLoader this$0;
+    public final AdSessionState $memory;
+
+    public DeferredNonceCoroutine(
+            final AccessTokenNonceLoader accessTokenNonceLoader,
+            final AdSessionState adSessionState,
+            final _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = accessTokenNonceLoader;
+        this.$memory = adSessionState;
+    }
+
+    @Override
+    public final _0fw create(final Object value, final _0fw continuation) {
+        return new DeferredNonceCoroutine(this.this$0, this.$memory, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object p1, final Object p2) {
+        return ((DeferredNonceCoroutine) CoroutineHelper.createFor(p2, p1, this)).invokeSuspend(
+                _0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object p0) {
+        switch (this.label) {
+            case 0:
+                _0gs.A01(p0);
+                final WaAdAccountNonceObserverAction waAdAccountNonceObserverAction =
+                        (WaAdAccountNonceObserverAction)
+                                Lazy2.get(this.this$0.nonceObserverAction);
+                final AdAccountState adAccountState = this.$memory.adAccount;
+                // The ad account must be set on the session before observation starts.
+                _00f.A06(adAccountState);
+                this.label = 1;
+                // The result is returned directly whether or not the call suspends. Label 1 then
+                // passes the resumed value through.
+                return waAdAccountNonceObserverAction.observeNonce(adAccountState, this);
+            case 1:
+                _0gs.A01(p0);
+                return p0;
+            default:
+                throw CoroutineHelper.illegalLabel();
+        }
+    }
+}

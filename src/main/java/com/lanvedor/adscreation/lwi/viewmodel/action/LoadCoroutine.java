@@ -1,0 +1,92 @@
+package com.lanvedor.adscreation.lwi.viewmodel.action;
+
+import X.AdAccountState;
+import X.AdSessionState;
+import X.AdsFactoryUtils;
+import X.CoroutineHelper;
+import X.Lazy2;
+import X._00f;
+import X._07z;
+import X._0MA;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.WaBAccountCachingAction;
+
+/**
+ * Flow builder that loads the session's ad account through the caching action and emits the result
+ * once to the collector.
+ */
+public final class LoadCoroutine extends _0g1
+        implements _07z {
+    public Object L$0;
+    public int label;
+    public final AccessTokenNonceLoader this$0;
+    public final AdSessionState $memory;
+
+    public LoadCoroutine(
+            final AccessTokenNonceLoader accessTokenNonceLoader,
+            final AdSessionState adSessionState,
+            final _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = accessTokenNonceLoader;
+        this.$memory = adSessionState;
+    }
+
+    @Override
+    public final _0fw create(final Object value, final _0fw continuation) {
+        final LoadCoroutine loadCoroutine = new LoadCoroutine(this.this$0, this.$memory, continuation);
+        loadCoroutine.L$0 = value;
+        return loadCoroutine;
+    }
+
+    @Override
+    public Object invoke(final Object p1, final Object p2) {
+        return ((LoadCoroutine) CoroutineHelper.createFor(p2, p1, this)).invokeSuspend(
+                _0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        final int label = this.label;
+        _0MA flowCollector;
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw CoroutineHelper.illegalLabel();
+                }
+                _0gs.A01(p0);
+                return _0MW.A00;
+            }
+            flowCollector = AdsFactoryUtils.restoreCollector(this.L$0, p0);
+        } else {
+            _0gs.A01(p0);
+            final _0MA flowCollector2 = flowCollector = (_0MA) this.L$0;
+            final WaBAccountCachingAction waBAccountCachingAction =
+                    (WaBAccountCachingAction)
+                            Lazy2.get(this.this$0.accountCachingAction);
+            final AdAccountState adAccountState = this.$memory.adAccount;
+            // The session's ad account is checked here and must be present.
+            _00f.A06(adAccountState);
+            // The collector is kept in L$0 across the suspension in loadAdAccount.
+            this.L$0 = flowCollector2;
+            this.label = 1;
+            p0 = waBAccountCachingAction.loadAdAccount(adAccountState, this);
+            if (p0 == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        this.L$0 = null;
+        this.label = 2;
+        // Label 2 is set before the emit, so resuming after it only completes the flow.
+        if (flowCollector.AKE(p0, this)
+                == _0h4.COROUTINE_SUSPENDED) {
+            return _0h4.COROUTINE_SUSPENDED;
+        }
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,55 @@
+package com.lanvedor.adscreation.lwi.viewmodel.action;
+
+import X.CoroutineHelper;
+import X.KM5;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+/**
+ * Awaits the deferred nonce. It is the block that resolveNonce runs under its 20-second limit.
+ */
+public final class NonceSuccessCoroutine extends _0g1
+        implements _07z {
+    public int label;
+    public final KM5 $deferredNonce;
+
+    public NonceSuccessCoroutine(final _0fw continuation, final KM5 deferredNonce) {
+        super(2, continuation);
+        this.$deferredNonce = deferredNonce;
+    }
+
+    @Override
+    public final _0fw create(final Object value, final _0fw continuation) {
+        return new NonceSuccessCoroutine(continuation, this.$deferredNonce);
+    }
+
+    @Override
+    public Object invoke(final Object p1, final Object p2) {
+        // Unlike the other coroutines, invoke builds a fresh instance directly and ignores p1,
+        // since this block takes no receiver.
+        return new NonceSuccessCoroutine((_0fw) p2, this.$deferredNonce).invokeSuspend(
+                _0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object p0) {
+        final int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw CoroutineHelper.illegalLabel();
+            }
+            _0gs.A01(p0);
+        } else {
+            _0gs.A01(p0);
+            final KM5 deferredNonce = this.$deferredNonce;
+            this.label = 1;
+            // A value that is already available is returned at once. Otherwise label 1 returns the
+            // value it resumes with.
+            return deferredNonce.AAd(this);
+        }
+        return p0;
+    }
+}

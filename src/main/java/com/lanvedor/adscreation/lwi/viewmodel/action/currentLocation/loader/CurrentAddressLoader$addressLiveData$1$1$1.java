@@ -1,0 +1,84 @@
+package com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.loader;
+
+import X.AddressEmpty;
+import X.AddressFailure;
+import X.AddressFound;
+import X.AddressResult;
+import X.CoroutineHelper;
+import X.CurrentAddressLoader;
+import X._00f;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0g3;
+import X._0gs;
+import X._0h4;
+import X._173;
+
+/**
+ * Coroutine that runs the reverse lookup and publishes the outcome to the live data.
+ */
+public final class CurrentAddressLoader$addressLiveData$1$1$1 extends _0g1 implements _07z {
+
+    public int label;
+    public final CurrentAddressLoader loader;
+    public final double latitude;
+    public final double longitude;
+    public final _173 responseLiveData;
+
+    public CurrentAddressLoader$addressLiveData$1$1$1(_173 responseLiveData, CurrentAddressLoader loader, _0fw continuation, double latitude, double longitude) {
+        super(2, continuation);
+        this.loader = loader;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.responseLiveData = responseLiveData;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        return new CurrentAddressLoader$addressLiveData$1$1$1(this.responseLiveData, this.loader, continuation, this.latitude, this.longitude);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((CurrentAddressLoader$addressLiveData$1$1$1) CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        // Label 0 starts the lookup; label 1 resumes with its result in obj.
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw CoroutineHelper.illegalStateException();
+            }
+            _0gs.A01(obj);
+        } else {
+            _0gs.A01(obj);
+            CurrentAddressLoader currentAddressLoader = this.loader;
+            double d = this.latitude;
+            double d2 = this.longitude;
+            // The label is set before the call so a suspended resume lands in the label 1 branch.
+            this.label = 1;
+            // The lookup runs on the loader's dispatcher and asks the geocoder for at most one
+            // address.
+            obj = _0g3.A00(this, currentAddressLoader.dispatcher, new CurrentAddressLoader$getCurrentAddressResult$3(this.loader, null, d, d2, 1));
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+
+        AddressResult addressResult = (AddressResult) obj;
+        // A found address is posted; empty and failure both post null, so observers cannot tell
+        // them apart.
+        if (addressResult instanceof AddressFound) {
+            this.responseLiveData.A0C(((AddressFound) addressResult).address);
+        } else if (_00f.areEqual(addressResult, AddressEmpty.INSTANCE) || (addressResult instanceof AddressFailure)) {
+            this.responseLiveData.A0C(null);
+        }
+
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,79 @@
+package com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.loader;
+
+import X.AbPropertiesProvider;
+import X.CoroutineDelayHelper;
+import X.CoroutineHelper;
+import X.CurrentAddressLoader;
+import X.Gwb;
+import X.Hoe;
+import X.Iqn;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+import X._173;
+
+/**
+ * Outer coroutine that bounds the address lookup by a timeout taken from a configured property.
+ */
+public final class CurrentAddressLoader$addressLiveData$1$1 extends _0g1 implements _07z {
+
+    public int label;
+    public final CurrentAddressLoader loader;
+    public final double latitude;
+    public final double longitude;
+    public final _173 responseLiveData;
+
+    public CurrentAddressLoader$addressLiveData$1$1(_173 responseLiveData, CurrentAddressLoader loader, _0fw continuation, double latitude, double longitude) {
+        super(2, continuation);
+        this.loader = loader;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.responseLiveData = responseLiveData;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        return new CurrentAddressLoader$addressLiveData$1$1(this.responseLiveData, this.loader, continuation, this.latitude, this.longitude);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((CurrentAddressLoader$addressLiveData$1$1) CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw CoroutineHelper.illegalStateException();
+            }
+            _0gs.A01(obj);
+        } else {
+            _0gs.A01(obj);
+            // The address lookup is bounded by a configured timeout in milliseconds
+            int integer = AbPropertiesProvider.getInstance(this.loader.context).getInteger(7870);
+            // The configured integer is read as milliseconds; for example 3000 gives a three
+            // second limit.
+            long duration = Iqn.A01(Hoe.MILLISECONDS, integer);
+            CurrentAddressLoader currentAddressLoader = this.loader;
+            double d = this.latitude;
+            double d2 = this.longitude;
+            _173 mutableLiveData = this.responseLiveData;
+            // The inner lookup posts to the same live data, so nothing is posted here directly.
+            CurrentAddressLoader$addressLiveData$1$1$1 lookup = new CurrentAddressLoader$addressLiveData$1$1$1(mutableLiveData, currentAddressLoader, null, d, d2);
+            this.label = 1;
+            // If the timeout fires first, the inner lookup may never post and the live data keeps
+            // its old value.
+            if (Gwb.A01(this, lookup, CoroutineDelayHelper.timeout(duration)) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+
+        return _0MW.A00;
+    }
+}

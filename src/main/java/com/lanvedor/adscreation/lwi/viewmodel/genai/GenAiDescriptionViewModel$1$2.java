@@ -1,0 +1,45 @@
+package com.lanvedor.adscreation.lwi.viewmodel.genai;
+
+import X.Continuation;
+import X.CoroutineHelper;
+import X.Function2;
+import X.ResultKt;
+import X.SuspendLambda;
+import X.Unit;
+
+/**
+ * Collector that publishes each derived DescriptionSource into mutableDescriptionSource.
+ */
+public final class GenAiDescriptionViewModel$1$2 extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public int label;
+    public final GenAiDescriptionViewModel this$0;
+
+    public GenAiDescriptionViewModel$1$2(GenAiDescriptionViewModel genAiDescriptionViewModel, Continuation continuation) {
+        this.this$0 = genAiDescriptionViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        GenAiDescriptionViewModel$1$2 wrapper = new GenAiDescriptionViewModel$1$2(this.this$0, continuation);
+        wrapper.L$0 = object;
+        return wrapper;
+    }
+
+    @Override
+    public Object invoke(Object tag, Object p1) {
+        return ((GenAiDescriptionViewModel$1$2) CoroutineHelper.createCoroutine(p1, tag, this)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        if (this.label != 0) {
+            throw CoroutineHelper.resumeError();
+        }
+        ResultKt.throwOnFailure(value);
+        // L$0 holds the value emitted by the combined flow, stored by create.
+        this.this$0.mutableDescriptionSource.setValue(this.L$0);
+        return Unit.INSTANCE;
+    }
+}

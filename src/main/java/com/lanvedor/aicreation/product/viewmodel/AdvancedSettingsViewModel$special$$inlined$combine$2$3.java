@@ -1,0 +1,60 @@
+package com.lanvedor.aicreation.product.viewmodel;
+
+import X.Continuation;
+import X.CoroutineHelper;
+import X.CoroutineSingletons;
+import X.FlagState;
+import X.FlowCollector;
+import X.ResultKt;
+import X.SuspendLambda;
+import X.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Reduces an array of flag states to one boolean that is true when at least one state is visible.
+ */
+public final class AdvancedSettingsViewModel$special$$inlined$combine$2$3 extends SuspendLambda implements Function3 {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+
+    public AdvancedSettingsViewModel$special$$inlined$combine$2$3(final Continuation resultContinuation) {
+        super(3, resultContinuation);
+    }
+
+    @Override
+    public Object invoke(final Object collector, final Object flags, final Object continuation) {
+        final AdvancedSettingsViewModel$special$$inlined$combine$2$3 visibleCombiner =
+                new AdvancedSettingsViewModel$special$$inlined$combine$2$3((Continuation) continuation);
+        visibleCombiner.L$0 = collector;
+        visibleCombiner.L$1 = flags;
+        return visibleCombiner.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                final FlowCollector flowCollector = (FlowCollector) L$0;
+                final FlagState[] flagsArray = (FlagState[]) L$1;
+                // Emits whether any of the combined states is visible
+                boolean shouldShow = false;
+                // An empty array yields false; the loop stops at the first visible entry.
+                for (final FlagState state : flagsArray) if (state.visible) {shouldShow = true; break;}
+                // Set before emitting so that a resume after suspension goes to case 1 instead of
+                // emitting again.
+                label = 1;
+                if (flowCollector.emit(shouldShow, this) == coroutineSingletons) return coroutineSingletons;
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw CoroutineHelper.illegalResumeException();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package com.lanvedor.aihome.product.ui;
+
+import X.CastHelpers;
+import X.CoroutineHelpers;
+import X.FragmentCollectors;
+import X.InterestQuizViewModel;
+import X.LifecycleFlows;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Despite the class name, this collects eventsFlow of the InterestQuizViewModel held in
+ * interestsViewModel, not the infinite scroll view model. Values go to the collector made with 31.
+ */
+public final class ObserveInfiniteScrollCoroutine extends _0g1 implements _07z {
+    public int label;
+    public final YourInterestsFragment this$0;
+
+    public ObserveInfiniteScrollCoroutine(YourInterestsFragment yourInterestsFragment, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = yourInterestsFragment;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw completion) {
+        YourInterestsFragment yourInterestsFragment = this.this$0;
+        return new ObserveInfiniteScrollCoroutine(yourInterestsFragment, completion);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        _0fw completion = (_0fw) obj2;
+        YourInterestsFragment yourInterestsFragment = this.this$0;
+        return new ObserveInfiniteScrollCoroutine(yourInterestsFragment, completion).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw CoroutineHelpers.resumeError();
+            }
+            _0gs.A01(obj);
+        } else {
+            _0gs.A01(obj);
+            YourInterestsFragment yourInterestsFragment = this.this$0;
+            // Set before collecting, so a resumption with label 1 just completes. Any label other
+            // than 0 or 1 throws.
+            this.label = 1;
+            // A suspended result is passed back to the caller unchanged.
+            if (LifecycleFlows.observe(yourInterestsFragment, CastHelpers.asFlow(((InterestQuizViewModel) yourInterestsFragment.interestsViewModel.getValue()).eventsFlow))
+                    .AEN(this, FragmentCollectors.create(yourInterestsFragment, 31)) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return _0MW.A00;
+    }
+}

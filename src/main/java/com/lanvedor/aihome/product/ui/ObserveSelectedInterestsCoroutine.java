@@ -1,0 +1,67 @@
+package com.lanvedor.aihome.product.ui;
+
+import X.CoroutineHelpers;
+import X.FragmentCollector;
+import X.InterestQuizViewModel;
+import X.LifecycleFlows;
+import X.WrappedFlow;
+import X._01f;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Collects the "selected_interests" entry of the InterestQuizViewModel saved state while the
+ * fragment's lifecycle allows. Each value goes to the FragmentCollector built with 14.
+ */
+public final class ObserveSelectedInterestsCoroutine extends _0g1 implements _07z {
+    public int label;
+    public final YourInterestsFragment this$0;
+
+    public ObserveSelectedInterestsCoroutine(YourInterestsFragment yourInterestsFragment, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = yourInterestsFragment;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw completion) {
+        YourInterestsFragment yourInterestsFragment = this.this$0;
+        return new ObserveSelectedInterestsCoroutine(yourInterestsFragment, completion);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        _0fw completion = (_0fw) obj2;
+        YourInterestsFragment yourInterestsFragment = this.this$0;
+        return new ObserveSelectedInterestsCoroutine(yourInterestsFragment, completion).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw CoroutineHelpers.resumeError();
+            }
+            _0gs.A01(obj);
+        } else {
+            _0gs.A01(obj);
+            YourInterestsFragment yourInterestsFragment = this.this$0;
+            // Set before collecting, so a resumption with label 1 only finishes. Any label other
+            // than 0 or 1 throws.
+            this.label = 1;
+            // The saved-state flow is wrapped with mode 15 before lifecycle observation. A
+            // suspended result returns straight to the caller.
+            if (LifecycleFlows.observe(yourInterestsFragment,
+                    WrappedFlow.withMode(((InterestQuizViewModel) yourInterestsFragment.interestsViewModel.getValue()).savedState.A03(_01f.A00, "selected_interests"), 15))
+                    .AEN(this, new FragmentCollector(this.this$0, 14)) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,67 @@
+package com.lanvedor.aihome.product.ui;
+
+import X.CoroutineHelpers;
+import X.UnboxedEnums;
+import X._07z;
+import X._0MW;
+import X._0QK;
+import X._0QO;
+import X._0fw;
+import X._0g1;
+import X._0g3;
+import X._0gs;
+
+/**
+ * Launches this screen's four observers as children of the scope it receives, then returns without
+ * suspending.
+ */
+public final class ObserveViewModelScope extends _0g1 implements _07z {
+    public Object L$0;
+    public int label;
+    public final YourInterestsFragment this$0;
+
+    public ObserveViewModelScope(YourInterestsFragment yourInterestsFragment, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = yourInterestsFragment;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw completion) {
+        YourInterestsFragment yourInterestsFragment = this.this$0;
+        ObserveViewModelScope observeViewModelScope = new ObserveViewModelScope(yourInterestsFragment, completion);
+        // The received scope is kept here and read back in invokeSuspend.
+        observeViewModelScope.L$0 = obj;
+        return observeViewModelScope;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ObserveViewModelScope) CoroutineHelpers.recreate(obj2, obj, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This body never suspends, so label stays 0. Any other value is an unsupported resumption
+        // and throws.
+        if (this.label != 0) {
+            throw CoroutineHelpers.resumeError();
+        }
+        _0gs.A01(obj);
+        _0QO coroutineScope = (_0QO) this.L$0;
+        YourInterestsFragment yourInterestsFragment = this.this$0;
+        ObserveQuizCoroutine observeQuizCoroutine = new ObserveQuizCoroutine(yourInterestsFragment, null);
+        _0QK context = _0QK.A00;
+        Integer start = UnboxedEnums.LAUNCH_START;
+        // All four observers use the same start mode and context and run concurrently. Their
+        // launch order does not fix the order in which they handle values. Cancelling the scope
+        // cancels all four.
+        _0g3.A02(start, context, observeQuizCoroutine, coroutineScope);
+        YourInterestsFragment yourInterestsFragment2 = this.this$0;
+        _0g3.A02(start, context, new ObserveSelectedInterestsCoroutine(yourInterestsFragment2, null), coroutineScope);
+        YourInterestsFragment yourInterestsFragment3 = this.this$0;
+        _0g3.A02(start, context, new ObserveQuizStateCoroutine(yourInterestsFragment3, null), coroutineScope);
+        YourInterestsFragment yourInterestsFragment4 = this.this$0;
+        _0g3.A02(start, context, new ObserveInfiniteScrollCoroutine(yourInterestsFragment4, null), coroutineScope);
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,64 @@
+package com.lanvedor.aiworld.aicreation.viewmodel;
+
+import X.FlowCollectors;
+import X.StringBuilderFactory;
+import X._1Cq;
+import X._1D4;
+import X._1iH;
+import X._1iL;
+import X._1id;
+import X._1ie;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Collects the regenerate request flow for as long as its scope lives, handling each request in
+ * turn.
+ */
+public final class CreationAvatarViewModel$handleRegenerateRequest$1 extends _1iL implements Function2 {
+    public int label;
+    public final CreationAvatarViewModel this$0;
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        _1iH continuation = (_1iH) completion;
+        CreationAvatarViewModel model = this$0;
+        return new CreationAvatarViewModel$handleRegenerateRequest$1(model, continuation).invokeSuspend(_1D4.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw StringBuilderFactory.illegalState();
+            }
+            _1id.A01(result);
+        } else {
+            _1id.A01(result);
+            // The request flow has no buffer, so requests are only received while this collector
+            // is active.
+            _1Cq requestFlow = this$0.regenerateRequestFlow;
+            CreationAvatarViewModel$handleRegenerateRequest$1$1 block = new CreationAvatarViewModel$handleRegenerateRequest$1$1(
+                    this$0, null);
+            this.label = 1;
+            // Suspends indefinitely; it returns only if the flow completes.
+            if (FlowCollectors.collect(this, block, requestFlow) == suspended) {
+                return suspended;
+            }
+        }
+        return _1D4.A00;
+    }
+
+    public CreationAvatarViewModel$handleRegenerateRequest$1(CreationAvatarViewModel model, _1iH completion) {
+        super(2, completion);
+        this$0 = model;
+    }
+
+    @Override
+    public final _1iH create(Object value, _1iH completion) {
+        CreationAvatarViewModel model = this$0;
+        return new CreationAvatarViewModel$handleRegenerateRequest$1(model, completion);
+    }
+}

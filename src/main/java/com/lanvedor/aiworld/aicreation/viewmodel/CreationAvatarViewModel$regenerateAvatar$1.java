@@ -1,0 +1,65 @@
+package com.lanvedor.aiworld.aicreation.viewmodel;
+
+import X.CandidateRequest;
+import X.StringBuilderFactory;
+import X.SuspendLambdas;
+import X._1Cq;
+import X._1D4;
+import X._1iH;
+import X._1iL;
+import X._1id;
+import X._1ie;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sends a candidate generation request into the regenerate flow for the collector to handle.
+ */
+public final class CreationAvatarViewModel$regenerateAvatar$1 extends _1iL implements Function2 {
+    public int label;
+    public final CreationAvatarViewModel this$0;
+    public final CandidateRequest $imageCandidateGenerationRequest;
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((CreationAvatarViewModel$regenerateAvatar$1) SuspendLambdas.create(completion, receiver, this))
+                .invokeSuspend(_1D4.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw StringBuilderFactory.illegalState();
+            }
+            _1id.A01(result);
+        } else {
+            _1id.A01(result);
+            _1Cq requestFlow = this$0.regenerateRequestFlow;
+            CandidateRequest request = $imageCandidateGenerationRequest;
+            this.label = 1;
+            // The request flow has no buffer, so this suspends until the collector receives the
+            // request.
+            if (requestFlow.emit(request, this) == suspended) {
+                return suspended;
+            }
+        }
+        return _1D4.A00;
+    }
+
+    public CreationAvatarViewModel$regenerateAvatar$1(CreationAvatarViewModel model, CandidateRequest request,
+            _1iH completion) {
+        super(2, completion);
+        this$0 = model;
+        $imageCandidateGenerationRequest = request;
+    }
+
+    @Override
+    public final _1iH create(Object value, _1iH completion) {
+        CreationAvatarViewModel model = this$0;
+        CandidateRequest request = $imageCandidateGenerationRequest;
+        return new CreationAvatarViewModel$regenerateAvatar$1(model, request, completion);
+    }
+}

@@ -1,0 +1,70 @@
+package com.lanvedor.aiworld.aicreation.viewmodel;
+
+import X.StateCollector;
+import X.StringBuilderFactory;
+import X.SuspendLambdas;
+import X._1Cm;
+import X._1D4;
+import X._1iH;
+import X._1iL;
+import X._1id;
+import X._1ie;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same as the first transform but builds its StateCollector with selector 16.
+ */
+public final class CreationAvatarViewModel$special$$inlined$transform$2 extends _1iL implements Function2 {
+    public Object L$0;
+    public int label;
+    public final _1Cm $this_transform;
+    public final CreationAvatarViewModel this$0;
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((CreationAvatarViewModel$special$$inlined$transform$2) SuspendLambdas.create(completion, receiver,
+                this)).invokeSuspend(_1D4.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw StringBuilderFactory.illegalState();
+            }
+            _1id.A01(result);
+        } else {
+            _1id.A01(result);
+            Object collector = L$0;
+            _1Cm flow = $this_transform;
+            CreationAvatarViewModel model = this$0;
+            // Selector 16 distinguishes this mapping from the one built with 15.
+            StateCollector stateCollector = new StateCollector(collector, model, 16);
+            this.label = 1;
+            if (flow.collect(stateCollector, this) == suspended) {
+                return suspended;
+            }
+        }
+        return _1D4.A00;
+    }
+
+    public CreationAvatarViewModel$special$$inlined$transform$2(CreationAvatarViewModel model, _1iH completion,
+            _1Cm flow) {
+        super(2, completion);
+        $this_transform = flow;
+        this$0 = model;
+    }
+
+    @Override
+    public final _1iH create(Object value, _1iH completion) {
+        _1Cm flow = $this_transform;
+        CreationAvatarViewModel model = this$0;
+        CreationAvatarViewModel$special$$inlined$transform$2 lambda = new CreationAvatarViewModel$special$$inlined$transform$2(
+                model, completion, flow);
+        lambda.L$0 = value;
+        return lambda;
+    }
+}

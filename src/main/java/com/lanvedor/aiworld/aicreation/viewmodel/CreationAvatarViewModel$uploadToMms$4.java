@@ -1,0 +1,54 @@
+package com.lanvedor.aiworld.aicreation.viewmodel;
+
+import X.LazyRef;
+import X.MediaJob;
+import X.MediaJobScheduler;
+import X.StringBuilderFactory;
+import X.SuspendLambdas;
+import X._1D4;
+import X._1iH;
+import X._1iL;
+import X._1id;
+
+import com.lanvedor.util.Log;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Hands a created media job to the scheduler so the upload actually starts.
+ */
+public final class CreationAvatarViewModel$uploadToMms$4 extends _1iL implements Function2 {
+    public int label;
+    public final CreationAvatarViewModel this$0;
+    public final MediaJob $mediaJob;
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((CreationAvatarViewModel$uploadToMms$4) SuspendLambdas.create(completion, receiver, this))
+                .invokeSuspend(_1D4.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (label != 0) {
+            throw StringBuilderFactory.illegalState();
+        }
+        _1id.A01(result);
+        Log.i("CreationAvatarViewModel/media upload start");
+        ((MediaJobScheduler) LazyRef.get(this$0.mediaJobScheduler)).schedule($mediaJob, "CreationAvatarViewModel");
+        return _1D4.A00;
+    }
+
+    public CreationAvatarViewModel$uploadToMms$4(CreationAvatarViewModel model, MediaJob mediaJob, _1iH completion) {
+        super(2, completion);
+        this$0 = model;
+        $mediaJob = mediaJob;
+    }
+
+    @Override
+    public final _1iH create(Object value, _1iH completion) {
+        CreationAvatarViewModel model = this$0;
+        MediaJob mediaJob = $mediaJob;
+        return new CreationAvatarViewModel$uploadToMms$4(model, mediaJob, completion);
+    }
+}

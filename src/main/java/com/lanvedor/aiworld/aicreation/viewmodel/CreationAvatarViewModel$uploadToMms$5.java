@@ -1,0 +1,52 @@
+package com.lanvedor.aiworld.aicreation.viewmodel;
+
+import X.MediaJob;
+import X.StringBuilderFactory;
+import X._1D4;
+import X._1iH;
+import X._1iL;
+import X._1id;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Deletes the request's file once the upload has finished, successful or not.
+ */
+public final class CreationAvatarViewModel$uploadToMms$5 extends _1iL implements Function2 {
+    public int label;
+    public final MediaJob $mediaJob;
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        _1iH continuation = (_1iH) completion;
+        MediaJob mediaJob = $mediaJob;
+        return new CreationAvatarViewModel$uploadToMms$5(mediaJob, continuation).invokeSuspend(_1D4.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (label != 0) {
+            throw StringBuilderFactory.illegalState();
+        }
+        _1id.A01(result);
+        File file = $mediaJob.getRequest().file;
+        // A missing file or a failed delete is ignored; the upload result is unaffected.
+        if (file != null && file.delete()) {
+            file.getAbsolutePath();
+        }
+        return _1D4.A00;
+    }
+
+    public CreationAvatarViewModel$uploadToMms$5(MediaJob mediaJob, _1iH completion) {
+        super(2, completion);
+        $mediaJob = mediaJob;
+    }
+
+    @Override
+    public final _1iH create(Object value, _1iH completion) {
+        MediaJob mediaJob = $mediaJob;
+        return new CreationAvatarViewModel$uploadToMms$5(mediaJob, completion);
+    }
+}

@@ -1,0 +1,52 @@
+package com.lanvedor.aiworld.aicreation.viewmodel;
+
+import X.LazyRef;
+import X.MediaJobRequest;
+import X.MediaJobScheduler;
+import X.StringBuilderFactory;
+import X.SuspendLambdas;
+import X._1D4;
+import X._1iH;
+import X._1iL;
+import X._1id;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Creates a media job from the request through the scheduler, run on the dispatcher.
+ */
+public final class CreationAvatarViewModel$uploadToMms$mediaJob$1 extends _1iL implements Function2 {
+    public int label;
+    public final CreationAvatarViewModel this$0;
+    public final MediaJobRequest $mediaJobRequestData;
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((CreationAvatarViewModel$uploadToMms$mediaJob$1) SuspendLambdas.create(completion, receiver, this))
+                .invokeSuspend(_1D4.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (label != 0) {
+            throw StringBuilderFactory.illegalState();
+        }
+        _1id.A01(result);
+        // The job is only created here; it starts when the separate scheduling step runs.
+        return ((MediaJobScheduler) LazyRef.get(this$0.mediaJobScheduler)).submit($mediaJobRequestData, true);
+    }
+
+    public CreationAvatarViewModel$uploadToMms$mediaJob$1(CreationAvatarViewModel model,
+            MediaJobRequest mediaJobRequestData, _1iH completion) {
+        super(2, completion);
+        this$0 = model;
+        $mediaJobRequestData = mediaJobRequestData;
+    }
+
+    @Override
+    public final _1iH create(Object value, _1iH completion) {
+        CreationAvatarViewModel model = this$0;
+        MediaJobRequest mediaJobRequestData = $mediaJobRequestData;
+        return new CreationAvatarViewModel$uploadToMms$mediaJob$1(model, mediaJobRequestData, completion);
+    }
+}

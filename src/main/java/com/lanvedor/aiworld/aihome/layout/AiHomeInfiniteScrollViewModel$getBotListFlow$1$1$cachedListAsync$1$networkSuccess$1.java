@@ -1,0 +1,67 @@
+package com.lanvedor.aiworld.aihome.layout;
+
+import X._0Of;
+import X._0wd;
+import X._0wh;
+import X._0xS;
+import X._0xT;
+import X._177;
+import X._19C;
+import X._3rF;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspends until a value arrives on the channel and returns it. The caller treats true as a
+ * network failure.
+ */
+public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1 extends _0wh
+        implements Function2 {
+    public int label;
+    public final _19C $channel;
+
+    public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1(_0wd continuation,
+            _19C channel) {
+        $channel = channel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0wd create(Object value, _0wd continuation) {
+        _19C channel = $channel;
+        return new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1(continuation,
+                channel);
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuationObject) {
+        _0wd continuation = (_0wd) continuationObject;
+        _19C channel = $channel;
+        return new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1(continuation,
+                channel).invokeSuspend(_0Of.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0xT suspended = _0xT.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw _177.A0x();
+            }
+            _0xS.A01(result);
+        } else {
+            _0xS.A01(result);
+            // Wait for the network outcome sent on the channel
+            _3rF receiver = $channel;
+            this.label = 1;
+            // Receive can either return the value at once or suspend. Both cases end up returned
+            // as the result.
+            result = receiver.BXx(this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,125 @@
+package com.lanvedor.aiworld.aihome.layout;
+
+import X.ASm;
+import X.BY3;
+import X.C1Y;
+import X.KCr;
+import X._0Of;
+import X._0iU;
+import X._0wd;
+import X._0wh;
+import X._0xS;
+import X._0xT;
+import X._176;
+import X._177;
+import X._178;
+import X._17B;
+import X._17F;
+import X._19C;
+import X._3r8;
+import X._3s4;
+
+import com.lanvedor.aiworld.aihome.data.repository.AiHomeInfiniteScrollRepository;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs beside the network request. It loads the cached list and emits it only if the network has
+ * not succeeded within the timeout.
+ */
+public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1 extends _0wh implements Function2 {
+    public int label;
+    public final ASm this$0;
+    public final C1Y $section;
+    public final _3s4 $$this$channelFlow;
+    public final _19C $channel;
+
+    public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1(C1Y section, ASm viewModel,
+            _0wd continuation, _19C channel, _3s4 producerScope) {
+        this$0 = viewModel;
+        $section = section;
+        $$this$channelFlow = producerScope;
+        $channel = channel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0wd create(Object value, _0wd continuation) {
+        ASm viewModel = this$0;
+        C1Y section = $section;
+        _3s4 producerScope = $$this$channelFlow;
+        _19C channel = $channel;
+        return new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1(section, viewModel, continuation,
+                channel, producerScope);
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return ((AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1) _176.A1I(continuation, value,
+                this)).invokeSuspend(_0Of.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0xT suspended = _0xT.COROUTINE_SUSPENDED;
+        int label = this.label;
+        loaded: {
+            if (label != 0) {
+                if (label != 1) {
+                    if (label != 2) {
+                        if (label != 3) {
+                            throw _177.A0x();
+                        }
+                        _0xS.A01(result);
+                        return _0Of.A00;
+                    }
+                    _0xS.A01(result);
+                    break loaded;
+                }
+                _0xS.A01(result);
+            } else {
+                _0xS.A01(result);
+                // Wait for the network outcome, at most for the configured timeout
+                long timeout = _17F.A0Y(this$0.A02).A0H(19797);
+                _19C channel = $channel;
+                AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1 networkSuccess = new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1(
+                        null, channel);
+                this.label = 1;
+                result = KCr.A01(this, networkSuccess, timeout);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            // Only an explicit true result skips the cache. A false result, or a wait that ends
+            // without a value, falls through to reading the cache.
+            if (_178.A1b(result, true)) {
+                return _0Of.A00;
+            }
+            AiHomeInfiniteScrollRepository repository = this$0.A03;
+            C1Y section = $section;
+            this.label = 2;
+            // The true flag separates this cache read from the non-cached path in getBotListFlow,
+            // which passes false.
+            result = repository.A04(section, this, true);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        List cachedBots = (List) result;
+        // An empty cache sends nothing, so downstream only receives the network page.
+        if (!cachedBots.isEmpty()) {
+            cachedBots.size();
+            _3r8 channel = $$this$channelFlow;
+            // The cache page carries a null cursor, so it is never treated as a source for the
+            // next page.
+            _0iU cachedPage = _17B.A19(new BY3(cachedBots, null));
+            this.label = 3;
+            if (channel.Bd3(cachedPage, this) == suspended) {
+                return suspended;
+            }
+        }
+        return _0Of.A00;
+    }
+}

@@ -1,0 +1,162 @@
+package com.lanvedor.aiworld.aihome.layout;
+
+import X.AF2;
+import X.ASm;
+import X.C1Y;
+import X.K8q;
+import X._0JL;
+import X._0Jz;
+import X._0Of;
+import X._0Zx;
+import X._0iU;
+import X._0wd;
+import X._0wh;
+import X._0xS;
+import X._0xT;
+import X._14t;
+import X._176;
+import X._177;
+import X._17B;
+import X._3r8;
+import X._3s4;
+
+import com.lanvedor.aiworld.aihome.data.repository.AiHomeInfiniteScrollRepository;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * First-page loader used when the initial cache read is empty. The network fetch and the delayed
+ * cache read run concurrently, and the cached job is told how the network request ended.
+ */
+public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh implements Function2 {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public final ASm this$0;
+    public final C1Y $section;
+    public final _3s4 $$this$channelFlow;
+
+    public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1(C1Y section, ASm viewModel, _0wd continuation,
+            _3s4 producerScope) {
+        this$0 = viewModel;
+        $section = section;
+        $$this$channelFlow = producerScope;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0wd create(Object value, _0wd continuation) {
+        ASm viewModel = this$0;
+        C1Y section = $section;
+        _3s4 producerScope = $$this$channelFlow;
+        AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 lambda = new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1(
+                section, viewModel, continuation, producerScope);
+        lambda.L$0 = value;
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return ((AiHomeInfiniteScrollViewModel$getBotListFlow$1$1) _176.A1I(continuation, value, this))
+                .invokeSuspend(_0Of.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0xT suspended = _0xT.COROUTINE_SUSPENDED;
+        int label = this.label;
+        Object pageResult;
+        awaited: {
+            _0Jz cachedJob;
+            notified: {
+                _3r8 networkChannel;
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            // Labels 3 and 4 both resume after waiting on the cached job,
+                            // whichever branch was taken. The page result is restored from L$0.
+                            if (label != 3 && label != 4) {
+                                if (label != 5) {
+                                    throw _177.A0x();
+                                }
+                                _0xS.A01(result);
+                                return _0Of.A00;
+                            }
+                            pageResult = L$0;
+                            _0xS.A01(result);
+                            break awaited;
+                        }
+                        pageResult = L$1;
+                        cachedJob = (_0Jz) L$0;
+                        _0xS.A01(result);
+                        break notified;
+                    }
+                    cachedJob = (_0Jz) L$1;
+                    networkChannel = (_3r8) L$0;
+                    _0xS.A01(result);
+                    // Label 1 resumes with the network call's boxed result, so the inner value is
+                    // unwrapped here.
+                    pageResult = ((_0iU) result).value;
+                } else {
+                    _0xS.A01(result);
+                    // Load the cached list in parallel with the network request
+                    _0Zx scope = (_0Zx) L$0;
+                    // Capacity 1 lets the single outcome be sent without waiting for the cached
+                    // job to reach its receive.
+                    K8q channel = new K8q(1);
+                    networkChannel = channel;
+                    ASm viewModel = this$0;
+                    C1Y section = $section;
+                    _3s4 producerScope = $$this$channelFlow;
+                    cachedJob = AF2.A1A(new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1(section,
+                            viewModel, null, channel, producerScope), scope);
+                    AiHomeInfiniteScrollRepository repository = this$0.A03;
+                    C1Y requestedSection = $section;
+                    L$0 = networkChannel;
+                    L$1 = cachedJob;
+                    this.label = 1;
+                    // A null cursor requests the first page.
+                    pageResult = repository.A03(requestedSection, null, this);
+                    if (pageResult == suspended) {
+                        return suspended;
+                    }
+                }
+                // Tell the cached-list job whether the network request failed
+                Boolean failed = _17B.A0v(pageResult instanceof _0JL);
+                L$0 = cachedJob;
+                L$1 = pageResult;
+                this.label = 2;
+                if (networkChannel.Bd3(failed, this) == suspended) {
+                    return suspended;
+                }
+            }
+            boolean succeeded = !(pageResult instanceof _0JL);
+            L$0 = pageResult;
+            L$1 = null;
+            // On success the cached job is cancelled-and-joined via _14t, so no cached page can
+            // arrive after the network page. On failure the job is awaited so its cached page is
+            // sent first.
+            if (succeeded) {
+                this.label = 3;
+                if (_14t.A00(this, cachedJob) == suspended) {
+                    return suspended;
+                }
+            } else {
+                this.label = 4;
+                if (cachedJob.ArD(this) == suspended) {
+                    return suspended;
+                }
+            }
+        }
+        _3r8 channel = $$this$channelFlow;
+        // The network page is always sent last, including when it is a failure, so downstream sees
+        // the outcome.
+        _0iU page = _17B.A19(pageResult);
+        L$0 = null;
+        this.label = 5;
+        if (channel.Bd3(page, this) == suspended) {
+            return suspended;
+        }
+        return _0Of.A00;
+    }
+}

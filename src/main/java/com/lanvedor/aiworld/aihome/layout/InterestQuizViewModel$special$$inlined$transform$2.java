@@ -1,0 +1,69 @@
+package com.lanvedor.aiworld.aihome.layout;
+
+import X.CVx;
+import X.InterestQuizViewModel;
+import X._0OD;
+import X._0Of;
+import X._0wd;
+import X._0wh;
+import X._0xS;
+import X._0xT;
+import X._176;
+import X._177;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * For each upstream value, collects the wrapped flow with a CVx collector built from that value,
+ * the view model and tag 3.
+ */
+public final class InterestQuizViewModel$special$$inlined$transform$2 extends _0wh implements Function2 {
+    public final _0OD $this_transform;
+    public int label;
+    public final InterestQuizViewModel this$0;
+    public Object L$0;
+
+    public InterestQuizViewModel$special$$inlined$transform$2(InterestQuizViewModel viewModel, _0wd continuation, _0OD flow) {
+        this.$this_transform = flow;
+        this.this$0 = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0wd create(Object value, _0wd cont) {
+        // Each new upstream value gets a fresh instance holding that value in L$0.
+        InterestQuizViewModel$special$$inlined$transform$2 transform = new InterestQuizViewModel$special$$inlined$transform$2(this.this$0, cont, this.$this_transform);
+        transform.L$0 = value;
+        return transform;
+    }
+
+    @Override
+    public Object invoke(Object value, Object obj) {
+        return ((InterestQuizViewModel$special$$inlined$transform$2) _176.A1I(obj, value, this)).invokeSuspend(_0Of.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0xT coroutineSuspended = _0xT.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                _0xS.A01(result);
+                Object value = this.L$0;
+                _0OD flow = this.$this_transform;
+                CVx collector = new CVx(value, this.this$0, 3);
+                // The label is set before collecting so that a resume after suspension lands in
+                // case 1 and finishes.
+                this.label = 1;
+                if (flow.collect(collector, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                break;
+            case 1:
+                _0xS.A01(result);
+                break;
+            default:
+                throw _177.A0x();
+        }
+        return _0Of.A00;
+    }
+}

@@ -1,0 +1,46 @@
+package com.lanvedor.aiworld.aihome.product.layout;
+
+import X.IllegalStateFactory;
+import X.LambdaBinder;
+import X._08w;
+import X._0Dp;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+
+/**
+ * Combines an interest list with a boolean flag. When the flag is false only a bounded prefix is
+ * shown; when true the full list passes through unchanged.
+ */
+public final class InterestQuizViewModel$displayInterests$1 extends _0xe implements _08w {
+    public Object L$0;
+    public boolean Z$0;
+    public int label;
+
+    public InterestQuizViewModel$displayInterests$1(_0xa continuation) {
+        super(3, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean z = LambdaBinder.unboxBoolean(obj2);
+        _0xa continuation = (_0xa) obj3;
+        InterestQuizViewModel$displayInterests$1 interestQuizViewModel$displayInterests$1 = new InterestQuizViewModel$displayInterests$1(continuation);
+        interestQuizViewModel$displayInterests$1.L$0 = obj;
+        interestQuizViewModel$displayInterests$1.Z$0 = z;
+        return interestQuizViewModel$displayInterests$1.invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.label == 0) {
+            _0yF.A01(obj);
+            Iterable iterable = (Iterable) this.L$0;
+            // With the flag false the result is cut down to at most 12 entries, matching the
+            // threshold used by the show-more check.
+            return !this.Z$0 ? _0Dp.A0x(iterable, 12) : iterable;
+        }
+        throw IllegalStateFactory.unreachableState();
+    }
+}

@@ -1,0 +1,45 @@
+package com.lanvedor.aiworld.aihome.product.layout;
+
+import X.BoxUtils;
+import X.IllegalStateFactory;
+import X._00L;
+import X._08w;
+import X._0Dp;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+
+/**
+ * Compares two values from combined flows: the first is checked for equality against the second
+ * after conversion by the helper call.
+ */
+public final class InterestQuizViewModel$hasChanges$2$1 extends _0xe implements _08w {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+
+    public InterestQuizViewModel$hasChanges$2$1(_0xa continuation) {
+        super(3, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        _0xa continuation = (_0xa) obj3;
+        InterestQuizViewModel$hasChanges$2$1 interestQuizViewModel$hasChanges$2$1 = new InterestQuizViewModel$hasChanges$2$1(continuation);
+        interestQuizViewModel$hasChanges$2$1.L$0 = obj;
+        interestQuizViewModel$hasChanges$2$1.L$1 = obj2;
+        return interestQuizViewModel$hasChanges$2$1.invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.label == 0) {
+            _0yF.A01(obj);
+            // The second argument is treated as an Iterable and converted before comparison, so
+            // the first must be the same kind of collection for equality to hold.
+            return BoxUtils.box(_00L.areEqual(this.L$0, _0Dp.A14((Iterable) this.L$1)));
+        }
+        throw IllegalStateFactory.unreachableState();
+    }
+}

@@ -1,0 +1,72 @@
+package com.lanvedor.aiworld.aihome.product.layout;
+
+import X.IllegalStateFactory;
+import X.InterestQuizViewModel;
+import X.LambdaBinder;
+import X.SelectionCollector;
+import X._0Oy;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+import X._0yL;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Flow transform that forwards each upstream value through a selection collector bound to this
+ * view model and the downstream collector.
+ */
+public final class InterestQuizViewModel$special$$inlined$transform$1 extends _0xe implements Function2 {
+    public Object L$0;
+    public int label;
+    public final _0Oy $this_transform;
+    public final InterestQuizViewModel this$0;
+
+    public InterestQuizViewModel$special$$inlined$transform$1(InterestQuizViewModel interestQuizViewModel, _0xa continuation, _0Oy flow) {
+        super(2, continuation);
+        this.$this_transform = flow;
+        this.this$0 = interestQuizViewModel;
+    }
+
+    @Override
+    public final _0xa create(Object obj, _0xa continuation) {
+        InterestQuizViewModel interestQuizViewModel = this.this$0;
+        InterestQuizViewModel$special$$inlined$transform$1 interestQuizViewModel$special$$inlined$transform$1 = new InterestQuizViewModel$special$$inlined$transform$1(interestQuizViewModel, continuation, this.$this_transform);
+        interestQuizViewModel$special$$inlined$transform$1.L$0 = obj;
+        return interestQuizViewModel$special$$inlined$transform$1;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Binds the downstream collector into a fresh instance so each collection gets its own
+        // state.
+        return ((InterestQuizViewModel$special$$inlined$transform$1) LambdaBinder.bind(obj2, obj, this)).invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_suspended = _0yL.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            _0yF.A01(obj);
+            Object flowCollector = this.L$0;
+            _0Oy flow = this.$this_transform;
+            InterestQuizViewModel interestQuizViewModel = this.this$0;
+            // The trailing 9 picks which collector behaviour is used; the sibling transform passes
+            // 10 instead.
+            SelectionCollector selectionCollector = new SelectionCollector(flowCollector, interestQuizViewModel, 9);
+            this.label = 1;
+            // Collection ends only when the upstream flow completes; a suspended collect returns
+            // here with label 1.
+            if (flow.collect(selectionCollector, this) == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        } else if (i != 1) {
+            throw IllegalStateFactory.unreachableState();
+        } else {
+            _0yF.A01(obj);
+        }
+        return _0PU.A00;
+    }
+}

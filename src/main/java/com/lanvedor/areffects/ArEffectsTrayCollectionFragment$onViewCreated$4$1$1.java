@@ -1,0 +1,62 @@
+package com.lanvedor.areffects;
+
+import X.Function2;
+import X.HotFlow;
+import X.Unit;
+import X.Continuation;
+import X.SuspendLambda;
+import X.ResultKt;
+import X.CoroutineSingletons;
+import X.ArrayListFactory;
+import X.CoroutineHelper;
+import X.MediaSelection;
+
+import com.lanvedor.areffects.fragment.ArEffectsFragment;
+import com.lanvedor.areffects.viewmodel.BaseArEffectsViewModel;
+
+public final class ArEffectsTrayCollectionFragment$onViewCreated$4$1$1 extends SuspendLambda implements Function2 {
+
+  public int label;
+  public final ArEffectsTrayCollectionFragment host;
+
+  public ArEffectsTrayCollectionFragment$onViewCreated$4$1$1(ArEffectsTrayCollectionFragment trayFragment, Continuation continuation) {
+    super(2, continuation);
+    host = trayFragment;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    ArEffectsTrayCollectionFragment trayFragment = host;
+    return new ArEffectsTrayCollectionFragment$onViewCreated$4$1$1(trayFragment, continuation);
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj1) {
+    Continuation continuation = (Continuation) obj1;
+    ArEffectsTrayCollectionFragment trayFragment = host;
+    return new ArEffectsTrayCollectionFragment$onViewCreated$4$1$1(trayFragment, continuation).invokeSuspend(Unit.A00);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    switch (label) {
+      case 0:
+        ResultKt.A01(obj);
+        HotFlow value = (HotFlow) BaseArEffectsViewModel.A00(((ArEffectsFragment) host).A05).A04.getValue();
+        MediaSelection v = MediaSelection.A00(host, 40);
+        label = 1;
+        if (value.AEN(this, v) == suspended) {
+          return suspended;
+        }
+        break;
+      case 1:
+        ResultKt.A01(obj);
+        break;
+      default:
+        throw CoroutineHelper.A17();
+    }
+    // Collecting this flow never completes normally.
+    throw ArrayListFactory.A1E();
+  }
+}

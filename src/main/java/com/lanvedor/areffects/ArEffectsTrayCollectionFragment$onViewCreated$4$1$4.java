@@ -1,0 +1,66 @@
+package com.lanvedor.areffects;
+
+import X.Function2;
+import X.HotFlow;
+import X.Unit;
+import X.Continuation;
+import X.SuspendLambda;
+import X.ResultKt;
+import X.CoroutineSingletons;
+import X.ArrayListFactory;
+import X.CoroutineHelper;
+import X.MediaSelection;
+
+import com.lanvedor.areffects.fragment.ArEffectsFragment;
+import com.lanvedor.areffects.viewmodel.BaseArEffectsViewModel;
+
+/**
+ * Collects view model flow A07 and hands each value to a handler bound to the host fragment, for
+ * as long as the enclosing lifecycle scope is active.
+ */
+public final class ArEffectsTrayCollectionFragment$onViewCreated$4$1$4 extends SuspendLambda implements Function2 {
+
+  public int label;
+  public final ArEffectsTrayCollectionFragment host;
+
+  public ArEffectsTrayCollectionFragment$onViewCreated$4$1$4(ArEffectsTrayCollectionFragment arEffectsTrayCollectionFragment, Continuation continuation) {
+    super(2, continuation);
+    host = arEffectsTrayCollectionFragment;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    ArEffectsTrayCollectionFragment trayFragment = host;
+    return new ArEffectsTrayCollectionFragment$onViewCreated$4$1$4(trayFragment, continuation);
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj1) {
+    Continuation continuation = (Continuation) obj1;
+    ArEffectsTrayCollectionFragment trayFragment = host;
+    return new ArEffectsTrayCollectionFragment$onViewCreated$4$1$4(trayFragment, continuation).invokeSuspend(Unit.A00);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    switch (label) {
+      case 0:
+        ResultKt.A01(obj);
+        HotFlow value = (HotFlow) BaseArEffectsViewModel.A00(((ArEffectsFragment) host).A05).A07.getValue();
+        MediaSelection v = MediaSelection.A00(host, 42);
+        label = 1;
+        if (value.AEN(this, v) == suspended) {
+          return suspended;
+        }
+        break;
+      case 1:
+        ResultKt.A01(obj);
+        break;
+      default:
+        throw CoroutineHelper.A17();
+    }
+    // Collecting this flow never completes normally.
+    throw ArrayListFactory.A1E();
+  }
+}

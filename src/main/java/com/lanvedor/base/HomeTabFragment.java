@@ -1,0 +1,100 @@
+package com.lanvedor.base;
+
+import X.LazyModes;
+import X.ParameterNullChecks;
+import X.LazyValue;
+import X.LazyFactory;
+import X.Lifecycle;
+import X.LifecycleRegistry;
+import X.LifecycleState;
+import X.LifecycleEvent;
+import X.FragmentLifecycleInit;
+
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Tab fragment with its own lifecycle registry, so tab visibility, not only fragment state, drives
+ * STARTED and RESUMED.
+ */
+public abstract class HomeTabFragment extends WaFragment {
+
+    public final LazyValue lifecycleRegistry = LazyFactory.lazy(
+        LazyModes.DEFAULT,
+        new FragmentLifecycleInit(this)
+    );
+
+    public boolean userVisible;
+
+    @Override
+    public void A1m() {
+        ((LifecycleRegistry) this.lifecycleRegistry.getValue()).handleLifecycleEvent(
+            LifecycleEvent.ON_DESTROY
+        );
+        // Only ON_DESTROY is sent here; the super call is skipped and A0W is set in its place.
+        A0W = true;
+    }
+
+    @Override
+    public final void A1n() {
+        // A stop is sent only if the tab was visible, so a hidden tab never gets a stop without a
+        // resume before it.
+        if (this.userVisible) {
+            this.dispatchStop();
+        }
+        A0W = true;
+    }
+
+    @Override
+    public final void A1o() {
+        A0W = true;
+        // A resume is sent only for a visible tab; hidden tabs wait for setUserVisible(true).
+        if (this.userVisible) {
+            this.dispatchResume();
+        }
+    }
+
+    @Override
+    public void A1v(Bundle savedInstanceState, View view) {
+        // The registry gets ON_CREATE only after the view exists, which makes CREATED the gate
+        // that setUserVisible checks.
+        ParameterNullChecks.A0I(view, 0);
+        ((LifecycleRegistry) this.lifecycleRegistry.getValue()).handleLifecycleEvent(
+            LifecycleEvent.ON_CREATE
+        );
+    }
+
+    public void dispatchStop() {
+        ((LifecycleRegistry) this.lifecycleRegistry.getValue()).handleLifecycleEvent(
+            LifecycleEvent.ON_STOP
+        );
+    }
+
+    public void dispatchResume() {
+        ((LifecycleRegistry) this.lifecycleRegistry.getValue()).handleLifecycleEvent(
+            LifecycleEvent.ON_RESUME
+        );
+    }
+
+    // Events are only dispatched once the tab's lifecycle has reached CREATED.
+    public final void setUserVisible(boolean isUserVisible) {
+        // Setting the same value twice does nothing, so events are never sent twice.
+        if (isUserVisible != this.userVisible) {
+            this.userVisible = isUserVisible;
+            if (getLifecycle().getCurrentState().isAtLeast(
+                LifecycleState.CREATED
+            )) {
+                if (!this.userVisible) {
+                    this.dispatchStop();
+                    return;
+                }
+                this.dispatchResume();
+            }
+        }
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return (Lifecycle) this.lifecycleRegistry.getValue();
+    }
+}

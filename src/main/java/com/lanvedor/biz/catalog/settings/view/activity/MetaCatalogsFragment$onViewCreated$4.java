@@ -1,0 +1,63 @@
+package com.lanvedor.biz.catalog.settings.view.activity;
+
+import X.CoroutineHelpers;
+import X.LifecycleState;
+import X.RepeatOnLifecycle;
+import X.ResultUnwrapper;
+import X._14O;
+import X._1Ed;
+import X._1by;
+import X._1c2;
+import X._1cM;
+import X._1f1;
+
+/**
+ * Restarts state collection each time the view lifecycle reaches STARTED and cancels it when it
+ * drops below.
+ */
+public final class MetaCatalogsFragment$onViewCreated$4 extends _1c2 implements _1Ed {
+    public int label;
+    public final MetaCatalogsFragment this$0;
+
+    @Override
+    public Object invoke(Object obj, Object obj1) {
+        return new MetaCatalogsFragment$onViewCreated$4(this$0, (_1by) obj1).invokeSuspend(_14O.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = _1cM.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultUnwrapper.throwOnFailure(result);
+                // The view lifecycle owner is used so collection stops with the view, not the
+                // fragment.
+                _1f1 lifecycleOwner = this$0.A1A();
+                LifecycleState state = LifecycleState.STARTED;
+                MetaCatalogsFragment$onViewCreated$4$1 block = new MetaCatalogsFragment$onViewCreated$4$1(this$0, null);
+                this.label = 1;
+                // Suspends until the lifecycle is destroyed; label 1 is the resume point after
+                // that.
+                if (RepeatOnLifecycle.repeatOnLifecycle(state, lifecycleOwner, this, block) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultUnwrapper.throwOnFailure(result);
+                break;
+            default:
+                throw CoroutineHelpers.illegalState();
+        }
+        return _14O.A00;
+    }
+
+    public MetaCatalogsFragment$onViewCreated$4(MetaCatalogsFragment fragment, _1by continuation) {
+        super(2, continuation);
+        this.this$0 = fragment;
+    }
+
+    @Override
+    public final _1by create(Object object, _1by continuation) {
+        return new MetaCatalogsFragment$onViewCreated$4(this$0, continuation);
+    }
+}

@@ -1,0 +1,134 @@
+package com.lanvedor.biz.compliance.view.fragment;
+
+import app.registration.ActivityComponentImpl;
+import app.registration.AlertsListComponent;
+import app.registration.AppComponent;
+import app.registration.Assertions;
+import app.registration.CollectionUtils;
+import app.registration.ComponentManagerHelper;
+import app.registration.ContextCheck;
+import app.registration.ContextUnwrapper;
+import app.registration.ContextWrapperFactory;
+import app.registration.GeneratedComponentHolder;
+import app.registration.ListUtils2;
+import app.registration.PhoneUtil;
+import app.registration.ViewModelFactory;
+import app.registration.ViewModelProviders;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * Base for BusinessPhoneNumberFragment. The cast in injectOnce fails for any other subclass.
+ */
+public abstract class Hilt_BusinessPhoneNumberFragment extends BottomSheetDialogFragment
+        implements GeneratedComponentHolder {
+
+    public ContextWrapper componentContext;
+
+    public boolean contextAvailable;
+
+    public volatile ContextUnwrapper componentManager;
+
+    public final Object componentLock = ListUtils2.createLock();
+
+    public boolean injected = false;
+
+    @Override
+    public Context getContext() {
+        // This returns null only when the fragment has no context and none was ever recorded as
+        // valid. Otherwise it returns the component wrapper.
+        if (super.getContext() == null && !contextAvailable) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return ContextWrapperFactory.createLayoutInflater(inflater, this);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        // This overload sets mCalled itself instead of calling super.
+        this.mCalled = true;
+        boolean sameActivity;
+        ContextWrapper contextWrapper = this.componentContext;
+        if (contextWrapper != null) {
+            sameActivity = ContextUnwrapper.unwrap(contextWrapper) == activity;
+        } else {
+            sameActivity = true;
+        }
+        // A wrapper built for one activity must not be reused after attaching to another.
+        Assertions.checkState(sameActivity);
+        initComponentContext();
+        injectOnce();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        injectOnce();
+    }
+
+    /**
+     * Shared by both onAttach overloads. The flag keeps injection to a single pass even when both
+     * run.
+     */
+    public void injectOnce() {
+        if (!injected) {
+            injected = true;
+
+            BusinessPhoneNumberFragment fragment = ((BusinessPhoneNumberFragment) this);
+
+            AlertsListComponent _component = (AlertsListComponent) generatedComponent();
+            AppComponent parentComponent = ((ActivityComponentImpl) _component).appComponent;
+
+            PhoneUtil phoneUtil = PhoneUtil.getInstance();
+            // A null PhoneUtil throws here rather than leaving phoneUtil unset for the number
+            // parsing in onCreateView.
+            if (phoneUtil == null) {
+                throw CollectionUtils.createException("Cannot return null from a non-@Nullable @Provides method");
+            }
+            fragment.phoneUtil = phoneUtil;
+            fragment.keyboardUtils = AppComponent.getKeyboardUtils(parentComponent);
+        }
+    }
+
+    public final void initComponentContext() {
+        // The wrapper is built once, on first use. contextAvailable records whether the base
+        // context was valid at that moment.
+        if (componentContext == null) {
+            componentContext = ContextWrapperFactory.createContextWrapper(super.getContext(), this);
+            contextAvailable = ContextCheck.isValid(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on the volatile field creates the component manager at most once
+        // across threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = ViewModelProviders.createComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ComponentManagerHelper.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,44 @@
+package com.lanvedor.blokssmb.smba.auth.di;
+
+import X._000;
+import X._0wJ;
+import X._1Uk;
+import X._1W4;
+import X._1W8;
+import X._3KD;
+import X._3hA;
+
+/**
+ * Coroutine body that reads the subscription-active flag from A05 in a single step, with no
+ * suspension point.
+ */
+public final class SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2 extends _1W8 implements _0wJ {
+    public int label;
+    public final _3KD this$0;
+
+    public SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2(_3KD handler, _1W4 completion) {
+        super(2, completion);
+        this.this$0 = handler;
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return new SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2(this.this$0, (_1W4) completion).invokeSuspend(_1Uk.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Any label other than 0 means an illegal resume, since this body never suspends.
+        if (this.label == 0) {
+            _3hA.A04(result);
+            // Returns the value directly; callers treat it as a boolean result.
+            return this.this$0.A05.A0I();
+        }
+        throw _000.A0m();
+    }
+
+    @Override
+    public final _1W4 create(Object value, _1W4 completion) {
+        return new SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2(this.this$0, completion);
+    }
+}

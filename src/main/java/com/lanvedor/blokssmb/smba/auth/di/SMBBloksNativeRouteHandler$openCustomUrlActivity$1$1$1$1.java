@@ -1,0 +1,85 @@
+package com.lanvedor.blokssmb.smba.auth.di;
+
+import X._000;
+import X._0qk;
+import X._0wJ;
+import X._1Lb;
+import X._1Ph;
+import X._1Uk;
+import X._1W4;
+import X._1W8;
+import X._1vN;
+import X._3KD;
+import X._3hA;
+import X._9BA;
+import X._9sB;
+
+import android.content.Intent;
+
+import com.lanvedor.util.Log;
+import com.lanvedor.wabloks.ui.WaBloksActivity;
+
+import java.util.List;
+
+/**
+ * Final step of opening the custom URL screen: stops the loading indicator and starts the chosen
+ * activity, or reports failure.
+ */
+public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1 extends _1W8 implements _0wJ {
+    public final WaBloksActivity $activity;
+    public final _9BA $customUrlsResponse;
+    public final _1Lb $loadingJob;
+    public int label;
+    public final _3KD this$0;
+
+    public SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1(_9BA customUrlsResponse, _3KD handler, WaBloksActivity activity, _1W4 completion, _1Lb loadingJob) {
+        super(2, completion);
+        this.$loadingJob = loadingJob;
+        this.$customUrlsResponse = customUrlsResponse;
+        this.$activity = activity;
+        this.this$0 = handler;
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1) _1vN.A1F(completion, value, this)).invokeSuspend(_1Uk.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.label == 0) {
+            _3hA.A04(result);
+            // The loading job is cancelled first so the indicator never outlives this step,
+            // whichever branch follows.
+            this.$loadingJob.A9d(null);
+            _9BA customUrlsResponse = this.$customUrlsResponse;
+            if (customUrlsResponse != null) {
+                List list = customUrlsResponse.A00;
+                // Only the first URL is looked at; a null or empty list leaves firstUrl null,
+                // which takes the fallback intent.
+                Object firstUrl = list != null ? _1Ph.A0b(list) : null;
+                WaBloksActivity activity = this.$activity;
+                Intent intent;
+                // Without a URL a different intent is built from the activity; with one, the
+                // default intent is used.
+                if (firstUrl == null) {
+                    _0qk.A0J(activity, 0);
+                    intent = _9sB.A0I(activity, null, false, false, true);
+                } else {
+                    intent = _9sB.A00(activity);
+                }
+                this.$activity.startActivity(intent);
+            } else {
+                Log.e("SMBBloksNativeRouteHandler/openCustomUrlActivity: custom url response was null");
+                this.this$0.A00.A06(2131898609, 1);
+            }
+            return _1Uk.A00;
+        }
+        throw _000.A0m();
+    }
+
+    @Override
+    public final _1W4 create(Object value, _1W4 completion) {
+        return new SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1(this.$customUrlsResponse, this.this$0, this.$activity, completion, this.$loadingJob);
+    }
+}

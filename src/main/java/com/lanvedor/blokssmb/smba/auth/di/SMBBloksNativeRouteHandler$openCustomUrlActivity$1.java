@@ -1,0 +1,77 @@
+package com.lanvedor.blokssmb.smba.auth.di;
+
+import X.ErS;
+import X._000;
+import X._00M;
+import X._0wJ;
+import X._1Lr;
+import X._1Lw;
+import X._1Uk;
+import X._1W4;
+import X._1W8;
+import X._1WA;
+import X._1WC;
+import X._1vN;
+import X._3KD;
+import X._3hA;
+
+import com.lanvedor.wabloks.ui.WaBloksActivity;
+
+/**
+ * Entry coroutine for opening the custom URL screen: starts the delayed loading indicator, then
+ * runs the fetch on the handler's A0E context.
+ */
+public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1 extends _1W8 implements _0wJ {
+    public final WaBloksActivity $activity;
+    public Object L$0;
+    public int label;
+    public final _3KD this$0;
+
+    public SMBBloksNativeRouteHandler$openCustomUrlActivity$1(_3KD handler, WaBloksActivity activity, _1W4 completion) {
+        super(2, completion);
+        this.this$0 = handler;
+        this.$activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((SMBBloksNativeRouteHandler$openCustomUrlActivity$1) _1vN.A1F(completion, value, this)).invokeSuspend(_1Uk.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ErS suspended = ErS.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state == 0) {
+            _3hA.A04(result);
+            // L$0 holds the scope set by create; the loading job is launched into it so it is tied
+            // to this coroutine.
+            _1Lw scope = (_1Lw) this.L$0;
+            WaBloksActivity activity = this.$activity;
+            // The loading job is launched before the fetch so it can be passed on and cancelled
+            // once the response arrives.
+            _1WC loadingJob = _1WA.A02(_00M.A00, _1Lr.A00, new SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1(activity, null), scope);
+            _3KD handler = this.this$0;
+            SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1 fetchCustomUrls = new SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1(this.this$0, this.$activity, null, loadingJob);
+            // Label is set before the call so a suspended resume re-enters at state 1 and simply
+            // finishes.
+            this.label = 1;
+            if (_1WA.A00(this, handler.A0E, fetchCustomUrls) == suspended) {
+                return suspended;
+            }
+        } else if (state == 1) {
+            _3hA.A04(result);
+        } else {
+            throw _000.A0m();
+        }
+        return _1Uk.A00;
+    }
+
+    @Override
+    public final _1W4 create(Object value, _1W4 completion) {
+        // The incoming value is stored as the scope read at state 0.
+        SMBBloksNativeRouteHandler$openCustomUrlActivity$1 lambda = new SMBBloksNativeRouteHandler$openCustomUrlActivity$1(this.this$0, this.$activity, completion);
+        lambda.L$0 = value;
+        return lambda;
+    }
+}

@@ -1,0 +1,60 @@
+package com.lanvedor.bot.metaai.voice;
+
+import X.CommonValues;
+import X.ContextSwitcher;
+import X.CoroutineState;
+import X.ResultChecks;
+import X.ResumeCallback;
+import X.SuspendBlock;
+import X.TaskDispatcher;
+import X.TwoArgFunction;
+import X.UnitValue;
+
+/**
+ * Hops to the timer dispatcher to run the timeout action, then completes. Label 1 resumes after
+ * that block finishes, and any other label is an invalid resume.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$startMediaExperienceTimer$1$1$1 extends SuspendBlock implements TwoArgFunction {
+   public int label;
+   public final MetaAiVoiceMultimodalComposerViewModel this$0;
+
+   public MetaAiVoiceMultimodalComposerViewModel$startMediaExperienceTimer$1$1$1(MetaAiVoiceMultimodalComposerViewModel viewModel, ResumeCallback completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final ResumeCallback create(Object value, ResumeCallback completion) {
+      return new MetaAiVoiceMultimodalComposerViewModel$startMediaExperienceTimer$1$1$1(this.this$0, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      ResumeCallback callback = (ResumeCallback)completion;
+      MetaAiVoiceMultimodalComposerViewModel viewModel = this.this$0;
+      return new MetaAiVoiceMultimodalComposerViewModel$startMediaExperienceTimer$1$1$1(viewModel, callback).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      switch(this.label) {
+         case 0:
+            ResultChecks.throwIfFailed(result);
+            TaskDispatcher dispatcher = this.this$0.timerDispatcher;
+            MetaAiVoiceMultimodalComposerViewModel$startMediaExperienceTimer$1$1$1$1 timeoutBlock = new MetaAiVoiceMultimodalComposerViewModel$startMediaExperienceTimer$1$1$1$1(this.this$0, null);
+            this.label = 1;
+            if (ContextSwitcher.withDispatcher(this, dispatcher, timeoutBlock) == suspended) {
+               return suspended;
+            }
+            break;
+         case 1:
+            ResultChecks.throwIfFailed(result);
+            break;
+         default:
+            throw CommonValues.illegalResumeState();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,133 @@
+package com.lanvedor.businessdirectory.view.fragment;
+
+import shared.AppComponent;
+import shared.BinderConfig;
+import shared.ComponentHolder;
+import shared.ContextInjection;
+import shared.DirectoryListAdapter;
+import shared.DirectoryRowBinder;
+import shared.DirectoryRowFactory;
+import shared.FragmentComponentImpl;
+import shared.FragmentComponents;
+import shared.FragmentInjector;
+import shared.FragmentSupport;
+import shared.InflaterHelpers;
+import shared.ItemBinder;
+import shared.ItemDiffers;
+import shared.ModelFactories;
+import shared.ModelFactory;
+import shared.StateChecks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Holds the component context and performs field injection once per instance for the fragment
+ * subclass.
+ */
+public abstract class Hilt_BusinessDirectoryPopularApiBusinessesFragment extends Fragment implements ComponentHolder
+{
+    public ContextWrapper componentContext;
+    public boolean injected = false;
+    public final Object componentLock = FragmentSupport.newLock();
+    public volatile FragmentComponents componentManager;
+    public boolean isInjectedContext;
+    
+    /**
+     * The wrapper is created once; later calls keep the first wrapper, so repeated attach does not
+     * replace the injected context.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = FragmentSupport.wrapContext(super.A1f(), this);
+            this.isInjectedContext = ContextInjection.isInjectedContext(super.A1f());
+        }
+    }
+    
+    @Override
+    public Context A1f() {
+        // Returns null before attach, unless the base context was already an injected one, so
+        // callers must handle a detached fragment.
+        if (super.A1f() == null && !this.isInjectedContext) {
+            return null;
+        }
+        this.initializeComponentContext();
+        return (Context)this.componentContext;
+    }
+    
+    @Override
+    public LayoutInflater A1g(final Bundle bundle) {
+        // The inflater is wrapped so views inflated by this fragment can reach the same component.
+        return InflaterHelpers.wrapInflater(super.A1g(bundle), (ComponentHolder)this);
+    }
+    
+    @Override
+    public void A1p(final Context context) {
+        super.A1p(context);
+        this.initializeComponentContext();
+        this.inject();
+    }
+    
+    @Override
+    public void A1h(final Activity activity) {
+        // Attaching to a different activity than the one the context was built from fails the
+        // state check, which keeps the component tied to a single activity.
+        this.A0W_2 = true;
+        final ContextWrapper componentContext = this.componentContext;
+        boolean b = true;
+        if (componentContext != null && FragmentComponents.unwrapContext(componentContext) != activity) {
+            b = false;
+        }
+        StateChecks.checkState(b);
+        this.initializeComponentContext();
+        this.inject();
+    }
+    
+    @Override
+    public ModelFactory AOU() {
+        return ModelFactories.wrap(this, super.AOU());
+    }
+    
+    /**
+     * The injected flag makes this run once, so attach callbacks firing twice do not replace the
+     * adapter already given to the list.
+     */
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            final FragmentInjector injector = (FragmentInjector)this.generatedComponent();
+            final BusinessDirectoryPopularApiBusinessesFragment businessDirectoryPopularApiBusinessesFragment = (BusinessDirectoryPopularApiBusinessesFragment)this;
+            final AppComponent appComponent = ((FragmentComponentImpl)injector).parentComponent.appComponent;
+            final DirectoryRowFactory rowFactory = (DirectoryRowFactory)appComponent.directoryRowFactoryProvider.get();
+            final DirectoryRowBinder rowBinder = (DirectoryRowBinder)appComponent.directoryRowBinderProvider.get();
+            final BinderConfig binderConfig = new BinderConfig();
+            final ItemBinder itemBinder = new ItemBinder(binderConfig);
+            // A fresh adapter is built for each fragment; the row factory and binder come from
+            // app-wide providers, while the item binder and its config are new here.
+            final DirectoryListAdapter directoryListAdapter = new DirectoryListAdapter(ItemDiffers.create(5));
+            directoryListAdapter.rowFactory = (DirectoryRowFactory)rowFactory;
+            directoryListAdapter.rowBinder = (DirectoryRowBinder)rowBinder;
+            directoryListAdapter.itemBinder = (ItemBinder)itemBinder;
+            businessDirectoryPopularApiBusinessesFragment.directoryListAdapter = (DirectoryListAdapter)directoryListAdapter;
+        }
+    }
+    
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field plus the lock ensure only one component
+        // manager is ever created, even with concurrent callers.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponents(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,43 @@
+package com.lanvedor.businessproduct.smb.ui.view.fragment;
+
+import X.ActivityCallback;
+import X.AppealViewModel;
+import X.CallManagerHolder;
+import X.ListFactory;
+
+import android.os.Bundle;
+
+import com.lanvedor.businessproduct.smb.view.fragment.BaseAppealDialogFragment;
+
+import java.lang.ref.WeakReference;
+
+public final class AppealProductFragment extends BaseAppealDialogFragment {
+    public AppealViewModel appealViewModel;
+
+    public AppealProductFragment() {}
+
+    public AppealProductFragment(int i) {}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.appealViewModel = (AppealViewModel) ListFactory.viewModelProvider(this).get(AppealViewModel.class);
+    }
+
+    /**
+     * Reports the appeal result through the referenced activity when it still exists and is an
+     * ActivityCallback; otherwise it falls back to a long toast. The call manager holder is reset
+     * in both cases.
+     */
+    public final void sendAppealResult(WeakReference contextRef, int statusType) {
+        Object obj = contextRef.get();
+        ActivityCallback callback = obj instanceof ActivityCallback ? (ActivityCallback) obj : null;
+        CallManagerHolder callManagerHolder = this.callManagerHolder;
+        callManagerHolder.reset();
+        if (callback != null) {
+            callback.showMessage(statusType, null, null, null, null, callback.getString(2131891053), null, null);
+        } else {
+            callManagerHolder.showToast(2131891060, 1);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanvedor.businessquickreply;
+
+/**
+ * Takes RichQuickReplyMediaPreview directly, unlike the album, image and video injectors.
+ */
+public interface RichQuickReplyMediaPreview_GeneratedInjector {
+  void injectRichQuickReplyMediaPreview(RichQuickReplyMediaPreview richQuickReplyMediaPreview);
+}

@@ -1,0 +1,64 @@
+package com.lanvedor.businesstools;
+
+import X.ExceptionHelper;
+import X.ComponentProvider;
+import X.Unit;
+import X.Continuation;
+import X.SuspendLambda;
+import X.WithContextHelper;
+import X.ResultHelper;
+import X.CoroutineSingletons;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Outer step of checkMaibaCatalogQuality. It moves the quality fetch onto the view model's
+ * ioDispatcher and waits for it to finish. It writes nothing itself; the inner block sets the
+ * flag.
+ */
+public final class BusinessToolsActivityViewModel$checkMaibaCatalogQuality$1 extends SuspendLambda implements Function2 {
+    public int label;
+    public final BusinessToolsActivityViewModel viewModel;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        BusinessToolsActivityViewModel model = this.viewModel;
+        return new BusinessToolsActivityViewModel$checkMaibaCatalogQuality$1(model, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                ResultHelper.throwOnFailure(obj);
+            } else {
+                throw ExceptionHelper.illegalState();
+            }
+        } else {
+            ResultHelper.throwOnFailure(obj);
+            ComponentProvider provider = this.viewModel.ioDispatcher;
+            BusinessToolsActivityViewModel$checkMaibaCatalogQuality$1$1 block = new BusinessToolsActivityViewModel$checkMaibaCatalogQuality$1$1(viewModel,
+                    null);
+            // The label is set before withContext, so the resume skips starting the block again.
+            this.label = 1;
+            if (WithContextHelper.withContext(this, provider, block) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BusinessToolsActivityViewModel$checkMaibaCatalogQuality$1(BusinessToolsActivityViewModel model, Continuation continuation) {
+        viewModel = model;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BusinessToolsActivityViewModel model = this.viewModel;
+        return new BusinessToolsActivityViewModel$checkMaibaCatalogQuality$1(model, continuation);
+    }
+}

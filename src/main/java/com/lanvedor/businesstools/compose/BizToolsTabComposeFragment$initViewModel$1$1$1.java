@@ -1,0 +1,58 @@
+package com.lanvedor.businesstools.compose;
+
+import X.CommonCalls;
+import X.EventsViewModel;
+import X.TabEventCollector;
+import X._07z;
+import X._0M7;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Collects the events view model's flow into the fragment. Label 1 means the collection has
+ * finished.
+ */
+public final class BizToolsTabComposeFragment$initViewModel$1$1$1 extends _0g1 implements _07z {
+    public int label;
+    public final BizToolsTabComposeFragment this$0;
+
+    public BizToolsTabComposeFragment$initViewModel$1$1$1(BizToolsTabComposeFragment bizToolsTabComposeFragment, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = bizToolsTabComposeFragment;
+    }
+
+    public final _0fw create(Object obj, _0fw continuation) {
+        return new BizToolsTabComposeFragment$initViewModel$1$1$1(this.this$0, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BizToolsTabComposeFragment$initViewModel$1$1$1) create(obj, (_0fw) obj2)).invokeSuspend(_0MW.A00);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // A label other than 0 or 1 means the coroutine was resumed in an invalid state.
+        if (i != 0) {
+            if (i == 1) {
+                _0gs.A01(obj);
+            } else {
+                throw CommonCalls.resumeBeforeInvoke();
+            }
+        } else {
+            _0gs.A01(obj);
+            _0M7 events = ((EventsViewModel) this.this$0.eventsViewModel.getValue()).events;
+            TabEventCollector collector = new TabEventCollector(this.this$0, 9);
+            this.label = 1;
+            // Suspends until the flow completes or the coroutine is cancelled, which happens when
+            // the lifecycle drops below STARTED.
+            if (events.AEN(this, collector) == suspended) {
+                return suspended;
+            }
+        }
+        return _0MW.A00;
+    }
+}

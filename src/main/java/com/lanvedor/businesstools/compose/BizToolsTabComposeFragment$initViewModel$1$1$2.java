@@ -1,0 +1,57 @@
+package com.lanvedor.businesstools.compose;
+
+import X.CommonCalls;
+import X.TabEventCollector;
+import X.ViewModelCalls;
+import X.ViewModelLookups;
+import X._07z;
+import X._0M8;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Collects the tab view model's tabEvents into the fragment with collector type 10.
+ */
+public final class BizToolsTabComposeFragment$initViewModel$1$1$2 extends _0g1 implements _07z {
+    public int label;
+    public final BizToolsTabComposeFragment this$0;
+
+    public BizToolsTabComposeFragment$initViewModel$1$1$2(BizToolsTabComposeFragment bizToolsTabComposeFragment, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = bizToolsTabComposeFragment;
+    }
+
+    public final _0fw create(Object obj, _0fw continuation) {
+        return new BizToolsTabComposeFragment$initViewModel$1$1$2(this.this$0, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BizToolsTabComposeFragment$initViewModel$1$1$2) create(obj, (_0fw) obj2)).invokeSuspend(_0MW.A00);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                _0gs.A01(obj);
+            } else {
+                throw CommonCalls.resumeBeforeInvoke();
+            }
+        } else {
+            _0gs.A01(obj);
+            _0M8 tabEvents = ViewModelCalls.bizToolsViewModel(this.this$0).tabEvents;
+            TabEventCollector collector = new TabEventCollector(this.this$0, 10);
+            this.label = 1;
+            // Returns only by suspending. Getting past this call is treated as impossible.
+            if (tabEvents.AEN(this, collector) == suspended) {
+                return suspended;
+            }
+        }
+        // The collected flow never completes
+        throw ViewModelLookups.unreachable();
+    }
+}

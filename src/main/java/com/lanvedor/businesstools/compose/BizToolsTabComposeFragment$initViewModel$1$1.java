@@ -1,0 +1,52 @@
+package com.lanvedor.businesstools.compose;
+
+import X.CommonCalls;
+import X._02S;
+import X._07z;
+import X._0MW;
+import X._0QK;
+import X._0QO;
+import X._0fw;
+import X._0g1;
+import X._0g3;
+import X._0gs;
+
+/**
+ * Body run each time the view lifecycle reaches STARTED. L$0 holds the repeat scope, so both
+ * children are cancelled together when the lifecycle stops.
+ */
+public final class BizToolsTabComposeFragment$initViewModel$1$1 extends _0g1 implements _07z {
+    public Object L$0;
+    public int label;
+    public final BizToolsTabComposeFragment this$0;
+
+    public BizToolsTabComposeFragment$initViewModel$1$1(BizToolsTabComposeFragment bizToolsTabComposeFragment, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = bizToolsTabComposeFragment;
+    }
+
+    public final _0fw create(Object obj, _0fw continuation) {
+        BizToolsTabComposeFragment$initViewModel$1$1 bizToolsTabComposeFragment$initViewModel$1$1 = new BizToolsTabComposeFragment$initViewModel$1$1(this.this$0, continuation);
+        bizToolsTabComposeFragment$initViewModel$1$1.L$0 = obj;
+        return bizToolsTabComposeFragment$initViewModel$1$1;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BizToolsTabComposeFragment$initViewModel$1$1) CommonCalls.createFor(obj2, obj, this)).invokeSuspend(_0MW.A00);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        if (this.label == 0) {
+            _0gs.A01(obj);
+            _0QO scope = (_0QO) this.L$0;
+            _0QK context = _0QK.A00;
+            Integer start = _02S.A00;
+            // The two collectors are launched as siblings so that a suspended collector does not
+            // block the other.
+            _0g3.A02(start, context, new BizToolsTabComposeFragment$initViewModel$1$1$1(this.this$0, null), scope);
+            _0g3.A02(start, context, new BizToolsTabComposeFragment$initViewModel$1$1$2(this.this$0, null), scope);
+            return _0MW.A00;
+        }
+        throw CommonCalls.resumeBeforeInvoke();
+    }
+}

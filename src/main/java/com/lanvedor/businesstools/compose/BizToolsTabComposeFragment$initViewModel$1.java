@@ -1,0 +1,61 @@
+package com.lanvedor.businesstools.compose;
+
+import X.CommonCalls;
+import X._07z;
+import X._0M1;
+import X._0M3;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+import X._18G;
+import X._1tW;
+
+/**
+ * Outer coroutine that repeats the collection block on the view lifecycle at STARTED.
+ */
+public final class BizToolsTabComposeFragment$initViewModel$1 extends _0g1 implements _07z {
+    public int label;
+    public final BizToolsTabComposeFragment this$0;
+
+    public BizToolsTabComposeFragment$initViewModel$1(BizToolsTabComposeFragment bizToolsTabComposeFragment, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = bizToolsTabComposeFragment;
+    }
+
+    public final _0fw create(Object obj, _0fw continuation) {
+        return new BizToolsTabComposeFragment$initViewModel$1(this.this$0, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BizToolsTabComposeFragment$initViewModel$1) create(obj, (_0fw) obj2)).invokeSuspend(_0MW.A00);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                _0gs.A01(obj);
+            } else {
+                throw CommonCalls.resumeBeforeInvoke();
+            }
+        } else {
+            _0gs.A01(obj);
+            _18G viewLifecycleOwner = this.this$0.A1b();
+            // Called for its side effect before the lifecycle field is read.
+            viewLifecycleOwner.A00();
+            _0M1 lifecycle = viewLifecycleOwner.A00;
+            _0M3 started = _0M3.STARTED;
+            BizToolsTabComposeFragment$initViewModel$1$1 bizToolsTabComposeFragment$initViewModel$1$1 = new BizToolsTabComposeFragment$initViewModel$1$1(this.this$0, null);
+            this.label = 1;
+            // Suspends until the view lifecycle is destroyed, relaunching the inner block on each
+            // start.
+            if (_1tW.A00(started, lifecycle, this, bizToolsTabComposeFragment$initViewModel$1$1) == suspended) {
+                return suspended;
+            }
+        }
+        return _0MW.A00;
+    }
+}

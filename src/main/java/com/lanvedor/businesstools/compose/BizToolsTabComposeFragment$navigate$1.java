@@ -1,0 +1,63 @@
+package com.lanvedor.businesstools.compose;
+
+import X.CommonCalls;
+import X.InjectedLazy;
+import X.MaibaLaunchSource;
+import X.MaibaLauncherHolder;
+import X._07z;
+import X._0Ld;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+import com.google.common.base.Optional;
+import com.lanvedor.wabai.smb.ui.MaibaSmbUiLauncherImpl;
+
+/**
+ * Opens the maiba UI from the business home source. It does nothing when no launcher is provided.
+ */
+public final class BizToolsTabComposeFragment$navigate$1 extends _0g1 implements _07z {
+    public int label;
+    public final BizToolsTabComposeFragment this$0;
+
+    public BizToolsTabComposeFragment$navigate$1(BizToolsTabComposeFragment bizToolsTabComposeFragment, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = bizToolsTabComposeFragment;
+    }
+
+    public final _0fw create(Object obj, _0fw continuation) {
+        return new BizToolsTabComposeFragment$navigate$1(this.this$0, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BizToolsTabComposeFragment$navigate$1) create(obj, (_0fw) obj2)).invokeSuspend(_0MW.A00);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                _0gs.A01(obj);
+            } else {
+                throw CommonCalls.resumeBeforeInvoke();
+            }
+        } else {
+            _0gs.A01(obj);
+            // The activity is read while running, so it needs the fragment to be attached when the
+            // coroutine starts.
+            MaibaLauncherHolder launcherHolder = (MaibaLauncherHolder) InjectedLazy.resolve(this.this$0.maibaLauncherHolder);
+            _0Ld activity = this.this$0.A1X();
+            // The label is set before the call, so a suspended launch resumes in the finished
+            // branch.
+            this.label = 1;
+            Optional launcher = launcherHolder.uiLauncher;
+            if (launcher.isPresent() && ((MaibaSmbUiLauncherImpl) launcher.get()).launch(activity, MaibaLaunchSource.BUSINESS_HOME, this) == suspended) {
+                return suspended;
+            }
+        }
+        return _0MW.A00;
+    }
+}

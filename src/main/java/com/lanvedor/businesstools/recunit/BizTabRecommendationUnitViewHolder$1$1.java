@@ -1,0 +1,34 @@
+package com.lanvedor.businesstools.recunit;
+
+import X.ClockProvider;
+import X.RecommendationUnitHolder;
+import X.RecyclerLayoutParams;
+import X.WidthCalculator;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+public final class BizTabRecommendationUnitViewHolder$1$1 extends LinearLayoutManager {
+    public final RecommendationUnitHolder holder;
+
+    public BizTabRecommendationUnitViewHolder$1$1(Context context, RecommendationUnitHolder recommendationUnitHolder) {
+        this.holder = recommendationUnitHolder;
+        // Horizontal list, not reversed.
+        super(context, 0, false);
+    }
+
+    // Sizes each item to the width computed for the recommendation cards.
+    @Override
+    public boolean A1U(RecyclerLayoutParams recyclerLayoutParams) {
+        RecommendationUnitHolder recommendationUnitHolder = this.holder;
+        boolean isRtl = ClockProvider.isLayoutRtl(recommendationUnitHolder.container.getContainerContext(), 1);
+        int width = WidthCalculator.computeWidth(recommendationUnitHolder.widthConfig, isRtl);
+        // A non-positive width or missing params keeps the default size; true is returned either
+        // way, so the params are always accepted.
+        if (width > 0 && recyclerLayoutParams != null) {
+            recyclerLayoutParams.width = width;
+        }
+        return true;
+    }
+}

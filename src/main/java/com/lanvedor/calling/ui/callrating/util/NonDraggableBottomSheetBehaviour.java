@@ -1,0 +1,75 @@
+package com.lanvedor.calling.ui.callrating.util;
+
+import X.NullChecks;
+import X.ViewModelUtils;
+import X.StyleParams;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.lanvedor.ui.coreui.bottomsheet.LockableBottomSheetBehavior;
+
+/**
+ * Bottom-sheet behavior whose drag, nested-scroll and fling handling all run only while the
+ * inherited enabled flag is set; when it is clear, every gesture hook here becomes a no-op or
+ * returns false.
+ */
+public final class NonDraggableBottomSheetBehaviour extends LockableBottomSheetBehavior {
+    public NonDraggableBottomSheetBehaviour() {
+        super(null, null);
+    }
+
+    @Override
+    public void A0H(View view, View target, CoordinatorLayout coordinatorLayout, int i) {
+        ViewModelUtils.checkNotNull(coordinatorLayout, view, target);
+        // Skipping super leaves the sheet where it is, since the pre-scroll step is never handled.
+        if (this.enabled) {
+            super.A0H(view, target, coordinatorLayout, i);
+        }
+    }
+
+    @Override
+    public void A0I(View view, View target, CoordinatorLayout coordinatorLayout, int[] values, int first, int second, int third) {
+        ViewModelUtils.checkNotNull(coordinatorLayout, view, target);
+        NullChecks.checkParameter(values, 5);
+        if (this.enabled) {
+            super.A0I(view, target, coordinatorLayout, values, first, second, third);
+        }
+    }
+
+    @Override
+    public boolean A0L(MotionEvent motionEvent, View view, CoordinatorLayout coordinatorLayout) {
+        ViewModelUtils.checkNotNull(coordinatorLayout, view, motionEvent);
+        // Short-circuit keeps super from seeing the event at all while disabled, so no drag state
+        // starts.
+        return this.enabled && super.A0L(motionEvent, view, coordinatorLayout);
+    }
+
+    @Override
+    public boolean A0M(MotionEvent motionEvent, View view, CoordinatorLayout coordinatorLayout) {
+        ViewModelUtils.checkNotNull(coordinatorLayout, view, motionEvent);
+        return this.enabled && super.A0M(motionEvent, view, coordinatorLayout);
+    }
+
+    @Override
+    public boolean A0O(View view, View target, CoordinatorLayout coordinatorLayout, float x, float y) {
+        NullChecks.checkParameter(target, 2);
+        // Returning false declines the fling, leaving it to the scrolling child.
+        return this.enabled && super.A0O(view, target, coordinatorLayout, x, y);
+    }
+
+    public NonDraggableBottomSheetBehaviour(Context context, AttributeSet set) {
+        super(context, set);
+    }
+
+    // Bits in mask mark arguments that fall back to null
+    public NonDraggableBottomSheetBehaviour(Context context, AttributeSet set, int mask, StyleParams marker) {
+        // Bit 1 drops the context and bit 2 drops the attribute set, so mask 3 calls super(null,
+        // null) like the no-argument constructor; marker is never read.
+        super((mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : set);
+    }
+}

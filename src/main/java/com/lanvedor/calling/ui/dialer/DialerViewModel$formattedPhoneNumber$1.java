@@ -1,0 +1,65 @@
+package com.lanvedor.calling.ui.dialer;
+
+import X.CoroutineState;
+import X.ResultChecks;
+import X.RuntimeHelpers;
+import X.SuspendBlock;
+import X.SuspendContinuation;
+import X.SuspendFunction;
+import X.UnitValue;
+
+/**
+ * Turns the raw digit string into display text through the dialer helper. The result feeds
+ * formattedNumber.
+ */
+public final class DialerViewModel$formattedPhoneNumber$1
+extends SuspendBlock
+implements SuspendFunction {
+    public Object L$0;
+    public int label;
+    public final DialerViewModel this$0;
+
+    public DialerViewModel$formattedPhoneNumber$1(DialerViewModel dialerViewModel, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.this$0 = dialerViewModel;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object object, SuspendContinuation continuation) {
+        DialerViewModel dialerViewModel = this.this$0;
+        DialerViewModel$formattedPhoneNumber$1 lambda = new DialerViewModel$formattedPhoneNumber$1(dialerViewModel, continuation);
+        lambda.L$0 = object;
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        return ((DialerViewModel$formattedPhoneNumber$1)RuntimeHelpers.createLambda(object2, object, this)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw RuntimeHelpers.illegalResumeException();
+            }
+            ResultChecks.throwOnFailure(object);
+        } else {
+            ResultChecks.throwOnFailure(object);
+            String number = (String)this.L$0;
+            DialerViewModel dialerViewModel = this.this$0;
+            // The label is set before the call so a suspended call resumes into the label 1
+            // branch.
+            this.label = 1;
+            object = dialerViewModel.dialerHelper.formatPhoneNumber(number, this);
+            if (object == suspended) {
+                return suspended;
+            }
+        }
+        // After suspending, object holds the resumed result, so both branches return the formatted
+        // value.
+        return object;
+    }
+}

@@ -1,0 +1,64 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.Eso;
+import X.FUA;
+import X.HHa;
+import X._000;
+import X._1M5;
+import X._1PL;
+import X._1nF;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+import X._2qx;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that keeps collecting a flow built from this$0.A0M.A06 for the life of its scope,
+ * handing each value to the HHa collector.
+ */
+public final class InCallBannerViewModelV2$1 extends _1nJ implements Function2 {
+   public int label;
+   public final FUA this$0;
+
+   public InCallBannerViewModelV2$1(FUA viewModel, _1nF completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$1(this.this$0, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return new InCallBannerViewModelV2$1(this.this$0, (_1nF) completion).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      // label records the resume point: 0 on first entry, 1 after the collect call suspended. Any
+      // other value means a corrupted resume and throws.
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         _1PL flow = Eso.A1A(this.this$0.A0M.A06);
+         HHa collector = HHa.A00(this.this$0, 35);
+         this.label = 1;
+         if (flow.collect(collector, this) == suspended) {
+            return suspended;
+         }
+         break;
+      case 1:
+         _1na.A01(result);
+         break;
+      default:
+         throw _000.A0s();
+      }
+      // The collection is not expected to complete
+      throw _2qx.A0x();
+   }
+}

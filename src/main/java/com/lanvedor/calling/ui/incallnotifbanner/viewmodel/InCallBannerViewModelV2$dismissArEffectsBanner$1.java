@@ -1,0 +1,65 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.FTS;
+import X.FTT;
+import X.FUA;
+import X.G1P;
+import X._000;
+import X._1M5;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that removes the AR effects banner; $isPersistent picks which of the two banner types
+ * is removed.
+ */
+public final class InCallBannerViewModelV2$dismissArEffectsBanner$1 extends _1nJ implements Function2 {
+   public int label;
+   public final FUA this$0;
+   public final boolean $isPersistent;
+
+   public InCallBannerViewModelV2$dismissArEffectsBanner$1(FUA viewModel, _1nF completion, boolean isPersistent) {
+      super(2, completion);
+      this.this$0 = viewModel;
+      this.$isPersistent = isPersistent;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$dismissArEffectsBanner$1(this.this$0, completion, this.$isPersistent);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$dismissArEffectsBanner$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         // This must match the type chosen in showArEffectsBanner, otherwise the shown banner is
+         // not the one removed.
+         G1P bannerType = this.$isPersistent ? FTT.A00 : FTS.A00;
+         this.label = 1;
+         // A null key passes no per-item key to FUA.A02; label 1 lets the resume path return Unit
+         // without repeating the call.
+         if (FUA.A02(bannerType, this.this$0, null, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

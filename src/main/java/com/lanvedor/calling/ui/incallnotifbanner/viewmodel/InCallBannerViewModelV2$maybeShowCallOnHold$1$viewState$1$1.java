@@ -1,0 +1,61 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.FTV;
+import X.FUA;
+import X._000;
+import X._1M5;
+import X._1nF;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine launched from the call-on-hold banner: it notifies through AdA() and then removes the
+ * on-hold banner.
+ */
+public final class InCallBannerViewModelV2$maybeShowCallOnHold$1$viewState$1$1 extends _1nJ implements Function2 {
+   public int label;
+   public final FUA this$0;
+
+   public InCallBannerViewModelV2$maybeShowCallOnHold$1$viewState$1$1(FUA viewModel, _1nF completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$maybeShowCallOnHold$1$viewState$1$1(this.this$0, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return new InCallBannerViewModelV2$maybeShowCallOnHold$1$viewState$1$1(this.this$0, (_1nF) completion).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         // The notification is sent before removal, so observers see it even if the coroutine is
+         // cancelled while suspended in FUA.A02.
+         this.this$0.AdA().A0E(_1M5.A00);
+         FUA viewModel = this.this$0;
+         FTV bannerType = FTV.A00;
+         this.label = 1;
+         // The FTV type here must match the on-hold banner type used in maybeShowCallOnHold.
+         if (FUA.A02(bannerType, viewModel, null, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

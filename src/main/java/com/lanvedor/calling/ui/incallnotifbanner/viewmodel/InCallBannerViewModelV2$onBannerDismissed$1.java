@@ -1,0 +1,63 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.FUA;
+import X.H8I;
+import X._000;
+import X._1M5;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+
+import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that tells the priority queue a banner was dismissed, so the queue can drop it and
+ * move on.
+ */
+public final class InCallBannerViewModelV2$onBannerDismissed$1 extends _1nJ implements Function2 {
+   public int label;
+   public final FUA this$0;
+   public final H8I $dismissedViewState;
+
+   public InCallBannerViewModelV2$onBannerDismissed$1(H8I dismissedViewState, FUA viewModel, _1nF completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+      this.$dismissedViewState = dismissedViewState;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$onBannerDismissed$1(this.$dismissedViewState, this.this$0, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$onBannerDismissed$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         ActionFeedbackPriorityQueue queue = this.this$0.A0K;
+         this.label = 1;
+         // The exact view state instance shown is passed back, so the queue can match it against
+         // what it holds.
+         if (queue.A02(this.$dismissedViewState, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

@@ -1,0 +1,60 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.FTY;
+import X.FUA;
+import X._000;
+import X._1M5;
+import X._1nF;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine launched from the hand-raise banner: it posts null to AX4() and then removes the
+ * hand-raise banner.
+ */
+public final class InCallBannerViewModelV2$onHandRaise$1$viewState$1$1 extends _1nJ implements Function2 {
+   public int label;
+   public final FUA this$0;
+
+   public InCallBannerViewModelV2$onHandRaise$1$viewState$1$1(FUA viewModel, _1nF completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$onHandRaise$1$viewState$1$1(this.this$0, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return new InCallBannerViewModelV2$onHandRaise$1$viewState$1$1(this.this$0, (_1nF) completion).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         // The post happens before the removal, so it is delivered even if the coroutine is
+         // cancelled while suspended.
+         this.this$0.AX4().A0E(null);
+         FUA viewModel = this.this$0;
+         FTY bannerType = FTY.A00;
+         this.label = 1;
+         if (FUA.A02(bannerType, viewModel, null, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

@@ -1,0 +1,80 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.Dfl;
+import X.FTY;
+import X.FUA;
+import X.G9R;
+import X.H8I;
+import X._000;
+import X._0uu;
+import X._1M5;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+
+import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that shows or removes the hand-raise banner according to $show.
+ */
+public final class InCallBannerViewModelV2$onHandRaise$1 extends _1nJ implements Function2 {
+   public int label;
+   public final FUA this$0;
+   public final boolean $show;
+
+   public InCallBannerViewModelV2$onHandRaise$1(FUA viewModel, _1nF completion, boolean show) {
+      super(2, completion);
+      this.this$0 = viewModel;
+      this.$show = show;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$onHandRaise$1(this.this$0, completion, this.$show);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$onHandRaise$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         G9R factory = (G9R) _0uu.A00(this.this$0.A06);
+         // The view state is built on both paths even though the remove path does not use it.
+         H8I viewState = factory.A00(new Dfl(this.this$0, 8));
+         FUA viewModel = this.this$0;
+         Object outcome;
+         // On show, the banner goes through the priority queue; on hide, the FTY type is removed
+         // by FUA.A02 with no key.
+         if (this.$show) {
+            ActionFeedbackPriorityQueue queue = viewModel.A0K;
+            this.label = 1;
+            outcome = queue.A03(viewState, this);
+         } else {
+            FTY bannerType = FTY.A00;
+            // Label 2 marks the remove branch; resumes for labels 1 and 2 end the same way.
+            this.label = 2;
+            outcome = FUA.A02(bannerType, viewModel, null, this);
+         }
+         if (outcome == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+      case 2:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

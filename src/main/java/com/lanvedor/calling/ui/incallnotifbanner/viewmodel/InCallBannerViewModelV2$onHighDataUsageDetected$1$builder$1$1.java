@@ -1,0 +1,60 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.FTX;
+import X.FUA;
+import X._000;
+import X._1M5;
+import X._1nF;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine launched from the high data usage banner: it notifies through AUI() and then removes
+ * that banner.
+ */
+public final class InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1 extends _1nJ implements Function2 {
+   public int label;
+   public final FUA this$0;
+
+   public InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1(FUA viewModel, _1nF completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1(this.this$0, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return new InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1(this.this$0, (_1nF) completion).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         // The notification is sent first, so it still reaches observers if removal is cancelled
+         // mid-suspension.
+         this.this$0.AUI().A0E(_1M5.A00);
+         FUA viewModel = this.this$0;
+         FTX bannerType = FTX.A00;
+         this.label = 1;
+         if (FUA.A02(bannerType, viewModel, null, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

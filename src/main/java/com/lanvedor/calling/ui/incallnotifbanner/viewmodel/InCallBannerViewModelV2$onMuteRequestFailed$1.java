@@ -1,0 +1,65 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.FUA;
+import X.GLu;
+import X.H8I;
+import X._000;
+import X._1M5;
+import X._1nF;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+import X._2qx;
+
+import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that enqueues the banner reporting a failed mute request.
+ */
+public final class InCallBannerViewModelV2$onMuteRequestFailed$1 extends _1nJ implements Function2 {
+   public int label;
+   public final FUA this$0;
+
+   public InCallBannerViewModelV2$onMuteRequestFailed$1(FUA viewModel, _1nF completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$onMuteRequestFailed$1(this.this$0, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return new InCallBannerViewModelV2$onMuteRequestFailed$1(this.this$0, (_1nF) completion).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         FUA viewModel = this.this$0;
+         ActionFeedbackPriorityQueue queue = viewModel.A0K;
+         // This side effect on A08 runs before enqueueing, so it happens even if the enqueue is
+         // cancelled.
+         _2qx.A1H(viewModel.A08);
+         H8I viewState = GLu.A00();
+         this.label = 1;
+         // Label 1 lets the resumed call return Unit without enqueueing a second time.
+         if (queue.A03(viewState, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

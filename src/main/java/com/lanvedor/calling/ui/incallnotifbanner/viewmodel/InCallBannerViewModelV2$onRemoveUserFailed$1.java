@@ -1,0 +1,71 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.FUA;
+import X.G9V;
+import X.H8I;
+import X._000;
+import X._0uu;
+import X._1M5;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+
+import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+import com.lanvedor.jid.UserJid;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that enqueues the banner for a failed remove, or a failed remove-and-block, of
+ * $removeeJid.
+ */
+public final class InCallBannerViewModelV2$onRemoveUserFailed$1 extends _1nJ implements Function2 {
+   public int label;
+   public final FUA this$0;
+   public final UserJid $removeeJid;
+   public final boolean $isRemoveAndBlock;
+
+   public InCallBannerViewModelV2$onRemoveUserFailed$1(FUA viewModel, UserJid removeeJid, _1nF completion, boolean isRemoveAndBlock) {
+      super(2, completion);
+      this.this$0 = viewModel;
+      this.$removeeJid = removeeJid;
+      this.$isRemoveAndBlock = isRemoveAndBlock;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$onRemoveUserFailed$1(this.this$0, this.$removeeJid, completion, this.$isRemoveAndBlock);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$onRemoveUserFailed$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         FUA viewModel = this.this$0;
+         ActionFeedbackPriorityQueue queue = viewModel.A0K;
+         // The factory receives $isRemoveAndBlock so it can tell the two failure cases apart; both
+         // go through the same queue.
+         H8I viewState = ((G9V) _0uu.A00(viewModel.A0G)).A00(this.$removeeJid, this.$isRemoveAndBlock);
+         this.label = 1;
+         // Label 1 lets the resumed call return Unit without enqueueing a second time.
+         if (queue.A03(viewState, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

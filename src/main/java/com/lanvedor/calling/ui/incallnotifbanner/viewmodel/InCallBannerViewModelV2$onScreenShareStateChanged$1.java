@@ -1,0 +1,95 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.DYj;
+import X.FUA;
+import X.GAU;
+import X.H8I;
+import X._000;
+import X._0uu;
+import X._1ER;
+import X._1LS;
+import X._1M5;
+import X._1Mv;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+
+import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+import com.lanvedor.jid.UserJid;
+import com.lanvedor.util.Log;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that announces another participant starting or stopping a screen share.
+ */
+public final class InCallBannerViewModelV2$onScreenShareStateChanged$1 extends _1nJ implements Function2 {
+   public int label;
+   public final FUA this$0;
+   public final UserJid $jid;
+   public final boolean $isStarted;
+
+   public InCallBannerViewModelV2$onScreenShareStateChanged$1(FUA viewModel, UserJid jid, _1nF completion, boolean isStarted) {
+      super(2, completion);
+      this.this$0 = viewModel;
+      this.$jid = jid;
+      this.$isStarted = isStarted;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$onScreenShareStateChanged$1(this.this$0, this.$jid, completion, this.$isStarted);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$onScreenShareStateChanged$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         // The banner is skipped when this check on A07 passes for $jid.
+         if (!DYj.A0K((_1ER) _0uu.A00(this.this$0.A07), this.$jid)) {
+            _1Mv participant = ((_1LS) _0uu.A00(this.this$0.A05)).A0K(this.$jid);
+            boolean flag;
+            // The flag is false only when A0L.A0L().A00() is false and A0P is set; in every other
+            // case it is true.
+            if (!this.this$0.A0L.A0L().A00()) {
+               if (!this.this$0.A0L.A0L().A0P) {
+                  flag = true;
+               } else {
+                  flag = false;
+               }
+            } else {
+               flag = true;
+            }
+
+            H8I viewState = ((GAU) _0uu.A00(this.this$0.A0C)).A00(participant, this.$isStarted, flag);
+            // A null view state is logged and nothing is enqueued; the coroutine still completes
+            // normally.
+            if (viewState != null) {
+               ActionFeedbackPriorityQueue queue = this.this$0.A0K;
+               this.label = 1;
+               if (queue.A03(viewState, this) == suspended) {
+                  return suspended;
+               }
+            } else {
+               Log.e("InCallBannerViewModel/onScreenShareStateChanged view state is null");
+            }
+         }
+
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

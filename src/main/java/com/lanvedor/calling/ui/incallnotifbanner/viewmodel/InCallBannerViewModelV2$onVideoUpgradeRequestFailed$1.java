@@ -1,0 +1,77 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.FTp;
+import X.FUA;
+import X.FXb;
+import X.Fpd;
+import X.H8I;
+import X._000;
+import X._0rW;
+import X._1M5;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+import X._2r0;
+
+import android.widget.ImageView;
+
+import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that enqueues a plain text banner for a failed video upgrade request, using a
+ * caller-supplied string resource.
+ */
+public final class InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1 extends _1nJ implements Function2 {
+   public int label;
+   public final int $stringRes;
+   public final FUA this$0;
+
+   public InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1(FUA viewModel, _1nF completion, int stringRes) {
+      super(2, completion);
+      this.$stringRes = stringRes;
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1(this.this$0, completion, this.$stringRes);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         FTp bannerType = FTp.A00;
+         // $stringRes is used as given and is not checked here; the caller must pass a valid
+         // string resource.
+         FXb message = _2r0.A0Y(this.$stringRes);
+         ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER;
+         _0rW defaults = _0rW.A00;
+         ActionFeedbackPriorityQueue queue = this.this$0.A0K;
+         // A colour of 0 and both flags false give a banner with no tint, no button and no
+         // configured display time.
+         H8I viewState = Fpd.A00(null, null, scaleType, bannerType, null, null, null, null, null, message, null, null, defaults, 0, false, false);
+         this.label = 1;
+         if (queue.A03(viewState, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

@@ -1,0 +1,104 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.FTS;
+import X.FTT;
+import X.FUA;
+import X.Fpd;
+import X.G1P;
+import X.H8I;
+import X._000;
+import X._0qf;
+import X._0rW;
+import X._1M5;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+import X._3tZ;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that enqueues the AR effects banner, persistent or transient, with an optional action
+ * button.
+ */
+public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends _1nJ implements Function2 {
+   public int label;
+   public final boolean $isPersistent;
+   public final _3tZ $stringProvider;
+   public final _3tZ $buttonStringProvider;
+   public final FUA this$0;
+   public final View.OnClickListener $buttonOnClick;
+
+   public InCallBannerViewModelV2$showArEffectsBanner$1(View.OnClickListener buttonOnClick, FUA viewModel, _3tZ stringProvider, _3tZ buttonStringProvider, _1nF completion, boolean isPersistent) {
+      super(2, completion);
+      this.$isPersistent = isPersistent;
+      this.$stringProvider = stringProvider;
+      this.$buttonStringProvider = buttonStringProvider;
+      this.this$0 = viewModel;
+      this.$buttonOnClick = buttonOnClick;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$showArEffectsBanner$1(this.$buttonOnClick, this.this$0, this.$stringProvider, this.$buttonStringProvider, completion, this.$isPersistent);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$showArEffectsBanner$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         // The banner type must match the one dismissArEffectsBanner picks for the same
+         // $isPersistent value.
+         G1P bannerType = this.$isPersistent ? FTT.A00 : FTS.A00;
+         _3tZ text = this.$stringProvider;
+         View.OnClickListener buttonOnClick = null;
+         _3tZ buttonText = null;
+         boolean hasButton = false;
+         // $stringProvider is null-checked before use, so a null provider fails here rather than
+         // inside the view state.
+         _0qf.A0I(text, 2);
+         ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER;
+         _0rW defaults = _0rW.A00;
+         _3tZ stringProvider = this.$stringProvider;
+         _0qf.A0I(stringProvider, 0);
+         _3tZ buttonStringProvider = this.$buttonStringProvider;
+         // The button is only active when both its text and click handler exist
+         if (buttonStringProvider != null) {
+            buttonOnClick = this.$buttonOnClick;
+            if (buttonOnClick != null) {
+               hasButton = true;
+            }
+            // When a button text is given without a handler, the text is still passed on, but
+            // hasButton stays false so the button is not active.
+            buttonText = buttonStringProvider;
+         }
+
+         ActionFeedbackPriorityQueue queue = this.this$0.A0K;
+         H8I viewState = Fpd.A00(buttonOnClick, null, scaleType, bannerType, null, stringProvider, buttonText, null, null, text, null, null, defaults, 0, hasButton, false);
+         this.label = 1;
+         if (queue.A03(viewState, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

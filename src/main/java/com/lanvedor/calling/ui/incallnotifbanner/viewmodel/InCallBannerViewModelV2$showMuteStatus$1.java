@@ -1,0 +1,85 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.FTZ;
+import X.FUA;
+import X.Fpd;
+import X.H8I;
+import X._000;
+import X._0rW;
+import X._1M5;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+import X._3tZ;
+
+import android.widget.ImageView;
+
+import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that shows the mute status banner, or removes it when no status is given.
+ */
+public final class InCallBannerViewModelV2$showMuteStatus$1 extends _1nJ implements Function2 {
+   public int label;
+   public final _3tZ $muteStatusProvider;
+   public final FUA this$0;
+
+   public InCallBannerViewModelV2$showMuteStatus$1(FUA viewModel, _3tZ muteStatusProvider, _1nF completion) {
+      super(2, completion);
+      this.$muteStatusProvider = muteStatusProvider;
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$showMuteStatus$1(this.this$0, this.$muteStatusProvider, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$showMuteStatus$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         _3tZ muteStatus = this.$muteStatusProvider;
+         Object outcome;
+         // A null provider means clearing: the FTZ banner is removed through FUA.A02 instead of
+         // being shown.
+         if (muteStatus == null) {
+            FUA viewModel = this.this$0;
+            FTZ bannerType = FTZ.A00;
+            this.label = 1;
+            outcome = FUA.A02(bannerType, viewModel, null, this);
+         } else {
+            FTZ bannerType = FTZ.A00;
+            ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER;
+            _0rW defaults = _0rW.A00;
+            ActionFeedbackPriorityQueue queue = this.this$0.A0K;
+            // The status text is the only content; there is no tint, button or display time.
+            H8I viewState = Fpd.A00(null, null, scaleType, bannerType, null, null, null, null, null, muteStatus, null, null, defaults, 0, false, false);
+            // Labels 1 and 2 mark the remove and show branches; resumes end the same way.
+            this.label = 2;
+            outcome = queue.A03(viewState, this);
+         }
+         if (outcome == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+      case 2:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

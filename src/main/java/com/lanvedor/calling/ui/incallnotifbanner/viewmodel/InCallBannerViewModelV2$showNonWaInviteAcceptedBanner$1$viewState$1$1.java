@@ -1,0 +1,68 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.FTh;
+import X.FUA;
+import X._000;
+import X._1M5;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine launched from the accepted-invite banner: it runs the caller's click handler on the
+ * clicked view and then removes that banner.
+ */
+public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1$viewState$1$1 extends _1nJ implements Function2 {
+   public int label;
+   public final View.OnClickListener $buttonOnClick;
+   public final View $it;
+   public final FUA this$0;
+
+   public InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1$viewState$1$1(View.OnClickListener buttonOnClick, View view, FUA viewModel, _1nF completion) {
+      super(2, completion);
+      this.$buttonOnClick = buttonOnClick;
+      this.$it = view;
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1$viewState$1$1(this.$buttonOnClick, this.$it, this.this$0, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1$viewState$1$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         // The handler runs before the removal, so the click takes effect even if removal is
+         // cancelled while suspended.
+         this.$buttonOnClick.onClick(this.$it);
+         FUA viewModel = this.this$0;
+         FTh bannerType = FTh.A00;
+         this.label = 1;
+         // The FTh type here must match the banner built in showNonWaInviteAcceptedBanner.
+         if (FUA.A02(bannerType, viewModel, null, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

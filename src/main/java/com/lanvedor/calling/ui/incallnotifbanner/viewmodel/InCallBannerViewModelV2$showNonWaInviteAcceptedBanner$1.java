@@ -1,0 +1,73 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.DfM;
+import X.FUA;
+import X.GRV;
+import X.H8I;
+import X._000;
+import X._0uu;
+import X._1M5;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+
+import android.view.View;
+
+import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+import com.lanvedor.jid.UserJid;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that enqueues the banner telling the user that an invited contact accepted and joined.
+ */
+public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1 extends _1nJ implements Function2 {
+   public int label;
+   public final FUA this$0;
+   public final UserJid $jid;
+   public final View.OnClickListener $buttonOnClick;
+
+   public InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1(View.OnClickListener buttonOnClick, FUA viewModel, UserJid jid, _1nF completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+      this.$jid = jid;
+      this.$buttonOnClick = buttonOnClick;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1(this.$buttonOnClick, this.this$0, this.$jid, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         GRV factory = (GRV) _0uu.A00(this.this$0.A0B);
+         // The DfM wrapper carries $buttonOnClick, so the banner's button runs the caller's
+         // handler together with this view model's handling.
+         H8I viewState = factory.A00(new DfM(this.this$0, this.$buttonOnClick, 47), this.$jid);
+         ActionFeedbackPriorityQueue queue = this.this$0.A0K;
+         this.label = 1;
+         // Label 1 lets the resumed call return Unit without enqueueing a second time.
+         if (queue.A03(viewState, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

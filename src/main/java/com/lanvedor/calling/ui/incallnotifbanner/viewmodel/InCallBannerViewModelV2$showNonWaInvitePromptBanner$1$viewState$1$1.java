@@ -1,0 +1,68 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.FTi;
+import X.FUA;
+import X._000;
+import X._1M5;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine launched from the invite prompt banner: it runs the caller's click handler and then
+ * removes the prompt.
+ */
+public final class InCallBannerViewModelV2$showNonWaInvitePromptBanner$1$viewState$1$1 extends _1nJ implements Function2 {
+   public int label;
+   public final View.OnClickListener $buttonOnClick;
+   public final View $it;
+   public final FUA this$0;
+
+   public InCallBannerViewModelV2$showNonWaInvitePromptBanner$1$viewState$1$1(View.OnClickListener buttonOnClick, View view, FUA viewModel, _1nF completion) {
+      super(2, completion);
+      this.$buttonOnClick = buttonOnClick;
+      this.$it = view;
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$showNonWaInvitePromptBanner$1$viewState$1$1(this.$buttonOnClick, this.$it, this.this$0, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$showNonWaInvitePromptBanner$1$viewState$1$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         // The handler runs first, so the action takes place even if the removal is cancelled
+         // mid-suspension.
+         this.$buttonOnClick.onClick(this.$it);
+         FUA viewModel = this.this$0;
+         FTi bannerType = FTi.A00;
+         this.label = 1;
+         // The FTi type here must match the prompt banner enqueued by showNonWaInvitePromptBanner.
+         if (FUA.A02(bannerType, viewModel, null, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

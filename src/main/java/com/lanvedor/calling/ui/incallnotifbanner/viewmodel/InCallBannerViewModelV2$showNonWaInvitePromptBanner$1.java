@@ -1,0 +1,73 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.DfM;
+import X.FUA;
+import X.GOI;
+import X.H8I;
+import X._000;
+import X._1M5;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+
+import android.view.View;
+
+import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that enqueues the prompt offering to invite contacts from $invites.
+ */
+public final class InCallBannerViewModelV2$showNonWaInvitePromptBanner$1 extends _1nJ implements Function2 {
+   public int label;
+   public final List $invites;
+   public final FUA this$0;
+   public final View.OnClickListener $buttonOnClick;
+
+   public InCallBannerViewModelV2$showNonWaInvitePromptBanner$1(View.OnClickListener buttonOnClick, FUA viewModel, List invites, _1nF completion) {
+      super(2, completion);
+      this.$invites = invites;
+      this.this$0 = viewModel;
+      this.$buttonOnClick = buttonOnClick;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$showNonWaInvitePromptBanner$1(this.$buttonOnClick, this.this$0, this.$invites, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$showNonWaInvitePromptBanner$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         List invites = this.$invites;
+         // The list is passed as given; this coroutine does not check it for empty content or
+         // duplicates.
+         H8I viewState = GOI.A00(new DfM(this.this$0, this.$buttonOnClick, 48), invites);
+         ActionFeedbackPriorityQueue queue = this.this$0.A0K;
+         this.label = 1;
+         // Label 1 lets the resumed call return Unit without enqueueing a second time.
+         if (queue.A03(viewState, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

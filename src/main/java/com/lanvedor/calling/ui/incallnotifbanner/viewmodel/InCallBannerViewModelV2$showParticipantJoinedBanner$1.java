@@ -1,0 +1,71 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.FUA;
+import X.GRl;
+import X.H8I;
+import X._000;
+import X._0qf;
+import X._1M5;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+
+import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that enqueues one banner announcing every participant in $userJids who joined.
+ */
+public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends _1nJ implements Function2 {
+   public int label;
+   public final FUA this$0;
+   public final List $userJids;
+
+   public InCallBannerViewModelV2$showParticipantJoinedBanner$1(FUA viewModel, List userJids, _1nF completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+      this.$userJids = userJids;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$showParticipantJoinedBanner$1(this.this$0, this.$userJids, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$showParticipantJoinedBanner$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         FUA viewModel = this.this$0;
+         ActionFeedbackPriorityQueue queue = viewModel.A0K;
+         GRl factory = viewModel.A0N;
+         List userJids = this.$userJids;
+         // $userJids is null-checked here, so a null list fails before any view state is built.
+         _0qf.A0I(userJids, 0);
+         // One banner covers the whole list, not one banner per participant.
+         H8I viewState = GRl.A00(factory, userJids);
+         this.label = 1;
+         if (queue.A03(viewState, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

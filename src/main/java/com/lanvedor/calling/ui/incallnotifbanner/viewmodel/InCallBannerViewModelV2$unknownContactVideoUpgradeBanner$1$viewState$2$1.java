@@ -1,0 +1,65 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.FTo;
+import X.FUA;
+import X._000;
+import X._1M5;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+
+import com.lanvedor.jid.UserJid;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine launched from the second action of the unknown-contact video upgrade banner: it only
+ * removes that user's banner.
+ */
+public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$2$1 extends _1nJ implements Function2 {
+   public int label;
+   public final FUA this$0;
+   public final UserJid $userJid;
+
+   public InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$2$1(FUA viewModel, UserJid userJid, _1nF completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+      this.$userJid = userJid;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$2$1(this.this$0, this.$userJid, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$2$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         FUA viewModel = this.this$0;
+         FTo bannerType = FTo.A00;
+         // The key must be built the same way as on show, from the JID string, or the removal will
+         // not match the banner.
+         String bannerKey = this.$userJid.toString();
+         this.label = 1;
+         if (FUA.A02(bannerType, viewModel, bannerKey, this) == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

@@ -1,0 +1,86 @@
+package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
+
+import X.DfM;
+import X.FTo;
+import X.FUA;
+import X.G9S;
+import X.H8I;
+import X._000;
+import X._0uu;
+import X._1M5;
+import X._1nF;
+import X._1nH;
+import X._1nJ;
+import X._1nX;
+import X._1na;
+import X._45L;
+
+import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+import com.lanvedor.jid.UserJid;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that shows or removes the unknown-contact video upgrade banner for $userJid.
+ */
+public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 extends _1nJ implements Function2 {
+   public int label;
+   public final FUA this$0;
+   public final UserJid $userJid;
+   public final boolean $show;
+
+   public InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1(FUA viewModel, UserJid userJid, _1nF completion, boolean show) {
+      super(2, completion);
+      this.this$0 = viewModel;
+      this.$userJid = userJid;
+      this.$show = show;
+   }
+
+   @Override
+   public final _1nF create(Object value, _1nF completion) {
+      return new InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1(this.this$0, this.$userJid, completion, this.$show);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         _1na.A01(result);
+         G9S factory = (G9S) _0uu.A00(this.this$0.A0D);
+         UserJid userJid = this.$userJid;
+         // The two callbacks carry userJid, so each action handles this user's banner and not
+         // another's.
+         H8I viewState = factory.A00(new DfM(this.this$0, userJid, 49), new _45L(this.this$0, userJid, 0), userJid);
+         Object outcome;
+         if (this.$show) {
+            ActionFeedbackPriorityQueue queue = this.this$0.A0K;
+            this.label = 1;
+            outcome = queue.A03(viewState, this);
+         } else {
+            FUA viewModel = this.this$0;
+            FTo bannerType = FTo.A00;
+            // On hide, the removal is keyed by the JID string, so banners for other users stay
+            // visible.
+            String bannerKey = this.$userJid.toString();
+            this.label = 2;
+            outcome = FUA.A02(bannerType, viewModel, bannerKey, this);
+         }
+         if (outcome == suspended) {
+            return suspended;
+         }
+         return _1M5.A00;
+      case 1:
+      case 2:
+         _1na.A01(result);
+         return _1M5.A00;
+      default:
+         throw _000.A0s();
+      }
+   }
+}

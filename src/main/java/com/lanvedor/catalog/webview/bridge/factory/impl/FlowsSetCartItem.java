@@ -1,0 +1,24 @@
+package com.lanvedor.catalog.webview.bridge.factory.impl;
+
+import X.BridgeCallable;
+import X.CommonProviders;
+import X.DependencyLookup;
+import X.LazyProvider;
+
+import com.lanvedor.infra.core.jid.UserJid;
+
+/**
+ * Bridge callable bound to one business JID. Its cart repository and cart store are resolved
+ * lazily.
+ */
+public final class FlowsSetCartItem extends BridgeCallable {
+    public final LazyProvider cartRepositoryProvider = DependencyLookup.getDependency(148822);
+    public final LazyProvider cartStoreProvider = CommonProviders.lazyOf(148783);
+    public final LazyProvider abProperties = CommonProviders.lazyAbProperties();
+    public final LazyProvider bridgeProvider = CommonProviders.lazyBridge();
+    public final UserJid userJid;
+
+    public FlowsSetCartItem(UserJid userJid) {
+        this.userJid = userJid;
+    }
+}

@@ -1,0 +1,59 @@
+package com.lanvedor.chatfooterqpupsell;
+
+import X.ChatFooterQp;
+import X.ChatFooterQpDependencies;
+import X.ChatFooterQpUpsellLogger;
+import X.Continuation;
+import X.CoroutineHelper;
+import X.Function2;
+import X.Lazy2;
+import X.QpActionType;
+import X.QpEventLogger;
+import X.ResultKt;
+import X.SuspendLambda;
+import X.Unit;
+import X._00f;
+
+/**
+ * Coroutine body that logs one SECONDARY_ACTION event for the captured qp. It runs once and has no
+ * suspension point.
+ */
+public final class ChatFooterQpUpsellLogger$logSecondaryActionClicked$1 extends SuspendLambda implements Function2 {
+    public int label;
+    public final ChatFooterQpUpsellLogger this$0;
+    public final ChatFooterQp $qp;
+
+    public ChatFooterQpUpsellLogger$logSecondaryActionClicked$1(ChatFooterQpUpsellLogger chatFooterQpUpsellLogger, ChatFooterQp chatFooterQp, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = chatFooterQpUpsellLogger;
+        this.$qp = chatFooterQp;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ChatFooterQpUpsellLogger chatFooterQpUpsellLogger = this.this$0;
+        ChatFooterQp chatFooterQp = this.$qp;
+        return new ChatFooterQpUpsellLogger$logSecondaryActionClicked$1(chatFooterQpUpsellLogger, chatFooterQp, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ChatFooterQpUpsellLogger$logSecondaryActionClicked$1) CoroutineHelper.invokeWith(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Only label 0 is legal, since nothing suspends. Any other label means the coroutine was
+        // resumed twice, which is an illegal state.
+        if (this.label != 0) {
+            throw CoroutineHelper.illegalState();
+        }
+        // This propagates a failure delivered to the coroutine before anything is logged.
+        ResultKt.throwOnFailure(result);
+        ChatFooterQpDependencies dependencies = (ChatFooterQpDependencies) Lazy2.get(this.this$0.dependenciesProvider);
+        ChatFooterQp qp = this.$qp;
+        _00f.A0B(qp, 0);
+        ((QpEventLogger) Lazy2.get(dependencies.eventLogger)).log(QpActionType.SECONDARY_ACTION, qp, null, 13056);
+        return Unit.INSTANCE;
+    }
+}

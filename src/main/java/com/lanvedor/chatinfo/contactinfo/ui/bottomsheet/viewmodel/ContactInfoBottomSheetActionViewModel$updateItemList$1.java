@@ -1,0 +1,130 @@
+package com.lanvedor.chatinfo.contactinfo.ui.bottomsheet.viewmodel;
+
+import X.Czn;
+import X.D1G;
+import X._000;
+import X._0qZ;
+import X._0yR;
+import X._138;
+import X._14t;
+import X._15S;
+import X._15W;
+import X._184;
+import X._1Im;
+import X._1Lq;
+import X._1cC;
+import X._1cE;
+import X._1cH;
+import X._1cg;
+import X._1cm;
+import X._1hn;
+
+import com.lanvedor.chatinfo.view.custom.ContactDetailsCard;
+import com.lanvedor.jid.UserJid;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Loads the contact if needed, decides which action items apply, and emits the contact with those
+ * items.
+ */
+public final class ContactInfoBottomSheetActionViewModel$updateItemList$1 extends _1cH implements Function2 {
+    public int label;
+    public final ContactInfoBottomSheetActionViewModel viewModel;
+    public final boolean refreshContact;
+
+    public ContactInfoBottomSheetActionViewModel$updateItemList$1(ContactInfoBottomSheetActionViewModel viewModel, _1cC continuation,
+            boolean refreshContact) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.refreshContact = refreshContact;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ContactInfoBottomSheetActionViewModel$updateItemList$1) _1cE.A04(obj2, obj, this)).invokeSuspend(_14t.A00);
+    }
+
+    @Override
+    public final _1cC create(Object obj, _1cC continuation) {
+        return new ContactInfoBottomSheetActionViewModel$updateItemList$1(this.viewModel, continuation, this.refreshContact);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _1cm suspended = _1cm.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        // Label 1 means the emit below suspended and has now resumed, so there is nothing more to
+        // do.
+        if (currentLabel != 0) {
+            if (currentLabel == 1) {
+                _1cg.A01(obj);
+                return _14t.A00;
+            }
+            throw _000.A0o();
+        }
+        _1cg.A01(obj);
+        // Reloads when no contact is cached or a refresh was asked for; otherwise the cached
+        // contact is used.
+        if (this.viewModel.contact == null || this.refreshContact) {
+            _1Lq contactLoader = this.viewModel.contactLoader;
+            UserJid userJid = this.viewModel.contactJid;
+            _0qZ.A07(userJid);
+            this.viewModel.contact = contactLoader.A01(userJid);
+        }
+        ContactInfoBottomSheetActionViewModel contactInfoBottomSheetActionViewModel = this.viewModel;
+        _15S contact = contactInfoBottomSheetActionViewModel.contact;
+        // If the contact cannot be loaded, nothing is emitted and the flow keeps its previous
+        // value.
+        if (contact != null) {
+            boolean isBlocked = this.viewModel.blockList.A0O((_138) contact.A06(UserJid.class));
+            boolean showContactNameItem = ContactDetailsCard.A03(this.viewModel.userPrefs, contact, isBlocked);
+            _15W groupJid = this.viewModel.groupJid;
+            boolean isParticipant = false;
+            boolean showNotificationItem = false;
+            boolean showGroupsItem = false;
+            // All group items stay hidden when there is no group, when the group check fails, or
+            // when the contact is not a participant.
+            if (groupJid != null) {
+                if (this.viewModel.groupManager.A0O(groupJid)) {
+                    ContactInfoBottomSheetActionViewModel contactInfoBottomSheetActionViewModel2 = this.viewModel;
+                    _1Im groupManager = contactInfoBottomSheetActionViewModel2.groupManager;
+                    UserJid userJid2 = contactInfoBottomSheetActionViewModel2.contactJid;
+                    if (groupManager.A08.A0C(groupJid).A0E(userJid2, false) != null) {
+                        isParticipant = true;
+                        ContactInfoBottomSheetActionViewModel contactInfoBottomSheetActionViewModel3 = this.viewModel;
+                        // A participant gets either the groups item or the notification item,
+                        // never both.
+                        if (contactInfoBottomSheetActionViewModel3.groupManager.A0U(groupJid, contactInfoBottomSheetActionViewModel3.contactJid)) {
+                            showGroupsItem = true;
+                        } else {
+                            showNotificationItem = true;
+                        }
+                    }
+                }
+            }
+            ContactInfoBottomSheetActionViewModel contactInfoBottomSheetActionViewModel4 = this.viewModel;
+            // Stored on the view model and recomputed even when groupJid is null.
+            contactInfoBottomSheetActionViewModel4.isLinkedGroup = _000.A1P(contactInfoBottomSheetActionViewModel4.communityManager.A06(contactInfoBottomSheetActionViewModel4.groupJid), 3);
+            ContactInfoBottomSheetActionViewModel contactInfoBottomSheetActionViewModel5 = this.viewModel;
+            contactInfoBottomSheetActionViewModel5.groupInfo = contactInfoBottomSheetActionViewModel5.groupJid != null ? contactInfoBottomSheetActionViewModel5.groupLookup.A0K(contactInfoBottomSheetActionViewModel5.groupJid) : null;
+            // Since showGroupsItem is only set for participants, this equals isParticipant.
+            boolean showLabelItem = showGroupsItem || isParticipant;
+            // Slot order fixes the display order. The first slot falls back from the name item to
+            // the info item to null, and null slots are left out. For example, a participant who
+            // passes A0U gives name or info, media, label, groups and block.
+            List items = _0yR.A0R(new D1G[]{showContactNameItem ? (D1G) this.viewModel.contactNameItem.getValue() : ((_1hn) this.viewModel.lazyDetails.get()).A0N(this.viewModel.contactJid) ? (D1G) this.viewModel.infoItem.getValue() : null, (D1G) this.viewModel.mediaItem.getValue(), showNotificationItem ? (D1G) this.viewModel.notificationItem.getValue() : null, showLabelItem ? (D1G) this.viewModel.labelItem.getValue() : null, showGroupsItem ? (D1G) this.viewModel.groupsItem.getValue() : null, isParticipant ? (D1G) this.viewModel.blockItem.getValue() : null});
+            _184 stateFlow = this.viewModel.uiStateFlow;
+            Czn czn = new Czn(contact, items);
+            this.label = 1;
+            // Label is set before emit so a suspended emit resumes in the label 1 branch.
+            if (stateFlow.emit(czn, this) == suspended) {
+                return suspended;
+            }
+            return _14t.A00;
+        }
+        return _14t.A00;
+    }
+}

@@ -1,0 +1,161 @@
+package com.lanvedor.chatinfo.contactinfo.ui.bottomsheet.viewmodel;
+
+import X.AGG;
+import X.Ec4;
+import X.Gvi;
+import X.HDC;
+import X.HNv;
+import X.ItY;
+import X.ItZ;
+import X.Ita;
+import X.Itb;
+import X.Itc;
+import X.Itd;
+import X.Ite;
+import X._00D;
+import X._00M;
+import X._0qO;
+import X._0ql;
+import X._0qr;
+import X._0rs;
+import X._0vo;
+import X._0w4;
+import X._0w6;
+import X._0wK;
+import X._0wO;
+import X._0xL;
+import X._0yi;
+import X._0yw;
+import X._158;
+import X._15S;
+import X._15W;
+import X._15f;
+import X._180;
+import X._185;
+import X._193;
+import X._1EU;
+import X._1I6;
+import X._1Im;
+import X._1Ir;
+import X._1Lb;
+import X._1Lp;
+import X._1Lq;
+import X._1ZN;
+import X._1c5;
+import X._1us;
+import X._1ut;
+import X._2yx;
+import X._2z2;
+import X._2z4;
+import X._4UZ;
+import X._8an;
+import X._8b5;
+
+import com.lanvedor.jid.UserJid;
+
+/**
+ * Holds the contact and optional group for the bottom sheet and publishes the list of action items
+ * shown for them.
+ */
+public final class ContactInfoBottomSheetActionViewModel extends _1EU {
+    public _15S contact;
+    public _15S groupInfo;
+    public boolean isLinkedGroup;
+    public final UserJid contactJid;
+    public final _15W groupJid;
+    public final _0rs appConfig;
+    public final _8an contactRepository;
+    public final _8b5 chatRepository;
+    public final _1Lb mutableState;
+    public final _1Lp deviceInfoProvider;
+    public final _1c5 contactDetailsHelper;
+    public final _1I6 userPrefs;
+    public final _1Lq contactLoader;
+    public final _1Im groupManager;
+    public final _00D lazyStore;
+    public final _15f groupLookup;
+    public final _00D lazyDetails;
+    public final _0yi sessionStore;
+    public final _1Ir messageStore;
+    public final _0yw blockList;
+    public final _158 communityManager;
+    public final _0xL lazyGroups;
+    public final _00D lazyAdmin;
+    public final _00D lazyPrivacy;
+    public final _0w6 lazyContacts;
+    public final _193 networkState;
+    public final _185 uiStateFlow;
+    public final _180 uiState;
+    public final _0qr labelItem;
+    public final _0qr contactNameItem;
+    public final _0qr infoItem;
+    public final _0qr mediaItem;
+    public final _0qr notificationItem;
+    public final _0qr groupsItem;
+    public final _0qr blockItem;
+    public final Gvi itemClickListener;
+    public final _0qr actionItems;
+
+    /**
+     * groupJid may be null when the sheet is not opened from a group; the other arguments are
+     * passed to argument checks first.
+     */
+    public ContactInfoBottomSheetActionViewModel(_8an contactRepository, _8b5 chatRepository, _15W groupJid, UserJid userJid, _0rs appConfig) {
+        _0ql.A0a(userJid, appConfig);
+        _2z4.A1K(contactRepository, chatRepository);
+        this.contactJid = userJid;
+        this.groupJid = groupJid;
+        this.appConfig = appConfig;
+        this.contactRepository = contactRepository;
+        this.chatRepository = chatRepository;
+        this.mutableState = Ec4.A0J();
+        this.deviceInfoProvider = (_1Lp) _0vo.A06(49929);
+        this.contactDetailsHelper = (_1c5) _0vo.A06(49525);
+        this.userPrefs = (_1I6) _0vo.A06(49927);
+        this.contactLoader = (_1Lq) _0vo.A06(32900);
+        this.groupManager = _2z2.A0b();
+        this.lazyStore = _0wK.A02(33893);
+        this.groupLookup = _0qO.A0H();
+        this.lazyDetails = _0wK.A02(49787);
+        this.sessionStore = _2z2.A0V();
+        this.messageStore = _2z2.A0W();
+        this.blockList = _0qO.A0D();
+        this.communityManager = _0qO.A0R();
+        this.lazyGroups = (_0xL) _0w4.A03(33892);
+        this.lazyAdmin = _0wK.A02(32901);
+        this.lazyPrivacy = _0wK.A02(32791);
+        this.lazyContacts = _0qO.A0a();
+        this.networkState = _2z2.A0M();
+        // Starts empty (null) so the first collector of uiState can tell that no list has been
+        // built yet.
+        _185 stateFlow = _1ZN.A00(null);
+        this.uiStateFlow = stateFlow;
+        ContactInfoBottomSheetActionViewModel$uiState$1 contactInfoBottomSheetActionViewModel$uiState$1 = new ContactInfoBottomSheetActionViewModel$uiState$1(this, null);
+        // uiState is derived from uiStateFlow, and the uiState$1 block runs to fill the flow on
+        // first collection.
+        HDC hdc = new HDC(contactInfoBottomSheetActionViewModel$uiState$1, stateFlow, 6);
+        this.uiState = AGG.A02(new _4UZ(hdc, 19));
+        // Each item is created lazily on first getValue and then reused, so rebuilding the list
+        // does not allocate new items.
+        this.labelItem = _0wO.A00(_00M.A0C, ItY.A00);
+        this.contactNameItem = _0wO.A00(_00M.A0C, ItZ.A00);
+        this.infoItem = _0wO.A00(_00M.A0C, Ite.A00);
+        this.mediaItem = _0wO.A00(_00M.A0C, Itb.A00);
+        this.notificationItem = _0wO.A00(_00M.A0C, Itc.A00);
+        this.groupsItem = _0wO.A00(_00M.A0C, Ita.A00);
+        this.blockItem = _0wO.A00(_00M.A0C, Itd.A00);
+        this.itemClickListener = new Gvi(this, 0);
+        // actionItems is lazy as well and holds a reference back to this view model.
+        this.actionItems = _0wO.A00(_00M.A0C, new HNv(this));
+    }
+
+    /**
+     * Launches the list rebuild in the view model scope; a true z reloads the contact even if one
+     * is cached.
+     */
+    public static final void updateItemList(ContactInfoBottomSheetActionViewModel contactInfoBottomSheetActionViewModel, boolean z) {
+        _1ut scope = _1us.A00(contactInfoBottomSheetActionViewModel);
+        ContactInfoBottomSheetActionViewModel$updateItemList$1 contactInfoBottomSheetActionViewModel$updateItemList$1 = new ContactInfoBottomSheetActionViewModel$updateItemList$1(contactInfoBottomSheetActionViewModel, null, z);
+        _2yx.A1Y(contactInfoBottomSheetActionViewModel.appConfig, contactInfoBottomSheetActionViewModel$updateItemList$1, scope);
+    }
+}

@@ -1,0 +1,61 @@
+package com.lanvedor.coexistence.ui.addons;
+
+import X.Continuation;
+import X.CoroutineSingletons;
+import X.FlowUtils;
+import X.OnboardingBaseActivity;
+import X.ResultKt;
+import X.StringBuilderFactory;
+import X.SuspendLambda;
+import X.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine for the error path: reports to the view model with both flags false.
+ */
+public final class OnboardingBaseActivity$onOnboardingError$1 extends SuspendLambda implements Function2 {
+    public int label;
+    public final OnboardingBaseActivity this$0;
+
+    @Override
+    public Object invoke(Object obj, Object completion) {
+        Continuation continuation = (Continuation) completion;
+        OnboardingBaseActivity onboardingBaseActivity = this.this$0;
+        return new OnboardingBaseActivity$onOnboardingError$1(onboardingBaseActivity, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public OnboardingBaseActivity$onOnboardingError$1(OnboardingBaseActivity onboardingBaseActivity, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = onboardingBaseActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        OnboardingBaseActivity onboardingBaseActivity = this.this$0;
+        return new OnboardingBaseActivity$onOnboardingError$1(onboardingBaseActivity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // Label 1 means resumed after the call; a failed result is rethrown here.
+        if (i != 0) {
+            if (i != 1) {
+                throw StringBuilderFactory.newIllegalState();
+            }
+            ResultKt.throwOnFailure(obj);
+        } else {
+            ResultKt.throwOnFailure(obj);
+            OnboardingLandingPageViewModel landingPageViewModel = FlowUtils.getLandingPageViewModel(this.this$0);
+            // Set before the call so that a resume takes the branch above.
+            this.label = 1;
+            // Both flags false, unlike the two device-login variants.
+            if (landingPageViewModel.handleOnboardingResult(false, false, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

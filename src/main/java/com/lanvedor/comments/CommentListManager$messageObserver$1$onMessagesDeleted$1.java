@@ -1,0 +1,62 @@
+package com.lanvedor.comments;
+
+import X.CommentListManager;
+import X.CommentListMapper;
+import X.Continuation;
+import X.CoroutineHelper;
+import X.DisplayUtils;
+import X.Function2;
+import X.ResultKt;
+import X.StateFlow3;
+import X.SuspendLambda;
+import X.Unit;
+
+import java.util.Collection;
+import java.util.SortedSet;
+
+/**
+ * Coroutine body that applies a batch of deleted messages to the comment set using mode 6.
+ */
+public final class CommentListManager$messageObserver$1$onMessagesDeleted$1 extends SuspendLambda implements Function2 {
+    public int label;
+    public final CommentListManager this$0;
+    public final Collection $messages;
+
+    public CommentListManager$messageObserver$1$onMessagesDeleted$1(CommentListManager commentListManager, Collection collection, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = commentListManager;
+        this.$messages = collection;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CommentListManager$messageObserver$1$onMessagesDeleted$1(this$0, $messages, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((CommentListManager$messageObserver$1$onMessagesDeleted$1) CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = label;
+        if (i != 0) {
+            throw CoroutineHelper.resumeException();
+        }
+        ResultKt.throwOnFailure(obj);
+        CommentListManager commentListManager = this$0;
+        StateFlow3 stateFlow3 = commentListManager.commentsState;
+        // Retry until the state update succeeds.
+        while (true) {
+            // The state is read again on each attempt so deletions apply to the latest set.
+            Object value = stateFlow3.getValue();
+            SortedSet sortedSet = (SortedSet) value;
+            // The result is built from the deleted messages; a failed tryUpdate means the state
+            // changed meanwhile, so the loop recomputes against the new value.
+            if (DisplayUtils.tryUpdate(value, sortedSet, CommentListMapper.build(commentListManager, $messages, 6), stateFlow3)) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.lanvedor.community;
+
+import X.ArraySequence;
+import X.CoroutineContinuation;
+import X.CoroutineMarkers;
+import X.ResultChecks;
+import X.RuntimeHelpers;
+import X.SharedHelpers;
+import X.SuspendLambdaBase;
+import X.UnitValue;
+
+import com.lanvedor.jid.UserJid;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reloads a single member's entry after their display name changes, so the shown text is rebuilt.
+ * Photos are not refreshed.
+ */
+public final class CommunityMembersViewModel$contactObserver$1$onDisplayNameChanged$1 extends SuspendLambdaBase
+        implements Function2 {
+    public int label;
+    public final CommunityMembersViewModel this$0;
+    public final UserJid $jid;
+
+    public CommunityMembersViewModel$contactObserver$1$onDisplayNameChanged$1(CommunityMembersViewModel model,
+            UserJid jid, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this$0 = model;
+        $jid = jid;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object o, CoroutineContinuation continuation) {
+        CommunityMembersViewModel model = this$0;
+        UserJid jid = $jid;
+        return new CommunityMembersViewModel$contactObserver$1$onDisplayNameChanged$1(model, jid, continuation);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return ((CommunityMembersViewModel$contactObserver$1$onDisplayNameChanged$1) SharedHelpers
+                .createCoroutine(o1, o, this)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        int label = this.label;
+        // Label 1 is a resume after updateMembers suspended; only the failure check remains. Other
+        // labels are rejected as invalid.
+        if (label != 0) {
+            if (label != 1) {
+                throw RuntimeHelpers.illegalResumeState();
+            }
+            ResultChecks.throwOnFailure(result);
+        } else {
+            ResultChecks.throwOnFailure(result);
+            CommunityMembersViewModel model = this$0;
+            UserJid[] jids = {$jid};
+            // One-element sequence; updateMembers drops the jid if it is not a phone jid or fails
+            // the member filter.
+            ArraySequence sequence = new ArraySequence(jids, 0);
+            this.label = 1;
+            if (CommunityMembersViewModel.updateMembers(model, this, sequence, false) == suspended) {
+                return suspended;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

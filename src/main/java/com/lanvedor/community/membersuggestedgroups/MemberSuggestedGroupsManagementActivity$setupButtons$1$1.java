@@ -1,0 +1,68 @@
+package com.lanvedor.community.membersuggestedgroups;
+
+import X.CommonHelpers;
+import X.ViewModelHelpers;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+import X._0yL;
+import X._2mY;
+import X._39Y;
+import X._9SA;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Combines the state and items flows through setupButtons$1$1$1 and collects the result while the
+ * activity is STARTED.
+ */
+public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1 extends _0xe implements Function2 {
+	public int label;
+	public final MemberSuggestedGroupsManagementActivity this$0;
+
+	public MemberSuggestedGroupsManagementActivity$setupButtons$1$1(final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+		this.this$0 = this$0;
+		super(2, continuation);
+	}
+
+	@Override
+	public final _0xa create(final Object o, final _0xa continuation) {
+		return new MemberSuggestedGroupsManagementActivity$setupButtons$1$1(this.this$0, continuation);
+	}
+
+	@Override
+	public Object invoke(final Object o, final Object o2) {
+		return new MemberSuggestedGroupsManagementActivity$setupButtons$1$1(this.this$0, (_0xa)o2).invokeSuspend(_0PU.A00);
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object o) {
+		final _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+		final int label = this.label;
+		if (label != 0) {
+			if (label == 1) {
+				_0yF.A01(o);
+				return _0PU.A00;
+			}
+			throw CommonHelpers.illegalLabel();
+		}
+		else {
+			_0yF.A01(o);
+			final MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 combiner = new MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1(this.this$0, null);
+			final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
+			// The combined flow emits again whenever either source changes, using the latest value
+			// of the other.
+			final _39Y flow = _2mY.A02(combiner, viewModel.state, ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0).items);
+			// The collector discards values, since the combiner already applied the UI change.
+			final _9SA collector = _9SA.A00;
+			// The label is set before suspending, so that resuming enters the label-1 branch and
+			// finishes.
+			this.label = 1;
+			if (flow.collect(collector, (_0xa)this) == suspended) {
+				return suspended;
+			}
+			return _0PU.A00;
+		}
+	}
+}

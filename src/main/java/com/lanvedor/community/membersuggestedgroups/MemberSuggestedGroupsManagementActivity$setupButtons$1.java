@@ -1,0 +1,62 @@
+package com.lanvedor.community.membersuggestedgroups;
+
+import X.CommonHelpers;
+import X._0Ow;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+import X._0yL;
+import X._1Fc;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Outer launcher that restarts the buttons collection each time the activity reaches STARTED and
+ * cancels it below STARTED.
+ */
+public final class MemberSuggestedGroupsManagementActivity$setupButtons$1 extends _0xe implements Function2 {
+	public int label;
+	public final MemberSuggestedGroupsManagementActivity this$0;
+
+	public MemberSuggestedGroupsManagementActivity$setupButtons$1(final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+		this.this$0 = this$0;
+		super(2, continuation);
+	}
+
+	@Override
+	public final _0xa create(final Object o, final _0xa continuation) {
+		return new MemberSuggestedGroupsManagementActivity$setupButtons$1(this.this$0, continuation);
+	}
+
+	@Override
+	public Object invoke(final Object o, final Object o2) {
+		return new MemberSuggestedGroupsManagementActivity$setupButtons$1(this.this$0, (_0xa)o2).invokeSuspend(_0PU.A00);
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object o) {
+		final _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+		final int label = this.label;
+		if (label != 0) {
+			if (label == 1) {
+				_0yF.A01(o);
+				return _0PU.A00;
+			}
+			throw CommonHelpers.illegalLabel();
+		}
+		else {
+			_0yF.A01(o);
+			final MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity = this.this$0;
+			final MemberSuggestedGroupsManagementActivity$setupButtons$1$1 block = new MemberSuggestedGroupsManagementActivity$setupButtons$1$1(this.this$0, null);
+			this.label = 1;
+			// This suspends until the lifecycle is destroyed. Each restart creates a new inner
+			// block.
+			if (_1Fc.A01(_0Ow.STARTED, memberSuggestedGroupsManagementActivity, this, block) == suspended) {
+				return suspended;
+			}
+			// This is reached only when the call completes without suspending.
+			return _0PU.A00;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package com.lanvedor.community.membersuggestedgroups;
+
+import X.CommonHelpers;
+import X.CoroutineHelpers;
+import X._08w;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+
+/**
+ * Pairs the latest capacity-warning value with the latest state so that one collector sees both.
+ */
+public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1 extends _0xe implements _08w {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+
+    public MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1(final _0xa continuation) {
+        super(3, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object obj, final Object obj2, final Object obj3) {
+        MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1 lambda = new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1((_0xa) obj3);
+        lambda.L$0 = obj;
+        lambda.L$1 = obj2;
+        return lambda.invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        if (this.label != 0) {
+            throw CommonHelpers.illegalLabel();
+        }
+        _0yF.A01(o);
+        // L$0 holds the capacity-warning value and L$1 holds the state, matching the argument
+        // order at the combine call site.
+        final Object first = this.L$0;
+        final Object second = this.L$1;
+        return CoroutineHelpers.pair(first, second);
+    }
+}

@@ -1,0 +1,65 @@
+package com.lanvedor.community.membersuggestedgroups;
+
+import X.CommonHelpers;
+import X.ViewModelHelpers;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+import X._0yL;
+import X._2mY;
+import X._39Y;
+import X._9SC;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Combines capacityWarning with state, then hands each pair to a collector bound to this activity
+ * under code 36.
+ */
+public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1 extends _0xe implements Function2 {
+    public int label;
+    public final MemberSuggestedGroupsManagementActivity this$0;
+
+    public MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1(final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+        this.this$0 = this$0;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0xa create(final Object o, final _0xa continuation) {
+        return new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1(this.this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        return new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1(this.this$0, (_0xa) o2).invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        final int label = this.label;
+        if (label != 0) {
+            if (label == 1) {
+                _0yF.A01(o);
+                return _0PU.A00;
+            }
+            throw CommonHelpers.illegalLabel();
+        } else {
+            _0yF.A01(o);
+            final MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1 combiner = new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1(null);
+            final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
+            // The flow order here fixes the pair order: capacity warning first, then state.
+            final _39Y flow = _2mY.A02(combiner, viewModel.capacityWarning, ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0).state);
+            final _9SC collector = _9SC.A00(this.this$0, 36);
+            // Once collection suspends, resuming goes to label 1, which only rethrows any failure
+            // and returns Unit.
+            this.label = 1;
+            if (flow.collect(collector, (_0xa) this) == suspended) {
+                return suspended;
+            }
+            return _0PU.A00;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.lanvedor.community.membersuggestedgroups;
+
+import X.CommonHelpers;
+import X.CoroutineHelpers;
+import X.ViewHelpers;
+import X.ViewModelHelpers;
+import X._0Oz;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+import X._0yL;
+import X._9SB;
+
+import com.lanvedor.WaTextView;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Collects the view-model state forever and updates the disclaimer text view through collector
+ * code 14.
+ */
+public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1 extends _0xe implements Function2 {
+    public final WaTextView $disclaimer;
+    public int label;
+    public final MemberSuggestedGroupsManagementActivity this$0;
+
+    public MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1(final WaTextView $disclaimer, final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+        this.this$0 = this$0;
+        this.$disclaimer = $disclaimer;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0xa create(final Object o, final _0xa continuation) {
+        return new MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1(this.$disclaimer, this.this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        // The lambda is rebuilt for this call's receiver and continuation, so repeated starts
+        // never reuse a running instance.
+        return ((MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1) CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        final int label = this.label;
+        if (label != 0) {
+            if (label == 1) {
+                _0yF.A01(o);
+                // The state flow never completes, so a normal resume here cannot happen. Only
+                // cancellation ends this block.
+                throw ViewHelpers.unreachable();
+            }
+            throw CommonHelpers.illegalLabel();
+        }
+        else {
+            _0yF.A01(o);
+            final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
+            final _0Oz state = viewModel.state;
+            final WaTextView $disclaimer = this.$disclaimer;
+            final _9SB collector = new _9SB($disclaimer, this.this$0, 14);
+            this.label = 1;
+            if (state.collect(collector, (_0xa)this) == suspended) {
+                return suspended;
+            }
+            // This is reached only if collect returns without suspending, which a never-ending
+            // state flow does not do.
+            throw ViewHelpers.unreachable();
+        }
+    }
+}

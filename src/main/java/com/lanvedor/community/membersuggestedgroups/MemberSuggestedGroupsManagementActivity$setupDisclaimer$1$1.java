@@ -1,0 +1,68 @@
+package com.lanvedor.community.membersuggestedgroups;
+
+import X.CommonHelpers;
+import X.CoroutineHelpers;
+import X._0Ow;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+import X._0yL;
+import X._1Fc;
+
+import com.lanvedor.WaTextView;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs the disclaimer collector only while the activity is at least STARTED. The disclaimer view
+ * is captured once in onCreate.
+ */
+public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 extends _0xe implements Function2 {
+    public final WaTextView $disclaimer;
+    public int label;
+    public final MemberSuggestedGroupsManagementActivity this$0;
+
+    public MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1(final WaTextView $disclaimer, final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+        this.this$0 = this$0;
+        this.$disclaimer = $disclaimer;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0xa create(final Object o, final _0xa continuation) {
+        return new MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1(this.$disclaimer, this.this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        return ((MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1) CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        final int label = this.label;
+        if (label != 0) {
+            if (label == 1) {
+                _0yF.A01(o);
+                return _0PU.A00;
+            }
+            throw CommonHelpers.illegalLabel();
+        }
+        else {
+            _0yF.A01(o);
+            final MemberSuggestedGroupsManagementActivity this$0 = this.this$0;
+            final _0Ow started = _0Ow.STARTED;
+            // A fresh inner block is made for each call, carrying the same disclaimer view.
+            final MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1 block = new MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1(this.$disclaimer, this.this$0, null);
+            this.label = 1;
+            // This suspends until the lifecycle owner is destroyed, which cancels the inner block.
+            if (_1Fc.A01(started, this$0, this, block) == suspended) {
+                return suspended;
+            }
+            // Returns Unit once the repeat call completes without suspending.
+            return _0PU.A00;
+        }
+    }
+}

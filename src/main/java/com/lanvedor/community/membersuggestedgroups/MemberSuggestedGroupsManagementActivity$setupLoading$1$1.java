@@ -1,0 +1,68 @@
+package com.lanvedor.community.membersuggestedgroups;
+
+import X.CommonHelpers;
+import X.CoroutineHelpers;
+import X._0Ow;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+import X._0yL;
+import X._1Fc;
+
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Ties loading-spinner updates to the STARTED lifecycle. Collection stops while the activity is
+ * stopped.
+ */
+public final class MemberSuggestedGroupsManagementActivity$setupLoading$1$1 extends _0xe implements Function2 {
+    public final FrameLayout $container;
+    public int label;
+    public final MemberSuggestedGroupsManagementActivity this$0;
+
+    public MemberSuggestedGroupsManagementActivity$setupLoading$1$1(final FrameLayout $container, final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+        super(2, continuation);
+        this.this$0 = this$0;
+        this.$container = $container;
+    }
+
+    @Override
+    public final _0xa create(final Object o, final _0xa continuation) {
+        return new MemberSuggestedGroupsManagementActivity$setupLoading$1$1(this.$container, this.this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        return ((MemberSuggestedGroupsManagementActivity$setupLoading$1$1) CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        final int label = this.label;
+        if (label != 0) {
+            if (label == 1) {
+                _0yF.A01(o);
+                return _0PU.A00;
+            }
+            throw CommonHelpers.illegalLabel();
+        } else {
+            _0yF.A01(o);
+            final MemberSuggestedGroupsManagementActivity this$0 = this.this$0;
+            final _0Ow started = _0Ow.STARTED;
+            // The spinner container view is passed to each fresh inner block.
+            final MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1 block = new MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1(this.$container, this.this$0, null);
+            this.label = 1;
+            // This suspends until the lifecycle is destroyed. Stop and start cycles restart the
+            // inner block.
+            if (_1Fc.A01(started, this$0, this, block) == suspended) {
+                return suspended;
+            }
+            // Returns Unit once the repeat call completes without suspending.
+            return _0PU.A00;
+        }
+    }
+}

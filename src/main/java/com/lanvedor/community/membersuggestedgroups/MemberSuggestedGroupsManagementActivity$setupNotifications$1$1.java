@@ -1,0 +1,63 @@
+package com.lanvedor.community.membersuggestedgroups;
+
+import X.CommonHelpers;
+import X.ViewModelHelpers;
+import X._0Oy;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+import X._0yL;
+import X._9SC;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Collects one-off notifications from the view model with collector code 37.
+ */
+public final class MemberSuggestedGroupsManagementActivity$setupNotifications$1$1 extends _0xe implements Function2 {
+    public int label;
+    public final MemberSuggestedGroupsManagementActivity this$0;
+
+    public MemberSuggestedGroupsManagementActivity$setupNotifications$1$1(final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+        this.this$0 = this$0;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0xa create(final Object o, final _0xa continuation) {
+        return new MemberSuggestedGroupsManagementActivity$setupNotifications$1$1(this.this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        return new MemberSuggestedGroupsManagementActivity$setupNotifications$1$1(this.this$0, (_0xa)o2).invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        final int label = this.label;
+        if (label != 0) {
+            if (label == 1) {
+                _0yF.A01(o);
+                return _0PU.A00;
+            }
+            throw CommonHelpers.illegalLabel();
+        }
+        else {
+            _0yF.A01(o);
+            final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
+            // This uses the _0Oy notifications type rather than the _0Oz type used by the state
+            // flows. Its collect can finish, so both paths return Unit instead of throwing.
+            final _0Oy current = viewModel.notifications;
+            final _9SC collector = _9SC.A00(this.this$0, 37);
+            // Setting label 1 before suspending makes the resume path return normally.
+            this.label = 1;
+            if (current.collect(collector, (_0xa)this) == suspended) {
+                return suspended;
+            }
+            return _0PU.A00;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.lanvedor.community.membersuggestedgroups;
+
+import X.CommonHelpers;
+import X.ViewHelpers;
+import X.ViewModelHelpers;
+import X._0Oz;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+import X._0yL;
+import X._9SC;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Pushes every items emission into the adapter through collector code 38. The items flow never
+ * completes.
+ */
+public final class MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1 extends _0xe implements Function2 {
+    public int label;
+    public final MemberSuggestedGroupsManagementActivity this$0;
+
+    public MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1(final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+        this.this$0 = this$0;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0xa create(final Object o, final _0xa continuation) {
+        return new MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1(this.this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        return new MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1(this.this$0, (_0xa)o2).invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        final int label = this.label;
+        if (label != 0) {
+            if (label == 1) {
+                _0yF.A01(o);
+                // A never-ending flow cannot resume normally, so only cancellation ends this
+                // block.
+                throw ViewHelpers.unreachable();
+            }
+            throw CommonHelpers.illegalLabel();
+        } else {
+            _0yF.A01(o);
+            final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
+            // The same items flow also feeds the empty-state logic in setupButtons, so changing
+            // its element type affects both.
+            final _0Oz items = viewModel.items;
+            final _9SC collector = _9SC.A00(this.this$0, 38);
+            this.label = 1;
+            if (items.collect(collector, (_0xa)this) == suspended) {
+                return suspended;
+            }
+            // This is unreachable after collect, because the items flow never completes.
+            throw ViewHelpers.unreachable();
+        }
+    }
+}

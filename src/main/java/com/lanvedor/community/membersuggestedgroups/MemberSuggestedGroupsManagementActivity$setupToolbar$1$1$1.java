@@ -1,0 +1,71 @@
+package com.lanvedor.community.membersuggestedgroups;
+
+import X.CommonHelpers;
+import X.CoroutineHelpers;
+import X.ViewHelpers;
+import X.ViewModelHelpers;
+import X._0Oz;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+import X._0yL;
+import X._9SB;
+
+import androidx.appcompat.widget.Toolbar;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Collects view-model state into the toolbar through collector code 16. This replaces the empty
+ * title set in onCreate.
+ */
+public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 extends _0xe implements Function2 {
+    public final Toolbar $toolbar;
+    public int label;
+    public final MemberSuggestedGroupsManagementActivity this$0;
+
+    public MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1(final Toolbar $toolbar, final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+        this.this$0 = this$0;
+        this.$toolbar = $toolbar;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0xa create(final Object o, final _0xa continuation) {
+        return new MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1(this.$toolbar, this.this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        // A new lambda is created per call, so each lifecycle restart has its own label.
+        return ((MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1) CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        final int label = this.label;
+        if (label != 0) {
+            if (label == 1) {
+                _0yF.A01(o);
+                // State never completes, so a normal resume is not an expected path.
+                throw ViewHelpers.unreachable();
+            }
+            throw CommonHelpers.illegalLabel();
+        } else {
+            _0yF.A01(o);
+            final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
+            final _0Oz state = viewModel.state;
+            final Toolbar $toolbar = this.$toolbar;
+            final _9SB collector = new _9SB($toolbar, this.this$0, 16);
+            this.label = 1;
+            if (state.collect(collector, (_0xa)this) == suspended) {
+                return suspended;
+            }
+            // This is reached only if collect returned synchronously, which a never-ending state
+            // flow does not do.
+            throw ViewHelpers.unreachable();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.lanvedor.communitymedia.itemviews;
+
+import X.Preconditions;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.lanvedor.WaTextView;
+
+/**
+ * Text view for a video title. The context must be non-null.
+ */
+public final class VideoMessageTitleView extends WaTextView {
+    public VideoMessageTitleView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Preconditions.checkParameterNotNull(context, 1);
+    }
+}

@@ -1,0 +1,53 @@
+package com.lanvedor.contact.ui.contactform.viewcontrollers.privacy;
+
+import X.ContactFormSaveNativeContactController;
+import X.CoroutineHelper;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+/**
+ * Coroutine body with no suspension point. It runs once and adds the form's current contact id to
+ * createdContacts.
+ */
+public final class ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1 extends _0g1 implements _07z {
+    public int label;
+    public final ContactFormSaveNativeContactController this$0;
+
+    public ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1(ContactFormSaveNativeContactController contactFormSaveNativeContactController, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = contactFormSaveNativeContactController;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        ContactFormSaveNativeContactController contactFormSaveNativeContactController = this.this$0;
+        return new ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1(contactFormSaveNativeContactController, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        _0fw completion = (_0fw) obj2;
+        ContactFormSaveNativeContactController contactFormSaveNativeContactController = this.this$0;
+        // Each invoke builds a fresh instance, so label starts at 0 and the first argument is
+        // ignored.
+        return new ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1(contactFormSaveNativeContactController, completion).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Label 0 is the only valid state. Any other value means a resume after completion, which
+        // throws.
+        if (this.label == 0) {
+            _0gs.A01(obj);
+            ContactFormSaveNativeContactController contactFormSaveNativeContactController = this.this$0;
+            // The id is read when the body runs, not when it is launched. A later change to
+            // contactForm before it runs is what gets recorded.
+            contactFormSaveNativeContactController.createdContacts.add(contactFormSaveNativeContactController.contactForm.getContactId());
+            return _0MW.A00;
+        }
+        throw CoroutineHelper.resumeBeforeInvokeException();
+    }
+}

@@ -1,0 +1,66 @@
+package com.lanvedor.contact.ui.contactform.viewcontrollers.privacy;
+
+import X.ActionViewModel;
+import X.ContactFormUsernameController;
+import X.CoroutineHelper;
+import X.UsernameStateCollector;
+import X._07z;
+import X._0M7;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Collects usernameViewModel's state into a UsernameStateCollector for the controller, suspending
+ * while collection lasts.
+ */
+public final class ContactFormUsernameController$initialize$1$1 extends _0g1 implements _07z {
+    public int label;
+    public final ContactFormUsernameController this$0;
+
+    public ContactFormUsernameController$initialize$1$1(ContactFormUsernameController contactFormUsernameController, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = contactFormUsernameController;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        ContactFormUsernameController contactFormUsernameController = this.this$0;
+        return new ContactFormUsernameController$initialize$1$1(contactFormUsernameController, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        _0fw completion = (_0fw) obj2;
+        ContactFormUsernameController contactFormUsernameController = this.this$0;
+        return new ContactFormUsernameController$initialize$1$1(contactFormUsernameController, completion).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        // Label 0 starts collection and label 1 resumes after it ends. Any other value throws.
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw CoroutineHelper.resumeBeforeInvokeException();
+            }
+            _0gs.A01(obj);
+        } else {
+            _0gs.A01(obj);
+            _0M7 flow = ((ActionViewModel) this.this$0.usernameViewModel).state;
+            UsernameStateCollector collector = new UsernameStateCollector(this.this$0, 4);
+            // Label is set before the call, so a resume after suspension takes the finish branch
+            // instead of collecting again.
+            this.label = 1;
+            // The suspended marker is passed straight up. Any other result means collection
+            // already ended, so control falls through.
+            if (flow.AEN(this, collector) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return _0MW.A00;
+    }
+}

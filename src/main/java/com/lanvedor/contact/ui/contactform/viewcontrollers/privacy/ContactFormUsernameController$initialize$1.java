@@ -1,0 +1,74 @@
+package com.lanvedor.contact.ui.contactform.viewcontrollers.privacy;
+
+import X.ContactFormUsernameController;
+import X.CoroutineHelper;
+import X._00f;
+import X._07z;
+import X._0DX;
+import X._0M0;
+import X._0M3;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+import X._1tW;
+
+/**
+ * Passes STARTED, the view lifecycle and a fresh $1$1 block to _1tW.A00, so state collection is
+ * tied to the view lifecycle.
+ */
+public final class ContactFormUsernameController$initialize$1 extends _0g1 implements _07z {
+    public int label;
+    public final ContactFormUsernameController this$0;
+
+    public ContactFormUsernameController$initialize$1(ContactFormUsernameController contactFormUsernameController, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = contactFormUsernameController;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        ContactFormUsernameController contactFormUsernameController = this.this$0;
+        return new ContactFormUsernameController$initialize$1(contactFormUsernameController, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        _0fw completion = (_0fw) obj2;
+        ContactFormUsernameController contactFormUsernameController = this.this$0;
+        return new ContactFormUsernameController$initialize$1(contactFormUsernameController, completion).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw CoroutineHelper.resumeBeforeInvokeException();
+            }
+            _0gs.A01(obj);
+        } else {
+            _0gs.A01(obj);
+            _0DX lifecycleOwner = this.this$0.viewLifecycleOwner;
+            // viewLifecycleOwner must be set before this coroutine runs. Otherwise _00f.A0G gets
+            // the field name, and if it returns, throw null raises a NullPointerException.
+            if (lifecycleOwner == null) {
+                _00f.A0G("viewLifecycleOwner");
+                throw null;
+            }
+            _0M0 lifecycle = lifecycleOwner.getLifecycle();
+            _0M3 lifecycleState = _0M3.STARTED;
+            ContactFormUsernameController contactFormUsernameController = this.this$0;
+            ContactFormUsernameController$initialize$1$1 contactFormUsernameController$initialize$1$1 = new ContactFormUsernameController$initialize$1$1(contactFormUsernameController, null);
+            // Label is set before the call, so resuming after suspension returns Unit instead of
+            // starting another collection.
+            this.label = 1;
+            if (_1tW.A00(lifecycleState, lifecycle, this, contactFormUsernameController$initialize$1$1) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,57 @@
+package com.lanvedor.contact.ui.contactform.viewcontrollers.privacy;
+
+import X.AdapterUtil;
+import X.ArrayListFactory;
+import X.ContactFormUsernameController;
+import X.CoroutineHelper;
+import X.CursorNavigationHelper;
+import X.LidUserJid;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._1L1;
+
+/**
+ * Starts a fetch for $lidUserJid in the search view model's own scope and returns at once without
+ * waiting for it.
+ */
+public final class ContactFormUsernameController$launchUsernameLidSearchViewModel$2 extends _0g1 implements _07z {
+    public int label;
+    public final ContactFormUsernameController this$0;
+    public final LidUserJid $lidUserJid;
+
+    public ContactFormUsernameController$launchUsernameLidSearchViewModel$2(ContactFormUsernameController contactFormUsernameController, LidUserJid lidUserJid, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = contactFormUsernameController;
+        this.$lidUserJid = lidUserJid;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        ContactFormUsernameController contactFormUsernameController = this.this$0;
+        LidUserJid lidUserJid = this.$lidUserJid;
+        return new ContactFormUsernameController$launchUsernameLidSearchViewModel$2(contactFormUsernameController, lidUserJid, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Unlike the sibling blocks, the instance comes from CoroutineHelper.createContinuation
+        // rather than a direct constructor call.
+        return ((ContactFormUsernameController$launchUsernameLidSearchViewModel$2) CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.label == 0) {
+            _0gs.A01(obj);
+            // The scope depends on the view model and the jid, not on this coroutine, so finishing
+            // here does not wait for the launched fetch.
+            _1L1 scope = CursorNavigationHelper.scopeFor(this.this$0.usernameLidSearchViewModel, this.$lidUserJid);
+            ArrayListFactory.launch(AdapterUtil.coroutineContextOf(this.this$0.usernameLidSearchViewModel.dispatchers), new UsernameLidSearchViewModel$fetchValueFromNetwork$1(this.this$0.usernameLidSearchViewModel, this.$lidUserJid, null), scope);
+            return _0MW.A00;
+        }
+        throw CoroutineHelper.resumeBeforeInvokeException();
+    }
+}

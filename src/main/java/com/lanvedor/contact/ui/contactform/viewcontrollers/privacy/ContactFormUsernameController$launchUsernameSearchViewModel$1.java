@@ -1,0 +1,65 @@
+package com.lanvedor.contact.ui.contactform.viewcontrollers.privacy;
+
+import X.ArrayListFactory;
+import X.ContactFormUsernameController;
+import X.CoroutineHelper;
+import X.SearchResultCollector;
+import X._07z;
+import X._0M8;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Collects usernameSearchViewModel.results into a SearchResultCollector.
+ */
+public final class ContactFormUsernameController$launchUsernameSearchViewModel$1 extends _0g1 implements _07z {
+    public int label;
+    public final ContactFormUsernameController this$0;
+
+    public ContactFormUsernameController$launchUsernameSearchViewModel$1(ContactFormUsernameController contactFormUsernameController, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = contactFormUsernameController;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        ContactFormUsernameController contactFormUsernameController = this.this$0;
+        return new ContactFormUsernameController$launchUsernameSearchViewModel$1(contactFormUsernameController, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        _0fw completion = (_0fw) obj2;
+        ContactFormUsernameController contactFormUsernameController = this.this$0;
+        return new ContactFormUsernameController$launchUsernameSearchViewModel$1(contactFormUsernameController, completion).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw CoroutineHelper.resumeBeforeInvokeException();
+            }
+            // Both the resumed path and the non-suspended path reach the throw at the end. This
+            // block never returns normally.
+            _0gs.A01(obj);
+        } else {
+            _0gs.A01(obj);
+            _0M8 flow = this.this$0.usernameSearchViewModel.results;
+            SearchResultCollector collector = SearchResultCollector.of(this.this$0, 14);
+            // Label is set before the call, so a resume after suspension goes to the label 1
+            // branch.
+            this.label = 1;
+            if (flow.AEN(this, collector) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        // The collected flow never completes normally
+        throw ArrayListFactory.nothingValueException();
+    }
+}

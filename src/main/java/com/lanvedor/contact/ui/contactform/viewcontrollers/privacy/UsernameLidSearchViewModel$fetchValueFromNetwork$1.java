@@ -1,0 +1,52 @@
+package com.lanvedor.contact.ui.contactform.viewcontrollers.privacy;
+
+import X.CoroutineHelper;
+import X.LidUserJid;
+import X.UsernameLidSearchViewModel;
+import X._05T;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+/**
+ * Looks up the username stored for $lidUserJid and posts it to username. It has a single state and
+ * no suspension.
+ */
+public final class UsernameLidSearchViewModel$fetchValueFromNetwork$1 extends _0g1 implements _07z {
+    public int label;
+    public final UsernameLidSearchViewModel this$0;
+    public final LidUserJid $lidUserJid;
+
+    public UsernameLidSearchViewModel$fetchValueFromNetwork$1(UsernameLidSearchViewModel usernameLidSearchViewModel, LidUserJid lidUserJid, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = usernameLidSearchViewModel;
+        this.$lidUserJid = lidUserJid;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        UsernameLidSearchViewModel usernameLidSearchViewModel = this.this$0;
+        LidUserJid lidUserJid = this.$lidUserJid;
+        return new UsernameLidSearchViewModel$fetchValueFromNetwork$1(usernameLidSearchViewModel, lidUserJid, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((UsernameLidSearchViewModel$fetchValueFromNetwork$1) CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.label == 0) {
+            _0gs.A01(obj);
+            _05T result = this.this$0.usernameStore.find(this.$lidUserJid);
+            // A missing store entry sends null to username rather than skipping the update.
+            Object value = result != null ? result.A01 : null;
+            this.this$0.username.A0C(value);
+            return _0MW.A00;
+        }
+        throw CoroutineHelper.resumeBeforeInvokeException();
+    }
+}

@@ -1,0 +1,69 @@
+package com.lanvedor.data;
+
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0g3;
+import X._0gs;
+import X._0h4;
+import X.ArrayUtils;
+import X.ChatInfo;
+import X.ChatOrigin;
+import X.ChatOriginManager;
+import X.Jid;
+
+public final class ChatOriginManager$updateChatOriginForMessage$1 extends _0g1 implements _07z {
+    public final ChatOrigin $chatOrigin;
+    public final Jid $jid;
+    public final ChatOriginManager this$0;
+    public int label;
+
+    public ChatOriginManager$updateChatOriginForMessage$1(ChatOriginManager chatOriginManager, Jid jid, ChatOrigin chatOrigin, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = chatOriginManager;
+        this.$jid = jid;
+        this.$chatOrigin = chatOrigin;
+    }
+
+    public final _0fw create(Object obj, _0fw continuation) {
+        ChatOriginManager chatOriginManager = this.this$0;
+        Jid jid = this.$jid;
+        return new ChatOriginManager$updateChatOriginForMessage$1(chatOriginManager, jid, this.$chatOrigin, continuation);
+    }
+
+    public Object invoke(Object obj, Object obj2) {
+        return ((ChatOriginManager$updateChatOriginForMessage$1) ArrayUtils.A1O(obj2, obj, this)).invokeSuspend(_0MW.A00);
+    }
+
+    /**
+     * Label 0 starts the work; label 1 resumes after the switch to A04 and just returns the unit
+     * value.
+     */
+    public final Object invokeSuspend(Object obj) {
+        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            _0gs.A01(obj);
+            ChatOriginManager chatOriginManager = this.this$0;
+            Jid jid = this.$jid;
+            ChatOrigin chatOrigin = this.$chatOrigin;
+            // The label is set before the possible suspension so that a resume lands in the label
+            // 1 branch.
+            this.label = 1;
+            // When no chat info exists for the jid, nothing is updated and the unit value is
+            // returned straight away.
+            ChatInfo chatInfo = chatOriginManager.A03.A0L(jid);
+            // Returns the suspended marker only when the nested update actually suspended;
+            // otherwise it falls through to the unit value.
+            if (chatInfo != null && _0g3.A00(this, chatOriginManager.A04, new ChatOriginManager$updateChatOrigin$2(chatOriginManager, chatInfo, chatOrigin, null)) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i != 1) {
+            throw ArrayUtils.A17();
+        } else {
+            _0gs.A01(obj);
+        }
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,58 @@
+package com.lanvedor.datasharingdisclosure.data;
+
+import X.ArrayUtils;
+import X.ConsumerCtwaDisclosureRepository;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0g3;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Coroutine body that runs the server ack sync on the repository dispatcher. It completes only
+ * after that sync finishes.
+ */
+public final class ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1 extends _0g1 implements _07z {
+    public int label;
+    public final ConsumerCtwaDisclosureRepository repository;
+
+    public ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1(ConsumerCtwaDisclosureRepository consumerCtwaDisclosureRepository, _0fw continuation) {
+        super(2, continuation);
+        this.repository = consumerCtwaDisclosureRepository;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        return new ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1(this.repository, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance, so every run starts at label 0.
+        return new ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1(this.repository, (_0fw) obj2).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // Label 0 is the first entry. label becomes 1 before the call, so a resume after
+        // suspension takes the else branch.
+        if (i == 0) {
+            _0gs.A01(obj);
+            ConsumerCtwaDisclosureRepository consumerCtwaDisclosureRepository = this.repository;
+            this.label = 1;
+            if (_0g3.A00(this, consumerCtwaDisclosureRepository.dispatcher, new ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2(consumerCtwaDisclosureRepository, null)) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i != 1) {
+            // Only labels 0 and 1 are valid; any other value is an illegal resume.
+            throw ArrayUtils.illegalResumeException();
+        } else {
+            _0gs.A01(obj);
+        }
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,59 @@
+package com.lanvedor.datasharingdisclosure.data;
+
+import X.ArrayUtils;
+import X.ConsumerCtwaDisclosureRepository;
+import X.ConsumerCtwaDisclosureSyncDailyCron;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0g3;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Daily cron body that reruns the disclosure ack sync. That sync returns early if ack_synced is
+ * true or no disclosure is stored.
+ */
+public final class ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1 extends _0g1 implements _07z {
+    public int label;
+    public final ConsumerCtwaDisclosureSyncDailyCron this$0;
+
+    public ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1(ConsumerCtwaDisclosureSyncDailyCron consumerCtwaDisclosureSyncDailyCron, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = consumerCtwaDisclosureSyncDailyCron;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        return new ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1(this.this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return new ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1(this.this$0, (_0fw) obj2).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            _0gs.A01(obj);
+            // The repository is only resolved when the cron body actually runs.
+            ConsumerCtwaDisclosureRepository consumerCtwaDisclosureRepository = (ConsumerCtwaDisclosureRepository) this.this$0.lazyRepository.getValue();
+            this.label = 1;
+            // This is the same sync block ackConsumerDisclosure runs, so both paths share the
+            // ack_synced guard and the same dispatcher.
+            if (_0g3.A00(this, consumerCtwaDisclosureRepository.dispatcher, new ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2(consumerCtwaDisclosureRepository, null)) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i != 1) {
+            // Only labels 0 and 1 are valid; any other value is an illegal resume.
+            throw ArrayUtils.illegalResumeException();
+        } else {
+            _0gs.A01(obj);
+        }
+        return _0MW.A00;
+    }
+}

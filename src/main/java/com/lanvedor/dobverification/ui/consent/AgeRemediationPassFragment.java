@@ -1,0 +1,12 @@
+package com.lanvedor.dobverification.ui.consent;
+
+import X.Lazy2;
+import X.ObjectFactory;
+import X.ProviderFactory;
+
+/**
+ * Holds passResultKey, which the base onClick resolves to an AgeNavigator.
+ */
+public class AgeRemediationPassFragment extends AgeRemediationResultFragment {
+    public final Lazy2 passResultKey = ProviderFactory.lazyFromComponent(ObjectFactory.getComponent(ObjectFactory.getEntryPoint(ObjectFactory.getApplication())), 672);
+}

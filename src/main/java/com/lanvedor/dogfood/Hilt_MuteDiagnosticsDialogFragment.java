@@ -1,0 +1,95 @@
+package com.lanvedor.dogfood;
+
+import X.ActivityComponent3;
+import X.ComponentAccessor;
+import X.ComponentContextFactory;
+import X.ComponentFactoryA;
+import X.ComponentGraph;
+import X.ComponentHolder;
+import X.ContextHelper;
+import X.ContextUnwrapper;
+import X.FragmentInjector;
+import X.FragmentMembersInjector;
+import X.FragmentUtils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.lanvedor.base.WaDialogFragment;
+
+/**
+ * Base class that injects the fragment's dependencies on attach and supplies a context wrapper
+ * built from the host context.
+ */
+public abstract class Hilt_MuteDiagnosticsDialogFragment extends WaDialogFragment {
+    public ContextWrapper componentContext;
+    public boolean contextReady;
+    public boolean injected = false;
+
+    @Override
+    public void inject() {
+        // The flag makes injection run once, because both onAttach overloads call this method.
+        if (!this.injected) {
+            this.injected = true;
+            ComponentHolder holder = ComponentAccessor.generatedComponent(this);
+            MuteDiagnosticsDialogFragment muteDiagnosticsDialogFragment = (MuteDiagnosticsDialogFragment) this;
+            ComponentGraph graph = ((ActivityComponent3) holder).activityComponent;
+            FragmentMembersInjector.injectFragment(graph, muteDiagnosticsDialogFragment);
+            muteDiagnosticsDialogFragment.logger = ComponentFactoryA.provideLogger(graph);
+        }
+    }
+
+    /**
+     * Builds the wrapper only on the first call. Later calls keep it, so contextReady also stays
+     * as it was at that time.
+     */
+    private void initComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = ComponentContextFactory.createContextWrapper(super.getContext(), this);
+            this.contextReady = ContextHelper.hasContext(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach there is no host context, so this returns null instead of wrapping null.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentInjector.cloneInContext(super.onGetLayoutInflater(bundle), this);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        boolean z = true;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        if (contextWrapper != null) {
+            // checkState fails if an existing wrapper wraps a different activity than the one now
+            // attaching.
+            if (ContextUnwrapper.unwrap(contextWrapper) != activity) {
+                z = false;
+            }
+        }
+        FragmentUtils.checkState(z);
+        // The context is set up before injection on both attach paths.
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,68 @@
+package com.lanvedor.eventsv2.data.usecase.calllink;
+
+import X._05T;
+import X._07c;
+import X._0fE;
+import X._0g0;
+import X._0g5;
+import X._0gY;
+import X._1Z5;
+import X._1Z6;
+import X._1ZC;
+import X._3aK;
+import X._4Wq;
+import X._5Qm;
+
+/**
+ * Creates a call link for an event after checking the feature gate and the event's start time.
+ */
+public final class EventCallLinkUseCase {
+    public final _05T callLinkFactory;
+    public final _05T clock;
+    public final _05T dispatcher;
+    public final _05T featureGate;
+    public final _05T minLeadTime;
+
+    public EventCallLinkUseCase() {
+        _05T callLinkFactoryLazy = _07c.A00(1380);
+        this.callLinkFactory = callLinkFactoryLazy;
+        _05T clockLazy = _07c.A00(6524);
+        this.clock = clockLazy;
+        _05T featureGateLazy = _3aK.A0L();
+        this.featureGate = featureGateLazy;
+        _05T dispatcherLazy = _1Z6.A0G();
+        this.dispatcher = dispatcherLazy;
+        _05T minLeadTimeLazy = _1Z6.A0D();
+        this.minLeadTime = minLeadTimeLazy;
+    }
+
+    public final Object createCallLinkForEvent(_4Wq callLinkMediaType, _0fE completion, long eventStartTimeMillis) {
+        _5Qm state;
+        int flags;
+        // Reuse the continuation when resuming, otherwise start a new one
+        if (completion instanceof _5Qm && (state = (_5Qm) completion).$t == 41 && ((flags = state.A00) & Integer.MIN_VALUE) != 0) {
+            state.A00 = flags - Integer.MIN_VALUE;
+        } else {
+            state = _5Qm.A01(this, completion, 41);
+        }
+        Object obj = state.A01;
+        _0gY suspended = _0gY.COROUTINE_SUSPENDED;
+        int v = state.A00;
+        // Label 1 means the dispatcher switch already finished and its result is in state.A01; any
+        // other label is invalid.
+        if (v != 0) {
+            if (v != 1) {
+                throw _1Z5.A0w();
+            }
+            _0g5.A01(obj);
+        } else {
+            _0g5.A01(obj);
+            // Waiting room is always passed as false from this entry point.
+            obj = _5Qm.A00(_1ZC.A14(dispatcher), state, new EventCallLinkUseCase$createCallLinkForEvent$2(callLinkMediaType, this, null, eventStartTimeMillis, false));
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        return ((_0g0) obj).value;
+    }
+}

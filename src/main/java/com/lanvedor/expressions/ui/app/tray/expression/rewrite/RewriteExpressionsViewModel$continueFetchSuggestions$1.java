@@ -1,0 +1,73 @@
+package com.lanvedor.expressions.ui.app.tray.expression.rewrite;
+
+import X._000;
+import X._04i;
+import X._08r;
+import X._0Bv;
+import X._0k1;
+import X._0k6;
+import X._0kX;
+import X._0kY;
+import X._1yg;
+
+/**
+ * Coroutine body used when the caller has already tried the cache. It calls
+ * fetchSuggestionsInternal directly, with no parental check.
+ */
+public final class RewriteExpressionsViewModel$continueFetchSuggestions$1 extends _0k6 implements _08r {
+    public int label;
+    public final RewriteExpressionsViewModel viewModel;
+    public final String inputText;
+    public final String toneTypeString;
+    public final boolean isAiReply;
+    public final boolean isLoadMore;
+    public final Long quotedMessageRowId;
+    public final _0Bv chatJid;
+    public final int numberOfSuggestions;
+
+    public RewriteExpressionsViewModel$continueFetchSuggestions$1(RewriteExpressionsViewModel rewriteExpressionsViewModel, _0Bv chatJid, Long l, String str, String str2, _0k1 _0k1, int i, boolean z, boolean z2) {
+        super(2, _0k1);
+        this.viewModel = rewriteExpressionsViewModel;
+        this.inputText = str;
+        this.toneTypeString = str2;
+        this.isAiReply = z;
+        this.isLoadMore = z2;
+        this.quotedMessageRowId = l;
+        this.chatJid = chatJid;
+        this.numberOfSuggestions = i;
+    }
+
+    @Override
+    public final _0k1 create(Object obj, _0k1 _0k1) {
+        // Each coroutine run gets a fresh copy carrying every argument, so runs never share a
+        // label.
+        return new RewriteExpressionsViewModel$continueFetchSuggestions$1(this.viewModel, this.chatJid, this.quotedMessageRowId, this.inputText, this.toneTypeString, _0k1, this.numberOfSuggestions, this.isAiReply, this.isLoadMore);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((RewriteExpressionsViewModel$continueFetchSuggestions$1) _1yg.A1D(continuation, scope, this)).invokeSuspend(_04i.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _0kX _0kx = _0kX.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                _0kY.A01(obj);
+                // The label moves to 1 before the call. A suspended fetch therefore resumes in
+                // case 1 and ends without calling again.
+                this.label = 1;
+                if (RewriteExpressionsViewModel.fetchSuggestionsInternal(this.viewModel, this.chatJid, this.quotedMessageRowId, this.inputText, this.toneTypeString, this, this.numberOfSuggestions, this.isAiReply, this.isLoadMore) == _0kx) {
+                    return _0kx;
+                }
+                break;
+            case 1:
+                _0kY.A01(obj);
+                break;
+            default:
+                throw _000.A06();
+        }
+        return _04i.A00;
+    }
+}

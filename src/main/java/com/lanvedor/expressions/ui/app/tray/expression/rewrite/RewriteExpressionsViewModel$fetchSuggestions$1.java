@@ -1,0 +1,113 @@
+package com.lanvedor.expressions.ui.app.tray.expression.rewrite;
+
+import X.MIS;
+import X.Ml3;
+import X._000;
+import X._00j;
+import X._04i;
+import X._08r;
+import X._0Bv;
+import X._0Hp;
+import X._0Hr;
+import X._0U1;
+import X._0U3;
+import X._0k1;
+import X._0k6;
+import X._0kX;
+import X._0kY;
+import X._1yg;
+import X._3kL;
+import X._9a8;
+
+import com.lanvedor.infra.logging.Log;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Coroutine body that checks the parental setting first. It then tries the cache and fetches only
+ * when both the check and the cache lookup fail to settle the request.
+ */
+public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends _0k6 implements _08r {
+    public int I$0;
+    public int I$1;
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public final RewriteExpressionsViewModel viewModel;
+    public final String inputText;
+    public final String toneTypeString;
+    public final boolean isAiReply;
+    public final boolean isLoadMore;
+    public final Long quotedMessageRowId;
+
+    public RewriteExpressionsViewModel$fetchSuggestions$1(RewriteExpressionsViewModel rewriteExpressionsViewModel, Long l, String str, String str2, _0k1 _0k1, boolean z, boolean z2) {
+        super(2, _0k1);
+        this.viewModel = rewriteExpressionsViewModel;
+        this.inputText = str;
+        this.toneTypeString = str2;
+        this.isAiReply = z;
+        this.isLoadMore = z2;
+        this.quotedMessageRowId = l;
+    }
+
+    @Override
+    public final _0k1 create(Object obj, _0k1 _0k1) {
+        RewriteExpressionsViewModel$fetchSuggestions$1 _fetchSuggestions$1 = new RewriteExpressionsViewModel$fetchSuggestions$1(this.viewModel, this.quotedMessageRowId, this.inputText, this.toneTypeString, _0k1, this.isAiReply, this.isLoadMore);
+        // L$0 holds the coroutine scope that invokeSuspend reads.
+        _fetchSuggestions$1.L$0 = obj;
+        return _fetchSuggestions$1;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((RewriteExpressionsViewModel$fetchSuggestions$1) _1yg.A1D(continuation, scope, this)).invokeSuspend(_04i.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _0U3 scope = (_0U3) L$0;
+        _0kX _0kx = _0kX.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw _000.A06();
+            }
+            _0kY.A01(obj);
+        } else {
+            _0kY.A01(obj);
+            int blocked;
+            try {
+                // Cancellation is rethrown so that cancelling the job is not mistaken for a
+                // blocked check.
+                blocked = ((_3kL) _00j.A06(((MIS) _00j.A06(this.viewModel.aiSettingsRef)).A05)).A04() ? 1 : 0;
+            } catch (CancellationException e) {
+                throw e;
+            } catch (RuntimeException e) {
+                // Treat a failed parental check as blocked
+                Log.e("RewriteExpressionsViewModel/fetchSuggestions parental resolve failed", e);
+                blocked = 1;
+            }
+            _0U1.A05(scope);
+            RewriteExpressionsViewModel model = this.viewModel;
+            if (blocked != 0) {
+                _0Hp state = model.loadingState;
+                // A blocked user gets Ml3 and no cache lookup or request.
+                _0Hr.A00(null, new Ml3(null, false), (_0Hr) state);
+            } else if (!RewriteExpressionsViewModel.tryFetchCached(model, this.toneTypeString, this.isAiReply, this.isLoadMore)) {
+                _0Bv chatJid = _9a8.A00(this.viewModel.chatContextRef);
+                int numberOfSuggestions = RewriteExpressionsViewModel.getSuggestionCount(this.viewModel, this.toneTypeString, this.isAiReply);
+                // References are cleared before suspending. I$0 is always 0 on this path, because
+                // it is only reached when not blocked.
+                L$0 = null;
+                L$1 = null;
+                I$0 = blocked;
+                I$1 = numberOfSuggestions;
+                this.label = 1;
+                if (RewriteExpressionsViewModel.fetchSuggestionsInternal(this.viewModel, chatJid, this.quotedMessageRowId, this.inputText, this.toneTypeString, this, numberOfSuggestions, this.isAiReply, this.isLoadMore) == _0kx) {
+                    return _0kx;
+                }
+            }
+        }
+        return _04i.A00;
+    }
+}

@@ -1,0 +1,26 @@
+package com.lanvedor.expressions.ui.tray.expression.stickers
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Searches stickers for [searchText] and [emojis] on the view model's IO dispatcher.
+ */
+internal class FetchTextStickers(
+    private val viewModel: StickerExpressionsViewModel,
+    private val searchText: String,
+    private val localResults: List<Any?>,
+    private val emojis: Set<Any?>,
+) {
+    suspend operator fun invoke() {
+        // Inputs are passed on unchanged. The search runs on viewModel.ioDispatcher, and this call
+        // suspends until it finishes.
+        withContext(viewModel.ioDispatcher) {
+            FetchTextStickersInBackground(
+                viewModel = viewModel,
+                searchText = searchText,
+                localResults = localResults,
+                emojis = emojis,
+            ).invoke()
+        }
+    }
+}

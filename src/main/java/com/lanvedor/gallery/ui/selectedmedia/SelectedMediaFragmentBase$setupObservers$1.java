@@ -1,0 +1,70 @@
+package com.lanvedor.gallery.ui.selectedmedia;
+
+import X.ArgReader;
+import X.ArrayUtils;
+import X.FlowFactory2;
+import X.StateCollector;
+import X._07z;
+import X._0M7;
+import X._0M9;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Coroutine body that collects the shared media view model state for the lifetime of the fragment
+ * view.
+ */
+public final class SelectedMediaFragmentBase$setupObservers$1 extends _0g1 implements _07z {
+    public int label;
+    public final SelectedMediaFragmentBase this$0;
+
+    public SelectedMediaFragmentBase$setupObservers$1(SelectedMediaFragmentBase fragment, _0fw completion) {
+        super(2, completion);
+        this.this$0 = fragment;
+    }
+
+    @Override
+    public final _0fw create(Object param, _0fw completion) {
+        SelectedMediaFragmentBase frag = this.this$0;
+        return new SelectedMediaFragmentBase$setupObservers$1(frag, completion);
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object completion) {
+        _0fw continuation = (_0fw) completion;
+        SelectedMediaFragmentBase frag = this.this$0;
+        return new SelectedMediaFragmentBase$setupObservers$1(frag, continuation).invokeSuspend(_0MW.A00);
+    }
+
+    /**
+     * State 0 starts the collection and suspends. State 1 resumes after the flow completes. Any
+     * other label means an illegal resume.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0h4 state = _0h4.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label == 0) {
+            _0gs.A01(result);
+            _0M9 stateFlow = ArgReader.getSharedMediaViewModel(this$0.sharedMediaViewModel).stateFlow;
+            // The flow is bound to the fragment lifecycle, so collection stops with it rather than
+            // running past view destruction.
+            _0M7 flow = FlowFactory2.bindToLifecycle(this$0, stateFlow);
+            StateCollector collector = StateCollector.create(this$0, 6);
+            this.label = 1;
+            // Collection normally suspends here for as long as the flow lives. The method returns
+            // only when the flow ends.
+            if (flow.AEN(this, collector) == state) {
+                return state;
+            }
+        } else if (label != 1) {
+            throw ArrayUtils.resumeError();
+        } else {
+            _0gs.A01(result);
+        }
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,61 @@
+package com.lanvedor.gallery.viewmodel;
+
+import X.ArrayUtils;
+import X.Lazy2;
+import X.MediaCache;
+import X.MediaListCreatorRepository;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+import android.graphics.Bitmap;
+
+/**
+ * Stores one loaded thumbnail in the shared bitmap cache under its key. It is run on the
+ * repository dispatcher by the per-item loader.
+ */
+public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1 extends _0g1 implements _07z {
+    public int label;
+    public final MediaListCreatorRepository this$0;
+    public final String $key;
+    public final Bitmap $it;
+
+    public MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1(Bitmap bitmap, MediaListCreatorRepository repository, String key, _0fw completion) {
+        super(2, completion);
+        this.this$0 = repository;
+        this.$key = key;
+        this.$it = bitmap;
+    }
+
+    @Override
+    public final _0fw create(Object param, _0fw completion) {
+        MediaListCreatorRepository repo = this.this$0;
+        String key = this.$key;
+        Bitmap bitmap = this.$it;
+        return new MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1(bitmap, repo, key, completion);
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object completion) {
+        return ((MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1) ArrayUtils.createContinuation(completion, coroutineScope, this))
+                .invokeSuspend(_0MW.A00);
+    }
+
+    /**
+     * There is no suspension, so only label 0 is valid. A later put with the same key replaces the
+     * earlier bitmap.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int label = this.label;
+        if (label != 0) {
+            throw ArrayUtils.resumeError();
+        }
+        _0gs.A01(result);
+        MediaCache cache = (MediaCache) Lazy2.get(this.this$0.mediaCache);
+        cache.getBitmapCache().put(this.$key, this.$it);
+        return _0MW.A00;
+    }
+}

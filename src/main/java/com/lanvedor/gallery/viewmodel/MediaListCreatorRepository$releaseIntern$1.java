@@ -1,0 +1,51 @@
+package com.lanvedor.gallery.viewmodel;
+
+import X.ArrayUtils;
+import X.MediaList;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+/**
+ * Closes the given media list. A single-step coroutine used so the release can be dispatched off
+ * the caller.
+ */
+public final class MediaListCreatorRepository$releaseIntern$1 extends _0g1 implements _07z {
+    public int label;
+    public final MediaList $mediaList;
+
+    public MediaListCreatorRepository$releaseIntern$1(MediaList mediaList, _0fw completion) {
+        super(2, completion);
+        this.$mediaList = mediaList;
+    }
+
+    @Override
+    public final _0fw create(Object param, _0fw completion) {
+        MediaList list = this.$mediaList;
+        return new MediaListCreatorRepository$releaseIntern$1(list, completion);
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object completion) {
+        _0fw continuation = (_0fw) completion;
+        MediaList list = this.$mediaList;
+        return new MediaListCreatorRepository$releaseIntern$1(list, continuation).invokeSuspend(_0MW.A00);
+    }
+
+    /**
+     * Only label 0 is valid. The list must not be null, because close is called on it directly.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int label = this.label;
+        if (label != 0) {
+            throw ArrayUtils.resumeError();
+        }
+        _0gs.A01(result);
+        MediaList list = this.$mediaList;
+        list.close();
+        return _0MW.A00;
+    }
+}

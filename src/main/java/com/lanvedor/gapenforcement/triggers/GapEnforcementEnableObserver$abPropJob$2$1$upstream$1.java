@@ -1,0 +1,52 @@
+package com.lanvedor.gapenforcement.triggers;
+
+import X._000;
+import X._13y;
+import X._1Du;
+import X._1Ja;
+import X._1Kl;
+import X._1bx;
+import X._1c1;
+import X._1cS;
+import X._4Ii;
+
+/**
+ * Runs when the gap enforcement flag flow finishes, so the observer is not left registered after
+ * collection ends. The three-argument arity matches a completion callback taking collector, cause
+ * and continuation.
+ */
+public final class GapEnforcementEnableObserver$abPropJob$2$1$upstream$1 extends _1c1 implements _1Du {
+    public int label;
+    public final _1Ja $messageObservers;
+    public final _4Ii $gapEnforcementObserver;
+    public final _1Kl $conversationObservers;
+
+    public GapEnforcementEnableObserver$abPropJob$2$1$upstream$1(_1Kl conversationObservers, _1Ja messageObservers, _4Ii gapEnforcementObserver, _1bx continuation) {
+        super(3, continuation);
+        this.$messageObservers = messageObservers;
+        this.$gapEnforcementObserver = gapEnforcementObserver;
+        this.$conversationObservers = conversationObservers;
+    }
+
+    @Override
+    public Object invoke(Object flowCollector, Object value, Object continuation) {
+        // Each call builds a fresh instance so state is not shared between runs; the collector and
+        // cause arguments are ignored.
+        return new GapEnforcementEnableObserver$abPropJob$2$1$upstream$1(this.$conversationObservers, this.$messageObservers, this.$gapEnforcementObserver, (_1bx) continuation).invokeSuspend(_13y.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.label == 0) {
+            _1cS.A01(obj);
+            // Upstream finished: stop observing
+            this.$messageObservers.A0J(this.$gapEnforcementObserver);
+            // Unregisters from both observer sets so neither keeps delivering events on its own.
+            this.$conversationObservers.A0J(this.$gapEnforcementObserver);
+            return _13y.A00;
+        }
+        // A label other than 0 means the body was resumed, which this non-suspending body never
+        // allows.
+        throw _000.A0n();
+    }
+}

@@ -1,0 +1,69 @@
+package com.lanvedor.gapenforcement.triggers;
+
+import X._000;
+import X._0pO;
+import X._13y;
+import X._1Ja;
+import X._1Kl;
+import X._1bx;
+import X._1bz;
+import X._1c1;
+import X._1cS;
+import X._4Ii;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Handler for each flag value. Registration with the message and conversation observer sets
+ * follows the latest value.
+ */
+public final class GapEnforcementEnableObserver$abPropJob$2$2 extends _1c1 implements Function2 {
+    public final _1Kl $conversationObservers;
+    public final _4Ii $gapEnforcementObserver;
+    public final _1Ja $messageObservers;
+    public boolean Z$0;
+    public int label;
+
+    public GapEnforcementEnableObserver$abPropJob$2$2(_1Kl conversationObservers, _1Ja messageObservers, _4Ii gapEnforcementObserver, _1bx continuation) {
+        super(2, continuation);
+        this.$messageObservers = messageObservers;
+        this.$gapEnforcementObserver = gapEnforcementObserver;
+        this.$conversationObservers = conversationObservers;
+    }
+
+    @Override
+    public final _1bx create(Object obj, _1bx continuation) {
+        GapEnforcementEnableObserver$abPropJob$2$2 gapEnforcementEnableObserver$abPropJob$2$2 = new GapEnforcementEnableObserver$abPropJob$2$2(this.$conversationObservers, this.$messageObservers, this.$gapEnforcementObserver, continuation);
+        // The incoming value is unboxed to a boolean and kept until the body runs.
+        gapEnforcementEnableObserver$abPropJob$2$2.Z$0 = _000.A1Y(obj);
+        return gapEnforcementEnableObserver$abPropJob$2$2;
+    }
+
+    @Override
+    public Object invoke(Object bool, Object continuation) {
+        return ((GapEnforcementEnableObserver$abPropJob$2$2) _1bz.A04(continuation, bool, this)).invokeSuspend(_13y.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.label == 0) {
+            _1cS.A01(obj);
+            boolean isGapEnforcementEnabled = this.Z$0;
+            // Every flag change is logged, which helps trace when enforcement was switched on or
+            // off.
+            _0pO.A17("GapEnforcement/GapEnforcementEnableObserver/abPropJob/onEach: isGapEnforcementEnabled = ", _000.A11(), isGapEnforcementEnabled);
+            if (isGapEnforcementEnabled) {
+                // Enabling adds the observer to both sets and disabling removes it from both, so
+                // the two sets stay in step. If the same value repeats, this runs again with the
+                // same add or remove.
+                this.$messageObservers.A0I(this.$gapEnforcementObserver);
+                this.$conversationObservers.A0I(this.$gapEnforcementObserver);
+            } else {
+                this.$messageObservers.A0J(this.$gapEnforcementObserver);
+                this.$conversationObservers.A0J(this.$gapEnforcementObserver);
+            }
+            return _13y.A00;
+        }
+        throw _000.A0n();
+    }
+}

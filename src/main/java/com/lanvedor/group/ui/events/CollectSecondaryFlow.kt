@@ -1,0 +1,8 @@
+package com.lanvedor.group.ui.events
+
+internal suspend fun EventCreateOrEditFragment.collectSecondaryFlow() {
+    // Every attendeeFlow emission is bound to the secondary row, until cancelled.
+    eventCreateOrEditViewModel.attendeeFlow.collect { firstAttendee ->
+        bindSecondaryAttendeeRow(firstAttendee)
+    }
+}

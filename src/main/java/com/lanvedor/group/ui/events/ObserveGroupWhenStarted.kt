@@ -1,0 +1,11 @@
+package com.lanvedor.group.ui.events
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+internal suspend fun EventCreateOrEditFragment.observeGroupWhenStarted() {
+    // Collection stops below STARTED and restarts on each return to STARTED.
+    repeatOnLifecycle(Lifecycle.State.STARTED) {
+        collectGroupFlow()
+    }
+}

@@ -1,0 +1,7 @@
+package com.lanvedor.infra.core.coroutine.di;
+
+/**
+ * Qualifier for the dispatcher used by latency-sensitive work.
+ */
+public @interface LatencySensitiveDispatcher {
+}

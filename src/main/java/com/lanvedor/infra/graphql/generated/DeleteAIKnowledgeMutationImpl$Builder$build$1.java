@@ -1,0 +1,27 @@
+package com.lanvedor.infra.graphql.generated;
+
+import X.FunctionReference;
+import X.GraphQLData;
+import X.GraphQLDataUtil;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Singleton constructor reference that the mutation builder uses to turn raw response data into
+ * the typed model.
+ */
+public final class DeleteAIKnowledgeMutationImpl$Builder$build$1 extends FunctionReference implements Function1 {
+    public static final DeleteAIKnowledgeMutationImpl$Builder$build$1 INSTANCE = new DeleteAIKnowledgeMutationImpl$Builder$build$1();
+
+    public DeleteAIKnowledgeMutationImpl$Builder$build$1() {
+        // Arity 1 matches the single GraphQLData argument of the referenced constructor.
+        super(1, DeleteAIKnowledgeResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        GraphQLData graphQLData = GraphQLDataUtil.toData(obj);
+        // Skips the checkCast and passes the converted data straight to the constructor.
+        return new DeleteAIKnowledgeResponseModel(graphQLData, 0);
+    }
+}

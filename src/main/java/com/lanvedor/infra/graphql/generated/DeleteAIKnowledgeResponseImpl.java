@@ -1,0 +1,23 @@
+package com.lanvedor.infra.graphql.generated;
+
+import X.CheckCastHelper;
+import X.JsonBase;
+
+import org.json.JSONObject;
+
+/**
+ * JSON-backed implementation. Fields are looked up by their literal response names, not by hashed
+ * keys.
+ */
+public final class DeleteAIKnowledgeResponseImpl extends JsonBase implements DeleteAIKnowledgeResponse {
+    public DeleteAIKnowledgeResponseImpl(JSONObject jSONObject) {
+        CheckCastHelper.checkCast(jSONObject, 0);
+        super(jSONObject);
+    }
+
+    @Override // com.lanvedor.infra.graphql.generated.DeleteAIKnowledgeResponse
+    public DeleteAIKnowledgeResponse$XfbMetaAiBizAgentWaDeleteKnowledge getXfbMetaAiBizAgentWaDeleteKnowledge() {
+        // The key string must match the server field name exactly, or lookup finds nothing.
+        return (DeleteAIKnowledgeResponse$XfbMetaAiBizAgentWaDeleteKnowledge) getObject(DeleteAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaDeleteKnowledge.class, "xfb_meta_ai_biz_agent_wa_delete_knowledge");
+    }
+}

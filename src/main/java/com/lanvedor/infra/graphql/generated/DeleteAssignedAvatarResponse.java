@@ -1,0 +1,10 @@
+package com.lanvedor.infra.graphql.generated;
+
+import X.GraphQLModel;
+
+/**
+ * Root of the avatar-delete mutation result.
+ */
+public interface DeleteAssignedAvatarResponse extends GraphQLModel {
+    DeleteAssignedAvatarResponse$XfbAvatarDeleteAssignedAvatar getXfbAvatarDeleteAssignedAvatar();
+}

@@ -1,0 +1,27 @@
+package com.lanvedor.infra.graphql.generated;
+
+import X.AdapterUtil;
+import X.FunctionReferenceBase;
+import X.GraphQlResponseSource;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared stateless function that wraps raw response data in the eligibility response model.
+ */
+public final class FetchBizAiOnboardingEligibilityQueryImpl$Builder$build$1 extends FunctionReferenceBase implements Function1 {
+    public static final FetchBizAiOnboardingEligibilityQueryImpl$Builder$build$1 INSTANCE = new FetchBizAiOnboardingEligibilityQueryImpl$Builder$build$1();
+
+    public FetchBizAiOnboardingEligibilityQueryImpl$Builder$build$1() {
+        // Arity 1 and the signature describe the model constructor this reference stands for.
+        super(1, FetchBizAiOnboardingEligibilityResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object graphQlResponseData) {
+        // The data is converted to a source before the model is constructed.
+        GraphQlResponseSource graphQlResponseSource = AdapterUtil.toSource(graphQlResponseData);
+        // The unchecked constructor skips the null argument check.
+        return new FetchBizAiOnboardingEligibilityResponseModel(graphQlResponseSource, 0);
+    }
+}

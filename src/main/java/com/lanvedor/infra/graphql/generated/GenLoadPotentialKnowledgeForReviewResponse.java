@@ -1,0 +1,11 @@
+package com.lanvedor.infra.graphql.generated;
+
+import X.GraphQLModel;
+
+/**
+ * Root of the query that loads potential knowledge items awaiting review.
+ */
+public interface GenLoadPotentialKnowledgeForReviewResponse extends GraphQLModel
+{
+    GenLoadPotentialKnowledgeForReviewResponse$XfbMaibaLoadPotentialKnowledgeForReview getXfbMaibaLoadPotentialKnowledgeForReview();
+}

@@ -1,0 +1,15 @@
+package com.lanvedor.infra.graphql.generated;
+
+import X.GraphQLObject;
+import X.KnowledgeType;
+
+/**
+ * One item of ordered knowledge; getKnowledgeType tells whether getFaqData applies.
+ */
+public interface KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge extends GraphQLObject {
+   KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge$FaqData getFaqData();
+
+   KnowledgeType getKnowledgeType();
+
+   String getTitle();
+}

@@ -1,0 +1,22 @@
+package com.lanvedor.infra.graphql.generated;
+
+import shared.JsonBackedModel;
+
+import org.json.JSONObject;
+
+/**
+ * JSON-backed view of the fetch response; every getter reads the wrapped JSONObject lazily instead
+ * of copying fields at construction.
+ */
+public final class KnowledgeRepoFetchResponseImpl extends JsonBackedModel implements KnowledgeRepoFetchResponse {
+    public KnowledgeRepoFetchResponseImpl(JSONObject jsonObject) {
+        super(jsonObject);
+    }
+
+    @Override
+    public KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome getWaAiHome() {
+        // The JSON key is the full server field name, while the getter uses the short name;
+        // renaming either side breaks the lookup.
+        return (KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome) getObject(KnowledgeRepoFetchResponseImpl$XfbMetaAiBizAgentWaAiHome.class, "xfb_meta_ai_biz_agent_wa_ai_home");
+    }
+}

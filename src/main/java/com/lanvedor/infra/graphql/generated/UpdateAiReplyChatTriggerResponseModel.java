@@ -1,0 +1,34 @@
+package com.lanvedor.infra.graphql.generated;
+
+import shared.GraphQLData;
+import shared.CheckCastHelper;
+import shared.DataBackedModel;
+
+/**
+ * Wraps the GraphQL data for this response and exposes the reply chat trigger update as a typed
+ * child model.
+ */
+public final class UpdateAiReplyChatTriggerResponseModel extends DataBackedModel implements UpdateAiReplyChatTriggerResponse {
+    public UpdateAiReplyChatTriggerResponseModel(GraphQLData data) {
+        // The null check runs before the superclass constructor, so a null argument fails here
+        // rather than inside the model.
+        CheckCastHelper.checkNotNull(data, 0);
+        super(data);
+    }
+
+    @Override
+    public UpdateAiReplyChatTriggerResponse$XfbMetaAiBizAgentWaUpdateReplyChatTrigger getReplyChatTriggerUpdate() {
+        // Returns null when the child field is absent, so callers must check before reading the
+        // result.
+        GraphQLData child = this.data.getChild(2022492501);
+        if (child != null) {
+            return new UpdateAiReplyChatTriggerResponseModel$XfbMetaAiBizAgentWaUpdateReplyChatTrigger(child, 0);
+        }
+        return null;
+    }
+
+    // Variant without the null check on the wrapped data
+    public UpdateAiReplyChatTriggerResponseModel(GraphQLData data, int marker) {
+        super(data);
+    }
+}

@@ -1,0 +1,16 @@
+package com.lanvedor.infra.graphql.generated.account_sync;
+
+import X.GraphQlNotificationResponse;
+import X.GraphQlResponseSource;
+import X._00f;
+
+/**
+ * Notification response with no getters of its own; all access goes through the base class.
+ */
+public final class AccountSyncUsernameNotificationResponse extends GraphQlNotificationResponse {
+    public AccountSyncUsernameNotificationResponse(GraphQlResponseSource graphQlResponseSource) {
+        super(graphQlResponseSource);
+        // Checks the argument only after the base constructor has already taken it.
+        _00f.A0B(graphQlResponseSource, 0);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lanvedor.infra.graphql.generated.account_sync;
+
+import X.BaseJsonModel;
+import X.GraphQLResponse;
+
+import org.json.JSONObject;
+
+/**
+ * Adds no accessors; the JSONObject goes straight to BaseJsonModel.
+ */
+public final class AccountSyncUsernameNotificationResponseImpl extends BaseJsonModel implements GraphQLResponse {
+    public AccountSyncUsernameNotificationResponseImpl(JSONObject json) {
+        super(json);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lanvedor.infra.graphql.generated.account_sync;
+
+import X.BaseJsonModel;
+import X.GraphQLResponse;
+
+import org.json.JSONObject;
+
+/**
+ * Adds no accessors; the JSONObject goes straight to BaseJsonModel.
+ */
+public final class NotificationLinkedProfilesUpdatesResponseImpl extends BaseJsonModel implements GraphQLResponse {
+    public NotificationLinkedProfilesUpdatesResponseImpl(JSONObject json) {
+        super(json);
+    }
+}

@@ -1,0 +1,18 @@
+package com.lanvedor.infra.graphql.generated.accountscenter;
+
+import X.GraphQlJsonResponse;
+import X.GraphQlResponseInterface;
+import X._00f;
+
+import org.json.JSONObject;
+
+/**
+ * JSON response with no typed getters; callers read through the base class.
+ */
+public final class EscpsMigrationResponseImpl extends GraphQlJsonResponse implements GraphQlResponseInterface {
+    public EscpsMigrationResponseImpl(JSONObject jSONObject) {
+        super(jSONObject);
+        // The JSON object is checked only after super has received it.
+        _00f.A0B(jSONObject, 0);
+    }
+}

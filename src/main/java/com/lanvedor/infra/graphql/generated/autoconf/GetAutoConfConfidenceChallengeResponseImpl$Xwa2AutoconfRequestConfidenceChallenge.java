@@ -1,0 +1,18 @@
+package com.lanvedor.infra.graphql.generated.autoconf;
+
+import X.GraphQlJsonResponse;
+import X.GraphQlResponseInterface;
+import X._00f;
+
+import org.json.JSONObject;
+
+/**
+ * Nested JSON object of the challenge response, with no typed getters.
+ */
+public final class GetAutoConfConfidenceChallengeResponseImpl$Xwa2AutoconfRequestConfidenceChallenge extends GraphQlJsonResponse implements GraphQlResponseInterface {
+    public GetAutoConfConfidenceChallengeResponseImpl$Xwa2AutoconfRequestConfidenceChallenge(JSONObject jSONObject) {
+        super(jSONObject);
+        // The JSON object is checked only after super has received it.
+        _00f.A0B(jSONObject, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package com.lanvedor.infra.graphql.generated.avatars;
+
+import X.BaseGraphQlResponse;
+import X.GraphQlResponse;
+import X.Preconditions;
+
+import org.json.JSONObject;
+
+/**
+ * Response wrapper for the query feature; it adds nothing beyond the base response around the
+ * JSON.
+ */
+public final class CanonicalEntQueryFeatureResponseImpl extends BaseGraphQlResponse implements GraphQlResponse {
+    public CanonicalEntQueryFeatureResponseImpl(JSONObject object) {
+        // The null check comes before the base constructor, so a null object is rejected before
+        // the base stores it.
+        Preconditions.checkNotNull(object, 1);
+        super(object);
+    }
+}

@@ -1,0 +1,18 @@
+package com.lanvedor.infra.graphql.generated.avatars;
+
+import X.BaseGraphQlResponse;
+import X.GraphQlResponse;
+import X.Preconditions;
+
+import org.json.JSONObject;
+
+/**
+ * Response wrapper for the setup feature; the JSON is handled entirely by the base response.
+ */
+public final class CanonicalEntSetupFeatureResponseImpl extends BaseGraphQlResponse implements GraphQlResponse {
+    public CanonicalEntSetupFeatureResponseImpl(JSONObject object) {
+        // The null check runs first, so a null object never reaches the base constructor.
+        Preconditions.checkNotNull(object, 1);
+        super(object);
+    }
+}

@@ -1,0 +1,19 @@
+package com.lanvedor.infra.graphql.generated.avatars;
+
+import X.BaseGraphQlResponse;
+import X.GraphQlResponse;
+import X.Preconditions;
+
+import org.json.JSONObject;
+
+/**
+ * Response wrapper for the teardown feature; it only hands the JSON to the base response.
+ */
+public final class CanonicalEntTeardownFeatureResponseImpl extends BaseGraphQlResponse implements GraphQlResponse {
+    public CanonicalEntTeardownFeatureResponseImpl(JSONObject object) {
+        // The null check comes before the base constructor, so a null object is rejected before
+        // the base stores it.
+        Preconditions.checkNotNull(object, 1);
+        super(object);
+    }
+}

@@ -1,0 +1,18 @@
+package com.lanvedor.infra.graphql.generated.bizintegrity;
+
+import X.GraphQlJsonResponse;
+import X.GraphQlResponseInterface;
+import X._00f;
+
+import org.json.JSONObject;
+
+/**
+ * Inline signals object for the start-chat context, with no typed getters.
+ */
+public final class StartChatContextIntegrityFieldsImpl$IntegritySignalsInfo$InlineXWA2IntegritySignals extends GraphQlJsonResponse implements GraphQlResponseInterface {
+    public StartChatContextIntegrityFieldsImpl$IntegritySignalsInfo$InlineXWA2IntegritySignals(JSONObject jSONObject) {
+        super(jSONObject);
+        // The JSON object is checked only after super has received it.
+        _00f.A0B(jSONObject, 0);
+    }
+}

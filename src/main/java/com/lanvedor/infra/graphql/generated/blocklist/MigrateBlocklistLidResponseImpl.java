@@ -1,0 +1,18 @@
+package com.lanvedor.infra.graphql.generated.blocklist;
+
+import common.NullChecks;
+import common.GraphQlJsonResponse;
+import common.GraphQlResponseInterface;
+
+import org.json.JSONObject;
+
+/**
+ * Response wrapper for the blocklist migration; construction fails on a null JSON object instead
+ * of deferring the error.
+ */
+public final class MigrateBlocklistLidResponseImpl extends GraphQlJsonResponse implements GraphQlResponseInterface {
+   public MigrateBlocklistLidResponseImpl(JSONObject data) {
+      NullChecks.checkNotNullParameter(data, 0);
+      super(data);
+   }
+}

@@ -1,0 +1,17 @@
+package com.lanvedor.infra.graphql.generated.bots;
+
+import common.NullChecks;
+import common.GraphQlJsonResponse;
+import common.GraphQlResponseInterface;
+
+import org.json.JSONObject;
+
+/**
+ * Response wrapper for the onboarded query; construction requires a non-null JSON object.
+ */
+public final class GetImagineMeOnboardedResponseImpl extends GraphQlJsonResponse implements GraphQlResponseInterface {
+   public GetImagineMeOnboardedResponseImpl(JSONObject data) {
+      NullChecks.checkNotNullParameter(data, 0);
+      super(data);
+   }
+}

@@ -1,0 +1,16 @@
+package com.lanvedor.infra.graphql.generated.bots;
+
+import X.GraphQLJsonModel;
+import X._0wH;
+
+import org.json.JSONObject;
+
+/**
+ * Profile picture model that passes its JSON to GraphQLJsonModel and adds no fields.
+ */
+public final class GetMetabotListResponseImpl$Xwa2MetabotList$MetabotProfiles$ProfilePicture extends GraphQLJsonModel {
+    public GetMetabotListResponseImpl$Xwa2MetabotList$MetabotProfiles$ProfilePicture(JSONObject jSONObject) {
+        super(jSONObject);
+        _0wH.A0F(jSONObject, 1);
+    }
+}

@@ -1,0 +1,18 @@
+package com.lanvedor.infra.graphql.generated.group;
+
+import common.GraphQlResponseSource;
+import common.NullChecks;
+import common.GraphQlNotificationResponse;
+
+/**
+ * Notification response for participant label property updates; the null check runs before the
+ * superclass constructor.
+ */
+public final class NotificationGroupParticipantLabelParticipantPropertyUpdateResponse extends GraphQlNotificationResponse {
+   public NotificationGroupParticipantLabelParticipantPropertyUpdateResponse(
+      GraphQlResponseSource source
+   ) {
+      NullChecks.checkNotNullParameter(source, 0);
+      super(source);
+   }
+}

@@ -1,0 +1,13 @@
+package com.lanvedor.infra.graphql.generated.group;
+
+import X.GraphQLObject;
+import X.GraphQlResponse;
+import X.Preconditions;
+
+public final class NotificationGroupSafetyCheckPropertyUpdateResponse$Xwa2NotifyGroupOnPropChange extends GraphQlResponse {
+    public NotificationGroupSafetyCheckPropertyUpdateResponse$Xwa2NotifyGroupOnPropChange(GraphQLObject gqlObject) {
+        super(gqlObject);
+        // Runs after super, since Java requires the base constructor call first.
+        Preconditions.checkNotNull(gqlObject, 0);
+    }
+}

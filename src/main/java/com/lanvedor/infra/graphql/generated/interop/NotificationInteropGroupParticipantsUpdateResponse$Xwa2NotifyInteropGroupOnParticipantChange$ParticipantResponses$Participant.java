@@ -1,0 +1,19 @@
+package com.lanvedor.infra.graphql.generated.interop;
+
+import X.GraphQLObject;
+import X.GraphQlResponse;
+import X.Preconditions;
+
+public final class NotificationInteropGroupParticipantsUpdateResponse$Xwa2NotifyInteropGroupOnParticipantChange$ParticipantResponses$Participant extends GraphQlResponse {
+    public NotificationInteropGroupParticipantsUpdateResponse$Xwa2NotifyInteropGroupOnParticipantChange$ParticipantResponses$Participant(GraphQLObject gqlObject) {
+        super(gqlObject);
+        // The check follows super because Java requires the base constructor call first.
+        Preconditions.checkNotNull(gqlObject, 0);
+    }
+
+    // Variant without the parameter check, for objects already known to be non-null.
+    public NotificationInteropGroupParticipantsUpdateResponse$Xwa2NotifyInteropGroupOnParticipantChange$ParticipantResponses$Participant(GraphQLObject gqlObject, int marker) {
+        // marker is never read; passing any int only selects this overload, which skips the check.
+        super(gqlObject);
+    }
+}

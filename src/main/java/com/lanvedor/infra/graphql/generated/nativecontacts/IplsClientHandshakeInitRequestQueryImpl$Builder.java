@@ -1,0 +1,7 @@
+package com.lanvedor.infra.graphql.generated.nativecontacts;
+
+import X.GraphQlInput;
+
+public final class IplsClientHandshakeInitRequestQueryImpl$Builder {
+    public final GraphQlInput input = GraphQlInput.create();
+}

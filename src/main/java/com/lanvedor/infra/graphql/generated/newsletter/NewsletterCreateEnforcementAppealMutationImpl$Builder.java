@@ -1,0 +1,22 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+import X.GraphQlInput;
+
+public final class NewsletterCreateEnforcementAppealMutationImpl$Builder {
+    public GraphQlInput input = GraphQlInput.create();
+    /**
+     * Three flags, all false on every new builder instance.
+     */
+    public boolean argSet1 = false;
+    public boolean argSet2 = false;
+    public boolean argSet3 = false;
+
+    /**
+     * The marker argument is ignored; this constructor only delegates to the no-arg one.
+     */
+    public NewsletterCreateEnforcementAppealMutationImpl$Builder(NewsletterCreateEnforcementAppealMutationImpl$1 newsletterCreateEnforcementAppealMutationImpl$1) {
+        this();
+    }
+
+    public NewsletterCreateEnforcementAppealMutationImpl$Builder() {}
+}

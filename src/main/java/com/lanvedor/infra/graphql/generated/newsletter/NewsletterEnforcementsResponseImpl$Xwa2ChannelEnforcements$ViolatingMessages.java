@@ -1,0 +1,15 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+import X.GraphQLModel;
+import X.JsonGraphQLModel;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps one violating message entry of the channel enforcements; the JSON goes to the base.
+ */
+public final class NewsletterEnforcementsResponseImpl$Xwa2ChannelEnforcements$ViolatingMessages extends JsonGraphQLModel implements GraphQLModel {
+    public NewsletterEnforcementsResponseImpl$Xwa2ChannelEnforcements$ViolatingMessages(JSONObject object) {
+        super(object);
+    }
+}

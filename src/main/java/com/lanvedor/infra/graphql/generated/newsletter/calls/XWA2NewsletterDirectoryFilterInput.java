@@ -1,0 +1,15 @@
+package com.lanvedor.infra.graphql.generated.newsletter.calls;
+
+import com.facebook.graphql.calls.GraphQlCallInput;
+
+/**
+ * Input for this GraphQL call; it declares no fields, so values come through the base class.
+ */
+public final class XWA2NewsletterDirectoryFilterInput extends GraphQlCallInput {
+    public XWA2NewsletterDirectoryFilterInput() {}
+
+    /**
+     * The int argument is ignored, giving the same object as the no-argument form.
+     */
+    public XWA2NewsletterDirectoryFilterInput(int i) {}
+}

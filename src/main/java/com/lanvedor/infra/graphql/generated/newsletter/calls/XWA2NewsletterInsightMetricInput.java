@@ -1,0 +1,14 @@
+package com.lanvedor.infra.graphql.generated.newsletter.calls;
+
+import com.facebook.graphql.calls.GraphQlCallInput;
+
+/**
+ * Final GraphQL call input that adds no fields or behaviour of its own to GraphQlCallInput.
+ */
+public final class XWA2NewsletterInsightMetricInput extends GraphQlCallInput {
+    public XWA2NewsletterInsightMetricInput() {
+    }
+
+    public XWA2NewsletterInsightMetricInput(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.lanvedor.infra.graphql.generated.smbcatalog;
+
+import X.GraphQlResponseBase;
+import X.ParameterNullChecks;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps one video entry under the product media in the add product response.
+ */
+public final class WhatsAppCatalogAddProductResponseImpl$XfbWhatsappCatalogAddProduct$InlineXFBWhatsAppCatalogProductMutationResponse$Product$Media$Videos extends GraphQlResponseBase {
+    /**
+     * The null check follows super, so the base constructor sees the argument unchecked.
+     */
+    public WhatsAppCatalogAddProductResponseImpl$XfbWhatsappCatalogAddProduct$InlineXFBWhatsAppCatalogProductMutationResponse$Product$Media$Videos(JSONObject jSONObject) {
+        super(jSONObject);
+        ParameterNullChecks.checkParameterNotNull(jSONObject, 1);
+    }
+}

@@ -1,0 +1,19 @@
+package com.lanvedor.infra.graphql.generated.smbcatalog;
+
+import X.GraphQlResponseBase;
+import X.ParameterNullChecks;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps the JSON root of the commerce settings response.
+ */
+public final class WhatsAppCatalogCommerceSettingsResponseImpl extends GraphQlResponseBase {
+    /**
+     * The argument reaches super before it is checked for null.
+     */
+    public WhatsAppCatalogCommerceSettingsResponseImpl(JSONObject jSONObject) {
+        super(jSONObject);
+        ParameterNullChecks.checkParameterNotNull(jSONObject, 1);
+    }
+}

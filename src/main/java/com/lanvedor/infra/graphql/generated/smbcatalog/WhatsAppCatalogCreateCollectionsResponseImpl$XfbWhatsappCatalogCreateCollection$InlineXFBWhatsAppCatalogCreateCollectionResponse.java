@@ -1,0 +1,27 @@
+package com.lanvedor.infra.graphql.generated.smbcatalog;
+
+import X.GraphQlResponseBase;
+import X.ParameterNullChecks;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps the inline create collection response under the create collection field.
+ */
+public final class WhatsAppCatalogCreateCollectionsResponseImpl$XfbWhatsappCatalogCreateCollection$InlineXFBWhatsAppCatalogCreateCollectionResponse extends GraphQlResponseBase {
+    /**
+     * This constructor checks the argument for null after super; the two-argument one does no
+     * check.
+     */
+    public WhatsAppCatalogCreateCollectionsResponseImpl$XfbWhatsappCatalogCreateCollection$InlineXFBWhatsAppCatalogCreateCollectionResponse(JSONObject jSONObject) {
+        super(jSONObject);
+        ParameterNullChecks.checkParameterNotNull(jSONObject, 1);
+    }
+
+    // Overload that skips the parameter null check.
+    public WhatsAppCatalogCreateCollectionsResponseImpl$XfbWhatsappCatalogCreateCollection$InlineXFBWhatsAppCatalogCreateCollectionResponse(JSONObject jSONObject, int i) {
+        // Nothing runs after super here, so a null argument goes to the base constructor with no
+        // check in this class.
+        super(jSONObject);
+    }
+}

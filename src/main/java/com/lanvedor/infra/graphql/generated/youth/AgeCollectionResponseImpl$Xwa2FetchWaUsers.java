@@ -1,0 +1,17 @@
+package com.lanvedor.infra.graphql.generated.youth;
+
+import X.Intrinsics;
+import X.GraphQlJsonResponse;
+import X.GraphQlResponseInterface;
+
+import org.json.JSONObject;
+
+public final class AgeCollectionResponseImpl$Xwa2FetchWaUsers extends GraphQlJsonResponse implements GraphQlResponseInterface {
+    /**
+     * Wraps the user fetch field of the age collection response; the node must be non-null.
+     */
+    public AgeCollectionResponseImpl$Xwa2FetchWaUsers(JSONObject node) {
+        Intrinsics.checkNotNullParameter(node, 0);
+        super(node);
+    }
+}

@@ -1,0 +1,24 @@
+package com.lanvedor.lists
+
+import X.ListCreationResult
+import X.LabelInfo
+
+/**
+ * Create a list from a suggested label, optionally with an updated color.
+ */
+suspend fun <T: Jid?> ListsRepository.createListUsingSuggestion(
+    suggestion: LabelInfo,
+    updatedColorId: Int?,
+    chatJids: List<T>
+): ListCreationResult {
+    // The suggested name is checked as given, without trimming.
+    if (nameChecker.get().exists(suggestion.name)) return ListCreationResult.NameTaken
+
+    val list = getListStore().create(
+        name = suggestion.name,
+        timestamp = suggestion.timestamp,
+        color_id = updatedColorId ?: suggestion.color
+    )
+
+    return insertList(suggestion.name, chatJids, list)
+}

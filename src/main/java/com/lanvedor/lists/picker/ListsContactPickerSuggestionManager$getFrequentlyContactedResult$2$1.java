@@ -1,0 +1,62 @@
+package com.lanvedor.lists.picker;
+
+import X.FrequentContactsStore;
+import X.SharedHelpers;
+import X._1eC;
+import X._1p5;
+import X._1w5;
+import X._1w7;
+import X._1w9;
+import X._1wW;
+
+import java.util.Set;
+
+/**
+ * Background block that runs selectContacts over the frequent contacts with max 3, against the
+ * jids already in the list.
+ */
+public final class ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2$1 extends _1w9 implements _1eC {
+    public int label;
+    public final ListsContactPickerSuggestionManager manager;
+    public final Set chatJidsInList;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2$1) _1w7.A04(
+                obj2, obj, this)).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The block has no suspension point, so 0 is the only valid label and any other value
+        // throws.
+        if (label == 0) {
+            _1wW.A01(obj);
+            // The frequent-contacts store is resolved only when this block runs, not when the
+            // manager is built.
+            return ListsContactPickerSuggestionManager.selectContacts(
+                    manager, chatJidsInList,
+                    ((FrequentContactsStore) manager.contactsLazy.get()).getFrequentContacts(null,
+                            false, true, false),
+                    3);
+        } else {
+            throw SharedHelpers.unexpectedStateException();
+        }
+    }
+
+    public ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2$1(
+            ListsContactPickerSuggestionManager listsContactPickerSuggestionManager,
+            Set set,
+            _1w5 completion) {
+        super(2, completion);
+        this.manager = listsContactPickerSuggestionManager;
+        this.chatJidsInList = set;
+    }
+
+    @Override
+    public final _1w5 create(Object obj, _1w5 completion) {
+        return new ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2$1(
+                manager,
+                chatJidsInList, completion);
+    }
+}

@@ -1,0 +1,54 @@
+package com.lanvedor.lists.picker;
+
+import X.ContactsStore;
+import X.SharedHelpers;
+import X._1eC;
+import X._1p5;
+import X._1w5;
+import X._1w9;
+import X._1wW;
+
+import java.util.ArrayList;
+
+/**
+ * Background block that hands a fresh list to the store and returns that same list.
+ */
+public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1 extends _1w9 implements _1eC {
+    public int label;
+    public final ListsContactPickerSuggestionManager manager;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Unlike the other blocks, invoke builds a new instance from the completion in obj2 and
+        // ignores obj.
+        ListsContactPickerSuggestionManager listsContactPickerSuggestionManager = manager;
+        return new ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1(
+                listsContactPickerSuggestionManager, (_1w5) obj2).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (label == 0) {
+            _1wW.A01(obj);
+            ArrayList contacts = SharedHelpers.newArrayList();
+            ((ContactsStore) manager.nonWhatsAppContactsLazy.get()).loadNonWhatsAppContacts(contacts);
+            return contacts;
+        } else {
+            throw SharedHelpers.unexpectedStateException();
+        }
+    }
+
+    public ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1(
+            ListsContactPickerSuggestionManager listsContactPickerSuggestionManager,
+            _1w5 completion) {
+        super(2, completion);
+        this.manager = listsContactPickerSuggestionManager;
+    }
+
+    @Override
+    public final _1w5 create(Object obj, _1w5 completion) {
+        return new ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1(
+                manager,
+                completion);
+    }
+}

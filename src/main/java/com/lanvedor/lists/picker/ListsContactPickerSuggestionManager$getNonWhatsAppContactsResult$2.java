@@ -1,0 +1,72 @@
+package com.lanvedor.lists.picker;
+
+import X.AsyncJobHelpers;
+import X.SharedHelpers;
+import X.StartModes;
+import X._1eC;
+import X._1ho;
+import X._1p5;
+import X._1w5;
+import X._1w7;
+import X._1w9;
+import X._1wW;
+
+import java.util.List;
+
+/**
+ * Starts the loading block on the manager's dispatcher in the scope from create. It hands the
+ * block otherContactsJob, the list that getNonWhatsAppContactsResult awaits afterwards.
+ */
+public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2 extends _1w9 implements _1eC {
+    /**
+     * scope is set only in create. An instance made by the constructor alone passes a null scope
+     * to addAsyncJob.
+     */
+    public Object scope;
+    public int label;
+    public final List otherContactsJob;
+    public final ListsContactPickerSuggestionManager manager;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2) _1w7.A04(
+                obj2, obj, this)).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (label == 0) {
+            _1wW.A01(obj);
+            // No jid set is passed here, so members of the list are not excluded at this stage.
+            return AsyncJobHelpers.addAsyncJob(
+                    StartModes.DEFAULT,
+                    otherContactsJob,
+                    manager.dispatcher,
+                    new ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1(
+                            manager,
+                            null),
+                    ((_1ho) scope));
+        } else {
+            throw SharedHelpers.unexpectedStateException();
+        }
+    }
+
+    public ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2(
+            ListsContactPickerSuggestionManager listsContactPickerSuggestionManager,
+            List list,
+            _1w5 completion) {
+        super(2, completion);
+        this.otherContactsJob = list;
+        this.manager = listsContactPickerSuggestionManager;
+    }
+
+    @Override
+    public final _1w5 create(Object obj, _1w5 completion) {
+        ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2 listsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2 = new ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2(
+                manager,
+                otherContactsJob,
+                completion);
+        listsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2.scope = obj;
+        return listsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2;
+    }
+}

@@ -1,0 +1,77 @@
+package com.lanvedor.lists.picker;
+
+import X.AsyncJobHelpers;
+import X.SharedHelpers;
+import X.StartModes;
+import X._1eC;
+import X._1ho;
+import X._1p5;
+import X._1w5;
+import X._1w7;
+import X._1w9;
+import X._1wW;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Starts the other-contacts block on the manager's dispatcher in the scope from create. It hands
+ * the block otherContactsJob, the list that getOtherContactsResult awaits afterwards.
+ */
+public final class ListsContactPickerSuggestionManager$getOtherContactsResult$2 extends _1w9 implements _1eC {
+    /**
+     * scope is set only in create. An instance made by the constructor alone has a null scope,
+     * which invokeSuspend casts and passes on.
+     */
+    public Object scope;
+    public int label;
+    public final List otherContactsJob;
+    public final ListsContactPickerSuggestionManager manager;
+    public final Set chatJidsInList;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ListsContactPickerSuggestionManager$getOtherContactsResult$2) _1w7.A04(
+                obj2, obj, this)).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (label == 0) {
+            _1wW.A01(obj);
+            return AsyncJobHelpers.addAsyncJob(
+                    StartModes.DEFAULT,
+                    otherContactsJob,
+                    manager.dispatcher,
+                    new ListsContactPickerSuggestionManager$getOtherContactsResult$2$1(
+                            manager,
+                            chatJidsInList,
+                            null),
+                    ((_1ho) scope));
+        } else {
+            throw SharedHelpers.unexpectedStateException();
+        }
+    }
+
+    public ListsContactPickerSuggestionManager$getOtherContactsResult$2(
+            ListsContactPickerSuggestionManager listsContactPickerSuggestionManager,
+            List list,
+            Set set,
+            _1w5 completion) {
+        super(2, completion);
+        this.otherContactsJob = list;
+        this.manager = listsContactPickerSuggestionManager;
+        this.chatJidsInList = set;
+    }
+
+    @Override
+    public final _1w5 create(Object obj, _1w5 completion) {
+        ListsContactPickerSuggestionManager$getOtherContactsResult$2 listsContactPickerSuggestionManager$getOtherContactsResult$2 = new ListsContactPickerSuggestionManager$getOtherContactsResult$2(
+                manager,
+                otherContactsJob,
+                chatJidsInList,
+                completion);
+        listsContactPickerSuggestionManager$getOtherContactsResult$2.scope = obj;
+        return listsContactPickerSuggestionManager$getOtherContactsResult$2;
+    }
+}

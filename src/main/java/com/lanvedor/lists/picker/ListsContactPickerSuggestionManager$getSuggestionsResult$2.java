@@ -1,0 +1,83 @@
+package com.lanvedor.lists.picker;
+
+import X.AsyncJobHelpers;
+import X.SharedHelpers;
+import X.StartModes;
+import X._1eC;
+import X._1ho;
+import X._1p5;
+import X._1w5;
+import X._1w7;
+import X._1w9;
+import X._1wB;
+import X._1wW;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Starts two blocks on the manager's dispatcher in one scope. The recent-chats block is started
+ * first and its handle is appended to suggestionJobs directly. The frequent-contacts block then
+ * goes through addAsyncJob with the same list.
+ */
+public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2 extends _1w9 implements _1eC {
+    /**
+     * scope is set only in create. Both blocks are started in it, so a null scope reaches both
+     * calls.
+     */
+    public Object scope;
+    public int label;
+    public final List suggestionJobs;
+    public final ListsContactPickerSuggestionManager manager;
+    public final Set chatJidsInList;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ListsContactPickerSuggestionManager$getSuggestionsResult$2) _1w7.A04(
+                obj2, obj, this)).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (label == 0) {
+            _1wW.A01(obj);
+            _1ho coroutineScope = (_1ho) scope;
+            // This append happens before addAsyncJob receives suggestionJobs, so the recent-chats
+            // handle comes before anything addAsyncJob adds.
+            suggestionJobs.add(
+                    _1wB.A01(
+                            StartModes.DEFAULT, manager.dispatcher,
+                            new ListsContactPickerSuggestionManager$getSuggestionsResult$2$1(
+                                    manager, chatJidsInList, null),
+                            coroutineScope));
+            return AsyncJobHelpers.addAsyncJob(StartModes.DEFAULT, suggestionJobs, manager.dispatcher,
+                    new ListsContactPickerSuggestionManager$getSuggestionsResult$2$2(
+                            manager, chatJidsInList, null),
+                    coroutineScope);
+        } else {
+            throw SharedHelpers.unexpectedStateException();
+        }
+    }
+
+    public ListsContactPickerSuggestionManager$getSuggestionsResult$2(
+            ListsContactPickerSuggestionManager listsContactPickerSuggestionManager,
+            List list,
+            Set set,
+            _1w5 completion) {
+        super(2, completion);
+        this.suggestionJobs = list;
+        this.manager = listsContactPickerSuggestionManager;
+        this.chatJidsInList = set;
+    }
+
+    @Override
+    public final _1w5 create(Object obj, _1w5 completion) {
+        ListsContactPickerSuggestionManager$getSuggestionsResult$2 listsContactPickerSuggestionManager$getSuggestionsResult$2 = new ListsContactPickerSuggestionManager$getSuggestionsResult$2(
+                manager,
+                suggestionJobs,
+                chatJidsInList,
+                completion);
+        listsContactPickerSuggestionManager$getSuggestionsResult$2.scope = obj;
+        return listsContactPickerSuggestionManager$getSuggestionsResult$2;
+    }
+}

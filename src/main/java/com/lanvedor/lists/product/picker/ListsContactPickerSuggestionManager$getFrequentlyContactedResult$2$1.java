@@ -1,0 +1,48 @@
+package com.lanvedor.lists.product.picker;
+
+import X.CommonHelpers;
+import X.ContactList;
+import X.Continuation;
+import X.Function2;
+import X.ResultKt;
+import X.SuspendLambda;
+import X.Unit;
+
+import java.util.Set;
+
+/**
+ * Job body for getFrequentlyContacted: up to 3 entries from the contact list, filtered by
+ * buildSuggestions with the list's current members excluded.
+ */
+public final class ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2$1 extends SuspendLambda implements Function2 {
+    public int label;
+    public final ListsContactPickerSuggestionManager this$0;
+    public final Set $chatJidsInList;
+
+    public ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2$1(ListsContactPickerSuggestionManager manager, Set set, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = manager;
+        this.$chatJidsInList = set;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2$1(this.this$0, this.$chatJidsInList, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2$1) CommonHelpers.castInvoke(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The body has no suspension point, so it only ever runs with label 0.
+        if (this.label != 0) {
+            throw CommonHelpers.illegalState();
+        }
+        ResultKt.throwOnFailure(obj);
+        ListsContactPickerSuggestionManager listsContactPickerSuggestionManager = this.this$0;
+        return ListsContactPickerSuggestionManager.buildSuggestions(listsContactPickerSuggestionManager, this.$chatJidsInList, ((ContactList) listsContactPickerSuggestionManager.contactListProvider.get()).getContacts(null, false, true, false), 3);
+    }
+}

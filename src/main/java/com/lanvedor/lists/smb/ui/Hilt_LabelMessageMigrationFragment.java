@@ -1,0 +1,103 @@
+package com.lanvedor.lists.smb.ui;
+
+import shared.LazyProviders;
+import shared.GetContextFix;
+import shared.ContextUnwrapper;
+import shared.InjectorHolder;
+import shared.MigrationLogger;
+import shared.UiUtils;
+import shared.CoreUtils;
+import shared.InflaterUtils;
+import shared.ComponentUtils;
+import shared.FragmentInjector;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
+
+/**
+ * Injection base for the migration sheet: wraps the fragment context and fills the subclass's
+ * dependencies exactly once.
+ */
+public abstract class Hilt_LabelMessageMigrationFragment extends WDSBottomSheetDialogFragment {
+    public ContextWrapper componentContext;
+    public boolean contextInjected;
+    public boolean injected = false;
+
+    public Hilt_LabelMessageMigrationFragment() {
+        super(0);
+    }
+
+    private void inject() {
+        if (this.componentContext == null) {
+            this.componentContext = UiUtils.createContextWrapper(super.A1m(), this);
+            this.contextInjected = GetContextFix.isFixDisabled(super.A1m());
+        }
+    }
+
+    @Override
+    public Context A1m() {
+        // Returns null until a base context exists, unless the context flag was already set, so
+        // callers must handle a missing context before attach.
+        if (super.A1m() == null && !this.contextInjected) {
+            return null;
+        }
+        inject();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater A1n(Bundle bundle) {
+        return InflaterUtils.cloneInflater(super.A1n(bundle), this);
+    }
+
+    /**
+     * Checks that any existing wrapper belongs to this same activity before injecting; a mismatch
+     * fails the state check.
+     */
+    @Override
+    public void A1o(Activity activity) {
+        boolean z;
+        super.A1o(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        if (contextWrapper != null) {
+            z = false;
+            if (ContextUnwrapper.unwrap(contextWrapper) == activity) {
+                z = true;
+            }
+        } else {
+            z = true;
+        }
+        CoreUtils.checkState(z);
+        inject();
+        A2E();
+    }
+
+    @Override
+    public void A1w(Context context) {
+        super.A1w(context);
+        inject();
+        A2E();
+    }
+
+    /**
+     * Runs once per instance. The migration logger is resolved eagerly, unlike the lazily provided
+     * helper and deprecation logger.
+     */
+    @Override
+    public void A2E() {
+        if (!this.injected) {
+            this.injected = true;
+            InjectorHolder holder = UiUtils.getInjectorHolder(this);
+            LabelMessageMigrationFragment labelMessageMigrationFragment = (LabelMessageMigrationFragment) this;
+            FragmentInjector injector = ComponentUtils.createFragmentInjector(labelMessageMigrationFragment, holder);
+            labelMessageMigrationFragment.deprecationHelper = LazyProviders.lazyOf(injector.deprecationHelperProvider);
+            labelMessageMigrationFragment.deprecationLogger = LazyProviders.lazyOf(injector.deprecationLoggerProvider);
+            labelMessageMigrationFragment.migrationLogger = (MigrationLogger) injector.migrationLoggerProvider.get();
+        }
+    }
+}

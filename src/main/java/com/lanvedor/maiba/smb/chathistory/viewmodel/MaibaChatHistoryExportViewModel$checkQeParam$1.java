@@ -1,0 +1,84 @@
+package com.lanvedor.maiba.smb.chathistory.viewmodel;
+
+import X.MaibaChatHistoryExportViewModel;
+import X._000;
+import X._05U;
+import X._09A;
+import X._0Ht;
+import X._0Ye;
+import X._0Yi;
+import X._0ZG;
+import X._0ZH;
+import X._1jz;
+import X._2tq;
+
+/**
+ * Suspend lambda body that looks up one QE parameter and publishes it; label records where to
+ * resume: 0 means not started, 1 means resumed after the repository lookup.
+ */
+public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends _0Yi implements _09A {
+    public int label;
+    public final MaibaChatHistoryExportViewModel viewModel;
+    public final String universe;
+    public final String param;
+    public final boolean defaultValue;
+    public final boolean logExposures;
+
+    public MaibaChatHistoryExportViewModel$checkQeParam$1(MaibaChatHistoryExportViewModel viewModel, String universe, String param, _0Ye continuation, boolean defaultValue, boolean logExposures) {
+        // The 2 matches the two arguments taken by invoke(Object, Object).
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.universe = universe;
+        this.param = param;
+        this.defaultValue = defaultValue;
+        this.logExposures = logExposures;
+    }
+
+    @Override
+    public final _0Ye create(Object obj, _0Ye continuation) {
+        MaibaChatHistoryExportViewModel viewModel = this.viewModel;
+        String universe = this.universe;
+        String param = this.param;
+        boolean defaultValue = this.defaultValue;
+        boolean logExposures = this.logExposures;
+        return new MaibaChatHistoryExportViewModel$checkQeParam$1(viewModel, universe, param, continuation, defaultValue, logExposures);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((MaibaChatHistoryExportViewModel$checkQeParam$1) _1jz.A18(obj2, obj, this)).invokeSuspend(_0Ht.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _0ZG suspended = _0ZG.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            // Only labels 0 and 1 exist; any other value throws.
+            if (label != 1) {
+                throw _000.A04();
+            }
+            // On resume obj already holds the lookup result, so control falls through to
+            // publishing it.
+            _0ZH.A01(obj);
+        } else {
+            _0ZH.A01(obj);
+            _2tq repository = (_2tq) _05U.A03(this.viewModel.repositoryProvider);
+            String universe = this.universe;
+            String param = this.param;
+            boolean defaultValue = this.defaultValue;
+            boolean logExposures = this.logExposures;
+            // Set before the call so that, if it suspends, the resumed run takes the label-1
+            // branch instead of querying the repository again.
+            this.label = 1;
+            obj = repository.A01(universe, param, this, defaultValue, logExposures, false);
+            // Returning the marker yields; the result is published on the resumed run.
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        // Publish the looked-up parameter value
+        this.viewModel.resultData.A0C(obj);
+        return _0Ht.A00;
+    }
+}

@@ -1,0 +1,69 @@
+package com.lanvedor.maiba.smb.leads.ui;
+
+import X.AdsFactoryUtils;
+import X.ArrayListFactory;
+import X.CoroutineHelper;
+import X.FlowCollectorLambda;
+import X._07z;
+import X._0M8;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Inner collector for the fields screen: collects uiState until cancelled, never completing
+ * normally.
+ */
+public final class MaibaLeadgenFieldsFragment$observeUiState$1$1 extends _0g1 implements _07z {
+    public int label;
+    public final MaibaLeadgenFieldsFragment owner;
+
+    public MaibaLeadgenFieldsFragment$observeUiState$1$1(final MaibaLeadgenFieldsFragment owner, final _0fw continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final _0fw create(final Object o, final _0fw continuation) {
+        return new MaibaLeadgenFieldsFragment$observeUiState$1$1(this.owner, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        // Builds a fresh instance per call so each lifecycle restart gets its own state machine
+        // with label 0.
+        return ((MaibaLeadgenFieldsFragment$observeUiState$1$1) this.create(o, (_0fw) o2)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        // label 0 starts collection, label 1 resumes after suspension; any other value means a
+        // resume after completion.
+        switch (this.label) {
+            case 0: {
+                _0gs.A01(o);
+                final _0M8 uiState = AdsFactoryUtils.getLeadgenViewModel(this.owner.viewModel).uiState;
+                final FlowCollectorLambda collector = FlowCollectorLambda.create(this.owner, 17);
+                this.label = 1;
+                // Returns the suspended marker so the caller parks; collection continues on
+                // resume.
+                if (uiState.AEN(this, collector) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            }
+            case 1: {
+                _0gs.A01(o);
+                break;
+            }
+            default: {
+                throw CoroutineHelper.illegalResumeException();
+            }
+        }
+        // A state flow collect never returns normally, so reaching here is treated as impossible.
+        throw ArrayListFactory.nothingValueException();
+    }
+}

@@ -1,0 +1,64 @@
+package com.lanvedor.maiba.smb.leads.ui;
+
+import X.AdsFactoryUtils;
+import X.ArrayListFactory;
+import X.CoroutineHelper;
+import X.FlowCollectorLambda;
+import X._07z;
+import X._0M8;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Inner collector that pushes each flows value into the list screen through collector 18.
+ */
+public final class MaibaLeadgenListFragment$observeFlows$1$1 extends _0g1 implements _07z {
+    public int label;
+    public final MaibaLeadgenListFragment owner;
+
+    public MaibaLeadgenListFragment$observeFlows$1$1(final MaibaLeadgenListFragment owner, final _0fw continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final _0fw create(final Object o, final _0fw continuation) {
+        return new MaibaLeadgenListFragment$observeFlows$1$1(this.owner, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        return ((MaibaLeadgenListFragment$observeFlows$1$1) this.create(o, (_0fw)o2)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                _0gs.A01(o);
+                // Reads flows, not uiState; this screen ignores the shared UI state.
+                final _0M8 flows = AdsFactoryUtils.getLeadgenViewModel(this.owner.viewModel).flows;
+                final FlowCollectorLambda collector = FlowCollectorLambda.create(this.owner, 18);
+                this.label = 1;
+                // Suspends until cancelled by the lifecycle; a direct return is not expected.
+                if (flows.AEN(this, collector) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            }
+            case 1: {
+                _0gs.A01(o);
+                break;
+            }
+            default: {
+                throw CoroutineHelper.illegalResumeException();
+            }
+        }
+        // Collection of a never-ending flow cannot finish, so falling through is an error.
+        throw ArrayListFactory.nothingValueException();
+    }
+}

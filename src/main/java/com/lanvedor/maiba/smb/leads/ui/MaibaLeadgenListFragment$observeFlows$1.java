@@ -1,0 +1,60 @@
+package com.lanvedor.maiba.smb.leads.ui;
+
+import X.CoroutineHelper;
+import X.LifecycleRepeatHelper;
+import X.LifecycleState;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Outer job that restarts the flows collector on each STARTED transition of the view lifecycle.
+ */
+public final class MaibaLeadgenListFragment$observeFlows$1 extends _0g1 implements _07z {
+    public int label;
+    public final MaibaLeadgenListFragment owner;
+
+    public MaibaLeadgenListFragment$observeFlows$1(final MaibaLeadgenListFragment owner, final _0fw continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final _0fw create(final Object o, final _0fw continuation) {
+        return new MaibaLeadgenListFragment$observeFlows$1(this.owner, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        return ((MaibaLeadgenListFragment$observeFlows$1)this.create(o, (_0fw)o2)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                _0gs.A01(o);
+                final MaibaLeadgenListFragment$observeFlows$1$1 action = new MaibaLeadgenListFragment$observeFlows$1$1(this.owner, null);
+                this.label = 1;
+                // Stops collection below STARTED so the adapter is not updated while hidden.
+                if (LifecycleRepeatHelper.repeatWhileInState(LifecycleState.STARTED, this.owner.A1b(), this, action) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            }
+            case 1: {
+                _0gs.A01(o);
+                break;
+            }
+            default: {
+                throw CoroutineHelper.illegalResumeException();
+            }
+        }
+        // Returned only when the repeat helper finishes at lifecycle destruction.
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,63 @@
+package com.lanvedor.maiba.smb.leads.ui;
+
+import X.AdsFactoryUtils;
+import X.ArrayListFactory;
+import X.CoroutineHelper;
+import X.FlowCollectorLambda;
+import X._07z;
+import X._0M8;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Inner collector that feeds uiState into the type list through collector 19.
+ */
+public final class MaibaLeadgenTypeFragment$observeItems$1$1 extends _0g1 implements _07z {
+    public int label;
+    public final MaibaLeadgenTypeFragment owner;
+
+    public MaibaLeadgenTypeFragment$observeItems$1$1(final MaibaLeadgenTypeFragment owner, final _0fw continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final _0fw create(final Object o, final _0fw continuation) {
+        return new MaibaLeadgenTypeFragment$observeItems$1$1(this.owner, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        return ((MaibaLeadgenTypeFragment$observeItems$1$1) this.create(o, (_0fw)o2)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                _0gs.A01(o);
+                final _0M8 uiState = AdsFactoryUtils.getLeadgenViewModel(this.owner.viewModel).uiState;
+                final FlowCollectorLambda collector = FlowCollectorLambda.create(this.owner, 19);
+                this.label = 1;
+                // Suspends for the life of the collection; resumes only on cancellation.
+                if (uiState.AEN(this, collector) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            }
+            case 1: {
+                _0gs.A01(o);
+                break;
+            }
+            default: {
+                throw CoroutineHelper.illegalResumeException();
+            }
+        }
+        // Reaching here would mean the state flow completed, which is treated as impossible.
+        throw ArrayListFactory.nothingValueException();
+    }
+}

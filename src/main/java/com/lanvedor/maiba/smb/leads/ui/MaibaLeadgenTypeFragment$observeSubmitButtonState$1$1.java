@@ -1,0 +1,70 @@
+package com.lanvedor.maiba.smb.leads.ui;
+
+import X.AdsFactoryUtils;
+import X.ArrayListFactory;
+import X.CoroutineHelper;
+import X.FlowCollectorLambda;
+import X._07z;
+import X._0M8;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+import com.lanvedor.wds.components.button.WDSButton;
+
+/**
+ * Inner collector that updates the next button from uiState via collector 20; it holds the button,
+ * not the fragment, as the collector target.
+ */
+public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 extends _0g1 implements _07z {
+    public int label;
+    public final MaibaLeadgenTypeFragment owner;
+    public final WDSButton nextButton;
+
+    public MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1(final MaibaLeadgenTypeFragment owner, final WDSButton nextButton, final _0fw continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.nextButton = nextButton;
+    }
+
+    @Override
+    public final _0fw create(final Object o, final _0fw continuation) {
+        return new MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1(this.owner, this.nextButton, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        // Goes through the helper to build a new continuation instead of calling create directly;
+        // the result is a fresh instance starting at label 0.
+        return ((MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1) CoroutineHelper.createContinuation(o2, o, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                _0gs.A01(o);
+                final _0M8 uiState = AdsFactoryUtils.getLeadgenViewModel(this.owner.viewModel).uiState;
+                final FlowCollectorLambda collector = FlowCollectorLambda.create(this.nextButton, 20);
+                this.label = 1;
+                // Suspends for as long as the lifecycle keeps this job alive.
+                if (uiState.AEN(this, collector) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            }
+            case 1: {
+                _0gs.A01(o);
+                break;
+            }
+            default: {
+                throw CoroutineHelper.illegalResumeException();
+            }
+        }
+        // A never-ending state flow means this throw marks an impossible path.
+        throw ArrayListFactory.nothingValueException();
+    }
+}

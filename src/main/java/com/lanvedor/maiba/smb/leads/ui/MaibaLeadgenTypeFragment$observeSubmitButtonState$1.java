@@ -1,0 +1,68 @@
+package com.lanvedor.maiba.smb.leads.ui;
+
+import X.CoroutineHelper;
+import X.LifecycleRepeatHelper;
+import X.LifecycleState;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+import com.lanvedor.wds.components.button.WDSButton;
+
+/**
+ * Outer job that re-runs the button state collector on every STARTED transition, passing the same
+ * button each time.
+ */
+public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1 extends _0g1 implements _07z {
+    public int label;
+    public final MaibaLeadgenTypeFragment owner;
+    public final WDSButton nextButton;
+
+    public MaibaLeadgenTypeFragment$observeSubmitButtonState$1(final MaibaLeadgenTypeFragment owner, final WDSButton nextButton, final _0fw continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.nextButton = nextButton;
+    }
+
+    @Override
+    public final _0fw create(final Object o, final _0fw continuation) {
+        return new MaibaLeadgenTypeFragment$observeSubmitButtonState$1(this.owner, this.nextButton, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        // A fresh instance per invocation keeps label and captured button consistent across
+        // restarts.
+        return ((MaibaLeadgenTypeFragment$observeSubmitButtonState$1) CoroutineHelper.createContinuation(o2, o, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                _0gs.A01(o);
+                final MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 action = new MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1(this.owner, this.nextButton, null);
+                this.label = 1;
+                // Button updates stop below STARTED, so its enabled state can be stale until the
+                // screen starts again.
+                if (LifecycleRepeatHelper.repeatWhileInState(LifecycleState.STARTED, this.owner.A1b(), this, action) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            }
+            case 1: {
+                _0gs.A01(o);
+                break;
+            }
+            default: {
+                throw CoroutineHelper.illegalResumeException();
+            }
+        }
+        // Returned only after the view lifecycle is destroyed.
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,94 @@
+package com.lanvedor.maiba.smb.leads.ui;
+
+import X.AdapterUtil;
+import X.AdsFactoryUtils;
+import X.AdsRecyclerAdapter;
+import X.ArrayListFactory;
+import X.ClickListenerBinder;
+import X.ComponentLocator;
+import X.LeadgenFragmentLambda;
+import X.LeadgenManager;
+import X.LeadgenScreenLogger;
+import X.LeadgenViewModel;
+import X.StartModes;
+import X.TypeViewModelExtrasProducer;
+import X.TypeViewModelStoreProducer;
+import X.ViewModelDelegates;
+import X.WdsViewFinder;
+import X._00f;
+import X._00j;
+import X._07y;
+import X._0QK;
+import X._0g3;
+import X._17H;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvedor.w4b.R;
+import com.lanvedor.wds.components.button.WDSButton;
+
+/**
+ * Screen for choosing the trigger type before moving to field selection.
+ */
+public final class MaibaLeadgenTypeFragment extends Fragment
+{
+	public final _00j adapter;
+	public final LeadgenManager typeService = (LeadgenManager) ComponentLocator.get(49264);
+
+	public MaibaLeadgenTypeFragment()
+	{
+		final LeadgenFragmentLambda ownerFactory = new LeadgenFragmentLambda(this, 5);
+		final _07y viewModelClass = ArrayListFactory.kotlinClassOf(LeadgenViewModel.class);
+		viewModel = ViewModelDelegates.lazyViewModel(new TypeViewModelStoreProducer(this), ownerFactory, new TypeViewModelExtrasProducer(this), viewModelClass);
+		// Adapter is lazy here; the first getValue in A2K creates it after the view exists.
+		adapter = LeadgenFragmentLambda.lazyOf(this, 6);
+	}
+
+	@Override
+	public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup)
+	{
+		_00f.A0B(layoutInflater, 0);
+		return layoutInflater.inflate(2131626945, viewGroup, false);
+	}
+
+	@Override
+	public void A2K(Bundle bundle, View view)
+	{
+		_00f.A0B(view, 0);
+		final LeadgenViewModel vm = AdsFactoryUtils.getLeadgenViewModel(viewModel);
+		LeadgenScreenLogger.logScreenView(LeadgenViewModel.getLogger(vm), "type_selection_screen", LeadgenScreenLogger.getFlowContext(vm), 207);
+
+		final RecyclerView recyclerView = AdsFactoryUtils.findRecyclerView(view, R.id.trigger_types_recycler_view);
+		recyclerView.setAdapter((AdsRecyclerAdapter) this.adapter.getValue());
+		AdapterUtil.setupRecyclerView(A1O(), recyclerView);
+
+		final WDSButton nextButton = WdsViewFinder.findWdsButton(view, R.id.next_button);
+		// Next button action is code 49 in the shared binder.
+		ClickListenerBinder.bind(nextButton, this, 49);
+
+		// Observe submit button state
+		final _17H submitScope = AdapterUtil.getLifecycleScope(this);
+		// The button is captured by the coroutine so its state can follow uiState without a
+		// fragment field.
+		final MaibaLeadgenTypeFragment$observeSubmitButtonState$1 action2 = new MaibaLeadgenTypeFragment$observeSubmitButtonState$1(this, nextButton, null);
+		final _0QK context = _0QK.A00;
+		final Integer start = StartModes.DEFAULT;
+		// Both observers use the default start mode and the same context, each in its own job, so
+		// one failing or suspending does not block the other.
+		_0g3.A02(start, context, action2, submitScope);
+
+		// Observe items
+		final _17H itemsScope = AdapterUtil.getLifecycleScope(this);
+		// Items and button state collect uiState separately; each gets every state value
+		// independently.
+		_0g3.A02(start, context, new MaibaLeadgenTypeFragment$observeItems$1(this, null), itemsScope);
+	}
+
+	public final _00j viewModel;
+}

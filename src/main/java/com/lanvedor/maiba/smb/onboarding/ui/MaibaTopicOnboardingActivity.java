@@ -1,0 +1,199 @@
+package com.lanvedor.maiba.smb.onboarding.ui;
+
+import X.ERw;
+import X.EfX;
+import X.GFP;
+import X.GGv;
+import X.GHe;
+import X.GHz;
+import X.GqO;
+import X.HKI;
+import X.Ha2;
+import X.Had;
+import X.Hna;
+import X.INF;
+import X._00l;
+import X._00p;
+import X._05U;
+import X._06b;
+import X._07I;
+import X._07b;
+import X._09I;
+import X._09j;
+import X._09q;
+import X._0H4;
+import X._0HA;
+import X._0I3;
+import X._0IK;
+import X._11k;
+import X._1KV;
+import X._1KW;
+import X._1PR;
+import X._1jv;
+import X._1jx;
+import X._1jz;
+import X._1k0;
+import X._1wv;
+import X._38M;
+import X._3Gb;
+import X._3HY;
+import X._3LN;
+import X._3Qq;
+import X._3WO;
+import X._3WT;
+import X._5WB;
+import X._7vy;
+import X._82h;
+import X._8lq;
+import X._9Ag;
+import X._9Oa;
+import X._9Ps;
+import X._9kS;
+import X._9l5;
+import X._9sQ;
+import X._9sj;
+
+import android.os.Bundle;
+import android.util.SparseArray;
+
+import com.facebook.kinject.Ultralight;
+import com.lanvedor.maiba.smb.common.ui.MaibaSmbUiLauncherImpl;
+import com.lanvedor.maiba.smb.onboarding.MaibaOnboardingManagerImpl;
+
+import java.util.BitSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Hosts the topic onboarding Bloks flow and routes finish and back events to the flow controller.
+ */
+public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
+    public EfX flowController;
+    public final _00p viewModel;
+    public final _05U contextRegistry;
+    public final _05U coexManager;
+    public final _05U uiLauncher;
+    public final _38M backHandler;
+
+    public MaibaTopicOnboardingActivity() {
+        _9sQ q1 = new _9sQ(this, 41);
+        _09I i = _1jz.A19(_1wv.class);
+        this.viewModel = _9sj.A00(this, new _9sQ(this, 42), q1, i, 3);
+        this.contextRegistry = Ultralight.A00(16945);
+        this.coexManager = Ultralight.A00(16909);
+        this.uiLauncher = _7vy.A0E();
+        this.backHandler = new _38M(this, 4);
+    }
+
+    @Override
+    public void finishFlow() {
+        EfX controller = this.flowController;
+        // After onDestroy clears the controller, finishing falls back to posting 4 to the view
+        // model's A0Q.
+        if (controller != null) {
+            controller.A04();
+        } else {
+            _3WO.A1M(((_1wv) this.viewModel.getValue()).A0Q, 4);
+        }
+    }
+
+    @Override
+    public boolean handleBackPressed() {
+        EfX controller = this.flowController;
+        if (controller != null) {
+            return controller.A06();
+        }
+        // Without a controller, back is reported as unhandled.
+        return false;
+    }
+
+    @Override
+    public _06b getUiState() {
+        return ((_1wv) this.viewModel.getValue()).A0C;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        _9Ps ps = new _9Ps(this, 1);
+        _07b _07b1 = ((_0H4) this).A04;
+        // Each framework member is asserted non-null before it is handed to the controller.
+        _00l.A06(_07b1);
+        _09j _09j1 = ((_0H4) this).A07;
+        _00l.A06(_09j1);
+        _0IK ik = ((_0H4) this).A0C;
+        _00l.A06(ik);
+        _09q _09q1 = ((_0H4) this).A05;
+        _00l.A06(_09q1);
+        this.flowController = _8lq.A00(this, ps, _07b1, _09q1, _09j1, ik, 2131886884, 2131886884);
+        String stringExtra = getIntent().getStringExtra("entry_point");
+        String stringExtra1 = getIntent().getStringExtra("entry_point_detail");
+        MaibaSmbUiLauncherImpl impl = (MaibaSmbUiLauncherImpl) _05U.A03(this.contextRegistry);
+        Map map = _1jv.A18();
+        Boolean b1 = true;
+        // Tracks two required params. Bit 1 is set after on_flow_completed and bit 0 after
+        // on_catalog_linking_selected. The check below throws if either bit is clear.
+        BitSet set = new BitSet(2);
+        _9l5 _9l = _9l5.A00(new _3Gb(impl, this, 22), 0);
+        map.put("on_flow_completed", new HKI(_9l));
+        set.set(1);
+        _9l5 _9l1 = _9l5.A00(new _3HY(this, impl, 46), 2);
+        map.put("on_flow_completed_v2", new HKI(_9l1));
+        _9l5 _9l2 = _9l5.A00(new _3HY(this, impl, 47), 1);
+        map.put("on_flow_animation", new HKI(_9l2));
+        _9l5 _9l3 = _9l5.A00(new _9kS(18), 3);
+        map.put("on_catalog_linking_selected", new HKI(_9l3));
+        set.set(0);
+        map.put("has_coex_offboarded_client_status", _5WB.A0u(((MaibaOnboardingManagerImpl) _05U.A03(impl.A0B)).A09()));
+        map.put("variant", _1jv.A0z(MaibaSmbUiLauncherImpl.A00(impl).A0S(20833)));
+        // Either entry extra may be null. If so, it is stored as a null value.
+        map.put("entry_point", stringExtra);
+        map.put("entry_point_detail", stringExtra1);
+        if (set.nextClearBit(0) < 2) {
+            throw _1jv.A0y("Missing required params");
+        }
+        // Keep only the entries whose keys are in the known key set
+        LinkedHashMap map1 = _1jv.A18();
+        Iterator iterator = _1jx.A16(map);
+        while (iterator.hasNext()) {
+            Map.Entry entry = _1jv.A1A(iterator);
+            Object key = entry.getKey();
+            if (_9Oa.A00.contains(key)) {
+                _3WT.A1J(map1, entry);
+            }
+        }
+        // map2 is built from the full map, while map1 keeps only the known keys.
+        Map map2 = _07I.A0E(map);
+        Ha2 ha = new Ha2(b1, "com.bloks.www.whatsapp.ai.biz.topic_onboarding.entrypoint", null, map2, map1, 0L);
+        ERw rw = (ERw) _05U.A03(impl.A0I);
+        boolean z = _11k.A0F(this);
+        GHe he = Had.A0T;
+        GHz hz = Had.A0U;
+        Had had = _9Ag.A00(null, Had.A0Q, Had.A0S, he, hz, null, GGv.Default, GFP.AdjustPan, false, false, false);
+        _0I3 i = _1k0.A0H(this);
+        INF inf = ERw.A01(rw);
+        _1PR pr = _1PR.A00;
+        _00l.A07(pr);
+        Hna hna = new Hna(this, i, pr, inf, null, null, z);
+        // hna is registered with the router first. Only then is its SparseArray read and passed
+        // along with the request.
+        rw.A00.A00(this, hna, false);
+        SparseArray array = hna.AIn();
+        ha.CE8(this, new GqO(array), had);
+        _1wv value = (_1wv) this.viewModel.getValue();
+        _1KW kw = _1KV.A00(value);
+        _1jv.A1Q(_1jx.A1B(value.A0H), new _3LN(value, null, 23), kw);
+        getSupportFragmentManager().A0q(new _82h(this, 3), false);
+        // The back handler is registered with this activity as its owner.
+        _1jx.A0i(this.uiLauncher).A0F(this, this.backHandler);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Cleared after super.onDestroy, so later finishFlow and back calls take the paths that do
+        // not use a controller.
+        this.flowController = null;
+    }
+}

@@ -1,0 +1,100 @@
+package com.lanvedor.maiba.smb.productinfo.ui;
+
+import X.AnalyticsLogger;
+import X.BaseActivity;
+import X.ClickListener;
+import X.CommonHelpers;
+import X.ContextHelpers;
+import X.CoreHelpers;
+import X.DependencyProvider;
+import X.DependencyProviders;
+import X.FeatureConfig;
+import X.HostActivity;
+import X.InjectionContext;
+import X.InjectionScope;
+import X.MapHelpers;
+import X.MediaBottomSheetViewModel;
+import X.MediaPicker;
+import X.MiscHelpers;
+import X.NullChecks;
+import X.ProviderHelpers;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.lanvedor.w4b.R;
+import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
+
+/**
+ * Bottom sheet offering camera and gallery for product info media; reads its options from the
+ * fragment arguments.
+ */
+public final class MaibaProductInfoMediaBottomSheetFragment extends WDSBottomSheetDialogFragment {
+    public int availableMediaSize;
+    public MediaPicker mediaPicker;
+    public MediaBottomSheetViewModel mediaViewModel;
+    public boolean isForCreation;
+    public final DependencyProvider featureConfigProvider = CoreHelpers.featureConfigProvider();
+    public int entryPoint = 37;
+    public final DependencyProvider loggerProvider = DependencyProviders.forId(17428);
+
+    @Override
+    public void A28() {
+        super.A28();
+        mediaPicker = null;
+        mediaViewModel = null;
+    }
+
+    @Override
+    public void A2K(Bundle bundle, View view) {
+        NullChecks.checkNotNullParameter(view, 0);
+        super.A2K(bundle, view);
+        ClickListener.attach(view.findViewById(R.id.camera_menu), this, 22);
+        ClickListener.attach(view.findViewById(R.id.gallery_menu), this, 23);
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return 2131626949;
+    }
+
+    @Override
+    public void A2I(Bundle bundle) {
+        super.A2I(bundle);
+        BaseBundle sizeArguments = ((Fragment) this).A05;
+        // Without arguments the size defaults to 0 and the entry point to 37, the same default as
+        // the field.
+        availableMediaSize = sizeArguments != null ? sizeArguments.getInt("available_media_size") : 0;
+        Bundle creationArguments = ((Fragment) this).A05;
+        isForCreation = creationArguments != null ? MiscHelpers.toBoolean(creationArguments.getBoolean("is_it_for_creation") ? 1 : 0) : false;
+        BaseBundle entryArguments = ((Fragment) this).A05;
+        entryPoint = entryArguments != null ? entryArguments.getInt("entry_point") : 37;
+        AnalyticsLogger logger = ProviderHelpers.getLogger(loggerProvider);
+        int currentEntryPoint = entryPoint;
+        // Impression is logged with the resolved entry point and whether this is a creation flow.
+        AnalyticsLogger.logImpression(logger, "bottom_sheet_menu_impression", MapHelpers.toMutableMap(AnalyticsLogger.creationParams(isForCreation)), currentEntryPoint, 202);
+        HostActivity activity = A1V();
+        // The picker and shared view model are set only when hosted by a BaseActivity; otherwise
+        // both stay null.
+        if (activity != null && activity instanceof BaseActivity) {
+            // The view model is scoped to the activity, so it is shared with the activity rather
+            // than owned by this sheet.
+            mediaViewModel = (MediaBottomSheetViewModel) CommonHelpers.viewModelProviderOf(activity).get(MediaBottomSheetViewModel.class);
+            InjectionScope scope = CoreHelpers.scopeFor(16584);
+            BaseActivity baseActivity = (BaseActivity) activity;
+            FeatureConfig config = ContextHelpers.getFeatureConfig(featureConfigProvider);
+            // The picker is built inside the injection scope, which is always left afterwards.
+            InjectionContext.enter(scope);
+            MediaPicker picker;
+            try {
+                picker = new MediaPicker(baseActivity, config, 108, 19);
+            } finally {
+                InjectionContext.exit();
+            }
+            mediaPicker = picker;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.lanvedor.maiba.smb.productinfo.viewmodel;
+
+import X.AdapterUtil;
+import X.CoroutineHelper;
+import X.ExceptionHelper;
+import X.Lazy2;
+import X.MaibaAddEditProductInfoViewModel;
+import X.ProductInfoItem;
+import X.ProductInfoRepository;
+import X.ProductInfoRequest;
+import X.ProductInfoResultHandler;
+import X.ProductInfoUpdateService;
+import X.ThumbnailSize;
+import X._00f;
+import X._07z;
+import X._0M7;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+import X._1EZ;
+import X._1Ei;
+import X._1QH;
+
+import com.lanvedor.infra.logging.Log;
+import com.lanvedor.maiba.smb.productinfo.network.services.MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1;
+
+import java.util.List;
+
+/**
+ * Same shape as the create body, but it needs the item's productId and tags results with handler
+ * code 11.
+ */
+public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends _0g1 implements _07z {
+    public int label;
+    public final MaibaAddEditProductInfoViewModel this$0;
+    public final ProductInfoItem $productInfoItem;
+    public final List $manifoldImageFilePaths;
+    public final Integer $thumbnailWidth;
+    public final Integer $thumbnailHeight;
+
+    public MaibaAddEditProductInfoViewModel$updateProductInfo$1(final ProductInfoItem productInfoItem,
+                                                                final MaibaAddEditProductInfoViewModel maibaAddEditProductInfoViewModel,
+                                                                final Integer width,
+                                                                final Integer height,
+                                                                final List imageFilePaths,
+                                                                final _0fw continuation) {
+        // Arity 2 matches invoke(scope, continuation); each invocation gets its own instance and
+        // label.
+        super(2, continuation);
+        this.this$0 = maibaAddEditProductInfoViewModel;
+        this.$productInfoItem = productInfoItem;
+        this.$manifoldImageFilePaths = imageFilePaths;
+        this.$thumbnailWidth = width;
+        this.$thumbnailHeight = height;
+    }
+
+    @Override
+    public final _0fw create(final Object o, final _0fw continuation) {
+        return new MaibaAddEditProductInfoViewModel$updateProductInfo$1(this.$productInfoItem, this.this$0, this.$thumbnailWidth, this.$thumbnailHeight, this.$manifoldImageFilePaths, continuation);
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        return ((MaibaAddEditProductInfoViewModel$updateProductInfo$1) CoroutineHelper.createLambda(o2, o, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final _0h4 coroutine_SUSPENDED = _0h4.COROUTINE_SUSPENDED;
+        // Label 0 runs the request; label 1 only completes the resumed collect.
+        switch (this.label) {
+            default: {
+                throw CoroutineHelper.unreachable();
+            }
+            case 1: {
+                // Rethrows a failure carried in the resume value after a suspended collect.
+                _0gs.A01(o);
+                break;
+            }
+            case 0: {
+                _0gs.A01(o);
+                final ProductInfoRepository repository = (ProductInfoRepository) Lazy2.get(this.this$0.repositoryProvider);
+                final ProductInfoItem productInfoItem = this.$productInfoItem;
+                final List imageFilePaths = this.$manifoldImageFilePaths;
+                final Integer width = this.$thumbnailWidth;
+                final Integer height = this.$thumbnailHeight;
+                _00f.A0B(productInfoItem, 0);
+                final String productId = productInfoItem.productId;
+                // An update without productId cannot address a product, so it is logged and thrown
+                // before any request is built or any service is fetched.
+                if (productId == null) {
+                    Log.e("MaibaAddEditProductInfoRepository/updateProductInfo: productId is null");
+                    throw ExceptionHelper.newException("productId cannot be null for update operation");
+                }
+                final ProductInfoRequest request = ProductInfoRepository.toRequest(productInfoItem, imageFilePaths);
+                final ThumbnailSize thumbnailSize = ProductInfoRepository.toThumbnailSize(width, height);
+                final ProductInfoUpdateService service = (ProductInfoUpdateService) Lazy2.get(repository.updateServiceProvider);
+                // Runs the update request on the service's dispatcher and hands each result to the view model.
+                final _1QH requestFlow = _1EZ.A01(new MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1(request, thumbnailSize, service, productId, null));
+                final _0M7 flow = _1Ei.A00(AdapterUtil.asCoroutineContext(service.ioDispatcher), requestFlow);
+                final ProductInfoResultHandler create = ProductInfoResultHandler.create(this.this$0, 11);
+                // Set before collecting so a resume after suspension skips straight to completion
+                // instead of sending the update twice.
+                this.label = 1;
+                if (flow.AEN(this, create) == coroutine_SUSPENDED) {
+                    return coroutine_SUSPENDED;
+                }
+                break;
+            }
+        }
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,60 @@
+package com.lanvedor.maiba.smb.threadcontrol.data;
+
+import X.Continuation;
+import X.CoroutineHelper;
+import X.CoroutineSingletons;
+import X.Lazy2;
+import X.ResultKt;
+import X.SuspendLambda;
+import X.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Read lambda for the new store's thread settings, chosen by readFromDbSuspend once isDbMigrated
+ * is true.
+ */
+public final class FacadeMaibaThreadSettingsStore$getAllThreadSettings$2 extends SuspendLambda implements Function1 {
+    public int label;
+    public final FacadeMaibaThreadSettingsStore this$0;
+
+    public FacadeMaibaThreadSettingsStore$getAllThreadSettings$2(FacadeMaibaThreadSettingsStore facadeMaibaThreadSettingsStore, Continuation continuation) {
+        super(1, continuation);
+        this.this$0 = facadeMaibaThreadSettingsStore;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        FacadeMaibaThreadSettingsStore facadeMaibaThreadSettingsStore = this.this$0;
+        return new FacadeMaibaThreadSettingsStore$getAllThreadSettings$2(facadeMaibaThreadSettingsStore, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return ((FacadeMaibaThreadSettingsStore$getAllThreadSettings$2) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                ResultKt.throwOnFailure(obj);
+            } else {
+                throw CoroutineHelper.illegalStateException();
+            }
+        } else {
+            ResultKt.throwOnFailure(obj);
+            MaibaThreadSettingsStore maibaThreadSettingsStore = (MaibaThreadSettingsStore) Lazy2.get(this.this$0.newThreadSettingsStore);
+            // Label 1 marks that the store call has begun. Any other label on entry is an invalid
+            // resume.
+            this.label = 1;
+            obj = maibaThreadSettingsStore.getAllThreadSettings(this);
+            if (obj == obj2) {
+                return obj2;
+            }
+        }
+        return obj;
+    }
+}

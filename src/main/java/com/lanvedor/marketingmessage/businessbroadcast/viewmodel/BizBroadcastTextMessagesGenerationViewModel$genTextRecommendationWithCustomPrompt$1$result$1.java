@@ -1,0 +1,77 @@
+package com.lanvedor.marketingmessage.businessbroadcast.viewmodel;
+
+import X.BizBroadcastTextMessagesGenerationViewModel;
+import X.CoroutineHelper;
+import X.CoroutineLauncher;
+import X.GenAITextRepository;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0g3;
+import X._0gs;
+import X._0h4;
+
+import com.lanvedor.marketingmessagemanagement.genai.repository.BusinessBroadcastGenAITextRepository$generateTextRecommendations$2;
+
+/**
+ * Inner suspend step for a custom-prompt request. It runs the repository's text generation on the
+ * repository's own dispatcher and returns the GenAITextResult unchanged.
+ */
+public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1$result$1 extends _0g1 implements _07z {
+   public int label;
+   public final BizBroadcastTextMessagesGenerationViewModel this$0;
+   public final String $userPrompt;
+   public final String $selectedMessage;
+
+   public BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1$result$1(BizBroadcastTextMessagesGenerationViewModel viewModel, String userPrompt, String selectedMessage, _0fw continuation) {
+      this$0 = viewModel;
+      $userPrompt = userPrompt;
+      $selectedMessage = selectedMessage;
+      super(2, continuation);
+   }
+
+   @Override
+   public final _0fw create(Object value, _0fw continuation) {
+      BizBroadcastTextMessagesGenerationViewModel viewModel = this$0;
+      String userPrompt = $userPrompt;
+      String selectedMessage = $selectedMessage;
+      return new BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1$result$1(viewModel, userPrompt, selectedMessage, continuation);
+   }
+
+   @Override
+   public Object invoke(Object receiver, Object continuation) {
+      return ((BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1$result$1) CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      int label = this.label;
+      // Label 1 means this is a resume after the repository call. The result is checked for a
+      // failure and then returned as is. Any other label is an invalid resume.
+      if (label != 0) {
+         if (label != 1) {
+            throw CoroutineHelper.invalidResumeException();
+         }
+
+         _0gs.A01(result);
+      } else {
+         _0gs.A01(result);
+         GenAITextRepository repository = (GenAITextRepository) CoroutineLauncher.get(this$0.textRepository);
+         String userPrompt = $userPrompt;
+         String selectedMessage = $selectedMessage;
+         // The label is set before suspending so that resuming takes the label 1 branch instead of
+         // starting a second request.
+         this.label = 1;
+         // The prompt and the selected message fill the first two arguments. The other request
+         // slots are left null.
+         result = _0g3.A00(this, repository.dispatcher, new BusinessBroadcastGenAITextRepository$generateTextRecommendations$2(repository, userPrompt, selectedMessage, null, null));
+         if (result == suspended) {
+            return suspended;
+         }
+      }
+
+      return result;
+   }
+}

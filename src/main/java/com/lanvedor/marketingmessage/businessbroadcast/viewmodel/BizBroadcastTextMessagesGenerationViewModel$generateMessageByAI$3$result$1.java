@@ -1,0 +1,75 @@
+package com.lanvedor.marketingmessage.businessbroadcast.viewmodel;
+
+import X.BizBroadcastTextMessagesGenerationViewModel;
+import X.CoroutineHelper;
+import X.CoroutineLauncher;
+import X.GenAITextRepository;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0g3;
+import X._0gs;
+import X._0h4;
+
+import com.lanvedor.marketingmessagemanagement.genai.repository.BusinessBroadcastGenAITextRepository$generateTextRecommendations$2;
+
+/**
+ * Inner suspend step for an AI message generation request. It calls the repository on its
+ * dispatcher with the user input and the broadcast jid, leaving the prompt slot null.
+ */
+public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3$result$1 extends _0g1 implements _07z {
+   public int label;
+   public final BizBroadcastTextMessagesGenerationViewModel this$0;
+   public final String $userInputMessage;
+   public final String $broadcastJid;
+
+   public BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3$result$1(BizBroadcastTextMessagesGenerationViewModel viewModel, String userInputMessage, String broadcastJid, _0fw continuation) {
+      this$0 = viewModel;
+      $userInputMessage = userInputMessage;
+      $broadcastJid = broadcastJid;
+      super(2, continuation);
+   }
+
+   @Override
+   public final _0fw create(Object value, _0fw continuation) {
+      BizBroadcastTextMessagesGenerationViewModel viewModel = this$0;
+      String userInputMessage = $userInputMessage;
+      String broadcastJid = $broadcastJid;
+      return new BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3$result$1(viewModel, userInputMessage, broadcastJid, continuation);
+   }
+
+   @Override
+   public Object invoke(Object receiver, Object continuation) {
+      return ((BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3$result$1) CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      int label = this.label;
+      // Label 1 means this is a resume after the repository call. Any label other than 0 or 1 is
+      // an invalid resume.
+      if (label != 0) {
+         if (label != 1) {
+            throw CoroutineHelper.invalidResumeException();
+         }
+
+         _0gs.A01(result);
+      } else {
+         _0gs.A01(result);
+         GenAITextRepository repository = (GenAITextRepository) CoroutineLauncher.get(this$0.textRepository);
+         String userInputMessage = $userInputMessage;
+         String broadcastJid = $broadcastJid;
+         // The label is set before suspending so that resuming returns the result instead of
+         // issuing the call again.
+         this.label = 1;
+         result = _0g3.A00(this, repository.dispatcher, new BusinessBroadcastGenAITextRepository$generateTextRecommendations$2(repository, null, userInputMessage, broadcastJid, null));
+         if (result == suspended) {
+            return suspended;
+         }
+      }
+
+      return result;
+   }
+}

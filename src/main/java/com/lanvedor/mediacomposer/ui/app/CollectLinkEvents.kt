@@ -1,0 +1,12 @@
+package com.lanvedor.mediacomposer.ui.app
+
+import X.FlowCollectorFactory
+import X.ListUtils
+
+/**
+ * Suspends while collecting, so each collector needs its own coroutine.
+ */
+internal suspend fun MediaComposerActivity.collectLinkEvents() {
+    ListUtils.lifecycleFlow(this, getMediaViewModel().linkFlow)
+        .collect(FlowCollectorFactory.create(this, 25))
+}

@@ -1,0 +1,89 @@
+package com.lanvedor.mediacomposer.ui.app;
+
+import X.ArrayUtils;
+import X.PhotoSticker;
+import X._01y;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0g3;
+import X._0gs;
+import X._0h4;
+
+import android.net.Uri;
+
+/**
+ * Two-step coroutine. It first builds the sticker on the background context, then hands a non-null
+ * result to the main context. State 1 resumes with the built sticker, and state 2 resumes after
+ * the main-context step.
+ */
+public final class MediaComposerFragment$onActivityResult$1 extends _0g1 implements _07z {
+    public int label;
+    public final MediaComposerFragment this$0;
+    public final Uri $imageUri;
+
+    public MediaComposerFragment$onActivityResult$1(Uri uri, MediaComposerFragment fragment, _0fw completion) {
+        super(2, completion);
+        this$0 = fragment;
+        $imageUri = uri;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        MediaComposerFragment fragment = this$0;
+        Uri uri = $imageUri;
+        return new MediaComposerFragment$onActivityResult$1(uri, fragment, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((MediaComposerFragment$onActivityResult$1) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw ArrayUtils.createIllegalStateException();
+                }
+                // State 2 resumes after the main-context block has finished, so there is nothing
+                // left to do.
+                _0gs.A01(value);
+                return _0MW.A00;
+            }
+            // State 1 falls through with the resume value holding the sticker, or null if the
+            // build failed.
+            _0gs.A01(value);
+        } else {
+            _0gs.A01(value);
+            _01y backgroundContext = ((MediaComposerFragment) this$0).backgroundContext;
+            Uri uri = $imageUri;
+            MediaComposerFragment$onActivityResult$1$shape$1 block = new MediaComposerFragment$onActivityResult$1$shape$1(uri,
+                    this$0, null);
+            // The label is set before switching context, so a suspended resume re-enters at state
+            // 1.
+            this.label = 1;
+            value = _0g3.A00(this, backgroundContext, block);
+            if (value == suspended) {
+                return suspended;
+            }
+        }
+        PhotoSticker sticker = (PhotoSticker) value;
+        // A null sticker means the build failed and was logged. Nothing is shown and the coroutine
+        // completes normally.
+        if (sticker != null) {
+            _01y mainContext = ((MediaComposerFragment) this$0).mainContext;
+            MediaComposerFragment$onActivityResult$1$1 block = new MediaComposerFragment$onActivityResult$1$1(sticker, this$0,
+                    null);
+            this.label = 2;
+            if (_0g3.A00(this, mainContext, block) == suspended) {
+                return suspended;
+            }
+        }
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,87 @@
+package com.lanvedor.mediacomposer.ui.app;
+
+import X.ArrayUtils;
+import X.ContextProvider;
+import X.StickerPack;
+import X.StickerPackRepository;
+import X.StickerPackUpdater;
+import X._01y;
+import X._07z;
+import X._08L;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0g3;
+import X._0gs;
+import X._0h4;
+
+import java.util.List;
+
+/**
+ * Looks up the selected pack, builds an update that adds the given stickers, and applies the
+ * resulting pack on the main context. A missing pack, a null update, or a null updated pack each
+ * end the coroutine without any UI work.
+ */
+public final class MediaComposerFragment$onPackSelected$1 extends _0g1 implements _07z {
+    public int label;
+    public final MediaComposerFragment this$0;
+    public final String $stickerPackId;
+    public final List $sticker;
+
+    public MediaComposerFragment$onPackSelected$1(MediaComposerFragment fragment, String s, List list, _0fw completion) {
+        super(2, completion);
+        this$0 = fragment;
+        $stickerPackId = s;
+        $sticker = list;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        MediaComposerFragment fragment = this$0;
+        String s = $stickerPackId;
+        List list = $sticker;
+        return new MediaComposerFragment$onPackSelected$1(fragment, s, list, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((MediaComposerFragment$onPackSelected$1) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw ArrayUtils.createIllegalStateException();
+            }
+            // State 1 resumes after the main-context block has run, and only the result check
+            // remains.
+            _0gs.A01(value);
+        } else {
+            _0gs.A01(value);
+            StickerPack pack = ((StickerPackRepository) ContextProvider.get(((MediaComposerFragment) this$0).stickerPackRepositoryProvider)).getStickerPack($stickerPackId);
+            if (pack != null) {
+                // The null second argument is passed as fixed by this call. The sticker list is
+                // passed as received.
+                _08L update = ((StickerPackUpdater) ContextProvider.get(((MediaComposerFragment) this$0).stickerPackUpdaterProvider)).buildUpdate(pack, null, $sticker);
+                if (update != null) {
+                    StickerPack first = (StickerPack) update.first;
+                    if (first != null) {
+                        _01y mainContext = ((MediaComposerFragment) this$0).mainContext;
+                        MediaComposerFragment$onPackSelected$1$1 block = new MediaComposerFragment$onPackSelected$1$1(this$0,
+                                first, null);
+                        // The label is set to 1 before suspending, so resumption skips the lookup
+                        // and does not apply the update a second time.
+                        this.label = 1;
+                        if (_0g3.A00(this, mainContext, block) == suspended) {
+                            return suspended;
+                        }
+                    }
+                }
+            }
+        }
+        return _0MW.A00;
+    }
+}

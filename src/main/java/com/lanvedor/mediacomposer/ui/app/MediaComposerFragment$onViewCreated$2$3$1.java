@@ -1,0 +1,55 @@
+package com.lanvedor.mediacomposer.ui.app;
+
+import X.ArrayUtils;
+import X.ComposerController;
+import X.TitleState;
+import X._00f;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+/**
+ * Collector for each emitted title state. It pushes the state into the controller's title bar. The
+ * state arrives through L$0, which create() sets.
+ */
+public final class MediaComposerFragment$onViewCreated$2$3$1 extends _0g1 implements _07z {
+    public Object L$0;
+    public int label;
+    public final ComposerController $it;
+
+    public MediaComposerFragment$onViewCreated$2$3$1(ComposerController controller, _0fw completion) {
+        super(2, completion);
+        $it = controller;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        ComposerController controller = $it;
+        MediaComposerFragment$onViewCreated$2$3$1 block = new MediaComposerFragment$onViewCreated$2$3$1(controller, completion);
+        // The emitted item is stored here so invokeSuspend can read it, since invoke() only passes
+        // a unit value.
+        block.L$0 = value;
+        return block;
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((MediaComposerFragment$onViewCreated$2$3$1) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        if (label != 0) {
+            throw ArrayUtils.createIllegalStateException();
+        }
+        _0gs.A01(value);
+        TitleState state = (TitleState) L$0;
+        ComposerController controller = $it;
+        // Checks that the emitted state is not null before the title bar uses it.
+        _00f.A0B(state, 0);
+        controller.titleBarView.update(state);
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,67 @@
+package com.lanvedor.mediacomposer.ui.app;
+
+import X.ArrayUtils;
+import X.ComposerController;
+import X.ComposerViewModel;
+import X.ContextProvider;
+import X._07z;
+import X._0M8;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+import X._1Ep;
+
+/**
+ * Collects the view model's title flow for the life of this coroutine. Each emission updates the
+ * title bar through the nested block.
+ */
+public final class MediaComposerFragment$onViewCreated$2$3 extends _0g1 implements _07z {
+    public int label;
+    public final MediaComposerFragment this$0;
+    public final ComposerController $it;
+
+    public MediaComposerFragment$onViewCreated$2$3(ComposerController controller, MediaComposerFragment fragment, _0fw completion) {
+        super(2, completion);
+        this$0 = fragment;
+        $it = controller;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        MediaComposerFragment fragment = this$0;
+        ComposerController controller = $it;
+        return new MediaComposerFragment$onViewCreated$2$3(controller, fragment, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((MediaComposerFragment$onViewCreated$2$3) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw ArrayUtils.createIllegalStateException();
+            }
+            // State 1 is reached only when collection of the flow ends.
+            _0gs.A01(value);
+        } else {
+            _0gs.A01(value);
+            _0M8 flow = ((ComposerViewModel) ContextProvider.get(((MediaComposerFragment) this$0).composerViewModelProvider)).titleFlow;
+            ComposerController controller = $it;
+            MediaComposerFragment$onViewCreated$2$3$1 block = new MediaComposerFragment$onViewCreated$2$3$1(controller, null);
+            // The label is set before collecting, so a resume after suspension lands in state 1
+            // and does not start a second collector.
+            this.label = 1;
+            if (_1Ep.A00(this, block, flow) == suspended) {
+                return suspended;
+            }
+        }
+        return _0MW.A00;
+    }
+}

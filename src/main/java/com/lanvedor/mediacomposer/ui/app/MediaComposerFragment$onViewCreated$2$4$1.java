@@ -1,0 +1,49 @@
+package com.lanvedor.mediacomposer.ui.app;
+
+import X.ArrayUtils;
+import X.ComposerController;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+import com.lanvedor.mediacomposer.doodle.titlebar.TitleBarView;
+
+/**
+ * Refreshes the title bar whenever the visibility flow emits. The emitted value itself is ignored.
+ */
+public final class MediaComposerFragment$onViewCreated$2$4$1 extends _0g1 implements _07z {
+    public int label;
+    public final ComposerController $it;
+
+    public MediaComposerFragment$onViewCreated$2$4$1(ComposerController controller, _0fw completion) {
+        super(2, completion);
+        $it = controller;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        ComposerController controller = $it;
+        return new MediaComposerFragment$onViewCreated$2$4$1(controller, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        // Unlike its siblings, this builds a fresh instance directly and drops the emitted value,
+        // because the refresh does not depend on it.
+        _0fw cont = (_0fw) completion;
+        ComposerController controller = $it;
+        return new MediaComposerFragment$onViewCreated$2$4$1(controller, cont).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        if (label != 0) {
+            throw ArrayUtils.createIllegalStateException();
+        }
+        _0gs.A01(value);
+        TitleBarView.refresh($it.titleBarView);
+        return _0MW.A00;
+    }
+}

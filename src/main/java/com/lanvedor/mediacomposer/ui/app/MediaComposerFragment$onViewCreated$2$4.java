@@ -1,0 +1,67 @@
+package com.lanvedor.mediacomposer.ui.app;
+
+import X.ArrayUtils;
+import X.ComposerController;
+import X.ComposerViewModel;
+import X.ContextProvider;
+import X._07z;
+import X._0M8;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+import X._1Ep;
+
+/**
+ * Collects the view model's visibility flow and refreshes the title bar on each emission. It
+ * mirrors the title-flow collector, but uses a different flow and action.
+ */
+public final class MediaComposerFragment$onViewCreated$2$4 extends _0g1 implements _07z {
+    public int label;
+    public final MediaComposerFragment this$0;
+    public final ComposerController $it;
+
+    public MediaComposerFragment$onViewCreated$2$4(ComposerController controller, MediaComposerFragment fragment, _0fw completion) {
+        super(2, completion);
+        this$0 = fragment;
+        $it = controller;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        MediaComposerFragment fragment = this$0;
+        ComposerController controller = $it;
+        return new MediaComposerFragment$onViewCreated$2$4(controller, fragment, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((MediaComposerFragment$onViewCreated$2$4) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // State 1 means collection has returned, and the coroutine completes.
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw ArrayUtils.createIllegalStateException();
+            }
+            _0gs.A01(value);
+        } else {
+            _0gs.A01(value);
+            _0M8 flow = ((ComposerViewModel) ContextProvider.get(((MediaComposerFragment) this$0).composerViewModelProvider)).visibilityFlow;
+            ComposerController controller = $it;
+            MediaComposerFragment$onViewCreated$2$4$1 block = new MediaComposerFragment$onViewCreated$2$4$1(controller, null);
+            // The label is set before collecting, so resumption skips straight to completion and
+            // does not collect again.
+            this.label = 1;
+            if (_1Ep.A00(this, block, flow) == suspended) {
+                return suspended;
+            }
+        }
+        return _0MW.A00;
+    }
+}

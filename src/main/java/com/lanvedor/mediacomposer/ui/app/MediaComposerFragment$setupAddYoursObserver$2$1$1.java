@@ -1,0 +1,68 @@
+package com.lanvedor.mediacomposer.ui.app;
+
+import X.AddYoursSticker;
+import X.ArrayUtils;
+import X.DoodleEditor;
+import X.DoodleShape;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._1M4;
+
+/**
+ * Replaces the current add-yours shape with the new one on the editor. The old shape is removed
+ * first, so both are never present together.
+ */
+public final class MediaComposerFragment$setupAddYoursObserver$2$1$1 extends _0g1 implements _07z {
+    public int label;
+    public final _1M4 $existingShape;
+    public final MediaComposerFragment this$0;
+    public final AddYoursSticker $newShape;
+
+    public MediaComposerFragment$setupAddYoursObserver$2$1$1(AddYoursSticker newShape, MediaComposerFragment fragment, _0fw completion,
+            _1M4 existingShape) {
+        super(2, completion);
+        $existingShape = existingShape;
+        this$0 = fragment;
+        $newShape = newShape;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        _1M4 existingShape = $existingShape;
+        MediaComposerFragment fragment = this$0;
+        AddYoursSticker newShape = $newShape;
+        return new MediaComposerFragment$setupAddYoursObserver$2$1$1(newShape, fragment, completion, existingShape);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((MediaComposerFragment$setupAddYoursObserver$2$1$1) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        if (label != 0) {
+            throw ArrayUtils.createIllegalStateException();
+        }
+        _0gs.A01(value);
+        // The existing shape may be null when none was placed before. In that case only the add
+        // step runs.
+        DoodleShape element = (DoodleShape) $existingShape.element;
+        if (element != null) {
+            DoodleEditor editor = ((MediaComposerFragment) this$0).doodleEditor;
+            if (editor != null) {
+                editor.removeShape(element);
+            }
+        }
+        // The editor is read again here, because it may be null independently of the removal
+        // branch.
+        DoodleEditor editor = ((MediaComposerFragment) this$0).doodleEditor;
+        if (editor != null) {
+            DoodleEditor.addShape(editor, $newShape);
+        }
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,67 @@
+package com.lanvedor.mediacomposer.ui.app;
+
+import X.ArrayUtils;
+import X.ComposerViewModelHolder;
+import X.DoodleEditor;
+import X.DoodleShape;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._1M4;
+
+import com.lanvedor.mediacomposer.doodle.DoodleView;
+
+/**
+ * Re-registers the existing shape with the view's model holder under its key, and returns it. The
+ * result is null when there is no existing shape.
+ */
+public final class MediaComposerFragment$setupAddYoursObserver$2$1$2 extends _0g1 implements _07z {
+    public int label;
+    public final _1M4 $existingShape;
+    public final MediaComposerFragment this$0;
+
+    public MediaComposerFragment$setupAddYoursObserver$2$1$2(MediaComposerFragment fragment, _0fw completion, _1M4 existingShape) {
+        super(2, completion);
+        $existingShape = existingShape;
+        this$0 = fragment;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        _1M4 existingShape = $existingShape;
+        MediaComposerFragment fragment = this$0;
+        return new MediaComposerFragment$setupAddYoursObserver$2$1$2(fragment, completion, existingShape);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((MediaComposerFragment$setupAddYoursObserver$2$1$2) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        if (label != 0) {
+            throw ArrayUtils.createIllegalStateException();
+        }
+        _0gs.A01(value);
+        DoodleShape element = (DoodleShape) $existingShape.element;
+        if (element != null) {
+            DoodleEditor editor = ((MediaComposerFragment) this$0).doodleEditor;
+            if (editor != null) {
+                DoodleView view = editor.doodleView;
+                // Each link in the chain may be null. Registration is skipped silently, but the
+                // shape is still returned.
+                if (view != null) {
+                    ComposerViewModelHolder holder = view.viewModelHolder;
+                    if (holder != null) {
+                        ComposerViewModelHolder.register(element.getKey(), element, holder);
+                    }
+                }
+            }
+            return element;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+package com.lanvedor.mediacomposer.ui.app;
+
+import X.ArrayUtils;
+import X.DoodleEditor;
+import X.DoodleShape;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._1M4;
+
+/**
+ * Adds the existing shape back to the editor when the editor is present.
+ */
+public final class MediaComposerFragment$setupAddYoursObserver$2$1$3 extends _0g1 implements _07z {
+    public int label;
+    public final MediaComposerFragment this$0;
+    public final _1M4 $existingShape;
+
+    public MediaComposerFragment$setupAddYoursObserver$2$1$3(MediaComposerFragment fragment, _0fw completion, _1M4 existingShape) {
+        super(2, completion);
+        this$0 = fragment;
+        $existingShape = existingShape;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        MediaComposerFragment fragment = this$0;
+        _1M4 existingShape = $existingShape;
+        return new MediaComposerFragment$setupAddYoursObserver$2$1$3(fragment, completion, existingShape);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((MediaComposerFragment$setupAddYoursObserver$2$1$3) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        if (label != 0) {
+            throw ArrayUtils.createIllegalStateException();
+        }
+        _0gs.A01(value);
+        DoodleEditor editor = ((MediaComposerFragment) this$0).doodleEditor;
+        if (editor != null) {
+            // The element is cast without a null check, so a null existing shape is passed
+            // straight to addShape.
+            DoodleEditor.addShape(editor, (DoodleShape) $existingShape.element);
+        }
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,50 @@
+package com.lanvedor.mediacomposer.ui.app;
+
+import X.ComposerView;
+import X.Continuation;
+import X.CoroutineHelper;
+import X.Function2;
+import X.ReactionSticker;
+import X.ResultKt;
+import X.SuspendLambda;
+import X.Unit;
+
+/**
+ * Block run on the fragment's dispatcher that adds the new reaction sticker to the composer view.
+ */
+public final class MediaComposerFragment$setupReactionObserver$2$1$1 extends SuspendLambda implements Function2 {
+   public int label;
+   public final ReactionSticker $newShape;
+   public final MediaComposerFragment this$0;
+
+   public MediaComposerFragment$setupReactionObserver$2$1$1(ReactionSticker newShape, MediaComposerFragment fragment, Continuation completion) {
+      super(2, completion);
+      this.$newShape = newShape;
+      this.this$0 = fragment;
+   }
+
+   public final Continuation create(Object value, Continuation completion) {
+      return new MediaComposerFragment$setupReactionObserver$2$1$1(this.$newShape, this.this$0, completion);
+   }
+
+   public Object invoke(Object receiver, Object completion) {
+      return ((MediaComposerFragment$setupReactionObserver$2$1$1)CoroutineHelper.createLambda(completion, receiver, this)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      switch (this.label) {
+         case 0:
+            ResultKt.throwOnFailure(result);
+            ComposerView composerView = this.this$0.composerView;
+            if(composerView != null) {
+               // A null composer view means the sticker is not shown and nothing else happens.
+               ComposerView.addSticker(composerView, this.$newShape);
+            }
+
+            return Unit.INSTANCE;
+         default:
+            // Only label 0 exists because the block never suspends.
+            throw CoroutineHelper.resumeBeforeInvokeException();
+      }
+   }
+}

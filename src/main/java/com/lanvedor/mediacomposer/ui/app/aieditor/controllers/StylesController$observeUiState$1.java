@@ -1,0 +1,61 @@
+package com.lanvedor.mediacomposer.ui.app.aieditor.controllers;
+
+import X.ControllerEventCollector;
+import X.StylesController;
+import X.Function2;
+import X.ObservableFlow;
+import X.Unit;
+import X.Continuation;
+import X.SuspendLambda;
+import X.ResultKt;
+import X.CoroutineSingletons;
+import X.ArrayListFactory;
+import X.CoroutineHelper;
+
+/**
+ * Coroutine body that collects the styles view model's UI state into a controller collector keyed
+ * by 36.
+ */
+public final class StylesController$observeUiState$1 extends SuspendLambda implements Function2 {
+    public int label;
+    public final StylesController this$0;
+
+    public StylesController$observeUiState$1(StylesController stylesController, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = stylesController;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StylesController$observeUiState$1(this.this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return new StylesController$observeUiState$1(this.this$0, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            ResultKt.throwOnFailure(obj);
+            StylesController stylesController = this.this$0;
+            ObservableFlow uiState = stylesController.viewModel.uiState;
+            ControllerEventCollector collector = ControllerEventCollector.of(stylesController, 36);
+            // The label is set before suspending so a resume takes the label 1 branch and does not
+            // collect again.
+            this.label = 1;
+            if (uiState.collect(this, collector) == obj2) {
+                return obj2;
+            }
+        } else if (i != 1) {
+            throw CoroutineHelper.resumeBeforeInvokeException();
+        } else {
+            ResultKt.throwOnFailure(obj);
+        }
+        // The state flow never completes, so falling through here is treated as unreachable.
+        throw ArrayListFactory.newNothingValueException();
+    }
+}

@@ -1,0 +1,95 @@
+package com.lanvedor.metaai.personalization;
+
+import X.ComponentManager;
+import X.ComponentManagerFactory;
+import X.GeneratedComponentManager;
+import X.HiltContextHelper;
+import X.HiltHelper;
+import X.HiltLayoutHelper;
+import X.LockUtils;
+import X.Preconditions;
+import X.ViewModelFactory;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
+
+public abstract class Hilt_MetaAiPersonalizationDisclosureBottomSheet extends WDSBottomSheetDialogFragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = LockUtils.newLock();
+    public boolean hasHiltParent;
+    public boolean injected = false;
+
+    private void initComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = HiltHelper.createContextWrapper(super.getContext(), this);
+            this.hasHiltParent = HiltContextHelper.hasHiltParent(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking over the volatile field means the manager is built only once,
+        // even when threads race.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = HiltHelper.createComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // A null base context without a Hilt parent leads to a null result.
+        if (super.getContext() == null && !this.hasHiltParent) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return HiltLayoutHelper.createLayoutInflater(super.onGetLayoutInflater(bundle), this);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        // This marks the super call as made without running super.onAttach(Activity).
+        mCalled = true;
+        ContextWrapper contextWrapper = this.componentContext;
+        // An existing wrapper must unwrap to this activity, otherwise checkState throws.
+        boolean z = contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity;
+        Preconditions.checkState(z);
+        initComponentContext();
+        // Injection runs once, no matter which onAttach overload is reached first.
+        if (!this.injected) {
+            this.injected = true;
+            generatedComponent();
+        }
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ComponentManagerFactory.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        // super.onAttach comes first so the wrapper has a base context to wrap.
+        super.onAttach(context);
+        initComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            generatedComponent();
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.lanvedor.metaai.search.data.domain;
+
+import X.CoroutineHelper;
+import X._0h4;
+import X.CommentMessageLoader;
+import X._0fw;
+import X._07z;
+import X.MetaAISearchEmptyStateSuggestionProvider;
+import X._0gs;
+import X._0g1;
+import X._0MW;
+
+import com.lanvedor.metaai.search.data.repository.MetaAISearchRepository;
+
+/**
+ * Coroutine body that loads the empty-state model from the repository. It returns whatever the
+ * chosen fetch returns, unchanged.
+ */
+public final class MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2 extends _0g1 implements _07z {
+    public int label;
+    public final MetaAISearchEmptyStateSuggestionProvider this$0;
+
+    public MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2(MetaAISearchEmptyStateSuggestionProvider provider, _0fw completion) {
+        super(2, completion);
+        this.this$0 = provider;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
+        return new MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2(provider, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        _0fw continuation = (_0fw) completion;
+        MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
+        return new MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2(provider, continuation).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The label records the resume point. 0 means a fresh start, 1 means resuming after the
+        // fetch, and any other value is an illegal state.
+        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw CoroutineHelper.createIllegalStateException();
+            }
+            // On resume the fetch result arrives here. This call rethrows a failure carried in it
+            // rather than returning it.
+            _0gs.A01(result);
+        } else {
+            _0gs.A01(result);
+            MetaAISearchRepository repository = (MetaAISearchRepository) this.this$0.repositoryProvider.get();
+            // The label is set before the fetch so that a suspended call resumes in the label 1
+            // branch instead of fetching again.
+            this.label = 1;
+            // Flag 16961 picks between the V2 fetch and the older fetch. The daily cron refresh
+            // uses the same flag so that both paths read and write the same suggestions.
+            if (CommentMessageLoader.getExperiments(repository.config).isEnabled(16961)) {
+                result = MetaAISearchRepository.fetchSuggestionsV2(repository, this);
+            } else {
+                result = MetaAISearchRepository.fetchSuggestions(repository, this);
+            }
+            if (result == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,66 @@
+package com.lanvedor.metaai.search.data.domain;
+
+import X.CoroutineHelper;
+import X._0h4;
+import X._0fw;
+import X._07z;
+import X.MetaAISearchEmptyStateSuggestionProvider;
+import X._0gs;
+import X._0g1;
+import X._0MW;
+
+import com.lanvedor.metaai.search.data.repository.MetaAISearchRepository;
+
+/**
+ * Coroutine body that loads personalized suggestions and returns the repository result unchanged.
+ */
+public final class MetaAISearchEmptyStateSuggestionProvider$getPersonalizedEmptyStateModel$2 extends _0g1 implements _07z {
+    public int label;
+    public final MetaAISearchEmptyStateSuggestionProvider this$0;
+
+    public MetaAISearchEmptyStateSuggestionProvider$getPersonalizedEmptyStateModel$2(MetaAISearchEmptyStateSuggestionProvider provider, _0fw completion) {
+        super(2, completion);
+        this.this$0 = provider;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
+        return new MetaAISearchEmptyStateSuggestionProvider$getPersonalizedEmptyStateModel$2(provider, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        _0fw continuation = (_0fw) completion;
+        MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
+        return new MetaAISearchEmptyStateSuggestionProvider$getPersonalizedEmptyStateModel$2(provider, continuation).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw CoroutineHelper.createIllegalStateException();
+            }
+            _0gs.A01(result);
+        } else {
+            _0gs.A01(result);
+            MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
+            // The ready flag is cleared before fetching, so the provider reads as not ready while
+            // this load runs. Nothing in this body sets the flag back to true. Only the refresh
+            // body does that.
+            provider.personalizedReady = false;
+            MetaAISearchRepository repository = (MetaAISearchRepository) provider.repositoryProvider.get();
+            // The label is set before the call so that a resume skips straight to returning the
+            // result.
+            this.label = 1;
+            result = repository.fetchPersonalizedSuggestions(this);
+            if (result == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,75 @@
+package com.lanvedor.metaai.search.data.domain;
+
+import X.AdsLiveData;
+import X.AdsStateLiveData;
+import X.CoroutineHelper;
+import X._0h4;
+import X._0fw;
+import X.EmptyStateResult;
+import X._07z;
+import X._0gs;
+import X._0g1;
+import X._0MW;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs a suspend supplier of the empty-state model and publishes the outcome to the captured live
+ * data.
+ */
+public final class MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateModel$3$1 extends _0g1 implements _07z {
+    public Object L$0;
+    public int label;
+    public final AdsLiveData $it;
+    public final Function1 $getEmptyStateModelSuspend;
+
+    public MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateModel$3$1(AdsLiveData liveData, _0fw completion, Function1 function) {
+        super(2, completion);
+        this.$it = liveData;
+        this.$getEmptyStateModelSuspend = function;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        AdsLiveData liveData = this.$it;
+        Function1 function = this.$getEmptyStateModelSuspend;
+        return new MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateModel$3$1(liveData, completion, function);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateModel$3$1) CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        int label = this.label;
+        AdsStateLiveData state;
+        if (label != 0) {
+            if (label != 1) {
+                throw CoroutineHelper.createIllegalStateException();
+            }
+            // The live data is restored from L$0 because locals do not survive a suspension.
+            state = (AdsStateLiveData) L$0;
+            _0gs.A01(result);
+        } else {
+            _0gs.A01(result);
+            state = $it;
+            Function1 function = $getEmptyStateModelSuspend;
+            // The target is saved in L$0 before suspending so that the resume branch can still
+            // reach it.
+            L$0 = state;
+            this.label = 1;
+            result = function.invoke(this);
+            if (result == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        EmptyStateResult emptyState = (EmptyStateResult) result;
+        // A null result publishes null rather than being skipped. Observers therefore see a
+        // cleared state when no model is produced.
+        state.setState(emptyState != null ? emptyState.value : null);
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,65 @@
+package com.lanvedor.metaai.search.data.domain;
+
+import X._0g3;
+import X.CoroutineContextHolder;
+import X.CoroutineHelper;
+import X._0h4;
+import X._0fw;
+import X._07z;
+import X.MetaAISearchEmptyStateSuggestionProvider;
+import X._0gs;
+import X._0g1;
+import X._0MW;
+
+/**
+ * Outer refresh coroutine. It switches to the provider's dispatcher and runs the inner refresh
+ * body there.
+ */
+public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1 extends _0g1 implements _07z {
+    public int label;
+    public final MetaAISearchEmptyStateSuggestionProvider this$0;
+
+    public MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1(MetaAISearchEmptyStateSuggestionProvider provider, _0fw completion) {
+        super(2, completion);
+        this.this$0 = provider;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
+        return new MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1(provider, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        _0fw continuation = (_0fw) completion;
+        MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
+        return new MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1(provider, continuation).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw CoroutineHelper.createIllegalStateException();
+            }
+            _0gs.A01(result);
+        } else {
+            _0gs.A01(result);
+            CoroutineContextHolder dispatcher = this.this$0.dispatcher;
+            // A null completion is passed because the dispatcher switch supplies the real
+            // continuation when it starts the body.
+            MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1$1 job = new MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1$1(this.this$0, null);
+            this.label = 1;
+            // Run the refresh on the provider's dispatcher and wait for it.
+            if (_0g3.A00(this, dispatcher, job) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        // Completes with the unit value. The inner body's outcome is reflected only in the
+        // provider's ready flag.
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,60 @@
+package com.lanvedor.metaai.search.data.repository;
+
+import X.CommentMessageLoader;
+import X._0fw;
+import X.CoroutineHelper;
+import X._0h4;
+import X._07z;
+import X.MetaAISearchRandomizedDailyCron;
+import X._0gs;
+import X._0g1;
+import X._0MW;
+
+/**
+ * Cron step that refetches empty-state suggestions on the cron's dispatcher and discards the
+ * result.
+ */
+public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1 extends _0g1 implements _07z {
+    public int label;
+    public final MetaAISearchRandomizedDailyCron this$0;
+
+    public MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1(MetaAISearchRandomizedDailyCron cron, _0fw completion) {
+        super(2, completion);
+        this.this$0 = cron;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        MetaAISearchRandomizedDailyCron cron = this.this$0;
+        return new MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1(cron, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        _0fw continuation = (_0fw) completion;
+        MetaAISearchRandomizedDailyCron cron = this.this$0;
+        return new MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1(cron, continuation).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw CoroutineHelper.createIllegalStateException();
+            }
+            _0gs.A01(result);
+        } else {
+            _0gs.A01(result);
+            MetaAISearchRepository repository = (MetaAISearchRepository) this.this$0.repositoryProvider.get();
+            this.label = 1;
+            // Flag 16961 selects the same V2 or older fetch as the provider's empty-state load.
+            // The two paths must stay in agreement on which store to fill.
+            if ((CommentMessageLoader.getExperiments(repository.config).isEnabled(16961) ? MetaAISearchRepository.fetchSuggestionsV2(repository, this) : MetaAISearchRepository.fetchSuggestions(repository, this)) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,59 @@
+package com.lanvedor.metaai.summarization;
+
+import X._0OE;
+import X._0Of;
+import X._0wd;
+import X._0wh;
+import X._0xS;
+import X._0xT;
+import X._177;
+import X._1Fe;
+import X._2jr;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same as initViewModel$2$1 but collects flow A0A with collector code 23.
+ */
+public final class MetaAiSummarizationView$initViewModel$3$1 extends _0wh implements Function2 {
+   public int label;
+   public final _1Fe this$0;
+
+   public MetaAiSummarizationView$initViewModel$3$1(_1Fe view, _0wd completion) {
+      super(2, completion);
+      this.this$0 = view;
+   }
+
+   public final _0wd create(Object value, _0wd completion) {
+      return new MetaAiSummarizationView$initViewModel$3$1(this.this$0, completion);
+   }
+
+   public Object invoke(Object value, Object completion) {
+      return new MetaAiSummarizationView$initViewModel$3$1(this.this$0, (_0wd)completion).invokeSuspend(_0Of.A00);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      _0xT suspended = _0xT.COROUTINE_SUSPENDED;
+      int state = this.label;
+      if (state == 0) {
+         _0xS.A01(result);
+         _0OE flow = this.this$0.A0K.A0A;
+         _2jr collector = _2jr.A00(this.this$0, 23);
+         // The label must be set before collect so that, when resumed after suspension, the state
+         // machine takes the state 1 branch.
+         this.label = 1;
+         if (flow.collect(collector, this) == suspended) {
+            return suspended;
+         }
+      } else {
+         // Only states 0 and 1 exist; any other label is an invalid resumption.
+         if (state != 1) {
+            throw _177.A0x();
+         }
+
+         _0xS.A01(result);
+      }
+
+      return _0Of.A00;
+   }
+}

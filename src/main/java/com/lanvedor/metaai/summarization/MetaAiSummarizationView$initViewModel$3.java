@@ -1,0 +1,62 @@
+package com.lanvedor.metaai.summarization;
+
+import X._0NN;
+import X._0OB;
+import X._0Of;
+import X._0wd;
+import X._0wh;
+import X._0xS;
+import X._0xT;
+import X._177;
+import X._1FX;
+import X._1Fe;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lifecycle-bound launcher for the A0A collection, mirroring initViewModel$2 so both flows pause
+ * and resume together with A0I.
+ */
+public final class MetaAiSummarizationView$initViewModel$3 extends _0wh implements Function2 {
+   public int label;
+   public final _1Fe this$0;
+
+   public MetaAiSummarizationView$initViewModel$3(_1Fe view, _0wd completion) {
+      super(2, completion);
+      this.this$0 = view;
+   }
+
+   public final _0wd create(Object value, _0wd completion) {
+      return new MetaAiSummarizationView$initViewModel$3(this.this$0, completion);
+   }
+
+   public Object invoke(Object value, Object completion) {
+      return new MetaAiSummarizationView$initViewModel$3(this.this$0, (_0wd)completion).invokeSuspend(_0Of.A00);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      _0xT suspended = _0xT.COROUTINE_SUSPENDED;
+      int state = this.label;
+      if (state == 0) {
+         _0xS.A01(result);
+         _0NN lifecycle = this.this$0.A0I;
+         _0OB minState = _0OB.STARTED;
+         // The block gets a null completion here; the lifecycle helper supplies the real
+         // continuation when it launches the block.
+         MetaAiSummarizationView$initViewModel$3$1 block = new MetaAiSummarizationView$initViewModel$3$1(this.this$0, null);
+         this.label = 1;
+         // Runs the block while the lifecycle is at least STARTED
+         if (_1FX.A01(minState, lifecycle, this, block) == suspended) {
+            return suspended;
+         }
+      } else {
+         if (state != 1) {
+            throw _177.A0x();
+         }
+
+         _0xS.A01(result);
+      }
+
+      return _0Of.A00;
+   }
+}

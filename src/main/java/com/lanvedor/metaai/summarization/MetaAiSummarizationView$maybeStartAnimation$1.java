@@ -1,0 +1,73 @@
+package com.lanvedor.metaai.summarization;
+
+import X._00M;
+import X._0G9;
+import X._0Of;
+import X._0wd;
+import X._0wh;
+import X._0xS;
+import X._0xT;
+import X._14p;
+import X._177;
+import X._1Fe;
+import X._1Fk;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Delayed starter for the animation. After the wait, the animation runs only if the view still
+ * qualifies; otherwise the in-progress flag is cleared.
+ */
+public final class MetaAiSummarizationView$maybeStartAnimation$1 extends _0wh implements Function2 {
+   public int label;
+   public final _1Fe this$0;
+
+   public MetaAiSummarizationView$maybeStartAnimation$1(_1Fe view, _0wd completion) {
+      super(2, completion);
+      this.this$0 = view;
+   }
+
+   public final _0wd create(Object value, _0wd completion) {
+      return new MetaAiSummarizationView$maybeStartAnimation$1(this.this$0, completion);
+   }
+
+   public Object invoke(Object value, Object completion) {
+      return new MetaAiSummarizationView$maybeStartAnimation$1(this.this$0, (_0wd)completion).invokeSuspend(_0Of.A00);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      _0xT suspended = _0xT.COROUTINE_SUSPENDED;
+      int state = this.label;
+      if (state == 0) {
+         _0xS.A01(result);
+         this.label = 1;
+         // Wait two seconds before starting the animation
+         if (_14p.A01(this, 2000L) == suspended) {
+            return suspended;
+         }
+      } else {
+         if (state != 1) {
+            throw _177.A0x();
+         }
+
+         _0xS.A01(result);
+      }
+
+      _1Fe view = this.this$0;
+      // The state is checked again after the delay because the view may have changed during those
+      // two seconds.
+      if (!view.A0C && _1Fe.A09(view)) {
+         _1Fe.A07(this.this$0);
+         _1Fk animationHelper = (_1Fk)this.this$0.A0N.get();
+         _0G9 scope = this.this$0.A0J;
+         // The scope is reset to 0 before the helper runs on it.
+         _00M.A0A(scope, 0);
+         _1Fk.A02(scope, animationHelper, null, 0);
+      } else {
+         // Clearing A0F lets a later call try starting the animation again.
+         this.this$0.A0F = false;
+      }
+
+      return _0Of.A00;
+   }
+}

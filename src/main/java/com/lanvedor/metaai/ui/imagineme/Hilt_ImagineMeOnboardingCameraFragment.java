@@ -1,0 +1,123 @@
+package com.lanvedor.metaai.ui.imagineme;
+
+import X._007;
+import X._00Y;
+import X._037;
+import X._038;
+import X._03A;
+import X.ComponentHolder;
+import X.ComponentProvider;
+import X._1Lf;
+import X.ComponentFactoryA;
+import X.ComponentFactoryB;
+import X.ComponentContextFactory;
+import X.ComponentAccessor;
+import X.InjectionHelper;
+import X.FragmentInjector;
+import X.LockFactory;
+import X.ActivityComponent2;
+import X.ComponentManagerFactory;
+import X.ActivityComponent3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class Hilt_ImagineMeOnboardingCameraFragment extends Fragment implements _007 {
+    public ContextWrapper contextWrapper;
+    /**
+     * Volatile so the double-checked read in generatedComponent sees a fully built manager without
+     * taking the lock.
+     */
+    public volatile _038 componentManager;
+    public final Object componentLock = LockFactory.newLock();
+    public boolean hasHiltContext;
+    public boolean injected = false;
+
+    /**
+     * Builds the wrapper at most once; hasHiltContext is taken from that first call only.
+     */
+    private void injectContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ComponentContextFactory.createContextWrapper(super.A1l(), this);
+            this.hasHiltContext = _037.A00(super.A1l());
+        }
+    }
+
+    @Override
+    public Context A1l() {
+        // Once hasHiltContext is set, the wrapper is returned even if the base yields null.
+        if (super.A1l() == null && !this.hasHiltContext) {
+            return null;
+        }
+        injectContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public LayoutInflater A1m(Bundle bundle) {
+        return FragmentInjector.wrapLayoutInflater(super.A1m(bundle), this);
+    }
+
+    @Override
+    public void A1n(Activity activity) {
+        A0W = true;
+        ContextWrapper contextWrapper2 = this.contextWrapper;
+        boolean z = true;
+        // A wrapper made earlier must resolve to this same activity, or checkState fails.
+        if (contextWrapper2 != null && _038.A00(contextWrapper2) != activity) {
+            z = false;
+        }
+        InjectionHelper.checkState(z);
+        injectContext();
+        injectFragment();
+    }
+
+    @Override
+    public void A1w(Context context) {
+        super.A1w(context);
+        injectContext();
+        injectFragment();
+    }
+
+    public void injectFragment() {
+        // Reached from both A1n and A1w; the flag limits field injection to one run.
+        if (!this.injected) {
+            this.injected = true;
+            // Only valid when this is an ImagineMeOnboardingCameraFragment; any other subclass
+            // throws ClassCastException here.
+            ImagineMeOnboardingCameraFragment imagineMeOnboardingCameraFragment = (ImagineMeOnboardingCameraFragment) this;
+            ActivityComponent2 component = ((ActivityComponent3) ((ComponentHolder) generatedComponent())).activityComponent;
+            imagineMeOnboardingCameraFragment.lazyService = _00Y.A00(component.lazyServiceProvider);
+            imagineMeOnboardingCameraFragment.componentProvider = (ComponentProvider) component.componentProviderProvider.get();
+            imagineMeOnboardingCameraFragment.primaryService = ComponentFactoryA.getPrimaryService(component);
+            imagineMeOnboardingCameraFragment.secondaryService = ComponentFactoryA.getSecondaryService(component);
+            imagineMeOnboardingCameraFragment.supportService = ComponentFactoryB.getSupportService(component);
+            imagineMeOnboardingCameraFragment.sharedService = ComponentAccessor.getSharedService(component);
+            imagineMeOnboardingCameraFragment.commonService = InjectionHelper.getCommonService(component);
+        }
+    }
+
+    @Override
+    public _1Lf AQB() {
+        return _03A.A01(this, super.AQB());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            // A second null check inside the lock keeps concurrent first callers from creating two
+            // managers.
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = ComponentManagerFactory.create(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,47 @@
+package com.lanvedor.metaai.ui.voice;
+
+import X.StringBuilderFactory;
+import X._1D4;
+import X._1Kq;
+import X._1iH;
+import X._1iL;
+import X._1id;
+import X._559;
+
+/**
+ * Joins one value from each of the three flows into a single triple for the collector. It holds no
+ * state between calls.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1 extends _1iL implements _1Kq {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public int label;
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object completion) {
+        _1iH continuation = (_1iH) completion;
+        MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1 combiner = new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(continuation);
+        combiner.L$0 = first;
+        combiner.L$1 = second;
+        combiner.L$2 = third;
+        return combiner.invokeSuspend(_1D4.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Has no suspension points, so any label other than 0 means an invalid resume.
+        if (label != 0) {
+            throw StringBuilderFactory.illegalResumeException();
+        }
+        _1id.A01(result);
+        Object first = L$0;
+        Object second = L$1;
+        Object third = L$2;
+        return new _559(first, second, third);
+    }
+
+    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(_1iH continuation) {
+        super(4, continuation);
+    }
+}

@@ -1,0 +1,78 @@
+package com.lanvedor.metaai.ui.voice;
+
+import X.StringBuilderFactory;
+import X._1Co;
+import X._1D4;
+import X._1iH;
+import X.ContinuationHelpers;
+import X._1iL;
+import X._1id;
+import X._1ie;
+import X._3o0;
+import X._46B;
+import X._9zC;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Combines the error, timeout and bot call state flows and collects each triple into the view
+ * model with collector kind 42.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 extends _1iL implements Function2 {
+    public int label;
+    public final _1Co $errorStateFlow;
+    public final _1Co $timeoutStateFlow;
+    public final _1Co $botCallStateFlow;
+    public final MetaAiVoiceMultimodalComposerViewModel this$0;
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1) ContinuationHelpers.createWith(completion, scope, this))
+                .invokeSuspend(_1D4.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw StringBuilderFactory.illegalResumeException();
+            }
+            _1id.A01(result);
+        } else {
+            _1id.A01(result);
+            _1Co errorState = $errorStateFlow;
+            _1Co timeoutState = $timeoutStateFlow;
+            _1Co botCallState = $botCallStateFlow;
+            _46B combined = _3o0.A01(new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(null), errorState, timeoutState,
+                    botCallState);
+            _9zC collector = _9zC.A00(this$0, 42);
+            this.label = 1;
+            // Collection suspends until the scope is cancelled. Label 1 then means the combined
+            // flow finished, and the coroutine just returns.
+            if (combined.collect(collector, this) == suspended) {
+                return suspended;
+            }
+        }
+        return _1D4.A00;
+    }
+
+    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(MetaAiVoiceMultimodalComposerViewModel model,
+            _1iH continuation, _1Co errorState, _1Co timeoutState, _1Co botCallState) {
+        $errorStateFlow = errorState;
+        $timeoutStateFlow = timeoutState;
+        $botCallStateFlow = botCallState;
+        this$0 = model;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _1iH create(Object value, _1iH continuation) {
+        _1Co errorState = $errorStateFlow;
+        _1Co timeoutState = $timeoutStateFlow;
+        _1Co botCallState = $botCallStateFlow;
+        MetaAiVoiceMultimodalComposerViewModel model = this$0;
+        return new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(model, continuation, errorState, timeoutState, botCallState);
+    }
+}

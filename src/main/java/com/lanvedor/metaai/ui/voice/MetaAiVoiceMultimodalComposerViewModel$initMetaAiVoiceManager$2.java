@@ -1,0 +1,67 @@
+package com.lanvedor.metaai.ui.voice;
+
+import X.StringBuilderFactory;
+import X._1Cm;
+import X._1D4;
+import X._1iH;
+import X._1iL;
+import X._1id;
+import X._1ie;
+import X._2Vn;
+import X.ExtensionHelpers;
+import X.ViewModelExtensions;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Collects the manager's mic mute status for the life of the scope and passes each value to the
+ * handler.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 extends _1iL implements Function2 {
+    public int label;
+    public final MetaAiVoiceMultimodalComposerViewModel this$0;
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        _1iH continuation = (_1iH) completion;
+        MetaAiVoiceMultimodalComposerViewModel model = this$0;
+        return new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(model, continuation).invokeSuspend(_1D4.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw StringBuilderFactory.illegalResumeException();
+            }
+            _1id.A01(result);
+        } else {
+            _1id.A01(result);
+            // The manager is resolved once, when collection starts, and later changes of provider
+            // are not seen.
+            _1Cm muteStatusFlow = ExtensionHelpers.asFlow(ViewModelExtensions.getVoiceManager(this$0.voiceManagerProvider).micMuteStatus);
+            MetaAiVoiceMultimodalComposerViewModel model = this$0;
+            MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 handler = new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1(model,
+                    null);
+            this.label = 1;
+            if (_2Vn.A00(this, handler, muteStatusFlow) == suspended) {
+                return suspended;
+            }
+        }
+        return _1D4.A00;
+    }
+
+    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(MetaAiVoiceMultimodalComposerViewModel model,
+            _1iH continuation) {
+        this$0 = model;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _1iH create(Object value, _1iH continuation) {
+        MetaAiVoiceMultimodalComposerViewModel model = this$0;
+        return new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(model, continuation);
+    }
+}

@@ -1,0 +1,67 @@
+package com.lanvedor.metaai.ui.voice;
+
+import X.StringBuilderFactory;
+import X.IntegerConstants;
+import X.StringBuilderUtils;
+import X._0rQ;
+import X._1D4;
+import X._1iH;
+import X._1iL;
+import X._1id;
+import X.SharedHelpers;
+import X.RequestSerializer;
+import X.VoiceControlRequest;
+import X.VoiceCallState;
+
+import com.lanvedor.metaai.voice.ui.MetaAiVoiceViewModel;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sends an interrupt control message over the data channel and returns whether it was sent.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2 extends _1iL implements Function2 {
+    public int label;
+    public final MetaAiVoiceMultimodalComposerViewModel this$0;
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        _1iH continuation = (_1iH) completion;
+        MetaAiVoiceMultimodalComposerViewModel model = this$0;
+        return new MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(model, continuation).invokeSuspend(_1D4.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (label != 0) {
+            throw StringBuilderFactory.illegalResumeException();
+        }
+        _1id.A01(result);
+        // The interrupt flag is set before the send and stays set even if the send fails.
+        this$0.interactionState.interrupted = true;
+        Integer first = IntegerConstants.FIRST;
+        Integer second = IntegerConstants.SECOND;
+        String payload = _0rQ.A06(RequestSerializer.toJson(new VoiceControlRequest(null, first, second, null, null)));
+        boolean sent = MetaAiVoiceViewModel.getVoiceManager(this$0).sendDataChannelMessage(payload);
+        StringBuilderUtils.logInfo(StringBuilderFactory.newStringBuilder().append("MetaAiVoiceMultimodalComposerViewModel/sendInterruptRequest "),
+                sent ? "succeed" : "failed");
+        if (sent) {
+            MetaAiVoiceMultimodalComposerViewModel model = this$0;
+            ((MetaAiVoiceViewModel) model).callState
+                    .A0E(SharedHelpers.isBooleanEqual(model.muteFlow.A06(), true) ? VoiceCallState.NOT_LISTENING : VoiceCallState.LISTENING);
+        }
+        return sent;
+    }
+
+    public MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(MetaAiVoiceMultimodalComposerViewModel model,
+            _1iH continuation) {
+        this$0 = model;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _1iH create(Object value, _1iH continuation) {
+        MetaAiVoiceMultimodalComposerViewModel model = this$0;
+        return new MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(model, continuation);
+    }
+}

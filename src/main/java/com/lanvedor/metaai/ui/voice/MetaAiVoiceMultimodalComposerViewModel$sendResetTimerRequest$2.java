@@ -1,0 +1,58 @@
+package com.lanvedor.metaai.ui.voice;
+
+import X.StringBuilderFactory;
+import X.IntegerConstants;
+import X.StringBuilderUtils;
+import X._0rQ;
+import X._1D4;
+import X._1iH;
+import X._1iL;
+import X._1id;
+import X.RequestSerializer;
+import X.VoiceControlRequest;
+
+import com.lanvedor.metaai.voice.ui.MetaAiVoiceViewModel;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sends a reset-timer control message (THIRD) over the data channel. Returns whether it was sent
+ * and changes no state.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2 extends _1iL implements Function2 {
+    public int label;
+    public final MetaAiVoiceMultimodalComposerViewModel this$0;
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        _1iH continuation = (_1iH) completion;
+        MetaAiVoiceMultimodalComposerViewModel model = this$0;
+        return new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(model, continuation).invokeSuspend(_1D4.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (label != 0) {
+            throw StringBuilderFactory.illegalResumeException();
+        }
+        _1id.A01(result);
+        Integer third = IntegerConstants.THIRD;
+        VoiceControlRequest request = new VoiceControlRequest(null, third, null, null, null);
+        boolean sent = MetaAiVoiceViewModel.getVoiceManager(this$0).sendDataChannelMessage(_0rQ.A06(RequestSerializer.toJson(request)));
+        StringBuilderUtils.logInfo(StringBuilderFactory.newStringBuilder().append("MetaAiVoiceMultimodalComposerViewModel/sendResetTimerRequest "),
+                sent ? "succeed" : "failed");
+        return sent;
+    }
+
+    public MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(MetaAiVoiceMultimodalComposerViewModel model,
+            _1iH continuation) {
+        this$0 = model;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _1iH create(Object value, _1iH continuation) {
+        MetaAiVoiceMultimodalComposerViewModel model = this$0;
+        return new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(model, continuation);
+    }
+}

@@ -1,0 +1,63 @@
+package com.lanvedor.metaai.ui.voice;
+
+import X.StringBuilderFactory;
+import X._1D4;
+import X._1iH;
+import X._1iL;
+import X._1iN;
+import X._1id;
+import X._1ie;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs the reset-timer request on the view model's background dispatcher and waits for it to
+ * finish.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1 extends _1iL
+        implements Function2 {
+    public int label;
+    public final MetaAiVoiceMultimodalComposerViewModel this$0;
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        _1iH continuation = (_1iH) completion;
+        MetaAiVoiceMultimodalComposerViewModel model = this$0;
+        return new MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1(model, continuation)
+                .invokeSuspend(_1D4.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw StringBuilderFactory.illegalResumeException();
+            }
+            _1id.A01(result);
+        } else {
+            _1id.A01(result);
+            MetaAiVoiceMultimodalComposerViewModel model = this$0;
+            this.label = 1;
+            // A suspension here resumes at label 1, and the result of the send is then ignored.
+            if (_1iN.A00(this, model.dispatcher,
+                    new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(this$0, null)) == suspended) {
+                return suspended;
+            }
+        }
+        return _1D4.A00;
+    }
+
+    public MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1(MetaAiVoiceMultimodalComposerViewModel model,
+            _1iH continuation) {
+        this$0 = model;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _1iH create(Object value, _1iH continuation) {
+        MetaAiVoiceMultimodalComposerViewModel model = this$0;
+        return new MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1(model, continuation);
+    }
+}

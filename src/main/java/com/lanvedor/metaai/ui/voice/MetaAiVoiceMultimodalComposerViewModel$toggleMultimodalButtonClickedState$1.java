@@ -1,0 +1,68 @@
+package com.lanvedor.metaai.ui.voice;
+
+import X.StringBuilderFactory;
+import X._1D4;
+import X._1iH;
+import X.ContinuationHelpers;
+import X._1iL;
+import X._1id;
+import X._1ie;
+import X._1s2;
+import X.TextUtils;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sets the button-clicked flag. Pressing applies at once, and releasing waits 100 ms so a quick
+ * tap still shows the pressed state.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1 extends _1iL
+        implements Function2 {
+    public int label;
+    public final boolean $clicked;
+    public final MetaAiVoiceMultimodalComposerViewModel this$0;
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1) ContinuationHelpers.createWith(completion, scope, this))
+                .invokeSuspend(_1D4.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw StringBuilderFactory.illegalResumeException();
+            }
+            _1id.A01(result);
+        } else {
+            _1id.A01(result);
+            // releasing the button is applied after a short delay
+            if (!$clicked) {
+                this.label = 1;
+                if (_1s2.A01(this, 100L) == suspended) {
+                    return suspended;
+                }
+            }
+        }
+        // Reached right after the delay on resume, or at once on press.
+        TextUtils.setBooleanValue(this$0.isButtonClicked, $clicked);
+        return _1D4.A00;
+    }
+
+    public MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(MetaAiVoiceMultimodalComposerViewModel model,
+            _1iH continuation, boolean clicked) {
+        $clicked = clicked;
+        this$0 = model;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _1iH create(Object value, _1iH continuation) {
+        boolean clicked = $clicked;
+        MetaAiVoiceMultimodalComposerViewModel model = this$0;
+        return new MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(model, continuation, clicked);
+    }
+}

@@ -1,0 +1,81 @@
+package com.lanvedor.metaai.voice.model;
+
+import X.IllegalStateFactory;
+import X.LambdaBinder;
+import X.StateCollector;
+import X._0P0;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+import X._0yL;
+import X._2mY;
+import X._39a;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Collects the combined error, timeout and bot call state and forwards each snapshot to the view
+ * model until the scope is cancelled.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 extends _0xe implements Function2 {
+    public int label;
+    public final _0P0 errorStateFlow;
+    public final _0P0 timeoutStateFlow;
+    public final _0P0 botCallStateFlow;
+    public final MetaAiVoiceMultimodalComposerViewModel viewModel;
+
+    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation, _0P0 errorState, _0P0 timeoutState, _0P0 botCallState) {
+        this.errorStateFlow = errorState;
+        this.timeoutStateFlow = timeoutState;
+        this.botCallStateFlow = botCallState;
+        this.viewModel = viewModel;
+        // The flows are stored before the super call; create copies them into each new instance.
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0xa create(Object value, _0xa completion) {
+        return new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(
+                this.viewModel, completion, this.errorStateFlow, this.timeoutStateFlow, this.botCallStateFlow);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1)
+                LambdaBinder.createLambda(completion, value, this)).invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label == 1) {
+                _0yF.A01(result);
+            } else {
+                throw IllegalStateFactory.unreachableState();
+            }
+        } else {
+            _0yF.A01(result);
+            _0P0 errorState = this.errorStateFlow;
+            _0P0 timeoutState = this.timeoutStateFlow;
+            _0P0 botCallState = this.botCallStateFlow;
+            _39a combined = _2mY.A00(
+                    new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(null),
+                    errorState,
+                    timeoutState,
+                    botCallState);
+            StateCollector bindingCollector = StateCollector.create(this.viewModel, 43);
+            // The label is set before collect so a resumed call comes back at step 1 and simply
+            // finishes.
+            this.label = 1;
+            // Collecting does not return while the combined flow is active, so the coroutine stays
+            // suspended until it is cancelled.
+            if (combined.collect(bindingCollector, this) == suspended) {
+                return suspended;
+            }
+        }
+        return _0PU.A00;
+    }
+}

@@ -1,0 +1,65 @@
+package com.lanvedor.metaai.voice.model;
+
+import X.BotMuteState;
+import X.IllegalStateFactory;
+import X.InputMode;
+import X.LambdaBinder;
+import X.ListeningState;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Handles one bot mute state value: refreshes text mode unless the state is NOT_APPLICABLE, then
+ * maps mute to listening state in voice mode only.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 extends _0xe implements Function2 {
+    public Object stateValue;
+    public int label;
+    public final MetaAiVoiceMultimodalComposerViewModel viewModel;
+
+    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0xa create(Object $result, _0xa completion) {
+        MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
+        MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 cont = new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1(viewModel, completion);
+        // The emitted value is held on the new instance so invokeSuspend can read it.
+        cont.stateValue = $result;
+        return cont;
+    }
+
+    @Override
+    public Object invoke(Object $result, Object completion) {
+        return ((MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1)
+                LambdaBinder.createLambda(completion, $result, this)).invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        if (this.label != 0) {
+            throw IllegalStateFactory.unreachableState();
+        }
+        _0yF.A01($result);
+        Object botState = this.stateValue;
+        if (botState != BotMuteState.NOT_APPLICABLE) {
+            this.viewModel.applyTextMode();
+        }
+        // In text mode the listening state is left alone, so the bot's mute state cannot override
+        // the text-mode mute.
+        if (this.viewModel.inputModeLiveData.A04() == InputMode.VOICE) {
+            if (botState == BotMuteState.MUTED) {
+                this.viewModel.listeningState.A0D(ListeningState.MUTE);
+            } else if (botState == BotMuteState.NOT_MUTED) {
+                this.viewModel.listeningState.A0D(ListeningState.LISTENING);
+            }
+        }
+        return _0PU.A00;
+    }
+}

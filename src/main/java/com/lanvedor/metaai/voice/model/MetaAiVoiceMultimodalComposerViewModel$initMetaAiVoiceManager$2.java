@@ -1,0 +1,67 @@
+package com.lanvedor.metaai.voice.model;
+
+import X.AiVoiceHelpers;
+import X.FlowUtils;
+import X.IllegalStateFactory;
+import X._0Oy;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+import X._0yL;
+import X._1ed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Follows the manager's bot mute state flow for as long as the view model scope runs.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 extends _0xe implements Function2 {
+    public int label;
+    public final MetaAiVoiceMultimodalComposerViewModel viewModel;
+
+    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0xa create(Object $result, _0xa completion) {
+        MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
+        return new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(viewModel, completion);
+    }
+
+    @Override
+    public Object invoke(Object $result, Object completion) {
+        _0xa continuation = (_0xa) completion;
+        MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
+        return new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(viewModel, continuation)
+                .invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label == 1) {
+                _0yF.A01($result);
+            } else {
+                throw IllegalStateFactory.unreachableState();
+            }
+        } else {
+            _0yF.A01($result);
+            // The manager is read when collection starts, so it must exist by then.
+            _0Oy state = FlowUtils.asFlow(AiVoiceHelpers.voiceManager(this.viewModel.aiRtcManagerProvider).botMuteStateFlow);
+            MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
+            MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 collector =
+                    new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1(viewModel, null);
+            this.label = 1;
+            // The label is set before this call so resumption goes to the finishing branch.
+            if (_1ed.A00(this, collector, state) == suspended) {
+                return suspended;
+            }
+        }
+        return _0PU.A00;
+    }
+}

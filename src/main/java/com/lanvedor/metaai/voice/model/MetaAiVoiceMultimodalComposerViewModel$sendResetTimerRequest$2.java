@@ -1,0 +1,59 @@
+package com.lanvedor.metaai.voice.model;
+
+import X.ControlMessage;
+import X.ControlMessageSerializer;
+import X.IllegalStateFactory;
+import X.IntegerConstants;
+import X.LogSink;
+import X.LogUtils;
+import X.StringBuilderFactory;
+import X.VoiceManager;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sends the reset-timer control message and returns whether the manager accepted it; failure is
+ * only logged.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2 extends _0xe implements Function2 {
+    public int label;
+    public final MetaAiVoiceMultimodalComposerViewModel viewModel;
+
+    public MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0xa create(Object $result, _0xa completion) {
+        MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
+        return new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(viewModel, completion);
+    }
+
+    @Override
+    public Object invoke(Object $result, Object completion) {
+        _0xa continuation = (_0xa) completion;
+        MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
+        return new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(viewModel, continuation)
+                .invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        if (this.label != 0) {
+            throw IllegalStateFactory.unreachableState();
+        }
+        _0yF.A01($result);
+        // Only the second field is set, with THIRD; the other fields are left null.
+        ControlMessage response = new ControlMessage(null, IntegerConstants.THIRD, null, null, null);
+        boolean success = ((VoiceManager) LogSink.obtain(viewModel.aiRtcManagerProvider))
+                .sendControlMessage(IllegalStateFactory.asString(ControlMessageSerializer.serialize(response)), false);
+        LogUtils.logInfo(StringBuilderFactory.create()
+                .append("MetaAiVoiceMultimodalComposerViewModel/sendResetTimerRequest "), success ? "succeed" : "failed");
+        return success;
+    }
+}

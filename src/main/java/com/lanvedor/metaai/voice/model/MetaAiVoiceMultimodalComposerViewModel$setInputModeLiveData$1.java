@@ -1,0 +1,55 @@
+package com.lanvedor.metaai.voice.model;
+
+import X.IllegalStateFactory;
+import X.LambdaBinder;
+import X.SessionContext;
+import X.SessionContexts;
+import X.VoiceMessageHandler;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Posts message 0 with the current session context to the speaker handler; runs on the dispatcher
+ * that setInputModeLiveData launches it on.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1 extends _0xe implements Function2 {
+    public int label;
+    public final MetaAiVoiceMultimodalComposerViewModel viewModel;
+
+    public MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0xa create(Object $result, _0xa completion) {
+        MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
+        return new MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1(viewModel, completion);
+    }
+
+    @Override
+    public Object invoke(Object $result, Object completion) {
+        _0xa continuation = (_0xa) completion;
+        MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
+        return new MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1(viewModel, continuation)
+                .invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        if (this.label != 0) {
+            throw IllegalStateFactory.unreachableState();
+        }
+        _0yF.A01($result);
+        VoiceMessageHandler messageHandler = (VoiceMessageHandler) LambdaBinder.get(this.viewModel.speakerHandler);
+        SessionContext context = SessionContexts.current();
+        // The message is queued on the handler's thread, not handled inline.
+        messageHandler.handler.obtainMessage(0, 0, 0, VoiceMessageHandler.buildPayload(messageHandler, context))
+                .sendToTarget();
+        return _0PU.A00;
+    }
+}

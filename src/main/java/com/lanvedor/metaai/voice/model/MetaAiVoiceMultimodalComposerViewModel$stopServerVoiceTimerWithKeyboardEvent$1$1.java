@@ -1,0 +1,62 @@
+package com.lanvedor.metaai.voice.model;
+
+import X.IllegalStateFactory;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0xg;
+import X._0yF;
+import X._0yL;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Switches to the view model's dispatcher to run the reset-timer request and waits for it to
+ * finish.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1 extends _0xe implements Function2 {
+    public int label;
+    public final MetaAiVoiceMultimodalComposerViewModel viewModel;
+
+    public MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0xa create(Object $result, _0xa completion) {
+        MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
+        return new MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1(viewModel, completion);
+    }
+
+    @Override
+    public Object invoke(Object $result, Object completion) {
+        _0xa continuation = (_0xa) completion;
+        MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
+        return new MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1(viewModel, continuation)
+                .invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label == 1) {
+                _0yF.A01($result);
+            } else {
+                throw IllegalStateFactory.unreachableState();
+            }
+        } else {
+            _0yF.A01($result);
+            MetaAiVoiceMultimodalComposerViewModel model = this.viewModel;
+            // The label is set before the context switch so a resume only finishes.
+            this.label = 1;
+            if (_0xg.A00(this, model.dispatcher,
+                    new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(this.viewModel, null)) == suspended) {
+                return suspended;
+            }
+        }
+        return _0PU.A00;
+    }
+}

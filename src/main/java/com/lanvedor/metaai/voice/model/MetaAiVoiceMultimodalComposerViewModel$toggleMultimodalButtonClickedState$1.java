@@ -1,0 +1,67 @@
+package com.lanvedor.metaai.voice.model;
+
+import X.IllegalStateFactory;
+import X.LambdaBinder;
+import X._0PU;
+import X._0xa;
+import X._0xe;
+import X._0yF;
+import X._0yL;
+import X._0yi;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sets the multimodal button clicked flag; clearing it is delayed by 100 ms while setting it is
+ * immediate.
+ */
+public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1 extends _0xe implements Function2 {
+    public int label;
+    public final boolean clicked;
+    public final MetaAiVoiceMultimodalComposerViewModel viewModel;
+
+    public MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation, boolean clicked) {
+        this.clicked = clicked;
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0xa create(Object $result, _0xa completion) {
+        boolean clicked = this.clicked;
+        MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
+        return new MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(viewModel, completion, clicked);
+    }
+
+    @Override
+    public Object invoke(Object $result, Object completion) {
+        return ((MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1)
+                LambdaBinder.createLambda(completion, $result, this)).invokeSuspend(_0PU.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label == 1) {
+                _0yF.A01($result);
+            } else {
+                throw IllegalStateFactory.unreachableState();
+            }
+        } else {
+            _0yF.A01($result);
+            // Only the false case waits, so a short release does not hide the clicked state at
+            // once.
+            if (!this.clicked) {
+                this.label = 1;
+                if (_0yi.A01(this, 100L) == suspended) {
+                    return suspended;
+                }
+            }
+        }
+        // Both the immediate path and the path resumed after the delay reach this write.
+        IllegalStateFactory.setBoolean(this.viewModel.multimodalButtonClickedState, this.clicked);
+        return _0PU.A00;
+    }
+}

@@ -1,0 +1,107 @@
+package com.lanvedor.metaverified.username.view.fragment;
+
+import X.K3q;
+import X.K3r;
+import X.K3s;
+import X._006;
+import X._0YG;
+import X._0vK;
+import X._0vL;
+import X._0vk;
+import X._6xQ;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
+
+/**
+ * Base for a bottom sheet whose dependencies are built from a lazily created component, reached
+ * through generatedComponent.
+ */
+public abstract class Hilt_SmbUsernameRemoveBottomSheetFragment extends WDSBottomSheetDialogFragment implements _006 {
+    public ContextWrapper componentContext;
+    public boolean injected;
+    public volatile _0vL componentManager;
+    public final Object componentManagerLock = _6xQ.A1B();
+    public boolean injectionDone = false;
+
+    /**
+     * Runs its body at most once; later calls keep the first wrapper even if the base context
+     * changes.
+     */
+    private void initContext() {
+        if (this.componentContext == null) {
+            this.componentContext = K3q.A0W(super.A1m(), this);
+            this.injected = _0vK.A00(super.A1m());
+        }
+    }
+
+    // Hands out the component-wrapped context once the fragment has one
+    @Override
+    public Context A1m() {
+        // Returns null only before attach when no injected context was recorded; otherwise the
+        // wrapper is built on demand.
+        if (super.A1m() == null && !this.injected) {
+            return null;
+        }
+        initContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater A1n(Bundle bundle) {
+        return K3s.A0R(super.A1n(bundle), this);
+    }
+
+    @Override
+    public void A1y(Context context) {
+        super.A1y(context);
+        initContext();
+        // Both attach paths can run, so the flag keeps component creation to one call.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            generatedComponent();
+        }
+    }
+
+    @Override
+    public void A1o(Activity activity) {
+        boolean z = true;
+        this.A0W = true;
+        ContextWrapper contextWrapper = this.componentContext;
+        // Attaching to a different activity than the one the wrapper was made from fails this
+        // check.
+        if (contextWrapper != null && _0vL.A00(contextWrapper) != activity) {
+            z = false;
+        }
+        K3r.A1T(z);
+        initContext();
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            generatedComponent();
+        }
+    }
+
+    @Override
+    public _0YG AQw() {
+        return _0vk.A01(this, super.AQw());
+    }
+
+    @Override  // X._006
+    public final Object generatedComponent() {
+        // Double-checked creation: the volatile field plus the lock ensure only one manager is
+        // built across threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = K3q.A0V(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,86 @@
+package com.lanvedor.mlquality.feedback;
+
+import X.ContextChecks;
+import X.ContextUnwrapper;
+import X.FragmentContextWrappers;
+import X.FragmentHelpers;
+import X.StateChecks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
+
+/**
+ * Base for the what-went-wrong bottom sheet. It wraps the context once and injects once, whichever
+ * attach override runs first.
+ */
+public abstract class Hilt_MLQualityFeedbackWhatWentWrongBottomSheetFragment extends WDSBottomSheetDialogFragment {
+    public boolean injected = false;
+
+    public Hilt_MLQualityFeedbackWhatWentWrongBottomSheetFragment() {
+        super(0);
+    }
+
+    @Override
+    public void A2E() {
+        // A1n and A1w both reach this, so the flag limits injection to a single run per instance.
+        if (!this.injected) {
+            this.injected = true;
+            FragmentHelpers.injectBottomSheet(this);
+        }
+    }
+
+    @Override
+    public LayoutInflater A1m(Bundle bundle) {
+        return FragmentHelpers.wrapInflater(super.A1m(bundle), this);
+    }
+
+    @Override
+    public Context A1l() {
+        // Null only when the base context is null and none was resolved earlier. Otherwise the one
+        // cached wrapper is returned.
+        if (super.A1l() == null && !this.contextResolved) {
+            return null;
+        }
+        injectComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public void A1n(Activity activity) {
+        boolean z = true;
+        super.A1n(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // An existing wrapper must unwrap to the activity being attached. A mismatch makes the
+        // state check fail before any injection.
+        if (contextWrapper != null && ContextUnwrapper.unwrap(contextWrapper) != activity) {
+            z = false;
+        }
+        StateChecks.checkState(z);
+        injectComponentContext();
+        A2E();
+    }
+
+    @Override
+    public void A1w(Context context) {
+        super.A1w(context);
+        injectComponentContext();
+        A2E();
+    }
+
+    private void injectComponentContext() {
+        // Runs once. Later calls keep the first wrapper and the first resolved flag even if the
+        // base context changes.
+        if (this.componentContext == null) {
+            this.componentContext = FragmentContextWrappers.wrap(super.A1l(), this);
+            this.contextResolved = ContextChecks.isResolved(super.A1l());
+        }
+    }
+
+    public ContextWrapper componentContext;
+    public boolean contextResolved;
+}

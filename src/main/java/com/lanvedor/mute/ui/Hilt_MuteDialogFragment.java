@@ -1,0 +1,98 @@
+package com.lanvedor.mute.ui;
+
+import X.ComponentLookup;
+import X.ContextChecks;
+import X.ContextUnwrapper;
+import X.DependencyAccessors;
+import X.DependencyProvider;
+import X.DialogInjectors;
+import X.FragmentComponent;
+import X.FragmentComponentImpl;
+import X.FragmentContextWrappers;
+import X.FragmentHelpers;
+import X.MuteActionHandler;
+import X.SingletonComponentImpl;
+import X.StateChecks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.lanvedor.base.WaDialogFragment;
+
+/**
+ * Base for the mute dialog. The cast in A2E means only MuteDialogFragment may extend this class.
+ */
+public abstract class Hilt_MuteDialogFragment extends WaDialogFragment {
+    public boolean injected = false;
+
+    @Override
+    public void A2E() {
+        // Both attach paths call this. The flag keeps every field from being assigned twice.
+        if (!this.injected) {
+            this.injected = true;
+            FragmentComponent fragmentComponent = ComponentLookup.fragmentComponent(this);
+            MuteDialogFragment muteDialogFragment = (MuteDialogFragment) this;
+            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) fragmentComponent).singletonComponent;
+            // Base-dialog injection also returns the provider that later supplies
+            // muteActionHandler, so this call must come before that assignment.
+            DependencyProvider provider = DialogInjectors.injectBaseDialogWithProvider(singletonComponent, muteDialogFragment);
+            muteDialogFragment.muteManager = DependencyAccessors.provideMuteManager(singletonComponent);
+            muteDialogFragment.chatSettingsStore = DependencyAccessors.provideChatSettingsStore(singletonComponent);
+            // Fetched from the provider returned above, not from the singleton component like the
+            // two fields before it.
+            muteDialogFragment.muteActionHandler = (MuteActionHandler) provider.get();
+        }
+    }
+
+    @Override
+    public LayoutInflater A1m(Bundle bundle) {
+        return FragmentHelpers.wrapInflater(super.A1m(bundle), this);
+    }
+
+    @Override
+    public Context A1l() {
+        // Null only when the base context is null and none was resolved earlier. Otherwise the one
+        // cached wrapper is returned.
+        if (super.A1l() == null && !this.contextResolved) {
+            return null;
+        }
+        injectComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public void A1n(Activity activity) {
+        boolean z = true;
+        super.A1n(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A wrapper made for another activity fails the state check, so a reused instance cannot
+        // attach to a new activity.
+        if (contextWrapper != null && ContextUnwrapper.unwrap(contextWrapper) != activity) {
+            z = false;
+        }
+        StateChecks.checkState(z);
+        injectComponentContext();
+        A2E();
+    }
+
+    @Override
+    public void A1w(Context context) {
+        super.A1w(context);
+        injectComponentContext();
+        A2E();
+    }
+
+    private void injectComponentContext() {
+        // Builds the wrapper and records contextResolved only on the first call.
+        if (this.componentContext == null) {
+            this.componentContext = FragmentContextWrappers.wrap(super.A1l(), this);
+            this.contextResolved = ContextChecks.isResolved(super.A1l());
+        }
+    }
+
+    public ContextWrapper componentContext;
+    public boolean contextResolved;
+}

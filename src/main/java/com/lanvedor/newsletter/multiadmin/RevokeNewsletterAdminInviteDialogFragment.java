@@ -1,0 +1,66 @@
+/*
+ * Builds the confirmation dialog for revoking an admin invite. The title and message are both
+ * formatted with the "arg_contact_name" fragment argument. DialogClickListener.addButton adds one
+ * button with code 24, and a negative button uses code 25. A1w takes a RevokeInviteListener from
+ * the host activity when that activity implements one, and A1g clears it.
+ */
+package com.lanvedor.newsletter.multiadmin;
+
+import X.AdStepType;
+import X.AlertDialogBuilder;
+import X.ComponentAccessor;
+import X.DialogClickListener;
+import X.FragmentArgs;
+import X.ModuleProviders;
+import X.RevokeHelperInit;
+import X.RevokeInviteListener;
+import X.UiSupport;
+import X._0sE;
+import X._0sF;
+import X._1DD;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+public final class RevokeNewsletterAdminInviteDialogFragment extends Hilt_RevokeNewsletterAdminInviteDialogFragment {
+    /**
+     * Null unless the object returned by A19 implements RevokeInviteListener. It is set only when
+     * still null and reset in A1g.
+     */
+    public RevokeInviteListener listener;
+    public final _0sF revokeHelper = _0sE.A00(AdStepType.DEFAULT, new RevokeHelperInit(this));
+    public final _0sF contactName = FragmentArgs.stringArg(this, "arg_contact_name");
+
+    @Override
+    public void A1g() {
+        super.A1g();
+        listener = null;
+    }
+
+    @Override
+    public void A1w(Context context) {
+        super.A1w(context);
+        if (listener == null) {
+            _1DD activity = A19();
+            listener = activity instanceof RevokeInviteListener ? (RevokeInviteListener) activity : null;
+        }
+    }
+
+    @Override
+    public Dialog A26(Bundle bundle) {
+        AlertDialogBuilder builder = ModuleProviders.newAlertBuilder(this);
+        Object[] titleArgs = new Object[1];
+        _0sF name = contactName;
+        // The title and the message each get their own one-slot argument array and index 0. Both
+        // are formatted from the same contact name value.
+        builder.setTitle(ComponentAccessor.getFormattedString(this, name.getValue(), titleArgs, 0, 2131898840));
+        Object[] messageArgs = new Object[1];
+        builder.setMessage(ComponentAccessor.getFormattedString(this, name.getValue(), messageArgs, 0, 2131898838));
+        DialogClickListener.addButton(this, builder, 24, 2131898839);
+        // The negative button uses code 25, which sets it apart from the button added above with
+        // code 24.
+        builder.setNegativeButton(this, new DialogClickListener(this, 25), 2131903596);
+        return UiSupport.createDialog(builder);
+    }
+}

@@ -1,0 +1,53 @@
+package com.lanvedor.newsletterenforcements.ui.integrityappeals;
+
+import X.BusinessEventLoggerFactory;
+import X.FragmentViewModels;
+import X.NewsletterEnforcementsFlowLogger;
+import X.RequestCopyrightReviewNavigationViewModel;
+import X.ServiceLocator;
+import X.SubmitButtonClickHelper;
+import X._00f;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lanvedor.ui.coreui.base.WaFragment;
+import com.lanvedor.w4b.R;
+
+public final class RequestCopyrightReviewFragment extends WaFragment {
+    public RequestCopyrightReviewNavigationViewModel navigationViewModel;
+    /**
+     * The logger is resolved once per fragment instance, when the field is initialised.
+     */
+    public final NewsletterEnforcementsFlowLogger flowLogger = (NewsletterEnforcementsFlowLogger) ServiceLocator.get(49346);
+
+    @Override
+    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        _00f.A0B(layoutInflater, 0);
+        return layoutInflater.inflate(2131627460, viewGroup, false);
+    }
+
+    @Override
+    public void A2F() {
+        BusinessEventLoggerFactory.getActionBar(this).setTitle(2131896092);
+        // Logs flow step 5 each time this hook runs, so revisiting the screen logs the step again.
+        this.flowLogger.logStep(5);
+    }
+
+    @Override
+    public void A2K(Bundle bundle, View view) {
+        _00f.A0B(view, 0);
+        SubmitButtonClickHelper.attach(view.findViewById(R.id.request_review_submit_button), this, 37);
+    }
+
+    @Override
+    public void A2S(Context context) {
+        _00f.A0B(context, 0);
+        super.A2S(context);
+        // The navigation view model is fetched on attach, before the view exists.
+        this.navigationViewModel = (RequestCopyrightReviewNavigationViewModel) FragmentViewModels.getViewModelProvider(this).A00(RequestCopyrightReviewNavigationViewModel.class);
+    }
+}

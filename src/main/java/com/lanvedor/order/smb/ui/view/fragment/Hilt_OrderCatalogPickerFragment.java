@@ -1,0 +1,76 @@
+package com.lanvedor.order.smb.ui.view.fragment;
+
+import X.ComponentManager;
+import X.ContextChecker;
+import X.FragmentComponentHelper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Adds a component-wrapped context and one-time injection to OrderCatalogPickerFragment.
+ */
+public abstract class Hilt_OrderCatalogPickerFragment extends OrderBaseFragment {
+    public ContextWrapper componentContext;
+    public boolean contextInjected;
+    public boolean injected = false;
+
+    @Override
+    public Context getContext() {
+        // Before attach and before any injection there is no context to wrap, so null is returned
+        // rather than a wrapper around null.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    /**
+     * Built once; later attaches reuse the same wrapper.
+     */
+    private void initComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentHelper.createContextWrapper(super.getContext(), this);
+            this.contextInjected = ContextChecker.check(super.getContext());
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return FragmentComponentHelper.cloneInContext(super.onGetLayoutInflater(savedInstanceState), this);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        boolean z = true;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A reattach to an activity other than the one already wrapped fails the validity check.
+        if (!(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity)) {
+            z = false;
+        }
+        FragmentComponentHelper.checkValid(z);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public void inject() {
+        // Guards against double injection when both onAttach overloads run.
+        if (!this.injected) {
+            this.injected = true;
+            generatedComponent();
+        }
+    }
+}

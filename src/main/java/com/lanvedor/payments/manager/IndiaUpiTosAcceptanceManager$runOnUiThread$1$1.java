@@ -1,0 +1,48 @@
+package com.lanvedor.payments.manager;
+
+import X.PauseCallback;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X.CoroutineHelper;
+
+/**
+ * Inner step that runs the block once on whatever context it was dispatched to; it never suspends,
+ * so only label 0 is valid.
+ */
+public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1$1 extends _0g1 implements _07z {
+   public int label;
+   public final PauseCallback $block;
+
+   public IndiaUpiTosAcceptanceManager$runOnUiThread$1$1(_0fw completion, PauseCallback block) {
+      super(2, completion);
+      this.$block = block;
+   }
+
+   @Override
+   public final _0fw create(Object value, _0fw completion) {
+      PauseCallback block = this.$block;
+      return new IndiaUpiTosAcceptanceManager$runOnUiThread$1$1(completion, block);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      _0fw completion = (_0fw)p2;
+      PauseCallback block = this.$block;
+      // Each invoke builds a fresh instance, so the label always starts at 0.
+      return new IndiaUpiTosAcceptanceManager$runOnUiThread$1$1(completion, block).invokeSuspend(_0MW.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      if (this.label != 0) {
+         throw CoroutineHelper.illegalResumeException();
+      } else {
+         _0gs.A01(result);
+         this.$block.invoke();
+         return _0MW.A00;
+      }
+   }
+}

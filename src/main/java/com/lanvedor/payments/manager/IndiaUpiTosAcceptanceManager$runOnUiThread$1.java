@@ -1,0 +1,71 @@
+package com.lanvedor.payments.manager;
+
+import X.PauseCallback;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0g3;
+import X._0gs;
+import X._0h4;
+import X.CoroutineHelper;
+import X.CoroutineContextHolder;
+import X.IndiaUpiTosAcceptanceManager;
+
+/**
+ * Coroutine step for runOnUiThread: it moves the block onto the manager's context and finishes
+ * once the block has run there.
+ */
+public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1 extends _0g1 implements _07z {
+   public int label;
+   public final PauseCallback $block;
+   public final IndiaUpiTosAcceptanceManager this$0;
+
+   public IndiaUpiTosAcceptanceManager$runOnUiThread$1(IndiaUpiTosAcceptanceManager manager, _0fw completion, PauseCallback block) {
+      super(2, completion);
+      this.this$0 = manager;
+      this.$block = block;
+   }
+
+   @Override
+   public final _0fw create(Object value, _0fw completion) {
+      IndiaUpiTosAcceptanceManager manager = this.this$0;
+      PauseCallback block = this.$block;
+      return new IndiaUpiTosAcceptanceManager$runOnUiThread$1(manager, completion, block);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      return ((IndiaUpiTosAcceptanceManager$runOnUiThread$1)CoroutineHelper.createCoroutine(p2, p1, this)).invokeSuspend(_0MW.A00);
+   }
+
+   // Switches to the manager's context and runs the block there.
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      int label = this.label;
+      // Label 1 means the context switch suspended and is now resuming; any other nonzero label is
+      // an illegal resume.
+      if (label != 0) {
+         if (label != 1) {
+            throw CoroutineHelper.illegalResumeException();
+         }
+         _0gs.A01(result);
+      } else {
+         _0gs.A01(result);
+         CoroutineContextHolder context = this.this$0.contextHolder;
+         PauseCallback block = this.$block;
+         IndiaUpiTosAcceptanceManager$runOnUiThread$1$1 task = new IndiaUpiTosAcceptanceManager$runOnUiThread$1$1(null, block);
+         // The label is set before the switch so that resuming after a suspension lands in the
+         // label 1 branch and does not start the task again.
+         this.label = 1;
+         // When the switch suspends, the marker is returned to the caller, and the same object is
+         // resumed later with the result.
+         if (_0g3.A00(this, context, task) == suspended) {
+            return suspended;
+         }
+      }
+
+      return _0MW.A00;
+   }
+}

@@ -1,0 +1,132 @@
+package com.lanvedor.polls.expanded;
+
+import X._000;
+import X._0rW;
+import X._0ru;
+import X._0sh;
+import X._1Ri;
+import X._1Xv;
+import X._1Zq;
+import X._1bb;
+import X._1eC;
+import X._1i4;
+import X._1p5;
+import X._1w5;
+import X._1w7;
+import X._1w9;
+import X._1wW;
+import X._1wY;
+import X._2EY;
+import X._2F6;
+import X._2H1;
+import X._2xL;
+import X._30N;
+import X._6Bi;
+import X._6mI;
+import X._6mJ;
+import X._6wd;
+import X._6zu;
+import X._7GN;
+import X._7HD;
+import X._7JQ;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine body that loads the poll for the message key once and publishes either a full poll
+ * state or the fallback state into the view model's state flow.
+ */
+public final class PhotoPollActivityViewModel$1 extends _1w9 implements _1eC {
+    public int label;
+    public final _6Bi this$0;
+    public final _1i4 $messageKey;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((PhotoPollActivityViewModel$1) _1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _1wY coroutineSuspended = _1wY.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // Label 0 is the first run; label 1 means the flow emission already resumed, so the body
+        // must not run again; any other label is an invalid resume.
+        if (i == 0) {
+            _1wW.A01(obj);
+        } else if (i != 1) {
+            throw _000.A0o();
+        } else {
+            _1wW.A01(obj);
+            return _1p5.A00;
+        }
+
+        _2H1 poll = (_2H1) _0rW.A0X(this.this$0.A06).A00.A03(this.$messageKey);
+        _1Xv chatJid = this.$messageKey.A00;
+        String senderName = null;
+        if (chatJid != null) {
+            _1Zq contact = this.this$0.A00.A0F(chatJid);
+            if (contact != null) {
+                senderName = this.this$0.A01.A0L(contact);
+            }
+        }
+
+        _1bb stateFlow = this.this$0.A08;
+        _6wd state;
+        // Both the poll and a resolved sender name are required; a missing chat id, contact or
+        // poll yields the fallback state instead of a partial one.
+        if (poll != null && senderName != null) {
+            String question = poll.A05;
+            int selectableCount = ((_2F6) poll).A02;
+            List selected = _6zu.A00(poll.A0s());
+
+            // A null selection becomes the shared empty list so the state never carries null.
+            if (selected == null) {
+                selected = _0sh.A00;
+            }
+
+            List options = poll.A07;
+            _0ru.A0R(options);
+            ArrayList optionStates = _1Ri.A0G(options);
+            for (_2xL option : (List<_2xL>) options) {
+                _0ru.A0V(option);
+                // On first load no option is marked as changed, so nothing is highlighted.
+                optionStates.add(new _7HD(option, option.A00, false));
+            }
+
+            List voters = poll.A0w();
+            ArrayList voterStates = _1Ri.A0G(voters);
+            for (_2EY voter : (List<_2EY>) voters) {
+                voterStates.add(new _7GN(voter, _7JQ.A01(voter)));
+            }
+
+            _6Bi viewModel = this.this$0;
+            String timestamp = _30N.A0A(viewModel.A04, viewModel.A03.A0A(poll.A0F));
+            int totalVotes = _6Bi.A00(options);
+            _0ru.A0V(question);
+            state = new _6mI(poll, senderName, question, timestamp, optionStates, voterStates, selected, selectableCount, totalVotes);
+        } else {
+            state = _6mJ.A00;
+        }
+
+        // The label is set before emitting so a suspended emission resumes into the finished
+        // branch.
+        this.label = 1;
+        if (stateFlow.AFc(state, this) == coroutineSuspended) {
+            return coroutineSuspended;
+        }
+        return _1p5.A00;
+    }
+
+    public PhotoPollActivityViewModel$1(_6Bi viewModel, _1i4 messageKey, _1w5 completion) {
+        super(2, completion);
+        this.this$0 = viewModel;
+        this.$messageKey = messageKey;
+    }
+
+    @Override
+    public final _1w5 create(Object obj, _1w5 completion) {
+        return new PhotoPollActivityViewModel$1(this.this$0, this.$messageKey, completion);
+    }
+}

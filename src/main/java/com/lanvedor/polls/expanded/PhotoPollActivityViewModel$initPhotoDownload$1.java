@@ -1,0 +1,56 @@
+package com.lanvedor.polls.expanded;
+
+import X._000;
+import X._1eC;
+import X._1p5;
+import X._1vA;
+import X._1w5;
+import X._1w7;
+import X._1w9;
+import X._1wW;
+import X._6Bi;
+import X._6mI;
+import X._6wd;
+
+import android.content.Context;
+
+/**
+ * One-shot coroutine that starts the photo download for the voters of the poll held in the given
+ * state; it never suspends, so only label 0 is valid.
+ */
+public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends _1w9 implements _1eC {
+    public int label;
+    public final _6Bi this$0;
+    public final _6wd $currentState;
+    public final Context $context;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((PhotoPollActivityViewModel$initPhotoDownload$1) _1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.label != 0) {
+            throw _000.A0o();
+        }
+        _1wW.A01(obj);
+        // The cast assumes the caller only launches this while the state is a poll state; any
+        // other state type throws ClassCastException.
+        this.this$0.A02.A00(this.$context, _1vA.A0v(((_6mI) this.$currentState).A02.A0w()), false);
+
+        return _1p5.A00;
+    }
+
+    public PhotoPollActivityViewModel$initPhotoDownload$1(Context context, _6wd currentState, _6Bi viewModel, _1w5 completion) {
+        super(2, completion);
+        this.this$0 = viewModel;
+        this.$currentState = currentState;
+        this.$context = context;
+    }
+
+    @Override
+    public final _1w5 create(Object obj, _1w5 completion) {
+        return new PhotoPollActivityViewModel$initPhotoDownload$1(this.$context, this.$currentState, this.this$0, completion);
+    }
+}

@@ -1,0 +1,139 @@
+package com.lanvedor.polls.expanded;
+
+import X._000;
+import X._0ru;
+import X._0sh;
+import X._1Rh;
+import X._1Ri;
+import X._1bb;
+import X._1eC;
+import X._1i3;
+import X._1p5;
+import X._1vA;
+import X._1w5;
+import X._1w7;
+import X._1w9;
+import X._1wW;
+import X._1wY;
+import X._2F6;
+import X._2H1;
+import X._2xL;
+import X._3R2;
+import X._6Bi;
+import X._6mI;
+import X._6wd;
+import X._6zu;
+import X._7HD;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rebuilds the poll state from an updated message, keeping voters, sender name and timestamp label
+ * from the previous state.
+ */
+public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1 extends _1w9 implements _1eC {
+    public int label;
+    public final _6Bi this$0;
+    public final _6wd $currentState;
+    public final _1i3 $message;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1) _1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _1wY coroutineSuspended = _1wY.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            _1wW.A01(obj);
+        } else if (i != 1) {
+            throw _000.A0o();
+        } else {
+            _1wW.A01(obj);
+            return _1p5.A00;
+        }
+
+        _1bb stateFlow = this.this$0.A08;
+        _6mI pollState = (_6mI) this.$currentState;
+        String question = ((_2F6) this.$message).A05;
+        int voteCount = ((_2F6) this.$message).A02;
+        List selected = _6zu.A00(((_2F6) this.$message).A0s());
+
+        if (selected == null) {
+            selected = _0sh.A00;
+        }
+
+        List options = ((_2F6) this.$message).A07;
+        _0ru.A0R(options);
+        _6wd previousState = this.$currentState;
+        ArrayList finalOptions = _1Ri.A0F(options);
+
+        int i2 = 0;
+
+        // The index pairs each new option with the option at the same position in the previous
+        // state, so options must keep their order between updates.
+        for (Object obj2 : options) {
+
+            int i3 = i2 + 1;
+            // Guards against index overflow past Integer.MAX_VALUE.
+            if (i2 < 0) {
+                _1Rh.A0D();
+                throw null;
+            }
+
+            _2xL pollOption = (_2xL) obj2;
+
+            _0ru.A0V(pollOption);
+            // Returns null when the previous state had fewer options, which counts the option as
+            // new.
+            _7HD previousOption = (_7HD) _1vA.A0i(((_6mI) previousState).A07, i2);
+
+            // an option counts as changed when it is new or its count differs from the previous state
+            finalOptions.add(new _7HD(pollOption, pollOption.A00, previousOption == null || pollOption.A00 != previousOption.A00));
+
+            i2 = i3;
+        }
+
+        // Options are re-read from the message for the total; the loop above does not change them.
+        options = ((_2F6) this.$message).A07;
+        _0ru.A0R(options);
+        int votes = _6Bi.A00(options);
+
+        _2H1 message = (_2H1) this.$message;
+
+        _0ru.A0V(question);
+        List voters = pollState.A06;
+        String senderName = pollState.A03;
+        String label = pollState.A04;
+
+        _0ru.A0W(message, 0);
+        _3R2.A1J(voters, senderName, question);
+        _0ru.A0W(label, 7);
+
+        _6mI state = new _6mI(message, senderName, question, label, finalOptions, voters, selected, voteCount, votes);
+
+        // The label is set before emitting so a suspended emission resumes into the finished
+        // branch.
+        this.label = 1;
+        if (stateFlow.AFc(state, this) == coroutineSuspended) {
+            return coroutineSuspended;
+        }
+
+        return _1p5.A00;
+    }
+
+    public PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1(_6wd currentState, _6Bi viewModel, _1i3 message, _1w5 completion) {
+        super(2, completion);
+        this.this$0 = viewModel;
+        this.$currentState = currentState;
+        this.$message = message;
+    }
+
+    @Override
+    public final _1w5 create(Object obj, _1w5 completion) {
+        return new PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1(this.$currentState, this.this$0, this.$message, completion);
+    }
+}

@@ -1,0 +1,100 @@
+package com.lanvedor.polls.expanded;
+
+import X._000;
+import X._0ru;
+import X._1Ri;
+import X._1bb;
+import X._1eC;
+import X._1p5;
+import X._1w5;
+import X._1w7;
+import X._1w9;
+import X._1wW;
+import X._1wY;
+import X._2EY;
+import X._2H1;
+import X._3Qz;
+import X._3R1;
+import X._6Bi;
+import X._6mI;
+import X._6wd;
+import X._7GN;
+import X._7JQ;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Refreshes only the voter list from the poll message already in the state; every other field is
+ * copied unchanged.
+ */
+public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3 extends _1w9 implements _1eC {
+    public int label;
+    public final _6Bi this$0;
+    public final _6wd $currentState;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3) _1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _1wY coroutineSuspended = _1wY.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            _1wW.A01(obj);
+        } else if (i != 1) {
+            throw _000.A0o();
+        } else {
+            _1wW.A01(obj);
+            return _1p5.A00;
+        }
+
+        _1bb stateFlow = this.this$0.A08;
+        _6mI pollState = (_6mI) this.$currentState;
+        // Voters come from the stored message object, so this only reflects changes already
+        // applied to that message.
+        List voters = pollState.A02.A0w();
+        ArrayList newVoters = _1Ri.A0F(voters);
+
+        for (_2EY voter : (List<_2EY>) voters) {
+            newVoters.add(new _7GN(voter, _7JQ.A01(voter)));
+        }
+
+        _2H1 message = pollState.A02;
+        List options = pollState.A07;
+        String senderName = pollState.A03;
+        String question = pollState.A05;
+        int votes = pollState.A01;
+        List selected = pollState.A08;
+        String label = pollState.A04;
+        int totalVotes = pollState.A00;
+
+        _3Qz.A1V(message, options, 1);
+        _0ru.A0Y(senderName, 3, question);
+        _3R1.A1H(selected, label);
+        // Argument order differs from the field reads: label goes in the timestamp slot and the
+        // selectable count before the total.
+        _6mI newState = new _6mI(message, senderName, question, label, options, newVoters, selected, votes, totalVotes);
+
+        this.label = 1;
+        if (stateFlow.AFc(newState, this) == coroutineSuspended) {
+            return coroutineSuspended;
+        }
+
+        return _1p5.A00;
+    }
+
+    public PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3(_6wd currentState, _6Bi viewModel, _1w5 completion) {
+        super(2, completion);
+        this.this$0 = viewModel;
+        this.$currentState = currentState;
+    }
+
+    @Override
+    public final _1w5 create(Object obj, _1w5 completion) {
+        return new PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3(this.$currentState, this.this$0, completion);
+    }
+}

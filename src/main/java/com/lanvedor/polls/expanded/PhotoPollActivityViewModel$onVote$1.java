@@ -1,0 +1,110 @@
+package com.lanvedor.polls.expanded;
+
+import X._000;
+import X._0rW;
+import X._0ru;
+import X._1eC;
+import X._1p5;
+import X._1vA;
+import X._1w5;
+import X._1w7;
+import X._1w9;
+import X._1wW;
+import X._2xL;
+import X._3Qv;
+import X._6Bi;
+import X._6mI;
+import X._6wd;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Toggles the tapped option in the current selection and submits the result; it does nothing
+ * unless the state is a poll state.
+ */
+public final class PhotoPollActivityViewModel$onVote$1 extends _1w9 implements _1eC {
+    public int label;
+    public final _6Bi this$0;
+    public final _2xL $pollOption;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((PhotoPollActivityViewModel$onVote$1) _1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.label != 0) {
+            throw _000.A0o();
+        }
+
+        _1wW.A01(obj);
+
+        _6wd state = (_6wd) this.this$0.A08.getValue();
+
+        if (state instanceof _6mI) {
+            _6mI pollState = (_6mI) state;
+            List selectedOptions = pollState.A08;
+            // A selectable count of exactly 1 means single choice, where a new vote replaces any
+            // earlier one.
+            boolean singleChoice = _000.A1Q(pollState.A01, 1);
+            // Selections hold boxed Long ids, so the option id is boxed to match equals.
+            boolean contains = selectedOptions.contains(new Long(this.$pollOption.A01));
+
+            List newSelectedOptions;
+
+            if (contains) { // remove the vote
+
+                _2xL pollOption = this.$pollOption;
+                ArrayList newList = _000.A16();
+
+                Iterator itr = selectedOptions.iterator();
+
+                while (itr.hasNext()) {
+                    Object obj2 = itr.next();
+
+                    // Removes every copy of the id, so duplicates in the selection are dropped
+                    // too.
+                    if (_0rW.A08(obj2) != pollOption.A01) {
+                        newList.add(obj2);
+                    }
+                }
+
+                newSelectedOptions = newList;
+
+            } else if (!contains) { // add the vote
+
+                long optionId = this.$pollOption.A01;
+
+                if (singleChoice) {
+                    newSelectedOptions = _0ru.A0I(new Long(optionId)); // only choose this option
+                } else {
+                    // Multiple choice appends the new id, e.g. [3, 5] plus 7 gives [3, 5, 7].
+                    newSelectedOptions = _1vA.A0p(new Long(optionId), selectedOptions);
+                }
+
+            } else {
+                throw _3Qv.A19();
+            }
+
+            // Only the vote is submitted here; the visible state updates later through the message
+            // observer.
+            this.this$0.A05.A00(pollState.A02, newSelectedOptions);
+        }
+
+        return _1p5.A00;
+    }
+
+    public PhotoPollActivityViewModel$onVote$1(_6Bi viewModel, _2xL pollOption, _1w5 completion) {
+        super(2, completion);
+        this.this$0 = viewModel;
+        this.$pollOption = pollOption;
+    }
+
+    @Override
+    public final _1w5 create(Object obj, _1w5 completion) {
+        return new PhotoPollActivityViewModel$onVote$1(this.this$0, this.$pollOption, completion);
+    }
+}

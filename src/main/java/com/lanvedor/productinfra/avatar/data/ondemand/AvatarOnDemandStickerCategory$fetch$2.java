@@ -1,0 +1,62 @@
+package com.lanvedor.productinfra.avatar.data.ondemand;
+
+import X.CoroutineHelpers;
+import X.StringHelpers;
+import X._14O;
+import X._1Ed;
+import X._1by;
+import X.CoroutineCaller;
+import X._1c2;
+import X._1cF;
+import X._1cL;
+import X.ContextWrapperFactory;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Body run on the dispatcher. It sends a single rendez-vous signal and reports the outcome as a
+ * result value instead of throwing.
+ */
+public final class AvatarOnDemandStickerCategory$fetch$2 extends _1c2 implements _1Ed {
+    public Object L$0;
+    public int label;
+    public final AvatarOnDemandStickerCategory this$0;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((AvatarOnDemandStickerCategory$fetch$2) CoroutineCaller.create(obj2, obj, this)).invokeSuspend(_14O.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // There is no suspension point, so only state 0 is valid.
+        if (this.label != 0) {
+            throw CoroutineHelpers.illegalState();
+        }
+        _1cL.A01(obj);
+        try {
+            obj = this.this$0.rendezVousSender.send(_14O.A00);
+        } catch (Throwable th) {
+            obj = ContextWrapperFactory.asFailure(th);
+        }
+        Throwable exceptionOrNull = _1cF.A00(obj);
+        // Cancellation is not logged. Any other failure is logged at level 3 with its message
+        // appended.
+        if (exceptionOrNull != null && !(exceptionOrNull instanceof CancellationException)) {
+            this.this$0.logger.log(3, "category_fetch_failed", StringHelpers.appendMessage(exceptionOrNull.getMessage(), CoroutineHelpers.newStringBuilder().append("unable to send rendez-vous signal for category (")));
+        }
+        return new _1cF(obj);
+    }
+
+    public AvatarOnDemandStickerCategory$fetch$2(AvatarOnDemandStickerCategory avatarOnDemandStickerCategory, _1by continuation) {
+        this.this$0 = avatarOnDemandStickerCategory;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _1by create(Object obj, _1by continuation) {
+        AvatarOnDemandStickerCategory$fetch$2 avatarOnDemandStickerCategory$fetch$2 = new AvatarOnDemandStickerCategory$fetch$2(this.this$0, continuation);
+        avatarOnDemandStickerCategory$fetch$2.L$0 = obj;
+        return avatarOnDemandStickerCategory$fetch$2;
+    }
+}

@@ -1,0 +1,61 @@
+package com.lanvedor.productinfra.avatar.notification;
+
+import X.CoroutineHelpers;
+import X.ParameterNullChecks;
+import X._14O;
+import X._1Ed;
+import X._1by;
+import X._1c2;
+import X._1cL;
+import X._1cM;
+import X.AvatarConfigRepository;
+import X.AvatarUpdateNotificationHandler;
+
+/**
+ * Coroutine body that fetches the avatar config from the handler's repository and returns the
+ * result unchanged.
+ */
+public final class AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1 extends _1c2 implements _1Ed {
+    public int label;
+    public final AvatarUpdateNotificationHandler this$0;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance, since no argument needs to be carried over.
+        return new AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1(this.this$0, (_1by) obj2).invokeSuspend(_14O.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _1cM coroutineSingletons = _1cM.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw CoroutineHelpers.illegalState();
+            }
+            _1cL.A01(obj);
+        } else {
+            _1cL.A01(obj);
+            // Throws if the handler has no repository, before any fetch starts.
+            AvatarConfigRepository repository = (AvatarConfigRepository) ParameterNullChecks.checkNotNull(this.this$0.avatarConfigRepository);
+            // Set before fetching, so a suspended fetch resumes in state 1 and returns the resumed
+            // value.
+            this.label = 1;
+            obj = repository.fetchConfig(this, false);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return obj;
+    }
+
+    public AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1(AvatarUpdateNotificationHandler handler, _1by continuation) {
+        this.this$0 = handler;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _1by create(Object obj, _1by continuation) {
+        return new AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1(this.this$0, continuation);
+    }
+}

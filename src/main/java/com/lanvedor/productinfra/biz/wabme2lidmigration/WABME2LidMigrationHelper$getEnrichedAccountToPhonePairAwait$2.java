@@ -1,0 +1,49 @@
+package com.lanvedor.productinfra.biz.wabme2lidmigration;
+
+import X.CoroutineHelpers;
+import X._14O;
+import X._1Ed;
+import X._1by;
+import X.CoroutineCaller;
+import X._1c2;
+import X._1cL;
+import X.WABME2LidMigrationHelper;
+
+import com.lanvedor.jid.Jid;
+
+/**
+ * Single-step coroutine body that returns getEnrichedAccountToPhonePair for the captured jid
+ * unchanged.
+ */
+public final class WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2 extends _1c2 implements _1Ed {
+    public int label;
+    public final Jid $jid;
+    public final WABME2LidMigrationHelper this$0;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2) CoroutineCaller.create(obj2, obj, this)).invokeSuspend(_14O.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // There is no suspension point, so any label other than 0 is an error.
+        if (this.label != 0) {
+            throw CoroutineHelpers.illegalState();
+        }
+        _1cL.A01(obj);
+        return this.this$0.getEnrichedAccountToPhonePair(this.$jid);
+    }
+
+    public WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2(Jid jid, WABME2LidMigrationHelper helper, _1by continuation) {
+        this.this$0 = helper;
+        this.$jid = jid;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _1by create(Object obj, _1by continuation) {
+        // The argument is ignored, and only the jid and helper are carried over.
+        return new WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2(this.$jid, this.this$0, continuation);
+    }
+}

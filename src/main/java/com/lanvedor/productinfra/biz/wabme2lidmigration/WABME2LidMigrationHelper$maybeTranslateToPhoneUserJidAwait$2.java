@@ -1,0 +1,49 @@
+package com.lanvedor.productinfra.biz.wabme2lidmigration;
+
+import X.CoroutineHelpers;
+import X._14O;
+import X._1Ed;
+import X._1by;
+import X.CoroutineCaller;
+import X._1c2;
+import X._1cL;
+import X.WABME2LidMigrationHelper;
+
+import com.lanvedor.jid.UserJid;
+
+/**
+ * Single-step coroutine body that returns maybeTranslateToPhoneUserJid for the captured user jid
+ * unchanged.
+ */
+public final class WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2 extends _1c2 implements _1Ed {
+    public int label;
+    public final UserJid $userJid;
+    public final WABME2LidMigrationHelper this$0;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2) CoroutineCaller.create(obj2, obj, this)).invokeSuspend(_14O.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // There is no suspension point, so any label other than 0 is an error.
+        if (this.label != 0) {
+            throw CoroutineHelpers.illegalState();
+        }
+        _1cL.A01(obj);
+        return this.this$0.maybeTranslateToPhoneUserJid(this.$userJid);
+    }
+
+    public WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2(UserJid userJid, WABME2LidMigrationHelper helper, _1by continuation) {
+        this.this$0 = helper;
+        this.$userJid = userJid;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _1by create(Object obj, _1by continuation) {
+        // The argument is ignored, and only the user jid and helper are carried over.
+        return new WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2(this.$userJid, this.this$0, continuation);
+    }
+}

@@ -1,0 +1,112 @@
+package com.lanvedor.profile.viewmodel;
+
+import X.CoroutineContinuation;
+import X.CoroutineLambda;
+import X.IllegalStateFactory;
+import X.LambdaBinder;
+import X.LinkFailureEvent;
+import X.NetworkException;
+import X.NetworkFailure;
+import X.ProfileLink;
+import X.RemoveConflict;
+import X.RemoveFailure;
+import X.RemoveRejected;
+import X.ResultExceptions;
+import X.ResultFailure;
+import X.ResultHolder;
+import X.ResultUnwrapper;
+import X.ServerException;
+import X.SuspendState;
+import X.UnitValue;
+
+import com.lanvedor.profilelinks.MyProfileLinksManager;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Removes one link through MyProfileLinksManager. It reports only failures, as a failure event
+ * carrying the link.
+ */
+public final class VerifiedProfileLinksViewModel$removeLink$1 extends CoroutineLambda implements Function2 {
+    public int label;
+    public final VerifiedProfileLinksViewModel this$0;
+    public final ProfileLink $link;
+
+    public VerifiedProfileLinksViewModel$removeLink$1(VerifiedProfileLinksViewModel verifiedProfileLinksViewModel, ProfileLink profileLink, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.this$0 = verifiedProfileLinksViewModel;
+        this.$link = profileLink;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        return new VerifiedProfileLinksViewModel$removeLink$1(this.this$0, this.$link, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((VerifiedProfileLinksViewModel$removeLink$1) LambdaBinder.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object lambda;
+        LinkFailureEvent removeFailure;
+        LinkFailureEvent linkFailureEvent;
+        Throwable exceptionOrNull;
+        Number number;
+        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        // Label 0 makes the call. Label 1 resumes with its result after a suspension.
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                lambda = ResultUnwrapper.unwrap(obj);
+            } else {
+                throw IllegalStateFactory.unreachableState();
+            }
+        } else {
+            ResultHolder.throwOnFailure(obj);
+            MyProfileLinksManager myProfileLinksManager = this.this$0.myProfileLinksManager;
+            ProfileLink profileLink = this.$link;
+            this.label = 1;
+            lambda = myProfileLinksManager.removeLink(profileLink, this);
+            if (lambda == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        }
+        // A successful result emits nothing here.
+        if (lambda instanceof ResultFailure) {
+            exceptionOrNull = ResultExceptions.exceptionOrNull(lambda);
+            // A NetworkException becomes NetworkFailure no matter what else it carries.
+            if ((exceptionOrNull instanceof NetworkException) && exceptionOrNull != null) {
+                linkFailureEvent = new NetworkFailure(this.$link);
+            } else {
+                if ((exceptionOrNull instanceof ServerException) && exceptionOrNull != null) {
+                    // Server error code 406 maps to RemoveConflict and 471 maps to RemoveRejected.
+                    // Any other code, a null code, or any other exception falls back to
+                    // RemoveFailure.
+                    number = ((ServerException) exceptionOrNull).errorCode;
+                    removeFailure = null;
+                    if (number != null) {
+                        int intValue = number.intValue();
+                        if (intValue == 406) {
+                            removeFailure = new RemoveConflict(this.$link);
+                        } else if (intValue == 471) {
+                            removeFailure = new RemoveRejected(this.$link);
+                        }
+                    }
+                    if (removeFailure == null) {
+                        removeFailure = new RemoveFailure(this.$link);
+                    }
+                } else {
+                    removeFailure = new RemoveFailure(this.$link);
+                }
+                linkFailureEvent = removeFailure;
+            }
+            // The event is sent through a separately launched coroutine, so this one returns
+            // without waiting for collectors.
+            VerifiedProfileLinksViewModel.emit(linkFailureEvent, this.this$0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package com.lanvedor.pushtorecordmedia.voicerecorder;
+
+import shared.BinaryFunction;
+import shared.CommonHelpers;
+import shared.ComponentHelpers;
+import shared.ContinuationRef;
+import shared.Exceptions;
+import shared.ResultChecks;
+import shared.SuspendBlock;
+import shared.UnitValue;
+import shared.VoiceRecorderUtils;
+
+import android.media.AudioManager;
+
+/**
+ * Suspend block that unregisters the captured recording callback from the audio manager. Each
+ * instance runs once, through state 0 only.
+ */
+public final class VoiceRecorderUtils$unregisterAudioRecordingCallback$1 extends SuspendBlock implements BinaryFunction {
+    public int label;
+    public final VoiceRecorderUtils this$0;
+
+    /**
+     * The `AudioManager.AudioRecordingCallback` instance to unregister.
+     */
+    public final AudioManager.AudioRecordingCallback $audioRecordingCallback;
+
+    public VoiceRecorderUtils$unregisterAudioRecordingCallback$1(AudioManager.AudioRecordingCallback audioRecordingCallback, VoiceRecorderUtils voiceRecorderUtils, ContinuationRef completion) {
+        this$0 = voiceRecorderUtils;
+        $audioRecordingCallback = audioRecordingCallback;
+        super(2, completion);
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef completion) {
+        // Builds a fresh block with the same callback and owner, bound to the new completion. The
+        // value argument is ignored.
+        return new VoiceRecorderUtils$unregisterAudioRecordingCallback$1($audioRecordingCallback, this$0, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((VoiceRecorderUtils$unregisterAudioRecordingCallback$1) CommonHelpers.invokeCast(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The body never suspends, so any label other than 0 means the block was resumed in an
+        // invalid state.
+        if (label != 0) {
+            throw Exceptions.illegalStateException();
+        }
+        ResultChecks.throwOnFailure(result);
+        AudioManager audioManager = ComponentHelpers.getDependency(this$0.audioDependency).getAudioManager();
+        // With no audio manager available, nothing is unregistered and the block still completes
+        // with Unit.
+        if (audioManager != null) {
+            audioManager.unregisterAudioRecordingCallback($audioRecordingCallback);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

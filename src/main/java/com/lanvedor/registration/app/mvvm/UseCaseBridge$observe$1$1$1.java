@@ -1,0 +1,50 @@
+package com.lanvedor.registration.app.mvvm;
+
+import X.CoroutineHelper;
+import X.UseCaseObserver;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+/**
+ * Per-value step of observe: create stores the incoming value in L$0, and invokeSuspend hands that
+ * value to the observer once.
+ */
+public final class UseCaseBridge$observe$1$1$1 extends _0g1 implements _07z {
+   public Object L$0;
+   public int label;
+   public final UseCaseObserver $observer;
+
+   public UseCaseBridge$observe$1$1$1(final UseCaseObserver observer, final _0fw completion) {
+      super(2, completion);
+      this.$observer = observer;
+   }
+
+   @Override
+   public final _0fw create(final Object value, final _0fw completion) {
+      UseCaseObserver observer = this.$observer;
+      UseCaseBridge$observe$1$1$1 lambda = new UseCaseBridge$observe$1$1$1(observer, completion);
+      lambda.L$0 = value;
+      return lambda;
+   }
+
+   @Override
+   public Object invoke(final Object value, final Object completion) {
+      return ((UseCaseBridge$observe$1$1$1) CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // The label never leaves 0 here, so any later resume reaches the throw.
+      if (this.label == 0) {
+         _0gs.A01(result);
+         Object value = this.L$0;
+         this.$observer.onValue(value);
+         return _0MW.A00;
+      } else {
+         throw CoroutineHelper.invalidLabelException();
+      }
+   }
+}

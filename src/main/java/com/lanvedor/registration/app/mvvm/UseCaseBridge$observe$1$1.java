@@ -1,0 +1,69 @@
+package com.lanvedor.registration.app.mvvm;
+
+import X.CoroutineHelper;
+import X.UseCaseBridge;
+import X.UseCaseObserver;
+import X._07z;
+import X._0DX;
+import X._0MW;
+import X._0Q9;
+import X._0QN;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._17E;
+import X._17H;
+import X._1Ep;
+import X._1MJ;
+import X._1hW;
+import X._45p;
+
+/**
+ * Block that UseCaseBridge$observe$1 passes to _1tW.A00 with state CREATED; it builds a flow from
+ * the bridge repository and starts collecting it.
+ */
+public final class UseCaseBridge$observe$1$1 extends _0g1 implements _07z {
+   public int label;
+   public final UseCaseBridge this$0;
+   public final _0DX $lifecycleOwner;
+   public final UseCaseObserver $observer;
+
+   public UseCaseBridge$observe$1$1(final _0DX lifecycleOwner, final UseCaseObserver observer, final UseCaseBridge bridge, final _0fw completion) {
+      super(2, completion);
+      this.this$0 = bridge;
+      this.$lifecycleOwner = lifecycleOwner;
+      this.$observer = observer;
+   }
+
+   @Override
+   public final _0fw create(final Object value, final _0fw completion) {
+      UseCaseBridge bridge = this.this$0;
+      _0DX lifecycleOwner = this.$lifecycleOwner;
+      UseCaseObserver observer = this.$observer;
+      return new UseCaseBridge$observe$1$1(lifecycleOwner, observer, bridge, completion);
+   }
+
+   @Override
+   public Object invoke(final Object value, final Object completion) {
+      return ((UseCaseBridge$observe$1$1) CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      if (this.label == 0) {
+         _0gs.A01(result);
+         // Each value from this flow reaches the observer through UseCaseBridge$observe$1$1$1.
+         _45p flow = _1MJ.A02(this.this$0.repository);
+         UseCaseObserver observer = this.$observer;
+         UseCaseBridge$observe$1$1$1 collector = new UseCaseBridge$observe$1$1$1(observer, (_0fw)null);
+         _1hW onEachFlow = new _1hW(collector, flow, 1);
+         _17H scope = _17E.A00(this.$lifecycleOwner);
+         // Collection runs in a scope built from the lifecycle owner plus _0Q9.A00().A01, so this
+         // block returns at once and the label stays 0.
+         _1Ep.A03(_0QN.A03(_0Q9.A00().A01, scope), onEachFlow);
+         return _0MW.A00;
+      } else {
+         throw CoroutineHelper.invalidLabelException();
+      }
+   }
+}

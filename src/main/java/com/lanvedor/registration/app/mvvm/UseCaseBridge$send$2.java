@@ -1,0 +1,64 @@
+package com.lanvedor.registration.app.mvvm;
+
+import X.CoroutineHelper;
+import X.UseCaseBridge;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+import X._1MA;
+
+/**
+ * Coroutine behind send: forwards the action to the repository's Bzm and completes when that call
+ * does.
+ */
+public final class UseCaseBridge$send$2 extends _0g1 implements _07z {
+   public int label;
+   public final UseCaseBridge this$0;
+   public final Object $action;
+
+   public UseCaseBridge$send$2(final UseCaseBridge bridge, final Object action, final _0fw completion) {
+      super(2, completion);
+      this.this$0 = bridge;
+      this.$action = action;
+   }
+
+   @Override
+   public final _0fw create(final Object value, final _0fw completion) {
+      UseCaseBridge bridge = this.this$0;
+      Object action = this.$action;
+      return new UseCaseBridge$send$2(bridge, action, completion);
+   }
+
+   @Override
+   public Object invoke(final Object value, final Object completion) {
+      return ((UseCaseBridge$send$2) CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      int label = this.label;
+      if (label != 0) {
+         if (label != 1) {
+            throw CoroutineHelper.invalidLabelException();
+         }
+
+         _0gs.A01(result);
+      } else {
+         _0gs.A01(result);
+         _1MA repository = this.this$0.repository;
+         Object action = this.$action;
+         // Set before calling Bzm. If Bzm suspends, the resume takes the label 1 branch and the
+         // action is not sent a second time.
+         this.label = 1;
+         if (repository.Bzm(action, this) == suspended) {
+            return suspended;
+         }
+      }
+
+      return _0MW.A00;
+   }
+}

@@ -1,0 +1,53 @@
+package com.lanvedor.registration.app.navigation;
+
+import X.CoroutineHelper;
+import X.ProfileCreationEvent;
+import X.ProfileCreationViewModel;
+import X._00f;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Three-argument step that receives the previous and current name and always returns current.
+ */
+public final class ProfileCreationNavigationViewModel$onStartAction$1$1$1 extends _0g1 implements Function3 {
+   public Object L$0;
+   public Object L$1;
+   public int label;
+   public final ProfileCreationViewModel this$0;
+
+   public ProfileCreationNavigationViewModel$onStartAction$1$1$1(final ProfileCreationViewModel viewModel, final _0fw completion) {
+      super(3, completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public Object invoke(final Object previous, final Object current, final Object completion) {
+      ProfileCreationNavigationViewModel$onStartAction$1$1$1 lambda = new ProfileCreationNavigationViewModel$onStartAction$1$1$1(this.this$0, (_0fw)completion);
+      lambda.L$0 = previous;
+      lambda.L$1 = current;
+      return lambda.invokeSuspend(_0MW.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      if (this.label == 0) {
+         _0gs.A01(result);
+         Object previous = this.L$0;
+         String current = (String)this.L$1;
+         // Emits only on a change to an empty name: "a" to "" emits, while "" to "" and "a" to "b"
+         // do not. A null current throws here unless previous is null too.
+         if (!_00f.areEqual(previous, current) && current.length() == 0) {
+            this.this$0.emit(ProfileCreationEvent.INSTANCE);
+         }
+
+         return current;
+      } else {
+         throw CoroutineHelper.invalidLabelException();
+      }
+   }
+}

@@ -1,0 +1,65 @@
+package com.lanvedor.registration.app.navigation;
+
+import X.CoroutineHelper;
+import X.KMT;
+import X.MapLookupUtils;
+import X.ProfileCreationViewModel;
+import X._07z;
+import X._0M7;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Watches the view model's nameFlow by passing it to KMT.A01 together with the step in
+ * ProfileCreationNavigationViewModel$onStartAction$1$1$1, and suspends until that call returns.
+ */
+public final class ProfileCreationNavigationViewModel$onStartAction$1$1 extends _0g1 implements _07z {
+   public int label;
+   public final ProfileCreationViewModel this$0;
+
+   public ProfileCreationNavigationViewModel$onStartAction$1$1(final ProfileCreationViewModel viewModel, final _0fw completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final _0fw create(final Object value, final _0fw completion) {
+      ProfileCreationViewModel viewModel = this.this$0;
+      return new ProfileCreationNavigationViewModel$onStartAction$1$1(viewModel, completion);
+   }
+
+   @Override
+   public Object invoke(final Object value, final Object completion) {
+      ProfileCreationViewModel viewModel = this.this$0;
+      // Builds a new instance directly instead of going through create. Both paths ignore value.
+      return new ProfileCreationNavigationViewModel$onStartAction$1$1(viewModel, (_0fw)completion).invokeSuspend(_0MW.A00);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      int label = this.label;
+      if (label != 0) {
+         if (label != 1) {
+            throw CoroutineHelper.invalidLabelException();
+         }
+
+         _0gs.A01(result);
+      } else {
+         _0gs.A01(result);
+         _0M7 nameFlow = MapLookupUtils.asFlow(this.this$0.state.nameFlow);
+         ProfileCreationNavigationViewModel$onStartAction$1$1$1 filter = new ProfileCreationNavigationViewModel$onStartAction$1$1$1(this.this$0, (_0fw)null);
+         // Set before the call so that a resume lands in the label 1 branch and finishes without
+         // starting KMT.A01 again.
+         this.label = 1;
+         if (KMT.A01(this, filter, nameFlow) == suspended) {
+            return suspended;
+         }
+      }
+
+      return _0MW.A00;
+   }
+}

@@ -1,0 +1,68 @@
+package com.lanvedor.registration.challenge;
+
+import X._1eC;
+import X._1p5;
+import X._1w5;
+import X._1w9;
+import X._1wW;
+import X._1wY;
+
+import common.CommonUtils;
+import common.Errors;
+import common.SuspendLambdas;
+
+/**
+ * Coroutine that asks the use case to start an email challenge and stores whatever it returns into
+ * the challenge result.
+ */
+public final class ChallengeViewModel$enterEmailChallenge$1 extends _1w9 implements _1eC {
+    public final String $email;
+    public int label;
+    public final ChallengeViewModel this$0;
+
+    public ChallengeViewModel$enterEmailChallenge$1(ChallengeViewModel challengeViewModel, String email, _1w5 completion) {
+        super(2, completion);
+        this.this$0 = challengeViewModel;
+        this.$email = email;
+    }
+
+    @Override
+    public final _1w5 create(Object value, _1w5 completion) {
+        return new ChallengeViewModel$enterEmailChallenge$1(this.this$0, this.$email, completion);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        // The freshly created copy runs, not this instance, so label always starts at zero for
+        // each launch.
+        return ((ChallengeViewModel$enterEmailChallenge$1) SuspendLambdas.create(completion, receiver, this)).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _1wY suspended = _1wY.COROUTINE_SUSPENDED;
+        // label 0: first run, label 1: resumed with the use case result
+        int state = this.label;
+        // Any label other than 0 or 1 means the state machine was resumed wrongly and is rejected.
+        if (state != 0) {
+            if (state == 1) {
+                _1wW.A01(result);
+                return CommonUtils.updateValue(this.this$0.mutableEmailChallenge, result);
+            }
+            throw Errors.illegalCoroutineState();
+        }
+        _1wW.A01(result);
+        ChallengeUseCase challengeUseCase = this.this$0.useCase;
+        String email = this.$email;
+        // The label must be set before the call, because a suspended call resumes this method with
+        // label 1.
+        this.label = 1;
+        result = challengeUseCase.enterEmailChallenge(email, this);
+        // When the use case suspends, the result is stored only later, on resumption in the label
+        // 1 branch.
+        if (result == suspended) {
+            return suspended;
+        }
+        return CommonUtils.updateValue(this.this$0.mutableEmailChallenge, result);
+    }
+}

@@ -1,0 +1,16 @@
+package com.lanvedor.registration.phonenumberentry;
+
+import X._1PU;
+
+import com.lanvedor.registration.passkey.PasskeyUseCase;
+
+/**
+ * Only holds the passkey use case for the phone number entry screen.
+ */
+public final class EnterPhoneNumberViewModel extends _1PU {
+    public final PasskeyUseCase passkeyUseCase;
+
+    public EnterPhoneNumberViewModel(PasskeyUseCase passkeyUseCase) {
+        this.passkeyUseCase = passkeyUseCase;
+    }
+}

@@ -1,0 +1,69 @@
+package com.lanvedor.registration.phonenumberentry;
+
+import X._1eC;
+import X._1p5;
+import X._1w5;
+import X._1w9;
+import X._1wW;
+import X._1wY;
+
+import com.lanvedor.passkeys.PasskeyCreationHelper;
+
+import common.Errors;
+import common.ExperimentChecks;
+import common.ExperimentScope;
+import common.SuspendLambdas;
+
+/**
+ * Coroutine that creates a passkey through the helper, passing whether experiment 14821 is
+ * enabled.
+ */
+public final class RegisterPhoneViewModel$createPasskey$1 extends _1w9 implements _1eC {
+    public final PasskeyCreationHelper $passkeyCreationHelper;
+    public int label;
+    public final RegisterPhoneViewModel this$0;
+
+    public RegisterPhoneViewModel$createPasskey$1(PasskeyCreationHelper passkeyCreationHelper, RegisterPhoneViewModel registerPhoneViewModel, _1w5 completion) {
+        super(2, completion);
+        this.$passkeyCreationHelper = passkeyCreationHelper;
+        this.this$0 = registerPhoneViewModel;
+    }
+
+    @Override
+    public final _1w5 create(Object value, _1w5 completion) {
+        return new RegisterPhoneViewModel$createPasskey$1(this.$passkeyCreationHelper, this.this$0, completion);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((RegisterPhoneViewModel$createPasskey$1) SuspendLambdas.create(completion, receiver, this)).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Creation returns no value used here; the coroutine only waits for it to finish.
+        Object suspended = _1wY.COROUTINE_SUSPENDED;
+        // label 0: first run, label 1: resumed after passkey creation
+        int state = this.label;
+        if (state == 0) {
+            _1wW.A01(result);
+            PasskeyCreationHelper passkeyCreationHelper = this.$passkeyCreationHelper;
+            // Checked each run just before creation, so the experiment state at that moment
+            // decides the flag passed on.
+            boolean experimentEnabled = ExperimentChecks.isEnabled(ExperimentScope.DEFAULT, this.this$0.experimentConfig, 14821);
+            // Set before the call so a suspended creation resumes into the label 1 branch, which
+            // simply finishes.
+            this.label = 1;
+            // The second argument is always true in this call.
+            if (passkeyCreationHelper.createPasskey(this, true, experimentEnabled) == suspended) {
+                return suspended;
+            }
+        } else if (state != 1) {
+            // Only labels 0 and 1 are valid states.
+            throw Errors.illegalCoroutineState();
+        } else {
+            _1wW.A01(result);
+        }
+        return _1p5.A00;
+    }
+}

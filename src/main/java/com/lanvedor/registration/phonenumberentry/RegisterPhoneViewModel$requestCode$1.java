@@ -1,0 +1,62 @@
+package com.lanvedor.registration.phonenumberentry;
+
+import X._1eC;
+import X._1p5;
+import X._1w5;
+import X._1w9;
+import X._1wW;
+import X._1wY;
+
+import com.lanvedor.registration.sendsmstowa.SendSmsUseCase;
+
+import common.Errors;
+
+/**
+ * Coroutine that asks the SMS use case for a code and publishes the result to observers.
+ */
+public final class RegisterPhoneViewModel$requestCode$1 extends _1w9 implements _1eC {
+    public int label;
+    public final RegisterPhoneViewModel this$0;
+
+    public RegisterPhoneViewModel$requestCode$1(RegisterPhoneViewModel registerPhoneViewModel, _1w5 completion) {
+        super(2, completion);
+        this.this$0 = registerPhoneViewModel;
+    }
+
+    @Override
+    public final _1w5 create(Object value, _1w5 completion) {
+        return new RegisterPhoneViewModel$requestCode$1(this.this$0, completion);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        // A new instance is built directly here, so each launch starts at label 0.
+        return new RegisterPhoneViewModel$requestCode$1(this.this$0, (_1w5) completion).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = _1wY.COROUTINE_SUSPENDED;
+        // label 0: first run, label 1: resumed with the request result
+        int state = this.label;
+        if (state == 0) {
+            _1wW.A01(result);
+            SendSmsUseCase sendSmsUseCase = this.this$0.sendSmsUseCase;
+            // Must precede the call so that resumption after suspension skips the request and goes
+            // straight to publishing.
+            this.label = 1;
+            result = sendSmsUseCase.requestCode(this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else if (state != 1) {
+            throw Errors.illegalCoroutineState();
+        } else {
+            _1wW.A01(result);
+        }
+        // Both the immediate and the resumed path reach this, so the result is published once per
+        // run, whichever way it arrived.
+        this.this$0.mutableRequestCodeResult.A0E(result);
+        return _1p5.A00;
+    }
+}

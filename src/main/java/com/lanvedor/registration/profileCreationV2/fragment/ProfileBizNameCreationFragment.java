@@ -1,0 +1,36 @@
+package com.lanvedor.registration.profileCreationV2.fragment;
+
+import X._0yD;
+import X._1Q1;
+import X._1zt;
+import X._2sC;
+import X._5ib;
+import X._88s;
+import X._88t;
+import X._88u;
+import X._88v;
+import X._8D5;
+import X._8D6;
+import X._8L3;
+import X._97m;
+
+import com.lanvedor.registration.viewModel.ProfileCreationViewModel;
+
+/**
+ * Holds two view models: one of class _97m, the same class the photo, category and hours screens
+ * use, and the profile-creation view model.
+ */
+public final class ProfileBizNameCreationFragment extends Hilt_ProfileBizNameCreationFragment {
+    public final _0yD bizNameViewModel;
+    public final _0yD profileCreationViewModel;
+    public final _1Q1 bizNameView$delegate = _5ib.A0N(new _8L3(this), -993167559);
+
+    public ProfileBizNameCreationFragment() {
+        final _1zt viewModelClass = _2sC.A1F(_97m.class);
+        // Each model is built from three callbacks bound to this fragment plus its class, so the
+        // callback trio must stay matched to the class it serves.
+        this.bizNameViewModel = _2sC.A0F(new _88s(this), new _88t(this), new _8D5(this), viewModelClass);
+        final _1zt profileCreationViewModelClass = _2sC.A1F(ProfileCreationViewModel.class);
+        this.profileCreationViewModel = _2sC.A0F(new _88u(this), new _88v(this), new _8D6(this), profileCreationViewModelClass);
+    }
+}

@@ -1,0 +1,28 @@
+package com.lanvedor.registration.profileCreationV2.fragment;
+
+import X._0yD;
+import X._1Q1;
+import X._1zt;
+import X._2sC;
+import X._5ib;
+import X._88w;
+import X._88x;
+import X._8D7;
+import X._8L4;
+import X._97m;
+
+import com.lanvedor.compose.core.WaComposeFragment;
+
+/**
+ * Unlike the name and hours screens, this extends WaComposeFragment directly and holds only the
+ * _97m view model, with no profile-creation model.
+ */
+public final class ProfileBizPhotoCreationFragment extends WaComposeFragment {
+    public final _0yD bizPhotoViewModel;
+    public final _1Q1 bizPhotoView$delegate = _5ib.A0N(new _8L4(this), -792806289);
+
+    public ProfileBizPhotoCreationFragment() {
+        final _1zt viewModelClass = _2sC.A1F(_97m.class);
+        this.bizPhotoViewModel = _2sC.A0F(new _88w(this), new _88x(this), new _8D7(this), viewModelClass);
+    }
+}

@@ -1,0 +1,28 @@
+package com.lanvedor.registration.profileCreationV2.fragment;
+
+import X._0yD;
+import X._1Q1;
+import X._1zt;
+import X._2sC;
+import X._5ib;
+import X._88y;
+import X._88z;
+import X._8D8;
+import X._8L5;
+import X._97m;
+
+import com.lanvedor.compose.core.WaComposeFragment;
+
+/**
+ * Same shape as the photo screen: extends WaComposeFragment directly and builds only a _97m view
+ * model from three callbacks bound to this fragment.
+ */
+public final class ProfileSeeMoreCategoryFragment extends WaComposeFragment {
+    public final _0yD categoryViewModel;
+    public final _1Q1 categoryView$delegate = _5ib.A0N(new _8L5(this), 1620807321);
+
+    public ProfileSeeMoreCategoryFragment() {
+        final _1zt viewModelClass = _2sC.A1F(_97m.class);
+        this.categoryViewModel = _2sC.A0F(new _88y(this), new _88z(this), new _8D8(this), viewModelClass);
+    }
+}

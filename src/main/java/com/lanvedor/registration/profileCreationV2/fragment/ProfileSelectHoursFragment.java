@@ -1,0 +1,34 @@
+package com.lanvedor.registration.profileCreationV2.fragment;
+
+import X._0yD;
+import X._1Q1;
+import X._1zt;
+import X._2sC;
+import X._5ib;
+import X._890;
+import X._891;
+import X._892;
+import X._893;
+import X._8D9;
+import X._8DA;
+import X._8L6;
+import X._97m;
+
+import com.lanvedor.registration.viewModel.ProfileCreationViewModel;
+
+/**
+ * Like the name screen, this extends a Hilt base and pairs a _97m view model with the
+ * profile-creation view model, each built from three fragment-bound callbacks.
+ */
+public final class ProfileSelectHoursFragment extends Hilt_ProfileSelectHoursFragment {
+    public final _0yD hoursViewModel;
+    public final _0yD profileCreationViewModel;
+    public final _1Q1 hoursView$delegate = _5ib.A0N(new _8L6(this), 1656165241);
+
+    public ProfileSelectHoursFragment() {
+        final _1zt viewModelClass = _2sC.A1F(_97m.class);
+        this.hoursViewModel = _2sC.A0F(new _890(this), new _891(this), new _8D9(this), viewModelClass);
+        final _1zt profileCreationViewModelClass = _2sC.A1F(ProfileCreationViewModel.class);
+        this.profileCreationViewModel = _2sC.A0F(new _892(this), new _893(this), new _8DA(this), profileCreationViewModelClass);
+    }
+}

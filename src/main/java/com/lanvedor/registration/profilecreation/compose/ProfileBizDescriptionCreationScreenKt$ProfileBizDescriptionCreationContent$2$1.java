@@ -1,0 +1,68 @@
+package com.lanvedor.registration.profilecreation.compose;
+
+import X.GTB;
+import X._0E7;
+import X._1bX;
+import X._1eC;
+import X._1p5;
+import X._1w5;
+import X._1w9;
+import X._1wW;
+import X._1wY;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import common.Errors;
+import common.LazyListCollector;
+import common.LazyListStateSnapshot;
+
+/**
+ * Coroutine that watches snapshots of the list scroll state and feeds each one to a collector
+ * until collection finishes.
+ */
+public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCreationContent$2$1 extends _1w9 implements _1eC {
+    public final LazyListState $lazyListState;
+    public int label;
+
+    public ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCreationContent$2$1(LazyListState lazyListState, _1w5 completion) {
+        super(2, completion);
+        this.$lazyListState = lazyListState;
+    }
+
+    @Override
+    public final _1w5 create(Object value, _1w5 completion) {
+        return new ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCreationContent$2$1(this.$lazyListState, completion);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        // Built fresh on each launch with the same list state, so every run starts at label 0.
+        return new ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCreationContent$2$1(this.$lazyListState, (_1w5) completion).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = _1wY.COROUTINE_SUSPENDED;
+        // label 0: start collecting, label 1: collection finished
+        int state = this.label;
+        if (state == 0) {
+            _1wW.A01(result);
+            // Snapshot reads of the list state are turned into a flow so changes are observed as
+            // they happen.
+            _1bX listStateFlow = GTB.A02(_0E7.A00(new LazyListStateSnapshot(this.$lazyListState)));
+            // The collector gets the same list state it is watching, plus the mode number 3.
+            LazyListCollector collector = new LazyListCollector(this.$lazyListState, 3);
+            // Set before collecting so that resumption after suspension reaches the finishing
+            // branch.
+            this.label = 1;
+            if (listStateFlow.AB9(this, collector) == suspended) {
+                return suspended;
+            }
+        } else if (state != 1) {
+            throw Errors.illegalCoroutineState();
+        } else {
+            _1wW.A01(result);
+        }
+        return _1p5.A00;
+    }
+}

@@ -1,0 +1,55 @@
+package com.lanvedor.registration.profilecreation.compose;
+
+import X._1eC;
+import X._1p5;
+import X._1w5;
+import X._1w9;
+import X._1wW;
+
+import com.lanvedor.registration.viewmodel.ProfileCreationViewModel;
+
+import common.Errors;
+import common.SuspendLambdas;
+
+/**
+ * Action run for each category search value: it passes the query to the view model with the second
+ * argument false.
+ */
+public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1 extends _1w9 implements _1eC {
+    public final ProfileCreationViewModel $profileViewModel;
+    public Object L$0;
+    public int label;
+
+    public ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1(ProfileCreationViewModel profileCreationViewModel, _1w5 completion) {
+        super(2, completion);
+        this.$profileViewModel = profileCreationViewModel;
+    }
+
+    @Override
+    public final _1w5 create(Object value, _1w5 completion) {
+        ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1 continuation = new ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1(this.$profileViewModel, completion);
+        // The emitted value is stored before the body runs, because invokeSuspend reads it from
+        // this field.
+        continuation.L$0 = value;
+        return continuation;
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1) SuspendLambdas.create(completion, value, this)).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // This body never suspends, so label 0 is the only valid state and anything else is an
+        // error.
+        if (this.label == 0) {
+            _1wW.A01(result);
+            Object value = this.L$0;
+            // Values are cast to String, so the flow must emit only strings.
+            this.$profileViewModel.updateCategorySearch((String) value, false);
+            return _1p5.A00;
+        }
+        throw Errors.illegalCoroutineState();
+    }
+}

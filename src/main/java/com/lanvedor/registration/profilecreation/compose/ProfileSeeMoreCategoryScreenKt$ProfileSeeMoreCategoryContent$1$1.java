@@ -1,0 +1,63 @@
+package com.lanvedor.registration.profilecreation.compose;
+
+import X._1bZ;
+import X._1eC;
+import X._1p5;
+import X._1w5;
+import X._1w9;
+import X._1wW;
+import X._1wY;
+import X._4mT;
+
+import com.lanvedor.registration.viewmodel.ProfileCreationViewModel;
+
+import common.Errors;
+
+/**
+ * Coroutine that runs the category search action on values of the view model search flow until
+ * collection finishes.
+ */
+public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1 extends _1w9 implements _1eC {
+    public final ProfileCreationViewModel $profileViewModel;
+    public int label;
+
+    public ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1(ProfileCreationViewModel profileCreationViewModel, _1w5 completion) {
+        super(2, completion);
+        this.$profileViewModel = profileCreationViewModel;
+    }
+
+    @Override
+    public final _1w5 create(Object value, _1w5 completion) {
+        return new ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1(this.$profileViewModel, completion);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        // A new instance runs each launch, so label always starts at 0.
+        return new ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1(this.$profileViewModel, (_1w5) completion).invokeSuspend(_1p5.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = _1wY.COROUTINE_SUSPENDED;
+        // label 0: start collecting, label 1: collection finished
+        int state = this.label;
+        if (state == 0) {
+            _1wW.A01(result);
+            _1bZ categorySearchFlow = this.$profileViewModel.categorySearchFlow;
+            // Created with no completion; it is meant to be used as the per-value action, not as a
+            // coroutine on its own.
+            ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1 action = new ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1(this.$profileViewModel, null);
+            // Set before the call so resumption after suspension goes to the finishing branch.
+            this.label = 1;
+            if (_4mT.A00(this, action, categorySearchFlow) == suspended) {
+                return suspended;
+            }
+        } else if (state != 1) {
+            throw Errors.illegalCoroutineState();
+        } else {
+            _1wW.A01(result);
+        }
+        return _1p5.A00;
+    }
+}

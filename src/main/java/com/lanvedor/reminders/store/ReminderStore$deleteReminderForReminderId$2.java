@@ -1,0 +1,69 @@
+package com.lanvedor.reminders.store;
+
+import X.ActivityLifecycleHelper;
+import X.CoroutineHelper;
+import X.Database;
+import X.DatabaseImpl;
+import X.ReminderStore;
+import X._07z;
+import X._0Kl;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+import com.lanvedor.infra.logging.Log;
+
+/**
+ * Coroutine body that removes the reminder row with the given reminder_id and reports whether any
+ * row went away.
+ */
+public final class ReminderStore$deleteReminderForReminderId$2 extends _0g1 implements _07z {
+    public final String reminderId;
+    public int label;
+    public final ReminderStore reminderStore;
+
+    public ReminderStore$deleteReminderForReminderId$2(ReminderStore reminderStore, String reminderId, _0fw continuation) {
+        this.reminderStore = reminderStore;
+        this.reminderId = reminderId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        return new ReminderStore$deleteReminderForReminderId$2(this.reminderStore, this.reminderId, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((ReminderStore$deleteReminderForReminderId$2) CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.label == 0) {
+            _0gs.A01(result);
+            Log.i("ReminderStore/deleteReminderForReminderId/");
+            Database db = ActivityLifecycleHelper.getDatabase(this.reminderStore.databaseProvider);
+            Boolean deletedResult;
+            try {
+                String[] selectionArgs = new String[1];
+                // Bound as a query argument, so the id text never becomes part of the SQL.
+                selectionArgs[0] = this.reminderId;
+                // True only when at least one row matched; an unknown id gives false rather than
+                // an error.
+                boolean deleted = ((DatabaseImpl) db).sqlDb.delete("reminder", "reminder_id = ?", "ReminderStore/DELETE_REMINDER_FOR_REMINDER_ID", selectionArgs) > 0;
+                deletedResult = Boolean.valueOf(deleted);
+            } catch (Throwable throwable) {
+                _0Kl.A00(db, throwable);
+                throw throwable;
+            }
+            // Closed only on the success path; the catch above deals with the database when the
+            // delete throws.
+            db.close();
+            return deletedResult;
+        } else {
+            throw CoroutineHelper.illegalState();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.lanvedor.reminders.store;
+
+import X.ActivityLifecycleHelper;
+import X.ArrayListFactory;
+import X.CoroutineHelper;
+import X.Database;
+import X.DatabaseImpl;
+import X.ReminderStore;
+import X.SqlDatabase;
+import X.ViewInflater;
+import X._07z;
+import X._0Kl;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+import android.content.ContentValues;
+
+import com.lanvedor.infra.logging.Log;
+
+/**
+ * Coroutine body that sets notified to true on the row with the given reminder_id, making it
+ * eligible for the cleanup delete.
+ */
+public final class ReminderStore$updateReminderNotified$2 extends _0g1 implements _07z {
+    public int label;
+    public final String reminderId;
+    public final ReminderStore reminderStore;
+
+    public ReminderStore$updateReminderNotified$2(ReminderStore reminderStore, String reminderId, _0fw continuation) {
+        this.reminderStore = reminderStore;
+        this.reminderId = reminderId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        return new ReminderStore$updateReminderNotified$2(this.reminderStore, this.reminderId, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((ReminderStore$updateReminderNotified$2) CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.label == 0) {
+            _0gs.A01(result);
+            Log.i("ReminderStore/updateReminderNotified/");
+            Database db = ActivityLifecycleHelper.getDatabase(this.reminderStore.databaseProvider);
+            Boolean updatedResult;
+            try {
+                SqlDatabase sqlDatabase = ((DatabaseImpl) db).sqlDb;
+                ContentValues values = ArrayListFactory.create();
+                ViewInflater.putBoolean(values, "notified", true);
+                String[] selectionArgs = new String[1];
+                selectionArgs[0] = this.reminderId;
+                // True only if a row matched; an unknown id yields false, and updating an already
+                // notified row still counts as updated.
+                boolean updated = sqlDatabase.update(values, "reminder", "reminder_id = ?", "ReminderStore/UPDATE_REMINDER_NOTIFIED", selectionArgs) > 0;
+                updatedResult = Boolean.valueOf(updated);
+            } catch (Throwable throwable) {
+                _0Kl.A00(db, throwable);
+                throw throwable;
+            }
+            // Closed only on success; the catch above deals with the database before rethrowing.
+            db.close();
+            return updatedResult;
+        } else {
+            throw CoroutineHelper.illegalState();
+        }
+    }
+}

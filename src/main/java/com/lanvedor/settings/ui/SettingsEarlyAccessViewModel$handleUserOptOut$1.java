@@ -1,0 +1,61 @@
+package com.lanvedor.settings.ui;
+
+import X.ArrayListFactory;
+import X.CoroutineHelper;
+import X.Continuation;
+import X.FragmentHelper;
+import X.Function2;
+import X.OptInStatusEvent;
+import X.ResultKt;
+import X.SettingsEarlyAccessViewModel;
+import X.SuspendLambda;
+import X.Unit;
+
+import com.lanvedor.infra.logging.Log;
+
+/**
+ * Coroutine body for opting out. It mirrors the opt-in lambda but reports the opposite status when
+ * it cannot proceed.
+ */
+public final class SettingsEarlyAccessViewModel$handleUserOptOut$1 extends SuspendLambda implements Function2 {
+    public int label;
+    public final /* synthetic */ SettingsEarlyAccessViewModel this$0;
+
+    public SettingsEarlyAccessViewModel$handleUserOptOut$1(SettingsEarlyAccessViewModel settingsEarlyAccessViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = settingsEarlyAccessViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SettingsEarlyAccessViewModel settingsEarlyAccessViewModel = this.this$0;
+        return new SettingsEarlyAccessViewModel$handleUserOptOut$1(settingsEarlyAccessViewModel, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        SettingsEarlyAccessViewModel settingsEarlyAccessViewModel = this.this$0;
+        return new SettingsEarlyAccessViewModel$handleUserOptOut$1(settingsEarlyAccessViewModel, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.label;
+        // State 0 does all the work; state 1 only rethrows a failed resume result, and other
+        // labels throw.
+        if (i == 0) {
+            ResultKt.throwOnFailure(obj);
+            ArrayListFactory.release(this.this$0.deviceIdHolder);
+            ArrayListFactory.release(this.this$0.sessionHolder);
+            Log.e("SettingsEarlyAccessViewModel/handleUserOptOut: Device ID is null, cannot opt out");
+            // Emitting true keeps the opted-in state, because the opt-out did not happen.
+            FragmentHelper.emit(this.this$0.optInFlow, new OptInStatusEvent(true));
+        } else if (i == 1) {
+            ResultKt.throwOnFailure(obj);
+        } else {
+            throw CoroutineHelper.createIllegalStateException();
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,42 @@
+package com.lanvedor.settings.ui.preference;
+
+import X.XJw;
+import X.ViewUtils;
+import X.Preconditions;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.Preference;
+
+/**
+ * A preference holding ringtone fields that this class neither reads nor writes. Binding only
+ * applies ViewUtils.A00 to the row.
+ */
+public final class WaRingtonePreference extends Preference {
+    public String ringtoneValue;
+    public boolean showDefault;
+    public boolean showSilent;
+    public int ringtoneIndex;
+
+    public WaRingtonePreference(Context context, AttributeSet attributeSet, int i) {
+        Preconditions.A0F(context, 0);
+        super(context, attributeSet, i);
+    }
+
+    @Override // androidx.preference.Preference
+    public void A0H(XJw preferenceViewHolder) {
+        Preconditions.A0F(preferenceViewHolder, 0);
+        super.A0H(preferenceViewHolder);
+        ViewUtils.A00(preferenceViewHolder.A0I);
+    }
+
+    public WaRingtonePreference(Context context, AttributeSet attributeSet) {
+        Preconditions.A0F(context, 0);
+        super(context, attributeSet);
+    }
+
+    public WaRingtonePreference(Context context) {
+        this(context, null);
+    }
+}

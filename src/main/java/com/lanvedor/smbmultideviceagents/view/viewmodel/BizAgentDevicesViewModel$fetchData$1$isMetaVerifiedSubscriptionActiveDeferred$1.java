@@ -1,0 +1,47 @@
+package com.lanvedor.smbmultideviceagents.view.viewmodel;
+
+import X.AgentDeviceRepository;
+import X.Continuation;
+import X.CoroutineBase;
+import X.Errors;
+import X.ResultKt;
+import X.SubscriptionStore;
+import X.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Background step of fetchData that reads whether the Meta Verified subscription is active. The
+ * caller unboxes the Boolean result and awaits it last.
+ */
+public final class BizAgentDevicesViewModel$fetchData$1$isMetaVerifiedSubscriptionActiveDeferred$1 extends CoroutineBase implements Function2 {
+    public int label;
+    public final BizAgentDevicesViewModel this$0;
+
+    public BizAgentDevicesViewModel$fetchData$1$isMetaVerifiedSubscriptionActiveDeferred$1(BizAgentDevicesViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BizAgentDevicesViewModel$fetchData$1$isMetaVerifiedSubscriptionActiveDeferred$1(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BizAgentDevicesViewModel$fetchData$1$isMetaVerifiedSubscriptionActiveDeferred$1) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This is a single-step body, so only label 0 is valid here.
+        if (this.label != 0) {
+            throw Errors.resumeBeforeInvoke();
+        }
+        ResultKt.throwOnFailure(obj);
+        AgentDeviceRepository manager = (AgentDeviceRepository) this.this$0.subscriptionStoreProvider.get();
+        // Resolved on each run, so the value reflects the store at fetch time.
+        return SubscriptionStore.resolve(manager.subscriptionProvider).isMetaVerifiedSubscriptionActive();
+    }
+}

@@ -1,0 +1,36 @@
+package com.lanvedor.status.composer.composer
+
+import X.ResultUnwrapper
+import X._1Ed
+import X._1by
+import X._1c2
+
+class LargeBitmapLambda(fragment: TextStatusComposerFragment, completion: _1by?) :
+    _1c2(2, completion), _1Ed {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val instance = LargeBitmapLambda(fragment, completion as _1by)
+        return instance.invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(suspendResult: Any?): Any? {
+        // This lambda never suspends, so label is only ever 0; any other value means it was
+        // resumed without being invoked first.
+        if (label != 0) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        ResultUnwrapper.unwrap(suspendResult)
+        // Yields null when the fragment has no large bitmap source yet.
+        return fragment.largeBitmapSource?.getBitmap()
+    }
+
+    override fun create(value: Any?, completion: _1by): _1by {
+        return LargeBitmapLambda(fragment, completion)
+    }
+
+    @JvmField
+    val fragment: TextStatusComposerFragment = fragment
+}

@@ -1,0 +1,53 @@
+package com.lanvedor.status.layouts;
+
+import X._000;
+import X._1Q4;
+import X._1Wu;
+import X._1Ww;
+import X._1Wy;
+import X._1eH;
+import X._1li;
+import X._207;
+import X._65o;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+/**
+ * Final step of a bind: hands the bitmap to holder.A03. It has no suspension point, so it runs to
+ * the end in one call.
+ */
+public final class LayoutGridViewHolder$bind$1$1 extends _1Wy implements _1Q4 {
+    public final /* synthetic */ Bitmap $imageBitmap;
+    public final /* synthetic */ _65o this$0;
+    public int label;
+
+    public Object invoke(Object obj, Object obj2) {
+        return ((LayoutGridViewHolder$bind$1$1) _1Ww.A04(obj2, obj, this)).invokeSuspend(_1eH.A00);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        // Only label 0 is valid. Any other value means a resume this step never asks for, so it
+        // throws.
+        if (this.label != 0) {
+            throw _000.A0j();
+        }
+        _1li.A01(obj);
+        _65o holder = this.this$0;
+        List list = _207.A0I;
+        holder.A03.A0B(this.$imageBitmap);
+        return _1eH.A00;
+    }
+
+    public LayoutGridViewHolder$bind$1$1(Bitmap bitmap, _65o holder, _1Wu continuation) {
+        this.this$0 = holder;
+        this.$imageBitmap = bitmap;
+        super(2, continuation);
+    }
+
+    public final _1Wu create(Object obj, _1Wu continuation) {
+        // Each start gets a new instance with label 0 and the same bitmap and holder.
+        return new LayoutGridViewHolder$bind$1$1(this.$imageBitmap, this.this$0, continuation);
+    }
+}

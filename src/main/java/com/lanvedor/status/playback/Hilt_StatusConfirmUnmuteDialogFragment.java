@@ -1,0 +1,74 @@
+package com.lanvedor.status.playback;
+
+import X.ComponentManager;
+import X.Conditions;
+import X.ContextFix;
+import X.FragmentComponents;
+import X.FragmentInjector;
+import X.Inflaters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.lanvedor.base.WaDialogFragment;
+
+/**
+ * Base for the unmute confirm dialog; on attach it wraps the context and runs field injection
+ * once.
+ */
+public abstract class Hilt_StatusConfirmUnmuteDialogFragment extends WaDialogFragment {
+    private void injectIfNeeded() {
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponents.wrapContext(super.A1m(), this);
+            this.contextInjected = ContextFix.isEnabled(super.A1m());
+        }
+    }
+
+    @Override
+    public Context A1m() {
+        // Returns null before attach unless the flag was set earlier.
+        if (super.A1m() == null && !this.contextInjected) {
+            return null;
+        }
+        injectIfNeeded();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater A1n(Bundle bundle) {
+        return Inflaters.wrapInflater(super.A1n(bundle), this);
+    }
+
+    @Override
+    public void A1o(Activity activity) {
+        super.A1o(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // The wrapper must come from the activity being attached.
+        Conditions.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity);
+        injectIfNeeded();
+        inject();
+    }
+
+    @Override
+    public void A1y(Context context) {
+        super.A1y(context);
+        injectIfNeeded();
+        inject();
+    }
+
+    public boolean contextInjected;
+    public ContextWrapper componentContext;
+    public boolean injected = false;
+
+    @Override
+    public void inject() {
+        // The guard makes injection run once even though both attach callbacks call it.
+        if (!this.injected) {
+            this.injected = true;
+            FragmentInjector.inject(this);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.lanvedor.status.playback.fragment;
+
+import X.ArrayListFactory;
+import X.ContextProvider;
+import X.Intrinsics;
+import X.Lazy2;
+import X.PauseCallback;
+import X.UpsellLogger;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+
+import com.lanvedor.wds.components.textlayout.WDSTextLayoutBottomSheet;
+
+/**
+ * Upsell sheet that logs its show and cancel events and notifies the caller when it goes away.
+ */
+public final class WamoWaffleUpsellBottomSheet extends WDSTextLayoutBottomSheet {
+    public final Lazy2 upsellLogger = ContextProvider.getLazy(115655);
+    public PauseCallback onCancelCallback;
+    public PauseCallback onDismissCallback;
+
+    @Override
+    public void A2E() {
+        // Sets the flag before the follow-up call, which relies on it.
+        this.A0W = true;
+        A2X();
+    }
+
+    @Override
+    public void A2K(Bundle bundle, View view) {
+        Intrinsics.A0B(view, 0);
+        super.A2K(bundle, view);
+        ((UpsellLogger) Lazy2.get(this.upsellLogger)).onShown();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        Intrinsics.A0B(dialog, 0);
+        ArrayListFactory.reportCancel(this.upsellLogger);
+        // Cancel invokes the dismiss callback; the cancel callback field is never read here.
+        PauseCallback pauseCallback = this.onDismissCallback;
+        if (pauseCallback != null) {
+            pauseCallback.invoke();
+        }
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        Intrinsics.A0B(dialog, 0);
+        PauseCallback pauseCallback = this.onDismissCallback;
+        // The callback runs before the base dismissal. A cancel is normally followed by a dismiss,
+        // so it may fire twice.
+        if (pauseCallback != null) {
+            pauseCallback.invoke();
+        }
+        super.onDismiss(dialog);
+    }
+}

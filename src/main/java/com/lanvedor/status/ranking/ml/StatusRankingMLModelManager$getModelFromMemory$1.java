@@ -1,0 +1,47 @@
+package com.lanvedor.status.ranking.ml;
+
+import X.CoroutineHelper;
+import X.StatusRankingMLModelManager;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+/**
+ * Coroutine body that loads the ranking model from memory, using a single suspension state.
+ */
+public final class StatusRankingMLModelManager$getModelFromMemory$1 extends _0g1 implements _07z {
+    public int label;
+    public final StatusRankingMLModelManager this$0;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Label 0 is the only state. Any other value means a resume after completion, which
+        // throws.
+        if (this.label == 0) {
+            _0gs.A01(obj);
+            StatusRankingMLModelManager.loadModelFromMemory(this.this$0);
+            // Returns the unit value because the load produces no result.
+            return _0MW.A00;
+        }
+        throw CoroutineHelper.resumeBeforeInvoke();
+    }
+
+    public StatusRankingMLModelManager$getModelFromMemory$1(StatusRankingMLModelManager statusRankingMLModelManager, _0fw continuation) {
+        // Arity 2 matches the two-argument invoke below.
+        super(2, continuation);
+        this.this$0 = statusRankingMLModelManager;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        return new StatusRankingMLModelManager$getModelFromMemory$1(this.this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance, so label starts at 0 for every invocation.
+        return new StatusRankingMLModelManager$getModelFromMemory$1(this.this$0, (_0fw) obj2).invokeSuspend(_0MW.A00);
+    }
+}

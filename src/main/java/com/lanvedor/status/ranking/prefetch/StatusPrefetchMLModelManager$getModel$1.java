@@ -1,0 +1,48 @@
+package com.lanvedor.status.ranking.prefetch;
+
+import X.CoroutineHelper;
+import X.StatusPrefetchMLModelManager;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+/**
+ * Coroutine body that loads the prefetch model, using a single suspension state.
+ */
+public final class StatusPrefetchMLModelManager$getModel$1 extends _0g1 implements _07z {
+    public int label;
+    public final StatusPrefetchMLModelManager this$0;
+
+    public StatusPrefetchMLModelManager$getModel$1(StatusPrefetchMLModelManager statusPrefetchMLModelManager, _0fw continuation) {
+        // Arity 2 matches the two-argument invoke below.
+        super(2, continuation);
+        this.this$0 = statusPrefetchMLModelManager;
+    }
+
+    @Override
+    public final _0fw create(Object obj, _0fw continuation) {
+        return new StatusPrefetchMLModelManager$getModel$1(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Label 0 is the only state. Any other value means a resume after completion, which
+        // throws.
+        if (this.label == 0) {
+            _0gs.A01(obj);
+            StatusPrefetchMLModelManager.loadModel(this.this$0);
+            // Returns the unit value because the load produces no result.
+            return _0MW.A00;
+        }
+        throw CoroutineHelper.resumeBeforeInvoke();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        _0MW unit = _0MW.A00;
+        // Each call builds a new instance, so label starts at 0 for every invocation.
+        return new StatusPrefetchMLModelManager$getModel$1(this.this$0, (_0fw) obj2).invokeSuspend(unit);
+    }
+}

@@ -1,0 +1,4 @@
+package com.lanvedor.stickers;
+
+public @interface RecentStickersQualifier {
+}

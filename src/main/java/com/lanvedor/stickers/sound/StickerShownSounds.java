@@ -1,0 +1,98 @@
+package com.lanvedor.stickers.sound;
+
+import X.CoroutineUtils;
+import X.SoundContinuation;
+import X.SoundMap;
+import X._0T9;
+import X._0k1;
+import X._0kX;
+import X._0kY;
+import X._0kc;
+import X._0m6;
+
+import java.util.AbstractMap;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Maps a key to a pending sound, so callers can await a sound already being loaded instead of
+ * loading it again.
+ */
+public final class StickerShownSounds {
+    public final SoundMap sounds = new SoundMap();
+
+    /**
+     * Returns null when nothing is registered for str; otherwise suspends until the pending value
+     * is ready.
+     */
+    public final Object fetchSound(String str, _0k1 continuation) {
+        int reusable;
+        if (continuation instanceof SoundContinuation) {
+            int type = ((SoundContinuation) continuation).$t;
+            reusable = 1;
+            if (type != 1) {
+                reusable = 0;
+            }
+        } else {
+            reusable = 0;
+        }
+        SoundContinuation soundContinuation;
+        resolved: {
+            if (reusable != 0) {
+                soundContinuation = (SoundContinuation) continuation;
+                int flags = soundContinuation.label;
+                if ((flags & 0x80000000) != 0) {
+                    soundContinuation.label = flags - Integer.MIN_VALUE;
+                    break resolved;
+                }
+            }
+            soundContinuation = new SoundContinuation(this, continuation, 1);
+        }
+        Object result = soundContinuation.result;
+        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        int state = soundContinuation.label;
+        _0T9 job;
+        CancellationException exception;
+        if (state != 0) {
+            if (state != 1) {
+                throw CoroutineUtils.resumeBeforeInvoke();
+            }
+            // The job is restored so a cancellation during the await can be checked against it.
+            job = (_0T9) soundContinuation.L$0;
+            try {
+                _0kY.A01(result);
+                return result;
+            } catch (CancellationException e) {
+                exception = e;
+            }
+        } else {
+            _0kY.A01(result);
+            AbstractMap map = this.sounds;
+            _0m6 deferred;
+            // The lookup holds the map's own lock; any code writing to sounds has to lock the same
+            // map.
+            synchronized (map) {
+                deferred = (_0m6) map.get(str);
+                job = deferred;
+            }
+            if (job == null) {
+                return null;
+            }
+            try {
+                soundContinuation.L$0 = job;
+                soundContinuation.label = 1;
+                Object awaited = deferred.AG6(soundContinuation);
+                if (awaited == suspended) {
+                    return suspended;
+                }
+                return awaited;
+            } catch (CancellationException e) {
+                exception = e;
+            }
+        }
+        // A cancelled sound yields null only while the caller itself is still active
+        if (!job.isCancelled() || !_0kc.A07(soundContinuation.getContext())) {
+            throw exception;
+        }
+        return null;
+    }
+}

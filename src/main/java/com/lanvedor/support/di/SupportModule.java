@@ -1,0 +1,6 @@
+package com.lanvedor.support.di;
+
+/**
+ * Holds no bindings or members; it exists only as a named type.
+ */
+public class SupportModule {}

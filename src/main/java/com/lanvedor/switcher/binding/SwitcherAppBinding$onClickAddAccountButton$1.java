@@ -1,0 +1,104 @@
+package com.lanvedor.switcher.binding;
+
+import X.A37;
+import X._000;
+import X._01w;
+import X._02S;
+import X._05P;
+import X._09S;
+import X._0XP;
+import X._0XT;
+import X._0YY;
+import X._0ZH;
+import X._0ZK;
+import X._1wy;
+import X._1x1;
+import X._84U;
+import X._88D;
+import X._9c5;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SwitcherAppBinding$onClickAddAccountButton$1 extends _0XT implements _09S {
+    public int I$0;
+    public int label;
+    public final _9c5 this$0;
+    public final Context $androidContext;
+    public final String $entryPoint;
+    public final String $eventSessionId;
+
+    public SwitcherAppBinding$onClickAddAccountButton$1(Context context, _9c5 binding, String entryPoint, String eventSessionId, _0XP completion) {
+        super(2, completion);
+        this.this$0 = binding;
+        this.$androidContext = context;
+        this.$entryPoint = entryPoint;
+        this.$eventSessionId = eventSessionId;
+    }
+
+    public final _0XP create(Object obj, _0XP completion) {
+        _9c5 binding = this.this$0;
+        Context context = this.$androidContext;
+        String str = this.$entryPoint;
+        String str2 = this.$eventSessionId;
+        return new SwitcherAppBinding$onClickAddAccountButton$1(context, binding, str, str2, completion);
+    }
+
+    public Object invoke(Object obj, Object obj2) {
+        return ((SwitcherAppBinding$onClickAddAccountButton$1) _1x1.A1B(obj2, obj, this)).invokeSuspend(_05P.A00);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        boolean z = false;
+        _0ZH coroutineSuspended = _0ZH.COROUTINE_SUSPENDED;
+        // label records how far the coroutine has run: 0 starts it, 1 means it resumed after the
+        // dispatched A37 block finished, so it only checks the result and returns; any other value
+        // is an invalid state and throws.
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                _0ZK.A01(obj);
+                return _05P.A00;
+            }
+            throw _000.A02();
+        }
+        _0ZK.A01(obj);
+        List accounts = _84U.A0g(this.this$0.A00).A0L(false, false, false);
+        // A non-Collection list is always iterated, since emptiness is only checked through the
+        // Collection interface.
+        boolean isCollection = accounts instanceof Collection;
+        // Look for an account that has A07 set and is in the _02S.A00 state
+        if (!isCollection || !accounts.isEmpty()) {
+            Iterator it = accounts.iterator();
+            // Stops at the first account with A07 set whose A02 is _02S.A00; if none matches,
+            // including on an empty list, z stays false.
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                _88D account = (_88D) it.next();
+                if (account.A07) {
+                    if (account.A02 == _02S.A00) {
+                        z = true;
+                        break;
+                    }
+                }
+            }
+        }
+        _01w dispatcher = _1wy.A1G(this.this$0.A06);
+        A37 a37 = new A37(this.$androidContext, this.this$0, this.$entryPoint, this.$eventSessionId, null, 1, z);
+        // The flag is saved before suspending so the state machine keeps it across the switch to
+        // the dispatcher.
+        this.I$0 = z ? 1 : 0;
+        this.label = 1;
+        // When the dispatched call suspends, the marker is returned and this method is entered
+        // again later with label 1.
+        if (_0YY.A00(this, dispatcher, a37) == coroutineSuspended) {
+            return coroutineSuspended;
+        }
+        return _05P.A00;
+    }
+}

@@ -1,0 +1,35 @@
+package com.lanvedor.ui.coreui.base;
+
+import X._2gx;
+import common.Preconditions;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Adds only constructors; all drawing comes from WaImageView.
+ */
+public final class WaDrawableNavigationImageView extends WaImageView {
+    public WaDrawableNavigationImageView(Context context) {
+        Preconditions.checkParameterNotNull(context, 0);
+        this(context, null, 0);
+    }
+
+    public WaDrawableNavigationImageView(Context context, AttributeSet attributeSet) {
+        Preconditions.checkParameterNotNull(context, 0);
+        this(context, attributeSet, 0);
+    }
+
+    /**
+     * Bit 2 of i2 replaces attributeSet with null and bit 4 replaces i with 0, so i2 = 6 yields
+     * (context, null, 0).
+     */
+    public WaDrawableNavigationImageView(Context context, AttributeSet attributeSet, int i, int i2, _2gx defaultConstructorMarker) {
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+
+    public WaDrawableNavigationImageView(Context context, AttributeSet attributeSet, int i) {
+        Preconditions.checkParameterNotNull(context, 0);
+        super(context, attributeSet, i);
+    }
+}

@@ -1,0 +1,4 @@
+package com.lanvedor.ui.coreui.base.bubble.di;
+
+public @interface GroupHistoryBubbleStyle {
+}

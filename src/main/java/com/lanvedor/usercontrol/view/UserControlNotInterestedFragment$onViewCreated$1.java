@@ -1,0 +1,74 @@
+package com.lanvedor.usercontrol.view;
+
+import X.ExceptionHelper;
+import X._1EC;
+import X._1jj;
+import X._1jn;
+import X._1k6;
+import X._1k7;
+
+import android.content.Context;
+
+import com.lanvedor.usercontrol.viewmodel.UserControlMessageLevelViewModel;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs loadNotInterestedContent and then loadSharedContent, in that order. The shared load starts
+ * only after the first load returns or resumes.
+ */
+public final class UserControlNotInterestedFragment$onViewCreated$1 extends _1jn implements Function2 {
+    public int label;
+    public final UserControlNotInterestedFragment this$0;
+
+    public UserControlNotInterestedFragment$onViewCreated$1(UserControlNotInterestedFragment userControlNotInterestedFragment, _1jj continuation) {
+        super(2, continuation);
+        this.this$0 = userControlNotInterestedFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        _1jj continuation = (_1jj) obj2;
+        return new UserControlNotInterestedFragment$onViewCreated$1(this.this$0, continuation).invokeSuspend(_1EC.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UserControlMessageLevelViewModel viewModel;
+        Context requireContext;
+        _1k7 coroutineSingletons = _1k7.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // Label 1 resumes after the first load, label 2 after the second.
+        if (i == 0) {
+            _1k6.A01(obj);
+            viewModel = this.this$0.getViewModel();
+            requireContext = this.this$0.A12();
+            // Set before the call, so a resume after suspension continues into the shared load.
+            this.label = 1;
+            if (viewModel.loadNotInterestedContent(requireContext, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i == 1) {
+            _1k6.A01(obj);
+        } else if (i == 2) {
+            _1k6.A01(obj);
+            return _1EC.A00;
+        } else {
+            // Any label other than 0, 1 or 2 is an invalid resume.
+            throw ExceptionHelper.illegalCoroutineState();
+        }
+        viewModel = this.this$0.getViewModel();
+        requireContext = this.this$0.A12();
+        // At label 2 both loads are done, and a resume returns at once.
+        this.label = 2;
+        if (viewModel.loadSharedContent(requireContext, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return _1EC.A00;
+    }
+
+    @Override
+    public final _1jj create(Object obj, _1jj continuation) {
+        return new UserControlNotInterestedFragment$onViewCreated$1(this.this$0, continuation);
+    }
+}

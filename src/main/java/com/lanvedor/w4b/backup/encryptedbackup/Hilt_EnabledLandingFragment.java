@@ -1,0 +1,94 @@
+package com.lanvedor.w4b.backup.encryptedbackup;
+
+import X.ComponentHolderImpl;
+import X.ContextUnwrapper;
+import X.ContextWrapperChecker;
+import X.ContextWrapperFactory;
+import X.FragmentComponentAccessor;
+import X.FragmentInjector;
+import X.LoaderProvider;
+import X.PaymentSheetDependencyProvider;
+import X.LoaderManager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.lanvedor.w4b.base.WaFragment;
+
+/**
+ * Builds one context wrapper per instance and injects EnabledLandingFragment's fields once.
+ */
+public abstract class Hilt_EnabledLandingFragment extends WaFragment {
+    public boolean injected;
+    public ContextWrapper componentContext;
+    public boolean injectionDone = false;
+
+    public final void injectIfNeeded() {
+        // The first host context decides the wrapper and the injected flag. Reattaching does not
+        // rebuild them.
+        if (this.componentContext == null) {
+            this.componentContext = ContextWrapperFactory.A0x(super.getContext(), this);
+            this.injected = ContextWrapperChecker.A00(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        Context superContext = super.getContext();
+        // Null is returned while unattached, unless a wrapper was already built and accepted.
+        if (superContext == null && !this.injected) {
+            return null;
+        }
+        injectIfNeeded();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle argBundle)  {
+        LayoutInflater superInflater = super.onGetLayoutInflater(argBundle);
+        return FragmentInjector.A0A(superInflater, this);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.componentContext;
+        boolean contextWrapperUnused = true;
+        // A wrapper from an earlier attach must unwrap to this activity. A1S receives the result.
+        if (wrapper != null && ContextUnwrapper.A00(wrapper) != activity) {
+            contextWrapperUnused = false;
+        }
+        FragmentInjector.A1S(contextWrapperUnused);
+        injectIfNeeded();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+        inject();
+    }
+
+    @Override
+    public void inject () {
+        // Repeated attaches return here, so both fields are assigned only once.
+        if (this.injectionDone) {
+            return;
+        }
+        this.injectionDone = true;
+        // This cast throws ClassCastException for any subclass other than EnabledLandingFragment.
+        EnabledLandingFragment enabledLandingFragment =  (EnabledLandingFragment) this;
+        LoaderManager loaderManager = (
+            (ComponentHolderImpl) FragmentComponentAccessor.A0P(this)
+        ).A1B;
+        LoaderProvider.A1J(loaderManager, enabledLandingFragment);
+        // loadedValue comes from PaymentSheetDependencyProvider and loadedFlag from
+        // LoaderProvider, both reading the same loader manager.
+        enabledLandingFragment.loadedValue = PaymentSheetDependencyProvider.A0T(loaderManager);
+        enabledLandingFragment.loadedFlag = LoaderProvider.A0X(loaderManager);
+    }
+}

@@ -1,0 +1,69 @@
+package com.lanvedor.w4b.conversation.viewmodel;
+
+import X.CommentsBottomSheetViewModel;
+import X.CoroutineSingletons;
+import X.CoroutineUtils;
+import X.Continuation;
+import X.ErrorFactory;
+import X.ErrorState;
+import X.Function2;
+import X.ResultUtils;
+import X.StateEmitter;
+import X.SuspendLambda;
+import X.Unit;
+
+/**
+ * Suspend block that emits an ErrorState(null, null, true) on the view model's error emitter; it
+ * runs when the parent message cannot be found.
+ */
+public final class CommentsBottomSheetViewModel$1$1 extends SuspendLambda implements Function2 {
+    public int label;
+    public final CommentsBottomSheetViewModel this$0;
+
+    public CommentsBottomSheetViewModel$1$1(CommentsBottomSheetViewModel commentsBottomSheetViewModel, Continuation continuation) {
+        this$0 = commentsBottomSheetViewModel;
+        super(continuation, 2);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CommentsBottomSheetViewModel$1$1(this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        return CoroutineUtils.startWithUnit(new CommentsBottomSheetViewModel$1$1(this$0, continuation));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object pendingReturn =  CoroutineSingletons.COROUTINE_SUSPENDED;
+        // label records the resume point: 0 is a fresh start, 1 means the emit suspended and has
+        // now resumed.
+        switch (this.label) {
+            case 0: {
+                ResultUtils.throwOnFailure(obj);
+                StateEmitter emitter = this$0.errorStateEmitter;
+                ErrorState errorState = new ErrorState(null, null, true);
+                // Set before emitting so that a resume after suspension lands in case 1 rather
+                // than emitting twice.
+                this.label = 1;
+                Object emitResult = emitter.emit(errorState,  this);
+                if (emitResult == pendingReturn) {
+                    return pendingReturn;
+                }
+                break;
+            }
+            case 1: {
+                ResultUtils.throwOnFailure(obj);
+                break;
+            }
+            default: {
+                // Any other label means the block was resumed in a state it never set.
+                throw ErrorFactory.createIllegalState();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package com.lanvedor.w4b.settings;
+
+import X.ComponentHolder2;
+import X.ComponentHolderImpl;
+import X.ContextUnwrapper;
+import X.ContextWrapperChecker;
+import X.ContextWrapperFactory;
+import X.FragmentInjector;
+import X.GeneratedComponentManager;
+import X.LockUtils;
+import X.ViewModelFactory;
+import X.ViewModelWrapper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base for the passkeys enabled fragment that lazily builds its component manager and injects its
+ * helper.
+ */
+public abstract class Hilt_SettingsPasskeysEnabledFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
+    public boolean contextInjected;
+    public volatile ContextUnwrapper componentManager;
+    public final Object componentLock = LockUtils.newLock();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on the volatile field means only one manager is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ContextUnwrapper(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void injectContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ContextWrapperFactory.create(super.getContext(), this);
+            this.contextInjected = ContextWrapperChecker.check(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public Context getContext() {
+        // Returns null before attach unless a context has already been injected.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        injectContext();
+        return this.contextWrapper;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return FragmentInjector.cloneInContext(super.onGetLayoutInflater(savedInstanceState), this);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A wrapper built earlier must unwrap to the activity being attached.
+        ContextWrapper wrapper = this.contextWrapper;
+        boolean matches = true;
+        if (wrapper != null) {
+            matches = ContextUnwrapper.unwrap(wrapper) == activity;
+        }
+        FragmentInjector.verify(matches);
+        injectContext();
+        // The helper is set only on the first attach, whichever overload runs.
+        if (!this.injected) {
+            this.injected = true;
+            ComponentHolder2 component = (ComponentHolder2) generatedComponent();
+            ((SettingsPasskeysEnabledFragment) this).helper = ((ComponentHolderImpl) component).getHelper();
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectContext();
+        if (!this.injected) {
+            this.injected = true;
+            ComponentHolder2 component = (ComponentHolder2) generatedComponent();
+            ((SettingsPasskeysEnabledFragment) this).helper = ((ComponentHolderImpl) component).getHelper();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        // The default view model factory is wrapped around the framework one.
+        return ViewModelWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+}

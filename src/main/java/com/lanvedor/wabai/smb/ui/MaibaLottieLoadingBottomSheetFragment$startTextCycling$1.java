@@ -1,0 +1,67 @@
+package com.lanvedor.wabai.smb.ui;
+
+import X.CoroutineHelpers;
+import X._07z;
+import X._0M3;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+import X._1tW;
+
+/**
+ * Outer text-cycling coroutine. It wraps the loop in a lifecycle-bound runner so the loop pauses
+ * when the fragment stops.
+ */
+public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 extends _0g1 implements _07z {
+    public int label;
+    public final MaibaLottieLoadingBottomSheetFragment this$0;
+
+    public MaibaLottieLoadingBottomSheetFragment$startTextCycling$1(MaibaLottieLoadingBottomSheetFragment fragment,
+            _0fw completion) {
+        super(2, completion);
+        this$0 = fragment;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        MaibaLottieLoadingBottomSheetFragment fragment = this$0;
+        return new MaibaLottieLoadingBottomSheetFragment$startTextCycling$1(fragment, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        _0fw completion = (_0fw) continuation;
+        MaibaLottieLoadingBottomSheetFragment fragment = this$0;
+        return new MaibaLottieLoadingBottomSheetFragment$startTextCycling$1(fragment, completion).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw CoroutineHelpers.illegalResume();
+            }
+            _0gs.A01(result);
+        } else {
+            _0gs.A01(result);
+            MaibaLottieLoadingBottomSheetFragment fragment = this$0;
+            // STARTED is the lowest state at which the loop may run. Below it, the inner coroutine
+            // is cancelled, and it is started again from its first step on return.
+            _0M3 state = _0M3.STARTED;
+            MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 cycling = new MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1(this$0,
+                    null);
+            // The label is set before the call so that, after suspending, the resume goes to the
+            // finished branch and does not launch the loop a second time.
+            this.label = 1;
+            // Runs the text cycling only while the fragment is at least started
+            if (_1tW.A01(state, fragment, this, cycling) == suspended) {
+                return suspended;
+            }
+        }
+        return _0MW.A00;
+    }
+}

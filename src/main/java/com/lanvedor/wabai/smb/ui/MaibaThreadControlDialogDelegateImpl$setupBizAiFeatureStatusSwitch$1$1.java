@@ -1,0 +1,55 @@
+package com.lanvedor.wabai.smb.ui;
+
+import X.CommonUtils;
+import X.CoroutineHelpers;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+
+import com.lanvedor.wds.components.toggle.WDSSwitch;
+
+/**
+ * Keeps the switch in line with each emitted feature status value. Z$0 holds the emitted boolean.
+ */
+public final class MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusSwitch$1$1 extends _0g1 implements _07z {
+    public boolean Z$0;
+    public int label;
+    public final WDSSwitch $wdsSwitch;
+
+    public MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusSwitch$1$1(WDSSwitch wdsSwitch, _0fw completion) {
+        super(2, completion);
+        $wdsSwitch = wdsSwitch;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        WDSSwitch wdsSwitch = $wdsSwitch;
+        MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusSwitch$1$1 coroutine = new MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusSwitch$1$1(wdsSwitch,
+                completion);
+        coroutine.Z$0 = CommonUtils.toBoolean(value);
+        return coroutine;
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusSwitch$1$1) CoroutineHelpers.create(completion, value, this))
+                .invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (label != 0) {
+            throw CoroutineHelpers.illegalResume();
+        }
+        _0gs.A01(result);
+        boolean enabled = Z$0;
+        // setChecked is called only when the state differs, so an equal value does not cause a
+        // redundant toggle.
+        if ($wdsSwitch.isChecked() != enabled) {
+            $wdsSwitch.setChecked(enabled);
+        }
+        return _0MW.A00;
+    }
+}

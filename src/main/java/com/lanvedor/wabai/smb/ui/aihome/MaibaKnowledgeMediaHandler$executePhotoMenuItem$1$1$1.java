@@ -1,0 +1,79 @@
+package com.lanvedor.wabai.smb.ui.aihome;
+
+import X.ActivityResult;
+import X.BinaryFunction;
+import X.Collections2;
+import X.CoroutineCallback;
+import X.DataFlow;
+import X.FlowBuilder;
+import X.Helpers;
+import X.MaibaKnowledgeMediaHandler;
+import X.ResultChecks;
+import X.ResultCollector;
+import X.SuspendBlock;
+import X.SuspendMarker;
+import X.UnitResult;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend block run after the camera activity returns; it mirrors the gallery path but builds the
+ * flow from launchCameraWithResult.
+ */
+public final class MaibaKnowledgeMediaHandler$executePhotoMenuItem$1$1$1 extends SuspendBlock implements BinaryFunction {
+    public int label;
+    public final MaibaKnowledgeMediaHandler this$0;
+
+    public final ActivityResult $it;
+
+    public final Function1 $onResult;
+
+    public MaibaKnowledgeMediaHandler$executePhotoMenuItem$1$1$1(ActivityResult activityResult, MaibaKnowledgeMediaHandler maibaKnowledgeMediaHandler, CoroutineCallback continuation, Function1 function1) {
+        this.this$0 = maibaKnowledgeMediaHandler;
+        this.$it = activityResult;
+        this.$onResult = function1;
+        super(2, continuation);
+    }
+
+    @Override
+    public final CoroutineCallback create(Object obj, CoroutineCallback continuation) {
+        return new MaibaKnowledgeMediaHandler$executePhotoMenuItem$1$1$1(this.$it, this.this$0, continuation, this.$onResult);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((MaibaKnowledgeMediaHandler$executePhotoMenuItem$1$1$1) Collections2.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        DataFlow flow;
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        // Label 1 is the resume point after collect suspended; other nonzero labels are invalid
+        // states.
+        if (currentLabel != 0) {
+            if (currentLabel == 1) {
+                ResultChecks.throwOnFailure(obj);
+                return UnitResult.INSTANCE;
+            }
+            throw Helpers.illegalState();
+        }
+        ResultChecks.throwOnFailure(obj);
+
+        MaibaKnowledgeMediaHandler maibaKnowledgeMediaHandler = this.this$0;
+        flow = FlowBuilder.flow(new MaibaKnowledgeMediaHandler$launchCameraWithResult$1(this.$it, maibaKnowledgeMediaHandler, null));
+        MaibaKnowledgeMediaHandler maibaKnowledgeMediaHandler2 = this.this$0;
+        Function1 function = this.$onResult;
+        // Selector 14 distinguishes the camera handling from the gallery (13) and documents (12)
+        // collectors.
+        ResultCollector documentUploadInitiationPresenterDefaultImpl = new ResultCollector(function, maibaKnowledgeMediaHandler2, 14);
+        // Must precede collect so a suspended collect resumes at label 1 rather than relaunching
+        // the flow.
+        this.label = 1;
+        if (flow.collect(this, documentUploadInitiationPresenterDefaultImpl) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package com.lanvedor.wds.components.list.header.migration;
+
+import X._0mE;
+import X._2CL;
+import X._5fn;
+import X._9K7;
+import X._9LR;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.lanvedor.wds.components.button.WDSButton;
+
+public final class WDSSectionHeaderMigrationButton extends WDSButton {
+    public boolean initialized;
+
+    public WDSSectionHeaderMigrationButton(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet);
+        A06();
+    }
+
+    @Override
+    public void A06() {
+        // Both constructors call A06, so the flag stops the fields being set twice.
+        if (!this.initialized) {
+            this.initialized = true;
+            _2CL component = _5fn.A0T(this);
+            A02 = _2CL.A2E(component);
+            A03 = _2CL.A2G(component);
+            A04 = _2CL.A3i(component);
+            A01 = _2CL.A1K(component);
+        }
+    }
+
+    public WDSSectionHeaderMigrationButton(Context context, AttributeSet attributeSet) {
+        // Context must not be null; index 1 names the checked argument.
+        _0mE.A0E(context, 1);
+        super(context, attributeSet);
+        A06();
+        setSize(_9LR.NORMAL);
+        // Must follow A06, because A03 is only set there.
+        setDimen$app_ui_wds_wds(new _9K7(A03));
+    }
+}

@@ -1,0 +1,63 @@
+package com.meta.metaai.imagine.creation.impl.fragment;
+
+import X.CoroutineHelper;
+import X.ViewCallbackFactory;
+import X._07z;
+import X._0M7;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+/**
+ * Launched from A2K in the lifecycle scope. It collects the holder's error messages and hands each
+ * one to a fragment callback for as long as that scope lives.
+ */
+public final class CanvasLauncherFragment$handleErrorMessages$1 extends _0g1 implements _07z {
+    public int label;
+    public final CanvasLauncherFragment this$0;
+
+    public CanvasLauncherFragment$handleErrorMessages$1(CanvasLauncherFragment fragment, _0fw completion) {
+        super(2, completion);
+        this.this$0 = fragment;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        return new CanvasLauncherFragment$handleErrorMessages$1(this.this$0, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new CanvasLauncherFragment$handleErrorMessages$1(this.this$0, (_0fw) continuation).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        // Label 0 starts the collection. Label 1 resumes after the collection suspended and has
+        // since ended. Any other label is an invalid resume.
+        switch (this.label) {
+            case 0: {
+                _0gs.A01(result);
+                _0M7 errorMessages = this.this$0.flowHolder.errorMessages;
+                ViewCallbackFactory action = ViewCallbackFactory.of(this.this$0, 11);
+                this.label = 1;
+                // On suspension the frame returns, and it later resumes with label 1.
+                if (errorMessages.AEN(this, action) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1: {
+                _0gs.A01(result);
+                break;
+            }
+            default: {
+                throw CoroutineHelper.resumeBeforeInvoke();
+            }
+        }
+        return _0MW.A00;
+    }
+}

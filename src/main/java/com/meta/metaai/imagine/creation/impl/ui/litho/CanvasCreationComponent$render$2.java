@@ -1,0 +1,68 @@
+package com.meta.metaai.imagine.creation.impl.ui.litho;
+
+import X.CanvasUiState;
+import X.CoroutineHelper;
+import X.TextInputController;
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+import X._0iH;
+
+/**
+ * Focuses the text input 500 ms after render when the UI state asks for it.
+ */
+public final class CanvasCreationComponent$render$2 extends _0g1 implements _07z {
+    public int label;
+    public final CanvasUiState $uiState;
+    public final TextInputController $textInputController;
+
+    public CanvasCreationComponent$render$2(TextInputController textInputController, CanvasUiState uiState, _0fw completion) {
+        super(2, completion);
+        this.$uiState = uiState;
+        this.$textInputController = textInputController;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        return new CanvasCreationComponent$render$2(this.$textInputController, this.$uiState, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((CanvasCreationComponent$render$2) CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                _0gs.A01(result);
+                // When shouldFocusInput is false, nothing happens, and existing focus is left
+                // alone.
+                if (this.$uiState.shouldFocusInput) {
+                    this.label = 1;
+                    // If the delay returns without suspending, focus is requested inline here.
+                    // Otherwise case 1 requests it, so either path requests focus exactly once.
+                    if (_0iH.A01(this, 500L) == suspended) {
+                        return suspended;
+                    }
+                    this.$textInputController.requestFocus();
+                }
+                break;
+            }
+            case 1: {
+                _0gs.A01(result);
+                this.$textInputController.requestFocus();
+                break;
+            }
+            default: {
+                throw CoroutineHelper.resumeBeforeInvoke();
+            }
+        }
+        return _0MW.A00;
+    }
+}

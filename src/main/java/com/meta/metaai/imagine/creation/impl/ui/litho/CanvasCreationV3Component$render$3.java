@@ -1,0 +1,86 @@
+package com.meta.metaai.imagine.creation.impl.ui.litho;
+
+import X.CanvasCreationV3Renderer;
+import X.CoroutineHelper;
+import X.FocusInputEffect;
+import X.TextInputController;
+import X.UiEffect;
+import X._07z;
+import X._0MC;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+import X._0iH;
+
+/**
+ * Applies a FocusInputEffect. When focus is false it hides the keyboard and clears focus. When
+ * focus is true it requests focus after 500 ms. Either way it then clears the pending effect.
+ */
+public final class CanvasCreationV3Component$render$3 extends _0g1 implements _07z {
+    public int label;
+    public final UiEffect $uiEffect;
+    public final TextInputController $textInputController;
+    public final CanvasCreationV3Renderer this$0;
+
+    public CanvasCreationV3Component$render$3(TextInputController textInputController, UiEffect uiEffect, CanvasCreationV3Renderer renderer, _0fw completion) {
+        super(2, completion);
+        this.$uiEffect = uiEffect;
+        this.$textInputController = textInputController;
+        this.this$0 = renderer;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw completion) {
+        return new CanvasCreationV3Component$render$3(this.$textInputController, this.$uiEffect, this.this$0, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((CanvasCreationV3Component$render$3) CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                _0gs.A01(result);
+                UiEffect effect = this.$uiEffect;
+                // Other effects return here without clearing the pending effect.
+                if (!(effect instanceof FocusInputEffect)) {
+                    return _0MW.A00;
+                }
+                if (!((FocusInputEffect) effect).focus) {
+                    this.$textInputController.hideKeyboard();
+                    this.$textInputController.clearFocus();
+                }
+                else {
+                    this.label = 1;
+                    // Either the inline path or case 1 requests focus, never both.
+                    if (_0iH.A01(this, 500L) == suspended) {
+                        return suspended;
+                    }
+                    this.$textInputController.requestFocus();
+                }
+                break;
+            }
+            case 1: {
+                _0gs.A01(result);
+                this.$textInputController.requestFocus();
+                break;
+            }
+            default: {
+                throw CoroutineHelper.resumeBeforeInvoke();
+            }
+        }
+        // Clear the consumed effect.
+        _0MC pendingEffect = this.this$0.viewModel.pendingUiEffect;
+        // Retries until the current value is swapped for null. An effect set while this runs is
+        // cleared as well.
+        while (!pendingEffect.AEX(pendingEffect.getValue(), null)) {
+        }
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,56 @@
+package com.meta.metaai.imagine.edit.viewmodel;
+
+import X._07z;
+import X._0M9;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._1L0;
+import X._1L1;
+
+import shared.CoroutineHelpers;
+import shared.EditCanvasLandingPageViewModel;
+import shared.EditHistoryCollector;
+import shared.LaunchHelpers;
+
+/**
+ * Starts a separate coroutine that collects the repository's edit-history flow into the view
+ * model.
+ */
+public final class EditCanvasLandingPageViewModel$collectEditHistoryFlow$1 extends _0g1 implements _07z {
+    public int label;
+    public final EditCanvasLandingPageViewModel this$0;
+
+    public EditCanvasLandingPageViewModel$collectEditHistoryFlow$1(EditCanvasLandingPageViewModel viewModel, _0fw continuation) {
+        super(2, continuation);
+            this.this$0 = viewModel;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw continuation) {
+        return new EditCanvasLandingPageViewModel$collectEditHistoryFlow$1(this.this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        // This invoke calls create directly rather than going through the shared helper.
+        return ((EditCanvasLandingPageViewModel$collectEditHistoryFlow$1) create(receiver, (_0fw) continuation)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.label != 0) {
+            throw CoroutineHelpers.callToResumeBeforeInvoke();
+        }
+        _0gs.A01(result);
+        EditCanvasLandingPageViewModel viewModel = this.this$0;
+        _0M9 historyFlow = viewModel.editCanvasRepository.editHistoryFlow;
+        // Unlike the other steps, this one returns at once. The long-running collection happens in
+        // the launched coroutine, in the view model's scope.
+        EditHistoryCollector collector = new EditHistoryCollector(this.this$0);
+        _1L1 scope = _1L0.A00(viewModel);
+        LaunchHelpers.launch(new EditCanvasLandingPageViewModel$collectEditState$1(this.this$0, null, collector, historyFlow), scope);
+        return _0MW.A00;
+    }
+}

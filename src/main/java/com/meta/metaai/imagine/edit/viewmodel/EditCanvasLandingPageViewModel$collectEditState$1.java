@@ -1,0 +1,68 @@
+package com.meta.metaai.imagine.edit.viewmodel;
+
+import X._07z;
+import X._0M7;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+import shared.CoroutineHelpers;
+import shared.EditCanvasLandingPageViewModel;
+import shared.EditStateCollector;
+
+/**
+ * Collects the given flow with a collector that wraps the supplied callback. The coroutine stays
+ * suspended for as long as the flow keeps emitting.
+ */
+public final class EditCanvasLandingPageViewModel$collectEditState$1 extends _0g1 implements _07z {
+    public int label;
+    public final _0M7 $flow;
+    public final _07z $execute;
+    public final EditCanvasLandingPageViewModel this$0;
+
+    public EditCanvasLandingPageViewModel$collectEditState$1(
+            EditCanvasLandingPageViewModel viewModel, _0fw continuation, _07z execute, _0M7 flow) {
+        super(2, continuation);
+        this.$flow = flow;
+        this.$execute = execute;
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw continuation) {
+        return new EditCanvasLandingPageViewModel$collectEditState$1(this.this$0, continuation, this.$execute, this.$flow);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return ((EditCanvasLandingPageViewModel$collectEditState$1) CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state == 1) {
+                _0gs.A01(result);
+            } else {
+                throw CoroutineHelpers.callToResumeBeforeInvoke();
+            }
+        } else {
+            _0gs.A01(result);
+            _0M7 flow = this.$flow;
+            _07z execute = this.$execute;
+            EditCanvasLandingPageViewModel viewModel = this.this$0;
+            // The value 3 selects this collector's behaviour. It is passed as it stands.
+            EditStateCollector collector = new EditStateCollector(execute, viewModel, 3);
+            this.label = 1;
+            // When collection returns without suspending, the coroutine finishes immediately.
+            if (flow.AEN(this, collector) == suspended) {
+                return suspended;
+            }
+        }
+        return _0MW.A00;
+    }
+}

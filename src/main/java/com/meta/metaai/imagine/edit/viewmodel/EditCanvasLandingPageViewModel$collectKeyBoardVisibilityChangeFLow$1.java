@@ -1,0 +1,62 @@
+package com.meta.metaai.imagine.edit.viewmodel;
+
+import X._07z;
+import X._0M7;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+import shared.CoroutineHelpers;
+import shared.EditCanvasLandingPageViewModel;
+import shared.ViewModelFlowCollectors;
+
+/**
+ * Collects the view model's keyboard-visibility flow until the flow completes or the coroutine is
+ * cancelled.
+ */
+public final class EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1 extends _0g1 implements _07z {
+    public int label;
+    public final EditCanvasLandingPageViewModel this$0;
+
+    public EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1(EditCanvasLandingPageViewModel viewModel, _0fw continuation) {
+        super(2, continuation);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw continuation) {
+        return new EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1(this.this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        // This invoke calls create directly instead of using the shared invoke helper.
+        return ((EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1) create(receiver, (_0fw) continuation)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state == 1) {
+                _0gs.A01(result);
+            } else {
+                throw CoroutineHelpers.callToResumeBeforeInvoke();
+            }
+        } else {
+            _0gs.A01(result);
+            _0M7 visibilityFlow = this.this$0.keyboardVisibilityFlow;
+            // The value 23 selects which view model handler this collector uses. It is passed as
+            // it stands.
+            ViewModelFlowCollectors collector = ViewModelFlowCollectors.create(this.this$0, 23);
+            this.label = 1;
+            if (visibilityFlow.AEN(this, collector) == suspended) {
+                return suspended;
+            }
+        }
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,81 @@
+package com.meta.metaai.imagine.edit.viewmodel;
+
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+import com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository;
+
+import shared.CanvasDataCollector;
+import shared.CanvasDataFlow;
+import shared.CoroutineHelpers;
+import shared.EditCanvasLandingPageViewModel;
+import shared.EditE2eeParams;
+import shared.ImageEditAction;
+
+/**
+ * Marks an image edit as started for the image id, then collects the canvas data fetched for it.
+ */
+public final class EditCanvasLandingPageViewModel$fetchEditCanvasData$1 extends _0g1 implements _07z {
+    public int label;
+    public final EditCanvasLandingPageViewModel this$0;
+    public final String $imageId;
+    public final String $imagineEntrypointContextType;
+    public final EditE2eeParams $editE2eeParams;
+
+    public EditCanvasLandingPageViewModel$fetchEditCanvasData$1(
+            EditCanvasLandingPageViewModel viewModel, EditE2eeParams editE2eeParams, String imageId, String imagineEntrypointContextType, _0fw continuation) {
+        super(2, continuation);
+            this.this$0 = viewModel;
+            this.$imageId = imageId;
+            this.$imagineEntrypointContextType = imagineEntrypointContextType;
+            this.$editE2eeParams = editE2eeParams;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw continuation) {
+        return new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, this.$editE2eeParams, this.$imageId, this.$imagineEntrypointContextType, continuation);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return ((EditCanvasLandingPageViewModel$fetchEditCanvasData$1) CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        String contextType;
+        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state == 1) {
+                _0gs.A01(result);
+            } else {
+                throw CoroutineHelpers.callToResumeBeforeInvoke();
+            }
+        } else {
+            _0gs.A01(result);
+            ImagineEditCanvasRepository repository = this.this$0.editCanvasRepository;
+            String imageId = this.$imageId;
+            // startEdit is called before the fetch, so the edit is already registered when the
+            // first canvas data arrives.
+            repository.startEdit(ImageEditAction.INSTANCE, imageId);
+            ImagineEditCanvasRepository fetchRepository = this.this$0.editCanvasRepository;
+            String fetchImageId = this.$imageId;
+            contextType = this.$imagineEntrypointContextType;
+            CanvasDataFlow canvasDataFlow = fetchRepository.fetchEditCanvasData(this.$editE2eeParams, fetchImageId, contextType);
+            // The leading 0 selects this collector's behaviour. The image id lets each emission be
+            // tied to its image.
+            CanvasDataCollector collector = new CanvasDataCollector(0, this.$imageId, this.this$0);
+            this.label = 1;
+            // The coroutine stays in state 1 until the canvas-data flow completes.
+            if (canvasDataFlow.AEN(this, collector) == suspended) {
+                return suspended;
+            }
+        }
+        return _0MW.A00;
+    }
+}

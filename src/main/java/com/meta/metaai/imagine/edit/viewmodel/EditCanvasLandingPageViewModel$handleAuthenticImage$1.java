@@ -1,0 +1,99 @@
+package com.meta.metaai.imagine.edit.viewmodel;
+
+import X._07z;
+import X._0MW;
+import X._0Oz;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+import X._1L0;
+import X._1L1;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository;
+
+import shared.BitmapLoader;
+import shared.CoroutineHelpers;
+import shared.DisplayHelpers;
+import shared.EditCanvasLandingPageViewModel;
+import shared.LaunchHelpers;
+
+/**
+ * Loads an authentic image, updates the aspect ratio from it, uploads it, and then fetches canvas
+ * data for the returned id.
+ */
+public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends _0g1 implements _07z {
+    public int label;
+    public final Context $context;
+    public final String $mediaUrl;
+    public final EditCanvasLandingPageViewModel this$0;
+
+    public EditCanvasLandingPageViewModel$handleAuthenticImage$1(
+            Context context, EditCanvasLandingPageViewModel viewModel, String mediaUrl, _0fw continuation) {
+        super(2, continuation);
+            this.$context = context;
+            this.$mediaUrl = mediaUrl;
+            this.this$0 = viewModel;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw continuation) {
+        return new EditCanvasLandingPageViewModel$handleAuthenticImage$1(this.$context, this.this$0, this.$mediaUrl, continuation);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return ((EditCanvasLandingPageViewModel$handleAuthenticImage$1) CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = _0h4.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state == 0) {
+            _0gs.A01(result);
+            Context context = this.$context;
+            String mediaUrl = this.$mediaUrl;
+            _0Oz.A01.A06();
+            this.label = 1;
+            // Decoding is bounded by the display height in pixels.
+            result = BitmapLoader.loadBitmap(context, mediaUrl, this, DisplayHelpers.getDisplayMetrics(context).heightPixels);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else if (state == 1) {
+            _0gs.A01(result);
+        } else if (state == 2) {
+            _0gs.A01(result);
+            // In state 2 the result is the uploaded image id.
+            String imageId = (String) result;
+            _1L1 scope = _1L0.A00(this.this$0);
+            LaunchHelpers.launch(new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, null, imageId, "CANVAS_IMAGE", null), scope);
+            return _0MW.A00;
+        } else {
+            throw CoroutineHelpers.callToResumeBeforeInvoke();
+        }
+        Bitmap bitmap = (Bitmap) result;
+        // If no bitmap could be loaded, the work ends with no aspect-ratio change and no upload.
+        if (bitmap == null) {
+            return _0MW.A00;
+        }
+        // The aspect ratio is updated before uploading, so the canvas reflects the image even
+        // while the upload is pending.
+        EditCanvasLandingPageViewModel.updateAspectRatio(bitmap, this.this$0);
+        ImagineEditCanvasRepository repository = this.this$0.editCanvasRepository;
+        // The label is set to 2 so that a suspended upload resumes in the state-2 branch.
+        this.label = 2;
+        result = repository.uploadAuthenticImage(bitmap, this);
+        if (result == suspended) {
+            return suspended;
+        }
+        String imageId = (String) result;
+        _1L1 scope = _1L0.A00(this.this$0);
+        LaunchHelpers.launch(new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, null, imageId, "CANVAS_IMAGE", null), scope);
+        return _0MW.A00;
+    }
+}

@@ -1,0 +1,69 @@
+package com.meta.metaai.imagine.edit.viewmodel;
+
+import X._07z;
+import X._0MW;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+import com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository;
+
+import shared.CoroutineHelpers;
+import shared.EditCanvasLandingPageViewModel;
+import shared.FeedbackType;
+import shared.ImagineMedia;
+
+/**
+ * Sends bad-chip feedback for the media, using its feedback id and token.
+ */
+public final class EditCanvasLandingPageViewModel$onNegativeFeedbackClicked$1 extends _0g1 implements _07z {
+    public int label;
+    public final EditCanvasLandingPageViewModel this$0;
+    public final ImagineMedia $media;
+
+    public EditCanvasLandingPageViewModel$onNegativeFeedbackClicked$1(EditCanvasLandingPageViewModel viewModel, ImagineMedia media, _0fw continuation) {
+        super(2, continuation);
+            this.this$0 = viewModel;
+            this.$media = media;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw continuation) {
+        return new EditCanvasLandingPageViewModel$onNegativeFeedbackClicked$1(this.this$0, this.$media, continuation);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return ((EditCanvasLandingPageViewModel$onNegativeFeedbackClicked$1) CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = _0h4.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state == 1) {
+                _0gs.A01(result);
+            } else {
+                throw CoroutineHelpers.callToResumeBeforeInvoke();
+            }
+        } else {
+            _0gs.A01(result);
+            ImagineEditCanvasRepository repository = this.this$0.editCanvasRepository;
+            ImagineMedia media = this.$media;
+            // The media field is read without a null check, so the caller must pass a non-null
+            // media.
+            String feedbackId = media.feedbackId;
+            String feedbackToken = media.feedbackToken;
+            FeedbackType feedbackType = FeedbackType.BAD_CHIP;
+            // The label is set before submitting so that a resumption finishes in state 1 with
+            // nothing more to do.
+            this.label = 1;
+            if (repository.submitFeedback(feedbackType, feedbackId, feedbackToken, this) == suspended) {
+                return suspended;
+            }
+        }
+        return _0MW.A00;
+    }
+}

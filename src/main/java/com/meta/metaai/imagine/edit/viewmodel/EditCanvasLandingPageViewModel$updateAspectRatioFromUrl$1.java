@@ -1,0 +1,74 @@
+package com.meta.metaai.imagine.edit.viewmodel;
+
+import X._07z;
+import X._0MW;
+import X._0Oz;
+import X._0fw;
+import X._0g1;
+import X._0gs;
+import X._0h4;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import shared.BitmapLoader;
+import shared.CoroutineHelpers;
+import shared.DisplayHelpers;
+import shared.EditCanvasLandingPageViewModel;
+
+/**
+ * Loads the image at the URL only to update the view model's aspect ratio.
+ */
+public final class EditCanvasLandingPageViewModel$updateAspectRatioFromUrl$1 extends _0g1 implements _07z {
+    public int label;
+    public final Context $context;
+    public final String $mediaUrl;
+    public final EditCanvasLandingPageViewModel this$0;
+
+    public EditCanvasLandingPageViewModel$updateAspectRatioFromUrl$1(
+            Context context, EditCanvasLandingPageViewModel viewModel, String mediaUrl, _0fw continuation) {
+        super(2, continuation);
+            this.$context = context;
+            this.$mediaUrl = mediaUrl;
+            this.this$0 = viewModel;
+    }
+
+    @Override
+    public final _0fw create(Object value, _0fw continuation) {
+        return new EditCanvasLandingPageViewModel$updateAspectRatioFromUrl$1(this.$context, this.this$0, this.$mediaUrl, continuation);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return ((EditCanvasLandingPageViewModel$updateAspectRatioFromUrl$1) CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = _0h4.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state != 1) {
+                throw CoroutineHelpers.callToResumeBeforeInvoke();
+            }
+            _0gs.A01(result);
+        } else {
+            _0gs.A01(result);
+            Context context = this.$context;
+            String mediaUrl = this.$mediaUrl;
+            _0Oz.A01.A06();
+            this.label = 1;
+            // Decoding is bounded by the display height in pixels.
+            result = BitmapLoader.loadBitmap(context, mediaUrl, this, DisplayHelpers.getDisplayMetrics(context).heightPixels);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        Bitmap bitmap = (Bitmap) result;
+        // If the image cannot be loaded, the aspect ratio is left unchanged.
+        if (bitmap != null) {
+            EditCanvasLandingPageViewModel.updateAspectRatio(bitmap, this.this$0);
+        }
+        return _0MW.A00;
+    }
+}
