@@ -9,8 +9,8 @@ public final class ActionViewHolder extends BaseViewHolder {
    public final ActionListener listener;
 
    public ActionViewHolder(View view, ActionListener listener) {
-      Checks.checkNotNullParameter(listener, 2);
       super(view);
+      Checks.checkNotNullParameter(listener, 2);
       this.listener = listener;
    }
 }

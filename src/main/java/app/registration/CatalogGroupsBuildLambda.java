@@ -28,7 +28,7 @@ public final class CatalogGroupsBuildLambda extends LambdaBase implements UnaryF
       NullChecks.checkParameter(result, 0);
       // Results of other types are ignored, and the live data keeps its value.
       if (result instanceof CatalogGroupsResult) {
-         Iterable categories = ((CatalogGroupsResult) result).groups;
+         Iterable categories = ((CatalogGroupsResult) result).categories;
          UserJid bizJid = this.$bizJid;
          ArrayList items = CollectionUtils2.newSizedList(categories);
          // Group and non-group categories use different item classes, and list order follows the

@@ -25,7 +25,7 @@ public final class CatalogTabsBuildLambda extends LambdaBase implements UnaryFun
       NullChecks.checkParameter(result, 0);
       // Results of other types leave the tabs unchanged.
       if (result instanceof CatalogGroupsResult) {
-         Iterable categories = ((CatalogGroupsResult) result).groups;
+         Iterable categories = ((CatalogGroupsResult) result).categories;
          LiveState tabsLiveData = CommonHelpers.liveDataOf(this.this$0.tabsLiveData);
          CatalogCategoryTabsViewModel model = this.this$0;
          UserJid bizJid = this.$bizJid;

@@ -8,8 +8,8 @@ public final class FlagState extends BaseState {
    public final MediaItem state;
 
    public FlagState(MediaItem state) {
-      Checks.checkNotNullParameter(state, 1);
       super(1);
+      Checks.checkNotNullParameter(state, 1);
       this.state = state;
    }
 }

@@ -13,8 +13,8 @@ public final class IndiaUpiHeaderViewHolder extends BaseViewHolder {
    public final IndiaUpiHeaderListener listener;
 
    public IndiaUpiHeaderViewHolder(View view, IndiaUpiHeaderListener listener) {
-      Checks.checkNotNullParameter(listener, 2);
       super(view);
+      Checks.checkNotNullParameter(listener, 2);
       this.listener = listener;
       this.headerRow = (IndiaUpiPaymentSettingsHeaderRow)UiHelpers.requireView(this.itemView, R.id.header_row);
    }

@@ -10,8 +10,8 @@ public final class ListenerViewHolder extends BaseViewHolder {
    public final View view;
 
    public ListenerViewHolder(View view, TrackEventListener listener) {
-      Checks.checkNotNullParameter(listener, 2);
       super(view);
+      Checks.checkNotNullParameter(listener, 2);
       this.view = view;
       this.listener = listener;
    }

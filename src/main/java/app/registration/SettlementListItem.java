@@ -8,8 +8,8 @@ public final class SettlementListItem extends BaseListItem {
    public final PaymentTransactionInfo paymentTransactionInfo;
 
    public SettlementListItem(PaymentTransactionInfo paymentTransactionInfo) {
-      Checks.checkNotNullParameter(paymentTransactionInfo, 1);
       super(11, false);
+      Checks.checkNotNullParameter(paymentTransactionInfo, 1);
       this.paymentTransactionInfo = paymentTransactionInfo;
    }
 

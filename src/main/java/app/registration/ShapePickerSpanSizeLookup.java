@@ -23,7 +23,7 @@ public class ShapePickerSpanSizeLookup extends SpanSizeResolver {
    public int getSpanSize(int position) {
       int spanSize;
       if (this.itemInfo.getItem(position).spanType != 0) {
-         spanSize = this.layoutManager.A00;
+         spanSize = this.layoutManager.getSpanCount();
       } else {
          // The default span comes from the view, so its column count can change without touching
          // this class.

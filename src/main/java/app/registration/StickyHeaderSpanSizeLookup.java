@@ -22,7 +22,7 @@ public class StickyHeaderSpanSizeLookup extends SpanSizeResolver {
       int spanSize;
       // header rows span the whole grid
       if ((headerId & 0xffffffffL) == 4294967295L) {
-         spanSize = this.layoutManager.A00;
+         spanSize = this.layoutManager.getSpanCount();
       } else {
          spanSize = 1;
       }

@@ -8,8 +8,8 @@ public final class TransactionListItem extends BaseListItem {
    public final PaymentTransactionInfo paymentTransactionInfo;
 
    public TransactionListItem(PaymentTransactionInfo paymentTransactionInfo) {
-      Checks.checkNotNullParameter(paymentTransactionInfo, 1);
       super(5, false);
+      Checks.checkNotNullParameter(paymentTransactionInfo, 1);
       this.paymentTransactionInfo = paymentTransactionInfo;
    }
 

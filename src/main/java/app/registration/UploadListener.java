@@ -2,7 +2,7 @@ package app.registration;
 
 public interface UploadListener {
     void onUploadStarted();
-    void onUploadProgress(UploadProgress progress);
+    void onUploadProgress(TransferError error);
 
     /**
      * The error code is a boxed Integer, so it may be null, unlike a primitive.

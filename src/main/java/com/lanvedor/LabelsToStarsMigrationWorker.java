@@ -24,8 +24,8 @@ public final class LabelsToStarsMigrationWorker extends Worker {
     public final MigrationRunner migrationRunner;
 
     public LabelsToStarsMigrationWorker(Context context, WorkerParameters workerParams) {
-        Preconditions.checkArgs(context, workerParams);
         super(context, workerParams);
+        Preconditions.checkArgs(context, workerParams);
         AppComponent appComponent = (AppComponent) ComponentLocator.get(context);
         migrationRunner = (MigrationRunner) appComponent.migrationRunnerProvider.get();
     }

@@ -5,7 +5,6 @@ import X.ListUtils;
 import X.RangeDispatcher;
 import X._0MV;
 import X._0Mx;
-import X._0Sm;
 
 import android.view.View;
 
@@ -123,9 +122,9 @@ public class IDxDObserverShape31S0100000_2 extends _0MV {
             case 3:
             {
                 // The layout manager may be null, and then nothing happens.
-                _0Sm layoutManager = ((HubManageAdsNativeFragment) target).recyclerView.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = ((HubManageAdsNativeFragment) target).recyclerView.getLayoutManager();
                 if (layoutManager != null)
-                    layoutManager.A0X(0);
+                    layoutManager.scrollToPosition(0);
                 return;
             }
             case 4:

@@ -39,7 +39,7 @@ public class IDxSLookupShape10S0200000_2 extends SpanSizeLookupBase {
                 // full span count; otherwise it takes one span.
                 if ((((SpanLookupHelper) ((RecyclerView) this.secondary).A0N).getItemInfo(i) & 4294967295L) == 4294967295L) {
                     obj = this.primary;
-                    return ((GridLayoutManager) obj).A00;
+                    return ((GridLayoutManager) obj).getSpanCount();
                 }
                 return 1;
             case 1:
@@ -56,7 +56,7 @@ public class IDxSLookupShape10S0200000_2 extends SpanSizeLookupBase {
                 } else {
                     obj = this.secondary;
                 }
-                return ((GridLayoutManager) obj).A00;
+                return ((GridLayoutManager) obj).getSpanCount();
             default:
                 Context context = (Context) this.primary;
                 SearchGridLayoutManager searchGridLayoutManager = (SearchGridLayoutManager) this.secondary;

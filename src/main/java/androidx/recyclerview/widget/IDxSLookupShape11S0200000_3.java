@@ -44,13 +44,13 @@ public class IDxSLookupShape11S0200000_3 extends SpanSizeLookupBase {
                 Integer valueOf2 = Integer.valueOf(expressionsAdapter2.getItemViewType(i));
                 if (valueOf2 == null || (valueOf2.intValue() != 2 && valueOf2.intValue() != 0)) {
                     if (valueOf2 == null || valueOf2.intValue() != 4) {
-                        return ((GridLayoutManager) this.layoutManager).A00;
+                        return ((GridLayoutManager) this.layoutManager).getSpanCount();
                     }
                     return 1;
                 }
                 return 1;
             }
         }
-        return ((GridLayoutManager) this.layoutManager).A00;
+        return ((GridLayoutManager) this.layoutManager).getSpanCount();
     }
 }

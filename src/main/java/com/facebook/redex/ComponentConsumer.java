@@ -12,7 +12,6 @@ import X.WindowSink;
 
 import android.content.res.Configuration;
 
-import androidx.window.layout.WindowInfoTrackerImpl$windowLayoutInfo$1;
 
 import java.util.Iterator;
 

@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
-import com.google.android.material.snackbar.BaseTransientBottomBar$Behavior;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 /**
  * Kind 0 runs the swipe-dismiss behaviour; any other kind delegates to the drag handle view.
@@ -37,7 +37,7 @@ public class DismissCommandShape implements SwipeHandler {
     public boolean swipeDismissBehavior(View view, ViewState viewState) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.target;
         // A snackbar behaviour may only dismiss snackbar views; other behaviours accept any view.
-        boolean canDismiss = swipeDismissBehavior instanceof BaseTransientBottomBar$Behavior ? view instanceof SnackbarView : true;
+        boolean canDismiss = swipeDismissBehavior instanceof BaseTransientBottomBar.Behavior ? view instanceof SnackbarView : true;
         if (canDismiss) {
             // Layout direction 1 is treated as right-to-left.
             boolean isRtl = BitUtils.isEqual(ViewDirection.layoutDirection(view), 1);

@@ -6,7 +6,6 @@ import X.ResultHolder;
 
 import android.graphics.Rect;
 
-import androidx.car.app.utils.RemoteUtils$SurfaceCallbackStub;
 
 /**
  * Runs one surface callback lambda on the stub, chosen by kind. Kinds 0 and 1 need a Rect value,

@@ -3,7 +3,6 @@ package com.facebook.redex;
 import X.GeneralUtils;
 import X.Dispatcher;
 
-import androidx.car.app.navigation.NavigationManager$1;
 
 public class IDxHCallShape365S0100000 implements Dispatcher {
     public final int kind;

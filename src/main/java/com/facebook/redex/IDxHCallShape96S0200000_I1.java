@@ -6,7 +6,6 @@ import X.Util;
 
 import android.graphics.Rect;
 
-import androidx.car.app.utils.RemoteUtils$SurfaceCallbackStub;
 
 /**
  * Routes one of four surface callback calls by kind. Kinds 0 and 1 carry a Rect payload, and kinds

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.BaseActivity;
+import X.DialogToastActivity;
 import X.ListScrollHost;
 
 import android.view.View;
@@ -163,7 +163,7 @@ public class IDxSListenerShape264S0100000_1 implements AbsListView.OnScrollListe
                     if (observableListView == listView) {
                         if (homeActivity.isSearching()) {
                             View currentFocus = homeActivity.getCurrentFocus();
-                            InputMethodManager inputMethodManager = ((BaseActivity) homeActivity).systemServices.getInputMethodManager();
+                            InputMethodManager inputMethodManager = ((DialogToastActivity) homeActivity).systemServices.getInputMethodManager();
                             // The keyboard is hidden only on user scrolls (not skipAnimation) and
                             // only when the list had focus.
                             if (!isSkipAnimation && hadFocus) {

@@ -34,7 +34,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.material.bottomappbar.BottomAppBar$Behavior;
+import com.google.android.material.bottomappbar.BottomAppBar;
 import com.lanvedor.calling.callgrid.view.CallGrid;
 import com.lanvedor.search.SearchFragment;
 import com.lanvedor.textstatuscomposer.TextStatusComposerActivity;
@@ -70,7 +70,7 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
         // target; a mismatched pair fails with a ClassCastException on the first layout pass.
         switch (this.kind) {
             case 0:
-                ((BottomAppBar$Behavior) this.target).A00.get();
+                ((BottomAppBar.Behavior) this.target).A00.get();
                 // One-shot kind: it detaches after the first layout it sees.
                 view.removeOnLayoutChangeListener(this);
                 return;

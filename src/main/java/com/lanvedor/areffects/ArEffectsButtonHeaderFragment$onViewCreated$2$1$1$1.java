@@ -30,11 +30,11 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$1 extends B
             EffectButtonView button,
             ViewState viewState,
             ArEffectModel effect, ContinuationHandle continuation) {
+        super(2, continuation);
         this.$viewState = viewState;
         this.$button = button;
         this.$effect = effect;
         this.this$0 = fragment;
-        super(2, continuation);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$2 extends B
             EffectButtonView button,
             ViewState viewState,
             ContinuationHandle continuation) {
+        super(2, continuation);
         this.$viewState = viewState;
         this.$button = button;
-        super(2, continuation);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$2 extends Bas
     public ArEffectsButtonHeaderFragment$onViewCreated$2$1$2(
             ArEffectsButtonHeaderFragment fragment,
             WDSButton button, ContinuationHandle continuation) {
+        super(2, continuation);
         this.this$0 = fragment;
         this.$removeAllEffectsButton = button;
-        super(2, continuation);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$3 extends Bas
     public ArEffectsButtonHeaderFragment$onViewCreated$2$1$3(
             ArEffectsButtonHeaderFragment fragment,
             List buttons, ContinuationHandle continuation) {
+        super(2, continuation);
         this.this$0 = fragment;
         this.$allButtons = buttons;
-        super(2, continuation);
     }
 
     @Override

@@ -30,11 +30,11 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2 extends BaseSus
     public ArEffectsButtonHeaderFragment$onViewCreated$2(
             ArEffectsButtonHeaderFragment fragment,
             WDSButton button, List buttons, Map buttonMap, ContinuationHandle continuation) {
+        super(2, continuation);
         this.this$0 = fragment;
         this.$buttonMap = buttonMap;
         this.$removeAllEffectsButton = button;
         this.$allButtons = buttons;
-        super(2, continuation);
     }
 
     @Override

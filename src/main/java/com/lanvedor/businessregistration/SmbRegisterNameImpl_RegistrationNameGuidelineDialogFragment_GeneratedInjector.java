@@ -5,5 +5,5 @@ package com.lanvedor.businessregistration;
  * omits the outer class.
  */
 public interface SmbRegisterNameImpl_RegistrationNameGuidelineDialogFragment_GeneratedInjector {
-  void injectRegistrationNameGuidelineDialogFragment(SmbRegisterNameImpl.RegistrationNameGuidelineDialogFragment registrationNameGuidelineDialogFragment);
+  void injectRegistrationNameGuidelineDialogFragment(SmbRegisterNameImpl$RegistrationNameGuidelineDialogFragment registrationNameGuidelineDialogFragment);
 }

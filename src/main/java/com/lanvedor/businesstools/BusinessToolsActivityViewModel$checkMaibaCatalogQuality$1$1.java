@@ -55,8 +55,8 @@ public final class BusinessToolsActivityViewModel$checkMaibaCatalogQuality$1$1 e
     }
 
     public BusinessToolsActivityViewModel$checkMaibaCatalogQuality$1$1(BusinessToolsActivityViewModel model, Continuation continuation) {
-        viewModel = model;
         super(2, continuation);
+        viewModel = model;
     }
 
     @Override

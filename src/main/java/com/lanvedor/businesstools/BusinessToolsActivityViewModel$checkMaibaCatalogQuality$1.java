@@ -52,8 +52,8 @@ public final class BusinessToolsActivityViewModel$checkMaibaCatalogQuality$1 ext
     }
 
     public BusinessToolsActivityViewModel$checkMaibaCatalogQuality$1(BusinessToolsActivityViewModel model, Continuation continuation) {
-        viewModel = model;
         super(2, continuation);
+        viewModel = model;
     }
 
     @Override

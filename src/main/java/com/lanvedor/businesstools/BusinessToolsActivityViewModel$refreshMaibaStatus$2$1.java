@@ -41,8 +41,8 @@ public final class BusinessToolsActivityViewModel$refreshMaibaStatus$2$1 extends
     }
 
     public BusinessToolsActivityViewModel$refreshMaibaStatus$2$1(BusinessToolsActivityViewModel model, Continuation continuation) {
-        viewModel = model;
         super(2, continuation);
+        viewModel = model;
     }
 
     @Override

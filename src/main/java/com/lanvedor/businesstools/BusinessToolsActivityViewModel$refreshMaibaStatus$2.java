@@ -52,8 +52,8 @@ public final class BusinessToolsActivityViewModel$refreshMaibaStatus$2 extends S
     }
 
     public BusinessToolsActivityViewModel$refreshMaibaStatus$2(BusinessToolsActivityViewModel model, Continuation continuation) {
-        viewModel = model;
         super(2, continuation);
+        viewModel = model;
     }
 
     @Override

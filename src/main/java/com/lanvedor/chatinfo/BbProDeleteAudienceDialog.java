@@ -32,7 +32,7 @@ public final class BbProDeleteAudienceDialog extends WaDialogFragment {
         // setCancelable covers the back press; touches outside the dialog are handled separately
         // on the dialog below.
         bbProDeleteAudienceDialog.setCancelable(z2);
-        Dialog dialog = bbProDeleteAudienceDialog.mDialog;
+        Dialog dialog = bbProDeleteAudienceDialog.getDialog();
         if (dialog instanceof PathfinderDialog) {
             PathfinderDialog pathfinderDialog = (PathfinderDialog) dialog;
             if (pathfinderDialog != null) {

@@ -71,12 +71,12 @@ public final class CoexAuthChallengeProcessor$processAuthChallenge$2 extends Sus
     public final String challengeType;
 
     public CoexAuthChallengeProcessor$processAuthChallenge$2(CoexAuthChallengeProcessor processor, AuthProcessingCallback authProcessingCallback, CoexProductInfraLogger coexProductInfraLogger, CoexAuthRequest coexAuth, String challengeType, Continuation completion) {
+        super(2, completion);
         this.coexAuth = coexAuth;
         this.processor = processor;
         this.coexProductInfraLogger = coexProductInfraLogger;
         this.authProcessingCallback = authProcessingCallback;
         this.challengeType = challengeType;
-        super(2, completion);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class CoexistenceHelperImpl$fetchBSPInfoForReOnboardingEligibilityW
 
     public CoexistenceHelperImpl$fetchBSPInfoForReOnboardingEligibilityWrapper$1(CoexistenceHelperImpl impl,
             ContinuationHandle completion, Function1 eligibilityResult) {
+        super(2, completion);
         this$0 = impl;
         $eligibilityResult = eligibilityResult;
-        super(2, completion);
     }
 
     @Override

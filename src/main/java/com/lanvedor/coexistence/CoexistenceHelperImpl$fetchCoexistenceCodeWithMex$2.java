@@ -43,9 +43,9 @@ public final class CoexistenceHelperImpl$fetchCoexistenceCodeWithMex$2 extends S
     public final int $entrypoint;
 
     public CoexistenceHelperImpl$fetchCoexistenceCodeWithMex$2(CoexistenceHelperImpl impl, ContinuationHandle completion, int entrypoint) {
+        super(2, completion);
         this$0 = impl;
         $entrypoint = entrypoint;
-        super(2, completion);
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class CoexistenceHelperImpl$offboardCoexProduct$3 extends SuspendLa
 
     public CoexistenceHelperImpl$offboardCoexProduct$3(CoexistenceHelperImpl impl, OffboardingCallback callback,
             ContinuationHandle completion, int entryPoint) {
+        super(2, completion);
         this$0 = impl;
         $entryPoint = entryPoint;
         $callback = callback;
-        super(2, completion);
     }
 
     @Override

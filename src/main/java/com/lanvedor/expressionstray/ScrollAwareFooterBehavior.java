@@ -23,13 +23,12 @@ import android.view.ViewPropertyAnimator;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
 
 /**
  * Keeps the scrolling child's bottom margin equal to the app bar's visible height. When two flags
  * are on, it also slides a footer in or out depending on scroll direction.
  */
-public final class ScrollAwareFooterBehavior extends AppBarLayout$ScrollingViewBehavior {
+public final class ScrollAwareFooterBehavior extends AppBarLayout.ScrollingViewBehavior {
     public AppBarLayout appBarLayout;
     public final DrawCompleteCallback footerViewProvider;
     public int lastTop;

@@ -70,7 +70,7 @@ public abstract class BaseStatusPlaybackFragment extends android.support.v4.app.
         }
 
         public final void dispatchData(Object data) {
-            final StatusPlaybackFragment.PlaybackListener host = getPlaybackListener();
+            final StatusPlaybackFragment.Host host = getPlaybackListener();
             if (host != null) {
                 host.onEvent(data);
             }
@@ -84,7 +84,7 @@ public abstract class BaseStatusPlaybackFragment extends android.support.v4.app.
         }
 
         public final void dispatchOther(Object data) {
-            final StatusPlaybackFragment.PlaybackListener host = getPlaybackListener();
+            final StatusPlaybackFragment.Host host = getPlaybackListener();
             if (host != null) {
                 host.onDataChanged(data);
             }
@@ -134,7 +134,7 @@ public abstract class BaseStatusPlaybackFragment extends android.support.v4.app.
             if (isLoaded()) {
                 return true;
             }
-            final StatusPlaybackFragment.PlaybackListener host = getPlaybackListener();
+            final StatusPlaybackFragment.Host host = getPlaybackListener();
             return host != null && host.isDialogShown();
         }
 
@@ -146,7 +146,7 @@ public abstract class BaseStatusPlaybackFragment extends android.support.v4.app.
 
         protected abstract boolean onRequestPrevious(int type, int threshold);
 
-        public abstract StatusPlaybackFragment.PlaybackListener getPlaybackListener();
+        public abstract StatusPlaybackFragment.Host getPlaybackListener();
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.lanvedor.w4b;
 
 import X.ObjectFactory;
+import androidx.lifecycle.ViewModelProvider;
 import X.ViewModelFactory;
 import X.ComponentManagerHolder;
 import X.ViewModelFactories;
@@ -84,7 +85,7 @@ public abstract class Hilt_PushnameEmojiBlacklistDialogFragment extends DialogFr
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // View models are created through a factory built from this fragment and the default factory.
     return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
   }

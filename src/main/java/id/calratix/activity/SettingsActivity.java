@@ -1,11 +1,10 @@
 package id.calratix.activity;
 
-import X.A05o;
-import X.LoaderProvider;
-
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+
+import androidx.fragment.app.FragmentTransaction;
 
 import com.lanvedor.w4b.R;
 
@@ -51,9 +50,9 @@ public class SettingsActivity extends BaseActivity implements SettingsToolbar.To
         // After recreation, the fragment manager restores the fragment itself. Adding it again
         // would stack a second copy.
         if (savedInstanceState == null) {
-            A05o beginTransaction = LoaderProvider.beginTransaction(this);
-            beginTransaction.A09(new SettingsFragment(), R.id_2.container);
-            beginTransaction.A01();
+            FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
+            beginTransaction.add(R.id.container, new SettingsFragment());
+            beginTransaction.commit();
         }
     }
 

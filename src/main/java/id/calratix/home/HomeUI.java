@@ -174,7 +174,7 @@ public class HomeUI extends Home {
             gg.setCollapsedTitleTextColor(Color.TRANSPARENT);
 
             AppBarLayout appbarlayout = homeActivity.findViewById(Tools.intId("idAppBar"));
-            appbarlayout.A02(new AppBarPresenter(homeActivity));
+            appbarlayout.addOnOffsetChangedListener(new AppBarPresenter(homeActivity));
         }
     }
 

@@ -1,7 +1,5 @@
 package id.calratix.presenter;
 
-import X.A7qw;
-
 import android.graphics.Color;
 import android.view.View;
 
@@ -18,7 +16,7 @@ import id.calratix.utils.Tools;
  * Hides the large title and shows the toolbar title once the app bar has collapsed halfway, and
  * reverses this when it expands again.
  */
-public class AppBarPresenter implements A7qw {
+public class AppBarPresenter implements AppBarLayout.OnOffsetChangedListener {
     HomeActivity mHome;
     /**
      * True while the expanded header content is shown. Transitions run only when this flag
@@ -33,7 +31,7 @@ public class AppBarPresenter implements A7qw {
     }
 
     @Override 
-    public void BW9(AppBarLayout appBarLayout, int i) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         // Turns the offset into a collapse fraction from 0 (expanded) to 1 (collapsed). For
         // example, an offset of -150 with a scroll range of 300 gives 0.5.
         handleAlphaOnTitle(((float) Math.abs(i)) / ((float) appBarLayout.getTotalScrollRange()));

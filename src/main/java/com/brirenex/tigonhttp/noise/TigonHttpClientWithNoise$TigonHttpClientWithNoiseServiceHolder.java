@@ -38,14 +38,14 @@ public final class TigonHttpClientWithNoise$TigonHttpClientWithNoiseServiceHolde
   }
 
     public TigonHttpClientWithNoise$TigonHttpClientWithNoiseServiceHolder(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, ExecutorService executorService, HucClient hucClient, XAnalyticsHolder xAnalyticsHolder, TigonXplatInterceptorsHolder tigonXplatInterceptorsHolder, HttpPriorityCalculatorProvider httpPriorityCalculatorProvider, TigonRetryRulesHolder tigonRetryRulesHolder, TigonQueuePolicyHolder tigonQueuePolicyHolder, Function0 function0, NoiseChannelManagerHolder noiseChannelManagerHolder) {
-    ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
-    // 12 is the zero-based position of noiseChannelManagerHolder in this constructor's parameter
-    // list.
-    NullChecks.checkParameter(noiseChannelManagerHolder, 12);
     // The native object is created and handed to the superclass before the field below is
     // assigned. While initHybrid runs, this instance's noiseChannelManagerHolder field is
     // therefore still unset.
     super(initHybrid(config, str, str2, scheduledExecutorService, executorService, hucClient, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, tigonRetryRulesHolder, tigonQueuePolicyHolder, function0, noiseChannelManagerHolder));
+    ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
+    // 12 is the zero-based position of noiseChannelManagerHolder in this constructor's parameter
+    // list.
+    NullChecks.checkParameter(noiseChannelManagerHolder, 12);
     this.noiseChannelManagerHolder = noiseChannelManagerHolder;
   }
 

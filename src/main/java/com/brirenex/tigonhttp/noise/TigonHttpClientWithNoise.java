@@ -33,48 +33,48 @@ public final class TigonHttpClientWithNoise extends TigonHttpClient {
      * them becomes null.
      */
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, HucClient hucClient, NoiseChannelManagerHolder noiseChannelManagerHolder) {
+    this(config, str, str2, scheduledExecutorService, hucClient, noiseChannelManagerHolder, null, null, null, null, null, null, null);
     ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
     Clock2.checkNotNull(hucClient, noiseChannelManagerHolder);
-    this(config, str, str2, scheduledExecutorService, hucClient, noiseChannelManagerHolder, null, null, null, null, null, null, null);
   }
     
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, HucClient hucClient, NoiseChannelManagerHolder noiseChannelManagerHolder, XAnalyticsHolder xAnalyticsHolder) {
+    this(config, str, str2, scheduledExecutorService, hucClient, noiseChannelManagerHolder, xAnalyticsHolder, null, null, null, null, null, null);
     ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
     Clock2.checkNotNull(hucClient, noiseChannelManagerHolder);
-    this(config, str, str2, scheduledExecutorService, hucClient, noiseChannelManagerHolder, xAnalyticsHolder, null, null, null, null, null, null);
   }
     
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, HucClient hucClient, NoiseChannelManagerHolder noiseChannelManagerHolder, XAnalyticsHolder xAnalyticsHolder, TigonXplatInterceptorsHolder tigonXplatInterceptorsHolder) {
+    this(config, str, str2, scheduledExecutorService, hucClient, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, null, null, null, null, null);
     ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
     Clock2.checkNotNull(hucClient, noiseChannelManagerHolder);
-    this(config, str, str2, scheduledExecutorService, hucClient, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, null, null, null, null, null);
   }
     
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, HucClient hucClient, NoiseChannelManagerHolder noiseChannelManagerHolder, XAnalyticsHolder xAnalyticsHolder, TigonXplatInterceptorsHolder tigonXplatInterceptorsHolder, HttpPriorityCalculatorProvider httpPriorityCalculatorProvider) {
+    this(config, str, str2, scheduledExecutorService, hucClient, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, null, null, null, null);
     ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
     Clock2.checkNotNull(hucClient, noiseChannelManagerHolder);
-    this(config, str, str2, scheduledExecutorService, hucClient, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, null, null, null, null);
   }
     
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, HucClient hucClient, NoiseChannelManagerHolder noiseChannelManagerHolder, XAnalyticsHolder xAnalyticsHolder, TigonXplatInterceptorsHolder tigonXplatInterceptorsHolder, HttpPriorityCalculatorProvider httpPriorityCalculatorProvider, TigonRetryRulesHolder tigonRetryRulesHolder) {
+    this(config, str, str2, scheduledExecutorService, hucClient, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, tigonRetryRulesHolder, null, null, null);
     ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
     Clock2.checkNotNull(hucClient, noiseChannelManagerHolder);
-    this(config, str, str2, scheduledExecutorService, hucClient, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, tigonRetryRulesHolder, null, null, null);
   }
     
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, HucClient hucClient, NoiseChannelManagerHolder noiseChannelManagerHolder, XAnalyticsHolder xAnalyticsHolder, TigonXplatInterceptorsHolder tigonXplatInterceptorsHolder, HttpPriorityCalculatorProvider httpPriorityCalculatorProvider, TigonRetryRulesHolder tigonRetryRulesHolder, TigonQueuePolicyHolder tigonQueuePolicyHolder) {
+    this(config, str, str2, scheduledExecutorService, hucClient, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, tigonRetryRulesHolder, tigonQueuePolicyHolder, null, null);
     ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
     Clock2.checkNotNull(hucClient, noiseChannelManagerHolder);
-    this(config, str, str2, scheduledExecutorService, hucClient, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, tigonRetryRulesHolder, tigonQueuePolicyHolder, null, null);
   }
     
     /**
      * This is the only HucClient overload that accepts function0 without also taking a reporter.
      */
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, HucClient hucClient, NoiseChannelManagerHolder noiseChannelManagerHolder, XAnalyticsHolder xAnalyticsHolder, TigonXplatInterceptorsHolder tigonXplatInterceptorsHolder, HttpPriorityCalculatorProvider httpPriorityCalculatorProvider, TigonRetryRulesHolder tigonRetryRulesHolder, TigonQueuePolicyHolder tigonQueuePolicyHolder, Function0 function0) {
+    this(config, str, str2, scheduledExecutorService, hucClient, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, tigonRetryRulesHolder, tigonQueuePolicyHolder, function0, null);
     ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
     Clock2.checkNotNull(hucClient, noiseChannelManagerHolder);
-    this(config, str, str2, scheduledExecutorService, hucClient, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, tigonRetryRulesHolder, tigonQueuePolicyHolder, function0, null);
   }
     
     /**
@@ -83,12 +83,12 @@ public final class TigonHttpClientWithNoise extends TigonHttpClient {
      * function0.
      */
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, HucClient hucClient, NoiseChannelManagerHolder noiseChannelManagerHolder, XAnalyticsHolder xAnalyticsHolder, TigonXplatInterceptorsHolder tigonXplatInterceptorsHolder, HttpPriorityCalculatorProvider httpPriorityCalculatorProvider, TigonRetryRulesHolder tigonRetryRulesHolder, TigonQueuePolicyHolder tigonQueuePolicyHolder, Function0 function0, EventReporter eventReporter) {
-    ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
-    Clock2.checkNotNull(hucClient, noiseChannelManagerHolder);
     // The same scheduler goes both to the superclass and into the service holder. The holder runs
     // its native initHybrid inside this call, so native setup finishes before any reporter is
     // registered below.
     super(scheduledExecutorService, new TigonHttpClientWithNoise$TigonHttpClientWithNoiseServiceHolder(config, str, str2, scheduledExecutorService, null, hucClient, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, tigonRetryRulesHolder, tigonQueuePolicyHolder, function0, noiseChannelManagerHolder));
+    ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
+    Clock2.checkNotNull(hucClient, noiseChannelManagerHolder);
     // With a null reporter, TigonUnexpectedEventReporter.INSTANCE is left untouched. A non-null
     // reporter initializes that shared INSTANCE rather than anything owned by this client.
     if (eventReporter != null) {
@@ -112,42 +112,42 @@ public final class TigonHttpClientWithNoise extends TigonHttpClient {
      * service holder always receives null for it.
      */
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, ExecutorService executorService, NoiseChannelManagerHolder noiseChannelManagerHolder) {
+    this(config, str, str2, scheduledExecutorService, executorService, noiseChannelManagerHolder, null, null, null, null, null, null);
     ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
     Clock2.checkNotNull(executorService, noiseChannelManagerHolder);
-    this(config, str, str2, scheduledExecutorService, executorService, noiseChannelManagerHolder, null, null, null, null, null, null);
   }
     
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, ExecutorService executorService, NoiseChannelManagerHolder noiseChannelManagerHolder, XAnalyticsHolder xAnalyticsHolder) {
+    this(config, str, str2, scheduledExecutorService, executorService, noiseChannelManagerHolder, xAnalyticsHolder, null, null, null, null, null);
     ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
     Clock2.checkNotNull(executorService, noiseChannelManagerHolder);
-    this(config, str, str2, scheduledExecutorService, executorService, noiseChannelManagerHolder, xAnalyticsHolder, null, null, null, null, null);
   }
     
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, ExecutorService executorService, NoiseChannelManagerHolder noiseChannelManagerHolder, XAnalyticsHolder xAnalyticsHolder, TigonXplatInterceptorsHolder tigonXplatInterceptorsHolder) {
+    this(config, str, str2, scheduledExecutorService, executorService, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, null, null, null, null);
     ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
     Clock2.checkNotNull(executorService, noiseChannelManagerHolder);
-    this(config, str, str2, scheduledExecutorService, executorService, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, null, null, null, null);
   }
     
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, ExecutorService executorService, NoiseChannelManagerHolder noiseChannelManagerHolder, XAnalyticsHolder xAnalyticsHolder, TigonXplatInterceptorsHolder tigonXplatInterceptorsHolder, HttpPriorityCalculatorProvider httpPriorityCalculatorProvider) {
+    this(config, str, str2, scheduledExecutorService, executorService, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, null, null, null);
     ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
     Clock2.checkNotNull(executorService, noiseChannelManagerHolder);
-    this(config, str, str2, scheduledExecutorService, executorService, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, null, null, null);
   }
     
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, ExecutorService executorService, NoiseChannelManagerHolder noiseChannelManagerHolder, XAnalyticsHolder xAnalyticsHolder, TigonXplatInterceptorsHolder tigonXplatInterceptorsHolder, HttpPriorityCalculatorProvider httpPriorityCalculatorProvider, TigonRetryRulesHolder tigonRetryRulesHolder) {
+    this(config, str, str2, scheduledExecutorService, executorService, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, tigonRetryRulesHolder, null, null);
     ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
     Clock2.checkNotNull(executorService, noiseChannelManagerHolder);
-    this(config, str, str2, scheduledExecutorService, executorService, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, tigonRetryRulesHolder, null, null);
   }
     
     /**
      * Only the reporter is still left null here.
      */
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, ExecutorService executorService, NoiseChannelManagerHolder noiseChannelManagerHolder, XAnalyticsHolder xAnalyticsHolder, TigonXplatInterceptorsHolder tigonXplatInterceptorsHolder, HttpPriorityCalculatorProvider httpPriorityCalculatorProvider, TigonRetryRulesHolder tigonRetryRulesHolder, TigonQueuePolicyHolder tigonQueuePolicyHolder) {
+    this(config, str, str2, scheduledExecutorService, executorService, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, tigonRetryRulesHolder, tigonQueuePolicyHolder, null);
     ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
     Clock2.checkNotNull(executorService, noiseChannelManagerHolder);
-    this(config, str, str2, scheduledExecutorService, executorService, noiseChannelManagerHolder, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, tigonRetryRulesHolder, tigonQueuePolicyHolder, null);
   }
     
     /**
@@ -155,10 +155,10 @@ public final class TigonHttpClientWithNoise extends TigonHttpClient {
      * and function0, so the executor is the only transport given to initHybrid.
      */
     public TigonHttpClientWithNoise(TigonHttpClientConfig config, String str, String str2, ScheduledExecutorService scheduledExecutorService, ExecutorService executorService, NoiseChannelManagerHolder noiseChannelManagerHolder, XAnalyticsHolder xAnalyticsHolder, TigonXplatInterceptorsHolder tigonXplatInterceptorsHolder, HttpPriorityCalculatorProvider httpPriorityCalculatorProvider, TigonRetryRulesHolder tigonRetryRulesHolder, TigonQueuePolicyHolder tigonQueuePolicyHolder, EventReporter eventReporter) {
-    ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
-    Clock2.checkNotNull(executorService, noiseChannelManagerHolder);
     // Native setup happens inside this call, before the reporter below is registered.
     super(scheduledExecutorService, new TigonHttpClientWithNoise$TigonHttpClientWithNoiseServiceHolder(config, str, str2, scheduledExecutorService, executorService, null, xAnalyticsHolder, tigonXplatInterceptorsHolder, httpPriorityCalculatorProvider, tigonRetryRulesHolder, tigonQueuePolicyHolder, null, noiseChannelManagerHolder));
+    ArgChecker.checkNotNull(config, str, str2, scheduledExecutorService);
+    Clock2.checkNotNull(executorService, noiseChannelManagerHolder);
     if (eventReporter != null) {
       TigonUnexpectedEventReporter.INSTANCE.initialize(eventReporter);
     }

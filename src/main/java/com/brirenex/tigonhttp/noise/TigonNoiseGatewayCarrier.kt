@@ -51,7 +51,7 @@ class TigonNoiseGatewayCarrier private constructor(
 
     // Listeners handed to native code; each is dropped once it delivers a terminal callback or start fails.
     private val retainedListeners: MutableSet<RetainedListener> =
-        Collections.newSetFromMap(ArrayFactory.newMap())
+        Collections.newSetFromMap(ArrayFactory.newMap() as MutableMap<RetainedListener, Boolean>)
 
     /**
      * Returns false without calling native code when hasPairedHeaders or hasValidPrivateAuth
@@ -62,10 +62,10 @@ class TigonNoiseGatewayCarrier private constructor(
         attestationVerifier: TigonNoiseAttestationVerifier,
         listener: TigonNoiseGatewayListener,
     ): Boolean {
-        if (!startOptions.hasPairedHeaders()) {
+        if (!startOptions.`hasPairedHeaders$fbandroid_java_com_brirenex_tigonhttp_noise_tigon_noise_context`()) {
             return false
         }
-        if (!startOptions.hasValidPrivateAuth()) {
+        if (!startOptions.`hasValidPrivateAuth$fbandroid_java_com_brirenex_tigonhttp_noise_tigon_noise_context`()) {
             return false
         }
 

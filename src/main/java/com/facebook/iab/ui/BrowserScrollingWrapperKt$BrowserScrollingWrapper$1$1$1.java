@@ -13,7 +13,6 @@ import X.VisibilityCollector;
 import X.VisibleState;
 import X.VisibleStateSnapshot;
 
-import androidx.compose.runtime.SnapshotStateKt__SnapshotFlowKt$snapshotFlow$1;
 
 import kotlin.jvm.functions.Function1;
 

@@ -23,8 +23,8 @@ public final class AudienceFragment$onViewCreated$1 extends SuspendLambda implem
     public final AudienceFragment this$0;
 
     public AudienceFragment$onViewCreated$1(AudienceFragment this$0, Continuation $completion) {
-        this.this$0 = this$0;
         super(2, $completion);
+        this.this$0 = this$0;
     }
 
     @Override

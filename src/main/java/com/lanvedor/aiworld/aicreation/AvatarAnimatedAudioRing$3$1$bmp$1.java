@@ -26,8 +26,8 @@ public final class AvatarAnimatedAudioRing$3$1$bmp$1 extends SuspendLambda imple
     public final AvatarAnimatedAudioRing this$0;
 
     public AvatarAnimatedAudioRing$3$1$bmp$1(AvatarAnimatedAudioRing this$0, Continuation $completion) {
-        this.this$0 = this$0;
         super(2, $completion);
+        this.this$0 = this$0;
     }
 
     @Override

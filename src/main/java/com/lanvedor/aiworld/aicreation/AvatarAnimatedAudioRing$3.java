@@ -36,8 +36,8 @@ public final class AvatarAnimatedAudioRing$3 extends SuspendLambda implements Fu
     public final AvatarAnimatedAudioRing this$0;
 
     public AvatarAnimatedAudioRing$3(AvatarAnimatedAudioRing this$0, Continuation $completion) {
-        this.this$0 = this$0;
         super(2, $completion);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class AvatarAnimatedAudioRing$scheduleFrameRender$1 extends Suspend
     public final AvatarAnimatedAudioRing this$0;
 
     public AvatarAnimatedAudioRing$scheduleFrameRender$1(AvatarAnimatedAudioRing this$0, Continuation $completion) {
-        this.this$0 = this$0;
         super(2, $completion);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class AvatarAnimatedAudioRing$startAnimation$1 extends SuspendLambd
     public final AvatarAnimatedAudioRing this$0;
 
     public AvatarAnimatedAudioRing$startAnimation$1(AvatarAnimatedAudioRing this$0, Continuation $completion) {
-        this.this$0 = this$0;
         super(2, $completion);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -53,9 +53,9 @@ public final class AvatarAudioRingKt$createVoiceRingDrawable$2 extends SuspendLa
     public final Context $context;
 
     public AvatarAudioRingKt$createVoiceRingDrawable$2(Context $context, Continuation $completion, int profileSize) {
+        super(2, $completion);
         this.$profileSize = profileSize;
         this.$context = $context;
-        super(2, $completion);
     }
 
     @Override

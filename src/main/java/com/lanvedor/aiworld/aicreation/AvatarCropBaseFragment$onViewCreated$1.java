@@ -27,9 +27,9 @@ public final class AvatarCropBaseFragment$onViewCreated$1 extends SuspendLambda 
     public int label;
 
     public AvatarCropBaseFragment$onViewCreated$1(AvatarCropBaseFragment fragment, CropType cropType, Continuation h) {
+        super(2, h);
         this.fragment = fragment;
         this.cropType = cropType;
-        super(2, h);
     }
 
     @Override

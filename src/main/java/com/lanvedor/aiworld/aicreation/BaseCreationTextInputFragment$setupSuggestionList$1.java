@@ -29,10 +29,10 @@ public final class BaseCreationTextInputFragment$setupSuggestionList$1 extends S
     public int label;
 
     public BaseCreationTextInputFragment$setupSuggestionList$1(BaseCreationTextInputFragment creationTextInputFragment, SuggestionAdapter suggestionAdapter, String pageName, Continuation h) {
+        super(2, h);
         this.fragment = creationTextInputFragment;
         this.$pageName = pageName;
         this.$listAdapter = suggestionAdapter;
-        super(2, h);
     }
 
     @Override

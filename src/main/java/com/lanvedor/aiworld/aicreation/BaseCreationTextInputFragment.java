@@ -114,7 +114,7 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
     public void onDestroyView() {
         // Views are dropped so the fragment holds no references past its view lifecycle; every
         // later use null-checks them.
-        this.mCalled = true;
+        super.onDestroyView();
         this.userInput = null;
         this.nextButton = null;
         this.suggestionList = null;

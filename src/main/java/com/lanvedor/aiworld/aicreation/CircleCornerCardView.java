@@ -24,13 +24,13 @@ public final class CircleCornerCardView extends CardView {
     }
 
     public CircleCornerCardView(Context context) {
-        Intrinsics.checkNotNullParameter(context, 1);
         super(context, null);
+        Intrinsics.checkNotNullParameter(context, 1);
     }
     
     public CircleCornerCardView(Context context, AttributeSet set) {
-        Intrinsics.checkNotNullParameter(context, 1);
         super(context, set);
+        Intrinsics.checkNotNullParameter(context, 1);
     }
     
     @Override
@@ -46,8 +46,8 @@ public final class CircleCornerCardView extends CardView {
     }
     
     public CircleCornerCardView(Context context, AttributeSet set, int i) {
-        Intrinsics.checkNotNullParameter(context, 1);
         super(context, set, i);
+        Intrinsics.checkNotNullParameter(context, 1);
     }
     
     

@@ -26,8 +26,8 @@ public final class UgcCallManager$combine$$inlined$combine$1$3 extends SuspendLa
      * The arity 3 covers the collector, the values array and the continuation.
      */
     public UgcCallManager$combine$$inlined$combine$1$3(Continuation continuation, NineArgTransform nineArgTransform) {
-        this.transform = nineArgTransform;
         super(3, continuation);
+        this.transform = nineArgTransform;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class UgcCallManager$combineToUgcCallState$$inlined$transform$1 ext
     public int label;
 
     public UgcCallManager$combineToUgcCallState$$inlined$transform$1(UgcCallManager manager, Continuation continuation, Flow flow) {
+        super(2, continuation);
         this.thisTransform = flow;
         this.manager = manager;
-        super(2, continuation);
     }
 
     @Override

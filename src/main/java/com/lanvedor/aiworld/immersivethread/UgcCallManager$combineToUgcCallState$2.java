@@ -40,8 +40,8 @@ public final class UgcCallManager$combineToUgcCallState$2 extends SuspendLambda 
     public int label;
 
     public UgcCallManager$combineToUgcCallState$2(UgcCallManager manager, Continuation continuation) {
-        this.manager = manager;
         super(10, continuation);
+        this.manager = manager;
     }
 
     @Override

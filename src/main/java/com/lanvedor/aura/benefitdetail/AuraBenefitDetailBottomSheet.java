@@ -367,7 +367,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
             // The sheet is made draggable only after nested scrolling is limited to the current
             // page.
             setSheetDraggable(sheet, true);
-            Dialog dialog = sheet.mDialog;
+            Dialog dialog = sheet.getDialog();
             if (dialog instanceof BottomSheetDialog && dialog != null) {
                View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
                if (bottomSheet != null) {
@@ -556,7 +556,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
    }
 
    public static final void setSheetDraggable(AuraBenefitDetailBottomSheet sheet, boolean draggable) {
-      Dialog dialog = sheet.mDialog;
+      Dialog dialog = sheet.getDialog();
       // This does nothing unless the dialog is a BottomSheetDialog with a behavior.
       if (dialog instanceof BottomSheetDialog) {
          BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
@@ -815,14 +815,13 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
          controller.resumed = false;
          PagerScrollController.update(controller);
       }
-      // Setting mCalled directly satisfies the fragment's check that the super method was called.
-      this.mCalled = true;
+      super.onPause();
    }
 
    @Override
    public void onResume() {
-      // The same applies here; resume state is then pushed to the scroll controller.
-      this.mCalled = true;
+      // Resume state is pushed to the scroll controller.
+      super.onResume();
       this.isResumed = true;
       PagerScrollController controller = this.scrollController;
       if (controller != null) {
@@ -951,7 +950,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
             }
          }
       }
-      Dialog dialog = this.mDialog;
+      Dialog dialog = getDialog();
       if (dialog instanceof BottomSheetDialog) {
          BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
          if (sheetDialog != null) {
@@ -1008,7 +1007,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
       int paddingLeft = view.getPaddingLeft();
       int paddingRight = view.getPaddingRight();
       InsetsListener.apply(view, new PaddingInsets(pager, paddingLeft, paddingRight));
-      BaseBundle arguments = this.mArguments;
+      BaseBundle arguments = getArguments();
       int startIndex;
       found: {
          missing: {
@@ -1089,7 +1088,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
          view.setOutlineProvider(new OutlineProvider(radius, 0));
          view.setClipToOutline(true);
          this.sheetBackground = sheetDrawable;
-         Dialog hostDialog = this.mDialog;
+         Dialog hostDialog = getDialog();
          Window window;
          WindowBackground windowDrawable;
          // Wraps the window callback once so the window background follows the sheet.

@@ -47,9 +47,9 @@ public final class MbsMigrationViewModel extends BaseViewModel {
    public final LiveDataObserver observer;
 
    public MbsMigrationViewModel(MigrationJob uploadJob, MigrationEventLogger eventLogger, MigrationRepository migrationRepository, PreferencesStore preferencesStore, LifecycleTracker lifecycleTracker, WorkDispatcher dispatcher) {
+      super();
       IntrinsicsUtils.checkNotNullParameters(migrationRepository, uploadJob, dispatcher, lifecycleTracker, preferencesStore);
       NullChecks.checkParameterNotNull(eventLogger, 6);
-      super();
       this.migrationRepository = migrationRepository;
       this.uploadJob = uploadJob;
       this.dispatcher = dispatcher;

@@ -80,10 +80,10 @@ public final class AiSubscriptionFetcher$fetchSuspending$2 extends SuspendLambda
     public final AiFeature feature;
 
     public AiSubscriptionFetcher$fetchSuspending$2(AiFeature feature, AiSubscriptionFetcher owner, String caller, Continuation cont) {
+        super(2, cont);
         this.owner = owner;
         this.caller = caller;
         this.feature = feature;
-        super(2, cont);
     }
 
     public static QplLogger getQplLogger(AiSubscriptionFetcher$fetchSuspending$2 o) {

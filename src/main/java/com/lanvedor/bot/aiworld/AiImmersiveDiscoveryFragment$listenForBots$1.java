@@ -58,9 +58,9 @@ public final class AiImmersiveDiscoveryFragment$listenForBots$1 extends Suspendi
     }
 
     public AiImmersiveDiscoveryFragment$listenForBots$1(AiImmersiveDiscoveryFragment aiImmersiveDiscoveryFragment, ImmersiveBotPagerAdapter adapter, Resumable resumable) {
+        super(2, resumable);
         this.this$0 = aiImmersiveDiscoveryFragment;
         this.$adapter = adapter;
-        super(2, resumable);
     }
 
     @Override

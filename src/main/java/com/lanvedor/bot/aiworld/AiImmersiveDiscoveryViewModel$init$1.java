@@ -52,8 +52,8 @@ public final class AiImmersiveDiscoveryViewModel$init$1 extends SuspendingBlock 
     }
 
     public AiImmersiveDiscoveryViewModel$init$1(AiImmersiveDiscoveryViewModel aiImmersiveDiscoveryViewModel, Resumable resumable) {
-        this.this$0 = aiImmersiveDiscoveryViewModel;
         super(2, resumable);
+        this.this$0 = aiImmersiveDiscoveryViewModel;
     }
 
     @Override

@@ -53,8 +53,8 @@ public final class AiImmersiveDiscoveryViewModel$init$2 extends SuspendingBlock 
     }
 
     public AiImmersiveDiscoveryViewModel$init$2(AiImmersiveDiscoveryViewModel aiImmersiveDiscoveryViewModel, Resumable resumable) {
-        this.this$0 = aiImmersiveDiscoveryViewModel;
         super(2, resumable);
+        this.this$0 = aiImmersiveDiscoveryViewModel;
     }
 
     @Override

@@ -56,9 +56,9 @@ public final class AiImmersiveService$requestData$response$1 extends SuspendingB
     }
 
     public AiImmersiveService$requestData$response$1(GraphQlQuery query, AiImmersiveService aiImmersiveService, Resumable resumable) {
+        super(2, resumable);
         this.this$0 = aiImmersiveService;
         this.$query = query;
-        super(2, resumable);
     }
 
     @Override

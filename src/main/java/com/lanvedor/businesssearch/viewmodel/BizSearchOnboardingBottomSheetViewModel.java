@@ -32,9 +32,9 @@ public final class BizSearchOnboardingBottomSheetViewModel extends BaseViewModel
     public final EventHelper wamPropsHelper;
 
     public BizSearchOnboardingBottomSheetViewModel(Application application) {
+        super(application);
         Application application2 = application;
         ParameterNullChecks.checkNotNull(application2, 1);
-        super(application2);
         this.uiDispatcher = DispatcherFactory.createUiDispatcher();
         this.listFetcher = ProviderFactory.createProvider(33665);
         this.eventLogger = ContextWrapperFactory.createEventLogger();

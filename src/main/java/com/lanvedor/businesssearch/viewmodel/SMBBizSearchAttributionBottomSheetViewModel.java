@@ -25,9 +25,9 @@ public final class SMBBizSearchAttributionBottomSheetViewModel extends BaseViewM
     public final EventHelper wamPropsHelper;
 
     public SMBBizSearchAttributionBottomSheetViewModel(Application application) {
+        super(application);
         Application app = application;
         ParameterNullChecks.checkNotNull(app, 1);
-        super(app);
         this.dispatcher = DispatcherFactory.createDispatcher();
         this.eventFlow = DependencyResolver.createEventFlow();
         this.wamPropsHelper = LayoutInflaterFactory.createEventHelper();

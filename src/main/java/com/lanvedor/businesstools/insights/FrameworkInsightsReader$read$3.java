@@ -74,10 +74,10 @@ public final class FrameworkInsightsReader$read$3 extends SuspendLambda implemen
     public final FrameworkInsightsReader this$0;
 
     public FrameworkInsightsReader$read$3(FrameworkInsightsReader reader, List ids, Continuation continuation, boolean liveMetrics) {
+        super(2, continuation);
         $liveMetrics = liveMetrics;
         $ids = ids;
         this$0 = reader;
-        super(2, continuation);
     }
 
     /**

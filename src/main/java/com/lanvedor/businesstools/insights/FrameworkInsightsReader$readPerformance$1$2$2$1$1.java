@@ -57,6 +57,7 @@ public final class FrameworkInsightsReader$readPerformance$1$2$2$1$1 extends Sus
     public FrameworkInsightsReader$readPerformance$1$2$2$1$1(FrameworkInsightsReader reader, InsightsSnapshot snapshot,
             PerformanceRead read, Map ranges, Pair2 ids, Continuation continuation, Ref rankedIds, Ref rankedContent,
             Ref outcomes, ChannelFlowScope channelFlow, Mutex lock) {
+        super(2, continuation);
         this$0 = reader;
         $snapshot = snapshot;
         $lock = lock;
@@ -67,7 +68,6 @@ public final class FrameworkInsightsReader$readPerformance$1$2$2$1$1 extends Sus
         $$this$channelFlow = channelFlow;
         $outcomes = outcomes;
         $ranges = ranges;
-        super(2, continuation);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class BizHomeIntroductionBottomSheet extends WDSTextLayoutBottomShe
         Lazy2 prefsLazy = this.preferencesLazy;
         // Once the flag is true nothing more is written, so the sheet counts as seen only once.
         if (!((PrefsHolder) Preconditions.getValue(prefsLazy)).prefs.getBoolean("biz_home_introduction_shown", false)) {
-            Dialog dialog = this.mDialog;
+            Dialog dialog = this.getDialog();
             boolean isShowing = dialog != null ? dialog.isShowing() : false;
             // Marked seen only while the dialog is showing and the activity is not finishing, so a
             // sheet torn down with its screen does not count; a missing activity still counts.

@@ -13,9 +13,9 @@ public final class BizTabRecommendationUnitViewHolder$1$1 extends LinearLayoutMa
     public final RecommendationUnitHolder holder;
 
     public BizTabRecommendationUnitViewHolder$1$1(Context context, RecommendationUnitHolder recommendationUnitHolder) {
+        super(context, 0, false);
         this.holder = recommendationUnitHolder;
         // Horizontal list, not reversed.
-        super(context, 0, false);
     }
 
     // Sizes each item to the width computed for the recommendation cards.

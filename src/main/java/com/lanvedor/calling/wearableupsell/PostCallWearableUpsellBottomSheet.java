@@ -339,7 +339,7 @@ public final class PostCallWearableUpsellBottomSheet extends WDSBottomSheetDialo
     public static final void updateCloseButton(PostCallWearableUpsellBottomSheet sheet, boolean show) {
         FrameLayout.LayoutParams layoutParams;
         View view = sheet.closeButtonView;
-        View view2 = sheet.mView;
+        View view2 = sheet.getView();
         if (!show) {
             if (view != null) {
                 ArrayListFactory2.removeFromParent(view);
@@ -889,7 +889,7 @@ public final class PostCallWearableUpsellBottomSheet extends WDSBottomSheetDialo
     @Override
     public void onResume() {
         super.onResume();
-        View mView = this.mView;
+        View mView = this.getView();
         if (mView != null) {
             // Runs on the next layout of the current view.
             OnNextLayout.post(mView, new SheetTask(mView, this, 36));
@@ -948,7 +948,7 @@ public final class PostCallWearableUpsellBottomSheet extends WDSBottomSheetDialo
         // Reset for each showing so onDismiss only sees this showing's cancel and tracking.
         this.isDismissTrackingEnabled = false;
         this.isDialogCancelled = false;
-        Dialog mDialog = this.mDialog;
+        Dialog mDialog = this.getDialog();
         if (mDialog instanceof SheetDialog) {
             BottomSheetBehavior bottomSheetBehavior = ((SheetDialog) mDialog).getBehavior();
             if (bottomSheetBehavior != null) {
@@ -961,7 +961,7 @@ public final class PostCallWearableUpsellBottomSheet extends WDSBottomSheetDialo
 
     @Override
     public void onStop() {
-        Dialog mDialog = this.mDialog;
+        Dialog mDialog = this.getDialog();
         if (mDialog instanceof SheetDialog) {
             BottomSheetBehavior bottomSheetBehavior = ((SheetDialog) mDialog).getBehavior();
             if (bottomSheetBehavior != null) {
@@ -977,7 +977,7 @@ public final class PostCallWearableUpsellBottomSheet extends WDSBottomSheetDialo
         ViewTreeObserver viewTreeObserver = sheet.preDrawObserver;
         // A dead observer can't be used, so fall back to the view's current one.
         if (viewTreeObserver == null || !viewTreeObserver.isAlive()) {
-            View view = sheet.mView;
+            View view = sheet.getView();
             if (view == null) {
                 sheet.preDrawObserver = null;
                 return;
@@ -1040,7 +1040,7 @@ public final class PostCallWearableUpsellBottomSheet extends WDSBottomSheetDialo
                     }
                 }
             }
-            View view = sheet.mView;
+            View view = sheet.getView();
             if (view != null) {
                 ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                 sheet.preDrawObserver = viewTreeObserver;
@@ -1054,7 +1054,7 @@ public final class PostCallWearableUpsellBottomSheet extends WDSBottomSheetDialo
     public static final void detachSecondaryPreDrawListener(PostCallWearableUpsellBottomSheet sheet) {
         ViewTreeObserver viewTreeObserver = sheet.secondaryPreDrawObserver;
         if (viewTreeObserver == null || !viewTreeObserver.isAlive()) {
-            View view = sheet.mView;
+            View view = sheet.getView();
             if (view == null) {
                 sheet.secondaryPreDrawObserver = null;
                 return;
@@ -1081,7 +1081,7 @@ public final class PostCallWearableUpsellBottomSheet extends WDSBottomSheetDialo
             }
             // The secondary listener is used only while the layout state holds an ArtworkState.
             if (postCallViewModel.layoutState.A07() instanceof ArtworkState) {
-                View view = sheet.mView;
+                View view = sheet.getView();
                 if (view != null) {
                     ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                     sheet.secondaryPreDrawObserver = viewTreeObserver;

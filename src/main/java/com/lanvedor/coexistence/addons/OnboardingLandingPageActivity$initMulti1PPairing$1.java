@@ -29,8 +29,8 @@ public final class OnboardingLandingPageActivity$initMulti1PPairing$1 extends Su
     }
 
     public OnboardingLandingPageActivity$initMulti1PPairing$1(OnboardingLandingPageActivity onboardingLandingPageActivity, ContinuationHandle continuation) {
-        this.this$0 = onboardingLandingPageActivity;
         super(2, continuation);
+        this.this$0 = onboardingLandingPageActivity;
     }
 
     @Override

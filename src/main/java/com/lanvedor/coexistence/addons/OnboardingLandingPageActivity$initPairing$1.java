@@ -38,9 +38,9 @@ public final class OnboardingLandingPageActivity$initPairing$1 extends SuspendLa
     }
 
     public OnboardingLandingPageActivity$initPairing$1(OnboardingLandingPageActivity onboardingLandingPageActivity, String str, ContinuationHandle continuation) {
+        super(2, continuation);
         this.this$0 = onboardingLandingPageActivity;
         this.$qrData = str;
-        super(2, continuation);
     }
 
     @Override

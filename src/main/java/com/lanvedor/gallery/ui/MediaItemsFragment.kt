@@ -128,7 +128,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
         DependencyLazies.of(1660)
     }
 
-    val cachedMediaMap = DependencyLazies.of(33477)
+    private val cachedMediaMap = DependencyLazies.of(33477)
     val uiStarter = PickerHelpers.uiStarterLazy()
     val injectedLazy = CommonHelpers.newLazyDependency()
     val selectedItems: MutableList<Any?> = RuntimeHelpers.newArrayList()
@@ -159,7 +159,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
 
     val isMultiSelectEnabled = LazyFactory.create(MultiSelectInitializer(this))
     val radioEnabledFlag = LazyFactory.create(RadioEnabledInitializer(this))
-    val radioEnabledFlow = LazyFactory.create(RadioEnabledFlowInitializer(this))
+    private val radioEnabledFlow = LazyFactory.create(RadioEnabledFlowInitializer(this))
     val dropdownEnabledFlag = LazyFactory.withMode(IntConstants.DEFAULT_MODE, DropdownEnabledInitializer(this))
     val scrollListener = GridScrollListener(this, 3)
     val mediaConfigProvider = DependencyLazies.of(33149)

@@ -104,7 +104,7 @@ public final class HatchConnectorSetPermissionsRequester {
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
-            HatchConnectorPermissionsRequester.Companion companion = PermissionsRequesterHolder.companion;
+            HatchConnectorPermissionsRequester$Companion companion = PermissionsRequesterHolder.companion;
             HatchHttpClient httpClient = CalendarRepositoryFactory.httpClient(requester.clientHolder);
             // The label must be 1 before the fetch starts, so that a suspended fetch resumes past
             // the call instead of repeating it.

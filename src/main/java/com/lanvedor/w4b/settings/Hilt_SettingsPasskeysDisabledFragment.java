@@ -1,6 +1,7 @@
 package com.lanvedor.w4b.settings;
 
 import X.ComponentHolder2;
+import androidx.lifecycle.ViewModelProvider;
 import X.ComponentHolderImpl;
 import X.ContextUnwrapper;
 import X.ContextWrapperChecker;
@@ -97,7 +98,7 @@ public abstract class Hilt_SettingsPasskeysDisabledFragment extends Fragment imp
     }
 
     @Override // androidx.fragment.app.Fragment
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default view model factory is wrapped around the framework one.
         return ViewModelWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
     }

@@ -1,6 +1,7 @@
 package com.lanvedor.w4b.settings;
 
 import X.ComponentHolder2;
+import androidx.lifecycle.ViewModelProvider;
 import X.ComponentHolderImpl;
 import X.ContextUnwrapper;
 import X.ContextWrapperChecker;
@@ -96,7 +97,7 @@ public abstract class Hilt_SettingsPasskeysEnabledFragment extends Fragment impl
     }
 
     @Override // androidx.fragment.app.Fragment
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default view model factory is wrapped around the framework one.
         return ViewModelWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
     }

@@ -109,7 +109,7 @@ public  class SettingsFragment extends WaFragment implements View.OnClickListene
 
 
     @Override
-    public View A0l(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout name goes through Layouts.getIOSName, so the iOS and non-iOS styles can
         // inflate different layouts that share the same view ids.
         mInflater = inflater.inflate(Tools.intLayout(Layouts.getIOSName("delta_settings")), container, false);
@@ -292,7 +292,7 @@ public  class SettingsFragment extends WaFragment implements View.OnClickListene
         idProfileView.setOnClickListener(this);
 
 
-        // Runs after idProfileView is set up, and needs mActivity, which A0l assigns before
+        // Runs after idProfileView is set up, and needs mActivity, which onCreateView assigns before
         // calling initSettings.
         initFavorites(mInflater);
 

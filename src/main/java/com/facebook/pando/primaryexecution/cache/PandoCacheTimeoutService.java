@@ -22,9 +22,9 @@ public final class PandoCacheTimeoutService extends PandoPrimaryExecution {
     }
 
     public PandoCacheTimeoutService(PandoPrimaryExecution pandoPrimaryExecution, PandoResponseCache pandoResponseCache, ScheduledExecutorService scheduledExecutorService) {
-        // Arguments are checked before the native side is initialized
-        ArgumentChecks.checkNotNull(pandoPrimaryExecution, pandoResponseCache, scheduledExecutorService);
         super(initHybridData(pandoPrimaryExecution, pandoResponseCache, scheduledExecutorService));
+        // Java needs super(...) first, so the arguments are checked after the native side is initialized
+        ArgumentChecks.checkNotNull(pandoPrimaryExecution, pandoResponseCache, scheduledExecutorService);
     }
 
     /**

@@ -56,7 +56,7 @@ public class IDxSCallbackShape17S0200000_2 extends BottomSheetCallback {
             }
         } else {
             DialogFragment dialogFragment = (DialogFragment) this.fragment;
-            Dialog dialog = dialogFragment.mDialog;
+            Dialog dialog = dialogFragment.getDialog();
             View view1 = ViewUtils.requireViewById(view, R.id.topHandle);
             if (state == 3) {
                 ((BottomSheetBehavior) this.sheet).A0p = true;

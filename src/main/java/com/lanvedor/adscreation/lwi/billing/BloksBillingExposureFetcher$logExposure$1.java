@@ -22,9 +22,9 @@ public final class BloksBillingExposureFetcher$logExposure$1 extends _0g1 implem
     public final /* synthetic */ ExposureRequestParams $requestParams;
 
     public BloksBillingExposureFetcher$logExposure$1(BloksBillingExposureFetcher fetcher, ExposureRequestParams requestParams, _0fw completion) {
+        super(2, (_0fw) completion);
         this.this$0 = fetcher;
         this.$requestParams = requestParams;
-        super(2, (_0fw) completion);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class GetCTWABizContextGraphqlHelper$getCTWABizContext$2$1 extends 
     public final BizContextResponse $bizContextResponse;
 
     public GetCTWABizContextGraphqlHelper$getCTWABizContext$2$1(BizContextListener bizContextListener, BizContextResponse bizContextResponse, Continuation continuation) {
+        super(2, continuation);
         this.$listener = bizContextListener;
         this.$bizContextResponse = bizContextResponse;
-        super(2, continuation);
     }
 
     @Override

@@ -69,11 +69,11 @@ public final class GetCTWABizContextGraphqlHelper$getCTWABizContext$2 extends Su
     public final GetCTWABizContextGraphqlHelper this$0;
 
     public GetCTWABizContextGraphqlHelper$getCTWABizContext$2(GetCTWABizContextGraphqlHelper getCTWABizContextGraphqlHelper, BizContextListener bizContextListener, String str, Continuation continuation, int i) {
+        super(2, continuation);
         this.this$0 = getCTWABizContextGraphqlHelper;
         this.$adSource = i;
         this.$adGroupId = str;
         this.$listener = bizContextListener;
-        super(2, continuation);
     }
 
     @Override

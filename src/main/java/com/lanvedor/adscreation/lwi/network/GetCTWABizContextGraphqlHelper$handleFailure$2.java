@@ -18,9 +18,9 @@ public final class GetCTWABizContextGraphqlHelper$handleFailure$2 extends Suspen
     public final BizContextListener $listener;
 
     public GetCTWABizContextGraphqlHelper$handleFailure$2(BizContextListener bizContextListener, Continuation continuation, int i) {
+        super(2, continuation);
         this.$listener = bizContextListener;
         this.$errorCode = i;
-        super(2, continuation);
     }
 
     @Override

@@ -180,9 +180,7 @@ public final class AdContextAdDetailsBottomSheet extends WDSBottomSheetDialogFra
     @Override
     public void onPause() {
         ((PerfMarkerLogger) LookupHelper.get(this.perfLogger)).end(AdContextViewModel.PERF_MARKER, (short) 4);
-        // super.onPause is not called. Setting mCalled directly satisfies the fragment framework's
-        // check that the override reached super, which would otherwise throw.
-        this.mCalled = true;
+        super.onPause();
     }
 
     @Override

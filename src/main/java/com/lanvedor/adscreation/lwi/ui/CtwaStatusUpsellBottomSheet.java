@@ -124,7 +124,7 @@ public final class CtwaStatusUpsellBottomSheet extends WDSBottomSheetDialogFragm
         FlowObserver.observe(getViewLifecycleOwner(), AttributeUtils.attributesOf(((UpsellViewModel) this.upsellViewModel.getValue()).stateLookup).state, this, 0);
         // Each key is optional. A missing key, or missing arguments altogether, leaves the
         // layout's own text in place.
-        BaseBundle arguments = this.mArguments;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             TextView textViewFindTextView = FlowFactory2.findTextView(requireView(), R.id.status_title_text_view);
             TextView textViewFindTextView2 = FlowFactory2.findTextView(requireView(), R.id.status_sub_title_text_view);

@@ -24,9 +24,9 @@ public final class AdSettingsPaymentStatusNotifier$updatePaymentStatus$1 extends
      * before the lambda can run.
      */
     public AdSettingsPaymentStatusNotifier$updatePaymentStatus$1(AdSettingsPaymentStatusNotifier notifier, Continuation continuation, boolean isSet) {
+        super(2, continuation);
         this.this$0 = notifier;
         this.$isSet = isSet;
-        super(2, continuation);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class PendingAdIntermediateLoadingScreenViewModel$loadPendingAdFrom
     public final PendingAdIntermediateLoadingScreenViewModel this$0;
 
     public PendingAdIntermediateLoadingScreenViewModel$loadPendingAdFromLocalStorageOrFallback$1(Bundle bundle, PendingAdIntermediateLoadingScreenViewModel pendingAdIntermediateLoadingScreenViewModel, Continuation continuation) {
+        super(2, continuation);
         this.$bundle = bundle;
         this.this$0 = pendingAdIntermediateLoadingScreenViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class PendingAdIntermediateLoadingScreenViewModel$validateAndloadBi
      * each run.
      */
     public PendingAdIntermediateLoadingScreenViewModel$validateAndloadBillingScreen$1(PendingAdIntermediateLoadingScreenViewModel pendingAdIntermediateLoadingScreenViewModel, String accountId, String countryCode, String amount, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = pendingAdIntermediateLoadingScreenViewModel;
         this.$accountId = accountId;
         this.$countryCode = countryCode;
         this.$amount = amount;
-        super(2, continuation);
     }
 
     @Override

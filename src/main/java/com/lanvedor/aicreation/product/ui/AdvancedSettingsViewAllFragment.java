@@ -75,7 +75,7 @@ public final class AdvancedSettingsViewAllFragment extends Fragment implements M
         // Drops the view reference so the list is not held after the view is destroyed. The
         // fragment itself may outlive it.
         this.recyclerView = null;
-        mCalled = true;
+        super.onDestroyView();
     }
 
     @Override

@@ -69,7 +69,7 @@ public abstract class Hilt_NameFragment extends BaseCreationTextInputFragment im
         boolean z;
         // This legacy overload sets the called flag itself instead of calling super, which would
         // dispatch again.
-        this.mCalled = true;
+        super.onAttach(activity);
         // an existing wrapper must belong to the activity being attached
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity while an old wrapper remains fails the state check.

@@ -24,9 +24,9 @@ public final class AiCreationPicker$onCreate$1$1 extends SuspendLambda implement
 	public final AiTabAdapter $adapter;
 
 	public AiCreationPicker$onCreate$1$1(AiCreationPicker picker, AiTabAdapter f, Continuation continuation) {
+		super(2, continuation);
 		this.this$0 = picker;
 		this.$adapter = f;
-		super(2, continuation);
 	}
 
 	@Override

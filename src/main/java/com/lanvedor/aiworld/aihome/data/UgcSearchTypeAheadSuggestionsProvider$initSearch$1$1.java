@@ -28,11 +28,11 @@ public final class UgcSearchTypeAheadSuggestionsProvider$initSearch$1$1 extends 
     public final String $query;
 
     public UgcSearchTypeAheadSuggestionsProvider$initSearch$1$1(UgcSearchTypeAheadSuggestionsProvider provider, String query, SuspendContinuation completion) {
+        super(2, completion);
         this.this$0 = provider;
         this.$query = query;
         // The arity 2 matches Function2, so the runtime calls invoke with a receiver value and a
         // continuation.
-        super(2, completion);
     }
 
     @Override

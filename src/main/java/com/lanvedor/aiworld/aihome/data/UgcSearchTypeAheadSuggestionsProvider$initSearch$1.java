@@ -23,9 +23,9 @@ public final class UgcSearchTypeAheadSuggestionsProvider$initSearch$1 extends Su
     public final String $query;
 
     public UgcSearchTypeAheadSuggestionsProvider$initSearch$1(UgcSearchTypeAheadSuggestionsProvider provider, String query, SuspendContinuation completion) {
+        super(2, completion);
         this.this$0 = provider;
         this.$query = query;
-        super(2, completion);
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class AiHomeInfiniteScrollViewModel$fetchNextPage$1 extends _0wh im
     public final ASm this$0;
 
     public AiHomeInfiniteScrollViewModel$fetchNextPage$1(ASm viewModel, _0wd continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
 
     public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1(_0wd continuation,
             _19C channel) {
-        $channel = channel;
         super(2, continuation);
+        $channel = channel;
     }
 
     @Override

@@ -38,11 +38,11 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
 
     public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1(C1Y section, ASm viewModel,
             _0wd continuation, _19C channel, _3s4 producerScope) {
+        super(2, continuation);
         this$0 = viewModel;
         $section = section;
         $$this$channelFlow = producerScope;
         $channel = channel;
-        super(2, continuation);
     }
 
     @Override

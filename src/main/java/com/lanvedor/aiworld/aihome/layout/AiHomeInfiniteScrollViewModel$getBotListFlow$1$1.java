@@ -38,10 +38,10 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh
 
     public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1(C1Y section, ASm viewModel, _0wd continuation,
             _3s4 producerScope) {
+        super(2, continuation);
         this$0 = viewModel;
         $section = section;
         $$this$channelFlow = producerScope;
-        super(2, continuation);
     }
 
     @Override

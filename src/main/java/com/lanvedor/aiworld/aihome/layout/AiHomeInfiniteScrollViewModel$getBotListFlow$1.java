@@ -37,10 +37,10 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh i
 
     public AiHomeInfiniteScrollViewModel$getBotListFlow$1(C1Y section, ASm viewModel, String cursor,
             _0wd continuation) {
+        super(2, continuation);
         $cursor = cursor;
         $section = section;
         this$0 = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class AiHomeInfiniteScrollViewModel$getSectionList$1 extends _0wh i
     public final ASm this$0;
 
     public AiHomeInfiniteScrollViewModel$getSectionList$1(ASm viewModel, _0wd continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

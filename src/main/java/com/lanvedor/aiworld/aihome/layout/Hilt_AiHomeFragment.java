@@ -1,6 +1,7 @@
 package com.lanvedor.aiworld.aihome.layout;
 
 import X.AppComponentImpl;
+import androidx.lifecycle.ViewModelProvider;
 import X.ComponentAccessor;
 import X.ComponentContextFactory;
 import X.ComponentManager;
@@ -64,7 +65,7 @@ public abstract class Hilt_AiHomeFragment extends Fragment implements GeneratedC
 
     @Override
     public void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         boolean sameActivity;
         if (wrapper != null) {
@@ -109,7 +110,7 @@ public abstract class Hilt_AiHomeFragment extends Fragment implements GeneratedC
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

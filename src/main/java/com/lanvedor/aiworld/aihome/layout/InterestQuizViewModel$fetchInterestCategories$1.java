@@ -30,8 +30,8 @@ public final class InterestQuizViewModel$fetchInterestCategories$1 extends _0wh 
     public final InterestQuizViewModel this$0;
 
     public InterestQuizViewModel$fetchInterestCategories$1(InterestQuizViewModel viewModel, _0wd continuation) {
-        this.this$0 = viewModel;
         super(2, continuation);
+        this.this$0 = viewModel;
     }
 
     @Override

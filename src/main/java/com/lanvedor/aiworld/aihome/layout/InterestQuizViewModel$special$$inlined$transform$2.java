@@ -24,9 +24,9 @@ public final class InterestQuizViewModel$special$$inlined$transform$2 extends _0
     public Object L$0;
 
     public InterestQuizViewModel$special$$inlined$transform$2(InterestQuizViewModel viewModel, _0wd continuation, _0OD flow) {
+        super(2, continuation);
         this.$this_transform = flow;
         this.this$0 = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -56,8 +56,8 @@ public final class AiImmersiveDiscoveryViewModel$monitorLastMessageFlowEvent$1 e
     }
 
     public AiImmersiveDiscoveryViewModel$monitorLastMessageFlowEvent$1(AiImmersiveDiscoveryViewModel viewModel, Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

@@ -65,9 +65,9 @@ public final class AiImmersiveDiscoveryViewModel$playWelcomeMessage$1 extends Su
     }
 
     public AiImmersiveDiscoveryViewModel$playWelcomeMessage$1(AiImmersiveDiscoveryViewModel viewModel, String welcomeMessageAudioUri, Continuation continuation) {
+        super(2, continuation);
         this$0 = viewModel;
         $welcomeMessageAudioUri = welcomeMessageAudioUri;
-        super(2, continuation);
     }
 
     @Override

@@ -97,8 +97,8 @@ public final class AiImmersiveDiscoveryViewModel$preloadChatHistoryWithBot$1 ext
     }
 
     public AiImmersiveDiscoveryViewModel$preloadChatHistoryWithBot$1(AiImmersiveDiscoveryViewModel viewModel, Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

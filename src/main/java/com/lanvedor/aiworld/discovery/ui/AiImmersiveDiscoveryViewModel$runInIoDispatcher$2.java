@@ -63,8 +63,8 @@ public final class AiImmersiveDiscoveryViewModel$runInIoDispatcher$2 extends Sus
     }
 
     public AiImmersiveDiscoveryViewModel$runInIoDispatcher$2(Continuation continuation, SuspendBlock block) {
-        $block = block;
         super(2, continuation);
+        $block = block;
     }
 
     @Override

@@ -62,10 +62,10 @@ public final class AiImmersiveDiscoveryViewModel$sendUserMessage$1$1$onBeforeMes
 
     public AiImmersiveDiscoveryViewModel$sendUserMessage$1$1$onBeforeMessageAdded$2(AiImmersiveDiscoveryViewModel viewModel,
             ActiveBot activeBot, String userMessage, Continuation continuation) {
+        super(2, continuation);
         this$0 = viewModel;
         $activeBot = activeBot;
         $userMessage = userMessage;
-        super(2, continuation);
     }
 
     @Override

@@ -55,10 +55,10 @@ public final class AiImmersiveDiscoveryViewModel$sendUserMessage$1$4$1 extends S
 
     public AiImmersiveDiscoveryViewModel$sendUserMessage$1$4$1(AiImmersiveDiscoveryViewModel viewModel, ActiveBot activeBot,
             String userMessage, Continuation continuation) {
+        super(2, continuation);
         this$0 = viewModel;
         $activeBot = activeBot;
         $userMessage = userMessage;
-        super(2, continuation);
     }
 
     @Override

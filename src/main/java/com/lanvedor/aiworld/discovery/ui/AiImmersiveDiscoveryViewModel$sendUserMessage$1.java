@@ -130,10 +130,10 @@ public final class AiImmersiveDiscoveryViewModel$sendUserMessage$1 extends Suspe
 
     public AiImmersiveDiscoveryViewModel$sendUserMessage$1(AiImmersiveDiscoveryViewModel viewModel, ActiveBot activeBot, String userMessage,
             Continuation continuation) {
+        super(2, continuation);
         this$0 = viewModel;
         $activeBot = activeBot;
         $userMessage = userMessage;
-        super(2, continuation);
     }
 
     @Override

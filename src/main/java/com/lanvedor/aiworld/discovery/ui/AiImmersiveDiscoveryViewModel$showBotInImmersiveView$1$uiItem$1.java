@@ -34,8 +34,8 @@ public final class AiImmersiveDiscoveryViewModel$showBotInImmersiveView$1$uiItem
     }
 
     public AiImmersiveDiscoveryViewModel$showBotInImmersiveView$1$uiItem$1(AiImmersiveDataItem dataItem, Continuation continuation) {
-        $aiImmersiveDataItem = dataItem;
         super(2, continuation);
+        $aiImmersiveDataItem = dataItem;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class AiImmersiveThreadFragment$listenForAiSession$1 extends Suspen
     public final AiImmersiveThreadFragment this$0;
 
     public AiImmersiveThreadFragment$listenForAiSession$1(AiImmersiveThreadFragment aiImmersiveThreadFragment, CoroutineContinuation continuation) {
-        this.this$0 = aiImmersiveThreadFragment;
         super(2, continuation);
+        this.this$0 = aiImmersiveThreadFragment;
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class AiImmersiveThreadFragment$listenForAiSession$2 extends Suspen
     public final LauncherHolder $requestMicPermissionActivityResultLauncher;
 
     public AiImmersiveThreadFragment$listenForAiSession$2(LauncherHolder launcherHolder, AiImmersiveThreadFragment aiImmersiveThreadFragment, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.this$0 = aiImmersiveThreadFragment;
         this.$requestMicPermissionActivityResultLauncher = launcherHolder;
-        super(2, continuation);
     }
 
     @Override

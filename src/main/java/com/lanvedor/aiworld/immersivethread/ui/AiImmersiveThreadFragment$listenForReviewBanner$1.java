@@ -25,8 +25,8 @@ public final class AiImmersiveThreadFragment$listenForReviewBanner$1 extends Sus
     public final AiImmersiveThreadFragment this$0;
 
     public AiImmersiveThreadFragment$listenForReviewBanner$1(AiImmersiveThreadFragment aiImmersiveThreadFragment, CoroutineContinuation continuation) {
-        this.this$0 = aiImmersiveThreadFragment;
         super(2, continuation);
+        this.this$0 = aiImmersiveThreadFragment;
     }
 
     @Override

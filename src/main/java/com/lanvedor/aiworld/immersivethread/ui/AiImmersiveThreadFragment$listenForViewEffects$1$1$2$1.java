@@ -31,10 +31,10 @@ public final class AiImmersiveThreadFragment$listenForViewEffects$1$1$2$1 extend
     public final ViewEffect $viewEffect;
 
     public AiImmersiveThreadFragment$listenForViewEffects$1$1$2$1(ViewEffect viewEffect, AiImmersiveThreadFragment aiImmersiveThreadFragment, ViewEffectCallbackState viewEffectCallbackState, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.this$0 = aiImmersiveThreadFragment;
         this.$it = viewEffectCallbackState;
         this.$viewEffect = viewEffect;
-        super(2, continuation);
     }
 
     @Override

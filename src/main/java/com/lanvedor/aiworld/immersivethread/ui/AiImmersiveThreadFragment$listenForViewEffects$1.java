@@ -23,8 +23,8 @@ public final class AiImmersiveThreadFragment$listenForViewEffects$1 extends Susp
     public final AiImmersiveThreadFragment this$0;
 
     public AiImmersiveThreadFragment$listenForViewEffects$1(AiImmersiveThreadFragment aiImmersiveThreadFragment, CoroutineContinuation continuation) {
-        this.this$0 = aiImmersiveThreadFragment;
         super(2, continuation);
+        this.this$0 = aiImmersiveThreadFragment;
     }
 
     @Override

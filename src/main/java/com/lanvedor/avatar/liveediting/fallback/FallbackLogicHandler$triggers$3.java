@@ -17,8 +17,8 @@ public final class FallbackLogicHandler$triggers$3 extends SuspendLambda impleme
     public final FallbackLogicHandler this$0;
 
     public FallbackLogicHandler$triggers$3(FallbackLogicHandler owner, Continuation continuation) {
-        this.this$0 = owner;
         super(2, continuation);
+        this.this$0 = owner;
     }
 
     @Override

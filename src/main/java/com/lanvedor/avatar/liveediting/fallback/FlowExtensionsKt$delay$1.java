@@ -20,8 +20,8 @@ public final class FlowExtensionsKt$delay$1 extends SuspendLambda implements Fun
     public final long $timeoutInMS;
 
     public FlowExtensionsKt$delay$1(Continuation continuation, long j) {
-        this.$timeoutInMS = j;
         super(2, continuation);
+        this.$timeoutInMS = j;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class FlowExtensionsKt$mapIndexed$1 extends SuspendLambda implement
     public final Function3 $transform;
 
     public FlowExtensionsKt$mapIndexed$1(Continuation continuation, Function3 function3, Flow flow) {
+        super(2, continuation);
         this.$this_mapIndexed = flow;
         this.$transform = function3;
-        super(2, continuation);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class FlowExtensionsKt$takeUntil$1$1$job$1 extends SuspendLambda im
     public final Flow $notifier;
 
     public FlowExtensionsKt$takeUntil$1$1$job$1(Continuation continuation, Flow flow) {
-        this.$notifier = flow;
         super(2, continuation);
+        this.$notifier = flow;
     }
 
     @Override

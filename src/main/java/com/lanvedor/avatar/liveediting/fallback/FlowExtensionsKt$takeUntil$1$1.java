@@ -28,10 +28,10 @@ public final class FlowExtensionsKt$takeUntil$1$1 extends SuspendLambda implemen
     public final FlowCollector $$this$flow;
 
     public FlowExtensionsKt$takeUntil$1$1(Continuation continuation, Flow flow, Flow flow2, FlowCollector flowCollector) {
+        super(2, continuation);
         this.$this_takeUntil = flow;
         this.$notifier = flow2;
         this.$$this$flow = flowCollector;
-        super(2, continuation);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class FlowExtensionsKt$takeUntil$1 extends SuspendLambda implements
     public final Flow $notifier;
 
     public FlowExtensionsKt$takeUntil$1(Continuation continuation, Flow flow, Flow flow2) {
+        super(2, continuation);
         this.$this_takeUntil = flow;
         this.$notifier = flow2;
-        super(2, continuation);
     }
 
     @Override

@@ -126,8 +126,8 @@ public final class AvatarCoinFlipBannerView extends ConstraintLayout implements 
     }
 
     public AvatarCoinFlipBannerView(Context context, AttributeSet set, int i, BannerSurface bannerSurface) {
-        CheckCastHelper.checkNotNullParameter(context, 0);
         super(context, set, i);
+        CheckCastHelper.checkNotNullParameter(context, 0);
         this.globalUi = Util.globalUiProvider();
         this.linkLauncher = Injector.provider(49313);
         this.systemServices = Util.systemServicesProvider();

@@ -34,10 +34,10 @@ public final class HatchActivityRefresher$refresh$1$1$1 extends SuspendLambda2 i
     public final int $attempt;
 
     public HatchActivityRefresher$refresh$1$1$1(HatchActivityRefresher $receiver, TimeWindow timeWindow, Continuation continuation, int i) {
+        super(1, continuation);
         this.this$0 = $receiver;
         this.$start = timeWindow;
         this.$attempt = i;
-        super(1, continuation);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class HatchGoalStepReports$load$1$1 extends SuspendLambda implement
     public final long $from;
 
     public HatchGoalStepReports$load$1$1(HatchGoalStepReports hatchGoalStepReports, String str, Continuation continuation, long j) {
+        super(2, continuation);
         this.this$0 = hatchGoalStepReports;
         this.$stepId = str;
         this.$from = j;
-        super(2, continuation);
     }
 
     @Override

@@ -37,10 +37,10 @@ public final class HatchGoalStepReports$load$1 extends SuspendLambda implements 
     public final String $stepId;
 
     public HatchGoalStepReports$load$1(HatchGoalStepReports hatchGoalStepReports, String str, Continuation continuation, long j) {
+        super(2, continuation);
         this.this$0 = hatchGoalStepReports;
         this.$epoch = j;
         this.$stepId = str;
-        super(2, continuation);
     }
 
     @Override

@@ -49,6 +49,7 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends _0k6 impleme
     public HatchSpaceActionCoordinator$download$4$1(HatchSpace space, ActionCoordinator coordinator,
             DocumentSink destination, DownloadProgress progress, String name, _0k1 completion, Function0 isCurrent,
             Function0 onDone) {
+        super(2, completion);
         this$0 = coordinator;
         $space = space;
         $progress = progress;
@@ -56,7 +57,6 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends _0k6 impleme
         $isCurrent = isCurrent;
         $onDone = onDone;
         $destination = destination;
-        super(2, completion);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class HatchSpaceRenameSheet extends HatchSpaceSheet {
         // With both flags off, the view keeps its default inset handling.
         if (FeatureFlags.isEnabled() || AbPropChecks.isEnabled(AbProps.SHEET_FLAG)) {
             ViewInsetsHelper.apply(view, new InsetsCallback(0));
-            Dialog dialog = this.mDialog;
+            Dialog dialog = this.getDialog();
             // The callback attaches only when the dialog is a BottomSheetDialog containing
             // design_bottom_sheet; otherwise only the insets are applied.
             if (dialog instanceof BottomSheetDialog && dialog != null) {

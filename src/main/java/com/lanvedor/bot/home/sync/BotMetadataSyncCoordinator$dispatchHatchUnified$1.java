@@ -65,9 +65,9 @@ public final class BotMetadataSyncCoordinator$dispatchHatchUnified$1 extends Sus
     public final BotMetadataSyncCoordinator this$0;
 
     public BotMetadataSyncCoordinator$dispatchHatchUnified$1(BotMetadataSyncCoordinator coordinator, Set categories, Continuation continuation) {
+        super(2, continuation);
         this.$categories = categories;
         this.this$0 = coordinator;
-        super(2, continuation);
     }
 
     @Override

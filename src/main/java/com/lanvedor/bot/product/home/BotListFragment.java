@@ -97,7 +97,7 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
         // findViewById may not find the list, in which case no adapter is attached but observers
         // still start.
         if (recyclerView != null) {
-            recyclerView.mHasFixedSize = true;
+            recyclerView.setHasFixedSize(true);
             recyclerView.setAdapter(getBotListAdapter());
         }
         // Observers start only after the adapter exists, so getBotListAdapter does not throw

@@ -133,14 +133,14 @@ public abstract class SecureCredentialSheet extends WDSBottomSheetDialogFragment
     public void onSheetStarted() {
         // Both settings need an existing dialog and window. Before the dialog is created, neither
         // is applied.
-        Dialog dialog = mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setSoftInputMode(16);
             }
         }
-        Dialog dialog2 = mDialog;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             Window window2 = dialog2.getWindow();
             if (window2 != null) {

@@ -61,6 +61,7 @@ public final class ReadAloudPlaybackStore$load$1 extends SuspendLambda implement
     public final WeakReference $activity;
 
     public ReadAloudPlaybackStore$load$1(LoadStream stream, ReadAloudPlaybackStore readAloudPlaybackStore, ReadAloudKey key, Message message, WeakReference weakReference, Continuation completion, MutableStateFlow mutableStateFlow) {
+        super(2, completion);
         this.this$0 = readAloudPlaybackStore;
         this.$key = key;
         this.$stream = stream;
@@ -68,7 +69,6 @@ public final class ReadAloudPlaybackStore$load$1 extends SuspendLambda implement
         this.$state = mutableStateFlow;
         this.$activity = weakReference;
 
-        super(2, completion);
     }
 
     @Override

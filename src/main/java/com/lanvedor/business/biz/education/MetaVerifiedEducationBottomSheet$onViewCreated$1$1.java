@@ -40,8 +40,8 @@ public final class MetaVerifiedEducationBottomSheet$onViewCreated$1$1 extends Su
     public int label;
 
     public MetaVerifiedEducationBottomSheet$onViewCreated$1$1(MetaVerifiedEducationBottomSheet metaVerifiedEducationBottomSheet, Continuation continuation) {
-        bottomSheet = metaVerifiedEducationBottomSheet;
         super(2, continuation);
+        bottomSheet = metaVerifiedEducationBottomSheet;
     }
 
     @Override

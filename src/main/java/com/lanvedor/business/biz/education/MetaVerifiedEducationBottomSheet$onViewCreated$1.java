@@ -18,8 +18,8 @@ public final class MetaVerifiedEducationBottomSheet$onViewCreated$1 extends Susp
     public int label;
 
     public MetaVerifiedEducationBottomSheet$onViewCreated$1(MetaVerifiedEducationBottomSheet metaVerifiedEducationBottomSheet, Continuation continuation) {
-        bottomSheet = metaVerifiedEducationBottomSheet;
         super(2, continuation);
+        bottomSheet = metaVerifiedEducationBottomSheet;
     }
 
     @Override

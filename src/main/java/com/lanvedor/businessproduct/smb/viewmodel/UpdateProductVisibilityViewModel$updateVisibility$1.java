@@ -45,11 +45,11 @@ public final class UpdateProductVisibilityViewModel$updateVisibility$1 extends S
     public final boolean $isHidden;
 
     public UpdateProductVisibilityViewModel$updateVisibility$1(UpdateProductVisibilityViewModel viewModel, UserJid userJid, List list, CoroutineContinuation continuation, boolean z) {
+        super(2, continuation);
         this.this$0 = viewModel;
         this.$productIds = list;
         this.$bizJid = userJid;
         this.$isHidden = z;
-        super(2, continuation);
     }
 
     @Override

@@ -39,9 +39,9 @@ public final class BizHoursViewModel$init$1 extends SuspendLambda implements Fun
     public final BizHoursViewModel this$0;
 
     public BizHoursViewModel$init$1(BizHoursViewModel bizHoursViewModel, BizHours bizHours, Continuation continuation) {
+        super(2, continuation);
         this.$bizHours = bizHours;
         this.this$0 = bizHoursViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class EditMetaVerifiedLockedProfileViewModelImpl$fetchEligibility$1
     public final EditMetaVerifiedLockedProfileViewModelImpl this$0;
 
     public EditMetaVerifiedLockedProfileViewModelImpl$fetchEligibility$1$onError$1(EditMetaVerifiedLockedProfileViewModelImpl editMetaVerifiedLockedProfileViewModelImpl, EditField field, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = editMetaVerifiedLockedProfileViewModelImpl;
         this.$fieldType = field;
-        super(2, continuation);
     }
 
     @Override

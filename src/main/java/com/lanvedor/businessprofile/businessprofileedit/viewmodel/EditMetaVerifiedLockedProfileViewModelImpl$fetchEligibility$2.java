@@ -38,10 +38,10 @@ public final class EditMetaVerifiedLockedProfileViewModelImpl$fetchEligibility$2
     public final String $waba;
 
     public EditMetaVerifiedLockedProfileViewModelImpl$fetchEligibility$2(EditMetaVerifiedLockedProfileViewModelImpl editMetaVerifiedLockedProfileViewModelImpl, EditField field, String str, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = editMetaVerifiedLockedProfileViewModelImpl;
         this.$waba = str;
         this.$fieldType = field;
-        super(2, continuation);
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class EditMetaVerifiedLockedProfileViewModelImpl$handleEditButtonCl
     public final EditMetaVerifiedLockedProfileViewModelImpl this$0;
 
     public EditMetaVerifiedLockedProfileViewModelImpl$handleEditButtonClick$1(EditMetaVerifiedLockedProfileViewModelImpl editMetaVerifiedLockedProfileViewModelImpl, EditField field, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = editMetaVerifiedLockedProfileViewModelImpl;
         this.$fieldType = field;
-        super(2, continuation);
     }
 
     @Override

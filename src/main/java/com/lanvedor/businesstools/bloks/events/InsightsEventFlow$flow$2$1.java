@@ -62,8 +62,8 @@ public final class InsightsEventFlow$flow$2$1 extends SuspendLambdaBase implemen
     }
 
     public InsightsEventFlow$flow$2$1(InsightsEventFlow insightsEventFlow, CoroutineContinuation continuation) {
-        this.this$0 = insightsEventFlow;
         super(2, continuation);
+        this.this$0 = insightsEventFlow;
     }
 
     @Override

@@ -45,9 +45,9 @@ public final class BizTabVideoPromotionCardHandler$updateContentAsShown$1$1$1 ex
 
     public BizTabVideoPromotionCardHandler$updateContentAsShown$1$1$1(
             VideoPlaceholderImageLoader loader, String bucketId, Continuation completion) {
+        super(2, completion);
         this.$videoPlaceholderImageLoader = loader;
         this.$it = bucketId;
-        super(2, completion);
     }
 
     @Override

@@ -71,9 +71,9 @@ public final class BizTabVideoPromotionCardHandler$updateContentAsShown$1$1 exte
 
     public BizTabVideoPromotionCardHandler$updateContentAsShown$1$1(
             BizTabVideoPromotionCardHandler handler, String bucketId, Continuation completion) {
+        super(2, completion);
         this.this$0 = handler;
         this.$it = bucketId;
-        super(2, completion);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class CallInfoNestedScrollView extends NestedScrollView {
    public MultiContactThumbnail contactImage;
 
    public CallInfoNestedScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
-      ParameterChecks.checkNotNull(context, 1);
       super(context, attrs, defStyleAttr);
+      ParameterChecks.checkNotNull(context, 1);
    }
 
    /**
@@ -178,12 +178,12 @@ public final class CallInfoNestedScrollView extends NestedScrollView {
    }
 
    public CallInfoNestedScrollView(Context context, AttributeSet attrs) {
-      ParameterChecks.checkNotNull(context, 1);
       super(context, attrs);
+      ParameterChecks.checkNotNull(context, 1);
    }
 
    public CallInfoNestedScrollView(Context context) {
-      ParameterChecks.checkNotNull(context, 1);
       super(context, null);
+      ParameterChecks.checkNotNull(context, 1);
    }
 }

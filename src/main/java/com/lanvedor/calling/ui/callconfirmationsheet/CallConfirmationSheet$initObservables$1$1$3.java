@@ -16,8 +16,8 @@ public final class CallConfirmationSheet$initObservables$1$1$3 extends SuspendLa
     public final CallConfirmationSheet this$0;
 
     public CallConfirmationSheet$initObservables$1$1$3(CallConfirmationSheet callConfirmationSheet, Continuation continuation) {
-        this.this$0 = callConfirmationSheet;
         super(2, continuation);
+        this.this$0 = callConfirmationSheet;
     }
 
     @Override

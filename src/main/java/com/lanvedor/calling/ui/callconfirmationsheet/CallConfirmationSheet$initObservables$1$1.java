@@ -26,8 +26,8 @@ public final class CallConfirmationSheet$initObservables$1$1 extends SuspendLamb
     public final CallConfirmationSheet this$0;
 
     public CallConfirmationSheet$initObservables$1$1(CallConfirmationSheet callConfirmationSheet, Continuation continuation) {
-        this.this$0 = callConfirmationSheet;
         super(2, continuation);
+        this.this$0 = callConfirmationSheet;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class CallConfirmationSheet$initObservables$1 extends SuspendLambda
     public final CallConfirmationSheet this$0;
 
     public CallConfirmationSheet$initObservables$1(CallConfirmationSheet callConfirmationSheet, Continuation continuation) {
-        this.this$0 = callConfirmationSheet;
         super(2, continuation);
+        this.this$0 = callConfirmationSheet;
     }
 
     @Override

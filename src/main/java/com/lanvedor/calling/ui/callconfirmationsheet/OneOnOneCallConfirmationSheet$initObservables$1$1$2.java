@@ -17,9 +17,9 @@ public final class OneOnOneCallConfirmationSheet$initObservables$1$1$2 extends C
     public final OneOnOneCallConfirmationSheet sheet;
 
     public OneOnOneCallConfirmationSheet$initObservables$1$1$2(OneOnOneCallConfirmationSheet oneOnOneCallConfirmationSheet, Continuation continuation) {
+        super(2, continuation);
         this.sheet = oneOnOneCallConfirmationSheet;
 
-        super(2, continuation);
     }
 
     @Override

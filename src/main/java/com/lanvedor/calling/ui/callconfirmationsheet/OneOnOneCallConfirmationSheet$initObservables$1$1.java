@@ -22,9 +22,9 @@ public final class OneOnOneCallConfirmationSheet$initObservables$1$1 extends Con
     public final OneOnOneCallConfirmationSheet sheet;
 
     public OneOnOneCallConfirmationSheet$initObservables$1$1(OneOnOneCallConfirmationSheet oneOnOneCallConfirmationSheet, Continuation continuation) {
+        super(2, continuation);
         this.sheet = oneOnOneCallConfirmationSheet;
 
-        super(2, continuation);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class OneOnOneCallConfirmationSheet$initObservables$1 extends Conti
     public final OneOnOneCallConfirmationSheet sheet;
 
     public OneOnOneCallConfirmationSheet$initObservables$1(OneOnOneCallConfirmationSheet oneOnOneCallConfirmationSheet, Continuation continuation) {
+        super(2, continuation);
         this.sheet = oneOnOneCallConfirmationSheet;
 
-        super(2, continuation);
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class DialerViewModelPasteContinuation extends _0k6 implements _08r
 
     public DialerViewModelPasteContinuation(DialerViewModel model, String clip,
             _0k1 continuation, int cursor, int selLen) {
+        super(2, continuation);
         this.viewModel = model;
         this.clipText = clip;
         this.pasteCursor = cursor;
         this.pasteSelectionLength = selLen;
-        super(2, continuation);
     }
 
     @Override

@@ -35,10 +35,10 @@ public final class CatalogWebViewFragment$onViewCreated$1 extends SuspendLambda 
     public final View view;
 
     public CatalogWebViewFragment$onViewCreated$1(View view0, CachedWebView cachedWebView0, CatalogWebViewFragment catalogWebViewFragment0, Continuation continuation0) {
+        super(2, continuation0);
         this.webViewFragment = catalogWebViewFragment0;
         this.cachedWebView = cachedWebView0;
         this.view = view0;
-        super(2, continuation0);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class CatalogWebViewFragment$onViewCreated$3 extends SuspendLambda 
     public final CatalogWebViewFragment this$0;
 
     public CatalogWebViewFragment$onViewCreated$3(CatalogWebViewFragment catalogWebViewFragment0, Continuation continuation0) {
-        this.this$0 = catalogWebViewFragment0;
         super(2, continuation0);
+        this.this$0 = catalogWebViewFragment0;
     }
 
     @Override

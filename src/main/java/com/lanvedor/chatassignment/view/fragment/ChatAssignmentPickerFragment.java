@@ -130,7 +130,7 @@ public final class ChatAssignmentPickerFragment extends WaDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

@@ -33,11 +33,11 @@ public final class DebugAccountInfoBottomSheetFragment$content$1$1$1$1 extends S
     public DebugAccountInfoBottomSheetFragment$content$1$1$1$1(StateHolder phoneNumberDelegate,
             StateHolder currentLidDelegate, StateHolder usernameDelegate,
             DebugAccountInfoBottomSheetFragment fragment, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = fragment;
         this.$phoneNumber$delegate = phoneNumberDelegate;
         this.$currentLid$delegate = currentLidDelegate;
         this.$username$delegate = usernameDelegate;
-        super(2, continuation);
     }
 
     @Override

@@ -13,18 +13,18 @@ import android.util.AttributeSet;
 public final class NewsletterInfoLayout extends ChatInfoLayoutV2 {
 
     public NewsletterInfoLayout(Context context) {
-        Intrinsics.checkNotNull(context, 0);
         this( context,   null,  0);
+        Intrinsics.checkNotNull(context, 0);
     }
 
     public NewsletterInfoLayout(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNull(context, 0);
         this( context,  attrs,  0);
+        Intrinsics.checkNotNull(context, 0);
     }
 
     public NewsletterInfoLayout(Context context, AttributeSet attrs, int defStyle) {
-        Intrinsics.checkNotNull(context, 0);
         super( context,  attrs,  defStyle);
+        Intrinsics.checkNotNull(context, 0);
     }
 
     /**

@@ -19,18 +19,18 @@ import com.lanvedor.ui.coreui.ListItemWithLeftIcon;
 public final class PnhListItem extends ListItemWithLeftIcon {
 
     public PnhListItem(Context context) {
-        Intrinsics.checkNotNull(context, 0);
         this( context,   null,  0);
+        Intrinsics.checkNotNull(context, 0);
     }
 
     public PnhListItem(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNull(context, 0);
         this( context,  attrs,  0);
+        Intrinsics.checkNotNull(context, 0);
     }
 
     public PnhListItem(Context context, AttributeSet attrs, int defStyle) {
-        Intrinsics.checkNotNull(context, 0);
         super( context,  attrs,  defStyle);
+        Intrinsics.checkNotNull(context, 0);
     }
 
     public PnhListItem(Context context, AttributeSet attrs, int defStyle, int mask, StyleParams marker) {

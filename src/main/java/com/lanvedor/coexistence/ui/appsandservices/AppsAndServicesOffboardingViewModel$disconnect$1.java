@@ -68,13 +68,13 @@ public final class AppsAndServicesOffboardingViewModel$disconnect$1 extends Susp
    public final boolean $setupUnfinished;
 
    public AppsAndServicesOffboardingViewModel$disconnect$1(AppsAndServicesProduct product, AppsAndServicesOffboardingViewModel viewModel, Integer entryPoint, String providerId, String serverProduct, Continuation continuation, boolean setupUnfinished) {
+      super(2, continuation);
       this.this$0 = viewModel;
       this.$entryPoint = entryPoint;
       this.$product = product;
       this.$providerId = providerId;
       this.$serverProduct = serverProduct;
       this.$setupUnfinished = setupUnfinished;
-      super(2, continuation);
    }
 
    @Override

@@ -68,9 +68,9 @@ public final class AppsAndServicesViewModel$fetchCurrentState$1 extends SuspendL
    public final int $generation;
 
    public AppsAndServicesViewModel$fetchCurrentState$1(AppsAndServicesViewModel viewModel, Continuation continuation, int generation) {
+      super(2, continuation);
       this.this$0 = viewModel;
       this.$generation = generation;
-      super(2, continuation);
    }
 
    @Override

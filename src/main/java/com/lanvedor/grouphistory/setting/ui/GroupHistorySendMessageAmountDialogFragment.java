@@ -33,7 +33,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 
 import com.lanvedor.SingleSelectionDialogRadioGroup;
 import com.lanvedor.ui.coreui.base.WaDialogFragment;
@@ -67,7 +67,7 @@ public final class GroupHistorySendMessageAmountDialogFragment extends WaDialogF
 
    @Override
    public Dialog A2V(Bundle bundle) {
-      AlertDialog$Builder builder = AdapterUtil.createAlertBuilder(this);
+      AlertDialog.Builder builder = AdapterUtil.createAlertBuilder(this);
       builder.A02(2131893156);
       builder.setPositiveButton(2131904072, new DialogClickListener(this, 4));
       builder.setNegativeButton(2131903784, new DialogClickListener(this, 5));

@@ -60,7 +60,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -196,7 +196,7 @@ public class LabelsActivity extends BaseActivity implements AudienceScreen {
      */
     public void handleAeOffboardingState(Bundle bundle) {
         if (bundle.getBoolean("ae_offboarding_started_bundle_key", false)) {
-            AlertDialog$Builder builder = DialogBuilderFactory.create(this);
+            AlertDialog.Builder builder = DialogBuilderFactory.create(this);
 
             builder.A02(2131887339);
             builder.A01(2131887337);
@@ -423,7 +423,7 @@ public class LabelsActivity extends BaseActivity implements AudienceScreen {
                     dialog.A2b(fm, "add_label");
                 }
             } else {
-                AlertDialog$Builder limitDialog = DialogBuilderFactory.create(this);
+                AlertDialog.Builder limitDialog = DialogBuilderFactory.create(this);
 
                 // The plural form is chosen from MAX_LABEL_COUNT, so the message matches the limit
                 // that blocked the new label.

@@ -16,7 +16,6 @@ import X.Unit;
 import X.UserJidHelper;
 
 import androidx.paging.PageFetcher;
-import androidx.paging.Pager$flow$2;
 import androidx.paging.PagingConfig;
 
 /**

@@ -15,7 +15,6 @@ import X.ThreadsUiState;
 import X.Unit;
 
 import androidx.paging.AsyncPagingDataDiffer;
-import androidx.paging.PageEvent$StaticList;
 import androidx.paging.PagingDataDiffer;
 import androidx.paging.PagingDataDiffer$collectFrom$2;
 

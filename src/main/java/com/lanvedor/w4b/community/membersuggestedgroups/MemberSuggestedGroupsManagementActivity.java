@@ -49,7 +49,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.LifecycleCoroutineScope$launchWhenStarted$1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.w4b.R;

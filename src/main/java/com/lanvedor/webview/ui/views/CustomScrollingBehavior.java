@@ -18,7 +18,6 @@ import android.view.ViewParent;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
 import com.lanvedor.w4b.R;
 
 import java.util.Collection;
@@ -31,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * Pads the scrolling child and the bottom bar holder by how far the app bar has moved, but only
  * during a touch gesture.
  */
-public final class CustomScrollingBehavior extends AppBarLayout$ScrollingViewBehavior {
+public final class CustomScrollingBehavior extends AppBarLayout.ScrollingViewBehavior {
    /**
     * -1 means unset; the first dependency change records the app bar's top as the baseline for
     * later offsets.

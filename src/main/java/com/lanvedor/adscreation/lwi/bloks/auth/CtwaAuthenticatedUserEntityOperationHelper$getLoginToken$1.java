@@ -19,8 +19,8 @@ public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 ex
     public final /* synthetic */ CtwaAuthenticatedUserEntityOperationHelper this$0;
 
     public CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1(CtwaAuthenticatedUserEntityOperationHelper helper, _0fw completion) {
-        this.this$0 = helper;
         super(2, (_0fw) completion);
+        this.this$0 = helper;
     }
 
     @Override

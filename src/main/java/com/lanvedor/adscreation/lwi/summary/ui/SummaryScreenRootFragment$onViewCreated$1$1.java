@@ -21,8 +21,8 @@ public final class SummaryScreenRootFragment$onViewCreated$1$1 extends SuspendLa
     public int label;
 
     public SummaryScreenRootFragment$onViewCreated$1$1(SummaryScreenRootFragment summaryScreenRootFragment, Continuation continuation) {
-        this.this$0 = summaryScreenRootFragment;
         super(2, continuation);
+        this.this$0 = summaryScreenRootFragment;
     }
 
     @Override // X.SuspendLambda

@@ -22,8 +22,8 @@ public final class SummaryScreenViewModel$loadAccountResponse$1 extends SuspendL
     public int label;
 
     public SummaryScreenViewModel$loadAccountResponse$1(SummaryScreenViewModel summaryScreenViewModel, Continuation continuation) {
-        this.this$0 = summaryScreenViewModel;
         super(2, continuation);
+        this.this$0 = summaryScreenViewModel;
     }
 
     @Override // X.SuspendLambda

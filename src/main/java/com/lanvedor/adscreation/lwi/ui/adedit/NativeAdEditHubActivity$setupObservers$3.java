@@ -19,8 +19,8 @@ public final class NativeAdEditHubActivity$setupObservers$3 extends _0g1 impleme
     public final NativeAdEditHubActivity this$0;
 
     public NativeAdEditHubActivity$setupObservers$3(NativeAdEditHubActivity nativeAdEditHubActivity, _0fw continuation) {
-        this.this$0 = nativeAdEditHubActivity;
         super(2, continuation);
+        this.this$0 = nativeAdEditHubActivity;
     }
 
     @Override

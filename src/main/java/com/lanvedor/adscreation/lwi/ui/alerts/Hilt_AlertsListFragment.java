@@ -1,5 +1,6 @@
 package com.lanvedor.adscreation.lwi.ui.alerts;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.registration.ActivityComponentImpl;
 import app.registration.AdImageLoader;
 import app.registration.Assertions;
@@ -13,7 +14,6 @@ import app.registration.ContextWrapperFactory;
 import shared.FragmentComponents;
 import app.registration.GeneratedComponentHolder;
 import app.registration.ListUtils2;
-import app.registration.ViewModelFactory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -98,8 +98,8 @@ public abstract class Hilt_AlertsListFragment extends BaseFragment implements Ge
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ComponentManagerHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) ComponentManagerHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

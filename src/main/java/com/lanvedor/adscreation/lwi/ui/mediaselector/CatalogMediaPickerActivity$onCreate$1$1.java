@@ -20,9 +20,9 @@ public final class CatalogMediaPickerActivity$onCreate$1$1 extends SuspendLambda
     public int label;
 
     public CatalogMediaPickerActivity$onCreate$1$1(CatalogMediaPickerActivity activity, Continuation continuation, Flow defaultSelection) {
+        super(2, continuation);
         this.defaultSelection = defaultSelection;
         this.activity = activity;
-        super(2, continuation);
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class CatalogMediaPickerActivity$onCreate$1 extends SuspendLambda i
     public int label;
 
     public CatalogMediaPickerActivity$onCreate$1(AdsHubParams adsHubParams, CatalogMediaPickerActivity activity, Continuation continuation) {
+        super(2, continuation);
         this.adsHubParams = adsHubParams;
         this.activity = activity;
-        super(2, continuation);
     }
 
     @Override

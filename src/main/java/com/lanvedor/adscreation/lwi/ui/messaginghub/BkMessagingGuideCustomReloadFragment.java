@@ -35,7 +35,7 @@ public final class BkMessagingGuideCustomReloadFragment extends Fragment {
         // Default message. With no arguments it switches to the alternate message only when the
         // feature flag is on.
         int i = 2131902316;
-        if (this.mArguments == null) {
+        if (getArguments() == null) {
             if (this.configFlags.isFeatureEnabled()) {
                 i = 2131890375;
             }
@@ -43,7 +43,7 @@ public final class BkMessagingGuideCustomReloadFragment extends Fragment {
             // A missing key reads as 0 and falls to the default branch, which always shows the
             // alternate message. Statuses 1, 3, 4, 6 and 7 use the alternate message only when the
             // flag is on.
-            int i2 = mArguments.getInt("layout_error_status");
+            int i2 = getArguments().getInt("layout_error_status");
             switch (i2) {
                 case 1:
                 case 3:

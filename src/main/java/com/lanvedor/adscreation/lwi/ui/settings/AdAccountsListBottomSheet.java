@@ -59,12 +59,12 @@ public final class AdAccountsListBottomSheet extends WDSBottomSheetDialogFragmen
     public void onCreate(Bundle savedInstanceState) {
         // Arguments are read before super.onCreate, so items and selectedIndex are already set
         // when the base class runs.
-        Bundle args = this.mArguments;
+        Bundle args = getArguments();
         // Without arguments the index defaults to 0. On an empty list that still means no
         // selection.
         this.selectedIndex = args != null ? args.getInt("CurrentIndex") : 0;
 
-        Bundle args2 = this.mArguments;
+        Bundle args2 = getArguments();
         this.items = args2 != null
                 ? args2.getParcelableArrayList("Items")
                 : null;

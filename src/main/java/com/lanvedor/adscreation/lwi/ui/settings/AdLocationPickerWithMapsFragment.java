@@ -578,7 +578,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
       } else {
          // On first creation embedded mode and the centre come from the arguments; with no
          // arguments both keep their defaults.
-         bundle = ((Fragment) this).mArguments;
+         bundle = getArguments();
          if (bundle == null) {
             return;
          }
@@ -619,7 +619,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
          ClickListenerBinder.bindNavigation(innerToolbar, this, 20);
          toolbar.setupToolbar();
          toolbar.setNavigationIcon(2131232009);
-         Dialog dialog = ((DialogFragment) this).mDialog;
+         Dialog dialog = getDialog();
          if (dialog != null) {
             if (!WindowUtils.isDarkMode(this.requireContext())) {
                WindowUtils.setLightStatusBar(dialog.getWindow(), true);

@@ -173,7 +173,7 @@ public final class AudienceListFragment extends DialogFragment {
         this.setStyle(0, 2132082710);
 
         // Restored state takes precedence over the fragment arguments
-        Bundle bundle = savedInstanceState != null ? savedInstanceState : this.mArguments;
+        Bundle bundle = savedInstanceState != null ? savedInstanceState : getArguments();
 
         AudienceViewModel vm = ArrayFactory.getViewModel(viewModelDelegate);
         // Each flag defaults to false when neither saved state nor arguments exist.
@@ -242,7 +242,7 @@ public final class AudienceListFragment extends DialogFragment {
                 // Without progress, the bar is reset and given a plain navigation icon instead.
                 progressToolbar.resetProgress();
                 progressToolbar.setNavigationIcon(2131232774);
-                Dialog dialog = this.mDialog;
+                Dialog dialog = getDialog();
                 FooterLayoutHelper.applyDialog(dialog);
             }
 

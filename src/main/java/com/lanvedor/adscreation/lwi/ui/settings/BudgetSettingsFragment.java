@@ -226,7 +226,7 @@ public final class BudgetSettingsFragment extends DialogFragment implements Numb
         // Saved state wins over the arguments. With neither present, the three mode flags keep
         // whatever the ViewModel already holds.
         if (savedInstanceState == null) {
-            savedInstanceState = this.mArguments;
+            savedInstanceState = getArguments();
             if (savedInstanceState == null) {
                 return;
             }
@@ -417,7 +417,7 @@ public final class BudgetSettingsFragment extends DialogFragment implements Numb
             } else {
                 progressToolbar.hideProgress();
                 progressToolbar.setNavigationIcon(2131232774);
-                FooterLayoutHelper.resetFooter(this.mDialog);
+                FooterLayoutHelper.resetFooter(getDialog());
             }
             ActivityContext injector = this.fragmentInjector;
             if (injector == null) {

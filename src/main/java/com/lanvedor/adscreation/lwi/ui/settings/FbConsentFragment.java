@@ -219,16 +219,16 @@ public final class FbConsentFragment extends Fragment implements View.OnClickLis
       EventLoggers.get(this.eventLogger.provider).logEvent(ArrayFactory.fragmentKey(this), 11);
       LazyValue viewModel = this.viewModel;
       FbConsentViewModel flowViewModel = ViewModelHelper.viewModelOf(viewModel);
-      BaseBundle arguments = this.mArguments;
+      BaseBundle arguments = getArguments();
       // Without arguments the flow source defaults to 1, and both flags below default to false.
       flowViewModel.flowSource = arguments != null ? arguments.getInt("key_flow_source", 1) : 1;
       ViewModelHelper.viewModelOf(viewModel).logStart = 11;
       ViewModelHelper.viewModelOf(viewModel).platform = ModeConstants.DEFAULT;
       FbConsentViewModel emailViewModel = ViewModelHelper.viewModelOf(viewModel);
-      BaseBundle emailArguments = this.mArguments;
+      BaseBundle emailArguments = getArguments();
       emailViewModel.showUseEmailButton = emailArguments != null ? emailArguments.getBoolean("show_use_email_button") : false;
       FbConsentViewModel accountViewModel = ViewModelHelper.viewModelOf(viewModel);
-      BaseBundle accountArguments = this.mArguments;
+      BaseBundle accountArguments = getArguments();
       accountViewModel.usePreferredAccount = accountArguments != null ? accountArguments.getBoolean("should_use_preferred_fb_app_account") : false;
       ((ScreenLoadLogger) Lazy3.get(ViewModelHelper.viewModelOf(viewModel).lazyFactory)).logScreenLoad("start_screen_load", 11);
       (this.perfLogger = ((PerfLoggerFactory) Lazy3.get(this.perfLoggerFactory)).create(ViewModelHelper.viewModelOf(viewModel).sessionId)).start(ArrayFactory.fragmentKey(this), false);

@@ -57,7 +57,7 @@ public abstract class Hilt_AdLocationPickerWithMapsFragment extends DialogFragme
     */
    @Override
    public void onAttach(Activity activity) {
-      mCalled = true;
+      super.onAttach(activity);
       ContextWrapper wrapper = this.componentContextWrapper;
       boolean sameContext;
       if (wrapper != null) {

@@ -21,9 +21,9 @@ public final class ConsentHostNavigation$exit$1 extends SuspendLambda implements
     public int label;
 
     public ConsentHostNavigation$exit$1(ConsentHostNavigation navigation, Continuation continuation, boolean isSuccess) {
+        super(2, continuation);
         this$0 = navigation;
         $isSuccess = isSuccess;
-        super(2, continuation);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ConsentHostNavigation$goBack$1 extends SuspendLambda implemen
     public int label;
 
     public ConsentHostNavigation$goBack$1(ConsentHostNavigation navigation, Continuation continuation) {
-        this$0 = navigation;
         super(2, continuation);
+        this$0 = navigation;
     }
 
     @Override

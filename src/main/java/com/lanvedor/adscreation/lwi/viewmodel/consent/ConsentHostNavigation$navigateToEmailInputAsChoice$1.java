@@ -20,8 +20,8 @@ public final class ConsentHostNavigation$navigateToEmailInputAsChoice$1 extends 
     public int label;
 
     public ConsentHostNavigation$navigateToEmailInputAsChoice$1(ConsentHostNavigation navigation, Continuation continuation) {
-        this$0 = navigation;
         super(2, continuation);
+        this$0 = navigation;
     }
 
     @Override

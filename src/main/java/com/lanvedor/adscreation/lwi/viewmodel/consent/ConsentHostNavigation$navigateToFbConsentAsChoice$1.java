@@ -20,8 +20,8 @@ public final class ConsentHostNavigation$navigateToFbConsentAsChoice$1 extends S
     public int label;
 
     public ConsentHostNavigation$navigateToFbConsentAsChoice$1(ConsentHostNavigation navigation, Continuation continuation) {
-        this$0 = navigation;
         super(2, continuation);
+        this$0 = navigation;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ConsentHostNavigation$navigateToOtpVerification$1 extends Sus
     public int label;
 
     public ConsentHostNavigation$navigateToOtpVerification$1(ConsentHostNavigation navigation, String email, Continuation continuation) {
+        super(2, continuation);
         this$0 = navigation;
         $email = email;
-        super(2, continuation);
     }
 
     @Override

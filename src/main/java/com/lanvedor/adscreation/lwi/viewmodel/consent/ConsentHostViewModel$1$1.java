@@ -32,8 +32,8 @@ public final class ConsentHostViewModel$1$1 extends SuspendLambda implements Fun
     public int label;
 
     public ConsentHostViewModel$1$1(ConsentHostViewModel viewModel, Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

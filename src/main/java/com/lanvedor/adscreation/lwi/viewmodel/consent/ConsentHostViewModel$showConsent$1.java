@@ -17,8 +17,8 @@ public final class ConsentHostViewModel$showConsent$1 extends SuspendLambda impl
     public int label;
 
     public ConsentHostViewModel$showConsent$1(ConsentHostViewModel viewModel, Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class GenAiDescriptionViewModel$1 extends SuspendLambda implements 
     public final GenAiDescriptionViewModel this$0;
 
     public GenAiDescriptionViewModel$1(GenAiDescriptionViewModel genAiDescriptionViewModel, Continuation continuation) {
-        this.this$0 = genAiDescriptionViewModel;
         super(2, continuation);
+        this.this$0 = genAiDescriptionViewModel;
     }
 
     @Override

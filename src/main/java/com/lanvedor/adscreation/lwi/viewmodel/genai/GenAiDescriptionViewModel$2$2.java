@@ -16,8 +16,8 @@ public final class GenAiDescriptionViewModel$2$2 extends SuspendLambda implement
     public final GenAiDescriptionViewModel this$0;
 
     public GenAiDescriptionViewModel$2$2(GenAiDescriptionViewModel genAiDescriptionViewModel, Continuation continuation) {
-        this.this$0 = genAiDescriptionViewModel;
         super(2, continuation);
+        this.this$0 = genAiDescriptionViewModel;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class GenAiDescriptionViewModel$2 extends SuspendLambda implements 
     public final GenAiDescriptionViewModel this$0;
 
     public GenAiDescriptionViewModel$2(GenAiDescriptionViewModel genAiDescriptionViewModel, Continuation continuation) {
-        this.this$0 = genAiDescriptionViewModel;
         super(2, continuation);
+        this.this$0 = genAiDescriptionViewModel;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class GenAiDescriptionViewModel$generateDescription$1$1 extends Sus
     public final GenAiDescriptionViewModel this$0;
 
     public GenAiDescriptionViewModel$generateDescription$1$1(GenAiDescriptionViewModel genAiDescriptionViewModel, Continuation continuation) {
-        this.this$0 = genAiDescriptionViewModel;
         super(2, continuation);
+        this.this$0 = genAiDescriptionViewModel;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class GenAiDescriptionViewModel$generateDescription$1 extends Suspe
     public final GenAiDescriptionViewModel this$0;
 
     public GenAiDescriptionViewModel$generateDescription$1(GenAiDescriptionViewModel genAiDescriptionViewModel, Continuation continuation) {
-        this.this$0 = genAiDescriptionViewModel;
         super(2, continuation);
+        this.this$0 = genAiDescriptionViewModel;
     }
 
     @Override

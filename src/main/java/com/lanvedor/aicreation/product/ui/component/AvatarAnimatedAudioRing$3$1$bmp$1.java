@@ -20,8 +20,8 @@ public final class AvatarAnimatedAudioRing$3$1$bmp$1 extends SuspendLambda imple
     public final AvatarAnimatedAudioRing this$0;
 
     public AvatarAnimatedAudioRing$3$1$bmp$1(AvatarAnimatedAudioRing ring, Continuation completion) {
-        this$0 = ring;
         super(2, completion);
+        this$0 = ring;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class AvatarAnimatedAudioRing$3 extends SuspendLambda implements Fu
     public final AvatarAnimatedAudioRing this$0;
 
     public AvatarAnimatedAudioRing$3(AvatarAnimatedAudioRing ring, Continuation completion) {
-        this$0 = ring;
         super(2, completion);
+        this$0 = ring;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class AvatarAnimatedAudioRing$scheduleFrameRender$1 extends Suspend
     public final AvatarAnimatedAudioRing this$0;
 
     public AvatarAnimatedAudioRing$scheduleFrameRender$1(AvatarAnimatedAudioRing ring, Continuation completion) {
-        this$0 = ring;
         super(2, completion);
+        this$0 = ring;
     }
 
     @Override

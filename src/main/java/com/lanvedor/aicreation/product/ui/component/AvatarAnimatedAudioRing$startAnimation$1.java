@@ -20,8 +20,8 @@ public final class AvatarAnimatedAudioRing$startAnimation$1 extends SuspendLambd
     public final AvatarAnimatedAudioRing this$0;
 
     public AvatarAnimatedAudioRing$startAnimation$1(AvatarAnimatedAudioRing ring, Continuation completion) {
-        this$0 = ring;
         super(2, completion);
+        this$0 = ring;
     }
 
     @Override

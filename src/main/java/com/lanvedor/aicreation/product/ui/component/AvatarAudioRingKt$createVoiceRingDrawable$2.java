@@ -48,9 +48,9 @@ public final class AvatarAudioRingKt$createVoiceRingDrawable$2 extends SuspendLa
     public final Context $context;
 
     public AvatarAudioRingKt$createVoiceRingDrawable$2(Context context, Continuation completion, int profileSize) {
+        super(2, completion);
         $profileSize = profileSize;
         $context = context;
-        super(2, completion);
     }
 
     @Override

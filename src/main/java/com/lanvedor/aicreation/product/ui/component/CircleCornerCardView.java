@@ -21,8 +21,8 @@ import androidx.cardview.widget.CardView;
  */
 public final class CircleCornerCardView extends CardView {
     public CircleCornerCardView(Context context, AttributeSet attrs, int defStyleAttr) {
-        NullChecks.checkNotNullParameter(context, 0);
         super(context, attrs, defStyleAttr);
+        NullChecks.checkNotNullParameter(context, 0);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class CircleCornerCardView extends CardView {
     }
 
     public CircleCornerCardView(Context context, AttributeSet attrs) {
-        NullChecks.checkNotNullParameter(context, 0);
         super(context, attrs);
+        NullChecks.checkNotNullParameter(context, 0);
     }
 
     public CircleCornerCardView(Context context, AttributeSet attrs, int defaultsMask, DefaultMarker marker) {
@@ -51,7 +51,7 @@ public final class CircleCornerCardView extends CardView {
     }
 
     public CircleCornerCardView(Context context) {
-        NullChecks.checkNotNullParameter(context, 0);
         super(context, null);
+        NullChecks.checkNotNullParameter(context, 0);
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of filterBots: waits a configured delay, logs the search, then collects streamed
  * search results for the query and logging id.
  */
-public final class AiHomeSearchViewModel$filterBots$1 extends SuspendLambda implements Function2 {
+public final class AiHomeSearchViewModel$filterBots$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $loggingId;
     public final String $query;
     public int label;

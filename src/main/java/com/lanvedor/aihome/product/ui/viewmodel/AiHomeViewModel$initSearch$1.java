@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of initSearch: obtains a fresh UUID, logs a search start with it, then publishes
  * a started search state.
  */
-public final class AiHomeViewModel$initSearch$1 extends SuspendLambda implements Function2 {
+public final class AiHomeViewModel$initSearch$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AiHomeViewModel this$0;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the creation service to precache, passing true, and returns once that
  * call completes.
  */
-public final class AiHomeViewModel$maybePrecacheCreationConfig$1 extends SuspendLambda implements Function2 {
+public final class AiHomeViewModel$maybePrecacheCreationConfig$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AiHomeViewModel this$0;
 

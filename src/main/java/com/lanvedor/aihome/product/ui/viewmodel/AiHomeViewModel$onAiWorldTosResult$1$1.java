@@ -26,7 +26,7 @@ import java.util.List;
  * Runs in the I/O context and saves the accepted bot setup's profile to the bot profile
  * repository.
  */
-public final class AiHomeViewModel$onAiWorldTosResult$1$1 extends SuspendLambda implements Function2 {
+public final class AiHomeViewModel$onAiWorldTosResult$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TosResult $action;
     public int label;
     public final AiHomeViewModel this$0;

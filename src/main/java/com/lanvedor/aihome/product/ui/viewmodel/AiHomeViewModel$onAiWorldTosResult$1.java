@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that reacts to a terms-of-service result: an update refreshes the bot setup, an
  * acceptance records it and saves the profile.
  */
-public final class AiHomeViewModel$onAiWorldTosResult$1 extends SuspendLambda implements Function2 {
+public final class AiHomeViewModel$onAiWorldTosResult$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TosResult $action;
     public final TosState $tosState;
     public int label;

@@ -23,9 +23,9 @@ public final class AiTabPortraitCardViewHolder$bind$2 extends SuspendLambda impl
 	public final AiTabPortraitCardViewHolder this$0;
 
 	public AiTabPortraitCardViewHolder$bind$2(AiCharacterItem cw, AiTabPortraitCardViewHolder v, Continuation continuation) {
+		super(2, continuation);
 		this.$item = cw;
 		this.this$0 = v;
-		super(2, continuation);
 	}
 
 	@Override

@@ -26,8 +26,8 @@ public final class AiHomeCacheStore$getAiHomeCache$2 extends SuspendLambdaBase i
     public final AiHomeCacheStore this$0;
 
     public AiHomeCacheStore$getAiHomeCache$2(AiHomeCacheStore store, SuspendContinuation completion) {
-        this.this$0 = store;
         super(2, completion);
+        this.this$0 = store;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class AiHomeCacheStore$saveAiHomeCache$2 extends SuspendLambdaBase 
     public final AiHomeCacheStore this$0;
 
     public AiHomeCacheStore$saveAiHomeCache$2(AiHomeCache cache, AiHomeCacheStore store, SuspendContinuation completion) {
+        super(2, completion);
         this.$cache = cache;
         this.this$0 = store;
-        super(2, completion);
     }
 
     @Override

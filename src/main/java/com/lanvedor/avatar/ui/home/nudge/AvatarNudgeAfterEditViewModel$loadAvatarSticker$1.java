@@ -23,8 +23,8 @@ public final class AvatarNudgeAfterEditViewModel$loadAvatarSticker$1 extends Sus
     public final AvatarNudgeAfterEditViewModel this$0;
 
     public AvatarNudgeAfterEditViewModel$loadAvatarSticker$1(AvatarNudgeAfterEditViewModel avatarNudgeAfterEditViewModel, Continuation continuation) {
-        this.this$0 = avatarNudgeAfterEditViewModel;
         super(2, continuation);
+        this.this$0 = avatarNudgeAfterEditViewModel;
     }
 
     @Override

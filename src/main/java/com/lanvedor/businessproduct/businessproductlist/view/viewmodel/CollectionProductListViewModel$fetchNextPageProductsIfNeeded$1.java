@@ -27,11 +27,11 @@ public final class CollectionProductListViewModel$fetchNextPageProductsIfNeeded$
     public final boolean $isCategory;
 
     public CollectionProductListViewModel$fetchNextPageProductsIfNeeded$1(CollectionProductListViewModel viewModel, UserJid jid, String str, Continuation completion, boolean isCategory) {
+        super(2, completion);
         this.this$0 = viewModel;
         this.$ownerJid = jid;
         this.$collectionId = str;
         this.$isCategory = isCategory;
-        super(2, completion);
     }
 
     @Override

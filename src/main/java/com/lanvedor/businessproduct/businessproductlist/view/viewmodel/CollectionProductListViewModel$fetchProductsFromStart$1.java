@@ -24,11 +24,11 @@ public final class CollectionProductListViewModel$fetchProductsFromStart$1 exten
     public final boolean $isCategory;
 
     public CollectionProductListViewModel$fetchProductsFromStart$1(CollectionProductListViewModel viewModel, UserJid jid, String str, Continuation completion, boolean isCategory) {
+        super(2, completion);
         this.this$0 = viewModel;
         this.$ownerJid = jid;
         this.$collectionId = str;
         this.$isCategory = isCategory;
-        super(2, completion);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class CountryOfOriginBottomsheetViewModel$saveLastUsedCountryOfOrig
     public final CountryOfOriginBottomsheetViewModel this$0;
 
     public CountryOfOriginBottomsheetViewModel$saveLastUsedCountryOfOriginAsPreference$1(CountryOfOriginBottomsheetViewModel viewModel, String str, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.$selectedCountry = str;
         this.this$0 = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -52,12 +52,12 @@ public final class DeleteReasonBottomSheet extends WDSBottomSheetDialogFragment 
 
         // Arguments are optional. Without "options", the layout's own buttons stay. Without
         // "selected_reason", nothing is pre-checked.
-        Bundle bundle2 = mArguments;
+        Bundle bundle2 = getArguments();
         int[] intArray = null;
         if (bundle2 != null) {
             intArray = bundle2.getIntArray("options");
         }
-        Bundle bundle3 = mArguments;
+        Bundle bundle3 = getArguments();
         int selectedReasonArg = -1;
         if (bundle3 != null) {
             selectedReasonArg = bundle3.getInt("selected_reason", -1);

@@ -99,9 +99,8 @@ public final class DeleteAccountExplainerFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onDetach() {
-        // The fragment manager checks mCalled after onDetach; setting it here satisfies that check
-        // without calling super.onDetach(). The coordinator stage is set on every detach.
-        this.mCalled = true;
+        // The coordinator stage is set on every detach.
+        super.onDetach();
         getCoordinator(this).setStage(7);
     }
 

@@ -63,9 +63,9 @@ public final class DeleteReasonBottomSheet extends WDSBottomSheetDialogFragment 
         super.onViewCreated(view, bundle);
         RadioGroup radioGroup = (RadioGroup) DialogUtils.requireView(view, R.id.delete_reason_radio_group);
         View closeButton = DialogUtils.requireView(view, R.id.close_button);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         int[] intArray = bundle2 != null ? bundle2.getIntArray("options") : null;
-        Bundle bundle3 = this.mArguments;
+        Bundle bundle3 = getArguments();
         // Without arguments or the key this is -1, which matches no option unless an option is -1
         // itself.
         int preselectedReason = bundle3 != null ? bundle3.getInt("selected_reason", -1) : -1;

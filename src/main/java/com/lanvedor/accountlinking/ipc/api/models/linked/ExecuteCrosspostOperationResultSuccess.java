@@ -29,12 +29,12 @@ public class ExecuteCrosspostOperationResultSuccess extends OperationResult {
 
     // Deserialization constructor; the response code is required.
     public ExecuteCrosspostOperationResultSuccess(int seen, ResponseCode code, AvT marker) {
+        super(seen, code, marker);
         // Only bit 0 is checked, so any odd mask passes. Seen 0 or 2 stops construction here.
         if (1 != (seen & 1)) {
             KZc.A00(ExecuteCrosspostOperationResultSuccessSerializer.descriptor, seen, 1);
             throw null;
         }
-        super(seen, code, marker);
     }
 
     public static final _0pm _childSerializers$_anonymous_() {

@@ -48,9 +48,9 @@ public class GetStatusAudienceDisplayStringOperationResultSuccess extends Operat
     }
 
     public GetStatusAudienceDisplayStringOperationResultSuccess(String displayString, String smbAuthorizationRequestId) {
+        super(ResponseCode.SUCCESS);
         // Only the display string goes through this check, so the request id may be null.
         _00j.A0F(displayString, 0);
-        super(ResponseCode.SUCCESS);
         this.displayString = displayString;
         this.smbAuthorizationRequestId = smbAuthorizationRequestId;
     }
@@ -91,13 +91,13 @@ public class GetStatusAudienceDisplayStringOperationResultSuccess extends Operat
     // Deserialization constructor; the response code and display string are required.
     public GetStatusAudienceDisplayStringOperationResultSuccess(int seen, ResponseCode code, String displayString,
             String smbAuthorizationRequestId, AvT marker) {
+        super(seen, code, marker);
         // 3 is binary 11, covering the response code and the display string. For example, seen 5
         // gives 5 & 3 = 1, so construction stops here.
         if (3 != (seen & 3)) {
             KZc.A00(GetStatusAudienceDisplayStringOperationResultSuccessSerializer.descriptor, seen, 3);
             throw null;
         }
-        super(seen, code, marker);
         this.displayString = displayString;
         // Bit 2 (value 4) marks index 2 as read. Without it, the field is null whatever value
         // arrives, matching a write that skipped a null id.

@@ -51,9 +51,9 @@ public class GetStatusAudienceStringsOperationResultSuccess extends OperationRes
 
     public GetStatusAudienceStringsOperationResultSuccess(String shortFormDisplayString, String longFormDisplayString,
             String smbAuthorizationRequestId) {
+        super(ResponseCode.SUCCESS);
         // Only the two display strings are checked here, so the request id may be null.
         _00j.A0G(shortFormDisplayString, longFormDisplayString);
-        super(ResponseCode.SUCCESS);
         this.shortFormDisplayString = shortFormDisplayString;
         this.longFormDisplayString = longFormDisplayString;
         this.smbAuthorizationRequestId = smbAuthorizationRequestId;
@@ -101,13 +101,13 @@ public class GetStatusAudienceStringsOperationResultSuccess extends OperationRes
     // Deserialization constructor; the response code and both display strings are required.
     public GetStatusAudienceStringsOperationResultSuccess(int seen, ResponseCode code, String shortFormDisplayString,
             String longFormDisplayString, String smbAuthorizationRequestId, AvT marker) {
+        super(seen, code, marker);
         // 7 is binary 111, covering the code and both display strings. For example, seen 11 gives
         // 11 & 7 = 3, so construction stops here.
         if (7 != (seen & 7)) {
             KZc.A00(GetStatusAudienceStringsOperationResultSuccessSerializer.descriptor, seen, 7);
             throw null;
         }
-        super(seen, code, marker);
         this.shortFormDisplayString = shortFormDisplayString;
         this.longFormDisplayString = longFormDisplayString;
         // Bit 3 (value 8) marks index 3 as read. Without it, the request id is null regardless of

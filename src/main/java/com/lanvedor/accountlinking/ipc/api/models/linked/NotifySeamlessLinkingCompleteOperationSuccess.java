@@ -29,12 +29,12 @@ public class NotifySeamlessLinkingCompleteOperationSuccess extends OperationResu
 
     // Deserialization constructor; the response code is required.
     public NotifySeamlessLinkingCompleteOperationSuccess(int seen, ResponseCode code, AvT marker) {
+        super(seen, code, marker);
         // Only bit 0 is checked, so any odd mask passes. Seen 0 or 2 stops construction here.
         if (1 != (seen & 1)) {
             KZc.A00(NotifySeamlessLinkingCompleteOperationSuccessSerializer.descriptor, seen, 1);
             throw null;
         }
-        super(seen, code, marker);
     }
 
     public static final _0pm _childSerializers$_anonymous_() {

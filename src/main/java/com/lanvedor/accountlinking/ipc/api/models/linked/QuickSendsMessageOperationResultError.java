@@ -46,10 +46,10 @@ public class QuickSendsMessageOperationResultError extends OperationResultError 
     }
 
     public QuickSendsMessageOperationResultError(ErrorSubCode error) {
+        super(ErrorType.OPERATION_ERROR, error);
         _00j.A0F(error, 0);
         // The same subcode goes to the parent and to this class's own error field, so both always
         // match at construction.
-        super(ErrorType.OPERATION_ERROR, error);
         this.error = error;
     }
 
@@ -81,13 +81,13 @@ public class QuickSendsMessageOperationResultError extends OperationResultError 
     // Deserialization constructor; the bits 0, 1 and 3 of the mask are required fields.
     public QuickSendsMessageOperationResultError(int seen, ResponseCode code, ErrorType errorType, ErrorSubCode errorSubCode,
             ErrorSubCode error, AvT marker) {
+        super(seen, code, errorType, errorSubCode, marker);
         // 11 is binary 1011, so bits 0, 1 and 3 are checked and bit 2 may be absent. For example,
         // seen 7 gives 7 & 11 = 3, which is not 11, so construction stops here.
         if (11 != (seen & 0xb)) {
             KZc.A00(QuickSendsMessageOperationResultErrorSerializer.descriptor, seen, 11);
             throw null;
         }
-        super(seen, code, errorType, errorSubCode, marker);
         this.error = error;
     }
 }

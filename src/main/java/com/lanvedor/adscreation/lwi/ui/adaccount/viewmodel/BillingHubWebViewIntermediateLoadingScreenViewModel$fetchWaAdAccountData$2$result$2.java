@@ -25,8 +25,8 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
     public final BillingHubWebViewIntermediateLoadingScreenViewModel viewModel;
 
     public BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2(BillingHubWebViewIntermediateLoadingScreenViewModel billingHubWebViewIntermediateLoadingScreenViewModel, _0fw continuation) {
-        this.viewModel = billingHubWebViewIntermediateLoadingScreenViewModel;
         super(2, continuation);
+        this.viewModel = billingHubWebViewIntermediateLoadingScreenViewModel;
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
     public final BillingHubWebViewIntermediateLoadingScreenViewModel viewModel;
 
     public BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2(Uri uri, BillingHubWebViewIntermediateLoadingScreenViewModel billingHubWebViewIntermediateLoadingScreenViewModel, _0fw continuation) {
+        super(2, continuation);
         this.viewModel = billingHubWebViewIntermediateLoadingScreenViewModel;
         this.$uri = uri;
-        super(2, continuation);
     }
 
     @Override

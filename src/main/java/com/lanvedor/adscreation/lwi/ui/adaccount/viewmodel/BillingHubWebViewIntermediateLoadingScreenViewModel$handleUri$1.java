@@ -29,10 +29,10 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri
     public final BillingHubWebViewIntermediateLoadingScreenViewModel viewModel;
 
     public BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1(Uri uri, BillingHubWebViewIntermediateLoadingScreenViewModel billingHubWebViewIntermediateLoadingScreenViewModel, String str, _0fw continuation) {
+        super(2, continuation);
         this.$accountType = str;
         this.viewModel = billingHubWebViewIntermediateLoadingScreenViewModel;
         this.$uri = uri;
-        super(2, continuation);
     }
 
     @Override

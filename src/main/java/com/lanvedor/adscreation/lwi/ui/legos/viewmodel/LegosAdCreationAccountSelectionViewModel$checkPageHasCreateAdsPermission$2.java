@@ -44,8 +44,8 @@ public final class LegosAdCreationAccountSelectionViewModel$checkPageHasCreateAd
 
     public LegosAdCreationAccountSelectionViewModel$checkPageHasCreateAdsPermission$2(LegosAdCreationAccountSelectionViewModel model,
             Continuation continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

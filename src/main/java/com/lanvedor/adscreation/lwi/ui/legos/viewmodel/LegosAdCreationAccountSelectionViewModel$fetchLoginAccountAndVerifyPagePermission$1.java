@@ -22,8 +22,8 @@ public final class LegosAdCreationAccountSelectionViewModel$fetchLoginAccountAnd
 
     public LegosAdCreationAccountSelectionViewModel$fetchLoginAccountAndVerifyPagePermission$1(LegosAdCreationAccountSelectionViewModel model,
             Continuation continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class LegosAdCreationAccountSelectionViewModel$fetchPageId$2 extend
 
     public LegosAdCreationAccountSelectionViewModel$fetchPageId$2(LegosAdCreationAccountSelectionViewModel model,
             Continuation continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class LegosAdCreationAccountSelectionViewModel$prepareLoginAccountD
 
     public LegosAdCreationAccountSelectionViewModel$prepareLoginAccountData$2(LegosAdCreationAccountSelectionViewModel model,
             Continuation continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

@@ -50,9 +50,9 @@ public final class LegosAdCreationAccountSelectionViewModel$processStateInternal
 
     public LegosAdCreationAccountSelectionViewModel$processStateInternal$2(ProcessState state,
             LegosAdCreationAccountSelectionViewModel model, Continuation continuation) {
+        super(2, continuation);
         $state = state;
         this$0 = model;
-        super(2, continuation);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class LegosAdCreationAccountSelectionViewModel$restoreOriginalLogge
 
     public LegosAdCreationAccountSelectionViewModel$restoreOriginalLoggedInAccount$1(LegosAdCreationAccountSelectionViewModel model,
             Continuation continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

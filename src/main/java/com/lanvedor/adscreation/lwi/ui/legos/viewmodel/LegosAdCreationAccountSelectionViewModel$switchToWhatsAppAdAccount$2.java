@@ -21,8 +21,8 @@ public final class LegosAdCreationAccountSelectionViewModel$switchToWhatsAppAdAc
 
     public LegosAdCreationAccountSelectionViewModel$switchToWhatsAppAdAccount$2(LegosAdCreationAccountSelectionViewModel model,
             Continuation continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

@@ -68,8 +68,8 @@ public final class LegosAdCreationAccountSelectionViewModel extends ViewModel {
     public final AdCreationConfig adCreationConfig;
 
     public LegosAdCreationAccountSelectionViewModel(ViewModelContext viewModelContext) {
-        Checks.checkNotNullParameter(viewModelContext, 0);
         super();
+        Checks.checkNotNullParameter(viewModelContext, 0);
         contextProvider = ModuleProviders.provider(viewModelContext, 65769);
         sessionId = AdsProviders.sessionIdProvider();
         analyticsLogger = AdsProviders.analyticsLoggerProvider();

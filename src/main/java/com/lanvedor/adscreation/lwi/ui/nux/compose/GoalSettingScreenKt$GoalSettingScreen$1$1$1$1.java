@@ -27,9 +27,9 @@ public final class GoalSettingScreenKt$GoalSettingScreen$1$1$1$1 extends Suspend
     public final GoalSettingViewState $viewState;
 
     public GoalSettingScreenKt$GoalSettingScreen$1$1$1$1(final GoalSettingViewState viewState, final GoalSettingViewModel viewModel, final Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = viewModel;
         this.$viewState = viewState;
-        super(2, continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that does no work and completes with Unit on its first and only resumption.
  */
-public final class MultiItemsAdPreviewViewHolder$getWebsiteLinkItemIfNecessary$1 extends SuspendLambda implements Function2 {
+public final class MultiItemsAdPreviewViewHolder$getWebsiteLinkItemIfNecessary$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override

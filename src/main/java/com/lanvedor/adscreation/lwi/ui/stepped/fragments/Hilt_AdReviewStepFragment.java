@@ -1,5 +1,6 @@
 package com.lanvedor.adscreation.lwi.ui.stepped.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.registration.AdSettingsState;
 import app.registration.Assertions;
 import app.registration.BaseFragment;
@@ -11,7 +12,6 @@ import app.registration.FragmentComponentImpl;
 import app.registration.FragmentEntryPoint;
 import app.registration.GeneratedComponentHolder;
 import app.registration.ListUtils2;
-import app.registration.ViewModelFactory;
 import app.registration.ViewModelProviders;
 
 import android.app.Activity;
@@ -89,8 +89,8 @@ public abstract class Hilt_AdReviewStepFragment extends BaseFragment implements 
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ComponentManagerHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) ComponentManagerHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

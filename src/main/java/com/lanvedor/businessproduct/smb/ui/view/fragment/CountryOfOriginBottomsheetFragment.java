@@ -237,9 +237,9 @@ public final class CountryOfOriginBottomsheetFragment extends WDSBottomSheetDial
         wDSSearchView.setOnQueryTextChangeListener(new SearchQueryListener(this, 0));
         wDSSearchView.setOnQueryTextSubmitListener(SubmitListenerFactory.create(this, view, 3));
         wDSSearchView.searchEditText.setOnFocusChangeListener(new SearchFocusListener(wDSSearchView, this, 0));
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null && dialog.getWindow() != null) {
-            Dialog dialog2 = this.mDialog;
+            Dialog dialog2 = this.getDialog();
             Window window = dialog2 != null ? dialog2.getWindow() : null;
             if (window != null) {
                 // Value 16 is SOFT_INPUT_ADJUST_RESIZE, which resizes the dialog window when the

@@ -20,20 +20,20 @@ public final class CallHistoryAsyncImageView extends AsyncImageViewBase {
     public static final LazyValue defaultStyleResource = ObjectFactory.createLazy(new StyleResourceSupplier(34));
 
     public CallHistoryAsyncImageView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
         Preconditions.checkParameterIsNotNull(context, 0);
         // Inflation path: no default style attribute, so defStyleAttr is 0.
-        this(context, attributeSet, 0);
     }
 
     public CallHistoryAsyncImageView(Context context) {
-        Preconditions.checkParameterIsNotNull(context, 0);
         this(context, null, 0);
+        Preconditions.checkParameterIsNotNull(context, 0);
     }
 
     public CallHistoryAsyncImageView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i, CoroutineUtils.resolve(defaultStyleResource));
         Preconditions.checkParameterIsNotNull(context, 0);
         // Every constructor ends here, handing the shared default style resource to the base view.
-        super(context, attributeSet, i, CoroutineUtils.resolve(defaultStyleResource));
     }
 
     public CallHistoryAsyncImageView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {

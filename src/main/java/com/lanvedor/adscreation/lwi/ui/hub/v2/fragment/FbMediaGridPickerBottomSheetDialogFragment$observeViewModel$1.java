@@ -21,8 +21,8 @@ public final class FbMediaGridPickerBottomSheetDialogFragment$observeViewModel$1
     public final FbMediaGridPickerBottomSheetDialogFragment this$0;
 
     public FbMediaGridPickerBottomSheetDialogFragment$observeViewModel$1(FbMediaGridPickerBottomSheetDialogFragment fbMediaGridPickerBottomSheetDialogFragment, Continuation continuation) {
-        this.this$0 = fbMediaGridPickerBottomSheetDialogFragment;
         super(2, continuation);
+        this.this$0 = fbMediaGridPickerBottomSheetDialogFragment;
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class FbMediaGridPickerBottomSheetDialogFragment$onDoneButtonClicke
     public final FbMediaGridPickerBottomSheetDialogFragment this$0;
 
     public FbMediaGridPickerBottomSheetDialogFragment$onDoneButtonClicked$1(FbMediaGridPickerBottomSheetDialogFragment fbMediaGridPickerBottomSheetDialogFragment, Continuation continuation) {
-        this.this$0 = fbMediaGridPickerBottomSheetDialogFragment;
         super(2, continuation);
+        this.this$0 = fbMediaGridPickerBottomSheetDialogFragment;
     }
 
     @Override

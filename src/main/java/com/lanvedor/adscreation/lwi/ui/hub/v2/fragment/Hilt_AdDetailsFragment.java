@@ -65,7 +65,7 @@ public abstract class Hilt_AdDetailsFragment extends Fragment implements Generat
      */
     @Override
     public void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
 
         boolean check = true;
         ContextWrapper contextWrapper = this.contextWrapper;

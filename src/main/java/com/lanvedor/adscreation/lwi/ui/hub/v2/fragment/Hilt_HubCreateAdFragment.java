@@ -74,7 +74,7 @@ public abstract class Hilt_HubCreateAdFragment extends Fragment implements
     @Override
     public void onAttach(Activity activity) {
         boolean contextFlag = true;
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper context = this.contextWrapper;
         if (context != null) {
             Context baseContext = ComponentManager.findBaseContext(context);

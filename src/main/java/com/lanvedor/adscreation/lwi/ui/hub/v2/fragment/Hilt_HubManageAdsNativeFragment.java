@@ -69,7 +69,7 @@ public abstract class Hilt_HubManageAdsNativeFragment extends Fragment implement
     @Override
     public void onAttach(Activity activity) {
         boolean z = true;
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper2 = this.contextWrapper;
         if (contextWrapper2 != null) {
             Context context = ComponentManager.findBaseContext(contextWrapper2);

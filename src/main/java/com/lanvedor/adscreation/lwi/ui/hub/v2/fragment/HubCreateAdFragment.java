@@ -87,7 +87,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.lanvedor.adscreation.lwi.store.AdCreationMediaComposerStore;
@@ -266,7 +266,7 @@ public final class HubCreateAdFragment extends Hilt_HubCreateAdFragment {
      * (visibility 8 is GONE).
      */
     public static final void showErrorDialog(HubCreateAdFragment fragment, int errorMessage) {
-        AlertDialog$Builder builder = AdapterUtil.newDialogBuilder(fragment);
+        AlertDialog.Builder builder = AdapterUtil.newDialogBuilder(fragment);
         View view = fragment.A1Q().inflate(2131625826, null);
         TextView textView1 = IteratorUtils.findTextView(view, R.id.message);
         TextView textView2 = IteratorUtils.findTextView(view, R.id.positive_btn);

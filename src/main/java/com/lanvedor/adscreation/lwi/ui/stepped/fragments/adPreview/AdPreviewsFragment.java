@@ -117,7 +117,7 @@ public final class AdPreviewsFragment extends Hilt_AdPreviewsFragment implements
         ViewInflater.setNavigationIconColor(requireContext(), toolbar, 2131102022);
         // The dialog field can be null, for example when the fragment is shown embedded rather
         // than as a dialog. In that case the window styling is skipped.
-        Dialog dialog = ((DialogFragment) this).mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Context context = requireContext();
             Window window = dialog.getWindow();

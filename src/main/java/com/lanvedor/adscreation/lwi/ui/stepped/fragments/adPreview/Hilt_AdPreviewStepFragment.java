@@ -1,5 +1,6 @@
 package com.lanvedor.adscreation.lwi.ui.stepped.fragments.adPreview;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.registration.Assertions;
 import app.registration.BaseFragment;
 import app.registration.ComponentManagerHelper;
@@ -10,7 +11,6 @@ import app.registration.FragmentComponentImpl;
 import app.registration.FragmentEntryPoint;
 import app.registration.GeneratedComponentHolder;
 import app.registration.ListUtils2;
-import app.registration.ViewModelFactory;
 import app.registration.ViewModelProviders;
 
 import android.app.Activity;
@@ -86,8 +86,8 @@ public abstract class Hilt_AdPreviewStepFragment extends BaseFragment implements
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ComponentManagerHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) ComponentManagerHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

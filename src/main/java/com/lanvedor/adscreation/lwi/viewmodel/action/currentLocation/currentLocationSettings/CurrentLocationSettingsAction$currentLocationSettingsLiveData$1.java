@@ -30,10 +30,10 @@ public final class CurrentLocationSettingsAction$currentLocationSettingsLiveData
                                                                           CurrentLocationSettingsAction action,
                                                                           LocationSettingsStatus locationSettingsStatus,
                                                                           Continuation continuation) {
+        super(2, continuation);
         this.action = action;
         this.locationSettingsStatus = locationSettingsStatus;
         this.responseLiveData = responseLiveData;
-        super(2, continuation);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class CurrentLocationSettingsAction$getAddressWithTimeout$addressRe
     public int label;
 
     public CurrentLocationSettingsAction$getAddressWithTimeout$addressResult$1(Location location, CurrentLocationSettingsAction action, Continuation continuation) {
+        super(2, continuation);
         this.action = action;
         this.location = location;
-        super(2, continuation);
     }
 
     @Override

@@ -41,9 +41,9 @@ public final class CurrentLocationSettingsAction$getCurrentLocationWithTimeoutOr
 
     public CurrentLocationSettingsAction$getCurrentLocationWithTimeoutOrFallback$currentLocationResult$1(CurrentLocationSettingsAction action,
             LocationAccuracy locationAccuracy, Continuation continuation) {
+        super(2, continuation);
         this.action = action;
         this.locationAccuracy = locationAccuracy;
-        super(2, continuation);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class NetworkRequestCache$clear$1 extends SuspendLambda implements 
     public final NetworkRequestCache this$0;
 
     public NetworkRequestCache$clear$1(NetworkRequestCache networkRequestCache, Continuation continuation) {
-        this.this$0 = networkRequestCache;
         super(2, continuation);
+        this.this$0 = networkRequestCache;
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class NetworkRequestCache$launchExecutionAndRemoveOnCompletion$1 ex
     public final NetworkRequestCache this$0;
 
     public NetworkRequestCache$launchExecutionAndRemoveOnCompletion$1(NetworkRequestCache networkRequestCache, Continuation continuation, Function1 request, Deferred deferred) {
+        super(2, continuation);
         this.this$0 = networkRequestCache;
         this.$request = request;
         this.$deferred = deferred;
-        super(2, continuation);
     }
 
     @Override

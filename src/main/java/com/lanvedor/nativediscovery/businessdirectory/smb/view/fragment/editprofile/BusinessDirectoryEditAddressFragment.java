@@ -64,7 +64,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textfield.TextInputLayout;
@@ -324,7 +324,7 @@ public class BusinessDirectoryEditAddressFragment extends Hilt_BusinessDirectory
       if (message != null) {
          ErrorDialogClickListener listener = new ErrorDialogClickListener(fragment, index, 0, errors);
          Context context = fragment.requireContext();
-         AlertDialog$Builder builder = new AlertDialog$Builder(context);
+         AlertDialog.Builder builder = new AlertDialog.Builder(context);
          builder.A0H(message);
          builder.setPositiveButton(2131902281, listener);
          builder.setNegativeButton(2131904079, new DialogCancelListener(19));

@@ -28,7 +28,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.BusinessDirectoryEditCategoryFragment;
@@ -96,7 +96,7 @@ public abstract class BusinessDirectoryEditProfileFragment extends Fragment {
      */
     public void confirmDiscard() {
         if (hasUnsavedChanges()) {
-            AlertDialog$Builder builder = FragmentHelper.newAlertDialogBuilder(this);
+            AlertDialog.Builder builder = FragmentHelper.newAlertDialogBuilder(this);
             builder.A0H(getString(2131888614));
             String confirmText = getString(2131888613);
             builder.A0A(new DiscardConfirmListener(this, 7), confirmText);

@@ -35,11 +35,11 @@ public final class AdAccountOnboardingInMemoryCachingAction$execute$2 extends Su
     public final CachingMemory $memory;
 
     public AdAccountOnboardingInMemoryCachingAction$execute$2(final CachingMemory memory, final AdAccountOnboardingInMemoryCachingAction outer, final Continuation $completion) {
+        super(1, $completion);
         this.this$0 = outer;
         this.$memory = memory;
         // The super call comes after the field assignments, so the captured values are set before
         // the base constructor runs.
-        super(1, $completion);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class BoostedContainerNetworkRefreshTransientEntityAction$asyncChec
     public final /* synthetic */ WaBAccount $loginAccount;
 
     public BoostedContainerNetworkRefreshTransientEntityAction$asyncCheckLinkUpsellEligibility$livedata$1(BoostedContainerNetworkRefreshTransientEntityAction action, WaBAccount loginAccount, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.this$0 = action;
         this.$loginAccount = loginAccount;
-        super(2, continuation);
     }
 
     public final CoroutineContinuation create(Object collector, CoroutineContinuation continuation) {

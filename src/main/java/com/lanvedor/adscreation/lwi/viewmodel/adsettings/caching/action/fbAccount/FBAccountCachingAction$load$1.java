@@ -26,10 +26,10 @@ public final class FBAccountCachingAction$load$1 extends SuspendLambda implement
     public final QplInfo $qplInfo;
 
     public FBAccountCachingAction$load$1(final CachingMemory $memory, final FBAccountCachingAction this$0, final QplInfo $qplInfo, final Continuation $completion) {
+        super(2, $completion);
         this.this$0 = this$0;
         this.$memory = $memory;
         this.$qplInfo = $qplInfo;
-        super(2, $completion);
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class FBAccountTransientEntityCachingAction$exchangeToken$1 extends
     public final QplInfo $qplInfo;
 
     public FBAccountTransientEntityCachingAction$exchangeToken$1(final CachingMemory $memory, final FBAccountTransientEntityCachingAction this$0, final QplInfo $qplInfo, final String $accessToken, final Continuation $completion) {
+        super(2, $completion);
         this.this$0 = this$0;
         this.$memory = $memory;
         this.$accessToken = $accessToken;
         this.$qplInfo = $qplInfo;
-        super(2, $completion);
     }
 
     @Override

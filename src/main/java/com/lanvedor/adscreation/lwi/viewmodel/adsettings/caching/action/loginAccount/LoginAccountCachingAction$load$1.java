@@ -27,10 +27,10 @@ public final class LoginAccountCachingAction$load$1 extends CoroutineLambda impl
     public final QplInfo $qplInfo;
 
     public LoginAccountCachingAction$load$1(AdMemory memory, LoginAccountCachingAction owner, QplInfo qplInfo, CoroutineCallback completion) {
+        super(2, completion);
         this.this$0 = owner;
         this.$memory = memory;
         this.$qplInfo = qplInfo;
-        super(2, completion);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class LoginAccountTransientEntityCachingAction$runEligibilityAction
     public final AdMemory $memory;
 
     public LoginAccountTransientEntityCachingAction$runEligibilityAction$1(AdMemory memory, LoginAccountTransientEntityCachingAction owner, CoroutineCallback completion) {
+        super(2, completion);
         this.this$0 = owner;
         this.$memory = memory;
-        super(2, completion);
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class OnboardingDataInMemoryCachingAction$load$response$2 extends S
     public final /* synthetic */ OnboardingDataInMemoryCachingAction this$0;
 
     public OnboardingDataInMemoryCachingAction$load$response$2(AdSettingsMemory memory, OnboardingDataInMemoryCachingAction onboardingDataInMemoryCachingAction, QplInfo qplInfo, CoroutineContinuation continuation) {
+        super(1, continuation);
         this.$memory = memory;
         this.this$0 = onboardingDataInMemoryCachingAction;
         this.$qplInfo = qplInfo;
-        super(1, continuation);
     }
 
     public final CoroutineContinuation create(CoroutineContinuation continuation) {

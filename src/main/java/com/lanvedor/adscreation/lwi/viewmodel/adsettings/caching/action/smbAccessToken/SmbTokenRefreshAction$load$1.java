@@ -22,8 +22,8 @@ public final class SmbTokenRefreshAction$load$1 extends CoroutineLambda implemen
     public final SmbTokenRefreshAction this$0;
 
     public SmbTokenRefreshAction$load$1(SmbTokenRefreshAction owner, CoroutineCallback completion) {
-        this.this$0 = owner;
         super(2, completion);
+        this.this$0 = owner;
     }
 
     @Override

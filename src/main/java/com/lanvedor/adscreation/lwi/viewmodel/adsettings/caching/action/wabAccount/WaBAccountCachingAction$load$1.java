@@ -24,9 +24,9 @@ public final class WaBAccountCachingAction$load$1 extends CoroutineLambda implem
     public final AdMemory $memory;
 
     public WaBAccountCachingAction$load$1(AdMemory memory, WaBAccountCachingAction owner, CoroutineCallback completion) {
+        super(2, completion);
         this.this$0 = owner;
         this.$memory = memory;
-        super(2, completion);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class BillingSectionInMemoryCache$clear$1 extends SuspendingLambda 
     public final /* synthetic */ BillingSectionInMemoryCache this$0;
 
     public BillingSectionInMemoryCache$clear$1(BillingSectionInMemoryCache cache, CoroutineContinuation continuation) {
-        this.this$0 = cache;
         super(2, continuation);
+        this.this$0 = cache;
     }
 
     public final CoroutineContinuation create(Object receiver, CoroutineContinuation continuation) {

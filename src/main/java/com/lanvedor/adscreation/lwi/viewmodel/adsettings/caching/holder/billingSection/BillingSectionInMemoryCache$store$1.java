@@ -22,9 +22,9 @@ public final class BillingSectionInMemoryCache$store$1 extends SuspendingLambda 
     public final /* synthetic */ BillingSectionData $value;
 
     public BillingSectionInMemoryCache$store$1(BillingSectionInMemoryCache cache, BillingSectionData value, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.this$0 = cache;
         this.$value = value;
-        super(2, continuation);
     }
 
     public final CoroutineContinuation create(Object receiver, CoroutineContinuation continuation) {

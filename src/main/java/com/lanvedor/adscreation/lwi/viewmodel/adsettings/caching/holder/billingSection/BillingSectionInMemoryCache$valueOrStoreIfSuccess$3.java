@@ -21,9 +21,9 @@ public final class BillingSectionInMemoryCache$valueOrStoreIfSuccess$3 extends S
     public final /* synthetic */ BillingSectionInMemoryCache this$0;
 
     public BillingSectionInMemoryCache$valueOrStoreIfSuccess$3(BillingSectionInMemoryCache cache, CoroutineContinuation continuation, UnaryFunction defaultValue) {
+        super(1, continuation);
         this.$defaultValue = defaultValue;
         this.this$0 = cache;
-        super(1, continuation);
     }
 
     public final CoroutineContinuation create(CoroutineContinuation continuation) {

@@ -19,8 +19,8 @@ public final class BillingSectionTransientEntityCache$clear$1 extends Suspending
     public final /* synthetic */ BillingSectionTransientEntityCache this$0;
 
     public BillingSectionTransientEntityCache$clear$1(BillingSectionTransientEntityCache cache, CoroutineContinuation continuation) {
-        this.this$0 = cache;
         super(2, continuation);
+        this.this$0 = cache;
     }
 
     public final CoroutineContinuation create(Object receiver, CoroutineContinuation continuation) {

@@ -22,9 +22,9 @@ public final class BillingSectionTransientEntityCache$store$1 extends Suspending
     public final /* synthetic */ BillingSectionData $value;
 
     public BillingSectionTransientEntityCache$store$1(BillingSectionTransientEntityCache cache, BillingSectionData value, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.this$0 = cache;
         this.$value = value;
-        super(2, continuation);
     }
 
     public final CoroutineContinuation create(Object receiver, CoroutineContinuation continuation) {

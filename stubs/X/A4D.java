@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class A4D {
+
+    public static Object A01(Object a0, Object a1) {
+        return null;
+    }
+}

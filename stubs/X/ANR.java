@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.DPe;
+import X.DPy;
+
+public class ANR {
+
+    public static DPy A00(DPe a0, Object a1, Object a2, Object[] a3, int a4) {
+        return null;
+    }
+}

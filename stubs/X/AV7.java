@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._3Fb;
+
+public class AV7 {
+
+    public AV7(_3Fb a0) {
+    }
+}

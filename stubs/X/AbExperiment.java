@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AbProperties;
+
+public class AbExperiment {
+    public static Object OVERLAY_ENABLED;
+
+    public static boolean isEnabled(Object a0, AbProperties a1, int a2) {
+        return false;
+    }
+
+    public static boolean isEnabled(Object a0, Object a1, int a2) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AbExperimentHelper {
+
+    public static boolean A00(Object a0, int a1) {
+        return false;
+    }
+
+    public static boolean isEnabled(Object a0, int a1) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AbPropsActivity {
+    public AbPropsActivity.AbPropertiesType abProperties;
+    public AbPropsActivity.AbPropsType abProps;
+
+    public static class AbPropertiesType {
+    }
+
+    public static class AbPropsType {
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AboutExpiryState;
+import X.ActiveSuggestion;
+import X.PresetSelection;
+import X.ValueProvider;
+import X._0Ho;
+import X._0aK;
+import java.util.List;
+
+public class AboutCreationViewModel {
+    public ActiveSuggestion activeSuggestion;
+    public Object clock;
+    public AboutCreationViewModel.ExpiryFlowType expiryFlow;
+    public boolean isEditing;
+    public ValueProvider managerLazy;
+    public AboutCreationViewModel.PresetFlowType presetFlow;
+    public List presetSuggestions;
+    public Object saveManager;
+    public _0aK saveMutex;
+    public Object saveTracker;
+    public Object storedSuggestions;
+    public _0Ho suggestionsFlow;
+
+    public static class ExpiryFlowType {
+
+        public AboutExpiryState getValue() {
+            return null;
+        }
+    }
+
+    public static class PresetFlowType {
+
+        public PresetSelection getValue() {
+            return null;
+        }
+    }
+}

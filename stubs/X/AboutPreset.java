@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AboutPreset {
+
+    public AboutPreset(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    public AboutPreset(long a0, Object a1, long a2, Object a3) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.KeyMaterial;
+
+public class AccessTokenAndCookies extends Number {
+    public String accessToken;
+    public long expiresAt;
+    public KeyMaterial refreshCookie;
+    public KeyMaterial sessionCookie;
+
+    public double doubleValue() {
+        return 0;
+    }
+
+    public float floatValue() {
+        return 0;
+    }
+
+    public int intValue() {
+        return 0;
+    }
+
+    public long longValue() {
+        return 0;
+    }
+}

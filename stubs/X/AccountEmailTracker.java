@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AccountEmailTracker {
+    public AccountEmailTracker.PrefsType prefs;
+
+    public static class PrefsType {
+
+        public void put(String a0, Object a1) {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AccountMetric {
+    public static AccountMetric WA_AD_ACCOUNT_TOKEN_ACQUIRE;
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GraphQLObject;
+import X.GraphQlResponse;
+
+public class AccountNode {
+    public GraphQLObject tree;
+
+    public AccountNode(GraphQLObject a0) {
+    }
+
+    public GraphQlResponse getAdData() {
+        return null;
+    }
+}

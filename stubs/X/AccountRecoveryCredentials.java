@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.KeyMaterial;
+import X.RecoveryMethod;
+
+public class AccountRecoveryCredentials {
+
+    public AccountRecoveryCredentials(KeyMaterial a0, KeyMaterial a1, RecoveryMethod a2, Object a3, String a4, String a5, Object a6, long a7, long a8) {
+    }
+}

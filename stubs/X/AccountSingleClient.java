@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdCreationLwiDependencies;
+import X.GraphQLCall;
+import X.SingleRequest;
+
+public class AccountSingleClient extends AdCreationLwiDependencies {
+    public AccountSingleClient.FetchHelperType fetchHelper;
+    public Object injectionScope;
+
+    public static class FetchHelperType {
+
+        public GraphQLCall newCall(SingleRequest a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AccountToken {
+    public String actorId;
+    public String token;
+
+    public AccountToken.ToJsonType toJson() {
+        return null;
+    }
+
+    public static class ToJsonType {
+    }
+}

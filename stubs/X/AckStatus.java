@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.StatusState;
+
+public class AckStatus extends StatusState {
+    public Object reason;
+
+    public AckStatus() {
+        super((android.os.Parcel) null);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.IgAccount;
+
+public class AcsTokenStore extends IgAccount {
+
+    public void invalidate(String a0) {
+    }
+
+    public void invalidateAcsToken(String a0) {
+    }
+}

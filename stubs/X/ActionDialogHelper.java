@@ -1,0 +1,28 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AccountSession;
+import X.ContactEntry;
+import org.json.JSONObject;
+
+public class ActionDialogHelper {
+
+    public static int[] createLocationArray() {
+        return null;
+    }
+
+    public static void dismiss(Object a0) {
+    }
+
+    public static ContactEntry findContact(AccountSession a0) {
+        return null;
+    }
+
+    public static boolean isEmpty(Object a0) {
+        return false;
+    }
+
+    public static JSONObject parseJson(String a0) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CallEventSource;
+import kotlin.jvm.functions.Function1;
+
+public class ActionFeedbackEvent implements Function1 {
+
+    public static ActionFeedbackEvent create(CallEventSource a0, int a1) {
+        return null;
+    }
+
+    public Object invoke(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ActionStream;
+import X.AvatarResult;
+import X.CountryListConsumer;
+import X.ResetEvent;
+import X._0M7;
+
+public class ActionViewModel {
+    public Object actionStore;
+    public ActionStream actions;
+    public ActionViewModel.EventsType events;
+    public CountryListConsumer selectionEvents;
+    public _0M7 state;
+
+    public void dispatch(Object a0) {
+    }
+
+    public void handleAction(Object a0) {
+    }
+
+    public void sendAction(AvatarResult a0) {
+    }
+
+    public void sendAction(Object a0) {
+    }
+
+    public static class EventsType {
+
+        public void setValue(ResetEvent a0) {
+        }
+    }
+}

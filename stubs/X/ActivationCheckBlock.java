@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.hatch.onboarding.HatchCvmActivationJob;
+
+public class ActivationCheckBlock {
+
+    public ActivationCheckBlock(HatchCvmActivationJob a0, Object a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.businesstools.compose.BizToolsTabComposeFragment;
+
+public class ActivationObserverRegistry {
+
+    public void clear() {
+    }
+
+    public void register(BizToolsTabComposeFragment a0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ActiveFlagTracker {
+    public boolean active;
+    public ActiveFlagTracker.TargetType target;
+
+    public static class TargetType {
+
+        public void A09(ActiveFlagTracker a0) {
+        }
+    }
+}

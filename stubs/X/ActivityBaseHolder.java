@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import app.registration.ObservableState;
+import com.lanvedor.biz.catalog.view.activity.BizCatalogListActivity;
+
+public class ActivityBaseHolder extends BizCatalogListActivity {
+    public Object rootView;
+
+    public ObservableState getChatListState() {
+        return null;
+    }
+
+    public boolean isEmpty() {
+        return false;
+    }
+
+    public void setFilter(String a0, boolean a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FragmentResultHandler;
+import com.lanvedor.connectedaccounts.ui.ConnectFacebookPageActivity;
+
+public class ActivityCallbackListener extends FragmentResultHandler {
+
+    public ActivityCallbackListener(ConnectFacebookPageActivity a0, int a1) {
+        super((com.lanvedor.adscreation.lwi.ui.settings.nonDiscriminationPolicy.DiscriminationPolicyCertificationWebFragment) null, (int) 0);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.HostContext;
+import X.LifecycleHolder;
+import android.view.View;
+import com.lanvedor.accountsync.ProfileActivity;
+
+public class ActivityContextHolder extends ProfileActivity {
+    public Object context;
+    public HostContext hostContext;
+    public LifecycleHolder lifecycle;
+    public Object state;
+
+    public View findViewById(int a0) {
+        return null;
+    }
+
+    public boolean isDestroyed() {
+        return false;
+    }
+
+    public boolean isFinishing() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FragmentHostActivity;
+
+public class ActivityDialogClickListener {
+
+    public ActivityDialogClickListener(FragmentHostActivity a0, int a1) {
+    }
+}

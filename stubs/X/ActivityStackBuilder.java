@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Intent;
+import com.lanvedor.deeplink.urlhandlers.smb.BizManageDataSharingUrlHandlerActivity;
+
+public class ActivityStackBuilder {
+    public ActivityStackBuilder.IntentsType intents;
+
+    public ActivityStackBuilder(BizManageDataSharingUrlHandlerActivity a0) {
+    }
+
+    public void addNextIntent(Intent a0) {
+    }
+
+    public void startActivities(Object a0) {
+    }
+
+    public static class IntentsType {
+
+        public void add(Intent a0) {
+        }
+    }
+}

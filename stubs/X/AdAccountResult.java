@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdAccount;
+import X.AdAccountInfo;
+
+public class AdAccountResult {
+
+    public AdAccountResult(AdAccount a0) {
+    }
+
+    public AdAccountResult(AdAccountInfo a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdAppealCreate;
+
+public class AdAppealParser {
+
+    public static AdAppealCreate parse(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AdMetricsLogger {
+    public AdMetricsLogger.EventLoggerType eventLogger;
+
+    public static class EventLoggerType {
+
+        public void log(int a0, int a1) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.RequestSender;
+
+public class AdNuxConfig {
+    public Object context;
+    public RequestSender sender;
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AdNuxRepository {
+    public AdNuxRepository.TokenListenerType tokenListener;
+
+    public static class TokenListenerType {
+
+        public void onTokenReady() {
+        }
+    }
+}

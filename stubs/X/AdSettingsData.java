@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AdSettingsData {
+    public Object audience;
+    public Object budget;
+    public Object creative;
+    public Object goal;
+    public Object id;
+    public Object items;
+    public Object location;
+    public Object placement;
+    public Object schedule;
+    public Object status;
+    public Object targeting;
+
+    public AdSettingsData(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdStateResult;
+import java.util.List;
+
+public class AdStateSuccess extends AdStateResult {
+    public List value;
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.contactshub.ui.ContactsHubFragment;
+
+public class AdapterHandler {
+
+    public AdapterHandler(ContactsHubFragment a0, int a1) {
+    }
+
+    public static AdapterHandler create(ContactsHubFragment a0, int a1) {
+        return null;
+    }
+}

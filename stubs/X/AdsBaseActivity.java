@@ -1,0 +1,43 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AbPropertiesReader;
+import X.AudienceFilter;
+import X.Lifecycle;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class AdsBaseActivity {
+    public Object abPropertiesLazy;
+
+    public AdsBaseActivity() {
+    }
+
+    public void configureToolbar(Object a0, Object a1, int a2, boolean a3) {
+    }
+
+    public AudienceFilter createNavigationHandler() {
+        return null;
+    }
+
+    public void generatedComponent() {
+    }
+
+    public Intent getIntent() {
+        return null;
+    }
+
+    public Lifecycle getLifecycle() {
+        return null;
+    }
+
+    public boolean isHubFeatureEnabled(AbPropertiesReader a0) {
+        return false;
+    }
+
+    public void onCreate(Bundle a0) {
+    }
+
+    public void setContentView(int a0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AdsEventBuilder {
+    public Object accountInfo;
+    public int action;
+    public int category;
+    public Object extra;
+    public int screen;
+    public Object sessionId;
+
+    public AdsEventBuilder() {
+    }
+}

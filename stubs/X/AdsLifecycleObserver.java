@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.adscreation.lwi.ui.hub.v2.fragment.HubManageAdsNativeFragment;
+
+public class AdsLifecycleObserver {
+
+    public static void observe(Object a0, HubManageAdsNativeFragment a1, int a2) {
+    }
+}

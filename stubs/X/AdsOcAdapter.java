@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.adscreation.lwi.advantageplusaudience.AdvantagePlusAudienceMFREmptyLoadingScreenActivity;
+
+public class AdsOcAdapter {
+
+    public static void install(Object a0, AdvantagePlusAudienceMFREmptyLoadingScreenActivity a1, int a2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AdsStatusRepository {
+    public Object adsState;
+    public Object campaignState;
+
+    public void refresh() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AdsTtiLogger {
+    public AdsTtiLogger.SinkType sink;
+
+    public static class SinkType {
+
+        public void log(Object a0) {
+        }
+    }
+}

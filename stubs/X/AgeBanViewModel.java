@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AgeCollectionRepository;
+import X.RemediationHandler;
+import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
+
+public class AgeBanViewModel extends CatalogSearchViewModel {
+    public boolean ageBlocked;
+    public RemediationHandler remediationHandler;
+    public AgeCollectionRepository repository;
+}

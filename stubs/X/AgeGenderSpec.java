@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GeoSpec;
+
+public class AgeGenderSpec {
+    public int gender;
+    public GeoSpec geo;
+    public int maxAge;
+    public int minAge;
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CoroutineSingletons;
+import X.SubmitAgeContinuation;
+
+public class AgeSubmitter {
+
+    public CoroutineSingletons submit(SubmitAgeContinuation a0, int a1, int a2, int a3, int a4) {
+        return null;
+    }
+}

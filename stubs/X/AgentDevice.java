@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AgentDevice {
+    public String agentId;
+    public int deviceIndex;
+    public Object jid;
+    public Object name;
+
+    public AgentDevice(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5) {
+    }
+}

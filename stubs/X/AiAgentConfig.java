@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AiAgentConfig {
+
+    public void addAgent(String a0, Object a1, int a2, boolean a3) {
+    }
+
+    public String getAgentId(int a0) {
+        return null;
+    }
+
+    public void removeAgent(String a0) {
+    }
+}

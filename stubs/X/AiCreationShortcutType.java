@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AiCreationShortcutType {
+    public static Object ANIMATE;
+    public static Object EDIT;
+    public static Object IMAGINE;
+    public static Object STATUS;
+    public static Object SUMMARIZE;
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AiHomeFeedState {
+    public Object lastResponse;
+    public Object pendingCursor;
+    public AiHomeFeedState.StateFlowType stateFlow;
+
+    public static class StateFlowType {
+
+        public void setValue(Object a0) {
+        }
+    }
+}

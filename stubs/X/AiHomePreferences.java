@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.aiworld.aihome.data.repository.AiHomeRepository;
+
+public class AiHomePreferences extends AiHomeRepository {
+    public Object preferences;
+}

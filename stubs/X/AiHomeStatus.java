@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.StatusFailed;
+
+public class AiHomeStatus {
+
+    public boolean equals(StatusFailed a0) {
+        return false;
+    }
+
+    public boolean equals(Object a0) {
+        return false;
+    }
+}

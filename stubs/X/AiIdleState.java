@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ConnectionState;
+
+public class AiIdleState {
+
+    public AiIdleState(Object a0, ConnectionState a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7) {
+    }
+}

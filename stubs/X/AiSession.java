@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.jid.UserJid;
+import java.util.ArrayList;
+
+public class AiSession {
+
+    public AiSession(UserJid a0, Object a1, String a2, String a3, String a4, String a5, String a6, Object a7, String a8, Object a9, Object a10, String a11, Object a12, Object a13, ArrayList a14, ArrayList a15, int a16, int a17, long a18, long a19, boolean a20, boolean a21, boolean a22, boolean a23, boolean a24, boolean a25) {
+    }
+}

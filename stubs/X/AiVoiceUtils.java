@@ -1,0 +1,42 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyDependency;
+import X.VoiceLogger;
+import X._0P0;
+import X._1Z6;
+
+public class AiVoiceUtils {
+
+    public static _0P0 asStateFlow(Object a0) {
+        return null;
+    }
+
+    public static _1Z6 liveDataOf(boolean a0) {
+        return null;
+    }
+
+    public static _1Z6 liveDataOf(Boolean a0) {
+        return null;
+    }
+
+    public static _1Z6 liveDataOf(Object a0) {
+        return null;
+    }
+
+    public static _1Z6 liveDataOf(String a0) {
+        return null;
+    }
+
+    public static VoiceLogger logger(LazyDependency a0) {
+        return null;
+    }
+
+    public static AiVoiceUtils.TimerStateType timerState(LazyDependency a0) {
+        return null;
+    }
+
+    public static class TimerStateType {
+        public Object lastMessageTime;
+    }
+}

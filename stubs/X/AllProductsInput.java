@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.facebook.graphql.calls.GraphQlCallInput;
+import java.util.ArrayList;
+
+public class AllProductsInput extends GraphQlCallInput {
+
+    public AllProductsInput(String a0, String a1, ArrayList a2) {
+    }
+}

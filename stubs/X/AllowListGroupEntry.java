@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.TreeNode;
+
+public class AllowListGroupEntry {
+    public AllowListGroupEntry.TreeType tree;
+
+    public AllowListGroupEntry(TreeNode a0) {
+    }
+
+    public static class TreeType {
+
+        public String getRequiredString(int a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AllowlistEntry {
+    public String jid;
+    public boolean shared;
+    public long updatedAtMs;
+
+    public AllowlistEntry(long a0, String a1, boolean a2) {
+    }
+}

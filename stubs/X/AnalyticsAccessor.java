@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AudienceAnalyticsLogger;
+import com.google.common.base.Optional;
+
+public class AnalyticsAccessor {
+
+    public static AudienceAnalyticsLogger createAnalyticsLogger(Optional a0) {
+        return null;
+    }
+}

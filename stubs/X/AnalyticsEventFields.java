@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AnalyticsEvent;
+
+public class AnalyticsEventFields {
+
+    public static void putExtra(AnalyticsEvent a0, String a1, String a2) {
+    }
+}

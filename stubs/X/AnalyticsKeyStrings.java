@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import kotlin.jvm.functions.Function1;
+
+public class AnalyticsKeyStrings implements Function1 {
+
+    public AnalyticsKeyStrings(int a0) {
+    }
+
+    public static Object create(int a0) {
+        return null;
+    }
+
+    public Object invoke(Object a0) {
+        return null;
+    }
+}

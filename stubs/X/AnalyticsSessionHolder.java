@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.smbinterfaces.marketingmessagemanagement.model.PremiumMessageAnalyticsSession;
+
+public class AnalyticsSessionHolder {
+    public Object eventLoggerLazy;
+    public PremiumMessageAnalyticsSession session;
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AnalyticsValue {
+
+    public static Object ofBoolean(boolean a0) {
+        return null;
+    }
+
+    public static Object ofString(String a0) {
+        return null;
+    }
+}

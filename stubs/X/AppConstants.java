@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AppConstants {
+    public static Object APP_ID;
+    public static Object FILE_PROVIDER_AUTHORITY;
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
+
+public class ArEffectsViewModel extends CatalogSearchViewModel {
+    public ArEffectsViewModel.EffectsStateType effectsState;
+
+    public static class EffectsStateType {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.adscreation.lwi.store.SingleDraftAdStore;
+
+public class ArnTask {
+
+    public static ArnTask create(SingleDraftAdStore a0, String a1, Object a2, int a3) {
+        return null;
+    }
+}

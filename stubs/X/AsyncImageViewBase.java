@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class AsyncImageViewBase {
+
+    public AsyncImageViewBase(Context a0, AttributeSet a1, int a2, Object a3) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.hatch.cvm.pinreminder.HatchCvmPinReminderPrompt;
+
+public class AtOpenBlock {
+
+    public AtOpenBlock(HatchCvmPinReminderPrompt a0, Object a1, int a2, boolean a3) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class AtomicFactory {
+
+    public static AtomicBoolean newAtomicBoolean() {
+        return null;
+    }
+
+    public static AtomicBoolean newBoolean(boolean a0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PurchaseAttempt;
+import X.PurchaseEvent;
+
+public class AttemptOutcome extends PurchaseEvent {
+    public PurchaseAttempt attempt;
+}

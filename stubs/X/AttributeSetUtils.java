@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.util.AttributeSet;
+
+public class AttributeSetUtils {
+
+    public static int defaultStyle(int a0, int a1) {
+        return 0;
+    }
+
+    public static AttributeSet orDefault(AttributeSet a0, int a1) {
+        return null;
+    }
+}

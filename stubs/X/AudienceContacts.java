@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Iterator;
+
+public class AudienceContacts {
+    public AudienceContacts.ContactIdsType contactIds;
+
+    public static class ContactIdsType {
+
+        public Iterator iterator() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BroadcastListJid;
+import com.lanvedor.media.newdownload.engine.StreamingDownloadEngine;
+
+public class AudienceIdStore extends StreamingDownloadEngine {
+
+    public String getAudienceId(BroadcastListJid a0) {
+        return null;
+    }
+}

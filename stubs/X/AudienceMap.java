@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Collection;
+
+public class AudienceMap {
+    public AudienceMap.EntriesType entries;
+
+    public static class EntriesType {
+
+        public Collection values() {
+            return null;
+        }
+    }
+}

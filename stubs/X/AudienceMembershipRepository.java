@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.AbstractCollection;
+
+public class AudienceMembershipRepository {
+    public Object table;
+
+    public AbstractCollection getMembers(String a0) {
+        return null;
+    }
+}

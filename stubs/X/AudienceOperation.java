@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AudienceOperation {
+    public static Object ADD_PHONE_NUMBERS;
+    public static Object REMOVE_PHONE_NUMBERS;
+}

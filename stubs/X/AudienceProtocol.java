@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdsBannerProvider;
+import X.AudienceQuery;
+
+public class AudienceProtocol extends AdsBannerProvider {
+
+    public Object fetchAudience(AudienceQuery a0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatJid;
+
+public class AudienceRecord {
+    public int count;
+    public Object fbid;
+    public ChatJid jid;
+    public String name;
+}

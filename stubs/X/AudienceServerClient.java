@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.media.newdownload.engine.StreamingDownloadEngine;
+
+public class AudienceServerClient extends StreamingDownloadEngine {
+    public Object dispatcher;
+}

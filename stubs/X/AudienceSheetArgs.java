@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatJid2;
+
+public class AudienceSheetArgs {
+
+    public static Object create(ChatJid2 a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.DataFlow;
+import X.ListChatJid;
+
+public class AudienceSyncManager {
+
+    public DataFlow statusFlow(ListChatJid a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AudioChunk {
+    public byte[] data;
+    public boolean isData;
+    public boolean isEnd;
+    public int length;
+
+    public AudioChunk() {
+    }
+}

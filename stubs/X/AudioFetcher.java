@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Message;
+import X._0k1;
+
+public interface AudioFetcher {
+
+    default Object fetchAudio(Message a0, _0k1 a1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class AuthTokens {
+    public Object googleAuthToken;
+    public Object nonce;
+
+    public AuthTokens(String a0, String a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.graphics.Bitmap;
+
+public class AvatarState {
+
+    public AvatarState(Bitmap a0) {
+    }
+
+    public AvatarState(Object a0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.wamo.ui.common.ChoreographerFrameBoundary;
+
+public class AwaitFrameContinuation extends Continuation {
+    public int $t;
+    public int label;
+    public Object result;
+
+    public AwaitFrameContinuation(ChoreographerFrameBoundary a0, Continuation a1, int a2) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.wamo.ui.common.WamoBizProfileWebViewPrewarmHandoff;
+
+public class AwaitPrewarmContinuation extends Continuation {
+    public int $t;
+    public int label;
+    public Object result;
+
+    public static AwaitPrewarmContinuation create(WamoBizProfileWebViewPrewarmHandoff a0, Continuation a1, int a2) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import kotlin.jvm.functions.Function0;
+
+public class BackfillInvoker {
+
+    public Object invoke(Function0 a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.TaskLambda;
+
+public class BackgroundQueue {
+
+    public boolean isClosed() {
+        return false;
+    }
+
+    public void post(TaskLambda a0) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Context;
+
+public class BadgeColors {
+
+    public int getBackgroundColor(Context a0) {
+        return 0;
+    }
+
+    public int getTextColor(Context a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class BannerActionHandler {
+
+    public void handle(Object a0, Object a1, Object a2) {
+    }
+
+    public Object intentFor(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BannerMetadata;
+
+public class BannerItem {
+
+    public BannerMetadata getMetadata() {
+        return null;
+    }
+
+    public int getPriority() {
+        return 0;
+    }
+}

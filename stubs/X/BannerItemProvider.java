@@ -1,0 +1,35 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BannerItem;
+import X.BannerMode;
+import X.SelectContinuation;
+import X._04i;
+import X._0k1;
+import X._0kX;
+
+public interface BannerItemProvider {
+
+    default BannerItem displayItem(BannerItem a0) {
+        return null;
+    }
+
+    default Object getCandidates(BannerMode a0, _0k1 a1) {
+        return null;
+    }
+
+    default boolean isEnabled() {
+        return false;
+    }
+
+    default void onPicked(BannerItem a0) {
+    }
+
+    default _0kX onSelected(BannerItem a0, SelectContinuation a1) {
+        return null;
+    }
+
+    default _04i onSelected(BannerItem a0, _0k1 a1) {
+        return null;
+    }
+}

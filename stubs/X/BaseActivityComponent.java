@@ -1,0 +1,114 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ActivityAction;
+import X.ActivityContext;
+import X.ActivityContextHolder;
+import X.ComponentHost;
+import X.TextFormatter;
+import android.os.Bundle;
+import android.view.Menu;
+import android.widget.LinearLayout;
+import com.lanvedor.accountsync.ProfileActivity;
+import com.lanvedor.bot.agentspaces.host.HatchSpaceActivity;
+import com.lanvedor.ui.wds.components.topbar.WDSToolbar;
+
+public class BaseActivityComponent extends ProfileActivity {
+    public BaseActivityComponent.A03Type A03;
+    public Object colorScheme;
+    public Object dispatcher;
+    public ActivityContextHolder lifecycle;
+    public BaseActivityComponent.LocaleType locale;
+    public BaseActivityComponent.LocaleManagerType localeManager;
+    public Object resourceProvider;
+    public Object scope;
+    public Object strings;
+    public TextFormatter textFormatter;
+    public BaseActivityComponent.WorkersType workers;
+
+    public BaseActivityComponent() {
+    }
+
+    public void A4J(boolean a0) {
+    }
+
+    public ActivityContext getContext() {
+        return null;
+    }
+
+    public ComponentHost getLayoutConfig() {
+        return null;
+    }
+
+    public Object getTitle() {
+        return null;
+    }
+
+    public boolean isDestroyed() {
+        return false;
+    }
+
+    public boolean isFinishing() {
+        return false;
+    }
+
+    public boolean onMenuOpened(int a0, Menu a1) {
+        return false;
+    }
+
+    public boolean onPrepareOptionsMenu(Menu a0) {
+        return false;
+    }
+
+    public void onSaveInstanceState(Bundle a0) {
+    }
+
+    public void onStart() {
+    }
+
+    public void setContentView(LinearLayout a0) {
+    }
+
+    public void setSupportActionBar(WDSToolbar a0) {
+    }
+
+    public void setTitle(String a0) {
+    }
+
+    public static void showErrorState(HatchSpaceActivity a0, ActivityAction a1) {
+    }
+
+    public static class A03Type {
+    }
+
+    public static class GetIntentType {
+
+        public boolean getBooleanExtra(String a0, boolean a1) {
+            return false;
+        }
+
+        public int getIntExtra(String a0, int a1) {
+            return 0;
+        }
+
+        public String getStringExtra(String a0) {
+            return null;
+        }
+    }
+
+    public static class GetResourcesType {
+
+        public int getDimensionPixelSize(int a0) {
+            return 0;
+        }
+    }
+
+    public static class LocaleManagerType {
+    }
+
+    public static class LocaleType {
+    }
+
+    public static class WorkersType {
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import com.lanvedor.CircularProgressBar;
+
+public class BaseEditActivity {
+
+    public BaseEditActivity() {
+    }
+
+    public RecyclerView findViewById(int a0) {
+        return null;
+    }
+
+    public CircularProgressBar findViewById(Object a0) {
+        return null;
+    }
+
+    public Intent getIntent() {
+        return null;
+    }
+
+    public Object getResources() {
+        return null;
+    }
+
+    public String getString(int a0) {
+        return null;
+    }
+
+    public void injectDependencies() {
+    }
+
+    public void onBackPressed() {
+    }
+
+    public void onCreate(Bundle a0) {
+    }
+
+    public boolean onCreateOptionsMenu(Menu a0) {
+        return false;
+    }
+
+    public boolean onOptionsItemSelected(MenuItem a0) {
+        return false;
+    }
+
+    public void onSaveInstanceState(Bundle a0) {
+    }
+
+    public void setContentView(int a0) {
+    }
+
+    public void setSupportActionBar(Toolbar a0) {
+    }
+
+    public void setTitle(int a0) {
+    }
+
+    public void setTitle(String a0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BaseMetadataArgs;
+import X.IqResponse;
+
+public class BaseMetadataServerResponse {
+    public Object error;
+
+    public BaseMetadataServerResponse(IqResponse a0, BaseMetadataArgs a1) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Intent;
+import android.os.IBinder;
+
+public class BaseService {
+
+    public BaseService() {
+    }
+
+    public IBinder onBind(Intent a0) {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PaymentError;
+import android.os.Bundle;
+
+public class BaseSmbActivity {
+    public Object analytics;
+
+    public BaseSmbActivity() {
+    }
+
+    public PaymentError getIntent() {
+        return null;
+    }
+
+    public void inject() {
+    }
+
+    public void onBackPressed() {
+    }
+
+    public void onCreate(Bundle a0) {
+    }
+
+    public static class GetIntentType {
+
+        public String getStringExtra(String a0) {
+            return null;
+        }
+    }
+}

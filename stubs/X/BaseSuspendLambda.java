@@ -1,0 +1,30 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ContinuationHandle;
+import X.CoroutineContinuation;
+
+public class BaseSuspendLambda {
+
+    public BaseSuspendLambda(int a0, ContinuationHandle a1) {
+    }
+
+    public BaseSuspendLambda(int a0, CoroutineContinuation a1) {
+    }
+
+    public ContinuationHandle create(Object a0, ContinuationHandle a1) {
+        return null;
+    }
+
+    public CoroutineContinuation create(Object a0, CoroutineContinuation a1) {
+        return null;
+    }
+
+    public Object invoke(Object a0, Object a1) {
+        return null;
+    }
+
+    public Object invokeSuspend(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Context;
+import androidx.work.WorkerParameters;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class BaseWorker {
+
+    public BaseWorker(Context a0, WorkerParameters a1) {
+    }
+
+    public ListenableFuture startWork() {
+        return null;
+    }
+}

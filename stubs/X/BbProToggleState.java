@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class BbProToggleState {
+    public static BbProToggleState TURN_ON_DISABLED;
+    public boolean isChecked;
+    public boolean isVisible;
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SubscriptionStatus;
+
+public class BizAlertsEventLogger extends SubscriptionStatus {
+
+    public void logEvent(String a0, Object a1) {
+    }
+
+    public void logEvent(String a0, String a1) {
+    }
+}

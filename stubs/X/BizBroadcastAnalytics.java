@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class BizBroadcastAnalytics {
+
+    public static BizBroadcastAnalytics.GetType get(Object a0) {
+        return null;
+    }
+
+    public static class GetType {
+
+        public void logEvent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+        }
+    }
+}

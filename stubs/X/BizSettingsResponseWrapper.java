@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GraphQLObject;
+import X.GraphQlTreeReader;
+
+public class BizSettingsResponseWrapper {
+    public GraphQlTreeReader A00;
+
+    public BizSettingsResponseWrapper(GraphQLObject a0) {
+    }
+}

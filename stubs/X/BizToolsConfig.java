@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class BizToolsConfig {
+
+    public boolean isBizToolsTabEnabled() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isToolsTabEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class BizToolsGating {
+
+    public static Object getConfig(BizToolsGating a0) {
+        return null;
+    }
+
+    public int getExpiryWindow() {
+        return 0;
+    }
+}

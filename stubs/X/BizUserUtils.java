@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class BizUserUtils {
+
+    public static boolean isPrivateUser(Object a0) {
+        return false;
+    }
+
+    public static boolean requiresComplianceInfo(Object a0) {
+        return false;
+    }
+}

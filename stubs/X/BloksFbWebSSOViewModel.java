@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class BloksFbWebSSOViewModel {
+    public Object events;
+
+    public void logEvent(int a0, Object a1) {
+    }
+}

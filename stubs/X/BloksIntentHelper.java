@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.metaverified.ui.view.MetaVerifiedBloksActivity;
+
+public class BloksIntentHelper {
+
+    public static Object getScreenParams(MetaVerifiedBloksActivity a0) {
+        return null;
+    }
+}

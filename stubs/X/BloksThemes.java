@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BloksTheme;
+
+public class BloksThemes {
+
+    public static BloksTheme create(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, boolean a8) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+public class BlurRenderer {
+
+    public Bitmap blurBitmap(Context a0, Bitmap a1, int a2, int a3) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CachedEndpoint;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class BoneUtils {
+
+    public static boolean compareAndSet(CachedEndpoint a0, Object a1, AtomicReference a2) {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.InteractiveMessageContent;
+import android.content.Context;
+import android.view.View;
+
+public class BookingDetailsView extends View {
+
+    public BookingDetailsView(Context a0) {
+        super((Context) null);
+    }
+
+    public void bind(InteractiveMessageContent a0) {
+    }
+}

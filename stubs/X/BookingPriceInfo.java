@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.List;
+
+public class BookingPriceInfo {
+    public List items;
+    public Object primary;
+    public Object secondary;
+}

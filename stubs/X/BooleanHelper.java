@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class BooleanHelper {
+
+    public static boolean isPositive(int a0) {
+        return false;
+    }
+
+    public static boolean isSet(Object a0) {
+        return false;
+    }
+
+    public static boolean isTrue(Object a0) {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class BoostAction {
+    public BoostAction.ExecutorType executor;
+    public Object token;
+
+    public static class ExecutorType {
+
+        public Object execute(Object a0, Object a1) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BroadcastJid;
+import X.LaunchedJob;
+import com.lanvedor.marketingmessagemanagement.businessbroadcast.audience.BusinessBroadcastAudienceServerSyncManager;
+
+public class BootstrapJobCompletion {
+
+    public static Object create(BusinessBroadcastAudienceServerSyncManager a0, LaunchedJob a1, BroadcastJid a2, int a3) {
+        return null;
+    }
+}

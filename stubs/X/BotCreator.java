@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class BotCreator {
+
+    public String getHandle() {
+        return null;
+    }
+
+    public String getName() {
+        return null;
+    }
+
+    public boolean isVerified() {
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import com.lanvedor.aiworld.immersivethread.ui.AiImmersiveThreadFragment;
+import com.lanvedor.aiworld.photo.BotPhotoLoader;
+import java.util.List;
+
+public class BotPagerAdapter extends Adapter {
+
+    public BotPagerAdapter(AiImmersiveThreadFragment a0, BotPhotoLoader a1, BotPhotoLoader a2, List a3) {
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
+
+    public void onBindViewHolder(ViewHolder a0, int a1) {
+    }
+
+    public ViewHolder onCreateViewHolder(ViewGroup a0, int a1) {
+        return null;
+    }
+}

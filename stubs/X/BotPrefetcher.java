@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.aiworld.aihome.data.repository.InterestCategoriesRepository;
+import com.lanvedor.jid.UserJid;
+
+public class BotPrefetcher extends InterestCategoriesRepository {
+
+    public void prefetch(UserJid a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
+import java.lang.ref.Reference;
+
+public class BotRichResponseViewModel extends CatalogSearchViewModel {
+    public Reference contextRef;
+}

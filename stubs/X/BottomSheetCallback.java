@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.view.View;
+
+public class BottomSheetCallback {
+
+    public BottomSheetCallback() {
+    }
+
+    public void onSlide(View a0, float a1) {
+    }
+
+    public void onStateChanged(View a0, int a1) {
+    }
+}

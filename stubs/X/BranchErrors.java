@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class BranchErrors {
+
+    public static Exception noBranchMatched() {
+        return null;
+    }
+
+    public static RuntimeException noMatch() {
+        return null;
+    }
+
+    public static RuntimeException unexpectedBranch() {
+        return null;
+    }
+}

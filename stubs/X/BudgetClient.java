@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GraphQlRequest;
+import X.ObservableData;
+
+public class BudgetClient {
+    public Object localeManager;
+    public BudgetClient.RunnerType runner;
+
+    public static class RunnerType {
+
+        public ObservableData run(GraphQlRequest a0, Object a1) {
+            return null;
+        }
+    }
+}

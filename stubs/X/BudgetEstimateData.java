@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BudgetEstimateData {
+    public List estimates;
+    public long totalCount;
+
+    public BudgetEstimateData(ArrayList a0, long a1) {
+    }
+}

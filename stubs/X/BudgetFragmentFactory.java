@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import androidx.fragment.app.DialogFragment;
+
+public class BudgetFragmentFactory {
+
+    public static DialogFragment A00(boolean a0) {
+        return null;
+    }
+}

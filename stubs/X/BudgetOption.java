@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.os.Parcel;
+
+public class BudgetOption {
+
+    public BudgetOption(Parcel a0) {
+    }
+
+    public BudgetOption(Object a0, Object a1, long a2, long a3) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ProtocolNode;
+
+public class BuildRequestTask {
+
+    public BuildRequestTask(ProtocolNode a0, String a1, Object a2, int a3) {
+    }
+}

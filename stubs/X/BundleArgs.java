@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FormType;
+import android.os.Bundle;
+
+public class BundleArgs {
+
+    public static FormType getSerializable(Bundle a0, Object a1, String a2) {
+        return null;
+    }
+}

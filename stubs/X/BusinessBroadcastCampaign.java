@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatJid;
+
+public class BusinessBroadcastCampaign {
+    public boolean businessBroadcastCore;
+    public Object businessBroadcastRawJid;
+
+    public ChatJid chatJid() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class BusinessTypeViewModel {
+    public Object registeredLiveData;
+    public Object typeLiveData;
+
+    public void submitBusinessType(String a0, Object a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.jid.UserJid;
+
+public class BusinessVerifier {
+
+    public boolean isBusiness(UserJid a0) {
+        return false;
+    }
+}

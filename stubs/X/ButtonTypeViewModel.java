@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ButtonTypeViewModel {
+    public Object catalogData;
+
+    public void loadCatalog() {
+    }
+
+    public boolean shouldLoadCatalog() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ByteArrayHelpers {
+
+    public static String joinToString(String a0, String a1, String a2, Object a3, byte[] a4) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class CacheState {
+    public CacheState.ItemsType items;
+    public Object paging;
+
+    public static class ItemsType {
+
+        public void clear() {
+        }
+    }
+}

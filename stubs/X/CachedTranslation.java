@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class CachedTranslation {
+    public Boolean autoTranslate;
+    public Number rowIdNumber;
+    public Object sourceLanguage;
+    public Object targetLanguage;
+    public Object translator;
+}

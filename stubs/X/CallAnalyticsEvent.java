@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class CallAnalyticsEvent {
+
+    public void logCallStart(Long a0, Object a1) {
+    }
+
+    public static void logEvent(CallAnalyticsEvent a0, int a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
+}

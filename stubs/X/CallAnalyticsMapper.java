@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ActiveCall;
+import X.FileContext;
+
+public class CallAnalyticsMapper extends FileContext {
+
+    public Object map(ActiveCall a0) {
+        return null;
+    }
+
+    public Object map(Object a0) {
+        return null;
+    }
+}

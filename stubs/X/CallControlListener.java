@@ -1,0 +1,32 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public interface CallControlListener {
+
+    default void A26() {
+    }
+
+    default View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
+        return null;
+    }
+
+    default void onHangUpClicked() {
+    }
+
+    default void onMuteToggled() {
+    }
+
+    default void onSpeakerToggled() {
+    }
+
+    default void onToolbarAction() {
+    }
+
+    default void onViewCreated(Bundle a0, View a1) {
+    }
+}

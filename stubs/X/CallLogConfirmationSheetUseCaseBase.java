@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AGCCallLogConfirmationSheetUseCase;
+import X.LazyValue;
+
+public class CallLogConfirmationSheetUseCaseBase extends AGCCallLogConfirmationSheetUseCase {
+    public LazyValue reminderButtonUseCase;
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class CancellableJob {
+
+    public void cancel() {
+    }
+
+    public void cancel(Object a0) {
+    }
+
+    public boolean isCancelled() {
+        return false;
+    }
+}

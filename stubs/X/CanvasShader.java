@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.graphics.Shader;
+
+public interface CanvasShader {
+
+    default Shader createShader() {
+        return null;
+    }
+
+    default boolean isEmpty() {
+        return false;
+    }
+}

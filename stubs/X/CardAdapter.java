@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BindCardCallback;
+import X.BindIllustrationCallback;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import java.util.List;
+
+public class CardAdapter extends Adapter {
+
+    public CardAdapter(List a0, BindCardCallback a1, BindIllustrationCallback a2) {
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
+
+    public void onBindViewHolder(ViewHolder a0, int a1) {
+    }
+
+    public ViewHolder onCreateViewHolder(ViewGroup a0, int a1) {
+        return null;
+    }
+}

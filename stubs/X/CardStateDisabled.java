@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CardState;
+
+public class CardStateDisabled extends CardState {
+    public static CardStateDisabled INSTANCE;
+
+    public CardStateDisabled() {
+        super((X.CardContent) null, (X.CardData) null, (long) 0);
+    }
+}

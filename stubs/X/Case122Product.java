@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FactoryHost;
+import X.FactoryInput;
+
+public class Case122Product {
+
+    public Case122Product(FactoryHost a0, FactoryInput a1) {
+    }
+}

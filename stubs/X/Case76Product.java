@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FactoryHost;
+import X.FactoryInput;
+
+public class Case76Product {
+
+    public Case76Product(FactoryHost a0, FactoryInput a1) {
+    }
+}

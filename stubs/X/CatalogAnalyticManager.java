@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class CatalogAnalyticManager {
+
+    public void logEvent(int a0, Object a1, Object a2) {
+    }
+
+    public void track(int a0, Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.NavigationEvent;
+
+public class CatalogEvent extends NavigationEvent {
+    public String action;
+    public Object jid;
+
+    public CatalogEvent() {
+        super((int) 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CatalogQualityQuery;
+import X.PendingRequest;
+
+public class CatalogQualityClient {
+
+    public PendingRequest prepare(CatalogQualityQuery a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.os.Parcel;
+
+public class CategoryItem {
+    public Object category;
+    public Object id;
+
+    public CategoryItem(Parcel a0) {
+    }
+}

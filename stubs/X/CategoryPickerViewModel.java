@@ -1,0 +1,31 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BusinessCategory;
+import X._06W;
+import X._16o;
+import java.util.List;
+
+public class CategoryPickerViewModel {
+    public Object breadCrumbs;
+    public _06W errorState;
+    public _06W exitState;
+    public Object loadingState;
+    public int maxSelectionCount;
+    public boolean saveCategoryOnExit;
+    public _16o savedStateHandle;
+    public Object searchResults;
+    public List selectedCategories;
+    public Object selectionState;
+    public Object taskScope;
+    public _06W toolbarState;
+
+    public void selectCategory(BusinessCategory a0) {
+    }
+
+    public static void setQuery(CategoryPickerViewModel a0, String a1) {
+    }
+
+    public static class SelectedCategoriesType {
+    }
+}

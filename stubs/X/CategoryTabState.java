@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.TabStateItem;
+import com.lanvedor.infra.areffects.model.ArEffectsCategory;
+
+public class CategoryTabState extends TabStateItem {
+    public ArEffectsCategory category;
+
+    public CategoryTabState(ArEffectsCategory a0, boolean a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ArEffectsTrayAdapter;
+import X.CenteredItemChangedHandler;
+import com.lanvedor.areffects.tray.ArEffectsTrayFragment;
+import com.lanvedor.ui.coreui.collections.centeredrecyclerview.CenteredSelectionRecyclerView;
+
+public class CenteredSelectionHandler {
+
+    public CenteredSelectionHandler(CenteredSelectionRecyclerView a0, ArEffectsTrayAdapter a1, ArEffectsTrayFragment a2, CenteredItemChangedHandler a3) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdsBannerProvider;
+
+public class CertMetrics extends AdsBannerProvider {
+
+    public void markEvent(String a0) {
+    }
+
+    public void recordError(String a0, String a1) {
+    }
+}

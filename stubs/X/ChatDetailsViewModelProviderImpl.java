@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatDetailsViewModelProvider;
+import X.ScreenGraph;
+
+public class ChatDetailsViewModelProviderImpl extends ChatDetailsViewModelProvider {
+    public ScreenGraph screenGraph;
+}

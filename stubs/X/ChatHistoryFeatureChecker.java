@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MultiDraftStore;
+
+public class ChatHistoryFeatureChecker extends MultiDraftStore {
+
+    public boolean isEnabled() {
+        return false;
+    }
+}

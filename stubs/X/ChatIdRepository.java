@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SheetPresenter;
+import com.lanvedor.infra.core.jid.UserJid;
+
+public class ChatIdRepository extends SheetPresenter {
+
+    public Integer getChatId(UserJid a0) {
+        return null;
+    }
+}

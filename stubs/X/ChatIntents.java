@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.UserJid;
+import android.content.Intent;
+
+public class ChatIntents {
+
+    public static Intent forChat(Object a0, UserJid a1, Object a2, Object a3, Object a4, int a5, int a6, boolean a7) {
+        return null;
+    }
+}

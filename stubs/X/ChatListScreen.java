@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.facebook.redex.RunnableRunnableShape5S0200000_I0_3;
+
+public class ChatListScreen {
+
+    public ChatListScreen.GetHandlerType getHandler() {
+        return null;
+    }
+
+    public void refreshList() {
+    }
+
+    public static class GetHandlerType {
+
+        public void post(RunnableRunnableShape5S0200000_I0_3 a0) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatFlowCallback;
+import android.content.Intent;
+
+public class ChatNavigator extends ChatFlowCallback {
+
+    public void attachEntryPoint(Intent a0, String a1, Object a2) {
+    }
+}

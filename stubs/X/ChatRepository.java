@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.AbstractCollection;
+import java.util.List;
+
+public class ChatRepository {
+
+    public AbstractCollection getGroupJids() {
+        return null;
+    }
+
+    public List getRecentChats() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BotMetricsEntryPoint;
+import X.BotMetricsThreadOrigin;
+import X.Jid;
+
+public class ChatSender {
+
+    public void sendMessage(Jid a0, BotMetricsEntryPoint a1, BotMetricsThreadOrigin a2, Object a3, String a4, Object a5, String a6) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ChatTransferSharedPreferences {
+
+    public void setChatTransferEnabled(boolean a0) {
+    }
+
+    public void setChatTransferPrompted(boolean a0) {
+    }
+}

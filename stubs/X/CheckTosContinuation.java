@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SuspendContinuation;
+import com.lanvedor.businesscontactmanager.upsell.ContactManagerEntryPointLauncherImpl;
+
+public class CheckTosContinuation extends SuspendContinuation {
+    public int flowType;
+    public int label;
+    public Object result;
+    public boolean tosRequired;
+
+    public CheckTosContinuation(ContactManagerEntryPointLauncherImpl a0, SuspendContinuation a1, int a2) {
+        super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (X.Continuation) null, (int) 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.marketingmessage.review.viewmodel.ReviewViewModel;
+
+public class CheckoutCallback {
+
+    public CheckoutCallback(ReviewViewModel a0, String a1, int a2) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.adscreation.lwi.ui.settings.fasttrack.FastTrackHostFragment;
+import com.lanvedor.adscreation.lwi.ui.settings.fasttrack.FastTrackPaymentSummaryFragment;
+
+public class ChildResultListener {
+
+    public ChildResultListener(FastTrackHostFragment a0, int a1) {
+    }
+
+    public ChildResultListener(FastTrackPaymentSummaryFragment a0, int a1) {
+    }
+}

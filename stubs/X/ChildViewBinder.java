@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.widget.LinearLayout;
+
+public class ChildViewBinder {
+
+    public static void bind(LinearLayout a0, Object a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.OptionChip;
+
+public class ChipAccessibility {
+
+    public static void setActions(OptionChip a0, Object a1, Object a2, Object a3) {
+    }
+}

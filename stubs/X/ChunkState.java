@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BatchHandler;
+import X._0k1;
+import java.util.List;
+
+public class ChunkState extends _0k1 {
+    public int I$0;
+    public int I$1;
+    public int I$2;
+    public int I$3;
+    public int I$4;
+    public List L$0;
+    public BatchHandler L$1;
+    public Object L$2;
+    public int label;
+    public Object result;
+
+    public ChunkState(_0k1 a0) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import X.Mutex;
+import com.lanvedor.calling.util.CallRingtoneLookasideCache;
+
+public class ClearRingtonesContinuation extends Continuation {
+    public CallRingtoneLookasideCache L$0;
+    public Mutex L$1;
+    public int label;
+    public Object result;
+
+    public ClearRingtonesContinuation(CallRingtoneLookasideCache a0, Continuation a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+
+public class ClickableSpanAction {
+
+    public ClickableSpanAction(Context a0, Function0 a1) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyValue;
+
+public class ClientHelpers {
+
+    public static Object describe(Object a0) {
+        return null;
+    }
+
+    public static LazyValue lazyGraphQlClient() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CustomList;
+import X.StatusAudience;
+
+public class CloseFriendsLists {
+
+    public static CustomList find(StatusAudience a0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.media.transcoder.data.providers.CodecProvider;
+
+public class CodecContinuation extends Continuation {
+    public int label;
+    public Object result;
+    public int tag;
+
+    public CodecContinuation(CodecProvider a0, Continuation a1, int a2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class CoexAuthResult {
+
+    public static class Companion {
+
+        public static Object ofQrCode(String a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._0k1;
+import X._12W;
+import com.lanvedor.maiba.smb.onboarding.data.repos.MaibaParallelOnboardingManagerImpl;
+
+public class CoexSetupContinuation extends _0k1 {
+    public _12W channel;
+    public boolean coexLinkCompleted;
+    public int entryPoint;
+    public int label;
+    public Object result;
+    public Object savedEntryPointDetails;
+    public Object savedSetupStatus;
+    public int variant;
+
+    public CoexSetupContinuation(MaibaParallelOnboardingManagerImpl a0, _0k1 a1, int a2) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BannerView;
+import android.view.animation.Animation;
+import android.view.animation.Animation.AnimationListener;
+import com.facebook.redex.SecondaryIndexedRunnable;
+
+public class CollapseAnimationListener implements AnimationListener {
+
+    public CollapseAnimationListener(BannerView a0, SecondaryIndexedRunnable a1) {
+    }
+
+    public void onAnimationEnd(Animation a0) {
+    }
+
+    public void onAnimationRepeat(Animation a0) {
+    }
+
+    public void onAnimationStart(Animation a0) {
+    }
+}

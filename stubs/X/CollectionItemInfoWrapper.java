@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.view.accessibility.AccessibilityNodeInfo.CollectionItemInfo;
+
+public class CollectionItemInfoWrapper {
+    public CollectionItemInfo info;
+
+    public CollectionItemInfoWrapper(CollectionItemInfo a0) {
+    }
+
+    public static Object obtain(int a0, int a1, int a2, int a3, boolean a4, boolean a5) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CollectionSizes {
+
+    public static Object capacityFor(List a0) {
+        return null;
+    }
+
+    public static Object mapCapacityOf(List a0) {
+        return null;
+    }
+
+    public static ArrayList newArrayList(List a0) {
+        return null;
+    }
+
+    public static int sizeOrDefault(List a0) {
+        return 0;
+    }
+}

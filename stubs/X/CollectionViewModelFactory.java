@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdCreationLwiDependencies;
+import com.lanvedor.infra.core.jid.UserJid;
+
+public class CollectionViewModelFactory extends AdCreationLwiDependencies {
+
+    public Object create(UserJid a0, String a1) {
+        return null;
+    }
+}

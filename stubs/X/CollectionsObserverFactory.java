@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CollectionsObserver;
+import com.lanvedor.businesscollection.smb.ui.view.activity.CollectionManagementActivity;
+
+public class CollectionsObserverFactory extends CollectionsObserver {
+
+    public CollectionsObserverFactory(CollectionManagementActivity a0, int a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.List;
+
+public class CollectionsPage {
+    public List collections;
+    public Object refreshFlag;
+
+    public CollectionsPage(List a0, boolean a1, boolean a2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CollectionsResponse;
+import X.CollectionsResult;
+
+public class CollectionsSuccess extends CollectionsResult {
+    public CollectionsResponse response;
+}

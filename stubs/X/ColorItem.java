@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ListItem;
+
+public class ColorItem extends ListItem {
+    public String name;
+
+    public ColorItem(Integer a0, Object a1, boolean a2) {
+        super((X.Option) null, (String) null, (Object) null);
+    }
+
+    public ColorItem(Integer a0, String a1, boolean a2) {
+        super((X.Option) null, (String) null, (Object) null);
+    }
+
+    public ColorItem(Object a0, Object a1, boolean a2) {
+        super((X.Option) null, (String) null, (Object) null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.view.View;
+
+public class ColorPropParser {
+
+    public static Integer parseColor(View a0, Object a1) {
+        return null;
+    }
+}

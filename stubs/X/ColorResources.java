@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Context;
+
+public class ColorResources {
+
+    public static int getColor(Context a0, int a1) {
+        return 0;
+    }
+
+    public static Object getColorStateList(Context a0, int a1) {
+        return null;
+    }
+}

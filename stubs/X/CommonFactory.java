@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.List;
+
+public class CommonFactory {
+
+    public static List newArrayList() {
+        return null;
+    }
+
+    public static RuntimeException resumeBeforeInvoke() {
+        return null;
+    }
+}

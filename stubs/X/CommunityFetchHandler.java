@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CommunityFetcher;
+import X.GroupJid;
+
+public class CommunityFetchHandler {
+
+    public CommunityFetchHandler(CommunityFetcher a0, GroupJid a1) {
+    }
+}

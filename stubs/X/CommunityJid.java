@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.jid.Jid;
+
+public class CommunityJid {
+
+    public boolean equals(Object a0) {
+        return false;
+    }
+
+    public static Jid parse(String a0) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.List;
+
+public class CommunityListState {
+    public Object context;
+    public List items;
+    public CommunityListState.RefresherType refresher;
+
+    public static class RefresherType {
+
+        public void run() {
+        }
+    }
+}

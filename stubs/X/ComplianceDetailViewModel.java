@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.infra.core.jid.UserJid;
+
+public class ComplianceDetailViewModel {
+    public Object complianceLiveData;
+    public Object stateLiveData;
+
+    public void loadCompliance(UserJid a0) {
+    }
+}

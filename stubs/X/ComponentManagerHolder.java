@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ViewModelFactory;
+
+public interface ComponentManagerHolder {
+
+    default Object generatedComponent() {
+        return null;
+    }
+
+    default Object getDefaultViewModelProviderFactory() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AppComponent;
+import X.FragmentComponentHolder;
+import X._00E;
+import com.lanvedor.bizintegrity.ui.callpermission.request.Hilt_CallPermissionRequestBottomSheet;
+
+public class ComponentSupport {
+
+    public static FragmentComponentHolder componentHolder(Hilt_CallPermissionRequestBottomSheet a0) {
+        return null;
+    }
+
+    public static _00E lazyIntentBuilder(AppComponent a0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ComposerListener {
+
+    public Object getState() {
+        return null;
+    }
+
+    public void onStateDecorated() {
+    }
+
+    public void onStateRestored(Object a0) {
+    }
+}

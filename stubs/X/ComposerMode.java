@@ -1,0 +1,23 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Iterator;
+
+public class ComposerMode {
+    public static int DISABLED;
+    public static Object REGULAR;
+
+    public ComposerMode.NameType name() {
+        return null;
+    }
+
+    public static class NameType {
+    }
+
+    public static class VALUES {
+
+        public static Iterator iterator() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.marketingmessage.create.view.activity.PremiumMessagesComposerActivity;
+
+public class ComposerObservers {
+
+    public static Object create(PremiumMessagesComposerActivity a0, int a1) {
+        return null;
+    }
+}

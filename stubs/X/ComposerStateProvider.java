@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public interface ComposerStateProvider {
+
+    default boolean canSend() {
+        return false;
+    }
+
+    default boolean isFirstItemAvailable() {
+        return false;
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CaptionText;
+import X.ObservableValue;
+import X.SessionCookieProvider;
+import X.StateFlow2;
+import X._0M8;
+import android.net.Uri;
+
+public class ComposerViewModel extends SessionCookieProvider {
+    public StateFlow2 entryModeFlow;
+    public ComposerViewModel.KeyboardStateFlowType keyboardStateFlow;
+    public ComposerViewModel.MediaResolverType mediaResolver;
+    public boolean restoreCaptionFocus;
+    public ComposerViewModel.SelectionListenerType selectionListener;
+    public ComposerViewModel.SelectionStateType selectionState;
+    public ObservableValue stateValue;
+    public _0M8 titleFlow;
+    public _0M8 visibilityFlow;
+
+    public boolean canSend() {
+        return false;
+    }
+
+    public CaptionText getCaption() {
+        return null;
+    }
+
+    public void setCaption(String a0) {
+    }
+
+    public void setMentions(Object a0) {
+    }
+
+    public static class KeyboardStateFlowType {
+
+        public Object getValue() {
+            return null;
+        }
+    }
+
+    public static class MediaResolverType {
+
+        public Object resolve(Object a0) {
+            return null;
+        }
+    }
+
+    public static class SelectionListenerType {
+
+        public void onUriSelected(Uri a0) {
+        }
+    }
+
+    public static class SelectionStateType {
+
+        public Object getValue() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyDependency;
+
+public class ConfigDependencies {
+
+    public static LazyDependency abPropsDependency() {
+        return null;
+    }
+
+    public static LazyDependency mainDispatcherDependency() {
+        return null;
+    }
+}

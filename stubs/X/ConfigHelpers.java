@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._00v;
+
+public class ConfigHelpers {
+
+    public static ConfigHelpers.ExperimentsFromType experimentsFrom(_00v a0) {
+        return null;
+    }
+
+    public static class ExperimentsFromType {
+
+        public boolean isEnabled(Object a0) {
+            return false;
+        }
+    }
+}

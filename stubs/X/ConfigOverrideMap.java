@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Map;
+
+public class ConfigOverrideMap {
+    public boolean isMutable;
+
+    public ConfigOverrideMap A02() {
+        return null;
+    }
+
+    public void putAll(Map a0) {
+    }
+}

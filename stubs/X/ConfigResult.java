@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ResultBuilder;
+
+public class ConfigResult {
+    public ResultBuilder error;
+
+    public boolean isSuccess() {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.status.playback.MessageReplyActivity;
+
+public class ConfigurationHelper {
+
+    public static ConfigurationHelper.GetConfigurationType getConfiguration(MessageReplyActivity a0) {
+        return null;
+    }
+
+    public static class GetConfigurationType {
+        public Object orientation;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MicState;
+
+public class ConnectedState {
+    public ConnectedState.ElapsedSecondsType elapsedSeconds;
+    public MicState micState;
+    public boolean reconnecting;
+
+    public static class ElapsedSecondsType {
+    }
+}

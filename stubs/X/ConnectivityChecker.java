@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ConnectivityCallback;
+import X.DraftFileStore;
+
+public class ConnectivityChecker extends DraftFileStore {
+
+    public void checkConnectivity(ConnectivityCallback a0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ConnectorLink {
+
+    public static class Companion {
+
+        public static ConnectorLink parse(String a0) {
+            return null;
+        }
+    }
+}

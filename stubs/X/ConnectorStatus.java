@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Iterator;
+
+public enum ConnectorStatus {
+    UNKNOWN;
+    public static Object CONNECTED;
+    public String wireValue;
+
+    public static class ALL {
+
+        public static Iterator iterator() {
+            return null;
+        }
+    }
+}

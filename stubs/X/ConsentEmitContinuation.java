@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.adscreation.lwi.viewmodel.consent.ConsentHostViewModel;
+
+public class ConsentEmitContinuation extends Continuation {
+    public int kind;
+    public int label;
+    public Object result;
+
+    public static ConsentEmitContinuation create(ConsentHostViewModel a0, Continuation a1, int a2) {
+        return null;
+    }
+
+    public static void setLabel(ConsentEmitContinuation a0, int a1) {
+    }
+}

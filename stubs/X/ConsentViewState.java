@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ConsentViewState {
+    public ConsentViewState.TypeType type;
+    public boolean useEmail;
+
+    public static class TypeType {
+
+        public int intValue() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ConstantValues {
+    public static Object LAZY;
+    public static Integer NONE;
+    public static Integer SELECTED;
+
+    public static Object of(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.facebook.graphql.calls.GraphQlCallInput;
+
+public class ConsumerInput extends GraphQlCallInput {
+
+    public ConsumerInput(int a0) {
+    }
+
+    public ConsumerInput(String a0, String a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.os.Parcel;
+
+public class ContactCard {
+
+    public ContactCard(Parcel a0) {
+    }
+
+    public ContactCard(String a0, String a1, String a2, String a3, String a4, int a5) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ActionViewModel;
+import X.UsernameLidSearchViewModel;
+import X._0DX;
+import X._0M8;
+
+public class ContactFormUsernameController {
+    public UsernameLidSearchViewModel usernameLidSearchViewModel;
+    public ContactFormUsernameController.UsernameSearchViewModelType usernameSearchViewModel;
+    public ActionViewModel usernameViewModel;
+    public _0DX viewLifecycleOwner;
+
+    public static class UsernameLidSearchViewModelType {
+    }
+
+    public static class UsernameSearchViewModelType {
+        public _0M8 results;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ContactHeaderRow {
+
+    public ContactHeaderRow(Object a0, Object a1, Object a2, int a3, boolean a4, boolean a5, boolean a6) {
+    }
+
+    public ContactHeaderRow(Object a0, String a1, Object a2, int a3, boolean a4, boolean a5, boolean a6) {
+    }
+}

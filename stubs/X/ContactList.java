@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ContactList {
+
+    public Object getContacts(Object a0, boolean a1, boolean a2, boolean a3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ContactLookupStatus {
+    public static ContactLookupStatus SUCCESS_USER_IN_WA;
+    public static ContactLookupStatus SUCCESS_USER_NOT_IN_WA;
+}

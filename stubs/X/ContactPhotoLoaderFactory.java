@@ -1,0 +1,31 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ContactPhotoLoader;
+import X.ContactPhotosLoader;
+import X.LifecycleHost;
+import X.LifecycleOwner;
+import X.LifecycleOwnerRef;
+import X.PhotoLoader;
+import X.PromotionsFeed;
+import X._0Gw;
+import com.lanvedor.invite.preregistration.PreRegGroupCreationManager;
+
+public class ContactPhotoLoaderFactory extends PreRegGroupCreationManager {
+
+    public PromotionsFeed create(Object a0, LifecycleOwner a1, String a2) {
+        return null;
+    }
+
+    public ContactPhotosLoader create(Object a0, _0Gw a1, String a2) {
+        return null;
+    }
+
+    public ContactPhotoLoader createLoader(Object a0, LifecycleHost a1, String a2) {
+        return null;
+    }
+
+    public PhotoLoader createLoader(Object a0, LifecycleOwnerRef a1, String a2) {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatJid;
+import X.Contact;
+import X.ContactInfo;
+import X.SectionType;
+import android.os.Parcel;
+
+public class ContactRow {
+    public boolean isDisabled;
+    public ChatJid jid;
+
+    public ContactRow(Contact a0) {
+    }
+
+    public ContactRow(Contact a0, SectionType a1) {
+    }
+
+    public ContactRow(ContactInfo a0, Integer a1) {
+    }
+
+    public ContactRow(Parcel a0) {
+    }
+
+    public void rebind() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ContactHeaderItem;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ContactSectionBuilder extends ContactHeaderItem {
+
+    public ContactSectionBuilder(int a0, List a1, boolean a2) {
+        super((ArrayList) null, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false);
+    }
+
+    public static void addSection(ArrayList a0, List a1, int a2, boolean a3) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.IntentHandler;
+import java.util.Collection;
+
+public class ContactSuggestionProvider extends IntentHandler {
+
+    public Collection getRecentContacts() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ContainerConfig {
+    public boolean threadId;
+
+    public ContainerConfig(Object a0, boolean a1, boolean a2) {
+    }
+}

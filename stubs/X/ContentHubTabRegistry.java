@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ContentHubTabRegistry {
+    public Object activeTab;
+
+    public ContentHubTabRegistry() {
+    }
+
+    public static void setActiveTab(ContentHubTabRegistry a0, Object a1) {
+    }
+}

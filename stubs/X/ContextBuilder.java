@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CoroutineContextHolder;
+
+public class ContextBuilder {
+
+    public ContextBuilder(Object a0) {
+    }
+
+    public Object plus(CoroutineContextHolder a0) {
+        return null;
+    }
+}

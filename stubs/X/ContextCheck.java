@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ContextCheck {
+
+    public static boolean check(Object a0) {
+        return false;
+    }
+
+    public static boolean isValid(Object a0) {
+        return false;
+    }
+}

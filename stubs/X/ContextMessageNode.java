@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.AbstractCollection;
+
+public class ContextMessageNode {
+
+    public AbstractCollection getActions() {
+        return null;
+    }
+
+    public String getMessage() {
+        return null;
+    }
+
+    public AbstractCollection getOptions() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ContextOwnerNode {
+
+    public String getName() {
+        return null;
+    }
+
+    public String getType() {
+        return null;
+    }
+}

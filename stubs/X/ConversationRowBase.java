@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ConversationRowImageAndVideoAlbumBase;
+import X.CoroutineScope2;
+
+public class ConversationRowBase extends ConversationRowImageAndVideoAlbumBase {
+    public CoroutineScope2 channel;
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ConversationsManager {
+
+    public ConversationsManager.GetConversationsType getConversations() {
+        return null;
+    }
+
+    public static class GetConversationsType {
+
+        public long size() {
+            return 0;
+        }
+    }
+}

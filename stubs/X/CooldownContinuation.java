@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.maiba.smb.suggestedreply.prefetch.MaibaSuggestedReplyPrefetcher;
+
+public class CooldownContinuation extends Continuation {
+    public int $t;
+    public int I$0;
+    public long J$0;
+    public int label;
+    public Object result;
+
+    public CooldownContinuation(MaibaSuggestedReplyPrefetcher a0, Continuation a1, int a2) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyDependency;
+
+public class CoreInjections {
+
+    public static LazyDependency lazyAbProps() {
+        return null;
+    }
+
+    public static LazyDependency lazyIoDispatcher() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SessionInfo;
+
+public class CoroutineScopeHolder extends SessionInfo {
+    public Object dispatcher;
+
+    public CoroutineScopeHolder() {
+        super((android.os.Parcel) null);
+    }
+
+    public void submit(Object a0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CoroutineScope;
+
+public class CoroutineStatus {
+    public static CoroutineStatus COROUTINE_SUSPENDED;
+
+    public static boolean isActive(CoroutineScope a0) {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class CountryChangeListener {
+
+    public CountryChangeListener() {
+    }
+
+    public void onAction() {
+    }
+
+    public void onTextChanged(String a0, String a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class CountryTarget {
+    public String code;
+    public String isoCode;
+    public String name;
+
+    public CountryTarget(String a0, String a1, boolean a2) {
+    }
+}

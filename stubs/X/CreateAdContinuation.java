@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SuspendContinuation;
+import com.lanvedor.adscreation.lwi.viewmodel.request.facebook.CreateAdAction;
+
+public class CreateAdContinuation extends SuspendContinuation {
+    public int $t;
+    public int label;
+    public Object result;
+
+    public CreateAdContinuation(CreateAdAction a0, SuspendContinuation a1, int a2) {
+        super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (X.Continuation) null, (int) 0);
+    }
+
+    public static void updateLabel(CreateAdContinuation a0, int a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class CreateOrUpdateAdIdentityAction {
+    public CreateOrUpdateAdIdentityAction.LinkedAccountsRefresherType linkedAccountsRefresher;
+
+    public static class LinkedAccountsRefresherType {
+
+        public void refresh() {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CreateArgs;
+import X.IqResponse;
+
+public class CreateServerResponse {
+    public Object error;
+
+    public CreateServerResponse(IqResponse a0, CreateArgs a1) {
+    }
+}

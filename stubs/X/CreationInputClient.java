@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GraphQlRunner;
+
+public class CreationInputClient {
+    public Object localeManager;
+    public GraphQlRunner runner;
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.net.Uri;
+
+public class CropIntentBuilder {
+    public String inputJson;
+    public Uri outputUri;
+
+    public Object build() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class CtaAction {
+
+    public CtaAction(Object a0, Object a1) {
+    }
+
+    public CtaAction(Object a0, String a1) {
+    }
+
+    public CtaAction(String a0, Object a1) {
+    }
+}

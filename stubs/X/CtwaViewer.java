@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GraphQlNode;
+import X.TreeWrapper;
+
+public class CtwaViewer extends TreeWrapper {
+
+    public CtwaViewer(GraphQlNode a0) {
+    }
+}

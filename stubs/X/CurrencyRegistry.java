@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CurrencyFormatter;
+
+public class CurrencyRegistry {
+
+    public CurrencyFormatter getCurrency(String a0) {
+        return null;
+    }
+}

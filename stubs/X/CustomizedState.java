@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Option;
+import X.UiState;
+import java.util.List;
+
+public class CustomizedState extends UiState {
+    public List customizedOptions;
+    public Option customizedSelected;
+
+    public CustomizedState() {
+        super((X.ReplyTimeWindow) null, (Integer) null, (String) null, (List) null, (int) 0, (boolean) false, (boolean) false);
+    }
+}

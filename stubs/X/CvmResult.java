@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CvmStateKind;
+
+public class CvmResult {
+    public CvmStateKind state;
+
+    public CvmResult(CvmStateKind a0, Integer a1, Object a2) {
+    }
+
+    public CvmResult(CvmStateKind a0, Object a1, Integer a2) {
+    }
+
+    public CvmResult(CvmStateKind a0, Object a1, Object a2) {
+    }
+
+    public CvmResult(Object a0, Object a1, Object a2) {
+    }
+
+    public String describe() {
+        return null;
+    }
+}

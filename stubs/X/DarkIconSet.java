@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class DarkIconSet {
+    public static Object A00;
+    public static Object ICON_SET;
+    public static DarkIconSet INSTANCE;
+}

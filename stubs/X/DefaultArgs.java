@@ -1,0 +1,31 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.util.AttributeSet;
+
+public class DefaultArgs {
+
+    public static AttributeSet attributeSet(AttributeSet a0, int a1) {
+        return null;
+    }
+
+    public static AttributeSet attributeSetOrNull(AttributeSet a0, int a1) {
+        return null;
+    }
+
+    public static AttributeSet attrs(AttributeSet a0, int a1) {
+        return null;
+    }
+
+    public static AttributeSet attrsOrNull(AttributeSet a0, int a1) {
+        return null;
+    }
+
+    public static int defStyle(int a0, int a1) {
+        return 0;
+    }
+
+    public static int defStyleOrZero(int a0, int a1) {
+        return 0;
+    }
+}

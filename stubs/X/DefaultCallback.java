@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._08r;
+
+public class DefaultCallback implements _08r {
+
+    public DefaultCallback(int a0) {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
+    }
+}

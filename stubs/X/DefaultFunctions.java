@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import kotlin.jvm.functions.Function0;
+
+public class DefaultFunctions implements Function0 {
+
+    public static DefaultFunctions create(int a0) {
+        return null;
+    }
+
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ActionSource;
+import X.ReencodeContinuation;
+import com.lanvedor.marketingmessagemanagement.foryou.carousel.BbForYouCarouselViewModel$lookUp$2;
+
+public class DeferredTask extends ActionSource {
+
+    public Object await(ReencodeContinuation a0) {
+        return null;
+    }
+
+    public Object await(BbForYouCarouselViewModel$lookUp$2 a0) {
+        return null;
+    }
+
+    public void invokeOnCompletion(Object a0) {
+    }
+}

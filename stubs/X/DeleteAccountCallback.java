@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public interface DeleteAccountCallback {
+
+    default void Ad3() {
+    }
+
+    default void Ad4() {
+    }
+}

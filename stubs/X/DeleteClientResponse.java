@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.DeleteArgs;
+import X.ErrorResponse;
+import X.IqResponse;
+
+public class DeleteClientResponse {
+    public ErrorResponse error;
+
+    public DeleteClientResponse(IqResponse a0, DeleteArgs a1) {
+    }
+}

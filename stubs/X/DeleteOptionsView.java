@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Context;
+import java.util.ArrayList;
+
+public class DeleteOptionsView {
+
+    public DeleteOptionsView(Context a0, Object a1, String a2, String a3, ArrayList a4) {
+    }
+}

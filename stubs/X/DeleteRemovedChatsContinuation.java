@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.lists.product.ListsManagerViewModel;
+
+public class DeleteRemovedChatsContinuation extends Continuation {
+    public ListsManagerViewModel L$0;
+    public int label;
+    public Object result;
+
+    public DeleteRemovedChatsContinuation(ListsManagerViewModel a0, Continuation a1) {
+    }
+}

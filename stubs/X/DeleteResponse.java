@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.DeleteArgs;
+import X.IqResponse;
+
+public class DeleteResponse {
+
+    public DeleteResponse(IqResponse a0, DeleteArgs a1) {
+    }
+}

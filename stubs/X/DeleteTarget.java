@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class DeleteTarget {
+    public DeleteTarget.LoggerType logger;
+
+    public static class LoggerType {
+
+        public void set(String a0, String a1) {
+        }
+    }
+}

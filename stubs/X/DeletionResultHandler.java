@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.DeleteTally;
+import X._1Gw;
+import java.util.HashSet;
+
+public class DeletionResultHandler {
+
+    public DeletionResultHandler(HashSet a0, DeleteTally a1, _1Gw a2, int a3) {
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.DependencyHandle;
+import X.DependencyProvider;
+import X.LazyDependency;
+import X.LazyProvider;
+import X.LazyRef;
+import X.LazyValue;
+import X.ShareQrLogger;
+import com.google.common.base.Optional;
+import com.lanvedor.adscreation.lwi.ui.nux.AdOutcomeSelectionActivity;
+import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.WaAdIdentityPrewarmer;
+
+public class DependencyLookup {
+
+    public static DependencyHandle byId(int a0) {
+        return null;
+    }
+
+    public static ShareQrLogger get(int a0) {
+        return null;
+    }
+
+    public static LazyProvider getDependency(int a0) {
+        return null;
+    }
+
+    public static LazyDependency lazy(int a0) {
+        return null;
+    }
+
+    public static LazyRef lazyById(int a0) {
+        return null;
+    }
+
+    public static LazyValue lazyComponent(int a0) {
+        return null;
+    }
+
+    public static LazyDependency lazyDependency(int a0) {
+        return null;
+    }
+
+    public static LazyDependency lazyOf(int a0) {
+        return null;
+    }
+
+    public static Optional optionalOf(int a0) {
+        return null;
+    }
+
+    public static DependencyProvider provider(int a0) {
+        return null;
+    }
+
+    public static WaAdIdentityPrewarmer resolve(AdOutcomeSelectionActivity a0, int a1) {
+        return null;
+    }
+}

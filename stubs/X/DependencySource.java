@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdsStatusRepository;
+
+public class DependencySource {
+
+    public AdsStatusRepository get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.QuotaData;
+
+public class DeprecationBannerFactory {
+
+    public boolean isRequired(QuotaData a0) {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.facebook.redex.IDxObserverShape9S0300000_2;
+
+public class DescriptionRowModel {
+    public DescriptionRowModel.DescriptionStateType descriptionState;
+
+    public static class DescriptionStateType {
+
+        public void A0A(IDxObserverShape9S0300000_2 a0) {
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PlayableMedia;
+import X.SourceMediaReport;
+import X._0k1;
+import com.lanvedor.media.transcoder.playablemediaprocessor.providers.PlayableProcessingResultProvider;
+import java.util.List;
+
+public class DetailedResultContinuation extends _0k1 {
+    public int $t;
+    public int label;
+    public Object result;
+    public List savedList;
+    public long savedLong;
+    public PlayableMedia savedMedia;
+    public SourceMediaReport savedSourceReport;
+
+    public DetailedResultContinuation(PlayableProcessingResultProvider a0, _0k1 a1, int a2) {
+    }
+}

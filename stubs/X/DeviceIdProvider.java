@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class DeviceIdProvider {
+
+    public static DeviceIdProvider.GetType get(Object a0) {
+        return null;
+    }
+
+    public static class GetType {
+
+        public Object getAndroidId() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import androidx.fragment.app.Fragment;
+
+public class DialogVisibilityListener extends Fragment {
+
+    public void onDialogVisibilityChanged(boolean a0) {
+    }
+}

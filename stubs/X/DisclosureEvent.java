@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class DisclosureEvent {
+    public int displayContext;
+    public Boolean hasDisclosedUrl;
+    public int interactionType;
+    public boolean isAskingDone;
+    public int source;
+    public int userAction;
+
+    public DisclosureEvent() {
+    }
+}

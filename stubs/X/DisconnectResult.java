@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class DisconnectResult {
+    public DisconnectResult.ConnectorIdType connectorId;
+    public boolean success;
+
+    public DisconnectResult(String a0, boolean a1) {
+    }
+
+    public static class ConnectorIdType {
+    }
+}

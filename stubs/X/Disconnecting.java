@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PartnerAppInfo;
+import X.PartnerAppState;
+
+public class Disconnecting extends PartnerAppState {
+    public PartnerAppInfo info;
+
+    public Disconnecting(PartnerAppInfo a0) {
+    }
+}

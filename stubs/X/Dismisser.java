@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class Dismisser {
+    public Dismisser.ActionHandlerType actionHandler;
+
+    public void dismiss() {
+    }
+
+    public static class ActionHandlerType {
+
+        public void performAction() {
+        }
+    }
+}

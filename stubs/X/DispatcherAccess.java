@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Dispatcher;
+import X._01z;
+import X._021;
+
+public class DispatcherAccess {
+
+    public static Dispatcher dispatcher(Object a0) {
+        return null;
+    }
+
+    public static _01z getCoroutineContext(Object a0) {
+        return null;
+    }
+
+    public static _021 getEventScope(Object a0) {
+        return null;
+    }
+}

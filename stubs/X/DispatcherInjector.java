@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyInstance;
+import X._04M;
+
+public class DispatcherInjector {
+
+    public static LazyInstance ioDispatcherLazy() {
+        return null;
+    }
+
+    public static _04M lazyOf(int a0) {
+        return null;
+    }
+}

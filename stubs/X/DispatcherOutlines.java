@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.InjectedLazy;
+import X._00v;
+import X._01z;
+import X._021;
+
+public class DispatcherOutlines {
+
+    public static _01z dispatcher(_00v a0) {
+        return null;
+    }
+
+    public static _021 dispatcherOf(InjectedLazy a0) {
+        return null;
+    }
+
+    public static class DispatcherOfType {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.graphics.Point;
+
+public class DisplaySizeHelper {
+
+    public static Point getScreenSize(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class DobValidator {
+
+    public int calculateAge(Object a0, int a1, int a2, int a3) {
+        return 0;
+    }
+}

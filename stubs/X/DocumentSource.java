@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.KnowledgeSourceItem;
+import X.State;
+
+public class DocumentSource extends KnowledgeSourceItem {
+    public State documentId;
+
+    public DocumentSource() {
+        super((X.KnowledgeSourceData) null);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MediaMessage;
+import com.lanvedor.media.newdownload.engine.NonEncryptedDownloadEngine;
+
+public class DownloadCanceler extends NonEncryptedDownloadEngine {
+
+    public void cancel(MediaMessage a0) {
+    }
+
+    public void cancel(Object a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class DownloadTarget {
+    public String downloadKey;
+    public boolean fileName;
+    public String id;
+    public Object identifier;
+    public String key;
+}

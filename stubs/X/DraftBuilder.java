@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdDraft;
+import com.google.common.collect.ImmutableList;
+
+public class DraftBuilder {
+    public ImmutableList items;
+
+    public AdDraft build() {
+        return null;
+    }
+}

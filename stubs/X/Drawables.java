@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.businesstools.compose.BizToolsTabComposeFragment;
+import com.lanvedor.location.LocationPickerSearchActivity;
+
+public class Drawables {
+
+    public static Object get(BizToolsTabComposeFragment a0, int a1) {
+        return null;
+    }
+
+    public static Object get(LocationPickerSearchActivity a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.SharedPreferences.Editor;
+
+public class DynamicAudiencePrefs {
+    public Object timeProvider;
+
+    public DynamicAudiencePrefs.GetPreferencesType getPreferences() {
+        return null;
+    }
+
+    public static class GetPreferencesType {
+
+        public Editor edit() {
+            return null;
+        }
+
+        public String getString(String a0, String a1) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.EventLiveData;
+import X.LiveDataHolder;
+import X._06U;
+
+public class EditBusinessProfileViewModel {
+    public LiveDataHolder A0C;
+    public LiveDataHolder A0F;
+    public _06U businessProfileState;
+    public EventLiveData resultEvents;
+    public _06U saveState;
+    public EventLiveData statusEvents;
+
+    public void A1g(Object a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.mediacomposer.ui.app.aieditor.viewmodel.AiEditorViewModel;
+
+public class EditController {
+    public AiEditorViewModel viewModel;
+
+    public static class ViewModelType {
+    }
+}

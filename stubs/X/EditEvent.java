@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class EditEvent {
+    public static Object LOADING;
+    public static Object ON_ERROR;
+    public static Object ON_RECOVERY_FLOW_NEEDED;
+    public static Object ON_SUCCESS;
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class EditResponse {
+    public String imageId;
+    public String requestId;
+    public Object responseId;
+
+    public static class ImageIdType {
+    }
+
+    public static class RequestIdType {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.KnowledgeItem;
+
+public class EditableKnowledgeItem extends KnowledgeItem {
+    public boolean editable;
+    public String fieldName;
+    public String value;
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class EditorHelpers {
+
+    public static void putBoolean(Object a0, String a1, boolean a2) {
+    }
+
+    public static void putInt(Object a0, String a1, int a2) {
+    }
+}

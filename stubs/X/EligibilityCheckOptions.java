@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class EligibilityCheckOptions {
+    public Object includeBbPro;
+    public Object includeGenAi;
+    public Object includeMarketing;
+    public Object includeMetaOne;
+    public Object notifyStatus;
+    public Object persist;
+}

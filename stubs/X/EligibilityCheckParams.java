@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class EligibilityCheckParams {
+    public boolean includeBbPro;
+    public boolean includeGenAi;
+    public boolean includeMarketing;
+    public boolean includeMetaOne;
+    public boolean notifyStatus;
+    public boolean persist;
+
+    public EligibilityCheckParams(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+}

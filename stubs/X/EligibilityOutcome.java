@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BusinessEligibility;
+import X.EligibilityError;
+
+public class EligibilityOutcome {
+
+    public EligibilityOutcome(EligibilityError a0, Object a1) {
+    }
+
+    public EligibilityOutcome(Object a0, BusinessEligibility a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.EligibilityResult;
+
+public class EligibleResult extends EligibilityResult {
+    public Object accountId;
+
+    public EligibleResult() {
+        super((X.EligibilityType) null, (boolean) false, (boolean) false);
+    }
+}

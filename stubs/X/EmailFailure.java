@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.EmailResult;
+
+public class EmailFailure extends EmailResult {
+    public String reason;
+
+    public EmailFailure() {
+        super((Integer) null);
+    }
+}

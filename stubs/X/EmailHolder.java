@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class EmailHolder {
+    public EmailHolder.LoggerType logger;
+
+    public static class LoggerType {
+
+        public void log(String a0, Object a1) {
+        }
+    }
+}

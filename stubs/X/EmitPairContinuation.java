@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Collector;
+import X.Continuation;
+import com.facebook.redex.IDxObjectShape81S0200000_2;
+
+public class EmitPairContinuation extends Continuation {
+    public Object L$0;
+    public Collector L$1;
+    public int label;
+    public Object result;
+
+    public EmitPairContinuation(IDxObjectShape81S0200000_2 a0, Continuation a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Iterator;
+
+public class EmptyViewList {
+    public static EmptyViewList INSTANCE;
+
+    public Iterator iterator() {
+        return null;
+    }
+}

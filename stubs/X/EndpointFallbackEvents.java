@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.EventLogger;
+
+public class EndpointFallbackEvents {
+
+    public static class FALLBACK {
+
+        public static void log(EventLogger a0, int a1) {
+        }
+    }
+}

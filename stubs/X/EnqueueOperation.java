@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class EnqueueOperation {
+    public EnqueueOperation.FutureType future;
+
+    public static class FutureType {
+
+        public void get() {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class Entitlements {
+    public Object featureSet;
+
+    public boolean hasFeature(Object a0) {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class EntityId {
+    public String dedupValue;
+    public String id;
+    public Object loggableId;
+
+    public boolean equals(Object a0) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class EntryPointAdapter {
+
+    public static String format(Integer a0) {
+        return null;
+    }
+
+    public static Integer parse(String a0) {
+        return null;
+    }
+}

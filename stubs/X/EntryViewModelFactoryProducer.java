@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyValue;
+import com.lanvedor.profile.fragments.UsernamePinEntryBottomSheetFragment;
+
+public class EntryViewModelFactoryProducer {
+
+    public EntryViewModelFactoryProducer(UsernamePinEntryBottomSheetFragment a0, LazyValue a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.List;
+
+public class EntrypointParamsInput {
+
+    public EntrypointParamsInput(int a0) {
+    }
+
+    public void A0A(String a0, List a1) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ErrorNode {
+
+    public ErrorNode.GetCountType getCount() {
+        return null;
+    }
+
+    public static class GetCountType {
+
+        public Object longValue() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ErrorResultFactory {
+
+    public static Object create(Object a0) {
+        return null;
+    }
+
+    public static Object create(Object a0, int a1, int a2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.eventsv2.ui.postregistration.PostRegistrationEventBottomSheet;
+
+public class EventClickListener {
+
+    public EventClickListener(String a0, int a1, PostRegistrationEventBottomSheet a2) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class EventInfoHelper {
+
+    public void postDelayed(Runnable a0, long a1) {
+    }
+
+    public void removeCallbacks(Runnable a0) {
+    }
+
+    public void showToast(int a0, int a1) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class EventWindowEntry {
+    public Object endTime;
+    public Number latestTimestamp;
+    public Object startTime;
+
+    public static class endTime {
+    }
+
+    public static class startTime {
+    }
+}

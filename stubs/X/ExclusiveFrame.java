@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CoroutineStep;
+import com.lanvedor.hatch.onboarding.HatchCvmActivation;
+
+public class ExclusiveFrame extends CoroutineStep {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public int type;
+
+    public ExclusiveFrame(HatchCvmActivation a0, CoroutineStep a1, int a2) {
+        super((int) 0, (X.CoroutineCallback) null);
+    }
+}

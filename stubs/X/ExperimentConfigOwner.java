@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ExperimentConfig;
+
+public class ExperimentConfigOwner {
+
+    public ExperimentConfigOwner() {
+    }
+
+    public ExperimentConfig getExperimentConfig() {
+        return null;
+    }
+
+    public static class GetExperimentConfigType {
+    }
+}

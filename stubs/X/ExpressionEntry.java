@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ExpressionEntry {
+    public int end;
+    public int start;
+    public String text;
+
+    public ExpressionEntry(int a0, int a1, String a2, boolean a3) {
+    }
+}

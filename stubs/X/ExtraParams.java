@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Map;
+
+public class ExtraParams {
+    public Map values;
+
+    public ExtraParams() {
+    }
+
+    public ExtraParams(int a0) {
+    }
+
+    public static class ValuesType {
+    }
+}

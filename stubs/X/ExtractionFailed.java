@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ExtractionError;
+
+public class ExtractionFailed {
+
+    public ExtractionFailed(ExtractionError a0) {
+    }
+
+    public ExtractionFailed(Object a0) {
+    }
+}

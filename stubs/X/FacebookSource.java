@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FeedSource;
+
+public class FacebookSource extends FeedSource {
+    public String id;
+
+    public FacebookSource(String a0) {
+    }
+}

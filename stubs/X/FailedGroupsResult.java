@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.util.Pair;
+import java.util.Set;
+
+public class FailedGroupsResult {
+    public Set<Pair> failedGroups;
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CallSessionManager;
+
+public class FailureLogger extends CallSessionManager {
+
+    public static void logWithNumber(String a0, Object a1, int a2) {
+    }
+}

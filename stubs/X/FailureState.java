@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ConsentState;
+
+public class FailureState extends ConsentState {
+    public static FailureState INSTANCE;
+
+    public FailureState() {
+        super((Integer) null, (boolean) false);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.foabridges.reelsplayer.IgReelPlayerTapHandler;
+import kotlin.jvm.functions.Function0;
+
+public class FallbackCallbacks implements Function0 {
+
+    public FallbackCallbacks(Object a0, IgReelPlayerTapHandler a1, Object a2, int a3, boolean a4) {
+    }
+
+    public Object invoke() {
+        return null;
+    }
+}

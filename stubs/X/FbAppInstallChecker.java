@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdCreationLwiDependencies;
+
+public class FbAppInstallChecker extends AdCreationLwiDependencies {
+
+    public FbAppInstallChecker.GetStateType getState() {
+        return null;
+    }
+
+    public static class GetStateType {
+        public Object installed;
+    }
+}

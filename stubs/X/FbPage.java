@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdStatusFb;
+
+public class FbPage {
+
+    public FbPage(AdStatusFb a0, String a1, String a2, String a3, String a4, byte[] a5, boolean a6) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FeatureFlags;
+
+public class FeatureFlagReader {
+
+    public static boolean isEnabled(Object a0, FeatureFlagReader a1, int a2) {
+        return false;
+    }
+
+    public static boolean isEnabled(Object a0, FeatureFlags a1, int a2) {
+        return false;
+    }
+
+    public static boolean isEnabled(Object a0, Object a1, int a2) {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class FeatureTag {
+    public static FeatureTag UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    public String toString() {
+        return null;
+    }
+}

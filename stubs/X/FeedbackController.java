@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FileContext;
+
+public class FeedbackController extends FileContext {
+
+    public static void trigger(FeedbackController a0, int a1, long a2) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ContinuationHandle;
+import com.lanvedor.coexistence.CoexistenceHelperImpl;
+
+public class FetchBspInfoFrame extends ContinuationHandle {
+    public CoexistenceHelperImpl L$0;
+    public int label;
+    public Object result;
+
+    public FetchBspInfoFrame(CoexistenceHelperImpl a0, ContinuationHandle a1) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CoroutineContinuation;
+import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.onboardingData.OnboardingDataInMemoryCachingAction;
+
+public class FetchDataContinuation extends CoroutineContinuation {
+    public int label;
+    public Object result;
+
+    public FetchDataContinuation(OnboardingDataInMemoryCachingAction a0, CoroutineContinuation a1) {
+        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FetchResult;
+import X.ResultBuilder;
+
+public class FetchErrorRetry extends FetchResult {
+    public ResultBuilder error;
+
+    public FetchErrorRetry() {
+        super((X.NullError) null, (Object) null, (int) 0);
+    }
+}

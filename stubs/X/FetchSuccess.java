@@ -1,0 +1,35 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FetchResponse;
+import X.FetchResult;
+import X.FetchedConfig;
+import X.MediaPage;
+import X.PayeeAccount;
+import X.ResponseData;
+import X.UploadInfo;
+
+public class FetchSuccess extends FetchResult {
+    public FetchedConfig data;
+    public PayeeAccount payeeAccount;
+    public String rawValue;
+    public String referenceId;
+    public FetchResponse response;
+    public UploadInfo value;
+
+    public FetchSuccess(MediaPage a0) {
+        super((X.NullError) null, (Object) null, (int) 0);
+    }
+
+    public FetchSuccess(ResponseData a0) {
+        super((X.NullError) null, (Object) null, (int) 0);
+    }
+
+    public FetchSuccess(int a0) {
+        super((X.NullError) null, (Object) null, (int) 0);
+    }
+
+    public FetchSuccess(Object a0) {
+        super((X.NullError) null, (Object) null, (int) 0);
+    }
+}

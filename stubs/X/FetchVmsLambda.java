@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ApiContext;
+import com.lanvedor.hatch.vm.HatchVmApiClient;
+import kotlin.jvm.functions.Function0;
+
+public class FetchVmsLambda implements Function0 {
+
+    public FetchVmsLambda(HatchVmApiClient a0, ApiContext a1, String a2, int a3) {
+    }
+
+    public Object invoke() {
+        return null;
+    }
+}

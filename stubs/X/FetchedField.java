@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class FetchedField {
+
+    public String getLabel() {
+        return null;
+    }
+
+    public boolean hasEnabled() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.facebook.graphql.calls.GraphQlCallInput;
+
+public class FieldInput extends GraphQlCallInput {
+
+    public FieldInput() {
+    }
+
+    public FieldInput(int a0) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.io.File;
+
+public class FileManager {
+
+    public File getMediaFile(Object a0) {
+        return null;
+    }
+
+    public File getMediaFile(String a0) {
+        return null;
+    }
+}

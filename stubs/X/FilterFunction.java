@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ContactFilter;
+import kotlin.jvm.functions.Function1;
+
+public class FilterFunction implements Function1 {
+
+    public FilterFunction(ContactFilter a0, int a1) {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.UiState;
+import android.os.Parcelable;
+
+public class Finished extends UiState {
+    public static Finished INSTANCE;
+    public Parcelable result;
+
+    public Finished() {
+        super((X.ReplyTimeWindow) null, (Integer) null, (String) null, (java.util.List) null, (int) 0, (boolean) false, (boolean) false);
+    }
+}

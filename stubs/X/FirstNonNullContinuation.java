@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+
+public class FirstNonNullContinuation extends Continuation {
+    public Object L$0;
+    public int label;
+    public Object result;
+
+    public FirstNonNullContinuation(Continuation a0) {
+    }
+}

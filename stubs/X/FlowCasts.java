@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FlowCollector;
+
+public class FlowCasts {
+
+    public static FlowCollector resumeCollector(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.lanvedor.maiba.smb.leads.ui.MaibaLeadSettingsActivity;
+
+public class FlowCollectorFactory {
+
+    public static FlowCollectorFactory of(LinearProgressIndicator a0, int a1) {
+        return null;
+    }
+
+    public static FlowCollectorFactory of(MaibaLeadSettingsActivity a0, int a1) {
+        return null;
+    }
+}

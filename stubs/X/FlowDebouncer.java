@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.DebounceConfig;
+import X.Flow;
+
+public class FlowDebouncer {
+
+    public static Object debounce(DebounceConfig a0, Flow a1) {
+        return null;
+    }
+}

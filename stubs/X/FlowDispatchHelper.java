@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.DispatchedFlow;
+import X.Flow;
+
+public class FlowDispatchHelper {
+
+    public static DispatchedFlow flowOn(Object a0, Flow a1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class FlowField {
+    public boolean enabled;
+    public String label;
+
+    public FlowField(String a0, boolean a1) {
+    }
+}

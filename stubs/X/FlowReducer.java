@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CoroutineInvoker;
+import X._0Hp;
+
+public class FlowReducer {
+
+    public FlowReducer(CoroutineInvoker a0, _0Hp a1, int a2) {
+    }
+}

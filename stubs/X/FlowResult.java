@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class FlowResult {
+    public static FlowResult FAILED;
+    public static FlowResult SUCCEEDED;
+    public static FlowResult USER_CANCELLED;
+    public static FlowResult USER_DECLINED;
+    public Object value;
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class FlowStart {
+    public String flowId;
+    public long startTime;
+
+    public FlowStart(String a0, long a1) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.UnpauseListener;
+import X.UnpauseLogData;
+import X.UnpauseTrigger;
+import X._0k1;
+import com.lanvedor.waffle.accountlinking.unpause.BackgroundWaffleUnpauseCoordinator;
+
+public class FlowStepContinuation extends _0k1 {
+    public int $t;
+    public int label;
+    public Object result;
+    public Object savedFlow;
+    public String savedLid;
+    public UnpauseListener savedListener;
+    public UnpauseLogData savedLogData;
+    public UnpauseTrigger savedTrigger;
+
+    public FlowStepContinuation(BackgroundWaffleUnpauseCoordinator a0, _0k1 a1, int a2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class FmeEntryPoint {
+    public static FmeEntryPoint FME_MANAGE_MESSAGES;
+    public static FmeEntryPoint FME_MANAGE_MESSAGES_V2;
+}

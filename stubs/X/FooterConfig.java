@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class FooterConfig {
+    public boolean enabled;
+    public boolean floating;
+    public Object viewIds;
+}

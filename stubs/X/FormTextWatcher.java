@@ -1,0 +1,25 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import com.lanvedor.businessproduct.smb.ui.view.activity.ImporterInformationEnforcedWdsActivity;
+
+public class FormTextWatcher implements TextWatcher {
+
+    public FormTextWatcher(ImporterInformationEnforcedWdsActivity a0, int a1) {
+    }
+
+    public static void attach(EditText a0, ImporterInformationEnforcedWdsActivity a1, int a2) {
+    }
+
+    public void afterTextChanged(Editable a0) {
+    }
+
+    public void beforeTextChanged(CharSequence a0, int a1, int a2, int a3) {
+    }
+
+    public void onTextChanged(CharSequence a0, int a1, int a2, int a3) {
+    }
+}

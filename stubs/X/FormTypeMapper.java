@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GraphQlResponse;
+
+public class FormTypeMapper {
+
+    public static class INSTANCE {
+
+        public static Integer map(GraphQlResponse a0, Object a1) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.view.View;
+
+public class FragmentActivity {
+
+    public View findViewById(int a0) {
+        return null;
+    }
+
+    public void onBackPressed() {
+    }
+}

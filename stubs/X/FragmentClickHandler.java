@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.metaai.ui.imaginev2.fragments.ImagineMediaFragment;
+
+public class FragmentClickHandler {
+
+    public static FragmentClickHandler of(ImagineMediaFragment a0, int a1) {
+        return null;
+    }
+}

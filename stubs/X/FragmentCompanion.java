@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class FragmentCompanion {
+
+    public FragmentCompanion(int a0) {
+    }
+
+    public void open(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.metaai.ui.imaginev2.fragments.ImagineMediaFragment;
+
+public class FragmentCoroutineTask {
+
+    public static FragmentCoroutineTask create(ImagineMediaFragment a0, Object a1, int a2) {
+        return null;
+    }
+}

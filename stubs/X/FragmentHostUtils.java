@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LinkSpanHelper;
+import X._05U;
+
+public class FragmentHostUtils {
+
+    public static LinkSpanHelper getLinkSpanHelper(_05U a0) {
+        return null;
+    }
+
+    public static void postFragmentResult(Object a0, String a1) {
+    }
+}

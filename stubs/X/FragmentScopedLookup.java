@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ContextProvider;
+import com.lanvedor.adscreation.lwi.ui.hub.v2.fragment.HubCreateAdFragment;
+
+public class FragmentScopedLookup {
+
+    public static ContextProvider of(HubCreateAdFragment a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FragmentStackTransaction;
+
+public class FragmentStackManager {
+
+    public FragmentStackTransaction beginTransaction() {
+        return null;
+    }
+
+    public int getBackStackEntryCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FrameIterator;
+import X.SendChannelHandle;
+import java.util.concurrent.CancellationException;
+
+public class FrameChannel extends SendChannelHandle {
+
+    public void cancel(Object a0) {
+    }
+
+    public void cancel(CancellationException a0) {
+    }
+
+    public FrameIterator iterator() {
+        return null;
+    }
+}

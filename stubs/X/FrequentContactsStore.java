@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ShareData;
+import java.util.List;
+
+public class FrequentContactsStore extends ShareData {
+
+    public List getFrequentContacts(Object a0, boolean a1, boolean a2, boolean a3) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import kotlin.jvm.functions.Function0;
+
+public class FunctionOutlines {
+
+    public static boolean invokeBoolean(Function0 a0) {
+        return false;
+    }
+
+    public static boolean returnsTrue(Function0 a0) {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.infra.graphql.generated.UploadHistoricalMetadataAndTransitionResponseModel;
+
+public class FunctionReferenceAdapter {
+
+    public FunctionReferenceAdapter(int a0, Class<UploadHistoricalMetadataAndTransitionResponseModel> a1, String a2, String a3, int a4) {
+    }
+}

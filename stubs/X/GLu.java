@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.H8I;
+
+public class GLu {
+
+    public static H8I A00() {
+        return null;
+    }
+}

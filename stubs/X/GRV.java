@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.DfM;
+import X.GD5;
+import X.H8I;
+import com.lanvedor.jid.UserJid;
+
+public class GRV extends GD5 {
+
+    public H8I A00(DfM a0, UserJid a1) {
+        return null;
+    }
+}

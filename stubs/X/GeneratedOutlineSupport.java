@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Intent;
+
+public class GeneratedOutlineSupport {
+
+    public static Intent newIntent() {
+        return null;
+    }
+
+    public static RuntimeException noWhenBranchMatched() {
+        return null;
+    }
+}

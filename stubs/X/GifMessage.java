@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.VideoMessage;
+
+public class GifMessage extends VideoMessage {
+    public GifMessage.KeyType key;
+
+    public static class KeyType {
+        public String id;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ComponentGraph;
+
+public class GraphAccessors {
+
+    public static Object loggerOf(ComponentGraph a0) {
+        return null;
+    }
+}

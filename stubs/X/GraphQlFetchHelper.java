@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GraphQlMutationRequest;
+import X.GraphQlRequestBuilder;
+
+public class GraphQlFetchHelper {
+
+    public static GraphQlRequestBuilder newRequest(GraphQlMutationRequest a0, Object a1, int a2) {
+        return null;
+    }
+}

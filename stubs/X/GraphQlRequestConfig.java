@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GraphQlInputBuilder;
+import com.facebook.pando.TreeWithGraphQL;
+
+public class GraphQlRequestConfig {
+    public static Object QUERY_DEFAULT;
+
+    public GraphQlRequestConfig(GraphQlInputBuilder a0, Object a1, Class<TreeWithGraphQL> a2, String a3, String a4, Object a5, boolean a6) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.DraftStatus;
+
+public interface GraphQlTree {
+
+    default Enum getEnum(DraftStatus a0, int a1) {
+        return null;
+    }
+
+    default int getInt(int a0) {
+        return 0;
+    }
+
+    default String getString(int a0) {
+        return null;
+    }
+
+    default GraphQlTree getTree(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GraphQLObject;
+
+public class GraphqlFieldB {
+    public GraphqlFieldB.TreeType tree;
+
+    public GraphqlFieldB(GraphQLObject a0) {
+    }
+
+    public static class TreeType {
+
+        public String getString(int a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.List;
+
+public class GreetingMessagePrefs {
+    public GreetingMessagePrefs.PrefsType prefs;
+
+    public List getBlackList() {
+        return null;
+    }
+
+    public boolean getDistributionMode() {
+        return false;
+    }
+
+    public List getWhiteList() {
+        return null;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public static class PrefsType {
+
+        public boolean getString(String a0) {
+            return false;
+        }
+
+        public void putInt(String a0, int a1) {
+        }
+
+        public void putString(String a0, String a1) {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class GreetingStatsEvent {
+    public boolean defaultMessageFlag;
+    public int distributionType;
+    public int eventType;
+    public boolean optInFlag;
+    public long recipientCount;
+
+    public GreetingStatsEvent() {
+    }
+}

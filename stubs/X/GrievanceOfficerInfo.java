@@ -1,0 +1,23 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class GrievanceOfficerInfo implements Parcelable {
+    public String email;
+    public String landline;
+    public String mobile;
+    public String name;
+
+    public boolean isValid() {
+        return false;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel a0, int a1) {
+    }
+}

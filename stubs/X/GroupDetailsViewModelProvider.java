@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AppGraph;
+
+public class GroupDetailsViewModelProvider {
+    public GroupDetailsViewModelProvider.ScreenGraphType screenGraph;
+
+    public static class ScreenGraphType {
+        public GroupDetailsViewModelProvider.ScreenGraphType.ActivityGraphType activityGraph;
+
+        public static class ActivityGraphType {
+            public AppGraph appGraph;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MemberEntry;
+import android.os.Parcel;
+import java.util.List;
+
+public class GroupInfo {
+    public GroupInfo.EntriesType entries;
+    public Object id;
+    public List members;
+
+    public GroupInfo(Parcel a0) {
+    }
+
+    public static class EntriesType {
+
+        public MemberEntry get(int a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GroupJid2;
+
+public class GroupInfoStore {
+
+    public String getApprovedTag(GroupJid2 a0) {
+        return null;
+    }
+
+    public boolean hasMember(GroupJid2 a0) {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatJid;
+import X.ShareData;
+
+public class GroupParticipants extends ShareData {
+
+    public Object getParticipants(ChatJid a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.os.Handler;
+
+public class HandlerSink {
+
+    public void setHandler(Handler a0) {
+    }
+}

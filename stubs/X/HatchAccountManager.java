@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.HatchAccount;
+
+public class HatchAccountManager {
+
+    public HatchAccount currentAccount() {
+        return null;
+    }
+
+    public boolean isActive(HatchAccount a0) {
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Iterator;
+
+public class HatchEntryPoint {
+    public static Object CHAT_INFO;
+
+    public HatchEntryPoint.NameType name() {
+        return null;
+    }
+
+    public static class A00 {
+
+        public static Iterator iterator() {
+            return null;
+        }
+    }
+
+    public static class NameType {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.HatchResponse;
+
+public class HatchErrorResponse extends HatchResponse {
+    public String code;
+    public String errorCode;
+    public int status;
+    public int statusCode;
+}

@@ -1,0 +1,57 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyDependency;
+import X.ResolveVmStateCont;
+import com.lanvedor.bot.agentbrowser.noise.WaVmHttpTransportImpl;
+import com.lanvedor.hatch.connectors.ui.HatchConnectorCredentialSheet;
+import com.lanvedor.hatch.cvm.HatchCvmKeyProviderImpl;
+import com.lanvedor.hatch.cvm.HatchCvmUpgradeKind;
+import com.lanvedor.hatch.cvm.HatchCvmUpgradeRoute;
+import com.lanvedor.hatch.vm.HatchAbraTokenProvider;
+
+public class HatchHelpers {
+
+    public static HatchAbraTokenProvider abraTokenProvider(LazyDependency a0) {
+        return null;
+    }
+
+    public static LazyDependency accountIdLazy() {
+        return null;
+    }
+
+    public static WaVmHttpTransportImpl httpTransport(LazyDependency a0) {
+        return null;
+    }
+
+    public static LazyDependency keyProviderLazy() {
+        return null;
+    }
+
+    public static Object loadJournal(HatchCvmKeyProviderImpl a0, ResolveVmStateCont a1) {
+        return null;
+    }
+
+    public static String nameOf(HatchCvmUpgradeKind a0, Object a1) {
+        return null;
+    }
+
+    public static String nameOf(HatchCvmUpgradeRoute a0, Object a1) {
+        return null;
+    }
+
+    public static HatchHelpers.SettingsType settings(Object a0) {
+        return null;
+    }
+
+    public static Object stateObserver(HatchConnectorCredentialSheet a0, int a1) {
+        return null;
+    }
+
+    public static class SettingsType {
+
+        public boolean isEnabled() {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+
+public class HatchHistoryPage {
+
+    public HatchHistoryPage(Object a0, Object a1) {
+    }
+
+    public HatchHistoryPage(ArrayList a0, Object a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class HatchIdValidator {
+
+    public static boolean isValidAccountId(String a0) {
+        return false;
+    }
+
+    public static boolean isValidConnectorId(String a0) {
+        return false;
+    }
+}

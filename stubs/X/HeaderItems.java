@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Collection;
+
+public class HeaderItems {
+    public static Object EMPTY;
+
+    public static Collection build(Object a0, int a1, boolean a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class Hkdf {
+
+    public static byte[] expand(byte[] a0, byte[] a1, int a2) {
+        return null;
+    }
+}

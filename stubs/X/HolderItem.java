@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class HolderItem {
+    public HolderItem.HolderType holder;
+
+    public static class HolderType {
+
+        public int getPosition() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.HostActivity;
+import X.RegistryOwner;
+
+public class HostedComponent {
+    public RegistryOwner host;
+
+    public HostActivity requireHostActivity() {
+        return null;
+    }
+}

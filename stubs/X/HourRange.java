@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.os.Parcel;
+
+public class HourRange {
+
+    public HourRange() {
+    }
+
+    public HourRange(Parcel a0) {
+    }
+}

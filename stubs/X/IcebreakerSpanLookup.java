@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class IcebreakerSpanLookup {
+
+    public IcebreakerSpanLookup(RecyclerView a0, int a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class IconResolver {
+    public static IconResolver INSTANCE;
+
+    public int resolve(Object a0) {
+        return 0;
+    }
+}

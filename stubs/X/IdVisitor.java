@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.hardware.camera2.CameraManager;
+import kotlin.jvm.functions.Function1;
+
+public class IdVisitor implements Function1 {
+
+    public IdVisitor(CameraManager a0, Object a1, int a2) {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+
+public class IdeaPayloadItem {
+
+    public IdeaPayloadItem(String a0, String a1, ArrayList a2) {
+    }
+}

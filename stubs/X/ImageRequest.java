@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LatexLoadCallback;
+
+public class ImageRequest {
+    public String key;
+
+    public ImageRequest(Object a0, LatexLoadCallback a1, String a2, int a3, int a4) {
+    }
+
+    public void cancel() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ImageSource {
+    public String url;
+
+    public String getUri() {
+        return null;
+    }
+
+    public boolean isAvailable() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.payments.remittances.ui.RemittanceSendMoneyV2Fragment;
+
+public class ImageViewFactory {
+
+    public ImageViewFactory(RemittanceSendMoneyV2Fragment a0, int a1) {
+    }
+}

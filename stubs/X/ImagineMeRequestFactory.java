@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ImagineMeDeleteRepository;
+import X.ImagineMeIsOnboardedRepository;
+
+public class ImagineMeRequestFactory {
+
+    public ImagineMeRequestFactory(ImagineMeDeleteRepository a0, int a1) {
+    }
+
+    public ImagineMeRequestFactory(ImagineMeIsOnboardedRepository a0, int a1) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SuspendContinuation;
+import com.lanvedor.dobverification.ui.contextualagecollection.ContextualAgeRemediationPassViewModel;
+
+public class IndexedContinuation extends SuspendContinuation {
+    public int label;
+    public Object result;
+    public int typeId;
+
+    public IndexedContinuation(ContextualAgeRemediationPassViewModel a0, SuspendContinuation a1, int a2) {
+        super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (X.Continuation) null, (int) 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import common.CollectionIndexer;
+
+public class IndexedList {
+    public CollectionIndexer positions;
+
+    public static class PositionsType {
+
+        public int positionOf(int a0) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class IndexedRanker {
+    public boolean ranking;
+
+    public boolean canRank() {
+        return false;
+    }
+
+    public void notifyRanked() {
+    }
+
+    public void rank() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SelectedMediaCaptionListener;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnTouchListener;
+
+public class IndexedTouchListener implements OnTouchListener {
+
+    public IndexedTouchListener(SelectedMediaCaptionListener a0, int a1) {
+    }
+
+    public boolean onTouch(View a0, MotionEvent a1) {
+        return false;
+    }
+}

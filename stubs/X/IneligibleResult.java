@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ResultData;
+
+public class IneligibleResult extends ResultData {
+    public String reason;
+    public Object recoveryData;
+    public Object recoveryInfo;
+}

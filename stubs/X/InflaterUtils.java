@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import com.lanvedor.calling.dialogs.Hilt_SwitchCameraForPersonalizedAvatarDialogFragment;
+
+public class InflaterUtils {
+
+    public static LayoutInflater cloneWithContext(LayoutInflater a0, Hilt_SwitchCameraForPersonalizedAvatarDialogFragment a1) {
+        return null;
+    }
+
+    public static View inflate(LayoutInflater a0, Object a1) {
+        return null;
+    }
+}

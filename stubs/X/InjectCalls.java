@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._00v;
+
+public class InjectCalls {
+
+    public static Object builder(int a0, String a1) {
+        return null;
+    }
+
+    public static _00v lazyOf(int a0) {
+        return null;
+    }
+}

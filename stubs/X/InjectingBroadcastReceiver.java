@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ReceiverPendingResult;
+import android.content.Context;
+import android.content.Intent;
+
+public class InjectingBroadcastReceiver {
+
+    public InjectingBroadcastReceiver() {
+    }
+
+    public void doReceive(Context a0, Intent a1, ReceiverPendingResult a2) {
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public void onReceive(Context a0, Intent a1, ReceiverPendingResult a2) {
+    }
+}

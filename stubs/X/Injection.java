@@ -1,0 +1,43 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Dependency;
+import X.DependencyProvider;
+import X.InjectedValue;
+import X._00v;
+import X._0U3;
+
+public class Injection {
+
+    public static Dependency component(int a0) {
+        return null;
+    }
+
+    public static _0U3 get(Object a0) {
+        return null;
+    }
+
+    public static _00v lazyComponent(int a0) {
+        return null;
+    }
+
+    public static _00v lazyConfig() {
+        return null;
+    }
+
+    public static _00v lazyDispatcher() {
+        return null;
+    }
+
+    public static Object lazyScope() {
+        return null;
+    }
+
+    public static InjectedValue lookup(int a0) {
+        return null;
+    }
+
+    public static DependencyProvider provider(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyProvider2;
+
+public class InjectionLazies {
+
+    public static LazyProvider2 lazy(int a0) {
+        return null;
+    }
+}

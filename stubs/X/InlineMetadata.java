@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.InlineVideoInfo;
+
+public class InlineMetadata {
+
+    public InlineVideoInfo getValue() {
+        return null;
+    }
+
+    public void setValue(InlineVideoInfo a0) {
+    }
+}

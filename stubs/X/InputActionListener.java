@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.business.smb.biz.BusinessInputView;
+import com.lanvedor.businessproduct.smb.ui.view.activity.EditProductActivity;
+
+public class InputActionListener {
+
+    public static void attach(BusinessInputView a0, EditProductActivity a1, int a2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GraphQlInput;
+import X.GraphQlInputSpec;
+
+public class InputHelper {
+
+    public static GraphQlInput createWithString(GraphQlInputSpec a0, String a1, String a2) {
+        return null;
+    }
+}

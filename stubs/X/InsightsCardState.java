@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.InsightsState;
+
+public class InsightsCardState extends InsightsState {
+
+    public InsightsCardState() {
+        super((X.InsightsData) null, (boolean) false);
+    }
+
+    public boolean isEligible() {
+        return false;
+    }
+}

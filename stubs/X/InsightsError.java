@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.InsightsState;
+
+public class InsightsError extends InsightsState {
+
+    public InsightsError() {
+        super((X.InsightsData) null, (boolean) false);
+    }
+}

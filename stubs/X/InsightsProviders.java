@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyProvider;
+
+public class InsightsProviders {
+
+    public static LazyProvider abPropsProvider() {
+        return null;
+    }
+
+    public static LazyProvider contextProvider() {
+        return null;
+    }
+
+    public static LazyProvider sessionProvider() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.InstagramAccountResult;
+
+public class InstagramAccountResultSuccess extends InstagramAccountResult {
+    public InstagramAccountResultSuccess.AccountType account;
+
+    public static class AccountType {
+        public String username;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class IntBoxer {
+
+    public static Integer box(int a0) {
+        return null;
+    }
+
+    public static Integer box(Integer a0) {
+        return null;
+    }
+
+    public static Integer box(Object a0) {
+        return null;
+    }
+}

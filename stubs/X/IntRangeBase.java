@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.IntRange2;
+
+public class IntRangeBase extends IntRange2 {
+    public int start;
+
+    public IntRangeBase() {
+        super((int) 0, (int) 0);
+    }
+}

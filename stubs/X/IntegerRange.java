@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Iterator;
+
+public class IntegerRange implements Iterable {
+
+    public IntegerRange(int a0, int a1) {
+    }
+
+    public Iterator iterator() {
+        return null;
+    }
+}

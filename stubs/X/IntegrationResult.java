@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class IntegrationResult {
+
+    public String getErrorMessage() {
+        return null;
+    }
+
+    public boolean isConfigured() {
+        return false;
+    }
+
+    public boolean isSuccess() {
+        return false;
+    }
+}

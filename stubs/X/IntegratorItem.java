@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class IntegratorItem {
+    public boolean A00;
+    public IntegratorItem.A01Type A01;
+
+    public static class A01Type {
+        public Object A00;
+    }
+}

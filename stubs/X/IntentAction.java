@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class IntentAction {
+    public static Object ADD_STATUS_GALLERY;
+    public static String HOME_ACTION;
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.IntentsRepository;
+
+public class IntentsFetchTask {
+
+    public IntentsFetchTask(IntentsRepository a0, Integer a1, String a2, String a3, int a4) {
+    }
+}

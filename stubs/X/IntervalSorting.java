@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class IntervalSorting {
+
+    public static IntervalSorting.SortedType sorted(ArrayList a0, int a1) {
+        return null;
+    }
+
+    public static class SortedType {
+
+        public Iterator iterator() {
+            return null;
+        }
+    }
+}

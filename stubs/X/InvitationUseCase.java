@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.List;
+
+public class InvitationUseCase {
+
+    public Object invite(List a0) {
+        return null;
+    }
+
+    public static Object inviteUsers(InvitationUseCase a0, List a1) {
+        return null;
+    }
+}

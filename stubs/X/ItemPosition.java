@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ItemPosition {
+
+    public boolean equals(Object a0) {
+        return false;
+    }
+
+    public int getPosition() {
+        return 0;
+    }
+}

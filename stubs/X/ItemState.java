@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.os.Parcel;
+
+public class ItemState {
+    public Object id;
+    public boolean processed;
+
+    public ItemState(Parcel a0) {
+    }
+}

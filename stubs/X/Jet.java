@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class Jet {
+    public Object timestampSource;
+
+    public static long getTimestamp(Object a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatJid2;
+import com.lanvedor.favorites.store.ContactStoredJidsFunction;
+
+public class JidCollector {
+
+    public void emit(ChatJid2 a0, ContactStoredJidsFunction a1) {
+    }
+}

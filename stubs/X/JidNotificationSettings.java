@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class JidNotificationSettings {
+    public boolean optionDisabled;
+    public CharSequence popupSetting;
+    public boolean useCustomNotifications;
+
+    public boolean defaultOptionDisabled() {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.infra.core.jid.Jid;
+
+public class JidParser {
+
+    public static Jid parse(String a0) {
+        return null;
+    }
+
+    public static class ParseType {
+    }
+}

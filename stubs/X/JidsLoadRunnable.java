@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.lists.smb.ui.item.view.SmbAddToListViewModel;
+
+public class JidsLoadRunnable {
+
+    public JidsLoadRunnable(SmbAddToListViewModel a0, String a1, int a2, boolean a3) {
+    }
+}

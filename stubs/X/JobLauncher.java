@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._0Pw;
+import X._0QO;
+import X._1L1;
+import com.facebook.iab.webcore.WebCoreRetentionPolicyEnforcer$enforceBrowserRetentionPolicy$2;
+import com.lanvedor.adscreation.lwi.viewmodel.genai.GenAiDescriptionViewModel$generateDescription$1;
+
+public class JobLauncher {
+
+    public static _0Pw launchJob(WebCoreRetentionPolicyEnforcer$enforceBrowserRetentionPolicy$2 a0, _0QO a1) {
+        return null;
+    }
+
+    public static Object launchJob(GenAiDescriptionViewModel$generateDescription$1 a0, _1L1 a1) {
+        return null;
+    }
+}

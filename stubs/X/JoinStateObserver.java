@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.view.View;
+import com.lanvedor.community.ui.GroupMembershipFormJoinBottomSheet;
+
+public class JoinStateObserver {
+
+    public static Object create(View a0, GroupMembershipFormJoinBottomSheet a1, int a2) {
+        return null;
+    }
+}

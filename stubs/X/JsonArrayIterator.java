@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import org.json.JSONObject;
+
+public class JsonArrayIterator {
+
+    public boolean hasNext() {
+        return false;
+    }
+
+    public JSONObject next() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import org.json.JSONObject;
+
+public class JsonReading {
+
+    public static String optString(String a0, JSONObject a1, boolean a2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._3r8;
+
+public class K8q extends _3r8 {
+
+    public K8q(int a0) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CollectResultContinuation;
+import X._0M7;
+import X._0h4;
+import com.lanvedor.registration.app.navigation.ProfileCreationNavigationViewModel$onStartAction$1$1;
+import com.lanvedor.registration.app.navigation.ProfileCreationNavigationViewModel$onStartAction$1$1$1;
+
+public class KMT {
+
+    public static _0h4 A01(ProfileCreationNavigationViewModel$onStartAction$1$1 a0, ProfileCreationNavigationViewModel$onStartAction$1$1$1 a1, _0M7 a2) {
+        return null;
+    }
+
+    public static Object A02(CollectResultContinuation a0, _0M7 a1) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Resumable;
+import com.lanvedor.maiba.smb.connections.repository.MaibaPartnersAppRepositoryImpl;
+
+public class KeyedContinuation extends Resumable {
+    public int $t;
+    public int label;
+    public Object pending;
+    public Object result;
+
+    public static KeyedContinuation create(MaibaPartnersAppRepositoryImpl a0, Resumable a1, int a2) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import org.json.JSONObject;
+
+public class KotlinFactories {
+
+    public static JSONObject newJsonObject() {
+        return null;
+    }
+
+    public static RuntimeException noWhenBranchMatched() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+
+public class LabelBuckets {
+    public Object excludedTimes;
+    public Object includedTimes;
+
+    public LabelBuckets(ArrayList a0, ArrayList a1) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ShareData;
+
+public class LabelCountStore extends ShareData {
+
+    public long getCount(String a0) {
+        return 0;
+    }
+
+    public Object getCounts() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LabelDeletionObserver;
+import com.lanvedor.lists.smb.ui.LabelDetailsActivity;
+
+public class LabelDeletionObserverImpl extends LabelDeletionObserver {
+
+    public LabelDeletionObserverImpl(LabelDetailsActivity a0, int a1) {
+    }
+}

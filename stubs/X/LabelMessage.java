@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ListType;
+
+public class LabelMessage {
+    public int contactCount;
+    public long id;
+    public long labelId;
+    public String labelKey;
+    public ListType listType;
+    public String name;
+    public long type;
+
+    public boolean isValid() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.InlineLatexSpan;
+import com.lanvedor.metaai.inlineimage.InlineLatexView;
+
+public class LatexErrorCallback {
+
+    public LatexErrorCallback(InlineLatexSpan a0, InlineLatexView a1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import androidx.fragment.app.Fragment;
+
+public class LauncherSession extends Fragment {
+    public Object dispatcher;
+    public Object pendingState;
+}

@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Lazy;
+import X.SerializationStrategy;
+import X._00n;
+import X._0pi;
+import com.lanvedor.ui.wds.components.textfield.WDSTextField;
+
+public class LazyArrays {
+
+    public static void putValue(Object a0, WDSTextField[] a1, int a2) {
+    }
+
+    public static SerializationStrategy valueAt(Lazy[] a0, int a1) {
+        return null;
+    }
+
+    public static _0pi valueAt(_00n[] a0, int a1) {
+        return null;
+    }
+}

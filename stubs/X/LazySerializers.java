@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyValue;
+import X._00n;
+
+public class LazySerializers {
+
+    public static LazyValue create(Integer a0, int a1) {
+        return null;
+    }
+
+    public static LazyValue create(Object a0, int a1) {
+        return null;
+    }
+
+    public static _00n lazy(Object a0, int a1) {
+        return null;
+    }
+}

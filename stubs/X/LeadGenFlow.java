@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MomentType;
+import java.util.ArrayList;
+import java.util.List;
+
+public class LeadGenFlow {
+    public String customMoment;
+    public List fields;
+    public String id;
+
+    public LeadGenFlow(MomentType a0, String a1, String a2, ArrayList a3) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatJid;
+import com.lanvedor.infra.core.jid.UserJid;
+
+public class LidUserJid extends ChatJid {
+    public String user;
+
+    public boolean equals(UserJid a0) {
+        return false;
+    }
+}

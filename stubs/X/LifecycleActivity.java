@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ActivityLifecycle;
+import X.LifecycleState;
+import com.lanvedor.connectedaccounts.ConnectedAccountsActivity;
+
+public class LifecycleActivity extends ConnectedAccountsActivity {
+    public ActivityLifecycle activityLifecycle;
+    public LifecycleActivity.LifecycleType lifecycle;
+    public LifecycleActivity.LifecycleRegistryType lifecycleRegistry;
+    public Object lifecycleState;
+    public LifecycleActivity.SessionResourcesType sessionResources;
+
+    public static class LifecycleRegistryType {
+        public LifecycleState currentState;
+        public LifecycleState state;
+    }
+
+    public static class LifecycleType {
+        public LifecycleState state;
+    }
+
+    public static class SessionResourcesType {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.InteractiveMessageContent;
+import X.LineageSource;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class LineageInfo extends InteractiveMessageContent implements Parcelable {
+    public LineageSource source;
+    public Object sourceType;
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel a0, int a1) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SuspendContinuation;
+import com.lanvedor.connectedaccounts.viewmodel.FBPageSelectionViewModel;
+
+public class LinkPageForUserContinuation extends SuspendContinuation {
+    public int label;
+    public Object name;
+    public Object pageId;
+    public Object result;
+    public int stateId;
+
+    public LinkPageForUserContinuation(FBPageSelectionViewModel a0, SuspendContinuation a1, int a2) {
+        super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (X.Continuation) null, (int) 0);
+    }
+
+    public static void clearAndSetLabel(LinkPageForUserContinuation a0, int a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ErrorResponse;
+
+public class LinkResponse extends ErrorResponse {
+
+    public LinkResponse() {
+        super((X.EmptyAccountResult) null);
+    }
+}

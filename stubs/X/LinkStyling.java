@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.ui.coreui.base.WaTextView;
+
+public class LinkStyling {
+
+    public static void apply(Object a0, Object a1, WaTextView a2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LinkedAccount;
+import X.LinkedAccountResult;
+
+public class LinkedAccountResultSuccess extends LinkedAccountResult {
+    public LinkedAccount account;
+}

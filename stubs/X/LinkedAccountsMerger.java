@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._021;
+
+public class LinkedAccountsMerger {
+    public _021 facebookPage;
+    public _021 instagramAccount;
+    public _021 result;
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdsBannerProvider;
+import X.LinkedProfileFlow;
+
+public class LinkedProfileProvider extends AdsBannerProvider {
+
+    public LinkedProfileFlow getProfileFlow(Object a0) {
+        return null;
+    }
+}

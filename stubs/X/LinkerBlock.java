@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.connectionrequests.ui.ConnectionRequestsUpsellLinker;
+
+public class LinkerBlock {
+
+    public static LinkerBlock of(ConnectionRequestsUpsellLinker a0, Object a1, int a2) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SheetPresenter;
+
+public class LinkingConfig extends SheetPresenter {
+
+    public long getTimestamp() {
+        return 0;
+    }
+
+    public String getToken() {
+        return null;
+    }
+}

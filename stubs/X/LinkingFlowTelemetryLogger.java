@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class LinkingFlowTelemetryLogger {
+    public LinkingFlowTelemetryLogger.PeripheralProductLinesType peripheralProductLines;
+
+    public static class PeripheralProductLinesType {
+
+        public void get() {
+        }
+
+        public boolean isPresent() {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Collection;
+import java.util.List;
+
+public class ListChunker {
+
+    public static List take(Collection a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListCopies {
+
+    public static List copyOf(Iterable a0) {
+        return null;
+    }
+
+    public static ArrayList newArrayList(List a0) {
+        return null;
+    }
+
+    public static ArrayList toArrayList(Object a0) {
+        return null;
+    }
+}

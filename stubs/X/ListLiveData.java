@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MediaListState;
+
+public class ListLiveData {
+
+    public MediaListState getValue() {
+        return null;
+    }
+
+    public void setValue(MediaListState a0) {
+    }
+}

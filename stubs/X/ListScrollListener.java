@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.status.privacy.StatusCloseFriendsBottomSheet;
+
+public class ListScrollListener {
+
+    public ListScrollListener(StatusCloseFriendsBottomSheet a0) {
+    }
+
+    public void release() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public class ListStatistics {
+
+    public static Set toSet(ArrayList a0) {
+        return null;
+    }
+}

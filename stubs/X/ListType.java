@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public enum ListType {
+    BUSINESS, COMMUNITY, CUSTOM_LIST, FAVORITES, GROUPS, SERVER_ASSIGNED;
+    public static Object DRAFTED;
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Operation;
+
+public class ListingOperation extends Operation {
+
+    public ListingOperation() {
+        super((X.UpsellChoice) null, (X.UpsellPhase) null, (String) null, (String) null, (boolean) false);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LiveDataHolder;
+
+public class LiveDataObserve {
+
+    public static void observe(Object a0, LiveDataHolder a1, Object a2, int a3) {
+    }
+}

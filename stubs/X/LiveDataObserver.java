@@ -1,0 +1,254 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdDestinationObserver;
+import X.AdsLiveData;
+import X.AdsStateLiveData;
+import X.CatalogOptionObserver;
+import X.CombinedLiveData;
+import X.CountrySelectorObserver;
+import X.CreateOrderStateObserver;
+import X.FragmentCallback;
+import X.FragmentObserver;
+import X.Lazy;
+import X.LiveDataCallback;
+import X.LiveDataHolder;
+import X.MutableLiveDataHolder;
+import X.NavigationObserver;
+import X.ObservableData;
+import X.ObservableState;
+import X.ObservableValue;
+import X.ObserverAdapter;
+import X.ObserverHolder;
+import X.OnChangedListener;
+import X.OrderStatusObserver;
+import X.PriceObserver;
+import X.PromotionsObserver;
+import X.QuantityObserver;
+import X.RecoveryErrorObserver;
+import X.RecoverySuccessObserver;
+import X.SaveEnabledObserver;
+import X.StateLiveData;
+import X.StateObserver;
+import X.SubTextObserver;
+import X.TaskRunner;
+import X.TitleObserver;
+import X.TosTextCallback;
+import X.TransactionRunnable;
+import X.UrlInputObserver;
+import X.UrlInputViewModel;
+import X.ValueObserver;
+import X.ViewModelCallback;
+import X.ViewStateObserver;
+import androidx.lifecycle.CoroutineLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import com.lanvedor.biz.product.viewmodel.ProductBottomSheetViewModel;
+import com.lanvedor.biz.smb.customurl.availability.view.activity.CustomUrlCheckAvailabilityActivity;
+import com.lanvedor.bizintegrity.remediation.ui.VideoRemediationActivity;
+import com.lanvedor.businessproduct.smb.ui.view.activity.EditProductActivity;
+import com.lanvedor.businessprofile.businesscompliance.smb.biz.compliance.view.activity.EditBusinessComplianceTypeActivity;
+import com.lanvedor.chatinfo.BbProDeleteAudienceDialog;
+import com.lanvedor.lists.smb.labels.detectedoutcomes.DetectedOutcomesNUXBottomSheetFragment;
+import com.lanvedor.lists.smb.ui.LabelDetailsActivity;
+import com.lanvedor.lists.smb.ui.LabelsActivity;
+import com.lanvedor.maiba.smb.demomode.ui.MaibaDemoModeNegativeFeedbackActivity;
+import com.lanvedor.maiba.smb.productinfo.ui.MaibaProductInfoActivity;
+import com.lanvedor.marketingmessage.audienceselector.view.activity.PremiumMessagesAudienceSelectorActivity;
+import com.lanvedor.marketingmessage.businessbroadcast.view.activity.BusinessBroadcastCatalogActivity;
+import com.lanvedor.marketingmessage.insights.view.activity.PremiumMessagePreviewActivity;
+import com.lanvedor.marketingmessagemanagement.businessbroadcast.suggestedaudience.view.activity.SuggestedAudienceRecipientSelectionActivity;
+import com.lanvedor.newsletter.directory.ui.filter.country.CountrySelectorBottomSheet;
+import com.lanvedor.order.smb.ui.view.activity.CreateOrderActivity;
+import com.lanvedor.order.smb.ui.view.activity.UpdateOrderStatusActivity;
+import com.lanvedor.payments.alerts.ui.AlertCardListFragment;
+import com.lanvedor.payments.brazilpay.paymenthome.ui.SaveBankPixKeyHostFragment;
+import com.lanvedor.payments.indiaupi.smb.IndiaUpiBizAddUpiIdActivity;
+import com.lanvedor.payments.indiaupi.smb.IndiaUpiBizOnboardingActivity;
+import com.lanvedor.subscriptionawareness.smb.subscription.awareness.view.fragment.BaseSmbPremiumAwarenessFragment;
+import com.lanvedor.usercontrol.view.UserControlMessageLevelFragment;
+import com.lanvedor.wabai.smb.ui.aihome.MaibaAiHomeActivity;
+import com.lanvedor.wabai.smb.ui.aihome.audiencecontrol.MaibaAiAudienceControlActivity;
+import com.lanvedor.wabai.smb.ui.aihome.audiencecontrol.MaibaAiAudienceControlChatActivity;
+import com.lanvedor.wabai.smb.ui.aihome.audiencecontrol.MaibaAiAudienceControlScheduleActivity;
+import com.lanvedor.waffle.reglinkingupsell.brirenex.BrireNexUpsellActivity;
+
+public class LiveDataObserver extends ObserverHolder {
+
+    public LiveDataObserver(TransactionRunnable a0, CombinedLiveData a1, TaskRunner a2, Object a3) {
+    }
+
+    public LiveDataObserver(CoroutineLiveData a0, LiveDataCallback a1) {
+    }
+
+    public LiveDataObserver(ProductBottomSheetViewModel a0, int a1) {
+    }
+
+    public LiveDataObserver(LabelDetailsActivity a0, int a1) {
+    }
+
+    public LiveDataObserver(LabelsActivity a0, int a1) {
+    }
+
+    public static void A01(PremiumMessagePreviewActivity a0, Object a1, Object a2, int a3) {
+    }
+
+    public void A05() {
+    }
+
+    public static void observe(LifecycleOwner a0, AdsLiveData a1, AdDestinationObserver a2, int a3) {
+    }
+
+    public static void observe(CustomUrlCheckAvailabilityActivity a0, Object a1, int a2, int a3) {
+    }
+
+    public static void observe(EditProductActivity a0, Object a1, int a2) {
+    }
+
+    public static void observe(EditBusinessComplianceTypeActivity a0, Object a1, int a2) {
+    }
+
+    public static void observe(BbProDeleteAudienceDialog a0, Object a1, Object a2, int a3) {
+    }
+
+    public static void observe(MaibaProductInfoActivity a0, Object a1, Object a2, int a3) {
+    }
+
+    public static void observe(PremiumMessagesAudienceSelectorActivity a0, Object a1, Object a2, int a3) {
+    }
+
+    public static void observe(BusinessBroadcastCatalogActivity a0, Object a1, Object a2, int a3) {
+    }
+
+    public static void observe(SuggestedAudienceRecipientSelectionActivity a0, Object a1, Object a2, int a3) {
+    }
+
+    public static void observe(CountrySelectorBottomSheet a0, Object a1, CountrySelectorObserver a2, int a3) {
+    }
+
+    public static void observe(CreateOrderActivity a0, Object a1, CreateOrderStateObserver a2, int a3) {
+    }
+
+    public static void observe(CreateOrderActivity a0, Object a1, NavigationObserver a2, int a3) {
+    }
+
+    public static void observe(UpdateOrderStatusActivity a0, Object a1, OrderStatusObserver a2, int a3) {
+    }
+
+    public static void observe(AlertCardListFragment a0, Object a1, Object a2, int a3) {
+    }
+
+    public static void observe(SaveBankPixKeyHostFragment a0, Object a1, Object a2, int a3) {
+    }
+
+    public static void observe(IndiaUpiBizAddUpiIdActivity a0, Object a1, ViewModelCallback a2, int a3) {
+    }
+
+    public static void observe(IndiaUpiBizOnboardingActivity a0, Object a1, TosTextCallback a2, int a3) {
+    }
+
+    public static void observe(IndiaUpiBizOnboardingActivity a0, Object a1, ViewModelCallback a2, int a3) {
+    }
+
+    public static void observe(BaseSmbPremiumAwarenessFragment a0, Object a1, int a2) {
+    }
+
+    public static void observe(UserControlMessageLevelFragment a0, Object a1, StateObserver a2, int a3) {
+    }
+
+    public static void observe(MaibaAiHomeActivity a0, Object a1, SubTextObserver a2, int a3) {
+    }
+
+    public static void observe(MaibaAiHomeActivity a0, Object a1, ViewStateObserver a2, int a3) {
+    }
+
+    public static void observe(MaibaAiAudienceControlActivity a0, Object a1, StateObserver a2, int a3) {
+    }
+
+    public static void observe(MaibaAiAudienceControlChatActivity a0, Object a1, StateObserver a2, int a3) {
+    }
+
+    public static void observe(MaibaAiAudienceControlScheduleActivity a0, Object a1, StateObserver a2, int a3) {
+    }
+
+    public static void observe(BrireNexUpsellActivity a0, Object a1, Object a2, int a3) {
+    }
+
+    public static void observe(Object a0, AdsLiveData a1, PriceObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, AdsLiveData a1, QuantityObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, AdsLiveData a1, SaveEnabledObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, AdsLiveData a1, TitleObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, AdsLiveData a1, ViewStateObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, AdsStateLiveData a1, FragmentCallback a2, int a3) {
+    }
+
+    public static void observe(Object a0, AdsStateLiveData a1, OnChangedListener a2, int a3) {
+    }
+
+    public static void observe(Object a0, AdsStateLiveData a1, Object a2, int a3) {
+    }
+
+    public static void observe(Object a0, LiveDataHolder a1, ObserverAdapter a2, int a3) {
+    }
+
+    public static void observe(Object a0, MutableLiveDataHolder a1, ObserverAdapter a2, int a3) {
+    }
+
+    public static void observe(Object a0, ObservableData a1, RecoveryErrorObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, ObservableData a1, RecoverySuccessObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, ObservableData a1, Object a2, int a3) {
+    }
+
+    public static void observe(Object a0, ObservableState a1, PromotionsObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, ObservableState a1, Object a2, int a3) {
+    }
+
+    public static void observe(Object a0, ObservableValue a1, FragmentObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, StateLiveData a1, Object a2, int a3) {
+    }
+
+    public static void observe(Object a0, CoroutineLiveData a1, ValueObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, VideoRemediationActivity a1, int a2) {
+    }
+
+    public static void observe(Object a0, DetectedOutcomesNUXBottomSheetFragment a1, int a2) {
+    }
+
+    public static void observe(Object a0, MaibaDemoModeNegativeFeedbackActivity a1, int a2) {
+    }
+
+    public static void observe(Object a0, Object a1, CatalogOptionObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, Object a1, StateObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, Object a1, Object a2, int a3) {
+    }
+
+    public static UrlInputViewModel observeAndReturn(Object a0, AdsLiveData a1, UrlInputObserver a2, Lazy a3, int a4) {
+        return null;
+    }
+
+    public static void observeWith(PremiumMessagesAudienceSelectorActivity a0, Object a1, int a2, int a3) {
+    }
+}

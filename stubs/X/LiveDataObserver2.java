@@ -1,0 +1,84 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdsLiveData;
+import X.EventLiveData;
+import X.FooterEndObserver;
+import X.FooterErrorObserver;
+import X.FooterStateObserver;
+import X.FragmentObserver;
+import X.FragmentStateObserver;
+import X.LiveDataHolder;
+import X.LocationResultLiveData;
+import X.MenuClickHandler;
+import X.MenuStateObserver;
+import X.ObserverFactoryHelper;
+import X.SourceEmitterFlow;
+import X.StateLiveData;
+import X.StateSourceFlow;
+import X.SubgroupCreationLiveData;
+import X.TitleObserver;
+import com.lanvedor.biz.smb.customurl.pagesonboarding.view.activity.WaPagePreviewActivity;
+import com.lanvedor.biz.smb.customurl.pagesonboarding.view.activity.WaPageUpsellActivity;
+import com.lanvedor.businesscollection.smb.ui.view.activity.BizEditCollectionActivity;
+import com.lanvedor.businessproduct.businessproductlist.view.fragment.CollectionProductListFragment;
+
+public class LiveDataObserver2 {
+
+    public static void observe(WaPagePreviewActivity a0, Object a1, ObserverFactoryHelper a2, int a3) {
+    }
+
+    public static void observe(WaPageUpsellActivity a0, Object a1, ObserverFactoryHelper a2, int a3) {
+    }
+
+    public static void observe(BizEditCollectionActivity a0, Object a1, FooterEndObserver a2, int a3) {
+    }
+
+    public static void observe(BizEditCollectionActivity a0, Object a1, FooterErrorObserver a2, int a3) {
+    }
+
+    public static void observe(BizEditCollectionActivity a0, Object a1, FooterStateObserver a2, int a3) {
+    }
+
+    public static void observe(BizEditCollectionActivity a0, Object a1, MenuStateObserver a2, int a3) {
+    }
+
+    public static void observe(BizEditCollectionActivity a0, Object a1, TitleObserver a2, int a3) {
+    }
+
+    public static void observe(CollectionProductListFragment a0, Object a1, FragmentStateObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, AdsLiveData a1, MenuClickHandler a2, int a3) {
+    }
+
+    public static void observe(Object a0, EventLiveData a1, FragmentObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, LiveDataHolder a1, FragmentObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, LocationResultLiveData a1, Object a2, int a3) {
+    }
+
+    public static void observe(Object a0, SourceEmitterFlow a1, FragmentStateObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, StateLiveData a1, MenuClickHandler a2, int a3) {
+    }
+
+    public static void observe(Object a0, StateSourceFlow a1, FragmentStateObserver a2, int a3) {
+    }
+
+    public static void observe(Object a0, SubgroupCreationLiveData a1, Object a2, int a3) {
+    }
+
+    public static void observeById(CollectionProductListFragment a0, Object a1, int a2, int a3) {
+    }
+
+    public static void observeOnce(WaPagePreviewActivity a0, Object a1, int a2, int a3) {
+    }
+
+    public static void observeOnce(WaPageUpsellActivity a0, Object a1, int a2, int a3) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GeneratedImage;
+import com.lanvedor.metaai.imagine.AiImagineBottomSheetViewModel;
+
+public class LiveDataPosts {
+
+    public static void post(Object a0, AiImagineBottomSheetViewModel a1, GeneratedImage a2, int a3) {
+    }
+}

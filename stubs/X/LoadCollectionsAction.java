@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CollectionsState;
+import com.lanvedor.infra.core.jid.UserJid;
+
+public class LoadCollectionsAction {
+
+    public LoadCollectionsAction(CollectionsState a0, UserJid a1) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import X.VoiceRequest;
+import java.io.File;
+
+public class LoadEncodedAudioContinuation extends Continuation {
+    public com.lanvedor.aicreation.infra.service.AiCreationVoiceLoader L$0;
+    public VoiceRequest L$1;
+    public String L$2;
+    public File L$3;
+    public int label;
+    public Object result;
+
+    public LoadEncodedAudioContinuation(com.lanvedor.aicreation.infra.service.AiCreationVoiceLoader a0, Continuation a1) {
+    }
+
+    public LoadEncodedAudioContinuation(com.lanvedor.aiworld.aicreation.service.AiCreationVoiceLoader a0, Continuation a1) {
+    }
+
+    public LoadEncodedAudioContinuation(com.lanvedor.bot.creation.service.AiCreationVoiceLoader a0, Continuation a1) {
+    }
+}

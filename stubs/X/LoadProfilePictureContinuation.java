@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import X.MediaFileRef;
+import android.content.Context;
+import android.widget.ImageView;
+import com.lanvedor.status.playback.fragment.WamoStatusPlaybackContactHelper;
+
+public class LoadProfilePictureContinuation extends Continuation {
+    public Object chatInfo;
+    public Context context;
+    public int label;
+    public MediaFileRef mediaFile;
+    public Object result;
+    public int tag;
+    public ImageView view;
+
+    public LoadProfilePictureContinuation(WamoStatusPlaybackContactHelper a0, Continuation a1, int a2) {
+    }
+
+    public static void suspendAt(LoadProfilePictureContinuation a0, int a1) {
+    }
+}

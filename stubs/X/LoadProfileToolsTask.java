@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BusinessToolsRepository;
+import X.SuspendBlock;
+
+public class LoadProfileToolsTask extends SuspendBlock {
+
+    public LoadProfileToolsTask(BusinessToolsRepository a0, String a1, Object a2, int a3, int a4, int a5) {
+    }
+}

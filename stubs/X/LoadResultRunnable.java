@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.expressions.ui.app.tray.stickergrid.viewholder.StickerViewHolder;
+
+public class LoadResultRunnable {
+
+    public LoadResultRunnable(Object a0, int a1, int a2, StickerViewHolder a3) {
+    }
+}

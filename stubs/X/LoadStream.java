@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.StreamState;
+import X._0T9;
+
+public class LoadStream {
+    public _0T9 job;
+    public int progress;
+    public Number startTime;
+    public StreamState streamState;
+
+    public LoadStream(int a0) {
+    }
+}

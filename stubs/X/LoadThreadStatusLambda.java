@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MaibaThreadStatusSyncRepository;
+
+public class LoadThreadStatusLambda {
+
+    public static Object create(MaibaThreadStatusSyncRepository a0, Object a1, int a2) {
+        return null;
+    }
+}

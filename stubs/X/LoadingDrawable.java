@@ -1,0 +1,35 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LoadingDrawableState;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Drawable;
+import android.view.animation.Interpolator;
+
+public class LoadingDrawable extends Drawable {
+    public static Interpolator INTERPOLATOR;
+    public LoadingDrawableState state;
+
+    public LoadingDrawable(Object a0) {
+    }
+
+    public void start() {
+    }
+
+    public void stop() {
+    }
+
+    public void draw(Canvas a0) {
+    }
+
+    public int getOpacity() {
+        return 0;
+    }
+
+    public void setAlpha(int a0) {
+    }
+
+    public void setColorFilter(ColorFilter a0) {
+    }
+}

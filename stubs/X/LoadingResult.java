@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Pair;
+import java.util.ArrayList;
+import java.util.List;
+
+public class LoadingResult extends Pair {
+    public List items;
+
+    public LoadingResult(Object a0) {
+        super((Object) null, (Object) null);
+    }
+
+    public LoadingResult(ArrayList a0) {
+        super((Object) null, (Object) null);
+    }
+}

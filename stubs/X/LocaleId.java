@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class LocaleId {
+    public int id;
+
+    public LocaleId(int a0) {
+    }
+
+    public static String toTag(int a0) {
+        return null;
+    }
+}

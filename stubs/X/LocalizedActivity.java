@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LocaleManager;
+import X.TextFormatter;
+import com.lanvedor.biz.collection.management.view.activity.BizEditCollectionActivity;
+
+public class LocalizedActivity extends BizEditCollectionActivity {
+    public TextFormatter locale;
+    public LocaleManager localeManager;
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import android.location.Location;
+import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.currentLocationSettings.CurrentLocationSettingsAction;
+
+public class LocationContinuation extends Continuation {
+    public CurrentLocationSettingsAction L$0;
+    public Location L$1;
+    public int label;
+    public Object result;
+
+    public LocationContinuation(CurrentLocationSettingsAction a0, Continuation a1) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.currentLocationSettings.CurrentLocationSettingsAction;
+
+public class LocationLookupContinuation extends Continuation {
+    public CurrentLocationSettingsAction L$0;
+    public int label;
+    public Object result;
+
+    public LocationLookupContinuation(CurrentLocationSettingsAction a0, Continuation a1) {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.StageTracker;
+import X._0aK;
+import X._0k1;
+import X._12W;
+import com.lanvedor.maiba.smb.onboarding.data.repos.MaibaParallelOnboardingManagerImpl;
+
+public class LockedOnboardingContinuation extends _0k1 {
+    public _12W channel;
+    public String coexQrEntryPoint;
+    public int entryPoint;
+    public String entryPointDetails;
+    public String flowId;
+    public int label;
+    public _0aK mutex;
+    public String onboardingEntryPoint;
+    public Boolean paymentTosAccepted;
+    public Object result;
+    public StageTracker stageTracker;
+    public int variant;
+
+    public LockedOnboardingContinuation(MaibaParallelOnboardingManagerImpl a0, _0k1 a1, int a2) {
+    }
+}

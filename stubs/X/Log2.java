@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class Log2 {
+
+    public static void i(Object a0) {
+    }
+
+    public static void log(Object a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.lists.smb.labels.detectedoutcomes.AutomaticEventsOffboardingNuxBottomSheetFragment;
+
+public class LogTaskPoster {
+
+    public static void post(Object a0, AutomaticEventsOffboardingNuxBottomSheetFragment a1, int a2) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.EligibilityResult;
+
+public class LoginAccountEligibility extends EligibilityResult {
+    public LoginAccountEligibility.AccountTypeType accountType;
+
+    public LoginAccountEligibility() {
+        super((X.EligibilityType) null, (boolean) false, (boolean) false);
+    }
+
+    public static enum AccountTypeType {
+        ;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.infra.core.jid.Jid;
+
+public class LongConverter {
+
+    public static long toLong(Object a0, Jid a1) {
+        return 0;
+    }
+}

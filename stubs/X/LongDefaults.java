@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class LongDefaults {
+
+    public static Long defaultMinimum() {
+        return null;
+    }
+
+    public static Long orDefault(Object a0, long a1) {
+        return null;
+    }
+}

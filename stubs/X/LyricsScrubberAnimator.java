@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class LyricsScrubberAnimator {
+    public LyricsScrubberAnimator.FadeAnimatorType fadeAnimator;
+
+    public static class FadeAnimatorType {
+
+        public void reverse() {
+        }
+    }
+}

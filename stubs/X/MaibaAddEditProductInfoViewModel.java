@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MutableState2;
+
+public class MaibaAddEditProductInfoViewModel {
+    public boolean isEditing;
+    public Object repositoryProvider;
+    public String savedDescription;
+    public int savedImageCount;
+    public MutableState2 savedMedia;
+}

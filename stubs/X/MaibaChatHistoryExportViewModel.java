@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class MaibaChatHistoryExportViewModel {
+    public Object repositoryProvider;
+    public MaibaChatHistoryExportViewModel.ResultDataType resultData;
+
+    public static class ResultDataType {
+
+        public void A0C(Object a0) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.IgAccount;
+
+public class MaibaChatStatusUpdateRepository extends IgAccount {
+    public Object dispatcherProvider;
+    public Object executor;
+    public Object graphQlClientProvider;
+    public Object jidMapperProvider;
+}

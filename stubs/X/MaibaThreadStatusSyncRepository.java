@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ThreadStatus;
+import X._00v;
+import com.lanvedor.bot.wass.WassAccountRemoteDataSource;
+
+public class MaibaThreadStatusSyncRepository extends WassAccountRemoteDataSource {
+    public Object chatCache;
+    public Object jidMapper;
+    public _00v settingsStore;
+    public Object unreadMarker;
+
+    public Object toStateInput(ThreadStatus a0) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import org.json.JSONException;
+
+public class MalformedDeviceInfo extends RuntimeException {
+
+    public MalformedDeviceInfo(IllegalArgumentException a0) {
+    }
+
+    public MalformedDeviceInfo(Object a0) {
+    }
+
+    public MalformedDeviceInfo(JSONException a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MapReadyCallback;
+import com.lanvedor.adscreation.lwi.ui.settings.AdLocationPickerWithMapsFragment;
+
+public class MapReadyListenerImpl implements MapReadyCallback {
+
+    public MapReadyListenerImpl(AdLocationPickerWithMapsFragment a0, int a1) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class MarketingMessagesJidMapper {
+    public Object accountJidSetting;
+
+    public Boolean mapAccountJid(Object a0) {
+        return null;
+    }
+
+    public Object mapContactJid(Object a0) {
+        return null;
+    }
+}

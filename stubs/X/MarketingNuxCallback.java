@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.NuxFlowViewModel;
+import com.lanvedor.contact.ui.picker.BroadcastListMembersSelector;
+
+public class MarketingNuxCallback {
+
+    public MarketingNuxCallback(BroadcastListMembersSelector a0, NuxFlowViewModel a1) {
+    }
+}

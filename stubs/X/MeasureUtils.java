@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.ui.wds.components.spinner.WDSSpinner;
+
+public class MeasureUtils {
+
+    public static int withVerticalPadding(WDSSpinner a0, int a1) {
+        return 0;
+    }
+}

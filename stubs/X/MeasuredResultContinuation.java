@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.OutputMediaReport;
+import X.PlayableMedia;
+import X.ProcessingTiming;
+import X.SourceMediaReport;
+import X._0k1;
+import com.lanvedor.media.transcoder.playablemediaprocessor.providers.PlayableProcessingResultProvider;
+import java.util.List;
+
+public class MeasuredResultContinuation extends _0k1 {
+    public int $t;
+    public int label;
+    public Object result;
+    public boolean savedDetailed;
+    public ProcessingTiming savedKey;
+    public List savedList;
+    public long savedLong;
+    public PlayableMedia savedMedia;
+    public OutputMediaReport savedOutputReport;
+    public SourceMediaReport savedSourceReport;
+
+    public MeasuredResultContinuation(PlayableProcessingResultProvider a0, _0k1 a1, int a2) {
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MediaComposerOptions;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import java.util.ArrayList;
+
+public class MediaComposerIntentBuilder {
+    public Bundle caption;
+    public Object chatJid;
+    public boolean editingAllowed;
+    public String entryPoint;
+    public boolean firstFlag;
+    public boolean isDuplicate;
+    public int maxItems;
+    public Object mediaBundle;
+    public int origin;
+    public Object quotedKey;
+    public boolean returnResult;
+    public boolean secondFlag;
+    public boolean sendAllowed;
+    public int source;
+    public ArrayList uris;
+
+    public MediaComposerIntentBuilder(Activity a0) {
+    }
+
+    public MediaComposerIntentBuilder(Context a0) {
+    }
+
+    public static void applyOptions(MediaComposerOptions a0, MediaComposerIntentBuilder a1) {
+    }
+
+    public Intent build() {
+        return null;
+    }
+
+    public static MediaComposerIntentBuilder create(Context a0, ArrayList a1) {
+        return null;
+    }
+}

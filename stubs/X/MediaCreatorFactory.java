@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MediaList;
+import X.MediaPreferences;
+
+public class MediaCreatorFactory extends MediaPreferences {
+
+    public MediaList run(String a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.RegionResolver;
+
+public class MediaDownloader extends RegionResolver {
+
+    public boolean isDeviceSupported() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.io.File;
+
+public class MediaFileInfo {
+    public File destinationFile;
+    public File file;
+    public int mediaOrigin;
+    public File partialFile;
+    public Object tempFile;
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Message2;
+
+public class MediaFilter {
+    public static Object SEARCH;
+
+    public static boolean isUploadable(Message2 a0) {
+        return false;
+    }
+}

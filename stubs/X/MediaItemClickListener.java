@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.bizgallerypicker.view.fragment.CompositeMediaPickerBottomSheet;
+
+public class MediaItemClickListener {
+
+    public MediaItemClickListener(CompositeMediaPickerBottomSheet a0, int a1) {
+    }
+}

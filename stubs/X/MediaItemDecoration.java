@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LocaleFormatter;
+import X.LocaleProvider;
+
+public class MediaItemDecoration {
+
+    public MediaItemDecoration(LocaleFormatter a0) {
+    }
+
+    public MediaItemDecoration(LocaleProvider a0) {
+    }
+}

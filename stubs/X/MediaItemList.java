@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MediaItem;
+import android.net.Uri;
+
+public class MediaItemList {
+
+    public MediaItemList() {
+    }
+
+    public void add(MediaItem a0) {
+    }
+
+    public MediaItem get(Uri a0) {
+        return null;
+    }
+}

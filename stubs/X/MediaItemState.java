@@ -1,0 +1,33 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MediaTimeRange;
+import java.io.File;
+
+public class MediaItemState {
+    public Object originalAudio;
+
+    public long getDuration() {
+        return 0;
+    }
+
+    public File getFile() {
+        return null;
+    }
+
+    public Object getHasAudio() {
+        return null;
+    }
+
+    public Object getThumb() {
+        return null;
+    }
+
+    public MediaTimeRange getTrimRange() {
+        return null;
+    }
+
+    public boolean isAnimated() {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class MediaNode {
+
+    public Object getId() {
+        return null;
+    }
+
+    public Object getMediaUrl() {
+        return null;
+    }
+
+    public Object getPreviewUrl() {
+        return null;
+    }
+}

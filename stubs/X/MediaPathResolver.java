@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class MediaPathResolver {
+    public static MediaPathResolver INSTANCE;
+
+    public String resolve(String a0, String a1) {
+        return null;
+    }
+}

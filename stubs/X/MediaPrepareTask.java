@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MediaPreparer;
+import X.MediaSelection;
+import android.net.Uri;
+
+public class MediaPrepareTask {
+
+    public MediaPrepareTask(Uri a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, MediaSelection a9, MediaPreparer a10, Object a11, Object a12, Object a13, Object a14) {
+    }
+}

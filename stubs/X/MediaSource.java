@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MediaSpecDetails;
+
+public enum MediaSource {
+    CAMERA, GALLERY;
+    public static Object FACEBOOK;
+    public MediaSpecDetails details;
+    public int height;
+    public Object key;
+    public Integer type;
+    public String url;
+    public int width;
+
+    public String getKey() {
+        return null;
+    }
+}

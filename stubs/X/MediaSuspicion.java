@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class MediaSuspicion {
+    public boolean attached;
+    public int state;
+
+    public static MediaSuspicion copy(MediaSuspicion a0) {
+        return null;
+    }
+}

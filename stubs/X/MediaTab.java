@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public enum MediaTab {
+    ;
+
+    public static class TAB_BY_INDEX {
+
+        public static Object get(int a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class MediaTimeRange {
+    public Object duration;
+
+    public static long toMillis(Object a0) {
+        return 0;
+    }
+}

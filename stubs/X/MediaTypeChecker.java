@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.TooltipController;
+
+public class MediaTypeChecker extends TooltipController {
+
+    public boolean matches(Object a0) {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LifecycleHandle;
+
+public class MediaUploadMaskBinder {
+    public MediaUploadMaskBinder.LifecycleOwnerType lifecycleOwner;
+
+    public static class LifecycleOwnerType {
+
+        public LifecycleHandle getLifecycle() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.net.Uri;
+
+public class MediaUri {
+
+    public MediaUri(Uri a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CommunityJid;
+import com.lanvedor.community.CommunityMembersDirectory;
+
+public class MembersSyncCallback {
+
+    public MembersSyncCallback(CommunityMembersDirectory a0, CommunityJid a1) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.mentions.MentionableEntry;
+
+public class MentionEntryHolder {
+    public MentionEntryHolder.ContainerType container;
+
+    public static class ContainerType {
+        public MentionEntryHolder.ContainerType.InputLayoutType inputLayout;
+
+        public static class InputLayoutType {
+            public MentionableEntry mentionEntry;
+        }
+    }
+}

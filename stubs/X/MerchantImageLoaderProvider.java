@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.widget.ImageView;
+
+public class MerchantImageLoaderProvider {
+
+    public MerchantImageLoaderProvider.GetType get() {
+        return null;
+    }
+
+    public static class GetType {
+
+        public void load(ImageView a0, String a1) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.IndiaPaymentData;
+import X.MerchantState;
+
+public class MerchantStates {
+
+    public static MerchantState stateOf(IndiaPaymentData a0) {
+        return null;
+    }
+}

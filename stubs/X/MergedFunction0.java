@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import kotlin.jvm.functions.Function0;
+
+public class MergedFunction0 implements Function0 {
+
+    public MergedFunction0(int a0) {
+    }
+
+    public Object invoke() {
+        return null;
+    }
+}

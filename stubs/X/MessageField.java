@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class MessageField {
+    public static MessageField DEFAULT;
+    public int flags;
+    public Object value;
+
+    public static class DEFAULT {
+        public int flags;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class MessageRange {
+    public static Object DEFAULT;
+
+    public static class DEFAULT {
+        public int flags;
+        public Object value;
+    }
+}

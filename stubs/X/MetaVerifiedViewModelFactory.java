@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MetaVerifiedEntryPointViewModel;
+import com.lanvedor.businesstools.compose.BusinessToolsComposeFragment;
+
+public class MetaVerifiedViewModelFactory {
+
+    public MetaVerifiedEntryPointViewModel create(BusinessToolsComposeFragment a0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class MetricsEventBuilder {
+
+    public static MetricsEventBuilder create(MetricsEventBuilder[] a0) {
+        return null;
+    }
+
+    public void putBoolean(String a0, boolean a1) {
+    }
+
+    public void putString(String a0, String a1) {
+    }
+}

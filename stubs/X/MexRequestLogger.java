@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class MexRequestLogger {
+
+    public void logError(String a0, String a1, int a2) {
+    }
+
+    public void logStart(int a0, String a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MigrationStage;
+
+public class MigrationInfo {
+    public MigrationInfo.MigrationInfoType migrationInfo;
+
+    public static class MigrationInfoType {
+        public MigrationStage stage;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class MimeTypes {
+
+    public static String formatDocumentInfo(Object a0, String a1, int a2) {
+        return null;
+    }
+
+    public static boolean isImage(String a0) {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+
+public class Misc {
+
+    public static RuntimeException illegalStateError() {
+        return null;
+    }
+
+    public static ArrayList newArrayList() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LoginEligibilityResponse;
+import X.UiEvent;
+
+public class MissingAccountEvent extends UiEvent {
+
+    public MissingAccountEvent(LoginEligibilityResponse a0) {
+        super((int) 0, (Object) null);
+    }
+}

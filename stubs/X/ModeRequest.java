@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ModeRequest {
+    public boolean oneShot;
+    public String requestId;
+
+    public ModeRequest(String a0, String a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.businessdirectory.viewmodel.BusinessDirectoryContextualSearchViewModel;
+
+public class ModelHolder {
+    public ModelHolder.HolderType holder;
+
+    public static class HolderType {
+        public BusinessDirectoryContextualSearchViewModel model;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ModelMetadataRequest;
+
+public class ModelMetadataFetch extends ModelMetadataRequest {
+
+    public ModelMetadataFetch(String a0, int a1, String a2) {
+    }
+}

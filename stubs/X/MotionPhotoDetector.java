@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.io.File;
+
+public class MotionPhotoDetector {
+
+    public static class INSTANCE {
+
+        public static boolean isMotionPhotoFile(File a0) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.StateFlow2;
+
+public class MotionPhotoViewModel {
+    public Object estimateFlow;
+    public StateFlow2 mediaState;
+    public Object sourceUri;
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.hatch.peers.ui.HatchPairingRequestController;
+
+public class MuseTask {
+
+    public MuseTask(HatchPairingRequestController a0, String a1, Object a2, int a3) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MusicTrack;
+
+public class MusicPublishingRequest {
+
+    public MusicPublishingRequest(Object a0, Object a1, Object a2, Object a3, MusicTrack a4, Object a5, Object a6, long a7) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdActionEvent;
+import X.LiveDataSource;
+
+public class MutableLiveDataSource extends LiveDataSource {
+
+    public void postValue(AdActionEvent a0) {
+    }
+}

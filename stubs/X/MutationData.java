@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class MutationData {
+
+    public MutationData.GetResultType getResult() {
+        return null;
+    }
+
+    public static class GetResultType {
+
+        public boolean isSuccess() {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MediaItem;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class MutualContact extends MediaItem {
+    public Object photoUrl;
+    public String username;
+
+    public MutualContact(String a0, String a1) {
+        super((X.MediaAccountType) null, (X.MediaType) null, (X.MediaFlags) null, (Long) null, (String) null, (String) null, (String) null, (String) null, (Object) null, (Object) null, (Object) null, (int) 0, (int) 0, (long) 0, (boolean) false);
+    }
+
+    public static void collectNext(ArrayList a0, Iterator a1) {
+    }
+}

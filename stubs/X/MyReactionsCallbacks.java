@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MyReactionsStoreTask;
+
+public class MyReactionsCallbacks {
+
+    public void accept(MyReactionsStoreTask a0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Map;
+
+public class NativePropTypes {
+
+    public static String putBaseProps(Map a0) {
+        return null;
+    }
+
+    public static void putPropsOfType(String a0, Map a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.NavigationEvent;
+
+public class NavigateToEmailInputChoiceEvent extends NavigationEvent {
+    public static NavigateToEmailInputChoiceEvent INSTANCE;
+
+    public NavigateToEmailInputChoiceEvent() {
+        super((int) 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class NcI {
+    public long A00;
+    public String A02;
+
+    public NcI(long a0, String a1, String a2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.DialFailure;
+
+public class NetworkError extends DialFailure {
+    public static NetworkError INSTANCE;
+    public boolean recoverable;
+
+    public NetworkError(String a0, Object a1) {
+    }
+}

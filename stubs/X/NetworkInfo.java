@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.RegistrationConfig;
+
+public class NetworkInfo extends RegistrationConfig {
+
+    public Object getNetworkType() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.os.Handler;
+
+public class NewsletterDeleter {
+    public NewsletterDeleter.OwnerType owner;
+
+    public void handleResult(String a0) {
+    }
+
+    public static class OwnerType {
+        public Handler handler;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.newsletterenforcements.ui.appealsoutcome.NewsletterAppealsOutcomeActivity;
+import com.lanvedor.w4b.newsletter.multiadmin.InviteNewsletterAdminSelector;
+
+public class NewsletterJidInitializer {
+
+    public NewsletterJidInitializer(NewsletterAppealsOutcomeActivity a0) {
+    }
+
+    public NewsletterJidInitializer(InviteNewsletterAdminSelector a0) {
+    }
+}

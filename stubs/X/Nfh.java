@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class Nfh {
+    public Nfh.A07Type A07;
+
+    public static class A07Type {
+
+        public boolean isEmpty() {
+            return false;
+        }
+    }
+}

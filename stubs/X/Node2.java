@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class Node2 {
+    public Node2.RankType rank;
+
+    public static class RankType {
+        public int value;
+    }
+}

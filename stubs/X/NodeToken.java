@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class NodeToken {
+    public NodeToken.DetailsType details;
+
+    public static class DetailsType {
+        public long issuedAtMs;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.NoiseSocket;
+
+public class NoiseClient {
+
+    public void close() {
+    }
+
+    public NoiseSocket openSocket() {
+        return null;
+    }
+
+    public void start() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdCreationState;
+import X.Preferences;
+
+public class NonceAction {
+    public Preferences preferences;
+
+    public Object fetchNonce(AdCreationState a0, String a1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.NonceResult;
+
+public class NoncePendingResult extends NonceResult {
+
+    public NoncePendingResult() {
+        super((X.TaggedValue) null, (X.TaggedValue) null, (long) 0);
+    }
+}

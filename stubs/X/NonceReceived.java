@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.NonceResult;
+
+public class NonceReceived extends NonceResult {
+    public Object expiry;
+    public Object nonce;
+
+    public NonceReceived() {
+        super((X.TaggedValue) null, (X.TaggedValue) null, (long) 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class NonceRecord {
+    public long expiresAt;
+    public String nonce;
+    public String username;
+
+    public NonceRecord(String a0, String a1, long a2) {
+    }
+}

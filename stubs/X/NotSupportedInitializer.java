@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdminInviteError;
+import com.lanvedor.newsletter.multiadmin.AdminInviteErrorDialog;
+
+public class NotSupportedInitializer {
+
+    public NotSupportedInitializer(AdminInviteErrorDialog a0, AdminInviteError a1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class NotificationOptions {
+
+    public NotificationOptions(Object a0, Object a1, Object a2, Object a3, Object a4, String a5, Object a6, Object a7, Object a8, int a9, int a10, boolean a11, boolean a12, boolean a13) {
+    }
+}

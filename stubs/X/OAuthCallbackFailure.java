@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.OAuthCallbackResult;
+
+public class OAuthCallbackFailure extends OAuthCallbackResult {
+    public Integer reason;
+
+    public OAuthCallbackFailure() {
+        super((X.ConnectorStatus) null, (String) null, (String) null);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CompositeEncoder;
+import X._0pi;
+import X._0pp;
+import X._0r7;
+import com.lanvedor.accountlinking.ipc.api.models.ErrorSubCode;
+
+public class OdB extends CompositeEncoder {
+
+    public void AUu(String a0, _0r7 a1, _0pp a2, int a3) {
+    }
+
+    public void AUw(ErrorSubCode a0, _0pi a1, _0pp a2, int a3) {
+    }
+
+    public void AV1(String a0, _0pp a1, int a2) {
+    }
+
+    public boolean Cz8() {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Opt;
+import X._00n;
+
+public class OeE {
+
+    public static Opt A0a(_00n a0) {
+        return null;
+    }
+
+    public static class A0aType {
+    }
+}

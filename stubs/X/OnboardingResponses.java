@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Outcome;
+
+public class OnboardingResponses {
+
+    public static Object failure(Object a0, int a1, int a2) {
+        return null;
+    }
+
+    public static Object fromOutcome(Outcome a0, int a1) {
+        return null;
+    }
+
+    public static Object notEnabled(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ObservableFlow;
+import X.OnboardingRepository;
+
+public class OnboardingStateSource extends OnboardingRepository {
+
+    public ObservableFlow requestState(Object a0, int a1, boolean a2) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LaunchMaibaFlowContinuation;
+import X._0kX;
+
+public class OnboardingWorker {
+
+    public _0kX run(LaunchMaibaFlowContinuation a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.jid.UserJid;
+
+public class OpenChatEvent {
+
+    public OpenChatEvent(UserJid a0, String a1, Object a2) {
+    }
+
+    public OpenChatEvent(Integer a0) {
+    }
+}

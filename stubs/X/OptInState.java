@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class OptInState {
+    public Object accepted;
+    public Object acceptedFlag;
+    public int count;
+    public Object status;
+    public Number timestamp;
+}

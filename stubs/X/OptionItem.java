@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class OptionItem {
+    public Object label;
+    public boolean selected;
+
+    public OptionItem(Object a0, String a1, String a2, boolean a3) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.google.common.base.Optional;
+
+public class OptionalLookup {
+
+    public static Optional get(int a0) {
+        return null;
+    }
+
+    public static Optional ownerId() {
+        return null;
+    }
+}

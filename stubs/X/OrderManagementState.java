@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AutoReplyEligibility;
+
+public class OrderManagementState extends AutoReplyEligibility {
+
+    public boolean hasPrimaryAction() {
+        return false;
+    }
+
+    public boolean hasSecondaryAction() {
+        return false;
+    }
+}

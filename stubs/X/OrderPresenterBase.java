@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.OrderDetailsPresenter;
+import X.ResourceResolver;
+import android.content.res.Resources;
+
+public class OrderPresenterBase extends OrderDetailsPresenter {
+    public ResourceResolver resourceResolver;
+    public Resources resources;
+
+    public OrderPresenterBase() {
+        super((X.WindowInsetsHelper) null, (X.PaymentCheckoutHelper) null, (X.OrderNavigator) null, (X.AbPropertiesReader) null, (X.NetworkStateMonitor) null, (X.Clock) null, (X.ChatLogger) null, (X.ClockProvider) null, (X.LinkSpanFactory) null, (X.PaymentsGatingManager) null, (X.ContactsManager) null, (X.OrderIdFormatter) null);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.math.BigDecimal;
+
+public class OrderProduct implements Parcelable {
+    public Object name;
+    public BigDecimal price;
+    public Object quantity;
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel a0, int a1) {
+    }
+}

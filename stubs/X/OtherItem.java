@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ListItem;
+import X.OtherItemData;
+
+public class OtherItem extends ListItem {
+
+    public OtherItem(OtherItemData a0) {
+        super((X.Option) null, (String) null, (Object) null);
+    }
+}

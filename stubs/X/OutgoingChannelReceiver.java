@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.marketingmessage.insights.viewmodel.PremiumMessagesInsightsViewModelV2$channel$1$1;
+
+public class OutgoingChannelReceiver {
+
+    public Object execute(PremiumMessagesInsightsViewModelV2$channel$1$1 a0) {
+        return null;
+    }
+}

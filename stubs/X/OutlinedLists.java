@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+
+public class OutlinedLists {
+
+    public static boolean isNotEmpty(ArrayList a0) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.AbstractMap;
+
+public class OutlinedMaps {
+
+    public static Object getString(Object a0, AbstractMap a1) {
+        return null;
+    }
+}

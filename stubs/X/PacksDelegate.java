@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PackStateSource;
+import com.lanvedor.expressions.ui.app.tray.v4.ExpressionsTrayV4BottomBar;
+
+public class PacksDelegate {
+
+    public PacksDelegate(PackStateSource a0, ExpressionsTrayV4BottomBar a1, int a2) {
+    }
+}

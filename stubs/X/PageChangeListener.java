@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.aiworld.immersivethread.ui.AiImmersiveThreadFragment;
+import com.lanvedor.reactions.ui.newsletter.NewsletterReactionsSheet;
+
+public class PageChangeListener {
+
+    public PageChangeListener(AiImmersiveThreadFragment a0) {
+    }
+
+    public PageChangeListener(NewsletterReactionsSheet a0, int a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PageIdState;
+
+public class PageIdResult extends PageIdState {
+    public String pageId;
+
+    public PageIdResult(String a0) {
+    }
+}

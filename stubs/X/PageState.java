@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ListHolder;
+import android.os.Parcel;
+
+public class PageState extends ListHolder {
+    public String cursor;
+    public boolean hasMore;
+    public int mode;
+
+    public PageState(Parcel a0) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import X.Result;
+import com.lanvedor.connectedaccounts.viewmodel.ConnectFacebookPageViewModel;
+
+public class PagesContinuation extends Continuation {
+    public int kind;
+    public int label;
+    public Object result;
+    public int savedInt;
+    public Result savedObject;
+
+    public PagesContinuation(ConnectFacebookPageViewModel a0, Continuation a1, int a2) {
+    }
+}

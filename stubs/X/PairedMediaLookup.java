@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MediaMessage;
+import X.PairedMediaInfo;
+
+public class PairedMediaLookup {
+
+    public static PairedMediaInfo find(MediaMessage a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.hatch.cvm.HatchCvmKeyProviderImpl;
+
+public class PairingAttachStep {
+
+    public PairingAttachStep(HatchCvmKeyProviderImpl a0, Object a1, String a2, Object a3, int a4, long a5) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LinkInfo;
+import X.TokenResult;
+import X.TreeNode;
+
+public class PairingResult extends TokenResult {
+    public int generation;
+    public LinkInfo link;
+    public boolean mayHaveLinked;
+
+    public PairingResult(TreeNode a0) {
+        super((Object) null, (int) 0);
+    }
+}

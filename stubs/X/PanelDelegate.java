@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PanelUpdateCallback;
+
+public class PanelDelegate {
+
+    public boolean isActive() {
+        return false;
+    }
+
+    public void update(PanelUpdateCallback a0, boolean a1) {
+    }
+}

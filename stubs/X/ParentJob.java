@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Dispatcher;
+
+public class ParentJob {
+
+    public ParentJob(Object a0) {
+    }
+
+    public Object plus(Dispatcher a0) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.NameFormatter;
+import X.Participant;
+import X.SortKeyProvider;
+
+public class ParticipantSorter {
+
+    public ParticipantSorter(NameFormatter a0, SortKeyProvider a1, int a2) {
+    }
+
+    public int compareParticipants(Participant a0, Participant a1) {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ParticipantsInfo {
+    public ParticipantsInfo.ParticipantsType participants;
+
+    public static class ParticipantsType {
+
+        public Object size() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AnalyticsTracker;
+import X.HostFragmentManager;
+import X.LifecycleHost;
+import X.PartnerAppInfo;
+import X.PromptCallback;
+import X.PromptResultCallback;
+import X.PromptType;
+
+public class PartnerPromptPresenter extends AnalyticsTracker {
+
+    public void show(HostFragmentManager a0, LifecycleHost a1, PromptType a2, PartnerAppInfo a3, Object a4, PromptCallback a5, PromptResultCallback a6) {
+    }
+}

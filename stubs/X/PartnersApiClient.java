@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.EndpointConfig;
+import X.LazyProvider;
+
+public class PartnersApiClient extends EndpointConfig {
+    public LazyProvider dispatcherProvider;
+}

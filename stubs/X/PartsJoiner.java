@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class PartsJoiner {
+    public Object dispatcherRef;
+
+    public PartsJoiner(Object a0, Object a1, Object a2, int a3) {
+    }
+}

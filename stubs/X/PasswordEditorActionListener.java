@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+import android.widget.TextView.OnEditorActionListener;
+import com.lanvedor.w4b.backup.encryptedbackup.PasswordInputFragment;
+
+public class PasswordEditorActionListener implements OnEditorActionListener {
+
+    public PasswordEditorActionListener(PasswordInputFragment a0, int a1) {
+    }
+
+    public boolean onEditorAction(TextView a0, int a1, KeyEvent a2) {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CatalogServiceConfig;
+
+public class PastChatsLogger extends CatalogServiceConfig {
+
+    public static void log(PastChatsLogger a0, String a1, Object a2, int a3, int a4, boolean a5) {
+    }
+}

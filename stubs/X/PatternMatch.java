@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.IndexRange;
+
+public class PatternMatch {
+
+    public IndexRange range() {
+        return null;
+    }
+
+    public static class RangeType {
+    }
+}

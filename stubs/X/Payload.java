@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Session;
+import X.SessionData;
+import java.util.List;
+import org.json.JSONTokener;
+
+public class Payload extends SessionData {
+    public List A00;
+    public JSONTokener value;
+
+    public Payload(Session a0) {
+    }
+
+    public Payload(String a0, boolean a1) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PaymentEligibilityChecker;
+import com.lanvedor.infra.core.jid.UserJid;
+
+public class PaymentHostActivity {
+    public PaymentHostActivity.ContactManagerType contactManager;
+    public PaymentEligibilityChecker eligibilityChecker;
+    public UserJid receiverJid;
+
+    public static class ContactManagerType {
+    }
+}

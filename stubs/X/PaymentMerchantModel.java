@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PaymentInfoModel;
+
+public class PaymentMerchantModel extends PaymentInfoModel {
+    public String primaryText;
+    public String secondaryText;
+    public String subheader;
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CountryPaymentData;
+import java.util.List;
+
+public class PaymentMethodData extends CountryPaymentData {
+    public List linkedMethods;
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AccountStore;
+import X.Lazy2;
+
+public class PaymentsGate extends AccountStore {
+    public Lazy2 featureGateLazy;
+    public Object source;
+}

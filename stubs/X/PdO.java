@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Iterator;
+
+public enum PdO {
+    CONTROL;
+    public int propValue;
+
+    public static class A00 {
+
+        public static Iterator iterator() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public enum PendingAction {
+    NATIVE_PROMOTE_AGAIN, NONE;
+    public static Object INSTANCE;
+
+    public void execute() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AppealState;
+import X.AppealType;
+import X.EnforcementSource;
+import X.EnforcementStatus;
+import X.NewsletterEnforcement;
+import X.NewsletterReference;
+import java.util.Date;
+import java.util.List;
+
+public class PendingEnforcement extends NewsletterEnforcement {
+    public List attachments;
+    public String body;
+    public Date createdAt;
+    public long expiresAt;
+    public NewsletterReference reference;
+    public EnforcementSource source;
+    public AppealState state;
+    public EnforcementStatus status;
+    public String title;
+    public AppealType type;
+
+    public PendingEnforcement(EnforcementStatus a0, NewsletterReference a1, AppealType a2, EnforcementSource a3, AppealState a4, String a5, String a6, Date a7, List a8, long a9) {
+    }
+}

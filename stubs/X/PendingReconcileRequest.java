@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GroupJid2;
+import X.JidMapping;
+
+public class PendingReconcileRequest {
+    public JidMapping currentUser;
+    public GroupJid2 groupJid;
+
+    public PendingReconcileRequest(JidMapping a0, GroupJid2 a1) {
+    }
+}

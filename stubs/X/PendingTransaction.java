@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import androidx.fragment.app.Fragment;
+
+public class PendingTransaction {
+
+    public void commitNow() {
+    }
+
+    public void replace(Fragment a0, Object a1) {
+    }
+}

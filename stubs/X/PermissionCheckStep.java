@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdFlowState;
+import X.RequestTracker;
+import X._0Vo;
+
+public class PermissionCheckStep {
+    public PermissionCheckStep.PermissionsLoaderType permissionsLoader;
+
+    public static class PermissionsLoaderType {
+
+        public _0Vo load(AdFlowState a0, RequestTracker a1) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.google.common.collect.ImmutableList;
+import com.lanvedor.adscreation.lwi.store.MultipleDraftAdStore;
+
+public class PersistDraftsContinuation extends Continuation {
+    public MultipleDraftAdStore L$0;
+    public ImmutableList L$1;
+    public int label;
+    public Object result;
+
+    public PersistDraftsContinuation(MultipleDraftAdStore a0, Continuation a1) {
+    }
+}

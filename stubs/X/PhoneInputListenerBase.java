@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class PhoneInputListenerBase {
+
+    public PhoneInputListenerBase() {
+    }
+
+    public void A00() {
+    }
+
+    public void onCountryCodeChanged(String a0, String a1) {
+    }
+}

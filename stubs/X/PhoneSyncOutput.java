@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GraphQLObject;
+import X.GraphQlResponse;
+
+public class PhoneSyncOutput {
+    public GraphQlResponse fields;
+
+    public PhoneSyncOutput(GraphQLObject a0) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GraphQlRequest;
+import X.MeManager;
+import X.ObservableData;
+
+public class PhoneVerificationClient {
+    public PhoneVerificationClient.AccountHolderType accountHolder;
+    public Object localeManager;
+    public PhoneVerificationClient.RunnerType runner;
+
+    public static class AccountHolderType {
+        public MeManager meManager;
+    }
+
+    public static class RunnerType {
+
+        public ObservableData run(GraphQlRequest a0, Object a1) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public enum PhotoState {
+    DELETED, UNCHANGED, UPDATED;
+
+    public static class ALL {
+
+        public static PhotoState[] toArray(PhotoState[] a0) {
+            return null;
+        }
+    }
+}

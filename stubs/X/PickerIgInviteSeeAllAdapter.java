@@ -1,0 +1,32 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SectionNamer;
+import X.TextFormatter;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import java.util.ArrayList;
+import java.util.List;
+
+public class PickerIgInviteSeeAllAdapter extends Adapter {
+    public Object indexConfig;
+    public List items;
+    public String[] sectionArray;
+    public List sectionLabels;
+    public ArrayList sectionPositions;
+
+    public PickerIgInviteSeeAllAdapter(TextFormatter a0, SectionNamer a1) {
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
+
+    public void onBindViewHolder(ViewHolder a0, int a1) {
+    }
+
+    public ViewHolder onCreateViewHolder(ViewGroup a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class PickerIntentBuilder {
+    public boolean pickSingle;
+
+    public PickerIntentBuilder(Object a0) {
+    }
+
+    public Object build(String a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PickerDependencies;
+
+public class PickerOptions {
+
+    public PickerOptions(PickerDependencies a0, boolean a1, boolean a2, boolean a3) {
+    }
+}

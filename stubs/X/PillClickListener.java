@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.expressions.ui.app.tray.v4.ExpressionsTrayV4BottomBar;
+
+public class PillClickListener {
+
+    public PillClickListener(ExpressionsTrayV4BottomBar a0, int a1) {
+    }
+}

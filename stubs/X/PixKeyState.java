@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class PixKeyState {
+    public PixKeyState.KeysType keys;
+
+    public static class KeysType {
+
+        public int size() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class PixLinkInfo {
+    public Object linkUrl;
+    public Object primaryKey;
+    public Object quaternaryKey;
+    public Object secondaryKey;
+    public Object tertiaryKey;
+
+    public PixLinkInfo(String a0, String a1, String a2, String a3, String a4) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ImmersiveResponse;
+import java.util.List;
+
+public class PlaceholderResponse extends ImmersiveResponse {
+
+    public PlaceholderResponse(List a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class PlacementSpec {
+    public boolean first;
+    public boolean second;
+
+    public PlacementSpec(boolean a0, boolean a1) {
+    }
+}

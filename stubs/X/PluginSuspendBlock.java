@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.UploadTask;
+import com.lanvedor.media.upload.newinfra.plugin.BaseMediaUploadPlugin;
+
+public class PluginSuspendBlock {
+
+    public static PluginSuspendBlock create(UploadTask a0, BaseMediaUploadPlugin a1, Object a2, int a3) {
+        return null;
+    }
+}

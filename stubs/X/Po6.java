@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._0HC;
+
+public class Po6 {
+
+    public static void A00(_0HC a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class PollAttempt {
+    public Long previousStart;
+    public long startedAt;
+
+    public PollAttempt(Long a0, long a1) {
+    }
+}

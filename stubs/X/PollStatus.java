@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class PollStatus {
+    public static Object DISABLED;
+    public static Object EXPIRED;
+    public static Object INVALID_TOKEN;
+    public static Object WRONG_USER;
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class PollTextLength {
+    public static PollTextLength INSTANCE;
+
+    public static int count(String a0) {
+        return 0;
+    }
+}

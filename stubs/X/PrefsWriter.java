@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class PrefsWriter {
+
+    public static void put(Object a0, String a1, String a2) {
+    }
+
+    public static void putString(Object a0, String a1, String a2) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.contact.ranking.ForwardPickerModelPreloader;
+
+public class PreloadActions {
+
+    public static Object create(ForwardPickerModelPreloader a0, Object a1, int a2) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SearchState;
+
+public class PremiumFeatureGate extends SearchState {
+
+    public PremiumFeatureGate() {
+        super((boolean) false, (String) null);
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+}

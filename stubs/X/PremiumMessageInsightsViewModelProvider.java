@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AppGraph;
+
+public class PremiumMessageInsightsViewModelProvider {
+    public PremiumMessageInsightsViewModelProvider.ScreenGraphType screenGraph;
+
+    public static class ScreenGraphType {
+        public AppGraph appGraph;
+    }
+}

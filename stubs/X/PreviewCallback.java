@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatPreviewFragment;
+import com.lanvedor.adscreation.lwi.ui.stepped.fragments.adPreview.AdPreviewsFragment;
+
+public class PreviewCallback {
+
+    public PreviewCallback(ChatPreviewFragment a0) {
+    }
+
+    public PreviewCallback(AdPreviewsFragment a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.order.smb.ui.view.fragment.OrderPriceAdjustmentFragment;
+
+public class PriceAdjustmentClickListeners {
+
+    public static Object create(OrderPriceAdjustmentFragment a0, int a1) {
+        return null;
+    }
+}

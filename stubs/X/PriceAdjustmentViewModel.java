@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LiveDataHolder;
+import X.MutableLiveDataHolder;
+
+public class PriceAdjustmentViewModel {
+    public MutableLiveDataHolder adjustmentData;
+    public LiveDataHolder errorData;
+    public LiveDataHolder totalPriceData;
+}

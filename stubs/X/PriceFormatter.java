@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdsBannerProvider;
+import X.CurrencyInfo;
+import java.math.BigDecimal;
+
+public class PriceFormatter extends AdsBannerProvider {
+
+    public static String format(CurrencyInfo a0, Object a1, BigDecimal a2) {
+        return null;
+    }
+
+    public static Object format(Object a0, Object a1, BigDecimal a2) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class PriceRow {
+    public String detail;
+    public Object detailType;
+    public PriceRow.KindType kind;
+    public String label;
+    public String name;
+
+    public static enum KindType {
+        ;
+    }
+}

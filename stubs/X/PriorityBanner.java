@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Banner;
+
+public class PriorityBanner extends Banner {
+    public static Object NO_PRIORITY;
+    public int priority;
+}

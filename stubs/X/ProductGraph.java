@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Map;
+
+public class ProductGraph {
+
+    public Object firstIdFor(Map a0) {
+        return null;
+    }
+
+    public Object secondIdFor(Map a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.jid.UserJid;
+
+public class ProductImageRequest {
+
+    public ProductImageRequest(UserJid a0, String a1, String a2, int a3, int a4) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.EventLogger;
+import com.lanvedor.jid.UserJid;
+
+public class ProductListHolder {
+    public UserJid businessJid;
+    public EventLogger logger;
+
+    public void loadMore() {
+    }
+}

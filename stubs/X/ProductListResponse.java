@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.List;
+
+public class ProductListResponse {
+    public List products;
+
+    public static ProductListResponse fromStatus(int a0) {
+        return null;
+    }
+}

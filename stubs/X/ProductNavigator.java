@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ActionBarHost;
+import X.ProductRequest;
+import android.content.Context;
+import android.content.Intent;
+import com.lanvedor.jid.UserJid;
+
+public class ProductNavigator {
+
+    public void navigate(ActionBarHost a0, ProductRequest a1) {
+    }
+
+    public static void open(Context a0, Intent a1, UserJid a2, Integer a3, Integer a4, String a5, int a6, boolean a7) {
+    }
+
+    public static void openProduct(Context a0, Intent a1, UserJid a2, Integer a3, Integer a4, String a5, int a6, boolean a7) {
+    }
+}

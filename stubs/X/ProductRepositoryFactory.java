@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ApplicationComponent;
+
+public class ProductRepositoryFactory {
+    public ProductRepositoryFactory.ComponentProviderType componentProvider;
+
+    public static class ComponentProviderType {
+        public ApplicationComponent applicationComponent;
+    }
+}

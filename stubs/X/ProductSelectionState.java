@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ObservableValue;
+
+public class ProductSelectionState {
+    public ObservableValue productState;
+    public ProductSelectionState.QuantityLiveType quantityLive;
+
+    public static class QuantityLiveType {
+
+        public void setValue(Object a0) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ImageUploadListener;
+import com.lanvedor.businessproduct.view.activity.EditProductActivity;
+
+public class ProductUploadCallback extends ImageUploadListener {
+
+    public ProductUploadCallback(EditProductActivity a0) {
+    }
+}

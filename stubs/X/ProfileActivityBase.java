@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.businessproduct.view.activity.EditProductActivity;
+
+public class ProfileActivityBase extends EditProductActivity {
+    public Object abProps;
+    public ProfileActivityBase.ToastHelperType toastHelper;
+
+    public static class ToastHelperType {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ProfileBadgeStyle {
+
+    public ProfileBadgeStyle(int a0, int a1, int a2, int a3) {
+    }
+
+    public ProfileBadgeStyle(int a0, Object a1, int a2, int a3) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ProfileInfo;
+
+public class ProfileCallback {
+
+    public void onEmpty() {
+    }
+
+    public void onProfile(ProfileInfo a0) {
+    }
+
+    public void onProfileUnavailable() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.businessprofile.businessprofileedit.ProfileEditTextBottomSheetDialogFragment;
+
+public class ProfileEditActions {
+
+    public static void bind(Object a0, ProfileEditTextBottomSheetDialogFragment a1, int a2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ProfileLinksEvent {
+    public static ProfileLinksEvent PL_IN_SUB_NOTIF;
+    public static ProfileLinksEvent PL_SIDE_SUB_NOTIF;
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ProfilePicture {
+    public String url;
+    public String username;
+    public boolean verified;
+
+    public ProfilePicture(String a0, Object a1, boolean a2) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SuspendBlock;
+import com.lanvedor.bot.home.sync.HatchGroupAgentManager;
+
+public class ProfileUpdateTask extends SuspendBlock {
+
+    public ProfileUpdateTask(HatchGroupAgentManager a0, Object a1, int a2) {
+    }
+}

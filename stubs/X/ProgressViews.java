@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+public class ProgressViews {
+
+    public static ProgressBar findProgressBar(View a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PromoTemplateResult;
+import java.util.List;
+
+public class PromoTemplateSuccess extends PromoTemplateResult {
+    public String category;
+    public List templates;
+}

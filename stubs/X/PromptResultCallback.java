@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PartnerAction;
+import X.PartnerAppInfo;
+import com.lanvedor.maiba.smb.connections.ui.MaibaPartnersHubEntrypointFragment;
+
+public class PromptResultCallback {
+
+    public PromptResultCallback(PartnerAction a0, MaibaPartnersHubEntrypointFragment a1, PartnerAppInfo a2, int a3) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AbProperties;
+
+public class PropertyChecks {
+
+    public static boolean isNotNull(AbProperties a0) {
+        return false;
+    }
+
+    public static void throwUninitializedProperty(String a0) {
+    }
+}

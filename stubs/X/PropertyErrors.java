@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class PropertyErrors {
+
+    public static RuntimeException notInitialized(String a0) {
+        return null;
+    }
+
+    public static void throwUninitialized() {
+    }
+
+    public static void throwUnset() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.RedactionPolicy;
+
+public class ProtectedValue {
+
+    public ProtectedValue(RedactionPolicy a0, Class<String> a1, String a2, String a3) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ProtectedValues {
+
+    public static boolean isEmpty(Object a0) {
+        return false;
+    }
+
+    public static String unwrap(Object a0) {
+        return null;
+    }
+}

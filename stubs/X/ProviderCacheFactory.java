@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Lazy2;
+
+public class ProviderCacheFactory {
+
+    public static Lazy2 create() {
+        return null;
+    }
+}

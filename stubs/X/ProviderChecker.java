@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyProvider2;
+
+public class ProviderChecker {
+
+    public static void check(LazyProvider2 a0, String a1) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.DependencyHandle;
+import X.LazyCache;
+
+public class ProviderLookups {
+
+    public static DependencyHandle getDependency(int a0) {
+        return null;
+    }
+
+    public static LazyCache lazyProvider(int a0) {
+        return null;
+    }
+
+    public static Object numberedMessage(int a0, String a1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ImageResizer;
+
+public class ProviderSupplier6 extends ImageResizer {
+
+    public Object lookupByIds(Object a0) {
+        return null;
+    }
+}

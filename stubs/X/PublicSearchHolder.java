@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatContext;
+import X.MediaComponent;
+
+public class PublicSearchHolder {
+    public ChatContext chatContext;
+    public MediaComponent mediaComponent;
+}

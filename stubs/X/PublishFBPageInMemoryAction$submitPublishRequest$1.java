@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.publishFbPage.PublishFBPageInMemoryAction;
+
+public class PublishFBPageInMemoryAction$submitPublishRequest$1 extends Continuation {
+    public PublishFBPageInMemoryAction L$0;
+    public int label;
+    public Object result;
+
+    public PublishFBPageInMemoryAction$submitPublishRequest$1(PublishFBPageInMemoryAction a0, Continuation a1) {
+    }
+}

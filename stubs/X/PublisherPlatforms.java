@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class PublisherPlatforms {
+    public boolean facebook;
+    public boolean instagram;
+
+    public PublisherPlatforms(boolean a0, boolean a1) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PurchaseResult;
+
+public class PurchaseError extends PurchaseResult {
+    public static Object NETWORK_FAILURE;
+    public static Object SERVER_QUOTING_FAILED;
+    public static Object SERVER_VERIFICATION_FAILED;
+    public Object code;
+    public Object description;
+    public Object errorCode;
+    public String externalTransactionId;
+    public Object isTransient;
+    public Object message;
+    public boolean retryable;
+    public Boolean shouldConsume;
+    public Object sku;
+    public Object summary;
+
+    public PurchaseError(String a0, boolean a1) {
+        super((X.PurchaseStatus) null, (Object) null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class QplFlowLogger {
+
+    public void end(String a0, boolean a1) {
+    }
+
+    public void start(String a0, String a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class QrEncryptionFailed {
+
+    public QrEncryptionFailed(String a0, Exception a1) {
+    }
+
+    public QrEncryptionFailed(String a0, Object a1) {
+    }
+}

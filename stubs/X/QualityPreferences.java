@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BannerController;
+
+public class QualityPreferences extends BannerController {
+    public Object prefs;
+
+    public int getQuality() {
+        return 0;
+    }
+}

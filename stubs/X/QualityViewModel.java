@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MaibaGdriveFilePickerViewModel;
+import X.QualitySelection;
+
+public class QualityViewModel extends MaibaGdriveFilePickerViewModel {
+    public QualitySelection hdSelection;
+    public QualitySelection sdSelection;
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MCx;
+import com.lanvedor.settings.ui.SettingsFragment;
+
+public class Qub extends MCx {
+
+    public Qub(SettingsFragment a0, int a1) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.List;
+
+public class QueryData {
+    public List value;
+
+    public String getErrorMessage() {
+        return null;
+    }
+
+    public String getFbid() {
+        return null;
+    }
+
+    public boolean isSuccess() {
+        return false;
+    }
+}

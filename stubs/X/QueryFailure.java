@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.QueryResult;
+
+public class QueryFailure extends QueryResult {
+    public Exception error;
+
+    public QueryFailure(Exception a0, String a1, String a2) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public interface QueryTextListener {
+
+    default boolean onQueryTextChange(String a0) {
+        return false;
+    }
+
+    default boolean onQueryTextSubmit(String a0) {
+        return false;
+    }
+}

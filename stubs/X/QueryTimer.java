@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class QueryTimer {
+
+    public QueryTimer(boolean a0, boolean a1) {
+    }
+
+    public void start(String a0) {
+    }
+
+    public void stop() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatJid;
+import X.LazyProvider2;
+import X._0M8;
+
+public class QuickActionBarViewModel {
+    public Object closeButtonFlow;
+    public QuickActionBarViewModel.PreferencesProviderType preferencesProvider;
+    public _0M8 viewState;
+
+    public void logPillImpression(ChatJid a0, int a1) {
+    }
+
+    public void logPillImpression(ChatJid a0, Object a1) {
+    }
+
+    public static class PreferencesProviderType {
+        public LazyProvider2 delegate;
+    }
+}

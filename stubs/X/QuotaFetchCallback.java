@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LookupHelper;
+import X.UserJid;
+import X._0kt;
+import com.lanvedor.marketingmessagemanagement.businessbroadcast.BusinessBroadcastQuotaManager;
+
+public class QuotaFetchCallback {
+
+    public QuotaFetchCallback(LookupHelper a0, UserJid a1, BusinessBroadcastQuotaManager a2, _0kt a3, boolean a4) {
+    }
+}

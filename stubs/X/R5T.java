@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.settings.ui.SettingsFragment;
+
+public class R5T {
+
+    public static Runnable A00(SettingsFragment a0, int a1) {
+        return null;
+    }
+
+    public static void A02(SettingsFragment a0, int a1) {
+    }
+}

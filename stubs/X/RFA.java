@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Context;
+import com.lanvedor.settings.ui.SettingsFragment;
+
+public class RFA {
+
+    public RFA(Context a0, SettingsFragment a1, Object a2, int a3, int a4) {
+    }
+}

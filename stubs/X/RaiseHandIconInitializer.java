@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.calling.ui.controls.view.RaiseHandButton;
+
+public class RaiseHandIconInitializer {
+
+    public RaiseHandIconInitializer(RaiseHandButton a0) {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class RandomSource {
+    public static RandomSource DEFAULT;
+
+    public float nextFloat() {
+        return 0;
+    }
+
+    public int nextInt() {
+        return 0;
+    }
+
+    public long nextLong(long a0, long a1) {
+        return 0;
+    }
+
+    public static class DEFAULT {
+
+        public static int nextInt() {
+            return 0;
+        }
+
+        public static long nextLong(long a0, long a1) {
+            return 0;
+        }
+    }
+}

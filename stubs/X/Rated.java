@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class Rated {
+
+    public float getScore() {
+        return 0;
+    }
+
+    public long getTimestamp() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+
+public class ReactionFilter {
+
+    public static AbstractCollection filter(ArrayList a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MediaPreferences;
+import java.util.ArrayList;
+
+public class ReactionSessionSource extends MediaPreferences {
+
+    public ArrayList getReactions() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ReactionsViewModel;
+import X._0y2;
+import X._18G;
+import android.content.Context;
+
+public class ReactionsPagerAdapter extends _0y2 {
+
+    public ReactionsPagerAdapter(Context a0, _18G a1, ReactionsViewModel a2) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.imageunderstanding.wiring.logging.LabelTotalsReader;
+
+public class ReadTotalContinuation extends Continuation {
+    public int label;
+    public Object result;
+    public Object totals;
+    public int variant;
+
+    public ReadTotalContinuation(LabelTotalsReader a0, Continuation a1, int a2) {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatBindHandler;
+import X.ChatClickHandler;
+import X.ChatLongClickHandler;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import java.util.List;
+
+public class RecapAdapter extends Adapter {
+
+    public RecapAdapter(ChatClickHandler a0, ChatLongClickHandler a1, ChatBindHandler a2) {
+    }
+
+    public void submitList(List a0) {
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
+
+    public void onBindViewHolder(ViewHolder a0, int a1) {
+    }
+
+    public ViewHolder onCreateViewHolder(ViewGroup a0, int a1) {
+        return null;
+    }
+}

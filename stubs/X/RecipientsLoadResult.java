@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AudienceSummary;
+import X.RecipientsOutcome;
+
+public class RecipientsLoadResult {
+    public RecipientsOutcome outcome;
+    public AudienceSummary summary;
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PurchaseSession;
+import X.ResultRef;
+import com.lanvedor.hatch.subscriptions.HatchSubscriptionPurchaseReconciler;
+
+public class ReconcileActionFactory {
+
+    public static Object create(PurchaseSession a0, HatchSubscriptionPurchaseReconciler a1, ResultRef a2, int a3) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.lanvedor.businesscollection.smb.ui.view.activity.CollectionManagementActivity;
+
+public class RecyclerItemDecorator {
+
+    public static void A00(RecyclerView a0, CollectionManagementActivity a1, int a2) {
+    }
+}

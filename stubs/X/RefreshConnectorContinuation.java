@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.hatch.connectors.HatchConnectorsMarketplaceRepository;
+
+public class RefreshConnectorContinuation extends Continuation {
+    public int label;
+    public Object result;
+    public int tag;
+
+    public static RefreshConnectorContinuation create(HatchConnectorsMarketplaceRepository a0, Continuation a1, int a2) {
+        return null;
+    }
+
+    public static void prepare(RefreshConnectorContinuation a0, int a1) {
+    }
+}

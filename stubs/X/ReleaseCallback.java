@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.calling.vcoverscroll.vm.VCOverscrollEntryPointStateHolder;
+
+public class ReleaseCallback {
+
+    public ReleaseCallback(VCOverscrollEntryPointStateHolder a0, int a1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ReminderEvent {
+    public static Object HELP_OPENED;
+    public static ReminderEvent PIN_OUTCOME;
+    public static Object TAPPED;
+}

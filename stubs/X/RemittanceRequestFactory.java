@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.RemittanceRequest;
+
+public class RemittanceRequestFactory {
+
+    public static RemittanceRequest create(String a0, String a1, String a2, String a3) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Map;
+
+public class RenderKey {
+    public static Object DEFAULT;
+
+    public RenderKey(String a0, int a1, Map a2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.RenderKey;
+import X.RenderResult;
+import java.util.ArrayList;
+
+public class RenderResultImpl extends RenderResult {
+
+    public RenderResultImpl(RenderKey a0, Object a1, Object a2, Object a3, Object a4, ArrayList a5) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.app.TimePickerDialog.OnTimeSetListener;
+import android.widget.TimePicker;
+import com.lanvedor.wabai.smb.ui.aihome.replysettings.MaibaReplyHoursView;
+
+public class ReplyHoursTimeSetListener implements OnTimeSetListener {
+
+    public ReplyHoursTimeSetListener(MaibaReplyHoursView a0, int a1) {
+    }
+
+    public void onTimeSet(TimePicker a0, int a1, int a2) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdAccountState;
+
+public class ReportingHelper extends AdAccountState {
+
+    public boolean isCallReported(Object a0) {
+        return false;
+    }
+}

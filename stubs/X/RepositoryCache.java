@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class RepositoryCache {
+    public Object cachedList;
+    public Object cachedQuery;
+    public RepositoryCache.LiveDataType liveData;
+
+    public static class LiveDataType {
+
+        public void setValue(Object a0) {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.StatusCallback;
+
+public class RequestBase {
+
+    public void send(StatusCallback a0) {
+    }
+}

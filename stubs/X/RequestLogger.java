@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LogPhase;
+
+public class RequestLogger {
+
+    public void log(LogPhase a0, Integer a1, Object a2, Object a3, Object a4, Object a5, Object a6, String a7, String a8, String a9) {
+    }
+
+    public void log(LogPhase a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, String a7, Object a8, String a9) {
+    }
+}

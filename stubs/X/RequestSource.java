@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BoostController;
+import X.PendingResult;
+import X.RequestContext;
+
+public class RequestSource extends RequestContext {
+    public static Integer NONE;
+    public static Integer TEXT;
+    public static Integer VOICE;
+    public RequestSource.EligibilityLoaderType eligibilityLoader;
+
+    public static class EligibilityLoaderType {
+
+        public PendingResult load(BoostController a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Map;
+
+public class RequestTarget {
+    public Object headers;
+    public Object url;
+
+    public RequestTarget(String a0, Map a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Context;
+
+public class RequestTextFormatter {
+
+    public static CharSequence format(Context a0, CharSequence a1, boolean a2) {
+        return null;
+    }
+}

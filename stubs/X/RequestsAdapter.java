@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.List;
+
+public class RequestsAdapter {
+    public List items;
+    public List requests;
+
+    public void notifyDataChanged() {
+    }
+
+    public void refresh() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PauseCallback;
+import com.lanvedor.metabillingui.onboarding.view.fragment.OnboardingCodeInputFragment;
+
+public class ResendCodeCallback extends PauseCallback {
+
+    public ResendCodeCallback(OnboardingCodeInputFragment a0) {
+    }
+}

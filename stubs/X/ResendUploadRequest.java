@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MediaJob;
+import X.MediaUploadParams;
+import X.MediaUploadRequest;
+import X.UploadOrigin;
+
+public class ResendUploadRequest extends MediaUploadRequest {
+
+    public ResendUploadRequest(MediaJob a0, MediaUploadParams a1, UploadOrigin a2, int a3) {
+        super((X.DefaultUploadRoute) null, (X.UploadStats) null, (X.UploadOptions) null, (MediaJob) null, (MediaUploadParams) null, (UploadOrigin) null, (String) null);
+    }
+}

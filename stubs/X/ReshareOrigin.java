@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ReshareOrigin {
+    public static Object RESHARED_FROM_POST;
+    public static Object RESHARED_FROM_STATUS_MENTION;
+}

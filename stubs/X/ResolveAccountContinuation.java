@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.registration.smb.profileimport.FacebookSmbProfileImportAccountResolver;
+import com.lanvedor.registration.smb.profileimport.InstagramSmbProfileImportAccountResolver;
+
+public class ResolveAccountContinuation extends Continuation {
+    public int $t;
+    public Object result;
+    public int state;
+    public Object tmp;
+
+    public static ResolveAccountContinuation create(FacebookSmbProfileImportAccountResolver a0, Continuation a1, int a2) {
+        return null;
+    }
+
+    public static ResolveAccountContinuation create(InstagramSmbProfileImportAccountResolver a0, Continuation a1, int a2) {
+        return null;
+    }
+}

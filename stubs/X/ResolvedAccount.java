@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ResolvedAccount {
+
+    public ResolvedAccount(String a0, Object a1) {
+    }
+
+    public ResolvedAccount(String a0, String a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ReplyOutcome;
+
+public class ResponseEmission {
+
+    public ResponseEmission(ReplyOutcome a0, boolean a1) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ResponseResults {
+    public static Object EMPTY;
+    public static Object FULL;
+    public static Object PARTIAL;
+
+    public static class EMPTY {
+
+        public int intValue() {
+            return 0;
+        }
+    }
+}

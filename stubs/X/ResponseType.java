@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public enum ResponseType {
+    ;
+    public static Object EVENT_CREATOR;
+    public static Object NONE;
+    public static Object UNKNOWN;
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Locale;
+
+public class ResultsViewModel {
+    public ResultsViewModel.ResultsType results;
+
+    public static class ResultsType {
+
+        public Locale getValue() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.MediaData;
+import X.MediaMessage;
+
+public class ResumableMedia extends MediaMessage {
+    public MediaData mediaData;
+
+    public void setStatus(Object a0, int a1) {
+    }
+}

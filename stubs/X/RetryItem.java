@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.RetryCallback;
+
+public class RetryItem {
+    public int count;
+    public Object value;
+
+    public RetryItem(RetryCallback a0) {
+    }
+}

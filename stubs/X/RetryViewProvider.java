@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.businessprofile.businesscompliance.view.BusinessComplianceDetailActivity;
+
+public class RetryViewProvider {
+
+    public RetryViewProvider(BusinessComplianceDetailActivity a0) {
+    }
+}

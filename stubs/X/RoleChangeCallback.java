@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.community.CommunityMembersViewModel;
+import com.lanvedor.jid.UserJid;
+
+public class RoleChangeCallback {
+
+    public RoleChangeCallback(CommunityMembersViewModel a0, UserJid a1) {
+    }
+}

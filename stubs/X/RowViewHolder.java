@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class RowViewHolder {
+
+    public void setEnabled(Object a0) {
+    }
+
+    public void showDisabledReason(Object a0, boolean a1) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BusinessNameValidator;
+
+public class RtlUtils {
+
+    public static boolean A00(Object a0) {
+        return false;
+    }
+
+    public static boolean A01(Object a0) {
+        return false;
+    }
+
+    public static boolean isRtl(BusinessNameValidator a0) {
+        return false;
+    }
+
+    public static boolean isRtl(Object a0) {
+        return false;
+    }
+}

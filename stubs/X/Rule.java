@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class Rule {
+    public Rule.KindType kind;
+
+    public static class KindType {
+
+        public int intValue() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CoroutineContinuation;
+import X.EntryPoint;
+import X.FragmentHostActivity;
+import X._0k1;
+import com.lanvedor.maiba.smb.aihubchat.onboarding.MaibaAgenticOnboardingCoordinatorImpl;
+import com.lanvedor.maiba.smb.common.ui.MaibaSmbUiLauncherImpl;
+
+public class RunOnboardingContinuation extends CoroutineContinuation {
+    public FragmentHostActivity activity;
+    public EntryPoint entryPoint;
+    public int kind;
+    public int label;
+    public String message;
+    public boolean onboarded;
+    public Object pending;
+    public Object result;
+    public int savedReady;
+    public int typeTag;
+
+    public RunOnboardingContinuation(MaibaAgenticOnboardingCoordinatorImpl a0, CoroutineContinuation a1, int a2) {
+        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
+    }
+
+    public RunOnboardingContinuation(MaibaSmbUiLauncherImpl a0, _0k1 a1, int a2) {
+        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ReactSafeAreaView;
+
+public class SafeAreaViewUtils {
+
+    public static void setOverflowVisible(ReactSafeAreaView a0, Object a1) {
+    }
+}

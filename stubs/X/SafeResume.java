@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class SafeResume {
+
+    public SafeResume(Object a0) {
+    }
+
+    public Object getResult() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ScheduledTargetLabel {
+    public Object labelId;
+
+    public ScheduledTargetLabel(int a0, long a1, int a2) {
+    }
+}

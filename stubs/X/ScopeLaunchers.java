@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CoroutineScope4;
+import X._17H;
+import com.lanvedor.aihome.product.ui.ObserveViewModelScope;
+
+public class ScopeLaunchers {
+
+    public static void launch(ObserveViewModelScope a0, _17H a1) {
+    }
+
+    public static void launchIn(Object a0, CoroutineScope4 a1) {
+    }
+}

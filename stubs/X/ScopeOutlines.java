@@ -1,0 +1,36 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Dependency;
+import X.EventSink;
+import X.LifecycleScope;
+import X.OnboardingLogger;
+import X._00n;
+import X._0U3;
+import com.lanvedor.maiba.smb.onboarding.ui.MaibaSelectCatalogBottomSheetFragment;
+
+public class ScopeOutlines {
+
+    public static EventSink eventSink(Object a0) {
+        return null;
+    }
+
+    public static _0U3 getScope(_00n a0) {
+        return null;
+    }
+
+    public static OnboardingLogger onboardingLogger(Object a0) {
+        return null;
+    }
+
+    public static Object services(Dependency a0) {
+        return null;
+    }
+
+    public static LifecycleScope viewLifecycleScope(MaibaSelectCatalogBottomSheetFragment a0) {
+        return null;
+    }
+
+    public static class OnboardingLoggerType {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.InjectedLazy;
+import X.Lazy2;
+import X._00v;
+
+public class ScopedLazies {
+
+    public static InjectedLazy create(int a0) {
+        return null;
+    }
+
+    public static InjectedLazy lazy(int a0) {
+        return null;
+    }
+
+    public static _00v lazyOf(int a0) {
+        return null;
+    }
+
+    public static Lazy2 of(int a0) {
+        return null;
+    }
+}

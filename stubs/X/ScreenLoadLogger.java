@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FileContext;
+
+public class ScreenLoadLogger extends FileContext {
+
+    public void logScreenLoad(String a0, int a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ComponentGraph;
+import X.SearchConfig;
+
+public class SearchActivityComponent {
+    public ComponentGraph graph;
+
+    public SearchConfig createSearchConfig() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.location.LocationPickerSearchActivity;
+
+public class SearchClickListener {
+
+    public SearchClickListener(LocationPickerSearchActivity a0, int a1) {
+    }
+
+    public static void attach(Object a0, LocationPickerSearchActivity a1, int a2) {
+    }
+}

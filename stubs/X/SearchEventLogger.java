@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.IgAccount;
+import X.SearchEndReason;
+
+public class SearchEventLogger extends IgAccount {
+
+    public void logSearchEvent(SearchEndReason a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, String a7, Object a8, Object a9) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class SearchLink {
+
+    public String getTitle() {
+        return null;
+    }
+
+    public String getUrl() {
+        return null;
+    }
+}

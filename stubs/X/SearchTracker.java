@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.jid.UserJid;
+
+public class SearchTracker {
+
+    public void logEvent(UserJid a0, int a1, Object a2, Integer a3, String a4) {
+    }
+}

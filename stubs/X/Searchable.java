@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class Searchable {
+
+    public void applySearch(String a0) {
+    }
+
+    public void onSearchTextChanged(String a0) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatJid2;
+import X.DialogCallback;
+import android.content.Context;
+import android.widget.CompoundButton.OnCheckedChangeListener;
+import com.lanvedor.ui.coreui.ListItemWithLeftIcon;
+
+public class SecondaryMuteDialog {
+
+    public SecondaryMuteDialog(Context a0, OnCheckedChangeListener a1, ChatJid2 a2, ListItemWithLeftIcon a3, DialogCallback a4) {
+    }
+
+    public void A00() {
+    }
+}

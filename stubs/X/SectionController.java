@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.List;
+
+public class SectionController {
+    public boolean isActive;
+    public List pendingItems;
+
+    public void setItems(List a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.contact.ui.picker.fragment.search.PickerIgSeeAllSheet;
+
+public class SectionNamer {
+
+    public static SectionNamer create(PickerIgSeeAllSheet a0, int a1) {
+        return null;
+    }
+}

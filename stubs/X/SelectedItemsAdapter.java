@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdCreationLwiDependencies;
+import com.google.common.collect.ImmutableList;
+
+public class SelectedItemsAdapter extends AdCreationLwiDependencies {
+
+    public int getItemsCount() {
+        return 0;
+    }
+
+    public void submitList(ImmutableList a0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.components.SelectionCheckView;
+
+public interface SelectionHost {
+    SelectionCheckView A08 = null;
+    Object results = null;
+
+    default void refreshItems() {
+    }
+}

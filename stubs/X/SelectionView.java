@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class SelectionView {
+    public SelectionView.ControlType control;
+
+    public static class ControlType {
+
+        public void setState(Boolean a0, boolean a1) {
+        }
+    }
+}

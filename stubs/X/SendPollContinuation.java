@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PendingRequest;
+import X.SecondaryToken;
+import X._0k1;
+import com.lanvedor.instrumentation.product.silentlinking.SilentLinkingNativeRegistration;
+import com.lanvedor.instrumentation.product.silentlinking.SilentLinkingSessionManager$Session;
+
+public class SendPollContinuation extends _0k1 {
+    public int $t;
+    public PendingRequest L$0;
+    public SilentLinkingNativeRegistration L$1;
+    public Object L$2;
+    public SecondaryToken L$3;
+    public boolean Z$0;
+    public int label;
+    public Object result;
+
+    public SendPollContinuation(SilentLinkingSessionManager$Session a0, _0k1 a1, int a2) {
+    }
+}

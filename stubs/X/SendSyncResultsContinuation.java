@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.gapenforcement.reporting.OperationalLogger;
+
+public class SendSyncResultsContinuation extends Continuation {
+    public int label;
+    public Object result;
+
+    public SendSyncResultsContinuation(OperationalLogger a0, Continuation a1) {
+    }
+}

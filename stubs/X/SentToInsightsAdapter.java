@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ThumbnailLoader;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import com.lanvedor.marketingmessage.insights.view.activity.SentToInsightsDetailsActivity;
+
+public class SentToInsightsAdapter extends Adapter {
+    public ThumbnailLoader thumbnailLoader;
+
+    public SentToInsightsAdapter(SentToInsightsDetailsActivity a0) {
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
+
+    public void onBindViewHolder(ViewHolder a0, int a1) {
+    }
+
+    public ViewHolder onCreateViewHolder(ViewGroup a0, int a1) {
+        return null;
+    }
+}

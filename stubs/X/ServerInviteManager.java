@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdsBannerProvider;
+
+public class ServerInviteManager extends AdsBannerProvider {
+    public Object configuration;
+    public ServerInviteManager.ExecutorType executor;
+
+    public static class ExecutorType {
+
+        public void execute(Object a0) {
+        }
+    }
+}

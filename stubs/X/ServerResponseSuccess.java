@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ServerResponse;
+
+public class ServerResponseSuccess extends ServerResponse {
+    public ServerResponseSuccess.FailedOperationsType failedOperations;
+
+    public static class FailedOperationsType {
+
+        public boolean contains(Object a0) {
+            return false;
+        }
+    }
+}

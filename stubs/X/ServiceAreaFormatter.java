@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Context;
+
+public class ServiceAreaFormatter {
+
+    public static CharSequence formatRadius(Context a0, Object a1, int a2, boolean a3) {
+        return null;
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AccountDependencies;
+import X.AdsAccountState;
+import X.ConfigFlags;
+import X.ConnectionStatus;
+import X.CoroutineScope2;
+import X.FeatureProviderImpl;
+import X.MarketingRepository;
+import X.RegistrationStore;
+import X.RetryController;
+
+public class ServiceLocator2 {
+
+    public static RetryController A02(int a0) {
+        return null;
+    }
+
+    public static AccountDependencies get(ServiceLocator2 a0) {
+        return null;
+    }
+
+    public static AdsAccountState get(int a0) {
+        return null;
+    }
+
+    public static ConnectionStatus get(Object a0) {
+        return null;
+    }
+
+    public static MarketingRepository getInstance(int a0) {
+        return null;
+    }
+
+    public static FeatureProviderImpl getProvider(int a0) {
+        return null;
+    }
+
+    public static RegistrationStore getService(int a0) {
+        return null;
+    }
+
+    public static ConfigFlags lookup(int a0) {
+        return null;
+    }
+
+    public static FeatureProviderImpl provide(int a0) {
+        return null;
+    }
+
+    public static CoroutineScope2 resolve(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SessionChannel;
+import X.SuspendContinuation;
+import com.lanvedor.hatch.onboarding.HatchCvmPinChange;
+
+public class SessionCheckContinuation extends SuspendContinuation {
+    public long J$0;
+    public SessionChannel L$0;
+    public int kind;
+    public int label;
+    public Object result;
+
+    public SessionCheckContinuation(HatchCvmPinChange a0, SuspendContinuation a1, int a2) {
+        super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (X.Continuation) null, (int) 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SessionContext;
+
+public class SessionContexts {
+
+    public static SessionContext current() {
+        return null;
+    }
+
+    public static Object forMessage() {
+        return null;
+    }
+}

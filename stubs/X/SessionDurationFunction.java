@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SessionRecorder;
+
+public class SessionDurationFunction {
+
+    public SessionDurationFunction(SessionRecorder a0, Object a1, int a2, long a3) {
+    }
+}

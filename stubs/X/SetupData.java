@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class SetupData {
+
+    public String getErrorMessage() {
+        return null;
+    }
+
+    public String getFbid() {
+        return null;
+    }
+
+    public boolean isSuccess() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.TaskContext;
+import X.TaskOwner;
+
+public class Shape149Kind16Task {
+
+    public Shape149Kind16Task(TaskOwner a0, TaskContext a1) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.SharedPreferences.Editor;
+
+public class SharedPreferencesProvider {
+
+    public SharedPreferencesProvider.GetPreferencesType getPreferences() {
+        return null;
+    }
+
+    public static class GetPreferencesType {
+
+        public Editor edit() {
+            return null;
+        }
+    }
+}

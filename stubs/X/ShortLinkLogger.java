@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ShortLinkLogger {
+
+    public void logEntry(int a0) {
+    }
+
+    public void logImpression(int a0) {
+    }
+
+    public static void logShareClick(Object a0, Object a1, Object a2, Object a3) {
+    }
+}

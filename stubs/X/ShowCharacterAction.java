@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AiAction;
+import X.AiCharacter;
+
+public class ShowCharacterAction extends AiAction {
+
+    public ShowCharacterAction(AiCharacter a0) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ListenerRef;
+import X.PreparingDialog;
+import X._0k1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class ShowProgressContinuation extends _0k1 {
+    public int $t;
+    public PreparingDialog dialog;
+    public Function0 function;
+    public Function1 function1;
+    public int label;
+    public ListenerRef ref;
+    public int releaseFlag;
+    public Object result;
+    public Object value;
+
+    public ShowProgressContinuation(_0k1 a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.State;
+
+public class ShowToast extends State {
+    public Object anchor;
+    public Object messageRes;
+    public Object options;
+    public Object origin;
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.graphics.Rect;
+
+public class ShowcaseGridLayout {
+    public int columnCount;
+    public int rowCount;
+
+    public Rect getCellBounds(int a0) {
+        return null;
+    }
+}

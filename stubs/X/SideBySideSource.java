@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Session;
+
+public class SideBySideSource {
+    public SideBySideSource.SessionInfoType sessionInfo;
+
+    public static class SessionInfoType {
+        public Session session;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AiHomeTracker;
+import X.Lazy;
+import X.LazyProvider;
+
+public class SingletonLocator {
+
+    public static AiHomeTracker get(int a0) {
+        return null;
+    }
+
+    public static LazyProvider lazy(int a0) {
+        return null;
+    }
+
+    public static Lazy locate(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyValue;
+
+public class SlotFiller {
+
+    public static void clearSlots(LazyValue[] a0) {
+    }
+
+    public static void fillSlots(LazyValue[] a0, Object a1) {
+    }
+}

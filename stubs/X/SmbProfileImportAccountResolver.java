@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import X.ProfileImportRequest;
+
+public interface SmbProfileImportAccountResolver {
+
+    default Object resolveAccount(ProfileImportRequest a0, Continuation a1) {
+        return null;
+    }
+}

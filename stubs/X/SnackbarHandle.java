@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.WaSnackbar;
+import android.view.View;
+import com.lanvedor.eventsv2.ui.invitelink.EventInviteLinkActivity;
+import com.lanvedor.eventsv2.ui.invitelink.EventInviteLinkQrActivity;
+
+public class SnackbarHandle {
+    public View view;
+
+    public SnackbarHandle(EventInviteLinkActivity a0, WaSnackbar a1, Object a2, Object a3, boolean a4) {
+    }
+
+    public SnackbarHandle(EventInviteLinkQrActivity a0, WaSnackbar a1, Object a2, Object a3, boolean a4) {
+    }
+
+    public void show() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Maybe;
+import java.net.URL;
+
+public class Some extends Maybe {
+    public URL value;
+}

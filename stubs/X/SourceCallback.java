@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CarouselSource;
+import com.lanvedor.marketingmessagemanagement.foryou.carousel.BbForYouCarouselViewModel;
+import kotlin.jvm.functions.Function0;
+
+public interface SourceCallback {
+
+    static Function0 create(CarouselSource a0, BbForYouCarouselViewModel a1, int a2) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.os.Parcel;
+
+public class SourceInfo {
+    public static Object PROFILE;
+    public static Object STATUS;
+    public static Object VIDEO_PROMOTION;
+
+    public SourceInfo(Parcel a0) {
+    }
+}

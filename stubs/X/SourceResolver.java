@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.net.Uri;
+import com.google.common.base.Optional;
+
+public class SourceResolver {
+
+    public static int resolve(Uri a0, Optional a1, int a2) {
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.InviteBatch;
+import X._0aK;
+import X._0k1;
+import com.lanvedor.eventsv2.data.message.EventInviteMessageUpdater;
+import java.util.Set;
+
+public class StaleInvitesContinuation extends _0k1 {
+    public Set L$0;
+    public InviteBatch L$1;
+    public _0aK L$2;
+    public boolean Z$0;
+    public int kind;
+    public int label;
+    public Object result;
+
+    public StaleInvitesContinuation(EventInviteMessageUpdater a0, _0k1 a1, int a2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.OnboardingRepository;
+
+public class StateCheckFlow {
+
+    public StateCheckFlow(OnboardingRepository a0, Object a1, Object a2, int a3, boolean a4) {
+    }
+}

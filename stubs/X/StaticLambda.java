@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyValue;
+
+public class StaticLambda {
+
+    public StaticLambda(int a0) {
+    }
+
+    public static LazyValue lazy(int a0) {
+        return null;
+    }
+}

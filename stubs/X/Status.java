@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class Status {
+    public int type;
+
+    public Object getCode() {
+        return null;
+    }
+
+    public String getMessage() {
+        return null;
+    }
+}

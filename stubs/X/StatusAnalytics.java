@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class StatusAnalytics {
+
+    public void logReaction(Object a0, Object a1, Object a2, Object a3, int a4, Object a5, int a6) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class StatusInsightsLoader {
+    public Object appConfig;
+    public Object clock;
+    public Object statsLogger;
+    public Object statusRepository;
+}

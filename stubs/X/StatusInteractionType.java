@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class StatusInteractionType {
+    public static StatusInteractionType QUESTION_ANSWER;
+    public static Iterable<StatusInteractionType> entries;
+    public int value;
+}

@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatJid;
+import java.io.File;
+
+public class StatusItem {
+    public String caption;
+    public Object data;
+    public File file;
+    public String id;
+    public Object type;
+    public Object valid;
+
+    public ChatJid getSenderJid() {
+        return null;
+    }
+}

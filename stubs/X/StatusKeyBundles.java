@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.StatusKey;
+import android.os.Bundle;
+
+public class StatusKeyBundles {
+
+    public static StatusKey fromBundle(Bundle a0) {
+        return null;
+    }
+}

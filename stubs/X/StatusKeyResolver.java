@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.StatusKey;
+
+public class StatusKeyResolver {
+
+    public static StatusKey resolve(Object a0, String a1) {
+        return null;
+    }
+}

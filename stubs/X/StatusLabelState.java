@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class StatusLabelState {
+    public StatusLabelState.ColorTypeType colorType;
+    public Object text;
+
+    public static class ColorTypeType {
+
+        public int intValue() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class StatusUpdate {
+    public long timestamp;
+
+    public Object getKey() {
+        return null;
+    }
+
+    public boolean isEligible() {
+        return false;
+    }
+}

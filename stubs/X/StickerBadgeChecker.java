@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PrefsHolder;
+import X.StickerItem;
+
+public class StickerBadgeChecker extends PrefsHolder {
+
+    public boolean shouldShow(StickerItem a0) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class StickerMetadata {
+
+    public StickerMetadata(Object a0, Object a1, String a2, Object a3, Object a4, Object a5, Object a6, int a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) {
+    }
+}

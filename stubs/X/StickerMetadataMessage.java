@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class StickerMetadataMessage {
+
+    public byte[] toBytes() {
+        return null;
+    }
+
+    public static class PARSER {
+
+        public static Object parse(byte[] a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class StickerPagerAdapter {
+    public StickerPagerAdapter.PagesType pages;
+
+    public static class PagesType {
+        public int length;
+    }
+}

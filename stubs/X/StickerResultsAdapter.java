@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.List;
+
+public class StickerResultsAdapter {
+    public Object showShortQueryHint;
+
+    public void A02() {
+    }
+
+    public void setStickers(List a0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class StickerShape {
+
+    public int getContentHeight() {
+        return 0;
+    }
+
+    public int getContentWidth() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ItemViewHolder;
+import android.view.View;
+
+public class StickerTabHolder extends ItemViewHolder {
+    public View gridView;
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.io.OutputStream;
+
+public class StreamCloser {
+
+    public static void closeQuietly(OutputStream a0) {
+    }
+}

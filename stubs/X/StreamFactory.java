@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.io.File;
+import java.io.InputStream;
+
+public class StreamFactory {
+
+    public static InputStream openInputStream(File a0) {
+        return null;
+    }
+}

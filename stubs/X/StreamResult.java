@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.StreamProgress;
+
+public class StreamResult {
+
+    public static StreamProgress progress(Object a0) {
+        return null;
+    }
+}

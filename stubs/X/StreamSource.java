@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class StreamSource {
+    public StreamSource.ActiveRefType activeRef;
+    public Long duration;
+    public boolean playable;
+
+    public static class ActiveRefType {
+
+        public Object get() {
+            return null;
+        }
+    }
+}

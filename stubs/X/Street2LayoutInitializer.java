@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.businessproduct.smb.ui.view.activity.ImporterInformationEnforcedWdsActivity;
+
+public class Street2LayoutInitializer {
+
+    public Street2LayoutInitializer(ImporterInformationEnforcedWdsActivity a0) {
+    }
+}

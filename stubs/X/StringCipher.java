@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SubscriptionStatus;
+
+public class StringCipher extends SubscriptionStatus {
+
+    public String decrypt(String a0) {
+        return null;
+    }
+
+    public String encrypt(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class StringCompare {
+
+    public static boolean equalsIgnoreCase(Object a0, String a1, boolean a2) {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.NonceResult;
+
+public class StringErrorResult extends NonceResult {
+    public String reason;
+
+    public StringErrorResult() {
+        super((X.TaggedValue) null, (X.TaggedValue) null, (long) 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+
+public class StringTokens {
+
+    public static String normalize(String a0) {
+        return null;
+    }
+
+    public static ArrayList tokenize(String a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.view.ViewStub;
+
+public class StubInflater {
+
+    public static void inflate(ViewStub a0, int a1, boolean a2) {
+    }
+}

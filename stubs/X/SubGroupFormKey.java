@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import shared.IplsSecretKey;
+
+public class SubGroupFormKey {
+
+    public IplsSecretKey getKey() {
+        return null;
+    }
+
+    public byte[] getKeyBytes() {
+        return null;
+    }
+}

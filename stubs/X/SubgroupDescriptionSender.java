@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.DescriptionResponseHandler;
+import X.GroupJid;
+import X.LegacyDescriptionSender;
+
+public class SubgroupDescriptionSender extends LegacyDescriptionSender {
+
+    public void send(DescriptionResponseHandler a0, GroupJid a1, String a2, String a3, String a4) {
+    }
+}

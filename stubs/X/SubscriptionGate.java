@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class SubscriptionGate {
+    public SubscriptionGate.ManagerType manager;
+
+    public static class ManagerType {
+
+        public boolean isAllowed() {
+            return false;
+        }
+    }
+}

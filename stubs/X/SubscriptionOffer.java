@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class SubscriptionOffer {
+    public Object id;
+    public Object period;
+
+    public String formattedPrice(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._1cP;
+
+public class SuccessCallback {
+    public static SuccessCallback INSTANCE;
+
+    public SuccessCallback(_1cP a0) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import kotlin.jvm.functions.Function0;
+
+public class SupplierTask {
+
+    public static SupplierTask create(Object a0, Object a1, int a2) {
+        return null;
+    }
+
+    public static SupplierTask create(Function0 a0, Object a1, int a2) {
+        return null;
+    }
+}

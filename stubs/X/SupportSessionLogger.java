@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdCreationLwiDependencies;
+
+public class SupportSessionLogger extends AdCreationLwiDependencies {
+
+    public void logEnd(String a0) {
+    }
+
+    public void logStart(String a0) {
+    }
+}

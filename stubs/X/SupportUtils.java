@@ -1,0 +1,37 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._05U;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog.Builder;
+import com.lanvedor.events.EventRemindersDialogFragment;
+import com.lanvedor.jid.UserJid;
+import java.util.AbstractCollection;
+
+public class SupportUtils {
+
+    public static void applyLinkAccessibility(TextView a0, _05U a1) {
+    }
+
+    public static void checkState(boolean a0) {
+    }
+
+    public static Builder createDialogBuilder(EventRemindersDialogFragment a0) {
+        return null;
+    }
+
+    public static UserJid getMeJid(Object a0) {
+        return null;
+    }
+
+    public static Object lazyOf(Object a0) {
+        return null;
+    }
+
+    public static void logError(String a0, Object a1, IllegalStateException a2) {
+    }
+
+    public static AbstractCollection newListForResult(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Iterator;
+
+public class SurfaceRegistry {
+
+    public static class SURFACES {
+
+        public static Iterator iterator() {
+            return null;
+        }
+    }
+}

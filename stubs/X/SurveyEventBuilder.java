@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SurveyEvent;
+
+public class SurveyEventBuilder {
+
+    public SurveyEvent build() {
+        return null;
+    }
+
+    public void setDetails(Object a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SurveyPage;
+import java.util.List;
+
+public class SurveyState {
+    public List<SurveyPage> pages;
+    public CharSequence title;
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public interface SuspendMarker {
+    SuspendMarker COROUTINE_SUSPENDED = null;
+
+    static Object unitIfNotSuspended(Object a0) {
+        return null;
+    }
+}

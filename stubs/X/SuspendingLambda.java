@@ -1,0 +1,30 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import X.CoroutineContinuation;
+
+public class SuspendingLambda {
+
+    public SuspendingLambda(int a0, Continuation a1) {
+    }
+
+    public SuspendingLambda(int a0, CoroutineContinuation a1) {
+    }
+
+    public Continuation create(Object a0, Continuation a1) {
+        return null;
+    }
+
+    public CoroutineContinuation create(Object a0, CoroutineContinuation a1) {
+        return null;
+    }
+
+    public Object invoke(Object a0, Object a1) {
+        return null;
+    }
+
+    public Object invokeSuspend(Object a0) {
+        return null;
+    }
+}

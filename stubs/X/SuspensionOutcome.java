@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AppealOutcomeState;
+
+public class SuspensionOutcome extends AppealOutcomeState {
+    public SuspensionOutcome.DecisionType decision;
+
+    public static enum DecisionType {
+        ;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class SyncCallbacks {
+
+    public void onCancelAction() {
+    }
+
+    public void onDismissAction() {
+    }
+
+    public void onPrimaryAction() {
+    }
+
+    public void onRetryAction() {
+    }
+
+    public void onSecondaryAction() {
+    }
+}

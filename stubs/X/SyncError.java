@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SyncResult;
+
+public class SyncError extends SyncResult {
+
+    public SyncError() {
+        super((X.CvmInfo) null, (Object) null, (Object) null, (Object) null, (Object) null);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.lists.product.ListsManagerViewModel;
+
+public class SyncLabelChatsContinuation extends Continuation {
+    public int label;
+    public Object result;
+
+    public SyncLabelChatsContinuation(ListsManagerViewModel a0, Continuation a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SyncResult;
+
+public class SyncSuccess extends SyncResult {
+
+    public SyncSuccess() {
+        super((X.CvmInfo) null, (Object) null, (Object) null, (Object) null, (Object) null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.StaticLambda;
+import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
+
+public class TabBadgeRegistry extends CatalogSearchViewModel {
+
+    public void register(StaticLambda a0) {
+    }
+}

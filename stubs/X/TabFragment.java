@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public interface TabFragment {
+
+    default RecyclerView getRecyclerView() {
+        return null;
+    }
+
+    default boolean isAtTop() {
+        return false;
+    }
+}

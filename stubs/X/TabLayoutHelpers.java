@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lanvedor.picker.searchexpressions.ExpressionsSearchDialogFragment;
+
+public class TabLayoutHelpers {
+
+    public static void setupTabLayout(ExpressionsSearchDialogFragment a0, TabLayout a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class TargetSelection {
+    public TargetSelection.TargetType target;
+
+    public static class TargetType {
+        public Object rawNumber;
+        public Object regionHint;
+    }
+}

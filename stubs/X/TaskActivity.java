@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.TaskRunner;
+import com.lanvedor.businessprofile.businessprofileaddress.EditBusinessAddressActivity;
+
+public class TaskActivity extends EditBusinessAddressActivity {
+    public TaskRunner taskRunner;
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class TaskInput {
+    public TaskInput.CancellationType cancellation;
+
+    public TaskInput(Object a0) {
+    }
+
+    public static class CancellationType {
+
+        public boolean isCanceled() {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class TasksErrorState {
+
+    public TasksErrorState(Integer a0, boolean a1) {
+    }
+
+    public TasksErrorState(Object a0, boolean a1) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.NodeTokenPurpose;
+import X._0aK;
+import X._0k1;
+import com.lanvedor.infra.tee.nodetoken.GlobalNodeTokenManager;
+
+public class TeeNodeTokenContinuation extends _0k1 {
+    public int $t;
+    public int I$0;
+    public int I$1;
+    public NodeTokenPurpose L$0;
+    public _0aK L$1;
+    public Object L$2;
+    public int label;
+    public Object result;
+
+    public TeeNodeTokenContinuation(GlobalNodeTokenManager a0, _0k1 a1, int a2) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LiveDataProvider;
+import com.lanvedor.ui.coreui.WaEditText;
+
+public class TextInputSetup {
+
+    public static void A07(WaEditText a0, LiveDataProvider a1) {
+    }
+}

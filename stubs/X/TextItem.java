@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ActionLambda;
+import X.ListItem;
+import X.Margins;
+
+public class TextItem extends ListItem {
+    public String text;
+
+    public TextItem(ActionLambda a0, int a1) {
+        super((X.Option) null, (String) null, (Object) null);
+    }
+
+    public TextItem(Margins a0, String a1, String a2, float a3, int a4, int a5) {
+        super((X.Option) null, (String) null, (Object) null);
+    }
+
+    public TextItem(int a0) {
+        super((X.Option) null, (String) null, (Object) null);
+    }
+
+    public TextItem(Object a0, int a1) {
+        super((X.Option) null, (String) null, (Object) null);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+public class TextLengthWatcher implements TextWatcher {
+
+    public TextLengthWatcher(TextView a0, int a1, int a2) {
+    }
+
+    public void afterTextChanged(Editable a0) {
+    }
+
+    public void beforeTextChanged(CharSequence a0, int a1, int a2, int a3) {
+    }
+
+    public void onTextChanged(CharSequence a0, int a1, int a2, int a3) {
+    }
+}

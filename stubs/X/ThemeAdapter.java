@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ItemListener;
+import X.ThemeActionHandler;
+import android.graphics.drawable.Drawable;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
+public class ThemeAdapter extends Adapter {
+
+    public ThemeAdapter(Drawable a0, Drawable a1, ItemListener a2, ThemeActionHandler a3) {
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
+
+    public void onBindViewHolder(ViewHolder a0, int a1) {
+    }
+
+    public ViewHolder onCreateViewHolder(ViewGroup a0, int a1) {
+        return null;
+    }
+}

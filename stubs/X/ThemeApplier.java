@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.adscreation.lwi.ui.settings.interest.AudienceInterestSearchActivity;
+
+public class ThemeApplier {
+
+    public static void apply(AudienceInterestSearchActivity a0) {
+    }
+}

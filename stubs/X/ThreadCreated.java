@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CreateThreadState;
+import X.UserJid;
+
+public class ThreadCreated extends CreateThreadState {
+    public UserJid jid;
+
+    public ThreadCreated(UserJid a0) {
+    }
+}

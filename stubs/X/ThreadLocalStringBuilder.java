@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ReadOnlyListBuilder;
+
+public class ThreadLocalStringBuilder {
+
+    public static ReadOnlyListBuilder obtain() {
+        return null;
+    }
+
+    public static class ObtainType {
+
+        public StringBuilder append(String a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.eventsv2.data.coverimage.thumbnail.EventCoverImageThumbnailCreator;
+
+public class ThumbnailBitmapBlock {
+
+    public ThumbnailBitmapBlock(EventCoverImageThumbnailCreator a0, Object a1, String a2, Continuation a3, int a4) {
+    }
+}

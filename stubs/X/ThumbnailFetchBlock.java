@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import com.lanvedor.eventsv2.data.coverimage.thumbnail.EventCoverImageThumbnailCreator;
+
+public class ThumbnailFetchBlock {
+
+    public ThumbnailFetchBlock(EventCoverImageThumbnailCreator a0, String a1, Continuation a2, int a3, boolean a4) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ThumbnailParams {
+    public boolean cacheEnabled;
+    public int decodeSize;
+    public boolean frameSearchEnabled;
+    public long frameSearchTimeoutMs;
+    public boolean highQuality;
+    public int targetSize;
+}

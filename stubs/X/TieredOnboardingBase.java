@@ -1,0 +1,40 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.OnboardingState;
+import X.OnboardingViewModel;
+
+public class TieredOnboardingBase {
+    public OnboardingViewModel viewModel;
+
+    public TieredOnboardingBase() {
+    }
+
+    public void finish() {
+    }
+
+    public void generatedComponent() {
+    }
+
+    public CharSequence getString(int a0) {
+        return null;
+    }
+
+    public void inject() {
+    }
+
+    public void invalidateOptionsMenu() {
+    }
+
+    public void onStateChanged(OnboardingState a0) {
+    }
+
+    public void onStep(Integer a0) {
+    }
+
+    public void setResult(int a0) {
+    }
+
+    public void setTitle(int a0) {
+    }
+}

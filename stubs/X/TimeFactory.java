@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CardTime;
+import java.util.TimeZone;
+
+public class TimeFactory {
+
+    public static CardTime create(TimeZone a0, long a1, long a2) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Success;
+
+public class TipsOutcome extends Success {
+
+    public TipsOutcome() {
+        super((X.AdAccount) null);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.hatch.cvm.pin.HatchCvmPinReminderActivity;
+
+public class Tiq {
+
+    public Tiq(HatchCvmPinReminderActivity a0, int a1) {
+    }
+
+    public Tiq(Object a0, int a1) {
+    }
+}

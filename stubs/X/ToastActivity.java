@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.businessprofile.businessprofileaddress.SetBusinessAddressActivity;
+
+public class ToastActivity extends SetBusinessAddressActivity {
+    public ToastActivity.GlobalUIType globalUI;
+    public ToastActivity.ToasterType toaster;
+
+    public static class GlobalUIType {
+    }
+
+    public static class ToasterType {
+
+        public void show(int a0, int a1) {
+        }
+    }
+}

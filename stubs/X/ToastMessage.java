@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ToastMessage {
+
+    public ToastMessage(Integer a0) {
+    }
+
+    public ToastMessage(Object[] a0, int a1, boolean a2) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ToggleEvent {
+    public Number accountId;
+    public ToggleEvent.ArtifactType artifact;
+
+    public static class ArtifactType {
+
+        public String getKey() {
+            return null;
+        }
+    }
+}

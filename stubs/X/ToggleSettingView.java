@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ToggleSetting;
+import android.view.View;
+
+public class ToggleSettingView {
+    public ToggleSettingView.ContainerType container;
+    public ToggleSetting setting;
+    public View toggle;
+
+    public static class ContainerType {
+
+        public void setEnabled(boolean a0) {
+        }
+    }
+}

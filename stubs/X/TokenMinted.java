@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.TokenResult;
+
+public class TokenMinted extends TokenResult {
+    public Object token;
+
+    public TokenMinted() {
+        super((Object) null, (int) 0);
+    }
+}

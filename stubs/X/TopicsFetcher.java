@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ContinuationCallback;
+
+public class TopicsFetcher {
+
+    public void fetchTopics(ContinuationCallback a0, ContinuationCallback a1) {
+    }
+}

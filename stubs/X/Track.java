@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class Track {
+    public Track.DetailsType details;
+    public int duration;
+    public long timestamp;
+
+    public static class DetailsType {
+        public int order;
+    }
+}

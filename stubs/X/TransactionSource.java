@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Transaction;
+
+public class TransactionSource {
+
+    public void close() {
+    }
+
+    public Transaction open() {
+        return null;
+    }
+}

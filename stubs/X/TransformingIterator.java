@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.TransformingSequence;
+import java.util.Iterator;
+
+public class TransformingIterator implements Iterator {
+
+    public TransformingIterator(TransformingSequence a0) {
+    }
+
+    public boolean hasNext() {
+        return false;
+    }
+
+    public Object next() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.view.ViewGroup;
+
+public class TransitionHelper {
+
+    public static void beginDelayedTransition(Object a0, Object a1) {
+    }
+
+    public static void endTransitions(ViewGroup a0) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.PackId;
+import X.TrayItem;
+
+public class TrayStickerItem extends TrayItem {
+    public String description;
+    public boolean enabled;
+    public PackId id;
+    public String name;
+    public boolean selected;
+
+    public TrayStickerItem(PackId a0, String a1, String a2, boolean a3, boolean a4) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GraphQlNode;
+import X.QueryResponse;
+
+public class TreeWrapper extends QueryResponse {
+    public GraphQlNode tree;
+}

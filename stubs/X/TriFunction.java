@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public interface TriFunction {
+
+    default Object invoke(Object a0, Object a1, Object a2) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.TrialConfig;
+import X.TrialEvent;
+
+public class TrialEventFactory {
+
+    public static TrialEvent create(TrialConfig a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+}

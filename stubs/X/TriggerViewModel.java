@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._06W;
+
+public class TriggerViewModel {
+    public _06W triggerState;
+    public TriggerViewModel.WorkersType workers;
+
+    public static class WorkersType {
+
+        public void execute(Object a0) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.businesscontactmanager.upsell.ContactManagerUpsellBottomSheet;
+
+public class TryFreeResultListener {
+
+    public static Object createListener(ContactManagerUpsellBottomSheet a0, int a1) {
+        return null;
+    }
+}

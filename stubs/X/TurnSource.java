@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.EventLogger;
+import X.Lazy2;
+
+public class TurnSource extends EventLogger {
+
+    public Lazy2 snapshot() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.InterestSearchState;
+
+public class TypeAheadEmpty extends InterestSearchState {
+    public String query;
+
+    public TypeAheadEmpty(String a0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.List;
+
+public class TypeAheadResponse {
+    public String query;
+    public TypeAheadResponse.ResultType result;
+
+    public static class ResultType {
+        public List items;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AiImmersiveDataItem;
+
+public class UiItemMapper {
+
+    public static Object map(AiImmersiveDataItem a0) {
+        return null;
+    }
+
+    public static Object toUiItem(AiImmersiveDataItem a0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.IqResponse;
+import X.UnmuteNewsletterArgs;
+
+public class UnmuteResponse {
+
+    public UnmuteResponse(IqResponse a0, UnmuteNewsletterArgs a1) {
+    }
+}

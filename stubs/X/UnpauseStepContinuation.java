@@ -1,0 +1,33 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.UnpauseListener;
+import X.UnpauseLogData;
+import X.UnpauseTrigger;
+import X._0k1;
+import com.lanvedor.waffle.accountlinking.unpause.BackgroundWaffleUnpauseCoordinator;
+
+public class UnpauseStepContinuation extends _0k1 {
+    public int $t;
+    public int label;
+    public Object result;
+    public boolean savedFlag;
+    public String savedLid;
+    public UnpauseListener savedListener;
+    public UnpauseLogData savedLogData;
+    public Object savedOutcome;
+    public Object savedReason;
+    public Object savedResult;
+    public Object savedSession;
+    public UnpauseTrigger savedTrigger;
+
+    public UnpauseStepContinuation(BackgroundWaffleUnpauseCoordinator a0, _0k1 a1, int a2) {
+    }
+
+    public static class GetContextType {
+
+        public Object get(Object a0) {
+            return null;
+        }
+    }
+}

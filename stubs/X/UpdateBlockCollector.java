@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import kotlin.jvm.functions.Function1;
+
+public class UpdateBlockCollector {
+
+    public UpdateBlockCollector(Function1 a0, int a1) {
+    }
+}

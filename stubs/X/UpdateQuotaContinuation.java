@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._0aK;
+import X._0k1;
+import com.lanvedor.marketingmessagemanagement.businessbroadcast.BusinessBroadcastQuotaManager;
+
+public class UpdateQuotaContinuation extends _0k1 {
+    public int $t;
+    public _0aK L$0;
+    public _0aK L$1;
+    public _0aK L$2;
+    public boolean Z$0;
+    public boolean Z$1;
+    public int label;
+    public Object result;
+
+    public UpdateQuotaContinuation(BusinessBroadcastQuotaManager a0, _0k1 a1, int a2) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SuspendContinuation;
+import com.lanvedor.maiba.smb.threadcontrol.data.MaibaChatStatusUpdateRepository;
+
+public class UpdateStatusesContinuation extends SuspendContinuation {
+    public Object result;
+    public Object spilledList;
+    public Object spilledResult;
+    public int state;
+    public int tag;
+
+    public UpdateStatusesContinuation(MaibaChatStatusUpdateRepository a0, SuspendContinuation a1, int a2) {
+        super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (X.Continuation) null, (int) 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import kotlin.jvm.functions.Function1;
+
+public class Updaters {
+
+    public static Function1 of(int a0) {
+        return null;
+    }
+}

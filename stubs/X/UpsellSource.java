@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class UpsellSource {
+    public static Object FOCUS_LISTS;
+    public static Object POSTED_MEDIA_FB;
+    public static Object QUICK_SENDS;
+    public static UpsellSource SSO_FB;
+    public static UpsellSource SSO_IG;
+    public static UpsellSource STATUS_TO_FB;
+    public static UpsellSource STATUS_TO_IG;
+    public Object iconRes;
+    public int textRes;
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._3kL;
+
+public class UriChangeNotifier extends _3kL {
+
+    public void notifyUris(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Intent;
+
+public class UriMapHelperBase {
+
+    public UriMapHelperBase() {
+    }
+
+    public Intent transform(Intent a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class UserAgentProvider {
+
+    public String buildUserAgent(String a0, Object a1) {
+        return null;
+    }
+
+    public Object getAppSuffix() {
+        return null;
+    }
+}

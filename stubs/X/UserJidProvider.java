@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.infra.core.jid.UserJid;
+
+public class UserJidProvider {
+
+    public static class INSTANCE {
+
+        public static UserJid get(boolean a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Contact;
+
+public class UserRef {
+
+    public static Contact findContact(UserRef a0) {
+        return null;
+    }
+}

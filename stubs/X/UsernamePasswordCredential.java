@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ConnectorCredential;
+
+public class UsernamePasswordCredential extends ConnectorCredential {
+    public Object password;
+    public long username;
+}

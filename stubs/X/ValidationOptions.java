@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ValidationOptions {
+    public List options;
+
+    public ValidationOptions(ArrayList a0) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.AbstractCollection;
+
+public enum ValidationResult {
+    ;
+
+    public boolean isDisabled() {
+        return false;
+    }
+
+    public AbstractCollection modules() {
+        return null;
+    }
+
+    public static class ModulesType {
+    }
+}

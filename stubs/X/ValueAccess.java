@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class ValueAccess {
+
+    public static void addSecond(ArrayList a0, Iterator a1) {
+    }
+
+    public static Object resolve(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ElementDescriptor;
+import X.StructureEncoder;
+
+public class ValueEncoder {
+
+    public StructureEncoder beginEncoding(ElementDescriptor a0) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CoexAuth;
+import X.MessageBuilder;
+import java.util.List;
+
+public class ValueSupport {
+
+    public static Integer box(int a0) {
+        return null;
+    }
+
+    public static CoexAuth mutableInstance(MessageBuilder a0) {
+        return null;
+    }
+
+    public static List split(Object a0, String a1, String[] a2) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.Iterator;
+
+public class VerboseLog {
+
+    public static Integer limitReachedCode() {
+        return null;
+    }
+
+    public static String nextString(Iterator a0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CoroutineFunction;
+import X.MutableIntFlow;
+
+public class VerdictUpdateFlowImpl implements CoroutineFunction {
+
+    public VerdictUpdateFlowImpl(Object a0, MutableIntFlow a1) {
+    }
+}

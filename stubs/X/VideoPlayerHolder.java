@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class VideoPlayerHolder {
+    public VideoPlayerHolder.PlayerType player;
+
+    public static class PlayerType {
+
+        public void release() {
+        }
+    }
+}

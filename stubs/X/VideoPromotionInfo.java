@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.net.Uri;
+
+public class VideoPromotionInfo {
+
+    public VideoPromotionInfo(Uri a0, Uri a1, Object a2, Object a3, Object a4, String a5, String a6, String a7, Object a8, int a9, int a10, boolean a11) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.view.View;
+
+public class ViewAttachHelper {
+
+    public static boolean isAttached(View a0) {
+        return false;
+    }
+
+    public static boolean isLaidOut(View a0) {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class ViewAttributeHelper {
+
+    public static boolean isCompatMode(Context a0, AttributeSet a1) {
+        return false;
+    }
+}

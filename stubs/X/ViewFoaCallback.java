@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FoaListener;
+import android.view.View;
+
+public class ViewFoaCallback extends FoaListener {
+
+    public ViewFoaCallback(View a0, int a1) {
+    }
+}

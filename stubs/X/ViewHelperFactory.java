@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.HashMap;
+
+public class ViewHelperFactory {
+
+    public static HashMap newHashMap() {
+        return null;
+    }
+}

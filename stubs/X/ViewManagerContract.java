@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.facebook.react.uimanager.BaseViewManager;
+
+public class ViewManagerContract extends BaseViewManager {
+
+    public ViewManagerContract() {
+        super((Object) null);
+    }
+}

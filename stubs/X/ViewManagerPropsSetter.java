@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ViewManagerContract;
+import android.view.View;
+import java.util.Map;
+
+public interface ViewManagerPropsSetter {
+
+    default void addNativeProps(Map a0) {
+    }
+
+    default void setProperty(View a0, ViewManagerContract a1, Object a2, String a3) {
+    }
+}

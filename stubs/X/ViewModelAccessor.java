@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.aiworld.immersivethread.ui.AiImmersiveThreadFragment;
+import com.lanvedor.aiworld.immersivethread.ui.AiImmersiveThreadViewModel;
+
+public class ViewModelAccessor {
+
+    public static AiImmersiveThreadViewModel getViewModel(AiImmersiveThreadFragment a0) {
+        return null;
+    }
+}

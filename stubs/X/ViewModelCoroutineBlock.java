@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ChatHistoryExportViewModel;
+import kotlin.jvm.functions.Function1;
+
+public class ViewModelCoroutineBlock {
+
+    public static Object create(Function1 a0, ChatHistoryExportViewModel a1, Object a2, int a3) {
+        return null;
+    }
+}

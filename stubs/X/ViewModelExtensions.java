@@ -1,0 +1,51 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.InstanceSource;
+import X.MutableState;
+import X._1Co;
+import X._1Nm;
+import X._1uB;
+import com.lanvedor.bot.voice.AiRtcVoiceManager;
+import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel;
+import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1;
+
+public class ViewModelExtensions {
+
+    public static AiRtcVoiceManager getVoiceManager(InstanceSource a0) {
+        return null;
+    }
+
+    public static _1uB launchIn(MetaAiVoiceMultimodalComposerViewModel a0, Integer a1, _1Nm a2, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 a3, _1uB a4) {
+        return null;
+    }
+
+    public static class GetVoiceManagerType {
+        public ViewModelExtensions.GetVoiceManagerType.BotCallStateType botCallState;
+        public ViewModelExtensions.GetVoiceManagerType.ErrorStateType errorState;
+        public Object micMuteStatus;
+        public MutableState sessionTimer;
+        public ViewModelExtensions.GetVoiceManagerType.TimeoutStateType timeoutState;
+
+        public static class BotCallStateType {
+
+            public _1Co getValue() {
+                return null;
+            }
+        }
+
+        public static class ErrorStateType {
+
+            public _1Co getValue() {
+                return null;
+            }
+        }
+
+        public static class TimeoutStateType {
+
+            public _1Co getValue() {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyValue;
+import X._00n;
+import X._00p;
+import com.lanvedor.wabai.smb.aihome.onboarding.MaibaTopicOnboardingActivity;
+
+public class ViewModelStoreLambda {
+
+    public ViewModelStoreLambda(LazyValue a0, int a1) {
+    }
+
+    public ViewModelStoreLambda(_00n a0, int a1) {
+    }
+
+    public ViewModelStoreLambda(_00p a0, int a1) {
+    }
+
+    public ViewModelStoreLambda(MaibaTopicOnboardingActivity a0) {
+    }
+}

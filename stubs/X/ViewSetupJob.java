@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._0Gw;
+import android.view.View;
+import com.lanvedor.maiba.smb.connections.ui.MaibaAppointmentCalendarAppsFragment;
+
+public class ViewSetupJob {
+
+    public ViewSetupJob(_0Gw a0, MaibaAppointmentCalendarAppsFragment a1, View a2, Object a3, int a4) {
+    }
+}

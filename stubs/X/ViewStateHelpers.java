@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyValue;
+
+public class ViewStateHelpers {
+
+    public static void setEnabled(LazyValue a0, boolean a1) {
+    }
+
+    public static void setVisibility(LazyValue a0, int a1) {
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FragmentClickAction;
+import X.NameViewCallback;
+import X.StatusDistributionInfo;
+import X.ViewStubInitializer;
+import android.view.View;
+import com.lanvedor.areffects.button.BaseArEffectsButtonWithSliderFragment;
+
+public class ViewStubHolder extends StatusDistributionInfo {
+    public Object inflatedView;
+
+    public ViewStubHolder(View a0) {
+        super((View) null);
+    }
+
+    public ViewStubHolder(Object a0) {
+        super((View) null);
+    }
+
+    public static void addInflateListener(ViewStubHolder a0, BaseArEffectsButtonWithSliderFragment a1, int a2) {
+    }
+
+    public Object getViewIfInflated() {
+        return null;
+    }
+
+    public boolean isVisible() {
+        return false;
+    }
+
+    public static ViewStubHolder of(View a0, Object a1) {
+        return null;
+    }
+
+    public void setInflateListener(FragmentClickAction a0) {
+    }
+
+    public void setInitializer(ViewStubInitializer a0) {
+    }
+
+    public void whenInflated(NameViewCallback a0) {
+    }
+
+    public static class GetViewType {
+    }
+}

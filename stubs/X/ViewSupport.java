@@ -1,0 +1,31 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.LazyCache;
+import android.view.View;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ViewSupport {
+
+    public static Object abProps(LazyCache a0) {
+        return null;
+    }
+
+    public static Toolbar findRequiredView(View a0, Object a1) {
+        return null;
+    }
+
+    public static Object requireView(View a0, Object a1) {
+        return null;
+    }
+
+    public static void setBackgroundTint(Object a0, View a1) {
+    }
+
+    public static void setImportance(View a0, int a1) {
+    }
+
+    public static void setupLayoutManager(Object a0, RecyclerView a1) {
+    }
+}

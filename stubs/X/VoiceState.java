@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class VoiceState {
+    public static Object CONNECTING;
+    public static Object ENDED;
+    public static Object LISTENING;
+    public static Object RESPONDING;
+}

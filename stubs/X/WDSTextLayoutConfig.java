@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ActionButton;
+import X.TextLayoutContent;
+
+public class WDSTextLayoutConfig {
+
+    public WDSTextLayoutConfig(ActionButton a0, ActionButton a1, TextLayoutContent a2, Object a3, Object a4, Object a5, Object a6, boolean a7) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class WaAdAccount {
+    public String accessToken;
+    public String actorId;
+    public int status;
+
+    public WaAdAccount.ToJsonType toJson() {
+        return null;
+    }
+
+    public static class ToJsonType {
+    }
+}

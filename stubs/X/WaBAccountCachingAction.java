@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.wabAccount.WaBAccountInMemoryCachingAction;
+
+public class WaBAccountCachingAction {
+    public WaBAccountCachingAction.ActionProviderType actionProvider;
+
+    public static class ActionProviderType {
+
+        public WaBAccountInMemoryCachingAction get() {
+            return null;
+        }
+    }
+}

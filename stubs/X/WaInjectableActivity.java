@@ -1,0 +1,179 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdapterUtil;
+import X.BackPressedCallbackBase;
+import X.BannerDisplayData;
+import X.BroadcastEntryPoint;
+import X.DimenResolver;
+import X.HighIntentData;
+import X.PaymentError;
+import X.PremiumMessagesState;
+import X.ScreenState;
+import X.SnackbarHelper;
+import X._0xR;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import androidx.appcompat.widget.Toolbar;
+import app.registration.SelectionGridViewHolder;
+import app.registration.SelectionOwner;
+import common.DataRecord;
+import java.util.Set;
+
+public class WaInjectableActivity {
+    public WaInjectableActivity.FeatureFlagsType featureFlags;
+    public PremiumMessagesState messagesState;
+    public WaInjectableActivity.TrackerType tracker;
+
+    public WaInjectableActivity() {
+    }
+
+    public void generatedComponent() {
+    }
+
+    public AdapterUtil getComponentFactory() {
+        return null;
+    }
+
+    public PaymentError getIntent() {
+        return null;
+    }
+
+    public WaInjectableActivity.GetMenuInflaterType getMenuInflater() {
+        return null;
+    }
+
+    public Context getPackageName() {
+        return null;
+    }
+
+    public DimenResolver getResources() {
+        return null;
+    }
+
+    public Set getSelectedIds() {
+        return null;
+    }
+
+    public String getString(int a0) {
+        return null;
+    }
+
+    public String getString(int a0, Object[] a1) {
+        return null;
+    }
+
+    public _0xR getSupportActionBar() {
+        return null;
+    }
+
+    public Object getSupportFragmentManager() {
+        return null;
+    }
+
+    public Toolbar getToolbar() {
+        return null;
+    }
+
+    public boolean handlesState(ScreenState a0) {
+        return false;
+    }
+
+    public void inject() {
+    }
+
+    public void invalidateOptionsMenu() {
+    }
+
+    public void onBackPressed() {
+    }
+
+    public void onBannerDismissed(BannerDisplayData a0) {
+    }
+
+    public void onCreate(Bundle a0) {
+    }
+
+    public boolean onCreateOptionsMenu(Menu a0) {
+        return false;
+    }
+
+    public void onDestroy() {
+    }
+
+    public boolean onOptionsItemSelected(MenuItem a0) {
+        return false;
+    }
+
+    public void onResume() {
+    }
+
+    public void onStart() {
+    }
+
+    public void register(SelectionOwner a0, SelectionGridViewHolder a1) {
+    }
+
+    public void setContentView(int a0) {
+    }
+
+    public void startActivity(Intent a0) {
+    }
+
+    public void startActivity(Object a0) {
+    }
+
+    public SnackbarHelper startSelectionMode(BackPressedCallbackBase a0) {
+        return null;
+    }
+
+    public void updateActionMode() {
+    }
+
+    public static class FeatureFlagsType {
+        public DataRecord experiments;
+
+        public static class ExperimentsType {
+
+            public Object getValue(Object a0, int a1) {
+                return null;
+            }
+        }
+    }
+
+    public static class GetIntentType {
+
+        public HighIntentData getParcelableExtra(String a0) {
+            return null;
+        }
+
+        public BroadcastEntryPoint getSerializableExtra(String a0) {
+            return null;
+        }
+    }
+
+    public static class GetMenuInflaterType {
+
+        public void inflate(int a0, Menu a1) {
+        }
+    }
+
+    public static class GetResourcesType {
+
+        public String getQuantityString(int a0, int a1) {
+            return null;
+        }
+    }
+
+    public static class MessagesStateType {
+    }
+
+    public static class TrackerType {
+
+        public void record(int a0) {
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.BaseSnackbar;
+import X.FailedGroupsAction;
+import X.WaSnackbarFactory;
+import android.view.View;
+
+public class WaSnackbar extends BaseSnackbar {
+    public static WaSnackbarFactory factory;
+
+    public static WaSnackbar make(View a0, int a1, int a2) {
+        return null;
+    }
+
+    public static WaSnackbar make(Object a0, int a1, int a2) {
+        return null;
+    }
+
+    public void setAction(FailedGroupsAction a0, int a1) {
+    }
+
+    public void setAction(Object a0, int a1) {
+    }
+
+    public void setActionTextColor(int a0) {
+    }
+
+    public void setMaxLines(int a0) {
+    }
+
+    public void show() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.hatch.conversation.ConversationHatchCvmOffWaitlistDelegateImpl;
+
+public class WaitlistBlock {
+
+    public static WaitlistBlock create(ConversationHatchCvmOffWaitlistDelegateImpl a0, Object a1, int a2) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Drawable;
+
+public class WallpaperDrawable extends Drawable {
+    public Object A01;
+
+    public static void A00(Object a0, Object a1) {
+    }
+
+    public void draw(Canvas a0) {
+    }
+
+    public int getOpacity() {
+        return 0;
+    }
+
+    public void setAlpha(int a0) {
+    }
+
+    public void setColorFilter(ColorFilter a0) {
+    }
+}

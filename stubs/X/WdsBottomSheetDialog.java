@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.app.Dialog;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+public class WdsBottomSheetDialog extends Dialog {
+
+    public WdsBottomSheetDialog() {
+        super((android.content.Context) null);
+    }
+
+    public BottomSheetBehavior getSheetBehavior() {
+        return null;
+    }
+
+    public static class GetSheetBehaviorType {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.concurrent.ConcurrentMap;
+
+public class WeakMapBuilder {
+
+    public WeakMapBuilder() {
+    }
+
+    public ConcurrentMap makeMap() {
+        return null;
+    }
+
+    public void weakKeys() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.RetainedBrowserStore;
+import X._0Pw;
+import X._0QO;
+
+public class WebCoreRetentionPolicyEnforcer {
+    public _0Pw enforcementJob;
+    public RetainedBrowserStore retainedStore;
+    public _0QO scope;
+}

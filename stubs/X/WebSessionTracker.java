@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AdCreationLwiDependencies;
+
+public class WebSessionTracker extends AdCreationLwiDependencies {
+
+    public void start(String a0) {
+    }
+
+    public void stop(String a0) {
+    }
+}

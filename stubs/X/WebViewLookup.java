@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Lazy;
+import android.webkit.WebView;
+
+public class WebViewLookup {
+
+    public static WebView getWebView(Lazy a0) {
+        return null;
+    }
+}

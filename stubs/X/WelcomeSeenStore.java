@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.bot.home.sync.BotProfileRepositoryImpl;
+
+public class WelcomeSeenStore extends BotProfileRepositoryImpl {
+
+    public Object getBanner(Object a0) {
+        return null;
+    }
+
+    public void recordSurfaceDisplay(long a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class WhatsAppNativeFields {
+
+    public WhatsAppNativeFields(Object a0, String a1, Object a2) {
+    }
+
+    public WhatsAppNativeFields(String a0, String a1, String a2) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class WhenErrors {
+
+    public static RuntimeException noBranchMatched() {
+        return null;
+    }
+
+    public static RuntimeException noMatchingBranch() {
+        return null;
+    }
+
+    public static RuntimeException noWhenBranchMatched() {
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
+import java.util.Map;
+
+public class WizardArgs extends CatalogSearchViewModel implements Parcelable {
+    public String billingNotificationId;
+    public Object entryPoint;
+    public Object externalFlowId;
+    public Map extraParams;
+    public String flowId;
+    public boolean isBloksFlow;
+    public Object paymentAccountId;
+    public Object placement;
+    public WizardArgs.SessionType session;
+    public Object source;
+    public String uplSessionId;
+    public Object wizard;
+    public String wizardBaseUrl;
+    public String wizardName;
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel a0, int a1) {
+    }
+
+    public static class SessionType {
+    }
+
+    public static class placement {
+    }
+
+    public static class wizard {
+        public Object externalFlowId;
+        public Object paymentAccountId;
+        public Object props;
+        public Object wizardName;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class WorkConstraintsBuilder {
+
+    public WorkConstraintsBuilder() {
+    }
+
+    public Object build() {
+        return null;
+    }
+
+    public void setRequirement(Integer a0) {
+    }
+}

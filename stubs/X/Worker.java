@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class Worker {
+    public Worker.JobType job;
+
+    public static class JobType {
+
+        public void stop() {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.EventBus;
+
+public class WorkerHostActivity {
+    public Object appConfig;
+    public EventBus eventBus;
+
+    public static class EventBusType {
+    }
+}

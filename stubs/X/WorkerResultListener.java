@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class WorkerResultListener {
+
+    public void onFailure(Object a0) {
+    }
+
+    public void onSuccess(String a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class WorkspacePaths {
+    public static WorkspacePaths INSTANCE;
+
+    public static String resolve(String a0) {
+        return null;
+    }
+}

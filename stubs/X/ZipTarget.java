@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ZipTarget {
+    public String key;
+    public String name;
+
+    public ZipTarget(String a0, String a1, String a2, String a3, String a4, String a5, long a6, long a7, boolean a8) {
+    }
+}

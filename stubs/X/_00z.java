@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import app.registration.ViewTracker;
+
+public class _00z {
+
+    public void A04() {
+    }
+
+    public ViewTracker get() {
+        return null;
+    }
+}

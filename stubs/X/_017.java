@@ -1,0 +1,23 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._00i;
+
+public class _017 {
+
+    public Object A06() {
+        return null;
+    }
+
+    public Object A0C() {
+        return null;
+    }
+
+    public _00i A0D() {
+        return null;
+    }
+
+    public Object A0F() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._00v;
+import com.lanvedor.media.upload.newinfra.plugin.chat.ChatQrScanCoordinator;
+
+public class _04M {
+    public _00v A00;
+
+    public static Object A00(_04M a0) {
+        return null;
+    }
+
+    public static ChatQrScanCoordinator A00(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._07I;
+import java.util.ArrayList;
+import java.util.Map;
+
+public class _04a {
+
+    public static Map A0B(ArrayList a0) {
+        return null;
+    }
+
+    public static Object A0I(_07I[] a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._9fS;
+
+public class _05T {
+    public Object A01;
+
+    public static _9fS A02(_05T a0) {
+        return null;
+    }
+}

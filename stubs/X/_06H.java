@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class _06H {
+
+    public static ArrayList A0F(Collection a0) {
+        return null;
+    }
+
+    public static List A0F(List a0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ModeResult;
+import X._0Gw;
+import common.FragmentObserver;
+
+public class _06c {
+
+    public void A0C(ModeResult a0) {
+    }
+
+    public void A0U(_0Gw a0, FragmentObserver a1) {
+    }
+}

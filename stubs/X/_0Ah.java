@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class _0Ah {
+    public _0Ah.A01Type A01;
+
+    public static class A01Type {
+
+        public void A00() {
+        }
+    }
+}

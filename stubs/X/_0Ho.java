@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.SuggestionsState;
+import X._0kX;
+import com.lanvedor.evolvedabout.ui.creation.AboutCreationViewModel$onMergeSuggestionDeleted$1;
+
+public class _0Ho {
+
+    public _0kX emit(SuggestionsState a0, AboutCreationViewModel$onMergeSuggestionDeleted$1 a1) {
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Ml0;
+import X.Ml1;
+import X.Ml3;
+import X.Ml4;
+import X.N7I;
+import X._0Hp;
+import X._9UT;
+import java.util.Set;
+
+public class _0Hr extends _0Hp {
+
+    public static void A00(Object a0, Ml0 a1, _0Hr a2) {
+    }
+
+    public static void A00(Object a0, Ml1 a1, _0Hr a2) {
+    }
+
+    public static void A00(Object a0, Ml3 a1, _0Hr a2) {
+    }
+
+    public static void A00(Object a0, Ml4 a1, _0Hr a2) {
+    }
+
+    public static void A00(Object a0, N7I a1, _0Hr a2) {
+    }
+
+    public static void A00(Object a0, _9UT a1, _0Hr a2) {
+    }
+
+    public static void A00(Object a0, Set a1, _0Hr a2) {
+    }
+}

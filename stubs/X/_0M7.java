@@ -1,0 +1,54 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ProductInfoResultHandler;
+import X.StateCollector;
+import X.TabEventCollector;
+import X.UsernameStateCollector;
+import X.ViewCallbackFactory;
+import X._0h4;
+import com.lanvedor.businesstools.compose.BizToolsTabComposeFragment$initViewModel$1$1$1;
+import com.lanvedor.contact.ui.contactform.viewcontrollers.privacy.ContactFormUsernameController$initialize$1$1;
+import com.lanvedor.gallery.ui.selectedmedia.SelectedMediaFragmentBase$setupObservers$1;
+import com.lanvedor.maiba.smb.productinfo.viewmodel.MaibaAddEditProductInfoViewModel$createProductInfo$1;
+import com.lanvedor.maiba.smb.productinfo.viewmodel.MaibaAddEditProductInfoViewModel$updateProductInfo$1;
+import com.meta.metaai.imagine.creation.impl.fragment.CanvasLauncherFragment$handleErrorMessages$1;
+import com.meta.metaai.imagine.edit.viewmodel.EditCanvasLandingPageViewModel$collectEditState$1;
+import com.meta.metaai.imagine.edit.viewmodel.EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1;
+import shared.EditStateCollector;
+import shared.ViewModelFlowCollectors;
+
+public class _0M7 {
+
+    public _0h4 AEN(BizToolsTabComposeFragment$initViewModel$1$1$1 a0, TabEventCollector a1) {
+        return null;
+    }
+
+    public _0h4 AEN(ContactFormUsernameController$initialize$1$1 a0, UsernameStateCollector a1) {
+        return null;
+    }
+
+    public _0h4 AEN(SelectedMediaFragmentBase$setupObservers$1 a0, StateCollector a1) {
+        return null;
+    }
+
+    public _0h4 AEN(MaibaAddEditProductInfoViewModel$createProductInfo$1 a0, ProductInfoResultHandler a1) {
+        return null;
+    }
+
+    public _0h4 AEN(MaibaAddEditProductInfoViewModel$updateProductInfo$1 a0, ProductInfoResultHandler a1) {
+        return null;
+    }
+
+    public _0h4 AEN(CanvasLauncherFragment$handleErrorMessages$1 a0, ViewCallbackFactory a1) {
+        return null;
+    }
+
+    public _0h4 AEN(EditCanvasLandingPageViewModel$collectEditState$1 a0, EditStateCollector a1) {
+        return null;
+    }
+
+    public _0h4 AEN(EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1 a0, ViewModelFlowCollectors a1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class _0Mn {
+
+    public void A03() {
+    }
+
+    public void A05(boolean a0) {
+    }
+}

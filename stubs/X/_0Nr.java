@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.util.ArrayList;
+
+public class _0Nr {
+    public String A00;
+    public ArrayList A01;
+
+    public _0Nr() {
+    }
+}

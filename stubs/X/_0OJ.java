@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ReactionsViewModel;
+import X.ReactionsViewModelFactory;
+import com.lanvedor.reactions.ui.ReactionsBottomSheetDialogFragment;
+import com.lanvedor.status.playback.interactions.StatusInteractionsFragment;
+
+public class _0OJ {
+
+    public _0OJ(ReactionsViewModelFactory a0, ReactionsBottomSheetDialogFragment a1) {
+    }
+
+    public _0OJ(Object a0, StatusInteractionsFragment a1) {
+    }
+
+    public ReactionsViewModel A00(Object a0) {
+        return null;
+    }
+}

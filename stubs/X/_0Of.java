@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._0Mn;
+import X._18G;
+
+public class _0Of {
+    public static Object A00;
+
+    public void A07(_0Mn a0) {
+    }
+
+    public void A08(_0Mn a0, _18G a1) {
+    }
+
+    public void A08(_0Mn a0, Object a1) {
+    }
+}

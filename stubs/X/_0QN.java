@@ -1,0 +1,30 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._01y;
+import X._0QO;
+import X._17H;
+import com.lanvedor.bot.infra.forwardmedia.AiMediaUploadManager$uploadMediaToServerBulk$2;
+import com.lanvedor.bot.infra.message.richresponse.FMessageAiRichResponseForwarding$convertRawMediaDetailsToMetadata$1;
+
+public class _0QN {
+
+    public static Object A00(AiMediaUploadManager$uploadMediaToServerBulk$2 a0, FMessageAiRichResponseForwarding$convertRawMediaDetailsToMetadata$1 a1) {
+        return null;
+    }
+
+    public static _0QO A02(_01y a0) {
+        return null;
+    }
+
+    public static Object A03(Object a0, _17H a1) {
+        return null;
+    }
+
+    public static void A05(_0QO a0) {
+    }
+
+    public static boolean A06(_0QO a0) {
+        return false;
+    }
+}

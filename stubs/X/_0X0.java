@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Context;
+
+public class _0X0 {
+
+    public static Object A04(Context a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CappingData;
+import X._0m6;
+
+public class _0m7 extends _0m6 {
+
+    public static Object A00(Object a0) {
+        return null;
+    }
+
+    public void ALv(CappingData a0) {
+    }
+
+    public void ALy(Exception a0) {
+    }
+}

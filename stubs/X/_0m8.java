@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._0m6;
+
+public class _0m8 extends _0m6 {
+
+    public _0m8(Object a0) {
+    }
+}

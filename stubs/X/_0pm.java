@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.OdC;
+import X._0pp;
+import X._0qD;
+
+public interface _0pm {
+
+    default Object ARd(_0qD a0) {
+        return null;
+    }
+
+    default _0pp AmY() {
+        return null;
+    }
+
+    default void Cpy(Object a0, OdC a1) {
+    }
+}

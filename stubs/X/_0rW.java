@@ -1,0 +1,39 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AnH;
+import X._0rX;
+import X._1i4;
+import X._2H1;
+import android.os.Bundle;
+
+public class _0rW {
+    public static _0rW A00;
+
+    public static _0rX A00(Object a0, AnH a1) {
+        return null;
+    }
+
+    public static long A08(Object a0) {
+        return 0;
+    }
+
+    public static Bundle A0E() {
+        return null;
+    }
+
+    public static _0rW.A0XType A0X(Object a0) {
+        return null;
+    }
+
+    public static class A0XType {
+        public _0rW.A0XType.A00Type A00;
+
+        public static class A00Type {
+
+            public _2H1 A03(_1i4 a0) {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AY7;
+import X._1i4;
+import X._2H1;
+import X._2xL;
+import com.lanvedor.jid.UserJid;
+import java.util.List;
+
+public class _0ru {
+
+    public static List A0I(Long a0) {
+        return null;
+    }
+
+    public static void A0R(List a0) {
+    }
+
+    public static void A0V(_2xL a0) {
+    }
+
+    public static void A0V(String a0) {
+    }
+
+    public static void A0W(AY7 a0, int a1) {
+    }
+
+    public static void A0W(_2H1 a0, int a1) {
+    }
+
+    public static void A0W(UserJid a0, int a1) {
+    }
+
+    public static void A0W(String a0, int a1) {
+    }
+
+    public static void A0Y(String a0, int a1, String a2) {
+    }
+
+    public static void A0b(UserJid a0, _1i4 a1) {
+    }
+
+    public static void A0e(UserJid a0, UserJid a1) {
+    }
+}

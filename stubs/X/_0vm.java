@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._0vi;
+
+public class _0vm {
+
+    public _0vm(int a0, _0vi a1) {
+    }
+
+    public _0vi create(Object a0, _0vi a1) {
+        return null;
+    }
+
+    public Object invoke(Object a0, Object a1) {
+        return null;
+    }
+
+    public Object invokeSuspend(Object a0) {
+        return null;
+    }
+}

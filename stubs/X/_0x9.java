@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.IconViewInitializer;
+import X.LinkIconViewInitializer;
+import X._0mb;
+
+public class _0x9 {
+
+    public static _0mb A01(IconViewInitializer a0) {
+        return null;
+    }
+
+    public static _0mb A01(LinkIconViewInitializer a0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.graphics.drawable.Drawable;
+
+public class _0yz {
+
+    public static Drawable A02(Drawable a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._0T9;
+import X._1SB;
+import X._1il;
+
+public class _11S {
+
+    public static _0T9 A03(_1SB a0, _1il a1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.UploadFlowBlock;
+import X._0Hk;
+
+public class _18i {
+
+    public static _0Hk A01(UploadFlowBlock a0) {
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AvatarLoading;
+import X.CandidateRequest;
+import X._1ie;
+import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$loadCandidate$1;
+import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$loadPhoto$1;
+import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$regenerateAvatar$1;
+
+public class _1Cq {
+
+    public Object AbV() {
+        return null;
+    }
+
+    public _1ie emit(AvatarLoading a0, CreationAvatarViewModel$loadCandidate$1 a1) {
+        return null;
+    }
+
+    public _1ie emit(AvatarLoading a0, CreationAvatarViewModel$loadPhoto$1 a1) {
+        return null;
+    }
+
+    public _1ie emit(CandidateRequest a0, CreationAvatarViewModel$regenerateAvatar$1 a1) {
+        return null;
+    }
+
+    public _1ie emit(Object a0, CreationAvatarViewModel$loadCandidate$1 a1) {
+        return null;
+    }
+
+    public _1ie emit(Object a0, CreationAvatarViewModel$loadPhoto$1 a1) {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._0h4;
+import X._1QH;
+import com.lanvedor.maiba.smb.productinfo.network.services.MaibaCreateProductInfoGraphqlClient$createProductInfo$1;
+import com.lanvedor.maiba.smb.productinfo.network.services.MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1;
+import com.lanvedor.wabai.smb.ui.MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1;
+import com.lanvedor.wabai.threadcontrol.MaibaChatStatusUpdateRepository$updateMaibaChatStatus$1;
+import com.lanvedor.wabai.threadcontrol.MaibaSmbChatSettingManagerImpl$updateAutoReplyStatusForChat$2;
+
+public class _1EZ {
+
+    public static _1QH A01(MaibaCreateProductInfoGraphqlClient$createProductInfo$1 a0) {
+        return null;
+    }
+
+    public static _1QH A01(MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1 a0) {
+        return null;
+    }
+
+    public static _1EZ.A01Type A01(MaibaChatStatusUpdateRepository$updateMaibaChatStatus$1 a0) {
+        return null;
+    }
+
+    public static class A01Type {
+
+        public _0h4 AEN(MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 a0, MaibaSmbChatSettingManagerImpl$updateAutoReplyStatusForChat$2 a1) {
+            return null;
+        }
+    }
+}

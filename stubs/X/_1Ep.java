@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._0M8;
+import X._0h4;
+import X._1hW;
+import com.lanvedor.mediacomposer.ui.app.MediaComposerFragment$onViewCreated$2$3;
+import com.lanvedor.mediacomposer.ui.app.MediaComposerFragment$onViewCreated$2$3$1;
+import com.lanvedor.mediacomposer.ui.app.MediaComposerFragment$onViewCreated$2$4;
+import com.lanvedor.mediacomposer.ui.app.MediaComposerFragment$onViewCreated$2$4$1;
+
+public class _1Ep {
+
+    public static _0h4 A00(MediaComposerFragment$onViewCreated$2$3 a0, MediaComposerFragment$onViewCreated$2$3$1 a1, _0M8 a2) {
+        return null;
+    }
+
+    public static _0h4 A00(MediaComposerFragment$onViewCreated$2$4 a0, MediaComposerFragment$onViewCreated$2$4$1 a1, _0M8 a2) {
+        return null;
+    }
+
+    public static void A03(Object a0, _1hW a1) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._1HC;
+import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
+import com.lanvedor.metaai.voice.model.MetaAiVoiceMultimodalComposerViewModel;
+
+public class _1HB {
+
+    public static _1HC A00(MemberSuggestedGroupsManagementViewModel a0) {
+        return null;
+    }
+
+    public static _1HC A00(MetaAiVoiceMultimodalComposerViewModel a0) {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._15W;
+import com.lanvedor.jid.UserJid;
+
+public class _1Im {
+    public _1Im.A08Type A08;
+
+    public boolean A0O(_15W a0) {
+        return false;
+    }
+
+    public boolean A0U(_15W a0, UserJid a1) {
+        return false;
+    }
+
+    public static class A08Type {
+
+        public _1Im.A08Type.A0CType A0C(_15W a0) {
+            return null;
+        }
+
+        public static class A0CType {
+
+            public Object A0E(UserJid a0, boolean a1) {
+                return null;
+            }
+        }
+    }
+}

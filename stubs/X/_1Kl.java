@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._1Km;
+import X._4Ii;
+import com.lanvedor.mediacomposer.ui.app.viewmodel.VideoComposerViewModelV2;
+
+public class _1Kl {
+
+    public static _1Km A00(VideoComposerViewModelV2 a0) {
+        return null;
+    }
+
+    public void A0I(_4Ii a0) {
+    }
+
+    public void A0J(_4Ii a0) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.StatusInteractionsViewModel;
+import X._1L1;
+import shared.EditCanvasLandingPageViewModel;
+
+public class _1L0 {
+
+    public static _1L1 A00(StatusInteractionsViewModel a0) {
+        return null;
+    }
+
+    public static _1L1 A00(EditCanvasLandingPageViewModel a0) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.graphics.drawable.Drawable;
+
+public class _1TH {
+
+    public void BQ0() {
+    }
+
+    public void setIcon(Drawable a0) {
+    }
+
+    public void setSubText(Object a0) {
+    }
+
+    public void setText(int a0) {
+    }
+
+    public void setVisibility(int a0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.GD5;
+import X._1Mv;
+
+public class _1Yj extends GD5 {
+
+    public Object A0M(_1Mv a0) {
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ListeningState;
+import X._05T;
+import X._0Rv;
+import X._0T6;
+import X._3OD;
+import java.util.List;
+
+public class _1Z6 extends _0Rv {
+
+    public static _05T A0D() {
+        return null;
+    }
+
+    public void A0D(ListeningState a0) {
+    }
+
+    public void A0D(Object a0) {
+    }
+
+    public void A0D(String a0) {
+    }
+
+    public static _05T A0F() {
+        return null;
+    }
+
+    public static _05T A0G() {
+        return null;
+    }
+
+    public static _05T A0T() {
+        return null;
+    }
+
+    public static List A1O(Object a0) {
+        return null;
+    }
+
+    public static void A1b(_3OD a0, _0T6 a1) {
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Ake;
+import X._05T;
+import X._1ZB;
+import X._22g;
+import android.content.Context;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class _1ZC extends _1ZB {
+
+    public void A0A(_22g a0, Ake a1) {
+    }
+
+    public void A0E(Object a0) {
+    }
+
+    public void A0F(Object a0) {
+    }
+
+    public static Object A0L(_05T a0) {
+        return null;
+    }
+
+    public static Object A14(_05T a0) {
+        return null;
+    }
+
+    public static void A19(Context a0, RecyclerView a1) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._05T;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class _1ZF {
+
+    public static long A07(Object a0) {
+        return 0;
+    }
+
+    public static void A1F(ArrayList a0, Iterator a1) {
+    }
+
+    public static boolean A1N(_05T a0) {
+        return false;
+    }
+}

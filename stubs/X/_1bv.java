@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import androidx.fragment.app.Fragment;
+
+public class _1bv {
+
+    public Fragment A0Q(String a0) {
+        return null;
+    }
+}

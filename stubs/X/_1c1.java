@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._1bx;
+
+public class _1c1 {
+
+    public _1c1(int a0, _1bx a1) {
+    }
+
+    public _1bx create(Object a0, _1bx a1) {
+        return null;
+    }
+
+    public Object invoke(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public Object invokeSuspend(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._10j;
+import com.lanvedor.adscreation.lwi.react.WaReactBillingNexusFragment;
+
+public class _1i6 {
+
+    public static _10j A0J(WaReactBillingNexusFragment a0) {
+        return null;
+    }
+
+    public static RuntimeException A0y() {
+        return null;
+    }
+}

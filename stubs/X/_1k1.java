@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._05U;
+import X._1EF;
+import X._3C9;
+import com.lanvedor.maiba.smb.common.ui.MaibaLottieLoadingBottomSheetFragment;
+
+public class _1k1 {
+
+    public static _1EF A0J(MaibaLottieLoadingBottomSheetFragment a0) {
+        return null;
+    }
+
+    public static _3C9 A0l(_05U a0) {
+        return null;
+    }
+
+    public static class A0lType {
+
+        public void A02(int a0, int a1, Object a2, int a3) {
+        }
+    }
+}

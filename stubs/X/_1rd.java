@@ -1,0 +1,39 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._05U;
+import X._06c;
+import X._1Km;
+
+public class _1rd {
+
+    public static long A03(int a0) {
+        return 0;
+    }
+
+    public static _05U A0D() {
+        return null;
+    }
+
+    public static _05U A0G() {
+        return null;
+    }
+
+    public static _05U A0L() {
+        return null;
+    }
+
+    public static _05U A0T() {
+        return null;
+    }
+
+    public static _05U A0U() {
+        return null;
+    }
+
+    public static void A1T(_06c a0, boolean a1) {
+    }
+
+    public static void A1X(Object a0, _1Km a1) {
+    }
+}

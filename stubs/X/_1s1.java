@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.KeyedMessage;
+
+public class _1s1 {
+
+    public _1s1(KeyedMessage a0) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.KeyedMessage;
+import X._1ie;
+import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1;
+
+public class _1s2 {
+
+    public _1s2(KeyedMessage a0) {
+    }
+
+    public static _1ie A01(MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1 a0, long a1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.KeyedMessage;
+
+public class _1tU {
+    public static Object A00;
+
+    public _1tU(KeyedMessage a0) {
+    }
+}

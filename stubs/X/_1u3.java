@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.KeyedMessage;
+import X._1uB;
+import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel;
+import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel;
+
+public class _1u3 {
+
+    public _1u3(KeyedMessage a0) {
+    }
+
+    public static _1uB A00(CreationAvatarViewModel a0) {
+        return null;
+    }
+
+    public static _1uB A00(MetaAiVoiceMultimodalComposerViewModel a0) {
+        return null;
+    }
+}

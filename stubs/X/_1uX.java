@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.KeyedMessage;
+
+public class _1uX {
+
+    public _1uX(KeyedMessage a0) {
+    }
+
+    public static void A1W(boolean a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._2H1;
+import java.util.List;
+
+public class _2F6 extends _2H1 {
+    public int A02;
+    public String A05;
+    public List A07;
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import java.io.File;
+
+public class _2Wu {
+
+    public File A00(String a0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import com.lanvedor.gallery.ui.GlassesMediaImportTile;
+
+public class _2pv implements OnClickListener {
+
+    public _2pv(GlassesMediaImportTile a0, int a1) {
+    }
+
+    public void onClick(View a0) {
+    }
+}

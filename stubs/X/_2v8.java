@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class _2v8 {
+    public _2v8.A01Type A01;
+
+    public static class A01Type {
+        public boolean A09;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._0yi;
+import X._193;
+import X._1Im;
+import X._1Ir;
+import android.view.LayoutInflater;
+import com.lanvedor.chatinfo.contactinfo.ui.bottomsheet.fragment.Hilt_ContactInfoBottomSheetFragment;
+
+public class _2z2 {
+
+    public static LayoutInflater A0A(Object a0, Hilt_ContactInfoBottomSheetFragment a1) {
+        return null;
+    }
+
+    public static _193 A0M() {
+        return null;
+    }
+
+    public static _0yi A0V() {
+        return null;
+    }
+
+    public static _1Ir A0W() {
+        return null;
+    }
+
+    public static _1Im A0b() {
+        return null;
+    }
+}

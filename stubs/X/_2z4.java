@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.ValueProvider;
+import X._8an;
+import X._8b5;
+import com.lanvedor.util.HarmfulFileWarningBottomSheet;
+
+public class _2z4 {
+
+    public static void A1K(_8an a0, _8b5 a1) {
+    }
+
+    public static _2z4.EntryPointType entryPoint(HarmfulFileWarningBottomSheet a0, Object a1) {
+        return null;
+    }
+
+    public static class EntryPointType {
+        public ValueProvider dependency;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class _36V {
+
+    public void A02(boolean a0) {
+    }
+
+    public boolean A03() {
+        return false;
+    }
+}

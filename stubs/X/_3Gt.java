@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class _3Gt {
+    public _3Gt.A00Type A00;
+
+    public static class A00Type {
+
+        public void setVisibility(int a0) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.maiba.smb.common.ui.MaibaSmbUiLauncherImpl;
+import com.lanvedor.maiba.smb.onboarding.ui.MaibaTopicOnboardingActivity;
+
+public class _3HY {
+
+    public _3HY(MaibaTopicOnboardingActivity a0, MaibaSmbUiLauncherImpl a1, int a2) {
+    }
+}

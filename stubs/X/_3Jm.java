@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.util.AttributeSet;
+
+public class _3Jm {
+
+    public static AttributeSet A09(AttributeSet a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class _3OG {
+    public boolean A00;
+    public boolean A01;
+    public boolean A03;
+    public boolean A04;
+    public boolean A05;
+
+    public _3OG() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._2H1;
+import X._8rj;
+import androidx.recyclerview.widget.RecyclerView;
+import com.lanvedor.order.smb.view.fragment.CreateOrderFragment;
+import java.util.List;
+
+public class _3Qz {
+
+    public static _3Qz.A0DType A0D(CreateOrderFragment a0) {
+        return null;
+    }
+
+    public static void A1A(Object a0, RecyclerView a1) {
+    }
+
+    public static void A1V(_2H1 a0, List a1, int a2) {
+    }
+
+    public static class A0DType {
+
+        public _8rj A00(Class<_8rj> a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class _3id {
+
+    public static Object A1a(int a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._07b;
+import X._0T9;
+
+public class _3ie {
+
+    public static _07b A0y() {
+        return null;
+    }
+
+    public static _0T9 A1J(_0T9 a0) {
+        return null;
+    }
+
+    public static Object A1J(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import org.json.JSONObject;
+
+public class _42r {
+
+    public _42r(JSONObject a0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Continuation;
+import X.Scope;
+
+public class _4RI {
+
+    public _4RI(Scope a0, Continuation a1, Continuation a2) {
+    }
+
+    public _4RI(Object a0, Continuation a1, Continuation a2) {
+    }
+}

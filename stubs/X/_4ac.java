@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.widget.RadioGroup;
+import android.widget.RadioGroup.OnCheckedChangeListener;
+import com.lanvedor.settings.BadgeNotificationSettingBottomSheet;
+
+public class _4ac implements OnCheckedChangeListener {
+
+    public _4ac(RadioGroup a0, BadgeNotificationSettingBottomSheet a1, int a2) {
+    }
+
+    public void onCheckedChanged(RadioGroup a0, int a1) {
+    }
+}

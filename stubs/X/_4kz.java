@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._1hn;
+
+public class _4kz extends _1hn {
+
+    public Object A02() {
+        return null;
+    }
+
+    public boolean A08() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class _59T {
+
+    public _59T(String a0, String a1, String a2, String a3, String a4, String a5, long a6, long a7, boolean a8) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.hatch.cvm.pin.HatchCvmPinReminderHelpSheet;
+
+public class _5St {
+
+    public _5St(HatchCvmPinReminderHelpSheet a0, int a1) {
+    }
+}

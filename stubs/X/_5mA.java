@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._0Q2;
+import X._10j;
+
+public class _5mA {
+
+    public static _0Q2 A1L(Object a0, Object a1, _10j a2) {
+        return null;
+    }
+}

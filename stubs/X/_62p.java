@@ -1,0 +1,32 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Aky;
+import X.Al6;
+import X._8rE;
+import X._8ru;
+
+public class _62p {
+
+    public static _62p.A0PType A0P(Aky a0, Object a1) {
+        return null;
+    }
+
+    public static _62p.A0PType2 A0P(Al6 a0, Object a1) {
+        return null;
+    }
+
+    public static class A0PType {
+
+        public _8rE A00(Class<_8rE> a0) {
+            return null;
+        }
+    }
+
+    public static class A0PType2 {
+
+        public _8ru A00(Class<_8ru> a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._1Xv;
+import X._1Zq;
+import X._1bb;
+import X._2H1;
+import android.content.Context;
+import com.lanvedor.search.SearchViewModel;
+import java.util.List;
+
+public class _6Bi {
+    public _6Bi.A00Type A00;
+    public SearchViewModel A01;
+    public _6Bi.A02Type A02;
+    public _6Bi.A03Type A03;
+    public Object A04;
+    public _6Bi.A05Type A05;
+    public Object A06;
+    public _1bb A08;
+
+    public static int A00(List a0) {
+        return 0;
+    }
+
+    public static class A00Type {
+
+        public _1Zq A0F(_1Xv a0) {
+            return null;
+        }
+    }
+
+    public static class A01Type {
+
+        public String A0L(_1Zq a0) {
+            return null;
+        }
+    }
+
+    public static class A02Type {
+
+        public void A00(Context a0, Object a1, boolean a2) {
+        }
+    }
+
+    public static class A03Type {
+
+        public Object A0A(Object a0) {
+            return null;
+        }
+    }
+
+    public static class A05Type {
+
+        public void A00(_2H1 a0, List a1) {
+        }
+    }
+}

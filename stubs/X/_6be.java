@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import com.lanvedor.aicreation.product.ui.VoiceCreationFragment;
+
+public class _6be {
+
+    public _6be(VoiceCreationFragment a0) {
+    }
+}

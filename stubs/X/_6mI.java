@@ -1,0 +1,31 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._2H1;
+import X._6wd;
+import java.util.ArrayList;
+import java.util.List;
+
+public class _6mI extends _6wd {
+    public int A00;
+    public int A01;
+    public _2H1 A02;
+    public String A03;
+    public String A04;
+    public String A05;
+    public List A06;
+    public List A07;
+    public List A08;
+
+    public _6mI(_2H1 a0, String a1, String a2, String a3, ArrayList a4, ArrayList a5, List a6, int a7, int a8) {
+    }
+
+    public _6mI(_2H1 a0, String a1, String a2, String a3, ArrayList a4, List a5, List a6, int a7, int a8) {
+    }
+
+    public _6mI(_2H1 a0, String a1, String a2, String a3, List a4, ArrayList a5, List a6, int a7, int a8) {
+    }
+
+    public static class A02Type {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._2EY;
+
+public class _7GN {
+
+    public _7GN(_2EY a0, Object a1) {
+    }
+}

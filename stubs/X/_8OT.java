@@ -1,0 +1,49 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.Gfl;
+import X._04M;
+import X._0Gw;
+import X._13T;
+import X._1Gw;
+import android.view.View;
+
+public class _8OT {
+
+    public static int A02(Object a0, int a1) {
+        return 0;
+    }
+
+    public static Object A06(_0Gw a0) {
+        return null;
+    }
+
+    public static _04M A07() {
+        return null;
+    }
+
+    public static _8OT.A0tType A0t(_04M a0) {
+        return null;
+    }
+
+    public static _13T A12(View a0) {
+        return null;
+    }
+
+    public static _8OT.A1IType A1I(Object a0) {
+        return null;
+    }
+
+    public static _1Gw A1R() {
+        return null;
+    }
+
+    public static class A0tType {
+
+        public void Cn5(Gfl a0) {
+        }
+    }
+
+    public static class A1IType {
+    }
+}

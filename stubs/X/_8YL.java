@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.AGw;
+
+public class _8YL {
+
+    public static String A02(AGw a0) {
+        return null;
+    }
+}

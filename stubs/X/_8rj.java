@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._1ZB;
+import X._1ZC;
+import com.lanvedor.jid.UserJid;
+
+public class _8rj {
+    public _1ZB A02;
+    public _1ZB A03;
+    public _1ZC A05;
+    public _1ZC A06;
+    public _1ZC A07;
+    public _8rj.A09Type A09;
+
+    public void A0b(String a0) {
+    }
+
+    public static class A09Type {
+
+        public void A00(String a0, UserJid a1, String a2) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X._00v;
+import X._0Bv;
+
+public class _9a8 {
+
+    public static _0Bv A00(_00v a0) {
+        return null;
+    }
+}

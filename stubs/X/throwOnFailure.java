@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class throwOnFailure {
+
+    public static void check(Object a0) {
+    }
+
+    public static void throwOnFailure(Object a0) {
+    }
+}

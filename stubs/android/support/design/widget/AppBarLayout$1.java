@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package android.support.design.widget;
+
+public class AppBarLayout$1 {
+    public static int W;
+    public static Object aC;
+    public static Object aD;
+    public static Object aM;
+    public static Object at;
+    public static int au;
+    public static Object cU;
+    public static Object dB;
+    public static int eO;
+    public static Object eP;
+    public static int eQ;
+    public static Object er;
+    public static Object ev;
+    public static Object gf;
+    public static Object jG;
+    public static int mW;
+    public static Object nR;
+    public static int om;
+    public static int rj;
+    public static Object tv;
+    public static Object xq;
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package android.support.design.widget;
+
+public class b_2$5 {
+    public static Object FQ;
+    public static CharSequence GS;
+    public static Object aI;
+    public static Object aj;
+    public static int ba;
+    public static Object bm;
+    public static Object bn;
+    public static CharSequence cX;
+    public static Object sH;
+    public static CharSequence sp;
+    public static Object yr;
+    public static CharSequence zk;
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package android.support.v7.app;
+
+public class a_2 {
+
+    public void a(boolean a0) {
+    }
+
+    public void a(Object a0) {
+    }
+
+    public void b(Object a0) {
+    }
+}

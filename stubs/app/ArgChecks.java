@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import app.StateKey;
+
+public class ArgChecks {
+
+    public static void checkNotNull(StateKey a0, int a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+public class ChatInfoHolder {
+    public ChatInfoHolder.JidType jid;
+
+    public void update() {
+    }
+
+    public static class JidType {
+    }
+}

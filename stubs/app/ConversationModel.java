@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import app.RowStateHolder;
+import app.ScreenModel;
+
+public class ConversationModel extends ScreenModel {
+    public RowStateHolder rowStateHolder;
+
+    public void initialize() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import app.IqResponse2;
+
+public interface Factory {
+
+    default Object create(IqResponse2 a0) {
+        return null;
+    }
+}

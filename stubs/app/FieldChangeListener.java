@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import app.TextChangeListener;
+import com.lanvedor.businessproduct.smb.ui.view.activity.ImporterInformationEnforcedActivity;
+
+public class FieldChangeListener extends TextChangeListener {
+
+    public FieldChangeListener(ImporterInformationEnforcedActivity a0, int a1) {
+    }
+}

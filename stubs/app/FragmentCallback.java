@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import com.lanvedor.settings.ui.common.MeTabAddPhotoFragment;
+
+public class FragmentCallback {
+
+    public FragmentCallback(MeTabAddPhotoFragment a0, int a1) {
+    }
+
+    public void invoke() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import com.lanvedor.settings.ui.common.MeTabAddPhotoFragment;
+
+public class FragmentRunnable {
+
+    public FragmentRunnable(MeTabAddPhotoFragment a0, int a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+public class HashSeeds {
+
+    public static boolean getBoolean(Object a0, String a1) {
+        return false;
+    }
+
+    public static Object getSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+public class ItemProvider {
+
+    public ItemProvider.GetItemType getItem() {
+        return null;
+    }
+
+    public static class GetItemType {
+        public Long value;
+    }
+}

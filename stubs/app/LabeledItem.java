@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+public class LabeledItem {
+    public LabeledItem.LabelType label;
+    public int rank;
+
+    public static class LabelType {
+
+        public int compareTo(Object a0) {
+            return 0;
+        }
+    }
+}

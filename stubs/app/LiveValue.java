@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import app.PresenceState;
+
+public class LiveValue {
+
+    public PresenceState getValue() {
+        return null;
+    }
+
+    public void setValue(Boolean a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import app.OwnJid;
+
+public class MeManager {
+    public OwnJid ownJid;
+
+    public void load() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+public class OptionRowViewHolder {
+    public OptionRowViewHolder.CheckBoxType checkBox;
+
+    public static class CheckBoxType {
+
+        public void setChecked(Boolean a0) {
+        }
+    }
+}

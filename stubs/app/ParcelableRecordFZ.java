@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import android.os.Bundle;
+
+public class ParcelableRecordFZ {
+    public Bundle extras;
+
+    public ParcelableRecordFZ() {
+    }
+}

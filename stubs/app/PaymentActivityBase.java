@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import app.PaymentController;
+import com.lanvedor.payments.ui.BrazilPaymentActivity;
+
+public class PaymentActivityBase extends BrazilPaymentActivity {
+    public PaymentController controller;
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+public class PhotoNode {
+
+    public PhotoNode(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    public PhotoNode(Object a0, Object a1, String a2, byte[] a3) {
+    }
+
+    public PhotoNode(Object a0, Object a1, String a2, Object a3) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import java.util.List;
+
+public class ProductCollection {
+    public Object id;
+    public Object metadata;
+    public List products;
+}

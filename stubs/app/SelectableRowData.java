@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import app.ObservableData;
+
+public class SelectableRowData {
+    public ObservableData checked;
+    public ObservableData content;
+    public ObservableData subtitle;
+    public Object subtitleText;
+}

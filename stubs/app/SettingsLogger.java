@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+public class SettingsLogger {
+    public SettingsLogger.AnalyticsType analytics;
+
+    public static class AnalyticsType {
+
+        public void log(String a0, Object a1) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import app.Environment;
+import app.Input;
+
+public class Shape37Case7Result {
+
+    public Shape37Case7Result(Environment a0, Input a1, Input a2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import app.ChatJid;
+
+public class StarredMessagesQuery {
+    public ChatJid chatJid;
+    public Object flag;
+    public ChatJid keyChatJid;
+    public String keyId;
+    public String kind;
+}

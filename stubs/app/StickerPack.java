@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import app.Sticker;
+import java.util.List;
+
+public class StickerPack {
+    public boolean id;
+    public boolean isRemote;
+    public String name;
+    public List<Sticker> stickers;
+
+    public CharSequence getTrayIconPath() {
+        return null;
+    }
+}

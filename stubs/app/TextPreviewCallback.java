@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import app.RecvWebMessageListener;
+import com.lanvedor.jid.Jid;
+
+public class TextPreviewCallback {
+
+    public TextPreviewCallback(Jid a0, RecvWebMessageListener a1, String a2, String a3, long a4) {
+    }
+}

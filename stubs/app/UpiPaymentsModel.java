@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import app.ScreenModel;
+
+public class UpiPaymentsModel extends ScreenModel {
+
+    public UpiPaymentsModel(Object a0, Object a1) {
+    }
+}

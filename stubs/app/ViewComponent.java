@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+import app.ActivityGraph;
+import app.AppGraph;
+
+public class ViewComponent {
+    public ActivityGraph activityGraph;
+    public AppGraph appGraph;
+}

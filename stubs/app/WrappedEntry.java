@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app;
+
+public class WrappedEntry {
+    public WrappedEntry.EntryType entry;
+
+    public static class EntryType {
+        public Integer value;
+    }
+}

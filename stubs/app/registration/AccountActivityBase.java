@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.AbProperties;
+import com.lanvedor.businessdirectory.view.activity.BusinessDirectoryCategoryPickerActivity;
+
+public class AccountActivityBase extends BusinessDirectoryCategoryPickerActivity {
+    public AbProperties userAccount;
+}

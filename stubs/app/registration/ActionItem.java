@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ActionRunner;
+
+public class ActionItem extends ActionRunner {
+    public Object actionId;
+    public int labelRes;
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.BannerConfig;
+import app.registration.HubListItem;
+
+public class ActionListItem extends HubListItem {
+    public BannerConfig config;
+}

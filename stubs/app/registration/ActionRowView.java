@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.content.Context;
+import android.view.View;
+import app.registration.BannerConfig;
+
+public class ActionRowView extends View {
+    public View primaryAction;
+    public View secondaryAction;
+
+    public ActionRowView(Context a0) {
+        super((Context) null);
+    }
+
+    public void bind(BannerConfig a0) {
+    }
+}

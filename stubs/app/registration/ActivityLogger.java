@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class ActivityLogger {
+
+    public void logResult(int a0) {
+    }
+
+    public void logStep(int a0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class AdData {
+
+    public AdData(int a0, Object a1) {
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ImageList;
+
+public class AdListData {
+
+    public AdListData(ImageList a0, boolean a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.AdSettingsState;
+
+public class AdsFetchUseCase {
+
+    public Object fetch(AdSettingsState a0, Object a1) {
+        return null;
+    }
+}

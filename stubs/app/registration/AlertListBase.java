@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class AlertListBase {
+
+    public AlertListBase() {
+    }
+
+    public boolean equals(Object a0) {
+        return false;
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+
+    public String toString() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.registration.Amount;
+
+public class AmountDetails extends Amount implements Parcelable {
+
+    public boolean equals(AmountDetails a0) {
+        return false;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel a0, int a1) {
+    }
+}

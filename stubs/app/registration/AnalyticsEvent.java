@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class AnalyticsEvent {
+    public int action;
+
+    public AnalyticsEvent() {
+    }
+
+    public static void setEventCode(AnalyticsEvent a0, int a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class AnimatorHolder {
+    public AnimatorHolder.AnimatorType animator;
+    public Object baseDuration;
+
+    public static class AnimatorType {
+
+        public void setDuration(Object a0) {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ContactJid;
+
+public class Asserts {
+
+    public static void assertNotNull(ContactJid a0) {
+    }
+
+    public static void check(String a0, boolean a1) {
+    }
+}

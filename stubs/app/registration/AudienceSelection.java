@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.os.Parcel;
+
+public class AudienceSelection {
+    public Object audienceIds;
+
+    public AudienceSelection(Parcel a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ChatPresenter;
+
+public class AvatarLoader extends ChatPresenter {
+
+    public String getQuantityString(Object[] a0, int a1, long a2) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.BackPressDispatcher;
+import app.registration.HostContext;
+
+public class BackPressActivity extends HostContext {
+    public BackPressDispatcher backPressDispatcher;
+}

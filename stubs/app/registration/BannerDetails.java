@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class BannerDetails {
+
+    public Object getDisplayName() {
+        return null;
+    }
+
+    public CharSequence getImageUrl() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ObservableState;
+import com.lanvedor.biz.catalog.view.activity.BizCatalogListActivity;
+
+public class BaseActivity extends BizCatalogListActivity {
+
+    public ObservableState getChatListState() {
+        return null;
+    }
+
+    public boolean isEmpty() {
+        return false;
+    }
+
+    public void setFilter(String a0, boolean a1) {
+    }
+}

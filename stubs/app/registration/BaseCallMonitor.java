@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class BaseCallMonitor {
+
+    public BaseCallMonitor() {
+    }
+
+    public boolean hasHeadsetConnected() {
+        return false;
+    }
+
+    public void startMonitoring() {
+    }
+
+    public void stopMonitoring() {
+    }
+}

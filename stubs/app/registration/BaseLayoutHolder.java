@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.view.View;
+import app.registration.ScrollListener;
+
+public class BaseLayoutHolder {
+    public Object baseColor;
+    public View rootView;
+    public ScrollListener scrollListener;
+    public Object tintColor;
+    public BaseLayoutHolder.ToolbarHolderType toolbarHolder;
+
+    public static class ToolbarHolderType {
+
+        public BaseLayoutHolder.ToolbarHolderType.GetViewType getView() {
+            return null;
+        }
+
+        public static class GetViewType {
+
+            public void setBackgroundColor(Object a0) {
+            }
+        }
+    }
+}

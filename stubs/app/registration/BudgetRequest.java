@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.AdValidationLoader;
+import java.util.Locale;
+import org.json.JSONObject;
+
+public class BudgetRequest {
+
+    public BudgetRequest(AdValidationLoader a0, String a1, Locale a2, JSONObject a3, long a4) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.List;
+
+public class BusinessHoursState implements Parcelable {
+    public List days;
+    public int scheduleIndex;
+
+    public BusinessHoursState() {
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel a0, int a1) {
+    }
+}

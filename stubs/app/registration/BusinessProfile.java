@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.registration.GeoPoint;
+
+public class BusinessProfile implements Parcelable {
+    public static Object EMPTY;
+    public GeoPoint coords;
+    public String website;
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel a0, int a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ButtonAction;
+
+public class ButtonRenderer {
+
+    public String getButtonText(Object a0, ButtonAction a1) {
+        return null;
+    }
+}

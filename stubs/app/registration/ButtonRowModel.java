@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class ButtonRowModel {
+    public String imageUrl;
+    public boolean showAction;
+    public boolean showSecondary;
+    public int state;
+    public Object subtitle;
+    public Object title;
+}

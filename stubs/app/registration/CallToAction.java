@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class CallToAction {
+    public long link;
+    public long productId;
+    public long type;
+
+    public Object getText() {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class CatalogCategoryResult {
+    public boolean success;
+
+    public CatalogCategoryResult(boolean a0) {
+    }
+
+    public boolean equals(Object a0) {
+        return false;
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+
+    public String toString() {
+        return null;
+    }
+}

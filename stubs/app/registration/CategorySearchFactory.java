@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.CategorySearch;
+import app.registration.SearchFlag;
+import app.registration.SearchLocation;
+import app.registration.SearchOption;
+
+public interface CategorySearchFactory {
+
+    default CategorySearch createCategorySearch(SearchLocation a0, SearchOption a1, SearchFlag a2, String a3, int a4) {
+        return null;
+    }
+}

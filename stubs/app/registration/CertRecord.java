@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class CertRecord {
+    public CharSequence name;
+    public CertRecord.StatusType status;
+
+    public static class StatusType {
+        public boolean blocked;
+    }
+}

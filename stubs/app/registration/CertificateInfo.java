@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class CertificateInfo {
+    public Object code;
+    public Object encodedKey;
+    public Object issuerCertificate;
+    public Object leafCertificate;
+}

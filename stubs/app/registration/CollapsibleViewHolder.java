@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.BaseViewHolder;
+
+public class CollapsibleViewHolder extends BaseViewHolder {
+
+    public CollapsibleViewHolder() {
+        super((android.view.View) null);
+    }
+
+    public void collapse() {
+    }
+}

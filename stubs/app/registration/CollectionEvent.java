@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class CollectionEvent {
+    public int action;
+    public Object itemCount;
+    public Object sessionId;
+
+    public CollectionEvent() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.MessageRecord;
+import app.registration.RecipientJid;
+
+public class ContextInfoUtils {
+
+    public static boolean shouldAttachContextInfo(RecipientJid a0, MessageRecord a1, byte[] a2) {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.app.Activity;
+import android.content.ContextWrapper;
+
+public class ContextUnwrapper {
+
+    public Object generatedComponent() {
+        return null;
+    }
+
+    public static Activity unwrap(ContextWrapper a0) {
+        return null;
+    }
+}

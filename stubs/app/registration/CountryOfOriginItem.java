@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.DirectoryItem;
+
+public class CountryOfOriginItem extends DirectoryItem {
+    public Object code;
+    public CharSequence name;
+    public boolean selected;
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.content.Context;
+import app.registration.Banner;
+import app.registration.BannerEventSink;
+import app.registration.SmbStatus;
+
+public class CoverPhotoBanner extends Banner {
+    public SmbStatus status;
+
+    public CoverPhotoBanner(Context a0, Object a1, Object a2, BannerEventSink a3) {
+    }
+}

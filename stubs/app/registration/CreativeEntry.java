@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ObjectStorySpec;
+
+public class CreativeEntry {
+    public CreativeEntry.CreativeType creative;
+
+    public static class CreativeType {
+        public ObjectStorySpec storySpec;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class CurrencyInfo {
+    public Object code;
+
+    public static int fractionDigitsFor(Object a0) {
+        return 0;
+    }
+}

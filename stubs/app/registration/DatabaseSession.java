@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.Database;
+
+public class DatabaseSession {
+    public Database database;
+
+    public void close() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.view.View;
+import app.registration.BaseViewHolder;
+
+public class DirectoryCategoryHeaderHolder extends BaseViewHolder {
+
+    public DirectoryCategoryHeaderHolder(View a0) {
+        super((View) null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.view.View;
+import app.registration.BaseViewHolder;
+
+public class DirectoryCategoryItemHolder extends BaseViewHolder {
+
+    public DirectoryCategoryItemHolder(View a0) {
+        super((View) null);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.OrderProductListItem;
+
+public class DirectoryItem extends OrderProductListItem {
+    public int type;
+    public int viewType;
+
+    public Object getId() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class Dispatcher {
+
+    public static void dispatch(Object a0, int a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class DisplayOptions {
+    public boolean showBadges;
+    public boolean showPreviews;
+    public boolean showTimestamps;
+
+    public static boolean isEnabled(Object a0) {
+        return false;
+    }
+}

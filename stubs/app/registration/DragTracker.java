@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class DragTracker {
+    public boolean dragged;
+    public DragTracker.InputHelperType inputHelper;
+
+    public static class InputHelperType {
+
+        public void dismiss() {
+        }
+    }
+}

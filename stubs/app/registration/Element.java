@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.os.Parcelable;
+import app.registration.LabeledRef;
+
+public class Element extends LabeledRef implements Parcelable {
+
+    public Element() {
+        super((String) null, (String) null);
+    }
+}

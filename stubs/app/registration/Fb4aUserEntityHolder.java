@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class Fb4aUserEntityHolder {
+    public Fb4aUserEntityHolder.AccessTokenStoreType accessTokenStore;
+
+    public static class AccessTokenStoreType {
+
+        public Object get(String a0) {
+            return null;
+        }
+    }
+}

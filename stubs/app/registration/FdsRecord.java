@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ConnectivityMonitor;
+import app.registration.XmlNode;
+
+public class FdsRecord {
+
+    public FdsRecord(ConnectivityMonitor a0, XmlNode a1) {
+    }
+
+    public boolean equals(FdsRecord a0) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class FeatureFlags {
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isEnabled(int a0) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.net.Uri;
+
+public class FileExtensions {
+
+    public static String getExtension(Uri a0) {
+        return null;
+    }
+}

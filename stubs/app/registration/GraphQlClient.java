@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.AvatarLoader;
+
+public class GraphQlClient extends AvatarLoader {
+
+    public String getPlural(Object[] a0, int a1, int a2) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ConnectivityMonitor;
+import app.registration.FdsRecord;
+import app.registration.XmlNode;
+
+public class GroupDescriptionValue extends FdsRecord {
+
+    public GroupDescriptionValue(ConnectivityMonitor a0, XmlNode a1) {
+        super((ConnectivityMonitor) null, (XmlNode) null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextPaint;
+
+public class IconTextUtils {
+
+    public static CharSequence withIcon(TextPaint a0, Drawable a1, String a2) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.graphics.Bitmap;
+
+public class ImageDelegate {
+
+    public void apply() {
+    }
+
+    public void setBitmap(Bitmap a0) {
+    }
+}

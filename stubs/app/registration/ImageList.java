@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ParcelableArray;
+
+public class ImageList<T0> extends ParcelableArray {
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import app.registration.ImageLoader2;
+
+public class ImageLoader3 extends ImageLoader2 {
+
+    public void loadImage(Drawable a0, ImageView a1, String a2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ComponentHolder;
+import app.registration.MediaGalleryBaseActivity;
+
+public class InjectingActivity {
+
+    public static ComponentHolder getComponentHolder(MediaGalleryBaseActivity a0) {
+        return null;
+    }
+}

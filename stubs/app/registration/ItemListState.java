@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import java.util.List;
+
+public class ItemListState {
+    public List cachedItems;
+    public boolean pending;
+
+    public void setItems(List a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.Message;
+
+public class ItemLookup {
+
+    public Message getItem(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.AppComponent;
+
+public class ItemSelectorHolderFactory {
+    public ItemSelectorHolderFactory.AmbassadorType ambassador;
+
+    public static class AmbassadorType {
+        public AppComponent appComponent;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class JidWrapper {
+    public JidWrapper.JidType jid;
+
+    public static class JidType {
+
+        public String getRawString() {
+            return null;
+        }
+    }
+}

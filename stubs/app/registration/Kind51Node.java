@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ConnectivityMonitor;
+import app.registration.XmlNode;
+
+public class Kind51Node {
+
+    public Kind51Node(ConnectivityMonitor a0, XmlNode a1) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.DisplayOptions;
+import app.registration.InstanceFactory;
+
+public class LazyValue {
+
+    public DisplayOptions get() {
+        return null;
+    }
+
+    public InstanceFactory getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.UpsellBannerType;
+
+public class ListItem {
+    public Object hash;
+    public UpsellBannerType itemMeasure;
+
+    public ListItem(int a0) {
+    }
+}

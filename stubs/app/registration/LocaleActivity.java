@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.AvatarLoader;
+import com.lanvedor.label.LabelsActivity;
+
+public class LocaleActivity extends LabelsActivity {
+    public AvatarLoader avatarLoader;
+    public LocaleActivity.LocaleManagerType localeManager;
+
+    public static class LocaleManagerType {
+
+        public LocaleActivity.LocaleManagerType.GetNumberFormatType getNumberFormat() {
+            return null;
+        }
+
+        public static class GetNumberFormatType {
+
+            public Object format(int a0) {
+                return null;
+            }
+        }
+    }
+}

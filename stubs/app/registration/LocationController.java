@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class LocationController {
+    public LocationController.UpdaterType updater;
+
+    public void refresh() {
+    }
+
+    public static class UpdaterType {
+
+        public void update() {
+        }
+    }
+}

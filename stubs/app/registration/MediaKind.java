@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class MediaKind {
+    public static Object VIDEO;
+    public static Object VOICE;
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class MediaState {
+    public MediaState.PendingFlagType pendingFlag;
+
+    public static class PendingFlagType {
+
+        public void set(boolean a0) {
+        }
+    }
+}

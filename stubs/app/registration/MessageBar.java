@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.view.View;
+
+public class MessageBar {
+
+    public static MessageBar make(View a0, String a1, int a2) {
+        return null;
+    }
+
+    public void setColor(Object a0) {
+    }
+
+    public void show() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.AvatarProfilePhotoState;
+import app.registration.LiveData;
+
+public class MutableLiveData extends LiveData {
+
+    public void setValue(AvatarProfilePhotoState a0) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ConnectivityMonitor;
+import app.registration.XmlNode;
+
+public class NodeRequest {
+
+    public NodeRequest(ConnectivityMonitor a0, XmlNode a1, XmlNode a2) {
+    }
+
+    public NodeRequest(Object a0, XmlNode a1, XmlNode a2) {
+    }
+
+    public boolean equals(NodeRequest a0) {
+        return false;
+    }
+}

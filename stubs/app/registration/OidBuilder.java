@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ObjectIdentifier;
+
+public class OidBuilder {
+
+    public static ObjectIdentifier branch(String a0, ObjectIdentifier a1) {
+        return null;
+    }
+}

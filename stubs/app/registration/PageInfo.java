@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import org.json.JSONObject;
+
+public class PageInfo {
+
+    public static PageInfo parse(JSONObject a0) {
+        return null;
+    }
+}

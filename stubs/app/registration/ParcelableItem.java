@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableItem implements Parcelable {
+    public boolean id;
+    public Object type;
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel a0, int a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import com.lanvedor.jid.UserJid;
+
+public class ParticipantItem {
+    public boolean isSelf;
+    public boolean isSilentJoin;
+    public UserJid jid;
+    public int status;
+    public int type;
+}

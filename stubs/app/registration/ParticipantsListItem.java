@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class ParticipantsListItem {
+    public int type;
+
+    public ParticipantsListItem(int a0) {
+    }
+
+    public boolean equals(Object a0) {
+        return false;
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+}

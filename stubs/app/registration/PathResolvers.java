@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class PathResolvers {
+
+    public static Object concat(String a0, Object a1) {
+        return null;
+    }
+
+    public static Object prefix(String a0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class PaymentSession {
+    public PaymentSession.PendingType pending;
+
+    public void setState(int a0) {
+    }
+
+    public static class PendingType {
+
+        public void clear() {
+        }
+    }
+}

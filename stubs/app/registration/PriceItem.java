@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.CreateOrderItem;
+import java.math.BigDecimal;
+
+public class PriceItem extends CreateOrderItem {
+    public Object currency;
+    public BigDecimal total;
+}

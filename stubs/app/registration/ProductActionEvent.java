@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class ProductActionEvent {
+    public int action;
+    public Object sessionId;
+
+    public ProductActionEvent() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import java.util.List;
+
+public class ProductDetails {
+    public List images;
+    public CharSequence name;
+
+    public boolean isUnavailable() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ProductDiffCallback {
+
+    public ProductDiffCallback(List a0, ArrayList a1) {
+    }
+}

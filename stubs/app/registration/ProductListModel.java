@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import java.util.List;
+
+public class ProductListModel {
+
+    public void setItems(List a0) {
+    }
+
+    public void setItemsWithFlag(List a0, boolean a1) {
+    }
+}

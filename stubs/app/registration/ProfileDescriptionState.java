@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.OnboardingState;
+
+public class ProfileDescriptionState extends OnboardingState {
+    public Object description;
+    public ProfileDescriptionState.ErrorsType errors;
+
+    public static class ErrorsType {
+
+        public boolean isEmpty() {
+            return false;
+        }
+    }
+}

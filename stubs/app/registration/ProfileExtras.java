@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class ProfileExtras {
+    public ProfileExtras.ItemsType items;
+
+    public static class ItemsType {
+
+        public boolean isEmpty() {
+            return false;
+        }
+    }
+}

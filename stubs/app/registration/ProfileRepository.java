@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.StatusRepository;
+
+public class ProfileRepository extends StatusRepository {
+
+    public static boolean isAvailable() {
+        return false;
+    }
+}

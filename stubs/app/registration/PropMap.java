@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.PropMapBuilder;
+
+public class PropMap {
+
+    public static PropMapBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.view.View;
+
+public class ScrollIndicatorController {
+    public View indicator;
+
+    public void onScrollMoved() {
+    }
+
+    public void onScrollSettled() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ListAdapterBase;
+import java.util.List;
+
+public class SecondListAdapter extends ListAdapterBase {
+    public List items;
+}

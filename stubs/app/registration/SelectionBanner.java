@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class SelectionBanner {
+
+    public void hide() {
+    }
+
+    public void reset() {
+    }
+
+    public void setMessage(Object a0) {
+    }
+
+    public void setTitle(Object a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class ServiceDetails {
+    public ServiceDetails.ConfigType config;
+
+    public static class ConfigType {
+        public Object context;
+    }
+}

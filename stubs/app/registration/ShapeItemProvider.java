@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class ShapeItemProvider {
+
+    public ShapeItemProvider.GetItemType getItem(int a0) {
+        return null;
+    }
+
+    public static class GetItemType {
+        public int spanType;
+    }
+}

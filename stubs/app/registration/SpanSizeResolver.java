@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class SpanSizeResolver {
+
+    public SpanSizeResolver() {
+    }
+
+    public int getSpanSize(int a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import java.util.Iterator;
+
+public class SpecHistory {
+    public SpecHistory.EntriesType entries;
+
+    public static class EntriesType {
+
+        public Iterator iterator() {
+            return null;
+        }
+    }
+}

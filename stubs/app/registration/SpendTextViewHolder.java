@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.view.View;
+import app.registration.CollectionViewHolder;
+import com.lanvedor.WaTextView;
+
+public class SpendTextViewHolder extends CollectionViewHolder {
+    public WaTextView textView;
+
+    public SpendTextViewHolder(View a0) {
+        super((View) null);
+    }
+}

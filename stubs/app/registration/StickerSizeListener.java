@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.SizeListener;
+
+public class StickerSizeListener extends SizeListener {
+    public StickerSizeListener.StateType state;
+
+    public static class StateType {
+        public boolean showBadge;
+    }
+}

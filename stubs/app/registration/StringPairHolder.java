@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.SetupOutcome;
+
+public class StringPairHolder extends SetupOutcome {
+    public Object recovery;
+    public Object status;
+
+    public StringPairHolder(String a0, String a1) {
+    }
+}

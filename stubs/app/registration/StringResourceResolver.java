@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class StringResourceResolver {
+
+    public int resolve(int a0, boolean a1) {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.TaskFuture;
+
+public class SyncController {
+    public Object listener;
+
+    public TaskFuture startTask() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.MessageRecord;
+
+public class SystemMessage extends MessageRecord {
+
+    public SystemMessage() {
+        super((app.registration.MessageKey) null, (byte) 0, (long) 0);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ListMessage;
+import app.registration.ProtoBuilder;
+import app.registration.ProtoMessage;
+
+public class TemplateButton extends ListMessage {
+    public int bitField0;
+    public int index;
+    public ProtoMessage value;
+    public int valueCase;
+
+    public static class DEFAULT_INSTANCE {
+
+        public static ProtoBuilder toBuilder() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class TextTemplate {
+
+    public TextTemplate(Object a0) {
+    }
+
+    public String format(Object a0, Object a1, boolean a2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.widget.TextView;
+
+public class TextViewHelper {
+
+    public static void resetMaxLines(TextView a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import com.lanvedor.twofactor.SettingsTwoFactorAuthActivity;
+
+public class ThemeUtils {
+
+    public static int getThemeColor(SettingsTwoFactorAuthActivity a0, Object a1, Object a2) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.AlertDialogBuilder;
+import app.registration.SmbBaseActivity;
+
+public class ThemedDialogBuilder extends AlertDialogBuilder {
+
+    public ThemedDialogBuilder(SmbBaseActivity a0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ListRow;
+
+public class ThreadRow extends ListRow {
+    public ThreadRow.ThreadType thread;
+
+    public static class ThreadType {
+        public Object id;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.content.Context;
+
+public class ThumbnailLoader {
+    public ThumbnailLoader.PlaceholderProviderType placeholderProvider;
+
+    public static class PlaceholderProviderType {
+
+        public int getPlaceholderResId(Context a0) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.AvatarLoader;
+
+public class TimeFormatter {
+
+    public static CharSequence format(Object a0, Object a1) {
+        return null;
+    }
+
+    public static String formatTime(AvatarLoader a0, long a1) {
+        return null;
+    }
+}

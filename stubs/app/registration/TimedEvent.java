@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class TimedEvent {
+    public int colorIndex;
+    public int count;
+    public Object id;
+    public String name;
+    public long time;
+}

@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import android.graphics.drawable.Drawable;
+
+public class TintHelper {
+
+    public static void setTint(Drawable a0, int a1) {
+    }
+
+    public static Drawable wrap(Drawable a0) {
+        return null;
+    }
+
+    public static Drawable wrap(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.HostContext;
+
+public class ToolbarProvider extends HostContext {
+
+    public ToolbarProvider.GetWindowType getWindow() {
+        return null;
+    }
+
+    public static class GetWindowType {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.SuggestionEventLogger;
+
+public class UpsellConfig {
+    public UpsellConfig.BannerConfigType bannerConfig;
+    public SuggestionEventLogger suggestionLogger;
+
+    public static class BannerConfigType {
+        public Object value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ChatPresenter;
+import app.registration.ProductCollection;
+
+public class ViewEventBus extends ChatPresenter {
+
+    public ProductCollection getCollection(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class VnameCert {
+    public CharSequence serial;
+    public VnameCert.StatusType status;
+
+    public static class StatusType {
+        public boolean blocked;
+    }
+}

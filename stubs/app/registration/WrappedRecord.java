@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+public class WrappedRecord {
+    public WrappedRecord.ItemType item;
+
+    public static class ItemType {
+        public int number;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.shared.settings.strings;
+
+import java.util.Locale;
+
+public class StringResolver {
+
+    public static StringResolver getInstance() {
+        return null;
+    }
+
+    public Locale getLocale() {
+        return null;
+    }
+
+    public String getString(int a0) {
+        return null;
+    }
+
+    public CharSequence getString(Object a0) {
+        return null;
+    }
+
+    public String getString(Object a0, Object[] a1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package appsupport;
+
+import appsupport.SendFailure;
+import java.util.Collection;
+
+public class PartialSendFailure extends SendFailure {
+    public Collection sentMessages;
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package appsupport;
+
+public class PreparedMedia {
+    public PreparedMedia.ErrorsType errors;
+    public Object files;
+
+    public static class ErrorsType {
+
+        public boolean isEmpty() {
+            return false;
+        }
+    }
+}

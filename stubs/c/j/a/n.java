@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package c.j.a;
+
+import com.lanvedor.registration.SmbRegisterFlowFragment;
+
+public class n {
+
+    public SmbRegisterFlowFragment a(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.cameracore.mediapipeline.arengineservices.interfaces;
+
+import android.os.Parcel;
+
+public class EffectAttribution$AttributedAsset {
+
+    public EffectAttribution$AttributedAsset(Parcel a0) {
+    }
+}

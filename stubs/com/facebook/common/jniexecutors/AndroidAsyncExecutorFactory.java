@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.common.jniexecutors;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public class AndroidAsyncExecutorFactory {
+
+    public AndroidAsyncExecutorFactory(ScheduledExecutorService a0) {
+    }
+}

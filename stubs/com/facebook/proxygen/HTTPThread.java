@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.proxygen;
+
+public class HTTPThread {
+
+    public HTTPThread() {
+    }
+
+    public boolean eventBaseInitErrored() {
+        return false;
+    }
+
+    public Object getEventBase() {
+        return null;
+    }
+
+    public void waitForInitialization() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.proxygen;
+
+import com.facebook.proxygen.TraceEventObserver;
+
+public class RequestStatsObserver extends TraceEventObserver {
+
+    public RequestStatsObserver() {
+    }
+}

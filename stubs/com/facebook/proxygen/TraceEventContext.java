@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.proxygen;
+
+import com.facebook.proxygen.TraceEventObserver;
+import java.util.function.Supplier;
+
+public class TraceEventContext {
+
+    public TraceEventContext(TraceEventObserver[] a0, Supplier a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.react.runtime;
+
+public class BindingsInstaller {
+
+    public BindingsInstaller(Object a0) {
+    }
+
+    public Object initHybrid() {
+        return null;
+    }
+}

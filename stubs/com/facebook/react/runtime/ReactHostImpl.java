@@ -1,0 +1,45 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.react.runtime;
+
+import X.FragmentHostActivity;
+import X.ReactLifecycleStateManager;
+import android.app.Activity;
+import android.app.Application;
+import com.facebook.react.defaults.DefaultReactHostDelegate;
+import com.facebook.react.fabric.ComponentFactory;
+import com.facebook.react.runtime.ReactInstance;
+import com.lanvedor.adscreation.lwi.react.activity.WaReactActivity;
+
+public class ReactHostImpl {
+    public ReactHostImpl.ActivityType activity;
+    public Object bgExecutor;
+    public Object defaultHardwareBackBtnHandler;
+    public ReactInstance reactInstance;
+    public ReactLifecycleStateManager reactLifecycleStateManager;
+    public ReactHostImpl.StateTrackerType stateTracker;
+
+    public ReactHostImpl(Application a0, DefaultReactHostDelegate a1, ComponentFactory a2, boolean a3, boolean a4, Object a5) {
+    }
+
+    public void onConfigurationChanged(FragmentHostActivity a0) {
+    }
+
+    public void onConfigurationChanged(Activity a0) {
+    }
+
+    public void onConfigurationChanged(WaReactActivity a0) {
+    }
+
+    public static class ActivityType {
+
+        public Activity get() {
+            return null;
+        }
+    }
+
+    public static class StateTrackerType {
+
+        public void log(String a0, Object a1) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.react.runtime;
+
+import X.DeviceEventModule;
+
+public class ReactInstance {
+
+    public DeviceEventModule getNativeModule(Object a0) {
+        return null;
+    }
+}

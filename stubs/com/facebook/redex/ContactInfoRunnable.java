@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+import com.facebook.redex.ObserverRunnable;
+import com.lanvedor.chatinfo.ContactInfoActivity;
+
+public class ContactInfoRunnable extends ObserverRunnable {
+
+    public ContactInfoRunnable(ContactInfoActivity a0, int a1) {
+        super((com.facebook.redex.ChatEventObserver) null, (int) 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+import android.view.View;
+import android.view.View.OnLayoutChangeListener;
+import com.facebook.redex.MultiLayoutChangeListener;
+
+public class DeferredLayoutChangeListener implements OnLayoutChangeListener {
+
+    public DeferredLayoutChangeListener(MultiLayoutChangeListener a0, int a1, View a2) {
+    }
+
+    public void onLayoutChange(View a0, int a1, int a2, int a3, int a4, int a5, int a6, int a7, int a8) {
+    }
+}

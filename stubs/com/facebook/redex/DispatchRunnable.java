@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+import X.AccountPresenter;
+
+public class DispatchRunnable {
+
+    public DispatchRunnable(AccountPresenter a0, int a1, Object a2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+import android.app.Activity;
+import com.facebook.redex.MergedDialogOnClickListener;
+
+public class IDxCListenerShape135S0100000_2_I1 extends MergedDialogOnClickListener {
+
+    public IDxCListenerShape135S0100000_2_I1(Activity a0, int a1) {
+        super((com.lanvedor.businessaway.WaDateTimeView) null, (int) 0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+import com.facebook.redex.IDxCallbackShape265S0100000_2_I1;
+import com.lanvedor.businesscollection.view.activity.BizCollectionProductListActivity;
+
+public class IDxCListenerShape210S0100000_2_I1 {
+
+    public IDxCListenerShape210S0100000_2_I1(IDxCallbackShape265S0100000_2_I1 a0, int a1) {
+    }
+
+    public IDxCListenerShape210S0100000_2_I1(BizCollectionProductListActivity a0, int a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+import app.registration.ProductPageHolder;
+
+public class IDxCListenerShape282S0100000_2_I1 {
+
+    public IDxCListenerShape282S0100000_2_I1(ProductPageHolder a0, int a1) {
+    }
+}

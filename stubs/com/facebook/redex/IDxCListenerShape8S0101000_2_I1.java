@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+import com.lanvedor.businessprofileedit.EditBusinessProfileActivity;
+
+public class IDxCListenerShape8S0101000_2_I1 {
+
+    public IDxCListenerShape8S0101000_2_I1(EditBusinessProfileActivity a0, int a1, int a2) {
+    }
+}

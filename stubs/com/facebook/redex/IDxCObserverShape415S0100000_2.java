@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+import X.CollectionsController;
+
+public class IDxCObserverShape415S0100000_2 {
+    public CollectionsController first;
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+import android.view.ViewTreeObserver.OnPreDrawListener;
+import com.lanvedor.twofactor.SettingsTwoFactorAuthActivity;
+
+public class IDxDListenerShape224S0100000_2_I0 implements OnPreDrawListener {
+
+    public IDxDListenerShape224S0100000_2_I0(SettingsTwoFactorAuthActivity a0, int a1) {
+    }
+
+    public boolean onPreDraw() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+public class IDxObserverShape31S0000000_2_I1 {
+
+    public IDxObserverShape31S0000000_2_I1(int a0) {
+    }
+}

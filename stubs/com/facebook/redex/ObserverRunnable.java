@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+import com.facebook.redex.ChatEventObserver;
+
+public class ObserverRunnable {
+
+    public ObserverRunnable(ChatEventObserver a0, int a1) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+import com.facebook.redex.CallbackMessageObserver;
+import com.facebook.redex.MessageObserverAdapter;
+
+public class ObserverTaskRunnable implements Runnable {
+
+    public ObserverTaskRunnable(CallbackMessageObserver a0, int a1) {
+    }
+
+    public ObserverTaskRunnable(MessageObserverAdapter a0, int a1) {
+    }
+
+    public void run() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+import app.registration.MessageRecord;
+import app.registration.SchedulerProvider;
+
+public class RunnableRunnableShape0S0201000_I0 {
+
+    public RunnableRunnableShape0S0201000_I0(SchedulerProvider a0, MessageRecord a1, int a2) {
+    }
+}

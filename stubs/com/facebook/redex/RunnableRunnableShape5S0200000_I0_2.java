@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+import X.GroupInfoModel;
+import com.lanvedor.jid.GroupJid;
+
+public class RunnableRunnableShape5S0200000_I0_2 {
+
+    public RunnableRunnableShape5S0200000_I0_2(GroupInfoModel a0, int a1, GroupJid a2) {
+    }
+}

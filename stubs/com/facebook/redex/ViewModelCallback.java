@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.facebook.redex;
+
+import com.lanvedor.payments.ui.BusinessProfileUpiViewModel;
+
+public class ViewModelCallback {
+
+    public ViewModelCallback(BusinessProfileUpiViewModel a0, int a1) {
+    }
+}

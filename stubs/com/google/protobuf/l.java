@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.google.protobuf;
+
+
+public class l extends RuntimeException {
+    public Object unfinishedMessage;
+
+    public l(String a0) {
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import common.DialogTask;
+
+public class BaseMessageDialogFragment {
+    public BaseMessageDialogFragment.BackgroundExecutorType backgroundExecutor;
+
+    public BaseMessageDialogFragment() {
+    }
+
+    public Activity getActivity() {
+        return null;
+    }
+
+    public Context getContext() {
+        return null;
+    }
+
+    public void inject() {
+    }
+
+    public void onAttach(Activity a0) {
+    }
+
+    public void onAttach(Context a0) {
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle a0) {
+        return null;
+    }
+
+    public BaseMessageDialogFragment.RequireArgumentsType requireArguments() {
+        return null;
+    }
+
+    public static class BackgroundExecutorType {
+
+        public void execute(DialogTask a0) {
+        }
+    }
+
+    public static class RequireArgumentsType {
+
+        public boolean getBoolean(String a0) {
+            return false;
+        }
+    }
+}

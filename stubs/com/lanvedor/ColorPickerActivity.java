@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor;
+
+import android.view.View;
+
+public class ColorPickerActivity {
+
+    public void _lambda$onCreate$0$ColorPickerActivity(View a0) {
+    }
+
+    public void _lambda$onCreate$3166$ColorPickerActivity(View a0) {
+    }
+}

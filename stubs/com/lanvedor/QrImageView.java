@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor;
+
+import X.QrPayload;
+
+public class QrImageView {
+
+    public void setQrCode(QrPayload a0) {
+    }
+}

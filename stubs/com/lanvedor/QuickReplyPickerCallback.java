@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor;
+
+import com.lanvedor.MentionableEntryWithQuickReply;
+
+public class QuickReplyPickerCallback {
+
+    public QuickReplyPickerCallback(MentionableEntryWithQuickReply a0) {
+    }
+}

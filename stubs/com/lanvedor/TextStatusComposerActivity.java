@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor;
+
+import android.view.View;
+
+public class TextStatusComposerActivity {
+
+    public void _lambda$onCreate$2827$TextStatusComposerActivity(View a0) {
+    }
+
+    public void _lambda$onCreate$2829$TextStatusComposerActivity(View a0) {
+    }
+
+    public void onComposerButtonClicked() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class WaLinearLayout {
+
+    public WaLinearLayout(Context a0, AttributeSet a1) {
+    }
+}

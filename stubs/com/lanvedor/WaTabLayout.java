@@ -1,0 +1,23 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor;
+
+import X.TabItem;
+import java.util.ArrayList;
+
+public class WaTabLayout {
+    public TabItem selectedTab;
+    public ArrayList tabs;
+
+    public void removeTabViewAt(int a0) {
+    }
+
+    public void selectTab(TabItem a0, boolean a1) {
+    }
+
+    public int toTabIndex(int a0, boolean a1) {
+        return 0;
+    }
+
+    public static class TabsType {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.adscreation.lwi.ui.manageads;
+
+import android.widget.EditText;
+
+public class AdAppealFragment {
+    public String appealReason;
+    public EditText otherReasonInput;
+}

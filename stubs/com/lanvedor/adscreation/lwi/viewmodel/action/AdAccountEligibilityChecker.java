@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.adscreation.lwi.viewmodel.action;
+
+import X.CacheEligibilityContinuation;
+
+public class AdAccountEligibilityChecker {
+
+    public Object check(CacheEligibilityContinuation a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.adscreation.lwi.viewmodel.action;
+
+public class NativeAdMediaUploader {
+    public Object A02;
+    public Object dispatcher;
+    public Object scope;
+}

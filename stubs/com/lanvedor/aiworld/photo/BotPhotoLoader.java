@@ -1,0 +1,28 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.aiworld.photo;
+
+import X.BotPhoto;
+import X.BotPhotoRequest;
+import X.BotPhotoType;
+import X.Ckw;
+import X._0OI;
+import android.widget.ImageView;
+import com.lanvedor.aihub.product.viewmodel.AiFragmentViewModel$loadBotPhoto$1;
+
+public class BotPhotoLoader extends com.lanvedor.bot.photo.BotPhotoLoader {
+
+    public BotPhotoLoader.AttachType attach(ImageView a0, Object a1, Ckw a2) {
+        return null;
+    }
+
+    public void load(BotPhoto a0, _0OI a1) {
+    }
+
+    public Object loadPhoto(BotPhotoRequest a0, BotPhotoType a1, AiFragmentViewModel$loadBotPhoto$1 a2) {
+        return null;
+    }
+
+    public static class AttachType {
+        public _0OI first;
+    }
+}

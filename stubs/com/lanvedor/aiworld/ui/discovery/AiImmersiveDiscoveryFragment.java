@@ -1,0 +1,41 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.aiworld.ui.discovery;
+
+import X._1PM;
+import com.lanvedor.aiworld.ui.discovery.Hilt_AiImmersiveDiscoveryFragment;
+import shared.BotMediaTaskFactory;
+import shared.BotPhotoLoaderFactory;
+import shared.DiscoveryBot;
+
+public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragment {
+    public Object aiHomeProvider;
+    public Object botGatingProvider;
+    public BotMediaTaskFactory botMediaTaskFactory;
+    public BotPhotoLoaderFactory botPhotoLoaderFactory;
+    public Object chatSettingsProvider;
+    public Object imeUtils;
+    public Object lazyBotFlags;
+    public Object mediaPickerProvider;
+    public Object reviewBannerHelper;
+    public Object sessionProvider;
+    public Object typingProvider;
+
+    public static AiImmersiveDiscoveryFragment.GetViewModelType getViewModel(AiImmersiveDiscoveryFragment a0) {
+        return null;
+    }
+
+    public static class GetViewModelType {
+        public AiImmersiveDiscoveryFragment.GetViewModelType.SelectedItemLazyType selectedItemLazy;
+
+        public DiscoveryBot getActiveBot() {
+            return null;
+        }
+
+        public static class SelectedItemLazyType {
+
+            public _1PM getValue() {
+                return null;
+            }
+        }
+    }
+}

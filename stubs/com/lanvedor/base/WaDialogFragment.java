@@ -1,0 +1,443 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.base;
+
+import X.AbProps;
+import X.ActivityResultHandler;
+import X.BackKeyListener;
+import X.DialogKeyListener;
+import X.FeatureFlags;
+import X.FragmentResultHandler;
+import X.FragmentResultRegistry;
+import X.ResultLauncher;
+import X.StartActivityContract;
+import X.WaContext;
+import X._1DD;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.lifecycle.LifecycleOwner;
+import app.registration.AvatarLoader;
+import app.registration.Logger;
+import com.lanvedor.adscreation.lwi.ui.settings.nonDiscriminationPolicy.DiscriminationPolicyCertificationWebFragment;
+import com.lanvedor.ui.coreui.WaLinearLayout;
+import com.lanvedor.w4b.CodeInputField;
+import shared.UnblockCallback;
+
+public class WaDialogFragment {
+    public boolean A0W;
+    public AbProps abProps;
+    public Object accessibilityHelper;
+    public Object accountsHelper;
+    public AvatarLoader avatarLoader;
+    public Object eventBus;
+    public FeatureFlags featureConfig;
+    public Object jsonObjects;
+    public Logger logger;
+    public Object newsletterManager;
+    public Object paymentsEnabled;
+    public Object paymentsUnlocked;
+    public boolean removing;
+    public boolean stateSaved;
+    public Object stringHelper;
+    public AvatarLoader waAvatarLoader;
+    public WaContext waContext;
+
+    public WaDialogFragment() {
+    }
+
+    public Context A00() {
+        return null;
+    }
+
+    public Object A02() {
+        return null;
+    }
+
+    public WaDialogFragment.A04Type A04() {
+        return null;
+    }
+
+    public Object A09() {
+        return null;
+    }
+
+    public WaDialogFragment.A0DType A0D() {
+        return null;
+    }
+
+    public Context A0q() {
+        return null;
+    }
+
+    public LayoutInflater A0r(Bundle a0) {
+        return null;
+    }
+
+    public void A0v(Activity a0) {
+    }
+
+    public Context A0y() {
+        return null;
+    }
+
+    public Bundle A13() {
+        return null;
+    }
+
+    public void A16(Context a0) {
+    }
+
+    public X.HostActivity A17() {
+        return null;
+    }
+
+    public _1DD A19() {
+        return null;
+    }
+
+    public X.HostActivity A1B() {
+        return null;
+    }
+
+    public String A1B(int a0) {
+        return null;
+    }
+
+    public FragmentResultRegistry A1C() {
+        return null;
+    }
+
+    public WaDialogFragment.A1DType A1D() {
+        return null;
+    }
+
+    public CharSequence A1E(Object a0) {
+        return null;
+    }
+
+    public void A1M(Bundle a0) {
+    }
+
+    public Context A1g() {
+        return null;
+    }
+
+    public LayoutInflater A1h(Bundle a0) {
+        return null;
+    }
+
+    public void A1i(Activity a0) {
+    }
+
+    public Context A1l() {
+        return null;
+    }
+
+    public LayoutInflater A1l(Bundle a0) {
+        return null;
+    }
+
+    public Context A1m() {
+        return null;
+    }
+
+    public LayoutInflater A1m(Bundle a0) {
+        return null;
+    }
+
+    public void A1n(Activity a0) {
+    }
+
+    public LayoutInflater A1n(Bundle a0) {
+        return null;
+    }
+
+    public void A1o() {
+    }
+
+    public void A1o(Activity a0) {
+    }
+
+    public View A1p(Bundle a0, LayoutInflater a1, ViewGroup a2) {
+        return null;
+    }
+
+    public void A1r(Context a0) {
+    }
+
+    public void A1t() {
+    }
+
+    public void A1t(Bundle a0) {
+    }
+
+    public void A1w(Context a0) {
+    }
+
+    public void A1y(Context a0) {
+    }
+
+    public void A1y(Bundle a0) {
+    }
+
+    public void A20(Bundle a0, View a1) {
+    }
+
+    public Dialog A21(Bundle a0) {
+        return null;
+    }
+
+    public void A22() {
+    }
+
+    public Dialog A26(Bundle a0) {
+        return null;
+    }
+
+    public void A28(boolean a0) {
+    }
+
+    public void A29() {
+    }
+
+    public void A2E() {
+    }
+
+    public Dialog buildDialog(Bundle a0) {
+        return null;
+    }
+
+    public static WaDialogFragment.CreateType create(String a0, Object a1, UnblockCallback a2) {
+        return null;
+    }
+
+    public Dialog createDialog(Bundle a0) {
+        return null;
+    }
+
+    public void dismiss() {
+    }
+
+    public void generatedComponent() {
+    }
+
+    public Activity getActivity() {
+        return null;
+    }
+
+    public WaDialogFragment.GetArgumentsType getArguments() {
+        return null;
+    }
+
+    public WaDialogFragment.GetChildManagerType getChildManager() {
+        return null;
+    }
+
+    public Context getContext() {
+        return null;
+    }
+
+    public Dialog getDialog() {
+        return null;
+    }
+
+    public Object getLayoutInflater() {
+        return null;
+    }
+
+    public WaDialogFragment.GetParentFragmentManagerType getParentFragmentManager() {
+        return null;
+    }
+
+    public WaDialogFragment.GetParentManagerType getParentManager() {
+        return null;
+    }
+
+    public Resources getResources() {
+        return null;
+    }
+
+    public CharSequence getString(int a0) {
+        return null;
+    }
+
+    public String getString(Object a0) {
+        return null;
+    }
+
+    public LifecycleOwner getViewLifecycleOwner() {
+        return null;
+    }
+
+    public void inject() {
+    }
+
+    public void injectDialogFragment() {
+    }
+
+    public void injectFragment() {
+    }
+
+    public void injectMembers() {
+    }
+
+    public boolean isAdded() {
+        return false;
+    }
+
+    public boolean isAttached() {
+        return false;
+    }
+
+    public void onAttach(Activity a0) {
+    }
+
+    public void onAttach(Context a0) {
+    }
+
+    public void onAttachToActivity(Activity a0) {
+    }
+
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    public void onCreate(Bundle a0) {
+    }
+
+    public Dialog onCreateDialog(Bundle a0) {
+        return null;
+    }
+
+    public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
+        return null;
+    }
+
+    public void onDestroyView() {
+    }
+
+    public void onDismiss(DialogInterface a0) {
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle a0) {
+        return null;
+    }
+
+    public void onSaveInstanceState(Bundle a0) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onViewCreated(Bundle a0, View a1) {
+    }
+
+    public ResultLauncher registerForResult(ActivityResultHandler a0, StartActivityContract a1) {
+        return null;
+    }
+
+    public app.registration.HostActivity requireActivity() {
+        return null;
+    }
+
+    public Context requireContext() {
+        return null;
+    }
+
+    public CodeInputField requireDialog() {
+        return null;
+    }
+
+    public Context requireHostContext() {
+        return null;
+    }
+
+    public void setArguments(Bundle a0) {
+    }
+
+    public void setCancelable(boolean a0) {
+    }
+
+    public void setStyle(int a0, int a1) {
+    }
+
+    public static class A04Type {
+
+        public int getInt(String a0) {
+            return 0;
+        }
+    }
+
+    public static class A0DType {
+
+        public WaLinearLayout getLayoutInflater() {
+            return null;
+        }
+
+        public static class GetLayoutInflaterType {
+
+            public View inflate(int a0, Object a1, boolean a2) {
+                return null;
+            }
+        }
+    }
+
+    public static class A1DType {
+
+        public void setFragmentResult(String a0, Bundle a1) {
+        }
+    }
+
+    public static class CreateType {
+
+        public void show(Object a0, Object a1) {
+        }
+    }
+
+    public static class GetArgumentsType {
+
+        public boolean containsKey(String a0) {
+            return false;
+        }
+
+        public long[] getLongArray(String a0) {
+            return null;
+        }
+    }
+
+    public static class GetChildManagerType {
+
+        public void setResultListener(FragmentResultHandler a0, DiscriminationPolicyCertificationWebFragment a1, String a2) {
+        }
+    }
+
+    public static class GetParentFragmentManagerType {
+
+        public void setFragmentResult(String a0, Bundle a1) {
+        }
+    }
+
+    public static class GetParentManagerType {
+
+        public void setResult(String a0, Bundle a1) {
+        }
+    }
+
+    public static class RequireDialogType {
+
+        public void setOnKeyListener(BackKeyListener a0) {
+        }
+
+        public void setOnKeyListener(DialogKeyListener a0) {
+        }
+    }
+}

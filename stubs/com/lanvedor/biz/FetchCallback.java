@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.biz;
+
+import com.lanvedor.biz.BusinessProductCatalogGalleryActivity.GalleryAdapter;
+
+public class FetchCallback {
+
+    public FetchCallback(GalleryAdapter a0) {
+    }
+}

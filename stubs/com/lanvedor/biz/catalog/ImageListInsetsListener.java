@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.biz.catalog;
+
+import com.lanvedor.biz.catalog.BusinessProductCatalogImageListActivity;
+
+public class ImageListInsetsListener {
+
+    public ImageListInsetsListener(BusinessProductCatalogImageListActivity a0) {
+    }
+}

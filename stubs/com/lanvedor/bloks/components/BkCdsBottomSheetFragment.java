@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.bloks.components;
+
+import android.os.Bundle;
+
+public class BkCdsBottomSheetFragment {
+
+    public BkCdsBottomSheetFragment() {
+    }
+
+    public void A1k(Bundle a0) {
+    }
+}

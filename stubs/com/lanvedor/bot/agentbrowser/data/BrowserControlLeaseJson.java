@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.bot.agentbrowser.data;
+
+public class BrowserControlLeaseJson {
+    public long expiresAt;
+    public Object holder;
+    public Object taskId;
+}

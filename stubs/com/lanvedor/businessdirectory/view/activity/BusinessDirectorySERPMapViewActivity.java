@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.businessdirectory.view.activity;
+
+import X.MapViewState;
+import android.widget.ImageView;
+
+public class BusinessDirectorySERPMapViewActivity {
+    public ImageView myLocationBtn;
+
+    public MapViewState getMapViewState() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.businessdirectory.viewmodel;
+
+public class BusinessDirectoryValidateAddressViewModel {
+    public BusinessDirectoryValidateAddressViewModel.ValidationResultType validationResult;
+    public Object validationState;
+
+    public static class ValidationResultType {
+
+        public void setValue(Object a0) {
+        }
+    }
+}

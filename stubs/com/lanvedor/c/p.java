@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.c;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class p implements Parcelable {
+    public p.GType g;
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel a0, int a1) {
+    }
+
+    public static class GType {
+        public CharSequence b;
+    }
+}

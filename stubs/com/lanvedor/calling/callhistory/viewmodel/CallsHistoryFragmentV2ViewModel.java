@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.calling.callhistory.viewmodel;
+
+import X.CallsSearchFilter;
+
+public class CallsHistoryFragmentV2ViewModel {
+    public Object cachedCalls;
+    public CallsSearchFilter searchFilter;
+}

@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.calling.infra.voipcalling;
+
+public class CallState {
+    public static Object ACTIVE;
+    public static CallState NONE;
+}

@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.catalog.ui.biz.view.variants;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class VariantsCarouselBaseFragment {
+    public Object carouselHelper;
+    public Bundle mArguments;
+
+    public VariantsCarouselBaseFragment() {
+    }
+
+    public View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
+        return null;
+    }
+
+    public void onViewCreated(View a0, Bundle a1) {
+    }
+}

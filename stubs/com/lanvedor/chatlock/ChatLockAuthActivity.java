@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.chatlock;
+
+import X.ChatLockManager;
+import X.LazyValue;
+
+public class ChatLockAuthActivity {
+    public ChatLockManager chatLockManager;
+    public LazyValue viewModelLazy;
+}

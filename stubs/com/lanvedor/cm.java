@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.lanvedor.core.a.p;
+
+public class cm {
+
+    public static View a(p a0, LayoutInflater a1, Object a2, ViewGroup a3, boolean a4) {
+        return null;
+    }
+
+    public static View a(Object a0, LayoutInflater a1, Object a2, Object a3, boolean a4) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.community.membersuggestedgroups;
+
+import X._0Oy;
+import X._0Oz;
+
+public class MemberSuggestedGroupsManagementViewModel {
+    public Object capacityWarning;
+    public Object dispatcher;
+    public _0Oz items;
+    public _0Oz loading;
+    public _0Oy notifications;
+    public _0Oz state;
+}

@@ -1,0 +1,23 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.consent;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+public class Hilt_YouthConsentDialog {
+
+    public Hilt_YouthConsentDialog() {
+    }
+
+    public void dismiss() {
+    }
+
+    public Dialog onCreateDialog(Bundle a0) {
+        return null;
+    }
+
+    public Context requireContext() {
+        return null;
+    }
+}

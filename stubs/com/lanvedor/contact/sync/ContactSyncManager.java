@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.contact.sync;
+
+public class ContactSyncManager {
+
+    public static ContactSyncManager getInstance() {
+        return null;
+    }
+
+    public void requestSync() {
+    }
+}

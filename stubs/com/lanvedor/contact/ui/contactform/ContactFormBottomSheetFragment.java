@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.contact.ui.contactform;
+
+import androidx.fragment.app.Fragment;
+
+public class ContactFormBottomSheetFragment extends Fragment {
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.conversationslist.filter;
+
+import X.FilterItem;
+
+public class ConversationFilterViewModel {
+
+    public void scheduleRefresh() {
+    }
+
+    public void setPendingItem(FilterItem a0) {
+    }
+}

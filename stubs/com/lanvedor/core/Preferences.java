@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.core;
+
+public class Preferences {
+
+    public static Preferences getInstance() {
+        return null;
+    }
+
+    public boolean isReadReceiptsEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.coroutine.sideeffect;
+
+import X.EventEffectChannel;
+
+public class MainThreadSingleSideEffect$send$2 {
+
+    public MainThreadSingleSideEffect$send$2(EventEffectChannel a0, Integer a1, Object a2) {
+    }
+}

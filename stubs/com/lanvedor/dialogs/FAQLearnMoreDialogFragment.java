@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.dialogs;
+
+public class FAQLearnMoreDialogFragment {
+
+    public static Object create() {
+        return null;
+    }
+
+    public static Object newInstance() {
+        return null;
+    }
+}

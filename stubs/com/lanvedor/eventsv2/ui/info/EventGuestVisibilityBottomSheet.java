@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.eventsv2.ui.info;
+
+import com.lanvedor.ui.wds.components.textlayout.WDSTextLayoutBottomSheet;
+
+public class EventGuestVisibilityBottomSheet extends WDSTextLayoutBottomSheet {
+}

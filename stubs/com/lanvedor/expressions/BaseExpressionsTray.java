@@ -1,0 +1,36 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.expressions;
+
+import X.ViewModelFactory4;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public class BaseExpressionsTray {
+
+    public BaseExpressionsTray() {
+    }
+
+    public Object generatedComponent() {
+        return null;
+    }
+
+    public Context getContext() {
+        return null;
+    }
+
+    public ViewModelFactory4 getDefaultViewModelProviderFactory() {
+        return null;
+    }
+
+    public void onAttach(Activity a0) {
+    }
+
+    public void onAttach(Context a0) {
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.fbusers.smb.viewmodel;
+
+import com.lanvedor.fbusers.smb.viewmodel.FbConsentViewModel;
+
+public class FbConsentViewModel$init$1 {
+
+    public FbConsentViewModel$init$1(FbConsentViewModel a0, Object a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.fieldstats.events;
+
+public class CatalogEvent {
+    public int action;
+    public Object businessId;
+
+    public CatalogEvent() {
+    }
+}

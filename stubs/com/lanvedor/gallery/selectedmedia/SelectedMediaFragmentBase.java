@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.gallery.selectedmedia;
+
+import X.LazyValue;
+
+public class SelectedMediaFragmentBase {
+    public SelectedMediaFragmentBase.GalleryTabsViewModelType galleryTabsViewModel;
+    public LazyValue selectedMediaViewModel;
+
+    public static class GalleryTabsViewModelType {
+    }
+
+    public static class SelectedMediaViewModelType {
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.gallery.ui;
+
+import X.BottomSheetHost;
+import X.ChatJid;
+import X.LazyValue;
+import X.SendInterceptor;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import shared.GalleryEventLogger;
+
+public class GalleryTabHostFragment extends Fragment {
+    public BottomSheetHost bottomSheetHost;
+    public Object composerLazy;
+    public GalleryTabHostFragment.EventLoggerProviderType eventLoggerProvider;
+    public Bundle mArguments;
+    public View mView;
+    public LazyValue rootViewLazy;
+    public SendInterceptor sendInterceptor;
+
+    public void A1n(Intent a0) {
+    }
+
+    public static boolean canSendDirect(GalleryTabHostFragment a0) {
+        return false;
+    }
+
+    public static ChatJid getChatJid(GalleryTabHostFragment a0) {
+        return null;
+    }
+
+    public boolean hasHostIntent() {
+        return false;
+    }
+
+    public static boolean hasPendingBlock(Object a0, GalleryTabHostFragment a1, Object a2) {
+        return false;
+    }
+
+    public static boolean shouldIntercept(GalleryTabHostFragment a0) {
+        return false;
+    }
+
+    public static GalleryTabHostFragment.ViewModelOfType viewModelOf(GalleryTabHostFragment a0) {
+        return null;
+    }
+
+    public static class EventLoggerProviderType {
+
+        public GalleryEventLogger get() {
+            return null;
+        }
+    }
+
+    public static class ViewModelOfType {
+
+        public Number getMediaCount() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.group.ui.events;
+
+import android.graphics.Bitmap;
+
+public class EventCoverImageView {
+
+    public void setCoverImage(Bitmap a0) {
+    }
+}

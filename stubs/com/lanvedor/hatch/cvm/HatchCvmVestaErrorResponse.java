@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.hatch.cvm;
+
+public class HatchCvmVestaErrorResponse {
+    public Integer attemptsRemaining;
+    public Integer errorCode;
+    public Integer retryAfterSeconds;
+
+    public HatchCvmVestaErrorResponse(Object a0, Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.hatch.subscriptions;
+
+import androidx.fragment.app.DialogFragment;
+
+public class HatchSubscriptionPlansSheet extends DialogFragment {
+
+    public HatchSubscriptionPlansSheet() {
+    }
+}

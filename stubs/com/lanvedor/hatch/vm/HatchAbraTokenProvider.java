@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.hatch.vm;
+
+import X.RefreshContinuation;
+import X.SuspendContinuation;
+import X._0kX;
+import kotlin.jvm.functions.Function1;
+
+public interface HatchAbraTokenProvider {
+
+    default _0kX invalidate(RefreshContinuation a0) {
+        return null;
+    }
+
+    default Object refresh(SuspendContinuation a0) {
+        return null;
+    }
+
+    default Object removeLink(String a0, SuspendContinuation a1, Function1 a2, long a3) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.infra.graphql.generated.ctwa.enums;
+
+public class GraphQLXFBWaBizLinkedAccountsWhatsAppAsPageButtonState {
+    public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    public String name() {
+        return null;
+    }
+}

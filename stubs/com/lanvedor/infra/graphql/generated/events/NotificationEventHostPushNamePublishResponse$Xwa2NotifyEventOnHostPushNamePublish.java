@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.infra.graphql.generated.events;
+
+import X.FeatureFlags5;
+import X.GraphQLObject;
+
+public class NotificationEventHostPushNamePublishResponse$Xwa2NotifyEventOnHostPushNamePublish {
+    public FeatureFlags5 tree;
+
+    public NotificationEventHostPushNamePublishResponse$Xwa2NotifyEventOnHostPushNamePublish(GraphQLObject a0, int a1) {
+    }
+}

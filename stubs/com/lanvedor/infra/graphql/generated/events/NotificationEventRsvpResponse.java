@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.infra.graphql.generated.events;
+
+import X.GraphQLObject;
+
+public class NotificationEventRsvpResponse {
+    public GraphQLObject tree;
+
+    public static class TreeType {
+
+        public GraphQLObject getRequiredObject(int a0) {
+            return null;
+        }
+    }
+}

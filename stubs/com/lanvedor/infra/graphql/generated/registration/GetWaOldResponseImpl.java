@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.infra.graphql.generated.registration;
+
+import X.GraphQlJsonResponse;
+
+public class GetWaOldResponseImpl extends GraphQlJsonResponse {
+
+    public GetWaOldResponseImpl() {
+        super((org.json.JSONObject) null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.infra.graphql.generated.wabai.enums;
+
+public class GraphQLXFBMAIBAPotentialKnowledgeType {
+    public static GraphQLXFBMAIBAPotentialKnowledgeType FAQ;
+
+    public String name() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.jid;
+
+import com.lanvedor.jid.UserJid;
+
+public class PhoneUserJid extends UserJid {
+
+    public static class Companion {
+
+        public static Object of(String a0) {
+            return null;
+        }
+    }
+}

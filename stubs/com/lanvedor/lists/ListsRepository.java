@@ -1,0 +1,234 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.lists;
+
+import X.ComputeStateContinuation;
+import X.CoroutineSingletons;
+import X.Dispatcher;
+import X.ImageResizer;
+import X.LabelAssociation;
+import X.LabelMessage;
+import X.ListInfo;
+import X.ListLabelInfo;
+import X.LoadContinuation;
+import X.LoadLabelChatsContinuation;
+import X.LoadSelectedContinuation;
+import X.LocalLabel;
+import X.MergedContinuation;
+import X.SyncLabelChatsContinuation;
+import X.UpdateCustomListFilterConversationsContinuation;
+import X.UpdateListContinuation;
+import com.lanvedor.businessquickreply.SmbQuickReplyHelperImpl$applyAssociatedLabelsOnSend$1;
+import com.lanvedor.conversationslist.viewmodel.FilterCustomListViewModel$updateCustomListFilterConversations$2;
+import com.lanvedor.favorites.FavoriteManager;
+import com.lanvedor.lists.ListsConversationsManagementViewModel$deleteLabels$1;
+import com.lanvedor.lists.product.ListsManagerViewModel$loadMuteDuration$1;
+import com.lanvedor.lists.product.ListsManagerViewModel$logCreation$1;
+import com.lanvedor.lists.product.ListsManagerViewModel$logUpdate$1;
+import com.lanvedor.lists.product.ListsManagerViewModel$updateListFilterIfNeeded$2;
+import com.lanvedor.lists.product.ListsManagerViewModel$updateListFilterIfNeeded$3;
+import com.lanvedor.lists.product.ListsManagerViewModel$updateListFilterIfNeeded$4;
+import com.lanvedor.lists.product.ListsManagerViewModel$updateTextInputWithSuggestion$1;
+import com.lanvedor.lists.product.home.ui.main.ListsHomeViewModel$addStaticFilterRow$1;
+import com.lanvedor.lists.product.home.ui.main.ListsHomeViewModel$deleteList$1;
+import com.lanvedor.lists.product.home.ui.main.ListsHomeViewModel$deleteStaticFilter$1;
+import com.lanvedor.lists.product.home.ui.main.ListsHomeViewModel$loadLists$1;
+import com.lanvedor.lists.ui.labelitem.view.AddToListViewModel$getJidsForList$1;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import shared.RemoveSelectedChatsContinuation;
+import shared.SaveListContinuation;
+
+public class ListsRepository extends ImageResizer {
+    public Object A0E;
+    public Dispatcher dispatcher;
+    public Object favoriteManagerLazy;
+    public Object ioDispatcher;
+    public Object limitProvider;
+    public Map memberJidsByListId;
+    public Object workContext;
+
+    public static ListsRepository.A07Type A07(Object a0) {
+        return null;
+    }
+
+    public List A0z() {
+        return null;
+    }
+
+    public int addToLabel(LabelMessage a0, Object a1) {
+        return 0;
+    }
+
+    public LabelAssociation addToList(LabelMessage a0, Object a1) {
+        return null;
+    }
+
+    public CoroutineSingletons applyLabel(LabelMessage a0, Object a1, Integer a2, List a3, List a4, Object a5, SmbQuickReplyHelperImpl$applyAssociatedLabelsOnSend$1 a6, int a7, boolean a8, boolean a9) {
+        return null;
+    }
+
+    public Object convertPnToLids(Collection a0) {
+        return null;
+    }
+
+    public Object deleteLabels(List a0, ListsConversationsManagementViewModel$deleteLabels$1 a1) {
+        return null;
+    }
+
+    public CoroutineSingletons deleteLists(List a0, ListsHomeViewModel$deleteList$1 a1) {
+        return null;
+    }
+
+    public Object getChatJidsForLabel(ListLabelInfo a0, LoadLabelChatsContinuation a1) {
+        return null;
+    }
+
+    public Object getChats(shared.LabelInfo a0, com.lanvedor.lists.ListsManagerViewModel$getConversations$1 a1) {
+        return null;
+    }
+
+    public Object getChats(shared.LabelInfo a0, SaveListContinuation a1) {
+        return null;
+    }
+
+    public static ListsRepository.GetConfigType getConfig(ListsRepository a0) {
+        return null;
+    }
+
+    public Object getConversations(ListLabelInfo a0, UpdateListContinuation a1) {
+        return null;
+    }
+
+    public Object getConversations(ListLabelInfo a0, com.lanvedor.lists.product.ListsManagerViewModel$getConversations$1 a1) {
+        return null;
+    }
+
+    public static FavoriteManager getFavoriteManager(ListsRepository a0) {
+        return null;
+    }
+
+    public Object getJidsForLabel(LocalLabel a0, AddToListViewModel$getJidsForList$1 a1) {
+        return null;
+    }
+
+    public Object getListContacts(LabelMessage a0, LoadSelectedContinuation a1) {
+        return null;
+    }
+
+    public Object getListMemberJids(LabelMessage a0, ComputeStateContinuation a1) {
+        return null;
+    }
+
+    public Object getLists(MergedContinuation a0) {
+        return null;
+    }
+
+    public AbstractCollection getListsFor(Object a0) {
+        return null;
+    }
+
+    public Object getMuteDuration(ListLabelInfo a0, ListsManagerViewModel$loadMuteDuration$1 a1) {
+        return null;
+    }
+
+    public Object loadItems(LoadContinuation a0) {
+        return null;
+    }
+
+    public Object loadLabels(ListsHomeViewModel$loadLists$1 a0) {
+        return null;
+    }
+
+    public Object loadStaticFilters(ListsHomeViewModel$loadLists$1 a0) {
+        return null;
+    }
+
+    public CoroutineSingletons recordChanges(ListLabelInfo a0, Boolean a1, Integer a2, Object a3, ListsManagerViewModel$logCreation$1 a4, int a5, boolean a6, boolean a7) {
+        return null;
+    }
+
+    public CoroutineSingletons recordChanges(ListLabelInfo a0, Boolean a1, Integer a2, List a3, ListsManagerViewModel$logCreation$1 a4, int a5, boolean a6, boolean a7) {
+        return null;
+    }
+
+    public CoroutineSingletons recordChanges(ListLabelInfo a0, Boolean a1, Integer a2, List a3, ListsManagerViewModel$logUpdate$1 a4, int a5, boolean a6, boolean a7) {
+        return null;
+    }
+
+    public CoroutineSingletons recordChanges(ListLabelInfo a0, Object a1, Integer a2, Object a3, ListsManagerViewModel$updateListFilterIfNeeded$2 a4, int a5, boolean a6, boolean a7) {
+        return null;
+    }
+
+    public CoroutineSingletons recordChanges(ListLabelInfo a0, Object a1, Integer a2, Object a3, ListsManagerViewModel$updateListFilterIfNeeded$3 a4, int a5, boolean a6, boolean a7) {
+        return null;
+    }
+
+    public CoroutineSingletons recordChanges(ListLabelInfo a0, Object a1, Integer a2, Object a3, ListsManagerViewModel$updateListFilterIfNeeded$4 a4, int a5, boolean a6, boolean a7) {
+        return null;
+    }
+
+    public CoroutineSingletons recordChanges(ListLabelInfo a0, Object a1, Integer a2, Object a3, ListsManagerViewModel$updateTextInputWithSuggestion$1 a4, int a5, boolean a6, boolean a7) {
+        return null;
+    }
+
+    public Object removeChats(shared.LabelInfo a0, List a1, RemoveSelectedChatsContinuation a2) {
+        return null;
+    }
+
+    public Object renameList(shared.LabelInfo a0, Object a1, SaveListContinuation a2) {
+        return null;
+    }
+
+    public List<Object> resolveJids(ArrayList a0) {
+        return null;
+    }
+
+    public List resolveJids(List a0) {
+        return null;
+    }
+
+    public CoroutineSingletons setLabelAssociations(X.LabelInfo a0, Boolean a1, Integer a2, List a3, FilterCustomListViewModel$updateCustomListFilterConversations$2 a4, int a5, boolean a6, boolean a7) {
+        return null;
+    }
+
+    public Object syncChats(ListLabelInfo a0, List a1, SyncLabelChatsContinuation a2) {
+        return null;
+    }
+
+    public Object updateLabelConversations(X.LabelInfo a0, List a1, UpdateCustomListFilterConversationsContinuation a2) {
+        return null;
+    }
+
+    public Object updateListColor(ListLabelInfo a0, Object a1, UpdateListContinuation a2) {
+        return null;
+    }
+
+    public Object updateListName(ListLabelInfo a0, Object a1, UpdateListContinuation a2) {
+        return null;
+    }
+
+    public CoroutineSingletons updateStaticFilter(ListInfo a0, ListsHomeViewModel$addStaticFilterRow$1 a1, long a2, boolean a3) {
+        return null;
+    }
+
+    public CoroutineSingletons updateStaticFilter(ListInfo a0, ListsHomeViewModel$deleteStaticFilter$1 a1, long a2, boolean a3) {
+        return null;
+    }
+
+    public static class A07Type {
+
+        public List A0M() {
+            return null;
+        }
+    }
+
+    public static class GetConfigType {
+
+        public boolean isEnabled() {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.lists.smb.ui;
+
+import android.os.Bundle;
+
+public class EditLabelDialog {
+    public int colorIndex;
+
+    public EditLabelDialog() {
+    }
+
+    public void setArguments(Bundle a0) {
+    }
+
+    public void setColorIndex(int a0) {
+    }
+
+    public void show(Object a0, String a1) {
+    }
+}

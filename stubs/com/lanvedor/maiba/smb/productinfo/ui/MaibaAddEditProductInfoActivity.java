@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.maiba.smb.productinfo.ui;
+
+import X.AddEditActivityRef;
+import X.MaibaAddEditProductInfoViewModel;
+import X.MediaItem;
+
+public class MaibaAddEditProductInfoActivity extends AddEditActivityRef {
+    public Object analyticsTracker;
+    public Object draftImage;
+    public Object entryPoint;
+    public Object existingProduct;
+    public Object trackerRef;
+    public MaibaAddEditProductInfoViewModel viewModel;
+
+    public static void attachMedia(MediaItem a0, MaibaAddEditProductInfoActivity a1) {
+    }
+
+    public int getEntityId() {
+        return 0;
+    }
+}

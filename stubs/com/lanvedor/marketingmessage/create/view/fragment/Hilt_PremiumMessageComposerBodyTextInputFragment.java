@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.marketingmessage.create.view.fragment;
+
+import X.FragmentManagerHandle;
+import android.os.Bundle;
+
+public class Hilt_PremiumMessageComposerBodyTextInputFragment {
+
+    public Hilt_PremiumMessageComposerBodyTextInputFragment() {
+    }
+
+    public void A16() {
+    }
+
+    public void A2b(FragmentManagerHandle a0, String a1) {
+    }
+
+    public void setArguments(Bundle a0) {
+    }
+}

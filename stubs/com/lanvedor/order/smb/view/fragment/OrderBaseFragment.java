@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.order.smb.view.fragment;
+
+import X._0re;
+import X._8rU;
+import com.lanvedor.order.smb.view.fragment.CreateOrderFragment;
+
+public class OrderBaseFragment extends CreateOrderFragment {
+    public _0re featureFlags;
+    public _8rU orderActions;
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.payments;
+
+import com.lanvedor.payments.PaymentResponse;
+
+public class PaymentTransactionsResponse extends PaymentResponse {
+    public PaymentTransactionsResponse.PagingType paging;
+
+    public static class PagingType {
+        public boolean isLastPage;
+        public CharSequence nextPageKey;
+    }
+}

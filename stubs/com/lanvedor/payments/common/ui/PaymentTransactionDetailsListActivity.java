@@ -1,0 +1,42 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.payments.common.ui;
+
+import X.TransactionDetailsRow;
+import X.ViewHolderBase;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+
+public class PaymentTransactionDetailsListActivity {
+
+    public PaymentTransactionDetailsListActivity() {
+    }
+
+    public ViewHolderBase createRowViewHolder(ViewGroup a0, int a1) {
+        return null;
+    }
+
+    public void logUserAction(Object a0, Integer a1, Integer a2) {
+    }
+
+    public void onBackPressed() {
+    }
+
+    public void onCreate(Bundle a0) {
+    }
+
+    public boolean onCreateOptionsMenu(Menu a0) {
+        return false;
+    }
+
+    public boolean onOptionsItemSelected(MenuItem a0) {
+        return false;
+    }
+
+    public void onRowClicked(TransactionDetailsRow a0) {
+    }
+
+    public void onSaveInstanceState(Bundle a0) {
+    }
+}

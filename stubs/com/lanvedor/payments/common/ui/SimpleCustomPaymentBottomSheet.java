@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.payments.common.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class SimpleCustomPaymentBottomSheet {
+
+    public SimpleCustomPaymentBottomSheet() {
+    }
+
+    public View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
+        return null;
+    }
+
+    public Bundle requireArguments() {
+        return null;
+    }
+}

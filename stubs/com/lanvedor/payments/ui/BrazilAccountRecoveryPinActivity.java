@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.payments.ui;
+
+import app.registration.AccountRecoveryPinHelper;
+import app.registration.BrazilAccountRecoveryPinInjector;
+
+public class BrazilAccountRecoveryPinActivity extends BrazilAccountRecoveryPinInjector {
+    public Object accountRecoveryHelper;
+    public AccountRecoveryPinHelper accountRecoveryPinHelper;
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.payments.ui;
+
+import com.lanvedor.payments.ui.Hilt_PaymentTypePickerFragment;
+
+public class Hilt_BrazilPaymentTypePickerFragment extends Hilt_PaymentTypePickerFragment {
+    public boolean componentInjected;
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.payments.ui;
+
+import X.CancellableTask;
+import java.util.ArrayList;
+
+public class IndiaUpiBankPickerActivity {
+    public String searchQuery;
+    public CancellableTask searchTask;
+    public ArrayList searchTerms;
+
+    public static class SearchTermsType {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.payments.ui;
+
+import app.registration.AudioPlayer;
+import com.lanvedor.payments.ui.Hilt_PaymentIncentiveViewFragment;
+
+public class PaymentIncentiveViewFragment extends Hilt_PaymentIncentiveViewFragment {
+    public AudioPlayer audioPlayer;
+    public Object config;
+    public Object incentives;
+    public Object logger;
+}

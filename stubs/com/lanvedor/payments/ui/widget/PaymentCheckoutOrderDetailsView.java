@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.payments.ui.widget;
+
+import X.OrderDetailsModel;
+
+public class PaymentCheckoutOrderDetailsView {
+
+    public void bind(OrderDetailsModel a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.profile.coinflip.edit;
+
+import com.lanvedor.profile.coinflip.edit.Hilt_CoinFlipEditPhotoTabFragment;
+
+public class CoinFlipEditPhotoTabFragment extends Hilt_CoinFlipEditPhotoTabFragment {
+    public Object photoDependency;
+    public Object sharedDependency;
+}

@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.protocol.content;
+
+public class UrlType {
+    public static UrlType BODY_DYNAMIC;
+    public static UrlType BODY_STATIC;
+    public static UrlType DYNAMIC;
+    public static UrlType STATIC;
+    public String value;
+
+    public static class BODY_DYNAMIC {
+        public static Object value;
+    }
+
+    public static class BODY_STATIC {
+        public static Object value;
+    }
+
+    public static class DYNAMIC {
+        public static Object value;
+    }
+
+    public static class STATIC {
+        public static Object value;
+    }
+}

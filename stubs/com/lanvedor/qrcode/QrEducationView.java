@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.qrcode;
+
+public class QrEducationView {
+    public boolean looped;
+    public float progress;
+
+    public void invalidate() {
+    }
+}

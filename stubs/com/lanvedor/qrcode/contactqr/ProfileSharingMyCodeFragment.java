@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.qrcode.contactqr;
+
+import com.lanvedor.qrcode.contactqr.ContactQrMyCodeFragment;
+
+public class ProfileSharingMyCodeFragment extends ContactQrMyCodeFragment {
+
+    public ProfileSharingMyCodeFragment() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.registration.app;
+
+import X.NameRef;
+
+public class RegisterName extends NameRef {
+    public Object hasPhoto;
+    public RegisterName.PhotoFutureType photoFuture;
+    public boolean photoLoaded;
+
+    public static class PhotoFutureType {
+
+        public Object get() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.registration.app;
+
+import X.Continuation;
+import com.lanvedor.registration.app.RegistrationUpsellProtocolHelper;
+
+public class RegistrationUpsellProtocolHelper$reportDynamicUpsellShown$1 {
+
+    public RegistrationUpsellProtocolHelper$reportDynamicUpsellShown$1(RegistrationUpsellProtocolHelper a0, String a1, Continuation a2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.registration.ui.smb.app.category;
+
+import com.lanvedor.ui.coreui.registration.RegistrationScrollView;
+
+public class CategoryView extends RegistrationScrollView {
+}

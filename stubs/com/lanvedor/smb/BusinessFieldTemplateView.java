@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.smb;
+
+public class BusinessFieldTemplateView {
+    public BusinessFieldTemplateView.IconViewType iconView;
+
+    public void setIconGravity(int a0) {
+    }
+
+    public static class IconViewType {
+
+        public void setPadding(int a0, int a1, int a2, int a3) {
+        }
+    }
+}

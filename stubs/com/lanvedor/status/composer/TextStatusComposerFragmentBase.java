@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.status.composer;
+
+import X.ComposerCallbacks;
+import com.lanvedor.status.composer.TextStatusComposerFragment;
+
+public class TextStatusComposerFragmentBase extends TextStatusComposerFragment {
+    public ComposerCallbacks composerCallbacks;
+}

@@ -1,0 +1,51 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.status.composer.composer;
+
+import X.AudioHelper;
+import X.DbHelper;
+import X.DraftManager;
+import X.EventBusHolder;
+import X.LinkPreviewHelper;
+import X.MediaPicker;
+import X.StickerHelper;
+import X.ThemeHelper;
+import X.ToastHelper;
+import com.lanvedor.status.composer.composer.Hilt_OldTextStatusComposerFragment;
+
+public class OldTextStatusComposerFragment extends Hilt_OldTextStatusComposerFragment {
+    public Object abProps;
+    public Object analyticsLazy;
+    public AudioHelper audioHelper;
+    public Object backgroundManager;
+    public Object colorPalette;
+    public Object contactManager;
+    public Object cursorHelper;
+    public DbHelper dbHelper;
+    public DraftManager draftManager;
+    public Object emojiHelper;
+    public EventBusHolder eventBus;
+    public Object fontSelector;
+    public Object keyboardHelper;
+    public Object layoutHelper;
+    public LinkPreviewHelper linkPreviewHelper;
+    public Object localeManager;
+    public Object meManager;
+    public MediaPicker mediaPicker;
+    public Object mentionHelper;
+    public Object navigatorLazy;
+    public Object paintHelper;
+    public Object permissionsHelper;
+    public Object privacySettingsLazy;
+    public Object shapeHelper;
+    public Object statusConfig;
+    public Object statusRepositoryLazy;
+    public StickerHelper stickerHelper;
+    public Object systemServices;
+    public Object textFormatter;
+    public Object textStyleProvider;
+    public ThemeHelper themeHelper;
+    public Object timeHelper;
+    public ToastHelper toastHelper;
+    public Object userPrefs;
+    public Object voiceRecorder;
+}

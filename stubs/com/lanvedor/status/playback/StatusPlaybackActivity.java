@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.status.playback;
+
+import X.PlaybackHost;
+import X.PlaybackPositionIndex;
+import com.lanvedor.status.playback.fragment.StatusPlaybackFragment;
+
+public class StatusPlaybackActivity extends PlaybackHost {
+    public PlaybackPositionIndex positionIndex;
+    public PlaybackPositionIndex statusIndex;
+
+    public StatusPlaybackFragment currentFragment() {
+        return null;
+    }
+
+    public StatusPlaybackFragment getCurrentFragment() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.statusplayback.content;
+
+import android.view.View;
+import com.lanvedor.protocol.Message;
+import com.lanvedor.statusplayback.StatusPlaybackProgressView;
+import com.lanvedor.statusplayback.content.StatusPage;
+
+public class IncomingStatusPage extends StatusPage {
+
+    public IncomingStatusPage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, View a19, StatusPlaybackProgressView a20, Message a21, Object a22) {
+    }
+}

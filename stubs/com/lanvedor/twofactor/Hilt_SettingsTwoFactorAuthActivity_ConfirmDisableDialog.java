@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.twofactor;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+public class Hilt_SettingsTwoFactorAuthActivity_ConfirmDisableDialog {
+
+    public Hilt_SettingsTwoFactorAuthActivity_ConfirmDisableDialog() {
+    }
+
+    public Dialog onCreateDialog(Bundle a0) {
+        return null;
+    }
+
+    public Object requireContext() {
+        return null;
+    }
+}

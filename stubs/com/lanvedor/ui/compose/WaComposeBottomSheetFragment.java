@@ -1,0 +1,50 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.ui.compose;
+
+import X.TwoArgFunction;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import shared.ComposableContent;
+import shared.SheetOptions;
+
+public class WaComposeBottomSheetFragment {
+
+    public WaComposeBottomSheetFragment() {
+    }
+
+    public void A2I(Bundle a0) {
+    }
+
+    public void configureSheet(SheetOptions a0) {
+    }
+
+    public ComposableContent getComposeContent() {
+        return null;
+    }
+
+    public TwoArgFunction getSheetContent() {
+        return null;
+    }
+
+    public void onDismiss(DialogInterface a0) {
+    }
+
+    public void onResume() {
+    }
+
+    public void onStart(Bundle a0, View a1) {
+    }
+
+    public WaComposeBottomSheetFragment.RequireShownDialogType requireShownDialog() {
+        return null;
+    }
+
+    public static class RequireShownDialogType {
+
+        public Window getWindow() {
+            return null;
+        }
+    }
+}

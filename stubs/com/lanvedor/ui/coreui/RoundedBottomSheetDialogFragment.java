@@ -1,0 +1,46 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.ui.coreui;
+
+import X.SheetBuilder;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class RoundedBottomSheetDialogFragment {
+    public boolean A0W;
+
+    public RoundedBottomSheetDialogFragment() {
+    }
+
+    public Object A2P() {
+        return null;
+    }
+
+    public Object A2Q(Bundle a0) {
+        return null;
+    }
+
+    public void A2S(Context a0) {
+    }
+
+    public Object AWT() {
+        return null;
+    }
+
+    public void configureSheet(SheetBuilder a0) {
+    }
+
+    public Object getContext() {
+        return null;
+    }
+
+    public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
+        return null;
+    }
+
+    public void onDismiss(DialogInterface a0) {
+    }
+}

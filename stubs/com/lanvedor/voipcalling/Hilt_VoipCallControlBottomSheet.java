@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.voipcalling;
+
+import android.content.ContextWrapper;
+import com.lanvedor.voipcalling.VoipCallControlBottomSheet;
+
+public class Hilt_VoipCallControlBottomSheet extends VoipCallControlBottomSheet {
+    public ContextWrapper componentContext;
+}

@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b;
+
+import com.lanvedor.w4b.Hilt_PushnameEmojiBlacklistDialogFragment;
+
+public class PushnameEmojiBlacklistDialogFragment extends Hilt_PushnameEmojiBlacklistDialogFragment {
+}

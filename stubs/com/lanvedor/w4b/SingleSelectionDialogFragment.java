@@ -1,0 +1,29 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+public class SingleSelectionDialogFragment {
+
+    public SingleSelectionDialogFragment() {
+    }
+
+    public Object getContext() {
+        return null;
+    }
+
+    public void inject() {
+    }
+
+    public void onAttach(Activity a0) {
+    }
+
+    public void onAttach(Context a0) {
+    }
+
+    public Object onGetLayoutInflater(Bundle a0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b;
+
+import android.view.View;
+
+public class WaImageView extends View {
+
+    public WaImageView() {
+        super((android.content.Context) null);
+    }
+}

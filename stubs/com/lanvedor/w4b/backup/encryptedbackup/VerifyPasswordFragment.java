@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b.backup.encryptedbackup;
+
+import com.lanvedor.w4b.backup.encryptedbackup.Hilt_VerifyPasswordFragment;
+
+public class VerifyPasswordFragment extends Hilt_VerifyPasswordFragment {
+    public Object backupManager;
+    public Object globalUi;
+    public Object timeSource;
+}

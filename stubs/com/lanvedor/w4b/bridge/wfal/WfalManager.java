@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b.bridge.wfal;
+
+import X.WfalSettings;
+
+public class WfalManager {
+
+    public WfalSettings getSettings() {
+        return null;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+}

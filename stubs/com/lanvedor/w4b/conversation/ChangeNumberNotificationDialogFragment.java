@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b.conversation;
+
+import com.lanvedor.w4b.conversation.Hilt_ChangeNumberNotificationDialogFragment;
+
+public class ChangeNumberNotificationDialogFragment extends Hilt_ChangeNumberNotificationDialogFragment {
+    public Object businessFilter;
+    public Object loader;
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b.conversationslist;
+
+import androidx.fragment.app.Fragment;
+
+public class ConversationsFragment extends Fragment {
+
+    public void BUo() {
+    }
+
+    public void onFilterSelected(int a0) {
+    }
+}

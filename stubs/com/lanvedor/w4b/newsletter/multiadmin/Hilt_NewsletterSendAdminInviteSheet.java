@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b.newsletter.multiadmin;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Hilt_NewsletterSendAdminInviteSheet {
+
+    public Hilt_NewsletterSendAdminInviteSheet() {
+    }
+
+    public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
+        return null;
+    }
+
+    public void onDestroyView() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onViewCreated(Bundle a0, View a1) {
+    }
+}

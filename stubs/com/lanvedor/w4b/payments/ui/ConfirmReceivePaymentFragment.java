@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b.payments.ui;
+
+import X.PaymentMethodsProvider;
+import com.lanvedor.w4b.payments.ui.BrazilConfirmReceivePaymentFragment;
+
+public class ConfirmReceivePaymentFragment extends BrazilConfirmReceivePaymentFragment {
+    public PaymentMethodsProvider paymentMethodsProvider;
+    public Object paymentsManager;
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b.payments.ui;
+
+import com.lanvedor.w4b.payments.ui.Hilt_IndiaUpiAccountTypeSelectionFragment;
+
+public class IndiaUpiAccountTypeSelectionFragment extends Hilt_IndiaUpiAccountTypeSelectionFragment {
+    public Object upiConfig;
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b.payments.ui;
+
+import com.lanvedor.w4b.payments.ui.Hilt_IndiaUpiSimPickerDialogFragment;
+
+public class IndiaUpiSimPickerDialogFragment extends Hilt_IndiaUpiSimPickerDialogFragment {
+    public Object simManager;
+    public Object upiPaymentUtils;
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b.payments.ui;
+
+import com.lanvedor.w4b.payments.ui.Hilt_InstallmentBottomSheetFragment;
+
+public class InstallmentBottomSheetFragment extends Hilt_InstallmentBottomSheetFragment {
+    public Object installmentHelper;
+    public Object numberFormatter;
+    public Object systemServices;
+}

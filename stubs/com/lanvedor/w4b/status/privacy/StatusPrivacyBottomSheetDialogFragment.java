@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b.status.privacy;
+
+import androidx.fragment.app.DialogFragment;
+
+public class StatusPrivacyBottomSheetDialogFragment extends DialogFragment {
+
+    public Object A09() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b.textstatuscomposer;
+
+public class DiscardWarningDialogFragment {
+
+    public static Object newInstance(int a0, boolean a1) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.w4b.twofactor;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+public class Hilt_SetEmailFragment_ConfirmSkipEmailDialog {
+
+    public Hilt_SetEmailFragment_ConfirmSkipEmailDialog() {
+    }
+
+    public Dialog A1B(Bundle a0) {
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.wds.components.edittext;
+
+import X.BillingHubLoadingViewModel;
+import X.EditTextWatcher;
+import X.EditorActionListener;
+
+public class WDSEditText extends BillingHubLoadingViewModel {
+
+    public void addTextChangedListener(EditTextWatcher a0) {
+    }
+
+    public void applyDefaults() {
+    }
+
+    public void focusAndShowKeyboard() {
+    }
+
+    public Object get(int a0) {
+        return null;
+    }
+
+    public int length() {
+        return 0;
+    }
+
+    public void setImeOptions(int a0) {
+    }
+
+    public void setOnEditorActionListener(EditorActionListener a0) {
+    }
+
+    public void setRawInputType(int a0) {
+    }
+
+    public void setSelection(Object a0) {
+    }
+
+    public void setText(String a0) {
+    }
+
+    public void showKeyboard() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.youbasha.ui.activity;
+
+import com.lanvedor.Conversation;
+
+public class SwipeBackController {
+
+    public SwipeBackController(Conversation a0) {
+    }
+}

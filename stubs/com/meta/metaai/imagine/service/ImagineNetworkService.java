@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.meta.metaai.imagine.service;
+
+import X._08L;
+
+public class ImagineNetworkService {
+    public static _08L DEFAULT_MEDIA_SIZE;
+}

@@ -1,0 +1,71 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.meta.metaai.imagine.shared.fragment;
+
+import X.FoaContainer;
+import X.FragmentAction;
+import X.LauncherHost;
+import X._0M7;
+import android.os.Bundle;
+import android.view.View;
+import kotlin.jvm.functions.Function0;
+
+public class ImagineBaseLauncherFragment {
+    public ImagineBaseLauncherFragment.FlowHolderType flowHolder;
+    public View mView;
+
+    public ImagineBaseLauncherFragment() {
+    }
+
+    public void A2E() {
+    }
+
+    public void A2F() {
+    }
+
+    public void A2K(Bundle a0, View a1) {
+    }
+
+    public void dismissSheet(FragmentAction a0) {
+    }
+
+    public void dismissSheet(Function0 a0) {
+    }
+
+    public Object getContext() {
+        return null;
+    }
+
+    public FoaContainer getFoaContainer() {
+        return null;
+    }
+
+    public LauncherHost getHostCallbacks() {
+        return null;
+    }
+
+    public boolean isAdded() {
+        return false;
+    }
+
+    public void navigateBack() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onDestroyView() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onViewCreated(Bundle a0, View a1) {
+    }
+
+    public void onViewCreated(View a0, Bundle a1) {
+    }
+
+    public static class FlowHolderType {
+        public _0M7 errorMessages;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class AbPropReader {
+
+    public static int getInt(Object a0, Object a1, int a2) {
+        return 0;
+    }
+}

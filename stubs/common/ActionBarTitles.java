@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class ActionBarTitles {
+
+    public static void setTitle(Object a0, Object a1, int a2) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.businesstools.compose.BizHomeComposeFragment;
+
+public class ActiveTabTracker {
+
+    public void clear() {
+    }
+
+    public void setActive(BizHomeComposeFragment a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.AddLabelDialogFragment;
+
+public class AddLabelTask {
+
+    public AddLabelTask(AddLabelDialogFragment a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, String a7, Object a8) {
+    }
+}

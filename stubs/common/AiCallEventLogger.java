@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.util.UuidUtils;
+
+public class AiCallEventLogger extends UuidUtils {
+
+    public static void logEvent(AiCallEventLogger a0, Object a1, Object a2, int a3, int a4) {
+    }
+}

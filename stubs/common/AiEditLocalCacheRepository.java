@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import java.io.File;
+
+public class AiEditLocalCacheRepository {
+    public Object cacheStore;
+    public Object configProvider;
+
+    public File getCacheFile(String a0) {
+        return null;
+    }
+}

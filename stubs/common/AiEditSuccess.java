@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.AiEditResult;
+
+public class AiEditSuccess extends AiEditResult {
+    public AiEditSuccess.MediaType media;
+
+    public static class MediaType {
+        public Object path;
+    }
+}

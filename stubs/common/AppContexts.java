@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.businesstools.viewmodel.BusinessToolsComposeViewModel;
+
+public class AppContexts {
+
+    public static AppContexts.GetApplicationType getApplication(BusinessToolsComposeViewModel a0) {
+        return null;
+    }
+
+    public static class GetApplicationType {
+
+        public Object getResources() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.ArchiveStateHolder;
+
+public class ArchiveSettingManager extends ArchiveStateHolder {
+
+    public boolean isStatusArchiveDefaultSettingEnabled() {
+        return false;
+    }
+
+    public void launchEnablingStatusArchiveDefaultSetting() {
+    }
+}

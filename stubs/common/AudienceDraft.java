@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class AudienceDraft {
+    public Object jid;
+
+    public AudienceDraft(String a0, String a1) {
+    }
+}

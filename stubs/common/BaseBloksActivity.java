@@ -1,0 +1,68 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.content.Intent;
+import android.os.Bundle;
+import com.lanvedor.metaverified.view.MetaVerifiedBloksActivity;
+import common.BloksScreen;
+import common.RecoveryResultListener;
+import common.TaskDispatcher;
+
+public class BaseBloksActivity {
+    public TaskDispatcher ioDispatcher;
+
+    public BaseBloksActivity() {
+    }
+
+    public void finish() {
+    }
+
+    public Intent getIntent() {
+        return null;
+    }
+
+    public BaseBloksActivity.GetSupportFragmentManagerType getSupportFragmentManager() {
+        return null;
+    }
+
+    public boolean isChangingConfigurations() {
+        return false;
+    }
+
+    public void loadFromIntent(Intent a0, Bundle a1) {
+    }
+
+    public void onCreate(Bundle a0) {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onFlowClosed() {
+    }
+
+    public void onScreenLoadFailed(String a0) {
+    }
+
+    public void onScreenLoaded(BloksScreen a0, String a1) {
+    }
+
+    public void onStop() {
+    }
+
+    public void setRequestedOrientation(int a0) {
+    }
+
+    public void showError(String a0) {
+    }
+
+    public static class GetSupportFragmentManagerType {
+
+        public int A0K() {
+            return 0;
+        }
+
+        public void A0s(RecoveryResultListener a0, MetaVerifiedBloksActivity a1, String a2) {
+        }
+    }
+}

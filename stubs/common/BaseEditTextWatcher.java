@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.text.Editable;
+
+public class BaseEditTextWatcher {
+
+    public BaseEditTextWatcher() {
+    }
+
+    public void afterTextChanged(Editable a0) {
+    }
+
+    public void beforeTextChanged(CharSequence a0, int a1, int a2, int a3) {
+    }
+
+    public void onTextChanged(CharSequence a0, int a1, int a2, int a3) {
+    }
+}

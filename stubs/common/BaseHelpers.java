@@ -1,0 +1,35 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import X._00v;
+import X._1Jm;
+import com.lanvedor.offload.ui.backup.provider.BackupTierResolver;
+import common.BackupPreferences;
+import common.ProviderSelectionState;
+
+public class BaseHelpers {
+
+    public static void checkParameter(_1Jm a0, int a1) {
+    }
+
+    public static void checkParameter(BackupPreferences a0, int a1) {
+    }
+
+    public static void checkParameter(ProviderSelectionState a0, int a1) {
+    }
+
+    public static BaseHelpers.GetFlagsType getFlags(_00v a0) {
+        return null;
+    }
+
+    public static BackupTierResolver getLazy(_00v a0) {
+        return null;
+    }
+
+    public static class GetFlagsType {
+
+        public boolean isEnabled(Object a0) {
+            return false;
+        }
+    }
+}

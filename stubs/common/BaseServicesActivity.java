@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.contact.ui.picker.broadcast.BroadcastListMembersSelector;
+import common.ActivityServices;
+
+public class BaseServicesActivity extends BroadcastListMembersSelector {
+    public ActivityServices services;
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import java.util.HashSet;
+
+public class BasicOps {
+
+    public static Object compareInts(int a0, int a1) {
+        return null;
+    }
+
+    public static HashSet newHashSet() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import X._00v;
+import X._1Jm;
+
+public class BooleanReads {
+
+    public static boolean getStateBoolean(_1Jm a0, String a1) {
+        return false;
+    }
+
+    public static boolean readEnabled(_00v a0) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.BlockSettings;
+
+public class BotConfig extends BlockSettings {
+    public Object abPropsLazy;
+    public Object initializerLazy;
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class BroadcastCampaign {
+    public String campaignId;
+    public String groupKey;
+    public int status;
+    public long updatedAt;
+}

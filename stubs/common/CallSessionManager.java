@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class CallSessionManager {
+    public CallSessionManager.LinkedGroupTrackerType linkedGroupTracker;
+
+    public void endSession() {
+    }
+
+    public static class LinkedGroupTrackerType {
+
+        public void start() {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.CallHandler;
+import common.CallType;
+
+public class CallTypeHandler extends CallHandler {
+
+    public CallTypeHandler(CallType a0) {
+    }
+}

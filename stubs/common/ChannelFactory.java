@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.Lazy2;
+import java.util.Iterator;
+
+public class ChannelFactory {
+
+    public static Object context(Lazy2 a0) {
+        return null;
+    }
+
+    public static Object nextInt(Iterator a0) {
+        return null;
+    }
+
+    public static Object toFlow(Object a0) {
+        return null;
+    }
+
+    public static Object visibility(int a0) {
+        return null;
+    }
+}

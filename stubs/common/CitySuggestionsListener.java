@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.biz.profile.address.EditBusinessAddressActivity;
+import common.StreetSuggestionsListener;
+
+public class CitySuggestionsListener extends StreetSuggestionsListener {
+
+    public CitySuggestionsListener(EditBusinessAddressActivity a0) {
+        super((EditBusinessAddressActivity) null);
+    }
+}

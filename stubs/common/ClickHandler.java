@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.aura.benefitdetail.AuraBenefitDetailBottomSheet;
+
+public class ClickHandler {
+
+    public ClickHandler(AuraBenefitDetailBottomSheet a0, int a1) {
+    }
+
+    public void handleClick() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.view.View;
+import com.lanvedor.ui.wds.components.textview.WDSTextView;
+
+public class ClockProvider {
+
+    public static WDSTextView findTextView(View a0, Object a1) {
+        return null;
+    }
+
+    public static WDSTextView findTextView(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import java.util.AbstractCollection;
+
+public class CollectionOps {
+
+    public static void addAll(Object a0, AbstractCollection a1) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import java.util.List;
+import java.util.Set;
+
+public class CollectionUtil {
+
+    public static Set toSet(Object a0) {
+        return null;
+    }
+
+    public static Set toSet(List a0) {
+        return null;
+    }
+}

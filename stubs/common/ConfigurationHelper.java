@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.biz.catalog.view.activity.BizCatalogListActivity;
+
+public class ConfigurationHelper {
+
+    public static ConfigurationHelper.GetConfigurationType getConfiguration(BizCatalogListActivity a0) {
+        return null;
+    }
+
+    public static class GetConfigurationType {
+        public int orientation;
+    }
+}

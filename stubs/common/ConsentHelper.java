@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.CallerGuard;
+
+public class ConsentHelper extends CallerGuard {
+
+    public boolean isAccepted() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.Contact;
+
+public class ContactNameFormatter {
+
+    public Object getDisplayName(Contact a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class CoroutineOutlines {
+
+    public static RuntimeException resumeBeforeInvoke() {
+        return null;
+    }
+
+    public static boolean unboxBoolean(Object a0) {
+        return false;
+    }
+}

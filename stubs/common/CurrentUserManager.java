@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.jid.UserJid;
+
+public class CurrentUserManager {
+    public UserJid userJid;
+
+    public void ensureLoaded() {
+    }
+}

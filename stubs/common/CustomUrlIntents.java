@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.biz.smb.customurl.management.view.activity.CustomUrlManagerActivity;
+
+public class CustomUrlIntents {
+
+    public static Object createEditIntent(CustomUrlManagerActivity a0, Object a1, boolean a2, Object a3) {
+        return null;
+    }
+}

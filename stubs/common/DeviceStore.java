@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.CoexSessionStore;
+
+public class DeviceStore extends CoexSessionStore {
+
+    public boolean isAvailable() {
+        return false;
+    }
+}

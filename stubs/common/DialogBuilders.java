@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.businessproduct.smb.view.fragment.BaseAppealDialogFragment;
+import common.AppDialogBuilder;
+
+public class DialogBuilders {
+
+    public static AppDialogBuilder forFragment(BaseAppealDialogFragment a0) {
+        return null;
+    }
+}

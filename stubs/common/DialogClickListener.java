@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.loginfailure.DeleteChatsOnLogoutDialog;
+import com.lanvedor.loginfailure.LoggedOutChatsFragmentDialog;
+
+public class DialogClickListener {
+
+    public DialogClickListener(DeleteChatsOnLogoutDialog a0, int a1) {
+    }
+
+    public DialogClickListener(LoggedOutChatsFragmentDialog a0, int a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class DialogHost {
+
+    public void hideProgress() {
+    }
+
+    public void showDialogFragment(Object a0, Object a1) {
+    }
+}

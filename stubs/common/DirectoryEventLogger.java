@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.DirectoryEvent;
+
+public class DirectoryEventLogger {
+    public DirectoryEvent event;
+
+    public void logEvent() {
+    }
+}

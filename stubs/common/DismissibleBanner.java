@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class DismissibleBanner {
+    public DismissibleBanner.DismissListenerType dismissListener;
+
+    public static class DismissListenerType {
+
+        public void onDismiss() {
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import X._01z;
+import common.LazyDependency;
+
+public class DispatcherOutlines {
+
+    public static Object contextOf(Object a0) {
+        return null;
+    }
+
+    public static _01z getDispatcher(LazyDependency a0) {
+        return null;
+    }
+
+    public static boolean isTrue(Object a0) {
+        return false;
+    }
+}

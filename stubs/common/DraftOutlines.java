@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class DraftOutlines {
+
+    public static void addDraftId(ArrayList a0, Iterator a1) {
+    }
+}

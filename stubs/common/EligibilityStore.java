@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class EligibilityStore {
+
+    public long getLastCheckedTimestamp() {
+        return 0;
+    }
+
+    public String getStatus() {
+        return null;
+    }
+
+    public boolean isEligible() {
+        return false;
+    }
+}

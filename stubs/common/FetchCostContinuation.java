@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.marketingmessage.businessbroadcast.viewmodel.BizBroadcastCatalogSendCoordinator;
+import common.Continuation;
+
+public class FetchCostContinuation extends Continuation {
+    public int label;
+    public Object result;
+    public int tag;
+
+    public static FetchCostContinuation create(BizBroadcastCatalogSendCoordinator a0, Continuation a1, int a2) {
+        return null;
+    }
+
+    public static void setLabel(FetchCostContinuation a0, int a1) {
+    }
+}

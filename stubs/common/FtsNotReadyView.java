@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class FtsNotReadyView {
+
+    public FtsNotReadyView(Object a0) {
+    }
+
+    public void setVisibility(int a0) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.FunnelResult;
+import common.FunnelStep;
+
+public class FunnelEvent {
+
+    public FunnelEvent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, FunnelResult a9, Object a10, Object a11, Object a12, FunnelStep a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22) {
+    }
+
+    public static FunnelEvent copy(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, FunnelEvent a6, Object a7, Integer a8, Integer a9, Integer a10, Object a11, Object a12, Object a13, int a14) {
+        return null;
+    }
+
+    public static FunnelEvent copy(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Integer a8, Object a9, Object a10, Object a11, Object a12, Object a13, int a14) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class GroupedItems {
+    public GroupedItems.ItemsType items;
+
+    public static class ItemsType {
+
+        public int size() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.os.Bundle;
+
+public class HatchBaseActivity {
+    public Object headerView;
+    public Object listView;
+
+    public HatchBaseActivity() {
+    }
+
+    public void finish() {
+    }
+
+    public void onCreate(Bundle a0) {
+    }
+
+    public void onStart() {
+    }
+
+    public void setTitleRes(int a0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import java.util.List;
+
+public class HatchInventoryEntry {
+    public boolean enabled;
+    public HatchInventoryEntry.IdType id;
+    public List items;
+    public List options;
+
+    public static class IdType {
+    }
+}

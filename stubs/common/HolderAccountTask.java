@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.adscreation.lwi.react.ReactInstanceHolder;
+import common.LoginAccount;
+
+public class HolderAccountTask {
+
+    public static Object create(ReactInstanceHolder a0, LoginAccount a1, int a2) {
+        return null;
+    }
+}

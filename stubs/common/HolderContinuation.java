@@ -1,0 +1,25 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import X._0aK;
+import X._0k1;
+import com.lanvedor.adscreation.lwi.react.ReactInstanceHolder;
+import common.LoginAccount;
+import kotlin.jvm.functions.Function1;
+
+public class HolderContinuation extends _0k1 {
+    public LoginAccount account;
+    public Function1 callback;
+    public int changed;
+    public long generation;
+    public int label;
+    public _0aK mutex;
+    public Object result;
+    public Object savedState;
+    public Object savedValue;
+    public long timeout;
+    public int type;
+
+    public HolderContinuation(ReactInstanceHolder a0, _0k1 a1, int a2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.facebook.react.runtime.ReactHostImpl;
+
+public class HostShutdownTask {
+
+    public HostShutdownTask(ReactHostImpl a0, Object a1, String a2, int a3) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.BaseMutableData;
+import common.SearchState;
+
+public class InitialMutableData extends BaseMutableData {
+
+    public InitialMutableData(SearchState a0) {
+    }
+}

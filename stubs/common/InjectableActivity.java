@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.os.Bundle;
+
+public class InjectableActivity {
+
+    public InjectableActivity() {
+    }
+
+    public void inject() {
+    }
+
+    public void onCreate(Bundle a0) {
+    }
+
+    public void setContentView(int a0) {
+    }
+}

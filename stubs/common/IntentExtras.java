@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.content.Intent;
+
+public class IntentExtras {
+
+    public static void copy(Intent a0, Intent a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.ArtworkRequestListener;
+import kotlin.jvm.functions.Function1;
+
+public class JoinedRequestCallback {
+
+    public JoinedRequestCallback(ArtworkRequestListener a0, Function1 a1, int a2) {
+    }
+}

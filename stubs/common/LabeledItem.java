@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class LabeledItem {
+    public LabeledItem.LabelType label;
+
+    public static class LabelType {
+
+        public int compareTo(Object a0) {
+            return 0;
+        }
+    }
+}

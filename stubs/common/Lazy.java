@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.BenefitLogger;
+
+public class Lazy {
+
+    public BenefitLogger getValue() {
+        return null;
+    }
+
+    public boolean isInitialized() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.LazyRef;
+
+public class LazyArgs {
+
+    public static Object unwrap(LazyRef a0) {
+        return null;
+    }
+}

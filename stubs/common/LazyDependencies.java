@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.LazyHandle;
+import common.LazyValue;
+
+public class LazyDependencies {
+
+    public static LazyValue byId(int a0) {
+        return null;
+    }
+
+    public static LazyHandle lazy(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+public class LazyListCollector {
+
+    public LazyListCollector(LazyListState a0, int a1) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import X._0w6;
+import android.os.Handler;
+import common.LazyValue;
+
+public class LazyUtils {
+
+    public static Handler getHandler(LazyValue a0) {
+        return null;
+    }
+
+    public static Object value(_0w6 a0) {
+        return null;
+    }
+
+    public static class GetHandlerType {
+    }
+}

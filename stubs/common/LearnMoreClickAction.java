@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.biz.smb.customurl.management.view.activity.CustomUrlManagerActivity;
+import common.CustomUrlManagerViewModel;
+
+public class LearnMoreClickAction {
+
+    public LearnMoreClickAction(CustomUrlManagerActivity a0, CustomUrlManagerViewModel a1, int a2) {
+    }
+}

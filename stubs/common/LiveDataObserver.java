@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.CountryListConsumer;
+
+public class LiveDataObserver {
+
+    public static void observe(Object a0, CountryListConsumer a1, Object a2, int a3) {
+    }
+
+    public static void observe(Object a0, Object a1, Object a2, int a3) {
+    }
+}

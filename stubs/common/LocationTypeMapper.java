@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.LocationType;
+
+public class LocationTypeMapper {
+
+    public static Object toInput(LocationType a0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class LogUtils {
+
+    public static void log(Object a0) {
+    }
+
+    public static void logAppended(String a0, Object a1, int a2) {
+    }
+
+    public static void logWithNumber(String a0, Object a1, int a2) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.SimpleMap;
+
+public class MapCopies {
+
+    public static SimpleMap copyOf(SimpleMap a0) {
+        return null;
+    }
+}

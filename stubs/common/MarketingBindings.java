@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.AppComponent;
+import common.ScheduledMessageStore;
+
+public class MarketingBindings {
+
+    public static ScheduledMessageStore scheduledMessageStore(AppComponent a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class MarketingMessageLogger {
+
+    public Object getSessionId() {
+        return null;
+    }
+
+    public void logEvent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, String a6, int a7) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class MeasuredItem {
+    public int count;
+    public float weight;
+
+    public float getScore() {
+        return 0;
+    }
+
+    public long getTimestamp() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.os.Parcel;
+
+public class MediaRecord {
+    public int rowId;
+    public long timestamp;
+
+    public MediaRecord(Parcel a0) {
+    }
+
+    public Object getCaption() {
+        return null;
+    }
+}

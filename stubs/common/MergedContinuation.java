@@ -1,0 +1,21 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import X._0T9;
+import X._0k1;
+import com.lanvedor.offload.ui.backup.provider.BackupProviderSelectionViewModel;
+
+public class MergedContinuation extends _0k1 {
+    public int label;
+    public Object result;
+    public _0T9 savedJob;
+    public Object savedValue;
+    public int typeTag;
+
+    public static MergedContinuation create(BackupProviderSelectionViewModel a0, _0k1 a1, int a2) {
+        return null;
+    }
+
+    public static void save(String a0, Object a1, _0T9 a2, MergedContinuation a3, int a4) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.ChatJid;
+
+public class MessageCounter {
+
+    public static int count(Object a0, Object a1, ChatJid a2) {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class MessageFormatter {
+
+    public static String describeException(Exception a0, String a1, Object a2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import X.LabelMessage;
+import common.ChatJid;
+
+public class MessageKey extends LabelMessage {
+    public boolean fromMe;
+    public ChatJid remoteJid;
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class MutableData {
+
+    public CharSequence getCurrent() {
+        return null;
+    }
+
+    public CharSequence getValue() {
+        return null;
+    }
+
+    public void setValue(Object a0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class MutableState {
+
+    public boolean compareAndSet(Object a0, Object a1) {
+        return false;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class NameItem {
+    public NameItem.NameType name;
+
+    public static class NameType {
+
+        public int compareTo(Object a0) {
+            return 0;
+        }
+    }
+}

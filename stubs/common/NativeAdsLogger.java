@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class NativeAdsLogger {
+
+    public void logAction(int a0, int a1) {
+    }
+
+    public void logEvent(Object a0, int a1, int a2) {
+    }
+}

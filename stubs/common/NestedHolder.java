@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class NestedHolder {
+    public NestedHolder.InnerType inner;
+
+    public static class InnerType {
+        public Object value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.StyledTextFactory;
+
+public class NuxLogger extends StyledTextFactory {
+
+    public void logEvent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+    }
+
+    public void logView(int a0) {
+    }
+}

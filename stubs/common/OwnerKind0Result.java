@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.FunctionInput;
+
+public class OwnerKind0Result {
+
+    public OwnerKind0Result(FunctionInput a0) {
+    }
+}

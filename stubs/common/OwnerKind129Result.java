@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.FunctionInput;
+
+public class OwnerKind129Result {
+
+    public OwnerKind129Result(FunctionInput a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.FunctionInput;
+import common.Owner;
+
+public class OwnerKind95Result {
+
+    public OwnerKind95Result(Owner a0, FunctionInput a1) {
+    }
+}

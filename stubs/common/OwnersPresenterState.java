@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.BenefitLogger;
+
+public class OwnersPresenterState extends BenefitLogger {
+    public OwnersPresenterState.SubscriptionType subscription;
+
+    public static class SubscriptionType {
+
+        public void cancel() {
+        }
+    }
+}

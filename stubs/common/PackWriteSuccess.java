@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.PackWriteResult;
+import java.io.File;
+
+public class PackWriteSuccess extends PackWriteResult {
+    public File file;
+}

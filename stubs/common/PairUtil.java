@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.util.Pair;
+
+public class PairUtil {
+
+    public static int compare(Pair a0, Pair a1) {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.os.Parcel;
+
+public class ParcelableString {
+
+    public ParcelableString(Parcel a0) {
+    }
+
+    public ParcelableString(String a0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.content.Intent;
+
+public class PaymentLaunch {
+
+    public PaymentLaunch(int a0, Intent a1) {
+    }
+
+    public PaymentLaunch(int a0, Object a1) {
+    }
+}

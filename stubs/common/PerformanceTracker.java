@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class PerformanceTracker {
+
+    public void endTrace(String a0, boolean a1) {
+    }
+
+    public void startTrace(int a0, String a1, String a2) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.text.Editable;
+
+public class PhoneTextWatcher {
+
+    public PhoneTextWatcher(String a0) {
+    }
+
+    public void afterTextChanged(Editable a0) {
+    }
+
+    public void onTextChanged(CharSequence a0, int a1, int a2, int a3) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class PickerConstants {
+    public static Integer LAZY_MODE;
+    public static Integer SELECTED;
+    public static Integer UNSELECTED;
+}

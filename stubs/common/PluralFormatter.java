@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class PluralFormatter {
+
+    public String formatPlural(Object[] a0, int a1, long a2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.aiworld.aihome.layout.AiHomeViewModel;
+
+public class PrecacheCallback {
+
+    public PrecacheCallback(AiHomeViewModel a0) {
+    }
+}

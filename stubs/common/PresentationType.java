@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import java.util.Iterator;
+
+public class PresentationType {
+    public static PresentationType DIALOG;
+    public static PresentationType.EntriesType entries;
+    public Object value;
+
+    public static class EntriesType {
+
+        public Iterator iterator() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class ProviderUtils {
+
+    public static Object getProviderValue(Object a0) {
+        return null;
+    }
+
+    public static Object resolve(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.businessdirectory.viewmodel.BusinessDirectorySearchQueryViewModel;
+import common.QueryHistoryEntry;
+
+public class QueryHistoryItem {
+    public Object entries;
+    public QueryHistoryEntry entry;
+    public BusinessDirectorySearchQueryViewModel viewModel;
+}

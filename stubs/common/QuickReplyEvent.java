@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.os.Bundle;
+
+public class QuickReplyEvent {
+    public Bundle action;
+    public Integer entryPoint;
+
+    public QuickReplyEvent() {
+    }
+}

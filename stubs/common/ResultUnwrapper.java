@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class ResultUnwrapper {
+
+    public static void throwOnFailure(Object a0) {
+    }
+
+    public static void unwrap(Object a0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class RetryPanel {
+    public RetryPanel.HandlerType handler;
+
+    public static class HandlerType {
+
+        public void retry() {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class SearchPerformanceEvent {
+
+    public void end() {
+    }
+
+    public void log() {
+    }
+
+    public void record(Object a0, Object a1, Object a2, Object a3) {
+    }
+}

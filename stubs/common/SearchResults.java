@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import java.util.List;
+
+public class SearchResults {
+    public List items;
+    public int state;
+
+    public SearchResults(Object a0, List a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.DirectoryEventLogger;
+
+public class SearchSuggestionViewHolder {
+    public SearchSuggestionViewHolder.BindingType binding;
+
+    public static class BindingType {
+        public DirectoryEventLogger logger;
+    }
+}

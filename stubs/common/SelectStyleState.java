@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.EditorState;
+import common.SelectedStyleState;
+import common.StylePrompt;
+import common.StyleSelection;
+import java.util.List;
+
+public class SelectStyleState extends EditorState {
+    public StyleSelection selection;
+    public List styles;
+
+    public SelectStyleState(SelectedStyleState a0, List a1) {
+    }
+
+    public SelectStyleState(StylePrompt a0, List a1) {
+    }
+
+    public SelectStyleState(Object a0, List a1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.SelectedMedia;
+import java.io.File;
+
+public class SelectedImage extends SelectedMedia {
+    public File file;
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class SessionEvent {
+    public long durationSeconds;
+    public long endTimeSeconds;
+    public Object sessionId;
+    public int type;
+    public long value;
+
+    public SessionEvent() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import java.util.HashSet;
+
+public class SetFactory {
+
+    public static HashSet newHashSet() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class SettingsRowItem {
+    public SettingsRowItem.SettingType setting;
+
+    public static class SettingType {
+        public int type;
+    }
+}

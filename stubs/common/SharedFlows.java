@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.MutableEventFlow;
+
+public class SharedFlows {
+
+    public static MutableEventFlow create(Object a0, int a1, int a2) {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Drawable;
+
+public class SheetBackground extends Drawable {
+    public Animator animator;
+
+    public SheetBackground(Context a0, Drawable a1) {
+    }
+
+    public void draw(Canvas a0) {
+    }
+
+    public int getOpacity() {
+        return 0;
+    }
+
+    public void setAlpha(int a0) {
+    }
+
+    public void setColorFilter(ColorFilter a0) {
+    }
+}

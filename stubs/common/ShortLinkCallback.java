@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.businesstools.compose.BizHomeComposeFragment;
+import common.ShortLinkListener;
+
+public class ShortLinkCallback extends ShortLinkListener {
+
+    public ShortLinkCallback(BizHomeComposeFragment a0, int a1) {
+    }
+}

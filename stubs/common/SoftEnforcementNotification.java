@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class SoftEnforcementNotification {
+    public String policyUrl;
+
+    public SoftEnforcementNotification.ToJsonType toJson() {
+        return null;
+    }
+
+    public static class ToJsonType {
+    }
+}

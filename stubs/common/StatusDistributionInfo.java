@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.view.View;
+
+public class StatusDistributionInfo {
+
+    public View getView() {
+        return null;
+    }
+
+    public void setVisibility(int a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.MLDownloadStatus;
+
+public class StatusFailed extends MLDownloadStatus {
+    public Exception exception;
+
+    public StatusFailed(Exception a0) {
+    }
+}

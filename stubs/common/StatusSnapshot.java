@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import java.util.Map;
+
+public class StatusSnapshot {
+    public Map cohortMembers;
+    public long expiresAt;
+    public long fetchedAt;
+    public StatusSnapshot.StatusIdType statusId;
+
+    public static class StatusIdType {
+    }
+}

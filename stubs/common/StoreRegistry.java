@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.EntryPointConfigRequest;
+
+public class StoreRegistry extends EntryPointConfigRequest {
+
+    public StoreRegistry.GetStoreType getStore() {
+        return null;
+    }
+
+    public static class GetStoreType {
+
+        public void clear() {
+        }
+    }
+}

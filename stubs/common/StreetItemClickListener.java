@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.biz.profile.address.EditBusinessAddressActivity;
+import common.AutoCompleteAdapter;
+
+public class StreetItemClickListener {
+
+    public StreetItemClickListener(EditBusinessAddressActivity a0, AutoCompleteAdapter a1) {
+    }
+}

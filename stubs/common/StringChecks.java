@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class StringChecks {
+
+    public static boolean isBlank(String a0) {
+        return false;
+    }
+
+    public static boolean startsWith(String a0, String a1, boolean a2) {
+        return false;
+    }
+}

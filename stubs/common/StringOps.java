@@ -1,0 +1,23 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import java.util.List;
+
+public class StringOps {
+
+    public static Object fromString(String a0) {
+        return null;
+    }
+
+    public static List split(Object a0, String[] a1, int a2) {
+        return null;
+    }
+
+    public static Object substringAfter(String a0, String a1, String a2) {
+        return null;
+    }
+
+    public static Object substringBefore(String a0, String a1, String a2) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import java.util.List;
+
+public class StylesResponse {
+    public StylesResponse.DataType data;
+
+    public static class DataType {
+        public List styles;
+    }
+}

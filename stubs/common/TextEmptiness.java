@@ -1,0 +1,19 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.text.Editable;
+
+public class TextEmptiness {
+
+    public static boolean isEmpty(Editable a0) {
+        return false;
+    }
+
+    public static boolean isEmpty(Object a0) {
+        return false;
+    }
+
+    public static boolean isEmpty(String a0) {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.text.Editable;
+
+public class TextSizeUtils {
+
+    public static void fitText(Object a0, Object a1, Editable a2, Object a3, float a4) {
+    }
+}

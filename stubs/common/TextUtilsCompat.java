@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class TextUtilsCompat {
+
+    public static boolean isBlank(CharSequence a0) {
+        return false;
+    }
+
+    public static boolean isBlank(String a0) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class ThemeOverride {
+
+    public Number getPrimaryStyle() {
+        return null;
+    }
+
+    public Number getSecondaryStyle() {
+        return null;
+    }
+}

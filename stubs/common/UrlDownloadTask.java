@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import com.lanvedor.music.downloader.productinfra.AlbumArtworkDirectDownloader;
+import common.FailureCallbackAdapter;
+import common.SuccessCallbackAdapter;
+import java.net.URL;
+
+public class UrlDownloadTask implements Runnable {
+
+    public UrlDownloadTask(AlbumArtworkDirectDownloader a0, URL a1) {
+    }
+
+    public void setFailureListener(FailureCallbackAdapter a0) {
+    }
+
+    public void setSuccessListener(SuccessCallbackAdapter a0) {
+    }
+
+    public void run() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class ValuePair {
+    public Integer first;
+    public Object second;
+
+    public static ValuePair of(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import X._00n;
+import X._08p;
+import X._0Hp;
+import android.app.Application;
+import common.CustomUrlManagerViewModel;
+import common.ExtrasFunction;
+import common.FragmentFunction;
+import common.OwnerFunction;
+
+public class ViewModelHelpers {
+
+    public static Application getApplication(CustomUrlManagerViewModel a0) {
+        return null;
+    }
+
+    public static _08p kotlinClass(Object a0) {
+        return null;
+    }
+
+    public static _0Hp stateFlow(boolean a0) {
+        return null;
+    }
+
+    public static _00n viewModelLazy(OwnerFunction a0, FragmentFunction a1, ExtrasFunction a2, _08p a3) {
+        return null;
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import X._00n;
+import X._06U;
+import X._0kX;
+import X._1SB;
+import common.FetchDataBlock;
+import common.LazyDependency;
+import common.PickerLazyInitializer;
+import java.util.Map;
+import java.util.Set;
+
+public class ViewModelOutlines {
+
+    public static Object getBlockList(LazyDependency a0) {
+        return null;
+    }
+
+    public static void launchIn(Object a0, FetchDataBlock a1, _1SB a2) {
+    }
+
+    public static LazyDependency lazyBlockList() {
+        return null;
+    }
+
+    public static LazyDependency lazyClock() {
+        return null;
+    }
+
+    public static LazyDependency lazyDependency(int a0) {
+        return null;
+    }
+
+    public static LazyDependency lazyIoDispatcher() {
+        return null;
+    }
+
+    public static _00n lazyOf(Object a0, PickerLazyInitializer a1) {
+        return null;
+    }
+
+    public static LazyDependency lazyServerProps() {
+        return null;
+    }
+
+    public static _06U newItemsLiveData() {
+        return null;
+    }
+
+    public static Set newKeySet() {
+        return null;
+    }
+
+    public static Map newLinkedHashMap() {
+        return null;
+    }
+
+    public static Object newLogBuilder(String a0) {
+        return null;
+    }
+
+    public static Set newSelectionSet() {
+        return null;
+    }
+
+    public static _0kX unitUnlessSuspended(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+public class WaImageButtonAttrs {
+    public static int[] WA_IMAGE_BUTTON;
+    public static int[] WA_NETWORK_RESOURCE_IMAGE_VIEW;
+}

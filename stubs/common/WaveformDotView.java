@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.view.View;
+
+public class WaveformDotView extends View {
+
+    public WaveformDotView(Object a0) {
+        super((android.content.Context) null);
+    }
+}

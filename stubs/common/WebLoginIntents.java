@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import android.content.Intent;
+
+public class WebLoginIntents {
+
+    public static Intent create(Object a0, String a1) {
+        return null;
+    }
+}

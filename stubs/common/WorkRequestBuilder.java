@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import common.MLWorkRequest;
+
+public class WorkRequestBuilder {
+
+    public MLWorkRequest build() {
+        return null;
+    }
+
+    public void setConstraints(Object a0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package core;
+
+public class EditorViewModel {
+
+    public void setSelection(Object a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package core;
+
+public class LocaleManager {
+
+    public Object formatText(Object a0) {
+        return null;
+    }
+}

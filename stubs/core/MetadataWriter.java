@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package core;
+
+import android.util.JsonWriter;
+import java.util.HashMap;
+import java.util.zip.ZipOutputStream;
+
+public class MetadataWriter {
+    public JsonWriter writer;
+
+    public MetadataWriter(HashMap a0, ZipOutputStream a1) {
+    }
+
+    public void close() {
+    }
+}

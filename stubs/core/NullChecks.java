@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package core;
+
+import android.view.View;
+
+public class NullChecks {
+
+    public static void checkNotNull(View a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package core;
+
+public class ParticipantsResult {
+
+    public ParticipantsResult(int a0) {
+    }
+
+    public ParticipantsResult(Object a0) {
+    }
+}

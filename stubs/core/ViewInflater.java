@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package core;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class ViewInflater {
+
+    public static View inflate(Object a0, ViewGroup a1, int a2) {
+        return null;
+    }
+}

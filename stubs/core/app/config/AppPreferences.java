@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package core.app.config;
+
+public class AppPreferences {
+
+    public AppPreferences.EditType edit() {
+        return null;
+    }
+
+    public static class EditType {
+
+        public AppPreferences.EditType.PutBooleanType putBoolean(String a0, boolean a1) {
+            return null;
+        }
+
+        public static class PutBooleanType {
+
+            public void apply() {
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package core.app.registration;
+
+import com.lanvedor.registration.RestoreFromConsumerDatabaseActivity;
+import core.app.registration.backup.BackupManager;
+import core.app.restore.RestoreController;
+
+public class ConsumerRestoreController extends RestoreController {
+
+    public ConsumerRestoreController(RestoreFromConsumerDatabaseActivity a0, RestoreFromConsumerDatabaseActivity a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, BackupManager a29, Object a30) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package core.app.util;
+
+import android.os.Bundle;
+
+public class Checks {
+
+    public static void checkNotNull(Bundle a0) {
+    }
+
+    public static void checkNotNull(Object a0) {
+    }
+}

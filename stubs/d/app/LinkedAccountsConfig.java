@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package d.app;
+
+public class LinkedAccountsConfig {
+
+    public static LinkedAccountsConfig getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package d.app.location;
+
+import com.lanvedor.location.BusinessLocationPicker;
+
+public class CameraMoveListener {
+
+    public CameraMoveListener(BusinessLocationPicker a0) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package d.app.location;
+
+import com.lanvedor.location.BusinessLocationPicker;
+import com.lanvedor.util.WhatsAppLibLoader;
+import d.app.AppConfig;
+import d.app.PreferencesHelper;
+import d.app.location.LocationPickerState;
+import d.app.system.LocationConfig;
+
+public class LocationPickerHelper extends LocationPickerState {
+
+    public LocationPickerHelper(BusinessLocationPicker a0, AppConfig a1, LocationConfig a2, Object a3, WhatsAppLibLoader a4, PreferencesHelper a5) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package d.app.system;
+
+public class LocationPermissionChecker {
+
+    public static LocationPermissionChecker getInstance() {
+        return null;
+    }
+
+    public boolean hasLocationPermission() {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package d.app.util;
+
+public class RetryBackoff {
+
+    public RetryBackoff(long a0, long a1) {
+    }
+
+    public long nextDelaySeconds() {
+        return 0;
+    }
+}

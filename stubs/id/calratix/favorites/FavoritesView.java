@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package id.calratix.favorites;
+
+import java.util.Collection;
+
+public class FavoritesView {
+
+    public static Collection getFavorites() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package id.calratix.utils;
+
+public class HttpHandler {
+
+    public HttpHandler() {
+    }
+
+    public String makeServiceCall(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package internal;
+
+import android.view.MotionEvent;
+
+public class DrawingTouchHandler {
+
+    public void onTouch(MotionEvent a0, Object a1, int a2, Object a3) {
+    }
+}

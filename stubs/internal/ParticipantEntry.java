@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package internal;
+
+import com.lanvedor.calling.videoparticipant.VideoCallParticipantView;
+
+public class ParticipantEntry {
+    public ParticipantEntry.JidType jid;
+    public VideoCallParticipantView view;
+
+    public static class JidType {
+    }
+}

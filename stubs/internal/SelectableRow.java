@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package internal;
+
+public class SelectableRow {
+    public SelectableRow.ListenerType listener;
+
+    public static class ListenerType {
+
+        public void onTouchDown(SelectableRow a0) {
+        }
+    }
+}

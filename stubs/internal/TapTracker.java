@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package internal;
+
+public class TapTracker {
+    public boolean consecutiveTap;
+    public long lastTapTime;
+
+    public void onTap() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package org.npci.commonlibrary;
+
+public class GetCredential {
+    public GetCredential.A02Type A02;
+
+    public void A1R(boolean a0) {
+    }
+
+    public static class A02Type {
+
+        public int getVisibility() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package org.npci.upi.security.pinactivitycomponent;
+
+public class GetCredential {
+    public GetCredential.A04Type A04;
+
+    public static void A08(GetCredential a0, boolean a1) {
+    }
+
+    public static class A04Type {
+
+        public int getVisibility() {
+            return 0;
+        }
+    }
+}

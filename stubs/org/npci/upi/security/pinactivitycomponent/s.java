@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package org.npci.upi.security.pinactivitycomponent;
+
+import org.npci.upi.security.pinactivitycomponent.w;
+
+public class s extends w {
+    public s.A06Type A06;
+
+    public static class A06Type {
+
+        public Object get(int a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package org.whispersystems.jobqueue;
+
+import android.content.Context;
+
+public class Job {
+
+    public Job(Object a0) {
+    }
+
+    public void A08() {
+    }
+
+    public void A09() {
+    }
+
+    public void A0A() {
+    }
+
+    public boolean A0C(Exception a0) {
+        return false;
+    }
+
+    public void A0N() {
+    }
+
+    public void A0O() {
+    }
+
+    public void A0Q() {
+    }
+
+    public boolean A0S(Exception a0) {
+        return false;
+    }
+
+    public Object buildParams() {
+        return null;
+    }
+
+    public Job.ConfigureType configure(Object a0) {
+        return null;
+    }
+
+    public void injectDependencies(Context a0) {
+    }
+
+    public Job.NewDeleteKyberParamsType newDeleteKyberParams() {
+        return null;
+    }
+
+    public void onAttach(Context a0) {
+    }
+
+    public void onInjected(Context a0) {
+    }
+
+    public static class ConfigureType {
+    }
+
+    public static class NewDeleteKyberParamsType {
+    }
+}

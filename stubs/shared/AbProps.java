@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.infra.areffects.arclass.ArClassManager;
+
+public class AbProps extends ArClassManager {
+    public static Object DEFER_START;
+    public static Object INCLUDE_ALL_RECIPIENTS;
+}

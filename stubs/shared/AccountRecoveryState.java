@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.AdsAnalyticsLogger;
+
+public class AccountRecoveryState extends AdsAnalyticsLogger {
+    public Object observers;
+    public Integer status;
+}

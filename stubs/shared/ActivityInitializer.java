@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.subscription.notification.SubscriptionNotificationCtaActivity;
+
+public class ActivityInitializer {
+
+    public static void init(SubscriptionNotificationCtaActivity a0, int a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.AdItem;
+
+public class AdEditArguments {
+    public AdItem[] adItems;
+    public Object budgetDetails;
+    public Object editContext;
+}

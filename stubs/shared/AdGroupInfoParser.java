@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import org.json.JSONObject;
+import shared.AdGroupInfo;
+
+public class AdGroupInfoParser {
+
+    public static AdGroupInfo parse(JSONObject a0) {
+        return null;
+    }
+}

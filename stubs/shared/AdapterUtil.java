@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.AudienceFilter;
+import shared.Lazy2;
+
+public class AdapterUtil {
+
+    public static AudienceFilter createAudienceFilter() {
+        return null;
+    }
+
+    public static Lazy2 eventLoggerLazy() {
+        return null;
+    }
+}

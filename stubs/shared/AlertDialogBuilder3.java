@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.app.Dialog;
+
+public class AlertDialogBuilder3 {
+
+    public Dialog create() {
+        return null;
+    }
+}

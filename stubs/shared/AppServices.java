@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class AppServices {
+
+    public static AppServices.FeatureFlagsType featureFlags(Object a0) {
+        return null;
+    }
+
+    public static Object jobStore() {
+        return null;
+    }
+
+    public static class FeatureFlagsType {
+
+        public boolean isBroadcastNotApprovedNotificationEnabled() {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.MapController;
+
+public class Asserts {
+
+    public static void checkNotNull(MapController a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.content.ContentValues;
+
+public class AudienceViewModelAccessor {
+
+    public static void putBoolean(ContentValues a0, String a1, boolean a2) {
+    }
+}

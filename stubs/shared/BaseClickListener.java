@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.view.View;
+
+public class BaseClickListener {
+
+    public BaseClickListener() {
+    }
+
+    public void handleClick(View a0) {
+    }
+}

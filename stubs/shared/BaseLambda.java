@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class BaseLambda {
+
+    public BaseLambda(int a0) {
+    }
+
+    public Object invoke(Object a0, Object a1) {
+        return null;
+    }
+}

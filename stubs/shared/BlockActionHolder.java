@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.BlockListManager;
+import shared.ChatSession;
+
+public class BlockActionHolder {
+    public BlockListManager blockListManager;
+    public ChatSession chatSession;
+    public Object jid;
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.contact.ui.contactform.fieldcontrollers.ContactFormBirthdayPickerDialog;
+
+public class BooleanArgumentReader {
+
+    public BooleanArgumentReader(String a0, int a1, ContactFormBirthdayPickerDialog a2) {
+    }
+}

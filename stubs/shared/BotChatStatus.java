@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class BotChatStatus {
+    public boolean hasChatted;
+    public boolean hasExistingThread;
+
+    public BotChatStatus(boolean a0, boolean a1) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.BotFragmentComponent;
+import shared.ImmersiveBotController;
+
+public class BotFragmentComponentImpl extends BotFragmentComponent {
+    public BotFragmentComponentImpl.BotControllerProviderType botControllerProvider;
+
+    public static class BotControllerProviderType {
+
+        public ImmersiveBotController get() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.BotMode;
+
+public class BotModes {
+
+    public static BotMode from(Object a0) {
+        return null;
+    }
+}

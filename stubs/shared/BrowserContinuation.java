@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.bot.agentbrowser.net.BrowserTaskListApi;
+import shared.ContinuationHandle;
+
+public class BrowserContinuation extends ContinuationHandle {
+    public Object firstSpill;
+    public int kind;
+    public int label;
+    public Object result;
+    public Object secondSpill;
+    public long timeoutMs;
+
+    public BrowserContinuation(BrowserTaskListApi a0, ContinuationHandle a1, int a2) {
+    }
+
+    public static void saveState(BrowserContinuation a0, int a1, long a2) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.os.Bundle;
+
+public class BundleHelpers {
+
+    public static boolean isNotNull(Bundle a0) {
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.question.composer.QuestionComposerBottomSheet;
+import shared.LazyRef;
+import shared.LinkTextFormatter;
+import shared.PttState;
+import shared.SheetLambdaFactory;
+
+public class ButtonBinder2 {
+
+    public static PttState getState(LazyRef a0) {
+        return null;
+    }
+
+    public static LazyRef lazyView(QuestionComposerBottomSheet a0, SheetLambdaFactory a1) {
+        return null;
+    }
+
+    public static LinkTextFormatter provide() {
+        return null;
+    }
+
+    public static class GetStateType {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.question.composer.QuestionComposerBottomSheet;
+
+public class ButtonClickFactory {
+
+    public static Object create(QuestionComposerBottomSheet a0, int a1) {
+        return null;
+    }
+}

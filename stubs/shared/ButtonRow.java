@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.widget.LinearLayout;
+
+public class ButtonRow {
+    public ButtonRow.FirstButtonType firstButton;
+    public LinearLayout layout;
+    public ButtonRow.SecondButtonType secondButton;
+
+    public static class FirstButtonType {
+
+        public int getMeasuredWidth() {
+            return 0;
+        }
+    }
+
+    public static class SecondButtonType {
+
+        public int getMeasuredWidth() {
+            return 0;
+        }
+    }
+}

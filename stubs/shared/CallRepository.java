@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.SourceFlow;
+
+public class CallRepository {
+
+    public SourceFlow observeCallState(boolean a0) {
+        return null;
+    }
+}

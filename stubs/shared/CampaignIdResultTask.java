@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.UrlValidationTask;
+
+public class CampaignIdResultTask extends UrlValidationTask {
+    public Object apiDataRepositoryLazy;
+    public Object clockLazy;
+    public Object fetcherLazy;
+}

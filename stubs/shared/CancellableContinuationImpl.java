@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class CancellableContinuationImpl {
+
+    public Object getResult() {
+        return null;
+    }
+
+    public void invokeOnCancellation(Object a0) {
+    }
+}

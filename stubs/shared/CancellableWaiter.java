@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class CancellableWaiter {
+
+    public Object getResult() {
+        return null;
+    }
+
+    public void onCancel(Object a0) {
+    }
+}

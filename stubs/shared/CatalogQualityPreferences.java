@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.VoiceNoteCache;
+
+public class CatalogQualityPreferences extends VoiceNoteCache {
+    public Object clock;
+    public Object lazyPreferences;
+
+    public void reset() {
+    }
+}

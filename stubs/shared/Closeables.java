@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.DatabaseHandle;
+
+public class Closeables {
+
+    public static void closeFinally(DatabaseHandle a0, Throwable a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.ActionExpression;
+import shared.ComponentModel;
+
+public class ComponentClickHandler {
+    public ComponentModel component;
+    public Object environment;
+    public ActionExpression expression;
+}

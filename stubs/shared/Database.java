@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class Database {
+
+    public int delete(String a0, Object a1, String a2, String[] a3) {
+        return 0;
+    }
+
+    public void delete(String a0, String a1, String a2, Object a3) {
+    }
+}

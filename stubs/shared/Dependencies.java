@@ -1,0 +1,26 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.LazyDependency;
+import shared.LazyProvider;
+import shared.LazyValue;
+import shared.VoiceNoteCache;
+
+public class Dependencies {
+
+    public static VoiceNoteCache get(int a0) {
+        return null;
+    }
+
+    public static LazyProvider getDependency(int a0) {
+        return null;
+    }
+
+    public static LazyValue lazy(int a0) {
+        return null;
+    }
+
+    public static LazyDependency lazyDependency(int a0) {
+        return null;
+    }
+}

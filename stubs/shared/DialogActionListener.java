@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.content.DialogInterface;
+import com.lanvedor.label.LabelMessageMigrationFragment;
+
+public class DialogActionListener {
+
+    public DialogActionListener(DialogInterface a0, LabelMessageMigrationFragment a1, int a2) {
+    }
+}

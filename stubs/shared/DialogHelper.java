@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.app.Activity;
+
+public class DialogHelper {
+
+    public static void showDialog(Activity a0, int a1) {
+    }
+}

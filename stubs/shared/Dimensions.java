@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class Dimensions {
+    public int height;
+    public int width;
+
+    public Dimensions(int a0, int a1) {
+    }
+}

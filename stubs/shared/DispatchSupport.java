@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.HostConfig;
+
+public class DispatchSupport {
+
+    public static HostConfig defaultHostConfig() {
+        return null;
+    }
+
+    public static Object dispatcher(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.StreamingConfig;
+
+public class DownloadStepContext extends X.DownloadStepContext {
+    public DownloadStepContext.SessionType session;
+
+    public static class SessionType {
+        public StreamingConfig streaming;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import java.util.Iterator;
+
+public class EditHistoryState {
+    public EditHistoryState.NodesType nodes;
+
+    public static class NodesType {
+
+        public Iterator iterator() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import org.json.JSONObject;
+
+public class ExceptionFactory {
+
+    public static Object stringField(String a0, JSONObject a1) {
+        return null;
+    }
+}

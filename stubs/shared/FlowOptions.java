@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class FlowOptions {
+
+    public FlowOptions(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, boolean a6) {
+    }
+}

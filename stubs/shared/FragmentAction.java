@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.metabillingui.accountrecovery.view.fragment.AccountRecoveryFragment;
+
+public class FragmentAction {
+
+    public FragmentAction(AccountRecoveryFragment a0, int a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.group.ui.events.EventResponseBottomSheet;
+import shared.LazyValue;
+
+public class FragmentLazies {
+
+    public static LazyValue create(EventResponseBottomSheet a0, int a1) {
+        return null;
+    }
+}

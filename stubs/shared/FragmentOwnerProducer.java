@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.pancake.DurianCollectionFragment;
+
+public class FragmentOwnerProducer {
+
+    public FragmentOwnerProducer(DurianCollectionFragment a0) {
+    }
+}

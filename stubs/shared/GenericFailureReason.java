@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.TranscriptionReason;
+
+public class GenericFailureReason extends TranscriptionReason {
+
+    public GenericFailureReason(Object a0, int a1, int a2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.group.protocol.SetGroupDescriptionProtocolHelper;
+
+public class GroupTextFormatter extends SetGroupDescriptionProtocolHelper {
+}

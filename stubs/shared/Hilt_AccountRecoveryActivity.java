@@ -1,0 +1,59 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import X.PaymentError;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import com.lanvedor.metabillingui.accountrecovery.AccountRecoveryActivity;
+
+public class Hilt_AccountRecoveryActivity {
+
+    public Hilt_AccountRecoveryActivity() {
+    }
+
+    public void finish() {
+    }
+
+    public PaymentError getIntent() {
+        return null;
+    }
+
+    public Hilt_AccountRecoveryActivity.GetSupportFragmentManagerType getSupportFragmentManager() {
+        return null;
+    }
+
+    public void onCreate(Bundle a0) {
+    }
+
+    public boolean onCreateOptionsMenu(Menu a0) {
+        return false;
+    }
+
+    public void onDestroy() {
+    }
+
+    public boolean onMenuOpened(int a0, Menu a1) {
+        return false;
+    }
+
+    public boolean onOptionsItemSelected(MenuItem a0) {
+        return false;
+    }
+
+    public void setContentView(int a0) {
+    }
+
+    public static class GetIntentType {
+
+        public String getStringExtra(String a0) {
+            return null;
+        }
+    }
+
+    public static class GetSupportFragmentManagerType {
+
+        public void A0v(Object a0, AccountRecoveryActivity a1, String a2) {
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import java.util.List;
+
+public class HistoryCache {
+    public HistoryCache.StorageType storage;
+
+    public List getItems() {
+        return null;
+    }
+
+    public static class StorageType {
+
+        public void save(List a0) {
+        }
+    }
+}

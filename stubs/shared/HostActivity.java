@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.gallery.ui.MediaGalleryActivity;
+
+public class HostActivity extends MediaGalleryActivity {
+
+    public void onBackPressed() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.eventsv2.data.message.EventInviteMessageDataSource;
+import java.util.List;
+
+public class HttpContinuation {
+
+    public HttpContinuation(EventInviteMessageDataSource a0, List a1, Object a2, int a3) {
+    }
+}

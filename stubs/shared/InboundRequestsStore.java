@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import java.util.List;
+
+public class InboundRequestsStore {
+    public Object databaseProvider;
+
+    public List loadRecent(int a0) {
+        return null;
+    }
+}

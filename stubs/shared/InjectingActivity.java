@@ -1,0 +1,36 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import X.FragmentRegistry;
+import android.os.Bundle;
+import java.util.List;
+
+public class InjectingActivity {
+
+    public InjectingActivity() {
+    }
+
+    public FragmentRegistry getSupportFragmentManager() {
+        return null;
+    }
+
+    public void inject() {
+    }
+
+    public void onCreate(Bundle a0) {
+    }
+
+    public void setContentView(int a0) {
+    }
+
+    public static class GetSupportFragmentManagerType {
+        public InjectingActivity.GetSupportFragmentManagerType.FragmentStoreType fragmentStore;
+
+        public static class FragmentStoreType {
+
+            public List getFragments() {
+                return null;
+            }
+        }
+    }
+}

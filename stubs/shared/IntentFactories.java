@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class IntentFactories {
+
+    public static Intent viewIntent(Uri a0) {
+        return null;
+    }
+}

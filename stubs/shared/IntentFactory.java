@@ -1,0 +1,52 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.content.Context;
+import android.content.Intent;
+import com.lanvedor.businessregistration.MigrateFromConsumerDirectlyActivity;
+import shared.AdSettingsState;
+import shared.AdsFlow;
+import shared.AlertAction;
+import shared.BoostRequest;
+import shared.BudgetStep;
+import shared.EventDispatcher;
+import shared.PhoneVerifier;
+
+public class IntentFactory {
+
+    public static Object attachState(Object a0, AlertAction a1, BoostRequest a2, int a3) {
+        return null;
+    }
+
+    public static Object attachState(EventDispatcher a0, AdSettingsState a1, AdsFlow a2, int a3) {
+        return null;
+    }
+
+    public static Object attachState(EventDispatcher a0, AdSettingsState a1, BudgetStep a2, int a3) {
+        return null;
+    }
+
+    public static Object attachStateTo(EventDispatcher a0, AdSettingsState a1, PhoneVerifier a2, int a3) {
+        return null;
+    }
+
+    public static Object buildHomeIntent(MigrateFromConsumerDirectlyActivity a0) {
+        return null;
+    }
+
+    public static Intent buildIntent(Context a0) {
+        return null;
+    }
+
+    public static Intent buildIntentForMode(Context a0, int a1) {
+        return null;
+    }
+
+    public static Object toVisibility(boolean a0) {
+        return null;
+    }
+
+    public static RuntimeException unsupported() {
+        return null;
+    }
+}

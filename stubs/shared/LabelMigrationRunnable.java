@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.LabelMigrationHelper;
+
+public class LabelMigrationRunnable {
+
+    public LabelMigrationRunnable(LabelMigrationHelper a0, int a1, int a2) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.calling.callhistory.group.GroupCallParticipantSuggestionsTask$1;
+import com.lanvedor.calling.callhistory.group.GroupCallParticipantSuggestionsTask$getContacts$1;
+
+public class LambdaRunner {
+
+    public static Object runWithUnit(GroupCallParticipantSuggestionsTask$1 a0) {
+        return null;
+    }
+
+    public static Object runWithUnit(GroupCallParticipantSuggestionsTask$getContacts$1 a0) {
+        return null;
+    }
+}

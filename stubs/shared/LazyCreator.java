@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import X._9rb;
+import X._9rd;
+import shared.LazyValue;
+
+public class LazyCreator {
+
+    public static LazyValue create(Integer a0, _9rb a1) {
+        return null;
+    }
+
+    public static LazyValue create(Integer a0, _9rd a1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.pancake.DurianCollectionFragment;
+import shared.FragmentLifecycleScope;
+
+public class LifecycleScopeHelper {
+
+    public static FragmentLifecycleScope getLifecycleScope(DurianCollectionFragment a0) {
+        return null;
+    }
+}

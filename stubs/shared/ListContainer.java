@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import java.util.List;
+
+public class ListContainer {
+    public boolean isLoading;
+    public List pending;
+
+    public void setItems(List a0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.eventsv2.data.message.EventInviteMessageDataSource;
+import java.util.List;
+import shared.SuspendContinuation;
+
+public class LoadInvitesBlock {
+
+    public LoadInvitesBlock(EventInviteMessageDataSource a0, List a1, SuspendContinuation a2, long a3) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.businessprofile.businessprofileedit.boostmedia.ConnectedMediaDetailActivity;
+
+public class LocaleUtils {
+
+    public static Object getLocale(ConnectedMediaDetailActivity a0) {
+        return null;
+    }
+}

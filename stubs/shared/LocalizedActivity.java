@@ -1,0 +1,17 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.HomeActivity;
+
+public class LocalizedActivity extends HomeActivity {
+    public Object appLocale;
+    public Object locale;
+    public LocalizedActivity.LocalizerType localizer;
+
+    public static class LocalizerType {
+
+        public String formatString(int a0, Object a1) {
+            return null;
+        }
+    }
+}

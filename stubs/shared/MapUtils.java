@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.text.SpannableStringBuilder;
+import java.util.Map;
+import org.json.JSONObject;
+import shared.ResolvedNameMap;
+
+public class MapUtils {
+
+    public static Map build(ResolvedNameMap a0) {
+        return null;
+    }
+
+    public static JSONObject newJsonObject() {
+        return null;
+    }
+
+    public static SpannableStringBuilder spannableOf(CharSequence a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.businessprofileaddress.EditBusinessAddressActivity;
+
+public class MapViewHost extends EditBusinessAddressActivity {
+
+    public void showMapMessage(int a0) {
+    }
+}

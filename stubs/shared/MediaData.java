@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import java.io.File;
+
+public class MediaData {
+    public File file;
+    public boolean transferred;
+
+    public MediaData() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class MediaTypeChecks {
+
+    public static boolean isInlinePlayable(int a0) {
+        return false;
+    }
+}

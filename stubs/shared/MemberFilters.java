@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import java.util.HashSet;
+
+public class MemberFilters {
+
+    public static Object create(HashSet a0, int a1) {
+        return null;
+    }
+}

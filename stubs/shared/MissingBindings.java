@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class MissingBindings {
+    public static MissingBindings.IdsType ids;
+
+    public static class IdsType {
+
+        public void add(int a0) {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.AccountSelectionViewModel;
+import shared.AgeCollectionState;
+
+public class MutableStateFlow extends AccountSelectionViewModel {
+
+    public boolean compareAndSet(Object a0, AgeCollectionState a1) {
+        return false;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.NotificationExecutor;
+
+public class NotificationTask {
+
+    public NotificationTask(NotificationExecutor a0, int a1) {
+    }
+}

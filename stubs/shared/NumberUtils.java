@@ -1,0 +1,24 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.view.View;
+import android.view.ViewGroup.MarginLayoutParams;
+
+public class NumberUtils {
+
+    public static MarginLayoutParams getMarginLayoutParams(View a0) {
+        return null;
+    }
+
+    public static boolean isEqual(Object a0, int a1) {
+        return false;
+    }
+
+    public static boolean isGreater(Object a0, int a1) {
+        return false;
+    }
+
+    public static int toDouble(Object a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.google.common.base.Optional;
+
+public class OptionalWrapper {
+
+    public OptionalWrapper(Optional a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.AdCreationState;
+import shared.WebPaymentArgs;
+
+public class PaymentFlowStep {
+    public Object context;
+    public AdCreationState flowState;
+    public WebPaymentArgs paymentArgs;
+}

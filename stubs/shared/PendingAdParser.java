@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import org.json.JSONObject;
+import shared.PendingAd;
+
+public class PendingAdParser {
+
+    public static PendingAd parse(JSONObject a0) {
+        return null;
+    }
+}

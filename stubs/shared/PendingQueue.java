@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.PendingSoundEntry;
+
+public class PendingQueue {
+
+    public PendingQueue() {
+    }
+
+    public PendingSoundEntry pollFirst() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class PerfTracer {
+
+    public void begin(String a0) {
+    }
+
+    public void end(String a0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.wabai.onboarding.MaibaOnboardingManagerImpl;
+import shared.ContinuationHandle;
+
+public class PrimaryOnboardingContinuation extends ContinuationHandle {
+    public int label;
+    public Object result;
+
+    public PrimaryOnboardingContinuation(MaibaOnboardingManagerImpl a0, ContinuationHandle a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import java.util.ArrayList;
+import shared.ProductImage;
+import shared.ProductPrice;
+
+public class ProductInfo {
+
+    public ProductInfo(ProductPrice a0, Integer a1, String a2, String a3, String a4, String a5, ArrayList<ProductImage> a6) {
+    }
+}

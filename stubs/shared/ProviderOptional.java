@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.Factory;
+
+public class ProviderOptional {
+
+    public ProviderOptional(Object a0, Factory a1) {
+    }
+}

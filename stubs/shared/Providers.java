@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.ContextProvider;
+
+public class Providers {
+
+    public static ContextProvider of(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class QplMarkerLogger {
+
+    public void markerAnnotate(int a0, int a1, String a2, Object a3) {
+    }
+
+    public void markerStart(int a0, int a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class QrScanLogger {
+
+    public static void log(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6, Object a7) {
+    }
+
+    public static Object typeOf(String a0) {
+        return null;
+    }
+}

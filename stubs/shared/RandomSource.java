@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import java.util.Random;
+
+public class RandomSource {
+
+    public static Random get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.lists.ListsManagerViewModel;
+import shared.SuspendContinuation;
+
+public class RemoveSelectedChatsContinuation extends SuspendContinuation {
+    public ListsManagerViewModel L$0;
+    public int label;
+    public Object result;
+
+    public RemoveSelectedChatsContinuation(ListsManagerViewModel a0, SuspendContinuation a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.RequestResult;
+
+public class RequestError extends RequestResult {
+    public Throwable error;
+
+    public RequestError(int a0, int a1) {
+    }
+}

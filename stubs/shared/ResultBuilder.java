@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.ImageTranscoder;
+
+public class ResultBuilder extends ImageTranscoder {
+    public Object clock;
+    public Object hashComputer;
+    public Object qualityFlags;
+    public Object sizeResolver;
+}

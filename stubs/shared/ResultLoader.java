@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.PromiseFuture;
+
+public class ResultLoader {
+    public Object handler;
+
+    public PromiseFuture getFuture() {
+        return null;
+    }
+}

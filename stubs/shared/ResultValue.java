@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class ResultValue {
+    public Object value;
+
+    public static Throwable exceptionOf(Object a0) {
+        return null;
+    }
+}

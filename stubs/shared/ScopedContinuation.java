@@ -1,0 +1,20 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.registration.smb.profileimport.SmbProfileImportBusinessFieldUpdater;
+import java.util.Set;
+import shared.BusinessProfileDelta;
+import shared.CoroutineContinuation;
+
+public class ScopedContinuation extends CoroutineContinuation {
+    public int $t;
+    public int label;
+    public Object result;
+    public BusinessProfileDelta saved0;
+    public Object saved1;
+    public Set saved2;
+    public Object saved3;
+
+    public ScopedContinuation(SmbProfileImportBusinessFieldUpdater a0, CoroutineContinuation a1, int a2) {
+    }
+}

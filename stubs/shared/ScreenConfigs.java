@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.ContextProvider;
+
+public class ScreenConfigs {
+
+    public static boolean isEnabled(ContextProvider a0) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class SectionHeaderItem {
+
+    public SectionHeaderItem(Object a0) {
+    }
+
+    public SectionHeaderItem(String a0, int a1) {
+    }
+}

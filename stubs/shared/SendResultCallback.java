@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.SendStepCallback;
+
+public class SendResultCallback {
+
+    public SendResultCallback(SendStepCallback a0) {
+    }
+}

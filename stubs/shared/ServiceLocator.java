@@ -1,0 +1,22 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.content.Context;
+import shared.AlertDialogBuilder3;
+import shared.CallService;
+import shared.DispatcherContext;
+
+public class ServiceLocator {
+
+    public static CallService get(int a0) {
+        return null;
+    }
+
+    public static DispatcherContext getService(int a0) {
+        return null;
+    }
+
+    public static AlertDialogBuilder3 newDialogBuilder(Context a0) {
+        return null;
+    }
+}

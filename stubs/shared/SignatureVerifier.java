@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class SignatureVerifier {
+
+    public static boolean verify(byte[] a0, byte[] a1, byte[] a2) {
+        return false;
+    }
+}

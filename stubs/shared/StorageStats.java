@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.InboundRequestsStore;
+
+public class StorageStats extends InboundRequestsStore {
+
+    public int availableBytes() {
+        return 0;
+    }
+}

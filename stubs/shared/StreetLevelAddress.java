@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class StreetLevelAddress implements Parcelable {
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel a0, int a1) {
+    }
+}

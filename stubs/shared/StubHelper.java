@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.view.View;
+import android.view.ViewStub;
+
+public class StubHelper {
+
+    public static ViewStub findViewStub(View a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.ContactUsFlow;
+import shared.TicketResultListener;
+
+public class SupportTicketListener {
+    public TicketResultListener request;
+
+    public static class RequestType {
+        public ContactUsFlow contactUsFlow;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.ContinuationHandle;
+import shared.ContinuationRef;
+import shared.CoroutineContinuation;
+import shared.Resumable;
+import shared.SuspendContinuation;
+
+public class SuspendBlock extends SuspendContinuation {
+
+    public SuspendBlock() {
+    }
+
+    public SuspendBlock(int a0, Object a1) {
+    }
+
+    public SuspendBlock(Object a0, int a1) {
+    }
+
+
+    public ContinuationHandle create(Object a0, ContinuationHandle a1) {
+        return null;
+    }
+
+    public ContinuationRef create(Object a0, ContinuationRef a1) {
+        return null;
+    }
+
+    public CoroutineContinuation create(Object a0, CoroutineContinuation a1) {
+        return null;
+    }
+
+    public Resumable create(Object a0, Resumable a1) {
+        return null;
+    }
+
+    public SuspendContinuation create(Object a0, SuspendContinuation a1) {
+        return null;
+    }
+
+    public Object invoke(Object a0, Object a1) {
+        return null;
+    }
+
+    public Object invokeSuspend(Object a0) {
+        return null;
+    }
+}

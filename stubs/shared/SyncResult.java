@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import java.util.AbstractMap;
+import java.util.Set;
+
+public class SyncResult {
+    public static Object EMPTY;
+
+    public SyncResult(AbstractMap a0, Set a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class TimeHelpers {
+
+    public static long now(Object a0) {
+        return 0;
+    }
+
+    public static long nowMillis(Object a0) {
+        return 0;
+    }
+}

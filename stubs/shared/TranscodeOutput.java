@@ -1,0 +1,15 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.Dimensions;
+
+public class TranscodeOutput {
+
+    public Boolean hasAlpha() {
+        return null;
+    }
+
+    public Dimensions inputSize() {
+        return null;
+    }
+}

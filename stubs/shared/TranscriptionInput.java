@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.voicetranscription.opusdecoder.OpusDecoderInputStream;
+import shared.SequenceSource;
+
+public class TranscriptionInput {
+
+    public TranscriptionInput(OpusDecoderInputStream a0, SequenceSource a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.ChatMessage;
+import shared.TranscriptionInput;
+
+public class TranscriptionRequest {
+
+    public TranscriptionRequest(ChatMessage a0, TranscriptionInput a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.lists.ListsManagerViewModel;
+import shared.SuspendContinuation;
+
+public class UpdateListChatJidsContinuation extends SuspendContinuation {
+    public int label;
+    public Object result;
+
+    public UpdateListChatJidsContinuation(ListsManagerViewModel a0, SuspendContinuation a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class VerifiedNotificationHolder {
+    public VerifiedNotificationHolder.DataType data;
+
+    public static class DataType {
+        public String link;
+    }
+}

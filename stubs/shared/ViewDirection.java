@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import android.view.View;
+
+public class ViewDirection {
+
+    public static Object layoutDirection(View a0) {
+        return null;
+    }
+}

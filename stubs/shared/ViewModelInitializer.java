@@ -1,0 +1,16 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import com.lanvedor.wabai.smb.coaching.MaibaCoachingEducationNUXFragment;
+import com.lanvedor.wabai.smb.coaching.MaibaCoachingInfoFragment;
+
+public class ViewModelInitializer {
+
+    public static Object of(MaibaCoachingEducationNUXFragment a0, int a1) {
+        return null;
+    }
+
+    public static Object of(MaibaCoachingInfoFragment a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+import shared.KnowledgeSource;
+
+public class WebsiteKnowledgeSource extends KnowledgeSource {
+
+    public WebsiteKnowledgeSource(String a0, Object a1) {
+    }
+}
