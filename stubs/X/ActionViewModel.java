@@ -31,4 +31,13 @@ public class ActionViewModel {
         public void setValue(ResetEvent a0) {
         }
     }
+
+    public ActionViewModel.FlowType flow;
+
+    public static class FlowType {
+
+        public Object collect(ActionCollector a0) {
+            return null;
+        }
+    }
 }

@@ -62,7 +62,7 @@ public class ActivityCallbacksKt {
         return null;
     }
 
-    public static Mutex newMutex() {
+    public static <T> T newMutex() {
         return null;
     }
 

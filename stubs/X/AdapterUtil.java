@@ -248,7 +248,7 @@ public class AdapterUtil {
         return null;
     }
 
-    public static StateFlow2 A18(StateFlow3 a0) {
+    public static <T> T A18(StateFlow3 a0) {
         return null;
     }
 

@@ -271,7 +271,7 @@ public class ArrayHelper {
         return null;
     }
 
-    public static Lazy2 clockLazy() {
+    public static <T> T clockLazy() {
         return null;
     }
 
@@ -567,7 +567,7 @@ public class ArrayHelper {
         return null;
     }
 
-    public static LazyCache dispatcherLazy() {
+    public static <T> T dispatcherLazy() {
         return null;
     }
 
@@ -575,7 +575,7 @@ public class ArrayHelper {
         return null;
     }
 
-    public static FeatureFlags featureFlags() {
+    public static <T> T featureFlags() {
         return null;
     }
 

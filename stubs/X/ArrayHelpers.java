@@ -259,7 +259,7 @@ public enum ArrayHelpers {
     public static void checkCancellation(LabeledContinuation a0) {
     }
 
-    public static Lazy2 clockLazy() {
+    public static <T> T clockLazy() {
         return null;
     }
 
@@ -538,7 +538,7 @@ public enum ArrayHelpers {
         return null;
     }
 
-    public static Function1 jsonReader(HatchJson a0, int a1) {
+    public static <T> T jsonReader(HatchJson a0, int a1) {
         return null;
     }
 

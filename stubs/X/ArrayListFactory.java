@@ -811,11 +811,11 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static KClass kotlinClassOf(Class<BloksMediaComposerLauncherViewModel> a0) {
+    public static <T> T kotlinClassOf(Class<BloksMediaComposerLauncherViewModel> a0) {
         return null;
     }
 
-    public static KClass kotlinClassOf(Object a0) {
+    public static <T> T kotlinClassOf(Object a0) {
         return null;
     }
 
@@ -1333,7 +1333,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static AbstractCollection sizedFor(ArrayList a0) {
+    public static <T> T sizedFor(ArrayList a0) {
         return null;
     }
 
@@ -1515,23 +1515,23 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static AbstractCollection withCapacityOf(IntRange a0) {
+    public static <T> T withCapacityOf(IntRange a0) {
         return null;
     }
 
-    public static AbstractCollection withCapacityOf(AbstractCollection a0) {
+    public static <T> T withCapacityOf(AbstractCollection a0) {
         return null;
     }
 
-    public static AbstractCollection withCapacityOf(ArrayList a0) {
+    public static <T> T withCapacityOf(ArrayList a0) {
         return null;
     }
 
-    public static AbstractCollection withCapacityOf(List a0) {
+    public static <T> T withCapacityOf(List a0) {
         return null;
     }
 
-    public static AbstractCollection withCapacityOf(Set a0) {
+    public static <T> T withCapacityOf(Set a0) {
         return null;
     }
 
@@ -1935,7 +1935,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
 
     public static class ListOfWithLastType {
 
-        public boolean contains(WebViewController a0) {
+        public boolean contains(Object a0) {
             return false;
         }
     }

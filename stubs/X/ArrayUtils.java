@@ -915,7 +915,7 @@ public class ArrayUtils {
         return null;
     }
 
-    public static ContextProvider lazyAbProps() {
+    public static <T> T lazyAbProps() {
         return null;
     }
 

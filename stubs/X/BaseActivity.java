@@ -262,6 +262,7 @@ public class BaseActivity extends MediaGalleryActivity {
     public BaseActivity.SaveTagLiveType saveTagLive;
     public boolean saving;
     public List<View> sectionViews;
+    public ActivitySettings settings;
     public SnackbarHelper selectionBanner;
     public BaseActivity.SelfCheckerType selfChecker;
     public Object sendButton;

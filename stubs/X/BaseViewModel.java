@@ -1059,7 +1059,7 @@ public class BaseViewModel extends CatalogSearchViewModel {
 
     public static class GetStatesType {
 
-        public EffectViewState get(WebViewController a0) {
+        public EffectViewState get(Object a0) {
             return null;
         }
 

@@ -290,7 +290,7 @@ public class CalendarRepositoryFactory {
         return null;
     }
 
-    public static VmHttpClient httpClient(Lazy2 a0) {
+    public static <T> T httpClient(Lazy2 a0) {
         return null;
     }
 

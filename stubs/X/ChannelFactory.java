@@ -146,7 +146,7 @@ public enum ChannelFactory {
         return null;
     }
 
-    public static CoroutineScope2 contextOf(LazyCache a0) {
+    public static <T> T contextOf(LazyCache a0) {
         return null;
     }
 
@@ -279,7 +279,7 @@ public enum ChannelFactory {
         return null;
     }
 
-    public static TaskDispatcher getDispatcher(LazyCache a0) {
+    public static <T> T getDispatcher(LazyCache a0) {
         return null;
     }
 
@@ -373,7 +373,7 @@ public enum ChannelFactory {
         return null;
     }
 
-    public static EventChannel newChannel() {
+    public static <T> T newChannel() {
         return null;
     }
 

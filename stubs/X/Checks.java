@@ -1058,7 +1058,7 @@ public class Checks {
         return null;
     }
 
-    public static ShoppingAnalytics get(LazyValue a0) {
+    public static <T> T get(LazyValue a0) {
         return null;
     }
 
@@ -1070,7 +1070,7 @@ public class Checks {
         return null;
     }
 
-    public static HatchSubscriptionPurchase getLazy(Lazy2 a0) {
+    public static <T> T getLazy(Lazy2 a0) {
         return null;
     }
 
@@ -1086,7 +1086,7 @@ public class Checks {
         return null;
     }
 
-    public static EventLogger3 getValue(LazyCache a0) {
+    public static <T> T getValue(LazyCache a0) {
         return null;
     }
 

@@ -278,7 +278,7 @@ public class CollectionHelper {
         return null;
     }
 
-    public static AbstractCollection toMutableList(Collection a0) {
+    public static <T> T toMutableList(Collection a0) {
         return null;
     }
 

@@ -268,7 +268,7 @@ public class CollectionUtils2 {
         return null;
     }
 
-    public static MutualContact firstOrNull(ArrayList a0) {
+    public static <T> T firstOrNull(ArrayList a0) {
         return null;
     }
 

@@ -829,7 +829,7 @@ public class CommonUtils {
         return null;
     }
 
-    public static Object observers(LazyHolder a0) {
+    public static java.util.Collection observers(LazyHolder a0) {
         return null;
     }
 

@@ -23,4 +23,6 @@ public class ComposerController {
         public void update(TitleState a0) {
         }
     }
+
+    public ShapeManager shapeManager;
 }

@@ -20,4 +20,6 @@ public class ComposerState {
     public boolean shouldNotify() {
         return false;
     }
+
+    public int ordinal;
 }

@@ -42,4 +42,15 @@ public class ComposerViewModelHolder {
             return null;
         }
     }
+
+    public static void updateShape(String a0, ShapeElement a1, ComposerViewModelHolder a2) {
+    }
+
+    public AddYoursSticker getAddYoursSticker() {
+        return null;
+    }
+
+    public ReactionSticker getReactionSticker() {
+        return null;
+    }
 }

@@ -99,7 +99,7 @@ public class ConfigKeys {
         return null;
     }
 
-    public static LazyCache getDependency(int a0) {
+    public static <T> T getDependency(int a0) {
         return null;
     }
 

@@ -86,7 +86,7 @@ public class ContextProvider extends ImmersiveEventLogger {
         return null;
     }
 
-    public static Lazy provide(int a0) {
+    public static <T> T provide(int a0) {
         return null;
     }
 

@@ -398,7 +398,7 @@ public class CoreHelpers {
         return null;
     }
 
-    public static Set newHashSet() {
+    public static <T> T newHashSet() {
         return null;
     }
 
@@ -406,7 +406,7 @@ public class CoreHelpers {
         return null;
     }
 
-    public static AbstractMap newLinkedHashMap() {
+    public static <T> T newLinkedHashMap() {
         return null;
     }
 

@@ -582,7 +582,7 @@ public class CoroutineRunner {
     public static void A02(Integer a0, Dispatcher a1, Object a2, LifecycleScope a3) {
     }
 
-    public static ActionSource async(Integer a0, EmptyContext a1, LoadRequest a2, CoroutineScope3 a3) {
+    public static <T> T async(Integer a0, EmptyContext a1, LoadRequest a2, CoroutineScope3 a3) {
         return null;
     }
 
@@ -597,7 +597,7 @@ public class CoroutineRunner {
     public static void async(Integer a0, EmptyContext a1, Object a2, ModelScope a3) {
     }
 
-    public static ActionSource async(Integer a0, LaunchContext a1, Object a2, ModelScope a3) {
+    public static <T> T async(Integer a0, LaunchContext a1, Object a2, ModelScope a3) {
         return null;
     }
 

@@ -535,7 +535,7 @@ public class DefaultDispatcherHolder extends ErrorResult {
         return null;
     }
 
-    public static AbstractCollection newListWithCapacity(AbstractCollection a0) {
+    public static <T> T newListWithCapacity(AbstractCollection a0) {
         return null;
     }
 

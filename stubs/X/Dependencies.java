@@ -47,7 +47,7 @@ public class Dependencies {
         return null;
     }
 
-    public static DismissedActionStore get(LazyDependency a0) {
+    public static <T> T get(LazyDependency a0) {
         return null;
     }
 
@@ -75,7 +75,7 @@ public class Dependencies {
         return null;
     }
 
-    public static LazyProvider lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 

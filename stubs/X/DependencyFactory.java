@@ -43,7 +43,7 @@ public class DependencyFactory {
         return null;
     }
 
-    public static Lazy3 lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 

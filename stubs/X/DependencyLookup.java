@@ -26,7 +26,7 @@ public class DependencyLookup {
         return null;
     }
 
-    public static LazyDependency lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 
@@ -42,7 +42,7 @@ public class DependencyLookup {
         return null;
     }
 
-    public static LazyDependency lazyOf(int a0) {
+    public static <T> T lazyOf(int a0) {
         return null;
     }
 

@@ -79,7 +79,7 @@ public class DependencyUtils {
         return null;
     }
 
-    public static OnboardingRepository resolve(Lazy2 a0) {
+    public static <T> T resolve(Lazy2 a0) {
         return null;
     }
 

@@ -869,7 +869,7 @@ public class DialogUtils {
         return null;
     }
 
-    public static RadioGroup findViewById(View a0, Object a1) {
+    public static <T> T findViewById(View a0, Object a1) {
         return null;
     }
 
@@ -1439,55 +1439,55 @@ public class DialogUtils {
         return null;
     }
 
-    public static Job2 launch(AvatarLoadTask a0, ScopeHolder a1) {
+    public static <T> T launch(AvatarLoadTask a0, ScopeHolder a1) {
         return null;
     }
 
-    public static Job2 launch(HistoryTask a0, ScopeHolder a1) {
+    public static <T> T launch(HistoryTask a0, ScopeHolder a1) {
         return null;
     }
 
-    public static Job2 launch(LaunchBlock a0, CoroutineScope3 a1) {
+    public static <T> T launch(LaunchBlock a0, CoroutineScope3 a1) {
         return null;
     }
 
-    public static Job2 launch(LoadPageBlock a0, CoroutineScope3 a1) {
+    public static <T> T launch(LoadPageBlock a0, CoroutineScope3 a1) {
         return null;
     }
 
-    public static Job2 launch(ModelTask a0, ScopeHolder a1) {
+    public static <T> T launch(ModelTask a0, ScopeHolder a1) {
         return null;
     }
 
-    public static Job2 launch(PageTask a0, ScopeHolder a1) {
+    public static <T> T launch(PageTask a0, ScopeHolder a1) {
         return null;
     }
 
-    public static Job2 launch(PrefetchCoroutine a0, ModelScope a1) {
+    public static <T> T launch(PrefetchCoroutine a0, ModelScope a1) {
         return null;
     }
 
-    public static Job2 launch(RefreshQuotesLambda a0, ScopeHolder a1) {
+    public static <T> T launch(RefreshQuotesLambda a0, ScopeHolder a1) {
         return null;
     }
 
-    public static Job2 launch(ReloadQuotesLambda a0, ScopeHolder a1) {
+    public static <T> T launch(ReloadQuotesLambda a0, ScopeHolder a1) {
         return null;
     }
 
-    public static Job2 launch(ReonboardCoroutine a0, CoroutineScope3 a1) {
+    public static <T> T launch(ReonboardCoroutine a0, CoroutineScope3 a1) {
         return null;
     }
 
-    public static Job2 launch(ScheduleFlushBlock a0, CoroutineScope3 a1) {
+    public static <T> T launch(ScheduleFlushBlock a0, CoroutineScope3 a1) {
         return null;
     }
 
-    public static Job2 launch(SubmitQueryCoroutine a0, ModelScope a1) {
+    public static <T> T launch(SubmitQueryCoroutine a0, ModelScope a1) {
         return null;
     }
 
-    public static Job2 launch(TerminalLambda a0, ScopeHolder a1) {
+    public static <T> T launch(TerminalLambda a0, ScopeHolder a1) {
         return null;
     }
 
@@ -1495,15 +1495,15 @@ public class DialogUtils {
         return null;
     }
 
-    public static Job2 launch(RefreshKeepingEntriesBlock a0, CoroutineScope3 a1) {
+    public static <T> T launch(RefreshKeepingEntriesBlock a0, CoroutineScope3 a1) {
         return null;
     }
 
-    public static Job2 launch(Object a0, ModelScope a1) {
+    public static <T> T launch(Object a0, ModelScope a1) {
         return null;
     }
 
-    public static Job2 launch(Object a0, ScopeHolder a1) {
+    public static <T> T launch(Object a0, ScopeHolder a1) {
         return null;
     }
 

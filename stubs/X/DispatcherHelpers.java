@@ -56,7 +56,7 @@ public class DispatcherHelpers {
         return null;
     }
 
-    public static DispatcherContext getDispatcher() {
+    public static <T> T getDispatcher() {
         return null;
     }
 

@@ -199,6 +199,9 @@ public class DisplayUtils {
     public static void logError(String a0, Object a1, Exception a2) {
     }
 
+    public static void logError(String a0, Object a1, Throwable a2) {
+    }
+
     public static Intent newIntent() {
         return null;
     }

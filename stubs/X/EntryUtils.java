@@ -196,7 +196,7 @@ public class EntryUtils {
         return null;
     }
 
-    public static Pair nextPair(Iterator a0) {
+    public static <T> T nextPair(Iterator a0) {
         return null;
     }
 

@@ -16,7 +16,7 @@ public class ErrorFactory {
         return null;
     }
 
-    public static List A19() {
+    public static <T> T A19() {
         return null;
     }
 

@@ -141,7 +141,7 @@ public class Factories {
         return null;
     }
 
-    public static Throwable ioException(String a0) {
+    public static <T> T ioException(String a0) {
         return null;
     }
 
@@ -191,7 +191,7 @@ public class Factories {
         return null;
     }
 
-    public static AbstractCollection newArrayList() {
+    public static <T> T newArrayList() {
         return null;
     }
 

@@ -2,4 +2,8 @@
 package X;
 
 public class FeatureProviderImpl {
+
+    public Object get() {
+        return null;
+    }
 }

@@ -1831,19 +1831,19 @@ public class FragmentUtils {
         return null;
     }
 
-    public static CoroutineScope3 scopeOf(Lazy a0) {
+    public static <T> T scopeOf(Lazy a0) {
         return null;
     }
 
-    public static CoroutineScope3 scopeOf(Lazy2 a0) {
+    public static <T> T scopeOf(Lazy2 a0) {
         return null;
     }
 
-    public static CoroutineScope3 scopeOf(Lazy3 a0) {
+    public static <T> T scopeOf(Lazy3 a0) {
         return null;
     }
 
-    public static CoroutineScope3 scopeOf(LazyCache a0) {
+    public static <T> T scopeOf(LazyCache a0) {
         return null;
     }
 
@@ -1851,7 +1851,7 @@ public class FragmentUtils {
         return null;
     }
 
-    public static CoroutineScope3 scopeOf(WaReactFragment a0) {
+    public static <T> T scopeOf(WaReactFragment a0) {
         return null;
     }
 
@@ -1863,7 +1863,7 @@ public class FragmentUtils {
         return null;
     }
 
-    public static CoroutineScope3 scopeOf(Object a0) {
+    public static <T> T scopeOf(Object a0) {
         return null;
     }
 

@@ -44,7 +44,7 @@ public class Inject {
         return null;
     }
 
-    public static ContextProvider lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 

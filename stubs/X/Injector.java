@@ -86,7 +86,7 @@ public class Injector extends CallSessionManager {
         return null;
     }
 
-    public static InjectedValue lazyOf(int a0) {
+    public static <T> T lazyOf(int a0) {
         return null;
     }
 

@@ -34,7 +34,7 @@ public class IteratorHelper {
         return null;
     }
 
-    public static GraphQLObject nextNode(Iterator a0) {
+    public static <T> T nextNode(Iterator a0) {
         return null;
     }
 

@@ -105,7 +105,7 @@ public class IteratorHelpers {
         return null;
     }
 
-    public static ObjectPair nextPair(Iterator a0) {
+    public static <T> T nextPair(Iterator a0) {
         return null;
     }
 

@@ -14,7 +14,7 @@ public class Lazy<T0> extends InstanceSource {
     public InstanceProvider source;
     public Object value;
 
-    public static RegistrationConfig get(Lazy a0) {
+    public static <T> T get(Lazy a0) {
         return null;
     }
 

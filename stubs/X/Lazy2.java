@@ -30,7 +30,7 @@ public class Lazy2<T0> {
         return null;
     }
 
-    public static CatalogMediaListLoader A00(Object a0) {
+    public static <T> T A00(Object a0) {
         return null;
     }
 
@@ -42,7 +42,7 @@ public class Lazy2<T0> {
         return null;
     }
 
-    public static LoginAccountEligibilityAction get(Lazy2 a0) {
+    public static <T> T get(Lazy2 a0) {
         return null;
     }
 
@@ -54,7 +54,7 @@ public class Lazy2<T0> {
         return null;
     }
 
-    public static IgAccount get(Object a0) {
+    public static Object get(Object a0) {
         return null;
     }
 
@@ -70,7 +70,7 @@ public class Lazy2<T0> {
         return null;
     }
 
-    public static WaBAccountCachingAction resolve(Lazy2 a0) {
+    public static <T> T resolve(Lazy2 a0) {
         return null;
     }
 

@@ -23,11 +23,11 @@ public class Lazy3 extends LazyCache {
     public InstanceSupplier supplier;
     public Object value;
 
-    public static FocusScheduleListCreator A00(Object a0) {
+    public static <T> T A00(Object a0) {
         return null;
     }
 
-    public static FileContext get(Lazy3 a0) {
+    public static <T> T get(Lazy3 a0) {
         return null;
     }
 
@@ -47,7 +47,7 @@ public class Lazy3 extends LazyCache {
         return null;
     }
 
-    public static AdSettingsFactory resolve(Lazy3 a0) {
+    public static <T> T resolve(Lazy3 a0) {
         return null;
     }
 

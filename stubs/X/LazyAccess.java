@@ -34,7 +34,7 @@ public class LazyAccess {
     public static void ensure(Lazy2 a0) {
     }
 
-    public static AccountSetupStore get(InjectedLazy a0) {
+    public static <T> T get(InjectedLazy a0) {
         return null;
     }
 
@@ -58,7 +58,7 @@ public class LazyAccess {
         return null;
     }
 
-    public static BotConfigProvider get(Object a0) {
+    public static <T> T get(Object a0) {
         return null;
     }
 

@@ -18,7 +18,7 @@ public class LazyDependencies {
         return null;
     }
 
-    public static Lazy2 get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 

@@ -208,31 +208,31 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(AdminJidsInitializer a0) {
+    public static <T> T create(AdminJidsInitializer a0) {
         return null;
     }
 
-    public static LazyValue create(ArrowBgPaintInitializer a0) {
+    public static <T> T create(ArrowBgPaintInitializer a0) {
         return null;
     }
 
-    public static LazyValue create(ArrowBitmapSizeInitializer a0) {
+    public static <T> T create(ArrowBitmapSizeInitializer a0) {
         return null;
     }
 
-    public static LazyValue create(ArrowFinalPaddingInitializer a0) {
+    public static <T> T create(ArrowFinalPaddingInitializer a0) {
         return null;
     }
 
-    public static LazyValue create(ArrowIconSizeInitializer a0) {
+    public static <T> T create(ArrowIconSizeInitializer a0) {
         return null;
     }
 
-    public static LazyValue create(ArrowInitialPaddingInitializer a0) {
+    public static <T> T create(ArrowInitialPaddingInitializer a0) {
         return null;
     }
 
-    public static LazyValue create(ArrowRadiusInitializer a0) {
+    public static <T> T create(ArrowRadiusInitializer a0) {
         return null;
     }
 
@@ -248,27 +248,27 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(ContactListInitializer a0) {
+    public static <T> T create(ContactListInitializer a0) {
         return null;
     }
 
-    public static LazyValue create(ExistingAdminJidsInitializer a0) {
+    public static <T> T create(ExistingAdminJidsInitializer a0) {
         return null;
     }
 
-    public static LazyValue create(FragmentProvider a0) {
+    public static <T> T create(FragmentProvider a0) {
         return null;
     }
 
-    public static LazyValue create(NewsletterJidInitializer a0) {
+    public static <T> T create(NewsletterJidInitializer a0) {
         return null;
     }
 
-    public static LazyValue create(ProgressRingParamsProvider a0) {
+    public static <T> T create(ProgressRingParamsProvider a0) {
         return null;
     }
 
-    public static LazyValue create(RootViewInitializer a0) {
+    public static <T> T create(RootViewInitializer a0) {
         return null;
     }
 
@@ -276,7 +276,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(TimeDisplayParamsProvider a0) {
+    public static <T> T create(TimeDisplayParamsProvider a0) {
         return null;
     }
 
@@ -284,7 +284,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(ChatLockRequestAuthInterstitialActivity a0, int a1) {
+    public static <T> T create(ChatLockRequestAuthInterstitialActivity a0, int a1) {
         return null;
     }
 
@@ -292,7 +292,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyHolder create(MaibaLeadgenUserSettingsRepositoryImpl a0, int a1) {
+    public static <T> T create(MaibaLeadgenUserSettingsRepositoryImpl a0, int a1) {
         return null;
     }
 
@@ -304,35 +304,35 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyHolder create(int a0) {
+    public static <T> T create(int a0) {
         return null;
     }
 
-    public static LazyValue create(Integer a0, AdInfoInitializer a1) {
+    public static <T> T create(Integer a0, AdInfoInitializer a1) {
         return null;
     }
 
-    public static LazyValue create(Integer a0, BackgroundImageProvider a1) {
+    public static <T> T create(Integer a0, BackgroundImageProvider a1) {
         return null;
     }
 
-    public static LazyValue create(Integer a0, ChatStateInitializer a1) {
+    public static <T> T create(Integer a0, ChatStateInitializer a1) {
         return null;
     }
 
-    public static LazyValue create(Integer a0, FirstItemViewInitializer a1) {
+    public static <T> T create(Integer a0, FirstItemViewInitializer a1) {
         return null;
     }
 
-    public static LazyValue create(Integer a0, ForegroundImageProvider a1) {
+    public static <T> T create(Integer a0, ForegroundImageProvider a1) {
         return null;
     }
 
-    public static LazyValue create(Integer a0, FragmentCallback a1) {
+    public static <T> T create(Integer a0, FragmentCallback a1) {
         return null;
     }
 
-    public static LazyValue create(Integer a0, ImageCacheInitializer a1) {
+    public static <T> T create(Integer a0, ImageCacheInitializer a1) {
         return null;
     }
 
@@ -344,27 +344,27 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(Integer a0, MotionPhotoEnabledInitializer a1) {
+    public static <T> T create(Integer a0, MotionPhotoEnabledInitializer a1) {
         return null;
     }
 
-    public static LazyValue create(Integer a0, OwnerInitializer a1) {
+    public static <T> T create(Integer a0, OwnerInitializer a1) {
         return null;
     }
 
-    public static LazyValue create(Integer a0, ProviderFactory a1) {
+    public static <T> T create(Integer a0, ProviderFactory a1) {
         return null;
     }
 
-    public static LazyValue create(Integer a0, ReviewStateInitializer a1) {
+    public static <T> T create(Integer a0, ReviewStateInitializer a1) {
         return null;
     }
 
-    public static LazyValue create(Integer a0, SecondItemViewInitializer a1) {
+    public static <T> T create(Integer a0, SecondItemViewInitializer a1) {
         return null;
     }
 
-    public static LazyValue create(Integer a0, SenderInitializer a1) {
+    public static <T> T create(Integer a0, SenderInitializer a1) {
         return null;
     }
 
@@ -372,11 +372,11 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(Integer a0, ThirdItemViewInitializer a1) {
+    public static <T> T create(Integer a0, ThirdItemViewInitializer a1) {
         return null;
     }
 
-    public static LazyValue create(Integer a0, UiStateInitializer a1) {
+    public static <T> T create(Integer a0, UiStateInitializer a1) {
         return null;
     }
 
@@ -388,19 +388,19 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(Integer a0, BizCallbackActivity a1, int a2) {
+    public static <T> T create(Integer a0, BizCallbackActivity a1, int a2) {
         return null;
     }
 
-    public static LazyValue create(Integer a0, Object a1) {
+    public static <T> T create(Integer a0, Object a1) {
         return null;
     }
 
-    public static LazyValue create(Object a0) {
+    public static <T> T create(Object a0) {
         return null;
     }
 
-    public static LazyValue create(Object a0, ActionLambda a1) {
+    public static <T> T create(Object a0, ActionLambda a1) {
         return null;
     }
 
@@ -432,7 +432,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(Object a0, DelegateFactory a1) {
+    public static <T> T create(Object a0, DelegateFactory a1) {
         return null;
     }
 
@@ -440,7 +440,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(Object a0, DraftStateInitializer a1) {
+    public static <T> T create(Object a0, DraftStateInitializer a1) {
         return null;
     }
 
@@ -448,11 +448,11 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(Object a0, FragmentLambda a1) {
+    public static <T> T create(Object a0, FragmentLambda a1) {
         return null;
     }
 
-    public static LazyValue create(Object a0, FragmentProducer a1, int a2) {
+    public static <T> T create(Object a0, FragmentProducer a1, int a2) {
         return null;
     }
 
@@ -472,7 +472,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(Object a0, OwnerFunction a1) {
+    public static <T> T create(Object a0, OwnerFunction a1) {
         return null;
     }
 
@@ -480,11 +480,11 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(Object a0, OwnerLazyInitializer a1) {
+    public static <T> T create(Object a0, OwnerLazyInitializer a1) {
         return null;
     }
 
-    public static LazyValue create(Object a0, OwnerProducer a1) {
+    public static <T> T create(Object a0, OwnerProducer a1) {
         return null;
     }
 
@@ -492,7 +492,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(Object a0, ProducerLambda a1) {
+    public static <T> T create(Object a0, ProducerLambda a1) {
         return null;
     }
 
@@ -516,7 +516,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(Object a0, StickerProviderInitializer a1) {
+    public static <T> T create(Object a0, StickerProviderInitializer a1) {
         return null;
     }
 
@@ -532,7 +532,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(Object a0, U13BanDialogStoreOwnerProducer a1) {
+    public static <T> T create(Object a0, U13BanDialogStoreOwnerProducer a1) {
         return null;
     }
 
@@ -544,11 +544,11 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(Object a0, ViewAllStoreOwnerProducer a1) {
+    public static <T> T create(Object a0, ViewAllStoreOwnerProducer a1) {
         return null;
     }
 
-    public static LazyValue create(Object a0, YouthConsentDialogStoreOwnerProducer a1) {
+    public static <T> T create(Object a0, YouthConsentDialogStoreOwnerProducer a1) {
         return null;
     }
 
@@ -556,15 +556,15 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(Object a0, AiFormPreviewActivity a1, int a2) {
+    public static <T> T create(Object a0, AiFormPreviewActivity a1, int a2) {
         return null;
     }
 
-    public static LazyValue create(Object a0, Maiba1pCalendarCollectedInformationActivity a1, int a2) {
+    public static <T> T create(Object a0, Maiba1pCalendarCollectedInformationActivity a1, int a2) {
         return null;
     }
 
-    public static LazyValue create(Object a0, Maiba1pCalendarSessionDetailsActivity a1, int a2) {
+    public static <T> T create(Object a0, Maiba1pCalendarSessionDetailsActivity a1, int a2) {
         return null;
     }
 
@@ -572,7 +572,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyValue create(Object a0, IncognitoModeDisclosureBottomSheet a1, int a2) {
+    public static <T> T create(Object a0, IncognitoModeDisclosureBottomSheet a1, int a2) {
         return null;
     }
 
@@ -580,7 +580,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyHolder create(Object a0, StatusCustomAudienceNuxBottomSheet a1, int a2) {
+    public static <T> T create(Object a0, StatusCustomAudienceNuxBottomSheet a1, int a2) {
         return null;
     }
 

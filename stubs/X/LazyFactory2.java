@@ -290,7 +290,7 @@ public class LazyFactory2 {
         return null;
     }
 
-    public static Lazy2 create(Integer a0, Object a1) {
+    public static <T> T create(Integer a0, Object a1) {
         return null;
     }
 

@@ -164,7 +164,7 @@ public class LazyFactory4 {
         return null;
     }
 
-    public static Lazy2 getDependency(int a0) {
+    public static <T> T getDependency(int a0) {
         return null;
     }
 
@@ -240,7 +240,7 @@ public class LazyFactory4 {
         return null;
     }
 
-    public static Lazy2 lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 
@@ -260,7 +260,7 @@ public class LazyFactory4 {
         return null;
     }
 
-    public static LazyDependency lazyDependency(int a0) {
+    public static <T> T lazyDependency(int a0) {
         return null;
     }
 
@@ -272,7 +272,7 @@ public class LazyFactory4 {
         return null;
     }
 
-    public static Lazy2 lazyOf(int a0) {
+    public static <T> T lazyOf(int a0) {
         return null;
     }
 

@@ -29,7 +29,7 @@ public class LazyInjector {
         return null;
     }
 
-    public static StateHandle lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 

@@ -86,7 +86,7 @@ public class LazyProvider extends X.LazyDependency {
         return null;
     }
 
-    public static HHR get(LazyProvider a0) {
+    public static <T> T get(LazyProvider a0) {
         return null;
     }
 
@@ -150,7 +150,7 @@ public class LazyProvider extends X.LazyDependency {
         return null;
     }
 
-    public static Provider of(int a0) {
+    public static <T> T of(int a0) {
         return null;
     }
 

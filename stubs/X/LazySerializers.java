@@ -6,11 +6,11 @@ import X._00n;
 
 public class LazySerializers {
 
-    public static LazyValue create(Integer a0, int a1) {
+    public static <T> T create(Integer a0, int a1) {
         return null;
     }
 
-    public static LazyValue create(Object a0, int a1) {
+    public static <T> T create(Object a0, int a1) {
         return null;
     }
 

@@ -51,7 +51,7 @@ public enum LazyUtils {
         return null;
     }
 
-    public static AccountStore get(Lazy2 a0) {
+    public static <T> T get(Lazy2 a0) {
         return null;
     }
 

@@ -55,7 +55,7 @@ public class LazyValues {
         return null;
     }
 
-    public static LocaleCatalogProvider get(InjectedLazy a0) {
+    public static <T> T get(InjectedLazy a0) {
         return null;
     }
 
@@ -63,7 +63,7 @@ public class LazyValues {
         return null;
     }
 
-    public static InsightsDependencies get(LazyCache a0) {
+    public static <T> T get(LazyCache a0) {
         return null;
     }
 

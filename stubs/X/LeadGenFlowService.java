@@ -1,8 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.Clock;
-
-public class LeadGenFlowService extends Clock {
+public class LeadGenFlowService extends MaibaLeadGenFlowGraphqlClient {
     public Object dispatcher;
 }

@@ -365,7 +365,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static List A12() {
+    public static <T> T A12() {
         return null;
     }
 
@@ -1657,7 +1657,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static AbstractMap newLinkedHashMap(Object a0) {
+    public static <T> T newLinkedHashMap(Object a0) {
         return null;
     }
 
@@ -1673,7 +1673,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static AbstractCollection<Parcelable> newList() {
+    public static <T> T newList() {
         return null;
     }
 
@@ -1717,7 +1717,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static ListenerRef newRef() {
+    public static <T> T newRef() {
         return null;
     }
 
@@ -1773,7 +1773,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static Contact next(Iterator a0) {
+    public static <T> T next(Iterator a0) {
         return null;
     }
 
@@ -1833,7 +1833,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static RuntimeException noWhenBranchMatched() {
+    public static <T extends RuntimeException> T noWhenBranchMatched() {
         return null;
     }
 
@@ -2494,7 +2494,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static AbstractCollection withCapacityOf(List a0) {
+    public static <T> T withCapacityOf(List a0) {
         return null;
     }
 

@@ -122,7 +122,7 @@ public class ListHelpers {
         return null;
     }
 
-    public static AbstractCollection newSizedArrayList(List a0) {
+    public static <T> T newSizedArrayList(List a0) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package X;
 import X.GraphQlRequest;
 import X.ResumeCallback;
 
-public class MaibaRulesGraphQlClient {
+public class MaibaRulesGraphQlClient extends NumberFormatter {
 
     public static MaibaRulesGraphQlClient.CreateCallType createCall(GraphQlRequest a0, MaibaRulesGraphQlClient a1) {
         return null;

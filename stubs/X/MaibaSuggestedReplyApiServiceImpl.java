@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class MaibaSuggestedReplyApiServiceImpl {
+public class MaibaSuggestedReplyApiServiceImpl extends PolicyCache {
     public static Object QPL_TAG;
     public Object graphQlClient;
 }

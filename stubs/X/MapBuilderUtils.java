@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class MapBuilderUtils {
 
-    public static Map build(ParamsMap a0) {
+    public static <T> T build(ParamsMap a0) {
         return null;
     }
 }

@@ -415,7 +415,7 @@ public class MapUtils {
         return null;
     }
 
-    public static AbstractCollection newArrayList() {
+    public static <T> T newArrayList() {
         return null;
     }
 

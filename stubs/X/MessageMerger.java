@@ -9,7 +9,7 @@ public class MessageMerger {
         return null;
     }
 
-    public static String merge(List a0, List a1) {
+    public static <T> T merge(List a0, List a1) {
         return null;
     }
 }

@@ -1485,7 +1485,7 @@ public class NullChecks {
     public static void requireNotNull(View a0) {
     }
 
-    public static ConfirmationHandler requireValue(Lazy2 a0) {
+    public static <T> T requireValue(Lazy2 a0) {
         return null;
     }
 

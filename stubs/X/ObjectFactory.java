@@ -476,7 +476,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 abPropsLazy() {
+    static <T> T abPropsLazy() {
         return null;
     }
 
@@ -678,7 +678,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy3 clockLazy() {
+    static <T> T clockLazy() {
         return null;
     }
 
@@ -757,7 +757,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static TreeJsonSerializer create() {
+    static <T> T create() {
         return null;
     }
 
@@ -1149,7 +1149,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static LiveDataHolder createHolder() {
+    static <T> T createHolder() {
         return null;
     }
 
@@ -1553,11 +1553,11 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 dispatcherLazy() {
+    static <T> T dispatcherLazy() {
         return null;
     }
 
-    static LazyCache dispatchersLazy() {
+    static <T> T dispatchersLazy() {
         return null;
     }
 
@@ -1820,7 +1820,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 injectLazy(int a0) {
+    static <T> T injectLazy(int a0) {
         return null;
     }
 
@@ -2042,7 +2042,7 @@ public interface ObjectFactory {
     static void launchWith(CoroutineExceptionHandler a0, Object a1, CoroutineScope3 a2) {
     }
 
-    static Lazy2 lazy() {
+    static <T> T lazy() {
         return null;
     }
 
@@ -2086,7 +2086,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 lazy(int a0) {
+    static <T> T lazy(int a0) {
         return null;
     }
 
@@ -2122,7 +2122,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static LazyDependency lazyAbProps() {
+    static <T> T lazyAbProps() {
         return null;
     }
 
@@ -2174,7 +2174,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 lazyById(int a0) {
+    static <T> T lazyById(int a0) {
         return null;
     }
 
@@ -2194,7 +2194,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static LazyDependency lazyClock() {
+    static <T> T lazyClock() {
         return null;
     }
 
@@ -2202,7 +2202,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static CoroutineScopeRef lazyComponent(int a0) {
+    static <T> T lazyComponent(int a0) {
         return null;
     }
 
@@ -2254,15 +2254,15 @@ public interface ObjectFactory {
         return null;
     }
 
-    static LazyCache lazyDefault() {
+    static <T> T lazyDefault() {
         return null;
     }
 
-    static InjectedLazy lazyDependency() {
+    static <T> T lazyDependency() {
         return null;
     }
 
-    static Lazy2 lazyDependency(int a0) {
+    static <T> T lazyDependency(int a0) {
         return null;
     }
 
@@ -2270,7 +2270,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static LazyDependency lazyDispatchers() {
+    static <T> T lazyDispatchers() {
         return null;
     }
 
@@ -2290,7 +2290,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static LazyCache lazyExecutor() {
+    static <T> T lazyExecutor() {
         return null;
     }
 
@@ -2314,7 +2314,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 lazyFor(int a0) {
+    static <T> T lazyFor(int a0) {
         return null;
     }
 
@@ -2478,23 +2478,23 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy lazyOf(A4b a0) {
+    static <T> T lazyOf(A4b a0) {
         return null;
     }
 
-    static Lazy lazyOf(CoroutineScopeFactory a0) {
+    static <T> T lazyOf(CoroutineScopeFactory a0) {
         return null;
     }
 
-    static Lazy lazyOf(FragmentCallback a0) {
+    static <T> T lazyOf(FragmentCallback a0) {
         return null;
     }
 
-    static Lazy lazyOf(FragmentFunction a0) {
+    static <T> T lazyOf(FragmentFunction a0) {
         return null;
     }
 
-    static Lazy lazyOf(GatingLambda a0) {
+    static <T> T lazyOf(GatingLambda a0) {
         return null;
     }
 
@@ -2506,19 +2506,19 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy lazyOf(LazyFactory a0) {
+    static <T> T lazyOf(LazyFactory a0) {
         return null;
     }
 
-    static Lazy lazyOf(LazyInitializer a0) {
+    static <T> T lazyOf(LazyInitializer a0) {
         return null;
     }
 
-    static Lazy lazyOf(LazyViewProvider a0) {
+    static <T> T lazyOf(LazyViewProvider a0) {
         return null;
     }
 
-    static Lazy lazyOf(NonContactManagerProvider a0) {
+    static <T> T lazyOf(NonContactManagerProvider a0) {
         return null;
     }
 
@@ -2526,7 +2526,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy lazyOf(ProviderInitializer a0) {
+    static <T> T lazyOf(ProviderInitializer a0) {
         return null;
     }
 
@@ -2538,19 +2538,19 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy lazyOf(ViewModelLambdaFactory a0) {
+    static <T> T lazyOf(ViewModelLambdaFactory a0) {
         return null;
     }
 
-    static LazyCache lazyOf(int a0) {
+    static <T> T lazyOf(int a0) {
         return null;
     }
 
-    static Lazy lazyOf(Object a0) {
+    static <T> T lazyOf(Object a0) {
         return null;
     }
 
-    static Lazy lazyOf(Object a0, ActivityLazyFactory a1) {
+    static <T> T lazyOf(Object a0, ActivityLazyFactory a1) {
         return null;
     }
 
@@ -2558,7 +2558,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy lazyOf(Object a0, LazyFactory a1) {
+    static <T> T lazyOf(Object a0, LazyFactory a1) {
         return null;
     }
 
@@ -2618,7 +2618,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 lazyScope() {
+    static <T> T lazyScope() {
         return null;
     }
 
@@ -2921,7 +2921,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static AbstractCollection newArrayList() {
+    static <T> T newArrayList() {
         return null;
     }
 
@@ -3009,11 +3009,11 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Map newHashMap() {
+    static <T> T newHashMap() {
         return null;
     }
 
-    static AbstractCollection newHashSet() {
+    static <T> T newHashSet() {
         return null;
     }
 
@@ -3149,7 +3149,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Map newMap() {
+    static <T> T newMap() {
         return null;
     }
 
@@ -3197,7 +3197,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Set newSet() {
+    static <T> T newSet() {
         return null;
     }
 
@@ -3456,7 +3456,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 scopeLazy() {
+    static <T> T scopeLazy() {
         return null;
     }
 

@@ -43,7 +43,7 @@ public class ObjectHelpers {
         return null;
     }
 
-    public static HatchEventLogger get(LazyProvider a0) {
+    public static <T> T get(LazyProvider a0) {
         return null;
     }
 

@@ -20,7 +20,7 @@ public class OptionalFactory {
         return null;
     }
 
-    public static Supplier create(int a0) {
+    public static <T> T create(int a0) {
         return null;
     }
 

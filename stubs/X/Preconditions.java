@@ -1512,11 +1512,11 @@ public enum Preconditions {
     public static void checkNotNull(JidWrapper a0) {
     }
 
-    public static WaVmHttpTransportImpl checkNotNull(Lazy2 a0) {
+    public static <T> T checkNotNull(Lazy2 a0) {
         return null;
     }
 
-    public static ListSorter checkNotNull(LazyCache a0) {
+    public static <T> T checkNotNull(LazyCache a0) {
         return null;
     }
 
@@ -2743,11 +2743,11 @@ public enum Preconditions {
         return null;
     }
 
-    public static SheetPresenter get(Lazy2 a0) {
+    public static <T> T get(Lazy2 a0) {
         return null;
     }
 
-    public static SubscriptionStatus get(LazyCache a0) {
+    public static <T> T get(LazyCache a0) {
         return null;
     }
 
@@ -2887,7 +2887,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static CallSessionManager getValue(Lazy2 a0) {
+    public static <T> T getValue(Lazy2 a0) {
         return null;
     }
 
@@ -2919,11 +2919,11 @@ public enum Preconditions {
     public static void launch(ProfileLinksSettingsViewModel$refreshMyProfileLinks$1 a0, Object a1) {
     }
 
-    public static HatchVmApiClient lazyGet(Lazy a0) {
+    public static <T> T lazyGet(Lazy a0) {
         return null;
     }
 
-    public static BloksActivityDelegate lazyGet(Lazy2 a0) {
+    public static <T> T lazyGet(Lazy2 a0) {
         return null;
     }
 
@@ -2934,7 +2934,7 @@ public enum Preconditions {
     public static void lazyInit(Lazy2 a0) {
     }
 
-    public static WaConsentRepository lazyValue(Lazy2 a0) {
+    public static <T> T lazyValue(Lazy2 a0) {
         return null;
     }
 
@@ -2942,7 +2942,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static NetworkState lazyValue(Object a0) {
+    public static <T> T lazyValue(Object a0) {
         return null;
     }
 
@@ -3080,7 +3080,7 @@ public enum Preconditions {
     public static void requireValid(OverlayEvent a0, int a1) {
     }
 
-    public static WaVmHttpTransportImpl requireValue(Lazy2 a0) {
+    public static <T> T requireValue(Lazy2 a0) {
         return null;
     }
 
@@ -3104,7 +3104,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static MediaRepository resolve(Lazy2 a0) {
+    public static <T> T resolve(Lazy2 a0) {
         return null;
     }
 
@@ -3112,7 +3112,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static SessionConfig resolve(Object a0) {
+    public static <T> T resolve(Object a0) {
         return null;
     }
 
@@ -3160,7 +3160,7 @@ public enum Preconditions {
     public static void throwUninitializedPropertyAccessException(String a0) {
     }
 
-    public static AnalyticsTracker unwrap(Lazy2 a0) {
+    public static <T> T unwrap(Lazy2 a0) {
         return null;
     }
 

@@ -268,7 +268,7 @@ public class ProviderFactory {
         return null;
     }
 
-    public static LazyProvider create(int a0) {
+    public static <T> T create(int a0) {
         return null;
     }
 
@@ -340,7 +340,7 @@ public class ProviderFactory {
         return null;
     }
 
-    public static LiveDataProvider createLocaleProvider() {
+    public static <T> T createLocaleProvider() {
         return null;
     }
 
@@ -654,11 +654,11 @@ public class ProviderFactory {
         return null;
     }
 
-    public static CoroutineScopeRef lazyListsUtil() {
+    public static <T> T lazyListsUtil() {
         return null;
     }
 
-    public static LazyCache lazyLocale() {
+    public static <T> T lazyLocale() {
         return null;
     }
 

@@ -15,7 +15,7 @@ public class ProviderRegistry {
         return null;
     }
 
-    public static AbProps get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 

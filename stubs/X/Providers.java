@@ -85,7 +85,7 @@ public class Providers {
         return null;
     }
 
-    public static DispatcherProvider dispatchers() {
+    public static <T> T dispatchers() {
         return null;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class RowLists {
 
-    public static List build(RowList a0) {
+    public static <T> T build(RowList a0) {
         return null;
     }
 

@@ -1,8 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.NumberFormatter;
-
-public class RulesGraphQlClient extends NumberFormatter {
+public class RulesGraphQlClient extends MaibaRulesGraphQlClient {
     public Object dispatchers;
 }

@@ -215,7 +215,7 @@ public class RuntimeChecks {
         return null;
     }
 
-    public static CvmStatus lazyValue(LazyCache a0) {
+    public static <T> T lazyValue(LazyCache a0) {
         return null;
     }
 

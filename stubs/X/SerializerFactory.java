@@ -6,7 +6,7 @@ import X.LazyValue;
 
 public class SerializerFactory {
 
-    public static Lazy create(Integer a0, int a1) {
+    public static <T> T create(Integer a0, int a1) {
         return null;
     }
 
@@ -14,7 +14,7 @@ public class SerializerFactory {
         return null;
     }
 
-    public static Lazy create(Object a0, int a1) {
+    public static <T> T create(Object a0, int a1) {
         return null;
     }
 

@@ -155,7 +155,7 @@ public class ServiceLocator {
         return null;
     }
 
-    public static AdsAnalyticsLogger get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 
@@ -243,7 +243,7 @@ public class ServiceLocator {
         return null;
     }
 
-    public static MapSettings getService(int a0) {
+    public static <T> T getService(int a0) {
         return null;
     }
 

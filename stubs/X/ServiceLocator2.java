@@ -49,7 +49,7 @@ public class ServiceLocator2 {
         return null;
     }
 
-    public static CoroutineScope2 resolve(int a0) {
+    public static <T> T resolve(int a0) {
         return null;
     }
 }

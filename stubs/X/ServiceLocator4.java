@@ -38,7 +38,7 @@ public class ServiceLocator4 {
         return null;
     }
 
-    public static DeleteController getService(ActivityContext a0, int a1) {
+    public static <T> T getService(ActivityContext a0, int a1) {
         return null;
     }
 

@@ -22,7 +22,7 @@ public class ServiceProvider {
         return null;
     }
 
-    public static GetAccountNonceGraphqlHelper get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 

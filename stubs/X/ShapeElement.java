@@ -2,4 +2,6 @@
 package X;
 
 public class ShapeElement {
+
+    public String shapeId;
 }

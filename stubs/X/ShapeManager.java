@@ -2,4 +2,10 @@
 package X;
 
 public class ShapeManager {
+
+    public static void addShape(ShapeManager a0, Object a1) {
+    }
+
+    public void removeShape(ShapeElement a0) {
+    }
 }

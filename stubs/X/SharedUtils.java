@@ -139,7 +139,7 @@ public class SharedUtils {
         return null;
     }
 
-    public static Throwable illegalState(String a0) {
+    public static <T> T illegalState(String a0) {
         return null;
     }
 

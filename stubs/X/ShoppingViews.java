@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 
 public class ShoppingViews {
 
-    public static View addText(LinearLayout a0, WdsFont a1, String a2, boolean a3) {
+    public static <T> T addText(LinearLayout a0, WdsFont a1, String a2, boolean a3) {
         return null;
     }
 
     public static void addText(LinearLayout a0, Object a1, SpannableStringBuilder a2, boolean a3) {
     }
 
-    public static View addText(LinearLayout a0, Object a1, String a2, boolean a3) {
+    public static <T> T addText(LinearLayout a0, Object a1, String a2, boolean a3) {
         return null;
     }
 

@@ -17,7 +17,7 @@ public class StateFlowFactory {
         return null;
     }
 
-    public static MutableStateFlow create(Object a0) {
+    public static <T> T create(Object a0) {
         return null;
     }
 

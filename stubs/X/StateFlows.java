@@ -13,7 +13,7 @@ import java.util.List;
 
 public class StateFlows {
 
-    public static MutableStateFlow create(Object a0) {
+    public static <T> T create(Object a0) {
         return null;
     }
 

@@ -43,7 +43,7 @@ public class ValueChecks {
         return false;
     }
 
-    public static HatchCvmSettingsConditions get(LazyDependency a0) {
+    public static <T> T get(LazyDependency a0) {
         return null;
     }
 

@@ -263,7 +263,7 @@ public class ViewFinder {
         return null;
     }
 
-    public static MaibaReplyHoursView findViewById(MaibaReplyHoursSettingsActivity a0, Object a1) {
+    public static <T> T findViewById(MaibaReplyHoursSettingsActivity a0, Object a1) {
         return null;
     }
 
@@ -283,7 +283,7 @@ public class ViewFinder {
         return null;
     }
 
-    public static CoroutineScope3 getScope(Lazy a0) {
+    public static <T> T getScope(Lazy a0) {
         return null;
     }
 

@@ -127,7 +127,7 @@ public class ViewInflater {
         return null;
     }
 
-    public static Toolbar A0F(InteropUnifiedInboxOptionActivity a0, Object a1) {
+    public static <T> T A0F(InteropUnifiedInboxOptionActivity a0, Object a1) {
         return null;
     }
 

@@ -207,7 +207,7 @@ public class ViewModelHelpers {
 
     public static class ObservableType {
 
-        public void registerObserver(WebViewController a0) {
+        public void registerObserver(Object a0) {
         }
 
         public void registerObserver(CatalogSearchViewModel a0) {
@@ -216,7 +216,7 @@ public class ViewModelHelpers {
         public void unregisterObserver(FavoritesListener a0) {
         }
 
-        public void unregisterObserver(WebViewController a0) {
+        public void unregisterObserver(Object a0) {
         }
 
         public void unregisterObserver(CatalogSearchViewModel a0) {

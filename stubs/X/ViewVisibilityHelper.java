@@ -45,7 +45,7 @@ public class ViewVisibilityHelper {
     public static void A1G(LinearLayout a0, int a1, int a2) {
     }
 
-    public static Object A1a(LinkedHashSet a0) {
+    public static <T> T A1a(LinkedHashSet a0) {
         return null;
     }
 

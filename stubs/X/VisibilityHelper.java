@@ -199,7 +199,7 @@ import kotlin.jvm.functions.Function1;
 
 public class VisibilityHelper {
 
-    public static Object A00(boolean a0) {
+    public static <T> T A00(boolean a0) {
         return null;
     }
 
@@ -434,7 +434,7 @@ public class VisibilityHelper {
         return null;
     }
 
-    public static CoroutineContext asCoroutineContext(Lazy2 a0) {
+    public static <T> T asCoroutineContext(Lazy2 a0) {
         return null;
     }
 
@@ -559,15 +559,15 @@ public class VisibilityHelper {
         return null;
     }
 
-    public static DispatcherContext contextOf(Lazy2 a0) {
+    public static <T> T contextOf(Lazy2 a0) {
         return null;
     }
 
-    public static DispatcherContext contextOf(LazyCache a0) {
+    public static <T> T contextOf(LazyCache a0) {
         return null;
     }
 
-    public static DispatcherContext contextOf(LazyInstance a0) {
+    public static <T> T contextOf(LazyInstance a0) {
         return null;
     }
 
@@ -575,7 +575,7 @@ public class VisibilityHelper {
         return null;
     }
 
-    public static DispatcherContext contextOf(Object a0) {
+    public static <T> T contextOf(Object a0) {
         return null;
     }
 
@@ -799,11 +799,11 @@ public class VisibilityHelper {
         return null;
     }
 
-    public static _01z dispatcherOf(Lazy2 a0) {
+    public static <T> T dispatcherOf(Lazy2 a0) {
         return null;
     }
 
-    public static CoroutineContext dispatcherOf(Object a0) {
+    public static <T> T dispatcherOf(Object a0) {
         return null;
     }
 
@@ -996,11 +996,11 @@ public class VisibilityHelper {
         return null;
     }
 
-    public static CoroutineContext getDispatcher(Lazy2 a0) {
+    public static <T> T getDispatcher(Lazy2 a0) {
         return null;
     }
 
-    public static CoroutineContext getDispatcher(Object a0) {
+    public static <T> T getDispatcher(Object a0) {
         return null;
     }
 
@@ -2031,7 +2031,7 @@ public class VisibilityHelper {
         return 0;
     }
 
-    public static CoroutineLiveData toLiveData(Object a0, CoroutineFunction a1) {
+    public static <T> T toLiveData(Object a0, CoroutineFunction a1) {
         return null;
     }
 
@@ -2090,7 +2090,7 @@ public class VisibilityHelper {
         return 0;
     }
 
-    public static Object visibilityFor(boolean a0) {
+    public static <T> T visibilityFor(boolean a0) {
         return null;
     }
 

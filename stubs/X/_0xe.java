@@ -3,7 +3,7 @@ package X;
 
 import X._0xa;
 
-public class _0xe {
+public class _0xe extends _0xa {
 
     public _0xe(int a0, _0xa a1) {
     }

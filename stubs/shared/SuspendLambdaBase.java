@@ -5,7 +5,7 @@ import shared.ContinuationHandle;
 import shared.ContinuationRef;
 import shared.CoroutineContinuation;
 
-public class SuspendLambdaBase {
+public class SuspendLambdaBase extends CoroutineContinuation {
 
     public SuspendLambdaBase(int a0, ContinuationHandle a1) {
     }

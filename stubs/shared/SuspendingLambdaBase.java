@@ -3,7 +3,7 @@ package shared;
 
 import shared.ContinuationHandle;
 
-public class SuspendingLambdaBase {
+public class SuspendingLambdaBase extends ContinuationHandle {
 
     public SuspendingLambdaBase(int a0, ContinuationHandle a1) {
     }

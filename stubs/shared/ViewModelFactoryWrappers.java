@@ -7,7 +7,7 @@ import shared.ViewModelFactory;
 
 public class ViewModelFactoryWrappers {
 
-    public static ViewModelFactory wrap(Hilt_AiSearchSourcesFragment a0, Factory a1) {
+    public static Factory wrap(Hilt_AiSearchSourcesFragment a0, Factory a1) {
         return null;
     }
 }

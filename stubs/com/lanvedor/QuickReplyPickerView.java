@@ -30,6 +30,9 @@ public class QuickReplyPickerView extends View {
     public void setQuickReplies(Object a0) {
     }
 
+    public class QuickReplyAdapter extends com.lanvedor.QuickReplyAdapter {
+    }
+
     public static class InitTask {
 
         public InitTask(QuickReplyPickerView a0) {

@@ -45,7 +45,7 @@ public class QuickReplySettingsEditActivity {
     protected void onSaveInstanceState(Bundle a0) {
     }
 
-    public void openStep(Class<QuickReplySettingsEditTitleActivity> a0, boolean a1) {
+    public void openStep(Class a0, boolean a1) {
     }
 
     public void prepareEditor() {

@@ -17,5 +17,8 @@ public class GlobalUi {
 
         public void post(Supplier a0) {
         }
+
+        public void post(Runnable a0) {
+        }
     }
 }

@@ -39,12 +39,18 @@ public class QrActivityBase {
     public void onQrCodeScanned() {
     }
 
+    public void resumeScanning() {
+    }
+
     public static class HandlerType {
 
         public void postDelayed(TimeoutTask a0, long a1) {
         }
 
         public void postDelayed(Supplier a0, long a1) {
+        }
+
+        public void postDelayed(Runnable a0, long a1) {
         }
     }
 

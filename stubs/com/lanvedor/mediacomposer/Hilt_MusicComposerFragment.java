@@ -14,7 +14,7 @@ import com.lanvedor.mediacomposer.ComposerStateManager;
 import com.lanvedor.mediacomposer.MusicComposerFragment;
 import com.lanvedor.mediacomposer.MusicComposerFragment$onViewCreatedInternal$1;
 
-public class Hilt_MusicComposerFragment {
+public class Hilt_MusicComposerFragment extends MediaComposerFragment {
     public FragmentLifecycle A0g;
 
     public Hilt_MusicComposerFragment() {

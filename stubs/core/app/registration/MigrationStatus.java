@@ -12,4 +12,7 @@ public class MigrationStatus {
 
     public static class Observer {
     }
+
+    public void notifyConsumerAppLoggedOut() {
+    }
 }

@@ -24,8 +24,14 @@ final class UpdateCheckRunnable implements Runnable {
                 boolean online = org.velmeren.UpdateHelper.isNetworkAvailable(application);
 
                 if (!online) {
-                    String message = activity.getResources().getString(org.velmeren.UpdateHelper.getID(activity, "ymwa_not_internet", "string"));
-                    Toast.makeText(activity,message, Toast.LENGTH_LONG).show();
+                    final String message = activity.getResources().getString(org.velmeren.UpdateHelper.getID(activity, "ymwa_not_internet", "string"));
+                    // A toast needs the main thread; this runs on the executor's.
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(activity,message, Toast.LENGTH_LONG).show();
+                        }
+                    });
                     return;
                 }
                 // obtain changelog text

@@ -2,4 +2,8 @@
 package com.lanvedor.infra.media;
 
 public class ProvenanceDigitalSourceType {
+
+    public String getIptcValue() {
+        return null;
+    }
 }

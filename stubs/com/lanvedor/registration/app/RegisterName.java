@@ -14,4 +14,21 @@ public class RegisterName extends NameRef {
             return null;
         }
     }
+
+    public RegisterName.QpUpsellUseCaseType qpUpsellUseCase;
+
+    public static class QpUpsellUseCaseType {
+
+        public void fetch() {
+        }
+    }
+
+    public RegisterName.ViewModelType viewModel;
+
+    public static class ViewModelType {
+
+        public Object getValue() {
+            return null;
+        }
+    }
 }

@@ -23,10 +23,10 @@ public final class MessageAttachmentsManager$ensureMessageCommentInfoLoadedForCo
     public MessageAttachmentsManager$ensureMessageCommentInfoLoadedForConversation$1$1$1(
         MessageAttachmentsManager manager, Message message, Continuation continuation,
         int position) {
+        super(continuation, 2);
         this.this$0 = manager;
         this.$message = message;
         this.$it = position;
-        super(continuation, 2);
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class MessageAttachmentsManager$ensureMessageCommentInfoLoadedForCo
 
     public MessageAttachmentsManager$ensureMessageCommentInfoLoadedForConversation$1(
         MessageAttachmentsManager manager, Message message, Continuation continuation) {
+        super(continuation, 2);
         this.$message = message;
         this.this$0 = manager;
-        super(continuation, 2);
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class CommunityMembersViewModel extends BaseViewModel {
         myAccountInfo = CoreServices.accountInfo();
         contactsSource = CoreServices.contactsSource();
         contactStore = AppServices.contactStore();
-        contactManager = (ContactManager) Injector.get(18125);
+        contactManager = (ContactManager) (Object) Injector.get(18125);
         statusManager = (StatusManager) Injector.get(18278);
         groupChecker = CoreServices.groupChecker();
         featureFlags = CoreServices.featureFlags();

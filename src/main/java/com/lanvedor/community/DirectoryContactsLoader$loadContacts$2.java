@@ -2,6 +2,7 @@ package com.lanvedor.community;
 
 import X.CollectionFactory;
 import X.ContactHelpers;
+import X.Continuation;
 import X.CoroutineState;
 import X.EmptyListHolder;
 import X.GroupJid;
@@ -11,7 +12,6 @@ import X.ListHelpers;
 import X.LoaderHelpers;
 import X.ParentGroupStore;
 import X.ResultChecks;
-import X.SuspendContinuation;
 import X.SuspendLambdaBase;
 import X.TwoArgFunction;
 import X.UnitValue;
@@ -35,14 +35,14 @@ public final class DirectoryContactsLoader$loadContacts$2 extends SuspendLambdaB
     public final DirectoryContactsLoader this$0;
     public final GroupJid $groupJid;
 
-    public DirectoryContactsLoader$loadContacts$2(final DirectoryContactsLoader this$0, final GroupJid $groupJid, final SuspendContinuation continuation) {
+    public DirectoryContactsLoader$loadContacts$2(final DirectoryContactsLoader this$0, final GroupJid $groupJid, final Continuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
         this.$groupJid = $groupJid;
     }
 
     @Override
-    public final SuspendContinuation create(final Object value, final SuspendContinuation continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         final DirectoryContactsLoader this$0 = this.this$0;
         final GroupJid $groupJid = this.$groupJid;
         return new DirectoryContactsLoader$loadContacts$2(this$0, $groupJid, continuation);

@@ -78,8 +78,8 @@ public final class CommunityMediaViewModel$itemListFlow$1 extends SuspendLambda2
     public final CommunityMediaViewModel this$0;
 
     public CommunityMediaViewModel$itemListFlow$1(CommunityMediaViewModel viewModel, CompletionHandle continuation) {
-        this.this$0 = viewModel;
         super(6, continuation);
+        this.this$0 = viewModel;
     }
 
     /**

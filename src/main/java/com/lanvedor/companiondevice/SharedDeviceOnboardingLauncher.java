@@ -284,7 +284,7 @@ public final class SharedDeviceOnboardingLauncher implements SharedDeviceOnboard
     }
 
     public static final SessionState sessionStateOf(SharedDeviceOnboardingLauncher launcher) {
-        return (SessionState) InjectedLazy.resolve(launcher.sessionStateLazy);
+        return (SessionState) (Object) InjectedLazy.resolve(launcher.sessionStateLazy);
     }
 
     public static final List getEligibleContacts(SharedDeviceOnboardingLauncher launcher) {
@@ -312,7 +312,7 @@ public final class SharedDeviceOnboardingLauncher implements SharedDeviceOnboard
             boolean stands = false;
             boolean syncFailed = false;
             boolean devicesInRange = true;
-            ArrayList devices = CompanionDeviceStore.getDevices((CompanionDeviceStore) InjectedLazy.resolve(launcher.contactsLazy), false);
+            ArrayList devices = (ArrayList) CompanionDeviceStore.getDevices((CompanionDeviceStore) InjectedLazy.resolve(launcher.contactsLazy), false);
             if (!(devices instanceof Collection) || !devices.isEmpty()) {
                 for (CompanionDevice device : (ArrayList<CompanionDevice>) devices) {
                     Checks.checkNotNullValue(device);
@@ -464,7 +464,7 @@ public final class SharedDeviceOnboardingLauncher implements SharedDeviceOnboard
         } else {
             selectionRestored = false;
         }
-        List sharedJids = ((AllowlistStore) InjectedLazy.resolve(launcher.allowlistLazy)).readSharedJids();
+        List sharedJids = ((AllowlistStore) (Object) InjectedLazy.resolve(launcher.allowlistLazy)).readSharedJids();
         // A null allowlistNames marks the allowlist as unreadable. openPicker, showConsentSheet
         // and onExistingSelectionReused all stop on it.
         launcher.allowlistNames = sharedJids != null ? Lists.toArrayList(sharedJids) : null;
@@ -599,7 +599,7 @@ public final class SharedDeviceOnboardingLauncher implements SharedDeviceOnboard
     public static final boolean isDeviceNotShared(SharedDeviceOnboardingLauncher launcher, DeviceJid deviceJid) {
         // A null jid gives false.
         if (deviceJid != null) {
-            ArrayList devices = CompanionDeviceStore.getDevices((CompanionDeviceStore) InjectedLazy.resolve(launcher.contactsLazy), false);
+            ArrayList devices = (ArrayList) CompanionDeviceStore.getDevices((CompanionDeviceStore) InjectedLazy.resolve(launcher.contactsLazy), false);
             if (!(devices instanceof Collection) || !devices.isEmpty()) {
                 Iterator iterator = devices.iterator();
                 while (iterator.hasNext()) {
@@ -706,7 +706,7 @@ public final class SharedDeviceOnboardingLauncher implements SharedDeviceOnboard
         List toSync;
         // With no changes, pendingChanges(now) is synced instead. If that returns null, the empty
         // change list is sent.
-        if (!changedEntries.isEmpty() || (toSync = ((AllowlistStore) InjectedLazy.resolve(launcher.allowlistLazy)).pendingChanges(now)) == null) {
+        if (!changedEntries.isEmpty() || (toSync = ((AllowlistStore) (Object) InjectedLazy.resolve(launcher.allowlistLazy)).pendingChanges(now)) == null) {
             toSync = changedEntries;
         }
         int size = selection.size();
@@ -1215,7 +1215,7 @@ public final class SharedDeviceOnboardingLauncher implements SharedDeviceOnboard
             if (!(fragments instanceof Collection) || !fragments.isEmpty()) {
                 for (Fragment fragment : (List<Fragment>) fragments) {
                     if (fragment instanceof DialogFragment) {
-                        Dialog dialog = ((DialogFragment) fragment).mDialog;
+                        Dialog dialog = ((DialogFragment) fragment).getDialog();
                         if (dialog != null && dialog.isShowing()) {
                             return;
                         }

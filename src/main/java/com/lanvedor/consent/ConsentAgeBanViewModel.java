@@ -38,12 +38,7 @@ public final class ConsentAgeBanViewModel extends ConsentBaseViewModel {
      * ConsentDependencies.
      */
     public ConsentAgeBanViewModel(WaConsentRepository repository) {
-        ErrorLogger errorLogger = ConsentDependencies.errorLogger();
-        CoroutineScopeProvider scopeProvider = ConsentDependencies.scopeProvider();
-        NavigatorProvider navigatorProvider = ConsentDependencies.navigatorProvider();
-        IoDispatcher ioDispatcher = ConsentDependencies.ioDispatcher();
-        NavigationState navigationState = ConsentDependencies.navigationState();
-        super(ConsentDependencies.stateHandle(), scopeProvider, repository, errorLogger, navigatorProvider, ioDispatcher, navigationState);
+        super(ConsentDependencies.stateHandle(), ConsentDependencies.scopeProvider(), repository, ConsentDependencies.errorLogger(), ConsentDependencies.navigatorProvider(), ConsentDependencies.ioDispatcher(), ConsentDependencies.navigationState());
     }
 
     @Override

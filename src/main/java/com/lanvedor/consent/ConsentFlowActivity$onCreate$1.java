@@ -20,8 +20,8 @@ public final class ConsentFlowActivity$onCreate$1 extends SuspendBlock implement
     public final ConsentFlowActivity this$0;
 
     public ConsentFlowActivity$onCreate$1(ConsentFlowActivity activity, CoroutineContinuation continuation) {
-        this$0 = activity;
         super(2, continuation);
+        this$0 = activity;
     }
 
     @Override

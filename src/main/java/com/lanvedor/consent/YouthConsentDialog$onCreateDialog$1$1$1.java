@@ -23,8 +23,8 @@ public final class YouthConsentDialog$onCreateDialog$1$1$1 extends SuspendLambda
     public final YouthConsentDialog this$0;
 
     public YouthConsentDialog$onCreateDialog$1$1$1(YouthConsentDialog youthConsentDialog, Continuation continuation) {
-        this.this$0 = youthConsentDialog;
         super(2, continuation);
+        this.this$0 = youthConsentDialog;
     }
 
     @Override

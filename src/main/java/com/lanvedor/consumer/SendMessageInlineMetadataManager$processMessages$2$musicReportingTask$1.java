@@ -1,5 +1,6 @@
 package com.lanvedor.consumer;
 
+import X.InjectedLazy;
 import X.ArgReader;
 import X.BlockingRunner;
 import X.CollectionHelpers;
@@ -41,9 +42,9 @@ public final class SendMessageInlineMetadataManager$processMessages$2$musicRepor
             SendMessageInlineMetadataManager this$0,
             List messages,
             Continuation continuation) {
+        super(2, continuation);
         this.this$0 = this$0;
         this.$messages = messages;
-        super(2, continuation);
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class SendMessageInlineMetadataManager$processMessages$2$musicRepor
             // Messages without music metadata count as successes, so they never make the combined
             // result fail.
             if (metadata == null) {
-                key = message.key;
+                key = (MessageKey) message.key;
                 NullChecks.checkNotNull(key);
             } else {
                 String title = metadata.title;
@@ -88,11 +89,11 @@ public final class SendMessageInlineMetadataManager$processMessages$2$musicRepor
                 MusicTrack track = new MusicTrack(explicit, null, startTime, endTime, title, artist, album, url, artworkUrl);
                 MusicPublishingRequest request = new MusicPublishingRequest(null, null, null, null, track, null, null, 0L);
                 MusicPublishingImpl musicPublishing =
-                        (MusicPublishingImpl) Lazy2.get(sendMessageInlineMetadataManager.musicPublishing);
+                        (MusicPublishingImpl) InjectedLazy.get(sendMessageInlineMetadataManager.musicPublishing);
                 // Publishing synchronously replaces the message's metadata with the published result
                 MusicMetadata published = message.musicMetadata = (MusicMetadata) BlockingRunner.runBlocking(
                         new MusicPublishingImpl$publishBlocking$1(musicPublishing, request, null));
-                key = message.key;
+                key = (MessageKey) message.key;
                 NullChecks.checkNotNull(key);
                 if (published == null) {
                     success = false;

@@ -1,5 +1,6 @@
 package com.lanvedor.consumer;
 
+import X.InjectedLazy;
 import X.AbPropertiesReader;
 import X.ArgReader;
 import X.CacheStore;
@@ -35,9 +36,9 @@ public final class SendMessageInlineMetadataManager$processMessages$2$webPageLoa
 
     public SendMessageInlineMetadataManager$processMessages$2$webPageLoadingTask$1(
             SendMessageInlineMetadataManager this$0, List messages, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = this$0;
         this.$messages = messages;
-        super(2, continuation);
     }
 
     @Override
@@ -62,8 +63,8 @@ public final class SendMessageInlineMetadataManager$processMessages$2$webPageLoa
                         AbPropertiesReader abProperties =
                                 RuntimeHelpers.getAbProperties(sendMessageInlineMetadataManager.abProps);
                         LinkPreviewFetcher fetcher =
-                                (LinkPreviewFetcher) Lazy2.get(sendMessageInlineMetadataManager.linkPreviewFetcher);
-                        CacheStore cacheStore = (CacheStore) Lazy2.get(sendMessageInlineMetadataManager.cacheStore);
+                                (LinkPreviewFetcher) InjectedLazy.get(sendMessageInlineMetadataManager.linkPreviewFetcher);
+                        CacheStore cacheStore = (CacheStore) InjectedLazy.get(sendMessageInlineMetadataManager.cacheStore);
                         Lazy2 appContext = sendMessageInlineMetadataManager.appContext;
                         LinkPreviewLoader loader = new LinkPreviewLoader(appContext, abProperties, cacheStore, fetcher, text);
                         loader.load(null);
@@ -71,7 +72,7 @@ public final class SendMessageInlineMetadataManager$processMessages$2$webPageLoa
                         // The link is replaced by the preview's canonical URL; a missing preview
                         // or missing canonical URL leaves the link null and fails the message.
                         message.linkUrl = preview != null ? preview.canonicalUrl : null;
-                        MessageKey key = message.key;
+                        MessageKey key = (MessageKey) message.key;
                         NullChecks.checkNotNull(key);
                         if (message.linkUrl == null) {
                             success = false;
@@ -79,18 +80,18 @@ public final class SendMessageInlineMetadataManager$processMessages$2$webPageLoa
                         ArgReader.putResult(key, results, success);
                         continue;
                     }
-                    MessageKey key = message.key;
+                    MessageKey key = (MessageKey) message.key;
                     NullChecks.checkNotNull(key);
                     ArgReader.putResult(key, results, true);
                     continue;
                 } catch (Exception e) {
-                    MessageKey key = message.key;
+                    MessageKey key = (MessageKey) message.key;
                     NullChecks.checkNotNull(key);
                     ArgReader.putResult(key, results, false);
                     continue;
                 }
             }
-            MessageKey key = message.key;
+            MessageKey key = (MessageKey) message.key;
             NullChecks.checkNotNull(key);
             ArgReader.putResult(key, results, true);
         }

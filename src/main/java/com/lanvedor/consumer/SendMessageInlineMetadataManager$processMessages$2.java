@@ -1,5 +1,6 @@
 package com.lanvedor.consumer;
 
+import X.InjectedLazy;
 import X.AppHelpers;
 import X.AwaitHelper;
 import X.Awaitable;
@@ -53,9 +54,9 @@ public final class SendMessageInlineMetadataManager$processMessages$2 extends Su
 
     public SendMessageInlineMetadataManager$processMessages$2(
             SendMessageInlineMetadataManager this$0, List messages, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = this$0;
         this.$messages = messages;
-        super(2, continuation);
     }
 
     @Override
@@ -103,11 +104,11 @@ public final class SendMessageInlineMetadataManager$processMessages$2 extends Su
         for (Message message : (List<Message>) this.$messages) {
             // A message fails if any task reported false for its key
             for (Map result : (List<Map>) results) {
-                MessageKey key = message.key;
+                MessageKey key = (MessageKey) message.key;
                 // A key missing from a map counts as no failure; only an explicit false fails the
                 // message.
                 if (result.containsKey(key) && RuntimeHelpers.isEqualTo(result.get(key), false)) {
-                    ((MessageSendManager) Lazy2.get(sendMessageInlineMetadataManager.messageSendManager))
+                    ((MessageSendManager) InjectedLazy.get(sendMessageInlineMetadataManager.messageSendManager))
                             .updateStatus(null, key, 21);
                     SendJobManager jobManager = SendJobHelpers.getSendJobManager(sendMessageInlineMetadataManager.sendJobManager);
                     if (InlineVideoChecks.hasInlineVideo(message) && FeatureChecks.isEnabled(jobManager.featureConfig)) {

@@ -24,9 +24,9 @@ public final class SendMessageInlineMetadataManager$processTextMessages$1$1 exte
 
     public SendMessageInlineMetadataManager$processTextMessages$1$1(
             SendMessageInlineMetadataManager this$0, List messages, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = this$0;
         this.$messages = messages;
-        super(2, continuation);
     }
 
     @Override

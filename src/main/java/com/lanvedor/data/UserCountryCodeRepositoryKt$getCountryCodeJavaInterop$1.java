@@ -23,9 +23,9 @@ public final class UserCountryCodeRepositoryKt$getCountryCodeJavaInterop$1 exten
     public final UserJid $jid;
 
     public UserCountryCodeRepositoryKt$getCountryCodeJavaInterop$1(PaymentsRepository paymentsRepository, UserJid userJid, Continuation continuation) {
+        super(2, continuation);
         this.$this_getCountryCodeJavaInterop = paymentsRepository;
         this.$jid = userJid;
-        super(2, continuation);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class UserCountryCodeRepositoryKt$preCacheCountryCode$1 extends Sus
     public final UserJid $jid;
 
     public UserCountryCodeRepositoryKt$preCacheCountryCode$1(PaymentsRepository paymentsRepository, UserJid userJid, Continuation continuation) {
+        super(2, continuation);
         this.$this_preCacheCountryCode = paymentsRepository;
         this.$jid = userJid;
-        super(2, continuation);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class DynamicAudienceFetcher$getAudience$3 extends SuspendLambda im
     public final List $labels;
 
     public DynamicAudienceFetcher$getAudience$3(DynamicAudienceFetcher dynamicAudienceFetcher, List list, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = dynamicAudienceFetcher;
         this.$labels = list;
-        super(2, continuation);
     }
 
     @Override

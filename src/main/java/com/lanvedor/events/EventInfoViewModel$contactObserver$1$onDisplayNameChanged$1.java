@@ -27,6 +27,7 @@ import com.lanvedor.jid.UserJid;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine run when a contact's display name changes. It finds that contact's row among the
@@ -62,7 +63,7 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
             // i counts every row in responseItems, including header rows, so it is a direct index
             // into that list.
             for (ResponseListItem item : (List<ResponseListItem>) ((EventInfoState) this.this$0.itemsFlow.getValue()).responseItems) {
-                if (item instanceof ResponseUserItem && Checks.areEqual(((ResponseUserItem) item).jid, userJid)) {
+                if (item instanceof ResponseUserItem && Intrinsics.areEqual(((ResponseUserItem) item).jid, userJid)) {
                     if (i != -1) {
                         // Example: a match at i = 2 with 3 header items sends position 5.
                         EventInfoViewModel viewModel = this.this$0;

@@ -88,7 +88,7 @@ public final class ScrollAwareFooterBehavior extends AppBarLayout.ScrollingViewB
                     child.requestLayout();
                 }
 
-                FeatureFlags config = (FeatureFlags) DependencyProvider.resolve(this.configState);
+                FeatureFlags config = (FeatureFlags) (Object) DependencyProvider.resolve(this.configState);
 
                 boolean useAnimation = false;
                 ParameterNullChecks.checkNotNullParameter(config, 0);

@@ -73,8 +73,8 @@ public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends Suspend
     }
 
     public MetaAiUpsellAnimationUtil$setupForAnimation$1(ExtendedMiniFab extendedMiniFab, MetaAiUpsellAnimationUtil animationUtil, Continuation completion) {
+        super(2, completion);
         this.this$0 = animationUtil;
         this.$expandedMiniFab = extendedMiniFab;
-        super(2, completion);
     }
 }

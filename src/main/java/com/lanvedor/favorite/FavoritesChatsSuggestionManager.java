@@ -106,7 +106,7 @@ public final class FavoritesChatsSuggestionManager {
             }
             owner = this;
          }
-         frame.L$0 = owner;
+         frame.L$0 = (FavoritesChatsSuggestionManager) owner;
          // The job list is cleared from the frame before awaiting so the frame does not hold on to
          // the jobs.
          frame.L$1 = null;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Redraws every row when the view model's A09 flow emits. It throws if that happens before the
  * first items emission has created the adapter.
  */
-public final class FavoriteAdapterRefresher extends SuspendLambda implements Function2 {
+public final class FavoriteAdapterRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final FavoriteBottomSheetFragment fragment;

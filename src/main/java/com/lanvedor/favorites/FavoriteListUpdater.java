@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one items emission. The first emission builds the adapter from a mutable copy of the
  * list; later ones apply the new list against the adapter's current A04.
  */
-public final class FavoriteListUpdater extends SuspendLambda implements Function2 {
+public final class FavoriteListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public Object items;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine started from onViewCreated. It suspends in LifecycleRepeater with label 1, so a resume
  * with label 1 only checks the result and finishes. Any other label is invalid.
  */
-public final class FavoriteObserverLauncher extends SuspendLambda implements Function2 {
+public final class FavoriteObserverLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final FavoriteBottomSheetFragment fragment;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
  * Body run each time the fragment reaches STARTED. It starts two collectors in the given scope, so
  * both stop when the lifecycle drops below STARTED.
  */
-public final class FavoriteStateObserver extends SuspendLambda implements Function2 {
+public final class FavoriteStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public Object coroutineScope;

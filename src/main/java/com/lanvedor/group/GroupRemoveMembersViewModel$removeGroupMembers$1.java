@@ -57,7 +57,7 @@ public final class GroupRemoveMembersViewModel$removeGroupMembers$1 extends Susp
         ResultKt.throwOnFailure(obj);
         // The same store query as the list load, so the window decides which rows are considered.
         List recentJoinedMembers = ((GroupMemberStore) LazyHolder.get(this.this$0.messageStoreLazy)).getRecentJoinedMembers(this.this$0.groupJid, this.this$0.startTime, this.$endTime);
-        ArrayList newArrayList = ObjectHelper.newArrayList();
+        ArrayList newArrayList = (ArrayList) ObjectHelper.newArrayList();
         for (Object next : recentJoinedMembers) {
             GroupMemberRow row = (GroupMemberRow) next;
             // Only rows with joinType 0 are kept. Types 1 and 2, which the list flags, are left

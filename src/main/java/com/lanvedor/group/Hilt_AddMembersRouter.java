@@ -55,9 +55,7 @@ public abstract class Hilt_AddMembersRouter extends Fragment implements Generate
     @Override
     public void onAttach(Activity activity) {
         boolean valid = true;
-        // Sets mCalled directly instead of calling super, which avoids the platform's fragment
-        // callback check.
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // An existing context wrapper must belong to the same activity
         if (contextWrapper != null) {

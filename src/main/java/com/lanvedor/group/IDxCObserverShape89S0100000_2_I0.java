@@ -17,9 +17,9 @@ public class IDxCObserverShape89S0100000_2_I0 extends StateObserver {
     public Object target;
 
     public IDxCObserverShape89S0100000_2_I0(Object obj, int i) {
+        super();
         this.mode = i;
         this.target = obj;
-        super();
     }
 
     @Override

@@ -32,9 +32,9 @@ public class IDxGObserverShape92S0100000_2_I0 extends GroupEventListenerBase {
     public Object target;
 
     public IDxGObserverShape92S0100000_2_I0(Object obj, int i) {
+        super();
         this.mode = i;
         this.target = obj;
-        super();
     }
 
     @Override

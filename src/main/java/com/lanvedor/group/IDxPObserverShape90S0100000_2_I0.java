@@ -49,9 +49,9 @@ public class IDxPObserverShape90S0100000_2_I0 extends SetObserverBase {
     public Object target;
 
     public IDxPObserverShape90S0100000_2_I0(Object obj, int i) {
+        super();
         this.mode = i;
         this.target = obj;
-        super();
     }
 
     @Override

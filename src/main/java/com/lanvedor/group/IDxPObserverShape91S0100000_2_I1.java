@@ -18,9 +18,9 @@ public class IDxPObserverShape91S0100000_2_I1 extends SetObserverBase {
     public Object target;
 
     public IDxPObserverShape91S0100000_2_I1(Object obj, int i) {
+        super();
         this.mode = i;
         this.target = obj;
-        super();
     }
 
     @Override

@@ -17,9 +17,9 @@ public class IDxFCallbackShape94S0100000_2_I0 extends ActivityCallback {
     public Object target;
 
     public IDxFCallbackShape94S0100000_2_I0(IdentityVerificationActivity identityVerificationActivity, int i) {
+        super(identityVerificationActivity);
         this.mode = i;
         this.target = identityVerificationActivity;
-        super(identityVerificationActivity);
     }
 
     @Override

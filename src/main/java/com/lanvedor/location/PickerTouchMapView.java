@@ -25,9 +25,9 @@ public class PickerTouchMapView extends BaseMapView {
    public final int variant;
 
    public PickerTouchMapView(Context context, MapOptions options, Object picker, int variant) {
+      super(context, options);
       this.variant = variant;
       this.picker = picker;
-      super(context, options);
    }
 
    /**

@@ -22,10 +22,10 @@ public final class LogoutViewModel$clearRegistrationStateAndLogout$1 extends Sus
     public final boolean $isAppDataDeleted;
 
     public LogoutViewModel$clearRegistrationStateAndLogout$1(Context context, LogoutViewModel viewModel, Continuation continuation, boolean isAppDataDeleted) {
+        super(2, continuation);
         this.this$0 = viewModel;
         this.$context = context;
         this.$isAppDataDeleted = isAppDataDeleted;
-        super(2, continuation);
     }
 
     @Override

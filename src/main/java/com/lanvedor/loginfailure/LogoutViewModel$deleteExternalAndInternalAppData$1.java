@@ -41,9 +41,9 @@ public final class LogoutViewModel$deleteExternalAndInternalAppData$1 extends Su
     public final Context $context;
 
     public LogoutViewModel$deleteExternalAndInternalAppData$1(Context context, LogoutViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = viewModel;
         this.$context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class NewChatMessagesUpsellActivity$setupContent$1$viewState$1 exte
                 break;
         }
 
-        ArrayList list = ArrayListFactory.newList();
+        ArrayList list = (ArrayList) ArrayListFactory.newList();
         String upsellState;
         // Status 0 falls through to "standard", not "first_warning". Only state 3 (capped) picks a
         // variant, which depends on eligibility.

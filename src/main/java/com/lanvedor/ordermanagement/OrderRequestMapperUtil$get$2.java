@@ -38,9 +38,9 @@ public final class OrderRequestMapperUtil$get$2 extends SuspendLambda implements
     public final OrderRequestMapperUtil this$0;
 
     public OrderRequestMapperUtil$get$2(OrderRequestMapperUtil mapper, List list, Continuation continuation) {
+        super(2, continuation);
         $orderRequestMessagesList = list;
         this$0 = mapper;
-        super(2, continuation);
     }
 
     @Override

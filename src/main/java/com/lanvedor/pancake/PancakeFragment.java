@@ -99,20 +99,20 @@ public final class PancakeFragment extends WaFragment implements View.OnClickLis
         TextHelper.setText(ViewFinder.findView(view, R.id.pancake_help), this, 2131899177);
         // The help text is set a second time here on the same view before its click listener is
         // attached.
-        TextView help = ViewFinder.findView(view, R.id.pancake_help);
+        TextView help = (TextView) ViewFinder.findView(view, R.id.pancake_help);
         TextHelper.setText(help, this, 2131899177);
         help.setOnClickListener(this);
-        TextView labelView = ViewFinder.findView(view, R.id.pancake_label);
+        TextView labelView = (TextView) ViewFinder.findView(view, R.id.pancake_label);
         this.label = labelView;
         // The label view may be missing from the layout, so it is only filled when found.
         if (labelView != null) {
             TextHelper.setText(labelView, this, 2131899178);
         }
-        TextView inputView = ViewFinder.findView(view, R.id.pancake_input);
+        TextView inputView = (TextView) ViewFinder.findView(view, R.id.pancake_input);
         inputView.setOnClickListener(this);
         this.input = inputView;
-        this.counter = ViewFinder.findView(view, R.id.pancake_counter);
-        this.error = ViewFinder.findView(view, R.id.pancake_error);
+        this.counter = (TextView) ViewFinder.findView(view, R.id.pancake_counter);
+        this.error = (TextView) ViewFinder.findView(view, R.id.pancake_error);
         Button button = (Button) view.findViewById(R.id.pancake_cta);
         TextHelper.setText(button, this, 2131899173);
         button.setOnClickListener(this);

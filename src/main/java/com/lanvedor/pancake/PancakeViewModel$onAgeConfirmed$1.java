@@ -51,7 +51,7 @@ public final class PancakeViewModel$onAgeConfirmed$1 extends SuspendBlock implem
     }
 
     public PancakeViewModel$onAgeConfirmed$1(PancakeViewModel pancakeViewModel, SuspendContinuation continuation) {
-        this.this$0 = pancakeViewModel;
         super(2, continuation);
+        this.this$0 = pancakeViewModel;
     }
 }

@@ -65,7 +65,7 @@ public final class PancakeViewModel$onCtaClicked$1 extends SuspendBlock implemen
     }
 
     public PancakeViewModel$onCtaClicked$1(PancakeViewModel pancakeViewModel, SuspendContinuation continuation) {
-        this.this$0 = pancakeViewModel;
         super(2, continuation);
+        this.this$0 = pancakeViewModel;
     }
 }

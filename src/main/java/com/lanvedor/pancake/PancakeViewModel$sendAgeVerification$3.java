@@ -119,7 +119,7 @@ public final class PancakeViewModel$sendAgeVerification$3 extends SuspendBlock i
     }
 
     public PancakeViewModel$sendAgeVerification$3(PancakeViewModel pancakeViewModel, SuspendContinuation continuation) {
-        this.this$0 = pancakeViewModel;
         super(2, continuation);
+        this.this$0 = pancakeViewModel;
     }
 }

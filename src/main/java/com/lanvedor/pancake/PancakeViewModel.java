@@ -47,6 +47,7 @@ public final class PancakeViewModel extends ViewModelBase {
     public final LazyValue ctaState;
 
     public PancakeViewModel(ViewModelState savedStateHandle, DobValidator dobValidator, LocaleContext dispatcher, PancakeRepository repository, ExecutionContext ioContext) {
+        super();
         NullChecks.checkAllNotNull(dobValidator, repository, dispatcher, savedStateHandle, ioContext);
         // getAge and formatCurrentDate both read the current date from this provider, so the age
         // check and the shown date come from the same source.
@@ -54,7 +55,6 @@ public final class PancakeViewModel extends ViewModelBase {
         CachedProvider dateFormatProvider = CachedProvider.of(new DateFormatFactory(dispatcher, 13));
         Checks.checkNotNull(calendarProvider);
         Checks.checkNotNull(dateFormatProvider);
-        super();
         this.dobValidator = dobValidator;
         this.calendarProvider = calendarProvider;
         this.dateFormatProvider = dateFormatProvider;

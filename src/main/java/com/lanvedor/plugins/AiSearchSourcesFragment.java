@@ -36,7 +36,7 @@ public final class AiSearchSourcesFragment extends Hilt_AiSearchSourcesFragment 
     public AiSearchSourcesFragment() {}
 
     @Override
-    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkNotNullParameter(layoutInflater, 0);
         return layoutInflater.inflate(2131624325, viewGroup, false);
     }
@@ -49,13 +49,12 @@ public final class AiSearchSourcesFragment extends Hilt_AiSearchSourcesFragment 
         if (recyclerView2 != null) {
             recyclerView2.setAdapter(null);
         }
-        // Marks the lifecycle call as handled in place of calling super.
-        this.mCalled = true;
+        super.onDestroyView();
         this.recyclerView = null;
     }
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter(view, 0);
         // The RecyclerView may be absent from the layout; every later use of it is null-guarded.
         RecyclerView foundRecyclerView = (RecyclerView) ViewFinder.findView(view, R.id.link_sources_recycler_view);
@@ -79,7 +78,7 @@ public final class AiSearchSourcesFragment extends Hilt_AiSearchSourcesFragment 
                 throw null;
             }
         }
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             ArrayList arrayList = SourceListArgs.getArrayList(bundle2);
             // With no arguments or no list the view model is never created and no collection

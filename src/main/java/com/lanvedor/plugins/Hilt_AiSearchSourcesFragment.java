@@ -21,6 +21,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the sources fragment that owns its component holder and fills the adapter and view
@@ -59,8 +60,7 @@ public abstract class Hilt_AiSearchSourcesFragment extends Fragment implements C
     @Override
     public void onAttach(Activity activity) {
         boolean z;
-        // Marks the lifecycle call as handled in place of calling super.
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Fails if the fragment was already attached to a different activity, since the wrapped
         // context would belong to the old one.
@@ -95,7 +95,7 @@ public abstract class Hilt_AiSearchSourcesFragment extends Fragment implements C
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created through the injection graph.
         return ViewModelFactoryWrappers.wrap(this, super.getDefaultViewModelProviderFactory());
     }

@@ -270,7 +270,7 @@ public final class PnSharingListFetcher {
                                 }
 
                                 AbstractCollection copy = ImmutableList.copyOf(wrapped);
-                                entries = IterationHelpers.newArrayList(copy);
+                                entries = (ArrayList) IterationHelpers.newArrayList(copy);
                                 Iterator entryIterator = copy.iterator();
                                 while (entryIterator.hasNext()) {
                                     TreeNode itemTree = IterationHelpers.nextItemTree(entryIterator);
@@ -320,7 +320,7 @@ public final class PnSharingListFetcher {
                                 }
 
                                 AbstractCollection copy = ImmutableList.copyOf(wrapped);
-                                entries = IterationHelpers.newArrayList(copy);
+                                entries = (ArrayList) IterationHelpers.newArrayList(copy);
                                 Iterator entryIterator = copy.iterator();
                                 while (entryIterator.hasNext()) {
                                     TreeNode itemTree = IterationHelpers.nextItemTree(entryIterator);
@@ -366,7 +366,7 @@ public final class PnSharingListFetcher {
                                 }
 
                                 AbstractCollection copy = ImmutableList.copyOf(wrapped);
-                                entries = IterationHelpers.newArrayList(copy);
+                                entries = (ArrayList) IterationHelpers.newArrayList(copy);
                                 Iterator entryIterator = copy.iterator();
                                 while (entryIterator.hasNext()) {
                                     TreeNode userNode = IterationHelpers.nextItemTree(entryIterator)

@@ -326,7 +326,7 @@ public final class PnSharingListUpdater {
                         } else {
                             if (!(listEntry instanceof GroupDelEntry)) {
                                 // Only these four entry kinds can be sent. Any other kind throws.
-                                throw ListFactory.noWhenBranchMatched();
+                                throw (RuntimeException) ListFactory.noWhenBranchMatched();
                             }
                             entryInput = buildEntry("GROUP", "DEL");
                             groupJid = ((GroupDelEntry) listEntry).groupJid;
@@ -354,7 +354,7 @@ public final class PnSharingListUpdater {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw ListFactory.noWhenBranchMatched();
+                        throw (RuntimeException) ListFactory.noWhenBranchMatched();
                     }
                     if (argument == null) {
                         argument = inputFactory.create();
@@ -451,7 +451,7 @@ public final class PnSharingListUpdater {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw ListFactory.noWhenBranchMatched();
+                                throw (RuntimeException) ListFactory.noWhenBranchMatched();
                             }
                             successTree = successResponse.tree;
                             GraphQLObject listObject = successTree.getObject(-2037703262);

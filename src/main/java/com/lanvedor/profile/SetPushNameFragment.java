@@ -69,7 +69,7 @@ import java.util.Collection;
  * text changes and also takes code points and deletes from an input source through
  * InputStateCallbacks.
  */
-public final class SetPushNameFragment extends WaFragment implements View.OnClickListener, InputStateCallbacks, TextWatcher {
+public final class SetPushNameFragment extends Hilt_SetPushNameFragment implements View.OnClickListener, InputStateCallbacks, TextWatcher {
     /**
      * Shared by the edit text's filter, the counter maximum and onCodePointsEntered, so all three
      * stay at 75. If one is changed, change them all together.
@@ -109,7 +109,7 @@ public final class SetPushNameFragment extends WaFragment implements View.OnClic
         Editable text;
         String input;
         // A missing field or null text counts as empty, so that case ends in the empty-name error.
-        if (field == null || (text = field.getWDSTextInputEditText().getText()) == null || (input = text.toString()) == null) {
+        if (field == null || (text = (Editable) field.getWDSTextInputEditText().getText()) == null || (input = text.toString()) == null) {
             input = "";
         }
         String name = StringTrimmer.trim(input);

@@ -46,10 +46,10 @@ public final class QuickActionBarUiUtil$initViewModel$1$1$1 extends SuspendLambd
     public final ChatJid $chatJid;
 
     public QuickActionBarUiUtil$initViewModel$1$1$1(ViewGroup group, ChatJid chatJid, QuickActionBarUiUtil uiUtil, Continuation continuation) {
+        super(2, continuation);
         this$0 = uiUtil;
         $chatContainerViewGroup = group;
         $chatJid = chatJid;
-        super(2, continuation);
     }
 
     @Override

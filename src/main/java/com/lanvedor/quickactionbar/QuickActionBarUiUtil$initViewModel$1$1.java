@@ -27,11 +27,11 @@ public final class QuickActionBarUiUtil$initViewModel$1$1 extends SuspendLambda 
     public final ChatJid $chatJid;
 
     public QuickActionBarUiUtil$initViewModel$1$1(ViewGroup group, ChatJid chatJid, QuickActionBarUiUtil uiUtil, QuickActionBarViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         $this_with = viewModel;
         this$0 = uiUtil;
         $chatContainerViewGroup = group;
         $chatJid = chatJid;
-        super(2, continuation);
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class QuickActionBarUiUtil$logImpressionOfPill$1 extends SuspendLam
     public final ChatJid $chatJid;
 
     public QuickActionBarUiUtil$logImpressionOfPill$1(AdsRecyclerAdapter adapter, ChatJid chatJid, QuickActionBarUiUtil uiUtil, Continuation continuation, boolean isLoggedDuringInitialisation) {
+        super(2, continuation);
         $adapter = adapter;
         $isLoggedDuringInitialisation = isLoggedDuringInitialisation;
         this$0 = uiUtil;
         $chatJid = chatJid;
-        super(2, continuation);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class QuickActionBarUiUtil$logImpressionOfPill$1 extends SuspendLam
                     _00f.A0B(chatJid, 0);
                     LazyProvider2 prefsStoreProvider = viewModel.preferencesProvider.delegate;
                     // During initialisation each pill type is logged only once per chat
-                    if (!MapUtils.getPreferences(((QuickActionBarPrefsStore) prefsStoreProvider.get()).store).getBoolean(ArrayUtils.buildKey(AdapterUtil.jidKeyPrefix(chatJid).append('_'), itemViewType), false)) {
+                    if (!MapUtils.getPreferences(((QuickActionBarPrefsStore) prefsStoreProvider.get()).store).getBoolean((String) ArrayUtils.buildKey(AdapterUtil.jidKeyPrefix(chatJid).append('_'), itemViewType), false)) {
                         viewModel.logPillImpression(chatJid, itemViewType);
                         // The flag is written after logging, so a failure inside logPillImpression
                         // leaves it unset and the impression is tried again next time.

@@ -171,7 +171,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
      */
     public static final void onBusinessProfileLoaded(BusinessProfile profile, SmbRegisterFlowFragment fragment) {
         if (profile != null) {
-            List list = profile.categories;
+            List list = profile(List) .categories;
             // An empty category list marks the business as new. The eligibility preference is
             // written only while it reads false, so once it is true this code never clears it.
             boolean empty = list.isEmpty();
@@ -670,7 +670,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
         EditableFieldView editableFieldView;
         String text;
         if (stub != null && (editableFieldView = (EditableFieldView) stub.getView()) != null) {
-            text = editableFieldView.getText();
+            text = (String) editableFieldView.getText();
         } else {
             text = null;
         }
@@ -719,7 +719,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
             if (stub != null) {
                 EditableFieldView editableFieldView = (EditableFieldView) stub.getView();
                 if (editableFieldView != null) {
-                    String text = editableFieldView.getText();
+                    String text = (String) editableFieldView.getText();
                     // An empty description leaves builder.description unset instead of sending an
                     // empty string.
                     if (text != null && text.length() != 0) {
@@ -731,7 +731,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
                         // Example: a trimmed text with four line breaks between two words ends up
                         // with exactly two there. Runs of one or two breaks are unchanged.
                         if (stub1 != null && (editableFieldView1 = (EditableFieldView) stub1.getView()) != null
-                                && (text1 = editableFieldView1.getText()) != null && (trimmed = ModuleProviders.trim(text1)) != null) {
+                                && (text1 = (String) editableFieldView1.getText()) != null && (trimmed = ModuleProviders.trim(text1)) != null) {
                             // Collapse runs of three or more line breaks into a single blank line.
                             description = new PatternReplacer("\n\n\n+").replace(trimmed, "\n\n");
                         } else {
@@ -751,7 +751,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
             } else {
                 EditableFieldView editableFieldView = locationField;
                 if (editableFieldView != null) {
-                    String text = editableFieldView.getText();
+                    String text = (String) editableFieldView.getText();
                     if (text != null && text.length() != 0) {
                         EditableFieldView editableFieldView1 = locationField;
                         String street = AddressTextNormalizer.normalize(editableFieldView1 != null ? editableFieldView1.getText() : missing);
@@ -791,9 +791,9 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
             if (current == null || current.equals(BusinessAddress.EMPTY)) {
                 EditableFieldView editableFieldView = locationField;
                 if (editableFieldView != null) {
-                    String text = editableFieldView.getText();
+                    String text = (String) editableFieldView.getText();
                     if (text != null && text.length() != 0) {
-                        list = ExceptionHelper.newArrayList();
+                        list = (List) ExceptionHelper.newArrayList();
                     } else {
                         list = profile.serviceAreas;
                     }
@@ -801,7 +801,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
                     list = profile.serviceAreas;
                 }
             } else {
-                list = ExceptionHelper.newArrayList();
+                list = (List) ExceptionHelper.newArrayList();
             }
             List serviceAreas = builder.serviceAreas;
             // The builder's list is changed in place, so its contents become a copy of the chosen

@@ -60,11 +60,11 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1 extends _1
     }
 
     public FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1(final SearchCancellationSignal cancellationSignal, final ConversationsFilter conversationsFilter, final List<? extends Contact> jidsToFilter, final Set<Contact> result, final _1jj continuation) {
+        super(2, continuation);
         this.$result = result;
         this.$jidsToFilter = jidsToFilter;
         this.$cancellationSignal = cancellationSignal;
         this.$conversationsFilter = conversationsFilter;
-        super(2, continuation);
     }
 
     @Override

@@ -65,11 +65,11 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1 extends _1jn
     }
 
     public FuzzySearchManagerUtilsKt$runFilterWithTimeout$1(final SearchCancellationSignal cancellationSignal, final ConversationsFilter conversationsFilter, final List<? extends Contact> jidsToFilter, final _1jj continuation, final long timeMillis) {
+        super(2, continuation);
         this.$timeMillis = timeMillis;
         this.$jidsToFilter = jidsToFilter;
         this.$cancellationSignal = cancellationSignal;
         this.$conversationsFilter = conversationsFilter;
-        super(2, continuation);
     }
 
     @Override

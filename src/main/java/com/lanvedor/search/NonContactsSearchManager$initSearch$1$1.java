@@ -147,9 +147,9 @@ public final class NonContactsSearchManager$initSearch$1$1 extends _1jn implemen
     }
 
     public NonContactsSearchManager$initSearch$1$1(final NonContactsSearchManager this$0, final String $query, final _1jj continuation) {
+        super(2, continuation);
         this.this$0 = this$0;
         this.$query = $query;
-        super(2, continuation);
     }
 
     @Override

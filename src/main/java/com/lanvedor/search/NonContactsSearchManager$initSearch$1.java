@@ -52,9 +52,9 @@ public final class NonContactsSearchManager$initSearch$1 extends _1jn implements
     }
 
     public NonContactsSearchManager$initSearch$1(final NonContactsSearchManager this$0, final String $query, final _1jj continuation) {
+        super(2, continuation);
         this.this$0 = this$0;
         this.$query = $query;
-        super(2, continuation);
     }
 
     @Override

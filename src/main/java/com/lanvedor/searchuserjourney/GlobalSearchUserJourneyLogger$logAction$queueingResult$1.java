@@ -126,7 +126,7 @@ public final class GlobalSearchUserJourneyLogger$logAction$queueingResult$1 exte
             // The state is read again because the block above may have replaced it.
             JourneyState latestState = this.this$0.state;
             if (latestState != null) {
-                latestState.actionCode = wamEvent.code;
+                latestState.actionCode = wamEvent(Integer) .code;
             }
             // Codes in SKIPPED_ACTION_CODES still update actionCode above but are neither logged
             // nor able to reset the state.

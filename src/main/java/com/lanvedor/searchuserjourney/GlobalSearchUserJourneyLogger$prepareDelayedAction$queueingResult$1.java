@@ -82,7 +82,7 @@ public final class GlobalSearchUserJourneyLogger$prepareDelayedAction$queueingRe
             JourneyState journeyState;
             // Keep the prepared event in the state together with its action code
             if (state != null) {
-                Integer actionCode = wamEvent.code;
+                Integer actionCode = wamEvent(Integer) .code;
                 String journeyId = state.journeyId;
                 StateFlow3 primaryFlow = state.primaryFlow;
                 StateFlow3 secondaryFlow = state.secondaryFlow;

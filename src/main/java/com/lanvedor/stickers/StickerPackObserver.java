@@ -162,7 +162,7 @@ public class StickerPackObserver extends StickerPackObserverBase {
             return;
         }
         StickerPackFlow stickerPackFlow = (StickerPackFlow) this.target;
-        List items = stickerPackFlow.packList.items;
+        List items = (List) stickerPackFlow.packList.items;
         String str = stickerPackInfo.packId;
         ViewVisibilityUtils.requireNotNull(str);
         // The rebuilt item is created with index 0.

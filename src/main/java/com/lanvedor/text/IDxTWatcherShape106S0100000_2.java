@@ -44,13 +44,13 @@ public class IDxTWatcherShape106S0100000_2 extends ValidatingTextWatcher {
       PremiumMessagesComposerActivity activity,
       BusinessNameSaver saver
    ) {
+      super(editText, textView, formatter, validator, counter, saver, 50, 50, true);
       // Mode and host are set before the super call because the base constructor may already fire
       // callbacks that read them.
       this.mode = 2;
       this.host = activity;
       // The composer title allows 50 characters; the final true is passed only by this
       // constructor.
-      super(editText, textView, formatter, validator, counter, saver, 50, 50, true);
    }
 
    public IDxTWatcherShape106S0100000_2(
@@ -62,10 +62,10 @@ public class IDxTWatcherShape106S0100000_2 extends ValidatingTextWatcher {
       PremiumMessageInteractivityAddButtonFragment fragment,
       BusinessNameSaver saver
    ) {
+      super(editText, textView, formatter, validator, counter, saver, 20, 20, false);
       this.mode = 4;
       this.host = fragment;
       // Button labels are limited to 20 characters.
-      super(editText, textView, formatter, validator, counter, saver, 20, 20, false);
    }
 
    public IDxTWatcherShape106S0100000_2(
@@ -77,10 +77,10 @@ public class IDxTWatcherShape106S0100000_2 extends ValidatingTextWatcher {
       PremiumMessageTextEditText editText,
       BusinessNameSaver saver
    ) {
+      super(editText, textView, formatter, validator, counter, saver, 250, 250, false);
       this.mode = 3;
       this.host = activity;
       // The message body allows 250 characters, and mode 3 also silences validation errors.
-      super(editText, textView, formatter, validator, counter, saver, 250, 250, false);
    }
 
    public IDxTWatcherShape106S0100000_2(
@@ -92,11 +92,11 @@ public class IDxTWatcherShape106S0100000_2 extends ValidatingTextWatcher {
       Object host,
       int mode
    ) {
+      super(editText, null, formatter, validator, counter, saver, 1024, 0, false);
       this.mode = mode;
       this.host = host;
       // Generic constructor with no counter view; 1024 is the limit and the second limit is 0,
       // unlike the other constructors.
-      super(editText, null, formatter, validator, counter, saver, 1024, 0, false);
    }
 
    @Override

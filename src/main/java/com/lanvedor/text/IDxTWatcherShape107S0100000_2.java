@@ -22,9 +22,9 @@ public class IDxTWatcherShape107S0100000_2 extends StringTextWatcher {
     * see them.
     */
    public IDxTWatcherShape107S0100000_2(int mode, String value, Object host) {
+      super(value);
       this.mode = mode;
       this.host = host;
-      super(value);
    }
 
    @Override

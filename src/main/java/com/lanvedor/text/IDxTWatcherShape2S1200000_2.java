@@ -39,11 +39,11 @@ public class IDxTWatcherShape2S1200000_2 extends ValidatingTextWatcher {
       String originalName,
       int mode
    ) {
+      super(editText, textView, formatter, validator, counter, saver, 50, 50, false);
       this.mode = mode;
       this.host = host;
       this.targetView = targetView;
       this.originalName = originalName;
-      super(editText, textView, formatter, validator, counter, saver, 50, 50, false);
    }
 
    @Override

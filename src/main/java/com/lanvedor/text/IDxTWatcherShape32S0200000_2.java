@@ -31,19 +31,19 @@ public class IDxTWatcherShape32S0200000_2 extends ValidatingTextWatcher {
    public IDxTWatcherShape32S0200000_2(
       EditText editText, TextView textView, AddOrUpdateCollectionFragment fragment, BusinessNameFormatter formatter, BusinessNameValidator validator, BusinessNameCounter counter, BusinessNameSaver saver, WDSButton button
    ) {
+      super(editText, textView, formatter, validator, counter, saver, 30, 30, false);
       this.mode = 1;
       this.host = fragment;
       this.button = button;
-      super(editText, textView, formatter, validator, counter, saver, 30, 30, false);
    }
 
    public IDxTWatcherShape32S0200000_2(
       Button button, EditText editText, TextView textView, AddBusinessNameDialogFragment fragment, BusinessNameFormatter formatter, BusinessNameValidator validator, BusinessNameCounter counter, BusinessNameSaver saver
    ) {
+      super(editText, textView, formatter, validator, counter, saver, 75, 75, false);
       this.mode = 0;
       this.host = fragment;
       this.button = button;
-      super(editText, textView, formatter, validator, counter, saver, 75, 75, false);
    }
 
    @Override

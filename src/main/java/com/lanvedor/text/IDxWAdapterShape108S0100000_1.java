@@ -34,9 +34,9 @@ public class IDxWAdapterShape108S0100000_1 extends TextWatcherAdapter {
    public Object host;
 
    public IDxWAdapterShape108S0100000_1(Object host, int mode) {
+      super();
       this.mode = mode;
       this.host = host;
-      super();
    }
 
    @Override

@@ -10,9 +10,9 @@ public class IDxWAdapterShape110S0100000_3 extends TextWatcherAdapter {
    public Object host;
 
    public IDxWAdapterShape110S0100000_3(Object host, int mode) {
+      super();
       this.mode = mode;
       this.host = host;
-      super();
    }
 
    /**

@@ -23,9 +23,9 @@ public class IDxWAdapterShape111S0100000_4 extends TextWatcherAdapter {
    public Object host;
 
    public IDxWAdapterShape111S0100000_4(Object host, int mode) {
+      super();
       this.mode = mode;
       this.host = host;
-      super();
    }
 
    @Override

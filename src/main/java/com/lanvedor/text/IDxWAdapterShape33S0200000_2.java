@@ -33,10 +33,10 @@ public class IDxWAdapterShape33S0200000_2 extends TextWatcherAdapter {
    public Object target;
 
    public IDxWAdapterShape33S0200000_2(Object target, int mode, Object host) {
+      super();
       this.mode = mode;
       this.host = host;
       this.target = target;
-      super();
    }
 
    /**

@@ -68,7 +68,7 @@ public class SingleTargetTextWatcher extends BaseEditTextWatcher {
                 }
                 // The number is reformatted only when a country was found and the code field is
                 // not empty.
-                if (country != null && !TextUtils.isEmpty(phoneNumberEntry.countryCodeField.getText())) {
+                if (country != null && !TextUtils.isEmpty((CharSequence) phoneNumberEntry.countryCodeField.getText())) {
                     phoneNumberEntry.setCountry(country);
                     // Strips every non-digit so the phone field holds digits only after the
                     // country changes.

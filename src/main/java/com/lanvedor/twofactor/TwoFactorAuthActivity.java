@@ -141,7 +141,7 @@ public class TwoFactorAuthActivity extends SmbBaseActivity implements AuthListen
    public void tintPageIndicators(View v, int lastVisibleIndicatorIndex) {
       for(int i = 0; i < lastVisibleIndicatorIndex; ++i) {
          int imageViewId = PAGE_INDICATOR_IDS[i + 1];
-         ImageViewUtils.setImageTintList(ColorStateList.valueOf(ColorUtils.getColor(this, R.color.color_7f06067e)), (ImageView)v.findViewById(imageViewId));
+         ImageViewUtils.setImageTintList(ColorStateList.valueOf((int) ColorUtils.getColor(this, R.color.color_7f06067e)), (ImageView)v.findViewById(imageViewId));
       }
 
       // This hides indicators that have no matching workflow. With 1 workflow it hides ids[1] and

@@ -41,10 +41,7 @@ public abstract class Hilt_PushnameEmojiBlacklistDialogFragment extends DialogFr
 
   @Override
   public void onAttach(Activity activity) {
-    // stands in for the superclass attach call
-    A0X = true;
-    // The activity overload skips super.onAttach and only sets A0X before running the same context
-    // check.
+    super.onAttach(activity);
     FragmentInjector.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity);
 
     ensureContext();

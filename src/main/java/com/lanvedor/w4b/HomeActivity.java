@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
 import com.lanvedor.community.CommunityFragment;
+import com.lanvedor.home.ui.TabsPager;
 import com.lanvedor.w4b.conversationslist.ConversationsFragment;
 import com.lanvedor.w4b.status.StatusesFragment;
 import com.lanvedor.w4b.updates.ui.UpdatesFragment;
@@ -52,7 +53,7 @@ public class HomeActivity extends shared.HomeActivity {
         appBar = toolbar;
         searchBar = toolbar;
 
-        ViewPager pager = findViewById(R.id.main_container);
+        TabsPager pager = findViewById(R.id.main_container);
         mainContainer = pager;
         BottomNavigationView bottomNavigation = findViewById(R.id.bottom_nav);
         bottomBar = tabsContainer = bottomNav = headerView = bottomNavigation;
@@ -90,7 +91,7 @@ public class HomeActivity extends shared.HomeActivity {
         });
         pager.setCurrentItem(Tabs.chatsTab, false);
         onTabSelected(pager.getCurrentItem());
-        bottomNavigation.setSelectedItemId(pager.getCurrentItem());
+        bottomNavigation.getMenu().getItem(pager.getCurrentItem()).setChecked(true);
     }
 
     private void onTabSelected(int position) {

@@ -42,6 +42,7 @@ public final class WWAIManager$getAiReplySuggestions$2 extends SuspendLambda imp
    public final List $previousMessages;
 
    public WWAIManager$getAiReplySuggestions$2(ChatJid chatJid, WWAIManager manager, Long quotedMessageRowId, String inputText, String tone, String requestId, List previousMessages, Continuation completion, int numberOfSuggestions) {
+      super(2, completion);
       this.this$0 = manager;
       this.$inputText = inputText;
       this.$tone = tone;
@@ -51,7 +52,6 @@ public final class WWAIManager$getAiReplySuggestions$2 extends SuspendLambda imp
       this.$quotedMessageRowId = quotedMessageRowId;
       this.$previousMessages = previousMessages;
       // The arity of 2 matches Function2, which takes a receiver value and a continuation.
-      super(2, completion);
    }
 
    public final Continuation create(Object value, Continuation completion) {

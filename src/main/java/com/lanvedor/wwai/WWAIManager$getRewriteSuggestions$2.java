@@ -23,13 +23,13 @@ public final class WWAIManager$getRewriteSuggestions$2 extends SuspendLambda imp
    public final int $numberOfSuggestions;
 
    public WWAIManager$getRewriteSuggestions$2(ChatJid chatJid, WWAIManager manager, String requestId, String inputText, String tone, Continuation completion, int numberOfSuggestions) {
+      super(2, completion);
       this.this$0 = manager;
       this.$requestId = requestId;
       this.$chatJid = chatJid;
       this.$inputText = inputText;
       this.$tone = tone;
       this.$numberOfSuggestions = numberOfSuggestions;
-      super(2, completion);
    }
 
    public final Continuation create(Object value, Continuation completion) {

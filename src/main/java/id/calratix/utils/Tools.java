@@ -129,7 +129,6 @@ public class Tools {
     public static void copyText(String text) {
         ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
-        showToast(text);
     }
 
     /** Every view under root (root included) whose tag is the given one. */

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import com.lanvedor.mediacomposer.ui.app.PtvComposerFragment;
 import com.lanvedor.pushtorecordmedia.MediaProgressRing;
 
-public class VideoComposerFragment {
+public class VideoComposerFragment extends MediaComposerFragment {
     public Object controlsOverlay;
     public View mView;
     public View paddedContainer;

@@ -1,6 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.status.composer.composer;
 
+import android.graphics.Bitmap;
 import X.AudioHelper;
 import X.DbHelper;
 import X.DraftManager;
@@ -48,4 +49,13 @@ public class OldTextStatusComposerFragment extends Hilt_OldTextStatusComposerFra
     public ToastHelper toastHelper;
     public Object userPrefs;
     public Object voiceRecorder;
+
+    public OldTextStatusComposerFragment.BitmapProviderType bitmapProvider;
+
+    public static class BitmapProviderType {
+
+        public Bitmap renderBitmap() {
+            return null;
+        }
+    }
 }

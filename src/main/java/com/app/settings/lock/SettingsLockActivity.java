@@ -11,7 +11,8 @@ import android.widget.RelativeLayout;
 
 import com.app.base.WaApplication;
 import com.app.base.WaResources;
-import com.app.settings.activity.SettingsActivity;
+
+import id.calratix.activity.SettingsActivity;
 
 public class SettingsLockActivity extends Activity {
 

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * SuggestionCompleted and SubgroupLinked. On failure it emits SuggestionCompleted and then
  * SuggestionFailed.
  */
-public final class NewGroupSuggestionViewModel$sendNewGroupSuggestion$1 extends SuspendLambda implements Function2 {
+public final class NewGroupSuggestionViewModel$sendNewGroupSuggestion$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public int label;

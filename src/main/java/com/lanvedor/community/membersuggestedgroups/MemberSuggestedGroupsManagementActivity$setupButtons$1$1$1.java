@@ -26,8 +26,8 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 ex
     public final MemberSuggestedGroupsManagementActivity this$0;
 
     public MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1(final MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity, final _0xa continuation) {
-        this.this$0 = memberSuggestedGroupsManagementActivity;
         super(3, continuation);
+        this.this$0 = memberSuggestedGroupsManagementActivity;
     }
 
     @Override

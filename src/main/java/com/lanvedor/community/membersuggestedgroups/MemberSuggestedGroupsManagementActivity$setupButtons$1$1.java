@@ -22,8 +22,8 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1 exte
 	public final MemberSuggestedGroupsManagementActivity this$0;
 
 	public MemberSuggestedGroupsManagementActivity$setupButtons$1$1(final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
-		this.this$0 = this$0;
 		super(2, continuation);
+		this.this$0 = this$0;
 	}
 
 	@Override

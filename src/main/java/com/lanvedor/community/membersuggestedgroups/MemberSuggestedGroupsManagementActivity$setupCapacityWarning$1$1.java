@@ -22,8 +22,8 @@ public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$
     public final MemberSuggestedGroupsManagementActivity this$0;
 
     public MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1(final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
-        this.this$0 = this$0;
         super(2, continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 e
     public final MemberSuggestedGroupsManagementActivity this$0;
 
     public MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1(final WaTextView $disclaimer, final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+        super(2, continuation);
         this.this$0 = this$0;
         this.$disclaimer = $disclaimer;
-        super(2, continuation);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1
     public final MemberSuggestedGroupsManagementActivity this$0;
 
     public MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1(final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
-        this.this$0 = this$0;
         super(2, continuation);
+        this.this$0 = this$0;
     }
 
     @Override

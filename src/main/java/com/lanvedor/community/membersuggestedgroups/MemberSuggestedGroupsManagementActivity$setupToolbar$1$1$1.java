@@ -26,9 +26,9 @@ public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 ex
     public final MemberSuggestedGroupsManagementActivity this$0;
 
     public MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1(final Toolbar $toolbar, final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+        super(2, continuation);
         this.this$0 = this$0;
         this.$toolbar = $toolbar;
-        super(2, continuation);
     }
 
     @Override

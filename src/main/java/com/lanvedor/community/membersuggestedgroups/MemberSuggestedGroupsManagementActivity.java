@@ -5,8 +5,6 @@ import X.ActivityTracker;
 import X.BaseActivity;
 import X.BaseRecyclerAdapter;
 import X.CommonHelpers;
-import X.ConfiguredActivity;
-import X.ContentActivity;
 import X.Dependencies;
 import X.GroupsHelper;
 import X.InjectionHelpers;
@@ -86,7 +84,7 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
     public MemberSuggestedGroupsManagementActivity() {
         // The int overload runs first, and the field setup below then completes construction.
         this(0);
-        this.logger = LazyDependencies.get(18425);
+        this.logger = LazyDependencies.getDependency(18425);
         this.activityTracker = SetupHelpers.activityTracker();
         this.suggestedGroupsStore = (SuggestedGroupsStore) Dependencies.get(49441);
         this.recyclerView = _00j.A01(new _9pU(this));
@@ -127,7 +125,7 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
         // This must run before any findViewById or lazy view access below, because those look up
         // views in this layout.
         setContentView(2131627208);
-        FrameLayout frameLayout = (FrameLayout) ((ContentActivity) this).rootView.findViewById(R.id.overall_progress_spinner);
+        FrameLayout frameLayout = (FrameLayout) rootView.findViewById(R.id.overall_progress_spinner);
         // Each setup block is launched in the activity's lifecycle scope, so its collection is
         // cancelled when the activity is destroyed.
         _19J loadingScope = LifecycleHelpers.lifecycleScope(this);
@@ -135,18 +133,18 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
         _0Wf coroutineContext = _0Wf.A00;
         Integer num = _02L.A00;
         _0xg.A02(num, coroutineContext, setupLoading, loadingScope);
-        Toolbar toolbar = (Toolbar) ((ContentActivity) this).rootView.findViewById(R.id.member_suggested_groups_management_toolbar);
+        Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.member_suggested_groups_management_toolbar);
         // Toolbar and settings are checked before use, so a missing view fails here rather than
         // deeper in setup.
         _00L.A09(toolbar);
-        ActivitySettings settings = ((ConfiguredActivity) this).settings;
+        ActivitySettings settings = this.settings;
         _00L.A04(settings);
         // The empty title leaves the toolbar text to the state collector launched just below.
         ToolbarHelper.setup(this, toolbar, settings, "");
         _19J toolbarScope = LifecycleHelpers.lifecycleScope(this);
         MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 setupToolbar = new MemberSuggestedGroupsManagementActivity$setupToolbar$1$1(toolbar, this, null);
         _0xg.A02(num, coroutineContext, setupToolbar, toolbarScope);
-        WaTextView disclaimer = ViewHelpers.findTextView(((ContentActivity) this).rootView, R.id.member_suggested_groups_management_disclaimer);
+        WaTextView disclaimer = ViewHelpers.findTextView((Object) rootView, R.id.member_suggested_groups_management_disclaimer);
         _19J disclaimerScope = LifecycleHelpers.lifecycleScope(this);
         MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 setupDisclaimer = new MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1(disclaimer, this, null);
         _0xg.A02(num, coroutineContext, setupDisclaimer, disclaimerScope);
@@ -166,8 +164,8 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
         _0xg.A02(num, coroutineContext, setupButtons, buttonsScope);
         // The reject-all and approve-all buttons get click handlers through a shared helper. They
         // are distinguished only by the codes 40 and 41.
-        _8xe.A00(((ContentActivity) this).rootView.findViewById(R.id.member_suggested_groups_management_reject_all), this, 40);
-        _8xe.A00(((ContentActivity) this).rootView.findViewById(R.id.member_suggested_groups_management_approve_all), this, 41);
+        _8xe.A00(rootView.findViewById(R.id.member_suggested_groups_management_reject_all), this, 40);
+        _8xe.A00(rootView.findViewById(R.id.member_suggested_groups_management_approve_all), this, 41);
         _19J capacityScope = LifecycleHelpers.lifecycleScope(this);
         MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1 setupCapacityWarning = new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1(this, null);
         _0xg.A02(num, coroutineContext, setupCapacityWarning, capacityScope);

@@ -85,6 +85,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picker screen for choosing one community for a group. UI state lives in the view model's atomic
@@ -451,7 +452,7 @@ public final class SelectCommunityForGroupActivity extends Hilt_SelectCommunityF
 		List list = selectedContacts;
 		Contact contact = (Contact) CollectionUtils.firstOrNull(list);
 		// Sync the view model with the contact already selected in the picker
-		if (!Preconditions.areEqual(selectedGroup, contact != null ? contact.getJid() : null)) {
+		if (!Intrinsics.areEqual(selectedGroup, contact != null ? contact.getJid() : null)) {
 			((SelectCommunityViewModel) viewModel.getValue()).selectContact((Contact) CollectionUtils.firstOrNull(list));
 		}
 		// AndroidX requires result launchers to be registered before the activity is started, so

@@ -21,9 +21,9 @@ public final class SelectCommunityForGroupActivitySettings$getSections$1$list$1$
     public final SelectCommunityForGroupActivitySettings this$0;
 
     public SelectCommunityForGroupActivitySettings$getSections$1$list$1$1$subgroupCountDeferred$1(SelectCommunityForGroupActivitySettings selectCommunityForGroupActivitySettings, PermanentGroupJid permanentGroupJid, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = selectCommunityForGroupActivitySettings;
         this.$communityJid = permanentGroupJid;
-        super(2, continuation);
     }
 
     @Override

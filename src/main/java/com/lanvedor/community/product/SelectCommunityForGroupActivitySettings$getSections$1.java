@@ -30,8 +30,8 @@ public final class SelectCommunityForGroupActivitySettings$getSections$1 extends
     public final SelectCommunityForGroupActivitySettings this$0;
 
     public SelectCommunityForGroupActivitySettings$getSections$1(SelectCommunityForGroupActivitySettings selectCommunityForGroupActivitySettings, Continuation continuation) {
-        this.this$0 = selectCommunityForGroupActivitySettings;
         super(2, continuation);
+        this.this$0 = selectCommunityForGroupActivitySettings;
     }
 
     @Override

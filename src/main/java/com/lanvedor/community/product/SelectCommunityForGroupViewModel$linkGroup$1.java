@@ -44,11 +44,11 @@ public final class SelectCommunityForGroupViewModel$linkGroup$1 extends SuspendL
     public final PermanentGroupJid $parentGroupJid;
 
     public SelectCommunityForGroupViewModel$linkGroup$1(SelectCommunityForGroupViewModel selectCommunityForGroupViewModel, PermanentGroupJid permanentGroupJid, PermanentGroupJid permanentGroupJid2, Continuation continuation, boolean z) {
+        super(2, continuation);
         this.$shouldBeHiddenSubgroup = z;
         this.$groupJid = permanentGroupJid;
         this.this$0 = selectCommunityForGroupViewModel;
         this.$parentGroupJid = permanentGroupJid2;
-        super(2, continuation);
     }
 
     @Override

@@ -37,11 +37,11 @@ public final class SelectCommunityForGroupViewModel$suggestGroup$1 extends Suspe
     public final List $groupsToBeHidden;
 
     public SelectCommunityForGroupViewModel$suggestGroup$1(SelectCommunityForGroupViewModel selectCommunityForGroupViewModel, PermanentGroupJid permanentGroupJid, PermanentGroupJid permanentGroupJid2, List list, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = selectCommunityForGroupViewModel;
         this.$parentGroupJid = permanentGroupJid;
         this.$groupJid = permanentGroupJid2;
         this.$groupsToBeHidden = list;
-        super(2, continuation);
     }
 
     @Override

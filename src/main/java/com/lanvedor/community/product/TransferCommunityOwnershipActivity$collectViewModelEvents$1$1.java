@@ -21,8 +21,8 @@ public final class TransferCommunityOwnershipActivity$collectViewModelEvents$1$1
     public final TransferCommunityOwnershipActivity this$0;
 
     public TransferCommunityOwnershipActivity$collectViewModelEvents$1$1(TransferCommunityOwnershipActivity transferCommunityOwnershipActivity, Continuation continuation) {
-        this.this$0 = transferCommunityOwnershipActivity;
         super(2, continuation);
+        this.this$0 = transferCommunityOwnershipActivity;
     }
 
     @Override

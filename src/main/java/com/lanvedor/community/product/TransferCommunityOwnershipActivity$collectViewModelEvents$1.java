@@ -20,8 +20,8 @@ public final class TransferCommunityOwnershipActivity$collectViewModelEvents$1 e
     public final TransferCommunityOwnershipActivity this$0;
 
     public TransferCommunityOwnershipActivity$collectViewModelEvents$1(TransferCommunityOwnershipActivity transferCommunityOwnershipActivity, Continuation continuation) {
-        this.this$0 = transferCommunityOwnershipActivity;
         super(2, continuation);
+        this.this$0 = transferCommunityOwnershipActivity;
     }
 
     @Override

@@ -166,7 +166,7 @@ public final class GroupMembershipFormCancelResultFragment extends Fragment {
                         if (sheet.isDismissing) {
                             continue;
                         }
-                        View mView = sheet.mView;
+                        View mView = sheet.getView();
                         if (mView != null && mView.isAttachedToWindow() && groupJid.equals(sheetArguments.getString("group_jid"))
                                 && requestId.equals(sheetArguments.getString("request_id"))) {
                             break;
@@ -176,9 +176,9 @@ public final class GroupMembershipFormCancelResultFragment extends Fragment {
                     if (candidate == null) {
                         // With no matching sheet, the parent fragment is used, but only if its
                         // view is attached to a window.
-                        candidate = fragment.mParentFragment;
+                        candidate = fragment.getParentFragment();
                         if (candidate != null) {
-                            View mView = candidate.mView;
+                            View mView = candidate.getView();
                             if (mView != null && mView.isAttachedToWindow()) {
                                 anchor = candidate;
                             }

@@ -599,7 +599,7 @@ public final class GroupMembershipFormJoinBottomSheet extends WDSBottomSheetDial
         if (vm != null) {
             boolean allowDismiss = !vm.hasChanges();
             sheet.setCancelable(allowDismiss);
-            Dialog dialog = sheet.mDialog;
+            Dialog dialog = sheet.getDialog();
             BottomSheetDialog bottomSheetDialog = dialog instanceof BottomSheetDialog
                     ? (BottomSheetDialog) dialog
                     : null;
@@ -615,7 +615,7 @@ public final class GroupMembershipFormJoinBottomSheet extends WDSBottomSheetDial
 
     @Override
     public final void onSheetStarted() {
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

@@ -136,7 +136,7 @@ public final class GroupMembershipFormJoinViewModel extends Lifecycle2 {
                         case 0: {
                             ResultUnwrapper.throwOnFailure(objectResult);
                             GroupMembershipFormRequesterFormLoader requesterFormLoader =
-                                    (GroupMembershipFormRequesterFormLoader) Preconditions.get(viewModel.requesterFormLoader);
+                                    (GroupMembershipFormRequesterFormLoader) (Object) Preconditions.get(viewModel.requesterFormLoader);
                             // Arguments are spilled into L$0..L$5 so they survive the suspension
                             // at step 1. Case 1 reads them back in the same slots.
                             algorithm.L$0 = currentUser;
@@ -231,7 +231,7 @@ public final class GroupMembershipFormJoinViewModel extends Lifecycle2 {
                             // Only the user and requester are kept across this suspension. The
                             // submit block captures the rest itself.
                             algorithm.L$0 = savedUser;
-                            algorithm.L$1 = savedRequester;
+                            algorithm.L$1 = (JidMapping) savedRequester;
                             clearSpilled(algorithm);
                             algorithm.I$0 = formVersion;
                             algorithm.label = 5;
@@ -255,7 +255,7 @@ public final class GroupMembershipFormJoinViewModel extends Lifecycle2 {
                 // Reached after a successful submit (step 5). The gate check runs as step 6.
                 JoinGate gateChecker = (JoinGate) Preconditions.get(viewModel.gateChecker);
                 algorithm.L$0 = savedUser;
-                algorithm.L$1 = savedRequester;
+                algorithm.L$1 = (JidMapping) savedRequester;
                 clearSpilled(algorithm);
                 algorithm.I$0 = formVersion;
                 // The label is set before the branch. When the flags are off, nothing suspends and

@@ -90,9 +90,8 @@ public final class GroupMembershipFormRequestBottomSheet extends WDSBottomSheetD
 
     @Override
     public void onResume() {
-        // Setting mCalled satisfies the fragment's check that the lifecycle callback ran. Every
-        // resume sends the response again with canceled false.
-        mCalled = true;
+        super.onResume();
+        // Every resume sends the response again with canceled false.
         respond(this, false);
     }
 

@@ -80,7 +80,7 @@ public class ConfirmUnlinkIgDialog extends Hilt_ConfirmUnlinkIgDialog {
                 confirmId = R.string.string_7f1217da;
             }
         }
-        String text = getString(confirmId);
+        String text = (String) getString(confirmId);
         builder.setPositive(AccessibilityHelper.newClickListener(viewModel, 164), text);
 
         DialogFactory.setNegativeButton(builder, viewModel, 165, R.string.string_7f1207ee);

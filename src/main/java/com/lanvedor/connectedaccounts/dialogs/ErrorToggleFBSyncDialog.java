@@ -65,7 +65,7 @@ public class ErrorToggleFBSyncDialog extends Hilt_ErrorToggleFBSyncDialog{
             errorMsgId = R.string.string_7f120b6d;
             switch (errorReason) {
                 case 1:
-                    errorMsg = getString(errorMsgId);
+                    errorMsg = (String) getString(errorMsgId);
                     break;
                 case 2:
                     Resources resources = this.getResources();
@@ -78,16 +78,16 @@ public class ErrorToggleFBSyncDialog extends Hilt_ErrorToggleFBSyncDialog{
                     break;
                 case 3:
                     errorMsgId = R.string.string_7f120b6e;
-                    errorMsg = getString(errorMsgId);
+                    errorMsg = (String) getString(errorMsgId);
                     break;
                 default:
                     errorMsgId = R.string.string_7f120b6c;
-                    errorMsg = getString(errorMsgId);
+                    errorMsg = (String) getString(errorMsgId);
                     break;
             }
         } else {
             errorMsgId = R.string.string_7f120b6a;
-            errorMsg = getString(errorMsgId);
+            errorMsg = (String) getString(errorMsgId);
         }
 
         builder.setMessageText(errorMsg);

@@ -85,7 +85,7 @@ public final class ConnectFacebookPageActivity extends BaseActivity implements A
 
     @Override
     public boolean isFeatureEnabled(AbPropertiesReader abPropertiesReader) {
-        return ((ExperimentConfig) LazyProvider.resolve(lazyExperiments)).abProperties.getBoolean(19412);
+        return ((ExperimentConfig) (Object) LazyProvider.resolve(lazyExperiments)).abProperties.getBoolean(19412);
     }
 
     @Override

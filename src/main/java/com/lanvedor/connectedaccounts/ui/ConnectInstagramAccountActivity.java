@@ -54,7 +54,7 @@ public final class ConnectInstagramAccountActivity extends BaseActivity implemen
 
     @Override
     public boolean isFeatureEnabled(AbPropertiesReader abPropertiesReader) {
-        return ((ExperimentConfig) LazyProvider.resolve(lazyExperiments)).abProperties.getBoolean(19412);
+        return ((ExperimentConfig) (Object) LazyProvider.resolve(lazyExperiments)).abProperties.getBoolean(19412);
     }
 
     @Override

@@ -11,6 +11,7 @@ import X.SerialHelper;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ConnectionRequestProfilesData {
@@ -36,7 +37,7 @@ public final class ConnectionRequestProfilesData {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ConnectionRequestProfilesData) {
-                if (Preconditions.areEqual(this.entries, ((ConnectionRequestProfilesData) obj).entries)) {
+                if (Intrinsics.areEqual(this.entries, ((ConnectionRequestProfilesData) obj).entries)) {
                     return true;
                 }
             }

@@ -14,6 +14,7 @@ import X.SerialHelper;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RequesterProfilePayload {
@@ -72,7 +73,7 @@ public final class RequesterProfilePayload {
         if (this != obj) {
             if (obj instanceof RequesterProfilePayload) {
                 RequesterProfilePayload requesterProfilePayload = (RequesterProfilePayload) obj;
-                if (Preconditions.areEqual(this.foaDisplayName, requesterProfilePayload.foaDisplayName) && Preconditions.areEqual(this.foaUsername, requesterProfilePayload.foaUsername) && Preconditions.areEqual(this.foaProfileThumbUrl, requesterProfilePayload.foaProfileThumbUrl) && Preconditions.areEqual(this.waProfilePicUrl, requesterProfilePayload.waProfilePicUrl) && Preconditions.areEqual(this.mutualFollowers, requesterProfilePayload.mutualFollowers) && Preconditions.areEqual(this.mutualFollowersCount, requesterProfilePayload.mutualFollowersCount)) {
+                if (Intrinsics.areEqual(this.foaDisplayName, requesterProfilePayload.foaDisplayName) && Intrinsics.areEqual(this.foaUsername, requesterProfilePayload.foaUsername) && Intrinsics.areEqual(this.foaProfileThumbUrl, requesterProfilePayload.foaProfileThumbUrl) && Intrinsics.areEqual(this.waProfilePicUrl, requesterProfilePayload.waProfilePicUrl) && Intrinsics.areEqual(this.mutualFollowers, requesterProfilePayload.mutualFollowers) && Intrinsics.areEqual(this.mutualFollowersCount, requesterProfilePayload.mutualFollowersCount)) {
                     return true;
                 }
             }

@@ -71,7 +71,7 @@ public final class ConnectionRequestsNuxBottomSheet extends WDSTextLayoutBottomS
      * Missing arguments count as not over requests.
      */
     public static final boolean isOverRequests(ConnectionRequestsNuxBottomSheet sheet) {
-        BaseBundle baseBundle = sheet.mArguments;
+        BaseBundle baseBundle = sheet.getArguments();
         if (baseBundle == null) {
             return false;
         }
@@ -131,7 +131,7 @@ public final class ConnectionRequestsNuxBottomSheet extends WDSTextLayoutBottomS
     @Override
     public void onSheetStarted() {
         this.sheetStarted = true;
-        Dialog dialog = mDialog;
+        Dialog dialog = getDialog();
         if (dialog instanceof BottomSheetDialog) {
             BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
             if (bottomSheetDialog != null) {

@@ -332,7 +332,7 @@ public final class ConnectionRequestsViewModel extends BaseViewModel {
             Set removed = StateReads.valueAsSet(connectionRequestsViewModel.removedKeys);
             AbstractCollection acceptedOrRemoved = SetOperations.union(connectionRequestsViewModel.acceptedKeys, removed);
             Set declined = connectionRequestsViewModel.declinedKeys;
-            LinkedHashSet blockedOrDeclined = SetOperations.union(connectionRequestsViewModel.blockedKeys, declined);
+            LinkedHashSet blockedOrDeclined = (LinkedHashSet) SetOperations.union(connectionRequestsViewModel.blockedKeys, declined);
             // Hidden keys are exempt only from the accepted and removed sets, never from the
             // blocked or declined sets. Example: accepted {a}, removed {b}, hidden {b}, blocked
             // {c}, declined {} gives excluded {a, c}.

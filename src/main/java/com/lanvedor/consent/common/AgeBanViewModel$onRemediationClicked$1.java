@@ -19,8 +19,8 @@ public final class AgeBanViewModel$onRemediationClicked$1 extends SuspendLambda 
     public final AgeBanViewModel this$0;
 
     public AgeBanViewModel$onRemediationClicked$1(AgeBanViewModel ageBanViewModel, Continuation continuation) {
-        this.this$0 = ageBanViewModel;
         super(2, continuation);
+        this.this$0 = ageBanViewModel;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class AgeConfirmationDialog$onCreateDialog$dialog$1$1$1 extends Sus
     public final AgeConfirmationDialog this$0;
 
     public AgeConfirmationDialog$onCreateDialog$dialog$1$1$1(AgeConfirmationDialog ageConfirmationDialog, Continuation continuation) {
-        this.this$0 = ageConfirmationDialog;
         super(2, continuation);
+        this.this$0 = ageConfirmationDialog;
     }
 
     @Override

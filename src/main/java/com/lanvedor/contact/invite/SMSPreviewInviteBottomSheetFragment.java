@@ -1,5 +1,6 @@
 package com.lanvedor.contact.invite;
 
+import X.InjectedLazy;
 import X.BundleFactory;
 import X.ServiceLocator;
 import X.ClockProvider;
@@ -342,7 +343,7 @@ public abstract class SMSPreviewInviteBottomSheetFragment extends WDSBottomSheet
         if (context == null) {
             return "";
         }
-        GroupInviteMessageBuilder builder = (GroupInviteMessageBuilder) Lazy2.get(fragment.inviteMessageBuilder);
+        GroupInviteMessageBuilder builder = (GroupInviteMessageBuilder) InjectedLazy.get(fragment.inviteMessageBuilder);
         PermanentGroupJid groupJid = fragment.groupJid;
         if (groupJid == null) {
             Intrinsics.throwUninitializedPropertyAccessException("groupJid");

@@ -41,10 +41,10 @@ public final class ContactsHubFragment$showContactRowMenu$1 extends SuspendBlock
     public final View $anchor;
 
     public ContactsHubFragment$showContactRowMenu$1(View anchor, ContactsHubFragment fragment, ContactRowData row, CoroutineContinuation continuation) {
+        super(2, continuation);
         this$0 = fragment;
         $row = row;
         $anchor = anchor;
-        super(2, continuation);
     }
 
     @Override

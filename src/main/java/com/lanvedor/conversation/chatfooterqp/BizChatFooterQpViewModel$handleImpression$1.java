@@ -32,10 +32,10 @@ public final class BizChatFooterQpViewModel$handleImpression$1 extends SuspendLa
     public final QuickPromotion $qp;
 
     public BizChatFooterQpViewModel$handleImpression$1(QuickPromotion quickPromotion, BizChatFooterQpViewModel bizChatFooterQpViewModel, ChatJid chatJid, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = bizChatFooterQpViewModel;
         this.$chatJid = chatJid;
         this.$qp = quickPromotion;
-        super(2, continuation);
     }
 
     @Override

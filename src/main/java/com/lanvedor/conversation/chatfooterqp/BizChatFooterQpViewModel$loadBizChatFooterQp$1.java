@@ -32,10 +32,10 @@ public final class BizChatFooterQpViewModel$loadBizChatFooterQp$1 extends Suspen
     public final BizChatFooterQpViewModel this$0;
 
     public BizChatFooterQpViewModel$loadBizChatFooterQp$1(BizChatFooterQpViewModel bizChatFooterQpViewModel, ChatJid chatJid, Continuation continuation, String[] strArr) {
+        super(2, continuation);
         this.$chatJid = chatJid;
         this.this$0 = bizChatFooterQpViewModel;
         this.$triggers = strArr;
-        super(2, continuation);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class BizChatFooterQpViewModel$loadBizChatFooterQp$1 extends Suspen
                 QpLoaderHolder qpLoaderHolder = (QpLoaderHolder) Lazy2.resolve(this.this$0.qpLoaderHolder);
                 ChatJid chatJid = this.$chatJid;
                 String[] strArr = this.$triggers;
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) Lazy2.resolve(qpLoaderHolder.dispatcher);
+                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) (Object) Lazy2.resolve(qpLoaderHolder.dispatcher);
                 BizChatFooterQpLoader$loadBizChatFooterQp$2 bizChatFooterQpLoader$loadBizChatFooterQp$2 = new BizChatFooterQpLoader$loadBizChatFooterQp$2(qpLoaderHolder, chatJid, null, strArr);
                 // The label has to be set before the suspending call so that resumption enters the
                 // label 1 branch above.

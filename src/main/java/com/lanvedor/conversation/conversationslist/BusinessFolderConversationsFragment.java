@@ -132,7 +132,7 @@ public final class BusinessFolderConversationsFragment extends FolderConversatio
             controller.finish();
         }
 
-        boolean businessFiltersEnabled = ((FeatureFlags) LookupHelper.get(fragment.lazyFilterConfig)).isEnabled();
+        boolean businessFiltersEnabled = ((FeatureFlags) (Object) LookupHelper.get(fragment.lazyFilterConfig)).isEnabled();
         BannerUtils.setBannerEnabled(ContextHelper.getViewContext(fragment), businessFiltersEnabled);
         // The banner is set up only once per view
         if (!fragment.bannerShown) {

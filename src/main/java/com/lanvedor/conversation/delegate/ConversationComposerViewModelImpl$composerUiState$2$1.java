@@ -38,8 +38,8 @@ public final class ConversationComposerViewModelImpl$composerUiState$2$1 extends
     public final ConversationComposerViewModelImpl this$0;
 
     public ConversationComposerViewModelImpl$composerUiState$2$1(ConversationComposerViewModelImpl viewModel, Continuation continuation) {
-        this.this$0 = viewModel;
         super(5, continuation);
+        this.this$0 = viewModel;
     }
 
     @Override

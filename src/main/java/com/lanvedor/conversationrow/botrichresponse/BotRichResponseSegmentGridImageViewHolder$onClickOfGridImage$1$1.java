@@ -33,13 +33,13 @@ public final class BotRichResponseSegmentGridImageViewHolder$onClickOfGridImage$
     public final int $imageCount;
 
     public BotRichResponseSegmentGridImageViewHolder$onClickOfGridImage$1$1(GridImageViewHolder holder, ChatMessage message, InlineImageBulkOperation bulkOperation, List imageUrls, CoroutineContinuation completion, int index, int imageCount) {
+        super(2, completion);
         this.$inlineImageBulkOperation = bulkOperation;
         this.this$0 = holder;
         this.$message = message;
         this.$imageUrls = imageUrls;
         this.$index = index;
         this.$imageCount = imageCount;
-        super(2, completion);
     }
 
     @Override

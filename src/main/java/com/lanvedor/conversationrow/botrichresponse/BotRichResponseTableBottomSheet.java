@@ -67,7 +67,7 @@ public final class BotRichResponseTableBottomSheet extends WDSBottomSheetDialogF
 
     // Stretches the sheet to full height and expands it.
     private final void expandToFullHeight() {
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         // Without a dialog or a sheet container, nothing changes.
         if (dialog != null) {
             View sheetView = dialog.findViewById(R.id.design_bottom_sheet);
@@ -114,11 +114,11 @@ public final class BotRichResponseTableBottomSheet extends WDSBottomSheetDialogF
     public void onSaveInstanceState(Bundle bundle) {
         NullChecks.checkParameter(bundle, 0);
         String str = null;
-        Bundle arguments = this.mArguments;
+        Bundle arguments = getArguments();
         // Title and rows are copied from the arguments into the saved state. Each is null when
         // there are no arguments.
         bundle.putString("title", arguments != null ? arguments.getString("title") : null);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             str = bundle2.getString("rows");
         }
@@ -142,14 +142,14 @@ public final class BotRichResponseTableBottomSheet extends WDSBottomSheetDialogF
                 }
             }
             TextView titleText = ListFactory.textView(this.titleView);
-            Bundle bundle2 = this.mArguments;
+            Bundle bundle2 = getArguments();
             // A missing argument bundle or title falls back to a string resource.
             if (bundle2 == null || (str = bundle2.getString("title")) == null) {
                 str = ContextHelper.getString(ContextHelper.fragmentResources(this), 2131906201);
             }
             titleText.setText(str);
             UXLog.setOnClickListener(this.closeButton.getValue(), ClickListenerFactory.create(this, 3), -1469888143);
-            Bundle bundle3 = this.mArguments;
+            Bundle bundle3 = getArguments();
             List rows = null;
             String string = bundle3 != null ? bundle3.getString("rows") : null;
             if (string != null) {

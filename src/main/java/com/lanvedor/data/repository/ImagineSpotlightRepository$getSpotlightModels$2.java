@@ -77,7 +77,7 @@ public final class ImagineSpotlightRepository$getSpotlightModels$2 extends Suspe
         }
         SpotlightResponse response = (SpotlightResponse) result;
         ArrayList pages = ListFactory.newCheckedList(response, 0);
-        ArrayList models = CoreUtils.newArrayList();
+        ArrayList models = (ArrayList) CoreUtils.newArrayList();
         List list = response.items;
         AbstractCollection added = CollectionFactory.newSizedList(list);
         Iterator it = list.iterator();

@@ -20,8 +20,8 @@ public final class MaibaAiFeaturesControlSyncHandler$getAllPropertyValuesForBoot
     public final MaibaAiFeaturesControlSyncHandler this$0;
 
     public MaibaAiFeaturesControlSyncHandler$getAllPropertyValuesForBootstrap$pairs$1(MaibaAiFeaturesControlSyncHandler maibaAiFeaturesControlSyncHandler, Continuation continuation) {
-        this.this$0 = maibaAiFeaturesControlSyncHandler;
         super(2, continuation);
+        this.this$0 = maibaAiFeaturesControlSyncHandler;
     }
 
     @Override

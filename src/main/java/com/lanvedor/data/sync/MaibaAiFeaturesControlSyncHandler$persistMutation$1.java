@@ -26,10 +26,10 @@ public final class MaibaAiFeaturesControlSyncHandler$persistMutation$1 extends S
     public final MaibaAiFeaturesControlSyncHandler this$0;
 
     public MaibaAiFeaturesControlSyncHandler$persistMutation$1(MaibaAiFeaturesControlSyncHandler maibaAiFeaturesControlSyncHandler, ChatJid chatJid, AiFeatureStatus aiFeatureStatus, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = maibaAiFeaturesControlSyncHandler;
         this.$chatJid = chatJid;
         this.$syncStatus = aiFeatureStatus;
-        super(2, continuation);
     }
 
     @Override

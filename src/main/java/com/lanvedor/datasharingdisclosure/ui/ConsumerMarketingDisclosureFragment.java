@@ -204,7 +204,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
         // Type FOUR is the only type that leaves the shared disclosure state unchanged on view
         // creation.
         if (getDisclosureType() != LazyMode.FOUR) {
-            ((DisclosureStateStore) Lazy2.get(((DisclosureManager) Lazy2.get(this.experimentProvider)).stateStore))
+            ((DisclosureStateStore) (Object) Lazy2.get(((DisclosureManager) Lazy2.get(this.experimentProvider)).stateStore))
                 .update(LazyMode.ONE);
         }
 

@@ -146,7 +146,7 @@ public final class PurchaseMutatorImpl$purchase$1 extends ContinuationImpl imple
                         failedCopy.add(item);
                     }
                     List purchases = (List) callbackImpl.purchases;
-                    ArrayList succeeded = OutlinedJdk.newArrayList();
+                    ArrayList succeeded = (ArrayList) OutlinedJdk.newArrayList();
                     for (Object item : purchases) {
                         // A purchase counts as succeeded when its order id is not among the failed
                         // ones; a purchase without an order id compares as an empty string.
@@ -166,7 +166,7 @@ public final class PurchaseMutatorImpl$purchase$1 extends ContinuationImpl imple
                     // failedFields is always empty here, so matched stays empty and no purchase is
                     // completed through it.
                     Set failedKeys = failedFields.keySet();
-                    ArrayList matched = OutlinedJdk.newArrayList();
+                    ArrayList matched = (ArrayList) OutlinedJdk.newArrayList();
                     for (Object item : purchases) {
                         if (failedKeys.contains(((Purchase) item).A02.optString("orderId"))) {
                             matched.add(item);

@@ -19,8 +19,8 @@ public final class EligibilityCheckerManagerImpl$onAfterABPropsChanged$1 extends
     public final EligibilityCheckerManagerImpl this$0;
 
     public EligibilityCheckerManagerImpl$onAfterABPropsChanged$1(EligibilityCheckerManagerImpl eligibilityCheckerManagerImpl, Continuation continuation) {
-        this.this$0 = eligibilityCheckerManagerImpl;
         super(2, continuation);
+        this.this$0 = eligibilityCheckerManagerImpl;
     }
 
     @Override

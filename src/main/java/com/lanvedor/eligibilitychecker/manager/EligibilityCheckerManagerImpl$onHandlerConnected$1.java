@@ -29,8 +29,8 @@ public final class EligibilityCheckerManagerImpl$onHandlerConnected$1 extends Su
     public final EligibilityCheckerManagerImpl this$0;
 
     public EligibilityCheckerManagerImpl$onHandlerConnected$1(EligibilityCheckerManagerImpl eligibilityCheckerManagerImpl, Continuation continuation) {
-        this.this$0 = eligibilityCheckerManagerImpl;
         super(2, continuation);
+        this.this$0 = eligibilityCheckerManagerImpl;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class EligibilityCheckerManagerImpl$sendEligibilityCheckRequest$2$1
     public final int $remainingRetry;
 
     public EligibilityCheckerManagerImpl$sendEligibilityCheckRequest$2$1(EligibilityCheckerManagerImpl eligibilityCheckerManagerImpl, Continuation continuation, int i) {
+        super(2, continuation);
         this.$remainingRetry = i;
         this.this$0 = eligibilityCheckerManagerImpl;
-        super(2, continuation);
     }
 
     @Override

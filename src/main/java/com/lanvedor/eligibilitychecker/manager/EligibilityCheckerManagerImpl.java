@@ -77,7 +77,7 @@ public final class EligibilityCheckerManagerImpl implements EligibilityCheckerMa
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            GetBusinessEligibilityProtocol protocol = (GetBusinessEligibilityProtocol) ContextProvider.get(impl.protocolProvider);
+            GetBusinessEligibilityProtocol protocol = (GetBusinessEligibilityProtocol) (Object) ContextProvider.get(impl.protocolProvider);
             boolean firstEnabled = false;
             boolean secondEnabled = false;
             boolean genAiEnabled = false;

@@ -55,7 +55,7 @@ public final class SearchQueryProvider$clearSearchQuery$2 extends SuspendLambda 
     }
 
     public SearchQueryProvider$clearSearchQuery$2(SearchQueryProvider provider, Continuation completion) {
-        this.this$0 = provider;
         super(2, completion);
+        this.this$0 = provider;
     }
 }

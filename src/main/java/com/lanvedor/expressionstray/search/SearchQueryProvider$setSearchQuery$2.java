@@ -56,8 +56,8 @@ public final class SearchQueryProvider$setSearchQuery$2 extends SuspendLambda im
     }
 
     public SearchQueryProvider$setSearchQuery$2(SearchQueryProvider provider, String str, Continuation completion) {
+        super(2, completion);
         this.this$0 = provider;
         this.$query = str;
-        super(2, completion);
     }
 }

@@ -82,9 +82,9 @@ public final class FBGraphQlLoader$load$1 extends SuspendLambda implements Funct
     }
 
     public FBGraphQlLoader$load$1(FBGraphQlLoader graphQlLoader, GraphQlRequestParam graphQlRequestParam, QplInfo qplInfo, Continuation completion) {
+        super(2, completion);
         this.this$0 = graphQlLoader;
         this.$requestParam = graphQlRequestParam;
         this.$qplInfo = qplInfo;
-        super(2, completion);
     }
 }

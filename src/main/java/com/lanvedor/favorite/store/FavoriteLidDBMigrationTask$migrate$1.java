@@ -59,7 +59,7 @@ public final class FavoriteLidDBMigrationTask$migrate$1 extends SuspendLambda im
     }
 
     public FavoriteLidDBMigrationTask$migrate$1(FavoriteLidDBMigrationTask migrationTask, Continuation completion) {
-        this.this$0 = migrationTask;
         super(2, completion);
+        this.this$0 = migrationTask;
     }
 }

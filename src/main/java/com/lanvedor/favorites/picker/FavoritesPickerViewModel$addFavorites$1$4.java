@@ -17,8 +17,8 @@ public final class FavoritesPickerViewModel$addFavorites$1$4 extends SuspendLamb
     public final Function0 $onFavoritesAdded;
     
     public FavoritesPickerViewModel$addFavorites$1$4(final Continuation continuation, final Function0 $onFavoritesAdded) {
-        this.$onFavoritesAdded = $onFavoritesAdded;
         super(2, continuation);
+        this.$onFavoritesAdded = $onFavoritesAdded;
     }
     
     @Override

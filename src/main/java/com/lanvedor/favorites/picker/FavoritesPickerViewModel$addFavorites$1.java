@@ -44,10 +44,10 @@ public final class FavoritesPickerViewModel$addFavorites$1 extends SuspendLambda
     public final Function0 $onFavoritesAdded;
     
     public FavoritesPickerViewModel$addFavorites$1(final FavoritesPickerViewModel viewModel, final List $contacts, final Continuation continuation, final Function0 $onFavoritesAdded) {
+        super(2, continuation);
         this.$contacts = $contacts;
         this.this$0 = viewModel;
         this.$onFavoritesAdded = $onFavoritesAdded;
-        super(2, continuation);
     }
     
     @Override

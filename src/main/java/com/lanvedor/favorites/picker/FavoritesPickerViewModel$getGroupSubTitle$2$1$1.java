@@ -20,9 +20,9 @@ public final class FavoritesPickerViewModel$getGroupSubTitle$2$1$1 extends Suspe
     public final GroupJid $it;
     
     public FavoritesPickerViewModel$getGroupSubTitle$2$1$1(final FavoritesPickerViewModel viewModel, final GroupJid groupJid, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = viewModel;
         this.$it = groupJid;
-        super(2, continuation);
     }
     
     @Override

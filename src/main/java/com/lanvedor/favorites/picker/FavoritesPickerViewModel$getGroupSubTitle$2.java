@@ -23,9 +23,9 @@ public final class FavoritesPickerViewModel$getGroupSubTitle$2 extends SuspendLa
     public final FavoritesPickerViewModel this$0;
     
     public FavoritesPickerViewModel$getGroupSubTitle$2(final Contact contact, final FavoritesPickerViewModel viewModel, final Continuation continuation) {
+        super(2, continuation);
         this.$contact = contact;
         this.this$0 = viewModel;
-        super(2, continuation);
     }
     
     @Override

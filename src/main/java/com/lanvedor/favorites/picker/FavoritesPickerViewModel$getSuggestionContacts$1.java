@@ -18,8 +18,8 @@ public final class FavoritesPickerViewModel$getSuggestionContacts$1 extends Susp
     public final FavoritesPickerViewModel this$0;
     
     public FavoritesPickerViewModel$getSuggestionContacts$1(final FavoritesPickerViewModel viewModel, final Continuation continuation) {
-        this.this$0 = viewModel;
         super(2, continuation);
+        this.this$0 = viewModel;
     }
     
     @Override

@@ -23,9 +23,9 @@ public final class FavoritesPickerViewModel$loadData$1 extends SuspendLambda imp
     public final SuggestionMode $suggestionMode;
     
     public FavoritesPickerViewModel$loadData$1(final FavoritesPickerViewModel viewModel, final SuggestionMode suggestionMode, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = viewModel;
         this.$suggestionMode = suggestionMode;
-        super(2, continuation);
     }
     
     @Override

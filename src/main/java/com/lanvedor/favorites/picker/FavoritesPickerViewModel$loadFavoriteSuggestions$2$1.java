@@ -26,9 +26,9 @@ public final class FavoritesPickerViewModel$loadFavoriteSuggestions$2$1 extends 
     public final FavoritesPickerViewModel this$0;
     
     public FavoritesPickerViewModel$loadFavoriteSuggestions$2$1(final FavoritesPickerViewModel viewModel, final SuggestionMode suggestionMode, final Continuation continuation) {
+        super(2, continuation);
         this.$suggestionMode = suggestionMode;
         this.this$0 = viewModel;
-        super(2, continuation);
     }
     
     @Override

@@ -68,7 +68,7 @@ public final class FavoritesPickerViewModel extends ViewModel {
         this.suggestionManagerProvider = provider3;
         this.ioDispatcher = ioDispatcher;
         this.mainDispatcher = mainDispatcher;
-        this.analyticsLogger = (AnalyticsLogger)ServiceLocator.get(17616);
+        this.analyticsLogger = (AnalyticsLogger)(Object) ServiceLocator.get(17616);
         this.maxFavorites = 5;
         this.selectedJids = CollectionUtils.newHashSet();
         this.suggestions = BooleanUtils.newArrayList();
@@ -138,7 +138,7 @@ public final class FavoritesPickerViewModel extends ViewModel {
             suggestionsRef = resultRef;
             target = viewModel;
         }
-        resultRef.element = result;
+        resultRef.element = (Throwable) result;
         // Measured even on timeout. A load that gives up records about 5000 here and leaves
         // suggestions unchanged.
         target.loadDurationMs = SystemClock.uptimeMillis() - startTime;

@@ -12,6 +12,7 @@ import X.DialogUtils;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WAFlowsMediaSelectPayload {
@@ -55,7 +56,7 @@ public final class WAFlowsMediaSelectPayload {
             return false;
         }
         WAFlowsMediaSelectPayload wAFlowsMediaSelectPayload = (WAFlowsMediaSelectPayload) obj;
-        return Preconditions.areEqual(this.collectionId, wAFlowsMediaSelectPayload.collectionId) && Preconditions.areEqual(this.inputType, wAFlowsMediaSelectPayload.inputType) && Preconditions.areEqual(this.maxItems, wAFlowsMediaSelectPayload.maxItems) && Preconditions.areEqual(this.maxFileSizeBytes, wAFlowsMediaSelectPayload.maxFileSizeBytes) && Preconditions.areEqual(this.allowedMimeTypes, wAFlowsMediaSelectPayload.allowedMimeTypes);
+        return Intrinsics.areEqual(this.collectionId, wAFlowsMediaSelectPayload.collectionId) && Intrinsics.areEqual(this.inputType, wAFlowsMediaSelectPayload.inputType) && Intrinsics.areEqual(this.maxItems, wAFlowsMediaSelectPayload.maxItems) && Intrinsics.areEqual(this.maxFileSizeBytes, wAFlowsMediaSelectPayload.maxFileSizeBytes) && Intrinsics.areEqual(this.allowedMimeTypes, wAFlowsMediaSelectPayload.allowedMimeTypes);
     }
 
     @Override

@@ -444,7 +444,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
     private final void updatePlayButton() {
         int isPaused = visibilityState.paused ? 1 : 0;
         int visibility = VisibilityHelper.visibility(isPaused);
-        View mv = mView;
+        View mv = getView();
         if (mv != null) {
             ProviderFactory.setChildVisibility(mv, R.id.ig_reel_player_play, visibility);
         }
@@ -606,7 +606,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
     }
 
     public static final void bindContent(IgReelPlayerDialogFragment fragment) {
-        View mv = fragment.mView;
+        View mv = fragment.getView();
         if (mv == null) return;
         ViewGroup group = ArgumentHelper.findGroup(mv, R.id.ig_reel_player_media);
         if (group == null) return;
@@ -806,7 +806,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
             // Artist and title are joined with a middle dot, and musicInfo is null when nothing is
             // left after filtering.
             if (!filtered.isEmpty()) {
-                musicInfo = ListFactory.joinToString(" \u00b7 ", filtered, null);
+                musicInfo = (String) ListFactory.joinToString(" \u00b7 ", filtered, null);
             } else {
                 musicInfo = null;
             }
@@ -930,7 +930,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
                 }
                 // Tells onDestroyView that the photo loader's cache must be cleared.
                 fragment.hasAuthorPhoto = true;
-                ProfilePhotoLoader loader = (ProfilePhotoLoader) Preconditions.get(loaderLazy);
+                ProfilePhotoLoader loader = (ProfilePhotoLoader) (Object) Preconditions.get(loaderLazy);
                 FragmentConsumer onLoaded = FragmentConsumer.of(photo, 13);
                 // A cached image is delivered at once with a no-op cancel handle. Otherwise one
                 // PhotoRequest per URL is shared, so duplicate URLs only add a listener. A new
@@ -1080,7 +1080,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
             }
 
             if (hasExtraLink) {
-                String topicText = DialogUtils.string(fragment, 2131898203);
+                String topicText = (String) DialogUtils.string(fragment, 2131898203);
                 WDSTextView topicView = fragment.createSubtitleView(topicText);
                 fragment.setupAccessibleClick(topicView, topicText, FragmentAction.of(fragment, 34));
                 infoColumn.addView(topicView);
@@ -1089,7 +1089,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
             if (musicInfo != null) {
                 Context musicCtx = fragment.requireContext();
                 int musicSpacing = DialogUtils.resources(fragment).getDimensionPixelSize(2131170571);
-                String musicLabel = DialogUtils.string(fragment, 2131898209);
+                String musicLabel = (String) DialogUtils.string(fragment, 2131898209);
                 LinearLayout musicRow = new LinearLayout(musicCtx);
                 LayoutSync.applyOrientation(musicRow, 0);
                 fragment.setupAccessibleClick(musicRow,
@@ -1289,7 +1289,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
             int unavailablePadding = Clock2.largePadding(fragment.requireContext());
             LinearLayout unavailableLayout = ActionPayloadFactory.newLinearLayout(fragment.requireContext(), 1);
             unavailableLayout.setPadding(unavailablePadding, unavailablePadding, unavailablePadding, unavailablePadding);
-            String titleText = DialogUtils.string(fragment, 2131898208);
+            String titleText = (String) DialogUtils.string(fragment, 2131898208);
             WdsFont font = WdsFont.WDS_FONT_HEADLINE1;
             Context titleCtx = fragment.requireContext();
             WDSTextView titleTextView = new WDSTextView(titleCtx, null);
@@ -1355,7 +1355,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
         int index = 0;
         do {
             int actionId = actionIds[index];
-            View barRoot = bottomController.fragment.mView;
+            View barRoot = bottomController.fragment.getView();
             if (barRoot != null) {
                 View actionView = barRoot.findViewById(actionId);
                 if (actionView != null) {
@@ -1390,7 +1390,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
             FragmentUtils.handler(fragment.mainHandler).removeCallbacks(fragment.progressRunnable);
             VideoPlayer videoPlayer = fragment.player;
             if (videoPlayer != null) {
-                View mv = fragment.mView;
+                View mv = fragment.getView();
                 if (mv != null) {
                     ReelProgressBar progressBar = (ReelProgressBar) mv.findViewById(R.id.ig_reel_player_progress);
                     if (progressBar != null) {
@@ -1415,7 +1415,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
      */
     public static final void startProgressUpdates(IgReelPlayerDialogFragment fragment) {
         if (isPlayable(fragment)) {
-            View mv = fragment.mView;
+            View mv = fragment.getView();
             if (mv != null && mv.findViewById(R.id.ig_reel_player_progress) != null) {
                 Lazy2 handlerLazy = fragment.mainHandler;
                 CallManagerHolder handler = FragmentUtils.handler(handlerLazy);
@@ -1674,7 +1674,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
 
         // Bottom bar (reply/mic/forward icons)
         BottomBarController bottomController = bottomBarController;
-        WdsContext barViewContext = ((WdsContextFactory) Preconditions.get(bottomController.contextFactory))
+        WdsContext barViewContext = ((WdsContextFactory) (Object) Preconditions.get(bottomController.contextFactory))
                 .wrap(bottomController.fragment.requireContext());
         ContextThemeWrapper barWdsContext = new ContextThemeWrapper(barViewContext, 2132083407);
         LinearLayout bottomBar = new LinearLayout(barWdsContext);
@@ -1690,7 +1690,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
     @Override
     public void onDestroy() {
         restoreOrientation();
-        mCalled = true;
+        super.onDestroy();
     }
 
     @Override
@@ -1700,7 +1700,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
         bottomBarController.backCallback.setActive(false);
         layoutCleanup = null;
         mediaRequest = null;
-        View mv = this.mView;
+        View mv = getView();
         if (mv != null) {
             mv.removeCallbacks(hintRunnable);
         }
@@ -1750,7 +1750,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
         // The loader cache is cleared, and in-flight requests are flagged cancelled, only if this
         // fragment ever asked for an author photo.
         if (hasAuthorPhoto) {
-            ProfilePhotoLoader loader = (ProfilePhotoLoader) Preconditions.get(this.imageCache);
+            ProfilePhotoLoader loader = (ProfilePhotoLoader) (Object) Preconditions.get(this.imageCache);
             loader.cache.evictAll();
             Iterator requestIterator = ConfigAccessor.valuesIterator(loader.requests);
             while (requestIterator.hasNext()) {
@@ -1773,11 +1773,11 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
 
     @Override
     public void onResume() {
-        mCalled = true;
+        super.onResume();
         if (!isRecreated && super.dialogStateHolder.isEnabled(ReelsAbProps.FEATURE)) {
             ReelPreloader prefetchHandle = preloadTask;
             if (prefetchHandle == null) {
-                ScreenLogger source = (ScreenLogger) Preconditions.get(preloadSource);
+                ScreenLogger source = (ScreenLogger) (Object) Preconditions.get(preloadSource);
                 EventBus bus = super.dialogFlags;
                 // The executor is shared by every preloader and is created on first use.
                 Executor executor = ReelPreloader.sharedExecutor;
@@ -1808,7 +1808,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         int shouldTime = 0;
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -1836,7 +1836,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
             ReelLoaded loaded = state instanceof ReelLoaded ? (ReelLoaded) state : null;
             VideoLoggingSession helper = null;
             String mediaId = pendingMediaId;
-            View mv = this.mView;
+            View mv = getView();
             ViewGroup group = mv != null ? ArgumentHelper.findGroup(mv, R.id.ig_reel_player_media) : null;
             if (loaded != null && mediaId != null && group != null) {
                 pendingTransfer = null;

@@ -31,13 +31,13 @@ public final class IgReelPlayerTapHandler$handleTap$7$1 extends SuspendLambda2 i
 
     public IgReelPlayerTapHandler$handleTap$7$1(FragmentHostActivity activity, CardFragment card, Funnel funnel,
             IgReelPlayerTapHandler handler, ReelPin pin, String reelCode, SuspendContinuation continuation) {
+        super(1, continuation);
         this$0 = handler;
         $card = card;
         $activity = activity;
         $reelCode = reelCode;
         $pin = pin;
         $funnel = funnel;
-        super(1, continuation);
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class IgReelPlayerTapHandler$maybeHandleTap$2 extends SuspendLambda
     public IgReelPlayerTapHandler$maybeHandleTap$2(FragmentHostActivity activity, ChatActions chatActions, Funnel funnel,
             IgReelPlayerTapHandler handler, Runnable onFallback, Runnable onOpenLink, Runnable onCardShown,
             String reelCode, SuspendContinuation continuation, boolean fallbackOpensLink) {
+        super(1, continuation);
         $fallbackOpensLink = fallbackOpensLink;
         $funnel = funnel;
         this$0 = handler;
@@ -42,7 +43,6 @@ public final class IgReelPlayerTapHandler$maybeHandleTap$2 extends SuspendLambda
         $onOpenLink = onOpenLink;
         $chatActions = chatActions;
         $onCardShown = onCardShown;
-        super(1, continuation);
     }
 
     @Override

@@ -320,11 +320,11 @@ public final class IgReelPlayerTapHandler {
                                                 IgReelMetadataSource source = getMetadataSource(handler);
                                                 frame.activity = activityHolder;
                                                 frame.reelCode = code;
-                                                frame.onFallback = fallbackRunnable;
+                                                frame.onFallback = (Runnable) fallbackRunnable;
                                                 frame.onOpenLink = openLink;
                                                 frame.chatActions = null;
                                                 frame.funnel = tapFunnel;
-                                                frame.fallbackFunnel = fallbackFunnelRef;
+                                                frame.fallbackFunnel = (Funnel) fallbackFunnelRef;
                                                 frame.onCardShown = cardShown;
                                                 frame.pending = null;
                                                 frame.linked = linked;
@@ -372,11 +372,11 @@ public final class IgReelPlayerTapHandler {
                                                 }
                                                 frame.activity = activityHolder;
                                                 frame.reelCode = null;
-                                                frame.onFallback = fallbackRunnable;
+                                                frame.onFallback = (Runnable) fallbackRunnable;
                                                 frame.onOpenLink = null;
                                                 frame.chatActions = null;
                                                 frame.funnel = null;
-                                                frame.fallbackFunnel = fallbackFunnelRef;
+                                                frame.fallbackFunnel = (Funnel) fallbackFunnelRef;
                                                 frame.onCardShown = null;
                                                 frame.pending = null;
                                                 frame.metadataPin = null;
@@ -393,11 +393,11 @@ public final class IgReelPlayerTapHandler {
                                         }
                                         frame.activity = activityHolder;
                                         frame.reelCode = code;
-                                        frame.onFallback = fallbackRunnable;
+                                        frame.onFallback = (Runnable) fallbackRunnable;
                                         frame.onOpenLink = openLink;
                                         frame.chatActions = null;
                                         frame.funnel = tapFunnel;
-                                        frame.fallbackFunnel = fallbackFunnelRef;
+                                        frame.fallbackFunnel = (Funnel) fallbackFunnelRef;
                                         frame.onCardShown = cardShown;
                                         frame.pending = null;
                                         frame.metadataPin = pin;
@@ -516,11 +516,11 @@ public final class IgReelPlayerTapHandler {
                             }
                             frame.activity = activityHolder;
                             frame.reelCode = null;
-                            frame.onFallback = fallbackRunnable;
+                            frame.onFallback = (Runnable) fallbackRunnable;
                             frame.onOpenLink = null;
                             frame.chatActions = null;
                             frame.funnel = null;
-                            frame.fallbackFunnel = fallbackFunnelRef;
+                            frame.fallbackFunnel = (Funnel) fallbackFunnelRef;
                             frame.onCardShown = null;
                             frame.pending = null;
                             frame.metadataPin = null;
@@ -807,7 +807,7 @@ public final class IgReelPlayerTapHandler {
             reelCode = null;
         }
         if (reelCode != null
-                && ExperimentsProvider.propsOf((ExperimentsProvider) Preconditions.get(experimentsLazy)).getBoolean(37134)) {
+                && ExperimentsProvider.propsOf((ExperimentsProvider) (Object) Preconditions.get(experimentsLazy)).getBoolean(37134)) {
             return reelCode;
         }
         return null;
@@ -882,7 +882,7 @@ public final class IgReelPlayerTapHandler {
                 }
             } else {
                 if (!(playbackResult instanceof VideoResult)) {
-                    throw ListFactory.noWhenBranchMatched();
+                    throw (RuntimeException) ListFactory.noWhenBranchMatched();
                 }
                 ReelMedia media = ((VideoResult) playbackResult).media;
                 String videoUrl = media.videoUrl;

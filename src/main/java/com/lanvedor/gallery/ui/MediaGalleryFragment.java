@@ -341,7 +341,7 @@ public final class MediaGalleryFragment extends MediaGalleryFragmentBase impleme
             case 6:
                return EmptySetHolder.EMPTY;
             default:
-               throw ListFactory.noWhenBranchMatched();
+               throw (RuntimeException) ListFactory.noWhenBranchMatched();
          }
       }
 
@@ -959,7 +959,7 @@ public final class MediaGalleryFragment extends MediaGalleryFragmentBase impleme
             case 2:
                return true;
             default:
-               throw ListFactory.noWhenBranchMatched();
+               throw (RuntimeException) ListFactory.noWhenBranchMatched();
          }
       }
 

@@ -54,7 +54,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1 e
             throw ArrayUtils.resumeError();
         }
         _0gs.A01(result);
-        MediaCache cache = (MediaCache) Lazy2.get(this.this$0.mediaCache);
+        MediaCache cache = (MediaCache) (Object) Lazy2.get(this.this$0.mediaCache);
         cache.getBitmapCache().put(this.$key, this.$it);
         return _0MW.A00;
     }

@@ -80,7 +80,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
                     // Key is "-gallery_thumb" joined with the item id. The same key is used for
                     // the lookup here and for the store.
                     String key = StringBuilderFactory.concat("-gallery_thumb", AdapterUtil.stringOf(item.getId()));
-                    MediaCache mediaCache = (MediaCache) Lazy2.get(this.this$0.mediaCache);
+                    MediaCache mediaCache = (MediaCache) (Object) Lazy2.get(this.this$0.mediaCache);
                     // An item that is already cached is not decoded again.
                     if (mediaCache.getBitmapCache().get(key) == null) {
                         int photoWidth = this.$thumbnailEdge;

@@ -17,8 +17,8 @@ public final class RulesManager$buildEvaluationContextFlow$1 extends SuspendLamb
     public final ReadinessGate $readyToAccept;
 
     public RulesManager$buildEvaluationContextFlow$1(Continuation continuation, ReadinessGate readyToAccept) {
-        $readyToAccept = readyToAccept;
         super(2, continuation);
+        $readyToAccept = readyToAccept;
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class RulesManager$buildEvaluationFlow$1$1$deferredRulesState$1 ext
     public final CoroutineScope $flowScope;
 
     public RulesManager$buildEvaluationFlow$1$1$deferredRulesState$1(RulesManager manager, Continuation continuation, CoroutineScope flowScope) {
+        super(2, continuation);
         this$0 = manager;
         $flowScope = flowScope;
-        super(2, continuation);
     }
 
     @Override

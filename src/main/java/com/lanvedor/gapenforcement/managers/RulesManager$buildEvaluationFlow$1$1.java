@@ -34,10 +34,10 @@ public final class RulesManager$buildEvaluationFlow$1$1 extends SuspendLambda im
     public final FlowCollector $$this$flow;
 
     public RulesManager$buildEvaluationFlow$1$1(RulesManager manager, Continuation continuation, ReadinessGate readyToAccept, FlowCollector collector) {
+        super(2, continuation);
         this$0 = manager;
         $readyToAccept = readyToAccept;
         $$this$flow = collector;
-        super(2, continuation);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class RulesManager$buildEvaluationFlow$1 extends SuspendLambda impl
     public final ReadinessGate $readyToAccept;
 
     public RulesManager$buildEvaluationFlow$1(RulesManager manager, Continuation continuation, ReadinessGate readyToAccept) {
+        super(2, continuation);
         this$0 = manager;
         $readyToAccept = readyToAccept;
-        super(2, continuation);
     }
 
     @Override

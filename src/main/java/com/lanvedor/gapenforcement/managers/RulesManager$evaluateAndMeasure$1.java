@@ -21,9 +21,9 @@ public final class RulesManager$evaluateAndMeasure$1 extends SuspendLambda imple
     public final RulesManager this$0;
 
     public RulesManager$evaluateAndMeasure$1(RulesManager manager, Continuation continuation, Flow upstream) {
+        super(2, continuation);
         $upstream = upstream;
         this$0 = manager;
-        super(2, continuation);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class RulesManager$processEvaluationContext$2 extends SuspendLambda
     public final RulesManager this$0;
 
     public RulesManager$processEvaluationContext$2(EvaluationContext evaluationContext, RulesManager manager, Continuation continuation) {
+        super(2, continuation);
         $evaluationContext = evaluationContext;
         this$0 = manager;
-        super(2, continuation);
     }
 
     @Override

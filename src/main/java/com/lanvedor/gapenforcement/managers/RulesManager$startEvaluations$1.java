@@ -32,9 +32,9 @@ public final class RulesManager$startEvaluations$1 extends SuspendLambda impleme
     public final CoroutineScope $onScope;
 
     public RulesManager$startEvaluations$1(RulesManager manager, Continuation continuation, CoroutineScope onScope) {
+        super(2, continuation);
         this$0 = manager;
         $onScope = onScope;
-        super(2, continuation);
     }
 
     @Override

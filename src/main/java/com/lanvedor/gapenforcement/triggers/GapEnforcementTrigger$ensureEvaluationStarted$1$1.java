@@ -73,7 +73,7 @@ public final class GapEnforcementTrigger$ensureEvaluationStarted$1$1 extends Sus
         } else {
             ResultKt.throwOnFailure(result);
             scope = (CoroutineScope) L$0;
-            RulesManager manager = (RulesManager) ContextProvider.get(this$0.rulesManager);
+            RulesManager manager = (RulesManager) (Object) ContextProvider.get(this$0.rulesManager);
             // Awaited before the event stream is collected, so no context reaches the rules before
             // startEvaluations has finished. A failure is rethrown by throwOnFailure on resume.
             DeferredResult evaluations = AsyncHelpers.async(new RulesManager$startEvaluations$1(manager, null, scope), scope);

@@ -30,9 +30,9 @@ public final class GoogleEligibilityApiOptOutViewModel$onConfirmClicked$1 extend
     public final GoogleEligibilityApiOptOutViewModel this$0;
 
     public GoogleEligibilityApiOptOutViewModel$onConfirmClicked$1(EligibilityApiRequest eligibilityApiRequest, GoogleEligibilityApiOptOutViewModel googleEligibilityApiOptOutViewModel, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.$xFBWhatsAppBusinessEligibilityApiRequest = eligibilityApiRequest;
         this.this$0 = googleEligibilityApiOptOutViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class GoogleEligibilityApiOptOutViewModel$onDisconnectClicked$1 ext
     public final GoogleEligibilityApiOptOutViewModel this$0;
 
     public GoogleEligibilityApiOptOutViewModel$onDisconnectClicked$1(EligibilityApiRequest eligibilityApiRequest, GoogleEligibilityApiOptOutViewModel googleEligibilityApiOptOutViewModel, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.$xFBWhatsAppBusinessEligibilityApiRequest = eligibilityApiRequest;
         this.this$0 = googleEligibilityApiOptOutViewModel;
-        super(2, continuation);
     }
 
     @Override

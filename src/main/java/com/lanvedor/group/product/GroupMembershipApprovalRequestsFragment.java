@@ -103,11 +103,11 @@ public final class GroupMembershipApprovalRequestsFragment extends WaFragment {
     public final Lazy3 requestCache = LazyFactory3.lazyOf(1954);
     public final Lazy3 viewModelStore = ObjectFactory.newLazy();
     public final CallManagerHolder sessionState = ObjectFactory.callManagerHolder();
-    public final LinkTextFormatter navigationHelper = (LinkTextFormatter) ServiceLocator2.get(2383);
+    public final LinkTextFormatter navigationHelper = (LinkTextFormatter) (Object) ServiceLocator2.get(2383);
     public final ContactCursorFactory pendingRequestsAdapter = (ContactCursorFactory) IteratorUtils.create();
     public final PendingRequestsAdapter batchRequestHelper =
             (PendingRequestsAdapter) ServiceLocator3.get(115057);
-    public final AnalyticsLogger analyticsLogger = (AnalyticsLogger) ServiceLocator3.get(115055);
+    public final AnalyticsLogger analyticsLogger = (AnalyticsLogger) (Object) ServiceLocator3.get(115055);
     public GroupJoinRequestViewModel viewModel;
     public FragmentScopedViewModel fragmentViewModel;
     public View footerView;

@@ -126,6 +126,7 @@ public final class HatchConnectionsViewModel$load$2 extends SuspendBlockBase imp
     public final HatchConnectionsViewModel this$0;
 
     public HatchConnectionsViewModel$load$2(KeptConnections kept, HatchConnectionsViewModel viewModel, ContinuationHandle completion, Function1 onReused, long epoch, long linkGeneration, long readNumber, boolean readsInvitations) {
+        super(2, completion);
         this.this$0 = viewModel;
         this.$epoch = epoch;
         this.$linkGeneration = linkGeneration;
@@ -133,7 +134,6 @@ public final class HatchConnectionsViewModel$load$2 extends SuspendBlockBase imp
         this.$kept = kept;
         this.$onReused = onReused;
         this.$readNumber = readNumber;
-        super(2, completion);
     }
 
     // Releases references held across earlier suspension points.

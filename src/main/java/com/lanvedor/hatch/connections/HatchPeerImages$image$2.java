@@ -40,6 +40,7 @@ public final class HatchPeerImages$image$2 extends SuspendLambda implements Func
     public int label;
 
     public HatchPeerImages$image$2(HatchCall call, HatchTransport transport, PeerImage image, PeerImageKind kind, HatchPeerImages peerImages, String key, Continuation continuation, long accountEpoch, long generation) {
+        super(2, continuation);
         this.$transport = transport;
         this.$call = call;
         this.$kind = kind;
@@ -48,7 +49,6 @@ public final class HatchPeerImages$image$2 extends SuspendLambda implements Func
         this.$generation = generation;
         this.$key = key;
         this.$image = image;
-        super(2, continuation);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class HatchIdeaDetailBottomSheet extends WDSBottomSheetDialogFragme
             return null;
         }
         List sections = value.sections;
-        BaseBundle arguments = sheet.mArguments;
+        BaseBundle arguments = sheet.getArguments();
         // A missing bundle or key leaves sectionId null; no section id equals null, so the search
         // goes straight to the scan of all sections.
         String sectionId = arguments != null ? arguments.getString("section_id") : null;
@@ -202,7 +202,7 @@ public final class HatchIdeaDetailBottomSheet extends WDSBottomSheetDialogFragme
         IdeaDetail idea = (IdeaDetail) result;
         // The view may be gone by the time the load returns; then nothing is bound. A null idea
         // leaves the status line showing its not-found text.
-        View view = sheet.mView;
+        View view = sheet.getView();
         if (view != null) {
             if (idea != null) {
                 bindIdea(view, idea, sheet);
@@ -338,7 +338,7 @@ public final class HatchIdeaDetailBottomSheet extends WDSBottomSheetDialogFragme
 
     public static final void updateExecuteButton(HatchIdeaDetailBottomSheet sheet) {
         IdeaDetail currentIdeaSnapshot = sheet.currentIdea;
-        View root = sheet.mView;
+        View root = sheet.getView();
         // Without a view nothing changes, and lastBuiltState is left as is, so the next call with
         // a view still applies the visibility swap.
         if (root == null) {
@@ -437,11 +437,11 @@ public final class HatchIdeaDetailBottomSheet extends WDSBottomSheetDialogFragme
             this.userModifiedSelection = bundle.getBoolean("user_modified_selection");
         }
         // The sheet cannot work without a card id, so it closes itself.
-        if (this.mArguments == null) {
+        if (this.getArguments() == null) {
             dismiss();
             return;
         }
-        String argsIdeaId = this.mArguments.getString("idea_card_id");
+        String argsIdeaId = this.getArguments().getString("idea_card_id");
         if (argsIdeaId == null) {
             dismiss();
             return;
@@ -450,7 +450,7 @@ public final class HatchIdeaDetailBottomSheet extends WDSBottomSheetDialogFragme
         AccessibilityDelegate.setHeading(IteratorUtils.findView(view, R.id.hatch_ideas_detail_toolbar_title), true);
         // The title from the arguments shows immediately; a missing title shows as empty until the
         // idea is bound.
-        String title = this.mArguments != null ? this.mArguments.getString("title") : null;
+        String title = this.getArguments() != null ? this.getArguments().getString("title") : null;
         String quickTitle = title != null ? title : "";
         VisibilityHelper.findTextView(view, R.id.hatch_ideas_detail_toolbar_title).setText(quickTitle);
         AccessibilityDelegate.setAccessibilityTitle(view, quickTitle);

@@ -79,9 +79,8 @@ public final class HatchSubscriptionConfirmNameSheet extends Fragment {
 
     @Override
     public void onResume() {
-        // Setting mCalled satisfies Fragment's check that the superclass onResume ran. The host is
-        // reattached to the current activity on every resume.
-        this.mCalled = true;
+        super.onResume();
+        // The host is reattached to the current activity on every resume.
         HostFragment host = (HostFragment) requireParentFragment();
         host.attachHost(requireActivity());
     }

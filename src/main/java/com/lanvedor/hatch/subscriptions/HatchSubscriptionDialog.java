@@ -236,7 +236,7 @@ public final class HatchSubscriptionDialog extends WaDialogFragment {
         // purchase failure result.
         boolean changingConfigurations = activity != null && activity.isChangingConfigurations();
         super.onDismiss(dialogInterface);
-        Bundle arguments = this.mArguments;
+        Bundle arguments = this.getArguments();
         if (arguments != null && "purchase_failure".equals(arguments.getString("request_key")) && !changingConfigurations) {
             FragmentHost parentFragmentManager = getParentFragmentManager();
             // The result goes to the parent fragment manager and carries the argument result_value
@@ -276,7 +276,7 @@ public final class HatchSubscriptionDialog extends WaDialogFragment {
         if (this.hatchContext == null || this.exposureTracker != null) {
             return;
         }
-        final Dialog mDialog = this.mDialog;
+        final Dialog mDialog = this.getDialog();
         if (mDialog != null) {
             final Window window = mDialog.getWindow();
             if (window != null) {
@@ -291,7 +291,7 @@ public final class HatchSubscriptionDialog extends WaDialogFragment {
                         confirmKey = "cancel";
                     }
                     tracker.track(decorView, CoroutineUtils.finish(":dialog", CoroutineUtils.builderOf(confirmKey)), new DialogAction(this, 15));
-                    final Dialog mDialog2 = this.mDialog;
+                    final Dialog mDialog2 = this.getDialog();
                     if (mDialog2 != null) {
                         // Which button counts as confirm follows confirm_first, matching the order
                         // built in onCreateDialog.

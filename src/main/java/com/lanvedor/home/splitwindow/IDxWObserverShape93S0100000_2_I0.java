@@ -11,8 +11,8 @@ public class IDxWObserverShape93S0100000_2_I0 extends SplitWindowObserverBase {
     public Object target;
 
     public IDxWObserverShape93S0100000_2_I0(Object obj, int i) {
+        super();
         this.mode = i;
         this.target = obj;
-        super();
     }
 }

@@ -5,9 +5,6 @@ import X.FeatureLogger;
 import X.FeatureProviderImpl;
 import X.FragmentTabsAdapter;
 import X.IndexedSupplier;
-import X.ItemInfo;
-import X.Lazy2;
-import X.PagerAdapter;
 import X.PagerSavedState;
 import X.PagerSavedStateMarker;
 import X.ServiceLocator2;
@@ -24,7 +21,9 @@ import android.widget.AbsListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.PersistingViewPager;
+import androidx.viewpager.widget.PersistingViewPager.ItemInfo;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,14 +31,14 @@ import kotlin.jvm.functions.Function0;
  * ViewPager that raises its offscreen page limit so pages once created stay alive, and that can
  * refuse paging for a whole touch gesture.
  */
-public final class TabsPager extends ViewPager {
+public final class TabsPager extends PersistingViewPager {
     public int retainedPageLimit;
     public boolean deferRetainingRestoredPages;
     public boolean pagingSuspended;
     public boolean persistingEnabled;
     public boolean retainPagesCreatedAhead;
     public boolean settingOffscreenLimit;
-    public Lazy2 featureProvider;
+    public FeatureProviderImpl featureProvider;
     public Function0 pagingSuspendedCheck;
 
     public TabsPager(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
@@ -61,7 +60,7 @@ public final class TabsPager extends ViewPager {
                 // with retainedPageLimit 4, page 1 and current item 1, max(1, 1, 3) = 3, and 1 + 3
                 // covers page 4.
                 int max = Math.max(Math.max(getCurrentItem(), page), retainedPageLimit - page);
-                if (max > super.A07) {
+                if (max > getOffscreenPageLimit()) {
                     settingOffscreenLimit = true;
                     // The finally block clears the guard even if setOffscreenPageLimit throws.
                     // Otherwise every later call would be skipped.
@@ -73,7 +72,7 @@ public final class TabsPager extends ViewPager {
                 }
             } else if (persistingEnabled) {
                 int max = Math.max(getCurrentItem(), page);
-                if (max > super.A07) {
+                if (max > getOffscreenPageLimit()) {
                     setOffscreenPageLimit(max);
                 }
             }
@@ -124,7 +123,7 @@ public final class TabsPager extends ViewPager {
                 if (retainPagesCreatedAhead && i > retainedPageLimit) {
                     retainedPageLimit = i;
                     // A0I runs again so the offscreen limit grows to cover the restored pages.
-                    A0I(super.A04);
+                    A0I(getCurrentItem());
                 }
                 return;
             }
@@ -201,11 +200,11 @@ public final class TabsPager extends ViewPager {
                 }
                 RecyclerView view = tab.getRecyclerView();
                 if (view != null) {
-                    view.A0l(0);
+                    view.smoothScrollToPosition(0);
                     FeatureLogger.instance.onScrollToTop();
                     return;
                 }
-                View mView = ((Fragment) tab).mView;
+                View mView = ((Fragment) tab).getView();
                 if (mView != null) {
                     AbsListView listView = (AbsListView) mView.findViewById(android.R.id.list);
                     if (listView != null) {

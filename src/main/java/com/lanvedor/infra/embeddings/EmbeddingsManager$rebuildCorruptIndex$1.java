@@ -58,11 +58,11 @@ public final class EmbeddingsManager$rebuildCorruptIndex$1 extends SuspendLambda
     public final BooleanRef $checkForNewCorruption;
 
     public EmbeddingsManager$rebuildCorruptIndex$1(EmbeddingsManager manager, RebuildDecision decision, Continuation continuation, BooleanRef checkForNewCorruption) {
+        super(2, continuation);
         this.this$0 = manager;
         this.$decision = decision;
         this.$checkForNewCorruption = checkForNewCorruption;
 
-        super(2, continuation);
     }
 
     @Override

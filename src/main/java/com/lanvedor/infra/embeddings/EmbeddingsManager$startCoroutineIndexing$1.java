@@ -58,11 +58,11 @@ public final class EmbeddingsManager$startCoroutineIndexing$1 extends SuspendLam
     public final IndexOrigin $origin;
 
     public EmbeddingsManager$startCoroutineIndexing$1(EmbeddingsManager embeddingsManager, IndexOrigin origin, Continuation continuation, boolean forceRun) {
+        super(2, continuation);
         this.this$0 = embeddingsManager;
         this.$forceRun = forceRun;
         this.$origin = origin;
 
-        super(2, continuation);
     }
 
     @Override

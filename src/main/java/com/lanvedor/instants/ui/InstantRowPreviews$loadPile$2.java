@@ -58,12 +58,12 @@ public final class InstantRowPreviews$loadPile$2 extends SuspendLambdaBase imple
 
     public InstantRowPreviews$loadPile$2(PreviewPile pile, PreviewLoader loader, HashSet provisional,
             CoroutineContinuation continuation, Function0 isBound, int started) {
+        super(2, continuation);
         $published = pile;
         this$0 = loader;
         $started = started;
         $isBound = isBound;
         $provisional = provisional;
-        super(2, continuation);
     }
 
     @Override

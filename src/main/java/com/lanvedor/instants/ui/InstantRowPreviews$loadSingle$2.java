@@ -38,13 +38,13 @@ public final class InstantRowPreviews$loadSingle$2 extends SuspendLambdaBase imp
 
     public InstantRowPreviews$loadSingle$2(ReactionPreviewState item, CachedPreview retained, PreviewLoader loader,
             CoroutineContinuation continuation, Function0 current, int started, boolean replay) {
+        super(2, continuation);
         this$0 = loader;
         $item = item;
         $replay = replay;
         $current = current;
         $started = started;
         $retained = retained;
-        super(2, continuation);
     }
 
     @Override

@@ -34,12 +34,12 @@ public final class IntegratorManager$setReachabilitySettings$2 extends SuspendLa
     public final List $integratorIds;
 
     public IntegratorManager$setReachabilitySettings$2(IntegratorManager integratorManager, String str, List list, List list2, Continuation continuation, boolean z) {
+        super(2, continuation);
         this.this$0 = integratorManager;
         this.$smaxEnabled = str;
         this.$reachableIntegrators = list;
         this.$enabled = z;
         this.$integratorIds = list2;
-        super(2, continuation);
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class InviteBundleGroupPickerBottomSheetFragment extends WDSBottomS
       _0SH.A0V(title, true);
       // Dialog, window and decor view may each be null. The title is passed to the decor view only
       // when all three exist.
-      Dialog dialog = this.mDialog;
+      Dialog dialog = this.getDialog();
       if (dialog != null) {
          Window window = dialog.getWindow();
          if (window != null) {
@@ -146,7 +146,7 @@ public final class InviteBundleGroupPickerBottomSheetFragment extends WDSBottomS
          throw null;
       }
       GroupJidParser parser = GroupJids.PARSER;
-      BaseBundle arguments = this.mArguments;
+      BaseBundle arguments = this.getArguments();
       // When the arguments or the key are missing, null is what gets parsed.
       model.preselectGroup(parser.parse(arguments != null ? arguments.getString("preselected_group_jid") : null));
    }

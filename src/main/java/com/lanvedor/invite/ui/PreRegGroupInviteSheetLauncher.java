@@ -166,7 +166,7 @@ public final class PreRegGroupInviteSheetLauncher implements InviteSheetLauncher
                             Fragment existing = fragmentManager.findFragmentByTag(SHEET_TAG);
                             if (existing instanceof PreRegGroupInviteBottomSheetFragment) {
                                 Preconditions.checkNotNull(groupJid, 0);
-                                BaseBundle args = existing.mArguments;
+                                BaseBundle args = existing.getArguments();
                                 // A sheet already showing for the same group counts as success and
                                 // is left in place.
                                 if (ArgumentHelper.matches(groupJid, args != null ? args.getString("group_jid") : null)) {
@@ -180,14 +180,14 @@ public final class PreRegGroupInviteSheetLauncher implements InviteSheetLauncher
                                 sheet.inviteSent = true;
                                 sheet.dismissLogged = true;
                                 FragmentUtils.cancel(sheet.pendingJob);
-                                View sheetView = sheet.mView;
+                                View sheetView = sheet.getView();
                                 if (sheetView != null) {
                                     View sendButton = sheetView.findViewById(R.id.pre_reg_group_invite_send);
                                     if (sendButton != null) {
                                         sendButton.setEnabled(false);
                                     }
                                 }
-                                Dialog sheetDialog = sheet.mDialog;
+                                Dialog sheetDialog = sheet.getDialog();
                                 if (sheetDialog != null) {
                                     sheetDialog.hide();
                                 }
@@ -248,7 +248,7 @@ public final class PreRegGroupInviteSheetLauncher implements InviteSheetLauncher
             if (alreadyShowing != null) {
                 if (alreadyShowing instanceof PreRegGroupInviteBottomSheetFragment) {
                     Preconditions.checkNotNull(jid, 0);
-                    BaseBundle sheetArgs = alreadyShowing.mArguments;
+                    BaseBundle sheetArgs = alreadyShowing.getArguments();
                     if (ArgumentHelper.matches(jid, sheetArgs != null ? sheetArgs.getString("group_jid") : null)) {
                         consumed = true;
                     }

@@ -80,7 +80,7 @@ public class LinkActionBottomSheet extends WDSBottomSheetDialogFragment {
 
     @Override
     public Integer getPathfinderOverlayId() {
-        Bundle arguments = this.mArguments;
+        Bundle arguments = this.getArguments();
         // The warning overlay is used only when the warning flag is present and true. With no
         // arguments it is null.
         if (arguments != null && arguments.getBoolean("arg-link-warning")) {
@@ -92,7 +92,7 @@ public class LinkActionBottomSheet extends WDSBottomSheetDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.A0F(view, 0);
-        Bundle mArguments = this.mArguments;
+        Bundle mArguments = this.getArguments();
         if (mArguments != null) {
             String addOnBannerText = mArguments.getString("arg-add-on-banner-text");
             // An empty banner text is treated as absent. The banner setup runs before
@@ -108,7 +108,7 @@ public class LinkActionBottomSheet extends WDSBottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         WaTextView linkText = (WaTextView) view.findViewById(R.id.link_preview_text);
         linkText.setText(getDisplayText((Uri) ArrayHelpers.A12(this.linkUri)));
-        Bundle mArguments2 = this.mArguments;
+        Bundle mArguments2 = this.getArguments();
         // The full link is shown without truncation when warning about it or when flag 18876 is
         // on.
         if ((mArguments2 != null && mArguments2.getBoolean("arg-link-warning")) || linkText.getAbProps().A1C(18876)) {
@@ -118,7 +118,7 @@ public class LinkActionBottomSheet extends WDSBottomSheetDialogFragment {
         UXLog.setOnClickListener(view.findViewById(R.id.copy_link_item), ClickHandlers.A00(this, 26), 1793437772);
         UXLog.setOnClickListener(view.findViewById(R.id.open_link_item), ClickHandlers.A00(this, 27), 1908519707);
         View searchItem = view.findViewById(R.id.search_link_item);
-        Bundle mArguments3 = this.mArguments;
+        Bundle mArguments3 = this.getArguments();
         boolean isLinkWarning = false;
         if (mArguments3 != null) {
             isLinkWarning = mArguments3.getBoolean("arg-link-warning");

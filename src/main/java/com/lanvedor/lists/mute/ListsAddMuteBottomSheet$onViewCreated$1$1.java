@@ -64,8 +64,8 @@ public final class ListsAddMuteBottomSheet$onViewCreated$1$1 extends SuspendLamb
     }
 
     public ListsAddMuteBottomSheet$onViewCreated$1$1(ListsAddMuteBottomSheet sheet, Continuation continuation) {
-        this.this$0 = sheet;
         super(2, continuation);
+        this.this$0 = sheet;
     }
 
     @Override

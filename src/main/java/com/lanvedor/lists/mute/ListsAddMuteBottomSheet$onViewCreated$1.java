@@ -57,8 +57,8 @@ public final class ListsAddMuteBottomSheet$onViewCreated$1 extends SuspendLambda
     }
 
     public ListsAddMuteBottomSheet$onViewCreated$1(ListsAddMuteBottomSheet sheet, Continuation continuation) {
-        this.this$0 = sheet;
         super(2, continuation);
+        this.this$0 = sheet;
     }
 
     @Override

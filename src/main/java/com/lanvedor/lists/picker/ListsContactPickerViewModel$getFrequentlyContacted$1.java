@@ -60,8 +60,8 @@ public final class ListsContactPickerViewModel$getFrequentlyContacted$1 extends 
   }
 
   public ListsContactPickerViewModel$getFrequentlyContacted$1(ListsContactPickerViewModel listsContactPickerViewModel, Continuation continuation) {
-    this.model = listsContactPickerViewModel;
     super(2, continuation);
+    this.model = listsContactPickerViewModel;
   }
 
 }

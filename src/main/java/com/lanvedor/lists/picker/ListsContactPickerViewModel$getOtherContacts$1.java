@@ -60,8 +60,8 @@ public final class ListsContactPickerViewModel$getOtherContacts$1 extends Suspen
   }
 
   public ListsContactPickerViewModel$getOtherContacts$1(ListsContactPickerViewModel listsContactPickerViewModel, Continuation continuation) {
-    this.model = listsContactPickerViewModel;
     super(2, continuation);
+    this.model = listsContactPickerViewModel;
   }
 
 }

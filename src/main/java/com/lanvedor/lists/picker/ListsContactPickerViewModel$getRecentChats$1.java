@@ -60,8 +60,8 @@ public final class ListsContactPickerViewModel$getRecentChats$1 extends SuspendL
   }
 
   public ListsContactPickerViewModel$getRecentChats$1(ListsContactPickerViewModel listsContactPickerViewModel, Continuation continuation) {
-    this.model = listsContactPickerViewModel;
     super(2, continuation);
+    this.model = listsContactPickerViewModel;
   }
 
 }

@@ -69,10 +69,10 @@ public final class ListsContactPickerViewModel$loadData$1 extends SuspendLambda 
   }
 
   public ListsContactPickerViewModel$loadData$1(ListLabelInfo listLabelInfo, ListsContactPickerViewModel listsContactPickerViewModel, List list, Continuation continuation) {
+    super(2, continuation);
     this.model = listsContactPickerViewModel;
     this.labelInfo = listLabelInfo;
     this.chatJids = list;
-    super(2, continuation);
   }
 
 }

@@ -67,8 +67,8 @@ public final class ListsContactPickerViewModel$loadSuggestions$2$1 extends Suspe
   }
 
   public ListsContactPickerViewModel$loadSuggestions$2$1(ListsContactPickerViewModel listsContactPickerViewModel, Continuation continuation) {
-    this.model = listsContactPickerViewModel;
     super(2, continuation);
+    this.model = listsContactPickerViewModel;
   }
 
 }

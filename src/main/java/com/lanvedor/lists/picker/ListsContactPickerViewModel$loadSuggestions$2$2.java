@@ -57,8 +57,8 @@ public final class ListsContactPickerViewModel$loadSuggestions$2$2 extends Suspe
   }
 
   public ListsContactPickerViewModel$loadSuggestions$2$2(ListsContactPickerViewModel listsContactPickerViewModel, Continuation continuation) {
-    this.model = listsContactPickerViewModel;
     super(2, continuation);
+    this.model = listsContactPickerViewModel;
   }
 
 }

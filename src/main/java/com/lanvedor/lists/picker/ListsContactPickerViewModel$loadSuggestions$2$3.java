@@ -57,8 +57,8 @@ public final class ListsContactPickerViewModel$loadSuggestions$2$3 extends Suspe
   }
 
   public ListsContactPickerViewModel$loadSuggestions$2$3(ListsContactPickerViewModel listsContactPickerViewModel, Continuation continuation) {
-    this.model = listsContactPickerViewModel;
     super(2, continuation);
+    this.model = listsContactPickerViewModel;
   }
 
 }

@@ -54,8 +54,8 @@ public final class ListsContactPickerViewModel$loadSuggestions$2$4 extends Suspe
   }
 
   public ListsContactPickerViewModel$loadSuggestions$2$4(ListsContactPickerViewModel listsContactPickerViewModel, Continuation continuation) {
-    this.model = listsContactPickerViewModel;
     super(2, continuation);
+    this.model = listsContactPickerViewModel;
   }
 
 }

@@ -45,8 +45,7 @@ public abstract class Hilt_ListsManagerFragment extends Fragment implements Gene
     @Override
     public void onAttach(Activity activity) {
         boolean z = true;
-        // mCalled is set directly so the framework's super-call check on onAttach passes.
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContextWrapper;
         // A wrapper left from an earlier attach must wrap this same activity, otherwise the
         // validity check receives false.

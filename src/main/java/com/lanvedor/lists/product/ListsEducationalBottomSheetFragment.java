@@ -79,8 +79,8 @@ public final class ListsEducationalBottomSheetFragment extends WDSBottomSheetDia
     public void onResume() {
         // Sets the flag that Fragment checks after onResume. Without it the framework throws as if
         // super.onResume() was never called.
-        mCalled = true;
-        Bundle arguments = mArguments;
+        super.onResume();
+        Bundle arguments = getArguments();
         // With the debug flag present, the intro is not recorded as shown.
         if (arguments != null && arguments.containsKey("debug_force_smb_intro")) {
             return;
@@ -94,7 +94,7 @@ public final class ListsEducationalBottomSheetFragment extends WDSBottomSheetDia
         super.onViewCreated(view, bundle);
         UXLog.setOnClickListener(view.findViewById(R.id.continue_button), FragmentClickListener.create(this, 25), 658062668);
 
-        Bundle arguments = mArguments;
+        Bundle arguments = getArguments();
         boolean isSmb;
         boolean booleanValue;
         if (arguments != null && arguments.containsKey("debug_force_smb_intro")) {

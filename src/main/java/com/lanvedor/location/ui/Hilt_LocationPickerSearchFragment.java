@@ -53,8 +53,7 @@ public abstract class Hilt_LocationPickerSearchFragment extends Fragment impleme
 
     @Override
     public void onAttach(Activity activity) {
-        // Sets the lifecycle flag directly instead of calling super.
-        this.mCalled = true;
+        super.onAttach(activity);
         boolean sameActivity = true;
         if (this.contextWrapper != null && ComponentManager.findActivity(this.contextWrapper) != activity) {
             sameActivity = false;

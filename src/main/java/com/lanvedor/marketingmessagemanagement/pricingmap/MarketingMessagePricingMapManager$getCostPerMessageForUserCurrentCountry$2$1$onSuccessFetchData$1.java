@@ -23,10 +23,10 @@ public final class MarketingMessagePricingMapManager$getCostPerMessageForUserCur
     public final ResultContinuation $continuation;
 
     public MarketingMessagePricingMapManager$getCostPerMessageForUserCurrentCountry$2$1$onSuccessFetchData$1(PricingMapManager manager, Continuation completion, ObjectRef userCountry, ResultContinuation continuation) {
+        super(2, completion);
         this.this$0 = manager;
         this.$userCountry = userCountry;
         this.$continuation = continuation;
-        super(2, completion);
     }
 
     @Override

@@ -27,8 +27,8 @@ public class MediaCard extends BaseMediaCard {
     }
 
     public MediaCard(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        Intrinsics.checkParameterNotNull(context, 0);
         super(context, attributeSet, defStyleAttr);
+        Intrinsics.checkParameterNotNull(context, 0);
     }
 
     @Override  // X.BaseMediaCard

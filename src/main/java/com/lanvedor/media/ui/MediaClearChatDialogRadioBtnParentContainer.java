@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
  */
 public final class MediaClearChatDialogRadioBtnParentContainer extends RelativeLayout {
     public MediaClearChatDialogRadioBtnParentContainer(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkParameterNotNull(context, 0);
         super(new ThemedContext(context, 2132084182), attributeSet);
+        Intrinsics.checkParameterNotNull(context, 0);
     }
 
     // Children never receive touches; the container handles them itself

@@ -26,8 +26,8 @@ public final class MetaVerifiedNewMessageCappingEducationActivity$fetchDataWithD
      * @param completion El objeto Continuation que se utilizará para la devolución de resultados.
      */
     public MetaVerifiedNewMessageCappingEducationActivity$fetchDataWithDelayedSpinner$1(MetaVerifiedNewMessageCappingEducationActivity activity, Continuation completion) {
-        this.activity = activity;
         super(2, completion);
+        this.activity = activity;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ProfessionalToolsBottomsheet$onViewCreated$3 extends SuspendL
      * @param completion  The completion callback to be invoked when the task is completed.
      */
     public ProfessionalToolsBottomsheet$onViewCreated$3(ProfessionalToolsBottomsheet bottomsheet, Continuation completion) {
-        this.bottomsheet = bottomsheet;
         super(2, completion);
+        this.bottomsheet = bottomsheet;
     }
 
     /**

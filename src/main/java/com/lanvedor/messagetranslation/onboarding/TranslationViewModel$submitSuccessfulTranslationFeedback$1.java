@@ -37,12 +37,12 @@ public final class TranslationViewModel$submitSuccessfulTranslationFeedback$1 ex
             final int $translationLength,
             final long $rowId,
             final boolean $outgoingMessage) {
+        super(2, continuation);
         this.this$0 = translationViewModel;
         this.$rowId = $rowId;
         this.$messageLength = $messageLength;
         this.$translationLength = $translationLength;
         this.$outgoingMessage = $outgoingMessage;
-        super(2, continuation);
     }
 
     @Override

@@ -47,8 +47,8 @@ public final class AiPlannerViewModel$onStopButtonClicked$1 extends SuspendLambd
     public final /* synthetic */ AiPlannerViewModel this$0;
 
     public AiPlannerViewModel$onStopButtonClicked$1(AiPlannerViewModel aiPlannerViewModel, Continuation continuation) {
-        this.this$0 = aiPlannerViewModel;
         super(2, continuation);
+        this.this$0 = aiPlannerViewModel;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class AiPlannerViewModel$updateData$1 extends SuspendLambda impleme
     public final /* synthetic */ AiPlannerViewModel this$0;
 
     public AiPlannerViewModel$updateData$1(AiPlannerViewModel aiPlannerViewModel, Continuation continuation) {
-        this.this$0 = aiPlannerViewModel;
         super(2, continuation);
+        this.this$0 = aiPlannerViewModel;
     }
 
     @Override

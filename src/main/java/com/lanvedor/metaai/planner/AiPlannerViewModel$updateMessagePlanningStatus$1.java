@@ -21,8 +21,8 @@ public final class AiPlannerViewModel$updateMessagePlanningStatus$1 extends Susp
     public final /* synthetic */ AiPlannerViewModel this$0;
 
     public AiPlannerViewModel$updateMessagePlanningStatus$1(AiPlannerViewModel aiPlannerViewModel, Continuation continuation) {
-        this.this$0 = aiPlannerViewModel;
         super(2, continuation);
+        this.this$0 = aiPlannerViewModel;
     }
 
     @Override

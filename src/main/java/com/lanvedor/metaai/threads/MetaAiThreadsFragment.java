@@ -88,7 +88,7 @@ public final class MetaAiThreadsFragment extends WaFragment {
     }
 
     @Override
-    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflater parameter is checked for null at index 0 and fails fast if it is absent.
         NullCheck.checkParameter(inflater, 0);
         // Passing false leaves attaching the inflated view to the container to the fragment
@@ -109,13 +109,11 @@ public final class MetaAiThreadsFragment extends WaFragment {
         if (recyclerView != null) {
             recyclerView.setAdapter(null);
         }
-        // Set directly instead of calling the superclass method, which marks the lifecycle
-        // callback as handled.
-        this.mCalled = true;
+        super.onDestroyView();
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         NullCheck.checkParameter(view, 0);
 
         // The view model outlives view recreation, so loading and store observation are guarded to

@@ -45,9 +45,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$handleBotCallStateChan
 
     public MetaAiVoiceMultimodalComposerViewModel$handleBotCallStateChange$1(MetaAiVoiceMultimodalComposerViewModel viewModel,
             Continuation continuation, boolean runInMainThread) {
+        super(2, continuation);
         $runInMainThread = runInMainThread;
         this$0 = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -62,11 +62,11 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
 
     public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(MetaAiVoiceMultimodalComposerViewModel viewModel,
             Continuation continuation, StateFlowSource errorState, StateFlowSource timeoutState, StateFlowSource botCallState) {
+        super(2, continuation);
         $errorStateFlow = errorState;
         $timeoutStateFlow = timeoutState;
         $botCallStateFlow = botCallState;
         this$0 = viewModel;
-        super(2, continuation);
     }
 
     @Override

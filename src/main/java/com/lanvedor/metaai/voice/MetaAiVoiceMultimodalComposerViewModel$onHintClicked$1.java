@@ -50,9 +50,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1 extend
 
     public MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1(MetaAiVoiceMultimodalComposerViewModel viewModel,
             String message, Continuation continuation) {
+        super(2, continuation);
         this$0 = viewModel;
         $message = message;
-        super(2, continuation);
     }
 
     @Override

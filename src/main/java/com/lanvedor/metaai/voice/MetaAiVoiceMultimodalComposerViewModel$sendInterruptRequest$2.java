@@ -58,8 +58,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2
 
     public MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(MetaAiVoiceMultimodalComposerViewModel viewModel,
             Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

@@ -68,9 +68,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2 e
 
     public MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2(MetaAiVoiceMultimodalComposerViewModel viewModel,
             String message, Continuation continuation) {
+        super(2, continuation);
         this$0 = viewModel;
         $message = message;
-        super(2, continuation);
     }
 
     @Override

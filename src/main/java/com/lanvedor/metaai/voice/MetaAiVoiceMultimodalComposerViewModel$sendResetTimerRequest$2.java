@@ -34,7 +34,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$
             throw CoroutineHelpers.callToResumeException();
         }
         ResultUnwrapper.throwOnFailure(o);
-        Integer resetType = IntConstants.TWO;
+        Integer resetType = (Integer) IntConstants.TWO;
         ServerRequest requestData = new ServerRequest(null, resetType, null, null);
         boolean isSent = MetaAiVoiceMultimodalComposerViewModel.getVoiceManager(this$0)
                 .sendRequest(ComponentHelper.asString(MessageSerializer.toJson(requestData)));
@@ -45,8 +45,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$
 
     public MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(MetaAiVoiceMultimodalComposerViewModel viewModel,
             Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

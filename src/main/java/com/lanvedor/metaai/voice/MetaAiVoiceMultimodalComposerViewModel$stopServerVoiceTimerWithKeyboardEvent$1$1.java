@@ -50,8 +50,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWi
 
     public MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1(MetaAiVoiceMultimodalComposerViewModel viewModel,
             Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

@@ -53,9 +53,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
 
     public MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(MetaAiVoiceMultimodalComposerViewModel viewModel,
             Continuation continuation, boolean clicked) {
+        super(2, continuation);
         $clicked = clicked;
         this$0 = viewModel;
-        super(2, continuation);
     }
 
     @Override

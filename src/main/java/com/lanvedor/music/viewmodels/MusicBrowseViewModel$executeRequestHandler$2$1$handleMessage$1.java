@@ -128,10 +128,10 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
     }
 
     public MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$1(Message message, MusicBrowseViewModel model, String endCursor, SuspendContinuation continuation) {
+        super(2, continuation);
         this.owner = model;
         this.msg = message;
         this.$endCursorFromPrevQuery = endCursor;
-        super(2, continuation);
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class MusicBrowseViewModel extends BaseViewModel {
     public final LazyValue executeRequestHandler;
 
     public MusicBrowseViewModel(LazyRef musicRepository, LazyRef searchTracker) {
-        Checks.checkNotNull(musicRepository, searchTracker);
         super();
+        Checks.checkNotNull(musicRepository, searchTracker);
         this.musicRepository = musicRepository;
         this.searchTracker = searchTracker;
         this.mutableItems = AppUtils.newMutableValue(ReadOnlyList.of());

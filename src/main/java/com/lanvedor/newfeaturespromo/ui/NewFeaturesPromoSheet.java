@@ -128,7 +128,7 @@ public final class NewFeaturesPromoSheet extends WDSBottomSheetDialogFragment {
     public boolean handleOnBackPressed() {
         // mDialog may be null or of another type; returning false leaves the back press to default
         // handling.
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         BottomSheetHostDialog bottomSheetDialog;
         if (dialog instanceof BottomSheetHostDialog) {
             bottomSheetDialog = (BottomSheetHostDialog) dialog;
@@ -237,7 +237,7 @@ public final class NewFeaturesPromoSheet extends WDSBottomSheetDialogFragment {
         view.getViewTreeObserver().addOnPreDrawListener(new CoverPreDrawListener(view, coverView, this, coverDrawable, lastWidth, lastBitmap, pageBackgroundValue.data, 1));
         BooleanRef animationStarted = ArgumentHelper.newBooleanRef();
         view.getViewTreeObserver().addOnPreDrawListener(new SheetPreDrawListener(parentView, this, animationStarted, 3));
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         BottomSheetHostDialog dialog2 = null;
         if (dialog instanceof BottomSheetHostDialog) {
             dialog2 = (BottomSheetHostDialog) dialog;

@@ -141,7 +141,7 @@ public final class AppointmentBloksHostActivity extends BaseActivity implements 
                             BloksNavigator navigator = (BloksNavigator) Preconditions.checkNotNull(appointmentQueryProvider);
                             Pair2[] pairArr = ArrayFactory.createArray();
                             Pair2.set("appointment_id", stringExtra2, pairArr, 0);
-                            AbstractMap params = MapUtils.fromPairs(pairArr);
+                            AbstractMap params = (AbstractMap) MapUtils.fromPairs(pairArr);
                             if (stringExtra != null) {
                                 params.put("business_name", stringExtra);
                             }
@@ -187,7 +187,7 @@ public final class AppointmentBloksHostActivity extends BaseActivity implements 
                     }
                     Pair2[] pairArr2 = ArrayFactory.createArray();
                     Pair2.set("mode", str, pairArr2, 0);
-                    AbstractMap bookingParams = MapUtils.fromPairs(pairArr2);
+                    AbstractMap bookingParams = (AbstractMap) MapUtils.fromPairs(pairArr2);
                     if (stringExtra != null) {
                         bookingParams.put("business_name", stringExtra);
                     }

@@ -292,7 +292,7 @@ public final class PhoneNumberPrivacyExceptionsPickerActivity extends BaseContac
                 typedGroupContacts.add(next);
             }
         }
-        AbstractCollection allRows = CollectionUtils2.concat(nonContacts,
+        AbstractCollection allRows = (AbstractCollection) CollectionUtils2.concat(nonContacts,
                 CollectionUtils2.concat(frequentContacts, CollectionUtils2.concat(recentChats,
                         CollectionUtils2.concat(CollectionUtils2.concat(typedGroupContacts, selectedGroupContacts), fixedRows))));
         // Drop contacts already listed under their chat jid or phone jid
@@ -543,7 +543,7 @@ public final class PhoneNumberPrivacyExceptionsPickerActivity extends BaseContac
             }
             // Jids go back as a string list under "result_jids", with the dhash that was loaded,
             // which may be null, under "result_dhash".
-            Intent result = ListFactory.newIntent().putStringArrayListExtra("result_jids", ArrayListUtils.toArrayList(selection)).putExtra("result_dhash", this.loadedDhash);
+            Intent result = ListFactory.newIntent().putStringArrayListExtra("result_jids", (ArrayList) ArrayListUtils.toArrayList(selection)).putExtra("result_dhash", this.loadedDhash);
             VisibilityHelper.finishWithResult(this, result);
         }
     }

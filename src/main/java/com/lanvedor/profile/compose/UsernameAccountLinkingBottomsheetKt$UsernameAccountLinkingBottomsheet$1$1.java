@@ -27,12 +27,12 @@ public final class UsernameAccountLinkingBottomsheetKt$UsernameAccountLinkingBot
     public final MutableState $shouldShowBottomSheet$delegate;
 
     public UsernameAccountLinkingBottomsheetKt$UsernameAccountLinkingBottomsheet$1$1(MutableState mutableState, KeyboardController keyboardController, Set set, Continuation continuation, boolean showBottomsheet, boolean isKeyboardVisible) {
+        super(2, continuation);
         this.$showBottomsheet = showBottomsheet;
         this.$requiredAccounts = set;
         this.$isKeyboardVisible = isKeyboardVisible;
         this.$keyboardController = keyboardController;
         this.$shouldShowBottomSheet$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override

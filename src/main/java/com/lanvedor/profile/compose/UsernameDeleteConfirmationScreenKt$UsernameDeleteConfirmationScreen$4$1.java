@@ -22,9 +22,9 @@ public final class UsernameDeleteConfirmationScreenKt$UsernameDeleteConfirmation
     public final MutableStateHolder $usernameSetViewState;
 
     public UsernameDeleteConfirmationScreenKt$UsernameDeleteConfirmationScreen$4$1(MutableStateHolder mutableStateHolder, Continuation continuation, PauseCallback pauseCallback) {
+        super(2, continuation);
         this.$usernameSetViewState = mutableStateHolder;
         this.$onUsernameDeleteFailure = pauseCallback;
-        super(2, continuation);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class UsernameInputFieldKt$UsernameInputField$2$1 extends SuspendLa
     public final String $suggestedUsername;
 
     public UsernameInputFieldKt$UsernameInputField$2$1(MutableState mutableState, String suggestedUsername, Continuation continuation) {
+        super(2, continuation);
         this.$suggestedUsername = suggestedUsername;
         this.$currentUsername$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override

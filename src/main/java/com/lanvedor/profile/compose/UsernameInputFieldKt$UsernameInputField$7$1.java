@@ -17,8 +17,8 @@ public final class UsernameInputFieldKt$UsernameInputField$7$1 extends SuspendLa
     public int label;
 
     public UsernameInputFieldKt$UsernameInputField$7$1(FocusRequesterHolder focusRequesterHolder, Continuation continuation) {
-        this.$focusRequester = focusRequesterHolder;
         super(2, continuation);
+        this.$focusRequester = focusRequesterHolder;
     }
 
     @Override

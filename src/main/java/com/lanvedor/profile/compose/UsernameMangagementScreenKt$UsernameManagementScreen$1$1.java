@@ -28,6 +28,7 @@ public final class UsernameMangagementScreenKt$UsernameManagementScreen$1$1 exte
     public final UsernameSnackBarViewModel $usernameSnackBarViewModel;
 
     public UsernameMangagementScreenKt$UsernameManagementScreen$1$1(SnackbarHostState snackbarHostState, MutableStateHolder mutableStateHolder, UsernameSnackBarViewModel usernameSnackBarViewModel, String keyAddedSnackBarMessage, String keyChangedSnackBarMessage, String keyRemovedSnackBarMessage, String accountLinkingSuccessSnackBarMessage, Continuation continuation) {
+        super(2, continuation);
         this.$snackBarHostState = snackbarHostState;
         this.$keyAddedSnackBarMessage = keyAddedSnackBarMessage;
         this.$usernameSnackBarViewModel = usernameSnackBarViewModel;
@@ -35,7 +36,6 @@ public final class UsernameMangagementScreenKt$UsernameManagementScreen$1$1 exte
         this.$keyRemovedSnackBarMessage = keyRemovedSnackBarMessage;
         this.$accountLinkingSuccessSnackBarMessage = accountLinkingSuccessSnackBarMessage;
         this.$snackBarState$delegate = mutableStateHolder;
-        super(2, continuation);
     }
 
     @Override

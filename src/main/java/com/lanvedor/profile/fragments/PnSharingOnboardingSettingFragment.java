@@ -59,7 +59,7 @@ public final class PnSharingOnboardingSettingFragment extends WaComposeFragment 
         KClassRef sharedViewModelClass = ClassRefs.anyClass();
         this.activityViewModel = StoreOwnerLambda.viewModelLazy(this, new StoreOwnerLambda(this, 43), new FactoryProducerLambda(this, 24), sharedViewModelClass, 44);
         this.resumeTracker = FragmentCallbacks.resumeTracker(this, 5);
-        this.composeContent = ComposableLambdas.create(ComposeContentLambda.of(this, 30), 964377322);
+        this.composeContent = (ComposableContent) ComposableLambdas.create(ComposeContentLambda.of(this, 30), 964377322);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class UsernameChangedDialogFragment extends WaComposeFragment {
         StoreProducerLambda keyStoreProducer = StoreProducerLambda.of(keyOwnerLazy, 7);
         FactoryProducerLambda keyExtrasProducer = new FactoryProducerLambda(keyOwnerLazy, 32);
         this.keyViewModel = LazyHelpers.viewModelLazy(keyStoreProducer, new FactoryProducerLambda(this, keyOwnerLazy, 29), keyExtrasProducer, keyViewModelClass);
-        this.composeContent = ComposableLambdas.create(ComposeContentLambda.of(this, 33), -1507248768);
+        this.composeContent = (ComposableContent) ComposableLambdas.create(ComposeContentLambda.of(this, 33), -1507248768);
         this.resumeTracker = FragmentCallbacks.resumeTracker(this, 10);
     }
 

@@ -39,7 +39,7 @@ public final class UsernameDeleteConfirmationDialogFragment extends WaComposeFra
         this.deleteViewModel = LazyHelpers.viewModelLazy(StoreProducerLambda.of(this, 10), factoryProducer, new FactoryProducerLambda(this, 34), deleteViewModelClass);
         // Local holder for this dialog's delete state. It is separate from both view models.
         this.deleteState = Holders.newValueHolder();
-        this.composeContent = ComposableLambdas.create(ComposeContentLambda.of(this, 34), -1793266294);
+        this.composeContent = (ComposableContent) ComposableLambdas.create(ComposeContentLambda.of(this, 34), -1793266294);
         this.resumeTracker = FragmentCallbacks.resumeTracker(this, 12);
     }
 

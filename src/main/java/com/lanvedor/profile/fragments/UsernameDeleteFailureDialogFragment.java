@@ -32,6 +32,6 @@ public final class UsernameDeleteFailureDialogFragment extends WaComposeFragment
         // Same view model class as the confirmation dialog, built with the same FragmentCallbacks
         // pattern.
         this.failureViewModel = LazyHelpers.viewModelLazy(StoreProducerLambda.of(this, 13), factoryProducer, new FactoryProducerLambda(this, 36), deleteViewModelClass);
-        this.composeContent = ComposableLambdas.create(ComposeContentLambda.of(this, 35), -1221901270);
+        this.composeContent = (ComposableContent) ComposableLambdas.create(ComposeContentLambda.of(this, 35), -1221901270);
     }
 }

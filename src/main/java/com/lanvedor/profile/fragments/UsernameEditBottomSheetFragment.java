@@ -30,7 +30,7 @@ public final class UsernameEditBottomSheetFragment extends WaComposeBottomSheetF
         KClassRef viewModelClass = ClassRefs.anyClass();
         this.viewModel = StoreProducerLambda.viewModelLazy(this, StoreProducerLambda.of(this, 14), new FactoryProducerLambda(this, 37), viewModelClass, 15);
         this.editState = Holders.newValueHolder();
-        this.composeContent = ComposableLambdas.create(ComposeContentLambda.of(this, 36), -1988848284);
+        this.composeContent = (ComposableContent) ComposableLambdas.create(ComposeContentLambda.of(this, 36), -1988848284);
         this.resumeTracker = FragmentCallbacks.resumeTracker(this, 19);
     }
 

@@ -56,7 +56,7 @@ public final class UsernameFinalActivationFragment extends WaComposeFragment {
         KClassRef sharedViewModelClass = ClassRefs.anyClass();
         // finalViewModel comes from the fragment's own store producer, independent of ownerLazy.
         this.finalViewModel = StoreProducerLambda.viewModelLazy(this, StoreProducerLambda.of(this, 16), new FactoryProducerLambda(this, 38), sharedViewModelClass, 17);
-        this.composeContent = ComposableLambdas.create(ComposeContentLambda.of(this, 37), 1770256800);
+        this.composeContent = (ComposableContent) ComposableLambdas.create(ComposeContentLambda.of(this, 37), 1770256800);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class UsernameKeyConfirmationBottomSheetFragment extends WaComposeB
         this.viewModel = StoreProducerLambda.viewModelLazy(this, StoreProducerLambda.of(this, 21), new FactoryProducerLambda(this, 41), viewModelClass, 22);
         // Same dependency id as keyService in UsernameKeySettingsFragment.
         this.keyConfirmationService = LazyFactory4.getDependency(196877);
-        this.composeContent = ComposableLambdas.create(ComposeContentLambda.of(this, 38), -851677366);
+        this.composeContent = (ComposableContent) ComposableLambdas.create(ComposeContentLambda.of(this, 38), -851677366);
         this.resumeTracker = FragmentCallbacks.resumeTracker(this, 22);
     }
 

@@ -22,6 +22,6 @@ public final class UsernameKeyDeleteFailureDialogFragment extends WaComposeFragm
     public UsernameKeyDeleteFailureDialogFragment() {
         KClassRef viewModelClass = ClassRefs.anyClass();
         this.viewModel = StoreProducerLambda.viewModelLazy(this, StoreProducerLambda.of(this, 23), new FactoryProducerLambda(this, 42), viewModelClass, 24);
-        this.composeContent = ComposableLambdas.create(ComposeContentLambda.of(this, 39), -915476790);
+        this.composeContent = (ComposableContent) ComposableLambdas.create(ComposeContentLambda.of(this, 39), -915476790);
     }
 }

@@ -22,6 +22,6 @@ public final class UsernameKeySetFailureDialogFragment extends WaComposeFragment
     public UsernameKeySetFailureDialogFragment() {
         KClassRef viewModelClass = ClassRefs.anyClass();
         this.viewModel = StoreProducerLambda.viewModelLazy(this, StoreProducerLambda.of(this, 25), new FactoryProducerLambda(this, 43), viewModelClass, 26);
-        this.composeContent = ComposableLambdas.create(ComposeContentLambda.of(this, 40), 1729269722);
+        this.composeContent = (ComposableContent) ComposableLambdas.create(ComposeContentLambda.of(this, 40), 1729269722);
     }
 }

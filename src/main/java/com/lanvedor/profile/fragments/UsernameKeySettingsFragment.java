@@ -43,7 +43,7 @@ public final class UsernameKeySettingsFragment extends WaComposeFragment {
         // Same dependency id as keyConfirmationService in
         // UsernameKeyConfirmationBottomSheetFragment.
         this.keyService = LazyFactory4.getDependency(196877);
-        this.composeContent = ComposableLambdas.create(ComposeContentLambda.of(this, 41), -1997393996);
+        this.composeContent = (ComposableContent) ComposableLambdas.create(ComposeContentLambda.of(this, 41), -1997393996);
         this.resumeTracker = FragmentCallbacks.resumeTracker(this, 25);
     }
 

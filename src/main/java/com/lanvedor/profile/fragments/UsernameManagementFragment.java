@@ -67,7 +67,7 @@ public final class UsernameManagementFragment extends WaComposeFragment {
         this.usernameStore = UsernameLazies.usernameStoreLazy();
         this.featureOptional = OptionalDependencies.lookup(205);
         this.callbackLazy = FragmentCallbacks.lazyCallback(this, 26);
-        this.composeContent = ComposableLambdas.create(ComposeContentLambda.of(this, 42), 1996477482);
+        this.composeContent = (ComposableContent) ComposableLambdas.create(ComposeContentLambda.of(this, 42), 1996477482);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class ResetPhoto$ConfirmDialogFragment extends WaDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         int type = 0;
         // mArguments is read directly, so null arguments are tolerated and fall back to type 0.
-        Bundle bundle = this.mArguments;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             type = bundle.getInt("photo_type", 0);
         }

@@ -320,7 +320,7 @@ public final class PtvShareCopyBatch {
                         } else {
                             _0kY.A01(result);
                             // Keep one item per message key.
-                            HashSet seen = Factories.newHashSet();
+                            HashSet seen = (HashSet) Factories.newHashSet();
                             ArrayList distinct = Lists.newArrayList();
                             // Progress fractions divide by the size of this deduplicated list, not
                             // by the size of items.
@@ -367,7 +367,7 @@ public final class PtvShareCopyBatch {
                                 state.L$0 = null;
                                 state.L$1 = null;
                                 state.L$2 = unique;
-                                state.L$3 = copies;
+                                state.L$3 = (LinkedHashMap) copies;
                                 state.L$4 = null;
                                 state.L$5 = progress;
                                 state.L$6 = null;

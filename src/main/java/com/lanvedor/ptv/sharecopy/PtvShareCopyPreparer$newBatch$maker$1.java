@@ -27,9 +27,9 @@ public final class PtvShareCopyPreparer$newBatch$maker$1 extends _0k6 implements
     public final FrameSampler $sampler;
 
     public PtvShareCopyPreparer$newBatch$maker$1(FrameSampler sampler, ShareCopyPreparer preparer, _0k1 continuation) {
+        super(3, continuation);
         this$0 = preparer;
         $sampler = sampler;
-        super(3, continuation);
     }
 
     /**

@@ -129,7 +129,7 @@ public final class PtvStatusVideoExporter {
             // Once processing starts, the source is no longer kept in the continuation. The target
             // stays, because the size step needs it.
             exportStateMachine.source = null;
-            exportStateMachine.target = obj;
+            exportStateMachine.target = (File) obj;
             exportStateMachine.duration = j4;
             exportStateMachine.bitrate = j5;
             exportStateMachine.sizeLimit = j6;
@@ -264,7 +264,7 @@ public final class PtvStatusVideoExporter {
                         long maxTime = (j4 < 0 ? 0 : j4) * 2 + 30000;
                         ExportVideoLambda exportVideoLambda = new ExportVideoLambda(this, file3, file4, null, j4, j5, j6);
                         exportContinuation.source = null;
-                        exportContinuation.target = o;
+                        exportContinuation.target = (File) o;
                         exportContinuation.mutex = mutex;
                         exportContinuation.duration = j4;
                         exportContinuation.bitrate = j5;

@@ -26,9 +26,9 @@ public final class VoiceRecorderUtils$registerAudioRecordingCallback$1 extends S
     public final AudioManager.AudioRecordingCallback $audioRecordingCallback;
 
     public VoiceRecorderUtils$registerAudioRecordingCallback$1(AudioManager.AudioRecordingCallback audioRecordingCallback, VoiceRecorderUtils voiceRecorderUtils, ContinuationRef completion) {
+        super(2, completion);
         this$0 = voiceRecorderUtils;
         $audioRecordingCallback = audioRecordingCallback;
-        super(2, completion);
     }
 
     @Override

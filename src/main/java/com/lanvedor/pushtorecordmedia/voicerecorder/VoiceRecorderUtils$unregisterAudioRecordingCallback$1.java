@@ -26,9 +26,9 @@ public final class VoiceRecorderUtils$unregisterAudioRecordingCallback$1 extends
     public final AudioManager.AudioRecordingCallback $audioRecordingCallback;
 
     public VoiceRecorderUtils$unregisterAudioRecordingCallback$1(AudioManager.AudioRecordingCallback audioRecordingCallback, VoiceRecorderUtils voiceRecorderUtils, ContinuationRef completion) {
+        super(2, completion);
         this$0 = voiceRecorderUtils;
         $audioRecordingCallback = audioRecordingCallback;
-        super(2, completion);
     }
 
     @Override

@@ -634,7 +634,7 @@ public final class QuestionComposerBottomSheet extends MessageComposerBottomShee
     @Override
     public void updateSendEnabled(boolean empty) {
         if (CoroutineUtils.booleanValue(this.voiceNoteEnabled)) {
-            ListFactory.getView(this.sendContainer).setVisibility(VisibilityHelper.visibleOrGone(empty ? 1 : 0));
+            ListFactory.getView(this.sendContainer).setVisibility((int) VisibilityHelper.visibleOrGone(empty ? 1 : 0));
             final LazyRef sendView = super.sendView;
             ListFactory.getView(sendView).setVisibility(empty ? 8 : 0);
             ListFactory.getView(sendView).setEnabled(!empty);

@@ -25,9 +25,9 @@ public final class ReminderStore$cleanupNotifiedAndExpiredReminders$2 extends _0
     public final ReminderStore reminderStore;
 
     public ReminderStore$cleanupNotifiedAndExpiredReminders$2(ReminderStore reminderStore, _0fw continuation, long currentTimeMs) {
+        super(2, continuation);
         this.reminderStore = reminderStore;
         this.currentTimeMs = currentTimeMs;
-        super(2, continuation);
     }
 
     @Override

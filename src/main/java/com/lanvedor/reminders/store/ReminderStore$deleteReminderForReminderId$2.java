@@ -24,9 +24,9 @@ public final class ReminderStore$deleteReminderForReminderId$2 extends _0g1 impl
     public final ReminderStore reminderStore;
 
     public ReminderStore$deleteReminderForReminderId$2(ReminderStore reminderStore, String reminderId, _0fw continuation) {
+        super(2, continuation);
         this.reminderStore = reminderStore;
         this.reminderId = reminderId;
-        super(2, continuation);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class ReminderStore$fetchReminderForCallLogRowId$2 extends _0g1 imp
     public final ReminderStore reminderStore;
 
     public ReminderStore$fetchReminderForCallLogRowId$2(ReminderStore reminderStore, _0fw continuation, long callLogRowId) {
+        super(2, continuation);
         this.reminderStore = reminderStore;
         this.callLogRowId = callLogRowId;
-        super(2, continuation);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class ReminderStore$fetchReminderForMessageRowId$2 extends _0g1 imp
     public final ReminderStore reminderStore;
 
     public ReminderStore$fetchReminderForMessageRowId$2(ReminderStore reminderStore, _0fw continuation, long messageRowId) {
+        super(2, continuation);
         this.reminderStore = reminderStore;
         this.messageRowId = messageRowId;
-        super(2, continuation);
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class ReminderStore$fetchReminderForReminderId$2 extends _0g1 imple
     public final ReminderStore reminderStore;
 
     public ReminderStore$fetchReminderForReminderId$2(ReminderStore reminderStore, String reminderId, _0fw continuation) {
+        super(2, continuation);
         this.reminderStore = reminderStore;
         this.reminderId = reminderId;
-        super(2, continuation);
     }
 
     @Override

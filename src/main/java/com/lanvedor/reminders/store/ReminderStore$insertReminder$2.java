@@ -32,9 +32,9 @@ public final class ReminderStore$insertReminder$2 extends _0g1 implements _07z {
     public final ReminderStore reminderStore;
 
     public ReminderStore$insertReminder$2(Reminder reminder, ReminderStore reminderStore, _0fw continuation) {
+        super(2, continuation);
         this.reminder = reminder;
         this.reminderStore = reminderStore;
-        super(2, continuation);
     }
 
     @Override

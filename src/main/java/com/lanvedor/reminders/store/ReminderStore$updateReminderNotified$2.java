@@ -29,9 +29,9 @@ public final class ReminderStore$updateReminderNotified$2 extends _0g1 implement
     public final ReminderStore reminderStore;
 
     public ReminderStore$updateReminderNotified$2(ReminderStore reminderStore, String reminderId, _0fw continuation) {
+        super(2, continuation);
         this.reminderStore = reminderStore;
         this.reminderId = reminderId;
-        super(2, continuation);
     }
 
     @Override

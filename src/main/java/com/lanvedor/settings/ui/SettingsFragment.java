@@ -571,7 +571,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         _08p _08p1 = _1yh.A1A(Opt.class);
         this.searchViewModel = _1yh.A0J(new _5Sq(_00n1, 0), new _5Tj(this, _00n1,
                 15), new _5Tj(_00n1, 17), _08p1);
-        this.searchResults = _1yh.A12();
+        this.searchResults = (List) _1yh.A12();
         this.searchQuery = "";
         // Both launchers are registered in the constructor, because AndroidX requires
         // registerForActivityResult before the fragment is created.
@@ -1655,11 +1655,11 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         List list;
         if (str.length() > 0) {
             QQx qQx = (QQx) _1yo.A0L(settingsFragment, 196746);
-            ArrayList list2 = _1yh.A12();
+            ArrayList list2 = (ArrayList) _1yh.A12();
             QQx.A02(qQx, str, "", list2);
             list = qQx.A04(_06O.A1Q(list2));
         } else {
-            list = _1yh.A12();
+            list = (List) _1yh.A12();
         }
         settingsFragment.searchResults = list;
         // The announcement counts results whose A00 is 1. None keeps the 2131886351 text, exactly
@@ -2353,7 +2353,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     @Override
     public void CwO(boolean z, boolean z2) {
         // When the parent is SettingsTabHostFragment, the toggle tracker is not updated here.
-        if (!(this.mParentFragment instanceof SettingsTabHostFragment)) {
+        if (!(this(SettingsTabHostFragment) .mParentFragment instanceof SettingsTabHostFragment)) {
             ((Q3j) _04M.A00(this.toggleTracker)).A00(z);
         }
         this.isTabSelected = z;

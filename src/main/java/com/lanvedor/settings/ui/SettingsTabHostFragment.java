@@ -183,7 +183,7 @@ public final class SettingsTabHostFragment extends WaFragment implements HomeTab
             if (isSettingsFragment) {
                 HomeTab tab = (HomeTab) fragment;
                 if (self.mView != null) {
-                    View viewB = fragment.mView;
+                    View viewB = fragment.getView();
                     if (viewB != null) {
                         tab.onTabSelectionChanged(self.isHomeTabSelected, self.isSecondaryFabVisible);
                         Boolean pendingVisibility = self.pendingVisibility;

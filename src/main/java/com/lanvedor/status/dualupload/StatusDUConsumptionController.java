@@ -77,7 +77,7 @@ public final class StatusDUConsumptionController {
             } else if (Preconditions.areEqual(result, PairingAccepted.INSTANCE) || Preconditions.areEqual(result, PairingRejected.INSTANCE)) {
                 return result;
             } else {
-                throw ListFactory.noWhenBranchMatched();
+                throw (RuntimeException) ListFactory.noWhenBranchMatched();
             }
         }
         return PairingSkipped.INSTANCE;
@@ -141,7 +141,7 @@ public final class StatusDUConsumptionController {
         // Only Accepted or Rejected can reach this point. Any other result type fails loudly
         // rather than being treated as skipped.
         if (!Preconditions.areEqual(result, PairingAccepted.INSTANCE) && !Preconditions.areEqual(result, PairingRejected.INSTANCE)) {
-            throw ListFactory.noWhenBranchMatched();
+            throw (RuntimeException) ListFactory.noWhenBranchMatched();
         }
         return result;
     }

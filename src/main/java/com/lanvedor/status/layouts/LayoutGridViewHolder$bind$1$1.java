@@ -41,9 +41,9 @@ public final class LayoutGridViewHolder$bind$1$1 extends _1Wy implements _1Q4 {
     }
 
     public LayoutGridViewHolder$bind$1$1(Bitmap bitmap, _65o holder, _1Wu continuation) {
+        super(2, continuation);
         this.this$0 = holder;
         this.$imageBitmap = bitmap;
-        super(2, continuation);
     }
 
     public final _1Wu create(Object obj, _1Wu continuation) {

@@ -109,9 +109,9 @@ public final class LayoutGridViewHolder$bind$1 extends _1Wy implements _1Q4 {
     }
 
     public LayoutGridViewHolder$bind$1(_65o holder, _76f data, _1Wu continuation) {
+        super(2, continuation);
         this.this$0 = holder;
         this.$data = data;
-        super(2, continuation);
     }
 
     public final _1Wu create(Object obj, _1Wu continuation) {

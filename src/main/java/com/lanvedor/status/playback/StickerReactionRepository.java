@@ -122,7 +122,7 @@ public final class StickerReactionRepository {
             StickerReactionCache stickerReactionCache = (StickerReactionCache) lazy2.get();
             PreconditionChecks.check(null);
             AbstractCollection query = stickerReactionCache.reactionIndex.query(i, 1);
-            ArrayList newArrayList = ExceptionHelper.newArrayList();
+            ArrayList newArrayList = (ArrayList) ExceptionHelper.newArrayList();
             Iterator it = query.iterator();
             while (it.hasNext()) {
                 StickerMatch stickerMatch = (StickerMatch) it.next();
@@ -157,7 +157,7 @@ public final class StickerReactionRepository {
                 packs = StickerPackDao.loadPacks((StickerPackDao) stickerPackSource.packDaoProvider.get(), 1);
                 ReactionStickerStore.cachePacks(reactionStickerStore, packs, 1);
             }
-            ArrayList newArrayList2 = ExceptionHelper.newArrayList();
+            ArrayList newArrayList2 = (ArrayList) ExceptionHelper.newArrayList();
             for (StickerPack stickerPack : (List<StickerPack>) packs) {
                 List collection = stickerPack.stickers;
                 ContextUtils.requireNotEmpty(collection);
@@ -165,7 +165,7 @@ public final class StickerReactionRepository {
             }
             List list = CollectionOps.toList(newArrayList2);
             HashSet newHashSet = ServiceLocator.newHashSet();
-            ArrayList newArrayList3 = ExceptionHelper.newArrayList();
+            ArrayList newArrayList3 = (ArrayList) ExceptionHelper.newArrayList();
             for (Object obj2 : list) {
                 StickerReaction stickerReaction = (StickerReaction) obj2;
                 Object[] args = BundleFactory.newArgs();
@@ -183,7 +183,7 @@ public final class StickerReactionRepository {
             // and filtered reactions, then session reactions. The loop below keeps the earliest
             // copy of each, so earlier sources win.
             AbstractCollection union = CollectionOps.union(CollectionOps.take(newArrayList3, i), CollectionOps.union(plus, reactions));
-            ArrayList newArrayList4 = ExceptionHelper.newArrayList();
+            ArrayList newArrayList4 = (ArrayList) ExceptionHelper.newArrayList();
             Iterator it3 = union.iterator();
             // Keep only the first reaction for each key
             loop5: while (it3.hasNext()) {
@@ -224,7 +224,7 @@ public final class StickerReactionRepository {
                 newMutableList.add(new StickerItem(null, ComponentAccessor.next(it5)));
             }
             ArrayList arrayList = CollectionOps.toArrayList(newMutableList);
-            ArrayList newArrayList5 = ExceptionHelper.newArrayList();
+            ArrayList newArrayList5 = (ArrayList) ExceptionHelper.newArrayList();
             // Any shortfall is padded with placeholders. For example, i = 12 with 9 real items
             // adds 3 StickerPlaceholder entries. When i <= 0, nothing is added.
             if (arrayList.size() < i) {

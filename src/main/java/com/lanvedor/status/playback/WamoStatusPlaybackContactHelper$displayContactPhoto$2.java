@@ -39,11 +39,11 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
     public final ContactInfo $contact;
 
     public WamoStatusPlaybackContactHelper$displayContactPhoto$2(Context context, ContactInfo contactInfo, WamoStatusPlaybackContactHelper wamoStatusPlaybackContactHelper, WeakReference weakReference, _0fw continuation) {
+        super(2, continuation);
         this.$weakViewHolderReference = weakReference;
         this.this$0 = wamoStatusPlaybackContactHelper;
         this.$context = context;
         this.$contact = contactInfo;
-        super(2, continuation);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class StatusCreationCrosspostUpsellManager {
                                     String str5 = localizedText != null ? localizedText.text : null;
                                     LocalizedText localizedText2 = audienceDetails.secondaryLabel;
                                     if (localizedText2 != null) {
-                                        str4 = localizedText2.text;
+                                        str4 = localizedText2(String) .text;
                                     }
                                     String[] texts = StringArrays.withFirstTwo(str, str2, 5, 0, 1);
                                     texts[2] = str3;

@@ -241,7 +241,7 @@ public final class StatusCloseFriendsBottomSheet extends WDSBottomSheetDialogFra
    public static final void updateSheetOffset(View view, StatusCloseFriendsBottomSheet sheet) {
       SheetViews sheetViews = sheet.views;
       if (sheetViews != null) {
-         Dialog dialog = sheet.mDialog;
+         Dialog dialog = sheet.getDialog();
          Rect clip = null;
          if (dialog instanceof SheetDialog) {
             BottomSheetBehavior behavior = ((SheetDialog) dialog).getBehavior();
@@ -573,7 +573,7 @@ public final class StatusCloseFriendsBottomSheet extends WDSBottomSheetDialogFra
       }
 
       this.scrollListener = null;
-      Dialog dialog = this.mDialog;
+      Dialog dialog = getDialog();
       if (dialog instanceof SheetDialog) {
          SheetDialog sheetDialog = (SheetDialog) dialog;
          BottomSheetBehavior behavior = sheetDialog.getBehavior();
@@ -638,7 +638,7 @@ public final class StatusCloseFriendsBottomSheet extends WDSBottomSheetDialogFra
    @Override
    public void onSheetStarted() {
       if (this.isSettingUp) {
-         Dialog dialog = this.mDialog;
+         Dialog dialog = getDialog();
          if (dialog != null) {
             dialog.hide();
          }
@@ -667,7 +667,7 @@ public final class StatusCloseFriendsBottomSheet extends WDSBottomSheetDialogFra
       list.setNestedScrollingEnabled(false);
       list.A14(this.scrollListener = new ListScrollListener(this));
       list.A16(new ListChildListener(this, 12));
-      Dialog dialog = this.mDialog;
+      Dialog dialog = getDialog();
       Boolean reshareAllowed = null;
       if (dialog instanceof SheetDialog) {
          SheetDialog sheetDialog = (SheetDialog) dialog;

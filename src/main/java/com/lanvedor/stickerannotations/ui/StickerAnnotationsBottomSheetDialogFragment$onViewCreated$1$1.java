@@ -34,12 +34,12 @@ public final class StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$1
     public final List annotations;
 
     public StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$1(RecyclerView recyclerView, StickerAnnotationsBottomSheetDialogFragment fragment, WaTextView annotationsCountTextView, List annotations, Continuation continuation, int annotationsCount) {
+        super(2,continuation);
         this.annotationsCountTextView = annotationsCountTextView;
         this.fragment = fragment;
         this.annotationsCount = annotationsCount;
         this.recyclerView = recyclerView;
         this.annotations = annotations;
-        super(2,continuation);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$m
     public final MessageKey messageKey;
 
     public StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$message$1(MessageKey messageKey, StickerAnnotationsBottomSheetDialogFragment fragment, Continuation continuation) {
+        super(2,continuation);
         this.fragment = fragment;
         this.messageKey = messageKey;
-        super(2,continuation);
     }
 
     @Override

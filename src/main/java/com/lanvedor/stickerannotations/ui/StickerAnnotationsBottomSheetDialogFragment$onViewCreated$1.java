@@ -38,10 +38,10 @@ public final class StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1 e
     public final RecyclerView recyclerView;
 
     public StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1(RecyclerView recyclerView, StickerAnnotationsBottomSheetDialogFragment fragment, WaTextView annotationsCountTextView, Continuation continuation) {
+        super(2,continuation);
         this.fragment = fragment;
         this.annotationsCountTextView = annotationsCountTextView;
         this.recyclerView = recyclerView;
-        super(2,continuation);
     }
 
     @Override

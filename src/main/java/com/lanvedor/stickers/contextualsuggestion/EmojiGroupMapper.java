@@ -158,7 +158,7 @@ public final class EmojiGroupMapper {
                 if (extendedEmojiGroups == null) {
                     CoroutineContext context = VisibilityHelper.asContext(dispatcherLazy);
                     EmojiGroupLoader loader = new EmojiGroupLoader(this, null, 3);
-                    frame.L$0 = key;
+                    frame.L$0 = (String) key;
                     frame.label = 2;
                     if (SuspendUtils.execute(frame, context, loader) == suspended) {
                         return suspended;

@@ -52,13 +52,13 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
     public int label;
 
     public SoundStickerAudioPlayer$play$1(AudioManager audioManager, SoundPlayback soundPlayback, SoundStickerAudioPlayer soundStickerAudioPlayer, File file, _0k1 continuation, int playCount, int startPositionMs) {
+        super(2, continuation);
         this.player = soundStickerAudioPlayer;
         this.playback = soundPlayback;
         this.playCountArg = playCount;
         this.startPositionMs = startPositionMs;
         this.audioManager = audioManager;
         this.file = file;
-        super(2, continuation);
     }
 
     @Override

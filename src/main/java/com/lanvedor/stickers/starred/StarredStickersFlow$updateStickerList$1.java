@@ -73,7 +73,7 @@ public final class StarredStickersFlow$updateStickerList$1 extends SuspendLambda
             AbstractCollection records = store.dao.getStickers(Integer.MAX_VALUE, type);
             int i = this.$type;
             StarredStickersFlow flow = this.this$0;
-            ArrayList newArrayList = CommonUtils.newArrayList();
+            ArrayList newArrayList = (ArrayList) CommonUtils.newArrayList();
             for (StickerRecord stickerRecord : (AbstractCollection<StickerRecord>) records) {
                 // For every type except 1, records with a null or empty externalId are skipped.
                 if (i != 1) {
@@ -116,7 +116,7 @@ public final class StarredStickersFlow$updateStickerList$1 extends SuspendLambda
                 // seenKeys holds keys already taken, so the first sticker per key wins. For
                 // example, hashes A, B, A give A, B.
                 HashSet seenKeys = MiscUtils.newHashSet();
-                ArrayList distinctStickers = CommonUtils.newArrayList();
+                ArrayList distinctStickers = (ArrayList) CommonUtils.newArrayList();
                 Iterator it3 = remaining.iterator();
                 // Keep one sticker per key, keyed differently for type 2
                 if (listType == 2) {

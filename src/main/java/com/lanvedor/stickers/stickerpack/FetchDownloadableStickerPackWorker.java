@@ -1,13 +1,12 @@
 package com.lanvedor.stickers.stickerpack;
 
 import shared.PackFetcher;
-import shared.SuccessResult;
-import shared.WorkResult;
 import shared.ServiceLocator3;
 import shared.Checks;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -18,7 +17,7 @@ public final class FetchDownloadableStickerPackWorker extends Worker {
   public final PackFetcher packFetcher = (PackFetcher) ServiceLocator3.lookup(98783);
 
   public FetchDownloadableStickerPackWorker(Context context, WorkerParameters params) {
-    super(context, params, 0);
+    super(context, params);
     Checks.checkNotNulls(context, params);
   }
 
@@ -27,8 +26,8 @@ public final class FetchDownloadableStickerPackWorker extends Worker {
    * leaves doWork without a result.
    */
   @Override
-  public WorkResult doWork() {
+  public ListenableWorker.Result doWork() {
     packFetcher.fetchDownloadablePack();
-    return new SuccessResult();
+    return ListenableWorker.Result.success();
   }
 }

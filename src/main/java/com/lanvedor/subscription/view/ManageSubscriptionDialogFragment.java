@@ -85,7 +85,7 @@ public class ManageSubscriptionDialogFragment extends Hilt_ManageSubscriptionDia
             CollectionUtils.putInt(formatArgs, mediaConfig.getInt(limitKey), 0);
             bodyText = resources.getQuantityString(pluralsRes, quantity, formatArgs);
         } else {
-            bodyText = bodyViewModel.application.getString(R.string.string_7f121c3d);
+            bodyText = (String) bodyViewModel.application.getString(R.string.string_7f121c3d);
         }
         bodyView.setText(bodyText);
         TextView primaryButton = AndroidUtils.findTextView(view, R.id.primary_button);

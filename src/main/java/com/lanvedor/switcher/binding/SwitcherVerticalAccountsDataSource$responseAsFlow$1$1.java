@@ -57,8 +57,8 @@ public final class SwitcherVerticalAccountsDataSource$responseAsFlow$1$1 extends
     public int label;
 
     public SwitcherVerticalAccountsDataSource$responseAsFlow$1$1(SwitcherVerticalAccountsDataSource switcherVerticalAccountsDataSource, Continuation continuation) {
-        this.dataSource = switcherVerticalAccountsDataSource;
         super(2, continuation);
+        this.dataSource = switcherVerticalAccountsDataSource;
     }
 
     @Override

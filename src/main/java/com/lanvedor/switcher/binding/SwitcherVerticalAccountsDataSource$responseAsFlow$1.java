@@ -21,8 +21,8 @@ public final class SwitcherVerticalAccountsDataSource$responseAsFlow$1 extends S
     public int label;
 
     public SwitcherVerticalAccountsDataSource$responseAsFlow$1(SwitcherVerticalAccountsDataSource switcherVerticalAccountsDataSource, Continuation continuation) {
-        this.dataSource = switcherVerticalAccountsDataSource;
         super(2, continuation);
+        this.dataSource = switcherVerticalAccountsDataSource;
     }
 
     @Override

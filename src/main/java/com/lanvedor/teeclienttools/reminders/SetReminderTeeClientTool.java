@@ -173,7 +173,7 @@ public final class SetReminderTeeClientTool extends TeeClientTool {
                         CoroutineScope2 scope2 = VisibilityHelper.asDispatcher(super.dispatcherLazy);
                         SendPollAction supportCheck = new SendPollAction(message, this, null, 9);
 
-                        cont.slot0 = savedArgs;
+                        cont.slot0 = (SetReminderArgs) savedArgs;
                         cont.slot1 = null;
                         cont.slot2 = null;
                         cont.slot3 = message;
@@ -193,7 +193,7 @@ public final class SetReminderTeeClientTool extends TeeClientTool {
                     ReminderStore rs = (ReminderStore) Preconditions.getValue(reminderStore);
                     long rowId = message.rowId;
 
-                    cont.slot0 = savedArgs;
+                    cont.slot0 = (SetReminderArgs) savedArgs;
                     cont.slot1 = null;
                     cont.slot2 = null;
                     cont.slot3 = message;

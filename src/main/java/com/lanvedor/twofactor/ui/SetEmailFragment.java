@@ -152,7 +152,7 @@ public final class SetEmailFragment extends WaFragment {
                 ActionBarHelper.apply(textEmojiLabel);
                 Context requireContext = requireContext();
                 String string = DialogUtils.getString(this, 2131910422);
-                int color = requireContext().getColor(DefaultDependencyProvider.getThemeColor(textEmojiLabel.getContext()));
+                int color = requireContext().getColor((int) DefaultDependencyProvider.getThemeColor(textEmojiLabel.getContext()));
                 Context textEmojiLabel2 = textEmojiLabel.getContext();
                 TextAppearanceSpan textAppearanceSpan = new TextAppearanceSpan(textEmojiLabel2, 2132083766);
                 textEmojiLabel.setText(TextLinkHelper.linkifySpan(requireContext, textAppearanceSpan, new ClickSpanListener(this, 23), string, "skip", color, false));

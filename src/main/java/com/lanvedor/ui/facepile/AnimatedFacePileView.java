@@ -120,7 +120,7 @@ public final class AnimatedFacePileView extends FrameLayout {
     items = clamped;
 
     if (animate) {
-      Set retainedKeys = CollectionUtils2.toSet(clamped);
+      Set retainedKeys = (Set) CollectionUtils2.toSet(clamped);
       List allSlots = slots;
       Iterator iterator = FlowUtils.iteratorOf(allSlots);
 

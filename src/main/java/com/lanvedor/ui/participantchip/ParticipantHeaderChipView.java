@@ -290,7 +290,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
             return;
         }
         this.setTextAppearance(style.textAppearanceRes);
-        TextSizeHelper.setTextSizePx(this, this.getResources().getDimensionPixelSize(style.textSizeRes));
+        TextSizeHelper.setTextSizePx(this, this.getResources().getDimensionPixelSize(style(int) .textSizeRes));
         Paint.FontMetricsInt metricsInt = this.getPaint().getFontMetricsInt();
         this.textHeight = metricsInt.descent - metricsInt.ascent;
         this.currentStyle = style;
@@ -348,7 +348,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
             label = ((SpannedText) text).text;
         } else {
             if (!(text instanceof PlainText)) {
-                throw ListFactory.noWhenBranchMatched();
+                throw (RuntimeException) ListFactory.noWhenBranchMatched();
             }
             label = ((PlainText) text).text;
         }
@@ -409,7 +409,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
                     colors = new ChipColors(fill, textColor, stroke, textColor);
                 } else {
                     if (!requested.equals(NeutralTone.INSTANCE)) {
-                        throw ListFactory.noWhenBranchMatched();
+                        throw (RuntimeException) ListFactory.noWhenBranchMatched();
                     }
                     int textColor = WDSColorsUtils.resolveColor(context, 2130971123, 2131102122);
                     // A neutral chip gets fill and stroke 0 and the text colour only. It also
@@ -434,7 +434,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
         // RtlHelper off. All other cases restore the isRtl captured at construction.
         if (view.fallbackFontFix && !colorSpec.equals(neutralTone) && !colorSpec.equals(TailedTone.INSTANCE)) {
             if (!colorSpec.equals(PrimaryTone.INSTANCE) && !(colorSpec instanceof IndexedColor)) {
-                throw ListFactory.noWhenBranchMatched();
+                throw (RuntimeException) ListFactory.noWhenBranchMatched();
             }
             padToMinHeight = true;
             rtl = false;
@@ -452,7 +452,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
             TailStyle tailStyle = view.tailMode;
             if (!(tailStyle instanceof TailedStyle) && !Preconditions.areEqual(tailStyle, NoTailStyle.INSTANCE)) {
                 if (!Preconditions.areEqual(tailStyle, TaillessStyle.INSTANCE)) {
-                    throw ListFactory.noWhenBranchMatched();
+                    throw (RuntimeException) ListFactory.noWhenBranchMatched();
                 }
             } else {
                 scrolling = false;
@@ -507,7 +507,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
             if (padToMinHeight) {
                 // Centre the text inside the taller of the background's and the style's minimum height.
                 int minHeight = Math.max(background.minHeight,
-                        verticalPadding != null ? verticalPadding.intValue() * 2 + view.getResources().getDimensionPixelSize(baseStyle.textSizeRes) : 0);
+                        verticalPadding != null ? verticalPadding.intValue() * 2 + view.getResources().getDimensionPixelSize(baseStyle(int) .textSizeRes) : 0);
                 // Any extra height is split between top and bottom, with the odd pixel going to
                 // the bottom. For example, a 40px minimum with a 20px text height and 8px + 8px
                 // padding leaves 4, giving 2 and 2; a remainder of 5 gives 2 and 3.
@@ -519,7 +519,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
                 }
                 view.setMinHeight(minHeight);
             } else if (verticalPadding != null) {
-                int minHeight = view.getResources().getDimensionPixelSize(baseStyle.textSizeRes) + verticalPadding.intValue() * 2;
+                int minHeight = view.getResources().getDimensionPixelSize(baseStyle(int) .textSizeRes) + verticalPadding.intValue() * 2;
                 view.setMinHeight(minHeight);
             }
             view.setPadding(tailPadding.left + horizontalPadding, topPadding, tailPadding.right + horizontalPadding, bottomPadding);
@@ -638,7 +638,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
             view.setMaxWidth(view.availableWidth = minimumReadable + tailedPadding);
         } else {
             if (!(tailMode instanceof NoTailStyle) && !(tailMode instanceof TaillessStyle)) {
-                throw ListFactory.noWhenBranchMatched();
+                throw (RuntimeException) ListFactory.noWhenBranchMatched();
             }
             CharSequence shown = view.getText();
             int textWidth = TextMeasure.measureWidth(view, shown);
@@ -681,7 +681,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
             description = ((LabelledSlot) slot).description;
         } else {
             if (!(slot instanceof ActionableSlot)) {
-                throw ListFactory.noWhenBranchMatched();
+                throw (RuntimeException) ListFactory.noWhenBranchMatched();
             }
             view.setFocusable(true);
             view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);

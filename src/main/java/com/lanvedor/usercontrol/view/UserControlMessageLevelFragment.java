@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.lanvedor.wds.components.list.listitem.WDSListItem;
 
-public final class UserControlMessageLevelFragment extends UserControlBaseFragment {
+public final class UserControlMessageLevelFragment extends Hilt_UserControlMessageLevelFragment {
     public UserControlMessageLevelFragment() {}
 
     @Override

@@ -131,11 +131,11 @@ public final class VirtualVideoPlayerPoolManager$clean$1 extends _1cH implements
 
 
     public VirtualVideoPlayerPoolManager$clean$1(VirtualVideoPlayerPoolManager virtualVideoPlayerPoolManager, String str, _1cC continuation) {
+        super(2, continuation);
         this.manager = virtualVideoPlayerPoolManager;
         this.flow = str;
         // The captured manager and flow are assigned before the super call, so both are set when
         // the base sees this instance.
-        super(2, continuation);
     }
 
     @Override

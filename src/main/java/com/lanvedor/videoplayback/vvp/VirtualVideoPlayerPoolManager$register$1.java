@@ -84,10 +84,10 @@ public final class VirtualVideoPlayerPoolManager$register$1 extends _1cH impleme
     }
 
     public VirtualVideoPlayerPoolManager$register$1(VirtualVideoPlayerPoolManager virtualVideoPlayerPoolManager, String str, WeakReference weakReference, _1cC continuation) {
+        super(2, continuation);
         this.manager = virtualVideoPlayerPoolManager;
         this.id = str;
         this.wrapper = weakReference;
-        super(2, continuation);
     }
 
     @Override

@@ -73,9 +73,9 @@ public final class VirtualVideoPlayerPoolManager$unregister$1 extends _1cH imple
     }
 
     public VirtualVideoPlayerPoolManager$unregister$1(VirtualVideoPlayerPoolManager virtualVideoPlayerPoolManager, String str, _1cC continuation) {
+        super(2, continuation);
         this.manager = virtualVideoPlayerPoolManager;
         this.id = str;
-        super(2, continuation);
     }
 
     @Override

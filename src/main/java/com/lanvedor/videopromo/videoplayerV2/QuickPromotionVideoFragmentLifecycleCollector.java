@@ -19,8 +19,8 @@ public final class QuickPromotionVideoFragmentLifecycleCollector extends Suspend
     public final QuickPromotionVideoFragment fragment;
 
     public QuickPromotionVideoFragmentLifecycleCollector(QuickPromotionVideoFragment quickPromotionVideoFragment, Continuation continuation) {
-        this.fragment = quickPromotionVideoFragment;
         super(2, continuation);
+        this.fragment = quickPromotionVideoFragment;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class QuickPromotionVideoFragmentStateCollector extends SuspendLamb
     public final QuickPromotionVideoFragment fragment;
 
     public QuickPromotionVideoFragmentStateCollector(QuickPromotionVideoFragment quickPromotionVideoFragment, Continuation continuation) {
-        this.fragment = quickPromotionVideoFragment;
         super(2, continuation);
+        this.fragment = quickPromotionVideoFragment;
     }
 
     @Override

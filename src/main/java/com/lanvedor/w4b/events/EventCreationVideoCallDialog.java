@@ -40,9 +40,9 @@ public final class EventCreationVideoCallDialog extends Hilt_EventCreationVideoC
         AlertDialogBuilder builder = DialogUtils.createBuilder(this);
         View dialogView = ReTosDependencyProvider.inflate(AttributeUtils.getLayoutInflater(this), null, R.layout.APKTOOL_DUMMYVAL_0x7f0e03a0, false);
         
-        CompoundButton noneButton = (CompoundButton) ResourceUtils.findViewById(dialogView, R.id_2.none_button);
-        CompoundButton videoCallButton = (CompoundButton) ResourceUtils.findViewById(dialogView, R.id_2.whatsapp_video_call_button);
-        CompoundButton linkButton = (CompoundButton) ResourceUtils.findViewById(dialogView, R.id_2.link_button);
+        CompoundButton noneButton = (CompoundButton) ResourceUtils.findViewById(dialogView, R.id.none_button);
+        CompoundButton videoCallButton = (CompoundButton) ResourceUtils.findViewById(dialogView, R.id.whatsapp_video_call_button);
+        CompoundButton linkButton = (CompoundButton) ResourceUtils.findViewById(dialogView, R.id.link_button);
         
         // Reads the creation view model's current state, so the dialog shows whatever type was
         // chosen before it opened.

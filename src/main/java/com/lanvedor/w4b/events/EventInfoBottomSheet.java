@@ -64,12 +64,12 @@ public final class EventInfoBottomSheet extends Hilt_EventInfoBottomSheet {
         this.viewModel = (EventInfoViewModel) vm;
         
         // This may return null, so the click binding below is guarded.
-        this.closeButton = FragmentComponentAccessor.findImageView(view, R.id_2.event_info_close_button);
+        this.closeButton = FragmentComponentAccessor.findImageView(view, R.id.event_info_close_button);
         
         // Each call adds a new EventInfoFragment to the container and records it on the back stack
         // under the name "EVENT_INFO_FRAGMENT".
         FragmentTransaction transaction = FragmentComponentAccessor.beginTransaction(this);
-        transaction.add(new EventInfoFragment(), R.id_2.event_info_fragment_container);
+        transaction.add(new EventInfoFragment(), R.id.event_info_fragment_container);
         transaction.addToBackStack("EVENT_INFO_FRAGMENT");
         transaction.commit();
         

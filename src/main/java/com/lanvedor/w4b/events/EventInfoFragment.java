@@ -113,17 +113,17 @@ public final class EventInfoFragment extends Hilt_EventInfoFragment {
     public void onViewCreated(Bundle savedInstanceState, View view) {
         NullChecks.checkNotNullParameter(view, 0);
         
-        this.nameView = ComponentAccessor.findTextView(view, R.id_2.event_info_name);
-        this.dateView = ComponentAccessor.findTextView(view, R.id_2.event_info_date);
-        this.addToCalendarButton = ComponentAccessor.findTextView(view, R.id_2.event_add_to_calendar);
-        this.actionButton = ButtonFinder.findButton(view, R.id_2.event_info_action);
-        this.actionDivider = ViewFinder.find(view, R.id_2.event_info_action_divider);
-        this.descriptionContainer = LoaderProvider.findViewGroupHolder(view, R.id_2.event_info_description);
-        this.locationContainer = LoaderProvider.findViewGroupHolder(view, R.id_2.event_info_location_container);
-        this.callContainer = LoaderProvider.findViewGroupHolder(view, R.id_2.event_info_call_container);
+        this.nameView = ComponentAccessor.findTextView(view, R.id.event_info_name);
+        this.dateView = ComponentAccessor.findTextView(view, R.id.event_info_date);
+        this.addToCalendarButton = ComponentAccessor.findTextView(view, R.id.event_add_to_calendar);
+        this.actionButton = ButtonFinder.findButton(view, R.id.event_info_action);
+        this.actionDivider = ViewFinder.find(view, R.id.event_info_action_divider);
+        this.descriptionContainer = LoaderProvider.findViewGroupHolder(view, R.id.event_info_description);
+        this.locationContainer = LoaderProvider.findViewGroupHolder(view, R.id.event_info_location_container);
+        this.callContainer = LoaderProvider.findViewGroupHolder(view, R.id.event_info_call_container);
         
         // The recycler view may be missing from the layout. Each use below checks for null.
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.find(view, R.id_2.event_responses_recycler_view);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.find(view, R.id.event_responses_recycler_view);
         this.responsesRecyclerView = recyclerView;
         
         ContactPhotos photos = this.contactPhotos;

@@ -86,7 +86,7 @@ public final class EventInfoViewModel$updateResponseItems$1 extends SuspendLambd
             current = stateFlow.getValue();
             // The list is rebuilt from scratch on each retry, so a failed compareAndSet does not
             // leave duplicate rows.
-            items = CollectionUtils.newArrayList();
+            items = (ArrayList) CollectionUtils.newArrayList();
             final MessageKey key = message.key;
             final JabberId remoteJid = key.remoteJid;
             // With no remote jid, an empty list is published together with the message.
@@ -94,7 +94,7 @@ public final class EventInfoViewModel$updateResponseItems$1 extends SuspendLambd
                 UserJid meJid;
                 List responses = message.getResponses();
                 if (responses == null) {
-                    responses = CollectionUtils.newArrayList();
+                    responses = (List) CollectionUtils.newArrayList();
                 }
                 final List limit = ListUtils.limit(responses, 9);
                 final AbstractCollection goingItems = CollectionUtils.newArrayList();

@@ -53,8 +53,8 @@ public final class EventResponseBottomSheet extends Hilt_EventResponseBottomShee
         
         // Either button may be missing from the layout. A click handler is bound only to the
         // buttons that are found.
-        this.goingButton = ContextWrapperFactory.findLinearLayout(view, R.id_2.event_going_btn);
-        this.notGoingButton = ContextWrapperFactory.findLinearLayout(view, R.id_2.event_not_going_btn);
+        this.goingButton = ContextWrapperFactory.findLinearLayout(view, R.id.event_going_btn);
+        this.notGoingButton = ContextWrapperFactory.findLinearLayout(view, R.id.event_not_going_btn);
         
         LinearLayout btn = this.goingButton;
         if (btn != null) {

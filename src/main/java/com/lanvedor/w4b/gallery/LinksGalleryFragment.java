@@ -50,7 +50,7 @@ public class LinksGalleryFragment extends Hilt_LinksGalleryFragment implements G
         recyclerView.setAdapter(linksAdapter);
 
         // The empty-state text is set once, when the fragment is created.
-        ViewUtils.requireView(getView(), R.id_2.empty_text).setText(R.string.APKTOOL_DUMMYVAL_0x7f12147d);
+        ViewUtils.requireView(getView(), R.id.empty_text).setText(R.string.APKTOOL_DUMMYVAL_0x7f12147d);
     }
 
     @Override

@@ -69,9 +69,9 @@ public class About extends BaseActivity {
         }
         // Single format argument for the version string resource.
         Object[] formatArgs = {"2.24.1.78"};
-        TextView versionView = CoroutineUtils.findTextView(this, R.id_2.version);
+        TextView versionView = CoroutineUtils.findTextView(this, R.id.version);
         FragmentInjector.setFormattedText(this, versionView, formatArgs, R.string.APKTOOL_DUMMYVAL_0x7f122354);
-        TextView licensesView = CoroutineUtils.findTextView(this, R.id_2.about_licenses);
+        TextView licensesView = CoroutineUtils.findTextView(this, R.id.about_licenses);
         SpannableString licensesText = SpannableUtils.createSpannable(getString(R.string.APKTOOL_DUMMYVAL_0x7f12238f));
         // Underline spans the whole text, from 0 to its length, so the full label reads as a link.
         licensesText.setSpan(new UnderlineSpan(), 0, licensesText.length(), 0);

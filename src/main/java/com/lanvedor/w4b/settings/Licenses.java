@@ -51,7 +51,7 @@ public class Licenses extends BaseActivity {
         super.onCreate(bundle);
         ActivityUtils.apply(this);
         setContentView(R.layout.APKTOOL_DUMMYVAL_0x7f0e053e);
-        TextView findTextView = CoroutineUtils.findTextView(this, R.id_2.licenses_view);
+        TextView findTextView = CoroutineUtils.findTextView(this, R.id.licenses_view);
         try (InputStream openRawResource = getResources().openRawResource(R.raw.notices)) {
             // available() is only a size hint; 0 or a negative value falls back to an initial
             // capacity of 32.

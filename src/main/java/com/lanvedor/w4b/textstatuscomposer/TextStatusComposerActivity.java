@@ -360,16 +360,16 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
                 activity.webPagePreviewView.setImageContentBackgroundResource(0);
                 activity.webPagePreviewContainer.addView(activity.webPagePreviewView);
                 ActivityDependencies dependencies = ((WaActivityBase) activity).dependencies;
-                ViewTextHelper.setTextPadding(activity.webPagePreviewView.findViewById(R.id_2.title), dependencies, 0,
+                ViewTextHelper.setTextPadding(activity.webPagePreviewView.findViewById(R.id.title), dependencies, 0,
                         activity.getResources().getDimensionPixelSize(R.dimen.APKTOOL_DUMMYVAL_0x7f070cc2));
                 activity.webPagePreviewView.setImageProgressBarVisibility(false);
-                View cancel = activity.webPagePreviewView.findViewById(R.id_2.cancel);
+                View cancel = activity.webPagePreviewView.findViewById(R.id.cancel);
                 cancel.setVisibility(0);
                 ClickBinder.bind(cancel, activity, 38);
-                View thumb = activity.webPagePreviewView.findViewById(R.id_2.thumb);
+                View thumb = activity.webPagePreviewView.findViewById(R.id.thumb);
                 ViewClickListener thumbClickListener = new ViewClickListener(thumb, 44, activity);
                 thumb.setOnClickListener(thumbClickListener);
-                activity.webPagePreviewView.findViewById(R.id_2.webPagePreviewImageLarge_thumb).setOnClickListener(thumbClickListener);
+                activity.webPagePreviewView.findViewById(R.id.webPagePreviewImageLarge_thumb).setOnClickListener(thumbClickListener);
             }
             activity.webPagePreviewView.bind(preview, null, false, activity.webPagePreviewConfig.getDisplayOption());
             if (activity.entry.getText() != null) {
@@ -880,7 +880,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
                                 }
                                 int previewWidth = getResources()
                                         .getDimensionPixelSize(R.dimen.APKTOOL_DUMMYVAL_0x7f070c69);
-                                ImageView cancel = CoroutineUtils.findImageView(webPagePreviewView, R.id_2.cancel);
+                                ImageView cancel = CoroutineUtils.findImageView(webPagePreviewView, R.id.cancel);
                                 ViewGroup.MarginLayoutParams cancelParams = CommonHelpers.getMarginLayoutParams(cancel);
                                 webPagePreviewView.enableLargeThumb();
                                 int titleHeight = webPagePreviewView.titleContainer.getHeight();
@@ -924,7 +924,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
                 }
             }
             // Small preview layout
-            ImageView cancel = CoroutineUtils.findImageView(webPagePreviewView, R.id_2.cancel);
+            ImageView cancel = CoroutineUtils.findImageView(webPagePreviewView, R.id.cancel);
             ViewGroup.MarginLayoutParams cancelParams = CommonHelpers.getMarginLayoutParams(cancel);
             TypedValue value = new TypedValue();
             Resources.Theme theme = getTheme();
@@ -1113,7 +1113,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
             StatusPrivacyBottomSheetDialogFragment fragment = StatusPrivacySheetFactory.newInstance(crossPostingConfig.isEnabled() && !wfalManager.isEnabled() || wfalManager.isEnabled());
             distributionHelper.putDistributionInBundle(fragment.A09(), (StatusDistribution) distributionLiveData.getValue());
             showDialogFragment(fragment);
-            Dialog dialog = ((DialogFragment) fragment).mDialog;
+            Dialog dialog = ((DialogFragment) fragment).getDialog();
             // The dismiss listener is attached only if the dialog already exists at this point.
             if (dialog != null) {
                 AssertUtils.checkNotNull(dialog);
@@ -1296,7 +1296,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
         voiceStatusEnabled = ((DialogToastActivity) this).abProps.isFeatureEnabledIn(AbPropScope.DEFAULT, 1874);
         showLinkPreview = ((DialogToastActivity) this).abProps.isFeatureEnabled(2343);
         setContentView(R.layout.APKTOOL_DUMMYVAL_0x7f0e0637);
-        VoiceRecordingView recordingView = (VoiceRecordingView) findViewById(R.id_2.voice_recording_view);
+        VoiceRecordingView recordingView = (VoiceRecordingView) findViewById(R.id.voice_recording_view);
         voiceRecordingView = recordingView;
         if (recordingView != null) {
             VoiceRecordingControllerFactory recordingFactory = voiceRecordingControllerFactory;
@@ -1324,10 +1324,10 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
             backgroundColor = bundle.getInt("background_color");
             AttributeUtils.setWindowColor(getWindow(), backgroundColor);
         }
-        View colorPickerButton = findViewById(R.id_2.color_picker_btn);
+        View colorPickerButton = findViewById(R.id.color_picker_btn);
         ClickHandler.bind(colorPickerButton, this, 14);
         LongClickHandler.bind(colorPickerButton, this, 14);
-        ClickHandler.bind(fontPickerButton = CoroutineUtils.findTextView(this, R.id_2.font_picker_btn), this, 15);
+        ClickHandler.bind(fontPickerButton = CoroutineUtils.findTextView(this, R.id.font_picker_btn), this, 15);
         LongClickHandler.bind(fontPickerButton, this, 15);
         ObservableData distributionData = distributionLiveData;
         // A distribution passed in the intent takes priority. Otherwise one is built from the
@@ -1354,7 +1354,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
             int privacyMode = statusPrivacyStore.getPrivacyMode();
             distributionData.setValue(new StatusDistribution(onlyShareWith, exceptList, privacyMode, shareToFacebook, shareToInstagram));
         }
-        CreationModeBottomBar bottomBar = (CreationModeBottomBar) ActivityCompatHelper.requireViewById(this, R.id_2.bottom_bar);
+        CreationModeBottomBar bottomBar = (CreationModeBottomBar) ActivityCompatHelper.requireViewById(this, R.id.bottom_bar);
         CreationModeControllerFactory modeFactory = creationModeControllerFactory;
         ContactManager contactManager = PaymentSheetDependencyProvider.getContactManager(modeFactory.component.loaderManager);
         LoaderManager modeManager = modeFactory.component.loaderManager;
@@ -1365,14 +1365,14 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
         BottomBarConfig bottomBarConfig = (BottomBarConfig) modeManager.chatManager.bottomBarConfigProvider.get();
         (creationModeController = new CreationModeController(distributionData, this, contactManager, contactPhotos, activityDependencies, modeAccountStore, bottomBarConfig, modeLogger, bottomBar)).listener = this;
         bottomBar.setRecipientsListener(this);
-        webPagePreviewContainer = ButtonFinder.findViewGroup(this, R.id_2.web_page_preview_container);
-        entry = (StatusEditText) ActivityCompatHelper.requireViewById(this, R.id_2.entry);
-        View cardContainer = findViewById(R.id_2.web_page_cardview_container);
+        webPagePreviewContainer = ButtonFinder.findViewGroup(this, R.id.web_page_preview_container);
+        entry = (StatusEditText) ActivityCompatHelper.requireViewById(this, R.id.entry);
+        View cardContainer = findViewById(R.id.web_page_cardview_container);
         View.OnClickListener listener = closeKeyboardClickListener;
         cardContainer.setOnClickListener(listener);
-        findViewById(R.id_2.close_keyboard_container).setOnClickListener(listener);
-        ClickHandler.bind(findViewById(R.id_2.back), this, 16);
-        scrollContainer = (ScrollView) findViewById(R.id_2.scroll_container);
+        findViewById(R.id.close_keyboard_container).setOnClickListener(listener);
+        ClickHandler.bind(findViewById(R.id.back), this, 16);
+        scrollContainer = (ScrollView) findViewById(R.id.scroll_container);
         LayoutTransition transition = new LayoutTransition();
         // LayoutTransition types 2 and 3 are APPEARING and DISAPPEARING, the only ones enabled on
         // the preview container.
@@ -1450,16 +1450,16 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
         entry.setOnEditorActionListener(actionListener);
         BackKeyState backKeyState = new BackKeyState();
         entry.keyPreImeListener = new KeyPreImeListener(backKeyState, 2, this);
-        controls = ButtonFinder.findViewGroup(this, R.id_2.controls);
+        controls = ButtonFinder.findViewGroup(this, R.id.controls);
         updateControlsBackground();
-        emojiPickerButton = (ImageButton) ActivityCompatHelper.requireViewById(this, R.id_2.emoji_picker_btn);
+        emojiPickerButton = (ImageButton) ActivityCompatHelper.requireViewById(this, R.id.emoji_picker_btn);
         // With the expressions tray, the controller gets the entry, emoji button, layouts and
         // insets callback, and the sheet starts at 30% of screen height. Otherwise the emoji popup
         // and search container are set up instead.
         if (ComponentAccessor.isExpressionsTrayEnabled(this)) {
-            coordinatorLayout = (CoordinatorLayout) ActivityCompatHelper.requireViewById(this, R.id_2.coordinator);
-            keyboardPopupLayout = (KeyboardPopupLayout) ActivityCompatHelper.requireViewById(this, R.id_2.main);
-            emojiSearchKeyboardContainer = (EmojiSearchKeyboardContainer) ActivityCompatHelper.requireViewById(this, R.id_2.expressions_emoji_search_container);
+            coordinatorLayout = (CoordinatorLayout) ActivityCompatHelper.requireViewById(this, R.id.coordinator);
+            keyboardPopupLayout = (KeyboardPopupLayout) ActivityCompatHelper.requireViewById(this, R.id.main);
+            emojiSearchKeyboardContainer = (EmojiSearchKeyboardContainer) ActivityCompatHelper.requireViewById(this, R.id.expressions_emoji_search_container);
             CoordinatorLayout coordinator = coordinatorLayout;
             KeyboardInsetsCallback newInsetsCallback = insetsCallback = new KeyboardInsetsCallback(coordinator, 0, false);
             InsetsHelper.setInsetsCallback(coordinatorLayout, newInsetsCallback);
@@ -1502,7 +1502,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
         } else {
             EmojiPopupBuilder builder = emojiPopupBuilder;
             builder.activity = this;
-            KeyboardPopupLayout layout = (KeyboardPopupLayout) findViewById(R.id_2.main);
+            KeyboardPopupLayout layout = (KeyboardPopupLayout) findViewById(R.id.main);
             ImageButton button = emojiPickerButton;
             StatusEditText popupEntry = entry;
             builder.popupLayout = layout;
@@ -1515,8 +1515,8 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
             popup.setOnDismissListener(new PopupDismissListener(this, 4));
             GifSearchPreferences gifPreferences = gifSearchPreferences;
             GifProvider provider = gifProvider;
-            GifSearchContainer gifContainer = (GifSearchContainer) findViewById(R.id_2.gif_search_container);
-            EmojiSearchContainer emojiContainer = (EmojiSearchContainer) findViewById(R.id_2.emoji_search_container);
+            GifSearchContainer gifContainer = (GifSearchContainer) findViewById(R.id.gif_search_container);
+            EmojiSearchContainer emojiContainer = (EmojiSearchContainer) findViewById(R.id.emoji_search_container);
             EmojiPopupWindow popupWindow = emojiPopup;
             AvatarLoader activityAvatarLoader = ((DialogToastActivity) this).avatarLoader;
             EmojiLoader loader = emojiLoader;
@@ -1527,7 +1527,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
             SearchContainerController.attach(search, this, 11);
             search.dismissListener = new SearchDismissHandler(this, 1);
         }
-        voiceStatusTip = findViewById(R.id_2.voice_status_tip);
+        voiceStatusTip = findViewById(R.id.voice_status_tip);
         // The tooltip shows only once: the preference is set to false, and the early return skips
         // the hide code below.
         if (ButtonFinder.getBoolean(FragmentInjector.getPreferences(this), "show_voice_status_tooltip") && voiceStatusEnabled) {

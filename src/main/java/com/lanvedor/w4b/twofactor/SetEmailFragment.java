@@ -88,11 +88,11 @@ public class SetEmailFragment extends Hilt_SetEmailFragment {
     public void A15(Bundle bundle, View view) {
         // The host must be TwoFactorAuthActivity; any other activity makes this cast throw.
         this.hostActivity = (TwoFactorAuthActivity) A0G();
-        this.submitButton = (Button) view.findViewById(R.id_2.submit);
+        this.submitButton = (Button) view.findViewById(R.id.submit);
         ButtonClickHelper.setOnClickListener(this.submitButton, this, 40);
-        this.emailEditText = (EditText) view.findViewById(R.id_2.email);
-        this.errorTextView = CoroutineUtils.requireTextView(view, R.id_2.error);
-        TextEmojiLabel descriptionLabel = ComponentAccessor.requireTextEmojiLabel(view, R.id_2.description);
+        this.emailEditText = (EditText) view.findViewById(R.id.email);
+        this.errorTextView = CoroutineUtils.requireTextView(view, R.id.error);
+        TextEmojiLabel descriptionLabel = ComponentAccessor.requireTextEmojiLabel(view, R.id.description);
         int i = this.type;
         int highlightedIndicators;
         // Type 1 is the email entry, type 2 its confirmation; any other type keeps the layout

@@ -120,27 +120,27 @@ public class SettingsTwoFactorAuthActivity extends WaActivity implements Injecta
         setTitle(R.string.APKTOOL_DUMMYVAL_0x7f121e67);
         CoroutineInvoker.setupActionBar(this);
         setContentView(R.layout.APKTOOL_DUMMYVAL_0x7f0e0845);
-        this.scrollView = (ScrollView) findViewById(R.id_2.scroll_view);
-        this.logo = ImageViewHelper.requireImageView(this, R.id_2.logo);
-        this.enablePanel = findViewById(R.id_2.enable_panel);
-        this.disablePanelDivider = findViewById(R.id_2.disable_panel_divider);
-        this.disablePanel = findViewById(R.id_2.disable_panel);
-        this.description = CoroutineUtils.requireActivityTextView(this, R.id_2.description);
-        this.changeCodeButton = CoroutineUtils.requireActivityTextView(this, R.id_2.change_code_button);
-        this.changeEmailButton = CoroutineUtils.requireActivityTextView(this, R.id_2.change_email_button);
+        this.scrollView = (ScrollView) findViewById(R.id.scroll_view);
+        this.logo = ImageViewHelper.requireImageView(this, R.id.logo);
+        this.enablePanel = findViewById(R.id.enable_panel);
+        this.disablePanelDivider = findViewById(R.id.disable_panel_divider);
+        this.disablePanel = findViewById(R.id.disable_panel);
+        this.description = CoroutineUtils.requireActivityTextView(this, R.id.description);
+        this.changeCodeButton = CoroutineUtils.requireActivityTextView(this, R.id.change_code_button);
+        this.changeEmailButton = CoroutineUtils.requireActivityTextView(this, R.id.change_email_button);
         // Flag 5711 selects which disable button is used; the other one is hidden below.
         boolean disableButtonV2Enabled = ((DialogToastActivity) this).featureFlags.isEnabled(5711);
         this.useDisableButtonV2 = disableButtonV2Enabled;
         // the id of the disable button variant that gets hidden
-        int i = R.id_2.disable_button_v2;
+        int i = R.id.disable_button_v2;
         if (disableButtonV2Enabled) {
-            this.disableButton = CoroutineUtils.requireActivityTextView(this, R.id_2.disable_button_v2);
-            i = R.id_2.disable_button;
+            this.disableButton = CoroutineUtils.requireActivityTextView(this, R.id.disable_button_v2);
+            i = R.id.disable_button;
         } else {
-            this.disableButton = CoroutineUtils.requireActivityTextView(this, R.id_2.disable_button);
+            this.disableButton = CoroutineUtils.requireActivityTextView(this, R.id.disable_button);
         }
         LoaderProvider.setViewVisibility(this, i, 8);
-        ViewClickHelper.setOnClickListener(findViewById(R.id_2.enable_button), this, 26);
+        ViewClickHelper.setOnClickListener(findViewById(R.id.enable_button), this, 26);
         ViewClickHelper.setOnClickListener(this.disableButton, this, 27);
         ViewClickHelper.setOnClickListener(this.changeCodeButton, this, 28);
         // Flag 5156 hides the change-email action entirely, so no click listener is attached then.

@@ -47,7 +47,7 @@ public class TwoFactorAuthActivity extends WaActivity implements InjectableActiv
     /**
      * Three indicator slots, so at most three pages can be shown.
      */
-    public static final int[] PAGE_INDICATOR_IDS = {R.id_2.page_indicator_1, R.id_2.page_indicator_2, R.id_2.page_indicator_3};
+    public static final int[] PAGE_INDICATOR_IDS = {R.id.page_indicator_1, R.id.page_indicator_2, R.id.page_indicator_3};
     /**
      * Workflow 1 opens SetCodeFragment and 2 opens SetEmailFragment; never empty after onCreate.
      */
@@ -90,7 +90,7 @@ public class TwoFactorAuthActivity extends WaActivity implements InjectableActiv
      * count is how many indicators after the first get tinted, so count must be at most 2 here.
      */
     public void updatePageIndicator(View view, int count) {
-        View pageIndicator = ViewFinder.requireViewById(view, R.id_2.page_indicator);
+        View pageIndicator = ViewFinder.requireViewById(view, R.id.page_indicator);
         // With flag 5711 on, the indicator row is hidden and nothing is tinted.
         if (((DialogToastActivity) this).featureFlags.isEnabled(5711)) {
             pageIndicator.setVisibility(8);
@@ -121,7 +121,7 @@ public class TwoFactorAuthActivity extends WaActivity implements InjectableActiv
         transaction.exitAnim = R.anim.APKTOOL_DUMMYVAL_0x7f010055;
         transaction.popEnterAnim = R.anim.APKTOOL_DUMMYVAL_0x7f010052;
         transaction.popExitAnim = R.anim.APKTOOL_DUMMYVAL_0x7f010056;
-        transaction.replace(fragment, R.id_2.container);
+        transaction.replace(fragment, R.id.container);
         // A back-stack entry lets the home button pop back to the previous step.
         if (addToBackStack) {
             transaction.addToBackStack(null);
@@ -192,7 +192,7 @@ public class TwoFactorAuthActivity extends WaActivity implements InjectableActiv
         // confirmation.
         arguments.putInt("type", 1);
         fragment.A0k(arguments);
-        transaction.replace(fragment, R.id_2.container);
+        transaction.replace(fragment, R.id.container);
         transaction.commit();
     }
 

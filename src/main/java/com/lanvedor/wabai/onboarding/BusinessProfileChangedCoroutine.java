@@ -23,8 +23,8 @@ public final class BusinessProfileChangedCoroutine extends SuspendingLambdaBase 
     public final MaibaOnboardingManagerImpl this$0;
 
     public BusinessProfileChangedCoroutine(MaibaOnboardingManagerImpl maibaOnboardingManagerImpl, ContinuationHandle continuation) {
-        this.this$0 = maibaOnboardingManagerImpl;
         super(2, continuation);
+        this.this$0 = maibaOnboardingManagerImpl;
     }
 
     @Override

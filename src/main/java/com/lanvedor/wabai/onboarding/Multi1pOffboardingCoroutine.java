@@ -22,8 +22,8 @@ public final class Multi1pOffboardingCoroutine extends SuspendingLambdaBase impl
     public final MaibaOnboardingManagerImpl this$0;
 
     public Multi1pOffboardingCoroutine(MaibaOnboardingManagerImpl maibaOnboardingManagerImpl, ContinuationHandle continuation) {
-        this.this$0 = maibaOnboardingManagerImpl;
         super(2, continuation);
+        this.this$0 = maibaOnboardingManagerImpl;
     }
 
     @Override

@@ -38,9 +38,9 @@ public final class PrimaryOnboardingCoroutine extends SuspendingLambdaBase imple
     public final int entrypoint;
 
     public PrimaryOnboardingCoroutine(MaibaOnboardingManagerImpl maibaOnboardingManagerImpl, ContinuationHandle continuation, int i) {
+        super(2, continuation);
         this.this$0 = maibaOnboardingManagerImpl;
         this.entrypoint = i;
-        super(2, continuation);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class SecondaryOnboardingCoroutine extends SuspendingLambdaBase imp
     public final MaibaOnboardingManagerImpl this$0;
 
     public SecondaryOnboardingCoroutine(MaibaOnboardingManagerImpl maibaOnboardingManagerImpl, ContinuationHandle continuation) {
-        this.this$0 = maibaOnboardingManagerImpl;
         super(2, continuation);
+        this.this$0 = maibaOnboardingManagerImpl;
     }
 
     @Override

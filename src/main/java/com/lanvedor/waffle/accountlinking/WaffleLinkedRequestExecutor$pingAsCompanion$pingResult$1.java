@@ -30,8 +30,8 @@ public final class WaffleLinkedRequestExecutor$pingAsCompanion$pingResult$1 exte
     public final /* synthetic */ WaffleLinkedRequestExecutor this$0;
 
     public WaffleLinkedRequestExecutor$pingAsCompanion$pingResult$1(WaffleLinkedRequestExecutor waffleLinkedRequestExecutor, Continuation continuation) {
-        this.this$0 = waffleLinkedRequestExecutor;
         super(2, continuation);
+        this.this$0 = waffleLinkedRequestExecutor;
     }
 
     @Override // X.SuspendLambda

@@ -31,8 +31,8 @@ public final class WamoSubErrorUiStateProducer extends SuspendBlock implements F
     public final WamoSubErrorViewModel owner;
 
     public WamoSubErrorUiStateProducer(WamoSubErrorViewModel owner, CoroutineStep $completion) {
-        this.owner = owner;
         super(2, $completion);
+        this.owner = owner;
     }
 
     @Override

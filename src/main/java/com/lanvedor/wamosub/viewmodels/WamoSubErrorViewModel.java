@@ -24,8 +24,8 @@ public final class WamoSubErrorViewModel extends BaseViewModel {
      * falls back to the generic type.
      */
     public WamoSubErrorViewModel(SavedState savedState) {
-        NullChecks.checkParameter(savedState, 1);
         super();
+        NullChecks.checkParameter(savedState, 1);
         // A stored value that is not a Number makes this cast throw, so callers must store the
         // code as a number.
         Number number = (Number)savedState.get("wamosub_error_type");

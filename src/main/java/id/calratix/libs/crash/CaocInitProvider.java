@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
+
 /**
  * A content provider is created before Application.onCreate, so installing the crash handler here
  * covers crashes from app start without any call in application code.

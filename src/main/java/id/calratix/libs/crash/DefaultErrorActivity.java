@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
 import id.calratix.activity.BaseActivity;
 import id.calratix.activity.SettingsActivity;
 import id.calratix.utils.Prefs;

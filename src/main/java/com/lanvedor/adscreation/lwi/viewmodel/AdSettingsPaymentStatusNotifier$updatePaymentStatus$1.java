@@ -19,10 +19,6 @@ public final class AdSettingsPaymentStatusNotifier$updatePaymentStatus$1 extends
     public final AdSettingsPaymentStatusNotifier this$0;
     public final boolean $isSet;
 
-    /**
-     * Fields are assigned before the super call so the captured notifier and flag are in place
-     * before the lambda can run.
-     */
     public AdSettingsPaymentStatusNotifier$updatePaymentStatus$1(AdSettingsPaymentStatusNotifier notifier, Continuation continuation, boolean isSet) {
         super(2, continuation);
         this.this$0 = notifier;

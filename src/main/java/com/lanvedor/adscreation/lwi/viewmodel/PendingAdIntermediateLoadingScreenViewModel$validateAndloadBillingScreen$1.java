@@ -25,8 +25,7 @@ public final class PendingAdIntermediateLoadingScreenViewModel$validateAndloadBi
 
 
     /**
-     * The captured strings are stored before super so create can copy them into a new instance for
-     * each run.
+     * The captured strings are stored so create can copy them into a new instance for each run.
      */
     public PendingAdIntermediateLoadingScreenViewModel$validateAndloadBillingScreen$1(PendingAdIntermediateLoadingScreenViewModel pendingAdIntermediateLoadingScreenViewModel, String accountId, String countryCode, String amount, Continuation continuation) {
         super(2, continuation);

@@ -7,7 +7,7 @@ import X.CoroutineHelpers;
 import X.DependencyProvider;
 import X.ResultUnwrapper;
 import X.ReviewBannerMapper;
-import X.SuspendBlock;
+import X.Function1;
 import X.SuspendLambda;
 import X.Unit;
 import X.WelcomeSeenStore;
@@ -16,7 +16,7 @@ import X.WelcomeSeenStore;
  * Suspend block that reads the stored review banner for the immersive bot's namespace and maps it
  * for display; it never suspends, so only label 0 is valid.
  */
-public final class AiImmersiveDiscoveryViewModel$getBotReviewBanner$previousReviewBanner$1 extends SuspendLambda implements SuspendBlock {
+public final class AiImmersiveDiscoveryViewModel$getBotReviewBanner$previousReviewBanner$1 extends SuspendLambda implements Function1 {
     public final ActiveBot $immersiveBot;
     public int label;
     public final AiImmersiveDiscoveryViewModel this$0;

@@ -7,7 +7,7 @@ import X.CoroutineHelpers;
 import X.CoroutineSingletons;
 import X.DependencyProvider;
 import X.ResultUnwrapper;
-import X.SuspendBlock;
+import X.Function1;
 import X.SuspendLambda;
 import X.Unit;
 
@@ -18,7 +18,7 @@ import com.lanvedor.jid.UserJid;
  * Suspend block that fetches the immersive bot's profile by jid; the fetch result is returned
  * unchanged to the caller.
  */
-public final class AiImmersiveDiscoveryViewModel$getBotReviewBanner$responsePair$1 extends SuspendLambda implements SuspendBlock {
+public final class AiImmersiveDiscoveryViewModel$getBotReviewBanner$responsePair$1 extends SuspendLambda implements Function1 {
     public final ActiveBot $immersiveBot;
     public int label;
     public final AiImmersiveDiscoveryViewModel this$0;

@@ -7,7 +7,7 @@ import X.CoroutineSingletons;
 import X.Function2;
 import X.ResultUnwrapper;
 import X.ScopeHelper;
-import X.SuspendBlock;
+import X.Function1;
 import X.SuspendLambda;
 import X.Unit;
 import X.ValueCollector;
@@ -19,7 +19,7 @@ import X.ValueCollector;
 public final class AiImmersiveDiscoveryViewModel$runInIoDispatcher$2 extends SuspendLambda implements Function2 {
     public Object L$0;
     public int label;
-    public final SuspendBlock $block;
+    public final Function1 $block;
 
     @Override
     public Object invoke(Object scope, Object completion) {
@@ -45,7 +45,7 @@ public final class AiImmersiveDiscoveryViewModel$runInIoDispatcher$2 extends Sus
         } else {
             ResultUnwrapper.throwOnFailure(result);
             collector = (ValueCollector) L$0;
-            SuspendBlock block = $block;
+            Function1 block = $block;
             L$0 = collector;
             this.label = 1;
             result = block.invoke(this);
@@ -62,14 +62,14 @@ public final class AiImmersiveDiscoveryViewModel$runInIoDispatcher$2 extends Sus
         return Unit.INSTANCE;
     }
 
-    public AiImmersiveDiscoveryViewModel$runInIoDispatcher$2(Continuation continuation, SuspendBlock block) {
+    public AiImmersiveDiscoveryViewModel$runInIoDispatcher$2(Continuation continuation, Function1 block) {
         super(2, continuation);
         $block = block;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        SuspendBlock block = $block;
+        Function1 block = $block;
         AiImmersiveDiscoveryViewModel$runInIoDispatcher$2 lambda = new AiImmersiveDiscoveryViewModel$runInIoDispatcher$2(continuation,
                 block);
         // The scope value given to create is the collector, stored in L$0 for the first run.

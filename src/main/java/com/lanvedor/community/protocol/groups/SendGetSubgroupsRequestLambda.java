@@ -45,12 +45,12 @@ public final class SendGetSubgroupsRequestLambda extends SuspendLambda implement
             String iqId,
             Continuation continuation
     ) {
+        super(2, continuation);
         this.protocolHelper = protocolHelper;
         this.iqId = iqId;
         this.parentGroupJid = parentGroupJid;
         this.participatingSubgroupJid = participatingSubgroupJid;
         // Arity 2: the scope plus the continuation.
-        super(2, continuation);
     }
 
     @Override

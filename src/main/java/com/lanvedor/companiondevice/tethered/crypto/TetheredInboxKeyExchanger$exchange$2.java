@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one key exchange. Every path out of it zeroes keyId and inboxKey, whether it succeeds,
  * returns a failure Outcome or throws.
  */
-public final class TetheredInboxKeyExchanger$exchange$2 extends SuspendLambda implements Function2 {
+public final class TetheredInboxKeyExchanger$exchange$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public long J$0;
     public Object L$0;
     public Object L$1;

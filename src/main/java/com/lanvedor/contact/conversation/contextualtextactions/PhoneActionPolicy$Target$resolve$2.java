@@ -35,9 +35,9 @@ public final class PhoneActionPolicy$Target$resolve$2 extends SuspendLambda2 imp
     public final PhoneActionPolicy this$1;
 
     public PhoneActionPolicy$Target$resolve$2(PhoneActionTarget phoneActionTarget, PhoneActionPolicy phoneActionPolicy, Continuation continuation) {
+        super(2, continuation);
         this$0 = phoneActionTarget;
         this$1 = phoneActionPolicy;
-        super(2, continuation);
     }
 
     @Override

@@ -477,7 +477,7 @@ public final class ContactSignalController {
                 && !Preconditions.areEqual(outcome, BackfillStopped.INSTANCE)
                 && !Preconditions.areEqual(outcome, BackfillNotStarted.INSTANCE)
                 && !(outcome instanceof BackfillFailed)) {
-            throw ListFactory.noWhenBranchMatched();
+            throw (RuntimeException) ListFactory.noWhenBranchMatched();
         }
         scheduleWork(null, controller, attempt);
     }
@@ -529,7 +529,7 @@ public final class ContactSignalController {
             synchronized (state) {
                 attempt = state.attempt;
             }
-            ((StoreLoader) Preconditions.get(((AccountSource) Preconditions.get(state.accountSource)).storeLoader)).load();
+            ((StoreLoader) Preconditions.get(((AccountSource) (Object) Preconditions.get(state.accountSource)).storeLoader)).load();
             synchronized (state) {
                 if (!state.completed && state.attempt == attempt) {
                     becameReady = true;

@@ -154,7 +154,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 0) {
-                            throw ListFactory.noWhenBranchMatched();
+                            throw (RuntimeException) ListFactory.noWhenBranchMatched();
                         }
                         return BoxedInts.TWO;
                     }
@@ -265,7 +265,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
                         } else {
                             // Any other request type throws.
                             if (!(request instanceof UsernameLookup)) {
-                                throw ListFactory.noWhenBranchMatched();
+                                throw (RuntimeException) ListFactory.noWhenBranchMatched();
                             }
                             // A username lookup whose jid does not parse is skipped: it is neither
                             // counted nor sent.
@@ -372,7 +372,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
                                 if (ordinal != 3) {
                                     if (ordinal != 2) {
                                         if (ordinal != 0) {
-                                            throw ListFactory.noWhenBranchMatched();
+                                            throw (RuntimeException) ListFactory.noWhenBranchMatched();
                                         }
                                         code = BoxedInts.THREE;
                                     } else {
@@ -515,7 +515,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
                                         invalidSet.add(rawPn);
                                     } else {
                                         if (intValue != 3) {
-                                            throw ListFactory.noWhenBranchMatched();
+                                            throw (RuntimeException) ListFactory.noWhenBranchMatched();
                                         }
                                         counter.phoneUnmatched++;
                                     }
@@ -594,7 +594,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
                                     // missing lid or no matching contact is not counted as
                                     // unmatched.
                                     if (intValue != 2) {
-                                        throw ListFactory.noWhenBranchMatched();
+                                        throw (RuntimeException) ListFactory.noWhenBranchMatched();
                                     }
                                 }
                             }
@@ -609,7 +609,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
                     continue;
                 }
                 if (!(syncResult instanceof UnknownSyncResult)) {
-                    throw ListFactory.noWhenBranchMatched();
+                    throw (RuntimeException) ListFactory.noWhenBranchMatched();
                 }
                 counter.unknownResults++;
             }

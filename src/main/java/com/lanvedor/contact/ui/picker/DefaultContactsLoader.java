@@ -139,8 +139,8 @@ public final class DefaultContactsLoader implements ContactsLoader {
                 state.L$0 = loader;
                 state.L$1 = jid;
                 state.L$2 = context;
-                state.L$3 = returnValue;
-                state.L$4 = returnValue;
+                state.L$3 = (Set) returnValue;
+                state.L$4 = (Set) returnValue;
                 state.label = 2;
                 result = deviceLoader.loadContacts(jid, state, context);
                 if (result == suspended) {
@@ -153,8 +153,8 @@ public final class DefaultContactsLoader implements ContactsLoader {
             state.L$0 = loader;
             state.L$1 = jid;
             state.L$2 = context;
-            state.L$3 = returnValue;
-            state.L$4 = returnValue;
+            state.L$3 = (Set) returnValue;
+            state.L$4 = (Set) returnValue;
             state.label = 3;
             result = recentInvitesLoader.loadContacts(jid, state, context);
             if (result == suspended) {
@@ -166,8 +166,8 @@ public final class DefaultContactsLoader implements ContactsLoader {
         NonWaContactsLoader nonWaLoader = (NonWaContactsLoader) LazyValue.get(loader.nonWaContactsLoader);
         // Only the set is needed after the last call, so the loader, jid and context slots are
         // cleared.
-        state.L$0 = returnValue;
-        state.L$1 = returnValue;
+        state.L$0 = (DefaultContactsLoader) returnValue;
+        state.L$1 = (Set) returnValue;
         state.L$2 = null;
         state.L$3 = null;
         state.L$4 = null;

@@ -25,10 +25,10 @@ public final class SharedMediaPreviewViewHolder$loadThumbnailFromUri$1$1 extends
     public final WaImageView $imageView;
 
     public SharedMediaPreviewViewHolder$loadThumbnailFromUri$1$1(Bitmap bitmap, SharedMediaPreviewViewHolder holder, WaImageView imageView, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = holder;
         this.$thumbnail = bitmap;
         this.$imageView = imageView;
-        super(2, continuation);
     }
 
     @Override

@@ -35,10 +35,10 @@ public final class SharedMediaPreviewViewHolder$loadThumbnailFromUri$1 extends S
     public final WaImageView $imageView;
 
     public SharedMediaPreviewViewHolder$loadThumbnailFromUri$1(Uri uri, SharedMediaPreviewViewHolder holder, WaImageView imageView, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = holder;
         this.$uri = uri;
         this.$imageView = imageView;
-        super(2, continuation);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class TranscriptionViewModel$attached$1 extends SuspendLambda imple
     }
 
     public TranscriptionViewModel$attached$1(TranscriptionViewModel transcriptionViewModel, Continuation continuation) {
-        this.this$0 = transcriptionViewModel;
         super(2, continuation);
+        this.this$0 = transcriptionViewModel;
     }
 }

@@ -81,9 +81,9 @@ public final class TranscriptionViewModel$debouncedRequeueRequests$2$2$1 extends
     }
 
     public TranscriptionViewModel$debouncedRequeueRequests$2$2$1(TranscriptionRequest transcriptionRequest, Continuation continuation, long j, boolean z) {
+        super(2, continuation);
         this.$delayMs = j;
         this.$message = transcriptionRequest;
         this.$isMigrationRequest = z;
-        super(2, continuation);
     }
 }

@@ -41,7 +41,7 @@ public final class TranscriptionViewModel$detached$1$1 extends SuspendLambda imp
     }
 
     public TranscriptionViewModel$detached$1$1(Continuation continuation, Job job) {
-        this.$job = job;
         super(2, continuation);
+        this.$job = job;
     }
 }

@@ -54,7 +54,7 @@ public final class TranscriptionViewModel$externalStateFlow$2$1 extends SuspendL
     }
 
     public TranscriptionViewModel$externalStateFlow$2$1(TranscriptionViewModel transcriptionViewModel, Continuation continuation) {
-        this.this$0 = transcriptionViewModel;
         super(5, continuation);
+        this.this$0 = transcriptionViewModel;
     }
 }

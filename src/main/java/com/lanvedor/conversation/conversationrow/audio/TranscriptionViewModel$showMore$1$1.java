@@ -40,7 +40,7 @@ public final class TranscriptionViewModel$showMore$1$1 extends SuspendLambda imp
     }
 
     public TranscriptionViewModel$showMore$1$1(TranscriptionViewModel transcriptionViewModel, Continuation continuation) {
-        this.this$0 = transcriptionViewModel;
         super(2, continuation);
+        this.this$0 = transcriptionViewModel;
     }
 }

@@ -15,7 +15,7 @@ import X.ReplyCollectors;
  * Collects the reply count flow for the life of the enclosing scope; this coroutine only ends
  * through cancellation or failure.
  */
-public final class ConversationViewRepliesDelegate$onCreate$1$1 extends SuspendLambda implements Function2 {
+public final class ConversationViewRepliesDelegate$onCreate$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ ConversationViewRepliesDelegate this$0;
 

@@ -16,7 +16,7 @@ import X.ReplyEquality;
  * Collects reply state and skips emissions that the reply equality treats as unchanged, so the
  * delegate is not refreshed for equal states.
  */
-public final class ConversationViewRepliesDelegate$onCreate$1$2 extends SuspendLambda implements Function2 {
+public final class ConversationViewRepliesDelegate$onCreate$1$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ ConversationViewRepliesDelegate this$0;
 

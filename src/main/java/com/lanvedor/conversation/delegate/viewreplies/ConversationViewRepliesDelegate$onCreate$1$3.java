@@ -16,7 +16,7 @@ import X.ReplyFlowBlock;
  * Collects a value derived from reply state and forwards it only when it changes, independently of
  * the other two collectors.
  */
-public final class ConversationViewRepliesDelegate$onCreate$1$3 extends SuspendLambda implements Function2 {
+public final class ConversationViewRepliesDelegate$onCreate$1$3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ ConversationViewRepliesDelegate this$0;
 

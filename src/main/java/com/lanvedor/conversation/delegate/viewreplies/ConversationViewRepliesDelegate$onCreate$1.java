@@ -15,7 +15,7 @@ import X.ConversationViewRepliesDelegate;
  * Starts the three reply collectors as sibling children of the received scope, so cancelling that
  * scope stops all of them.
  */
-public final class ConversationViewRepliesDelegate$onCreate$1 extends SuspendLambda implements Function2 {
+public final class ConversationViewRepliesDelegate$onCreate$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public /* synthetic */ Object L$0;
     public int label;
     public final /* synthetic */ ConversationViewRepliesDelegate this$0;

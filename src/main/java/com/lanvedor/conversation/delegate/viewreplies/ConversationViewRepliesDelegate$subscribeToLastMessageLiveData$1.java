@@ -14,7 +14,7 @@ import X.MessageItem;
  * Pushes the fragment's current last message into the view model once, without observing later
  * changes.
  */
-public final class ConversationViewRepliesDelegate$subscribeToLastMessageLiveData$1 extends SuspendLambda implements Function2 {
+public final class ConversationViewRepliesDelegate$subscribeToLastMessageLiveData$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ ConversationViewRepliesDelegate this$0;
 

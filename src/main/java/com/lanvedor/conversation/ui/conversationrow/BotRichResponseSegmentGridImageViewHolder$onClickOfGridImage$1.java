@@ -30,13 +30,13 @@ public final class BotRichResponseSegmentGridImageViewHolder$onClickOfGridImage$
    public final int $imageCount;
 
    public BotRichResponseSegmentGridImageViewHolder$onClickOfGridImage$1(BotRichResponseSegmentGridImageViewHolder viewHolder, InlineImageBulkOperation inlineImageBulkOperation, ChatMessage message, List imageUrls, Continuation completion, int index, int imageCount) {
+      super(2, completion);
       this.this$0 = viewHolder;
       this.$inlineImageBulkOperation = inlineImageBulkOperation;
       this.$message = message;
       this.$imageUrls = imageUrls;
       this.$index = index;
       this.$imageCount = imageCount;
-      super(2, completion);
    }
 
    @Override

@@ -46,10 +46,8 @@ public final class PaymentInfoMessageView extends LinearLayout {
     public final LazyProvider2 experimentConfig;
 
     public PaymentInfoMessageView(Context context) {
-        NullChecks.checkParameter(context, 0);
-        // Delegates to the two-argument constructor. In Java the this(...) call must come first,
-        // so this null check cannot run before it.
         this(context, null);
+        NullChecks.checkParameter(context, 0);
     }
 
     private final String getMerchantName(PaymentInfoModel model) {
@@ -241,10 +239,10 @@ public final class PaymentInfoMessageView extends LinearLayout {
     }
 
     public PaymentInfoMessageView(Context context, AttributeSet attrs) {
-        NullChecks.checkParameter(context, 0);
         super(context, attrs);
+        NullChecks.checkParameter(context, 0);
         this.paymentUtils = BusinessEventLoggerFactory.newPaymentUtils();
-        this.experimentConfig = Inject.get(2176);
+        this.experimentConfig = (LazyProvider2) (Object) Inject.get(2176);
 
         BusinessEventLoggerFactory.inflate(LayoutInflater.from(context), this, 2131627681);
         this.contentHolder = (FrameLayout) ResourceUtils.requireView(this, R.id.payment_info_content_holder);

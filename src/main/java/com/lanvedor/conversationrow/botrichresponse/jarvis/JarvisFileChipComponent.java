@@ -471,7 +471,7 @@ public final class JarvisFileChipComponent extends BotRichResponseComponent {
                         long rowId = messageRowId;
                         long requested = id.longValue();
                         state.loader = null;
-                        state.capability = owner;
+                        state.capability = (PreviewCapability) owner;
                         state.requestId = null;
                         state.onLoaded = loadedCallback;
                         state.onResult = resultCallback;
@@ -537,7 +537,7 @@ public final class JarvisFileChipComponent extends BotRichResponseComponent {
                                 String mediaUrl = url;
                                 String mediaName = fileName;
                                 state.loader = null;
-                                state.capability = owner;
+                                state.capability = (PreviewCapability) owner;
                                 state.requestId = null;
                                 state.onLoaded = null;
                                 state.onResult = resultCallback;

@@ -168,10 +168,10 @@ public final class JarvisFlightSheet extends WDSBottomSheetDialogFragment {
 
     @Override
     public void onSheetStarted() {
-        Dialog mDialog = this.mDialog;
+        Dialog mDialog = getDialog();
         if (mDialog instanceof WdsBottomSheetDialog) {
             WdsBottomSheetDialog sheetDialog = (WdsBottomSheetDialog) mDialog;
-            View mView = this.mView;
+            View mView = getView();
             if (mView instanceof LinearLayout) {
                 ViewGroup root = (ViewGroup) mView;
                 ViewParent parent = root.getParent();

@@ -167,7 +167,7 @@ public final class GetBusinessEligibilityProtocol {
                 EditorHelpers.putBoolean(EligibilityPrefs.edit(prefs), "pre_key_is_eligible_for_meta_verified", flag);
                 BusinessProfileViewModels.notifyChange(CommonLazies.observers(this.businessEligibilityChangeObservers), BusinessFeature.META_VERIFIED, flag);
             }
-            DcpProductsManager dcpProductsManager = (DcpProductsManager) Lazies.get(this.dcpProductsManagerProvider);
+            DcpProductsManager dcpProductsManager = (DcpProductsManager) (Object) Lazies.get(this.dcpProductsManagerProvider);
             if (isEligibleForMetaVerified) {
                 String str = "MV4B";
                 // The AB prop holds a comma-separated product list. If the list is empty, no

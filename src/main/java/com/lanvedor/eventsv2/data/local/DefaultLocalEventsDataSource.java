@@ -88,7 +88,7 @@ public final class DefaultLocalEventsDataSource {
         DefaultLocalEventsDataSource defaultLocalEventsDataSource
     ) {
         Lazy2 eventsDatabase = defaultLocalEventsDataSource.eventsDatabase;
-        return (EventsDatabaseDataSource)Preconditions.getValue(eventsDatabase);
+        return (EventsDatabaseDataSource)(Object) Preconditions.getValue(eventsDatabase);
     }
 
     /**
@@ -296,7 +296,7 @@ public final class DefaultLocalEventsDataSource {
                     return Unit.INSTANCE;
 
                 EventInviteMessageUpdater inviteMsgUpdater =
-                    (EventInviteMessageUpdater) Preconditions.getValue(this.inviteMessageUpdater);
+                    (EventInviteMessageUpdater) (Object) Preconditions.getValue(this.inviteMessageUpdater);
 
                 onetimeSuspendingContinuation.savedIds = eventIds;
                 onetimeSuspendingContinuation.savedOrigin = null;
@@ -507,7 +507,7 @@ public final class DefaultLocalEventsDataSource {
                 var eventsLambda = new EventLookupLambda(this, eventId, null, 1, false);
 
                 SingleStepContinuation.saveState(onetimeSuspendingContinuation, 0);
-                result = CoroutineUtilsKt.withContextSuspend(onetimeSuspendingContinuation, ioCoroutineContext, eventsLambda);
+                result = (CoroutineContextHolder) (Object) CoroutineUtilsKt.withContextSuspend(onetimeSuspendingContinuation, ioCoroutineContext, eventsLambda);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }

@@ -149,7 +149,7 @@ public final class EventInviteMessageDataSource {
                         if (ddb == null && dZr == null) {
                             changedIds = EmptyLists.EMPTY;
                         } else {
-                            ArrayList updatedIds = ListFactory.newArrayList();
+                            ArrayList updatedIds = (ArrayList) ListFactory.newArrayList();
                             changedIds = updatedIds;
                             // row ids are processed in chunks of 975
                             Iterator chunks = DialogUtils.chunkIterator(DialogUtils.asIterable(list), 975);

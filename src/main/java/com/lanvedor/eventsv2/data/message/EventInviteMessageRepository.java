@@ -406,7 +406,7 @@ public final class EventInviteMessageRepository {
                             status = EventStatus.SUSPENDED;
                             break;
                         default:
-                            throw ListFactory.noWhenBranchMatched();
+                            throw (RuntimeException) ListFactory.noWhenBranchMatched();
                     }
                 }
                 long startTime;
@@ -443,7 +443,7 @@ public final class EventInviteMessageRepository {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
                                             if (ordinal != 4) {
-                                                throw ListFactory.noWhenBranchMatched();
+                                                throw (RuntimeException) ListFactory.noWhenBranchMatched();
                                             }
                                             rsvp = RsvpStatus.NO_RESPONSE;
                                         } else {

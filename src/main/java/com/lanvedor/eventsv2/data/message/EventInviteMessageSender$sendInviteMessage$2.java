@@ -133,7 +133,7 @@ public final class EventInviteMessageSender$sendInviteMessage$2 extends SuspendL
                 }
                 EventInviteMessageSender sender = this$0;
                 boolean latencySensitive = $isLatencySensitive;
-                EventCoverImageThumbnailCreator creator = (EventCoverImageThumbnailCreator) Preconditions.get(sender.thumbnailCreator);
+                EventCoverImageThumbnailCreator creator = (EventCoverImageThumbnailCreator) (Object) Preconditions.get(sender.thumbnailCreator);
                 String eventId = metadataReader.getEventId();
                 // Scope and status are saved before suspending so the label-1 resume can restore
                 // them.
@@ -185,6 +185,6 @@ public final class EventInviteMessageSender$sendInviteMessage$2 extends SuspendL
             SendFailure.raise(scope, sendResult);
             throw null;
         }
-        throw ListFactory.noWhenBranchMatched();
+        throw (RuntimeException) ListFactory.noWhenBranchMatched();
     }
 }

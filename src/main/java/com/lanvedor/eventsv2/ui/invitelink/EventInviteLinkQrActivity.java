@@ -200,7 +200,7 @@ public final class EventInviteLinkQrActivity extends BaseActivity implements Sna
         // it.
         if (menuItem.getItemId() == R.id.menu_share_event_qr && state != null) {
             EventActionLogger.logAction(
-                    (EventActionLogger) Preconditions.get(
+                    (EventActionLogger) (Object) Preconditions.get(
                             ((EventInviteLinkQrViewModel) this.viewModel.getValue()).eventLogger),
                     IntDefaults.QR_SHARE_ACTION,
                     null,

@@ -17,8 +17,8 @@ import com.lanvedor.w4b.R;
 
 public final class StatusLabel extends WaTextView {
    public StatusLabel(Context context, AttributeSet set, int i) {
-      Preconditions.checkParam(context, 0);
       super(context, set, i);
+      Preconditions.checkParam(context, 0);
    }
 
    public StatusLabel(Context context, AttributeSet attributeSet, int i, int i1, DefaultConstructorMarker marker) {
@@ -68,12 +68,12 @@ public final class StatusLabel extends WaTextView {
    }
 
    public StatusLabel(Context context, AttributeSet set) {
-      Preconditions.checkParam(context, 0);
       this(context, set, 0);
+      Preconditions.checkParam(context, 0);
    }
 
    public StatusLabel(Context context) {
-      Preconditions.checkParam(context, 0);
       this(context, null, 0);
+      Preconditions.checkParam(context, 0);
    }
 }

@@ -43,10 +43,10 @@ public final class ObserveEventListMetadataUseCase$observeEventListMetadata$1 ex
    public final Function1 $onListLoadFailed;
 
    public ObserveEventListMetadataUseCase$observeEventListMetadata$1(ObserveEventListMetadataUseCase useCase, Continuation continuation, Function1 onListLoadFailed, boolean isLatencySensitive) {
+      super(4, continuation);
       this.this$0 = useCase;
       this.$isLatencySensitive = isLatencySensitive;
       this.$onListLoadFailed = onListLoadFailed;
-      super(4, continuation);
    }
 
    @Override

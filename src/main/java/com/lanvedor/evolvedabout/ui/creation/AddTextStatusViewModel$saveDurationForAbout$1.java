@@ -23,11 +23,11 @@ public final class AddTextStatusViewModel$saveDurationForAbout$1 extends Suspend
     public int label;
 
     public AddTextStatusViewModel$saveDurationForAbout$1(AddTextStatusViewModel viewModel, String text, String emoji, Continuation continuation, long duration) {
+        super(2, continuation);
         this.this$0 = viewModel;
         this.$text = text;
         this.$emoji = emoji;
         this.$duration = duration;
-        super(2, continuation);
     }
 
     @Override

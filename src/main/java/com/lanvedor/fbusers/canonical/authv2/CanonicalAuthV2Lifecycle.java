@@ -109,7 +109,7 @@ public final class CanonicalAuthV2Lifecycle {
         if (i2 == 0) {
             ResultUnwrapper.throwOnFailure(obj);
             sharedPreferences = ArrayHelpers.getPreferences(canonicalAuthV2Lifecycle.preferences);
-            account = ((AccountStore) Preconditions.get(canonicalAuthV2Lifecycle.accountStore)).getAccount(ConnectionPriority.CANONICAL);
+            account = ((AccountStore) (Object) Preconditions.get(canonicalAuthV2Lifecycle.accountStore)).getAccount(ConnectionPriority.CANONICAL);
             // Without a canonical account no validation runs and no event is logged. The token
             // minter is refreshed with false instead.
             if (account == null) {
@@ -159,7 +159,7 @@ public final class CanonicalAuthV2Lifecycle {
             canonicalAuthV2Lifecycle.logEvent(str, StatusCodes.FAILURE);
             return Unit.INSTANCE;
         } else {
-            throw ListFactory.noWhenBranchMatched();
+            throw (RuntimeException) ListFactory.noWhenBranchMatched();
         }
     }
 

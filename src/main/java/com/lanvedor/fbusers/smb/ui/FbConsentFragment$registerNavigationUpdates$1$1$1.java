@@ -40,8 +40,8 @@ public final class FbConsentFragment$registerNavigationUpdates$1$1$1 extends Sus
     public final FbConsentFragment fragment;
 
     public FbConsentFragment$registerNavigationUpdates$1$1$1(FbConsentFragment fbConsentFragment, Continuation continuation) {
-        this.fragment = fbConsentFragment;
         super(2, continuation);
+        this.fragment = fbConsentFragment;
     }
 
     @Override

@@ -24,8 +24,8 @@ implements Function2 {
 
     public FbConsentFragment$registerNavigationUpdates$1$1(
             FbConsentFragment fbConsentFragment, Continuation continuation) {
-        this.fragment = fbConsentFragment;
         super(2, continuation);
+        this.fragment = fbConsentFragment;
     }
 
     @Override

@@ -21,8 +21,8 @@ implements Function2 {
     public int label;
 
     public FbConsentFragment$registerNavigationUpdates$1(FbConsentFragment fbConsentFragment, Continuation continuation) {
-        this.fragment = fbConsentFragment;
         super(2, continuation);
+        this.fragment = fbConsentFragment;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class FormTemplateFragment extends WDSBottomSheetDialogFragment {
    * Every other case, including missing arguments, goes through dismissSheet.
    */
   public static final void closeFragment(FormTemplateFragment fragment) {
-    BaseBundle arg = fragment.mArguments;
+    BaseBundle arg = fragment.getArguments();
     if (arg != null) {
       Boolean dismissOnly = arg.getBoolean("dismiss_only", false);
       if (dismissOnly) {
@@ -60,7 +60,7 @@ public final class FormTemplateFragment extends WDSBottomSheetDialogFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Bundle args = mArguments;
+    Bundle args = getArguments();
     // buyerJid is null when there are no arguments or no "buyer_jid" entry.
     buyerJid = args != null ? args.getString("buyer_jid") : null;
   }
@@ -80,9 +80,7 @@ public final class FormTemplateFragment extends WDSBottomSheetDialogFragment {
 
   @Override
   public void onResume() {
-    // mCalled is set directly rather than calling super.onResume(). The fragment framework throws
-    // if it is still false after onResume returns.
-    mCalled = true;
+    super.onResume();
     Integer eventCode = IteratorUtils.zero();
     // Both events are logged on every resume, so each return to this sheet logs them again.
     ServiceLocator.analytics(analyticsManager).logEvent(null, eventCode, 210, "view_flex_checkout_template", null);

@@ -51,7 +51,7 @@ public final class SavedFormRenameFragment extends WDSBottomSheetDialogFragment 
       this.nameEditText = (WaEditText)view.findViewById(R.id.saved_form_rename_edit_text);
       this.saveButton = (SaveButton)view.findViewById(R.id.saveBtn);
 
-      Bundle bundle = this.mArguments;
+      Bundle bundle = getArguments();
       String formName = bundle != null ? bundle.getString("formName") : null;
       WaEditText nameEditTextValue = this.nameEditText;
       if (nameEditTextValue != null) {
@@ -62,7 +62,7 @@ public final class SavedFormRenameFragment extends WDSBottomSheetDialogFragment 
 
       // formTemplate must be read before the log call below. Otherwise the event would go out
       // without template_name.
-      bundle = this.mArguments;
+      bundle = getArguments();
       this.formTemplate = bundle != null ? bundle.getString("formTemplate") : null;
 
       logRenameEvent(this, (Integer)null, 0);

@@ -20,13 +20,11 @@ public class FMessageRegistrationMRegistrationThreeDeps extends BaseRegistration
     * bound to this instance.
     */
    public FMessageRegistrationMRegistrationThreeDeps(RegistrationScope scope, RegistrationStore store, LazyValue dependency) {
+      super(scope);
       this.variant = 0;
       Checks.checkParam(scope, 1);
       Checks.checkParam(store, 2);
       Checks.checkParam(dependency, 3);
-      // Every argument is checked before the superclass runs, so a null input fails before any
-      // state is set.
-      super(scope);
       this.secondDependency = store;
       this.thirdDependency = dependency;
       RegistrationCallback callback = new RegistrationCallback(this);
@@ -39,12 +37,12 @@ public class FMessageRegistrationMRegistrationThreeDeps extends BaseRegistration
     * store-based constructor.
     */
    public FMessageRegistrationMRegistrationThreeDeps(RegistrationScope scope, LazyValue first, LazyValue second, LazyValue third) {
+      super(scope);
       this.variant = 1;
       Checks.checkParam(scope, 1);
       Checks.checkParam(first, 2);
       Checks.checkParam(second, 3);
       Checks.checkParam(third, 4);
-      super(scope);
       this.firstDependency = first;
       this.secondDependency = second;
       this.thirdDependency = third;

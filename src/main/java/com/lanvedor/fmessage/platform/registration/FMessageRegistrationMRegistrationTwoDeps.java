@@ -17,10 +17,10 @@ public class FMessageRegistrationMRegistrationTwoDeps extends BaseRegistration {
     * Variant 0 selects the default task; any other value selects the alternate task.
     */
    public FMessageRegistrationMRegistrationTwoDeps(RegistrationScope scope, LazyValue first, LazyValue second, int variant) {
+      super(scope);
       this.variant = variant;
       Checks.checkParams(scope, first);
       Checks.checkParam(second, 3);
-      super(scope);
       this.firstDependency = first;
       this.secondDependency = second;
    }

@@ -86,9 +86,7 @@ public abstract class Hilt_SelectedMediaFragmentBase extends Fragment implements
   @Override
   public void onAttach(Activity paramActivity) {
     boolean bool;
-    // Sets mCalled directly rather than calling super, which satisfies the fragment's check that
-    // onAttach was handled.
-    this.mCalled = true;
+    super.onAttach(paramActivity);
     ContextWrapper contextWrapper = this.componentContext;
     // Re-attaching is allowed only to the activity the existing wrapper was built on; a different
     // one fails checkState.

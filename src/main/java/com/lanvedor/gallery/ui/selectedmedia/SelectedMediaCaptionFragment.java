@@ -289,7 +289,7 @@ public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBas
      */
     public static final void showCaptionFragment(SelectedMediaCaptionFragment selectedMediaCaptionFragment, CaptionFragment captionFragment) {
         selectedMediaCaptionFragment.captionShown = true;
-        Fragment parentFragment = selectedMediaCaptionFragment.mParentFragment;
+        Fragment parentFragment = selectedMediaCaptionFragment.getParentFragment();
         if (parentFragment instanceof GalleryTabHostFragment) {
             GalleryTabHostFragment galleryTabHostFragment = (GalleryTabHostFragment) parentFragment;
             BottomSheetHost sheetHost = galleryTabHostFragment.bottomSheetHost;
@@ -340,7 +340,7 @@ public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBas
             IteratorUtils.nextView(it).removeOnLayoutChangeListener(tracker.listener);
         }
         views.clear();
-        View rootView = this.mView;
+        View rootView = getView();
         if (rootView != null) {
             // A removed auto-send runnable never runs, so sendScheduled is cleared here by hand.
             // Otherwise later taps would stay blocked.
@@ -479,7 +479,7 @@ public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBas
                 TrayHost host3 = (TrayHost) trayRef.get();
                 Fragment fragment = captionFragment.mParentFragment;
                 if (fragment != null) {
-                    View pvc = fragment.mView;
+                    View pvc = fragment.getView();
                     if (pvc != null) {
                         frame = ArgumentHelper.findViewGroup(pvc, R.id.media_picker_container);
                     }
@@ -620,9 +620,9 @@ public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBas
         if (trayLayout != null) {
             View traySubview = trayLayout.findViewById(R.id.emoji_edit_text_with_expressions_tray_linear_layout_subview);
             if (traySubview != null) {
-                Fragment parentFragment = this.mParentFragment;
+                Fragment parentFragment = getParentFragment();
                 if (parentFragment != null) {
-                    View parentView = parentFragment.mView;
+                    View parentView = parentFragment.getView();
                     if (parentView != null) {
                         LayoutChangeTracker layoutListener = this.layoutChangeListener;
                         View[] views = new View[3];
@@ -645,7 +645,7 @@ public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBas
      * Otherwise the entry is left unchanged.
      */
     public static final void attachMentionEntry(SelectedMediaCaptionFragment selectedMediaCaptionFragment, CaptionFragment captionFragment) {
-        Fragment parentFragment = selectedMediaCaptionFragment.mParentFragment;
+        Fragment parentFragment = selectedMediaCaptionFragment.getParentFragment();
         if (!(parentFragment instanceof GalleryTabHostFragment)) {
             return;
         }
@@ -700,7 +700,7 @@ public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBas
                         }
                     }
                     else {
-                        View rootView = fragment.mView;
+                        View rootView = fragment.getView();
                         if (rootView != null) {
                             // Block repeated taps until the scheduled reset runs
                             fragment.sendScheduled = true;
@@ -731,7 +731,7 @@ public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBas
             return;
         }
 
-        Fragment parentFragment = selectedMediaCaptionFragment.mParentFragment;
+        Fragment parentFragment = selectedMediaCaptionFragment.getParentFragment();
         if (parentFragment instanceof GalleryTabHostFragment) {
             GalleryTabHostFragment host = (GalleryTabHostFragment) parentFragment;
             if (GalleryTabHostFragment.canSendDirect(host) &&
@@ -768,7 +768,7 @@ public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBas
      */
     public static final void updateSendButton(SelectedMediaCaptionFragment fragment) {
         WaImageButton sendView;
-        View mView = fragment.mView;
+        View mView = fragment.getView();
         if (mView != null && (sendView = (WaImageButton) mView.findViewById(R.id.send_media_btn)) != null) {
             LocaleFormatter formatter = fragment.textFormatter;
             Clock2.setIconDrawable(sendView.getContext(), sendView, formatter, 2131233731);

@@ -73,9 +73,7 @@ public abstract class SelectedMediaFragmentBase extends Fragment implements Path
 
     @Override
     public void onDestroyView() {
-        // Stands in for the super call. The fragment framework checks mCalled after onDestroyView
-        // returns.
-        this.mCalled = true;
+        super.onDestroyView();
         ((DisposableHolder) disposableHolderLazy.getValue()).dispose();
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
@@ -90,7 +88,7 @@ public abstract class SelectedMediaFragmentBase extends Fragment implements Path
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, 0);
         SelectedMediaAdapter adapter;
-        View rootView = this.mView;
+        View rootView = getView();
         RecyclerView recyclerView;
         // Reads the fragment's own root view, not the view parameter. If any lookup fails,
         // recyclerView is null.

@@ -23,7 +23,7 @@ public final class SelectedMediaStripFragment extends SelectedMediaFragmentBase 
         Preconditions.checkNotNullParameter(view, 0);
         // The base class sets up the list and adapter first. The done button is wired afterwards.
         super.onViewCreated(view, savedInstanceState);
-        View rootView = this.mView;
+        View rootView = getView();
         if (rootView != null) {
             View doneButton = rootView.findViewById(R.id.gallery_done_btn);
             // If the layout has no done button, no click handler is set.

@@ -190,9 +190,9 @@ public final class FoaMediaGridFragment extends Fragment {
      * arguments count as false, and ancestors further up are not consulted.
      */
     public static final boolean isFromAttachment(FoaMediaGridFragment foaMediaGridFragment) {
-        Bundle fragmentArgs = foaMediaGridFragment.mArguments;
-        Fragment fragment = foaMediaGridFragment.mParentFragment;
-        Bundle parentArgs = fragment != null ? fragment.mArguments : null;
+        Bundle fragmentArgs = foaMediaGridFragment.getArguments();
+        Fragment fragment = foaMediaGridFragment.getParentFragment();
+        Bundle parentArgs = fragment != null ? fragment.getArguments() : null;
         return (fragmentArgs != null && fragmentArgs.getBoolean("is_from_attachment"))
                 || (parentArgs != null && parentArgs.getBoolean("is_from_attachment"));
     }
@@ -425,7 +425,7 @@ public final class FoaMediaGridFragment extends Fragment {
      * no extras. If no such ancestor is found, the activity's intent is used.
      */
     public static final Intent getIntent(FoaMediaGridFragment foaMediaGridFragment) {
-        Fragment fragment = foaMediaGridFragment.mParentFragment;
+        Fragment fragment = foaMediaGridFragment.getParentFragment();
         while (fragment != null) {
             if (fragment instanceof GalleryTabHostFragment) {
                 GalleryTabHostFragment galleryTabHostFragment = (GalleryTabHostFragment) fragment;
@@ -438,7 +438,7 @@ public final class FoaMediaGridFragment extends Fragment {
                     return intent;
                 }
             }
-            fragment = fragment.mParentFragment;
+            fragment = fragment.getParentFragment();
         }
         return BitmapCopier.activityIntent(foaMediaGridFragment);
     }
@@ -454,7 +454,7 @@ public final class FoaMediaGridFragment extends Fragment {
         } else if (ordinal == 0) {
             i = 2131895816;
         } else {
-            throw ListFactory.noWhenBranchMatched();
+            throw (RuntimeException) ListFactory.noWhenBranchMatched();
         }
         toaster.show(i, 0);
     }
@@ -645,7 +645,7 @@ public final class FoaMediaGridFragment extends Fragment {
                 return false;
             }
             if (!(mode instanceof PreviewSelectionMode) && !(mode instanceof ComposeSelectionMode)) {
-                throw ListFactory.noWhenBranchMatched();
+                throw (RuntimeException) ListFactory.noWhenBranchMatched();
             }
         }
         return !booleanExtra;
@@ -728,8 +728,7 @@ public final class FoaMediaGridFragment extends Fragment {
         this.recyclerView = null;
 
         adapter = null;
-        // Setting mCalled satisfies the framework check that the superclass method ran.
-        mCalled = true;
+        super.onDestroyView();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lanvedor.group.premiumbroadcast.repository;
 
+import X.InjectedLazy;
 import X.ContextHolder;
 import X.StringBuilderFactory;
 import X.Intrinsics;
@@ -38,8 +39,8 @@ public final class BroadcastQuotaRepository$getBroadcastQuota$2 extends SuspendL
     public final BroadcastQuotaRepository this$0;
 
     public BroadcastQuotaRepository$getBroadcastQuota$2(BroadcastQuotaRepository repository, Continuation continuation) {
-        this$0 = repository;
         super(2, continuation);
+        this$0 = repository;
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class BroadcastQuotaRepository$getBroadcastQuota$2 extends SuspendL
         if (currentLabel == 0) {
             ResultKt.throwOnFailure(result);
             Object savedValue = this.L$0;
-            BroadcastListQuotaProtocol broadcastListQuotaProtocol = (BroadcastListQuotaProtocol) Lazy2.get(this$0.protocolLazy);
+            BroadcastListQuotaProtocol broadcastListQuotaProtocol = (BroadcastListQuotaProtocol) InjectedLazy.get(this$0.protocolLazy);
             // L$0 is stored before suspending so it survives the resume at label 1.
             this.L$0 = savedValue;
             this.label = 1;
@@ -110,7 +111,7 @@ public final class BroadcastQuotaRepository$getBroadcastQuota$2 extends SuspendL
                 // before it is overwritten below.
                 if (broadcastQuotaRepository.getCachedQuota().resetTimestamp != resetTimestamp) {
                     Log.i("BroadcastQuotaRepository/getBroadcastQuota/Resetting shared pref key for capping banner dismissed for new broadcast capping cycle");
-                    CoroutineHelper.setBooleanPref(DefaultDispatcherHolder.getPrefs(((ContextHolder) Lazy2.get(broadcastQuotaRepository.prefsContextLazy)).context), "pref_key_has_dismissed_psa_banner", false);
+                    CoroutineHelper.setBooleanPref(DefaultDispatcherHolder.getPrefs(((ContextHolder) InjectedLazy.get(broadcastQuotaRepository.prefsContextLazy)).context), "pref_key_has_dismissed_psa_banner", false);
                 }
                 Log.i("BroadcastQuotaRepository/validateLocalCalculation/started");
                 BroadcastQuota storedQuota = broadcastQuotaRepository.getCachedQuota();

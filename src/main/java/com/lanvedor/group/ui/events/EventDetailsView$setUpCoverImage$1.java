@@ -80,13 +80,13 @@ public final class EventDetailsView$setUpCoverImage$1 extends SuspendLambda impl
                 if (bitmap == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                objectRef.element = bitmap;
+                objectRef.element = (Bitmap) bitmap;
             }
         } else if (i == 1) {
             ElementRef target = (ElementRef) this.L$1;
             objectRef = (ElementRef) this.L$0;
             ResultKt.throwOnFailure(result);
-            target.element = result;
+            target.element = (Bitmap) result;
         } else if (i != 2) {
             throw ArrayUtils.invalidLabelException();
         } else {

@@ -25,6 +25,7 @@ import com.lanvedor.infra.core.jid.PhoneUserJid;
 import com.lanvedor.infra.core.jid.UserJid;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that, when a contact's display name changes, scrolls the list to that contact's
@@ -70,7 +71,7 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
 
          int index = 0;
          for (EventInfoItem item : (List<EventInfoItem>)((EventInfoState)this.this$0.state.getValue()).responseItems) {
-            if (item instanceof ResponderItem && Checks.areEqual(((ResponderItem)item).jid, jid)) {
+            if (item instanceof ResponderItem && Intrinsics.areEqual(((ResponderItem)item).jid, jid)) {
                // Index starts at 0 and only increases, so this test always passes.
                if (index != -1) {
                   EventInfoViewModel owner = this.this$0;

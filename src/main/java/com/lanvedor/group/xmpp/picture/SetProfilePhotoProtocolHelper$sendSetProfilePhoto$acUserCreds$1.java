@@ -28,8 +28,8 @@ public final class SetProfilePhotoProtocolHelper$sendSetProfilePhoto$acUserCreds
 
     public SetProfilePhotoProtocolHelper$sendSetProfilePhoto$acUserCreds$1(SetProfilePhotoHelper
         setProfilePhotoHelper, Continuation continuation) {
-        this.this$0 = setProfilePhotoHelper;
         super(2, continuation);
+        this.this$0 = setProfilePhotoHelper;
     }
 
     @Override

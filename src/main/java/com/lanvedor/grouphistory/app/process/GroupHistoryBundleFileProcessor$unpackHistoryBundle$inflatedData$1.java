@@ -20,8 +20,8 @@ public final class GroupHistoryBundleFileProcessor$unpackHistoryBundle$inflatedD
     public int label;
 
     public GroupHistoryBundleFileProcessor$unpackHistoryBundle$inflatedData$1(File file, Continuation continuation) {
-        this.$bundleFile = file;
         super(2, continuation);
+        this.$bundleFile = file;
     }
 
     @Override

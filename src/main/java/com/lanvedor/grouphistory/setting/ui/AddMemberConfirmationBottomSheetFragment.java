@@ -172,7 +172,7 @@ public final class AddMemberConfirmationBottomSheetFragment extends WDSBottomShe
         if (savedInstanceState != null) {
             // When recreated from saved state, restart the confirmation session from the arguments and close the sheet
             this.resultSent = true;
-            Bundle arguments = this.mArguments;
+            Bundle arguments = this.getArguments();
             if (arguments != null) {
                 String sessionId = arguments.getString("confirmation_session_id");
                 if (sessionId != null) {
@@ -304,9 +304,9 @@ public final class AddMemberConfirmationBottomSheetFragment extends WDSBottomShe
 
     @Override
     public void onDestroy() {
-        this.mCalled = true;
+        super.onDestroy();
         boolean confirmed = this.dismissedByConfirm;
-        boolean finishing = this.mRemoving;
+        boolean finishing = this.isRemoving();
         // The fragment is gone for good when it is being removed or its activity is finishing. A
         // configuration change is neither of these.
         if (!finishing) {

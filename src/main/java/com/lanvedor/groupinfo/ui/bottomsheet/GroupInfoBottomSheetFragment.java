@@ -188,7 +188,7 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
         this.viewHolder = null;
         // Called with the same id as in onCreate.
         PerfTracker.resolve(requireWaUserSession(), 49643);
-        Dialog hostDialog = this.mDialog;
+        Dialog hostDialog = this.getDialog();
         if (hostDialog != null) {
             window = hostDialog.getWindow();
         }
@@ -212,7 +212,7 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
         super.onViewCreated(view, bundle);
         // These flags stay applied until onDestroyView restores them.
         WindowFlags windowFlags = (WindowFlags) ContextHelper.getSessionComponent(requireWaUserSession(), 1, 49643);
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         windowFlags.apply(dialog != null ? dialog.getWindow() : null);
         FragmentViewHolder holder = new FragmentViewHolder(view);
         this.viewHolder = holder;

@@ -308,7 +308,7 @@ public final class HatchConnectConsentSheet extends WDSBottomSheetDialogFragment
     public static final void updateContinueEnabled(HatchConnectConsentSheet sheet) {
         // Applies only while the view exists and accounts are selectable and present. Otherwise
         // the button's enabled state is left alone.
-        if (sheet.mView != null && sheet.requireArguments().getBoolean("accounts_selectable")
+        if (sheet.getView() != null && sheet.requireArguments().getBoolean("accounts_selectable")
                 && !sheet.requireArguments().getBoolean("accounts_missing")) {
             ListFactory.A09(sheet.primaryButton$delegate).setEnabled(ViewVisibilityHelper.A1a(sheet.selectedIds));
         }

@@ -27,8 +27,8 @@ public final class HatchConnectorsViewModel$uiState$3 extends SuspendLambda impl
     public final HatchConnectorsViewModel this$0;
 
     public HatchConnectorsViewModel$uiState$3(HatchConnectorsViewModel hatchConnectorsViewModel, Continuation continuation) {
-        this.this$0 = hatchConnectorsViewModel;
         super(5, continuation);
+        this.this$0 = hatchConnectorsViewModel;
     }
 
     @Override

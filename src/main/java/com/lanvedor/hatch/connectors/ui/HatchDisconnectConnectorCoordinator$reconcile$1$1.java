@@ -27,6 +27,7 @@ public final class HatchDisconnectConnectorCoordinator$reconcile$1$1 extends Sus
     public final HatchDisconnectConnectorCoordinator this$0;
 
     public HatchDisconnectConnectorCoordinator$reconcile$1$1(HatchDisconnectConnectorCoordinator hatchDisconnectConnectorCoordinator, String str, Continuation continuation, BooleanRef booleanRef, BooleanRef booleanRef2, BooleanRef booleanRef3, long j, boolean z) {
+        super(2, continuation);
         this.$requestGeneration = j;
         this.this$0 = hatchDisconnectConnectorCoordinator;
         this.$cancelled = booleanRef;
@@ -34,7 +35,6 @@ public final class HatchDisconnectConnectorCoordinator$reconcile$1$1 extends Sus
         this.$catalogCanConfirm = booleanRef3;
         this.$catalogRefreshed = z;
         this.$connectorId = str;
-        super(2, continuation);
     }
 
     @Override

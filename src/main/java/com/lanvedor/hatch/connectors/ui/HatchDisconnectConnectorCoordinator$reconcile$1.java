@@ -42,12 +42,12 @@ public final class HatchDisconnectConnectorCoordinator$reconcile$1 extends Suspe
     public final HatchDisconnectConnectorCoordinator this$0;
 
     public HatchDisconnectConnectorCoordinator$reconcile$1(ConnectorLease connectorLease, HatchDisconnectConnectorCoordinator hatchDisconnectConnectorCoordinator, String str, Continuation continuation, long j, boolean z) {
+        super(2, continuation);
         this.$sendRequest = z;
         this.this$0 = hatchDisconnectConnectorCoordinator;
         this.$connectorId = str;
         this.$lease = connectorLease;
         this.$requestGeneration = j;
-        super(2, continuation);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class HatchManageAccountsSheet extends WDSTextLayoutBottomSheet {
     // Confirm is enabled only when the selection is non-empty and differs from the initial one.
     public static final void updateConfirmButton(HatchManageAccountsSheet hatchManageAccountsSheet) {
         // Skipped when there is no view, for example before onViewCreated.
-        if (hatchManageAccountsSheet.mView != null) {
+        if (hatchManageAccountsSheet.getView() != null) {
             Iterable stringArrayList = hatchManageAccountsSheet.requireArguments().getStringArrayList("selected_ids");
             if (stringArrayList == null) {
                 stringArrayList = EmptyLists.INSTANCE;

@@ -59,12 +59,12 @@ public final class HatchUnlinkAccountCoordinator$onRemoveAccountConfirmed$1 exte
      */
     public HatchUnlinkAccountCoordinator$onRemoveAccountConfirmed$1(AccountLease lease, HatchUnlinkAccountCoordinator coordinator, String connectorId, String accountId, Continuation completion,
             long requestGeneration) {
+        super(2, completion);
         this$0 = coordinator;
         $connectorId = connectorId;
         $accountId = accountId;
         $lease = lease;
         $requestGeneration = requestGeneration;
-        super(2, completion);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
         super.onViewCreated(view, savedInstanceState);
         // Re-read from arguments on every view creation because onDestroyView nulls the field.
         // submitDecision logs whatever this holds at click time.
-        loginContext = LoginContextHelper.fromArguments(mArguments, ArgumentHelper.lazyValue(argumentKey), null);
+        loginContext = LoginContextHelper.fromArguments(getArguments(), ArgumentHelper.lazyValue(argumentKey), null);
         bindTitleAndDescription(view, this);
         final TextView openBrowser = FragmentUtils.findTextView(view, R.id.browser_approval_open_browser);
         openBrowser.setText(2131897234);
@@ -90,8 +90,8 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
         UXLog.setOnClickListener(openBrowser, ConsentClickListener.create(this, 34), 445472931);
         WDSTextView caption = ClockProvider.findWdsTextView(view, R.id.browser_approval_caption);
         String permissionCaption = null;
-        if (mArguments != null) {
-            permissionCaption = mArguments.getString("permission_caption");
+        if (getArguments() != null) {
+            permissionCaption = getArguments().getString("permission_caption");
         }
         // A missing arguments bundle or missing key both yield an empty caption, never null.
         if (permissionCaption == null) permissionCaption = "";
@@ -122,7 +122,7 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
     public void onSheetStarted() {
         // Reads arguments directly instead of the field, so this works whether or not a view
         // currently exists. Nothing is registered when the arguments carry no login context.
-        LoginContext loginContext = LoginContextHelper.fromArguments(mArguments, ArgumentHelper.lazyValue(argumentKey), null);
+        LoginContext loginContext = LoginContextHelper.fromArguments(getArguments(), ArgumentHelper.lazyValue(argumentKey), null);
         if (loginContext != null) {
             LoginContextHelper.register(this, ClickListenerFactory3.create(this, loginContext, 23));
         }
@@ -134,8 +134,8 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
     public static final void bindTitleAndDescription(View view, HatchBrowserApprovalBottomSheet sheet) {
         TextView title = ListFactory.getTextView(view, R.id.browser_approval_title);
         CharSequence text;
-        if (sheet.mArguments != null) {
-            text = sheet.mArguments.getCharSequence("title");
+        if (sheet.getArguments() != null) {
+            text = sheet.getArguments().getCharSequence("title");
             if (text == null) text = "";
         } else {
             text = "";
@@ -143,8 +143,8 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
         title.setText(text);
         TextView description = ListFactory.getTextView(view, R.id.browser_approval_description);
         String purpose;
-        if (sheet.mArguments != null) {
-            purpose = ResourceHelper.getStringOrEmpty(sheet.mArguments, "purpose_summary");
+        if (sheet.getArguments() != null) {
+            purpose = ResourceHelper.getStringOrEmpty(sheet.getArguments(), "purpose_summary");
         } else {
             purpose = "";
         }
@@ -158,16 +158,16 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
      */
     public static final void bindAttentionAndDetails(View view, HatchBrowserApprovalBottomSheet sheet) {
         String attentionLabel = null;
-        if (sheet.mArguments != null) {
-            attentionLabel = sheet.mArguments.getString("attention_label");
+        if (sheet.getArguments() != null) {
+            attentionLabel = sheet.getArguments().getString("attention_label");
         }
         if (attentionLabel == null) attentionLabel = "";
 
-        List<String> purposeDetails = ApprovalArguments.getPurposeDetails(sheet.mArguments);
+        List<String> purposeDetails = ApprovalArguments.getPurposeDetails(sheet.getArguments());
 
         String reviewText;
-        if (sheet.mArguments != null) {
-            reviewText = ResourceHelper.getStringOrEmpty(sheet.mArguments, "review_text");
+        if (sheet.getArguments() != null) {
+            reviewText = ResourceHelper.getStringOrEmpty(sheet.getArguments(), "review_text");
         } else {
             reviewText = "";
         }
@@ -220,35 +220,35 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
         sheet.observerJob = null;
 
         String approvalId = "";
-        if (sheet.mArguments != null) {
-            String id = ViewStateFactory.readId(sheet.mArguments);
+        if (sheet.getArguments() != null) {
+            String id = ViewStateFactory.readId(sheet.getArguments());
             if (id != null) approvalId = id;
         }
         String title = "";
-        if (sheet.mArguments != null) {
-            CharSequence charSequence = sheet.mArguments.getCharSequence("title");
+        if (sheet.getArguments() != null) {
+            CharSequence charSequence = sheet.getArguments().getCharSequence("title");
             if (charSequence != null) {
                 title = charSequence.toString();
             }
         }
         String description = null;
-        if (sheet.mArguments != null) {
-            description = sheet.mArguments.getString("purpose_summary");
+        if (sheet.getArguments() != null) {
+            description = sheet.getArguments().getString("purpose_summary");
         }
         if (description == null) description = "";
 
-        List<String> purposeDetails = ApprovalArguments.getPurposeDetails(sheet.mArguments);
-        List accounts = ApprovalArguments.getAccounts(sheet.mArguments);
+        List<String> purposeDetails = ApprovalArguments.getPurposeDetails(sheet.getArguments());
+        List accounts = ApprovalArguments.getAccounts(sheet.getArguments());
 
         String attentionVal = "";
-        if (sheet.mArguments != null) {
-            attentionVal = sheet.mArguments.getString("attention_label");
+        if (sheet.getArguments() != null) {
+            attentionVal = sheet.getArguments().getString("attention_label");
             if (attentionVal == null) attentionVal = "";
         }
 
         String reviewText = "";
-        if (sheet.mArguments != null) {
-            reviewText = sheet.mArguments.getString("review_text");
+        if (sheet.getArguments() != null) {
+            reviewText = sheet.getArguments().getString("review_text");
             if (reviewText == null) reviewText = "";
         }
 
@@ -281,8 +281,8 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
         if (details.credentialSelection != null && ApprovalStateHelper.isEnabled()) {
             FragmentHostActivity activity = sheet.requireActivity();
             String idArg = "";
-            if (sheet.mArguments != null) {
-                String id = ViewStateFactory.readId(sheet.mArguments);
+            if (sheet.getArguments() != null) {
+                String id = ViewStateFactory.readId(sheet.getArguments());
                 if (id != null) idArg = id;
             }
             // The account chooser sheet obtains its view model the same way, with the same
@@ -370,8 +370,8 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
 
         Pair2[] resultPairs = new Pair2[4];
         String approvalId = "";
-        if (sheet.mArguments != null) {
-            String id = sheet.mArguments.getString("approval_id");
+        if (sheet.getArguments() != null) {
+            String id = sheet.getArguments().getString("approval_id");
             if (id != null) approvalId = id;
         }
         Pair2.putFirst("approval_id", approvalId, resultPairs);
@@ -391,8 +391,8 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
      */
     public static final List<String> getBlockedKinds(HatchBrowserApprovalBottomSheet sheet) {
         List<String> blockedKinds = null;
-        if (sheet.mArguments != null) {
-            blockedKinds = sheet.mArguments.getStringArrayList("blocked_kinds");
+        if (sheet.getArguments() != null) {
+            blockedKinds = sheet.getArguments().getStringArrayList("blocked_kinds");
         }
         if (blockedKinds == null) blockedKinds = EmptyLists.INSTANCE;
         return blockedKinds;
@@ -441,8 +441,8 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
         for (CredentialSelection c : CredentialSelection.ENTRIES) {
             String name = c.name();
             String storedVal = null;
-            if (sheet.mArguments != null) {
-                storedVal = sheet.mArguments.getString("credential_selection");
+            if (sheet.getArguments() != null) {
+                storedVal = sheet.getArguments().getString("credential_selection");
             }
             if (name.equals(storedVal)) {
                 selected = c;

@@ -49,7 +49,7 @@ public final class HatchLoginAccountChooserBottomSheet extends WDSBottomSheetDia
             dismissAllowingStateLoss();
             return;
         }
-        List accounts = ApprovalArguments.getAccounts(this.mArguments);
+        List accounts = ApprovalArguments.getAccounts(this.getArguments());
         this.accountsState.setValue(accounts);
     }
 
@@ -66,8 +66,8 @@ public final class HatchLoginAccountChooserBottomSheet extends WDSBottomSheetDia
         }
 
         String approvalId = "";
-        if (this.mArguments != null) {
-            String id = ViewStateFactory.readId(this.mArguments);
+        if (this.getArguments() != null) {
+            String id = ViewStateFactory.readId(this.getArguments());
             if (id != null) {
                 approvalId = id;
             }
@@ -99,10 +99,10 @@ public final class HatchLoginAccountChooserBottomSheet extends WDSBottomSheetDia
         if (Preconditions.areEqual(stateFlow.getValue(), accounts)) {
             return;
         }
-        if (this.mArguments != null) {
+        if (this.getArguments() != null) {
             // Written back into the arguments so a recreated fragment restores the latest list in
             // onCreate.
-            ApprovalArguments.putAccounts(this.mArguments, accounts);
+            ApprovalArguments.putAccounts(this.getArguments(), accounts);
         }
         stateFlow.setValue(accounts);
     }

@@ -54,7 +54,7 @@ public final class HatchShopifySummaryBottomSheet extends WDSBottomSheetDialogFr
         AbstractCollection list;
         NullChecks.checkParameter(view, 0);
         super.onViewCreated(view, bundle);
-        Bundle arguments = this.mArguments;
+        Bundle arguments = this.getArguments();
         // Missing arguments and a missing "totals" list both fall back to an empty list, so both
         // end in dismissal below.
         if (arguments == null || (list = BundleLists.getParcelableList(arguments, SummaryTotal.class, "totals")) == null) {
@@ -72,7 +72,7 @@ public final class HatchShopifySummaryBottomSheet extends WDSBottomSheetDialogFr
             titleView.setText(title);
             AccessibilityHelper.setHeading(titleView, true);
         }
-        Bundle arguments2 = this.mArguments;
+        Bundle arguments2 = this.getArguments();
         // When the optional argument is present, the header keeps its current height as a minimum,
         // and the title is centred with equal start and end margins.
         if (arguments2 != null && ArrayHelpers.readOptionalArgument(arguments2) != null) {
@@ -141,7 +141,7 @@ public final class HatchShopifySummaryBottomSheet extends WDSBottomSheetDialogFr
                 WDSTextView wDSTextView2 = (WDSTextView) inflate.findViewById(R.id.summary_row_amount);
                 String str = total.amount;
                 wDSTextView2.setText(str);
-                Bundle bundle2 = this.mArguments;
+                Bundle bundle2 = this.getArguments();
                 // With the optional argument present, amounts wrap to any number of lines instead
                 // of being cut with an ellipsis.
                 if (bundle2 != null && ArrayHelpers.readOptionalArgument(bundle2) != null) {

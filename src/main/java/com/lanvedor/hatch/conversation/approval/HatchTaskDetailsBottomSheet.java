@@ -68,17 +68,17 @@ public final class HatchTaskDetailsBottomSheet extends WDSBottomSheetDialogFragm
         NullChecks.checkParameter(view, 0);
         super.onViewCreated(view, bundle);
         Context requireContext = requireContext();
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = this.getArguments();
         String string = bundle2 != null ? bundle2.getString("task_summary") : null;
         if (string == null) {
             string = "";
         }
-        List detailRows = TaskDetailRows.fromArguments(this.mArguments);
+        List detailRows = TaskDetailRows.fromArguments(this.getArguments());
         TextView toolbarTitle = ListFactory.findTextView(view, R.id.toolbar_title);
         if (toolbarTitle != null) {
             TextHelper.setTextRes(requireContext, toolbarTitle, 2131898029);
         }
-        Bundle bundle3 = this.mArguments;
+        Bundle bundle3 = this.getArguments();
         String purpose = bundle3 != null ? ActionPayloadFactory.getStringOrEmpty(bundle3, "purpose_summary") : "";
         TextView purposeView = ListFactory.findTextView(view, R.id.task_purpose);
         if (purposeView != null) {
@@ -216,7 +216,7 @@ public final class HatchTaskDetailsBottomSheet extends WDSBottomSheetDialogFragm
             valueView.setText(text);
             rowsContainer.addView(inflate);
         }
-        Bundle bundle4 = this.mArguments;
+        Bundle bundle4 = this.getArguments();
         if (bundle4 != null) {
             // The request row goes after all detail rows and only appears when a "request" value
             // is present. The "request_truncated" flag is passed on to the formatter.
@@ -225,7 +225,7 @@ public final class HatchTaskDetailsBottomSheet extends WDSBottomSheetDialogFragm
                 View inflate2 = from.inflate(2131627599, rowsContainer, false);
                 TextHelper.setTextRes(requireContext, ListFactory.findTextView(inflate2, R.id.task_detail_row_label), 2131898027);
                 TextView requestValue = ListFactory.findTextView(inflate2, R.id.task_detail_row_value);
-                Bundle bundle5 = this.mArguments;
+                Bundle bundle5 = this.getArguments();
                 requestValue.setText(RequestTextFormatter.format(requireContext, charSequence, bundle5 != null ? VisibilityHelper.differs(bundle5.getBoolean("request_truncated", false) ? 1 : 0, false) : false));
                 rowsContainer.addView(inflate2);
             }
@@ -237,7 +237,7 @@ public final class HatchTaskDetailsBottomSheet extends WDSBottomSheetDialogFragm
         // The deferred action is read and scheduled only on first creation. When state is
         // restored, bundle is non-null, so it does not run a second time.
         if (bundle == null) {
-            DeferredAction pendingAction = DeferredActions.read(this.mArguments, CalendarRepositoryFactory.get(this.requestKey), null);
+            DeferredAction pendingAction = DeferredActions.read(this.getArguments(), CalendarRepositoryFactory.get(this.requestKey), null);
             if (pendingAction != null) {
                 DeferredActions.schedule(view, null, ClickListenerFactory3.create(this, pendingAction, 31));
             }

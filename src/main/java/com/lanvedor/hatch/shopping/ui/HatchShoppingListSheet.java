@@ -139,7 +139,7 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
                 // The product is no longer in the list.
                 if (openedPosition <= 0) {
                     sheet.activeIndex = null;
-                    Dialog dialog = sheet.mDialog;
+                    Dialog dialog = sheet.getDialog();
                     if (dialog != null) {
                         dialog.cancel();
                     }
@@ -217,14 +217,14 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
         if (container != null) {
             container.setVisibility(VisibilityHelper.visibilityFor(visible ? 1 : 0));
         }
-        View mView = sheet.mView;
+        View mView = sheet.getView();
         if (mView != null) {
             View toolbar = mView.findViewById(R.id.shopping_toolbar);
             if (toolbar != null) {
                 toolbar.setVisibility(!visible ? 0 : gone);
             }
         }
-        View mView1 = sheet.mView;
+        View mView1 = sheet.getView();
         if (mView1 != null) {
             VisibilityHelper.hide(mView1.findViewById(R.id.shopping_loading));
         }
@@ -265,7 +265,7 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
     }
 
     public boolean isShowingDetail(Fragment fragment) {
-        return detailFragment == fragment && activeIndex != null && mView != null && isSessionValid();
+        return detailFragment == fragment && activeIndex != null && getView() != null && isSessionValid();
     }
 
     @Override
@@ -383,7 +383,7 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
         }
         super.onViewCreated(view, bundle);
         if (FeatureCheck.isEnabled(featureRef) && activeIndex != null && super.selection == null) {
-            View mView = this.mView;
+            View mView = this.getView();
             if (mView != null) {
                 VisibilityHelper.hide(mView.findViewById(R.id.shopping_loading));
             }

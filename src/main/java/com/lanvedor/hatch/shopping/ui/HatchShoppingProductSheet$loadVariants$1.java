@@ -57,6 +57,7 @@ public final class HatchShoppingProductSheet$loadVariants$1 extends SuspendLambd
       final String _id,
       final Continuation $completion,
       final int _generation) {
+    super(2, $completion);
     this.sheet = _sheet;
     this.request = _request;
     this.id = _id;
@@ -65,7 +66,6 @@ public final class HatchShoppingProductSheet$loadVariants$1 extends SuspendLambd
     this.generation = _generation;
     this.graph = _graph;
 
-    super(2, $completion);
   }
 
   @Override

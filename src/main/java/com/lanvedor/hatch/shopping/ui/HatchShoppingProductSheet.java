@@ -259,7 +259,7 @@ public final class HatchShoppingProductSheet extends Fragment {
      */
     public final LogContext buildLogContext(boolean fromPendingCommit) {
         WeakReference sheetRef = Basics.weakRef(this);
-        WeakReference viewRef = Basics.weakRef(mView);
+        WeakReference viewRef = Basics.weakRef(getView());
         int currentGeneration = generation;
         ProductState state = currentState;
         ProductItem item = state != null ? state.item : null;
@@ -941,7 +941,7 @@ public final class HatchShoppingProductSheet extends Fragment {
      * Returns null unless the parent is a HatchShoppingListSheet.
      */
     public static final ShoppingContext getSheetListener(HatchShoppingProductSheet sheet) {
-        Fragment parent = sheet.mParentFragment;
+        Fragment parent = sheet.getParentFragment();
         if (parent instanceof HatchShoppingListSheet) {
             HatchShoppingSheet shoppingSheet = (HatchShoppingSheet) parent;
             if (shoppingSheet != null) {
@@ -967,7 +967,7 @@ public final class HatchShoppingProductSheet extends Fragment {
     }
 
     public static final ShoppingData getProductData(HatchShoppingProductSheet sheet) {
-        Fragment parent = sheet.mParentFragment;
+        Fragment parent = sheet.getParentFragment();
         if (parent instanceof HatchShoppingListSheet) {
             HatchShoppingSheet shoppingSheet = (HatchShoppingSheet) parent;
             if (shoppingSheet != null) {
@@ -1298,7 +1298,7 @@ public final class HatchShoppingProductSheet extends Fragment {
      * sheet cannot close the parent.
      */
     public static final void dismissSheet(HatchShoppingProductSheet sheet) {
-        Fragment parent = sheet.mParentFragment;
+        Fragment parent = sheet.getParentFragment();
         if (parent instanceof HatchShoppingListSheet) {
             HatchShoppingListSheet listSheet = (HatchShoppingListSheet) parent;
             if (listSheet != null && listSheet.detailFragment == sheet) {
@@ -1306,7 +1306,7 @@ public final class HatchShoppingProductSheet extends Fragment {
                 if (listSheet.isStateSaved()) {
                     listSheet.dismiss();
                 } else {
-                    Dialog dialog = listSheet.mDialog;
+                    Dialog dialog = listSheet.getDialog();
                     if (dialog != null) {
                         dialog.cancel();
                     }
@@ -1320,8 +1320,8 @@ public final class HatchShoppingProductSheet extends Fragment {
      * this detail.
      */
     public static final boolean isShoppingActive(HatchShoppingProductSheet sheet) {
-        if (sheet.mView != null && Flags.isEnabled(sheet.shoppingEnabled)) {
-            Fragment parent = sheet.mParentFragment;
+        if (sheet.getView() != null && Flags.isEnabled(sheet.shoppingEnabled)) {
+            Fragment parent = sheet.getParentFragment();
             if (parent instanceof HatchShoppingListSheet) {
                 HatchShoppingListSheet listSheet = (HatchShoppingListSheet) parent;
                 if (listSheet != null && listSheet.isShowingDetail(sheet)) {
@@ -1913,7 +1913,7 @@ public final class HatchShoppingProductSheet extends Fragment {
     public final void loadInitialProduct() {
         // Runs only while the view exists and no product has been shown yet, so repeated calls
         // from onResume do nothing.
-        if (mView != null && currentState == null && isShoppingActive(this)) {
+        if (getView() != null && currentState == null && isShoppingActive(this)) {
             ShoppingData data = getProductData(this);
             if (data != null) {
                 List items = data.response.items;
@@ -2071,7 +2071,7 @@ public final class HatchShoppingProductSheet extends Fragment {
      * invisible, which keeps its layout space. An inactive sheet only hides the content.
      */
     public static final void updateLoadingState(HatchShoppingProductSheet sheet) {
-        View view = sheet.mView;
+        View view = sheet.getView();
         if (view != null) {
             boolean active = isShoppingActive(sheet);
             int hidden = 4;
@@ -2082,7 +2082,7 @@ public final class HatchShoppingProductSheet extends Fragment {
                 AccessibilityLabels.setContentDescription(loading, sheet, sheet.committing ? 2131897909 : 2131913729);
                 loading.setVisibility(CommonOps.visibility(sheet.committing ? 1 : 0));
                 view.findViewById(R.id.shopping_content).setVisibility(!sheet.committing ? 0 : hidden);
-                Fragment parent = sheet.mParentFragment;
+                Fragment parent = sheet.getParentFragment();
                 if (parent instanceof HatchShoppingListSheet) {
                     HatchShoppingListSheet listSheet = (HatchShoppingListSheet) parent;
                     if (listSheet != null) {
@@ -2169,7 +2169,7 @@ public final class HatchShoppingProductSheet extends Fragment {
         // Saved state wins over fragment arguments. An unknown or missing wire value becomes
         // MESSAGE.
         if (bundle == null || (openedFromValue = bundle.getString("shopping_opened_from")) == null) {
-            BaseBundle arguments = this.mArguments;
+            BaseBundle arguments = this.getArguments();
             if (arguments != null) {
                 openedFromValue = arguments.getString("shopping_opened_from");
             } else {
@@ -2190,7 +2190,7 @@ public final class HatchShoppingProductSheet extends Fragment {
         // A positive saved position wins. Otherwise the argument value is used, and a non-positive
         // value becomes 0.
         if (bundle == null || (position = bundle.getInt("shopping_opened_position", 0)) <= 0) {
-            BaseBundle arguments = this.mArguments;
+            BaseBundle arguments = this.getArguments();
             if (arguments != null) {
                 position = arguments.getInt("shopping_opened_position", 0);
                 if (FragmentBits.coerce(position) <= 0) {

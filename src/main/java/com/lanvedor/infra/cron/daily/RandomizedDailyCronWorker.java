@@ -15,9 +15,9 @@ public final class RandomizedDailyCronWorker extends Worker {
     public final Context context;
 
     public RandomizedDailyCronWorker(Context context, WorkerParameters parameters) {
+        super(context, parameters, 0);
         // Both context and parameters must be non-null.
         Checks.checkNotNulls(context, parameters);
-        super(context, parameters, 0);
         this.context = context;
     }
 

@@ -21,8 +21,8 @@ public final class EmbeddingsMemoryListener$onTrimMemory$1 extends SuspendLambda
     public final EmbeddingsMemoryListener this$0;
 
     public EmbeddingsMemoryListener$onTrimMemory$1(EmbeddingsMemoryListener listener, Continuation completion) {
-        this.this$0 = listener;
         super(2, completion);
+        this.this$0 = listener;
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class EmbeddingsMessageObserver$onMessagesDeleted$1 extends Suspend
     public final EmbeddingsMessageObserver this$0;
 
     public EmbeddingsMessageObserver$onMessagesDeleted$1(EmbeddingsMessageObserver embeddingsMessageObserver, List list, Continuation continuation) {
+        super(2, continuation);
         this.$messagesToDelete = list;
         this.this$0 = embeddingsMessageObserver;
-        super(2, continuation);
     }
 
     @Override

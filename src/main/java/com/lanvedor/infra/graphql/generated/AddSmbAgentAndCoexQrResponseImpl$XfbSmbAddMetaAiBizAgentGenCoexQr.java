@@ -10,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class AddSmbAgentAndCoexQrResponseImpl$XfbSmbAddMetaAiBizAgentGenCoexQr extends GraphQlJsonResponse implements AddSmbAgentAndCoexQrResponse$XfbSmbAddMetaAiBizAgentGenCoexQr {
     public AddSmbAgentAndCoexQrResponseImpl$XfbSmbAddMetaAiBizAgentGenCoexQr(JSONObject jSONObject) {
-        NullChecks.checkNotNullArgument(jSONObject, 0);
         super(jSONObject);
+        NullChecks.checkNotNullArgument(jSONObject, 0);
     }
 
     @Override

@@ -9,8 +9,8 @@ import X.NullChecks;
  */
 public final class AddSmbAgentAndCoexQrResponseModel$XfbSmbAddMetaAiBizAgentGenCoexQr extends GraphQlNotificationResponse implements AddSmbAgentAndCoexQrResponse$XfbSmbAddMetaAiBizAgentGenCoexQr {
     public AddSmbAgentAndCoexQrResponseModel$XfbSmbAddMetaAiBizAgentGenCoexQr(GraphQlResponseSource graphQlResponseSource) {
-        NullChecks.checkNotNullArgument(graphQlResponseSource, 0);
         super(graphQlResponseSource);
+        NullChecks.checkNotNullArgument(graphQlResponseSource, 0);
     }
 
     @Override

@@ -11,9 +11,9 @@ import X.NullChecks;
 public final class AddSmbAgentAndCoexQrResponseModel extends GraphQlNotificationResponse implements AddSmbAgentAndCoexQrResponse {
 
     public AddSmbAgentAndCoexQrResponseModel(GraphQlResponseSource graphQlResponseSource) {
+        super(graphQlResponseSource);
         // Fails fast on a null source before the superclass keeps it.
         NullChecks.checkNotNullArgument(graphQlResponseSource, 0);
-        super(graphQlResponseSource);
     }
 
     @Override

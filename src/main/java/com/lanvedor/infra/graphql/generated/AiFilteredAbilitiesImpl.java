@@ -17,6 +17,6 @@ public final class AiFilteredAbilitiesImpl extends GraphQLJsonModel implements A
     @Override // com.lanvedor.infra.graphql.generated.AiFilteredAbilities
     public ImmutableList getAbilities() {
         // Elements are wrapped as AiFilteredAbilitiesImpl$Abilities, not the unfiltered class.
-        return getObjectList("abilities", AiFilteredAbilitiesImpl$Abilities.class);
+        return getObjectList("abilities", (Class) AiFilteredAbilitiesImpl$Abilities.class);
     }
 }

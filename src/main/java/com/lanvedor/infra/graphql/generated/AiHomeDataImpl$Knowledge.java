@@ -22,7 +22,7 @@ public final class AiHomeDataImpl$Knowledge extends GraphQLJsonModel implements 
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge
     public ImmutableList getBestsellers() {
         // Each element of "bestsellers" is wrapped as Knowledge$Bestsellers.
-        return getObjectList("bestsellers", AiHomeDataImpl$Knowledge$Bestsellers.class);
+        return getObjectList("bestsellers", (Class) AiHomeDataImpl$Knowledge$Bestsellers.class);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge
@@ -34,7 +34,7 @@ public final class AiHomeDataImpl$Knowledge extends GraphQLJsonModel implements 
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge
     public AiHomeData$Knowledge$Catalog getCatalog() {
         // The nested "catalog" object is wrapped as Knowledge$Catalog.
-        return (AiHomeData$Knowledge$Catalog) getObject(AiHomeDataImpl$Knowledge$Catalog.class, "catalog");
+        return (AiHomeData$Knowledge$Catalog) getObject((Class) AiHomeDataImpl$Knowledge$Catalog.class, "catalog");
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge
@@ -55,7 +55,7 @@ public final class AiHomeDataImpl$Knowledge extends GraphQLJsonModel implements 
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge
     public ImmutableList getFaq() {
         // Each element of "faq" is wrapped as Knowledge$Faq.
-        return getObjectList("faq", AiHomeDataImpl$Knowledge$Faq.class);
+        return getObjectList("faq", (Class) AiHomeDataImpl$Knowledge$Faq.class);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge

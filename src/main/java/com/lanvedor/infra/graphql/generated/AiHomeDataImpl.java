@@ -22,6 +22,6 @@ public final class AiHomeDataImpl extends GraphQLJsonModel implements AiHomeData
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData
     public AiHomeData$Knowledge getKnowledge() {
         // The nested object is wrapped as AiHomeDataImpl$Knowledge.
-        return (AiHomeData$Knowledge) getObject(AiHomeDataImpl$Knowledge.class, "knowledge");
+        return (AiHomeData$Knowledge) getObject((Class) AiHomeDataImpl$Knowledge.class, "knowledge");
     }
 }

@@ -10,8 +10,8 @@ import X.ModelBase;
  */
 public final class AiHomeDataModel$Knowledge$Bestsellers extends ModelBase implements AiHomeData$Knowledge$Bestsellers {
     public AiHomeDataModel$Knowledge$Bestsellers(GraphQLData graphQLData) {
-        CheckCastHelper.checkCast(graphQLData, 0);
         super(graphQLData);
+        CheckCastHelper.checkCast(graphQLData, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge$Bestsellers

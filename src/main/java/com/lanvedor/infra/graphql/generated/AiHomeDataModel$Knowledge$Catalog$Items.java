@@ -9,8 +9,8 @@ import X.ModelBase;
  */
 public final class AiHomeDataModel$Knowledge$Catalog$Items extends ModelBase implements AiHomeData$Knowledge$Catalog$Items {
     public AiHomeDataModel$Knowledge$Catalog$Items(GraphQLData graphQLData) {
-        CheckCastHelper.checkCast(graphQLData, 0);
         super(graphQLData);
+        CheckCastHelper.checkCast(graphQLData, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge$Catalog$Items

@@ -10,8 +10,8 @@ import X.ModelBase;
  */
 public final class AiHomeDataModel$Knowledge$Catalog extends ModelBase implements AiHomeData$Knowledge$Catalog {
     public AiHomeDataModel$Knowledge$Catalog(GraphQLData graphQLData) {
-        CheckCastHelper.checkCast(graphQLData, 0);
         super(graphQLData);
+        CheckCastHelper.checkCast(graphQLData, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge$Catalog

@@ -10,8 +10,8 @@ import X.ModelBase;
  */
 public final class AiHomeDataModel$Knowledge$Faq extends ModelBase implements AiHomeData$Knowledge$Faq {
     public AiHomeDataModel$Knowledge$Faq(GraphQLData graphQLData) {
-        CheckCastHelper.checkCast(graphQLData, 0);
         super(graphQLData);
+        CheckCastHelper.checkCast(graphQLData, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge$Faq

@@ -18,8 +18,8 @@ import java.util.Iterator;
  */
 public final class AiHomeDataModel$Knowledge extends ModelBase implements AiHomeData$Knowledge {
     public AiHomeDataModel$Knowledge(GraphQLData graphQLData) {
-        CheckCastHelper.checkCast(graphQLData, 0);
         super(graphQLData);
+        CheckCastHelper.checkCast(graphQLData, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge

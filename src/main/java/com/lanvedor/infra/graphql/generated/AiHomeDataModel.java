@@ -10,8 +10,8 @@ import X.ModelBase;
  */
 public final class AiHomeDataModel extends ModelBase implements AiHomeData {
     public AiHomeDataModel(GraphQLData graphQLData) {
-        CheckCastHelper.checkCast(graphQLData, 0);
         super(graphQLData);
+        CheckCastHelper.checkCast(graphQLData, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData

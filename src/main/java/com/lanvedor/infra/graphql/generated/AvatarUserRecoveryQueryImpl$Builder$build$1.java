@@ -14,7 +14,7 @@ public final class AvatarUserRecoveryQueryImpl$Builder$build$1 extends FunctionR
 
     public AvatarUserRecoveryQueryImpl$Builder$build$1() {
         // Arity 1 and the signature describe the model constructor this reference stands for.
-        super(1, AvatarUserRecoveryResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) AvatarUserRecoveryResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override

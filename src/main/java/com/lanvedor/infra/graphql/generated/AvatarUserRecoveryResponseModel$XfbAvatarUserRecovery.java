@@ -9,8 +9,8 @@ import X.NullChecks;
  */
 public final class AvatarUserRecoveryResponseModel$XfbAvatarUserRecovery extends GraphQlNotificationResponse implements AvatarUserRecoveryResponse$XfbAvatarUserRecovery {
     public AvatarUserRecoveryResponseModel$XfbAvatarUserRecovery(GraphQlResponseSource graphQlResponseSource) {
-        NullChecks.checkNotNullArgument(graphQlResponseSource, 0);
         super(graphQlResponseSource);
+        NullChecks.checkNotNullArgument(graphQlResponseSource, 0);
     }
 
     @Override

@@ -10,9 +10,9 @@ import X.NullChecks;
 public final class AvatarUserRecoveryResponseModel extends GraphQlNotificationResponse implements AvatarUserRecoveryResponse {
 
     public AvatarUserRecoveryResponseModel(GraphQlResponseSource graphQlResponseSource) {
+        super(graphQlResponseSource);
         // Rejects a null source before the superclass stores it.
         NullChecks.checkNotNullArgument(graphQlResponseSource, 0);
-        super(graphQlResponseSource);
     }
 
     @Override

@@ -11,8 +11,8 @@ import org.json.JSONObject;
  */
 public final class DeleteAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaDeleteKnowledge$AiHomeData extends JsonBase implements DeleteAIKnowledgeResponse$XfbMetaAiBizAgentWaDeleteKnowledge$AiHomeData {
     public DeleteAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaDeleteKnowledge$AiHomeData(JSONObject jSONObject) {
-        CheckCastHelper.checkCast(jSONObject, 0);
         super(jSONObject);
+        CheckCastHelper.checkCast(jSONObject, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.DeleteAIKnowledgeResponse$XfbMetaAiBizAgentWaDeleteKnowledge$AiHomeData

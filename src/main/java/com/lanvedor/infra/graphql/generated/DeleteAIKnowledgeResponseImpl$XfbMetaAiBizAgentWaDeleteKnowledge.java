@@ -10,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class DeleteAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaDeleteKnowledge extends JsonBase implements DeleteAIKnowledgeResponse$XfbMetaAiBizAgentWaDeleteKnowledge {
     public DeleteAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaDeleteKnowledge(JSONObject jSONObject) {
-        CheckCastHelper.checkCast(jSONObject, 0);
         super(jSONObject);
+        CheckCastHelper.checkCast(jSONObject, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.DeleteAIKnowledgeResponse$XfbMetaAiBizAgentWaDeleteKnowledge

@@ -11,13 +11,13 @@ import org.json.JSONObject;
  */
 public final class DeleteAIKnowledgeResponseImpl extends JsonBase implements DeleteAIKnowledgeResponse {
     public DeleteAIKnowledgeResponseImpl(JSONObject jSONObject) {
-        CheckCastHelper.checkCast(jSONObject, 0);
         super(jSONObject);
+        CheckCastHelper.checkCast(jSONObject, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.DeleteAIKnowledgeResponse
     public DeleteAIKnowledgeResponse$XfbMetaAiBizAgentWaDeleteKnowledge getXfbMetaAiBizAgentWaDeleteKnowledge() {
         // The key string must match the server field name exactly, or lookup finds nothing.
-        return (DeleteAIKnowledgeResponse$XfbMetaAiBizAgentWaDeleteKnowledge) getObject(DeleteAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaDeleteKnowledge.class, "xfb_meta_ai_biz_agent_wa_delete_knowledge");
+        return (DeleteAIKnowledgeResponse$XfbMetaAiBizAgentWaDeleteKnowledge) getObject((Class) DeleteAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaDeleteKnowledge.class, "xfb_meta_ai_biz_agent_wa_delete_knowledge");
     }
 }

@@ -10,8 +10,8 @@ import X.ModelBase;
  */
 public final class DeleteAIKnowledgeResponseModel$XfbMetaAiBizAgentWaDeleteKnowledge$AiHomeData extends ModelBase implements DeleteAIKnowledgeResponse$XfbMetaAiBizAgentWaDeleteKnowledge$AiHomeData {
     public DeleteAIKnowledgeResponseModel$XfbMetaAiBizAgentWaDeleteKnowledge$AiHomeData(GraphQLData graphQLData) {
-        CheckCastHelper.checkCast(graphQLData, 0);
         super(graphQLData);
+        CheckCastHelper.checkCast(graphQLData, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.DeleteAIKnowledgeResponse$XfbMetaAiBizAgentWaDeleteKnowledge$AiHomeData

@@ -14,7 +14,7 @@ public final class DeleteAssignedAvatarMutationImpl$Builder$build$1 extends Func
 
     public DeleteAssignedAvatarMutationImpl$Builder$build$1() {
         // Arity 1 matches the single GraphQLData argument of the referenced constructor.
-        super(1, DeleteAssignedAvatarResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) DeleteAssignedAvatarResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -10,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class DeleteAssignedAvatarResponseImpl$XfbAvatarDeleteAssignedAvatar extends JsonBase implements DeleteAssignedAvatarResponse$XfbAvatarDeleteAssignedAvatar {
     public DeleteAssignedAvatarResponseImpl$XfbAvatarDeleteAssignedAvatar(JSONObject jSONObject) {
-        CheckCastHelper.checkCast(jSONObject, 0);
         super(jSONObject);
+        CheckCastHelper.checkCast(jSONObject, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.DeleteAssignedAvatarResponse$XfbAvatarDeleteAssignedAvatar

@@ -10,13 +10,13 @@ import org.json.JSONObject;
  */
 public final class DeleteAssignedAvatarResponseImpl extends JsonBase implements DeleteAssignedAvatarResponse {
     public DeleteAssignedAvatarResponseImpl(JSONObject jSONObject) {
-        CheckCastHelper.checkCast(jSONObject, 0);
         super(jSONObject);
+        CheckCastHelper.checkCast(jSONObject, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.DeleteAssignedAvatarResponse
     public DeleteAssignedAvatarResponse$XfbAvatarDeleteAssignedAvatar getXfbAvatarDeleteAssignedAvatar() {
         // The key must match the server field name exactly, or the lookup returns nothing.
-        return (DeleteAssignedAvatarResponse$XfbAvatarDeleteAssignedAvatar) getObject(DeleteAssignedAvatarResponseImpl$XfbAvatarDeleteAssignedAvatar.class, "xfb_avatar_delete_assigned_avatar");
+        return (DeleteAssignedAvatarResponse$XfbAvatarDeleteAssignedAvatar) getObject((Class) DeleteAssignedAvatarResponseImpl$XfbAvatarDeleteAssignedAvatar.class, "xfb_avatar_delete_assigned_avatar");
     }
 }

@@ -9,8 +9,8 @@ import X.ModelBase;
  */
 public final class DeleteAssignedAvatarResponseModel$XfbAvatarDeleteAssignedAvatar extends ModelBase implements DeleteAssignedAvatarResponse$XfbAvatarDeleteAssignedAvatar {
     public DeleteAssignedAvatarResponseModel$XfbAvatarDeleteAssignedAvatar(GraphQLData graphQLData) {
-        CheckCastHelper.checkCast(graphQLData, 0);
         super(graphQLData);
+        CheckCastHelper.checkCast(graphQLData, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.DeleteAssignedAvatarResponse$XfbAvatarDeleteAssignedAvatar

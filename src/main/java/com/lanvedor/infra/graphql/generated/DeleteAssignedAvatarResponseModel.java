@@ -9,8 +9,8 @@ import X.ModelBase;
  */
 public final class DeleteAssignedAvatarResponseModel extends ModelBase implements DeleteAssignedAvatarResponse {
     public DeleteAssignedAvatarResponseModel(GraphQLData graphQLData) {
-        CheckCastHelper.checkCast(graphQLData, 0);
         super(graphQLData);
+        CheckCastHelper.checkCast(graphQLData, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.DeleteAssignedAvatarResponse

@@ -14,7 +14,7 @@ public final class FetchAIAbilitiesQueryImpl$Builder$build$1 extends FunctionRef
 
     public FetchAIAbilitiesQueryImpl$Builder$build$1() {
         // Arity 1 matches the single GraphQLData argument of the referenced constructor.
-        super(1, FetchAIAbilitiesResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) FetchAIAbilitiesResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1

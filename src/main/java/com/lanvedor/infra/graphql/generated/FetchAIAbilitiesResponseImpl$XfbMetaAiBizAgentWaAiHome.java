@@ -10,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class FetchAIAbilitiesResponseImpl$XfbMetaAiBizAgentWaAiHome extends JsonBase implements FetchAIAbilitiesResponse$XfbMetaAiBizAgentWaAiHome {
     public FetchAIAbilitiesResponseImpl$XfbMetaAiBizAgentWaAiHome(JSONObject jSONObject) {
-        CheckCastHelper.checkCast(jSONObject, 0);
         super(jSONObject);
+        CheckCastHelper.checkCast(jSONObject, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.FetchAIAbilitiesResponse$XfbMetaAiBizAgentWaAiHome

@@ -10,13 +10,13 @@ import org.json.JSONObject;
  */
 public final class FetchAIAbilitiesResponseImpl extends JsonBase implements FetchAIAbilitiesResponse {
     public FetchAIAbilitiesResponseImpl(JSONObject jSONObject) {
-        CheckCastHelper.checkCast(jSONObject, 0);
         super(jSONObject);
+        CheckCastHelper.checkCast(jSONObject, 0);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.FetchAIAbilitiesResponse
     public FetchAIAbilitiesResponse$XfbMetaAiBizAgentWaAiHome getXfbMetaAiBizAgentWaAiHome() {
         // The key string must match the server field exactly.
-        return (FetchAIAbilitiesResponse$XfbMetaAiBizAgentWaAiHome) getObject(FetchAIAbilitiesResponseImpl$XfbMetaAiBizAgentWaAiHome.class, "xfb_meta_ai_biz_agent_wa_ai_home");
+        return (FetchAIAbilitiesResponse$XfbMetaAiBizAgentWaAiHome) getObject((Class) FetchAIAbilitiesResponseImpl$XfbMetaAiBizAgentWaAiHome.class, "xfb_meta_ai_biz_agent_wa_ai_home");
     }
 }

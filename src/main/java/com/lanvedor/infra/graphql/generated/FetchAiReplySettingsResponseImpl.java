@@ -19,6 +19,6 @@ public final class FetchAiReplySettingsResponseImpl extends JsonModel implements
     public FetchAiReplySettingsResponse$XfbMetaAiBizAgentWaReplyChatTrigger getXfbMetaAiBizAgentWaReplyChatTrigger() {
         // The key must match the response field name exactly, or the nested object cannot be
         // found.
-        return (FetchAiReplySettingsResponse$XfbMetaAiBizAgentWaReplyChatTrigger) getObject(FetchAiReplySettingsResponseImpl$XfbMetaAiBizAgentWaReplyChatTrigger.class, "xfb_meta_ai_biz_agent_wa_reply_chat_trigger");
+        return (FetchAiReplySettingsResponse$XfbMetaAiBizAgentWaReplyChatTrigger) getObject((Class) FetchAiReplySettingsResponseImpl$XfbMetaAiBizAgentWaReplyChatTrigger.class, "xfb_meta_ai_biz_agent_wa_reply_chat_trigger");
     }
 }

@@ -14,7 +14,7 @@ public final class FetchBizAiOnboardingEligibilityQueryImpl$Builder$build$1 exte
 
     public FetchBizAiOnboardingEligibilityQueryImpl$Builder$build$1() {
         // Arity 1 and the signature describe the model constructor this reference stands for.
-        super(1, FetchBizAiOnboardingEligibilityResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) FetchBizAiOnboardingEligibilityResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override

@@ -12,8 +12,8 @@ import org.json.JSONObject;
  */
 public final class FetchBizAiOnboardingEligibilityResponseImpl$XfbMetaAiBizAgentWaOnboardingEligibility extends GraphQlJsonResponse implements FetchBizAiOnboardingEligibilityResponse$XfbMetaAiBizAgentWaOnboardingEligibility {
     public FetchBizAiOnboardingEligibilityResponseImpl$XfbMetaAiBizAgentWaOnboardingEligibility(JSONObject jSONObject) {
-        NullChecks.checkNotNullArgument(jSONObject, 0);
         super(jSONObject);
+        NullChecks.checkNotNullArgument(jSONObject, 0);
     }
 
     @Override

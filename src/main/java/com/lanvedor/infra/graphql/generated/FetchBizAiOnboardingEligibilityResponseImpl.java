@@ -10,15 +10,15 @@ import org.json.JSONObject;
  */
 public final class FetchBizAiOnboardingEligibilityResponseImpl extends GraphQlJsonResponse implements FetchBizAiOnboardingEligibilityResponse {
     public FetchBizAiOnboardingEligibilityResponseImpl(JSONObject jSONObject) {
+        super(jSONObject);
         // Rejects a null JSON object before the superclass stores it.
         NullChecks.checkNotNullArgument(jSONObject, 0);
-        super(jSONObject);
     }
 
     @Override
     public FetchBizAiOnboardingEligibilityResponse$XfbMetaAiBizAgentWaOnboardingEligibility getXfbMetaAiBizAgentWaOnboardingEligibility() {
         // Returns the nested object built as the JSON implementation type and cast to its
         // interface.
-        return (FetchBizAiOnboardingEligibilityResponse$XfbMetaAiBizAgentWaOnboardingEligibility) getObject(FetchBizAiOnboardingEligibilityResponseImpl$XfbMetaAiBizAgentWaOnboardingEligibility.class, "xfb_meta_ai_biz_agent_wa_onboarding_eligibility");
+        return (FetchBizAiOnboardingEligibilityResponse$XfbMetaAiBizAgentWaOnboardingEligibility) getObject((Class) FetchBizAiOnboardingEligibilityResponseImpl$XfbMetaAiBizAgentWaOnboardingEligibility.class, "xfb_meta_ai_biz_agent_wa_onboarding_eligibility");
     }
 }

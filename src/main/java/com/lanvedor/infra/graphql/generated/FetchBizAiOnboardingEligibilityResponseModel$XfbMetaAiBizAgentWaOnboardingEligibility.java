@@ -10,8 +10,8 @@ import X.OnboardingStatus;
  */
 public final class FetchBizAiOnboardingEligibilityResponseModel$XfbMetaAiBizAgentWaOnboardingEligibility extends GraphQlNotificationResponse implements FetchBizAiOnboardingEligibilityResponse$XfbMetaAiBizAgentWaOnboardingEligibility {
     public FetchBizAiOnboardingEligibilityResponseModel$XfbMetaAiBizAgentWaOnboardingEligibility(GraphQlResponseSource graphQlResponseSource) {
-        NullChecks.checkNotNullArgument(graphQlResponseSource, 0);
         super(graphQlResponseSource);
+        NullChecks.checkNotNullArgument(graphQlResponseSource, 0);
     }
 
     @Override

@@ -10,9 +10,9 @@ import X.NullChecks;
 public final class FetchBizAiOnboardingEligibilityResponseModel extends GraphQlNotificationResponse implements FetchBizAiOnboardingEligibilityResponse {
 
     public FetchBizAiOnboardingEligibilityResponseModel(GraphQlResponseSource graphQlResponseSource) {
+        super(graphQlResponseSource);
         // Fails fast on a null source.
         NullChecks.checkNotNullArgument(graphQlResponseSource, 0);
-        super(graphQlResponseSource);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class FetchOrderedKnowledgeQueryImpl$Builder$build$1 extends Functi
     }
 
     public FetchOrderedKnowledgeQueryImpl$Builder$build$1() {
-        super(1, FetchOrderedKnowledgeResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) FetchOrderedKnowledgeResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 }

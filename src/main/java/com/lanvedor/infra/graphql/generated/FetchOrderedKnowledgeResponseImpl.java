@@ -17,6 +17,6 @@ public final class FetchOrderedKnowledgeResponseImpl extends JsonModel implement
     @Override // com.lanvedor.infra.graphql.generated.FetchOrderedKnowledgeResponse
     public FetchOrderedKnowledgeResponse$XfbMetaAiBizAgentWaAiHome getXfbMetaAiBizAgentWaAiHome() {
         // The lookup depends on this exact snake_case key.
-        return (FetchOrderedKnowledgeResponse$XfbMetaAiBizAgentWaAiHome) getObject(FetchOrderedKnowledgeResponseImpl$XfbMetaAiBizAgentWaAiHome.class, "xfb_meta_ai_biz_agent_wa_ai_home");
+        return (FetchOrderedKnowledgeResponse$XfbMetaAiBizAgentWaAiHome) getObject((Class) FetchOrderedKnowledgeResponseImpl$XfbMetaAiBizAgentWaAiHome.class, "xfb_meta_ai_biz_agent_wa_ai_home");
     }
 }

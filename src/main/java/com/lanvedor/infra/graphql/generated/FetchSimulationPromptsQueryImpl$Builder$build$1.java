@@ -14,7 +14,7 @@ public final class FetchSimulationPromptsQueryImpl$Builder$build$1 extends Funct
     public static final FetchSimulationPromptsQueryImpl$Builder$build$1 INSTANCE = new FetchSimulationPromptsQueryImpl$Builder$build$1();
 
     public FetchSimulationPromptsQueryImpl$Builder$build$1() {
-        super(1, FetchSimulationPromptsResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) FetchSimulationPromptsResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class GenApprovePotentialKnowledgeMutationImpl$Builder$build$1 exte
         // The descriptor string has to match the one-argument constructor on the model, otherwise
         // reflective equality and toString on this reference would name a constructor that does
         // not exist.
-        super(1, GenApprovePotentialKnowledgeResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) GenApprovePotentialKnowledgeResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     static {

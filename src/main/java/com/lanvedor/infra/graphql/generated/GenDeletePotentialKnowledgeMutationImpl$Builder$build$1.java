@@ -15,7 +15,7 @@ public final class GenDeletePotentialKnowledgeMutationImpl$Builder$build$1 exten
 
     public GenDeletePotentialKnowledgeMutationImpl$Builder$build$1() {
         // Must name the existing one-argument constructor of the delete response model.
-        super(1, GenDeletePotentialKnowledgeResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) GenDeletePotentialKnowledgeResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     static {

@@ -19,6 +19,6 @@ public final class GenDeletePotentialKnowledgeResponseImpl extends GraphQLJsonMo
     public GenDeletePotentialKnowledgeResponse$XfbMaibaDeletePotentialKnowledgeMutation getXfbMaibaDeletePotentialKnowledgeMutation() {
         // The field name ends in _mutation, unlike the approve payload, and must match the server
         // exactly.
-        return (GenDeletePotentialKnowledgeResponse$XfbMaibaDeletePotentialKnowledgeMutation)this.getModelField(GenDeletePotentialKnowledgeResponseImpl$XfbMaibaDeletePotentialKnowledgeMutation.class, "xfb_maiba_delete_potential_knowledge_mutation");
+        return (GenDeletePotentialKnowledgeResponse$XfbMaibaDeletePotentialKnowledgeMutation)this.getModelField((Class) GenDeletePotentialKnowledgeResponseImpl$XfbMaibaDeletePotentialKnowledgeMutation.class, "xfb_maiba_delete_potential_knowledge_mutation");
     }
 }

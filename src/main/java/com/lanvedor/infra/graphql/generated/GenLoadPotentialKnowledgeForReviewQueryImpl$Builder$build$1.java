@@ -15,7 +15,7 @@ public final class GenLoadPotentialKnowledgeForReviewQueryImpl$Builder$build$1 e
 
     public GenLoadPotentialKnowledgeForReviewQueryImpl$Builder$build$1() {
         // The descriptor must name the real one-argument constructor of the load response model.
-        super(1, GenLoadPotentialKnowledgeForReviewResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) GenLoadPotentialKnowledgeForReviewResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     static {

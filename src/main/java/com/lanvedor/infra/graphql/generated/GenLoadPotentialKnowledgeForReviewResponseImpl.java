@@ -18,6 +18,6 @@ public final class GenLoadPotentialKnowledgeForReviewResponseImpl extends GraphQ
     @Override
     public GenLoadPotentialKnowledgeForReviewResponse$XfbMaibaLoadPotentialKnowledgeForReview getXfbMaibaLoadPotentialKnowledgeForReview() {
         // The key must match the server field name for the review payload.
-        return (GenLoadPotentialKnowledgeForReviewResponse$XfbMaibaLoadPotentialKnowledgeForReview)this.getModelField(GenLoadPotentialKnowledgeForReviewResponseImpl$XfbMaibaLoadPotentialKnowledgeForReview.class, "xfb_maiba_load_potential_knowledge_for_review");
+        return (GenLoadPotentialKnowledgeForReviewResponse$XfbMaibaLoadPotentialKnowledgeForReview)this.getModelField((Class) GenLoadPotentialKnowledgeForReviewResponseImpl$XfbMaibaLoadPotentialKnowledgeForReview.class, "xfb_maiba_load_potential_knowledge_for_review");
     }
 }

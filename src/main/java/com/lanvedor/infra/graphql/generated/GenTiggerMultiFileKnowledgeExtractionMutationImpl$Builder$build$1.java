@@ -16,7 +16,7 @@ public final class GenTiggerMultiFileKnowledgeExtractionMutationImpl$Builder$bui
     public GenTiggerMultiFileKnowledgeExtractionMutationImpl$Builder$build$1() {
         // The descriptor must name the existing one-argument constructor of the extraction
         // response model.
-        super(1, GenTiggerMultiFileKnowledgeExtractionResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) GenTiggerMultiFileKnowledgeExtractionResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     static {

@@ -15,7 +15,7 @@ public final class IsAnyHistoricalThreadMetadataUploadedQueryImpl$Builder$build$
    public IsAnyHistoricalThreadMetadataUploadedQueryImpl$Builder$build$1() {
       // Records the arity of 1 and the target constructor taking GraphQLData, for reflection and
       // equality of the reference.
-      super(1, IsAnyHistoricalThreadMetadataUploadedResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+      super(1, (Class) IsAnyHistoricalThreadMetadataUploadedResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
    }
 
    @Override

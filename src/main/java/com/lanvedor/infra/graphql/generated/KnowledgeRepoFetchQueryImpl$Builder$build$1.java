@@ -14,7 +14,7 @@ public final class KnowledgeRepoFetchQueryImpl$Builder$build$1 extends FunctionR
    public static final KnowledgeRepoFetchQueryImpl$Builder$build$1 INSTANCE = new KnowledgeRepoFetchQueryImpl$Builder$build$1();
 
    public KnowledgeRepoFetchQueryImpl$Builder$build$1() {
-      super(1, KnowledgeRepoFetchResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+      super(1, (Class) KnowledgeRepoFetchResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
    }
 
    @Override

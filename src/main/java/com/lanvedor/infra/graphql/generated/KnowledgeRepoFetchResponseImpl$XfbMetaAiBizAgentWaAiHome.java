@@ -18,12 +18,12 @@ public final class KnowledgeRepoFetchResponseImpl$XfbMetaAiBizAgentWaAiHome exte
     public ImmutableList getKnowledgeSources() {
         // Each element of knowledge_sources is wrapped in the JSON KnowledgeSources
         // implementation.
-        return getList("knowledge_sources", KnowledgeRepoFetchResponseImpl$XfbMetaAiBizAgentWaAiHome$KnowledgeSources.class);
+        return getList("knowledge_sources", (Class) KnowledgeRepoFetchResponseImpl$XfbMetaAiBizAgentWaAiHome$KnowledgeSources.class);
     }
 
     @Override
     public ImmutableList getOrderedKnowledge() {
         // Ordered knowledge keeps the server's array order.
-        return getList("ordered_knowledge", KnowledgeRepoFetchResponseImpl$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge.class);
+        return getList("ordered_knowledge", (Class) KnowledgeRepoFetchResponseImpl$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge.class);
     }
 }

@@ -17,6 +17,6 @@ public final class KnowledgeRepoFetchResponseImpl extends JsonBackedModel implem
     public KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome getWaAiHome() {
         // The JSON key is the full server field name, while the getter uses the short name;
         // renaming either side breaks the lookup.
-        return (KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome) getObject(KnowledgeRepoFetchResponseImpl$XfbMetaAiBizAgentWaAiHome.class, "xfb_meta_ai_biz_agent_wa_ai_home");
+        return (KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome) getObject((Class) KnowledgeRepoFetchResponseImpl$XfbMetaAiBizAgentWaAiHome.class, "xfb_meta_ai_biz_agent_wa_ai_home");
     }
 }

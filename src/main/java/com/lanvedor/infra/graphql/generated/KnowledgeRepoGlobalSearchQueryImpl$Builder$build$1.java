@@ -16,7 +16,7 @@ public final class KnowledgeRepoGlobalSearchQueryImpl$Builder$build$1 extends Fu
     public KnowledgeRepoGlobalSearchQueryImpl$Builder$build$1() {
         // Arity 1 and the constructor signature describe the referenced constructor for Kotlin
         // reflection.
-        super(1, KnowledgeRepoGlobalSearchResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) KnowledgeRepoGlobalSearchResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override

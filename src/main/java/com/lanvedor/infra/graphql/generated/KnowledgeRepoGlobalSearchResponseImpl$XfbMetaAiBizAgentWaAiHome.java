@@ -21,6 +21,6 @@ public final class KnowledgeRepoGlobalSearchResponseImpl$XfbMetaAiBizAgentWaAiHo
     @Override // com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome
     public ImmutableList getOrderedKnowledge() {
         // The list keeps the response order, which the field name marks as meaningful.
-        return getModelList("ordered_knowledge", KnowledgeRepoGlobalSearchResponseImpl$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge.class);
+        return getModelList("ordered_knowledge", (Class) KnowledgeRepoGlobalSearchResponseImpl$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge.class);
     }
 }

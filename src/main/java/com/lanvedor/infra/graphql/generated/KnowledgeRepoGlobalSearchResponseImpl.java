@@ -13,6 +13,6 @@ public final class KnowledgeRepoGlobalSearchResponseImpl extends BaseJsonModel i
     public KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome getWaAiHome() {
         // The JSON key is the full server field name while the getter uses a shorter name, so
         // renaming one does not rename the other.
-        return (KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome) getNestedModel(KnowledgeRepoGlobalSearchResponseImpl$XfbMetaAiBizAgentWaAiHome.class, "xfb_meta_ai_biz_agent_wa_ai_home");
+        return (KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome) getNestedModel((Class) KnowledgeRepoGlobalSearchResponseImpl$XfbMetaAiBizAgentWaAiHome.class, "xfb_meta_ai_biz_agent_wa_ai_home");
     }
 }

@@ -14,7 +14,7 @@ public final class LoadAvatarPosesQueryImpl$Builder$build$1 extends FunctionRefe
 
     public LoadAvatarPosesQueryImpl$Builder$build$1() {
         // Arity 1 and the signature describe the model constructor this reference stands for.
-        super(1, LoadAvatarPosesResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) LoadAvatarPosesResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class MaibaDeleteFileKnowledgeSourceMutationImpl$Builder$build$1 ex
     public static final MaibaDeleteFileKnowledgeSourceMutationImpl$Builder$build$1 INSTANCE = new MaibaDeleteFileKnowledgeSourceMutationImpl$Builder$build$1();
 
     public MaibaDeleteFileKnowledgeSourceMutationImpl$Builder$build$1() {
-        super(1, MaibaDeleteFileKnowledgeSourceResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) MaibaDeleteFileKnowledgeSourceResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1

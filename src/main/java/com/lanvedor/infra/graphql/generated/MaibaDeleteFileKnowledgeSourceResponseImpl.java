@@ -14,6 +14,6 @@ public final class MaibaDeleteFileKnowledgeSourceResponseImpl extends BaseJsonMo
 
     @Override // com.lanvedor.infra.graphql.generated.MaibaDeleteFileKnowledgeSourceResponse
     public MaibaDeleteFileKnowledgeSourceResponse$XfbMaibaTriggerFileDeletion getXfbMaibaTriggerFileDeletion() {
-        return (MaibaDeleteFileKnowledgeSourceResponse$XfbMaibaTriggerFileDeletion) getNestedModel(MaibaDeleteFileKnowledgeSourceResponseImpl$XfbMaibaTriggerFileDeletion.class, "xfb_maiba_trigger_file_deletion");
+        return (MaibaDeleteFileKnowledgeSourceResponse$XfbMaibaTriggerFileDeletion) getNestedModel((Class) MaibaDeleteFileKnowledgeSourceResponseImpl$XfbMaibaTriggerFileDeletion.class, "xfb_maiba_trigger_file_deletion");
     }
 }

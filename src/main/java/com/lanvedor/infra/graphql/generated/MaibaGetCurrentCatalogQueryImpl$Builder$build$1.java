@@ -14,7 +14,7 @@ public final class MaibaGetCurrentCatalogQueryImpl$Builder$build$1 extends Funct
     public static final MaibaGetCurrentCatalogQueryImpl$Builder$build$1 INSTANCE = new MaibaGetCurrentCatalogQueryImpl$Builder$build$1();
 
     public MaibaGetCurrentCatalogQueryImpl$Builder$build$1() {
-        super(1, MaibaGetCurrentCatalogResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) MaibaGetCurrentCatalogResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override

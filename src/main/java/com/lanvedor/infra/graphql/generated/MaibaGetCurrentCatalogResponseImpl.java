@@ -15,6 +15,6 @@ public final class MaibaGetCurrentCatalogResponseImpl extends JsonModel implemen
     @Override
     public MaibaGetCurrentCatalogResponse$XfbMetaAiBizAgentWaCurrentCatalog getCurrentCatalog() {
         // The field name must match the server response exactly, or the catalog reads as absent.
-        return (MaibaGetCurrentCatalogResponse$XfbMetaAiBizAgentWaCurrentCatalog) getObject(MaibaGetCurrentCatalogResponseImpl$XfbMetaAiBizAgentWaCurrentCatalog.class, "xfb_meta_ai_biz_agent_wa_current_catalog");
+        return (MaibaGetCurrentCatalogResponse$XfbMetaAiBizAgentWaCurrentCatalog) getObject((Class) MaibaGetCurrentCatalogResponseImpl$XfbMetaAiBizAgentWaCurrentCatalog.class, "xfb_meta_ai_biz_agent_wa_current_catalog");
     }
 }

@@ -13,7 +13,7 @@ public final class MaibaQueryUploadedFilesQueryImpl$Builder$build$1 extends Func
     public static final MaibaQueryUploadedFilesQueryImpl$Builder$build$1 INSTANCE = new MaibaQueryUploadedFilesQueryImpl$Builder$build$1();
 
     public MaibaQueryUploadedFilesQueryImpl$Builder$build$1() {
-        super(1, MaibaQueryUploadedFilesResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) MaibaQueryUploadedFilesResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class MaibaQueryUploadedFilesResponseImpl extends JsonModel impleme
     @Override
     public MaibaQueryUploadedFilesResponse$XfbMaibaGenAllUploadedFiles getAllUploadedFiles() {
         // The field name must match the server response, or the result reads as absent.
-        return (MaibaQueryUploadedFilesResponse$XfbMaibaGenAllUploadedFiles) getObject(MaibaQueryUploadedFilesResponseImpl$XfbMaibaGenAllUploadedFiles.class, "xfb_maiba_gen_all_uploaded_files");
+        return (MaibaQueryUploadedFilesResponse$XfbMaibaGenAllUploadedFiles) getObject((Class) MaibaQueryUploadedFilesResponseImpl$XfbMaibaGenAllUploadedFiles.class, "xfb_maiba_gen_all_uploaded_files");
     }
 }

@@ -13,7 +13,7 @@ public final class MaibaStartFileKnowledgeExtractionMutationImpl$Builder$build$1
     public static final MaibaStartFileKnowledgeExtractionMutationImpl$Builder$build$1 INSTANCE = new MaibaStartFileKnowledgeExtractionMutationImpl$Builder$build$1();
 
     public MaibaStartFileKnowledgeExtractionMutationImpl$Builder$build$1() {
-        super(1, MaibaStartFileKnowledgeExtractionResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) MaibaStartFileKnowledgeExtractionResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override

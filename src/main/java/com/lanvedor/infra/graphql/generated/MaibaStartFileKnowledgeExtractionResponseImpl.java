@@ -15,6 +15,6 @@ public final class MaibaStartFileKnowledgeExtractionResponseImpl extends JsonMod
     @Override
     public MaibaStartFileKnowledgeExtractionResponse$XfbMaibaTriggerFileKnowledgeExtraction getTriggerFileKnowledgeExtraction() {
         // The field name must match the server response, or the result reads as absent.
-        return (MaibaStartFileKnowledgeExtractionResponse$XfbMaibaTriggerFileKnowledgeExtraction) getObject(MaibaStartFileKnowledgeExtractionResponseImpl$XfbMaibaTriggerFileKnowledgeExtraction.class, "xfb_maiba_trigger_file_knowledge_extraction");
+        return (MaibaStartFileKnowledgeExtractionResponse$XfbMaibaTriggerFileKnowledgeExtraction) getObject((Class) MaibaStartFileKnowledgeExtractionResponseImpl$XfbMaibaTriggerFileKnowledgeExtraction.class, "xfb_maiba_trigger_file_knowledge_extraction");
     }
 }

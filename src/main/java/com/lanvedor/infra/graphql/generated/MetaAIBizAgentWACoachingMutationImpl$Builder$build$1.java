@@ -14,7 +14,7 @@ public final class MetaAIBizAgentWACoachingMutationImpl$Builder$build$1 extends 
     public static final MetaAIBizAgentWACoachingMutationImpl$Builder$build$1 INSTANCE = new MetaAIBizAgentWACoachingMutationImpl$Builder$build$1();
 
     public MetaAIBizAgentWACoachingMutationImpl$Builder$build$1() {
-        super(1, MetaAIBizAgentWACoachingMutationResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) MetaAIBizAgentWACoachingMutationResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1

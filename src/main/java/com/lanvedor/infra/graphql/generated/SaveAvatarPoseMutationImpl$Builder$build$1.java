@@ -15,7 +15,7 @@ public final class SaveAvatarPoseMutationImpl$Builder$build$1 extends FunctionRe
     public SaveAvatarPoseMutationImpl$Builder$build$1() {
         // The arity and constructor signature describe a reference to the single-argument
         // constructor and must match it.
-        super(1, com.lanvedor.infra.graphql.generated.SaveAvatarPoseResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) com.lanvedor.infra.graphql.generated.SaveAvatarPoseResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override

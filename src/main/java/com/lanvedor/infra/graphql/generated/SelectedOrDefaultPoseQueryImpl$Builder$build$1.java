@@ -15,7 +15,7 @@ public final class SelectedOrDefaultPoseQueryImpl$Builder$build$1 extends Functi
     public SelectedOrDefaultPoseQueryImpl$Builder$build$1() {
         // The reference signature names the one-argument constructor; the arity of 1 must agree
         // with invoke.
-        super(1, com.lanvedor.infra.graphql.generated.SelectedOrDefaultPoseQueryResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) com.lanvedor.infra.graphql.generated.SelectedOrDefaultPoseQueryResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class StartSimulationMutationImpl$Builder$build$1 extends FunctionR
     public static final StartSimulationMutationImpl$Builder$build$1 INSTANCE = new StartSimulationMutationImpl$Builder$build$1();
 
     public StartSimulationMutationImpl$Builder$build$1() {
-        super(1, StartSimulationResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) StartSimulationResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override

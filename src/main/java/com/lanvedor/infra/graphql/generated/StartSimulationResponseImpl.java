@@ -15,6 +15,6 @@ public final class StartSimulationResponseImpl extends JsonBackedModel implement
     @Override // com.lanvedor.infra.graphql.generated.StartSimulationResponse
     public StartSimulationResponse$XfbMetaAiBizAgentWaStartSimulation getStartSimulation() {
         // The nested object is typed by the given class and found by this exact key.
-        return (StartSimulationResponse$XfbMetaAiBizAgentWaStartSimulation) getObject(StartSimulationResponseImpl$XfbMetaAiBizAgentWaStartSimulation.class, "xfb_meta_ai_biz_agent_wa_start_simulation");
+        return (StartSimulationResponse$XfbMetaAiBizAgentWaStartSimulation) getObject((Class) StartSimulationResponseImpl$XfbMetaAiBizAgentWaStartSimulation.class, "xfb_meta_ai_biz_agent_wa_start_simulation");
     }
 }

@@ -13,7 +13,7 @@ public final class UpdateAIKnowledgeMutationImpl$Builder$build$1 extends Functio
     public static final UpdateAIKnowledgeMutationImpl$Builder$build$1 INSTANCE = new UpdateAIKnowledgeMutationImpl$Builder$build$1();
 
     public UpdateAIKnowledgeMutationImpl$Builder$build$1() {
-        super(1, UpdateAIKnowledgeResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) UpdateAIKnowledgeResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1

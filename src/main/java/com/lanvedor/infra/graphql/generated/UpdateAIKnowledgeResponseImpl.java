@@ -18,6 +18,6 @@ public final class UpdateAIKnowledgeResponseImpl extends GraphQLJsonBase impleme
     public UpdateAIKnowledgeResponse$XfbMetaAiBizAgentWaUpdateKnowledge getKnowledgeUpdate() {
         // The nested object is read from the "xfb_meta_ai_biz_agent_wa_update_knowledge" key and
         // wrapped in the Impl class.
-        return (UpdateAIKnowledgeResponse$XfbMetaAiBizAgentWaUpdateKnowledge) getObject(UpdateAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaUpdateKnowledge.class, "xfb_meta_ai_biz_agent_wa_update_knowledge");
+        return (UpdateAIKnowledgeResponse$XfbMetaAiBizAgentWaUpdateKnowledge) getObject((Class) UpdateAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaUpdateKnowledge.class, "xfb_meta_ai_biz_agent_wa_update_knowledge");
     }
 }

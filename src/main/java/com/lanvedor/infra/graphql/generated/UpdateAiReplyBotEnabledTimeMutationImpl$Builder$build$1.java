@@ -14,7 +14,7 @@ public final class UpdateAiReplyBotEnabledTimeMutationImpl$Builder$build$1 exten
     public static final UpdateAiReplyBotEnabledTimeMutationImpl$Builder$build$1 INSTANCE = new UpdateAiReplyBotEnabledTimeMutationImpl$Builder$build$1();
 
     public UpdateAiReplyBotEnabledTimeMutationImpl$Builder$build$1() {
-        super(1, UpdateAiReplyBotEnabledTimeResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) UpdateAiReplyBotEnabledTimeResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -18,6 +18,6 @@ public final class UpdateAiReplyBotEnabledTimeResponseImpl extends GraphQLJsonBa
     public UpdateAiReplyBotEnabledTimeResponse$XfbMetaAiBizAgentWaUpdateBotEnabledTime getBotEnabledTimeUpdate() {
         // The nested result is read from the "xfb_meta_ai_biz_agent_wa_update_bot_enabled_time"
         // key.
-        return (UpdateAiReplyBotEnabledTimeResponse$XfbMetaAiBizAgentWaUpdateBotEnabledTime) getObject(UpdateAiReplyBotEnabledTimeResponseImpl$XfbMetaAiBizAgentWaUpdateBotEnabledTime.class, "xfb_meta_ai_biz_agent_wa_update_bot_enabled_time");
+        return (UpdateAiReplyBotEnabledTimeResponse$XfbMetaAiBizAgentWaUpdateBotEnabledTime) getObject((Class) UpdateAiReplyBotEnabledTimeResponseImpl$XfbMetaAiBizAgentWaUpdateBotEnabledTime.class, "xfb_meta_ai_biz_agent_wa_update_bot_enabled_time");
     }
 }

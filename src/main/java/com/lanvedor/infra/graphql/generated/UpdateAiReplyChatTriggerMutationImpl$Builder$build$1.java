@@ -14,7 +14,7 @@ public final class UpdateAiReplyChatTriggerMutationImpl$Builder$build$1 extends 
     public static final UpdateAiReplyChatTriggerMutationImpl$Builder$build$1 INSTANCE = new UpdateAiReplyChatTriggerMutationImpl$Builder$build$1();
 
     public UpdateAiReplyChatTriggerMutationImpl$Builder$build$1() {
-        super(1, UpdateAiReplyChatTriggerResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) UpdateAiReplyChatTriggerResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1

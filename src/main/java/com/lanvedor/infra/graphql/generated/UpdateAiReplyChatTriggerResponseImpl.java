@@ -18,6 +18,6 @@ public final class UpdateAiReplyChatTriggerResponseImpl extends GraphQLJsonBase 
     public UpdateAiReplyChatTriggerResponse$XfbMetaAiBizAgentWaUpdateReplyChatTrigger getReplyChatTriggerUpdate() {
         // The nested result is read from the "xfb_meta_ai_biz_agent_wa_update_reply_chat_trigger"
         // key.
-        return (UpdateAiReplyChatTriggerResponse$XfbMetaAiBizAgentWaUpdateReplyChatTrigger) getObject(UpdateAiReplyChatTriggerResponseImpl$XfbMetaAiBizAgentWaUpdateReplyChatTrigger.class, "xfb_meta_ai_biz_agent_wa_update_reply_chat_trigger");
+        return (UpdateAiReplyChatTriggerResponse$XfbMetaAiBizAgentWaUpdateReplyChatTrigger) getObject((Class) UpdateAiReplyChatTriggerResponseImpl$XfbMetaAiBizAgentWaUpdateReplyChatTrigger.class, "xfb_meta_ai_biz_agent_wa_update_reply_chat_trigger");
     }
 }

@@ -10,10 +10,10 @@ import shared.DataBackedModel;
  */
 public final class UpdateAiReplyChatTriggerResponseModel extends DataBackedModel implements UpdateAiReplyChatTriggerResponse {
     public UpdateAiReplyChatTriggerResponseModel(GraphQLData data) {
+        super(data);
         // The null check runs before the superclass constructor, so a null argument fails here
         // rather than inside the model.
         CheckCastHelper.checkNotNull(data, 0);
-        super(data);
     }
 
     @Override

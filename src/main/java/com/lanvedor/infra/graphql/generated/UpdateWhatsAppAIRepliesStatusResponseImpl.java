@@ -20,6 +20,6 @@ public final class UpdateWhatsAppAIRepliesStatusResponseImpl extends GraphQlJson
     public UpdateWhatsAppAIRepliesStatusResponse$XfbWhatsappSmbMaibaAiRepliesStatusUpdate getXfbWhatsappSmbMaibaAiRepliesStatusUpdate() {
         // The key must match the server field name exactly, or the lookup finds nothing.
         return (UpdateWhatsAppAIRepliesStatusResponse$XfbWhatsappSmbMaibaAiRepliesStatusUpdate)
-            getObject(UpdateWhatsAppAIRepliesStatusResponseImpl$XfbWhatsappSmbMaibaAiRepliesStatusUpdate.class, "xfb_whatsapp_smb_maiba_ai_replies_status_update");
+            getObject((Class) UpdateWhatsAppAIRepliesStatusResponseImpl$XfbWhatsappSmbMaibaAiRepliesStatusUpdate.class, "xfb_whatsapp_smb_maiba_ai_replies_status_update");
     }
 }

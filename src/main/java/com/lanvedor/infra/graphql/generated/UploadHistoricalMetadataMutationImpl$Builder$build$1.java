@@ -16,7 +16,7 @@ public final class UploadHistoricalMetadataMutationImpl$Builder$build$1 extends 
     public UploadHistoricalMetadataMutationImpl$Builder$build$1() {
         // Arity 1, with the constructor signature given for the function reference, which takes a
         // single GraphQLData argument.
-        super(1, UploadHistoricalMetadataResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) UploadHistoricalMetadataResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -10,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class UploadHistoricalMetadataResponseImpl$XfbMetaAiBizAgentUploadHistoricalMetadata extends JsonBackedModel implements UploadHistoricalMetadataResponse$XfbMetaAiBizAgentUploadHistoricalMetadata {
     public UploadHistoricalMetadataResponseImpl$XfbMetaAiBizAgentUploadHistoricalMetadata(JSONObject json) {
-        CheckCastHelper.checkNotNull(json, 0);
         super(json);
+        CheckCastHelper.checkNotNull(json, 0);
     }
 
     @Override

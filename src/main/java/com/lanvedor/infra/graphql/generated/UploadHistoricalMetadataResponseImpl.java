@@ -11,8 +11,8 @@ import org.json.JSONObject;
  */
 public final class UploadHistoricalMetadataResponseImpl extends JsonBackedModel implements UploadHistoricalMetadataResponse {
     public UploadHistoricalMetadataResponseImpl(JSONObject json) {
-        CheckCastHelper.checkNotNull(json, 0);
         super(json);
+        CheckCastHelper.checkNotNull(json, 0);
     }
 
     @Override

@@ -10,8 +10,8 @@ import shared.DataBackedModel;
  */
 public final class UploadHistoricalMetadataResponseModel$XfbMetaAiBizAgentUploadHistoricalMetadata extends DataBackedModel implements UploadHistoricalMetadataResponse$XfbMetaAiBizAgentUploadHistoricalMetadata {
     public UploadHistoricalMetadataResponseModel$XfbMetaAiBizAgentUploadHistoricalMetadata(GraphQLData data) {
-        CheckCastHelper.checkNotNull(data, 0);
         super(data);
+        CheckCastHelper.checkNotNull(data, 0);
     }
 
     @Override

@@ -10,8 +10,8 @@ import shared.DataBackedModel;
  */
 public final class UploadHistoricalMetadataResponseModel extends DataBackedModel implements UploadHistoricalMetadataResponse {
     public UploadHistoricalMetadataResponseModel(GraphQLData data) {
-        CheckCastHelper.checkNotNull(data, 0);
         super(data);
+        CheckCastHelper.checkNotNull(data, 0);
     }
 
     @Override

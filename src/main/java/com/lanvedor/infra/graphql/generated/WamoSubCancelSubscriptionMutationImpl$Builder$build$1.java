@@ -15,7 +15,7 @@ public final class WamoSubCancelSubscriptionMutationImpl$Builder$build$1 extends
 
     public WamoSubCancelSubscriptionMutationImpl$Builder$build$1() {
         // Arity 1, matching the one-argument GraphQLData constructor named in the signature.
-        super(1, WamoSubCancelSubscriptionResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) WamoSubCancelSubscriptionResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -10,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class WamoSubCancelSubscriptionResponseImpl$XwaWamoSubCancelSubscription extends JsonBackedModel implements WamoSubCancelSubscriptionResponse$XwaWamoSubCancelSubscription {
     public WamoSubCancelSubscriptionResponseImpl$XwaWamoSubCancelSubscription(JSONObject json) {
-        CheckCastHelper.checkNotNull(json, 0);
         super(json);
+        CheckCastHelper.checkNotNull(json, 0);
     }
 
     @Override

@@ -10,13 +10,13 @@ import org.json.JSONObject;
  */
 public final class WamoSubCancelSubscriptionResponseImpl extends JsonBackedModel implements WamoSubCancelSubscriptionResponse {
     public WamoSubCancelSubscriptionResponseImpl(JSONObject json) {
-        CheckCastHelper.checkNotNull(json, 0);
         super(json);
+        CheckCastHelper.checkNotNull(json, 0);
     }
 
     @Override
     public WamoSubCancelSubscriptionResponse$XwaWamoSubCancelSubscription getXwaWamoSubCancelSubscription() {
         // The key must match the response field, or the nested result cannot be found.
-        return (WamoSubCancelSubscriptionResponse$XwaWamoSubCancelSubscription) getNested(WamoSubCancelSubscriptionResponseImpl$XwaWamoSubCancelSubscription.class, "xwa_wamo_sub_cancel_subscription");
+        return (WamoSubCancelSubscriptionResponse$XwaWamoSubCancelSubscription) getNested((Class) WamoSubCancelSubscriptionResponseImpl$XwaWamoSubCancelSubscription.class, "xwa_wamo_sub_cancel_subscription");
     }
 }

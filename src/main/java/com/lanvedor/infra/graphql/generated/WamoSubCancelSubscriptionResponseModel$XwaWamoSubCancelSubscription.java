@@ -10,8 +10,8 @@ import shared.DataBackedModel;
  */
 public final class WamoSubCancelSubscriptionResponseModel$XwaWamoSubCancelSubscription extends DataBackedModel implements WamoSubCancelSubscriptionResponse$XwaWamoSubCancelSubscription {
     public WamoSubCancelSubscriptionResponseModel$XwaWamoSubCancelSubscription(GraphQLData data) {
-        CheckCastHelper.checkNotNull(data, 0);
         super(data);
+        CheckCastHelper.checkNotNull(data, 0);
     }
 
     @Override

@@ -9,8 +9,8 @@ import shared.DataBackedModel;
  */
 public final class WamoSubCancelSubscriptionResponseModel extends DataBackedModel implements WamoSubCancelSubscriptionResponse {
     public WamoSubCancelSubscriptionResponseModel(GraphQLData data) {
-        CheckCastHelper.checkNotNull(data, 0);
         super(data);
+        CheckCastHelper.checkNotNull(data, 0);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class WamoSubQueryStatusQueryImpl$Builder$build$1 extends FunctionR
 
     public WamoSubQueryStatusQueryImpl$Builder$build$1() {
         // Arity 1, matching the one-argument data constructor in the signature.
-        super(1, WamoSubQueryStatusResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) WamoSubQueryStatusResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public final class WamoSubQueryStatusResponseImpl$XwaWamoSubQueryStatus extends JsonBackedModel implements WamoSubQueryStatusResponse$XwaWamoSubQueryStatus {
     public WamoSubQueryStatusResponseImpl$XwaWamoSubQueryStatus(JSONObject json) {
-        CheckCastHelper.checkNotNull(json, 0);
         super(json);
+        CheckCastHelper.checkNotNull(json, 0);
     }
 }

@@ -10,13 +10,13 @@ import org.json.JSONObject;
  */
 public final class WamoSubQueryStatusResponseImpl extends JsonBackedModel implements WamoSubQueryStatusResponse {
     public WamoSubQueryStatusResponseImpl(JSONObject json) {
-        CheckCastHelper.checkNotNull(json, 0);
         super(json);
+        CheckCastHelper.checkNotNull(json, 0);
     }
 
     @Override
     public WamoSubQueryStatusResponse$XwaWamoSubQueryStatus getXwaWamoSubQueryStatus() {
         // The key must match the query's field name.
-        return (WamoSubQueryStatusResponse$XwaWamoSubQueryStatus) getNested(WamoSubQueryStatusResponseImpl$XwaWamoSubQueryStatus.class, "xwa_wamo_sub_query_status");
+        return (WamoSubQueryStatusResponse$XwaWamoSubQueryStatus) getNested((Class) WamoSubQueryStatusResponseImpl$XwaWamoSubQueryStatus.class, "xwa_wamo_sub_query_status");
     }
 }

@@ -9,9 +9,9 @@ import shared.DataBackedModel;
  */
 public final class WamoSubQueryStatusResponseModel$XwaWamoSubQueryStatus extends DataBackedModel implements WamoSubQueryStatusResponse$XwaWamoSubQueryStatus {
     public WamoSubQueryStatusResponseModel$XwaWamoSubQueryStatus(GraphQLData data) {
+        super(data);
         CheckCastHelper.checkNotNull(data, 0);
         // Fails before the superclass is constructed when data is null.
-        super(data);
     }
 
     // Variant without the null check on the wrapped data

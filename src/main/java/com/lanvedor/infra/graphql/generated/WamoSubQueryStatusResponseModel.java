@@ -9,8 +9,8 @@ import shared.DataBackedModel;
  */
 public final class WamoSubQueryStatusResponseModel extends DataBackedModel implements WamoSubQueryStatusResponse {
     public WamoSubQueryStatusResponseModel(GraphQLData data) {
-        CheckCastHelper.checkNotNull(data, 0);
         super(data);
+        CheckCastHelper.checkNotNull(data, 0);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class WhatsAppCatalogGetLinkedCatalogEligibilityQueryImpl$Builder$b
 
     public WhatsAppCatalogGetLinkedCatalogEligibilityQueryImpl$Builder$build$1() {
         // Arity 1, whose signature names the one-argument GraphQLData constructor used by invoke.
-        super(1, WhatsAppCatalogGetLinkedCatalogEligibilityResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
+        super(1, (Class) WhatsAppCatalogGetLinkedCatalogEligibilityResponseModel.class, "<init>", "<init>(Lcom/facebook/graphql/modelutil/GraphQLData;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1

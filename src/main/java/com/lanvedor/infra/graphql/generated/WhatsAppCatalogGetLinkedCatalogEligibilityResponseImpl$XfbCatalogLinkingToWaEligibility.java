@@ -11,8 +11,8 @@ import org.json.JSONObject;
  */
 public final class WhatsAppCatalogGetLinkedCatalogEligibilityResponseImpl$XfbCatalogLinkingToWaEligibility extends JsonBackedModel implements WhatsAppCatalogGetLinkedCatalogEligibilityResponse$XfbCatalogLinkingToWaEligibility {
     public WhatsAppCatalogGetLinkedCatalogEligibilityResponseImpl$XfbCatalogLinkingToWaEligibility(JSONObject json) {
-        CheckCastHelper.checkNotNull(json, 0);
         super(json);
+        CheckCastHelper.checkNotNull(json, 0);
     }
 
     @Override

@@ -10,13 +10,13 @@ import org.json.JSONObject;
  */
 public final class WhatsAppCatalogGetLinkedCatalogEligibilityResponseImpl extends JsonBackedModel implements WhatsAppCatalogGetLinkedCatalogEligibilityResponse {
     public WhatsAppCatalogGetLinkedCatalogEligibilityResponseImpl(JSONObject json) {
-        CheckCastHelper.checkNotNull(json, 0);
         super(json);
+        CheckCastHelper.checkNotNull(json, 0);
     }
 
     @Override
     public WhatsAppCatalogGetLinkedCatalogEligibilityResponse$XfbCatalogLinkingToWaEligibility getXfbCatalogLinkingToWaEligibility() {
         // The key must match the response field, and the nested object is built as the Impl class.
-        return (WhatsAppCatalogGetLinkedCatalogEligibilityResponse$XfbCatalogLinkingToWaEligibility) getNested(WhatsAppCatalogGetLinkedCatalogEligibilityResponseImpl$XfbCatalogLinkingToWaEligibility.class, "xfb_catalog_linking_to_wa_eligibility");
+        return (WhatsAppCatalogGetLinkedCatalogEligibilityResponse$XfbCatalogLinkingToWaEligibility) getNested((Class) WhatsAppCatalogGetLinkedCatalogEligibilityResponseImpl$XfbCatalogLinkingToWaEligibility.class, "xfb_catalog_linking_to_wa_eligibility");
     }
 }

@@ -548,8 +548,8 @@ public class LabelDetailsActivity extends SelectableListActivity implements Labe
       LabelDatabase database = this.labelDatabase;
       LabelActionsViewModelFactory factory = new LabelActionsViewModelFactory(database, id);
       (this.labelActionsViewModel = (LabelActionsViewModel) new ViewModelResolver(factory, this).get(LabelActionsViewModel.class)).actionEvents.observe(this, new LiveDataObserver(this, 19));
-      (this.labelStatusViewModel = (LabelStatusViewModel) CommonHelpers.getViewModelProvider(this).get(LabelStatusViewModel.class)).state.observe(this, new LiveDataObserver(this, 20));
-      (this.labelViewModel = (LabelViewModel) CommonHelpers.getViewModelProvider(this).get(LabelViewModel.class)).state.observe(this, new LiveDataObserver(this, 21));
+      (this.labelStatusViewModel = (LabelStatusViewModel) CommonHelpers.getViewModelProvider(this).get((Class) LabelStatusViewModel.class)).state.observe(this, new LiveDataObserver(this, 20));
+      (this.labelViewModel = (LabelViewModel) CommonHelpers.getViewModelProvider(this).get((Class) LabelViewModel.class)).state.observe(this, new LiveDataObserver(this, 21));
       this.labelEventLogger.logEvent(5, 4, this.entryPoint);
    }
 

@@ -21,8 +21,8 @@ public final class WaVistaManager$maybeStartVistaScanJob$1$1 extends SuspendLamb
     public final WaVistaManager this$0;
 
     public WaVistaManager$maybeStartVistaScanJob$1$1(WaVistaManager manager, Continuation continuation) {
-        this.this$0 = manager;
         super(2, continuation);
+        this.this$0 = manager;
     }
 
     @Override

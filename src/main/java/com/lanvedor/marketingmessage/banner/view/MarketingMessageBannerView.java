@@ -50,7 +50,7 @@ public final class MarketingMessageBannerView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(2131626972, this);
         this.iconView = (WaImageView) ViewFinder.findRequiredView(this, R.id.banner_content_icon);
-        WaTextView textView = ChatMessageUtils.findTextView(this, R.id.banner_content_text);
+        WaTextView textView = (WaTextView) ChatMessageUtils.findTextView(this, R.id.banner_content_text);
         ViewInflater.enableLinks(textView);
         textView.setHighlightColor(ColorResolver.getColor(context, 2131101754));
         this.textView = textView;

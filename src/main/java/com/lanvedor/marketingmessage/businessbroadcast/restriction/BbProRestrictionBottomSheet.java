@@ -72,7 +72,7 @@ public final class BbProRestrictionBottomSheet extends WDSBottomSheetDialogFragm
       // A missing listener is logged only in upsell-verification mode, because only that mode's
       // two-button path reads the host. The default sheet works without a host listener.
       if(hostListener == null) {
-         BaseBundle arguments = this.mArguments;
+         BaseBundle arguments = this.getArguments();
          if(arguments != null && arguments.getBoolean("upsell_business_verification")) {
             Log.w("BbProRestrictionBottomSheet/onAttach/host does not implement Listener");
          }
@@ -94,7 +94,7 @@ public final class BbProRestrictionBottomSheet extends WDSBottomSheetDialogFragm
       super.onViewCreated(view, savedInstanceState);
       // Absent arguments leave the flag false, so the sheet shows the default restriction variant.
       boolean upsellVerification = false;
-      BaseBundle arguments = this.mArguments;
+      BaseBundle arguments = this.getArguments();
       if(arguments != null) {
          upsellVerification = arguments.getBoolean("upsell_business_verification");
       }

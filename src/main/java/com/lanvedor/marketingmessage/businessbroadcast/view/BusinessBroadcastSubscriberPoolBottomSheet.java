@@ -101,7 +101,7 @@ public final class BusinessBroadcastSubscriberPoolBottomSheet extends WDSBottomS
         // Runs on every sheet start, so stateFlow is set to true again after each restart.
         ComposerAccess.setValue(((BusinessBroadcastSubscriberPoolViewModelImpl) viewModel.getValue()).stateFlow, true);
         
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         // The behavior call applies only when the dialog is a SheetDialog with a behavior; any
         // other dialog skips it.
         if (dialog instanceof SheetDialog) {
@@ -114,14 +114,14 @@ public final class BusinessBroadcastSubscriberPoolBottomSheet extends WDSBottomS
             }
         }
         
-        Dialog dialog2 = this.mDialog;
+        Dialog dialog2 = this.getDialog();
         if (dialog2 != null) {
             // The cancel listener is set again on each start, replacing any earlier one on the
             // same dialog.
             dialog2.setOnCancelListener(new CancelListener(this, 4));
         }
         
-        Dialog dialog3 = this.mDialog;
+        Dialog dialog3 = this.getDialog();
         if (dialog3 != null) {
             Window window = dialog3.getWindow();
             if (window != null) {

@@ -25,10 +25,10 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
    public final String $selectedMessage;
 
    public BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1$result$1(BizBroadcastTextMessagesGenerationViewModel viewModel, String userPrompt, String selectedMessage, _0fw continuation) {
+      super(2, continuation);
       this$0 = viewModel;
       $userPrompt = userPrompt;
       $selectedMessage = selectedMessage;
-      super(2, continuation);
    }
 
    @Override

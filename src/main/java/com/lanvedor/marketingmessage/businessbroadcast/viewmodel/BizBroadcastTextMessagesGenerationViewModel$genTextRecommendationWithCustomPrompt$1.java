@@ -39,10 +39,10 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
    public final String $userPrompt;
 
    public BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1(BizBroadcastTextMessagesGenerationViewModel viewModel, String selectedMessage, String userPrompt, _0fw continuation) {
+      super(2, continuation);
       this$0 = viewModel;
       $selectedMessage = selectedMessage;
       $userPrompt = userPrompt;
-      super(2, continuation);
    }
 
    @Override

@@ -25,10 +25,10 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
    public final String $broadcastJid;
 
    public BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3$result$1(BizBroadcastTextMessagesGenerationViewModel viewModel, String userInputMessage, String broadcastJid, _0fw continuation) {
+      super(2, continuation);
       this$0 = viewModel;
       $userInputMessage = userInputMessage;
       $broadcastJid = broadcastJid;
-      super(2, continuation);
    }
 
    @Override

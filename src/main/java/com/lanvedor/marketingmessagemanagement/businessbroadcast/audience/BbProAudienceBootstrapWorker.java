@@ -78,8 +78,8 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
     }
 
     public BbProAudienceBootstrapWorker(Context context, WorkerParameters params) {
-        _00j.A0G(context, params);
         super(context, params);
+        _00j.A0G(context, params);
         this.statsLogger = CoroutineContexts.createStatsLogger();
         this.featureFlags = AnalyticsFactory.createFeatureFlags();
         this.remoteDataSource = ObjectFactory.lazy(99256);

@@ -45,8 +45,8 @@ public final class DoWorkSuspendLambda extends _0k6 implements _08r {
     public final BbProAudienceBootstrapWorker owner;
 
     public DoWorkSuspendLambda(final BbProAudienceBootstrapWorker $owner, final _0k1 $completion) {
-        this.owner = $owner;
         super(2, $completion);
+        this.owner = $owner;
     }
 
     @Override

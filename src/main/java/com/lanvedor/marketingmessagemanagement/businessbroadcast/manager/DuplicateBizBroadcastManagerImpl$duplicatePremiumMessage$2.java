@@ -31,11 +31,11 @@ public final class DuplicateBizBroadcastManagerImpl$duplicatePremiumMessage$2 ex
     public final String $targetBroadcastRawJid;
 
     public DuplicateBizBroadcastManagerImpl$duplicatePremiumMessage$2(DuplicateBizBroadcastManagerImpl duplicateBizBroadcastManagerImpl, PremiumMessage originalPm, String creationSource, String targetBroadcastRawJid, Continuation completion) {
+        super(2, completion);
         this.$creationSource = creationSource;
         this.$originalPm = originalPm;
         this.this$0 = duplicateBizBroadcastManagerImpl;
         this.$targetBroadcastRawJid = targetBroadcastRawJid;
-        super(2, completion);
     }
 
     /**

@@ -40,6 +40,7 @@ public final class MediaDownloadCoordinatorImpl$dispatchListenerResult$2 extends
     public MediaDownloadCoordinatorImpl$dispatchListenerResult$2(EntityId entityId, DownloadSurface surface, DownloadListener listener,
             MediaDownloadCoordinatorImpl coordinator, DownloadRequest request, DownloadResult result, Continuation completion,
             boolean cancelTransferred) {
+        super(2, completion);
         this.$result = result;
         this.$listener = listener;
         this.$entityId = entityId;
@@ -47,7 +48,6 @@ public final class MediaDownloadCoordinatorImpl$dispatchListenerResult$2 extends
         this.this$0 = coordinator;
         this.$surface = surface;
         this.$request = request;
-        super(2, completion);
     }
 
     @Override

@@ -97,6 +97,7 @@ public final class MediaDownloadCoordinatorImpl$launchDownload$job$1 extends Sus
     public MediaDownloadCoordinatorImpl$launchDownload$job$1(EntityId entityId, DownloadSession session, ExecutionContext executionContext,
             SessionLocator sessionLocator, DedupKey dedupKey, MediaDownloadCoordinatorImpl coordinator, DownloadPlugin plugin,
             DownloadRequest request, Continuation completion, Function2 onProgress) {
+        super(2, completion);
         this.$session = session;
         this.$entityId = entityId;
         this.this$0 = coordinator;
@@ -106,7 +107,6 @@ public final class MediaDownloadCoordinatorImpl$launchDownload$job$1 extends Sus
         this.$executionContext = executionContext;
         this.$onProgress = onProgress;
         this.$dedupKey = dedupKey;
-        super(2, completion);
     }
 
     /**

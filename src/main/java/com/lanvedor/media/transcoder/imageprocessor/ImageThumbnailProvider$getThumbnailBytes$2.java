@@ -38,9 +38,9 @@ public final class ImageThumbnailProvider$getThumbnailBytes$2 extends SuspendLam
     public final ProcessSpec $processSpec;
 
     public ImageThumbnailProvider$getThumbnailBytes$2(ProcessSpec processSpec, ImageThumbnailProvider provider, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = provider;
         this.$processSpec = processSpec;
-        super(2, continuation);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run with the current TosPendingState as its argument: restores the state that was
  * showing before the terms prompt, then replays the style action that was held back.
  */
-public final class AiEditorStylesViewModel$acceptTos$1 extends SuspendLambda implements Function2 {
+public final class AiEditorStylesViewModel$acceptTos$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final AiEditorStylesViewModel this$0;

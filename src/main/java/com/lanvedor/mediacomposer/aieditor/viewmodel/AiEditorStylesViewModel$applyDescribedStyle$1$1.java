@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * applies it and records the prompt as the selection, or restores the prior state and emits the
  * failure on errorEvents.
  */
-public final class AiEditorStylesViewModel$applyDescribedStyle$1$1 extends SuspendLambda implements Function1 {
+public final class AiEditorStylesViewModel$applyDescribedStyle$1$1 extends SuspendLambda implements Function1<Object, Object> {
     public final EditorState $currentState;
     public final String $stylePrompt;
     public Object L$0;

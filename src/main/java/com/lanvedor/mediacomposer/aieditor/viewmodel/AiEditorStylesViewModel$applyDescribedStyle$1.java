@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Entry for a described style: ignores blank prompts, otherwise runs the apply body under
  * applyStyleWithTimeout with the current EditorState.
  */
-public final class AiEditorStylesViewModel$applyDescribedStyle$1 extends SuspendLambda implements Function2 {
+public final class AiEditorStylesViewModel$applyDescribedStyle$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DescribeStyleAction $action;
     public Object L$0;
     public int label;

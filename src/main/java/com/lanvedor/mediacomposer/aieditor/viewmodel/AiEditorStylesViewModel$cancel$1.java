@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Cancel maps each in-progress state back to the one it was opened from; Idle and SelectStyle are
  * already at rest and stay unchanged.
  */
-public final class AiEditorStylesViewModel$cancel$1 extends SuspendLambda implements Function2 {
+public final class AiEditorStylesViewModel$cancel$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AiEditorStylesViewModel this$0;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Declining the terms only restores the state shown before the prompt; unlike accepting, the held
  * action is dropped.
  */
-public final class AiEditorStylesViewModel$declineTos$1 extends SuspendLambda implements Function2 {
+public final class AiEditorStylesViewModel$declineTos$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final AiEditorStylesViewModel this$0;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Body run on the IO dispatcher that fetches the style list and returns the raw response as the
  * coroutine result.
  */
-public final class AiEditorStylesViewModel$loadStyles$1$stylesResponse$1 extends SuspendLambda implements Function2 {
+public final class AiEditorStylesViewModel$loadStyles$1$stylesResponse$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AiEditorStylesViewModel this$0;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Loads styles and moves to SelectStyleState with no selection, or to LoadErrorState if fetching,
  * reading or setting the result throws.
  */
-public final class AiEditorStylesViewModel$loadStyles$1 extends SuspendLambda implements Function2 {
+public final class AiEditorStylesViewModel$loadStyles$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AiEditorStylesViewModel this$0;
 

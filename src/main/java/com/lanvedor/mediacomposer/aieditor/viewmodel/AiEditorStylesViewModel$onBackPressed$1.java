@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Back from the describe screen returns to the select state it was opened from.
  */
-public final class AiEditorStylesViewModel$onBackPressed$1 extends SuspendLambda implements Function2 {
+public final class AiEditorStylesViewModel$onBackPressed$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorState $currentState;
     public int label;
     public final AiEditorStylesViewModel this$0;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Runs with the current SelectStyleState and opens the describe screen wrapping it, so back or
  * cancel can return to it.
  */
-public final class AiEditorStylesViewModel$openDescribeStyle$1 extends SuspendLambda implements Function2 {
+public final class AiEditorStylesViewModel$openDescribeStyle$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final AiEditorStylesViewModel this$0;

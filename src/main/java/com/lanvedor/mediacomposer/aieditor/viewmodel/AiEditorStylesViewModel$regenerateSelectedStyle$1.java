@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Repeats the current selection: a prompt reruns the described-style path, a chosen style reruns
  * selectStyle with regenerate true so an unchanged style still reapplies.
  */
-public final class AiEditorStylesViewModel$regenerateSelectedStyle$1 extends SuspendLambda implements Function2 {
+public final class AiEditorStylesViewModel$regenerateSelectedStyle$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final AiEditorStylesViewModel this$0;

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * Applies a chosen style: shows StyleApplyState, requests media for the style prompt, then records
  * the style as selected or restores the prior state and emits the failure.
  */
-public final class AiEditorStylesViewModel$selectStyle$1$1 extends SuspendLambda implements Function1 {
+public final class AiEditorStylesViewModel$selectStyle$1$1 extends SuspendLambda implements Function1<Object, Object> {
     public final SelectStyleState $currentState;
     public final boolean $isRegenerate;
     public final StyleOption $style;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Entry for choosing a style: runs the apply body under applyStyleWithTimeout, passing through
  * whether this is a regeneration.
  */
-public final class AiEditorStylesViewModel$selectStyle$1 extends SuspendLambda implements Function2 {
+public final class AiEditorStylesViewModel$selectStyle$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectStyleAction $action;
     public final boolean $isRegenerate;
     public Object L$0;

@@ -21,8 +21,8 @@ public final class ExpressionsShapeCreator$addRecentEmojiShape$1$1 extends Suspe
     public final /* synthetic */ ExpressionsShapeCreator this$0;
 
     public ExpressionsShapeCreator$addRecentEmojiShape$1$1(ExpressionsShapeCreator expressionsShapeCreator, Continuation continuation) {
-        this.this$0 = expressionsShapeCreator;
         super(2, continuation);
+        this.this$0 = expressionsShapeCreator;
     }
 
     @Override

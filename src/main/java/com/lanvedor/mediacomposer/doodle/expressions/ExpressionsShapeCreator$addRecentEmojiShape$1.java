@@ -23,9 +23,9 @@ public final class ExpressionsShapeCreator$addRecentEmojiShape$1 extends Suspend
     public final /* synthetic */ ExpressionsShapeCreator this$0;
 
     public ExpressionsShapeCreator$addRecentEmojiShape$1(ExpressionsShapeCreator expressionsShapeCreator, Continuation continuation, int[] iArr) {
+        super(2, continuation);
         this.$emoji = iArr;
         this.this$0 = expressionsShapeCreator;
-        super(2, continuation);
     }
 
     @Override

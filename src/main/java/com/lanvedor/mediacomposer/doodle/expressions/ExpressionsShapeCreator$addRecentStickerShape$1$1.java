@@ -23,9 +23,9 @@ public final class ExpressionsShapeCreator$addRecentStickerShape$1$1 extends Sus
     public final /* synthetic */ ExpressionsShapeCreator this$0;
 
     public ExpressionsShapeCreator$addRecentStickerShape$1$1(ExpressionsShapeCreator expressionsShapeCreator, Sticker sticker, Continuation continuation) {
+        super(2, continuation);
         this.$sticker = sticker;
         this.this$0 = expressionsShapeCreator;
-        super(2, continuation);
     }
 
     @Override

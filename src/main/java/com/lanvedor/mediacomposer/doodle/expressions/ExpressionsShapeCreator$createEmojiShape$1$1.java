@@ -20,9 +20,9 @@ public final class ExpressionsShapeCreator$createEmojiShape$1$1 extends SuspendL
     public int label;
 
     public ExpressionsShapeCreator$createEmojiShape$1$1(ExpressionShape expressionShape, Continuation continuation, Function1 function1) {
+        super(2, continuation);
         this.$onShapeReady = function1;
         this.$shape = expressionShape;
-        super(2, continuation);
     }
 
     @Override

@@ -30,11 +30,11 @@ public final class ExpressionsShapeCreator$createEmojiShape$1 extends SuspendLam
     public final /* synthetic */ ExpressionsShapeCreator this$0;
 
     public ExpressionsShapeCreator$createEmojiShape$1(Context context, ExpressionsShapeCreator expressionsShapeCreator, Continuation continuation, Function1 function1, int[] iArr) {
+        super(2, continuation);
         this.$emoji = iArr;
         this.this$0 = expressionsShapeCreator;
         this.$context = context;
         this.$onShapeReady = function1;
-        super(2, continuation);
     }
 
     @Override

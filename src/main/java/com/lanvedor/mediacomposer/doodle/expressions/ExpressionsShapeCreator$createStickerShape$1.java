@@ -30,11 +30,11 @@ public final class ExpressionsShapeCreator$createStickerShape$1 extends SuspendL
     public final /* synthetic */ ExpressionsShapeCreator this$0;
 
     public ExpressionsShapeCreator$createStickerShape$1(Context context, ExpressionsShapeCreator expressionsShapeCreator, Sticker sticker, Continuation continuation, Function1 function1) {
+        super(2, continuation);
         this.$sticker = sticker;
         this.this$0 = expressionsShapeCreator;
         this.$context = context;
         this.$onShapeReady = function1;
-        super(2, continuation);
     }
 
     @Override

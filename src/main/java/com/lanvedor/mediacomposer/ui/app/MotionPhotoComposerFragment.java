@@ -742,7 +742,7 @@ public final class MotionPhotoComposerFragment extends Hilt_MotionPhotoComposerF
             final DialogFragment motionPhotoNuxSheet = new MotionPhotoNuxSheet();
             DialogUtils.show(motionPhotoNuxSheet, this.getChildFragmentManager(), "MotionPhotoNuxSheet");
             // The dialog may not exist yet right after show. If so, no dismiss listener is set.
-            final Dialog mDialog = motionPhotoNuxSheet.mDialog;
+            final Dialog mDialog = motionPhotoNuxSheet.getDialog();
             if (mDialog != null) {
             	mDialog.setOnDismissListener(new DismissListener(this, 5));
             }

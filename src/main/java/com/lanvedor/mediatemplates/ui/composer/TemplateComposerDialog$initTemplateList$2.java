@@ -34,8 +34,8 @@ public final class TemplateComposerDialog$initTemplateList$2 extends SuspendLamb
     public final TemplateComposerDialog this$0;
 
     public TemplateComposerDialog$initTemplateList$2(TemplateComposerDialog templateComposerDialog, Continuation continuation) {
-        this.this$0 = templateComposerDialog;
         super(2, continuation);
+        this.this$0 = templateComposerDialog;
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
@@ -52,7 +52,7 @@ public final class TemplateComposerDialog$initTemplateList$2 extends SuspendLamb
         List iterable;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        // Label 0 is the first run; label 1 resumes after getTemplates suspended, restoring the
+        // Label 0 is the first run; label 1 resumes after loadTemplates suspended, restoring the
         // list and dialog saved in L$0..L$2. Any other label is an invalid resume and throws.
         if (i != 0) {
             if (i == 1) {
@@ -73,13 +73,13 @@ public final class TemplateComposerDialog$initTemplateList$2 extends SuspendLamb
             MediaTemplateStoreImpl mediaTemplateStoreImpl = templateComposerDialog2.templateStore;
             Context context = templateComposerDialog2.getContext();
             Intrinsics.A06(context);
-            // These fields must be saved before getTemplates is called, because a suspension
+            // These fields must be saved before loadTemplates is called, because a suspension
             // returns from this method and the resume path reads them back.
             this.L$0 = items;
             this.L$1 = items;
             this.L$2 = templateComposerDialog2;
             this.label = 1;
-            Object templates = mediaTemplateStoreImpl.getTemplates(context, this);
+            Object templates = mediaTemplateStoreImpl.loadTemplates(context, this);
             if (templates == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -23,9 +23,9 @@ public final class MetaAiActionFeedbackCoordinator$bindViewModel$1$1$1 extends S
     public final MetaAiActionFeedbackCoordinator this$0;
 
     public MetaAiActionFeedbackCoordinator$bindViewModel$1$1$1(MetaAiActionFeedbackCoordinator coordinator, MetaAiActionFeedbackViewModel viewModel, CoroutineContinuation completion) {
+        super(2, completion);
         this.$viewModel = viewModel;
         this.this$0 = coordinator;
-        super(2, completion);
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class MetaAiActionFeedbackCoordinator$bindViewModel$1 extends Suspe
     public final MetaAiActionFeedbackCoordinator this$0;
 
     public MetaAiActionFeedbackCoordinator$bindViewModel$1(LifecycleOwnerRef lifecycleOwner, MetaAiActionFeedbackCoordinator coordinator, MetaAiActionFeedbackViewModel viewModel, CoroutineContinuation completion) {
+        super(2, completion);
         this.$lifecycleOwner = lifecycleOwner;
         this.$viewModel = viewModel;
         this.this$0 = coordinator;
-        super(2, completion);
     }
 
     @Override

@@ -60,11 +60,11 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
 
     public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(MetaAiVoiceMultimodalComposerViewModel model,
             _1iH continuation, _1Co errorState, _1Co timeoutState, _1Co botCallState) {
+        super(2, continuation);
         $errorStateFlow = errorState;
         $timeoutStateFlow = timeoutState;
         $botCallStateFlow = botCallState;
         this$0 = model;
-        super(2, continuation);
     }
 
     @Override

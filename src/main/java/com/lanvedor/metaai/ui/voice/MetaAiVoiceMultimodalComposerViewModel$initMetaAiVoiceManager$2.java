@@ -55,8 +55,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
 
     public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(MetaAiVoiceMultimodalComposerViewModel model,
             _1iH continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

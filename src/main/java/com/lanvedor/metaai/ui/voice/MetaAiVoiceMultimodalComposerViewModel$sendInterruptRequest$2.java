@@ -55,8 +55,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2
 
     public MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(MetaAiVoiceMultimodalComposerViewModel model,
             _1iH continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

@@ -46,8 +46,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$
 
     public MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(MetaAiVoiceMultimodalComposerViewModel model,
             _1iH continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1
 
     public MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1(MetaAiVoiceMultimodalComposerViewModel model,
             _1iH continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

@@ -51,8 +51,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWi
 
     public MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1(MetaAiVoiceMultimodalComposerViewModel model,
             _1iH continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

@@ -54,9 +54,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
 
     public MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(MetaAiVoiceMultimodalComposerViewModel model,
             _1iH continuation, boolean clicked) {
+        super(2, continuation);
         $clicked = clicked;
         this$0 = model;
-        super(2, continuation);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class MetaAiAudioPlayer$play$2 extends ContinuationImpl implements 
                         int pending = trackPlayer.pendingBytes.addAndGet(limit);
                         // Queued audio is capped at 3 MiB
                         if (pending > 3145728) {
-                            IllegalStateException e = Statics.illegalState("Pending audio buffer too big");
+                            IllegalStateException e = (IllegalStateException) Statics.illegalState("Pending audio buffer too big");
                             StringBuilder errLog = Statics.builder().append("MetaAiAudioTrackPlayer");
                             Log.e(Strings.concat("/Pending audio buffer too big at ", errLog, pending), e);
                             AudioTrackPlayer.fail(trackPlayer, e);

@@ -26,12 +26,12 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 
     public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation, _0P0 errorState, _0P0 timeoutState, _0P0 botCallState) {
+        super(2, continuation);
         this.errorStateFlow = errorState;
         this.timeoutStateFlow = timeoutState;
         this.botCallStateFlow = botCallState;
         this.viewModel = viewModel;
         // The flows are stored before the super call; create copies them into each new instance.
-        super(2, continuation);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 
     public MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 
     public MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

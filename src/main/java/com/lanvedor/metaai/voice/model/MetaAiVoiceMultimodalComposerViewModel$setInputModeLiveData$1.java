@@ -21,8 +21,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 
     public MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

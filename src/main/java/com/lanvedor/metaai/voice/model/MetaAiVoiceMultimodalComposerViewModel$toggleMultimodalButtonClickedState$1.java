@@ -21,9 +21,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 
     public MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation, boolean clicked) {
+        super(2, continuation);
         this.clicked = clicked;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

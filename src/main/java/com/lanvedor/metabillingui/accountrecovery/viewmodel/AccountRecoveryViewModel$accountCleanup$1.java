@@ -51,7 +51,7 @@ public final class AccountRecoveryViewModel$accountCleanup$1 extends SuspendLamb
         int i = this.label;
         ProtocolResult protocolResult;
         AccountRecoveryViewModel accountRecoveryViewModel;
-        // Label 0 is the first entry; label 1 is the resume after runCleanup. Any other label is
+        // Label 0 is the first entry; label 1 is the resume after cleanupAccountRecovery. Any other label is
         // an illegal state and throws.
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
@@ -60,7 +60,7 @@ public final class AccountRecoveryViewModel$accountCleanup$1 extends SuspendLamb
             // The label must be set before the suspending call so a resume continues at the result
             // handling rather than starting the request again.
             this.label = 1;
-            obj = access$getCleanupProtocol$p.runCleanup(this);
+            obj = access$getCleanupProtocol$p.cleanupAccountRecovery(this);
             if (obj == coroutineContext) {
                 return coroutineContext;
             }

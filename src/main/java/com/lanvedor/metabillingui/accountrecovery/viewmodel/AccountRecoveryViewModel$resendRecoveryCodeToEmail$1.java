@@ -64,7 +64,7 @@ public final class AccountRecoveryViewModel$resendRecoveryCodeToEmail$1 extends 
             // Set before suspending so that resuming with the send result skips the marker start
             // and the second request.
             this.label = 1;
-            obj = access$getSendNonceProtocol$p.sendNonce(this);
+            obj = access$getSendNonceProtocol$p.sendAccountRecoveryNonce(this);
             if (obj == coroutineContext) {
                 return coroutineContext;
             }

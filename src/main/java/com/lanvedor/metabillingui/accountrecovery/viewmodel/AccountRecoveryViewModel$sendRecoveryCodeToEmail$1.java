@@ -12,7 +12,7 @@ import X.Unit;
 import com.lanvedor.metabilling.accountrecovery.network.SendAccountRecoveryNonceProtocol;
 
 /**
- * Coroutine body for the first code send: it calls sendNonce and ignores the result. No state is
+ * Coroutine body for the first code send: it calls sendAccountRecoveryNonce and ignores the result. No state is
  * published and no metrics are recorded, unlike the resend path.
  */
 public final class AccountRecoveryViewModel$sendRecoveryCodeToEmail$1 extends SuspendLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class AccountRecoveryViewModel$sendRecoveryCodeToEmail$1 extends Su
             // The label is set before suspending so a resume goes straight to the end instead of
             // sending a second nonce.
             this.label = 1;
-            if (access$getSendNonceProtocol$p.sendNonce(this) == coroutineContext) {
+            if (access$getSendNonceProtocol$p.sendAccountRecoveryNonce(this) == coroutineContext) {
                 return coroutineContext;
             }
         } else if (i != 1) {

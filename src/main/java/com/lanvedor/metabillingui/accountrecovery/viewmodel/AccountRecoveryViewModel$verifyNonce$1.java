@@ -83,7 +83,7 @@ public final class AccountRecoveryViewModel$verifyNonce$1 extends SuspendLambda 
             // Set before suspending so that resuming with the token result goes straight to result
             // handling and does not send the code again.
             this.label = 1;
-            coroutineScope = access$getTokenProtocol$p.fetchTokenAndSessionCookies(str, this);
+            coroutineScope = access$getTokenProtocol$p.getAccessTokenAndSessionCookies(str, this);
             if (coroutineScope == coroutineContext) {
                 return coroutineContext;
             }

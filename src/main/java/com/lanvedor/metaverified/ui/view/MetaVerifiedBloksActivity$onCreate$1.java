@@ -17,8 +17,8 @@ public final class MetaVerifiedBloksActivity$onCreate$1 extends SuspendLambda im
     public final MetaVerifiedBloksActivity this$0;
 
     public MetaVerifiedBloksActivity$onCreate$1(final MetaVerifiedBloksActivity owner, final Continuation continuation) {
-        this.this$0 = owner;
         super(2, continuation);
+        this.this$0 = owner;
     }
 
     @Override

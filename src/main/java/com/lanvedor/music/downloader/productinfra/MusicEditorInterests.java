@@ -67,14 +67,14 @@ public final class MusicEditorInterests {
             // Only the key scan holds lock. Owner filtering and waiting on jobs happen outside it.
             synchronized (lock) {
                 List all = entries;
-                sameKey = ListHelpers.newList();
+                sameKey = (ArrayList) ListHelpers.newList();
                 for (Object entry : all) {
                     if (((InterestEntry) entry).key.equals(key)) {
                         sameKey.add(entry);
                     }
                 }
             }
-            ArrayList filtered = ListHelpers.newList();
+            ArrayList filtered = (ArrayList) ListHelpers.newList();
             matches = filtered;
             Iterator candidates = sameKey.iterator();
             while (candidates.hasNext()) {

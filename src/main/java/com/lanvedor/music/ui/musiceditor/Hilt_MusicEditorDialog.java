@@ -50,8 +50,7 @@ public abstract class Hilt_MusicEditorDialog extends MusicBaseDialogFragment imp
 
     @Override
     public void onAttach(Activity activity) {
-        // Does the work of the superclass call, which only marks the fragment as called
-        mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity;
         if (contextWrapper != null) {

@@ -32,10 +32,10 @@ public final class DraftStatusMusicViewModel$loadMusicCatalogItems$1 extends Sus
     public final Map $songIdMediaPreviewItemMap;
 
     public DraftStatusMusicViewModel$loadMusicCatalogItems$1(DraftStatusMusicViewModel draftStatusMusicViewModel, List list, Map map, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = draftStatusMusicViewModel;
         this.$songIdList = list;
         this.$songIdMediaPreviewItemMap = map;
-        super(2, continuation);
     }
 
     @Override

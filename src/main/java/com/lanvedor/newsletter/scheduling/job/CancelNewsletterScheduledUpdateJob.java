@@ -19,6 +19,7 @@ import java.io.ObjectInputStream;
 import java.util.Set;
 
 import org.whispersystems.jobqueue.Job;
+import org.whispersystems.jobqueue.JobParameters;
 
 /**
  * Cancels a scheduled newsletter update. Its groupId is the raw newsletter jid, as in the
@@ -43,6 +44,15 @@ public final class CancelNewsletterScheduledUpdateJob extends Job implements Att
   public CancelNewsletterScheduledUpdateJob(Jid jid,
                                             UpdateBatch batch,
                                             String clientId) {
+    super(buildParameters(jid, clientId));
+    this.clientId = clientId;
+    this.batch = batch;
+    this.newsletterRawJid = jid.getRawString();
+    // Registers this job's key in a static set shared by every instance.
+    scheduleKeys.add(scheduleKey(this));
+  }
+
+  private static JobParameters buildParameters(Jid jid, String clientId) {
     Preconditions.checkNotNull(clientId, 1);
     JobParamsBuilder builder = JobParamsBuilder.obtain();
     builder.groupId = jid.getRawString();
@@ -50,12 +60,7 @@ public final class CancelNewsletterScheduledUpdateJob extends Job implements Att
     JobParamsBuilder.applyDefaults(builder);
     // Assigned after applyDefaults, so the priority is 5 whatever the defaults set.
     builder.priority = 5;
-    super(builder.build());
-    this.clientId = clientId;
-    this.batch = batch;
-    this.newsletterRawJid = jid.getRawString();
-    // Registers this job's key in a static set shared by every instance.
-    scheduleKeys.add(scheduleKey(this));
+    return builder.build();
   }
 
   /**

@@ -62,6 +62,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import org.whispersystems.jobqueue.Job;
+import org.whispersystems.jobqueue.JobParameters;
 
 /**
  * Uploads a scheduled update's media again. On success it queues a
@@ -80,6 +81,17 @@ public final class RefreshNewsletterScheduledMediaJob extends Job implements Att
 
   public RefreshNewsletterScheduledMediaJob(Jid jid,
                                             String clientId, long publishAtMs) {
+    super(buildParameters(jid, clientId));
+    this.clientId = clientId;
+    this.publishAtMs = publishAtMs;
+    this.newsletterRawJid = jid.getRawString();
+    // Checked after the assignment, so a jid whose raw string is null fails here.
+    Preconditions.checkNotNull(newsletterRawJid, 0);
+    // Tracks the same key that A0O or the end of A0Q later untracks.
+    ScheduledUpdateTracker.track(ObjectFactory.join("/", clientId, CoroutineUtils.encode(newsletterRawJid)));
+  }
+
+  private static JobParameters buildParameters(Jid jid, String clientId) {
     Preconditions.checkNotNull(clientId, 1);
     JobParamsBuilder builder = new JobParamsBuilder();
     // The group is one update (clientId plus jid), not the whole newsletter. Refreshes of
@@ -88,14 +100,7 @@ public final class RefreshNewsletterScheduledMediaJob extends Job implements Att
     builder.persistent = true;
     builder.addRequirement(new ChatConnectionRequirement(0));
     builder.priority = 2;
-    super(builder.build());
-    this.clientId = clientId;
-    this.publishAtMs = publishAtMs;
-    this.newsletterRawJid = jid.getRawString();
-    // Checked after the assignment, so a jid whose raw string is null fails here.
-    Preconditions.checkNotNull(newsletterRawJid, 0);
-    // Tracks the same key that A0O or the end of A0Q later untracks.
-    ScheduledUpdateTracker.track(ObjectFactory.join("/", clientId, CoroutineUtils.encode(newsletterRawJid)));
+    return builder.build();
   }
 
   // Compares both strings after dropping the characters CharFilter ignores.

@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.Set;
 
 import org.whispersystems.jobqueue.Job;
+import org.whispersystems.jobqueue.JobParameters;
 
 /**
  * Carries the new media id and publish time for a scheduled update. Its groupId is the raw
@@ -40,7 +41,7 @@ public final class RescheduleNewsletterScheduledUpdateJob extends Job implements
   public final String newsletterRawJid;
 
   public static final long serialVersionUID = 1L;
-  public static final HashMap mediaIdCache = ArrayFactory.newMap();
+  public static final HashMap mediaIdCache = (HashMap) ArrayFactory.newMap();
   public static final Set jobTags;
 
   public transient XmppStatus jobRunner;
@@ -56,14 +57,7 @@ public final class RescheduleNewsletterScheduledUpdateJob extends Job implements
   public RescheduleNewsletterScheduledUpdateJob(Jid jid,
                                                 UpdateBatch batch,
                                                 String clientId, String refreshedMediaId, long publishAtMs) {
-    Preconditions.checkNotNull(clientId, 1);
-    JobParamsBuilder builder = JobParamsBuilder.obtain();
-    builder.groupId = jid.getRawString();
-    builder.persistent = true;
-    JobParamsBuilder.applyDefaults(builder);
-    // Assigned after applyDefaults, so the defaults cannot replace it.
-    builder.priority = 5;
-    super(builder.build());
+    super(buildParameters(jid, clientId));
     this.clientId = clientId;
     this.publishAtMs = publishAtMs;
     this.refreshedMediaId = refreshedMediaId;
@@ -72,6 +66,17 @@ public final class RescheduleNewsletterScheduledUpdateJob extends Job implements
     // Uses the same clientId/encoded-jid key format as the Refresh job, so both track the same
     // update.
     ScheduledUpdateTracker.track(ObjectFactory.join("/", this.clientId, CoroutineUtils.encode(newsletterRawJid)));
+  }
+
+  private static JobParameters buildParameters(Jid jid, String clientId) {
+    Preconditions.checkNotNull(clientId, 1);
+    JobParamsBuilder builder = JobParamsBuilder.obtain();
+    builder.groupId = jid.getRawString();
+    builder.persistent = true;
+    JobParamsBuilder.applyDefaults(builder);
+    // Assigned after applyDefaults, so the defaults cannot replace it.
+    builder.priority = 5;
+    return builder.build();
   }
 
   private final void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {

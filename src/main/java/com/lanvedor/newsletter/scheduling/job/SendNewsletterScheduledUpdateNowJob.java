@@ -17,6 +17,7 @@ import android.content.Context;
 import java.util.Set;
 
 import org.whispersystems.jobqueue.Job;
+import org.whispersystems.jobqueue.JobParameters;
 
 /**
  * Sends a scheduled update now. Unlike the sibling jobs, it does not set persistent and tracks no
@@ -42,6 +43,13 @@ public final class SendNewsletterScheduledUpdateNowJob extends Job implements At
   public SendNewsletterScheduledUpdateNowJob(Jid jid,
                                              UpdateBatch batch,
                                              String clientId) {
+    super(buildParameters(jid, clientId));
+    this.clientId = clientId;
+    this.batch = batch;
+    this.newsletterRawJid = jid.getRawString();
+  }
+
+  private static JobParameters buildParameters(Jid jid, String clientId) {
     Preconditions.checkNotNull(clientId, 1);
     JobParamsBuilder params = JobParamsBuilder.obtain();
     // Grouped by the raw newsletter jid, like the Cancel and Reschedule jobs, so it runs in order
@@ -50,10 +58,7 @@ public final class SendNewsletterScheduledUpdateNowJob extends Job implements At
     JobParamsBuilder.applyDefaults(params);
     // Assigned after applyDefaults, so the priority is 5 whatever the defaults set.
     params.priority = 5;
-    super(params.build());
-    this.clientId = clientId;
-    this.batch = batch;
-    this.newsletterRawJid = jid.getRawString();
+    return params.build();
   }
 
   @Override

@@ -59,7 +59,7 @@ public final class DisputeSettlementBodyAboutFragment extends WaFragment {
     }
 
     @Override
-    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, 0);
         View root = inflater.inflate(2131625871, container, false);
         WDSTextLayout textLayout = (WDSTextLayout) root.findViewById(R.id.dispute_settlement_text_layout);

@@ -67,7 +67,7 @@ public final class DisputeSettlementBodyCopyFragment extends WaFragment {
     }
 
     @Override
-    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, 0);
         View root = inflater.inflate(2131625871, container, false);
         // The copy layout is inflated without attaching so it can be placed inside the text layout

@@ -22,8 +22,8 @@ public final class OrderRequestsHistoryViewModel$loadNextPage$1 extends SuspendL
     public final OrderRequestsHistoryViewModel this$0;
 
     public OrderRequestsHistoryViewModel$loadNextPage$1(OrderRequestsHistoryViewModel orderRequestsHistoryViewModel, Continuation continuation) {
-        this$0 = orderRequestsHistoryViewModel;
         super(2, continuation);
+        this$0 = orderRequestsHistoryViewModel;
     }
 
     @Override

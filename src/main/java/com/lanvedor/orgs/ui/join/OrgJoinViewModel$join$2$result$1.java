@@ -22,12 +22,12 @@ public final class OrgJoinViewModel$join$2$result$1 extends SuspendLambdaBase im
     public final String $memberTag;
 
     public OrgJoinViewModel$join$2$result$1(OrgJoinViewModel viewModel, String email, String name, String lastName, String memberTag, SuspendContinuation completion) {
+        super(2, completion);
         this$0 = viewModel;
         $email = email;
         $name = name;
         $lastName = lastName;
         $memberTag = memberTag;
-        super(2, completion);
     }
 
     @Override

@@ -58,6 +58,7 @@ public final class OrgJoinViewModel$join$2 extends SuspendLambdaBase implements 
 
     public OrgJoinViewModel$join$2(OrgJoinViewModel viewModel, String email, String name, String lastName, String memberTag,
                                    SuspendContinuation completion, Function0 retry, boolean isRejoin) {
+        super(2, completion);
         this$0 = viewModel;
         $retry = retry;
         $email = email;
@@ -65,7 +66,6 @@ public final class OrgJoinViewModel$join$2 extends SuspendLambdaBase implements 
         $name = name;
         $lastName = lastName;
         $memberTag = memberTag;
-        super(2, completion);
     }
 
     @Override

@@ -41,10 +41,10 @@ public final class OrgJoinViewModel$resendCode$2 extends SuspendLambdaBase imple
     public final String $email;
 
     public OrgJoinViewModel$resendCode$2(OrgJoinViewModel viewModel, String email, SuspendContinuation completion, Function0 retry) {
+        super(2, completion);
         this$0 = viewModel;
         $retry = retry;
         $email = email;
-        super(2, completion);
     }
 
     @Override

@@ -167,10 +167,10 @@ public final class OrgMemberBulkSelection {
                     return null;
                 }
             }
-            ArrayList list4 = ListFactory.newArrayList();
+            ArrayList list4 = (ArrayList) ListFactory.newArrayList();
             changedMembers = list4;
-            handledJids = ObjectFactory.newHashSet();
-            ArrayList existingMembersMutable = ListFactory.newArrayList();
+            handledJids = (HashSet) ObjectFactory.newHashSet();
+            ArrayList existingMembersMutable = (ArrayList) ListFactory.newArrayList();
             addedMembers = existingMembersMutable;
             for (MemberEntry entry : (List<MemberEntry>) items) {
                 JidMapping jid = entry.jid;
@@ -214,7 +214,7 @@ public final class OrgMemberBulkSelection {
             if (handledJids.isEmpty()) {
                 return null;
             }
-            ArrayList removed = ListFactory.newArrayList();
+            ArrayList removed = (ArrayList) ListFactory.newArrayList();
             removedMembers = removed;
             ArrayList listMembers = ListFactory.arrayListOf(originalMembers);
             newMembers = listMembers;

@@ -208,7 +208,7 @@ public final class OrgMemberSavedNames {
         if (!Clock2.isEnabled(this.featureFlag)) {
             return LogEventExtras.EMPTY;
         }
-        ArrayList jids = ListFactory.newArrayList();
+        ArrayList jids = (ArrayList) ListFactory.newArrayList();
         for (MemberEntry member : (List<MemberEntry>) members) {
             JidMapping jid = member.jid;
             if (jidFilter != null && !jidFilter.contains(jid)) {
@@ -221,7 +221,7 @@ public final class OrgMemberSavedNames {
         }
         ChatDataProvider chatDataProvider2 = (ChatDataProvider) Lazy3.get(this.chatDataProvider);
         JidMapping currentChatJid = FragmentUtils.getAccountManager(chatDataProvider2.account).getOwnJid();
-        ArrayList allChatJids = ListFactory.newArrayList();
+        ArrayList allChatJids = (ArrayList) ListFactory.newArrayList();
         for (Object jid : jids) {
             // The account's own jid is not looked up, so it always maps to null.
             if (!Preconditions.areEqual(jid, currentChatJid)) {
@@ -343,7 +343,7 @@ public final class OrgMemberSavedNames {
             return;
         }
         ListenerRef jidsToResolve = ListFactory.newObjectRef();
-        jidsToResolve.element = ObjectFactory.newHashSet();
+        jidsToResolve.element = (Set) ObjectFactory.newHashSet();
         ListenerRef resolvingJob = ListFactory.newObjectRef();
         NameChangeListener nameChangeListener = new NameChangeListener(onNameChange, jidsToResolve, resolvingJob, coroutineScope);
         FlowNameListener flowNameListener;

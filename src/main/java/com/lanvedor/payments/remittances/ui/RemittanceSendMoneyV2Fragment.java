@@ -271,7 +271,7 @@ public final class RemittanceSendMoneyV2Fragment extends WaFragment {
             }
             Object[] args = new Object[2];
             importance = ArrayFiller.fillPair(name, str, args) ? 1 : 0;
-            view.setContentDescription(fragment.getString(R.string.remittance_product_description, args));
+            view.setContentDescription((CharSequence) fragment.getString(R.string.remittance_product_description, args));
         }
         ViewLookups.getView(lazy).setImportantForAccessibility(importance);
     }

@@ -79,7 +79,7 @@ public final class TeenStatusControlEducationBottomSheet extends WDSTextLayoutBo
         }
         // The dialog, its window or its decor view can each be null. The pane title is set only
         // when all exist.
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             View view2 = null;

@@ -37,10 +37,10 @@ public final class DisclosureGetStageByIdsWorker extends EUQ {
     public final DisclosureConfig disclosureConfig;
 
     public DisclosureGetStageByIdsWorker(Context context, WorkerParameters workerParameters) {
+        super(context, workerParameters);
         // Both arguments are null-checked first, so a missing context or parameters fails before
         // the base class or any dependency lookup runs.
         ParameterNullChecks.checkNotNullParams(context, workerParameters);
-        super(context, workerParameters);
         this.context = context;
         // Each dependency resolves the component graph from the same context again, rather than
         // sharing one lookup.

@@ -47,8 +47,8 @@ public final class AvatarCoinFlipPoseSaver$clearPoseData$2 extends SuspendBlock 
     }
 
     public AvatarCoinFlipPoseSaver$clearPoseData$2(AvatarCoinFlipPoseSaver saver, SuspendContinuation continuation) {
-        this.owner = saver;
         super(2, continuation);
+        this.owner = saver;
     }
 
     @Override

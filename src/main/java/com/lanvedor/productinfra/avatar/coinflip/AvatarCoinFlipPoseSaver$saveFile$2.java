@@ -66,10 +66,10 @@ public final class AvatarCoinFlipPoseSaver$saveFile$2 extends SuspendBlock imple
     }
 
     public AvatarCoinFlipPoseSaver$saveFile$2(AvatarCoinFlipPoseSaver saver, String fileName, SuspendContinuation continuation, byte[] bytes) {
+        super(2, continuation);
         this.owner = saver;
         this.$fileName = fileName;
         this.$bytes = bytes;
-        super(2, continuation);
     }
 
     @Override

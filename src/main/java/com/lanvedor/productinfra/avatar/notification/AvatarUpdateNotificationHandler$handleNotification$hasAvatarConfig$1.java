@@ -50,8 +50,8 @@ public final class AvatarUpdateNotificationHandler$handleNotification$hasAvatarC
     }
 
     public AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1(AvatarUpdateNotificationHandler handler, _1by continuation) {
-        this.this$0 = handler;
         super(2, continuation);
+        this.this$0 = handler;
     }
 
     @Override

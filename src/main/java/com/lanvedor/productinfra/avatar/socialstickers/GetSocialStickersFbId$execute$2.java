@@ -75,9 +75,9 @@ public final class GetSocialStickersFbId$execute$2 extends _1c2 implements _1Ed 
     }
 
     public GetSocialStickersFbId$execute$2(UserJid userJid, GetSocialStickersFbId getSocialStickersFbId, _1by continuation) {
+        super(2, continuation);
         this.this$0 = getSocialStickersFbId;
         this.$userJid = userJid;
-        super(2, continuation);
     }
 
     @Override

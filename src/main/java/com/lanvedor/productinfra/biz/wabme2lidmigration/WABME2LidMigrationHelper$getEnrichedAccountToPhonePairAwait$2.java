@@ -36,9 +36,9 @@ public final class WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2
     }
 
     public WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2(Jid jid, WABME2LidMigrationHelper helper, _1by continuation) {
+        super(2, continuation);
         this.this$0 = helper;
         this.$jid = jid;
-        super(2, continuation);
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2 
     }
 
     public WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2(UserJid userJid, WABME2LidMigrationHelper helper, _1by continuation) {
+        super(2, continuation);
         this.this$0 = helper;
         this.$userJid = userJid;
-        super(2, continuation);
     }
 
     @Override

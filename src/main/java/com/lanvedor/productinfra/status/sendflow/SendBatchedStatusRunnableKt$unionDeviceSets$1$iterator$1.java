@@ -25,9 +25,9 @@ public final class SendBatchedStatusRunnableKt$unionDeviceSets$1$iterator$1 exte
     public final Set $additional;
 
     public SendBatchedStatusRunnableKt$unionDeviceSets$1$iterator$1(Set set, Set set2, ContinuationHandle continuation) {
+        super(2, continuation);
         this.$primary = set;
         this.$additional = set2;
-        super(2, continuation);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ProtectedBusinessAccountsViewModel$fetchProtectedBusinessAcco
    public final ProtectedBusinessAccountsViewModel this$0;
 
    public ProtectedBusinessAccountsViewModel$fetchProtectedBusinessAccountBenefitLimit$1(ProtectedBusinessAccountsViewModel viewModel, Continuation continuation) {
-      this.this$0 = viewModel;
       super(2, continuation);
+      this.this$0 = viewModel;
    }
 
    @Override

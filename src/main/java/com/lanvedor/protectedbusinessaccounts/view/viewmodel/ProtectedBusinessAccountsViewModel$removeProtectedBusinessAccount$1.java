@@ -28,11 +28,11 @@ public final class ProtectedBusinessAccountsViewModel$removeProtectedBusinessAcc
    public final ProtectedBusinessAccountsViewModel this$0;
 
    public ProtectedBusinessAccountsViewModel$removeProtectedBusinessAccount$1(ProtectedBusinessAccountsViewModel viewModel, String jid, Continuation continuation, Callback onSuccess, Callback onFailure) {
+      super(2, continuation);
       this.this$0 = viewModel;
       this.$jid = jid;
       this.$onProtectedBusinessAccountRemoveSuccess = onSuccess;
       this.$onProtectedBusinessAccountRemoveFailure = onFailure;
-      super(2, continuation);
    }
 
    @Override

@@ -39,7 +39,7 @@ public final class RenderBitmapLambda extends SuspendLambda implements Function2
         // state.
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            return MetaVerifiedIllustrationRenderer.toHardwareBitmap(bitmap);
+            return MetaVerifiedIllustrationRenderer.copyToHardwareBitmap(bitmap);
         }
         throw ArrayUtils.illegalCoroutineState();
     }

@@ -100,7 +100,7 @@ public final class RenderOptimizedIllustrationLambda extends SuspendLambda imple
                         compositeWidth - intrinsicWidth - iconSpacing - resources.getDimensionPixelSize(2131169534) * 2,
                         TextUtils.TruncateAt.END).toString();
                 int length = text.length();
-                Rect textBounds = renderer.textBounds;
+                Rect textBounds = renderer.bounds;
                 textPaint.getTextBounds(text, 0, length, textBounds);
                 int height = textBounds.height();
                 float measureText = textPaint.measureText(text);

@@ -19,8 +19,8 @@ public final class QuickActionBarConversationViewModelImpl$maibaEnabled$1$1 exte
     public final QuickActionBarConversationViewModelImpl this$0;
 
     public QuickActionBarConversationViewModelImpl$maibaEnabled$1$1(QuickActionBarConversationViewModelImpl viewModel, Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

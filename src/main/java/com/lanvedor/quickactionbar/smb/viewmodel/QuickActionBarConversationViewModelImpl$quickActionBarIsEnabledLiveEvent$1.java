@@ -21,8 +21,8 @@ public final class QuickActionBarConversationViewModelImpl$quickActionBarIsEnabl
     public final QuickActionBarConversationViewModelImpl this$0;
 
     public QuickActionBarConversationViewModelImpl$quickActionBarIsEnabledLiveEvent$1(QuickActionBarConversationViewModelImpl viewModel, Continuation continuation) {
-        this$0 = viewModel;
         super(4, continuation);
+        this$0 = viewModel;
     }
 
     @Override

@@ -130,8 +130,8 @@ public final class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment
             // Both maps keep insertion order, and that order sets the row order within each
             // section. ownByContact holds the user's own rows, one per contact and emoji.
             // aggregated holds one row per normalized emoji.
-            LinkedHashMap ownByContact = ArrayHelper.newLinkedHashMap();
-            LinkedHashMap aggregated = ArrayHelper.newLinkedHashMap();
+            LinkedHashMap ownByContact = (LinkedHashMap) ArrayHelper.newLinkedHashMap();
+            LinkedHashMap aggregated = (LinkedHashMap) ArrayHelper.newLinkedHashMap();
             Iterator it = list.iterator();
             long total = 0;
             String ownKey = null;

@@ -23,12 +23,12 @@ public final class ChallengeViewModel$enterEmailChallenge$1 extends SuspendLambd
     public final String $email;
 
     public ChallengeViewModel$enterEmailChallenge$1(Context context, ChallengeViewModel challengeViewModel, String email, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = challengeViewModel;
         this.$activityContext = context;
         this.$email = email;
         // The captured values are stored before the superclass is set up, so create() can copy
         // them into a fresh instance.
-        super(2, continuation);
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class ChallengeViewModel$verifyEmailChallenge$1 extends SuspendLamb
     public final String $code;
 
     public ChallengeViewModel$verifyEmailChallenge$1(Context context, ChallengeViewModel challengeViewModel, String email, String code, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = challengeViewModel;
         this.$activityContext = context;
         this.$email = email;
         this.$code = code;
         // The captured arguments are kept in fields so create() can rebuild the lambda with them
         // for each new continuation.
-        super(2, continuation);
     }
 
     @Override

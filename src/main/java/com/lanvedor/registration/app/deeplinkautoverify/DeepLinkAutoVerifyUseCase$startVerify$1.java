@@ -43,9 +43,9 @@ public final class DeepLinkAutoVerifyUseCase$startVerify$1 extends SuspendLambda
     public final String $otp;
 
     public DeepLinkAutoVerifyUseCase$startVerify$1(DeepLinkAutoVerifyUseCase deepLinkAutoVerifyUseCase, String otp, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = deepLinkAutoVerifyUseCase;
         this.$otp = otp;
-        super(2, continuation);
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class DeviceSwitchingUseCase$requestWaOldCode$1 extends SuspendLamb
     public final OldCodeParams $params;
 
     public DeviceSwitchingUseCase$requestWaOldCode$1(DeviceSwitchingUseCase deviceSwitchingUseCase, OldCodeParams oldCodeParams, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = deviceSwitchingUseCase;
         this.$params = oldCodeParams;
-        super(2, continuation);
     }
 
     @Override

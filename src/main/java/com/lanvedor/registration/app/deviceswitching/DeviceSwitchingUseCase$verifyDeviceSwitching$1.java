@@ -31,9 +31,9 @@ public final class DeviceSwitchingUseCase$verifyDeviceSwitching$1 extends Suspen
     public final VerifyParams $params;
 
     public DeviceSwitchingUseCase$verifyDeviceSwitching$1(DeviceSwitchingUseCase deviceSwitchingUseCase, VerifyParams verifyParams, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = deviceSwitchingUseCase;
         this.$params = verifyParams;
-        super(2, continuation);
     }
 
     @Override

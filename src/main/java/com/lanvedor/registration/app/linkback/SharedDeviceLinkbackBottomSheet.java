@@ -37,7 +37,7 @@ public final class SharedDeviceLinkbackBottomSheet extends WDSBottomSheetDialogF
         // The heading flag is set whether or not the text is replaced below.
         AccessibilityUtils.setHeading(title, true);
 
-        BaseBundle arguments = this.mArguments;
+        BaseBundle arguments = getArguments();
         // With no arguments or no product_name entry, title and body keep their text from the
         // layout.
         if (arguments != null) {

@@ -32,13 +32,13 @@ public final class VerifyPhoneNumberUtils$mockAgeCollectionHandler$1 extends Sus
     public final PancakeRepository $pancakeRepository;
 
     public VerifyPhoneNumberUtils$mockAgeCollectionHandler$1(Activity activity, PancakeRepository pancakeRepository, AccountStore accountStore, HomeIntentFactory homeIntentFactory, ChatTransferLoggerBridge chatTransferLoggerBridge, ChatTransferSharedPreferences chatTransferSharedPreferences, Continuation completion) {
+        super(2, completion);
         this.$waSharedPreferences = accountStore;
         this.$pancakeRepository = pancakeRepository;
         this.$chatTransferSharedPreferences = chatTransferSharedPreferences;
         this.$chatTransferLoggerBridge = chatTransferLoggerBridge;
         this.$waIntents = homeIntentFactory;
         this.$activity = activity;
-        super(2, completion);
     }
 
     @Override

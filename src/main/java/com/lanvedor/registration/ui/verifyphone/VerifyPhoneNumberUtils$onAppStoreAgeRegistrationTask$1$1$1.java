@@ -31,13 +31,13 @@ public final class VerifyPhoneNumberUtils$onAppStoreAgeRegistrationTask$1$1$1 ex
     public final Integer $userStatus;
 
     public VerifyPhoneNumberUtils$onAppStoreAgeRegistrationTask$1$1$1(PancakeRepository pancakeRepository, Integer lowerBound, Integer upperBound, Integer userStatus, String installId, Date mostRecentApprovalDate, Continuation completion) {
+        super(2, completion);
         this.$pancakeRepository = pancakeRepository;
         this.$lowerBound = lowerBound;
         this.$upperBound = upperBound;
         this.$userStatus = userStatus;
         this.$mostRecentApprovalDate = mostRecentApprovalDate;
         this.$installId = installId;
-        super(2, completion);
     }
 
     @Override

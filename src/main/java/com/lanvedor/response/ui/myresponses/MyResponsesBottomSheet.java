@@ -170,7 +170,7 @@ public final class MyResponsesBottomSheet extends WDSBottomSheetDialogFragment {
         // The selection bar and the popup menu are mutually exclusive: the bar needs
         // accessibilityFlag false, and showContextMenu needs it true.
         boolean showSelectionBar = hasSelection && !CoroutineUtils.isLazyTrue(fragment.accessibilityFlag);
-        ListFactory.getLazyView(fragment.contentContainer).setVisibility(ChannelFactory.toVisibility(showSelectionBar));
+        ListFactory.getLazyView(fragment.contentContainer).setVisibility((int) ChannelFactory.toVisibility(showSelectionBar));
         // 8 is View.GONE and 0 is View.VISIBLE. The empty label and the delete-all button hide
         // while the selection bar shows.
         ListFactory.getLazyView(fragment.emptyState).setVisibility(showSelectionBar ? 8 : 0);
@@ -312,7 +312,7 @@ public final class MyResponsesBottomSheet extends WDSBottomSheetDialogFragment {
         super.onConfigurationChanged(newConfig);
         // Skipped before the view exists. The popup is dropped because its anchor moves, and the
         // height cap is recomputed for the new screen: 75% of 2000px is 1500.
-        if (mView != null) {
+        if (getView() != null) {
             dismissContextMenu(this);
             MaxHeightLinearLayout layout = (MaxHeightLinearLayout) maxHeightLayout.getValue();
             double percent = 0.75;
@@ -345,7 +345,7 @@ public final class MyResponsesBottomSheet extends WDSBottomSheetDialogFragment {
     public void onDestroyView() {
         // Removes the sheet callback added in onViewCreated so it does not outlive this view. The
         // popup is closed before super tears the view down.
-        Dialog rawDialog = mDialog;
+        Dialog rawDialog = getDialog();
         if (rawDialog instanceof BottomSheetDialog) {
             BottomSheetDialog sheetDialog = (BottomSheetDialog) rawDialog;
             if (sheetDialog != null) {

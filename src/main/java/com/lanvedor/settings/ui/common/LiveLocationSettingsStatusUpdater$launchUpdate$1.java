@@ -47,6 +47,7 @@ public final class LiveLocationSettingsStatusUpdater$launchUpdate$1 extends Susp
     public final Resources $resources;
 
     public LiveLocationSettingsStatusUpdater$launchUpdate$1(Resources resources, WhatsAppLocale whatsAppLocale, LocationSharingManager locationSharingManager, StatusListener listener, CoroutineContinuation continuation, DispatcherContext mainDispatcher, int sharingPlurals, int notSharingText) {
+        super(2, continuation);
         this.$locationSharingManager = locationSharingManager;
         this.$whatsAppLocale = whatsAppLocale;
         this.$sharingPlurals = sharingPlurals;
@@ -54,7 +55,6 @@ public final class LiveLocationSettingsStatusUpdater$launchUpdate$1 extends Susp
         this.$notSharingText = notSharingText;
         this.$mainDispatcher = mainDispatcher;
         this.$listener = listener;
-        super(2, continuation);
     }
 
     @Override

@@ -18,8 +18,8 @@ import androidx.preference.CheckBoxPreference;
  */
 public final class WaCheckBoxPreference extends CheckBoxPreference {
     public WaCheckBoxPreference(Context context, AttributeSet attributeSet, int i) {
-        Preconditions.A0F(context, 0);
         super(context, attributeSet, i);
+        Preconditions.A0F(context, 0);
     }
 
     @Override // androidx.preference.Preference

@@ -83,8 +83,8 @@ public final class WaMetaAiAnnouncementsSettingPreference extends SwitchPreferen
     }
 
     public WaMetaAiAnnouncementsSettingPreference(Context context, AttributeSet attributeSet) {
-        Preconditions.A0F(context, 0);
         super(context, attributeSet);
+        Preconditions.A0F(context, 0);
     }
 
     public WaMetaAiAnnouncementsSettingPreference(Context context) {

@@ -126,8 +126,8 @@ public final class WaMuteSettingPreference extends SwitchPreference {
     }
 
     public WaMuteSettingPreference(Context context, AttributeSet attributeSet) {
-        Preconditions.A0F(context, 0);
         super(context, attributeSet);
+        Preconditions.A0F(context, 0);
     }
 
     public WaMuteSettingPreference(Context context) {

@@ -16,8 +16,8 @@ import androidx.preference.Preference;
  */
 public class WaPreference extends Preference {
     public WaPreference(Context context, AttributeSet attributeSet) {
-        Preconditions.A0F(context, 0);
         super(context, attributeSet);
+        Preconditions.A0F(context, 0);
     }
 
     @Override // androidx.preference.Preference

@@ -18,8 +18,8 @@ import androidx.preference.PreferenceCategory;
  */
 public final class WaPreferenceCategory extends PreferenceCategory {
     public WaPreferenceCategory(Context context, AttributeSet attributeSet, int i) {
-        Preconditions.A0F(context, 0);
         super(context, attributeSet, i);
+        Preconditions.A0F(context, 0);
     }
 
     @Override // androidx.preference.Preference

@@ -20,8 +20,8 @@ public final class WaRingtonePreference extends Preference {
     public int ringtoneIndex;
 
     public WaRingtonePreference(Context context, AttributeSet attributeSet, int i) {
-        Preconditions.A0F(context, 0);
         super(context, attributeSet, i);
+        Preconditions.A0F(context, 0);
     }
 
     @Override // androidx.preference.Preference
@@ -32,8 +32,8 @@ public final class WaRingtonePreference extends Preference {
     }
 
     public WaRingtonePreference(Context context, AttributeSet attributeSet) {
-        Preconditions.A0F(context, 0);
         super(context, attributeSet);
+        Preconditions.A0F(context, 0);
     }
 
     public WaRingtonePreference(Context context) {

@@ -33,11 +33,11 @@ public final class StatusIgCrosspostUpsellViewModel$onLinkResult$1 extends Suspe
     public final String returnedHandle;
 
     public StatusIgCrosspostUpsellViewModel$onLinkResult$1(StatusIgCrosspostUpsellViewModel viewModel, String returnedHandle, Continuation completion, boolean isResultOk, boolean wasUnlinkedAtContinue) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.isResultOk = isResultOk;
         this.wasUnlinkedAtContinue = wasUnlinkedAtContinue;
         this.returnedHandle = returnedHandle;
-        super(2, completion);
     }
 
     @Override

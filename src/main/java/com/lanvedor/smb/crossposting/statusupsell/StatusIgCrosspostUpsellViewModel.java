@@ -97,8 +97,8 @@ public final class StatusIgCrosspostUpsellViewModel extends Lifecycle2 {
     public boolean upsellActive;
 
     public StatusIgCrosspostUpsellViewModel(SavedStateHandle savedState) {
-        Preconditions.checkNotNullParameter(savedState, 0);
         super();
+        Preconditions.checkNotNullParameter(savedState, 0);
         this.savedStateHandle = savedState;
         this.interactor = LazyFactory3.create(164235);
         this.analytics = LazyFactory3.create(164236);

@@ -57,7 +57,7 @@ import com.lanvedor.wds.components.edittext.WDSEditText;
 /**
  * Bottom sheet for editing a note. Closing it with changed text asks for confirmation first.
  */
-public final class NoteFragment extends WDSBottomSheetDialogFragment {
+public final class NoteFragment extends Hilt_NoteFragment {
     public static boolean isFeatureEnabled;
     public WaEditText noteTextInput;
     public WDSButton saveNoteButton;

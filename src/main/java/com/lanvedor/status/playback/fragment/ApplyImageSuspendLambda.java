@@ -28,13 +28,13 @@ public final class ApplyImageSuspendLambda extends SuspendLambda implements Func
     public ApplyImageSuspendLambda(Bitmap bitmap, ShapeableImageView shapeableImageView,
                                    AiCreatedAttributionFragment aiCreatedAttributionFragment,
                                    WaTextView waTextView, Continuation continuation) {
+        super(2, continuation);
         this.imageView = shapeableImageView;
         this.bitmap = bitmap;
         this.aiCreatedTitle = waTextView;
         this.fragment = aiCreatedAttributionFragment;
         // Fields are assigned before the super call so the captured views and bitmap are set
         // before the base class sees this instance.
-        super(2, continuation);
     }
 
     @Override

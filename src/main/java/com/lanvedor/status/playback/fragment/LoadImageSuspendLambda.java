@@ -29,11 +29,11 @@ public final class LoadImageSuspendLambda extends SuspendLambda implements Funct
 
     public LoadImageSuspendLambda(ShapeableImageView imageView, AiCreatedAttributionFragment fragment,
                                   WaTextView aiCreatedTitle, String path, Continuation continuation) {
+        super(2, continuation);
         this.path = path;
         this.fragment = fragment;
         this.imageView = imageView;
         this.aiCreatedTitle = aiCreatedTitle;
-        super(2, continuation);
     }
 
     @Override

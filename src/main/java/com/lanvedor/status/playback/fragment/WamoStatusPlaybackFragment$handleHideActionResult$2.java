@@ -109,7 +109,7 @@ public final class WamoStatusPlaybackFragment$handleHideActionResult$2 extends S
             PlaybackNavigator.onHideFailed(fragment);
         } else {
             // HideResult has only the succeeded and failed cases. Any other value throws.
-            throw ListFactory.noWhenBranchMatched();
+            throw (RuntimeException) ListFactory.noWhenBranchMatched();
         }
 
         // A non-null view here tells callers that an outcome was shown.

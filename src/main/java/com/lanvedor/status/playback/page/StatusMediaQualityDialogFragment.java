@@ -70,7 +70,7 @@ public final class StatusMediaQualityDialogFragment extends WDSBottomSheetDialog
         super.onViewCreated(view, savedInstanceState);
         if (!AbPropsReader.isEnabled(this.delegateHolder)) return;
 
-        Bundle args = this.mArguments;
+        Bundle args = getArguments();
         Long sdSize = null;
         if (args != null) {
             long candidateSd = args.getLong("media_file_sd_file_size", -1L);
@@ -158,7 +158,7 @@ public final class StatusMediaQualityDialogFragment extends WDSBottomSheetDialog
         // Bumping the generation here makes any load still running for this view stale, even if it
         // ignores the cleared flag.
         this.generation++;
-        View view = this.mView;
+        View view = getView();
         if (view != null) {
             WDSListItem showQualityToggle = (WDSListItem) ListFactory.findListItem(view, R.id.show_quality_overlay);
             if (showQualityToggle != null) {

@@ -36,11 +36,11 @@ public final class StatusPrefetchBatchResolver$resolve$2 extends SuspendLambda i
     public final int $activeStatusIdx;
 
     public StatusPrefetchBatchResolver$resolve$2(final PlaybackPositionIndex statuses, final StatusPrefetchBatchResolver resolver, final Continuation continuation, final int activeContactIdx, final int activeStatusIdx) {
+        super(2, continuation);
         this.$activeContactIdx = activeContactIdx;
         this.$statuses = statuses;
         this.this$0 = resolver;
         this.$activeStatusIdx = activeStatusIdx;
-        super(2, continuation);
     }
 
     @Override

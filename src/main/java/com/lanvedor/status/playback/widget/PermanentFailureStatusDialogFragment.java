@@ -33,7 +33,7 @@ public final class PermanentFailureStatusDialogFragment extends WaDialogFragment
         FragmentHostActivity activity = getActivity();
         // Prefer the hosting activity as listener, otherwise fall back to the parent fragment.
         if (!(activity instanceof FailureListener) || (failureListener = (FailureListener) activity) == null) {
-            Fragment fragment = this.mParentFragment;
+            Fragment fragment = getParentFragment();
             // If neither the activity nor the parent fragment implements FailureListener, the
             // field stays null and dismissal is reported to no one.
             failureListener = fragment instanceof FailureListener ? (FailureListener) fragment : null;

@@ -110,8 +110,8 @@ public final class StatusTemplateAiEditor {
         continuation.L$1 = null;
         continuation.L$2 = null;
         continuation.L$3 = null;
-        continuation.L$4 = runner;
-        continuation.L$5 = refHolder;
+        continuation.L$4 = (ExecutionContext) runner;
+        continuation.L$5 = (ObjectHolder) refHolder;
         return function;
     }
 
@@ -334,7 +334,7 @@ public final class StatusTemplateAiEditor {
                 cont.L$1 = null;
                 cont.L$2 = null;
                 cont.L$3 = null;
-                cont.L$4 = result;
+                cont.L$4 = (Throwable) result;
                 cont.label = 2;
                 if (ContextSwitcher.withContext(cont, context_1, handler) == suspended) {
                     return suspended;
@@ -448,7 +448,7 @@ public final class StatusTemplateAiEditor {
                 cont.L$0 = null;
                 cont.L$1 = null;
                 cont.L$2 = null;
-                cont.L$3 = result;
+                cont.L$3 = (Throwable) result;
                 cont.label = 2;
                 if (ContextSwitcher.withContext(cont, context_1, handler) == suspended) {
                     return suspended;
@@ -583,7 +583,7 @@ public final class StatusTemplateAiEditor {
                                                                                                                     cont.L$2 = null;
                                                                                                                     cont.L$3 = repositoryProvider;
                                                                                                                     cont.L$4 = context;
-                                                                                                                    cont.L$5 = uriHolder;
+                                                                                                                    cont.L$5 = (ObjectHolder) uriHolder;
                                                                                                                     cont.L$6 = errorHolder;
                                                                                                                     cont.I$0 = interactionId;
                                                                                                                     cont.label = 1;
@@ -813,7 +813,7 @@ public final class StatusTemplateAiEditor {
                                                                                                         cont.L$2 = null;
                                                                                                         cont.L$3 = repositoryProvider;
                                                                                                         cont.L$4 = context;
-                                                                                                        cont.L$5 = uriHolder;
+                                                                                                        cont.L$5 = (ObjectHolder) uriHolder;
                                                                                                         cont.L$6 = errorHolder;
                                                                                                         cont.L$7 = null;
                                                                                                         cont.I$0 = interactionId;
@@ -845,7 +845,7 @@ public final class StatusTemplateAiEditor {
                                                                                                         throw (IOException) null;
                                                                                                     }
                                                                                                     generatedUri = (Uri) result;
-                                                                                                    uriRef.element = generatedUri;
+                                                                                                    uriRef.element = (MediaEditError) generatedUri;
                                                                                                     // A null upload result counts as a BACKEND failure.
                                                                                                     // A non-null one clears the error, and a null
                                                                                                     // recorded error is what makes the final log a
@@ -1073,7 +1073,7 @@ public final class StatusTemplateAiEditor {
                                     cont.L$7 = null;
                                     // generatedUri is kept in L$8 across the release so labels 3
                                     // and 4 can still return it.
-                                    cont.L$8 = generatedUri;
+                                    cont.L$8 = (Throwable) generatedUri;
                                     cont.I$0 = interactionId;
                                     cont.label = 3;
                                     if (ContextSwitcher.withContext(cont, releaseContext, releaseBlock) == suspended) {
@@ -1115,7 +1115,7 @@ public final class StatusTemplateAiEditor {
                     cont.L$5 = null;
                     cont.L$6 = errorHolder;
                     cont.L$7 = null;
-                    cont.L$8 = generatedUri;
+                    cont.L$8 = (Throwable) generatedUri;
                     cont.I$0 = interactionId;
                     cont.label = 4;
                     if (ContextSwitcher.withContext(cont, resultContext, errorHandler) == suspended) {

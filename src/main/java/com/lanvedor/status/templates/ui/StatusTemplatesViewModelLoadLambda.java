@@ -150,7 +150,7 @@ public final class StatusTemplatesViewModelLoadLambda extends SuspendLambdaBase 
                             // Drops AI templates unless they are allowed.
                             for (StatusTemplateCategory category : (List<StatusTemplateCategory>) categories) {
                                 List templates = category.templates;
-                                ArrayList allowed = CollectionUtils.newArrayList();
+                                ArrayList allowed = (ArrayList) CollectionUtils.newArrayList();
                                 for (Object item : templates) {
                                     if (((StatusTemplate) item).config.kind() == TemplateKind.AI && !Flags.isTrue(aiTemplatesAllowed)) {
                                         continue;
@@ -226,7 +226,7 @@ public final class StatusTemplatesViewModelLoadLambda extends SuspendLambdaBase 
                             catalogue = new CatalogueState(categoryList, selectedCategory, false);
                             newState = catalogue;
                             List categories = categoryList.categories;
-                            List allTemplates = CollectionUtils.newArrayList();
+                            List allTemplates = (List) CollectionUtils.newArrayList();
                             for (StatusTemplateCategory category : (List<StatusTemplateCategory>) categories) {
                                 CollectionOps.addAll(category.templates, allTemplates);
                             }
@@ -363,7 +363,7 @@ public final class StatusTemplatesViewModelLoadLambda extends SuspendLambdaBase 
                             }
                         }
                         List categories = catalogue.categories.categories;
-                        List allTemplates = CollectionUtils.newArrayList();
+                        List allTemplates = (List) CollectionUtils.newArrayList();
                         for (StatusTemplateCategory category : (List<StatusTemplateCategory>) categories) {
                             CollectionOps.addAll(category.templates, allTemplates);
                         }

@@ -252,7 +252,7 @@ public final class SearchUsecase implements SearchListener {
    public void onResultsLoaded(List updates, String searchText) {
       NullChecks.checkNotNull(updates, 0);
       AdsLiveData items = this.allItems;
-      ArrayList eligible = KotlinStatics.newArrayList();
+      ArrayList eligible = (ArrayList) KotlinStatics.newArrayList();
       for (Object item : updates) {
          // Ineligible updates are dropped before any contact lookup.
          if (((StatusUpdate) item).isEligible()) {

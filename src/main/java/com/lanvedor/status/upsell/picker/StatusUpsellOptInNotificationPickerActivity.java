@@ -158,7 +158,7 @@ public final class StatusUpsellOptInNotificationPickerActivity extends BaseConta
             }
         }
         // Keeps the first contact for each key, preserving candidate order.
-        HashSet seenKeys = CommonFactories.newHashSet();
+        HashSet seenKeys = (HashSet) CommonFactories.newHashSet();
         ArrayList uniqueEligible = CollectionFactories.newArrayList();
         Iterator eligibleIterator = eligible.iterator();
         while (eligibleIterator.hasNext()) {
@@ -175,7 +175,7 @@ public final class StatusUpsellOptInNotificationPickerActivity extends BaseConta
         // With 10 unique eligible contacts and a count of 3, the first 3 are suggested and the
         // other 7 become overflow.
         List suggested = CollectionUtils2.take(uniqueEligible, suggestedCount);
-        List overflow = CollectionUtils2.drop(uniqueEligible, suggestedCount);
+        List overflow = (List) CollectionUtils2.drop(uniqueEligible, suggestedCount);
         AbstractCollection shown = CollectionUtils2.plus(suggested, favorites);
         AbstractCollection shownKeys = CommonFactories.newHashSet();
         Iterator shownIterator = shown.iterator();
@@ -190,7 +190,7 @@ public final class StatusUpsellOptInNotificationPickerActivity extends BaseConta
         for (Object entry : rest) {
             KeyedCollectionOps.addIfKeyAbsent(ContactKeys.keyOf((Contact) entry), entry, shownKeys, notShown);
         }
-        HashSet restKeys = CommonFactories.newHashSet();
+        HashSet restKeys = (HashSet) CommonFactories.newHashSet();
         ArrayList uniqueRest = CollectionFactories.newArrayList();
         Iterator notShownIterator = notShown.iterator();
         while (notShownIterator.hasNext()) {

@@ -432,7 +432,7 @@ public final class StickerSoundSheet extends MusicBaseBottomSheetFragment {
                                         // A null selection falls through without changing the
                                         // mode. Any other non-null subtype throws.
                                         if (sound != null) {
-                                            throw ListFactory.noWhenBranchMatched();
+                                            throw (RuntimeException) ListFactory.noWhenBranchMatched();
                                         }
                                         break adjust;
                                     }

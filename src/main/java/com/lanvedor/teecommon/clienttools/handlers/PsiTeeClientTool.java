@@ -157,7 +157,7 @@ public final class PsiTeeClientTool implements ToolHandler {
         while (it2.hasNext()) {
             normalized.add(IteratorHelpers.nextNormalized(it2));
         }
-        ArrayList filtered = InstanceFactory.newArrayList();
+        ArrayList filtered = (ArrayList) InstanceFactory.newArrayList();
         Iterator it3 = normalized.iterator();
         while (it3.hasNext()) {
             ListAppender.addNextIfKept(filtered, it3);

@@ -92,8 +92,7 @@ public abstract class Hilt_WaDialogFragment extends DialogFragment implements Ge
 
     @Override
     public void onAttach(Activity ctx) {
-        // Marks the lifecycle call as handled without calling super.onAttach(Activity).
-        mCalled = true;
+        super.onAttach(ctx);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must come from the same activity as the first; a wrapper bound to an old
         // activity fails here.

@@ -90,8 +90,7 @@ public abstract class Hilt_WaFragment extends Fragment implements GeneratedCompo
 
     @Override
     public void onAttach(Activity ctx) {
-        // Marks the lifecycle call as handled without calling super.onAttach(Activity).
-        mCalled = true;
+        super.onAttach(ctx);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must come from the same activity as the first.
         StateChecks.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == ctx, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

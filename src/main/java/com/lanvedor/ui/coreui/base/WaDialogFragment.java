@@ -78,11 +78,11 @@ public abstract class WaDialogFragment extends Hilt_WaDialogFragment implements 
             if (!(button == null || button.getText() == null)) {
                 button.setContentDescription(button.getText());
             }
-            Button button2 = controller.primaryButton;
+            Button button2 = controller(Button) .primaryButton;
             if (!(button2 == null || button2.getText() == null)) {
                 button2.setContentDescription(button2.getText());
             }
-            button2 = controller.secondaryButton;
+            button2 = controller(Button) .secondaryButton;
             if (!(button2 == null || button2.getText() == null)) {
                 button2.setContentDescription(button2.getText());
             }

@@ -11,13 +11,13 @@ import android.util.AttributeSet;
  */
 public final class WaDrawableNavigationImageView extends WaImageView {
     public WaDrawableNavigationImageView(Context context) {
-        Preconditions.checkParameterNotNull(context, 0);
         this(context, null, 0);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     public WaDrawableNavigationImageView(Context context, AttributeSet attributeSet) {
-        Preconditions.checkParameterNotNull(context, 0);
         this(context, attributeSet, 0);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class WaDrawableNavigationImageView extends WaImageView {
     }
 
     public WaDrawableNavigationImageView(Context context, AttributeSet attributeSet, int i) {
-        Preconditions.checkParameterNotNull(context, 0);
         super(context, attributeSet, i);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 }

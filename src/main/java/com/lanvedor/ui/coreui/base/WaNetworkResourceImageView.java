@@ -28,18 +28,18 @@ public final class WaNetworkResourceImageView extends WaImageView {
     public Bitmap cachedBitmap;
 
     public WaNetworkResourceImageView(Context context) {
-        Preconditions.checkParameterNotNull(context, 0);
         this(context, null, 0);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     public WaNetworkResourceImageView(Context context, AttributeSet attributeSet) {
-        Preconditions.checkParameterNotNull(context, 0);
         this(context, attributeSet, 0);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     public WaNetworkResourceImageView(Context context, AttributeSet attributeSet, int i) {
-        Preconditions.checkParameterNotNull(context, 0);
         super(context, attributeSet, i);
+        Preconditions.checkParameterNotNull(context, 0);
         ActivityContext handle = LocaleHolderFactory.create(context, Dispatchers.DEFAULT);
         this.resourceHandle = handle;
         this.resourceLoader = (ResourceLoader) DialogUtils.resolve(handle, 1, 213307);

@@ -340,7 +340,7 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
         _00j.A0F(outState, 0);
         super.onSaveInstanceState(outState);
         Presentation presentation = null;
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         DialogState jobState;
         if (dialog != null && (jobState = DialogStates.getState(dialog)) != null) {
             presentation = jobState.presentation;
@@ -381,7 +381,7 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         DialogState jobState;
         Boolean bool = null;
         if (dialog != null && (jobState = DialogStates.getState(dialog)) != null) {
@@ -416,7 +416,7 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
 
             // Buttons announce their label text as content description.
             if (dialogViews.positiveButton != null) {
-                Button positiveButton = dialogViews.positiveButton;
+                Button positiveButton = dialogViews(Button) .positiveButton;
                 CharSequence text4 = positiveButton.getText();
                 if (text4 != null) {
                     positiveButton.setContentDescription(text4);
@@ -424,7 +424,7 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
             }
 
             if (dialogViews.negativeButton != null) {
-                Button negativeButton = dialogViews.negativeButton;
+                Button negativeButton = dialogViews(Button) .negativeButton;
                 CharSequence text5 = negativeButton.getText();
                 if (text5 != null) {
                     negativeButton.setContentDescription(text5);
@@ -432,7 +432,7 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
             }
 
             if (dialogViews.neutralButton != null) {
-                Button bodyButton = dialogViews.neutralButton;
+                Button bodyButton = dialogViews(Button) .neutralButton;
                 CharSequence text6 = bodyButton.getText();
                 if (text6 != null) {
                     bodyButton.setContentDescription(text6);
@@ -447,9 +447,9 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
 
             // Negative takes the secondary action, positive the primary, and neutral the tertiary
             // with no colour override.
-            applyButtonStyle(dialogViews.negativeButton, secondaryAction, negativeButtonColor);
-            applyButtonStyle(dialogViews.positiveButton, primaryAction, positiveButtonColor);
-            applyButtonStyle(dialogViews.neutralButton, tertiaryAction, 0);
+            applyButtonStyle(dialogViews(Button) .negativeButton, secondaryAction, negativeButtonColor);
+            applyButtonStyle(dialogViews(Button) .positiveButton, primaryAction, positiveButtonColor);
+            applyButtonStyle(dialogViews(Button) .neutralButton, tertiaryAction, 0);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
         // The listener gets the old hint before super stores the new one in mUserVisibleHint.
         Object produce = lazyProvider.get();
         _00j.A0B(produce);
-        ((VisibilityListener) produce).onUserVisibleHintChanged(this, mUserVisibleHint, z);
+        ((VisibilityListener) produce).onUserVisibleHintChanged(this, getUserVisibleHint(), z);
         super.setUserVisibleHint(z);
     }
 
@@ -521,14 +521,14 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
     public void onDestroyView() {
         overlayHolder.reset();
 
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
 
         PresentationTracker currentTracker = this.presentationTracker;
         final _0II fm = this.mFragmentManager;
         // Read before super.onDestroyView, while the fragment's removal and the activity state
         // still reflect why the view is going away.
         final boolean mIsStateSaved = fm != null && fm.A13();
-        Boolean isRemoving = this.mRemoving;
+        Boolean isRemoving = isRemoving();
 
         Activity activity = getActivity();
         final boolean isFinishing = activity != null && activity.isFinishing();

@@ -66,13 +66,13 @@ public final class RecentSearchItemsManager$getNewslettersExcludedFromDeletion$1
         // First keep only newsletter records, then parse their jids. A store with no newsletter
         // records yields an empty list.
         Iterable records = (Iterable) obj;
-        ArrayList newsletterRecords = Util.newArrayList();
+        ArrayList newsletterRecords = (ArrayList) Util.newArrayList();
         for (Object element : records) {
             if (element instanceof RecentSearchNewsletterRecord) {
                 newsletterRecords.add(element);
             }
         }
-        AbstractCollection jids = Util.newArrayList();
+        AbstractCollection jids = (AbstractCollection) Util.newArrayList();
         for (RecentSearchNewsletterRecord record : (ArrayList<RecentSearchNewsletterRecord>) newsletterRecords) {
             Jid jid = Jid.factory.fromString(record.jid);
             if (jid != null) {

@@ -122,7 +122,7 @@ public final class SpeechRecognizerLocaleSupport {
         }
         // Failures, including a timeout, are returned unchanged.
         if (!(supportResult instanceof SupportFailure)) {
-            throw ListFactory.noWhenBranchMatched();
+            throw (RuntimeException) ListFactory.noWhenBranchMatched();
         }
         return supportResult;
     }

@@ -30,8 +30,8 @@ import kotlin.jvm.functions.Function1;
 public abstract class SpeechRecognizerLocaleSupportKt {
     public static final RecognizerLanguageSupport toLocaleSupport(RecognitionSupport recognitionSupport) {
         // For example, supported {a, b, c}, installed {a} and pending {b} give downloadable {c}.
-        Set installed = CollectionUtils2.toSet(recognitionSupport.getInstalledOnDeviceLanguages());
-        Set pending = CollectionUtils2.toSet(recognitionSupport.getPendingOnDeviceLanguages());
+        Set installed = (Set) CollectionUtils2.toSet(recognitionSupport.getInstalledOnDeviceLanguages());
+        Set pending = (Set) CollectionUtils2.toSet(recognitionSupport.getPendingOnDeviceLanguages());
         // Supported languages that are neither installed nor pending.
         return new RecognizerLanguageSupport(installed, SetOps.subtractFrom(pending, SetOps.subtractFrom(installed,
                 CollectionUtils2.toSet(recognitionSupport.getSupportedOnDeviceLanguages()))), pending);

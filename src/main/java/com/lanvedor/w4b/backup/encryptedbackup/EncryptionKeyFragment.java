@@ -46,7 +46,7 @@ public class EncryptionKeyFragment extends Hilt_EncryptionKeyFragment {
         Object vm = FragmentInjector.A0E(this);
         viewModel = (EncBackupViewModel) vm;
 
-        ViewGroup verticalLayout = ComponentAccessor.A0F(view, R.id_2.encryption_key_vertical_layout);
+        ViewGroup verticalLayout = ComponentAccessor.A0F(view, R.id.encryption_key_vertical_layout);
         // 4 rows of 4 fields, each field holding 4 characters of the key
         codeInputFields = new CodeInputField[16];
         // Each row is a child of the vertical layout and each field is a child of its row, so the

@@ -39,7 +39,7 @@ public class EncryptionKeyInfoFragment extends Hilt_EncryptionKeyInfoFragment {
 
     @Override
     public void onViewCreated(Bundle savedInstanceState, View view) {
-        int keyFragContainerId = R.id_2.encryption_key_info_encryption_key_container;
+        int keyFragContainerId = R.id.encryption_key_info_encryption_key_container;
 
         super.onViewCreated(savedInstanceState, view);
 
@@ -48,22 +48,22 @@ public class EncryptionKeyInfoFragment extends Hilt_EncryptionKeyInfoFragment {
         // before the container is looked up.
         fragTransaction.A0A(new EncryptionKeyFragment(), keyFragContainerId);
         fragTransaction.A01();
-        background = (RelativeLayout) ViewFinder.A02(view, R.id_2.enc_key_background);
+        background = (RelativeLayout) ViewFinder.A02(view, R.id.enc_key_background);
         this.keyContainer = ContextWrapperFactory.A0Z(view, keyFragContainerId);
         FrameLayout keyContainer = this.keyContainer;
         // 4 is View.INVISIBLE, so the key container keeps its space in the layout but is not
         // drawn.
         keyContainer.setVisibility(4);
-        this.middleButton = (Button) ViewFinder.A02(view, R.id_2.encryption_key_info_middle_button);
+        this.middleButton = (Button) ViewFinder.A02(view, R.id.encryption_key_info_middle_button);
         // 64 is used both as the plural quantity and as the format argument. The bottom button
         // uses the same plural.
         PaymentSheetDependencyProvider.A14(LoaderProvider.A0H(this), middleButton, new Object[]{64}, R.plurals.APKTOOL_DUMMYVAL_0x7f10004b, 64);
         ClickBinder.A00(this.middleButton, this, 9);
 
-        this.bottomButton = (Button) ViewFinder.A02(view, R.id_2.encryption_key_info_bottom_button);
+        this.bottomButton = (Button) ViewFinder.A02(view, R.id.encryption_key_info_bottom_button);
         PaymentSheetDependencyProvider.A14(LoaderProvider.A0H(this), bottomButton, new Object[]{64}, R.plurals.APKTOOL_DUMMYVAL_0x7f10004b, 64);
         ClickBinder.A00(this.bottomButton, this, 10);
 
-        infoText = CoroutineUtils.A0U(view, R.id_2.encryption_key_info_info);
+        infoText = CoroutineUtils.A0U(view, R.id.encryption_key_info_info);
     }
 }

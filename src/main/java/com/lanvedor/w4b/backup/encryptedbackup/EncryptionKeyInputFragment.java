@@ -59,7 +59,7 @@ public class EncryptionKeyInputFragment extends Hilt_EncryptionKeyInputFragment 
 
     @Override
     public void onViewCreated(Bundle savedInstanceState, View view) {
-        int keyFragContainerId = R.id_2.encryption_key_input_encryption_key_container;
+        int keyFragContainerId = R.id.encryption_key_input_encryption_key_container;
 
         super.A13(savedInstanceState);
         Object testVm = FragmentInjector.A0E(this);
@@ -68,8 +68,8 @@ public class EncryptionKeyInputFragment extends Hilt_EncryptionKeyInputFragment 
         // 2, 4 or 6 leaves both at their layout defaults.
         int mode = viewModel.A07();
 
-        TextView encBackupEncKeyInputInstructional = CoroutineUtils.A0U(view, R.id_2.enc_backup_encryption_key_input_instructional);
-        View forgetButton = ViewFinder.A02(view, R.id_2.enc_backup_encryption_key_input_forgot);
+        TextView encBackupEncKeyInputInstructional = CoroutineUtils.A0U(view, R.id.enc_backup_encryption_key_input_instructional);
+        View forgetButton = ViewFinder.A02(view, R.id.enc_backup_encryption_key_input_forgot);
         switch (mode) {
             case 6:
             case 4:
@@ -110,8 +110,8 @@ public class EncryptionKeyInputFragment extends Hilt_EncryptionKeyInputFragment 
         this.keyFragment = new EncryptionKeyFragment();
         fragTransaction.A0A(this.keyFragment, keyFragContainerId);
         fragTransaction.A01();
-        this.nextButton = (Button) ViewFinder.A02(view, R.id_2.encryption_key_input_next_button);
-        this.background = (RelativeLayout) ViewFinder.A02(view, R.id_2.enc_key_background);
+        this.nextButton = (Button) ViewFinder.A02(view, R.id.encryption_key_input_next_button);
+        this.background = (RelativeLayout) ViewFinder.A02(view, R.id.enc_key_background);
         // This must follow the assignments of nextButton, background and keyFragment, because
         // setNextEnabled dereferences all three.
         this.setNextEnabled(false);

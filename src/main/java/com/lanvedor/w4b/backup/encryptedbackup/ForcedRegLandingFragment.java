@@ -35,20 +35,20 @@ public class ForcedRegLandingFragment extends Hilt_ForcedRegLandingFragment {
     TextView forcedRegInfoSubtitleInfo;
     // The two bindings differ only in the button and the handler id, 13 or 14.
     ModelClickBinder.A00(
-        ViewFinder.A02(forcedRegLandingView, R.id_2.enc_backup_validate_password_continue_button),
+        ViewFinder.A02(forcedRegLandingView, R.id.enc_backup_validate_password_continue_button),
         this,
         encBackupViewModel,
         13
     );
     ModelClickBinder.A00(
-        ViewFinder.A02(forcedRegLandingView, R.id_2.enc_backup_validate_password_turn_off_button),
+        ViewFinder.A02(forcedRegLandingView, R.id.enc_backup_validate_password_turn_off_button),
         this,
         encBackupViewModel,
         14
     );
         // Only mode 9 replaces the subtitle. Every other mode keeps the text set in the layout.
         if (encBackupViewModel.A07() == 9) {
-            forcedRegInfoSubtitleInfo = CoroutineUtils.A0U(forcedRegLandingView, R.id_2.enc_backup_validate_password_info_subtitle_info);
+            forcedRegInfoSubtitleInfo = CoroutineUtils.A0U(forcedRegLandingView, R.id.enc_backup_validate_password_info_subtitle_info);
             forcedRegInfoSubtitleInfo.setText(R.string.APKTOOL_DUMMYVAL_0x7f120b6b);
         }
     }

@@ -85,19 +85,19 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
         // choose where to navigate.
         int initialMode = encBackupViewModel.getMode();
         mode = initialMode;
-        titleView = CoroutineUtils.findTextView(view, R.id_2.enc_backup_password_input_title);
+        titleView = CoroutineUtils.findTextView(view, R.id.enc_backup_password_input_title);
         instructionView =
-            CoroutineUtils.findTextView(view, R.id_2.enc_backup_password_input_instruction);
+            CoroutineUtils.findTextView(view, R.id.enc_backup_password_input_instruction);
         forgotPasswordView =
-            CoroutineUtils.findTextView(view, R.id_2.enc_backup_password_input_forgot_password);
+            CoroutineUtils.findTextView(view, R.id.enc_backup_password_input_forgot_password);
         passwordInput = ((CodeInputField) (ViewFinder.requireView(
             view,
-            R.id_2.enc_backup_password_input
+            R.id.enc_backup_password_input
         )));
-        requirementView = CoroutineUtils.findTextView(view, R.id_2.enc_backup_password_input_requirement);
-        submitButton = ButtonFinder.findButton(view, R.id_2.enc_backup_password_input_button);
+        requirementView = CoroutineUtils.findTextView(view, R.id.enc_backup_password_input_requirement);
+        submitButton = ButtonFinder.findButton(view, R.id.enc_backup_password_input_button);
         useEncryptionKeyView =
-            CoroutineUtils.findTextView(view, R.id_2.enc_backup_password_input_use_encryption_key_button);
+            CoroutineUtils.findTextView(view, R.id.enc_backup_password_input_use_encryption_key_button);
         // 8 is View.GONE; these links stay hidden unless a subclass shows them later.
         forgotPasswordView.setVisibility(8);
         useEncryptionKeyView.setVisibility(8);
@@ -299,7 +299,7 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
                 // Results 1 to 3 each show a different error; only 4 saves the password and moves
                 // on.
                 if (passwordValidity == 1) {
-                    errorMessage = LoaderProvider.getResources(this).getQuantityString(
+                    errorMessage = (String) LoaderProvider.getResources(this).getQuantityString(
                         R.plurals.enc_backup_password_length_error,
                         6,
                         new Object[]{6}
@@ -311,7 +311,7 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
                     return;
                 }
                 if (passwordValidity == 2) {
-                    errorMessage = LoaderProvider.getResources(this).getQuantityString(
+                    errorMessage = (String) LoaderProvider.getResources(this).getQuantityString(
                         R.plurals.enc_backup_password_character_error,
                         1,
                         new Object[]{1}

@@ -135,14 +135,14 @@ public final class MemberSuggestedGroupsManagementActivity extends WaActivity {
         // exists only after the layout is set.
         super.onCreate(bundle);
         FrameLayout loadingView = ViewFinder.findFrameLayout(((DialogToastActivity) this).contentRoot,
-                R.id_2.overall_progress_spinner);
+                R.id.overall_progress_spinner);
         ActivityCoroutineScope loadingScope = LifecycleScopes.of(this);
         // This and the other launches return at once. They collect only while started, so ordering
         // between them is not guaranteed.
         CoroutineBuilders.launch(null, new MemberSuggestedGroupsManagementActivity$setupLoading$1$1(loadingView, this, null),
                 loadingScope, null, 3);
         Toolbar toolbar = (Toolbar) ((DialogToastActivity) this).contentRoot
-                .findViewById(R.id_2.member_suggested_groups_management_toolbar);
+                .findViewById(R.id.member_suggested_groups_management_toolbar);
         // The toolbar is required. A layout without this id fails here instead of later inside
         // ToolbarHelper.
         NullChecks.assertNotNull(toolbar);
@@ -154,7 +154,7 @@ public final class MemberSuggestedGroupsManagementActivity extends WaActivity {
         CoroutineBuilders.launch(null, new MemberSuggestedGroupsManagementActivity$setupToolbar$1$1(toolbar, this, null),
                 toolbarScope, null, 3);
         WaTextView disclaimerText = FragmentComponentAccessor.findTextView(((DialogToastActivity) this).contentRoot,
-                R.id_2.member_suggested_groups_management_disclaimer);
+                R.id.member_suggested_groups_management_disclaimer);
         ActivityCoroutineScope disclaimerScope = LifecycleScopes.of(this);
         CoroutineBuilders.launch(null,
                 new MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1(disclaimerText, this, null),
@@ -176,9 +176,9 @@ public final class MemberSuggestedGroupsManagementActivity extends WaActivity {
         // Reject-all and approve-all share one click helper. The last argument picks the action,
         // so 25 and 26 must stay distinct.
         ViewClickHelper.bind(((DialogToastActivity) this).contentRoot
-                .findViewById(R.id_2.member_suggested_groups_management_reject_all), this, 25);
+                .findViewById(R.id.member_suggested_groups_management_reject_all), this, 25);
         ViewClickHelper.bind(((DialogToastActivity) this).contentRoot
-                .findViewById(R.id_2.member_suggested_groups_management_approve_all), this, 26);
+                .findViewById(R.id.member_suggested_groups_management_approve_all), this, 26);
         ActivityCoroutineScope capacityScope = LifecycleScopes.of(this);
         CoroutineBuilders.launch(null, new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1(this, null),
                 capacityScope, null, 3);

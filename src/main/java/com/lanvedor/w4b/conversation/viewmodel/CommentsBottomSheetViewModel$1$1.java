@@ -21,8 +21,8 @@ public final class CommentsBottomSheetViewModel$1$1 extends SuspendLambda implem
     public final CommentsBottomSheetViewModel this$0;
 
     public CommentsBottomSheetViewModel$1$1(CommentsBottomSheetViewModel commentsBottomSheetViewModel, Continuation continuation) {
-        this$0 = commentsBottomSheetViewModel;
         super(continuation, 2);
+        this$0 = commentsBottomSheetViewModel;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class CommentsBottomSheetViewModel$1$5$1$1 extends SuspendLambda im
     public final CommentItemUpdate $updateCommentItem;
 
     public CommentsBottomSheetViewModel$1$5$1$1(CommentItemUpdate commentItemUpdate, CommentsBottomSheetViewModel commentsBottomSheetViewModel, Continuation continuation) {
+        super(continuation, 2);
         this$0 = commentsBottomSheetViewModel;
         this.$updateCommentItem = commentItemUpdate;
-        super(continuation, 2);
     }
 
     @Override

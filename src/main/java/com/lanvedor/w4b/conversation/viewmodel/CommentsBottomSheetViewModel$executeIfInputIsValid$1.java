@@ -21,9 +21,9 @@ public final class CommentsBottomSheetViewModel$executeIfInputIsValid$1 extends 
     public final CommentsBottomSheetViewModel this$0;
 
     public CommentsBottomSheetViewModel$executeIfInputIsValid$1(ErrorState errorState, CommentsBottomSheetViewModel commentsBottomSheetViewModel, Continuation continuation) {
+        super(continuation, 2);
         this$0 = commentsBottomSheetViewModel;
         $currentErrorState = errorState;
-        super(continuation, 2);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class CommentsBottomSheetViewModel$onInput$2 extends SuspendLambda 
     public final CommentsBottomSheetViewModel this$0;
 
     public CommentsBottomSheetViewModel$onInput$2(CommentsBottomSheetViewModel commentsBottomSheetViewModel, Continuation continuation) {
-        this$0 = commentsBottomSheetViewModel;
         super(continuation, 2);
+        this$0 = commentsBottomSheetViewModel;
     }
 
     @Override

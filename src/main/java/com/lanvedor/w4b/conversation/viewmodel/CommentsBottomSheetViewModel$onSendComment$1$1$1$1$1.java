@@ -20,8 +20,8 @@ public final class CommentsBottomSheetViewModel$onSendComment$1$1$1$1$1 extends 
     public final CommentsBottomSheetViewModel this$0;
 
     public CommentsBottomSheetViewModel$onSendComment$1$1$1$1$1(CommentsBottomSheetViewModel commentsBottomSheetViewModel, Continuation continuation) {
-        this$0 = commentsBottomSheetViewModel;
         super(continuation, 2);
+        this$0 = commentsBottomSheetViewModel;
     }
 
     @Override

@@ -34,10 +34,10 @@ public final class CommentsBottomSheetViewModel$onSendComment$1$1$1$1 extends Su
     public final Protocol $parentMessage;
 
     public CommentsBottomSheetViewModel$onSendComment$1$1$1$1(CommentsBottomSheetViewModel commentsBottomSheetViewModel, Protocol protocol, String str, Continuation continuation) {
+        super(continuation, 2);
         this$0 = commentsBottomSheetViewModel;
         $sanitizedText = str;
         $parentMessage = protocol;
-        super(continuation, 2);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class CommentsBottomSheetViewModel$refreshSendPermission$1$1 extend
     public final ContactInfo $groupContact;
 
     public CommentsBottomSheetViewModel$refreshSendPermission$1$1(CommentsBottomSheetViewModel commentsBottomSheetViewModel, ContactInfo contactInfo, Continuation continuation) {
+        super(continuation, 2);
         this$0 = commentsBottomSheetViewModel;
         $groupContact = contactInfo;
-        super(continuation, 2);
     }
 
     @Override

@@ -40,11 +40,11 @@ public final class StickersUpsellItemView extends ConstraintLayout {
         NullChecks.checkNotNullParameter(context, 1);
         LayoutInflater.from(context).inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e0931, this, true);
         setBackgroundResource(R.drawable.stickers_upsell_ripple_background);
-        ViewFinder.requireViewById(this, R.id_2.stickers_upsell_close).setVisibility(0);
-        ViewFinder.requireViewById(this, R.id_2.stickers_upsell_image).setVisibility(8);
-        PaymentSheetDependencyProvider.setViewVisibility(this, R.id_2.stickers_upsell_new, 8);
-        CoroutineUtils.findTextView(this, R.id_2.stickers_upsell_title).setText(R.string.APKTOOL_DUMMYVAL_0x7f120d75);
-        TextView findTextView = CoroutineUtils.findTextView(this, R.id_2.stickers_upsell_subtitle);
+        ViewFinder.requireViewById(this, R.id.stickers_upsell_close).setVisibility(0);
+        ViewFinder.requireViewById(this, R.id.stickers_upsell_image).setVisibility(8);
+        PaymentSheetDependencyProvider.setViewVisibility(this, R.id.stickers_upsell_new, 8);
+        CoroutineUtils.findTextView(this, R.id.stickers_upsell_title).setText(R.string.APKTOOL_DUMMYVAL_0x7f120d75);
+        TextView findTextView = CoroutineUtils.findTextView(this, R.id.stickers_upsell_subtitle);
         String string = ResourceUtils.getString(findTextView.getContext(), R.string.APKTOOL_DUMMYVAL_0x7f120d76);
         // The phrase string is substituted into the subtitle template, so it must appear inside
         // str for the span below to land on it.

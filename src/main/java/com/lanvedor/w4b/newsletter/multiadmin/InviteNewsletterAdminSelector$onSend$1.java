@@ -39,11 +39,11 @@ public final class InviteNewsletterAdminSelector$onSend$1 extends SuspendLambda 
             Continuation continuation)
 
     {
+        super(continuation, 2);
         this.this$0 = this$0;
         this.$newsletterJid = newsletterJid;
         this.$inviteeJids = inviteeJids;
         this.$caption = caption;
-        super(continuation, 2);
     }
 
     @Override

@@ -55,11 +55,11 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
             final List inviteeJids,
             final Continuation continuation)
     {
+        super(continuation, 2);
         this.this$0 = this$0;
         this.$inviteeJids = inviteeJids;
         this.$newsletterJid = newsletterJid;
         this.$callback = cb;
-        super(continuation, 2);
     }
 
     @Override

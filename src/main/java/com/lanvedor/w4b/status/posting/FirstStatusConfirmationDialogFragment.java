@@ -161,7 +161,7 @@ public final class FirstStatusConfirmationDialogFragment
 		final View inflate = PaymentSheetDependencyProvider.inflate(activity.getLayoutInflater(),
 			R.layout.APKTOOL_DUMMYVAL_0x7f0e03e5);
 
-		final WaTextView view = (FragmentComponentAccessor.findTextView(inflate, R.id_2.text));
+		final WaTextView view = (FragmentComponentAccessor.findTextView(inflate, R.id.text));
 		// Marking the message as a heading changes how accessibility services announce it.
 		AttributeUtils.markAsHeading(view);
 

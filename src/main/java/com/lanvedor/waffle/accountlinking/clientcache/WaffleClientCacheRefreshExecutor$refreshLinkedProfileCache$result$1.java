@@ -17,8 +17,8 @@ public final class WaffleClientCacheRefreshExecutor$refreshLinkedProfileCache$re
     public final /* synthetic */ WaffleClientCacheRefreshExecutor this$0;
 
     public WaffleClientCacheRefreshExecutor$refreshLinkedProfileCache$result$1(WaffleClientCacheRefreshExecutor waffleClientCacheRefreshExecutor, Continuation continuation) {
-        this.this$0 = waffleClientCacheRefreshExecutor;
         super(2, continuation);
+        this.this$0 = waffleClientCacheRefreshExecutor;
     }
 
     @Override // X.SuspendLambda

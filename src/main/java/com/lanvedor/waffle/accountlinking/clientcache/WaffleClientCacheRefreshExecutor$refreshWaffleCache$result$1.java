@@ -19,8 +19,8 @@ public final class WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1 
     public final /* synthetic */ WaffleClientCacheRefreshExecutor this$0;
 
     public WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1(WaffleClientCacheRefreshExecutor waffleClientCacheRefreshExecutor, Continuation continuation) {
-        this.this$0 = waffleClientCacheRefreshExecutor;
         super(2, continuation);
+        this.this$0 = waffleClientCacheRefreshExecutor;
     }
 
     @Override // X.SuspendLambda

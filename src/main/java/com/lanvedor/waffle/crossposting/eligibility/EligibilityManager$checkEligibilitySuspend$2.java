@@ -39,6 +39,7 @@ public final class EligibilityManager$checkEligibilitySuspend$2 extends SuspendL
     public int label;
 
     public EligibilityManager$checkEligibilitySuspend$2(EligibilityManager manager, String str, List list, List list2, List list3, Continuation continuation, int i, boolean z) {
+        super(2, continuation);
         this.this$0 = manager;
         this.$sessionId = str;
         this.$crosspostingEntryPoint = i;
@@ -46,7 +47,6 @@ public final class EligibilityManager$checkEligibilitySuspend$2 extends SuspendL
         this.$isFromAutoCrosspost = z;
         this.$uniqueIds = list2;
         this.$destinationList = list3;
-        super(2, continuation);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class CarouselMediaPrefetchManager$startPrefetch$1 extends _0iQ imp
     public final List $items;
 
     public CarouselMediaPrefetchManager$startPrefetch$1(IU6 manager, List items, _0iM completion, int fromIndex) {
+        super(2, completion);
         this.$fromIndex = fromIndex;
         this.this$0 = manager;
         this.$items = items;
-        super(2, completion);
     }
 
     @Override

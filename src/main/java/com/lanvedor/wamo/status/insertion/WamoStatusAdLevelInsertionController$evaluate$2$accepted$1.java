@@ -40,6 +40,7 @@ public final class WamoStatusAdLevelInsertionController$evaluate$2$accepted$1 ex
     public WamoStatusAdLevelInsertionController$evaluate$2$accepted$1(InsertionSession session, RequestRules requestRules, Selection selected, Selection queued,
             WamoStatusAdLevelInsertionController controller, Continuation continuation, int pageIndex,
             long generation) {
+        super(2, continuation);
 
         this.controller = controller;
         this.generation = generation;
@@ -48,7 +49,6 @@ public final class WamoStatusAdLevelInsertionController$evaluate$2$accepted$1 ex
         this.session = session;
         this.pageIndex = pageIndex;
         this.requestRules = requestRules;
-        super(2, continuation);
 
     }
 

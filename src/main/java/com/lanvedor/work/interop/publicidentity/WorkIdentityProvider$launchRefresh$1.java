@@ -41,13 +41,13 @@ public final class WorkIdentityProvider$launchRefresh$1 extends SuspendLambda2 i
     public final Function1 $publish;
 
     public WorkIdentityProvider$launchRefresh$1(RefreshEntry entry, WorkIdentityProvider provider, Continuation continuation, Function1 fetch, Function1 publish, Function2 onCompleted, long maxAgeMillis) {
+        super(2, continuation);
         this.$fetch = fetch;
         this.this$0 = provider;
         this.$onCompleted = onCompleted;
         this.$entry = entry;
         this.$maxAgeMillis = maxAgeMillis;
         this.$publish = publish;
-        super(2, continuation);
     }
 
     /**

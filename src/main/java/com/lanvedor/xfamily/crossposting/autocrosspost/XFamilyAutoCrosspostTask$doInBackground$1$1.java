@@ -39,10 +39,10 @@ public final class XFamilyAutoCrosspostTask$doInBackground$1$1 extends Continuat
     }
 
     public XFamilyAutoCrosspostTask$doInBackground$1$1(XFamilyAutoCrosspostTask xFamilyAutoCrosspostTask, List list, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = xFamilyAutoCrosspostTask;
         this.$messages = list;
         // Arity 2 matches invoke taking a receiver and a continuation.
-        super(2, continuation);
     }
 
     @Override

@@ -67,9 +67,9 @@ public final class XFamilyAutoCrosspostTask$doInBackground$1 extends Continuatio
     }
 
     public XFamilyAutoCrosspostTask$doInBackground$1(XFamilyAutoCrosspostTask xFamilyAutoCrosspostTask, List list, Continuation continuation) {
+        super(2, continuation);
         this.$messagesPerRequests = list;
         this.this$0 = xFamilyAutoCrosspostTask;
-        super(2, continuation);
     }
 
     @Override

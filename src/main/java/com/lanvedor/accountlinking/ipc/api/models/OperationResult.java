@@ -29,7 +29,7 @@ public abstract class OperationResult {
     public static final Lazy $cachedSerializer$delegate;
     public final ResponseCode responseCode;
 
-    public static final KSerializer _childSerializers$_anonymous_() {
+    public static KSerializer _childSerializers$_anonymous_() {
         return OperationSerializers.createSerializer();
     }
 

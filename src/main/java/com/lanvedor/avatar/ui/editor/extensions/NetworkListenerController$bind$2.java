@@ -20,8 +20,8 @@ public final class NetworkListenerController$bind$2 extends SuspendLambda implem
     public final Function1 $sendEvent;
 
     public NetworkListenerController$bind$2(Continuation continuation, Function1 function1) {
-        this.$sendEvent = function1;
         super(2, continuation);
+        this.$sendEvent = function1;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class AvatarNudgeAfterEditViewModel$loadAvatarStickerByStableId$2 e
     public final AvatarNudgeAfterEditViewModel this$0;
 
     public AvatarNudgeAfterEditViewModel$loadAvatarStickerByStableId$2(AvatarNudgeAfterEditViewModel avatarNudgeAfterEditViewModel, String str, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = avatarNudgeAfterEditViewModel;
         this.$stableId = str;
-        super(2, continuation);
     }
 
     @Override

@@ -37,13 +37,13 @@ public final class GroupMembershipFormApprovedMemberTagApplier$apply$2$1$outcome
     public final ApprovalResponse $response;
 
     public GroupMembershipFormApprovedMemberTagApplier$apply$2$1$outcome$1(GroupMembershipFormApprovedMemberTagApplier applier, ApprovalResponse response, MembershipRequest request, JidMapping requester, String tag, CompletionHandle continuation, long editTimeMs) {
+        super(1, continuation);
         this.this$0 = applier;
         this.$request = request;
         this.$requester = requester;
         this.$tag = tag;
         this.$editTimeMs = editTimeMs;
         this.$response = response;
-        super(1, continuation);
     }
 
     /**

@@ -50,10 +50,10 @@ public final class GroupMembershipFormApprovedMemberTagApplier$apply$2 extends S
     public final JidMapping $requester;
 
     public GroupMembershipFormApprovedMemberTagApplier$apply$2(GroupMembershipFormApprovedMemberTagApplier applier, MembershipRequest request, JidMapping requester, CompletionHandle continuation) {
+        super(2, continuation);
         this.this$0 = applier;
         this.$request = request;
         this.$requester = requester;
-        super(2, continuation);
     }
 
     @Override

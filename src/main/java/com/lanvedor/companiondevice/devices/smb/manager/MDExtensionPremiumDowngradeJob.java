@@ -30,6 +30,7 @@ import com.lanvedor.infra.core.jid.DeviceJid;
 import java.util.ArrayList;
 
 import org.whispersystems.jobqueue.Job;
+import org.whispersystems.jobqueue.JobParameters;
 
 public class MDExtensionPremiumDowngradeJob
 extends Job
@@ -42,11 +43,15 @@ implements JobCallbacks {
     public MultiDeviceConfig multiDeviceConfig;
 
     public MDExtensionPremiumDowngradeJob() {
+        super(buildParameters());
+    }
+
+    private static JobParameters buildParameters() {
         JobParamsBuilder a = new JobParamsBuilder();
         a.name = "MDExtensionPremiumDowngradeJob";
         // Persistent, so a queued downgrade outlives a process restart.
         a.persistent = true;
-        super(a.build());
+        return a.build();
     }
 
     @Override
@@ -63,7 +68,7 @@ implements JobCallbacks {
         this.multiDeviceConfig = (MultiDeviceConfig)ServiceLocator.get(1731);
         this.agentDeviceManager = (AgentDeviceManager)ServiceLocator.get(17526);
         this.companionDeviceManager = CompanionDeviceProvider.getInstance();
-        this.benefitsAccessManager = ComponentLocator.get(6616);
+        this.benefitsAccessManager = (Optional) (Object) ComponentLocator.get(6616);
     }
 
     @Override

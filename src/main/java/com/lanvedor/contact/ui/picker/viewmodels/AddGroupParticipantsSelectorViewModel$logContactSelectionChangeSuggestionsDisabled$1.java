@@ -24,9 +24,9 @@ public final class AddGroupParticipantsSelectorViewModel$logContactSelectionChan
 
     public AddGroupParticipantsSelectorViewModel$logContactSelectionChangeSuggestionsDisabled$1(AddGroupParticipantsSelectorViewModel viewModel, ContactInfo contact,
             Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         $contact = contact;
-        super(2, continuation);
     }
 
     @Override

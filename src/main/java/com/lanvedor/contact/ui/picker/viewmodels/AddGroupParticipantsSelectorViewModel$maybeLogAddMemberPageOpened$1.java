@@ -30,10 +30,10 @@ public final class AddGroupParticipantsSelectorViewModel$maybeLogAddMemberPageOp
 
     public AddGroupParticipantsSelectorViewModel$maybeLogAddMemberPageOpened$1(AddGroupParticipantsSelectorViewModel viewModel, PermanentGroupJid gid,
             Continuation continuation, int entryPoint) {
+        super(2, continuation);
         $entryPoint = entryPoint;
         $gid = gid;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class AddGroupParticipantsSelectorViewModel$maybeLogContactsLoaded$
     public final int $suggestedContactsCount;
 
     public AddGroupParticipantsSelectorViewModel$maybeLogContactsLoaded$1(AddGroupParticipantsSelectorViewModel viewModel, Continuation continuation, int suggestedContactsCount) {
+        super(2, continuation);
         this.viewModel = viewModel;
         $suggestedContactsCount = suggestedContactsCount;
-        super(2, continuation);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class AddGroupParticipantsSelectorViewModel extends Lifecycle2 {
         this.isNewGroup = isNewGroup;
         this.sourceType = sourceType;
         this.coroutineScope = ObjectFactory.createCoroutineScope();
-        this.contactPicker = (CallSessionManager) ServiceLocator3.get(115076);
+        this.contactPicker = (CallSessionManager) (Object) ServiceLocator3.get(115076);
         this.contactsHelper = ObjectFactory.lazy(115034);
         this.dispatcher = ClientProvider.newContactCursorFactory();
         this.userCache = ProviderFactory.newLazy();
@@ -224,7 +224,7 @@ public final class AddGroupParticipantsSelectorViewModel extends Lifecycle2 {
                     return new CreationFailed(state, errorCode);
                 }
                 if (!Preconditions.areEqual(outcome, Empty.INSTANCE)) {
-                    throw ListFactory.noWhenBranchMatched();
+                    throw (RuntimeException) ListFactory.noWhenBranchMatched();
                 }
                 return Ignored.INSTANCE;
             }

@@ -16,8 +16,8 @@ public final class ContactPickerViewModel$checkNetwork$1$1 extends SuspendLambda
     public final ContactPickerViewModel viewModel;
 
     public ContactPickerViewModel$checkNetwork$1$1(final ContactPickerViewModel viewModel, final Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

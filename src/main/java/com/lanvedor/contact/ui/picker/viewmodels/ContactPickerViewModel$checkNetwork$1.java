@@ -23,9 +23,9 @@ public final class ContactPickerViewModel$checkNetwork$1 extends SuspendLambda i
     public final ContactPickerViewModel viewModel;
 
     public ContactPickerViewModel$checkNetwork$1(final ContactPickerViewModel viewModel, final Continuation continuation, final Function1 callback) {
+        super(2, continuation);
         this.callback = callback;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

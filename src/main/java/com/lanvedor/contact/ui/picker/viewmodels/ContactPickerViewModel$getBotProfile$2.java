@@ -22,9 +22,9 @@ public final class ContactPickerViewModel$getBotProfile$2 extends SuspendLambda 
     public final UserJid botJid;
 
     public ContactPickerViewModel$getBotProfile$2(final ContactPickerViewModel viewModel, final UserJid botJid, final Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.botJid = botJid;
-        super(2, continuation);
     }
 
     @Override

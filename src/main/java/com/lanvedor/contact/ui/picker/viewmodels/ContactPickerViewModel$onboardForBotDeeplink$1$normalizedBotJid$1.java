@@ -19,8 +19,8 @@ public final class ContactPickerViewModel$onboardForBotDeeplink$1$normalizedBotJ
     public final UserJid botJid;
 
     public ContactPickerViewModel$onboardForBotDeeplink$1$normalizedBotJid$1(final UserJid botJid, final Continuation continuation) {
-        this.botJid = botJid;
         super(2, continuation);
+        this.botJid = botJid;
     }
 
     @Override

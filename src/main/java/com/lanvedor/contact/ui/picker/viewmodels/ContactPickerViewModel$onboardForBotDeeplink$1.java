@@ -29,10 +29,10 @@ public final class ContactPickerViewModel$onboardForBotDeeplink$1 extends Suspen
     public final Uri deeplink;
 
     public ContactPickerViewModel$onboardForBotDeeplink$1(Uri deeplink, ContactPickerViewModel contactPickerViewModel, UserJid botJid, Continuation continuation) {
+        super(2, continuation);
         this.botJid = botJid;
         this.viewModel = contactPickerViewModel;
         this.deeplink = deeplink;
-        super(2, continuation);
     }
 
     @Override

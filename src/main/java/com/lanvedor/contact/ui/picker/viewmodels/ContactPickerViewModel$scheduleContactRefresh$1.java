@@ -23,8 +23,8 @@ public final class ContactPickerViewModel$scheduleContactRefresh$1 extends Suspe
     public final ContactPickerViewModel viewModel;
 
     public ContactPickerViewModel$scheduleContactRefresh$1(final ContactPickerViewModel viewModel, final Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

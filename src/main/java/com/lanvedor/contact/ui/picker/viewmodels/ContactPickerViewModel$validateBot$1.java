@@ -28,9 +28,9 @@ public final class ContactPickerViewModel$validateBot$1 extends SuspendLambda im
     public final UserJid normalizedBotJid;
 
     public ContactPickerViewModel$validateBot$1(final ContactPickerViewModel viewModel, final UserJid normalizedBotJid, final Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.normalizedBotJid = normalizedBotJid;
-        super(2, continuation);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lanvedor.conversation.ui.conversationrow.media;
 
+import X.InjectedLazy;
 import X.Analytics;
 import X.CommentMessage;
 import X.Continuation;
@@ -53,7 +54,7 @@ public final class MediaDetailsBottomSheetViewModel$loadMessage$1 extends Suspen
             throw CoroutineHelper.illegalStateException();
         }
         ResultKt.throwOnFailure(obj);
-        CommentMessage message = ((MessageStore) Lazy2.get(this.this$0.messageStore)).getMessage(this.$key);
+        CommentMessage message = ((MessageStore) InjectedLazy.get(this.this$0.messageStore)).getMessage(this.$key);
         if (message instanceof MediaMessage) {
             MediaDetailsBottomSheetViewModel mediaDetailsBottomSheetViewModel = this.this$0;
             MediaMessage parent = (MediaMessage) message;
@@ -65,7 +66,7 @@ public final class MediaDetailsBottomSheetViewModel$loadMessage$1 extends Suspen
                 MediaDetailsBottomSheetViewModel mediaDetailsBottomSheetViewModel2 = this.this$0;
                 MediaMessage mediaMessage = null;
                 if (message instanceof VideoMessage) {
-                    MediaCache cache = (MediaCache) Lazy2.get(mediaDetailsBottomSheetViewModel2.mediaCache);
+                    MediaCache cache = (MediaCache) InjectedLazy.get(mediaDetailsBottomSheetViewModel2.mediaCache);
                     MediaItem[] items = new MediaItem[1];
                     items[0] = ((VideoMessage) message).mediaItem;
                     cache.cacheItems(items);
@@ -75,10 +76,10 @@ public final class MediaDetailsBottomSheetViewModel$loadMessage$1 extends Suspen
                     // When both dual flags are set, 2097152 wins and the thumbnail message becomes
                     // the child.
                     if (dualMessage.hasMediaFlag(2097152L)) {
-                        ((MediaCache) Lazy2.get(mediaDetailsBottomSheetViewModel2.mediaCache)).cacheItems(dualMessage.primaryItem);
+                        ((MediaCache) InjectedLazy.get(mediaDetailsBottomSheetViewModel2.mediaCache)).cacheItems(dualMessage.primaryItem);
                         mediaMessage = dualMessage.getThumbnailMessage();
                     } else if (dualMessage.hasMediaFlag(8388608L)) {
-                        ((MediaCache) Lazy2.get(mediaDetailsBottomSheetViewModel2.mediaCache)).cacheItems(dualMessage.secondaryItem);
+                        ((MediaCache) InjectedLazy.get(mediaDetailsBottomSheetViewModel2.mediaCache)).cacheItems(dualMessage.secondaryItem);
                         mediaMessage = dualMessage.getMediaMessage();
                     }
                 }

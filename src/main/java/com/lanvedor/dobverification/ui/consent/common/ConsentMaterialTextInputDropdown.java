@@ -21,18 +21,18 @@ public final class ConsentMaterialTextInputDropdown extends MaterialAutoComplete
     }
 
     public ConsentMaterialTextInputDropdown(Context context, AttributeSet attrs) {
-        Preconditions.checkNotNullParameter(context, 0);
         super(context, attrs);
+        Preconditions.checkNotNullParameter(context, 0);
     }
 
     public ConsentMaterialTextInputDropdown(Context context, AttributeSet attrs, int defStyleAttr) {
-        Preconditions.checkNotNullParameter(context, 0);
         super(context, attrs, defStyleAttr);
+        Preconditions.checkNotNullParameter(context, 0);
     }
 
     public ConsentMaterialTextInputDropdown(Context context) {
+        super(context, null);
         Preconditions.checkNotNullParameter(context, 0);
         // With null attributes the view uses only default styling.
-        super(context, null);
     }
 }

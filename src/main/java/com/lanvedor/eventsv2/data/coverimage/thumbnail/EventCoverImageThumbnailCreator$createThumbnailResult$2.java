@@ -162,7 +162,7 @@ public final class EventCoverImageThumbnailCreator$createThumbnailResult$2 exten
 
                   creator = this.this$0;
                   boolean isLatencySensitive = this.$isLatencySensitive;
-                  EventCoverImageUrlResolver resolver = (EventCoverImageUrlResolver) Preconditions.unwrapLazy(creator.urlResolver);
+                  EventCoverImageUrlResolver resolver = (EventCoverImageUrlResolver) (Object) Preconditions.unwrapLazy(creator.urlResolver);
                   this.L$0 = scope;
                   this.L$1 = source;
                   // The lookup scope is not needed past this step and is cleared. Creator and

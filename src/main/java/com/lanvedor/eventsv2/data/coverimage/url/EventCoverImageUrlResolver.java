@@ -149,7 +149,7 @@ public final class EventCoverImageUrlResolver {
             return value;
          }
          // The fetched record is stored locally before its URL is returned.
-         EventsDatabaseDataSource databaseSource = (EventsDatabaseDataSource) Preconditions.unwrapLazy(resolver.eventsDatabaseDataSource);
+         EventsDatabaseDataSource databaseSource = (EventsDatabaseDataSource) (Object) Preconditions.unwrapLazy(resolver.eventsDatabaseDataSource);
          List records = Collections.singletonList(record);
          // Source and record are stored in the state because the label 2 branch reads them back
          // after the save.

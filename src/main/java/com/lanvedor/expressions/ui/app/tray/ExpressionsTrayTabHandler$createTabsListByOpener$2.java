@@ -40,12 +40,12 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
     public int label;
 
     public ExpressionsTrayTabHandler$createTabsListByOpener$2(ExpressionsTrayTabHandler handler, ChatJid currentChatJid, Continuation continuation, int opener, boolean showEmoji, boolean isBotChat) {
+        super(2, continuation);
         this.$opener = opener;
         this.this$0 = handler;
         this.$showEmoji = showEmoji;
         this.$isBotChat = isBotChat;
         this.$currentChatJid = currentChatJid;
-        super(2, continuation);
     }
 
     @Override

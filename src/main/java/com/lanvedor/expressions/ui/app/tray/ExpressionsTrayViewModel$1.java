@@ -22,8 +22,8 @@ public final class ExpressionsTrayViewModel$1 extends SuspendLambda implements F
     public final ExpressionsTrayViewModel this$0;
 
     public ExpressionsTrayViewModel$1(ExpressionsTrayViewModel viewModel, Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

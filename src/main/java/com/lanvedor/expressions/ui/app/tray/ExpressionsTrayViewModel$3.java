@@ -19,8 +19,8 @@ public final class ExpressionsTrayViewModel$3 extends SuspendLambda implements F
     public final ExpressionsTrayViewModel this$0;
 
     public ExpressionsTrayViewModel$3(ExpressionsTrayViewModel viewModel, Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class ExpressionsTrayViewModel$fetchAvatarDynamicIcon$2 extends Sus
     public final ExpressionsTrayViewModel this$0;
 
     public ExpressionsTrayViewModel$fetchAvatarDynamicIcon$2(ExpressionsTrayViewModel viewModel, Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

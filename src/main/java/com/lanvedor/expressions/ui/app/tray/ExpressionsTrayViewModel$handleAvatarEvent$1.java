@@ -28,9 +28,9 @@ public final class ExpressionsTrayViewModel$handleAvatarEvent$1 extends SuspendL
     public final AvatarEvent $event;
 
     public ExpressionsTrayViewModel$handleAvatarEvent$1(AvatarEvent event, ExpressionsTrayViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this$0 = viewModel;
         $event = event;
-        super(2, continuation);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class ExpressionsTrayViewModel$handleAvatarStickerPackEvent$1 exten
     public final ExpressionsTrayViewModel this$0;
 
     public ExpressionsTrayViewModel$handleAvatarStickerPackEvent$1(AvatarStickerPackEvent event, ExpressionsTrayViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         $event = event;
         this$0 = viewModel;
-        super(2, continuation);
     }
 
     @Override

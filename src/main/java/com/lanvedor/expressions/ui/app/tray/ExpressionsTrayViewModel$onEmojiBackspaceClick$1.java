@@ -21,8 +21,8 @@ public final class ExpressionsTrayViewModel$onEmojiBackspaceClick$1 extends Susp
     public final ExpressionsTrayViewModel this$0;
 
     public ExpressionsTrayViewModel$onEmojiBackspaceClick$1(ExpressionsTrayViewModel viewModel, Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

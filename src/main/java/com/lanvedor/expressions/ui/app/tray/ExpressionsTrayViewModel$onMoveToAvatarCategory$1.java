@@ -22,9 +22,9 @@ public final class ExpressionsTrayViewModel$onMoveToAvatarCategory$1 extends Sus
     public final String $avatarCategory;
 
     public ExpressionsTrayViewModel$onMoveToAvatarCategory$1(ExpressionsTrayViewModel viewModel, String avatarCategory, Continuation continuation) {
+        super(2, continuation);
         this$0 = viewModel;
         $avatarCategory = avatarCategory;
-        super(2, continuation);
     }
 
     @Override

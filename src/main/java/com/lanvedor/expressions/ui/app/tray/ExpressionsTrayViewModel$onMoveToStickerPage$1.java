@@ -23,10 +23,10 @@ public final class ExpressionsTrayViewModel$onMoveToStickerPage$1 extends Suspen
     public final boolean $isSelectedByUser;
 
     public ExpressionsTrayViewModel$onMoveToStickerPage$1(ExpressionsTrayViewModel viewModel, String stickerPage, Continuation continuation, boolean isSelectedByUser) {
+        super(2, continuation);
         this$0 = viewModel;
         $stickerPage = stickerPage;
         $isSelectedByUser = isSelectedByUser;
-        super(2, continuation);
     }
 
     @Override

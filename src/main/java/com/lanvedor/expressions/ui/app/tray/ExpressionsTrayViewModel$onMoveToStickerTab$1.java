@@ -18,8 +18,8 @@ public final class ExpressionsTrayViewModel$onMoveToStickerTab$1 extends Suspend
     public final ExpressionsTrayViewModel this$0;
 
     public ExpressionsTrayViewModel$onMoveToStickerTab$1(ExpressionsTrayViewModel viewModel, Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

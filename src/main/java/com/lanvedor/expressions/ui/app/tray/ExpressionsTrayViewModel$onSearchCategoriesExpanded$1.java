@@ -20,9 +20,9 @@ public final class ExpressionsTrayViewModel$onSearchCategoriesExpanded$1 extends
     public final float $ratioHeightScroll;
 
     public ExpressionsTrayViewModel$onSearchCategoriesExpanded$1(ExpressionsTrayViewModel viewModel, Continuation continuation, float ratioHeightScroll) {
+        super(2, continuation);
         this$0 = viewModel;
         $ratioHeightScroll = ratioHeightScroll;
-        super(2, continuation);
     }
 
     @Override

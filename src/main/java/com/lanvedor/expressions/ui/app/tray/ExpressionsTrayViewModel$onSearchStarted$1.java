@@ -35,9 +35,9 @@ public final class ExpressionsTrayViewModel$onSearchStarted$1 extends SuspendLam
     public final String $preFilledQuery;
 
     public ExpressionsTrayViewModel$onSearchStarted$1(ExpressionsTrayViewModel viewModel, String preFilledQuery, Continuation continuation) {
+        super(2, continuation);
         this$0 = viewModel;
         $preFilledQuery = preFilledQuery;
-        super(2, continuation);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ExpressionsTrayViewModel$onStickersStoreClick$1 extends Suspe
     public final ExpressionsTrayViewModel this$0;
 
     public ExpressionsTrayViewModel$onStickersStoreClick$1(ExpressionsTrayViewModel viewModel, Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

@@ -51,6 +51,7 @@ public final class ExpressionsTrayViewModel$onTabsUpdated$1 extends SuspendLambd
 
     public ExpressionsTrayViewModel$onTabsUpdated$1(ExpressionsTab preSelectTab, ExpressionsTrayViewModel viewModel, Integer trayOrigin, Integer trayTarget, Integer trayScreen,
             Integer trayChatType, Continuation continuation, int from) {
+        super(2, continuation);
         this$0 = viewModel;
         $from = from;
         $preSelectTab = preSelectTab;
@@ -58,7 +59,6 @@ public final class ExpressionsTrayViewModel$onTabsUpdated$1 extends SuspendLambd
         $trayTarget = trayTarget;
         $trayScreen = trayScreen;
         $trayChatType = trayChatType;
-        super(2, continuation);
     }
 
     @Override

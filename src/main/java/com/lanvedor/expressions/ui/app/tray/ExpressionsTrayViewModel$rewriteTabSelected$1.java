@@ -31,6 +31,7 @@ public final class ExpressionsTrayViewModel$rewriteTabSelected$1 extends Suspend
 
     public ExpressionsTrayViewModel$rewriteTabSelected$1(ExpressionsTrayViewModel viewModel, Long quotedMessageRowId, String conversationEditBoxText, String toneType, List mentions, Continuation continuation,
             int conversationEditBoxTextLength, int messageCount) {
+        super(2, continuation);
         $conversationEditBoxText = conversationEditBoxText;
         $conversationEditBoxTextLength = conversationEditBoxTextLength;
         $mentions = mentions;
@@ -38,7 +39,6 @@ public final class ExpressionsTrayViewModel$rewriteTabSelected$1 extends Suspend
         $quotedMessageRowId = quotedMessageRowId;
         $messageCount = messageCount;
         this$0 = viewModel;
-        super(2, continuation);
     }
 
     @Override

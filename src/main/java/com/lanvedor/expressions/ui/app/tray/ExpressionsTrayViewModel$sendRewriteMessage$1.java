@@ -22,8 +22,8 @@ public final class ExpressionsTrayViewModel$sendRewriteMessage$1 extends Suspend
     public final ExpressionsTrayViewModel this$0;
 
     public ExpressionsTrayViewModel$sendRewriteMessage$1(ExpressionsTrayViewModel viewModel, Continuation continuation) {
-        this$0 = viewModel;
         super(2, continuation);
+        this$0 = viewModel;
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class ShapeContentStickerViewHolder$1 extends SuspendLambda impleme
     }
 
     public ShapeContentStickerViewHolder$1(ShapeContentStickerViewHolder viewHolder, Continuation completion) {
-        this.this$0 = viewHolder;
         super(2, completion);
+        this.this$0 = viewHolder;
     }
 }

@@ -27,10 +27,10 @@ implements Function2 {
     public final QplInfo qplInfo;
 
     public CommonFbProfileInfoLoader$loadLiveData$1(ProfileLoadParams h, CommonFbProfileInfoLoader c5t, QplInfo q, Continuation continuation) {
+        super(2, continuation);
         this.loader = c5t;
         this.params = h;
         this.qplInfo = q;
-        super(2, continuation);
     }
 
     @Override

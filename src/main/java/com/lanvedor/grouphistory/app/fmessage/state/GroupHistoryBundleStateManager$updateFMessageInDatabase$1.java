@@ -27,9 +27,9 @@ public final class GroupHistoryBundleStateManager$updateFMessageInDatabase$1
     public int label;
 
     public GroupHistoryBundleStateManager$updateFMessageInDatabase$1(BundleStateManager bundleStateManager, FMessage fMessage, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = bundleStateManager;
         this.$fMessage = fMessage;
-        super(2, continuation);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class ShareContentUserJourneyLogger$jobQueue$2$1 extends SuspendLam
     public final UiEventChannel $channel;
 
     public ShareContentUserJourneyLogger$jobQueue$2$1(Continuation completion, UiEventChannel channel) {
-        this.$channel = channel;
         super(2, completion);
+        this.$channel = channel;
     }
 
     @Override

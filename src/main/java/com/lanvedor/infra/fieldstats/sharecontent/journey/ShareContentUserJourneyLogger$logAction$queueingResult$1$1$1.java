@@ -20,9 +20,9 @@ public final class ShareContentUserJourneyLogger$logAction$queueingResult$1$1$1 
     public final JourneyEventBuilder $builder;
 
     public ShareContentUserJourneyLogger$logAction$queueingResult$1$1$1(JourneyEventBuilder builder, Continuation completion, Function1 initBlock) {
+        super(2, completion);
         this.$initBlock = initBlock;
         this.$builder = builder;
-        super(2, completion);
     }
 
     @Override

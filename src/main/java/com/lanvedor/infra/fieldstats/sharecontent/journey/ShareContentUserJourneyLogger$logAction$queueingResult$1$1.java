@@ -35,10 +35,10 @@ public final class ShareContentUserJourneyLogger$logAction$queueingResult$1$1 ex
     public final Function1 $initBlock;
 
     public ShareContentUserJourneyLogger$logAction$queueingResult$1$1(ShareContentUserJourneyLogger logger, Continuation completion, Function1 initBlock, int surface) {
+        super(2, completion);
         this.$surface = surface;
         this.this$0 = logger;
         this.$initBlock = initBlock;
-        super(2, completion);
     }
 
     @Override

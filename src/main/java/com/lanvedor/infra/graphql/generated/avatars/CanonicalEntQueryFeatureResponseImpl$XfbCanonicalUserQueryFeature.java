@@ -12,8 +12,8 @@ import org.json.JSONObject;
  */
 public final class CanonicalEntQueryFeatureResponseImpl$XfbCanonicalUserQueryFeature extends BaseGraphQlResponse implements GraphQlResponse {
     public CanonicalEntQueryFeatureResponseImpl$XfbCanonicalUserQueryFeature(JSONObject data) {
+        super(data);
         // Checks the data for null before passing it on, so the base never receives a null object.
         Preconditions.checkNotNull(data, 1);
-        super(data);
     }
 }

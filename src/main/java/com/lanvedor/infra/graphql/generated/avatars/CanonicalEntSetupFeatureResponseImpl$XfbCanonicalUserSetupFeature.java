@@ -11,8 +11,8 @@ import org.json.JSONObject;
  */
 public final class CanonicalEntSetupFeatureResponseImpl$XfbCanonicalUserSetupFeature extends BaseGraphQlResponse implements GraphQlResponse {
     public CanonicalEntSetupFeatureResponseImpl$XfbCanonicalUserSetupFeature(JSONObject data) {
+        super(data);
         // Checks the data for null before passing it on, so the base never receives a null object.
         Preconditions.checkNotNull(data, 1);
-        super(data);
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public final class HasBusinessIntentResponseImpl$Xwa2BusinessGetQualityMetadata extends GraphQlJsonResponse implements GraphQlResponseInterface {
    public HasBusinessIntentResponseImpl$Xwa2BusinessGetQualityMetadata(JSONObject data) {
-      NullChecks.checkNotNullParameter(data, 0);
       super(data);
+      NullChecks.checkNotNullParameter(data, 0);
    }
 }

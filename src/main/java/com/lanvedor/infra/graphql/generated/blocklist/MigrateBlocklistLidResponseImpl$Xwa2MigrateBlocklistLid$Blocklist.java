@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public final class MigrateBlocklistLidResponseImpl$Xwa2MigrateBlocklistLid$Blocklist extends GraphQlJsonResponse implements GraphQlResponseInterface {
    public MigrateBlocklistLidResponseImpl$Xwa2MigrateBlocklistLid$Blocklist(JSONObject data) {
-      NullChecks.checkNotNullParameter(data, 0);
       super(data);
+      NullChecks.checkNotNullParameter(data, 0);
    }
 }

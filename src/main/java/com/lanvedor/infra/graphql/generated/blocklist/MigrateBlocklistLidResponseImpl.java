@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public final class MigrateBlocklistLidResponseImpl extends GraphQlJsonResponse implements GraphQlResponseInterface {
    public MigrateBlocklistLidResponseImpl(JSONObject data) {
-      NullChecks.checkNotNullParameter(data, 0);
       super(data);
+      NullChecks.checkNotNullParameter(data, 0);
    }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public final class DeleteImagineMeOnboardingResponseImpl$Xwa2BotsDeleteSelfMemuPic extends GraphQlJsonResponse implements GraphQlResponseInterface {
    public DeleteImagineMeOnboardingResponseImpl$Xwa2BotsDeleteSelfMemuPic(JSONObject data) {
-      NullChecks.checkNotNullParameter(data, 0);
       super(data);
+      NullChecks.checkNotNullParameter(data, 0);
    }
 }

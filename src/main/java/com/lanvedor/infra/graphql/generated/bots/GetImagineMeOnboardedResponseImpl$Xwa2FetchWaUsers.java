@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public final class GetImagineMeOnboardedResponseImpl$Xwa2FetchWaUsers extends GraphQlJsonResponse implements GraphQlResponseInterface {
    public GetImagineMeOnboardedResponseImpl$Xwa2FetchWaUsers(JSONObject data) {
-      NullChecks.checkNotNullParameter(data, 0);
       super(data);
+      NullChecks.checkNotNullParameter(data, 0);
    }
 }

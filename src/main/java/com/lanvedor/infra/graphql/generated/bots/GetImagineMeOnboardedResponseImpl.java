@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 public final class GetImagineMeOnboardedResponseImpl extends GraphQlJsonResponse implements GraphQlResponseInterface {
    public GetImagineMeOnboardedResponseImpl(JSONObject data) {
-      NullChecks.checkNotNullParameter(data, 0);
       super(data);
+      NullChecks.checkNotNullParameter(data, 0);
    }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 public final class ImagineMeFieldsImpl extends GraphQlJsonResponse implements GraphQlResponseInterface {
    public ImagineMeFieldsImpl(JSONObject data) {
-      NullChecks.checkNotNullParameter(data, 0);
       super(data);
+      NullChecks.checkNotNullParameter(data, 0);
    }
 }

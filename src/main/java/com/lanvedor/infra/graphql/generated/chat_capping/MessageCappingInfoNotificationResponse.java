@@ -10,7 +10,7 @@ import common.GraphQlNotificationResponse;
  */
 public final class MessageCappingInfoNotificationResponse extends GraphQlNotificationResponse {
    public MessageCappingInfoNotificationResponse(GraphQlResponseSource source) {
-      NullChecks.checkNotNullParameter(source, 0);
       super(source);
+      NullChecks.checkNotNullParameter(source, 0);
    }
 }

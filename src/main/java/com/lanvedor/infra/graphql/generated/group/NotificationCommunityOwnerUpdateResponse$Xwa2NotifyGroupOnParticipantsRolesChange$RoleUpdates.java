@@ -10,7 +10,7 @@ import common.GraphQlNotificationResponse;
  */
 public final class NotificationCommunityOwnerUpdateResponse$Xwa2NotifyGroupOnParticipantsRolesChange$RoleUpdates extends GraphQlNotificationResponse {
    public NotificationCommunityOwnerUpdateResponse$Xwa2NotifyGroupOnParticipantsRolesChange$RoleUpdates(GraphQlResponseSource source) {
-      NullChecks.checkNotNullParameter(source, 0);
       super(source);
+      NullChecks.checkNotNullParameter(source, 0);
    }
 }

@@ -9,7 +9,7 @@ import common.GraphQlNotificationResponse;
  */
 public final class NotificationCommunityOwnerUpdateResponse extends GraphQlNotificationResponse {
    public NotificationCommunityOwnerUpdateResponse(GraphQlResponseSource source) {
-      NullChecks.checkNotNullParameter(source, 0);
       super(source);
+      NullChecks.checkNotNullParameter(source, 0);
    }
 }

@@ -9,7 +9,7 @@ import common.GraphQlNotificationResponse;
  */
 public final class NotificationGroupHiddenPropertyUpdateResponse extends GraphQlNotificationResponse {
    public NotificationGroupHiddenPropertyUpdateResponse(GraphQlResponseSource source) {
-      NullChecks.checkNotNullParameter(source, 0);
       super(source);
+      NullChecks.checkNotNullParameter(source, 0);
    }
 }

@@ -9,7 +9,7 @@ import common.GraphQlNotificationResponse;
  */
 public final class NotificationGroupLimitSharingPropertyUpdateResponse extends GraphQlNotificationResponse {
    public NotificationGroupLimitSharingPropertyUpdateResponse(GraphQlResponseSource source) {
-      NullChecks.checkNotNullParameter(source, 0);
       super(source);
+      NullChecks.checkNotNullParameter(source, 0);
    }
 }

@@ -9,7 +9,7 @@ import common.GraphQlNotificationResponse;
  */
 public final class NotificationGroupMemberLinkPropertyUpdateResponse extends GraphQlNotificationResponse {
    public NotificationGroupMemberLinkPropertyUpdateResponse(GraphQlResponseSource source) {
-      NullChecks.checkNotNullParameter(source, 0);
       super(source);
+      NullChecks.checkNotNullParameter(source, 0);
    }
 }

@@ -10,7 +10,7 @@ import common.GraphQlNotificationResponse;
  */
 public final class NotificationGroupMemberShareGroupHistoryModePropertyUpdateResponse extends GraphQlNotificationResponse {
    public NotificationGroupMemberShareGroupHistoryModePropertyUpdateResponse(GraphQlResponseSource source) {
-      NullChecks.checkNotNullParameter(source, 0);
       super(source);
+      NullChecks.checkNotNullParameter(source, 0);
    }
 }

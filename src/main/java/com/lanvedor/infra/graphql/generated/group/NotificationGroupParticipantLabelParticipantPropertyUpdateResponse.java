@@ -12,7 +12,7 @@ public final class NotificationGroupParticipantLabelParticipantPropertyUpdateRes
    public NotificationGroupParticipantLabelParticipantPropertyUpdateResponse(
       GraphQlResponseSource source
    ) {
-      NullChecks.checkNotNullParameter(source, 0);
       super(source);
+      NullChecks.checkNotNullParameter(source, 0);
    }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public final class FetchReachoutTimelockQueryResponseImpl$Xwa2FetchAccountReachoutTimelock extends GraphQlJsonResponse implements GraphQlResponseInterface {
    public FetchReachoutTimelockQueryResponseImpl$Xwa2FetchAccountReachoutTimelock(JSONObject data) {
-      NullChecks.checkNotNullParameter(data, 0);
       super(data);
+      NullChecks.checkNotNullParameter(data, 0);
    }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 public final class WhatsAppCatalogUpdateCollectionResponseImpl$XfbWhatsappCatalogUpdateCollection$InlineXFBWhatsAppCatalogUpdateCollectionResponse$Collection$StatusInfo extends GraphQlResponseBase {
     public WhatsAppCatalogUpdateCollectionResponseImpl$XfbWhatsappCatalogUpdateCollection$InlineXFBWhatsAppCatalogUpdateCollectionResponse$Collection$StatusInfo(JSONObject object) {
-        ParameterNullChecks.checkNotNull(object, 1);
         super(object);
+        ParameterNullChecks.checkNotNull(object, 1);
     }
 }

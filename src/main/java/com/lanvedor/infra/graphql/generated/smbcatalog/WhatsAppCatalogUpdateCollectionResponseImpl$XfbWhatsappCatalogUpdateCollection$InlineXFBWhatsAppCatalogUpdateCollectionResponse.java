@@ -11,8 +11,8 @@ import org.json.JSONObject;
  */
 public final class WhatsAppCatalogUpdateCollectionResponseImpl$XfbWhatsappCatalogUpdateCollection$InlineXFBWhatsAppCatalogUpdateCollectionResponse extends GraphQlResponseBase {
     public WhatsAppCatalogUpdateCollectionResponseImpl$XfbWhatsappCatalogUpdateCollection$InlineXFBWhatsAppCatalogUpdateCollectionResponse(JSONObject object) {
-        ParameterNullChecks.checkNotNull(object, 1);
         super(object);
+        ParameterNullChecks.checkNotNull(object, 1);
     }
 
     /**

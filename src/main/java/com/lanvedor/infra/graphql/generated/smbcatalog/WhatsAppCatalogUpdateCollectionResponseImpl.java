@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 public final class WhatsAppCatalogUpdateCollectionResponseImpl extends GraphQlResponseBase {
     public WhatsAppCatalogUpdateCollectionResponseImpl(JSONObject object) {
-        ParameterNullChecks.checkNotNull(object, 1);
         super(object);
+        ParameterNullChecks.checkNotNull(object, 1);
     }
 }

@@ -11,8 +11,8 @@ import org.json.JSONObject;
  */
 public final class WhatsappCatalogAppealProductResponseImpl$XfbWhatsappCatalogAppealProduct$InlineXFBWhatsAppCatalogAppealProductResponse extends GraphQlResponseBase {
     public WhatsappCatalogAppealProductResponseImpl$XfbWhatsappCatalogAppealProduct$InlineXFBWhatsAppCatalogAppealProductResponse(JSONObject object) {
-        ParameterNullChecks.checkNotNull(object, 1);
         super(object);
+        ParameterNullChecks.checkNotNull(object, 1);
     }
 
     /**

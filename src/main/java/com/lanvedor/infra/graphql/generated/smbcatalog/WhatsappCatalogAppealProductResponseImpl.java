@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 public final class WhatsappCatalogAppealProductResponseImpl extends GraphQlResponseBase {
     public WhatsappCatalogAppealProductResponseImpl(JSONObject object) {
-        ParameterNullChecks.checkNotNull(object, 1);
         super(object);
+        ParameterNullChecks.checkNotNull(object, 1);
     }
 }

@@ -12,7 +12,7 @@ public final class AgeCollectionResponseImpl$Xwa2FetchWaUsers$InlineXWA2User$Age
      * check before the base class sees it.
      */
     public AgeCollectionResponseImpl$Xwa2FetchWaUsers$InlineXWA2User$AgeCollectionInfo(JSONObject node) {
-        Intrinsics.checkNotNullParameter(node, 0);
         super(node);
+        Intrinsics.checkNotNullParameter(node, 0);
     }
 }

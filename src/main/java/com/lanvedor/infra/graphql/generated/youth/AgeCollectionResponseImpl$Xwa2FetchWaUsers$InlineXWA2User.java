@@ -12,7 +12,7 @@ public final class AgeCollectionResponseImpl$Xwa2FetchWaUsers$InlineXWA2User ext
      * class.
      */
     public AgeCollectionResponseImpl$Xwa2FetchWaUsers$InlineXWA2User(JSONObject node) {
-        Intrinsics.checkNotNullParameter(node, 0);
         super(node);
+        Intrinsics.checkNotNullParameter(node, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class AgeCollectionResponseImpl$Xwa2FetchWaUsers extends GraphQlJso
      * Wraps the user fetch field of the age collection response; the node must be non-null.
      */
     public AgeCollectionResponseImpl$Xwa2FetchWaUsers(JSONObject node) {
-        Intrinsics.checkNotNullParameter(node, 0);
         super(node);
+        Intrinsics.checkNotNullParameter(node, 0);
     }
 }

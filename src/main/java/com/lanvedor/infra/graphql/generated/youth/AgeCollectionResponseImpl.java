@@ -12,7 +12,7 @@ public final class AgeCollectionResponseImpl extends GraphQlJsonResponse impleme
      * being handed to the base class.
      */
     public AgeCollectionResponseImpl(JSONObject node) {
-        Intrinsics.checkNotNullParameter(node, 0);
         super(node);
+        Intrinsics.checkNotNullParameter(node, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class SubmitAgeResponseImpl$Xwa2AgeCollectionSet extends GraphQlJso
      * Wraps the set field returned by the age submission; the node must not be null.
      */
     public SubmitAgeResponseImpl$Xwa2AgeCollectionSet(JSONObject node) {
-        Intrinsics.checkNotNullParameter(node, 0);
         super(node);
+        Intrinsics.checkNotNullParameter(node, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class SubmitAgeResponseImpl extends GraphQlJsonResponse implements 
      * continues.
      */
     public SubmitAgeResponseImpl(JSONObject node) {
-        Intrinsics.checkNotNullParameter(node, 0);
         super(node);
+        Intrinsics.checkNotNullParameter(node, 0);
     }
 }

@@ -84,7 +84,7 @@ public final class AutomaticEventsOffboardingNuxBottomSheetFragment extends WDSB
 
         // The dwell time is only logged when the sheet really goes away, not on a configuration change
         // or after the state has been saved.
-        if (!this.mRemoving) {
+        if (!this.isRemoving()) {
             Activity activity = getActivity();
             // A finishing activity skips both early returns, so its dwell time is logged even if
             // state was already saved.
@@ -132,7 +132,7 @@ public final class AutomaticEventsOffboardingNuxBottomSheetFragment extends WDSB
         super.onViewCreated(view, savedInstanceState);
         Context context = view.getContext();
 
-        BaseBundle args = this.mArguments;
+        BaseBundle args = this.getArguments();
         int titleRes;
         int firstBulletIconRes;
         int firstBulletTextRes;

@@ -110,7 +110,7 @@ public final class AutomaticEventsOnboardingNuxBottomSheetFragment extends WDSBo
       Pair2[] results = new Pair2[4];
       Pair2.setFirst("ae_closed_bundle_key", true, results);
       Pair2.setAt("ae_onboarded_bundle_key", fragment.onboardingRequested, results, 1);
-      BaseBundle arguments = fragment.mArguments;
+      BaseBundle arguments = fragment.getArguments();
       Pair2.setThird("ae_chat_type_bundle_key", arguments != null ? arguments.getString("arg_chat_type") : value, results);
       Pair2.setFourth("ae_nux_instance_id_bundle_key", fragment.nuxInstanceId, results);
       fragmentManager.A10("ae_onboarding_nux_request_key", BundleFactory.create(results));
@@ -124,7 +124,7 @@ public final class AutomaticEventsOnboardingNuxBottomSheetFragment extends WDSBo
       String surface = requireArguments().getString("arg_surface");
       String source = requireArguments().getString("arg_source");
       String promptInstanceId = requireArguments().getString("arg_prompt_instance_id");
-      BaseBundle arguments = this.mArguments;
+      BaseBundle arguments = this.getArguments();
       RouteEvent routeEvent = OnboardingRouteLogging.createEvent(source, promptInstanceId,
             arguments != null ? arguments.getString("arg_chat_type") : null, nuxInstanceId, event, detail);
       ChannelFactory.getExecutor(eventLogger).executeNamed("AutomaticEventsOnboardingNuxRouteLogging",
@@ -181,7 +181,7 @@ public final class AutomaticEventsOnboardingNuxBottomSheetFragment extends WDSBo
          // Duration is logged when the fragment is being removed or the activity is finishing. A
          // configuration change or a dismissal after state was saved skips the logging but still
          // calls super.
-         if (!mRemoving) {
+         if (!isRemoving()) {
             if (activity != null) {
                if (activity.isFinishing()) {
                   break finalDismiss;
@@ -203,14 +203,14 @@ public final class AutomaticEventsOnboardingNuxBottomSheetFragment extends WDSBo
       // no duration event.
       Long duration = timer.stop(SystemClock.elapsedRealtime());
       if (duration != null) {
-         BaseBundle arguments = this.mArguments;
+         BaseBundle arguments = this.getArguments();
          String surface = arguments != null ? arguments.getString("arg_surface") : null;
          OnboardingRouteLogging logging = OnboardingRouteLogging.INSTANCE;
-         BaseBundle sourceArguments = this.mArguments;
+         BaseBundle sourceArguments = this.getArguments();
          String source = sourceArguments != null ? sourceArguments.getString("arg_source") : null;
-         BaseBundle promptArguments = this.mArguments;
+         BaseBundle promptArguments = this.getArguments();
          String promptInstanceId = promptArguments != null ? promptArguments.getString("arg_prompt_instance_id") : null;
-         BaseBundle chatTypeArguments = this.mArguments;
+         BaseBundle chatTypeArguments = this.getArguments();
          String durationKey = DurationKeys.append(duration,
                logging.getFlowKey(source, promptInstanceId,
                      chatTypeArguments != null ? chatTypeArguments.getString("arg_chat_type") : null, nuxInstanceId));

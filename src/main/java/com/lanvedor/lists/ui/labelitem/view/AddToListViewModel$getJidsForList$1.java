@@ -22,9 +22,9 @@ public final class AddToListViewModel$getJidsForList$1 extends SuspendLambda imp
 
     public AddToListViewModel$getJidsForList$1(LocalLabel labelInfo, AddToListViewModel viewModel,
                                                Continuation completion) {
+        super(2, completion);
         this.this$0 = viewModel;
         this.$labelInfo = labelInfo;
-        super(2, completion);
     }
 
     @Override

@@ -133,9 +133,9 @@ public class AddToListViewModel extends ViewModelBase {
       LabelsSource labelsSource,
       CallManagerHolder snackBarHelper
    ) {
+      super(application);
       ParameterChecks.checkAllNotNull(snackBarHelper, listsFeatures, actionDispatcher);
       NullChecks.checkParameter(labelsSource, 5);
-      super(application);
       this.snackBarHelper = snackBarHelper;
       this.listsFeatures = listsFeatures;
       this.actionDispatcher = actionDispatcher;

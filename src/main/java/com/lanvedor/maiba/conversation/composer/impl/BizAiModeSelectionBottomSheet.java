@@ -76,7 +76,7 @@ public final class BizAiModeSelectionBottomSheet extends WDSBottomSheetDialogFra
         }
         // A missing bundle gives the same values as missing keys: the agent counts as available
         // and every other flag is false.
-        Bundle bundle = this.mArguments;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             aiAgentAvailable = bundle.getBoolean("ai_agent_available", true);
             isAiHubChat = bundle.getBoolean("is_ai_hub_chat", false);

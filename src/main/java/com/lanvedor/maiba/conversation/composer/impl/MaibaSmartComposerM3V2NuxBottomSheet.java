@@ -98,7 +98,7 @@ public final class MaibaSmartComposerM3V2NuxBottomSheet extends WDSTextLayoutBot
         FocusHelper.applyDimension(nuxHeader, ContextHelper.resources(this).getDimension(2131170390));
         // The dialog, window and decor view may each be missing. The accessibility title is set
         // only when all three exist.
-        Dialog mDialog = this.mDialog;
+        Dialog mDialog = this.getDialog();
         if (mDialog != null) {
             Window window = mDialog.getWindow();
             if (window != null) {

@@ -244,8 +244,8 @@ public final class MaibaTopicViewModel extends ViewModelBase {
     public boolean hasError;
 
     public MaibaTopicViewModel(Application application) {
-        Preconditions.checkParameterNotNull(application, 0);
         super(application);
+        Preconditions.checkParameterNotNull(application, 0);
 
         // Initialize immutable members
         this.fetchChannel = ChannelFactory.create(IntDefaults.DEFAULT_PRIORITY, null, -2);

@@ -69,6 +69,7 @@ public final class MaibaAppointmentRepositoryImpl$createAppointmentFlow$1 extend
     public final String $customLocationText;
 
     public MaibaAppointmentRepositoryImpl$createAppointmentFlow$1(ThirdPartyCalendarType thirdPartyCalendarType, AppointmentTriggerType triggerType, MaibaAppointmentRepositoryImpl repository, LineageInfo lineageInfo, String appointmentTitle, String prefillId, String googleCalendarId, String thirdPartyCalendarId, String timezoneId, String inPersonLocation, String customLocationText, List availability, List locationTypes, List fields, Continuation continuation, int durationMinutes, int capacity) {
+        super(2, continuation);
         this.$appointmentTitle = appointmentTitle;
         this.$prefillId = prefillId;
         this.this$0 = repository;
@@ -85,7 +86,6 @@ public final class MaibaAppointmentRepositoryImpl$createAppointmentFlow$1 extend
         this.$fields = fields;
         this.$inPersonLocation = inPersonLocation;
         this.$customLocationText = customLocationText;
-        super(2, continuation);
     }
 
     @Override

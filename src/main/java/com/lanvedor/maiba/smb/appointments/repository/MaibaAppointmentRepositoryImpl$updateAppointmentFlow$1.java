@@ -63,6 +63,7 @@ public final class MaibaAppointmentRepositoryImpl$updateAppointmentFlow$1 extend
     public final List $fields;
 
     public MaibaAppointmentRepositoryImpl$updateAppointmentFlow$1(ThirdPartyCalendarType thirdPartyCalendarType, MaibaAppointmentRepositoryImpl repository, LineageInfo lineageInfo, String appointmentTitle, String flowId, String googleCalendarId, String thirdPartyCalendarId, String inPersonLocation, String customLocationText, String timezoneId, List availability, List locationTypes, List fields, Continuation continuation, int durationMinutes, int capacity) {
+        super(2, continuation);
         this.$appointmentTitle = appointmentTitle;
         this.this$0 = repository;
         this.$lineageInfo = lineageInfo;
@@ -78,7 +79,6 @@ public final class MaibaAppointmentRepositoryImpl$updateAppointmentFlow$1 extend
         this.$customLocationText = customLocationText;
         this.$timezoneId = timezoneId;
         this.$fields = fields;
-        super(2, continuation);
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class MaibaAppointmentConsolidatedStep1Fragment extends Fragment {
         TextInputLayout titleTextField = (TextInputLayout) view.findViewById(R.id.title_field);
         // The title counter shows a maximum of 100 characters.
         titleTextField.setCounterMaxLength(100);
-        EditText titleEditText = titleTextField.editText;
+        EditText titleEditText = titleTextField.getEditText();
         if (titleEditText != null) {
             FieldTextWatcher.attach(titleEditText, this, 12);
         }
@@ -178,11 +178,11 @@ public final class MaibaAppointmentConsolidatedStep1Fragment extends Fragment {
         }
         TextInputLayout textInputLayout = (TextInputLayout) view.findViewById(R.id.in_person_location_input);
         TextInputLayout customLocationTextInputLayout = (TextInputLayout) view.findViewById(R.id.custom_location_input);
-        EditText inPersonLocationEditText = textInputLayout.editText;
+        EditText inPersonLocationEditText = textInputLayout.getEditText();
         if (inPersonLocationEditText != null) {
             FieldTextWatcher.attach(inPersonLocationEditText, this, 10);
         }
-        EditText customLocationEditText = customLocationTextInputLayout.editText;
+        EditText customLocationEditText = customLocationTextInputLayout.getEditText();
         if (customLocationEditText != null) {
             FieldTextWatcher.attach(customLocationEditText, this, 11);
         }

@@ -64,12 +64,12 @@ public final class MaibaAppointmentConsolidatedTitleFragment extends WaFragment 
         // Shows a counter out of 100 characters. The counter alone does not stop longer input.
         titleInputLayout.setCounterMaxLength(100);
 
-        EditText editText = titleInputLayout.editText;
+        EditText editText = titleInputLayout.getEditText();
         if (editText != null) {
             TextWatcherBinder.bind(editText, this, 10);
         }
         // Both reads of editText are null-checked because the layout may hold no edit text.
-        View titleInput = titleInputLayout.editText;
+        View titleInput = titleInputLayout.getEditText();
         if (titleInput != null) {
             // Focus is requested on every view creation, even when a title already exists.
             titleInput.requestFocus();

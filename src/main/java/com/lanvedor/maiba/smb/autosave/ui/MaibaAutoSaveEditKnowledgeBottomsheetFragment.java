@@ -62,7 +62,7 @@ public final class MaibaAutoSaveEditKnowledgeBottomsheetFragment extends WDSBott
         // "key_type", and that empty string is logged as knowledge_type.
         nx.element = "";
         String string;
-        BaseBundle baseBundle = this.mArguments;
+        BaseBundle baseBundle = this.getArguments();
         if (baseBundle != null && (string = baseBundle.getString("key_title")) != null) {
             ListFactory.findTextView(view, R.id.ai_knowledge_bottom_sheet_title).setText(string);
         }
@@ -70,12 +70,12 @@ public final class MaibaAutoSaveEditKnowledgeBottomsheetFragment extends WDSBott
         // The body may span several lines.
         textView.setSingleLine(false);
         String string2;
-        BaseBundle baseBundle2 = this.mArguments;
+        BaseBundle baseBundle2 = this.getArguments();
         if (baseBundle2 != null && (string2 = baseBundle2.getString("key_body")) != null) {
             textView.setText(string2);
         }
         String string3;
-        BaseBundle baseBundle3 = this.mArguments;
+        BaseBundle baseBundle3 = this.getArguments();
         if (baseBundle3 != null && (string3 = baseBundle3.getString("key_type")) != null) {
             nx.element = string3;
         }

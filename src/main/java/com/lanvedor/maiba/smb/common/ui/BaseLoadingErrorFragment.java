@@ -391,7 +391,7 @@ public abstract class BaseLoadingErrorFragment extends Fragment {
             if (!wasInflated) {
                 // Only runs on the error view's first reveal, so the retry listener is attached at
                 // most once. mView is null when no view exists.
-                View view = this.mView;
+                View view = this.getView();
                 if (view != null) {
                     // Retry button
                     View retryButton = view.findViewById(R.id.generic_retry_button);
@@ -404,7 +404,7 @@ public abstract class BaseLoadingErrorFragment extends Fragment {
 
             // A null message leaves whatever text the message view already shows.
             if (errorMessage != null) {
-                View view = this.mView;
+                View view = this.getView();
                 if (view != null) {
                     TextView errorMsgView = ListFactory.findTextView(view, R.id.generic_error_message);
                     if (errorMsgView != null) {

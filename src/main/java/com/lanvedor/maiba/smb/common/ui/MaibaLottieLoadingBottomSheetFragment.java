@@ -140,7 +140,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
     public void onConfigurationChanged(Configuration configuration) {
         _00l.A0B(configuration, 0);
         super.onConfigurationChanged(configuration);
-        Dialog dialog = ((DialogFragment) this).mDialog;
+        Dialog dialog = ((DialogFragment) this).getDialog();
         // Reapplies the same behavior flags as onCreateDialog after a configuration change. The
         // instanceof check skips the dialog when it is absent or of another type.
         if (dialog instanceof FWk) {

@@ -60,7 +60,7 @@ public final class AvailablePartnerDetailFragment extends WaDialogFragment {
         super.onStart();
         // The window is resized in onStart because it exists only once the dialog is shown.
         // mDialog is null when the fragment is not hosted as a dialog, so that case is skipped.
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

@@ -69,7 +69,7 @@ public final class MaibaAppointmentCalendarAppsFragment extends Fragment {
     public void onDestroyView() {
         // The adapter is detached so the RecyclerView stops holding it, and with it the callbacks
         // into this fragment, after the view is gone.
-        View view = this.mView;
+        View view = this.getView();
         if (view != null) {
             RecyclerView recyclerView = ListFactory.findRecyclerView(view, R.id.maiba_appointment_calendar_apps_list);
             if (recyclerView != null) {
@@ -77,14 +77,12 @@ public final class MaibaAppointmentCalendarAppsFragment extends Fragment {
             }
         }
         this.adapter = null;
-        // Setting mCalled stands in for the super call. The Fragment framework checks this flag
-        // after each lifecycle callback.
-        this.mCalled = true;
+        super.onDestroyView();
     }
 
     @Override
     public void onStart() {
-        this.mCalled = true;
+        super.onStart();
         CalendarAppsViewModel viewModel = ListFactory.getViewModel(this.viewModel);
         // The filter and active flag are set before refresh so that refresh uses them. onStop
         // clears active again.
@@ -96,7 +94,7 @@ public final class MaibaAppointmentCalendarAppsFragment extends Fragment {
     @Override
     public void onStop() {
         ListFactory.getViewModel(this.viewModel).active = false;
-        this.mCalled = true;
+        super.onStop();
     }
 
     @Override
@@ -116,10 +114,10 @@ public final class MaibaAppointmentCalendarAppsFragment extends Fragment {
             UXLog.setOnClickListener(view.findViewById(R.id.maiba_appointment_calendar_apps_retry), ClickListeners.create(this, 25), -334916446);
             UXLog.setOnClickListener(view.findViewById(R.id.maiba_appointment_calendar_apps_continue), ClickListeners.create(this, 26), 376041);
             ProgressBarView progressBarView = (ProgressBarView) view.findViewById(R.id.maiba_appointment_calendar_apps_progress);
-            Bundle bundle2 = this.mArguments;
+            Bundle bundle2 = this.getArguments();
             int step = 0;
             int intExtra = bundle2 != null ? bundle2.getInt("progress_step") : 0;
-            Bundle bundle3 = this.mArguments;
+            Bundle bundle3 = this.getArguments();
             if (bundle3 != null) {
                 step = bundle3.getInt("progress_total_steps");
             }

@@ -67,7 +67,7 @@ public final class MaibaAppointmentCalendarAppsSheet extends WDSBottomSheetDialo
 
     @Override
     public void onDestroyView() {
-        View view = this.mView;
+        View view = this.getView();
         if (view != null) {
             RecyclerView recyclerView = ListFactory.findRecyclerView(view, R.id.maiba_appointment_calendar_apps_sheet_list);
             if (recyclerView != null) {
@@ -81,7 +81,7 @@ public final class MaibaAppointmentCalendarAppsSheet extends WDSBottomSheetDialo
     @Override
     public void onSheetStarted() {
         CalendarAppsViewModel viewModel = ListFactory.getViewModel(this.viewModel);
-        Bundle bundle = this.mArguments;
+        Bundle bundle = this.getArguments();
         // The filter follows "include_google_calendar". Missing arguments or a false flag select
         // _02V.A01.
         viewModel.sourceFilter = bundle != null && bundle.getBoolean("include_google_calendar") ? _02V.A0N : _02V.A01;
@@ -106,7 +106,7 @@ public final class MaibaAppointmentCalendarAppsSheet extends WDSBottomSheetDialo
         RecyclerView recyclerView = ListFactory.findRecyclerView(view, R.id.maiba_appointment_calendar_apps_sheet_list);
         FragmentUtils.configureList(recyclerView.getContext(), recyclerView);
         recyclerView.setAdapter(adapter);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = this.getArguments();
         // The initial list is chosen by the same flag as the filter in onSheetStarted and is
         // submitted here from what the view model already holds.
         Integer includeGoogle = bundle2 != null && bundle2.getBoolean("include_google_calendar") ? _02V.A0N : _02V.A01;

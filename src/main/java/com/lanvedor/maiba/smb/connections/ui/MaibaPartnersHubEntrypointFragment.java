@@ -138,7 +138,7 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
         // is shown.
         String string = DialogUtils.getString(maibaPartnersHubEntrypointFragment, 2131899894);
         dismissPartnerFragments(maibaPartnersHubEntrypointFragment);
-        View view = maibaPartnersHubEntrypointFragment.mView;
+        View view = maibaPartnersHubEntrypointFragment.getView();
         if (view != null) {
             // The snackbar is tied to the view lifecycle owner. It is repositioned only while the
             // hub activity's toolbar is active.
@@ -155,7 +155,7 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
      * the view is gone.
      */
     public static final void showMessageSnackbar(MaibaPartnersHubEntrypointFragment maibaPartnersHubEntrypointFragment, String str) {
-        View view = maibaPartnersHubEntrypointFragment.mView;
+        View view = maibaPartnersHubEntrypointFragment.getView();
         if (view != null) {
             String string = IteratorUtils.getFormattedString(maibaPartnersHubEntrypointFragment, new Object[]{str}, 2131899896);
             SnackbarHandle snackbar = SnackbarFactory.make(view, maibaPartnersHubEntrypointFragment.getViewLifecycleOwner(), string, 0);
@@ -507,7 +507,7 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
 
     @Override
     public void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         tertiaryButtonView = null;
         secondaryButtonView = null;
         primaryButtonView = null;

@@ -64,7 +64,7 @@ public final class MaibaPaymentConnectionSuccessBottomSheet extends WDSTextLayou
     @Override
     public void onDismiss(final DialogInterface dialog) {
         Checks.checkNotNull(dialog, 0);
-        final BaseBundle bundle = this.mArguments;
+        final BaseBundle bundle = this.getArguments();
         // The flag defaults to false when there are no arguments or the key is absent.
         final boolean showSubscriptionLimit = bundle != null ? bundle.getBoolean("show_subscription_limit_on_dismiss", false) : false;
         final HostFragmentManager fragmentManager = this.getParentFragmentManager();

@@ -365,7 +365,7 @@ public final class MaibaContactManagerFieldBottomSheet extends WDSBottomSheetDia
         // onDestroyView.
         if (fragment.inlinePickerState != null) return;
 
-        View root = fragment.mView;
+        View root = fragment.getView();
         if (root == null) return;
         // Started before any visibility change so the swap to the picker is animated.
         fragment.animateNextTransition();
@@ -595,8 +595,8 @@ public final class MaibaContactManagerFieldBottomSheet extends WDSBottomSheetDia
         fragment.setCancelable(enabled);
         fragment.isSaving = locked;
 
-        if (fragment.mDialog != null) {
-            View closeButton = fragment.mDialog.findViewById(R.id.wds_bottom_sheet_close_button);
+        if (fragment.getDialog() != null) {
+            View closeButton = fragment.getDialog().findViewById(R.id.wds_bottom_sheet_close_button);
             if (closeButton != null) closeButton.setEnabled(enabled);
         }
 
@@ -681,7 +681,7 @@ public final class MaibaContactManagerFieldBottomSheet extends WDSBottomSheetDia
         state.restoreCallback.invoke();
 
         // Layout transition
-        View root = mView;
+        View root = getView();
         // Back is still consumed when the view is gone, and the picker state is already cleared.
         if (root == null) return true;
         animateNextTransition();

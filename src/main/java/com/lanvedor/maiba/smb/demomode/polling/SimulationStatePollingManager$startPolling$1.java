@@ -43,10 +43,10 @@ public final class SimulationStatePollingManager$startPolling$1 extends SuspendL
     public final long $intervalMillis;
 
     public SimulationStatePollingManager$startPolling$1(SimulationStatePollingManager simulationStatePollingManager, String str, Continuation continuation, long j) {
+        super(2, continuation);
         this.this$0 = simulationStatePollingManager;
         this.$simulationId = str;
         this.$intervalMillis = j;
-        super(2, continuation);
     }
 
     @Override

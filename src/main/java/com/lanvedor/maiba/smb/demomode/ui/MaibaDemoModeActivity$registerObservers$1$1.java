@@ -22,8 +22,8 @@ public final class MaibaDemoModeActivity$registerObservers$1$1 extends SuspendLa
     public final MaibaDemoModeActivity this$0;
 
     public MaibaDemoModeActivity$registerObservers$1$1(MaibaDemoModeActivity maibaDemoModeActivity, Continuation continuation) {
-        this.this$0 = maibaDemoModeActivity;
         super(2, continuation);
+        this.this$0 = maibaDemoModeActivity;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class MaibaDemoModeNegativeFeedbackActivity$registerObservers$1$1  
     public final MaibaDemoModeNegativeFeedbackActivity this$0;
 
     public MaibaDemoModeNegativeFeedbackActivity$registerObservers$1$1(MaibaDemoModeNegativeFeedbackActivity activity, Continuation continuation) {
-        this.this$0 = activity;
         super(2, continuation);
+        this.this$0 = activity;
     }
 
     @Override

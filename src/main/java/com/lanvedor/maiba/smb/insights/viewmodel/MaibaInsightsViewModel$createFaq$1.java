@@ -37,12 +37,12 @@ public final class MaibaInsightsViewModel$createFaq$1 extends SuspendLambda impl
     public final LineageInfo $lineageInfo;
 
     public MaibaInsightsViewModel$createFaq$1(LoggingEvent loggingEvent, MaibaInsightsViewModel viewModel, LineageInfo lineageInfo, String question, String answer, Continuation completion) {
+        super(2, completion);
         this.this$0 = viewModel;
         this.$loggingEvent = loggingEvent;
         this.$question = question;
         this.$answer = answer;
         this.$lineageInfo = lineageInfo;
-        super(2, completion);
     }
 
     @Override

@@ -40,12 +40,12 @@ public final class MaibaInsightsViewModel$setKnowledge$1 extends SuspendLambda i
     public final LineageInfo $lineageInfo;
 
     public MaibaInsightsViewModel$setKnowledge$1(LoggingEvent loggingEvent, MaibaInsightsViewModel viewModel, LineageInfo lineageInfo, String knowledgeType, String value, Continuation completion) {
+        super(2, completion);
         this.this$0 = viewModel;
         this.$loggingEvent = loggingEvent;
         this.$knowledgeType = knowledgeType;
         this.$value = value;
         this.$lineageInfo = lineageInfo;
-        super(2, completion);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class MaibaStartAIOnboardingBottomSheetFragment extends WDSBottomSh
         // Without a flow type the sheet cannot be set up. The problem is logged, reported and the
         // sheet dismissed, allowing state loss so the dismiss also works after state was saved.
         if (this.flowType.getValue() == null) {
-            BaseBundle args = this.mArguments;
+            BaseBundle args = this.getArguments();
             String dataString;
             String v;
             // The message tells a missing argument apart from an unrecognized one.
@@ -139,7 +139,7 @@ public final class MaibaStartAIOnboardingBottomSheetFragment extends WDSBottomSh
             OnboardingSheetConfig config = (OnboardingSheetConfig) this.onboardingConfig.getValue();
             if (config != null) {
                 this.viewModel = (StartOnboardingViewModel) ViewModelOutlines.viewModelProvider(this).get(StartOnboardingViewModel.class);
-                BaseBundle args = this.mArguments;
+                BaseBundle args = this.getArguments();
                 // Same fallback entry point, 66, as the loading screen when no entry point is
                 // passed.
                 int entryPoint = 66;
@@ -149,7 +149,7 @@ public final class MaibaStartAIOnboardingBottomSheetFragment extends WDSBottomSh
                 List pages = config.pages;
                 StartOnboardingViewModel z = this.viewModel;
                 z.entryPoint = entryPoint;
-                BaseBundle mArgs = this.mArguments;
+                BaseBundle mArgs = this.getArguments();
                 z.referral = mArgs != null ? mArgs.getString("arg_referral") : null;
                 StartOnboardingViewModel z2 = this.viewModel;
                 // The past-chats default applies only with carousel pages; the plain layout always

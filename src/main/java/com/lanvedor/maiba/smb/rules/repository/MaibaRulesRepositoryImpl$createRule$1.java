@@ -46,13 +46,13 @@ public final class MaibaRulesRepositoryImpl$createRule$1 extends SuspendLambdaBa
     public final RulesRepositoryImpl this$0;
 
     public MaibaRulesRepositoryImpl$createRule$1(RulesRepositoryImpl repository, String ruleType, String emojisFreq, String priceSharing, String customRule, SuspendContinuation completion) {
+        super(2, completion);
         $ruleType = ruleType;
         $emojisFreq = emojisFreq;
         $priceSharing = priceSharing;
         $customRule = customRule;
         this$0 = repository;
         // Arity 2 matches the two arguments, scope and completion, taken by invoke.
-        super(2, completion);
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class MaibaRulesRepositoryImpl$deleteRule$1 extends SuspendLambdaBa
     public final RulesRepositoryImpl this$0;
 
     public MaibaRulesRepositoryImpl$deleteRule$1(RulesRepositoryImpl repository, String ruleId, SuspendContinuation completion) {
+        super(2, completion);
         $ruleId = ruleId;
         this$0 = repository;
-        super(2, completion);
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class MaibaRulesRepositoryImpl$getRules$1 extends SuspendLambdaBase
     public final RulesRepositoryImpl this$0;
 
     public MaibaRulesRepositoryImpl$getRules$1(RulesRepositoryImpl repository, SuspendContinuation completion) {
-        this$0 = repository;
         super(2, completion);
+        this$0 = repository;
     }
 
     @Override

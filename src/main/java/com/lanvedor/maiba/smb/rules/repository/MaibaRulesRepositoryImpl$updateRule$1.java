@@ -45,13 +45,13 @@ public final class MaibaRulesRepositoryImpl$updateRule$1 extends SuspendLambdaBa
     public final RulesRepositoryImpl this$0;
 
     public MaibaRulesRepositoryImpl$updateRule$1(RulesRepositoryImpl repository, String emojisFreq, String priceSharing, String ruleId, String customRule, SuspendContinuation completion) {
+        super(2, completion);
         $emojisFreq = emojisFreq;
         $priceSharing = priceSharing;
         $ruleId = ruleId;
         $customRule = customRule;
         this$0 = repository;
         // Arity 2 matches the scope and completion given to invoke.
-        super(2, completion);
     }
 
     @Override

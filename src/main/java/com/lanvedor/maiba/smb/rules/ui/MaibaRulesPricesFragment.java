@@ -69,7 +69,7 @@ public final class MaibaRulesPricesFragment extends Fragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BaseBundle args = super.mArguments;
+        BaseBundle args = super.getArguments();
         if (args != null) {
             // A missing rule id is kept as null; nothing here rejects it.
             this.ruleId = args.getString("arg_rule_id");

@@ -44,11 +44,11 @@ public final class MaibaSuggestedReplyPrefetcher$runPrefetch$2 extends SuspendLa
     public final long $startedAtMs;
 
     public MaibaSuggestedReplyPrefetcher$runPrefetch$2(MaibaSuggestedReplyPrefetcher maibaSuggestedReplyPrefetcher, CandidateSelection candidateSelection, Continuation continuation, int runId, long startedAtMs) {
+        super(2, continuation);
         $selection = candidateSelection;
         this$0 = maibaSuggestedReplyPrefetcher;
         $runId = runId;
         $startedAtMs = startedAtMs;
-        super(2, continuation);
     }
 
     @Override

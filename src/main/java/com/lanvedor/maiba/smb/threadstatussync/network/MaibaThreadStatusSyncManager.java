@@ -610,7 +610,7 @@ public final class MaibaThreadStatusSyncManager {
             if (!failedUsers.isEmpty()) {
                 MaibaThreadStatusSyncRetryScheduler scheduler = (MaibaThreadStatusSyncRetryScheduler) _00j.A06(retryScheduler);
                 LogWriter.info("MaibaThreadStatusSyncRetryScheduler/scheduleRetry threads=", failedUsers.size());
-                BaseWorkRequestBuilder requestBuilder = new OneTimeRequestBuilder(MaibaThreadStatusSyncRetryWorker.class);
+                BaseWorkRequestBuilder requestBuilder = new OneTimeRequestBuilder((Class) MaibaThreadStatusSyncRetryWorker.class);
                 LiveDataListUtils.applyConstraints(new ConstraintsBuilder(), requestBuilder, _02V.A01);
                 Integer policy = _02V.A00;
                 requestBuilder.setBackoff(policy, TimeUnit.MILLISECONDS, 900000L);

@@ -25,8 +25,8 @@ public final class MaibaThreadStatusSyncRetryWorker extends CoroutineWorker {
     public final Lazy2 dispatcher = ObjectFactory.dispatcherLazy();
 
     public MaibaThreadStatusSyncRetryWorker(Context context, WorkerParameters parameters) {
-        _00j.A0G(context, parameters);
         super(context, parameters);
+        _00j.A0G(context, parameters);
     }
 
     @Override

@@ -90,11 +90,11 @@ public final class BusinessBroadcastAiImagePromptBottomSheetFragment extends WDS
         // A null view from super skips the dialog setup and is passed on unchanged. The dialog may
         // not exist yet, so each call on it is guarded.
         if (onCreateView != null) {
-            Dialog dialog = ((DialogFragment) this).mDialog;
+            Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.setCancelable(false);
             }
-            Dialog dialog2 = ((DialogFragment) this).mDialog;
+            Dialog dialog2 = getDialog();
             if (dialog2 != null) {
                 dialog2.setCanceledOnTouchOutside(false);
             }

@@ -71,11 +71,11 @@ public final class BusinessBroadcastAiImagesSelectionSheetFragment extends WDSBo
             // from super is returned unchanged.
             FragmentViewUtils.bindView(onCreateView, this);
             // The dialog may be absent, so each call on it is guarded.
-            Dialog dialog = ((DialogFragment) this).mDialog;
+            Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.setCancelable(false);
             }
-            Dialog dialog2 = ((DialogFragment) this).mDialog;
+            Dialog dialog2 = getDialog();
             if (dialog2 != null) {
                 dialog2.setCanceledOnTouchOutside(false);
             }

@@ -90,7 +90,7 @@ public final class AvailableCreditsBottomSheetFragment extends WDSBottomSheetDia
         TextView learnMoreText = ListFactory.textViewOf(this.learnMoreView);
         Preconditions.ensureInitialized(this.creditsStore);
         Context requireContext = requireContext();
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = this.getArguments();
         // Without arguments, or with meta_verified false, the non-verified string is used.
         // "learn-more" is both the format argument and the span key LinkSpanBuilder looks for, so
         // the two must stay identical.
@@ -108,7 +108,7 @@ public final class AvailableCreditsBottomSheetFragment extends WDSBottomSheetDia
         charSequenceArr[1] = DialogUtils.stringOf(this, 2131908266);
         // Number and label are joined with ". " so a screen reader pauses between them.
         totalCreditsContainer.setContentDescription(IntArrays.join(". ", "", "", null, charSequenceArr));
-        Bundle bundle3 = this.mArguments;
+        Bundle bundle3 = this.getArguments();
         // Only the presence of the key decides visibility, so a stored 0 still shows the section
         // with "0".
         if (bundle3 == null || !bundle3.containsKey("pack_credits")) {
@@ -123,12 +123,12 @@ public final class AvailableCreditsBottomSheetFragment extends WDSBottomSheetDia
             ListFactory.viewOf(lazy3).setContentDescription(IntArrays.join(". ", "", "", null, charSequenceArr2));
             ListFactory.viewOf(lazy3).setVisibility(0);
         }
-        Bundle bundle4 = this.mArguments;
+        Bundle bundle4 = this.getArguments();
         if (bundle4 == null || !bundle4.containsKey("meta_one_total")) {
             ListFactory.viewOf(this.metaOneContainer).setVisibility(8);
         } else {
             TextView metaOneTitle = ListFactory.textViewOf(this.metaOneTotalView);
-            Bundle bundle5 = this.mArguments;
+            Bundle bundle5 = this.getArguments();
             metaOneTitle.setText(bundle5 != null ? bundle5.getBoolean("meta_verified") ? 2131908260 : 2131908259 : 2131908259);
             // Remaining credits are total minus used, floored at zero. For example, 100 total with
             // 30 used shows 70, and 150 used shows 0. A negative used count counts as 0.

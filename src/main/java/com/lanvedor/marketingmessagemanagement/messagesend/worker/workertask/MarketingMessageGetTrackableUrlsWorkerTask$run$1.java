@@ -52,6 +52,7 @@ public final class MarketingMessageGetTrackableUrlsWorkerTask$run$1 extends Susp
     public final List $selectedUserJids;
 
     public MarketingMessageGetTrackableUrlsWorkerTask$run$1(MarketingMessageBackgroundSend marketingMessageBackgroundSend, MarketingMessageGetTrackableUrlsWorkerTask task, ResultListener resultListener, PremiumMessage premiumMessage, String campaignId, String url, List selectedUserJids, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = task;
         this.$marketingMessageBackgroundSend = marketingMessageBackgroundSend;
         this.$selectedUserJids = selectedUserJids;
@@ -59,7 +60,6 @@ public final class MarketingMessageGetTrackableUrlsWorkerTask$run$1 extends Susp
         this.$url = url;
         this.$resultListener = resultListener;
         this.$premiumMessage = premiumMessage;
-        super(2, continuation);
     }
 
     @Override

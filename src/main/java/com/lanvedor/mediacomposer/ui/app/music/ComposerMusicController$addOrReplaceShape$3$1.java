@@ -63,6 +63,7 @@ public final class ComposerMusicController$addOrReplaceShape$3$1 extends Suspend
     public final DoodleController $doodleController;
 
     public ComposerMusicController$addOrReplaceShape$3$1(Lazy2 musicLyricsManagerDelegate, MediaItemState item, AudioLibraryProduct audioLibraryProduct, MusicCatalogItem catalogItem, SelectedSong selectedSong, MusicShapeType shapeType, DoodleController doodleController, MusicShape prevShape, ComposerMusicController controller, String songId, String title, String artist, _0k1 completion) {
+        super(2, completion);
         this.this$0 = controller;
         this.$this_apply = catalogItem;
         this.$audioLibraryProduct = audioLibraryProduct;
@@ -75,7 +76,6 @@ public final class ComposerMusicController$addOrReplaceShape$3$1 extends Suspend
         this.$musicLyricsManager$delegate = musicLyricsManagerDelegate;
         this.$prevShape = prevShape;
         this.$doodleController = doodleController;
-        super(2, completion);
     }
 
     @Override

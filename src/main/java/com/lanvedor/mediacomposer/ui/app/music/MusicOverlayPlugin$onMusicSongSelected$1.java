@@ -61,6 +61,7 @@ public final class MusicOverlayPlugin$onMusicSongSelected$1 extends SuspendLambd
     public final EditorContext $editorContext;
 
     public MusicOverlayPlugin$onMusicSongSelected$1(ActivityContext androidContext, Lazy2 musicLyricsManagerDelegate, AudioLibraryProduct audioLibraryProduct, MusicCatalogItem catalogItem, SelectedSong selectedSong, MusicShapeType shapeType, EditorContext editorContext, MusicOverlayPlugin plugin, String songId, String title, String artist, _0k1 completion, long snippetDuration, boolean isMusicStandaloneFlow) {
+        super(2, completion);
         this.this$0 = plugin;
         this.$catalogItem = catalogItem;
         this.$audioLibraryProduct = audioLibraryProduct;
@@ -74,7 +75,6 @@ public final class MusicOverlayPlugin$onMusicSongSelected$1 extends SuspendLambd
         this.$isMusicStandaloneFlow = isMusicStandaloneFlow;
         this.$musicLyricsManager$delegate = musicLyricsManagerDelegate;
         this.$editorContext = editorContext;
-        super(2, completion);
     }
 
     @Override

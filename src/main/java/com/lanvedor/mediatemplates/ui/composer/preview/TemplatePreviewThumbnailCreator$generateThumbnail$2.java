@@ -23,10 +23,10 @@ public final class TemplatePreviewThumbnailCreator$generateThumbnail$2 extends S
     public final int $thumbnailHeight;
 
     public TemplatePreviewThumbnailCreator$generateThumbnail$2(final Bitmap $mainBitmap, final TemplatePreviewThumbnailCreator this$0, final Continuation continuation, final int $thumbnailHeight) {
+        super(2, continuation);
         this.$mainBitmap = $mainBitmap;
         this.this$0 = this$0;
         this.$thumbnailHeight = $thumbnailHeight;
-        super(2, continuation);
     }
 
     public final Continuation create(final Object o, final Continuation continuation) {
@@ -48,7 +48,7 @@ public final class TemplatePreviewThumbnailCreator$generateThumbnail$2 extends S
         try {
             // extractThumbnail crops to the target aspect ratio, so a height capped by the caller
             // cuts off part of the image instead of distorting it.
-            return ThumbnailUtils.extractThumbnail(this.$mainBitmap, this.this$0.thumbnailWidth, this.$thumbnailHeight);
+            return ThumbnailUtils.extractThumbnail(this.$mainBitmap, this.this$0.maxWidth, this.$thumbnailHeight);
         }
         catch (final OutOfMemoryError outOfMemoryError) {
             Log.e("TemplatePreviewThumbnailCreator/generateThumbnail/OutOfMemory", (Throwable)outOfMemoryError);

@@ -31,9 +31,9 @@ public final class ImagineSuggestionsProvider$getEmptyStateModel$2 extends Suspe
     public final ImagineSuggestionsType $imagineSuggestionsType;
 
     public ImagineSuggestionsProvider$getEmptyStateModel$2(ImagineSuggestionsType suggestionsType, ImagineSuggestionsProvider provider, CoroutineContinuation completion) {
+        super(2, completion);
         this.this$0 = provider;
         this.$imagineSuggestionsType = suggestionsType;
-        super(2, completion);
     }
 
     @Override

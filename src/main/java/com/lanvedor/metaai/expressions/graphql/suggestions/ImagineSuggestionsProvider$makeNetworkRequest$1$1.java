@@ -26,10 +26,10 @@ public final class ImagineSuggestionsProvider$makeNetworkRequest$1$1 extends Sus
     public final ImagineSuggestionsType $imagineSuggestionsType;
 
     public ImagineSuggestionsProvider$makeNetworkRequest$1$1(ResultValueHolder holder, ImagineSuggestionsType suggestionsType, ImagineSuggestionsProvider provider, CoroutineContinuation completion) {
+        super(2, completion);
         this.$it = holder;
         this.this$0 = provider;
         this.$imagineSuggestionsType = suggestionsType;
-        super(2, completion);
     }
 
     @Override

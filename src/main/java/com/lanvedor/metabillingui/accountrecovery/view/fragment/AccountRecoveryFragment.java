@@ -82,7 +82,7 @@ public final class AccountRecoveryFragment extends WDSBottomSheetDialogFragment 
         accountRecoveryFragment.resultSent = true;
         Bundle result = CoreHelpers.newBundle();
         result.putBoolean("success_key", success);
-        Bundle bundle = accountRecoveryFragment.mArguments;
+        Bundle bundle = accountRecoveryFragment.getArguments();
         // arg_source is echoed back so the listener can tell which flow started recovery. It is
         // null when the fragment has no arguments.
         result.putString("arg_source", bundle != null ? bundle.getString("arg_source") : null);
@@ -99,7 +99,7 @@ public final class AccountRecoveryFragment extends WDSBottomSheetDialogFragment 
     public void onCreate(Bundle bundle) {
         String email;
         super.onCreate(bundle);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = this.getArguments();
         if (bundle2 != null) {
             email = bundle2.getString("arg_email");
         } else {
@@ -132,7 +132,7 @@ public final class AccountRecoveryFragment extends WDSBottomSheetDialogFragment 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Checks.checkParameterNotNull(layoutInflater, 0);
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         Window window = dialog != null ? dialog.getWindow() : null;
         if (window != null) {
             // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes and the keyboard does not
@@ -162,7 +162,7 @@ public final class AccountRecoveryFragment extends WDSBottomSheetDialogFragment 
             this.resultSent = true;
             Bundle result = CoreHelpers.newBundle();
             result.putBoolean("success_key", false);
-            Bundle bundle = this.mArguments;
+            Bundle bundle = this.getArguments();
             result.putString("arg_source", bundle != null ? bundle.getString("arg_source") : null);
             getParentFragmentManager().setFragmentResult("account_recovery_request", result);
         }

@@ -23,7 +23,7 @@ public final class MetaVerifiedBenefitsCenterBloksActivity extends MetaVerifiedB
         if (n == 100 && n2 == -1) {
             Iterator iterator = ArgReader.iterate(this.getSupportFragmentManager().A0U.A04());
             if (iterator.hasNext()) {
-                final View view = ((Fragment) iterator.next()).mView;
+                final View view = ((Fragment) iterator.next()).getView();
                 if (view != null) {
                     ToastMaker.make(view, 2131890750, 0).show();
                 }

@@ -22,8 +22,8 @@ public final class SmbUsernameRemoveBottomSheetFragment$setupObservers$1$1 exten
     public final SmbUsernameRemoveBottomSheetFragment this$0;
 
     public SmbUsernameRemoveBottomSheetFragment$setupObservers$1$1(final SmbUsernameRemoveBottomSheetFragment owner, final Continuation continuation) {
-        this.this$0 = owner;
         super(2, continuation);
+        this.this$0 = owner;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class SmbUsernameRemoveBottomSheetFragment$setupObservers$1 extends
     public final SmbUsernameRemoveBottomSheetFragment this$0;
 
     public SmbUsernameRemoveBottomSheetFragment$setupObservers$1(final SmbUsernameRemoveBottomSheetFragment owner, final Continuation continuation) {
-        this.this$0 = owner;
         super(2, continuation);
+        this.this$0 = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class LyricsScrubberAnimator$fadeOutScrubber$1 extends SuspendLambd
     public final LyricsScrubberAnimator this$0;
 
     public LyricsScrubberAnimator$fadeOutScrubber$1(LyricsScrubberAnimator lyricsScrubberAnimator, Continuation continuation) {
-        this.this$0 = lyricsScrubberAnimator;
         super(2, continuation);
+        this.this$0 = lyricsScrubberAnimator;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class MusicEditorViewModel$loadSelectedSongLyrics$1 extends Suspend
     public final MusicEditorViewModel this$0;
 
     public MusicEditorViewModel$loadSelectedSongLyrics$1(MusicEditorViewModel musicEditorViewModel, Continuation continuation) {
-        this.this$0 = musicEditorViewModel;
         super(2, continuation);
+        this.this$0 = musicEditorViewModel;
     }
 
     @Override

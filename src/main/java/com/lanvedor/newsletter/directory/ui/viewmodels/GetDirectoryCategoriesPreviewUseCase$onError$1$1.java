@@ -23,9 +23,9 @@ public final class GetDirectoryCategoriesPreviewUseCase$onError$1$1 extends Susp
     public final DirectoryCategoriesError $t;
 
     public GetDirectoryCategoriesPreviewUseCase$onError$1$1(DirectoryListener listener, DirectoryCategoriesError error, Continuation continuation) {
+        super(2, continuation);
         this.$listener = listener;
         this.$t = error;
-        super(2, continuation);
     }
 
     @Override

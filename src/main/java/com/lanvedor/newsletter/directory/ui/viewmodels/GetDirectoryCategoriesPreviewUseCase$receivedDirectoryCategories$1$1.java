@@ -24,9 +24,9 @@ public final class GetDirectoryCategoriesPreviewUseCase$receivedDirectoryCategor
     public final List $sortedCategories;
 
     public GetDirectoryCategoriesPreviewUseCase$receivedDirectoryCategories$1$1(DirectoryListener listener, List list, Continuation continuation) {
+        super(2, continuation);
         this.$listener = listener;
         this.$sortedCategories = list;
-        super(2, continuation);
     }
 
     @Override

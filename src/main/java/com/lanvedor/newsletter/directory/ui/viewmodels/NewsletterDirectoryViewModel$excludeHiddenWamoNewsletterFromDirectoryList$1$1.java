@@ -22,9 +22,9 @@ public final class NewsletterDirectoryViewModel$excludeHiddenWamoNewsletterFromD
     public final HiddenNewsletterData $data;
 
     public NewsletterDirectoryViewModel$excludeHiddenWamoNewsletterFromDirectoryList$1$1(HiddenNewsletterData data, NewsletterDirectoryViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = viewModel;
         this.$data = data;
-        super(2, continuation);
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class NewsletterDirectoryViewModel$refreshDirectoryCategories$1 ext
     public final NewsletterDirectoryViewModel this$0;
 
     public NewsletterDirectoryViewModel$refreshDirectoryCategories$1(NewsletterDirectoryViewModel viewModel, Continuation continuation) {
-        this.this$0 = viewModel;
         super(2, continuation);
+        this.this$0 = viewModel;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class NewsletterDirectoryViewModel$refreshRecommendedNewsletters$1 
     public final NewsletterDirectoryViewModel this$0;
 
     public NewsletterDirectoryViewModel$refreshRecommendedNewsletters$1(NewsletterDirectoryViewModel viewModel, Continuation continuation) {
-        this.this$0 = viewModel;
         super(2, continuation);
+        this.this$0 = viewModel;
     }
 
     @Override

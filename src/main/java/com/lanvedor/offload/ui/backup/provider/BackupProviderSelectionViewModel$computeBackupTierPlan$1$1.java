@@ -39,11 +39,11 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 
 	public BackupProviderSelectionViewModel$computeBackupTierPlan$1$1(BackupProviderSelectionViewModel viewModel, _0k1 continuation,
 			_0Nx failureReason, int attemptGeneration, boolean logPlanAfterPurchase) {
+		super(2, continuation);
 		this$0 = viewModel;
 		$failureReason = failureReason;
 		$logPlanAfterPurchase = logPlanAfterPurchase;
 		$attemptGeneration = attemptGeneration;
-		super(2, continuation);
 	}
 
 	@Override

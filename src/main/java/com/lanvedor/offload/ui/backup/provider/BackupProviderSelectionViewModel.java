@@ -137,8 +137,8 @@ public final class BackupProviderSelectionViewModel extends _0K6 implements Prov
 	public final PlanTracker planFunnelTracker;
 
 	public BackupProviderSelectionViewModel(_1Jm savedStateHandle) {
-		BaseHelpers.checkParameter(savedStateHandle, 0);
 		super();
+		BaseHelpers.checkParameter(savedStateHandle, 0);
 		this.savedStateHandle = savedStateHandle;
 		storageStateFlow = CommonUtils.lazyOf(null, new FlowFactory(11));
 		progressFlow = FlowFactory.lazyFlow(12);

@@ -87,7 +87,7 @@ public final class ManageStorageBottomSheet extends WDSBottomSheetDialogFragment
 
     // Maps the entry point argument to its logging code: 37 for a limit warning, 38 for a reached limit.
     public static final Integer entryPointToCode(ManageStorageBottomSheet sheet) {
-        BaseBundle args = sheet.mArguments;
+        BaseBundle args = sheet.getArguments();
         if (args != null) {
             String entryPoint = args.getString("arg_entry_point");
             if (entryPoint != null) {
@@ -277,7 +277,7 @@ public final class ManageStorageBottomSheet extends WDSBottomSheetDialogFragment
 
         // Get usedBytes from args
         long usedBytes = -1L;
-        BaseBundle args = this.mArguments;
+        BaseBundle args = this.getArguments();
         if (args != null) {
             usedBytes = args.getLong("arg_used_bytes", -1L);
         }
@@ -290,7 +290,7 @@ public final class ManageStorageBottomSheet extends WDSBottomSheetDialogFragment
         }
         manageCloudStorage.setEnabled(enabled);
 
-        BaseBundle summaryArgs = this.mArguments;
+        BaseBundle summaryArgs = this.getArguments();
         String summary;
         // A missing or blank summary shows placeholder text first, then the coroutine loads the
         // plan and updates the row.

@@ -124,7 +124,7 @@ public final class SaveBankPixKeyBottomSheet extends WDSBottomSheetDialogFragmen
         Activity activity = getActivity();
         // A configuration change, a finishing activity or a parent being removed closes the sheet
         // without the user choosing to. No dismiss result is sent in those cases.
-        if ((activity != null && (activity.isChangingConfigurations() || activity.isFinishing())) || (this.mParentFragment != null && this.mParentFragment.mRemoving)) {
+        if ((activity != null && (activity.isChangingConfigurations() || activity.isFinishing())) || (getParentFragment() != null && getParentFragment().isRemoving())) {
             z = true;
         } else {
             z = false;
@@ -187,7 +187,7 @@ public final class SaveBankPixKeyBottomSheet extends WDSBottomSheetDialogFragmen
         }
         findTextView.setText(i2);
         AccessibilityHelper.setHeading(findTextView, true);
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         // The title is announced for accessibility only once the dialog has a window; otherwise
         // the announcement is skipped.
         if (!(dialog == null || dialog.getWindow() == null)) {

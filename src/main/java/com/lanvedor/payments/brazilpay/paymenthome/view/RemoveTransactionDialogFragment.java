@@ -32,14 +32,14 @@ public final class RemoveTransactionDialogFragment extends WaDialogFragment {
         View view;
         TextView textView;
         Preconditions.checkNotNullParameter(inflater, 0);
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // Window features must be requested before the dialog's content is set, so this runs
             // at the start of onCreateView.
             dialog.requestWindowFeature(1);
         }
 
-        dialog = this.mDialog;
+        dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -48,7 +48,7 @@ public final class RemoveTransactionDialogFragment extends WaDialogFragment {
         }
 
         String contactName;
-        BaseBundle arguments = this.mArguments;
+        BaseBundle arguments = getArguments();
         // Missing arguments are treated the same as a missing name.
         if (arguments != null) {
             contactName = arguments.getString("contact_name");

@@ -150,7 +150,7 @@ public final class ServerEplPartialBoundsProvider {
                 error = ((FetchErrorRetry) fetchResult).error;
             } else {
                 if (!(fetchResult instanceof FetchErrorUnknown)) {
-                    throw ListFactory.noWhenBranchMatched();
+                    throw (RuntimeException) ListFactory.noWhenBranchMatched();
                 }
                 num = ErrorKinds.OTHER;
                 error = ((FetchErrorUnknown) fetchResult).error;

@@ -143,7 +143,7 @@ public final class PollCreatorViewModel extends _0K6 {
         this.clock = _3ie.A0y();
         this.abProps = _1yl.A0I();
         this.rows = _5dI.A0O();
-        this.options = _1yh.A12();
+        this.options = (List) _1yh.A12();
         this.allowMultipleHolder = _5dI.A0P(true);
         this.anonymousHolder = _5dI.A0P(false);
         this.hideResultsHolder = _5dI.A0P(false);
@@ -153,7 +153,7 @@ public final class PollCreatorViewModel extends _0K6 {
         this.validEvent = _5dI.A0n();
         this.focusHolder = _5dI.A0O();
         this.focusEvent = _5dI.A0n();
-        this.duplicateIndices = _1yh.A12();
+        this.duplicateIndices = (List) _1yh.A12();
         // Starts at -1 until an index is chosen.
         this.selectedIndex = -1;
         this.optionsSnapshot = _01i.A00;
@@ -317,7 +317,7 @@ public final class PollCreatorViewModel extends _0K6 {
 
     public static final List getNonBlankOptions(PollCreatorViewModel model) {
         List list = model.options;
-        ArrayList result = _1yh.A12();
+        ArrayList result = (ArrayList) _1yh.A12();
         for (PTY option : (List<PTY>) list) {
             String text = option.A00;
             if (!_0BG.A0o(text)) {

@@ -26,8 +26,8 @@ public final class DisclosureContentWorker extends Worker {
     public final Lazy2 userPrefs;
 
     public DisclosureContentWorker(Context context, WorkerParameters workerParameters) {
-        Preconditions.checkArgs(context, workerParameters);
         super(context, workerParameters, 0);
+        Preconditions.checkArgs(context, workerParameters);
         this.contentDependency = LazyFactory4.getDependency(181025);
         this.userPrefs = ProviderFactory.getLazy();
     }

@@ -21,8 +21,8 @@ public final class DisclosureIconsWorker extends Worker {
     public final Lazy2 iconDependency;
 
     public DisclosureIconsWorker(Context context, WorkerParameters workerParameters) {
-        Preconditions.checkArgs(context, workerParameters);
         super(context, workerParameters, 0);
+        Preconditions.checkArgs(context, workerParameters);
         this.iconDependency = LazyFactory4.getDependency(181024);
     }
 

@@ -30,8 +30,8 @@ public final class DisclosureGetStageByIdsWorker extends XmppWorker {
     public final Lazy2 stageDependency;
 
     public DisclosureGetStageByIdsWorker(Context context, WorkerParameters workerParameters) {
-        Preconditions.checkArgs(context, workerParameters);
         super(context, workerParameters);
+        Preconditions.checkArgs(context, workerParameters);
         this.appContext = context;
         this.stageStore = ArrayListFactory2.getClock();
         // Key 2005 is the same one DisclosureMetadataGetWorker uses for its listener registry.

@@ -32,8 +32,8 @@ public final class DisclosureMetadataGetWorker extends XmppWorker {
     public final ListenerRegistry listenerRegistry;
 
     public DisclosureMetadataGetWorker(Context context, WorkerParameters workerParameters) {
-        Preconditions.checkArgs(context, workerParameters);
         super(context, workerParameters);
+        Preconditions.checkArgs(context, workerParameters);
         this.appContext = context;
         this.metadataStore = ArrayListFactory2.getClock();
         this.requestIdFactory = XmppStatusFactory.create();

@@ -49,8 +49,8 @@ public final class AvatarOnDemandStickerCategory$fetch$2 extends _1c2 implements
     }
 
     public AvatarOnDemandStickerCategory$fetch$2(AvatarOnDemandStickerCategory avatarOnDemandStickerCategory, _1by continuation) {
-        this.this$0 = avatarOnDemandStickerCategory;
         super(2, continuation);
+        this.this$0 = avatarOnDemandStickerCategory;
     }
 
     @Override

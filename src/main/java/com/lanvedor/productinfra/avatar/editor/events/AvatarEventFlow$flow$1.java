@@ -57,8 +57,8 @@ public final class AvatarEventFlow$flow$1 extends _1c2 implements _1Ed {
     }
 
     public AvatarEventFlow$flow$1(AvatarEventFlow eventFlow, _1by continuation) {
-        this.this$0 = eventFlow;
         super(2, continuation);
+        this.this$0 = eventFlow;
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class RegisterProfileViewModel$chooseBestUpsell$1 extends SuspendLa
 
 
     public RegisterProfileViewModel$chooseBestUpsell$1(final RegisterProfileViewModel registerProfileViewModel, final Continuation continuation, final boolean startPassiveMode) {
+        super(2, continuation);
         this.this$0 = registerProfileViewModel;
         this.$startPassiveMode = startPassiveMode;
-        super(2, continuation);
     }
 
     @Override

@@ -47,9 +47,9 @@ public final class RegisterProfileViewModel$getPrefillName$1 extends SuspendLamb
 
 
     public RegisterProfileViewModel$getPrefillName$1(final Optional smbRegistrationManager, final RegisterProfileViewModel this$0, final Continuation continuation) {
+        super(2, continuation);
         this.$smbRegistrationManager = smbRegistrationManager;
         this.this$0 = this$0;
-        super(2, continuation);
     }
 
     @Override

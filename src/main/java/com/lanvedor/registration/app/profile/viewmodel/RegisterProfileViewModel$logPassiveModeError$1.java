@@ -23,8 +23,8 @@ public final class RegisterProfileViewModel$logPassiveModeError$1 extends Suspen
 
 
     public RegisterProfileViewModel$logPassiveModeError$1(final RegisterProfileViewModel this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(2, continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class RegisterProfileViewModel$runDetermineRestoreStateTask$1 exten
 
 
     public RegisterProfileViewModel$runDetermineRestoreStateTask$1(final RegisterProfileViewModel this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(2, continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class RegisterProfileViewModel$setupMeObject$1 extends SuspendLambd
 
 
     public RegisterProfileViewModel$setupMeObject$1(final RegisterProfileViewModel this$0, final Continuation continuation, final boolean $isDebug) {
+        super(2, continuation);
         this.this$0 = this$0;
         this.$isDebug = $isDebug;
-        super(2, continuation);
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class RegisterProfileViewModel$updateHasOneOnOneReferral$1 extends 
 
 
     public RegisterProfileViewModel$updateHasOneOnOneReferral$1(final RegisterProfileViewModel this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(2, continuation);
+        this.this$0 = this$0;
     }
 
     @Override

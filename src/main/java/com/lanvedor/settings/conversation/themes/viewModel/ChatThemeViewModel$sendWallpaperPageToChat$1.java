@@ -46,6 +46,7 @@ public final class ChatThemeViewModel$sendWallpaperPageToChat$1 extends SuspendB
 
     public ChatThemeViewModel$sendWallpaperPageToChat$1(Context context, ChatJid targetJid, MessageColor messageColor1, Wallpaper wallpaper1, ThemePage page1,
                                                           ChatThemeViewModel model, Resumable completion, int dimLevel) {
+        super(2, completion);
         this$0 = model;
         $targetJid = targetJid;
         $messageColor = messageColor1;
@@ -53,7 +54,6 @@ public final class ChatThemeViewModel$sendWallpaperPageToChat$1 extends SuspendB
         $dimLevel = dimLevel;
         $page = page1;
         $appContext = context;
-        super(2, completion);
     }
 
     @Override

@@ -39,10 +39,10 @@ public final class FloatingReactionsAnimationsHelper$startFloatingAnimation$1 ex
     public final boolean $startsFromLeft;
 
     public FloatingReactionsAnimationsHelper$startFloatingAnimation$1(final FloatingReactionsAnimationsHelper helper, final List viewHolders, final Continuation continuation, final boolean startsFromLeft) {
+        super(2, continuation);
         this.this$0 = helper;
         this.$floatingReactionsViewHolders = viewHolders;
         this.$startsFromLeft = startsFromLeft;
-        super(2, continuation);
     }
 
     @Override

@@ -223,7 +223,7 @@ public final class StatusReactionPostingDialog extends WaDialogFragment {
     public final void A2K(Bundle bundle, View view) {
         ParamChecks.checkNotNull(view, 0);
         ClickBinder.bind(view.findViewById(R.id.reaction_posting_container), this, 35);
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         // The observable exists only on the custom sheet dialog type. With any other dialog, the
         // sheet events are not observed.
         ReactionSheetDialog reactionSheetDialog = dialog instanceof ReactionSheetDialog ? (ReactionSheetDialog) dialog : null;
@@ -284,7 +284,7 @@ public final class StatusReactionPostingDialog extends WaDialogFragment {
             }
         }
         ToastAction.setTag(ViewModelDelegates.resolve(this.containerViewProvider), view, this, 34);
-        Dialog dialog2 = this.mDialog;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             Window window = dialog2.getWindow();
             if (window != null) {

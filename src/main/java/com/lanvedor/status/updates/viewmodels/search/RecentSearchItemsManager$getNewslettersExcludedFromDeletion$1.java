@@ -54,7 +54,7 @@ public final class RecentSearchItemsManager$getNewslettersExcludedFromDeletion$1
         }
 
         Iterable iterable = (Iterable) obj;
-        ArrayList copy = ExceptionHelper.newArrayList();
+        ArrayList copy = (ArrayList) ExceptionHelper.newArrayList();
         for (Object item : iterable) {
             if (item instanceof RecentSearchNewsletterRecord) {
                 copy.add(item);

@@ -78,18 +78,18 @@ public final class WaThemableLottieAnimationView extends LottieAnimationView {
     }
 
     public WaThemableLottieAnimationView(Context context) {
-        Preconditions.checkParameterNotNull(context, 0);
         this(context, null, 0);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     public WaThemableLottieAnimationView(Context context, AttributeSet attributeSet) {
-        Preconditions.checkParameterNotNull(context, 0);
         this(context, attributeSet, 0);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     public WaThemableLottieAnimationView(Context context, AttributeSet attributeSet, int i) {
-        Preconditions.checkParameterNotNull(context, 0);
         super(context, attributeSet, i);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     public WaThemableLottieAnimationView(Context context, AttributeSet attributeSet, int i, int i2, _2gx defaultConstructorMarker) {
@@ -108,7 +108,7 @@ public final class WaThemableLottieAnimationView extends LottieAnimationView {
                 ThemeColorSpec spec = waThemableLottieAnimationView.themeConfig;
                 if (spec != null && spec.isEnabled()) {
                     if (waThemableLottieAnimationView.themable && spec.getTheme() != null) {
-                        intValue = waThemableLottieAnimationView.getContext().getColor(ThemeColorResolver.resolveColor(waThemableLottieAnimationView.getContext(), 2130971093, 2131102089));
+                        intValue = waThemableLottieAnimationView.getContext().getColor((int) ThemeColorResolver.resolveColor(waThemableLottieAnimationView.getContext(), 2130971093, 2131102089));
                         break resolveColor;
                     }
                 } else if (!waThemableLottieAnimationView.hasThemeFilter) {
@@ -128,7 +128,7 @@ public final class WaThemableLottieAnimationView extends LottieAnimationView {
         float red = ((float) Color.red(intValue)) / 255.0f;
         float green = ((float) Color.green(intValue)) / 255.0f;
         float blue = ((float) Color.blue(intValue)) / 255.0f;
-        HashMap map = ArrayFactory.newHashMap();
+        HashMap map = (HashMap) ArrayFactory.newHashMap();
         ThemeColorFilter themeColorFilter = new ThemeColorFilter(map, red, green, blue, intValue, 1);
         waThemableLottieAnimationView.A08(new T0K(new String[]{"**"}), new ValueCallbackAdapter(themeColorFilter, 5), U71.A0a);
         waThemableLottieAnimationView.A08(new T0K(new String[]{"**"}), new ValueCallbackAdapter(themeColorFilter, 6), U71.A0d);

@@ -18,23 +18,23 @@ public class MeasuringFrameLayout extends FrameLayout {
     public final ViewMeasurer viewMeasurer = (ViewMeasurer) ServiceLocator3.get(2292);
 
     public MeasuringFrameLayout(Context context) {
-        Preconditions.checkParameterNotNull(context, 0);
         this(context, null, 0, 0);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     public MeasuringFrameLayout(Context context, AttributeSet attributeSet) {
-        Preconditions.checkParameterNotNull(context, 0);
         this(context, attributeSet, 0, 0);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     public MeasuringFrameLayout(Context context, AttributeSet attributeSet, int i) {
-        Preconditions.checkParameterNotNull(context, 0);
         this(context, attributeSet, i, 0);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     public MeasuringFrameLayout(Context context, AttributeSet attributeSet, int i, int i2) {
-        Preconditions.checkParameterNotNull(context, 0);
         super(context, attributeSet, i, i2);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     @Override

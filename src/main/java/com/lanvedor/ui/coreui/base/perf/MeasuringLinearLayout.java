@@ -18,23 +18,23 @@ public class MeasuringLinearLayout extends LinearLayout {
     public final ViewMeasurer viewMeasurer = (ViewMeasurer) ServiceLocator3.get(2292);
 
     public MeasuringLinearLayout(Context context) {
-        Preconditions.checkParameterNotNull(context, 0);
         this(context, null, 0, 0);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     public MeasuringLinearLayout(Context context, AttributeSet attributeSet) {
-        Preconditions.checkParameterNotNull(context, 0);
         this(context, attributeSet, 0, 0);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     public MeasuringLinearLayout(Context context, AttributeSet attributeSet, int i) {
-        Preconditions.checkParameterNotNull(context, 0);
         this(context, attributeSet, i, 0);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     public MeasuringLinearLayout(Context context, AttributeSet attributeSet, int i, int i2) {
-        Preconditions.checkParameterNotNull(context, 0);
         super(context, attributeSet, i, i2);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     @Override

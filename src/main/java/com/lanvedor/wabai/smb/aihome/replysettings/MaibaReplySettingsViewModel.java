@@ -23,9 +23,8 @@ public final class MaibaReplySettingsViewModel extends ApplicationViewModel {
    public final Scope scope;
 
    public MaibaReplySettingsViewModel(Application application) {
-      // The application argument is validated before the superclass constructor runs.
-      Checks.checkParam(application, 1);
       super(application);
+      Checks.checkParam(application, 1);
       this.replySettingsRepository = (ReplySettingsRepository)Services.get(51897);
       this.networkClient = (NetworkClient)Services.get(51898);
       this.executor = ExecutorFactory.create();

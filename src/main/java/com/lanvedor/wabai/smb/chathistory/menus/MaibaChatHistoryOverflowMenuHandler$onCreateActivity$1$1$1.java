@@ -22,8 +22,8 @@ public final class MaibaChatHistoryOverflowMenuHandler$onCreateActivity$1$1$1 ex
     public final /* synthetic */ MaibaChatHistoryOverflowMenuHandler this$0;
 
     public MaibaChatHistoryOverflowMenuHandler$onCreateActivity$1$1$1(MaibaChatHistoryOverflowMenuHandler maibaChatHistoryOverflowMenuHandler, Continuation continuation) {
-        this.this$0 = maibaChatHistoryOverflowMenuHandler;
         super(2, continuation);
+        this.this$0 = maibaChatHistoryOverflowMenuHandler;
     }
 
     @Override

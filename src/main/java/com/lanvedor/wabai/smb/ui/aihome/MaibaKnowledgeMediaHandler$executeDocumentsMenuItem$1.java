@@ -31,9 +31,9 @@ public final class MaibaKnowledgeMediaHandler$executeDocumentsMenuItem$1 extends
     public final Function1 $onResult;
 
     public MaibaKnowledgeMediaHandler$executeDocumentsMenuItem$1(MaibaKnowledgeMediaHandler maibaKnowledgeMediaHandler, CoroutineCallback continuation, Function1 function1) {
+        super(2, continuation);
         this.this$0 = maibaKnowledgeMediaHandler;
         this.$onResult = function1;
-        super(2, continuation);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class MaibaKnowledgeMediaHandler$executeImagesMenuItem$1$1$1 extend
     public final Function1 $onResult;
 
     public MaibaKnowledgeMediaHandler$executeImagesMenuItem$1$1$1(ActivityResult activityResult, MaibaKnowledgeMediaHandler maibaKnowledgeMediaHandler, CoroutineCallback continuation, Function1 function1) {
+        super(2, continuation);
         this.this$0 = maibaKnowledgeMediaHandler;
         this.$it = activityResult;
         this.$onResult = function1;
-        super(2, continuation);
     }
 
     @Override

@@ -21,9 +21,9 @@ extends SuspendBlock implements BinaryFunction {
     public final MaibaKnowledgeMediaHandler this$0;
 
     public MaibaKnowledgeMediaHandler$refreshRepository$1(final MaibaKnowledgeMediaHandler maibaKnowledgeMediaHandler, CoroutineCallback continuation) {
+        super(2, continuation);
         this.this$0 = maibaKnowledgeMediaHandler;
 
-        super(2, continuation);
     }
 
     @Override

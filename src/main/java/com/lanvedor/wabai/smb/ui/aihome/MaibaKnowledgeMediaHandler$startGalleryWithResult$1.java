@@ -25,9 +25,9 @@ public final class MaibaKnowledgeMediaHandler$startGalleryWithResult$1 extends S
     public final ActivityResult $activityResult;
 
     public MaibaKnowledgeMediaHandler$startGalleryWithResult$1(ActivityResult activityResult, MaibaKnowledgeMediaHandler maibaKnowledgeMediaHandler, CoroutineCallback continuation) {
+        super(2, continuation);
         this.this$0 = maibaKnowledgeMediaHandler;
         this.$activityResult = activityResult;
-        super(2, continuation);
     }
 
     @Override

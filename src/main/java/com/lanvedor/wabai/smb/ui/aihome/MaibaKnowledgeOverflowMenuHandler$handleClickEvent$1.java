@@ -26,8 +26,8 @@ public final class MaibaKnowledgeOverflowMenuHandler$handleClickEvent$1 extends 
     public final MaibaKnowledgeOverflowMenuHandler this$0;
 
     public MaibaKnowledgeOverflowMenuHandler$handleClickEvent$1(MaibaKnowledgeOverflowMenuHandler maibaKnowledgeOverflowMenuHandler, CoroutineCallback continuation) {
-        this.this$0 = maibaKnowledgeOverflowMenuHandler;
         super(2, continuation);
+        this.this$0 = maibaKnowledgeOverflowMenuHandler;
     }
 
     @Override

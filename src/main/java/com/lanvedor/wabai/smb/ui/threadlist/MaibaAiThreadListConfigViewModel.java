@@ -18,8 +18,8 @@ public final class MaibaAiThreadListConfigViewModel extends AppViewModel {
     public final ConfigState dataSource;
 
     public MaibaAiThreadListConfigViewModel(Application application) {
-        NullChecks.checkParameter(application, 1);
         super(application);
+        NullChecks.checkParameter(application, 1);
         this.serviceLocator = ProviderRegistry.lookup(52983);
         this.dataSource = StateFactories.newConfigState();
     }

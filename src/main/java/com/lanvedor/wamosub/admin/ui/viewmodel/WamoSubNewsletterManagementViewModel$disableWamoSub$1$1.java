@@ -24,8 +24,8 @@ public final class WamoSubNewsletterManagementViewModel$disableWamoSub$1$1 exten
 
     public WamoSubNewsletterManagementViewModel$disableWamoSub$1$1(WamoSubNewsletterManagementViewModel model,
             Continuation continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class WamoSubNewsletterManagementViewModel$disableWamoSub$1 extends
 
     public WamoSubNewsletterManagementViewModel$disableWamoSub$1(WamoSubNewsletterManagementViewModel model,
             Continuation continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

@@ -34,10 +34,10 @@ public final class WamoSubNewsletterManagementViewModel$handleChangePayoutAccoun
 
     public WamoSubNewsletterManagementViewModel$handleChangePayoutAccount$1(LoginAccountData loginAccount,
             WamoSubNewsletterManagementViewModel model, Long planId, Continuation continuation) {
+        super(2, continuation);
         this$0 = model;
         $planId = planId;
         $loginAccount = loginAccount;
-        super(2, continuation);
     }
 
     @Override

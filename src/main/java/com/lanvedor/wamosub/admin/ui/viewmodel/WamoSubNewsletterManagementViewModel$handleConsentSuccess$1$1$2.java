@@ -18,8 +18,8 @@ public final class WamoSubNewsletterManagementViewModel$handleConsentSuccess$1$1
 
     public WamoSubNewsletterManagementViewModel$handleConsentSuccess$1$1$2(WamoSubNewsletterManagementViewModel model,
             Continuation continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

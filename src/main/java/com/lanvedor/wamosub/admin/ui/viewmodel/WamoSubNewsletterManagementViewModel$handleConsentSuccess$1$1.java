@@ -30,9 +30,9 @@ public final class WamoSubNewsletterManagementViewModel$handleConsentSuccess$1$1
 
     public WamoSubNewsletterManagementViewModel$handleConsentSuccess$1$1(LoginAccountData loginAccount,
             WamoSubNewsletterManagementViewModel model, Continuation continuation) {
+        super(2, continuation);
         this$0 = model;
         $loginAccount = loginAccount;
-        super(2, continuation);
     }
 
     @Override

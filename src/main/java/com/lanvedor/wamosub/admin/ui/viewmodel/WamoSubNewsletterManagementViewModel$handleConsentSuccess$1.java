@@ -23,9 +23,9 @@ public final class WamoSubNewsletterManagementViewModel$handleConsentSuccess$1 e
 
     public WamoSubNewsletterManagementViewModel$handleConsentSuccess$1(LoginAccountData loginAccount,
             WamoSubNewsletterManagementViewModel model, Continuation continuation) {
+        super(2, continuation);
         this$0 = model;
         $loginAccount = loginAccount;
-        super(2, continuation);
     }
 
     @Override

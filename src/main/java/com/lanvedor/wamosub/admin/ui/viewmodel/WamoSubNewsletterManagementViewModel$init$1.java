@@ -18,8 +18,8 @@ public final class WamoSubNewsletterManagementViewModel$init$1 extends SuspendLa
 
     public WamoSubNewsletterManagementViewModel$init$1(WamoSubNewsletterManagementViewModel model,
             Continuation continuation) {
-        this$0 = model;
         super(2, continuation);
+        this$0 = model;
     }
 
     @Override

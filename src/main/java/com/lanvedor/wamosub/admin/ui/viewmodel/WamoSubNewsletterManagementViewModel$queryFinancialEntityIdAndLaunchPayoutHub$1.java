@@ -53,9 +53,9 @@ public final class WamoSubNewsletterManagementViewModel$queryFinancialEntityIdAn
 
     public WamoSubNewsletterManagementViewModel$queryFinancialEntityIdAndLaunchPayoutHub$1(WamoSubNewsletterManagementViewModel model,
             Long planId, Continuation continuation) {
+        super(2, continuation);
         this$0 = model;
         $planId = planId;
-        super(2, continuation);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class MexWorkIdentityTransport$fetch$2 extends SuspendLambda2 imple
     public final GraphQlRequest $request;
 
     public MexWorkIdentityTransport$fetch$2(GraphQlRequest request, MexWorkIdentityTransport transport, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = transport;
         this.$request = request;
-        super(2, continuation);
     }
 
     @Override

@@ -64,6 +64,7 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$addFacebookMark
             MarkerState markerState, WaMetaAIRichResponseMapViewProviderBridgeImpl bridge, WaMapView waMapView,
             List places, List numberedPins, Continuation continuation, Function1 onMarkersReady,
             boolean useDotMarkers) {
+        super(2, continuation);
         this.$state = markerState;
         this.$places = places;
         this.$mapView = waMapView;
@@ -72,7 +73,6 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$addFacebookMark
         this.$useDotMarkers = useDotMarkers;
         this.this$0 = bridge;
         this.$numberedPins = numberedPins;
-        super(2, continuation);
     }
 
     @Override

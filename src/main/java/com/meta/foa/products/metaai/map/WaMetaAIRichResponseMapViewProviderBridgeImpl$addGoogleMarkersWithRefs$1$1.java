@@ -61,6 +61,7 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$addGoogleMarker
             GoogleMapController googleMap, MarkerState markerState,
             WaMetaAIRichResponseMapViewProviderBridgeImpl bridge, List places, List descriptors,
             Continuation continuation, boolean useDotMarkers) {
+        super(2, continuation);
         this.$state = markerState;
         this.$places = places;
         this.$useDotMarkers = useDotMarkers;
@@ -68,7 +69,6 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$addGoogleMarker
         this.$descriptors = descriptors;
         this.$googleMap = googleMap;
         this.$context = context;
-        super(2, continuation);
     }
 
     @Override

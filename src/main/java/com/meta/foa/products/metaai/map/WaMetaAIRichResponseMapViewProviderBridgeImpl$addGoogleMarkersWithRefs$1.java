@@ -59,6 +59,7 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$addGoogleMarker
             GoogleMapController googleMap, MarkerState markerState,
             WaMetaAIRichResponseMapViewProviderBridgeImpl bridge, List places, Continuation continuation,
             boolean useDotMarkers, boolean useImageMarkers) {
+        super(2, continuation);
         this.$useDotMarkers = useDotMarkers;
         this.this$0 = bridge;
         this.$state = markerState;
@@ -66,7 +67,6 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$addGoogleMarker
         this.$useImageMarkers = useImageMarkers;
         this.$context = context;
         this.$googleMap = googleMap;
-        super(2, continuation);
     }
 
     @Override

@@ -68,6 +68,7 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$applyImageMarke
     public WaMetaAIRichResponseMapViewProviderBridgeImpl$applyImageMarkersInPlace$1(Context context,
             MarkerState markerState, WaMetaAIRichResponseMapViewProviderBridgeImpl bridge, Integer selectedIndex,
             List places, Map placeIdToImageUrl, Continuation continuation, int markerCount, int borderColor) {
+        super(2, continuation);
         this.$places = places;
         this.$markerCount = markerCount;
         this.$selectedIndex = selectedIndex;
@@ -76,7 +77,6 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$applyImageMarke
         this.this$0 = bridge;
         this.$placeIdToImageUrl = placeIdToImageUrl;
         this.$state = markerState;
-        super(2, continuation);
     }
 
     @Override

@@ -62,6 +62,7 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$updateSelectedM
             MarkerState markerState, WaMetaAIRichResponseMapViewProviderBridgeImpl bridge, Integer selectedIndex,
             List indicesToUpdate, List places, Map placeIdToImageUrl, Continuation continuation,
             boolean useImageMarkers) {
+        super(2, continuation);
         this.$indicesToUpdate = indicesToUpdate;
         this.$places = places;
         this.$selectedIndex = selectedIndex;
@@ -70,7 +71,6 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$updateSelectedM
         this.$useImageMarkers = useImageMarkers;
         this.$placeIdToImageUrl = placeIdToImageUrl;
         this.$context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class AdAccountTokenRefreshAction$fetchAdAccountTokens$1 extends Su
          // back from there.
          this.L$0 = collector;
          this.label = 1;
-         result = action.refreshAccountToken(nonce, this);
+         result = action.refreshToken(nonce, this);
          if (result == suspended) {
             return suspended;
          }

@@ -77,6 +77,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerIgSeeAllSheet extends WDSBottomSheetDialogFragment {
     public final LazyCache formatterLazy = PendingHelpers.newLazy();
@@ -92,7 +93,7 @@ public final class PickerIgSeeAllSheet extends WDSBottomSheetDialogFragment {
         // Returns null when there is no parent, no search session, the model is not ready,
         // searching is not allowed, or the account is missing or no longer matches the account
         // key. Callers treat null as a reason to dismiss.
-        Fragment parent = sheet.mParentFragment;
+        Fragment parent = sheet.getParentFragment();
         if (parent == null) {
             return null;
         }
@@ -176,7 +177,7 @@ public final class PickerIgSeeAllSheet extends WDSBottomSheetDialogFragment {
         TextView findView = ListFactory.findView(view, R.id.ig_see_all_title);
         ArrayHelpers.setTextRes(findView, this, 2131906591);
         AccessibilityHelper.setHeading(findView, true);
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -274,7 +275,7 @@ public final class PickerIgSeeAllSheet extends WDSBottomSheetDialogFragment {
                         // differs from the cached one, or the cached collator is null. Strength 0
                         // is Collator.PRIMARY, so case and accent differences compare as equal in
                         // sorting and in the section check below.
-                        if (cached == null || !Preconditions.areEqual(cached.first, locale) || (collator = (Collator) cached.second) == null) {
+                        if (cached == null || !Intrinsics.areEqual(cached.first, locale) || (collator = (Collator) cached.second) == null) {
                             collator = Collator.getInstance(locale);
                             collator.setStrength(0);
                             collatorCache.cached = Pair2.of(locale, collator);
@@ -362,7 +363,7 @@ public final class PickerIgSeeAllSheet extends WDSBottomSheetDialogFragment {
                     Object second = pair.second;
                     Preconditions.checkValue(second);
                     List positions = (List) second;
-                    ArrayList adjusted = ListUtil.newSizedList(positions);
+                    ArrayList adjusted = (ArrayList) ListUtil.newSizedList(positions);
                     Iterator iterator = positions.iterator();
                     while (iterator.hasNext()) {
                         int position = ChannelFactory.nextInt(iterator);
@@ -377,7 +378,7 @@ public final class PickerIgSeeAllSheet extends WDSBottomSheetDialogFragment {
                     }
                     adapter.sectionPositions = adjusted;
                     adapter.notifyDataSetChanged();
-                    View view = sheet.mView;
+                    View view = sheet.getView();
                     if (view != null) {
                         View findViewById = view.findViewById(R.id.ig_see_all_fast_scroller);
                         if (findViewById != null) {
@@ -418,7 +419,7 @@ public final class PickerIgSeeAllSheet extends WDSBottomSheetDialogFragment {
                 || !AccessibilityAsserts.isValid(ChannelFactory.viewModelOf(sheet.accountLazy).currentAccount())) {
             return;
         }
-        View view = sheet.mView;
+        View view = sheet.getView();
         if (view == null) {
             return;
         }

@@ -18,8 +18,8 @@ public final class SmbConversationAttachmentPickerButtonVisibility$visibilitySta
     public final AttachmentPickerVisibility this$0;
 
     public SmbConversationAttachmentPickerButtonVisibility$visibilityState$1(AttachmentPickerVisibility owner, CoroutineContinuation completion) {
-        this.this$0 = owner;
         super(3, completion);
+        this.this$0 = owner;
     }
 
     @Override

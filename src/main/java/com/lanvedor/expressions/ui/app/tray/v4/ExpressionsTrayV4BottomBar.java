@@ -444,14 +444,14 @@ public final class ExpressionsTrayV4BottomBar extends LinearLayout
 
     public ExpressionsTrayV4BottomBar(Context context)
     {
-        Preconditions.checkNotNullParameter(context, 0);
         this(context, null);
+        Preconditions.checkNotNullParameter(context, 0);
     }
 
     public ExpressionsTrayV4BottomBar(Context e, AttributeSet c)
     {
-        Preconditions.checkNotNullParameter(e, 0);
         super(e, c);
+        Preconditions.checkNotNullParameter(e, 0);
 
         Integer mode = IntConstants.TAB_PACKS;
         emojiPill = LazyFactoryHelper.create(mode, this, 45);

@@ -16,14 +16,14 @@ public final class ExpressionsTrayV4Root extends LinearLayout
 {
     public ExpressionsTrayV4Root(Context e)
     {
-        Preconditions.checkNotNullParameter(e, 0);
         this(e, (AttributeSet) null);
+        Preconditions.checkNotNullParameter(e, 0);
     }
 
     public ExpressionsTrayV4Root(Context e, AttributeSet c)
     {
-        Preconditions.checkNotNullParameter(e, 0);
         super(e, c);
+        Preconditions.checkNotNullParameter(e, 0);
         setOutlineProvider(new RootOutlineProvider(this, 2));
         setClipToOutline(true);
     }

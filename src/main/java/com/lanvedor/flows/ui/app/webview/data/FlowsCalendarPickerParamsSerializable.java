@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. There is no missing-field check, and any absent field becomes null.
@@ -118,7 +119,7 @@ public final class FlowsCalendarPickerParamsSerializable implements Parcelable {
         if (this != obj) {
             if (obj instanceof FlowsCalendarPickerParamsSerializable) {
                 FlowsCalendarPickerParamsSerializable flowsCalendarPickerParamsSerializable = (FlowsCalendarPickerParamsSerializable) obj;
-                if (Preconditions.areEqual(this.title, flowsCalendarPickerParamsSerializable.title) && Preconditions.areEqual(this.minDate, flowsCalendarPickerParamsSerializable.minDate) && Preconditions.areEqual(this.maxDate, flowsCalendarPickerParamsSerializable.maxDate) && Preconditions.areEqual(this.initialDate, flowsCalendarPickerParamsSerializable.initialDate) && Preconditions.areEqual(this.disabledDates, flowsCalendarPickerParamsSerializable.disabledDates) && Preconditions.areEqual(this.disabledDateStrings, flowsCalendarPickerParamsSerializable.disabledDateStrings) && Preconditions.areEqual(this.focusMonth, flowsCalendarPickerParamsSerializable.focusMonth)) {
+                if (Intrinsics.areEqual(this.title, flowsCalendarPickerParamsSerializable.title) && Intrinsics.areEqual(this.minDate, flowsCalendarPickerParamsSerializable.minDate) && Intrinsics.areEqual(this.maxDate, flowsCalendarPickerParamsSerializable.maxDate) && Intrinsics.areEqual(this.initialDate, flowsCalendarPickerParamsSerializable.initialDate) && Intrinsics.areEqual(this.disabledDates, flowsCalendarPickerParamsSerializable.disabledDates) && Intrinsics.areEqual(this.disabledDateStrings, flowsCalendarPickerParamsSerializable.disabledDateStrings) && Intrinsics.areEqual(this.focusMonth, flowsCalendarPickerParamsSerializable.focusMonth)) {
                     return true;
                 }
             }

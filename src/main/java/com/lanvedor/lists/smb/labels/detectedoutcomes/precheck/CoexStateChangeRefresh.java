@@ -28,9 +28,9 @@ public final class CoexStateChangeRefresh extends SuspendLambda implements Funct
     public final boolean $canKeepVerdict;
 
     public CoexStateChangeRefresh(AeEligibilityPrecheckManagerImpl aeEligibilityPrecheckManagerImpl, Continuation continuation, boolean z) {
+        super(2, continuation);
         this.this$0 = aeEligibilityPrecheckManagerImpl;
         this.$canKeepVerdict = z;
-        super(2, continuation);
     }
 
     @Override

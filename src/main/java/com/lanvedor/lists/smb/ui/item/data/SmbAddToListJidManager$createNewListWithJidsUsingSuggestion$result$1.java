@@ -30,9 +30,9 @@ public final class SmbAddToListJidManager$createNewListWithJidsUsingSuggestion$r
     public int label;
 
     public SmbAddToListJidManager$createNewListWithJidsUsingSuggestion$result$1(ListSuggestion suggestion, SmbAddToListJidManager jidManager, Continuation completion) {
+        super(2, completion);
         this.jidManager = jidManager;
         this.suggestion = suggestion;
-        super(2, completion);
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class MaibaAiHomeUsageProgressBar extends View {
     }
 
     public MaibaAiHomeUsageProgressBar(Context context, AttributeSet attrs) {
-        Preconditions.checkParameterNotNull(context, 0);
         super(context, attrs);
+        Preconditions.checkParameterNotNull(context, 0);
         Paint createdTrackPaint = ArrayFactory.createPaint(1);
         AudienceViewModelAccessor.applyPaintColor(
                 context,

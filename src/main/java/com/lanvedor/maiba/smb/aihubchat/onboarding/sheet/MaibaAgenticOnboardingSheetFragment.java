@@ -95,7 +95,7 @@ public final class MaibaAgenticOnboardingSheetFragment extends WDSTextLayoutBott
     public void onViewCreated(View view, Bundle bundle) {
         Preconditions.checkArgument(view, 0);
         super.onViewCreated(view, bundle);
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         // Prefer the dialog's decor view as the pane, falling back to the fragment view
         if (dialog != null) {
             Window window = dialog.getWindow();

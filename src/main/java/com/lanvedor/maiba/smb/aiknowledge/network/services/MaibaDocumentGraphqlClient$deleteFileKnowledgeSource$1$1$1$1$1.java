@@ -18,9 +18,9 @@ public final class MaibaDocumentGraphqlClient$deleteFileKnowledgeSource$1$1$1$1$
     public final /* synthetic */ boolean $success;
 
     public MaibaDocumentGraphqlClient$deleteFileKnowledgeSource$1$1$1$1$1(Continuation continuation, ProducerScope producerScope, boolean z) {
+        super(2, continuation);
         this.$$this$channelFlow = producerScope;
         this.$success = z;
-        super(2, continuation);
     }
 
     @Override

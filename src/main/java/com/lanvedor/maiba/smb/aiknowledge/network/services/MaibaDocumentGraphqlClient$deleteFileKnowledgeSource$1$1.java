@@ -33,10 +33,10 @@ public final class MaibaDocumentGraphqlClient$deleteFileKnowledgeSource$1$1 exte
     public final /* synthetic */ ProducerScope $$this$channelFlow;
 
     public MaibaDocumentGraphqlClient$deleteFileKnowledgeSource$1$1(MaibaDocumentGraphqlClient maibaDocumentGraphqlClient, String str, Continuation continuation, ProducerScope producerScope) {
+        super(2, continuation);
         this.$fbId = str;
         this.this$0 = maibaDocumentGraphqlClient;
         this.$$this$channelFlow = producerScope;
-        super(2, continuation);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class MaibaDocumentGraphqlClient$deleteFileKnowledgeSource$1 extend
     public final /* synthetic */ String $fbId;
 
     public MaibaDocumentGraphqlClient$deleteFileKnowledgeSource$1(MaibaDocumentGraphqlClient maibaDocumentGraphqlClient, String str, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = maibaDocumentGraphqlClient;
         this.$fbId = str;
-        super(2, continuation);
     }
 
     @Override

@@ -34,10 +34,10 @@ public final class MaibaDocumentGraphqlClient$fetchAllKnowledgeSources$1$1$1$1$1
     public final /* synthetic */ boolean $ignoreChatHistory;
 
     public MaibaDocumentGraphqlClient$fetchAllKnowledgeSources$1$1$1$1$1(KnowledgeResponse knowledgeResponse, Continuation continuation, ProducerScope producerScope, boolean z) {
+        super(2, continuation);
         this.$response = knowledgeResponse;
         this.$$this$channelFlow = producerScope;
         this.$ignoreChatHistory = z;
-        super(2, continuation);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class MaibaDocumentGraphqlClient$fetchAllKnowledgeSources$1$1$1$2$1
     public final /* synthetic */ ProducerScope $$this$channelFlow;
 
     public MaibaDocumentGraphqlClient$fetchAllKnowledgeSources$1$1$1$2$1(Continuation continuation, ProducerScope producerScope) {
-        this.$$this$channelFlow = producerScope;
         super(2, continuation);
+        this.$$this$channelFlow = producerScope;
     }
 
     @Override

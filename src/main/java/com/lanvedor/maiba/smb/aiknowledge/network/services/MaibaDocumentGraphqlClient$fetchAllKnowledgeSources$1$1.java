@@ -29,10 +29,10 @@ public final class MaibaDocumentGraphqlClient$fetchAllKnowledgeSources$1$1 exten
     public final /* synthetic */ boolean $ignoreChatHistory;
 
     public MaibaDocumentGraphqlClient$fetchAllKnowledgeSources$1$1(MaibaDocumentGraphqlClient maibaDocumentGraphqlClient, Continuation continuation, ProducerScope producerScope, boolean z) {
+        super(2, continuation);
         this.this$0 = maibaDocumentGraphqlClient;
         this.$$this$channelFlow = producerScope;
         this.$ignoreChatHistory = z;
-        super(2, continuation);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class MaibaDocumentGraphqlClient$fetchAllKnowledgeSources$1 extends
     public final /* synthetic */ boolean $ignoreChatHistory;
 
     public MaibaDocumentGraphqlClient$fetchAllKnowledgeSources$1(MaibaDocumentGraphqlClient maibaDocumentGraphqlClient, Continuation continuation, boolean z) {
+        super(2, continuation);
         this.this$0 = maibaDocumentGraphqlClient;
         this.$ignoreChatHistory = z;
-        super(2, continuation);
     }
 
     @Override

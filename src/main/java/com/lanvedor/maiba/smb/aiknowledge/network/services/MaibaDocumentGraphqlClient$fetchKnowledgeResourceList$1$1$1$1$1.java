@@ -31,10 +31,10 @@ public final class MaibaDocumentGraphqlClient$fetchKnowledgeResourceList$1$1$1$1
     public final /* synthetic */ ProducerScope $$this$channelFlow;
 
     public MaibaDocumentGraphqlClient$fetchKnowledgeResourceList$1$1$1$1$1(ResourceListResult resourceListResult, Continuation continuation, ProducerScope producerScope, boolean z) {
+        super(2, continuation);
         this.$success = z;
         this.$result = resourceListResult;
         this.$$this$channelFlow = producerScope;
-        super(2, continuation);
     }
 
     @Override

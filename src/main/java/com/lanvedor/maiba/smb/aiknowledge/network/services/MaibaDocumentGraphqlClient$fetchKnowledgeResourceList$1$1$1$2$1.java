@@ -18,8 +18,8 @@ public final class MaibaDocumentGraphqlClient$fetchKnowledgeResourceList$1$1$1$2
     public final /* synthetic */ ProducerScope $$this$channelFlow;
 
     public MaibaDocumentGraphqlClient$fetchKnowledgeResourceList$1$1$1$2$1(Continuation continuation, ProducerScope producerScope) {
-        this.$$this$channelFlow = producerScope;
         super(2, continuation);
+        this.$$this$channelFlow = producerScope;
     }
 
     @Override

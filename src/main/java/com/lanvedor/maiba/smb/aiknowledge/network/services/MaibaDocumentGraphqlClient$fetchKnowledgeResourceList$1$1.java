@@ -28,9 +28,9 @@ public final class MaibaDocumentGraphqlClient$fetchKnowledgeResourceList$1$1 ext
     public final /* synthetic */ ProducerScope $$this$channelFlow;
 
     public MaibaDocumentGraphqlClient$fetchKnowledgeResourceList$1$1(MaibaDocumentGraphqlClient maibaDocumentGraphqlClient, Continuation continuation, ProducerScope producerScope) {
+        super(2, continuation);
         this.this$0 = maibaDocumentGraphqlClient;
         this.$$this$channelFlow = producerScope;
-        super(2, continuation);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class MaibaDocumentGraphqlClient$fetchKnowledgeResourceList$1 exten
     public final /* synthetic */ MaibaDocumentGraphqlClient this$0;
 
     public MaibaDocumentGraphqlClient$fetchKnowledgeResourceList$1(MaibaDocumentGraphqlClient maibaDocumentGraphqlClient, Continuation continuation) {
-        this.this$0 = maibaDocumentGraphqlClient;
         super(2, continuation);
+        this.this$0 = maibaDocumentGraphqlClient;
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class MaibaDocumentGraphqlClient$startDocumentKnowledgeExtraction$1
     public final /* synthetic */ String $userFileName;
 
     public MaibaDocumentGraphqlClient$startDocumentKnowledgeExtraction$1$1$1$1$1(ExtractionResponse extractionResponse, String str, Continuation continuation, ProducerScope producerScope) {
+        super(2, continuation);
         this.$response = extractionResponse;
         this.$$this$channelFlow = producerScope;
         this.$userFileName = str;
-        super(2, continuation);
     }
 
     @Override

@@ -33,11 +33,11 @@ public final class MaibaDocumentGraphqlClient$startDocumentKnowledgeExtraction$1
     public final /* synthetic */ ProducerScope $$this$channelFlow;
 
     public MaibaDocumentGraphqlClient$startDocumentKnowledgeExtraction$1$1(MaibaDocumentGraphqlClient maibaDocumentGraphqlClient, String str, String str2, Continuation continuation, ProducerScope producerScope) {
+        super(2, continuation);
         this.$handle = str;
         this.$userFileName = str2;
         this.this$0 = maibaDocumentGraphqlClient;
         this.$$this$channelFlow = producerScope;
-        super(2, continuation);
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class MaibaDocumentGraphqlClient$startDocumentKnowledgeExtraction$1
     public final /* synthetic */ String $userFileName;
 
     public MaibaDocumentGraphqlClient$startDocumentKnowledgeExtraction$1(MaibaDocumentGraphqlClient maibaDocumentGraphqlClient, String str, String str2, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = maibaDocumentGraphqlClient;
         this.$handle = str;
         this.$userFileName = str2;
-        super(2, continuation);
     }
 
     @Override

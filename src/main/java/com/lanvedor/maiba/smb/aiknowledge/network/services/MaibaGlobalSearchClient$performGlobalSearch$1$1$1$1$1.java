@@ -46,10 +46,10 @@ public final class MaibaGlobalSearchClient$performGlobalSearch$1$1$1$1$1 extends
 
     public MaibaGlobalSearchClient$performGlobalSearch$1$1$1$1$1(SearchResponse searchResponse, MaibaGlobalSearchClient maibaGlobalSearchClient, Continuation continuation,
             ProducerScope producerScope) {
+        super(2, continuation);
         this.this$0 = maibaGlobalSearchClient;
         this.$response = searchResponse;
         this.$$this$channelFlow = producerScope;
-        super(2, continuation);
     }
 
     @Override

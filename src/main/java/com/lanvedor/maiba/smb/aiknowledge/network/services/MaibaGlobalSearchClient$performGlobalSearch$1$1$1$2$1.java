@@ -22,9 +22,9 @@ public final class MaibaGlobalSearchClient$performGlobalSearch$1$1$1$2$1 extends
     public final NetworkError $error;
 
     public MaibaGlobalSearchClient$performGlobalSearch$1$1$1$2$1(NetworkError networkError, Continuation continuation, ProducerScope producerScope) {
+        super(2, continuation);
         this.$$this$channelFlow = producerScope;
         this.$error = networkError;
-        super(2, continuation);
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class MaibaGlobalSearchClient$performGlobalSearch$1$1 extends Suspe
 
     public MaibaGlobalSearchClient$performGlobalSearch$1$1(MaibaGlobalSearchClient maibaGlobalSearchClient, String str, Continuation continuation, ProducerScope producerScope,
             int i) {
+        super(2, continuation);
         this.$query = str;
         this.$limit = i;
         this.this$0 = maibaGlobalSearchClient;
         this.$$this$channelFlow = producerScope;
-        super(2, continuation);
     }
 
     @Override

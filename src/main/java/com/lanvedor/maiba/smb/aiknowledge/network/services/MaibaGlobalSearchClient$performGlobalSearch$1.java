@@ -27,10 +27,10 @@ public final class MaibaGlobalSearchClient$performGlobalSearch$1 extends Suspend
     public final String $query;
 
     public MaibaGlobalSearchClient$performGlobalSearch$1(MaibaGlobalSearchClient maibaGlobalSearchClient, String str, Continuation continuation, int i) {
+        super(2, continuation);
         this.this$0 = maibaGlobalSearchClient;
         this.$query = str;
         this.$limit = i;
-        super(2, continuation);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class MaibaMultiDocumentGraphqlClient$uploadDocuments$1$1$1$1$1 ext
     public final List $updatedResults;
 
     public MaibaMultiDocumentGraphqlClient$uploadDocuments$1$1$1$1$1(List list, Continuation continuation, ProducerScope producerScope) {
+        super(2, continuation);
         this.$$this$channelFlow = producerScope;
         this.$updatedResults = list;
-        super(2, continuation);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class MaibaMultiDocumentGraphqlClient$uploadDocuments$1$1$1$2$1 ext
     public final ProducerScope $$this$channelFlow;
 
     public MaibaMultiDocumentGraphqlClient$uploadDocuments$1$1$1$2$1(Continuation continuation, ProducerScope producerScope) {
-        this.$$this$channelFlow = producerScope;
         super(2, continuation);
+        this.$$this$channelFlow = producerScope;
     }
 
     @Override

@@ -31,10 +31,10 @@ public final class MaibaMultiDocumentGraphqlClient$uploadDocuments$1$1 extends S
 
     public MaibaMultiDocumentGraphqlClient$uploadDocuments$1$1(MaibaMultiDocumentGraphqlClient maibaMultiDocumentGraphqlClient, List list, Continuation continuation,
             ProducerScope producerScope) {
+        super(2, continuation);
         this.$files = list;
         this.this$0 = maibaMultiDocumentGraphqlClient;
         this.$$this$channelFlow = producerScope;
-        super(2, continuation);
     }
 
     @Override

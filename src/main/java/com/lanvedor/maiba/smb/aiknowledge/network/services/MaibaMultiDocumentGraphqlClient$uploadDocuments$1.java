@@ -28,9 +28,9 @@ public final class MaibaMultiDocumentGraphqlClient$uploadDocuments$1 extends Sus
     public final List $files;
 
     public MaibaMultiDocumentGraphqlClient$uploadDocuments$1(MaibaMultiDocumentGraphqlClient maibaMultiDocumentGraphqlClient, List list, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = maibaMultiDocumentGraphqlClient;
         this.$files = list;
-        super(2, continuation);
     }
 
     @Override

@@ -74,12 +74,12 @@ public final class MaibaGdriveFilePickerFragment extends WaDialogFragment implem
      */
     public static final void reportCanceled(MaibaGdriveFilePickerFragment maibaGdriveFilePickerFragment) {
         int i;
-        Bundle bundle = maibaGdriveFilePickerFragment.mArguments;
+        Bundle bundle = maibaGdriveFilePickerFragment.getArguments();
         if (bundle == null || !bundle.getBoolean("is_first_setup", false)) {
             return;
         }
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) Checks.requireValue(maibaGdriveFilePickerFragment.analytics);
-        Bundle bundle2 = maibaGdriveFilePickerFragment.mArguments;
+        Bundle bundle2 = maibaGdriveFilePickerFragment.getArguments();
         if (bundle2 != null) {
             i = bundle2.getInt("setup_source_entry_point", 83);
         } else {
@@ -97,7 +97,7 @@ public final class MaibaGdriveFilePickerFragment extends WaDialogFragment implem
     public static final void deliverResult(MaibaGdriveFilePickerFragment maibaGdriveFilePickerFragment, String str, boolean z) {
         int i;
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) Checks.requireValue(maibaGdriveFilePickerFragment.analytics);
-        Bundle bundle = maibaGdriveFilePickerFragment.mArguments;
+        Bundle bundle = maibaGdriveFilePickerFragment.getArguments();
         if (bundle != null) {
             i = bundle.getBoolean("is_first_setup", false) ? 84 : 83;
         } else {
@@ -131,7 +131,7 @@ public final class MaibaGdriveFilePickerFragment extends WaDialogFragment implem
         }
         maibaGdriveFilePickerViewModel.reported = true;
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) Checks.requireValue(maibaGdriveFilePickerFragment.analytics);
-        Bundle bundle = maibaGdriveFilePickerFragment.mArguments;
+        Bundle bundle = maibaGdriveFilePickerFragment.getArguments();
         if (bundle != null) {
             i = bundle.getBoolean("is_first_setup", false) ? 84 : 83;
         } else {
@@ -272,7 +272,7 @@ public final class MaibaGdriveFilePickerFragment extends WaDialogFragment implem
             ListFactory.ensureInitialized();
             throw null;
         }
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = this.getArguments();
         if (bundle2 != null) {
             i = bundle2.getBoolean("is_first_setup", false) ? 84 : 83;
         } else {
@@ -307,7 +307,7 @@ public final class MaibaGdriveFilePickerFragment extends WaDialogFragment implem
     public final void onStart() {
         Window window;
         super.onStart();
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null && (window = dialog.getWindow()) != null) {
             // -1 is MATCH_PARENT, so the dialog window fills the screen. The window exists by
             // onStart.

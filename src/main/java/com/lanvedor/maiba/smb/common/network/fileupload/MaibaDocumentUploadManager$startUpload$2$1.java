@@ -42,10 +42,10 @@ public final class MaibaDocumentUploadManager$startUpload$2$1 extends SuspendLam
     public final ProducerScope producerScope;
 
     public MaibaDocumentUploadManager$startUpload$2$1(MaibaDocumentUploadManager maibaDocumentUploadManager, File file, Continuation continuation, ProducerScope producerScope) {
+        super(2, continuation);
         this.manager = maibaDocumentUploadManager;
         this.file = file;
         this.producerScope = producerScope;
-        super(2, continuation);
     }
 
     @Override

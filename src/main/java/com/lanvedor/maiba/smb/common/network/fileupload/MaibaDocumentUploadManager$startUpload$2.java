@@ -28,9 +28,9 @@ public final class MaibaDocumentUploadManager$startUpload$2 extends SuspendLambd
     public final File file;
 
     public MaibaDocumentUploadManager$startUpload$2(MaibaDocumentUploadManager maibaDocumentUploadManager, File file, Continuation continuation) {
+        super(2, continuation);
         this.manager = maibaDocumentUploadManager;
         this.file = file;
-        super(2, continuation);
     }
 
     @Override

@@ -39,10 +39,10 @@ public final class MaibaFileUploadController$uploadMediaToManifold$1$1 extends S
     public final ProducerScope producerScope;
 
     public MaibaFileUploadController$uploadMediaToManifold$1$1(Uri uri, MaibaFileUploadController maibaFileUploadController, Continuation continuation, ProducerScope producerScope) {
+        super(2, continuation);
         this.controller = maibaFileUploadController;
         this.uri = uri;
         this.producerScope = producerScope;
-        super(2, continuation);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class MaibaFileUploadController$uploadMediaToManifold$1 extends Sus
     public final Uri uri;
 
     public MaibaFileUploadController$uploadMediaToManifold$1(Uri uri, MaibaFileUploadController maibaFileUploadController, Continuation continuation) {
+        super(2, continuation);
         this.controller = maibaFileUploadController;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

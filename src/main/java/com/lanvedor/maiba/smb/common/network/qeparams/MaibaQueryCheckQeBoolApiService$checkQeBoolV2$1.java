@@ -40,12 +40,12 @@ public final class MaibaQueryCheckQeBoolApiService$checkQeBoolV2$1 extends Suspe
     public final MaibaQueryCheckQeBoolApiService this$0;
 
     public MaibaQueryCheckQeBoolApiService$checkQeBoolV2$1(MaibaQueryCheckQeBoolApiService service, String param, String universe, Continuation completion, boolean defaultValue, boolean logExposures) {
+        super(2, completion);
         this.$param = param;
         this.$universe = universe;
         this.$default = defaultValue;
         this.$logExposures = logExposures;
         this.this$0 = service;
-        super(2, completion);
     }
 
     @Override

@@ -43,12 +43,12 @@ public final class MaibaQueryCheckQeRepository$fetchQeBool$2 extends SuspendLamb
     public final boolean $logExposures;
 
     public MaibaQueryCheckQeRepository$fetchQeBool$2(MaibaQueryCheckQeRepository repository, String universe, String param, Continuation completion, boolean defaultValue, boolean logExposures) {
+        super(2, completion);
         this.this$0 = repository;
         this.$universe = universe;
         this.$param = param;
         this.$default = defaultValue;
         this.$logExposures = logExposures;
-        super(2, completion);
     }
 
     @Override

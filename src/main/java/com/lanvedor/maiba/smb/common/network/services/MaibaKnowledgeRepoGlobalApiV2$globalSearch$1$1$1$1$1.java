@@ -25,9 +25,9 @@ public final class MaibaKnowledgeRepoGlobalApiV2$globalSearch$1$1$1$1$1 extends 
     public final SearchResponse $response;
 
     public MaibaKnowledgeRepoGlobalApiV2$globalSearch$1$1$1$1$1(SearchResponse response, Continuation completion, ProducerScope producerScope) {
+        super(2, completion);
         this.$$this$channelFlow = producerScope;
         this.$response = response;
-        super(2, completion);
     }
 
     @Override

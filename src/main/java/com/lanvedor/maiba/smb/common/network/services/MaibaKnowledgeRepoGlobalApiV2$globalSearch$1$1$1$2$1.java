@@ -24,9 +24,9 @@ public final class MaibaKnowledgeRepoGlobalApiV2$globalSearch$1$1$1$2$1 extends 
     public final NetworkFailure $error;
 
     public MaibaKnowledgeRepoGlobalApiV2$globalSearch$1$1$1$2$1(NetworkFailure error, Continuation completion, ProducerScope producerScope) {
+        super(2, completion);
         this.$$this$channelFlow = producerScope;
         this.$error = error;
-        super(2, completion);
     }
 
     @Override

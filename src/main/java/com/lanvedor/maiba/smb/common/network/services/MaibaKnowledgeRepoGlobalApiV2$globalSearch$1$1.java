@@ -35,6 +35,7 @@ public final class MaibaKnowledgeRepoGlobalApiV2$globalSearch$1$1 extends Suspen
     public final ProducerScope $$this$channelFlow;
 
     public MaibaKnowledgeRepoGlobalApiV2$globalSearch$1$1(MediaOptions mediaOptions, MaibaKnowledgeRepoGlobalApiV2 repository, Integer limit, String searchQuery, Continuation completion, ProducerScope producerScope) {
+        super(2, completion);
         this.$searchQuery = searchQuery;
         this.this$0 = repository;
         this.$limit = limit;
@@ -43,7 +44,6 @@ public final class MaibaKnowledgeRepoGlobalApiV2$globalSearch$1$1 extends Suspen
         this.$paginationOptions = null;
         this.$mediaOptions = mediaOptions;
         this.$$this$channelFlow = producerScope;
-        super(2, completion);
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class MaibaKnowledgeRepoGlobalApiV2$globalSearch$1 extends SuspendL
     public final MediaOptions $mediaOptions;
 
     public MaibaKnowledgeRepoGlobalApiV2$globalSearch$1(MediaOptions mediaOptions, MaibaKnowledgeRepoGlobalApiV2 repository, Integer limit, String searchQuery, Continuation completion) {
+        super(2, completion);
         this.this$0 = repository;
         this.$searchQuery = searchQuery;
         this.$limit = limit;
         this.$paginationOptions = null;
         this.$mediaOptions = mediaOptions;
-        super(2, completion);
     }
 
     @Override

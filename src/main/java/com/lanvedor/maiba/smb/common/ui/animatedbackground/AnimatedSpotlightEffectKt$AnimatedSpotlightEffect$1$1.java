@@ -23,9 +23,9 @@ public final class AnimatedSpotlightEffectKt$AnimatedSpotlightEffect$1$1 extends
     public final int $animationDurationMs;
 
     public AnimatedSpotlightEffectKt$AnimatedSpotlightEffect$1$1(ProgressAnimatable progress, Continuation continuation, int animationDurationMs) {
+        super(2, continuation);
         this.$progress = progress;
         this.$animationDurationMs = animationDurationMs;
-        super(2, continuation);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class MaibaBaseAddEditViewModel$isDoneButtonEnabled$1 extends Suspe
     public final MaibaBaseAddEditViewModel this$0;
 
     public MaibaBaseAddEditViewModel$isDoneButtonEnabled$1(MaibaBaseAddEditViewModel maibaBaseAddEditViewModel, Continuation continuation) {
-        this.this$0 = maibaBaseAddEditViewModel;
         super(3, continuation);
+        this.this$0 = maibaBaseAddEditViewModel;
     }
 
     @Override

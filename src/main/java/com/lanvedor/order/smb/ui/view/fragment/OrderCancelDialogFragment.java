@@ -34,7 +34,7 @@ public final class OrderCancelDialogFragment extends WaDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         // This runs after `super.onStart()` has shown the dialog, so the binding's positive button
         // exists. Only a `PathfinderDialog` gets this styling.
         if (dialog instanceof PathfinderDialog) {

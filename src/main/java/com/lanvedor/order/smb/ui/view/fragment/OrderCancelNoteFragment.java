@@ -161,7 +161,7 @@ public final class OrderCancelNoteFragment extends WDSBottomSheetDialogFragment 
         View findView2 = DialogUtils.findView(inflate, R.id.emoji_picker_btn);
         // `mDialog` or its window may be null, and then the soft input mode is left unchanged. 16
         // is `SOFT_INPUT_ADJUST_RESIZE`, so the sheet resizes for the keyboard.
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

@@ -132,8 +132,7 @@ public final class OrderPriceAdjustmentFragment extends WDSBottomSheetDialogFrag
 
     @Override
     public void onResume() {
-        // Sets the flag Fragment checks after onResume, in place of calling super.onResume().
-        mCalled = true;
+        super.onResume();
         View focusView = inputEdit;
         if (focusView != null) {
             focusView.requestFocus();

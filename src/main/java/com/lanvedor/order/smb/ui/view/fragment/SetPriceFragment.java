@@ -136,8 +136,7 @@ public final class SetPriceFragment extends WDSBottomSheetDialogFragment {
 
     @Override
     public void onResume() {
-        // Sets the flag Fragment checks after onResume, in place of calling super.onResume().
-        mCalled = true;
+        super.onResume();
         LazyValue editText = priceEditText;
         FragmentHelpers.viewOf(editText).requestFocus();
         if (isKeyboardShowing) {

@@ -26,12 +26,12 @@ public final class MaibaTopicViewModel$createFaq$1 extends SuspendLambda impleme
    public final LoggingEvent $loggingEvent;
    public final LineageInfo $lineageInfo;
    public MaibaTopicViewModel$createFaq$1(LoggingEvent loggingEvent, LineageInfo lineageInfo, MaibaTopicViewModel viewModel, String question, String answer, Continuation completion) {
+      super(2, completion);
       this.this$0 = viewModel;
       this.$question = question;
       this.$answer = answer;
       this.$loggingEvent = loggingEvent;
       this.$lineageInfo = lineageInfo;
-      super(2, completion);
    }
 
    @Override

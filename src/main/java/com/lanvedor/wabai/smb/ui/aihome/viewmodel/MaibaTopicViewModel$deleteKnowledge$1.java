@@ -27,9 +27,9 @@ public final class MaibaTopicViewModel$deleteKnowledge$1 extends SuspendLambda i
    public final MaibaTopicViewModel this$0;
    public final Knowledge $knowledge;
    public MaibaTopicViewModel$deleteKnowledge$1(Knowledge knowledge, MaibaTopicViewModel viewModel, Continuation completion) {
+      super(2, completion);
       this.this$0 = viewModel;
       this.$knowledge = knowledge;
-      super(2, completion);
    }
 
    @Override

@@ -21,8 +21,8 @@ public final class MaibaTopicViewModel$fetchTopics$1 extends SuspendLambda imple
    public int label;
    public final MaibaTopicViewModel this$0;
    public MaibaTopicViewModel$fetchTopics$1(MaibaTopicViewModel viewModel, Continuation completion) {
-      this.this$0 = viewModel;
       super(2, completion);
+      this.this$0 = viewModel;
    }
 
    @Override

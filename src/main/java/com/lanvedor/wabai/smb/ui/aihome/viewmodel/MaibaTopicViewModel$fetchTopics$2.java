@@ -18,8 +18,8 @@ public final class MaibaTopicViewModel$fetchTopics$2 extends SuspendLambda imple
    public int label;
    public final MaibaTopicViewModel this$0;
    public MaibaTopicViewModel$fetchTopics$2(MaibaTopicViewModel viewModel, Continuation completion) {
-      this.this$0 = viewModel;
       super(2, completion);
+      this.this$0 = viewModel;
    }
 
    @Override

@@ -34,9 +34,9 @@ public final class MaibaTopicViewModel$fetchTopicsFromNetwork$1 extends SuspendL
    public final MaibaTopicViewModel this$0;
    public final LoggingEvent $loggingEvent;
    public MaibaTopicViewModel$fetchTopicsFromNetwork$1(LoggingEvent loggingEvent, MaibaTopicViewModel viewModel, Continuation completion) {
+      super(2, completion);
       this.this$0 = viewModel;
       this.$loggingEvent = loggingEvent;
-      super(2, completion);
    }
 
    @Override

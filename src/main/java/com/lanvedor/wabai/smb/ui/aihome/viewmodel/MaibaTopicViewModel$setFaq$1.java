@@ -27,13 +27,13 @@ public final class MaibaTopicViewModel$setFaq$1 extends SuspendLambda implements
    public final LoggingEvent $loggingEvent;
    public final LineageInfo $lineageInfo;
    public MaibaTopicViewModel$setFaq$1(LoggingEvent loggingEvent, LineageInfo lineageInfo, MaibaTopicViewModel viewModel, String id, String question, String answer, Continuation completion) {
+      super(2, completion);
       this.this$0 = viewModel;
       this.$id = id;
       this.$question = question;
       this.$answer = answer;
       this.$loggingEvent = loggingEvent;
       this.$lineageInfo = lineageInfo;
-      super(2, completion);
    }
 
    @Override

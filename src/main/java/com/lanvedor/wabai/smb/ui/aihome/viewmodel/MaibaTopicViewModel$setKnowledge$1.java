@@ -39,12 +39,12 @@ public final class MaibaTopicViewModel$setKnowledge$1 extends SuspendLambda impl
    public final LoggingEvent $loggingEvent;
    public final LineageInfo $lineageInfo;
    public MaibaTopicViewModel$setKnowledge$1(LoggingEvent loggingEvent, LineageInfo lineageInfo, MaibaTopicViewModel viewModel, String knowledgeType, String value, Continuation completion) {
+      super(2, completion);
       this.this$0 = viewModel;
       this.$knowledgeType = knowledgeType;
       this.$value = value;
       this.$loggingEvent = loggingEvent;
       this.$lineageInfo = lineageInfo;
-      super(2, completion);
    }
 
    @Override

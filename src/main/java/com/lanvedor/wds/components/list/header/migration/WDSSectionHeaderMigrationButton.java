@@ -33,9 +33,9 @@ public final class WDSSectionHeaderMigrationButton extends WDSButton {
     }
 
     public WDSSectionHeaderMigrationButton(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         // Context must not be null; index 1 names the checked argument.
         _0mE.A0E(context, 1);
-        super(context, attributeSet);
         A06();
         setSize(_9LR.NORMAL);
         // Must follow A06, because A03 is only set there.

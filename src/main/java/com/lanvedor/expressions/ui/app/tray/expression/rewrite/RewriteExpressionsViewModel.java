@@ -595,7 +595,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
         } else {
             _0kY.A01(result);
             _1yi.A1W(frame);
-            ArrayList suggestions = _1yh.A12();
+            ArrayList suggestions = (ArrayList) _1yh.A12();
             List recentMessages = null;
             // AI replies load twice messageLimit messages, drop those matching _1YQ.A0E, and keep
             // at most messageLimit. For example, a limit of 10 loads 20.

@@ -35,8 +35,8 @@ public final class TrendingStickerFlowImpl$trendingStickerFlow$1$stickers$1 exte
     public final StickerProvider $provider;
 
     public TrendingStickerFlowImpl$trendingStickerFlow$1$stickers$1(StickerProvider stickerProvider, Continuation continuation) {
-        this.$provider = stickerProvider;
         super(2, continuation);
+        this.$provider = stickerProvider;
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class TrendingStickerFlowImpl$trendingStickerFlow$1 extends Suspend
     public final TrendingStickerFlowImpl this$0;
 
     public TrendingStickerFlowImpl$trendingStickerFlow$1(TrendingStickerFlowImpl trendingStickerFlowImpl, Continuation continuation) {
-        this.this$0 = trendingStickerFlowImpl;
         super(2, continuation);
+        this.this$0 = trendingStickerFlowImpl;
     }
 
     @Override
@@ -143,11 +143,11 @@ public final class TrendingStickerFlowImpl$trendingStickerFlow$1 extends Suspend
                             // Any provider name other than "tenor" or "klipy", including null,
                             // selects the default provider.
                             if (Intrinsics.areEqual(providerName, "tenor")) {
-                                tenorStickerProvider = (TenorStickerProvider) Lazy2.A00(trendingStickerFlowImpl.tenorProvider);
+                                tenorStickerProvider = (TenorStickerProvider) (Object) Lazy2.A00(trendingStickerFlowImpl.tenorProvider);
                             } else if (Intrinsics.areEqual(providerName, "klipy")) {
-                                tenorStickerProvider = (KlipyStickerProvider) Lazy2.A00(trendingStickerFlowImpl.klipyProvider);
+                                tenorStickerProvider = (KlipyStickerProvider) (Object) Lazy2.A00(trendingStickerFlowImpl.klipyProvider);
                             } else {
-                                tenorStickerProvider = (DefaultStickerProvider) Lazy2.A00(trendingStickerFlowImpl.defaultProvider);
+                                tenorStickerProvider = (DefaultStickerProvider) (Object) Lazy2.A00(trendingStickerFlowImpl.defaultProvider);
                             }
                             this.this$0.abProps.A0O(18400);
                             CoroutineContextHolder coroutineContextHolder = this.this$0.dispatcher;

@@ -603,7 +603,7 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
     public final StickerItem resolveStickerFile(StickerItem sticker, boolean useResolver, boolean fillMetadata) {
         Preconditions.checkNotNullParameter(sticker, 0);
         if (fillMetadata) {
-            StickerMetadataFill.fill(sticker, (StickerMetadataFill) Preconditions.unwrap(metadataFillProvider));
+            StickerMetadataFill.fill(sticker, (StickerMetadataFill) (Object) Preconditions.unwrap(metadataFillProvider));
         }
         if (!sticker.isRemote) {
             String filePath = sticker.filePath;
@@ -672,7 +672,7 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
             isLoaded = false;
             isLoadFinished = false;
             if (trayItem.isPriority) {
-                StickerMetadataFill fill = (StickerMetadataFill) Preconditions.unwrap(metadataFillProvider);
+                StickerMetadataFill fill = (StickerMetadataFill) (Object) Preconditions.unwrap(metadataFillProvider);
                 StickerItem prioritySticker = trayItem.sticker;
                 Preconditions.checkNotNullParameter(prioritySticker, 0);
                 if (fill.pendingLoads.containsKey(prioritySticker)) {
@@ -784,7 +784,7 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
         isLoaded = false;
         isLoadFinished = false;
         if (item.isPriority) {
-            StickerMetadataFill fill = (StickerMetadataFill) Preconditions.unwrap(metadataFillProvider);
+            StickerMetadataFill fill = (StickerMetadataFill) (Object) Preconditions.unwrap(metadataFillProvider);
             StickerItem prioritySticker = item.sticker;
             Preconditions.checkNotNullParameter(prioritySticker, 0);
             if (fill.pendingLoads.containsKey(prioritySticker)) {
@@ -924,10 +924,10 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
      * exclusiveBadgeView come from findViewById and may be null, and bind checks for that.
      */
     public StickerViewHolder(View view, InstanceProvider sizeProviderSource, TrayListener trayListener, StickerGridConfig gridConfig, StickerFileResolver fileResolver, StickerTrayCallbacks trayCallbacks, ImageLoader imageLoader, TrayActions trayActions, TrayNavigator navigator, int displayMode, boolean isMultiSelectEnabled) {
+        super(view);
         ParamChecks.requireAll(view, sizeProviderSource, imageLoader);
         Preconditions.checkNotNullParameter(fileResolver, 6);
         Preconditions.checkNotNullParameter(gridConfig, 9);
-        super(view);
         this.rootView = view;
         this.sizeProviderSource = sizeProviderSource;
         this.displayMode = displayMode;

@@ -384,9 +384,9 @@ public class BusinessDirectoryEditAddressFragment extends Hilt_BusinessDirectory
       // VISIBLE).
       this.serviceAreaCheckboxLayout.setVisibility(!feature.isEnabled() ? 8 : 0);
       CheckBoxBinder.bind(this.serviceAreaCheckbox, this, 3);
-      BaseBundle bundle = super.mArguments;
+      BaseBundle bundle = getArguments();
       if (bundle != null && bundle.containsKey("arg_business_address")) {
-         BusinessAddress address = (BusinessAddress) super.mArguments.getParcelable("arg_business_address");
+         BusinessAddress address = (BusinessAddress) getArguments().getParcelable("arg_business_address");
          // initialAddress is only set once, so recreating the view keeps the first loaded address
          // as the baseline for hasUnsavedChanges and the change type logged on save.
          if (this.initialAddress == null) {
@@ -406,12 +406,12 @@ public class BusinessDirectoryEditAddressFragment extends Hilt_BusinessDirectory
             // because a stored area implies service-area mode.
             ServiceArea area = this.serviceArea;
             if (area == null) {
-               bundle = super.mArguments;
+               bundle = getArguments();
                if (bundle == null || !bundle.containsKey("arg_business_service_area")) {
                   break serviceAreaSetup;
                }
 
-               ArrayList serviceAreas = super.mArguments.getParcelableArrayList("arg_business_service_area");
+               ArrayList serviceAreas = getArguments().getParcelableArrayList("arg_business_service_area");
                // An empty list leaves the checkbox unchecked and the service-area UI untouched.
                if (serviceAreas.isEmpty()) {
                   break serviceAreaSetup;
@@ -439,9 +439,9 @@ public class BusinessDirectoryEditAddressFragment extends Hilt_BusinessDirectory
       LiveDataObserverBinder.observe(this.getViewLifecycleOwner(), this.viewModel.locationErrors, this, 12);
       LiveDataObserverBinder.observe(this.getViewLifecycleOwner(), this.viewModel.errorState, this, 13);
       LiveDataObserverBinder.observe(this.getViewLifecycleOwner(), this.viewModel.saveResult, this, 14);
-      bundle = super.mArguments;
+      bundle = getArguments();
       if (bundle != null && bundle.containsKey("arg_business_address_errors")) {
-         ArrayList<String> addressErrors = super.mArguments.getStringArrayList("arg_business_address_errors");
+         ArrayList<String> addressErrors = getArguments().getStringArrayList("arg_business_address_errors");
          if (addressErrors != null) {
             AddressViewModel vm = this.viewModel;
             // Incomplete-address is removed from the argument list before filtering, so it is not
@@ -452,14 +452,14 @@ public class BusinessDirectoryEditAddressFragment extends Hilt_BusinessDirectory
          }
       }
 
-      bundle = super.mArguments;
+      bundle = getArguments();
       // Location errors from the arguments are shown only when no coordinates are known yet, or
       // when the list reports an address/location mismatch. Existing coordinates otherwise hide
       // stale location errors.
       if (bundle != null && bundle.get("arg_business_location_errors") != null
             && (this.selectedLatitude == null && this.selectedLongitude == null
-            || super.mArguments.getStringArrayList("arg_business_location_errors").contains("MISSMATCH_ADDRESS_LOCATION"))) {
-         ArrayList<String> locationErrors = super.mArguments.getStringArrayList("arg_business_location_errors");
+            || getArguments().getStringArrayList("arg_business_location_errors").contains("MISSMATCH_ADDRESS_LOCATION"))) {
+         ArrayList<String> locationErrors = getArguments().getStringArrayList("arg_business_location_errors");
          if (locationErrors != null) {
             AddressViewModel vm = this.viewModel;
             // The mismatch entry is removed before publishing because it is explained through the
@@ -470,11 +470,11 @@ public class BusinessDirectoryEditAddressFragment extends Hilt_BusinessDirectory
          }
       }
 
-      bundle = super.mArguments;
+      bundle = getArguments();
       if (bundle != null && bundle.containsKey("arg_should_validate_address")) {
          // Missing key defaults to true here, but both factory methods always write this flag.
          // Fragments built by newInstance therefore skip validation.
-         this.shouldValidateAddress = super.mArguments.getBoolean("arg_should_validate_address", true);
+         this.shouldValidateAddress = getArguments().getBoolean("arg_should_validate_address", true);
       }
 
       return view;

@@ -131,8 +131,8 @@ public final class BusinessDirectoryEditBusinessHoursFragment extends BusinessDi
             dayViews[i] = DialogUtils.A0I(view, dayViewIds[i]);
         // Both initialConfig and savedHours come from the "hours_config" argument. Without it both
         // stay null, and every day row starts from a fresh DayHours.
-        if (mArguments != null && mArguments.containsKey("hours_config")) {
-            HoursConfig config = mArguments.getParcelable("hours_config");
+        if (getArguments() != null && getArguments().containsKey("hours_config")) {
+            HoursConfig config = getArguments().getParcelable("hours_config");
             this.initialConfig = config;
             this.savedHours = HoursMapper.A02(config);
         }

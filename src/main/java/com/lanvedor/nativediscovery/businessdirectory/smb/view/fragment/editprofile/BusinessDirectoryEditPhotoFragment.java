@@ -147,11 +147,9 @@ public final class BusinessDirectoryEditPhotoFragment extends BusinessDirectoryE
     @Override
     public void onDestroy() {
         PhotoController pc = photoController;
-        // Setting mCalled directly meets the Fragment check that onDestroy reached the base class,
-        // without calling super.
         Preconditions.A0E(pc);
         pc.onDestroy();
-        mCalled = true;
+        super.onDestroy();
     }
 
     @Override

@@ -252,7 +252,7 @@ public final class EditAddressFragmentV2 extends BusinessDirectoryEditProfileFra
     public void onAttach(Context context) {
         _00j.A0F(context, 0);
         super.onAttach(context);
-        BaseBundle mArguments = this.mArguments;
+        BaseBundle mArguments = this.getArguments();
         if (mArguments != null && mArguments.getBoolean("return result", false)) {
             addressResultListener = (AddressResultListener) context;
         }
@@ -261,7 +261,7 @@ public final class EditAddressFragmentV2 extends BusinessDirectoryEditProfileFra
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BaseBundle mArguments = this.mArguments;
+        BaseBundle mArguments = this.getArguments();
         // The profile view model is created only for the non-result flow. onViewCreated reads it
         // under the same condition and throws if it is missing.
         if (mArguments == null || !mArguments.getBoolean("return result", false)) {
@@ -273,7 +273,7 @@ public final class EditAddressFragmentV2 extends BusinessDirectoryEditProfileFra
                     .create(new EditBusinessProfileViewModelFactory(dependencies, selfJid, source), this)
                     .A00(EditBusinessProfileViewModel.class);
         }
-        Bundle mArguments1 = this.mArguments;
+        Bundle mArguments1 = this.getArguments();
         ServiceArea serviceArea = null;
         BusinessAddress parcelable;
         if (mArguments1 != null) {
@@ -305,7 +305,7 @@ public final class EditAddressFragmentV2 extends BusinessDirectoryEditProfileFra
         }
         model.longitude = d;
         model.latitude = doubleValue;
-        Bundle mArguments2 = this.mArguments;
+        Bundle mArguments2 = this.getArguments();
         if (mArguments2 != null) {
             ArrayList parcelableArrayList = mArguments2.getParcelableArrayList("arg_service_area");
             if (parcelableArrayList != null) {
@@ -389,7 +389,7 @@ public final class EditAddressFragmentV2 extends BusinessDirectoryEditProfileFra
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         _00j.A0F(view, 0);
-        BaseBundle mArguments = this.mArguments;
+        BaseBundle mArguments = this.getArguments();
         if (mArguments == null || !mArguments.getBoolean("return result", false)) {
             EditBusinessProfileViewModel profileViewModel = editBusinessProfileViewModel;
             // Non-null here because onCreate built it under the same argument check.

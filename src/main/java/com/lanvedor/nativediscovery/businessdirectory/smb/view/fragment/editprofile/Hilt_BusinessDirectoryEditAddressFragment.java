@@ -54,7 +54,7 @@ public abstract class Hilt_BusinessDirectoryEditAddressFragment extends Business
 
     @Override
     public void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContextWrapper;
         boolean z = true;
         if (contextWrapper != null) {

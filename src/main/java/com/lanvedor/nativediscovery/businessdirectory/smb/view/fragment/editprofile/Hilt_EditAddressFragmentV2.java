@@ -52,7 +52,7 @@ public abstract class Hilt_EditAddressFragmentV2 extends BusinessDirectoryEditPr
 
     @Override
     public void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContextWrapper;
         boolean z = true;
         if (contextWrapper != null) {

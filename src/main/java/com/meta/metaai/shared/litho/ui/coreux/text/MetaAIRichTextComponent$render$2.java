@@ -92,13 +92,13 @@ public final class MetaAIRichTextComponent$render$2 extends SuspendLambda implem
     }
 
     public MetaAIRichTextComponent$render$2(RenderScope renderScope, RichTextState richTextState, InlineEntityManager inlineEntityManager, RichTextComponent component, CharSequence charSequence, List list, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = component;
         this.$richTextState = richTextState;
         this.$richTextWithLinks = charSequence;
         this.$inlineEntityManager = inlineEntityManager;
         this.$this_render = renderScope;
         this.$inlineTags = list;
-        super(2, continuation);
     }
 
     @Override

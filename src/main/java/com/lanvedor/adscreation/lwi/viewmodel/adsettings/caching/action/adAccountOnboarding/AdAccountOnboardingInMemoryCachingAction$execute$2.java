@@ -38,8 +38,6 @@ public final class AdAccountOnboardingInMemoryCachingAction$execute$2 extends Su
         super(1, $completion);
         this.this$0 = outer;
         this.$memory = memory;
-        // The super call comes after the field assignments, so the captured values are set before
-        // the base constructor runs.
     }
 
     @Override

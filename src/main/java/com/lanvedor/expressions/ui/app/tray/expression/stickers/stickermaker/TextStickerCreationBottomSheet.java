@@ -159,7 +159,7 @@ public final class TextStickerCreationBottomSheet extends WDSBottomSheetDialogFr
      */
     @Override
     public void onSheetStarted() {
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog instanceof SheetDialog) {
             BottomSheetBehavior behavior = ((SheetDialog) dialog).getBehavior();
             if (behavior != null) {
@@ -170,7 +170,7 @@ public final class TextStickerCreationBottomSheet extends WDSBottomSheetDialogFr
 
     @Override
     public void onStop() {
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog instanceof SheetDialog) {
             BottomSheetBehavior behavior = ((SheetDialog) dialog).getBehavior();
             if (behavior != null) {

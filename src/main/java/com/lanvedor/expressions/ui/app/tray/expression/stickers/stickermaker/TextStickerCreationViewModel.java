@@ -163,7 +163,7 @@ public final class TextStickerCreationViewModel extends Lifecycle2 {
                 awaited = job;
                 model.searchJob = job;
             }
-            frame.savedValue = awaited;
+            frame.savedValue = (QueryItem) awaited;
             frame.label = 1;
             result = job.await(frame);
             if (result == suspended) {

@@ -1,8 +1,0 @@
-// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
-package org.velmeren;
-
-public class DialogHelper {
-
-    public static void setMargins(Object a0, int a1, int a2, int a3, int a4) {
-    }
-}
