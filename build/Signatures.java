@@ -99,7 +99,14 @@ public class Signatures {
                             if (!constant) {
                                 StringBuilder fields = new StringBuilder();
                                 for (int k = m; k <= last; k++) {
-                                    fields.append(declared).append(' ').append(((VariableTree) members.get(k)).getName()).append(';');
+                                    fields.append(declared).append(' ').append(((VariableTree) members.get(k)).getName());
+                                    // An interface's fields are constants: they keep a value, the type's default.
+                                    if (node.getKind() == Tree.Kind.INTERFACE) {
+                                        String type = field.getType().toString();
+                                        fields.append(type.equals("boolean") ? " = false" : type.equals("char") ? " = 'a'"
+                                                : type.matches("byte|short|int|long|float|double") ? " = 0" : " = null");
+                                    }
+                                    fields.append(';');
                                 }
                                 int end = (int) pos.getEndPosition(unit, members.get(last));
                                 while (end < text.length() && text.charAt(end - 1) != ';' && Character.isWhitespace(text.charAt(end))) {

@@ -12,6 +12,9 @@ public class ActionResult extends FailureResult {
     public ActionResult.ToasterType toaster;
     public int type;
 
+    public ActionResult(int a0) {
+    }
+
     public ActionResult(Parcel a0) {
     }
 

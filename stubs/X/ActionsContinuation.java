@@ -7,7 +7,7 @@ import X._0k1;
 import com.lanvedor.hatch.devicenode.HatchDeviceNodeLiveSession;
 import java.util.List;
 
-public class ActionsContinuation extends Continuation {
+public class ActionsContinuation extends ContinuationHandle {
     public Iterable chunks;
     public List jobs;
     public int kind;

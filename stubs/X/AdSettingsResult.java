@@ -3,7 +3,7 @@ package X;
 
 import X.ErrorResponse;
 
-public class AdSettingsResult {
+public class AdSettingsResult extends ApiSuccess {
     public int A00;
     public int state;
 

@@ -14,7 +14,7 @@ public class AdSuccess extends ActionResult {
         return null;
     }
 
-    public static PageInfo unwrap(ActionResult a0) {
+    public static Object unwrap(ActionResult a0) {
         return null;
     }
 }

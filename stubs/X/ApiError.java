@@ -4,7 +4,7 @@ package X;
 import X.JsonNode;
 import X.Status;
 
-public class ApiError extends Status {
+public class ApiError extends Failed {
     public int code;
     public Object detail;
     public Exception error;

@@ -486,7 +486,7 @@ public class ArrayFiller {
         return null;
     }
 
-    public static JSONObject toJsonObject(Object a0) {
+    public static JSONObject toJsonObject(Object a0) throws org.json.JSONException {
         return null;
     }
 

@@ -1128,7 +1128,7 @@ public class ArrayHelper {
         return null;
     }
 
-    public static AbstractMap newLinkedHashMap() {
+    public static java.util.LinkedHashMap newLinkedHashMap() {
         return null;
     }
 

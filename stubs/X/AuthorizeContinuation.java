@@ -6,7 +6,7 @@ import X.Continuation;
 import X.ListenerRef;
 import com.lanvedor.bot.securecredentials.ui.ConnectorCredentialViewModel;
 
-public class AuthorizeContinuation extends Continuation {
+public class AuthorizeContinuation extends ContinuationHandle {
     public int $t;
     public Object result;
     public boolean spillSilent;

@@ -4,7 +4,7 @@ package X;
 import X.PaymentError;
 import android.os.Bundle;
 
-public class BaseSmbActivity {
+public class BaseSmbActivity extends BaseWaActivity {
     public Object analytics;
 
     public BaseSmbActivity() {

@@ -4,7 +4,7 @@ package X;
 import X.ContinuationHandle;
 import X.CoroutineContinuation;
 
-public class BaseSuspendLambda {
+public class BaseSuspendLambda extends ContinuationHandle {
 
     public BaseSuspendLambda(int a0, ContinuationHandle a1) {
     }

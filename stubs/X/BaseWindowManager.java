@@ -14,7 +14,7 @@ import com.facebook.iab.browserwindow.BrowserWindowManager$createChildWebViewFor
 import com.facebook.iab.browserwindow.BrowserWindowManager$createInitialWindow$1;
 import com.facebook.iab.browserwindow.BrowserWindowManager$navigateBack$1;
 
-public class BaseWindowManager {
+public class BaseWindowManager extends WindowActor {
     public BaseWindowManager.ActionsType actions;
 
     public BaseWindowManager(_01y a0) {

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class BatchContinuation extends CoroutineContinuation {
+public class BatchContinuation extends ContinuationHandle {
     public int $t;
     public int label;
     public Map map;
@@ -27,10 +27,8 @@ public class BatchContinuation extends CoroutineContinuation {
     public int variant;
 
     public BatchContinuation(IapSyncController a0, CoroutineContinuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 
     public BatchContinuation(SmbProfileImportBatchExecutor a0, Continuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 }

@@ -2,6 +2,7 @@
 package X;
 
 public class BrowserToolbarConfig {
+    public int flags;
     public boolean fullScreen;
 
     public BrowserToolbarConfig() {

@@ -6,7 +6,7 @@ import X.SuspendContinuation;
 import com.lanvedor.imageunderstanding.model.ModelAwareIndexing;
 import com.lanvedor.payments.brazilpay.migration.PmaBrazilPaymentMigrator;
 
-public class CallbackContinuation extends Continuation {
+public class CallbackContinuation extends ContinuationHandle {
     public int kind;
     public int label;
     public Object result;

@@ -12,7 +12,7 @@ import com.lanvedor.status.postpublishcrosspostupsell.StatusCreationCrosspostUps
 import com.lanvedor.waffle.reglinkingupsell.brirenex.eligibility.BrireNexUpsellEligibilityChecker;
 import kotlin.jvm.functions.Function1;
 
-public class CheckEligibilityContinuation extends Continuation {
+public class CheckEligibilityContinuation extends ContinuationHandle {
     public int $t;
     public LoginAccountCachingAction L$0;
     public AdAccountState L$1;

@@ -12,24 +12,9 @@ public class CoexFunnelLogger extends CoexProductInfraLogger {
     public CoexFunnelLogger(String a0, String a1) {
     }
 
-    public void logEvent(Integer a0, Integer a1, Object a2, Object a3, int a4) {
-    }
-
     public void logEvent(Object a0, Object a1, Object a2, Object a3, int a4) {
     }
 
-    public void logEvent(Object a0, Object a1, Object a2, JSONObject a3, int a4) {
-    }
-
-    public void logFailure(CoexError a0, Integer a1, Integer a2, Object a3, int a4, int a5) {
-    }
-
-    public void logFailure(CoexError a0, Object a1, Object a2, Object a3, int a4, int a5) {
-    }
-
-    public void logFailure(PreconditionError a0, Integer a1, Integer a2, Object a3, int a4, int a5) {
-    }
-
-    public void logFailure(RequestFailedError a0, Object a1, Object a2, Object a3, int a4, int a5) {
+    public void logFailure(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
     }
 }

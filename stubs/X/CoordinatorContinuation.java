@@ -12,7 +12,7 @@ import com.lanvedor.businesstools.insights.v2.performance.PerformanceReadCoordin
 import com.lanvedor.waffle.accountlinking.unpause.BackgroundWaffleUnpauseCoordinator;
 import kotlin.jvm.functions.Function1;
 
-public class CoordinatorContinuation extends Continuation {
+public class CoordinatorContinuation extends ContinuationHandle {
     public int $t;
     public Object L$0;
     public int label;

@@ -3,7 +3,7 @@ package X;
 
 import X.Continuation;
 
-public class CoroutineBase {
+public class CoroutineBase extends ContinuationHandle {
 
     public CoroutineBase(int a0, Continuation a1) {
     }

@@ -16,7 +16,7 @@ import com.lanvedor.hatch.connectors.ui.HatchConnectorConnectActivity;
 import com.lanvedor.waffle.reglinkingupsell.brirenex.eligibility.BrireNexUpsellEligibilityChecker;
 import com.lanvedor.waffle.reglinkingupsell.brirenex.provider.BrireNexRegLinkingUpsellProvider;
 
-public class CoroutineLambda extends Continuation {
+public class CoroutineLambda extends ContinuationHandle {
 
     public CoroutineLambda(int a0, Object a1) {
     }

@@ -8,11 +8,11 @@ import java.security.cert.X509Certificate;
 
 public class CryptoHelper extends CallSessionManager {
 
-    public Object decrypt(EncryptedPayload a0, PrivateKey a1) {
+    public Object decrypt(EncryptedPayload a0, PrivateKey a1) throws java.security.GeneralSecurityException, java.io.UnsupportedEncodingException {
         return null;
     }
 
-    public EncryptedPayload encrypt(String a0, X509Certificate a1) {
+    public EncryptedPayload encrypt(String a0, X509Certificate a1) throws java.security.GeneralSecurityException {
         return null;
     }
 }

@@ -10,7 +10,7 @@ import com.lanvedor.bot.agentspaces.host.HatchWorkspaceFileActions;
 import com.lanvedor.bot.home.sync.HatchGroupAgentManager;
 import com.lanvedor.bot.infra.vmmedia.HatchWorkspaceMediaApi;
 
-public class DeleteContinuation extends Continuation {
+public class DeleteContinuation extends ContinuationHandle {
     public int $t;
     public int kind;
     public int label;

@@ -15,7 +15,7 @@ import com.lanvedor.bot.agentbrowser.noise.WaVmHttpTransportImpl;
 import com.lanvedor.hatch.onboarding.HatchActivationVmDial;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class DialContinuation extends CoroutineContinuation {
+public class DialContinuation extends ContinuationHandle {
     public int $t;
     public int I$0;
     public int I$1;
@@ -37,15 +37,12 @@ public class DialContinuation extends CoroutineContinuation {
     public int variant;
 
     public DialContinuation(NoiseCvmDial a0, CoroutineContinuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 
     public DialContinuation(WaVmHttpTransportImpl a0, SuspendContinuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 
     public DialContinuation(HatchActivationVmDial a0, Continuation a1) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 
     public static void prepare(Object a0, DialContinuation a1, int a2, long a3) {

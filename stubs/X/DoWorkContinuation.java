@@ -8,7 +8,7 @@ import com.lanvedor.infra.tee.TeeConfigRefreshWorker;
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.audience.BbProAudienceBootstrapWorker;
 import com.lanvedor.newsletter.starcount.NewsletterStarCountWorker;
 
-public class DoWorkContinuation extends Continuation {
+public class DoWorkContinuation extends ContinuationHandle {
     public int $t;
     public int I$0;
     public int I$1;

@@ -3,7 +3,7 @@ package X;
 
 import X.ErrorCode;
 
-public class ErrorType {
+public class ErrorType extends ExtractionError {
     public static Object A04;
     public static ErrorType FAILURE;
     public static ErrorCode OPERATION_ERROR;

@@ -9,7 +9,7 @@ import com.lanvedor.hatch.connections.HatchConnectionHistoryViewModel;
 import com.lanvedor.ptv.sharecopy.PtvStatusVideoExporter;
 import java.io.File;
 
-public class ExportContinuation extends Continuation {
+public class ExportContinuation extends ContinuationHandle {
     public long bitrate;
     public Throwable cancellation;
     public long duration;

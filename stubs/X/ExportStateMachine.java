@@ -8,7 +8,7 @@ import com.lanvedor.hatch.cvm.HatchCvmKeyService;
 import com.lanvedor.ptv.sharecopy.PtvStatusVideoExporter;
 import java.io.File;
 
-public class ExportStateMachine extends Continuation {
+public class ExportStateMachine extends ContinuationHandle {
     public long bitrate;
     public long duration;
     public int kind;

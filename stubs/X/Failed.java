@@ -11,6 +11,9 @@ public class Failed extends Status {
     public TimeoutException error;
     public DialFailure failure;
 
+    public Failed() {
+    }
+
     public Failed(DialFailure a0) {
     }
 

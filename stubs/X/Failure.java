@@ -17,7 +17,7 @@ import X.Status;
 import X.SyncError;
 import X.ThrowableHolder;
 
-public class Failure extends Result {
+public class Failure extends ActionResult {
     public int code;
     public DcpError error;
     public int errorCode;

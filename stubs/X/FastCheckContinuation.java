@@ -13,7 +13,7 @@ import com.lanvedor.maiba.smb.bizaieligibility.MaibaEligibilityRepository;
 import com.lanvedor.maiba.smb.bizaifab.impl.BizAiEntryPointGating;
 import com.lanvedor.maiba.smb.suggestedreply.prefetch.MaibaSuggestedReplyPrefetcher;
 
-public class FastCheckContinuation extends Continuation {
+public class FastCheckContinuation extends ContinuationHandle {
     public int $t;
     public Object L$0;
     public int callSite;

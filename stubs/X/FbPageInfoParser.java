@@ -5,7 +5,7 @@ public class FbPageInfoParser {
 
     public static class PARSER {
 
-        public static Object parse(Object a0) {
+        public static Object parse(Object a0) throws org.json.JSONException {
             return null;
         }
     }

@@ -7,17 +7,15 @@ import X.QplInfo;
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.onboardingData.OnboardingDataInMemoryCachingAction;
 import com.lanvedor.protectedbusinessaccounts.network.graphql.ProtectedBusinessAccountsRepository;
 
-public class FetchAccountContinuation extends CoroutineContinuation {
+public class FetchAccountContinuation extends ContinuationHandle {
     public OnboardingDataInMemoryCachingAction L$0;
     public QplInfo L$1;
     public int label;
     public Object result;
 
     public FetchAccountContinuation(OnboardingDataInMemoryCachingAction a0, CoroutineContinuation a1) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 
     public FetchAccountContinuation(ProtectedBusinessAccountsRepository a0, Continuation a1) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 }

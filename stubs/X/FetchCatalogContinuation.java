@@ -9,7 +9,7 @@ import X._0k1;
 import com.facebook.payments.dcp.xapp.controller.productinfo.ProductInfoController;
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.CreditExpiryReminderWorker;
 
-public class FetchCatalogContinuation extends Continuation {
+public class FetchCatalogContinuation extends ContinuationHandle {
     public int $t;
     public ProductCallback callback;
     public int label;

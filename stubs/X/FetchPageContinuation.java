@@ -10,7 +10,7 @@ import com.lanvedor.businesscollection.smb.ui.management.repository.GetCollectio
 import com.lanvedor.chatinfo.group.viewModel.MemberUpdatesViewModel;
 import com.lanvedor.infra.core.jid.UserJid;
 
-public class FetchPageContinuation extends CoroutineContinuation {
+public class FetchPageContinuation extends ContinuationHandle {
     public int $t;
     public MemberUpdatesBatch batch;
     public long elapsed;
@@ -29,10 +29,8 @@ public class FetchPageContinuation extends CoroutineContinuation {
     public UserJid userJid;
 
     public FetchPageContinuation(GetCollectionsRepository a0, CoroutineContinuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 
     public FetchPageContinuation(MemberUpdatesViewModel a0, Continuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 }

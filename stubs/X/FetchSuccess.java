@@ -15,7 +15,7 @@ public class FetchSuccess extends FetchResult {
     public String rawValue;
     public String referenceId;
     public FetchResponse response;
-    public UploadInfo value;
+    public Object value;
 
     public FetchSuccess(MediaPage a0) {
         super((X.NullError) null, (Object) null, (int) 0);

@@ -6,7 +6,7 @@ import X.SuspendContinuation;
 import com.lanvedor.bot.aisubscription.AiSubscriptionFetcher;
 import com.lanvedor.offload.mcs.VaultWaffleTokenProvider;
 
-public class FetchTokenContinuation extends Continuation {
+public class FetchTokenContinuation extends ContinuationHandle {
     public int $t;
     public int label;
     public Object result;

@@ -389,11 +389,19 @@ public class FragmentComponentHelper {
         return null;
     }
 
+    public static LayoutInflater cloneInContext(LayoutInflater a0, Hilt_AgeRemediationFailFragment a1) {
+        return null;
+    }
+
     public static LayoutInflater cloneInContext(Object a0, Hilt_AgeRemediationPassFragment a1) {
         return null;
     }
 
     public static LayoutInflater cloneInContext(Object a0, Hilt_ConsentAgeBanFragment a1) {
+        return null;
+    }
+
+    public static LayoutInflater cloneInContext(LayoutInflater a0, Hilt_ConsentAgeBanFragment a1) {
         return null;
     }
 
@@ -410,6 +418,10 @@ public class FragmentComponentHelper {
     }
 
     public static LayoutInflater cloneInContext(Object a0, Hilt_ContextualAgeCollectionAgeBanFragment a1) {
+        return null;
+    }
+
+    public static LayoutInflater cloneInContext(LayoutInflater a0, Hilt_ContextualAgeCollectionAgeBanFragment a1) {
         return null;
     }
 
@@ -1029,11 +1041,19 @@ public class FragmentComponentHelper {
         return null;
     }
 
+    public static ContextWrapper createContextWrapper(Context a0, Hilt_AgeRemediationFailFragment a1) {
+        return null;
+    }
+
     public static ContextWrapper createContextWrapper(Object a0, Hilt_AgeRemediationPassFragment a1) {
         return null;
     }
 
     public static ContextWrapper createContextWrapper(Object a0, Hilt_ConsentAgeBanFragment a1) {
+        return null;
+    }
+
+    public static ContextWrapper createContextWrapper(Context a0, Hilt_ConsentAgeBanFragment a1) {
         return null;
     }
 
@@ -1050,6 +1070,10 @@ public class FragmentComponentHelper {
     }
 
     public static ContextWrapper createContextWrapper(Object a0, Hilt_ContextualAgeCollectionAgeBanFragment a1) {
+        return null;
+    }
+
+    public static ContextWrapper createContextWrapper(Context a0, Hilt_ContextualAgeCollectionAgeBanFragment a1) {
         return null;
     }
 

@@ -9,7 +9,7 @@ import com.facebook.payments.dcp.xapp.controller.purchase.ServerAttributedFulfil
 import java.util.List;
 import java.util.Set;
 
-public class FulfillContinuation extends CoroutineContinuation {
+public class FulfillContinuation extends Continuation {
     public List entries;
     public int kind;
     public int label;
@@ -25,11 +25,9 @@ public class FulfillContinuation extends CoroutineContinuation {
     public int variant;
 
     public FulfillContinuation(IapSyncController a0, CoroutineContinuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
     }
 
     public FulfillContinuation(ServerAttributedFulfillment a0, SuspendContinuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
     }
 
     public static void saveState(Object a0, List a1, Set a2, FulfillContinuation a3) {

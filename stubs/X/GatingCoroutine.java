@@ -5,7 +5,7 @@ import X.Continuation;
 import com.lanvedor.maiba.smb.bizaieligibility.MaibaEligibilityGatingImpl;
 import com.lanvedor.maiba.smb.bizaieligibility.MaibaEligibilityStoreMismatchReporterImpl;
 
-public class GatingCoroutine extends Continuation {
+public class GatingCoroutine extends ContinuationHandle {
     public int decision;
     public boolean flag;
     public int label;

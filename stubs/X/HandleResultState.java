@@ -6,7 +6,7 @@ import X.PurchaseAttempt;
 import X.PurchaseEvent;
 import com.facebook.payments.dcp.xapp.controller.purchase.IapPurchaseController;
 
-public class HandleResultState extends CoroutineContinuation {
+public class HandleResultState extends ContinuationHandle {
     public int $t;
     public int label;
     public Object result;
@@ -14,7 +14,6 @@ public class HandleResultState extends CoroutineContinuation {
     public Object savedEvent;
 
     public HandleResultState() {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
     }
 
     public static HandleResultState create(IapPurchaseController a0, CoroutineContinuation a1, int a2) {

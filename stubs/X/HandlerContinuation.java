@@ -10,7 +10,7 @@ import com.lanvedor.media.newdownload.plugins.newsletter.NewsletterThumbnailDown
 import com.lanvedor.media.transcoder.playablemediaprocessor.handlers.CoroutineCancellationHandler;
 import com.lanvedor.media.transcoder.playablemediaprocessor.handlers.LegacyCancellationHandler;
 
-public class HandlerContinuation extends CoroutineContinuation {
+public class HandlerContinuation extends ContinuationHandle {
     public int $t;
     public Object firstSpilled;
     public int label;
@@ -24,18 +24,14 @@ public class HandlerContinuation extends CoroutineContinuation {
     public Object thirdSpilled;
 
     public HandlerContinuation(NewsletterThumbnailDownloadHandler a0, CoroutineContinuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 
     public HandlerContinuation(CoroutineCancellationHandler a0, Continuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 
     public HandlerContinuation(LegacyCancellationHandler a0, Continuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 
     public HandlerContinuation(int a0, Continuation a1) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 }

@@ -14,7 +14,7 @@ import com.lanvedor.maiba.smb.common.ui.MaibaSmbUiLauncherImpl;
 import com.lanvedor.maiba.smb.connections.domain.GetConnectionsAppsUseCase;
 import com.lanvedor.maiba.smb.paymentsoptin.repository.MaibaPaymentsOptInRepositoryImpl;
 
-public class HandoffContinuation extends Continuation {
+public class HandoffContinuation extends ContinuationHandle {
     public int $t;
     public int callSite;
     public int kind;

@@ -113,7 +113,7 @@ public class Helpers {
         return false;
     }
 
-    public static TextView findView(View a0, Object a1) {
+    public static <T extends View> T findView(View a0, Object a1) {
         return null;
     }
 

@@ -424,7 +424,15 @@ public class LazyFactory {
         return null;
     }
 
+    public static LazyDelegate create(Integer a0, ConsentAgeBanLazyInit a1) {
+        return null;
+    }
+
     public static LazyDelegate create(Object a0, ConsentImpossibleLazyInit a1) {
+        return null;
+    }
+
+    public static LazyDelegate create(Integer a0, ConsentImpossibleLazyInit a1) {
         return null;
     }
 
@@ -448,6 +456,10 @@ public class LazyFactory {
         return null;
     }
 
+    public static LazyDelegate create(Integer a0, FailLazyInit a1) {
+        return null;
+    }
+
     public static <T> T create(Object a0, FragmentLambda a1) {
         return null;
     }
@@ -461,6 +473,10 @@ public class LazyFactory {
     }
 
     public static LazyRef create(Object a0, GoogleGalleryLazyInitializer a1) {
+        return null;
+    }
+
+    public static LazyRef create(Integer a0, GoogleGalleryLazyInitializer a1) {
         return null;
     }
 
@@ -524,6 +540,10 @@ public class LazyFactory {
         return null;
     }
 
+    public static LazyDelegate create(Integer a0, StickerSelectionManagerLoader a1) {
+        return null;
+    }
+
     public static LazyProperty create(Object a0, TextViewSupplier a1) {
         return null;
     }
@@ -536,6 +556,10 @@ public class LazyFactory {
         return null;
     }
 
+    public static <T> T create(Integer a0, U13BanDialogStoreOwnerProducer a1) {
+        return null;
+    }
+
     public static Lazy create(Object a0, UrlInputLazyInitializer a1) {
         return null;
     }
@@ -544,11 +568,19 @@ public class LazyFactory {
         return null;
     }
 
+    public static LazyDelegate create(Integer a0, VideosOwnerLazyInit a1) {
+        return null;
+    }
+
     public static <T> T create(Object a0, ViewAllStoreOwnerProducer a1) {
         return null;
     }
 
     public static <T> T create(Object a0, YouthConsentDialogStoreOwnerProducer a1) {
+        return null;
+    }
+
+    public static <T> T create(Integer a0, YouthConsentDialogStoreOwnerProducer a1) {
         return null;
     }
 

@@ -398,6 +398,10 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static LazyValue create(Integer a0, RuleStateInitializer a1) {
+        return null;
+    }
+
     public static Lazy create(Object a0, SecondaryLazyInitializer a1) {
         return null;
     }
@@ -626,7 +630,15 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static LazyRef lazy(Integer a0, ActionSupplier a1) {
+        return null;
+    }
+
     public static Lazy lazy(Object a0, ConfirmationStoreOwnerFactory a1) {
+        return null;
+    }
+
+    public static Lazy lazy(Integer a0, ConfirmationStoreOwnerFactory a1) {
         return null;
     }
 
@@ -666,6 +678,10 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static Lazy lazy(Integer a0, LazyProvider a1) {
+        return null;
+    }
+
     public static Lazy lazy(Object a0, LazySourceProvider a1) {
         return null;
     }
@@ -674,11 +690,19 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static LazyFactory2.LazyType lazy(Integer a0, NoticeViewModelInitializer a1) {
+        return null;
+    }
+
     public static Lazy lazy(Object a0, OwnerFactory1 a1) {
         return null;
     }
 
     public static Lazy lazy(Object a0, OwnerLambda a1) {
+        return null;
+    }
+
+    public static Lazy lazy(Integer a0, OwnerLambda a1) {
         return null;
     }
 
@@ -723,6 +747,10 @@ public class LazyFactory2 {
     }
 
     public static Lazy lazy(Object a0, YouthOwnerLambda a1) {
+        return null;
+    }
+
+    public static Lazy lazy(Integer a0, YouthOwnerLambda a1) {
         return null;
     }
 

@@ -17,7 +17,7 @@ public class LazyHelper {
         return null;
     }
 
-    public static BillingDetailsLoadingAction get(Object a0) {
+    public static Object get(Object a0) {
         return null;
     }
 

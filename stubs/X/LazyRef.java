@@ -15,7 +15,7 @@ public class LazyRef extends Lazy {
         return null;
     }
 
-    public static BillingSectionLoader get(LazyRef a0) {
+    public static Object get(LazyRef a0) {
         return null;
     }
 

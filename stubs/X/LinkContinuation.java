@@ -8,7 +8,7 @@ import android.content.Context;
 import com.lanvedor.connectionrequests.ui.ConnectionRequestsUpsellLinker;
 import com.lanvedor.hatch.vm.GraphQlHatchAbraTokenProvider;
 
-public class LinkContinuation extends Continuation {
+public class LinkContinuation extends ContinuationHandle {
     public LinkAttempt attempt;
     public Context context;
     public boolean fastRetry;

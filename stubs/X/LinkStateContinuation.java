@@ -6,7 +6,7 @@ import X.SuspendContinuation;
 import com.lanvedor.hatch.vm.WaffleHatchAccessTokenSource;
 import com.lanvedor.waffle.reglinkingupsell.brirenex.provider.BrireNexUpsellServerLinkStateReader;
 
-public class LinkStateContinuation extends Continuation {
+public class LinkStateContinuation extends ContinuationHandle {
     public int kind;
     public int label;
     public Object result;

@@ -164,6 +164,9 @@ public class LiveDataObserver extends ObserverHolder {
     public static void observe(MaibaAiAudienceControlActivity a0, Object a1, StateObserver a2, int a3) {
     }
 
+    public static void observe(MaibaAiAudienceControlActivity a0, StateLiveData a1, StateObserver a2, int a3) {
+    }
+
     public static void observe(MaibaAiAudienceControlChatActivity a0, Object a1, StateObserver a2, int a3) {
     }
 

@@ -6,7 +6,7 @@ import X.ConnectorFilter;
 import X.Continuation;
 import com.lanvedor.hatch.connectors.HatchConnectorsMarketplaceRepository;
 
-public class LoadConnectorsPageContinuation extends Continuation {
+public class LoadConnectorsPageContinuation extends ContinuationHandle {
     public long J$0;
     public long J$1;
     public long J$2;

@@ -20,7 +20,7 @@ import com.lanvedor.lists.product.ListsFolderBottomSheetViewModel;
 import com.lanvedor.orgs.data.OrgMemberSyncRepository;
 import java.util.List;
 
-public class LoadContinuation extends Continuation {
+public class LoadContinuation extends ContinuationHandle {
     public int $t;
     public LoginAccountCachingAction L$0;
     public QplInfo L$1;

@@ -6,7 +6,7 @@ import X.ConnectorFilter;
 import X.Continuation;
 import com.lanvedor.hatch.connectors.HatchConnectorsMarketplaceRepository;
 
-public class LoadNextPageContinuation extends Continuation {
+public class LoadNextPageContinuation extends ContinuationHandle {
     public long J$0;
     public long J$1;
     public long J$2;

@@ -17,11 +17,11 @@ public class LookupHelper extends Lazy3 {
     public ValueProvider provider;
     public Lazy2 value;
 
-    public static PreferenceHelper get(LookupHelper a0) {
+    public static Object get(LookupHelper a0) {
         return null;
     }
 
-    public static AdsAccountState get(Object a0) {
+    public static Object get(Object a0) {
         return null;
     }
 

@@ -8,7 +8,7 @@ public class MediaUploadQualityViewModel {
     public MediaUploadQualityViewModel.DispatcherProviderType dispatcherProvider;
     public MediaUploadQualityViewModel.LiveDataType liveData;
     public MediaUploadQualityViewModel.PrefsProviderType prefsProvider;
-    public Object[] qualityLabels;
+    public int[] qualityLabels;
 
     public static class DispatcherProviderType {
 

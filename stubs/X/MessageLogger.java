@@ -102,7 +102,7 @@ public class MessageLogger {
         return null;
     }
 
-    public static AbProperties newAbProps() {
+    public static <T> T newAbProps() {
         return null;
     }
 

@@ -4,8 +4,8 @@ package X;
 import X.ViewState;
 
 public class Pair extends ViewState {
-    public String first;
-    public String second;
+    public Object first;
+    public Object second;
 
     public Pair(Object a0, Object a1) {
         super((X.ListsLayout) null, (X.ListItem) null, (java.util.List) null, (java.util.List) null, (java.util.Map) null, (java.util.Map) null, (java.util.Map) null, (java.util.Set) null);

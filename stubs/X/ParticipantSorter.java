@@ -5,12 +5,16 @@ import X.NameFormatter;
 import X.Participant;
 import X.SortKeyProvider;
 
-public class ParticipantSorter {
+public class ParticipantSorter implements java.util.Comparator {
 
     public ParticipantSorter(NameFormatter a0, SortKeyProvider a1, int a2) {
     }
 
     public int compareParticipants(Participant a0, Participant a1) {
+        return 0;
+    }
+
+    public int compare(Object a0, Object a1) {
         return 0;
     }
 }

@@ -4,7 +4,7 @@ package X;
 import X.Continuation;
 import com.lanvedor.hatch.cvm.HatchCvmKeyService;
 
-public class PinStatusContinuation extends Continuation {
+public class PinStatusContinuation extends ContinuationHandle {
     public int label;
     public Object result;
     public long savedTimestamp;

@@ -13,7 +13,7 @@ import com.lanvedor.media.upload.newinfra.plugin.chat.ChatMediaUploadPlugin;
 import com.lanvedor.mediacomposer.ui.app.groupstatusreply.GroupStatusReplyNuxPlugin;
 import com.lanvedor.mediacomposer.ui.app.interactivestickers.InteractiveStickersPlugin;
 
-public class PluginContinuation extends Continuation {
+public class PluginContinuation extends ContinuationHandle {
     public boolean checkAvailability;
     public UploadRequest firstSlot;
     public int kind;

@@ -1165,7 +1165,7 @@ public enum Preconditions {
         return false;
     }
 
-    public static boolean areEqual(List<String> a0, Object a1) {
+    public static boolean areEqual(List a0, Object a1) {
         return false;
     }
 

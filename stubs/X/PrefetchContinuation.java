@@ -15,7 +15,7 @@ import com.lanvedor.adscreation.lwi.util.BloksAdsCreationPrefetcher;
 import com.lanvedor.status.dualupload.StatusPlaybackHevcPinningManager;
 import java.util.Iterator;
 
-public class PrefetchContinuation extends Continuation {
+public class PrefetchContinuation extends ContinuationHandle {
     public int $t;
     public int label;
     public String productId;

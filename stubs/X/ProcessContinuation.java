@@ -11,7 +11,7 @@ import com.lanvedor.instrumentation.product.silentlinking.SilentLinkingSessionMa
 import com.lanvedor.maiba.smb.bizaieligibility.MaibaEligibilityRepository;
 import com.lanvedor.status.templates.ui.StatusTemplatesViewModel;
 
-public class ProcessContinuation extends _0k1 {
+public class ProcessContinuation extends Resumable {
     public int $t;
     public PendingRequest L$0;
     public SilentLinkingSessionManager$Session L$1;

@@ -1,8 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.IgAccount;
-
-public class ProductInfoCreateService extends IgAccount {
+public class ProductInfoCreateService extends MaibaCreateProductInfoGraphqlClient {
     public Object ioDispatcher;
 }

@@ -8,7 +8,7 @@ import com.lanvedor.hatch.vm.GraphQlHatchAbraTokenProvider;
 import com.lanvedor.marketingmessage.banner.model.SubscriptionBannerDisplayDataProviderImpl;
 import kotlin.jvm.functions.Function0;
 
-public class ProviderContinuation extends SuspendContinuation {
+public class ProviderContinuation extends ContinuationHandle {
     public int $t;
     public int label;
     public Object result;
@@ -18,7 +18,6 @@ public class ProviderContinuation extends SuspendContinuation {
     public int variant;
 
     public ProviderContinuation(SubscriptionBannerDisplayDataProviderImpl a0, _0Ye a1, int a2) {
-        super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (X.Continuation) null, (int) 0);
     }
 
     public static ProviderContinuation create(GraphQlHatchAbraTokenProvider a0, SuspendContinuation a1, int a2) {

@@ -19,7 +19,7 @@ public class ProviderRegistry {
         return null;
     }
 
-    public static LazyInstance lookup(int a0) {
+    public static <T> T lookup(int a0) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import com.facebook.react.views.safeareaview.ReactSafeAreaViewManager;
 
-public class ReactSafeAreaViewManagerDelegate<T0> {
+public class ReactSafeAreaViewManagerDelegate<T0> extends ViewManagerDelegate<T0> {
 
     public ReactSafeAreaViewManagerDelegate(ReactSafeAreaViewManager a0) {
     }

@@ -7,7 +7,7 @@ import X._0k1;
 import com.lanvedor.hatch.connections.HatchConnectionsSentRecords;
 import com.lanvedor.maiba.smb.bizaieligibility.MaibaEligibilityRepository;
 
-public class ReadContinuation extends Continuation {
+public class ReadContinuation extends ContinuationHandle {
     public int callSite;
     public int classId;
     public int label;

@@ -9,7 +9,7 @@ import X._0k1;
 import com.lanvedor.hatch.connections.HatchConnectionsSentRecords;
 import com.lanvedor.hatch.onboarding.HatchCvmColdLease;
 
-public class RecordContinuation extends Continuation {
+public class RecordContinuation extends ContinuationHandle {
     public int $t;
     public Object L$0;
     public int classId;

@@ -4,7 +4,7 @@ package X;
 import X.Continuation;
 import com.lanvedor.hatch.cvm.HatchCvmKeyService;
 
-public class RecoverKeyContinuation extends Continuation {
+public class RecoverKeyContinuation extends ContinuationHandle {
     public int label;
     public Object result;
     public Object savedHandle;

@@ -15,7 +15,7 @@ import com.lanvedor.hatch.onboarding.HatchAbraLinker;
 import com.lanvedor.registration.smb.reonboarding.CoexReregReonboardingRetryHandler;
 import com.lanvedor.wamo.status.insertion.WamoStatusAdLevelInsertionController;
 
-public class RefreshContinuation extends Continuation {
+public class RefreshContinuation extends ContinuationHandle {
     public int $t;
     public Object L$0;
     public int attempt;

@@ -11,7 +11,7 @@ import com.lanvedor.hatch.cvm.HatchCvmVestaClient;
 import com.lanvedor.hatch.devicenode.HatchDeviceNodeRegistrar;
 import kotlin.jvm.functions.Function1;
 
-public class RegisterContinuation extends SuspendContinuation {
+public class RegisterContinuation extends ContinuationHandle {
     public int $t;
     public int I$0;
     public int I$1;
@@ -33,14 +33,11 @@ public class RegisterContinuation extends SuspendContinuation {
     public Object savedPreviousFbid;
 
     public RegisterContinuation(HatchGroupAgentManager a0, SuspendContinuation a1, int a2) {
-        super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (Continuation) null, (int) 0);
     }
 
     public RegisterContinuation(HatchCvmVestaClient a0, _0k1 a1, int a2) {
-        super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (Continuation) null, (int) 0);
     }
 
     public RegisterContinuation(HatchDeviceNodeRegistrar a0, Continuation a1, int a2) {
-        super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (Continuation) null, (int) 0);
     }
 }

@@ -5,7 +5,7 @@ import X.Continuation;
 import com.lanvedor.eventsv2.data.local.DefaultLocalEventsDataSource;
 import java.util.Set;
 
-public class RemoveEventsContinuation extends Continuation {
+public class RemoveEventsContinuation extends ContinuationHandle {
     public int $t;
     public int label;
     public Object result;

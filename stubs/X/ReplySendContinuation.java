@@ -10,7 +10,7 @@ import com.lanvedor.instants.ui.InstantViewerReplySender;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ReplySendContinuation extends CoroutineContinuation {
+public class ReplySendContinuation extends ContinuationHandle {
     public Context L$0;
     public ReplyTarget L$1;
     public Function0 L$2;
@@ -26,6 +26,5 @@ public class ReplySendContinuation extends CoroutineContinuation {
     public int variant;
 
     public ReplySendContinuation(InstantViewerReplySender a0, CoroutineContinuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
     }
 }

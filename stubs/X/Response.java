@@ -13,7 +13,7 @@ public class Response<T0> extends Failure {
         super((X.DcpError) null);
     }
 
-    public static Object failure(Object a0, int a1, int a2) {
+    public static ActionResult failure(Object a0, int a1, int a2) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import X.Continuation;
 
-public class RestrictedSuspendLambda {
+public class RestrictedSuspendLambda extends ContinuationHandle {
 
     public RestrictedSuspendLambda(int a0, Continuation a1) {
     }

@@ -9,7 +9,7 @@ import com.lanvedor.bot.wass.WassKeyRotator;
 import com.lanvedor.hatch.devicenode.HatchDeviceNodeLiveSession;
 import com.lanvedor.maiba.smb.paymentsoptin.repository.MaibaPaymentsOptInRepositoryImpl;
 
-public class ResubscribeContinuation extends Continuation {
+public class ResubscribeContinuation extends ContinuationHandle {
     public int $t;
     public String accountId;
     public Object extra;

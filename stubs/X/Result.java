@@ -12,6 +12,9 @@ public class Result extends ErrorResult {
     public int type;
     public ViewerData value;
 
+    public Result() {
+    }
+
     public Result(int a0) {
     }
 

@@ -5,7 +5,7 @@ import X.EligibilityResult;
 import X.Result;
 
 public class ResultSuccess extends Result {
-    public EligibilityResult value;
+    public Object value;
 
     public ResultSuccess(Object a0) {
         super((int) 0);

@@ -10,7 +10,7 @@ import X.ParseResult;
 import X.ResultUtils;
 import X.ResultValue;
 
-public class ResultWrapper extends ErrorResult {
+public class ResultWrapper extends Result {
     public int kind;
     public int state;
     public Object value;

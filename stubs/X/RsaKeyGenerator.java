@@ -5,7 +5,7 @@ import java.security.KeyPair;
 
 public class RsaKeyGenerator {
 
-    public static KeyPair generate(Object a0) {
+    public static KeyPair generate(Object a0) throws java.security.NoSuchAlgorithmException {
         return null;
     }
 }

@@ -8,7 +8,7 @@ import X._0k1;
 import com.lanvedor.maiba.smb.aihubchat.onboarding.MaibaAgenticOnboardingCoordinatorImpl;
 import com.lanvedor.maiba.smb.common.ui.MaibaSmbUiLauncherImpl;
 
-public class RunOnboardingContinuation extends CoroutineContinuation {
+public class RunOnboardingContinuation extends ContinuationHandle {
     public FragmentHostActivity activity;
     public EntryPoint entryPoint;
     public int kind;
@@ -21,10 +21,8 @@ public class RunOnboardingContinuation extends CoroutineContinuation {
     public int typeTag;
 
     public RunOnboardingContinuation(MaibaAgenticOnboardingCoordinatorImpl a0, CoroutineContinuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
     }
 
     public RunOnboardingContinuation(MaibaSmbUiLauncherImpl a0, _0k1 a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
     }
 }

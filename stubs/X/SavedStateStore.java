@@ -20,7 +20,7 @@ public class SavedStateStore {
         return false;
     }
 
-    public Boolean get(String a0) {
+    public Object get(String a0) {
         return null;
     }
 

@@ -9,7 +9,7 @@ import com.lanvedor.adscreation.lwi.viewmodel.action.MapLocationSearchTypeaheadA
 import com.lanvedor.marketingmessage.audienceselector.viewmodel.SmartListsViewModel;
 import java.util.List;
 
-public class SearchContinuation extends Continuation {
+public class SearchContinuation extends ContinuationHandle {
     public long J$0;
     public long J$1;
     public String L$0;

@@ -8,7 +8,7 @@ import X._0k1;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.EditAddressSearchViewModel;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.EditBizProfileAddressViewModel;
 
-public class SearchPlacesContinuation extends Continuation {
+public class SearchPlacesContinuation extends ContinuationHandle {
     public int $t;
     public SearchRequest L$0;
     public int label;

@@ -22,7 +22,7 @@ import com.lanvedor.maiba.smb.aiknowledge.viewmodel.MaibaAddFaqViewModelV2$perfo
 import com.lanvedor.maiba.smb.audiencecontrol.viewmodel.MaibaAiResponseSettingsViewModel;
 import com.lanvedor.maiba.smb.connections.viewmodel.PartnerAppSettingsViewModel;
 
-public class SendInsightContinuation extends Continuation {
+public class SendInsightContinuation extends ContinuationHandle {
     public int $t;
     public int label;
     public int methodId;

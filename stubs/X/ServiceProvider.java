@@ -26,7 +26,7 @@ public class ServiceProvider {
         return null;
     }
 
-    public static AccountStore get(Object a0) {
+    public static <T> T get(Object a0) {
         return null;
     }
 

@@ -15,7 +15,7 @@ import com.lanvedor.stickers.sound.SoundStickerAudioFetcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public class SharedContinuation extends CoroutineContinuation implements kotlin.coroutines.Continuation {
+public class SharedContinuation extends ContinuationHandle implements kotlin.coroutines.Continuation {
     public int $t;
     public Message L$0;
     public ProfileUpdate L$1;
@@ -29,11 +29,9 @@ public class SharedContinuation extends CoroutineContinuation implements kotlin.
     public int variant;
 
     public SharedContinuation(InstantViewerReplySender a0, CoroutineContinuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
     }
 
     public SharedContinuation(MaibaContactManagerRepositoryImpl a0, X.Continuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
     }
 
     public static void clearState(SharedContinuation a0) {

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-public class StageContinuation extends Continuation {
+public class StageContinuation extends ContinuationHandle {
     public int $t;
     public int callSite;
     public HatchIdeasVmClient client;

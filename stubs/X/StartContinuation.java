@@ -11,7 +11,7 @@ import com.lanvedor.hatch.devicenode.HatchDeviceNodeLiveSession;
 import com.lanvedor.hatch.onboarding.HatchCvmPinChange;
 import kotlin.jvm.functions.Function0;
 
-public class StartContinuation extends Continuation {
+public class StartContinuation extends ContinuationHandle {
     public Object L$0;
     public Object L$1;
     public StepTracker L$2;

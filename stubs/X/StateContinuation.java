@@ -10,7 +10,7 @@ import com.lanvedor.hatch.onboarding.HatchCvmAccountSecret;
 import com.lanvedor.imageunderstanding.wiring.LoggingCheck;
 import com.lanvedor.imageunderstanding.wiring.logging.IndexRunReporterFactory;
 
-public class StateContinuation extends Continuation {
+public class StateContinuation extends ContinuationHandle {
     public int classId;
     public int kind;
     public int label;

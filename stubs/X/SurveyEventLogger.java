@@ -17,23 +17,7 @@ public class SurveyEventLogger extends IgAccount {
     public Object clock;
     public SurveyEventLogger.SenderType sender;
 
-    public static Object buildDetails(EventMetadata a0, AbandonEvent a1, Object a2, Object a3, Object a4, Object a5) {
-        return null;
-    }
-
-    public static Object buildDetails(EventMetadata a0, Object a1, CtaClickEvent a2, Object a3, Object a4, Object a5) {
-        return null;
-    }
-
-    public static Object buildDetails(EventMetadata a0, Object a1, Object a2, ImpressionEvent a3, Object a4, Object a5) {
-        return null;
-    }
-
-    public static Object buildDetails(EventMetadata a0, Object a1, Object a2, Object a3, ImpressionDetails a4, Object a5) {
-        return null;
-    }
-
-    public static Object buildDetails(EventMetadata a0, Object a1, Object a2, Object a3, Object a4, ResponseEvent a5) {
+    public static Object buildDetails(EventMetadata a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return null;
     }
 

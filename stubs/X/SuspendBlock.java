@@ -21,18 +21,15 @@ import com.lanvedor.hatch.onboarding.HatchCvmMuseEntryImpl;
 import com.lanvedor.maiba.smb.aihome.viewmodel.MaibaPaymentMethodsRowIndicatorResolver;
 import com.lanvedor.maiba.smb.aihome.viewmodel.MaibaTopicViewModel;
 
-public class SuspendBlock extends SuspendContinuation {
+public class SuspendBlock extends Resumable {
 
     public SuspendBlock() {
-        super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (Continuation) null, (int) 0);
     }
 
     public SuspendBlock(int a0, Object a1) {
-        super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (Continuation) null, (int) 0);
     }
 
     public SuspendBlock(Object a0, int a1) {
-        super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (Continuation) null, (int) 0);
     }
 
 

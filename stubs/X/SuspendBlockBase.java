@@ -3,7 +3,7 @@ package X;
 
 import X.ContinuationHandle;
 
-public class SuspendBlockBase {
+public class SuspendBlockBase extends ContinuationHandle {
 
     public SuspendBlockBase(int a0, ContinuationHandle a1) {
     }

@@ -4,7 +4,7 @@ package X;
 import X.EventGuestsRsvpAdapter;
 import com.lanvedor.eventsv2.ui.info.EventGuestsTabFragment;
 
-public class SuspendCallback {
+public class SuspendCallback extends ContinuationHandle {
 
     public SuspendCallback(EventGuestsTabFragment a0, EventGuestsRsvpAdapter a1, Object a2, int a3, int a4) {
     }

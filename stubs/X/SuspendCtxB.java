@@ -14,7 +14,7 @@ import com.lanvedor.hatch.shopping.ui.HatchShoppingEncryptedImages$Work;
 import com.lanvedor.maiba.smb.threadcontrol.data.MaibaThreadSettingsStore;
 import java.util.Map;
 
-public class SuspendCtxB extends Continuation {
+public class SuspendCtxB extends ContinuationHandle {
     public Account account;
     public Object function;
     public String key;

@@ -13,7 +13,7 @@ import com.lanvedor.hatch.onboarding.HatchCvmUpgradeSecret;
 import com.lanvedor.status.playback.newsletterstatus.viewmodels.MyNewsletterStatusesViewModel;
 import java.util.Locale;
 
-public class SuspendCtxD extends Continuation {
+public class SuspendCtxD extends _0k1 {
     public int $t;
     public int function;
     public int kind;

@@ -4,7 +4,7 @@ package X;
 import X.Continuation;
 import X.Unit;
 
-public class SuspendLambda extends Continuation {
+public class SuspendLambda extends ContinuationHandle {
 
     public SuspendLambda(Continuation a0, int a1) {
     }

@@ -9,7 +9,7 @@ import X.CoroutineContinuation;
 import X.SuspendContinuation;
 import X._0k1;
 
-public class SuspendLambda2 extends Continuation {
+public class SuspendLambda2 extends ContinuationFrame {
 
     public SuspendLambda2(int a0, CompletionHandle a1) {
     }

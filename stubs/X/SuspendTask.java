@@ -3,7 +3,7 @@ package X;
 
 import X.ContinuationHandle;
 
-public class SuspendTask {
+public class SuspendTask extends ContinuationHandle {
 
     public SuspendTask(int a0, ContinuationHandle a1) {
     }

@@ -4,7 +4,7 @@ package X;
 import X.Continuation;
 import X.CoroutineContinuation;
 
-public class SuspendingLambda {
+public class SuspendingLambda extends ContinuationHandle {
 
     public SuspendingLambda(int a0, Continuation a1) {
     }

@@ -15,7 +15,7 @@ import com.lanvedor.maiba.smb.bizaieligibility.MaibaEligibilityGatingImpl;
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 
-public class SyncContinuation extends CoroutineContinuation {
+public class SyncContinuation extends ContinuationHandle {
     public int $t;
     public Object L$0;
     public PlanFetchResult L$1;
@@ -35,23 +35,18 @@ public class SyncContinuation extends CoroutineContinuation {
     public int variant;
 
     public SyncContinuation(IapSyncController a0, CoroutineContinuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 
     public SyncContinuation(ContactSignalBackfill a0, Continuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 
     public SyncContinuation(HatchSubscriptionClient a0, _0k1 a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 
     public SyncContinuation(SilentLinkingSessionManager$Session a0, _0k1 a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 
     public SyncContinuation(MaibaEligibilityGatingImpl a0, Continuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (Continuation) null, (int) 0);
     }
 
     public static void clearState(SyncContinuation a0) {

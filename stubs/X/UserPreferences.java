@@ -58,7 +58,7 @@ public class UserPreferences {
         return null;
     }
 
-    public static Entry next(Iterator a0) {
+    public static <T> T next(Iterator a0) {
         return null;
     }
 

@@ -4,12 +4,11 @@ package X;
 import X.CoroutineContinuation;
 import com.lanvedor.smbinterfaces.marketingmessagemanagement.sendlimit.BusinessBroadcastSendLimitManager;
 
-public class VerifyListSizeContinuation extends CoroutineContinuation {
+public class VerifyListSizeContinuation extends ContinuationHandle {
     public BusinessBroadcastSendLimitManager L$0;
     public int label;
     public Object result;
 
     public VerifyListSizeContinuation(BusinessBroadcastSendLimitManager a0, CoroutineContinuation a1) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
     }
 }

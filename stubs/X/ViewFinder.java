@@ -147,7 +147,7 @@ public class ViewFinder {
         return null;
     }
 
-    public static LazyValue create() {
+    public static <T> T create() {
         return null;
     }
 

@@ -587,7 +587,7 @@ public class VisibilityHelper {
         return null;
     }
 
-    public static SecurityCodeManager create() {
+    public static <T> T create() {
         return null;
     }
 

@@ -8,7 +8,7 @@ import com.lanvedor.maiba.smb.threadstatussync.network.MaibaThreadStatusSyncRetr
 import com.lanvedor.wamo.brandlift.WamoBrandLiftPendingCallWorker;
 import com.lanvedor.wamo.brandlift.WamoBrandLiftPollSubmitter;
 
-public class WorkerContinuation extends Continuation {
+public class WorkerContinuation extends ContinuationHandle {
     public int kind;
     public int label;
     public Object result;

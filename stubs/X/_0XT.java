@@ -3,7 +3,7 @@ package X;
 
 import X._0XP;
 
-public class _0XT {
+public class _0XT extends _0XP {
 
     public _0XT(int a0, _0XP a1) {
     }

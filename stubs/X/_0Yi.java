@@ -3,7 +3,7 @@ package X;
 
 import X._0Ye;
 
-public class _0Yi {
+public class _0Yi extends _0Ye {
 
     public _0Yi(int a0, _0Ye a1) {
     }

@@ -3,7 +3,7 @@ package X;
 
 import X._0Yj;
 
-public class _0Yn {
+public class _0Yn extends _0Yj {
 
     public _0Yn(int a0, _0Yj a1) {
     }

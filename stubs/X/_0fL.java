@@ -3,7 +3,7 @@ package X;
 
 import X._0fE;
 
-public class _0fL {
+public class _0fL extends _0fE {
 
     public _0fL(int a0, _0fE a1) {
     }

@@ -3,7 +3,7 @@ package X;
 
 import X._0iM;
 
-public class _0iQ {
+public class _0iQ extends _0iM {
 
     public _0iQ(int a0, _0iM a1) {
     }

@@ -3,7 +3,7 @@ package X;
 
 import X._0vi;
 
-public class _0vm {
+public class _0vm extends _0vi {
 
     public _0vm(int a0, _0vi a1) {
     }

@@ -3,7 +3,7 @@ package X;
 
 import X._0wd;
 
-public class _0wh {
+public class _0wh extends _0wd {
 
     public _0wh(int a0, _0wd a1) {
     }

@@ -3,7 +3,7 @@ package X;
 
 import X._1ZC;
 
-public class _1ZG {
+public class _1ZG extends _1ZC {
 
     public _1ZG(int a0, _1ZC a1) {
     }

@@ -3,7 +3,7 @@ package X;
 
 import X._1bx;
 
-public class _1c1 {
+public class _1c1 extends _1bx {
 
     public _1c1(int a0, _1bx a1) {
     }

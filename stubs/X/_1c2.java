@@ -3,7 +3,7 @@ package X;
 
 import X._1by;
 
-public class _1c2 {
+public class _1c2 extends _1by {
 
     public _1c2(int a0, _1by a1) {
     }

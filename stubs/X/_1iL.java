@@ -3,7 +3,7 @@ package X;
 
 import X._1iH;
 
-public class _1iL {
+public class _1iL extends _1iH {
 
     public _1iL(int a0, _1iH a1) {
     }

@@ -3,7 +3,7 @@ package X;
 
 import X._1w5;
 
-public class _1w9 {
+public class _1w9 extends _1w5 {
 
     public _1w9(int a0, _1w5 a1) {
     }

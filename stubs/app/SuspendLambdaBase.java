@@ -3,7 +3,7 @@ package app;
 
 import app.CoroutineContinuation;
 
-public class SuspendLambdaBase {
+public class SuspendLambdaBase extends CoroutineContinuation {
 
     public SuspendLambdaBase(int a0, CoroutineContinuation a1) {
     }

@@ -14,7 +14,7 @@ public class ActivityStatics {
         return null;
     }
 
-    public static WDSSearchView requireView(MaibaKnowledgeActivity a0, Object a1) {
+    public static <T> T requireView(MaibaKnowledgeActivity a0, Object a1) {
         return null;
     }
 

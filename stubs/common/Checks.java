@@ -198,7 +198,7 @@ public enum Checks {
     public static void requireNonNullResult(String a0) {
     }
 
-    public static LinearLayout requireView(View a0, Object a1) {
+    public static <T extends View> T requireView(View a0, Object a1) {
         return null;
     }
 

@@ -7,7 +7,7 @@ import common.ContinuationRef;
 import common.CoroutineContinuation;
 import common.SuspendContinuation;
 
-public class SuspendBlock {
+public class SuspendBlock extends ContinuationHandle {
 
     public SuspendBlock(int a0, ContinuationHandle a1) {
     }

@@ -3,7 +3,7 @@ package shared;
 
 import shared.CoroutineContinuation;
 
-public class CoroutineBlock {
+public class CoroutineBlock extends CoroutineContinuation {
 
     public CoroutineBlock(int a0, CoroutineContinuation a1) {
     }

@@ -3,7 +3,7 @@ package shared;
 
 import shared.CoroutineContinuation;
 
-public class CoroutineLambda {
+public class CoroutineLambda extends CoroutineContinuation {
 
     public CoroutineLambda(int a0, CoroutineContinuation a1) {
     }

@@ -5,7 +5,7 @@ import shared.ObjectStorySpec;
 
 public class ObjectStorySpecParser {
 
-    public static ObjectStorySpec parse(Object a0) {
+    public static ObjectStorySpec parse(Object a0) throws org.json.JSONException {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package shared;
 
 import shared.ContinuationHandle;
 
-public class RestrictedLambdaBase {
+public class RestrictedLambdaBase extends ContinuationHandle {
 
     public RestrictedLambdaBase(ContinuationHandle a0) {
     }

@@ -3,7 +3,7 @@ package shared;
 
 import shared.Continuation;
 
-public class SuspendLambda extends X.Continuation {
+public class SuspendLambda extends Continuation {
 
     public SuspendLambda(int a0, Continuation a1) {
     }

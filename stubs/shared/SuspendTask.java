@@ -3,7 +3,7 @@ package shared;
 
 import shared.SuspendContinuation;
 
-public class SuspendTask {
+public class SuspendTask extends SuspendContinuation {
 
     public SuspendTask(int a0, SuspendContinuation a1) {
     }

@@ -3,7 +3,7 @@ package shared;
 
 import shared.ContinuationRef;
 
-public class SuspendingBlock {
+public class SuspendingBlock extends ContinuationRef {
 
     public SuspendingBlock(int a0, ContinuationRef a1) {
     }

@@ -4,7 +4,7 @@ package shared;
 import shared.NavigationDestination;
 import shared.SuspendContinuation;
 
-public class SuspendingLambda {
+public class SuspendingLambda extends SuspendContinuation {
     public SuspendingLambda.PancakeNavigationViewModelType PancakeNavigationViewModel;
 
     public SuspendingLambda(int a0, SuspendContinuation a1) {

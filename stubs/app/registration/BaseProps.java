@@ -24,6 +24,10 @@ public class BaseProps {
         return 0;
     }
 
+    public String getString(int a0) {
+        return null;
+    }
+
     public String getString(Object a0, int a1) {
         return null;
     }

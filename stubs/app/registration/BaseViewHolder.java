@@ -29,6 +29,9 @@ public class BaseViewHolder extends CatalogItemViewHolder {
         return 0;
     }
 
+    public void unbind() {
+    }
+
     public static class HeaderViewType {
 
         public void setEmojiText(Object a0, String a1) {

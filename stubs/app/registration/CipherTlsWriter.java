@@ -7,7 +7,7 @@ import app.registration.VCardWriter;
 
 public class CipherTlsWriter extends TlsRecordWriter {
     public AeadEngine engine;
-    public VCardWriter out;
+    public java.io.OutputStream out;
     public long seq;
 
     public static class OutType {

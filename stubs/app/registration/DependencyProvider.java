@@ -1,11 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app.registration;
 
-import app.registration.ContactPhotos;
-
 public class DependencyProvider {
 
-    public ContactPhotos get() {
+    public Object get() {
         return null;
     }
 }

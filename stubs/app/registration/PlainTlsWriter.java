@@ -6,7 +6,7 @@ import app.registration.VCardWriter;
 
 public class PlainTlsWriter extends TlsRecordWriter {
     public boolean handshakeSent;
-    public VCardWriter out;
+    public java.io.OutputStream out;
 
     public static class OutType {
 

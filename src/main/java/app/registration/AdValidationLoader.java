@@ -113,7 +113,7 @@ public class AdValidationLoader implements QueryParser {
             final AbstractCollection errorTypes = ViewHelper.newList();
             final AbstractCollection warningTypes = ViewHelper.newList();
             final AbstractCollection infoTypes = ViewHelper.newList();
-            final AbPropertyReader abProperty = this.validationConfig;
+            final AbProps abProperty = this.validationConfig;
             final String errorTypesProp = abProperty.getString(1475);
             if (errorTypesProp != null) {
                 errorTypes.addAll(Arrays.asList(errorTypesProp.split(" ")));

@@ -157,7 +157,7 @@ public class CatalogProductViewHolder extends CatalogProductViewHolderBase {
                     productContainerLayoutParams2.addRule(16, quantitySelector.getId());
                 }
                 dragIndicator.setVisibility(View.GONE);
-                dragIndicator.setOnTouchListener(null);
+                dragIndicator.setOnTouchListener((View.OnTouchListener) null);
             }
         }
         final int clickType;

@@ -1,6 +1,7 @@
 package app.registration;
 
 import android.animation.Animator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,7 +85,7 @@ public class CatalogQuantityViewHolder extends CatalogProductViewHolderBase {
         }
         // The active path restores every colour, alpha and visibility, because recycled holders
         // may still show an inactive row's look.
-        this.titleView.setTextColor(this.primaryTextColor);
+        this.titleView.setTextColor((int) this.primaryTextColor);
         this.subtitleView.setTextColor(this.secondaryTextColor);
         this.priceView.setTextColor(this.tertiaryTextColor);
         this.quantitySelector.setVisibility(View.VISIBLE);
@@ -102,7 +103,7 @@ public class CatalogQuantityViewHolder extends CatalogProductViewHolderBase {
                 // end() is called before the update listeners are removed, so they still see the
                 // final frame.
                 animator.end();
-                quantitySelector.animator.removeAllUpdateListeners();
+                ((ValueAnimator) quantitySelector.animator).removeAllUpdateListeners();
                 quantitySelector.animating = false;
             }
             quantitySelector.state = QuantitySelectorState.COLLAPSED;

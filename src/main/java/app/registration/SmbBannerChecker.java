@@ -131,7 +131,7 @@ public class SmbBannerChecker {
      * its own check, or 0 when none does. Banner 21 can start a status refresh as a side effect.
      */
     public int getVisibleBanner(BannerContent bannerContent) {
-        ABProperty abProps = this.abPreferences;
+        AbProps abProps = this.abPreferences;
         BannerSlot[] bannerslotArr;
         if (abProps.isEnabled(2967)) {
             bannerslotArr = this.alternateBannerOrder;

@@ -12,7 +12,7 @@ public final class ViewUpdateDispatcher {
     public final List items;
 
     public final void postRowUpdate(int i) {
-        BaseBinder baseBinder = this.binder;
+        BaseBinder baseBinder = (BaseBinder) this.binder;
         ParticipantInfo participantInfo = this.participant;
         List list = this.items;
         View view = baseBinder.rowHolder.rowView;

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
@@ -17,15 +19,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The update dialog of UpdateChecker: a newer version read from the update JSON is offered with
- * its changelog, and "later" keeps that version from being offered again.
+ * UpdateChecker: without a network it only says so; a newer version read from the update JSON is
+ * offered with its changelog, and "later" keeps that version from being offered again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
 
     static final String JSON = "{\"version\":\"22.0\",\"url\":\"https://downloads.example/mod.apk\",\"changelog\":\"<p>Fixes and more</p>\"}";
+
+    @Test
+    public void checkWithoutNetworkOnlyTellsSo() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        UpdateChecker.checkForUpdates(activity);
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
 
     @Test
     public void newerVersionIsOfferedUntilLaterIsTapped() {

@@ -5,8 +5,4 @@ public class BindingsInstaller {
 
     public BindingsInstaller(Object a0) {
     }
-
-    public Object initHybrid() {
-        return null;
-    }
 }

@@ -6,7 +6,7 @@ import X.ReactSafeAreaView;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
 
-public class ViewGroupManager<T0> {
+public class ViewGroupManager<T0> extends X.ViewManager {
 
     public ViewGroupManager(ManagerContext a0) {
     }

@@ -19,7 +19,7 @@ public class WaLinearLayout {
     public WaLinearLayout(Context a0, AttributeSet a1, int a2, int a3) {
     }
 
-    public View findViewById(Object a0) {
+    public <T extends View> T findViewById(Object a0) {
         return null;
     }
 

@@ -2,6 +2,7 @@
 package com.lanvedor.webview.ui;
 
 import X.ActivityLauncher;
+import X.BrowserToolbarConfig;
 import X.ChangeLinkClickListener;
 import X.DimenResolver;
 import X.PaymentError;
@@ -21,6 +22,9 @@ public class WaInAppBrowsingActivity {
     public WaInAppBrowsingActivity() {
     }
 
+    public void configureToolbar(TextView a0, TextView a1, Toolbar a2, AppBarLayout a3, WaImageView a4) {
+    }
+
     public void exitBrowser() {
     }
 
@@ -34,6 +38,10 @@ public class WaInAppBrowsingActivity {
     }
 
     public ActivityLauncher getActivityLauncher() {
+        return null;
+    }
+
+    public BrowserToolbarConfig getToolbarConfig() {
         return null;
     }
 

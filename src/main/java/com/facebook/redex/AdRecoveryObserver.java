@@ -76,7 +76,7 @@ public class AdRecoveryObserver implements ValueObserver {
                 }
             } else if (fastTrackResponse instanceof FailureResult) {
                 // Error code 5 gets its own message; every other failure code shares one.
-                int errorMessage = ((FailureResult) fastTrackResponse).errorCode == 5 ? R.string.string_7f12195a : R.string.string_7f121b7b;
+                int errorMessage = ((FailureResult) fastTrackResponse).code == 5 ? R.string.string_7f12195a : R.string.string_7f121b7b;
                 _liveState.setValue(new ErrorAlert(errorMessage));
             }
         }

@@ -33,7 +33,7 @@ public class AdapterChangeObserver extends DataSetObserver {
                 // empty list never triggers a reload.
                 if (ExceptionFactory.isNotEmpty(callsHistoryFragment.callLogs) && callsHistoryFragment.adapter.getCount() > 0) {
                     callsHistoryFragment.reloadList();
-                    ((ListFragment) callsHistoryFragment).A04.setSelection(0);
+                    ((ListFragment) callsHistoryFragment).getListView().setSelection(0);
                     return;
                 }
                 return;

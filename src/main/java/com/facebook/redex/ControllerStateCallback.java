@@ -129,7 +129,7 @@ public class ControllerStateCallback implements StateCallback {
                     index = nextIndex;
                 }
                 List headers = listResponse.headers;
-                List items = listResponse.items;
+                List items = (List) listResponse.items;
                 listController.liveData.setValue(new ListState(headers, listRows, items));
             }
         }

@@ -79,7 +79,7 @@ public class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 int spanCount = gridHolder.computeSpanCount();
                 // Setting the span count triggers a new layout, which fires this listener again.
                 // The equality check stops that from looping.
-                if (spanCount != gridLayoutManager.mSpanCount) {
+                if (spanCount != gridLayoutManager.getSpanCount()) {
                     gridLayoutManager.setSpanCount(spanCount);
                     return;
                 }
@@ -91,7 +91,7 @@ public class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 if (!gridSection.state.isLocked()) {
                     GridLayoutManager gridLayoutManager2 = (GridLayoutManager) gridSection.layoutManager;
                     int spanCount2 = gridSection.computeSpanCount();
-                    if (spanCount2 != gridLayoutManager2.mSpanCount) {
+                    if (spanCount2 != gridLayoutManager2.getSpanCount()) {
                         gridLayoutManager2.setSpanCount(spanCount2);
                         return;
                     }

@@ -34,7 +34,7 @@ public class IDxGListenerShape559S0100000_2_I0 implements OnMediaPickedListener 
             // A null caption text becomes an empty string, so format always receives a non-null
             // caption.
             String obj = textStatusComposerActivity.captionEditText.getText() != null ? ViewText.getText(textStatusComposerActivity.captionEditText).trim() : "";
-            ArrayList newArrayList = Util.newArrayList();
+            ArrayList newArrayList = (ArrayList) Util.newArrayList();
             newArrayList.add(MediaTypes.DEFAULT);
             PickedMedia media = mediaPickerResult.media;
             int i = media.width;

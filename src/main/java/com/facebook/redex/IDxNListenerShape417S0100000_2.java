@@ -59,7 +59,7 @@ public class IDxNListenerShape417S0100000_2 implements PhoneMatchListener
             Preconditions.checkNotNull((Object)user);
             // Sends a message for whether the matched string equals the user part of the own jid.
             // A null match compares as unequal.
-            fragment.handler.sendEmptyMessage(BundlePairUtils.messageForMatch(user.equals(s) ? 1 : 0));
+            fragment.handler.sendEmptyMessage((int) BundlePairUtils.messageForMatch(user.equals(s) ? 1 : 0));
         }
     }
 }

@@ -60,7 +60,7 @@ public class IDxOProviderShape15S0100000_2 extends ViewOutlineProvider
                 return;
             }
             case 0: {
-                final Drawable chipDrawable = ((Chip)this.target).A06;
+                final Drawable chipDrawable = ((Chip)this.target).getChipDrawable();
                 final float alpha2 = 0.0f;
                 // When the chip drawable is present, its outline is copied and the alpha is not
                 // set here.

@@ -144,7 +144,7 @@ public class InflatedViewInitializer implements ViewInitializer {
                 // The label is set only when the view model, its badge data and its label are all
                 // non-null; otherwise the text stays as inflated.
                 if (!(expressionsHostFragment.badgeViewModel == null || expressionsHostFragment.badgeViewModel.badgeData.getValue() == null || ((BadgeInfo) expressionsHostFragment.badgeViewModel.badgeData.getValue()).label == null)) {
-                    expressionsHostFragment.importantBadge.setText(((BadgeInfo) expressionsHostFragment.badgeViewModel.badgeData.getValue()).label);
+                    expressionsHostFragment.importantBadge.setText((CharSequence) ((BadgeInfo) expressionsHostFragment.badgeViewModel.badgeData.getValue()).label);
                     return;
                 }
                 return;

@@ -6,6 +6,7 @@ import shared.QuantitySelectorHolder;
 import shared.SelectorState;
 
 import android.animation.Animator;
+import android.animation.ValueAnimator;
 
 import com.lanvedor.biz.catalog.view.widgets.QuantitySelector;
 
@@ -29,7 +30,7 @@ public class QuantitySelectorRecycleListener implements AnimationListener {
                 Animator animator = quantitySelector.animator;
                 if (animator != null) {
                     animator.end();
-                    quantitySelector.animator.removeAllUpdateListeners();
+                    ((ValueAnimator) quantitySelector.animator).removeAllUpdateListeners();
                     quantitySelector.animating = false;
                 }
                 // Reset to collapsed and re-laid out at the target size only when animation is

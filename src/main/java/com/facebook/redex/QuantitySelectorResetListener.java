@@ -7,6 +7,7 @@ import X.ProductItemViewHolder;
 import X.StateListener;
 
 import android.animation.Animator;
+import android.animation.ValueAnimator;
 
 import com.lanvedor.biz.catalog.view.widgets.QuantitySelector;
 
@@ -34,7 +35,7 @@ public class QuantitySelectorResetListener implements StateListener {
 				Animator animator = quantitySelector.animator;
 				if (animator != null) {
 					animator.end();
-					quantitySelector.animator.removeAllUpdateListeners();
+					((ValueAnimator) quantitySelector.animator).removeAllUpdateListeners();
 					quantitySelector.animating = false;
 				}
 				quantitySelector.state = ExpandState.COLLAPSED;

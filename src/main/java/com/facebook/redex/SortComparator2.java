@@ -70,7 +70,7 @@ public class SortComparator2 implements Comparator {
             case 7:
                 return 0;
             case 3:
-                return Integer.compare(((CountedItem) obj2).count, ((CountedItem) obj).count);
+                return Long.compare(((CountedItem) obj2).count, ((CountedItem) obj).count);
             case 4:
                 return Integer.compare(((WrappedItem) obj).inner.position, ((WrappedItem) obj2).inner.position);
             case 5:

@@ -75,7 +75,7 @@ public class ViewAccessibilityDelegate extends AccessibilityDelegateBase {
                 return;
             case 3:
                 super.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat);
-                nodeInfoCompat.setCollectionInfo(CollectionInfoHelper.obtain(((TabLayout) this.obj).A0d.size()));
+                nodeInfoCompat.setCollectionInfo(CollectionInfoHelper.obtain(((TabLayout) this.obj).getTabCount()));
                 return;
             case 4:
                 super.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat);

@@ -68,7 +68,7 @@ public final class ContactManagerFieldSheet extends WDSBottomSheetDialogFragment
     if (activity == null || !activity.isChangingConfigurations()) {
       final ContactManagerViewModel viewModel = this.viewModel;
       if (viewModel != null) {
-        viewModel.isDetached = false;
+        viewModel.setDetached(false);
       }
     }
   }
@@ -81,8 +81,8 @@ public final class ContactManagerFieldSheet extends WDSBottomSheetDialogFragment
     this.viewModel = viewModel;
     // The flag is set before launching, so the lookup runs once per showing of the sheet, not once
     // per view creation.
-    if (!viewModel.isDetached) {
-      viewModel.isDetached = true;
+    if (!viewModel.isDetached()) {
+      viewModel.setDetached(true);
       IteratorUtils.launch(new DelayedLookup(viewModel, null, 24), ScopeFactory.viewModelScope(viewModel));
     }
     final ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.business_contact_manager_fields);

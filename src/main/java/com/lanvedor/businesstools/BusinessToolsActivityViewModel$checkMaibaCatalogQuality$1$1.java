@@ -43,7 +43,7 @@ public final class BusinessToolsActivityViewModel$checkMaibaCatalogQuality$1$1 e
             CatalogQualityGating gating = (CatalogQualityGating) this.viewModel.catalogQualityGating.get();
             // The label is set before the call, so a suspended fetch resumes on the label 1 path.
             this.label = 1;
-            obj = gating.fetchQualityFlag(this);
+            obj = gating.isLowRelevance(this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

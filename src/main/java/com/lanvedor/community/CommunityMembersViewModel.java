@@ -231,7 +231,7 @@ public final class CommunityMembersViewModel extends BaseViewModel {
         IterableItemSequence jidSequence = SequenceSources.asSequence(changedJids);
         FilteringItemSequence items = SequenceOps.mapNotNull(new MemberItemMapper(model, members, refreshPhoto),
                 jidSequence);
-        LinkedHashMap membersByJid = SharedHelpers.newLinkedHashMap();
+        LinkedHashMap membersByJid = (LinkedHashMap) (Object) SharedHelpers.newLinkedHashMap();
         Iterator iterator = new FilteringItemIterator(items);
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -244,7 +244,7 @@ public final class CommunityMembersViewModel extends BaseViewModel {
         do {
             current = state.getValue();
             Map previous = (Map) current;
-            kept = SharedHelpers.newLinkedHashMap();
+            kept = (LinkedHashMap) (Object) SharedHelpers.newLinkedHashMap();
             Iterator entries = EntryIterators.entryIterator(previous);
             while (entries.hasNext()) {
                 Map.Entry entry = IteratorHelpers.nextEntry(entries);

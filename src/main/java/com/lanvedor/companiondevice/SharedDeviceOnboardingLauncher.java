@@ -127,9 +127,9 @@ import kotlin.jvm.functions.Function1;
 public final class SharedDeviceOnboardingLauncher implements SharedDeviceOnboardingEntry {
     public final InjectedLazy clockLazy = CoreHelpers.clockLazy();
     // Provides the shared-device names and whether the feature is enabled.
-    public final InjectedLazy namesLazy = ScopedLazies.of(147905);
+    public final InjectedLazy namesLazy = (InjectedLazy) (Object) ScopedLazies.of(147905);
     public final InjectedLazy eventBusLazy = CoreHelpers.workerLazy();
-    public final InjectedLazy selectionStoreLazy = ScopedLazies.of(34683);
+    public final InjectedLazy selectionStoreLazy = (InjectedLazy) (Object) ScopedLazies.of(34683);
     // Jids currently on the allowlist, handed to the contact picker and the review sheet.
     public volatile ArrayList allowlistNames = MiscHelpers.newArrayList();
     // Launcher of the native contact picker, set by register().
@@ -146,7 +146,7 @@ public final class SharedDeviceOnboardingLauncher implements SharedDeviceOnboard
     public final InjectedLazy allowlistLazy = GlobalLazies.of(148041);
     public final InjectedLazy syncQueueLazy = GlobalLazies.of(148042);
     public final InjectedLazy contactsLazy = GlobalLazies.of(1261);
-    public final InjectedLazy analyticsLazy = ScopedLazies.of(148058);
+    public final InjectedLazy analyticsLazy = (InjectedLazy) (Object) ScopedLazies.of(148058);
     public final InjectedLazy mainHandlerLazy = GlobalLazies.of(660);
     public final InjectedLazy sharedPrefsLazy = GlobalLazies.of(1275);
     public final InjectedLazy pairingLazy = GlobalLazies.of(1496);

@@ -29,7 +29,7 @@ import java.util.Map;
  * Same scheme as MultiMessageObserver: `type` selects the callbacks and the class `owner` is cast
  * to, and unhandled types defer to MessageObserver.
  */
-public class MultiListMessageObserver extends MessageObserver {
+public class MultiListMessageObserver implements MessageObserver {
     public final int type;
     public Object owner;
 
@@ -54,7 +54,7 @@ public class MultiListMessageObserver extends MessageObserver {
                 }
                 return;
             }
-            super.onMessageAdded(mediaItem, i);
+            MessageObserver.super.onMessageAdded(mediaItem, i);
             return;
         }
         // Type 0 moves the group state from 0 to 8 on the first message sent by this user. Later
@@ -112,7 +112,7 @@ public class MultiListMessageObserver extends MessageObserver {
                 }
             } while (!CommonUtils.nextMessage(it3).revoked);
         } else {
-            super.onMessagesDeleted(collection, map);
+            MessageObserver.super.onMessagesDeleted(collection, map);
             return;
         }
         ((ChatListScreen) this.owner).refreshList();
@@ -122,7 +122,7 @@ public class MultiListMessageObserver extends MessageObserver {
     public void onMessageUpdated(MediaItem mediaItem) {
         // Only type 2 refreshes on update, for any message.
         if (2 - this.type != 0) {
-            super.onMessageUpdated(mediaItem);
+            MessageObserver.super.onMessageUpdated(mediaItem);
         } else {
             ((ChatListScreen) this.owner).refreshList();
         }
@@ -134,7 +134,7 @@ public class MultiListMessageObserver extends MessageObserver {
         if (i3 != 1) {
             if (i3 != 2) {
                 if (i3 != 3) {
-                    super.onMessageStatusChanged(mediaItem, i);
+                    MessageObserver.super.onMessageStatusChanged(mediaItem, i);
                     return;
                 } else if (mediaItem != null && mediaItem.revoked) {
                     MessageListOwner listOwner = (MessageListOwner) this.owner;
@@ -168,7 +168,7 @@ public class MultiListMessageObserver extends MessageObserver {
     public void onMessagesAdded(Collection collection, int i) {
         // Only type 4 refreshes when messages are added.
         if (4 - this.type != 0) {
-            super.onMessagesAdded(collection, i);
+            MessageObserver.super.onMessagesAdded(collection, i);
         } else {
             ((LabelDetailsActivity) this.owner).listFragment.refresh();
         }
@@ -202,7 +202,7 @@ public class MultiListMessageObserver extends MessageObserver {
             }
             ((ChatListScreen) this.owner).refreshList();
         } else if (i != 4) {
-            super.onMessagesChanged(chatJid, collection, flag);
+            MessageObserver.super.onMessagesChanged(chatJid, collection, flag);
         } else {
             ((LabelDetailsActivity) this.owner).listFragment.refresh();
         }

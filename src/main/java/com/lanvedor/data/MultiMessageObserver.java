@@ -65,7 +65,7 @@ import java.util.TreeSet;
  * class `owner` is cast to. An owner that doesn't match its type fails with a ClassCastException
  * on the first handled event. Unhandled types defer to MessageObserver.
  */
-public class MultiMessageObserver extends MessageObserver {
+public class MultiMessageObserver implements MessageObserver {
     public final int type;
     public Object owner;
 
@@ -145,7 +145,7 @@ public class MultiMessageObserver extends MessageObserver {
                 return;
             }
             default:
-                super.onChatChanged(chatJid);
+                MessageObserver.super.onChatChanged(chatJid);
                 return;
         }
     }
@@ -168,7 +168,7 @@ public class MultiMessageObserver extends MessageObserver {
                 }
                 return;
             default:
-                super.onMessageUpdated(mediaItem);
+                MessageObserver.super.onMessageUpdated(mediaItem);
                 return;
         }
     }
@@ -187,7 +187,7 @@ public class MultiMessageObserver extends MessageObserver {
                 }
                 return;
             default:
-                super.onMessagesAdded(collection, i);
+                MessageObserver.super.onMessagesAdded(collection, i);
                 return;
         }
     }
@@ -315,7 +315,7 @@ public class MultiMessageObserver extends MessageObserver {
                 ((SearchViewModel) this.owner).results.postValue(collection);
                 return;
             default:
-                super.onMessagesChanged(chatJid, collection, flag);
+                MessageObserver.super.onMessagesChanged(chatJid, collection, flag);
                 return;
         }
     }
@@ -324,7 +324,7 @@ public class MultiMessageObserver extends MessageObserver {
     public void onMessageSent(MediaItem mediaItem, int i) {
         // Only type 15 handles sent messages.
         if (15 - this.type != 0) {
-            super.onMessageSent(mediaItem, i);
+            MessageObserver.super.onMessageSent(mediaItem, i);
         } else {
             MessageKey key = mediaItem.key;
             ChatJid remoteJid = key.remoteJid;
@@ -443,7 +443,7 @@ public class MultiMessageObserver extends MessageObserver {
                 }
                 return;
             default:
-                super.onMessageStatusChanged(mediaItem, i);
+                MessageObserver.super.onMessageStatusChanged(mediaItem, i);
                 return;
         }
     }
@@ -460,7 +460,7 @@ public class MultiMessageObserver extends MessageObserver {
                 }
                 return;
             default:
-                super.onMessageReloaded(mediaItem);
+                MessageObserver.super.onMessageReloaded(mediaItem);
                 return;
         }
     }
@@ -604,7 +604,7 @@ public class MultiMessageObserver extends MessageObserver {
                 return;
             }
             default:
-                super.onMessagesDeleted(collection, map);
+                MessageObserver.super.onMessagesDeleted(collection, map);
                 return;
         }
     }
@@ -664,7 +664,7 @@ public class MultiMessageObserver extends MessageObserver {
                 }
                 return;
             default:
-                super.onMessageAdded(mediaItem, i);
+                MessageObserver.super.onMessageAdded(mediaItem, i);
                 return;
         }
     }

@@ -78,7 +78,7 @@ import java.util.TreeSet;
  * that type handles. Only types without a case reach the base class handlers; a case that breaks
  * without acting does not call them.
  */
-public class TypedChatObserver extends ChatObserver {
+public class TypedChatObserver implements ChatObserver {
    // Selects which kind of target this observer forwards events to
    public final int type;
    /**
@@ -97,7 +97,7 @@ public class TypedChatObserver extends ChatObserver {
       // Type 15 updates the search results one message at a time; other types use the base batch
       // handling.
       if (this.type != 15) {
-         super.onBatch(messages, kind);
+         ChatObserver.super.onBatch(messages, kind);
       } else {
          iterator = messages.iterator();
 
@@ -268,7 +268,7 @@ public class TypedChatObserver extends ChatObserver {
          ((SearchViewModel)this.target).results.update(messages);
          return;
       default:
-         super.onChange(jid, messages, toSecondList);
+         ChatObserver.super.onChange(jid, messages, toSecondList);
       }
 
    }
@@ -352,7 +352,7 @@ public class TypedChatObserver extends ChatObserver {
          iterator = messages.iterator();
 
          while(iterator.hasNext()) {
-            Jid itemJid = MessageHelper.next(iterator).key.jid;
+            Jid itemJid = (Jid) (Object) MessageHelper.next(iterator).key.jid;
             if (itemJid != null) {
                GalleryFragmentBase gallery = (GalleryFragmentBase)this.target;
                if (itemJid.equals(gallery.chatJid)) {
@@ -366,7 +366,7 @@ public class TypedChatObserver extends ChatObserver {
          iterator = messages.iterator();
 
          while(iterator.hasNext()) {
-            Jid itemJid = MessageHelper.next(iterator).key.jid;
+            Jid itemJid = (Jid) (Object) MessageHelper.next(iterator).key.jid;
             if (itemJid != null) {
                MediaGalleryFragment fragment = (MediaGalleryFragment)this.target;
                if (itemJid.equals(fragment.chatJid)) {
@@ -416,7 +416,7 @@ public class TypedChatObserver extends ChatObserver {
          Iterator statusIterator = messages.iterator();
 
          while(statusIterator.hasNext()) {
-            MessageKey key = MessageHelper.next(statusIterator).key;
+            MessageKey key = (MessageKey) (Object) MessageHelper.next(statusIterator).key;
             // Only the user's own status messages matter, and the first one is enough.
             if (JidUtils.isStatus(key.jid) && key.fromMe) {
                MyStatusesActivity statusActivity = (MyStatusesActivity)this.target;
@@ -444,7 +444,7 @@ public class TypedChatObserver extends ChatObserver {
          }
          break;
       default:
-         super.onCollectionMap(messages, map);
+         ChatObserver.super.onCollectionMap(messages, map);
       }
 
    }
@@ -487,7 +487,7 @@ public class TypedChatObserver extends ChatObserver {
          viewModel.setLoading(ValueUtils.getBool(viewModel.settings.mode));
          return;
       default:
-         super.onJid(jid);
+         ChatObserver.super.onJid(jid);
       }
 
    }
@@ -521,7 +521,7 @@ public class TypedChatObserver extends ChatObserver {
          }
          break;
       default:
-         super.onMessage(message);
+         ChatObserver.super.onMessage(message);
       }
 
    }
@@ -603,7 +603,7 @@ public class TypedChatObserver extends ChatObserver {
          }
          break;
       default:
-         super.onMessageStatus(message, status);
+         ChatObserver.super.onMessageStatus(message, status);
       }
 
    }
@@ -613,7 +613,7 @@ public class TypedChatObserver extends ChatObserver {
       // Type 17 sends a receipt only for the user's own messages in the reply chat, and never for
       // message types 7 or 8.
       if (this.type != 17) {
-         super.onReceipt(message, status);
+         ChatObserver.super.onReceipt(message, status);
       } else {
          MessageKey key = message.key;
          Jid chatJid = key.jid;
@@ -745,7 +745,7 @@ public class TypedChatObserver extends ChatObserver {
          }
          break;
       default:
-         super.onStatus(message, status);
+         ChatObserver.super.onStatus(message, status);
       }
 
    }
@@ -754,7 +754,7 @@ public class TypedChatObserver extends ChatObserver {
    public void onUpdate(Message message) {
       // For type 0, updates to non-status messages do nothing and do not reach the base handler.
       if (this.type != 0) {
-         super.onUpdate(message);
+         ChatObserver.super.onUpdate(message);
       } else if (JidUtils.isStatus(message.key.jid)) {
          ((ContactInfoActivity)this.target).refreshHandler.refresh();
          return;

@@ -78,8 +78,8 @@ public final class SemanticSearchManager$searchWithShadowSearchString$1$1 extend
                 SemanticSearchLogger initialLogger = $semanticSearchLogger;
                 long numberOfInput = this.$numberOfInput;
                 // Every search logged by this path is tagged with searchType 16.
-                Integer searchType = Boxing.boxInt(16);
-                Integer actionType = Boxing.boxInt(this.$actionType);
+                Integer searchType = (Integer) (Object) Boxing.boxInt(16);
+                Integer actionType = (Integer) (Object) Boxing.boxInt(this.$actionType);
                 initialLogger.searchType = searchType;
                 initialLogger.actionType = actionType;
                 initialLogger.numberOfInput = numberOfInput;

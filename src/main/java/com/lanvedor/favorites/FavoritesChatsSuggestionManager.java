@@ -52,7 +52,7 @@ public final class FavoritesChatsSuggestionManager {
      */
     public static final List calculateSuggestedChats(FavoritesChatsSuggestionManager manager, Collection excludedChats, List rawChats) {
        
-        IterableSequence contactsSequence = CollectionUtils2.copyOf(rawChats);
+        IterableSequence contactsSequence = (IterableSequence) (Object) CollectionUtils2.copyOf(rawChats);
         
         SequenceWithCallback filteredContacts = SequenceOps.filter(new CollectionFilter(excludedChats, 0x30), contactsSequence);
         SequenceWithCallback populatedFilterSequence = SequenceOps.map(SuggestionFilterFactory.create(manager, 0x12), filteredContacts);

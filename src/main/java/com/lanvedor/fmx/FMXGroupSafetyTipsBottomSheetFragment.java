@@ -30,7 +30,7 @@ import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
  * Bottom sheet with group safety tips. Clicks are routed back to this fragment by the numeric ids
  * 46, 47 and 48.
  */
-public final class FMXGroupSafetyTipsBottomSheetFragment extends WDSBottomSheetDialogFragment {
+public final class FMXGroupSafetyTipsBottomSheetFragment extends Hilt_FMXGroupSafetyTipsBottomSheetFragment {
     public final SafetyTipsLogger safetyTipsLogger;
     public final Navigator navigator;
     public final FmxViewModel fmxViewModel;

@@ -24,7 +24,7 @@ import java.util.List;
  * Kinds 2 and 3 react to group changes; kinds 0 and 1 show a prompt when the parent group gains
  * participants.
  */
-public class GroupChangeObserver extends GroupObserver {
+public class GroupChangeObserver implements GroupObserver {
     public final int kind;
     public Object target;
 
@@ -53,7 +53,7 @@ public class GroupChangeObserver extends GroupObserver {
                 }
                 return;
             default:
-                super.onGroupChanged(groupJid);
+                GroupObserver.super.onGroupChanged(groupJid);
                 return;
         }
     }
@@ -126,7 +126,7 @@ public class GroupChangeObserver extends GroupObserver {
                     return;
                 }
             default:
-                super.onParticipantsChanged(groupJid, list);
+                GroupObserver.super.onParticipantsChanged(groupJid, list);
                 return;
         }
         // The negative action id (28 or 29) is fixed by the kind, and the positive one (150 or

@@ -13,7 +13,7 @@ import com.lanvedor.jid.GroupJid;
  * Kind 0 acts only on its own conversation's group; any other kind posts a runnable for every
  * group.
  */
-public class GroupEventObserver extends GroupObserver {
+public class GroupEventObserver implements GroupObserver {
     public final int kind;
     public Object target;
 

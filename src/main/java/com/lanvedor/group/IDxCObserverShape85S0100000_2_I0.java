@@ -13,7 +13,7 @@ import com.facebook.redex.RunnableRunnableShape10S0100000_I0_8;
  * One observer class serving several unrelated targets; kind decides the cast of target, so a
  * mismatched pair throws ClassCastException on the first event.
  */
-public class IDxCObserverShape85S0100000_2_I0 extends ChatObserver {
+public class IDxCObserverShape85S0100000_2_I0 implements ChatObserver {
 	// Selects which kind of target this observer forwards to.
 	public final int kind;
 	public Object target;
@@ -29,7 +29,7 @@ public class IDxCObserverShape85S0100000_2_I0 extends ChatObserver {
 		// Only kind 2 handles participant changes; it passes the new participant count, e.g. 5
 		// participants gives update(jid, 5, 3).
 		if ((2 - this.kind) != 0) {
-			super.onParticipantsChanged(participantsInfo, jid2);
+			ChatObserver.super.onParticipantsChanged(participantsInfo, jid2);
 		} else {
 			ParticipantsUpdater participantsUpdater = (ParticipantsUpdater) this.target;
 			participantsUpdater.update(jid2, participantsInfo.participants.size(), 3);
@@ -55,7 +55,7 @@ public class IDxCObserverShape85S0100000_2_I0 extends ChatObserver {
 				}
 				return;
 			default:
-				super.onChatChanged(jid2);
+				ChatObserver.super.onChatChanged(jid2);
 				return;
 		}
 	}

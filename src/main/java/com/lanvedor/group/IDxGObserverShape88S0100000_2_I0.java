@@ -28,7 +28,7 @@ import java.util.List;
  * Kind picks the target type: 0 community home, 1 group info model, 2 update handler, 3 group chat
  * info screen; other kinds fall back to the base no-op behaviour.
  */
-public class IDxGObserverShape88S0100000_2_I0 extends GroupObserver {
+public class IDxGObserverShape88S0100000_2_I0 implements GroupObserver {
 	// Selects which kind of target this observer forwards to.
 	public final int kind;
 	public Object target;
@@ -44,7 +44,7 @@ public class IDxGObserverShape88S0100000_2_I0 extends GroupObserver {
 		// Only kind 2 reacts to group events, and the work is moved onto the handler's executor
 		// rather than run on the caller's thread.
 		if ((2 - this.kind) != 0) {
-			super.onGroupEvent(groupEvent);
+			GroupObserver.super.onGroupEvent(groupEvent);
 			return;
 		}
 		GroupUpdateHandler groupUpdateHandler = (GroupUpdateHandler) this.target;
@@ -79,7 +79,7 @@ public class IDxGObserverShape88S0100000_2_I0 extends GroupObserver {
 				}
 				return;
 			default:
-				super.onGroupChanged(groupJid);
+				GroupObserver.super.onGroupChanged(groupJid);
 				return;
 		}
 	}
@@ -88,7 +88,7 @@ public class IDxGObserverShape88S0100000_2_I0 extends GroupObserver {
 	public void onGroupJidsChanged(GroupJid groupJid, GroupJid newGroupJid) {
 		// Only kind 1 follows a jid change, passing the new jid to its executor task.
 		if ((1 - this.kind) != 0) {
-			super.onGroupJidsChanged(groupJid, newGroupJid);
+			GroupObserver.super.onGroupJidsChanged(groupJid, newGroupJid);
 		} else {
 			GroupInfoModel groupInfoModel = (GroupInfoModel) this.target;
 			RunnableRunnableShape5S0200000_I0_2 runnable = new RunnableRunnableShape5S0200000_I0_2(groupInfoModel, 26, newGroupJid);
@@ -99,7 +99,7 @@ public class IDxGObserverShape88S0100000_2_I0 extends GroupObserver {
 	@Override
 	public void onGroupListChanged(GroupJid groupJid, List list) {
 		if (this.kind != 0) {
-			super.onGroupListChanged(groupJid, list);
+			GroupObserver.super.onGroupListChanged(groupJid, list);
 		} else {
 			CommunityHomeActivity communityHomeActivity = (CommunityHomeActivity) this.target;
 			// An empty list for the matching community shows nothing; sizes 1, 2 and 3+ each use a

@@ -92,7 +92,7 @@ public class LinkedAccountPreference extends RelativeLayout {
             this.logo.setColorFilter(this.context.getResources().getColor(R.color.red_button_text), PorterDuff.Mode.SRC_ATOP);
             String str = this.accountLinker.store.preferences.getString("ig_account_name", null);
             if (str == null) {
-                str = this.stringResolver.getString(R.string.user_name_loading);
+                str = (String) this.stringResolver.getString(R.string.user_name_loading);
             }
             this.subText.setText(str);
             this.subText.setTextColor(this.context.getResources().getColor(R.color.gray_40));

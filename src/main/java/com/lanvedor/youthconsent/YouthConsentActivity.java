@@ -18,7 +18,6 @@ import X.ViewModelExtrasFactory;
 import X.ViewModelStoreFactory;
 import X.ViewModels;
 import X.InjectionHelper;
-import X.YouthConsentViewModel;
 
 import android.os.Bundle;
 

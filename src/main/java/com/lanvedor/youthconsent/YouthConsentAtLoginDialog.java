@@ -14,7 +14,6 @@ import X.LazyFactory;
 import X.LazyInitializer;
 import X.LazyMode;
 import X.ViewModels;
-import X.YouthConsentViewModel;
 
 import android.app.Dialog;
 import android.os.Bundle;

@@ -135,7 +135,7 @@ public class HomeActivity extends BaseActivity
         initHeader();
         
         // Initialize archived view
-        isArchivedView = !com.lanvedor.w4b.app.settings.activity.HomeActivity.A0C();
+        isArchivedView = !com.app.settings.activity.HomeActivity.isHideArchivedEnabled();
         initArchived(getArchiveRowLayout(), isArchivedView);
         
         // Initialize settings

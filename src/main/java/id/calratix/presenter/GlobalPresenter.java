@@ -8,8 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.lanvedor.w4b.HomeActivity;
-import com.lanvedor.w4b.app.settings.activity.GeneralActivity;
+import com.app.settings.activity.GeneralActivity;
 import com.lanvedor.w4b.app.settings.privacy.PrivacySettings;
 
 import id.calratix.dialog.DialogAlert;
@@ -43,16 +42,15 @@ public class GlobalPresenter implements View.OnClickListener, DialogAlert.AlertL
             this.mAlertDialog.setOnAlertButtonClicked(this);
         }
         if (this.mId == "dnd") {
-            // Turning do-not-disturb on asks for confirmation. Turning it off happens at once, and
-            // the cast assumes the context is a HomeActivity.
-            if (!GeneralActivity.A0B()) {
+            // Turning do-not-disturb on asks for confirmation. Turning it off happens at once.
+            if (!GeneralActivity.isDndModeEnabled()) {
                 this.mAlertDialog = new DialogAlert(this.mContext, this.mId);
                 this.mAlertDialog.showAlert(Tools.getString("ymwa_others_airplane_mode"), Tools.getString("ymwa_others_airplane_mode_sum"), "plane_large");
                 this.mAlertDialog.setOnAlertButtonClicked(this);
                 // This return skips the link check below until the user confirms.
                 return;
             }
-            changeDnd((HomeActivity) this.mContext);
+            changeDnd(Tools.getActivity(this.mContext));
         }
         if (this.mId.contains("http")) {
             // Hands the URL to any app that can view it.
@@ -81,7 +79,7 @@ public class GlobalPresenter implements View.OnClickListener, DialogAlert.AlertL
     public static void changeDnd(Activity a) {
         // Stores the opposite of the current do-not-disturb state, then restarts the app so the
         // change takes effect.
-        Prefs.putBooleanPriv("ymwa_dnd_mode_check", !GeneralActivity.A0B());
+        Prefs.putBooleanPriv("ymwa_dnd_mode_check", !GeneralActivity.isDndModeEnabled());
         Tools.restartDelayed(a);
     }
 

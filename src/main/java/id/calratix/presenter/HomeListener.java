@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
 import com.lanvedor.w4b.HomeActivity;
-import com.lanvedor.w4b.app.settings.activity.GeneralActivity;
+import com.app.settings.activity.GeneralActivity;
 import com.lanvedor.w4b.app.settings.privacy.PrivacySettings;
 import com.lanvedor.w4b.camera.CameraActivity;
 import com.lanvedor.w4b.conversationslist.ConversationsFragment;
@@ -45,7 +45,7 @@ public class HomeListener implements View.OnClickListener, View.OnLongClickListe
             this.mAlertDialog.setOnAlertButtonClicked(this);
         }
         if (this.mId == "dnd") {
-            if (!GeneralActivity.A0B()) {
+            if (!GeneralActivity.isDndModeEnabled()) {
                 this.mAlertDialog = new DialogAlert(this.mHome, this.mId);
                 this.mAlertDialog.showAlert(Tools.getString("ymwa_others_airplane_mode"), Tools.getString("ymwa_others_airplane_mode_sum"), "plane_large");
                 this.mAlertDialog.setOnAlertButtonClicked(this);

@@ -24,7 +24,7 @@ public class PinnedActivityTest {
     @Test
     public void favouritesAreAddedRemovedAndKept() {
         new JsonPrefs("DELTA").getEditor().putString("key_contact_favorites", "[\"111@s.whatsapp.net\"]").commit();
-        PinnedActivity pinned = Robolectric.buildActivity(PinnedActivity.class).setup().get();
+        PinnedActivity pinned = Robolectric.buildActivity(PinnedActivity.class, ThemesActivityTest.openedFromTheSettings("idFavorite")).setup().get();
         assertEquals(1, pinned.mAdapter.getItemCount());
 
         pinned.findViewById(Tools.intId("idAddFavorites")).performClick();

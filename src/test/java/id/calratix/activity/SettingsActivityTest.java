@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.app.settings.activity.GeneralActivity;
 import com.app.settings.activity.MediaActivity;
 
 import id.calratix.home.Home;
@@ -61,6 +61,15 @@ public class SettingsActivityTest {
         assertEquals("Hi, me", ((TextView) view("idProfileName")).getText().toString());
         assertNotNull(view("idMedia"));
         assertEquals(6, ((ViewGroup) view("idAccentColor")).getChildCount());
+    }
+
+    @Test
+    public void planeButtonTurnsDoNotDisturbOnAfterAskingAndOffAtOnce() {
+        view("idPlaneBtn").performClick();
+        sheetView("idOk").performClick();
+        assertTrue(GeneralActivity.isDndModeEnabled());
+        view("idPlaneBtn").performClick();
+        assertFalse(GeneralActivity.isDndModeEnabled());
     }
 
     @Test

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class InsightRegistryConfig {
     public static Object DEFAULT;
-    public List<Object> definitions;
+    public List definitions;
 
     public boolean equals(Object a0) {
         return false;

@@ -52,7 +52,7 @@ public abstract class Hilt_AiPlannerFragment extends Fragment implements Generat
 
     @Override
     public void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         boolean z = true;
         ContextWrapper contextWrapper = this.componentContext;
         // A fragment reattached to a different activity than its wrapped context fails the state

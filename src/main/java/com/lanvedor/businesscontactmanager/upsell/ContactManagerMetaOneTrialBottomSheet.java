@@ -72,12 +72,12 @@ public final class ContactManagerMetaOneTrialBottomSheet extends WDSTextLayoutBo
         if (this.awaitingMetaOneReturn) {
             this.pausedForMetaOne = true;
         }
-        this.mCalled = true;
+        super.onPause();
     }
 
     @Override
     public void onResume() {
-        this.mCalled = true;
+        super.onResume();
         // Handles the return from the Meta One flow once, after the sheet was paused for it
         if (this.awaitingMetaOneReturn && this.pausedForMetaOne && !this.metaOneLaunched) {
             FragmentHostActivity fragmentHostActivity = getActivity();

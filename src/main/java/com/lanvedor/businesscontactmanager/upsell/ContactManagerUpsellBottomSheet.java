@@ -176,7 +176,7 @@ public final class ContactManagerUpsellBottomSheet extends WDSBottomSheetDialogF
 
    @Override
    public void onResume() {
-      this.mCalled = true;
+      super.onResume();
       View view = this.getView();
       // Impression logging waits for the next pre-draw. The invalidate makes sure a frame is
       // drawn. It runs only while nothing has been reported yet and an impression state exists.

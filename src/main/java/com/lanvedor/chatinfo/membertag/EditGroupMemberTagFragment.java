@@ -153,8 +153,7 @@ public final class EditGroupMemberTagFragment extends WaFragment {
 
     @Override
     public void onDestroyView() {
-        // Sets the framework's "super was called" flag by hand, which the lifecycle check needs.
-        mCalled = true;
+        super.onDestroyView();
         // Dropping the view references lets the destroyed view be collected while the fragment
         // stays alive.
         this.saveButton = null;

@@ -101,8 +101,8 @@ public final class SelectCommunityForGroupActivity extends Hilt_SelectCommunityF
 	public final LazyValue viewModel;
 
 	public SelectCommunityForGroupActivity() {
-		communityDependency = DependencyFactory.create(115244);
-		eventLoggerProvider = DependencyFactory.create(115246);
+		communityDependency = (InjectedDependency) (Object) DependencyFactory.create(115244);
+		eventLoggerProvider = (InjectedDependency) (Object) DependencyFactory.create(115246);
 		groupMembershipStore = CommonUtils.lazyGroupStore();
 		sharedContactProvider = SharedDependencyFactory.create(115214);
 		ActivityLambda activityLambda = new ActivityLambda(this, 25);

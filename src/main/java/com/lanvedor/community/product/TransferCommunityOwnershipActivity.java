@@ -117,7 +117,7 @@ public final class TransferCommunityOwnershipActivity extends BaseActivity imple
             throw null;
         }
         wDSProfilePhoto.setProfileBadge(new ProfileBadgeIcon(ProfileBadgeSources.defaultSource(), new ProfileBadgeStyle(2131102060, ColorResolver.resolveColor(this, 2130971258, 2131102282), 0, 0), R.drawable.vec_ic_arrow_forward, false));
-        ((TextEmojiLabel) ViewInflater.requireView(this, R.id.transfer_community_ownership_title)).setTextWithEmoji(CoroutineHelper.formatString(this, this.titleArgLazy.getValue(), ArrayListFactory.newArgArray(), 0, 2131901911), null, 0, false);
+        ((TextEmojiLabel) (Object) ViewInflater.requireView(this, R.id.transfer_community_ownership_title)).setTextWithEmoji(CoroutineHelper.formatString(this, this.titleArgLazy.getValue(), ArrayListFactory.newArgArray(), 0, 2131901911), null, 0, false);
         ClickListenerHelper.setClickListener(findViewById(R.id.primary_button), this, 48);
         final CoroutineScope3 lifecycleScope = FlowTransforms.lifecycleScope(this);
         // Events are collected only while the activity is resumed; see the collector below.
@@ -139,7 +139,7 @@ public final class TransferCommunityOwnershipActivity extends BaseActivity imple
         this.secondDependencyLazy = LazyFactory2.lazy(lazyMode, new SecondDependencyInitializer(this));
         this.titleArgLazy = LazyFactory2.lazy(lazyMode, new TitleArgInitializer(this));
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
-        KotlinClassRef viewModelClass = ArrayListFactory.kotlinClass(TransferCommunityOwnershipViewModel.class);
+        KotlinClassRef viewModelClass = (KotlinClassRef) (Object) ArrayListFactory.kotlinClass(TransferCommunityOwnershipViewModel.class);
         this.viewModel = ViewModelDelegates.viewModelLazy(new ViewModelStoreProducer(this), factoryProducer, new ViewModelExtrasProducer(this), viewModelClass);
     }
 

@@ -152,7 +152,7 @@ public final class ConnectFacebookPageActivity extends BaseActivity implements A
      */
     public ConnectFacebookPageActivity() {
         this(0);
-        lazyNavigator = ContextProvider.getLazy(131203);
+        lazyNavigator = (LazyProvider) (Object) ContextProvider.getLazy(131203);
         lazyExperiments = Inject.lazy(65581);
         viewModelLazy = LazyFactory.create(new ViewModelInitializer(this));
         entrypoint = ExtraProperty.lazyIntExtra(this, "arg_entrypoint", 0);

@@ -88,7 +88,7 @@ public final class ConnectInstagramAccountActivity extends BaseActivity implemen
         if (supportActionBar != null) {
             supportActionBar.setTitleRes(2131903691);
         }
-        ((ImageView) ArrayUtils.requireView(this, R.id.wa_fb_link_icon))
+        ((ImageView) (Object) ArrayUtils.requireView(this, R.id.wa_fb_link_icon))
                 .setImageDrawable(DrawableHelper.getDrawable(this, R.drawable.wds_picto_instagram));
         View campaignIcon = FragmentViewFinder.findViewOrNull(this, R.id.campaign_icon);
         // The campaign views may be absent from the layout, so both are null-checked; 8 is
@@ -114,7 +114,7 @@ public final class ConnectInstagramAccountActivity extends BaseActivity implemen
 
     public ConnectInstagramAccountActivity() {
         this(0);
-        lazyNavigator = ContextProvider.getLazy(4007);
+        lazyNavigator = (LazyProvider) (Object) ContextProvider.getLazy(4007);
         lazyExperiments = Inject.lazy(65581);
     }
 }

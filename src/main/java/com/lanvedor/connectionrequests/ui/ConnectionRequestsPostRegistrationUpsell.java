@@ -646,7 +646,7 @@ public final class ConnectionRequestsPostRegistrationUpsell {
                 tracker.igCheckStarts.add(FlowUtils.elapsedNow());
             }
             ConnectionRequestsInstagramAccountChecker accountChecker =
-                    (ConnectionRequestsInstagramAccountChecker) Preconditions.get(upsell.accountChecker);
+                    (ConnectionRequestsInstagramAccountChecker) (Object) Preconditions.get(upsell.accountChecker);
             checkCont.tracker = tracker;
             checkCont.pending = null;
             checkCont.job = null;
@@ -733,7 +733,7 @@ public final class ConnectionRequestsPostRegistrationUpsell {
                 // cutoff. Nothing is added when either the start or the report time is missing.
                 if (errorGetInstagramAccounts) {
                     UpsellTracker tracker = session.tracker;
-                    Number igAccountInfo = ((ConnectionRequestsInstagramAccountChecker) Preconditions.get(
+                    Number igAccountInfo = ((ConnectionRequestsInstagramAccountChecker) (Object) Preconditions.get(
                             upsell.accountChecker)).currentState().time;
                     synchronized (tracker) {
                         Iterator startsIterator = tracker.igCheckStarts.iterator();

@@ -205,7 +205,7 @@ public final class ConnectionRequestsUpsellLinker$startLinking$2 extends Suspend
                         // follow-up step.
                         onFlowClosed.run();
                         if (isPostRegistration) {
-                            FunnelLogger funner = (FunnelLogger) Preconditions.checkNotNull(linker.analytics);
+                            FunnelLogger funner = (FunnelLogger) (Object) Preconditions.checkNotNull(linker.analytics);
 
                             String outcome;
                             // Same ordinal order as in link: 0 linked, 1 cancelled, 2 failed. Any
@@ -306,7 +306,7 @@ public final class ConnectionRequestsUpsellLinker$startLinking$2 extends Suspend
                     // If the activity is finishing after linking, only the skip is logged. The
                     // list screen is not opened and onDone does not run.
                     if (post.isFinishing()) {
-                        ((FunnelLogger) Preconditions.checkNotNull(postLinker.analytics)).logSkip("linked_no_list");
+                        ((FunnelLogger) (Object) Preconditions.checkNotNull(postLinker.analytics)).logSkip("linked_no_list");
                         break flowDone;
                     }
 
@@ -373,7 +373,7 @@ public final class ConnectionRequestsUpsellLinker$startLinking$2 extends Suspend
             boolean senderSurfaceShown = CoroutineUtils.isSuccess($result);
             if (!activity.isFinishing()) {
                 if (senderSurfaceShown) {
-                    ((ConnectFriendsNavigator) Preconditions.checkNotNull(linker.connectFriendsNavigator)).open(activity, ConnectFriendsEntryPoint.CONNECT_WITH_FRIENDS);
+                    ((ConnectFriendsNavigator) (Object) Preconditions.checkNotNull(linker.connectFriendsNavigator)).open(activity, ConnectFriendsEntryPoint.CONNECT_WITH_FRIENDS);
                 } else {
                     Log.i("ConnectionRequestsUpsellLinker/startLinking/linked-sender-surface-hidden");
                     CalendarRepositoryFactory.get(linker.configProvider).logSheetDismissed(SheetDismissReason.BACK, sessionId);

@@ -103,7 +103,7 @@ public abstract class SMSPreviewInviteBottomSheetFragment extends WDSBottomSheet
     public final Lazy2 lazyComponent = CoroutineHelper.provideLazy();
     public final ClockProvider clockProvider = DefaultDispatcherHolder.getClockProvider();
 
-    public final InviteContactUtils inviteContactUtils = (InviteContactUtils) ServiceLocator.get(2583);
+    public final InviteContactUtils inviteContactUtils = (InviteContactUtils) (Object) ServiceLocator.get(2583);
     public final Lazy2 lazySmsInviteGate = Inject.lazy(2581);
     public final AccountStore accountStore = DefaultDispatcherHolder.getAccountStore();
 
@@ -409,7 +409,7 @@ public abstract class SMSPreviewInviteBottomSheetFragment extends WDSBottomSheet
         if (this instanceof SMSPreviewOneOnOneInviteBottomSheetFragment) {
             return inviteContactUtils.smsPreviewSettings.isEnabled();
         }
-        return ((SmsInviteGate) Lazy2.get(lazySmsInviteGate)).isEnabled();
+        return ((SmsInviteGate) (Object) Lazy2.get(lazySmsInviteGate)).isEnabled();
     }
 
     @Override

@@ -414,7 +414,7 @@ public final class ContactsHubFragment extends WaFragment implements TabFragment
         shareContactFeature = OptionalLazies.optional(396);
         liveLocationStore = SharedHelpers.lazyOf(147467);
         usernames = SharedHelpers.lazyOf(196945);
-        abProps = SharedHelpers.abProps();
+        abProps = (LazyDependency) (Object) SharedHelpers.abProps();
         liveLocationGate = SharedHelpers.lazyOf(1847);
         businessConfig = SharedHelpers.lazyOf(197037);
         appContext = SharedHelpers.appContext();

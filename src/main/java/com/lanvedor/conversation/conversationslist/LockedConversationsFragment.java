@@ -38,7 +38,7 @@ public final class LockedConversationsFragment extends FolderConversationsFragme
     public View placeholderView;
 
     public LockedConversationsFragment() {
-        this.chatStoreProvider = ObjectFactory.newLazy();
+        this.chatStoreProvider = (Lazy3) (Object) ObjectFactory.newLazy();
         this.lockedChatsProvider = DependencyFactory.lazyFor(2272);
     }
 
@@ -70,7 +70,7 @@ public final class LockedConversationsFragment extends FolderConversationsFragme
 
     @Override
     public void updateBanner() {
-        if (((ChatStore) Lazy3.resolve(this.lockedChatsProvider)).lockedChats.items.isEmpty()) {
+        if (((ChatStore) (Object) Lazy3.resolve(this.lockedChatsProvider)).lockedChats.items.isEmpty()) {
             // With no locked chats, the placeholder copies the loading view's visibility.
             int visibility = VisibilityHelper.visibilityOf(this.loadingView);
             View placeholderView = this.placeholderView;
@@ -84,7 +84,7 @@ public final class LockedConversationsFragment extends FolderConversationsFragme
                 this.bannerView = inflateWrappedView(2131626667);
                 ImageView headerImage = ListFactory.findImageView(this.bannerView, R.id.setting_header_imageview);
                 if (headerImage != null) {
-                    ((AvatarLoader) Lazy3.resolve(this.avatarLoaderProvider)).loadInto(requireContext(), headerImage);
+                    ((AvatarLoader) (Object) Lazy3.resolve(this.avatarLoaderProvider)).loadInto(requireContext(), headerImage);
                 }
             }
         } else {

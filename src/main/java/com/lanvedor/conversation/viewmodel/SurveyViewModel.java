@@ -27,7 +27,7 @@ public final class SurveyViewModel extends ViewModel {
         this.observer = surveyObserver;
         LifecycleObservers observers = (LifecycleObservers) ((InjectedLazy) provide).get();
         observers.registerObserver(surveyObserver);
-        this.stateFlow = ScopeFactory.create(ScopeContexts.DEFAULT);
+        this.stateFlow = (ScopeHandle) (Object) ScopeFactory.create(ScopeContexts.DEFAULT);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class EligibilityCheckerManagerImpl implements EligibilityCheckerMa
     public final AbPropertiesReader config = FlowUtils.abProps();
     public final ContextProvider loggerProvider = LazyInject.provider(236);
     public final ContextProvider networkInfoProvider = ViewModelFactory.networkAccessProvider();
-    public final ContextProvider prefsProvider = Inject.provider(49920);
+    public final ContextProvider prefsProvider = (ContextProvider) (Object) Inject.provider(49920);
     public final ContextProvider protocolProvider = LazyInject.provider(49919);
     public final Map flagCache = Collections.synchronizedMap(MapUtils.newMap());
     public final ApplicationScope scope = FlowUtils.applicationScope();

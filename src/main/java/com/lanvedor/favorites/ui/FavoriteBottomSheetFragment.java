@@ -59,13 +59,13 @@ public final class FavoriteBottomSheetFragment extends WDSBottomSheetDialogFragm
     public FavoritesAdapter adapter;
     public final Lazy viewModel;
     public final DependencyProvider dependencyProvider = (DependencyProvider) ServiceLocator3.get(114730);
-    public final CoroutineScopeRef featureFlagProvider = LazyFactory3.create(115575);
+    public final CoroutineScopeRef featureFlagProvider = (CoroutineScopeRef) (Object) LazyFactory3.create(115575);
     public ItemTouchHelperWrapper itemTouchHelper;
-    public final CoroutineScopeRef experimentProvider = LazyFactory3.create(33761);
+    public final CoroutineScopeRef experimentProvider = (CoroutineScopeRef) (Object) LazyFactory3.create(33761);
     public final CoroutineScopeRef abPropertiesProvider = ObjectFactory.createAbPropertiesProvider();
 
     public FavoriteBottomSheetFragment() {
-        KClassRef classRef = ListFactory.classRef(FavoriteViewModel.class);
+        KClassRef classRef = (KClassRef) (Object) ListFactory.classRef(FavoriteViewModel.class);
         this.viewModel = ViewModelDelegate.create(this,
                 new ViewModelDelegate(this, 31),
                 new ViewModelOwnerFactory(this, 29),

@@ -51,7 +51,7 @@ public final class MediaAdapterLegacy$loadVideoDuration$1$1 extends SuspendLambd
                     // The loader comes from the provider on every run, and the metadata read
                     // happens off the main thread.
                     MediaMetaData load = ((MetaDataLoader) mediaAdapterLegacy.metaDataLoaderProvider.get()).load(file);
-                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                    MainCoroutineDispatcher mainDispatcher = (MainCoroutineDispatcher) (Object) Dispatchers.getMain();
                     MediaAdapterLegacy$loadVideoDuration$1$1$1$1 readVideoDurationCoroutine = new MediaAdapterLegacy$loadVideoDuration$1$1$1$1(thumbView, load, null);
                     // The label is set before withContext so that a suspended resume enters case 1
                     // instead of reloading the file.

@@ -118,7 +118,7 @@ public final class MediaListCreatorRepository {
 
     public final Lazy2 threadCache = ObjectFactory.threadLazy();
 
-    public final Lazy2 scopeRefCache = MatrixFactory.runnerProvider();
+    public final Lazy2 scopeRefCache = (Lazy2) (Object) MatrixFactory.runnerProvider();
 
     public final Lazy2 defaultCache = ObjectFactory.defaultLazy();
 

@@ -54,7 +54,7 @@ public final class OperationalLogger {
     public final Lazy2 abProperties;
 
     public OperationalLogger() {
-        this.abProperties = CoroutineHelper.A0G();
+        this.abProperties = (Lazy2) (Object) CoroutineHelper.A0G();
     }
 
     private final SyncDataNode toSyncData(SyncResultEntry syncResultAny) {

@@ -10,7 +10,7 @@ import X.ContextProvider;
 import X.Continuation;
 import X.CoreUtils;
 import X.CoroutineHelpers;
-import X.CoroutineLambda;
+import X.TwoArgFunction;
 import X.CoroutineScope;
 import X.CoroutineSingletons;
 import X.DeferredResult;
@@ -31,7 +31,7 @@ import com.lanvedor.gapenforcement.managers.RulesManager$startEvaluations$1;
  * wires evaluationState through throttling into a RulesCollector, then runs runEvaluationLoop.
  * Labels: 0 is the start, 1 follows the await and 2 follows the loop.
  */
-public final class GapEnforcementTrigger$ensureEvaluationStarted$1$1 extends SuspendLambdaBase implements CoroutineLambda {
+public final class GapEnforcementTrigger$ensureEvaluationStarted$1$1 extends SuspendLambdaBase implements TwoArgFunction {
     public Object L$0;
     public int label;
     public final GapEnforcementTrigger this$0;
@@ -84,7 +84,7 @@ public final class GapEnforcementTrigger$ensureEvaluationStarted$1$1 extends Sus
                 return suspended;
             }
         }
-        ChannelFlowView events = ChannelFlows.asFlow(this$0.evaluationState);
+        ChannelFlowView events = (ChannelFlowView) (Object) ChannelFlows.asFlow(this$0.evaluationState);
         AbPropsReader abProps = ProviderResolvers.abProps(this$0.abProperties);
         int windowSetting = abProps.getInt(15890);
         // negative settings count as no throttle window

@@ -3,7 +3,7 @@ package com.lanvedor.gapenforcement.triggers;
 import X.ChannelSender;
 import X.Continuation;
 import X.CoreUtils;
-import X.CoroutineLambda;
+import X.TwoArgFunction;
 import X.CoroutineSingletons;
 import X.EvaluationContext;
 import X.ResultKt;
@@ -14,7 +14,7 @@ import X.Unit;
  * One-shot coroutine that sends a single EvaluationContext on the trigger's evaluationState
  * channel. Label 1 is the resume after a suspended send, and nothing follows it.
  */
-public final class GapEnforcementTrigger$onConversationListUpdated$1 extends SuspendLambdaBase implements CoroutineLambda {
+public final class GapEnforcementTrigger$onConversationListUpdated$1 extends SuspendLambdaBase implements TwoArgFunction {
     public int label;
     public final GapEnforcementTrigger this$0;
     public final EvaluationContext $evaluationContext;

@@ -3,7 +3,7 @@ package com.lanvedor.gapenforcement.triggers;
 import X.ChannelSender;
 import X.Continuation;
 import X.CoreUtils;
-import X.CoroutineLambda;
+import X.TwoArgFunction;
 import X.CoroutineSingletons;
 import X.Delays;
 import X.EvaluationContext;
@@ -17,7 +17,7 @@ import X.Unit;
  * sends the context downstream. The collector keeps this Job in pendingJob and joins it before
  * handling the next context, so at most one delayed emission is outstanding.
  */
-public final class GapEnforcementTrigger$throttleAndDedupe$1$1$1$1 extends SuspendLambdaBase implements CoroutineLambda {
+public final class GapEnforcementTrigger$throttleAndDedupe$1$1$1$1 extends SuspendLambdaBase implements TwoArgFunction {
     public int label;
     public final long $windowMS;
     public final FlowProducerScope $$this$channelFlow;

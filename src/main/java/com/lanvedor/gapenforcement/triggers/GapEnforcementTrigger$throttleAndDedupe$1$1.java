@@ -3,7 +3,7 @@ package com.lanvedor.gapenforcement.triggers;
 import X.ClockCallback;
 import X.Continuation;
 import X.CoreUtils;
-import X.CoroutineLambda;
+import X.TwoArgFunction;
 import X.CoroutineScope;
 import X.CoroutineSingletons;
 import X.Flow;
@@ -20,7 +20,7 @@ import X.Unit;
  * every context of one collection, then collects upstream with a throttling collector until
  * upstream ends.
  */
-public final class GapEnforcementTrigger$throttleAndDedupe$1$1 extends SuspendLambdaBase implements CoroutineLambda {
+public final class GapEnforcementTrigger$throttleAndDedupe$1$1 extends SuspendLambdaBase implements TwoArgFunction {
     public Object L$0;
     public int label;
     public final Flow $upstream;
@@ -74,7 +74,7 @@ public final class GapEnforcementTrigger$throttleAndDedupe$1$1 extends SuspendLa
             // conversationContext unless the clock reads 100 or less.
             LongRef lastEmittedAt = new LongRef(0);
             // Holds no job at first, since no delayed emission is pending yet.
-            ObjectRef pendingJob = RefHelpers.newObjectRef();
+            ObjectRef pendingJob = (ObjectRef) (Object) RefHelpers.newObjectRef();
             Flow upstream = $upstream;
             FlowProducerScope channelFlow = $$this$channelFlow;
             long windowMS = $windowMS;

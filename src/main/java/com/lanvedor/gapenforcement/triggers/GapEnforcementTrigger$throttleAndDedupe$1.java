@@ -2,7 +2,7 @@ package com.lanvedor.gapenforcement.triggers;
 
 import X.Continuation;
 import X.CoreUtils;
-import X.CoroutineLambda;
+import X.TwoArgFunction;
 import X.CoroutineSingletons;
 import X.Flow;
 import X.FlowProducerScope;
@@ -16,7 +16,7 @@ import X.Unit;
  * around the throttling collector so the channelFlow does not close while a delayed emission is
  * still pending.
  */
-public final class GapEnforcementTrigger$throttleAndDedupe$1 extends SuspendLambdaBase implements CoroutineLambda {
+public final class GapEnforcementTrigger$throttleAndDedupe$1 extends SuspendLambdaBase implements TwoArgFunction {
     public Object L$0;
     public int label;
     public final Flow $upstream;

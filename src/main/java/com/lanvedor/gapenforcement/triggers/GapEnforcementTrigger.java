@@ -52,9 +52,9 @@ public final class GapEnforcementTrigger {
      */
     public Job evaluationJob;
     public final ContextProvider abProperties = CoreUtils.abPropsProvider();
-    public final ContextProvider pendingCounter = Inject.provider(5186);
-    public final ContextProvider conversationContextCache = Inject.provider(5202);
-    public final ContextProvider rulesManager = Inject.provider(5204);
+    public final ContextProvider pendingCounter = (ContextProvider) (Object) Inject.provider(5186);
+    public final ContextProvider conversationContextCache = (ContextProvider) (Object) Inject.provider(5202);
+    public final ContextProvider rulesManager = (ContextProvider) (Object) Inject.provider(5204);
     public final ContextProvider dispatcher = CoreUtils.dispatcherProvider();
     public final ContextProvider applicationScope = CoreUtils.applicationScopeProvider();
     public final ContextProvider clockProvider = CoreUtils.clockProvider();

@@ -101,7 +101,7 @@ public final class GroupMembershipApprovalRequestsFragment extends WaFragment {
     public final Lazy3 resourceCache = LazyFactory3.lazyOf(115034);
     public final Lazy3 dialogFactory = LazyFactory3.lazyOf(115068);
     public final Lazy3 requestCache = LazyFactory3.lazyOf(1954);
-    public final Lazy3 viewModelStore = ObjectFactory.newLazy();
+    public final Lazy3 viewModelStore = (Lazy3) (Object) ObjectFactory.newLazy();
     public final CallManagerHolder sessionState = ObjectFactory.callManagerHolder();
     public final LinkTextFormatter navigationHelper = (LinkTextFormatter) (Object) ServiceLocator2.get(2383);
     public final ContactCursorFactory pendingRequestsAdapter = (ContactCursorFactory) IteratorUtils.create();
@@ -296,12 +296,12 @@ public final class GroupMembershipApprovalRequestsFragment extends WaFragment {
     public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNull(view, 0);
         View emptyView = ComposerAccess.inflate(
-                ((ViewStub) IteratorUtils.findView(view, R.id.no_pending_requests_view_stub)), 2131627334);
+                ((ViewStub) (Object) IteratorUtils.findView(view, R.id.no_pending_requests_view_stub)), 2131627334);
         NullChecks.checkNotNull(emptyView);
         TextEmojiLabel description = CalendarRepositoryFactory.findEmojiLabel(emptyView, R.id.no_pending_requests_view_description);
         FragmentUtils.applyEmojiAbProps(description.getAbProps(), description);
         ActionBarHelper.stylize(description);
-        RecyclerView recyclerView = (RecyclerView) IteratorUtils.findView(view, R.id.pending_requests_recycler_view);
+        RecyclerView recyclerView = (RecyclerView) (Object) IteratorUtils.findView(view, R.id.pending_requests_recycler_view);
         FragmentUtils.applyRecyclerDefaults(recyclerView.getContext(), recyclerView);
         PendingRequestsAdapter adapter = batchRequestHelper;
         recyclerView.setAdapter(adapter);

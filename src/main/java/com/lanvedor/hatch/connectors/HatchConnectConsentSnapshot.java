@@ -66,7 +66,7 @@ public final class HatchConnectConsentSnapshot {
             return false;
         }
         final HatchConnectConsentSnapshot other = (HatchConnectConsentSnapshot) object;
-        if (Preconditions.areEqual(this.bullets, other.bullets) && Preconditions.areEqual(this.footerParagraphs, other.footerParagraphs) && Preconditions.areEqual(this.calloutParagraphs, other.calloutParagraphs) && Preconditions.areEqual(this.calloutTitle, other.calloutTitle)) {
+        if (Preconditions.areEqual(this.bullets, (Object) other.bullets) && Preconditions.areEqual(this.footerParagraphs, (Object) other.footerParagraphs) && Preconditions.areEqual(this.calloutParagraphs, (Object) other.calloutParagraphs) && Preconditions.areEqual(this.calloutTitle, other.calloutTitle)) {
             return true;
         }
         return false;

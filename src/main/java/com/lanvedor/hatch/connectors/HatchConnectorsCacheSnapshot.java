@@ -109,10 +109,10 @@ public final class HatchConnectorsCacheSnapshot {
             if (!Preconditions.areEqual(this.channelFbid, hatchConnectorsCacheSnapshot.channelFbid)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.connectors, hatchConnectorsCacheSnapshot.connectors)) {
+            if (!Preconditions.areEqual(this.connectors, (Object) hatchConnectorsCacheSnapshot.connectors)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.featuredConnectors, hatchConnectorsCacheSnapshot.featuredConnectors)) {
+            if (!Preconditions.areEqual(this.featuredConnectors, (Object) hatchConnectorsCacheSnapshot.featuredConnectors)) {
                 return false;
             }
             if (!Preconditions.areEqual(this.languageTag, hatchConnectorsCacheSnapshot.languageTag)) {

@@ -70,7 +70,7 @@ public final class HatchSubscriptionConfirmNameSheet extends Fragment {
         AccessibilityHelper.setLabel(closeBtn, this, 2131897987);
         CloseButtons.style(closeBtn);
         ClickHelper.setOnClickListener(ClickListenerFactory.create(this, 32), closeBtn, -627332879);
-        UXLog.setOnClickListener(view.findViewById(R.id.hatch_subscription_name_continue), ClickListenerFactory.create(this, 33), -1755658083);
+        UXLog.setOnClickListener((View) view.findViewById(R.id.hatch_subscription_name_continue), ClickListenerFactory.create(this, 33), -1755658083);
         ((HostFragment) requireParentFragment()).addDisclaimer(LifecycleHelpers.findChildView(view, R.id.hatch_subscription_name_disclaimer));
         _1AX scope = LifecycleHelpers.lifecycleScope(this);
         SyncBlock block = SyncBlock.create(view, this, null, 19);

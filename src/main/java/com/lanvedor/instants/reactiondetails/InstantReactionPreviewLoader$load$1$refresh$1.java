@@ -118,7 +118,7 @@ public final class InstantReactionPreviewLoader$load$1$refresh$1 extends Suspend
                     ReactionPreviewMessage message = fromRow.message;
                     // Stop if the row now belongs to another chat, the runnable is no longer
                     // active, or the reaction has expired.
-                    if (!Preconditions.areEqual(((ContactShare) message.contact).chatJid, this.chatJid)
+                    if (!Preconditions.areEqual(((ContactShare) message.contact).chatJid, (Object) this.chatJid)
                             || !PreviewLoadRunnable.isActive(this.previewRunnable)
                             || fromRow.isExpired(Clock.now(FlowUtils.currentTime(this.loader.context)))) {
                         PreviewLoadRunnable.finish(this.previewRunnable);

@@ -115,8 +115,8 @@ public class LinkActionBottomSheet extends WDSBottomSheetDialogFragment {
             linkText.setMaxLines(Integer.MAX_VALUE);
             linkText.setEllipsize(null);
         }
-        UXLog.setOnClickListener(view.findViewById(R.id.copy_link_item), ClickHandlers.A00(this, 26), 1793437772);
-        UXLog.setOnClickListener(view.findViewById(R.id.open_link_item), ClickHandlers.A00(this, 27), 1908519707);
+        UXLog.setOnClickListener((View) view.findViewById(R.id.copy_link_item), ClickHandlers.A00(this, 26), 1793437772);
+        UXLog.setOnClickListener((View) view.findViewById(R.id.open_link_item), ClickHandlers.A00(this, 27), 1908519707);
         View searchItem = view.findViewById(R.id.search_link_item);
         Bundle mArguments3 = this.getArguments();
         boolean isLinkWarning = false;

@@ -92,7 +92,7 @@ public final class ListsEducationalBottomSheetFragment extends WDSBottomSheetDia
     public void onViewCreated(View view, Bundle bundle) {
         Preconditions.checkParameter(view, 0);
         super.onViewCreated(view, bundle);
-        UXLog.setOnClickListener(view.findViewById(R.id.continue_button), FragmentClickListener.create(this, 25), 658062668);
+        UXLog.setOnClickListener((View) view.findViewById(R.id.continue_button), FragmentClickListener.create(this, 25), 658062668);
 
         Bundle arguments = getArguments();
         boolean isSmb;

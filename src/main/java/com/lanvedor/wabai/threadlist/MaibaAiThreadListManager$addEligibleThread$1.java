@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that notifies observers after an eligible thread is added, switching to the
  * manager's dispatcher to do so.
  */
-public final class MaibaAiThreadListManager$addEligibleThread$1 extends SuspendLambda implements Function2 {
+public final class MaibaAiThreadListManager$addEligibleThread$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ MaibaAiThreadListManager this$0;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Notifies the manager's observer registry with the default dispatch type and code 37. It does not
  * switch threads itself and relies on its caller's context.
  */
-public final class MaibaAiThreadListManager$notifyObservers$2 extends SuspendLambda implements Function2 {
+public final class MaibaAiThreadListManager$notifyObservers$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ MaibaAiThreadListManager this$0;
 

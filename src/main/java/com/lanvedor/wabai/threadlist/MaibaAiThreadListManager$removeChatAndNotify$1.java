@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that notifies observers after a chat is removed, using the same sequence as
  * addEligibleThread.
  */
-public final class MaibaAiThreadListManager$removeChatAndNotify$1 extends SuspendLambda implements Function2 {
+public final class MaibaAiThreadListManager$removeChatAndNotify$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ MaibaAiThreadListManager this$0;
 

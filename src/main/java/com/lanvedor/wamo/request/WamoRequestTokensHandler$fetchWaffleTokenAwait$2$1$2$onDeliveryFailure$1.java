@@ -47,13 +47,13 @@ public final class WamoRequestTokensHandler$fetchWaffleTokenAwait$2$1$2$onDelive
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         // Only label 0 is valid, since the body throws at once and never suspends.
         if (this.label != 0) {
             throw CoroutineHelper.resumeBeforeInvoke();
         }
         ResultKt.throwOnFailure(obj);
-        throw this.$ex;
+        throw rethrow(this.$ex);
     }
 
     // Rethrows checked exceptions without declaring them.

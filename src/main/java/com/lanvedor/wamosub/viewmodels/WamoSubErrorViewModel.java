@@ -23,7 +23,7 @@ public final class WamoSubErrorViewModel extends BaseViewModel {
      * The error type comes from saved state, so it survives process recreation; a missing key
      * falls back to the generic type.
      */
-    public WamoSubErrorViewModel(SavedState savedState) {
+    public WamoSubErrorViewModel(X.SavedState savedState) {
         super();
         NullChecks.checkParameter(savedState, 1);
         // A stored value that is not a Number makes this cast throw, so callers must store the

@@ -152,9 +152,7 @@ public abstract class SecureCredentialSheet extends WDSBottomSheetDialogFragment
     @Override
     public void onPause() {
         FieldHelper.hideKeyboard(getInputField());
-        // Setting mCalled satisfies the Fragment check that the super method ran. Without it the
-        // framework throws when the fragment pauses.
-        mCalled = true;
+        super.onPause();
     }
 
     public boolean isFormValid() {

@@ -73,7 +73,7 @@ public final class SmbEnforcementBottomSheet extends WDSBottomSheetDialogFragmen
         FragmentTasks.run(VisibilityHelper.resolve(lifecycleHelper), this, 34);
         // Action 3 is logged only when both flags hold. Setting shouldLogOnDismiss to false
         // suppresses it.
-        if (hasSuccessfulSheetStart && shouldLogOnDismiss) {
+        if (getHasSuccessfulSheetStart() && shouldLogOnDismiss) {
             logSheetAction(3);
         }
         super.onDismiss(dialog);

@@ -90,7 +90,7 @@ public class BusinessDirectoryConfirmCnpjFragment extends Hilt_BusinessDirectory
             this.learnMoreHelper.applyLearnMoreLink(this.requireContext(), new IDxTCallbackShape276S0100000_2_I1(this, 0), textView, this.getString(R.string.string_7f1202d1), "why-we-need");
         }
         BusinessDirectorySetupSharedViewModel setupViewModel = this.setupViewModel;
-        Editable editable = this.cnpjInput.getText();
+        Editable editable = (Editable) this.cnpjInput.getText();
         // The current text is pushed to the view model before the mask listener is attached. That
         // way the view model starts in sync and this first value skips the mask.
         StateChecks.checkNotNull(editable);

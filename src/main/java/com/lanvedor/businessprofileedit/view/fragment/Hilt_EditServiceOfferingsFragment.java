@@ -91,8 +91,7 @@ public abstract class Hilt_EditServiceOfferingsFragment extends Fragment impleme
 
     @Override
     public void onAttach(Activity activity) {
-        // Marks the callback as handled directly instead of calling super.
-        mCalled = true;
+        super.onAttach(activity);
         boolean z = true;
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {

@@ -107,7 +107,7 @@ public final class CommunityIntegritySuspendBottomSheet extends WDSBottomSheetDi
             }
         }
         Analytics.A0G(view, R.id.community_suspend_bottomsheet_messaging_info).setText(2131890029);
-        WDSButton primaryActionButton = (WDSButton) CoroutineLauncher.A0G(view, R.id.community_suspend_bottomsheet_primary_action_button);
+        WDSButton primaryActionButton = (WDSButton) (Object) CoroutineLauncher.A0G(view, R.id.community_suspend_bottomsheet_primary_action_button);
         // The binder decides the primary button's label and action from the community jid; the
         // callback receives its result.
         actionButtonBinder.A00(A1X(), (PermanentGroupJid) communityJidLazy.getValue(), primaryActionButton, new PrimaryActionCallback(this));

@@ -197,11 +197,11 @@ public final class TetheredInboxKeyExchanger$exchange$2 extends SuspendLambda im
                                 // A wrong key length throws here and skips the import, though
                                 // inboxKey is still zeroed on the way out.
                                 if (keyId.length != 16) {
-                                    illegalArgumentException = Errors.illegalArgument("keyId must be 16 bytes");
+                                    illegalArgumentException = (IllegalArgumentException) (Object) Errors.illegalArgument("keyId must be 16 bytes");
                                     throw illegalArgumentException;
                                 }
                                 if (inboxKey.length != 32) {
-                                    illegalArgumentException = Errors.illegalArgument("inboxKey must be 32 bytes");
+                                    illegalArgumentException = (IllegalArgumentException) (Object) Errors.illegalArgument("inboxKey must be 32 bytes");
                                     throw illegalArgumentException;
                                 }
                                 keyStoreHolder = inboxKeyBackend.keyStoreHolder;

@@ -151,7 +151,7 @@ public final class LinkFBPageAction implements ConnectedAccountAction {
             accessToken = ArrayFactory.restoreString(response.savedS, nonce);
         } else {
             ResultUnwrapper.throwOnFailure(nonce);
-            AccountNonceLoader loader = (AccountNonceLoader) Preconditions.resolve(this.nonceLoaderLazy);
+            AccountNonceLoader loader = (AccountNonceLoader) (Object) Preconditions.resolve(this.nonceLoaderLazy);
             response.savedS = str;
             response.savedS1 = str2;
             response.label = 1;

@@ -130,7 +130,7 @@ public final class PhoneActionPolicy implements TextActionPolicy {
                 ResultChecks.throwOnFailure(result);
             } else {
                 ResultChecks.throwOnFailure(result);
-                ContextualPhoneAccountResolver contextualPhoneAccountResolver = (ContextualPhoneAccountResolver) Preconditions.get(phoneActionPolicy.accountResolver);
+                ContextualPhoneAccountResolver contextualPhoneAccountResolver = (ContextualPhoneAccountResolver) (Object) Preconditions.get(phoneActionPolicy.accountResolver);
                 String number = phoneTarget.number;
                 // The target is stored in the state before the call because a suspended resolve
                 // loses this frame's locals.

@@ -171,8 +171,8 @@ public final class InviteContactUtils {
 
    public InviteContactUtils() {
       LazyFactory.create(2793);
-      this.smsInviteStore = ServiceRegistry.get(2577);
-      this.phoneNumberParser = ServiceRegistry.get(50256);
+      this.smsInviteStore = (ContextProvider) (Object) ServiceRegistry.get(2577);
+      this.phoneNumberParser = (ContextProvider) (Object) ServiceRegistry.get(50256);
       this.graphQlClient = IntentUtils.graphQlClientLazy();
       this.regionResolver = (RegionResolver)ComponentLocator.lookup(4804);
       this.inviteLogger = (InviteLogger)ServiceLocator.find(2563);
@@ -193,9 +193,9 @@ public final class InviteContactUtils {
       this.systemServices = CommonUtils.systemServicesLazy();
       this.inviteMessageFactory = LazyFactory.create(2578);
       this.serverInviteSender = LazyFactory.create(2580);
-      this.serverInviteManager = ServiceRegistry.get(2579);
+      this.serverInviteManager = (ContextProvider) (Object) ServiceRegistry.get(2579);
       this.inviteAnalytics = LazyFactory.create(2576);
-      this.groupInviteSmsSender = ServiceRegistry.get(2582);
+      this.groupInviteSmsSender = (ContextProvider) (Object) ServiceRegistry.get(2582);
    }
 
    public static final void sendInviteSms(

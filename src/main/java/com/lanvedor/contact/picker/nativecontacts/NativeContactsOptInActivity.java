@@ -92,7 +92,7 @@ public final class NativeContactsOptInActivity extends WaActivity {
         }
         View continueButton = ViewFinder.findView(this, R.id.continue_button);
         View skipButton = ViewFinder.findView(this, R.id.skip_button);
-        TextView disclaimerText = (TextView) ViewFinder.findView(this, R.id.disclaimer_text);
+        TextView disclaimerText = (TextView) (Object) ViewFinder.findView(this, R.id.disclaimer_text);
         // The same string is passed to the format call and to the formatter, which ties the link
         // placeholder in the text to the link span.
         String str = "12345";

@@ -529,7 +529,7 @@ public final class ContactSignalController {
             synchronized (state) {
                 attempt = state.attempt;
             }
-            ((StoreLoader) Preconditions.get(((AccountSource) (Object) Preconditions.get(state.accountSource)).storeLoader)).load();
+            ((StoreLoader) (Object) Preconditions.get(((AccountSource) (Object) Preconditions.get(state.accountSource)).storeLoader)).load();
             synchronized (state) {
                 if (!state.completed && state.attempt == attempt) {
                     becameReady = true;

@@ -170,7 +170,7 @@ public final class BroadcastListMembersSelector extends ContactPickerActivity im
         this.contactRepoProvider = ContextProvider.lazyOf(49196);
         this.nuxFlag = ComponentLocator.optionalOf(6759);
         this.listHostProvider = CoroutineHelper.listHostProvider();
-        this.contactsProvider = InjectedProviders.forKey(4924);
+        this.contactsProvider = (Lazy2) (Object) InjectedProviders.forKey(4924);
         this.legacyNuxFlag = ComponentLocator.optionalOf(6758);
         this.navigator = VisibilityHelper.newCacheKeyProvider();
         StateStoreProducer stateStoreProducer = new StateStoreProducer(this);
@@ -362,7 +362,7 @@ public final class BroadcastListMembersSelector extends ContactPickerActivity im
 
     @Override
     public ListHost getListHost() {
-        return (ListHost) Lazy2.resolve(this.listHostProvider);
+        return (ListHost) (Object) Lazy2.resolve(this.listHostProvider);
     }
 
     @Override
@@ -377,12 +377,12 @@ public final class BroadcastListMembersSelector extends ContactPickerActivity im
 
     @Override
     public EmojiCache getAdsHelper() {
-        return (EmojiCache) Lazy2.resolve(adsProvider);
+        return (EmojiCache) (Object) Lazy2.resolve(adsProvider);
     }
 
     @Override
     public ListsUtilImpl getListsUtil() {
-        return (ListsUtilImpl) Lazy2.resolve(listsUtilProvider);
+        return (ListsUtilImpl) (Object) Lazy2.resolve(listsUtilProvider);
     }
 
     @Override

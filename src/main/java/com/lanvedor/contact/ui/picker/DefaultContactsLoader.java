@@ -22,10 +22,10 @@ import java.util.Set;
  * Combines the directory, device, recently accepted invite and non-WhatsApp loaders into one set.
  */
 public final class DefaultContactsLoader implements ContactsLoader {
-    public final LazyValue deviceContactsLoader = Inject.provide(1025);
-    public final LazyValue nonWaContactsLoader = Inject.provide(1026);
-    public final LazyValue recentlyAcceptedInviteContactsLoader = Inject.provide(1027);
-    public final LazyValue directoryContactsLoader = Inject.provide(710);
+    public final LazyValue deviceContactsLoader = (LazyValue) (Object) Inject.provide(1025);
+    public final LazyValue nonWaContactsLoader = (LazyValue) (Object) Inject.provide(1026);
+    public final LazyValue recentlyAcceptedInviteContactsLoader = (LazyValue) (Object) Inject.provide(1027);
+    public final LazyValue directoryContactsLoader = (LazyValue) (Object) Inject.provide(710);
 
     @Override
     public String getLoaderName() {
@@ -135,7 +135,7 @@ public final class DefaultContactsLoader implements ContactsLoader {
                 // Loaders run one after another in fixed order, each only after the previous
                 // result is added.
                 directoryTarget.addAll((Collection) result);
-                DeviceContactsLoader deviceLoader = (DeviceContactsLoader) LazyValue.get(loader.deviceContactsLoader);
+                DeviceContactsLoader deviceLoader = (DeviceContactsLoader) (Object) LazyValue.get(loader.deviceContactsLoader);
                 state.L$0 = loader;
                 state.L$1 = jid;
                 state.L$2 = context;
@@ -149,7 +149,7 @@ public final class DefaultContactsLoader implements ContactsLoader {
                 deviceTarget = contacts;
             }
             deviceTarget.addAll((Collection) result);
-            RecentlyAcceptedInviteContactsLoader recentInvitesLoader = (RecentlyAcceptedInviteContactsLoader) LazyValue.get(loader.recentlyAcceptedInviteContactsLoader);
+            RecentlyAcceptedInviteContactsLoader recentInvitesLoader = (RecentlyAcceptedInviteContactsLoader) (Object) LazyValue.get(loader.recentlyAcceptedInviteContactsLoader);
             state.L$0 = loader;
             state.L$1 = jid;
             state.L$2 = context;
@@ -163,7 +163,7 @@ public final class DefaultContactsLoader implements ContactsLoader {
             recentInvitesTarget = contacts;
         }
         recentInvitesTarget.addAll((Collection) result);
-        NonWaContactsLoader nonWaLoader = (NonWaContactsLoader) LazyValue.get(loader.nonWaContactsLoader);
+        NonWaContactsLoader nonWaLoader = (NonWaContactsLoader) (Object) LazyValue.get(loader.nonWaContactsLoader);
         // Only the set is needed after the last call, so the loader, jid and context slots are
         // cleared.
         state.L$0 = (DefaultContactsLoader) returnValue;

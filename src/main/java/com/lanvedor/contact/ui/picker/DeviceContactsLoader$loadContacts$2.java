@@ -42,7 +42,7 @@ public final class DeviceContactsLoader$loadContacts$2 extends SuspendLambda imp
             ResultKt.throwOnFailure(obj);
             // The second getContacts argument comes from ab property 14460; the last two are fixed
             // to false.
-            return CollectionHelper.toList(((ContactsManager) LazyValue.get(this.this$0.contactsManager)).getContacts(LazyMode.CONTACTS_LOADER, CoroutineLauncher.getAbProps(this.this$0.abProps).isEnabled(14460), false, false));
+            return CollectionHelper.toList(((ContactsManager) (Object) LazyValue.get(this.this$0.contactsManager)).getContacts(LazyMode.CONTACTS_LOADER, CoroutineLauncher.getAbProps(this.this$0.abProps).isEnabled(14460), false, false));
         }
         // Any label but 0 means a resume, which this body never asks for.
         throw CoroutineHelper.createException();

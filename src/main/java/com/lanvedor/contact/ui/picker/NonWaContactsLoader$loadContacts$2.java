@@ -46,7 +46,7 @@ public final class NonWaContactsLoader$loadContacts$2 extends SuspendLambda impl
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             // The contacts are put in an ArrayList first so the sort works on a mutable list.
-            ArrayList contacts = CollectionHelper.toArrayList(((ContactsManager) LazyValue.get(this.this$0.contactsManager)).getAllContacts());
+            ArrayList contacts = CollectionHelper.toArrayList(((ContactsManager) (Object) LazyValue.get(this.this$0.contactsManager)).getAllContacts());
             nonWaContactsLoader = this.this$0;
             ChatSettingsStore chatSettingsStore = nonWaContactsLoader.chatSettingsStore;
             ClockProvider clockProvider = nonWaContactsLoader.clockProvider;

@@ -43,7 +43,7 @@ public final class RecentlyAcceptedInviteContactsLoader$loadContacts$2 extends S
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            ContactFlow invites = CollectionHelper.toFlow(((InviteStore) LazyValue.get(this.this$0.inviteStore)).getRecentlyAccepted());
+            ContactFlow invites = CollectionHelper.toFlow(((InviteStore) (Object) LazyValue.get(this.this$0.inviteStore)).getRecentlyAccepted());
             RecentlyAcceptedInviteContactsLoader recentlyAcceptedInviteContactsLoader = this.this$0;
             // InviteContactMapper maps each recently accepted invite to a contact, using this
             // loader.

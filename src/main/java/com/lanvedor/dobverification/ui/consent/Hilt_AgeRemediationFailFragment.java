@@ -57,15 +57,15 @@ public abstract class Hilt_AgeRemediationFailFragment extends AgeBanFragment {
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectIfNeeded();
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
-        super.onAttachActivity(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = true;
         // When a wrapper already exists, the activity must be the wrapper's base; checkState fails
         // otherwise.

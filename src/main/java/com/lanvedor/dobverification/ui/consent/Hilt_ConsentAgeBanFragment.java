@@ -54,15 +54,15 @@ public abstract class Hilt_ConsentAgeBanFragment extends AgeBanFragment {
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectIfNeeded();
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
-        super.onAttachActivity(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = true;
         // A wrapper built around a different activity makes checkState fail.
         if (!(this.componentContext == null || ComponentManager.getBaseContext(this.componentContext) == activity)) {

@@ -55,15 +55,15 @@ public abstract class Hilt_DateOfBirthConfirmationDialog extends AgeConfirmation
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectDialogIfNeeded();
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
-        super.onAttachActivity(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = true;
         // An existing wrapper must wrap the same activity that is now attaching.
         if (!(this.componentContext == null || ComponentManager.getBaseContext(this.componentContext) == activity)) {

@@ -53,15 +53,15 @@ public abstract class Hilt_DateOfBirthRemediationDialog extends AgeConfirmationD
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectDialogIfNeeded();
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
-        super.onAttachActivity(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = true;
         // An existing wrapper must have this activity as its base, or checkState fails.
         if (!(this.componentContext == null || ComponentManager.getBaseContext(this.componentContext) == activity)) {

@@ -53,15 +53,15 @@ public abstract class Hilt_YouthConsentDialog extends WaDialogFragment {
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectDialogIfNeeded();
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
-        super.onAttachActivity(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = true;
         // Holds only if no wrapper exists yet or the wrapper's base is this activity.
         if (!(this.componentContext == null || ComponentManager.getBaseContext(this.componentContext) == activity)) {

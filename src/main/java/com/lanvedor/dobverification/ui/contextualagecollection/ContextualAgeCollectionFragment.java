@@ -56,7 +56,7 @@ public final class ContextualAgeCollectionFragment extends AgeCollectionFragment
         contextProvider = LazyInjectors.lazyOf(49550);
         themeProvider = ProviderLookups.lazyProvider(65805);
         analyticsProvider = LazyInjectors.lazyOf(1241);
-        sessionStore = LazyFactories.create();
+        sessionStore = (LazyCache) (Object) LazyFactories.create();
         // When an argument is absent, entryPoint falls back to 4, and isOptional and
         // parentalControlsStyle fall back to false. useCase has no fallback.
         entryPoint = FragmentArguments.intArg(this, "entryPoint", 4);

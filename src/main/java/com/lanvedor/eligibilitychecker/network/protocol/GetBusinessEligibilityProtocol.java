@@ -81,13 +81,13 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class GetBusinessEligibilityProtocol {
-    public final LazyValue businessEligibilityChangeObservers = LazyLookup.byId(99192);
+    public final LazyValue businessEligibilityChangeObservers = (LazyValue) (Object) LazyLookup.byId(99192);
     public final LazyValue abProps = CommonLazies.abPropsLazy();
-    public final LazyValue eligibilityMetricsReporter = LazyLookup.byId(33704);
+    public final LazyValue eligibilityMetricsReporter = (LazyValue) (Object) LazyLookup.byId(33704);
     public final LazyValue dcpProductsManagerProvider = CommonLazies.byKey(148763);
     public final LazyValue eligibilityStore = EligibilityLazies.eligibilityPrefsLazy();
     public final Optional metaOneInterstitialHolder = OptionalComponents.lookup(186);
-    public final LazyValue analyticsLoggerProvider = LazyLookup.byId(229891);
+    public final LazyValue analyticsLoggerProvider = (LazyValue) (Object) LazyLookup.byId(229891);
     public final LazyValue clock = CommonLazies.clockLazy();
     public final LazyValue sessionProvider = IqLazies.iqClientLazy();
     public final LazyValue networkStatusProvider = InfraLazies.networkLazy();

@@ -507,7 +507,7 @@ public final class DefaultLocalEventsDataSource {
                 var eventsLambda = new EventLookupLambda(this, eventId, null, 1, false);
 
                 SingleStepContinuation.saveState(onetimeSuspendingContinuation, 0);
-                result = (CoroutineContextHolder) (Object) CoroutineUtilsKt.withContextSuspend(onetimeSuspendingContinuation, ioCoroutineContext, eventsLambda);
+                result = CoroutineUtilsKt.withContextSuspend(onetimeSuspendingContinuation, ioCoroutineContext, eventsLambda);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }

@@ -80,7 +80,7 @@ public final class DefaultEventsNotificationRepository {
     /**
      * Looked up through the lazy holder at write time, not at construction.
      */
-    public final _00v localDataSource = LazyFactory4.lazyComponent(115903);
+    public final _00v localDataSource = (_00v) (Object) LazyFactory4.lazyComponent(115903);
 
     public Object deleteEvent(EventReference eventReference, String eventKey, _0k1 continuation) {
         NotificationRepositoryContinuation continuationImpl;

@@ -162,7 +162,7 @@ public final class EventInviteGroupFetcher$fetch$2 extends SuspendLambda2 implem
                 // With no groups, the empty list still goes through the same sorted return.
                 return CollectionHelper.sortedList(destination, 7);
             }
-            member = IteratorUtils.nextJid(cursor);
+            member = (Jid) (Object) IteratorUtils.nextJid(cursor);
             this.L$0 = null;
             this.L$1 = fetcher;
             this.L$2 = null;
@@ -222,7 +222,7 @@ public final class EventInviteGroupFetcher$fetch$2 extends SuspendLambda2 implem
             }
             // The next member and the loop state are saved, so a resume in step 3 continues from
             // this member.
-            member = IteratorUtils.nextJid(cursor);
+            member = (Jid) (Object) IteratorUtils.nextJid(cursor);
             this.L$0 = null;
             this.L$1 = fetcher;
             this.L$2 = null;

@@ -66,7 +66,7 @@ public final class EventListViewModel extends BaseViewModel {
       this.serviceDependency = LazyProvider.lazyServiceDependency();
       this.imageDependency = LazyProvider.lazyImageDependency();
       this.eventsRepository = ComponentLocator.lazyService(131291);
-      this.componentHolder = LazyFactory.lazyOf(1779);
+      this.componentHolder = (LazyHolder) (Object) LazyFactory.lazyOf(1779);
       Integer mode = DownloadConstants.PUBLICATION_MODE;
       this.lazyEvents = LazyUtils.lazyWithMode(mode, this, 33);
       this.lazyFilteredEvents = LazyUtils.lazyWithMode(mode, this, 34);

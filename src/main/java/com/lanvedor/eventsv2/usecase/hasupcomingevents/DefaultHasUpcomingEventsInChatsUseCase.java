@@ -40,7 +40,7 @@ public final class DefaultHasUpcomingEventsInChatsUseCase {
         switch (rgu.label) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                EventInviteMessageRepository repository = (EventInviteMessageRepository) LazyHolder.get(this.eventInviteRepositoryLazy);
+                EventInviteMessageRepository repository = (EventInviteMessageRepository) (Object) LazyHolder.get(this.eventInviteRepositoryLazy);
                 // The current time is read once before suspending and passed to the query as the
                 // reference point for "upcoming".
                 long now = ClockHelpers.nowMillis(this.timeSource);

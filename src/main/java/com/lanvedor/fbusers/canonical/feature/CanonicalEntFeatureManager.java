@@ -155,7 +155,7 @@ public final class CanonicalEntFeatureManager {
             setupResult = EditableHelper.unboxResult(result);
         } else {
             ResultKt.throwOnFailure(result);
-            CanonicalEntFeatureSetupExecutor executor = (CanonicalEntFeatureSetupExecutor) Lazy.resolve(setupExecutorHolder);
+            CanonicalEntFeatureSetupExecutor executor = (CanonicalEntFeatureSetupExecutor) (Object) Lazy.resolve(setupExecutorHolder);
             setupContinuation.L$0 = this;
             setupContinuation.L$1 = feature;
             setupContinuation.label = 1;
@@ -212,7 +212,7 @@ public final class CanonicalEntFeatureManager {
             teardownResult = EditableHelper.unboxResult(result);
         } else {
             ResultKt.throwOnFailure(result);
-            CanonicalEntFeatureTeardownExecutor executor = (CanonicalEntFeatureTeardownExecutor) Lazy.resolve(teardownExecutorHolder);
+            CanonicalEntFeatureTeardownExecutor executor = (CanonicalEntFeatureTeardownExecutor) (Object) Lazy.resolve(teardownExecutorHolder);
             teardownContinuation.L$0 = this;
             teardownContinuation.L$1 = feature;
             teardownContinuation.label = 1;

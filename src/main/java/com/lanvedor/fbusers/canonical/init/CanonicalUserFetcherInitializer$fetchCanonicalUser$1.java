@@ -83,12 +83,12 @@ public final class CanonicalUserFetcherInitializer$fetchCanonicalUser$1 extends 
             if (RefreshChecks.isAlreadyRefreshed(canonicalUserCredentialRefresher.credentials)) {
                 refreshCredentials = new FailureOutcome(0);
             } else {
-                FlowLogger flowLogger = (FlowLogger) LazyValue.get(loggerProvider);
+                FlowLogger flowLogger = (FlowLogger) (Object) LazyValue.get(loggerProvider);
                 long j = canonicalUserCredentialRefresher.requestId;
                 // The marker and the annotation are keyed by the request id set above, so they
                 // must come after that assignment.
                 flowLogger.addMarker(new FlowMarker("recovery", true), j);
-                ((FlowLogger) LazyValue.get(loggerProvider)).flowAnnotate(canonicalUserCredentialRefresher.requestId, "encrypted_rid", RidEncoder.encrypt(canonicalUserCredentialRefresher.rid).getValue());
+                ((FlowLogger) (Object) LazyValue.get(loggerProvider)).flowAnnotate(canonicalUserCredentialRefresher.requestId, "encrypted_rid", RidEncoder.encrypt(canonicalUserCredentialRefresher.rid).getValue());
                 Log.i("CanonicalUserCredentialRefresher/maybeRefreshAccessTokens/start");
                 refreshCredentials = DispatcherRunner.withContext(this, canonicalUserCredentialRefresher.dispatcher, new CanonicalUserCredentialRefresher$maybeRefreshAccessTokens$2(canonicalUserCredentialRefresher, null));
                 // The suspended sentinel is passed straight up; the outcome arrives later through

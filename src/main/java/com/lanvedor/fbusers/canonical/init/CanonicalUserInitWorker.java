@@ -3,6 +3,7 @@ package com.lanvedor.fbusers.canonical.init;
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.lanvedor.infra.logging.Log;
@@ -10,8 +11,8 @@ import com.lanvedor.infra.logging.Log;
 import shared.ArrayHelper;
 import shared.LazyCache;
 import shared.Preconditions;
-import shared.SuccessResult;
-import shared.SuspendContinuation;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Worker that starts the canonical user fetcher initializer once and reports success.
@@ -26,13 +27,13 @@ public final class CanonicalUserInitWorker extends CoroutineWorker {
     }
 
     @Override  // androidx.work.CoroutineWorker
-    public Object doWork(SuspendContinuation continuation) {
+    public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
         Log.i("CanonicalUserInitWorker/doWork/start");
         Object value = Preconditions.get(this.initializer);
         ((CanonicalUserFetcherInitializer) value).initialize();
         Log.i("CanonicalUserInitWorker/doWork/triggered");
         // Success is reported as soon as initialize() returns; an exception from it propagates out
         // of doWork instead.
-        return new SuccessResult();
+        return ListenableWorker.Result.success();
     }
 }

@@ -56,7 +56,7 @@ import java.util.Map;
  */
 public final class WebLoginV2Activity extends BaseActivity {
     public final Map eventHandlers = ((Map) ServiceLocator3.get(66005));
-    public final CoroutineScopeRef dependency = ObjectFactory.inject(34798);
+    public final CoroutineScopeRef dependency = (CoroutineScopeRef) (Object) ObjectFactory.inject(34798);
     public WebLoginEventHandler eventHandler;
     public ProgressDialogFragment progressDialog;
     public final Lazy viewModel;

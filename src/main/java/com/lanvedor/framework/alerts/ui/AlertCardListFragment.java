@@ -50,7 +50,7 @@ public final class AlertCardListFragment extends Hilt_AlertCardListFragment {
         this.recyclerViewLazy = new ViewLazyProvider(this, viewProvider);
         this.alertLogger = (AlertLogger) ServiceLocator.get(52221);
         this.alertsConfig = (AlertsConfig) ServiceLocator.get(34147);
-        this.alertsPrefs = ServiceLazyFactory.create(34146);
+        this.alertsPrefs = (LazyRef) (Object) ServiceLazyFactory.create(34146);
     }
 
     @Override

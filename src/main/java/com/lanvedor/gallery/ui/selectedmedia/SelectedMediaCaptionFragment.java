@@ -445,7 +445,7 @@ public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBas
                 FragmentHostActivity activity = requireActivity();
                 FragmentHostActivity hostActivity = requireActivity();
                 ImageButton emojiButton = captionFragment.getEmojiButton();
-                MentionableEntry entry = AudienceViewModelAccessor.getMentionEntry(captionFragment);
+                MentionableEntry entry = (MentionableEntry) (Object) AudienceViewModelAccessor.getMentionEntry(captionFragment);
                 t.attach(hostActivity, activity, ll_sv, emojiButton, null, (EmojiSearchKeyboardContainer) emojiContainer.getView(), null, popupLayout, entry, false);
 
                 ExpressionsTrayController tray = ButtonBinder2.tray(trayRef);
@@ -652,7 +652,7 @@ public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBas
         GalleryTabHostFragment adding = (GalleryTabHostFragment) parentFragment;
         LazyValue lazy = adding.rootViewLazy;
         ViewGroup mentionAttach = ArgumentHelper.findViewGroup(ListFactory.getView(lazy), R.id.mention_attach);
-        MentionableEntry mention = AudienceViewModelAccessor.getMentionEntry(captionFragment);
+        MentionableEntry mention = (MentionableEntry) (Object) AudienceViewModelAccessor.getMentionEntry(captionFragment);
         ChatJid jid = GalleryTabHostFragment.getChatJid(adding);
         if (!mention.supportsMentions(jid)) {
             return;
@@ -690,7 +690,7 @@ public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBas
                 LazyValue lazy = ((SelectedMediaFragmentBase) fragment).mediaViewModel;
                 if (MatrixFactory.getComposerViewModel(lazy).canSend()) {
                     if (((MediaStateLookup) AudienceViewModelAccessor.getMediaViewModel(lazy)).sendDirectly) {
-                        ChatJid chatJid = (ChatJid) CollectionUtils2.firstOrNull(MediaStateLookup.getSelectedJids(lazy));
+                        ChatJid chatJid = (ChatJid) (Object) CollectionUtils2.firstOrNull(MediaStateLookup.getSelectedJids(lazy));
                         if (chatJid != null) {
                             WaImageButton target = fragment.sendButton;
                             if (target != null) {
@@ -781,7 +781,7 @@ public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBas
             // The content description uses a plural string chosen by the selected item count.
             sendView.setContentDescription(formatter.formatPlural(ProviderFactory.countArgs(MediaStateLookup.getSelectedMedia(lazy).size()), 2131755905, mediaCount));
 
-            Jid senderKey = (Jid) CollectionUtils2.firstOrNull(MediaStateLookup.getSelectedJids(lazy));
+            Jid senderKey = (Jid) (Object) CollectionUtils2.firstOrNull(MediaStateLookup.getSelectedJids(lazy));
             if (senderKey != null && ((JidChecker) ProviderValues.get(fragment.featureFlagHolder)).isEligible(senderKey)) {
                 // Post the hint once the button has a stable layout
                 if (sendView.isLaidOut() && !sendView.isLayoutRequested()) {

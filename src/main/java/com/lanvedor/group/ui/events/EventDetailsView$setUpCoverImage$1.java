@@ -16,6 +16,8 @@ import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
 
+import android.graphics.Bitmap;
+
 import java.io.File;
 
 /**

@@ -46,7 +46,7 @@ public final class EventResponseBottomSheet extends WDSBottomSheetDialogFragment
    public LinearLayout goingBtn;
    public LinearLayout notGoingBtn;
    public final AbProps abProps = LazyUtils.getAbProps();
-   public final LazyProvider contextLazy = LazyInjector.lazy(5659);
+   public final LazyProvider contextLazy = (LazyProvider) (Object) LazyInjector.lazy(5659);
    public final Dependency injectedDependency;
    public final SharedLazy sharedLazy;
    public final Dependency guestFlag;

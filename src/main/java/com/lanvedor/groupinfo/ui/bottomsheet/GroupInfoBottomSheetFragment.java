@@ -155,7 +155,7 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
         GroupDescriptionView view = callbacks.view;
         if (view != null) {
             view.listener = null;
-            UXLog.setOnClickListener(view, null, -128210845);
+            UXLog.setOnClickListener(view, (android.view.View.OnClickListener) null, -128210845);
         }
         callbacks.view = null;
         callbacks.onEdit = null;
@@ -236,7 +236,7 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
         GroupDescriptionView previousView = callbacks.view;
         if (previousView != null) {
             previousView.listener = null;
-            UXLog.setOnClickListener(previousView, null, -128210845);
+            UXLog.setOnClickListener(previousView, (android.view.View.OnClickListener) null, -128210845);
         }
         callbacks.view = null;
         callbacks.onEdit = null;

@@ -33,7 +33,7 @@ public final class IdeaCardItemsWire {
         // Equality and hash depend on items alone, and items is non-null whenever the required bit
         // was set.
         if (this != obj) {
-            return (obj instanceof IdeaCardItemsWire) && Preconditions.areEqual(this.items, ((IdeaCardItemsWire) obj).items);
+            return (obj instanceof IdeaCardItemsWire) && Preconditions.areEqual(this.items, (Object) ((IdeaCardItemsWire) obj).items);
         }
         return true;
     }

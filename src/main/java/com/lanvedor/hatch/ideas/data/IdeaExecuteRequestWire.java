@@ -72,7 +72,7 @@ public final class IdeaExecuteRequestWire {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof IdeaExecuteRequestWire) && Preconditions.areEqual(this.mode, ((IdeaExecuteRequestWire) obj).mode) && Preconditions.areEqual(this.itemIds, ((IdeaExecuteRequestWire) obj).itemIds) && Preconditions.areEqual(this.sessionId, ((IdeaExecuteRequestWire) obj).sessionId);
+            return (obj instanceof IdeaExecuteRequestWire) && Preconditions.areEqual(this.mode, ((IdeaExecuteRequestWire) obj).mode) && Preconditions.areEqual(this.itemIds, (Object) ((IdeaExecuteRequestWire) obj).itemIds) && Preconditions.areEqual(this.sessionId, ((IdeaExecuteRequestWire) obj).sessionId);
         }
         return true;
     }

@@ -32,7 +32,7 @@ public final class IdeaFeedWire {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof IdeaFeedWire) && Preconditions.areEqual(this.sections, ((IdeaFeedWire) obj).sections);
+            return (obj instanceof IdeaFeedWire) && Preconditions.areEqual(this.sections, (Object) ((IdeaFeedWire) obj).sections);
         }
         return true;
     }

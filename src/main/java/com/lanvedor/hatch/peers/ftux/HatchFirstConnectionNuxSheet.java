@@ -134,6 +134,6 @@ public final class HatchFirstConnectionNuxSheet extends WDSBottomSheetDialogFrag
         bindPoint(IteratorUtils.findView(view, R.id.hatch_peer_pairing_ftux_trust), R.drawable.wa_ic_favorite, 2131897782, 2131897781);
         bindPoint(IteratorUtils.findView(view, R.id.hatch_peer_pairing_ftux_sharing), R.drawable.wa_ic_lock, 2131897778, 2131897777);
         bindPoint(IteratorUtils.findView(view, R.id.hatch_peer_pairing_ftux_control), R.drawable.wds_ic_person_gear, 2131897775, 2131897774);
-        UXLog.setOnClickListener(view.findViewById(R.id.hatch_peer_pairing_ftux_get_started), ClickListenerFactory.createClickListener(getStarted, 25), 1825136483);
+        UXLog.setOnClickListener((View) view.findViewById(R.id.hatch_peer_pairing_ftux_get_started), ClickListenerFactory.createClickListener(getStarted, 25), 1825136483);
     }
 }

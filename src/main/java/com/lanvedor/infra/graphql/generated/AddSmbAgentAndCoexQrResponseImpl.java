@@ -11,7 +11,6 @@ import org.json.JSONObject;
 public final class AddSmbAgentAndCoexQrResponseImpl extends GraphQlJsonResponse implements AddSmbAgentAndCoexQrResponse {
     public AddSmbAgentAndCoexQrResponseImpl(JSONObject jSONObject) {
         super(jSONObject);
-        // Rejects a null JSON object before the superclass stores it.
         NullChecks.checkNotNullArgument(jSONObject, 0);
     }
 

@@ -12,7 +12,6 @@ public final class AddSmbAgentAndCoexQrResponseModel extends GraphQlNotification
 
     public AddSmbAgentAndCoexQrResponseModel(GraphQlResponseSource graphQlResponseSource) {
         super(graphQlResponseSource);
-        // Fails fast on a null source before the superclass keeps it.
         NullChecks.checkNotNullArgument(graphQlResponseSource, 0);
     }
 

@@ -15,12 +15,12 @@ public final class AiHomeDataImpl$Knowledge$Catalog$Items extends GraphQLJsonMod
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge$Catalog$Items
     public boolean hasCount() {
         // isNull is true for a missing key and for JSON null, so both report no count.
-        return !this.data.isNull("count");
+        return !super.data.isNull("count");
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge$Catalog$Items
     public int getCount() {
         // optInt returns 0 when the key is absent, so check hasCount before trusting a 0.
-        return this.data.optInt("count");
+        return super.data.optInt("count");
     }
 }

@@ -11,7 +11,6 @@ public final class AvatarUserRecoveryResponseModel extends GraphQlNotificationRe
 
     public AvatarUserRecoveryResponseModel(GraphQlResponseSource graphQlResponseSource) {
         super(graphQlResponseSource);
-        // Rejects a null source before the superclass stores it.
         NullChecks.checkNotNullArgument(graphQlResponseSource, 0);
     }
 

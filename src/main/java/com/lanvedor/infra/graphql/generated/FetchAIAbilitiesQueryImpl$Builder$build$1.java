@@ -21,6 +21,6 @@ public final class FetchAIAbilitiesQueryImpl$Builder$build$1 extends FunctionRef
     public final Object invoke(Object obj) {
         GraphQLData graphQLData = GraphQLDataUtil.toData(obj);
         // Skips the checkCast and passes the converted data straight to the constructor.
-        return new FetchAIAbilitiesResponseModel(graphQLData, 0);
+        return new FetchAIAbilitiesResponseModel((shared.GraphQLData) graphQLData, 0);
     }
 }

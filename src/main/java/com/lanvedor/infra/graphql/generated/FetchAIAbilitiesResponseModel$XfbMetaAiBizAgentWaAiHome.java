@@ -17,14 +17,14 @@ public final class FetchAIAbilitiesResponseModel$XfbMetaAiBizAgentWaAiHome exten
     public AiFilteredAbilities getAiFilteredAbilities() {
         // Uses a required read, unlike the optional read on the parent, so this field is expected
         // to always be present.
-        return new AiFilteredAbilitiesModel(data.getRequiredTree(947020681));
+        return new AiFilteredAbilitiesModel(super.data.getRequiredTree(947020681));
     }
 
     @Override // com.lanvedor.infra.graphql.generated.FetchAIAbilitiesResponse$XfbMetaAiBizAgentWaAiHome
     public AiHomeData getAiHomeData() {
         // Required read; a fresh wrapper object is built on every call, so compare results by
         // content, not identity.
-        return new AiHomeDataModel(data.getRequiredTree(-1114671727));
+        return new AiHomeDataModel((GraphQLData) super.data.getRequiredTree(-1114671727));
     }
 
     // Skips the parameter null check.

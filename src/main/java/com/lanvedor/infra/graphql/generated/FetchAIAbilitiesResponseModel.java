@@ -18,7 +18,7 @@ public final class FetchAIAbilitiesResponseModel extends TreeModel implements Fe
     public FetchAIAbilitiesResponse$XfbMetaAiBizAgentWaAiHome getXfbMetaAiBizAgentWaAiHome() {
         // A missing or null child yields null rather than an exception, so callers must null-check
         // the result.
-        GraphQLData child = data.getOptionalTree(-177304081);
+        GraphQLData child = super.data.getOptionalTree(-177304081);
         if (child != null) {
             // The child comes from the backing tree, so the variant without a null check is used
             // here.

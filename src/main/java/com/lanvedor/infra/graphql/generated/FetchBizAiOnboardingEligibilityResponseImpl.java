@@ -11,7 +11,6 @@ import org.json.JSONObject;
 public final class FetchBizAiOnboardingEligibilityResponseImpl extends GraphQlJsonResponse implements FetchBizAiOnboardingEligibilityResponse {
     public FetchBizAiOnboardingEligibilityResponseImpl(JSONObject jSONObject) {
         super(jSONObject);
-        // Rejects a null JSON object before the superclass stores it.
         NullChecks.checkNotNullArgument(jSONObject, 0);
     }
 

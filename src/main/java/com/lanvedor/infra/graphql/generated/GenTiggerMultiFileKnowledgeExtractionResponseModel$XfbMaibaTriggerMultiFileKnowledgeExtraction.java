@@ -19,12 +19,12 @@ public final class GenTiggerMultiFileKnowledgeExtractionResponseModel$XfbMaibaTr
    @Override
    public ErrorType getError() {
       // Missing or unrecognized values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-      return (ErrorType)this.data.getEnum(ErrorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 96784904);
+      return (ErrorType)super.data.getEnum(ErrorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 96784904);
    }
 
    @Override
    public String getManifoldFilePath() {
-      return this.data.getString(879115865);
+      return super.data.getString(879115865);
    }
 
    @Override
@@ -36,11 +36,11 @@ public final class GenTiggerMultiFileKnowledgeExtractionResponseModel$XfbMaibaTr
 
    @Override
    public String getUploadedFileDataSourceId() {
-      return this.data.getString(1526184494);
+      return super.data.getString(1526184494);
    }
 
    @Override
    public String getUserProvidedFileName() {
-      return this.data.getString(1184367878);
+      return super.data.getString(1184367878);
    }
 }

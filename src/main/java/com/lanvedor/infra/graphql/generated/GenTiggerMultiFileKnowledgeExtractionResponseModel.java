@@ -26,7 +26,7 @@ public final class GenTiggerMultiFileKnowledgeExtractionResponseModel extends Gr
    public ImmutableList getXfbMaibaTriggerMultiFileKnowledgeExtraction() {
       // The list is named nullableList, yet iterator() is called on it directly below, so this
       // path expects the data to hold a list.
-      AbstractCollection nullableList = this.data.getList(1374699624);
+      AbstractCollection nullableList = super.data.getList(1374699624);
       // The collection is created from the source list, then filled in the same order it is
       // iterated.
       AbstractCollection collection = CollectionHelper.newCollection(nullableList);

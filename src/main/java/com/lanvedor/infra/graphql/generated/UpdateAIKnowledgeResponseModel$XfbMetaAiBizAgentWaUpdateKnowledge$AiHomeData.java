@@ -17,13 +17,13 @@ public final class UpdateAIKnowledgeResponseModel$XfbMetaAiBizAgentWaUpdateKnowl
     public AiAbilities getAiAbilities() {
         // getRequiredModel is used here instead of getModel, so an absent child is not returned as
         // null.
-        return new AiAbilitiesModel(this.data.getRequiredModel(-629421088));
+        return new AiAbilitiesModel(super.data.getRequiredModel(-629421088));
     }
 
     @Override // com.lanvedor.infra.graphql.generated.UpdateAIKnowledgeResponse$XfbMetaAiBizAgentWaUpdateKnowledge$AiHomeData
     public AiHomeData getAiHomeData() {
         // This is also required, unlike the optional parent fields.
-        return new AiHomeDataModel(this.data.getRequiredModel(-1114671727));
+        return new AiHomeDataModel((GraphQLData) super.data.getRequiredModel(-1114671727));
     }
 
     // Variant that skips the null check on data.

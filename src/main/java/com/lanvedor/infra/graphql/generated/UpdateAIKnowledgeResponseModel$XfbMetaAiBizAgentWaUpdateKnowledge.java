@@ -17,7 +17,7 @@ public final class UpdateAIKnowledgeResponseModel$XfbMetaAiBizAgentWaUpdateKnowl
     @Override // com.lanvedor.infra.graphql.generated.UpdateAIKnowledgeResponse$XfbMetaAiBizAgentWaUpdateKnowledge
     public UpdateAIKnowledgeResponse$XfbMetaAiBizAgentWaUpdateKnowledge$AiHomeData getHomeData() {
         // The home data may be absent, and then this returns null.
-        GraphQLData gQLData = this.data.getModel(563600307);
+        GraphQLData gQLData = super.data.getModel(563600307);
         if (gQLData == null) {
             return null;
         }

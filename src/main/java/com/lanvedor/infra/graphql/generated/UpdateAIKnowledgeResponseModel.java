@@ -16,7 +16,7 @@ public final class UpdateAIKnowledgeResponseModel extends GraphQLModelBase imple
     @Override // com.lanvedor.infra.graphql.generated.UpdateAIKnowledgeResponse
     public UpdateAIKnowledgeResponse$XfbMetaAiBizAgentWaUpdateKnowledge getKnowledgeUpdate() {
         // The update payload is optional, so this returns null when it is missing.
-        GraphQLData gQLData = this.data.getModel(-464448177);
+        GraphQLData gQLData = super.data.getModel(-464448177);
         if (gQLData != null) {
             return new UpdateAIKnowledgeResponseModel$XfbMetaAiBizAgentWaUpdateKnowledge(gQLData, 0);
         }

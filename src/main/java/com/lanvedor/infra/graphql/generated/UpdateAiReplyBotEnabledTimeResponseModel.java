@@ -16,7 +16,7 @@ public final class UpdateAiReplyBotEnabledTimeResponseModel extends GraphQLModel
     @Override // com.lanvedor.infra.graphql.generated.UpdateAiReplyBotEnabledTimeResponse
     public UpdateAiReplyBotEnabledTimeResponse$XfbMetaAiBizAgentWaUpdateBotEnabledTime getBotEnabledTimeUpdate() {
         // The result payload is optional, so this returns null when it is absent.
-        GraphQLData gQLData = this.data.getModel(2022743698);
+        GraphQLData gQLData = super.data.getModel(2022743698);
         if (gQLData != null) {
             return new UpdateAiReplyBotEnabledTimeResponseModel$XfbMetaAiBizAgentWaUpdateBotEnabledTime(gQLData, 0);
         }

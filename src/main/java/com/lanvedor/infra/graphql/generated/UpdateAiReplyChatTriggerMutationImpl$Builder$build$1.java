@@ -21,6 +21,6 @@ public final class UpdateAiReplyChatTriggerMutationImpl$Builder$build$1 extends 
     public Object invoke(Object p0) {
         GraphQLData asGraphQLData = GraphQLDataHelper.asGraphQLData(p0);
         // The marker constructor skips the non-null check on the converted data.
-        return new UpdateAiReplyChatTriggerResponseModel(asGraphQLData, 0);
+        return new UpdateAiReplyChatTriggerResponseModel((shared.GraphQLData) asGraphQLData, 0);
     }
 }

@@ -11,8 +11,6 @@ import shared.DataBackedModel;
 public final class UpdateAiReplyChatTriggerResponseModel extends DataBackedModel implements UpdateAiReplyChatTriggerResponse {
     public UpdateAiReplyChatTriggerResponseModel(GraphQLData data) {
         super(data);
-        // The null check runs before the superclass constructor, so a null argument fails here
-        // rather than inside the model.
         CheckCastHelper.checkNotNull(data, 0);
     }
 
@@ -20,7 +18,7 @@ public final class UpdateAiReplyChatTriggerResponseModel extends DataBackedModel
     public UpdateAiReplyChatTriggerResponse$XfbMetaAiBizAgentWaUpdateReplyChatTrigger getReplyChatTriggerUpdate() {
         // Returns null when the child field is absent, so callers must check before reading the
         // result.
-        GraphQLData child = this.data.getChild(2022492501);
+        GraphQLData child = (GraphQLData) super.data.getChild(2022492501);
         if (child != null) {
             return new UpdateAiReplyChatTriggerResponseModel$XfbMetaAiBizAgentWaUpdateReplyChatTrigger(child, 0);
         }

@@ -17,7 +17,7 @@ public final class UploadHistoricalMetadataResponseModel extends DataBackedModel
     @Override
     public UploadHistoricalMetadataResponse$XfbMetaAiBizAgentUploadHistoricalMetadata getXfbMetaAiBizAgentUploadHistoricalMetadata() {
         // Returns null when the child is missing, so callers must handle an absent result.
-        GraphQLData child = this.data.getChild(1565904788);
+        GraphQLData child = (GraphQLData) this.data.getChild(1565904788);
         if (child != null) {
             // Uses the constructor without the null check, which is fine because child is known to
             // be non-null here.

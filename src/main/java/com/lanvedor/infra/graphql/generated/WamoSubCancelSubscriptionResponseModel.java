@@ -16,7 +16,7 @@ public final class WamoSubCancelSubscriptionResponseModel extends DataBackedMode
     @Override
     public WamoSubCancelSubscriptionResponse$XwaWamoSubCancelSubscription getXwaWamoSubCancelSubscription() {
         // A missing child yields null and not an empty object.
-        GraphQLData child = this.data.getChild(1082163917);
+        GraphQLData child = (GraphQLData) this.data.getChild(1082163917);
         if (child != null) {
             // Uses the unchecked constructor because child has already been tested for null.
             return new WamoSubCancelSubscriptionResponseModel$XwaWamoSubCancelSubscription(child, 0);

@@ -16,7 +16,7 @@ public final class WamoSubQueryStatusResponseModel extends DataBackedModel imple
     @Override
     public WamoSubQueryStatusResponse$XwaWamoSubQueryStatus getXwaWamoSubQueryStatus() {
         // Returns null when the status child is absent.
-        GraphQLData child = this.data.getChild(1030672798);
+        GraphQLData child = (GraphQLData) this.data.getChild(1030672798);
         if (child != null) {
             // Uses the unchecked constructor because child is non-null here.
             return new WamoSubQueryStatusResponseModel$XwaWamoSubQueryStatus(child, 0);

@@ -36,7 +36,7 @@ public abstract class Hilt_StickerPackPreviewBottomSheetFragment extends WDSBott
         return LayoutInflaterFactory.wrapLayoutInflater(super.onGetLayoutInflater(savedInstanceState), this);
     }
 
-    private void inject() {
+    public void inject() {
         // The wrapper is built only once, from the first attached context. Later calls keep it, so
         // contextChecked is also recorded only at that moment.
         if(this.contextWrapper == null) {

@@ -81,7 +81,7 @@ public class ManageAdsRootFragment extends Hilt_ManageAdsRootFragment implements
     // The child manager is consulted only while this fragment is added.
     if (isAdded()) {
       // Forward the visibility change to the currently shown child page
-      BaseFragment baseFragment = getChildFragmentManager().findFragmentById(R.id.manage_ads_root_view);
+      BaseFragment baseFragment = (BaseFragment) getChildFragmentManager().findFragmentById(R.id.manage_ads_root_view);
       if (baseFragment != null) {
         baseFragment.onHiddenChanged(hidden);
       }

@@ -60,10 +60,10 @@ public abstract class Hilt_EditServiceOfferingsFragment extends Fragment impleme
 
     @Override
     public void onAttach(Activity activity) {
-        // The legacy attach sets mCalled itself and checks that an existing wrapper still wraps
-        // this same activity; a different activity fails checkState.
+        // The legacy attach checks that an existing wrapper still wraps this same activity; a
+        // different activity fails checkState.
+        super.onAttach(activity);
         boolean z = true;
-        this.mCalled = true;
         ContextWrapper contextWrapper = componentContext;
         if (contextWrapper != null) {
             Context unwrap = ComponentManager.unwrap(contextWrapper);

@@ -72,7 +72,7 @@ public final class GuestCallingLinkNuxBottomSheet extends WDSTextLayoutBottomShe
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         Preconditions.checkParameterIsNotNull(dialogInterface, 0);
-        if (this.hasSuccessfulSheetStart) {
+        if (getHasSuccessfulSheetStart()) {
             // Marked as seen only after the sheet actually started, so a dismissal before a
             // successful start leaves the intro to show again.
             IteratorUtils.putBoolean(PrefsWrapper.wrap((PrefsWrapper) Lazy3.resolve(this.sharedPreferences)).edit(), "has_seen_guest_calling_nux", true);

@@ -175,7 +175,7 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
         eventLogger = Dependencies.getDependency(196877);
         mutableScreenState = StateFlowFactory.create(LoadingState.INSTANCE);
         screenState = new ReadOnlyState(null, mutableScreenState);
-        mutableSelectedAccount = StateFlowFactory.create(null);
+        mutableSelectedAccount = (MutableState) (Object) StateFlowFactory.create(null);
         selectedAccount = new ReadOnlyState(null, mutableSelectedAccount);
         linkedAccountManager = Dependencies.getDependency(66632);
         LinkedAccountManager manager = (LinkedAccountManager) KotlinIntrinsics.checkedGet(linkedAccountManager);

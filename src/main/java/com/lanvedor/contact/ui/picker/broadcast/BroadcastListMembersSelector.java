@@ -166,11 +166,11 @@ public class BroadcastListMembersSelector extends BaseContactPickerActivity impl
     public volatile int selectionVersion;
     public final InjectedOptional coordinatorOptional = OptionalInjector.optionalOf(3423);
     public final InjectedProvider discardLogger = LazyInjector.provider(33669);
-    public Optional businessManagerOptional = OptionalInjector.optionalOf(3188);
+    public Optional businessManagerOptional = (Optional) (Object) OptionalInjector.optionalOf(3188);
     public final Optional businessOptional = ProviderHelpers.businessOptional();
     public final InjectedLazy abProps = Injector.abPropsLazy();
     public final InjectedLazy messageMonitor = Injector.lazyOf(34242);
-    public final Optional premiumFeatureOptional = OptionalInjector.optionalOf(3427);
+    public final Optional premiumFeatureOptional = (Optional) (Object) OptionalInjector.optionalOf(3427);
     public final InjectedLazy lifecycleHelper = Injector.lifecycleHelperLazy();
     public final InjectedLazy sendLimitManager = LazyProviders.sendLimitManagerLazy();
     public final LazyRef selectorViewModelLazy;
@@ -200,7 +200,7 @@ public class BroadcastListMembersSelector extends BaseContactPickerActivity impl
         SelectorLambda selectorFactory = new SelectorLambda(this, 35);
         ClassRef selectorViewModelClass = CommonHelpers.classRef(BroadcastListMembersSelectorViewModel.class);
         this.selectorViewModelLazy = CommonHelpers.viewModelLazy(new SelectorLambda(this, 36), selectorFactory, new SelectorLambda(this, 37), selectorViewModelClass);
-        this.secondaryOptional = OptionalInjector.optionalOf(3417);
+        this.secondaryOptional = (Optional) (Object) OptionalInjector.optionalOf(3417);
         this.contactFilter = Injector.contactFilterLazy();
         this.featureFlags = Injector.lazyOf(32814);
         this.recipientsLazy = SelectorLambda.lazy(this, 28);
@@ -209,11 +209,11 @@ public class BroadcastListMembersSelector extends BaseContactPickerActivity impl
         this.searchLazy = SelectorLambda.lazy(this, 31);
         this.headerLazy = SelectorLambda.lazy(this, 32);
         this.footerLazy = SelectorLambda.lazy(this, 33);
-        this.premiumMessagesOptional = OptionalInjector.optionalOf(3413);
+        this.premiumMessagesOptional = (Optional) (Object) OptionalInjector.optionalOf(3413);
         SelectorLambda audienceFactory = new SelectorLambda(this, 38);
         ClassRef audienceViewModelClass = CommonHelpers.classRef(AudienceListViewModel.class);
         this.audienceViewModelLazy = CommonHelpers.viewModelLazy(new SelectorLambda(this, 39), audienceFactory, new SelectorLambda(this, 40), audienceViewModelClass);
-        this.suggestedAudienceOptional = OptionalInjector.optionalOf(3424);
+        this.suggestedAudienceOptional = (Optional) (Object) OptionalInjector.optionalOf(3424);
         this.contextHelper = LazyInjector.provider(2342);
         this.searchStateHolder = Injector.searchStateLazy();
         this.mediaLookup = LazyInjector.provider(34694);
@@ -571,7 +571,7 @@ public class BroadcastListMembersSelector extends BaseContactPickerActivity impl
             if (isBusinessBroadcast(this) && this.businessOptional.isPresent()) {
                 z = true;
             }
-            SelectorFunction onFinished = SelectorFunction.create(this, 46);
+            SelectorFunction onFinished = (SelectorFunction) (Object) SelectorFunction.create(this, 46);
             SubmitResultLambda submitResult = new SubmitResultLambda(this, list2, str, 1, audienceEnabled);
             SubmitCallback submitCallback = new SubmitCallback(this, 0);
             Long l = null;

@@ -84,7 +84,7 @@ public class ContactsAttachmentSelector extends BaseContactSelectorActivity {
         this.asyncScheduler = (AsyncScheduler)ServiceLocator.get(1984);
         this.infoCardConfig = IteratorUtils.absent();
         this.optionalFeature = OptionalFactory.optionalFor(3228);
-        this.featureFlags = LazyFactory.lazyOf(1406);
+        this.featureFlags = (LazyProvider) (Object) LazyFactory.lazyOf(1406);
     }
 
     // Maps each requested jid to a contact, preferring contacts that satisfy ContactPredicates.isPreferred.

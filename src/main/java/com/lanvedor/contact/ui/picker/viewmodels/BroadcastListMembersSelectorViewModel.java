@@ -62,7 +62,7 @@ public final class BroadcastListMembersSelectorViewModel extends Lifecycle2 {
         this.businessBroadcastManager = OptionalLookup.get(3250);
         this.optionalReviewHelper = AudienceViewModelAccessor.optional();
         this.optionalIntentRouter = OptionalLookup.get(3414);
-        this.duplicateBroadcastManager = OptionalLookup.get(3415);
+        this.duplicateBroadcastManager = (OptionalBinding) (Object) OptionalLookup.get(3415);
         this.messageTracker = ClientProvider.newLazy();
         this.reviewState = StateFlowFactory.create(ReviewIdle.INSTANCE);
         this.reviewStateFlow = FragmentUtils.readOnly(this.reviewState);

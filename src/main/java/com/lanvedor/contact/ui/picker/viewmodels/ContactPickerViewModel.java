@@ -70,7 +70,7 @@ public final class ContactPickerViewModel extends Lifecycle2 {
         this.chatCache = LazyFactory4.lazy(2480);
         this.userPreferences = ObjectFactory.lazy(165360);
         this.privacyManager = ObjectFactory.lazy(34469);
-        this.contactMetadataSyncer = ObjectFactory.scopedLazy(scope, 1, 33507);
+        this.contactMetadataSyncer = (Lazy2) (Object) ObjectFactory.scopedLazy(scope, 1, 33507);
         this.selectionFlow = FlowFactory.create(StateCodes.INITIAL, 1, 0);
         this.selectedContacts = new ContactSelection();
 

@@ -40,7 +40,7 @@ public class AgeCollectionTransparencyBottomSheet extends WDSBottomSheetDialogFr
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, 0);
         super.onViewCreated(view, savedInstanceState);
-        WDSTextLayout wdsTextLayout = (WDSTextLayout) IteratorUtils.findView(view, R.id.transparency_bottom_sheet_fragment);
+        WDSTextLayout wdsTextLayout = (WDSTextLayout) (Object) IteratorUtils.findView(view, R.id.transparency_bottom_sheet_fragment);
         DialogUtils.setTitle(this, wdsTextLayout, 2131886941);
         wdsTextLayout.setDescriptionText(getString(2131886970));
         wdsTextLayout.setLayoutSize(WdsLayoutSize.MEDIUM);

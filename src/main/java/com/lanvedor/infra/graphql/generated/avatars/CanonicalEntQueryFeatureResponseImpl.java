@@ -13,8 +13,6 @@ import org.json.JSONObject;
 public final class CanonicalEntQueryFeatureResponseImpl extends BaseGraphQlResponse implements GraphQlResponse {
     public CanonicalEntQueryFeatureResponseImpl(JSONObject object) {
         super(object);
-        // The null check comes before the base constructor, so a null object is rejected before
-        // the base stores it.
         Preconditions.checkNotNull(object, 1);
     }
 }

@@ -12,7 +12,6 @@ import org.json.JSONObject;
 public final class CanonicalEntSetupFeatureResponseImpl extends BaseGraphQlResponse implements GraphQlResponse {
     public CanonicalEntSetupFeatureResponseImpl(JSONObject object) {
         super(object);
-        // The null check runs first, so a null object never reaches the base constructor.
         Preconditions.checkNotNull(object, 1);
     }
 }

@@ -12,8 +12,6 @@ import org.json.JSONObject;
 public final class CanonicalEntTeardownFeatureResponseImpl extends BaseGraphQlResponse implements GraphQlResponse {
     public CanonicalEntTeardownFeatureResponseImpl(JSONObject object) {
         super(object);
-        // The null check comes before the base constructor, so a null object is rejected before
-        // the base stores it.
         Preconditions.checkNotNull(object, 1);
     }
 }

@@ -63,7 +63,7 @@ public final class MaibaKnowledgeRepositoryViewModel$deleteKnowledgeSource$1 ext
                 KnowledgeSourceItem knowledgeSourceItem2 = (KnowledgeSourceItem) next;
                 // Document sources match on documentId and every other item is cast to FbIdSource
                 // and matches on fbId, so a third item type would throw ClassCastException here.
-                if (Intrinsics.areEqual(knowledgeSourceItem2 instanceof DocumentSource ? ((DocumentSource) knowledgeSourceItem2).documentId : ((FbIdSource) knowledgeSourceItem2).fbId, this.$documentId)) {
+                if (Intrinsics.areEqual(knowledgeSourceItem2 instanceof DocumentSource ? ((DocumentSource) knowledgeSourceItem2).documentId : ((FbIdSource) knowledgeSourceItem2).fbId, (Object) this.$documentId)) {
                     knowledgeSourceItem = next;
                     break;
                 }

@@ -43,7 +43,7 @@ public final class MaibaLeadgenFieldsFragment$observeUiState$1 extends _0g1 impl
                 this.label = 1;
                 // A1b is the owner passed to the repeat helper; STARTED means no UI updates arrive
                 // while the screen is stopped.
-                if (LifecycleRepeatHelper.repeatWhileInState(LifecycleState.STARTED, this.owner.A1b(), this, action) == coroutineSingletons) {
+                if (LifecycleRepeatHelper.repeatWhileInState(LifecycleState.STARTED, this.owner.getViewLifecycleOwner(), this, action) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

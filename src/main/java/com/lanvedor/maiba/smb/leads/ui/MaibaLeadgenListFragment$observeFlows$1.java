@@ -41,7 +41,7 @@ public final class MaibaLeadgenListFragment$observeFlows$1 extends _0g1 implemen
                 final MaibaLeadgenListFragment$observeFlows$1$1 action = new MaibaLeadgenListFragment$observeFlows$1$1(this.owner, null);
                 this.label = 1;
                 // Stops collection below STARTED so the adapter is not updated while hidden.
-                if (LifecycleRepeatHelper.repeatWhileInState(LifecycleState.STARTED, this.owner.A1b(), this, action) == coroutineSingletons) {
+                if (LifecycleRepeatHelper.repeatWhileInState(LifecycleState.STARTED, this.owner.getViewLifecycleOwner(), this, action) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

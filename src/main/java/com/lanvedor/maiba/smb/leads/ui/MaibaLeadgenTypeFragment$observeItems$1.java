@@ -41,7 +41,7 @@ public final class MaibaLeadgenTypeFragment$observeItems$1 extends _0g1 implemen
                 final MaibaLeadgenTypeFragment$observeItems$1$1 action = new MaibaLeadgenTypeFragment$observeItems$1$1(this.owner, null);
                 this.label = 1;
                 // Cancels collection when the view drops below STARTED and restarts it on return.
-                if (LifecycleRepeatHelper.repeatWhileInState(LifecycleState.STARTED, this.owner.A1b(), this, action) == coroutineSingletons) {
+                if (LifecycleRepeatHelper.repeatWhileInState(LifecycleState.STARTED, this.owner.getViewLifecycleOwner(), this, action) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

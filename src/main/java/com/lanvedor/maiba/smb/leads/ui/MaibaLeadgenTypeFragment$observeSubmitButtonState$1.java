@@ -49,7 +49,7 @@ public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1 extends _
                 this.label = 1;
                 // Button updates stop below STARTED, so its enabled state can be stale until the
                 // screen starts again.
-                if (LifecycleRepeatHelper.repeatWhileInState(LifecycleState.STARTED, this.owner.A1b(), this, action) == coroutineSingletons) {
+                if (LifecycleRepeatHelper.repeatWhileInState(LifecycleState.STARTED, this.owner.getViewLifecycleOwner(), this, action) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

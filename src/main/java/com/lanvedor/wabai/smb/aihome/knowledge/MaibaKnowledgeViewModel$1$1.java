@@ -15,7 +15,7 @@ import java.util.Map;
  * Merges the list flow with the values of the keyed map flow, so items from both sources appear in
  * one list.
  */
-public final class MaibaKnowledgeViewModel$1$1 extends SuspendLambda implements Function3 {
+public final class MaibaKnowledgeViewModel$1$1 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public int label;

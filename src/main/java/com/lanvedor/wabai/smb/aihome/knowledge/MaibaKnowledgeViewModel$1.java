@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-public final class MaibaKnowledgeViewModel$1 extends SuspendLambda implements Function2 {
+public final class MaibaKnowledgeViewModel$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MaibaKnowledgeViewModel this$0;
 

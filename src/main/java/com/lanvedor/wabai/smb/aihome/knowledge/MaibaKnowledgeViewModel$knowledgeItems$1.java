@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.AbstractCollection;
 import java.util.List;
 
-public final class MaibaKnowledgeViewModel$knowledgeItems$1 extends SuspendLambda implements Function3 {
+public final class MaibaKnowledgeViewModel$knowledgeItems$1 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public int label;

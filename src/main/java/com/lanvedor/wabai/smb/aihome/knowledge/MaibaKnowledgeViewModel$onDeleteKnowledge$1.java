@@ -26,7 +26,7 @@ import com.lanvedor.infra.graphql.generated.wabai.enums.GraphQLXFBMetaAIBizAgent
 
 import java.util.Iterator;
 
-public final class MaibaKnowledgeViewModel$onDeleteKnowledge$1 extends SuspendLambda implements Function2 {
+public final class MaibaKnowledgeViewModel$onDeleteKnowledge$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Knowledge $knowledge;
     public int label;
     public final MaibaKnowledgeViewModel this$0;

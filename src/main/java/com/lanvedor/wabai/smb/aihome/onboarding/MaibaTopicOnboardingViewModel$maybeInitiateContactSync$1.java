@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import com.lanvedor.jid.PhoneUserJid;
 
-public final class MaibaTopicOnboardingViewModel$maybeInitiateContactSync$1 extends SuspendLambda implements Function2 {
+public final class MaibaTopicOnboardingViewModel$maybeInitiateContactSync$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MaibaTopicOnboardingViewModel this$0;
 

@@ -62,7 +62,7 @@ public final class MaibaChatHistoryApiClient$deleteChatHistory$1$1 extends Suspe
         ResultKt.throwOnFailure(obj);
         ChatHistoryAnalytics analytics = (ChatHistoryAnalytics) Lazy2.get(this$0.analytics);
         // The start event has no result yet, hence null; the finished event carries the Boolean.
-        ChatHistoryAnalytics.logEvent(analytics, null, "delete_chat_history_started", $entryPoint);
+        ChatHistoryAnalytics.logEvent(analytics, (Boolean) null, "delete_chat_history_started", $entryPoint);
         RequestBuilder requestBuilder = new RequestBuilder();
         GraphQLRequest request = new GraphQLRequest(requestBuilder, DeleteChatHistorySettingsResponse.class, TreeWithGraphQL.class, "DeleteChatHistorySettings", "whatsapp-android-facebook-schema", DeleteChatHistorySchema.INSTANCE, true);
         GraphQLRequest newRequest = request;

@@ -73,7 +73,7 @@ public final class MaibaChatHistoryExportViewModel$createChatHistory$1 extends S
         }
         MaibaChatHistoryAnalytics analytics = (MaibaChatHistoryAnalytics) LazyProviders.get(this.this$0.analyticsProvider);
         ChatHistoryEntryPoint entryPoint = this.$entryPoint;
-        MaibaChatHistoryAnalytics.logEvent(analytics, null, "request_chat_history_export_start", MaibaChatHistoryAnalytics.entryPointParams(entryPoint));
+        MaibaChatHistoryAnalytics.logEvent(analytics, (Object) null, "request_chat_history_export_start", MaibaChatHistoryAnalytics.entryPointParams(entryPoint));
         MaibaChatHistoryApiClient apiClient = (MaibaChatHistoryApiClient) LazyProviders.get(this.this$0.apiClientProvider);
         ChatHistoryEntryPoint callbackEntryPoint = this.$entryPoint;
         // Handlers 2 and 3 share the entry point and view model; the integer selects which result

@@ -101,7 +101,7 @@ public final class MexWorkIdentityTransport implements WorkIdentityTransport {
             copyToList2.add(new ContactNode(graphQLObject));
         }
         AbstractCollection nodes = ImmutableList.copyOf(copyToList2);
-        ArrayList copyToList3 = FragmentUtils.copyToList(nodes);
+        ArrayList copyToList3 = (ArrayList) FragmentUtils.copyToList(nodes);
         Iterator it2 = nodes.iterator();
         while (it2.hasNext()) {
             FeatureFlags5 featureFlags5 = FragmentUtils.nextItem(it2);

@@ -297,7 +297,7 @@ public final class RichResponseCitationInlineEntitySpanHandler implements Inline
                 }
             }
             IconInfo iconInfo = (IconInfo) ListHelpers.firstOrNull(data.icons);
-            Integer iconType = iconInfo != null ? iconInfo.type : null;
+            Integer iconType = iconInfo != null ? (Integer) iconInfo.type : null;
             // A citation with neither a usable URL nor an icon type finishes without adding any
             // span.
             if (imageUrl == null && iconType == LazyMode.NONE) {

@@ -175,76 +175,71 @@ public final class RichResponseInlineEntityManagerImpl implements RichResponseIn
                 InlineEntitySpanHandler handler;
                 int citationIndex;
                 int citationTotal;
-                switch (entity2) {
-                    case CodeInlineEntity codeEntity:
-                        handler = manager.codeHandler;
-                        // A value of -1 for the citation index and total means the entity is not
-                        // numbered. Only math entities carry real values.
-                        citationIndex = -1;
-                        citationTotal = -1;
-                        // All locals are saved before each handler call because a suspending
-                        // handler returns COROUTINE_SUSPENDED. Execution then re-enters through
-                        // the resume case, which depends on these fields.
-                        continuation.managerState = manager;
-                        continuation.contextState = ctx;
-                        continuation.entitiesState = entities2;
-                        continuation.builderState = spannable;
-                        continuation.indexMapState = indexMap;
-                        continuation.spansState = spans;
-                        continuation.entityCount = citationCount;
-                        continuation.index = i;
-                        continuation.spanCount = spanCount;
-                        continuation.label = 1;
-                        break;
-                    case LatexInlineEntity latexEntity:
-                        handler = manager.imageHandler;
-                        citationIndex = -1;
-                        citationTotal = -1;
-                        continuation.managerState = manager;
-                        continuation.contextState = ctx;
-                        continuation.entitiesState = entities2;
-                        continuation.builderState = spannable;
-                        continuation.indexMapState = indexMap;
-                        continuation.spansState = spans;
-                        continuation.entityCount = citationCount;
-                        continuation.index = i;
-                        continuation.spanCount = spanCount;
-                        continuation.label = 2;
-                        break;
-                    case MathInlineEntity mathEntity:
-                        // The lookup uses mathEntity.key, while the map is keyed by span entityId,
-                        // so it finds a number only when those match.
-                        citationIndex = BottomSheetHelper.unboxIndex(indexMap.get(mathEntity.key));
-                        handler = manager.mathHandler;
-                        continuation.managerState = manager;
-                        continuation.contextState = ctx;
-                        continuation.entitiesState = entities2;
-                        continuation.builderState = spannable;
-                        continuation.indexMapState = indexMap;
-                        continuation.spansState = spans;
-                        continuation.entityCount = citationCount;
-                        continuation.index = i;
-                        continuation.spanCount = spanCount;
-                        continuation.label = 3;
-                        citationTotal = citationCount;
-                        break;
-                    case FallbackInlineEntity fallbackEntity:
-                        handler = manager.fallbackHandler;
-                        citationIndex = -1;
-                        citationTotal = -1;
-                        continuation.managerState = manager;
-                        continuation.contextState = ctx;
-                        continuation.entitiesState = entities2;
-                        continuation.builderState = spannable;
-                        continuation.indexMapState = indexMap;
-                        continuation.spansState = spans;
-                        continuation.entityCount = citationCount;
-                        continuation.index = i;
-                        continuation.spanCount = spanCount;
-                        continuation.label = 4;
-                        break;
-                    default:
-                        throw ArrayListFactory.unexpectedEntity();
+                if (entity2 instanceof CodeInlineEntity codeEntity) {
+                    handler = manager.codeHandler;
+                    // A value of -1 for the citation index and total means the entity is not
+                    // numbered. Only math entities carry real values.
+                    citationIndex = -1;
+                    citationTotal = -1;
+                    // All locals are saved before each handler call because a suspending
+                    // handler returns COROUTINE_SUSPENDED. Execution then re-enters through
+                    // the resume case, which depends on these fields.
+                    continuation.managerState = manager;
+                    continuation.contextState = ctx;
+                    continuation.entitiesState = entities2;
+                    continuation.builderState = spannable;
+                    continuation.indexMapState = indexMap;
+                    continuation.spansState = spans;
+                    continuation.entityCount = citationCount;
+                    continuation.index = i;
+                    continuation.spanCount = spanCount;
+                    continuation.label = 1;
+                } else if (entity2 instanceof LatexInlineEntity latexEntity) {
+                    handler = manager.imageHandler;
+                    citationIndex = -1;
+                    citationTotal = -1;
+                    continuation.managerState = manager;
+                    continuation.contextState = ctx;
+                    continuation.entitiesState = entities2;
+                    continuation.builderState = spannable;
+                    continuation.indexMapState = indexMap;
+                    continuation.spansState = spans;
+                    continuation.entityCount = citationCount;
+                    continuation.index = i;
+                    continuation.spanCount = spanCount;
+                    continuation.label = 2;
+                } else if (entity2 instanceof MathInlineEntity mathEntity) {
+                    // The lookup uses mathEntity.key, while the map is keyed by span entityId,
+                    // so it finds a number only when those match.
+                    citationIndex = BottomSheetHelper.unboxIndex(indexMap.get(mathEntity.key));
+                    handler = manager.mathHandler;
+                    continuation.managerState = manager;
+                    continuation.contextState = ctx;
+                    continuation.entitiesState = entities2;
+                    continuation.builderState = spannable;
+                    continuation.indexMapState = indexMap;
+                    continuation.spansState = spans;
+                    continuation.entityCount = citationCount;
+                    continuation.index = i;
+                    continuation.spanCount = spanCount;
+                    continuation.label = 3;
+                    citationTotal = citationCount;
+                } else if (entity2 instanceof FallbackInlineEntity fallbackEntity) {
+                    handler = manager.fallbackHandler;
+                    citationIndex = -1;
+                    citationTotal = -1;
+                    continuation.managerState = manager;
+                    continuation.contextState = ctx;
+                    continuation.entitiesState = entities2;
+                    continuation.builderState = spannable;
+                    continuation.indexMapState = indexMap;
+                    continuation.spansState = spans;
+                    continuation.entityCount = citationCount;
+                    continuation.index = i;
+                    continuation.spanCount = spanCount;
+                    continuation.label = 4;
+                } else {
+                    throw ArrayListFactory.unexpectedEntity();
                 }
                 // Suspending here hands control back to the caller. The method is entered again
                 // later with the label already set by the matching case above.
@@ -325,28 +320,23 @@ public final class RichResponseInlineEntityManagerImpl implements RichResponseIn
             }
             InlineEntity entity3 = (InlineEntity) entity;
             if (entity3 != null) {
-                switch (entity3) {
-                    case CodeInlineEntity codeEntity:
-                        handler = codeHandler;
-                        citationIndex = -1;
-                        handler.render(ctx, spannable, entity3, start, end, citationIndex, -1);
-                        break;
-                    case LatexInlineEntity latexEntity:
-                        handler = imageHandler;
-                        citationIndex = -1;
-                        handler.render(ctx, spannable, entity3, start, end, citationIndex, -1);
-                        break;
-                    case MathInlineEntity mathEntity:
-                        citationIndex = BottomSheetHelper.unboxIndex(indexMap.get(mathEntity.key));
-                        mathHandler.render(ctx, spannable, entity3, start, end, citationIndex, citationCount);
-                        break;
-                    case FallbackInlineEntity fallbackEntity:
-                        handler = fallbackHandler;
-                        citationIndex = -1;
-                        handler.render(ctx, spannable, entity3, start, end, citationIndex, -1);
-                        break;
-                    default:
-                        throw ArrayListFactory.unexpectedEntity();
+                if (entity3 instanceof CodeInlineEntity codeEntity) {
+                    handler = codeHandler;
+                    citationIndex = -1;
+                    handler.render(ctx, spannable, entity3, start, end, citationIndex, -1);
+                } else if (entity3 instanceof LatexInlineEntity latexEntity) {
+                    handler = imageHandler;
+                    citationIndex = -1;
+                    handler.render(ctx, spannable, entity3, start, end, citationIndex, -1);
+                } else if (entity3 instanceof MathInlineEntity mathEntity) {
+                    citationIndex = BottomSheetHelper.unboxIndex(indexMap.get(mathEntity.key));
+                    mathHandler.render(ctx, spannable, entity3, start, end, citationIndex, citationCount);
+                } else if (entity3 instanceof FallbackInlineEntity fallbackEntity) {
+                    handler = fallbackHandler;
+                    citationIndex = -1;
+                    handler.render(ctx, spannable, entity3, start, end, citationIndex, -1);
+                } else {
+                    throw ArrayListFactory.unexpectedEntity();
                 }
             }
         }

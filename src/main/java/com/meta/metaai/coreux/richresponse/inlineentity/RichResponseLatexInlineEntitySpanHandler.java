@@ -125,7 +125,7 @@ public class RichResponseLatexInlineEntitySpanHandler implements InlineSpanHandl
                 }
             }
             // Baseline is passed on unchecked; the check above only decides whether depth is used.
-            Float f4 = entityData.baseline;
+            Float f4 = (Float) entityData.baseline;
             int i2 = spanMetrics != null ? spanMetrics.top : 0;
             float f8;
             // f6 is entity units per bitmap pixel. Example: height 20, bitmap 40 px gives f6 =

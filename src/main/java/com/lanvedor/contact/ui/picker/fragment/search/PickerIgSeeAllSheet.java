@@ -174,7 +174,7 @@ public final class PickerIgSeeAllSheet extends WDSBottomSheetDialogFragment {
             dismissAllowingStateLoss();
             return;
         }
-        TextView findView = ListFactory.findView(view, R.id.ig_see_all_title);
+        TextView findView = (TextView) (Object) ListFactory.findView(view, R.id.ig_see_all_title);
         ArrayHelpers.setTextRes(findView, this, 2131906591);
         AccessibilityHelper.setHeading(findView, true);
         Dialog dialog = getDialog();

@@ -85,12 +85,12 @@ public final class FBSSOLoginTokensGraphQLFetcher extends GraphQLFetcher {
                     return new SuccessResponse(webLoginTokens);
                 }
                 Log.e("FBSSOLoginTokensGraphQLFetcher/parseResponse/empty-tokens");
-                IllegalStateException illegalStateException = ObjectFactory.illegalState("wa_get_fb_sso_login_tokens returned empty t1/t2");
+                IllegalStateException illegalStateException = (IllegalStateException) (Object) ObjectFactory.illegalState("wa_get_fb_sso_login_tokens returned empty t1/t2");
                 logError(DialogUtils.messageOf(illegalStateException), ThrowableUtils.stackTraceOf(illegalStateException));
                 return new ErrorResponse(illegalStateException);
             }
             Log.e("FBSSOLoginTokensGraphQLFetcher/parseResponse/null-tokens");
-            IllegalStateException illegalStateException = ObjectFactory.illegalState("wa_get_fb_sso_login_tokens returned null");
+            IllegalStateException illegalStateException = (IllegalStateException) (Object) ObjectFactory.illegalState("wa_get_fb_sso_login_tokens returned null");
             logError(DialogUtils.messageOf(illegalStateException), ThrowableUtils.stackTraceOf(illegalStateException));
             return new ErrorResponse(illegalStateException);
         }

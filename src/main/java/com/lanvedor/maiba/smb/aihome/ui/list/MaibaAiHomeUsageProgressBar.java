@@ -26,8 +26,8 @@ public final class MaibaAiHomeUsageProgressBar extends View {
     public float progress;
 
     public MaibaAiHomeUsageProgressBar(Context context) {
-        Preconditions.checkParameterNotNull(context, 0);
         this(context, null);
+        Preconditions.checkParameterNotNull(context, 0);
     }
 
     public MaibaAiHomeUsageProgressBar(Context context, AttributeSet attrs) {

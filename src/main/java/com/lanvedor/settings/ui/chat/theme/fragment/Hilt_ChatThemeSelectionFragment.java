@@ -32,7 +32,7 @@ public abstract class Hilt_ChatThemeSelectionFragment extends WaFragment {
      * Only the first call builds the wrapper and records the flag; later calls keep both as they
      * are.
      */
-    private void inject() {
+    public void inject() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentContextFactory.createContextWrapper(super.A1l(), this);
             this.hiltContextFlag = ContextHelper.isContextFixDisabled(super.A1l());

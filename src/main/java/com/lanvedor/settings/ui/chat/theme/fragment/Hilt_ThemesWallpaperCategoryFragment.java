@@ -32,7 +32,7 @@ public abstract class Hilt_ThemesWallpaperCategoryFragment extends WaFragment {
     /**
      * The wrapper and flag are set together on first use and reused afterwards.
      */
-    private void inject() {
+    public void inject() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentContextFactory.createContextWrapper(super.A1l(), this);
             this.hiltContextFlag = ContextHelper.isContextFixDisabled(super.A1l());

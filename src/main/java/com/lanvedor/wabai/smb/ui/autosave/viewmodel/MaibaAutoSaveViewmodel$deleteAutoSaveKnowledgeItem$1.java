@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that deletes one auto-save knowledge item on the server. It runs in a single step
  * and never suspends, so only label 0 is valid.
  */
-public final class MaibaAutoSaveViewmodel$deleteAutoSaveKnowledgeItem$1 extends SuspendLambda implements Function2 {
+public final class MaibaAutoSaveViewmodel$deleteAutoSaveKnowledgeItem$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ AutoSaveKnowledgeItem $autoSaveKnowledgeData;
     public int label;
     public final /* synthetic */ MaibaAutoSaveViewmodel this$0;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that fetches potential knowledge for review, keyed by a timestamp, and hands the
  * result to LoadKnowledgeCallback along with the entry point.
  */
-public final class MaibaAutoSaveViewmodel$loadAutoSaveKnowledgeList$1 extends SuspendLambda implements Function2 {
+public final class MaibaAutoSaveViewmodel$loadAutoSaveKnowledgeList$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int $entryPoint;
     public final /* synthetic */ String $timestamp;
     public int label;

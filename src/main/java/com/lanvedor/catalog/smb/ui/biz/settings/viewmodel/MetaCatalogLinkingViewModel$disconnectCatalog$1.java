@@ -90,7 +90,7 @@ public final class MetaCatalogLinkingViewModel$disconnectCatalog$1 extends Suspe
             // Set before the call so a suspended request resumes in the label 1 branch with its
             // result.
             this.label = 1;
-            obj = disconnectMetaCatalogRequest.disconnect(str, str2, str3, this);
+            obj = disconnectMetaCatalogRequest.disconnectCatalog(str, str2, str3, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -444,11 +444,11 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
             } else {
                 View checkmarkView = (FrameLayout) Views.inflated(multiselectCheckmark);
                 checkmarkView.setVisibility(UiUtils.visibilityOf(showCheckmark));
-                View backgroundView = (WaImageView) Views.inflated(multiselectBackground);
+                View backgroundView = (WaImageView) (Object) Views.inflated(multiselectBackground);
                 backgroundView.setVisibility(UiUtils.visibilityOfFlag(isMultiSelected ? 1 : 0));
                 View selectedIcon = (WaImageView) Views.fromLazy(lazyTrayIcon);
                 selectedIcon.setVisibility(UiUtils.visibilityOfFlag(isMultiSelected ? 1 : 0));
-                View disabledView = (WaImageView) Views.inflated(multiselectDisabled);
+                View disabledView = (WaImageView) (Object) Views.inflated(multiselectDisabled);
                 disabledView.setVisibility(disableOnClickListener ? 0 : 8);
             }
             stickerView.setDisabled(disableOnClickListener);
