@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class AdAccountEligibilityResultTree implements GraphQlResponse {
+public class AdAccountEligibilityResultTree extends GraphQlResponse {
     public AdAccountEligibilityResultTree.TreeType tree;
 
     public AdAccountEligibilityResultTree(GraphQLObject a0) {

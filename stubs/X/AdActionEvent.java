@@ -5,15 +5,7 @@ import X.PaymentInfo;
 
 public class AdActionEvent {
 
-    public AdActionEvent(PaymentInfo a0, Object a1, Object a2, Object a3, int a4) {
-    }
-
-    public AdActionEvent(Object a0, Long a1, Object a2, Object a3, int a4) {
-    }
-
-    public AdActionEvent(Object a0, Long a1, String a2, Object a3, int a4) {
-    }
-
     public AdActionEvent(Object a0, Object a1, Object a2, Object a3, int a4) {
     }
+
 }

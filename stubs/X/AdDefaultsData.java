@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class AdDefaultsData implements GraphQlResponse {
+public class AdDefaultsData extends GraphQlResponse {
 
     public AdDefaultsData(GraphQLObject a0) {
     }

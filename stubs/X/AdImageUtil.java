@@ -1,5 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import android.graphics.Bitmap;
+import java.io.File;
+
 public class AdImageUtil {
+    public kotlin.Pair<Boolean, File> saveBitmap(Bitmap a0) {
+        return null;
+    }
 }

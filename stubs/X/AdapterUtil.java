@@ -177,6 +177,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 public class AdapterUtil {
 
@@ -1417,5 +1418,9 @@ public class AdapterUtil {
             public static class AppendType2 {
             }
         }
+    }
+
+    public static CoroutineContext toDispatcher(Object a0) {
+        return null;
     }
 }

@@ -8,11 +8,7 @@ import java.util.List;
 public class AdsClient {
     public Object scope;
 
-    public List fetchAccounts(Application a0, List<Object> a1) {
-        return null;
-    }
-
-    public List fetchAccounts(Object a0, ArrayList a1) {
+    public List fetchAccounts(Object a0, Object a1) {
         return null;
     }
 

@@ -4,4 +4,7 @@ package X;
 public class AiEditLocalCacheRepository {
     public Object cacheDirProvider;
     public Object mediaSource;
+
+    public void clearAll() {
+    }
 }

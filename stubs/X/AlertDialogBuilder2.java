@@ -74,19 +74,7 @@ public class AlertDialogBuilder2 {
     public void setNegativeButtonRes(Object a0, int a1) {
     }
 
-    public void setPositiveButton(DialogClickListener a0, int a1) {
-    }
-
-    public void setPositiveButton(DialogClickListener2 a0, int a1) {
-    }
-
-    public void setPositiveButton(DialogClickListener3 a0, int a1) {
-    }
-
-    public void setPositiveButton(SkipConfirmListener a0, int a1) {
-    }
-
-    public void setPositiveButton(OnClickListener a0, int a1) {
+    public void setPositiveButton(Object a0, int a1) {
     }
 
     public void setPositiveButton(NonRecoverableErrorDialog a0, DismissListener a1, int a2) {
@@ -102,9 +90,6 @@ public class AlertDialogBuilder2 {
     }
 
     public void setPositiveButton(int a0, ButtonClickListener a1) {
-    }
-
-    public void setPositiveButton(Object a0, int a1) {
     }
 
     public void setPositiveButtonRes(DialogClickListener3 a0, int a1) {

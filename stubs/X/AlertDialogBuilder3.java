@@ -39,18 +39,6 @@ public class AlertDialogBuilder3 extends ConfirmDialogBuilder {
     public void setNegativeButton(Object a0, int a1) {
     }
 
-    public void setPositiveButton(DialogClickListener2 a0, int a1) {
-    }
-
-    public void setPositiveButton(DialogClickListener3 a0, int a1) {
-    }
-
-    public void setPositiveButton(ErrorDialogListener a0, int a1) {
-    }
-
-    public void setPositiveButton(StatusDialogListener a0, int a1) {
-    }
-
     public void setPositiveButton(Object a0, int a1) {
     }
 

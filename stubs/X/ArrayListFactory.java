@@ -1152,7 +1152,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static AbstractCollection<NotificationPAASyncActivitiesResponse$Xwa2NotifyPaaActivities$Activities> newSizedList(AbstractCollection<GraphQLObject> a0) {
+    public static AbstractCollection newSizedList(AbstractCollection<GraphQLObject> a0) {
         return null;
     }
 

@@ -11,22 +11,7 @@ import X.ZipTarget;
 public class AudienceLocation {
     public AudienceLocation.TypeKeyType typeKey;
 
-    public AudienceLocation(CustomLocationTarget a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-    }
-
-    public AudienceLocation(Object a0, CountryTarget a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-    }
-
-    public AudienceLocation(Object a0, Object a1, Object a2, CustomLocation a3, Object a4, Object a5, Object a6, Object a7) {
-    }
-
-    public AudienceLocation(Object a0, Object a1, Object a2, Object a3, NeighborhoodTarget a4, Object a5, Object a6, Object a7) {
-    }
-
-    public AudienceLocation(Object a0, Object a1, Object a2, Object a3, Object a4, ZipTarget a5, Object a6, Object a7) {
-    }
-
-    public AudienceLocation(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, CityTarget a6, Object a7) {
+    public AudienceLocation(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
     }
 
     public static class TypeKeyType {

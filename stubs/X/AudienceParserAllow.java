@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class AudienceParserAllow implements GraphQlResponse {
+public class AudienceParserAllow extends GraphQlResponse {
 
     public AudienceParserAllow(GraphQLObject a0) {
     }

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class AudienceParserDeny implements GraphQlResponse {
+public class AudienceParserDeny extends GraphQlResponse {
 
     public AudienceParserDeny(GraphQLObject a0) {
     }

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class AudienceParserExclude implements GraphQlResponse {
+public class AudienceParserExclude extends GraphQlResponse {
 
     public AudienceParserExclude(GraphQLObject a0) {
     }

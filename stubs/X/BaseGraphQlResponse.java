@@ -3,7 +3,7 @@ package X;
 
 import org.json.JSONObject;
 
-public class BaseGraphQlResponse {
+public class BaseGraphQlResponse extends GraphQlResponse {
 
     public BaseGraphQlResponse(JSONObject a0) {
     }

@@ -10,9 +10,7 @@ public class BlockListManager extends SheetPresenter {
         return false;
     }
 
-    public void unblock(Activity a0, Object a1) {
+    public void unblock(Object a0, Object a1) {
     }
 
-    public void unblock(Object a0, com.lanvedor.jid.UserJid a1) {
-    }
 }

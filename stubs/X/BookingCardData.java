@@ -12,9 +12,7 @@ public class BookingCardData {
     public String subtitle;
     public String title;
 
-    public BookingCardData(Integer a0, String a1, String a2, Object a3, String a4, String a5, List a6, boolean a7) {
+    public BookingCardData(Object a0, String a1, Object a2, Object a3, String a4, String a5, List a6, boolean a7) {
     }
 
-    public BookingCardData(Object a0, String a1, Object a2, String a3, String a4, String a5, List a6, boolean a7) {
-    }
 }

@@ -4,7 +4,7 @@ package X;
 import X.BotCategory;
 import X.TriState;
 import app.registration.BannerProfile;
-import java.util.AbstractCollection;
+import java.util.ArrayList;
 
 public class BotProfileDetails extends BannerProfile {
 
@@ -32,7 +32,7 @@ public class BotProfileDetails extends BannerProfile {
         return null;
     }
 
-    public AbstractCollection getPrompts() {
+    public ArrayList getPrompts() {
         return null;
     }
 

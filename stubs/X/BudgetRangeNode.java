@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class BudgetRangeNode implements GraphQlResponse {
+public class BudgetRangeNode extends GraphQlResponse {
 
     public BudgetRangeNode(GraphQLObject a0) {
     }

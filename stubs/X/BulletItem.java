@@ -12,34 +12,16 @@ public class BulletItem {
     public Object subtitle;
     public String title;
 
-    public BulletItem(ClickAction a0, CharSequence a1, Object a2, Object a3, boolean a4) {
-    }
-
-    public BulletItem(UpsellClickListener a0, SpannableStringBuilder a1, Object a2, int a3, boolean a4) {
-    }
-
-    public BulletItem(CharSequence a0, Object a1, Object a2, boolean a3) {
-    }
-
-    public BulletItem(Object a0, SpannableStringBuilder a1, Object a2, int a3, boolean a4) {
-    }
-
-    public BulletItem(Object a0, Object a1, Integer a2) {
+    public BulletItem(Object a0, Object a1, Object a2, Object a3, boolean a4) {
     }
 
     public BulletItem(Object a0, Object a1, Object a2, int a3, boolean a4) {
     }
 
-    public BulletItem(Object a0, Object a1, Object a2, Object a3, boolean a4) {
+    public BulletItem(CharSequence a0, Object a1, Object a2, boolean a3) {
     }
 
-    public BulletItem(Object a0, Object a1, String a2, Object a3, boolean a4) {
-    }
-
-    public BulletItem(Object a0, String a1, Object a2, int a3, boolean a4) {
-    }
-
-    public BulletItem(Object a0, String a1, Object a2, Object a3, boolean a4) {
+    public BulletItem(Object a0, Object a1, Integer a2) {
     }
 
     public BulletItem(String a0, Object a1, Object a2, boolean a3) {

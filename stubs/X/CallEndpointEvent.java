@@ -2,4 +2,6 @@
 package X;
 
 public class CallEndpointEvent {
+    public CallEndpointEvent(CallEndpoint a0) {
+    }
 }

@@ -2,4 +2,16 @@
 package X;
 
 public class CallLogStore {
+    public CallLogRecord getCallLog(CallLogKey a0) {
+        return null;
+    }
+
+    public CallLogStore.DbHelperType dbHelper;
+
+    public static class DbHelperType {
+
+        public DbConnection getWritableDatabase() {
+            return null;
+        }
+    }
 }

@@ -96,7 +96,7 @@ public enum ChannelFactory {
     public static void addToLists(PartnerAppInfo a0, ArrayList a1, ArrayList a2, int a3) {
     }
 
-    public static CoroutineContext asContext(LazyCache a0) {
+    public static CoroutineContext asContext(Lazy2 a0) {
         return null;
     }
 

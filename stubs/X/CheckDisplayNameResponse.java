@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class CheckDisplayNameResponse implements GraphQlResponse {
+public class CheckDisplayNameResponse extends GraphQlResponse {
 
     public CheckDisplayNameResponse(GraphQLObject a0) {
     }

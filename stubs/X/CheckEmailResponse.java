@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class CheckEmailResponse implements GraphQlResponse {
+public class CheckEmailResponse extends GraphQlResponse {
 
     public CheckEmailResponse(GraphQLObject a0) {
     }

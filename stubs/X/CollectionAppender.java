@@ -14,37 +14,7 @@ import java.util.Set;
 
 public class CollectionAppender {
 
-    public static void addAll(Iterable a0, AbstractCollection a1) {
-    }
-
-    public static void addAll(Iterable a0, ArrayList a1) {
-    }
-
-    public static void addAll(Object a0, ArrayList a1) {
-    }
-
-    public static void addAll(Object a0, Collection a1) {
-    }
-
-    public static void addAll(Object a0, LinkedHashSet a1) {
-    }
-
-    public static void addAll(Object a0, List a1) {
-    }
-
-    public static void addAll(Object a0, Set a1) {
-    }
-
-    public static void addAll(ArrayList a0, ArrayList a1) {
-    }
-
-    public static void addAll(List a0, ArrayList a1) {
-    }
-
-    public static void addAll(List<ContactProfile> a0, List<ContactProfile> a1) {
-    }
-
-    public static void addAll(Set a0, HashSet a1) {
+    public static void addAll(Object a0, Object a1) {
     }
 
     public static void addAllTo(Object a0, List a1) {

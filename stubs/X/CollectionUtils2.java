@@ -288,11 +288,7 @@ public class CollectionUtils2 {
         return null;
     }
 
-    public static AbstractCollection intersect(Iterable a0, Iterable a1) {
-        return null;
-    }
-
-    public static AbstractCollection intersect(Set a0, Object a1) {
+    public static AbstractCollection intersect(Object a0, Object a1) {
         return null;
     }
 

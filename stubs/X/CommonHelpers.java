@@ -1323,4 +1323,8 @@ public class CommonHelpers {
         public void setVisibility(int a0) {
         }
     }
+
+    public static View findView(View a0, int a1) {
+        return null;
+    }
 }

@@ -170,11 +170,7 @@ public class CommonUtils {
     public static void appendAndLog(Object a0, String a1) {
     }
 
-    public static String appendAndToString(Object a0, StringBuilder a1) {
-        return null;
-    }
-
-    public static String appendAndToString(String a0, Object a1) {
+    public static String appendAndToString(Object a0, Object a1) {
         return null;
     }
 
@@ -1103,5 +1099,21 @@ public class CommonUtils {
         public DescriptionViewModel get(Class<DescriptionViewModel> a0) {
             return null;
         }
+    }
+
+    public static Resources.Theme getTheme(Context a0) {
+        return null;
+    }
+
+    public static long getLabelKey(long a0) {
+        return 0L;
+    }
+
+    public static Object convertEventTime(long a0) {
+        return null;
+    }
+
+    public static Object convertTime(long a0) {
+        return null;
     }
 }

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class ContentSection implements GraphQlResponse {
+public class ContentSection extends GraphQlResponse {
 
     public ContentSection(GraphQLObject a0) {
     }

@@ -102,6 +102,10 @@ public class ContextProvider extends ImmersiveEventLogger {
         return null;
     }
 
+    public static Object resolve(LazyProvider2 a0) {
+        return null;
+    }
+
     public static ThumbnailAdapter unwrap(ContextProvider a0) {
         return null;
     }

@@ -2,4 +2,6 @@
 package X;
 
 public class ConversationsListRefresher {
+    public void refresh(Object a0, Object a1) {
+    }
 }

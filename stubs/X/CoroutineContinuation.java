@@ -79,16 +79,7 @@ public class CoroutineContinuation extends UploadContinuation {
         return null;
     }
 
-    public static void saveState(UsageState a0, Object a1, CoroutineContinuation a2, int a3) {
-    }
-
-    public static void saveState(Object a0, UsageState a1, CoroutineContinuation a2, int a3) {
-    }
-
-    public static void saveState(Object a0, Map a1, CoroutineContinuation a2, int a3) {
-    }
-
-    public static void saveState(List a0, Object a1, CoroutineContinuation a2, int a3) {
+    public static void saveState(Object a0, Object a1, CoroutineContinuation a2, int a3) {
     }
 
     public static void setLabel(CoroutineContinuation a0, int a1) {

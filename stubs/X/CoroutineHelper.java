@@ -27,7 +27,6 @@ import X.DispatcherHolder;
 import X.ExecutorHolder;
 import X.HandoffContinuation;
 import X.HostActivity;
-import X.InjectedLazy;
 import X.Lazy;
 import X.Lazy2;
 import X.LazyDependency;
@@ -4057,7 +4056,7 @@ public enum CoroutineHelper {
         return null;
     }
 
-    public static CsatSurveyDeps get(LazyProvider2 a0) {
+    public static CsatSurveyDeps get(Lazy2 a0) {
         return null;
     }
 
@@ -4407,7 +4406,7 @@ public enum CoroutineHelper {
         return null;
     }
 
-    public static InjectedLazy lazyDispatchers() {
+    public static Lazy2 lazyDispatchers() {
         return null;
     }
 

@@ -1501,10 +1501,6 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static Object withContext(Continuation a0, CoroutineScope2 a1, Object a2) {
-        return null;
-    }
-
     public static Object withContext(Continuation a0, DispatcherContext a1, RunBootstrapLambda a2) {
         return null;
     }

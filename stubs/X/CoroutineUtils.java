@@ -351,11 +351,7 @@ public class CoroutineUtils {
         return null;
     }
 
-    public static String appendToString(Object a0, StringBuilder a1) {
-        return null;
-    }
-
-    public static String appendToString(String a0, Object a1) {
+    public static String appendToString(Object a0, Object a1) {
         return null;
     }
 

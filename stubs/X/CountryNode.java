@@ -3,5 +3,5 @@ package X;
 
 import X.GraphQlResponse;
 
-public class CountryNode implements GraphQlResponse {
+public class CountryNode extends GraphQlResponse {
 }

@@ -4,7 +4,7 @@ package X;
 import X.GraphQlResponse;
 import X.TreeNode;
 
-public class CreateLinkData implements GraphQlResponse {
+public class CreateLinkData extends GraphQlResponse {
 
     public CreateLinkData(TreeNode a0) {
     }

@@ -85,6 +85,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.Collection;
+import X.StickerItem;
 
 public class CursorNavigationHelper {
 
@@ -550,5 +552,9 @@ public class CursorNavigationHelper {
 
         public void setText(String a0) {
         }
+    }
+
+    public static Collection<StickerItem> newCollection(String a0) {
+        return null;
     }
 }

@@ -6,15 +6,6 @@ import X.CvmStateKind;
 public class CvmResult {
     public CvmStateKind state;
 
-    public CvmResult(CvmStateKind a0, Integer a1, Object a2) {
-    }
-
-    public CvmResult(CvmStateKind a0, Object a1, Integer a2) {
-    }
-
-    public CvmResult(CvmStateKind a0, Object a1, Object a2) {
-    }
-
     public CvmResult(Object a0, Object a1, Object a2) {
     }
 

@@ -24,4 +24,15 @@ public class DbHelpers {
 
     public static void putLong(ContentValues a0, String a1, long a2) {
     }
+
+    public static DbHelpers.UpdaterType putAndGetUpdater(ContentValues a0, DbConnection a1, String a2, String a3) {
+        return null;
+    }
+
+    public static class UpdaterType {
+
+        public int update(ContentValues a0, String a1, String a2, String a3, String[] a4) {
+            return 0;
+        }
+    }
 }

@@ -12,4 +12,7 @@ public class DbTransaction extends DatabaseTransaction implements AutoCloseable 
 
     public void close() {
     }
+
+    public void markSuccessful() {
+    }
 }

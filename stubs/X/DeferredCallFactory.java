@@ -18,13 +18,7 @@ public class DeferredCallFactory implements Function2 {
     public DeferredCallFactory(HatchSpaceActivity a0, AgentSession a1, Object a2, int a3) {
     }
 
-    public DeferredCallFactory(HatchSpaceActivity a0, Object a1, int a2) {
-    }
-
-    public DeferredCallFactory(Object a0, SuspendBlock a1, int a2) {
-    }
-
-    public DeferredCallFactory(Object a0, HatchLazyFileStaging a1, int a2) {
+    public DeferredCallFactory(Object a0, Object a1, int a2) {
     }
 
     public static SuspendBlock A00(PickedUri a0, ActionCoordinator a1, Object a2, int a3) {

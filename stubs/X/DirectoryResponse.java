@@ -5,7 +5,7 @@ import X.GraphQLObject;
 import X.GraphQlResponse;
 import java.util.Map;
 
-public class DirectoryResponse implements GraphQlResponse {
+public class DirectoryResponse extends GraphQlResponse {
     public Map results;
 
     public DirectoryResponse(GraphQLObject a0) {

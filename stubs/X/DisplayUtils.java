@@ -44,6 +44,7 @@ import com.lanvedor.wabai.smb.ui.aihome.MaibaAiHomeActivity;
 import com.lanvedor.wabai.smb.ui.aihome.onboarding.MaibaTopicOnboardingBusinessInfoActivity;
 import com.lanvedor.wds.components.edittext.WDSEditText;
 import java.util.SortedSet;
+import android.app.Activity;
 
 public class DisplayUtils {
 
@@ -345,5 +346,8 @@ public class DisplayUtils {
 
         public void addCallback(PairCallback a0) {
         }
+    }
+
+    public static void getRealSize(Activity a0, Point a1) {
     }
 }

@@ -2,8 +2,8 @@
 package X;
 
 public class EducationItem {
-    public Object iconRes;
-    public Object textRes;
+    public int iconRes;
+    public int textRes;
 
     public EducationItem(Object a0, int a1) {
     }

@@ -6,9 +6,7 @@ import X.EligibilityError;
 
 public class EligibilityOutcome {
 
-    public EligibilityOutcome(EligibilityError a0, Object a1) {
+    public EligibilityOutcome(Object a0, Object a1) {
     }
 
-    public EligibilityOutcome(Object a0, BusinessEligibility a1) {
-    }
 }

@@ -205,22 +205,7 @@ public class EventLogger extends DeleteController {
     public void logException(String a0, String a1, int a2, boolean a3, String a4) {
     }
 
-    public void logFailure(Failure a0, int a1, Integer a2, Object a3, Throwable a4, Object a5, int a6, int a7) {
-    }
-
-    public void logFailure(Failure a0, Integer a1, Integer a2, Object a3, Exception a4, Object a5, int a6, int a7) {
-    }
-
-    public void logFailure(Failure a0, Object a1, Object a2, Object a3, Exception a4, Object a5, int a6, int a7) {
-    }
-
-    public void logFailure(PreconditionFailure a0, Integer a1, Integer a2, Object a3, Object a4, Object a5, int a6, int a7) {
-    }
-
-    public void logFailure(ResponseFailure a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, int a7) {
-    }
-
-    public void logFailure(Object a0, Integer a1, Integer a2, Object a3, Object a4, JSONObject a5, int a6, int a7) {
+    public void logFailure(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, int a7) {
     }
 
     public void logMention(Object a0, Boolean a1, Boolean a2, Integer a3, String a4, int a5, int a6, int a7) {

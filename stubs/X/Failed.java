@@ -14,13 +14,7 @@ public class Failed extends Status {
     public Failed() {
     }
 
-    public Failed(DialFailure a0) {
-    }
-
     public Failed(Object a0) {
-    }
-
-    public Failed(String a0) {
     }
 
     public static Object of(Exception a0, Object a1, int a2) {

@@ -8,6 +8,7 @@ import X.GraphQLTree;
 import X.GraphQlFields;
 import X.RefusalReason;
 import X.ResponseStatus;
+import java.util.AbstractCollection;
 
 public class FeatureFlags5 extends GraphQlFields implements GraphQLNode, GraphQLObject, GraphQLTree {
 
@@ -44,6 +45,10 @@ public class FeatureFlags5 extends GraphQlFields implements GraphQLNode, GraphQL
     }
 
     public Boolean getRequiredBoolean(int a0) {
+        return null;
+    }
+
+    public AbstractCollection getRequiredObjectList(int a0) {
         return null;
     }
 

@@ -199,13 +199,7 @@ public class FetchContinuation extends ContinuationHandle implements kotlin.coro
     public static void saveContext(InterestSearchState a0, List a1, FetchContinuation a2, int a3) {
     }
 
-    public static void saveState(Object a0, WaBAccountCachingAction a1, FetchContinuation a2, int a3) {
-    }
-
-    public static void saveState(String a0, AdVideoUrlLoadingAction a1, FetchContinuation a2, int a3) {
-    }
-
-    public static void saveState(String a0, Object a1, FetchContinuation a2, int a3) {
+    public static void saveState(Object a0, Object a1, FetchContinuation a2, int a3) {
     }
 
     public static void saveStateAndSetLabel(Object a0, AccessTokenInfo a1, FetchContinuation a2, int a3) {

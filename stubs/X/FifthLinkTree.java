@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class FifthLinkTree implements GraphQlResponse {
+public class FifthLinkTree extends GraphQlResponse {
 
     public FifthLinkTree(GraphQLObject a0) {
     }

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class FirstLinkTree implements GraphQlResponse {
+public class FirstLinkTree extends GraphQlResponse {
 
     public FirstLinkTree(GraphQLObject a0) {
     }

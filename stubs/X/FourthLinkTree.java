@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class FourthLinkTree implements GraphQlResponse {
+public class FourthLinkTree extends GraphQlResponse {
 
     public FourthLinkTree(GraphQLObject a0) {
     }

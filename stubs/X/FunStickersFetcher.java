@@ -2,4 +2,6 @@
 package X;
 
 public class FunStickersFetcher {
+    public void logRetry() {
+    }
 }

@@ -4,7 +4,7 @@ package X;
 import X.GraphQlResponse;
 import X.TreeNode;
 
-public class GenTokenData implements GraphQlResponse {
+public class GenTokenData extends GraphQlResponse {
 
     public GenTokenData(TreeNode a0) {
     }

@@ -38,8 +38,16 @@ public class GraphQLModelBase {
             return null;
         }
 
+        public int getInt(int a0) {
+            return 0;
+        }
+
         public AbstractCollection getList(int a0) {
             return null;
+        }
+
+        public boolean hasField(int a0) {
+            return false;
         }
 
         public GraphQLData getModel(int a0) {

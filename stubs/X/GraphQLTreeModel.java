@@ -1,9 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public interface GraphQLTreeModel {
-    GraphQLTreeModel.DataType data = null;
+import X.GraphQLData;
+import X.GraphQLTreeNode;
 
-    public static class DataType {
+public class GraphQLTreeModel {
+
+    public GraphQLTreeModel(GraphQLData a0) {
+    }
+
+    public GraphQLTreeModel(GraphQLTreeNode a0) {
     }
 }

@@ -23,8 +23,8 @@ public class GraphQlCallError extends ErrorInfo {
         return null;
     }
 
-    public int getErrorCodes() {
-        return 0;
+    public String getErrorCodes() {
+        return null;
     }
 
     public boolean isCancelled() {

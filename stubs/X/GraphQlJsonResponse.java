@@ -1,7 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.OnboardingStatus;
 import com.google.common.collect.ImmutableCollection;
 import com.lanvedor.infra.graphql.generated.AddSmbAgentAndCoexQrResponse$XfbSmbAddMetaAiBizAgentGenCoexQr;
 import com.lanvedor.infra.graphql.generated.AddSmbAgentAndCoexQrResponseImpl$XfbSmbAddMetaAiBizAgentGenCoexQr;
@@ -27,7 +26,7 @@ public class GraphQlJsonResponse {
         return null;
     }
 
-    public OnboardingStatus getEnum(String a0, Object a1) {
+    public Object getEnum(String a0, Object a1) {
         return null;
     }
 

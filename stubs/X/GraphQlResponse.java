@@ -6,42 +6,53 @@ import X.GraphQLObject;
 import X.QrStatusInfo;
 import X.SyncOutcome;
 import com.google.common.collect.ImmutableList;
+import java.util.AbstractCollection;
+import org.json.JSONObject;
 
-public interface GraphQlResponse {
-    GraphQlResponse.A00Type A00 = null;
-    FeatureFlags5 data = null;
-    GraphQlResponse.GraphQlObjectType graphQlObject = null;
-    Object json = null;
-    Object key = null;
-    GraphQlResponse.ObjectType object = null;
-    FeatureFlags5 root = null;
-    GraphQLObject tree = null;
+public class GraphQlResponse {
+    public GraphQlResponse.A00Type A00;
+    public FeatureFlags5 data;
+    public GraphQlResponse.GraphQlObjectType graphQlObject;
+    public Object json;
+    public Object key;
+    public GraphQlResponse.ObjectType object;
+    public FeatureFlags5 root;
+    public GraphQLObject tree;
 
-    default boolean getBoolean(String a0) {
+    public GraphQlResponse() {
+    }
+
+    public GraphQlResponse(GraphQLObject a0) {
+    }
+
+    public GraphQlResponse(JSONObject a0) {
+    }
+
+    public boolean getBoolean(String a0) {
         return false;
     }
 
-    default SyncOutcome getEnum(Object a0, int a1) {
+    public SyncOutcome getEnum(Object a0, int a1) {
         return null;
     }
 
-    default GraphQlResponse getField(Object a0, String a1) {
+    public GraphQlResponse getField(Object a0, String a1) {
         return null;
     }
 
-    default GraphQlResponse.GetModelType getModel(Object a0, String a1) {
+    public GraphQlResponse.GetModelType getModel(Object a0, String a1) {
         return null;
     }
 
-    default ImmutableList getQrCodes() {
+    public ImmutableList getQrCodes() {
         return null;
     }
 
-    default QrStatusInfo getStatusInfo() {
+    public QrStatusInfo getStatusInfo() {
         return null;
     }
 
-    default String getString(int a0) {
+    public String getString(int a0) {
         return null;
     }
 
@@ -64,6 +75,14 @@ public interface GraphQlResponse {
     }
 
     public static class GraphQlObjectType {
+
+        public AbstractCollection getObjectListOrNull(int a0) {
+            return null;
+        }
+
+        public GraphQLObject getObjectOrNull(int a0) {
+            return null;
+        }
     }
 
     public static class ObjectType {

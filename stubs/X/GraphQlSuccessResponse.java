@@ -3,7 +3,7 @@ package X;
 
 import X.QueryData;
 
-public class GraphQlSuccessResponse {
+public class GraphQlSuccessResponse extends GraphQlResponse {
     public GraphQlSuccessResponse.ResultType result;
 
     public static class ResultType {

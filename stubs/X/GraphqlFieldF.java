@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class GraphqlFieldF implements GraphQlResponse {
+public class GraphqlFieldF extends GraphQlResponse {
 
     public GraphqlFieldF(GraphQLObject a0) {
     }

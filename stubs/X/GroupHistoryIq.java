@@ -8,9 +8,7 @@ import X.ProtocolNode;
 public class GroupHistoryIq {
     public ProtocolNode node;
 
-    public GroupHistoryIq(Object a0, Object a1, Object a2, Object a3, GroupHistorySetting a4, Object a5, GroupHistoryTarget a6, String a7) {
+    public GroupHistoryIq(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, GroupHistoryTarget a6, String a7) {
     }
 
-    public GroupHistoryIq(Object a0, Object a1, Object a2, Object a3, Object a4, GroupHistorySetting a5, GroupHistoryTarget a6, String a7) {
-    }
 }

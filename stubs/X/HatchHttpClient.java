@@ -50,27 +50,8 @@ public class HatchHttpClient {
         return null;
     }
 
-    public Object send(HatchAccount a0, String a1, String a2, String a3, HatchRequestContinuation a4, Object a5, long a6) {
+    public Object send(Object a0, String a1, String a2, String a3, Object a4, Object a5, long a6) {
         return null;
     }
 
-    public Object send(HatchAccount a0, String a1, String a2, String a3, HatchConnectorReconnectRequester$requestReconnect$reply$1 a4, JSONObject a5, long a6) {
-        return null;
-    }
-
-    public Object send(VmEndpoint a0, String a1, String a2, String a3, FetchConnectInfoContinuation a4, Object a5, long a6) {
-        return null;
-    }
-
-    public Object send(VmEndpoint a0, String a1, String a2, String a3, RequestBoundChatIdContinuation a4, Object a5, long a6) {
-        return null;
-    }
-
-    public Object send(Object a0, String a1, String a2, String a3, HatchRequestContinuation a4, JSONObject a5, long a6) {
-        return null;
-    }
-
-    public Object send(Object a0, String a1, String a2, String a3, LaunchCalendarContinuation a4, JSONObject a5, long a6) {
-        return null;
-    }
 }

@@ -4,7 +4,7 @@ package X;
 public class HeaderConfig {
     public boolean animated;
     public int resId;
-    public Object titleRes;
+    public int titleRes;
 
     public HeaderConfig(Object a0, int a1, boolean a2) {
     }

@@ -4,9 +4,13 @@ package X;
 import X.HintPosition;
 import X.MetaAiVoiceViewModel;
 import java.util.List;
+import java.util.TimerTask;
 
-public class HintRotationTask {
+public class HintRotationTask extends TimerTask {
 
     public HintRotationTask(MetaAiVoiceViewModel a0, List a1, HintPosition a2) {
+    }
+
+    public void run() {
     }
 }

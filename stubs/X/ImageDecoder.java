@@ -11,7 +11,7 @@ public class ImageDecoder extends MediaRepository {
         return null;
     }
 
-    public Bitmap decodeBitmap(Object a0, int a1, int a2, boolean a3, boolean a4) {
+    public Bitmap decodeBitmap(Object a0, int a1, int a2, boolean a3, boolean a4) throws java.io.IOException {
         return null;
     }
 

@@ -23,31 +23,8 @@ public class ImmersiveUiState extends Pair {
         super((Object) null, (Object) null);
     }
 
-    public static Object copy(ImmersiveUiState a0, VoiceSessionState a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, boolean a10, boolean a11) {
-        return null;
-    }
-
-    public static Object copy(ImmersiveUiState a0, VoiceSessionStateWithStatus a1, Object a2, Integer a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, boolean a10, boolean a11) {
-        return null;
-    }
-
-    public static Object copy(ImmersiveUiState a0, VoiceSessionStateWithStatus a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, boolean a10, boolean a11) {
-        return null;
-    }
-
-    public static Object copy(ImmersiveUiState a0, Object a1, MemoryDisclosureState a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, boolean a10, boolean a11) {
-        return null;
-    }
-
-    public static Object copy(ImmersiveUiState a0, Object a1, Object a2, Object a3, Integer a4, Integer a5, Object a6, Object a7, Object a8, int a9, boolean a10, boolean a11) {
-        return null;
-    }
-
-    public static Object copy(ImmersiveUiState a0, Object a1, Object a2, Object a3, Integer a4, Object a5, Object a6, Object a7, Object a8, int a9, boolean a10, boolean a11) {
-        return null;
-    }
-
     public static Object copy(ImmersiveUiState a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, boolean a10, boolean a11) {
         return null;
     }
+
 }

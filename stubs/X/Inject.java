@@ -2,7 +2,6 @@
 package X;
 
 import X.ContextProvider;
-import X.InjectedLazy;
 import X.InjectedRef;
 import X.Lazy2;
 import X.LazyProvider2;
@@ -68,7 +67,7 @@ public class Inject {
         return null;
     }
 
-    public static InjectedLazy provider(int a0) {
+    public static ContextProvider provider(int a0) {
         return null;
     }
 }

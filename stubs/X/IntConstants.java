@@ -35,7 +35,7 @@ public class IntConstants {
     public static Integer TAB_PACKS;
     public static Integer THIRD;
     public static Integer THIRTEENTH;
-    public static Number TWO;
+    public static Integer TWO;
     public static Object UNIQUE_WORK_POLICY;
     public static Integer USERNAME_ERROR;
     public static Integer VERTICAL;

@@ -16,8 +16,8 @@ public class IntegerConstants {
     public static Object LAUNCH_CALENDAR;
     public static Integer LAUNCH_START;
     public static Integer LAZY_MODE;
-    public static Number ONE;
-    public static Number OTHER;
+    public static Integer ONE;
+    public static Integer OTHER;
     public static Object REVIEW_FINISHED;
     public static Integer SCHEDULED_SEND_CLICKED;
     public static Integer SECOND;
@@ -28,8 +28,8 @@ public class IntegerConstants {
     public static Object SSO_TOKEN_INVALID;
     public static Object SYNC_MODE;
     public static Integer THIRD;
-    public static Number THREE;
-    public static Number TWO;
+    public static Integer THREE;
+    public static Integer TWO;
     public static Object TYPE_CITY;
     public static Object TYPE_COUNTRY;
     public static Object TYPE_CUSTOM_LOCATION;
@@ -40,7 +40,7 @@ public class IntegerConstants {
     public static Integer VALUE_1;
     public static Integer VALUE_2;
     public static Integer VALUE_3;
-    public static Number ZERO;
+    public static Integer ZERO;
 
     public static Integer actionCode() {
         return null;

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class IntegrationStatusData implements GraphQlResponse {
+public class IntegrationStatusData extends GraphQlResponse {
 
     public IntegrationStatusData(GraphQLObject a0) {
     }

@@ -394,167 +394,7 @@ public class Intrinsics {
     public static void A0G(String a0) {
     }
 
-    public static boolean areEqual(BannerModel a0, BannerModel a1) {
-        return false;
-    }
-
-    public static boolean areEqual(ConsentNavEvent a0, Object a1) {
-        return false;
-    }
-
-    public static boolean areEqual(EffectInstance a0, EffectInstance a1) {
-        return false;
-    }
-
-    public static boolean areEqual(EffectThumbnail a0, EffectThumbnail a1) {
-        return false;
-    }
-
-    public static boolean areEqual(ExpressionsTab a0, AvatarStickerPackTab a1) {
-        return false;
-    }
-
-    public static boolean areEqual(ExpressionsTab a0, EmojiTab a1) {
-        return false;
-    }
-
-    public static boolean areEqual(ExpressionsTab a0, ExpressionsTab a1) {
-        return false;
-    }
-
-    public static boolean areEqual(ExpressionsTab a0, Object a1) {
-        return false;
-    }
-
-    public static boolean areEqual(FeatureQueryResult a0, Object a1) {
-        return false;
-    }
-
-    public static boolean areEqual(HideResult a0, Object a1) {
-        return false;
-    }
-
-    public static boolean areEqual(IndexProgress a0, Object a1) {
-        return false;
-    }
-
-    public static boolean areEqual(InvitationResult a0, Object a1) {
-        return false;
-    }
-
-    public static boolean areEqual(JidMapping a0, JidMapping a1) {
-        return false;
-    }
-
-    public static boolean areEqual(LocationShapeData a0, Object a1) {
-        return false;
-    }
-
-    public static boolean areEqual(PageCursor a0, Object a1) {
-        return false;
-    }
-
-    public static boolean areEqual(SdkVersions a0, SdkVersions a1) {
-        return false;
-    }
-
-    public static boolean areEqual(SearchJob a0, SearchJob a1) {
-        return false;
-    }
-
-    public static boolean areEqual(ServiceArea a0, ServiceArea a1) {
-        return false;
-    }
-
-    public static boolean areEqual(ShapeTag a0, Object a1) {
-        return false;
-    }
-
-    public static boolean areEqual(State a0, Object a1) {
-        return false;
-    }
-
-    public static boolean areEqual(View a0, ObservableListView a1) {
-        return false;
-    }
-
-    public static boolean areEqual(ViewParent a0, LinearLayout a1) {
-        return false;
-    }
-
-    public static boolean areEqual(ArEffectsDeviceCapabilities a0, ArEffectsDeviceCapabilities a1) {
-        return false;
-    }
-
-    public static boolean areEqual(FlowActionPayload a0, FlowActionPayload a1) {
-        return false;
-    }
-
-    public static boolean areEqual(PaymentReminderAmountDue a0, PaymentReminderAmountDue a1) {
-        return false;
-    }
-
-    public static boolean areEqual(AccountAuthenticationRequest a0, AccountAuthenticationRequest a1) {
-        return false;
-    }
-
-    public static boolean areEqual(Boolean a0, Boolean a1) {
-        return false;
-    }
-
-    public static boolean areEqual(Integer a0, Integer a1) {
-        return false;
-    }
-
-    public static boolean areEqual(Long a0, Long a1) {
-        return false;
-    }
-
-    public static boolean areEqual(Object a0, AvatarStickerPackTab a1) {
-        return false;
-    }
-
-    public static boolean areEqual(Object a0, CompanionDeviceAndKey a1) {
-        return false;
-    }
-
-    public static boolean areEqual(Object a0, SessionId a1) {
-        return false;
-    }
-
-    public static boolean areEqual(Object a0, WindowId a1) {
-        return false;
-    }
-
-    public static boolean areEqual(Object a0, Uri a1) {
-        return false;
-    }
-
-    public static boolean areEqual(Object a0, Boolean a1) {
-        return false;
-    }
-
     public static boolean areEqual(Object a0, Object a1) {
-        return false;
-    }
-
-    public static boolean areEqual(Object a0, String a1) {
-        return false;
-    }
-
-    public static boolean areEqual(String a0, Object a1) {
-        return false;
-    }
-
-    public static boolean areEqual(String a0, String a1) {
-        return false;
-    }
-
-    public static boolean areEqual(List a0, List a1) {
-        return false;
-    }
-
-    public static boolean areEqual(Set a0, Set a1) {
         return false;
     }
 
@@ -570,58 +410,10 @@ public class Intrinsics {
     public static void checkBothNotNull(String a0, String a1) {
     }
 
-    public static void checkNotNull(AbPropertiesReader a0) {
-    }
-
-    public static void checkNotNull(AccountStore a0) {
-    }
-
-    public static void checkNotNull(ActionBar a0) {
-    }
-
-    public static void checkNotNull(AdAccountState a0) {
-    }
-
-    public static void checkNotNull(CaptionEditText a0) {
-    }
-
-    public static void checkNotNull(ChatSettingsStore a0) {
-    }
-
-    public static void checkNotNull(ClockProvider a0) {
-    }
-
-    public static void checkNotNull(ContactManager a0) {
-    }
-
-    public static void checkNotNull(ContactsRepository a0) {
-    }
-
-    public static void checkNotNull(Database a0) {
-    }
-
-    public static void checkNotNull(Lifecycle a0) {
+    public static void checkNotNull(Object a0) {
     }
 
     public static void checkNotNull(LocationShapeData a0, int a1) {
-    }
-
-    public static void checkNotNull(NetworkStateMonitor a0) {
-    }
-
-    public static void checkNotNull(NotificationItem a0) {
-    }
-
-    public static void checkNotNull(QueryRequest a0) {
-    }
-
-    public static void checkNotNull(ResponseField a0) {
-    }
-
-    public static void checkNotNull(WindowInsetsHelper a0) {
-    }
-
-    public static void checkNotNull(Context a0) {
     }
 
     public static void checkNotNull(Context a0, int a1) {
@@ -630,79 +422,19 @@ public class Intrinsics {
     public static void checkNotNull(DialogInterface a0, int a1) {
     }
 
-    public static void checkNotNull(ColorStateList a0) {
-    }
-
-    public static void checkNotNull(Resources a0) {
-    }
-
-    public static void checkNotNull(Uri a0) {
-    }
-
     public static void checkNotNull(LayoutInflater a0, int a1) {
-    }
-
-    public static void checkNotNull(MenuItem a0) {
-    }
-
-    public static void checkNotNull(View a0) {
     }
 
     public static void checkNotNull(View a0, int a1) {
     }
 
-    public static void checkNotNull(RecyclerView a0) {
-    }
-
-    public static void checkNotNull(byte[] a0) {
-    }
-
-    public static void checkNotNull(PhoneUserJid a0) {
-    }
-
     public static void checkNotNull(PhoneUserJid a0, int a1) {
-    }
-
-    public static void checkNotNull(UserJid a0) {
-    }
-
-    public static void checkNotNull(TextEmojiLabel a0) {
-    }
-
-    public static void checkNotNull(WaTextView a0) {
-    }
-
-    public static void checkNotNull(int[] a0) {
-    }
-
-    public static void checkNotNull(File a0) {
-    }
-
-    public static void checkNotNull(Iterable<AudienceLine> a0) {
-    }
-
-    public static void checkNotNull(Object a0) {
-    }
-
-    public static void checkNotNull(String a0) {
     }
 
     public static void checkNotNull(String a0, int a1) {
     }
 
-    public static void checkNotNull(NumberFormat a0) {
-    }
-
-    public static void checkNotNull(AbstractCollection a0) {
-    }
-
-    public static void checkNotNull(List a0) {
-    }
-
     public static void checkNotNull(List a0, int a1) {
-    }
-
-    public static void checkNotNull(Map a0) {
     }
 
     public static void checkNotNull(AtomicInteger a0, int a1) {

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class InvitePreviewResponse implements GraphQlResponse {
+public class InvitePreviewResponse extends GraphQlResponse {
 
     public InvitePreviewResponse(GraphQLObject a0) {
     }

@@ -738,8 +738,8 @@ public class IteratorUtils {
         return 0;
     }
 
-    public static Object getDimension(PnhListItem a0, int a1) {
-        return null;
+    public static float getDimension(PnhListItem a0, int a1) {
+        return 0;
     }
 
     public static WorkStatus getEnum(FeatureFlags5 a0, Object a1) {

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class JoinOrgResponse implements GraphQlResponse {
+public class JoinOrgResponse extends GraphQlResponse {
 
     public JoinOrgResponse(GraphQLObject a0) {
     }

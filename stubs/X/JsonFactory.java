@@ -60,7 +60,7 @@ public class JsonFactory {
         return null;
     }
 
-    public static JSONObject parseObject(String a0) {
+    public static JSONObject parseObject(String a0) throws org.json.JSONException {
         return null;
     }
 

@@ -4,4 +4,7 @@ package X;
 import X.AdCreationLwiDependencies;
 
 public class LabelDao extends AdCreationLwiDependencies {
+    public LabelInfo getLabelInfo(long a0) {
+        return null;
+    }
 }

@@ -3,6 +3,7 @@ package X;
 
 import X.DismissStore;
 import X.LazyRef;
+import X.LazyValue;
 
 public class Lang {
 
@@ -14,6 +15,10 @@ public class Lang {
     }
 
     public static DismissStore get(LazyRef a0) {
+        return null;
+    }
+
+    public static Object get(LazyValue a0) {
         return null;
     }
 }

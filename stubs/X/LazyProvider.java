@@ -98,6 +98,10 @@ public class LazyProvider extends X.LazyDependency {
         return null;
     }
 
+    public static Object get(LazyProvider2 a0) {
+        return null;
+    }
+
     public static String getString(Context a0, int a1) {
         return null;
     }

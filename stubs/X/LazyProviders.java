@@ -135,7 +135,7 @@ public class LazyProviders {
         return null;
     }
 
-    public static LazyRef of(int a0) {
+    public static LazyValue of(int a0) {
         return null;
     }
 

@@ -8,6 +8,7 @@ import X.Lazy;
 import X.LazyCache;
 import X.LazyInitializer;
 import X.LazyInstance;
+import X.LazyRef;
 import X.ParentGroupStore;
 import X.RecentSearchStore;
 import com.lanvedor.community.DirectoryContactsLoader;
@@ -39,6 +40,10 @@ public class LazyValue<T0> extends Lazy {
     }
 
     public static ConfigHolder resolve(LazyValue a0) {
+        return null;
+    }
+
+    public static Object resolve(LazyRef a0) {
         return null;
     }
 

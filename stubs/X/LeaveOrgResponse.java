@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class LeaveOrgResponse implements GraphQlResponse {
+public class LeaveOrgResponse extends GraphQlResponse {
 
     public LeaveOrgResponse(GraphQLObject a0) {
     }

@@ -4,7 +4,7 @@ package X;
 import X.ObjectRef;
 
 public class ListenerRef extends ObjectRef {
-    public String element;
+    public Object element;
 
     public ListenerRef() {
         super((int) 0);

@@ -2,4 +2,7 @@
 package X;
 
 public class ListsUtil {
+    public String getMuteText(String a0, long a1, long a2) {
+        return null;
+    }
 }

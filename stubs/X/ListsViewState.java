@@ -14,9 +14,7 @@ public class ListsViewState {
     public List suggestions;
     public List uiConfig;
 
-    public ListsViewState(Integer a0, String a1, List a2, List a3, List a4, long a5, boolean a6, boolean a7) {
+    public ListsViewState(Object a0, String a1, List a2, Object a3, Object a4, long a5, boolean a6, boolean a7) {
     }
 
-    public ListsViewState(Object a0, String a1, List a2, EmptyItemList a3, EmptyItemList a4, long a5, boolean a6, boolean a7) {
-    }
 }

@@ -84,22 +84,7 @@ public class LiveDataHolder extends LiveDataSource {
     public void setState(Object a0) {
     }
 
-    public void setValue(AudienceListUiUpdate a0) {
-    }
-
-    public void setValue(MessageExtras a0) {
-    }
-
-    public void setValue(Integer a0) {
-    }
-
-    public void setValue(String a0) {
-    }
-
-    public void setValue(BigDecimal a0) {
-    }
-
-    public void setValue(AbstractCollection a0) {
+    public void setValue(Object a0) {
     }
 
     public void update(SurveyViewData a0) {

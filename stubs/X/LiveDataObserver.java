@@ -95,7 +95,7 @@ public class LiveDataObserver extends ObserverHolder {
     public void A05() {
     }
 
-    public static void observe(LifecycleOwner a0, AdsLiveData a1, AdDestinationObserver a2, int a3) {
+    public static void observe(Object a0, Object a1, Object a2, int a3) {
     }
 
     public static void observe(CustomUrlCheckAvailabilityActivity a0, Object a1, int a2, int a3) {
@@ -107,127 +107,7 @@ public class LiveDataObserver extends ObserverHolder {
     public static void observe(EditBusinessComplianceTypeActivity a0, Object a1, int a2) {
     }
 
-    public static void observe(BbProDeleteAudienceDialog a0, Object a1, Object a2, int a3) {
-    }
-
-    public static void observe(MaibaProductInfoActivity a0, Object a1, Object a2, int a3) {
-    }
-
-    public static void observe(PremiumMessagesAudienceSelectorActivity a0, Object a1, Object a2, int a3) {
-    }
-
-    public static void observe(BusinessBroadcastCatalogActivity a0, Object a1, Object a2, int a3) {
-    }
-
-    public static void observe(SuggestedAudienceRecipientSelectionActivity a0, Object a1, Object a2, int a3) {
-    }
-
-    public static void observe(CountrySelectorBottomSheet a0, Object a1, CountrySelectorObserver a2, int a3) {
-    }
-
-    public static void observe(CreateOrderActivity a0, Object a1, CreateOrderStateObserver a2, int a3) {
-    }
-
-    public static void observe(CreateOrderActivity a0, Object a1, NavigationObserver a2, int a3) {
-    }
-
-    public static void observe(UpdateOrderStatusActivity a0, Object a1, OrderStatusObserver a2, int a3) {
-    }
-
-    public static void observe(AlertCardListFragment a0, Object a1, Object a2, int a3) {
-    }
-
-    public static void observe(SaveBankPixKeyHostFragment a0, Object a1, Object a2, int a3) {
-    }
-
-    public static void observe(IndiaUpiBizAddUpiIdActivity a0, Object a1, ViewModelCallback a2, int a3) {
-    }
-
-    public static void observe(IndiaUpiBizOnboardingActivity a0, Object a1, TosTextCallback a2, int a3) {
-    }
-
-    public static void observe(IndiaUpiBizOnboardingActivity a0, Object a1, ViewModelCallback a2, int a3) {
-    }
-
     public static void observe(BaseSmbPremiumAwarenessFragment a0, Object a1, int a2) {
-    }
-
-    public static void observe(UserControlMessageLevelFragment a0, Object a1, StateObserver a2, int a3) {
-    }
-
-    public static void observe(MaibaAiHomeActivity a0, Object a1, SubTextObserver a2, int a3) {
-    }
-
-    public static void observe(MaibaAiHomeActivity a0, Object a1, ViewStateObserver a2, int a3) {
-    }
-
-    public static void observe(MaibaAiAudienceControlActivity a0, Object a1, StateObserver a2, int a3) {
-    }
-
-    public static void observe(MaibaAiAudienceControlActivity a0, StateLiveData a1, StateObserver a2, int a3) {
-    }
-
-    public static void observe(MaibaAiAudienceControlChatActivity a0, Object a1, StateObserver a2, int a3) {
-    }
-
-    public static void observe(MaibaAiAudienceControlScheduleActivity a0, Object a1, StateObserver a2, int a3) {
-    }
-
-    public static void observe(BrireNexUpsellActivity a0, Object a1, Object a2, int a3) {
-    }
-
-    public static void observe(Object a0, AdsLiveData a1, PriceObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, AdsLiveData a1, QuantityObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, AdsLiveData a1, SaveEnabledObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, AdsLiveData a1, TitleObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, AdsLiveData a1, ViewStateObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, AdsStateLiveData a1, FragmentCallback a2, int a3) {
-    }
-
-    public static void observe(Object a0, AdsStateLiveData a1, OnChangedListener a2, int a3) {
-    }
-
-    public static void observe(Object a0, AdsStateLiveData a1, Object a2, int a3) {
-    }
-
-    public static void observe(Object a0, LiveDataHolder a1, ObserverAdapter a2, int a3) {
-    }
-
-    public static void observe(Object a0, MutableLiveDataHolder a1, ObserverAdapter a2, int a3) {
-    }
-
-    public static void observe(Object a0, ObservableData a1, RecoveryErrorObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, ObservableData a1, RecoverySuccessObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, ObservableData a1, Object a2, int a3) {
-    }
-
-    public static void observe(Object a0, ObservableState a1, PromotionsObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, ObservableState a1, Object a2, int a3) {
-    }
-
-    public static void observe(Object a0, ObservableValue a1, FragmentObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, StateLiveData a1, Object a2, int a3) {
-    }
-
-    public static void observe(Object a0, CoroutineLiveData a1, ValueObserver a2, int a3) {
     }
 
     public static void observe(Object a0, VideoRemediationActivity a1, int a2) {
@@ -237,15 +117,6 @@ public class LiveDataObserver extends ObserverHolder {
     }
 
     public static void observe(Object a0, MaibaDemoModeNegativeFeedbackActivity a1, int a2) {
-    }
-
-    public static void observe(Object a0, Object a1, CatalogOptionObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, Object a1, StateObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, Object a1, Object a2, int a3) {
     }
 
     public static UrlInputViewModel observeAndReturn(Object a0, AdsLiveData a1, UrlInputObserver a2, Lazy a3, int a4) {

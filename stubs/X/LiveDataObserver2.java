@@ -25,52 +25,7 @@ import com.lanvedor.businessproduct.businessproductlist.view.fragment.Collection
 
 public class LiveDataObserver2 {
 
-    public static void observe(WaPagePreviewActivity a0, Object a1, ObserverFactoryHelper a2, int a3) {
-    }
-
-    public static void observe(WaPageUpsellActivity a0, Object a1, ObserverFactoryHelper a2, int a3) {
-    }
-
-    public static void observe(BizEditCollectionActivity a0, Object a1, FooterEndObserver a2, int a3) {
-    }
-
-    public static void observe(BizEditCollectionActivity a0, Object a1, FooterErrorObserver a2, int a3) {
-    }
-
-    public static void observe(BizEditCollectionActivity a0, Object a1, FooterStateObserver a2, int a3) {
-    }
-
-    public static void observe(BizEditCollectionActivity a0, Object a1, MenuStateObserver a2, int a3) {
-    }
-
-    public static void observe(BizEditCollectionActivity a0, Object a1, TitleObserver a2, int a3) {
-    }
-
-    public static void observe(CollectionProductListFragment a0, Object a1, FragmentStateObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, AdsLiveData a1, MenuClickHandler a2, int a3) {
-    }
-
-    public static void observe(Object a0, EventLiveData a1, FragmentObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, LiveDataHolder a1, FragmentObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, LocationResultLiveData a1, Object a2, int a3) {
-    }
-
-    public static void observe(Object a0, SourceEmitterFlow a1, FragmentStateObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, StateLiveData a1, MenuClickHandler a2, int a3) {
-    }
-
-    public static void observe(Object a0, StateSourceFlow a1, FragmentStateObserver a2, int a3) {
-    }
-
-    public static void observe(Object a0, SubgroupCreationLiveData a1, Object a2, int a3) {
+    public static void observe(Object a0, Object a1, Object a2, int a3) {
     }
 
     public static void observeById(CollectionProductListFragment a0, Object a1, int a2, int a3) {

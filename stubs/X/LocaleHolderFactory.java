@@ -6,11 +6,8 @@ import android.content.Context;
 
 public class LocaleHolderFactory {
 
-    public static ActivityContext create(Context a0, Object a1) {
+    public static ActivityContext create(Object a0, Object a1) {
         return null;
     }
 
-    public static ActivityContext create(Object a0, Integer a1) {
-        return null;
-    }
 }

@@ -3,5 +3,5 @@ package X;
 
 import X.GraphQlResponse;
 
-public class LocationNode implements GraphQlResponse {
+public class LocationNode extends GraphQlResponse {
 }

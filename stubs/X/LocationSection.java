@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class LocationSection implements GraphQlResponse {
+public class LocationSection extends GraphQlResponse {
 
     public LocationSection(GraphQLObject a0) {
     }

@@ -22,13 +22,7 @@ public class LockContinuation extends Continuation {
     public LockContinuation(PnSharingListLock a0, Continuation a1, int a2) {
     }
 
-    public static void saveState(Object a0, Mutex a1, LockContinuation a2, int a3) {
-    }
-
-    public static void saveState(String a0, Object a1, LockContinuation a2, int a3) {
-    }
-
-    public static void saveState(Function1 a0, Mutex a1, LockContinuation a2, int a3) {
+    public static void saveState(Object a0, Object a1, LockContinuation a2, int a3) {
     }
 
     public static void setLabel(LockContinuation a0, int a1) {

@@ -97,13 +97,7 @@ public class LogUtils {
     public static void logDetail(String a0, Object a1, int a2) {
     }
 
-    public static void logError(Object a0, AssertionError a1) {
-    }
-
-    public static void logError(Object a0, String a1) {
-    }
-
-    public static void logError(String a0, NavigationEvent a1) {
+    public static void logError(Object a0, Object a1) {
     }
 
     public static void logError(String a0, Object a1, Exception a2) {
@@ -113,9 +107,6 @@ public class LogUtils {
     }
 
     public static void logError(String a0, String a1, Object a2) {
-    }
-
-    public static void logError(StringBuilder a0, Object a1) {
     }
 
     public static void logInfo(Object a0, String a1) {
@@ -235,5 +226,8 @@ public class LogUtils {
         public Object edit() {
             return null;
         }
+    }
+
+    public static void appendAndLog(Object a0, String a1, Object a2) {
     }
 }

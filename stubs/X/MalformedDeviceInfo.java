@@ -5,12 +5,7 @@ import org.json.JSONException;
 
 public class MalformedDeviceInfo extends RuntimeException {
 
-    public MalformedDeviceInfo(IllegalArgumentException a0) {
-    }
-
     public MalformedDeviceInfo(Object a0) {
     }
 
-    public MalformedDeviceInfo(JSONException a0) {
-    }
 }

@@ -6,9 +6,7 @@ import android.view.Menu;
 
 public class MenuTintHelper {
 
-    public static void apply(Context a0, Object a1) {
+    public static void apply(Object a0, Object a1) {
     }
 
-    public static void apply(Object a0, Menu a1) {
-    }
 }

@@ -66,37 +66,7 @@ public class MutableState2 extends StateImpl {
         return false;
     }
 
-    public void setValue(ClabeLinkStatus a0) {
-    }
-
-    public void setValue(EmptyProfileState a0) {
-    }
-
-    public void setValue(LoadedState a0) {
-    }
-
-    public void setValue(LyricsFound a0) {
-    }
-
-    public void setValue(MediaList a0) {
-    }
-
-    public void setValue(PagesLoadedState a0) {
-    }
-
-    public void setValue(ShowMbsPrompt a0) {
-    }
-
-    public void setValue(UiState a0) {
-    }
-
-    public void setValue(String a0) {
-    }
-
-    public void setValue(List a0) {
-    }
-
-    public void setValue(Set a0) {
+    public void setValue(Object a0) {
     }
 
     public void tryEmit(UserJid a0) {

@@ -749,7 +749,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static LazyCache coroutineScopeLazy() {
+    static Lazy2 coroutineScopeLazy() {
         return null;
     }
 

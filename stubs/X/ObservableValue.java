@@ -62,22 +62,7 @@ public class ObservableValue {
     public void set(Object a0) {
     }
 
-    public void setValue(ButtonTypeEvent a0) {
-    }
-
-    public void setValue(MessageSnapshot a0) {
-    }
-
-    public void setValue(Integer a0) {
-    }
-
     public void setValue(Object a0) {
-    }
-
-    public void setValue(ArrayList a0) {
-    }
-
-    public void setValue(Map a0) {
     }
 
     public void update(FanOutResult a0) {

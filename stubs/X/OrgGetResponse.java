@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class OrgGetResponse implements GraphQlResponse {
+public class OrgGetResponse extends GraphQlResponse {
 
     public OrgGetResponse(GraphQLObject a0) {
     }

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class OrgListResponse implements GraphQlResponse {
+public class OrgListResponse extends GraphQlResponse {
 
     public OrgListResponse(GraphQLObject a0) {
     }

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class OrgWrapper implements GraphQlResponse {
+public class OrgWrapper extends GraphQlResponse {
 
     public OrgWrapper(GraphQLObject a0) {
     }

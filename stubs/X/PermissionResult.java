@@ -6,7 +6,7 @@ import X.ResolvedDelta;
 
 public class PermissionResult extends PermissionState {
     public boolean allowed;
-    public ResolvedDelta response;
+    public PermissionResult.ResponseType response;
 
     public PermissionResult(boolean a0) {
     }

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class PixLinkNodeReader implements GraphQlResponse {
+public class PixLinkNodeReader extends GraphQlResponse {
 
     public PixLinkNodeReader(GraphQLObject a0) {
     }

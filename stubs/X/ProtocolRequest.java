@@ -12,10 +12,7 @@ public class ProtocolRequest {
     public ResponseNode node;
     public RequestPayload payload;
 
-    public ProtocolRequest(GroupJid2 a0, Object a1, Object a2, FlagSpec a3, Object a4, String a5) {
-    }
-
-    public ProtocolRequest(GroupJid2 a0, Object a1, Object a2, Object a3, FlagSpec a4, String a5) {
+    public ProtocolRequest(GroupJid2 a0, Object a1, Object a2, Object a3, Object a4, String a5) {
     }
 
     public ProtocolRequest(UserJid a0, String a1, int a2) {

@@ -14,16 +14,7 @@ public class ProtocolResult {
     public ProtocolFailure error;
     public Number value;
 
-    public ProtocolResult(ErrorResult a0, Object a1) {
-    }
-
-    public ProtocolResult(Object a0, Integer a1) {
-    }
-
     public ProtocolResult(Object a0, Object a1) {
-    }
-
-    public ProtocolResult(Object a0, AbstractCollection a1) {
     }
 
     public static Object failure(JSONException a0, Object a1, int a2) {

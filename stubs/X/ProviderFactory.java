@@ -978,22 +978,7 @@ public class ProviderFactory {
         return 0;
     }
 
-    public static void startActivity(ActivityCallback a0, Intent a1) {
-    }
-
-    public static void startActivity(BaseActivity a0, Intent a1) {
-    }
-
-    public static void startActivity(WaHostActivity a0, Intent a1) {
-    }
-
-    public static void startActivity(Context a0, Intent a1) {
-    }
-
-    public static void startActivity(GroupCallParticipantPicker a0, Object a1) {
-    }
-
-    public static void startActivity(PaymentBillPaymentsReminderActivity a0, Object a1) {
+    public static void startActivity(Object a0, Object a1) {
     }
 
     public static StateHolder stateHolder() {

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class ProviderModel implements GraphQlResponse {
+public class ProviderModel extends GraphQlResponse {
 
     public ProviderModel(GraphQLObject a0) {
     }

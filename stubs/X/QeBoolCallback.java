@@ -3,8 +3,9 @@ package X;
 
 import X.ChannelFlowScope;
 import X.MessageCacheRepository;
+import com.lanvedor.infra.graphql.pando.BaseMexCallback;
 
-public class QeBoolCallback {
+public class QeBoolCallback extends BaseMexCallback {
 
     public QeBoolCallback(int a0, String a1, MessageCacheRepository a2) {
     }

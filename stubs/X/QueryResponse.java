@@ -5,7 +5,7 @@ import X.BotMetadata;
 import X.ResponseData;
 import X.ResponseErrors;
 
-public class QueryResponse {
+public class QueryResponse extends GraphQlResponse {
     public ResponseData data;
     public ResponseErrors errors;
     public int status;

@@ -7,10 +7,7 @@ import java.util.List;
 
 public class ReferenceImageState {
 
-    public ReferenceImageState(String a0, ArrayList a1, boolean a2) {
-    }
-
-    public ReferenceImageState(String a0, List<ReferenceImageItem> a1, boolean a2) {
+    public ReferenceImageState(String a0, Object a1, boolean a2) {
     }
 
     public static Object withImage(ReferenceImageState a0, ReferenceImageItem a1) {

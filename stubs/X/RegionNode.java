@@ -3,5 +3,5 @@ package X;
 
 import X.GraphQlResponse;
 
-public class RegionNode implements GraphQlResponse {
+public class RegionNode extends GraphQlResponse {
 }

@@ -4,7 +4,7 @@ package X;
 import com.lanvedor.Me;
 import shared.MemberEntry;
 
-public class RegularGroupParticipantEdge {
+public class RegularGroupParticipantEdge extends GraphQlResponse {
 
     public Me getNode() {
         return null;

@@ -4,7 +4,7 @@ package X;
 import X.GraphQlResponse;
 import X.TreeNode;
 
-public class RemoveLinkData implements GraphQlResponse {
+public class RemoveLinkData extends GraphQlResponse {
 
     public RemoveLinkData(TreeNode a0) {
     }

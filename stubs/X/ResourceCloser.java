@@ -3,8 +3,8 @@ package X;
 
 public class ResourceCloser {
 
-    public static Object A02(boolean a0) {
-        return null;
+    public static int A02(boolean a0) {
+        return 0;
     }
 
     public static void release(Object a0) {

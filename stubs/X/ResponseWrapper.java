@@ -11,7 +11,7 @@ import X.NonceResult;
 import X.SessionData;
 import X.StateHolder2;
 
-public class ResponseWrapper extends AdSettingsResult implements GraphQlResponse {
+public class ResponseWrapper extends AdSettingsResult {
     public SessionData A00;
     public BillingAction value;
 

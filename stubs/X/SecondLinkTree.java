@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class SecondLinkTree implements GraphQlResponse {
+public class SecondLinkTree extends GraphQlResponse {
 
     public SecondLinkTree(GraphQLObject a0) {
     }

@@ -74,16 +74,7 @@ public enum SessionState {
     public static void postLinkResult(Object a0, SessionState a1) {
     }
 
-    public static void recordFinish(FailureReason a0, Object a1, Integer a2, Integer a3) {
-    }
-
-    public static void recordFinish(Object a0, OnboardingSession a1, Integer a2, Integer a3) {
-    }
-
-    public static void recordFinish(Object a0, OnboardingSession a1, Object a2, Integer a3) {
-    }
-
-    public static void recordFinish(Object a0, Object a1, Integer a2, Integer a3) {
+    public static void recordFinish(Object a0, Object a1, Object a2, Integer a3) {
     }
 
     public static DeviceJid takeDeviceToLogOut(SessionState a0, String a1) {

@@ -3,5 +3,5 @@ package X;
 
 public enum SettingsField {
     ;
-    public Object wireKey;
+    public String wireKey;
 }

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class SettingsSection implements GraphQlResponse {
+public class SettingsSection extends GraphQlResponse {
 
     public SettingsSection(GraphQLObject a0) {
     }

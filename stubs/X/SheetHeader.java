@@ -15,85 +15,13 @@ import com.lanvedor.ui.wds.components.textview.WDSTextView;
 
 public class SheetHeader {
 
-    public SheetHeader(Drawable a0, TextSize a1, String a2, Object a3, int a4) {
-    }
-
-    public SheetHeader(Drawable a0, Object a1, SheetSize a2, DefaultHeaderStyle a3, String a4, Object a5, int a6) {
-    }
-
-    public SheetHeader(Drawable a0, Object a1, SheetSize a2, DefaultHeaderStyle a3, String a4, String a5, int a6) {
-    }
-
-    public SheetHeader(Drawable a0, Object a1, SheetSize a2, EmptyList a3, String a4, String a5, int a6) {
-    }
-
-    public SheetHeader(Drawable a0, Object a1, SheetSize a2, HeaderStyle a3, String a4, String a5, int a6) {
-    }
-
-    public SheetHeader(Drawable a0, Object a1, SheetSize a2, NoActionRows a3, Object a4, String a5, int a6) {
-    }
-
-    public SheetHeader(Drawable a0, Object a1, SheetSize a2, NoActionRows a3, String a4, Object a5, int a6) {
-    }
-
-    public SheetHeader(Drawable a0, Object a1, SheetSize a2, NoActionRows a3, String a4, String a5, int a6) {
-    }
-
-    public SheetHeader(Drawable a0, Object a1, SheetSize a2, Object a3, String a4, Object a5, int a6) {
-    }
-
-    public SheetHeader(Drawable a0, Object a1, SheetSize a2, Object a3, String a4, Object a5, Object a6) {
-    }
-
-    public SheetHeader(Drawable a0, Object a1, SheetSize a2, Object a3, String a4, String a5, int a6) {
-    }
-
-    public SheetHeader(Drawable a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
-    }
-
-    public SheetHeader(Object a0, TextSize a1, String a2, String a3, int a4) {
-    }
-
-    public SheetHeader(Object a0, View a1, SheetSize a2, NoActionRows a3, String a4, String a5, int a6) {
-    }
-
-    public SheetHeader(Object a0, View a1, SheetSize a2, Object a3, String a4, String a5, int a6) {
-    }
-
-    public SheetHeader(Object a0, WaImageView a1, Object a2, Object a3, String a4, Object a5, int a6) {
-    }
-
-    public SheetHeader(Object a0, WDSTextView a1, SheetSize a2, Object a3, Object a4, Object a5, int a6) {
-    }
-
-    public SheetHeader(Object a0, Object a1, SheetSize a2, ActionRowList a3, String a4, Object a5, int a6) {
-    }
-
-    public SheetHeader(Object a0, Object a1, SheetSize a2, NoActionRows a3, Object a4, Object a5, int a6) {
-    }
-
-    public SheetHeader(Object a0, Object a1, SheetSize a2, NoActionRows a3, String a4, Object a5, int a6) {
-    }
-
-    public SheetHeader(Object a0, Object a1, SheetSize a2, NoActionRows a3, String a4, String a5, int a6) {
-    }
-
-    public SheetHeader(Object a0, Object a1, SheetSize a2, Object a3, Object a4, Object a5, int a6) {
-    }
-
-    public SheetHeader(Object a0, Object a1, SheetSize a2, Object a3, String a4, String a5, int a6) {
-    }
-
     public SheetHeader(Object a0, Object a1, Object a2, Object a3, int a4) {
     }
 
     public SheetHeader(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
     }
 
-    public SheetHeader(Object a0, Object a1, Object a2, Object a3, Object a4, String a5, int a6) {
-    }
-
-    public SheetHeader(Object a0, Object a1, Object a2, Object a3, String a4, String a5, int a6) {
+    public SheetHeader(Drawable a0, Object a1, SheetSize a2, Object a3, String a4, Object a5, Object a6) {
     }
 
     public SheetHeader(String a0) {

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class SixthLinkTree implements GraphQlResponse {
+public class SixthLinkTree extends GraphQlResponse {
 
     public SixthLinkTree(GraphQLObject a0) {
     }

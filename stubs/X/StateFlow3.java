@@ -44,25 +44,10 @@ public class StateFlow3 extends StateFlow {
     public void emit(Object a0) {
     }
 
-    public void setValue(CustomPromptState a0) {
-    }
-
-    public void setValue(GeneratedMessageState a0) {
-    }
-
-    public void setValue(GoalSettingViewState a0) {
-    }
-
-    public void setValue(LoadedLinks a0) {
+    public void setValue(Object a0) {
     }
 
     public void setValue(int a0) {
-    }
-
-    public void setValue(String a0) {
-    }
-
-    public void setValue(AbstractCollection a0) {
     }
 
     public void update(Object a0, Object a1) {

@@ -2,4 +2,6 @@
 package X;
 
 public class StateFlowUpdater {
+    public static void update(Object a0, Object a1, StateFlowUpdater a2) {
+    }
 }

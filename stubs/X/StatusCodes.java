@@ -26,4 +26,7 @@ public class StatusCodes {
     public static Integer codeOf(String a0) {
         return null;
     }
+
+    public static Integer IMMEDIATE;
+    public static Integer DELAYED;
 }

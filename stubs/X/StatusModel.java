@@ -7,7 +7,7 @@ import X.GraphQlResponse;
 import X.ObservableValue;
 import X.StatusMessage;
 
-public class StatusModel extends StatusMessage implements GraphQlResponse {
+public class StatusModel extends StatusMessage {
     public ObservableValue loading;
     public ObservableValue message;
 

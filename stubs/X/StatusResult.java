@@ -11,6 +11,10 @@ public class StatusResult extends StatusValue {
         super((Boolean) null, (Object) null);
     }
 
+    public StatusResult(Integer a0) {
+        super((Boolean) null, (Object) null);
+    }
+
     public static enum StateType {
         ;
     }

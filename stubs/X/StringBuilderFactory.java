@@ -85,11 +85,7 @@ public class StringBuilderFactory {
         return null;
     }
 
-    public static String appendToString(Object a0, StringBuilder a1) {
-        return null;
-    }
-
-    public static String appendToString(String a0, Object a1) {
+    public static String appendToString(Object a0, Object a1) {
         return null;
     }
 
@@ -105,11 +101,7 @@ public class StringBuilderFactory {
         return null;
     }
 
-    public static RuntimeException build(Object a0, StringBuilder a1) {
-        return null;
-    }
-
-    public static RuntimeException build(String a0, Object a1) {
+    public static RuntimeException build(Object a0, Object a1) {
         return null;
     }
 

@@ -20,10 +20,7 @@ public class StringBuilderUtils {
         return 0;
     }
 
-    public static void appendAndLog(Object a0, String a1) {
-    }
-
-    public static void appendAndLog(StringBuilder a0, Object a1) {
+    public static void appendAndLog(Object a0, Object a1) {
     }
 
     public static void appendAndLogError(String a0, StringBuilder a1, ImageFormatException a2) {

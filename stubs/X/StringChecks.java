@@ -29,4 +29,8 @@ public class StringChecks {
 
     public static class TrimEndType {
     }
+
+    public static boolean check(String a0) {
+        return false;
+    }
 }

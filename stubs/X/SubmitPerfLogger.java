@@ -8,12 +8,7 @@ import java.util.concurrent.CancellationException;
 public class SubmitPerfLogger extends MediaPreferences {
     public Object clock;
 
-    public void logResult(SubmitError a0, Exception a1, int a2, long a3) {
+    public void logResult(Object a0, Object a1, int a2, long a3) {
     }
 
-    public void logResult(SubmitError a0, Object a1, int a2, long a3) {
-    }
-
-    public void logResult(Object a0, CancellationException a1, int a2, long a3) {
-    }
 }

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class SubscriptionItem implements GraphQlResponse {
+public class SubscriptionItem extends GraphQlResponse {
 
     public SubscriptionItem(GraphQLObject a0) {
     }

@@ -3,5 +3,5 @@ package X;
 
 import X.GraphQlResponse;
 
-public class SubscriptionQueryResponse implements GraphQlResponse {
+public class SubscriptionQueryResponse extends GraphQlResponse {
 }

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class SubscriptionResponse implements GraphQlResponse {
+public class SubscriptionResponse extends GraphQlResponse {
 
     public SubscriptionResponse(GraphQLObject a0) {
     }

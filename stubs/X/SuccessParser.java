@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class SuccessParser implements GraphQlResponse {
+public class SuccessParser extends GraphQlResponse {
 
     public SuccessParser(GraphQLObject a0) {
     }

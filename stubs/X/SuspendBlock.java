@@ -7,6 +7,7 @@ import X.CoroutineCallback;
 import X.CoroutineContinuation;
 import X.CoroutineStep;
 import X.ExampleResponsesRepository;
+import X.InsightSender;
 import X.Outcome;
 import X.Resumable;
 import X.ResumeCallback;
@@ -30,6 +31,9 @@ public class SuspendBlock extends Resumable {
     }
 
     public SuspendBlock(Object a0, int a1) {
+    }
+
+    public SuspendBlock(InsightSender a0, String a1, Object a2, int a3) {
     }
 
 

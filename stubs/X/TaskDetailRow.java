@@ -2,6 +2,6 @@
 package X;
 
 public class TaskDetailRow {
-    public Object label;
+    public String label;
     public String value;
 }

@@ -75,11 +75,7 @@ public class TextFormatter extends VoiceOutputImageHolder {
         return 0;
     }
 
-    public static String formatResource(Resources a0, Object a1, Object[] a2, int a3, int a4) {
-        return null;
-    }
-
-    public static String formatResource(Object a0, String a1, Object[] a2, int a3, int a4) {
+    public static String formatResource(Object a0, Object a1, Object[] a2, int a3, int a4) {
         return null;
     }
 

@@ -25,27 +25,13 @@ import android.text.SpannableStringBuilder;
 
 public class TextLayoutViewState {
 
-    public TextLayoutViewState(ActionButtonModel a0, ActionButtonModel a1, IllustrationModel a2, ListPlacement a3, BulletListAdapter a4, Object a5, Object a6, boolean a7) {
+    public TextLayoutViewState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7) {
     }
 
     public TextLayoutViewState(ButtonAction a0, Object a1, BottomSheetHeader a2, FooterPosition a3, ListSection a4, Object a5) {
     }
 
-    public TextLayoutViewState(ButtonViewState a0, ButtonViewState a1, BanAppealHeader a2, ContentAlignment a3, BulletListAdapter a4, Object a5, Object a6, boolean a7) {
-    }
-
-    public TextLayoutViewState(SheetButton a0, SheetButton a1, SheetHeader a2, SlotPosition a3, Object a4, Object a5, Integer a6, boolean a7) {
-    }
-
-    public TextLayoutViewState(SheetButton a0, SheetButton a1, SheetHeader a2, Object a3, BulletListAdapter a4, Object a5, Integer a6, boolean a7) {
-    }
-
     public TextLayoutViewState(TextLayoutAction a0, TextLayoutAction a1, TextLayoutHeader a2, FootnotePlacement a3, TextLayoutBulletList a4, SpannableStringBuilder a5, Integer a6, boolean a7, boolean a8) {
     }
 
-    public TextLayoutViewState(TextLayoutAction a0, TextLayoutAction a1, TextLayoutHeader a2, TextLayoutContentPosition a3, Object a4, Object a5, Integer a6, boolean a7) {
-    }
-
-    public TextLayoutViewState(TextLayoutButton a0, TextLayoutButton a1, TextLayoutHeader a2, ContentAlignment a3, BulletListAdapter a4, SpannableStringBuilder a5, Integer a6, boolean a7) {
-    }
 }

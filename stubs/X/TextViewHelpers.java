@@ -3,6 +3,7 @@ package X;
 
 import X.LazyValue;
 import android.widget.TextView;
+import android.view.View;
 
 public class TextViewHelpers {
 
@@ -10,5 +11,9 @@ public class TextViewHelpers {
     }
 
     public static void updateStyle(TextView a0) {
+    }
+
+    public static TextView findTextView(View a0, int a1) {
+        return null;
     }
 }

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class ThirdLinkTree implements GraphQlResponse {
+public class ThirdLinkTree extends GraphQlResponse {
 
     public ThirdLinkTree(GraphQLObject a0) {
     }

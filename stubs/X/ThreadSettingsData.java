@@ -16,12 +16,7 @@ public class ThreadSettingsData {
     public Long replyStatusTimestamp;
     public MaibaSuggestedReplyData suggestedReplyData;
 
-    public ThreadSettingsData(JidMapping a0, Object a1, AiFeatureStatus a2, Object a3, Object a4, Long a5, Object a6) {
+    public ThreadSettingsData(JidMapping a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
     }
 
-    public ThreadSettingsData(JidMapping a0, Object a1, Object a2, LastHandoffActor a3, Object a4, Object a5, Object a6) {
-    }
-
-    public ThreadSettingsData(JidMapping a0, Object a1, Object a2, Object a3, ReplyStatus a4, Object a5, Long a6) {
-    }
 }

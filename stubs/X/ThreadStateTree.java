@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class ThreadStateTree implements GraphQlResponse {
+public class ThreadStateTree extends GraphQlResponse {
 
     public ThreadStateTree(GraphQLObject a0) {
     }

@@ -4,7 +4,7 @@ package X;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class TimezoneNode implements GraphQlResponse {
+public class TimezoneNode extends GraphQlResponse {
 
     public TimezoneNode(GraphQLObject a0) {
     }

@@ -3,8 +3,11 @@ package X;
 
 import com.lanvedor.calling.dialogs.UpgradeCallBeforeScreenSharingFragment;
 
-public class UpgradeClickListener {
+public class UpgradeClickListener implements android.content.DialogInterface.OnClickListener {
 
     public UpgradeClickListener(UpgradeCallBeforeScreenSharingFragment a0, int a1) {
+    }
+
+    public void onClick(android.content.DialogInterface a0, int a1) {
     }
 }

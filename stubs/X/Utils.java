@@ -135,15 +135,7 @@ public class Utils {
         return null;
     }
 
-    public static MutableFlow stateFlow(Boolean a0) {
-        return null;
-    }
-
     public static MutableFlow stateFlow(Object a0) {
-        return null;
-    }
-
-    public static MutableFlow stateFlow(String a0) {
         return null;
     }
 

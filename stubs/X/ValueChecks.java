@@ -8,6 +8,7 @@ import X.Lazy2;
 import X.LazyDependency;
 import X.VestaResult;
 import com.lanvedor.hatch.onboarding.HatchCvmSettingsConditions;
+import android.view.View;
 
 public class ValueChecks {
 
@@ -80,5 +81,8 @@ public class ValueChecks {
     }
 
     public static void touch(LazyDependency a0) {
+    }
+
+    public static void check(View a0) {
     }
 }

@@ -18,6 +18,7 @@ import com.lanvedor.w4b.WaTextView;
 import com.lanvedor.w4b.status.posting.FirstStatusConfirmationDialogFragment;
 import com.lanvedor.w4b.textstatuscomposer.TextStatusComposerActivity;
 import com.lanvedor.wds.components.button.WDSButton;
+import com.lanvedor.qrcode.smb.SmbMessageQrMyCodeFragment;
 
 public class ViewClickListener implements OnClickListener {
 
@@ -72,5 +73,8 @@ public class ViewClickListener implements OnClickListener {
     }
 
     public void onClick(View a0) {
+    }
+
+    public static void attach(View a0, SmbMessageQrMyCodeFragment a1, int a2) {
     }
 }

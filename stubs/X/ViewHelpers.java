@@ -530,4 +530,7 @@ public class ViewHelpers {
         public void setFocusable(boolean a0) {
         }
     }
+
+    public static void updateChild(View a0, int a1) {
+    }
 }

@@ -26,105 +26,123 @@ import com.lanvedor.pmta.onboarding.fragments.PmtaEducationFragment;
 import com.lanvedor.pmta.onboarding.fragments.PmtaPinVerificationFragment;
 import com.lanvedor.pmta.onboarding.fragments.PmtaSetupCompleteFragment;
 
-public interface ViewModelFactory {
+public class ViewModelFactory {
 
-    static Object A00(ActivityContext a0, int a1) {
+    public ViewModelFactory() {
+    }
+
+    public ViewModelFactory(Object a0) {
+    }
+
+    public ViewModelFactory(Object a0, int a1) {
+    }
+
+    public ViewModelFactory(Object a0, Object a1) {
+    }
+
+    public ViewModelFactory(Object a0, Object a1, int a2) {
+    }
+
+    public ViewModelFactory(Object a0, Object a1, Object a2, int a3) {
+    }
+
+    public static Object A00(ActivityContext a0, int a1) {
         return null;
     }
 
-    default BaseViewModel create(Class a0) {
+    public BaseViewModel create(Class a0) {
         return null;
     }
 
-    static Lazy createLazy(Lazy a0, ViewModelLambda a1, Object a2, Object a3, int a4) {
+    public static Lazy createLazy(Lazy a0, ViewModelLambda a1, Object a2, Object a3, int a4) {
         return null;
     }
 
-    default BaseViewModel createWithExtras(ViewModelCreationExtras a0, Class a1) {
+    public BaseViewModel createWithExtras(ViewModelCreationExtras a0, Class a1) {
         return null;
     }
 
-    static long currentTimeSeconds(Object a0) {
+    public static long currentTimeSeconds(Object a0) {
         return 0;
     }
 
-    default ProfileViewModelFactory get() {
+    public ProfileViewModelFactory get() {
         return null;
     }
 
-    static ViewModelFactory.GetAbPropsType getAbProps(Object a0) {
+    public static ViewModelFactory.GetAbPropsType getAbProps(Object a0) {
         return null;
     }
 
-    static ViewModelFactory.GetPreferencesType getPreferences(Object a0) {
+    public static ViewModelFactory.GetPreferencesType getPreferences(Object a0) {
         return null;
     }
 
-    static boolean isSampleFlow(WaPagePreviewActivity a0) {
+    public static boolean isSampleFlow(WaPagePreviewActivity a0) {
         return false;
     }
 
-    static ViewModelLazy lazy(PrivacyViewModelInit a0) {
+    public static ViewModelLazy lazy(PrivacyViewModelInit a0) {
         return null;
     }
 
-    static ViewModelLazy lazy(SheetObserverInit a0) {
+    public static ViewModelLazy lazy(SheetObserverInit a0) {
         return null;
     }
 
-    static ViewModelLazy lazy(SheetViewModelInit a0) {
+    public static ViewModelLazy lazy(SheetViewModelInit a0) {
         return null;
     }
 
-    static LazyValue lazy(Object a0, OwnerRef a1, int a2) {
+    public static LazyValue lazy(Object a0, OwnerRef a1, int a2) {
         return null;
     }
 
-    static LazyValue lazy(Object a0, ViewModelFactory a1, int a2) {
+    public static LazyValue lazy(Object a0, ViewModelFactory a1, int a2) {
         return null;
     }
 
-    static LazyValue lazyOf(Object a0, AddMemberConfirmationBottomSheetFragment a1, int a2) {
+    public static LazyValue lazyOf(Object a0, AddMemberConfirmationBottomSheetFragment a1, int a2) {
         return null;
     }
 
-    static ContextProvider networkAccessProvider() {
+    public static ContextProvider networkAccessProvider() {
         return null;
     }
 
-    static AdsLiveData newLiveData() {
+    public static AdsLiveData newLiveData() {
         return null;
     }
 
-    static ContactInfo resolveContact(Object a0) {
+    public static ContactInfo resolveContact(Object a0) {
         return null;
     }
 
-    static Object resultOf(Object a0, Intent a1) {
+    public static Object resultOf(Object a0, Intent a1) {
         return null;
     }
 
-    static LazyValue storeOwnerLazy(Object a0, ViewModelFactory a1, int a2) {
+    public static LazyValue storeOwnerLazy(Object a0, ViewModelFactory a1, int a2) {
         return null;
     }
 
-    static LazyValue viewModelsLazy(PmtaControlGroupFragment a0, ViewModelFactory a1, OwnerProducer a2, Object a3, int a4) {
+    public static LazyValue viewModelsLazy(PmtaControlGroupFragment a0, ViewModelFactory a1, OwnerProducer a2, Object a3, int a4) {
         return null;
     }
 
-    static LazyValue viewModelsLazy(PmtaControlsReviewFragment a0, ViewModelFactory a1, OwnerProducer a2, Object a3, int a4) {
+    public static LazyValue viewModelsLazy(PmtaControlsReviewFragment a0, ViewModelFactory a1, OwnerProducer a2, Object a3, int a4) {
         return null;
     }
 
-    static LazyValue viewModelsLazy(PmtaEducationFragment a0, ViewModelFactory a1, OwnerProducer a2, Object a3, int a4) {
+    public static LazyValue viewModelsLazy(PmtaEducationFragment a0, ViewModelFactory a1, OwnerProducer a2, Object a3, int a4) {
         return null;
     }
 
-    static LazyValue viewModelsLazy(PmtaPinVerificationFragment a0, ViewModelFactory a1, OwnerProducer a2, Object a3, int a4) {
+    public static LazyValue viewModelsLazy(PmtaPinVerificationFragment a0, ViewModelFactory a1, OwnerProducer a2, Object a3, int a4) {
         return null;
     }
 
-    static LazyValue viewModelsLazy(PmtaSetupCompleteFragment a0, ViewModelFactory a1, OwnerProducer a2, Object a3, int a4) {
+    public static LazyValue viewModelsLazy(PmtaSetupCompleteFragment a0, ViewModelFactory a1, OwnerProducer a2, Object a3, int a4) {
         return null;
     }
 

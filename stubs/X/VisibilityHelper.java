@@ -1243,24 +1243,6 @@ public class VisibilityHelper {
         return 0;
     }
 
-    public static void hide(View a0) {
-    }
-
-    public static void hide(LinearLayout a0) {
-    }
-
-    public static void hide(ProgressBar a0) {
-    }
-
-    public static void hide(Toolbar a0) {
-    }
-
-    public static void hide(WaImageView a0) {
-    }
-
-    public static void hide(WaTextView a0) {
-    }
-
     public static void hide(Object a0) {
     }
 
@@ -2369,5 +2351,9 @@ public class VisibilityHelper {
         public Object currentValue() {
             return null;
         }
+    }
+
+    public static int fromSign(int a0) {
+        return 0;
     }
 }

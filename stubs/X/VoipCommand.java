@@ -2,4 +2,5 @@
 package X;
 
 public class VoipCommand {
+    public boolean isVideo;
 }

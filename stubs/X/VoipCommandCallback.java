@@ -1,5 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import com.lanvedor.calling.telecom.coretelecom.CoreTelecomRepository;
+
 public class VoipCommandCallback {
+    public VoipCommandCallback(VoipCommand a0, CoreTelecomRepository a1, boolean a2) {
+    }
 }

@@ -175,47 +175,8 @@ public class _00f {
     public static void A0G(String a0) {
     }
 
-    public static boolean areEqual(AddressResult a0, Object a1) {
-        return false;
-    }
-
-    public static boolean areEqual(SuggestionPending a0, RewriteSideEffect a1) {
-        return false;
-    }
-
-    public static boolean areEqual(TapTarget a0, TapTarget a1) {
-        return false;
-    }
-
-    public static boolean areEqual(CanvasCameraRollLauncherFragment a0, CanvasCameraRollLauncherFragment a1) {
-        return false;
-    }
-
-    public static boolean areEqual(Integer a0, Integer a1) {
-        return false;
-    }
-
-    public static boolean areEqual(Long a0, Long a1) {
-        return false;
-    }
-
     public static boolean areEqual(Object a0, Object a1) {
         return false;
     }
 
-    public static boolean areEqual(Object a0, String a1) {
-        return false;
-    }
-
-    public static boolean areEqual(String a0, Object a1) {
-        return false;
-    }
-
-    public static boolean areEqual(String a0, String a1) {
-        return false;
-    }
-
-    public static boolean areEqual(List a0, List a1) {
-        return false;
-    }
 }

@@ -11,7 +11,7 @@ public class _06H {
         return null;
     }
 
-    public static List A0F(List a0) {
+    public static ArrayList A0F(List a0) {
         return null;
     }
 }

@@ -9,10 +9,7 @@ public class _2rG {
     public _2rG(_2rG a0, String a1, _2jP[] a2) {
     }
 
-    public _2rG(String a0, Object a1, _2jP[] a2, Object a3) {
-    }
-
-    public _2rG(String a0, Object a1, Object a2, _2rG[] a3) {
+    public _2rG(String a0, Object a1, Object a2, Object a3) {
     }
 
     public _2jP A0A(String a0) {

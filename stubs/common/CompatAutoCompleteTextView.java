@@ -59,12 +59,6 @@ public class CompatAutoCompleteTextView {
         return false;
     }
 
-    public void setAdapter(ArrayAdapter a0) {
-    }
-
-    public void setAdapter(AutoCompleteAdapter a0) {
-    }
-
     public void setAdapter(Object a0) {
     }
 

@@ -89,4 +89,7 @@ public class DialogBuilder {
 
     public void show() {
     }
+
+    public void A0F(int a0) {
+    }
 }

@@ -3,10 +3,16 @@ package common;
 
 import com.lanvedor.businessproduct.smb.view.fragment.BaseAppealDialogFragment;
 import common.AppDialogBuilder;
+import com.lanvedor.DialogActivity;
+import common.DialogBuilder;
 
 public class DialogBuilders {
 
     public static AppDialogBuilder forFragment(BaseAppealDialogFragment a0) {
+        return null;
+    }
+
+    public static DialogBuilder create(DialogActivity a0) {
         return null;
     }
 }

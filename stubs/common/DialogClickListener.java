@@ -3,6 +3,8 @@ package common;
 
 import com.lanvedor.loginfailure.DeleteChatsOnLogoutDialog;
 import com.lanvedor.loginfailure.LoggedOutChatsFragmentDialog;
+import com.lanvedor.DialogActivity;
+import androidx.fragment.app.Fragment;
 
 public class DialogClickListener {
 
@@ -10,5 +12,8 @@ public class DialogClickListener {
     }
 
     public DialogClickListener(LoggedOutChatsFragmentDialog a0, int a1) {
+    }
+
+    public DialogClickListener(DialogActivity a0, Fragment a1, int a2) {
     }
 }

@@ -2,6 +2,11 @@
 package common;
 
 import common.RsvpManager;
+import android.app.Dialog;
+import common.DialogBuilder;
 
 public class DialogFactory extends RsvpManager {
+    public static Dialog createDialog(DialogBuilder a0) {
+        return null;
+    }
 }

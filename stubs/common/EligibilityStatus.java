@@ -2,4 +2,7 @@
 package common;
 
 public class EligibilityStatus {
+    public static EligibilityStatus ELIGIBLE;
+    public static EligibilityStatus INELIGIBLE;
+    public static EligibilityStatus UNKNOWN;
 }

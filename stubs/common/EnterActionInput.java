@@ -2,4 +2,6 @@
 package common;
 
 public class EnterActionInput {
+    public void setInputEnterAction(int a0) {
+    }
 }

@@ -12,18 +12,7 @@ public class LiveValue {
         return null;
     }
 
-    public void setValue(SearchQuery a0) {
-    }
-
-    public void setValue(SearchResults a0) {
-    }
-
-    public void setValue(SearchStatus a0) {
-    }
-
     public void setValue(Object a0) {
     }
 
-    public void setValue(BigDecimal a0) {
-    }
 }

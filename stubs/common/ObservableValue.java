@@ -27,18 +27,10 @@ public class ObservableValue {
     public void setValue(boolean a0) {
     }
 
-    public void setValue(JidSelection a0) {
-    }
-
-    public void setValue(ReadOnlyList a0) {
+    public void setValue(Object a0) {
     }
 
     public void setValue(int a0) {
     }
 
-    public void setValue(Integer a0) {
-    }
-
-    public void setValue(Object a0) {
-    }
 }

@@ -5,7 +5,7 @@ import com.lanvedor.adscreation.lwi.viewmodel.entrypointconfig.CtwaEntryPointCon
 
 public class PendingRequest {
 
-    public Object execute(CtwaEntryPointConfigAction$fetchConfig$2 a0, Object a1) {
+    public Object execute(CtwaEntryPointConfigAction$fetchConfig$2 a0, Object a1) throws java.io.IOException {
         return null;
     }
 }

@@ -11,12 +11,7 @@ public class SelectStyleState extends EditorState {
     public StyleSelection selection;
     public List styles;
 
-    public SelectStyleState(SelectedStyleState a0, List a1) {
-    }
-
-    public SelectStyleState(StylePrompt a0, List a1) {
-    }
-
     public SelectStyleState(Object a0, List a1) {
     }
+
 }

@@ -125,8 +125,8 @@ public class VisibilityHelper {
         return 0;
     }
 
-    public static Object visibleOrGone(boolean a0) {
-        return null;
+    public static int visibleOrGone(boolean a0) {
+        return 0;
     }
 
     public static class ExecutorOfType {

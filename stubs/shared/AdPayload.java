@@ -5,6 +5,6 @@ import shared.AdDraft;
 
 public class AdPayload {
 
-    public AdPayload(AdDraft a0) {
+    public AdPayload(AdDraft a0) throws org.json.JSONException {
     }
 }

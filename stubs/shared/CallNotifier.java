@@ -2,4 +2,6 @@
 package shared;
 
 public class CallNotifier {
+    public static void clear(Object a0, CallNotifier a1) {
+    }
 }

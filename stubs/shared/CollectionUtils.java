@@ -4,6 +4,7 @@ package shared;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import shared.EventMessage;
 import shared.IntRange;
@@ -25,7 +26,7 @@ public class CollectionUtils {
         return null;
     }
 
-    public static Collection newHashSet() {
+    public static HashSet newHashSet() {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package shared;
 
 import android.os.Handler;
-import android.widget.NumberPicker;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import shared.ClassReference;
@@ -57,7 +57,7 @@ public class CommonUtils {
     public static void logWithValue(String a0, Object a1, int a2) {
     }
 
-    public static List<NumberPicker> newArrayList() {
+    public static ArrayList newArrayList() {
         return null;
     }
 

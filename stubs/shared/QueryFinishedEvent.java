@@ -3,12 +3,7 @@ package shared;
 
 public class QueryFinishedEvent {
 
-    public QueryFinishedEvent(Integer a0, Object a1, String a2, Object a3, String a4, int a5, int a6) {
+    public QueryFinishedEvent(Object a0, Object a1, String a2, Object a3, String a4, int a5, int a6) {
     }
 
-    public QueryFinishedEvent(Integer a0, Object a1, String a2, String a3, String a4, int a5, int a6) {
-    }
-
-    public QueryFinishedEvent(Object a0, Integer a1, String a2, Object a3, String a4, int a5, int a6) {
-    }
 }

@@ -98,37 +98,10 @@ public class AlertDialogBuilder {
     public void setPositiveAction(IDxCListenerShape137S0100000_2_I1 a0, Object a1) {
     }
 
-    public void setPositiveButton(ConfirmAddressClickListener a0, Object a1) {
-    }
-
-    public void setPositiveButton(int a0, OnClickListener a1) {
-    }
-
-    public void setPositiveButton(int a0, IDxCListenerShape137S0100000_2_I1 a1) {
-    }
-
-    public void setPositiveButton(Object a0, OnClickListener a1) {
-    }
-
-    public void setPositiveButton(Object a0, BlockDialogListener a1) {
-    }
-
-    public void setPositiveButton(Object a0, IDxCListenerShape136S0100000_2_I0 a1) {
-    }
-
-    public void setPositiveButton(Object a0, IDxCListenerShape137S0100000_2_I1 a1) {
-    }
-
-    public void setPositiveButton(Object a0, IDxCListenerShape1S0110000_2_I1 a1) {
-    }
-
-    public void setPositiveButton(Object a0, IDxCListenerShape1S0201000_2_I1 a1) {
-    }
-
-    public void setPositiveButton(Object a0, IDxCListenerShape4S0400000_2_I0 a1) {
-    }
-
     public void setPositiveButton(Object a0, Object a1) {
+    }
+
+    public void setPositiveButton(int a0, Object a1) {
     }
 
     public void setTitle(int a0) {

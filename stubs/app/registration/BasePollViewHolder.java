@@ -3,8 +3,9 @@ package app.registration;
 
 import android.view.View;
 
-public class BasePollViewHolder {
+public class BasePollViewHolder extends BaseViewHolder {
 
     public BasePollViewHolder(View a0) {
+        super(a0);
     }
 }

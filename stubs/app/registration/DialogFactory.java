@@ -197,14 +197,6 @@ public class DialogFactory {
         return 0;
     }
 
-    public static String appendAndBuild(AREffect a0, StringBuilder a1) {
-        return null;
-    }
-
-    public static String appendAndBuild(UserJid a0, StringBuilder a1) {
-        return null;
-    }
-
     public static String appendAndBuild(Object a0, StringBuilder a1) {
         return null;
     }

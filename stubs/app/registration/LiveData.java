@@ -18,15 +18,7 @@ public class LiveData extends AdSettingsState {
     public void observe(Object a0, IDxObserverShape37S0200000_2_I1 a1) {
     }
 
-    public void setValue(AdSettingsEvent a0) {
-    }
-
     public void setValue(Object a0) {
     }
 
-    public void setValue(AbstractCollection<CreateOrderItem> a0) {
-    }
-
-    public void setValue(List<CreateOrderItem> a0) {
-    }
 }

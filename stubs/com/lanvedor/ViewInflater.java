@@ -9,7 +9,7 @@ import com.lanvedor.core.locale.StringResolver;
 
 public class ViewInflater {
 
-    public static View inflate(LocaleStrings a0, LayoutInflater a1, Object a2, Object a3) {
+    public static View inflate(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
 
@@ -21,7 +21,4 @@ public class ViewInflater {
         return null;
     }
 
-    public static View inflate(Object a0, Object a1, Object a2, ViewGroup a3) {
-        return null;
-    }
 }

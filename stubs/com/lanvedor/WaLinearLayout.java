@@ -3,9 +3,11 @@ package com.lanvedor;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
 
-public class WaLinearLayout {
+public class WaLinearLayout extends LinearLayout {
 
     public WaLinearLayout(Context a0, AttributeSet a1) {
+        super(a0, a1);
     }
 }

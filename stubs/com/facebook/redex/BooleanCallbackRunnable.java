@@ -3,8 +3,11 @@ package com.facebook.redex;
 
 import X.BooleanSupplierCallback;
 
-public class BooleanCallbackRunnable {
+public class BooleanCallbackRunnable implements Runnable {
 
     public BooleanCallbackRunnable(BooleanSupplierCallback a0, int a1) {
+    }
+
+    public void run() {
     }
 }

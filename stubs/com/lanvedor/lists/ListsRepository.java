@@ -40,6 +40,9 @@ import java.util.List;
 import java.util.Map;
 import shared.RemoveSelectedChatsContinuation;
 import shared.SaveListContinuation;
+import X.ChatJid;
+import X.ContextProvider;
+import X.LabelInfo;
 
 public class ListsRepository extends ImageResizer {
     public Object A0E;
@@ -230,5 +233,31 @@ public class ListsRepository extends ImageResizer {
         public boolean isEnabled() {
             return false;
         }
+    }
+
+    public Map<Long, Object> jidsByLabel;
+    public Map<Long, Object> jidCache;
+    public ContextProvider contextHolder;
+
+    public List<LabelInfo> getAllLabels() {
+        return null;
+    }
+
+    public List<LabelInfo> getLabels() {
+        return null;
+    }
+
+    public void removeLabelFromChats(LabelInfo a0, List<ChatJid> a1) {
+    }
+
+    public Object fetchJidsForLabel(LabelInfo a0) {
+        return null;
+    }
+
+    public void addJidsToLabel(LabelInfo a0, List a1) {
+    }
+
+    public long getMuteEndTime(LabelInfo a0) {
+        return 0L;
     }
 }

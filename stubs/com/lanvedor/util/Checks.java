@@ -3,6 +3,7 @@ package com.lanvedor.util;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.support.v7.app.a_2;
 import android.view.View;
 import com.lanvedor.ads.StatusAd;
@@ -31,6 +32,10 @@ public class Checks {
     }
 
     public static Activity notNull(Object a0) {
+        return null;
+    }
+
+    public static Bundle notNull(Bundle a0) {
         return null;
     }
 

@@ -132,27 +132,10 @@ public class Log {
     public static void w(Object a0) {
     }
 
-    public static void w(Object a0, IOException a1) {
-    }
-
-    public static void w(Object a0, IllegalArgumentException a1) {
-    }
-
-    public static void w(Object a0, URISyntaxException a1) {
+    public static void w(Object a0, Object a1) {
     }
 
     public static void w(String a0) {
     }
 
-    public static void w(String a0, _080 a1) {
-    }
-
-    public static void w(String a0, Exception a1) {
-    }
-
-    public static void w(String a0, NumberFormatException a1) {
-    }
-
-    public static void w(String a0, RuntimeException a1) {
-    }
 }

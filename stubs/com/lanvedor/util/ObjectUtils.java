@@ -2,6 +2,7 @@
 package com.lanvedor.util;
 
 import android.app.Activity;
+import android.os.Bundle;
 import com.lanvedor.ads.StatusMessage;
 
 public class ObjectUtils {
@@ -11,6 +12,10 @@ public class ObjectUtils {
     }
 
     public static Activity checkNotNull(Object a0) {
+        return null;
+    }
+
+    public static Bundle checkNotNull(Bundle a0) {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package com.lanvedor;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 
@@ -64,7 +65,7 @@ public class QuickReplySettingsEditContentActivity extends QuickReplySettingsEdi
 			b.b(R.string.settings_smb_quick_reply_settings_confirmation);
 			b.a(R.string.settings_smb_quick_reply_settings_discard, (dialog, which) -> confirmAbandon());
 			b.b(R.string.cancel, (dialog, which) -> {
-				dialog.dismiss();
+				((DialogInterface) dialog).dismiss();
 				Log.i("quick-reply-settings/abandon-canceled");
 			});
 			b.b();

@@ -31,7 +31,7 @@ public class StatusAdsMenuDialogFragment extends DialogFragment {
    @Override
    public final Dialog onCreateDialog(Bundle savedInstanceState) {
       // Both the arguments and the "ad" entry must exist. newInstance is where they are set.
-      StatusMessage ad = ObjectUtils.checkNotNull((StatusMessage)ObjectUtils.checkNotNull(this.q_3).getParcelable("ad"));
+      StatusMessage ad = ObjectUtils.checkNotNull((StatusMessage)ObjectUtils.checkNotNull((Bundle) this.q_3).getParcelable("ad"));
       Activity activity = ObjectUtils.checkNotNull(this.i());
       // setItems reports the clicked position, so the order hide, report, info is what the
       // listener's position refers to.

@@ -13,12 +13,6 @@ public class FAQTextView extends TextView {
         super((android.content.Context) null);
     }
 
-    public void setEducationText(SpannableString a0, String a1, Object a2, Object a3) {
-    }
-
-    public void setEducationText(Object a0, String a1, Object a2, EducationLinkListener a3) {
-    }
-
     public void setEducationText(Object a0, String a1, Object a2, Object a3) {
     }
 

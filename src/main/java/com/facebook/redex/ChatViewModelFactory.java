@@ -87,7 +87,7 @@ import java.util.Iterator;
  * and secondArg depends on kind. Kinds 0, 1 and 7 can only be built through createWithExtras,
  * kinds 2 to 6 only through create.
  */
-public class ChatViewModelFactory implements ViewModelFactory {
+public class ChatViewModelFactory extends ViewModelFactory {
     public Object firstArg;
     public Object secondArg;
     public final int kind;

@@ -11,7 +11,7 @@ import X.ViewModelFactoryDefaults;
  * Kind 0 builds a FragmentStateViewModel created with true; any other kind builds a
  * LoaderStateViewModel.
  */
-public class FragmentViewModelFactory implements ViewModelFactory {
+public class FragmentViewModelFactory extends ViewModelFactory {
     public final int kind;
 
     public FragmentViewModelFactory(int i) {

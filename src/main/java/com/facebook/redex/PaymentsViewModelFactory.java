@@ -33,7 +33,7 @@ import com.lanvedor.payments.ui.ViralityLinkVerifierActivity;
 /**
  * Kind 0 builds the virality link verifier; every other kind builds the payment details model.
  */
-public class PaymentsViewModelFactory implements ViewModelFactory {
+public class PaymentsViewModelFactory extends ViewModelFactory {
     public Object firstArg;
     public Object secondArg;
     public final int kind;

@@ -69,7 +69,7 @@ import com.lanvedor.marketingmessagemanagement.network.protocol.GetPremiumMessag
  * Every view model here needs creation extras, so create always throws. name is the string
  * argument passed to each view model.
  */
-public class PremiumMessageViewModelFactory implements ViewModelFactory {
+public class PremiumMessageViewModelFactory extends ViewModelFactory {
     public String name;
     public Object secondArg;
     public final int kind;

@@ -90,8 +90,8 @@ public class StatelessComparator implements Comparator {
 			default:
 				Sized sized = (Sized) obj;
 				Sized sized2 = (Sized) obj2;
-				length = sized.size;
-				i = sized2.size;
+				length = (int) sized.size;
+				i = (int) sized2.size;
 				break;
 		}
 		return length - i;

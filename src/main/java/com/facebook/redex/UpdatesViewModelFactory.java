@@ -46,7 +46,7 @@ import java.util.Objects;
  * Several view models share this factory; kind picks which one is built. Only kind 1 needs
  * creation extras.
  */
-public class UpdatesViewModelFactory implements ViewModelFactory {
+public class UpdatesViewModelFactory extends ViewModelFactory {
     public Object firstArg;
     public Object secondArg;
     public final int kind;

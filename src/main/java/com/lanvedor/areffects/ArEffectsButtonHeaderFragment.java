@@ -51,7 +51,7 @@ public final class ArEffectsButtonHeaderFragment extends Hilt_ArEffectsButtonHea
     public final LazyValue viewModel = ViewModelLazyFactory.create(ModeConstants.LAZY_MODE, this, 41);
 
     @Override
-    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ParamChecks.checkNotNull(inflater, 0);
         // The view is inflated without attaching it to container; the fragment manager adds the
         // returned view itself.
@@ -59,9 +59,9 @@ public final class ArEffectsButtonHeaderFragment extends Hilt_ArEffectsButtonHea
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         ParamChecks.checkNotNull(view, 0);
-        super.onViewCreated(savedInstanceState, view);
+        super.onViewCreated(view, savedInstanceState);
         // Buttons are placed with RelativeLayout rules. Any other root type gets no header buttons
         // and no collectors.
         if (view instanceof RelativeLayout) {

@@ -150,7 +150,7 @@ public final class ArEffectsTrayCollectionFragment extends Hilt_ArEffectsTrayCol
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.A0B(inflater, 0);
         return inflater.inflate(2131624417, container, false);
     }
@@ -195,9 +195,9 @@ public final class ArEffectsTrayCollectionFragment extends Hilt_ArEffectsTrayCol
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(view, bundle);
         Lazy lazy = super.A05;
         ViewModelState viewModelState = (ViewModelState) ((BaseArEffectsViewModel) ArgReader.A0Q(lazy)).A0J.getValue();
         List categories = viewModelState.A06;

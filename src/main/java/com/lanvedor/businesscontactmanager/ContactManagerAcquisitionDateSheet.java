@@ -1,5 +1,6 @@
 package com.lanvedor.businesscontactmanager;
 
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.BottomSheetUtils;
 import X.ClickListenerFactory;
@@ -98,7 +99,7 @@ public final class ContactManagerAcquisitionDateSheet extends WDSBottomSheetDial
    }
 
    @Override
-   public void configure(BottomSheetConfig config) {
+   public void configure(BottomSheetBuilder config) {
       BottomSheetUtils.applyDefaults(config);
    }
 }

@@ -1,5 +1,6 @@
 package com.lanvedor.businesscontactmanager;
 
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.Clock2;
 import X.ContactListHelper;
@@ -41,7 +42,7 @@ public final class ContactManagerBirthdaySheet extends WDSBottomSheetDialogFragm
   public final Lazy2 dataProvider = ProviderFactory.lazyLocaleManager();
 
   @Override
-  public void configure(final BottomSheetConfig bottomSheetConfig) {
+  public void configure(final BottomSheetBuilder bottomSheetConfig) {
     ProviderFactory.configureDefaultSheet(bottomSheetConfig);
   }
 

@@ -1,5 +1,6 @@
 package com.lanvedor.businesscontactmanager;
 
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.Clock2;
 import X.ContactListHelper;
@@ -49,7 +50,7 @@ public final class ContactManagerFieldSheet extends WDSBottomSheetDialogFragment
   }
 
   @Override
-  public void configure(final BottomSheetConfig bottomSheetConfig) {
+  public void configure(final BottomSheetBuilder bottomSheetConfig) {
     ProviderFactory.configureDefaultSheet(bottomSheetConfig);
   }
 

@@ -1,5 +1,6 @@
 package com.lanvedor.businesscontactmanager;
 
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.BottomSheetUtils;
 import X.ClickListenerFactory;
@@ -97,7 +98,7 @@ public final class ContactManagerOrderDateSheet extends WDSBottomSheetDialogFrag
    }
 
    @Override
-   public void configure(BottomSheetConfig config) {
+   public void configure(BottomSheetBuilder config) {
       BottomSheetUtils.applyDefaults(config);
    }
 }

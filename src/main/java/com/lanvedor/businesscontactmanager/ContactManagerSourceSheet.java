@@ -1,5 +1,6 @@
 package com.lanvedor.businesscontactmanager;
 
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.ContactListHelper;
 import X.FilterLabelFormatter;
@@ -34,7 +35,7 @@ public final class ContactManagerSourceSheet extends WDSBottomSheetDialogFragmen
   public final Lazy2 dataProvider = ProviderFactory.lazyLocaleManager();
 
   @Override
-  public void configure(final BottomSheetConfig bottomSheetConfig) {
+  public void configure(final BottomSheetBuilder bottomSheetConfig) {
     ProviderFactory.configureDefaultSheet(bottomSheetConfig);
   }
 

@@ -4,7 +4,7 @@ import X.ContinuationHandle;
 import X.CoroutineState;
 import X.CoroutineSupport;
 import X.ResultSupport;
-import X.SuspendBlock;
+import X.Function2;
 import X.SuspendLambdaBase;
 import X.UnitValue;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body that fetches previous BSP info and passes the result to the callback. The result
  * may be null when there is no eligible connection or the fetch failed.
  */
-public final class CoexistenceHelperImpl$fetchBSPInfoForReOnboardingEligibilityWrapper$1 extends SuspendLambdaBase implements SuspendBlock {
+public final class CoexistenceHelperImpl$fetchBSPInfoForReOnboardingEligibilityWrapper$1 extends SuspendLambdaBase implements Function2 {
     public int label;
     public final CoexistenceHelperImpl this$0;
     public final Function1 $eligibilityResult;

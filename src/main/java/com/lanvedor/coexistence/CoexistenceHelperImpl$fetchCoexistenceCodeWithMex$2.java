@@ -22,7 +22,7 @@ import X.QrCodeFetchResponse;
 import X.QrFunnelLogger;
 import X.ResultSupport;
 import X.SafeContinuationHandle;
-import X.SuspendBlock;
+import X.Function2;
 import X.SuspendLambdaBase;
 import X.UnitValue;
 import X.ValueSupport;
@@ -35,7 +35,7 @@ import com.lanvedor.infra.logging.Log;
  * Coroutine body that requests a fresh QR code over GraphQL and suspends until the enqueued
  * callback resumes it.
  */
-public final class CoexistenceHelperImpl$fetchCoexistenceCodeWithMex$2 extends SuspendLambdaBase implements SuspendBlock {
+public final class CoexistenceHelperImpl$fetchCoexistenceCodeWithMex$2 extends SuspendLambdaBase implements Function2 {
     public int I$0;
     public Object L$0;
     public int label;

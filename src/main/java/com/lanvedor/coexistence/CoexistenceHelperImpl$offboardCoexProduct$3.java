@@ -10,7 +10,7 @@ import X.LogoutResultCallback;
 import X.ObjectFactory;
 import X.OffboardingCallback;
 import X.ResultSupport;
-import X.SuspendBlock;
+import X.Function2;
 import X.SuspendLambdaBase;
 import X.UnitValue;
 
@@ -19,7 +19,7 @@ import X.UnitValue;
  * companion, and that result goes only to the logout callback. Otherwise it runs server
  * offboarding and maps the result onto the callback.
  */
-public final class CoexistenceHelperImpl$offboardCoexProduct$3 extends SuspendLambdaBase implements SuspendBlock {
+public final class CoexistenceHelperImpl$offboardCoexProduct$3 extends SuspendLambdaBase implements Function2 {
     public int label;
     public final CoexistenceHelperImpl this$0;
     public final int $entryPoint;

@@ -7,7 +7,7 @@ import shared.CollectionOps;
 import shared.CommonUtils;
 import shared.Factories;
 import shared.ResultChecks;
-import shared.SuspendBlock;
+import shared.Function2;
 import shared.SuspendContinuation;
 import shared.SuspendTask;
 import shared.TaskFactories;
@@ -22,7 +22,7 @@ import java.util.Iterator;
 /**
  * Maps each jid to its lid form, dropping those that cannot be mapped.
  */
-public final class ListsManagerViewModel$convertPnJidsToLidsIfNeeded$2 extends SuspendTask implements SuspendBlock {
+public final class ListsManagerViewModel$convertPnJidsToLidsIfNeeded$2 extends SuspendTask implements Function2 {
     public int label;
     public final ListsManagerViewModel model;
     public final Collection chatJids;

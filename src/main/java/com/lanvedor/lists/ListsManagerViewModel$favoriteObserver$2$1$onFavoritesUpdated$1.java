@@ -3,7 +3,7 @@ package com.lanvedor.lists;
 import shared.CommonUtils;
 import shared.ContextSwitch;
 import shared.ResultChecks;
-import shared.SuspendBlock;
+import shared.Function2;
 import shared.SuspendContinuation;
 import shared.SuspendState;
 import shared.SuspendTask;
@@ -16,7 +16,7 @@ import java.util.List;
  * conversations on the IO dispatcher and redraws with them, so a stale selection cannot remove
  * chats that are no longer shown.
  */
-public final class ListsManagerViewModel$favoriteObserver$2$1$onFavoritesUpdated$1 extends SuspendTask implements SuspendBlock {
+public final class ListsManagerViewModel$favoriteObserver$2$1$onFavoritesUpdated$1 extends SuspendTask implements Function2 {
     public Object L$0;
     public int label;
     public final ListsManagerViewModel model;

@@ -6,7 +6,7 @@ import shared.LabelInfo;
 import shared.ListsViewState;
 import shared.ResultChecks;
 import shared.ResultLists;
-import shared.SuspendBlock;
+import shared.Function2;
 import shared.SuspendContinuation;
 import shared.SuspendState;
 import shared.SuspendTask;
@@ -20,7 +20,7 @@ import java.util.List;
  * Loads the chats of labelInfo into favoriteChats, records its name as the saved name so an
  * unchanged save skips renaming, and redraws in manage mode.
  */
-public final class ListsManagerViewModel$getConversations$1 extends SuspendTask implements SuspendBlock {
+public final class ListsManagerViewModel$getConversations$1 extends SuspendTask implements Function2 {
     public Object L$0;
     public Object L$1;
     public int label;

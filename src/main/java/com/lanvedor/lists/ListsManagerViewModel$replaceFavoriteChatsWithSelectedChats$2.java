@@ -8,7 +8,7 @@ import shared.Factories;
 import shared.FavoriteEntry;
 import shared.ResultChecks;
 import shared.SizedLists;
-import shared.SuspendBlock;
+import shared.Function2;
 import shared.SuspendContinuation;
 import shared.SuspendTask;
 import shared.UnitValue;
@@ -23,7 +23,7 @@ import java.util.List;
  * Overwrites the favorites with favoriteChats, wrapping each jid in a FavoriteEntry in the same
  * order.
  */
-public final class ListsManagerViewModel$replaceFavoriteChatsWithSelectedChats$2 extends SuspendTask implements SuspendBlock {
+public final class ListsManagerViewModel$replaceFavoriteChatsWithSelectedChats$2 extends SuspendTask implements Function2 {
     public int label;
     public final ListsManagerViewModel model;
 

@@ -6,7 +6,7 @@ import shared.CommonUtils;
 import shared.ContextSwitch;
 import shared.ListOps;
 import shared.ResultChecks;
-import shared.SuspendBlock;
+import shared.Function2;
 import shared.SuspendContinuation;
 import shared.SuspendState;
 import shared.SuspendTask;
@@ -21,7 +21,7 @@ import java.util.List;
  * Applies the picker result: non-jid entries are discarded, and the rest are converted to lids on
  * the view model dispatcher.
  */
-public final class ListsManagerViewModel$updateChatsAfterPicker$2 extends SuspendTask implements SuspendBlock {
+public final class ListsManagerViewModel$updateChatsAfterPicker$2 extends SuspendTask implements Function2 {
     public int label;
     public final List rawJids;
     public final ListsManagerViewModel model;

@@ -22,7 +22,7 @@ import shared.PresetMuteOptionFactory;
 import shared.ResultChecks;
 import shared.SectionTitleItem;
 import shared.SizedLists;
-import shared.SuspendBlock;
+import shared.Function2;
 import shared.SuspendContinuation;
 import shared.SuspendTask;
 import shared.TaskFactories;
@@ -37,7 +37,7 @@ import java.util.List;
  * conversations is derived from the model at run time, so it reflects the state when the task
  * runs, not when it was launched.
  */
-public final class ListsManagerViewModel$updateViewState$1 extends SuspendTask implements SuspendBlock {
+public final class ListsManagerViewModel$updateViewState$1 extends SuspendTask implements Function2 {
     public int label;
     public final List conversations;
     public final boolean isListsBasedMuteEnabled;

@@ -150,7 +150,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
      * edited one. A failed rename result is returned as is, and the later steps are skipped.
      */
     public final Object saveList(LabelInfo label, Integer id, List list, SuspendContinuation continuation) {
-        Object savedId = id;
+        Integer savedId = id;
         SaveListContinuation ax;
         if (continuation instanceof SaveListContinuation) {
             ax = (SaveListContinuation) continuation;

@@ -1,5 +1,6 @@
 package com.lanvedor.lists
 
+import X.Jid
 import X.LabelInfo
 
 suspend fun <T: Jid?> ListsRepository.addLabelToJids(

@@ -105,7 +105,7 @@ public final class ComposerStateManager implements ComposerStateProvider {
     public final Boolean isGroupOnly;
     public final boolean isScheduleEnabled;
     public final boolean isSecondaryEnabled;
-    public final InjectedLazy recipientFilterLazy;
+    public final LazyValue recipientFilterLazy;
     public final List mediaItems;
     public Set selectedIds;
     public final LazyValue lazyDraftState;

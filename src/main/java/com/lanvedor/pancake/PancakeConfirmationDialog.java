@@ -61,7 +61,7 @@ public final class PancakeConfirmationDialog extends WaDialogFragment {
         // to tell them apart.
         builder.setPositiveButton(this, new IndexedDialogListener(this, 7), 2131898880);
         builder.setNegativeButton(this, new IndexedDialogListener(this, 8), 2131898879);
-        BuiltDialog dialog = builder.create();
+        BuiltDialog dialog = (BuiltDialog) builder.create();
         NullChecks.checkValue(dialog);
         return dialog;
     }

@@ -1,8 +1,8 @@
 package com.lanvedor.payments;
 
+import X.LazyProvider;
 import X.PaymentActivityInjector;
 import X.InjectionListener;
-import X.Provider;
 import X.ProviderHandle;
 import X.LazyProviders;
 import X.CollectionUtils;
@@ -25,7 +25,7 @@ import com.lanvedor.payments.ui.PaymentTransactionDetailsListActivity;
  * actions.
  */
 public final class GlobalPaymentTransactionDetailActivity extends PaymentTransactionDetailsListActivity {
-    public Provider transactionDetailHelper;
+    public LazyProvider transactionDetailHelper;
     public boolean injected = false;
 
     public GlobalPaymentTransactionDetailActivity() {

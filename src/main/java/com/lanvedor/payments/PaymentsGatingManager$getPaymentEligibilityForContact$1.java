@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for fetching a contact's payment eligibility; label records how far the state
  * machine has advanced so a resumed call continues after the suspension point.
  */
-public final class PaymentsGatingManager$getPaymentEligibilityForContact$1 extends SuspendLambda implements Function2 {
+public final class PaymentsGatingManager$getPaymentEligibilityForContact$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PaymentsGatingManager this$0;
     public final UserJid $jid;

@@ -3,7 +3,7 @@ package com.lanvedor.searchuserjourney;
 import X.FlowCollectors;
 import X.TakeUntilFlow;
 import X.CheckHelper;
-import X.SuspendBlock;
+import X.Function2;
 import X.StateFlow2;
 import X.Unit;
 import X.Continuation;
@@ -20,7 +20,7 @@ import com.lanvedor.infra.core.extensions.FlowExtKt$takeUntil$1;
  * Body run under the timeout: collects the state flow until the first non-null value and returns
  * it.
  */
-public final class GlobalSearchUserJourneyEventBuilderKt$firstNonNullWithTimeout$2 extends CoroutineLambda implements SuspendBlock {
+public final class GlobalSearchUserJourneyEventBuilderKt$firstNonNullWithTimeout$2 extends CoroutineLambda implements Function2 {
     public int label;
     public final StateFlow2 $thisStateFlow;
 

@@ -3,7 +3,7 @@ package com.lanvedor.searchuserjourney;
 import X.JourneyState;
 import X.ActionType;
 import X.GlobalSearchUserJourneyLogger;
-import X.SuspendBlock;
+import X.Function2;
 import X.StateFlow3;
 import X.Unit;
 import X.Continuation;
@@ -14,7 +14,7 @@ import X.CoroutineHelper;
 /**
  * Queued job that drops any pending delayed event from the journey state.
  */
-public final class GlobalSearchUserJourneyLogger$clearDelayedAction$queueingResult$1 extends CoroutineLambda implements SuspendBlock {
+public final class GlobalSearchUserJourneyLogger$clearDelayedAction$queueingResult$1 extends CoroutineLambda implements Function2 {
     public int label;
     public final GlobalSearchUserJourneyLogger this$0;
 

@@ -1,6 +1,6 @@
 package com.lanvedor.searchuserjourney;
 
-import X.SuspendBlock;
+import X.Function2;
 import X.Unit;
 import X.QueuedJob;
 import X.Continuation;
@@ -16,7 +16,7 @@ import X.ResultKt;
  * Consumer loop for the logger's channel; jobs run one at a time in arrival order, so each sees
  * the state left by the previous one.
  */
-public final class GlobalSearchUserJourneyLogger$jobQueue$2$1 extends CoroutineLambda implements SuspendBlock {
+public final class GlobalSearchUserJourneyLogger$jobQueue$2$1 extends CoroutineLambda implements Function2 {
     public Object L$0;
     public int label;
     public final UiEventChannel $channel;

@@ -2,7 +2,7 @@ package com.lanvedor.searchuserjourney;
 
 import X.SuspendAction;
 import X.ActionBuilder;
-import X.SuspendBlock;
+import X.Function2;
 import X.Unit;
 import X.Continuation;
 import X.CoroutineLambda;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Runs the caller's init block on the builder and then the action it returns; it is run inside the
  * logger's coroutine context.
  */
-public final class GlobalSearchUserJourneyLogger$logAction$queueingResult$1$1 extends CoroutineLambda implements SuspendBlock {
+public final class GlobalSearchUserJourneyLogger$logAction$queueingResult$1$1 extends CoroutineLambda implements Function2 {
     public int label;
     public final Function1 $initBlock;
     public final ActionBuilder $builder;

@@ -7,7 +7,7 @@ import X.ActionBuilder;
 import X.ActionFactory;
 import X.CheckHelper;
 import X.CoroutineContextHolder;
-import X.SuspendBlock;
+import X.Function2;
 import X.CollectionHelper;
 import X.StateFlow3;
 import X.Unit;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Queued job that builds an action for the given surface, runs it, and logs the resulting event
  * when the action reports true.
  */
-public final class GlobalSearchUserJourneyLogger$logAction$queueingResult$1 extends CoroutineLambda implements SuspendBlock {
+public final class GlobalSearchUserJourneyLogger$logAction$queueingResult$1 extends CoroutineLambda implements Function2 {
     public Object L$0;
     public int label;
     public final int $surface;
@@ -126,7 +126,7 @@ public final class GlobalSearchUserJourneyLogger$logAction$queueingResult$1 exte
             // The state is read again because the block above may have replaced it.
             JourneyState latestState = this.this$0.state;
             if (latestState != null) {
-                latestState.actionCode = wamEvent(Integer) .code;
+                latestState.actionCode = (Integer) wamEvent.code;
             }
             // Codes in SKIPPED_ACTION_CODES still update actionCode above but are neither logged
             // nor able to reset the state.

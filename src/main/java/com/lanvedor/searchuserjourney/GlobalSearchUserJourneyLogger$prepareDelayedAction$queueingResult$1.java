@@ -9,7 +9,7 @@ import X.ActionFactory;
 import X.StateFlow3;
 import X.EventLogger;
 import X.LoggingScope;
-import X.SuspendBlock;
+import X.Function2;
 import X.Unit;
 import X.Continuation;
 import X.CoroutineLambda;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Queued job that builds an event and holds it in the state as pending instead of logging it;
  * logAction logs it before its own event.
  */
-public final class GlobalSearchUserJourneyLogger$prepareDelayedAction$queueingResult$1 extends CoroutineLambda implements SuspendBlock {
+public final class GlobalSearchUserJourneyLogger$prepareDelayedAction$queueingResult$1 extends CoroutineLambda implements Function2 {
     public int label;
     public final GlobalSearchUserJourneyLogger this$0;
     public final Function1 $initBlock;
@@ -82,7 +82,7 @@ public final class GlobalSearchUserJourneyLogger$prepareDelayedAction$queueingRe
             JourneyState journeyState;
             // Keep the prepared event in the state together with its action code
             if (state != null) {
-                Integer actionCode = wamEvent(Integer) .code;
+                Integer actionCode = (Integer) wamEvent.code;
                 String journeyId = state.journeyId;
                 StateFlow3 primaryFlow = state.primaryFlow;
                 StateFlow3 secondaryFlow = state.secondaryFlow;

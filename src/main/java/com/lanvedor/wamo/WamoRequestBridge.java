@@ -203,7 +203,7 @@ public final class WamoRequestBridge {
          // This runs after both the routed and the direct path. A null gate result counts as
          // false, so no timestamp is written.
          WamoGatingManager gating = GatingAccessors.getGatingManager(gatingManager);
-         Boolean gated = (Boolean) WamoGatingManager.evaluateGate(gating, new GatingLambda(gating, 31));
+         Boolean gated = (Boolean) WamoGatingManager.invokeIfEnabled(gating, new GatingLambda(gating, 31));
          if (gated != null && gated) {
             LazyAccessors.getPreferences(preferencesProvider).putCurrentTime("wamo_last_successful_request_timestamp");
          }

@@ -2,6 +2,9 @@
 package com.lanvedor.aiworld.ui.discovery;
 
 import X._1PM;
+import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 import com.lanvedor.aiworld.ui.discovery.Hilt_AiImmersiveDiscoveryFragment;
 import shared.BotMediaTaskFactory;
 import shared.BotPhotoLoaderFactory;
@@ -20,15 +23,36 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
     public Object sessionProvider;
     public Object typingProvider;
 
+    public CoroutineContext ioDispatcher;
+    public Lazy<AiImmersiveDiscoveryFragment.SessionType> sessionLazy;
+
     public static AiImmersiveDiscoveryFragment.GetViewModelType getViewModel(AiImmersiveDiscoveryFragment a0) {
         return null;
     }
 
+    public AiImmersiveDiscoveryFragment.GetViewModelType getViewModel() {
+        return null;
+    }
+
+    public static class SessionType {
+
+        public boolean isEnterToSendEnabled() {
+            return false;
+        }
+    }
+
     public static class GetViewModelType {
         public AiImmersiveDiscoveryFragment.GetViewModelType.SelectedItemLazyType selectedItemLazy;
+        public StateFlow<AiImmersiveDiscoveryFragment.GetViewModelType.ChatStateType> chatState;
 
         public DiscoveryBot getActiveBot() {
             return null;
+        }
+
+        public static class ChatStateType {
+
+            public void onTextChanged(String a0) {
+            }
         }
 
         public static class SelectedItemLazyType {

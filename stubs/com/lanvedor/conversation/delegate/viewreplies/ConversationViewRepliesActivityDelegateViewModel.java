@@ -2,4 +2,7 @@
 package com.lanvedor.conversation.delegate.viewreplies;
 
 public class ConversationViewRepliesActivityDelegateViewModel {
+    public Object findNextValidMessage() {
+        return null;
+    }
 }

@@ -2,10 +2,29 @@
 package com.lanvedor.group.ui.events;
 
 import androidx.fragment.app.Fragment;
+import X.EventCreateOrEditViewModel;
+import android.os.Bundle;
 
 public class EventCreateOrEditFragment extends Fragment {
 
     public boolean hasUnsavedChanges() {
         return false;
+    }
+
+    public EventCreateOrEditViewModel eventCreateOrEditViewModel;
+
+    public void bindEvent(EventCreateOrEditViewModel.EventStateType a0) {
+    }
+
+    public void bindGroup(Object a0) {
+    }
+
+    public void bindSecondaryAttendeeRow(Object a0) {
+    }
+
+    public void bindCoverPickerVisibility(EventCreateOrEditViewModel.EventStateType a0) {
+    }
+
+    public void bindAttendeeRows(EventCreateOrEditViewModel.EventStateType a0, Bundle a1) {
     }
 }

@@ -9,6 +9,8 @@ import X.MediaListRefresher;
 import com.lanvedor.mediacomposer.ComposerStateManager;
 import java.util.AbstractMap;
 import java.util.List;
+import javax.inject.Provider;
+import X.AiEditLocalCacheRepository;
 
 public class MediaComposerActivity extends MediaComposerHost {
     public Object aiEditorEnabled;
@@ -52,5 +54,17 @@ public class MediaComposerActivity extends MediaComposerHost {
     }
 
     public static class UriStatesType {
+    }
+
+    public Provider<AiEditLocalCacheRepository> aiEditCache;
+
+    public MediaComposerActivity.MediaViewModelType getMediaViewModel() {
+        return null;
+    }
+
+    public static class MediaViewModelType {
+
+        public void notifySent() {
+        }
     }
 }

@@ -2,6 +2,7 @@
 package com.lanvedor.status.composer.composer;
 
 import android.view.View;
+import android.graphics.Bitmap;
 
 public class TextStatusComposerFragment {
 
@@ -12,5 +13,14 @@ public class TextStatusComposerFragment {
     }
 
     public void refreshFontButton() {
+    }
+
+    public TextStatusComposerFragment.LargeBitmapSourceType largeBitmapSource;
+
+    public static class LargeBitmapSourceType {
+
+        public Bitmap getBitmap() {
+            return null;
+        }
     }
 }

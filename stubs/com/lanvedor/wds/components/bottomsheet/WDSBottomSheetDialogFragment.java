@@ -422,8 +422,7 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     public void A27(Bundle a0) {
     }
 
-    public int A28() {
-        return 0;
+    public void A28() {
     }
 
     public void A29() {
@@ -648,7 +647,7 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
         return null;
     }
 
-    public common.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public X.ViewModelFactory4 getDefaultViewModelProviderFactory() {
         return null;
     }
 

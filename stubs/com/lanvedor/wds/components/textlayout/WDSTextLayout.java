@@ -113,18 +113,6 @@ public class WDSTextLayout extends View {
     public void setPrimaryButtonText(String a0) {
     }
 
-    public void setSecondaryButtonClickListener(BottomSheetClickListener a0) {
-    }
-
-    public void setSecondaryButtonClickListener(ButtonClickListener a0) {
-    }
-
-    public void setSecondaryButtonClickListener(C2Y a0) {
-    }
-
-    public void setSecondaryButtonClickListener(UpsellClickListener a0) {
-    }
-
     public void setSecondaryButtonClickListener(Object a0) {
     }
 
@@ -144,5 +132,8 @@ public class WDSTextLayout extends View {
     }
 
     public void setTextLayoutViewState(common.TextLayoutState a0) {
+    }
+
+    public void setPrimaryButtonClickListener(View.OnClickListener a0) {
     }
 }

@@ -4,7 +4,7 @@ import X.GraphQLTreeModel;
 
 import com.facebook.pando.TreeWithGraphQL;
 
-public final class GenAINMEMoiveGenActivateFreemiumMutationResponseImpl$XfbActivateMovieGenFreemium extends TreeWithGraphQL implements GraphQLTreeModel {
+public final class GenAINMEMoiveGenActivateFreemiumMutationResponseImpl$XfbActivateMovieGenFreemium extends TreeWithGraphQL {
     public GenAINMEMoiveGenActivateFreemiumMutationResponseImpl$XfbActivateMovieGenFreemium() {
         // The no-argument constructor always passes this fixed int, giving every default instance
         // one value.

@@ -4,7 +4,7 @@ import X.GraphQLTreeModel;
 
 import com.facebook.pando.TreeWithGraphQL;
 
-public final class GenAINMEMoiveGenActivateFreemiumMutationResponseImpl extends TreeWithGraphQL implements GraphQLTreeModel {
+public final class GenAINMEMoiveGenActivateFreemiumMutationResponseImpl extends TreeWithGraphQL {
     public GenAINMEMoiveGenActivateFreemiumMutationResponseImpl() {
         // The no-argument constructor always passes this fixed int to the one-argument
         // constructor.

@@ -4,7 +4,7 @@ import X.GraphQLTreeModel;
 
 import com.facebook.pando.TreeWithGraphQL;
 
-public final class GenAIVerifyMEmuPhotosResponseImpl$XfbVerifyMemuPhotos$Results extends TreeWithGraphQL implements GraphQLTreeModel {
+public final class GenAIVerifyMEmuPhotosResponseImpl$XfbVerifyMemuPhotos$Results extends TreeWithGraphQL {
     public GenAIVerifyMEmuPhotosResponseImpl$XfbVerifyMemuPhotos$Results() {
         // The no-argument constructor always passes this fixed int to the one-argument
         // constructor.

@@ -4,7 +4,7 @@ import X.GraphQLTreeModel;
 
 import com.facebook.pando.TreeWithGraphQL;
 
-public final class GenAIVerifyMEmuPhotosResponseImpl extends TreeWithGraphQL implements GraphQLTreeModel {
+public final class GenAIVerifyMEmuPhotosResponseImpl extends TreeWithGraphQL {
     public GenAIVerifyMEmuPhotosResponseImpl() {
         // The no-argument constructor always passes this fixed int to super.
         this(788792266);

@@ -33,7 +33,7 @@ public final class AvatarCropBaseFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         // A null view fails fast here; the argument bundle must carry "crop_type" or nothing below
         // runs.
         Intrinsics.checkNotNullParameter(view, 0);

@@ -121,7 +121,7 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, 0);
         // Slide duration follows the platform short animation time.
         this.animationDuration = FragmentUtils.getResources(this).getInteger(android.R.integer.config_shortAnimTime);
@@ -239,12 +239,12 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
     public String getTitleText() {
         java.lang.String s;
         if (this instanceof NameFragment) {
-            s = BooleanUtils.getContextString(this.requireContext(), 2131886903);
+            s = (String) BooleanUtils.getContextString(this.requireContext(), 2131886903);
         } else if (this instanceof IntroFragment) {
-            s = BooleanUtils.getContextString(this.requireContext(), 2131886900);
+            s = (String) BooleanUtils.getContextString(this.requireContext(), 2131886900);
         } else {
             int titleRes = 2131886951;
-            s = BooleanUtils.getString(this, titleRes);
+            s = (String) BooleanUtils.getString(this, titleRes);
         }
         return s;
     }

@@ -52,7 +52,7 @@ public abstract class ArEffectsFragment extends WaFragment {
     public State state = Idle.INSTANCE;
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.A0B(view, 0);
 
         // The launcher must be built while this key is pushed; the finally pops it even if the

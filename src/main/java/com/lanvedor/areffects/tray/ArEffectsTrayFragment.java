@@ -55,7 +55,7 @@ public final class ArEffectsTrayFragment extends WaFragment {
     public final TrayItemAnimator itemAnimator = new TrayItemAnimator(this);
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.checkNotNullArgument(inflater, 0);
         // Passing false for attachToRoot leaves attaching the inflated view to the fragment
         // machinery.
@@ -63,7 +63,7 @@ public final class ArEffectsTrayFragment extends WaFragment {
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkNotNullArgument(view, 0);
         // The UI state is read once here; the enabled flag and the label handler capture this
         // snapshot, not later updates.

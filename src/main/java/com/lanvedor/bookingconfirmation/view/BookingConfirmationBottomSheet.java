@@ -38,7 +38,7 @@ public final class BookingConfirmationBottomSheet extends WDSBottomSheetDialogFr
         Context requireContext = A1O();
         BookingDetailsView BookingDetailsView = new BookingDetailsView(requireContext);
         viewGroup.addView(BookingDetailsView);
-        Bundle arguments = ((Fragment) this).A05;
+        Bundle arguments = this.A05;
         if (arguments != null) {
             // Reads the message under the key "interactive_message_content"; a missing or null
             // entry leaves the details view empty.

@@ -3,6 +3,7 @@ package com.lanvedor.businesscontactmanager.upsell;
 import X.AccessibilityAsserts;
 import X.AccessibilityDelegate;
 import X.BackgroundWork;
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.ClickFactory;
 import X.Clock2;
@@ -132,7 +133,7 @@ public final class ContactManagerUpsellBottomSheet extends WDSBottomSheetDialogF
    }
 
    @Override
-   public void configure(BottomSheetConfig config) {
+   public void configure(BottomSheetBuilder config) {
       ProviderFactory.applyDefaultConfig(config);
    }
 

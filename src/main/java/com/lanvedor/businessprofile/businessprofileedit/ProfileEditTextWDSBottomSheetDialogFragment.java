@@ -113,7 +113,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
     public void A1z() {
         Integer dialogId;
         super.A1z();
-        Bundle bundle = ((Fragment) this).A05;
+        Bundle bundle = this.A05;
         if (bundle != null) {
             dialogId = _1Ya.A0h(bundle, "dialogId");
         } else {
@@ -134,7 +134,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
     public void A27(Bundle bundle) {
         super.A27(bundle);
         A2N(0, 2132084149);
-        Bundle bundle2 = ((Fragment) this).A05;
+        Bundle bundle2 = this.A05;
         // Missing arguments or a missing key give 0, which disables the length counter below.
         int i = 0;
         if (bundle2 != null) {
@@ -149,7 +149,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
         super.A29(bundle, view);
         this.errorText = _1YS.A08(view, R.id.profile_edit_text_wds_bottom_sheet_error_text);
         TextView textView = _1YX.A0F(view, R.id.profile_edit_text_wds_bottom_sheet_title);
-        Bundle bundle2 = ((Fragment) this).A05;
+        Bundle bundle2 = this.A05;
         String str = null;
         String string = null;
         if (bundle2 != null) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Scrolls the business tools list back to the top when a banner or insights entry becomes visible,
  * but only when the list is scrolled a little way down.
  */
-public final class BizToolsTabScreenKt$BizToolsTabScreen$3$1 extends SuspendLambda implements Function2 {
+public final class BizToolsTabScreenKt$BizToolsTabScreen$3$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final boolean $bannerShouldShow;
     public final boolean $insightsBecameEligible;

@@ -19,6 +19,7 @@ import X.InsightsContinuation;
 import X.InsightsReadClient;
 import X.InsightsSnapshot;
 import X.LazyCache;
+import X.Lazy2;
 import X.ListFactory;
 import X.MappingHelpers;
 import X.ModelSerializer;
@@ -64,7 +65,7 @@ public final class FrameworkInsightsReader {
     public final LazyCache clockLazy;
     public final LazyCache contextLazy;
     public final LazyCache insightsRepositoryLazy;
-    public final LazyCache dispatcher;
+    public final Lazy2 dispatcher;
 
     public FrameworkInsightsReader() {
         pendingReadLazy = ObjectFactory.lazyByKey(50149);

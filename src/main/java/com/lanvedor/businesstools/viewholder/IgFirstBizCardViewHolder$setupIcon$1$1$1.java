@@ -13,7 +13,7 @@ import X.IgFirstBizCardViewHolder;
  * Runs on the main dispatcher once the outer loader has a non-null bitmap, and swaps the icon
  * view's placeholder look for the loaded image.
  */
-public final class IgFirstBizCardViewHolder$setupIcon$1$1$1 extends SuspendLambda implements Function2 {
+public final class IgFirstBizCardViewHolder$setupIcon$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Bitmap $imageIcon;
     public int label;
     public final /* synthetic */ IgFirstBizCardViewHolder this$0;

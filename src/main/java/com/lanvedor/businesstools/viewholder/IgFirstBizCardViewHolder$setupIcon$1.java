@@ -23,7 +23,7 @@ import X.ViewHolders;
  * Loads the promotion icon off the caller's thread, then hands the bitmap to the main dispatcher
  * for display; a null bitmap leaves the view untouched.
  */
-public final class IgFirstBizCardViewHolder$setupIcon$1 extends SuspendLambda implements Function2 {
+public final class IgFirstBizCardViewHolder$setupIcon$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ QuickPromotionCreative $quickPromotionCreative;
     public /* synthetic */ Object L$0;
     public int label;

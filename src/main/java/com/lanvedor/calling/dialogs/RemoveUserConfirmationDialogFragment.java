@@ -20,6 +20,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.lanvedor.jid.UserJid;
+import com.lanvedor.calling.ui.dialogs.Hilt_RemoveUserConfirmationDialogFragment;
 
 public final class RemoveUserConfirmationDialogFragment extends Hilt_RemoveUserConfirmationDialogFragment {
     

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
+import com.lanvedor.calling.ui.dialogs.Hilt_SwitchConfirmationFragment;
 
 /**
  * Confirmation dialog whose positive button is routed through this fragment; the negative button

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
+import com.lanvedor.calling.ui.dialogs.Hilt_UpgradeCallBeforeScreenSharingFragment;
 
 /**
  * Confirmation dialog shown before screen sharing; the positive action goes to an

@@ -28,6 +28,7 @@ import X.ArtworkState;
 import X.BitmapArtwork;
 import X.BitmapCache;
 import X.BooleanPreference;
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.CacheEntry;
 import X.ClickListenerFactory;
@@ -184,7 +185,7 @@ public final class PostCallWearableUpsellBottomSheet extends WDSBottomSheetDialo
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         // Defaults are applied first, then the expand mode is overridden.
         ProviderFactory.applyDefaults(bottomSheetConfig);
         Integer integer = StateCodes.DEFAULT;

@@ -12,6 +12,7 @@ import X.SubmittedRequest;
 import X.AnswerLengthLimit;
 import X.FormAnswersState;
 import X.JoinFormViews;
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.AnswersDraft;
 import X.SheetClickListener;
@@ -156,7 +157,7 @@ public final class GroupMembershipFormJoinBottomSheet extends WDSBottomSheetDial
     }
 
     @Override
-    public final void configure(BottomSheetConfig config) {
+    public final void configure(BottomSheetBuilder config) {
         _00j.A0F(config, 0);
         config.setStartAction(new SheetAction(null, null, 1));
         config.setEndAction(new SheetAction(null, null, 1));

@@ -1,5 +1,6 @@
 package com.lanvedor.community.ui;
 
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.ExceptionFactory;
 import X.FragmentManager;
@@ -61,7 +62,7 @@ public final class GroupMembershipFormRequestBottomSheet extends WDSBottomSheetD
     }
 
     @Override
-    public void configure(BottomSheetConfig config) {
+    public void configure(BottomSheetBuilder config) {
         Preconditions.checkNotNull(config, 0);
         // Using the same initial and maximum height keeps the sheet fully expanded.
         SheetHeight height = SheetHeight.EXPANDED;

@@ -2,7 +2,7 @@ package com.lanvedor.companiondevice.status;
 
 import X.Lazy2;
 import X.Lazy3;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ObjectFactory;
 import X.ProviderFactory;
 import X.WorkerResult;

@@ -33,9 +33,9 @@ internal fun ConversationListsFooterViewHolder.renderFilterMuteEndTime(muteEndTi
   // labelId.
   muteLayout?.takeIf { it.visibility == View.VISIBLE }?.let { layout ->
     val muteTimeText = listsUtil.get().getMuteText(
-      labelName = labelName,
-      labelId = CommonUtils.getLabelKey(labelId),
-      muteEndTimeMillis = muteEndTimeMillis,
+      labelName,
+      CommonUtils.getLabelKey(labelId),
+      muteEndTimeMillis,
     )
     val resources = contextHolder.get().resources
     val drawable = VectorDrawableLoader.create(

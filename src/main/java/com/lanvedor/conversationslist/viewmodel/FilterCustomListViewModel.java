@@ -11,6 +11,7 @@ import X.CoroutineHelper;
 import X.CoroutineSingletons;
 import X.GeneralHelpers;
 import X.InjectedLazy;
+import X.Lazy2;
 import X.InlineHelpers;
 import X.IterableUtils;
 import X.LabelInfo;
@@ -33,7 +34,7 @@ import java.util.List;
  */
 public final class FilterCustomListViewModel extends BaseViewModel {
    public final InjectedLazy listsRepositoryLazy = LazyLocator.lazy(3315);
-   public final InjectedLazy scopeProvider = CoroutineHelper.lazyDispatchers();
+   public final Lazy2 scopeProvider = CoroutineHelper.lazyDispatchers();
    public final Optional analyticsLogger = ComponentLocator.getOptional(6626);
 
    public final Object updateCustomListFilterConversations(LabelInfo labelInfo, List jids, Continuation continuation) {

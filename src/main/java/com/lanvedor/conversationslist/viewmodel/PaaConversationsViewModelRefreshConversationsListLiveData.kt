@@ -6,5 +6,5 @@ internal fun PaaConversationsViewModel.refreshConversationsListLiveData() {
     // A refresher is fetched per call; this object acts as both the handle and the LiveData
     // observer.
     val holder = conversationsListHolder.refresherProvider.get() as ConversationsListRefresher
-    holder.refresh(handle = this, livedataObserver = this)
+    holder.refresh(this, this)
 }

@@ -3,6 +3,7 @@ package com.lanvedor.favorites.ui;
 import X.ActivityCallbackFactory;
 import X.ActivityScopeProvider;
 import X.ArgumentHelper;
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.BudgetPresetAdapter;
 import X.ChatPickerIntents;
@@ -146,7 +147,7 @@ public final class FavoriteBottomSheetFragment extends WDSBottomSheetDialogFragm
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         ContactListHelper.configure(bottomSheetConfig);
     }
 

@@ -4,7 +4,7 @@ import X.DetailContinuation;
 import X.IdeaDetailLoader;
 import X.SheetCoroutineLambda;
 import X.SheetStyle;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.CoroutineUtils;
 import X.Preconditions;
 import X.LazyCache;
@@ -397,7 +397,7 @@ public final class HatchIdeaDetailBottomSheet extends WDSBottomSheetDialogFragme
     }
 
     @Override
-    public void configure(BottomSheetConfig config) {
+    public void configure(BottomSheetBuilder config) {
         Preconditions.checkArg(config, 0);
         SheetStyle style = SheetStyle.DEFAULT;
         config.setStyle(style);

@@ -62,7 +62,7 @@ public final class SupportVoiceCallActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Jid jid = Jid.Companion.parse(getIntent().getStringExtra("support_bot_jid"));
+        Jid jid = (Jid) Jid.Companion.parse(getIntent().getStringExtra("support_bot_jid"));
         if (jid != null && ((SupportVoiceAvailability) Preconditions.getValue(this.supportVoiceAvailability)).isAvailable(jid)) {
             this.supportBotJid = jid;
             setContentView(2131630971);

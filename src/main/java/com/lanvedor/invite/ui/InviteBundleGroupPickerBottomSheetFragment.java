@@ -1,7 +1,7 @@
 package com.lanvedor.invite.ui;
 
 import X.ArrayHelpers;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.ClickListeners;
 import X.ContactPhotoLoaderFactory;
 import X.ContactPhotosLoader;
@@ -77,7 +77,7 @@ public final class InviteBundleGroupPickerBottomSheetFragment extends WDSBottomS
    }
 
    @Override
-   public void configure(BottomSheetConfig configuration) {
+   public void configure(BottomSheetBuilder configuration) {
       _00j.A0F(configuration, 0);
       configuration.addPrimary(new SheetAction(null, null, 1));
       configuration.addSecondary(new SheetAction(null, null, 1));

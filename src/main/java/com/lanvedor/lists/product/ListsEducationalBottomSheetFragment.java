@@ -1,6 +1,6 @@
 package com.lanvedor.lists.product;
 
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.TintedDrawable;
 import X.AccessibilityTouchHelper;
 import X.LinkAccessibilityHelper;
@@ -64,7 +64,7 @@ public final class ListsEducationalBottomSheetFragment extends WDSBottomSheetDia
     public Function0 onDismissCallback;
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         ProviderFactory.applySheetConfig(bottomSheetConfig);
     }
 

@@ -1,6 +1,6 @@
 package com.lanvedor.lists.product;
 
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.ItemTouchHelperWrapper;
 import X.CoroutineUtils;
 import X.Preconditions;
@@ -159,7 +159,7 @@ public final class ListsFolderBottomSheet extends WDSBottomSheetDialogFragment {
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         LogWriter.applySheetConfig(bottomSheetConfig);
     }
 

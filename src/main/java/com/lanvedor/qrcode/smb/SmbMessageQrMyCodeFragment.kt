@@ -24,8 +24,8 @@ class SmbMessageQrMyCodeFragment() : ContactQrMyCodeFragment() {
      * Starts from the parent's QR view and adjusts it, so any views it looks up here must exist in
      * the parent layout.
      */
-    override fun onCreateView(bundle: Bundle?, layoutInflater: LayoutInflater, viewGroup: ViewGroup?): View {
-        val onCreateView = super.onCreateView(bundle, layoutInflater, viewGroup)
+    override fun A2C(bundle: Bundle?, layoutInflater: LayoutInflater, viewGroup: ViewGroup?): View {
+        val onCreateView = super.A2C(bundle, layoutInflater, viewGroup)
         ValueChecks.check(onCreateView)
         val view = ViewLookup.requireView(onCreateView, R.id.qr_logo) as ImageView
         view.setImageResource(2131232473)

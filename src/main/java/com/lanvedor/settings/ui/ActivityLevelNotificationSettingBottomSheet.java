@@ -1,5 +1,6 @@
 package com.lanvedor.settings.ui;
 
+import X.ContextProvider;
 import X.ActivityEventFlow;
 import X.Analytics;
 import X.ArgumentProvider;
@@ -14,7 +15,6 @@ import X.Lazy;
 import X.Lazy2;
 import X.LazyFactory2;
 import X.LazyMode;
-import X.LazyProvider2;
 import X.NotificationSettingInitializer;
 import X.NotificationSettingType;
 import X.RadioCheckListener;
@@ -41,7 +41,7 @@ public final class ActivityLevelNotificationSettingBottomSheet extends WDSBottom
     public RadioGroup radioGroup;
     public final ActivityEventFlow eventFlow = VisibilityHelper.createEventFlow();
     public final ChatLockStore chatLockStore = VisibilityHelper.createStateHolder();
-    public final LazyProvider2 analyticsLogger = Inject.get(16940);
+    public final ContextProvider analyticsLogger = Inject.get(16940);
     public final Lazy2 relevantGroupsFlag$delegate = CoroutineHelper.lazyRelevantGroupsFlag();
     public final Lazy2 relevantMessagesFlag$delegate = CoroutineHelper.lazyRelevantMessagesFlag();
     /**

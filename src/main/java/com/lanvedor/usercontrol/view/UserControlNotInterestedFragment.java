@@ -45,13 +45,13 @@ public final class UserControlNotInterestedFragment extends UserControlBaseFragm
         if (uiState instanceof UndoState) {
             String str = ((UndoState) uiState).message;
             // Message with an "undo" link in the accent color.
-            FAQTextView faqTextView = this.descriptionView;
+            FAQTextView faqTextView = (FAQTextView) this.descriptionView;
             if (faqTextView != null) {
                 faqTextView.setText(LinkBuilder.build(A12(), null, new UndoAction(this, 13), str, "undo", ColorResolver.getColor(A12(), 2131103730), false));
             }
             // Link handling is configured after setText and only when the view exists. The field
             // is read again here.
-            FAQTextView faqTextView2 = this.descriptionView;
+            FAQTextView faqTextView2 = (FAQTextView) this.descriptionView;
             if (faqTextView2 != null) {
                 ComponentFactoryB.configureLinks(faqTextView2, this.abProps);
                 return;

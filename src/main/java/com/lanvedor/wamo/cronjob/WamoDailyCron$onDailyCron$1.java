@@ -1,7 +1,6 @@
 package com.lanvedor.wamo.cronjob;
 
 import X.NetworkUtils;
-import X.GatingCallback;
 import X.GatingLambda;
 import X.LinkStatus;
 import X.TimestampStore;
@@ -62,7 +61,7 @@ public final class WamoDailyCron$onDailyCron$1 extends SuspendLambda2 implements
         } else {
             ResultUnwrapper.throwOnFailure(obj);
             WamoGatingManager mappingGate = (WamoGatingManager) Lazy3.get(this.this$0.gatingManager);
-            Boolean mappingEnabled = (Boolean) WamoGatingManager.getConfigValue(mappingGate, new GatingLambda(mappingGate, 12));
+            Boolean mappingEnabled = (Boolean) WamoGatingManager.invokeIfEnabled(mappingGate, new GatingLambda(mappingGate, 12));
             // A null gate value counts as disabled.
             if (mappingEnabled != null) {
                 z2 = mappingEnabled;
@@ -80,7 +79,7 @@ public final class WamoDailyCron$onDailyCron$1 extends SuspendLambda2 implements
                 return Unit.INSTANCE;
             }
             WamoGatingManager linkedGate = (WamoGatingManager) Lazy3.get(this.this$0.gatingManager);
-            Boolean skipLinked = (Boolean) WamoGatingManager.getConfigValue(linkedGate, new GatingLambda(linkedGate, 10));
+            Boolean skipLinked = (Boolean) WamoGatingManager.invokeIfEnabled(linkedGate, new GatingLambda(linkedGate, 10));
             // Null gate values count as off, so each skip applies only when its gate is explicitly
             // true.
             if (skipLinked != null && skipLinked && ((LinkStatus) Lazy3.get(this.this$0.linkStatus)).isLinked()) {
@@ -89,14 +88,14 @@ public final class WamoDailyCron$onDailyCron$1 extends SuspendLambda2 implements
             }
             WamoDailyCron cron = this.this$0;
             WamoGatingManager requestGate = (WamoGatingManager) Lazy3.get(cron.gatingManager);
-            Boolean skipRecentRequest = (Boolean) WamoGatingManager.getConfigValue(requestGate, new GatingCallback(requestGate, 31));
+            Boolean skipRecentRequest = (Boolean) WamoGatingManager.invokeIfEnabled(requestGate, new GatingLambda(requestGate, 31));
             if (skipRecentRequest != null && skipRecentRequest
                     && !((TimestampStore) Lazy3.get(cron.timestampStore)).hasElapsed(604800000L, "wamo_last_successful_request_timestamp")) {
                 Log.i("WamoHeartbeatDailyCron/skipped: recent successful WAMO request");
                 return Unit.INSTANCE;
             }
             WamoGatingManager networkGate = (WamoGatingManager) Lazy3.get(this.this$0.gatingManager);
-            Boolean requireNetwork = (Boolean) WamoGatingManager.getConfigValue(networkGate, new GatingLambda(networkGate, 11));
+            Boolean requireNetwork = (Boolean) WamoGatingManager.invokeIfEnabled(networkGate, new GatingLambda(networkGate, 11));
             if (requireNetwork != null && requireNetwork && !NetworkUtils.hasNetworkAccess(this.this$0.networkState)) {
                 Log.i("WamoHeartbeatDailyCron/skipped: no network access");
                 return Unit.INSTANCE;

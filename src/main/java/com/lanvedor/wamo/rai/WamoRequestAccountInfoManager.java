@@ -118,7 +118,7 @@ public final class WamoRequestAccountInfoManager {
      */
     public SettableFuture getReport(Function0 function0, Function1 function1, Function1 function12, Function3 function3) {
         Log.i("WamoRequestAccountInfoManager/getReport");
-        SettableFuture future = new SettableFuture(0);
+        SettableFuture future = SettableFuture.create();
         CoroutineScopeRef scope =
                 CoroutineContexts2.scopeOf(FragmentUtils.context(this.coroutineContextLazy));
         IteratorUtils.launch(new GetReportBlock(future, this, null, function0, function12, function1, function3), scope);
@@ -131,7 +131,7 @@ public final class WamoRequestAccountInfoManager {
      */
     public SettableFuture requestReport(Function1 function1, Function1 function12) {
         Log.i("WamoRequestAccountInfoManager/requestReport");
-        SettableFuture future = new SettableFuture(0);
+        SettableFuture future = SettableFuture.create();
         CoroutineScopeRef scope =
                 CoroutineContexts2.scopeOf(FragmentUtils.context(this.coroutineContextLazy));
         IteratorUtils.launch(new RequestReportBlock(future, function12, function1, this, null, 36), scope);

@@ -27,7 +27,7 @@ public final class WamoRequestAccountInfoNotificationScheduler$WamoRequestAccoun
 
     @Override
     public ListenableFuture startWork() {
-        SettableFuture future = new SettableFuture(0);
+        SettableFuture future = SettableFuture.create();
         ((EventBus) Lazy3.resolve(this.eventBusLazy)).post(
                 new WorkRunnable(future, this, 11));
         return future;

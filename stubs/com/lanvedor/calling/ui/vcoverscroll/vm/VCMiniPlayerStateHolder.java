@@ -2,4 +2,5 @@
 package com.lanvedor.calling.ui.vcoverscroll.vm;
 
 public class VCMiniPlayerStateHolder {
+    public Object notifierLazy;
 }

@@ -5,7 +5,7 @@ import X.FeatureFlags5;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class NotificationEventInviteResponse$Xwa2NotifyEventOnInvite$CoverImage implements GraphQlResponse {
+public class NotificationEventInviteResponse$Xwa2NotifyEventOnInvite$CoverImage extends GraphQlResponse {
     public FeatureFlags5 tree;
 
     public NotificationEventInviteResponse$Xwa2NotifyEventOnInvite$CoverImage(GraphQLObject a0, int a1) {

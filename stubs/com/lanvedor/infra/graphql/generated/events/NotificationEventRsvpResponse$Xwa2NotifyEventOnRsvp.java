@@ -4,7 +4,7 @@ package com.lanvedor.infra.graphql.generated.events;
 import X.GraphQLObject;
 import X.GraphQlResponse;
 
-public class NotificationEventRsvpResponse$Xwa2NotifyEventOnRsvp implements GraphQlResponse {
+public class NotificationEventRsvpResponse$Xwa2NotifyEventOnRsvp extends GraphQlResponse {
 
     public NotificationEventRsvpResponse$Xwa2NotifyEventOnRsvp(GraphQLObject a0) {
     }

@@ -10,15 +10,6 @@ public class MaibaSuggestedReplyData {
     public String storageKey;
     public Number timestampMs;
 
-    public MaibaSuggestedReplyData(Long a0, String a1, Object a2, String a3, String a4, Object a5, boolean a6, boolean a7) {
-    }
-
-    public MaibaSuggestedReplyData(Long a0, String a1, Object a2, String a3, String a4, String a5, boolean a6, boolean a7) {
-    }
-
-    public MaibaSuggestedReplyData(Long a0, String a1, String a2, Object a3, Object a4, Object a5, boolean a6, boolean a7) {
-    }
-
     public MaibaSuggestedReplyData(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, boolean a7) {
     }
 

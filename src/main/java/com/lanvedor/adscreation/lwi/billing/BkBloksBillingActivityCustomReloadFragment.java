@@ -24,9 +24,9 @@ public final class BkBloksBillingActivityCustomReloadFragment extends Hilt_BkBlo
      * Shows the error text and wires the retry button to click handler 4 on this fragment.
      */
     @Override
-    public void A1k(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         Checks.checkParameterIsNotNull(view, 0);
-        super.A1k(bundle, view);
+        super.onViewCreated(view, bundle);
         UiHelpers.requireTextView(view, R.id.error_message).setText(getErrorText());
         ClickBinder.bindClick(view.findViewById(R.id.retry_button), this, 4);
     }

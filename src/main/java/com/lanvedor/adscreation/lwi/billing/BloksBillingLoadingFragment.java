@@ -22,14 +22,14 @@ public final class BloksBillingLoadingFragment extends Fragment {
     }
 
     @Override
-    public View A1Z(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Checks.checkParameterIsNotNull(layoutInflater, 0);
         // Inflated without attaching, since the fragment manager adds the returned view itself.
         return layoutInflater.inflate(2131624398, viewGroup, false);
     }
 
     @Override
-    public void A1k(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         Checks.checkParameterIsNotNull(view, 0);
         FakeLinearProgressBar fakeLinearProgressBar = (FakeLinearProgressBar) Checks.requireViewById(view, R.id.fake_progress_bar);
         fakeLinearProgressBar.setTitle(FragmentUtils.getString(this, 2131889902));

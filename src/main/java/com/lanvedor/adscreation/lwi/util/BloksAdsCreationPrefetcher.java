@@ -15,6 +15,7 @@ import X.DependencyAccessors;
 import X.DependencyFactory;
 import X.DispatcherContext;
 import X.LazyDependency;
+import X.Lazy3;
 import X.LazyFactories;
 import X.LazyModes;
 import X.LazyValue;
@@ -46,7 +47,7 @@ public final class BloksAdsCreationPrefetcher {
     public final LazyDependency adsFeatureFlags = Dependencies.lazyOf(680);
     public final LazyDependency dispatcherProvider = SharedDependencies.dispatcherProviderDependency();
     public final LazyValue eligibilityChecker = LazyFactories.create(LazyModes.NONE, this, 29);
-    public final LazyDependency bloksRegistry = DependencyFactory.lazyOf(65921);
+    public final Lazy3 bloksRegistry = DependencyFactory.lazyOf(65921);
     public final LazyDependency bloksRenderer = Dependencies.lazyOf(229424);
     public final LazyDependency ioDispatcher = SharedDependencies.ioDispatcherDependency();
     public final LazyDependency mainDispatcher = ConfigDependencies.mainDispatcherDependency();

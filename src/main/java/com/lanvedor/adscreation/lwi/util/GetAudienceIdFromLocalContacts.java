@@ -18,6 +18,7 @@ import X.GraphQlResult;
 import X.GraphQlSuccess;
 import X.LazyBuilder;
 import X.LazyDependency;
+import X.Lazy3;
 import X.LazyModes;
 import X.LazyValue;
 import X.LocalContactsInitializer;
@@ -51,7 +52,7 @@ public final class GetAudienceIdFromLocalContacts implements GraphQlQueryHandler
     public final LazyDependency graphQlClient = Dependencies.lazyOf(66571);
     public final LazyDependency flowIdProvider = Dependencies.lazyOf(66372);
     public final LazyDependency countryCodeProvider = Dependencies.lazyOf(1986);
-    public final LazyDependency pageIdProvider = DependencyFactory.lazyOf(196892);
+    public final Lazy3 pageIdProvider = DependencyFactory.lazyOf(196892);
     public final LazyDependency localeProvider = SharedDependencies.localeDependency();
     public final LazyDependency accountInfoProvider = Dependencies.lazyOf(66156);
     public final LazyDependency logger = Dependencies.lazyOf(1117);

@@ -152,7 +152,7 @@ public final class AiHistoryDrawerDialogFragment extends WaDialogFragment {
     }
 
     @Override
-    public View A28(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         _00B.A0A(inflater, 0);
         return inflater.inflate(2131624325, container, false);
     }
@@ -166,7 +166,7 @@ public final class AiHistoryDrawerDialogFragment extends WaDialogFragment {
     }
 
     @Override
-    public void A2H(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         _00B.A0A(view, 0);
         View root = view;
         rootView = view;

@@ -59,7 +59,7 @@ public final class AudienceFragment extends Fragment {
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         // A null view fails fast here, before any lookup on it.
         ParamChecks.checkNotNull(view, 0);
         A1X().setTitle(A1d(2131886867));

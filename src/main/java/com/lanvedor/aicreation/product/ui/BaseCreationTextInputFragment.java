@@ -82,7 +82,7 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         // The same duration is used for both fades in transitionViews.
         this.animationDuration = AdapterUtil.getResources(this)
                 .getInteger(android.R.integer.config_shortAnimTime);

@@ -51,9 +51,9 @@ public final class IntroFragment extends Hilt_IntroFragment {
     public final Lazy attributeViewModel = ViewModelDelegates.createViewModelLazy(new AttributeOwnerProducer(this), new AttributeFactoryProducer(this), new AttributeExtrasProducer(this), ArrayListFactory.getKotlinClass(AttributeViewModel.class));
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, 0);
-        super.onViewCreated(bundle, view);
+        super.onViewCreated(view, bundle);
         // The attribute view model must get the persona flow before either collector starts
         // reading its state.
         FragmentHelper2.prepare(this);

@@ -51,7 +51,7 @@ public final class MoreVoicesFragment extends Fragment {
      * Sets up the voice list and starts collecting the view model's flows.
      */
     @Override
-    public void onViewCreated(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNull(view, 0);
         this.requireActivity().setTitle(this.getString(2131886922));
         this.voicesRecycler = (RecyclerView) view.findViewById(R.id.more_voices_recycler);

@@ -68,10 +68,10 @@ public final class NameFragment extends Hilt_NameFragment {
     }
     /** Sets up the form, loads the persona and observes attribute updates. */
     @Override
-    public void onViewCreated(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNull(view, 0);
         // The base implementation runs before any setup for this page.
-        super.onViewCreated(savedInstanceState, view);
+        super.onViewCreated(view, savedInstanceState);
         FormSetupUtils.setUp(this);
         AttributeViewModel attributeVm = (AttributeViewModel) this.attributeViewModel.getValue();
         Lazy aiCreation = this.aiCreationViewModel;

@@ -256,7 +256,7 @@ public final class SharedVoiceSelectorFragment extends Fragment {
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View mbContainer) {
+    public void onViewCreated(View mbContainer, Bundle savedInstanceState) {
         NullChecks.checkNotNull(mbContainer, 0);
         this.avatarContainer = (FrameLayout) mbContainer.findViewById(R.id.ai_creation_avatar_container);
         this.avatarButton = (ThumbnailButton) mbContainer.findViewById(R.id.ai_creation_round_photo);

@@ -33,7 +33,7 @@ public final class AiHomeInfiniteScrollShimmerFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkParameter(view, 0);
         ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewFinder.findView(view, R.id.shimmer_container);
         shimmerFrameLayout.A02();

@@ -88,7 +88,7 @@ public final class AiHomeSearchFragment extends WaFragment {
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameter(layoutInflater, 0);
         return layoutInflater.inflate(2131624319, viewGroup, false);
     }
@@ -102,7 +102,7 @@ public final class AiHomeSearchFragment extends WaFragment {
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkParameter(view, 0);
         BotPhotoLoader botPhotoLoader = ((BotPhotoLoaderProvider) Lazy2.get(this.botPhotoLoaderProvider)).get(AdapterUtil.getFragmentContext(this), PhotoSize.SMALL);
         ArrayList list = ArrayListFactory.createList();

@@ -145,7 +145,7 @@ public final class YourInterestsFragment extends Fragment {
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Fails on a null inflater. The layout is inflated without attaching, so the container
         // adds it.
         _00f.A0B(layoutInflater, 0);
@@ -173,7 +173,7 @@ public final class YourInterestsFragment extends Fragment {
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         _00f.A0B(view, 0);
         Activity activity = A1V();
         if (activity != null) {

@@ -18,6 +18,7 @@ import X.IntegerUtils;
 import X.LazyFactory;
 import X.LazyProvider;
 import X.LazyValue;
+import X.LazyRef;
 import X.ObjectNames;
 import X.ResultUtils;
 import X.TextHelpers;
@@ -32,7 +33,7 @@ import com.lanvedor.infra.areffects.arclass.ArClassManager;
  */
 public final class ArEffectsMetadataQueryUtil {
     public final LazyValue configProvider;
-    public final LazyValue arClassManagerProvider;
+    public final LazyRef arClassManagerProvider;
     public final LazyValue capabilitiesProvider;
 
     public ArEffectsMetadataQueryUtil() {

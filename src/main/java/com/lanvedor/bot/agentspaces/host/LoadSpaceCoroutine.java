@@ -21,7 +21,7 @@ import X.Preconditions;
 import X.ResultUnwrapper;
 import X.SpaceBridge;
 import X.SpaceEventType;
-import X.SuspendBlock;
+import X.Function2;
 import X.SuspendContinuation;
 import X.SuspendLambda2;
 import X.SuspendState;
@@ -35,7 +35,7 @@ import android.view.ViewTreeObserver;
 
 import com.lanvedor.infra.logging.Log;
 
-public final class LoadSpaceCoroutine extends SuspendLambda2 implements SuspendBlock {
+public final class LoadSpaceCoroutine extends SuspendLambda2 implements Function2 {
     public int I$0;
     public Object L$0;
     public Object L$1;

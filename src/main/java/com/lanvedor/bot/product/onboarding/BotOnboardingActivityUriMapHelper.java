@@ -1,9 +1,9 @@
 package com.lanvedor.bot.product.onboarding;
 
+import X.LazyProvider;
 import X.AppUtils;
 import X.KeyValue;
 import X.LazyInjector;
-import X.LazyRef;
 import X.MapFactory;
 import X.ResourceUtils;
 import X.UriMapHelperBase;
@@ -11,7 +11,7 @@ import X.UriMapHelperBase;
 import java.util.Map;
 
 public final class BotOnboardingActivityUriMapHelper extends UriMapHelperBase {
-   public final LazyRef featureConfig = LazyInjector.lazyOf(4039);
+   public final LazyProvider featureConfig = LazyInjector.lazyOf(4039);
    public final Map uriMap;
 
    public BotOnboardingActivityUriMapHelper() {

@@ -1,5 +1,6 @@
 package com.lanvedor.bot.securecredentials.ui;
 
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.CaptureFormData;
 import X.CaptureResult;
@@ -124,7 +125,7 @@ public abstract class SecureCredentialSheet extends WDSBottomSheetDialogFragment
     }
 
     @Override
-    public void configure(BottomSheetConfig config) {
+    public void configure(BottomSheetBuilder config) {
         ExperimentConfig2.applyDefaults(config);
     }
 

@@ -13,7 +13,7 @@ import X.CouponPromotionCardViewHolder;
  * Applies a loaded coupon icon to the holder's view on whatever dispatcher the outer coroutine
  * chose; only created for a non-null bitmap.
  */
-public final class CouponPromotionCardViewHolder$setupIconView$1$1$1 extends SuspendLambda implements Function2 {
+public final class CouponPromotionCardViewHolder$setupIconView$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Bitmap $imageIcon;
     public int label;
     public final /* synthetic */ CouponPromotionCardViewHolder this$0;

@@ -21,7 +21,7 @@ import X.ViewHolders;
  * Loads the coupon promotion icon, then applies it through the holder's own dispatcher field
  * rather than a fixed main dispatcher.
  */
-public final class CouponPromotionCardViewHolder$setupIconView$1 extends SuspendLambda implements Function2 {
+public final class CouponPromotionCardViewHolder$setupIconView$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ QuickPromotionCreative $quickPromotionCreative;
     public /* synthetic */ Object L$0;
     public int label;

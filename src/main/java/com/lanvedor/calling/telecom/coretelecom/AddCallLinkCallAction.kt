@@ -33,7 +33,7 @@ class AddCallLinkCallAction(
                     callId,
                     callback,
                     4,
-                    register = false
+                    false
                 )
             }
         }

@@ -35,7 +35,7 @@ class AddOutgoingCallAction(
                     callId,
                     callback,
                     4,
-                    register = false
+                    false
                 )
             }
         }

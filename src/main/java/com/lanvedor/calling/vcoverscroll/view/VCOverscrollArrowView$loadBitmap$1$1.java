@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Main-thread step that redraws the view once the arrow bitmap has been assigned.
  */
-public final class VCOverscrollArrowView$loadBitmap$1$1 extends SuspendLambda implements Function2 {
+public final class VCOverscrollArrowView$loadBitmap$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final VCOverscrollArrowView this$0;
 

@@ -26,7 +26,7 @@ import com.lanvedor.w4b.R;
  * Builds the arrow bitmap at the lazy square size, rotated 90 degrees, then switches to the main
  * dispatcher to redraw.
  */
-public final class VCOverscrollArrowView$loadBitmap$1 extends SuspendLambda implements Function2 {
+public final class VCOverscrollArrowView$loadBitmap$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final VCOverscrollArrowView this$0;
 

@@ -59,6 +59,7 @@ import X.IteratorUtils;
 import X.Job2;
 import X.LaunchedJob;
 import X.LazyCache;
+import X.Lazy2;
 import X.LazyFactory4;
 import X.LazyPreferences;
 import X.ListFactory;
@@ -125,7 +126,7 @@ public final class ContactSignalController {
     public final LazyCache prefFlags = LazyFactory4.getDependency(173);
     public final LazyCache elapsedClock = ObjectFactory.elapsedClockLazy();
     public final LazyCache scope = ObjectFactory.coroutineContextLazy();
-    public final LazyCache dispatcher = ObjectFactory.coroutineScopeLazy();
+    public final Lazy2 dispatcher = ObjectFactory.coroutineScopeLazy();
     public final LazyCache metrics = LazyFactory4.getDependency(610);
 
     public final BackfillThrottle throttle = new BackfillThrottle(0);

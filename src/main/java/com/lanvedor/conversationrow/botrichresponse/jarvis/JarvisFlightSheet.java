@@ -3,6 +3,7 @@ package com.lanvedor.conversationrow.botrichresponse.jarvis;
 import X.ButtonSize;
 import X.SheetHeightController;
 import X.BottomSheetBehaviorState;
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.WdsBottomSheetDialog;
 import X.ComposeViews;
@@ -77,7 +78,7 @@ public final class JarvisFlightSheet extends WDSBottomSheetDialogFragment {
     }
 
     @Override
-    public void configure(BottomSheetConfig qkd) {
+    public void configure(BottomSheetBuilder qkd) {
         ParamChecks.checkParameter(qkd, 0);
 
         qkd.setBehaviorState(new BottomSheetBehaviorState(false));

@@ -1,5 +1,6 @@
 package com.lanvedor.deeplink.ui.calendarauth;
 
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.BottomSheetConfigurer;
 import X.CalendarAuthConsentHost;
@@ -34,7 +35,7 @@ public final class CalendarAuthConsentBottomSheet extends WDSBottomSheetDialogFr
 	public CalendarAuthConsentBottomSheet() {}
 
 	@Override
-	public void configure(BottomSheetConfig builder) {
+	public void configure(BottomSheetBuilder builder) {
 		BottomSheetConfigurer.applyDefaults(builder);
 	}
 

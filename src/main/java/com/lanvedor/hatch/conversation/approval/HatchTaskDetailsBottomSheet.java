@@ -4,7 +4,7 @@ import X.ActionBarHelper;
 import X.ActionPayloadFactory;
 import X.ArgumentHelper;
 import X.ArrayFactory;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.CalendarRepositoryFactory;
 import X.ClickListenerFactory3;
 import X.ConsentClickListener;
@@ -54,7 +54,7 @@ public final class HatchTaskDetailsBottomSheet extends WDSBottomSheetDialogFragm
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         MatrixScale.applyDefaults(bottomSheetConfig);
     }
 

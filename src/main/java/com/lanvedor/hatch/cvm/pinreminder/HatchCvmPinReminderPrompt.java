@@ -302,7 +302,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
    }
 
    public final Object handleSheetOpen(View view, WaHostActivity host, _0k1 continuation, _0m6 pendingId) {
-      Object anchor = view;
+      View anchor = view;
       FragmentHostActivity activity = host;
       ScopedContinuation state;
       int flags;

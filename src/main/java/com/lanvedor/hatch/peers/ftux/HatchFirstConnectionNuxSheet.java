@@ -1,6 +1,6 @@
 package com.lanvedor.hatch.peers.ftux;
 
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.Checks;
 import X.ClickListenerFactory;
 import X.DialogUtils;
@@ -37,7 +37,7 @@ public final class HatchFirstConnectionNuxSheet extends WDSBottomSheetDialogFrag
     public final Lazy2 pairingRequestStore = LazyFactory4.lazyDependency(/* pairingRequestStore */ 0x2c0cf);
 
  @Override
-    public void configure(BottomSheetConfig config) {
+    public void configure(BottomSheetBuilder config) {
         Checks.checkNotNull(config, 0);
         // Set as not dismissible. Closing by code still reaches onDismiss and onDestroy below, and
         // both decide whether the request is cancelled.

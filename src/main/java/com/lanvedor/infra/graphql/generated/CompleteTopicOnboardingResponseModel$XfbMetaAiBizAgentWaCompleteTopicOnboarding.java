@@ -2,11 +2,12 @@ package com.lanvedor.infra.graphql.generated;
 
 import X.GraphQLData;
 import X.GraphQLModel;
+import X.GraphQLModelBase;
 
 /**
  * Tree-backed result node of the mutation.
  */
-public final class CompleteTopicOnboardingResponseModel$XfbMetaAiBizAgentWaCompleteTopicOnboarding extends GraphQLModel implements CompleteTopicOnboardingResponse$XfbMetaAiBizAgentWaCompleteTopicOnboarding {
+public final class CompleteTopicOnboardingResponseModel$XfbMetaAiBizAgentWaCompleteTopicOnboarding extends GraphQLModelBase implements CompleteTopicOnboardingResponse$XfbMetaAiBizAgentWaCompleteTopicOnboarding {
     public CompleteTopicOnboardingResponseModel$XfbMetaAiBizAgentWaCompleteTopicOnboarding(GraphQLData graphQLData) {
         super(graphQLData);
     }

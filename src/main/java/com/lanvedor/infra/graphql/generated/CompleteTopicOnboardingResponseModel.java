@@ -2,13 +2,14 @@ package com.lanvedor.infra.graphql.generated;
 
 import X.GraphQLData;
 import X.GraphQLModel;
+import X.GraphQLModelBase;
 
 import com.facebook.pando.TreeWithGraphQL;
 
 /**
  * Response view backed by a parsed GraphQL tree.
  */
-public final class CompleteTopicOnboardingResponseModel extends GraphQLModel implements CompleteTopicOnboardingResponse {
+public final class CompleteTopicOnboardingResponseModel extends GraphQLModelBase implements CompleteTopicOnboardingResponse {
     public CompleteTopicOnboardingResponseModel(GraphQLData graphQLData) {
         super(graphQLData);
     }

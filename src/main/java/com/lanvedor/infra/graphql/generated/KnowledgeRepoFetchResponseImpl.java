@@ -14,9 +14,7 @@ public final class KnowledgeRepoFetchResponseImpl extends JsonBackedModel implem
     }
 
     @Override
-    public KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome getWaAiHome() {
-        // The JSON key is the full server field name, while the getter uses the short name;
-        // renaming either side breaks the lookup.
+    public KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome getXfbMetaAiBizAgentWaAiHome() {
         return (KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome) getObject((Class) KnowledgeRepoFetchResponseImpl$XfbMetaAiBizAgentWaAiHome.class, "xfb_meta_ai_biz_agent_wa_ai_home");
     }
 }

@@ -13,7 +13,7 @@ public final class KnowledgeRepoFetchResponseModel extends DataBackedModel imple
     }
 
     @Override
-    public KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome getWaAiHome() {
+    public KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome getXfbMetaAiBizAgentWaAiHome() {
         // getModelField may return null, and the getter then returns null instead of an empty
         // node.
         GraphQLData modelField = this.data.getModelField(-177304081);

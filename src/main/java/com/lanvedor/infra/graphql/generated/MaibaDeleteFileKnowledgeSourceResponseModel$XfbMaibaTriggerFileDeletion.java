@@ -2,12 +2,12 @@ package com.lanvedor.infra.graphql.generated;
 
 import X.GraphQLModelHelper;
 import X.GraphQLData;
-import X.GraphQLModel;
+import X.GraphQLModelBase;
 
 /**
  * Nested result of the file deletion call; only the success flag is exposed.
  */
-public final class MaibaDeleteFileKnowledgeSourceResponseModel$XfbMaibaTriggerFileDeletion extends GraphQLModel implements MaibaDeleteFileKnowledgeSourceResponse$XfbMaibaTriggerFileDeletion {
+public final class MaibaDeleteFileKnowledgeSourceResponseModel$XfbMaibaTriggerFileDeletion extends GraphQLModelBase implements MaibaDeleteFileKnowledgeSourceResponse$XfbMaibaTriggerFileDeletion {
 
     public MaibaDeleteFileKnowledgeSourceResponseModel$XfbMaibaTriggerFileDeletion(GraphQLData gqlData) {
         super(gqlData);

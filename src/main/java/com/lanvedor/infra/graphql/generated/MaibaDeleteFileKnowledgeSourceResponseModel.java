@@ -1,13 +1,13 @@
 package com.lanvedor.infra.graphql.generated;
 
 import X.GraphQLData;
-import X.GraphQLModel;
+import X.GraphQLModelBase;
 
 /**
  * Response model for the file deletion call, read from GraphQLData by integer field keys rather
  * than by JSON names.
  */
-public final class MaibaDeleteFileKnowledgeSourceResponseModel extends GraphQLModel implements MaibaDeleteFileKnowledgeSourceResponse {
+public final class MaibaDeleteFileKnowledgeSourceResponseModel extends GraphQLModelBase implements MaibaDeleteFileKnowledgeSourceResponse {
 
     public MaibaDeleteFileKnowledgeSourceResponseModel(GraphQLData gqlData) {
         super(gqlData);

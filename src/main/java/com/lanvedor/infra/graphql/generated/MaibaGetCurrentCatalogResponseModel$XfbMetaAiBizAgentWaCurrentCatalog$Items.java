@@ -1,12 +1,12 @@
 package com.lanvedor.infra.graphql.generated;
 
 import X.GraphQLData;
-import X.GraphQLModel;
+import X.GraphQLModelBase;
 
 /**
  * GraphQLData-backed item summary of a catalog.
  */
-public final class MaibaGetCurrentCatalogResponseModel$XfbMetaAiBizAgentWaCurrentCatalog$Items extends GraphQLModel implements MaibaGetCurrentCatalogResponse$XfbMetaAiBizAgentWaCurrentCatalog$Items {
+public final class MaibaGetCurrentCatalogResponseModel$XfbMetaAiBizAgentWaCurrentCatalog$Items extends GraphQLModelBase implements MaibaGetCurrentCatalogResponse$XfbMetaAiBizAgentWaCurrentCatalog$Items {
     public MaibaGetCurrentCatalogResponseModel$XfbMetaAiBizAgentWaCurrentCatalog$Items(GraphQLData gqlData) {
         super(gqlData);
     }

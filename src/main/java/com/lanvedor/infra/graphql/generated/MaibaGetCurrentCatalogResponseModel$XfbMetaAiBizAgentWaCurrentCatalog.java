@@ -2,12 +2,12 @@ package com.lanvedor.infra.graphql.generated;
 
 import X.GraphQLModelHelper;
 import X.GraphQLData;
-import X.GraphQLModel;
+import X.GraphQLModelBase;
 
 /**
  * GraphQLData-backed catalog details; each getter reads one field by its integer key.
  */
-public final class MaibaGetCurrentCatalogResponseModel$XfbMetaAiBizAgentWaCurrentCatalog extends GraphQLModel implements MaibaGetCurrentCatalogResponse$XfbMetaAiBizAgentWaCurrentCatalog {
+public final class MaibaGetCurrentCatalogResponseModel$XfbMetaAiBizAgentWaCurrentCatalog extends GraphQLModelBase implements MaibaGetCurrentCatalogResponse$XfbMetaAiBizAgentWaCurrentCatalog {
     public MaibaGetCurrentCatalogResponseModel$XfbMetaAiBizAgentWaCurrentCatalog(GraphQLData gqlData) {
         super(gqlData);
     }

@@ -1,12 +1,12 @@
 package com.lanvedor.infra.graphql.generated;
 
 import X.GraphQLData;
-import X.GraphQLModel;
+import X.GraphQLModelBase;
 
 /**
  * GraphQLData-backed variant of the catalog response; fields are looked up by integer keys.
  */
-public final class MaibaGetCurrentCatalogResponseModel extends GraphQLModel implements MaibaGetCurrentCatalogResponse {
+public final class MaibaGetCurrentCatalogResponseModel extends GraphQLModelBase implements MaibaGetCurrentCatalogResponse {
 
     public MaibaGetCurrentCatalogResponseModel(GraphQLData gqlData) {
         super(gqlData);

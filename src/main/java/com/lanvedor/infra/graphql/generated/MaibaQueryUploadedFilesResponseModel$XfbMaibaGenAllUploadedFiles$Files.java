@@ -1,12 +1,12 @@
 package com.lanvedor.infra.graphql.generated;
 
 import X.GraphQLData;
-import X.GraphQLModel;
+import X.GraphQLModelBase;
 
 /**
  * GraphQLData-backed single uploaded file entry, read by integer field keys.
  */
-public final class MaibaQueryUploadedFilesResponseModel$XfbMaibaGenAllUploadedFiles$Files extends GraphQLModel implements MaibaQueryUploadedFilesResponse$XfbMaibaGenAllUploadedFiles$Files {
+public final class MaibaQueryUploadedFilesResponseModel$XfbMaibaGenAllUploadedFiles$Files extends GraphQLModelBase implements MaibaQueryUploadedFilesResponse$XfbMaibaGenAllUploadedFiles$Files {
     public MaibaQueryUploadedFilesResponseModel$XfbMaibaGenAllUploadedFiles$Files(GraphQLData gqlData) {
         super(gqlData);
     }

@@ -4,7 +4,7 @@ import X.GraphQLModelHelper;
 import X.GraphQLData;
 import X.CollectionHelper;
 import X.ImmutableListHelper;
-import X.GraphQLModel;
+import X.GraphQLModelBase;
 
 import com.google.common.collect.ImmutableList;
 
@@ -14,7 +14,7 @@ import java.util.Iterator;
 /**
  * GraphQLData-backed uploaded files result; the list is rebuilt on each call.
  */
-public final class MaibaQueryUploadedFilesResponseModel$XfbMaibaGenAllUploadedFiles extends GraphQLModel implements MaibaQueryUploadedFilesResponse$XfbMaibaGenAllUploadedFiles {
+public final class MaibaQueryUploadedFilesResponseModel$XfbMaibaGenAllUploadedFiles extends GraphQLModelBase implements MaibaQueryUploadedFilesResponse$XfbMaibaGenAllUploadedFiles {
     public MaibaQueryUploadedFilesResponseModel$XfbMaibaGenAllUploadedFiles(GraphQLData gqlData) {
         super(gqlData);
     }

@@ -1,12 +1,12 @@
 package com.lanvedor.infra.graphql.generated;
 
 import X.GraphQLData;
-import X.GraphQLModel;
+import X.GraphQLModelBase;
 
 /**
  * GraphQLData-backed variant of the uploaded-files response.
  */
-public final class MaibaQueryUploadedFilesResponseModel extends GraphQLModel implements MaibaQueryUploadedFilesResponse {
+public final class MaibaQueryUploadedFilesResponseModel extends GraphQLModelBase implements MaibaQueryUploadedFilesResponse {
 
     public MaibaQueryUploadedFilesResponseModel(GraphQLData gqlData) {
         super(gqlData);

@@ -47,7 +47,7 @@ public final class SmartListsViewModel$fetchMessageSendingLimit$1 extends Suspen
                 // The label is set before the request so a resumption enters case 1 with the
                 // response.
                 this.label = 1;
-                obj = getPremiumMessageSendingLimitProtocol.fetch(this);
+                obj = getPremiumMessageSendingLimitProtocol.getPremiumMessageSendingLimit(this);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -28,7 +28,7 @@ public final class SendSuccessNotificationWorker extends WorkerBase {
         Log.i("SendSuccessNotificationWorker/startWork/started");
         // The future is returned unfinished. SendSuccessNotifier is expected to complete it once
         // the notification work is done.
-        SettableFuture settableFuture = new SettableFuture(0);
+        SettableFuture settableFuture = SettableFuture.create();
         SendSuccessNotifier.run(VisibilityHelper.newInstance(), settableFuture, 8);
         return settableFuture;
     }

@@ -87,7 +87,7 @@ import shared.StripDeps;
 import shared.StripFailedReason;
 import shared.StripRequirement;
 import shared.StrippedOutput;
-import shared.SuspendBlock;
+import shared.Function2;
 import shared.SuspendLambdaBase;
 import shared.SuspendMarker;
 import shared.ThumbnailDecoder;
@@ -127,7 +127,7 @@ import java.util.Set;
  * thumbnail, finds the progressive scan offsets, then waits for the quality metrics and assembles
  * the ProcessResult. Locals that must survive the one suspension are kept in the L$ and Z$ fields.
  */
-public final class ImageSpecProcessor$transcode$2 extends SuspendLambdaBase implements SuspendBlock {
+public final class ImageSpecProcessor$transcode$2 extends SuspendLambdaBase implements Function2 {
    public Object L$0;
    public Object L$1;
    public Object L$2;

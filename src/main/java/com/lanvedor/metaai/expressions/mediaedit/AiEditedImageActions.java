@@ -1,5 +1,6 @@
 package com.lanvedor.metaai.expressions.mediaedit;
 
+import X.Lazy2;
 import X.AiEditItem;
 import X.CoroutineUtils;
 import X.CoroutineRunner;
@@ -25,7 +26,7 @@ import com.lanvedor.infra.logging.Log;
 import java.io.File;
 
 public final class AiEditedImageActions {
-    public final LazyValue editHistoryRepository = ObjectFactory.lazyInstance(213436);
+    public final Lazy2 editHistoryRepository = ObjectFactory.lazyInstance(213436);
     public final LazyValue dispatcher = ObjectFactory.lazyDefault();
 
     public static final EditedImage latestImage(AiEditHistoryRepository aiEditHistoryRepository) {

@@ -16,7 +16,7 @@ import android.content.Context;
  * Coroutine body that runs the email challenge step and publishes the outcome to enterEmailResult.
  * The label field records which suspension point to resume from.
  */
-public final class ChallengeViewModel$enterEmailChallenge$1 extends SuspendLambda implements Function2 {
+public final class ChallengeViewModel$enterEmailChallenge$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ChallengeViewModel this$0;
     public final Context $activityContext;

@@ -16,7 +16,7 @@ import android.content.Context;
  * Coroutine body that submits the email and code for verification and publishes the outcome to
  * verifyEmailResult.
  */
-public final class ChallengeViewModel$verifyEmailChallenge$1 extends SuspendLambda implements Function2 {
+public final class ChallengeViewModel$verifyEmailChallenge$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ChallengeViewModel this$0;
     public final Context $activityContext;

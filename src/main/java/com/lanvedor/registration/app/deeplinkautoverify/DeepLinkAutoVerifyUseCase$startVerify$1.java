@@ -37,7 +37,7 @@ import com.lanvedor.infra.logging.Log;
  * registers, then emits one event chosen by the response status. Labels 1 to 3 mark the resume
  * points after each suspension.
  */
-public final class DeepLinkAutoVerifyUseCase$startVerify$1 extends SuspendLambda implements Function2 {
+public final class DeepLinkAutoVerifyUseCase$startVerify$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DeepLinkAutoVerifyUseCase this$0;
     public final String $otp;

@@ -26,7 +26,7 @@ import shared.DeviceSwitchResultEvent;
  * Coroutine that requests a "wa_old" device switch code. It emits a requested event, calls the
  * repository, waits, then emits the result event. L$0 keeps the result across the delay.
  */
-public final class DeviceSwitchingUseCase$requestWaOldCode$1 extends SuspendLambda implements Function2 {
+public final class DeviceSwitchingUseCase$requestWaOldCode$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final DeviceSwitchingUseCase this$0;

@@ -25,7 +25,7 @@ import shared.DeviceSwitchVerifyStartEvent;
  * Coroutine that verifies a device switch. It emits a start event, registers with the "wa_old"
  * code and the stored credentials, then emits a verified event carrying the response.
  */
-public final class DeviceSwitchingUseCase$verifyDeviceSwitching$1 extends SuspendLambda implements Function2 {
+public final class DeviceSwitchingUseCase$verifyDeviceSwitching$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DeviceSwitchingUseCase this$0;
     public final VerifyParams $params;

@@ -9,6 +9,7 @@ import X.SuspendLambda;
 import X.Unit;
 
 import com.lanvedor.wabai.onboarding.MaibaOnboardingManagerImpl;
+import shared.Lazy2;
 
 /**
  * Suspend block that reports whether the Maiba onboarding has been completed.
@@ -44,7 +45,7 @@ public final class MaibaChatHistoryDeepLinkHandler$handleDeepLink$1$isOnboarded$
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             // Returns a boxed Boolean that the parent unboxes to decide on the onboarding branch.
-            return MaibaOnboardingManagerImpl.checkMaibaOnboarded(this.this$0.connectivityProvider);
+            return MaibaOnboardingManagerImpl.isAgentOnboarded((Lazy2) this.this$0.connectivityProvider);
         }
         throw ArrayUtils.newIllegalState();
     }

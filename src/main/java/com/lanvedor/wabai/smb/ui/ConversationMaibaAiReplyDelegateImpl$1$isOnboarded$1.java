@@ -9,6 +9,7 @@ import X.SuspendLambda;
 import X.Unit;
 
 import com.lanvedor.wabai.onboarding.MaibaOnboardingManagerImpl;
+import shared.Lazy2;
 
 /**
  * Reads the onboarding state; run through withContext on the delegate's background context so the
@@ -44,6 +45,6 @@ public final class ConversationMaibaAiReplyDelegateImpl$1$isOnboarded$1 extends 
         }
         ResultKt.throwOnFailure(result);
         // The returned value becomes the result of withContext and is tested by the caller.
-        return MaibaOnboardingManagerImpl.checkMaibaOnboarded(this.delegate.maibaOnboardingManager);
+        return MaibaOnboardingManagerImpl.isAgentOnboarded((Lazy2) this.delegate.maibaOnboardingManager);
     }
 }

@@ -13,6 +13,7 @@ import X.Unit;
 import com.lanvedor.wabai.onboarding.MaibaOnboardingManagerImpl;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import shared.Lazy2;
 
 /**
  * Background check that computes whether the FAB should be visible and writes the answer into the
@@ -56,7 +57,7 @@ public final class ConversationMaibaAiReplyDelegateImpl$showFab$1$1 extends Susp
         Intrinsics.checkNotNullParameter(props, 0);
         boolean visible;
         // Visible only when the feature is enabled, onboarding is done and the user is not blocked
-        if (props.isEnabled(15523) && MaibaOnboardingManagerImpl.checkMaibaOnboarded(owner.maibaOnboardingManager)) {
+        if (props.isEnabled(15523) && MaibaOnboardingManagerImpl.isAgentOnboarded((Lazy2) owner.maibaOnboardingManager)) {
             boolean blocked = ConversationMaibaAiReplyDelegateImpl.isUserBlocked(owner);
             visible = true;
             if (blocked) {

@@ -58,19 +58,10 @@ public class WDSListItem extends View {
     public void setIconDrawable(Drawable a0, boolean a1) {
     }
 
-    public void setSubText(SpannableStringBuilder a0) {
-    }
-
-    public void setSubText(int a0) {
-    }
-
-    public void setSubText(CharSequence a0) {
-    }
-
     public void setSubText(Object a0) {
     }
 
-    public void setSubText(String a0) {
+    public void setSubText(int a0) {
     }
 
     public void setSubTextMaxLines(int a0) {

@@ -14,7 +14,7 @@ import X.ObjectFactory;
 import X.Preconditions;
 import X.ReactSurfaceHolder;
 import X.ResultUnwrapper;
-import X.SuspendBlock;
+import X.Function2;
 import X.SuspendContinuation;
 import X.SuspendLambda2;
 import X.SuspendMarkers;
@@ -32,7 +32,7 @@ import com.lanvedor.infra.logging.Log;
 /**
  * Rebuilds the React surface of a {@link WaReactFragment} after an error, refreshing the session first.
  */
-public final class RetryReactApplicationCoroutine extends SuspendLambda2 implements SuspendBlock {
+public final class RetryReactApplicationCoroutine extends SuspendLambda2 implements Function2 {
 
     public Object savedState;
     public Object savedState1;

@@ -128,7 +128,7 @@ public class ExceptionsManagerModule extends ExceptionsManagerSpec {
 
           jsBuild = bundleMetadata.getString(_otaBuildNumberToken);
           if (jsBuild != null) {
-            final var parsedBuildNumber = ReactTypeUtils.parseIntOrNull(jsBuild);
+            final var parsedBuildNumber = (Integer) ReactTypeUtils.parseIntOrNull(jsBuild);
 
             if (parsedBuildNumber != null &&
                 parsedBuildNumber.intValue() > 0) {

@@ -45,9 +45,9 @@ public final class BillingHubWebViewFragment extends BaseWebPaymentFragment {
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         _00f.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(view, bundle);
         // The progress handler exists only when the feature flag is on; the callback above
         // tolerates its absence.
         if (abProps.isFeatureEnabled(15262)) {

@@ -67,7 +67,7 @@ public final class FbAppRedirectionLoginFragment extends Hilt_FbAppRedirectionLo
     }
 
     @Override
-    public View A1k(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         ParameterNullChecks.A0I(inflater, 0);
         // The tracker event is sent before inflation, so it fires even if the layout later fails.
         if (initContextWrapper()) {
@@ -141,7 +141,7 @@ public final class FbAppRedirectionLoginFragment extends Hilt_FbAppRedirectionLo
     }
 
     @Override
-    public void A1v(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         ParameterNullChecks.A0I(view, 0);
         WaButtonWithLoader waButtonWithLoader = (WaButtonWithLoader) ViewFinder.A07(view, R.id.login_button);
         this.loginButton = waButtonWithLoader;

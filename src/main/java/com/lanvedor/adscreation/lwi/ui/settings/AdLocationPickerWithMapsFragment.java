@@ -514,7 +514,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
    }
 
    @Override
-   public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
       return CoroutineHelper.inflate(LayoutInflater.from(this.requireActivity()), container, 2131626171);
    }
 
@@ -608,7 +608,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
    }
 
    @Override
-   public void onViewCreated(Bundle bundle, View view) {
+   public void onViewCreated(View view, Bundle bundle) {
       ProgressToolbar toolbar = (ProgressToolbar) ViewFinder.findViewById(view, R.id.progress_toolbar);
       if (this.embeddedMode) {
          toolbar.setVisibility(8);

@@ -105,7 +105,7 @@ public final class WhatsAppBusinessAdAccountRecoveryFragment extends Hilt_WhatsA
     }
 
     @Override
-    public View A1p(Bundle bundle, LayoutInflater inflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         ContextUtils.checkParameterNotNull(inflater, 0);
         return inflater.inflate(2131626251, viewGroup, false);
     }
@@ -175,7 +175,7 @@ public final class WhatsAppBusinessAdAccountRecoveryFragment extends Hilt_WhatsA
     }
 
     @Override
-    public void A20(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         ContextUtils.checkParameterNotNull(view, 0);
         WaImageButton waImageButton = (WaImageButton) ViewFinder.findRequired(view, R.id.close_button);
         ViewClickListener.attach(waImageButton, this, 1);

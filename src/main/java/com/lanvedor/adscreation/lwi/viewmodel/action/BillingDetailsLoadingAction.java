@@ -12,6 +12,7 @@ import X.GraphQLRequestBuilder;
 import X.JsonHelpers;
 import X.LazyProviders;
 import X.LazyRef;
+import X.LazyValue;
 import X.LoadFailure;
 import X.LoadResult;
 import X.LoadSuccess;
@@ -32,7 +33,7 @@ import org.json.JSONObject;
  * suspending state machine.
  */
 public final class BillingDetailsLoadingAction {
-    public final LazyRef billingSectionLoaderProvider = LazyProviders.of(66256);
+    public final LazyValue billingSectionLoaderProvider = LazyProviders.of(66256);
 
     // Suspending load of the billing section; returns either the loaded value or a mapped error.
     public static final Object invoke(BillingDetailsLoadingAction action, RequestContext requestContext, Budget budget,

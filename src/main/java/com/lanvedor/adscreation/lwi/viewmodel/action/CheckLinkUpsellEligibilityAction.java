@@ -16,6 +16,7 @@ import X.GraphQLRequestBuilder;
 import X.LazyPreferences;
 import X.LazyProviders;
 import X.LazyRef;
+import X.LazyValue;
 import X.LoadFailure;
 import X.LoadResult;
 import X.LoadSuccess;
@@ -48,7 +49,7 @@ import org.json.JSONObject;
  * It also defines how that section is parsed from the response.
  */
 public final class CheckLinkUpsellEligibilityAction implements SectionDefinition {
-    public final LazyRef nonceLoaderProvider = LazyProviders.of(66251);
+    public final LazyValue nonceLoaderProvider = LazyProviders.of(66251);
     public final SessionStore sessionStore = AppModules.sessionStore();
     public final LocaleProvider localeProvider = AppModules.localeProvider();
     public final GraphQLClient graphQLClient = (GraphQLClient) ServiceLocator.get(66571);

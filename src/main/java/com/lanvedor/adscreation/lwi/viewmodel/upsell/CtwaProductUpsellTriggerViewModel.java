@@ -3,6 +3,7 @@ package com.lanvedor.adscreation.lwi.viewmodel.upsell;
 import X.NullChecks;
 import X.ViewModelBase;
 import X.LazyDependency;
+import X.LazyProvider2;
 import X.Preferences;
 import X.ConnectivityMonitor;
 import X.ConfigService;
@@ -22,7 +23,7 @@ public final class CtwaProductUpsellTriggerViewModel extends ViewModelBase {
      */
     public UpsellState upsellState;
     public final UpsellRepository repository;
-    public final LazyDependency configService$delegate;
+    public final LazyProvider2 configService$delegate;
     public final LazyDependency logger;
     public final Preferences preferences;
     public final ConfigService configService;

@@ -26,13 +26,13 @@ public final class ReportSuccessFragment extends Fragment {
     public final LazyValue doneButton = ViewBindings.lazyView(this, new ReportSuccessButtonViewProvider(this));
 
     @Override
-    public View A25(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNull(inflater, 0);
         return GraphqlFieldUtils.inflate(inflater, container, 2131624354, false);
     }
 
     @Override
-    public void A2D(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNull(view, 0);
         TextHelpers.setText(GraphqlFieldUtils.getTextView(titleView), this, 2131887071);
         TextHelpers.setText(GraphqlFieldUtils.getTextView(subtitleView), this, 2131887070);

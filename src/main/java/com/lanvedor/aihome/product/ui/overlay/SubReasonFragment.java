@@ -43,13 +43,13 @@ public final class SubReasonFragment extends Fragment {
     public final LazyValue submitButton = ViewBindings.lazyView(this, new SubReasonButtonViewProvider(this));
 
     @Override
-    public View A25(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNull(inflater, 0);
         return GraphqlFieldUtils.inflate(inflater, container, 2131624353, false);
     }
 
     @Override
-    public void A2D(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNull(view, 0);
         Reason parentReason = selectedReason;
         // With no reason in the arguments nothing is bound, leaving the title, list and button

@@ -28,7 +28,7 @@ public final class AiHomeInfiniteScrollShimmerFragment extends Fragment {
     }
 
     @Override
-    public void A22(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         ((ShimmerFrameLayout) ViewFinder.requireView(view, R.id.shimmer_container)).A02();
         WDSChipGroup group = (WDSChipGroup) ViewFinder.requireView(view, R.id.ai_home_section_list);
         // Disabled placeholder chips shown while the sections load

@@ -13,7 +13,7 @@ import common.RetryClickListener
 import common.SharedCalls
 
 class AiHomeRetryFragment : Fragment(2131624637) {
-    public override fun A22(savedInstanceState: Bundle?, view: View) {
+    public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val layoutParams = view.getLayoutParams() as FrameLayout.LayoutParams;
         // A value of -1 is MATCH_PARENT for both dimensions, and gravity 16 is
         // Gravity.CENTER_VERTICAL.
@@ -21,7 +21,7 @@ class AiHomeRetryFragment : Fragment(2131624637) {
         layoutParams.width = -1;
         layoutParams.gravity = 16;
         view.setLayoutParams(layoutParams);
-        val bundle = A19();
+        val bundle = requireArguments();
         // If an argument is missing, an empty string is used: an empty title, or an empty request
         // key passed to the retry listener.
         val message = bundle.getString("message") ?: "";

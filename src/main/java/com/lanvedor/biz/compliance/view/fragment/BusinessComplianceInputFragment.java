@@ -58,7 +58,7 @@ public class BusinessComplianceInputFragment extends Hilt_BusinessComplianceInpu
     }
 
     @Override
-    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.business_compliance_input_fragment, container, false);
 
         this.progressDialog = ProgressDialogFragment.newInstance(0, R.string.register_enter_phone_number_title);

@@ -54,7 +54,7 @@ public class BusinessPhoneNumberFragment extends Hilt_BusinessPhoneNumberFragmen
     public boolean allowEmpty;
 
     @Override
-    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.business_compliance_input_fragment_number, container, false);
 
         this.progressDialog = ProgressDialogFragment.newInstance(0, R.string.register_enter_phone_number_title);

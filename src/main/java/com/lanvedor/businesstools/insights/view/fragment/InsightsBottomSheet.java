@@ -131,7 +131,7 @@ public final class InsightsBottomSheet extends WDSBottomSheetDialogFragment {
         this.disclaimerRow2 = (SettingsRowIconText) ViewFinder.findView(view, R.id.disclaimer_2);
         this.disclaimerRow3 = (SettingsRowIconText) ViewFinder.findView(view, R.id.disclaimer_3);
         // Without arguments or without InsightsArgs the rows keep their layout defaults.
-        Bundle arguments = ((Fragment) this).A05;
+        Bundle arguments = this.A05;
         if (arguments == null) {
             return view;
         }

@@ -1,6 +1,7 @@
 package com.lanvedor.calling.ui.callhistory.calllog;
 
 import X.BulletRowState;
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.CardLayoutViewState;
 import X.ClickListenerFactory;
@@ -74,7 +75,7 @@ public final class CallInfoSpamWarningBottomSheet extends WDSBottomSheetDialogFr
     }
 
     @Override
-    public void configure(final BottomSheetConfig bottomSheetConfig) {
+    public void configure(final BottomSheetBuilder bottomSheetConfig) {
         ProviderFactory.applyDefaults(bottomSheetConfig);
         bottomSheetConfig.setEnabled(true);
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Response wrapper for the query feature; it adds nothing beyond the base response around the
  * JSON.
  */
-public final class CanonicalEntQueryFeatureResponseImpl extends BaseGraphQlResponse implements GraphQlResponse {
+public final class CanonicalEntQueryFeatureResponseImpl extends BaseGraphQlResponse {
     public CanonicalEntQueryFeatureResponseImpl(JSONObject object) {
         super(object);
         Preconditions.checkNotNull(object, 1);

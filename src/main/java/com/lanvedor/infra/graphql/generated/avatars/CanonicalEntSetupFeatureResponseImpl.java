@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Response wrapper for the setup feature; the JSON is handled entirely by the base response.
  */
-public final class CanonicalEntSetupFeatureResponseImpl extends BaseGraphQlResponse implements GraphQlResponse {
+public final class CanonicalEntSetupFeatureResponseImpl extends BaseGraphQlResponse {
     public CanonicalEntSetupFeatureResponseImpl(JSONObject object) {
         super(object);
         Preconditions.checkNotNull(object, 1);

@@ -1,6 +1,6 @@
 package com.lanvedor.lists.smb.labels.detectedoutcomes;
 
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.BottomSheetContent;
 import X.BulletRowState;
 import X.DrawableLoader;
@@ -57,7 +57,7 @@ public final class AutomaticEventsOffboardingNuxBottomSheetFragment extends WDSB
     public final DurationTracker presentedAt = new DurationTracker(0);
 
     @Override
-    public void configure(BottomSheetConfig config) {
+    public void configure(BottomSheetBuilder config) {
         LogWriter.applyDefaults(config);
     }
 

@@ -5,7 +5,7 @@ import X.ArrayHelper;
 import X.ArrayHelpers;
 import X.AutomaticEventsPrefs;
 import X.AutomaticEventsPrefsStore;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.BundleFactory;
 import X.ChannelFactory;
 import X.ConfigKeys;
@@ -132,7 +132,7 @@ public final class AutomaticEventsOnboardingNuxBottomSheetFragment extends WDSBo
    }
 
    @Override
-   public void configure(BottomSheetConfig config) {
+   public void configure(BottomSheetBuilder config) {
       StateHelpers.applyDefaults(config);
    }
 

@@ -2,7 +2,7 @@ package com.lanvedor.maiba.smb.connections.ui;
 
 import X.AdapterBase;
 import X.BottomSheetBehaviorState;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.CalendarAppsAdapter;
 import X.CalendarAppsViewModel;
 import X.FragmentLazyFactory;
@@ -46,7 +46,7 @@ public final class MaibaAppointmentCalendarAppsSheet extends WDSBottomSheetDialo
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         _00j.A0F(bottomSheetConfig, 0);
         bottomSheetConfig.setBehaviorState(new BottomSheetBehaviorState(true));
     }

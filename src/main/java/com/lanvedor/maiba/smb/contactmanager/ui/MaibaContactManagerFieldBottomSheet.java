@@ -1,7 +1,7 @@
 package com.lanvedor.maiba.smb.contactmanager.ui;
 
 import X.AccessibilityUtils;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.ChatJid;
 import X.ChatJidParser;
 import X.ClearAction;
@@ -135,7 +135,7 @@ public final class MaibaContactManagerFieldBottomSheet extends WDSBottomSheetDia
     }
 
     @Override
-    public void configure(BottomSheetConfig config) {
+    public void configure(BottomSheetBuilder config) {
         NullChecks.checkArg(config, 0);
         // Opens fully expanded, and dragging down skips the collapsed state.
         config.setFullyExpanded(true);

@@ -1,11 +1,11 @@
 package com.lanvedor.marketingmessage.audienceselector.view.fragment;
 
+import X.ContextProvider;
 import X.ActionBinder;
 import X.AdsFactoryUtils;
 import X.AnalyticsLogger;
 import X.Inject;
 import X.Intrinsics;
-import X.LazyProvider2;
 import X.SheetBuilder;
 import X.SheetStyler;
 import X.ViewFinder;
@@ -23,7 +23,7 @@ import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
  * Bottom sheet that introduces smart lists, with a policy link and a close button.
  */
 public final class SmartListNuxBottomSheet extends WDSBottomSheetDialogFragment {
-    public final LazyProvider2 analyticsLogger;
+    public final ContextProvider analyticsLogger;
 
     public SmartListNuxBottomSheet() {
         // The result of this lookup is discarded; only the logger below is kept.

@@ -1,5 +1,6 @@
 package com.lanvedor.marketingmessagemanagement.scheduled.message.worker;
 
+import X.LazyRef;
 import X.BackgroundWorkRequest;
 import X.CoroutineContexts;
 import X.CoroutineContextProvider;
@@ -30,7 +31,7 @@ public final class ScheduledMarketingMessageAlarmBroadcastReceiver extends Injec
     public final CoroutineScopeRef workManagerProvider = ObjectFactory.workersProvider();
     public final CoroutineScopeRef messageSenderProvider = CoroutineContexts.backgroundWorkProvider();
     public final CoroutineScopeRef userPrefsProvider = VisibilityHelper.preferencesProvider();
-    public final InstanceProvider scheduledBatchSender = DependencyLookup.lazyById(98867);
+    public final LazyRef scheduledBatchSender = DependencyLookup.lazyById(98867);
     public final InstanceProvider premiumMessageSender = SharedProviders.senderProvider();
     public final InstanceProvider alarmScheduler = ObjectFactory.lazyById(99010);
 

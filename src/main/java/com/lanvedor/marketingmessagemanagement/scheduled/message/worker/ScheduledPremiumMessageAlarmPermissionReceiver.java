@@ -1,5 +1,6 @@
 package com.lanvedor.marketingmessagemanagement.scheduled.message.worker;
 
+import X.Lazy2;
 import X.CoroutineScopeRef;
 import X.Dispatchers;
 import X.ExactAlarmPermissionHandler;
@@ -12,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class ScheduledPremiumMessageAlarmPermissionReceiver extends PermissionStateReceiver {
-    public final CoroutineScopeRef clockProvider = ObjectFactory.clockProvider();
+    public final Lazy2 clockProvider = ObjectFactory.clockProvider();
     public final CoroutineScopeRef exactAlarmPermissionProvider = ObjectFactory.lazyById(99001);
 
     @Override

@@ -51,7 +51,7 @@ public final class ComposerMusicController$addOrReplaceShape$3$1$1 extends Suspe
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            DoodleShape doodleShape = this.$prevShape;
+            DoodleShape doodleShape = (DoodleShape) this.$prevShape;
             DoodleController doodleController = this.$doodleController;
             if (doodleShape != null) {
                 ShapeConfig shapeConfig = doodleController.doodleView.config;

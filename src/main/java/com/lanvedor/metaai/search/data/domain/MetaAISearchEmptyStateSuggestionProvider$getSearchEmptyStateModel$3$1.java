@@ -55,7 +55,7 @@ public final class MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateM
             _0gs.A01(result);
         } else {
             _0gs.A01(result);
-            state = $it;
+            state = (AdsStateLiveData) $it;
             Function1 function = $getEmptyStateModelSuspend;
             // The target is saved in L$0 before suspending so that the resume branch can still
             // reach it.

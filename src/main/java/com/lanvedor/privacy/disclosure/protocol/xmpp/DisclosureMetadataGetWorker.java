@@ -21,7 +21,6 @@ import android.os.Build;
 
 import androidx.work.WorkerParameters;
 
-import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -57,7 +56,7 @@ public final class DisclosureMetadataGetWorker extends XmppWorker {
         // The notification is created only below API 31, so on API 31+ createNotification is never
         // called.
         if (Build.VERSION.SDK_INT < 31 && (createNotification = NotificationFactory.createNotification(this.appContext)) != null) {
-            AbstractFuture abstractFuture = new SettableFuture(0);
+            SettableFuture abstractFuture = SettableFuture.create();
             int serviceType = FeatureFlags2.useForegroundServiceType() ? 1 : 0;
             // The future is completed before it is returned, so callers get the result without
             // waiting.

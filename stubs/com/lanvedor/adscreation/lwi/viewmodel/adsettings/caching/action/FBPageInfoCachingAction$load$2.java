@@ -7,12 +7,7 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.FBPageIn
 
 public class FBPageInfoCachingAction$load$2 {
 
-    public FBPageInfoCachingAction$load$2(FBPageInfoCachingAction a0, AdCreationConfig a1, String a2, Object a3) {
-    }
-
-    public FBPageInfoCachingAction$load$2(FBPageInfoCachingAction a0, PageRequest a1, String a2, Object a3) {
-    }
-
     public FBPageInfoCachingAction$load$2(FBPageInfoCachingAction a0, Object a1, String a2, Object a3) {
     }
+
 }

@@ -55,7 +55,7 @@ public final class AdDestinationFragment extends Hilt_AdDestinationFragment {
     }
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         Lazy viewModelLazy = this.viewModel$delegate;
         AdDestinationViewModel viewModel = (AdDestinationViewModel) viewModelLazy.getValue();
         // Runs the view model's initialize coroutine in its scope
@@ -73,7 +73,7 @@ public final class AdDestinationFragment extends Hilt_AdDestinationFragment {
     }
 
     @Override
-    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ComposeView createComposeView = ComposeViewFactory.createComposeView(this);
         // The content lambda is wrapped with a fixed key, so the same key must be kept for the
         // same composable.

@@ -80,7 +80,7 @@ public final class EstimatedMetricsFooterFragment extends Hilt_EstimatedMetricsF
     }
 
     @Override
-    public View A1p(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KtChecks.checkParameter(inflater, 0);
         // attachToRoot is false: the container only supplies layout params, and the fragment host
         // attaches the view.
@@ -97,7 +97,7 @@ public final class EstimatedMetricsFooterFragment extends Hilt_EstimatedMetricsF
     }
 
     @Override
-    public void A20(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         KtChecks.checkParameter(view, 0);
         this.valueView = ViewFinders.findTextView(view, R.id.est_reach_value);
         this.labelView = ViewFinders.findTextView(view, R.id.est_reach_label);

@@ -3,6 +3,7 @@ package com.lanvedor.contact.ui.picker.fragment.search;
 import X.AccessibilityAsserts;
 import X.AccessibilityHelper;
 import X.ArrayHelpers;
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.ChannelFactory;
 import X.CollatorCache;
@@ -109,7 +110,7 @@ public final class PickerIgSeeAllSheet extends WDSBottomSheetDialogFragment {
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         Preconditions.checkParameter(bottomSheetConfig, 0);
         bottomSheetConfig.addTop(new SheetAction(null, null, 1));
         bottomSheetConfig.addBottom(new SheetAction(null, null, 1));

@@ -1,7 +1,7 @@
 package com.lanvedor.wabai.smb.ui.aihome.audiencecontrol;
 
 import X.BinaryFunction;
-import X.CoroutineBlock;
+import X.SuspendBlock;
 import X.CoroutineHelper;
 import X.Lazy2;
 import X.MaibaAiAudienceControlViewModel;
@@ -15,7 +15,7 @@ import X.UnitValue;
  * One-shot coroutine body that asks the repository for reply settings. Results go to the view
  * model through the two observers, variants 6 and 7.
  */
-public final class MaibaAiAudienceControlViewModel$fetchReplySettingsFromNetwork$1 extends CoroutineBlock implements BinaryFunction
+public final class MaibaAiAudienceControlViewModel$fetchReplySettingsFromNetwork$1 extends SuspendBlock implements BinaryFunction
 {
     public int label;
     public final MaibaAiAudienceControlViewModel this$0;

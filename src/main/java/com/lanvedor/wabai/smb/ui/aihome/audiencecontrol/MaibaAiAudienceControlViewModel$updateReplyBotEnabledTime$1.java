@@ -1,7 +1,7 @@
 package com.lanvedor.wabai.smb.ui.aihome.audiencecontrol;
 
 import X.BinaryFunction;
-import X.CoroutineBlock;
+import X.SuspendBlock;
 import X.CoroutineHelper;
 import X.EnabledTimeSuccessCallback;
 import X.LambdaCallbacks;
@@ -17,7 +17,7 @@ import X.UnitValue;
 /**
  * One-shot coroutine body that sends a new AI reply enabled-time to the repository.
  */
-public final class MaibaAiAudienceControlViewModel$updateReplyBotEnabledTime$1 extends CoroutineBlock implements BinaryFunction
+public final class MaibaAiAudienceControlViewModel$updateReplyBotEnabledTime$1 extends SuspendBlock implements BinaryFunction
 {
     public int label;
     public final MaibaAiAudienceControlViewModel this$0;

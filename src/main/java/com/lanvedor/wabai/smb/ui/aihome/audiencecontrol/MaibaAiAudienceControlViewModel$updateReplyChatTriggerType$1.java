@@ -1,7 +1,7 @@
 package com.lanvedor.wabai.smb.ui.aihome.audiencecontrol;
 
 import X.BinaryFunction;
-import X.CoroutineBlock;
+import X.SuspendBlock;
 import X.CoroutineHelper;
 import X.GraphQlExecutor;
 import X.GraphQlQuery;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body for changing the chat trigger type. It first asks whether any historical thread
  * metadata has been uploaded, and the trigger update continues from that query's result.
  */
-public final class MaibaAiAudienceControlViewModel$updateReplyChatTriggerType$1 extends CoroutineBlock implements BinaryFunction
+public final class MaibaAiAudienceControlViewModel$updateReplyChatTriggerType$1 extends SuspendBlock implements BinaryFunction
 {
     public int label;
     public final MaibaAiAudienceControlViewModel this$0;

@@ -344,7 +344,7 @@ public final class HubCreateAdFragment extends Hilt_HubCreateAdFragment {
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return layoutInflater.inflate(2131626175, viewGroup, false);
     }
 
@@ -387,7 +387,7 @@ public final class HubCreateAdFragment extends Hilt_HubCreateAdFragment {
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         LiveDataObserverFactory.getView(progressHolder).setOnClickListener(new ClickListener(this, 49));
         Context context = view.getContext();
         HubCreateAdFragment$setupRecyclerView$layoutManager$1 layoutManager =

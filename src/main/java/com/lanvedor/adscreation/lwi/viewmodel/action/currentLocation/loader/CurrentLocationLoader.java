@@ -3,7 +3,7 @@ package com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.loader;
 import X.ContextProvider;
 import X.CoroutineHelper;
 import X.CurrentLocationContinuation;
-import X.LazyProvider;
+import X.Lazy2;
 import X.LocationEmpty;
 import X.LocationFailure;
 import X.LocationFound;
@@ -23,7 +23,7 @@ import com.google.android.gms.tasks.Task;
  */
 public final class CurrentLocationLoader {
 
-    public final LazyProvider locationProvider = ContextProvider.lazy(98409);
+    public final Lazy2 locationProvider = ContextProvider.lazy(98409);
 
     /**
      * Both halves run the same state machine: the first reuses a resumed continuation and the

@@ -24,7 +24,7 @@ import shared.ShowMetaCatalogsEvent;
  * Handles one event from the linking view model's events flow. create stores the event in uiEvent,
  * and invokeSuspend dispatches on its type. Event types not listed below are ignored.
  */
-public final class CatalogSettingsFragment$onViewCreated$6$1$1 extends SuspendLambda implements Function2 {
+public final class CatalogSettingsFragment$onViewCreated$6$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogSettingsFragment fragment;
     public int label;
     public Object uiEvent;

@@ -18,7 +18,7 @@ import shared.StateFlowCollector;
  * CatalogSettingsFragment$onViewCreated$6$1$1. It runs only for as long as the enclosing lifecycle
  * block keeps it alive.
  */
-public final class CatalogSettingsFragment$onViewCreated$6$1 extends SuspendLambda implements Function2 {
+public final class CatalogSettingsFragment$onViewCreated$6$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogSettingsFragment fragment;
     public int label;
 

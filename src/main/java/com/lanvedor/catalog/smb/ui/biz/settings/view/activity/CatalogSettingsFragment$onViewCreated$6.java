@@ -15,7 +15,7 @@ import shared.LifecycleState;
  * Outer coroutine launched from A2K. It ties the event collector to the fragment's STARTED state,
  * so events are handled only while the fragment is at least started.
  */
-public final class CatalogSettingsFragment$onViewCreated$6 extends SuspendLambda implements Function2 {
+public final class CatalogSettingsFragment$onViewCreated$6 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogSettingsFragment fragment;
     public int label;
 

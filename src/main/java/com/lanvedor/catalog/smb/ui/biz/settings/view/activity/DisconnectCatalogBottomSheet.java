@@ -79,11 +79,11 @@ public final class DisconnectCatalogBottomSheet extends WDSBottomSheetDialogFrag
         final TextView bulletTwo = IteratorUtils.findTextView(view, R.id.disconnect_catalog_bullet_2);
         this.setBulletText(bulletOne, EntryUtils.getText(this, 2131891240));
         this.setBulletText(bulletTwo, EntryUtils.getText(this, 2131891241));
-        final Bundle arguments = ((Fragment) this).A05;
+        final Bundle arguments = this.A05;
         // Missing arguments count as false for both flags, which means no archived-catalog banner
         // and no automatic request.
         final boolean hasWaCatalog = arguments != null && arguments.getBoolean("extra_has_wa_catalog");
-        final Bundle arguments2 = ((Fragment) this).A05;
+        final Bundle arguments2 = this.A05;
         final boolean isConfirmFlow = arguments2 != null && arguments2.getBoolean("extra_make_request");
         if (hasWaCatalog) {
             // The banner stub is inflated only when a WhatsApp catalog exists; otherwise it stays

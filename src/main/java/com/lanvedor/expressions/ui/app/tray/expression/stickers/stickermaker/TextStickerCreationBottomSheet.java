@@ -2,6 +2,7 @@ package com.lanvedor.expressions.ui.app.tray.expression.stickers.stickermaker;
 
 import X.AccessibilityAsserts;
 import X.AccessibilityUtils;
+import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.BudgetPresetAdapter;
 import X.ClickListeners;
@@ -131,7 +132,7 @@ public final class TextStickerCreationBottomSheet extends WDSBottomSheetDialogFr
     }
 
     @Override
-    public void configure(BottomSheetConfig config) {
+    public void configure(BottomSheetBuilder config) {
         Preconditions.checkNotNullParameter(config, 0);
         config.setStartAction(new SheetAction(null, null, 1));
         config.setEndAction(new SheetAction(null, null, 1));
