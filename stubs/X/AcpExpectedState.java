@@ -2,4 +2,6 @@
 package X;
 
 public class AcpExpectedState {
+    public boolean confirmed;
+    public boolean enabled;
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AcpLoadedState {
+    public AcpLoadedState.SettingType setting;
+
+    public static class SettingType {
+        public boolean confirmed;
+        public boolean enabled;
+    }
 }

@@ -23,7 +23,7 @@ public class ActivityRunnable implements Runnable {
     public ActivityRunnable(TwoFactorAuthActivity a0, int a1, int a2) {
     }
 
-    public static Runnable create(VideoRemediationActivity a0, int a1) {
+    public static ActivityRunnable create(VideoRemediationActivity a0, int a1) {
         return null;
     }
 

@@ -1423,4 +1423,8 @@ public class AdapterUtil {
     public static CoroutineContext toDispatcher(Object a0) {
         return null;
     }
+
+    public static LabelDao labelDao(Object a0) {
+        return null;
+    }
 }

@@ -36,6 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONObject;
+import java.util.Set;
 
 public enum ArgReader {
     ;
@@ -231,6 +232,25 @@ public enum ArgReader {
 
         public int size() {
             return 0;
+        }
+    }
+
+    public static ArgReader.RequireViewModelType requireViewModel(Object a0) {
+        return null;
+    }
+
+    public static class RequireViewModelType {
+        public RequireViewModelType.ProcessRequestType processRequest;
+
+        public Set<?> loadHighQualityItems(Object a0) {
+            return null;
+        }
+
+        public static class ProcessRequestType {
+
+            public Object currentItems() {
+                return null;
+            }
         }
     }
 }

@@ -2,9 +2,14 @@
 package X;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public class ArrowBitmapSizeInitializer {
+public class ArrowBitmapSizeInitializer implements Function0 {
 
     public ArrowBitmapSizeInitializer(Context a0) {
+    }
+
+    public Object invoke() {
+        return null;
     }
 }

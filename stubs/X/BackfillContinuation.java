@@ -14,7 +14,7 @@ public class BackfillContinuation extends Continuation {
         return null;
     }
 
-    public static BackfillContinuation create(StorageBenefitBackfillWorker a0, Continuation a1, int a2) {
+    public static BackfillContinuation create(StorageBenefitBackfillWorker a0, kotlin.coroutines.Continuation a1, int a2) {
         return null;
     }
 }

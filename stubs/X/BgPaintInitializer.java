@@ -2,9 +2,14 @@
 package X;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public class BgPaintInitializer {
+public class BgPaintInitializer implements Function0 {
 
     public BgPaintInitializer(Context a0) {
+    }
+
+    public Object invoke() {
+        return null;
     }
 }

@@ -8,6 +8,6 @@ public class CacheCronContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public CacheCronContinuation(AiCacheCronWorker a0, Continuation a1) {
+    public CacheCronContinuation(AiCacheCronWorker a0, kotlin.coroutines.Continuation a1) {
     }
 }

@@ -5,7 +5,7 @@ import X.Message;
 
 public class CallLogTextFormatter {
 
-    public Object formatSubtitle(Object a0, Message a1, String a2) {
+    public String formatSubtitle(Object a0, Message a1, String a2) {
         return null;
     }
 

@@ -2,5 +2,5 @@
 package X;
 
 public enum CallType {
-    ;
+    WA_VIDEO_CALL;
 }

@@ -4,6 +4,6 @@ package X;
 import android.view.ViewTreeObserver;
 
 public class CascadingMenu {
-    public Object globalLayoutListener;
+    public ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
     public ViewTreeObserver treeObserver;
 }

@@ -13,6 +13,6 @@ public class ChatListWorkerContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public ChatListWorkerContinuation(BotProfileForChatListWorker a0, Continuation a1) {
+    public ChatListWorkerContinuation(BotProfileForChatListWorker a0, kotlin.coroutines.Continuation a1) {
     }
 }

@@ -48,5 +48,9 @@ public class ChatStore extends SheetPresenter {
     }
 
     public static class LockedChatsType {
+
+        public boolean isEmpty() {
+            return false;
+        }
     }
 }

@@ -10,7 +10,7 @@ public class CheckListsContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public CheckListsContinuation(BusinessBroadcastProCampaignMediaUploadWorker a0, Continuation a1, int a2) {
+    public CheckListsContinuation(BusinessBroadcastProCampaignMediaUploadWorker a0, kotlin.coroutines.Continuation a1, int a2) {
     }
 
     public CheckListsContinuation(AiMediaEditorEditRepository a0, Continuation a1, int a2) {

@@ -250,27 +250,7 @@ public class CollectionHelper {
         return null;
     }
 
-    public static Object toList(Object a0) {
-        return null;
-    }
-
-    public static Collection toList(AbstractCollection a0) {
-        return null;
-    }
-
-    public static Object toList(ArrayList a0) {
-        return null;
-    }
-
-    public static List toList(LinkedHashSet a0) {
-        return null;
-    }
-
-    public static Object toList(List<String> a0) {
-        return null;
-    }
-
-    public static List toList(Set a0) {
+    public static List toList(Object a0) {
         return null;
     }
 

@@ -62,7 +62,7 @@ public class CommonCalls {
         return false;
     }
 
-    public static Object joinText(String a0, String a1, Object a2) {
+    public static Object joinText(Object a0, String a1, Object a2) {
         return null;
     }
 

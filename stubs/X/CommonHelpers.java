@@ -212,11 +212,7 @@ public class CommonHelpers {
         return null;
     }
 
-    public static String appendAndBuild(Object a0, StringBuilder a1) {
-        return null;
-    }
-
-    public static Object appendAndBuild(String a0, Object a1) {
+    public static String appendAndBuild(Object a0, Object a1) {
         return null;
     }
 

@@ -63,8 +63,13 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
-public enum ComponentFactory {
-    ;
+public class ComponentFactory {
+    public ComponentFactory() {
+    }
+
+    public ComponentFactory(Object a0, Object a1) {
+    }
+
     public ComponentFactory.LazyCatalogSessionType lazyCatalogSession;
     public ComponentFactory.LazyFieldsRequestFactoryType lazyFieldsRequestFactory;
     public Lazy lazyLocationCache;

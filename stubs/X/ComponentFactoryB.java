@@ -69,7 +69,7 @@ public class ComponentFactoryB {
         return null;
     }
 
-    public static List newArrayList(List a0) {
+    public static java.util.ArrayList newArrayList(List a0) {
         return null;
     }
 

@@ -9,7 +9,7 @@ import X.YearResetEvent;
 import com.lanvedor.consent.common.CommonAgeCollector$onYearSelected$1;
 import com.lanvedor.consent.common.CommonAgeCollector$onYearSelected$2;
 
-public class ConsentEventFlow {
+public class ConsentEventFlow extends SendChannel {
 
     public Object emit(AgeSelectedEvent a0, CommonAgeCollector$onYearSelected$1 a1) {
         return null;

@@ -102,7 +102,7 @@ public class ContextProvider extends ImmersiveEventLogger {
         return null;
     }
 
-    public static Object resolve(LazyProvider2 a0) {
+    public static Object resolve(Lazy2 a0) {
         return null;
     }
 

@@ -2,8 +2,8 @@
 package X;
 
 public class CopyOutcome {
-    public static Enum COPY;
-    public static Enum FAILED;
+    public static CopyOutcome COPY;
+    public static CopyOutcome FAILED;
     public static CopyOutcome TIMEOUT;
     public Object logName;
     public Object qplAction;

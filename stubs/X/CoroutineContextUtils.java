@@ -16,7 +16,7 @@ public class CoroutineContextUtils {
         return null;
     }
 
-    public static Object runWithContext(Continuation a0, CoroutineDispatcher a1, BusinessNameChangeWorker$doWork$2 a2) {
+    public static Object runWithContext(kotlin.coroutines.Continuation a0, CoroutineDispatcher a1, BusinessNameChangeWorker$doWork$2 a2) {
         return null;
     }
 }

@@ -842,6 +842,10 @@ public class CoroutineRunner {
         return null;
     }
 
+    public static Object run(kotlin.coroutines.Continuation a0, Object a1, Object a2) {
+        return null;
+    }
+
     public static Object run(CreateGroupMuseContinuation a0, CoroutineScope2 a1, SuspendBlock a2) {
         return null;
     }
@@ -1122,7 +1126,7 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static Object runIn(Object a0, BloksFbWebSSOViewModel$checkPageIdHasCreateAdsPermission$2 a1, FBPageInfoCachingAction$load$2 a2) {
+    public static Object runIn(TapContinuation a0, BloksFbWebSSOViewModel$checkPageIdHasCreateAdsPermission$2 a1, FBPageInfoCachingAction$load$2 a2) {
         return null;
     }
 

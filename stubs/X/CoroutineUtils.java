@@ -1137,7 +1137,7 @@ public class CoroutineUtils {
         return null;
     }
 
-    public static RuntimeException illegalResumeState() {
+    public static IllegalStateException illegalResumeState() {
         return null;
     }
 

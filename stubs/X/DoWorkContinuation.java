@@ -19,12 +19,12 @@ public class DoWorkContinuation extends ContinuationHandle {
     public int label;
     public Object result;
 
-    public DoWorkContinuation(TeeConfigRefreshWorker a0, Continuation a1) {
+    public DoWorkContinuation(TeeConfigRefreshWorker a0, kotlin.coroutines.Continuation a1) {
     }
 
-    public DoWorkContinuation(BbProAudienceBootstrapWorker a0, _0k1 a1, int a2) {
+    public DoWorkContinuation(BbProAudienceBootstrapWorker a0, kotlin.coroutines.Continuation a1, int a2) {
     }
 
-    public DoWorkContinuation(NewsletterStarCountWorker a0, CoroutineContinuation a1, int a2) {
+    public DoWorkContinuation(NewsletterStarCountWorker a0, kotlin.coroutines.Continuation a1, int a2) {
     }
 }

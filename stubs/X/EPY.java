@@ -9,6 +9,6 @@ public class EPY extends Continuation {
     public Object result;
     public int state;
 
-    public EPY(InviteServerSignalsWorker a0, Continuation a1, int a2) {
+    public EPY(InviteServerSignalsWorker a0, kotlin.coroutines.Continuation a1, int a2) {
     }
 }

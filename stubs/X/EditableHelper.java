@@ -55,6 +55,9 @@ import com.lanvedor.wabai.ui.GenaiCollapsingIcon;
 import com.meta.foa.cds.bottomsheet.WaFoaActivity;
 import java.io.File;
 import java.util.Iterator;
+import com.lanvedor.gallery.ui.GalleryTabHostFragment;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public class EditableHelper {
 
@@ -282,6 +285,16 @@ public class EditableHelper {
 
         public String getStringExtra(String a0) {
             return null;
+        }
+    }
+
+    public static EditableHelper.PickerViewModelType pickerViewModel(GalleryTabHostFragment a0) {
+        return null;
+    }
+
+    public static class PickerViewModelType {
+
+        public void cancelRunningJobsAsynchronously(CoroutineScope a0, CoroutineContext a1) {
         }
     }
 }

@@ -13,7 +13,7 @@ import com.lanvedor.ui.coreui.actionfeedback.priorityqueue.ActionFeedbackPriorit
 
 public class EnqueueContinuation extends Continuation {
     public int $t;
-    public SuspendLock L$0;
+    public Object L$0;
     public Banner L$1;
     public SuspendLock L$2;
     public int label;

@@ -8,8 +8,16 @@ public class EventComposerViewModel extends CatalogSearchViewModel {
     public EventComposerViewModel.ComposerStateType composerState;
 
     public static class ComposerEventsType {
+
+        public Object getValue() {
+            return null;
+        }
     }
 
     public static class ComposerStateType {
+
+        public Object getValue() {
+            return null;
+        }
     }
 }

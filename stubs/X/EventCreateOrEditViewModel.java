@@ -32,4 +32,8 @@ public class EventCreateOrEditViewModel {
     public static class CallLinkMessengerType {
         public SendChannel<MessageTask> messageQueue;
     }
+
+    public Object callLinkUiState;
+
+    public Object userPreferences;
 }

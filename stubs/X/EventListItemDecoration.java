@@ -2,8 +2,9 @@
 package X;
 
 import android.content.Context;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class EventListItemDecoration {
+public class EventListItemDecoration extends RecyclerView.ItemDecoration {
 
     public EventListItemDecoration(Context a0) {
     }

@@ -49,7 +49,7 @@ public class ExceptionHelper {
         return null;
     }
 
-    public static Object getTrue() {
+    public static Boolean getTrue() {
         return null;
     }
 

@@ -116,6 +116,10 @@ public class ExperimentConfig extends LwiConfig {
     }
 
     public static class AbPropertiesType {
+
+        public boolean getBoolean(int a0) {
+            return false;
+        }
     }
 
     public static class AbPropsType {

@@ -25,6 +25,6 @@ public class FetchCatalogContinuation extends ContinuationHandle {
     public FetchCatalogContinuation(ProductInfoController a0, Continuation a1, int a2) {
     }
 
-    public FetchCatalogContinuation(CreditExpiryReminderWorker a0, _0k1 a1, int a2) {
+    public FetchCatalogContinuation(CreditExpiryReminderWorker a0, kotlin.coroutines.Continuation a1, int a2) {
     }
 }

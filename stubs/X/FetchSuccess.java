@@ -17,14 +17,6 @@ public class FetchSuccess extends FetchResult {
     public FetchResponse response;
     public Object value;
 
-    public FetchSuccess(MediaPage a0) {
-        super((X.NullError) null, (Object) null, (int) 0);
-    }
-
-    public FetchSuccess(ResponseData a0) {
-        super((X.NullError) null, (Object) null, (int) 0);
-    }
-
     public FetchSuccess(int a0) {
         super((X.NullError) null, (Object) null, (int) 0);
     }

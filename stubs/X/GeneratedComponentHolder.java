@@ -24,7 +24,7 @@ public interface GeneratedComponentHolder {
     default void A2S(Context a0) {
     }
 
-    default ViewModelFactory4 AWT() {
+    default Object AWT() {
         return null;
     }
 

@@ -23,7 +23,7 @@ public interface GeneratedComponentHolder2 {
     default void A2S(Context a0) {
     }
 
-    default ViewModelFactory4 AWT() {
+    default Object AWT() {
         return null;
     }
 
@@ -35,7 +35,7 @@ public interface GeneratedComponentHolder2 {
         return null;
     }
 
-    default ViewModelFactory4 getDefaultViewModelProviderFactory() {
+    default androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return null;
     }
 

@@ -63,7 +63,7 @@ public class Inject {
         return null;
     }
 
-    public static LazyProvider2 provide(int a0) {
+    public static Lazy2 provide(int a0) {
         return null;
     }
 

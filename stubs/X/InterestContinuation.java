@@ -8,13 +8,13 @@ import com.lanvedor.adscreation.lwi.viewmodel.action.interest.InterestSearchSugg
 import com.lanvedor.adscreation.lwi.viewmodel.action.interest.InterestSearchTypeAheadCachingAction;
 
 public class InterestContinuation extends Continuation {
-    public InterestSearchSuggestionCachingAction action;
+    public Object action;
     public int index;
     public int label;
     public Object result;
     public Object savedArg1;
     public Object savedArg2;
-    public SuggestionRequest savedRequest;
+    public Object savedRequest;
 
     public InterestContinuation(InterestSearchSuggestionCachingAction a0, Continuation a1, int a2) {
     }

@@ -2,9 +2,14 @@
 package X;
 
 import X.AdCreationLwiDependencies;
+import java.util.List;
 
 public class LabelDao extends AdCreationLwiDependencies {
     public LabelInfo getLabelInfo(long a0) {
+        return null;
+    }
+
+    public List<Object> getConversations(long a0) {
         return null;
     }
 }

@@ -38,7 +38,7 @@ public class Lazy<T0> extends InstanceSource {
         return null;
     }
 
-    public static CanonicalEntFeatureQueryExecutor resolve(Lazy a0) {
+    public static Object resolve(Lazy a0) {
         return null;
     }
 

@@ -4,5 +4,5 @@ package X;
 public class LeadGenOption {
     public String id;
     public String subtitle;
-    public CharSequence title;
+    public String title;
 }

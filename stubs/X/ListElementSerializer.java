@@ -5,7 +5,7 @@ import X.ElementSerializer;
 import X.Serializer;
 import com.lanvedor.areffects.model.effect.RemoteArEffectSerializer;
 
-public class ListElementSerializer extends ElementSerializer {
+public class ListElementSerializer extends ElementSerializer implements Serializer {
 
     public ListElementSerializer(ElementSerializer a0) {
     }

@@ -2,7 +2,7 @@
 package X;
 
 public class LongRef {
-    public int element;
+    public long element;
 
     public LongRef(int a0) {
     }

@@ -3,7 +3,7 @@ package X;
 
 public class MediaPlayer {
 
-    public long getCurrentPosition() {
+    public int getCurrentPosition() {
         return 0;
     }
 

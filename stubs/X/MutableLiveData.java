@@ -42,21 +42,7 @@ public class MutableLiveData {
     public void postValue(AbstractList a0) {
     }
 
-    public void setValue(LinkedAccountsState a0) {
-    }
-
-    public void setValue(MuteState a0) {
-    }
-
-    public void setValue(QuotaData a0) {
-    }
-
     public void setValue(Object a0) {
     }
 
-    public void setValue(String a0) {
-    }
-
-    public void setValue(Set a0) {
-    }
 }

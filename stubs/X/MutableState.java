@@ -72,30 +72,7 @@ public class MutableState extends StateUpdater {
     public void setState(Object a0) {
     }
 
-    public void setValue(CatalogueState a0) {
-    }
-
-    public void setValue(EditingState a0) {
-    }
-
-    public void setValue(OnboardingState a0) {
-    }
-
-    public void setValue(OrgJoinState a0) {
-    }
-
-    public void setValue(ResultSuccess a0) {
-    }
-
-    public void setValue(ScreenState a0) {
-    }
-
-    public void setValue(TextFieldValue a0) {
-    }
-
-    public void setValue(Boolean a0) {
-    }
-
     public void setValue(Object a0) {
     }
+
 }

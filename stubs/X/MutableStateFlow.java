@@ -179,30 +179,6 @@ public class MutableStateFlow<T0> extends StateFlow {
         return null;
     }
 
-    public void setValue(ListsState a0) {
-    }
-
-    public void setValue(LoadingState a0) {
-    }
-
-    public void setValue(MemberUpdatesState a0) {
-    }
-
-    public void setValue(OverscrollIdle a0) {
-    }
-
-    public void setValue(OverscrollUiState a0) {
-    }
-
-    public void setValue(ProfileLinksState a0) {
-    }
-
-    public void setValue(ProfilePicState a0) {
-    }
-
-    public void setValue(ViewState a0) {
-    }
-
     public void setValue(Object a0) {
     }
 

@@ -27,9 +27,7 @@ public class MutableStateHolder extends StateHolderImpl {
     public void emit(Object a0) {
     }
 
-    public void setValue(LeadsUiState a0) {
+    public void setValue(Object a0) {
     }
 
-    public void setValue(SubmitEnabled a0) {
-    }
 }

@@ -4,7 +4,7 @@ package X;
 import X.ValueRef;
 
 public class ObjectRef extends ValueRef {
-    public Throwable element;
+    public Object element;
 
     public ObjectRef(int a0) {
     }

@@ -7,23 +7,7 @@ import org.json.JSONObject;
 
 public class ParseResult extends FailureResult {
 
-    public static ParseResult error(IllegalStateException a0, JSONObject a1, int a2) {
-        return null;
-    }
-
-    public static ParseResult error(NullPointerException a0, Object a1, int a2) {
-        return null;
-    }
-
-    public static ParseResult error(Object a0, JSONObject a1, int a2) {
-        return null;
-    }
-
-    public static Object error(JSONException a0, Object a1, int a2) {
-        return null;
-    }
-
-    public static ParseResult error(JSONException a0, JSONObject a1, int a2) {
+    public static ParseResult error(Object a0, Object a1, int a2) {
         return null;
     }
 

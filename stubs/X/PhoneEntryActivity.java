@@ -11,7 +11,7 @@ public class PhoneEntryActivity extends RegisterPhone {
 
     public static class CountryInfoType {
 
-        public String getTosRegion(String a0) {
+        public String getTosRegion(String a0) throws java.io.IOException {
             return null;
         }
     }

@@ -1,5 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class PlayerView {
+import android.view.View;
+
+public class PlayerView extends View {
+
+    public PlayerView() {
+        super((android.content.Context) null);
+    }
 }

@@ -4,6 +4,6 @@ package X;
 public class PremiumMessageInsight {
     public double readCount;
     public int recipientCount;
-    public double replyCount;
+    public int replyCount;
     public long sentTimestamp;
 }

@@ -3,5 +3,5 @@ package X;
 
 public class QuotaError {
     public boolean errorCode;
-    public boolean type;
+    public int type;
 }

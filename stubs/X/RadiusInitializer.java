@@ -2,9 +2,14 @@
 package X;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public class RadiusInitializer {
+public class RadiusInitializer implements Function0 {
 
     public RadiusInitializer(Context a0) {
+    }
+
+    public Object invoke() {
+        return null;
     }
 }

@@ -7,7 +7,7 @@ import X.UnaryFunction;
 import com.lanvedor.bot.aiworld.AiImmersiveService;
 
 public class RequestDataContinuation extends Resumable {
-    public FlowEmitter L$0;
+    public Object L$0;
     public UnaryFunction L$1;
     public FlowEmitter L$2;
     public UnaryFunction L$3;

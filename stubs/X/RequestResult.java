@@ -10,19 +10,7 @@ public class RequestResult extends ErrorResult {
     public int status;
     public int type;
 
-    public static Object createError(NullPointerException a0, Object a1, int a2) {
-        return null;
-    }
-
-    public static RequestResult createError(Object a0, JSONObject a1, int a2) {
-        return null;
-    }
-
-    public static Object createError(JSONException a0, Object a1, int a2) {
-        return null;
-    }
-
-    public static RequestResult createError(JSONException a0, JSONObject a1, int a2) {
+    public static RequestResult createError(Object a0, Object a1, int a2) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import X.PhotoType;
 import com.lanvedor.bot.home.sync.BotPhotoDownloader;
 
 public class ResolvePhotoAvailabilityContinuation extends ContinuationRef {
-    public PhotoType L$0;
+    public Object L$0;
     public String L$1;
     public int label;
     public Object result;

@@ -22,7 +22,7 @@ public class ResourceHelper {
         return null;
     }
 
-    public static Object formatString(Resources a0, String a1, Object[] a2, int a3, int a4) {
+    public static String formatString(Resources a0, String a1, Object[] a2, int a3, int a4) {
         return null;
     }
 

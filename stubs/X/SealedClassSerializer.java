@@ -6,7 +6,7 @@ import X.KClassType;
 import X.KSerializer;
 import java.lang.annotation.Annotation;
 
-public class SealedClassSerializer extends KSerializer {
+public class SealedClassSerializer implements KSerializer {
 
     public SealedClassSerializer(String a0, KClassRef a1, Annotation[] a2, KClassType[] a3, KSerializer[] a4) {
     }

@@ -14,8 +14,7 @@ import com.lanvedor.infra.core.jid.DeviceJid;
 import java.util.ArrayList;
 import java.util.List;
 
-public enum SessionState {
-    ;
+public class SessionState {
     public SessionState.AbandonedRefsType abandonedRefs;
     public AppResolver appResolver;
     public boolean challengeShown;
@@ -48,6 +47,15 @@ public enum SessionState {
     public SessionKey sessionKey;
     public Integer surface;
 
+    public SessionState(Object a0) {
+    }
+
+    public SessionState(Object a0, Object a1, Object a2, Object a3, boolean a4) {
+    }
+
+    public SessionState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
+
     public static SessionState getInstance() {
         return null;
     }
@@ -69,6 +77,10 @@ public enum SessionState {
     }
 
     public void onInvalidState(FailureReason a0, OnboardingSession a1, Integer a2) {
+    }
+
+    public int ordinal() {
+        return 0;
     }
 
     public static void postLinkResult(Object a0, SessionState a1) {

@@ -35,10 +35,10 @@ public class StageContinuation extends ContinuationHandle {
     public Object result;
     public Object saved1;
     public Object saved2;
-    public Iterator saved3;
+    public Object saved3;
     public Throwable saved4;
     public Object saved5;
-    public String savedConnectorId;
+    public Object savedConnectorId;
     public HttpSession savedSession;
     public Object savedSessionId;
     public Object scratch;

@@ -8,14 +8,14 @@ import com.lanvedor.bot.agentspaces.host.HatchLazyFileStaging;
 
 public class StageFileContinuation extends Continuation {
     public byte[] bytes;
-    public Context context;
+    public Object context;
     public Throwable failure;
     public String fileName;
     public int label;
     public Object result;
     public String spaceId;
     public Object staged;
-    public HatchFileStager stager;
+    public Object stager;
     public int tag;
 
     public StageFileContinuation(HatchLazyFileStaging a0, Continuation a1, int a2) {

@@ -2,4 +2,11 @@
 package X;
 
 public class StateAccessors {
+    public static StateAccessors.GetCallLinkStateType getCallLinkState(Object a0) {
+        return null;
+    }
+
+    public static class GetCallLinkStateType {
+        public CallType callType;
+    }
 }

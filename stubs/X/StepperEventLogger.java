@@ -4,7 +4,7 @@ package X;
 import java.util.Map;
 
 public class StepperEventLogger {
-    public int creativeStrategy;
+    public Integer creativeStrategy;
     public Integer setupMode;
 
     public void logStepEvent(int a0, int a1, Map a2) {

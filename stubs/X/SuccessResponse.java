@@ -18,7 +18,7 @@ import X.WebLoginTokens;
 public class SuccessResponse extends Response {
     public Object data;
     public ResponseNode node;
-    public QueryResponse value;
+    public Object value;
 
     public SuccessResponse(AccessTokenInfo a0) {
     }

@@ -25,8 +25,7 @@ import X.VerificationResponse;
 import java.io.File;
 import java.util.ArrayList;
 
-public enum SuccessResult {
-    ;
+public class SuccessResult {
     public static Object INSTANCE;
     public AudienceReach data;
     public String detail;
@@ -40,6 +39,19 @@ public enum SuccessResult {
     public int status;
     public String token;
     public BudgetSettings value;
+
+    public SuccessResult() {
+    }
+
+    public SuccessResult(Object a0) {
+    }
+
+    public SuccessResult(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
+
+    public static Object valueOf(Object a0) {
+        return null;
+    }
 
     public static Object create() {
         return null;

@@ -27,7 +27,7 @@ public class SuspendCtxD extends _0k1 {
     public int tag;
     public int variant;
 
-    public static SuspendCtxD create(MetaAiThreadDeleteWorker a0, Continuation a1, int a2) {
+    public static SuspendCtxD create(MetaAiThreadDeleteWorker a0, kotlin.coroutines.Continuation a1, int a2) {
         return null;
     }
 

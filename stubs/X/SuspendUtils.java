@@ -250,6 +250,10 @@ public class SuspendUtils {
         return null;
     }
 
+    public static Object run(kotlin.coroutines.Continuation a0, EventChannel a1, Object a2) {
+        return null;
+    }
+
     public static SuspendState run(ResumeContinuation a0, CoroutineScope2 a1, ConsentCoroutine a2) {
         return null;
     }

@@ -5,10 +5,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class TokenSwapper {
 
-    public static boolean swap(Object a0, String a1, AtomicReference a2) {
+    public static boolean swap(Object a0, Object a1, AtomicReference a2) {
         return false;
     }
 
-    public static void swap(String a0, Object a1, AtomicReference a2) {
-    }
 }

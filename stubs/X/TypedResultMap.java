@@ -4,10 +4,14 @@ package X;
 import X.SyncResultEntry;
 import java.util.Set;
 
-public class TypedResultMap {
+public class TypedResultMap implements Iterable<Object> {
     public Object A00;
 
     public Set<SyncResultEntry> A00(Object a0) {
+        return null;
+    }
+
+    public java.util.Iterator<Object> iterator() {
         return null;
     }
 }

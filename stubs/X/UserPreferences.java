@@ -84,4 +84,12 @@ public class UserPreferences {
 
     public static class UnwrapType {
     }
+
+    public static UserPreferences.CurrentType current(Object a0) {
+        return null;
+    }
+
+    public static class CurrentType {
+        public CallType callType;
+    }
 }

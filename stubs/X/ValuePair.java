@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ValuePair<T0, T1> extends DescriptionState {
-    public Bundle first;
+    public Object first;
     public List second;
 
     public ValuePair(Object a0, Object a1) {

@@ -220,4 +220,8 @@ public class ValueUtils {
         public void dispatch(Object a0, SyncCallback a1) {
         }
     }
+
+    public static boolean sameValue(Object a0, Object a1) {
+        return false;
+    }
 }

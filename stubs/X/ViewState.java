@@ -33,11 +33,7 @@ public class ViewState extends ErrorState {
         super((X.FailureResult) null);
     }
 
-    public ViewState(WaitingReplyState a0, FilterState a1, UserJid a2, ArrayList a3, List a4, HashSet a5, boolean a6, boolean a7, boolean a8, boolean a9) {
-        super((X.FailureResult) null);
-    }
-
-    public ViewState(WaitingReplyState a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, boolean a7, boolean a8, boolean a9) {
+    public ViewState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, boolean a7, boolean a8, boolean a9) {
         super((X.FailureResult) null);
     }
 
@@ -54,14 +50,6 @@ public class ViewState extends ErrorState {
     }
 
     public ViewState(int a0, Object a1, boolean a2) {
-        super((X.FailureResult) null);
-    }
-
-    public ViewState(Object a0, FilterState a1, Object a2, Object a3, Object a4, Object a5, boolean a6, boolean a7, boolean a8, boolean a9) {
-        super((X.FailureResult) null);
-    }
-
-    public ViewState(Object a0, FilterState a1, Object a2, Object a3, List a4, Object a5, boolean a6, boolean a7, boolean a8, boolean a9) {
         super((X.FailureResult) null);
     }
 

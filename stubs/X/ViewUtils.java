@@ -463,7 +463,7 @@ public class ViewUtils {
     public static void setAccessibilityLabel(EditProductActivity a0, TextView a1, Object a2) {
     }
 
-    public static void setChildVisibility(View a0, Object a1, int a2) {
+    public static void setChildVisibility(View a0, int a1, int a2) {
     }
 
     public static void setChildVisibility(View a0, Object a1, Object a2) {

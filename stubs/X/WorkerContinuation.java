@@ -14,16 +14,16 @@ public class WorkerContinuation extends ContinuationHandle {
     public Object result;
     public Object savedValue;
 
-    public WorkerContinuation(CoexCanonicalStateRepairWorker a0, Continuation a1, int a2) {
+    public WorkerContinuation(CoexCanonicalStateRepairWorker a0, kotlin.coroutines.Continuation a1, int a2) {
     }
 
-    public WorkerContinuation(WamoBrandLiftPendingCallWorker a0, Continuation a1, int a2) {
+    public WorkerContinuation(WamoBrandLiftPendingCallWorker a0, kotlin.coroutines.Continuation a1, int a2) {
     }
 
     public WorkerContinuation(WamoBrandLiftPollSubmitter a0, Continuation a1, int a2) {
     }
 
-    public static WorkerContinuation create(MaibaThreadStatusSyncRetryWorker a0, _0k1 a1, int a2) {
+    public static WorkerContinuation create(MaibaThreadStatusSyncRetryWorker a0, kotlin.coroutines.Continuation a1, int a2) {
         return null;
     }
 }

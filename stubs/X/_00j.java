@@ -210,46 +210,46 @@ public class _00j extends ChatTransferActivity {
         return null;
     }
 
-    public static HatchAbraLinkTickets A06(DependencyHandle a0) {
+    public static Object A06(DependencyHandle a0) {
         return null;
     }
 
-    public static JidRepository A06(DependencyHolder a0) {
+    public static Object A06(DependencyHolder a0) {
         return null;
     }
 
     public static void A06(FlowsResponseRepository a0) {
     }
 
-    public static WassAccountRemoteDataSource A06(Lazy2 a0) {
+    public static Object A06(Lazy2 a0) {
         return null;
     }
 
-    public static PixKeyEventLogger A06(X.LazyCache a0) {
+    public static Object A06(X.LazyCache a0) {
         return null;
     }
 
-    public static PreRegGroupCreationManager A06(LazyDependency a0) {
+    public static Object A06(LazyDependency a0) {
         return null;
     }
 
-    public static PtvStatusVideoExporter A06(LazyRef a0) {
+    public static Object A06(LazyRef a0) {
         return null;
     }
 
-    public static HatchCvmVestaClient A06(LazyValue a0) {
+    public static Object A06(LazyValue a0) {
         return null;
     }
 
-    public static DefaultLocalEventsDataSource A06(_00v a0) {
+    public static Object A06(_00v a0) {
         return null;
     }
 
-    public static ImageLoader A06(common.LazyCache a0) {
+    public static Object A06(common.LazyCache a0) {
         return null;
     }
 
-    public static _3kL A06(Object a0) {
+    public static Object A06(Object a0) {
         return null;
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 public class _07I {
     public BillingResponseCode first;
-    public String second;
+    public Object second;
 
     public static _07I A00(byte[] a0, byte[] a1) {
         return null;

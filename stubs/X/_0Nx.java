@@ -1,11 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.Failure;
 import X.ListenerRef;
 
 public class _0Nx extends ListenerRef {
-    public Failure element;
+    public Object element;
 
     public static class element {
 

@@ -5,7 +5,7 @@ import X.OdC;
 import X._0pp;
 import X._0qD;
 
-public interface _0pm {
+public interface _0pm extends KSerializer {
 
     default Object ARd(_0qD a0) {
         return null;

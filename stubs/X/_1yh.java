@@ -21,7 +21,7 @@ import android.view.ViewStub;
 import com.lanvedor.settings.ui.common.LiveLocationSettingsStatusUpdater$launchUpdate$1;
 import com.lanvedor.ui.wds.components.profilephoto.WDSProfilePhoto;
 import java.lang.ref.WeakReference;
-import java.util.AbstractCollection;
+import java.util.ArrayList;
 import java.util.List;
 
 public class _1yh {
@@ -46,7 +46,7 @@ public class _1yh {
         return null;
     }
 
-    public static AbstractCollection A12() {
+    public static ArrayList A12() {
         return null;
     }
 

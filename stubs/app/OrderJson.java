@@ -2,11 +2,12 @@
 package app;
 
 import app.OrderInfo;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OrderJson {
 
-    public static JSONObject toJson(OrderInfo a0, boolean a1) {
+    public static JSONObject toJson(OrderInfo a0, boolean a1) throws JSONException {
         return null;
     }
 }

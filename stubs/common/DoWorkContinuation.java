@@ -9,6 +9,6 @@ public class DoWorkContinuation extends Continuation {
     public Object result;
     public int tag;
 
-    public DoWorkContinuation(SpeechRecognizerKeepAliveWorker a0, Continuation a1, int a2) {
+    public DoWorkContinuation(SpeechRecognizerKeepAliveWorker a0, kotlin.coroutines.Continuation a1, int a2) {
     }
 }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 public class ProviderFactory {
 
-    public static void configureSheet(BottomSheetConfig a0) {
+    public static void configureSheet(X.BottomSheetConfig a0) {
     }
 
     public static Lazy2 createPendingProvider() {

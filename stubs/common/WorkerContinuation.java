@@ -10,6 +10,6 @@ public class WorkerContinuation extends Continuation {
     public Object saved;
     public int variant;
 
-    public WorkerContinuation(StickerStoreUsageReportWorker a0, Continuation a1, int a2) {
+    public WorkerContinuation(StickerStoreUsageReportWorker a0, kotlin.coroutines.Continuation a1, int a2) {
     }
 }

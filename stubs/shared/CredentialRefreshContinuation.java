@@ -9,6 +9,6 @@ public class CredentialRefreshContinuation extends SuspendContinuation {
     public Object result;
     public int variant;
 
-    public CredentialRefreshContinuation(CanonicalUserCredentialRefreshWorker a0, SuspendContinuation a1, int a2) {
+    public CredentialRefreshContinuation(CanonicalUserCredentialRefreshWorker a0, kotlin.coroutines.Continuation a1, int a2) {
     }
 }

@@ -18,7 +18,7 @@ public class PhoneEntryActivity extends RegisterPhone {
 
     public static class TosRegionsType {
 
-        public Object getTosRegion(String a0) {
+        public Object getTosRegion(String a0) throws java.io.IOException {
             return null;
         }
     }

@@ -378,7 +378,7 @@ public class DialogFactory {
         return null;
     }
 
-    public static TextEmojiLabel findView(View a0, int a1) {
+    public static View findView(View a0, int a1) {
         return null;
     }
 

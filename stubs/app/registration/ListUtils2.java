@@ -131,7 +131,7 @@ public class ListUtils2 {
         return null;
     }
 
-    public static PaymentError createIntent(Context a0, Class<EditBusinessComplianceStatusActivity> a1) {
+    public static PaymentError createIntent(Context a0, Class<?> a1) {
         return null;
     }
 

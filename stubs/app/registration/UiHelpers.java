@@ -31,7 +31,7 @@ public class UiHelpers {
         return null;
     }
 
-    public static WaImageView requireView(View a0, int a1) {
+    public static View requireView(View a0, int a1) {
         return null;
     }
 

@@ -2,10 +2,12 @@
 package com.lanvedor.data;
 
 import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
 import app.registration.ProductReviewStatus;
 import com.lanvedor.infra.core.jid.UserJid;
 
-public class Product extends UserJid {
+public class Product extends UserJid implements Parcelable {
     public Bundle id;
     public Product.ImageUrlsType imageUrls;
     public ProductReviewStatus reviewStatus;
@@ -29,5 +31,12 @@ public class Product extends UserJid {
     }
 
     public static class ReviewStatusType {
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel a0, int a1) {
     }
 }

@@ -43,6 +43,7 @@ import shared.SaveListContinuation;
 import X.ChatJid;
 import X.ContextProvider;
 import X.LabelInfo;
+import java.util.Optional;
 
 public class ListsRepository extends ImageResizer {
     public Object A0E;
@@ -259,5 +260,15 @@ public class ListsRepository extends ImageResizer {
 
     public long getMuteEndTime(LabelInfo a0) {
         return 0L;
+    }
+
+    public Optional<ListsRepository.LabelSyncType> labelSync;
+    public Object labelDb;
+
+    public static class LabelSyncType {
+
+        public List<Object> getChats(long a0) {
+            return null;
+        }
     }
 }

@@ -2,4 +2,6 @@
 package com.lanvedor.voipcalling;
 
 public class CallLinkInfo {
+    public CallLinkInfo(String a0, boolean a1, Object a2) {
+    }
 }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import shared.GalleryEventLogger;
+import X.GalleryFolder;
 
 public class GalleryTabHostFragment extends Fragment {
     public BottomSheetHost bottomSheetHost;
@@ -60,4 +61,9 @@ public class GalleryTabHostFragment extends Fragment {
             return null;
         }
     }
+
+    public void bindFolder(View a0, GalleryFolder a1, GalleryTabHostFragment a2) {
+    }
+
+    public Object mediaConfigViewModelRef;
 }

@@ -69,7 +69,7 @@ public class IDxPObserverShape56S0100000_2_I1 extends JidObserver {
                 return;
             case 2:
                 WaPagePreviewActivity waPagePreviewActivity = (WaPagePreviewActivity) this.target;
-                if (((SmbBaseActivity) waPagePreviewActivity).accountManager.isMe(userJid)) {
+                if (((SmbBaseActivity) waPagePreviewActivity).meManager.isMe(userJid)) {
                     // This only marks the profile as changed; nothing reloads here.
                     waPagePreviewActivity.profileChanged = true;
                     return;

@@ -1,6 +1,6 @@
 package com.lanvedor.coexistence;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineRunner;
 import X.CoroutineSingletons;
 import X.CoroutineUtils;
@@ -59,7 +59,7 @@ public final class CoexCanonicalStateRepairWorker extends CoroutineWorker {
             result = CoroutineRunner.withContext(
                     state,
                     VisibilityHelper.contextOf(this.coroutineContextLazy),
-                    WorkerBlock.create(this, (Continuation) null, 43)
+                    WorkerBlock.create(this, (X.Continuation) null, 43)
             );
             if (result == coroutineSingletons) {
                 return coroutineSingletons;

@@ -24,7 +24,7 @@ public abstract class Hilt_CACTransparencyBottomSheet extends AgeCollectionTrans
     public boolean injected = false;
 
     public Hilt_CACTransparencyBottomSheet() {
-        super(0);
+        super();
     }
 
     /**

@@ -45,7 +45,7 @@ public final class PancakeFragment$onViewCreated$1$2 extends SuspendLambda imple
             ResultKt.throwOnFailure(result);
             PancakeViewModel pancakeViewModel = (PancakeViewModel) this.this$0.viewModel$delegate.getValue();
             Date date = pancakeViewModel.dobProvider.getDob();
-            Calendar calendar = (Calendar) pancakeViewModel.calendarProvider.get();
+            Calendar calendar = (Calendar) (Object) pancakeViewModel.calendarProvider.get();
             // The calendar must hold the stored date before date text and age are computed, since
             // both read from it.
             calendar.setTime(date);

@@ -114,7 +114,7 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
         this.mainScope = CoreProviders.uiScope();
         this.ioScope = CoreProviders.backgroundScope();
         this.jobDispatcher = (JobDispatcher) SharedComponents.get(1868);
-        this.taskScheduler = (TaskScheduler) Components.get(149138);
+        this.taskScheduler = (TaskScheduler) (Object) Components.get(149138);
         this.callManagerHolder = ComponentAccessors.eventSink();
         this.contactProvider = PrefsAccessors.prefsStore();
         this.connectionManager = (ConnectionManager) Components.get(163);

@@ -1,7 +1,7 @@
 package com.lanvedor.suggestions;
 
 import X.ButtonBinder2;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineContext;
 import X.CoroutineRunner;
 import X.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package com.lanvedor.waloginmbs;
 
 import X.AccessibilityHelper;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.ContactListHelper;
 import X.FragmentClickListener;
 import X.ProviderFactory;
@@ -27,7 +27,7 @@ public final class WaLoginMbsSuccessBottomSheet extends WDSBottomSheetDialogFrag
    }
 
    @Override
-   public void configure(BottomSheetConfig config) {
+   public void configure(BottomSheetBuilder config) {
       ProviderFactory.applyDefaults(config);
       config.setEnabled(true);
    }
@@ -40,7 +40,7 @@ public final class WaLoginMbsSuccessBottomSheet extends WDSBottomSheetDialogFrag
       super.onViewCreated(view, bundle);
       // The dialog and its window can be null, for instance when the fragment is not shown as a
       // dialog; edge-to-edge drawing and the pane title are then skipped.
-      Dialog dialog = this.mDialog;
+      Dialog dialog = getDialog();
       if (dialog != null) {
          Window window = dialog.getWindow();
          if (window != null) {

@@ -2,6 +2,7 @@
 package com.lanvedor.aiworld.ui.discovery;
 
 import X._1PM;
+import android.view.View;
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
@@ -23,6 +24,8 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
     public Object sessionProvider;
     public Object typingProvider;
 
+    public Lazy<AiImmersiveDiscoveryFragment.BotPersonalizationType> botPersonalizationLazy;
+    public View entryView;
     public CoroutineContext ioDispatcher;
     public Lazy<AiImmersiveDiscoveryFragment.SessionType> sessionLazy;
 
@@ -32,6 +35,10 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
 
     public AiImmersiveDiscoveryFragment.GetViewModelType getViewModel() {
         return null;
+    }
+
+    public static class BotPersonalizationType {
+        public View anchorView;
     }
 
     public static class SessionType {
@@ -47,6 +54,10 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
 
         public DiscoveryBot getActiveBot() {
             return null;
+        }
+
+        public boolean isVoiceMode() {
+            return false;
         }
 
         public static class ChatStateType {

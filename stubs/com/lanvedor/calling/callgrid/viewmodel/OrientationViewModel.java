@@ -2,6 +2,7 @@
 package com.lanvedor.calling.callgrid.viewmodel;
 
 import X.AdapterNotifier;
+import android.content.Context;
 import android.hardware.display.DisplayManager;
 import common.BaseActivity;
 
@@ -15,7 +16,7 @@ public class OrientationViewModel {
     }
 
     public static class A06Type {
-        public BaseActivity A00;
+        public Context A00;
 
         public static class A00Type {
 

@@ -2,4 +2,6 @@
 package com.lanvedor.calling.infra.voipcalling;
 
 public class CallLinkInfo {
+    public CallLinkInfo(String a0, boolean a1, Object a2) {
+    }
 }

@@ -549,7 +549,7 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
         return null;
     }
 
-    public _0OH AWT() {
+    public Object AWT() {
         return null;
     }
 

@@ -107,7 +107,7 @@ public final class PaidMessageNotificationInteractionLogger$logNotificationEvent
         // null.
         if (num != null) {
             final int intValue = num.intValue();
-            encodedAttributes = Jxl.A03.A01(new PaidMessageNotificationInteractionMessageClassAttributes(intValue), MessageClassAttributesSerializer.INSTANCE);
+            encodedAttributes = Jxl.A03.A01(new PaidMessageNotificationInteractionMessageClassAttributes(Integer.valueOf(intValue), null), MessageClassAttributesSerializer.INSTANCE);
         } else {
             encodedAttributes = null;
         }

@@ -5,12 +5,11 @@ import X.DoWorkBlock;
 import X.RetryResult;
 import X.FailureResult;
 import X.SuccessResult;
-import X.WorkerBase;
 import X.CoroutineUtils;
 import X.Preconditions;
 import X.Lazy2;
 import X.ErrorResult2;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineRunner;
 import X.CoroutineSingletons;
 import X.ResultUnwrapper;
@@ -72,7 +71,7 @@ public final class MetaAiThreadDeleteWorker extends CoroutineWorker {
                 case 0:
                     ResultUnwrapper.throwOnFailure(result);
 
-                    String botFbid = ((WorkerBase) worker).params.inputData.getString("botFbid");
+                    String botFbid = worker.getInputData().getString("botFbid");
                     // Missing input fails at once without retrying, since a retry would get the
                     // same input.
                     if (botFbid == null) {
@@ -97,7 +96,7 @@ public final class MetaAiThreadDeleteWorker extends CoroutineWorker {
                 return new SuccessResult();
             }
 
-            int attempt = ((WorkerBase) worker).params.runAttemptCount;
+            int attempt = worker.getRunAttemptCount();
             PendingHelpers.logWarning(
                     LazyFactory4.concatInt(attempt, "MetaAiThreadDeleteWorker/doWork: delete failed after "),
                     " retries");

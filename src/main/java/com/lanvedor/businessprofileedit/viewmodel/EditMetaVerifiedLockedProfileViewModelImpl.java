@@ -1,5 +1,6 @@
 package com.lanvedor.businessprofileedit.viewmodel;
 
+import X.LazyProvider2;
 import X.Lazy;
 import X.ParameterNullChecks;
 import X.ServiceLocator;
@@ -9,8 +10,8 @@ import android.os.Bundle;
 
 public final class EditMetaVerifiedLockedProfileViewModelImpl extends BaseViewModel {
     public final Lazy deps;
-    public final Lazy eligibilityRepo;
-    public final Lazy eligibilityManager;
+    public final LazyProvider2 eligibilityRepo;
+    public final LazyProvider2 eligibilityManager;
     public String recoveryEmail;
 
     /**

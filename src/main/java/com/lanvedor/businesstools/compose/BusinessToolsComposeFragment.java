@@ -169,7 +169,7 @@ public final class BusinessToolsComposeFragment extends Hilt_BusinessToolsCompos
     */
    public BusinessToolsComposeFragment() {
       BusinessToolsOwnerProducer ownerProducer = new BusinessToolsOwnerProducer(this);
-      Integer mode = LazyMode.DEFAULT;
+      Integer mode = LazyMode.DEFAULT_MODE;
       Lazy storeOwner = LazyFactory.lazy(mode, new BusinessToolsStoreOwnerInitializer(ownerProducer));
       KClass viewModelClass = ComponentLocator.getKotlinClass(BusinessToolsViewModel.class);
       BusinessToolsStoreProducer storeProducer = new BusinessToolsStoreProducer(storeOwner);

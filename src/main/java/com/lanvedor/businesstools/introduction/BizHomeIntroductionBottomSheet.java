@@ -1,6 +1,6 @@
 package com.lanvedor.businesstools.introduction;
 
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.DefaultHeaderStyle;
 import X.DialogUtils;
 import X.DrawableLoader;
@@ -50,7 +50,7 @@ public final class BizHomeIntroductionBottomSheet extends WDSTextLayoutBottomShe
     }
 
     @Override
-    public void configure(BottomSheetConfig config) {
+    public void configure(BottomSheetBuilder config) {
         Preconditions.checkNotNullParameter(config, 0);
         config.setExpanded(true);
     }

@@ -1,5 +1,6 @@
 package com.lanvedor.calling.util;
 
+import X.Lazy3;
 import X.CallRingtoneProvider;
 import X.ClearRingtonesContinuation;
 import X.CoroutineBuilders;
@@ -42,8 +43,8 @@ import java.util.Set;
  */
 public final class CallRingtoneLookasideCache {
     public final CoroutineScope2 scope;
-    public final DependencyProvider ringtoneProviderLazy;
-    public final DependencyProvider settingsLazy;
+    public final Lazy3 ringtoneProviderLazy;
+    public final Lazy3 settingsLazy;
     public final DispatcherProvider ioDispatcher;
     public final Mutex mutex;
     /**

@@ -182,7 +182,7 @@ public final class FBPageSelectionFragment extends WaDialogFragment {
         this.linkingProgressStateStub = Analytics.findStub(view, R.id.linking_progress_state_stub);
         CoroutineScope3 lifecycleScope = AdapterUtil.lifecycleScope(this);
         Dispatchers2 context = Dispatchers2.INSTANCE;
-        Integer startMode = LazyMode.DEFAULT;
+        Integer startMode = LazyMode.DEFAULT_START;
         // Starts collecting UI state tied to the view lifecycle; see registerNavigationUpdates.
         CoroutineLauncher.launch(startMode, context, new FBPageSelectionFragment$registerNavigationUpdates$1(this, null), lifecycleScope);
         FBPageSelectionViewModel fBPageSelectionViewModel = (FBPageSelectionViewModel) this.viewModel.getValue();

@@ -3,7 +3,7 @@ package com.lanvedor.connectedaccounts.view;
 import X.AccountSnapshot;
 import X.AppContext;
 import X.ArrayFiller;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.ClickListenerFactory;
 import X.ConfigKeys;
 import X.ConfirmUnlinkViewModel;
@@ -175,7 +175,7 @@ public final class ConfirmUnlinkBottomSheet extends WDSTextLayoutBottomSheet {
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         PendingHelpers.configureSheet(bottomSheetConfig);
     }
 

@@ -5,7 +5,7 @@ import X.AccessibilityRole;
 import X.AnalyticsFactory;
 import X.ArgumentHelper;
 import X.ArrayListFactory;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.CalendarRepositoryFactory;
 import X.ClickListenerFactory2;
 import X.ClickListenerFactoryKt;
@@ -137,7 +137,7 @@ public final class ConnectionRequestProfileBottomSheet extends WDSTextLayoutBott
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         Preconditions.checkNotNullParameter(bottomSheetConfig, 0);
         bottomSheetConfig.setExpandable(true);
     }

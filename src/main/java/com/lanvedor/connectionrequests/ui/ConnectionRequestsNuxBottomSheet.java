@@ -1,6 +1,6 @@
 package com.lanvedor.connectionrequests.ui;
 
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.BottomSheetDialog;
 import X.BulletRowState;
 import X.CalendarRepositoryFactory;
@@ -59,7 +59,7 @@ public final class ConnectionRequestsNuxBottomSheet extends WDSTextLayoutBottomS
     }
 
     @Override
-    public void configure(BottomSheetConfig config) {
+    public void configure(BottomSheetBuilder config) {
         Preconditions.checkNotNullParameter(config, 0);
         setCancelable(false);
         config.setDraggable(false);

@@ -23,7 +23,7 @@ public final class ConversationMessagesLoaderImpl$getPreloadMessagesResultBlocki
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation continuation) {
         return new ConversationMessagesLoaderImpl$getPreloadMessagesResultBlocking$2$1(continuation, this.$it);
     }
 

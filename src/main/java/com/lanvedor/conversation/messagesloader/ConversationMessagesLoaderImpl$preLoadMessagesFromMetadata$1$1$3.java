@@ -27,7 +27,7 @@ public final class ConversationMessagesLoaderImpl$preLoadMessagesFromMetadata$1$
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation continuation) {
         return new ConversationMessagesLoaderImpl$preLoadMessagesFromMetadata$1$1$3(this.this$0, this.$message, continuation);
     }
 

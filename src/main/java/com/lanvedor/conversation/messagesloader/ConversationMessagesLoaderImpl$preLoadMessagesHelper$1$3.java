@@ -34,7 +34,7 @@ public final class ConversationMessagesLoaderImpl$preLoadMessagesHelper$1$3 exte
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation continuation) {
         return new ConversationMessagesLoaderImpl$preLoadMessagesHelper$1$3(this.this$0, this.$preLoadedMessagesMetadata, continuation);
     }
 

@@ -56,7 +56,7 @@ public final class ConversationMessagesLoaderImpl$preLoadMessagesHelper$1 extend
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation continuation) {
         ConversationMessagesLoaderImpl conversationMessagesLoaderImpl = this.this$0;
         Point point = this.$displaySize;
         int i = this.$conversationRowMinHeight;

@@ -75,7 +75,7 @@ import org.json.JSONObject;
  * Shows a form built from intent extras. Edits come back through the FormFieldEditor callbacks,
  * and each one replaces the whole field list held by the view model.
  */
-public final class AiFormPreviewActivity extends BaseActivity implements FormFieldEditor, ViewModelFactoryProvider {
+public final class AiFormPreviewActivity extends BaseActivity implements FormFieldEditor {
     public FormPreviewAdapter adapter;
 
     public final Lazy2 analyticsLogger = FragmentScopes.provideAnalytics();

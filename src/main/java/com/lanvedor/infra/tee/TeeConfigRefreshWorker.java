@@ -2,12 +2,11 @@ package com.lanvedor.infra.tee;
 
 import X.AiSettingsHolder;
 import X.BooleanUtils;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineSingletons;
 import X.CoroutineUtils;
 import X.DoWorkContinuation;
 import X.FlowUtils;
-import X.InputDataHolder;
 import X.Lazy;
 import X.LazyFactory;
 import X.LazyProvider;
@@ -63,7 +62,7 @@ public final class TeeConfigRefreshWorker extends CoroutineWorker {
                 if (!BooleanUtils.isToggleOn(StringBuilderUtils.getStringValue(((AiSettingsHolder) Lazy.get(this.aiSettingsProvider)).settings), "ai_setting_toggle_on")) {
                     return WorkerSuccessResult.success();
                 }
-                projectName = ((InputDataHolder) this).inputData.values.getString("acs_project_name");
+                projectName = getInputData().getString("acs_project_name");
                 if (projectName == null) {
                     // The input data has no project name, so the job cannot do anything useful and
                     // fails at once.

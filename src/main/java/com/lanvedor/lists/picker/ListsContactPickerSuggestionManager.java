@@ -387,7 +387,7 @@ public final class ListsContactPickerSuggestionManager {
                         _1wW.A01(obj);
                     } else {
                         Collection list = (Collection) continuation.L$1;
-                        Object listsContactPickerSuggestionManager = continuation.L$0;
+                        ListsContactPickerSuggestionManager listsContactPickerSuggestionManager = continuation.L$0;
                         _1wW.A01(obj);
                         continuation.L$0 = listsContactPickerSuggestionManager;
                         // The label 2 branch reads only result, so L$1 is cleared before the
@@ -457,7 +457,7 @@ public final class ListsContactPickerSuggestionManager {
                 _1wW.A01(obj2);
             } else {
                 Collection list4 = (Collection) continuation.L$1;
-                Object listsContactPickerSuggestionManager2 = continuation.L$0;
+                ListsContactPickerSuggestionManager listsContactPickerSuggestionManager2 = continuation.L$0;
                 _1wW.A01(obj2);
                 continuation.L$0 = listsContactPickerSuggestionManager2;
                 continuation.L$1 = null;

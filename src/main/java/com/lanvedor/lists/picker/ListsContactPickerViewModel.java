@@ -138,7 +138,7 @@ public final class ListsContactPickerViewModel extends BaseViewModel {
     {
       ObjectRef nonWhatsAppContactsTarget;
       long startTime;
-      Object viewModel;
+      ListsContactPickerViewModel viewModel;
       Object lock;
       afterOtherContacts:
       {

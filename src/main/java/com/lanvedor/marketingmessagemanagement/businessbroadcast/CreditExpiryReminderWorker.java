@@ -9,7 +9,7 @@ import X.CoroutineUtils;
 import X.Preconditions;
 import X.LazyCache;
 import X._01z;
-import X._0k1;
+import kotlin.coroutines.Continuation;
 import X._0k7;
 import X._0kX;
 import X._0kY;
@@ -37,7 +37,7 @@ public final class CreditExpiryReminderWorker extends CoroutineWorker {
     }
 
     @Override
-    public Object doWork(_0k1 continuation) {
+    public Object doWork(Continuation continuation) {
         FetchCatalogContinuation frame;
         // The frame is reused only when it belongs to this worker ($t 8) and carries the resume
         // bit.

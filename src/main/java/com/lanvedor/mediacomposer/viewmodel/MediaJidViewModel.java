@@ -32,7 +32,7 @@ public final class MediaJidViewModel extends BaseViewModel {
     }
 
     public static JidSelection selectionOf(LazyValue lazyViewModel) {
-        return ((MediaJidViewModel) lazyViewModel.getValue()).getSelection();
+        return ((MediaJidViewModel) (Object) lazyViewModel.getValue()).getSelection();
     }
 
     /**

@@ -53,7 +53,7 @@ public final class MediaQualityViewModel extends BaseViewModel {
     }
 
     public final HashSet getSelectedItems() {
-        HashSet hashSet = (HashSet) this.selectedItems.getValue();
+        HashSet hashSet = (HashSet) (Object) this.selectedItems.getValue();
         // Returns a fresh empty set instead of null, and changes to that set are not stored.
         return hashSet == null ? SetFactory.newHashSet() : hashSet;
     }

@@ -129,7 +129,7 @@ public final class AiImagineBottomSheetViewModel$callISpotlightsRepository$1$1 e
                     // With an empty prompt list the live data is left untouched, so earlier
                     // prompts stay visible.
                     if (!prompts.isEmpty()) {
-                        AbstractCollection items = Util.newArrayList();
+                        AbstractCollection items = (AbstractCollection) Util.newArrayList();
                         for (SpotlightPrompt prompt : (List<SpotlightPrompt>) prompts) {
                             items.add(new SpotlightPromptItem(prompt.id, prompt.title, prompt.prompt));
                         }

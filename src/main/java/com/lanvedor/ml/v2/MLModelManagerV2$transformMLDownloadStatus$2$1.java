@@ -154,14 +154,14 @@ public final class MLModelManagerV2$transformMLDownloadStatus$2$1 extends Suspen
                 // Stored models with this name that the provider no longer lists are stale:
                 // mark them and report the model as out of date.
                 final List files = provider.getFiles();
-                final ArrayList currentModels = CommonUtils.newArrayList();
+                final ArrayList currentModels = (ArrayList) CommonUtils.newArrayList();
                 for (final Object file : files) {
                   if (ObjectChecks.areEqual(((MLModel) file).name, modelName)) {
                     currentModels.add(file);
                   }
                 }
                 final AbstractCollection storedModels = ((MLModelRepository) repositoryProvider.get()).findModels(provider.getModel().group);
-                final ArrayList staleModels = CommonUtils.newArrayList();
+                final ArrayList staleModels = (ArrayList) CommonUtils.newArrayList();
                 for (final Object stored : storedModels) {
                   final MLModel storedModel = (MLModel) stored;
                   // contains relies on MLModel equality. For example, if the provider lists only A

@@ -46,7 +46,7 @@ public final class AccountsCenterMusicWaffleRemediation implements EligibilityCh
         int currentLabel = state.label;
         if (currentLabel == 0) {
             ResultUnwrapper.unwrap(obj);
-            WaffleEligibilityService waffleService = (WaffleEligibilityService) LazyValues.get(this.musicWaffleService);
+            WaffleEligibilityService waffleService = (WaffleEligibilityService) (Object) LazyValues.get(this.musicWaffleService);
             WaffleProduct eligibleType = WaffleProduct.MUSIC;
             DispatcherContext ctx = VisibilityHelper.resolveContext(this.coroutineContext);
             state.savedIndex = i;

@@ -5,7 +5,7 @@ import X.ArrayFactory;
 import X.ArrayListFactory2;
 import X.BehaviorCallback;
 import X.BooleanRef;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.BottomSheetHostDialog;
 import X.ConfigureLambda;
 import X.ContextHelper;
@@ -99,7 +99,7 @@ public final class NewFeaturesPromoSheet extends WDSBottomSheetDialogFragment {
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         Preconditions.checkNotNullParameter(bottomSheetConfig, 0);
         ConfigureLambda configure = new ConfigureLambda(this, 30);
         SheetAction action = new SheetAction(configure);

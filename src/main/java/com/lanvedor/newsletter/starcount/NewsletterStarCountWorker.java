@@ -1,6 +1,6 @@
 package com.lanvedor.newsletter.starcount;
 
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineHelpers;
 import X.CoroutineRunner;
 import X.CoroutineStates;
@@ -32,7 +32,7 @@ public final class NewsletterStarCountWorker extends CoroutineWorker {
      * StarCountWork there, then returns that work's result as the worker result.
      */
     @Override
-    public Object doWork(CoroutineContinuation continuation) {
+    public Object doWork(Continuation continuation) {
         DoWorkContinuation state;
         int label;
         // On a resume (high bit set in the label) the existing continuation is reused. Otherwise a

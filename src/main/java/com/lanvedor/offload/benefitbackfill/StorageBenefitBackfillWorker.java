@@ -19,7 +19,7 @@ import X.Lazy2;
 import X.OptionalFactory;
 import X.DispatcherProvider;
 import X.CoroutineDispatcher;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.SuspendUtils;
 import X.CoroutineSingletons;
 import X.ResultUnwrapper;

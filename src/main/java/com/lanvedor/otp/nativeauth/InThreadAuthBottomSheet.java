@@ -44,7 +44,7 @@ public final class InThreadAuthBottomSheet extends WDSBottomSheetDialogFragment 
     public void A22(Bundle bundle, View view) {
         _00M.A0A(view, 0);
         super.A22(bundle, view);
-        WDSTextLayout wDSTextLayout = (WDSTextLayout) _177.A09(view, R.id.in_thread_auth_text_layout);
+        WDSTextLayout wDSTextLayout = (WDSTextLayout) (Object) _177.A09(view, R.id.in_thread_auth_text_layout);
         _3s6.A1I(this, wDSTextLayout, 2131893583);
         // Three bullet rows; the last one is filled in by the list helper
         _2IC[] bulletItems = new _2IC[3];

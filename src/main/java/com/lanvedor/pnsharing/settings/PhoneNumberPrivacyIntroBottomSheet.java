@@ -1,7 +1,7 @@
 package com.lanvedor.pnsharing.settings;
 
 import X.BottomSheetAction;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.Dispatchers;
 import X.EmptyList;
 import X.LogWriter;
@@ -43,7 +43,7 @@ public final class PhoneNumberPrivacyIntroBottomSheet extends WDSTextLayoutBotto
     }
 
     @Override
-    public void configure(BottomSheetConfig config) {
+    public void configure(BottomSheetBuilder config) {
         LogWriter.checkNotNullArg(config);
         // The sheet can be dragged, and its layout height uses the SECONDARY mode.
         config.setDraggable(true);

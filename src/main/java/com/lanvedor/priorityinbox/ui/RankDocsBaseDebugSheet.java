@@ -4,7 +4,7 @@ import X.ComposerAccess;
 import X.IteratorHelpers;
 import X.InputItem;
 import X.ScaleItem;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.CollectionUtils;
 import X.ArrayListFactory;
 import X.Pair2;
@@ -39,7 +39,7 @@ import java.util.Set;
  */
 public abstract class RankDocsBaseDebugSheet extends WDSBottomSheetDialogFragment {
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         ContactListHelper.applyDefaults(bottomSheetConfig);
     }
 

@@ -7,7 +7,7 @@ import X.RankResult;
 import X.RankStore;
 import X.TextLinkListener;
 import X.TimeFormatter;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.LazyCache;
 import X.CollectionUtil;
 import X.LifecycleScope;
@@ -59,7 +59,7 @@ public final class RankMainDebugSheet extends WDSBottomSheetDialogFragment {
     public final LazyCache inputState = ArrayHelper.inputLazy();
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         ContactListHelper.applyDefaults(bottomSheetConfig);
     }
 

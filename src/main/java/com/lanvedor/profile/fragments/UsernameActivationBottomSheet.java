@@ -1,6 +1,6 @@
 package com.lanvedor.profile.fragments;
 
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.CoreLazies;
 import X.FragmentHelpers;
 import X.HeaderStyle;
@@ -58,7 +58,7 @@ public final class UsernameActivationBottomSheet extends WDSTextLayoutBottomShee
     }
 
     @Override
-    public void configure(BottomSheetConfig config) {
+    public void configure(BottomSheetBuilder config) {
         ParamChecks.checkConfig(config);
         // The sheet can be dismissed, and its initial state comes from IntegerConstants.SECOND.
         config.setDismissible(true);

@@ -1,5 +1,7 @@
 package com.lanvedor.profile.ui;
 
+import X.LazyDependency;
+import X.LazyCache;
 import X.CalendarRepositoryFactory;
 import X.ClickListenerFactory;
 import X.PrivacyBaseActivity;
@@ -23,9 +25,9 @@ import com.lanvedor.ui.wds.components.banners.WDSBanner;
  */
 public final class AboutStatusPrivacyActivity extends PrivacyBaseActivity {
 
-    public final Lazy2 navigatorProvider;
+    public final LazyDependency navigatorProvider;
     public final Lazy2 privacyStore;
-    public final Lazy2 statusState;
+    public final LazyCache statusState;
 
 
     public AboutStatusPrivacyActivity() {

@@ -1,5 +1,7 @@
 package com.lanvedor.profile.ui;
 
+import X.CoroutineScopeRef;
+import X.LazyCache;
 import X.CalendarRepositoryFactory;
 import X.ClickListenerFactory;
 import X.PrivacyBaseActivity;
@@ -25,8 +27,8 @@ import com.lanvedor.ui.wds.components.banners.WDSBanner;
 public final class ProfileLinksPrivacyActivity extends PrivacyBaseActivity {
 
     public final Lazy2 privacyStore;
-    public final Lazy2 linksPrivacyState;
-    public final Lazy2 pickerIntentProvider;
+    public final LazyCache linksPrivacyState;
+    public final CoroutineScopeRef pickerIntentProvider;
 
     public ProfileLinksPrivacyActivity() {
         this.privacyStore = CalendarRepositoryFactory.lazyPrivacyStore();

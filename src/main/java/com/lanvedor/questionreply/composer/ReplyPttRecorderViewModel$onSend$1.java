@@ -131,7 +131,7 @@ public final class ReplyPttRecorderViewModel$onSend$1 extends SuspendLambda2 imp
          resultState = this.this$0.resultState;
          outcome = SendFailed.INSTANCE;
       } else {
-         MessageRepository repository = (MessageRepository) Preconditions.checkNotNull(viewModel.messageRepository);
+         MessageRepository repository = (MessageRepository) (Object) Preconditions.checkNotNull(viewModel.messageRepository);
          NewsletterJid newsletterJid = this.$newsletterJid;
          long durationMs = this.$durationMs;
          ContactShare questionMessageKey = this.$questionMessageKey;

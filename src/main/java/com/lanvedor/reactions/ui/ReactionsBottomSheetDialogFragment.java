@@ -118,11 +118,11 @@ public final class ReactionsBottomSheetDialogFragment extends Hilt_ReactionsBott
     public final FieldStatsLogger fieldStatsLogger = FeatureUtils.getFieldStatsLogger();
     public final EventDeleteReceiver eventDeleteReceiver = (EventDeleteReceiver) Injector.get(1673);
     public final ReactionsConfig reactionsConfig = (ReactionsConfig) Injector.get(2534);
-    public final MediaCache mediaCache = (MediaCache) Injector.get(3352);
+    public final MediaCache mediaCache = (MediaCache) (Object) Injector.get(3352);
     public final MessageStore messageStore = ServiceUtils.getMessageStore();
     public final C2paImageLoader c2paImageLoader = (C2paImageLoader) Injector.get(33240);
     public final AnalyticsActions analyticsActions = (AnalyticsActions) Injector.get(33199);
-    public final ContactManager contactManager = (ContactManager) Injector.get(411);
+    public final ContactManager contactManager = (ContactManager) (Object) Injector.get(411);
     public final CommentReactionStore commentReactionStore = (CommentReactionStore) ScopedInjector.get(2673);
     public final LazyValue messageDirectory = DefaultsUtils.getMessageDirectoryLazy();
     public final ReactionsTelemetry reactionsTelemetry = (ReactionsTelemetry) Injector.get(33573);

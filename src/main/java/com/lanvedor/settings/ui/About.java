@@ -83,7 +83,7 @@ public class About extends BaseActivity implements AudienceScreen {
         // A light theme gets the light icon set and light status bar icons; dark mode gets the
         // opposite.
         boolean z2 = !z;
-        WDSToolbar wdsToolbar = (WDSToolbar) findViewById(R.id.about_toolbar);
+        WDSToolbar wdsToolbar = (WDSToolbar) (Object) findViewById(R.id.about_toolbar);
         wdsToolbar.setIconSet(z2 ? LightIconSet.ICON_SET : DarkIconSet.ICON_SET);
         wdsToolbar.setNavigationOnClickListener(new NavigationClickListener(this, 20));
         int resolveColor = ColorResolver.resolveColor(this, 2130971275, 2131102086);

@@ -58,7 +58,7 @@ public final class StatusDUConsumptionController {
     public final CoroutineScope2 mutex = ScopeFactory.create();
     public final Lazy2 settings = LazyValues.create();
     public final StatusSender sender = (StatusSender) ServiceLocator2.get(2420);
-    public final StatusRepository statusRepository = (StatusRepository) ServiceLocator3.get(2079);
+    public final StatusRepository statusRepository = (StatusRepository) (Object) ServiceLocator3.get(2079);
     public final StatusHevcDUConsumptionHandler hevcHandler = (StatusHevcDUConsumptionHandler) ServiceLocator2.get(164094);
     public final Set handlers = ServiceProvider.getSet(3032);
     public final Map pairingStates = MapFactory.newMap();

@@ -4,17 +4,15 @@ import common.UsageReportResult;
 import common.FeatureGates;
 import common.WorkerContinuation;
 import common.ReportUsageBlock;
-import common.InputData;
 import common.RetryResult;
 import common.FailureResult;
 import common.SuccessResult;
-import common.BaseWorker;
 import common.CoroutineUtils;
 import common.Preconditions;
 import common.LazyCache;
 import common.DispatcherProvider;
 import common.WorkDispatcher;
-import common.Continuation;
+import kotlin.coroutines.Continuation;
 import common.SuspendUtils;
 import common.CoroutineState;
 import common.ResultUnwrapper;
@@ -23,6 +21,7 @@ import common.ArrayHelper;
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.Data;
 import androidx.work.WorkerParameters;
 
 import com.lanvedor.infra.logging.Log;
@@ -63,7 +62,7 @@ public final class StickerStoreUsageReportWorker extends CoroutineWorker {
                 if (!Preconditions.config(featureFlags).getBoolean(FeatureGates.STORE_USAGE_REPORTING)) {
                     return new SuccessResult();
                 }
-                InputData inputData = ((BaseWorker) this).params.inputData;
+                Data inputData = getInputData();
                 String packId = inputData.getString("pack_id");
                 String stickerHash = inputData.getString("sticker_hash");
                 // Both keys are required. Missing input cannot change between attempts, so this is
@@ -92,6 +91,6 @@ public final class StickerStoreUsageReportWorker extends CoroutineWorker {
         }
         // SUCCESS succeeds. RETRY is retried only while runAttemptCount is below 10, so a RETRY on
         // attempt 10 fails. Any other value fails.
-        return obj == UsageReportResult.SUCCESS ? new SuccessResult() : (obj == UsageReportResult.RETRY && ((BaseWorker) this).params.runAttemptCount < 10) ? new RetryResult(0) : new FailureResult();
+        return obj == UsageReportResult.SUCCESS ? new SuccessResult() : (obj == UsageReportResult.RETRY && getRunAttemptCount() < 10) ? new RetryResult(0) : new FailureResult();
     }
 }

@@ -1,6 +1,5 @@
 package com.lanvedor.switcher.binding;
 
-import X.InjectedLazy;
 import X.AccountItem;
 import X.AccountKeyHelper;
 import X.AccountManagerAccountsProvider;
@@ -135,7 +134,7 @@ public final class SwitcherVerticalAccountsDataSource$responseAsFlow$1$1 extends
                         String accountId = whatsAppAccount.obfuscatedId;
                         String obfuscatedId = accountId == null ? "" : accountId;
                         String displayName = whatsAppAccount.displayName;
-                        InjectedLazy pathProviderHolder = Inject.provider(2351);
+                        ContextProvider pathProviderHolder = Inject.provider(2351);
                         String fileUri = null;
                         // A failure resolving the photo path only drops that account's photo; the
                         // placeholder is used instead.

@@ -1,8 +1,8 @@
 package com.lanvedor.twofactor.ui;
 
+import X.Lazy2;
 import X.ArrayFiller;
 import X.ClickListenerFactory;
-import X.CoroutineScopeRef;
 import X.ListFactory;
 import X.ObjectFactory;
 
@@ -20,7 +20,7 @@ import com.lanvedor.w4b.R;
  * This screen shows only a done button. Its footer is given steps.length, the total step count.
  */
 public class DoneFragment extends WaFragment {
-    public final CoroutineScopeRef lazyProvider;
+    public final Lazy2 lazyProvider;
 
     public DoneFragment() {
         lazyProvider = ObjectFactory.createLazy(246311);

@@ -1,6 +1,6 @@
 package com.lanvedor.voicetranscription.scheduler;
 
-import common.Continuation;
+import kotlin.coroutines.Continuation;
 import common.ContextResolver;
 import common.CoroutineContext;
 import common.CoroutineRunner;

@@ -50,7 +50,7 @@ public final class SharedTranscriptionStateStore$initialize$1$1$1$modelDownloadS
             FlowCollector flowCollector = (FlowCollector) this.L$0;
             // The model manager is looked up lazily only when this flow is collected, so a
             // disabled flag never creates it.
-            ModelManager modelManager = (ModelManager) LazyHelpers.get(this.store.modelManager);
+            ModelManager modelManager = (ModelManager) (Object) LazyHelpers.get(this.store.modelManager);
             ModelType modelType = ModelType.TRANSCRIPTION;
             boolean isReady = modelManager.isModelReady(modelType);
             if (isReady) {
@@ -59,7 +59,7 @@ public final class SharedTranscriptionStateStore$initialize$1$1$1$modelDownloadS
                 outcome = flowCollector.emit(ModelDownloadComplete.INSTANCE, this);
             } else {
                 // Otherwise follow the progress of the model download
-                Flow downloadFlow = FlowAdapters.asFlow(((ModelManager) LazyHelpers.get(this.store.modelManager))
+                Flow downloadFlow = FlowAdapters.asFlow(((ModelManager) (Object) LazyHelpers.get(this.store.modelManager))
                         .observeDownload(modelType, false));
                 // Here the flow lasts as long as the download observer keeps emitting, or until
                 // flatMapLatest cancels it.

@@ -1,6 +1,6 @@
 package com.lanvedor.wamo.brandlift;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineRunner;
 import X.CoroutineSingletons;
 import X.CoroutineUtils;
@@ -11,7 +11,6 @@ import X.Lazy3;
 import X.PendingCallBlock;
 import X.Preconditions;
 import X.ResultUnwrapper;
-import X.WorkerBase;
 import X.WorkerContinuation;
 import X.WorkerResult;
 
@@ -47,7 +46,7 @@ public final class WamoBrandLiftPendingCallWorker extends CoroutineWorker {
         switch (workerContinuation.label) {
             case 0:
                 ResultUnwrapper.throwOnFailure(result);
-                String key = ((WorkerBase) this).params.inputData.getString("call_key");
+                String key = getInputData().getString("call_key");
                 // Without a key there is nothing to resume. A new WorkerResult is returned and no
                 // block is launched.
                 if (key == null) {

@@ -9,7 +9,7 @@ import X.SheetAction;
 import X.SheetSize;
 import X.SheetContentPosition;
 import X.SheetHeader;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.IntegerEnums;
 import X.AccessibilityUtils;
 import X.DrawableLoader;
@@ -69,7 +69,7 @@ public final class WamoStatusInHouseAdPostLinkNuxBottomSheet extends WDSTextLayo
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         boolean z = requireArguments().getBoolean("has_existing_status");
         // The existing-status layout opens fully expanded without a drag handle.
         bottomSheetConfig.setDragHandleVisible(!z);

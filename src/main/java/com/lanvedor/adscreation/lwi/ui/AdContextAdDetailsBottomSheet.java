@@ -4,7 +4,7 @@ import X.AdContextListener;
 import X.AdContextViewModel;
 import X.ArgProvider;
 import X.ArgumentHelper;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.ClickListenerFactory10;
 import X.CoreHelpers;
 import X.DependencyFactory;
@@ -80,7 +80,7 @@ public final class AdContextAdDetailsBottomSheet extends WDSBottomSheetDialogFra
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         NullChecks.checkNotNull(bottomSheetConfig, 0);
         bottomSheetConfig.setDraggable(true);
     }

@@ -260,10 +260,10 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
     }
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         // Views are dropped on view destruction so the fragment does not hold them after the view
         // is gone.
-        this.A0W = true;
+        super.onDestroyView();
         this.userInput = null;
         this.nextButton = null;
         this.suggestionList = null;

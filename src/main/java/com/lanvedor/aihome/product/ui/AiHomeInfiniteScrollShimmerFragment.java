@@ -36,7 +36,7 @@ public final class AiHomeInfiniteScrollShimmerFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkParameter(view, 0);
         ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewFinder.findView(view, R.id.shimmer_container);
-        shimmerFrameLayout.A02();
+        shimmerFrameLayout.startShimmer();
         WDSChipGroup chipGroup = (WDSChipGroup) ViewFinder.findView(view, R.id.ai_home_section_list);
         Iterable range = new IntegerRange(0, 4);
         ArrayList chips = DefaultDispatcherHolder.toArrayList(range);
@@ -44,7 +44,7 @@ public final class AiHomeInfiniteScrollShimmerFragment extends Fragment {
         // One disabled placeholder chip per range value
         while (iterator.hasNext()) {
             ((IntegerIterator) iterator).nextInt();
-            Context context = A1O();
+            Context context = requireContext();
             PlaceholderChip chip = new PlaceholderChip(context);
             // A run of eight full-block characters gives each chip a fixed placeholder width
             // without showing real text.

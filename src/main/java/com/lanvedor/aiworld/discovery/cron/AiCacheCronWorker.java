@@ -1,7 +1,7 @@
 package com.lanvedor.aiworld.discovery.cron;
 
 import X.CacheCronContinuation;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.IllegalStateFactory;
 import X.ResultHolder;
 import X.ServiceLocator;
@@ -27,7 +27,7 @@ public final class AiCacheCronWorker extends CoroutineWorker {
     }
 
     @Override
-    public Object A0D(Continuation continuation) {
+    public Object doWork(Continuation continuation) {
         CacheCronContinuation cacheContinuation;
         // A continuation flagged with the sign bit is being resumed and is reused.
         if (continuation instanceof CacheCronContinuation && (((CacheCronContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

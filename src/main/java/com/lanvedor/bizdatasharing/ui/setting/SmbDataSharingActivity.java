@@ -81,7 +81,7 @@ public final class SmbDataSharingActivity extends BaseActivity implements Audien
             // The entry point is round-tripped through parse and format, so the fragment receives
             // the mapper's form of the value, not the raw extra.
             newBundle.putString("arg_entry_point", EntryPointMapper.format(parse));
-            smbDataSharingFragment.A1k(newBundle);
+            smbDataSharingFragment.setArguments(newBundle);
             beginTransaction.A0E(smbDataSharingFragment, R.id.container);
             beginTransaction.A05();
         }

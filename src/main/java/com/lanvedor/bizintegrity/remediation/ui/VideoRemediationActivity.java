@@ -84,7 +84,7 @@ public final class VideoRemediationActivity extends BaseActivity {
         this.dimensionProvider = ArrayHelper.createDimensionProvider();
         this.helperFactory = ArrayHelper.createHelperFactory();
         this.themeHelper = ArrayHelper.createThemeHelper();
-        Integer mode = LazyMode.DEFAULT;
+        Integer mode = LazyMode.DEFAULT_MODE;
         this.toolbar = LazyBinder.create(mode, this, 43);
         this.playerContainer = LazyBinder.create(mode, this, 44);
         this.titleView = LazyBinder.create(mode, this, 45);

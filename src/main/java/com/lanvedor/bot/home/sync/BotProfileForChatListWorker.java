@@ -7,7 +7,7 @@ import X.ChatListWorkerContinuation;
 import X.CollectionFactory;
 import X.CollectionHelper;
 import X.ContextProvider;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineHelper;
 import X.CoroutineSingletons;
 import X.Inject;

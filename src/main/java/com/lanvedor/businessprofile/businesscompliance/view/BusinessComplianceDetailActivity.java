@@ -47,7 +47,7 @@ public final class BusinessComplianceDetailActivity extends BaseActivity impleme
      */
     public BusinessComplianceDetailActivity() {
         this(0);
-        Integer num = LazyMode.DEFAULT;
+        Integer num = LazyMode.DEFAULT_MODE;
         this.loadingView = LazyFactory2.create(num, new LoadingViewProvider(this));
         this.errorView = LazyFactory2.create(num, new ErrorViewProvider(this));
         this.contentView = LazyFactory2.create(num, new ContentViewProvider(this));

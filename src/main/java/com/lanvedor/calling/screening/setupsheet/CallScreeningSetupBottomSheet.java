@@ -1,6 +1,6 @@
 package com.lanvedor.calling.screening.setupsheet;
 
-import common.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import common.CardLayoutViewState;
 import common.DefaultDependencyProvider;
 import common.DialogUtils;
@@ -33,7 +33,7 @@ public final class CallScreeningSetupBottomSheet extends WDSBottomSheetDialogFra
     public CallScreeningSetupBottomSheet() {}
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         ProviderFactory.configureSheet(bottomSheetConfig);
     }
 
@@ -54,7 +54,7 @@ public final class CallScreeningSetupBottomSheet extends WDSBottomSheetDialogFra
         Object next;
         Preconditions.checkNotNull(view, 0);
         super.onViewCreated(view, bundle);
-        BaseBundle bundle2 = this.mArguments;
+        BaseBundle bundle2 = getArguments();
         // With no arguments the code is 0.
         int i = 0;
         if (bundle2 != null) {

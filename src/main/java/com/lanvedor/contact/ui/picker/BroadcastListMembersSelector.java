@@ -473,7 +473,7 @@ public final class BroadcastListMembersSelector extends ContactPickerActivity im
         ActivityScope viewModelScope = FlowTransforms.scopeOf(this);
         ViewModelStateObserver observer = new ViewModelStateObserver(this, null);
         CoroutineContexts parent = CoroutineContexts.EMPTY;
-        Integer lazyMode = LazyMode.DEFAULT;
+        Integer lazyMode = LazyMode.DEFAULT_START;
         // Collects session state for the lifetime of the activity scope, so collection is
         // cancelled when that scope ends.
         CoroutineBuilders.launch(lazyMode, parent, observer, viewModelScope);

@@ -117,7 +117,7 @@ public final class EventListContentView extends LinearLayout {
       ClockElapsed.configureRecycler(recyclerView.getContext(), recyclerView);
       recyclerView.setAdapter(new EventListAdapter(onEventClicked, onEventAction));
       Context context = ClockUtils.contextOf(recyclerView);
-      recyclerView.A0w(new EventListItemDecoration(context));
+      recyclerView.addItemDecoration(new EventListItemDecoration(context));
       UXLog.setOnClickListener(this.getCreateEventFab(), ClickListenerFactory.create(onCreateEvent, 49), -1652868901);
       List filters = EventFilter.FILTERS;
       // Receives one chip per entry of FILTERS, in the same order.

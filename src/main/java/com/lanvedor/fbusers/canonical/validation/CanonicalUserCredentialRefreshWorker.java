@@ -20,8 +20,7 @@ import shared.ResultUtils;
 import shared.RetryResult;
 import shared.StateHelpers;
 import shared.SuccessResult;
-import shared.SuspendContinuation;
-import shared.WorkerBase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Refreshes canonical user credentials, retrying through WorkManager until success, cancellation
@@ -37,7 +36,7 @@ public final class CanonicalUserCredentialRefreshWorker extends CoroutineWorker 
     }
 
     @Override  // androidx.work.CoroutineWorker
-    public Object doWork(SuspendContinuation continuation) {
+    public Object doWork(Continuation continuation) {
         CredentialRefreshContinuation state;
         int label;
         // Resume this method's own suspended frame if given one, else start a new frame
@@ -64,7 +63,7 @@ public final class CanonicalUserCredentialRefreshWorker extends CoroutineWorker 
                 ResultUtils.throwOnFailure(result);
             } else {
                 ResultUtils.throwOnFailure(result);
-                int attempt = ((WorkerBase) this).params.runAttemptCount;
+                int attempt = getRunAttemptCount();
                 StateHelpers.logInt("CanonicalUserCredentialRefreshWorker/doWork/start attempt=", attempt);
                 // Attempts 0 to 9 call refresh; from attempt 10 on, the work fails without
                 // refreshing.

@@ -80,7 +80,7 @@ public final class GlobalNodeTokenManager {
     // Suspend function: the continuation's label holds the resume point (1 = mutex locked, 2 = check done, 3 = fetch done).
     public final Object fetchToken(NodeTokenPurpose mode, _0k1 continuation) {
         try {
-            Object requestMode = mode;
+            NodeTokenPurpose requestMode = mode;
             int resuming;
             // The caller's continuation is reused only if it is this function's own state object
             // ($t == 2) and the sign bit of its label is set. The bit is cleared before resuming.

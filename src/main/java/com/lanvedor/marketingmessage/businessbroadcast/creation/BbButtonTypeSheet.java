@@ -4,7 +4,7 @@ import X.AnalyticsFactory;
 import X.ButtonBinder2;
 import X.ButtonTypeMapper;
 import X.ButtonTypeViewModel;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.BundleFactory;
 import X.Clock2;
 import X.ClickListenerFactory2;
@@ -51,7 +51,7 @@ public final class BbButtonTypeSheet extends WDSBottomSheetDialogFragment {
     return this.layoutId;
   }
 
-  public void configure(BottomSheetConfig config) {
+  public void configure(BottomSheetBuilder config) {
     LogWriter.applyDefaults(config);
   }
 

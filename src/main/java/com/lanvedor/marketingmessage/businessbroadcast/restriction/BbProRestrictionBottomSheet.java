@@ -1,7 +1,7 @@
 package com.lanvedor.marketingmessage.businessbroadcast.restriction;
 
 import X.BbProRestrictionListener;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.BulletRowState;
 import X.ClickListeners;
 import X.DefaultDependencyProvider;
@@ -46,7 +46,7 @@ public final class BbProRestrictionBottomSheet extends WDSBottomSheetDialogFragm
    public final Lazy2 abPropsConfig = FragmentUtils.getAbPropsConfig();
 
    @Override
-   public void configure(BottomSheetConfig config) {
+   public void configure(BottomSheetBuilder config) {
       ProviderFactory.applyDefaults(config);
       // Lets the user dismiss the sheet without pressing either button.
       config.setCancelable(true);

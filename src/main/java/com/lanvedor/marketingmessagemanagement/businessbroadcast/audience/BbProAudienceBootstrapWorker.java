@@ -316,7 +316,7 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
     }
 
     @Override
-    public Object A0D(final _0k1 continuation) {
+    public Object doWork(final kotlin.coroutines.Continuation continuation) {
         DoWorkContinuation local;
         int label;
         if (continuation instanceof DoWorkContinuation

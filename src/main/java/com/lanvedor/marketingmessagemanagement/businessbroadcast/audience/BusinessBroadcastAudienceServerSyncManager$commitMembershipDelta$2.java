@@ -109,7 +109,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
             if (!set.isEmpty() || !set2.isEmpty()) {
                 // One lookup covers both the removed and the added entries, so each entry is
                 // resolved only once.
-                LinkedHashMap resolved = Lookups.resolverOf(manager.contactResolver).lookupAll(_0Dg.A07(set2, set));
+                LinkedHashMap resolved = (LinkedHashMap) Lookups.resolverOf(manager.contactResolver).lookupAll(_0Dg.A07(set2, set));
                 Set resolvedAdded = BusinessBroadcastAudienceServerSyncManager.mapToResolved(resolved, set);
                 // If any entry fails to resolve, the whole commit stops before the server call, so
                 // a partial delta is never sent.

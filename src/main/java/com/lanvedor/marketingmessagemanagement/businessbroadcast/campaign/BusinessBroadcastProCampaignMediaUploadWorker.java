@@ -2,7 +2,7 @@ package com.lanvedor.marketingmessagemanagement.businessbroadcast.campaign;
 
 import X.CheckListsContinuation;
 import X.ClientProvider;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineRunner;
 import X.CoroutineSingletons;
 import X.CoroutineUtils;

@@ -1,11 +1,11 @@
 package com.lanvedor.marketingmessagemanagement.foryou.carousel;
 
+import X.LazyValue;
 import X.CoreHelpers;
 import X.CoroutineState;
 import X.Errors;
 import X.FinderContinuation;
 import X.Lang;
-import X.LazyRef;
 import X.MoreHelpers;
 import X.ResultChecks;
 import X.SharedIntegers;
@@ -19,7 +19,7 @@ import X.TemplateSource;
  * Fetches one template and maps its effective category to a suggestion kind.
  */
 public final class BbForYouSuggestedTemplateFinder {
-    public final LazyRef templateSource = CoreHelpers.lazyById(99121);
+    public final LazyValue templateSource = CoreHelpers.lazyById(99121);
 
     /**
      * Returns null when no template is fetched, or when its category ordinal is 5 to 7.

@@ -8,7 +8,7 @@ import X.ArrayListFactory;
 import X.ArrayListFactory2;
 import X.BitmapCopier;
 import X.Clock2;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineContexts;
 import X.DbConnection;
 import X.DialogUtils;

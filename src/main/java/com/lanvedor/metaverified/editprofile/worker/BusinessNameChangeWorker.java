@@ -5,7 +5,7 @@ import X.Preconditions;
 import X.CoroutineDispatcher;
 import X.LazyServiceProvider;
 import X.Lazy;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineContextUtils;
 import X.DispatcherProvider;
 import X.NameChangeSubmitter;

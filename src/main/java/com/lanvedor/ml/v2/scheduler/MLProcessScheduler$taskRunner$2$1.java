@@ -59,7 +59,7 @@ public final class MLProcessScheduler$taskRunner$2$1 extends SuspendLambda imple
         // Charging always allows work. Otherwise power save mode blocks it, and so does a battery
         // level of 1 to 19 percent; a reading of 0 or below does not block.
         if (!isCharging) {
-            if (!((PowerManager) CursorNavigationHelper.resolve(mLProcessScheduler.powerManager)).isPowerSaveMode()) {
+            if (!((PowerManager) (Object) CursorNavigationHelper.resolve(mLProcessScheduler.powerManager)).isPowerSaveMode()) {
                 int capacity = ((BatteryManager) mLProcessScheduler.batteryManager.getValue()).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
                 if (1 <= capacity && capacity < 20) {
                     canRun = false;

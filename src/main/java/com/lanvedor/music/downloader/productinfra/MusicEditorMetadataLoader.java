@@ -125,7 +125,7 @@ public final class MusicEditorMetadataLoader {
         }
         CatalogResult catalogResult = (CatalogResult) result;
         MiscHelpers.logLine(Builtins.startBuilder(currentRequest, "MusicEditorMetadataLoader/fetch one request for "), " answered ", catalogResult);
-        MetadataCache cache = (MetadataCache) loader.metadataCache.getValue();
+        MetadataCache cache = (MetadataCache) (Object) loader.metadataCache.getValue();
         Checks.ensureLoaded(loader.clockProvider);
         // Timestamps come from elapsedRealtime, so entry ages are unaffected by wall-clock
         // changes.

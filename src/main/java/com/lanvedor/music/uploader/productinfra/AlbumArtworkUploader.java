@@ -162,7 +162,7 @@ public final class AlbumArtworkUploader extends ExperimentConfigOwner {
         UploadRequest uploadRequest = UploadRequests.build(uploadType, new UploadParams(prop1577, prop1578, prop1576),
                 mediaKey, file, null, 34, 0, 0, true, isMmsUpload);
 
-        MediaUploadManager uploadManager = (MediaUploadManager) LazyValues.get(this.uploadManagerService);
+        MediaUploadManager uploadManager = (MediaUploadManager) (Object) LazyValues.get(this.uploadManagerService);
         MediaUpload mediaUploadHandle = uploadManager.createUpload(uploadRequest, true);
 
         mediaUploadHandle.route = isMmsUpload ? "mms" : "newsletter";
@@ -175,12 +175,12 @@ public final class AlbumArtworkUploader extends ExperimentConfigOwner {
         // uploads are enqueued directly, so each handle starts along exactly one path.
         if (!isMmsUpload && getExperimentConfig().getBoolean(27920)) {
             Log.i("AlbumArtworkUploader/upload coordinator path for channel/newsletter");
-            SendMediaMessageManager sendMediaMessageManager = (SendMediaMessageManager) LazyValues.get(this.sendMediaManagerService);
+            SendMediaMessageManager sendMediaMessageManager = (SendMediaMessageManager) (Object) LazyValues.get(this.sendMediaManagerService);
             CoroutineScope3 scope = FragmentUtils.resolveScope(sendMediaMessageManager.scopeProvider);
             ObjectFactory.launch(FragmentUtils.resolveDispatcher(sendMediaMessageManager.dispatcherProvider),
                     new CoordinatorUploadBlock(sendMediaMessageManager, file, null, mediaUploadHandle, null, 6), scope);
         } else {
-            ((MediaUploadManager) LazyValues.get(this.uploadManagerService)).enqueue(mediaUploadHandle, null);
+            ((MediaUploadManager) (Object) LazyValues.get(this.uploadManagerService)).enqueue(mediaUploadHandle, null);
         }
     }
 }

@@ -82,7 +82,7 @@ public class MerchantPayoutTransactionHistoryActivity extends BaseActivity imple
         super.onCreate(bundle);
         setContentView(2131627755);
         final int resolveColor = ColorHelper.resolveColor(this, 2131100439);
-        final ActionBar supportActionBar = DialogShower.setupActionBar(this, (Toolbar)this.findViewById(R.id.pay_service_toolbar));
+        final ActionBar supportActionBar = DialogShower.setupActionBar(this, (Toolbar) (Object) this.findViewById(R.id.pay_service_toolbar));
         if (supportActionBar != null) {
             BusinessEventLoggerFactory.setActionBarTitle(supportActionBar, 2131897132);
             ActionBarHelper.applyColor(this, supportActionBar, resolveColor);
@@ -94,8 +94,8 @@ public class MerchantPayoutTransactionHistoryActivity extends BaseActivity imple
         transactionHistoryAdapter.sections = ArrayListFactory.newArrayList();
         transactionHistoryAdapter.activity = this;
         this.adapter = transactionHistoryAdapter;
-        this.loadingContainer = (FrameLayout)this.findViewById(R.id.loading_container);
-        (this.transactionList = (StickyHeadersRecyclerView)this.findViewById(R.id.transaction_list)).setAdapter(this.adapter);
+        this.loadingContainer = (FrameLayout) (Object) this.findViewById(R.id.loading_container);
+        (this.transactionList = (StickyHeadersRecyclerView) (Object) this.findViewById(R.id.transaction_list)).setAdapter(this.adapter);
         // The view model comes from the provider scoped to this activity, so one instance survives
         // configuration changes and later observers see the same live values.
         this.viewModel = (MerchantPayoutViewModel) LatLngFactory.viewModelProvider(new ViewModelProviderFactory(this, this.viewModelFactory, 4), this).get(MerchantPayoutViewModel.class);

@@ -3,7 +3,7 @@ package com.lanvedor.reactions.ui.newsletter;
 import X.AbPropState;
 import X.ArrayHelper;
 import X.BottomSheetBehaviorState;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.BottomSheetStates;
 import X.BusinessLinkData;
 import X.ButtonBinder2;
@@ -250,7 +250,7 @@ public final class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment
     }
 
     @Override // com.lanvedor.ui.wds.components.bottomsheet.WDSBottomSheetDialogFragment
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         Preconditions.checkNotNullParameter(bottomSheetConfig, 0);
         // The sheet is draggable but not expandable. The new layout uses its own behavior state
         // instead of the default one.

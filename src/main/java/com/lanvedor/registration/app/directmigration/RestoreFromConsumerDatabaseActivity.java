@@ -211,9 +211,9 @@ public final class RestoreFromConsumerDatabaseActivity extends BaseActivity impl
         windowInsetsHelper.apply(this);
         // Views must be looked up before initViews, otherwise every null check there skips its
         // update.
-        titleView = (WaTextView) findViewById(R.id.restore_from_consumer_title);
-        subTitleView = (WaTextView) findViewById(R.id.restore_from_consumer_sub_title);
-        bottomInfoView = (WaTextView) findViewById(R.id.restore_from_consumer_bottom_info);
+        titleView = (WaTextView) (Object) findViewById(R.id.restore_from_consumer_title);
+        subTitleView = (WaTextView) (Object) findViewById(R.id.restore_from_consumer_sub_title);
+        bottomInfoView = (WaTextView) (Object) findViewById(R.id.restore_from_consumer_bottom_info);
         actionButton = ChatMessageUtils.findStubHolder(this, R.id.restore_from_consumer_action_btn);
         progressDescriptionView = ChatMessageUtils.findStubHolder(this, R.id.restore_from_consumer_progress_description);
         progressBar = ChatMessageUtils.findStubHolder(this, R.id.restore_from_consumer_progress_bar);

@@ -1,5 +1,6 @@
 package com.lanvedor.registration.app.notifications;
 
+import X.Lazy2;
 import X.LazyProvider2;
 import X.Inject;
 import X.ContextProvider;
@@ -16,15 +17,15 @@ public final class EnterPhoneNumberNotificationReceiver extends BaseReceiver {
    public final LazyProvider2 secondaryPrefs = CoroutineHelper.secondaryPrefs();
    public final LazyProvider2 sessionStore = CoroutineLauncher.sessionStore();
    public final LazyProvider2 accountStore = DialogShower.accountStore();
-   public final LazyProvider2 flagStore = Inject.get(21);
+   public final ContextProvider flagStore = Inject.get(21);
    /**
     * deviceInfo comes from DialogShower.flagStore(), while flagStore here comes from
     * Inject.get(21).
     */
    public final LazyProvider2 deviceInfo = DialogShower.flagStore();
    public final LazyProvider2 networkState = CoroutineHelper.networkState();
-   public final LazyProvider2 clockSource = ContextProvider.get(2379);
-   public final LazyProvider2 pendingFlags;
+   public final Lazy2 clockSource = ContextProvider.get(2379);
+   public final Lazy2 pendingFlags;
 
    public EnterPhoneNumberNotificationReceiver() {
       Inject.get(107);

@@ -1,5 +1,6 @@
 package com.lanvedor.registration.app.notifications;
 
+import X.Lazy2;
 import X.LazyProvider2;
 import X.Inject;
 import X.ContextProvider;
@@ -19,8 +20,8 @@ public final class OnboardingIncompleteReceiver extends BaseReceiver {
    public final LazyProvider2 accountStore = DialogShower.accountStore();
    public final LazyProvider2 flagStore = DialogShower.flagStore();
    public final LazyProvider2 networkState = CoroutineHelper.networkState();
-   public final LazyProvider2 clockSource = ContextProvider.get(2379);
-   public final LazyProvider2 pendingFlags;
+   public final Lazy2 clockSource = ContextProvider.get(2379);
+   public final Lazy2 pendingFlags;
 
    public OnboardingIncompleteReceiver() {
       Inject.get(107);

@@ -20,7 +20,7 @@ public final class RegRetryVerificationReceiver extends BaseReceiver {
    public final LazyProvider2 accountStore = DialogShower.accountStore();
    public final LazyProvider2 sessionStore = CoroutineLauncher.sessionStore();
    public final LazyProvider2 flagStore = DialogShower.flagStore();
-   public final LazyProvider2 clockSource = ContextProvider.get(2379);
-   public final LazyProvider2 pendingFlags = Inject.get(107);
+   public final Lazy2 clockSource = ContextProvider.get(2379);
+   public final ContextProvider pendingFlags = Inject.get(107);
    public final Lazy2 retryTimer = ComponentFactory.retryTimer();
 }

@@ -9,7 +9,7 @@ import X.BaseActivity;
 import X.BaseJobWorker;
 import X.BaseListAdapter;
 import X.BehaviorCallback;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.BottomSheetDialog;
 import X.BudgetPresetAdapter;
 import X.BundleHelper;
@@ -291,7 +291,7 @@ public final class MyResponsesBottomSheet extends WDSBottomSheetDialogFragment {
     }
 
     @Override
-    public void configure(BottomSheetConfig config) {
+    public void configure(BottomSheetBuilder config) {
         StateHelpers.configureSheet(config);
         config.setDraggable(true);
     }

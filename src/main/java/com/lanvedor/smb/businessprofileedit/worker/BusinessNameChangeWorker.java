@@ -4,7 +4,7 @@ import X.ArrayHelper;
 import X.BusinessNameRepository;
 import X.BusinessNameValidator;
 import X.ConfigKeys;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.EventChannel;
 import X.LazyCache;
 import X.NameChangeTaskFactory;

@@ -7,7 +7,6 @@ import X.DialogUtils;
 import X.EventLogger;
 import X.EventLoggerProvider;
 import X.EventParams;
-import X.FragmentManager;
 import X.FragmentUtils;
 import X.Lazy2;
 import X.ObjectFactory;
@@ -24,6 +23,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.ui.coreui.fragments.WaDialogFragment;
 

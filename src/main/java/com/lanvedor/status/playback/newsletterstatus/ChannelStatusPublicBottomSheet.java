@@ -47,7 +47,7 @@ public final class ChannelStatusPublicBottomSheet extends WDSBottomSheetDialogFr
    public void onViewCreated(View view, Bundle savedInstanceState) {
       Preconditions.checkNotNullParameter(view, 0);
       super.onViewCreated(view, savedInstanceState);
-      final WDSTextLayout textLayout = (WDSTextLayout)IteratorUtils.findView(view, R.id.channel_status_public);
+      final WDSTextLayout textLayout = (WDSTextLayout) (Object) IteratorUtils.findView(view, R.id.channel_status_public);
       // Index 0 is filled here and index 1 by the combine call below, so the array size must match
       // the row count.
       BulletRowState[] rows = new BulletRowState[2];

@@ -102,8 +102,8 @@ public final class StatusPlaybackViewModel$sendStartViewerSessionRequest$1 exten
                try {
                   // The audience string is computed on every run from the current AB props. It is
                   // truncated before being handed to the inner block as its configuration.
-                  String abPropsConfiguration = StringHelper.truncate(StatusVariants.getAudience(IteratorUtils.toList(((AbPropsProvider) Preconditions.checkNotNull(this.this$0.abPropsProvider)).get())), 10);
-                  WamoRequestBridge bridge = (WamoRequestBridge) Preconditions.checkNotNull(this.this$0.wamoRequestBridgeProvider);
+                  String abPropsConfiguration = StringHelper.truncate(StatusVariants.getAudience(IteratorUtils.toList(((AbPropsProvider) (Object) Preconditions.checkNotNull(this.this$0.abPropsProvider)).get())), 10);
+                  WamoRequestBridge bridge = (WamoRequestBridge) (Object) Preconditions.checkNotNull(this.this$0.wamoRequestBridgeProvider);
                   StatusPlaybackViewModel model = this.this$0;
                   int numConsumedPogsRecent = this.$numConsumedPogsRecent;
                   int numConsumedMediaRecent = this.$numConsumedMediaRecent;

@@ -1,5 +1,6 @@
 package com.lanvedor.status.updates.viewmodels;
 
+import X.LazyProvider2;
 import X.AdsLiveData;
 import X.AdsStateLiveData;
 import X.ArrayListFactory;
@@ -66,10 +67,10 @@ public final class SearchUsecase implements SearchListener {
    public CharSequence query;
    public Integer searchRequestId;
    public final CoroutineContextHolder coroutineContext = ScopeFactory.createScope();
-   public final LazyDependency searchLogger = ServiceLocator.lazy(1371);
-   public final LazyDependency jobScheduler = ServiceLocator.lazy(49425);
+   public final LazyProvider2 searchLogger = ServiceLocator.lazy(1371);
+   public final LazyProvider2 jobScheduler = ServiceLocator.lazy(49425);
    public final LazyDependency searchStateStore = StateStores.createStateStore();
-   public final LazyDependency resultsRepository = ServiceLocator.lazy(82172);
+   public final LazyProvider2 resultsRepository = ServiceLocator.lazy(82172);
    public final SearchDependencies dependencyHolder = (SearchDependencies) ProvidersFactory.get(49435);
    public final LazyDependency statusStore = CoroutineHelper.statusStoreLazy();
    public final AdsStateLiveData allItems;

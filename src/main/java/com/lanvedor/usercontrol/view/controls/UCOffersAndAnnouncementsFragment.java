@@ -38,7 +38,7 @@ public final class UCOffersAndAnnouncementsFragment extends Hilt_UCOffersAndAnno
     public WDSButton stopResumeButton;
     public WaImageButton closeButton;
     public WDSButton blockButton;
-    public final FeatureFlags featureFlags = ((FeatureFlags) ServiceLocator.A02(4478));
+    public final FeatureFlags featureFlags = ((FeatureFlags) (Object) ServiceLocator.A02(4478));
     public final Lazy viewModel;
 
     public UCOffersAndAnnouncementsFragment() {

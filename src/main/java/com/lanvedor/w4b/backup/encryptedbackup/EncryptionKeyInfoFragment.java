@@ -54,13 +54,13 @@ public class EncryptionKeyInfoFragment extends Hilt_EncryptionKeyInfoFragment {
         // 4 is View.INVISIBLE, so the key container keeps its space in the layout but is not
         // drawn.
         keyContainer.setVisibility(4);
-        this.middleButton = (Button) ViewFinder.A02(view, R.id.encryption_key_info_middle_button);
+        this.middleButton = (Button) (Object) ViewFinder.A02(view, R.id.encryption_key_info_middle_button);
         // 64 is used both as the plural quantity and as the format argument. The bottom button
         // uses the same plural.
         PaymentSheetDependencyProvider.A14(LoaderProvider.A0H(this), middleButton, new Object[]{64}, R.plurals.APKTOOL_DUMMYVAL_0x7f10004b, 64);
         ClickBinder.A00(this.middleButton, this, 9);
 
-        this.bottomButton = (Button) ViewFinder.A02(view, R.id.encryption_key_info_bottom_button);
+        this.bottomButton = (Button) (Object) ViewFinder.A02(view, R.id.encryption_key_info_bottom_button);
         PaymentSheetDependencyProvider.A14(LoaderProvider.A0H(this), bottomButton, new Object[]{64}, R.plurals.APKTOOL_DUMMYVAL_0x7f10004b, 64);
         ClickBinder.A00(this.bottomButton, this, 10);
 

@@ -3,7 +3,7 @@ package com.lanvedor.wamo.leadgen.render;
 import X.AccessibilityActionCallback;
 import X.AccessibilityActionFactory;
 import X.AccessibilityAsserts;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.ClickListenerFactory;
 import X.ClientProvider;
 import X.Clock2;
@@ -87,7 +87,7 @@ public final class WALeadGenOptionPickerBottomSheet extends WDSBottomSheetDialog
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         Preconditions.checkNotNullParameter(bottomSheetConfig, 0);
         bottomSheetConfig.setSkipCollapsed(true);
         bottomSheetConfig.setDraggable(false);
@@ -137,7 +137,7 @@ public final class WALeadGenOptionPickerBottomSheet extends WDSBottomSheetDialog
 
     // Rebuilds the option rows, keeping options whose title or subtitle contains the query, ignoring diacritics
     public static final void updateOptionList(WALeadGenOptionPickerBottomSheet sheet, String query) {
-        View mView = sheet.mView;
+        View mView = sheet.getView();
         // With no view or no list container, the call does nothing.
         if (mView == null) {
             return;
@@ -211,7 +211,7 @@ public final class WALeadGenOptionPickerBottomSheet extends WDSBottomSheetDialog
                 String str4 = leadGenOption.title;
                 listItem.setText(str4);
                 boolean equals2 = leadGenOption.id.equals(sheet.selectedId);
-                RadioButton radioButton = listItem.radioButton;
+                RadioButton radioButton = (RadioButton) listItem.radioButton;
                 if (radioButton != null) {
                     // A non-clickable radio leaves taps to the row listener set below, and its
                     // checked state is taken only from selectedId.

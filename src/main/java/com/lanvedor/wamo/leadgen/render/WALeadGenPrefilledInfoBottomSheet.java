@@ -1,6 +1,6 @@
 package com.lanvedor.wamo.leadgen.render;
 
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.ClickListenerFactory;
 import X.Preconditions;
 
@@ -30,7 +30,7 @@ public final class WALeadGenPrefilledInfoBottomSheet extends WDSBottomSheetDialo
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         Preconditions.checkNotNullParameter(bottomSheetConfig, 0);
         bottomSheetConfig.setSkipCollapsed(true);
         bottomSheetConfig.setDraggable(false);

@@ -4,7 +4,7 @@ import X.AccessibilityHelper;
 import X.ArgumentHelper;
 import X.ArrayHelper;
 import X.AttributeUtils;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.CollectionUtil;
 import X.CollectionUtils;
 import X.ContextHelper;
@@ -38,7 +38,7 @@ public final class WamoSocialProofAccountsSheet extends WDSBottomSheetDialogFrag
     public WamoSocialProofAccountsSheet() {}
 
     @Override
-    public void configure(BottomSheetConfig config) {
+    public void configure(BottomSheetBuilder config) {
         ExperimentConfig2.applyConfig(config);
     }
 

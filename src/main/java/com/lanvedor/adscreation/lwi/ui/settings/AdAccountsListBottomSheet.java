@@ -7,7 +7,7 @@ import X.AdAccountsStyle;
 import X.ArrayListFactory;
 import X.BottomSheetBehaviorState;
 import X.BottomSheetBehaviors;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.ClickFactory;
 import X.DialogUtils;
 import X.EmptyLists;
@@ -45,7 +45,7 @@ public final class AdAccountsListBottomSheet extends WDSBottomSheetDialogFragmen
     public final Lazy3 controllerProvider = LazyFactory3.lazy(114943);
 
     @Override
-    public void configure(BottomSheetConfig config) {
+    public void configure(BottomSheetBuilder config) {
         NullChecks.checkNotNullArg(config, 0);
         // More than two items uses the expanded-state behavior, for example 3 accounts. With 0, 1
         // or 2 items the fixed behavior is used.

@@ -7,7 +7,7 @@ import X.ArgChecker;
 import X.ArgReader;
 import X.ArrayFactory;
 import X.Assertions;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.ClickListenerFactory;
 import X.Clock2;
 import X.ClockProvider;
@@ -129,7 +129,7 @@ public final class CodeSubmitFragment extends WDSBottomSheetDialogFragment imple
    }
 
    @Override
-   public void configure(BottomSheetConfig config) {
+   public void configure(BottomSheetBuilder config) {
       ExperimentConfig2.configureSheet(config);
       ActionFactory action = ActionFactory.create(7);
       config.addAction(new SheetAction(action));

@@ -1,7 +1,7 @@
 package com.lanvedor.calling.ui.calllink.view;
 
 import X.AbProps;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.ButtonStateFactory;
 import X.ClickListeners;
 import X.CoroutineUtils;
@@ -62,7 +62,7 @@ public final class GuestCallingLinkNuxBottomSheet extends WDSTextLayoutBottomShe
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         Preconditions.checkParameterIsNotNull(bottomSheetConfig, 0);
         // Cancelable, so back or outside-tap dismissals also reach onDismiss and can record the
         // flag.

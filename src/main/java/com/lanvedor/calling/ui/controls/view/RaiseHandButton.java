@@ -61,7 +61,7 @@ public final class RaiseHandButton extends LinearLayout {
 
    public RaiseHandButton(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      Integer mode = LazyMode.DEFAULT;
+      Integer mode = LazyMode.DEFAULT_MODE;
       // The label and icon are looked up lazily on first use, so they resolve only after the
       // inflate below has added the children.
       this.label$delegate = LazyFactory2.lazy(mode, new RaiseHandLabelInitializer(this));

@@ -111,7 +111,7 @@ public final class LiveDictationLocaleSelectionActivity extends BaseActivity {
 
     @Override
     public void logScreenOpened() {
-        ((ScreenLogger) LazyValues.get(this.activityNavigator)).log(null, LiveDictationLocaleSelectionActivity.class, null, 11, 1);
+        ((ScreenLogger) LazyValues.get(this.activityNavigator)).log((Object) null, LiveDictationLocaleSelectionActivity.class, null, 11, 1);
     }
 
     @Override

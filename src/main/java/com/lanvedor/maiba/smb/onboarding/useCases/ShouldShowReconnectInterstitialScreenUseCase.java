@@ -1,5 +1,6 @@
 package com.lanvedor.maiba.smb.onboarding.useCases;
 
+import X.LazyProvider2;
 import X.BaseUtils;
 import X.BuildersKt;
 import X.Continuation;
@@ -47,7 +48,7 @@ import com.lanvedor.maiba.smb.onboarding.sharedPref.MaibaOnboardingSharedPref$ge
  * remote eligibility.
  */
 public final class ShouldShowReconnectInterstitialScreenUseCase {
-    public final LazyProvider repositoryProvider = ServiceLocator.lazy(66155);
+    public final LazyProvider2 repositoryProvider = ServiceLocator.lazy(66155);
     public final LazyProvider sharedPrefProvider = SingletonLocator.lazy(17473);
     public final LazyProvider abProperties = CoreUtils.lazyAbProps();
     public final LazyProvider clock = CoreUtils.lazyClock();

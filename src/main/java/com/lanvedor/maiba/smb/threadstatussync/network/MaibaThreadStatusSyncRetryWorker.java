@@ -6,7 +6,7 @@ import X.CoroutineUtils;
 import X._00j;
 import X.Lazy2;
 import X._01z;
-import X._0k1;
+import kotlin.coroutines.Continuation;
 import X.CoroutineRunner;
 import X._0kX;
 import X.ResultUnwrapper;
@@ -30,7 +30,7 @@ public final class MaibaThreadStatusSyncRetryWorker extends CoroutineWorker {
     }
 
     @Override
-    public Object A0D(_0k1 completion) {
+    public Object doWork(Continuation completion) {
         WorkerContinuation continuation;
         int label;
         // Resume with the caller's state machine when it is ours, otherwise start a new one.

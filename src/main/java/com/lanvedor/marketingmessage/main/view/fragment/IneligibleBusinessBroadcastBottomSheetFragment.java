@@ -12,7 +12,7 @@ import X.DateStrings;
 import X.FragmentClickListener;
 import X.RichTextLinkifier;
 import X.EligibilityCheckSharedPref;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.ServiceLocator2;
 import X.Preconditions;
 import X.CoroutineScopeRef;
@@ -237,7 +237,7 @@ public class IneligibleBusinessBroadcastBottomSheetFragment extends WDSBottomShe
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         Preconditions.checkNotNullParameter(bottomSheetConfig, 0);
         // Whether the sheet can be cancelled follows the fragment's own cancelable setting.
         bottomSheetConfig.setCancelable(this.mCancelable);

@@ -294,7 +294,7 @@ public final class WamoMediaDownloadPlugin implements MediaDownloadPlugin {
                         url);
             }
             try {
-                NonEncryptedDownloadEngine engine = (NonEncryptedDownloadEngine) Lazy.get(_engineProvider);
+                NonEncryptedDownloadEngine engine = (NonEncryptedDownloadEngine) (Object) Lazy.get(_engineProvider);
                 ContinuationCallback callback = new ContinuationCallback(downloadCoroutineContext, 23);
                 // The receiver, request and label 2 are saved before the engine call because a
                 // suspended engine resumes this method through the state machine, not through the

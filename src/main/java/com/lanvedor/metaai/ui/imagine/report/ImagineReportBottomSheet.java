@@ -1,6 +1,6 @@
 package com.lanvedor.metaai.ui.imagine.report;
 
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.ClickListeners;
 import X.ContextHelper;
 import X.FocusHelper;
@@ -31,7 +31,7 @@ public final class ImagineReportBottomSheet extends WDSBottomSheetDialogFragment
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         // Dragging is turned off, so the sheet does not follow swipe gestures.
         bottomSheetConfig.setDraggable(false);
     }

@@ -1,7 +1,7 @@
 package com.lanvedor.metabillingui.accountrecovery.view.fragment;
 
 import shared.AccountRecoveryViewModel;
-import shared.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import shared.BottomSheetHelpers;
 import shared.ButtonListeners;
 import shared.Checks;
@@ -91,7 +91,7 @@ public final class AccountRecoveryFragment extends WDSBottomSheetDialogFragment 
     }
 
     @Override
-    public void configure(BottomSheetConfig bottomSheetConfig) {
+    public void configure(BottomSheetBuilder bottomSheetConfig) {
         BottomSheetHelpers.applyDefaults(bottomSheetConfig);
     }
 

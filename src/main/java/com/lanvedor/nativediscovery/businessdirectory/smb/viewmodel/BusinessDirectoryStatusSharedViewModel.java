@@ -83,7 +83,7 @@ public class BusinessDirectoryStatusSharedViewModel extends BaseViewModel implem
         this.featureFlags = featureGate;
         PreferencesHolder preferences = (PreferencesHolder) ViewModelLocator.get(PreferencesHolder.class, null);
         this.preferencesHolder = preferences;
-        this.analyticsTracker = (AnalyticsTracker) ViewModelLocator.get(AnalyticsTracker.class, null);
+        this.analyticsTracker = (AnalyticsTracker) (Object) ViewModelLocator.get(AnalyticsTracker.class, null);
         WamLogger wamLogger = (WamLogger) ServiceLocator.get(WamLogger.class);
         this.wamLogger = wamLogger;
         ViewModelRegistry viewModelRegistry = (ViewModelRegistry) ServiceLocator.get(ViewModelRegistry.class);

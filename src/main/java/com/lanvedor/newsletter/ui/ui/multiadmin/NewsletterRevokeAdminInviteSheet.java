@@ -3,7 +3,6 @@ package com.lanvedor.newsletter.ui.ui.multiadmin;
 import X.Intrinsics;
 import X.LazyFactory2;
 import X.Lazy;
-import X.LazyProvider2;
 import X.LazyMode;
 import X.Inject;
 import X.Lazy2;
@@ -68,7 +67,7 @@ public final class NewsletterRevokeAdminInviteSheet extends WDSBottomSheetDialog
 
     public final Clock inviteActionManager = VisibilityHelper.clock();
 
-    public final LazyProvider2 revokeUseCaseLazy = Inject.provide(49482);
+    public final Lazy2 revokeUseCaseLazy = Inject.provide(49482);
 
     public final CacheKeyProvider lifecycleHelper = VisibilityHelper.cacheKeyProvider();
 

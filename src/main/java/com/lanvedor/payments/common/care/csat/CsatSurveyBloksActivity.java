@@ -8,7 +8,6 @@ import X.FragmentUtils;
 import X.SurveyActionRunner;
 import X.WindowUtils;
 import X.Intrinsics;
-import X.LazyProvider2;
 import X.Lazy2;
 import X.ContextProvider;
 import X.ArrayListFactory;
@@ -29,7 +28,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 public final class CsatSurveyBloksActivity extends WaBloksActivity {
-    public LazyProvider2 viewModelProvider;
+    public Lazy2 viewModelProvider;
     public boolean injectionDone = false;
 
     public CsatSurveyBloksActivity(int i) {

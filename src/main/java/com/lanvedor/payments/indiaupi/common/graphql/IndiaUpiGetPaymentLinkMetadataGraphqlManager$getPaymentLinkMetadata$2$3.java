@@ -156,7 +156,7 @@ public final class IndiaUpiGetPaymentLinkMetadataGraphqlManager$getPaymentLinkMe
         this.J$0 = longValue;
         this.label = 2;
         CancellableContinuation continuation = ContactSyncHelper.getCancellable(this);
-        GraphQlCall call = ((GraphQlClient) Preconditions.checkNotNull(gateway.graphQlClient)).execute(request, null);
+        GraphQlCall call = ((GraphQlClient) (Object) Preconditions.checkNotNull(gateway.graphQlClient)).execute(request, null);
         call.start();
         call.setPriority(ConnectionPriorities.DEFAULT);
         call.enqueueConfigured(new PaymentLinkCallback(gateway, continuation, 2));

@@ -106,8 +106,8 @@ public final class SmbSubscriptionHubActivity extends BaseActivity {
         setTitle(2131907175);
 
         progressBar = (ProgressBar) IteratorUtils.findView(this, R.id.subscription_hub_progress);
-        subtitleText = (WDSTextView) IteratorUtils.findView(this, R.id.subscription_hub_subtitle);
-        recyclerView = (RecyclerView) IteratorUtils.findView(this, R.id.subscription_hub_list);
+        subtitleText = (WDSTextView) (Object) IteratorUtils.findView(this, R.id.subscription_hub_subtitle);
+        recyclerView = (RecyclerView) (Object) IteratorUtils.findView(this, R.id.subscription_hub_list);
 
         FragmentUtils.setUpLinearLayout(this, recyclerView);
         recyclerView.setAdapter(itemAdapter);

@@ -1,5 +1,6 @@
 package com.lanvedor.waffle.reglinkingupsell.brirenex.eligibility;
 
+import X.Lazy2;
 import X.AccountType;
 import X.BoxingHelpers;
 import X.CheckEligibilityContinuation;
@@ -39,8 +40,8 @@ public final class BrireNexUpsellEligibilityChecker {
     public final LazyDependency accountManager = SupportHelpers.accountLazy();
     public final LazyDependency importStatus = LazyRegistry.lazyOf(132285);
     public final LazyDependency ssoManager = LazyRegistry.lazyOf(196682);
-    public final LazyDependency linkStateReader = DependencyHelpers.lazyById(147918);
-    public final LazyDependency registrationManager = DependencyHelpers.lazyById(1873);
+    public final Lazy2 linkStateReader = DependencyHelpers.lazyById(147918);
+    public final Lazy2 registrationManager = DependencyHelpers.lazyById(1873);
     public final LazyDependency backgroundDispatcher = DependencyHelpers.backgroundDispatcherLazy();
     public final LazyDependency ioDispatcher = DependencyHelpers.ioDispatcherLazy();
 

@@ -1,5 +1,6 @@
 package com.lanvedor.waffle.reglinkingupsell.brirenex.provider;
 
+import X.Lazy2;
 import X.ContextSwitcher;
 import X.CoreHelpers;
 import X.Delays;
@@ -20,7 +21,7 @@ import X.SuspensionMarker;
  * Reads the server link state once a readiness check on the IO dispatcher passes.
  */
 public final class BrireNexUpsellServerLinkStateReader {
-    public final LazyDependency linkStatusStore = DependencyHelpers.lazyById(149053);
+    public final Lazy2 linkStatusStore = DependencyHelpers.lazyById(149053);
     public final LazyDependency connectionManager = LazyRegistry.lazyOf(1110);
     public final LazyDependency ioDispatcher = DependencyHelpers.ioDispatcherLazy();
 

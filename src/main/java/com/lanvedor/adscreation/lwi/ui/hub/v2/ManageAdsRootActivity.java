@@ -76,7 +76,7 @@ public final class ManageAdsRootActivity extends AdsBaseActivity implements Audi
         Fragment fragment = new ManageAdsRootFragment();
         Bundle fragmentArgs = ArrayListFactory.newBundle();
         fragmentArgs.putString("entrypoint", string);
-        fragment.A1k(fragmentArgs);
+        fragment.setArguments(fragmentArgs);
         FragmentTransaction fragmentTransaction = ViewIdUtils.beginTransaction(this);
         fragmentTransaction.A0E(fragment, R.id.fragment_container);
         fragmentTransaction.A03();

@@ -73,7 +73,7 @@ public final class ViewStateRenderer extends SuspendLambda implements Function2 
                 // keys.
                 createBundle.putInt("key_flow_source", i);
                 createBundle.putBoolean("show_use_email_button", z);
-                fbConsentFragment.A1k(createBundle);
+                fbConsentFragment.setArguments(createBundle);
                 fragment = fbConsentFragment;
             } else {
                 throw ResourceUtils.missingArgs();

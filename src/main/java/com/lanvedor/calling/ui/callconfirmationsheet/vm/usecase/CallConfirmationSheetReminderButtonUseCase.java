@@ -1,6 +1,7 @@
 package com.lanvedor.calling.ui.callconfirmationsheet.vm.usecase;
 
 import X.ContextProvider;
+import X.Lazy2;
 import X.Inject;
 import X.LazyInject;
 import X.Continuation;
@@ -32,7 +33,7 @@ import com.lanvedor.reminders.store.ReminderStore$fetchReminderForCallLogRowId$2
 public final class CallConfirmationSheetReminderButtonUseCase {
 
     public final ContextProvider featureFlagsProvider = LazyInject.provide(17590);
-    public final ContextProvider reminderRepositoryProvider = Inject.provide(17592);
+    public final Lazy2 reminderRepositoryProvider = Inject.provide(17592);
 
 
     /**

@@ -7,6 +7,7 @@ import X._130;
 import X._19x;
 import X._1UE;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 public final class AndroidOreoOrientationIssueHandler$lifecycleObserver$1 implements _130 {
@@ -15,7 +16,7 @@ public final class AndroidOreoOrientationIssueHandler$lifecycleObserver$1 implem
     /**
      * When the owner resumes, reapplies the orientation saved by the handler.
      */
-    @OnLifecycleEvent(_1UE.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResumed(_19x owner) {
         _0wH.A0F(owner, 0);
         if (owner instanceof _00U) {
