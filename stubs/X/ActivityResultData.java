@@ -5,6 +5,7 @@ import android.content.Intent;
 
 public class ActivityResultData {
     public Intent data;
+    public Intent intent;
     public int resultCode;
 
     public ActivityResultData(int a0, Intent a1) {

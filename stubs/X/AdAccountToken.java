@@ -2,12 +2,13 @@
 package X;
 
 import X.GeoTargets;
+import org.json.JSONException;
 
 public class AdAccountToken extends GeoTargets {
     public String actorId;
     public String pageId;
 
-    public AdAccountToken.ToJsonType toJson() {
+    public AdAccountToken.ToJsonType toJson() throws JSONException {
         return null;
     }
 

@@ -6,7 +6,7 @@ import X.PaymentError;
 import X.RootConfig;
 import android.os.Bundle;
 
-public class AppBaseActivity {
+public class AppBaseActivity extends ActivityCore {
 
     public AppBaseActivity() {
     }

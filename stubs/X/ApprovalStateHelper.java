@@ -11,7 +11,7 @@ public class ApprovalStateHelper {
         return false;
     }
 
-    public HatchLoginApprovalViewModel obtain(FragmentHostActivity a0, String a1) {
+    public HatchLoginApprovalViewModel obtain(androidx.fragment.app.FragmentActivity a0, String a1) {
         return null;
     }
 

@@ -33,6 +33,10 @@ import java.util.List;
 public enum BundleFactory {
     ;
 
+    public static Object valueOf(Object a0) {
+        return null;
+    }
+
     public static Object A00(ValuePair[] a0) {
         return null;
     }

@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class CopyOutcome {
-    public static CopyOutcome COPY;
-    public static CopyOutcome FAILED;
-    public static CopyOutcome TIMEOUT;
+public enum CopyOutcome {
+    COPY,
+    FAILED,
+    TIMEOUT;
     public Object logName;
     public Object qplAction;
 }

@@ -73,6 +73,7 @@ import com.lanvedor.pnsharing.settings.PnSharingThreadToggleViewModel;
 import com.lanvedor.status.playback.page.floatingreactions.FloatingReactionsAnimationsHelper$startFloatingAnimation$1;
 import com.lanvedor.status.playback.prefetch.StatusPrefetchBatchResolver$resolve$2;
 import java.util.AbstractMap;
+import java.util.LinkedHashMap;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -414,7 +415,7 @@ public class CoreHelpers {
         return null;
     }
 
-    public static AbstractMap newMap() {
+    public static <K, V> LinkedHashMap<K, V> newMap() {
         return null;
     }
 

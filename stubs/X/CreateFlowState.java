@@ -35,4 +35,8 @@ public class CreateFlowState extends FlowState {
     public CreateFlowState(Object a0, Object a1, Object a2, List a3, Object a4, Object a5, boolean a6, Object a7) {
         super((android.os.Parcel) null);
     }
+
+    public CreateFlowState(TriggerType a0, Integer a1, String a2, List a3, Object a4, int a5, boolean a6, Object a7) {
+        super((android.os.Parcel) null);
+    }
 }

@@ -25,7 +25,7 @@ public class CreateListContinuation extends Continuation {
     public Object pendingUuids;
     public Object result;
     public FlagRef scheduleSettled;
-    public ScheduleTimes scheduleTimes;
+    public Object scheduleTimes;
     public FocusSession session;
 
     public CreateListContinuation(ListsManagerViewModel a0, Continuation a1) {

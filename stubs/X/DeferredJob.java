@@ -9,7 +9,7 @@ import com.lanvedor.bizmedia.LoadLinkedMediaFeedUseCase$advanceSources$2;
 import com.lanvedor.hatch.connections.HatchConnectionsViewModel$load$2;
 import com.lanvedor.stickers.contextualsuggestion.StickerSearchManager$search$2;
 
-public class DeferredJob extends Job2 {
+public class DeferredJob extends Deferred {
 
     public Object AAd(StickerSearchManager$search$2 a0) {
         return null;

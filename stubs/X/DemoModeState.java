@@ -17,6 +17,10 @@ public class DemoModeState extends Number {
         return null;
     }
 
+    public static Object of(Integer a0, String a1, List a2, List a3) {
+        return null;
+    }
+
     public static void update(DemoModeState a0, Object a1, Object a2, MutableValue a3) {
     }
 

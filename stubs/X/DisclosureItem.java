@@ -3,7 +3,7 @@ package X;
 
 public class DisclosureItem {
     public int icon;
-    public Object iconRes;
+    public int iconRes;
     public int textRes;
     public Object titleRes;
 

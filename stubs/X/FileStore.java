@@ -13,4 +13,12 @@ public class FileStore extends RegistrationConfig {
     public CacheDirectory getCacheDirectory() {
         return null;
     }
+
+    public File file(String a0) {
+        return null;
+    }
+
+    public File tempFile(String a0) {
+        return null;
+    }
 }

@@ -43,7 +43,7 @@ public interface GraphQLObject {
         return null;
     }
 
-    default GraphQLXFBAiFeatureStatus getEnumField(Object a0, int a1) {
+    default Object getEnumField(Object a0, int a1) {
         return null;
     }
 

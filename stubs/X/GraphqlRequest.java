@@ -30,6 +30,9 @@ public class GraphqlRequest {
     public void post(AudienceUpdatedEvent a0) {
     }
 
+    public void post(Object a0) {
+    }
+
     public void setEvent(Object a0) {
     }
 }

@@ -15,7 +15,7 @@ public class IndexPhotoContinuation extends Continuation {
     public RunGuard guard;
     public int label;
     public Object labels;
-    public ModelState modelState;
+    public Object modelState;
     public Function1 onIndexed;
     public IndexablePhoto photo;
     public Object result;

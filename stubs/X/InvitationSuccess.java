@@ -10,7 +10,7 @@ import X.Unit;
 import java.util.ArrayList;
 
 public class InvitationSuccess extends InvitationResult {
-    public HistoryPage value;
+    public Object value;
 
     public InvitationSuccess(AcceptedRelationship a0) {
     }

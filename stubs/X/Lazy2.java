@@ -46,7 +46,7 @@ public class Lazy2<T0> {
         return null;
     }
 
-    public static RecentSearchStore get(LazyInstance a0) {
+    public static Object get(LazyInstance a0) {
         return null;
     }
 
@@ -74,7 +74,7 @@ public class Lazy2<T0> {
         return null;
     }
 
-    public static MultiDraftStore resolve(Object a0) {
+    public static Object resolve(Object a0) {
         return null;
     }
 

@@ -24,7 +24,7 @@ public class LazyFactory3 {
         return null;
     }
 
-    public static Lazy3 create(int a0) {
+    public static LookupHelper create(int a0) {
         return null;
     }
 

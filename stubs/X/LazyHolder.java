@@ -37,7 +37,7 @@ public class LazyHolder extends LazyRef {
     public static void load(LazyHolder a0) {
     }
 
-    public static Intents resolve(LazyHolder a0) {
+    public static Object resolve(LazyHolder a0) {
         return null;
     }
 

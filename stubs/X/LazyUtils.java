@@ -40,6 +40,10 @@ import java.util.List;
 public enum LazyUtils {
     ;
 
+    public static Object valueOf(Object a0) {
+        return null;
+    }
+
     public static View asView(Object a0) {
         return null;
     }

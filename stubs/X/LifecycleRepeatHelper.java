@@ -249,15 +249,15 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
-    public static Object repeatOnLifecycle(LifecycleState a0, LifecycleOwner a1, MetaCatalogsFragment$onViewCreated$4 a2, MetaCatalogsFragment$onViewCreated$4$1 a3) {
+    public static Object repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, MetaCatalogsFragment$onViewCreated$4 a2, MetaCatalogsFragment$onViewCreated$4$1 a3) {
         return null;
     }
 
-    public static Object repeatOnLifecycle(LifecycleState a0, LifecycleOwner a1, EditGroupMemberTagFragment$observeViewModelFlows$1 a2, EditGroupMemberTagFragment$observeViewModelFlows$1$1 a3) {
+    public static Object repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, EditGroupMemberTagFragment$observeViewModelFlows$1 a2, EditGroupMemberTagFragment$observeViewModelFlows$1$1 a3) {
         return null;
     }
 
-    public static Object repeatOnLifecycle(LifecycleState a0, LifecycleOwner a1, FBPageSelectionFragment$registerNavigationUpdates$1 a2, FBPageSelectionFragment$registerNavigationUpdates$1$1 a3) {
+    public static Object repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, FBPageSelectionFragment$registerNavigationUpdates$1 a2, FBPageSelectionFragment$registerNavigationUpdates$1$1 a3) {
         return null;
     }
 
@@ -265,15 +265,15 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
-    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, LifecycleOwner a1, MaibaRulesEmojisFragment$observeUiState$1 a2, MaibaRulesEmojisFragment$observeUiState$1$1 a3) {
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, MaibaRulesEmojisFragment$observeUiState$1 a2, MaibaRulesEmojisFragment$observeUiState$1$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, LifecycleOwner a1, MaibaRulesEntrypointFragment$observeViewModel$1 a2, MaibaRulesEntrypointFragment$observeViewModel$1$1 a3) {
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, MaibaRulesEntrypointFragment$observeViewModel$1 a2, MaibaRulesEntrypointFragment$observeViewModel$1$1 a3) {
         return null;
     }
 
-    public static Object repeatOnLifecycle(LifecycleState a0, LifecycleOwner a1, MaibaRulesPricesFragment$observeUiState$1 a2, MaibaRulesPricesFragment$observeUiState$1$1 a3) {
+    public static Object repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, MaibaRulesPricesFragment$observeUiState$1 a2, MaibaRulesPricesFragment$observeUiState$1$1 a3) {
         return null;
     }
 

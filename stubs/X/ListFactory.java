@@ -2144,7 +2144,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static Object toSheetOwner(FragmentManager a0) {
+    public static Object toSheetOwner(androidx.fragment.app.FragmentManager a0) {
         return null;
     }
 

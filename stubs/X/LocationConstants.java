@@ -72,6 +72,10 @@ public class LocationConstants extends AdSettingsFactory {
     }
 
     public static class OfType {
+
+        public boolean isEnabled(int a0) {
+            return false;
+        }
     }
 
     public static class PropsType {

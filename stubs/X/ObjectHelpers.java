@@ -35,7 +35,7 @@ public class ObjectHelpers {
         return null;
     }
 
-    public static MutableStateHolder createState() {
+    public static <T> T createState() {
         return null;
     }
 

@@ -4,9 +4,10 @@ package X;
 import X.CoexLinkFailure;
 import X.ParallelOnboardingStage;
 
-public class OnboardingErrorInfo {
+public class OnboardingErrorInfo extends OnboardingError {
 
     public OnboardingErrorInfo(ParallelOnboardingStage a0, Object a1, Object a2, Object a3, Throwable a4) {
+        super((String) null);
     }
 
     public static class Companion {

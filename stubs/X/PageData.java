@@ -3,11 +3,11 @@ package X;
 
 import X.PageInfo;
 import X.UploadInfo;
-import java.util.Collection;
+import java.util.List;
 
 public class PageData extends UploadInfo {
     public String cursor;
     public boolean hasMore;
-    public Collection items;
+    public List items;
     public PageInfo pageInfo;
 }

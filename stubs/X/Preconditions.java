@@ -481,6 +481,10 @@ import org.json.JSONObject;
 public enum Preconditions {
     ;
 
+    public static Object valueOf(Object a0) {
+        return null;
+    }
+
     public static void A01() {
     }
 
@@ -2211,7 +2215,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static PolicyCache get(LazyDependency a0) {
+    public static Object get(LazyDependency a0) {
         return null;
     }
 
@@ -2303,7 +2307,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static InteropGroupAddLockout getInstance(LazyCache a0) {
+    public static Object getInstance(LazyCache a0) {
         return null;
     }
 
@@ -2527,7 +2531,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static HatchVmApiClient requireRef(Lazy2 a0) {
+    public static Object requireRef(Lazy2 a0) {
         return null;
     }
 

@@ -64,5 +64,8 @@ public class PrefsStore extends PaymentLauncher {
     }
 
     public static class PreferencesType {
+        public Object edit() {
+            return null;
+        }
     }
 }

@@ -7,7 +7,7 @@ public class ProfileDraft {
     public Object firstName;
     public Object lastName;
     public Object middleName;
-    public StickerType name;
+    public Object name;
     public Object nickname;
     public Object photo;
     public Object pronunciation;

@@ -2,7 +2,7 @@
 package X;
 
 public class PromoCard {
-    public Object body;
+    public String body;
     public Object illustrationId;
-    public Object title;
+    public String title;
 }

@@ -9,7 +9,7 @@ import com.lanvedor.jid.Jid;
 import java.util.Iterator;
 import java.util.List;
 
-public class ProtocolNode {
+public class ProtocolNode extends XmppNode {
     public ProtocolNode[] children;
     public byte[] content;
     public Object tag;

@@ -3,7 +3,7 @@ package X;
 
 import com.lanvedor.wabai.smb.ui.aihome.audiencecontrol.MaibaAiAudienceControlScheduleActivity;
 
-public class ReplyHoursListener {
+public class ReplyHoursListener extends TimeChangeListener {
 
     public ReplyHoursListener(MaibaAiAudienceControlScheduleActivity a0) {
     }

@@ -6,6 +6,6 @@ import X.CreatedBudget;
 import X.RequestResult;
 
 public class RequestSuccess extends RequestResult {
-    public CreatedBudget data;
+    public Object data;
     public BudgetInfo value;
 }

@@ -17,8 +17,8 @@ public class ResolveContinuation extends Continuation {
     public int $t;
     public AppActivity L$0;
     public GroupJid2 L$1;
-    public GroupActivityEligibility L$2;
-    public Function0 L$3;
+    public Object L$2;
+    public Object L$3;
     public Object L$4;
     public Object L$5;
     public ConnectionRequest L$6;

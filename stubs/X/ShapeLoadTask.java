@@ -3,11 +3,11 @@ package X;
 
 import X.ShapeRenderer;
 import X.ShapeTag;
-import android.view.View;
+import android.widget.ImageView;
 
 public class ShapeLoadTask {
     public boolean large;
     public ShapeRenderer renderer;
     public ShapeTag tag;
-    public View view;
+    public ImageView view;
 }

@@ -16,7 +16,7 @@ import X.StepResult;
 import X.UploadedMedia;
 
 public class StepSuccess extends StepResult {
-    public CreatedAd value;
+    public Object value;
 
     public StepSuccess(AccountDetails a0) {
         super((int) 0, (android.content.Intent) null);

@@ -25,7 +25,7 @@ import X.VerificationResponse;
 import java.io.File;
 import java.util.ArrayList;
 
-public class SuccessResult {
+public class SuccessResult extends Result {
     public static Object INSTANCE;
     public AudienceReach data;
     public String detail;
@@ -38,7 +38,7 @@ public class SuccessResult {
     public ApiResponse response;
     public int status;
     public String token;
-    public BudgetSettings value;
+    public Object value;
 
     public SuccessResult() {
     }

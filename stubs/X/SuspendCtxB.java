@@ -27,7 +27,7 @@ public class SuspendCtxB extends ContinuationHandle {
     public Object result;
     public ObjectRef saved2;
     public Object savedExtra;
-    public Throwable savedResult;
+    public Object savedResult;
     public CoroutineScopeRef scope;
     public int state;
     public int tag;

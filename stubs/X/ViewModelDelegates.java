@@ -246,6 +246,10 @@ import java.util.Set;
 public enum ViewModelDelegates {
     ;
 
+    public static Object valueOf(Object a0) {
+        return null;
+    }
+
     public static View A09(Object a0) {
         return null;
     }

@@ -158,6 +158,10 @@ import java.util.Map;
 public enum ViewModelUtils {
     ;
 
+    public static Object valueOf(Object a0) {
+        return null;
+    }
+
     public static int A05(String a0) {
         return 0;
     }

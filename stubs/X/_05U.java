@@ -18,7 +18,7 @@ public class _05U {
         return null;
     }
 
-    public static TextLayoutConfigurator A03(_05U a0) {
+    public static Object A03(_05U a0) {
         return null;
     }
 

@@ -30,11 +30,11 @@ public class ExceptionFactory {
         return null;
     }
 
-    public static PaymentError getIntent(WaBillingHubActivity a0) {
+    public static ExceptionFactory.GetIntentType getIntent(WaBillingHubActivity a0) {
         return null;
     }
 
-    public static PaymentError getIntent(WaReactWizardActivity a0) {
+    public static ExceptionFactory.GetIntentType2 getIntent(WaReactWizardActivity a0) {
         return null;
     }
 

@@ -3,4 +3,8 @@ package common;
 
 public enum ViewModelDelegates {
     ;
+
+    public static Object valueOf(Object a0) {
+        return null;
+    }
 }

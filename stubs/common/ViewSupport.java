@@ -23,4 +23,8 @@ public enum ViewSupport {
     public static Object provideTimeFormatter(AppGraph a0) {
         return null;
     }
+
+    public static Object valueOf(LazyValue a0) {
+        return null;
+    }
 }

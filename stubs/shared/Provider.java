@@ -1,11 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-import shared.CallRepository;
+public class Provider<T0> {
 
-public class Provider {
-
-    public CallRepository get() {
+    public T0 get() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package shared;
 
 public class SoundInfo {
-    public float[] hash;
+    public byte[] hash;
 }

@@ -2,5 +2,5 @@
 package shared;
 
 public class StoredSound {
-    public float[] hash;
+    public byte[] hash;
 }

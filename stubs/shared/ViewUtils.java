@@ -63,5 +63,8 @@ public class ViewUtils {
     }
 
     public static class RequireViewType {
+
+        public void setText(int a0) {
+        }
     }
 }

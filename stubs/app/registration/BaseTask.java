@@ -5,4 +5,13 @@ public class BaseTask {
 
     public BaseTask() {
     }
+
+    public BaseTask(Owner a0) {
+    }
+
+    public void nextTask(Object a0) {
+    }
+
+    public void runStep() {
+    }
 }

@@ -276,7 +276,7 @@ public class DialogActivity {
     public void ensureInjected() {
     }
 
-    public RecyclerView findViewById(int a0) {
+    public <T extends View> T findViewById(int a0) {
         return null;
     }
 

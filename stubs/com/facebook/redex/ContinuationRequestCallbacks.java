@@ -2,4 +2,7 @@
 package com.facebook.redex;
 
 public class ContinuationRequestCallbacks {
+
+    public ContinuationRequestCallbacks(Object a0, int a1) {
+    }
 }

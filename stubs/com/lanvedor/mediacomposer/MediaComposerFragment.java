@@ -140,6 +140,9 @@ public class MediaComposerFragment {
     }
 
     public static class GlobalUiType {
+
+        public void showMessage(int a0, int a1) {
+        }
     }
 
     public static class PlayerSupportProviderType {

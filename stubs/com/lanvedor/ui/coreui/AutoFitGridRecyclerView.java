@@ -3,15 +3,19 @@ package com.lanvedor.ui.coreui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class AutoFitGridRecyclerView {
+public class AutoFitGridRecyclerView extends RecyclerView {
 
     public AutoFitGridRecyclerView(Context a0) {
+        super((Context) null);
     }
 
     public AutoFitGridRecyclerView(Context a0, AttributeSet a1) {
+        super((Context) null);
     }
 
     public AutoFitGridRecyclerView(Context a0, AttributeSet a1, int a2) {
+        super((Context) null);
     }
 }

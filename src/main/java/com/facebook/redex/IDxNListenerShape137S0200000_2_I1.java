@@ -99,7 +99,7 @@ public class IDxNListenerShape137S0200000_2_I1 implements ConnectListener {
                 connectedAccountsActivity.hideProgress();
                 // Only show the dialog while the activity is in the foreground
                 if (((LifecycleActivity) connectedAccountsActivity).lifecycle.state == LifecycleState.RESUMED) {
-                    connectInstagramDialog.A1G(connectedAccountsActivity.getSupportFragmentManager(), "tag_connect_instagram_account_dialog");
+                    connectInstagramDialog.show(connectedAccountsActivity.getSupportFragmentManager(), "tag_connect_instagram_account_dialog");
                 }
                 connectedAccountsActivity.fetchingLinkData = false;
                 return;

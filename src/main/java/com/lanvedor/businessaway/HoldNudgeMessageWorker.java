@@ -10,14 +10,13 @@ import X.SequenceConfigHelper;
 import X.ServiceLocator2;
 import X.ServiceLocator3;
 import X.TaskRunner;
-import X.WorkData;
 import X.WorkerBase;
 
 import android.content.Context;
 
+import androidx.work.Data;
 import androidx.work.WorkerParameters;
 
-import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -34,7 +33,7 @@ public final class HoldNudgeMessageWorker extends WorkerBase {
 
     public HoldNudgeMessageWorker(final Context context, final WorkerParameters workerParameters) {
         super(context, workerParameters);
-        WorkData workData = workerParameters.A01;
+        Data workData = workerParameters.getInputData();
         String chatJidString = workData.getString("chatjid");
         // A missing chatjid leaves chatJid null, which startWork treats as a failure instead of
         // parsing.
@@ -49,7 +48,7 @@ public final class HoldNudgeMessageWorker extends WorkerBase {
 
     @Override
     public ListenableFuture startWork() {
-        AbstractFuture future = new SettableFuture(0);
+        SettableFuture future = SettableFuture.create();
         if (chatJid != null && message != null) {
             // The future is passed to the scheduled task and left for it to complete, so the work
             // stays pending until then.

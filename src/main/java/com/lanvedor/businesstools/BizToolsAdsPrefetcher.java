@@ -158,7 +158,7 @@ public final class BizToolsAdsPrefetcher {
     public static final void launchPrefetch(BizToolsAdsPrefetcher bizToolsAdsPrefetcher, Function1 function1) {
         // Nothing runs while the gate is off. Otherwise the function is wrapped in a PrefetchBlock
         // and launched without waiting for it.
-        if (LocationConstants.of((LocationConstants) RuntimeChecks.resolve(bizToolsAdsPrefetcher.experimentGate)).isEnabled(26419)) {
+        if (LocationConstants.of((LocationConstants) (Object) RuntimeChecks.resolve(bizToolsAdsPrefetcher.experimentGate)).isEnabled(26419)) {
             CoroutineScope3 coroutineScope3CreateScope = FragmentUtils.createScope(bizToolsAdsPrefetcher.dispatcher);
             ArrayHelper.launch(ChannelFactory.resolveScope(bizToolsAdsPrefetcher.scope), new PrefetchBlock(function1, null, 4), coroutineScope3CreateScope);
         }

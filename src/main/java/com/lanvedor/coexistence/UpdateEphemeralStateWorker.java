@@ -22,12 +22,10 @@ import X.Preconditions;
 import X.ServiceLocator2;
 import X.ServiceLocator3;
 import X.VisibilityHelper;
-import X.WorkFailure;
-import X.WorkResult;
-import X.WorkSuccess;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -51,7 +49,7 @@ public final class UpdateEphemeralStateWorker extends Worker {
     public final BusinessContactChecker businessChecker;
 
     public UpdateEphemeralStateWorker(Context context, WorkerParameters params) {
-        super(context, params, 0);
+        super(context, params);
         Preconditions.checkBothNotNull(context, params);
         this.abProperties = ObjectFactory.abPropsLazy();
         this.requirementChecker = (CoexRequirementChecker) ServiceLocator3.get(16556);
@@ -64,7 +62,7 @@ public final class UpdateEphemeralStateWorker extends Worker {
     }
 
     @Override
-    public WorkResult doWork() {
+    public ListenableWorker.Result doWork() {
         try {
             // On unsupported setups the work fails without touching any chat.
             if (this.requirementChecker.isSupported()) {
@@ -106,14 +104,14 @@ public final class UpdateEphemeralStateWorker extends Worker {
                             4);
                     }
                     this.analyticsLogger.logEvent(null, null, null, null, null, 38);
-                    return new WorkSuccess();
+                    return new ListenableWorker.Result.Success();
                 } catch (Exception e) {
                     this.analyticsLogger.logEvent(null, null, null, e.getMessage(), null, 39);
-                    return new WorkSuccess();
+                    return new ListenableWorker.Result.Success();
                 }
             }
             Log.e("UpdateEphemeralStateWorker: Unsupported requirement for UpdateEphemeralStateWorker");
-            return new WorkFailure();
+            return new ListenableWorker.Result.Failure();
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, propagates unwrapped.
             throw rethrow(thrown);

@@ -16,12 +16,10 @@ import X.Preconditions;
 import X.ServiceLocator2;
 import X.ServiceLocator3;
 import X.VisibilityHelper;
-import X.WorkFailure;
-import X.WorkResult;
-import X.WorkSuccess;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -44,7 +42,7 @@ public final class UpdateLimitSharingStateWorker extends Worker {
     public final LimitSharingManager limitSharingManager;
 
     public UpdateLimitSharingStateWorker(Context context, WorkerParameters params) {
-        super(context, params, 0);
+        super(context, params);
         Preconditions.checkBothNotNull(context, params);
         this.timeProvider = ObjectFactory.timeLazy();
         this.requirementChecker = (CoexRequirementChecker) ServiceLocator3.get(16556);
@@ -56,10 +54,10 @@ public final class UpdateLimitSharingStateWorker extends Worker {
     }
 
     @Override
-    public WorkResult doWork() {
+    public ListenableWorker.Result doWork() {
         if (!this.requirementChecker.isSupported()) {
             Log.e("UpdateLimitSharingStateWorker: Unsupported requirement");
-            return new WorkFailure();
+            return new ListenableWorker.Result.Failure();
         }
         boolean experimentEnabled = this.featureGate.getBoolean(36091);
         Iterator it = this.contactStore.getChatJids().iterator();
@@ -91,6 +89,6 @@ public final class UpdateLimitSharingStateWorker extends Worker {
         }
         // Once the setup is supported the work always reports success. There is no per-chat
         // failure handling.
-        return new WorkSuccess();
+        return new ListenableWorker.Result.Success();
     }
 }

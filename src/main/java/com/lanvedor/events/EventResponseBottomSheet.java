@@ -144,7 +144,7 @@ public final class EventResponseBottomSheet extends Hilt_EventResponseBottomShee
         // Marks the circle of the current response by enum ordinal. Ordinal 0, or any ordinal
         // above 3, leaves every circle unmarked. Ordinal 3 has no visible effect when the maybe
         // button was not inflated.
-        int ordinal = ((ResponseStatus) this.responseStatus.getValue()).ordinal();
+        int ordinal = ((ResponseStatus) (Object) this.responseStatus.getValue()).ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal == 3) {

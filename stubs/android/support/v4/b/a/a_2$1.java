@@ -3,7 +3,7 @@ package android.support.v4.b.a;
 
 import com.lanvedor.FingerprintHelper$1;
 
-public class a_2$1 {
+public class a_2$1 extends android.hardware.fingerprint.FingerprintManager.AuthenticationCallback {
 
     public a_2$1(FingerprintHelper$1 a0) {
     }

@@ -44,6 +44,14 @@ public class CatalogManager extends SessionConfig {
         return null;
     }
 
+    public CoroutineSingletons fetchFromStart(com.lanvedor.jid.UserJid a0, String a1, com.lanvedor.businesscollection.viewmodel.CollectionProductListViewModel$fetchProductsFromStart$1 a2, Object a3, boolean a4) {
+        return null;
+    }
+
+    public CoroutineSingletons fetchNextPage(com.lanvedor.jid.UserJid a0, String a1, com.lanvedor.businesscollection.viewmodel.CollectionProductListViewModel$fetchNextPageProductsIfNeeded$1 a2, Object a3, boolean a4) {
+        return null;
+    }
+
     public void fetchProducts(CatalogCallback a0, CatalogRequest a1) {
     }
 

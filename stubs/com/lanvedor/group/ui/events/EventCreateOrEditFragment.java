@@ -4,6 +4,10 @@ package com.lanvedor.group.ui.events;
 import androidx.fragment.app.Fragment;
 import X.EventCreateOrEditViewModel;
 import android.os.Bundle;
+import X.CropRequester;
+import X.FileStore;
+import X.HostActivity;
+import kotlin.coroutines.CoroutineContext;
 
 public class EventCreateOrEditFragment extends Fragment {
 
@@ -12,6 +16,13 @@ public class EventCreateOrEditFragment extends Fragment {
     }
 
     public EventCreateOrEditViewModel eventCreateOrEditViewModel;
+    public CoroutineContext coroutineContextHolder;
+    public FileStore fileStore;
+    public CropRequester cropRequester;
+
+    public HostActivity requireHostActivity() {
+        return null;
+    }
 
     public void bindEvent(EventCreateOrEditViewModel.EventStateType a0) {
     }

@@ -35,10 +35,10 @@ public final class BizAlertsEntrypointManager$maybeUpdateAlertsMenuItemAsync$1$o
     public final List $response;
     
     public BizAlertsEntrypointManager$maybeUpdateAlertsMenuItemAsync$1$onBizAlertsFetchSuccess$1(final Activity activity, final BizAlertsEntrypointManager entrypointManager, final List response, final CoroutineContinuation continuation) {
+        super(2, continuation);
         this.this$0 = entrypointManager;
         this.$activity = activity;
         this.$response = response;
-        super(2, continuation);
     }
     
     @Override

@@ -10,7 +10,7 @@ import X.SuspendLambda;
 import X.SuspendLambdas;
 import X.Unit;
 
-import com.lanvedor.biz.catalog.manager.CatalogManager;
+import com.lanvedor.catalog.biz.manager.CatalogManager;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.util.Log;
 

@@ -119,7 +119,7 @@ public final class ContactManagerTrialReminderNuxManager {
             if (false) {
                throw (AccessRequestException) null;
             }
-            ContactManagerAccessGraphqlClientImpl client = (ContactManagerAccessGraphqlClientImpl) Preconditions.getLazy(this.accessGraphqlClient);
+            ContactManagerAccessGraphqlClientImpl client = (ContactManagerAccessGraphqlClientImpl) (Object) Preconditions.getLazy(this.accessGraphqlClient);
             // Set before the call so a suspended fetch resumes in the label 1 branch.
             state.label = 1;
             result = client.fetchAccessState(state);

@@ -50,7 +50,7 @@ public final class BizSearchOnboardingBottomSheetViewModel extends BaseViewModel
         DependencyRef provider = this.listFetcher;
         ListFetcher listFetcher = (ListFetcher) provider.get();
         if (itemsToExclude == null) {
-            OnboardingState onboardingState = (OnboardingState) stateLiveData.getValue();
+            OnboardingState onboardingState = (OnboardingState) (Object) stateLiveData.getValue();
             itemsToExclude = (onboardingState != null && onboardingState.content != null) ? onboardingState.content.items : null;
         }
         ListFetcher.fetch(listFetcher, onboardingType, ListFetcher.buildRequest(null, null, itemsToExclude), 2, start, limit);

@@ -5,7 +5,7 @@ import X.BundleFactory;
 import X.ButtonAction;
 import X.ConfirmationDialogBuilder;
 import X.DialogUtils;
-import X.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.Pair2;
 import X.Preconditions;
 import X.ViewModelDelegate2;

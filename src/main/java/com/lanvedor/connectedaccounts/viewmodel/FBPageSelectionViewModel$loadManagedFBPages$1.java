@@ -98,7 +98,7 @@ public final class FBPageSelectionViewModel$loadManagedFBPages$1 extends Suspend
                     throw null;
                 }
                 this.label = 3;
-                object0 = managedFBPagesLoader0.load(s, this);
+                object0 = managedFBPagesLoader0.fetchManagedPages(s, this);
                 if(object0 == coroutineSingletons0) {
                     return coroutineSingletons0;
                 }

@@ -108,7 +108,7 @@ public final class OfferSignUpActivity extends BaseActivity implements AudienceS
         FragmentHost fragmentHost = ViewInflater.getFragmentHost(this);
         Lifecycle lifecycle = getLifecycle();
         pageAdapter = new OfferSignUpPageAdapter(fragmentHost, lifecycle);
-        viewPager = ((ViewPager2) findViewById(R.id.offer_signup_composer_pager));
+        viewPager = ((ViewPager2) (Object) findViewById(R.id.offer_signup_composer_pager));
         // Swiping is disabled so pages change only when the view model's step changes.
         viewPager.setUserInputEnabled(false);
         viewPager.setAdapter(pageAdapter);

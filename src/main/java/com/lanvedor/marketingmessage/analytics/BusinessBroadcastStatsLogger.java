@@ -78,7 +78,7 @@ public final class BusinessBroadcastStatsLogger {
             }
             // Store the campaign and ad id with resume point 1 so the resume branch can restore
             // them after getInsights.
-            LoadMediaContinuation.saveState(broadcast, null, str, frame, 1);
+            LoadMediaContinuation.saveState(broadcast, (Object) null, str, frame, 1);
             result = repository.getInsights(str, frame);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;

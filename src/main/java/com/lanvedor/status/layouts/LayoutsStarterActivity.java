@@ -77,7 +77,7 @@ public final class LayoutsStarterActivity extends BaseActivity implements Screen
             // OptionsState also gets 6, the same count used in the message above.
             pickerBuilder.options = new OptionsState(6, true);
             intentBuild = pickerBuilder.build();
-            this.launchLauncher.launch(null, intentBuild);
+            this.launchLauncher.launch((Object) null, intentBuild);
         }
         ((LayoutsSessionStarter) ContextProvider.get(this.featureProvider)).start();
     }

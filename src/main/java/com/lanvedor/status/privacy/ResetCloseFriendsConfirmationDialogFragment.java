@@ -1,6 +1,7 @@
 package com.lanvedor.status.privacy;
 
 import X.AlertDialogBuilder3;
+import X.DialogClickListener2;
 import X.DialogClickListener3;
 import X.DialogUtils;
 import X.FragmentUtils;
@@ -24,7 +25,7 @@ public final class ResetCloseFriendsConfirmationDialogFragment extends WaDialogF
         AlertDialogBuilder3 builder = DialogUtils.createBuilder(requireContext());
         builder.setTitle(DialogUtils.getFormattedString(this, string, 1, 0, 2131908925));
         builder.setMessage(DialogUtils.getFormattedString(this, string, 1, 0, 2131908924));
-        builder.setNegativeButton(null, 2131913242);
+        builder.setNegativeButton((DialogClickListener2) null, 2131913242);
         builder.setPositiveButton(new DialogClickListener3(this, 15), 2131908923);
         return builder.create();
     }

@@ -105,7 +105,7 @@ public class TrailingBadgeLabel extends TextEmojiLabel {
             if (this.hasTrailingBadge) {
                 this.hasTrailingBadge = false;
                 setCompoundDrawablePadding(0);
-                setCompoundDrawablesRelative(null, null, null, null);
+                setCompoundDrawablesRelative(null, null, (android.graphics.drawable.Drawable) null, null);
             }
             return;
         }

@@ -27,7 +27,7 @@ public abstract class Hilt_CtwaStatusUpsellBottomSheet extends WDSBottomSheetDia
     public final Object componentLock = DrawableResolver.newLock();
     public boolean injected = false;
 
-    private void inject() {
+    public void inject() {
         // Wraps only once; later calls keep the first wrapper even if the underlying context
         // changes.
         if (this.componentContext == null) {

@@ -125,7 +125,7 @@ public final class LoadSpaceCoroutine extends SuspendLambda2 implements Function
                 this.L$0 = listenerRef;
                 this.I$0 = offlineGeneration;
                 this.label = 2;
-                result = hostHatchSpaceTunnel.A03(this);
+                result = hostHatchSpaceTunnel.fetchBundle(this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -36,7 +36,7 @@ public final class InThreadSurveyRepository {
       switch (continuation.label) {
          case 0:
             ResultUnwrapper.throwOnFailure(result);
-            InThreadSurveyRemoteDataSource source = (InThreadSurveyRemoteDataSource)LazyAccess.get(this.remoteDataSource);
+            InThreadSurveyRemoteDataSource source = (InThreadSurveyRemoteDataSource)(Object)LazyAccess.get(this.remoteDataSource);
             // The label is set to 1 before delegating, so a resumed call reads the data source's
             // result instead of fetching again.
             ConnectionAwaitCoroutine.setLabel(continuation, 1);
@@ -73,7 +73,7 @@ public final class InThreadSurveyRepository {
       switch (continuation.label) {
          case 0:
             ResultUnwrapper.throwOnFailure(result);
-            InThreadSurveyRemoteDataSource source = (InThreadSurveyRemoteDataSource)LazyAccess.get(this.remoteDataSource);
+            InThreadSurveyRemoteDataSource source = (InThreadSurveyRemoteDataSource)(Object)LazyAccess.get(this.remoteDataSource);
             // As in getSurvey, the state is advanced before the call that may suspend.
             ConnectionAwaitCoroutine.setLabel(continuation, 1);
             surveyResult = source.fetchSurveyResult(request, continuation);

@@ -7,7 +7,7 @@ import X.BundleFactory;
 import X.ButtonAction;
 import X.DialogUtils;
 import X.ExceptionFactory;
-import X.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.ListFactory;
 import X.Pair2;
 import X.Preconditions;
@@ -93,7 +93,7 @@ public final class HatchRemoveAccountConfirmationSheet extends WaDialogFragment 
             arr = ListFactory.createPairArray();
             Pair2.addTo("account_id", fragment.requireArguments().getString("account_id"), arr);
             ProviderFactory.putResultFlag("confirmed", arr, 1, confirmed);
-            parent.setFragmentResult("hatch_remove_account_result", BundleFactory.toBundle(arr));
+            parent.setFragmentResult("hatch_remove_account_result", (Bundle) BundleFactory.toBundle(arr));
         }
     }
 

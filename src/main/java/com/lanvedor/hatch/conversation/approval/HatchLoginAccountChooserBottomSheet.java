@@ -7,7 +7,7 @@ import X.ApprovalArguments;
 import X.ChooserLoadCoroutine;
 import X.Preconditions;
 import X.EmptyLists;
-import X.FragmentHostActivity;
+import androidx.fragment.app.FragmentActivity;
 import X.MutableStateFactory;
 import X.MutableState2;
 import X.LifecycleScope;
@@ -73,7 +73,7 @@ public final class HatchLoginAccountChooserBottomSheet extends WDSBottomSheetDia
             }
         }
 
-        FragmentHostActivity activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         HatchLoginApprovalViewModel viewModel = approvalStateHelper.obtain(activity, approvalId);
         this.viewModel = viewModel;
 

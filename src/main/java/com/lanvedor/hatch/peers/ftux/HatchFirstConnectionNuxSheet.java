@@ -4,7 +4,7 @@ import X.BottomSheetBuilder;
 import X.Checks;
 import X.ClickListenerFactory;
 import X.DialogUtils;
-import X.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.FragmentUtils;
 import X.FtuxFactory;
 import X.GetStartedAction;

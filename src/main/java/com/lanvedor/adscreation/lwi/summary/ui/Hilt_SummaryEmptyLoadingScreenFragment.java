@@ -61,18 +61,18 @@ public abstract class Hilt_SummaryEmptyLoadingScreenFragment extends WaFragment 
             z = false;
         FragmentComponentHelper.checkState(z);
         initContextWrapper();
-        injectFragmentIfNeeded();
+        injectIfNeeded();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        injectFragmentIfNeeded();
+        injectIfNeeded();
     }
 
     @Override
-    public void injectFragmentIfNeeded() {
+    public void injectIfNeeded() {
         // Both onAttach overloads may run, so the flag keeps injection to a single pass.
         if (!this.injected) {
             this.injected = true;

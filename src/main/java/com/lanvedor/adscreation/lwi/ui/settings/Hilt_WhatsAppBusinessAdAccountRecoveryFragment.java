@@ -22,7 +22,7 @@ public abstract class Hilt_WhatsAppBusinessAdAccountRecoveryFragment extends WaD
     public boolean injected = false;
 
     @Override
-    public void injectDependencies() {
+    public void injectIfNeeded() {
         // The flag makes repeat attaches no-ops, so the component is only requested the first
         // time.
         if (!this.injected) {
@@ -43,7 +43,7 @@ public abstract class Hilt_WhatsAppBusinessAdAccountRecoveryFragment extends WaD
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
-        injectDependencies();
+        injectIfNeeded();
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class Hilt_WhatsAppBusinessAdAccountRecoveryFragment extends WaD
         }
         FragmentComponentHelper.checkState(z);
         initializeComponentContext();
-        injectDependencies();
+        injectIfNeeded();
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class FloatingViewUseCase {
     public boolean isExpanded;
     public boolean isMoving;
     public final Lazy3 dependency131189 = DependencyFactory.lazyOf(131189);
-    public final CoroutineScope2 workerContext = (CoroutineScope2) ServiceLocator2.get(1120);
+    public final CoroutineScope2 workerContext = (CoroutineScope2) (Object) ServiceLocator2.get(1120);
     public final AbProps abProps = _1yg.abProps();
     public final Lazy3 dependency131133 = DependencyFactory.lazyOf(131133);
     public final AbPropState abPropState = _1yg.abPropState();
@@ -66,7 +66,7 @@ public final class FloatingViewUseCase {
     public final ContactCursorFactory contactCursorFactory = (ContactCursorFactory) _1yi.cursorFactory();
     public final Lazy3 dependency2150 = DependencyFactory.lazyOf(2150);
     public final Lazy3 dependency83406 = DependencyFactory.lazyOf(83406);
-    public final VoipCameraManager voipCameraManager = (VoipCameraManager) ServiceLocator2.get(82964);
+    public final VoipCameraManager voipCameraManager = (VoipCameraManager) (Object) ServiceLocator2.get(82964);
     public final Lazy3 dependency131197 = DependencyFactory.lazyOf(131197);
     public final _00n stateLazy = LazyStateFactory.create(_02V.A0C, this, 44);
 

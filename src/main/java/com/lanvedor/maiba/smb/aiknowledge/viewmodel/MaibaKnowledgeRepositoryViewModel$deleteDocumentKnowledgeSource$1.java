@@ -1,11 +1,11 @@
 package com.lanvedor.maiba.smb.aiknowledge.viewmodel;
 
-import X.ChatHistoryApiClient;
+import X.MaibaChatHistoryApiClient;
 import X.Continuation;
 import X.CoroutineHelper;
 import X.CoroutineSingletons;
 import X.DeleteDocumentCollector;
-import X.DocumentGraphqlClient;
+import X.MaibaDocumentGraphqlClient;
 import X.Flow;
 import X.FlowBuilder;
 import X.FlowCollector;
@@ -69,9 +69,9 @@ public final class MaibaKnowledgeRepositoryViewModel$deleteDocumentKnowledgeSour
             // Only CHAT_HISTORY takes this branch; it passes the entry point and never uses the fb
             // id. Every other type, including null, goes to the document delete.
             if (sourceType1 == SourceType.CHAT_HISTORY) {
-                deleteRequest = new MaibaChatHistoryApiClient$deleteChatHistory$1((ChatHistoryApiClient) Lazy2.get(this.this$0.chatHistoryClient), null, this.$entryPoint);
+                deleteRequest = new MaibaChatHistoryApiClient$deleteChatHistory$1((MaibaChatHistoryApiClient) Lazy2.get(this.this$0.chatHistoryClient), null, this.$entryPoint);
             } else {
-                DocumentGraphqlClient documentClient = (DocumentGraphqlClient) Lazy2.get(this.this$0.documentClient);
+                MaibaDocumentGraphqlClient documentClient = (MaibaDocumentGraphqlClient) Lazy2.get(this.this$0.documentClient);
                 String id = this.$fbId;
                 // The document delete needs a non-null id, so a null fb id fails here before any
                 // request is built.

@@ -10,8 +10,8 @@ import X.CoroutineSingletons;
 import X.Flow;
 import X.FlowBuilder;
 import X.Function2;
-import X.GlobalSearchApi;
-import X.GlobalSearchClient;
+import X.MaibaKnowledgeRepoGlobalApiV2;
+import X.MaibaGlobalSearchClient;
 import X.Intrinsics;
 import X.Lazy2;
 import X.MaibaKnowledgeRepositoryViewModel;
@@ -95,12 +95,12 @@ public final class MaibaKnowledgeRepositoryViewModel$triggerDebouncedNetworkSear
             // AB property 19674 picks between the V2 global search API, whose results go to
             // collector 2, and the older client, whose results go to collector 1.
             if (abProps2.getBoolean(19674)) {
-                GlobalSearchApi globalSearchApi = (GlobalSearchApi) Lazy2.get(maibaKnowledgeRepositoryViewModel.globalSearchApi);
+                MaibaKnowledgeRepoGlobalApiV2 globalSearchApi = (MaibaKnowledgeRepoGlobalApiV2) Lazy2.get(maibaKnowledgeRepositoryViewModel.globalSearchApi);
                 Intrinsics.checkNotNullParameter(str, 0);
                 asFlow = FlowBuilder.asFlow(new MaibaKnowledgeRepoGlobalApiV2$globalSearch$1(null, globalSearchApi, null, str, null));
                 create = ActionRefCollector.create(maibaKnowledgeRepositoryViewModel, 2);
             } else {
-                GlobalSearchClient globalSearchClient = (GlobalSearchClient) Lazy2.get(maibaKnowledgeRepositoryViewModel.globalSearchClient);
+                MaibaGlobalSearchClient globalSearchClient = (MaibaGlobalSearchClient) Lazy2.get(maibaKnowledgeRepositoryViewModel.globalSearchClient);
                 Intrinsics.checkNotNullParameter(str, 0);
                 // The older client is passed 20 along with the query.
                 asFlow = FlowBuilder.asFlow(new MaibaGlobalSearchClient$performGlobalSearch$1(globalSearchClient, str, null, 20));

@@ -7,7 +7,7 @@ import X.Continuation;
 import X.SuspendLambda;
 import X.ResultKt;
 import X.CoroutineSingletons;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.CoroutineHelper;
 import X.LifecycleRepeatHelper;
 
@@ -46,7 +46,7 @@ public final class MaibaRulesEmojisFragment$observeUiState$1 extends SuspendLamb
             ResultKt.throwOnFailure(obj);
             // Uses the view lifecycle rather than the fragment's own, so collection ends with the
             // view and does not touch a destroyed view.
-            LifecycleOwner lifecycleOwner = this.this$0.A1b();
+            LifecycleOwner lifecycleOwner = this.this$0.getViewLifecycleOwner();
             LifecycleState state = LifecycleState.STARTED;
             MaibaRulesEmojisFragment$observeUiState$1$1 maibaRulesEmojisFragment$observeUiState$1$1 = new MaibaRulesEmojisFragment$observeUiState$1$1(this.this$0, null);
             this.label = 1;

@@ -7,7 +7,7 @@ import X.Continuation;
 import X.SuspendLambda;
 import X.ResultKt;
 import X.CoroutineSingletons;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.CoroutineHelper;
 import X.LifecycleRepeatHelper;
 
@@ -46,7 +46,7 @@ public final class MaibaRulesEntrypointFragment$observeViewModel$1 extends Suspe
             ResultKt.throwOnFailure(obj);
             // The view lifecycle owner is used so collection stops when the view is destroyed,
             // even if the fragment instance survives on the back stack.
-            LifecycleOwner lifecycleOwner = this.this$0.A1b();
+            LifecycleOwner lifecycleOwner = this.this$0.getViewLifecycleOwner();
             LifecycleState state = LifecycleState.STARTED;
             MaibaRulesEntrypointFragment$observeViewModel$1$1 maibaRulesEntrypointFragment$observeViewModel$1$1 = new MaibaRulesEntrypointFragment$observeViewModel$1$1(this.this$0, null);
             this.label = 1;

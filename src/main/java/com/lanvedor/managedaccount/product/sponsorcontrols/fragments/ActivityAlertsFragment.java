@@ -44,7 +44,7 @@ public final class ActivityAlertsFragment extends WaComposeFragment {
         ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(this, 43);
         ProducerLambda ownerProducer = new ProducerLambda(this, 32);
         // The view model store owner is resolved lazily on first access
-        LazyValue owner = LazyFactory.create(LazyMode.NONE, new ProducerLambda(ownerProducer, 33));
+        LazyValue owner = LazyFactory.create(LazyMode.NONE, (Object) new ProducerLambda(ownerProducer, 33));
         KClassRef viewModelClass = CommonHelpers.classRef(ActivityAlertsViewModel.class);
         // This view model comes from the lazily resolved owner above, so neither exists until the
         // view model is first read.

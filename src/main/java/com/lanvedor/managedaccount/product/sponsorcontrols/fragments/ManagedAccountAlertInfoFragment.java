@@ -38,7 +38,7 @@ public final class ManagedAccountAlertInfoFragment extends WaComposeFragment {
         FactoryLambda factoryProducer = new FactoryLambda(this, 0);
         ProducerLambda ownerProducer = new ProducerLambda(this, 36);
         // The view model store owner is resolved lazily on first access
-        LazyValue owner = LazyFactory.create(LazyMode.NONE, new ProducerLambda(ownerProducer, 37));
+        LazyValue owner = LazyFactory.create(LazyMode.NONE, (Object) new ProducerLambda(ownerProducer, 37));
         KClassRef viewModelClass = CommonHelpers.classRef(ManagedAccountAlertInfoViewModel.class);
         // The view model is only created on first access, through the lazily resolved owner.
         this.alertInfoViewModel = CommonHelpers.createViewModelLazy(new ProducerLambda(owner, 38), factoryProducer, new ExtrasLambda(owner, 22), viewModelClass);

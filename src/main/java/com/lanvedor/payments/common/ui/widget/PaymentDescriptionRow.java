@@ -2,7 +2,7 @@ package com.lanvedor.payments.common.ui.widget;
 
 import X.FragmentUtils;
 import X.ListFactory;
-import X.AccessibilityDelegate;
+import static X.AccessibilityDelegate.findView;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -33,7 +33,7 @@ public class PaymentDescriptionRow extends LinearLayout
         layoutInflater.inflate(2131629326, this, true);
         // 1 is LinearLayout.VERTICAL, so children stack vertically.
         setOrientation(1);
-        descriptionContainer = AccessibilityDelegate.findView(this, R.id.payment_description_row_container);
+        descriptionContainer = findView(this, R.id.payment_description_row_container);
         descriptionHint = ListFactory.findTextView(this, R.id.payment_description_hint);
         descriptionText = ListFactory.findTextView(this, R.id.payment_description_text);
     }

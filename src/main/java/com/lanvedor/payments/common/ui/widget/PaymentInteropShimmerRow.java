@@ -7,7 +7,7 @@ import X.PaymentTransaction;
 import X.TransactionBindable;
 import X.ServiceLocator2;
 import X.CoroutineScopeRef;
-import X.AccessibilityDelegate;
+import static X.AccessibilityDelegate.findView;
 import X.PaymentFactory;
 import X.TintHelper;
 import X.LazyFactory4;
@@ -66,8 +66,8 @@ public class PaymentInteropShimmerRow extends LinearLayout implements Transactio
         // error-icon lookups below resolve against it.
         FragmentUtils.getLayoutInflater(this).inflate(2131629427, this);
         this.setOrientation(1);
-        this.paymentShimmer = AccessibilityDelegate.findView(this, R.id.payment_shimmer);
-        this.staticShimmer = AccessibilityDelegate.findView(this, R.id.static_shimmer);
+        this.paymentShimmer = findView(this, R.id.payment_shimmer);
+        this.staticShimmer = findView(this, R.id.static_shimmer);
         final ImageView imageView = ActionSheetHelper.findImageView(this, R.id.transaction_loading_error);
         TintHelper.setTint(imageView, AttributeUtils.resolveColor(this.getContext(), this.getContext(), 2130971123, 2131101243));
         UXLog.setOnClickListener(this, ClickListenerFactory.create(this, 45), -1537993898);

@@ -31,17 +31,17 @@ public final class QuickSendsEntryPointSerializer implements _0pm {
         _00j.A0F(decoder, 0);
         Object wireValue;
         // For JSON input the raw element is inspected first. Anything that is not a primitive, or
-        // fails the A01 check, yields null instead of going to the string decoder.
+        // is not a string, yields null instead of going to the string decoder.
         if (decoder instanceof _0qH) {
             JsonElement element = ((_0qH) decoder).AQY();
             if (!(element instanceof JsonPrimitive)) {
                 return null;
             }
             JsonPrimitive primitive = (JsonPrimitive) element;
-            if (primitive == null || !primitive.A01()) {
+            if (primitive == null || !primitive.isString()) {
                 return null;
             }
-            wireValue = primitive.A00();
+            wireValue = primitive.getContent();
         } else {
             wireValue = nullableWireValueSerializer.ARd(decoder);
         }

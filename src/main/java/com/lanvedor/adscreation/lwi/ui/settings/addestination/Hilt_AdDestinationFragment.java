@@ -22,7 +22,7 @@ public abstract class Hilt_AdDestinationFragment extends WaFragment {
     public boolean hasParentContext = false;
 
     @Override
-    public void inject() {
+    public void injectIfNeeded() {
         // Later attach calls skip injection because the flag is already set.
         if (!this.injected) {
             this.injected = true;
@@ -46,7 +46,7 @@ public abstract class Hilt_AdDestinationFragment extends WaFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        inject();
+        injectIfNeeded();
     }
 
     @Override
@@ -66,7 +66,7 @@ public abstract class Hilt_AdDestinationFragment extends WaFragment {
         }
         FragmentComponentHelper.checkState(z);
         initContextWrapper();
-        inject();
+        injectIfNeeded();
     }
 
     @Override

@@ -62,12 +62,12 @@ public final class CompleteFBWebLoginLoader$loadLiveData$1 extends SuspendLambda
                 String token1 = this.token1;
                 String blob = this.blob;
 
-                // The collector is stored before load can suspend so case 1 can restore it on
+                // The collector is stored before completeLogin can suspend so case 1 can restore it on
                 // resume.
                 this.collector = flowCollector;
                 this.label = 1;
 
-                Object loadResult = loader.load(token1, blob, this);
+                Object loadResult = loader.completeLogin(token1, blob, this);
                 if (loadResult == suspendMarker) {
                     return suspendMarker;
                 }

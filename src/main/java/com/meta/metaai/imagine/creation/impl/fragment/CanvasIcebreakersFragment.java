@@ -61,7 +61,7 @@ public final class CanvasIcebreakersFragment extends MetaAiBaseContentFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkParam(view, 0);
         CoroutineScope4 scope = ActivityScopeProvider.scopeOf(this);
-        CoroutineScope2 channel = Dispatchers2.MAIN;
+        Dispatchers2 channel = Dispatchers2.MAIN;
         // The collector runs in the activity's scope obtained from ActivityScopeProvider.
         ObjectFactory.launchIn(CoroutineStart.DEFAULT, Collector.create(this, null, 14), scope);
         CanvasIcebreakersLauncherFragment launcher = LauncherResolver.findLauncher(this);

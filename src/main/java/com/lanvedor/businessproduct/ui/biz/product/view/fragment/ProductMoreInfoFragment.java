@@ -56,7 +56,7 @@ public final class ProductMoreInfoFragment extends WDSBottomSheetDialogFragment 
 
     {
         this.stateHolder = FlowUtils.newProvider();
-        this.injectedDependency = (ArgReader) DialogShower.provide();
+        this.injectedDependency = (ArgReader) (Object) DialogShower.provide();
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class ProductMoreInfoFragment extends WDSBottomSheetDialogFragment 
         this.progressBar = (ProgressBar) more_info_progress;
         View more_info_country_description = ViewFinder.findRequired(v, R.id.more_info_country_description);
         this.countryDescription = (TextEmojiLabel) more_info_country_description;
-        this.nameDescription = (TextEmojiLabel) ViewFinder.findRequired(v, R.id.more_info_name_description);
-        this.addressDescription = (TextEmojiLabel) ViewFinder.findRequired(v, R.id.more_info_address_description);
-        this.importerCountryGroup = (Group) ViewFinder.findRequired(v, R.id.importer_country_group);
-        this.importerNameGroup = (Group) ViewFinder.findRequired(v, R.id.importer_name_group);
-        this.importerAddressGroup = (Group) ViewFinder.findRequired(v, R.id.importer_address_group);
+        this.nameDescription = (TextEmojiLabel) (Object) ViewFinder.findRequired(v, R.id.more_info_name_description);
+        this.addressDescription = (TextEmojiLabel) (Object) ViewFinder.findRequired(v, R.id.more_info_address_description);
+        this.importerCountryGroup = (Group) (Object) ViewFinder.findRequired(v, R.id.importer_country_group);
+        this.importerNameGroup = (Group) (Object) ViewFinder.findRequired(v, R.id.importer_name_group);
+        this.importerAddressGroup = (Group) (Object) ViewFinder.findRequired(v, R.id.importer_address_group);
         this.complianceErrorInfo = ViewModelUtils.findTextView(v, R.id.compliance_network_error_info);
         UserJid userJid = (UserJid) getArguments().getParcelable("product_owner_jid");
         String string = getArguments().getString("product_id");

@@ -94,7 +94,7 @@ public final class DisconnectCatalogBottomSheet extends WDSBottomSheetDialogFrag
             wdsBanner.setState(new BannerState(bannerIcon, null, null, 0, 2131887219, false));
         }
         ButtonBinder.setClickListener(ViewFinder.requireView(view, R.id.btn_close), this, 8);
-        final WaButtonWithLoader waButtonWithLoader = (WaButtonWithLoader) ResourceUtils.findView(view, R.id.btn_disconnect_catalog);
+        final WaButtonWithLoader waButtonWithLoader = (WaButtonWithLoader) (Object) ResourceUtils.findView(view, R.id.btn_disconnect_catalog);
         waButtonWithLoader.setButtonText(2131891239);
         waButtonWithLoader.setAction(ButtonAction.DESTRUCTIVE);
         waButtonWithLoader.setVariant(ButtonVariant.OUTLINE);
