@@ -333,7 +333,7 @@ public class ActionBarHelper {
         return null;
     }
 
-    public static TranscriptionMLProcessor resolve(Object a0) {
+    public static Object resolve(Object a0) {
         return null;
     }
 

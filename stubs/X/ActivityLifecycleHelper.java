@@ -219,7 +219,7 @@ public class ActivityLifecycleHelper {
         return null;
     }
 
-    public static Database getDatabase(Object a0) {
+    public static <T> T getDatabase(Object a0) {
         return null;
     }
 

@@ -6,4 +6,8 @@ public class ActivityViewHelper {
     public static boolean appendSeparator(Appendable a0, boolean a1) {
         return false;
     }
+
+    public static android.view.View findView(BaseActivity a0, int a1) {
+        return null;
+    }
 }

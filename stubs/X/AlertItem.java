@@ -33,4 +33,7 @@ public class AlertItem {
 
     public AlertItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, boolean a10) {
     }
+
+    public AlertItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, boolean a9, boolean a10) {
+    }
 }

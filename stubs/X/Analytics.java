@@ -260,7 +260,7 @@ public class Analytics extends CoroutineScope2 {
         return null;
     }
 
-    public static StatusDistributionInfo findView(View a0, Object a1) {
+    public static <T> T findView(View a0, Object a1) {
         return null;
     }
 

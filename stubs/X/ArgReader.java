@@ -241,6 +241,9 @@ public enum ArgReader {
 
     public static class RequireViewModelType {
         public RequireViewModelType.ProcessRequestType processRequest;
+        public Object countFlow;
+        public Object selectionState;
+        public Object uploadItems;
 
         public Set<?> loadHighQualityItems(Object a0) {
             return null;
@@ -252,5 +255,14 @@ public enum ArgReader {
                 return null;
             }
         }
+    }
+
+    public static ArgReader.RequireValueType requireValue(Object a0) {
+        return null;
+    }
+
+    public static class RequireValueType {
+        public kotlinx.coroutines.flow.Flow<Object> containerFlow;
+        public kotlinx.coroutines.flow.Flow<Object> cropFlow;
     }
 }

@@ -892,6 +892,10 @@ public enum ArrayHelpers {
         return null;
     }
 
+    public static Object valueOf(LazyValue a0) {
+        return null;
+    }
+
     public static ViewBinder viewBinderOf(HatchLazyFileStaging a0, int a1) {
         return null;
     }

@@ -437,7 +437,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static ArrayList create() {
+    public static <T> T create() {
         return null;
     }
 

@@ -1117,4 +1117,8 @@ public class ArrayUtils {
             return null;
         }
     }
+
+    public static Object singleton(Object a0) {
+        return null;
+    }
 }

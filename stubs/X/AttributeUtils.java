@@ -670,6 +670,7 @@ public class AttributeUtils {
     }
 
     public static class AttributesOfType {
+        public Object state;
     }
 
     public static class FlowLoggerType {

@@ -19,6 +19,9 @@ public class AvatarNudgeAfterEditViewModel {
 
         public void setValue(LoadingState a0) {
         }
+
+        public void setValue(Object a0) {
+        }
     }
 
     public static class StickerCacheType {

@@ -3,7 +3,7 @@ package X;
 
 import com.lanvedor.jid.UserJid;
 
-public class BridgeCallable {
+public class BridgeCallable extends BaseBridgeCallable {
     public Object bizJid;
     public UserJid businessJid;
     public Object cartSource;

@@ -3,6 +3,6 @@ package X;
 
 import X.ButtonStore;
 
-public class BroadcastSendRouter extends ButtonStore {
+public class BroadcastSendRouter extends BusinessBroadcastProSendRouter {
     public Object dispatcher;
 }

@@ -1,29 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class BusinessActivityBase {
+public class BusinessActivityBase extends AppCompatActivity {
 
     public BusinessActivityBase() {
-    }
-
-    public View findViewById(Object a0) {
-        return null;
-    }
-
-    public void getBaseContext() {
-    }
-
-    public Context getPackageName() {
-        return null;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void setContentView(Object a0) {
     }
 }

@@ -3,4 +3,8 @@ package X;
 
 public class ButtonSize {
     public static Object LARGE;
+
+    public static ButtonSize[] values() {
+        return null;
+    }
 }

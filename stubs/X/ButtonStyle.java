@@ -4,4 +4,8 @@ package X;
 public class ButtonStyle {
     public static Object DESTRUCTIVE;
     public static Object NORMAL;
+
+    public static ButtonStyle[] values() {
+        return null;
+    }
 }

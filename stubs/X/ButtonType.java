@@ -2,4 +2,8 @@
 package X;
 
 public class ButtonType {
+
+    public static ButtonType[] values() {
+        return null;
+    }
 }

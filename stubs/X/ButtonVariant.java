@@ -5,6 +5,7 @@ public class ButtonVariant {
     public static Object BORDERLESS;
     public static Object DESTRUCTIVE;
     public static Object FILLED;
+    public static ButtonVariant NORMAL;
     public static Object OUTLINE;
     public static Object TONAL;
 }

@@ -475,6 +475,10 @@ public enum ChannelFactory {
         return null;
     }
 
+    public static Object valueOf(Lazy2 a0) {
+        return null;
+    }
+
     public static ChannelFactory.ViewModelOfType viewModelOf(LazyCache a0) {
         return null;
     }

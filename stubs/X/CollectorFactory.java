@@ -13,4 +13,8 @@ public class CollectorFactory {
     public static CollectorFactory create(BroadcastListMembersSelector a0, int a1) {
         return null;
     }
+
+    public static kotlinx.coroutines.flow.FlowCollector<Object> create(com.lanvedor.gallery.ui.GalleryTabHostFragment a0, int a1) {
+        return null;
+    }
 }

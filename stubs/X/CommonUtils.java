@@ -709,7 +709,7 @@ public class CommonUtils {
         return null;
     }
 
-    public static AbstractCollection newArrayList() {
+    public static ArrayList newArrayList() {
         return null;
     }
 

@@ -12,6 +12,9 @@ public class ComponentAdapter extends Adapter {
     public ComponentAdapter(List a0, ComponentSelectionHandler a1) {
     }
 
+    public ComponentAdapter(List a0) {
+    }
+
     public int getItemCount() {
         return 0;
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class ComponentItem {
+
+    public ComponentItem() {
+    }
+
+    public ComponentItem(ButtonVariant a0, ButtonStyle a1, ButtonType a2, ButtonSize a3) {
+    }
 }

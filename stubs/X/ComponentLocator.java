@@ -171,7 +171,7 @@ public class ComponentLocator {
         return null;
     }
 
-    public static RegionResolver lookup(int a0) {
+    public static <T> T lookup(int a0) {
         return null;
     }
 

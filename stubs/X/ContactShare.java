@@ -6,6 +6,7 @@ import X.ChatJid2;
 import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
 
 public class ContactShare extends CatalogSearchViewModel {
+    public Object remoteJid;
     public ChatJid chatJid;
     public Object displayName;
     public boolean fromMe;

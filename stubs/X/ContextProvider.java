@@ -58,7 +58,7 @@ public class ContextProvider extends ImmersiveEventLogger {
         return null;
     }
 
-    public static SessionCookieProvider get(Object a0) {
+    public static Object get(Object a0) {
         return null;
     }
 

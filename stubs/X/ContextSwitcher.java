@@ -318,6 +318,10 @@ public class ContextSwitcher {
         return null;
     }
 
+    public static Object withContext(MergedContinuation a0, CoroutineContext a1, RequestBlock a2) {
+        return null;
+    }
+
     public static SuspendMarker withContext(PrefetchContinuation a0, DispatcherContext a1, PrefetchUiTask a2) {
         return null;
     }

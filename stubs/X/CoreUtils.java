@@ -411,7 +411,7 @@ public class CoreUtils {
 
     public static class ViewModelProviderType3 {
 
-        public NavigationViewModel get(Class<NavigationViewModel> a0) {
+        public Object get(Class a0) {
             return null;
         }
     }

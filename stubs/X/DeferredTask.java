@@ -5,7 +5,7 @@ import X.ActionSource;
 import X.ReencodeContinuation;
 import com.lanvedor.marketingmessagemanagement.foryou.carousel.BbForYouCarouselViewModel$lookUp$2;
 
-public class DeferredTask extends ActionSource {
+public class DeferredTask extends Awaitable {
 
     public Object await(ReencodeContinuation a0) {
         return null;

@@ -35,7 +35,7 @@ public class DependencyProvider extends GoalSettingRepository {
         return null;
     }
 
-    public static ImmersiveEventLogger get(DependencyProvider a0) {
+    public static Object get(DependencyProvider a0) {
         return null;
     }
 

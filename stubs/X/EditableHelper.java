@@ -297,4 +297,12 @@ public class EditableHelper {
         public void cancelRunningJobsAsynchronously(CoroutineScope a0, CoroutineContext a1) {
         }
     }
+
+    public static EditableHelper.ViewModelOfType viewModelOf(com.lanvedor.gallery.ui.GalleryTabHostFragment a0) {
+        return null;
+    }
+
+    public static class ViewModelOfType {
+        public kotlinx.coroutines.flow.Flow<Object> sheetFlow;
+    }
 }

@@ -38,4 +38,12 @@ public class EmptyFlowFactory {
     public static Object map(Object a0, int a1) {
         return null;
     }
+
+    public static kotlinx.coroutines.flow.Flow<Object> create(Object a0) {
+        return null;
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> wrap(Object a0, int a1) {
+        return null;
+    }
 }

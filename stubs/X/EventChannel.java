@@ -11,10 +11,13 @@ import X.CoroutineSingletons;
 import X.EditingState;
 import X.Effect;
 import X.EventIterator;
+import X.Finished;
 import X.HideCharacterEvent;
 import X.HostActivity;
 import X.OpenChatEvent;
 import X.PageListEvent;
+import X.Posted;
+import X.Progress;
 import X.ResolvedTemplate;
 import X.ScrollToPositionEvent;
 import X.ShowPoseSelection;
@@ -22,6 +25,8 @@ import X.SuspendContinuation;
 import X.SuspendMarker;
 import X.ToastMessage;
 import X.UnderageEvent;
+import com.lanvedor.bot.agentspaces.actions.HatchSpaceActions$publish$result$1$poll$1;
+import com.lanvedor.bot.agentspaces.actions.HatchSpaceActions$publish$result$1$post$1;
 import com.lanvedor.calling.vcoverscroll.vm.VCOverscrollEntryPointStateHolder$collectCallUpdates$2;
 import com.lanvedor.pancake.PancakeViewModel$onCtaClicked$1;
 import com.lanvedor.pancake.PancakeViewModel$sendAgeVerification$3;
@@ -62,6 +67,18 @@ public class EventChannel extends AdsAccountState {
     }
 
     public void removeObservers(HostActivity a0) {
+    }
+
+    public CoroutineSingletons send(Finished a0, HatchSpaceActions$publish$result$1$poll$1 a1) {
+        return null;
+    }
+
+    public CoroutineSingletons send(Posted a0, HatchSpaceActions$publish$result$1$post$1 a1) {
+        return null;
+    }
+
+    public CoroutineSingletons send(Progress a0, HatchSpaceActions$publish$result$1$poll$1 a1) {
+        return null;
     }
 
     public void send(ShowPoseSelection a0) {

@@ -2,11 +2,11 @@
 package X;
 
 import X.EventFilter;
-import X.FilterList;
 import X.NoError;
+import java.util.List;
 
 public class EventListState {
 
-    public EventListState(EventFilter a0, NoError a1, FilterList a2, boolean a3, boolean a4, boolean a5) {
+    public EventListState(EventFilter a0, NoError a1, List a2, boolean a3, boolean a4, boolean a5) {
     }
 }

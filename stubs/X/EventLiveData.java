@@ -45,4 +45,7 @@ public class EventLiveData extends LiveDataSource {
 
     public void update(Boolean a0) {
     }
+
+    public void update(Object a0) {
+    }
 }

@@ -13,4 +13,8 @@ public class FlowCollectorFactory {
     public static FlowCollectorFactory of(MaibaLeadSettingsActivity a0, int a1) {
         return null;
     }
+
+    public static kotlinx.coroutines.flow.FlowCollector<Object> create(com.lanvedor.mediacomposer.ui.app.MediaComposerActivity a0, int a1) {
+        return null;
+    }
 }

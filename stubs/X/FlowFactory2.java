@@ -552,4 +552,12 @@ public class FlowFactory2 {
         public void show(int a0, int a1) {
         }
     }
+
+    public static kotlinx.coroutines.flow.Flow<Object> toFlow(com.lanvedor.gallery.ui.GalleryTabHostFragment a0, Object a1) {
+        return null;
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> create(com.lanvedor.gallery.ui.GalleryTabHostFragment a0, Object a1) {
+        return null;
+    }
 }

@@ -175,7 +175,7 @@ public class Helpers {
         return null;
     }
 
-    public static LazyProvider provider(int a0) {
+    public static <T> T provider(int a0) {
         return null;
     }
 

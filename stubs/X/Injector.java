@@ -35,7 +35,7 @@ public class Injector extends CallSessionManager {
     public static void exitScope() {
     }
 
-    public static ImmersiveController get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package X;
 import X.CallInputCompanion;
 import X.GraphQlArgument;
 
-public class InputFactory {
+public class InputFactory extends InputDescriptor {
 
     public GraphQlArgument create() {
         return null;

@@ -2,4 +2,14 @@
 package X;
 
 public class InteractiveMessage {
+    public Object content;
+
+    public InteractiveMessage() {
+    }
+
+    public InteractiveMessage(Object a0, long a1) {
+    }
+
+    public void setContent(InteractiveMessageContent a0) {
+    }
 }

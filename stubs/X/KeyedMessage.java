@@ -7,6 +7,10 @@ public class KeyedMessage extends ResponseNode {
     public byte[] bytes;
     public Object type;
 
+    public KeyedMessage getChild(String a0) {
+        return null;
+    }
+
     public String getString(String a0, Object a1) {
         return null;
     }

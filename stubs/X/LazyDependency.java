@@ -9,7 +9,7 @@ import com.lanvedor.infra.core.util.UuidUtils;
 public class LazyDependency extends RuntimeFlag {
     public ValueProvider provider;
 
-    public static AdsFeatureFlags get(LazyDependency a0) {
+    public static Object get(LazyDependency a0) {
         return null;
     }
 

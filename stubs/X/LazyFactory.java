@@ -412,6 +412,10 @@ public class LazyFactory {
         return null;
     }
 
+    public static Lazy create(Integer a0, AdDestinationLazyInitializer a1) {
+        return null;
+    }
+
     public static LazyProperty create(Object a0, AvatarViewModelSupplier a1) {
         return null;
     }
@@ -561,6 +565,10 @@ public class LazyFactory {
     }
 
     public static Lazy create(Object a0, UrlInputLazyInitializer a1) {
+        return null;
+    }
+
+    public static Lazy create(Integer a0, UrlInputLazyInitializer a1) {
         return null;
     }
 

@@ -654,6 +654,10 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static Lazy lazy(Integer a0, GoalSourceProvider a1) {
+        return null;
+    }
+
     public static Lazy lazy(Object a0, GroupJidLambda a1) {
         return null;
     }
@@ -727,6 +731,10 @@ public class LazyFactory2 {
     }
 
     public static Lazy lazy(Object a0, ViewModelFactory3 a1) {
+        return null;
+    }
+
+    public static Lazy lazy(Integer a0, ViewModelFactory3 a1) {
         return null;
     }
 

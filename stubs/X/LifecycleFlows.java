@@ -129,4 +129,8 @@ public class LifecycleFlows {
             return null;
         }
     }
+
+    public static kotlinx.coroutines.flow.Flow<Object> observeWithLifecycle(com.lanvedor.updates.ui.UpdatesFragment a0, Object a1) {
+        return null;
+    }
 }

@@ -380,7 +380,7 @@ public class ListUtils {
         return null;
     }
 
-    public static List newList() {
+    public static MutableCapabilityList newList() {
         return null;
     }
 
@@ -558,5 +558,9 @@ public class ListUtils {
     }
 
     public static class mapCapacity {
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> lifecycleFlow(com.lanvedor.mediacomposer.ui.app.MediaComposerActivity a0, Object a1) {
+        return null;
     }
 }

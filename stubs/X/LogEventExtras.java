@@ -9,7 +9,7 @@ import java.util.Set;
 public class LogEventExtras implements Map {
     public static Map A00;
     public static Object DEFAULT;
-    public static Map EMPTY;
+    public static LogEventExtras EMPTY;
     public static Object EMPTY_MAP;
     public static LogEventExtras INSTANCE;
     public static Object NONE;

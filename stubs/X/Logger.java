@@ -35,6 +35,9 @@ public class Logger extends AdsAnalyticsLogger {
     public static void logError(StringBuilder a0, Object a1) {
     }
 
+    public static void logError(StringBuilder a0, Throwable a1) {
+    }
+
     public static void logWarning(String a0, String a1, IOException a2) {
     }
 

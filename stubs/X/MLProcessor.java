@@ -5,12 +5,12 @@ import X.CoroutineSingletons;
 import X.MLRequest;
 import com.lanvedor.ml.v2.scheduler.MLProcessScheduler$getNextTask$1;
 
-public class MLProcessor {
+public interface MLProcessor {
 
-    public void enqueue(MLRequest a0) {
+    default void enqueue(MLRequest a0) {
     }
 
-    public CoroutineSingletons process(MLRequest a0, MLProcessScheduler$getNextTask$1 a1) {
+    default CoroutineSingletons process(MLRequest a0, MLProcessScheduler$getNextTask$1 a1) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package X;
 import X.NewsletterJid;
 
 public class Newsletter {
-    public Boolean planId;
+    public Long planId;
     public long title;
 
     public NewsletterJid getJid() {

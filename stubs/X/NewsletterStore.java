@@ -18,9 +18,6 @@ public class NewsletterStore extends AccessConfig {
     public static void refreshChat(NewsletterChat a0) {
     }
 
-    public void saveChats(ArrayList a0) {
-    }
-
     public void saveChats(List<NewsletterChat> a0) {
     }
 

@@ -3692,6 +3692,10 @@ public interface ObjectFactory {
     static void updateValue(MutableStateHolder a0, Object a1, SessionState a2) {
     }
 
+    static Object valueOf(Lazy2 a0) {
+        return null;
+    }
+
     static void verifyPair(ConfirmationEntryPoint a0, String a1) {
     }
 

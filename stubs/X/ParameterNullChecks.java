@@ -120,6 +120,10 @@ public class ParameterNullChecks {
         return false;
     }
 
+    public static boolean areEqual(String a0, String a1) {
+        return false;
+    }
+
     public static boolean areEqual(String a0, Object a1) {
         return false;
     }

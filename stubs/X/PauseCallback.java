@@ -3,7 +3,7 @@ package X;
 
 import X.ListSnapshot;
 
-public class PauseCallback {
+public class PauseCallback implements kotlin.jvm.functions.Function0 {
 
     public ListSnapshot invoke() {
         return null;

@@ -11,6 +11,10 @@ public class PhoneNumberFormatter {
         return null;
     }
 
+    public static String format(String a0, String a1) {
+        return null;
+    }
+
     public String getCountryName(Object a0, String a1) {
         return null;
     }

@@ -1,5 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class PlansFunction {
+import kotlin.jvm.functions.Function1;
+
+public class PlansFunction implements Function1 {
+
+    public Object invoke(Object a0) {
+        return null;
+    }
 }

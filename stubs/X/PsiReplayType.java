@@ -2,4 +2,5 @@
 package X;
 
 public class PsiReplayType {
+    public static PsiReplayType REPLAY_FROM_OPEN_TO_OPEN;
 }

@@ -298,7 +298,7 @@ public class ServiceLocator {
     public static void logFormat(String a0, Object a1, int a2) {
     }
 
-    public static Dependency lookup(int a0) {
+    public static <T> T lookup(int a0) {
         return null;
     }
 

@@ -2,7 +2,6 @@
 package X;
 
 import X.AccountDependencies;
-import X.AdsAccountState;
 import X.ConfigFlags;
 import X.ConnectionStatus;
 import X.CoroutineScope2;
@@ -21,7 +20,7 @@ public class ServiceLocator2 {
         return null;
     }
 
-    public static AdsAccountState get(int a0) {
+    public static Object get(int a0) {
         return null;
     }
 

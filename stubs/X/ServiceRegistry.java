@@ -11,7 +11,7 @@ public class ServiceRegistry {
         return null;
     }
 
-    public static Metrics get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 

@@ -2,4 +2,8 @@
 package X;
 
 public class SideEffectFlows {
+
+    public static Object fromState(Object a0) {
+        return null;
+    }
 }

@@ -108,4 +108,8 @@ public class StateCollector {
     public static StateCollector of(MaibaTopicOnboardingBusinessInfoActivity a0, int a1) {
         return null;
     }
+
+    public static kotlinx.coroutines.flow.FlowCollector<Object> create(com.lanvedor.gallery.ui.GalleryTabHostFragment a0, int a1) {
+        return null;
+    }
 }

@@ -22,6 +22,7 @@ import X.StateCollector;
 import X.ViewCallbackFactory;
 import X._0M8;
 import com.lanvedor.adscreation.lwi.ui.hub.v2.fragment.FbMediaGridPickerBottomSheetDialogFragment$observeViewModel$1;
+import com.lanvedor.bot.aiworld.AiImmersiveDiscoveryViewModel$init$2;
 import com.lanvedor.calling.ui.participantlist.view.VoiceChatParticipantListBottomSheetDialog$onViewCreated$3;
 import com.lanvedor.calling.ui.psa.view.GroupCallPsaBottomSheet$onViewCreated$2$1;
 import com.lanvedor.conversation.banner.strategy.AsyncBannerStrategy$initAndCollectConversationBannersViewModel$1$2$1;
@@ -67,6 +68,10 @@ public class StateFlow<T0> extends _0M8 {
     }
 
     public CoroutineSingletons AEN(BusinessBroadcastGenAiMessageFragment$onViewCreated$6$1$2 a0, LoadingStateCollector a1) {
+        return null;
+    }
+
+    public CoroutineState collect(AiImmersiveDiscoveryViewModel$init$2 a0, IndexedCollector a1) {
         return null;
     }
 

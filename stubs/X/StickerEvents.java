@@ -2,4 +2,7 @@
 package X;
 
 public class StickerEvents {
+
+    public static void post(Object a0, String a1, Object a2, int a3) {
+    }
 }

@@ -2,4 +2,12 @@
 package X;
 
 public class StickerPackManager {
+
+    public StickerPackManager.AddStickerType addSticker(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static class AddStickerType {
+        public String first;
+    }
 }

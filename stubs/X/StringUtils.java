@@ -128,7 +128,7 @@ public class StringUtils {
         return null;
     }
 
-    public static RuntimeException illegalArgument(String a0) {
+    public static IllegalArgumentException illegalArgument(String a0) {
         return null;
     }
 

@@ -3,9 +3,14 @@ package X;
 
 import X.Continuation;
 import com.lanvedor.eventsv2.data.coverimage.thumbnail.EventCoverImageThumbnailCreator;
+import kotlin.jvm.functions.Function1;
 
-public class ThumbnailFetchBlock {
+public class ThumbnailFetchBlock implements Function1 {
 
     public ThumbnailFetchBlock(EventCoverImageThumbnailCreator a0, String a1, Continuation a2, int a3, boolean a4) {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
     }
 }

@@ -3,10 +3,15 @@ package X;
 
 import X.Continuation;
 import com.lanvedor.eventsv2.data.coverimage.thumbnail.EventCoverImageThumbnailCreator;
+import kotlin.jvm.functions.Function1;
 
-public class ThumbnailSaveBlock {
+public class ThumbnailSaveBlock implements Function1 {
 
     public static ThumbnailSaveBlock create$default(Object a0, EventCoverImageThumbnailCreator a1, Continuation a2, int a3) {
+        return null;
+    }
+
+    public Object invoke(Object a0) {
         return null;
     }
 }

@@ -31,6 +31,7 @@ import X.SecurityCodeManager;
 import X.StateHolder;
 import X.SubscriptionInfo;
 import X.SubscriptionVariant;
+import X._00v;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -361,6 +362,10 @@ public enum ValueHelpers {
     }
 
     public static String trimmed(String a0) {
+        return null;
+    }
+
+    public static Object valueOf(_00v a0) {
         return null;
     }
 

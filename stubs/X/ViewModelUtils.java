@@ -630,6 +630,10 @@ public enum ViewModelUtils {
         public int getInt(String a0, int a1) {
             return 0;
         }
+
+        public String getString(String a0, Object a1) {
+            return null;
+        }
     }
 
     public static class GetViewGroupType {

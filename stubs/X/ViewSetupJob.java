@@ -3,10 +3,14 @@ package X;
 
 import X._0Gw;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 import com.lanvedor.maiba.smb.connections.ui.MaibaAppointmentCalendarAppsFragment;
 
 public class ViewSetupJob {
 
     public ViewSetupJob(_0Gw a0, MaibaAppointmentCalendarAppsFragment a1, View a2, Object a3, int a4) {
+    }
+
+    public ViewSetupJob(LifecycleOwner a0, MaibaAppointmentCalendarAppsFragment a1, View a2, Object a3, int a4) {
     }
 }

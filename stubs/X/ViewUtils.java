@@ -647,4 +647,7 @@ public class ViewUtils {
             return null;
         }
     }
+
+    public static void setupRecyclerView(BaseActivity a0, androidx.recyclerview.widget.RecyclerView a1) {
+    }
 }

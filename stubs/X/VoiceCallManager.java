@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.SessionCookieProvider;
+import X.RtcVoiceControl;
 
-public class VoiceCallManager extends SessionCookieProvider {
+public class VoiceCallManager extends RtcVoiceControl {
 
     public void setMicrophoneActive(Object a0) {
     }

@@ -6,7 +6,7 @@ import common.LazyValue;
 
 public class DependencyLookup {
 
-    public static Dependency get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 

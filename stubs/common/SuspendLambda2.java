@@ -3,7 +3,7 @@ package common;
 
 import common.Continuation;
 
-public class SuspendLambda2 {
+public class SuspendLambda2 extends Continuation {
 
     public SuspendLambda2(int a0, Continuation a1) {
     }

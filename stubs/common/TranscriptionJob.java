@@ -4,7 +4,7 @@ package common;
 import common.Continuation;
 import common.TranscriptionJobInput;
 
-public interface TranscriptionJob {
+public interface TranscriptionJob extends X.MLProcessor {
 
     default void start(TranscriptionJobInput a0) {
     }

@@ -2,4 +2,7 @@
 package shared;
 
 public class CallModelObserver {
+
+    public static void reset(Object a0, CallModelObserver a1) {
+    }
 }

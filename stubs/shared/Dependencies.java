@@ -4,11 +4,10 @@ package shared;
 import shared.LazyDependency;
 import shared.LazyProvider;
 import shared.LazyValue;
-import shared.VoiceNoteCache;
 
 public class Dependencies {
 
-    public static VoiceNoteCache get(int a0) {
+    public static Object get(int a0) {
         return null;
     }
 

@@ -2,4 +2,8 @@
 package shared;
 
 public class Helpers {
+
+    public static IllegalStateException illegalResumeState() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package shared;
 
 public interface ThreeArgFunction {
+
+    default Object invoke(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

@@ -2,8 +2,8 @@
 package app.registration;
 
 public class AccountPlatform {
-    public static Object FACEBOOK;
-    public static Object FACEBOOK_LITE;
-    public static Object INSTAGRAM;
-    public static Object MESSENGER;
+    public static AccountPlatform FACEBOOK;
+    public static AccountPlatform FACEBOOK_LITE;
+    public static AccountPlatform INSTAGRAM;
+    public static AccountPlatform MESSENGER;
 }

@@ -1,8 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app.registration;
 
-public class InstagramRowReader {
+import android.database.Cursor;
+
+public class InstagramRowReader implements RowReader {
 
     public InstagramRowReader() {
+    }
+
+    public Row readRow(Cursor a0) {
+        return null;
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class Hilt_SelectedMediaCaptionFragment {
+public class Hilt_SelectedMediaCaptionFragment extends SelectedMediaFragmentBase {
     public boolean injected;
     public RecyclerView recyclerView;
     public LazyValue selectedMediaViewModel;

@@ -8,6 +8,10 @@ public class SelectedMediaFragmentBase {
     public LazyValue selectedMediaViewModel;
 
     public static class GalleryTabsViewModelType {
+
+        public Object getValue() {
+            return null;
+        }
     }
 
     public static class SelectedMediaViewModelType {

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import shared.GalleryEventLogger;
 import X.GalleryFolder;
+import kotlinx.coroutines.flow.Flow;
 
 public class GalleryTabHostFragment extends Fragment {
     public BottomSheetHost bottomSheetHost;
@@ -66,4 +67,24 @@ public class GalleryTabHostFragment extends Fragment {
     }
 
     public Object mediaConfigViewModelRef;
+
+    public Object mediaConfigArg;
+
+    public GalleryTabHostFragment.GetViewModelType getViewModel() {
+        return null;
+    }
+
+    public GalleryTabHostFragment.GetViewModelType viewModel() {
+        return null;
+    }
+
+    public static class GetViewModelType {
+        public Flow<Object> dropdownContainerFlow;
+        public Flow<Object> foldersFlow;
+        public Flow<Object> pickerFlowA;
+        public Flow<Object> pickerFlowB;
+        public Flow<Object> sharedState;
+        public Flow<Object> someFlow;
+        public Flow<Object> state;
+    }
 }

@@ -40,4 +40,9 @@ public class MediaConfigViewModel extends CatalogSearchViewModel {
             return null;
         }
     }
+
+    public kotlinx.coroutines.flow.Flow<Object> configFlow;
+    public kotlinx.coroutines.flow.Flow<Object> previewFlow;
+    public kotlinx.coroutines.flow.Flow<Object> selectionFlow;
+    public kotlinx.coroutines.flow.Flow<Object> statusFlow;
 }

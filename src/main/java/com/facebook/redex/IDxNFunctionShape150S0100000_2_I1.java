@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import app.registration.AppContext;
 import app.registration.ConnectivityMonitor;
 import app.registration.Kind24Node;
 import app.registration.Kind23Node;
@@ -260,7 +261,7 @@ public class IDxNFunctionShape150S0100000_2_I1 implements UnionMember {
          case 28:
             {
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new ParsedStates(monitor, node);
+               return new ParsedStates((AppContext) monitor, node);
             }
          case 29:
             return new FdsStateParams(node);
@@ -347,7 +348,7 @@ public class IDxNFunctionShape150S0100000_2_I1 implements UnionMember {
          case 54:
             {
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new ParticipantRef(monitor, node);
+               return new ParticipantRef((AppContext) monitor, node);
             }
          // Four kinds, 55, 83, 111 and 116, all build ParticipantInfo with the monitor.
          case 55:
@@ -376,26 +377,26 @@ public class IDxNFunctionShape150S0100000_2_I1 implements UnionMember {
          case 62:
             {
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new MemberAddMode(monitor, node);
+               return new MemberAddMode((AppContext) monitor, node);
             }
          case 63:
             return new Kind63Node(node);
          case 64:
             {
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new GroupDescription(monitor, node);
+               return new GroupDescription((AppContext) monitor, node);
             }
          case 65:
             return new Kind65Node(node);
          case 66:
             {
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new LinkedParentJid(monitor, node);
+               return new LinkedParentJid((AppContext) monitor, node);
             }
          case 67:
             {
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new MembershipApprovalMode(monitor, node);
+               return new MembershipApprovalMode((AppContext) monitor, node);
             }
          case 68:
             return new Expiration(node);
@@ -408,7 +409,7 @@ public class IDxNFunctionShape150S0100000_2_I1 implements UnionMember {
          case 72:
             {
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new ParentGroup(monitor, node);
+               return new ParentGroup((AppContext) monitor, node);
             }
          case 73:
             return new Kind73Node(node);
@@ -427,7 +428,7 @@ public class IDxNFunctionShape150S0100000_2_I1 implements UnionMember {
          case 77:
             {
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new GroupJoinMode(monitor, node);
+               return new GroupJoinMode((AppContext) monitor, node);
             }
          case 78:
             return new ParentGroupInfo(node);
@@ -436,7 +437,7 @@ public class IDxNFunctionShape150S0100000_2_I1 implements UnionMember {
          case 80:
             {
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new ParticipantAdminMode(monitor, node);
+               return new ParticipantAdminMode((AppContext) monitor, node);
             }
          // Kinds 81, 112 and 118 share Kind81Node.
          case 81:
@@ -465,7 +466,7 @@ public class IDxNFunctionShape150S0100000_2_I1 implements UnionMember {
          case 86:
             {
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new ParticipantUnion(monitor, node);
+               return new ParticipantUnion((AppContext) monitor, node);
             }
          case 87:
             return new Kind87Node(node);
@@ -528,7 +529,7 @@ public class IDxNFunctionShape150S0100000_2_I1 implements UnionMember {
          case 108:
             {
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new ParentGroupJid(monitor, node);
+               return new ParentGroupJid((AppContext) monitor, node);
             }
          case 110:
             return new GroupJoinModeType(node);
@@ -540,7 +541,7 @@ public class IDxNFunctionShape150S0100000_2_I1 implements UnionMember {
          case 115:
             {
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new ParticipantLid(monitor, node);
+               return new ParticipantLid((AppContext) monitor, node);
             }
          // Kinds 117 and 119 both build DisplayName and need no monitor.
          case 117:

@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import app.registration.AppContext;
 import app.registration.ConnectivityMonitor;
 import app.registration.XmlNode;
 import app.registration.UnionMember;
@@ -37,7 +38,7 @@ public class IDxNFunctionShape42S0200000_2_I1 implements UnionMember {
             {
                XmlNode continuationNode = (XmlNode)this.continuation;
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new JidWithRequest(monitor, node, continuationNode);
+               return new JidWithRequest((AppContext) monitor, node, continuationNode);
             }
          // Kinds 4, 7, 16, 17 and 23 all build Kind4Request.
          case 4:
@@ -55,7 +56,7 @@ public class IDxNFunctionShape42S0200000_2_I1 implements UnionMember {
             {
                XmlNode continuationNode = (XmlNode)this.continuation;
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new FdsRecordRequest(monitor, node, continuationNode);
+               return new FdsRecordRequest((AppContext) monitor, node, continuationNode);
             }
          // Kinds 9, 10, 12 and 14 share QueryResult.
          case 9:
@@ -78,7 +79,7 @@ public class IDxNFunctionShape42S0200000_2_I1 implements UnionMember {
             {
                XmlNode continuationNode = (XmlNode)this.continuation;
                ConnectivityMonitor monitor = (ConnectivityMonitor)this.arg;
-               return new FdsErrorRequest(monitor, node, continuationNode);
+               return new FdsErrorRequest((AppContext) monitor, node, continuationNode);
             }
          case 19:
          case 21:

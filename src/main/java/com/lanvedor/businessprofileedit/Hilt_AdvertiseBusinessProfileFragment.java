@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_AdvertiseBusinessProfileFragment extends Fragment implements GeneratedComponentManager {
     public ContextWrapper componentContext;
@@ -111,7 +112,7 @@ public abstract class Hilt_AdvertiseBusinessProfileFragment extends Fragment imp
     }
 
     @Override // androidx.fragment.app.Fragment
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltViewModelUtils.createDefaultFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) HiltViewModelUtils.createDefaultFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -22,7 +22,7 @@ public final class EventRemindersDialogFragment extends WaDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         AlertDialog.Builder builder = SupportUtils.createDialogBuilder(this);
-        builder.A0D(2131891924);
+        builder.setTitle(2131891924);
         builder.setPositiveButton(2131896226, DialogClickListeners.create(14));
         builder.setNegativeButton(2131903596, DialogClickListeners.create(15));
         builder.setView(MiscUtils.inflate(FragmentUtils.getInflater(this), null, 2131625766));

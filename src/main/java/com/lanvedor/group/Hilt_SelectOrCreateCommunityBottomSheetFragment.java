@@ -8,7 +8,7 @@ import X.GeneratedComponentSource;
 import X.InflaterFactory;
 import X.InjectedContextChecker;
 import X.LockFactory;
-import X.ViewModelFactory;
+import X.ViewModelFactory4;
 
 import android.app.Activity;
 import android.content.Context;
@@ -54,7 +54,7 @@ public abstract class Hilt_SelectOrCreateCommunityBottomSheetFragment extends WD
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelFactory4 getDefaultViewModelProviderFactory() {
         return FactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

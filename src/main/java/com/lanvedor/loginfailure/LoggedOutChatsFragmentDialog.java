@@ -19,8 +19,8 @@ public final class LoggedOutChatsFragmentDialog extends WaDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         DialogBuilder builder = ExceptionMessages.newDialogBuilder(this);
-        builder.setTitle(A1d(2131894418));
-        builder.setMessageText(A1d(2131894417));
+        builder.setTitle(getString(2131894418));
+        builder.setMessageText(getString(2131894417));
         // Tags 11 and 12 select separate actions on this fragment for the positive and neutral
         // buttons.
         builder.setPositiveButton(new DialogClickListener(this, 11), 2131903996);

@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_SecurityCheckupPasskeyCreatedFragment extends Fragment implements _0xb {
     public ContextWrapper componentContext;
@@ -43,19 +44,19 @@ public abstract class Hilt_SecurityCheckupPasskeyCreatedFragment extends Fragmen
 
     private void injectIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = _2sC.A10(super.A1V(), this);
-            this.contextInjected = _1oA.A00(super.A1V());
+            this.componentContext = _2sC.A10(super.getContext(), this);
+            this.contextInjected = _1oA.A00(super.getContext());
         }
     }
 
     @Override
-    public _1Km ALK() {
-        return _1dg.A01(this, super.ALK());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) _1dg.A01(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public Context A1V() {
-        if (super.A1V() == null && !this.contextInjected) {
+    public Context getContext() {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         injectIfNeeded();
@@ -63,16 +64,14 @@ public abstract class Hilt_SecurityCheckupPasskeyCreatedFragment extends Fragmen
     }
 
     @Override
-    public LayoutInflater A1W(Bundle bundle) {
-        return _2sG.A09(super.A1W(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return _2sG.A09(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1X(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean sameActivity = true;
-        // marks the base attach step as called
-        this.A0W = true;
-        // Unlike the bottom sheet, this path does not call super.A1X and sets A0W itself.
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {
             if (_1oB.A00(contextWrapper) != activity) {
@@ -81,7 +80,7 @@ public abstract class Hilt_SecurityCheckupPasskeyCreatedFragment extends Fragmen
         }
         _2sE.A1b(sameActivity);
         injectIfNeeded();
-        // The same block runs in A1g; the flag ensures passkeyHelper is set only by whichever
+        // The same block runs in onAttach(Context); the flag ensures passkeyHelper is set only by whichever
         // attach path runs first.
         if (!this.injected) {
             this.injected = true;
@@ -92,8 +91,8 @@ public abstract class Hilt_SecurityCheckupPasskeyCreatedFragment extends Fragmen
     }
 
     @Override
-    public void A1g(Context context) {
-        super.A1g(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;

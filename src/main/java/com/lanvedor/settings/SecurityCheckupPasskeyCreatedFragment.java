@@ -23,7 +23,7 @@ public final class SecurityCheckupPasskeyCreatedFragment extends Hilt_SecurityCh
     public SecurityCheckupPasskeyCreatedFragment() {}
 
     @Override
-    public View A1Z(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         _0y9.A0R(layoutInflater, 0);
         // attachToRoot is false because the fragment host adds the returned view.
         View view = layoutInflater.inflate(2131625780, viewGroup, false);

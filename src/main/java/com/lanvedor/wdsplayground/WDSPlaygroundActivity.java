@@ -50,10 +50,9 @@ public final class WDSPlaygroundActivity extends BusinessActivityBase {
         List components = CollectionUtils.listOf(entries);
         ComponentSelectionHandler onSelection = new ComponentSelectionHandler(this);
         componentAdapter = new ComponentAdapter(components, onSelection);
-        getBaseContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
-        int i = layoutManager.A01;
-        recyclerView.A0l(new ListDividerDecoration(this, i));
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getBaseContext());
+        int i = layoutManager.getOrientation();
+        recyclerView.addItemDecoration(new ListDividerDecoration(this, i));
         recyclerView.setLayoutManager(layoutManager);
         ComponentAdapter adapter = componentAdapter;
         // componentAdapter was assigned above, so on this path the throw is not reached.

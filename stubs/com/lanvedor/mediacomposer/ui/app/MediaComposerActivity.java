@@ -63,6 +63,9 @@ public class MediaComposerActivity extends MediaComposerHost {
     }
 
     public static class MediaViewModelType {
+        public kotlinx.coroutines.flow.Flow<Object> linkFlow;
+        public kotlinx.coroutines.flow.Flow<Object> mediaFlow;
+        public kotlinx.coroutines.flow.Flow<Object> sizeFlow;
 
         public void notifySent() {
         }

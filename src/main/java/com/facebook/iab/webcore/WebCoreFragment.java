@@ -209,7 +209,7 @@ public final class WebCoreFragment extends Fragment {
      * session exists.
      */
     @Override
-    public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         ComposeView view = ComposeViews.create(this);
         SessionContext session = SessionContextLookup.find(this);
         if (session != null) {
@@ -257,8 +257,8 @@ public final class WebCoreFragment extends Fragment {
      * only the latest timer can clear the retained browser.
      */
     @Override
-    public void A2D() {
-        super.A2D();
+    public void onDestroy() {
+        super.onDestroy();
         SessionContext session = SessionContextLookup.find(this);
         if (session != null) {
             RetentionComponent component = (RetentionComponent) session.retentionComponentRef.get();
@@ -301,8 +301,8 @@ public final class WebCoreFragment extends Fragment {
      * observers and stamps the creation time.
      */
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         SessionContext session = SessionContextLookup.find(this);
         if (session != null) {
             ContextHolder contextHolder = SessionContext.getContextHolder(session);
@@ -311,14 +311,14 @@ public final class WebCoreFragment extends Fragment {
             // The first creation builds a wrapper with resource overrides; a later creation keeps
             // that wrapper and only swaps its base context to the new host.
             if (mutableContextWrapper == null) {
-                Context context = A1O();
+                Context context = requireContext();
                 ResourceConfig resourceConfig = contextHolder.resourceConfig;
                 Resources resources = AdapterUtil.resourcesOf(this);
                 Intrinsics.A06(resources);
                 Resources overriddenResources = ResourceOverrides.wrap(resources, resourceConfig.overrides);
                 contextHolder.contextWrapper = new ResourcesContextWrapper(context, overriddenResources);
             } else {
-                mutableContextWrapper.setBaseContext(A1O());
+                mutableContextWrapper.setBaseContext(requireContext());
             }
             _0M0 lifecycle = A0K;
             SessionLifecycleCallback lifecycleCallback = new SessionLifecycleCallback(session);
@@ -327,7 +327,7 @@ public final class WebCoreFragment extends Fragment {
             // The retention job compares against this stamp to tell whether the session was
             // created again.
             session.lastCreatedAt = System.currentTimeMillis();
-            Bundle arguments = A05;
+            Bundle arguments = getArguments();
             // When a hot instance is reused, the web view controller is attached to the new
             // lifecycle and the page reloads unless it is still loading for the first time.
             if (arguments != null && arguments.getBoolean("is_hot_instance")) {
@@ -355,9 +355,9 @@ public final class WebCoreFragment extends Fragment {
      * callback with the host's dispatcher when all of them exist.
      */
     @Override
-    public void A2S(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.A0B(context, 0);
-        super.A2S(context);
+        super.onAttach(context);
         SessionContext session = SessionContextLookup.find(this);
         if (session != null) {
             Iterator it = CollectionIterators.valuesIterator(session.tabSessions);

@@ -19,6 +19,7 @@ import X.ObjectFactory;
 import X.OptionalFactory;
 import X.OrdersPresenceChecker;
 import X.PreferenceEditorHelper;
+import X.LazyHelper;
 import X.Preconditions;
 import X.ProviderFactory;
 import X.ResultUnwrapper;
@@ -195,7 +196,7 @@ public final class OrdersDeprecationAlertTrigger {
                     state.savedTimestamp = j;
                     state.savedHasOrders = hasOrders;
                     state.label = 2;
-                    BizAlertsNetworkHandler bizAlertsNetworkHandler = (BizAlertsNetworkHandler) Preconditions.get(repository.networkHandler);
+                    BizAlertsNetworkHandler bizAlertsNetworkHandler = (BizAlertsNetworkHandler) LazyHelper.get(repository.networkHandler);
                     result = CoroutineRunner.withContext(state, DispatcherProvider.BACKGROUND, new AddressLoadAction(bizAlertsNetworkHandler, null, 34));
                     if (result == suspended) {
                         return suspended;

@@ -23,6 +23,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class for SmbDataSharingFragment: it wraps the fragment's context and fills the fragment's
@@ -45,16 +46,16 @@ public abstract class Hilt_SmbDataSharingFragment extends Fragment implements Ge
         // host context changes.
         if (componentContext == null) {
             componentContext = ContextWrapperFactory.create(
-                    super.A1g(), this);
-            contextInjected = ContextFlags.isSet(super.A1g());
+                    super.getContext(), this);
+            contextInjected = ContextFlags.isSet(super.getContext());
         }
     }
 
     @Override
-    public Context A1g() {
+    public Context getContext() {
         // Returns null only while the fragment is detached and no injected context has been
         // recorded; otherwise it hands out the wrapper, never the raw host context.
-        if (super.A1g() == null && !contextInjected) {
+        if (super.getContext() == null && !contextInjected) {
             return null;
         } else {
             initComponentContext();
@@ -63,13 +64,13 @@ public abstract class Hilt_SmbDataSharingFragment extends Fragment implements Ge
     }
 
     @Override
-    public LayoutInflater A1h(Bundle savedInstanceState) {
-        return LayoutInflaterFactory.cloneInContext(super.A1h(savedInstanceState), this);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflaterFactory.cloneInContext(super.onGetLayoutInflater(savedInstanceState), this);
     }
 
     @Override
-    public void A1i(Activity activity) {
-        A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         boolean unwrap = true;
         // Re-attaching to a different activity than the one the existing wrapper unwraps to fails
@@ -83,8 +84,8 @@ public abstract class Hilt_SmbDataSharingFragment extends Fragment implements Ge
     }
 
     @Override
-    public void A1r(Context context) {
-        super.A1r(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         injectFragment();
     }
@@ -105,8 +106,8 @@ public abstract class Hilt_SmbDataSharingFragment extends Fragment implements Ge
     }
 
     @Override
-    public ViewModelProviderFactory AOU() {
-        return DefaultViewModelProviderFactories.create(this, super.AOU());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) DefaultViewModelProviderFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -7,7 +7,7 @@ import X.IndexedCollector;
 import X.KotlinHelpers;
 import X.Resumable;
 import X.ResultChecks;
-import X.StateValueFlow;
+import X.StateFlow;
 import X.SuspendingBlock;
 import X.UnitValue;
 
@@ -39,7 +39,7 @@ public final class AiImmersiveDiscoveryViewModel$init$2 extends SuspendingBlock 
             AiImmersiveDiscoveryViewModel aiImmersiveDiscoveryViewModel = this.this$0;
             // This is a state flow, so its current value, null at first, is delivered as soon as
             // collection starts.
-            StateValueFlow pageInfoFlow = aiImmersiveDiscoveryViewModel.service.pageInfoState;
+            StateFlow pageInfoFlow = aiImmersiveDiscoveryViewModel.service.pageInfoState;
             // Selector 17 picks how the view model handles each page-info value.
             IndexedCollector collector = IndexedCollector.of(aiImmersiveDiscoveryViewModel, 17);
             // Label 1 is stored first so that a resume after suspension only checks the result.

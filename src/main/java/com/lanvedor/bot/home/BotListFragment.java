@@ -100,7 +100,7 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
         this.botListAdapter = new BotListAdapter(aiHomeUtil, null, botClickHandler, create, bots, searchModeSupplier, searchMode);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
-            recyclerView.A0S = true;
+            recyclerView.setHasFixedSize(true);
             recyclerView.setAdapter(getBotListAdapter());
         }
         if (isViewAll) {

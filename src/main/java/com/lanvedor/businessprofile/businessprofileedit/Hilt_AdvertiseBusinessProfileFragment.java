@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Holds the lazily built component for this fragment and injects it once, on whichever attach
@@ -37,16 +38,16 @@ public abstract class Hilt_AdvertiseBusinessProfileFragment extends Fragment imp
         if (componentContext == null) {
             // Built once and reused; the wrapper is derived from the host context current at first
             // attach.
-            componentContext = FragmentComponentHelper.createContextWrapper(super.A2P(), this);
-            disableContextWrapping = ContextChecker.isGetContextFixDisabled(super.A2P());
+            componentContext = FragmentComponentHelper.createContextWrapper(super.getContext(), this);
+            disableContextWrapping = ContextChecker.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public Context A2P() {
+    public Context getContext() {
         // With no host context and wrapping enabled, report no context instead of handing out a
         // wrapper that outlives detachment.
-        if (super.A2P() == null && !disableContextWrapping) {
+        if (super.getContext() == null && !disableContextWrapping) {
             return null;
         }
         initializeComponentContext();
@@ -54,14 +55,14 @@ public abstract class Hilt_AdvertiseBusinessProfileFragment extends Fragment imp
     }
 
     @Override
-    public LayoutInflater A2Q(Bundle savedInstanceState) {
-        LayoutInflater local = super.A2Q(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater local = super.onGetLayoutInflater(savedInstanceState);
         return FragmentComponentHelper.createLayoutInflater(local, this);
     }
 
     @Override
-    public void A2R(Activity activity) {
-        A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // On reattach the existing wrapper must belong to the same activity; attaching to a
         // different one fails the check.
@@ -75,8 +76,8 @@ public abstract class Hilt_AdvertiseBusinessProfileFragment extends Fragment imp
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!injected) {
             injected = true;
@@ -85,8 +86,8 @@ public abstract class Hilt_AdvertiseBusinessProfileFragment extends Fragment imp
     }
 
     @Override
-    public ViewModelFactory4 AWT() {
-        return _16h.A01(this, super.AWT());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) _16h.A01(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

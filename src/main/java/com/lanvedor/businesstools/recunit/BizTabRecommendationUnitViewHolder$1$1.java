@@ -2,12 +2,12 @@ package com.lanvedor.businesstools.recunit;
 
 import X.ClockProvider;
 import X.RecommendationUnitHolder;
-import X.RecyclerLayoutParams;
 import X.WidthCalculator;
 
 import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class BizTabRecommendationUnitViewHolder$1$1 extends LinearLayoutManager {
     public final RecommendationUnitHolder holder;
@@ -20,7 +20,7 @@ public final class BizTabRecommendationUnitViewHolder$1$1 extends LinearLayoutMa
 
     // Sizes each item to the width computed for the recommendation cards.
     @Override
-    public boolean A1U(RecyclerLayoutParams recyclerLayoutParams) {
+    public boolean checkLayoutParams(RecyclerView.LayoutParams recyclerLayoutParams) {
         RecommendationUnitHolder recommendationUnitHolder = this.holder;
         boolean isRtl = ClockProvider.isLayoutRtl(recommendationUnitHolder.container.getContainerContext(), 1);
         int width = WidthCalculator.computeWidth(recommendationUnitHolder.widthConfig, isRtl);

@@ -475,7 +475,7 @@ public final class InstantChatPreviewLoader$load$3 extends _0k6 implements _08r 
                     }
                 }
                 // The source file must be unchanged since the preview was decoded
-                if (sourceFile == null || _00j.areEqual(fileStamp, ActivityCallbacksKt.statFor(sourceFile.lastModified(), sourceFile.length()))) {
+                if (sourceFile == null || _00j.areEqual(fileStamp, (Object) ActivityCallbacksKt.statFor(sourceFile.lastModified(), sourceFile.length()))) {
                     ActivityContext currentContext = LocaleHolderFactory.create(this$0.context, density);
                     // A changed context key returns null without touching the cache. The entry
                     // under the old key is left as it is.

@@ -71,7 +71,7 @@ public final class ListsManagerViewModel$getListSuggestions$1 extends SuspendLam
         // The limit provider's value is used as the default list color.
         int color = ((LimitProvider) LazyInstance.resolve(
                 ListsManagerViewModel.access$getRepository(this$0).limitProvider)).getLimit();
-        ListsManagerViewModel.access$updateViewState(this$0, BoxHelpers.boxInt(color), null, null, null, null, 214, 0L,
+        ListsManagerViewModel.access$updateViewState(this$0, BoxHelpers.boxInt(color), (String) null, null, null, null, 214, 0L,
                 true, false);
         return Unit.INSTANCE;
     }

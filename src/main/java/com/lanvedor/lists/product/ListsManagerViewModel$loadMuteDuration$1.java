@@ -90,7 +90,7 @@ public final class ListsManagerViewModel$loadMuteDuration$1 extends SuspendLambd
         }
         ListsManagerViewModel currentViewModel = this$0;
         // Mask 156 keeps the name and color, and the fetched end time is stored in the state.
-        ListsManagerViewModel.access$updateViewState(currentViewModel, null, null, null, updated, null, 156,
+        ListsManagerViewModel.access$updateViewState(currentViewModel, null, (String) null, null, updated, null, 156,
                 muteEndTime, ListsManagerViewModel.access$getViewState(currentViewModel).isEdit,
                 ListsManagerViewModel.access$getViewState(this$0).isManage);
         return Unit.INSTANCE;

@@ -136,7 +136,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
         optionalLogger = OptionalDependencies.get(6626);
         contactInfoProvider = RuntimeHelpers.contactInfoProvider();
         communityInfo = OptionalDependencies.get(1408);
-        favoriteObserver = LazyFactory.create(LazyMode.SYNCHRONIZED, new ActionLambda(this, 34));
+        favoriteObserver = LazyFactory.create((Object) LazyMode.SYNCHRONIZED, new ActionLambda(this, 34));
         favoritesSource = RuntimeHelpers.favoritesSource();
         favoritesListener = new FavoritesListenerImpl(this, 1);
         // The favorites observer is registered only for a new list, and onCleared unregisters it
@@ -345,7 +345,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
         boolean isEdit = !viewModel.isViewMode;
         MutableStateStore stateFlow = viewModel.viewStateFlow;
         boolean isManage = BoxHelpers.currentState(stateFlow).isManage;
-        access$updateViewState(viewModel, null, null, null, BoxHelpers.currentState(stateFlow).uiConfig, null, 220, 0L,
+        access$updateViewState(viewModel, null, (String) null, null, BoxHelpers.currentState(stateFlow).uiConfig, null, 220, 0L,
                 isEdit, isManage);
     }
 
@@ -818,7 +818,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
         }
         boolean isEdit = BoxHelpers.currentState(stateFlow).isEdit;
         boolean isManage = BoxHelpers.currentState(stateFlow).isManage;
-        access$updateViewState(this, color, null, null, updated, BoxHelpers.currentState(stateFlow).suggestions, 84, 0L,
+        access$updateViewState(this, color, (String) null, null, updated, BoxHelpers.currentState(stateFlow).suggestions, 84, 0L,
                 isEdit, isManage);
     }
 
@@ -874,7 +874,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
             }
             updated.add(item);
         }
-        access$updateViewState(this, null, null, null, updated, null, 220, 0L,
+        access$updateViewState(this, null, (String) null, null, updated, null, 220, 0L,
                 BoxHelpers.currentState(stateFlow).isEdit, BoxHelpers.currentState(stateFlow).isManage);
     }
 

@@ -4,6 +4,7 @@ import X.ComposerUtils;
 import X.Continuation;
 import X.MediaItem;
 import X.MediaItemRepository;
+import X.MessageKey;
 import X.MotionPhotoDetector;
 import X.MotionPhotosController;
 import X.Pair;
@@ -84,7 +85,7 @@ public final class MotionPhotosController$addItemsOnIoDispatcher$1 extends Suspe
             for (Object entry : newArrayList3) {
                 // Ids are added one by one into the shared set; if the set is not a set, the same
                 // key could be added more than once across calls.
-                motionPhotosController2.motionPhotoIds.add(((Pair) entry).second);
+                motionPhotosController2.motionPhotoIds.add((MessageKey) ((Pair) entry).second);
             }
             return Unit.INSTANCE;
         }

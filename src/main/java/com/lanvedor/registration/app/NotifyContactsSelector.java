@@ -78,7 +78,7 @@ public final class NotifyContactsSelector extends BaseContactSelectorActivity {
       super.onCreate(savedInstanceState);
       // The prompt is shown only on first creation, so recreating the activity does not ask again.
       // It is also shown only when permission is missing and the flag is on.
-      if(savedInstanceState == null && !BaseContactSelectorActivity.isPermissionGranted(this) && ((AbPropsHolder)LazyValue.get(this.abPropsLazy)).abProps.getBoolean(24810)) {
+      if(savedInstanceState == null && !BaseContactSelectorActivity.isPermissionGranted(this) && ((AbPropsHolder)(Object)LazyValue.get(this.abPropsLazy)).abProps.getBoolean(24810)) {
          Optional optional = this.optionalDependency;
          optional.get();
          optional.get();

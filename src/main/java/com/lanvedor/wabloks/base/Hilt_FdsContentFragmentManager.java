@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Has nothing to inject. Attaching only forces the component to be created, once.
@@ -42,9 +43,9 @@ public abstract class Hilt_FdsContentFragmentManager extends Fragment implements
     }
 
     @Override
-    public void A1k(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z = true;
-        this.A0W = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // An existing wrapper tied to another activity fails the state check.
         if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
@@ -60,8 +61,8 @@ public abstract class Hilt_FdsContentFragmentManager extends Fragment implements
     }
 
     @Override
-    public void A1t(Context context) {
-        super.A1t(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -70,14 +71,14 @@ public abstract class Hilt_FdsContentFragmentManager extends Fragment implements
     }
 
     @Override
-    public LayoutInflater A1j(Bundle bundle) {
-        return LayoutInflaters.wrap(super.A1j(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaters.wrap(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public Context A1i() {
+    public Context getContext() {
         // Null only when there is no base context and none was recorded as a Hilt context.
-        if (super.A1i() == null && !this.isHiltContext) {
+        if (super.getContext() == null && !this.isHiltContext) {
             return null;
         }
         initializeComponentContext();
@@ -85,8 +86,8 @@ public abstract class Hilt_FdsContentFragmentManager extends Fragment implements
     }
 
     @Override
-    public ViewModelFactory AQD() {
-        return ViewModelFactories.forFragment(this, super.AQD());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -94,8 +95,8 @@ public abstract class Hilt_FdsContentFragmentManager extends Fragment implements
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = HiltHelpers.createContextWrapper(super.A1i(), this);
-            this.isHiltContext = HiltContextCheck.isHiltContext(super.A1i());
+            this.componentContext = HiltHelpers.createContextWrapper(super.getContext(), this);
+            this.isHiltContext = HiltContextCheck.isHiltContext(super.getContext());
         }
     }
 }

@@ -11,7 +11,6 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -31,7 +30,7 @@ public final class ScheduledCookiesCleanupWorker extends BaseWorker {
    public ListenableFuture startWork() {
       // The future is completed before it is returned, so the work ends as soon as the logger call
       // returns; an exception from that call escapes startWork without completing the future.
-      AbstractFuture future = new SettableFuture(0);
+      SettableFuture future = SettableFuture.create();
       this.analyticsLogger.scheduleCleanup(this.config.getValue(15566));
       future.set(new CleanupResult());
       return future;

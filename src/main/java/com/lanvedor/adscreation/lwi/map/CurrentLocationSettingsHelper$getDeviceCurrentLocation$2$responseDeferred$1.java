@@ -36,7 +36,7 @@ public final class CurrentLocationSettingsHelper$getDeviceCurrentLocation$2$resp
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        // Label 0 starts the fetch. Label 1 is the resume after fetchCurrentLocationSettings
+        // Label 0 starts the fetch. Label 1 is the resume after loadCurrentLocationSettings
         // suspended, and the result arrives in obj.
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
@@ -44,7 +44,7 @@ public final class CurrentLocationSettingsHelper$getDeviceCurrentLocation$2$resp
             // The label is set before the call so a suspended call resumes in the label 1 branch
             // instead of fetching again.
             this.label = 1;
-            obj = action.fetchCurrentLocationSettings(null, this);
+            obj = action.loadCurrentLocationSettings(null, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

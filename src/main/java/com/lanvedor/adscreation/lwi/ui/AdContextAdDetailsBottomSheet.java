@@ -61,7 +61,7 @@ public final class AdContextAdDetailsBottomSheet extends WDSBottomSheetDialogFra
     public ViewStub facebookPreviewStub;
     public ViewStub instagramPreviewStub;
     public final LookupHelper adsEventLogger = LazyFactory3.create(66466);
-    public final LookupHelper configProvider = DependencyFactory.create(66662);
+    public final LookupHelper configProvider = (LookupHelper) DependencyFactory.create(66662);
     public final LookupHelper accountStore = LazyFactory3.create(2484);
     public final LookupHelper perfLogger = LazyFactory3.create(99350);
     public final LazyValue sessionId = CoreHelpers.lazyWithDefault(null, new ArgProvider(this, 25));

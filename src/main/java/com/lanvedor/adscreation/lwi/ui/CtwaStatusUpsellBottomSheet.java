@@ -57,7 +57,7 @@ public final class CtwaStatusUpsellBottomSheet extends WDSBottomSheetDialogFragm
     public AdSettingsAdapter adSettingsAdapter;
     public UpsellHolder upsellHolder;
     public final LookupHelper adSettingsAdapterFactory = LazyFactory3.create(66236);
-    public final LookupHelper upsellDependency = DependencyFactory.create(66345);
+    public final LookupHelper upsellDependency = (LookupHelper) DependencyFactory.create(66345);
     public final LookupHelper upsellService = LazyFactory3.create(66289);
     public final LazyValue upsellViewModel;
     public final LazyValue settingsRecyclerView;

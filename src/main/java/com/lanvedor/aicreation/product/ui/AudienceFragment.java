@@ -50,10 +50,10 @@ public final class AudienceFragment extends Fragment {
     }
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         // Fields pointing into the view are cleared here so the fragment keeps no dead view after
         // it is torn down.
-        A0W = true;
+        super.onDestroyView();
         radioGroup = null;
         discoverabilitySection = null;
     }
@@ -62,7 +62,7 @@ public final class AudienceFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         // A null view fails fast here, before any lookup on it.
         ParamChecks.checkNotNull(view, 0);
-        A1X().setTitle(A1d(2131886867));
+        A1X().setTitle(getString(2131886867));
         RadioGroup group = (RadioGroup) view.findViewById(R.id.radio_group);
         radioGroup = group;
         // The layout may lack the radio group; then no listener is attached and the field stays

@@ -77,10 +77,10 @@ public final class DescribeAiFragment extends Hilt_DescribeAiFragment {
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         // The base setup must run first so views and the suggestion list exist before state
         // collection starts.
-        super.A2K(bundle, view);
+        super.onViewCreated(view, bundle);
         FragmentHelper2.setUp(this);
         CoroutineLauncher.launch(new DescribeAiFragment$onViewCreated$1(this, null), AdapterUtil.getLifecycleScope(this));
         // Logs screen entry. Event 142 is logged on submit, paired with step 2 phase 2.

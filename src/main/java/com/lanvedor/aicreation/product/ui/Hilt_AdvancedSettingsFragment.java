@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for AdvancedSettingsFragment: supplies the wrapped context, the inflater and one
@@ -33,8 +34,8 @@ public abstract class Hilt_AdvancedSettingsFragment extends Fragment
     }
 
     @Override
-    public void A2R(Activity activity) {
-        this.A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A component context created for an earlier activity must not be reused with a different
         // one.
@@ -50,8 +51,8 @@ public abstract class Hilt_AdvancedSettingsFragment extends Fragment
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         inject();
         if (!injected) {
             injected = true;
@@ -61,27 +62,27 @@ public abstract class Hilt_AdvancedSettingsFragment extends Fragment
 
     private void inject() {
         if (componentContext == null) {
-            componentContext = FragmentComponentHelper.createContextWrapper(super.A2P(), this);
-            contextInjected = ContextChecker.check(super.A2P());
+            componentContext = FragmentComponentHelper.createContextWrapper(super.getContext(), this);
+            contextInjected = ContextChecker.check(super.getContext());
         }
     }
 
     @Override
-    public LayoutInflater A2Q(Bundle bundle) {
-        return FragmentComponentHelper.createInflater(super.A2Q(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentComponentHelper.createInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public Context A2P() {
+    public Context getContext() {
         // Before attach, returns null instead of building a wrapper around a missing context.
-        if (super.A2P() == null && !contextInjected) return null;
+        if (super.getContext() == null && !contextInjected) return null;
         inject();
         return componentContext;
     }
 
     @Override
-    public ViewModelFactory4 AWT() {
-        return ViewModelFactoryWrapper.wrap(this, super.AWT());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class YourInterestsFragment extends Fragment {
         InfiniteScrollStoreProducer infiniteScrollStoreProducer = new InfiniteScrollStoreProducer(this);
         InfiniteScrollExtrasProducer infiniteScrollExtrasProducer = new InfiniteScrollExtrasProducer(this);
         this.infiniteScrollViewModel = LazyHelpers.viewModelLazy(infiniteScrollStoreProducer, new InfiniteScrollFactoryProducer(this), infiniteScrollExtrasProducer, infiniteScrollClass);
-        // Only created here. It is registered and enabled in A2K, against the view lifecycle.
+        // Only created here. It is registered and enabled in onViewCreated, against the view lifecycle.
         this.backPressedCallback = new OnBackPressedCallbackImpl(this, 3);
     }
 
@@ -109,7 +109,7 @@ public final class YourInterestsFragment extends Fragment {
         // 0 is View.VISIBLE and 8 below is View.GONE.
         LazyHelpers.view(yourInterestsFragment.scrollView).setVisibility(0);
         ViewStubHolder errorStub = yourInterestsFragment.errorContainerStub;
-        // The stub is assigned in A2K. Calling this before then throws here instead of touching a
+        // The stub is assigned in onViewCreated. Calling this before then throws here instead of touching a
         // missing view.
         if (errorStub == null) {
             _00f.A0G("errorContainerStub");
@@ -153,8 +153,8 @@ public final class YourInterestsFragment extends Fragment {
     }
 
     @Override
-    public void A2D() {
-        A0W = true;
+    public void onDestroy() {
+        super.onDestroy();
         // progressDialog is cleared after dismissal, so a repeat call skips it. loadingDialog is
         // dismissed but keeps its reference.
         Dialog dialog = this.progressDialog;
@@ -188,10 +188,10 @@ public final class YourInterestsFragment extends Fragment {
         _17H scope = LifecycleScopes.of(this);
         ScopeLaunchers.launch(new ObserveViewModelScope(this, null), scope);
         _0Of dispatcher = BackDispatchers.of(this);
-        _18G viewLifecycleOwner = A1b();
+        _18G viewLifecycleOwner = getViewLifecycleOwner();
         _0Mn callback = this.backPressedCallback;
         // Bound to the view lifecycle owner, so the callback is removed when this view is
-        // destroyed and registered again when A2K runs for a new view.
+        // destroyed and registered again when onViewCreated runs for a new view.
         dispatcher.A08(callback, viewLifecycleOwner);
         // Enabled at once, so back presses reach it while this view is shown.
         callback.A05(true);

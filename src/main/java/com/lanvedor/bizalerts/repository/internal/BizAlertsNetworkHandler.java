@@ -5,7 +5,7 @@ import X.BizAlertsResponse;
 import X.ContextSwitcher;
 import X.CoreHelpers;
 import X.CoroutineUtils;
-import X.DispatchContext;
+import X.CoroutineContext;
 import X.EmptyResultSupplier;
 import X.ErrorResults;
 import X.ExceptionHelpers;
@@ -50,7 +50,7 @@ public final class BizAlertsNetworkHandler {
     }
 
     // Suspending call: resumes from the continuation's label and wraps the outcome in a result.
-    public final Object executeRequest(Integer integer, String s, SuspendContinuation continuation, DispatchContext context) {
+    public final Object executeRequest(Integer integer, String s, SuspendContinuation continuation, CoroutineContext context) {
         int reuse;
         // Reuse the caller's continuation only if it is a MergedContinuation tagged 33, the tag
         // this method creates. Any other continuation is wrapped in a new state object.
@@ -154,7 +154,7 @@ public final class BizAlertsNetworkHandler {
     }
 
     // Suspending call: resumes from the continuation's label; any failure yields a false result.
-    public final Object updateAlerts(String s, List list, SuspendContinuation continuation, DispatchContext context) {
+    public final Object updateAlerts(String s, List list, SuspendContinuation continuation, CoroutineContext context) {
         int reuse;
         if (continuation instanceof MergedContinuation) {
             int tag = ((MergedContinuation) continuation).$t;

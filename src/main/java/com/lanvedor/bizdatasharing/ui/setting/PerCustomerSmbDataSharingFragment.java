@@ -36,25 +36,25 @@ public final class PerCustomerSmbDataSharingFragment extends Fragment {
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.A0B(inflater, 0);
         // attachToRoot is false because the fragment manager attaches the returned view to the
         // container itself.
         View inflate = inflater.inflate(2131627764, container, false);
         TextView findTextView = ChatMessageUtils.findTextView(inflate, R.id.per_customer_smb_data_row1);
-        Drawable drawable = DrawableUtil.getDrawable(A1O(), R.drawable.vec_ic_visibility_off);
+        Drawable drawable = DrawableUtil.getDrawable(requireContext(), R.drawable.vec_ic_visibility_off);
         findTextView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         TextView findTextView2 = ChatMessageUtils.findTextView(inflate, R.id.per_customer_smb_data_row2);
-        Drawable drawable2 = DrawableUtil.getDrawable(A1O(), R.drawable.vec_ic_privacy_lock);
+        Drawable drawable2 = DrawableUtil.getDrawable(requireContext(), R.drawable.vec_ic_privacy_lock);
         findTextView2.setCompoundDrawablesWithIntrinsicBounds(drawable2, null, null, null);
         TextView findTextView3 = ChatMessageUtils.findTextView(inflate, R.id.per_customer_smb_data_row3);
-        Drawable drawable3 = DrawableUtil.getDrawable(A1O(), R.drawable.vec_ic_account_circle);
+        Drawable drawable3 = DrawableUtil.getDrawable(requireContext(), R.drawable.vec_ic_account_circle);
         findTextView3.setCompoundDrawablesWithIntrinsicBounds(drawable3, null, null, null);
         return inflate;
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.A0B(view, 0);
         // The lookup result is discarded, so this method changes no view state.
         view.findViewById(R.id.per_customer_smb_data_description);

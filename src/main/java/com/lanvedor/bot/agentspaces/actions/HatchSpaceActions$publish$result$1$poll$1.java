@@ -15,7 +15,6 @@ import X.Continuation;
 import X.CoroutineSingletons;
 import X.DelayHelper;
 import X.EventChannel;
-import X.EventSender;
 import X.Finished;
 import X.HttpContext;
 import X.HttpRequest;
@@ -100,7 +99,7 @@ public final class HatchSpaceActions$publish$result$1$poll$1 extends SuspendLamb
                         long polledAt;
                         long savedDelay;
                         long savedElapsed;
-                        EventSender sender;
+                        EventChannel sender;
                         if (label != 3) {
                             if (label != 4) {
                                 if (label != 5) {
@@ -116,7 +115,7 @@ public final class HatchSpaceActions$publish$result$1$poll$1 extends SuspendLamb
                             savedDelay = J$2;
                             savedElapsed = J$1;
                             start = J$0;
-                            sender = (EventSender) L$1;
+                            sender = (EventChannel) L$1;
                             ResultKt.throwOnFailure(result);
                         } else {
                             polledAt = J$3;
@@ -204,7 +203,7 @@ public final class HatchSpaceActions$publish$result$1$poll$1 extends SuspendLamb
                     return suspended;
                 }
                 HttpResponse response = (HttpResponse) sent;
-                EventSender sender = $events;
+                EventChannel sender = $events;
                 HatchSpaceActions mappingOwner = this$0;
                 ResponseMapper mapper = ResponseMapper.forCode(17);
                 L$0 = null;
@@ -253,7 +252,7 @@ public final class HatchSpaceActions$publish$result$1$poll$1 extends SuspendLamb
             return suspended;
         }
         // The time limit was reached, and Finished marks the end of polling on the channel.
-        EventSender sender = $events;
+        EventChannel sender = $events;
         Finished finishedEvent = Finished.INSTANCE;
         L$0 = null;
         J$0 = start;

@@ -13,7 +13,6 @@ import X.CommonFactories;
 import X.Continuation;
 import X.CoroutineSingletons;
 import X.EventChannel;
-import X.EventSender;
 import X.HttpContext;
 import X.HttpRequest;
 import X.HttpResponse;
@@ -76,7 +75,7 @@ public final class HatchSpaceActions$publish$result$1$post$1 extends SuspendLamb
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             long postedAt;
-            EventSender sender;
+            EventChannel sender;
             resumed: {
                 if (label != 0) {
                     if (label != 1) {
@@ -88,7 +87,7 @@ public final class HatchSpaceActions$publish$result$1$post$1 extends SuspendLamb
                             return Unit.INSTANCE;
                         }
                         postedAt = J$0;
-                        sender = (EventSender) L$1;
+                        sender = (EventChannel) L$1;
                         ResultKt.throwOnFailure(result);
                         break resumed;
                     }

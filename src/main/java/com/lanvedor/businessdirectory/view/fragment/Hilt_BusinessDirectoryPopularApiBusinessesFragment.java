@@ -25,6 +25,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Holds the component context and performs field injection once per instance for the fragment
@@ -44,16 +45,16 @@ public abstract class Hilt_BusinessDirectoryPopularApiBusinessesFragment extends
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentSupport.wrapContext(super.A1f(), this);
-            this.isInjectedContext = ContextInjection.isInjectedContext(super.A1f());
+            this.componentContext = FragmentSupport.wrapContext(super.getContext(), this);
+            this.isInjectedContext = ContextInjection.isInjectedContext(super.getContext());
         }
     }
     
     @Override
-    public Context A1f() {
+    public Context getContext() {
         // Returns null before attach, unless the base context was already an injected one, so
         // callers must handle a detached fragment.
-        if (super.A1f() == null && !this.isInjectedContext) {
+        if (super.getContext() == null && !this.isInjectedContext) {
             return null;
         }
         this.initializeComponentContext();
@@ -61,23 +62,23 @@ public abstract class Hilt_BusinessDirectoryPopularApiBusinessesFragment extends
     }
     
     @Override
-    public LayoutInflater A1g(final Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         // The inflater is wrapped so views inflated by this fragment can reach the same component.
-        return InflaterHelpers.wrapInflater(super.A1g(bundle), (ComponentHolder)this);
+        return InflaterHelpers.wrapInflater(super.onGetLayoutInflater(bundle), (ComponentHolder)this);
     }
     
     @Override
-    public void A1p(final Context context) {
-        super.A1p(context);
+    public void onAttach(final Context context) {
+        super.onAttach(context);
         this.initializeComponentContext();
         this.inject();
     }
     
     @Override
-    public void A1h(final Activity activity) {
+    public void onAttach(final Activity activity) {
         // Attaching to a different activity than the one the context was built from fails the
         // state check, which keeps the component tied to a single activity.
-        this.A0W_2 = true;
+        super.onAttach(activity);
         final ContextWrapper componentContext = this.componentContext;
         boolean b = true;
         if (componentContext != null && FragmentComponents.unwrapContext(componentContext) != activity) {
@@ -89,8 +90,8 @@ public abstract class Hilt_BusinessDirectoryPopularApiBusinessesFragment extends
     }
     
     @Override
-    public ModelFactory AOU() {
-        return ModelFactories.wrap(this, super.AOU());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) ModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
     
     /**

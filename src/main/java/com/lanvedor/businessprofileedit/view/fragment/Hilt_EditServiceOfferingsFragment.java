@@ -20,6 +20,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class that owns the fragment's component and injects the offerings manager and the lazy
@@ -47,10 +48,10 @@ public abstract class Hilt_EditServiceOfferingsFragment extends Fragment impleme
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that view models obtained from this fragment can be built
         // through the component.
-        return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return (ViewModelProvider.Factory) HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -107,7 +107,7 @@ public final class CallInfoNestedScrollView extends NestedScrollView {
    }
 
    @Override
-   public void Aub(View target, int[] consumed, int dx, int dy, int type) {
+   public void onNestedPreScroll(View target, int dx, int dy, int[] consumed, int type) {
       ViewHelper.checkParams(target, 0, consumed);
       if (this.canScrollVertically(1)) {
          this.resetContactViews();
@@ -126,7 +126,7 @@ public final class CallInfoNestedScrollView extends NestedScrollView {
          this.collapseContactViews();
       }
 
-      super.Aub(target, consumed, dx, dy, type);
+      super.onNestedPreScroll(target, dx, dy, consumed, type);
    }
 
    @Override
@@ -140,7 +140,7 @@ public final class CallInfoNestedScrollView extends NestedScrollView {
          if (this.canScrollVertically(1)) {
             // The fling is handled here and reported as consumed, so the child does not fling as
             // well.
-            this.A0D((int) velocityY);
+            this.fling((int) velocityY);
             return true;
          }
 

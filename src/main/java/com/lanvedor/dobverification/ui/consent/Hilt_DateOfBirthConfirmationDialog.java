@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 import com.lanvedor.dobverification.ui.consent.common.AgeConfirmationDialog;
 
 /**
- * Dialog variant: injection runs through injectDialogIfNeeded, and the wrapper is still built only
+ * Dialog variant: injection runs through injectIfNeeded, and the wrapper is still built only
  * once.
  */
 public abstract class Hilt_DateOfBirthConfirmationDialog extends AgeConfirmationDialog {
@@ -22,7 +22,7 @@ public abstract class Hilt_DateOfBirthConfirmationDialog extends AgeConfirmation
     public boolean injected = false;
 
     @Override
-    public void injectDialogIfNeeded() {
+    public void injectIfNeeded() {
         // The flag is set before injecting, so onAttachContext and onAttachActivity inject at most
         // once together.
         if (!this.injected) {
@@ -58,7 +58,7 @@ public abstract class Hilt_DateOfBirthConfirmationDialog extends AgeConfirmation
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        injectDialogIfNeeded();
+        injectIfNeeded();
     }
 
     @Override
@@ -71,6 +71,6 @@ public abstract class Hilt_DateOfBirthConfirmationDialog extends AgeConfirmation
         }
         FragmentComponentHelper.checkState(z);
         initContextWrapper();
-        injectDialogIfNeeded();
+        injectIfNeeded();
     }
 }

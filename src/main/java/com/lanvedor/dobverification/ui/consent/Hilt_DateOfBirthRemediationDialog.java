@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 import com.lanvedor.dobverification.ui.consent.common.AgeConfirmationDialog;
 
 /**
- * Dialog base that wraps the context once and injects through injectDialogIfNeeded.
+ * Dialog base that wraps the context once and injects through injectIfNeeded.
  */
 public abstract class Hilt_DateOfBirthRemediationDialog extends AgeConfirmationDialog {
     public ContextWrapper componentContext;
@@ -21,7 +21,7 @@ public abstract class Hilt_DateOfBirthRemediationDialog extends AgeConfirmationD
     public boolean injected = false;
 
     @Override
-    public void injectDialogIfNeeded() {
+    public void injectIfNeeded() {
         // The flag is set before generatedComponent, making repeated attach callbacks a no-op.
         if (!this.injected) {
             this.injected = true;
@@ -56,7 +56,7 @@ public abstract class Hilt_DateOfBirthRemediationDialog extends AgeConfirmationD
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        injectDialogIfNeeded();
+        injectIfNeeded();
     }
 
     @Override
@@ -69,6 +69,6 @@ public abstract class Hilt_DateOfBirthRemediationDialog extends AgeConfirmationD
         }
         FragmentComponentHelper.checkState(z);
         initContextWrapper();
-        injectDialogIfNeeded();
+        injectIfNeeded();
     }
 }

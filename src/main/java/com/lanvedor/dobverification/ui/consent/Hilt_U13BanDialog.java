@@ -21,7 +21,7 @@ public abstract class Hilt_U13BanDialog extends WaDialogFragment {
     public boolean injected = false;
 
     @Override
-    public void injectDialogIfNeeded() {
+    public void injectIfNeeded() {
         // The flag goes first so that both attach callbacks together inject only once.
         if (!this.injected) {
             this.injected = true;
@@ -56,7 +56,7 @@ public abstract class Hilt_U13BanDialog extends WaDialogFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        injectDialogIfNeeded();
+        injectIfNeeded();
     }
 
     @Override
@@ -69,6 +69,6 @@ public abstract class Hilt_U13BanDialog extends WaDialogFragment {
         }
         FragmentComponentHelper.checkState(z);
         initContextWrapper();
-        injectDialogIfNeeded();
+        injectIfNeeded();
     }
 }

@@ -21,7 +21,7 @@ public abstract class Hilt_YouthConsentDialog extends WaDialogFragment {
     public boolean injected = false;
 
     @Override
-    public void injectDialogIfNeeded() {
+    public void injectIfNeeded() {
         // Injection is guarded by the flag, which is set before generatedComponent runs.
         if (!this.injected) {
             this.injected = true;
@@ -56,7 +56,7 @@ public abstract class Hilt_YouthConsentDialog extends WaDialogFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        injectDialogIfNeeded();
+        injectIfNeeded();
     }
 
     @Override
@@ -69,6 +69,6 @@ public abstract class Hilt_YouthConsentDialog extends WaDialogFragment {
         }
         FragmentComponentHelper.checkState(z);
         initContextWrapper();
-        injectDialogIfNeeded();
+        injectIfNeeded();
     }
 }

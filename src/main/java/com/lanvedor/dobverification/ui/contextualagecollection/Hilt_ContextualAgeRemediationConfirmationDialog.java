@@ -58,18 +58,18 @@ public abstract class Hilt_ContextualAgeRemediationConfirmationDialog extends Ag
         }
         FragmentComponentHelper.checkState(z);
         initContextWrapper();
-        injectDialogIfNeeded();
+        injectIfNeeded();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        injectDialogIfNeeded();
+        injectIfNeeded();
     }
 
     @Override
-    public void injectDialogIfNeeded() {
+    public void injectIfNeeded() {
         // Only requests the generated component, once.
         if (!this.injected) {
             this.injected = true;

@@ -10,7 +10,6 @@ import X.DispatcherProvider;
 import X.DownloadConstants;
 import X.EventFilter;
 import X.EventListState;
-import X.FilterList;
 import X.IllegalStateHelper;
 import X.Initializer;
 import X.LazyBinder;
@@ -41,6 +40,8 @@ import X.ViewModelScopes;
 
 import com.lanvedor.eventsv2.data.DefaultEventsRepository;
 import com.lanvedor.infra.logging.Log;
+
+import java.util.List;
 
 /**
  * Holds the event list state and starts loading events as soon as it is constructed.
@@ -78,7 +79,7 @@ public final class EventListViewModel extends BaseViewModel {
       // The filter starts as ALL, which matches the chip that EventListContentView selects first.
       this.selectedFilter = StateHolderFactory.createStateHolder(mode, allFilter);
       NoError noError = NoError.INSTANCE;
-      FilterList filters = EventFilter.FILTERS;
+      List filters = EventFilter.FILTERS;
       this.uiState = StateHolderFactory.createStateHolder(mode, new EventListState(allFilter, noError, filters, false, true, false));
       Integer defaultMode = DownloadConstants.DEFAULT_LAZY_MODE;
       this.lazyEventRows = LazyUtils.lazyWithMode(defaultMode, this, 36);

@@ -21,6 +21,6 @@ public final class KnowledgeRepoFetchQueryImpl$Builder$build$1 extends FunctionR
    public Object invoke(Object value) {
       GraphQLData p1 = GraphQLDataHelper.toGraphQLData(value);
       // Uses the int overload, which does not run the parameter check.
-      return new KnowledgeRepoFetchResponseModel(p1, 0);
+      return new KnowledgeRepoFetchResponseModel((shared.GraphQLData) p1, 0);
    }
 }

@@ -46,14 +46,13 @@ public final class VerificationCodeFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(Bundle savedInstanceState, LayoutInflater layoutInflater,
-                             ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         NullChecks.checkNotNull(layoutInflater, 0);
         return layoutInflater.inflate(2131626618, viewGroup, false);
     }
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNull(view, 0);
         titleText_ = view.findViewById(R.id.instrumentation_companion_code_title);
         headerImage_ = view.findViewById(R.id.instrumentation_companion_code_header_image);

@@ -14,7 +14,7 @@ import X.GeneralOutlines;
 import X.InjectOutlines;
 import X.LogOutlines;
 import X.MiscOutlines;
-import X.ObservableValue;
+import X.EventLiveData;
 import X.ProviderAccessors;
 import X.ResultUnwrapper;
 import X.SuspendContinuation;
@@ -101,7 +101,7 @@ public final class SendFanOutCampaignsWork extends SuspendLambda2 implements Two
         }
         while (true) {
             if (!iterator.hasNext()) {
-                ObservableValue resultHolder = this$0.fanOutResultFlow;
+                EventLiveData resultHolder = this$0.fanOutResultFlow;
                 FanOutResult fanOutResult;
                 // With no failures, EmptyFanOutResult is published. Otherwise FanOutResultSuccess
                 // carries the failed premium message ids as a list.

@@ -71,19 +71,19 @@ public final class LocationShapePickerFragment extends Fragment {
     }
 
     /**
-     * View teardown: unhooks everything wired in A2K so the tabs and pager keep no listener
+     * View teardown: unhooks everything wired in onViewCreated so the tabs and pager keep no listener
      * pointing at this fragment's adapter or mediator.
      */
     @Override
-    public void A28() {
-        A0W = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         TabLayout value = (TabLayout) tabs.getValue();
         ShapePagerAdapter na = adapter;
-        // The adapter was added as a tab-selected listener in A2K, so it must be removed here or
+        // The adapter was added as a tab-selected listener in onViewCreated, so it must be removed here or
         // the tab layout keeps calling the old adapter.
         value.A0h.remove(na);
         ShapeTabMediator xt = mediator;
-        // Null when A2K found no shape state and built nothing.
+        // Null when onViewCreated found no shape state and built nothing.
         if (xt != null) {
             // Detach the mediator from the pager adapter, the tabs and the pager
             RecyclerAdapter pagerAdapter = xt.adapter;
@@ -108,13 +108,13 @@ public final class LocationShapePickerFragment extends Fragment {
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup group) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         _00f.A0B(inflater, 0);
         return inflater.inflate(2131626898, group, false);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         _00f.A0B(view, 0);
         LocationShapeState pj = (LocationShapeState) ((LocationShapeViewModel) viewModel.getValue()).shapeState.getValue();
 
@@ -155,7 +155,7 @@ public final class LocationShapePickerFragment extends Fragment {
                     MapLookupUtils.viewPager(pagerLazy).setCurrentItem(indexOf, false);
                 }
             }
-            int color = ResourceUtils.getColor(A1O(), 2131102030);
+            int color = ResourceUtils.getColor(requireContext(), 2131102030);
 
             // Shadow radius 2, offset 0 horizontally and 2 down, so the label stays readable over
             // the page content.

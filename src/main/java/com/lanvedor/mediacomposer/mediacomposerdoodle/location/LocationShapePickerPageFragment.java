@@ -40,24 +40,24 @@ public final class LocationShapePickerPageFragment extends Fragment {
     }
 
     @Override
-    public void A28() {
-        A0W = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         pageView = null;
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         FrameLayout.LayoutParams layoutParams;
         _00f.A0B(inflater, 0);
-        super.A2C(bundle, inflater, container);
+        super.onCreateView(inflater, container, bundle);
         // Without arguments or a readable location_info, no view is created and null is returned.
-        Bundle bundle1 = A05;
+        Bundle bundle1 = getArguments();
         if (bundle1 != null) {
             LocationInfo b = (LocationInfo) BundleUtils.getParcelable(bundle1, LocationInfo.class, "location_info");
             if (b != null) {
                 layoutParams = new FrameLayout.LayoutParams(-2, -2);
                 layoutParams.gravity = 17;
-                FrameLayout wrapper = new FrameLayout(A1O());
+                FrameLayout wrapper = new FrameLayout(requireContext());
                 // Children are not clipped so the 0.8 scale applied on resume, or shape drawing
                 // outside the page bounds, still shows.
                 wrapper.setClipChildren(false);
@@ -66,12 +66,12 @@ public final class LocationShapePickerPageFragment extends Fragment {
                 ShapeType st1 = (ShapeType) shapeState.getValue();
                 // With no shape, an empty FrameLayout is returned instead of null.
                 if (st1 == null) {
-                    return new FrameLayout(A1O());
+                    return new FrameLayout(requireContext());
                 } else {
                     LocationShapeState pj2 = new LocationShapeState(b, st1);
                     ShapeType st2 = (ShapeType) shapeState.getValue();
                     if (st2 != null) {
-                        ShapePageView psv = new ShapePageView(A1O(), (MapSettings) ContextProvider.get(shapeSource), pj2);
+                        ShapePageView psv = new ShapePageView(requireContext(), (MapSettings) ContextProvider.get(shapeSource), pj2);
                         pageView = psv;
                         wrapper.addView(pageView, layoutParams);
                         return wrapper;
@@ -88,10 +88,10 @@ public final class LocationShapePickerPageFragment extends Fragment {
     }
 
     @Override
-    public void A2F() {
+    public void onResume() {
         // On resume the whole page view is shrunk to 80% in both directions.
-        A0W = true;
-        View view = A0A;
+        super.onResume();
+        View view = getView();
         if (view != null) {
             view.setScaleX(0.8F);
             view.setScaleY(0.8F);

@@ -26,6 +26,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_ImagineMeOnboardingCameraFragment extends Fragment implements _007 {
     public ContextWrapper contextWrapper;
@@ -43,15 +44,15 @@ public abstract class Hilt_ImagineMeOnboardingCameraFragment extends Fragment im
      */
     private void injectContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentContextFactory.createContextWrapper(super.A1l(), this);
-            this.hasHiltContext = _037.A00(super.A1l());
+            this.contextWrapper = ComponentContextFactory.createContextWrapper(super.getContext(), this);
+            this.hasHiltContext = _037.A00(super.getContext());
         }
     }
 
     @Override
-    public Context A1l() {
+    public Context getContext() {
         // Once hasHiltContext is set, the wrapper is returned even if the base yields null.
-        if (super.A1l() == null && !this.hasHiltContext) {
+        if (super.getContext() == null && !this.hasHiltContext) {
             return null;
         }
         injectContext();
@@ -59,13 +60,13 @@ public abstract class Hilt_ImagineMeOnboardingCameraFragment extends Fragment im
     }
 
     @Override
-    public LayoutInflater A1m(Bundle bundle) {
-        return FragmentInjector.wrapLayoutInflater(super.A1m(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentInjector.wrapLayoutInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1n(Activity activity) {
-        A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper2 = this.contextWrapper;
         boolean z = true;
         // A wrapper made earlier must resolve to this same activity, or checkState fails.
@@ -78,14 +79,14 @@ public abstract class Hilt_ImagineMeOnboardingCameraFragment extends Fragment im
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectContext();
         injectFragment();
     }
 
     public void injectFragment() {
-        // Reached from both A1n and A1w; the flag limits field injection to one run.
+        // Reached from both onAttach overloads; the flag limits field injection to one run.
         if (!this.injected) {
             this.injected = true;
             // Only valid when this is an ImagineMeOnboardingCameraFragment; any other subclass
@@ -103,8 +104,8 @@ public abstract class Hilt_ImagineMeOnboardingCameraFragment extends Fragment im
     }
 
     @Override
-    public _1Lf AQB() {
-        return _03A.A01(this, super.AQB());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) _03A.A01(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -55,7 +55,7 @@ public abstract class Hilt_ImagineMeOnboardingErrorDialogFragment extends Dialog
 
     @Override
     public void onAttach(Activity activity) {
-        A0W = true;
+        super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         boolean z;
         // On a re-attach, the wrapper must unwrap to the same activity. Attaching to a different

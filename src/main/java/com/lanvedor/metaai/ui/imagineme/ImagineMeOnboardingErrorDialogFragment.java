@@ -41,24 +41,24 @@ public final class ImagineMeOnboardingErrorDialogFragment extends Hilt_ImagineMe
    }
 
    @Override
-   public void A28() {
+   public void onDestroyView() {
       // Views are released after the parent teardown so the fragment holds no stale button or
       // camera fragment once the view is gone.
-      super.A28();
+      super.onDestroyView();
       this.tryAgainButton = null;
       this.cameraFragment = null;
    }
 
    @Override
-   public int A2T() {
+   public int getTheme() {
       return 2132083907;
    }
 
    @Override
-   public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
       NullChecks.checkNotNullParameter(inflater, 0);
       View view = inflater.inflate(2131626245, container, false);
-      Dialog dialog = ((DialogFragment)this).A03;
+      Dialog dialog = getDialog();
       Window window;
       if (dialog != null) {
          Window dialogWindow = dialog.getWindow();
@@ -92,9 +92,9 @@ public final class ImagineMeOnboardingErrorDialogFragment extends Hilt_ImagineMe
    }
 
    @Override
-   public void A2K(Bundle bundle, View view) {
+   public void onViewCreated(View view, Bundle bundle) {
       NullChecks.checkNotNullParameter(view, 0);
-      Drawable background = DrawableUtil.getDrawable(this.A1O(), R.drawable.xmds_transition_background);
+      Drawable background = DrawableUtil.getDrawable(this.requireContext(), R.drawable.xmds_transition_background);
       TransitionDrawable transitionDrawable;
       // A non-transition drawable is dropped to null, leaving the view without a background; the
       // coroutine checks for null before animating.

@@ -39,13 +39,13 @@ public final class ImagineMeOnboardingFinishingFragment extends Fragment {
    }
 
    @Override
-   public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
       NullChecks.checkNotNullParameter(inflater, 0);
       return inflater.inflate(2131626247, container, false);
    }
 
    @Override
-   public void A2K(Bundle savedInstanceState, View view) {
+   public void onViewCreated(View view, Bundle savedInstanceState) {
       NullChecks.checkNotNullParameter(view, 0);
       // With more than one page, show the plural heading and the progress indicators.
       if (((FinishingViewModel)this.viewModel.getValue()).pages.size() > 1) {

@@ -5,7 +5,7 @@ import X.CollectionHelpers;
 import X.CommonHelpers;
 import X.DeferredValue;
 import X.EmailStep;
-import X.EventSink;
+import X.EventChannel;
 import X.FailedStep;
 import X.IntConstants;
 import X.JoinEmailRejected;
@@ -161,7 +161,7 @@ public final class OrgJoinViewModel$join$2 extends SuspendLambdaBase implements 
         String email = $email;
         boolean isRejoin = $isRejoin;
         JoinResult type = joinResult.result;
-        EventSink eventSink;
+        EventChannel eventSink;
         Object event;
         JoinStep nextStep;
         if (!(type instanceof JoinSuccess)) {

@@ -1,7 +1,6 @@
 package com.lanvedor.settings.ui.preference;
 
 import X.MatrixFactory;
-import X.XJw;
 import X.ViewUtils;
 import X.Preconditions;
 
@@ -11,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.preference.CheckBoxPreference;
+import androidx.preference.PreferenceViewHolder;
 
 /**
  * A checkbox preference whose title may wrap onto a second line instead of being cut off after
@@ -23,10 +23,10 @@ public final class WaCheckBoxPreference extends CheckBoxPreference {
     }
 
     @Override // androidx.preference.Preference
-    public void A0H(XJw preferenceViewHolder) {
+    public void onBindViewHolder(PreferenceViewHolder preferenceViewHolder) {
         Preconditions.A0F(preferenceViewHolder, 0);
-        super.A0H(preferenceViewHolder);
-        View view = preferenceViewHolder.A0I;
+        super.onBindViewHolder(preferenceViewHolder);
+        View view = preferenceViewHolder.itemView;
         ViewUtils.A00(view);
         View titleView = view.findViewById(android.R.id.title);
         // The title is changed only when the layout's title view is a TextView; any other view, or

@@ -1,7 +1,6 @@
 package com.lanvedor.settings.ui.preference;
 
 import X.CalendarRepositoryFactory;
-import X.XJw;
 import X.WireType;
 import X.ClickListenerFactory;
 import X.ViewUtils;
@@ -20,6 +19,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.preference.SwitchPreference;
+import androidx.preference.PreferenceViewHolder;
 
 import com.lanvedor.infra.logging.UXLog;
 import com.lanvedor.ui.coreui.ListItemWithLeftIcon;
@@ -43,10 +43,10 @@ public final class WaMetaAiAnnouncementsSettingPreference extends SwitchPreferen
     }
 
     @Override // androidx.preference.Preference
-    public void A0H(XJw preferenceViewHolder) {
+    public void onBindViewHolder(PreferenceViewHolder preferenceViewHolder) {
         Preconditions.A0F(preferenceViewHolder, 0);
-        super.A0H(preferenceViewHolder);
-        View view = preferenceViewHolder.A0I;
+        super.onBindViewHolder(preferenceViewHolder);
+        View view = preferenceViewHolder.itemView;
         ViewUtils.A00(view);
         ListItemWithLeftIcon listItemWithLeftIcon = (ListItemWithLeftIcon) DialogUtils.A0I(view, R.id.meta_ai_announcements_layout);
         this.announcementsLayout = listItemWithLeftIcon;

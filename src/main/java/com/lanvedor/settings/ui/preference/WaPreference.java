@@ -1,6 +1,5 @@
 package com.lanvedor.settings.ui.preference;
 
-import X.XJw;
 import X.ViewUtils;
 import X.Preconditions;
 
@@ -9,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 /**
  * Base preference, left non-final. On bind it applies ViewUtils.A02 to the row, where the other
@@ -21,10 +21,10 @@ public class WaPreference extends Preference {
     }
 
     @Override // androidx.preference.Preference
-    public void A0H(XJw preferenceViewHolder) {
+    public void onBindViewHolder(PreferenceViewHolder preferenceViewHolder) {
         Preconditions.A0F(preferenceViewHolder, 0);
-        super.A0H(preferenceViewHolder);
-        View view = preferenceViewHolder.A0I;
+        super.onBindViewHolder(preferenceViewHolder);
+        View view = preferenceViewHolder.itemView;
         Preconditions.A0A(view);
         ViewUtils.A02(view);
     }

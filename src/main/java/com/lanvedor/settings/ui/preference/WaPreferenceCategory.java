@@ -1,7 +1,6 @@
 package com.lanvedor.settings.ui.preference;
 
 import X.ThemeUtils;
-import X.XJw;
 import X.Preconditions;
 import X.IteratorUtils;
 
@@ -11,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceCategory;
+import androidx.preference.PreferenceViewHolder;
 
 /**
  * A category header. On bind, its title TextView is passed to ThemeUtils.A12 along with two
@@ -23,14 +23,14 @@ public final class WaPreferenceCategory extends PreferenceCategory {
     }
 
     @Override // androidx.preference.Preference
-    public void A0H(XJw preferenceViewHolder) {
+    public void onBindViewHolder(PreferenceViewHolder preferenceViewHolder) {
         Preconditions.A0F(preferenceViewHolder, 0);
-        super.A0H(preferenceViewHolder);
-        View titleView = IteratorUtils.A04(preferenceViewHolder.A0I, android.R.id.title);
+        super.onBindViewHolder(preferenceViewHolder);
+        View titleView = IteratorUtils.A04(preferenceViewHolder.itemView, android.R.id.title);
         // A missing title, or one that is not a TextView, is skipped instead of failing on a cast.
         TextView textView = titleView instanceof TextView ? (TextView) titleView : null;
         if (textView != null) {
-            ThemeUtils.A12(A0c, textView, 2130971123, 2131101591);
+            ThemeUtils.A12(getContext(), textView, 2130971123, 2131101591);
         }
     }
 

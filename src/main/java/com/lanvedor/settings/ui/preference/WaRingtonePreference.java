@@ -1,6 +1,5 @@
 package com.lanvedor.settings.ui.preference;
 
-import X.XJw;
 import X.ViewUtils;
 import X.Preconditions;
 
@@ -8,6 +7,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 /**
  * A preference holding ringtone fields that this class neither reads nor writes. Binding only
@@ -25,10 +25,10 @@ public final class WaRingtonePreference extends Preference {
     }
 
     @Override // androidx.preference.Preference
-    public void A0H(XJw preferenceViewHolder) {
+    public void onBindViewHolder(PreferenceViewHolder preferenceViewHolder) {
         Preconditions.A0F(preferenceViewHolder, 0);
-        super.A0H(preferenceViewHolder);
-        ViewUtils.A00(preferenceViewHolder.A0I);
+        super.onBindViewHolder(preferenceViewHolder);
+        ViewUtils.A00(preferenceViewHolder.itemView);
     }
 
     public WaRingtonePreference(Context context, AttributeSet attributeSet) {

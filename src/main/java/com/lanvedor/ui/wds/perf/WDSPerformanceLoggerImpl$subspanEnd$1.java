@@ -67,7 +67,7 @@ public final class WDSPerformanceLoggerImpl$subspanEnd$1 extends SuspendLambda i
         this.logger.endCounts.put(this.loggingPoint.countKey, ViewModelDelegates.boxInt(number.intValue() + 1));
         // This key is only used for the once-only check; the marker name is built separately just
         // below.
-        String endPoint = StringBuilderFactory.build("_end", StringBuilderFactory.newBuilder().append(this.loggingPoint.point));
+        String endPoint = (String) (Object) StringBuilderFactory.build("_end", StringBuilderFactory.newBuilder().append(this.loggingPoint.point));
         // Each end point is only marked once.
         if (!this.logger.loggedPoints.contains(endPoint)) {
             PerfLogger perfLogger = this.logger.markerLogger;

@@ -64,7 +64,7 @@ public final class WDSPerformanceLoggerImpl$subspanStart$1 extends SuspendLambda
         }
         // The count before this start, for example 0 on the first start of a key.
         Number number = (Number) count;
-        String startPoint = StringBuilderFactory.build("_start", StringBuilderFactory.newBuilder().append(this.loggingPoint.point));
+        String startPoint = (String) (Object) StringBuilderFactory.build("_start", StringBuilderFactory.newBuilder().append(this.loggingPoint.point));
         // Each start point is only marked once.
         if (!this.logger.loggedPoints.contains(startPoint)) {
             PerfLogger perfLogger = this.logger.markerLogger;

@@ -95,8 +95,7 @@ public final class CtwaAuthenticatedUserEntityOperationHelper implements LoginLi
 
             final LoginAccountCachingAction LoginCached = AttributeUtils.getCachingAction(helper.loginAccountStore);
             frame.label = 1;
-            obj = LoginAccountCachingAction.loadLoginAccount(LoginCached,
-                                              null,
+            obj = LoginCached.load(null,
                                               frame);
             // The load suspended; this function runs again with label 1 once the result is ready.
             if (obj == suspended) {

@@ -26,6 +26,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base that builds this fragment's component lazily and copies its dependencies into the subclass
@@ -43,14 +44,14 @@ public abstract class Hilt_FbAppRedirectionLoginFragment extends Fragment implem
 
     private void initContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = ContextWrapperFactory.A0e(super.A1g(), this);
-            this.hasBaseContext = ContextFlags.A00(super.A1g());
+            this.componentContext = ContextWrapperFactory.A0e(super.getContext(), this);
+            this.hasBaseContext = ContextFlags.A00(super.getContext());
         }
     }
 
     @Override
-    public Context A1g() {
-        if (super.A1g() == null && !this.hasBaseContext) {
+    public Context getContext() {
+        if (super.getContext() == null && !this.hasBaseContext) {
             return null;
         }
         initContextWrapper();
@@ -58,15 +59,13 @@ public abstract class Hilt_FbAppRedirectionLoginFragment extends Fragment implem
     }
 
     @Override
-    public LayoutInflater A1h(Bundle bundle) {
-        return LayoutInflaterFactory.A0F(super.A1h(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaterFactory.A0F(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1i(Activity activity) {
-        // Marks the superclass call as done directly instead of delegating to the superclass
-        // attach.
-        this.A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Re-attaching to a different activity than the one already wrapped fails this check.
         InjectionHelper.A1Y(contextWrapper == null || ContextWrapperUnwrapper.A00(contextWrapper) == activity);
@@ -75,8 +74,8 @@ public abstract class Hilt_FbAppRedirectionLoginFragment extends Fragment implem
     }
 
     @Override
-    public void A1r(Context context) {
-        super.A1r(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectFragment();
     }
@@ -104,9 +103,9 @@ public abstract class Hilt_FbAppRedirectionLoginFragment extends Fragment implem
     }
 
     @Override
-    public DefaultViewModelFactory AOU() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models are created through the component so they receive injected dependencies.
-        return ComponentContextWrapper.A01(this, super.AOU());
+        return (ViewModelProvider.Factory) ComponentContextWrapper.A01(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the placeholder fragment that attaches it to a generated component, lazily and at most
@@ -28,8 +29,8 @@ public abstract class Hilt_WaAdPlaceholderFragment extends Fragment implements G
     public boolean injectionDone = false;
 
     @Override
-    public LayoutInflater A2Q(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.A2Q(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return FragmentComponentHelper.A0K(inflater, this);
     }
 
@@ -38,8 +39,8 @@ public abstract class Hilt_WaAdPlaceholderFragment extends Fragment implements G
      * earlier component context wraps this same activity.
      */
     @Override
-    public void A2R(Activity activity) {
-        A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         boolean hasBaseContext = true;
         if (componentContext != null) {
@@ -57,8 +58,8 @@ public abstract class Hilt_WaAdPlaceholderFragment extends Fragment implements G
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         if (!injectionDone) {
             injectionDone = true;
@@ -82,16 +83,16 @@ public abstract class Hilt_WaAdPlaceholderFragment extends Fragment implements G
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentHelper.A0e(super.A2P(), this);
-            componentInjected = ContextChecker.A00(super.A2P());
+            componentContext = FragmentComponentHelper.A0e(super.getContext(), this);
+            componentInjected = ContextChecker.A00(super.getContext());
         }
     }
 
     @Override
-    public Context A2P() {
+    public Context getContext() {
         // With no host context and no injected component there is nothing to wrap, so null is
         // returned rather than building a wrapper around null.
-        if (super.A2P() == null && !componentInjected) {
+        if (super.getContext() == null && !componentInjected) {
             return null;
         }
         ensureComponentContext();
@@ -99,7 +100,7 @@ public abstract class Hilt_WaAdPlaceholderFragment extends Fragment implements G
     }
 
     @Override
-    public ViewModelFactory4 AWT() {
-        return DefaultViewModelFactories.A01(this, super.AWT());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) DefaultViewModelFactories.A01(this, super.getDefaultViewModelProviderFactory());
     }
 }

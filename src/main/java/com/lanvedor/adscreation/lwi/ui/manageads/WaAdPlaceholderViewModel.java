@@ -81,7 +81,7 @@ public final class WaAdPlaceholderViewModel extends ViewModelBase {
             BudgetRepository.from(authAccount).tokenFlowActive = true;
             LoginAccountCachingAction action = AttributeUtils.actionOf(loginAccountCachingAction);
             frame.label = 1;
-            result = LoginAccountCachingAction.execute(action, null, frame);
+            result = action.load(null, frame);
             if (result == suspended) {
                 return suspended;
             }

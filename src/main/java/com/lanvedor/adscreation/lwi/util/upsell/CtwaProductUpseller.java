@@ -28,8 +28,8 @@ public final class CtwaProductUpseller extends Fragment {
     public TriggerViewModel triggerViewModel;
 
     @Override
-    public void A2I(Bundle savedInstanceState) {
-        super.A2I(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view model must be set before runTriggerCheck, which throws if it is uninitialized.
         TriggerViewModel onTriggerStateChanged = (TriggerViewModel) ArrayListFactory.viewModelProvider(this).get(TriggerViewModel.class);
         this.triggerViewModel = onTriggerStateChanged;
@@ -48,8 +48,8 @@ public final class CtwaProductUpseller extends Fragment {
     }
 
     @Override
-    public void A2D() {
-        // Removes the same listener instance added in A2I.
+    public void onDestroy() {
+        // Removes the same listener instance added in onCreate.
         ArrayListFactory.getValue(this.eventBus).removeListener(this.eventListener);
         TriggerViewModel triggerViewModel = this.triggerViewModel;
         if (triggerViewModel == null) {
@@ -61,6 +61,6 @@ public final class CtwaProductUpseller extends Fragment {
         if (adsStateLiveData.A0E()) {
             adsStateLiveData.A07(this);
         }
-        super.A2D();
+        super.onDestroy();
     }
 }

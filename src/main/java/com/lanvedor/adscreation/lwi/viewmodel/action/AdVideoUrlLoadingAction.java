@@ -85,7 +85,7 @@ public final class AdVideoUrlLoadingAction {
             // The state must be saved before the call, since getLoginAccount may suspend and later
             // resume into state 1.
             FetchContinuation.saveState(videoUrl, this, fetchContinuation, 1);
-            result = LoginAccountCachingAction.getLoginAccount(loginAccountCachingAction, null, fetchContinuation);
+            result = loginAccountCachingAction.load(null, fetchContinuation);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -47,7 +47,7 @@ public final class CtwaResolvePaymentViewModel$fetchLoginAccountData$2 extends S
                 LoginAccountCachingAction action = ProviderHelper.getLoginAccountCachingAction(this.viewModel.loginAccountCachingActionProvider);
                 this.label = 1;
                 // The first argument is passed as null.
-                result = action.loadLoginAccount(null, this);
+                result = action.load(null, this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -52,7 +52,7 @@ public final class CreationButton extends WDSButton {
             final float strokeWidthPx = ActivityResultContracts.getDimension(getResources(), 2131169504);
             // Must be saved before setIcon replaces it; turning loading off restores exactly this
             // value, which may be null.
-            previousIcon = icon;
+            previousIcon = (Drawable) icon;
             final Interpolator interpolator = LoadingDrawable.INTERPOLATOR;
             final LoadingDrawable loadingDrawable = new LoadingDrawable(getContext());
             final LoadingDrawableState loadingDrawableState = loadingDrawable.state;
@@ -62,7 +62,7 @@ public final class CreationButton extends WDSButton {
 
             setIcon(loadingDrawable);
         } else {
-            final Drawable drawable = icon;
+            final Drawable drawable = (Drawable) icon;
             // Restoring happens only if the current icon is still the loading drawable; if another
             // icon was set meanwhile, it is left in place.
             if (drawable instanceof LoadingDrawable) {
@@ -90,7 +90,7 @@ public final class CreationButton extends WDSButton {
             };
             super.setOnClickListener(protectedListener);
         } else {
-            super.setOnClickListener(null);
+            super.setOnClickListener((View.OnClickListener) null);
         }
     }
 

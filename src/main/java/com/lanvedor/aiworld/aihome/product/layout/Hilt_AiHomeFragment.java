@@ -20,6 +20,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The context is wrapped and dependencies are injected once per instance, either on attach or the
@@ -38,18 +39,18 @@ public abstract class Hilt_AiHomeFragment extends Fragment implements GeneratedC
 
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            // The flag is read once when the wrapper is first created. It decides whether A28 may
+            // The flag is read once when the wrapper is first created. It decides whether getContext may
             // still return the wrapper after the base context becomes null.
-            this.contextWrapper = HiltFactories.createContextWrapper(super.A28(), this);
-            this.contextWrapperChecked = GetContextFixFlags.isDisabled(super.A28());
+            this.contextWrapper = HiltFactories.createContextWrapper(super.getContext(), this);
+            this.contextWrapperChecked = GetContextFixFlags.isDisabled(super.getContext());
         }
     }
 
     @Override
-    public Context A28() {
+    public Context getContext() {
         // Before attach, or after detach when the flag is off, there is no base context, so this
         // returns null instead of a stale wrapper.
-        if (super.A28() == null && !this.contextWrapperChecked) {
+        if (super.getContext() == null && !this.contextWrapperChecked) {
             return null;
         }
         ensureContextWrapper();
@@ -57,13 +58,13 @@ public abstract class Hilt_AiHomeFragment extends Fragment implements GeneratedC
     }
 
     @Override
-    public LayoutInflater A29(Bundle bundle) {
-        return InflaterFactories.cloneInflater(super.A29(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return InflaterFactories.cloneInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A2A(Activity activity) {
-        A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         boolean sameActivity;
         if (wrapper != null) {
@@ -83,8 +84,8 @@ public abstract class Hilt_AiHomeFragment extends Fragment implements GeneratedC
     }
 
     @Override
-    public void A2B(Context context) {
-        super.A2B(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         injectIfNeeded();
     }
@@ -99,8 +100,8 @@ public abstract class Hilt_AiHomeFragment extends Fragment implements GeneratedC
     }
 
     @Override
-    public ViewModelFactory ATA() {
-        return ViewModelFactories.fragmentFactory(this, super.ATA());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

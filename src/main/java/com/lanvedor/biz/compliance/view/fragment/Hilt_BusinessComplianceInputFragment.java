@@ -20,6 +20,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for BusinessComplianceInputFragment. The casts in onAttach fail for any other subclass.
@@ -57,8 +58,7 @@ public abstract class Hilt_BusinessComplianceInputFragment extends BottomSheetDi
 
     @Override
     public void onAttach(Activity activity) {
-        // This overload sets mCalled itself instead of calling super.
-        this.mCalled = true;
+        super.onAttach(activity);
         boolean sameActivity;
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {
@@ -123,9 +123,9 @@ public abstract class Hilt_BusinessComplianceInputFragment extends BottomSheetDi
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models obtained through this fragment go through the
         // component factory.
-        return ComponentManagerHelper.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return (ViewModelProvider.Factory) ComponentManagerHelper.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -22,6 +22,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for BusinessPhoneNumberFragment. The cast in injectOnce fails for any other subclass.
@@ -58,8 +59,7 @@ public abstract class Hilt_BusinessPhoneNumberFragment extends BottomSheetDialog
 
     @Override
     public void onAttach(Activity activity) {
-        // This overload sets mCalled itself instead of calling super.
-        this.mCalled = true;
+        super.onAttach(activity);
         boolean sameActivity;
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {
@@ -128,7 +128,7 @@ public abstract class Hilt_BusinessPhoneNumberFragment extends BottomSheetDialog
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ComponentManagerHelper.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) ComponentManagerHelper.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -17,7 +17,6 @@ import X.Continuation;
 import X.EventChannel;
 import X.Job2;
 import X.ObjectFactory;
-import X.PcmFlow;
 import X.RecordingSession;
 import X.ResultUnwrapper;
 import X.SessionBlock;
@@ -37,7 +36,7 @@ public final class AudioRecordTeeLiveDictationPcmSource {
      */
     public final AtomicReference state;
     public final EventChannel pcmChannel;
-    public final PcmFlow pcmFlow;
+    public final EventChannel pcmFlow;
     public volatile RecordingSession currentSession;
     public Job2 downstream;
     public final CoroutineScope3 dispatcher;

@@ -76,7 +76,7 @@ public final class MaibaAppointmentConsolidatedStep1Fragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131627414, container, false);
     }
 
@@ -92,7 +92,7 @@ public final class MaibaAppointmentConsolidatedStep1Fragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         LazyView customDurationView;
         TextInputLayout titleTextField = (TextInputLayout) view.findViewById(R.id.title_field);
         // The title counter shows a maximum of 100 characters.

@@ -21,7 +21,7 @@ import X.ViewSetupJob;
 import X._00j;
 import X._00n;
 import X._02V;
-import X._0Gw;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -130,7 +130,7 @@ public final class MaibaAppointmentCalendarAppsFragment extends Fragment {
                 progressBarView.setMax(step);
                 progressBarView.setProgress(intExtra, false);
             }
-            _0Gw lifecycleOwner = getViewLifecycleOwner();
+            LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             CoroutineScope4 coroutineScope = FragmentUtils.getLifecycleScope(this);
             // The job is bound to the view lifecycle owner, so it does not outlive this view.
             IteratorUtils.launch(new ViewSetupJob(lifecycleOwner, this, view, null, 5), coroutineScope);

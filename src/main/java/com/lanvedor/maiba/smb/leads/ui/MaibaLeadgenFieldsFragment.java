@@ -55,7 +55,7 @@ public final class MaibaLeadgenFieldsFragment extends Fragment
 		final LeadgenFragmentLambda ownerFactory = new LeadgenFragmentLambda(this, 3);
 		final _07y viewModelClass = ArrayListFactory.kotlinClassOf(LeadgenViewModel.class);
 		// The view model is created lazily, so it must not be read before the fragment is
-		// attached; the first access is in A2K.
+		// attached; the first access is in onViewCreated.
 		viewModel = ViewModelDelegates.lazyViewModel(new FieldsViewModelStoreProducer(this), ownerFactory, new FieldsViewModelExtrasProducer(this), viewModelClass);
 		// Held as a lazy dependency; every adapter.get() below is expected to return the same
 		// instance, otherwise the callbacks would land on an adapter not attached to the list.
@@ -63,7 +63,7 @@ public final class MaibaLeadgenFieldsFragment extends Fragment
 	}
 
 	@Override
-	public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup)
+	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
 	{
 		// Argument index 0 is checked for null before inflating.
 		_00f.A0B(layoutInflater, 0);
@@ -71,7 +71,7 @@ public final class MaibaLeadgenFieldsFragment extends Fragment
 	}
 
 	@Override
-	public void A2K(Bundle bundle, View view)
+	public void onViewCreated(View view, Bundle bundle)
 	{
 		_00f.A0B(view, 0);
 		final LeadgenViewModel vm = AdsFactoryUtils.getLeadgenViewModel(viewModel);
@@ -83,7 +83,7 @@ public final class MaibaLeadgenFieldsFragment extends Fragment
 		// The adapter is attached before its callbacks are set; taps cannot arrive until layout,
 		// so the order is harmless but both callbacks must be set before the first bind.
 		recyclerView.setAdapter((AdsRecyclerAdapter) adapter.get());
-		AdapterUtil.setupRecyclerView(A1O(), recyclerView);
+		AdapterUtil.setupRecyclerView(requireContext(), recyclerView);
 		((LeadgenFieldsAdapter) adapter.get()).itemCallback = FragmentLambdaFactory.create(this, 2);
 		((LeadgenFieldsAdapter) adapter.get()).actionCallback = new LeadgenFragmentLambda(this, 2);
 

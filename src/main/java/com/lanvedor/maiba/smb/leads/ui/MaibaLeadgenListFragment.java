@@ -41,7 +41,7 @@ public final class MaibaLeadgenListFragment extends Fragment {
     public MaibaLeadgenListFragment() {
         final LeadgenFragmentLambda ownerFactory = new LeadgenFragmentLambda(this, 4);
         final _07y viewModelClass = ArrayListFactory.kotlinClassOf(LeadgenViewModel.class);
-        // Lazy view model; reading it before attach would fail, so first use stays in A2K.
+        // Lazy view model; reading it before attach would fail, so first use stays in onViewCreated.
         viewModel = ViewModelDelegates.lazyViewModel(new ListViewModelStoreProducer(this), ownerFactory, new ListViewModelExtrasProducer(this), viewModelClass);
         final LeadgenFlowLambda editFlow = new LeadgenFlowLambda(this, 25);
         final LeadgenFlowLambda deleteFlow = new LeadgenFlowLambda(this, 26);
@@ -51,13 +51,13 @@ public final class MaibaLeadgenListFragment extends Fragment {
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         _00f.A0B(layoutInflater, 0);
         return layoutInflater.inflate(2131626943, viewGroup, false);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         _00f.A0B(view, 0);
         final LeadgenViewModel vm = AdsFactoryUtils.getLeadgenViewModel(viewModel);
         // No flow context is passed here, unlike the field and type screens, since the list is not
@@ -65,7 +65,7 @@ public final class MaibaLeadgenListFragment extends Fragment {
         LeadgenScreenLogger.logScreenView(LeadgenViewModel.getLogger(vm), "leadgen_flow_list_screen", null, 209);
         RecyclerView recyclerView = AdsFactoryUtils.findRecyclerView(view, R.id.leadgen_flows_recycler_view);
         recyclerView.setAdapter(adapter);
-        AdapterUtil.setupRecyclerView(A1O(), recyclerView);
+        AdapterUtil.setupRecyclerView(requireContext(), recyclerView);
 
         final View addFlowFab = ViewFinder.findView(view, R.id.add_flow_fab);
         // Add button action is selected by code 48 in the shared binder.

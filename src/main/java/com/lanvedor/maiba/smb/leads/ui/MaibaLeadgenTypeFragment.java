@@ -46,19 +46,19 @@ public final class MaibaLeadgenTypeFragment extends Fragment
 		final LeadgenFragmentLambda ownerFactory = new LeadgenFragmentLambda(this, 5);
 		final _07y viewModelClass = ArrayListFactory.kotlinClassOf(LeadgenViewModel.class);
 		viewModel = ViewModelDelegates.lazyViewModel(new TypeViewModelStoreProducer(this), ownerFactory, new TypeViewModelExtrasProducer(this), viewModelClass);
-		// Adapter is lazy here; the first getValue in A2K creates it after the view exists.
+		// Adapter is lazy here; the first getValue in onViewCreated creates it after the view exists.
 		adapter = LeadgenFragmentLambda.lazyOf(this, 6);
 	}
 
 	@Override
-	public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup)
+	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
 	{
 		_00f.A0B(layoutInflater, 0);
 		return layoutInflater.inflate(2131626945, viewGroup, false);
 	}
 
 	@Override
-	public void A2K(Bundle bundle, View view)
+	public void onViewCreated(View view, Bundle bundle)
 	{
 		_00f.A0B(view, 0);
 		final LeadgenViewModel vm = AdsFactoryUtils.getLeadgenViewModel(viewModel);
@@ -66,7 +66,7 @@ public final class MaibaLeadgenTypeFragment extends Fragment
 
 		final RecyclerView recyclerView = AdsFactoryUtils.findRecyclerView(view, R.id.trigger_types_recycler_view);
 		recyclerView.setAdapter((AdsRecyclerAdapter) this.adapter.getValue());
-		AdapterUtil.setupRecyclerView(A1O(), recyclerView);
+		AdapterUtil.setupRecyclerView(requireContext(), recyclerView);
 
 		final WDSButton nextButton = WdsViewFinder.findWdsButton(view, R.id.next_button);
 		// Next button action is code 49 in the shared binder.

@@ -54,14 +54,14 @@ public final class MaibaRulesEmojisFragment extends Fragment {
     public EmojiFrequency selectedFrequency;
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return layoutInflater.inflate(2131626283, viewGroup, false);
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
-        BaseBundle bundle2 = ((Fragment) this).A05;
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseBundle bundle2 = getArguments();
         if (bundle2 != null) {
             // Both arguments may be missing; ruleId then stays null.
             ruleId = bundle2.getString("arg_rule_id");
@@ -69,7 +69,7 @@ public final class MaibaRulesEmojisFragment extends Fragment {
             if (string != null) {
                 // Look up the frequency whose enum name matches the argument
                 Object match = null;
-                // An unknown or mismatched name leaves match null, which A2K treats the same as a
+                // An unknown or mismatched name leaves match null, which onViewCreated treats the same as a
                 // missing argument.
                 for (Object obj : EmojiFrequency.entries) {
                     if (Intrinsics.areEqual(((EmojiFrequency) obj).name(), string)) {
@@ -86,7 +86,7 @@ public final class MaibaRulesEmojisFragment extends Fragment {
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         MaibaRulesViewModel viewModel = AdsFactoryUtils.getViewModel(viewModelLazy);
         // Triggers a load of the shared view model state; the uiState collector launched below
         // reacts to its result.

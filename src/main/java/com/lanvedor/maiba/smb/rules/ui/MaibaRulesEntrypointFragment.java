@@ -28,9 +28,9 @@ public final class MaibaRulesEntrypointFragment extends BaseLoadingErrorFragment
             ArrayListFactory.kotlinClass(MaibaRulesViewModel.class));
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         // Base setup runs first so its views exist before state collection begins.
-        super.A2K(bundle, view);
+        super.onViewCreated(view, bundle);
 
         // Collection lives in the fragment lifecycle scope and is gated inside on the view
         // lifecycle reaching STARTED.

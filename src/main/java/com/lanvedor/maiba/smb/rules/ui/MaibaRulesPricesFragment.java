@@ -61,7 +61,7 @@ public final class MaibaRulesPricesFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         KotlinChecks.checkNotNullParameter(inflater, 0);
         return inflater.inflate(2131626285, container, false);
     }
@@ -100,7 +100,7 @@ public final class MaibaRulesPricesFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         KotlinChecks.checkNotNullParameter(view, 0);
         // The view model is put into LOADING before any listener is attached, so the first
         // collected state comes from that call.

@@ -1,6 +1,7 @@
 package com.lanvedor.maiba.smb.subscription.ui;
 
 import X.AnalyticsEvent2;
+import X.AppFragmentManager;
 import X.BizAiSurface;
 import X.CollectionUtils2;
 import X.Continuation;
@@ -254,7 +255,7 @@ public final class MaibaSubscriptionLimitBottomSheetLauncher$showInternal$1 exte
          // Each showing gets a new session id, which the sheet uses for its impression log.
          bundle.putString("session_id", DialogUtils.newSessionId());
          sheet.setArguments(bundle);
-         sheet.showSafe(IteratorUtils.getFragmentManager(this.$activity), "MaibaSubscriptionLimitBottomSheet");
+         sheet.showSafe((AppFragmentManager) IteratorUtils.getFragmentManager(this.$activity), "MaibaSubscriptionLimitBottomSheet");
       }
       return Unit.INSTANCE;
    }

@@ -134,7 +134,7 @@ public final class PremiumMessagePreviewActivity extends BaseActivity implements
                 supportActionBar.A0X(true);
             }
             this.messageBackground = (WDSWallpaper) FragmentViewFinder.A0D(this, R.id.message_background);
-            ThemeHelper.A00(((ActivityComponents) this).A03, this, 11);
+            ThemeHelper.A00(((BaseActivity) this).A03, this, 11);
             this.messageBubbleLayout = (LinearLayout) FragmentViewFinder.A0D(this, R.id.message_bubble_layout);
             Bundle idExtras = EditableHelper.A0H(this);
             String string;

@@ -49,7 +49,7 @@ public final class PremiumMessageRenameDialogFragment extends Hilt_PremiumMessag
         tipText.setVisibility(0);
         // Observing through the fragment ties delivery of rename results to this fragment's
         // lifecycle.
-        Observers.observe(this, ((PremiumMessagesInsightsViewModelV2) this.viewModel.getValue()).renameState, new RenameResultObserver(this), 42);
+        Observers.observe(this, ((PremiumMessagesInsightsViewModelV2) (Object) this.viewModel.getValue()).renameState, new RenameResultObserver(this), 42);
         // Binds the click listener after the base view is built, because the action view only
         // exists once inflation is done.
         ListenerBinder.bind(actionView, this, 15);

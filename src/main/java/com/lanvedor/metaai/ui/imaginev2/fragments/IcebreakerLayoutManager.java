@@ -3,14 +3,13 @@ package com.lanvedor.metaai.ui.imaginev2.fragments;
 import X.CoreHelpers;
 import X.Logger;
 import X.Outcomes;
-import X.RecyclerState;
 import X.StringBuilders;
 import X.UnitValue;
-import X.ViewRecycler;
 
 import android.content.Context;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Two-column grid for the icebreaker cards.
@@ -21,16 +20,16 @@ public final class IcebreakerLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public boolean A1Q() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 
     // Layout failures are logged instead of crashing.
     @Override
-    public void A1f(ViewRecycler recycler, RecyclerState state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         Object outcome;
         try {
-            super.A1f(recycler, state);
+            super.onLayoutChildren(recycler, state);
             outcome = UnitValue.INSTANCE;
         } catch (Throwable e) {
             outcome = CoreHelpers.createFailure(e);

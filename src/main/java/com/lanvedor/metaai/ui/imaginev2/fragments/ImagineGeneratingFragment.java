@@ -68,22 +68,22 @@ public final class ImagineGeneratingFragment extends Fragment {
     }
 
     @Override
-    public View A1m(Bundle bundle, LayoutInflater inflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         ParameterCheck.A0A(inflater, 0);
         return LayoutInflateHelper.A07(inflater, viewGroup, 2131626556, false);
     }
 
     @Override
-    public void A1n() {
-        // Set before the view references are dropped; the animation is stopped and the adapter
+    public void onDestroyView() {
+        // The superclass runs before the view references are dropped; the animation is stopped and the adapter
         // released so no view outlives the destroyed layout.
-        this.A0W = true;
+        super.onDestroyView();
         ((LottieAnimationView) this.animationLottieView.getValue()).A02();
         this.adapter = null;
     }
 
     @Override
-    public void A1t(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         ParameterCheck.A0A(view, 0);
         ((LottieAnimationView) this.animationLottieView.getValue()).A04();
         Number aspectRatioIndex = ImagineStateHelper.A00(FragmentViewModelHelper.A0s(this.viewModel).A0J);
@@ -117,7 +117,7 @@ public final class ImagineGeneratingFragment extends Fragment {
         RecyclerView recycler = ReflectionHelper.A0D(this.recyclerView);
         // The layout helper is applied before the adapter is attached so the first layout pass
         // uses it.
-        RecyclerLayoutHelper.A1E(A0s(), recycler, false);
+        RecyclerLayoutHelper.A1E(requireContext(), recycler, false);
         recycler.setAdapter(imagineGridAdapter);
         // Four placeholder tiles shown while the images are being generated
         ArrayList items = ViewHelper.A1A(4);

@@ -1,8 +1,6 @@
 package com.lanvedor.metaai.ui.imaginev2.fragments;
 
 import X.CoreHelper;
-import X.LayoutRecycler;
-import X.LayoutState;
 import X.LogHelper;
 import X.ResultUtil;
 import X.StringHelper;
@@ -11,6 +9,7 @@ import X.UnitValue;
 import android.content.Context;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Two-column grid used for the icebreaker list.
@@ -24,18 +23,18 @@ public final class ImagineHomeFragment$setupIcebreakerRecyclerView$1$gridLayoutM
      * Always returns false.
      */
     @Override
-    public boolean A1Q() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 
     // Layout failures are logged instead of crashing the screen.
     @Override
-    public void A1f(LayoutRecycler recycler, LayoutState state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Any Throwable from the base layout is caught and logged, so layout finishes without
         // children instead of throwing.
         Object result;
         try {
-            super.A1f(recycler, state);
+            super.onLayoutChildren(recycler, state);
             result = UnitValue.INSTANCE;
         } catch (Throwable e) {
             result = CoreHelper.failureOf(e);

@@ -80,7 +80,7 @@ public abstract class Hilt_MetaAiVoiceInputBottomSheet extends WDSBottomSheetDia
         }
     }
 
-    private void inject() {
+    public void inject() {
         // The wrapper is built once and then reused, and its validity is taken from the host
         // context at that moment.
         if (this.componentContext == null) {

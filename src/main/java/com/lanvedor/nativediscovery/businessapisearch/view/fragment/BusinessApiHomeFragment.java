@@ -40,8 +40,8 @@ import com.lanvedor.w4b.R;
 import java.util.ArrayList;
 
 /**
- * Host must be BusinessApiSearchActivity. A24 and A2S register this fragment as the activity's
- * homeFragment, and A2D clears it.
+ * Host must be BusinessApiSearchActivity. A24 and onAttach register this fragment as the activity's
+ * homeFragment, and onDestroy clears it.
  */
 public class BusinessApiHomeFragment extends Fragment {
     public RecyclerView recyclerView;
@@ -67,7 +67,7 @@ public class BusinessApiHomeFragment extends Fragment {
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View rootView = layoutInflater.inflate(2131624503, viewGroup, false);
         RecyclerView recyclerView = AdsFactoryUtils.A0R(rootView, R.id.home_list);
         // Apply padding
@@ -76,7 +76,7 @@ public class BusinessApiHomeFragment extends Fragment {
         recyclerView.setPadding(
                 recyclerView.getPaddingLeft(), 0, recyclerView.getPaddingRight(), recyclerView.getPaddingBottom());
         // Set up recyclers
-        Context context = A2P();
+        Context context = getContext();
         // Orientation 1 is VERTICAL, and items are not reversed.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -88,21 +88,21 @@ public class BusinessApiHomeFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         // Observe Livedata updates on ViewModel
         _173 stateData = viewModel.A04;
-        LiveDataUtils.A01(A1b(), stateData, this, 25);
+        LiveDataUtils.A01(getViewLifecycleOwner(), stateData, this, 25);
         AdsLiveData itemData = viewModel.A0E.A01;
-        LiveDataUtils.A01(A1b(), itemData, this, 26);
+        LiveDataUtils.A01(getViewLifecycleOwner(), itemData, this, 26);
         return rootView;
     }
 
     @Override
-    public void A2D() {
-        A0W = true;
+    public void onDestroy() {
+        super.onDestroy();
         getSearchActivity().homeFragment = null;
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         int viewState = A1P().getInt("arg_home_view_state");
         // getString returns null if the key is absent, and that null is handed to the factory.
         String entrypoint = A1P().getString("entrypoint_type");
@@ -115,15 +115,15 @@ public class BusinessApiHomeFragment extends Fragment {
     }
 
     @Override
-    public void A2J(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         HomeViewModel viewModel = this.viewModel;
         // A00 is stored in A06 under the same key used for the view-state argument.
         viewModel.A06.A05("arg_home_view_state", viewModel.A00);
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         getSearchActivity().homeFragment = this;
     }
 

@@ -83,7 +83,7 @@ public final class MaibaGdriveFilePreviewActivity extends BaseActivity {
             alertDialogBuilder.setTitle(2131907933);
             alertDialogBuilder.setMessage(2131907927);
             DeleteConfirmationHelper.bind(alertDialogBuilder, this, 44, 2131913438);
-            alertDialogBuilder.setNegativeButton(null, 2131913242);
+            alertDialogBuilder.setNegativeButton((Object) null, 2131913242);
             alertDialogBuilder.show();
             return true;
         }

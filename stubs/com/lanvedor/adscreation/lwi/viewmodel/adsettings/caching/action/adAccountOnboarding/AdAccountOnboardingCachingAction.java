@@ -2,4 +2,19 @@
 package com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.adAccountOnboarding;
 
 public class AdAccountOnboardingCachingAction {
+    public AdAccountOnboardingCachingAction.ProviderType provider;
+
+    public static class ProviderType {
+
+        public AdAccountOnboardingCachingAction.ProviderType.GetType get() {
+            return null;
+        }
+
+        public static class GetType {
+
+            public AdAccountOnboardResponse execute(AdSettingsMemory a0) {
+                return null;
+            }
+        }
+    }
 }

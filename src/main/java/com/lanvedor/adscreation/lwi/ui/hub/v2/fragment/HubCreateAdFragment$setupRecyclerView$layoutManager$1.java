@@ -4,11 +4,11 @@ import X.AdsBannerProvider;
 import X.AnalyticsLogger;
 import X.ContextProvider;
 import X.MapLookupUtils;
-import X.RecyclerState;
 
 import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A linear layout manager that also logs an analytics event once, after the first complete layout.
@@ -22,11 +22,11 @@ public final class HubCreateAdFragment$setupRecyclerView$layoutManager$1 extends
     }
 
     @Override
-    public void A1L(RecyclerState recyclerState) {
-        super.A1L(recyclerState);
+    public void onLayoutCompleted(RecyclerView.State recyclerState) {
+        super.onLayoutCompleted(recyclerState);
         // Pre-layout and measure passes are skipped because they are not the final layout on
         // screen.
-        if (!recyclerState.inPreLayout && !recyclerState.inMeasurePass) {
+        if (!recyclerState.isPreLayout() && !recyclerState.isMeasuring()) {
             HubCreateAdFragment fragment = this.fragment;
             // Logged once, after the first real layout, while no count has been recorded yet.
             if (fragment.shouldLogFirstScroll.compareAndSet(true, false)) {

@@ -53,7 +53,7 @@ public final class CurrentLocationSettingsAction$currentLocationSettingsLiveData
                 LocationSettingsResult result = this.locationSettingsStatus;
                 this.label = 1;
                 // Passing this makes the fetch resume this lambda at label 1 if it suspends.
-                value = action.access$fetchCurrentLocationSettings(result, this);
+                value = action.loadCurrentLocationSettings(result, this);
                 if (value == singletons) {
                     return singletons;
                 }

@@ -68,7 +68,7 @@ public final class AdConfigInMemoryCache$storeIfSuccess$4 extends SuspendLambda 
             // Set before the call so that, if fetch suspends, the next resume skips straight to
             // handling the response.
             this.label = 1;
-            result = networkRequestCache.fetch(this, onNetworkRequestCacheHit, onNetworkRequestCacheMiss, defaultValue);
+            result = networkRequestCache.getOrFetch(this, onNetworkRequestCacheHit, onNetworkRequestCacheMiss, defaultValue);
             if (result == suspended) {
                 return suspended;
             }

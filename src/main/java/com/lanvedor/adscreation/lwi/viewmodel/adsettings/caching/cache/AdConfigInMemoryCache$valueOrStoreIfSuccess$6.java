@@ -85,7 +85,7 @@ public final class AdConfigInMemoryCache$valueOrStoreIfSuccess$6 extends Suspend
             // Set before calling fetch so a suspended fetch resumes below with its outcome in
             // result.
             this.label = 1;
-            result = networkRequestCache.fetch(this, onNetworkRequestCacheHit, onNetworkRequestCacheMiss, defaultValue);
+            result = networkRequestCache.getOrFetch(this, onNetworkRequestCacheHit, onNetworkRequestCacheMiss, defaultValue);
             if (result == suspended) {
                 return suspended;
             }

@@ -60,7 +60,7 @@ public final class NetworkRequestCache$clear$1 extends SuspendLambda implements 
         }
         // The field is reset inside try so the mutex is unlocked even if the reset throws.
         try {
-            networkRequestCache.pendingRequest = null;
+            networkRequestCache.cachedValue = null;
             return Unit.INSTANCE;
         } finally {
             mutex.unlock(null);

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs the shared request, completes the deferred with its outcome, then clears pendingRequest so
+ * Runs the shared request, completes the deferred with its outcome, then clears cachedValue so
  * the next fetch starts a new request.
  */
 public final class NetworkRequestCache$launchExecutionAndRemoveOnCompletion$1 extends SuspendLambda implements Function2 {
@@ -57,7 +57,7 @@ public final class NetworkRequestCache$launchExecutionAndRemoveOnCompletion$1 ex
             mutex = (Mutex) this.L$0;
             ResultKt.throwOnFailure(result);
             try {
-                networkRequestCache.pendingRequest = null;
+                networkRequestCache.cachedValue = null;
                 return Unit.INSTANCE;
             } finally {
                 mutex.unlock(null);
@@ -105,11 +105,11 @@ public final class NetworkRequestCache$launchExecutionAndRemoveOnCompletion$1 ex
                     this.$deferred.completeExceptionally(error);
                 }
             } catch (Throwable e) {
-                // Catches cancellation and errors, which are rethrown only after pendingRequest is
+                // Catches cancellation and errors, which are rethrown only after cachedValue is
                 // cleared.
                 caught = e;
             }
-            // pendingRequest is cleared on every path, so a failed or cancelled request is never
+            // cachedValue is cleared on every path, so a failed or cancelled request is never
             // reused by a later fetch.
             if (caught == null) {
                 networkRequestCache = this.this$0;
@@ -125,7 +125,7 @@ public final class NetworkRequestCache$launchExecutionAndRemoveOnCompletion$1 ex
                     return suspended;
                 }
                 try {
-                    networkRequestCache.pendingRequest = null;
+                    networkRequestCache.cachedValue = null;
                     return Unit.INSTANCE;
                 } finally {
                     mutex.unlock(null);
@@ -145,7 +145,7 @@ public final class NetworkRequestCache$launchExecutionAndRemoveOnCompletion$1 ex
             }
         }
         try {
-            networkRequestCache.pendingRequest = null;
+            networkRequestCache.cachedValue = null;
         } finally {
             mutex.unlock(null);
         }

@@ -21,7 +21,7 @@ public abstract class Hilt_RewriteExpressionsFragment extends WaDialogFragment {
    public boolean contextFromParent;
    public boolean injected = false;
 
-   private void injectIfNeeded() {
+   private void initContextWrapper() {
       // The wrapper and the parent-context flag are built only once. Later calls reuse them, even
       // after the fragment detaches.
       if(this.componentContext == null) {
@@ -35,7 +35,7 @@ public abstract class Hilt_RewriteExpressionsFragment extends WaDialogFragment {
       // Returns the wrapper while attached, or after a wrapper was built from a valid parent
       // context. Otherwise it returns null, as a detached fragment would.
       if(super.getContext() != null || this.contextFromParent) {
-         this.injectIfNeeded();
+         this.initContextWrapper();
          return this.componentContext;
       } else {
          return null;
@@ -62,19 +62,19 @@ public abstract class Hilt_RewriteExpressionsFragment extends WaDialogFragment {
       }
 
       FragmentComponentHelper.checkState(attachedToSameActivity);
+      this.initContextWrapper();
       this.injectIfNeeded();
-      this.inject();
    }
 
    @Override
    public void onAttach(Context context) {
       super.onAttach(context);
+      this.initContextWrapper();
       this.injectIfNeeded();
-      this.inject();
    }
 
    @Override
-   public void inject() {
+   public void injectIfNeeded() {
       // The flag makes repeated attaches inject only once.
       if(!this.injected) {
          this.injected = true;

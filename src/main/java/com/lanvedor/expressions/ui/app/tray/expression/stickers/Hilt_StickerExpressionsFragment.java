@@ -17,7 +17,7 @@ public abstract class Hilt_StickerExpressionsFragment extends WaDialogFragment {
    public boolean contextFromParent;
    public boolean injected = false;
 
-   private void injectIfNeeded() {
+   private void initContextWrapper() {
       if(this.componentContext == null) {
          this.componentContext = FragmentComponentHelper.createContextWrapper(super.getContext(), this);
          this.contextFromParent = ContextChecker.isValidContext(super.getContext());
@@ -27,7 +27,7 @@ public abstract class Hilt_StickerExpressionsFragment extends WaDialogFragment {
    @Override
    public Context getContext() {
       if(super.getContext() != null || this.contextFromParent) {
-         this.injectIfNeeded();
+         this.initContextWrapper();
          return this.componentContext;
       } else {
          return null;
@@ -51,19 +51,19 @@ public abstract class Hilt_StickerExpressionsFragment extends WaDialogFragment {
       }
 
       FragmentComponentHelper.checkState(attachedToSameActivity);
+      this.initContextWrapper();
       this.injectIfNeeded();
-      this.inject();
    }
 
    @Override
    public void onAttach(Context context) {
       super.onAttach(context);
+      this.initContextWrapper();
       this.injectIfNeeded();
-      this.inject();
    }
 
    @Override
-   public void inject() {
+   public void injectIfNeeded() {
       if(!this.injected) {
          this.injected = true;
          this.generatedComponent();

@@ -17,6 +17,9 @@ public class SearchFunStickersViewModel {
     public Object loadingLiveData;
     public Job rollingJob;
     public Lazy<FunStickersFetcher> funStickersFetcher;
+    public Object eventSink;
+    public javax.inject.Provider<Object> stickerPackManagerProvider;
+    public SearchFunStickersViewModel.StickerPackRepositoryType stickerPackRepository;
 
     public void dismissWithDelay(int a0) {
     }
@@ -36,5 +39,12 @@ public class SearchFunStickersViewModel {
     public static class StickerCacheType {
         public Map<String, Set<String>> stickerIdsByChat;
         public Map<String, StickerItem> stickersById;
+    }
+
+    public static class StickerPackRepositoryType {
+
+        public Object getPack(String a0) {
+            return null;
+        }
     }
 }

@@ -52,7 +52,7 @@ public final class AdGroupSpecsCachingAction$launchUploadAdMedia$1 extends Suspe
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            AdMediaUploadCachingAction action = (AdMediaUploadCachingAction) Lazy2.get(this$0.mediaUploadAction);
+            AdMediaUploadCachingAction action = (AdMediaUploadCachingAction) Lazy2.get(this$0.adMediaUploadActionProvider);
             AdSessionState memory = $memory;
             this.label = 1;
             // The returned ActionResult is ignored. Label 1 only finishes the job with Unit after

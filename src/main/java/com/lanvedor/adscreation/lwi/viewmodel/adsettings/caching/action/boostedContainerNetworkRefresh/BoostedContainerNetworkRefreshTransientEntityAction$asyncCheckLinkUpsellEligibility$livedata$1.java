@@ -58,7 +58,7 @@ public final class BoostedContainerNetworkRefreshTransientEntityAction$asyncChec
             // from L$0.
             this.L$0 = collector;
             this.label = 1;
-            result = checkLinkUpsellEligibilityAction.checkEligibility(accountId, this);
+            result = checkLinkUpsellEligibilityAction.getLinkUpsellEligibility(accountId, this);
             if (result == suspended) {
                 return suspended;
             }
