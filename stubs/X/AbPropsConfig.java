@@ -30,7 +30,7 @@ public class AbPropsConfig {
         return 0;
     }
 
-    public long getInt(int a0) {
+    public int getInt(int a0) {
         return 0;
     }
 

@@ -3,6 +3,7 @@ package X;
 
 import X.LazyCache;
 import X.LocationConstants;
+import com.lanvedor.infra.core.jid.PhoneUserJid;
 import shared.JidMapping;
 
 public class AccountSession extends LocationConstants {
@@ -25,5 +26,9 @@ public class AccountSession extends LocationConstants {
     }
 
     public static class MeManagerType {
+
+        public PhoneUserJid getPhoneJid() {
+            return null;
+        }
     }
 }

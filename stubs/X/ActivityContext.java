@@ -1,7 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.ActionBarHelper;
 import X.ActivityConfig;
 import X.AppLocale;
 import X.ClockProvider;
@@ -28,14 +27,7 @@ public class ActivityContext extends ConnectedAccountsActivity {
         return null;
     }
 
-    public ActionBarHelper getSupportActionBar() {
-        return null;
-    }
-
     public void injectIfNeeded() {
-    }
-
-    public void setContentView(int a0) {
     }
 
     public void startActivityForResult(Object a0, int a1) {

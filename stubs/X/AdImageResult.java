@@ -3,7 +3,7 @@ package X;
 
 import X.ImageSpec;
 
-public class AdImageResult {
+public class AdImageResult<T0> {
 
     public AdImageResult(ImageSpec a0, String a1, long a2, boolean a3) {
     }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 public class AdImageUtil {
+    public javax.inject.Provider<Object> tempDirProvider;
     public kotlin.Pair<Boolean, File> saveBitmap(Bitmap a0) {
         return null;
     }

@@ -1,13 +1,17 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import X.MessageCounter;
+import X.MessageDetails;
 import X.MessageField;
+import X.MessageHeader;
+import X.MessageRange;
 
 public class AdMessage {
     public static Object DEFAULT_VALUE;
     public int bits;
-    public Object counterA;
-    public Object details;
+    public MessageCounter counterA;
+    public MessageDetails details;
     public MessageField fieldA;
     public MessageField fieldB;
     public MessageField fieldC;
@@ -15,8 +19,8 @@ public class AdMessage {
     public MessageField fieldE;
     public MessageField fieldF;
     public int flags;
-    public Object header;
-    public Object rangeA;
+    public MessageHeader header;
+    public MessageRange rangeA;
 
     public boolean hasCounterA() {
         return false;

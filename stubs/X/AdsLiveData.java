@@ -7,7 +7,7 @@ import X.OrderRequestsState;
 import X.SearchResultsState;
 import java.util.AbstractCollection;
 
-public class AdsLiveData {
+public class AdsLiveData<T0> {
 
     public void A07(Object a0) {
     }

@@ -6,7 +6,7 @@ import X.ErrorMap;
 import X.ErrorResponse;
 import X.ResponseWrapper2;
 
-public class ApiResponse extends ErrorResponse {
+public class ApiResponse<T0> extends ErrorResponse {
     public static ApiResponseCompanion Companion;
     public ResponseWrapper2 body;
     public ResponseWrapper2 data;

@@ -7,5 +7,9 @@ public class ArEffectsViewModel extends CatalogSearchViewModel {
     public ArEffectsViewModel.EffectsStateType effectsState;
 
     public static class EffectsStateType {
+
+        public Object getValue() {
+            return null;
+        }
     }
 }

@@ -276,7 +276,7 @@ public class CollectionUtils2 {
         return null;
     }
 
-    public static ActionMenuItem getOrNull(Object a0, int a1) {
+    public static Object getOrNull(Object a0, int a1) {
         return null;
     }
 

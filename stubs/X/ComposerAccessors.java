@@ -14,7 +14,7 @@ public class ComposerAccessors {
         return null;
     }
 
-    public static ParcelableSettingsRecord configViewModelOf(MotionPhotoComposerFragment a0) {
+    public static ConfigViewModelOfType configViewModelOf(MotionPhotoComposerFragment a0) {
         return null;
     }
 

@@ -31,4 +31,10 @@ public class ComposerView {
 
     public void attachSticker(StickerPlacement a0, MusicSticker a1) {
     }
+
+    public void updateCurrentItem(Object a0) {
+    }
+
+    public void updateSelection(Object a0, boolean a1) {
+    }
 }

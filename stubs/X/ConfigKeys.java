@@ -175,11 +175,11 @@ public class ConfigKeys {
         return null;
     }
 
-    public static Lazy2 lazyDependency(int a0) {
+    public static <T> T lazyDependency(int a0) {
         return null;
     }
 
-    public static LazyCache lazyFor(int a0) {
+    public static <T> T lazyFor(int a0) {
         return null;
     }
 

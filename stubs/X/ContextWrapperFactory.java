@@ -955,7 +955,7 @@ public class ContextWrapperFactory {
         return null;
     }
 
-    public static ValueLiveData newValueLiveData() {
+    public static <T> T newValueLiveData() {
         return null;
     }
 

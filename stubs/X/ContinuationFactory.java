@@ -61,6 +61,10 @@ import com.meta.metaai.shared.litho.ui.coreux.text.MetaAIRichTextComponent$rende
 
 public class ContinuationFactory {
 
+    public static Object create(Object a0, Object a1, X.SuspendLambda a2) {
+        return null;
+    }
+
     public static CancellableContinuation A17(StickerSearchManager$performSearch$2 a0, int a1) {
         return null;
     }

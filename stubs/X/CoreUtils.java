@@ -47,7 +47,7 @@ import java.util.Collection;
 
 public class CoreUtils {
 
-    public static ContextProvider abPropsProvider() {
+    public static <T> T abPropsProvider() {
         return null;
     }
 

@@ -162,4 +162,7 @@ public class CoroutineDelayHelper {
     public static Object toDelayMillis(long a0) {
         return null;
     }
+
+    public static void delay(long a0) {
+    }
 }

@@ -2,9 +2,14 @@
 package X;
 
 import com.lanvedor.maiba.smb.threadcontrol.data.MaibaThreadSettingsStore;
+import kotlin.jvm.functions.Function1;
 
-public class CountExcludedThreadsFn {
+public class CountExcludedThreadsFn implements Function1 {
 
     public CountExcludedThreadsFn(MaibaThreadSettingsStore a0, Object a1, int a2) {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
     }
 }

@@ -106,7 +106,7 @@ public class CursorNavigationHelper {
         return 0;
     }
 
-    public static DispatcherHolder A0Y() {
+    public static <T> T A0Y() {
         return null;
     }
 
@@ -114,7 +114,7 @@ public class CursorNavigationHelper {
         return null;
     }
 
-    public static ActionHandler A0d() {
+    public static <T> T A0d() {
         return null;
     }
 

@@ -43,7 +43,7 @@ public enum DefaultDependencyProvider {
         return null;
     }
 
-    public static ContactProvider create() {
+    public static <T> T create() {
         return null;
     }
 
@@ -63,7 +63,7 @@ public enum DefaultDependencyProvider {
         return null;
     }
 
-    public static Lazy2 defaultLazy() {
+    public static <T> T defaultLazy() {
         return null;
     }
 

@@ -81,7 +81,7 @@ public class DefaultDispatcherHolder extends ErrorResult {
         return null;
     }
 
-    public static StateHolder A0c() {
+    public static <T> T A0c() {
         return null;
     }
 

@@ -55,7 +55,7 @@ public class Dependencies {
         return null;
     }
 
-    public static LazyDependency getDependency(int a0) {
+    public static <T> T getDependency(int a0) {
         return null;
     }
 

@@ -35,7 +35,7 @@ public class DispatcherProvider extends AdsAnalyticsLogger {
         return null;
     }
 
-    public static CoroutineContextHolder io() {
+    public static <T> T io() {
         return null;
     }
 

@@ -303,6 +303,7 @@ public class EditableHelper {
     }
 
     public static class ViewModelOfType {
+        public kotlinx.coroutines.flow.Flow<Object> folderFlow;
         public kotlinx.coroutines.flow.Flow<Object> sheetFlow;
     }
 }

@@ -25,9 +25,11 @@ import X.SuspendContinuation;
 import X.SuspendMarker;
 import X.ToastMessage;
 import X.UnderageEvent;
+import X.PurchaseEvent;
 import com.lanvedor.bot.agentspaces.actions.HatchSpaceActions$publish$result$1$poll$1;
 import com.lanvedor.bot.agentspaces.actions.HatchSpaceActions$publish$result$1$post$1;
 import com.lanvedor.calling.vcoverscroll.vm.VCOverscrollEntryPointStateHolder$collectCallUpdates$2;
+import com.lanvedor.hatch.subscriptions.HatchBuyTokensViewModel$dispatchPurchase$1;
 import com.lanvedor.pancake.PancakeViewModel$onCtaClicked$1;
 import com.lanvedor.pancake.PancakeViewModel$sendAgeVerification$3;
 import com.lanvedor.w4b.events.EventCreationViewModel$onSendEvent$1;
@@ -78,6 +80,10 @@ public class EventChannel extends AdsAccountState {
     }
 
     public CoroutineSingletons send(Progress a0, HatchSpaceActions$publish$result$1$poll$1 a1) {
+        return null;
+    }
+
+    public CoroutineSingletons send(PurchaseEvent a0, HatchBuyTokensViewModel$dispatchPurchase$1 a1) {
         return null;
     }
 

@@ -159,7 +159,7 @@ public class Factories {
         return null;
     }
 
-    public static Lazy lazyContext() {
+    public static <T> T lazyContext() {
         return null;
     }
 

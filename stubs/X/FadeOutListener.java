@@ -1,5 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class FadeOutListener {
+import android.animation.AnimatorListenerAdapter;
+
+public class FadeOutListener extends AnimatorListenerAdapter {
+
+    public FadeOutListener(StageUpdate a0, Object a1, String a2, int a3) {
+    }
 }

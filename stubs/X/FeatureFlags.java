@@ -161,6 +161,10 @@ public class FeatureFlags extends AdsBannerProvider {
         public boolean getBoolean(int a0) {
             return false;
         }
+
+        public boolean isEnabled(int a0) {
+            return false;
+        }
     }
 
     public static class INSTANCE {

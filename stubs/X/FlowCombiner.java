@@ -84,4 +84,8 @@ public class FlowCombiner {
     public static CoroutineFunction transform(MaibaTopicViewModel a0, Object a1, MutableState2 a2, int a3) {
         return null;
     }
+
+    public static kotlinx.coroutines.flow.Flow<Object> combine(kotlin.jvm.functions.Function2<Object, Object, Object> a0, Object a1, Object a2) {
+        return null;
+    }
 }

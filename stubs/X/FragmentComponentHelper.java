@@ -365,22 +365,6 @@ public class FragmentComponentHelper {
         return null;
     }
 
-    public static LayoutInflater cloneInContext(Object a0, Hilt_UrlInputFragment a1) {
-        return null;
-    }
-
-    public static LayoutInflater cloneInContext(Object a0, Hilt_InAppBugReportingGenericEducationBottomSheet a1) {
-        return null;
-    }
-
-    public static LayoutInflater cloneInContext(Object a0, Hilt_InAppBugReportingGenericEducationBottomSheetWithRageShakeInfo a1) {
-        return null;
-    }
-
-    public static LayoutInflater cloneInContext(Object a0, Hilt_InAppBugReportingRageShakeEducationBottomSheet a1) {
-        return null;
-    }
-
     public static LayoutInflater cloneInContext(Object a0, Hilt_CatalogMediaViewFragment a1) {
         return null;
     }
@@ -446,18 +430,6 @@ public class FragmentComponentHelper {
     }
 
     public static LayoutInflater cloneInContext(Object a0, Hilt_IndiaUpiP2mHybridSettingsFragment a1) {
-        return null;
-    }
-
-    public static LayoutInflater cloneInContext(Object a0, Hilt_StickerAddToPackBottomSheet a1) {
-        return null;
-    }
-
-    public static LayoutInflater cloneInContext(Object a0, Hilt_StickerInfoBottomSheet a1) {
-        return null;
-    }
-
-    public static LayoutInflater cloneInContext(Object a0, Hilt_BaseSmbPremiumAwarenessFragment a1) {
         return null;
     }
 

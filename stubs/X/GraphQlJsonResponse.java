@@ -26,7 +26,7 @@ public class GraphQlJsonResponse {
         return null;
     }
 
-    public Object getEnum(String a0, Object a1) {
+    public <T> T getEnum(String a0, T a1) {
         return null;
     }
 

@@ -2,4 +2,5 @@
 package X;
 
 public class InputButtonWrapper {
+    public kotlinx.coroutines.flow.Flow<Object> flow;
 }

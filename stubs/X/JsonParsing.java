@@ -10,7 +10,7 @@ public class JsonParsing {
         return null;
     }
 
-    public static JSONObject parseObject(String a0) {
+    public static JSONObject parseObject(String a0) throws org.json.JSONException {
         return null;
     }
 }

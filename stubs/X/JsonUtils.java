@@ -8,7 +8,6 @@ import X.StyleAttributes;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.AbsListView;
-import com.lanvedor.WaTextView;
 import com.lanvedor.smartsuggestions.view.SuggestedReplyView;
 import java.util.Iterator;
 import org.json.JSONArray;
@@ -84,7 +83,7 @@ public class JsonUtils {
         return null;
     }
 
-    public static WaTextView requireViewById(SuggestedReplyView a0, Object a1) {
+    public static View requireViewById(SuggestedReplyView a0, Object a1) {
         return null;
     }
 

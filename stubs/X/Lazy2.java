@@ -66,7 +66,7 @@ public class Lazy2<T0> {
         return null;
     }
 
-    public static BannerController getValue(Object a0) {
+    public static Object getValue(Object a0) {
         return null;
     }
 

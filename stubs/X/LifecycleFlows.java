@@ -11,7 +11,7 @@ import X.Flow;
 import X.FragmentCollector;
 import X.KeyedFlow;
 import X.LifecycleFlow;
-import X.LifecycleHandle;
+import X.Lifecycle;
 import X.LifecycleStage;
 import X.ObservableFlow;
 import X.ObservableState;
@@ -83,7 +83,7 @@ public class LifecycleFlows {
         return null;
     }
 
-    public static CollectableFlow flowWithLifecycle(Object a0, LifecycleHandle a1, UiStateFlow a2) {
+    public static CollectableFlow flowWithLifecycle(Object a0, Lifecycle a1, UiStateFlow a2) {
         return null;
     }
 

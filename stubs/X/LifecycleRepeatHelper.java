@@ -261,7 +261,7 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
-    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, LifecycleOwner a1, MaibaAddFieldBottomSheetFragment$onViewCreated$3 a2, MaibaAddFieldBottomSheetFragment$onViewCreated$3$1 a3) {
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, MaibaAddFieldBottomSheetFragment$onViewCreated$3 a2, MaibaAddFieldBottomSheetFragment$onViewCreated$3$1 a3) {
         return null;
     }
 
@@ -277,11 +277,11 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
-    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, LifecycleOwner a1, BusinessBroadcastGenAiCustomizeFragment$observeViewModel$1 a2, BusinessBroadcastGenAiCustomizeFragment$observeViewModel$1$1 a3) {
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, BusinessBroadcastGenAiCustomizeFragment$observeViewModel$1 a2, BusinessBroadcastGenAiCustomizeFragment$observeViewModel$1$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, LifecycleOwner a1, SmbUsernameRemoveBottomSheetFragment$setupObservers$1 a2, SmbUsernameRemoveBottomSheetFragment$setupObservers$1$1 a3) {
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, SmbUsernameRemoveBottomSheetFragment$setupObservers$1 a2, SmbUsernameRemoveBottomSheetFragment$setupObservers$1$1 a3) {
         return null;
     }
 

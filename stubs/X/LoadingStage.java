@@ -2,4 +2,6 @@
 package X;
 
 public class LoadingStage {
+    public static LoadingStage REVIEWING;
+    public static LoadingStage SEARCHING;
 }

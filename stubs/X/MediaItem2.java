@@ -110,4 +110,7 @@ public class MediaItem2 {
         public boolean x;
         public boolean y;
     }
+
+    public static void setIndex(Object a0, Object a1) {
+    }
 }

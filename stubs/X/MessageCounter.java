@@ -4,7 +4,9 @@ package X;
 import X.ChatJid;
 
 public class MessageCounter {
-    public static Object DEFAULT;
+    public static MessageCounter DEFAULT;
+    public int bits;
+    public Object value;
 
     public static int count(Object a0, Object a1, ChatJid a2) {
         return 0;

@@ -2,7 +2,9 @@
 package X;
 
 public class MessageDetails {
-    public static Object DEFAULT;
+    public static MessageDetails DEFAULT;
+    public int flags;
+    public Object value;
 
     public static class DEFAULT {
         public int flags;

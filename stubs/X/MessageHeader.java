@@ -2,7 +2,9 @@
 package X;
 
 public class MessageHeader {
-    public static Object DEFAULT;
+    public static MessageHeader DEFAULT;
+    public int flags;
+    public Object value;
 
     public static class DEFAULT {
         public int flags;

@@ -2,7 +2,9 @@
 package X;
 
 public class MessageRange {
-    public static Object DEFAULT;
+    public static MessageRange DEFAULT;
+    public int flags;
+    public Object value;
 
     public static class DEFAULT {
         public int flags;

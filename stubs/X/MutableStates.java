@@ -5,7 +5,7 @@ import X.MutableState;
 
 public class MutableStates {
 
-    public static MutableState of(Object a0) {
+    public static <T> T of(Object a0) {
         return null;
     }
 }

@@ -472,7 +472,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 abProps() {
+    static <T> T abProps() {
         return null;
     }
 
@@ -745,7 +745,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 coroutineScope() {
+    static <T> T coroutineScope() {
         return null;
     }
 
@@ -1549,7 +1549,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static LazyCache dispatcher() {
+    static <T> T dispatcher() {
         return null;
     }
 
@@ -2226,7 +2226,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static LazyCache lazyContext() {
+    static <T> T lazyContext() {
         return null;
     }
 
@@ -2905,7 +2905,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static LazyCache meManagerLazy() {
+    static <T> T meManagerLazy() {
         return null;
     }
 

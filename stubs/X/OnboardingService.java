@@ -3,6 +3,7 @@ package X;
 
 import X.AdCreationLwiDependencies;
 import X.GraphQlClient;
+import X.OnboardingErrorCallback;
 
 public class OnboardingService extends AdCreationLwiDependencies {
 
@@ -11,5 +12,8 @@ public class OnboardingService extends AdCreationLwiDependencies {
     }
 
     public static class CreateRequestType {
+
+        public void execute(OnboardingErrorCallback a0) {
+        }
     }
 }

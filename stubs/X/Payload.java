@@ -4,11 +4,10 @@ package X;
 import X.Session;
 import X.SessionData;
 import java.util.List;
-import org.json.JSONTokener;
 
 public class Payload extends SessionData {
     public List A00;
-    public JSONTokener value;
+    public String value;
 
     public Payload(Session a0) {
     }

@@ -17,6 +17,9 @@ public class PlaceListAdapter extends Adapter {
     public void setOnItemListener(AdapterCallback a0) {
     }
 
+    public void submitPlaces(Object a0) {
+    }
+
     public int getItemCount() {
         return 0;
     }

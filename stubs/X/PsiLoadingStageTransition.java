@@ -2,4 +2,7 @@
 package X;
 
 public class PsiLoadingStageTransition {
+
+    public PsiLoadingStageTransition(Object a0, LoadingStage a1) {
+    }
 }

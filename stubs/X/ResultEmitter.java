@@ -3,7 +3,7 @@ package X;
 
 import com.lanvedor.fbusers.smb.graphql.facebook.CommonFbProfileInfoLoader$loadLiveData$1;
 
-public class ResultEmitter {
+public class ResultEmitter<T0> {
 
     public Object emit(Object a0, CommonFbProfileInfoLoader$loadLiveData$1 a1) {
         return null;

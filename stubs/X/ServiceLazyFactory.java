@@ -11,7 +11,7 @@ public class ServiceLazyFactory {
         return null;
     }
 
-    public static LazyInstance lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 
@@ -19,7 +19,7 @@ public class ServiceLazyFactory {
         return null;
     }
 
-    public static ServiceLazy lazyService(int a0) {
+    public static <T> T lazyService(int a0) {
         return null;
     }
 }

@@ -41,7 +41,7 @@ public class SharedPrefsProvider extends RecentSearchStore {
         return null;
     }
 
-    public static Lazy2 create() {
+    public static <T> T create() {
         return null;
     }
 

@@ -2,4 +2,7 @@
 package X;
 
 public class StageUpdate {
+
+    public StageUpdate(LoadingStage a0, Object a1, int a2) {
+    }
 }

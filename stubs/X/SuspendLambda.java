@@ -20,7 +20,7 @@ public class SuspendLambda extends ContinuationHandle {
         return null;
     }
 
-    public Continuation<Unit> create(Object a0, Continuation a1) {
+    public Continuation create(Object a0, Continuation a1) {
         return null;
     }
 

@@ -1,5 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import java.io.File;
+
 public class TempDirHolder {
+
+    public File getDirectory() {
+        return null;
+    }
 }

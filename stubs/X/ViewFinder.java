@@ -460,6 +460,9 @@ public class ViewFinder {
     }
 
     public static class RequireViewByIdType {
+
+        public void setVisibility(int a0) {
+        }
     }
 
     public static class TextViewOfType {

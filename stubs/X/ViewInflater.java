@@ -139,7 +139,7 @@ public class ViewInflater {
         return null;
     }
 
-    public static LazyProvider2 A0Q() {
+    public static <T> T A0Q() {
         return null;
     }
 
@@ -222,6 +222,10 @@ public class ViewInflater {
     }
 
     public static Dialog createDialog(AlertDialogBuilder a0) {
+        return null;
+    }
+
+    public static Object createIdInput(GraphQlCallInputFactory a0, String a1, String a2) {
         return null;
     }
 

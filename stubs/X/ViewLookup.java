@@ -31,6 +31,9 @@ public class ViewLookup {
     public ViewLookup(MyResponsesBottomSheet a0, int a1) {
     }
 
+    public ViewLookup(View a0, int a1) {
+    }
+
     public static Toolbar find(View a0, Object a1) {
         return null;
     }

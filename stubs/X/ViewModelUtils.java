@@ -716,4 +716,8 @@ public enum ViewModelUtils {
             return null;
         }
     }
+
+    public static Object toLabel(Object a0) {
+        return null;
+    }
 }

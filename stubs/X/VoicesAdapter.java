@@ -12,6 +12,9 @@ public class VoicesAdapter extends Adapter {
     public VoicesAdapter(LifecycleOwner a0, VoiceClickListener a1, VoiceClickListener a2) {
     }
 
+    public VoicesAdapter(androidx.lifecycle.LifecycleOwner a0, VoiceClickListener a1, VoiceClickListener a2) {
+    }
+
     public int getItemCount() {
         return 0;
     }

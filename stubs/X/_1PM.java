@@ -8,4 +8,8 @@ public class _1PM {
     public DiscoveryUiState getValue() {
         return null;
     }
+
+    public kotlinx.coroutines.flow.Flow<Object> whenStarted(Object a0) {
+        return null;
+    }
 }

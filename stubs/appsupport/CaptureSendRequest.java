@@ -7,9 +7,6 @@ public class CaptureSendRequest {
     public Object options;
     public int origin;
     public Object recipient;
-    public CaptureSendRequest.SelectionType selection;
+    public MediaSelection selection;
     public List uris;
-
-    public static class SelectionType {
-    }
 }

@@ -5,6 +5,10 @@ import android.net.Uri;
 
 public class MediaSelection {
 
+    public MediaSelection clone() {
+        return null;
+    }
+
     public MediaSelection.GetItemType getItem(Uri a0) {
         return null;
     }

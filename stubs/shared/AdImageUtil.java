@@ -2,4 +2,23 @@
 package shared;
 
 public class AdImageUtil {
+    public AdImageUtil.MediaStorageProviderType mediaStorageProvider;
+
+    public static class MediaStorageProviderType {
+
+        public MediaStorageProviderType.MediaStorageType get() {
+            return null;
+        }
+
+        public static class MediaStorageType {
+            public MediaStorageType.RootType root;
+
+            public static class RootType {
+
+                public Object get() {
+                    return null;
+                }
+            }
+        }
+    }
 }

@@ -2,4 +2,8 @@
 package shared;
 
 public class ControlsFlowSource {
+
+    public Flow2 observe(boolean a0) {
+        return null;
+    }
 }

@@ -53,6 +53,10 @@ public class CoroutineHelper {
         return null;
     }
 
+    public static IllegalStateException illegalStateError() {
+        return null;
+    }
+
     public static void putBoolean(Object a0, String a1, boolean a2) {
     }
 

@@ -20,4 +20,8 @@ public class FlowFactory {
     public static SourceFlow flow(CallRepository$getParticipantAudioLevels$1 a0) {
         return null;
     }
+
+    public static kotlinx.coroutines.flow.Flow<Object> create(InsightsFlow a0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package shared;
 
 public class InsightsFlow {
+
+    public InsightsFlow(com.lanvedor.calling.ui.vcoverscroll.vm.VCMiniPlayerStateHolder a0, Flow2 a1, int a2) {
+    }
 }

@@ -71,7 +71,7 @@ import com.lanvedor.subscription.enrollment.view.activity.SubscriptionEnrollment
 import com.lanvedor.wabloks.ui.WaBloksActivity;
 import shared.AccountJid;
 
-public class ActivityBase {
+public class ActivityBase extends androidx.appcompat.app.AppCompatActivity {
     public ActivityBase.AbPropertiesType abProperties;
     public AbProps abProps;
     public AbProps abPropsStore;
@@ -228,18 +228,8 @@ public class ActivityBase {
     public void dismissProgress() {
     }
 
-    public View findViewById(int a0) {
-        return null;
-    }
-
     public View findViewById(Object a0) {
         return null;
-    }
-
-    public void finish() {
-    }
-
-    public void finishAndRemoveTask() {
     }
 
     public static void finishConnect(ConnectedAccountsActivity a0) {
@@ -249,27 +239,11 @@ public class ActivityBase {
         return null;
     }
 
-    public Object getApplication() {
-        return null;
-    }
-
-    public ActivityBase.GetMenuInflaterType getMenuInflater() {
-        return null;
-    }
-
-    public Context getPackageName() {
-        return null;
-    }
-
     public Object getString(Object a0) {
         return null;
     }
 
     public String getString(Object a0, Object[] a1) {
-        return null;
-    }
-
-    public FragmentManager getSupportFragmentManager() {
         return null;
     }
 
@@ -338,32 +312,7 @@ public class ActivityBase {
     public void injectDependencies() {
     }
 
-    public boolean isTaskRoot() {
-        return false;
-    }
-
-    public void onBackPressed() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public Dialog onCreateDialog(int a0) {
-        return null;
-    }
-
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
     public static void onLinkingFailed(ConnectedAccountsActivity a0) {
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
-    public void onStart() {
     }
 
     public static Object provideDependency(AppComponent a0, MultiProductSelectorScreenActivity a1, Object a2) {
@@ -378,9 +327,6 @@ public class ActivityBase {
     }
 
     public void setContentView(Object a0) {
-    }
-
-    public void startActivity(Intent a0) {
     }
 
     public static class AbPropertiesType {

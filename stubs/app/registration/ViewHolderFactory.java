@@ -3,7 +3,6 @@ package app.registration;
 
 import android.view.View;
 import android.view.ViewGroup;
-import com.lanvedor.WaTextView;
 
 public class ViewHolderFactory {
 
@@ -13,7 +12,7 @@ public class ViewHolderFactory {
     public static void module(View a0) {
     }
 
-    public static WaTextView requireView(View a0, Object a1) {
+    public static View requireView(View a0, Object a1) {
         return null;
     }
 }

@@ -68,10 +68,6 @@ public class RoundedBottomSheetDialogFragment extends ExtensionsBottomsheetBaseC
         return null;
     }
 
-    public Resources getResources() {
-        return null;
-    }
-
     public void inject() {
     }
 
@@ -111,14 +107,6 @@ public class RoundedBottomSheetDialogFragment extends ExtensionsBottomsheetBaseC
     }
 
     public void onViewCreated(View a0) {
-    }
-
-    public RoundedBottomSheetDialogFragment.RequireArgumentsType requireArguments() {
-        return null;
-    }
-
-    public Context requireContext() {
-        return null;
     }
 
     public void setArguments(Bundle a0) {

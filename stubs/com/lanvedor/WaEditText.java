@@ -3,9 +3,6 @@ package com.lanvedor;
 
 import X.TextWatcherBase;
 import android.graphics.Rect;
-import android.text.InputFilter;
-import android.text.InputFilter.LengthFilter;
-import android.widget.TextView.BufferType;
 import app.registration.EditRowHolder;
 import app.registration.PollQuestionTextWatcher;
 import com.facebook.redex.IDxCListenerShape113S0200000_2_I1;
@@ -41,10 +38,6 @@ public class WaEditText extends TextEmojiLabel {
     public void addTextChangedListener(IDxWAdapterShape111S0100000_2_I1 a0) {
     }
 
-    public int getInputType() {
-        return 0;
-    }
-
     public void hideKeyboard() {
     }
 
@@ -57,16 +50,7 @@ public class WaEditText extends TextEmojiLabel {
     public void setAutoFocus(boolean a0) {
     }
 
-    public void setFilters(LengthFilter[] a0) {
-    }
-
-    public void setFilters(InputFilter[] a0) {
-    }
-
     public void setInputType(Object a0) {
-    }
-
-    public void setMaxLines(int a0) {
     }
 
     public void setOnClickListener(EditRowHolder a0) {
@@ -75,16 +59,10 @@ public class WaEditText extends TextEmojiLabel {
     public void setOnFocusChangeListener(IDxCListenerShape113S0200000_2_I1 a0) {
     }
 
-    public void setRawInputType(int a0) {
-    }
-
     public void setSelection(int a0) {
     }
 
     public void setSelectionEnabled(boolean a0) {
-    }
-
-    public void setText(String a0, BufferType a1) {
     }
 
     public void showKeyboard() {

@@ -4,18 +4,17 @@ package com.lanvedor;
 import X.TooltipDrawable;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.text.SpannableStringBuilder;
 import android.util.AttributeSet;
+import android.widget.TextView;
 import com.facebook.redex.IDxLListenerShape151S0100000_2_I1;
-import com.lanvedor.WaImageView;
 import com.lanvedor.adscreation.lwi.ui.settings.AdSettingsActivity;
 import com.lanvedor.adscreation.lwi.ui.settings.AdSettingsFragment;
 import com.lanvedor.adscreation.lwi.ui.settings.view.AdValidationBanner;
 
-public class WaTextView extends WaImageView {
+public class WaTextView extends TextView {
 
     public WaTextView(Context a0, AttributeSet a1) {
-        super((Context) null, (AttributeSet) null, (int) 0);
+        super((Context) null);
     }
 
     public void applyDefaultNormalTypeface() {
@@ -46,28 +45,13 @@ public class WaTextView extends WaImageView {
     public void setOnClickListener(Object a0) {
     }
 
-    public void setText(SpannableStringBuilder a0) {
-    }
-
-    public void setText(int a0) {
-    }
-
-    public void setText(CharSequence a0) {
-    }
-
     public void setText(Object a0) {
-    }
-
-    public void setText(String a0) {
     }
 
     public void setTextAsError(Object a0, Object a1) {
     }
 
     public void setTextAsError(String a0, Object a1) {
-    }
-
-    public void setTextColor(int a0) {
     }
 
     public void setVisibility(Object a0) {

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.facebook.proxygen;
 
-public class HTTPThread {
+public class HTTPThread implements Runnable {
 
     public HTTPThread() {
     }
@@ -12,6 +12,9 @@ public class HTTPThread {
 
     public Object getEventBase() {
         return null;
+    }
+
+    public void run() {
     }
 
     public void waitForInitialization() {

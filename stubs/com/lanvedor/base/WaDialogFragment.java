@@ -21,7 +21,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.DialogFragment;
 import app.registration.AvatarLoader;
 import app.registration.Logger;
 import com.lanvedor.adscreation.lwi.ui.settings.nonDiscriminationPolicy.DiscriminationPolicyCertificationWebFragment;
@@ -29,7 +29,7 @@ import com.lanvedor.ui.coreui.WaLinearLayout;
 import com.lanvedor.w4b.CodeInputField;
 import shared.UnblockCallback;
 
-public class WaDialogFragment {
+public class WaDialogFragment extends DialogFragment {
     public boolean A0W;
     public AbProps abProps;
     public Object accessibilityHelper;
@@ -221,37 +221,10 @@ public class WaDialogFragment {
         return null;
     }
 
-    public void dismiss() {
-    }
-
     public void generatedComponent() {
     }
 
-    public Activity getActivity() {
-        return null;
-    }
-
-    public WaDialogFragment.GetArgumentsType getArguments() {
-        return null;
-    }
-
     public WaDialogFragment.GetChildManagerType getChildManager() {
-        return null;
-    }
-
-    public Context getContext() {
-        return null;
-    }
-
-    public Dialog getDialog() {
-        return null;
-    }
-
-    public Object getLayoutInflater() {
-        return null;
-    }
-
-    public WaDialogFragment.GetParentFragmentManagerType getParentFragmentManager() {
         return null;
     }
 
@@ -259,19 +232,7 @@ public class WaDialogFragment {
         return null;
     }
 
-    public Resources getResources() {
-        return null;
-    }
-
-    public CharSequence getString(int a0) {
-        return null;
-    }
-
     public String getString(Object a0) {
-        return null;
-    }
-
-    public LifecycleOwner getViewLifecycleOwner() {
         return null;
     }
 
@@ -287,18 +248,8 @@ public class WaDialogFragment {
     public void injectMembers() {
     }
 
-    public boolean isAdded() {
-        return false;
-    }
-
     public boolean isAttached() {
         return false;
-    }
-
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
     }
 
     public void onAttachToActivity(Activity a0) {
@@ -308,34 +259,8 @@ public class WaDialogFragment {
         return false;
     }
 
-    public void onCreate(Bundle a0) {
-    }
-
-    public Dialog onCreateDialog(Bundle a0) {
-        return null;
-    }
-
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
         return null;
-    }
-
-    public void onDestroyView() {
-    }
-
-    public void onDismiss(DialogInterface a0) {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
-    }
-
-    public void onSaveInstanceState(Bundle a0) {
-    }
-
-    public void onStart() {
-    }
-
-    public void onStop() {
     }
 
     public void onViewCreated(Bundle a0, View a1) {
@@ -345,29 +270,8 @@ public class WaDialogFragment {
         return null;
     }
 
-    public app.registration.HostActivity requireActivity() {
-        return null;
-    }
-
-    public Context requireContext() {
-        return null;
-    }
-
-    public CodeInputField requireDialog() {
-        return null;
-    }
-
     public Context requireHostContext() {
         return null;
-    }
-
-    public void setArguments(Bundle a0) {
-    }
-
-    public void setCancelable(boolean a0) {
-    }
-
-    public void setStyle(int a0, int a1) {
     }
 
     public static class A04Type {

@@ -1,7 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.community;
 
-import android.content.res.Resources;
 import android.text.SpannableString;
 import app.registration.ActivityBase;
 import app.registration.Jid;
@@ -17,10 +16,6 @@ public class CommunityMembersActivity extends ActivityBase {
     public CommunityMembersActivity.ViewModelType viewModel;
 
     public void dismissProgressDialog() {
-    }
-
-    public Resources getResources() {
-        return null;
     }
 
     public void showMessageDialog(Object a0, Object a1) {

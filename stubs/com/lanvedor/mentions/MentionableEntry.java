@@ -5,14 +5,14 @@ import X.ConversationId;
 import android.text.Editable;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.redex.RunnableRunnableShape16S0200000_I1_2;
 import com.lanvedor.KeyboardPopupLayout;
+import com.lanvedor.WaEditText;
 import com.lanvedor.text.IDxWAdapterShape112S0100000_2_I1;
 import java.util.List;
 import shared.MentionListener;
 
-public class MentionableEntry extends RecyclerView {
+public class MentionableEntry extends WaEditText {
     public boolean hasFocusPreview;
     public View inputView;
     public KeyboardPopupLayout layout;
@@ -21,7 +21,7 @@ public class MentionableEntry extends RecyclerView {
     public View popupAnchor;
 
     public MentionableEntry() {
-        super((android.content.Context) null);
+        super();
     }
 
     public void addTextChangedListener(IDxWAdapterShape112S0100000_2_I1 a0) {
@@ -31,10 +31,6 @@ public class MentionableEntry extends RecyclerView {
     }
 
     public Editable getEditableText() {
-        return null;
-    }
-
-    public Object getPaint() {
         return null;
     }
 

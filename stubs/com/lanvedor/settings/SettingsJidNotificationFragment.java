@@ -5,12 +5,11 @@ import X.ChannelManager;
 import X.Contact;
 import X.JidNotificationStore;
 import X.NotificationJid;
-import com.lanvedor.jid.Jid;
 
 public class SettingsJidNotificationFragment {
     public ChannelManager channelManager;
     public SettingsJidNotificationFragment.ContactStoreType contactStore;
-    public Jid jid;
+    public NotificationJid jid;
     public JidNotificationStore notificationStore;
 
     public Object A04() {

@@ -34,19 +34,11 @@ public class Job {
         return false;
     }
 
-    public Object buildParams() {
-        return null;
-    }
-
     public Job.ConfigureType configure(Object a0) {
         return null;
     }
 
     public void injectDependencies(Context a0) {
-    }
-
-    public Job.NewDeleteKyberParamsType newDeleteKyberParams() {
-        return null;
     }
 
     public void onAttach(Context a0) {
@@ -56,8 +48,5 @@ public class Job {
     }
 
     public static class ConfigureType {
-    }
-
-    public static class NewDeleteKyberParamsType {
     }
 }

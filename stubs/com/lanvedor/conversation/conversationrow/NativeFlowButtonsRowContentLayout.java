@@ -1,14 +1,16 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.conversation.conversationrow;
 
+import android.view.View;
 import app.registration.ButtonItem;
 import app.registration.ButtonRenderer;
+import com.lanvedor.TextEmojiLabel;
 import java.util.List;
 
 public class NativeFlowButtonsRowContentLayout {
-    public Object[] buttonLabels;
+    public TextEmojiLabel[] buttonLabels;
     public NativeFlowButtonsRowContentLayout.ButtonRenderersType buttonRenderers;
-    public Object[] buttonViews;
+    public View[] buttonViews;
     public NativeFlowButtonsRowContentLayout.ButtonsType buttons;
     public NativeFlowButtonsRowContentLayout.ButtonsContainerType buttonsContainer;
     public NativeFlowButtonsRowContentLayout.ButtonsDividerType buttonsDivider;

@@ -69,6 +69,51 @@ public class GalleryTabHostFragment extends Fragment {
     public Object mediaConfigViewModelRef;
 
     public Object mediaConfigArg;
+    public GalleryTabHostFragment.AbPropertiesType abProperties;
+    public GalleryTabHostFragment.PickerFragmentType pickerFragment;
+
+    public GalleryTabHostFragment.PickerStateType getPickerState() {
+        return null;
+    }
+
+    public static class AbPropertiesType {
+
+        public long getLong(int a0) {
+            return 0L;
+        }
+    }
+
+    public static class GalleryFragmentType {
+
+        public GalleryFragmentType.LifecycleType getLifecycle() {
+            return null;
+        }
+
+        public void refreshMedia(boolean a0, boolean a1, boolean a2) {
+        }
+
+        public static class LifecycleType {
+
+            public LifecycleType.StateType getCurrentState() {
+                return null;
+            }
+
+            public static class StateType {
+
+                public boolean isAtLeast(X.LifecycleState a0) {
+                    return false;
+                }
+            }
+        }
+    }
+
+    public static class PickerFragmentType {
+        public GalleryTabHostFragment.GalleryFragmentType galleryFragment;
+    }
+
+    public static class PickerStateType {
+        public kotlin.Lazy<GalleryTabHostFragment.GalleryFragmentType> mediaGalleryLazy;
+    }
 
     public GalleryTabHostFragment.GetViewModelType getViewModel() {
         return null;

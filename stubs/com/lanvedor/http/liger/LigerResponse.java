@@ -2,6 +2,7 @@
 package com.lanvedor.http.liger;
 
 import com.lanvedor.http.HttpClientFactory.HttpResponse;
+import java.io.IOException;
 
 public class LigerResponse extends HttpResponse implements AutoCloseable {
     public int responseCode;
@@ -10,6 +11,6 @@ public class LigerResponse extends HttpResponse implements AutoCloseable {
         return null;
     }
 
-    public void close() {
+    public void close() throws IOException {
     }
 }

@@ -12,26 +12,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.DialogFragment;
 
-public class WaDialogFragment {
+public class WaDialogFragment extends DialogFragment {
     public ResourceHelper resourceHelper;
 
     public WaDialogFragment() {
     }
 
-    public ActivityHost getActivity() {
-        return null;
-    }
-
-    public Context getContext() {
-        return null;
-    }
-
     public String getString(Object a0) {
-        return null;
-    }
-
-    public Object getViewLifecycleOwner() {
         return null;
     }
 
@@ -42,33 +31,7 @@ public class WaDialogFragment {
         return null;
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public Dialog onCreateDialog(Bundle a0) {
-        return null;
-    }
-
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
-        return null;
-    }
-
-    public void onDestroyView() {
-    }
-
-    public void onDismiss(DialogInterface a0) {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
         return null;
     }
 

@@ -48,7 +48,7 @@ public class IDxCListenerShape3S0110000_2 implements DialogInterface.OnClickList
                 if (context != null) {
                     if (z) {
                         customUrlUpsellDialogFragment.upsellLogger.logAction(1);
-                        ActivityContext activityContext = customUrlUpsellDialogFragment.getHostActivity();
+                        ActivityContext activityContext = (ActivityContext) customUrlUpsellDialogFragment.getHostActivity();
                         // Result code 10 identifies this upsell flow when the result returns.
                         activityContext.startActivityForResult(customUrlUpsellDialogFragment.intentFactory.createUpsellIntent(activityContext, EntryPoint.CUSTOM_URL, 1), 10);
                         return;

@@ -118,7 +118,7 @@ public class IDxNListenerShape120S0200000_2_I1 implements LinkDataListener {
                     fragment = new ConnectInstagramDialog();
                     Bundle args = PlatformObjects.newBundle();
                     args.putParcelable("ig_linking_uri", uri);
-                    fragment.A0T(args);
+                    fragment.setArguments(args);
                 }
                 boolean hasView = fragment.A0c();
                 // A dialog already showing is dismissed first, so it can be shown again below.

@@ -85,7 +85,7 @@ public class IDxNListenerShape151S0200000_2 implements LinkingDataListener
                     dialogFragment = new ConnectInstagramDialog();
                     final Bundle arguments = CollectionFactory.newBundle();
                     arguments.putParcelable("ig_linking_uri", build);
-                    dialogFragment.A0T(arguments);
+                    dialogFragment.setArguments(arguments);
                 }
                 if (dialogFragment.A0a()) {
                     dialogFragment.A17();

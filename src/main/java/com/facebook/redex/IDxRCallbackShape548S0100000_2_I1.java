@@ -26,7 +26,7 @@ public class IDxRCallbackShape548S0100000_2_I1 implements ErrorCallback {
         if (this.kind != 0) {
             MessageDialogBuilder builder = LegacyMessageDialogFragment.newBuilder(new Object[0], R.string.string_7f121116);
             builder.setMessage(new Object[0], R.string.string_7f121117);
-            DialogFragment fragment = builder.create();
+            DialogFragment fragment = builder.build();
             DialogHost dialogHost = (DialogHost) this.host;
             AndroidUtils.showDialog(fragment, dialogHost);
             // The host is told after the dialog has been handed to it for display.

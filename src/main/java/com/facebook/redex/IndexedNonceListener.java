@@ -96,7 +96,7 @@ public class IndexedNonceListener implements InstagramLinkListener {
                     dialogFragment = new ConnectInstagramDialog();
                     Bundle arguments = ValueHelper.newBundle();
                     arguments.putParcelable("ig_linking_uri", linkingUri);
-                    dialogFragment.A0T(arguments);
+                    dialogFragment.setArguments(arguments);
                 }
                 if (dialogFragment.A0a()) {
                     dialogFragment.A17();

@@ -36,7 +36,6 @@ import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.jid.PhoneUserJid;
 import com.lanvedor.w4b.R;
@@ -88,7 +87,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setStyle(0, 2132084095);
-        BaseBundle baseBundle = ((Fragment) this).mArguments;
+        BaseBundle baseBundle = getArguments();
         // A missing argument bundle yields 0, which turns off the character counter below.
         this.maxLength = baseBundle != null ? baseBundle.getInt("strMaxLength") : 0;
     }
@@ -100,7 +99,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
         super.A1v(bundle, view);
         this.errorText = ViewLookups.findTextView(view, R.id.profile_edit_text_wds_bottom_sheet_error_text);
         TextView titleView = ViewLookups.requireTextView(view, R.id.profile_edit_text_wds_bottom_sheet_title);
-        BaseBundle baseBundle = ((Fragment) this).mArguments;
+        BaseBundle baseBundle = getArguments();
         titleView.setText(baseBundle != null ? baseBundle.getString("titleResId") : null);
         EditText editText = (EditText) view.findViewById(R.id.profile_edit_text_wds_bottom_sheet_entry);
         TextView counterView = FragmentViewUtils.getTextView(view, R.id.profile_edit_text_wds_bottom_sheet_counter);
@@ -111,11 +110,11 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
             counterView.setVisibility(0);
             editText.addTextChangedListener(new CharacterCountWatcher(editText, counterView, i, 0, false));
         }
-        BaseBundle baseBundle2 = ((Fragment) this).mArguments;
+        BaseBundle baseBundle2 = getArguments();
         editText.setInputType(baseBundle2 != null ? baseBundle2.getInt("inputType") : 0);
-        BaseBundle baseBundle3 = ((Fragment) this).mArguments;
+        BaseBundle baseBundle3 = getArguments();
         editText.setText(baseBundle3 != null ? baseBundle3.getString("defaultStr") : null);
-        BaseBundle baseBundle4 = ((Fragment) this).mArguments;
+        BaseBundle baseBundle4 = getArguments();
         ModelProvider provider;
         // Entry point 0 takes the model from the default provider; any other value, or no
         // arguments at all, builds it for the current user's jid.

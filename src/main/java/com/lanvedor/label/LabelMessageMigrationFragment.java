@@ -28,7 +28,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.radio.RadioButtonWithSubtitle;
 import com.lanvedor.w4b.R;
@@ -58,7 +57,7 @@ public final class LabelMessageMigrationFragment extends Hilt_LabelMessageMigrat
     @Override
     public void A1t(Bundle bundle) {
         super.A1t(bundle);
-        BaseBundle arguments = ((Fragment) this).A05;
+        BaseBundle arguments = getArguments();
         // Falls back to 3 when no arguments were set, so a bare instance still logs an entry
         // point.
         this.entryPoint = arguments != null ? arguments.getInt("entry_point") : 3;

@@ -1,12 +1,12 @@
 package com.lanvedor.location;
 
-import X.BasePlaceAdapter;
 import X.ClickBinder;
 import X.CommonCalls;
 import X.CoroutineContinuation;
 import X.LazyRef;
 import X.LazyViewAccess;
 import X.OpenSettingsClickListener;
+import X.PlaceListAdapter;
 import X.ResultChecks;
 import X.RuntimeChecks;
 import X.SearchViewState;
@@ -66,7 +66,7 @@ public final class LocationPickerSearchActivity$setupObservers$1$1$2 extends Sus
         } else if (!(viewState instanceof SearchViewStateLoading)) {
             if (viewState instanceof SearchViewStateResults) {
                 LocationPickerSearchActivity.updateViewVisibility(this.this$0, this.this$0.recyclerView.getValue());
-                BasePlaceAdapter adapter = this.this$0.placeListAdapter;
+                PlaceListAdapter adapter = this.this$0.placeListAdapter;
                 if (adapter != null) {
                     adapter.submitPlaces(((SearchViewStateResults) viewState).places);
                 } else {

@@ -37,6 +37,33 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
         return null;
     }
 
+    public androidx.lifecycle.LifecycleOwner getViewLifecycleOwner() {
+        return null;
+    }
+
+    public void onBotsUpdated(Object a0) {
+    }
+
+    public void onInputButtonStateChanged(Object a0) {
+    }
+
+    public void onViewEffect(Object a0) {
+    }
+
+    public AiImmersiveDiscoveryFragment.ComposerViewType requireComposerView() {
+        return null;
+    }
+
+    public static class ComposerViewType {
+        public ComposerViewType.AiConvoControllerType aiConvoController;
+
+        public static class AiConvoControllerType {
+
+            public void clearAllMessages() {
+            }
+        }
+    }
+
     public static class BotPersonalizationType {
         public View anchorView;
     }
@@ -49,6 +76,8 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
     }
 
     public static class GetViewModelType {
+        public AiImmersiveDiscoveryFragment.GetViewModelType.FlowSourceType bannerFlow;
+        public AiImmersiveDiscoveryFragment.GetViewModelType.FlowSourceType eventFlow;
         public AiImmersiveDiscoveryFragment.GetViewModelType.SelectedItemLazyType selectedItemLazy;
         public StateFlow<AiImmersiveDiscoveryFragment.GetViewModelType.ChatStateType> chatState;
 
@@ -63,6 +92,13 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
         public static class ChatStateType {
 
             public void onTextChanged(String a0) {
+            }
+        }
+
+        public static class FlowSourceType {
+
+            public kotlinx.coroutines.flow.Flow<Object> whenStarted(Object a0) {
+                return null;
             }
         }
 

@@ -28,10 +28,6 @@ public class QuickReplySettingsEditActivity extends ActivityBase {
     public AbstractCollection selectedPreviewPositions;
     public QuickReplySettingsEditActivity.SelectionActionModeType selectionActionMode;
 
-    public Object getString(int a0) {
-        return null;
-    }
-
     public void handleDialogResult(boolean a0) {
     }
 

@@ -20,6 +20,10 @@ public class MediaComposerActivity extends MediaComposerHost {
     public Object layoutReversed;
     public MediaListRefresher mediaListRefresher;
     public boolean mediaPreviewUpdated;
+    public ComposerStateManager composerStateManager;
+    public MediaComposerActivity.EventLoggerType eventLogger;
+    public boolean isFinalized;
+    public MediaComposerActivity.MediaTypeDetectorType mediaTypeDetector;
     public ComposerStateManager stateManager;
     public AbstractMap uriStates;
 
@@ -68,6 +72,31 @@ public class MediaComposerActivity extends MediaComposerHost {
         public kotlinx.coroutines.flow.Flow<Object> sizeFlow;
 
         public void notifySent() {
+        }
+    }
+
+    public Object buildComposerLogEvent() {
+        return null;
+    }
+
+    public X.ComposerView composerView() {
+        return null;
+    }
+
+    public Object getCurrentMediaItem() {
+        return null;
+    }
+
+    public static class EventLoggerType {
+
+        public void log(Object a0) {
+        }
+    }
+
+    public static class MediaTypeDetectorType {
+
+        public Object detect(Object a0) {
+            return null;
         }
     }
 }

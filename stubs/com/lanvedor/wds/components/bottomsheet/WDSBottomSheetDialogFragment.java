@@ -615,24 +615,12 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
         return null;
     }
 
-    public Activity getActivity() {
-        return null;
-    }
-
-    public Bundle getArguments() {
-        return null;
-    }
-
     public WDSBottomSheetDialogFragment.GetArgumentsBundleType getArgumentsBundle() {
         return null;
     }
 
     public int getBottomSheetTheme() {
         return 0;
-    }
-
-    public FragmentManager getChildFragmentManager() {
-        return null;
     }
 
     public int getContentLayoutId() {
@@ -663,10 +651,6 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
         return 0;
     }
 
-    public WaLinearLayout getLayoutInflater() {
-        return null;
-    }
-
     public int getLayoutRes() {
         return 0;
     }
@@ -683,10 +667,6 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
         return null;
     }
 
-    public FragmentManager getParentFragmentManager() {
-        return null;
-    }
-
     public Drawable getSheetBackground() {
         return null;
     }
@@ -699,15 +679,7 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
         return null;
     }
 
-    public String getString(int a0) {
-        return null;
-    }
-
     public CharSequence getString(Object a0) {
-        return null;
-    }
-
-    public Object getText(int a0) {
         return null;
     }
 
@@ -720,10 +692,6 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     }
 
     public Object getViewLifecycle() {
-        return null;
-    }
-
-    public LifecycleOwner getViewLifecycleOwner() {
         return null;
     }
 
@@ -780,10 +748,6 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     }
 
     public boolean isDraggable() {
-        return false;
-    }
-
-    public boolean isResumed() {
         return false;
     }
 
@@ -907,23 +871,7 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     public void populateLayout(View a0) {
     }
 
-    public X.HostActivity requireActivity() {
-        return null;
-    }
-
-    public Bundle requireArguments() {
-        return null;
-    }
-
-    public Context requireContext() {
-        return null;
-    }
-
     public Object requireHostContext() {
-        return null;
-    }
-
-    public Object requireView() {
         return null;
     }
 

@@ -20,7 +20,6 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.w4b.R;
@@ -39,7 +38,7 @@ public final class CreationAvatarActionSheet extends WDSBottomSheetDialogFragmen
     public void onViewCreated(Bundle bundle, View view) {
         Intrinsics.checkNotNullParameter(view, 0);
         super.onViewCreated(bundle, view);
-        Dialog dialog = ((DialogFragment) this).mDialog;
+        Dialog dialog = getDialog();
         if(dialog != null) {
             dialog.setTitle(2131886868);
         }

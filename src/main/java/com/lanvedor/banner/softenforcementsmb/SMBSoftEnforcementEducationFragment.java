@@ -30,7 +30,6 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -68,7 +67,7 @@ public class SMBSoftEnforcementEducationFragment extends WDSBottomSheetDialogFra
         View view;
         // The arguments bundle must hold a "notification" string; a parse failure is only
         // reported, so notification stays null and the type lookup below throws.
-        final String string = ((Fragment)this).A05.getString("notification");
+        final String string = getArguments().getString("notification");
         try {
             this.notification = NotificationParser.parse(ArrayListFactory.toJsonObject(string));
         }

@@ -30,7 +30,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -58,7 +57,7 @@ public final class WABIEnforcementEducationFragment extends WDSBottomSheetDialog
     public void A2K(final Bundle bundle, final View view) {
         _00f.A0B(view, 0);
         super.A2K(bundle, view);
-        final BaseBundle a05 = ((Fragment)this).A05;
+        final BaseBundle a05 = getArguments();
         if (a05 == null) {
             return;
         }

@@ -4,7 +4,6 @@ import app.registration.AlertDialogBuilder;
 import app.registration.AccessibilityHelper;
 import app.registration.ArgUtils;
 import app.registration.AvatarLoader;
-import app.registration.BaseFragment;
 import app.registration.BusinessDraft;
 import app.Collections2;
 import app.registration.CollectionUtils3;
@@ -47,13 +46,13 @@ public class ConfirmToggleFBSyncDialog extends Hilt_ConfirmToggleFBSyncDialog {
         ViewModelBase viewModel = DialogStateFactory.create(this.requireActivity(), this.linkingRepository, this.linkingFlowState, this.analytics);
 
         // extract enable/disable boolean argument
-        Bundle args = ((BaseFragment) this).arguments;
+        Bundle args = getArguments();
         // A missing key fails outright instead of defaulting to false, which would confirm the
         // opposite direction.
         if (args == null || !args.containsKey("enable")) {
             throw Collections2.newIllegalStateException("No arguments");
         }
-        final boolean enable = ((BaseFragment) this).arguments.getBoolean("enable");
+        final boolean enable = getArguments().getBoolean("enable");
 
         AlertDialogBuilder builder = CollectionUtils3.newBuilder(this);
         builder.setTitle(getString(enable ? R.string.string_7f1207d3 : R.string.string_7f1207cb));

@@ -4,7 +4,6 @@ import app.registration.AlertDialogBuilder;
 import app.registration.AdSettings;
 import app.registration.AdSettingsFinder;
 import app.registration.ArgUtils;
-import app.registration.BaseFragment;
 import app.registration.BusinessDraft;
 import app.Collections2;
 import app.registration.DialogFactory;
@@ -42,13 +41,13 @@ public class ConfirmUnlinkFBDialog extends Hilt_ConfirmUnlinkFBDialog {
         ViewModelBase viewModel = DialogStateFactory.create(this.requireActivity(), this.linkingRepository, this.linkingFlowState, this.analytics);
 
         // extract linking flow argument
-        Bundle args = ((BaseFragment) this).arguments;
+        Bundle args = getArguments();
         if (args == null || !args.containsKey("arg_linking_flow")) {
             throw Collections2.newIllegalStateException("No arguments");
         }
         // Bundle.getString returns the default when the stored value is null, so linkingFlow is
         // never null here.
-        final String linkingFlow = ((BaseFragment) this).arguments.getString("arg_linking_flow", "linking_account");
+        final String linkingFlow = getArguments().getString("arg_linking_flow", "linking_account");
         // Any flow other than "linking_account", including an unknown one, gets the alternative
         // title and confirm text.
         final boolean isAccountV1 = linkingFlow.equals("linking_account");

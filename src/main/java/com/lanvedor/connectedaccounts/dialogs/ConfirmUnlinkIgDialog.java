@@ -3,7 +3,6 @@ package com.lanvedor.connectedaccounts.dialogs;
 import app.registration.AlertDialogBuilder;
 import app.registration.AppConfig;
 import app.registration.ArgUtils;
-import app.registration.BaseFragment;
 import app.registration.BusinessDraft;
 import app.Collections2;
 import app.registration.DialogFactory;
@@ -43,12 +42,12 @@ public class ConfirmUnlinkIgDialog extends Hilt_ConfirmUnlinkIgDialog {
         ViewModelBase viewModel = DialogStateFactory.create(this.requireActivity(), this.linkingRepository, this.linkingFlowState, this.analytics);
 
         // extract linking flow argument
-        Bundle args = ((BaseFragment) this).arguments;
+        Bundle args = getArguments();
         if (args == null || !args.containsKey("arg_linking_flow")) {
             throw Collections2.newIllegalStateException("No arguments");
         }
         // Bundle.getString returns the default for a stored null, so linkingFlow is never null.
-        final String linkingFlow = ((BaseFragment) this).arguments.getString("arg_linking_flow", "linking_account");
+        final String linkingFlow = getArguments().getString("arg_linking_flow", "linking_account");
 
         AlertDialogBuilder builder = DialogFactory.createBuilder(this);
         final boolean isAccountV1 = linkingFlow.equals("linking_account");

@@ -2,7 +2,6 @@ package com.lanvedor.connectedaccounts.dialogs;
 
 import app.registration.AlertDialogBuilder;
 import app.registration.ArgUtils;
-import app.registration.BaseFragment;
 import app.registration.BusinessDraft;
 import app.Collections2;
 import app.registration.CollectionUtils3;
@@ -46,13 +45,13 @@ public class ErrorToggleFBSyncDialog extends Hilt_ErrorToggleFBSyncDialog{
         ViewModelBase viewModel = DialogStateFactory.create(this.requireActivity(), this.linkingRepository, this.linkingFlowState, this.analytics);
 
         // extract enabled argument
-        Bundle args = ((BaseFragment) this).arguments;
+        Bundle args = getArguments();
         if (args == null || !args.containsKey("enabled")) {
             throw Collections2.newIllegalStateException("No arguments");
         }
-        final boolean enabled = ((BaseFragment) this).arguments.getBoolean("enabled");
+        final boolean enabled = getArguments().getBoolean("enabled");
         // An absent reason reads as -1, which falls to the default message.
-        final int errorReason = ((BaseFragment) this).arguments.getInt("enable_error_reason", -1);
+        final int errorReason = getArguments().getInt("enable_error_reason", -1);
 
         AlertDialogBuilder builder = CollectionUtils3.newBuilder(this);
 

@@ -3,7 +3,6 @@ package com.lanvedor.connectedaccounts.dialogs;
 import app.AccountsDialogViewModel;
 import app.registration.AlertDialogBuilder;
 import app.registration.ArgUtils;
-import app.registration.BaseFragment;
 import app.registration.BusinessDraft;
 import app.Collections2;
 import app.registration.CollectionUtils3;
@@ -39,14 +38,14 @@ public class ErrorTogglingVisibility extends Hilt_ErrorTogglingVisibility {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Bundle args = ((BaseFragment) this).arguments;
+        Bundle args = getArguments();
         // Both keys must be present. The getInt defaults below then apply only if a value of
         // another type was stored.
         if (args == null || !args.containsKey("arg_state") || !args.containsKey("arg_account_type")) {
             throw Collections2.newIllegalStateException("No arguments");
         }
-        final int newState = ((BaseFragment) this).arguments.getInt("arg_state", 3);
-        final int accountType = ((BaseFragment) this).arguments.getInt("arg_account_type", 0);
+        final int newState = getArguments().getInt("arg_state", 3);
+        final int accountType = getArguments().getInt("arg_account_type", 0);
         AccountsDialogViewModel viewModel = (AccountsDialogViewModel) DialogStateFactory.create(this.requireActivity(), this.linkingRepository, this.linkingFlowState, this.analytics);
 
         AlertDialogBuilder builder = CollectionUtils3.newBuilder(this);

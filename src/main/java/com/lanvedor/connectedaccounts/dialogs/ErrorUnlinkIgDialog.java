@@ -3,7 +3,6 @@ package com.lanvedor.connectedaccounts.dialogs;
 import app.registration.AlertDialogBuilder;
 import app.registration.AppConfig;
 import app.registration.ArgUtils;
-import app.registration.BaseFragment;
 import app.registration.BusinessDraft;
 import app.Collections2;
 import app.registration.CollectionUtils3;
@@ -44,12 +43,12 @@ public class ErrorUnlinkIgDialog extends Hilt_ErrorUnlinkIgDialog {
         ViewModelBase viewModel = DialogStateFactory.create(requireActivity(), linkingRepository, linkingFlowState, analytics);
 
         // extract linking flow argument
-        Bundle args = ((BaseFragment) this).arguments;
+        Bundle args = getArguments();
         if (args == null || !args.containsKey("arg_linking_flow")) {
             throw Collections2.newIllegalStateException("No arguments");
         }
         // Bundle.getString returns the default for a stored null, so linkingFlow is never null.
-        final String linkingFlow = ((BaseFragment) this).arguments.getString("arg_linking_flow", "linking_account");
+        final String linkingFlow = getArguments().getString("arg_linking_flow", "linking_account");
 
         AlertDialogBuilder builder = CollectionUtils3.newBuilder(this);
         ArgUtils.setPositiveButton(builder, viewModel, 169, R.string.string_7f1212df);

@@ -1,7 +1,7 @@
 package com.lanvedor.connectedaccounts.dialogs;
 
 import app.registration.MessageUtils;
-import app.registration.HostActivity;
+import android.app.Activity;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -15,7 +15,7 @@ import com.lanvedor.w4b.R;
 public class SendingFBRequestDialog extends Hilt_SendingFBRequestDialog {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        HostActivity requireActivity = requireActivity();
+        Activity requireActivity = requireActivity();
         ProgressDialog progressDialog = new ProgressDialog(requireActivity);
         MessageUtils.setProgressMessage(progressDialog, this, R.string.string_7f12174f);
         progressDialog.setIndeterminate(true);

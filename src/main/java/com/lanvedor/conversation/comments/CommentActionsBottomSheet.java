@@ -62,7 +62,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.common.base.Optional;
 import com.lanvedor.infra.core.jid.UserJid;
@@ -158,7 +157,7 @@ public final class CommentActionsBottomSheet extends WDSBottomSheetDialogFragmen
     public void A2K(Bundle bundle, View view) {
         _00f.A0B(view, 0);
         super.A2K(bundle, view);
-        Bundle bundle2 = ((Fragment) this).A05;
+        Bundle bundle2 = getArguments();
         // With no arguments, no valid key, or no stored message there is nothing to act on, so the
         // sheet dismisses itself via A2W.
         if (bundle2 == null) {

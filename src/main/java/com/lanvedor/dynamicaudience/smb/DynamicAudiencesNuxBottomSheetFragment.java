@@ -27,7 +27,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.common.base.Optional;
 import com.lanvedor.marketingmessagemanagement.model.DynamicAudienceNuxViewedData;
@@ -47,7 +46,7 @@ public final class DynamicAudiencesNuxBottomSheetFragment extends WDSBottomSheet
     @Override
     public void A2K(Bundle bundle, View view) {
         super.A2K(bundle, view);
-        Bundle bundle2 = ((Fragment) this).A05;
+        Bundle bundle2 = getArguments();
         boolean isEditScreen = bundle2 != null && bundle2.getBoolean("arg_is_edit_screen", false);
         // The sheet has a single button, wired to ClickListener with index 0; header and body text
         // come from string resources.

@@ -92,7 +92,7 @@ public final class HatchPeerShareLinks {
      * keysByRequestId.
      */
     public final MutableState2 pendingInvites = MutableStateFactory.create(EmptySetHolder.INSTANCE);
-    public final ReadOnlyStateFlow pendingInvitesView = pendingInvites;
+    public final ReadOnlyStateFlow pendingInvitesView = ObjectFactory.asReadOnlyState(null, pendingInvites);
 
     static {
         String[] peerCodes = new String[2];

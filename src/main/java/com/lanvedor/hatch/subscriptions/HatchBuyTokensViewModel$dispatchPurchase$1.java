@@ -9,7 +9,7 @@ import X.CoroutineBlock;
 import X.CoroutineSingletons;
 import X.CoroutineUtils;
 import X.ErrorResult;
-import X.EventSender;
+import X.EventChannel;
 import X.FailureResult;
 import X.IntEnums;
 import X.ListFactory;
@@ -149,7 +149,7 @@ public final class HatchBuyTokensViewModel$dispatchPurchase$1 extends SuspendLam
                         HatchBuyTokensViewModel owner = this$0;
                         HatchBuyTokensViewModel.launchPurchase(new TokensLoadedState(checkoutInfo, outcome, title, subtitle, checkoutText, packs, map, false, ready), owner);
                     } else {
-                        EventSender sender = this$0.eventChannel;
+                        EventChannel sender = this$0.eventChannel;
                         PurchaseEvent event = purchased ? PurchaseEvent.PURCHASED : PurchaseEvent.PENDING;
                         // The spilled locals are cleared before the send suspends.
                         L$0 = null;

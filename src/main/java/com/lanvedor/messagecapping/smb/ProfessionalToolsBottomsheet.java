@@ -43,7 +43,6 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.common.base.Optional;
 import com.lanvedor.marketingmessagemanagement.manager.MarketingMessagesManagerImpl;
@@ -134,7 +133,7 @@ public final class ProfessionalToolsBottomsheet extends WDSBottomSheetDialogFrag
         // The config is applied before the arguments are read and before the sheet controller is
         // created.
         this.applyConfig(new BottomSheetConfig(true));
-        BaseBundle bundle2 = ((Fragment) this).A05;
+        BaseBundle bundle2 = getArguments();
         if (bundle2 != null) {
             // Arguments are optional; when they are missing, the entry point stays 141 and the
             // referral stays 0.

@@ -45,7 +45,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -121,7 +120,7 @@ public final class QuickRecapBottomSheet extends WDSBottomSheetDialogFragment {
         // Missing arguments and a missing list both fall back to an empty list, so later code
         // never sees null.
         ArrayList chatJids = null;
-        Bundle args = ((Fragment) this).A05;
+        Bundle args = getArguments();
         if (args != null) {
             chatJids = args.getParcelableArrayList("chat_jids");
         }

@@ -64,7 +64,7 @@ public final class MetaVerifiedProfileEditHelperImpl$showRejectedProfilePictureN
             // written before posting, so it stays set even if building or sending below fails.
             CoroutineHelper.putBoolean(PreferenceStore.edit(preferenceStore), StringBuilderFactory.appendAndBuild("PROFILE_PICTURE", StringBuilderFactory.newBuilder().append("key_active_rejected_notification_")), true);
             RejectedNotificationHelper rejectedNotificationHelper = (RejectedNotificationHelper) Lazy2.get(this.this$0.rejectedHelperProvider);
-            Context context = VisibilityHelper.getContext(rejectedNotificationHelper.contextHolder);
+            Context context = (Context) (Object) VisibilityHelper.getContext(rejectedNotificationHelper.contextHolder);
             IntentStackBuilder intentStackBuilder = new IntentStackBuilder(context);
             Intent intent = RejectedNotificationHelper.createIntent(context, notificationType, rejectedNotificationHelper);
             // The stack holds just this single intent.

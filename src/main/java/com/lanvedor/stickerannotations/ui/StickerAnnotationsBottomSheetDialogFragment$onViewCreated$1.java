@@ -64,7 +64,7 @@ public final class StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1 e
             case 0:
                 ResultKt.throwOnFailure(result);
                 // No arguments means no key, and the lookup still runs with null.
-                Bundle arguments = ((Fragment) this.fragment).A05;
+                Bundle arguments = ((Fragment) this.fragment).getArguments();
                 MessageKey messageKey;
                 if (arguments != null) {
                     messageKey = BundleUtils.getMessageKey(arguments, "");

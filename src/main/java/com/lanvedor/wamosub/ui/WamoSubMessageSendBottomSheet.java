@@ -31,7 +31,6 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -102,7 +101,7 @@ public final class WamoSubMessageSendBottomSheet extends WDSBottomSheetDialogFra
         JidFactory jidFactory = CoroutineScope2.jidFactory;
         // The fragment arguments may be absent, so the jid stays null when there is no argument
         // bundle and is passed to the factory as null.
-        BaseBundle bundle2 = ((Fragment) this).A05;
+        BaseBundle bundle2 = getArguments();
         if (bundle2 != null) {
             string = bundle2.getString("jid");
         }

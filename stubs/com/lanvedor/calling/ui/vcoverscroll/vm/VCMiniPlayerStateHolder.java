@@ -2,5 +2,6 @@
 package com.lanvedor.calling.ui.vcoverscroll.vm;
 
 public class VCMiniPlayerStateHolder {
+    public Object controlsFlowLazy;
     public Object notifierLazy;
 }

@@ -1,22 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.order.smb.view.fragment;
 
-import android.app.Dialog;
-import android.os.Bundle;
+import com.lanvedor.base.WaDialogFragment;
 
-public class Hilt_OrderCancelDialogFragment {
+public class Hilt_OrderCancelDialogFragment extends WaDialogFragment {
 
     public Hilt_OrderCancelDialogFragment() {
-    }
-
-    public Object getContext() {
-        return null;
-    }
-
-    public Dialog onCreateDialog(Bundle a0) {
-        return null;
-    }
-
-    public void onStart() {
     }
 }

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class WDSBottomSheetDialogFragment {
+public class WDSBottomSheetDialogFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public StickerManagerType funStickersManager;
     public Object hostFragment;
     public StickerSettings viewHelper;

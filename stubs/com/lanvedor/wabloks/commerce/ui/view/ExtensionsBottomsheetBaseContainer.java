@@ -8,7 +8,7 @@ import app.registration.BkHelper;
 import app.registration.NoticeHelper;
 import app.registration.ReadReceipts;
 
-public class ExtensionsBottomsheetBaseContainer {
+public class ExtensionsBottomsheetBaseContainer extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public AbProps abProps;
     public BkHelper bkHelper;
     public Object contentView;

@@ -62,7 +62,7 @@ public final class AudienceFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         // A null view fails fast here, before any lookup on it.
         ParamChecks.checkNotNull(view, 0);
-        A1X().setTitle(getString(2131886867));
+        requireActivity().setTitle(getString(2131886867));
         RadioGroup group = (RadioGroup) view.findViewById(R.id.radio_group);
         radioGroup = group;
         // The layout may lack the radio group; then no listener is attached and the field stays

@@ -8,7 +8,7 @@ import X.FragmentHelper;
 import X.Intrinsics;
 import X.KClass;
 import X.Lazy;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.MapUtils;
 import X.ViewModelUtils;
 import X.VoiceClickListener;

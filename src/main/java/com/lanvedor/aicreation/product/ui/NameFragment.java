@@ -119,9 +119,9 @@ public final class NameFragment extends Hilt_NameFragment {
         if (!StringContainsUtil.isBlank(value)) {
             Lazy aiCreation = this.aiCreationViewModel;
             AnalyticsUtils.getAnalytics(aiCreation).logStep(8, 2);
-            // Event 155 is logged on submit with the current step; event 154 is logged when the
+            // Event 155 is logged on submit with the match state; event 154 is logged when the
             // persona loads.
-            AnalyticsUtils.getAnalytics(aiCreation).logEvent(getCurrentStep(), null, null, 155);
+            AnalyticsUtils.getAnalytics(aiCreation).logEvent(getMatchState(), null, null, 155);
             AttributeViewModel attributeVm = (AttributeViewModel) this.attributeViewModel.getValue();
             // The name update is wrapped in the generic attribute update below.
             CreationAttributeViewModel$updateName$1 updateName = new CreationAttributeViewModel$updateName$1(attributeVm, value, null);

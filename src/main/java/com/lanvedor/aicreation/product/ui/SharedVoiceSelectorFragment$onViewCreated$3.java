@@ -59,7 +59,7 @@ public final class SharedVoiceSelectorFragment$onViewCreated$3 extends SuspendLa
                 // cannot be stopped.
                 if (ResourceUtils.abProps(this.this$0.abPropsProvider).isEnabled(16444)) {
                     SharedVoiceSelectorFragment fragment = this.this$0;
-                    Context context = fragment.A1O();
+                    Context context = fragment.requireContext();
                     FragmentScope lifecycleScope = AdapterUtil.lifecycleScope(this.this$0);
                     CoroutineContextHolder coroutineContext = this.this$0.coroutineScope;
                     fragment.ringDrawable = new AvatarRingDrawable(context, coroutineContext, lifecycleScope, borderWidth);
@@ -72,7 +72,7 @@ public final class SharedVoiceSelectorFragment$onViewCreated$3 extends SuspendLa
                     SharedVoiceSelectorFragment fragment3 = this.this$0;
                     View view2 = fragment3.avatarContainer;
                     if (view2 != null) {
-                        Context context2 = fragment3.A1O();
+                        Context context2 = fragment3.requireContext();
                         CoroutineContextHolder coroutineContext2 = this.this$0.coroutineScope;
                         // The container is stored on the instance so that after resuming, the
                         // background can be set on the same view, even if the fragment's field has

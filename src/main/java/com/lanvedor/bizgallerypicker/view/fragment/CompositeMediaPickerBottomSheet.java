@@ -128,7 +128,7 @@ public final class CompositeMediaPickerBottomSheet extends WDSBottomSheetDialogF
     @Override  // com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment
     public void A2K(Bundle savedInstanceState, View view) {
         super.A2K(savedInstanceState, view);
-        Bundle arguments = ((Fragment) this).A05;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             BottomSheetArgs bottomSheetArgs = (BottomSheetArgs) arguments.getParcelable("args");
             if (bottomSheetArgs != null) {

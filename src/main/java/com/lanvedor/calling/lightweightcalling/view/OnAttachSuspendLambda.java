@@ -6,7 +6,7 @@ import X.CollectableFlow;
 import X.CoroutineUtils;
 import X.Preconditions;
 import X.LifecycleSource;
-import X.LifecycleHandle;
+import X.Lifecycle;
 import X.LifecycleState;
 import X.SuspendFunction2;
 import X.CoroutineCreation;
@@ -51,7 +51,7 @@ public final class OnAttachSuspendLambda extends SuspendLambda implements Suspen
             ResultUtils.throwOnFailure(obj);
             // Collect UI states only while the owner is at least started.
             UiStateFlow uiStates = this.entryPointView.getStateHolder().uiStates;
-            LifecycleHandle lifecycle = this.lifecycleOwner.getLifecycle();
+            Lifecycle lifecycle = this.lifecycleOwner.getLifecycle();
             Preconditions.checkNotNull(lifecycle);
             // flowWithLifecycle stops collecting below STARTED and starts again when the owner
             // returns to STARTED, so states are not bound while the view is in the background.

@@ -20,7 +20,7 @@ public final class DeleteContactDialog extends WaDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         ActionStyle style = this.primaryAction = ActionStyle.DESTRUCTIVE;
-        AlertDialogBuilder builder = AdapterUtil.newDialogBuilder(A1O());
+        AlertDialogBuilder builder = AdapterUtil.newDialogBuilder(requireContext());
         DeleteContactConfirmation content = this.dialogContent;
         builder.setTitle(2131896821);
         builder.setMessage(content.message);

@@ -45,7 +45,6 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.lanvedor.w4b.R;
@@ -92,9 +91,9 @@ public final class BotRichResponseTableBottomSheet extends WDSBottomSheetDialogF
       Intrinsics.A0B(bundle, 0);
       // Saves title and rows from the arguments. If there are no arguments, both are stored as
       // null.
-      BaseBundle arguments = ((Fragment)this).A05;
+      BaseBundle arguments = getArguments();
       bundle.putString("title", arguments != null ? arguments.getString("title") : null);
-      BaseBundle rowArguments = ((Fragment)this).A05;
+      BaseBundle rowArguments = getArguments();
       bundle.putString("rows", rowArguments != null ? rowArguments.getString("rows") : null);
       super.A2J(bundle);
    }
@@ -118,7 +117,7 @@ public final class BotRichResponseTableBottomSheet extends WDSBottomSheetDialogF
          }
 
          TextView title = ViewModelDelegates.A0C(this.titleView);
-         BaseBundle titleArguments = ((Fragment)this).A05;
+         BaseBundle titleArguments = getArguments();
          String titleText;
          // A missing argument bundle or a missing title falls back to a string resource.
          if (titleArguments == null || (titleText = titleArguments.getString("title")) == null) {
@@ -126,7 +125,7 @@ public final class BotRichResponseTableBottomSheet extends WDSBottomSheetDialogF
          }
          title.setText(titleText);
 
-         BaseBundle rowArguments = ((Fragment)this).A05;
+         BaseBundle rowArguments = getArguments();
          String rowsJson;
          List rows;
          // Text that is not a JSON array throws JSONException, which escapes through rethrow.
@@ -170,7 +169,7 @@ public final class BotRichResponseTableBottomSheet extends WDSBottomSheetDialogF
             }
 
             ButtonBinder.A00(ViewModelDelegates.A0A(this.closeButton), this, 19);
-            BaseBundle copyArguments = ((Fragment)this).A05;
+            BaseBundle copyArguments = getArguments();
             if (copyArguments != null) {
                String copyJson = copyArguments.getString("rows");
                // An empty rows string skips parsing, so the copy button is left without a

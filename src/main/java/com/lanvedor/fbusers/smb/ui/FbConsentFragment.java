@@ -37,7 +37,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.fbusers.smb.viewmodel.FbConsentViewModel;
 import com.lanvedor.fbusers.smb.viewmodel.FbConsentViewModel$init$1;
@@ -86,7 +85,7 @@ public final class FbConsentFragment extends Hilt_FbConsentFragment {
     public void A2F() {
         super.A2F();
         FbConsentViewModel fbConsentViewModel = (FbConsentViewModel) viewModel$delegate.getValue();
-        Bundle bundle = ((Fragment) this).A05;
+        Bundle bundle = getArguments();
         FbConsentArgs args = null;
         if (bundle != null) {
             FbConsentArgs parcelable = (FbConsentArgs) bundle.getParcelable("args");

@@ -1,6 +1,5 @@
 package com.lanvedor.framework.alerts.ui;
 
-import X.ActionBarHelper;
 import X.ActivityContext;
 import X.ActivityHelpers;
 import X.ActivityInitHooks;
@@ -14,8 +13,10 @@ import X.Injectors;
 import X.LazyFactory;
 import X.LazyValue;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
@@ -54,14 +55,14 @@ public final class AlertCardListActivity extends ActivityContext {
         setContentView(2131624399);
         // The action bar may be null, so each use is guarded. It is fetched again after
         // configureToolbar so the indicator lands on the bar left in place.
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setTitle(2131887063);
         }
         ActivityHelpers.configureToolbar(this);
         supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setHomeAsUpIndicator(DrawableResolver.getDrawable(this, 2131231916));
+            supportActionBar.setHomeAsUpIndicator((Drawable) DrawableResolver.getDrawable(this, 2131231916));
         }
         FragmentOps u = FragmentInjector.beginTransaction(this);
         // replace removes any fragment already in the container before adding this one. No tag is

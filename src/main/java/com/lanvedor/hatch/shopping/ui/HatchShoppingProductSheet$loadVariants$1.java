@@ -1,6 +1,5 @@
 package com.lanvedor.hatch.shopping.ui;
 
-import X.ActionBinding;
 import X.Continuation;
 import X.CoroutineSingletons;
 import X.CoroutineUtils;
@@ -9,7 +8,8 @@ import X.Function2;
 import X.KotlinChecks;
 import X.ProductDetails;
 import X.ProductGraph;
-import X.ProductPage;
+import X.ProductState;
+import X.ProductViews;
 import X.PurchaseRequest;
 import X.RequestBuilder;
 import X.ResultUnwrapper;
@@ -39,7 +39,7 @@ public final class HatchShoppingProductSheet$loadVariants$1 extends SuspendLambd
 
   public final PurchaseRequest request;
 
-  public final ProductPage page;
+  public final ProductState page;
 
   /**
    * Snapshot of sheet.generation at launch. A mismatch later marks this result as stale.
@@ -51,7 +51,7 @@ public final class HatchShoppingProductSheet$loadVariants$1 extends SuspendLambd
   public HatchShoppingProductSheet$loadVariants$1(
       final ShoppingAccount _account,
       final PurchaseRequest _request,
-      final ProductPage _page,
+      final ProductState _page,
       final HatchShoppingProductSheet _sheet,
       final ProductGraph _graph,
       final String _id,
@@ -138,7 +138,7 @@ public final class HatchShoppingProductSheet$loadVariants$1 extends SuspendLambd
       if (this.generation != this.sheet.generation) {
         return Unit.INSTANCE;
       }
-      ProductPage currentPage = this.sheet.currentState;
+      ProductState currentPage = this.sheet.currentState;
 
       if (!KotlinChecks.areEqual(
           currentPage != null ? currentPage.pageId : null, this.page.pageId)) {
@@ -162,7 +162,7 @@ public final class HatchShoppingProductSheet$loadVariants$1 extends SuspendLambd
 
         HatchShoppingProductSheet sheet = this.sheet;
 
-        ProductPage page = this.page;
+        ProductState page = this.page;
 
         ProductGraph graph = this.graph;
 
@@ -173,7 +173,7 @@ public final class HatchShoppingProductSheet$loadVariants$1 extends SuspendLambd
         boolean rowIsSecond = KotlinChecks.areEqual(id, graph.secondIdFor(sheet.selectedValues));
 
         if (rowIsFirst || rowIsSecond) {
-          ActionBinding bindings = sheet.contentViews;
+          ProductViews bindings = sheet.contentViews;
           // Bound views are patched in place. Otherwise the whole content is rendered.
           if (bindings != null && bindings.isBound()) {
             if (rowIsFirst) {

@@ -28,7 +28,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.radio.RadioButtonWithSubtitle;
 import com.lanvedor.w4b.R;
@@ -93,7 +92,7 @@ public final class LabelMessageMigrationFragment extends Hilt_LabelMessageMigrat
     @Override
     public void A1y(Bundle bundle) {
         super.A1y(bundle);
-        BaseBundle arguments = ((Fragment) this).A05;
+        BaseBundle arguments = getArguments();
         // Falls back to 3, the field default, when there are no arguments, unlike the migrated
         // sheet, which requires them.
         this.entryPoint = arguments != null ? arguments.getInt("entry_point") : 3;

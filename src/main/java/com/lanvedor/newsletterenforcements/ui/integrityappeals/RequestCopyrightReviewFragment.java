@@ -25,28 +25,29 @@ public final class RequestCopyrightReviewFragment extends WaFragment {
     public final NewsletterEnforcementsFlowLogger flowLogger = (NewsletterEnforcementsFlowLogger) ServiceLocator.get(49346);
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         _00f.A0B(layoutInflater, 0);
         return layoutInflater.inflate(2131627460, viewGroup, false);
     }
 
     @Override
-    public void A2F() {
+    public void onResume() {
+        super.onResume();
         BusinessEventLoggerFactory.getActionBar(this).setTitle(2131896092);
         // Logs flow step 5 each time this hook runs, so revisiting the screen logs the step again.
         this.flowLogger.logStep(5);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         _00f.A0B(view, 0);
         SubmitButtonClickHelper.attach(view.findViewById(R.id.request_review_submit_button), this, 37);
     }
 
     @Override
-    public void A2S(Context context) {
+    public void onAttach(Context context) {
         _00f.A0B(context, 0);
-        super.A2S(context);
+        super.onAttach(context);
         // The navigation view model is fetched on attach, before the view exists.
         this.navigationViewModel = (RequestCopyrightReviewNavigationViewModel) FragmentViewModels.getViewModelProvider(this).A00(RequestCopyrightReviewNavigationViewModel.class);
     }

@@ -57,7 +57,7 @@ public final class PmtaControlsReviewFragment extends WaComposeFragment {
         // view model, not on every resume.
         if (!pmtaViewModel.reviewLogged) {
             pmtaViewModel.reviewLogged = true;
-            ((EventLogger) RuntimeChecks.requireValue(this.eventLogger)).logEvent(12, 28, 1);
+            ((EventLogger) (Object) RuntimeChecks.requireValue(this.eventLogger)).logEvent(12, 28, 1);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class EditDeviceNameViewModel extends ViewModelBase {
     public EditDeviceNameViewModel(Application application) {
         super(application);
         this.analyticsProvider = LazyComponents.lazy(33731);
-        this.nameValidator = (NameValidator) Components.get(51247);
+        this.nameValidator = (NameValidator) (Object) Components.get(51247);
         this.deviceRepository = LazyComponents.lazy(32885);
         this.nameRules = (NameRules) Components.get(16469);
         this.databaseHelper = StorageServices.databaseHelper();

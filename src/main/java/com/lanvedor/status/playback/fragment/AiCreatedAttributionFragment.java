@@ -52,11 +52,11 @@ public final class AiCreatedAttributionFragment extends WDSBottomSheetDialogFrag
     @Override
     public void A2I(Bundle bundle) {
         super.A2I(bundle);
-        BaseBundle promptArguments = ((Fragment) this).A05;
+        BaseBundle promptArguments = ((Fragment) this).getArguments();
         // Missing arguments leave both fields null, which the view setup treats the same as an
         // empty string.
         this.promptUsed = promptArguments != null ? promptArguments.getString("bundle_prompt_used") : null;
-        BaseBundle pathArguments = ((Fragment) this).A05;
+        BaseBundle pathArguments = ((Fragment) this).getArguments();
         this.filePath = pathArguments != null ? pathArguments.getString("bundle_file_path") : null;
     }
 

@@ -60,7 +60,7 @@ import com.lanvedor.ui.coreui.base.WaFragment;
  */
 public final class StatusInteractionsFragment extends WaFragment implements ViewerActionListener {
     /**
-     * Set in A2A; can still be null when an action is logged, in which case the logger receives an
+     * Set in onStart; can still be null when an action is logged, in which case the logger receives an
      * empty string.
      */
     public String sessionId;
@@ -102,22 +102,22 @@ public final class StatusInteractionsFragment extends WaFragment implements View
 
         this.recyclerViewLazy = FragmentViewModelFactory.viewLazy(this, new RecyclerViewProducer(this));
 
-        // Resolved in A2K and passed to the adapter as its status value.
+        // Resolved in onViewCreated and passed to the adapter as its status value.
         this.statusValueLazy = FragmentLazies.create(this, 11);
 
         this.viewerListener = new FragmentViewerListener(this, 0);
     }
 
     @Override
-    public void A2A() {
-        A0W = true;
-        // A new session id is made each time A2A runs, so logged actions are grouped per run of
+    public void onStart() {
+        super.onStart();
+        // A new session id is made each time onStart runs, so logged actions are grouped per run of
         // this screen.
         this.sessionId = String.valueOf(_0Oz.A01.A06());
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         _00f.A0B(inflater, 0);
 
         // attachToRoot is false because the fragment machinery attaches the returned view itself.
@@ -125,7 +125,7 @@ public final class StatusInteractionsFragment extends WaFragment implements View
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         _00f.A0B(view, 0);
         // The feature view model exists only when the flag is on, so featureViewModel stays null
         // otherwise and code using it must check for null.
@@ -136,7 +136,7 @@ public final class StatusInteractionsFragment extends WaFragment implements View
 
             // Feature updates are forwarded into the interactions view model and observed with the
             // view lifecycle owner, so they stop when the view is destroyed.
-            LiveDataObservers.observe(A1b(), featureViewModel.updates, FragmentViewModelFactory.observer(this.viewModelLazy.getValue(), 39), 20);
+            LiveDataObservers.observe(getViewLifecycleOwner(), featureViewModel.updates, FragmentViewModelFactory.observer(this.viewModelLazy.getValue(), 39), 20);
             this.featureViewModel = featureViewModel;
         }
 
@@ -167,7 +167,7 @@ public final class StatusInteractionsFragment extends WaFragment implements View
         _00j viewLazy = this.recyclerViewLazy;
         // The layout manager is set before the adapter, so the list has a layout as soon as items
         // arrive.
-        AdapterUtil.setupLayoutManager(this.A1O(), ViewModelUtils.recyclerView(viewLazy));
+        AdapterUtil.setupLayoutManager(requireContext(), ViewModelUtils.recyclerView(viewLazy));
         ViewModelUtils.recyclerView(viewLazy).setAdapter(this.statusInteractionsAdapter);
         _00j _lazy = this.viewModelLazy;
 
@@ -175,12 +175,12 @@ public final class StatusInteractionsFragment extends WaFragment implements View
 
         // The observer is registered before loading starts, so the first result of the load
         // reaches the adapter.
-        LiveDataObservers.observe(A1b(), statusInteractionViewModel.interactions, FragmentObservers.create(this, 23), 20);
+        LiveDataObservers.observe(getViewLifecycleOwner(), statusInteractionViewModel.interactions, FragmentObservers.create(this, 23), 20);
 
         StatusKey statusKey = null;
 
         // With no arguments the key stays null, and the load job then does nothing.
-        Bundle bundle = super.A05;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             statusKey = StatusKeyBundles.fromBundle(bundle);
         }
@@ -223,7 +223,7 @@ public final class StatusInteractionsFragment extends WaFragment implements View
 
         Integer index = null;
 
-        Bundle arguments = statusInteractionsFragment.A05;
+        Bundle arguments = statusInteractionsFragment.getArguments();
         if (arguments != null) {
             // getInt returns 0 when the key is absent, so a bundle without TYPE_EXTRA matches
             // whichever type has value 0, if any.

@@ -1,6 +1,5 @@
 package com.lanvedor.w4b.picker.search;
 
-import X.ActivityHost;
 import X.NullChecks;
 import X.SearchDialogListener;
 import X.WindowStyler;
@@ -30,7 +29,7 @@ public abstract class PickerSearchDialogFragment extends Hilt_PickerSearchDialog
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The host activity is told about the dialog only when it implements SearchDialogListener;
         // no view is returned either way.
-        ActivityHost activityHost = getActivity();
+        Object activityHost = getActivity();
         if (activityHost instanceof SearchDialogListener) {
             SearchDialogListener searchDialogListener = (SearchDialogListener) activityHost;
             if (searchDialogListener != null) {

@@ -19,7 +19,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -37,7 +36,7 @@ public final class MaibaKnowledgeEditTextBottomSheetDialogFragment extends WDSBo
     @Override
     public void A1p(Bundle bundle) {
         super.A1p(bundle);
-        BaseBundle bundle1 = ((Fragment) this).A05;
+        BaseBundle bundle1 = getArguments();
         // Read once at creation. With no arguments the limit is 0, which leaves the text unlimited
         // and hides the counter.
         maxLength = bundle1 != null ? bundle1.getInt("strMaxLength") : 0;
@@ -60,7 +59,7 @@ public final class MaibaKnowledgeEditTextBottomSheetDialogFragment extends WDSBo
         }
         errorText = ViewStatics.requireTextView(view, R.id.ai_knowledge_bottom_sheet_error_text);
         TextView view1 = ViewStatics.requireTextView(view, R.id.ai_knowledge_bottom_sheet_title);
-        BaseBundle bundle1 = ((Fragment) this).A05;
+        BaseBundle bundle1 = getArguments();
         String defaultText = null;
         view1.setText(bundle1 != null ? bundle1.getString("titleResId") : null);
         EditText text = (EditText) Checks.requireView(view, R.id.ai_knowledge_bottom_sheet_entry);
@@ -74,11 +73,11 @@ public final class MaibaKnowledgeEditTextBottomSheetDialogFragment extends WDSBo
             int limit = maxLength;
             text.addTextChangedListener(new CharCounterWatcher(text, view2, limit, 0, false));
         }
-        BaseBundle bundle2 = ((Fragment) this).A05;
+        BaseBundle bundle2 = getArguments();
         // With no arguments the input type falls back to 0, and the starting text falls back to
         // null, which leaves the field empty.
         text.setInputType(bundle2 != null ? bundle2.getInt("inputType") : defaultInputType);
-        BaseBundle bundle3 = ((Fragment) this).A05;
+        BaseBundle bundle3 = getArguments();
         text.setText(bundle3 != null ? bundle3.getString("defaultStr") : defaultText);
         // Save reads the current text from this EditText at click time, not the text it held when
         // the sheet opened.

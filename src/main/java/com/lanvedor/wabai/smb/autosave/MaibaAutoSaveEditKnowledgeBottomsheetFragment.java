@@ -21,7 +21,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -46,7 +45,7 @@ public final class MaibaAutoSaveEditKnowledgeBottomsheetFragment extends WDSBott
       super.A1r(bundle, view);
       // Missing arguments or missing keys leave the layout's default title and an empty entry in
       // place.
-      BaseBundle arguments = ((Fragment)this).A05;
+      BaseBundle arguments = getArguments();
       if (arguments != null) {
          String title = arguments.getString("key_title");
          if (title != null) {
@@ -57,7 +56,7 @@ public final class MaibaAutoSaveEditKnowledgeBottomsheetFragment extends WDSBott
       TextView entryView = TextViews.findTextView(view, R.id.ai_knowledge_bottom_sheet_entry);
       // Multi-line input so that long answers wrap instead of scrolling on one line.
       entryView.setSingleLine(false);
-      BaseBundle bodyArguments = ((Fragment)this).A05;
+      BaseBundle bodyArguments = getArguments();
       if (bodyArguments != null) {
          String body = bodyArguments.getString("key_body");
          if (body != null) {

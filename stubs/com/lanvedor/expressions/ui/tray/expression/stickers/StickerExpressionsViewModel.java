@@ -9,6 +9,26 @@ public class StickerExpressionsViewModel {
     }
 
     public Object recentSearchesStoreProvider;
+    public kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> events;
+    public boolean isSearching;
+    public boolean searchActive;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow;
+    public kotlinx.coroutines.channels.Channel<Object> loadedChannel;
+
+    public void loadSearch(X.StickersData a0, String a1) {
+    }
+
+    public Object loadStickers(X.StickersData a0, Object a1) {
+        return null;
+    }
+
+    public static Object buildState(X.StickerRequest a0, StickerExpressionsViewModel a1, X.StickerExpressionsState a2) {
+        return null;
+    }
+
+    public static Object searchStickers(X.StickerRequest a0, StickerExpressionsViewModel a1, String a2, X.Continuation a3) {
+        return null;
+    }
 
     public static void showSearchResults(SearchRequest a0, StickerExpressionsViewModel a1, String a2) {
     }

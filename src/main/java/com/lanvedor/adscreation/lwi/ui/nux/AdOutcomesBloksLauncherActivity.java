@@ -84,7 +84,7 @@ public final class AdOutcomesBloksLauncherActivity extends BaseActivity {
                 screenParams.put("website_goal_url", adsHubParams instanceof WebsiteGoalParams ? ((WebsiteGoalParams) adsHubParams).websiteUrl : adsHubParams instanceof WebsiteLinkParams ? ((WebsiteLinkParams) adsHubParams).websiteUrl : "");
                 screenParams.put("page_name", ((PageInfo) this.pageInfoLookup.provider.get()).getName());
                 screenParams.put("page_image_url", ((PageInfo) this.pageInfoLookup.provider.get()).getImageUrl());
-                screenParams.put("page_id", ((AccountChecks) LookupHelper.resolve(((PageInfo) this.pageInfoLookup.provider.get()).accountChecksLookup)).getPageId());
+                screenParams.put("page_id", ((AccountChecks) ((PageInfo) this.pageInfoLookup.provider.get()).accountChecksLookup.getValue()).getPageId());
                 screenParams.put("override_goal_eligibility", overrideEligibility);
                 AdvertiserInfo info = (AdvertiserInfo) this.advertiserInfo.orNull();
                 // Without advertiser info, or for one that is not existing, the value falls back

@@ -24,7 +24,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.WaImageButton;
@@ -54,7 +53,7 @@ public final class AiHomeCharacterReportBottomSheet extends WDSBottomSheetDialog
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BotData data;
-        Bundle args = ((Fragment) this).mArguments;
+        Bundle args = getArguments();
         // The sheet cannot work without bot data, so a missing argument bundle or a missing
         // "bot_data" entry throws instead of continuing.
         if (args != null && (data = (BotData) args.getParcelable("bot_data")) != null) {

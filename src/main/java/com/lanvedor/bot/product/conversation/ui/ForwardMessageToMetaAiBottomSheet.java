@@ -31,7 +31,7 @@ import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanvedor.ui.coreui.base.TextEmojiLabel;
-import com.lanvedor.ui.coreui.base.WaImageView;
+import com.lanvedor.WaImageView;
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 

@@ -165,7 +165,7 @@ public final class AutomaticEventsOffboardingSurveyActivity extends BaseActivity
 
         for (Object element : result) {
             MaterialCheckBox checkBox = (MaterialCheckBox) element;
-            checkBox.A05 = new CheckedChangeListener(this, 9);
+            checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, 9));
         }
 
         WDSTextField otherReasonField = (WDSTextField) ViewFinder.requireViewById(this, R.id.other_reason_field);

@@ -130,7 +130,7 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
                 if (file != null) {
                     // FileProvider throws IllegalArgumentException for a file outside its
                     // configured paths; that is caught below.
-                    Uri contentUri = FileProvider.A00(this.$context, file, AppConstants.FILE_PROVIDER_AUTHORITY);
+                    Uri contentUri = FileProvider.getUriForFile(this.$context, (String) AppConstants.FILE_PROVIDER_AUTHORITY, file);
                     _00j.A0B(contentUri);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     Object obj3 = this.$mimeType;

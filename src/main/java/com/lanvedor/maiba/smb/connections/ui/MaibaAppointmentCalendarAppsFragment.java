@@ -21,7 +21,6 @@ import X.ViewSetupJob;
 import X._00j;
 import X._00n;
 import X._02V;
-import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -30,6 +29,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.infra.logging.UXLog;

@@ -80,7 +80,7 @@ public final class MaibaAddKnowledgeInsightBottomSheetFragment extends WDSBottom
             WindowUtils.setStatusBarColor(hostActivity, ColorResolver.resolve(hostActivity, 2130969864, 2131100491));
         }
         LineageInfo lineageInfo = null;
-        Bundle bundle2 = ((Fragment) this).A05;
+        Bundle bundle2 = getArguments();
         // A missing argument bundle, missing lineage info or null source all leave the name empty,
         // which matches no KnowledgeType, so the loop falls through to A2W().
         if (bundle2 == null || (lineageInfo = (LineageInfo) BundleUtils.getParcelable(bundle2, LineageInfo.class, "extra_lineage_info")) == null) {
@@ -137,7 +137,7 @@ public final class MaibaAddKnowledgeInsightBottomSheetFragment extends WDSBottom
                         default:
                             throw ArrayListFactory.illegalState();
                     }
-                    Bundle bundle3 = ((Fragment) this).A05;
+                    Bundle bundle3 = getArguments();
                     String string = bundle3 != null ? bundle3.getString("extra_faq_question") : null;
                     TextView findTextView = ChatMessageUtils.findTextView(view, R.id.title);
                     TextView findTextView2 = ChatMessageUtils.findTextView(view, R.id.description);

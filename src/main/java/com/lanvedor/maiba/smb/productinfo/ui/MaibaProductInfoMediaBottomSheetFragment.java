@@ -23,7 +23,6 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -64,13 +63,13 @@ public final class MaibaProductInfoMediaBottomSheetFragment extends WDSBottomShe
     @Override
     public void A2I(Bundle bundle) {
         super.A2I(bundle);
-        BaseBundle sizeArguments = ((Fragment) this).A05;
+        BaseBundle sizeArguments = getArguments();
         // Without arguments the size defaults to 0 and the entry point to 37, the same default as
         // the field.
         availableMediaSize = sizeArguments != null ? sizeArguments.getInt("available_media_size") : 0;
-        Bundle creationArguments = ((Fragment) this).A05;
+        Bundle creationArguments = getArguments();
         isForCreation = creationArguments != null ? MiscHelpers.toBoolean(creationArguments.getBoolean("is_it_for_creation") ? 1 : 0) : false;
-        BaseBundle entryArguments = ((Fragment) this).A05;
+        BaseBundle entryArguments = getArguments();
         entryPoint = entryArguments != null ? entryArguments.getInt("entry_point") : 37;
         AnalyticsLogger logger = ProviderHelpers.getLogger(loggerProvider);
         int currentEntryPoint = entryPoint;

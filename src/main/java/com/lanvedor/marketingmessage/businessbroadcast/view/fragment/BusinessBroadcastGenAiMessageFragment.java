@@ -179,14 +179,14 @@ public final class BusinessBroadcastGenAiMessageFragment extends WDSBottomSheetD
         super.A2K(bundle, view);
         // A missing argument bundle or missing user_input_message falls back to an empty prompt;
         // broadcast_jid may stay null.
-        BaseBundle availValue = ((Fragment) this).A05;
+        BaseBundle availValue = getArguments();
         String text;
         if (availValue == null || (text = availValue.getString("user_input_message")) == null) {
             text = "";
         }
-        BaseBundle availValue2 = ((Fragment) this).A05;
+        BaseBundle availValue2 = getArguments();
         String targetJid = availValue2 != null ? availValue2.getString("broadcast_jid") : null;
-        BaseBundle availValue3 = ((Fragment) this).A05;
+        BaseBundle availValue3 = getArguments();
         // word_count is read but its value is discarded.
         if (availValue3 != null) {
             availValue3.getInt("word_count", 0);

@@ -240,7 +240,7 @@ public class IneligibleBusinessBroadcastBottomSheetFragment extends WDSBottomShe
     public void configure(BottomSheetBuilder bottomSheetConfig) {
         Preconditions.checkNotNullParameter(bottomSheetConfig, 0);
         // Whether the sheet can be cancelled follows the fragment's own cancelable setting.
-        bottomSheetConfig.setCancelable(this.mCancelable);
+        bottomSheetConfig.setCancelable(isCancelable());
     }
 
     public final AbProps getAbProps() {

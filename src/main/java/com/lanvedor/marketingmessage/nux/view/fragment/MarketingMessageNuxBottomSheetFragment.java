@@ -46,7 +46,6 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.common.base.Optional;
 import com.lanvedor.marketingmessage.nux.viewmodel.MarketingMessageNUXBottomSheetViewModel$getPrice$1;
@@ -112,12 +111,12 @@ public final class MarketingMessageNuxBottomSheetFragment extends WDSBottomSheet
         Intrinsics.A0B(view, 0);
         super.onViewCreated(savedInstanceState, view);
 
-        Bundle args = ((Fragment) this).A05;
+        Bundle args = getArguments();
         // Without arguments the entry point is null, so neither branch below matches and the
         // layout's own texts stay.
         this.entryPoint = args != null ? args.getString("entry_point") : null;
 
-        Bundle args2 = ((Fragment) this).A05;
+        Bundle args2 = getArguments();
         boolean shouldShowNotNow = false;
         if (args2 != null) {
             shouldShowNotNow = args2.getBoolean("should_show_not_now_button");

@@ -28,7 +28,6 @@ import X.ViewModelStoreFactory;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -64,7 +63,7 @@ public final class SmbUsernameChangeBottomSheetFragment extends WDSBottomSheetDi
     public final void A2K(final Bundle bundle, final View view) {
         NullChecks.checkNotNullParameter(view, 0);
         super.A2K(bundle, view);
-        final Bundle arguments = ((Fragment) this).mArguments;
+        final Bundle arguments = getArguments();
         // Stays null when arguments are missing or have no "arg_custom_url"; it is then passed
         // through to the body text and the change listener unchecked.
         String s = null;

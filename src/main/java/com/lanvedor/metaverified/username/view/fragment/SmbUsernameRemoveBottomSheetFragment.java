@@ -57,7 +57,6 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -159,7 +158,7 @@ public final class SmbUsernameRemoveBottomSheetFragment extends WDSBottomSheetDi
                 2131232210,
                 false
         );
-        final Bundle arguments = ((Fragment) this).mArguments;
+        final Bundle arguments = getArguments();
         Object o = null;
         if (arguments != null) {
             o = arguments.getString("arg_custom_url");

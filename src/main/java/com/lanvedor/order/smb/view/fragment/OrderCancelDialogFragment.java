@@ -25,8 +25,8 @@ public final class OrderCancelDialogFragment extends Hilt_OrderCancelDialogFragm
         super.onStart();
         // Only the wrapped alert dialog exposes its button, so other dialog types keep the default
         // color.
-        if (((DialogFragment) this).mDialog instanceof AlertDialogWrapper) {
-            Button button = ((AlertDialogWrapper) ((DialogFragment) this).mDialog).controller.dialogButton;
+        if (getDialog() instanceof AlertDialogWrapper) {
+            Button button = ((AlertDialogWrapper) getDialog()).controller.dialogButton;
             FragmentHelpers.setButtonColor(FragmentAccess.contextOf(this), button, ThemeColors.resolveColor(getContext(), 2130971011, 2131102687));
         }
     }

@@ -81,7 +81,7 @@ public final class RegisterProfileViewModel$chooseBestUpsell$1 extends SuspendLa
         if (upsell.getEnum("upsell", UpsellType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) != UpsellType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {
             final StringBuilder newBuilder = StringBuilderFactory.newBuilder();
             newBuilder.append("RegisterProfileViewModel//chooseBestUpsell/Best upsell is ");
-            DefaultDispatcherHolder.logInfo(newBuilder, upsell.getEnum("upsell", UpsellType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE).name());
+            DefaultDispatcherHolder.logInfo(newBuilder, (Object) upsell.getEnum("upsell", UpsellType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE).name());
             final RegisterProfileViewModel this$0 = this.this$0;
             final String name = upsell.getEnum("upsell", UpsellType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE).name();
             Intrinsics.A0B(name, 0);

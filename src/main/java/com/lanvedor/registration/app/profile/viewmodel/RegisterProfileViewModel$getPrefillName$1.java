@@ -133,7 +133,7 @@ public final class RegisterProfileViewModel$getPrefillName$1 extends SuspendLamb
                     Log.w("RegisterProfileViewModel/getmename ", e);
                 }
                 if (displayName == null) {
-                    final AccountManager value = AccountManager.get(VisibilityHelper.getContext(this$0.accountContext));
+                    final AccountManager value = AccountManager.get((android.content.Context) (Object) VisibilityHelper.getContext(this$0.accountContext));
                     if (value != null) {
                         final Account[] accounts = value.getAccounts();
                         Intrinsics.A06(accounts);

@@ -70,7 +70,7 @@ public final class StatusReactionPostingDialog$getReactionStickerDrawable$2 exte
         }
         // A1O supplies the context needed for the bubble. The plain drawable is returned when no
         // bubble was requested.
-        Context context = this.outer.A1O();
+        Context context = this.outer.requireContext();
         return new BubbleDrawable(context, drawable);
     }
 }

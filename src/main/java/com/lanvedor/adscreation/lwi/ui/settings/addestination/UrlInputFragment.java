@@ -33,7 +33,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.Fragment;
 
 /**
  * Bottom sheet where a URL is entered, backed by a lazily created view model and Compose content.
@@ -54,7 +53,7 @@ public final class UrlInputFragment extends Hilt_UrlInputFragment {
         super.onViewCreated(bundle, view);
         // The sheet is configured from the sheet context before state and observers are set up.
         BottomSheetHelper.setupBottomSheet(getSheetContext());
-        BaseBundle bundle2 = ((Fragment) this).mArguments;
+        BaseBundle bundle2 = getArguments();
         // Without arguments, or without "arg_url", the URL is null and the state is seeded with
         // null.
         String string = bundle2 != null ? bundle2.getString("arg_url") : null;

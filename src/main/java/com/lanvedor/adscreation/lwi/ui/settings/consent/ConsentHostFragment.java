@@ -116,7 +116,7 @@ public final class ConsentHostFragment extends Hilt_ConsentHostFragment {
     public void A2I(Bundle savedInstanceState) {
         super.A2I(savedInstanceState);
         ConsentHostViewModel viewModel = FragmentHelper.getViewModel(this);
-        Bundle arguments = ((Fragment) this).A05;
+        Bundle arguments = getArguments();
         
         if (arguments != null) {
             ConsentArgs args = (ConsentArgs) arguments.getParcelable("args");

@@ -66,11 +66,11 @@ public final class AdAccountTokenRefreshAction {
 
             case 0:
                 ResultKt.throwOnFailure(result);
-                WaBAccountLoader loader = (WaBAccountLoader) LookupHelper.lookup(this.accountLoader);
+                WaBAccountLoader loader = (WaBAccountLoader) this.accountLoader.getValue();
                 // The label is set to 1 before the call, so a suspended call resumes into the case
                 // that only unpacks the response.
                 AddressContinuation.setLabel(addressContinuation, 1);
-                outcome = loader.requestAccountByCode(s, addressContinuation);
+                outcome = loader.loadAccount(s, addressContinuation);
                 if (outcome == suspended) {
                     return suspended;
                 }

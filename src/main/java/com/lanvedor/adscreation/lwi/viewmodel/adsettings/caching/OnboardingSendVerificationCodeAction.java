@@ -196,7 +196,7 @@ public final class OnboardingSendVerificationCodeAction {
 
             case 0:
                 ResultKt.throwOnFailure(requestLabel);
-                WaBAccountCachingAction accountCaching = (WaBAccountCachingAction) LookupHelper.lookup(action.accountCachingAction);
+                WaBAccountCachingAction accountCaching = (WaBAccountCachingAction) action.accountCachingAction.getValue();
                 AdsAccountState state = repository.getAccountState();
 
                 requestContinuation.savedEmail = email;

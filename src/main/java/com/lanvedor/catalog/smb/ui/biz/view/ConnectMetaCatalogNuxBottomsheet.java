@@ -8,7 +8,7 @@ import X.Intrinsics;
 import X.ViewFinder;
 import X.ArrayListFactory;
 import X.AnalyticsEvent;
-import X.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.FragmentViewModels;
 
 import android.content.DialogInterface;

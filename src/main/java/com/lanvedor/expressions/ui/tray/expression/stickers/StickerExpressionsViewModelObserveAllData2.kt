@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2
  * Handles one (request, query) pair: it searches when search is active and otherwise rebuilds the
  * state directly.
  */
-class StickerExpressionsViewModelObserveAllData2(@JvmField val viewModel: StickerExpressionsViewModel, completion: Continuation?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class StickerExpressionsViewModelObserveAllData2(@JvmField val viewModel: StickerExpressionsViewModel, completion: Continuation<*>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var pair: Any? = null
     @JvmField var label = 0
 
@@ -32,7 +32,7 @@ class StickerExpressionsViewModelObserveAllData2(@JvmField val viewModel: Sticke
                 ResultHelper.throwOnFailure(result)
                 // The first element must be a StickerRequest; any other type throws
                 // ClassCastException.
-                val flow = pair as Pair2
+                val flow = pair as Pair2<*, *>
                 val request = flow.first as StickerRequest
                 val model = viewModel
                 // searchActive is read when the pair arrives, and the query is cast to String only
@@ -66,7 +66,7 @@ class StickerExpressionsViewModelObserveAllData2(@JvmField val viewModel: Sticke
     /**
      * Stores the incoming pair on the new instance, which is the copy that invokeSuspend reads.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val observeAllData = StickerExpressionsViewModelObserveAllData2(viewModel, completion)
         observeAllData.pair = value
         return observeAllData

@@ -17,7 +17,7 @@ import X.Unit
  * Flow transform that receives a collector and an upstream value, then forwards that value's flow
  * to the collector on the injected dispatcher.
  */
-class StickerExpressionsViewModelObserveAllDataFlatMapLatest1(@JvmField val viewModel: StickerExpressionsViewModel, completion: Continuation?) : SuspendLambda(3, completion), Function3 {
+class StickerExpressionsViewModelObserveAllDataFlatMapLatest1(@JvmField val viewModel: StickerExpressionsViewModel, completion: Continuation<*>?) : SuspendLambda(3, completion), Function3 {
     @JvmField var flowCollector: Any? = null
     @JvmField var currentValue: Any? = null
     @JvmField var label = 0
@@ -28,7 +28,7 @@ class StickerExpressionsViewModelObserveAllDataFlatMapLatest1(@JvmField val view
      */
     override fun invoke(stateFlow: Any?, pair: Any?, completion: Any?): Any? {
         val model = viewModel
-        val flatMapLatest = StickerExpressionsViewModelObserveAllDataFlatMapLatest1(model, completion as Continuation?)
+        val flatMapLatest = StickerExpressionsViewModelObserveAllDataFlatMapLatest1(model, completion as Continuation<*>?)
         flatMapLatest.flowCollector = stateFlow
         flatMapLatest.currentValue = pair
         return flatMapLatest.invokeSuspend(Unit.INSTANCE)

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2
 /**
  * Rebuilds the sticker state for each request without any search query and never suspends.
  */
-class StickerExpressionsViewModelObserveAllStickersWithoutSearch1(@JvmField val viewModel: StickerExpressionsViewModel, completion: Continuation?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class StickerExpressionsViewModelObserveAllStickersWithoutSearch1(@JvmField val viewModel: StickerExpressionsViewModel, completion: Continuation<*>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var request: Any? = null
     @JvmField var label = 0
 
@@ -43,7 +43,7 @@ class StickerExpressionsViewModelObserveAllStickersWithoutSearch1(@JvmField val 
         return unit
     }
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val withoutSearch = StickerExpressionsViewModelObserveAllStickersWithoutSearch1(viewModel, completion)
         withoutSearch.request = value
         return withoutSearch

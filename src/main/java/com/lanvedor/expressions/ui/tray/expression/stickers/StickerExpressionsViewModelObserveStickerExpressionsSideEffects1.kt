@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2
  * Consumes side effects, where only SideEffectText produces work and every other type completes
  * with no action.
  */
-class StickerExpressionsViewModelObserveStickerExpressionsSideEffects1(@JvmField val viewModel: StickerExpressionsViewModel, completion: Continuation?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class StickerExpressionsViewModelObserveStickerExpressionsSideEffects1(@JvmField val viewModel: StickerExpressionsViewModel, completion: Continuation<*>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var sideEffect: Any? = null
     @JvmField var label = 0
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val sideEffects = StickerExpressionsViewModelObserveStickerExpressionsSideEffects1(viewModel, completion)
         sideEffects.sideEffect = value
         return sideEffects

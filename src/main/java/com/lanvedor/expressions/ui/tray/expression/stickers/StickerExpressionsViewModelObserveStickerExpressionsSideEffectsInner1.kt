@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Turns one text side effect into a UI event; each instance carries its own side effect.
  */
-class StickerExpressionsViewModelObserveStickerExpressionsSideEffectsInner1(@JvmField val viewModel: StickerExpressionsViewModel, @JvmField val sideEffect: StickerSideEffect, completion: Continuation?) : SuspendLambda(1, completion), Function1<Any?, Any?> {
+class StickerExpressionsViewModelObserveStickerExpressionsSideEffectsInner1(@JvmField val viewModel: StickerExpressionsViewModel, @JvmField val sideEffect: StickerSideEffect, completion: Continuation<*>?) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     @JvmField var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -49,11 +49,11 @@ class StickerExpressionsViewModelObserveStickerExpressionsSideEffectsInner1(@Jvm
     /**
      * Takes no input value because the side effect is already captured at construction.
      */
-    override fun create(completion: Continuation?): Continuation {
+    override fun create(completion: Continuation<*>?): Continuation<*> {
         return StickerExpressionsViewModelObserveStickerExpressionsSideEffectsInner1(viewModel, sideEffect, completion)
     }
 
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as Continuation?) as StickerExpressionsViewModelObserveStickerExpressionsSideEffectsInner1).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation<*>?) as StickerExpressionsViewModelObserveStickerExpressionsSideEffectsInner1).invokeSuspend(Unit.INSTANCE)
     }
 }

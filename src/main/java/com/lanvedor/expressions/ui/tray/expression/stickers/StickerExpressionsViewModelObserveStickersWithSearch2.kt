@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2
 /**
  * Emits a single empty string as the query to the collector and then completes.
  */
-class StickerExpressionsViewModelObserveStickersWithSearch2(completion: Continuation?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class StickerExpressionsViewModelObserveStickersWithSearch2(completion: Continuation<*>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var flowCollector: Any? = null
     @JvmField var label = 0
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val withSearch = StickerExpressionsViewModelObserveStickersWithSearch2(completion)
         withSearch.flowCollector = value
         return withSearch
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val withSearch = StickerExpressionsViewModelObserveStickersWithSearch2(completion as Continuation?)
+        val withSearch = StickerExpressionsViewModelObserveStickersWithSearch2(completion as Continuation<*>?)
         withSearch.flowCollector = value
         return withSearch.invokeSuspend(Unit.INSTANCE)
     }

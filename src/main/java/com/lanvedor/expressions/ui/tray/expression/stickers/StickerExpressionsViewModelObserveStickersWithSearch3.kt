@@ -11,13 +11,13 @@ import X.Unit
 /**
  * Pairs the two latest values in argument order: obj becomes first and obj2 becomes second.
  */
-class StickerExpressionsViewModelObserveStickersWithSearch3(completion: Continuation?) : SuspendLambda(3, completion), Function3 {
+class StickerExpressionsViewModelObserveStickersWithSearch3(completion: Continuation<*>?) : SuspendLambda(3, completion), Function3 {
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
     @JvmField var label = 0
 
     override fun invoke(obj: Any?, obj2: Any?, completion: Any?): Any? {
-        val withSearch = StickerExpressionsViewModelObserveStickersWithSearch3(completion as Continuation?)
+        val withSearch = StickerExpressionsViewModelObserveStickersWithSearch3(completion as Continuation<*>?)
         withSearch.first = obj
         withSearch.second = obj2
         return withSearch.invokeSuspend(Unit.INSTANCE)

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2
 /**
  * Runs a search for every (request, query) pair without checking searchActive.
  */
-class StickerExpressionsViewModelObserveStickersWithSearch4(@JvmField val viewModel: StickerExpressionsViewModel, completion: Continuation?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class StickerExpressionsViewModelObserveStickersWithSearch4(@JvmField val viewModel: StickerExpressionsViewModel, completion: Continuation<*>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var pair: Any? = null
     @JvmField var label = 0
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val withSearch = StickerExpressionsViewModelObserveStickersWithSearch4(viewModel, completion)
         withSearch.pair = value
         return withSearch
@@ -42,7 +42,7 @@ class StickerExpressionsViewModelObserveStickersWithSearch4(@JvmField val viewMo
         ResultHelper.throwOnFailure(result)
         // The first element must be a StickerRequest and the second a String; a mismatch throws
         // ClassCastException.
-        val stickerPair = pair as Pair2
+        val stickerPair = pair as Pair2<*, *>
         val stickerRequest = stickerPair.first as StickerRequest
         val query = stickerPair.second as String
         // Set before the call so that a suspended search resumes into the completion branch.

@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2
  * Renders the chosen shape and emits it as a selection action together with the current sticker
  * context.
  */
-class StickerExpressionsViewModelOnShapeSelected1(@JvmField val context: Context, @JvmField val viewModel: StickerExpressionsViewModel, @JvmField val shape: ShapeOption, completion: Continuation?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class StickerExpressionsViewModelOnShapeSelected1(@JvmField val context: Context, @JvmField val viewModel: StickerExpressionsViewModel, @JvmField val shape: ShapeOption, completion: Continuation<*>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     /**
      * The input value is ignored because every input comes from constructor fields.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return StickerExpressionsViewModelOnShapeSelected1(context, viewModel, shape, completion)
     }
 

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2
 /**
  * Emits a sticker selection action and counts an analytics metric after the emit completes.
  */
-class StickerExpressionsViewModelOnStickerSelected1(@JvmField val animationData: StickerAnimation, @JvmField val viewModel: StickerExpressionsViewModel, @JvmField val sticker: Sticker, completion: Continuation?, @JvmField val stickerSendOrigin: Int, @JvmField val position: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class StickerExpressionsViewModelOnStickerSelected1(@JvmField val animationData: StickerAnimation, @JvmField val viewModel: StickerExpressionsViewModel, @JvmField val sticker: Sticker, completion: Continuation<*>?, @JvmField val stickerSendOrigin: Int, @JvmField val position: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return StickerExpressionsViewModelOnStickerSelected1(animationData, viewModel, sticker, completion, stickerSendOrigin, position)
     }
 

@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function2
  * Handles the store button: the click is tracked first, then the UI either switches store mode or
  * the store is requested.
  */
-class StickerExpressionsViewModelOnStickersStoreClick1(@JvmField val viewModel: StickerExpressionsViewModel, completion: Continuation?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class StickerExpressionsViewModelOnStickersStoreClick1(@JvmField val viewModel: StickerExpressionsViewModel, completion: Continuation<*>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return StickerExpressionsViewModelOnStickersStoreClick1(viewModel, completion)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return StickerExpressionsViewModelOnStickersStoreClick1(viewModel, completion as Continuation?).invokeSuspend(Unit.INSTANCE)
+        return StickerExpressionsViewModelOnStickersStoreClick1(viewModel, completion as Continuation<*>?).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -10,7 +10,7 @@ import X.DeleteSourceResponse;
 import X.DisplayUtils;
 import X.Function2;
 import X.GraphQlCallBuilder;
-import X.GraphQlInputType;
+import X.GraphQlCallInputFactory;
 import X.GraphQlRequest;
 import X.Intrinsics;
 import X.MaibaDocumentGraphqlClient;
@@ -55,7 +55,7 @@ public final class MaibaDocumentGraphqlClient$deleteFileKnowledgeSource$1$1 exte
             throw CoroutineHelper.illegalStateException();
         }
         GraphQlCallBuilder graphQlCallBuilder = AdapterUtil.newCallBuilder(obj);
-        GraphQlInputType graphQlInputType = GraphQlCallInput.A02;
+        GraphQlCallInputFactory graphQlInputType = GraphQlCallInput.A02;
         String str = this.$fbId;
         // The id must be non-null before it is put into the request input. A null id fails here,
         // before any network call.

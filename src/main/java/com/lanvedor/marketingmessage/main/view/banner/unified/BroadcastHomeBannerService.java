@@ -118,7 +118,7 @@ public final class BroadcastHomeBannerService {
         AbstractCollection allItems = ListHelpers.newArrayList();
         Iterator allIterator = results.iterator();
         while (allIterator.hasNext()) {
-            _06L.A0N((Iterable) IteratorHelpers.nextPair(allIterator).second, allItems);
+            _06L.A0N((Iterable) ((_07I) IteratorHelpers.nextPair(allIterator)).second, allItems);
         }
         int primaryCount = 0;
         int otherCount = 0;

@@ -32,7 +32,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.w4b.R;
@@ -101,7 +100,7 @@ public final class CountrySelectorBottomSheet extends WDSBottomSheetDialogFragme
     public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         View root = LayoutInflater.from(A2P())
                 .inflate(2131627485, container);
-        BaseBundle arguments = ((Fragment) this).A05;
+        BaseBundle arguments = getArguments();
         // Missing arguments and a missing key both end up as the empty string, so
         // selectedCountryIso is never null.
         String s = arguments != null

@@ -30,7 +30,7 @@ public final class DisappearingMessageBottomSheetFragment extends WaFragment {
     public DisappearingMessageBottomSheetFragment() {}
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         _00f.A0B(inflater, 0);
         final View inflate = ViewInflater.inflate(inflater, container, 2131625863, false);
         TextView findTextView = TextViewFinder.findTextView(inflate, R.id.disappearing_msg_desc_text);

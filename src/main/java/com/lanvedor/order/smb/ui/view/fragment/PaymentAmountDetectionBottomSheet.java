@@ -39,7 +39,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.ui.coreui.base.WaTextView;
 import com.lanvedor.w4b.R;
@@ -123,7 +122,7 @@ public final class PaymentAmountDetectionBottomSheet extends WDSBottomSheetDialo
     public void A2I(Bundle savedInstanceState) {
         super.A2I(savedInstanceState);
         ChatJidFactory factory = ChatJid.FACTORY;
-        BaseBundle args = ((Fragment) this).A05;
+        BaseBundle args = getArguments();
         // A missing arguments bundle or key passes null to the parser, leaving the chat jid to
         // whatever the parser returns for null.
         this.chatJid = factory.parse(args != null ? args.getString("ARG_CHAT_JID") : null);

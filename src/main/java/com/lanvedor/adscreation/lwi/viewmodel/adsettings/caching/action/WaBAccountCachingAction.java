@@ -109,7 +109,7 @@ public final class WaBAccountCachingAction {
             // With a cached value the loader is never called, and the cached value is wrapped as
             // the result.
             if (accountState.cachedValue != null) {
-                ((AnalyticsLogger4) LookupHelper.resolve(((CacheSession) cacheProvider.get()).analyticsLogger)).logPoint(CoroutineUtils.appendAndBuild("_cache_exists", CoroutineUtils.newStringBuilder("wa_ad_account")));
+                ((AnalyticsLogger4) ((CacheSession) cacheProvider.get()).analyticsLogger.getValue()).logPoint(CoroutineUtils.appendAndBuild("_cache_exists", CoroutineUtils.newStringBuilder("wa_ad_account")));
                 data = ObjectArrayFactory.toResult(accountState.requireCachedValue());
             } else {
                 AccountLoader loader = (AccountLoader) LookupHelper.resolve(accountState.loaderLookup);

@@ -28,7 +28,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -93,7 +92,7 @@ public final class ServiceAreaBottomSheet extends WDSBottomSheetDialogFragment {
             ClickListenerUtils.bind((View) sideHolder.getValue(), sideHolder, this, 5);
         }
 
-        Bundle bundle = ((Fragment) this).A05;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // An unknown area key is still stored as the selection but checks no radio button.
             String area = bundle.getString("current_selected_area");

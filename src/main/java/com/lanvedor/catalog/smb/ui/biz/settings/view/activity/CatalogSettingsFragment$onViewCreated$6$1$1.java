@@ -66,7 +66,7 @@ public final class CatalogSettingsFragment$onViewCreated$6$1$1 extends SuspendLa
             FragmentUtils.setEventCode(analyticsEvent, 70);
             metaCatalogLinkingViewModel.eventLogger.logEvent(analyticsEvent);
             ConsentBottomSheetFactory.newInstance(showConsentEvent.consentData)
-                    .A2b(catalogSettingsFragment.A1Z(), null);
+                    .A2b(catalogSettingsFragment.getChildFragmentManager(), null);
         } else if (event instanceof ShowMetaCatalogsEvent) {
             ShowMetaCatalogsEvent showMetaCatalogsEvent = (ShowMetaCatalogsEvent) event;
 
@@ -83,7 +83,7 @@ public final class CatalogSettingsFragment$onViewCreated$6$1$1 extends SuspendLa
             // The sheet is shown under the tag "DisconnectCatalogBottomSheet", so it can be found
             // later in the fragment manager.
             DisconnectBottomSheetFactory.newInstance(((ShowDisconnectEvent) event).hasWaCatalog, true)
-                    .A2b(catalogSettingsFragment.A1Z(), "DisconnectCatalogBottomSheet");
+                    .A2b(catalogSettingsFragment.getChildFragmentManager(), "DisconnectCatalogBottomSheet");
         }
 
         return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.DialogFragment;
 
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -38,7 +37,7 @@ public final class RewriteFeedbackFragment extends WDSBottomSheetDialogFragment 
       // dialog or its window is absent.
       if(view != null) {
          ViewSetupHelper.attach(view, this.getSheetConfig());
-         Dialog dialog = ((DialogFragment)this).mDialog;
+         Dialog dialog = getDialog();
          if(dialog != null) {
             Window window = dialog.getWindow();
             if(window != null) {
