@@ -68,7 +68,7 @@ public final class StatusReactionPostingDialog$getReactionStickerDrawable$2 exte
         if (!this.withBubble) {
             return drawable;
         }
-        // A1O supplies the context needed for the bubble. The plain drawable is returned when no
+        // requireContext() supplies the context needed for the bubble. The plain drawable is returned when no
         // bubble was requested.
         Context context = this.outer.requireContext();
         return new BubbleDrawable(context, drawable);
