@@ -431,7 +431,7 @@ public class Analytics extends CoroutineScope2 {
         return false;
     }
 
-    public static LaunchedJob launch(InlineLatexView$loadInlineLatexImageFromUrl$1 a0, CoroutineScope3 a1) {
+    public static Job launch(InlineLatexView$loadInlineLatexImageFromUrl$1 a0, CoroutineScope3 a1) {
         return null;
     }
 

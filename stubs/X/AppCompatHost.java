@@ -8,10 +8,6 @@ import X.ThreadsActionModeCallback;
 
 public class AppCompatHost extends HostActivity {
 
-    public ActionBar getSupportActionBar() {
-        return null;
-    }
-
     public void setTitle(String a0) {
     }
 

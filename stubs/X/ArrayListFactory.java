@@ -968,7 +968,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static AbstractCollection newArrayList(int a0) {
+    public static ArrayList newArrayList(int a0) {
         return null;
     }
 
@@ -1314,7 +1314,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
     public static void setLongAt(String[] a0, int a1, long a2) {
     }
 
-    public static BotProfileSyncItem settingsFor(LazyProvider2 a0) {
+    public static ArrayListFactory.SettingsForType settingsFor(LazyProvider2 a0) {
         return null;
     }
 

@@ -5,4 +5,8 @@ public class AudioState {
     public static AudioState ACTIVE;
     public static AudioState DISABLED;
     public static AudioState USER_MUTED;
+
+    public int ordinal() {
+        return 0;
+    }
 }

@@ -4,6 +4,6 @@ package X;
 import X.EditMetaVerifiedLockedProfileViewModelImpl;
 import X.NavigationHandler;
 
-public class BaseEditViewModel extends EditMetaVerifiedLockedProfileViewModelImpl {
+public class BaseEditViewModel {
     public NavigationHandler navigationHandler;
 }

@@ -4,13 +4,13 @@ package X;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.lanvedor.marketingmessage.businessbroadcast.view.activity.BusinessBroadcastProMembersSelector;
 
-public class BottomSheetHost {
-    public BottomSheetHost.SheetType sheet;
+public interface BottomSheetHost {
+    BottomSheetHost.SheetType sheet = null;
 
-    public void attach(BusinessBroadcastProMembersSelector a0) {
+    default void attach(BusinessBroadcastProMembersSelector a0) {
     }
 
-    public boolean shouldRedirect(BusinessBroadcastProMembersSelector a0) {
+    default boolean shouldRedirect(BusinessBroadcastProMembersSelector a0) {
         return false;
     }
 

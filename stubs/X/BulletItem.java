@@ -33,6 +33,9 @@ public class BulletItem {
     public BulletItem(String a0, String a1, Object a2, boolean a3, boolean a4) {
     }
 
+    public BulletItem(String a0, String a1, int a2, boolean a3, boolean a4) {
+    }
+
     public static void putFirst(String a0, String a1, BulletItem[] a2, Object a3) {
     }
 

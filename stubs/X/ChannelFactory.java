@@ -178,7 +178,7 @@ public enum ChannelFactory {
         return null;
     }
 
-    public static Channel create(Object a0, int a1, int a2) {
+    public static <T> T create(Object a0, int a1, int a2) {
         return null;
     }
 

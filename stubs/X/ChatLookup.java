@@ -2,4 +2,18 @@
 package X;
 
 public class ChatLookup {
+
+    public static ChatLookup.GetChatType getChat(Object a0, GroupJid a1) {
+        return null;
+    }
+
+    public static class GetChatType {
+
+        public long getSortTimestamp() {
+            return 0L;
+        }
+
+        public void setSortTimestamp(long a0) {
+        }
+    }
 }

@@ -5,6 +5,10 @@ import X.AiFeatureGate;
 
 public class ChatMessageStore extends AiFeatureGate {
 
+    public Object getMessage(MessageKey a0) {
+        return null;
+    }
+
     public Object hasChattedWith(Object a0) {
         return null;
     }

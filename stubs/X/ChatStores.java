@@ -2,4 +2,14 @@
 package X;
 
 public class ChatStores {
+
+    public static ChatStores.GetType get(Object a0) {
+        return null;
+    }
+
+    public static class GetType {
+
+        public void updateChat(Object a0, Object a1) {
+        }
+    }
 }

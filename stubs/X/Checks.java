@@ -1038,7 +1038,7 @@ public class Checks {
         return null;
     }
 
-    public static BizToolsLogger get(DependencyHolder a0) {
+    public static <T> T get(DependencyHolder a0) {
         return null;
     }
 
@@ -1050,7 +1050,7 @@ public class Checks {
         return null;
     }
 
-    public static InsightsRepository get(LazyDependency a0) {
+    public static <T> T get(LazyDependency a0) {
         return null;
     }
 
@@ -1062,7 +1062,7 @@ public class Checks {
         return null;
     }
 
-    public static AlertsRepository get(Object a0) {
+    public static <T> T get(Object a0) {
         return null;
     }
 

@@ -3,8 +3,8 @@ package X;
 
 import android.view.View;
 
-public class ClickSink {
+public interface ClickSink {
 
-    public void onViewClicked(View a0) {
+    default void onViewClicked(View a0) {
     }
 }

@@ -7,7 +7,7 @@ import X.ProducerScope;
 import X.StylesController;
 import com.lanvedor.marketingmessage.businessbroadcast.view.fragment.BusinessBroadcastGenAiCustomizeFragment;
 
-public class CollectorAdapter {
+public interface CollectorAdapter {
 
     public static CollectorAdapter create(EditController a0, int a1) {
         return null;

@@ -21,4 +21,7 @@ public class ColorPickerAdapter extends Adapter {
     public ViewHolder onCreateViewHolder(ViewGroup a0, int a1) {
         return null;
     }
+
+    public void setItems(java.util.ArrayList a0) {
+    }
 }

@@ -166,6 +166,17 @@ import org.json.JSONObject;
 
 public class CommonHelpers {
 
+    public static CommonHelpers.GetContactsManagerType getContactsManager(Object a0) {
+        return null;
+    }
+
+    public static class GetContactsManagerType {
+
+        public Object getContact(Object a0) {
+            return null;
+        }
+    }
+
     public static Object A0m(LazyProvider a0) {
         return null;
     }

@@ -5,30 +5,30 @@ import X.QuotedMessage;
 import X.UiExecutor;
 import android.app.Activity;
 
-public class ConversationHost {
-    public ConversationHost.ConversationViewType conversationView;
-    public Object groupJid;
-    public UiExecutor uiExecutor;
+public interface ConversationHost {
+    ConversationHost.ConversationViewType conversationView = null;
+    Object groupJid = null;
+    UiExecutor uiExecutor = null;
 
-    public Activity getActivity() {
+    default Activity getActivity() {
         return null;
     }
 
-    public QuotedMessage getQuotedMessage() {
+    default QuotedMessage getQuotedMessage() {
         return null;
     }
 
-    public Object getWaBaseActivity() {
+    default Object getWaBaseActivity() {
         return null;
     }
 
-    public void onQuickReplyInserted() {
+    default void onQuickReplyInserted() {
     }
 
-    public void showToast(int a0) {
+    default void showToast(int a0) {
     }
 
-    public boolean usesAlternateEntryPoint() {
+    default boolean usesAlternateEntryPoint() {
         return false;
     }
 

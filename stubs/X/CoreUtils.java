@@ -179,7 +179,7 @@ public class CoreUtils {
         return null;
     }
 
-    public static ChatHistoryStore get(Provider a0) {
+    public static <T> T get(Provider a0) {
         return null;
     }
 

@@ -2025,7 +2025,15 @@ public class CoroutineRunner {
         return null;
     }
 
+    public static X.CoroutineSingletons withContext(QeEligibilityCheckerManager$sendEligibilityCheckRequest$2 a0, CoroutineContext a1, QeEligibilityCheckerManager$sendEligibilityCheckRequest$3 a2) {
+        return null;
+    }
+
     public static Object withContext(QeEligibilityCheckerManager$sendEligibilityCheckRequest$2 a0, Object a1, QeEligibilityCheckerManager$sendEligibilityCheckRequest$2 a2) {
+        return null;
+    }
+
+    public static Object withContext(QeEligibilityCheckerManager$sendEligibilityCheckRequest$2 a0, CoroutineContext a1, QeEligibilityCheckerManager$sendEligibilityCheckRequest$2 a2) {
         return null;
     }
 

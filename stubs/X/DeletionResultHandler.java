@@ -5,7 +5,7 @@ import X.DeleteTally;
 import X._1Gw;
 import java.util.HashSet;
 
-public class DeletionResultHandler {
+public class DeletionResultHandler extends ChunkCallback {
 
     public DeletionResultHandler(HashSet a0, DeleteTally a1, _1Gw a2, int a3) {
     }

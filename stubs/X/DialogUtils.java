@@ -849,7 +849,7 @@ public class DialogUtils {
         return null;
     }
 
-    public static SingleSelectionDialogRadioGroup findView(View a0, Object a1) {
+    public static <T> T findView(View a0, Object a1) {
         return null;
     }
 

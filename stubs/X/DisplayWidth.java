@@ -2,4 +2,8 @@
 package X;
 
 public class DisplayWidth {
+
+    public static long currentTimeMillis(Object a0) {
+        return 0L;
+    }
 }

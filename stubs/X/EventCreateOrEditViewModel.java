@@ -6,6 +6,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.SendChannel;
 
 public class EventCreateOrEditViewModel {
+    public Object clock;
+    public Object eventMessageHelper;
+    public EventCreateOrEditViewModel.EventMessageManagerType eventMessageManager;
+
+    public static class EventMessageManagerType {
+        public javax.inject.Provider<Object> messageUpdaterProvider;
+    }
     public Flow<EventCreateOrEditViewModel.EventStateType> eventFlow;
     public Flow<Object> groupFlow;
     public Flow<Object> attendeeFlow;

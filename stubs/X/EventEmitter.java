@@ -11,7 +11,7 @@ import com.lanvedor.wabai.smb.aihome.catalog.MaibaCatalogViewModel$connectToMeta
 import com.lanvedor.wabai.smb.aihome.catalog.MaibaCatalogViewModel$handleFbConsentResult$1;
 import com.lanvedor.wabai.smb.aihome.catalog.MaibaCatalogViewModel$handleMetaCatalogRowClick$1;
 
-public class EventEmitter {
+public class EventEmitter extends EventFlow {
 
     public Object emit(ConnectMetaCatalogRequest a0, MaibaCatalogViewModel$connectToMetaCatalogClicked$1 a1) {
         return null;

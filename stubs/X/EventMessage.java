@@ -8,6 +8,16 @@ import java.util.List;
 public class EventMessage {
     public EventMessage.CoverFieldType coverField;
     public MessageKey key;
+    public String callLink;
+    public String description;
+    public long endTime;
+    public boolean isEdited;
+    public boolean isFutureProoferEnabled;
+    public boolean isScheduledCall;
+    public EventMessage.LocationType location;
+    public String name;
+    public long startTime;
+    public long timestamp;
 
     public List getResponses() {
         return null;
@@ -15,6 +25,17 @@ public class EventMessage {
 
     public static class CoverFieldType {
         public CoverHolder value;
+    }
+
+    public static class LocationType {
+        public String address;
+        public EventMessage.LocationType.GeoPointType geoPoint;
+        public String name;
+
+        public static class GeoPointType {
+            public double latitude;
+            public double longitude;
+        }
     }
 
     public static class KeyType {

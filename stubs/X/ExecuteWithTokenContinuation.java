@@ -14,7 +14,7 @@ public class ExecuteWithTokenContinuation extends SuspendContinuation {
     public VaultWaffleTokenCoordinator coordinator;
     public Object extra;
     public Function1 fallbackTransform;
-    public TokenResult held;
+    public Object held;
     public int label;
     public Object result;
     public Function1 retryTransform;

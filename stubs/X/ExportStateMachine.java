@@ -17,7 +17,7 @@ public class ExportStateMachine extends ContinuationHandle {
     public long savedEpoch;
     public RecoveryHandle savedHandle;
     public long savedKeyVersion;
-    public String savedSessionId;
+    public Object savedSessionId;
     public long savedStartTime;
     public long sizeLimit;
     public File source;

@@ -2,4 +2,6 @@
 package X;
 
 public class FetchJobHolder {
+    public com.lanvedor.newsletter.job.BaseNewslettersJob job;
+    public Object settings;
 }

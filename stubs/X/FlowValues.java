@@ -6,6 +6,10 @@ import X.UsernameEntry;
 
 public class FlowValues {
 
+    public static Object getValue(Object a0) {
+        return null;
+    }
+
     public static State currentValue(Object a0) {
         return null;
     }

@@ -377,27 +377,11 @@ public class FragmentComponentHelper {
         return null;
     }
 
-    public static LayoutInflater cloneInContext(Object a0, Hilt_AgeRemediationPassFragment a1) {
-        return null;
-    }
-
     public static LayoutInflater cloneInContext(Object a0, Hilt_ConsentAgeBanFragment a1) {
         return null;
     }
 
     public static LayoutInflater cloneInContext(LayoutInflater a0, Hilt_ConsentAgeBanFragment a1) {
-        return null;
-    }
-
-    public static LayoutInflater cloneInContext(Object a0, Hilt_DateOfBirthCollectionFragment a1) {
-        return null;
-    }
-
-    public static LayoutInflater cloneInContext(Object a0, Hilt_DateOfBirthManualCollectionFragment a1) {
-        return null;
-    }
-
-    public static LayoutInflater cloneInContext(Object a0, Hilt_DateOfBirthRemediationFragment a1) {
         return null;
     }
 
@@ -409,19 +393,7 @@ public class FragmentComponentHelper {
         return null;
     }
 
-    public static LayoutInflater cloneInContext(Object a0, Hilt_ContextualAgeCollectionFragment a1) {
-        return null;
-    }
-
     public static LayoutInflater cloneInContext(Object a0, Hilt_ExpressionsSearchView a1) {
-        return null;
-    }
-
-    public static LayoutInflater cloneInContext(Object a0, Hilt_CreateOrderFragment a1) {
-        return null;
-    }
-
-    public static LayoutInflater cloneInContext(Object a0, Hilt_OrderCatalogPickerFragment a1) {
         return null;
     }
 

@@ -25,25 +25,6 @@ public class FragmentHostActivity extends ShareQrCodeActivity {
         return null;
     }
 
-    public Application getApplication() {
-        return null;
-    }
-
-    public Context getBaseContext() {
-        return null;
-    }
-
-    public Object getLifecycle() {
-        return null;
-    }
-
-    public String getString(int a0) {
-        return null;
-    }
-
-    public void setTitle(int a0) {
-    }
-
     public static class GetSupportFragmentManagerType {
     }
 }

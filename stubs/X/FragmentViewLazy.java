@@ -16,7 +16,7 @@ import com.lanvedor.marketingmessage.main.view.fragment.AvailableCreditsBottomSh
 import com.lanvedor.messagecapping.smb.ProfessionalToolsBottomsheet;
 import com.lanvedor.metaai.threads.MetaAiThreadsFragment;
 
-public class FragmentViewLazy extends Lazy {
+public class FragmentViewLazy extends LazyValue {
 
     public FragmentViewLazy(ImpossibleAgeEntryFragment a0, Object a1) {
     }

@@ -2,4 +2,9 @@
 package X;
 
 public class FunStickerItem {
+    public int fetchIndex;
+    public FunStickerResult result;
+
+    public FunStickerItem(FunStickerResult a0, Object a1, String a2, int a3, boolean a4) {
+    }
 }

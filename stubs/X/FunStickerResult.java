@@ -2,4 +2,8 @@
 package X;
 
 public class FunStickerResult {
+    public String prompt;
+    public long serverGenerationTime;
+    public long serverLatency;
+    public String url;
 }

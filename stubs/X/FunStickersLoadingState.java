@@ -2,4 +2,7 @@
 package X;
 
 public class FunStickersLoadingState {
+
+    public FunStickersLoadingState(String a0) {
+    }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class FunStickersResultsState {
+
+    public FunStickersResultsState(String a0, java.util.List<Object> a1, boolean a2) {
+    }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class GroupQrTarget {
+
+    public GroupQrTarget(Object a0, Object a1, boolean a2) {
+    }
 }

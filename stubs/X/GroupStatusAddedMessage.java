@@ -2,4 +2,8 @@
 package X;
 
 public class GroupStatusAddedMessage {
+    public long timestamp;
+
+    public void addStatus(com.lanvedor.infra.core.jid.UserJid a0, String a1, long a2) {
+    }
 }

@@ -2,4 +2,11 @@
 package X;
 
 public class GroupStatusSystemMessageObserver {
+    public Object chatStore;
+    public Object chats;
+    public Object clock;
+    public Object keyBuilder;
+    public javax.inject.Provider<Object> lastMessageStore;
+    public Object messageStore;
+    public javax.inject.Provider<Object> systemMessageFactory;
 }

@@ -8,6 +8,14 @@ import com.lanvedor.infra.core.jid.Jid;
 
 public class JidChecks {
 
+    public static boolean isNewsletterJid(Object a0) {
+        return false;
+    }
+
+    public static boolean isPermanentGroupJid(Object a0) {
+        return false;
+    }
+
     public static void assertNotNull(AccountToken a0) {
     }
 

@@ -2,4 +2,8 @@
 package X;
 
 public class LastMessageStore {
+
+    public Object getLastMessage(GroupJid a0) {
+        return null;
+    }
 }

@@ -42,7 +42,7 @@ public class LazyAccess {
         return null;
     }
 
-    public static HatchWorkspaceMediaApi get(LazyCache a0) {
+    public static <T> T get(LazyCache a0) {
         return null;
     }
 

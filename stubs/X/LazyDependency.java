@@ -21,7 +21,7 @@ public class LazyDependency extends RuntimeFlag {
         return null;
     }
 
-    public static UuidUtils resolve(LazyDependency a0) {
+    public static <T> T resolve(LazyDependency a0) {
         return null;
     }
 

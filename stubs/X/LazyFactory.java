@@ -448,6 +448,10 @@ public class LazyFactory {
         return null;
     }
 
+    public static <T> T create(Integer a0, DelegateFactory a1) {
+        return null;
+    }
+
     public static LazyProperty create(Object a0, DismissButtonSupplier a1) {
         return null;
     }
@@ -501,6 +505,10 @@ public class LazyFactory {
     }
 
     public static <T> T create(Object a0, OwnerLazyInitializer a1) {
+        return null;
+    }
+
+    public static <T> T create(Integer a0, OwnerLazyInitializer a1) {
         return null;
     }
 
@@ -581,6 +589,10 @@ public class LazyFactory {
     }
 
     public static <T> T create(Object a0, ViewAllStoreOwnerProducer a1) {
+        return null;
+    }
+
+    public static <T> T create(Integer a0, ViewAllStoreOwnerProducer a1) {
         return null;
     }
 

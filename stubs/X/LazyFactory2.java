@@ -310,7 +310,15 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static Lazy create(Integer a0, ChangedDialogOwnerLambda a1) {
+        return null;
+    }
+
     public static LazyValue create(Object a0, CityLayoutInitializer a1) {
+        return null;
+    }
+
+    public static LazyValue create(Integer a0, CityLayoutInitializer a1) {
         return null;
     }
 
@@ -322,7 +330,15 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static LazyValue create(Integer a0, ContentLayoutInitializer a1) {
+        return null;
+    }
+
     public static LazyValue create(Object a0, CountryLayoutInitializer a1) {
+        return null;
+    }
+
+    public static LazyValue create(Integer a0, CountryLayoutInitializer a1) {
         return null;
     }
 
@@ -343,6 +359,10 @@ public class LazyFactory2 {
     }
 
     public static LazyValue create(Object a0, ImporterNameLayoutInitializer a1) {
+        return null;
+    }
+
+    public static LazyValue create(Integer a0, ImporterNameLayoutInitializer a1) {
         return null;
     }
 
@@ -370,11 +390,19 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static Lazy create(Integer a0, OwnerLambda a1) {
+        return null;
+    }
+
     public static Lazy create(Object a0, OwnerProducer a1) {
         return null;
     }
 
     public static LazyValue create(Object a0, PostalCodeLayoutInitializer a1) {
+        return null;
+    }
+
+    public static LazyValue create(Integer a0, PostalCodeLayoutInitializer a1) {
         return null;
     }
 
@@ -387,6 +415,10 @@ public class LazyFactory2 {
     }
 
     public static LazyValue create(Object a0, RegionLayoutInitializer a1) {
+        return null;
+    }
+
+    public static LazyValue create(Integer a0, RegionLayoutInitializer a1) {
         return null;
     }
 
@@ -414,11 +446,19 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static Lazy create(Integer a0, SessionInitializer a1) {
+        return null;
+    }
+
     public static Lazy create(Object a0, ShapeViewInitializer a1) {
         return null;
     }
 
     public static Lazy create(Object a0, SpinnerInitializer a1) {
+        return null;
+    }
+
+    public static Lazy create(Integer a0, SpinnerInitializer a1) {
         return null;
     }
 
@@ -434,7 +474,15 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static LazyValue create(Integer a0, Street2LayoutInitializer a1) {
+        return null;
+    }
+
     public static LazyValue create(Object a0, StreetLayoutInitializer a1) {
+        return null;
+    }
+
+    public static LazyValue create(Integer a0, StreetLayoutInitializer a1) {
         return null;
     }
 
@@ -451,6 +499,10 @@ public class LazyFactory2 {
     }
 
     public static LazyValue create(Object a0, ViewModelLambdaFactory a1) {
+        return null;
+    }
+
+    public static LazyValue create(Integer a0, ViewModelLambdaFactory a1) {
         return null;
     }
 
@@ -650,6 +702,10 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static Lazy lazy(Integer a0, FragmentLazyInitializer a1) {
+        return null;
+    }
+
     public static Lazy lazy(Object a0, GoalSourceProvider a1) {
         return null;
     }
@@ -666,7 +722,15 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static Lazy lazy(Integer a0, LazyJidInitializer a1) {
+        return null;
+    }
+
     public static LazyValue lazy(Object a0, LazyOwnerProducer a1) {
+        return null;
+    }
+
+    public static LazyValue lazy(Integer a0, LazyOwnerProducer a1) {
         return null;
     }
 
@@ -674,7 +738,15 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static Lazy lazy(Integer a0, LazyOwnerProvider a1) {
+        return null;
+    }
+
     public static Lazy lazy(Object a0, LazyOwnerSupplier a1) {
+        return null;
+    }
+
+    public static Lazy lazy(Integer a0, LazyOwnerSupplier a1) {
         return null;
     }
 
@@ -750,7 +822,15 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static Lazy lazy(Integer a0, ViewModelOwnerProvider a1) {
+        return null;
+    }
+
     public static Lazy lazy(Object a0, ViewModelStoreOwnerProducer a1) {
+        return null;
+    }
+
+    public static Lazy lazy(Integer a0, ViewModelStoreOwnerProducer a1) {
         return null;
     }
 

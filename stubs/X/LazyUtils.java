@@ -63,7 +63,7 @@ public enum LazyUtils {
         return null;
     }
 
-    public static DisconnectMetaCatalogRequest get(Object a0) {
+    public static <T> T get(Object a0) {
         return null;
     }
 

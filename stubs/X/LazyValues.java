@@ -67,11 +67,19 @@ public class LazyValues {
         return null;
     }
 
-    public static PnSharingSettingStore get(LazyValue a0) {
+    public static <T> T get(LazyValue a0) {
         return null;
     }
 
-    public static NumberFormatter get(Object a0) {
+    public static <T> T get(Object a0) {
+        return null;
+    }
+
+    public static ChatMessageStore get(NewsletterQuestionResponsesViewModel.MessageStoreProviderType a0) {
+        return null;
+    }
+
+    public static NewsletterQuestionResponsesViewModel.ResponseCountCacheProviderType get(NewsletterQuestionResponsesViewModel.ResponseCountCacheProviderType a0) {
         return null;
     }
 

@@ -9,7 +9,7 @@ public class LeadFlow extends LeadGenFlow {
     public String customMoment;
     public List fields;
     public String id;
-    public boolean triggerType;
+    public TriggerType triggerType;
 
     public LeadFlow(Object a0, Object a1, String a2, ArrayList a3) {
         super((X.MomentType) null, (String) null, (String) null, (ArrayList) null);

@@ -249,6 +249,10 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, OneOnOneCallConfirmationSheet$initObservables$1 a2, OneOnOneCallConfirmationSheet$initObservables$1$1 a3) {
+        return null;
+    }
+
     public static Object repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, MetaCatalogsFragment$onViewCreated$4 a2, MetaCatalogsFragment$onViewCreated$4$1 a3) {
         return null;
     }

@@ -560,7 +560,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static ViewModelClassRef classRef(Object a0) {
+    public static KClassRef classRef(Object a0) {
         return null;
     }
 

@@ -60,6 +60,10 @@ import java.util.Set;
 
 public class ListUtils {
 
+    public static java.util.List<?> plus(java.util.List<?> a0, java.util.List<?> a1) {
+        return null;
+    }
+
     public static void addNext(ArrayList a0, Iterator a1) {
     }
 

@@ -3,8 +3,11 @@ package X;
 
 import com.lanvedor.maiba.smb.appointments.ui.MaibaAppointmentConsolidatedStep1Fragment;
 
-public class LocationCheckedListener {
+public class LocationCheckedListener implements android.widget.CompoundButton.OnCheckedChangeListener {
 
     public LocationCheckedListener(MaibaAppointmentConsolidatedStep1Fragment a0, int a1) {
+    }
+
+    public void onCheckedChanged(android.widget.CompoundButton a0, boolean a1) {
     }
 }

@@ -7,6 +7,9 @@ import java.io.IOException;
 
 public class Logger extends AdsAnalyticsLogger {
 
+    public static void error(Exception a0, String a1, StringBuilder a2) {
+    }
+
     public void A02() {
     }
 

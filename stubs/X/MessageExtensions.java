@@ -2,4 +2,12 @@
 package X;
 
 public class MessageExtensions {
+
+    public static MessageExtensions.GetReadCountHolderType getReadCountHolder(Object a0) {
+        return null;
+    }
+
+    public static class GetReadCountHolderType {
+        public long count;
+    }
 }

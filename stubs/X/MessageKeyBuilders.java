@@ -2,4 +2,15 @@
 package X;
 
 public class MessageKeyBuilders {
+
+    public static MessageKeyBuilders.GetType get(Object a0) {
+        return null;
+    }
+
+    public static class GetType {
+
+        public Object newKey(GroupJid a0, boolean a1) {
+            return null;
+        }
+    }
 }

@@ -2,4 +2,14 @@
 package X;
 
 public class MessageStores {
+
+    public static MessageStores.GetType get(Object a0) {
+        return null;
+    }
+
+    public static class GetType {
+
+        public void insert(Object a0, int a1) {
+        }
+    }
 }

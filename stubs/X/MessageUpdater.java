@@ -2,4 +2,7 @@
 package X;
 
 public class MessageUpdater {
+
+    public static void replaceMessage(Object a0, EventMessage a1, Object a2) {
+    }
 }

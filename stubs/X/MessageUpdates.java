@@ -2,4 +2,7 @@
 package X;
 
 public class MessageUpdates {
+
+    public static void update(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class NewsletterGates {
+
+    public static boolean isEnabled(Object a0) {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class NewsletterQrTarget {
+
+    public NewsletterQrTarget(Object a0, Object a1) {
+    }
 }

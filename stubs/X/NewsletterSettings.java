@@ -11,6 +11,18 @@ public class NewsletterSettings extends IgAccount {
     public NewsletterSettings.AbPropsType abProps;
     public NewsletterSettings.ClientProviderType clientProvider;
     public NewsletterSettings.JobSchedulerProviderType jobSchedulerProvider;
+    public Object config;
+    public NewsletterSettings.JobSchedulerType jobScheduler;
+
+    public static class JobSchedulerType {
+
+        public NewsletterSettings.JobSchedulerType get() {
+            return null;
+        }
+
+        public void schedule(com.lanvedor.newsletter.job.BaseNewslettersJob a0) {
+        }
+    }
 
     public void updateByJid(Object a0, Object a1, Integer a2) {
     }

@@ -3,7 +3,7 @@ package X;
 
 import X.FetchSessionContinuation;
 
-public class NonBlockingResult {
+public class NonBlockingResult extends CoroutineJob {
 
     public Object await(FetchSessionContinuation a0) {
         return null;

@@ -2027,6 +2027,9 @@ public interface ObjectFactory {
     static void launchIn(Object a0, ResolveLambda a1, CoroutineScope3 a2) {
     }
 
+    static void launchIn(CoroutineScope2 a0, ResolveLambda a1, CoroutineScope3 a2) {
+    }
+
     static void launchIn(Object a0, TetheredWatchBlock a1, CoroutineScope3 a2) {
     }
 

@@ -4,8 +4,8 @@ package X;
 import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
 
 public class PinViewModel extends CatalogSearchViewModel {
-    public Object emptyPinHandle;
-    public Object pinHandle;
+    public kotlinx.coroutines.DisposableHandle emptyPinHandle;
+    public kotlinx.coroutines.DisposableHandle pinHandle;
     public Object pinStateFlow;
 
     public static class emptyPinHandle {

@@ -2347,7 +2347,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static DefinitionRegistry getValue(Lazy a0) {
+    public static <T> T getValue(Lazy a0) {
         return null;
     }
 

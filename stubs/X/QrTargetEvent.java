@@ -2,4 +2,7 @@
 package X;
 
 public class QrTargetEvent {
+
+    public QrTargetEvent(Object a0) {
+    }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ResultsUpdated {
+    public String cursor;
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class RollingPromptUpdate {
+
+    public RollingPromptUpdate(int a0, int a1, int a2) {
+    }
 }

@@ -6,7 +6,7 @@ import X.MutableLiveData;
 
 public class StateObservableValue extends MutableLiveData {
 
-    public CharSequence currentValue() {
+    public Object currentValue() {
         return null;
     }
 

@@ -6,6 +6,7 @@ import X.StickerMetadata;
 public class Sticker {
     public String filePath;
     public boolean isAnimated;
+    public int origin;
     public StickerMetadata metadata;
     public String uniqueId;
 

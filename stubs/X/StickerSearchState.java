@@ -2,4 +2,10 @@
 package X;
 
 public class StickerSearchState {
+    public boolean isComplete;
+    public String searchText;
+
+    public static java.util.List<?> resultsFor(StickerSearchState a0, String a1) {
+        return null;
+    }
 }

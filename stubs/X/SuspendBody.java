@@ -3,7 +3,7 @@ package X;
 
 import X.Resumable;
 
-public class SuspendBody {
+public class SuspendBody extends Resumable {
 
     public SuspendBody(Resumable a0, int a1) {
     }

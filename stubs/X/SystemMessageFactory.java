@@ -2,4 +2,8 @@
 package X;
 
 public class SystemMessageFactory {
+
+    public Object create(Object a0, int a1, long a2) {
+        return null;
+    }
 }

@@ -15,9 +15,6 @@ public class Template extends CarouselPick {
     public String previewOverlayFileName;
     public List textItems;
 
-    public Template(Object a0, Object a1, Object a2, ArrayList a3, ArrayList a4) {
-    }
-
     public Template(String a0, String a1, String a2, List a3, List a4) {
     }
 

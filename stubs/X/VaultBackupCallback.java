@@ -3,8 +3,12 @@ package X;
 
 import com.lanvedor.offload.api.impl.VaultBackupApiImpl;
 
-public class VaultBackupCallback {
+public class VaultBackupCallback implements kotlin.jvm.functions.Function0 {
 
     public VaultBackupCallback(VaultBackupApiImpl a0, int a1) {
+    }
+
+    public Object invoke() {
+        return null;
     }
 }

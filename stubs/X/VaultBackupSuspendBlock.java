@@ -3,7 +3,7 @@ package X;
 
 import com.lanvedor.offload.api.impl.VaultBackupApiImpl;
 
-public class VaultBackupSuspendBlock {
+public class VaultBackupSuspendBlock extends ChunkCallback {
 
     public VaultBackupSuspendBlock(VaultBackupApiImpl a0, String a1, Object a2, int a3) {
     }

@@ -3,7 +3,7 @@ package X;
 
 import X._0cA;
 
-public class _0cE {
+public class _0cE extends _0cA {
 
     public _0cE(int a0, _0cA a1) {
     }

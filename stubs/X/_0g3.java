@@ -154,15 +154,15 @@ public class _0g3 {
         return null;
     }
 
-    public static _0h4 A00(MediaComposerFragment$onActivityResult$1 a0, _01y a1, MediaComposerFragment$onActivityResult$1$1 a2) {
+    public static _0h4 A00(MediaComposerFragment$onActivityResult$1 a0, CoroutineContextHolder a1, MediaComposerFragment$onActivityResult$1$1 a2) {
         return null;
     }
 
-    public static Object A00(MediaComposerFragment$onActivityResult$1 a0, _01y a1, MediaComposerFragment$onActivityResult$1$shape$1 a2) {
+    public static Object A00(MediaComposerFragment$onActivityResult$1 a0, CoroutineContextHolder a1, MediaComposerFragment$onActivityResult$1$shape$1 a2) {
         return null;
     }
 
-    public static _0h4 A00(MediaComposerFragment$onPackSelected$1 a0, _01y a1, MediaComposerFragment$onPackSelected$1$1 a2) {
+    public static _0h4 A00(MediaComposerFragment$onPackSelected$1 a0, CoroutineContextHolder a1, MediaComposerFragment$onPackSelected$1$1 a2) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import X._1Wu;
 
-public class _1Wy {
+public class _1Wy extends _1Wu {
 
     public _1Wy(int a0, _1Wu a1) {
     }

@@ -8,7 +8,7 @@ import com.lanvedor.metaai.voice.model.MetaAiVoiceMultimodalComposerViewModel$in
 
 public class _1ed {
 
-    public static _0yL A00(MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 a0, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 a1, _0Oy a2) {
+    public static _0yL A00(MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 a0, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 a1, Flow a2) {
         return null;
     }
 }

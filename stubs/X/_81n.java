@@ -7,7 +7,7 @@ import X.SingleEvent;
 import X.ViewModelTask;
 import android.app.Application;
 
-public class _81n {
+public class _81n extends AppViewModel {
     public Application A00;
     public SingleEvent countLive;
     public _81n.EventBusType eventBus;
@@ -20,6 +20,7 @@ public class _81n {
     public SingleEvent statusLive;
 
     public _81n(Application a0) {
+        super(a0);
     }
 
     public void A0V() {

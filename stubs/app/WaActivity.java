@@ -15,18 +15,8 @@ public class WaActivity extends FragmentHostActivity {
     public void dismissProgressDialog() {
     }
 
-    public Intent getIntent() {
-        return null;
-    }
-
     public File getPhotoFile() {
         return null;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onDestroy() {
     }
 
     public void onImportCancelled(int a0) {

@@ -18,6 +18,10 @@ public class CropRectFactory {
         return null;
     }
 
+    public static RectF cropBounds(float a0, float a1, int a2, int a3) {
+        return null;
+    }
+
     public static RectF cropBounds(float a0, Object a1, int a2, int a3) {
         return null;
     }

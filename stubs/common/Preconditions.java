@@ -210,7 +210,7 @@ public class Preconditions {
     public static void resolve(Lazy2 a0) {
     }
 
-    public static CoexAppsAndServicesRepository resolve(LazyValue a0) {
+    public static <T> T resolve(LazyValue a0) {
         return null;
     }
 

@@ -5,6 +5,4 @@ import com.lanvedor.gallery.ui.MediaGalleryActivity;
 
 public class HostActivity extends MediaGalleryActivity {
 
-    public void onBackPressed() {
-    }
 }

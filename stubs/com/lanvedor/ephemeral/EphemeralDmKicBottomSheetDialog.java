@@ -19,4 +19,7 @@ public class EphemeralDmKicBottomSheetDialog {
 
     public static void show(FragmentManager a0, BusinessProfile2 a1, int a2) {
     }
+
+    public static void show(androidx.fragment.app.FragmentManager a0, BusinessProfile2 a1, int a2) {
+    }
 }

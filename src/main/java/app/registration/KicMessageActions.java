@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.redex.IDxCListenerShape136S0100000_2_I0;
 import com.facebook.redex.IDxCListenerShape4S0400000_2_I0;

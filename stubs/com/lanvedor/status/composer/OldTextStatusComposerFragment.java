@@ -2,4 +2,12 @@
 package com.lanvedor.status.composer;
 
 public class OldTextStatusComposerFragment {
+    public OldTextStatusComposerFragment.TextStatusBitmapType textStatusBitmap;
+
+    public static class TextStatusBitmapType {
+
+        public android.graphics.Bitmap createLargeBitmap() {
+            return null;
+        }
+    }
 }

@@ -3,9 +3,11 @@ package com.lanvedor.ui.coreui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-public class WaFrameLayout {
+public class WaFrameLayout extends FrameLayout {
 
     public WaFrameLayout(Context a0, AttributeSet a1) {
+        super(a0, a1);
     }
 }

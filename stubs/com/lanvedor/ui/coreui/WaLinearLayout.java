@@ -14,16 +14,13 @@ import com.lanvedor.gallery.ui.GlassesMediaImportTile;
 import com.lanvedor.ui.coreui.scroller.RecyclerFastScroller;
 import com.lanvedor.wabai.smb.ui.aihome.replysettings.MaibaReplyHoursView;
 
-public class WaLinearLayout {
+public class WaLinearLayout extends LinearLayout {
 
     public WaLinearLayout(Context a0, AttributeSet a1, int a2, int a3) {
+        super(a0, a1, a2, a3);
     }
 
     public <T extends View> T findViewById(Object a0) {
-        return null;
-    }
-
-    public Context getContext() {
         return null;
     }
 

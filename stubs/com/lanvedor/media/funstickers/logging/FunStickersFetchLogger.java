@@ -2,4 +2,7 @@
 package com.lanvedor.media.funstickers.logging;
 
 public class FunStickersFetchLogger {
+
+    public static void logMediaDownloaded(X.FunStickersFetcher a0) {
+    }
 }

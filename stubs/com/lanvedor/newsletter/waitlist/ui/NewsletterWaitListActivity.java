@@ -15,10 +15,6 @@ public class NewsletterWaitListActivity extends NewsletterWaitListHost {
     public SubscriptionGate subscriptionGate;
     public Object waitListProvider;
 
-    public ComponentName getCallingActivity() {
-        return null;
-    }
-
     public static class AccountStoreType {
     }
 }

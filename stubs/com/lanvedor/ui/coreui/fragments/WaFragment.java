@@ -93,7 +93,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class WaFragment {
+public class WaFragment extends Fragment {
     public BaseBundle A05;
     public boolean A0W;
     public Object analyticsLazy;
@@ -607,10 +607,6 @@ public class WaFragment {
     public void generatedComponent() {
     }
 
-    public FragmentHostActivity getActivity() {
-        return null;
-    }
-
     public ActivityContext getActivityContext() {
         return null;
     }
@@ -619,19 +615,7 @@ public class WaFragment {
         return null;
     }
 
-    public Object getArguments() {
-        return null;
-    }
-
-    public FragmentManager getChildFragmentManager() {
-        return null;
-    }
-
     public Object getComponent() {
-        return null;
-    }
-
-    public Context getContext() {
         return null;
     }
 
@@ -751,10 +735,6 @@ public class WaFragment {
         return null;
     }
 
-    public FragmentManager getParentFragmentManager() {
-        return null;
-    }
-
     public RecyclerView getRecyclerView() {
         return null;
     }
@@ -839,15 +819,7 @@ public class WaFragment {
         return null;
     }
 
-    public String getString(int a0) {
-        return null;
-    }
-
     public String getString(int a0, Object a1) {
-        return null;
-    }
-
-    public Object getString(int a0, Object[] a1) {
         return null;
     }
 
@@ -889,10 +861,6 @@ public class WaFragment {
 
     public int getTitleResId() {
         return 0;
-    }
-
-    public LifecycleOwner getViewLifecycleOwner() {
-        return null;
     }
 
     public WaFragment.GetViewModelType getViewModel() {
@@ -1000,10 +968,6 @@ public class WaFragment {
         return null;
     }
 
-    public boolean isAdded() {
-        return false;
-    }
-
     public boolean isAsyncInitDone() {
         return false;
     }
@@ -1033,10 +997,6 @@ public class WaFragment {
     }
 
     public boolean isLoading() {
-        return false;
-    }
-
-    public boolean isResumed() {
         return false;
     }
 
@@ -1075,12 +1035,6 @@ public class WaFragment {
         return null;
     }
 
-    public void onActivityCreated(Bundle a0) {
-    }
-
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
     public void onAddKeyClicked() {
     }
 
@@ -1088,12 +1042,6 @@ public class WaFragment {
     }
 
     public void onAdsRefresh() {
-    }
-
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
     }
 
     public void onAttachActivity(Activity a0) {
@@ -1119,30 +1067,8 @@ public class WaFragment {
     public void onClearSelectionRequested() {
     }
 
-    public void onConfigurationChanged(Configuration a0) {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onCreateOptionsMenu(Menu a0, MenuInflater a1) {
-    }
-
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
         return null;
-    }
-
-    public View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
-        return null;
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onDestroyView() {
-    }
-
-    public void onDetach() {
     }
 
     public boolean onDrawerBackPressed() {
@@ -1180,10 +1106,6 @@ public class WaFragment {
     public void onFragmentAsyncInit() {
     }
 
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
-    }
-
     public boolean onHeaderClicked() {
         return false;
     }
@@ -1215,10 +1137,6 @@ public class WaFragment {
     public void onMiniFabClicked() {
     }
 
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
     public void onPageOffsetChanged(int a0) {
     }
 
@@ -1226,9 +1144,6 @@ public class WaFragment {
     }
 
     public void onPageScrollStateChanged(int a0) {
-    }
-
-    public void onPause() {
     }
 
     public void onPaymentMethodsRefresh() {
@@ -1247,12 +1162,6 @@ public class WaFragment {
     }
 
     public void onRequestPaymentClicked() {
-    }
-
-    public void onResume() {
-    }
-
-    public void onSaveInstanceState(Bundle a0) {
     }
 
     public void onScrollOffsetChanged(int a0, int a1) {
@@ -1287,12 +1196,6 @@ public class WaFragment {
     }
 
     public void onSmartListTargetSelectionChanged(SmartListTarget a0, Integer a1) {
-    }
-
-    public void onStart() {
-    }
-
-    public void onStop() {
     }
 
     public void onTabBadgeCountChanged(int a0) {
@@ -1343,13 +1246,7 @@ public class WaFragment {
     public void onViewCreated(Bundle a0, View a1) {
     }
 
-    public void onViewCreated(View a0, Bundle a1) {
-    }
-
     public void onViewReady(Bundle a0, View a1) {
-    }
-
-    public void onViewStateRestored(Bundle a0) {
     }
 
     public void onVisibilityChanged(boolean a0) {
@@ -1378,31 +1275,11 @@ public class WaFragment {
         return null;
     }
 
-    public FragmentHostActivity requireActivity() {
-        return null;
-    }
-
-    public Bundle requireArguments() {
-        return null;
-    }
-
-    public Context requireContext() {
-        return null;
-    }
-
     public HostActivity requireHostActivity() {
         return null;
     }
 
     public Context requireHostContext() {
-        return null;
-    }
-
-    public ViewModelStoreOwner requireParentFragment() {
-        return null;
-    }
-
-    public ViewGroup requireView() {
         return null;
     }
 
@@ -1422,9 +1299,6 @@ public class WaFragment {
     public void sendDeleteKey() {
     }
 
-    public void setArguments(Bundle a0) {
-    }
-
     public void setBackgroundColorForSecondaryFab(View a0) {
     }
 
@@ -1435,12 +1309,6 @@ public class WaFragment {
     }
 
     public void setFabEnabled(boolean a0) {
-    }
-
-    public void setHasOptionsMenu(boolean a0) {
-    }
-
-    public void setMenuVisibility(boolean a0) {
     }
 
     public void setSearchMode(boolean a0) {
@@ -1456,9 +1324,6 @@ public class WaFragment {
     }
 
     public void setToolbarVisible(boolean a0) {
-    }
-
-    public void setUserVisibleHint(boolean a0) {
     }
 
     public void setupFabIcon(ImageView a0, LazyViewStub a1) {

@@ -122,8 +122,8 @@ public final class WATigonService$sendRequestSync$1 extends SuspendLambdaBase im
                 if (this.$asyncResponseBody) {
                     synchronized (syncCallbacks.lock) {
                         TigonResult tigonResult = syncCallbacks.asynchronousResult;
-                        syncCallbacks.asynchronousResult = tigonResult.copy(tigonResult.response, tigonResult.body, tigonResult.summary, tigonResult.error, sendRequest);
-                        if (syncCallbacks.asynchronousResult.response != null) {
+                        syncCallbacks.asynchronousResult = tigonResult.copy(tigonResult.getResponse(), tigonResult.getBody(), tigonResult.getSummary(), tigonResult.getError(), sendRequest);
+                        if (syncCallbacks.asynchronousResult.getResponse() != null) {
                             SyncTigonCallbacks.deliverResult(syncCallbacks);
                         }
                     }

@@ -20,7 +20,6 @@ import X.Job;
 import X.LatexImageSpan;
 import X.LatexMetadata;
 import X.LatexSpan;
-import X.LaunchedJob;
 import X.LifecycleOwner;
 import X.LinkAccessor;
 import X.MessageRef;
@@ -156,7 +155,7 @@ public class InlineLatexView extends TextEmojiLabel {
                     // Only one job is kept; with several image spans, each new launch overwrites
                     // the reference to the previous job.
                     if (inlineSpan.url.length() != 0) {
-                        LaunchedJob launchedJob;
+                        Job launchedJob;
                         if (lifecycleOwner != null) {
                             CoroutineScope3 scope = FlowTransforms.getLifecycleScope(lifecycleOwner);
                             // The unscaled metadata width and height are passed to the loader,

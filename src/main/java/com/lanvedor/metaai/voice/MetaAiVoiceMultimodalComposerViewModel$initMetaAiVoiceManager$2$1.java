@@ -37,7 +37,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         if (micState != MicState.NOT_APPLICABLE) {
             this$0.setManagerInputMode();
         }
-        if (this$0.inputMode.getValue() == InputMode.VOICE) {
+        if ((Object) this$0.inputMode.getValue() == InputMode.VOICE) {
             MetaAiVoiceMultimodalComposerViewModel model;
             MuteState newState;
             if (micState == MicState.MUTED) {

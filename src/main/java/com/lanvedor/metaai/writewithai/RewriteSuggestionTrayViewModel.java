@@ -107,7 +107,7 @@ public final class RewriteSuggestionTrayViewModel extends ViewModelBase {
         uiStateCombiner = new UiStateCombiner(this, 1);
         suggestionUiStateFlow = FlowFactory.createFlow(AdStepType.DEFAULT, new SuggestionStateMapper(this));
         selectedTone = FlowUtils.createState(NoTone.INSTANCE);
-        selectedToneFlow = selectedTone;
+        selectedToneFlow = (ReadOnlyState) (Object) selectedTone;
         teeRequestEnabled = OptionalServiceLocator.locate(16453);
         BundleFactory.initialize((ServiceHandle) viewModelScope);
     }

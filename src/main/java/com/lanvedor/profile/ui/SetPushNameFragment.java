@@ -20,6 +20,7 @@ import X.KClassRef;
 import X.Lazy;
 import X.Lazy2;
 import X.LazyFactory4;
+import X.HostActivity;
 import X.LifecycleOwner;
 import X.LifecycleOwnerScope;
 import X.ListFactory;
@@ -293,8 +294,8 @@ public final class SetPushNameFragment extends WaFragment implements View.OnClic
         if (textField5 != null) {
             UXLog.setOnClickListener((View)textField5.getWDSTextInputEditText(), ClickListeners.create(this, 7), 1129813983);
         }
-        final LifecycleOwnerScope li = this.requireActivity().B28();
-        final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        final LifecycleOwnerScope li = ((HostActivity) this.requireActivity()).B28();
+        final LifecycleOwner viewLifecycleOwner = (LifecycleOwner) this.getViewLifecycleOwner();
         // Bound to the view lifecycle, so the back callback is removed when the view is destroyed.
         li.addCallback(this.onBackPressedCallback, viewLifecycleOwner);
         final Button ctaButton = this.ctaButton;

@@ -31,7 +31,7 @@ public final class StatusImageQualityDialogFragment extends Hilt_StatusImageQual
         // Nothing is launched if the arguments are missing or carry no file under "media_file_sd",
         // so the labels keep their layout text.
         if (!(bundle2 == null || (serializable = bundle2.getSerializable("media_file_sd", File.class)) == null)) {
-            HostActivity activity = A1B();
+            HostActivity activity = (HostActivity) A1B();
             // With no host activity there is no lifecycle scope to launch in, so the work is
             // skipped.
             if (activity != null) {

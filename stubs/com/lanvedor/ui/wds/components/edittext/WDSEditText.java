@@ -5,8 +5,12 @@ import X.EditorActionListenerFactory;
 import X.TextWatcherAdapter;
 import android.text.TextWatcher;
 
-public class WDSEditText {
+public class WDSEditText extends android.widget.EditText {
     public WDSEditText.KeyboardHelperType keyboardHelper;
+
+    public WDSEditText() {
+        super((android.content.Context) null);
+    }
 
     public void addTextChangedListener(X.SearchTextWatcher a0) {
     }
@@ -20,10 +24,6 @@ public class WDSEditText {
     public void addTextChangedListener(common.SearchTextWatcher a0) {
     }
 
-    public CharSequence getText() {
-        return null;
-    }
-
     public void removeTextChangedListener(X.SearchTextWatcher a0) {
     }
 
@@ -31,9 +31,6 @@ public class WDSEditText {
     }
 
     public void removeTextChangedListener(common.SearchTextWatcher a0) {
-    }
-
-    public void requestFocus() {
     }
 
     public void setOnEditorActionListener(EditorActionListenerFactory a0) {

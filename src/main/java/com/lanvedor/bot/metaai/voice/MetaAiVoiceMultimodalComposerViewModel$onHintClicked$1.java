@@ -4,7 +4,7 @@ import X.CommonValues;
 import X.ContextSwitcher;
 import X.CoroutineState;
 import X.ResultChecks;
-import X.ResumeCallback;
+import X.Resumable;
 import X.SuspendBlock;
 import X.TwoArgFunction;
 import X.UnitValue;
@@ -19,14 +19,14 @@ public final class MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1 extend
    public final MetaAiVoiceMultimodalComposerViewModel this$0;
    public final String $message;
 
-   public MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1(MetaAiVoiceMultimodalComposerViewModel viewModel, String message, ResumeCallback completion) {
+   public MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1(MetaAiVoiceMultimodalComposerViewModel viewModel, String message, Resumable completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$message = message;
    }
 
    @Override
-   public final ResumeCallback create(Object value, ResumeCallback completion) {
+   public final Resumable create(Object value, Resumable completion) {
       return new MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1(this.this$0, this.$message, completion);
    }
 
@@ -46,7 +46,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1 extend
             MetaAiVoiceMultimodalComposerViewModel viewModel = this.this$0;
             String message = this.$message;
             this.label = 1;
-            if (ContextSwitcher.withDispatcher(this, viewModel.ioDispatcher, new MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2(this.this$0, message, (ResumeCallback)null)) == suspended) {
+            if (ContextSwitcher.withDispatcher(this, viewModel.ioDispatcher, new MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2(this.this$0, message, (Resumable)null)) == suspended) {
                return suspended;
             }
             break;

@@ -5,7 +5,7 @@ import X.LogWriter;
 import X.ObjectFactory;
 import X.RequestSource;
 import X.ResultChecks;
-import X.ResumeCallback;
+import X.Resumable;
 import X.SessionJsonUtils;
 import X.SuspendBlock;
 import X.TextMessagePayload;
@@ -26,14 +26,14 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2 e
    public final MetaAiVoiceMultimodalComposerViewModel this$0;
    public final String $message;
 
-   public MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2(MetaAiVoiceMultimodalComposerViewModel viewModel, String message, ResumeCallback completion) {
+   public MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2(MetaAiVoiceMultimodalComposerViewModel viewModel, String message, Resumable completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$message = message;
    }
 
    @Override
-   public final ResumeCallback create(Object value, ResumeCallback completion) {
+   public final Resumable create(Object value, Resumable completion) {
       return new MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2(this.this$0, this.$message, completion);
    }
 

@@ -4,7 +4,7 @@ import X.CommonValues;
 import X.LogWriter;
 import X.ObjectFactory;
 import X.ResultChecks;
-import X.ResumeCallback;
+import X.Resumable;
 import X.SuspendBlock;
 import X.TwoArgFunction;
 import X.UnitValue;
@@ -21,19 +21,19 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$
    public int label;
    public final MetaAiVoiceMultimodalComposerViewModel this$0;
 
-   public MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(MetaAiVoiceMultimodalComposerViewModel viewModel, ResumeCallback completion) {
+   public MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(MetaAiVoiceMultimodalComposerViewModel viewModel, Resumable completion) {
       super(2, completion);
       this.this$0 = viewModel;
    }
 
    @Override
-   public final ResumeCallback create(Object value, ResumeCallback completion) {
+   public final Resumable create(Object value, Resumable completion) {
       return new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(this.this$0, completion);
    }
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      ResumeCallback callback = (ResumeCallback)completion;
+      Resumable callback = (Resumable)completion;
       MetaAiVoiceMultimodalComposerViewModel viewModel = this.this$0;
       return new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(viewModel, callback).invokeSuspend(UnitValue.INSTANCE);
    }

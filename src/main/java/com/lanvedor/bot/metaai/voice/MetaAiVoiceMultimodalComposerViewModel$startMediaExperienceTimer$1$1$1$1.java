@@ -2,7 +2,7 @@ package com.lanvedor.bot.metaai.voice;
 
 import X.CommonValues;
 import X.ResultChecks;
-import X.ResumeCallback;
+import X.Resumable;
 import X.SuspendBlock;
 import X.TwoArgFunction;
 import X.UnitValue;
@@ -18,19 +18,19 @@ public final class MetaAiVoiceMultimodalComposerViewModel$startMediaExperienceTi
    public int label;
    public final MetaAiVoiceMultimodalComposerViewModel this$0;
 
-   public MetaAiVoiceMultimodalComposerViewModel$startMediaExperienceTimer$1$1$1$1(MetaAiVoiceMultimodalComposerViewModel viewModel, ResumeCallback completion) {
+   public MetaAiVoiceMultimodalComposerViewModel$startMediaExperienceTimer$1$1$1$1(MetaAiVoiceMultimodalComposerViewModel viewModel, Resumable completion) {
       super(2, completion);
       this.this$0 = viewModel;
    }
 
    @Override
-   public final ResumeCallback create(Object value, ResumeCallback completion) {
+   public final Resumable create(Object value, Resumable completion) {
       return new MetaAiVoiceMultimodalComposerViewModel$startMediaExperienceTimer$1$1$1$1(this.this$0, completion);
    }
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      ResumeCallback callback = (ResumeCallback)completion;
+      Resumable callback = (Resumable)completion;
       MetaAiVoiceMultimodalComposerViewModel viewModel = this.this$0;
       return new MetaAiVoiceMultimodalComposerViewModel$startMediaExperienceTimer$1$1$1$1(viewModel, callback).invokeSuspend(UnitValue.INSTANCE);
    }

@@ -4,7 +4,7 @@ import X.CommonValues;
 import X.ContextSwitcher;
 import X.CoroutineState;
 import X.ResultChecks;
-import X.ResumeCallback;
+import X.Resumable;
 import X.SuspendBlock;
 import X.TwoArgFunction;
 import X.UnitValue;
@@ -17,19 +17,19 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyb
    public int label;
    public final MetaAiVoiceMultimodalComposerViewModel this$0;
 
-   public MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyboardEvent$1$1(MetaAiVoiceMultimodalComposerViewModel viewModel, ResumeCallback completion) {
+   public MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyboardEvent$1$1(MetaAiVoiceMultimodalComposerViewModel viewModel, Resumable completion) {
       super(2, completion);
       this.this$0 = viewModel;
    }
 
    @Override
-   public final ResumeCallback create(Object value, ResumeCallback completion) {
+   public final Resumable create(Object value, Resumable completion) {
       return new MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyboardEvent$1$1(this.this$0, completion);
    }
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      ResumeCallback callback = (ResumeCallback)completion;
+      Resumable callback = (Resumable)completion;
       MetaAiVoiceMultimodalComposerViewModel viewModel = this.this$0;
       return new MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyboardEvent$1$1(viewModel, callback).invokeSuspend(UnitValue.INSTANCE);
    }
@@ -42,7 +42,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyb
             ResultChecks.throwIfFailed(result);
             MetaAiVoiceMultimodalComposerViewModel viewModel = this.this$0;
             this.label = 1;
-            if (ContextSwitcher.withDispatcher(this, viewModel.ioDispatcher, new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(this.this$0, (ResumeCallback)null)) == suspended) {
+            if (ContextSwitcher.withDispatcher(this, viewModel.ioDispatcher, new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(this.this$0, (Resumable)null)) == suspended) {
                return suspended;
             }
             break;

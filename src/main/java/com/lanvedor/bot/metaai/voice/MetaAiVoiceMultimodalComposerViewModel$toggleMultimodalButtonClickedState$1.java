@@ -5,7 +5,7 @@ import X.CommonValues;
 import X.CoroutineState;
 import X.Delays;
 import X.ResultChecks;
-import X.ResumeCallback;
+import X.Resumable;
 import X.SuspendBlock;
 import X.TwoArgFunction;
 import X.UnitValue;
@@ -20,14 +20,14 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
    public final boolean $clicked;
    public final MetaAiVoiceMultimodalComposerViewModel this$0;
 
-   public MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(MetaAiVoiceMultimodalComposerViewModel viewModel, ResumeCallback completion, boolean clicked) {
+   public MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(MetaAiVoiceMultimodalComposerViewModel viewModel, Resumable completion, boolean clicked) {
       super(2, completion);
       this.$clicked = clicked;
       this.this$0 = viewModel;
    }
 
    @Override
-   public final ResumeCallback create(Object value, ResumeCallback completion) {
+   public final Resumable create(Object value, Resumable completion) {
       return new MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(this.this$0, completion, this.$clicked);
    }
 

@@ -7,7 +7,7 @@ import X.Continuation;
 import X.ContinuationImpl;
 import X.ResultKt;
 import X.CoroutineSingletons;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.LifecycleRepeatHelper;
 import X.Unit;
 

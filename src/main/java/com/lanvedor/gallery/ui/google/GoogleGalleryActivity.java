@@ -21,7 +21,7 @@ import com.lanvedor.infra.logging.Log;
  */
 public final class GoogleGalleryActivity extends BaseActivity {
 
-    public final LazyRef lazyPresenter = LazyFactory.create(null, new GoogleGalleryLazyInitializer(this, 0));
+    public final LazyRef lazyPresenter = LazyFactory.create((Integer) null, new GoogleGalleryLazyInitializer(this, 0));
     public final LazyRef mediaKey$delegate = GoogleGalleryLazyInitializer.create(this, 1);
     public final LazyRef launcher$delegate = GoogleGalleryLazyInitializer.create(this, 2);
 

@@ -3,11 +3,10 @@ package com.lanvedor.infra.cron.daily;
 import X.Checks;
 import X.CronExecutor;
 import X.ServiceLocator2;
-import X.SuccessResult;
-import X.WorkResult;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -15,18 +14,18 @@ public final class RandomizedDailyCronWorker extends Worker {
     public final Context context;
 
     public RandomizedDailyCronWorker(Context context, WorkerParameters parameters) {
-        super(context, parameters, 0);
+        super(context, parameters);
         // Both context and parameters must be non-null.
         Checks.checkNotNulls(context, parameters);
         this.context = context;
     }
 
     @Override
-    public WorkResult doWork() {
+    public ListenableWorker.Result doWork() {
         ((CronExecutor) ServiceLocator2.get(131705)).execute(A01.A08);
         // Success is returned whenever execute returns. An exception from execute propagates out
         // of doWork.
-        SuccessResult result = new SuccessResult();
+        ListenableWorker.Result result = ListenableWorker.Result.success();
         return result;
     }
 }

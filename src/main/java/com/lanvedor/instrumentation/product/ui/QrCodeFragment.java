@@ -34,13 +34,13 @@ public final class QrCodeFragment extends Fragment {
     public final Handler handler = HandlerUtils.newHandler();
 
     @Override
-    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkNotNull(layoutInflater, 0);
         return layoutInflater.inflate(2131628030, viewGroup, false);
     }
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNull(view, 0);
         ((View) this.qrCodeView.getValue()).setVisibility(0);
         KotlinUtils.reset(this.loadingState);

@@ -218,10 +218,10 @@ public final class BbCreationContentView extends ConstraintLayout {
       // default.
       if (buttonType == 4) {
         getButtonPreview().setText(2131911449);
-        getButtonPreview().setIcon(null);
+        getButtonPreview().setIcon((Object) null);
       } else if (buttonType == 5) {
         getButtonPreview().setText(2131911450);
-        getButtonPreview().setIcon(null);
+        getButtonPreview().setIcon((Object) null);
       } else {
         getButtonPreview().setText(button.label());
         int i2;

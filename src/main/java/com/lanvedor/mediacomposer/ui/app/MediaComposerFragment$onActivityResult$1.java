@@ -2,7 +2,7 @@ package com.lanvedor.mediacomposer.ui.app;
 
 import X.ArrayUtils;
 import X.PhotoSticker;
-import X._01y;
+import X.CoroutineContextHolder;
 import X._07z;
 import X._0MW;
 import X._0fw;
@@ -60,7 +60,7 @@ public final class MediaComposerFragment$onActivityResult$1 extends _0g1 impleme
             _0gs.A01(value);
         } else {
             _0gs.A01(value);
-            _01y backgroundContext = ((MediaComposerFragment) this$0).backgroundContext;
+            CoroutineContextHolder backgroundContext = ((MediaComposerFragment) this$0).backgroundContext;
             Uri uri = $imageUri;
             MediaComposerFragment$onActivityResult$1$shape$1 block = new MediaComposerFragment$onActivityResult$1$shape$1(uri,
                     this$0, null);
@@ -76,7 +76,7 @@ public final class MediaComposerFragment$onActivityResult$1 extends _0g1 impleme
         // A null sticker means the build failed and was logged. Nothing is shown and the coroutine
         // completes normally.
         if (sticker != null) {
-            _01y mainContext = ((MediaComposerFragment) this$0).mainContext;
+            CoroutineContextHolder mainContext = ((MediaComposerFragment) this$0).mainContext;
             MediaComposerFragment$onActivityResult$1$1 block = new MediaComposerFragment$onActivityResult$1$1(sticker, this$0,
                     null);
             this.label = 2;

@@ -5,7 +5,7 @@ import X.ContextProvider;
 import X.StickerPack;
 import X.StickerPackRepository;
 import X.StickerPackUpdater;
-import X._01y;
+import X.CoroutineContextHolder;
 import X._07z;
 import X._08L;
 import X._0MW;
@@ -69,7 +69,7 @@ public final class MediaComposerFragment$onPackSelected$1 extends _0g1 implement
                 if (update != null) {
                     StickerPack first = (StickerPack) update.first;
                     if (first != null) {
-                        _01y mainContext = ((MediaComposerFragment) this$0).mainContext;
+                        CoroutineContextHolder mainContext = ((MediaComposerFragment) this$0).mainContext;
                         MediaComposerFragment$onPackSelected$1$1 block = new MediaComposerFragment$onPackSelected$1$1(this$0,
                                 first, null);
                         // The label is set to 1 before suspending, so resumption skips the lookup

@@ -39,7 +39,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         }
         // The mic state is mirrored only in voice mode, so a mute coming from the manager never
         // changes the mic while the user is typing.
-        if (this$0.inputMode.A06() == InputMode.VOICE) {
+        if ((Object) this$0.inputMode.A06() == InputMode.VOICE) {
             MetaAiVoiceMultimodalComposerViewModel model;
             MicState newMicState;
             if (status == MuteStatus.MUTED) {

@@ -53,7 +53,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         }
         // In text mode the listening state is left alone, so the bot's mute state cannot override
         // the text-mode mute.
-        if (this.viewModel.inputModeLiveData.A04() == InputMode.VOICE) {
+        if ((Object) this.viewModel.inputModeLiveData.A04() == InputMode.VOICE) {
             if (botState == BotMuteState.MUTED) {
                 this.viewModel.listeningState.A0D(ListeningState.MUTE);
             } else if (botState == BotMuteState.NOT_MUTED) {

@@ -3,7 +3,7 @@ package com.lanvedor.metaai.voice.model;
 import X.AiVoiceHelpers;
 import X.FlowUtils;
 import X.IllegalStateFactory;
-import X._0Oy;
+import X.Flow;
 import X._0PU;
 import X._0xa;
 import X._0xe;
@@ -52,7 +52,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         } else {
             _0yF.A01($result);
             // The manager is read when collection starts, so it must exist by then.
-            _0Oy state = FlowUtils.asFlow(AiVoiceHelpers.voiceManager(this.viewModel.aiRtcManagerProvider).botMuteStateFlow);
+            Flow state = FlowUtils.asFlow(AiVoiceHelpers.voiceManager(this.viewModel.aiRtcManagerProvider).botMuteStateFlow);
             MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
             MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 collector =
                     new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1(viewModel, null);

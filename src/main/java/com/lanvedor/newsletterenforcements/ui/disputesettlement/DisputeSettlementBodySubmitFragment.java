@@ -4,6 +4,7 @@ import X.AccessibilityHelper;
 import X.ActionViewModel;
 import X.ArgumentLazyFactory;
 import X.ClickListenerFactory9;
+import X.FragmentHostActivity;
 import X.EventChannel;
 import X.IndexedListener;
 import X.LinkTextFormatter;
@@ -54,7 +55,7 @@ public final class DisputeSettlementBodySubmitFragment extends WaFragment {
         Preconditions.checkNotNull(context, 0);
         super.onAttach(context);
         Object reportId = this.userReportId.getValue();
-        ViewModelProvider provider = ListFactory.viewModelProvider(requireActivity());
+        ViewModelProvider provider = ListFactory.viewModelProvider((FragmentHostActivity) requireActivity());
         // Each attach sets exactly one of the two view model fields and leaves the other null, so
         // any code reading them must branch on user_report_id the same way.
         if (reportId != null) {

@@ -77,7 +77,7 @@ public final class MaibaAutoSaveEditKnowledgeBottomsheetFragment extends WDSBott
          saveButton.setVisibility(8);
          cancelButton.setVisibility(8);
       } else {
-         Dialog dialog = ((DialogFragment)this).A03;
+         Dialog dialog = getDialog();
          if (dialog != null) {
             // Expanded fully so the editable entry and its buttons are visible without dragging
             // the sheet up.

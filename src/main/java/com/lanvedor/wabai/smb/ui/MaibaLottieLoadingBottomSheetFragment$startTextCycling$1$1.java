@@ -67,7 +67,7 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 ex
         while (_0QN.A06(scope)) {
             MaibaLottieLoadingBottomSheetFragment fragment = this$0;
             fragment.messageIndex = (fragment.messageIndex + 1) % fragment.loadingTextIds.length;
-            View view = ((Fragment) fragment).A0A;
+            View view = ((Fragment) fragment).getView();
             if (view != null) {
                 View textView = view.findViewById(R.id.loading_text);
                 if (textView != null) {

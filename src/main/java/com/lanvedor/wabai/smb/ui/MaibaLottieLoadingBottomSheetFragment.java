@@ -96,7 +96,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
             lottieAnimationView.A04();
             lottieAnimationView.A05(new LottieListener(lottieAnimationView, 11));
         }
-        View view2 = ((Fragment) this).A0A;
+        View view2 = ((Fragment) this).getView();
         if (view2 != null) {
             final View findViewById2 = view2.findViewById(R.id.loading_text);
             if (findViewById2 != null) {
@@ -112,7 +112,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
         _17H scope = _17E.A00(this);
         final MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 maibaLottieLoadingBottomSheetFragment$startTextCycling$1 = new MaibaLottieLoadingBottomSheetFragment$startTextCycling$1(this, null);
         CoroutineLauncher.launch(maibaLottieLoadingBottomSheetFragment$startTextCycling$1, scope);
-        final Dialog dialog = ((DialogFragment) this).A03;
+        final Dialog dialog = getDialog();
         if (dialog != null) {
             final View viewById = dialog.findViewById(R.id.wds_bottom_sheet_handle_view);
             if (viewById != null) {

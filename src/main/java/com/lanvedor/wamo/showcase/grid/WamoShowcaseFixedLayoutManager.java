@@ -2,7 +2,7 @@ package com.lanvedor.wamo.showcase.grid;
 
 import X.ArrayFiller;
 import X.LayoutManager;
-import X.LayoutParams;
+import androidx.recyclerview.widget.RecyclerView.LayoutParams;
 import X.Preconditions;
 import X.Recycler;
 import X.ShowcaseGridLayout;

@@ -14,6 +14,16 @@ public class StickerExpressionsViewModel {
     public boolean searchActive;
     public kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow;
     public kotlinx.coroutines.channels.Channel<Object> loadedChannel;
+    public StickerExpressionsViewModel.ConfigProviderType configProvider;
+    public Object searchState;
+    public java.util.List<?> trendingStickers;
+
+    public static class ConfigProviderType {
+        public Object config;
+    }
+
+    public static void publishStickers(StickerExpressionsViewModel a0, Object a1, Object a2, Object a3, java.util.List<?> a4, Object a5) {
+    }
 
     public void loadSearch(X.StickersData a0, String a1) {
     }

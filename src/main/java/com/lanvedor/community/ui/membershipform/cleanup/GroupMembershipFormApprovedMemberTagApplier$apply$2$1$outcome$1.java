@@ -1,7 +1,7 @@
 package com.lanvedor.community.ui.membershipform.cleanup;
 
 import X.ApprovalResponse;
-import X.CompletionHandle;
+import X.Continuation;
 import X.CoroutineUtils;
 import X.ExceptionFactory;
 import X.GroupInfoStore;
@@ -36,7 +36,7 @@ public final class GroupMembershipFormApprovedMemberTagApplier$apply$2$1$outcome
     public final long $editTimeMs;
     public final ApprovalResponse $response;
 
-    public GroupMembershipFormApprovedMemberTagApplier$apply$2$1$outcome$1(GroupMembershipFormApprovedMemberTagApplier applier, ApprovalResponse response, MembershipRequest request, JidMapping requester, String tag, CompletionHandle continuation, long editTimeMs) {
+    public GroupMembershipFormApprovedMemberTagApplier$apply$2$1$outcome$1(GroupMembershipFormApprovedMemberTagApplier applier, ApprovalResponse response, MembershipRequest request, JidMapping requester, String tag, Continuation continuation, long editTimeMs) {
         super(1, continuation);
         this.this$0 = applier;
         this.$request = request;
@@ -51,7 +51,7 @@ public final class GroupMembershipFormApprovedMemberTagApplier$apply$2$1$outcome
      * Keep that order when adding captured values.
      */
     @Override
-    public final CompletionHandle create(CompletionHandle continuation) {
+    public final Continuation create(Continuation continuation) {
         GroupMembershipFormApprovedMemberTagApplier applier = this.this$0;
         MembershipRequest request = this.$request;
         JidMapping requester = this.$requester;
@@ -63,7 +63,7 @@ public final class GroupMembershipFormApprovedMemberTagApplier$apply$2$1$outcome
 
     @Override
     public Object invoke(Object continuation) {
-        return ((GroupMembershipFormApprovedMemberTagApplier$apply$2$1$outcome$1) create((CompletionHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GroupMembershipFormApprovedMemberTagApplier$apply$2$1$outcome$1) create((Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.lanvedor.community.ui.membershipform.cleanup;
 
 import X.ApprovalResponse;
 import X.Clock2;
-import X.CompletionHandle;
+import X.Continuation;
 import X.CoroutineRunner;
 import X.CoroutineUtils;
 import X.ExceptionFactory;
@@ -49,7 +49,7 @@ public final class GroupMembershipFormApprovedMemberTagApplier$apply$2 extends S
     public final MembershipRequest $request;
     public final JidMapping $requester;
 
-    public GroupMembershipFormApprovedMemberTagApplier$apply$2(GroupMembershipFormApprovedMemberTagApplier applier, MembershipRequest request, JidMapping requester, CompletionHandle continuation) {
+    public GroupMembershipFormApprovedMemberTagApplier$apply$2(GroupMembershipFormApprovedMemberTagApplier applier, MembershipRequest request, JidMapping requester, Continuation continuation) {
         super(2, continuation);
         this.this$0 = applier;
         this.$request = request;
@@ -57,7 +57,7 @@ public final class GroupMembershipFormApprovedMemberTagApplier$apply$2 extends S
     }
 
     @Override
-    public final CompletionHandle create(Object obj, CompletionHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GroupMembershipFormApprovedMemberTagApplier applier = this.this$0;
         MembershipRequest request = this.$request;
         JidMapping requester = this.$requester;

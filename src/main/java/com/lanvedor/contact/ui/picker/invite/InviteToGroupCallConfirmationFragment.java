@@ -36,7 +36,7 @@ public final class InviteToGroupCallConfirmationFragment extends WaDialogFragmen
       if (peerJid == null) {
          throw ErrorHelpers.newException("null peer jid");
       }
-      HostActivity activity = requireActivity();
+      HostActivity activity = (HostActivity) requireActivity();
       AlertDialogBuilder builder = DialogBuilderFactory.create(activity);
       // The title is formatted with the peer's display name, looked up through the contact store
       // and the chat settings store.

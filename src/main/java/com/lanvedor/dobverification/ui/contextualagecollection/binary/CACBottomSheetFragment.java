@@ -145,7 +145,7 @@ public final class CACBottomSheetFragment extends Hilt_CACBottomSheetFragment {
         // Event type 6 is sent even when no host activity is left, but the interactor call below
         // is skipped in that case.
         sendEvent(this, 6);
-        HostActivity ld = A1V();
+        HostActivity ld = (HostActivity) A1V();
         if (ld != null) {
             // The coroutine runs in a scope tied to the host activity, not to this fragment, so it
             // can outlive the dismissed sheet.

@@ -173,7 +173,7 @@ public final class MaibaAppointmentConsolidatedStep1Fragment extends Fragment {
         while (checkboxIds.hasNext()) {
             MaterialCheckBox materialCheckBox = (MaterialCheckBox) view.findViewById(PairHelpers.nextInt(checkboxIds));
             if (materialCheckBox != null) {
-                materialCheckBox.A05 = new LocationCheckedListener(this, 12);
+                materialCheckBox.setOnCheckedChangeListener(new LocationCheckedListener(this, 12));
             }
         }
         TextInputLayout textInputLayout = (TextInputLayout) view.findViewById(R.id.in_person_location_input);

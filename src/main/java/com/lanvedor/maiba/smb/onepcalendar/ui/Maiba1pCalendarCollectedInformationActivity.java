@@ -7,7 +7,7 @@ import X.ActivityScope;
 import X.ActivityScopeProvider;
 import X.AnalyticsLogger;
 import X.BaseActivity;
-import X.BudgetPresetAdapter;
+import common.BudgetPresetAdapter;
 import X.CalendarSessionViewModel;
 import X.ClickListenerFactory11;
 import X.ComponentHost;

@@ -5,7 +5,6 @@ import X.ClickListenerFactory;
 import X.ColorClickHandler;
 import X.ColorPickerAdapter;
 import X.DialogUtils;
-import X.ListAdapterBase;
 import X.ListFactory;
 import X.Preconditions;
 import X.SpacingItemDecoration;
@@ -94,7 +93,7 @@ public final class BgColorPickerBottomSheet extends WDSBottomSheetDialogFragment
             list.addItemDecoration(new SpacingItemDecoration(spacing, 0));
         }
 
-        ListAdapterBase listAdapter = this.adapter;
+        ColorPickerAdapter listAdapter = this.adapter;
         if (listAdapter != null) {
             ArrayList items = this.colorItems;
             // colorItems is set in onCreate, which runs before onViewCreated, so null here means

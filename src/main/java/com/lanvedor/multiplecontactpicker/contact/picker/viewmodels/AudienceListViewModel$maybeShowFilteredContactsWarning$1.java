@@ -42,7 +42,7 @@ public final class AudienceListViewModel$maybeShowFilteredContactsWarning$1 exte
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                SendChannel channel = this$0.toastChannel;
+                SendChannel channel = (SendChannel) (Object) this$0.toastChannel;
                 Pair toast = ArrayListFactory.pairOf(ViewModelDelegates.boxInt(2131887260), ViewModelDelegates.boxInt(175));
                 label = 1;
                 // label is set to 1 before sending, so a suspended send resumes in case 1. That

@@ -42,7 +42,7 @@ public final class AudienceListViewModel$onDisabledContactSelection$1 extends Su
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                SendChannel channel = this$0.toastChannel;
+                SendChannel channel = (SendChannel) (Object) this$0.toastChannel;
                 Pair toast = ArrayListFactory.pairOf(ViewModelDelegates.boxInt($toastStringResId), ViewModelDelegates.boxInt(174));
                 // label is advanced before send so that a suspended send resumes in case 1 rather
                 // than sending twice.

@@ -47,12 +47,12 @@ public final class MusicEditorViewModel$loadSelectedSongLyrics$1$1 extends Suspe
             // With no selected song or no song id, the state is cleared to null and no fetch runs.
             SongInfo songInfo = this.this$0.selectedSong;
             if (songInfo == null) {
-                this.this$0.lyricsState.updateState(null);
+                this.this$0.lyricsState.updateState((Object) null);
                 return Unit.INSTANCE;
             }
             String str = songInfo.songId;
             if (str == null) {
-                this.this$0.lyricsState.updateState(null);
+                this.this$0.lyricsState.updateState((Object) null);
                 return Unit.INSTANCE;
             }
             // Loading is published before the fetch so observers can show progress while it is

@@ -8,14 +8,12 @@ import X.BusinessProfileViewModels;
 import X.DeleteAccountBlock;
 import X.DialogUtils;
 import X.FragmentCallbacks;
-import X.FragmentManager;
 import X.FragmentScopes;
 import X.FragmentUtils;
 import X.IteratorUtils;
 import X.Lazy;
 import X.Lazy2;
 import X.LazyFactory4;
-import X.LifecycleOwner;
 import X.ListFactory;
 import X.LiveDataObserver;
 import X.Modes;
@@ -38,6 +36,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.payments.brazilpay.paymenthome.viewmodel.PaymentHomeViewModel;
@@ -179,8 +180,8 @@ public final class ConsumerManagePixKeysFragment extends WaFragment implements P
       LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
       // The result must be set on the parent fragment manager under this exact key, or this
       // listener never fires. It stops with the view lifecycle.
-      fm.setResultListener(ResultListenerFactory.create(this, 29),
-        lifecycleOwner, "br_pix_key_set_as_default");
+      fm.setFragmentResultListener("br_pix_key_set_as_default", lifecycleOwner,
+        (FragmentResultListener) ResultListenerFactory.create(this, 29));
 
       // The initial fetch only happens when the view model asks for the initial prompt.
       if (ActionSheetHelper.viewModelOf(viewModelLazy).showInitialPrompt) {

@@ -74,7 +74,7 @@ public final class ConsumerPromotionsFragment extends WaFragment {
       Preconditions.checkNotNullParam(view, 0);
 
       ContactPhotoLoaderFactory factory = CalendarRepositoryFactory.factoryOf(promotionsCache);
-      LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) getViewLifecycleOwner();
       // A feed is created per view and tied to the view lifecycle owner under the tag
       // "consumer-promotions".
       PromotionsFeed feed = factory.create(requireContext(), lifecycleOwner, "consumer-promotions");

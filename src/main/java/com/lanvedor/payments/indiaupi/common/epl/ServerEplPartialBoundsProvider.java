@@ -160,7 +160,7 @@ public final class ServerEplPartialBoundsProvider {
         FetchSuccess fetchSuccess = (FetchSuccess) fetchResult;
         PaymentLink paymentLink2 = boundsInput.link;
         Preconditions.checkParameterNotNull(fetchSuccess, 0);
-        BoundsResponse boundsResponse = fetchSuccess.response;
+        BoundsResponse boundsResponse = (BoundsResponse) (Object) fetchSuccess.response;
         Long responseAmount = convertAmount(paymentLink2, boundsResponse.amount);
         Long minAmount = convertAmount(paymentLink2, boundsResponse.minAmount);
         Long maxAmount = convertAmount(paymentLink2, boundsResponse.maxAmount);

@@ -3,7 +3,6 @@ package com.lanvedor.adscreation.lwi.ui.nux.fragment;
 import X.ComposableLambdas;
 import X.ComposeContentFactory;
 import X.ComposeViewFactory;
-import X.FragmentManager;
 import X.FragmentResultListener;
 import X.FragmentUtils;
 import X.GoalEmptyState;
@@ -39,6 +38,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.ui.coreui.fragments.WaFragment;
 
@@ -136,7 +136,7 @@ public final class GoalSettingFragment extends WaFragment {
 
         // Observing with the view lifecycle removes the observer when the view is destroyed, which
         // avoids duplicate observers after recreation.
-        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = (LifecycleOwner) this.getViewLifecycleOwner();
 
         LiveDataObserver6.observe(
                 viewLifecycleOwner,
@@ -153,12 +153,12 @@ public final class GoalSettingFragment extends WaFragment {
         view.setOnKeyListener(keyListener);
 
         final FragmentManager childFragmentManager = this.getChildFragmentManager();
-        LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
         final FragmentResultListener resultListener = new FragmentResultListener(this, 0);
 
         // Results posted by child fragments under "url_input_req_key" are delivered only while the
         // view lifecycle is active.
-        childFragmentManager.setFragmentResultListener(resultListener, viewLifecycleOwner2, "url_input_req_key");
+        childFragmentManager.setFragmentResultListener("url_input_req_key", viewLifecycleOwner2, resultListener);
     }
     
 }

@@ -73,7 +73,7 @@ public final class DescriptionEditTextBottomSheetWDSDialogFragment extends Hilt_
         }
         WaEditText waEditText = this.editText;
         if (waEditText != null) {
-            HostActivity activity = A1V();
+            HostActivity activity = (HostActivity) A1V();
             if (activity != null) {
                 String str = this.defaultText;
                 // With no host activity the field is cleared to null text instead of showing the

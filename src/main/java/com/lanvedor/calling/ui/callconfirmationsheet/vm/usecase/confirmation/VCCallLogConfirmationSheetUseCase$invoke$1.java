@@ -53,7 +53,7 @@ public final class VCCallLogConfirmationSheetUseCase$invoke$1 extends SuspendLam
             // The label is set before calling load so that a resume after suspension takes the
             // label 1 branch and does not reload.
             this.label = 1;
-            obj = reminderButtonUseCase.load(callSource, callLogId, this);
+            obj = reminderButtonUseCase.resolveReminderMessage(callSource, callLogId, this);
             // When load suspends, the marker is returned up the stack and the result arrives later
             // as obj on resume.
             if (obj == suspended) {

@@ -20,6 +20,43 @@ public class SearchFunStickersViewModel {
     public Object eventSink;
     public javax.inject.Provider<Object> stickerPackManagerProvider;
     public SearchFunStickersViewModel.StickerPackRepositoryType stickerPackRepository;
+    public List<Object> promptList;
+    public int promptIndex;
+    public List<SearchFunStickersViewModel.PromptItemType> promptItems;
+    public androidx.lifecycle.MutableLiveData<Object> promptEvents;
+    public androidx.lifecycle.MutableLiveData<Object> stateLiveData;
+    public androidx.lifecycle.MutableLiveData<Object> cacheLiveData;
+    public androidx.lifecycle.MutableLiveData<Object> snackbarEvents;
+    public int fetchIndex;
+    public SearchFunStickersViewModel.AbPropsType abProps;
+    public Lazy<SearchFunStickersViewModel.FunStickersRepositoryType> funStickersRepository;
+    public int currentBatchId;
+    public javax.inject.Provider<Object> fetcherProvider;
+    public SearchFunStickersViewModel.StickerFavoriteManagerType stickerFavoriteManager;
+    public Lazy<SearchFunStickersViewModel.FavoriteStoreType> favoriteStore;
+    public java.util.concurrent.Executor mainThreadExecutor;
+
+    public List<Object> getCachedData(String a0) {
+        return null;
+    }
+
+    public Object buildCacheState(List<Object> a0) {
+        return null;
+    }
+
+    public X.FunSticker fetchStickerFile(String a0) {
+        return null;
+    }
+
+    public void toggleStickerFavoriteChecks(X.Sticker a0) {
+    }
+
+    public void fetchStartScreen() {
+    }
+
+    public boolean shouldUpdateCache() {
+        return false;
+    }
 
     public void dismissWithDelay(int a0) {
     }
@@ -36,9 +73,53 @@ public class SearchFunStickersViewModel {
         return false;
     }
 
+    public static class AbPropsType {
+
+        public long getLong(int a0) {
+            return 0L;
+        }
+    }
+
+    public static class FunStickersRepositoryType {
+
+        public List<X.FunStickerResult> fetch(String a0) {
+            return null;
+        }
+    }
+
+    public static class FavoriteStoreType {
+
+        public void add(X.Sticker a0) {
+        }
+    }
+
+    public static class StickerFavoriteManagerType {
+
+        public boolean isFavorite(X.Sticker a0) {
+            return false;
+        }
+
+        public void removeFavorites(Set<X.Sticker> a0) {
+        }
+
+        public void setFavorite(Set<X.Sticker> a0, boolean a1) {
+        }
+    }
+
     public static class StickerCacheType {
+
+        public SearchFunStickersViewModel.StickerCacheType get() {
+            return null;
+        }
+
+        public void store(X.Sticker a0) {
+        }
         public Map<String, Set<String>> stickerIdsByChat;
         public Map<String, StickerItem> stickersById;
+    }
+
+    public static class PromptItemType {
+        public int promptResId;
     }
 
     public static class StickerPackRepositoryType {
