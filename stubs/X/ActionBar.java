@@ -3,7 +3,7 @@ package X;
 
 import X.ActionBarHelper2;
 
-public class ActionBar extends ActionBarHelper2 {
+public abstract class ActionBar extends ActionBarHelper2 {
 
     public void A0N(int a0) {
     }

@@ -6,7 +6,7 @@ import X.AppActionBar;
 import android.graphics.drawable.Drawable;
 import com.lanvedor.maiba.smb.aiknowledge.ui.gdrive.MaibaGdriveFilePreviewActivity;
 
-public class ActionBarHelper2 extends AppActionBar {
+public abstract class ActionBarHelper2 extends AppActionBar {
 
     public void refresh() {
     }

@@ -27,10 +27,6 @@ public class ActivityBase extends ViralityLinkVerifierActivity {
     public ActivityBase.ToasterType toaster;
     public ViewUtils viewUtils;
 
-    public String getString(int a0, Object[] a1) {
-        return null;
-    }
-
     public void showAlert(int a0, int a1) {
     }
 

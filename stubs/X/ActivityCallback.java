@@ -61,23 +61,11 @@ public class ActivityCallback extends ProfileActivity {
         return null;
     }
 
-    public Object getDrawable(int a0) {
-        return null;
-    }
-
     public Toolbar getHostToolbar() {
         return null;
     }
 
     public void hideLoading() {
-    }
-
-    public boolean isDestroyed() {
-        return false;
-    }
-
-    public boolean isFinishing() {
-        return false;
     }
 
     public static Object of(MaibaKnowledgeRepositoryActivity a0, int a1) {
@@ -91,9 +79,6 @@ public class ActivityCallback extends ProfileActivity {
     }
 
     public void onVerificationAction() {
-    }
-
-    public void setTheme(int a0) {
     }
 
     public void showLoading(int a0) {

@@ -12,15 +12,4 @@ public class ActivityContextHolder extends ProfileActivity {
     public LifecycleHolder lifecycle;
     public Object state;
 
-    public View findViewById(int a0) {
-        return null;
-    }
-
-    public boolean isDestroyed() {
-        return false;
-    }
-
-    public boolean isFinishing() {
-        return false;
-    }
 }

@@ -4,7 +4,7 @@ package X;
 import X.ActionBarLayoutParams;
 import android.widget.TextView;
 
-public class AppActionBar extends common.SupportActionBar {
+public abstract class AppActionBar extends common.SupportActionBar {
 
     public void hide() {
     }

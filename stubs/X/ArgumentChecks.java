@@ -74,6 +74,9 @@ public class ArgumentChecks {
     public static void checkNotNull(FragmentManager a0) {
     }
 
+    public static void checkNotNull(androidx.fragment.app.FragmentManager a0) {
+    }
+
     public static void checkNotNull(IqSender a0, int a1) {
     }
 

@@ -174,8 +174,6 @@ public class BaseActivity extends MediaGalleryActivity {
     public BaseActivity.A08Type A08;
     public LinkNavigator A09;
     public Object A0A;
-    public Object RESULT_CANCELED;
-    public int RESULT_OK;
     public AbPropState abPropState;
     public AbPropsSource abProps;
     public Object account;
@@ -368,9 +366,6 @@ public class BaseActivity extends MediaGalleryActivity {
     public void attachBaseContext(LocaleContextWrapper a0) {
     }
 
-    public void attachBaseContext(Context a0) {
-    }
-
     public AudienceFilter audienceFilter() {
         return null;
     }
@@ -456,13 +451,6 @@ public class BaseActivity extends MediaGalleryActivity {
     public void dismissProgressDialog() {
     }
 
-    public boolean dispatchTouchEvent(MotionEvent a0) {
-        return false;
-    }
-
-    public void finishAfterTransition() {
-    }
-
     public static void finishEditing(EditProductActivity a0) {
     }
 
@@ -533,16 +521,8 @@ public class BaseActivity extends MediaGalleryActivity {
         return null;
     }
 
-    public String getCallingPackage() {
-        return null;
-    }
-
     public ProductCatalogListener getCatalogListener() {
         return null;
-    }
-
-    public int getColor(int a0) {
-        return 0;
     }
 
     public Object getColor(Object a0) {
@@ -570,10 +550,6 @@ public class BaseActivity extends MediaGalleryActivity {
     }
 
     public AudienceFilter getDefaultToolbarHelper() {
-        return null;
-    }
-
-    public Drawable getDrawable(int a0) {
         return null;
     }
 
@@ -606,10 +582,6 @@ public class BaseActivity extends MediaGalleryActivity {
     }
 
     public AudienceFilter getLeadsOptionsProvider() {
-        return null;
-    }
-
-    public Lifecycle getLifecycle() {
         return null;
     }
 
@@ -689,10 +661,6 @@ public class BaseActivity extends MediaGalleryActivity {
         return null;
     }
 
-    public String getString(int a0, Object[] a1) {
-        return null;
-    }
-
     public Object getString(Object a0, Object a1) {
         return null;
     }
@@ -706,14 +674,6 @@ public class BaseActivity extends MediaGalleryActivity {
     }
 
     public BaseActivity.GetSupportFragmentManagerCompatType getSupportFragmentManagerCompat() {
-        return null;
-    }
-
-    public CharSequence getText(int a0) {
-        return null;
-    }
-
-    public Object getTitle() {
         return null;
     }
 
@@ -839,15 +799,7 @@ public class BaseActivity extends MediaGalleryActivity {
         return false;
     }
 
-    public boolean isChangingConfigurations() {
-        return false;
-    }
-
     public boolean isComplianceEnabled(AbPropertiesReader a0) {
-        return false;
-    }
-
-    public boolean isDestroyed() {
         return false;
     }
 
@@ -1060,13 +1012,6 @@ public class BaseActivity extends MediaGalleryActivity {
     public void onLogScreen() {
     }
 
-    public void onLowMemory() {
-    }
-
-    public boolean onMenuOpened(int a0, Menu a1) {
-        return false;
-    }
-
     public void onNegativeAction(String a0) {
     }
 
@@ -1077,9 +1022,6 @@ public class BaseActivity extends MediaGalleryActivity {
     }
 
     public void onPositiveClick(String a0) {
-    }
-
-    public void onPostResume() {
     }
 
     public void onProductInfoAdded(ProductInfoItem a0) {
@@ -1115,9 +1057,6 @@ public class BaseActivity extends MediaGalleryActivity {
     public void onSmartListSelected(SmartListEntry a0, Integer a1) {
     }
 
-    public void onStop() {
-    }
-
     public void onSupportActionModeFinished(ActionModeWrapper a0) {
     }
 
@@ -1128,10 +1067,6 @@ public class BaseActivity extends MediaGalleryActivity {
         return false;
     }
 
-    public boolean onSupportNavigateUp() {
-        return false;
-    }
-
     public void onTaggedDialogAction(String a0) {
     }
 
@@ -1139,13 +1074,7 @@ public class BaseActivity extends MediaGalleryActivity {
         return false;
     }
 
-    public void onWindowFocusChanged(boolean a0) {
-    }
-
     public void openSection(int a0) {
-    }
-
-    public void postponeEnterTransition() {
     }
 
     public void refreshLayout() {
@@ -1195,9 +1124,6 @@ public class BaseActivity extends MediaGalleryActivity {
     public void setContentView(FrameLayout a0) {
     }
 
-    public void setIntent(Intent a0) {
-    }
-
     public void setProductSelected(String a0, boolean a1) {
     }
 
@@ -1214,15 +1140,6 @@ public class BaseActivity extends MediaGalleryActivity {
     }
 
     public void setSupportActionBar(Object a0) {
-    }
-
-    public void setTheme(int a0) {
-    }
-
-    public void setTitle(int a0) {
-    }
-
-    public void setTitle(CharSequence a0) {
     }
 
     public void setToolbarTitle(int a0) {

@@ -40,32 +40,6 @@ public class BaseActivityComponent extends ProfileActivity {
         return null;
     }
 
-    public Object getTitle() {
-        return null;
-    }
-
-    public boolean isDestroyed() {
-        return false;
-    }
-
-    public boolean isFinishing() {
-        return false;
-    }
-
-    public boolean onMenuOpened(int a0, Menu a1) {
-        return false;
-    }
-
-    public boolean onPrepareOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public void onSaveInstanceState(Bundle a0) {
-    }
-
-    public void onStart() {
-    }
-
     public void setContentView(LinearLayout a0) {
     }
 

@@ -907,7 +907,7 @@ public class BuildersKt {
         return null;
     }
 
-    public static Object withContext(MediaComposerFragment$setupAddYoursObserver$2$1 a0, CoroutineDispatcher a1, Function2 a2) {
+    public static Object withContext(MediaComposerFragment$setupAddYoursObserver$2$1 a0, CoroutineDispatcher a1, _07z a2) {
         return null;
     }
 

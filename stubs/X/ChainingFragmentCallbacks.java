@@ -3,7 +3,7 @@ package X;
 
 import com.lanvedor.invite.ui.InviteChainingActivity;
 
-public class ChainingFragmentCallbacks {
+public class ChainingFragmentCallbacks extends androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks {
 
     public ChainingFragmentCallbacks(InviteChainingActivity a0, int a1) {
     }

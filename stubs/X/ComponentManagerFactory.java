@@ -39,11 +39,11 @@ public class ComponentManagerFactory {
         return null;
     }
 
-    public static ViewModelFactory createViewModelFactory(Hilt_ProfessionalToolsBottomsheet a0, Object a1) {
+    public static ViewModelFactory4 createViewModelFactory(Hilt_ProfessionalToolsBottomsheet a0, Object a1) {
         return null;
     }
 
-    public static ViewModelFactory createViewModelFactory(Hilt_MetaAiPersonalizationDisclosureBottomSheet a0, Object a1) {
+    public static ViewModelFactory4 createViewModelFactory(Hilt_MetaAiPersonalizationDisclosureBottomSheet a0, Object a1) {
         return null;
     }
 

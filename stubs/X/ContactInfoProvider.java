@@ -4,10 +4,9 @@ package X;
 import X.BitmapCacheEntry;
 import X.ChatJid2;
 import X.Contact;
-import X.IgAccount;
 import android.view.inputmethod.InputMethodManager;
 
-public class ContactInfoProvider extends IgAccount {
+public class ContactInfoProvider {
 
     public Contact findContact(ChatJid2 a0) {
         return null;

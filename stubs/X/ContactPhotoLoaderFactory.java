@@ -13,7 +13,7 @@ import com.lanvedor.invite.preregistration.PreRegGroupCreationManager;
 
 public class ContactPhotoLoaderFactory extends PreRegGroupCreationManager {
 
-    public PromotionsFeed create(Object a0, LifecycleOwner a1, String a2) {
+    public PromotionsFeed create(Object a0, androidx.lifecycle.LifecycleOwner a1, String a2) {
         return null;
     }
 

@@ -25,8 +25,7 @@ public interface ConversationHost {
     default void onQuickReplyInserted() {
     }
 
-    default void showToast(int a0) {
-    }
+    void showToast(int a0);
 
     default boolean usesAlternateEntryPoint() {
         return false;

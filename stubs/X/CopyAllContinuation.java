@@ -22,7 +22,7 @@ public class CopyAllContinuation extends _0k1 {
     public Throwable L$6;
     public Iterator L$7;
     public Object L$8;
-    public ChatMessage L$9;
+    public Object L$9;
     public int label;
     public Object result;
 

@@ -14,7 +14,7 @@ public class CopyOneContinuation extends _0k1 {
     public MediaMessage item;
     public int label;
     public Function1 onProgress;
-    public Throwable outcome;
+    public Object outcome;
     public Object result;
     public File source;
 

@@ -267,6 +267,10 @@ public class Coroutines {
         return null;
     }
 
+    public static Object withContext(RecentSearchItemsManager$getRecentSearchItems$1 a0, kotlin.coroutines.CoroutineContext a1, kotlin.jvm.functions.Function2 a2) {
+        return null;
+    }
+
     public static Object withContext(RecentSearchItemsManager$getRecentSearchItems$1 a0, Object a1, RecentSearchStore$getAll$2 a2) {
         return null;
     }

@@ -4,5 +4,5 @@ package X;
 import X.BaseUpdatesTabQPBannerFacade;
 
 public class DefaultUpdatesTabQPBannerFacade extends BaseUpdatesTabQPBannerFacade {
-    public Object eligibilityProvider;
+    public UpdatesTabQPBannerFacadeImpl.eligibilityProvider eligibilityProvider;
 }

@@ -225,11 +225,11 @@ public class DefaultViewModelFactories {
         return null;
     }
 
-    public static ViewModelFactory getFragmentFactory(Hilt_StickerAddToPackBottomSheet a0, Object a1) {
+    public static ViewModelFactory4 getFragmentFactory(Hilt_StickerAddToPackBottomSheet a0, Object a1) {
         return null;
     }
 
-    public static ViewModelFactory getFragmentFactory(Hilt_StickerInfoBottomSheet a0, Object a1) {
+    public static ViewModelFactory4 getFragmentFactory(Hilt_StickerInfoBottomSheet a0, Object a1) {
         return null;
     }
 

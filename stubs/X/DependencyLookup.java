@@ -50,7 +50,7 @@ public class DependencyLookup {
         return null;
     }
 
-    public static DependencyProvider provider(int a0) {
+    public static <T> T provider(int a0) {
         return null;
     }
 

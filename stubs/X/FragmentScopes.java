@@ -259,7 +259,7 @@ public class FragmentScopes {
 
     public static class GetLifecycleOwnerScopeType {
 
-        public void observe(StateObserver a0, LifecycleOwner a1) {
+        public void observe(StateObserver a0, androidx.lifecycle.LifecycleOwner a1) {
         }
     }
 

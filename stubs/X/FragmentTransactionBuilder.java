@@ -24,6 +24,9 @@ public class FragmentTransactionBuilder {
     public FragmentTransactionBuilder(FragmentManager a0) {
     }
 
+    public FragmentTransactionBuilder(androidx.fragment.app.FragmentManager a0) {
+    }
+
     public FragmentTransactionBuilder(FragmentRegistry a0) {
     }
 

@@ -11,7 +11,7 @@ import X._0Gw;
 
 public class LifecycleOwnerScope {
 
-    public void addCallback(BackPressedCallback a0, LifecycleOwner a1) {
+    public void addCallback(BackPressedCallback a0, androidx.lifecycle.LifecycleOwner a1) {
     }
 
     public void addCallback(BackPressedHandler a0, LifecycleOwner a1) {

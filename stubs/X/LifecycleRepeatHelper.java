@@ -221,6 +221,10 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.Lifecycle a1, AudienceInterestSearchActivity$setupObservers$1 a2, AudienceInterestSearchActivity$setupObservers$1$1 a3) {
+        return null;
+    }
+
     public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, Lifecycle a1, FavoritePicker$onBlockedItemPressed$1 a2, FavoritePicker$onBlockedItemPressed$1$1 a3) {
         return null;
     }
@@ -230,6 +234,10 @@ public class LifecycleRepeatHelper {
     }
 
     public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, Lifecycle a1, TransferCommunityOwnershipActivity$collectViewModelEvents$1 a2, TransferCommunityOwnershipActivity$collectViewModelEvents$1$1 a3) {
+        return null;
+    }
+
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.Lifecycle a1, TransferCommunityOwnershipActivity$collectViewModelEvents$1 a2, TransferCommunityOwnershipActivity$collectViewModelEvents$1$1 a3) {
         return null;
     }
 

@@ -8,7 +8,7 @@ import com.lanvedor.interopui.optin.InteropGroupPrivacyAddBlocklistPickerActivit
 
 public class LiveDataObserver6 {
 
-    public static void observe(LifecycleOwner a0, LiveDataHolder a1, GoalSettingObserver a2, int a3) {
+    public static void observe(androidx.lifecycle.LifecycleOwner a0, LiveDataHolder a1, GoalSettingObserver a2, int a3) {
     }
 
     public static void observe(InteropGroupPrivacyAddBlocklistPickerActivity a0, Object a1, Object a2, int a3) {

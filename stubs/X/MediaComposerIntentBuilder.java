@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 public class MediaComposerIntentBuilder {
-    public Bundle caption;
+    public String caption;
     public Object chatJid;
     public boolean editingAllowed;
     public String entryPoint;

@@ -12,6 +12,9 @@ public class OfferSignUpPageAdapter extends Adapter {
     public OfferSignUpPageAdapter(FragmentHost a0, Lifecycle a1) {
     }
 
+    public OfferSignUpPageAdapter(FragmentHost a0, androidx.lifecycle.Lifecycle a1) {
+    }
+
     public int getItemCount() {
         return 0;
     }

@@ -3,8 +3,8 @@ package X;
 
 import android.graphics.Bitmap;
 
-public class OneArgFunction {
+public interface OneArgFunction {
 
-    public void invoke(Bitmap a0) {
+    default void invoke(Bitmap a0) {
     }
 }

@@ -19,7 +19,7 @@ public class PremiumMessage extends ParticipantSet {
     public String premiumMessageId;
     public String senderId;
     public String templateId;
-    public Bundle text;
+    public String text;
     public String trackingKey;
 
     public static class TextType {

@@ -14,12 +14,12 @@ public class ReplySendContinuation extends ContinuationHandle {
     public Context L$0;
     public ReplyTarget L$1;
     public Function0 L$2;
-    public Function0 L$3;
+    public Object L$3;
     public Function1 L$4;
     public MessageRecord L$5;
     public String L$6;
     public BooleanRef L$7;
-    public Throwable L$8;
+    public Object L$8;
     public boolean Z$0;
     public int label;
     public Object result;

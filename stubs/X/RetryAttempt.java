@@ -15,10 +15,4 @@ public class RetryAttempt {
 
     public RetryAttempt(Object a0, Integer a1, Object a2, Object a3, int a4) {
     }
-
-    public RetryAttempt(Object a0, Integer a1, Object a2, String a3, int a4) {
-    }
-
-    public RetryAttempt(Object a0, Integer a1, String a2, Object a3, int a4) {
-    }
 }

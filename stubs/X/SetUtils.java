@@ -16,7 +16,7 @@ public class SetUtils {
         return null;
     }
 
-    public static Set<String> minus(String a0, EmptyStringSet a1) {
+    public static Set<String> minus(String a0, Set<String> a1) {
         return null;
     }
 
@@ -28,7 +28,7 @@ public class SetUtils {
         return null;
     }
 
-    public static Set<String> plus(String a0, EmptyStringSet a1) {
+    public static Set<String> plus(String a0, Set<String> a1) {
         return null;
     }
 

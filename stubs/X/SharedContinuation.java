@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 
 public class SharedContinuation extends ContinuationHandle implements kotlin.coroutines.Continuation {
     public int $t;
-    public Message L$0;
+    public Object L$0;
     public ProfileUpdate L$1;
-    public CacheEntry L$2;
+    public Object L$2;
     public String L$3;
     public Object L$4;
     public Object L$5;

@@ -3,7 +3,7 @@ package X;
 
 import X.ActionBarWrapper;
 
-public class SupportActionBar extends ActionBarWrapper {
+public abstract class SupportActionBar extends ActionBarWrapper {
 
     public void A0T(Object a0) {
     }

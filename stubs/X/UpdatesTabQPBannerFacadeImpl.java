@@ -5,7 +5,7 @@ import X.BannerEligibility;
 import X.BaseUpdatesTabQPBannerFacade;
 
 public class UpdatesTabQPBannerFacadeImpl extends BaseUpdatesTabQPBannerFacade {
-    public Object eligibilityProvider;
+    public UpdatesTabQPBannerFacadeImpl.eligibilityProvider eligibilityProvider;
 
     public static class eligibilityProvider {
 

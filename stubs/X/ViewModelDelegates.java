@@ -246,7 +246,7 @@ import java.util.Set;
 public enum ViewModelDelegates {
     ;
 
-    public static Object valueOf(Object a0) {
+    public static <T> T valueOf(Object a0) {
         return null;
     }
 

@@ -60,9 +60,6 @@ public class WaActivity extends IndiaUpiBankPickerActivity {
         return null;
     }
 
-    public void finish() {
-    }
-
     public void generatedComponent() {
     }
 
@@ -70,19 +67,7 @@ public class WaActivity extends IndiaUpiBankPickerActivity {
         return null;
     }
 
-    public Object getCallingPackage() {
-        return null;
-    }
-
     public ComponentHost getComponentHost() {
-        return null;
-    }
-
-    public View getCurrentFocus() {
-        return null;
-    }
-
-    public Intent getIntent() {
         return null;
     }
 
@@ -90,23 +75,7 @@ public class WaActivity extends IndiaUpiBankPickerActivity {
         return null;
     }
 
-    public DimenResolver getResources() {
-        return null;
-    }
-
-    public Object getString(int a0) {
-        return null;
-    }
-
     public SupportActionBar getSupportActionBar() {
-        return null;
-    }
-
-    public FragmentManager getSupportFragmentManager() {
-        return null;
-    }
-
-    public PaymentError getWindow() {
         return null;
     }
 
@@ -129,42 +98,11 @@ public class WaActivity extends IndiaUpiBankPickerActivity {
         return false;
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
-    public void onBackPressed() {
-    }
-
-    public void onConfigurationChanged(Configuration a0) {
-    }
-
     public void onCreate(Bundle a0) {
-    }
-
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onNewIntent(Intent a0) {
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
-    public void onPause() {
-    }
-
-    public void onResume() {
+        super.onCreate(a0);
     }
 
     public void onStartCheck() {
-    }
-
-    public void onStop() {
     }
 
     public void onTwoFactorError(int a0) {
@@ -177,16 +115,10 @@ public class WaActivity extends IndiaUpiBankPickerActivity {
         return null;
     }
 
-    public void setContentView(int a0) {
-    }
-
     public void setContentView(Object a0) {
     }
 
     public void setSupportActionBar(Toolbar a0) {
-    }
-
-    public void setTitle(int a0) {
     }
 
     public void setTitle(Object a0) {
@@ -202,9 +134,6 @@ public class WaActivity extends IndiaUpiBankPickerActivity {
     }
 
     public void showProgressDialog(Object a0) {
-    }
-
-    public void startActivity(Intent a0) {
     }
 
     public void startFlow() {

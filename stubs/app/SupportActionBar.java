@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app;
 
-public class SupportActionBar extends X.SupportActionBar {
+public abstract class SupportActionBar extends X.SupportActionBar {
 
     public void setDisplayHomeAsUpEnabled(boolean a0) {
     }

@@ -3,7 +3,7 @@ package common;
 
 import common.SupportActionBar;
 
-public class ActionBarHelper2 extends SupportActionBar {
+public abstract class ActionBarHelper2 extends SupportActionBar {
 
     public void setHomeButtonEnabled(boolean a0) {
     }

@@ -3,7 +3,7 @@ package common;
 
 import X.ActionBarHelper2;
 
-public class AppActionBar extends ActionBarHelper2 {
+public abstract class AppActionBar extends ActionBarHelper2 {
 
     public void setSubtitle(Object a0) {
     }

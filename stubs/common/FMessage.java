@@ -7,7 +7,7 @@ public class FMessage {
         return null;
     }
 
-    public Object getTranslatedText() {
+    public String getTranslatedText() {
         return null;
     }
 }

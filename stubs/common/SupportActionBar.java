@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-public class SupportActionBar extends app.registration.ActionBarWrapper {
+public abstract class SupportActionBar extends app.registration.ActionBarWrapper {
 
     public CharSequence getTitle() {
         return null;

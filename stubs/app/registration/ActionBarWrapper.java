@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app.registration;
 
-public class ActionBarWrapper extends X._0xR {
+public abstract class ActionBarWrapper extends X._0xR {
 
     public Object A03() {
         return null;
@@ -20,10 +20,6 @@ public class ActionBarWrapper extends X._0xR {
     }
 
     public void A0S(boolean a0) {
-    }
-
-    public Object getCustomView() {
-        return null;
     }
 
     public CharSequence getTitle() {

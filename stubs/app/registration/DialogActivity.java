@@ -162,13 +162,11 @@ import shared.ConversationContext;
 import shared.MigrationHelperHolder;
 import shared.QrCloudApiCode;
 
-public class DialogActivity {
+public class DialogActivity extends androidx.appcompat.app.AppCompatActivity {
     public Handler A09;
     public Runnable A0A;
     public Object A0C;
     public DialogActivity.A0EType A0E;
-    public int RESULT_CANCELED;
-    public static int RESULT_OK;
     public AbProperties abProperties;
     public AbProps abProps;
     public AccountContext accountContext;
@@ -270,35 +268,10 @@ public class DialogActivity {
     public void dismissProgress() {
     }
 
-    public void dump(String a0, FileDescriptor a1, PrintWriter a2, String[] a3) {
-    }
-
     public void ensureInjected() {
     }
 
-    public <T extends View> T findViewById(int a0) {
-        return null;
-    }
-
     public View findViewById(Object a0) {
-        return null;
-    }
-
-    public void finish() {
-    }
-
-    public void finishAndRemoveTask() {
-    }
-
-    public Application getApplication() {
-        return null;
-    }
-
-    public Context getApplicationContext() {
-        return null;
-    }
-
-    public Context getBaseContext() {
         return null;
     }
 
@@ -306,39 +279,7 @@ public class DialogActivity {
         return null;
     }
 
-    public View getCurrentFocus() {
-        return null;
-    }
-
-    public Intent getIntent() {
-        return null;
-    }
-
-    public LayoutInflater getLayoutInflater() {
-        return null;
-    }
-
-    public MenuInflater getMenuInflater() {
-        return null;
-    }
-
-    public PackageManager getPackageManager() {
-        return null;
-    }
-
-    public Context getPackageName() {
-        return null;
-    }
-
-    public Resources getResources() {
-        return null;
-    }
-
     public ScreenType getScreenType() {
-        return null;
-    }
-
-    public String getString(int a0) {
         return null;
     }
 
@@ -347,18 +288,6 @@ public class DialogActivity {
     }
 
     public Object getString(Object a0, String a1) {
-        return null;
-    }
-
-    public SupportActionBar getSupportActionBar() {
-        return null;
-    }
-
-    public FragmentManager getSupportFragmentManager() {
-        return null;
-    }
-
-    public Window getWindow() {
         return null;
     }
 
@@ -529,47 +458,10 @@ public class DialogActivity {
     public static void injectSmbBase(ActivityComponent a0, AppComponent a1, ShareToFacebookActivity a2, Object a3) {
     }
 
-    public void invalidateOptionsMenu() {
-    }
-
-    public boolean isFinishing() {
-        return false;
-    }
-
-    public boolean isTaskRoot() {
-        return false;
-    }
-
     public void launchActivityForResult(Intent a0, int a1) {
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
-    public void onBackPressed() {
-    }
-
     public void onComplianceChanged(BusinessProfile3 a0, int a1) {
-    }
-
-    public void onConfigurationChanged(Configuration a0) {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onCreateContextMenu(ContextMenu a0, View a1, ContextMenuInfo a2) {
-    }
-
-    public Dialog onCreateDialog(int a0) {
-        return null;
-    }
-
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public void onDestroy() {
     }
 
     public void onError(int a0) {
@@ -587,55 +479,10 @@ public class DialogActivity {
     public void onInvalidQrCode() {
     }
 
-    public boolean onKeyDown(int a0, KeyEvent a1) {
-        return false;
-    }
-
-    public boolean onKeyLongPress(int a0, KeyEvent a1) {
-        return false;
-    }
-
-    public boolean onKeyUp(int a0, KeyEvent a1) {
-        return false;
-    }
-
-    public void onNewIntent(Intent a0) {
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
-    public void onPause() {
-    }
-
-    public boolean onPrepareOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public void onRestoreInstanceState(Bundle a0) {
-    }
-
-    public void onResume() {
-    }
-
-    public void onSaveInstanceState(Bundle a0) {
-    }
-
-    public boolean onSearchRequested() {
-        return false;
-    }
-
-    public void onStart() {
-    }
-
     public void onSubmit() {
     }
 
     public void onSuccess() {
-    }
-
-    public void overridePendingTransition(int a0, int a1) {
     }
 
     public void overridePendingTransition(Object a0, int a1) {
@@ -650,25 +497,10 @@ public class DialogActivity {
     public void runOnUiThread(RunnableRunnableShape18S0100000_I1 a0) {
     }
 
-    public void setContentView(View a0) {
-    }
-
-    public void setContentView(int a0) {
-    }
-
     public void setContentView(Object a0) {
     }
 
-    public void setResult(int a0) {
-    }
-
-    public void setResult(int a0, Intent a1) {
-    }
-
     public void setResult(int a0, Object a1) {
-    }
-
-    public void setSupportActionBar(Toolbar a0) {
     }
 
     public void setSupportActionBar(BidiToolbar a0) {
@@ -710,16 +542,10 @@ public class DialogActivity {
     public void showValidationError(String a0, String a1) {
     }
 
-    public void startActivity(Intent a0) {
-    }
-
     public void startActivity(Object a0) {
     }
 
     public void startActivityForResult(QrCodeChooserRequest a0, int a1) {
-    }
-
-    public void startActivityForResult(Intent a0, int a1) {
     }
 
     public void validateFields() {

@@ -132,7 +132,7 @@ public abstract class BrazilPaymentSupportFormActivity extends SmbBaseActivity {
         int i;
         super.onCreate(bundle);
         setContentView(R.layout.layout_7f0d01f3);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        SupportActionBar supportActionBar = (SupportActionBar) getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setHomeAsUpEnabled(true);
             if (this instanceof BrazilPaymentReportPaymentActivity) {

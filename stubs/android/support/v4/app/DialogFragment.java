@@ -68,6 +68,9 @@ public class DialogFragment {
     public void setArguments(Bundle a0) {
     }
 
+    public void show(FragmentManager a0, String a1) {
+    }
+
     public void v() {
     }
 

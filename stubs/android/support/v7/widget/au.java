@@ -2,13 +2,14 @@
 package android.support.v7.widget;
 
 import android.app.Activity;
+import android.view.MenuItem;
 import android.view.View;
 import java.util.function.Function;
 
 public class au {
     public au.AType a;
     public au.BType b;
-    public Function c;
+    public Function<MenuItem, Boolean> c;
     public Runnable d;
 
     public au(Activity a0, View a1, int a2, int a3) {

@@ -2,9 +2,10 @@
 package com.lanvedor.payments.ui;
 
 import X.CancellableTask;
+import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 
-public class IndiaUpiBankPickerActivity {
+public class IndiaUpiBankPickerActivity extends FragmentActivity {
     public String searchQuery;
     public CancellableTask searchTask;
     public ArrayList searchTerms;

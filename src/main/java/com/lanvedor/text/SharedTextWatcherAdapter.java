@@ -157,7 +157,7 @@ public class SharedTextWatcherAdapter extends EditWatcher {
          // The popup is locked as soon as the user types.
          popupNotification.lockController.setLocked(true);
          String obj = editable.toString();
-         ContactEntry contactEntry = popupNotification.contact;
+         ContactEntry contactEntry = (ContactEntry) (Object) popupNotification.contact;
          if (contactEntry != null) {
             int length2 = obj.length();
             UserActions userActions = popupNotification.userActions;

@@ -18,14 +18,7 @@ public interface PathfinderScreenBlocklisted {
         return 0;
     }
 
-    default int getTheme() {
-        return 0;
-    }
-
     default void onCancel(DialogInterface a0) {
-    }
-
-    default void onCreate(Bundle a0) {
     }
 
     default Dialog onCreateDialog(Bundle a0) {
@@ -37,9 +30,6 @@ public interface PathfinderScreenBlocklisted {
     }
 
     default void onDestroyView() {
-    }
-
-    default void onSaveInstanceState(Bundle a0) {
     }
 
     default void onSheetStarted() {

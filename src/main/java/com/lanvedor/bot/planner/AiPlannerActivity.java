@@ -7,13 +7,14 @@ import X.ActivityLifecycle;
 import X.ActivityModule;
 import X.ArgumentChecks;
 import X.ArgumentValidation;
-import X.FragmentManager;
 import X.FragmentTransactionBuilder;
 import X.ToolbarHelper;
 import X.ViewModelFactory;
 import X.WaActivity;
 
 import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
 
 public final class AiPlannerActivity extends WaActivity {
     public boolean injected;

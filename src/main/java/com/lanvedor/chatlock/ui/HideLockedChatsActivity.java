@@ -12,7 +12,7 @@ import X.CoroutineLauncher;
 import X.LazyProvider;
 import X.NavigationClickListener;
 import X.PropertyChecks;
-import X.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -87,7 +87,7 @@ public final class HideLockedChatsActivity extends BaseActivity implements Audie
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(2131624092);
-        final SupportActionBar supportActionBar = this.getSupportActionBar();
+        final ActionBar supportActionBar = this.getSupportActionBar();
         // The action bar may be absent, so the up arrow is only enabled when one exists.
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);

@@ -1,7 +1,7 @@
 package com.lanvedor.community.product;
 
 import X.Function2;
-import X.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import X.LifecycleState;
 import X.Unit;
 import X.Continuation;

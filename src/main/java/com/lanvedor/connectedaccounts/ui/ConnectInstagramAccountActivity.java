@@ -84,7 +84,7 @@ public final class ConnectInstagramAccountActivity extends BaseActivity implemen
         setContentView(2131628520);
         setTitle(2131890159);
         ActivityLifecycleHelper.configureActionBar(this);
-        ActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = (ActionBar) getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setTitleRes(2131903691);
         }

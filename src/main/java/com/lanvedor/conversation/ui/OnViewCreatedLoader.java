@@ -87,7 +87,7 @@ public final class OnViewCreatedLoader extends _1ZG implements _1O5 {
         if (fMessage == null) {
             Log.e("SeeOriginalMessageFragment/fMessage not found");
             // The dialog may already be gone, hence the null check.
-            Dialog dialog = ((DialogFragment) this.fragment).A02;
+            Dialog dialog = ((DialogFragment) this.fragment).getDialog();
             if (dialog != null) {
                 dialog.dismiss();
             }

@@ -19,7 +19,7 @@ import X.FormTaskRunnable;
 import X.FormUtil;
 import X.FragmentHost;
 import X.Lazy2;
-import X.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import X.LiveDataObservers;
 import X.LoggerFactory;
 import X.OfferSignUpPageAdapter;

@@ -30,7 +30,7 @@ public final class InviteChainingActivity extends BaseActivity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      getSupportFragmentManager().A0r(new ChainingFragmentCallbacks(this, 4), false);
+      getSupportFragmentManager().registerFragmentLifecycleCallbacks(new ChainingFragmentCallbacks(this, 4), false);
       FrameLayout container = new FrameLayout(this);
       // -2 is WRAP_CONTENT and 17 is CENTER, so a centered spinner shows until content replaces
       // it.

@@ -8,7 +8,7 @@ import X.HiltHelper;
 import X.HiltLayoutHelper;
 import X.LockUtils;
 import X.Preconditions;
-import X.ViewModelFactory;
+import X.ViewModelFactory4;
 
 import android.app.Activity;
 import android.content.Context;
@@ -78,7 +78,7 @@ public abstract class Hilt_MetaAiPersonalizationDisclosureBottomSheet extends WD
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelFactory4 getDefaultViewModelProviderFactory() {
         return ComponentManagerFactory.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

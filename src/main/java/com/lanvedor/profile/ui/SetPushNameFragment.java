@@ -21,7 +21,7 @@ import X.Lazy;
 import X.Lazy2;
 import X.LazyFactory4;
 import X.HostActivity;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.LifecycleOwnerScope;
 import X.ListFactory;
 import X.MaxLengthFilter;
@@ -295,7 +295,7 @@ public final class SetPushNameFragment extends WaFragment implements View.OnClic
             UXLog.setOnClickListener((View)textField5.getWDSTextInputEditText(), ClickListeners.create(this, 7), 1129813983);
         }
         final LifecycleOwnerScope li = ((HostActivity) this.requireActivity()).B28();
-        final LifecycleOwner viewLifecycleOwner = (LifecycleOwner) this.getViewLifecycleOwner();
+        final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Bound to the view lifecycle, so the back callback is removed when the view is destroyed.
         li.addCallback(this.onBackPressedCallback, viewLifecycleOwner);
         final Button ctaButton = this.ctaButton;

@@ -156,12 +156,12 @@ public final class StickerStoreUsageReporter {
         OhaiResult outcome = (OhaiResult) obj;
         if (outcome instanceof OhaiResponse) {
             HttpResponse response = ((OhaiResponse) outcome).response;
-            short statusCode = response.statusCode;
+            short statusCode = response.getStatusCode();
             LogWriter.logInfo("StickerStoreUsageReporter/report: status ", statusCode);
             // A 200 counts only when data.xwa_sticker_store_sticker_send is true. A false flag, a
             // missing data object or an unreadable body all end as FAILURE.
             if (statusCode == 200) {
-                byte[] responseBody = response.body;
+                byte[] responseBody = response.getBody();
                 try {
                     Charset charset = Charsets.UTF_8;
                     JSONObject optJSONObject = SafeJson.parseObject(new String(responseBody, charset), 64).optJSONObject("data");

@@ -17,6 +17,7 @@ import android.app.Dialog;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.redex.RunnableRunnableShape0S0101000_I0;
@@ -54,7 +55,7 @@ public class ManageSubscriptionDialogFragment extends Hilt_ManageSubscriptionDia
             BackgroundExecutor executorOwner = this.backgroundExecutor;
             executorOwner.executor.execute(new RunnableRunnableShape0S0101000_I0(executorOwner, 5, 34));
         }
-        View view = A0D().getLayoutInflater().inflate(R.layout.layout_7f0d0760, null, false);
+        View view = A0D().getLayoutInflater().inflate(R.layout.layout_7f0d0760, (ViewGroup) null, false);
         TextView titleView = AndroidUtils.findTextView(view, R.id.title_text_view);
         ManageSubscriptionViewModel titleViewModel = this.viewModel;
         int titleRes = R.string.string_7f121c42;

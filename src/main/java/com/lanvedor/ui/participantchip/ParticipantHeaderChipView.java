@@ -290,7 +290,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
             return;
         }
         this.setTextAppearance(style.textAppearanceRes);
-        TextSizeHelper.setTextSizePx(this, this.getResources().getDimensionPixelSize(style(int) .textSizeRes));
+        TextSizeHelper.setTextSizePx(this, this.getResources().getDimensionPixelSize((int) style.textSizeRes));
         Paint.FontMetricsInt metricsInt = this.getPaint().getFontMetricsInt();
         this.textHeight = metricsInt.descent - metricsInt.ascent;
         this.currentStyle = style;
@@ -304,7 +304,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
         view.setContentDescription(null);
         view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         view.setAccessibilityDelegate(null);
-        view.setBackground(null);
+        view.setBackground((Drawable) null);
         view.setPadding(0, 0, 0, 0);
         view.setMinWidth(0);
         view.setMinHeight(0);
@@ -507,7 +507,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
             if (padToMinHeight) {
                 // Centre the text inside the taller of the background's and the style's minimum height.
                 int minHeight = Math.max(background.minHeight,
-                        verticalPadding != null ? verticalPadding.intValue() * 2 + view.getResources().getDimensionPixelSize(baseStyle(int) .textSizeRes) : 0);
+                        verticalPadding != null ? verticalPadding.intValue() * 2 + view.getResources().getDimensionPixelSize((int) baseStyle.textSizeRes) : 0);
                 // Any extra height is split between top and bottom, with the odd pixel going to
                 // the bottom. For example, a 40px minimum with a 20px text height and 8px + 8px
                 // padding leaves 4, giving 2 and 2; a remainder of 5 gives 2 and 3.
@@ -519,7 +519,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
                 }
                 view.setMinHeight(minHeight);
             } else if (verticalPadding != null) {
-                int minHeight = view.getResources().getDimensionPixelSize(baseStyle(int) .textSizeRes) + verticalPadding.intValue() * 2;
+                int minHeight = view.getResources().getDimensionPixelSize((int) baseStyle.textSizeRes) + verticalPadding.intValue() * 2;
                 view.setMinHeight(minHeight);
             }
             view.setPadding(tailPadding.left + horizontalPadding, topPadding, tailPadding.right + horizontalPadding, bottomPadding);
@@ -592,7 +592,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
                 // A leading word without any letter or digit is skipped.
                 firstWord: {
                     if (firstSpace >= 1 && firstSpace < label.length()) {
-                        IndexRange range = MatrixFactory.rangeOf(0, firstSpace - 1);
+                        IndexRange range = (IndexRange) (Object) MatrixFactory.rangeOf(0, firstSpace - 1);
                         noLetters: {
                             if (!(range instanceof Collection) || !ArrayFiller.isEmpty(range)) {
                                 Iterator iterator = range.iterator();

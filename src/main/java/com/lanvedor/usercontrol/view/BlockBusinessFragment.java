@@ -37,10 +37,10 @@ public final class BlockBusinessFragment extends UserControlBaseFragment {
 
     @Override
     public void handleUiState(UiState uiState) {
-        if (uiState instanceof TextState) {
+        if ((Object) uiState instanceof TextState) {
             TextView textView = this.titleView;
             if (textView != null) {
-                textView.setText(((TextState) uiState).text);
+                textView.setText(((TextState) (Object) uiState).text);
                 return;
             }
             return;

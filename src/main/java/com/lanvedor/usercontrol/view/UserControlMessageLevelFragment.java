@@ -51,10 +51,10 @@ public final class UserControlMessageLevelFragment extends Hilt_UserControlMessa
         }
         // TextState and ListItemState are consumed even when their view is null. Only unmatched
         // states go to the base class.
-        if (uiState instanceof TextState) {
+        if ((Object) uiState instanceof TextState) {
             TextView textView = this.titleView;
             if (textView != null) {
-                textView.setText(((TextState) uiState).text);
+                textView.setText(((TextState) (Object) uiState).text);
                 return;
             }
             return;

@@ -13,7 +13,7 @@ import X.DateFormatter;
 import X.EventInfoFragmentDelegateFactory;
 import X.EventInfoHelper;
 import X.EventResponseAdapter;
-import X.EventStateHolder;
+import X.StateHolder;
 import X.FragmentInjector;
 import X.LazyUtils;
 import X.Lazy;
@@ -41,7 +41,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.w4b.R;
-import com.lanvedor.w4b.WaTextView;
+import com.lanvedor.WaTextView;
 import com.lanvedor.w4b.wds.components.button.WDSButton;
 
 /**
@@ -64,7 +64,7 @@ public final class EventInfoFragment extends Hilt_EventInfoFragment {
     public WaTextView nameView;
     public ViewGroupHolder locationContainer;
     public LocationHelper locationHelper;
-    public EventStateHolder eventStateHolder;
+    public StateHolder eventStateHolder;
     public ResourceHelper resourceHelper;
     public ResourceProvider resourceProvider;
     public MeManager meManager;

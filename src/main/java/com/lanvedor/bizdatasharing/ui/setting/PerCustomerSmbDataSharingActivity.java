@@ -50,7 +50,7 @@ public final class PerCustomerSmbDataSharingActivity extends BaseActivity implem
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131627762);
-        ActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = (ActionBar) getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.A0T(getString(2131900555));
             supportActionBar.A0X(true);

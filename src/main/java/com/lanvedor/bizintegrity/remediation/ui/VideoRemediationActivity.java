@@ -129,7 +129,7 @@ public final class VideoRemediationActivity extends BaseActivity {
         Lazy dependency = this.toolbar;
         int resolveColor = ToolbarUtils.resolveColor(this, dependency);
         ((Toolbar) dependency.getValue()).setNavigationOnClickListener(ClickListenerFactory.create(this, 15));
-        ActionBarHelper2 supportActionBar = getSupportActionBar();
+        ActionBarHelper2 supportActionBar = (ActionBarHelper2) getSupportActionBar();
         if (supportActionBar != null) {
             Drawable drawable = getDrawable(2131232775);
             supportActionBar.setDisplayHomeAsUp(true);

@@ -8,7 +8,7 @@ import X.ContextRunner;
 import X.ContinuationHandle;
 import X.CoreHelpers;
 import X.CoroutineSignals;
-import X.DependencyProvider;
+import X.ValueProvider;
 import X.IterHelpers;
 import X.LazyBindings;
 import X.LazyDependency;
@@ -60,7 +60,7 @@ public final class BotProfileSyncService {
             String botId = IterHelpers.nextString(iterator);
             Parcelable.Creator creator = BotJid.CREATOR;
             BotJid botJid = BotJids.parse(botId);
-            DependencyProvider repositoryProvider = service.repository.provider;
+            ValueProvider repositoryProvider = service.repository.provider;
             BotProfile stored = ((BotProfileRepositoryImpl) repositoryProvider.get()).getProfile(botJid);
             // Ids with no stored profile are skipped, and nothing is created for them.
             if (stored != null) {

@@ -40,7 +40,7 @@ public class JoinableEducationDialogFragment extends Hilt_JoinableEducationDialo
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         // Saved state wins over the fragment arguments.
-        if (bundle != null || (bundle = ((Fragment) this).A05) != null) {
+        if (bundle != null || (bundle = getArguments()) != null) {
             this.isVoiceCall = bundle.getBoolean("bundle_param_voice_call", false);
         }
         HostActivity A17 = A17();

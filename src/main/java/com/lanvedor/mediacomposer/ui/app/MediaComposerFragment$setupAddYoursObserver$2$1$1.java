@@ -9,7 +9,7 @@ import X._0MW;
 import X._0fw;
 import X._0g1;
 import X._0gs;
-import X._1M4;
+import X.ObjectRef;
 
 /**
  * Replaces the current add-yours shape with the new one on the editor. The old shape is removed
@@ -17,12 +17,12 @@ import X._1M4;
  */
 public final class MediaComposerFragment$setupAddYoursObserver$2$1$1 extends _0g1 implements _07z {
     public int label;
-    public final _1M4 $existingShape;
+    public final ObjectRef $existingShape;
     public final MediaComposerFragment this$0;
     public final AddYoursSticker $newShape;
 
     public MediaComposerFragment$setupAddYoursObserver$2$1$1(AddYoursSticker newShape, MediaComposerFragment fragment, _0fw completion,
-            _1M4 existingShape) {
+            ObjectRef existingShape) {
         super(2, completion);
         $existingShape = existingShape;
         this$0 = fragment;
@@ -31,7 +31,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$1 extends _0g
 
     @Override
     public final _0fw create(Object value, _0fw completion) {
-        _1M4 existingShape = $existingShape;
+        ObjectRef existingShape = $existingShape;
         MediaComposerFragment fragment = this$0;
         AddYoursSticker newShape = $newShape;
         return new MediaComposerFragment$setupAddYoursObserver$2$1$1(newShape, fragment, completion, existingShape);

@@ -9,7 +9,7 @@ import X._0MW;
 import X._0fw;
 import X._0g1;
 import X._0gs;
-import X._1M4;
+import X.ObjectRef;
 
 import com.lanvedor.mediacomposer.doodle.DoodleView;
 
@@ -19,10 +19,10 @@ import com.lanvedor.mediacomposer.doodle.DoodleView;
  */
 public final class MediaComposerFragment$setupAddYoursObserver$2$1$2 extends _0g1 implements _07z {
     public int label;
-    public final _1M4 $existingShape;
+    public final ObjectRef $existingShape;
     public final MediaComposerFragment this$0;
 
-    public MediaComposerFragment$setupAddYoursObserver$2$1$2(MediaComposerFragment fragment, _0fw completion, _1M4 existingShape) {
+    public MediaComposerFragment$setupAddYoursObserver$2$1$2(MediaComposerFragment fragment, _0fw completion, ObjectRef existingShape) {
         super(2, completion);
         $existingShape = existingShape;
         this$0 = fragment;
@@ -30,7 +30,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$2 extends _0g
 
     @Override
     public final _0fw create(Object value, _0fw completion) {
-        _1M4 existingShape = $existingShape;
+        ObjectRef existingShape = $existingShape;
         MediaComposerFragment fragment = this$0;
         return new MediaComposerFragment$setupAddYoursObserver$2$1$2(fragment, completion, existingShape);
     }

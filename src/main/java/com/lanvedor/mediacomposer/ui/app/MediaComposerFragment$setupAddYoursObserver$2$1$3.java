@@ -8,7 +8,7 @@ import X._0MW;
 import X._0fw;
 import X._0g1;
 import X._0gs;
-import X._1M4;
+import X.ObjectRef;
 
 /**
  * Adds the existing shape back to the editor when the editor is present.
@@ -16,9 +16,9 @@ import X._1M4;
 public final class MediaComposerFragment$setupAddYoursObserver$2$1$3 extends _0g1 implements _07z {
     public int label;
     public final MediaComposerFragment this$0;
-    public final _1M4 $existingShape;
+    public final ObjectRef $existingShape;
 
-    public MediaComposerFragment$setupAddYoursObserver$2$1$3(MediaComposerFragment fragment, _0fw completion, _1M4 existingShape) {
+    public MediaComposerFragment$setupAddYoursObserver$2$1$3(MediaComposerFragment fragment, _0fw completion, ObjectRef existingShape) {
         super(2, completion);
         this$0 = fragment;
         $existingShape = existingShape;
@@ -27,7 +27,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$3 extends _0g
     @Override
     public final _0fw create(Object value, _0fw completion) {
         MediaComposerFragment fragment = this$0;
-        _1M4 existingShape = $existingShape;
+        ObjectRef existingShape = $existingShape;
         return new MediaComposerFragment$setupAddYoursObserver$2$1$3(fragment, completion, existingShape);
     }
 

@@ -12,6 +12,7 @@ import X.CoroutineDispatcher;
 import X.CoroutineHelper;
 import X.CoroutineSingletons;
 import X.Function2;
+import X._07z;
 import X.Intrinsics;
 import X.ObjectRef;
 import X.RefFactory;
@@ -73,7 +74,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1 extends Suspe
             // adding a fresh sticker.
             existingSticker.element = found;
             CoroutineDispatcher dispatcher;
-            Function2 block;
+            _07z block;
             if(found != null) {
                // Same type and same text means nothing changed, so the body returns without
                // touching the view.

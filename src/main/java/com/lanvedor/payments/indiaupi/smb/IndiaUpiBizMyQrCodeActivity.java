@@ -71,7 +71,7 @@ public final class IndiaUpiBizMyQrCodeActivity extends BaseActivity implements A
         setContentView(2131626573);
 
         ActionBarHelper.setupToolbar(this);
-        AppActionBar actionBar = getSupportActionBar();
+        AppActionBar actionBar = (AppActionBar) getSupportActionBar();
         if (actionBar != null) {
             BusinessEventLoggerFactory.setTitle(actionBar, 2131903716);
         }

@@ -360,7 +360,7 @@ public final class WamoStatusPlaybackContactHelper {
                 // dispatcher.
                 Contact contact = FlowFactory2.contactManager(messageStore).getContact(jid);
 
-                CoroutineContext dispatcherCtx = ChannelFactory.dispatcherOf(dispatcher);
+                CoroutineContext dispatcherCtx = (CoroutineContext) (Object) ChannelFactory.dispatcherOf(dispatcher);
                 PrepareContactAction action = new PrepareContactAction(context, contact, this, chatInfo, viewRef, null, 3);
 
                 // Nothing is read after resuming, so every saved field is cleared before the

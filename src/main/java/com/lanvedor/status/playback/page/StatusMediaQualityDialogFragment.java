@@ -60,7 +60,7 @@ public final class StatusMediaQualityDialogFragment extends WDSBottomSheetDialog
         super();
         this.delegateHolder = ExperimentFactory.create();
         this.experimentConfig = ConfigKeys.getDependency(98639);
-        this.mediaQualityService = ObjectFactory.lazyInstance();
+        this.mediaQualityService = (LazyValue) (Object) ObjectFactory.lazyInstance();
         this.backgroundExecutor = ClientProvider.lazyInstance();
     }
 
@@ -191,7 +191,7 @@ public final class StatusMediaQualityDialogFragment extends WDSBottomSheetDialog
         // With the experiment off, the fragment is not shown as a dialog. onCreateView then
         // returns no view, and onViewCreated returns early.
         if (!AbPropsReader.isEnabled(this.delegateHolder)) {
-            this.mShowsDialog = false;
+            setShowsDialog(false);
         }
     }
 

@@ -103,7 +103,7 @@ public final class CanonicalWaffleAuth {
             ResultUnwrapper.throwOnFailure(result);
             // On first entry the outcome is false without suspending, so the subscription refresh
             // below is skipped.
-            auth.credentialStore.A02();
+            auth.credentialStore.orNull();
             remediated = false;
         }
         // The code and outcome are logged on every call; subscriptions are refreshed only after a
@@ -487,7 +487,7 @@ public final class CanonicalWaffleAuth {
                     frame.label = 5;
                     // The account is no longer linked, so the request is sent again with a null
                     // blob, and the result reports no blob used.
-                    result = send.invoke(null, frame);
+                    result = send.invoke((AuthBlob) null, frame);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -1,7 +1,6 @@
 package com.lanvedor.updates.viewmodels.search;
 
 import X.Continuation;
-import X.CoroutineContext;
 import X.CoroutineSingletons;
 import X.Coroutines;
 import X.Exceptions;
@@ -21,6 +20,7 @@ import X.Util;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -5,6 +5,7 @@ import X.ClockProvider;
 import X.ConfigAccessor;
 import X.Continuation;
 import X.CoroutineRunner;
+import X.CoroutineScope2;
 import X.CoroutineSingletons;
 import X.CoroutineUtils;
 import X.DownloadRecognizerFactory;
@@ -85,7 +86,7 @@ public final class SpeechRecognizerLocaleSupport {
             state.saved = set;
             state.label = 1;
             obj = SpeechRecognizerLocaleSupportKt.checkRecognitionSupportWithTimeout(this.application, state,
-                    SupportRecognizerFactory.INSTANCE, VisibilityHelper.scopeOf(this.dispatcher));
+                    SupportRecognizerFactory.INSTANCE, (CoroutineScope2) (Object) VisibilityHelper.scopeOf(this.dispatcher));
             if (obj == suspended) {
                 return suspended;
             }

@@ -90,7 +90,7 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
             CoroutineUtils.findTextView(view, R.id.enc_backup_password_input_instruction);
         forgotPasswordView =
             CoroutineUtils.findTextView(view, R.id.enc_backup_password_input_forgot_password);
-        passwordInput = ((CodeInputField) (ViewFinder.requireView(
+        passwordInput = ((CodeInputField) (View) (ViewFinder.requireView(
             view,
             R.id.enc_backup_password_input
         )));
@@ -221,7 +221,7 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
             ClickListenerBinder.bind(button, this, 15);
             listener = new PasswordEditorActionListener(this, 0);
         } else {
-            button.setOnClickListener(null);
+            button.setOnClickListener((View.OnClickListener) null);
         }
 
         passwordInput.setOnEditorActionListener(listener);

@@ -45,7 +45,7 @@ public final class MemberSuggestedGroupsManagementActivity$onNotification$1$1 ex
             this.label = 1;
             // The collector is wrapped twice. The kind-2 wrapper delegates to the kind-1 collector
             // bound to this activity.
-            if (flow.collect(this, new ActivityCollector(collector, 2)) == suspended || UnitValue.INSTANCE == suspended) {
+            if (flow.collect(this, new ActivityCollector(collector, 2)) == suspended || (Object) UnitValue.INSTANCE == suspended) {
                 return suspended;
             }
         }

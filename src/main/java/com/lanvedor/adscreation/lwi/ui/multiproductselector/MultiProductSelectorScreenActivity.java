@@ -1,6 +1,6 @@
 package com.lanvedor.adscreation.lwi.ui.multiproductselector;
 
-import app.registration.ActionBarWrapper;
+import androidx.appcompat.app.ActionBar;
 import app.registration.ActionResultHelper;
 import app.registration.ActivityBase;
 import app.registration.ActivityComponent;
@@ -84,7 +84,7 @@ public class MultiProductSelectorScreenActivity extends SmbBaseActivity {
         // onSaveInstanceState stores it under "title".
         String title = savedInstanceState != null ? savedInstanceState.getString("title") : null;
         setTitle(title);
-        ActionBarWrapper bar = getSupportActionBar();
+        ActionBar bar = getSupportActionBar();
         if (bar != null) {
             bar.setHomeButtonEnabled(true);
             bar.setTitle(title);
@@ -143,7 +143,7 @@ public class MultiProductSelectorScreenActivity extends SmbBaseActivity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        ActionBarWrapper bar = getSupportActionBar();
+        ActionBar bar = getSupportActionBar();
         if (bar != null) {
             CharSequence title = bar.getTitle();
             // A null title is not saved, so onCreate then restores null.

@@ -10,7 +10,7 @@ import common.FeatureGate;
 import common.HelpNavigator;
 import common.ProductListObserver;
 import common.ProductSelectorController;
-import common.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import common.ViewModelLoader;
 
 import android.os.Bundle;
@@ -71,7 +71,7 @@ public class ProductSelectorScreenActivity extends BaseActivity {
 
         setTitle(title);
 
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setTitle(title);
@@ -107,7 +107,7 @@ public class ProductSelectorScreenActivity extends BaseActivity {
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
-        final SupportActionBar actionBar = getSupportActionBar();
+        final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             final CharSequence title = actionBar.getTitle();
             if (title != null) {

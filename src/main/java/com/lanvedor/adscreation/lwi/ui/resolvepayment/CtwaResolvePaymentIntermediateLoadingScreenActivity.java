@@ -20,6 +20,8 @@ import X.ViewModelResolver;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentResultListener;
+
 /**
  * Loading screen that resolves a payment through a view model built from the deep-link URI in the
  * intent extras. The outcome is delivered through resultLiveData.
@@ -63,9 +65,9 @@ public final class CtwaResolvePaymentIntermediateLoadingScreenActivity extends B
         // Consent results posted under "request_key_consent" reach this activity only while it is
         // the lifecycle owner.
         getSupportFragmentManager().setFragmentResultListener(
-                FragmentResultListener2.create(this, 27),
+                "request_key_consent",
                 this,
-                "request_key_consent"
+                (FragmentResultListener) FragmentResultListener2.create(this, 27)
         );
 
         ResolvePaymentViewModel resolveVm = viewModel;

@@ -97,7 +97,7 @@ public class AdSettingsHostActivity extends SmbBaseActivity {
         toolbar.setTitle(R.string.string_7f120412);
         ToolbarStyler.style(toolbar);
         setSupportActionBar(toolbar);
-        ActionBarWrapper supportActionBar = getSupportActionBar();
+        ActionBarWrapper supportActionBar = (ActionBarWrapper) getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
             supportActionBar.setTitleRes(R.string.string_7f120412);

@@ -30,6 +30,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.FragmentResultListener;
 
 import com.lanvedor.adscreation.lwi.ui.stepped.fragments.adPreview.AdPreviewStepFragment;
 import com.lanvedor.adscreation.lwi.viewmodel.stepped.SteppedAdCreationHubViewModel;
@@ -189,14 +190,14 @@ public class SteppedAdCreationHubActivity extends SmbBaseActivity {
         // All step result keys go to the same view model listener. Only the embedded settings key
         // is handled by the activity itself.
         ListUtils2.setOnClickListener(this.retryButton, this, 26);
-        getSupportFragmentManager().setResultListener(ViewModelProviders.createResultListener(this.viewModel, 23), this, "ad_preview_step_req_key");
-        getSupportFragmentManager().setResultListener(ViewModelProviders.createResultListener(this.viewModel, 23), this, "ad_review_step_req_key");
-        getSupportFragmentManager().setResultListener(ViewModelProviders.createResultListener(this.viewModel, 23), this, "ad_settings_step_req_key");
-        getSupportFragmentManager().setResultListener(ViewModelProviders.createResultListener(this.viewModel, 23), this, "fb_consent_result");
-        getSupportFragmentManager().setResultListener(ViewModelProviders.createResultListener(this.viewModel, 23), this, "page_permission_validation_resolution");
-        getSupportFragmentManager().setResultListener(ViewModelProviders.createResultListener(this, 22), this, "ad_settings_embedded_req_key");
-        getSupportFragmentManager().setResultListener(ViewModelProviders.createResultListener(this.viewModel, 23), this, "edit_ad_req_key");
-        getSupportFragmentManager().setResultListener(ViewModelProviders.createResultListener(this.viewModel, 23), this, "edit_ad_settings_req_key");
+        getSupportFragmentManager().setFragmentResultListener("ad_preview_step_req_key", this, (FragmentResultListener) ViewModelProviders.createResultListener(this.viewModel, 23));
+        getSupportFragmentManager().setFragmentResultListener("ad_review_step_req_key", this, (FragmentResultListener) ViewModelProviders.createResultListener(this.viewModel, 23));
+        getSupportFragmentManager().setFragmentResultListener("ad_settings_step_req_key", this, (FragmentResultListener) ViewModelProviders.createResultListener(this.viewModel, 23));
+        getSupportFragmentManager().setFragmentResultListener("fb_consent_result", this, (FragmentResultListener) ViewModelProviders.createResultListener(this.viewModel, 23));
+        getSupportFragmentManager().setFragmentResultListener("page_permission_validation_resolution", this, (FragmentResultListener) ViewModelProviders.createResultListener(this.viewModel, 23));
+        getSupportFragmentManager().setFragmentResultListener("ad_settings_embedded_req_key", this, (FragmentResultListener) ViewModelProviders.createResultListener(this, 22));
+        getSupportFragmentManager().setFragmentResultListener("edit_ad_req_key", this, (FragmentResultListener) ViewModelProviders.createResultListener(this.viewModel, 23));
+        getSupportFragmentManager().setFragmentResultListener("edit_ad_settings_req_key", this, (FragmentResultListener) ViewModelProviders.createResultListener(this.viewModel, 23));
         ArgUtils.observeLiveData(this, this.viewModel.stepperState.stepValue, 94);
         ArgUtils.observeLiveData(this, this.viewModel.accountRecoverResult, 95);
     }

@@ -63,7 +63,7 @@ public class EditBusinessComplianceStatusActivity extends SmbBaseActivity {
 
         this.setComplianceViewModel =
                 (SetBusinessComplianceViewModel) ListUtils2.A0A(this).A01(SetBusinessComplianceViewModel.class);
-        ActionBarWrapper actionBarWrapper = getSupportActionBar();
+        ActionBarWrapper actionBarWrapper = (ActionBarWrapper) getSupportActionBar();
         if (actionBarWrapper != null) {
             actionBarWrapper.A0R(true);
             actionBarWrapper.A0F(R.string.string_7f120431);

@@ -90,7 +90,7 @@ public class EditBusinessComplianceTypeActivity extends SmbBaseActivity {
         // The jid must be present because both follow-up screens receive it. A launch without
         // EXTRA_CACHE_JID fails here.
         AssertUtils.checkNotNull(this.userJid = (UserJid)this.getIntent().getParcelableExtra("EXTRA_CACHE_JID"));
-        ActionBarWrapper actionBar = this.getSupportActionBar();
+        ActionBarWrapper actionBar = (ActionBarWrapper) this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUp(true);
             actionBar.setTitle(0x7f1220fc);

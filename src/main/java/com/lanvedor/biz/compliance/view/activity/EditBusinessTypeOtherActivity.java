@@ -1,6 +1,6 @@
 package com.lanvedor.biz.compliance.view.activity;
 
-import app.registration.ActionBarWrapper;
+import androidx.appcompat.app.ActionBar;
 import app.registration.ActivityBase;
 import app.registration.ActivityViewFinder;
 import app.registration.ActionResultHelper;
@@ -89,7 +89,7 @@ public class EditBusinessTypeOtherActivity extends SmbBaseActivity {
         // The view model must exist before its errorState and saveState are observed below.
         this.viewModel = ListUtils2.getViewModelProvider(this).get(SetBusinessComplianceViewModel.class);
 
-        ActionBarWrapper actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // Show the custom view only
             actionBar.setDisplayOptions(16);

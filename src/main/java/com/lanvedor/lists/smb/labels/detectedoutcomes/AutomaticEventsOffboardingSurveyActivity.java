@@ -139,7 +139,7 @@ public final class AutomaticEventsOffboardingSurveyActivity extends BaseActivity
 
         setSupportActionBar(FragmentUtils.findToolbar(this));
 
-        ActionBarHelper2 actionBar = getSupportActionBar();
+        ActionBarHelper2 actionBar = (ActionBarHelper2) getSupportActionBar();
 
         if (actionBar != null) {
             actionBar.setShowTitle(false);

@@ -1,6 +1,6 @@
 package com.lanvedor.maiba.smb.onepcalendar.ui;
 
-import X.ActionBarHelper2;
+import androidx.appcompat.app.ActionBar;
 import X.ActivityContext;
 import X.ActivityHelpers;
 import X.ActivityScope;
@@ -180,7 +180,7 @@ public final class Maiba1pCalendarCollectedInformationActivity extends BaseActiv
         }
         setContentView(2131628299);
         UiHelpers.setupToolbar(this);
-        ActionBarHelper2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setTitle(2131899589);
         }

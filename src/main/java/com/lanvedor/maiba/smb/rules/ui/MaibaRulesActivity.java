@@ -9,7 +9,7 @@ import X.AbPropertiesReader;
 import X.BaseActivity;
 import X.AudienceScreen;
 import X.ViewModelProviderFactory;
-import X.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.FragmentTransaction;
 import X.CoroutineLauncher;
 import X.AdapterUtil;
@@ -52,7 +52,7 @@ public final class MaibaRulesActivity extends BaseActivity implements AudienceSc
         }
         // Registered here and removed in onDestroy so the listener does not outlive this activity
         // instance.
-        getSupportFragmentManager().backStackChangedListeners.add(this.backStackListener);
+        getSupportFragmentManager().addOnBackStackChangedListener(this.backStackListener);
         // Navigation events are collected in the lifecycle scope, so collection stops when the
         // activity is destroyed.
         CoroutineLauncher.launch(new MaibaRulesActivity$observeNavigationEvents$1(this, null), FlowTransforms.lifecycleScope(this));
@@ -86,7 +86,7 @@ public final class MaibaRulesActivity extends BaseActivity implements AudienceSc
     public void onDestroy() {
         // Mirrors the add in onCreate; removing before super keeps the fragment manager from
         // calling back into a destroyed activity.
-        getSupportFragmentManager().backStackChangedListeners.remove(this.backStackListener);
+        getSupportFragmentManager().removeOnBackStackChangedListener(this.backStackListener);
         super.onDestroy();
     }
 

@@ -129,7 +129,7 @@ public final class PremiumMessagePreviewActivity extends BaseActivity implements
             // emissions may arrive before messageBackground or footerView are set.
             LiveDataObserver.A01(this, viewModel.A05, ActivityCallbacks.A15(this, 33), 25);
             setSupportActionBar(ArrayHelper.A0F(this));
-            SupportActionBar supportActionBar = getSupportActionBar();
+            SupportActionBar supportActionBar = (SupportActionBar) getSupportActionBar();
             if (supportActionBar != null) {
                 supportActionBar.A0X(true);
             }

@@ -11,7 +11,7 @@ import X.FragmentUtils;
 import X.IteratorUtils;
 import X.Lazy;
 import X.Lazy2;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.ListCallback;
 import X.ListFactory;
 import X.LiveDataObserver;
@@ -74,7 +74,7 @@ public final class ConsumerPromotionsFragment extends WaFragment {
       Preconditions.checkNotNullParam(view, 0);
 
       ContactPhotoLoaderFactory factory = CalendarRepositoryFactory.factoryOf(promotionsCache);
-      LifecycleOwner lifecycleOwner = (LifecycleOwner) getViewLifecycleOwner();
+      LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
       // A feed is created per view and tied to the view lifecycle owner under the tag
       // "consumer-promotions".
       PromotionsFeed feed = factory.create(requireContext(), lifecycleOwner, "consumer-promotions");

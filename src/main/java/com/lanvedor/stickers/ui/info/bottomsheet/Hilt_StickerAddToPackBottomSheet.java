@@ -6,7 +6,7 @@ import X.DefaultViewModelFactories;
 import X.DrawableResolver;
 import X.FragmentComponentHelper;
 import X.GeneratedComponentHolder;
-import X.ViewModelFactory;
+import X.ViewModelFactory4;
 
 import android.app.Activity;
 import android.content.Context;
@@ -52,7 +52,7 @@ public abstract class Hilt_StickerAddToPackBottomSheet extends WDSBottomSheetDia
     }
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelFactory4 getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

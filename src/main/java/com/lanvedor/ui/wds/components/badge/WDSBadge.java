@@ -61,12 +61,12 @@ public final class WDSBadge extends View {
 
     // Perf logging (nullable)
     public final Optional perfLoggerOptional = LazyFactory3.getOptional(216);
-    public final PerfLogger perfLogger = (PerfLogger) perfLoggerOptional.A02();
+    public final PerfLogger perfLogger = (PerfLogger) perfLoggerOptional.orNull();
 
-    public final Lazy3 whatsAppLocale = ProviderFactory.createLazy();
+    public final Lazy3 whatsAppLocale = (Lazy3) (Object) ProviderFactory.createLazy();
     public final DimenResolver dimens = (DimenResolver) ServiceLocator2.get(83590);
     public final Lazy3 wdsExperimentHelper = DependencyFactory.create(1812);
-    public final Lazy3 time = ObjectFactory.createLazy();
+    public final Lazy3 time = (Lazy3) (Object) ObjectFactory.createLazy();
     /**
      * Read once at construction, so a view keeps one update path for its whole life.
      */

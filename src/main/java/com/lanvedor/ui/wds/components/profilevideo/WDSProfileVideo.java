@@ -291,7 +291,7 @@ public final class WDSProfileVideo extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         LifecycleHost lifecycleOwner = LifecycleOwnerLocator.find(this);
-        LifecycleHandle lifecycle = lifecycleOwner != null ? lifecycleOwner.getLifecycle() : null;
+        LifecycleHandle lifecycle = lifecycleOwner != null ? (LifecycleHandle) (Object) lifecycleOwner.getLifecycle() : null;
 
         LifecycleHandle existingLifecycle = this.lifecycle;
         // The observer is removed from the old lifecycle before being added to the new one, so it

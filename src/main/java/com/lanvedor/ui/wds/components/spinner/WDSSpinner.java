@@ -23,7 +23,7 @@ import X.Lazy3;
 import X.DependencyFactory;
 import X.Clock;
 import X.MainHandler;
-import X.AccessibilityDelegate;
+import androidx.core.view.ViewCompat;
 import X.VideoStyleable;
 import X.ColorBlender;
 import X.ListFactory;
@@ -132,7 +132,7 @@ public final class WDSSpinner extends View {
         setClickable(false);
         setLongClickable(false);
         SpinnerAccessibilityDelegate delegate = new SpinnerAccessibilityDelegate(this);
-        AccessibilityDelegate.setAccessibilityDelegate(this, delegate);
+        ViewCompat.setAccessibilityDelegate(this, delegate);
         updateColors();
         if (embedded) {
             setImportantForAccessibility(4);
@@ -977,7 +977,7 @@ public final class WDSSpinner extends View {
             num2 = 1;
         }
         setAccessibilityLiveRegion(num2);
-        AccessibilityDelegate.setStateDescription(this, str2);
+        ViewCompat.setStateDescription(this, str2);
     }
 
     public WDSSpinner(Context context, AttributeSet attributeSet, int defStyleAttr, DefaultConstructorMarker defaultConstructorMarker) {

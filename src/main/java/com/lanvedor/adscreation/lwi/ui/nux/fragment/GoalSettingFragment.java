@@ -16,7 +16,7 @@ import X.IntDefaults;
 import X.KClassRef;
 import X.Lazy;
 import X.LazyFactory2;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.ListFactory;
 import X.LiveDataHolder;
 import X.LiveDataObserver6;
@@ -136,7 +136,7 @@ public final class GoalSettingFragment extends WaFragment {
 
         // Observing with the view lifecycle removes the observer when the view is destroyed, which
         // avoids duplicate observers after recreation.
-        LifecycleOwner viewLifecycleOwner = (LifecycleOwner) this.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
 
         LiveDataObserver6.observe(
                 viewLifecycleOwner,

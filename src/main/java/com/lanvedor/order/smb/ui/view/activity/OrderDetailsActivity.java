@@ -80,7 +80,7 @@ public final class OrderDetailsActivity extends BaseActivity implements InsetsAw
         }
         String title = CoroutineHelper.getString(this, titleRes);
         setTitle(title);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        SupportActionBar supportActionBar = (SupportActionBar) getSupportActionBar();
         // The action bar can be absent, so the title and up button are set only when it exists.
         if (supportActionBar != null) {
             supportActionBar.setTitleText(title);

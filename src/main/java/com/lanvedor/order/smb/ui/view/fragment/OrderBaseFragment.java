@@ -12,7 +12,6 @@ import X.ServiceLocator;
 import X.StateObserver;
 import X.StateObserverImpl;
 import X.WaActionBarLayout;
-import X.LifecycleOwner;
 import X.WaHostActivity;
 
 import android.os.Bundle;
@@ -82,6 +81,6 @@ public abstract class OrderBaseFragment extends WaFragment {
         Preconditions.checkNotNullParameter(view, 0);
         // Bound to the view's lifecycle owner, not the fragment's, so each recreated view
         // registers the observer again.
-        FragmentScopes.getLifecycleOwnerScope(this).observe(this.stateObserver, (LifecycleOwner) getViewLifecycleOwner());
+        FragmentScopes.getLifecycleOwnerScope(this).observe(this.stateObserver, getViewLifecycleOwner());
     }
 }

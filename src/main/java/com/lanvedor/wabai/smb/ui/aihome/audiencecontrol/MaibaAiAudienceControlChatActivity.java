@@ -65,7 +65,7 @@ public final class MaibaAiAudienceControlChatActivity extends BaseActivity imple
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setTitle(2131900296);
-        final AppBar supportActionBar = this.getSupportActionBar();
+        final AppBar supportActionBar = (AppBar) this.getSupportActionBar();
         // The action bar comes from the theme. If it is missing, the screen fails here instead of
         // at the up-button call.
         Assertions.assertNotNull(supportActionBar);

@@ -71,7 +71,7 @@ public final class MaibaAiAudienceControlScheduleActivity extends BaseActivity i
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setTitle(2131900304);
-        final AppBar supportActionBar = this.getSupportActionBar();
+        final AppBar supportActionBar = (AppBar) this.getSupportActionBar();
         Assertions.assertNotNull(supportActionBar);
         supportActionBar.setDisplayHomeAsUp(true);
         this.setContentView(2131624253);

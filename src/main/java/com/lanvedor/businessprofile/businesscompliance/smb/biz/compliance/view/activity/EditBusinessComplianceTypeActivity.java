@@ -1,6 +1,6 @@
 package com.lanvedor.businessprofile.businesscompliance.smb.biz.compliance.view.activity;
 
-import X.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.ActionBarHelper;
 import X.ActivityNavigator;
 import X.AdapterUtil;
