@@ -132,9 +132,9 @@ public abstract class BrazilPaymentSupportFormActivity extends SmbBaseActivity {
         int i;
         super.onCreate(bundle);
         setContentView(R.layout.layout_7f0d01f3);
-        SupportActionBar supportActionBar = (SupportActionBar) getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setHomeAsUpEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
             if (this instanceof BrazilPaymentReportPaymentActivity) {
                 i = R.string.string_7f121818;
             } else if (this instanceof BrazilPaymentDPOActivity) {
@@ -149,7 +149,7 @@ public abstract class BrazilPaymentSupportFormActivity extends SmbBaseActivity {
                     }
                 }
             }
-            supportActionBar.setTitleRes(i);
+            supportActionBar.setTitle(i);
         }
         // The view model has to be set before setupViews and before the transaction id is read,
         // because both use this.viewModel.

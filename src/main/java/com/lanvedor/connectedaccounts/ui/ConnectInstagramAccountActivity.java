@@ -84,9 +84,9 @@ public final class ConnectInstagramAccountActivity extends BaseActivity implemen
         setContentView(2131628520);
         setTitle(2131890159);
         ActivityLifecycleHelper.configureActionBar(this);
-        ActionBar supportActionBar = (ActionBar) getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setTitleRes(2131903691);
+            supportActionBar.setTitle(2131903691);
         }
         ((ImageView) (Object) ArrayUtils.requireView(this, R.id.wa_fb_link_icon))
                 .setImageDrawable(DrawableHelper.getDrawable(this, R.drawable.wds_picto_instagram));

@@ -1,6 +1,5 @@
 package com.lanvedor.adscreation.lwi.ui.settings;
 
-import app.registration.ActionBarWrapper;
 import app.registration.ActionResultHelper;
 import app.registration.ActivityBase;
 import app.registration.ActivityComponent;
@@ -97,10 +96,10 @@ public class AdSettingsHostActivity extends SmbBaseActivity {
         toolbar.setTitle(R.string.string_7f120412);
         ToolbarStyler.style(toolbar);
         setSupportActionBar(toolbar);
-        ActionBarWrapper supportActionBar = (ActionBarWrapper) getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
-            supportActionBar.setTitleRes(R.string.string_7f120412);
+            supportActionBar.setTitle(R.string.string_7f120412);
         }
         // After recreation the fragment manager restores the existing fragment, so a new one is
         // added only on the first creation.

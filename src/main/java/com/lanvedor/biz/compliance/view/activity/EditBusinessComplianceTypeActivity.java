@@ -1,6 +1,5 @@
 package com.lanvedor.biz.compliance.view.activity;
 
-import app.registration.ActionBarWrapper;
 import app.registration.ActivityBase;
 import app.registration.ActivityComponent;
 import app.registration.ActivityViewFinder;
@@ -90,9 +89,9 @@ public class EditBusinessComplianceTypeActivity extends SmbBaseActivity {
         // The jid must be present because both follow-up screens receive it. A launch without
         // EXTRA_CACHE_JID fails here.
         AssertUtils.checkNotNull(this.userJid = (UserJid)this.getIntent().getParcelableExtra("EXTRA_CACHE_JID"));
-        ActionBarWrapper actionBar = (ActionBarWrapper) this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setDisplayHomeAsUp(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setTitle(0x7f1220fc);
         }
         DialogFactory.setupToolbar(this);

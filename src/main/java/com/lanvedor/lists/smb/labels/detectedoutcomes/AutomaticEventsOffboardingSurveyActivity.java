@@ -2,7 +2,6 @@ package com.lanvedor.lists.smb.labels.detectedoutcomes;
 
 import X.BaseActivity;
 import X.AccessibilityHelper;
-import X.ActionBarHelper2;
 import X.ArrayListFactory;
 import X.DialogUtils;
 import X.FragmentUtils;
@@ -139,13 +138,13 @@ public final class AutomaticEventsOffboardingSurveyActivity extends BaseActivity
 
         setSupportActionBar(FragmentUtils.findToolbar(this));
 
-        ActionBarHelper2 actionBar = (ActionBarHelper2) getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.setShowTitle(false);
-            actionBar.setHomeAsUp(true);
-            actionBar.setHomeIcon(R.drawable.wds_ic_close);
-            actionBar.setHomeDescription(2131887868);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeAsUpIndicator(R.drawable.wds_ic_close);
+            actionBar.setHomeActionContentDescription(2131887868);
         }
 
         int[] accessibilityViews = {R.id.toolbar_title, R.id.survey_headline};

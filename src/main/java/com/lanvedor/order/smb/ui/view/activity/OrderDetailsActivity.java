@@ -14,7 +14,6 @@ import X.FragmentTxn;
 import X.InsetsAware;
 import X.InsetsConfig;
 import X.NullChecks;
-import X.SupportActionBar;
 import X.ValueUtils;
 import X.ViewUtils;
 
@@ -80,11 +79,11 @@ public final class OrderDetailsActivity extends BaseActivity implements InsetsAw
         }
         String title = CoroutineHelper.getString(this, titleRes);
         setTitle(title);
-        SupportActionBar supportActionBar = (SupportActionBar) getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         // The action bar can be absent, so the title and up button are set only when it exists.
         if (supportActionBar != null) {
-            supportActionBar.setTitleText(title);
-            supportActionBar.setHomeAsUpEnabled(true);
+            supportActionBar.setTitle(title);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         long messageId = ValueUtils.getLongExtra(getIntent(), "message_id");
         String stringExtra = getIntent().getStringExtra("extra_referral_screen");

@@ -6,7 +6,6 @@ import X.ActivityLambdas;
 import X.AiSettingsEvent;
 import X.AiSettingsLogger;
 import X.AllChatsViewLookup;
-import X.AppBar;
 import X.ArrayListFactory;
 import X.Assertions;
 import X.AudienceScreen;
@@ -65,11 +64,11 @@ public final class MaibaAiAudienceControlChatActivity extends BaseActivity imple
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setTitle(2131900296);
-        final AppBar supportActionBar = (AppBar) this.getSupportActionBar();
+        final androidx.appcompat.app.ActionBar supportActionBar = this.getSupportActionBar();
         // The action bar comes from the theme. If it is missing, the screen fails here instead of
         // at the up-button call.
         Assertions.assertNotNull(supportActionBar);
-        supportActionBar.setDisplayHomeAsUp(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         this.setContentView(2131624252);
         final View[] items = new WDSListItem[3];
         items[0] = ViewFinder.requireView(this, R.id.ai_reply_to_all);

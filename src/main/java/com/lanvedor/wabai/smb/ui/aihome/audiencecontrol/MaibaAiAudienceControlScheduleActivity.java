@@ -4,7 +4,6 @@ import X.AbPropertiesReader;
 import X.AbPropsChecks;
 import X.AiSettingsEvent;
 import X.AiSettingsLogger;
-import X.AppBar;
 import X.Assertions;
 import X.AudienceScreen;
 import X.BaseActivity;
@@ -71,9 +70,9 @@ public final class MaibaAiAudienceControlScheduleActivity extends BaseActivity i
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setTitle(2131900304);
-        final AppBar supportActionBar = (AppBar) this.getSupportActionBar();
+        final androidx.appcompat.app.ActionBar supportActionBar = this.getSupportActionBar();
         Assertions.assertNotNull(supportActionBar);
-        supportActionBar.setDisplayHomeAsUp(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         this.setContentView(2131624253);
         ClickHandler.attach(ViewModelDelegates.getView(this.saveButtonLazy), this, 36);
         final LazyValue replyHoursViewLazy = this.replyHoursViewLazy;
