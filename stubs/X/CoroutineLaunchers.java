@@ -86,6 +86,13 @@ public class CoroutineLaunchers {
     public static void launch(Integer a0, Object a1, MetaVerifiedNewMessageCappingEducationActivityViewModel$fetchMessageCappingData$1 a2, ViewModelScope a3) {
     }
 
+    public static Job launch(LazyMode a0, Dispatchers2 a1, MetaVerifiedNewMessageCappingEducationActivity$fetchDataWithDelayedSpinner$1 a2, CoroutineScope3 a3) {
+        return null;
+    }
+
+    public static void launch(LazyMode a0, Object a1, MetaVerifiedNewMessageCappingEducationActivityViewModel$fetchMessageCappingData$1 a2, ViewModelScope a3) {
+    }
+
     public static void launch(Integer a0, Object a1, Object a2, ViewModelCoroutineScope a3) {
     }
 

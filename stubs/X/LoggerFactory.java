@@ -140,6 +140,9 @@ public class LoggerFactory {
     public static void setActionBarTitle(OrderRequestHistoryActivity a0, ActionBar a1, int a2) {
     }
 
+    public static void setActionBarTitle(OrderRequestHistoryActivity a0, androidx.appcompat.app.ActionBar a1, int a2) {
+    }
+
     public static SupportActionBar setContentViewAndGetActionBar(UpdateOrderStatusActivity a0, int a1) {
         return null;
     }

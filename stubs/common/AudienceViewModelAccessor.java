@@ -10,4 +10,7 @@ public class AudienceViewModelAccessor {
 
     public static void setActionBarTitle(Object a0, ActionBarHelper2 a1, int a2) {
     }
+
+    public static void setActionBarTitle(Object a0, androidx.appcompat.app.ActionBar a1, int a2) {
+    }
 }

@@ -22,6 +22,9 @@ public class LogWriter {
     public static void configureActivity(WaHostActivity a0) {
     }
 
+    public static void configureActivity(X.WaHostActivity a0) {
+    }
+
     public static int itemId(MenuItem a0, HatchPermissionGrantActivity a1, int a2) {
         return 0;
     }

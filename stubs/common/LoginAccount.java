@@ -4,6 +4,7 @@ package common;
 import X.AccountSession;
 
 public class LoginAccount extends AccountSession {
+    public String accessToken;
 
     public boolean equals(LoginAccount a0) {
         return false;

@@ -83,6 +83,7 @@ public class ActivityBase extends androidx.appcompat.app.AppCompatActivity {
     public AppConfig appConfig;
     public Object appContext;
     public boolean awaitingLinkData;
+    public Object baseDependency;
     public Object baseServices;
     public ClockProvider clockProvider;
     public boolean connectingInstagram;

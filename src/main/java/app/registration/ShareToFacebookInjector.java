@@ -25,8 +25,8 @@ public abstract class ShareToFacebookInjector extends SmbBaseActivity {
             ActivityComponent activityComponent = (ActivityComponent) component;
             AppComponent appComponent = activityComponent.appComponent;
             ((BaseComponentActivity) shareToFacebookActivity).activityDependencies = AppComponent.provideActivityDependencies(appComponent);
-            ((ActivityBase) shareToFacebookActivity).activityHelper = AppComponent.provideActivityHelper(appComponent);
-            ((ActivityBase) shareToFacebookActivity).activityResources = AppComponent.provideActivityResources(appComponent);
+            ((DialogActivity) shareToFacebookActivity).activityHelper = AppComponent.provideActivityHelper(appComponent);
+            ((DialogActivity) shareToFacebookActivity).activityResources = AppComponent.provideActivityResources(appComponent);
             // The store Lazy is created early so that one and the same instance feeds both base
             // injection and the fetcher built below.
             Lazy accountLinkingStoreLazy = ParcelReader.injectActivityEarly(appComponent, shareToFacebookActivity, appComponent.accountLinkingStoreProvider);

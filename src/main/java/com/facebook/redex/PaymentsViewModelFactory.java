@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.BaseActivity;
+import app.registration.DialogActivity;
 import X.BaseViewModel;
 import X.BrazilViralityLinkHandler;
 import X.ContactsResolver;
@@ -70,7 +70,7 @@ public class PaymentsViewModelFactory extends ViewModelFactory {
         }
         Uri uri = (Uri) this.secondArg;
         ViralityLinkVerifierActivity activity = (ViralityLinkVerifierActivity) this.firstArg;
-        UiMessenger uiMessenger = ((BaseActivity) activity).uiMessenger;
+        UiMessenger uiMessenger = ((DialogActivity) activity).uiMessenger;
         // The Brazil activity subclass gets its own link handler, and every other activity gets
         // the base one.
         ViralityLinkHandler linkHandler = activity instanceof BrazilViralityLinkVerifierActivity ? new BrazilViralityLinkHandler() : new ViralityLinkHandler();

@@ -2,7 +2,6 @@ package com.lanvedor.connectedaccounts;
 
 import app.registration.AbProperties;
 import app.registration.ActivityBase;
-import app.registration.ActivityBase2;
 import app.registration.AccountRowModel;
 import app.registration.AccountSyncManager;
 import app.registration.AndroidUtils;
@@ -111,7 +110,7 @@ public class ConnectedAccountsActivity extends ActivityBase {
         if (!this.injected) {
             this.injected = true;
             AppComponent appComponent = DialogFactory.getEntryPoint(this).appComponent;
-            ((ActivityBase2) this).baseDependency = AppComponent.provideBaseDependency(appComponent);
+            ((ActivityBase) this).baseDependency = AppComponent.provideBaseDependency(appComponent);
             super.activityDependency = AppComponent.provideActivityDependency(appComponent);
             // The same lazy provider feeds lazyDependency and linkingStore; linkingStore is
             // resolved right away with get().

@@ -6,7 +6,7 @@ import X.ActionBar;
 import X.AbExperiment;
 import X.EntryPointParser;
 import X.ParameterNullChecks;
-import X.ActivityContext;
+import app.registration.DialogActivity;
 import X.WaBaseActivity;
 import X.FragmentTransaction;
 import X.ContextWrapperFactory;
@@ -53,10 +53,10 @@ public final class SmbDataSharingActivity extends WaBaseActivity {
         super.onCreate(savedInstanceState);
         ActionBar actionBar = ViewHelper.findToolbar(this, 2131624164);
         if (actionBar != null) {
-            ParameterNullChecks.checkNotNull(((ActivityContext) this).abProperties);
+            ParameterNullChecks.checkNotNull(((DialogActivity) this).abProperties);
             // Title: if the DataSharingAbFlags check is on, the second title string is used; if it
             // is off, experiment 13579 picks between the second and the first string.
-            actionBar.setTitle(getString(!DataSharingAbFlags.isEnabled(((ActivityContext) this).abProperties) ? AbExperiment.isEnabled(EntryPointParser.NAME, ((ActivityContext) this).abProperties, 13579) ? 2131899508 : 2131899506 : 2131899508));
+            actionBar.setTitle(getString(!DataSharingAbFlags.isEnabled(((DialogActivity) this).abProperties) ? AbExperiment.isEnabled(EntryPointParser.NAME, ((DialogActivity) this).abProperties, 13579) ? 2131899508 : 2131899506 : 2131899508));
             actionBar.setDisplayHomeAsUp(true);
         }
         if (savedInstanceState == null) {
@@ -74,7 +74,7 @@ public final class SmbDataSharingActivity extends WaBaseActivity {
             arguments.putString("arg_entry_point", EntryPointAdapter.format(entryPoint));
             // Arguments are set before the fragment is added, so they survive recreation along
             // with the fragment.
-            fragment.A1J(arguments);
+            fragment.setArguments(arguments);
             transaction.add(fragment, R.id.container);
             transaction.commit();
         }

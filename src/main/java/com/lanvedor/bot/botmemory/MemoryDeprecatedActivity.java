@@ -6,7 +6,6 @@ import X.FeatureFlags2;
 import X.LazyFactory2;
 import X.Lazy;
 import X.LazyInitMode;
-import X.BaseActivityComponent;
 import X.BaseActivity;
 import X.WindowInsetsUtils;
 import X.DividerVisibility;
@@ -14,7 +13,7 @@ import X.EdgeToEdgeUtils;
 import X.ActivityComponentFactory;
 import X.TransitionConfigBuilder;
 import X.ComponentHost;
-import X.ActionBarHelper2;
+import androidx.appcompat.app.ActionBar;
 import X.ViewLookup;
 import X.VisibilityHelper;
 import X.ClickListenerFactory;
@@ -64,13 +63,13 @@ public final class MemoryDeprecatedActivity extends BaseActivity {
 
       WDSToolbar toolbar = (WDSToolbar)ViewLookup.requireView(this, R.id.tool_bar);
       toolbar.setDividerVisibility(DividerVisibility.GONE);
-      toolbar.setNavigationIcon(VisibilityHelper.createNavigationIcon(this, ((BaseActivityComponent)this).locale, 2131232583));
+      toolbar.setNavigationIcon(VisibilityHelper.createNavigationIcon(this, ((BaseActivity)this).locale, 2131232583));
       toolbar.setBackgroundResource(WDSColorsUtils.getToolbarBackground(this));
       // This must come before getSupportActionBar, so the bar configured below belongs to this
       // toolbar.
       this.setSupportActionBar(toolbar);
       toolbar.setNavigationOnClickListener(ClickListenerFactory.create(this, 4));
-      ActionBarHelper2 supportActionBar = this.getSupportActionBar();
+      ActionBar supportActionBar = this.getSupportActionBar();
       if (supportActionBar != null) {
          supportActionBar.setDisplayHomeAsUpEnabled(true);
          supportActionBar.setTitle(this.getString(2131900672));

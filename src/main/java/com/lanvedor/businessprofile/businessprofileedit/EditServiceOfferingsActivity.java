@@ -16,7 +16,6 @@ import X.LayoutSpecBuilder;
 import X.LayoutSpecFactory;
 import X.LayoutSpecProvider;
 import X.Lazy2;
-import X.LocaleAwareActivity;
 import X.ScreenLogger;
 import X.ToolbarHelper;
 import X.ViewInflater;
@@ -77,7 +76,7 @@ public final class EditServiceOfferingsActivity extends BaseActivity implements 
         setTitle(title);
 
         Toolbar toolbar = ArrayHelper.findToolbar(this);
-        ToolbarHelper.setUp(toolbar, ((LocaleAwareActivity) this).localeProvider, title);
+        ToolbarHelper.setUp(toolbar, ((BaseActivity) this).localeProvider, title);
         setSupportActionBar(toolbar);
 
         // Only on first creation. After recreation the fragment manager restores the fragment

@@ -2,7 +2,7 @@ package com.lanvedor.calling.wearableupsell;
 
 import X.ActivityCallbacksKt;
 import X.ActivityComponentFactory;
-import X.ActivityContextHolder;
+import app.registration.DialogActivity;
 import X.ActivityLazyKt;
 import X.ArgumentHelper;
 import X.BaseActivity;
@@ -235,7 +235,7 @@ public final class PostCallWearableUpsellActivity extends BaseActivity {
      */
     public static final boolean canShowUpsell(PostCallWearableUpsellActivity postCallWearableUpsellActivity, Boolean bool) {
         boolean z;
-        if (postCallWearableUpsellActivity.isFinishing() || postCallWearableUpsellActivity.isDestroyed() || !ProviderFactory.isActive(((ActivityContextHolder) postCallWearableUpsellActivity).state)) {
+        if (postCallWearableUpsellActivity.isFinishing() || postCallWearableUpsellActivity.isDestroyed() || !ProviderFactory.isActive(((DialogActivity) postCallWearableUpsellActivity).state)) {
             return false;
         }
         KeyguardManager keyguardManager = (KeyguardManager) postCallWearableUpsellActivity.keyguardManager.getValue();

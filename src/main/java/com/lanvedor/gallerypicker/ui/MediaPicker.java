@@ -1,9 +1,8 @@
 package com.lanvedor.gallerypicker.ui;
 
 import X.AudienceViewModelAccessor;
-import X.ActionBarHelper2;
+import androidx.appcompat.app.ActionBar;
 import X.ActionModeWrapper;
-import X.ActivityCallback;
 import X.AnalyticsFactory;
 import X.ArrayFiller;
 import X.BaseActivity;
@@ -108,7 +107,7 @@ public class MediaPicker extends BaseActivity {
     setSupportActionBar(toolbar);
     toolbar.setTitleTextColor(FragmentUtils.resolveColor(this, 2130970143, 2131100464));
     setTitle(2131896063);
-    ActionBarHelper2 supportActionBar = getSupportActionBar();
+    ActionBar supportActionBar = getSupportActionBar();
     if (supportActionBar != null) {
       supportActionBar.setDisplayHomeAsUpEnabled(true);
     }
@@ -148,7 +147,7 @@ public class MediaPicker extends BaseActivity {
       AudienceViewModelAccessor.getLogger(this.analyticsLogger).logEvent(64, 1, 1);
       // Uses finishAfterTransition to play the return transition; plain finish only when the
       // window is null and the flag is on.
-      if (getWindow() != null || !((ActivityCallback) this).abProps.isEnabled(28375)) {
+      if (getWindow() != null || !((BaseActivity) this).abProps.isEnabled(28375)) {
         finishAfterTransition();
       } else {
         finish();

@@ -1,7 +1,7 @@
 package com.lanvedor.messagecapping.smb;
 
 import X.AbPropertiesReader;
-import X.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.ActivityExtrasProducer;
 import X.ActivityLifecycleHelper;
 import X.ActivityOwnerProducer;
@@ -79,7 +79,7 @@ public final class MetaVerifiedNewMessageCappingEducationActivity extends BaseAc
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // Clears the action bar title. The bar can be absent, so the null check is needed.
-            supportActionBar.A0T("");
+            supportActionBar.setTitle("");
         }
         Lazy viewModelLazy = this.viewModel;
         // The state observer is registered before either coroutine starts, so no emitted state is
@@ -88,7 +88,7 @@ public final class MetaVerifiedNewMessageCappingEducationActivity extends BaseAc
         CoroutineScope3 scope = LifecycleScopes.of(this);
         MetaVerifiedNewMessageCappingEducationActivity$fetchDataWithDelayedSpinner$1 fetchDataWithDelayedSpinner = new MetaVerifiedNewMessageCappingEducationActivity$fetchDataWithDelayedSpinner$1(this, null);
         Dispatchers2 dispatcher = Dispatchers2.DEFAULT;
-        Integer start = LazyMode.DEFAULT;
+        LazyMode start = LazyMode.DEFAULT;
         // The spinner job runs in the activity lifecycle scope, so it is cancelled when the
         // activity is destroyed.
         this.fetchJob = CoroutineLaunchers.launch(start, dispatcher, fetchDataWithDelayedSpinner, scope);

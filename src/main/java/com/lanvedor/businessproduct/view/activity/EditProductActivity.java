@@ -820,13 +820,13 @@ public class EditProductActivity extends BaseActivity {
                             // already on its draft, so it completes at once with status 0 instead
                             // of being uploaded again.
                             String imageUrl = imageDraft.imageUrl;
-                            result = new ImageUploadResult(null, imageId, imageUrl, 0);
+                            result = new ImageUploadResult((Object) null, imageId, imageUrl, 0);
                         } else {
                             // Without a draft the image has nothing to reuse, so its task
                             // completes straight away with an error tracker and status 5.
                             Log.e(CollectionUtils.concat("productupload/unexpected image draft: ", image));
                             ErrorTracker errorTracker = new ErrorTracker();
-                            result = new ImageUploadResult(errorTracker, null, null, 5);
+                            result = new ImageUploadResult(errorTracker, (Object) null, (Object) null, 5);
                         }
                         task.complete(result);
                     }

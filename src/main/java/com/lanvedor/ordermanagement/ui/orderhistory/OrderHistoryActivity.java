@@ -2,13 +2,13 @@ package com.lanvedor.ordermanagement.ui.orderhistory;
 
 import X.AbConfig;
 import X.AbConfigs;
-import X.ActionBarHelper;
+import X.SupportActionBar;
 import X.ActivityHelpers;
 import X.ComponentContextFactory;
 import X.ExceptionHelper;
 import X.FragmentInjector;
 import X.OrderHistoryHost;
-import X.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.SupportFragmentTransaction;
 import X.UiHelpers;
 import X.WaActivity;
@@ -24,7 +24,7 @@ import com.lanvedor.w4b.R;
 public final class OrderHistoryActivity extends WaActivity implements OrderHistoryHost {
     @Override
     public void onBackPressed() {
-        SupportFragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // Back pops a pushed fragment first. The activity finishes only when the stack is empty.
         if (fragmentManager.getBackStackEntryCount() == 0) {
             super.onBackPressed();
@@ -50,7 +50,7 @@ public final class OrderHistoryActivity extends WaActivity implements OrderHisto
 
         // The action bar title repeats the same flag check as the activity title. Change both
         // together.
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        SupportActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
             supportActionBar.setTitle(getString(ExceptionHelper.isTrue(AbConfigs.isEnabled(ComponentContextFactory.getAbConfig(this))) ? 2131896454 : 2131896455));

@@ -1,7 +1,7 @@
 package com.lanvedor.ordermanagement.ui.orderrequesthistory;
 
 import X.AbPropertiesReader;
-import X.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.AdapterUtil;
 import X.AudienceFilter;
 import X.AudienceScreen;
@@ -9,7 +9,7 @@ import X.BaseActivity;
 import X.BottomSheetHelper;
 import X.ChatMessageUtils;
 import X.CursorNavigationHelper;
-import X.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.FragmentTransaction;
 import X.LoggerFactory;
 import X.OrderManagementScreen;

@@ -2,7 +2,7 @@ package com.lanvedor.adscreation.lwi.react.activity;
 
 import X._00n;
 
-import common.ActionBarHelper2;
+import androidx.appcompat.app.ActionBar;
 import common.ArrayListFactory2;
 import common.BackPressHandler;
 import common.BaseActivity;
@@ -85,7 +85,7 @@ public abstract class WaReactActivity extends BaseActivity implements BackPressH
      */
     @Override
     public void onBackPressed() {
-        Fragment fragment = getSupportFragmentManager().A0P(R.id.react_fragment_container);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.react_fragment_container);
         if (fragment instanceof WaReactFragment) {
             WaReactFragment reactFragment = (WaReactFragment) fragment;
             WaReactFragment.handleBackPressed(reactFragment, EventSource.DEFAULT, 2);
@@ -144,7 +144,7 @@ public abstract class WaReactActivity extends BaseActivity implements BackPressH
         WindowUtils.setLightSystemBars(window, z);
         WindowUtils.applyBarColor(this, WDSColorsUtils.getBarColor(this));
         setSupportActionBar(wDSToolbar);
-        ActionBarHelper2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setTitle("");
         }

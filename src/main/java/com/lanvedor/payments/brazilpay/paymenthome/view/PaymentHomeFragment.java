@@ -9,11 +9,11 @@ import common.ButtonBinder2;
 import common.ClickListenerFactory;
 import common.Clock2;
 import common.CoroutineScope2;
-import common.ActionBarHelper2;
+import androidx.appcompat.app.ActionBar;
 import common.DelegateFactory;
 import common.DependencyInjector;
 import common.DialogUtils;
-import common.FragmentHostActivity;
+import androidx.fragment.app.FragmentActivity;
 import common.FragmentScopes;
 import common.HomeStateUpdater;
 import common.IntDefaults;
@@ -43,7 +43,7 @@ import common.ResourceKeys;
 import common.SectionDividerDecoration;
 import common.FragmentListener;
 import common.VisibilityHelper;
-import common.WaHostActivity;
+import X.WaHostActivity;
 import common.Preconditions;
 
 import android.content.Context;
@@ -219,13 +219,13 @@ public final class PaymentHomeFragment extends WaFragment implements PaymentHome
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, 0);
 
-        FragmentHostActivity hostActivity = this.getActivity();
+        FragmentActivity hostActivity = this.getActivity();
         if (hostActivity instanceof WaHostActivity) {
             WaHostActivity baseHostActivity
                     = (WaHostActivity) hostActivity;
 
             if(baseHostActivity != null) {
-                ActionBarHelper2 actionBar = baseHostActivity.getSupportActionBar();
+                ActionBar actionBar = baseHostActivity.getSupportActionBar();
                 if (actionBar != null) {
                     AudienceViewModelAccessor.setActionBarTitle(this.requireContext(), actionBar, 2131903496);
                 }

@@ -1,8 +1,8 @@
 package com.lanvedor.businessprofile.businesscompliance.smb.biz.compliance.view.activity;
 
-import X.ActionBarHelper2;
+import androidx.appcompat.app.ActionBar;
 import X.BaseActivity;
-import X.BaseActivityComponent;
+import app.registration.DialogActivity;
 import X.BusinessComplianceInfo;
 import X.ClickListenerFactory;
 import X.ClockProvider;
@@ -78,7 +78,7 @@ public final class EditBusinessCustomerCareActivity extends BaseActivity impleme
             String text = landline == null ? "" : landline;
             // Mobile and landline text goes through DialogBuilders.setInfoText with the activity's
             // strings, while email is set as plain text.
-            DialogBuilders.setInfoText(infoView, ((BaseActivityComponent)this).strings, text);
+            DialogBuilders.setInfoText(infoView, ((DialogActivity)this).strings, text);
             return;
         }
         this.csLandlineAddLabel.setText(2131890084);
@@ -94,7 +94,7 @@ public final class EditBusinessCustomerCareActivity extends BaseActivity impleme
             this.csMobileEditLabel.setText(2131890086);
             WDSTextView infoView = this.csMobileInfo;
             String text = mobile == null ? "" : mobile;
-            DialogBuilders.setInfoText(infoView, ((BaseActivityComponent)this).strings, text);
+            DialogBuilders.setInfoText(infoView, ((DialogActivity)this).strings, text);
             return;
         }
         this.csMobileAddLabel.setText(2131890086);
@@ -144,9 +144,9 @@ public final class EditBusinessCustomerCareActivity extends BaseActivity impleme
         } else {
             this.customerCare = (CustomerCareInfo)this.getIntent().getParcelableExtra("EXTRA_BUSINESS_CUSTOMER_CARE");
         }
-        ActionBarHelper2 supportActionBar = this.getSupportActionBar();
+        ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setDisplayHomeAsUp(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
             supportActionBar.setTitle(2131894247);
         }
         WindowHelper.setupWindow(this);

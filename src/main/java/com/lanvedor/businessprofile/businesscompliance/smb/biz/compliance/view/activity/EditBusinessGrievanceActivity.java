@@ -1,10 +1,9 @@
 package com.lanvedor.businessprofile.businesscompliance.smb.biz.compliance.view.activity;
 
-import X.ActionBarHelper2;
-import X.ActivityCallback;
+import androidx.appcompat.app.ActionBar;
 import X.AlertDialogBuilder;
 import X.BaseActivity;
-import X.BaseActivityComponent;
+import app.registration.DialogActivity;
 import X.BusinessComplianceInfo;
 import X.ClickListenerFactory;
 import X.ClockProvider;
@@ -107,7 +106,7 @@ public final class EditBusinessGrievanceActivity extends BaseActivity implements
             editBusinessGrievanceActivity.landlineEditLabel.setText(2131890084);
             WDSTextView infoView = editBusinessGrievanceActivity.landlineInfo;
             String text = landline == null ? "" : landline;
-            DialogBuilders.setInfoText(infoView, ((BaseActivityComponent)editBusinessGrievanceActivity).strings, text);
+            DialogBuilders.setInfoText(infoView, ((DialogActivity)editBusinessGrievanceActivity).strings, text);
             return;
         }
         editBusinessGrievanceActivity.landlineAddLabel.setText(2131890084);
@@ -123,7 +122,7 @@ public final class EditBusinessGrievanceActivity extends BaseActivity implements
             editBusinessGrievanceActivity.mobileEditLabel.setText(2131890086);
             WDSTextView infoView = editBusinessGrievanceActivity.mobileInfo;
             String text = mobile == null ? "" : mobile;
-            DialogBuilders.setInfoText(infoView, ((BaseActivityComponent)editBusinessGrievanceActivity).strings, text);
+            DialogBuilders.setInfoText(infoView, ((DialogActivity)editBusinessGrievanceActivity).strings, text);
             return;
         }
         editBusinessGrievanceActivity.mobileAddLabel.setText(2131890086);
@@ -192,7 +191,7 @@ public final class EditBusinessGrievanceActivity extends BaseActivity implements
         } else {
             this.grievanceOfficer = (GrievanceOfficerInfo)this.getIntent().getParcelableExtra("EXTRA_GRIEVANCE_OFFICER");
             this.customerCare = (CustomerCareInfo)this.getIntent().getParcelableExtra("EXTRA_BUSINESS_CUSTOMER_CARE");
-            if (((ActivityCallback)this).abProps.isEnabled(1192)) {
+            if (((BaseActivity)this).abProps.isEnabled(1192)) {
                 GrievanceOfficerInfo grievanceOfficerInfo = this.grievanceOfficer;
                 // isValid decides, not emptiness. A non-null officer that fails isValid counts as
                 // missing and can trigger the prompt.
@@ -205,9 +204,9 @@ public final class EditBusinessGrievanceActivity extends BaseActivity implements
                 }
             }
         }
-        ActionBarHelper2 supportActionBar = this.getSupportActionBar();
+        ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setDisplayHomeAsUp(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
             supportActionBar.setTitle(2131894249);
         }
         WindowHelper.setupWindow(this);
