@@ -12,7 +12,7 @@ public class AccessUtils {
         return null;
     }
 
-    public static Number getLong(SharedPreferences a0, String a1) {
+    public static <T> T getLong(SharedPreferences a0, String a1) {
         return null;
     }
 

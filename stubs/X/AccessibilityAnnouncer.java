@@ -2,4 +2,7 @@
 package X;
 
 public class AccessibilityAnnouncer {
+
+    public static void announce(android.content.Context a0, Object a1, String a2) {
+    }
 }

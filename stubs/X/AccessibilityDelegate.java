@@ -15,7 +15,7 @@ import com.lanvedor.ui.wds.components.textview.WDSTextView;
 
 public class AccessibilityDelegate {
 
-    public static ScrollView A03(View a0, Object a1) {
+    public static <T> T A03(View a0, Object a1) {
         return null;
     }
 
@@ -35,6 +35,9 @@ public class AccessibilityDelegate {
 
     public static Object findViewById(View a0, int a1) {
         return null;
+    }
+
+    public static void setFocusableForAccessibility(View a0, boolean a1) {
     }
 
     public static void replaceAccessibilityAction(TextView a0, Object a1, Object a2, Object a3) {

@@ -10,6 +10,9 @@ import com.lanvedor.ui.coreui.base.WaImageButton;
 
 public class AccessibilityUtils {
 
+    public static void announce(android.content.Context a0, Object a1, String a2) {
+    }
+
     public static void announce(ViewGroup a0, Object a1) {
     }
 

@@ -235,6 +235,10 @@ public enum ActionSheetHelper {
         return null;
     }
 
+    public static Object valueOf(Object a0) {
+        return null;
+    }
+
     public static PaymentHomeViewModel viewModelOf(Lazy a0) {
         return null;
     }

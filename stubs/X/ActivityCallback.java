@@ -9,7 +9,6 @@ import X.SessionHolder;
 import android.content.Context;
 import android.view.View;
 import androidx.appcompat.widget.Toolbar;
-import com.lanvedor.accountsync.ProfileActivity;
 import com.lanvedor.identity.IdentityVerificationActivity;
 import com.lanvedor.maiba.smb.aiknowledge.ui.MaibaKnowledgeRepositoryActivity;
 import com.lanvedor.marketingmessage.businessbroadcast.view.activity.BusinessBroadcastProSuggestedAudienceRecipientSelectionActivity;
@@ -17,7 +16,7 @@ import com.lanvedor.pnsharing.settings.PnSharingThreadToggleActivity;
 import com.lanvedor.settings.ui.chat.theme.fragment.ChatThemeSelectionFragmentV2;
 import com.lanvedor.ui.coreui.KeyboardPopupLayout;
 
-public class ActivityCallback extends ProfileActivity {
+public class ActivityCallback extends BaseActivityComponent {
     public View A00;
     public ActivityCallback.A03Type A03;
     public ActivityCallback.AbConfigType abConfig;
@@ -91,18 +90,36 @@ public class ActivityCallback extends ProfileActivity {
     }
 
     public static class AbConfigType {
+
+        public boolean isEnabled(Object a0) {
+            return false;
+        }
     }
 
     public static class AbPropsType {
     }
 
     public static class ActivityAbPropertiesType {
+
+        public boolean isEnabled(int a0) {
+            return false;
+        }
     }
 
     public static class ContentViewType {
     }
 
     public static class DialogHelperType {
+
+        public boolean checkNetwork() {
+            return false;
+        }
+
+        public void dismissProgress() {
+        }
+
+        public void showProgress(int a0, int a1) {
+        }
     }
 
     public static class MainThreadType {

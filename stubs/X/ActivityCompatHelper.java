@@ -6,7 +6,7 @@ import com.lanvedor.w4b.textstatuscomposer.bottombar.CreationModeBottomBar;
 
 public class ActivityCompatHelper {
 
-    public static CreationModeBottomBar requireViewById(TextStatusComposerActivity a0, Object a1) {
+    public static <T> T requireViewById(TextStatusComposerActivity a0, Object a1) {
         return null;
     }
 }

@@ -6,10 +6,9 @@ import X.AppLocale;
 import X.ClockProvider;
 import X.LifecycleState;
 import android.os.Bundle;
-import com.lanvedor.connectedaccounts.ConnectedAccountsActivity;
 import java.util.List;
 
-public class ActivityContext extends ConnectedAccountsActivity {
+public class ActivityContext extends app.registration.LifecycleActivity {
     public List abProperties;
     public ActivityConfig activityConfig;
     public AppLocale appLocale;

@@ -4,9 +4,9 @@ package X;
 import X.HostContext;
 import X.LifecycleHolder;
 import android.view.View;
-import com.lanvedor.accountsync.ProfileActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ActivityContextHolder extends ProfileActivity {
+public class ActivityContextHolder extends AppCompatActivity {
     public Object context;
     public HostContext hostContext;
     public LifecycleHolder lifecycle;

@@ -2,9 +2,13 @@
 package X;
 
 import X.FragmentHostActivity;
+import android.content.DialogInterface;
 
-public class ActivityDialogClickListener {
+public class ActivityDialogClickListener implements DialogInterface.OnClickListener {
 
     public ActivityDialogClickListener(FragmentHostActivity a0, int a1) {
+    }
+
+    public void onClick(DialogInterface a0, int a1) {
     }
 }

@@ -3,7 +3,7 @@ package X;
 
 import com.lanvedor.business.smb.metaverified.view.MetaVerifiedPrivacyInterstitialBottomSheetActivity;
 
-public class ActivityFragmentCallbacks {
+public class ActivityFragmentCallbacks extends androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks {
 
     public ActivityFragmentCallbacks(MetaVerifiedPrivacyInterstitialBottomSheetActivity a0, int a1) {
     }

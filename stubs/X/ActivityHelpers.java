@@ -78,7 +78,7 @@ public class ActivityHelpers {
         return null;
     }
 
-    public static ImageView findView(OnboardingLandingPageActivity a0, Object a1) {
+    public static <T> T findView(OnboardingLandingPageActivity a0, Object a1) {
         return null;
     }
 

@@ -23,7 +23,7 @@ public class ActivityLazyProvider {
         return null;
     }
 
-    public static CoroutineScopeRef get(FastTrackPaymentSummaryFragment a0, int a1) {
+    public static <T> T get(FastTrackPaymentSummaryFragment a0, int a1) {
         return null;
     }
 

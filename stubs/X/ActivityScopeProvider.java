@@ -125,7 +125,7 @@ public class ActivityScopeProvider {
         return null;
     }
 
-    public static CoroutineScope3 scopeOf(HatchFileViewerActivity a0) {
+    public static <T> T scopeOf(HatchFileViewerActivity a0) {
         return null;
     }
 

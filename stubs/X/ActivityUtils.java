@@ -72,7 +72,7 @@ public class ActivityUtils {
         return null;
     }
 
-    public static ViewStub findView(BusinessBroadcastSettingsActivity a0, int a1) {
+    public static <T> T findView(BusinessBroadcastSettingsActivity a0, int a1) {
         return null;
     }
 

@@ -15,7 +15,7 @@ public class ActivityViews {
         return null;
     }
 
-    public static ThumbnailButton requireViewById(PremiumMessagesInsightsActivityV2 a0, Object a1) {
+    public static <T> T requireViewById(PremiumMessagesInsightsActivityV2 a0, Object a1) {
         return null;
     }
 

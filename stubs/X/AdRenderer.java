@@ -12,7 +12,7 @@ public class AdRenderer extends LocationConstants {
         return null;
     }
 
-    public static void commitPlacement(AdRenderer a0, InsertionSession a1, AdPlacement a2, int a3) {
+    public static void commitPlacement(AdRenderer a0, InsertionSession a1, AdPlacement a2, long a3) {
     }
 
     public void render(AdUnit a0, InsertionSession a1, AdPlacement a2, AdPlacement a3, AdPlacement a4, Object a5) {

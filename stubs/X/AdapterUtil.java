@@ -181,6 +181,10 @@ import kotlin.coroutines.CoroutineContext;
 
 public class AdapterUtil {
 
+    public static android.content.res.Resources resources(com.lanvedor.status.composer.OldTextStatusComposerFragment a0) {
+        return null;
+    }
+
     public static Object A08(ArEffectsTrayCollectionFragment a0) {
         return null;
     }

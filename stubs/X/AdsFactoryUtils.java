@@ -242,7 +242,7 @@ public class AdsFactoryUtils {
         return null;
     }
 
-    public static LazyProvider2 lazyAbProps() {
+    public static <T> T lazyAbProps() {
         return null;
     }
 

@@ -3,9 +3,13 @@ package X;
 
 import android.widget.Button;
 
-public class AlertDialogWrapper {
+public class AlertDialogWrapper extends android.app.Dialog {
     public AlertDialogWrapper.ControllerType controller;
     public AlertDialogWrapper.DialogType dialog;
+
+    public AlertDialogWrapper() {
+        super((android.content.Context) null);
+    }
 
     public static class ControllerType {
         public Button dialogButton;

@@ -196,7 +196,7 @@ public class Analytics extends CoroutineScope2 {
         return null;
     }
 
-    public static AbstractCollection copyToArrayList(AbstractCollection a0) {
+    public static <T> T copyToArrayList(AbstractCollection a0) {
         return null;
     }
 

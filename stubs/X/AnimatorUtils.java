@@ -5,6 +5,9 @@ import android.animation.ValueAnimator;
 
 public class AnimatorUtils {
 
+    public static void prepare(android.animation.Animator a0) {
+    }
+
     public static float getAnimatedFloat(ValueAnimator a0) {
         return 0;
     }

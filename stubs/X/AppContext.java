@@ -208,7 +208,7 @@ public class AppContext {
         return null;
     }
 
-    public static LazyCache lazyContext() {
+    public static <T> T lazyContext() {
         return null;
     }
 

@@ -10,7 +10,7 @@ public class AppLazies {
         return null;
     }
 
-    public static Lazy2 lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 

@@ -41,6 +41,10 @@ import java.util.Set;
 public enum ArgReader {
     ;
 
+    public static boolean isEnabled(Object a0) {
+        return false;
+    }
+
     public static Object A0H(Iterator a0) {
         return null;
     }

@@ -381,7 +381,7 @@ public class ArrayFactory {
         return null;
     }
 
-    public static Map newMap() {
+    public static <T> T newMap() {
         return null;
     }
 

@@ -220,7 +220,7 @@ public class ArrayFiller {
         return null;
     }
 
-    public static Uri get(ArrayList a0, int a1) {
+    public static <T> T get(ArrayList a0, int a1) {
         return null;
     }
 

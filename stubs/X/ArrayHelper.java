@@ -339,7 +339,7 @@ public class ArrayHelper {
         return null;
     }
 
-    public static LazyCache createCache() {
+    public static <T> T createCache() {
         return null;
     }
 
@@ -1140,7 +1140,7 @@ public class ArrayHelper {
         return null;
     }
 
-    public static LiveDataHolder newLiveData() {
+    public static <T> T newLiveData() {
         return null;
     }
 
@@ -1251,7 +1251,7 @@ public class ArrayHelper {
         return null;
     }
 
-    public static Lazy2 scopeLazy() {
+    public static <T> T scopeLazy() {
         return null;
     }
 

@@ -767,7 +767,7 @@ public enum ArrayHelpers {
         return null;
     }
 
-    public static WDSSectionHeader requireViewById(BbCreateFromSectionView a0, Object a1) {
+    public static <T> T requireViewById(BbCreateFromSectionView a0, Object a1) {
         return null;
     }
 

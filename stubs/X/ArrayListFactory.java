@@ -276,7 +276,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static Map A1B() {
+    public static <T> T A1B() {
         return null;
     }
 
@@ -1096,7 +1096,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static AbstractCollection newList() {
+    public static <T> T newList() {
         return null;
     }
 
@@ -1124,7 +1124,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static Map newMap() {
+    public static <T> T newMap() {
         return null;
     }
 
@@ -1325,7 +1325,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static AbstractCollection sized(Iterable<IdeaSectionDto> a0) {
+    public static <T> T sized(Iterable<IdeaSectionDto> a0) {
         return null;
     }
 

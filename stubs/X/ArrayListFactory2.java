@@ -78,7 +78,7 @@ public class ArrayListFactory2 {
         return null;
     }
 
-    public static LazyCache create() {
+    public static <T> T create() {
         return null;
     }
 

@@ -3,7 +3,6 @@ package X;
 
 import X.AbPropertiesReader;
 import X.AudienceFilter;
-import android.os.Bundle;
 
 public interface AudienceScreen {
 
@@ -16,8 +15,5 @@ public interface AudienceScreen {
 
     default boolean isEnabled(AbPropertiesReader a0) {
         return false;
-    }
-
-    default void onCreate(Bundle a0) {
     }
 }

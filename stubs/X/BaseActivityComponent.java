@@ -9,11 +9,10 @@ import X.TextFormatter;
 import android.os.Bundle;
 import android.view.Menu;
 import android.widget.LinearLayout;
-import com.lanvedor.accountsync.ProfileActivity;
 import com.lanvedor.bot.agentspaces.host.HatchSpaceActivity;
 import com.lanvedor.ui.wds.components.topbar.WDSToolbar;
 
-public class BaseActivityComponent extends ProfileActivity {
+public class BaseActivityComponent extends ActivityContextHolder {
     public BaseActivityComponent.A03Type A03;
     public Object colorScheme;
     public Object dispatcher;
@@ -38,15 +37,6 @@ public class BaseActivityComponent extends ProfileActivity {
 
     public ComponentHost getLayoutConfig() {
         return null;
-    }
-
-    public void setContentView(LinearLayout a0) {
-    }
-
-    public void setSupportActionBar(WDSToolbar a0) {
-    }
-
-    public void setTitle(String a0) {
     }
 
     public static void showErrorState(HatchSpaceActivity a0, ActivityAction a1) {
@@ -84,5 +74,8 @@ public class BaseActivityComponent extends ProfileActivity {
     }
 
     public static class WorkersType {
+
+        public void submit(NotificationCallback a0) {
+        }
     }
 }

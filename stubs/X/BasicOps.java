@@ -14,7 +14,7 @@ public class BasicOps {
     public static void logError(String a0, Object a1) {
     }
 
-    public static AbstractMap newLinkedHashMap() {
+    public static <T> T newLinkedHashMap() {
         return null;
     }
 

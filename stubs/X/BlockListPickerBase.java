@@ -4,7 +4,7 @@ package X;
 import java.util.List;
 import java.util.Set;
 
-public class BlockListPickerBase {
+public class BlockListPickerBase extends X.ActivityContext {
     public Object listMode;
     public Set selectedContacts;
 
@@ -27,18 +27,11 @@ public class BlockListPickerBase {
         return null;
     }
 
-    public String getString(int a0) {
-        return null;
-    }
-
     public String getTitleText() {
         return null;
     }
 
     public void loadSelection() {
-    }
-
-    public void onDestroy() {
     }
 
     public void saveSelection() {

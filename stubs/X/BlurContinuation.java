@@ -6,8 +6,8 @@ import X._1iH;
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel;
 
 public class BlurContinuation extends _1iH {
-    public AvatarUiState L$0;
-    public AvatarUiState L$1;
+    public Object L$0;
+    public Object L$1;
     public int label;
     public Object result;
 

@@ -33,6 +33,10 @@ import java.util.List;
 public enum BundleFactory {
     ;
 
+    public static String getString(int a0) {
+        return null;
+    }
+
     public static Object valueOf(Object a0) {
         return null;
     }

@@ -1,6 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class BusinessCategory {
+public class BusinessCategory implements android.os.Parcelable {
     public String id;
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(android.os.Parcel a0, int a1) {
+    }
 }

@@ -218,6 +218,10 @@ public enum ButtonBinder2 {
         return null;
     }
 
+    public static Object valueOf(Object a0) {
+        return null;
+    }
+
     public static Lazy viewLazy(ConsumerPaymentTransactionsFragment a0, FragmentViewSupplier a1) {
         return null;
     }

@@ -370,7 +370,7 @@ public class CalendarRepositoryFactory {
         return null;
     }
 
-    public static LazyDependency lazyScreenLogger() {
+    public static <T> T lazyScreenLogger() {
         return null;
     }
 

@@ -15,7 +15,7 @@ public class CallbackUtils {
         return null;
     }
 
-    public static RuntimeException nullPointer(String a0) {
+    public static <T extends RuntimeException> T nullPointer(String a0) {
         return null;
     }
 

@@ -67,7 +67,7 @@ public class CastHelper {
         return null;
     }
 
-    public static AudienceListFragment A0U(Object a0, ActionCallbackReference a1) {
+    public static <T> T A0U(Object a0, ActionCallbackReference a1) {
         return null;
     }
 

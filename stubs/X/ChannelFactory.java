@@ -174,7 +174,7 @@ public enum ChannelFactory {
         return null;
     }
 
-    public static EventChannel create(Object a0, int a1) {
+    public static <T> T create(Object a0, int a1) {
         return null;
     }
 
@@ -230,7 +230,7 @@ public enum ChannelFactory {
         return null;
     }
 
-    public static TaskDispatcher dispatcherOf(LazyCache a0) {
+    public static <T> T dispatcherOf(LazyCache a0) {
         return null;
     }
 

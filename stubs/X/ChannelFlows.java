@@ -16,7 +16,7 @@ import com.lanvedor.maiba.smb.common.network.qeparams.MaibaQueryCheckQeBoolApiSe
 
 public class ChannelFlows {
 
-    public static CoroutineFunction asFlow(EventChannel a0) {
+    public static <T> T asFlow(EventChannel a0) {
         return null;
     }
 
@@ -36,7 +36,7 @@ public class ChannelFlows {
         return null;
     }
 
-    public static CoroutineFunction receiveAsFlow(EventChannel a0) {
+    public static <T> T receiveAsFlow(EventChannel a0) {
         return null;
     }
 

@@ -26,7 +26,7 @@ public class CheckUtils {
         return null;
     }
 
-    public static StatusDUConsumptionController getLazyValue(LazyRef a0) {
+    public static <T> T getLazyValue(LazyRef a0) {
         return null;
     }
 

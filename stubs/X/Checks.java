@@ -17,7 +17,7 @@ import X.AiState;
 import X.AlertsRepository;
 import X.AnimatedStickerDrawable;
 import X.ApiResult;
-import X.AppSystemServices;
+import X.SystemServices;
 import X.BizToolsLogger;
 import X.BottomSheetConfig;
 import X.CachedProvider;
@@ -471,7 +471,7 @@ public class Checks {
     public static void checkNotNull(AdSessionState a0, int a1) {
     }
 
-    public static void checkNotNull(AppSystemServices a0) {
+    public static void checkNotNull(SystemServices a0) {
     }
 
     public static void checkNotNull(BottomSheetConfig a0, int a1) {
@@ -1046,7 +1046,7 @@ public class Checks {
         return null;
     }
 
-    public static MarketingMessageSendStore get(LazyCache a0) {
+    public static <T> T get(LazyCache a0) {
         return null;
     }
 
@@ -1054,7 +1054,7 @@ public class Checks {
         return null;
     }
 
-    public static BusinessProfileManager get(LazyProvider a0) {
+    public static <T> T get(LazyProvider a0) {
         return null;
     }
 

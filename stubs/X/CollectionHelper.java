@@ -111,7 +111,7 @@ public class CollectionHelper {
         return null;
     }
 
-    public static Number firstOrNull(List a0) {
+    public static Object firstOrNull(List a0) {
         return null;
     }
 

@@ -101,7 +101,7 @@ public class CollectionHelpers {
         return null;
     }
 
-    public static PixResponseItem firstOrNullOf(ArrayList a0) {
+    public static Object firstOrNullOf(ArrayList a0) {
         return null;
     }
 

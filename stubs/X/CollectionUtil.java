@@ -60,7 +60,7 @@ public class CollectionUtil {
         return null;
     }
 
-    public static ChatJid2 first(ArrayList a0) {
+    public static <T> T first(ArrayList a0) {
         return null;
     }
 

@@ -272,7 +272,7 @@ public class CollectionUtils2 {
         return null;
     }
 
-    public static Integer firstOrNull(List a0) {
+    public static <T> T firstOrNull(List a0) {
         return null;
     }
 
@@ -444,7 +444,7 @@ public class CollectionUtils2 {
         return null;
     }
 
-    public static Set toHashSet(List a0) {
+    public static HashSet toHashSet(List a0) {
         return null;
     }
 
@@ -560,7 +560,7 @@ public class CollectionUtils2 {
         return null;
     }
 
-    public static AbstractCollection toSet(List a0) {
+    public static <T> T toSet(List a0) {
         return null;
     }
 

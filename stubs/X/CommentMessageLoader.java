@@ -18,6 +18,14 @@ import java.util.Iterator;
 import java.util.Set;
 
 public class CommentMessageLoader extends DefaultDispatcherHolder {
+
+    public static boolean hasSelection(Object a0) {
+        return false;
+    }
+
+    public static boolean isPillEnabled(Object a0) {
+        return false;
+    }
     public DisconnectResult value;
 
     public static void A17(ObjectAnimator a0) {

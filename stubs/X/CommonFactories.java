@@ -121,7 +121,7 @@ public class CommonFactories {
         return null;
     }
 
-    public static Dependency lazyById(int a0) {
+    public static <T> T lazyById(int a0) {
         return null;
     }
 
@@ -129,7 +129,7 @@ public class CommonFactories {
         return null;
     }
 
-    public static Map linkedMap() {
+    public static <T> T linkedMap() {
         return null;
     }
 

@@ -629,7 +629,7 @@ public class CommonUtils {
     public static void launchOn(_01y a0, MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSystemMessageClick$1$1 a1, _17H a2) {
     }
 
-    public static LazyHolder lazyAbProps() {
+    public static <T> T lazyAbProps() {
         return null;
     }
 

@@ -33,7 +33,7 @@ public class CompanionDeviceProvider {
         return null;
     }
 
-    public static void reportError(String a0, String a1, Object a2, JSONException a3) {
+    public static void reportError(String a0, String a1, Object a2, Exception a3) {
     }
 
     public static class NewStringBuilderType {

@@ -10,7 +10,7 @@ public class ComponentBuilder {
         return null;
     }
 
-    public static LazyDependency buildNavigationHelper(ActivityComponentImpl a0) {
+    public static <T> T buildNavigationHelper(ActivityComponentImpl a0) {
         return null;
     }
 }

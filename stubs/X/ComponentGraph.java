@@ -146,7 +146,7 @@ public class ComponentGraph extends ActivityComponent2 {
     public static void injectBottomSheet(Hilt_MetaVerifiedPrivacyInterstitialBottomSheetVariant2 a0) {
     }
 
-    public static ValueProvider lookup(int a0) {
+    public static <T> T lookup(int a0) {
         return null;
     }
 

@@ -103,7 +103,7 @@ public class ComponentLocator {
     public static void exitScope() {
     }
 
-    public static UpsellManager find(int a0) {
+    public static <T> T find(int a0) {
         return null;
     }
 
@@ -111,7 +111,7 @@ public class ComponentLocator {
         return null;
     }
 
-    public static AdCreationLwiDependencies get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 
@@ -163,7 +163,7 @@ public class ComponentLocator {
         return null;
     }
 
-    public static AdDestinationFactory locate(int a0) {
+    public static <T> T locate(int a0) {
         return null;
     }
 

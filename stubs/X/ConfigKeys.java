@@ -187,7 +187,7 @@ public class ConfigKeys {
         return null;
     }
 
-    public static LazyCache lazyOf(int a0) {
+    public static <T> T lazyOf(int a0) {
         return null;
     }
 

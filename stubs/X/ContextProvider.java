@@ -26,7 +26,7 @@ public class ContextProvider extends ImmersiveEventLogger {
     public ContextProvider(Context a0, int a1) {
     }
 
-    public static Lazy2 A00(int a0) {
+    public static <T> T A00(int a0) {
         return null;
     }
 
@@ -50,11 +50,11 @@ public class ContextProvider extends ImmersiveEventLogger {
         return null;
     }
 
-    public static AdsBannerProvider get(ContextProvider a0) {
+    public static <T> T get(ContextProvider a0) {
         return null;
     }
 
-    public static Lazy2 get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 
@@ -62,7 +62,7 @@ public class ContextProvider extends ImmersiveEventLogger {
         return null;
     }
 
-    public static LazyProvider2 getLazy(int a0) {
+    public static <T> T getLazy(int a0) {
         return null;
     }
 
@@ -70,7 +70,7 @@ public class ContextProvider extends ImmersiveEventLogger {
         return null;
     }
 
-    public static Lazy2 lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 
@@ -90,15 +90,15 @@ public class ContextProvider extends ImmersiveEventLogger {
         return null;
     }
 
-    public static LazyProvider provider(int a0) {
+    public static <T> T provider(int a0) {
         return null;
     }
 
-    public static AbPropertiesProvider resolve(ContextProvider a0) {
+    public static <T> T resolve(ContextProvider a0) {
         return null;
     }
 
-    public static AdAccountState resolve(Object a0) {
+    public static <T> T resolve(Object a0) {
         return null;
     }
 

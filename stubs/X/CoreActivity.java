@@ -7,9 +7,8 @@ import X.GlobalUiHandler;
 import X.SystemServices;
 import X.UiFeedback;
 import X.UserPreferences;
-import com.lanvedor.biz.customurl.availability.view.activity.CustomUrlCheckAvailabilityActivity;
 
-public class CoreActivity extends CustomUrlCheckAvailabilityActivity {
+public class CoreActivity extends ActivityCallback {
     public AbPropertiesReader A04;
     public UiFeedback A05;
     public SystemServices A06;
@@ -40,5 +39,8 @@ public class CoreActivity extends CustomUrlCheckAvailabilityActivity {
     }
 
     public static class WorkerType {
+
+        public void execute(Object a0) {
+        }
     }
 }

@@ -317,7 +317,7 @@ public class CoreHelpers {
         return null;
     }
 
-    public static LazyValue lazyById(int a0) {
+    public static <T> T lazyById(int a0) {
         return null;
     }
 
@@ -387,7 +387,7 @@ public class CoreHelpers {
         return 0;
     }
 
-    public static List newArrayList() {
+    public static <T> T newArrayList() {
         return null;
     }
 

@@ -51,7 +51,7 @@ public class CoreOutlines {
         return null;
     }
 
-    public static BusinessBroadcastQuotaManager get(DependencyHandle a0) {
+    public static <T> T get(DependencyHandle a0) {
         return null;
     }
 

@@ -22,7 +22,7 @@ public class CoreProviders {
         return null;
     }
 
-    public static ClockProvider clockProvider() {
+    public static <T> T clockProvider() {
         return null;
     }
 

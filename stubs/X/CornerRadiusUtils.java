@@ -2,4 +2,8 @@
 package X;
 
 public class CornerRadiusUtils {
+
+    public static float resolve(kotlin.Lazy a0) {
+        return 0.0f;
+    }
 }

@@ -875,7 +875,7 @@ public enum CoroutineHelper {
         return null;
     }
 
-    public static LazyRef A0G() {
+    public static <T> T A0G() {
         return null;
     }
 
@@ -3840,7 +3840,7 @@ public enum CoroutineHelper {
         return null;
     }
 
-    public static CoroutineLauncher createLazy() {
+    public static <T> T createLazy() {
         return null;
     }
 
@@ -4032,7 +4032,7 @@ public enum CoroutineHelper {
         return null;
     }
 
-    public static Toolbar findViewOrThrow(CountryOfOriginActivity a0, Object a1) {
+    public static <T> T findViewOrThrow(CountryOfOriginActivity a0, Object a1) {
         return null;
     }
 
@@ -4092,7 +4092,7 @@ public enum CoroutineHelper {
         return null;
     }
 
-    public static EditGroupMemberTagPreview getLazyValue(Lazy a0) {
+    public static <T> T getLazyValue(Lazy a0) {
         return null;
     }
 
@@ -4168,7 +4168,7 @@ public enum CoroutineHelper {
         return null;
     }
 
-    public static MarketingMessagesManagerImpl getValue(LazyProvider a0) {
+    public static <T> T getValue(LazyProvider a0) {
         return null;
     }
 
@@ -4458,7 +4458,7 @@ public enum CoroutineHelper {
         return null;
     }
 
-    public static LazyProvider2 lazyProvider() {
+    public static <T> T lazyProvider() {
         return null;
     }
 
@@ -4933,6 +4933,10 @@ public enum CoroutineHelper {
     }
 
     public static Lazy2 userCacheLazy() {
+        return null;
+    }
+
+    public static Object valueOf(Object a0) {
         return null;
     }
 

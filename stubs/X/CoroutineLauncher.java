@@ -287,7 +287,7 @@ public class CoroutineLauncher extends LazyRef {
         return 0;
     }
 
-    public static ShimmerFrameLayout A0G(View a0, Object a1) {
+    public static <T> T A0G(View a0, Object a1) {
         return null;
     }
 

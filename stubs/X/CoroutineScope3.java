@@ -10,7 +10,7 @@ public class CoroutineScope3 extends FileContext {
         return null;
     }
 
-    public Object getContext() {
+    public ActivityContext getContext() {
         return null;
     }
 }

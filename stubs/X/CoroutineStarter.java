@@ -6,7 +6,7 @@ import com.lanvedor.metaverified.username.view.fragment.SmbUsernameRemoveBottomS
 
 public class CoroutineStarter {
 
-    public static void launch(Integer a0, Object a1, SmbUsernameRemoveBottomSheetFragment$setupObservers$1 a2, CoroutineScope3 a3) {
+    public static void launch(LazyMode a0, Object a1, SmbUsernameRemoveBottomSheetFragment$setupObservers$1 a2, CoroutineScope3 a3) {
     }
 
     public static Object run(Object a0) {

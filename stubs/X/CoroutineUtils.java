@@ -1145,7 +1145,7 @@ public class CoroutineUtils {
         return null;
     }
 
-    public static RuntimeException illegalState(String a0) {
+    public static <T extends RuntimeException> T illegalState(String a0) {
         return null;
     }
 
@@ -1153,7 +1153,7 @@ public class CoroutineUtils {
         return null;
     }
 
-    public static RuntimeException illegalStateException() {
+    public static <T extends RuntimeException> T illegalStateException() {
         return null;
     }
 
@@ -1408,7 +1408,7 @@ public class CoroutineUtils {
     public static void launchIn(AiImmersiveThreadViewModel$showBotInImmersiveView$2 a0, LaunchScope a1) {
     }
 
-    public static AdsAnalyticsLogger lazyValue(LazyValue a0) {
+    public static <T> T lazyValue(LazyValue a0) {
         return null;
     }
 

@@ -10,7 +10,7 @@ public class CountryLatLngLoader {
 
     public static class GeocoderType {
 
-        public List<Address> getFromLocationName(String a0, int a1) {
+        public List<Address> getFromLocationName(String a0, int a1) throws java.io.IOException {
             return null;
         }
     }

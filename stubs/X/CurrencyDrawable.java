@@ -1,8 +1,25 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class CurrencyDrawable {
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Drawable;
+
+public class CurrencyDrawable extends Drawable {
 
     public CurrencyDrawable(Object a0, String a1, int a2, int a3) {
+    }
+
+    public void draw(Canvas a0) {
+    }
+
+    public void setAlpha(int a0) {
+    }
+
+    public void setColorFilter(ColorFilter a0) {
+    }
+
+    public int getOpacity() {
+        return 0;
     }
 }

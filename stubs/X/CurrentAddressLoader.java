@@ -16,7 +16,7 @@ public class CurrentAddressLoader {
         public void execute(GeocodeTask a0) {
         }
 
-        public List<Address> getFromLocation(double a0, double a1, int a2) {
+        public List<Address> getFromLocation(double a0, double a1, int a2) throws java.io.IOException {
             return null;
         }
     }

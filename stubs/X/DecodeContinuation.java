@@ -5,7 +5,7 @@ import X._1iH;
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel;
 
 public class DecodeContinuation extends _1iH {
-    public CreationAvatarViewModel L$0;
+    public Object L$0;
     public int label;
     public Object result;
 

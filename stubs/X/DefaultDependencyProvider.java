@@ -157,4 +157,8 @@ public enum DefaultDependencyProvider {
 
     public static void setVisibility(LazyValue a0, int a1) {
     }
+
+    public static Object valueOf(Object a0) {
+        return null;
+    }
 }

@@ -232,7 +232,7 @@ public class DefaultDispatcherHolder extends ErrorResult {
         return null;
     }
 
-    public static SecurityNotificationStore create() {
+    public static <T> T create() {
         return null;
     }
 

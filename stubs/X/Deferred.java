@@ -89,7 +89,7 @@ public class Deferred extends Job2 {
     public void invokeOnCompletion(Object a0) {
     }
 
-    public static MediatorData newDeferred() {
+    public static <T> T newDeferred() {
         return null;
     }
 

@@ -51,7 +51,7 @@ public class Dependencies {
         return null;
     }
 
-    public static LazyDependency get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 

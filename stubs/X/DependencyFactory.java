@@ -19,7 +19,7 @@ public class DependencyFactory {
         return null;
     }
 
-    public static Lazy3 create(int a0) {
+    public static <T> T create(int a0) {
         return null;
     }
 
@@ -59,7 +59,7 @@ public class DependencyFactory {
         return null;
     }
 
-    public static LookupHelper lazyOf(int a0) {
+    public static <T> T lazyOf(int a0) {
         return null;
     }
 

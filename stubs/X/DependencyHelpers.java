@@ -65,7 +65,7 @@ public class DependencyHelpers {
         return null;
     }
 
-    public static Lazy2 lazyById(int a0) {
+    public static <T> T lazyById(int a0) {
         return null;
     }
 

@@ -18,7 +18,7 @@ public class DependencyLookup {
         return null;
     }
 
-    public static ShareQrLogger get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 
@@ -46,7 +46,7 @@ public class DependencyLookup {
         return null;
     }
 
-    public static Optional optionalOf(int a0) {
+    public static <T> T optionalOf(int a0) {
         return null;
     }
 

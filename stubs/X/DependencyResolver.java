@@ -96,6 +96,10 @@ public class DependencyResolver {
         return false;
     }
 
+    public static boolean isSameValue(Integer a0, Integer a1) {
+        return false;
+    }
+
     public static Lazy lazyAnalytics(DependencyContainer a0) {
         return null;
     }

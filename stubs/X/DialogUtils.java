@@ -817,7 +817,7 @@ public class DialogUtils {
     public static void expand(Dialog a0) {
     }
 
-    public static BaseBundle extrasOf(PendingAdIntermediateLoadingScreenActivity a0) {
+    public static <T> T extrasOf(PendingAdIntermediateLoadingScreenActivity a0) {
         return null;
     }
 
@@ -945,7 +945,7 @@ public class DialogUtils {
         return null;
     }
 
-    public static OrdersDeprecationExposureLogger get(Object a0, int a1, int a2) {
+    public static <T> T get(Object a0, int a1, int a2) {
         return null;
     }
 
@@ -1701,7 +1701,7 @@ public class DialogUtils {
         return null;
     }
 
-    public static BooleanRef newBooleanRef(Object a0) {
+    public static <T> T newBooleanRef(Object a0) {
         return null;
     }
 
@@ -1893,7 +1893,7 @@ public class DialogUtils {
         return null;
     }
 
-    public static RadioGroup requireView(View a0, Object a1) {
+    public static <T> T requireView(View a0, Object a1) {
         return null;
     }
 
@@ -2101,7 +2101,7 @@ public class DialogUtils {
     public static void startActivity(Intent a0, BizToolsTabFragment a1, ActivityCallbackFactory a2) {
     }
 
-    public static CharSequence string(IgReelPlayerDialogFragment a0, int a1) {
+    public static <T> T string(IgReelPlayerDialogFragment a0, int a1) {
         return null;
     }
 

@@ -15,5 +15,9 @@ public class DisclosureManager {
     }
 
     public static class AbPropsType {
+
+        public boolean isEnabled(int a0) {
+            return false;
+        }
     }
 }

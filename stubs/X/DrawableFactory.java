@@ -7,6 +7,10 @@ import android.graphics.drawable.Drawable;
 
 public class DrawableFactory extends Drawable {
 
+    public static android.graphics.drawable.GradientDrawable createColorDrawable(int a0) {
+        return null;
+    }
+
     public static DrawableFactory create(Object a0, Object a1, Object a2) {
         return null;
     }

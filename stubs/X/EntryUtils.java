@@ -46,6 +46,14 @@ import java.util.Map.Entry;
 
 public class EntryUtils {
 
+    public static String getString(com.lanvedor.status.composer.TextStatusComposerFragment a0, Object a1) {
+        return null;
+    }
+
+    public static String getString(com.lanvedor.status.composer.OldTextStatusComposerFragment a0, Object a1) {
+        return null;
+    }
+
     public static int A01(Integer a0) {
         return 0;
     }

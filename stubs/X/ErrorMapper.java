@@ -34,7 +34,7 @@ public class ErrorMapper extends ResultWrapper {
         return null;
     }
 
-    public static ErrorInfo map(Object a0) {
+    public static <T> T map(Object a0) {
         return null;
     }
 

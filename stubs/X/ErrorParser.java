@@ -11,7 +11,7 @@ public class ErrorParser {
         return null;
     }
 
-    public static Pair parse(Continuation a0) {
+    public static <T> T parse(Continuation a0) {
         return null;
     }
 

@@ -123,6 +123,10 @@ public class ExperimentConfig extends LwiConfig {
     }
 
     public static class AbPropsType {
+
+        public int getInt(int a0) {
+            return 0;
+        }
     }
 
     public static class ConfigType {

@@ -2,4 +2,8 @@
 package X;
 
 public class FabCallbacks {
+
+    public static kotlin.Lazy<Object> createLazy(Integer a0, Object a1, int a2) {
+        return null;
+    }
 }

@@ -2,10 +2,18 @@
 package X;
 
 import com.lanvedor.waaibugreporting.WAAIBugReportingActivity;
+import android.view.View;
+import android.widget.AdapterView;
 import java.util.List;
 
-public class FeatureSelectedListener {
+public class FeatureSelectedListener implements AdapterView.OnItemSelectedListener {
 
     public FeatureSelectedListener(WAAIBugReportingActivity a0, List<String> a1) {
+    }
+
+    public void onItemSelected(AdapterView<?> a0, View a1, int a2, long a3) {
+    }
+
+    public void onNothingSelected(AdapterView<?> a0) {
     }
 }

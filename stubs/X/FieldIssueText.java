@@ -7,7 +7,7 @@ public class FieldIssueText {
         return null;
     }
 
-    public static CharSequence getTitle(String a0) {
+    public static <T> T getTitle(String a0) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.AdNavigationDeps;
 import X.BooleanRef;
-import X.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import X.ListenerRef;
 import com.lanvedor.wamo.deeplink.WamoStatusInHouseAdAcquisitionActivity;
 

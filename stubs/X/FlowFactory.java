@@ -69,7 +69,7 @@ public class FlowFactory {
         return null;
     }
 
-    public static MutableIntFlow create(Object a0, int a1, int a2) {
+    public static <T> T create(Object a0, int a1, int a2) {
         return null;
     }
 

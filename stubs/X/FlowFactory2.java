@@ -176,7 +176,7 @@ public class FlowFactory2 {
         return null;
     }
 
-    public static CoroutineContext contextOf(LookupHelper a0) {
+    public static <T> T contextOf(LookupHelper a0) {
         return null;
     }
 

@@ -103,6 +103,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class FlowTransforms {
 
+    public static android.view.Window windowOf(com.lanvedor.status.composer.TextStatusComposerFragment a0) {
+        return null;
+    }
+
+    public static void setStatusBarColor(android.view.Window a0, int a1) {
+    }
+
+    public static android.view.Window hostWindow(com.lanvedor.status.composer.OldTextStatusComposerFragment a0) {
+        return null;
+    }
+
+    public static void applyBarColor(android.view.Window a0, int a1) {
+    }
+
     public static CoroutineScope3 A0B(HostActivity a0) {
         return null;
     }

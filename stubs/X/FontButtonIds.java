@@ -2,4 +2,6 @@
 package X;
 
 public class FontButtonIds {
+
+    public static int[] descriptions;
 }

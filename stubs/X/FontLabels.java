@@ -2,4 +2,6 @@
 package X;
 
 public class FontLabels {
+
+    public static int[] LABEL_IDS;
 }

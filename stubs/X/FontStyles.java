@@ -2,4 +2,10 @@
 package X;
 
 public class FontStyles {
+
+    public static java.util.List<Integer> styles;
+
+    public static android.graphics.Typeface typefaceFor(android.content.Context a0, int a1) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FontUtils {
+
+    public static int[] FONT_STYLES;
+
+    public static android.graphics.Typeface typefaceFor(android.content.Context a0, int a1) {
+        return null;
+    }
 }

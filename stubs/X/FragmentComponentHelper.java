@@ -52,7 +52,6 @@ import com.lanvedor.businesstools.compose.Hilt_BusinessToolsComposeFragment;
 import com.lanvedor.calling.ui.callconfirmationsheet.Hilt_CallConfirmationSheet;
 import com.lanvedor.calling.ui.callconfirmationsheet.Hilt_OneOnOneCallConfirmationSheet;
 import com.lanvedor.calling.ui.chatmessages.Hilt_CallLogMessageParticipantBottomSheet;
-import com.lanvedor.catalog.product.biz.Hilt_CatalogMediaViewFragment;
 import com.lanvedor.chatinfo.group.Hilt_SelectOrCreateCommunityBottomSheetFragment;
 import com.lanvedor.cuif.Hilt_ConsentBottomSheetContainerFragment;
 import com.lanvedor.dobverification.ui.consent.Hilt_AgeRemediationFailFragment;
@@ -365,10 +364,6 @@ public class FragmentComponentHelper {
         return null;
     }
 
-    public static LayoutInflater cloneInContext(Object a0, Hilt_CatalogMediaViewFragment a1) {
-        return null;
-    }
-
     public static LayoutInflater cloneInContext(Object a0, Hilt_AgeRemediationFailFragment a1) {
         return null;
     }
@@ -402,18 +397,6 @@ public class FragmentComponentHelper {
     }
 
     public static LayoutInflater cloneInContext(Object a0, Hilt_IndiaUpiP2mHybridSettingsFragment a1) {
-        return null;
-    }
-
-    public static LayoutInflater cloneInContext(Object a0, Hilt_WamoSubErrorBottomSheet a1) {
-        return null;
-    }
-
-    public static LayoutInflater cloneInContext(Object a0, Hilt_WamoSubOnboardingBottomSheet a1) {
-        return null;
-    }
-
-    public static LayoutInflater cloneInContext(Object a0, Hilt_WamoSubSuccessBottomSheet a1) {
         return null;
     }
 

@@ -17,6 +17,9 @@ import com.lanvedor.mediacomposer.ui.app.AnimatedStickerTrimComposerFragment;
 
 public class FragmentHelper2 {
 
+    public static void setBackgroundColor(android.view.View a0, int a1) {
+    }
+
     public static void addView(Object a0, ViewGroup a1) {
     }
 
@@ -40,8 +43,8 @@ public class FragmentHelper2 {
         return null;
     }
 
-    public static Object getDonutResource(Object a0) {
-        return null;
+    public static int getDonutResource(Object a0) {
+        return 0;
     }
 
     public static Object getLifecycleOwner(AnimatedStickerTrimComposerFragment a0) {

@@ -460,7 +460,7 @@ public class FragmentHelpers {
         return null;
     }
 
-    public static OrdersDeprecationExposureLogger resolve(Object a0, int a1, int a2) {
+    public static <T> T resolve(Object a0, int a1, int a2) {
         return null;
     }
 

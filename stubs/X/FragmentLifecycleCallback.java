@@ -3,8 +3,9 @@ package X;
 
 import com.lanvedor.newsletterenforcements.ui.userreports.NewsletterUserReportsActivity;
 import com.lanvedor.p2ppills.bloks.AppointmentBloksHostActivity;
+import androidx.fragment.app.FragmentManager;
 
-public class FragmentLifecycleCallback {
+public class FragmentLifecycleCallback extends FragmentManager.FragmentLifecycleCallbacks {
 
     public FragmentLifecycleCallback(NewsletterUserReportsActivity a0, int a1) {
     }

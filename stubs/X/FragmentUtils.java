@@ -659,7 +659,7 @@ public class FragmentUtils {
         return null;
     }
 
-    public static DispatcherContext contextOf(Lazy3 a0) {
+    public static <T> T contextOf(Lazy3 a0) {
         return null;
     }
 

@@ -56,11 +56,11 @@ public class FragmentViewFinder {
         return null;
     }
 
-    public static BusinessInputView find(EditBusinessTypeOtherActivity a0, Object a1) {
+    public static <T> T find(EditBusinessTypeOtherActivity a0, Object a1) {
         return null;
     }
 
-    public static ViewStub find(PremiumMessagesMainActivity a0, Object a1) {
+    public static <T> T find(PremiumMessagesMainActivity a0, Object a1) {
         return null;
     }
 
@@ -68,7 +68,7 @@ public class FragmentViewFinder {
         return null;
     }
 
-    public static Chip findView(WaPageUpsellActivity a0, Object a1) {
+    public static <T> T findView(WaPageUpsellActivity a0, Object a1) {
         return null;
     }
 
@@ -92,7 +92,7 @@ public class FragmentViewFinder {
         return null;
     }
 
-    public static Toolbar findView(PremiumMessagePaymentWebViewActivity a0, Object a1) {
+    public static <T> T findView(PremiumMessagePaymentWebViewActivity a0, Object a1) {
         return null;
     }
 
@@ -104,11 +104,11 @@ public class FragmentViewFinder {
         return null;
     }
 
-    public static ConstraintLayout findViewById(PremiumMessagesAudienceSelectorActivity a0, Object a1) {
+    public static <T> T findViewById(PremiumMessagesAudienceSelectorActivity a0, Object a1) {
         return null;
     }
 
-    public static ImageView findViewById(MaibaTopicActivity a0, Object a1) {
+    public static <T> T findViewById(MaibaTopicActivity a0, Object a1) {
         return null;
     }
 

@@ -11,7 +11,7 @@ public class GetBotReviewBannerContinuation extends Continuation {
     public AiImmersiveThreadViewModel L$0;
     public ImmersiveBot L$1;
     public FlowCollector L$2;
-    public StoredReviewBanner L$3;
+    public Object L$3;
     public int label;
     public Object result;
 

@@ -10,7 +10,7 @@ public class HashCollections {
         return null;
     }
 
-    public static AbstractMap newLinkedHashMap() {
+    public static <T> T newLinkedHashMap() {
         return null;
     }
 }

@@ -8,9 +8,8 @@ import X.UserJid;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
-import androidx.appcompat.app.AppCompatActivity;
 
-public class HostActivity extends AppCompatActivity {
+public class HostActivity extends ActivityContext {
     public Object registry;
 
     public LifecycleOwnerScope B28() {

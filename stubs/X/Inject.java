@@ -9,7 +9,7 @@ import com.lanvedor.businessregistration.EditBusinessNameActivity;
 
 public class Inject {
 
-    public static Lazy2 A00(int a0) {
+    public static <T> T A00(int a0) {
         return null;
     }
 
@@ -17,7 +17,7 @@ public class Inject {
         return null;
     }
 
-    public static ContextProvider get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 
@@ -39,7 +39,7 @@ public class Inject {
     public static void initialize(EditBusinessNameActivity a0, int a1) {
     }
 
-    public static Lazy2 inject(int a0) {
+    public static <T> T inject(int a0) {
         return null;
     }
 
@@ -63,11 +63,11 @@ public class Inject {
         return null;
     }
 
-    public static Lazy2 provide(int a0) {
+    public static <T> T provide(int a0) {
         return null;
     }
 
-    public static ContextProvider provider(int a0) {
+    public static <T> T provider(int a0) {
         return null;
     }
 }

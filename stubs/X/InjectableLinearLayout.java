@@ -3,19 +3,11 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
 
-public class InjectableLinearLayout {
+public class InjectableLinearLayout extends LinearLayout {
 
     public InjectableLinearLayout(Context a0, AttributeSet a1, int a2) {
-    }
-
-    public boolean isLayoutRequested() {
-        return false;
-    }
-
-    public void setOrientation(int a0) {
-    }
-
-    public void setVisibility(int a0) {
+        super(a0, a1, a2);
     }
 }

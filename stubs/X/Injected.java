@@ -24,7 +24,7 @@ public class Injected {
         return null;
     }
 
-    public static SsoManager get(LazyDependency a0) {
+    public static <T> T get(LazyDependency a0) {
         return null;
     }
 

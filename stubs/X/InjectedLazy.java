@@ -18,11 +18,11 @@ public class InjectedLazy<T0> extends LazyHolder {
         super((X.LazyValue) null, (int) 0);
     }
 
-    public static OnboardingFlagStore A00(Object a0) {
+    public static <T> T A00(Object a0) {
         return null;
     }
 
-    public static AnalyticsLogger get(InjectedLazy a0) {
+    public static <T> T get(InjectedLazy a0) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import X.Provider;
 
 public class InjectedLazyFactory {
 
-    public static Provider create(int a0) {
+    public static <T> T create(int a0) {
         return null;
     }
 }

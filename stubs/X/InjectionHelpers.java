@@ -98,7 +98,7 @@ public class InjectionHelpers {
         return null;
     }
 
-    public static LazyDependency lazyOf(int a0) {
+    public static <T> T lazyOf(int a0) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import X.LazyProvider2;
 
 public class InjectionLazies {
 
-    public static LazyProvider2 lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 }

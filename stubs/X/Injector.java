@@ -78,7 +78,7 @@ public class Injector extends CallSessionManager {
         return null;
     }
 
-    public static LazyValue lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 
@@ -102,11 +102,11 @@ public class Injector extends CallSessionManager {
         return null;
     }
 
-    public static Dependency provide(int a0) {
+    public static <T> T provide(int a0) {
         return null;
     }
 
-    public static LazyDependency provider(int a0) {
+    public static <T> T provider(int a0) {
         return null;
     }
 

@@ -16,7 +16,7 @@ import android.os.Bundle;
 import android.view.View;
 import com.lanvedor.eventsv2.ui.invitelink.EventInviteLinkActivity;
 
-public class InviteLinkBaseActivity {
+public class InviteLinkBaseActivity extends X.ActivityContext {
     public InviteLinkBaseActivity.PrimaryLinkViewType primaryLinkView;
     public InviteLinkBaseActivity.SecondaryLinkViewType secondaryLinkView;
 
@@ -58,10 +58,6 @@ public class InviteLinkBaseActivity {
         return null;
     }
 
-    public int getColor(int a0) {
-        return 0;
-    }
-
     public LifecycleState getLifecycleState() {
         return null;
     }
@@ -70,25 +66,11 @@ public class InviteLinkBaseActivity {
         return null;
     }
 
-    public String getString(int a0) {
-        return null;
-    }
-
-    public InviteLinkBaseActivity.GetSupportFragmentManagerType getSupportFragmentManager() {
-        return null;
-    }
-
     public void launchIntent(Intent a0) {
-    }
-
-    public void onCreate(Bundle a0) {
     }
 
     public ResultLauncher registerResultCallback(ActivityResultHelper a0) {
         return null;
-    }
-
-    public void setTitle(int a0) {
     }
 
     public static void setViewHolderEnabled(QrCodeViewHolder a0, boolean a1) {

@@ -1,10 +1,24 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import java.util.List;
 
-public class ItemAdapter {
+public class ItemAdapter extends Adapter {
 
     public void submitList(List a0) {
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
+
+    public void onBindViewHolder(ViewHolder a0, int a1) {
+    }
+
+    public ViewHolder onCreateViewHolder(ViewGroup a0, int a1) {
+        return null;
     }
 }

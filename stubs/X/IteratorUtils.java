@@ -562,7 +562,7 @@ public class IteratorUtils {
         return null;
     }
 
-    public static WDSTextView findView(CustomUrlCheckAvailabilityActivity a0, Object a1) {
+    public static <T> T findView(CustomUrlCheckAvailabilityActivity a0, Object a1) {
         return null;
     }
 
@@ -1445,7 +1445,7 @@ public class IteratorUtils {
         return null;
     }
 
-    public static ViewGroup requireView(View a0, Object a1) {
+    public static <T> T requireView(View a0, Object a1) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import com.lanvedor.infra.core.jid.Jid;
 
 public class JidParser {
 
-    public static Jid parse(String a0) {
+    public static <T> T parse(String a0) {
         return null;
     }
 

@@ -23,7 +23,7 @@ public class JsonStrings {
         return null;
     }
 
-    public static MutableLiveData liveDataOf(Object a0) {
+    public static <T> T liveDataOf(Object a0) {
         return null;
     }
 }

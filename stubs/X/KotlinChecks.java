@@ -175,4 +175,8 @@ public enum KotlinChecks {
 
     public static void throwUninitializedPropertyAccessException(String a0) {
     }
+
+    public static Object valueOf(Object a0) {
+        return null;
+    }
 }

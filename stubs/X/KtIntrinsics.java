@@ -15,7 +15,7 @@ public class KtIntrinsics {
     public static void checkNotNullParameter(Surface a0, int a1) {
     }
 
-    public static BackupTrigger resolve(LazyDependency a0) {
+    public static <T> T resolve(LazyDependency a0) {
         return null;
     }
 }

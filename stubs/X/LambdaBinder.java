@@ -159,7 +159,7 @@ public class LambdaBinder {
         return null;
     }
 
-    public static VoiceMessageHandler get(LazyProvider a0) {
+    public static <T> T get(LazyProvider a0) {
         return null;
     }
 
@@ -235,7 +235,7 @@ public class LambdaBinder {
         return null;
     }
 
-    public static InterestCategoriesRepository resolve(Object a0) {
+    public static <T> T resolve(Object a0) {
         return null;
     }
 

@@ -14,7 +14,7 @@ public class Lang {
     public static void checkElements(Object[] a0, int a1) {
     }
 
-    public static DismissStore get(LazyRef a0) {
+    public static <T> T get(LazyRef a0) {
         return null;
     }
 

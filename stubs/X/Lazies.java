@@ -216,7 +216,7 @@ public class Lazies {
         return null;
     }
 
-    public static Lazy lazy(Object a0) {
+    public static <T> T lazy(Object a0) {
         return null;
     }
 

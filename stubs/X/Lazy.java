@@ -22,7 +22,7 @@ public class Lazy<T0> extends InstanceSource {
         return null;
     }
 
-    public static BotMessageHandler getInstance(Lazy a0) {
+    public static <T> T getInstance(Lazy a0) {
         return null;
     }
 
@@ -47,5 +47,9 @@ public class Lazy<T0> extends InstanceSource {
     }
 
     public static class RuntimeConfigType {
+
+        public int getInt(int a0) {
+            return 0;
+        }
     }
 }

@@ -39,7 +39,7 @@ public class Lazy3 extends LazyCache {
         return null;
     }
 
-    public static AdAccountFetcher getValue(Lazy3 a0) {
+    public static <T> T getValue(Lazy3 a0) {
         return null;
     }
 

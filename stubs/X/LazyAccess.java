@@ -46,15 +46,15 @@ public class LazyAccess {
         return null;
     }
 
-    public static AiSubscriptionFetcher get(LazyDependency a0) {
+    public static <T> T get(LazyDependency a0) {
         return null;
     }
 
-    public static CoroutineScopeHolder get(LazyInstance a0) {
+    public static <T> T get(LazyInstance a0) {
         return null;
     }
 
-    public static ContactFilterChecker get(LazyProvider a0) {
+    public static <T> T get(LazyProvider a0) {
         return null;
     }
 

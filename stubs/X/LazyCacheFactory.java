@@ -8,7 +8,7 @@ import com.lanvedor.newsletter.settings.ui.NewsletterSettingsActivity;
 
 public class LazyCacheFactory {
 
-    public static LazyProvider create() {
+    public static <T> T create() {
         return null;
     }
 

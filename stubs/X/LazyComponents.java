@@ -15,7 +15,7 @@ public class LazyComponents {
         return null;
     }
 
-    public static LazyProvider of(int a0) {
+    public static <T> T of(int a0) {
         return null;
     }
 }

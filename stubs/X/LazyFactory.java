@@ -680,7 +680,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static AbPropsReader get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 
@@ -753,7 +753,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static Lazy lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 
@@ -813,7 +813,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static Lazy2 lazy(Object a0) {
+    public static <T> T lazy(Object a0) {
         return null;
     }
 
@@ -873,7 +873,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyRef lazyOf(int a0) {
+    public static <T> T lazyOf(int a0) {
         return null;
     }
 
@@ -917,7 +917,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyProvider of(int a0) {
+    public static <T> T of(int a0) {
         return null;
     }
 

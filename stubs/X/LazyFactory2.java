@@ -774,6 +774,10 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static Lazy lazy(Integer a0, OwnerFactory1 a1) {
+        return null;
+    }
+
     public static Lazy lazy(Object a0, OwnerLambda a1) {
         return null;
     }

@@ -24,7 +24,7 @@ public class LazyFactory3 {
         return null;
     }
 
-    public static LookupHelper create(int a0) {
+    public static <T> T create(int a0) {
         return null;
     }
 
@@ -60,7 +60,7 @@ public class LazyFactory3 {
         return null;
     }
 
-    public static LookupHelper lazyOf(int a0) {
+    public static <T> T lazyOf(int a0) {
         return null;
     }
 

@@ -252,7 +252,7 @@ public class LazyFactory4 {
         return null;
     }
 
-    public static Lazy2 lazyComponent(int a0) {
+    public static <T> T lazyComponent(int a0) {
         return null;
     }
 

@@ -72,7 +72,7 @@ public class LazyInitializer {
         return null;
     }
 
-    public static Lazy lazyOf(Object a0, LazyInitializer a1, int a2) {
+    public static <T> T lazyOf(Object a0, LazyInitializer a1, int a2) {
         return null;
     }
 

@@ -13,7 +13,7 @@ import com.lanvedor.bot.securecredentials.ui.CustomConnectorDetailActivity;
 
 public class LazyInjector {
 
-    public static Lazy2 A00(int a0) {
+    public static <T> T A00(int a0) {
         return null;
     }
 
@@ -37,7 +37,7 @@ public class LazyInjector {
         return null;
     }
 
-    public static LazyProvider lazyOf(int a0) {
+    public static <T> T lazyOf(int a0) {
         return null;
     }
 

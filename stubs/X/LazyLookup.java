@@ -22,7 +22,7 @@ public class LazyLookup {
         return null;
     }
 
-    public static Lazy2 get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 

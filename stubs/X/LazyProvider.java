@@ -122,7 +122,7 @@ public class LazyProvider extends X.LazyDependency {
         return null;
     }
 
-    public static LazyRef lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 
@@ -162,7 +162,7 @@ public class LazyProvider extends X.LazyDependency {
         return null;
     }
 
-    public static X.LazyDependency provide(int a0) {
+    public static <T> T provide(int a0) {
         return null;
     }
 
@@ -170,7 +170,7 @@ public class LazyProvider extends X.LazyDependency {
         return null;
     }
 
-    public static BotInfoRepository resolve(LazyProvider a0) {
+    public static <T> T resolve(LazyProvider a0) {
         return null;
     }
 

@@ -31,11 +31,11 @@ public class LazyProviders {
         return null;
     }
 
-    public static LazyCache create() {
+    public static <T> T create() {
         return null;
     }
 
-    public static Provider create(int a0) {
+    public static <T> T create(int a0) {
         return null;
     }
 
@@ -135,11 +135,11 @@ public class LazyProviders {
         return null;
     }
 
-    public static LazyValue of(int a0) {
+    public static <T> T of(int a0) {
         return null;
     }
 
-    public static LazyProvider of(Object a0) {
+    public static <T> T of(Object a0) {
         return null;
     }
 

@@ -32,14 +32,14 @@ public class LazyValue<T0> extends Lazy {
         return false;
     }
 
-    public static LazyValue of(LazyInitializer a0) {
+    public static <T> T of(LazyInitializer a0) {
         return null;
     }
 
     public void onLoginSuccess() {
     }
 
-    public static ConfigHolder resolve(LazyValue a0) {
+    public static <T> T resolve(LazyValue a0) {
         return null;
     }
 

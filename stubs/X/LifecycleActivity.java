@@ -3,9 +3,8 @@ package X;
 
 import X.ActivityLifecycle;
 import X.LifecycleState;
-import com.lanvedor.connectedaccounts.ConnectedAccountsActivity;
 
-public class LifecycleActivity extends ConnectedAccountsActivity {
+public class LifecycleActivity extends ToastActivity {
     public ActivityLifecycle activityLifecycle;
     public LifecycleActivity.LifecycleType lifecycle;
     public LifecycleActivity.LifecycleRegistryType lifecycleRegistry;

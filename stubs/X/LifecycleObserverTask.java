@@ -3,11 +3,11 @@ package X;
 
 import X.AdNavigationDeps;
 import X.BooleanRef;
-import X.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import X.ListenerRef;
 import com.lanvedor.wamo.deeplink.WamoStatusInHouseAdAcquisitionActivity;
 
-public class LifecycleObserverTask {
+public class LifecycleObserverTask implements androidx.lifecycle.LifecycleObserver {
 
     public LifecycleObserverTask(WamoStatusInHouseAdAcquisitionActivity a0, Lifecycle a1, AdNavigationDeps a2, BooleanRef a3, ListenerRef a4, ListenerRef a5, ListenerRef a6, ListenerRef a7) {
     }

@@ -305,6 +305,10 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, WamoSubErrorBottomSheet$initObservables$1 a2, WamoSubErrorBottomSheet$initObservables$1$1 a3) {
+        return null;
+    }
+
     public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, LifecycleOwner a1, WamoSubOnboardingBottomSheet$initObservables$1 a2, WamoSubOnboardingBottomSheet$initObservables$1$1 a3) {
         return null;
     }

@@ -381,7 +381,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static ListenerRef A1D() {
+    public static <T> T A1D() {
         return null;
     }
 
@@ -478,7 +478,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static StateImpl booleanState(Boolean a0) {
+    public static <T> T booleanState(Boolean a0) {
         return null;
     }
 
@@ -526,7 +526,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static List build(MutableCapabilityList a0) {
+    public static <T> T build(MutableCapabilityList a0) {
         return null;
     }
 
@@ -889,7 +889,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static androidx.recyclerview.widget.RecyclerView findView(View a0, int a1) {
+    public static <T> T findView(View a0, int a1) {
         return null;
     }
 
@@ -901,7 +901,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static androidx.recyclerview.widget.RecyclerView findViewById(View a0, Object a1) {
+    public static <T> T findViewById(View a0, Object a1) {
         return null;
     }
 
@@ -1793,7 +1793,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static ChatJid nextJid(Iterator a0) {
+    public static <T> T nextJid(Iterator a0) {
         return null;
     }
 

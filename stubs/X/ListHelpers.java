@@ -110,7 +110,7 @@ public class ListHelpers {
         return null;
     }
 
-    public static AbstractCollection newArrayList() {
+    public static <T> T newArrayList() {
         return null;
     }
 

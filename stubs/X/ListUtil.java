@@ -34,7 +34,7 @@ public class ListUtil {
         return null;
     }
 
-    public static Collection newArrayListFor(List a0) {
+    public static <T> T newArrayListFor(List a0) {
         return null;
     }
 

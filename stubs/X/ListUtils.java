@@ -60,6 +60,10 @@ import java.util.Set;
 
 public class ListUtils {
 
+    public static AbProps abPropsOf(Object a0) {
+        return null;
+    }
+
     public static java.util.List<?> plus(java.util.List<?> a0, java.util.List<?> a1) {
         return null;
     }
@@ -197,7 +201,7 @@ public class ListUtils {
         return null;
     }
 
-    public static ValueHolder first(List a0) {
+    public static <T> T first(List a0) {
         return null;
     }
 

@@ -94,7 +94,7 @@ public class ListUtils2 {
     public static void setOnClick(View a0, AdSettingsStepFragment a1, int a2) {
     }
 
-    public static AbstractCollection sizedList(AbstractCollection a0) {
+    public static <T> T sizedList(AbstractCollection a0) {
         return null;
     }
 

@@ -28,4 +28,8 @@ public enum ListenerUtils {
 
     public static void setClick(Object a0, ConnectMetaCatalogNuxBottomsheet a1, int a2) {
     }
+
+    public static Object valueOf(Object a0) {
+        return null;
+    }
 }

@@ -76,7 +76,7 @@ public class LiveDataBinder {
     public static void bind(LifecycleOwner a0, FilterStateLiveData a1, Object a2, int a3) {
     }
 
-    public static FbConsentViewModel bind(LifecycleOwner a0, ProductTarget a1, Object a2, LazyValue a3, int a4) {
+    public static <T> T bind(LifecycleOwner a0, ProductTarget a1, Object a2, LazyValue a3, int a4) {
         return null;
     }
 

@@ -121,7 +121,7 @@ public class LiveDataHelper {
     public static void postInt(Object a0, int a1) {
     }
 
-    public static void registerListener(DependencyProvider a0, OnboardingEmailInputViewModel a1) {
+    public static void registerListener(LazyProvider a0, OnboardingEmailInputViewModel a1) {
     }
 
     public static void setBoolean(Object a0, boolean a1) {

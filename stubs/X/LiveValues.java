@@ -3,4 +3,8 @@ package X;
 
 public enum LiveValues {
     ;
+
+    public static Object valueOf(Object a0) {
+        return null;
+    }
 }

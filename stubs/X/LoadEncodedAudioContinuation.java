@@ -6,10 +6,10 @@ import X.VoiceRequest;
 import java.io.File;
 
 public class LoadEncodedAudioContinuation extends Continuation {
-    public com.lanvedor.aicreation.infra.service.AiCreationVoiceLoader L$0;
-    public VoiceRequest L$1;
-    public String L$2;
-    public File L$3;
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
     public int label;
     public Object result;
 

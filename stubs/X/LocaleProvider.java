@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public class LocaleProvider extends AccountStore {
 
-    public static Locale getLocale() {
+    public static <T> T getLocale() {
         return null;
     }
 }

@@ -33,7 +33,7 @@ public class LookupHelper extends Lazy3 {
         return null;
     }
 
-    public static AdNavigator resolve(LookupHelper a0) {
+    public static <T> T resolve(LookupHelper a0) {
         return null;
     }
 

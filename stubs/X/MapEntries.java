@@ -17,4 +17,8 @@ public enum MapEntries {
 
     public static void putMapped(Object a0, LinkedHashMap a1, Entry a2, Object a3) {
     }
+
+    public static Object valueOf(Object a0) {
+        return null;
+    }
 }

@@ -313,7 +313,7 @@ public class MapUtils {
         return null;
     }
 
-    public static KClass kotlinClassOf(Object a0) {
+    public static <T extends KClass> T kotlinClassOf(Object a0) {
         return null;
     }
 

@@ -23,11 +23,19 @@ public interface MediaUploadPlugin {
         return null;
     }
 
+    default String getPluginName() {
+        return null;
+    }
+
     default int getPriority() {
         return 0;
     }
 
     default Long getTimeoutMs() {
+        return null;
+    }
+
+    default UploadSpec getUploadSpec() {
         return null;
     }
 
@@ -57,5 +65,9 @@ public interface MediaUploadPlugin {
 
     default _0Hk startUploadFlow(UploadTask a0) {
         return null;
+    }
+
+    default boolean supportsMediaType(MediaType a0) {
+        return false;
     }
 }

@@ -10,6 +10,9 @@ import X.LogEvent;
 
 public class MetricsLogger extends EventLogger {
 
+    public void countAnalyticsMetric(String a0, int a1, int a2) {
+    }
+
     public void A04(int a0) {
     }
 

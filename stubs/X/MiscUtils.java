@@ -49,6 +49,10 @@ import org.json.JSONArray;
 public enum MiscUtils {
     ;
 
+    public static android.animation.AnimatorSet createAnimatorSet() {
+        return null;
+    }
+
     public static long getLongConfig(Object a0, int a1) {
         return 0L;
     }

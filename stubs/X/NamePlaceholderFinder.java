@@ -5,7 +5,7 @@ import android.text.Editable;
 
 public class NamePlaceholderFinder {
 
-    public static Number findPosition(Editable a0, Object a1) {
+    public static <T> T findPosition(Editable a0, Object a1) {
         return null;
     }
 }

@@ -9,4 +9,8 @@ public enum NavigationUtils {
 
     public static void startActivity(HostActivity a0, Intent a1) {
     }
+
+    public static Object valueOf(Object a0) {
+        return null;
+    }
 }

@@ -1489,7 +1489,7 @@ public class NullChecks {
         return null;
     }
 
-    public static LinkFBPageAction requireValue(LazyCache a0) {
+    public static <T> T requireValue(LazyCache a0) {
         return null;
     }
 

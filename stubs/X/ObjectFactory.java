@@ -401,7 +401,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static LazyValue A0R(int a0) {
+    static <T> T A0R(int a0) {
         return null;
     }
 
@@ -576,7 +576,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 backgroundDispatcherLazy() {
+    static <T> T backgroundDispatcherLazy() {
         return null;
     }
 
@@ -733,7 +733,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static LazyCache contextLazy() {
+    static <T> T contextLazy() {
         return null;
     }
 
@@ -1045,7 +1045,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static CoroutineScope2 createCoroutineScope() {
+    static <T> T createCoroutineScope() {
         return null;
     }
 
@@ -1065,7 +1065,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 createDispatcherProvider() {
+    static <T> T createDispatcherProvider() {
         return null;
     }
 
@@ -1333,7 +1333,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 createLazy() {
+    static <T> T createLazy() {
         return null;
     }
 
@@ -1421,7 +1421,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy3 createLookup(Object a0, int a1, int a2) {
+    static <T> T createLookup(Object a0, int a1, int a2) {
         return null;
     }
 
@@ -1525,7 +1525,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 defaultDispatcher() {
+    static <T> T defaultDispatcher() {
         return null;
     }
 
@@ -1808,7 +1808,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static RuntimeException illegalState(String a0) {
+    static <T extends RuntimeException> T illegalState(String a0) {
         return null;
     }
 
@@ -2277,7 +2277,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 lazyEmpty() {
+    static <T> T lazyEmpty() {
         return null;
     }
 
@@ -2285,7 +2285,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 lazyEventBus() {
+    static <T> T lazyEventBus() {
         return null;
     }
 
@@ -2365,7 +2365,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 lazyInject(int a0) {
+    static <T> T lazyInject(int a0) {
         return null;
     }
 
@@ -2373,7 +2373,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 lazyInstance(int a0) {
+    static <T> T lazyInstance(int a0) {
         return null;
     }
 
@@ -2417,7 +2417,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static CoroutineScopeRef lazyLookup(int a0) {
+    static <T> T lazyLookup(int a0) {
         return null;
     }
 
@@ -2625,7 +2625,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 lazyScopeProvider() {
+    static <T> T lazyScopeProvider() {
         return null;
     }
 
@@ -2641,7 +2641,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 lazyService(int a0) {
+    static <T> T lazyService(int a0) {
         return null;
     }
 
@@ -2876,7 +2876,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 mainDispatcherLazy() {
+    static <T> T mainDispatcherLazy() {
         return null;
     }
 
@@ -3020,7 +3020,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 newHolder() {
+    static <T> T newHolder() {
         return null;
     }
 
@@ -3064,7 +3064,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 newLazy() {
+    static <T> T newLazy() {
         return null;
     }
 
@@ -3132,7 +3132,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static AbstractCollection newList() {
+    static <T> T newList() {
         return null;
     }
 
@@ -3192,7 +3192,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static Lazy2 newScope() {
+    static <T> T newScope() {
         return null;
     }
 

@@ -2,9 +2,13 @@
 package X;
 
 import X.ProducerScope;
+import com.google.android.material.appbar.AppBarLayout;
 
-public class OffsetChangedForwarder {
+public class OffsetChangedForwarder implements AppBarLayout.OnOffsetChangedListener {
 
     public OffsetChangedForwarder(ProducerScope a0, int a1) {
+    }
+
+    public void onOffsetChanged(AppBarLayout a0, int a1) {
     }
 }

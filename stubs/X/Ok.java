@@ -5,7 +5,7 @@ import X.NameLookup;
 import X.Outcome;
 
 public class Ok extends Outcome {
-    public NameLookup value;
+    public Object value;
 
     public Ok() {
         super((X.Failure) null);

@@ -6,7 +6,7 @@ import com.google.common.base.Optional;
 
 public class OptionalDependencies {
 
-    public static Optional get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 

@@ -72,7 +72,7 @@ public class OptionalFactory {
         return null;
     }
 
-    public static Supplier optional(int a0) {
+    public static <T> T optional(int a0) {
         return null;
     }
 
@@ -88,7 +88,7 @@ public class OptionalFactory {
         return null;
     }
 
-    public static Optional provide(int a0) {
+    public static <T> T provide(int a0) {
         return null;
     }
 }

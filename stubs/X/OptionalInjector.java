@@ -5,7 +5,7 @@ import com.google.common.base.Optional;
 
 public class OptionalInjector {
 
-    public static Optional forKey(int a0) {
+    public static <T> T forKey(int a0) {
         return null;
     }
 

@@ -11,4 +11,7 @@ public class OverlayDispatch {
 
     public static void post(Object a0, OverlayActionsDispatcher a1) {
     }
+
+    public static void post(OverlayResult a0, OverlayActionsDispatcher a1) {
+    }
 }

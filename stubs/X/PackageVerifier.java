@@ -10,7 +10,7 @@ public class PackageVerifier {
     public PackageVerifier(Application a0, TrustStore a1) {
     }
 
-    public VerifiedCaller verify(String a0) {
+    public VerifiedCaller verify(String a0) throws android.content.pm.PackageManager.NameNotFoundException {
         return null;
     }
 }

@@ -9,11 +9,11 @@ public class PageLayout {
     public void applyRules(Object a0, RequestRules a1) {
     }
 
-    public AdPlacement placementSinceResume(int a0, int a1) {
+    public AdPlacement placementSinceResume(long a0, int a1) {
         return null;
     }
 
-    public AdPlacement placementSinceStart(int a0, int a1) {
+    public AdPlacement placementSinceStart(long a0, int a1) {
         return null;
     }
 }

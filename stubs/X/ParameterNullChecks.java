@@ -410,7 +410,7 @@ public class ParameterNullChecks {
     public static void throwUninitializedPropertyAccessException(String a0) {
     }
 
-    public static TimerHolder unwrap(Lazy a0) {
+    public static <T> T unwrap(Lazy a0) {
         return null;
     }
 }

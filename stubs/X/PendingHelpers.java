@@ -253,7 +253,7 @@ public class PendingHelpers {
         return null;
     }
 
-    public static LazyCache newLazy() {
+    public static <T> T newLazy() {
         return null;
     }
 

@@ -2203,7 +2203,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static ArClassManager get(InjectedLazy a0) {
+    public static <T> T get(InjectedLazy a0) {
         return null;
     }
 
@@ -2235,7 +2235,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static ConfigFlags get(Object a0) {
+    public static <T> T get(Object a0) {
         return null;
     }
 
@@ -2319,7 +2319,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static PathfinderChecker getLazyValue(Lazy2 a0) {
+    public static <T> T getLazyValue(Lazy2 a0) {
         return null;
     }
 
@@ -2367,7 +2367,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static AutoReplyEligibility getValue(Object a0) {
+    public static <T> T getValue(Object a0) {
         return null;
     }
 
@@ -2402,7 +2402,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static HatchIdeasManager lazyValue(LazyCache a0) {
+    public static <T> T lazyValue(LazyCache a0) {
         return null;
     }
 
@@ -2448,7 +2448,7 @@ public enum Preconditions {
     public static void preload(Lazy2 a0) {
     }
 
-    public static ContactListStore require(Lazy2 a0) {
+    public static <T> T require(Lazy2 a0) {
         return null;
     }
 
@@ -2479,7 +2479,7 @@ public enum Preconditions {
     public static void requireKind(ResultValue a0, int a1) {
     }
 
-    public static AccountStore requireNonNull(Lazy2 a0) {
+    public static <T> T requireNonNull(Lazy2 a0) {
         return null;
     }
 
@@ -2560,7 +2560,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static AvatarLoader resolve(InjectedLazy a0) {
+    public static <T> T resolve(InjectedLazy a0) {
         return null;
     }
 
@@ -2572,7 +2572,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static AccessConfig resolve(LazyCache a0) {
+    public static <T> T resolve(LazyCache a0) {
         return null;
     }
 
@@ -2636,7 +2636,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static AvailabilityMetrics unwrap(Object a0) {
+    public static <T> T unwrap(Object a0) {
         return null;
     }
 

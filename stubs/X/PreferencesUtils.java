@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.LazyPreferences;
+import X.Lazy;
 import android.content.Context;
 import com.lanvedor.calling.incallnotifbanner.view.VoipInCallNotifBannerGroup;
 
@@ -11,7 +11,7 @@ public class PreferencesUtils {
         return null;
     }
 
-    public static PreferencesUtils.GetPrefsType getPrefs(LazyPreferences a0) {
+    public static PreferencesUtils.GetPrefsType getPrefs(Lazy a0) {
         return null;
     }
 

@@ -9,8 +9,8 @@ import java.util.Map;
 
 public class ProcessPendingContinuation extends Continuation {
     public Map batchMap;
-    public Throwable cursor;
-    public LinkedHashMap held;
+    public Object cursor;
+    public Object held;
     public int kind;
     public int label;
     public CoalescingBatcher owner;

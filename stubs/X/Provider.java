@@ -15,7 +15,7 @@ public class Provider<T0> extends ScopeHandle implements Dispatcher {
         return null;
     }
 
-    public static Dispatcher get(Provider a0) {
+    public static <T> T get(Provider a0) {
         return null;
     }
 
@@ -23,7 +23,7 @@ public class Provider<T0> extends ScopeHandle implements Dispatcher {
         return null;
     }
 
-    public static AccountInfo resolve(Provider a0) {
+    public static <T> T resolve(Provider a0) {
         return null;
     }
 

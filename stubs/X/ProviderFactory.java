@@ -256,7 +256,7 @@ public class ProviderFactory {
         return null;
     }
 
-    public static Lazy2 create() {
+    public static <T> T create() {
         return null;
     }
 
@@ -495,7 +495,7 @@ public class ProviderFactory {
         return false;
     }
 
-    public static _021 ioDispatcher() {
+    public static <T> T ioDispatcher() {
         return null;
     }
 
@@ -698,7 +698,7 @@ public class ProviderFactory {
         return null;
     }
 
-    public static LazyProvider2 lazyProvider(int a0) {
+    public static <T> T lazyProvider(int a0) {
         return null;
     }
 
@@ -818,7 +818,7 @@ public class ProviderFactory {
         return null;
     }
 
-    public static Lazy2 newLazy() {
+    public static <T> T newLazy() {
         return null;
     }
 

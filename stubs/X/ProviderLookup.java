@@ -87,7 +87,7 @@ public class ProviderLookup {
         return null;
     }
 
-    public static Provider get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 

@@ -48,7 +48,7 @@ public class ProviderUtils {
         return null;
     }
 
-    public static SuggestionStore get(Object a0) {
+    public static <T> T get(Object a0) {
         return null;
     }
 

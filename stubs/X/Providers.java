@@ -38,7 +38,7 @@ public class Providers {
         return null;
     }
 
-    public static LazyDependency avatarLogger() {
+    public static <T> T avatarLogger() {
         return null;
     }
 

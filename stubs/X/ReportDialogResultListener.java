@@ -5,7 +5,7 @@ import com.lanvedor.conversation.comments.CommentActionsBottomSheet;
 import com.lanvedor.lists.smb.ui.LabelsActivity;
 import com.lanvedor.wabai.smb.ui.aihome.onboarding.MaibaTopicOnboardingBusinessInfoActivity;
 
-public class ReportDialogResultListener {
+public class ReportDialogResultListener implements androidx.fragment.app.FragmentResultListener {
 
     public ReportDialogResultListener(CommentActionsBottomSheet a0, int a1) {
     }
@@ -14,5 +14,8 @@ public class ReportDialogResultListener {
     }
 
     public ReportDialogResultListener(MaibaTopicOnboardingBusinessInfoActivity a0, int a1) {
+    }
+
+    public void onFragmentResult(String a0, android.os.Bundle a1) {
     }
 }

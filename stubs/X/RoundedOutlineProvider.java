@@ -11,6 +11,9 @@ public class RoundedOutlineProvider extends ViewOutlineProvider {
     public RoundedOutlineProvider(VideoCallParticipantView a0, int a1) {
     }
 
+    public RoundedOutlineProvider(View a0, int a1) {
+    }
+
     public RoundedOutlineProvider(float a0, int a1) {
     }
 

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 public class RunUpsellContinuation extends Continuation {
     public Function0 action;
     public Function1 callback;
-    public Collection collection;
+    public Object collection;
     public Object element;
     public UpsellHandler handler;
     public Object holder;
-    public Iterator iterator;
+    public Object iterator;
     public int label;
     public Object outcome;
     public Collection pendingCollection;

@@ -211,7 +211,7 @@ public class RuntimeChecks {
         return false;
     }
 
-    public static FeatureFlags lazyGet(Lazy2 a0) {
+    public static <T> T lazyGet(Lazy2 a0) {
         return null;
     }
 
@@ -227,7 +227,7 @@ public class RuntimeChecks {
         return null;
     }
 
-    public static AdFetcher resolve(LazyCache a0) {
+    public static <T> T resolve(LazyCache a0) {
         return null;
     }
 

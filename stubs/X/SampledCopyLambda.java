@@ -3,7 +3,7 @@ package X;
 
 import X.FrameSampler;
 
-public class SampledCopyLambda {
+public class SampledCopyLambda extends MediaTask {
 
     public SampledCopyLambda(Object a0, FrameSampler a1, int a2, long a3) {
     }

@@ -73,7 +73,7 @@ public class ScopeHelpers {
         return null;
     }
 
-    public static TaskScope scope(LazyDependency a0) {
+    public static <T> T scope(LazyDependency a0) {
         return null;
     }
 

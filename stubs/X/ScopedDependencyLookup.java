@@ -6,7 +6,7 @@ import X.Provider;
 
 public class ScopedDependencyLookup {
 
-    public static Provider lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 

@@ -7,7 +7,7 @@ import X._00v;
 
 public class ScopedLazies {
 
-    public static InjectedLazy create(int a0) {
+    public static <T> T create(int a0) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import X.Lazy3;
 
 public class ScopedLazyFactory {
 
-    public static Lazy3 create(int a0) {
+    public static <T> T create(int a0) {
         return null;
     }
 }

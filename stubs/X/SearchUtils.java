@@ -9,11 +9,11 @@ public class SearchUtils {
         return null;
     }
 
-    public static ArrayList filter(Object a0, String a1) {
+    public static <T> T filter(Object a0, String a1) {
         return null;
     }
 
-    public static ArrayList tokenizeQuery(Object a0, String a1) {
+    public static <T> T tokenizeQuery(Object a0, String a1) {
         return null;
     }
 }

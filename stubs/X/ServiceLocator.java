@@ -215,7 +215,7 @@ public class ServiceLocator {
         return null;
     }
 
-    public static LazyProvider getLazy(int a0) {
+    public static <T> T getLazy(int a0) {
         return null;
     }
 
@@ -271,7 +271,7 @@ public class ServiceLocator {
         return null;
     }
 
-    public static LazyProvider2 lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 
@@ -330,7 +330,7 @@ public class ServiceLocator {
         return null;
     }
 
-    public static LazyInstance provider(int a0) {
+    public static <T> T provider(int a0) {
         return null;
     }
 

@@ -12,7 +12,7 @@ import X.RetryController;
 
 public class ServiceLocator2 {
 
-    public static RetryController A02(int a0) {
+    public static <T> T A02(int a0) {
         return null;
     }
 
@@ -28,7 +28,7 @@ public class ServiceLocator2 {
         return null;
     }
 
-    public static MarketingRepository getInstance(int a0) {
+    public static <T> T getInstance(int a0) {
         return null;
     }
 
@@ -36,11 +36,11 @@ public class ServiceLocator2 {
         return null;
     }
 
-    public static RegistrationStore getService(int a0) {
+    public static <T> T getService(int a0) {
         return null;
     }
 
-    public static ConfigFlags lookup(int a0) {
+    public static <T> T lookup(int a0) {
         return null;
     }
 

@@ -80,7 +80,7 @@ public class ServiceLocator3 {
         return null;
     }
 
-    public static GoalSettingRepository get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 
@@ -92,7 +92,7 @@ public class ServiceLocator3 {
         return null;
     }
 
-    public static ProductCollectionHelper getInstance(int a0) {
+    public static <T> T getInstance(int a0) {
         return null;
     }
 

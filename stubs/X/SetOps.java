@@ -48,7 +48,7 @@ public class SetOps {
         return null;
     }
 
-    public static AbstractCollection minus(Set a0, Set a1) {
+    public static <T> T minus(Set a0, Set a1) {
         return null;
     }
 

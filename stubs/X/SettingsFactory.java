@@ -80,7 +80,7 @@ public class SettingsFactory {
         return null;
     }
 
-    public static LazyValue keyProvider() {
+    public static <T> T keyProvider() {
         return null;
     }
 

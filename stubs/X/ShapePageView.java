@@ -4,8 +4,9 @@ package X;
 import X.LocationShapeState;
 import X.MapSettings;
 
-public class ShapePageView {
+public class ShapePageView extends android.view.View {
 
     public ShapePageView(Object a0, MapSettings a1, LocationShapeState a2) {
+        super((android.content.Context) null);
     }
 }

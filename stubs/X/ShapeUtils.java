@@ -2,4 +2,8 @@
 package X;
 
 public class ShapeUtils {
+
+    public static android.graphics.drawable.GradientDrawable solidDrawable(int a0) {
+        return null;
+    }
 }

@@ -242,7 +242,7 @@ public class SharedHelpers {
         return null;
     }
 
-    public static MediaSource getLazyValue(Object a0) {
+    public static <T> T getLazyValue(Object a0) {
         return null;
     }
 
@@ -301,7 +301,7 @@ public class SharedHelpers {
         return null;
     }
 
-    public static LazyDependency lazyClock() {
+    public static <T> T lazyClock() {
         return null;
     }
 

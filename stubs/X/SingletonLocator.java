@@ -7,7 +7,7 @@ import X.LazyProvider;
 
 public class SingletonLocator {
 
-    public static AiHomeTracker get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 

@@ -12,7 +12,7 @@ public class SingletonLookup {
         return null;
     }
 
-    public static LazyDependency lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 

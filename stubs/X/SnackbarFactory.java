@@ -28,7 +28,7 @@ public class SnackbarFactory {
         return null;
     }
 
-    public static SnackbarHandle make(View a0, LifecycleOwner a1, String a2, int a3) {
+    public static <T> T make(View a0, LifecycleOwner a1, String a2, int a3) {
         return null;
     }
 

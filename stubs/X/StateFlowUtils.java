@@ -39,4 +39,8 @@ public enum StateFlowUtils {
     public static _1Cr stateFlow(_1NT a0) {
         return null;
     }
+
+    public static Object valueOf(Object a0) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package X;
 
 public class StateFlowValues {
 
-    public static Number currentValue(Object a0) {
+    public static <T> T currentValue(Object a0) {
         return null;
     }
 }

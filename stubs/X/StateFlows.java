@@ -25,7 +25,7 @@ public class StateFlows {
         return null;
     }
 
-    public static MutableValueFlow mutable(Object a0) {
+    public static <T> T mutable(Object a0) {
         return null;
     }
 
@@ -33,7 +33,7 @@ public class StateFlows {
         return null;
     }
 
-    public static StateImpl mutableStateOf(Object a0) {
+    public static <T> T mutableStateOf(Object a0) {
         return null;
     }
 

@@ -3,4 +3,8 @@ package X;
 
 public enum StateValueUtils {
     ;
+
+    public static Object valueOf(Object a0) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class StickerContextFactory {
+
+    public static Object create(Object a0) {
+        return null;
+    }
 }

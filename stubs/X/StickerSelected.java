@@ -2,4 +2,7 @@
 package X;
 
 public class StickerSelected {
+
+    public StickerSelected(StickerAnimation a0, Object a1, Sticker a2, int a3, int a4, boolean a5) {
+    }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class StickerShapeSelected {
+
+    public StickerShapeSelected(Object a0, Object a1) {
+    }
 }

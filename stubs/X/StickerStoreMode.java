@@ -2,4 +2,7 @@
 package X;
 
 public class StickerStoreMode {
+
+    public StickerStoreMode(boolean a0, boolean a1) {
+    }
 }

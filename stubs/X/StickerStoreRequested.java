@@ -2,4 +2,7 @@
 package X;
 
 public class StickerStoreRequested {
+
+    public StickerStoreRequested(Object a0) {
+    }
 }

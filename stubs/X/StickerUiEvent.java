@@ -2,4 +2,7 @@
 package X;
 
 public class StickerUiEvent {
+
+    public StickerUiEvent(String a0, boolean a1) {
+    }
 }

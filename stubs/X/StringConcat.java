@@ -7,7 +7,7 @@ public class StringConcat {
         return null;
     }
 
-    public static CharSequence concat(String a0, String a1, Object a2) {
+    public static <T> T concat(String a0, String a1, Object a2) {
         return null;
     }
 

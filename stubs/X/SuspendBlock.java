@@ -27,6 +27,9 @@ public class SuspendBlock extends Resumable {
     public SuspendBlock() {
     }
 
+    public SuspendBlock(Object a0) {
+    }
+
     public SuspendBlock(int a0, Object a1) {
     }
 

@@ -17,7 +17,7 @@ import java.util.Map;
 public class SuspendCtxB extends ContinuationHandle {
     public Account account;
     public Object function;
-    public String key;
+    public Object key;
     public int kind;
     public int label;
     public Map map;

@@ -2,4 +2,8 @@
 package X;
 
 public class TextComposerViews {
+
+    public android.widget.TextView bottomView;
+    public android.view.View topView;
+    public Object parentView;
 }

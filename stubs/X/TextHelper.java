@@ -24,7 +24,7 @@ public class TextHelper {
         return null;
     }
 
-    public static CharSequence format(String a0) {
+    public static <T> T format(String a0) {
         return null;
     }
 

@@ -4,9 +4,8 @@ package X;
 import X.ChatJid2;
 import X.Job2;
 import X.StateStream;
-import com.lanvedor.settings.conversation.themes.viewModel.ChatThemeViewModel;
 
-public class ThemeViewModelBase extends ChatThemeViewModel {
+public class ThemeViewModelBase {
     public ChatJid2 currentChatJid;
     public StateStream selectionLiveData;
     public ThemeViewModelBase.StartLazyType startLazy;

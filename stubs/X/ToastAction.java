@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function1;
 
 public class ToastAction extends ClickListenerBinder {
 
+    public ToastAction(StatusDistributionInfo a0, com.lanvedor.status.composer.TextStatusComposerFragment a1, int a2) {
+        super((com.lanvedor.adscreation.lwi.ui.settings.AdLocationPickerWithMapsFragment) null, (int) 0);
+    }
+
     public ToastAction(ImagineMeOnboardingErrorDialogFragment a0, WaButtonWithLoader a1, int a2) {
         super((com.lanvedor.adscreation.lwi.ui.settings.AdLocationPickerWithMapsFragment) null, (int) 0);
     }

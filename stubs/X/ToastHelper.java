@@ -2,4 +2,7 @@
 package X;
 
 public class ToastHelper {
+
+    public static void show(android.content.Context a0, ToastAction a1, StatusDistributionInfo a2, Object a3, Object a4, Object a5, boolean a6, boolean a7) {
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public class TouchListenerWrapper {
 
-    public static Object wrap(Function1 a0, WamoBrandLiftPollFragment a1, int a2) {
+    public static Function1 wrap(Function1 a0, WamoBrandLiftPollFragment a1, int a2) {
         return null;
     }
 }

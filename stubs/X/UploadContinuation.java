@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 
 public class UploadContinuation extends _1iH {
     public int $t;
-    public MediaUploadResult L$0;
-    public MediaJob L$1;
+    public Object L$0;
+    public Object L$1;
     public Object L$2;
     public Object L$3;
     public int kind;

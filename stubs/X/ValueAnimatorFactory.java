@@ -2,4 +2,8 @@
 package X;
 
 public class ValueAnimatorFactory {
+
+    public static android.animation.ValueAnimator ofInt(int a0, int a1) {
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ import com.lanvedor.ui.coreui.base.TextEmojiLabel;
 
 public class ViewCompatHelper {
 
-    public static TextEmojiLabel requireViewById(View a0, Object a1) {
+    public static <T> T requireViewById(View a0, Object a1) {
         return null;
     }
 

@@ -199,7 +199,7 @@ public class ViewFinder {
         return null;
     }
 
-    public static WaImageButton findRequired(View a0, Object a1) {
+    public static <T> T findRequired(View a0, Object a1) {
         return null;
     }
 
@@ -323,7 +323,7 @@ public class ViewFinder {
         return null;
     }
 
-    public static CheckBox requireView(View a0, int a1) {
+    public static <T> T requireView(View a0, int a1) {
         return null;
     }
 
@@ -351,7 +351,7 @@ public class ViewFinder {
         return null;
     }
 
-    public static TextView requireViewById(View a0, Object a1) {
+    public static <T> T requireViewById(View a0, Object a1) {
         return null;
     }
 

@@ -42,7 +42,7 @@ public class ViewFinders {
         return null;
     }
 
-    public static Toolbar requireView(BizAlertsActivity a0, Object a1) {
+    public static <T> T requireView(BizAlertsActivity a0, Object a1) {
         return null;
     }
 }

@@ -53,7 +53,7 @@ public class ViewHelper {
         return null;
     }
 
-    public static WaButtonWithLoader A0J(View a0, Object a1) {
+    public static <T> T A0J(View a0, Object a1) {
         return null;
     }
 

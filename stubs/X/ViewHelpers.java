@@ -337,7 +337,7 @@ public class ViewHelpers {
         return null;
     }
 
-    public static ProgressBar requireViewById(View a0, Object a1) {
+    public static <T> T requireViewById(View a0, Object a1) {
         return null;
     }
 

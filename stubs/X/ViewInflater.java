@@ -264,7 +264,7 @@ public class ViewInflater {
         return null;
     }
 
-    public static WaEditText findView(UpdateOrderStatusActivity a0, Object a1) {
+    public static <T> T findView(UpdateOrderStatusActivity a0, Object a1) {
         return null;
     }
 
@@ -272,7 +272,7 @@ public class ViewInflater {
         return null;
     }
 
-    public static RecyclerView findViewById(EditBusinessProfilePriceTierActivity a0, int a1) {
+    public static <T> T findViewById(EditBusinessProfilePriceTierActivity a0, int a1) {
         return null;
     }
 

@@ -110,7 +110,7 @@ public class ViewLookup {
         return null;
     }
 
-    public static RegistrationScrollView requireView(View a0, Object a1) {
+    public static <T> T requireView(View a0, Object a1) {
         return null;
     }
 
@@ -118,7 +118,7 @@ public class ViewLookup {
         return null;
     }
 
-    public static ChipGroup requireViewById(View a0, Object a1) {
+    public static <T> T requireViewById(View a0, Object a1) {
         return null;
     }
 

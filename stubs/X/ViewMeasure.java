@@ -2,4 +2,12 @@
 package X;
 
 public class ViewMeasure {
+
+    public static int exactly(int a0) {
+        return 0;
+    }
+
+    public static int unspecified() {
+        return 0;
+    }
 }

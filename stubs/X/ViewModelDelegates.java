@@ -863,7 +863,7 @@ public enum ViewModelDelegates {
         return null;
     }
 
-    public static UserJid nextJid(Iterator a0) {
+    public static <T> T nextJid(Iterator a0) {
         return null;
     }
 

@@ -160,7 +160,7 @@ public class ViewModelLazies {
         return null;
     }
 
-    public static Lazy create(Integer a0, MaibaAiThreadListConfigActivity a1, int a2) {
+    public static Lazy create(LazyMode a0, MaibaAiThreadListConfigActivity a1, int a2) {
         return null;
     }
 

@@ -77,7 +77,7 @@ public class ViewModelProvider {
         return null;
     }
 
-    public static CoexistenceHelperImpl resolve(Provider a0) {
+    public static <T> T resolve(Provider a0) {
         return null;
     }
 

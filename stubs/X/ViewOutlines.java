@@ -53,7 +53,7 @@ public class ViewOutlines {
         return null;
     }
 
-    public static TextView typedViewOf(_00n a0) {
+    public static <T> T typedViewOf(_00n a0) {
         return null;
     }
 

@@ -12,7 +12,7 @@ public class ViewSupport {
         return null;
     }
 
-    public static Toolbar findRequiredView(View a0, Object a1) {
+    public static <T> T findRequiredView(View a0, Object a1) {
         return null;
     }
 

@@ -97,6 +97,14 @@ import java.util.List;
 
 public class ViewUtils {
 
+    public static int intValue(android.animation.ValueAnimator a0) {
+        return 0;
+    }
+
+    public static android.animation.AnimatorSet createSet(android.animation.ValueAnimator a0, android.animation.ObjectAnimator a1) {
+        return null;
+    }
+
     public static void A00(View a0) {
     }
 
@@ -181,7 +189,7 @@ public class ViewUtils {
         return null;
     }
 
-    public static Context dpToPx(Object a0, float a1) {
+    public static <T> T dpToPx(Object a0, float a1) {
         return null;
     }
 
@@ -212,7 +220,7 @@ public class ViewUtils {
         return null;
     }
 
-    public static TextView findView(View a0, int a1) {
+    public static <T extends View> T findView(View a0, int a1) {
         return null;
     }
 
@@ -220,7 +228,7 @@ public class ViewUtils {
         return null;
     }
 
-    public static RecyclerView findViewById(View a0, Object a1) {
+    public static <T> T findViewById(View a0, Object a1) {
         return null;
     }
 
@@ -438,7 +446,7 @@ public class ViewUtils {
         return null;
     }
 
-    public static Toolbar requireView(View a0, Object a1) {
+    public static <T> T requireView(View a0, Object a1) {
         return null;
     }
 

@@ -2,5 +2,5 @@
 package X;
 
 public class ViewingSession {
-    public long pauseTime;
+    public Long pauseTime;
 }

@@ -199,6 +199,10 @@ import kotlin.jvm.functions.Function1;
 
 public class VisibilityHelper {
 
+    public static boolean getBoolean(Object a0, int a1, boolean a2) {
+        return false;
+    }
+
     public static <T> T A00(boolean a0) {
         return null;
     }
@@ -379,7 +383,7 @@ public class VisibilityHelper {
         return null;
     }
 
-    public static AbPropertiesReader abProps() {
+    public static <T> T abProps() {
         return null;
     }
 
@@ -485,7 +489,7 @@ public class VisibilityHelper {
         return null;
     }
 
-    public static MutableState2 booleanState(boolean a0) {
+    public static <T> T booleanState(boolean a0) {
         return null;
     }
 
@@ -980,7 +984,7 @@ public class VisibilityHelper {
         return null;
     }
 
-    public static DispatchContext getContext(Lazy2 a0) {
+    public static <T> T getContext(Lazy2 a0) {
         return null;
     }
 
@@ -1863,7 +1867,7 @@ public class VisibilityHelper {
         return null;
     }
 
-    public static CoroutineScope3 scopeOf(Lazy2 a0) {
+    public static <T> T scopeOf(Lazy2 a0) {
         return null;
     }
 

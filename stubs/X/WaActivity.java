@@ -75,10 +75,6 @@ public class WaActivity extends IndiaUpiBankPickerActivity {
         return null;
     }
 
-    public SupportActionBar getSupportActionBar() {
-        return null;
-    }
-
     public void inject() {
     }
 
@@ -116,9 +112,6 @@ public class WaActivity extends IndiaUpiBankPickerActivity {
     }
 
     public void setContentView(Object a0) {
-    }
-
-    public void setSupportActionBar(Toolbar a0) {
     }
 
     public void setTitle(Object a0) {

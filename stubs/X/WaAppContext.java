@@ -10,7 +10,7 @@ public class WaAppContext extends AdsAccountState {
         return null;
     }
 
-    public Object getContext() {
+    public ActivityContext getContext() {
         return null;
     }
 

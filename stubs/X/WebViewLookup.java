@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 public class WebViewLookup {
 
-    public static WebView getWebView(Lazy a0) {
+    public static <T> T getWebView(Lazy a0) {
         return null;
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import android.view.ViewGroup;
+import android.view.View;
 import com.lanvedor.biz.smb.customurl.availability.view.activity.CustomUrlCheckAvailabilityActivity;
 import com.lanvedor.businessprofile.businessprofileaddress.location.BusinessLocationPickerWithFacebookMaps;
 
 public class WindowCompat {
 
-    public static ViewGroup requireView(BusinessLocationPickerWithFacebookMaps a0, Object a1) {
+    public static View requireView(BusinessLocationPickerWithFacebookMaps a0, Object a1) {
         return null;
     }
 

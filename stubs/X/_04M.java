@@ -11,7 +11,7 @@ public class _04M {
         return null;
     }
 
-    public static ChatQrScanCoordinator A00(Object a0) {
+    public static <T> T A00(Object a0) {
         return null;
     }
 }

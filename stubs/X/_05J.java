@@ -5,7 +5,7 @@ import X.ContextProvider;
 
 public class _05J {
 
-    public static ContextProvider A00(int a0) {
+    public static <T> T A00(int a0) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ import java.util.AbstractCollection;
 
 public class _06T {
 
-    public PTY A07() {
+    public Object A07() {
         return null;
     }
 

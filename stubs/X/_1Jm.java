@@ -3,7 +3,7 @@ package X;
 
 public class _1Jm {
 
-    public Integer A02(String a0) {
+    public Object A02(String a0) {
         return null;
     }
 

@@ -10,7 +10,7 @@ public class _1Z5 {
         return null;
     }
 
-    public static List A14() {
+    public static <T> T A14() {
         return null;
     }
 

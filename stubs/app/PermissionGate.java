@@ -8,6 +8,9 @@ import app.WaFragmentManager;
 public class PermissionGate extends ProfilePhotoPicker {
     public Object featureGate;
 
+    public void showPrompt(androidx.fragment.app.FragmentManager a0, FragmentCallback a1, FragmentCallback a2, boolean a3) {
+    }
+
     public void showPrompt(WaFragmentManager a0, FragmentCallback a1, FragmentCallback a2, boolean a3) {
     }
 }

@@ -18,7 +18,7 @@ public class ActivityStatics {
         return null;
     }
 
-    public static WDSToolbar requireView(MaibaTopicActivity a0, Object a1) {
+    public static <T> T requireView(MaibaTopicActivity a0, Object a1) {
         return null;
     }
 

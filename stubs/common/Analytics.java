@@ -2,4 +2,8 @@
 package common;
 
 public class Analytics {
+
+    public static android.util.DisplayMetrics getDisplayMetrics(android.content.Context a0) {
+        return null;
+    }
 }

@@ -38,7 +38,7 @@ import common.WallpaperPreviewActivity;
 
 public class AppUtils {
 
-    public static Integer boxedInteger() {
+    public static <T> T boxedInteger() {
         return null;
     }
 

@@ -11,7 +11,7 @@ public class BoxingHelpers {
         return null;
     }
 
-    public static AbstractCollection newArrayList() {
+    public static <T> T newArrayList() {
         return null;
     }
 

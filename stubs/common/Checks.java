@@ -43,6 +43,9 @@ import org.json.JSONObject;
 public enum Checks {
     ;
 
+    public static void requireNonNull(Object a0) {
+    }
+
     public static boolean areEqual(ArtworkLookup a0, Object a1) {
         return false;
     }
@@ -214,6 +217,10 @@ public enum Checks {
     }
 
     public static RuntimeException uninitializedProperty(String a0) {
+        return null;
+    }
+
+    public static Object valueOf(Object a0) {
         return null;
     }
 }

@@ -7,6 +7,10 @@ import com.lanvedor.marketingmessage.scheduled.message.view.ScheduledPremiumMess
 
 public class ColorResolver {
 
+    public static int resolve(Object a0, int a1, boolean a2) {
+        return 0;
+    }
+
     public static int getColor(Context a0, int a1) {
         return 0;
     }

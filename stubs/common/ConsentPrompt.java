@@ -2,4 +2,22 @@
 package common;
 
 public class ConsentPrompt {
+
+    public ConsentPrompt.ModelType model;
+    public Object parseResult;
+
+    public static class ModelType {
+
+        public Object getChild(int a0) {
+            return null;
+        }
+
+        public Object getAttribute(int a0) {
+            return null;
+        }
+
+        public String getString(int a0) {
+            return null;
+        }
+    }
 }

@@ -2,4 +2,9 @@
 package common;
 
 public class ConsentPromptRegistry {
+
+    public static java.util.Map<String, Object> prompts;
+
+    public static void onPromptMissing(androidx.fragment.app.Fragment a0, String a1) {
+    }
 }

@@ -10,7 +10,7 @@ public class CoreOutlines {
     public static void checkNotNull(BroadcastListJid a0) {
     }
 
-    public static DuplicateBizBroadcastManagerImpl get(LazyDependency a0) {
+    public static <T> T get(LazyDependency a0) {
         return null;
     }
 

@@ -12,6 +12,10 @@ import java.io.File;
 
 public class CoroutineLauncher {
 
+    public static int resolveThemeColor(android.content.Context a0, int a1, int a2) {
+        return 0;
+    }
+
     public static void launch(MLModelManagerV2$enqueueConditional$1 a0, LaunchScope a1) {
     }
 

@@ -5,6 +5,16 @@ import common.AiEditCacheConfig;
 
 public class FlowTransforms {
 
+    public static FlowTransforms.ForOwnerType forOwner(Object a0) {
+        return null;
+    }
+
+    public static class ForOwnerType {
+
+        public void submit(Object a0) {
+        }
+    }
+
     public static FlowTransforms.ResolveType resolve(Object a0) {
         return null;
     }

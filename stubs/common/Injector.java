@@ -76,7 +76,7 @@ public class Injector {
         return null;
     }
 
-    public static LazyDependency providerById(int a0) {
+    public static <T> T providerById(int a0) {
         return null;
     }
 

@@ -30,6 +30,10 @@ public enum LazyAccess {
         return null;
     }
 
+    public static Object valueOf(Object a0) {
+        return null;
+    }
+
     public static Object view(Lazy a0) {
         return null;
     }

@@ -13,7 +13,7 @@ public class LazyDependency extends DependencyHandle {
         return null;
     }
 
-    public static AiCallEventLogger resolve(LazyDependency a0) {
+    public static <T> T resolve(LazyDependency a0) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class LazyInjector {
         return null;
     }
 
-    public static LazyProvider lazy(int a0) {
+    public static <T> T lazy(int a0) {
         return null;
     }
 

@@ -1,7 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import com.lanvedor.aiworld.aihome.layout.AiHomeViewModel;
 import com.lanvedor.productinfra.music.api.MusicRepository;
 
 public class LazyRef {
@@ -10,7 +9,7 @@ public class LazyRef {
         return null;
     }
 
-    public AiHomeViewModel getValue() {
+    public Object getValue() {
         return null;
     }
 

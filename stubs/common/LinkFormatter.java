@@ -12,7 +12,7 @@ public class LinkFormatter extends RsvpManager {
     public void format(Context a0, LinkClickHandler a1, TextEmojiLabel a2, Object a3) {
     }
 
-    public static Object format(String a0) {
+    public static String format(String a0) {
         return null;
     }
 

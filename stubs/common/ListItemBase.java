@@ -1,13 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import com.lanvedor.chat.info.views.StarredMessageInfoView;
+import android.content.Context;
+import android.view.View;
 
-public class ListItemBase extends StarredMessageInfoView {
+public class ListItemBase extends View {
     public ListItemBase.LocaleFormatterType localeFormatter;
 
     public ListItemBase() {
-        super((android.content.Context) null, (android.util.AttributeSet) null);
+        super((Context) null);
     }
 
     public static class LocaleFormatterType {

@@ -342,7 +342,7 @@ public class NullChecks {
         return null;
     }
 
-    public static GetPremiumMessageSendingLimitProtocol unwrap(LazyInstance a0) {
+    public static <T> T unwrap(LazyInstance a0) {
         return null;
     }
 

@@ -2,4 +2,7 @@
 package common;
 
 public class PromptContentTask {
+
+    public PromptContentTask(Object a0, ConsentPrompt a1) {
+    }
 }

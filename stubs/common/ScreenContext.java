@@ -2,4 +2,7 @@
 package common;
 
 public class ScreenContext {
+
+    public ScreenContext(android.content.Context a0, android.util.SparseArray<Object> a1, Object a2, Object a3, java.util.Map<Object, Object> a4, java.util.Map<Object, Object> a5) {
+    }
 }

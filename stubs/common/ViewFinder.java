@@ -22,7 +22,7 @@ public class ViewFinder {
         return null;
     }
 
-    public static WDSTextLayout findView(View a0, Object a1) {
+    public static <T> T findView(View a0, Object a1) {
         return null;
     }
 

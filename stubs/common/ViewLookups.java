@@ -19,7 +19,7 @@ public class ViewLookups {
         return null;
     }
 
-    public static RadioGroup requireView(ScheduledPremiumMessageActivity a0, Object a1) {
+    public static Object requireView(ScheduledPremiumMessageActivity a0, Object a1) {
         return null;
     }
 

@@ -52,7 +52,7 @@ public class ViewModelOutlines {
         return null;
     }
 
-    public static Map newLinkedHashMap() {
+    public static <T> T newLinkedHashMap() {
         return null;
     }
 

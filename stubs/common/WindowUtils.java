@@ -9,6 +9,10 @@ import common.PagerBackground;
 
 public class WindowUtils {
 
+    public static boolean isDarkMode(android.content.Context a0) {
+        return false;
+    }
+
     public static void applyBackground(ViewPager2 a0, PagerBackground a1, Object a2) {
     }
 

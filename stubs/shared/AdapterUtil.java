@@ -6,6 +6,9 @@ import shared.Lazy2;
 
 public class AdapterUtil {
 
+    public static void launchCollect(Object a0, Object a1, CoroutineScope a2) {
+    }
+
     public static AudienceFilter createAudienceFilter() {
         return null;
     }

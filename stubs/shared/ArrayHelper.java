@@ -7,6 +7,10 @@ import shared.LazyValue;
 
 public class ArrayHelper {
 
+    public static int readInt(Object a0) {
+        return 0;
+    }
+
     public static ArrayHelper.GetObservableType getObservable(Object a0) {
         return null;
     }

@@ -4,7 +4,7 @@ package shared;
 import java.util.ArrayList;
 import shared.ComponentHost;
 
-public class AudienceSelectionActivity {
+public class AudienceSelectionActivity extends BaseActivityComponent {
 
     public AudienceSelectionActivity() {
     }

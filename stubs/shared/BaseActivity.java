@@ -90,6 +90,9 @@ public class BaseActivity extends IdentityVerificationActivity {
     }
 
     public static class ExecutorType {
+
+        public void execute(TriggerRunnable a0) {
+        }
     }
 
     public static class GetBackDispatcherType {

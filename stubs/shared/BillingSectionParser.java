@@ -3,7 +3,7 @@ package shared;
 
 public class BillingSectionParser {
 
-    public static Object parse(Object a0) {
+    public static Object parse(Object a0) throws org.json.JSONException {
         return null;
     }
 }

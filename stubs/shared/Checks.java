@@ -243,7 +243,7 @@ public class Checks {
         return null;
     }
 
-    public static ImageTranscoder get(LazyRef a0) {
+    public static <T> T get(LazyRef a0) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import shared.CoachingEntryPoint;
 
 public class CoachingEligibility {
 
-    public Object isEligible(CoachingEntryPoint a0) {
-        return null;
+    public boolean isEligible(CoachingEntryPoint a0) {
+        return false;
     }
 }

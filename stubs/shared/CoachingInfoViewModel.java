@@ -5,7 +5,7 @@ import shared.AiTabViewModel;
 
 public class CoachingInfoViewModel extends AiTabViewModel {
     public Object eligibilityChecker;
-    public Object eligible;
+    public boolean eligible;
     public Integer entryPointCode;
     public Object logger;
 }

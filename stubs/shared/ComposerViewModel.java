@@ -2,4 +2,14 @@
 package shared;
 
 public class ComposerViewModel {
+    public Object composerState;
+    public Object composerEvents;
+    public Object contentState;
+    public Object styleState;
+    public Object audienceState;
+    public Object gatedState;
+
+    public Object backgroundColorDescription(int a0) {
+        return null;
+    }
 }

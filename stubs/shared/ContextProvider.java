@@ -7,6 +7,10 @@ import shared.Dispatcher;
 import shared.Lazy2;
 
 public class ContextProvider {
+
+    public static Object get(Object a0) {
+        return null;
+    }
     public DependencyProvider provider;
 
     public static Lazy2 lazy(int a0) {

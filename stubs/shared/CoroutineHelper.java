@@ -13,6 +13,10 @@ import com.lanvedor.wabai.smb.chathistory.viewmodel.MaibaChatHistoryExportViewMo
 
 public class CoroutineHelper {
 
+    public static Object createLambda(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
     public static ChallengeViewModel$enterEmailChallenge$1 createCoroutine(Object a0, Object a1, ChallengeViewModel$enterEmailChallenge$1 a2) {
         return null;
     }

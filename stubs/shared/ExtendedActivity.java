@@ -4,18 +4,9 @@ package shared;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class ExtendedActivity {
+public class ExtendedActivity extends BaseActivity {
 
     public ExtendedActivity() {
     }
 
-    public void finish() {
-    }
-
-    public Intent getIntent() {
-        return null;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
 }

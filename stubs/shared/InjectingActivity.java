@@ -5,22 +5,12 @@ import X.FragmentRegistry;
 import android.os.Bundle;
 import java.util.List;
 
-public class InjectingActivity {
+public class InjectingActivity extends LifecycleActivity {
 
     public InjectingActivity() {
     }
 
-    public FragmentRegistry getSupportFragmentManager() {
-        return null;
-    }
-
     public void inject() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void setContentView(int a0) {
     }
 
     public static class GetSupportFragmentManagerType {

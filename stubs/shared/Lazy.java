@@ -11,7 +11,7 @@ public class Lazy {
         return null;
     }
 
-    public static WamoStreamingDownloadHandler get(Lazy a0) {
+    public static <T> T get(Lazy a0) {
         return null;
     }
 

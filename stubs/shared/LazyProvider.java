@@ -13,7 +13,7 @@ public class LazyProvider {
         return null;
     }
 
-    public static AiWorldStateSource get(LazyProvider a0) {
+    public static <T> T get(LazyProvider a0) {
         return null;
     }
 

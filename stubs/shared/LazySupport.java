@@ -10,7 +10,7 @@ public class LazySupport {
     public static void assertNotNull(String a0) {
     }
 
-    public static UrlValidationDataFetcher get(Object a0) {
+    public static <T> T get(Object a0) {
         return null;
     }
 

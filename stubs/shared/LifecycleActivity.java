@@ -3,6 +3,6 @@ package shared;
 
 import shared.ActivityLifecycle;
 
-public class LifecycleActivity {
+public class LifecycleActivity extends X.ActivityContext {
     public ActivityLifecycle lifecycleRegistry;
 }

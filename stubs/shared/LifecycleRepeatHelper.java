@@ -11,4 +11,8 @@ public class LifecycleRepeatHelper {
     public static Object repeatOnLifecycle(LifecycleState a0, CatalogSettingsFragment a1, CatalogSettingsFragment$onViewCreated$6 a2, CatalogSettingsFragment$onViewCreated$6$1 a3) {
         return null;
     }
+
+    public static Object repeatOnLifecycle(LifecycleState a0, LifecycleOwner a1, Object a2, Object a3) {
+        return null;
+    }
 }

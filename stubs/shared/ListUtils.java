@@ -7,6 +7,14 @@ import java.util.Set;
 
 public class ListUtils {
 
+    public static boolean isPrimaryEnabled(Object a0) {
+        return false;
+    }
+
+    public static boolean isSecondaryEnabled(Object a0) {
+        return false;
+    }
+
     public static Object capacityFor(Set a0) {
         return null;
     }

@@ -2,4 +2,8 @@
 package shared;
 
 public class MapLookupUtils {
+
+    public static boolean isEnabled(Object a0) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import shared.OptionalValue;
 
 public class OptionalDependencies {
 
-    public static MediaTracker get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 

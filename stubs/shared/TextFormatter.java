@@ -11,8 +11,8 @@ public class TextFormatter {
         return null;
     }
 
-    public long getLocaleTag() {
-        return 0;
+    public String getLocaleTag() {
+        return null;
     }
 
     public static void setFormattedText(TextView a0, AccountRecoveryFragment a1, Object[] a2, int a3) {

@@ -2,4 +2,7 @@
 package shared;
 
 public class ToastAction {
+
+    public ToastAction(StatusDistributionInfo a0, com.lanvedor.status.composer.OldTextStatusComposerFragment a1, int a2) {
+    }
 }

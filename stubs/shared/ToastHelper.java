@@ -2,4 +2,7 @@
 package shared;
 
 public class ToastHelper {
+
+    public static void show(android.content.Context a0, ToastAction a1, StatusDistributionInfo a2, MediaPreviewState a3, Object a4, Object a5, boolean a6, boolean a7) {
+    }
 }

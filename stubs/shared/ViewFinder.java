@@ -12,7 +12,7 @@ import shared.LazyCache;
 
 public class ViewFinder {
 
-    public static ImageButton findRequired(View a0, Object a1) {
+    public static <T> T findRequired(View a0, Object a1) {
         return null;
     }
 
@@ -32,7 +32,7 @@ public class ViewFinder {
         return null;
     }
 
-    public static ShimmerFrameLayout requireView(View a0, Object a1) {
+    public static View requireView(View a0, Object a1) {
         return null;
     }
 

@@ -22,6 +22,10 @@ import shared.UserStatusStore;
 
 public class VisibilityHelper {
 
+    public static boolean getFlag(Object a0, int a1, boolean a2) {
+        return false;
+    }
+
     public static CoroutineContext asContext(LazyCache a0) {
         return null;
     }
@@ -49,7 +53,7 @@ public class VisibilityHelper {
         return null;
     }
 
-    public static _01z getContext(Lazy2 a0) {
+    public static <T> T getContext(Lazy2 a0) {
         return null;
     }
 

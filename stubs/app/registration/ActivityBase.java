@@ -71,7 +71,7 @@ import com.lanvedor.subscription.enrollment.view.activity.SubscriptionEnrollment
 import com.lanvedor.wabloks.ui.WaBloksActivity;
 import shared.AccountJid;
 
-public class ActivityBase extends androidx.appcompat.app.AppCompatActivity {
+public class ActivityBase extends ActivityBase2 {
     public ActivityBase.AbPropertiesType abProperties;
     public AbProps abProps;
     public AbProps abPropsStore;

@@ -7,13 +7,12 @@ import app.registration.GeneratedComponent;
 import app.registration.Tracker;
 import app.registration.WhatsAppLocale;
 import com.lanvedor.biz.bizplat.BusinessPlatformQrCodeActivity;
-import com.lanvedor.businesscollection.view.activity.CollectionManagementActivity;
 import com.lanvedor.businessproduct.view.activity.BizProductActivity;
 import com.lanvedor.conversation.EditMessageActivity;
 import com.lanvedor.label.LabelMemberSelector;
 import com.lanvedor.label.LabelsActivity;
 
-public class ActivityBase2 extends CollectionManagementActivity {
+public class ActivityBase2 extends X.ActivityContext {
     public Object A01;
     public Object appState;
     public AvatarLoader avatarLoader;

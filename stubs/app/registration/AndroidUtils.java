@@ -474,7 +474,7 @@ public class AndroidUtils {
         return null;
     }
 
-    public static AbstractCollection newHashSet() {
+    public static <T> T newHashSet() {
         return null;
     }
 

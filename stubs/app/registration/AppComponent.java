@@ -774,7 +774,7 @@ public class AppComponent extends AppComponentProvider {
         return null;
     }
 
-    public static AbProps getAbProps(AppComponent a0) {
+    public static <T> T getAbProps(AppComponent a0) {
         return null;
     }
 

@@ -309,7 +309,7 @@ public class CollectionUtils3 {
     public static void removeLayoutListener(Object a0, LayoutChangeListener a1) {
     }
 
-    public static RecyclerView resolve(Lazy2 a0) {
+    public static <T> T resolve(Lazy2 a0) {
         return null;
     }
 

@@ -40,7 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public class ContainerBase extends Activity {
+public class ContainerBase extends SmbBaseActivity {
     public ContainerBase.AdapterType adapter;
     public BizProfileHelper bizProfileHelper;
     public UserJid businessJid;

@@ -163,7 +163,7 @@ import shared.ConversationContext;
 import shared.MigrationHelperHolder;
 import shared.QrCloudApiCode;
 
-public class DialogActivity extends androidx.appcompat.app.AppCompatActivity {
+public class DialogActivity extends ActivityBase {
     public Handler A09;
     public Runnable A0A;
     public Object A0C;

@@ -4,11 +4,11 @@ package app.registration;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import app.registration.BaseViewHolder;
+import app.registration.SelectionItemViewHolder;
 import com.lanvedor.WaTextView;
 import com.lanvedor.label.LabelsActivity;
 
-public class LabelViewHolder extends BaseViewHolder {
+public class LabelViewHolder extends SelectionItemViewHolder {
     public ImageView colorView;
     public TextView countView;
     public LabelViewHolder.ItemViewType itemView;

@@ -8,7 +8,7 @@ import com.lanvedor.adscreation.lwi.ui.payment.WebPaymentActivity;
 
 public class ViewLookup {
 
-    public static ProgressBar find(WebPaymentActivity a0, Object a1) {
+    public static <T> T find(WebPaymentActivity a0, Object a1) {
         return null;
     }
 

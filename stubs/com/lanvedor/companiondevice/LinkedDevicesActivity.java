@@ -12,10 +12,6 @@ public class LinkedDevicesActivity extends BaseActivity {
     public LinkedDevicesActivity.MultiDeviceConfigType multiDeviceConfig;
     public LinkedDevicesActivity.NetworkStateManagerType networkStateManager;
 
-    public Object getString(Object a0, Object[] a1) {
-        return null;
-    }
-
     public void startLinkDeviceFlow() {
     }
 

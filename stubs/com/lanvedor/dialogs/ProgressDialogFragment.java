@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment;
 public class ProgressDialogFragment extends DialogFragment {
     public _3Mc A00;
 
-    public static DialogFragment A00(int a0, int a1) {
+    public static <T> T A00(int a0, int a1) {
         return null;
     }
 

@@ -6,8 +6,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public class Hilt_VerifiedProfileLinksUpsellBottomSheet {
+public class Hilt_VerifiedProfileLinksUpsellBottomSheet extends BottomSheetDialogFragment {
 
     public Hilt_VerifiedProfileLinksUpsellBottomSheet() {
     }

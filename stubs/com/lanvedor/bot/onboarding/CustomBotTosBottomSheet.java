@@ -2,17 +2,16 @@
 package com.lanvedor.bot.onboarding;
 
 import X.SheetBuilder;
-import X.ViewModelFactory4;
 import android.app.Activity;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public class CustomBotTosBottomSheet {
+public class CustomBotTosBottomSheet extends BottomSheetDialogFragment {
     public boolean A0W;
 
     public CustomBotTosBottomSheet() {
@@ -53,14 +52,6 @@ public class CustomBotTosBottomSheet {
         return null;
     }
 
-    public Context getContext() {
-        return null;
-    }
-
-    public ViewModelFactory4 getDefaultViewModelProviderFactory() {
-        return null;
-    }
-
     public int getLayoutId() {
         return 0;
     }
@@ -74,23 +65,6 @@ public class CustomBotTosBottomSheet {
     }
 
     public Object getSheetInsets() {
-        return null;
-    }
-
-    public int getTheme() {
-        return 0;
-    }
-
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
-    public void onDismiss(DialogInterface a0) {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
         return null;
     }
 }

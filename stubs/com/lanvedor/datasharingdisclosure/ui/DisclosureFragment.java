@@ -5,8 +5,9 @@ import X.DisclosureListener;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
-public class DisclosureFragment {
+public class DisclosureFragment extends Fragment {
     public Object contextHelper;
     public boolean dismissible;
     public Object linkHelper;

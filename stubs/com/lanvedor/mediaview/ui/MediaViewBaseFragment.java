@@ -1,6 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.mediaview.ui;
 
+import androidx.fragment.app.Fragment;
 import X.AbPropertiesReader;
 import X.ActivityContext;
 import X.BottomBarProvider;
@@ -19,7 +20,7 @@ import android.view.View;
 import com.lanvedor.collections.MarginCorrectedViewPager;
 import common.VideoPagerAdapter;
 
-public class MediaViewBaseFragment {
+public class MediaViewBaseFragment extends Fragment {
     public boolean A0W;
     public boolean isStopped;
     public Bundle mArguments;
@@ -72,10 +73,6 @@ public class MediaViewBaseFragment {
         return null;
     }
 
-    public Activity getActivity() {
-        return null;
-    }
-
     public ActivityContext getActivityContext() {
         return null;
     }
@@ -84,15 +81,7 @@ public class MediaViewBaseFragment {
         return 0;
     }
 
-    public Bundle getArguments() {
-        return null;
-    }
-
     public BottomBarProvider getBottomBarProvider() {
-        return null;
-    }
-
-    public Context getContext() {
         return null;
     }
 
@@ -133,32 +122,6 @@ public class MediaViewBaseFragment {
     public void loadContent() {
     }
 
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onCreateOptionsMenu(Menu a0, MenuInflater a1) {
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onDestroyView() {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
     public void onPageScrolledHook(int a0) {
     }
 
@@ -168,31 +131,13 @@ public class MediaViewBaseFragment {
     public void onPageSelectedHook() {
     }
 
-    public void onPause() {
-    }
-
     public void onPlayerReady() {
     }
 
     public void onPlayerStateChanged(int a0) {
     }
 
-    public void onPrepareOptionsMenu(Menu a0) {
-    }
-
-    public void onResume() {
-    }
-
-    public void onStart() {
-    }
-
     public void onStartLoading() {
-    }
-
-    public void onStop() {
-    }
-
-    public void onViewCreated(View a0, Bundle a1) {
     }
 
     public void releasePlaybackStarter() {
@@ -202,9 +147,6 @@ public class MediaViewBaseFragment {
     }
 
     public void setFragmentListener(FragmentListener a0) {
-    }
-
-    public void setHasOptionsMenu(boolean a0) {
     }
 
     public void setOnPageChangeListener(PageChangeAdapter a0) {

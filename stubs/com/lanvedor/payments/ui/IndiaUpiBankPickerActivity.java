@@ -2,10 +2,9 @@
 package com.lanvedor.payments.ui;
 
 import X.CancellableTask;
-import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 
-public class IndiaUpiBankPickerActivity extends FragmentActivity {
+public class IndiaUpiBankPickerActivity extends X.ActivityContext {
     public String searchQuery;
     public CancellableTask searchTask;
     public ArrayList searchTerms;

@@ -1,12 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.payments.ui;
 
+import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
-public class IndiaUpiMyQrFragment {
+public class IndiaUpiMyQrFragment extends Fragment {
     public boolean A0W;
     public IndiaUpiMyQrFragment.QrCodeLoaderType qrCodeLoader;
     public Object qrPayload;

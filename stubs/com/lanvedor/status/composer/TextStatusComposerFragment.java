@@ -49,4 +49,51 @@ public class TextStatusComposerFragment {
 
     public void resetState() {
     }
+
+    public android.view.View colorView;
+    public android.view.View backgroundView;
+    public Object accessibilityView;
+    public Object viewsLazy;
+    public Object distributionInfo;
+    public Object pillEnabled;
+    public Object abPropsSource;
+    public TextStatusComposerFragment.PillToastProviderType pillToastProvider;
+
+    public static class PillToastProviderType {
+        public Object get() {
+            return null;
+        }
+    }
+
+    public android.content.Context getComposerContext() {
+        return null;
+    }
+    public TextStatusComposerFragment.AbPropsProviderType abPropsProvider;
+
+    public static class AbPropsProviderType {
+        public X.AbProps abProps;
+    }
+
+    public android.widget.EditText editText() {
+        return null;
+    }
+
+    public android.app.Activity A1V() {
+        return null;
+    }
+
+    public android.content.Context A1O() {
+        return null;
+    }
+
+    public TextStatusComposerFragment.TextStatusComposerViewModelType textStatusComposerViewModel() {
+        return null;
+    }
+
+    public static class TextStatusComposerViewModelType {
+
+        public Object colorForIndex(int a0) {
+            return null;
+        }
+    }
 }

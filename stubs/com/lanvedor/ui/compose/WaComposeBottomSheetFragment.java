@@ -2,14 +2,14 @@
 package com.lanvedor.ui.compose;
 
 import X.TwoArgFunction;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import shared.ComposableContent;
 import shared.SheetOptions;
 
-public class WaComposeBottomSheetFragment {
+public class WaComposeBottomSheetFragment extends BottomSheetDialogFragment {
 
     public WaComposeBottomSheetFragment() {
     }
@@ -26,12 +26,6 @@ public class WaComposeBottomSheetFragment {
 
     public TwoArgFunction getSheetContent() {
         return null;
-    }
-
-    public void onDismiss(DialogInterface a0) {
-    }
-
-    public void onResume() {
     }
 
     public void onStart(Bundle a0, View a1) {

@@ -9,18 +9,19 @@ import android.view.View;
 import android.widget.TextView;
 import com.lanvedor.ui.coreui.base.WaTextView;
 import com.lanvedor.ui.wds.components.toggle.WDSSwitch;
+import common.ListItemBase;
 
-public class ListItemWithLeftIcon extends View {
+public class ListItemWithLeftIcon extends ListItemBase {
     public ListItemWithLeftIcon.ContainerViewType containerView;
     public ListItemWithLeftIcon.SubtitleViewType subtitleView;
     public TextView titleView;
 
     public ListItemWithLeftIcon(Context a0, AttributeSet a1, int a2) {
-        super((Context) null);
+        super();
     }
 
     public ListItemWithLeftIcon(Context a0, AttributeSet a1, int a2, int a3) {
-        super((Context) null);
+        super();
     }
 
     public void A06(WDSSwitch a0) {

@@ -3,13 +3,13 @@ package com.lanvedor.ui.coreui;
 
 import X.SheetBuilder;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public class RoundedBottomSheetDialogFragment {
+public class RoundedBottomSheetDialogFragment extends BottomSheetDialogFragment {
     public boolean A0W;
 
     public RoundedBottomSheetDialogFragment() {
@@ -33,14 +33,7 @@ public class RoundedBottomSheetDialogFragment {
     public void configureSheet(SheetBuilder a0) {
     }
 
-    public Object getContext() {
-        return null;
-    }
-
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
         return null;
-    }
-
-    public void onDismiss(DialogInterface a0) {
     }
 }

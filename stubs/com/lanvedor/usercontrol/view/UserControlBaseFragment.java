@@ -10,6 +10,7 @@ public class UserControlBaseFragment extends Hilt_UserControlBaseFragment {
     public Object abProps;
     public TextView descriptionView;
     public Object injectedDependency;
+    public Object service;
     public WDSListItem listItem;
     public TextView titleView;
 

@@ -5,7 +5,6 @@ import X.BaseActivity;
 import X.BloksHandler;
 import X.DataSource;
 import X.FragmentLifecycle;
-import X.ViewModelFactory4;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -103,25 +102,7 @@ public class BkFragment extends BkBottomSheetContentFragment {
         return null;
     }
 
-    public Context getContext() {
-        return null;
-    }
-
     public DataSource getDataSource() {
-        return null;
-    }
-
-    public ViewModelFactory4 getDefaultViewModelProviderFactory() {
-        return null;
-    }
-
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
         return null;
     }
 

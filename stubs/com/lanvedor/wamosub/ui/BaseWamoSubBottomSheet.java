@@ -2,14 +2,11 @@
 package com.lanvedor.wamosub.ui;
 
 import X.LifecycleOwner;
-import X.ViewModelFactory4;
-import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public class BaseWamoSubBottomSheet {
+public class BaseWamoSubBottomSheet extends BottomSheetDialogFragment {
     public boolean mCalled;
 
     public BaseWamoSubBottomSheet() {
@@ -33,30 +30,8 @@ public class BaseWamoSubBottomSheet {
         return null;
     }
 
-    public Context getContext() {
-        return null;
-    }
-
-    public ViewModelFactory4 getDefaultViewModelProviderFactory() {
-        return null;
-    }
-
     public int getLayoutId() {
         return 0;
-    }
-
-    public LifecycleOwner getViewLifecycleOwner() {
-        return null;
-    }
-
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
     }
 
     public void onViewCreated(Bundle a0, View a1) {

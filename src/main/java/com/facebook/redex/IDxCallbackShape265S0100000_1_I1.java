@@ -315,7 +315,7 @@ public class IDxCallbackShape265S0100000_1_I1 implements SelectionModeCallback {
             }
             // Every kind above 4 is treated as the labels screen.
             default: {
-                if (menuItem.getItemId() != R.id_2.menuitem_delete) {
+                if (menuItem.getItemId() != R.id.menuitem_delete) {
                     return false;
                 }
                 LabelsActivity labelsActivity = (LabelsActivity) this.target;
@@ -396,7 +396,7 @@ public class IDxCallbackShape265S0100000_1_I1 implements SelectionModeCallback {
                 title.setShowAsAction(i);
                 return true;
             default:
-                menu.add(0, R.id_2.menuitem_delete, 0, R.string.delete).setIcon(R.drawable.ic_action_delete).setShowAsAction(1);
+                menu.add(0, R.id.menuitem_delete, 0, R.string.delete).setIcon(R.drawable.ic_action_delete).setShowAsAction(1);
                 return true;
         }
         unhideItem.setVisible(false).setIcon(unhideIcon).setShowAsAction(1);

@@ -309,7 +309,7 @@ public class IDxObserverShape0S0101000_I1 implements DataObserver {
         BusinessDirectoryProfileReviewFragmentV2 fragment = (BusinessDirectoryProfileReviewFragmentV2) observer.target;
         if (mode != 0) {
             String cnpj = (String) value;
-            View divider = fragment.requireView().findViewById(R.id_2.cnpj_divider);
+            View divider = fragment.requireView().findViewById(R.id.cnpj_divider);
             boolean empty = TextUtils.isEmpty(cnpj);
             TextView cnpjStatus = fragment.cnpjStatusText;
             if (!empty) {
@@ -329,10 +329,10 @@ public class IDxObserverShape0S0101000_I1 implements DataObserver {
         List categories = profile.categories;
         View categoryRoot = ((BaseFragment) fragment).rootView;
         Checks.checkNotNull(categoryRoot);
-        TextView categoryTitle = (TextView) ViewFinder.requireViewById(categoryRoot, R.id_2.business_category_issue_title);
+        TextView categoryTitle = (TextView) ViewFinder.requireViewById(categoryRoot, R.id.business_category_issue_title);
         View hintRoot = ((BaseFragment) fragment).rootView;
         Checks.checkNotNull(hintRoot);
-        TextView categoryHint = (TextView) ViewFinder.requireViewById(hintRoot, R.id_2.business_category_issue_hint);
+        TextView categoryHint = (TextView) ViewFinder.requireViewById(hintRoot, R.id.business_category_issue_hint);
         fragment.categoriesText.setDisplayText(TextJoiner.join(fragment.getFormattedString(R.string.business_category_separator, " "), categories));
         String categoryCode = fragment.viewModel.getFieldIssue(4);
         // A category issue is shown only while the directory listing is neither under review nor
@@ -349,8 +349,8 @@ public class IDxObserverShape0S0101000_I1 implements DataObserver {
         BusinessAddress address = profile.address;
         View addressRoot = ((BaseFragment) fragment).rootView;
         Checks.checkNotNull(addressRoot);
-        TextView addressTitle = (TextView) ViewFinder.requireViewById(addressRoot, R.id_2.business_address_issue_title);
-        TextView addressHint = (TextView) ViewFinder.requireViewById(addressRoot, R.id_2.business_address_issue_hint);
+        TextView addressTitle = (TextView) ViewFinder.requireViewById(addressRoot, R.id.business_address_issue_title);
+        TextView addressHint = (TextView) ViewFinder.requireViewById(addressRoot, R.id.business_address_issue_hint);
         boolean missingAddress = fragment.viewModel.hasIssue("MISSING_ADDRESS");
         String addressCode = fragment.viewModel.getFieldIssue(6);
         String addressLine;
@@ -377,17 +377,17 @@ public class IDxObserverShape0S0101000_I1 implements DataObserver {
             fragment.markFieldMissing(fragment.addressText, missingAddress);
         }
         boolean missingLocation = fragment.viewModel.hasIssue("MISSING_LOCATION");
-        WaTextView missingLocationView = (WaTextView) ViewFinder.requireViewById(addressRoot, R.id_2.business_location_missing);
+        WaTextView missingLocationView = (WaTextView) ViewFinder.requireViewById(addressRoot, R.id.business_location_missing);
         // The map preview needs both a non-null address and no missing-location issue. Otherwise
         // the missing-location label is shown instead.
         if (!missingLocation && address != null) {
             fragment.locationPreview.showLocation(address);
             View locationRoot = ((BaseFragment) fragment).rootView;
             Checks.checkNotNull(locationRoot);
-            TextView locationTitle = (TextView) ViewFinder.requireViewById(locationRoot, R.id_2.business_location_issue_title);
+            TextView locationTitle = (TextView) ViewFinder.requireViewById(locationRoot, R.id.business_location_issue_title);
             View locationRoot2 = ((BaseFragment) fragment).rootView;
             Checks.checkNotNull(locationRoot2);
-            TextView locationHint = (TextView) ViewFinder.requireViewById(locationRoot2, R.id_2.business_location_issue_hint);
+            TextView locationHint = (TextView) ViewFinder.requireViewById(locationRoot2, R.id.business_location_issue_hint);
             String locationCode = fragment.viewModel.getFieldIssue(7);
             if (locationCode != null) {
                 int textRes = FieldIssueText.getTitle(locationCode);
@@ -436,7 +436,7 @@ public class IDxObserverShape0S0101000_I1 implements DataObserver {
         BusinessHoursConfig hours = profile.hoursConfig;
         View hoursRoot = ((BaseFragment) fragment).rootView;
         Checks.checkNotNull(hoursRoot);
-        WaTextView hoursMissingView = (WaTextView) ViewFinder.requireViewById(hoursRoot, R.id_2.missing_business_hours);
+        WaTextView hoursMissingView = (WaTextView) ViewFinder.requireViewById(hoursRoot, R.id.missing_business_hours);
         boolean missingHours = fragment.viewModel.hasIssue("MISSING_REGULAR_OPENING_HOURS");
         // Hours are rendered only when they are not flagged missing and at least one day is
         // configured. An empty day list counts as missing.

@@ -1548,7 +1548,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             return;
                         }
                         case 16:
-                            ((_07M) this.target).findViewById(R.id_2.progress).setVisibility(0);
+                            ((_07M) this.target).findViewById(R.id.progress).setVisibility(0);
                             return;
                         case 17: {
                             MediaComposerActivity activity = ((_45n) this.target).A00;
@@ -2719,13 +2719,13 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                 notices.A0B = notices.A09 || notices.A0A;
                             }
                             // These numbers are notice ids as passed to A05.
-                            notices.A05(20220225, R.id_2.terms_and_service_notice, notices.A0A);
+                            notices.A05(20220225, R.id.terms_and_service_notice, notices.A0A);
                             if (!notices.A0C) {
                                 notices.A09 = notices.A04.A05(1450) && notices.A05.A0A();
                                 notices.A0C = true;
                                 notices.A0B = notices.A0B || notices.A09;
                             }
-                            notices.A05(20220328, R.id_2.upi_payment_notice, notices.A09);
+                            notices.A05(20220328, R.id.upi_payment_notice, notices.A09);
                             AbstractMap shown = notices.A02;
                             if (shown != null) {
                                 // Notice 25 is removed from the shown map and from preferences
@@ -3603,7 +3603,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                         return;
                     }
                     // Event 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
-                    _078.A09(((VoipCallControlBottomSheet) this.target).A0A, R.id_2.upgrade_text).sendAccessibilityEvent(8);
+                    _078.A09(((VoipCallControlBottomSheet) this.target).A0A, R.id.upgrade_text).sendAccessibilityEvent(8);
                     return;
                 }
                 case 32: {

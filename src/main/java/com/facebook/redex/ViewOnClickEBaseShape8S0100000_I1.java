@@ -175,14 +175,14 @@ public class ViewOnClickEBaseShape8S0100000_I1 extends ViewOnClickEmptyBase impl
          // The Remove option is listed first and the title changes only when an image is already
          // set.
          if(fragment.image != null) {
-            HostActivity removeHost = fragment.getHostActivity();
+            HostActivity removeHost = (HostActivity) fragment.getHostActivity();
             items.add(new ChooserItem(new Intent(removeHost, Remove.class), R.string.remove, R.drawable.clear));
             titleRes = R.string.invoice_remove_image_picker_title;
          }
 
-         HostActivity galleryHost = fragment.getHostActivity();
+         HostActivity galleryHost = (HostActivity) fragment.getHostActivity();
          items.add(new ChooserItem(new Intent(galleryHost, GalleryPickerLauncher.class), R.string.gallery_picker_label, R.drawable.ic_gallery));
-         HostActivity captureHost = fragment.getHostActivity();
+         HostActivity captureHost = (HostActivity) fragment.getHostActivity();
          items.add(new ChooserItem((new Intent(captureHost, CapturePhoto.class)).putExtra("target_file_uri", FileProviderUtils.getUriForFile(((Hilt_EditImageFragment)fragment).componentContext, MediaFileUtils.getFile(fragment.fileStorage.getTempDir(), "image_capture"))), R.string.capture_photo, R.drawable.ic_capture));
          FragmentStack fragmentStack = fragment.getHostActivity().getSupportFragmentManager();
          // The fragment id is passed so the chooser's result can be sent back to this fragment.

@@ -41,7 +41,7 @@ public final class SmbRegisterNameImpl$RegistrationNameGuidelineDialogFragment e
         String registrationNameGuideline = arguments.getString("registrationNameGuideline");
         Assertions.assertNotNull(registrationNameGuideline);
         Preconditions.checkNotNull(registrationNameGuideline);
-        FragmentHostActivity fragmentHostActivity = this.requireActivity();
+        FragmentHostActivity fragmentHostActivity = (FragmentHostActivity) this.requireActivity();
         Supplier registrationFlagsSupplier = this.registrationFlags;
         // Stays empty when the flag is enabled. It is still appended after two newlines, so the
         // text then ends with a blank line.

@@ -820,7 +820,7 @@ public final class BizToolsTabFragment extends WaFragment implements TabFragment
                         ((BannerActionHandler) optional.get()).handle(null, null, ((BannerLinkNavigation) hyb).params);
                     } else if (hyb instanceof DeepLinkNavigation) {
                         DeepLinkOpener qt = (DeepLinkOpener) Checks.get(fragment.deepLinkNav);
-                        FragmentHostActivity hc = fragment.requireActivity();
+                        FragmentHostActivity hc = (FragmentHostActivity) fragment.requireActivity();
                         DeepLinkNavigation mc = (DeepLinkNavigation) hyb;
                         qt.open(hc, mc.link, mc.source, null, null);
                     } else if (hyb instanceof PremiumNavigation) {
@@ -830,7 +830,7 @@ public final class BizToolsTabFragment extends WaFragment implements TabFragment
                         EntryPoint v1 = EntryPoint.PREMIUM;
                         lb.navigate(context, new PremiumDestination(v1, s, null, 51));
                     } else if (hyb instanceof WebLinkNavigation) {
-                        FragmentHostActivity hc = fragment.requireActivity();
+                        FragmentHostActivity hc = (FragmentHostActivity) fragment.requireActivity();
                         String s = ((WebLinkNavigation) hyb).url;
                         // A web link event without a URL throws instead of being skipped.
                         if (s == null) {

@@ -1035,7 +1035,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
         // whose smbModeFlag is set. This flag later controls the inset refreshes, the
         // organize-chats divider and the initial scroll.
         if (!VisibilityHelper.isNotNull(this.mParentFragment)) {
-            FragmentHostActivity activity = getActivity();
+            FragmentHostActivity activity = (FragmentHostActivity) getActivity();
             if (activity instanceof BusinessToolsActivity) {
                 BusinessToolsActivity businessToolsActivity = (BusinessToolsActivity) activity;
                 if (businessToolsActivity != null) {

@@ -14,6 +14,7 @@ import X.DialogUtils;
 import X.FragmentUtils;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
@@ -81,9 +82,9 @@ public final class BbProDeleteAudienceDialog extends WaDialogFragment {
         builder.setMessage(2131888441);
         builder.setPositiveButton(null, 2131888442);
         builder.secondaryAction = ButtonAction.DESTRUCTIVE;
-        builder.setNegativeButton(null, 2131913242);
+        builder.setNegativeButton((DialogInterface.OnClickListener) null, 2131913242);
         builder.primaryAction = ButtonAction.NORMAL;
-        PathfinderDialog dialog = builder.create();
+        PathfinderDialog dialog = (PathfinderDialog) builder.create();
         dialog.setOnShowListener(new DeleteAudienceShowListener(dialog, this));
         return dialog;
     }

@@ -456,7 +456,7 @@ public class ContactObserver extends ContactChangeObserver {
             case 19:
                 Settings settings = (Settings) this.target;
                 if (settings.me != null && ProfileUtils.isMe(settings, jid)) {
-                    settings.me = (AccountActivity) (Object) MeManager.getMe(((AccountActivity) settings).meManager);
+                    settings.me = MeManager.getMe(((AccountActivity) settings).meManager);
                     settings.updateProfilePhoto();
                     return;
                 }

@@ -170,7 +170,7 @@ public class IDxCObserverShape74S0100000_1 extends ContactObserver {
                 if (!((ChatActivityComponent) customUrlManagerActivity).meManager.isMe(comparisonResult)) {
                     return;
                 }
-                customUrlManagerActivity.currentUser = (ChatActivityComponent) (Object) MeManager.getMe(((ChatActivityComponent) customUrlManagerActivity).meManager);
+                customUrlManagerActivity.currentUser = MeManager.getMe(((ChatActivityComponent) customUrlManagerActivity).meManager);
                 customUrlManagerActivity.updateViews();
                 return;
             case 2:

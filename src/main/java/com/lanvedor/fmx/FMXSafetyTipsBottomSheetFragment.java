@@ -95,7 +95,7 @@ public final class FMXSafetyTipsBottomSheetFragment extends WDSBottomSheetDialog
         }
         // All click wiring depends on a BaseActivity host; with any other host the sheet shows
         // without working actions.
-        HostActivity activity = A1V();
+        HostActivity activity = (HostActivity) A1V();
         if (activity instanceof BaseActivity) {
             HostActivity hostActivity = activity;
             if (hostActivity != null) {

@@ -123,7 +123,7 @@ public final class DurianCollectionFragment extends WaFragment implements View.O
          int id = view.getId();
          if (Integer.valueOf(id) != null) {
             if (id == R.id.pancake_back) {
-               HostActivity activity = this.getActivity();
+               HostActivity activity = (HostActivity) this.getActivity();
                if (activity != null) {
                   activity.onBackPressed();
                   return;

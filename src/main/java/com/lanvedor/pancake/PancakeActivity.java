@@ -68,7 +68,7 @@ public final class PancakeActivity extends InjectingActivity {
 
     // True unless the last fragment in the manager is of the given class.
     public static final boolean isNotTopFragment(PancakeActivity activity, Class fragment) {
-        List fragments = activity.getSupportFragmentManager().fragmentStore.getFragments();
+        List fragments = activity.getSupportFragmentManager().getFragments();
         NullChecks.checkValue(fragments);
         // An empty fragment list gives null here, so the result is true when nothing is shown.
         Object top = CollectionHelpers.lastOrNull(fragments);

@@ -42,7 +42,7 @@ public final class PancakeTransparencyBottomSheet extends Hilt_PancakeTransparen
     public void onViewCreated(Bundle bundle, View view) {
         NullChecks.checkParameterIsNotNull(view, 0);
         super.onViewCreated(bundle, view);
-        HostActivity requireActivity = requireActivity();
+        HostActivity requireActivity = (HostActivity) requireActivity();
         ViewGroup.LayoutParams layoutParams = LayoutParamsUtils.getLayoutParams(view);
         NullChecks.checkExpressionNotNull(requireActivity);
         Point screenSize = DisplayUtils.getScreenSize();

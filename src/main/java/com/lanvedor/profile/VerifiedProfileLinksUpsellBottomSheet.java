@@ -16,7 +16,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.textlayout.WDSTextLayout;
@@ -45,9 +44,9 @@ public final class VerifiedProfileLinksUpsellBottomSheet extends Hilt_VerifiedPr
         super.A20(bundle);
         // Missing arguments or missing keys make both flags false, which gives the default
         // non-migrate, non-FB-only texts.
-        Bundle arguments = ((Fragment) this).A05;
+        Bundle arguments = getArguments();
         isMigrate = arguments != null ? arguments.getBoolean("is_migrate", false) : false;
-        Bundle fbArguments = ((Fragment) this).A05;
+        Bundle fbArguments = getArguments();
         isFbVerifiedOnly = fbArguments != null ? fbArguments.getBoolean("is_fb_verified_only", false) : false;
     }
 

@@ -2,7 +2,7 @@ package com.lanvedor.statusplayback;
 
 import android.content.Context;
 import android.os.Build;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
@@ -23,7 +23,7 @@ public class StatusPlaybackPager extends ViewPager {
 
     private void configure(Context context) {
         if (Build.VERSION.SDK_INT >= 16) {
-            a(true, (view, position) -> {
+            setPageTransformer(true, (view, position) -> {
                 // Pages more than one page width away keep their last rotation.
                 if (position < -1 || position > 1) {
                     return;

@@ -47,10 +47,6 @@ public class CollectionManagementActivity extends CollectionListener {
     public void finishReorderMode() {
     }
 
-    public DimenResolver getResources() {
-        return null;
-    }
-
     public void inject() {
     }
 

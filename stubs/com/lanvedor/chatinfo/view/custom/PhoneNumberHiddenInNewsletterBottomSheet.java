@@ -2,15 +2,13 @@
 package com.lanvedor.chatinfo.view.custom;
 
 import X.BulletStyler;
-import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.lanvedor.ui.coreui.ListItemWithLeftIcon;
 import com.lanvedor.ui.coreui.base.WaTextView;
 
-public class PhoneNumberHiddenInNewsletterBottomSheet {
+public class PhoneNumberHiddenInNewsletterBottomSheet extends BottomSheetDialogFragment {
     public PhoneNumberHiddenInNewsletterBottomSheet.CloseButtonType closeButton;
     public Object descriptionView;
     public Object footerView;
@@ -33,28 +31,11 @@ public class PhoneNumberHiddenInNewsletterBottomSheet {
     public void generatedComponent() {
     }
 
-    public Context getContext() {
-        return null;
-    }
-
     public String getPrivacyLink() {
         return null;
     }
 
     public void injectOnce() {
-    }
-
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
-    public void onDestroy() {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
     }
 
     public void onViewCreated(Bundle a0, View a1) {

@@ -2,9 +2,10 @@
 package com.lanvedor.status.composer.composer;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
 import android.graphics.Bitmap;
 
-public class TextStatusComposerFragment {
+public class TextStatusComposerFragment extends Fragment {
 
     public View fontButton;
     public View fontDivider;
@@ -16,6 +17,15 @@ public class TextStatusComposerFragment {
     }
 
     public TextStatusComposerFragment.LargeBitmapSourceType largeBitmapSource;
+
+    public TextStatusComposerFragment.TextRendererType textRenderer;
+
+    public static class TextRendererType {
+
+        public Object render() {
+            return null;
+        }
+    }
 
     public static class LargeBitmapSourceType {
 

@@ -378,8 +378,7 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     public void A1x() {
     }
 
-    public int A1y() {
-        return 0;
+    public void A1y() {
     }
 
     public void A1y(Context a0) {

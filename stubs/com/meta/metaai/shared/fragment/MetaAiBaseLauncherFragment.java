@@ -10,9 +10,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
-public class MetaAiBaseLauncherFragment {
+public class MetaAiBaseLauncherFragment extends Fragment {
     public MetaAiBaseLauncherFragment.BaseContentStateType baseContentState;
-    public Fragment mParentFragment;
     public MetaAiBaseLauncherFragment.ParamsType params;
 
     public MetaAiBaseLauncherFragment() {
@@ -32,22 +31,6 @@ public class MetaAiBaseLauncherFragment {
 
     public FoaContainer getFoaContainer() {
         return null;
-    }
-
-    public boolean isAdded() {
-        return false;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onViewCreated(View a0, Bundle a1) {
-    }
-
-    public void requireContext() {
     }
 
     public SideBySideSource requireParams() {

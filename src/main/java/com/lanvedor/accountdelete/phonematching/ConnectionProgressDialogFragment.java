@@ -16,7 +16,7 @@ public final class ConnectionProgressDialogFragment extends WaDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        FragmentHostActivity activity = getActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) getActivity();
         // Non-cancelable spinner shown while a connection is being made
         ProgressDialog progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage(getString(2131905450));

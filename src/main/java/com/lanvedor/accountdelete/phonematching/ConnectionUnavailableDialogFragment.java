@@ -44,7 +44,7 @@ public final class ConnectionUnavailableDialogFragment extends WaDialogFragment 
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        FragmentHostActivity activity = getActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) getActivity();
         // Building the dialog needs a host activity, so a fragment not attached to one fails here
         // instead of producing a dialog without a context.
         if (activity == null) throw ContextHelper.A0l();

@@ -37,7 +37,6 @@ import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONException;
 
 /**
  * Bottom sheet that explains a soft-enforcement notification passed as JSON under the
@@ -71,7 +70,7 @@ public class SMBSoftEnforcementEducationFragment extends WDSBottomSheetDialogFra
         try {
             this.notification = NotificationParser.parse(ArrayListFactory.toJsonObject(string));
         }
-        catch (JSONException ex) {
+        catch (Exception ex) {
             CompanionDeviceProvider.reportError("Error deserializing SMBSoftEnforcementNotification:", string, StringBuilderFactory.create(), ex);
         }
         final View inflate = CoroutineHelper.inflate(layoutInflater, viewGroup, 2131628515);

@@ -39,10 +39,10 @@ public final class AiImmersiveBotFragment extends Hilt_AiImmersiveBotFragment {
     public final LazyValue viewModel = KotlinHelpers.viewModelLazy(new BotFragmentViewModelStoreProducer(this), new BotFragmentViewModelFactoryProducer(this), new BotFragmentCreationExtrasProducer(this), KotlinHelpers.kotlinClassOf(AiImmersiveDiscoveryViewModel.class));
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         Object botItem;
         Checks.checkNotNullParameter(view, 0);
-        BaseBundle args = this.arguments;
+        BaseBundle args = getArguments();
         if (args != null) {
             String string = args.getString("bot_jid");
             if (string != null) {

@@ -80,7 +80,7 @@ public final class ContactManagerMetaOneTrialBottomSheet extends WDSTextLayoutBo
         super.onResume();
         // Handles the return from the Meta One flow once, after the sheet was paused for it
         if (this.awaitingMetaOneReturn && this.pausedForMetaOne && !this.metaOneLaunched) {
-            FragmentHostActivity fragmentHostActivity = getActivity();
+            FragmentHostActivity fragmentHostActivity = (FragmentHostActivity) getActivity();
             // With any other host nothing runs and the flags stay set, so a later resume under a
             // WaHostActivity can still handle the return.
             if ((fragmentHostActivity instanceof WaHostActivity) && fragmentHostActivity != null) {

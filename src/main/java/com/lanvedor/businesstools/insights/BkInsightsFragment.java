@@ -25,7 +25,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.util.Log;
 import com.lanvedor.w4b.R;
@@ -157,7 +156,7 @@ public class BkInsightsFragment extends Hilt_BkInsightsFragment implements Bloks
 
       ((PerfLogger) this.perfLoggerProvider.get()).endEvent(PERF_MARKER, (short) 2);
       // Arguments may be absent; qpl params are forwarded only when a bundle exists.
-      BaseBundle arguments = ((Fragment) this).A05;
+      BaseBundle arguments = getArguments();
       if (arguments != null) {
          String qplParams = arguments.getString("qpl_params");
          ((QplLogger) this.qplLoggerProvider.get()).setParams(qplParams);

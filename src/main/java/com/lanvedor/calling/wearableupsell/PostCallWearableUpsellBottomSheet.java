@@ -463,7 +463,7 @@ public final class PostCallWearableUpsellBottomSheet extends WDSBottomSheetDialo
     public static final void setLearnMoreLink(TextView textView, PostCallWearableUpsellBottomSheet sheet, String str, int i) {
         WearableHelper helper = (WearableHelper) ComponentLookup.get(sheet, 181336);
         Context contextRequireContext = sheet.requireContext();
-        FragmentHostActivity fragmentHostActivityRequireActivity = sheet.requireActivity();
+        FragmentHostActivity fragmentHostActivityRequireActivity = (FragmentHostActivity) sheet.requireActivity();
         int formatArgCount = VisibilityHelper.isNotNull(textView) ? 1 : 0;
         // The "learn-more" marker ties the formatted string to the span made clickable; str is the
         // link identifier given to the click listener.
@@ -609,7 +609,7 @@ public final class PostCallWearableUpsellBottomSheet extends WDSBottomSheetDialo
         AbProps l = ArgumentHelper.getAbProps(this.navigationLazy);
         ThreadPool threadPool = getThreadPool(this);
         AccountSession accountSession = LazyAccess.getAccountSession(this.userSessionLazy);
-        FragmentHostActivity fragmentHostActivityRequireActivity = requireActivity();
+        FragmentHostActivity fragmentHostActivityRequireActivity = (FragmentHostActivity) requireActivity();
         this.sheetController = new SheetController(fragmentHostActivityRequireActivity, new SheetControllerCallback(this, 0), l, accountSession, threadPool, 2131899122, 0);
     }
 

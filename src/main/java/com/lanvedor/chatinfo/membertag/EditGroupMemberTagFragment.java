@@ -106,7 +106,7 @@ public final class EditGroupMemberTagFragment extends WaFragment {
         // itself.
         final View view = inflater.inflate(2131625944, container, false);
 
-        final HostActivity hostActivity = this.getActivity();
+        final HostActivity hostActivity = (HostActivity) this.getActivity();
         // The action bar is only set up when the host is a BaseActivity; any other host gets no
         // title, subtitle or up arrow.
         final AppCompatHost activity = hostActivity instanceof BaseActivity ? (AppCompatHost) hostActivity : null;

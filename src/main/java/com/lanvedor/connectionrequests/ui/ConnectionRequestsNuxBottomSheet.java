@@ -79,7 +79,7 @@ public final class ConnectionRequestsNuxBottomSheet extends WDSTextLayoutBottomS
     }
 
     public static final void logNuxEvent(ConnectionRequestsNuxBottomSheet sheet, Integer event) {
-        FragmentHostActivity activity = sheet.getActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) sheet.getActivity();
         ConnectionRequestsActivity connectionRequestsActivity = activity instanceof ConnectionRequestsActivity ? (ConnectionRequestsActivity) activity : null;
         // Over the requests screen the activity's session is used when it has one
         String sessionId;

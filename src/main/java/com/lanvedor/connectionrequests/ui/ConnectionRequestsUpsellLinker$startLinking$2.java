@@ -296,7 +296,7 @@ public final class ConnectionRequestsUpsellLinker$startLinking$2 extends Suspend
                 CoroutineScope3 scope = FragmentUtils.asScope(upsellLinker.coroutineContext);
 
                 // Launched rather than awaited, so the rest of the flow does not wait on it.
-                ObjectFactory.launchIn(VisibilityHelper.asCoroutineContext(upsellLinker.lifecycleScope), new ObserveBlock(dep, null, 5), scope);
+                ObjectFactory.launchIn((Object) VisibilityHelper.asCoroutineContext(upsellLinker.lifecycleScope), new ObserveBlock(dep, null, 5), scope);
 
                 if (isPostRegistration) {
                     ConnectionRequestsUpsellLinker postLinker = this.linker;

@@ -139,7 +139,7 @@ public abstract class SMSPreviewInviteBottomSheetFragment extends WDSBottomSheet
         // A null request code means the group invite source is not one of 1, 2 or 4, so nothing is
         // sent and the sheet just closes; an empty selection also skips sending.
         if (requestCode != null && !encodedUserJids.isEmpty()) {
-            HostActivity activity = slot.A1V();
+            HostActivity activity = (HostActivity) slot.A1V();
             // Only the two concrete sheets are expected here; any other subclass falls into the
             // group branch and fails the cast.
             if (slot instanceof SMSPreviewOneOnOneInviteBottomSheetFragment) {
@@ -236,7 +236,7 @@ public abstract class SMSPreviewInviteBottomSheetFragment extends WDSBottomSheet
 
             RecyclerView recyclerView = (RecyclerView) CoroutineLauncher.findView(linearLayout,
                     R.id.invite_contacts_recycler);
-            HostActivity activity = A1V();
+            HostActivity activity = (HostActivity) A1V();
             LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
             layoutManager.A1j(0);
             recyclerView.setLayoutManager(layoutManager);
@@ -361,7 +361,7 @@ public abstract class SMSPreviewInviteBottomSheetFragment extends WDSBottomSheet
         // The host activity is finished on dismiss unless it is already finishing or only being
         // recreated for a configuration change.
         if ( this.finishActivityOnDismiss ) {
-            activity = this.A1V();
+            activity = (HostActivity) this.A1V();
             if (activity != null) {
                  if (!activity.isFinishing()) {
                      if (this.isSmsInviteEnabled()) {

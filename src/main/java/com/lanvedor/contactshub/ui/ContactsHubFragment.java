@@ -1481,7 +1481,7 @@ public final class ContactsHubFragment extends WaFragment implements TabFragment
      * Does nothing unless the host activity is a HomeTabsHost.
      */
     public static final void notifySearchClosed(ContactsHubFragment fragment) {
-        FragmentHostActivity activity = fragment.getActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) fragment.getActivity();
         if (activity instanceof HomeTabsHost) {
             HomeTabsHost host = (HomeTabsHost) activity;
             if (host != null) {
@@ -1516,7 +1516,7 @@ public final class ContactsHubFragment extends WaFragment implements TabFragment
             return;
         }
         CallLauncher launcher = (CallLauncher) fragment.callLauncher.get();
-        FragmentHostActivity activity = fragment.requireActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) fragment.requireActivity();
         if (video) {
             launcher.startCall(activity, contact, 90, true);
             return;
@@ -1944,7 +1944,7 @@ public final class ContactsHubFragment extends WaFragment implements TabFragment
             // A tab shown while the fragment is paused stays not visible until onResume.
             viewModel(this).setTabVisible(isResumed());
             if (isSearchFocused()) {
-                FragmentHostActivity activity = getActivity();
+                FragmentHostActivity activity = (FragmentHostActivity) getActivity();
                 if (activity instanceof HomeTabsHost) {
                     HomeTabsHost host = (HomeTabsHost) activity;
                     if (host != null) {
@@ -2072,7 +2072,7 @@ public final class ContactsHubFragment extends WaFragment implements TabFragment
         // Deferral applies only in home tab mode, when the tab is not selected and the flag is on.
         // viewInflated then stays false, and the placeholder view keeps any saved hierarchy.
         if (hostMode(this) == IntValues.ONE) {
-            FragmentHostActivity activity = getActivity();
+            FragmentHostActivity activity = (FragmentHostActivity) getActivity();
             HomeTabsHost host;
             // Defer inflation while the contacts tab is not the selected home tab.
             if ((!(activity instanceof HomeTabsHost) || (host = (HomeTabsHost) activity) == null || 1300 != ((HomeActivity) host).selectedTabId)
@@ -2155,7 +2155,7 @@ public final class ContactsHubFragment extends WaFragment implements TabFragment
         Integer tabMode = IntValues.ONE;
         boolean visible = true;
         if (mode == tabMode) {
-            FragmentHostActivity activity = getActivity();
+            FragmentHostActivity activity = (FragmentHostActivity) getActivity();
             if (activity instanceof HomeTabsHost) {
                 HomeTabsHost host = (HomeTabsHost) activity;
                 if (host == null || 1300 != ((HomeActivity) host).selectedTabId) {

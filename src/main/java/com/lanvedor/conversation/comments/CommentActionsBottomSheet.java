@@ -144,7 +144,7 @@ public final class CommentActionsBottomSheet extends WDSBottomSheetDialogFragmen
         super.A0W = true;
         ListItemWithLeftIcon listItemWithLeftIcon = this.deleteCommentButton;
         if (listItemWithLeftIcon != null) {
-            listItemWithLeftIcon.setOnClickListener(null);
+            listItemWithLeftIcon.setOnClickListener((View.OnClickListener) null);
         }
         this.deleteCommentButton = null;
     }
@@ -225,7 +225,7 @@ public final class CommentActionsBottomSheet extends WDSBottomSheetDialogFragmen
             if (listItemWithLeftIcon2 != null) {
                 listItemWithLeftIcon2.setOnClickListener(new ReportCommentClickListener(this, 22));
             }
-            ((HostActivity) this.activityLazy.getValue()).getSupportFragmentManager().A0u(new ReportDialogResultListener(this, 3), this, "report_dialog_action_request");
+            ((HostActivity) this.activityLazy.getValue()).getSupportFragmentManager().setFragmentResultListener("report_dialog_action_request", this, new ReportDialogResultListener(this, 3));
         }
         // Delete and copy are bound for every comment regardless of sender; nulls are skipped in
         // case the layout lacks a button.

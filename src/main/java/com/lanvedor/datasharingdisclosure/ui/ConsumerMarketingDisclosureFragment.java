@@ -37,7 +37,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.button.WDSButton;
@@ -66,7 +65,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
         Number disclosureInstance = fragment.getDisclosureType();
         Boolean hasDisclosedEntryPointUrl = (Boolean) ArgumentProvider.lazyArg(fragment, "has_disclosed_url").getValue();
         int entryPoint = VisibilityHelper.toInt(ArgumentProvider.lazyArgWithDefault(fragment, "disclosure_entry_point", 0));
-        Bundle arguments = ((Fragment) fragment).A05;
+        Bundle arguments = fragment.getArguments();
         // The message key is optional. Without a fragment arguments bundle, null is logged.
         MessageKey messageKey = arguments != null ? BundleUtils.getMessageKey(arguments, "") : null;
         _00f.A0B(chatJid, 0);

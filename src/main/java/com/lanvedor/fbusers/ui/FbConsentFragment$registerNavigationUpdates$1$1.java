@@ -41,7 +41,7 @@ public final class FbConsentFragment$registerNavigationUpdates$1$1 extends Suspe
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             ResultChecks.throwOnFailure(obj);
-            MappedFlow flow = (FbConsentViewModel) (Object) ScopeHelpers.onEach(((FbConsentViewModel) this.this$0.viewModel.getValue()).navigationEvents, new FbConsentFragment$registerNavigationUpdates$1$1$1(this.this$0, null));
+            MappedFlow flow = ScopeHelpers.onEach(((FbConsentViewModel) this.this$0.viewModel.getValue()).navigationEvents, new FbConsentFragment$registerNavigationUpdates$1$1$1(this.this$0, null));
             this.label = 1;
             // The collector ignores values. All the work happens in the onEach handler.
             if (FlowCollect.collect(this, flow, IgnoringCollector.INSTANCE) == CoroutineState.COROUTINE_SUSPENDED) {

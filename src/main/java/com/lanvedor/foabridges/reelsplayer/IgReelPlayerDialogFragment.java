@@ -362,7 +362,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
         Preconditions.ensure(playerEnvironment);
         CallManagerHolder handler = FragmentUtils.handler(mainHandler);
         LifecycleHelper net = VisibilityHelper.network(networkState);
-        FragmentHostActivity activity = requireActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) requireActivity();
         AbProps media = super.dialogStateHolder;
         WamediaManager mediaMgr = (WamediaManager) Preconditions.get(mediaManager);
         MediaDataSourceFactory blocks = new MediaDataSourceFactory(app, mediaMgr, id);
@@ -1719,7 +1719,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
             // With no recorded reason, a dismissal while the activity stays open counts as
             // DISMISSED. An activity that is finishing or closing counts as CLOSED.
             if (reason == null) {
-                FragmentHostActivity hostActivity = getActivity();
+                FragmentHostActivity hostActivity = (FragmentHostActivity) getActivity();
                 if (hostActivity != null && !hostActivity.isFinishing() && !BooleanFlag.isClosing(hostActivity)) {
                     reason = Dispatchers.DISMISSED;
                 } else {

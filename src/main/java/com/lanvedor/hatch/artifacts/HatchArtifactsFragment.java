@@ -362,7 +362,7 @@ public final class HatchArtifactsFragment extends WaFragment {
         // After onDestroyView has nulled host, the activity itself is used when it is a HatchHost.
         HatchHost currentHost = fragment.host;
         if (currentHost == null) {
-            FragmentHostActivity activity = fragment.getActivity();
+            FragmentHostActivity activity = (FragmentHostActivity) fragment.getActivity();
             if (activity instanceof HatchHost) {
                 currentHost = (HatchHost) activity;
             } else {
@@ -774,7 +774,7 @@ public final class HatchArtifactsFragment extends WaFragment {
             ArtifactsAdapter adapter = new ArtifactsAdapter(binder, clickAction, firstHandler, secondHandler, retryAction);
             Clock2.setupList(this, list);
             list.setAdapter(adapter);
-            FragmentHostActivity activity = getActivity();
+            FragmentHostActivity activity = (FragmentHostActivity) getActivity();
             HatchHost currentHost;
             if (activity instanceof HatchHost) {
                 currentHost = (HatchHost) activity;

@@ -6,7 +6,6 @@ import X.CoroutineUtils;
 import X.DialogAction;
 import X.DialogCallback;
 import X.ExposureTracker;
-import X.FragmentHost;
 import X.HatchContext;
 import X.HatchContextParser;
 import X.HatchEntryPoint;
@@ -29,6 +28,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.ui.coreui.fragments.WaDialogFragment;
 
@@ -238,13 +238,13 @@ public final class HatchSubscriptionDialog extends WaDialogFragment {
         super.onDismiss(dialogInterface);
         Bundle arguments = this.getArguments();
         if (arguments != null && "purchase_failure".equals(arguments.getString("request_key")) && !changingConfigurations) {
-            FragmentHost parentFragmentManager = getParentFragmentManager();
+            FragmentManager parentFragmentManager = getParentFragmentManager();
             // The result goes to the parent fragment manager and carries the argument result_value
             // under "value".
             String resultKey = CoroutineUtils.concat("hatch_subscription_dialog:", "purchase_failure");
             ValuePair[] pairs = new ValuePair[1];
             ValuePair.setAt("value", arguments.getString("result_value"), pairs, 0);
-            parentFragmentManager.setResult(resultKey, BundleFactory.fromPairs(pairs));
+            parentFragmentManager.setFragmentResult(resultKey, BundleFactory.fromPairs(pairs));
         }
     }
 

@@ -12,8 +12,6 @@ import X.DeeplinkContent;
 import X.DispatcherContext;
 import X.IntentExtras;
 import X.Journey;
-import X.LifecycleActivity;
-import X.LifecycleState;
 import X.MutableState2;
 import X.ObjectFactory;
 import X.PaymentTracker;
@@ -33,6 +31,8 @@ import X.TrackerState;
 import X.TwoArgFunction;
 import X.UnitValue;
 import X.VisibilityHelper;
+
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Records the card impression, then opens the UPI link unless the code expired, was replaced,
@@ -269,7 +269,7 @@ public final class MuseUpiPayActivity$onCreate$1 extends SuspendLambda2 implemen
                     if (expired == 0) {
                         expiredFlag = 0;
                     }
-                    LifecycleState lifecycleState = ((LifecycleActivity) this$0).lifecycleRegistry.getCurrentState();
+                    Lifecycle.State lifecycleState = this$0.getLifecycle().getCurrentState();
                     String reason;
                     if (!finishing) {
                         if (expiredFlag != 0) {
@@ -279,7 +279,7 @@ public final class MuseUpiPayActivity$onCreate$1 extends SuspendLambda2 implemen
                         } else if (payable == 0) {
                             reason = "card_unavailable";
                         } else {
-                            boolean resumed = lifecycleState.isAtLeast(LifecycleState.RESUMED);
+                            boolean resumed = lifecycleState.isAtLeast(Lifecycle.State.RESUMED);
                             reason = null;
                             if (!resumed) {
                                 reason = "screen_dismissed";

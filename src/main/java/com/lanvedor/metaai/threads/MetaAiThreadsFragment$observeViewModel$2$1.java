@@ -65,7 +65,7 @@ public final class MetaAiThreadsFragment$observeViewModel$2$1 extends SuspendLam
                 } else {
                     MetaAiThreadsFragment threadsFragment1 = this.fragment;
                     ThreadKey threadKey = threadAction.threadKey;
-                    Activity activity = threadsFragment1.getHostActivity();
+                    Activity activity = threadsFragment1.getActivity();
                     // If the fragment is detached there is no activity, and the tap is dropped.
                     if (activity != null) {
                         Intent intent = HomeIntentFactory.createIntent(activity, VisibilityHelper.intentSource(), null, null, null, 86, 12, false);

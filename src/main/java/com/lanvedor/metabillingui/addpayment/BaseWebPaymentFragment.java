@@ -200,7 +200,7 @@ public abstract class BaseWebPaymentFragment extends Fragment {
      * closeFlow is set.
      */
     public static final void showErrorDialog(BaseWebPaymentFragment fragment, String message, boolean closeFlow) {
-        FragmentHostActivity activity = fragment.getActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) fragment.getActivity();
         if (activity != null && fragment.alertDialog == null && !ActivityUtils.isActivityDestroyed(activity)) {
             if (!fragment.isHidden()) {
                 AlertDialogBuilder2 dialogBuilder = DialogBuilderFactory.create(activity);
@@ -223,7 +223,7 @@ public abstract class BaseWebPaymentFragment extends Fragment {
      * instead.
      */
     public static final void openExternalLink(BaseWebPaymentFragment fragment, String url, boolean newWindow) {
-        FragmentHostActivity activity = fragment.getActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) fragment.getActivity();
         if (activity != null && fragment.isAdded() && !fragment.isHidden() && !fragment.externalActivityStarted) {
             Intent intent = ExperimentConfig2.createIntent(url);
             if (AttributeUtils.resolveActivity(activity, intent) == null) {

@@ -13,7 +13,7 @@ import X.Lazy2;
 import X.CollectionUtils;
 import X.CollectionUtils2;
 import X.Clock;
-import X.AccessibilityDelegate;
+import static X.AccessibilityDelegate.setFocusableForAccessibility;
 import X.MatrixFactory;
 import X.MoneyMath;
 import X.ObjectFactory;
@@ -221,7 +221,7 @@ public final class MusicLyricsPanelView extends View {
         // 1 and 2 are the View constants for important and not important for accessibility. The
         // view is hidden when there is nothing to read.
         setImportantForAccessibility(content != null ? 1 : 2);
-        AccessibilityDelegate.setFocusableForAccessibility(this, content != null);
+        setFocusableForAccessibility(this, content != null);
     }
 
     private final void drawLineLayer(Canvas canvas, Path highlightPath, StaticLayout layout, float yOffset, float textSizeScale, float alpha) {

@@ -4,7 +4,7 @@ import X.ActivityBlocks;
 import X.ActivityCallback;
 import X.ActivityHelpers;
 import X.ActivityProducer;
-import X.AppSystemServices;
+import X.SystemServices;
 import X.BaseActivity;
 import X.ChatJid;
 import X.Checks;
@@ -102,7 +102,7 @@ public final class PnSharingThreadToggleActivity extends BaseActivity {
                 builder.setSpan(linkSpan, linkStart, builder.length(), 17);
                 footerText.setText(new SpannedString(builder));
                 LinkLauncher linkLauncher = LinkHelpers.launcherFor(this);
-                AppSystemServices systemServices = ((CoreActivity) this).systemServices;
+                SystemServices systemServices = ((CoreActivity) this).systemServices;
                 Checks.checkNotNull(systemServices);
                 // Applied after setText so the handling acts on the spans already in place.
                 TextLinks.applyLinkHandling(linkLauncher, systemServices, footerText);

@@ -25,7 +25,7 @@ public final class ConfirmVerifiedLevelChangeDialogFragment extends WaDialogFrag
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        FragmentHostActivity activity = requireActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) requireActivity();
         Bundle args = requireArguments();
         // The new number is required under this key before any dialog is built.
         String newNumber = args.getString("EXTRA_NEW_NUMBER");

@@ -72,7 +72,7 @@ public final class SettingsTabHostFragment extends WaFragment implements HomeTab
     }
 
     private void refreshHomeTabState() {
-        HostActivity activity = getActivity();
+        HostActivity activity = (HostActivity) getActivity();
         if (activity instanceof HomeActivityHost) {
             HomeActivityHost host = (HomeActivityHost) activity;
             if (host != null) {

@@ -55,7 +55,7 @@ public final class StatusImageQualityDialogFragment$onViewCreated$1$1$1 extends 
             TextView qualityView = CommonHelpers.findTextView(this.$view, R.id.image_quality);
             Fragment qualityFragment = this.this$0;
             Object[] qualityArgs = new Object[1];
-            BaseBundle qualityBundle = qualityFragment.A05;
+            BaseBundle qualityBundle = qualityFragment.getArguments();
             // Null arguments give a null format argument rather than an exception, so the label
             // shows whatever the format makes of null.
             qualityArgs[0] = qualityBundle != null ? qualityBundle.getString("selected_media_quality") : null;
@@ -70,7 +70,7 @@ public final class StatusImageQualityDialogFragment$onViewCreated$1$1$1 extends 
             TextView A09 = CommonHelpers.findTextView(this.$view, R.id.image_width);
             Fragment statusImageQualityDialogFragment2 = this.this$0;
             Object[] objArr = new Object[1];
-            BaseBundle bundle = statusImageQualityDialogFragment2.A05;
+            BaseBundle bundle = statusImageQualityDialogFragment2.getArguments();
             Object obj2;
             if (bundle != null) {
                 // A missing width key reads as 0, so 0 means either an unknown or a zero width.
@@ -83,7 +83,7 @@ public final class StatusImageQualityDialogFragment$onViewCreated$1$1$1 extends 
             TextView heightView = CommonHelpers.findTextView(this.$view, R.id.image_height);
             Fragment heightFragment = this.this$0;
             Object[] heightArgs = new Object[1];
-            BaseBundle heightBundle = heightFragment.A05;
+            BaseBundle heightBundle = heightFragment.getArguments();
             // Height follows the same rules as width: 0 when the key is absent, null when there
             // are no arguments.
             heightArgs[0] = heightBundle != null ? CommonHelpers.boxInt(heightBundle.getInt("media_height", 0)) : null;

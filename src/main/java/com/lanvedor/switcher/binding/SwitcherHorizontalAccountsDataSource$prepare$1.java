@@ -169,7 +169,7 @@ public final class SwitcherHorizontalAccountsDataSource$prepare$1 extends Suspen
                             brireNexDataMap = HashMapFactory.create(capacity < 16 ? 16 : capacity);
                             for (SwitcherBrireNexData brireNexData : (List<SwitcherBrireNexData>) cachedData) {
                                 // If two entries share an accountId, the later one wins.
-                                brireNexDataMap.put(brireNexData.accountId, brireNexData);
+                                brireNexDataMap.put(brireNexData.obfuscatedId, brireNexData);
                             }
                         }
                     }
@@ -200,7 +200,7 @@ public final class SwitcherHorizontalAccountsDataSource$prepare$1 extends Suspen
                     String deviceId = account.deviceId;
                     AccountIdWrapper wrapper = new AccountIdWrapper(deviceId);
                     if (brireNex != null) {
-                        badgeCount = brireNex.badgeCount;
+                        badgeCount = brireNex.unfilteredBadgeCount;
                     }
                     // With no cross-app entry the badge is null, and String.valueOf turns that
                     // into the text "null".

@@ -74,7 +74,7 @@ public class VerifyTwoFactorAuthCodeDialogFragment extends WaDialogFragment impl
      * Does nothing if the fragment is detached or has no fragment manager.
      */
     public static final void removeFragment(VerifyTwoFactorAuthCodeDialogFragment fragment) {
-        FragmentHostActivity hostActivity = fragment.getActivity();
+        FragmentHostActivity hostActivity = (FragmentHostActivity) fragment.getActivity();
         if (hostActivity != null) {
             FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
@@ -88,7 +88,7 @@ public class VerifyTwoFactorAuthCodeDialogFragment extends WaDialogFragment impl
 
     // Update verify state (success or failure)
     public static final void updateVerifyState(VerifyTwoFactorAuthCodeDialogFragment fragment, boolean z) {
-        FragmentHostActivity activity = fragment.getActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) fragment.getActivity();
         // Results that arrive after the fragment is detached or its activity is finishing are
         // dropped, so late callbacks never touch views.
         if (activity != null && !ActivityUtils.isFinishing(activity)) {
@@ -142,7 +142,7 @@ public class VerifyTwoFactorAuthCodeDialogFragment extends WaDialogFragment impl
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        FragmentHostActivity requireActivity = requireActivity();
+        FragmentHostActivity requireActivity = (FragmentHostActivity) requireActivity();
         Dialog dialog = new Dialog(requireActivity);
         // This must come before setContentView. The value 1 is Window.FEATURE_NO_TITLE.
         dialog.requestWindowFeature(1);

@@ -102,7 +102,7 @@ public final class SideBySideSheetFragment extends MetaAiBaseLauncherFragment {
         // State loss is allowed, so this can run after state is saved.
         if (this.params.getValue() == null) {
             isDismissing = false;
-            Fragment parentFragment = this.mParentFragment;
+            Fragment parentFragment = getParentFragment();
             if (parentFragment instanceof DialogFragment) {
                 DialogFragment dialogFragment = (DialogFragment) parentFragment;
                 if (dialogFragment != null) {

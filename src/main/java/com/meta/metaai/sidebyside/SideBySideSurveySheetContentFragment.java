@@ -35,7 +35,7 @@ public final class SideBySideSurveySheetContentFragment extends MetaAiBaseConten
      * thrown illegal-state error.
      */
     public static final SideBySideSheetFragment requireSheetParent(Fragment fragment) {
-        Fragment fragment2 = fragment.mParentFragment;
+        Fragment fragment2 = fragment.getParentFragment();
         if (fragment2 instanceof SideBySideSheetFragment) {
             SideBySideSheetFragment sideBySideSheetFragment = (SideBySideSheetFragment) fragment2;
             if (sideBySideSheetFragment != null) {

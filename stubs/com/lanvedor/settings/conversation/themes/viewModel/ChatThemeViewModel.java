@@ -4,10 +4,11 @@ package com.lanvedor.settings.conversation.themes.viewModel;
 import X.StateStream;
 import X.ThemeMediaType;
 import X.ThemePresetItem;
+import X.ThemeViewModelBase;
 import android.content.Context;
 import com.lanvedor.settings.ui.chat.theme.picker.ThemeChatPickerActivity;
 
-public class ChatThemeViewModel {
+public class ChatThemeViewModel extends ThemeViewModelBase {
     public ChatThemeViewModel.ApplyInProgressType applyInProgress;
     public ChatThemeViewModel.ApplyResultType applyResult;
     public Object chatThemeSettingSender;

@@ -13,7 +13,7 @@ import X.EmptyValue;
 import X.Intrinsics;
 import X.KClass;
 import X.Lazy;
-import X.MenuProvider;
+import androidx.core.view.MenuProvider;
 import X.Persona;
 import X.PersonaActions;
 import X.ViewFinder;
@@ -105,7 +105,7 @@ public final class AdvancedSettingsViewAllFragment extends Fragment implements M
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Binding the menu provider to the view lifecycle owner removes the menu when the view is
         // destroyed. This keeps re-created views from adding it twice.
         requireActivity().addMenuProvider(this, getViewLifecycleOwner());

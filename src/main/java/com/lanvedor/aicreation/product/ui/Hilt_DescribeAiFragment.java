@@ -27,8 +27,8 @@ public abstract class Hilt_DescribeAiFragment extends BaseCreationTextInputFragm
     public boolean injected = false;
 
     @Override
-    public void A2R(Activity activity) {
-        this.A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Attaching to a different activity than the one the wrapper was built for fails this
         // check.
@@ -43,8 +43,8 @@ public abstract class Hilt_DescribeAiFragment extends BaseCreationTextInputFragm
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         inject();
         if (!injected) {
             injected = true;
@@ -55,27 +55,27 @@ public abstract class Hilt_DescribeAiFragment extends BaseCreationTextInputFragm
     private void inject() {
         // The wrapper is built once and reused, since later calls skip this block.
         if (componentContext == null) {
-            componentContext = FragmentComponentHelper.createContextWrapper(super.A2P(), this);
-            contextInjected = ContextChecker.check(super.A2P());
+            componentContext = FragmentComponentHelper.createContextWrapper(super.getContext(), this);
+            contextInjected = ContextChecker.check(super.getContext());
         }
     }
 
     @Override
-    public LayoutInflater A2Q(Bundle bundle) {
-        return FragmentComponentHelper.createInflater(super.A2Q(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentComponentHelper.createInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public Context A2P() {
+    public Context getContext() {
         // Returns null when there is no host context and none was injected.
-        if (super.A2P() == null && !contextInjected) return null;
+        if (super.getContext() == null && !contextInjected) return null;
         inject();
         return componentContext;
     }
 
     @Override
-    public ViewModelFactory4 AWT() {
-        return ViewModelFactoryWrapper.wrap(this, super.AWT());
+    public ViewModelFactory4 getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -27,8 +27,8 @@ public abstract class Hilt_IntroFragment extends BaseCreationTextInputFragment
     public boolean injected = false;
 
     @Override
-    public void A2R(Activity activity) {
-        this.A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Reattaching to another activity with an existing wrapper fails this state check.
         FragmentComponentHelper.checkState(contextWrapper == null ||
@@ -42,8 +42,8 @@ public abstract class Hilt_IntroFragment extends BaseCreationTextInputFragment
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         inject();
         if (!injected) {
             injected = true;
@@ -55,27 +55,27 @@ public abstract class Hilt_IntroFragment extends BaseCreationTextInputFragment
         // Created on first use only; the context check records whether the host context was
         // present.
         if (componentContext == null) {
-            componentContext = FragmentComponentHelper.createContextWrapper(super.A2P(), this);
-            contextInjected = ContextChecker.check(super.A2P());
+            componentContext = FragmentComponentHelper.createContextWrapper(super.getContext(), this);
+            contextInjected = ContextChecker.check(super.getContext());
         }
     }
 
     @Override
-    public LayoutInflater A2Q(Bundle bundle) {
-        return FragmentComponentHelper.createInflater(super.A2Q(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentComponentHelper.createInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public Context A2P() {
+    public Context getContext() {
         // Returns null before attach unless a context was already injected.
-        if (super.A2P() == null && !contextInjected) return null;
+        if (super.getContext() == null && !contextInjected) return null;
         inject();
         return componentContext;
     }
 
     @Override
-    public ViewModelFactory4 AWT() {
-        return ViewModelFactoryWrapper.wrap(this, super.AWT());
+    public ViewModelFactory4 getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

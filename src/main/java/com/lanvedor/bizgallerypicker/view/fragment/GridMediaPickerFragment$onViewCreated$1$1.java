@@ -53,7 +53,7 @@ public final class GridMediaPickerFragment$onViewCreated$1$1 extends SuspendBloc
         // they stop when the lifecycle drops below STARTED.
         LaunchScope scope = (LaunchScope) this.L$0;
         MediaPickerViewModel value = (MediaPickerViewModel) this.this$0.viewModel.getValue();
-        HostActivity hostActivity = this.this$0.A1X();
+        HostActivity hostActivity = (HostActivity) this.this$0.requireActivity();
         // The status load runs in the view model scope, so it is not cancelled when the fragment
         // stops. It starts again on every restart.
         CoroutineLauncher.launch(new GridMediaPickerViewModel$loadStatus$1(hostActivity, value, null), ViewModelScopeProvider.getViewModelScope(value));

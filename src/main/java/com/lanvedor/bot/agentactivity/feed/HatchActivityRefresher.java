@@ -366,7 +366,7 @@ public final class HatchActivityRefresher {
         Iterator it = ids.iterator();
         while (it.hasNext()) {
             String id = IteratorUtils.nextString(it);
-            DropReason dropReason = ((RecordStore) Preconditions.checkNotNull($this.store)).insert(window, null, id);
+            DropReason dropReason = ((RecordStore) Preconditions.checkNotNull($this.store)).insert(window, (Object) null, id);
             if (dropReason != null) {
                 drops.add(dropReason);
             }

@@ -31,7 +31,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.infra.areffects.arclass.ArClassManager;
 import com.lanvedor.infra.core.jid.UserJid;
@@ -108,7 +107,7 @@ public final class CatalogMediaViewFragment extends Hilt_CatalogMediaViewFragmen
     @Override
     public void A2I(Bundle savedInstanceState) {
         super.A2I(savedInstanceState);
-        Bundle v0 = ((Fragment) this).A05;
+        Bundle v0 = getArguments();
         // Arguments are read only when a bundle exists. Without one, product and videoPlayers stay
         // null, and the product-dependent methods below end in a throw.
         if(v0 != null) {
@@ -124,7 +123,7 @@ public final class CatalogMediaViewFragment extends Hilt_CatalogMediaViewFragmen
             this.targetImageIndex = v0.getInt("target_image_index", 0);
             // videoPlayers must exist before any page change reaches onPageSelected, which reads
             // it for video pages.
-            this.videoPlayers = ArrayListFactory.newMap();
+            this.videoPlayers = (HashMap) ArrayListFactory.newMap();
             super.setOnPageChangeListener(new PageChangeAdapter(this));
             super.viewPager.setCurrentItem(this.targetImageIndex, false);
         }

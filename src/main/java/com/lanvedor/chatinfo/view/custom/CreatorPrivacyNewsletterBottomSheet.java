@@ -24,7 +24,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.ui.coreui.ListItemWithLeftIcon;
 import com.lanvedor.ui.coreui.base.WaTextView;
@@ -62,7 +61,7 @@ public class CreatorPrivacyNewsletterBottomSheet extends Hilt_CreatorPrivacyNews
             // null. A null result then clears the description text.
             CoroutineScope2 jid = null;
             String str = null;
-            Bundle args = ((Fragment) this).mArguments;
+            Bundle args = getArguments();
             if (args != null) {
                 str = args.getString("jid");
             }
@@ -168,7 +167,7 @@ public class CreatorPrivacyNewsletterBottomSheet extends Hilt_CreatorPrivacyNews
         SecurityNotificationStore vm = this.newsletterViewModel;
         CoroutineScope2 jid = null;
         String str = null;
-        Bundle args = ((Fragment) this).mArguments;
+        Bundle args = getArguments();
         if (args != null) {
             str = args.getString("jid");
         }

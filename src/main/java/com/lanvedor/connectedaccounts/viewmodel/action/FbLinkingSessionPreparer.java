@@ -224,7 +224,7 @@ public final class FbLinkingSessionPreparer {
             }
             // The result pairs the pages with the session used to load them, for example one with
             // step 3 after an exchange.
-            List pages = (SuccessResult) (Object) CollectionUtils2.toList(((PagesList) ((SuccessResult) object).value).pages);
+            List pages = CollectionUtils2.toList(((PagesList) ((SuccessResult) object).value).pages);
             return new PagesResult(sb, pages);
         }
         // Exceptions thrown by the pages load are likewise ERROR_REMOTE with the session attached.

@@ -67,7 +67,7 @@ public class ContactsAttachmentSelector extends BaseContactPickerActivity {
         // The behavior must be created and attached to the picker root before configure, which
         // works on the same instance.
         if (this.isBottomSheet) {
-            View view = (WaBaseActivity) (Object) ViewFinder.find(((WaBaseActivity) this).contentRoot, R.id.contact_picker_activity);
+            View view = ViewFinder.find(((WaBaseActivity) this).contentRoot, R.id.contact_picker_activity);
             BottomSheetBehavior bottomSheetBehavior = new BottomSheetBehavior();
             this.bottomSheetBehavior = bottomSheetBehavior;
             LazyProvider lazyProvider = this.bottomSheetHelper;

@@ -53,13 +53,13 @@ public final class InAppSurveyPageFragment extends WaFragment {
     }
 
     @Override
-    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         NullChecks.checkParameter(inflater, 0);
         return inflater.inflate(2131626556, container, false);
     }
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkParameter(view, 0);
 
         // The adapter only gets pages whose text is non-null, so its positions can be fewer than

@@ -55,6 +55,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentResultListener;
+
 import com.lanvedor.w4b.R;
 
 /**
@@ -279,6 +281,6 @@ public final class EventInviteLinkActivity extends InviteLinkBaseActivity implem
         // EventInviteLinkQrActivity listens under the same key, so a reset confirmation result
         // reaches whichever screen registered it.
         this.getSupportFragmentManager()
-                .A0v(ResetLinkResultListener.create(this, 39), this, "event_reset_link_confirmation_result");
+                .setFragmentResultListener("event_reset_link_confirmation_result", this, (FragmentResultListener) ResetLinkResultListener.create(this, 39));
     }
 }

@@ -40,7 +40,7 @@ public final class PostRegistrationEventBottomSheet extends WDSTextLayoutBottomS
       // View references are cleared before super.onDestroyView() so the fragment does not keep
       // views after its view is destroyed.
       this.coverImageView = null;
-      super.textLayoutView = null;
+      super.textLayout = null;
       super.onDestroyView();
    }
 

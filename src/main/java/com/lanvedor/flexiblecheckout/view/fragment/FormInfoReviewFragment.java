@@ -134,7 +134,7 @@ public final class FormInfoReviewFragment extends WaFragment {
     // The customer-info view model comes from the host activity's store, so it shares state with
     // the activity. The offer-signup one comes from this fragment's own provider.
     if (formType == FormType.CUSTOMER_INFO) {
-      FragmentHostActivity activity = getActivity();
+      FragmentHostActivity activity = (FragmentHostActivity) getActivity();
       if (activity instanceof CustomerInfoActivity) {
         CustomerInfoActivity customerInfoActivity = (CustomerInfoActivity)requireActivity();
         formViewModel = (FormDataSource)ListFactory.viewModelProvider((HasViewModelStore)customerInfoActivity).get(CustomerInfoViewModel.class);

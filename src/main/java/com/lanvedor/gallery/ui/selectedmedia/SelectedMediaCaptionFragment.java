@@ -442,8 +442,8 @@ public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBas
                     ButtonBinder2.tray(trayRef).edgeToEdge = true;
                 }
                 ExpressionsTrayController t = ButtonBinder2.tray(trayRef);
-                FragmentHostActivity activity = requireActivity();
-                FragmentHostActivity hostActivity = requireActivity();
+                FragmentHostActivity activity = (FragmentHostActivity) requireActivity();
+                FragmentHostActivity hostActivity = (FragmentHostActivity) requireActivity();
                 ImageButton emojiButton = captionFragment.getEmojiButton();
                 MentionableEntry entry = (MentionableEntry) (Object) AudienceViewModelAccessor.getMentionEntry(captionFragment);
                 t.attach(hostActivity, activity, ll_sv, emojiButton, null, (EmojiSearchKeyboardContainer) emojiContainer.getView(), null, popupLayout, entry, false);
@@ -465,7 +465,7 @@ public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBas
                 LockableCoordinatorLayout layoutToUse;
                 // Fall back to the activity when no parent fragment provides the coordinator layout
                 if (holderObj == null || (layoutToUse = holderObj.getCoordinatorLayout()) == null) {
-                    FragmentHostActivity activityObj = captionFragment.getActivity();
+                    FragmentHostActivity activityObj = (FragmentHostActivity) captionFragment.getActivity();
                     if (activityObj instanceof CoordinatorLayoutHost) {
                         layoutToUse = ((CoordinatorLayoutHost) activityObj).getCoordinatorLayout();
                     } else {

@@ -17,6 +17,7 @@ import X.ViewModelDelegates;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 
 import com.lanvedor.infra.core.jid.UserJid;
@@ -52,7 +53,7 @@ public final class RevokeInviteDialogFragment extends WaDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         final Bundle arguments = requireArguments();
-        final HostActivity activity = requireActivity();
+        final HostActivity activity = (HostActivity) requireActivity();
         final UserJid userJid = UserJid.Companion.parse(ViewModelDelegates.getJidString(arguments));
         // An unparsable or absent jid makes the dialog impossible to build, so creation fails
         // instead of showing an empty name.
@@ -67,7 +68,7 @@ public final class RevokeInviteDialogFragment extends WaDialogFragment {
             builder.setMessage(ViewModelDelegates.getFormattedString(this,
                     ViewInflater.getDisplayName(this.resolver, contact), formatArgs, 0, 2131899098));
             builder.setPositiveButton(clickListener, 2131899085);
-            builder.setNegativeButton(null, 2131903784);
+            builder.setNegativeButton((DialogInterface.OnClickListener) null, 2131903784);
             final Dialog dialog = builder.create();
             // Tapping outside dismisses the dialog the same as the negative button, without
             // revoking.

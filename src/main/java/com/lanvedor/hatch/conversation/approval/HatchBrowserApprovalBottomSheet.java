@@ -279,7 +279,7 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
         // A view model is obtained only with a credential selection and the feature check passing.
         // Otherwise viewModel stays null and the buttons get no live state.
         if (details.credentialSelection != null && ApprovalStateHelper.isEnabled()) {
-            FragmentHostActivity activity = sheet.requireActivity();
+            FragmentHostActivity activity = (FragmentHostActivity) sheet.requireActivity();
             String idArg = "";
             if (sheet.getArguments() != null) {
                 String id = ViewStateFactory.readId(sheet.getArguments());
@@ -348,7 +348,7 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
         // Observation is tied to the view lifecycle owner. The job is kept so onDestroyView and
         // later rebinds can cancel it.
         if (viewModel != null) {
-            FragmentHostActivity activity = sheet.requireActivity();
+            FragmentHostActivity activity = (FragmentHostActivity) sheet.requireActivity();
             LifecycleOwner lifecycleOwner = sheet.getViewLifecycleOwner();
             OptionClickCallback errorCallback = new OptionClickCallback(
                 view, details, sheet, viewModel, optionButtons, 6);

@@ -170,7 +170,7 @@ public final class HatchPairingRequestController$readContact$read$1 extends Susp
                             String museId = $contactMuseId;
                             Z$0 = reading;
                             this.label = 2;
-                            result = connector.fetchStatus(museId, this);
+                            result = connector.getPeerState(museId, this);
                             if (result == suspended) {
                                 return suspended;
                             }

@@ -44,7 +44,7 @@ public final class WhatsAppBugReportingBridgeActivity$onCreate$1 extends Suspend
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                final _0QB dispatcher = Dispatchers.A00;
+                final _0QB dispatcher = (_0QB) Dispatchers.A00;
                 final WhatsAppBugReportingBridgeActivity activity = this.this$0;
                 final String clientServerJoinKey = this.$clientServerJoinKey;
                 final WhatsAppBugReportingBridgeActivity$onCreate$1$logId$1 block = new WhatsAppBugReportingBridgeActivity$onCreate$1$logId$1(this.this$0, clientServerJoinKey, null);

@@ -43,8 +43,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -90,7 +88,7 @@ public final class ImagineMeConsentBottomSheet extends Hilt_ImagineMeConsentBott
         if (view != null) {
             ImagineMeConsentViewModel imagineMeConsentViewModel = (ImagineMeConsentViewModel) this.viewModel.getValue();
             EntryPoint entryPoint = null;
-            BaseBundle baseBundle = ((Fragment) this).A05;
+            BaseBundle baseBundle = getArguments();
             ChatJid chatJid = null;
             // A missing argument bundle or chat jid leaves chatJid null.
             if (baseBundle != null) {
@@ -126,7 +124,7 @@ public final class ImagineMeConsentBottomSheet extends Hilt_ImagineMeConsentBott
             imagineMeConsentViewModel.entryPoint = entryPoint;
             view.setBackground(getSheetBackground());
             WindowInsetsHelper.applyInsets(view, getSheetInsets());
-            Dialog dialog = ((DialogFragment) this).A03;
+            Dialog dialog = getDialog();
             if (dialog != null) {
                 Window window = dialog.getWindow();
                 if (window != null) {

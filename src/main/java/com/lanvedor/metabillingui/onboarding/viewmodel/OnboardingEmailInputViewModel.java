@@ -7,7 +7,6 @@ import X.ComposeLambdaFactory;
 import X.ContextWrapperFactory;
 import X.DelayedTaskScheduler;
 import X.DependencyLookup;
-import X.DependencyProvider;
 import X.DependencyResolver;
 import X.EmailValidator;
 import X.InjectionHelper;
@@ -74,7 +73,7 @@ public final class OnboardingEmailInputViewModel extends BaseAndroidViewModel im
         this.state = eventState;
         // Registers for nonce callbacks. onCleared unregisters, so a cleared model gets no more
         // callbacks.
-        LiveDataHelper.registerListener((DependencyProvider) this.lifecycleRegistrar, this);
+        LiveDataHelper.registerListener(this.lifecycleRegistrar, this);
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.lanvedor.metaverified.editprofile.worker;
 
-import X.WorkerBase;
 import X.WorkManagerProvider;
 import X.WorkManagerScheduler;
 import X.ThreadLocalStringBuilder;
@@ -68,7 +67,7 @@ public final class BusinessNameChangeWorker$doWork$2 extends SuspendLambda imple
         this.label = 1;
         CancellableContinuation continuation = MutationUtils.newCancellableContinuation(this);
         StringBuilder builder = ThreadLocalStringBuilder.obtain().append("BusinessNameChangeWorker/start attempt:");
-        int runAttemptCount = ((WorkerBase) businessNameChangeWorker).workerParams.runAttemptCount;
+        int runAttemptCount = businessNameChangeWorker.getRunAttemptCount();
         StringBuilderUtils.appendIntAndLog(builder, runAttemptCount);
         // Every path except a handed-off submission resumes right away with an empty result
         resume:
@@ -82,7 +81,7 @@ public final class BusinessNameChangeWorker$doWork$2 extends SuspendLambda imple
                 // A null and an empty name are treated the same way: nothing is left to submit.
                 if (string == null || string.length() == 0) {
                     Log.w("BusinessNameChangeWorker/no-pending-name");
-                    Context applicationContext = ((WorkerBase) businessNameChangeWorker).appContext;
+                    Context applicationContext = businessNameChangeWorker.getApplicationContext();
                     Preconditions.checkNotNullValue(applicationContext);
                     Log.i("BusinessNameChangeScheduler/canceling-all-jobs");
                     WorkManagerScheduler scheduler = WorkManagerProvider.getInstance(applicationContext);

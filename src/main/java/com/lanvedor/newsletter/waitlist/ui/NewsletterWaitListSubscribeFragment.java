@@ -55,7 +55,7 @@ public final class NewsletterWaitListSubscribeFragment extends WDSBottomSheetDia
      * marks the user subscribed and confirms. Always dismisses the sheet at the end.
      */
     public static final void handleSubscribeClick(NewsletterWaitListSubscribeFragment fragment) {
-        HostActivity hostActivity = fragment.A1V();
+        HostActivity hostActivity = (HostActivity) fragment.A1V();
         if (hostActivity instanceof NewsletterWaitListHost) {
             NewsletterWaitListHost host = hostActivity instanceof NewsletterWaitListHost ? (NewsletterWaitListHost)
                     hostActivity : null;
@@ -168,7 +168,7 @@ public final class NewsletterWaitListSubscribeFragment extends WDSBottomSheetDia
     @Override
     public void A2W() {
         super.A2W();
-        HostActivity hostActivity = A1V();
+        HostActivity hostActivity = (HostActivity) A1V();
         if (hostActivity instanceof NewsletterWaitListHost) {
             NewsletterWaitListHost host = hostActivity instanceof NewsletterWaitListHost ?
                     (NewsletterWaitListHost) hostActivity : null;

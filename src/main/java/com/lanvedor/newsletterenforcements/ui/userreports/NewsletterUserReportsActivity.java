@@ -7,7 +7,7 @@ import X.ComponentHost;
 import X.ContextBinder;
 import X.EnforcementGate;
 import X.FragmentLifecycleCallback;
-import X.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.IteratorUtils;
 import X.Lazy2;
 import X.LazyFactory4;
@@ -38,7 +38,7 @@ public final class NewsletterUserReportsActivity extends BaseActivity {
     public static final int getAnchorViewId(NewsletterUserReportsActivity newsletterUserReportsActivity) {
         Fragment fragment = newsletterUserReportsActivity.listFragment;
         if (fragment != null) {
-            View view = fragment.mView;
+            View view = fragment.getView();
             if (view != null) {
                 View findViewById = view.findViewById(R.id.newsletter_user_reports_list_view);
                 // 0 is View.VISIBLE, so a hidden or gone list falls back to the content root.

@@ -2,7 +2,7 @@ package com.lanvedor.ordermanagement.ui.orderhistory;
 
 import X.AbConfig;
 import X.AbConfigs;
-import X.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.ActivityHelpers;
 import X.ComponentContextFactory;
 import X.ExceptionHelper;
@@ -50,7 +50,7 @@ public final class OrderHistoryActivity extends WaActivity implements OrderHisto
 
         // The action bar title repeats the same flag check as the activity title. Change both
         // together.
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
             supportActionBar.setTitle(getString(ExceptionHelper.isTrue(AbConfigs.isEnabled(ComponentContextFactory.getAbConfig(this))) ? 2131896454 : 2131896455));

@@ -1,10 +1,7 @@
 package com.lanvedor.payments.alerts.ui;
 
-import X.ActionBarHelper2;
+import androidx.appcompat.app.ActionBar;
 import X.ActivityCallback;
-import X.BackStackTransaction;
-import X.FragmentManager;
-import X.FragmentOperation;
 import X.IndexedFunction;
 import X.Lazy;
 import X.LogWriter;
@@ -13,6 +10,8 @@ import X.ObjectFactory;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.lanvedor.w4b.R;
 
@@ -23,22 +22,22 @@ public final class AlertCardListActivity extends ActivityCallback {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131624506);
-        ActionBarHelper2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setTitle(2131887329);
         }
         // The action bar is fetched again after this call instead of reusing the earlier
         // reference; each step is skipped when there is no action bar.
         LogWriter.setUpActionBar(this);
-        ActionBarHelper2 supportActionBar2 = getSupportActionBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
             supportActionBar2.setHomeAsUpIndicator(getDrawable(2131232583));
         }
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentOperation transaction = new BackStackTransaction(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // Must follow setContentView so the container exists in the layout; the lazy field
         // supplies the fragment instance.
-        transaction.replace((Fragment) this.alertListFragment.getValue(), null, R.id.alert_list_fragment_container);
+        transaction.replace(R.id.alert_list_fragment_container, (Fragment) this.alertListFragment.getValue(), null);
         transaction.commit();
     }
 

@@ -22,7 +22,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.payments.ui.IndiaUpiMyQrFragment;
 import com.lanvedor.w4b.R;
@@ -49,7 +48,7 @@ public final class IndiaUpiBizMyQrFragment extends IndiaUpiMyQrFragment {
         NullChecks.checkNotNullParameter(view, 0);
         super.A2K(savedInstanceState, view);
 
-        Bundle args = ((Fragment) this).A05;
+        Bundle args = getArguments();
         if (args != null) {
             String referralScreen = ProvidersFactory.readReferralScreen(args);
             // Only these three referral values count as chat sources; any other value, or no

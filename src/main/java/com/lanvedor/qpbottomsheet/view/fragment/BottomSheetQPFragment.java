@@ -116,7 +116,7 @@ public final class BottomSheetQPFragment extends WDSBottomSheetDialogFragment {
       // Re-setting the current value re-notifies observers, so the content re-renders after a
       // configuration change.
       liveData.setValue(liveData.getValue());
-      View rootView = ((Fragment)this).A0A;
+      View rootView = ((Fragment)this).getView();
       // The root view can be null after the view is destroyed, so re-sizing is skipped in that
       // case.
       if (rootView != null) {

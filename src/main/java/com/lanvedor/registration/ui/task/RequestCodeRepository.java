@@ -675,8 +675,8 @@ public final class RequestCodeRepository {
                         String backupToken = RegistrationHttpManager.backupToken(httpManager);
                         String entrypoint = httpManager.entrypointParam(countryCode, "code_entrypoint");
                         Optional optionalConfig = httpManager.optionalConfig;
-                        optionalConfig.A02();
-                        optionalConfig.A02();
+                        optionalConfig.orNull();
+                        optionalConfig.orNull();
                         List capabilities = RegistrationHttpManager.capabilities(httpManager);
                         String version = BuildInfo.VERSION;
                         RequestHelpers.requireBoth(version, deviceIdHash);

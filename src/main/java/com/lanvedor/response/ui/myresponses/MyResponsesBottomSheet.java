@@ -364,7 +364,7 @@ public final class MyResponsesBottomSheet extends WDSBottomSheetDialogFragment {
     public void onDismiss(DialogInterface dialog) {
         Preconditions.checkNotNullParameter(dialog, 0);
         super.onDismiss(dialog);
-        FragmentHostActivity host = getActivity();
+        FragmentHostActivity host = (FragmentHostActivity) getActivity();
         if ((host instanceof BaseActivity)) {
             BaseActivity baseActivity = (BaseActivity) host;
             if (baseActivity != null) {

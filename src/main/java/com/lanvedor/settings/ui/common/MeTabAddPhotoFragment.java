@@ -6,8 +6,6 @@ import app.ExecutorAccessors;
 import app.FeatureGate;
 import app.FragmentCallback;
 import app.FragmentRunnable;
-import app.FragmentTransactionRecord;
-import app.FragmentTx;
 import app.HostActivityProvider;
 import app.ImportEntryPoint;
 import app.ImportSource;
@@ -20,9 +18,10 @@ import app.ReasonCodes;
 import app.RuntimeChecks;
 import app.WaActivity;
 import app.WaBaseActivity;
-import app.WaFragmentManager;
 
 import android.content.Intent;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.lanvedor.ui.coreui.fragments.WaFragment;
 
@@ -39,8 +38,8 @@ public final class MeTabAddPhotoFragment extends WaFragment implements HostActiv
      */
     public static final void removeFragment(MeTabAddPhotoFragment meTabAddPhotoFragment) {
         if (meTabAddPhotoFragment.isAdded() && !meTabAddPhotoFragment.getParentFragmentManager().isStateSaved()) {
-            WaFragmentManager parentFragmentManager = meTabAddPhotoFragment.getParentFragmentManager();
-            FragmentTx transaction = new FragmentTransactionRecord(parentFragmentManager);
+            FragmentManager parentFragmentManager = meTabAddPhotoFragment.getParentFragmentManager();
+            FragmentTransaction transaction = parentFragmentManager.beginTransaction();
             transaction.remove(meTabAddPhotoFragment);
             transaction.commit();
         }
@@ -108,7 +107,7 @@ public final class MeTabAddPhotoFragment extends WaFragment implements HostActiv
         // Reached only after a successful crop or a skipped crop. With the feature gate off, the
         // main callback runs at once and no prompt is shown.
         PermissionGate gate = (PermissionGate) RuntimeChecks.requireNonNull(this.permissionGate);
-        WaFragmentManager parentFragmentManager = getParentFragmentManager();
+        FragmentManager parentFragmentManager = getParentFragmentManager();
         FragmentCallback callback = new FragmentCallback(this, 26);
         FragmentCallback fallbackCallback = new FragmentCallback(this, 27);
         if (!((FeatureGate) RuntimeChecks.requireNonNull(gate.featureGate)).isEnabled()) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2
  * to the same fragment through create and resumes it with Unit, and invokeSuspend returns what
  * render gives, or null when textRenderer is null.
  */
-class RasterizeImageLargeBitmap(
+internal class RasterizeImageLargeBitmap(
     val `this$0`: TextStatusComposerFragment,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {

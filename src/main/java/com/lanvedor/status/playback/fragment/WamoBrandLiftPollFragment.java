@@ -400,10 +400,10 @@ public final class WamoBrandLiftPollFragment extends StatusEndCardBaseFragment {
         super.onViewCreated(view, bundle);
         if (view instanceof PauseOnTouchFrameLayout) {
             PauseOnTouchFrameLayout layout = (PauseOnTouchFrameLayout) view;
-            Function1 touchHandler = layout.touchHandler;
+            Function1 touchHandler = layout.touchEventListener;
             // Only an existing touch handler is wrapped. Without one, none is installed.
             if (touchHandler != null) {
-                layout.touchHandler = TouchListenerWrapper.wrap(touchHandler, this, 3);
+                layout.touchEventListener = TouchListenerWrapper.wrap(touchHandler, this, 3);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class WamoStatusPlaybackPageItem$wamoBottomSheetBehavior$1 extends 
     }
 
     @Override
-    public boolean A0L(MotionEvent motionEvent, View view, CoordinatorLayout coordinatorLayout) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         Intrinsics.checkParameterNotNull(motionEvent, 2);
         switch (motionEvent.getActionMasked()) {
             // ACTION_DOWN starts a gesture: record the start point and reset the once-per-gesture

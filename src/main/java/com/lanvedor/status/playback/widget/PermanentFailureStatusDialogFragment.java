@@ -30,7 +30,7 @@ public final class PermanentFailureStatusDialogFragment extends WaDialogFragment
     public void onCreate(Bundle bundle) {
         FailureListener failureListener;
         super.onCreate(bundle);
-        FragmentHostActivity activity = getActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) getActivity();
         // Prefer the hosting activity as listener, otherwise fall back to the parent fragment.
         if (!(activity instanceof FailureListener) || (failureListener = (FailureListener) activity) == null) {
             Fragment fragment = getParentFragment();

@@ -576,7 +576,7 @@ public final class StatusTemplateAiEditor {
                                                                                                                     }
                                                                                                                     Object repository = provider.get();
                                                                                                                     Checks.checkNotNull(repository);
-                                                                                                                    ((AiMediaEditorEditRepository) repository).sessionId = RuntimeHelpers.randomId(11);
+                                                                                                                    ((AiMediaEditorEditRepository) repository).editSessionId = (Integer) RuntimeHelpers.randomId(11);
                                                                                                                     EditRequestBlock editCall = new EditRequestBlock(request, repositoryProvider, file, null, interactionId, 16);
                                                                                                                     cont.L$0 = null;
                                                                                                                     cont.L$1 = null;

@@ -376,7 +376,7 @@ public final class StickerSoundSheet extends MusicBaseBottomSheetFragment {
                     // onSheetShown is sent only when no callback is held yet. onDestroyView clears
                     // the callback before calling onSheetHidden, so the two calls stay paired.
                     if (activityListener == null) {
-                        FragmentHostActivity activity = getActivity();
+                        FragmentHostActivity activity = (FragmentHostActivity) getActivity();
                         ActivityCallback callback;
                         if (activity instanceof ActivityCallback && (callback = (ActivityCallback) activity) != null) {
                             callback.onSheetShown();

@@ -53,7 +53,7 @@ public class WDSSearchViewFragment extends WaFragment {
     @Override
     public void A2I(Bundle bundle) {
         super.A2I(bundle);
-        HostActivity host = getActivity();
+        HostActivity host = (HostActivity) getActivity();
         // Only a search-capable host that is not finishing supplies a controller; otherwise
         // searchController stays null and query updates are skipped.
         if (host instanceof SearchHostActivity) {

@@ -29,47 +29,47 @@ public class LockableBottomSheetBehavior extends BottomSheetBehavior {
     }
 
     @Override
-    public void A0H(View view, View directTargetChild, CoordinatorLayout coordinatorLayout, int nestedScrollAxes) {
+    public void onStopNestedScroll(CoordinatorLayout coordinatorLayout, View view, View directTargetChild, int nestedScrollAxes) {
         // When disabled, the start of a nested scroll is dropped without calling the parent.
         if (enabled) {
-            super.A0H(view, directTargetChild, coordinatorLayout, nestedScrollAxes);
+            super.onStopNestedScroll(coordinatorLayout, view, directTargetChild, nestedScrollAxes);
         }
     }
 
     @Override
-    public void A0I(View coordinatorLayout, View child, CoordinatorLayout target, int[] consumed, int dxConsumed, int dyConsumed, int type) {
+    public void onNestedPreScroll(CoordinatorLayout target, View coordinatorLayout, View child, int dxConsumed, int dyConsumed, int[] consumed, int type) {
         // When disabled, the scroll is not forwarded, so the consumed array is left unchanged.
         if (enabled) {
-            super.A0I(coordinatorLayout, child, target, consumed, dxConsumed, dyConsumed, type);
+            super.onNestedPreScroll(target, coordinatorLayout, child, dxConsumed, dyConsumed, consumed, type);
         }
     }
 
     @Override
-    public boolean A0O(View coordinatorLayout, View directTargetChild, CoordinatorLayout target, float velocityX, float velocityY) {
+    public boolean onNestedPreFling(CoordinatorLayout target, View coordinatorLayout, View directTargetChild, float velocityX, float velocityY) {
         // Returning false when disabled tells the caller the fling was not handled here.
         if (enabled) {
-            return super.A0O(coordinatorLayout, directTargetChild, target, velocityX, velocityY);
+            return super.onNestedPreFling(target, coordinatorLayout, directTargetChild, velocityX, velocityY);
         } else
             return false;
     }
 
     @Override
-    public boolean A0L(MotionEvent event, View v, CoordinatorLayout parent) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, View v, MotionEvent event) {
         // False when disabled, so the sheet does not claim the event and the gesture goes
         // elsewhere.
         if (!enabled) {
             return false;
         } else
-            return super.A0L(event, v, parent);
+            return super.onInterceptTouchEvent(parent, v, event);
     }
 
     @Override
-    public boolean A0M(MotionEvent event, View v, CoordinatorLayout parent) {
+    public boolean onTouchEvent(CoordinatorLayout parent, View v, MotionEvent event) {
         // False when disabled, so the sheet neither consumes nor acts on this touch event.
         if (!enabled) {
             return false;
         } else
-            return super.A0M(event, v, parent);
+            return super.onTouchEvent(parent, v, event);
     }
 
 }

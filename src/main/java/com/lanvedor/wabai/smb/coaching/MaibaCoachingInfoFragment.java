@@ -24,7 +24,6 @@ import shared.ViewModelScopes;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.ui.compose.WaComposeBottomSheetFragment;
 
@@ -47,7 +46,7 @@ public final class MaibaCoachingInfoFragment extends WaComposeBottomSheetFragmen
         super.A2I(bundle);
         // Without arguments, or without an entry point in them, nothing is set up and no event is
         // logged.
-        Bundle arguments = ((Fragment) this).A05;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             CoachingEntryPoint entryPoint = BundleUtils.entryPointFrom(arguments);
             if (entryPoint != null) {

@@ -52,8 +52,8 @@ public final class WamoSubErrorBottomSheet$initObservables$1$1$1 extends Suspend
         ResultKt.throwOnFailure(obj);
         ErrorUiState uiState = (ErrorUiState) this.value;
         Fragment fragment = this.owner;
-        View view = fragment.mView;
-        // A state can arrive after the view is destroyed; in that case mView is null and the
+        View view = fragment.getView();
+        // A state can arrive after the view is destroyed; in that case getView() is null and the
         // emission is skipped.
         if (view != null) {
             TextView titleText = ArrayListFactory.findView(view, R.id.wamosub_error_title);

@@ -4,7 +4,7 @@ import X.Continuation;
 import X.CoroutineHelper;
 import X.CoroutineSingletons;
 import X.Function2;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.LifecycleRepeatHelper;
 import X.LifecycleState;
 import X.ResultKt;

@@ -25,7 +25,6 @@ import X.WamoSubErrorViewModel;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 /**
  * Error bottom sheet whose text comes from WamoSubErrorViewModel. The view model store is tied to
@@ -61,7 +60,7 @@ public final class WamoSubErrorBottomSheet extends Hilt_WamoSubErrorBottomSheet 
         WamoSubErrorViewModel vm = (WamoSubErrorViewModel) vmLazy.getValue();
         // An impression is logged each time the view is created, using a label taken from the
         // fragment's arguments.
-        String label = CursorNavigationHelper.getLabel(((Fragment) this).A05);
+        String label = CursorNavigationHelper.getLabel(getArguments());
         ((EventLogger) Lazy2.get(vm.analyticsId)).log(null, label, null, 2, 147);
     }
 

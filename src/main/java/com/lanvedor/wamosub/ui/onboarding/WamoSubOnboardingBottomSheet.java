@@ -38,7 +38,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
 
@@ -57,7 +56,7 @@ public final class WamoSubOnboardingBottomSheet extends Hilt_WamoSubOnboardingBo
     public final CacheKeyProvider cacheKeyProvider = VisibilityHelper.cacheKeyProvider();
     public final DataBinder dataBinder = ViewHelpers.dataBinder();
     public final Analytics analytics = VisibilityHelper.analytics();
-    public final SubscriptionManager subscriptionManager = (SubscriptionManager) ComponentLocator.get(49524);
+    public final SubscriptionManager subscriptionManager = (SubscriptionManager) (Object) ComponentLocator.get(49524);
     public final Lazy viewModel;
     public final Lazy actionView;
     public final Lazy loadingView;
@@ -98,7 +97,7 @@ public final class WamoSubOnboardingBottomSheet extends Hilt_WamoSubOnboardingBo
         JidParser i = ChatJids.PARSER;
         // Arguments may be absent; in that case a null jid string is passed to the parser instead
         // of throwing.
-        BaseBundle baseBundle = ((Fragment) this).A05;
+        BaseBundle baseBundle = getArguments();
         // Logged once per A2K call, so recreating the view logs the open event again.
         eventLogger.log(i.parse(baseBundle != null ? baseBundle.getString("jid") : null), null, null, 1, 146);
     }

@@ -5,8 +5,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 
-public class Hilt_GenaiDescriptionFragment {
+public class Hilt_GenaiDescriptionFragment extends Fragment {
 
     public Hilt_GenaiDescriptionFragment() {
     }

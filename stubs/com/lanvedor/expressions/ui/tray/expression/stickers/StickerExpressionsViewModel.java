@@ -5,6 +5,14 @@ import X.SearchRequest;
 
 public class StickerExpressionsViewModel {
 
+    public StickerExpressionsViewModel.MetricsLoggerProviderType metricsLogger;
+
+    public static class MetricsLoggerProviderType {
+        public Object get() {
+            return null;
+        }
+    }
+
     public static class StickerSearchResultsSection {
     }
 
@@ -17,6 +25,28 @@ public class StickerExpressionsViewModel {
     public StickerExpressionsViewModel.ConfigProviderType configProvider;
     public Object searchState;
     public java.util.List<?> trendingStickers;
+    public StickerExpressionsViewModel.EventEmitterType uiEvents;
+    public StickerExpressionsViewModel.EventEmitterType actions;
+    public StickerExpressionsViewModel.AnalyticsType analytics;
+    public Object colorScheme;
+    public float density;
+    public Object contextSource;
+    public int selectedTab;
+
+    public static class EventEmitterType {
+        public Object emit(Object a0, Object a1) {
+            return null;
+        }
+    }
+
+    public static class AnalyticsType {
+        public void track(Object a0) {
+        }
+    }
+
+    public static Object getExpressionsConfig(StickerExpressionsViewModel a0) {
+        return null;
+    }
 
     public static class ConfigProviderType {
         public Object config;

@@ -133,7 +133,7 @@ public abstract class WaReactFragment extends WaFragment {
             requireActivity().finish();
             return;
         }
-        FragmentHostActivity activity = requireActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) requireActivity();
         reactDelegate = new ReactSurfaceHolder(activity, launchOptions, host);
     }
 
@@ -312,7 +312,7 @@ public abstract class WaReactFragment extends WaFragment {
         if (container == null) {
             return;
         }
-        final FragmentHostActivity activity = fragment.getActivity();
+        final FragmentHostActivity activity = (FragmentHostActivity) fragment.getActivity();
         if (activity == null) {
             return;
         }
@@ -405,7 +405,7 @@ public abstract class WaReactFragment extends WaFragment {
         if (container == null) {
             return;
         }
-        FragmentHostActivity activity = fragment.getActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) fragment.getActivity();
         if (activity == null) {
             return;
         }

@@ -28,16 +28,15 @@ public abstract class Hilt_MultiSourcePickerFragment extends GridMediaPickerFrag
     public boolean injectionDone = false;
 
     @Override
-    public LayoutInflater A2Q(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.A2Q(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return FragmentComponentHelper.A0K(inflater, this);
     }
 
     @Override
-    public void A2R(Activity activity) {
-        // The flag is set directly and super is not called; the check below requires any existing
-        // component context to wrap this activity.
-        A0W = true;
+    public void onAttach(Activity activity) {
+        // The check below requires any existing component context to wrap this activity.
+        super.onAttach(activity);
 
         boolean hasBaseContext = true;
         if (componentContext != null) {
@@ -54,8 +53,8 @@ public abstract class Hilt_MultiSourcePickerFragment extends GridMediaPickerFrag
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         if (!injectionDone) {
             injectionDone = true;
@@ -79,16 +78,16 @@ public abstract class Hilt_MultiSourcePickerFragment extends GridMediaPickerFrag
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentHelper.A0e(super.A2P(), this);
-            componentInjected = ContextChecker.A00(super.A2P());
+            componentContext = FragmentComponentHelper.A0e(super.getContext(), this);
+            componentInjected = ContextChecker.A00(super.getContext());
         }
     }
 
     @Override
-    public Context A2P() {
+    public Context getContext() {
         // No host context and no injected component means there is nothing to wrap, so callers get
         // null.
-        if (super.A2P() == null && !componentInjected) {
+        if (super.getContext() == null && !componentInjected) {
             return null;
         }
         ensureComponentContext();
@@ -96,7 +95,7 @@ public abstract class Hilt_MultiSourcePickerFragment extends GridMediaPickerFrag
     }
 
     @Override
-    public ViewModelFactory4 AWT() {
-        return DefaultViewModelFactories.A01(this, super.AWT());
+    public ViewModelFactory4 getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.A01(this, super.getDefaultViewModelProviderFactory());
     }
 }

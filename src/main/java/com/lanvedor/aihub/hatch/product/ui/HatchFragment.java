@@ -134,7 +134,7 @@ public final class HatchFragment extends WaFragment implements HomeTab, FabProvi
         this.settingsMenuItem = null;
         this.menuItem = null;
         this.fabImageView = null;
-        ((Toolbar) this.toolbarLazy.getValue()).mOnMenuItemClickListener = null;
+        ((Toolbar) this.toolbarLazy.getValue()).setOnMenuItemClickListener(null);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class HatchFragment extends WaFragment implements HomeTab, FabProvi
         Menu menu = ((Toolbar) toolbar.getValue()).getMenu();
         this.switchAccountsMenuItem = menu.findItem(R.id.menu_app_switch_accounts);
         this.settingsMenuItem = menu.findItem(R.id.menu_app_settings);
-        ((Toolbar) toolbar.getValue()).mOnMenuItemClickListener = new HatchMenuClickListener(this, 0);
+        ((Toolbar) toolbar.getValue()).setOnMenuItemClickListener(new HatchMenuClickListener(this, 0));
         LazyValue viewModel = this.viewModelLazy;
         ObservableState uiState = ((HatchViewModel) viewModel.getValue()).uiStateFlow;
         // Both state flows are collected against the view lifecycle owner, so collection stops

@@ -29,7 +29,7 @@ public final class AiHomeInfiniteScrollShimmerFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        ((ShimmerFrameLayout) ViewFinder.requireView(view, R.id.shimmer_container)).A02();
+        ((ShimmerFrameLayout) ViewFinder.requireView(view, R.id.shimmer_container)).startShimmer();
         WDSChipGroup group = (WDSChipGroup) ViewFinder.requireView(view, R.id.ai_home_section_list);
         // Disabled placeholder chips shown while the sections load
         Iterable iterable = new IntSpan(0, 4);
@@ -37,7 +37,7 @@ public final class AiHomeInfiniteScrollShimmerFragment extends Fragment {
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             ((IntCursor) iterator).nextInt();
-            Context context = A18();
+            Context context = requireContext();
             ChipView chip = new ChipView(context);
             // Block characters give each placeholder chip a fixed, text-like width with no real
             // label.

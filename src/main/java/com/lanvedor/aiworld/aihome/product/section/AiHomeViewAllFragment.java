@@ -8,7 +8,7 @@ import X.DefaultFactoryProducer;
 import X.EntryPointHelper;
 import X.KotlinClassRef;
 import X.KotlinHelpers;
-import X.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import X.LazyFactory;
 import X.LazyMode;
 import X.LazyValue;
@@ -95,7 +95,7 @@ public final class AiHomeViewAllFragment extends BotListFragment {
         }
         // Example: with 20 items, a last visible position of 17 or more triggers a fetch. Repeated
         // triggers while scrolling rely on the view model's pagination to skip duplicates.
-        if (linearLayoutManager != null && linearLayoutManager.A1a() + 3 >= linearLayoutManager.A0K()) {
+        if (linearLayoutManager != null && linearLayoutManager.findLastVisibleItemPosition() + 3 >= linearLayoutManager.getItemCount()) {
             ((AiHomeViewAllViewModel) this.viewModel.getValue()).fetchCurrentSection(false, isSectionSelected(this));
         }
     }

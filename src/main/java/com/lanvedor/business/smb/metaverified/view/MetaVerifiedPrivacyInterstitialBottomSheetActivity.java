@@ -114,6 +114,6 @@ public final class MetaVerifiedPrivacyInterstitialBottomSheetActivity extends Ba
         arguments.putString("session_id", sessionId);
         metaVerifiedPrivacyInterstitialBottomSheet.A1k(arguments);
         SheetPresenter.show(metaVerifiedPrivacyInterstitialBottomSheet, ViewInflater.fromActivity(this), null);
-        getSupportFragmentManager().A0r(new ActivityFragmentCallbacks(this, 1), false);
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new ActivityFragmentCallbacks(this, 1), false);
     }
 }

@@ -69,7 +69,7 @@ public final class AutomaticEventsOffboardingNuxBottomSheetFragment extends WDSB
     @Override
     public void onDismiss(DialogInterface dialog) {
         Checks.checkParameter(dialog, 0);
-        FragmentHostActivity host = getActivity();
+        FragmentHostActivity host = (FragmentHostActivity) getActivity();
 
         // The closed flag is posted on every dismiss, even one from a configuration change, before
         // the dwell-time check below can return early.

@@ -99,7 +99,7 @@ public final class AutomaticEventsOnboardingNuxBottomSheetFragment extends WDSBo
     * an activity the result is dropped and only a route event is logged.
     */
    public static final void sendResult(AutomaticEventsOnboardingNuxBottomSheetFragment fragment) {
-      FragmentHostActivity activity = fragment.getActivity();
+      FragmentHostActivity activity = (FragmentHostActivity) fragment.getActivity();
       String value = null;
       if (activity == null) {
          // The detail is "turn_on" when onboarding was requested and null otherwise.

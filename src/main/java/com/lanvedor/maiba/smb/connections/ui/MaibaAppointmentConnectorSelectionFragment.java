@@ -52,7 +52,7 @@ public final class MaibaAppointmentConnectorSelectionFragment extends WaFragment
     public void onCreate(Bundle savedInstanceState) {
         LoggingEntryPoint entryPoint;
         super.onCreate(savedInstanceState);
-        Bundle args = this.mArguments;
+        Bundle args = getArguments();
         String value = args != null ? args.getString("logging_entry_point") : null;
         // Takes the first LoggingEntryPoint whose value equals the argument. A missing or
         // unmatched value leaves entryPoint null, and it is passed on as null.
@@ -70,7 +70,7 @@ public final class MaibaAppointmentConnectorSelectionFragment extends WaFragment
             }
         }
         CalendarAppsViewModel viewModel = ListFactory.getViewModel(this.viewModel);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         // The native calendar option is shown unless the argument explicitly turns it off,
         // including when there are no arguments at all.
         boolean showNative = true;
@@ -80,7 +80,7 @@ public final class MaibaAppointmentConnectorSelectionFragment extends WaFragment
         viewModel.setShowNativeCalendar(showNative);
         CalendarAppsViewModel viewModel2 = ListFactory.getViewModel(this.viewModel);
         String detailValue = null;
-        Bundle bundle3 = this.mArguments;
+        Bundle bundle3 = getArguments();
         if (bundle3 != null) {
             detailValue = bundle3.getString("logging_entry_point_details");
         }

@@ -184,7 +184,7 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
      */
     public static final boolean isHubActivityActive(MaibaPartnersHubEntrypointFragment maibaPartnersHubEntrypointFragment) {
         MaibaPartnersHubActivity maibaPartnersHubActivity;
-        FragmentHostActivity activity = maibaPartnersHubEntrypointFragment.getActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) maibaPartnersHubEntrypointFragment.getActivity();
         if (activity instanceof MaibaPartnersHubActivity) {
             maibaPartnersHubActivity = (MaibaPartnersHubActivity) activity;
         } else {

@@ -310,7 +310,7 @@ public final class MaibaContactManagerFieldBottomSheet extends WDSBottomSheetDia
         // --- Shared binding (all field types) ---
         // ViewModel scoped to the hosting activity
 
-        HostActivity viewModelStore = requireActivity();
+        HostActivity viewModelStore = (HostActivity) requireActivity();
         // The same activity-scoped instance goes to both the button listener and the save
         // coroutine.
         FieldViewModel viewModel = new ViewModelResolver(viewModelStore).get(FieldViewModel.class);

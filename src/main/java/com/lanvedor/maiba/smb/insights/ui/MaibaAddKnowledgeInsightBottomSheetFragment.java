@@ -75,7 +75,7 @@ public final class MaibaAddKnowledgeInsightBottomSheetFragment extends WDSBottom
         String str;
         Intrinsics.checkNotNullParameter(view, 0);
         super.A2K(bundle, view);
-        HostActivity hostActivity = A1V();
+        HostActivity hostActivity = (HostActivity) A1V();
         if (hostActivity != null) {
             WindowUtils.setStatusBarColor(hostActivity, ColorResolver.resolve(hostActivity, 2130969864, 2131100491));
         }

@@ -49,13 +49,13 @@ public final class MaibaNuxVariant2Fragment extends Fragment {
     public final LazyProvider actionHandler = Factories.A0T();
     public final LazyProvider analyticsHolder = Factories.A0M();
     /**
-     * Delegate resolved through ViewModelHelper for the MaibaNuxOnboardingViewModel class; A1s
+     * Delegate resolved through ViewModelHelper for the MaibaNuxOnboardingViewModel class; onViewCreated
      * reads the onboarding state through it.
      */
     public final ViewModelDelegate viewModel = ViewModelHelper.A00(this, ViewModelHelper.A01(this, 22), new ViewModelOwnerSupplier(this, 43), ErrorLogger.A0o(MaibaNuxOnboardingViewModel.class), 23);
 
     @Override
-    public View A1l(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.A0A(inflater, 0);
         // attachToRoot is false, so the returned view is not added to container here.
         return inflater.inflate(2131626567, container, false);
@@ -65,7 +65,7 @@ public final class MaibaNuxVariant2Fragment extends Fragment {
      * Sets up the toolbar, the text layout and the NUX actions for the current entry point.
      */
     @Override
-    public void A1s(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.A0A(view, 0);
         Object stateObj = MaibaNuxOnboardingViewModel.A03(viewModel);
         OnboardingState state = stateObj instanceof OnboardingState ? (OnboardingState) stateObj : null;
@@ -75,14 +75,14 @@ public final class MaibaNuxVariant2Fragment extends Fragment {
 
         // Toolbar with a centered title
         MaterialToolbar toolbar = view.findViewById(R.id.toolbar);
-        toolbar.setTitle(A17(2131895448));
+        toolbar.setTitle(getString(2131895448));
         toolbar.setTitleCentered(true);
         ToolbarUtils.A15(toolbar);
         ToolbarNavigation.A01(toolbar, this, 46);
 
         // Header image and body text of the WDS text layout
         WDSTextLayout wdsTextLayout = view.findViewById(R.id.text_layout);
-        wdsTextLayout.setHeaderImage(DrawableUtils.A00(A0s(), R.drawable.maiba_nux_illo_1));
+        wdsTextLayout.setHeaderImage(DrawableUtils.A00(requireContext(), R.drawable.maiba_nux_illo_1));
         FragmentUtils.A1E(this, wdsTextLayout, 2131895466);
 
         // Set up simple capability icons

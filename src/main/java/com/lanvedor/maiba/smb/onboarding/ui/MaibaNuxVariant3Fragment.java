@@ -3,7 +3,7 @@
  * actions, then launches a coroutine in the fragment's scope that reveals a typing indicator and
  * four bubbles in turn, scrolling the ScrollView toward each one. The coroutine and this fragment
  * share two pieces of state: typingDrawable, which the coroutine starts and clears, and
- * activeAnimators, which it hands to every bubble animation. Teardown in A1m stops the drawable,
+ * activeAnimators, which it hands to every bubble animation. Teardown in onDestroyView stops the drawable,
  * calls A01 on every collected AnimationHandle, clears the list and passes each animated view to
  * FragmentUtils.A19 before calling super.
  */
@@ -70,13 +70,13 @@ public final class MaibaNuxVariant3Fragment extends Fragment {
     public final ViewModelDelegate viewModel = ViewModelHelper.A00(this, ViewModelHelper.A01(this, 24), new ViewModelOwnerSupplier(this, 44), ErrorLogger.A0o(MaibaNuxOnboardingViewModel.class), 25);
 
     /**
-     * The coroutine passes this list to every BubbleAnimations.A0s call. A1m casts each entry to
+     * The coroutine passes this list to every BubbleAnimations.A0s call. onDestroyView casts each entry to
      * AnimationHandle, so anything added must be one.
      */
     public final List activeAnimators = ErrorFactory.A19();
 
     @Override
-    public View A1l(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.A0A(inflater, 0);
         return inflater.inflate(2131626568, container, false);
     }
@@ -85,7 +85,7 @@ public final class MaibaNuxVariant3Fragment extends Fragment {
      * Stops the typing animation, cancels the running bubble animations and releases the animated views.
      */
     @Override
-    public void A1m() {
+    public void onDestroyView() {
         AnimatedVectorDrawable avd = typingDrawable;
         if (avd != null) {
             avd.stop();
@@ -102,8 +102,8 @@ public final class MaibaNuxVariant3Fragment extends Fragment {
         activeAnimators.clear();
 
         // Release the views that take part in the bubble animation
-        View view = this.A0A;
-        // Skipped when A0A is null. IDs the layout does not contain are dropped before the views
+        View view = getView();
+        // Skipped when getView() is null. IDs the layout does not contain are dropped before the views
         // reach FragmentUtils.A19.
         if (view != null) {
             // Six IDs: every view the coroutine animates, leaving out the ScrollView.
@@ -131,11 +131,11 @@ public final class MaibaNuxVariant3Fragment extends Fragment {
             }
         }
 
-        super.A1m();
+        super.onDestroyView();
     }
 
     @Override
-    public void A1s(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.A0A(view, 0);
         Object stateObj = MaibaNuxOnboardingViewModel.A03(viewModel);
         OnboardingState state = stateObj instanceof OnboardingState ? (OnboardingState) stateObj : null;

@@ -3,7 +3,7 @@
  * attaches a LayoutListener with a 300dp threshold to the ScrollView. It builds a system message
  * with tinted sparkle drawables on both sides and a bold range, then wires the shared NUX actions.
  * Finally it launches a ReplyAnimationContinuation in the fragment's scope, passing the seven
- * animated views and this fragment. A1m undoes the animation state: it stops typingDrawable, calls
+ * animated views and this fragment. onDestroyView undoes the animation state: it stops typingDrawable, calls
  * A01 on every AnimationHandle in activeAnimators, clears the list and passes each animated view
  * to FragmentUtils.A19.
  */
@@ -69,7 +69,7 @@ import java.util.List;
 public final class MaibaNuxVariant4Fragment extends Fragment {
 
     /**
-     * Only read and cleared in this file; A1m stops it when it is set.
+     * Only read and cleared in this file; onDestroyView stops it when it is set.
      */
     public AnimatedVectorDrawable typingDrawable;
     public final LazyProvider mainHandler = Factories.A0T();
@@ -77,12 +77,12 @@ public final class MaibaNuxVariant4Fragment extends Fragment {
     public final ViewModelDelegate viewModel = ViewModelHelper.A00(this, ViewModelHelper.A01(this, 26), new ViewModelOwnerSupplier(this, 45), ErrorLogger.A0o(MaibaNuxOnboardingViewModel.class), 27);
 
     /**
-     * A1m casts every entry to AnimationHandle, so anything added must be one.
+     * onDestroyView casts every entry to AnimationHandle, so anything added must be one.
      */
     public final List activeAnimators = ErrorFactory.A19();
 
     @Override
-    public View A1l(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.A0A(inflater, 0);
         return inflater.inflate(2131626569, container, false);
     }
@@ -91,7 +91,7 @@ public final class MaibaNuxVariant4Fragment extends Fragment {
      * Stops the typing animation, cancels the running animations and releases the animated views.
      */
     @Override
-    public void A1m() {
+    public void onDestroyView() {
         AnimatedVectorDrawable avd = typingDrawable;
         if (avd != null) {
             avd.stop();
@@ -104,7 +104,7 @@ public final class MaibaNuxVariant4Fragment extends Fragment {
         }
         activeAnimators.clear();
 
-        View view = this.A0A;
+        View view = getView();
         if (view != null) {
             // Seven IDs, the same seven views passed to ReplyAnimationContinuation.
             Integer[] viewIdArray = new Integer[7];
@@ -134,11 +134,11 @@ public final class MaibaNuxVariant4Fragment extends Fragment {
             }
         }
 
-        super.A1m();
+        super.onDestroyView();
     }
 
     @Override
-    public void A1s(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.A0A(view, 0);
         Object stateObj = MaibaNuxOnboardingViewModel.A03(viewModel);
         OnboardingState state = stateObj instanceof OnboardingState ? (OnboardingState) stateObj : null;
@@ -167,24 +167,24 @@ public final class MaibaNuxVariant4Fragment extends Fragment {
         // The same drawable is loaded twice, and each copy is mutated before tinting. This keeps
         // the two different tints from bleeding into each other or into other users of the
         // resource.
-        Drawable sparklesLeftRaw = DrawableUtils.A00(A0s(), R.drawable.genai_collapsing_icon_wabai_stardust);
+        Drawable sparklesLeftRaw = DrawableUtils.A00(requireContext(), R.drawable.genai_collapsing_icon_wabai_stardust);
         Drawable sparklesLeft = null;
         if (sparklesLeftRaw != null) {
             Drawable mutated = sparklesLeftRaw.mutate();
             if (mutated != null) {
-                mutated.setTint(ContextColors.A00(A0s(), 2131100959));
+                mutated.setTint(ContextColors.A00(requireContext(), 2131100959));
             }
             // sparklesLeft stays null when the resource cannot be loaded, and then no left icon
             // span is added.
             sparklesLeft = mutated;
         }
 
-        Drawable sparklesRightRaw = DrawableUtils.A00(A0s(), R.drawable.genai_collapsing_icon_wabai_stardust);
+        Drawable sparklesRightRaw = DrawableUtils.A00(requireContext(), R.drawable.genai_collapsing_icon_wabai_stardust);
         Drawable sparklesRight = null;
         if (sparklesRightRaw != null) {
             Drawable mutated = sparklesRightRaw.mutate();
             if (mutated != null) {
-                mutated.setTint(ContextColors.A00(A0s(), 2131100958));
+                mutated.setTint(ContextColors.A00(requireContext(), 2131100958));
             }
             sparklesRight = mutated;
         }

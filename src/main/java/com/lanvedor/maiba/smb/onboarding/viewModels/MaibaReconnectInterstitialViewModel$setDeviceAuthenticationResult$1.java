@@ -131,7 +131,7 @@ public final class MaibaReconnectInterstitialViewModel$setDeviceAuthenticationRe
                 } else {
                     MaibaOnboardCoexAndMaibaManagerImpl maibaOnboardCoexAndMaibaManagerImpl = (MaibaOnboardCoexAndMaibaManagerImpl) InjectedLazy.get(this.this$0.coexManagerProvider);
                     int entryPoint = this.this$0.entryPoint;
-                    CoroutineScope scope = maibaOnboardCoexAndMaibaManagerImpl.scope;
+                    CoroutineScope scope = maibaOnboardCoexAndMaibaManagerImpl.coroutineScope;
                     // This path runs in the manager's own scope, so it is not cancelled when this
                     // view model is cleared.
                     ResourceUtils.launch(new MaibaOnboardCoexAndMaibaManagerImpl$onboardInTheBackgroundWithRetry$1(maibaOnboardCoexAndMaibaManagerImpl, null, entryPoint, 3), scope);

@@ -75,7 +75,7 @@ public final class MaibaProductInfoMediaBottomSheetFragment extends WDSBottomShe
         int currentEntryPoint = entryPoint;
         // Impression is logged with the resolved entry point and whether this is a creation flow.
         AnalyticsLogger.logImpression(logger, "bottom_sheet_menu_impression", MapHelpers.toMutableMap(AnalyticsLogger.creationParams(isForCreation)), currentEntryPoint, 202);
-        HostActivity activity = A1V();
+        HostActivity activity = (HostActivity) A1V();
         // The picker and shared view model are set only when hosted by a BaseActivity; otherwise
         // both stay null.
         if (activity != null && activity instanceof BaseActivity) {

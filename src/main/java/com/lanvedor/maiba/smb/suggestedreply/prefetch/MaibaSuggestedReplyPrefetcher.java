@@ -307,7 +307,7 @@ public final class MaibaSuggestedReplyPrefetcher implements TriggerListener, Off
                         }
                         MaibaSuggestedReplyAutoFetchLimitGating maibaSuggestedReplyAutoFetchLimitGating = (MaibaSuggestedReplyAutoFetchLimitGating) Preconditions.getValue(maibaSuggestedReplyPrefetcher.autoFetchLimitGating);
                         runContinuation.label = 2;
-                        obj = maibaSuggestedReplyAutoFetchLimitGating.isLimitReached(runContinuation);
+                        obj = maibaSuggestedReplyAutoFetchLimitGating.initAndCheckLimit(runContinuation);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }

@@ -41,7 +41,7 @@ public final class MaibaThreadSettingsMigrationTask$migrate$legacySettings$1 ext
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Label 0 is the first entry, label 1 is the resumption after loadSettings suspended. Any
+        // Label 0 is the first entry, label 1 is the resumption after getAllThreadSettings suspended. Any
         // other label is invalid and throws.
         int label = this.label;
         if (label != 0) {
@@ -55,12 +55,12 @@ public final class MaibaThreadSettingsMigrationTask$migrate$legacySettings$1 ext
             // The label must be set before the call so that a resume after suspension takes the
             // label-1 branch and does not load again.
             this.label = 1;
-            result = store.loadSettings(this);
+            result = store.getAllThreadSettings(this);
             if (result == suspended) {
                 return suspended;
             }
         }
-        // On resume, result holds the value loadSettings delivered. Without suspension it is
+        // On resume, result holds the value getAllThreadSettings delivered. Without suspension it is
         // returned straight from the call.
         return result;
     }

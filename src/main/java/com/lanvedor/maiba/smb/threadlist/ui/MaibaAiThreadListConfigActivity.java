@@ -51,7 +51,7 @@ public final class MaibaAiThreadListConfigActivity extends BaseActivity implemen
     public final Lazy secondNoteView;
 
     public MaibaAiThreadListConfigActivity() {
-        Integer integer = LazyMode.DEFAULT;
+        LazyMode integer = LazyMode.DEFAULT;
         viewModel = ViewModelLazies.create(integer, this, 34);
         titleView = LazyFactory2.lazy(integer, new TitleViewFinder(this));
         sectionHeader = LazyFactory2.lazy(integer, new SectionHeaderFinder(this));

@@ -105,7 +105,7 @@ public final class SmbCappingBroadcastNuxBottomSheetFragment extends BusinessBro
       String secondaryText = ComponentLocator.getString(this, 2131900530);
       IndexedClickListener secondaryListener = new IndexedClickListener(this, 28);
       TextLayoutButton secondaryButton = new TextLayoutButton(secondaryListener, secondaryText);
-      Integer mode = LazyMode.DEFAULT;
+      LazyMode mode = LazyMode.DEFAULT;
       // The trailing true and the DEFAULT mode are passed straight through to the text layout view
       // state.
       TextLayoutViewState viewState = new TextLayoutViewState(primaryButton, secondaryButton, header, alignment, bulletList, footnote, mode, true);

@@ -18,7 +18,7 @@ import X.SentToInsightsViewModel;
 import X.SentToObserver;
 import X.SentToRefreshCallback;
 import X.SentToViewModelFactory;
-import X.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.ThumbnailLoader;
 import X.ViewModelLookup;
 import X.WaActivity;
@@ -96,7 +96,7 @@ public final class SentToInsightsDetailsActivity extends WaActivity implements F
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         WaUtils.enableHomeAsUp(this);
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(getString(2131894911));
         }

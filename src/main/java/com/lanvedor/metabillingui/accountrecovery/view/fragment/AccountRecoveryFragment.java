@@ -68,7 +68,7 @@ public final class AccountRecoveryFragment extends WDSBottomSheetDialogFragment 
      * way out. It is not cancelable, so the positive button is the only way to close it.
      */
     public static final void showErrorDialog(DialogInterface.OnClickListener onClickListener, AccountRecoveryFragment accountRecoveryFragment, int i) {
-        if (accountRecoveryFragment.isVisible() && !accountRecoveryFragment.mRemoving) {
+        if (accountRecoveryFragment.isVisible() && !accountRecoveryFragment.isRemoving()) {
             WaDialogBuilder dialogBuilder = UiHelpers.dialogBuilder(accountRecoveryFragment);
             dialogBuilder.setMessage(accountRecoveryFragment.getString(i));
             dialogBuilder.setCancelable(false);

@@ -101,7 +101,7 @@ public final class SmbUsernameChangeBottomSheetFragment extends WDSBottomSheetDi
                 new ActionClickListener(this, 45),
                 ViewInflater.getString(this, 2131902428)
         );
-        final Integer default1 = LazyMode.DEFAULT;
+        final LazyMode default1 = LazyMode.DEFAULT;
         final TextLayoutViewState set = new TextLayoutViewState(
                 changeButton,
                 cancelButton,

@@ -115,7 +115,7 @@ public final class SmbUsernameRemoveBottomSheetFragment extends WDSBottomSheetDi
         final CoroutineScope3 scope = FlowTransforms.lifecycleScope(this);
         final SmbUsernameRemoveBottomSheetFragment$setupObservers$1 observers =
                 new SmbUsernameRemoveBottomSheetFragment$setupObservers$1(this, null);
-        final Integer default1 = LazyMode.DEFAULT;
+        final LazyMode default1 = LazyMode.DEFAULT;
         // The observer is started on the fragment's lifecycle scope. Its inner collection runs
         // only while the view lifecycle is at least STARTED.
         CoroutineStarter.launch(default1, DefaultCoroutineContext.INSTANCE, observers, scope);

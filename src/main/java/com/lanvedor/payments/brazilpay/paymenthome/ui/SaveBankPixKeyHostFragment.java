@@ -209,7 +209,7 @@ public final class SaveBankPixKeyHostFragment extends WaFragment {
      * prefill args.
      */
     public static final void launchFinishIntent(SaveBankPixKeyHostFragment fragment, boolean z, boolean z2) {
-        FragmentHostActivity requireActivity = fragment.requireActivity();
+        FragmentHostActivity requireActivity = (FragmentHostActivity) fragment.requireActivity();
         String string = fragment.requireArguments().getString("arg_referral_screen");
         PrefillArgs prefillArgs = fragment.getPrefillArgs();
         Intent create = PixIntents.create(requireActivity, null, new PixKeyInfo(prefillArgs.keyType, prefillArgs.keyValue, prefillArgs.holderName, null, prefillArgs.bankCode, false), IntentMode.FINISH, null, null, string, null, null, "p2m_context", null, false, true);

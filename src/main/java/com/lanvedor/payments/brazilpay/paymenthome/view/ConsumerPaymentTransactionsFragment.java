@@ -139,7 +139,7 @@ public final class ConsumerPaymentTransactionsFragment extends WaFragment implem
     * Hides the host toolbar and installs this fragment's toolbar as the action bar.
     */
    private final void configureToolbar() {
-      FragmentHostActivity activity = requireActivity();
+      FragmentHostActivity activity = (FragmentHostActivity) requireActivity();
       // Only a PaymentHomeActivity host has its toolbar swapped. Other hosts keep their own
       // toolbar untouched.
       if (!(activity instanceof PaymentHomeActivity)) {
@@ -383,7 +383,7 @@ public final class ConsumerPaymentTransactionsFragment extends WaFragment implem
       super.onDestroyView();
       ListFactory.findRecyclerView(recyclerView).setAdapter(null);
 
-      FragmentHostActivity activity = requireActivity();
+      FragmentHostActivity activity = (FragmentHostActivity) requireActivity();
       // Restores the host toolbar hidden in configureToolbar: visible again (0 is View.VISIBLE),
       // its own title, and navigation back to the host.
       if (activity instanceof PaymentHomeActivity) {
@@ -433,7 +433,7 @@ public final class ConsumerPaymentTransactionsFragment extends WaFragment implem
 
       recyclerViewRef.setAdapter(adapterRef);
 
-      FragmentHostActivity activity = requireActivity();
+      FragmentHostActivity activity = (FragmentHostActivity) requireActivity();
       if (activity instanceof PaymentHomeActivity) {
          ActivityCallback hostCallback = (ActivityCallback) activity;
          if (hostCallback != null) {

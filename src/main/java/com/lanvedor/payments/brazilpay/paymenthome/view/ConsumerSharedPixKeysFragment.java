@@ -106,7 +106,7 @@ public final class ConsumerSharedPixKeysFragment extends WaFragment implements S
         // The adapter field outlives the view, so the list is detached from it before the view is
         // dropped.
         ListFactory.getRecyclerView(recyclerView).setAdapter(null);
-        FragmentHostActivity hostActivity = this.requireActivity();
+        FragmentHostActivity hostActivity = (FragmentHostActivity) this.requireActivity();
         if (hostActivity instanceof PaymentHomeActivity) {
             WaHostActivity baseHostActivity = (WaHostActivity) hostActivity;
 
@@ -150,7 +150,7 @@ public final class ConsumerSharedPixKeysFragment extends WaFragment implements S
         PixKeysAdapter pixKeysAdapter = this.adapter;
         if (pixKeysAdapter != null) {
             listView.setAdapter(pixKeysAdapter);
-            FragmentHostActivity hostActivity = this.requireActivity();
+            FragmentHostActivity hostActivity = (FragmentHostActivity) this.requireActivity();
             if (hostActivity instanceof PaymentHomeActivity) {
                 ActivityCallback newToolbar
                         = (ActivityCallback)hostActivity;
@@ -238,7 +238,7 @@ public final class ConsumerSharedPixKeysFragment extends WaFragment implements S
 
     // Hides the host toolbar and shows this screen's search toolbar instead.
     private final void updateActionBar() {
-        FragmentHostActivity hostActivity = this.requireActivity();
+        FragmentHostActivity hostActivity = (FragmentHostActivity) this.requireActivity();
         if (hostActivity instanceof PaymentHomeActivity) {
             WaHostActivity baseHostActivity = (WaHostActivity) hostActivity;
 

@@ -47,6 +47,6 @@ public final class FacadeMaibaThreadSettingsStore$getAllChatJidsWithAiFeatureSta
         this.label = 1;
         // The legacy result is returned directly; a suspension marker is passed on to the caller
         // unchanged, and the result arrives through state 1 on resume.
-        return legacyMaibaThreadSettingStore.getAllChatJidsWithAiFeatureStatus(this);
+        return legacyMaibaThreadSettingStore.fetchAllAiFeatureStatuses(this);
     }
 }

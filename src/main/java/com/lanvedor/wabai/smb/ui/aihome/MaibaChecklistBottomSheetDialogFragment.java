@@ -107,7 +107,7 @@ public final class MaibaChecklistBottomSheetDialogFragment extends WDSBottomShee
             viewStub.setOnClickListener(new ClickListener(this, 21));
         }
 
-        HostActivity host = this.A1V();
+        HostActivity host = (HostActivity) this.A1V();
         // The status bar colour is set only when A1V() returns a host.
         if (host != null) {
             int bgColorAttr = 2130969864;

@@ -10,7 +10,7 @@ public final class SocialEntityProfileContentFragment extends MetaAiBaseContentF
     @Override // com.meta.metaai.shared.fragment.MetaAiBaseContentFragment
     public final ContentState createContentState() {
         SocialEntityProfileLauncherFragment socialEntityProfileLauncherFragment;
-        Fragment fragment = this.mParentFragment;
+        Fragment fragment = getParentFragment();
         // Only a SocialEntityProfileLauncherFragment parent supplies the profile state; any other
         // parent, or no parent, gets the base class's default state.
         if ((fragment instanceof SocialEntityProfileLauncherFragment) && (socialEntityProfileLauncherFragment = (SocialEntityProfileLauncherFragment) fragment) != null) {

@@ -1,5 +1,6 @@
 package com.lanvedor.accountdelete.account.delete.deletev2.view;
 
+import X.AbProps;
 import X.ActivityContext;
 import X.ArrayFactory;
 import X.ClickListenerFactory4;
@@ -7,7 +8,7 @@ import X.ClockProvider;
 import X.ContinuationUtil;
 import X.CoroutineUtils;
 import X.DeleteController;
-import X.DeleteFlowController;
+import X.DeleteV2FragmentNavigator;
 import X.EventLogger;
 import X.FragmentSupplier;
 import X.IteratorUtils;
@@ -40,7 +41,7 @@ public final class DeleteAccountAltOptionsFragment extends Fragment {
    public final Lazy2 accountManager = ContinuationUtil.createCache();
    public final Lazy2 eventLogger = ObjectFactory.lazyService(147893);
    public final Lazy2 featureFlags = ObjectFactory.lazyService(66711);
-   public DeleteFlowController deleteFlowController;
+   public DeleteV2FragmentNavigator deleteFlowController;
    public final Lazy isLogOutAllowed = ObjectFactory.lazyWith(null, new FragmentSupplier(this, 24));
    public final Lazy logOutController = ObjectFactory.lazyWith(null, new ViewModelLambdaFactory(this, 9));
 
@@ -116,7 +117,7 @@ public final class DeleteAccountAltOptionsFragment extends Fragment {
       this.requireActivity().setTitle(2131893580);
       // change_device is shown only while the abProps check is enabled. Its click listener is
       // still attached when the row is hidden.
-      view.findViewById(R.id.change_device).setVisibility(VisibilityHelper.toVisibility(Preconditions.getLazyValue(this.abProps).isEnabled(21753) ? 1 : 0));
+      view.findViewById(R.id.change_device).setVisibility(VisibilityHelper.toVisibility(((AbProps) Preconditions.getLazyValue(this.abProps)).isEnabled(21753) ? 1 : 0));
       View logOutView = view.findViewById(R.id.log_out);
       Lazy logOutAllowed = this.isLogOutAllowed;
       int visibility;
@@ -162,7 +163,7 @@ public final class DeleteAccountAltOptionsFragment extends Fragment {
       UXLog.setOnClickListener(view.findViewById(R.id.delete_account), ClickListenerFactory4.create(this, 27), -256127309);
       // The cast requires the host to be DeleteAccountV2Activity. The field is set before
       // onViewCreated returns, so it is in place before any click can be handled.
-      DeleteFlowController flowController = ((DeleteAccountV2Activity) this.requireActivity()).getDeleteFlowController();
+      DeleteV2FragmentNavigator flowController = ((DeleteAccountV2Activity) this.requireActivity()).getFragmentNavigator();
       this.deleteFlowController = flowController;
       // This screen reports 2; the explainer screen reports 3.
       getDeleteController(this).notifyViewCreated(2);

@@ -7,7 +7,7 @@ import X.BulletRowState;
 import X.ClickListenerFactory3;
 import X.ClickListenerFactory4;
 import X.DeleteController;
-import X.DeleteFlowController;
+import X.DeleteV2FragmentNavigator;
 import X.DialogUtils;
 import X.Dispatchers;
 import X.IteratorUtils;
@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class DeleteAccountExplainerFragment extends Fragment {
-   public DeleteFlowController deleteFlowController;
+   public DeleteV2FragmentNavigator deleteFlowController;
    public ActivityContext appContext;
    public final Lazy2 coordinator = ProviderFactory.create();
    public final Lazy2 requiredService = LazyFactory4.getDependency(859);
@@ -106,7 +106,7 @@ public final class DeleteAccountExplainerFragment extends Fragment {
       Preconditions.checkNotNullParam(view, 0);
       // The cast requires the host to be DeleteAccountV2Activity. The field is set before any
       // button listener below is created.
-      DeleteFlowController flowController = ((DeleteAccountV2Activity) this.requireActivity()).getDeleteFlowController();
+      DeleteV2FragmentNavigator flowController = ((DeleteAccountV2Activity) this.requireActivity()).getFragmentNavigator();
       this.deleteFlowController = flowController;
       this.requireActivity().setTitle(2131907160);
       WDSTextLayout textLayout = (WDSTextLayout) view.findViewById(R.id.delete_account_explainer_text_layout);

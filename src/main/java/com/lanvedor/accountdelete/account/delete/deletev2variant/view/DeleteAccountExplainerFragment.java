@@ -3,7 +3,7 @@ package com.lanvedor.accountdelete.account.delete.deletev2variant.view;
 import X.BottomSheetContent;
 import X.BulletRowState;
 import X.DeleteAccountCoordinator;
-import X.DeleteAccountNavigator;
+import X.DeleteV2FragmentNavigator;
 import X.ExplainerClickListener;
 import X.ExplainerListeners;
 import X.ExplainerPostRunnable;
@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class DeleteAccountExplainerFragment extends Fragment {
-    public DeleteAccountNavigator deleteAccountController;
+    public DeleteV2FragmentNavigator deleteAccountController;
     public ActivityContext componentScope;
     public final Lazy2 lazyFlag = ProviderFactory.lazyCache();
     public final Lazy2 clickTracker = LazyFactory4.getDependency(859);

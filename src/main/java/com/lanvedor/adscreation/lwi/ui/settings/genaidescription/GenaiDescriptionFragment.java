@@ -42,7 +42,6 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.adscreation.lwi.viewmodel.genai.GenAiDescriptionViewModel;
 import com.lanvedor.adscreation.lwi.viewmodel.genai.GenAiDescriptionViewModel$generateDescription$1;
@@ -94,7 +93,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
         super.A2I(savedInstanceState);
         // With no arguments, or no "args" draft, the view model keeps whatever draft it already
         // holds.
-        Bundle arguments = ((Fragment) this).A05;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             GenAiDescriptionDraft descriptionDraft = (GenAiDescriptionDraft) BundleArgsReader.getParcelable(arguments, GenAiDescriptionDraft.class, "args");
             if (descriptionDraft != null) {
@@ -123,7 +122,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
     public void A2K(Bundle savedInstanceState, View view) {
         // Each block re-reads the fragment view and silently skips its setup when the view or the
         // target child is missing.
-        View view2 = ((Fragment) this).A0A;
+        View view2 = getView();
         if (view2 != null) {
             final WaEditText waEditText = (WaEditText) view2.findViewById(R.id.description_edit_text);
             if (waEditText != null) {
@@ -136,7 +135,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
                 waEditText.addTextChangedListener(new FragmentTextWatcher(this, 2));
                 _17H loadingScope = FlowTransforms.getViewLifecycleScope(this);
                 _0g3.A02(start, context, new GenaiDescriptionFragment$setupEditView$1$3(this, waEditText, null), loadingScope);
-                View view3 = ((Fragment) this).A0A;
+                View view3 = getView();
                 if (view3 != null) {
                     TextView textView = ArrayListFactory.findTextView(view3, R.id.counter_tv);
                     // The counter watcher is added only when counter_tv exists, but the length
@@ -158,7 +157,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
                 waEditText.showKeyboard();
             }
         }
-        View view4 = ((Fragment) this).A0A;
+        View view4 = getView();
         if (view4 != null) {
             WDSButton saveButton = ViewModelDelegates.findButton(view4, R.id.save_btn);
             if (saveButton != null) {
@@ -170,7 +169,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
                 ClickListeners.attach(saveButton, this, 11);
             }
         }
-        View view5 = ((Fragment) this).A0A;
+        View view5 = getView();
         if (view5 != null) {
             WDSButton generateButton = ViewModelDelegates.findButton(view5, R.id.genai_description_button);
             if (generateButton != null) {
@@ -181,14 +180,14 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
                 ClickListeners.attach(generateButton, this, 10);
             }
         }
-        View view6 = ((Fragment) this).A0A;
+        View view6 = getView();
         if (view6 != null) {
             View cancelButton = view6.findViewById(R.id.genai_description_cancel_button);
             if (cancelButton != null) {
                 ClickListeners.attach(cancelButton, this, 9);
             }
         }
-        View view7 = ((Fragment) this).A0A;
+        View view7 = getView();
         if (view7 != null) {
             final WaTextView hintView = CoroutineHelper.findWaTextView(view7, R.id.hint_text_view);
             if (hintView != null) {
@@ -196,7 +195,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
                 CoroutineLauncher.launch(new GenaiDescriptionFragment$setupHintViewText$1$1(this, hintView, null), scope);
             }
         }
-        View view8 = ((Fragment) this).A0A;
+        View view8 = getView();
         if (view8 != null) {
             final WaTextView counterView = CoroutineHelper.findWaTextView(view8, R.id.counter_tv);
             if (counterView != null) {
@@ -209,7 +208,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
         setupShimmerStub(R.id.shimmer_gen_1_stub);
         setupShimmerStub(R.id.shimmer_gen_2_stub);
         setupShimmerStub(R.id.shimmer_gen_3_stub);
-        View view9 = ((Fragment) this).A0A;
+        View view9 = getView();
         if (view9 != null) {
             ViewStub viewStub = ViewLookup.findViewStub(view9, R.id.edit_text_underline_stub);
             if (viewStub != null) {
@@ -232,7 +231,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
      * it twice for one id collects twice.
      */
     public final void setupShimmerStub(int stubId) {
-        View view = ((Fragment) this).A0A;
+        View view = getView();
         if (view != null) {
             ViewStub viewStub = ViewLookup.findViewStub(view, stubId);
             if (viewStub != null) {

@@ -707,8 +707,8 @@ public final class AeEligibilityPrecheckManagerImpl {
         Optional optional = impl.automaticEventsManager;
         if (optional.isPresent()) {
             AutomaticEventsOnboardingOffboardingManagerImpl manager = ContextHelper.getOnboardingManager(optional);
-            if (AutomaticEventsOnboardingOffboardingManagerImpl.getBlockingState(manager, IntDefaults.DEFAULT_MODE) == null
-                    && AutomaticEventsOnboardingOffboardingManagerImpl.isReady(manager)
+            if (AutomaticEventsOnboardingOffboardingManagerImpl.resolveOutcome(manager, IntDefaults.DEFAULT_MODE) == null
+                    && AutomaticEventsOnboardingOffboardingManagerImpl.isReadyToOnboard(manager)
                     && FlowFactory2.abProps(impl.abPropsProvider).isEnabled(FeatureFlags7.PRECHECK_ENABLED)) {
                 return true;
             }

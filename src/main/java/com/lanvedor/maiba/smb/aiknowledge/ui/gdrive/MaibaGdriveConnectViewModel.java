@@ -56,7 +56,7 @@ public final class MaibaGdriveConnectViewModel extends BaseViewModel {
         this.eventChannel = createChannel;
         // Backed by a channel, so each event is received once by one collector and is not replayed
         // to late subscribers.
-        this.events = ChannelFlows.receiveAsFlow(createChannel);
+        this.events = (Dispatchers2) ChannelFlows.receiveAsFlow(createChannel);
     }
 
     /**

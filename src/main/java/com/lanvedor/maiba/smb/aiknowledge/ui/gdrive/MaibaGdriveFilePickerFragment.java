@@ -16,7 +16,6 @@ import X.CoroutineRunner;
 import X.CoroutineScope4;
 import X.DispatchContext;
 import X.EmptyLists;
-import X.FragmentManagerCompat;
 import X.FragmentUtils;
 import X.IteratorUtils;
 import X.LaunchModes;
@@ -50,6 +49,8 @@ import android.webkit.JsResult;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.ui.coreui.fragments.WaDialogFragment;
 import com.lanvedor.webview.ui.WebViewWrapperView;
@@ -106,11 +107,11 @@ public final class MaibaGdriveFilePickerFragment extends WaDialogFragment implem
         AnalyticsEventBuilder analyticsEventBuilder = new AnalyticsEventBuilder();
         analyticsEventBuilder.put("result", AnalyticsValue.ofString(str));
         analyticsLogger.log(i, null, FragmentUtils.build(analyticsEventBuilder), 292, 0);
-        FragmentManagerCompat parentFragmentManager = maibaGdriveFilePickerFragment.getParentFragmentManager();
+        FragmentManager parentFragmentManager = maibaGdriveFilePickerFragment.getParentFragmentManager();
         // The result bundle holds one boolean, "files_picked", in slot 0.
         Pair2[] pairs = ArrayFactory.newPairArray();
         ArrayHelpers.putBooleanPair("files_picked", pairs, 0, z);
-        parentFragmentManager.setFragmentResult("gdrive_file_picker_result", BundleFactory.toBundle(pairs));
+        parentFragmentManager.setFragmentResult("gdrive_file_picker_result", (Bundle) BundleFactory.toBundle(pairs));
         maibaGdriveFilePickerFragment.dismiss();
     }
 

@@ -195,7 +195,7 @@ public final class OrderCancelNoteFragment extends WDSBottomSheetDialogFragment 
             // Without the flag, the emoji search panel is wired to the same entry and emoji
             // button, looked up again inside `keyboardPopupLayout`.
             IteratorUtils.initSession(this, 99580);
-            FragmentHostActivity requireActivity = requireActivity();
+            FragmentHostActivity requireActivity = (FragmentHostActivity) requireActivity();
             View findView4 = DialogUtils.findView(keyboardPopupLayout, R.id.emoji_picker_btn);
             WaEditText waEditText = (WaEditText) DialogUtils.findView(keyboardPopupLayout, R.id.entry);
             EmojiSearchController emojiSearchController = new EmojiSearchController(requireActivity, findView4, null, keyboardPopupLayout, waEditText, 25, null);

@@ -150,7 +150,7 @@ public final class SetPriceFragment extends WDSBottomSheetDialogFragment {
         super.onSaveInstanceState(bundle);
         // The lazy view lookup needs an existing view, so without one the last known keyboard
         // state is saved.
-        if (mView != null) {
+        if (getView() != null) {
             isKeyboardShowing = ((KeyboardHelper) Preconditions.getValue(keyboardHelper)).isShowing(FragmentHelpers.viewOf(priceEditText));
         }
         bundle.putBoolean("is_keyboard_showing", isKeyboardShowing);

@@ -93,7 +93,7 @@ public final class BusinessDirectoryEditPhotoFragment extends BusinessDirectoryE
     public void onAttach(Context context) {
         Preconditions.A0F(context, 0);
         super.onAttach(context);
-        FragmentHostActivity activity = requireActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) requireActivity();
         // The activity is checked for PhotoFragmentOwner but cast to PhotoHost, so such an
         // activity must also be a PhotoHost or the cast throws ClassCastException.
         if (activity instanceof PhotoFragmentOwner)
@@ -155,7 +155,7 @@ public final class BusinessDirectoryEditPhotoFragment extends BusinessDirectoryE
     @Override
     public void onDetach() {
         super.onDetach();
-        FragmentHostActivity activity = requireActivity();
+        FragmentHostActivity activity = (FragmentHostActivity) requireActivity();
         if (activity instanceof PhotoFragmentOwner) {
             PhotoHost host = (PhotoHost) activity;
             boolean same = false;

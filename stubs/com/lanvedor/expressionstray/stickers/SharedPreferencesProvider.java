@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.expressionstray.stickers;
+
+import android.content.SharedPreferences;
+
+public class SharedPreferencesProvider {
+
+    public static SharedPreferences get(Object a0) {
+        return null;
+    }
+}
