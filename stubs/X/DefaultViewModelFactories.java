@@ -181,7 +181,7 @@ public class DefaultViewModelFactories {
         return null;
     }
 
-    public static ViewModelFactory4 getFragmentFactory(Hilt_SelectedMediaFragmentBase a0, ViewModelFactory4 a1) {
+    public static ViewModelFactory4 getFragmentFactory(Hilt_SelectedMediaFragmentBase a0, Object a1) {
         return null;
     }
 

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 public class Success<T0> extends ActionResult {
     public static Success INSTANCE;
     public Object result;
-    public List value;
+    public Object value;
 
     public Success(AdAccount a0) {
         super((int) 0);

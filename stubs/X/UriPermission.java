@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 public class UriPermission extends ValuePair {
     public JSONObject first;
-    public Drawable second;
+    public Object second;
 
     public UriPermission(Object a0, Object a1) {
         super((Object) null, (Object) null);

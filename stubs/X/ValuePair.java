@@ -11,7 +11,7 @@ import java.util.List;
 
 public class ValuePair<T0, T1> extends DescriptionState {
     public Object first;
-    public List second;
+    public Object second;
 
     public ValuePair(Object a0, Object a1) {
         super((Object) null, (String) null, (Object) null, (boolean) false, (boolean) false);

@@ -6,9 +6,10 @@ import X.DialogHelpers;
 import X.FormEducationStore;
 import X.NullChecks;
 import X.SharedHelpers;
-import X.SupportFragmentManager;
 
 import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.flexiblecheckout.view.fragment.AddressFormSelectionFragment;
 import com.lanvedor.flexiblecheckout.view.fragment.FormEducationBottomSheet;
@@ -29,7 +30,7 @@ public final class AddressFormSelectionActivity extends BaseActivity {
         String str;
         super.onCreate(bundle);
         setContentView(2131624022);
-        SupportFragmentManager getSupportFragmentManager = getSupportFragmentManager();
+        FragmentManager getSupportFragmentManager = getSupportFragmentManager();
         NullChecks.checkNotNull(getSupportFragmentManager);
         FormEducationStore formEducationStore = this.formEducationStore;
         // The flag is set before the education sheet is shown, so it appears at most once even if

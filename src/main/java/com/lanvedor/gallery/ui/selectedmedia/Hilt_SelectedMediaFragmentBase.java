@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_SelectedMediaFragmentBase extends Fragment implements GeneratedComponentHolder2 {
   public boolean injected = false;
@@ -72,7 +73,7 @@ public abstract class Hilt_SelectedMediaFragmentBase extends Fragment implements
    */
   @Override
   public ViewModelFactory4 getDefaultViewModelProviderFactory() {
-    ViewModelFactory4 viewModelFactory4 = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory viewModelFactory4 = super.getDefaultViewModelProviderFactory();
     return DefaultViewModelFactories.getFragmentFactory(this, viewModelFactory4);
   }
   

@@ -119,7 +119,7 @@ public final class ContactPickerNonContactsViewModel extends BaseViewModel {
             }
         }
         // A null from the Optional falls back to an empty list, so callers never get null.
-        Object found = ((Optional) result).A02();
+        Object found = ((Optional) result).orNull();
         if (found != null) {
             return found;
         }

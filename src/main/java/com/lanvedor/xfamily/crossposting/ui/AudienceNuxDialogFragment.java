@@ -52,7 +52,7 @@ public final class AudienceNuxDialogFragment extends Hilt_AudienceNuxDialogFragm
         Integer defaultBackground = NuxDefaults.defaultBackground();
         AlertDialogBuilder builder = DialogBuilderFactory.create(this);
         // The item list stays empty, so only the illustration, title and message are shown.
-        NuxDialogContent nuxDialogContent = new NuxDialogContent(context, layoutParams, illustration, null, defaultBackground, null, title, message, items);
+        NuxDialogContent nuxDialogContent = new NuxDialogContent(context, layoutParams, illustration, (Object) null, defaultBackground, (Object) null, title, message, items);
         builder.setContent(nuxDialogContent);
         NuxClickListener.setPositiveButton(builder, this, 37, 2131895601);
         builder.setNegativeButton(2131895600, new NuxClickListener(this, 36));

@@ -471,7 +471,7 @@ public class WebPaymentActivity extends SmbBaseActivity {
   public static void updateWebsiteUrl(WebPaymentActivity webPaymentActivity, String title) {
 
     if (title != null) {
-      ActionBarWrapper actionBar = webPaymentActivity.getSupportActionBar();
+      ActionBarWrapper actionBar = (ActionBarWrapper) webPaymentActivity.getSupportActionBar();
       TextView textView = (TextView) ArgUtils.findTextView(webPaymentActivity, R.id.website_url);
       if (null != actionBar) {
         Uri u = Uri.parse(title);

@@ -106,7 +106,7 @@ public final class MaibaProductInfoMediaPreviewActivity extends BaseActivity {
             throw null;
          }
 
-         currentPager.A06(startPosition, false);
+         currentPager.setCurrentItem(startPosition, false);
       } else {
          // finish() does not end onCreate, so the toolbar stays set up and the logging below can
          // still run.
