@@ -91,6 +91,14 @@ public class AccountStore extends ConfigFlags {
     public void setConnectedAccount(ConnectedAccount a0) {
     }
 
+    public AccountStore.CurrentAccountType currentAccount() {
+        return null;
+    }
+
+    public static class CurrentAccountType {
+        public String email;
+    }
+
     public static class A0NType {
 
         public Object A01() {

@@ -181,6 +181,10 @@ import kotlin.coroutines.CoroutineContext;
 
 public class AdapterUtil {
 
+    public static android.view.View getWindow(android.app.Activity a0) {
+        return null;
+    }
+
     public static android.content.res.Resources resources(com.lanvedor.status.composer.OldTextStatusComposerFragment a0) {
         return null;
     }

@@ -2,6 +2,8 @@
 package X;
 
 public class AiCreationQplField {
+
+    public static AiCreationQplField CHATS_REMOVED;
     public static Integer A00;
     public static Integer A01;
     public static Object A0C;

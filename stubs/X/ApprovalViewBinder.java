@@ -6,9 +6,9 @@ import X.ApprovalState;
 import X.FragmentHostActivity;
 import X.HotelDetails;
 import X.Job2;
-import X.LifecycleOwner;
 import X.OptionClickCallback;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ApprovalViewBinder {
 

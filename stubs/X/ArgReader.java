@@ -230,6 +230,7 @@ public enum ArgReader {
     }
 
     public static class GetSharedMediaViewModelType {
+        public _0M9 stateFlow;
     }
 
     public static class ListValueType {

@@ -35,7 +35,6 @@ import X.EditEmailViewModel;
 import X.EntryListBuilder;
 import X.GraphQLObject;
 import X.HeaderItem;
-import X.IdeaSectionDto;
 import X.ImporterInformationViewModel;
 import X.IntRange;
 import X.KClass;
@@ -1325,7 +1324,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static <T> T sized(Iterable<IdeaSectionDto> a0) {
+    public static <T> T sized(Iterable a0) {
         return null;
     }
 

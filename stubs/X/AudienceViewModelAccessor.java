@@ -51,6 +51,9 @@ public class AudienceViewModelAccessor {
     public static void applyActionBarStyle(AiFormPreviewActivity a0, ActionBarHelper2 a1, int a2) {
     }
 
+    public static void applyActionBarStyle(AiFormPreviewActivity a0, androidx.appcompat.app.ActionBar a1, int a2) {
+    }
+
     public static void applyPaintColor(Context a0, Paint a1, Object a2) {
     }
 

@@ -23,6 +23,10 @@ public class BackStackTransaction extends FragmentTransactionBuilder {
         super((FragmentManager) null);
     }
 
+    public BackStackTransaction(androidx.fragment.app.FragmentManager a0) {
+        super((FragmentManager) null);
+    }
+
     public void A07(MessagePacksEmailOnboardingHostFragment a0) {
     }
 

@@ -1415,12 +1415,16 @@ public class BaseActivity extends MediaGalleryActivity {
     }
 
     public static class AppConfigType {
+
+        public boolean isSupported() {
+            return false;
+        }
     }
 
     public static class AwarenessModelType {
     }
 
-    public static class B28Type {
+    public static class B28Type extends LifecycleOwnerScope {
 
         public void A03(BackPressedHandler a0, com.lanvedor.accountdelete.account.delete.deletev2variant.view.DeleteAccountV2Activity a1) {
         }
@@ -1524,7 +1528,7 @@ public class BaseActivity extends MediaGalleryActivity {
         }
     }
 
-    public static class GetBackPressedDispatcherType {
+    public static class GetBackPressedDispatcherType extends BackPressedDispatcher {
 
         public void addCallback(X.BackPressCallback a0, com.lanvedor.accountdelete.account.delete.deletev2.view.DeleteAccountV2Activity a1) {
         }
@@ -1684,6 +1688,9 @@ public class BaseActivity extends MediaGalleryActivity {
     }
 
     public static class RouterType {
+
+        public void navigate(android.app.Activity a0, android.content.Intent a1) {
+        }
     }
 
     public static class SaveTagLiveType {

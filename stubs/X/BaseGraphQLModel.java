@@ -2,7 +2,6 @@
 package X;
 
 import X.BaseJsonModel;
-import X.EligibilityStatus;
 import X.GraphQLData;
 import X.GraphQLSourceType;
 import X.GraphQLTreeNode;
@@ -43,7 +42,7 @@ public class BaseGraphQLModel {
 
     public static class TreeType {
 
-        public EligibilityStatus getEnum(Object a0, int a1) {
+        public <T> T getEnum(Object a0, int a1) {
             return null;
         }
 

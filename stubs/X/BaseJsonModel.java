@@ -2,7 +2,6 @@
 package X;
 
 import X.GraphQLData;
-import X.GraphQLSourceType;
 import com.google.common.collect.ImmutableList;
 import com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge$FaqData;
 import com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponseImpl$XfbMetaAiBizAgentWaAiHome$KnowledgeSources;
@@ -24,11 +23,11 @@ public class BaseJsonModel {
         return null;
     }
 
-    public GraphQLSourceType getEnumValue(Object a0, int a1) {
+    public Object getEnumValue(Object a0, int a1) {
         return null;
     }
 
-    public GraphQLSourceType getEnumValue(String a0, Object a1) {
+    public Object getEnumValue(String a0, Object a1) {
         return null;
     }
 

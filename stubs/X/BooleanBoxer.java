@@ -12,7 +12,7 @@ public class BooleanBoxer {
         return null;
     }
 
-    public static boolean isEnabledFor(AbProps2 a0, ChatJid a1) {
+    public static boolean isEnabledFor(AbPropertiesReader a0, ChatJid a1) {
         return false;
     }
 

@@ -198,6 +198,9 @@ public class BusinessEventLoggerFactory {
     public static void setTitle(AppActionBar a0, int a1) {
     }
 
+    public static void setTitle(androidx.appcompat.app.ActionBar a0, int a1) {
+    }
+
     public static void setTitleRes(SupportActionBar a0, int a1) {
     }
 

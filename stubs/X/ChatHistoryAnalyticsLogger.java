@@ -2,8 +2,13 @@
 package X;
 
 import X.SheetPresenter;
+import shared.PaymentEventLogger;
 
 public class ChatHistoryAnalyticsLogger extends SheetPresenter {
+
+    public PaymentEventLogger getEventLogger() {
+        return null;
+    }
 
     public static void logClick(ChatHistoryAnalyticsLogger a0, String a1, Object a2, Object a3, Object a4, int a5, Object a6) {
     }

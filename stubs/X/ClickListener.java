@@ -18,44 +18,53 @@ import com.lanvedor.wds.components.button.WDSButton;
 import com.lanvedor.wds.components.list.listitem.WDSListItem;
 import com.lanvedor.wds.components.search.WDSSearchBar;
 
-public interface ClickListener {
+public class ClickListener implements View.OnClickListener {
 
-    static void attach(View a0, IndiaUpiBizMyQrFragment a1, int a2) {
+    public ClickListener(Object a0, int a1) {
     }
 
-    static void attach(TextView a0, IndiaUpiBizMyQrFragment a1, int a2) {
+    public ClickListener(Object a0, Object a1, Object a2) {
     }
 
-    static void attach(WDSButton a0, IndiaUpiBizAddUpiIdActivity a1, int a2) {
+    public void onClick(View a0) {
     }
 
-    static void attach(Object a0, MaibaProductInfoMediaBottomSheetFragment a1, int a2) {
+    public static void attach(View a0, IndiaUpiBizMyQrFragment a1, int a2) {
     }
 
-    static void bind(View a0, MaibaAiHomeActivity a1, int a2) {
+    public static void attach(TextView a0, IndiaUpiBizMyQrFragment a1, int a2) {
     }
 
-    static void bind(View a0, MaibaChecklistBottomSheetDialogFragment a1, int a2) {
+    public static void attach(WDSButton a0, IndiaUpiBizAddUpiIdActivity a1, int a2) {
     }
 
-    static void bind(View a0, WDSSearchBar a1, int a2) {
+    public static void attach(Object a0, MaibaProductInfoMediaBottomSheetFragment a1, int a2) {
     }
 
-    static void bind(TextView a0, PauseCallback a1, int a2) {
+    public static void bind(View a0, MaibaAiHomeActivity a1, int a2) {
     }
 
-    static void bind(WaImageButton a0, AvatarCoinFlipBannerView a1, int a2) {
+    public static void bind(View a0, MaibaChecklistBottomSheetDialogFragment a1, int a2) {
     }
 
-    static void bind(WDSButton a0, CrosspostingLinkingDisclosureBottomSheetDialogFragment a1, int a2) {
+    public static void bind(View a0, WDSSearchBar a1, int a2) {
     }
 
-    static void bind(WDSListItem a0, MaibaAiHomeActivity a1, int a2) {
+    public static void bind(TextView a0, PauseCallback a1, int a2) {
     }
 
-    static void bind(Object a0, SetPushNameFragment a1, int a2) {
+    public static void bind(WaImageButton a0, AvatarCoinFlipBannerView a1, int a2) {
     }
 
-    static void bindClick(View a0, NewsletterWaitListSubscribeFragment a1, int a2) {
+    public static void bind(WDSButton a0, CrosspostingLinkingDisclosureBottomSheetDialogFragment a1, int a2) {
+    }
+
+    public static void bind(WDSListItem a0, MaibaAiHomeActivity a1, int a2) {
+    }
+
+    public static void bind(Object a0, SetPushNameFragment a1, int a2) {
+    }
+
+    public static void bindClick(View a0, NewsletterWaitListSubscribeFragment a1, int a2) {
     }
 }

@@ -147,7 +147,7 @@ public class ContextSwitch {
         return null;
     }
 
-    public static Object withContext(CreateListContinuation a0, Dispatcher a1, Function2 a2) {
+    public static Object withContext(CreateListContinuation a0, Object a1, Function2 a2) {
         return null;
     }
 

@@ -36,6 +36,9 @@ public class CoreActivity extends ActivityCallback {
     }
 
     public static class TaskRunnerType {
+
+        public void execute(SendOrderUpdateTask a0) {
+        }
     }
 
     public static class WorkerType {

@@ -418,7 +418,7 @@ public class CoreUtils {
 
     public static class ViewModelProviderType4 {
 
-        public OrderDetailsActivityViewModel get(Class<OrderDetailsActivityViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }

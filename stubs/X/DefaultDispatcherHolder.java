@@ -428,7 +428,7 @@ public class DefaultDispatcherHolder extends ErrorResult {
         return null;
     }
 
-    public static boolean isEnabled(AbProps2 a0, int a1) {
+    public static boolean isEnabled(AbPropertiesReader a0, int a1) {
         return false;
     }
 

@@ -8,5 +8,6 @@ public class DeviceInfoSupplier {
     }
 
     public static class GetDeviceInfoType {
+        public Object jid;
     }
 }

@@ -48,6 +48,9 @@ import android.app.Activity;
 
 public class DisplayUtils {
 
+    public static void getDisplaySize(android.app.Activity a0, android.graphics.Point a1) {
+    }
+
     public static DimenResolver A09(View a0) {
         return null;
     }

@@ -6,7 +6,7 @@ public class EnqueueOperation {
 
     public static class FutureType {
 
-        public void get() {
+        public void get() throws java.util.concurrent.ExecutionException, InterruptedException {
         }
     }
 }

@@ -46,6 +46,17 @@ import java.util.Map.Entry;
 
 public class EntryUtils {
 
+    public static String getString(androidx.fragment.app.Fragment a0, int a1) {
+        return null;
+    }
+
+    public static AccountStore getAccountStore() {
+        return null;
+    }
+
+    public static void getDisplaySize(android.app.Activity a0, android.graphics.Point a1) {
+    }
+
     public static String getString(com.lanvedor.status.composer.TextStatusComposerFragment a0, Object a1) {
         return null;
     }

@@ -32,6 +32,8 @@ import com.lanvedor.calling.vcoverscroll.vm.VCOverscrollEntryPointStateHolder$co
 import com.lanvedor.hatch.subscriptions.HatchBuyTokensViewModel$dispatchPurchase$1;
 import com.lanvedor.pancake.PancakeViewModel$onCtaClicked$1;
 import com.lanvedor.pancake.PancakeViewModel$sendAgeVerification$3;
+import com.lanvedor.gapenforcement.triggers.GapEnforcementTrigger$onConversationListUpdated$1;
+import com.lanvedor.connectedaccounts.viewmodel.StartSelectedFlow;
 import com.lanvedor.w4b.events.EventCreationViewModel$onSendEvent$1;
 
 public class EventChannel extends AdsAccountState {
@@ -43,6 +45,10 @@ public class EventChannel extends AdsAccountState {
     }
 
     public void close(Object a0) {
+    }
+
+    public Object emit(AccountSelectedEffect a0, StartSelectedFlow a1) {
+        return null;
     }
 
     public Object emit(ConsentDialogNoAccountEffect a0, Continuation a1) {
@@ -109,6 +115,14 @@ public class EventChannel extends AdsAccountState {
     }
 
     public SuspendMarker send(Object a0, PancakeViewModel$sendAgeVerification$3 a1) {
+        return null;
+    }
+
+    public CoroutineSingletons send(QueryItem a0, ViewModelContinuation a1) {
+        return null;
+    }
+
+    public CoroutineSingletons send(EvaluationContext a0, GapEnforcementTrigger$onConversationListUpdated$1 a1) {
         return null;
     }
 

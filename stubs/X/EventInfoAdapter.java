@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public class EventInfoAdapter extends Adapter {
 
-    public EventInfoAdapter(Context a0, LifecycleHost a1, FragmentProvider a2, FragmentProvider a3, ResultHandler a4, ResultHandler a5) {
+    public EventInfoAdapter(Context a0, androidx.lifecycle.LifecycleOwner a1, FragmentProvider a2, FragmentProvider a3, ResultHandler a4, ResultHandler a5) {
     }
 
     public int getItemCount() {

@@ -2,7 +2,6 @@
 package X;
 
 import X.Continuation;
-import X.IgNativeAccount;
 import X.SuspendContinuation;
 import X._0k1;
 import com.lanvedor.community.ui.GroupMembershipFormRequesterLifecycle;
@@ -21,7 +20,7 @@ public class FastCheckContinuation extends ContinuationHandle {
     public int kind;
     public int label;
     public Object result;
-    public IgNativeAccount saved;
+    public Object saved;
     public Long savedValue;
     public Object spilled;
     public int variant;

@@ -8,5 +8,9 @@ public class FeatureGate3 {
     }
 
     public static class A00Type {
+
+        public long A00() {
+            return 0;
+        }
     }
 }

@@ -44,7 +44,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public class FetchContinuation extends ContinuationHandle implements kotlin.coroutines.Continuation<Object> {
     public int $t;
-    public HatchCvmActivationRun L$0;
+    public Object L$0;
     public Object L$1;
     public List L$2;
     public Object L$3;

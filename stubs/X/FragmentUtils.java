@@ -292,6 +292,10 @@ import org.json.JSONObject;
 
 public class FragmentUtils {
 
+    public static String getString(androidx.fragment.app.Fragment a0, int a1) {
+        return null;
+    }
+
     public static WaLinearLayout A05(ViewGroup a0) {
         return null;
     }

@@ -7,6 +7,7 @@ import com.lanvedor.bugreporting.education.Hilt_InAppBugReportingGenericEducatio
 import com.lanvedor.bugreporting.education.Hilt_InAppBugReportingGenericEducationBottomSheetWithRageShakeInfo;
 import com.lanvedor.bugreporting.education.Hilt_InAppBugReportingRageShakeEducationBottomSheet;
 import com.lanvedor.group.Hilt_AddMembersRouter;
+import com.lanvedor.inappbugreporting.view.Hilt_InAppBugReportingEducationBottomSheet;
 import com.lanvedor.lists.product.Hilt_ListsManagerFragment;
 import com.lanvedor.ui.coreui.base.Hilt_WaDialogFragment;
 import com.lanvedor.ui.coreui.base.Hilt_WaFragment;
@@ -22,6 +23,10 @@ public class FragmentViewModelFactories {
     }
 
     public static ViewModelFactory4 create(Hilt_InAppBugReportingRageShakeEducationBottomSheet a0, Object a1) {
+        return null;
+    }
+
+    public static ViewModelFactory4 create(Hilt_InAppBugReportingEducationBottomSheet a0, Object a1) {
         return null;
     }
 

@@ -44,6 +44,10 @@ import java.io.OutputStream;
 
 public class FragmentViewModelFactory {
 
+    public static Lazy viewModels(androidx.fragment.app.Fragment a0, ViewModelInitializer a1) {
+        return null;
+    }
+
     public static FragmentViewModelFactory.AsEventFlowType asEventFlow(Object a0) {
         return null;
     }

@@ -7,6 +7,10 @@ import com.lanvedor.calling.dialogs.Hilt_SwitchCameraForPersonalizedAvatarDialog
 
 public class InflaterUtils {
 
+    public static View inflate(LayoutInflater a0, android.view.ViewGroup a1, int a2) {
+        return null;
+    }
+
     public static LayoutInflater cloneWithContext(LayoutInflater a0, Hilt_SwitchCameraForPersonalizedAvatarDialogFragment a1) {
         return null;
     }

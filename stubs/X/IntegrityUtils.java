@@ -5,7 +5,7 @@ import X.Jid;
 
 public class IntegrityUtils {
 
-    public static boolean isIntegritySuspended(Jid a0, Object a1) {
+    public static boolean isIntegritySuspended(ChatJid a0, Object a1) {
         return false;
     }
 }

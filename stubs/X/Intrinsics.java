@@ -174,7 +174,7 @@ public class Intrinsics {
     public static void A05(Collection a0) {
     }
 
-    public static void A06(LifecycleRef a0) {
+    public static void A06(androidx.lifecycle.Lifecycle a0) {
     }
 
     public static void A06(Account[] a0) {

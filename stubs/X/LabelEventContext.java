@@ -32,14 +32,14 @@ public class LabelEventContext {
 
     public static class JidEncoderType {
 
-        public Object encodeJid(boolean a0) {
+        public Object encodeJid(String a0) {
             return null;
         }
     }
 
     public static class LegacyJidHasherType {
 
-        public Object hashJid(boolean a0) {
+        public Object hashJid(String a0) {
             return null;
         }
     }

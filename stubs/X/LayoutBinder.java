@@ -6,6 +6,9 @@ import com.lanvedor.wds.components.textlayout.WDSTextLayout;
 
 public class LayoutBinder {
 
+    public static void bindBody(View a0, WDSTextLayout a1) {
+    }
+
     public static void bind(View a0, WDSTextLayout a1) {
     }
 

@@ -382,6 +382,10 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static Lazy create(Integer a0, NewsletterJidInitializer a1) {
+        return null;
+    }
+
     public static Lazy create(Object a0, OwnerInitializer a1) {
         return null;
     }

@@ -2,4 +2,8 @@
 package X;
 
 public class LearnMoreSpanFormatter {
+
+    public android.text.SpannableStringBuilder formatLearnMore(android.content.Context a0, LearnMoreSpanListener a1, String a2, String a3, Object a4) {
+        return null;
+    }
 }

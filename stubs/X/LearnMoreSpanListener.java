@@ -6,6 +6,9 @@ import com.lanvedor.community.product.suspend.CommunityIntegritySuspendBottomShe
 
 public class LearnMoreSpanListener {
 
+    public LearnMoreSpanListener(androidx.fragment.app.Fragment a0, int a1) {
+    }
+
     public LearnMoreSpanListener(HostActivity a0, CommunityIntegritySuspendBottomSheet a1, int a2) {
     }
 }

@@ -181,7 +181,7 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
-    public static CoroutineSingletons A01(LifecycleState a0, LifecycleHolder a1, ArEffectsTrayCollectionFragment$onViewCreated$4 a2, ArEffectsTrayCollectionFragment$onViewCreated$4$1 a3) {
+    public static CoroutineSingletons A01(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, ArEffectsTrayCollectionFragment$onViewCreated$4 a2, ArEffectsTrayCollectionFragment$onViewCreated$4$1 a3) {
         return null;
     }
 
@@ -245,7 +245,7 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
-    public static CoroutineState repeatOnLifecycle(LifecycleState a0, LifecycleHost a1, ArEffectsButtonHeaderFragment$onViewCreated$2 a2, ArEffectsButtonHeaderFragment$onViewCreated$2$1 a3) {
+    public static CoroutineState repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, ArEffectsButtonHeaderFragment$onViewCreated$2 a2, ArEffectsButtonHeaderFragment$onViewCreated$2$1 a3) {
         return null;
     }
 
@@ -317,7 +317,7 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
-    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, LifecycleSource a1, com.lanvedor.areffects.fragment.ViewStateCollector a2, ViewStateHandler a3) {
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, com.lanvedor.areffects.fragment.ViewStateCollector a2, ViewStateHandler a3) {
         return null;
     }
 
@@ -445,7 +445,7 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
-    public static CoroutineSingletons repeatOnState(LifecycleState a0, LifecycleRef a1, EventInfoBottomSheet$onViewCreated$1 a2, EventInfoBottomSheet$onViewCreated$1$1 a3) {
+    public static CoroutineSingletons repeatOnState(LifecycleState a0, androidx.lifecycle.Lifecycle a1, EventInfoBottomSheet$onViewCreated$1 a2, EventInfoBottomSheet$onViewCreated$1$1 a3) {
         return null;
     }
 

@@ -47,7 +47,7 @@ public class LifecycleRepeater {
         return null;
     }
 
-    public static SuspendMarker repeatOnLifecycle(LifecycleStage a0, ViewLifecycle a1, ArEffectsTrayFragment$onViewCreated$3 a2, ArEffectsTrayFragment$onViewCreated$3$1 a3) {
+    public static SuspendMarker repeatOnLifecycle(LifecycleStage a0, androidx.lifecycle.LifecycleOwner a1, ArEffectsTrayFragment$onViewCreated$3 a2, ArEffectsTrayFragment$onViewCreated$3$1 a3) {
         return null;
     }
 

@@ -2735,7 +2735,7 @@ public enum ListFactory {
 
     public static class ViewModelProviderType12 {
 
-        public AiFormPreviewViewModel get(Class<AiFormPreviewViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }

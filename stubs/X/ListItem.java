@@ -23,6 +23,13 @@ public class ListItem extends ContactItem {
         super((X.Contact) null, (X.SectionType) null);
     }
 
+    public ListItem(String a0, Object a1, int a2) {
+        super((X.Contact) null, (X.SectionType) null);
+    }
+
+    public static void createAt(String a0, Object a1, ListItem[] a2, int a3, int a4) {
+    }
+
     public static ListItem copy(Object a0, ListItem a1, Object a2, int a3, int a4, int a5, long a6, long a7, long a8, long a9, long a10, long a11, boolean a12, boolean a13, boolean a14, boolean a15) {
         return null;
     }

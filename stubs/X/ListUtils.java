@@ -60,6 +60,10 @@ import java.util.Set;
 
 public class ListUtils {
 
+    public static java.util.List setAndToList(ListItem a0, ListItem[] a1, int a2) {
+        return null;
+    }
+
     public static AbProps abPropsOf(Object a0) {
         return null;
     }

@@ -3,9 +3,8 @@ package X;
 
 import X.LocaleManager;
 import X.TextFormatter;
-import com.lanvedor.biz.collection.management.view.activity.BizEditCollectionActivity;
 
-public class LocalizedActivity extends BizEditCollectionActivity {
+public class LocalizedActivity extends app.registration.ActivityBase {
     public TextFormatter locale;
     public LocaleManager localeManager;
 }

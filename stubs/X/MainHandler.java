@@ -19,6 +19,9 @@ public class MainHandler extends AdSettingsFactory {
     public void post(StopViewAction a0) {
     }
 
+    public void post(PairRunnable a0) {
+    }
+
     public void post(Runnable a0) {
     }
 

@@ -1,5 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import java.util.List;
+
 public class MuteStore {
+
+    public int removeFromLabel(List a0, long a1) {
+        return 0;
+    }
 }

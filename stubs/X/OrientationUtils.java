@@ -2,4 +2,8 @@
 package X;
 
 public class OrientationUtils {
+
+    public static int getOrientation(android.content.res.Resources a0) {
+        return 0;
+    }
 }

@@ -2,6 +2,4 @@
 package X;
 
 public class PaymentExitResult {
-    public static PaymentExitResult CLOSED;
-    public static PaymentExitResult COMPLETE;
 }

@@ -8,9 +8,13 @@ public class ProtectedBusinessAccountsContactPickerViewModel extends CatalogSear
     public Object ioDispatcher;
     public int maxCount;
     public ProtectedBusinessAccountsContactPickerViewModel.NetworkStateType networkState;
-    public EmptySetValue protectedAccounts;
+    public java.util.Set protectedAccounts;
 
     public static class NetworkStateType {
+
+        public boolean isNetworkAvailable() {
+            return false;
+        }
     }
 
     public static class ProtectedAccountsType {

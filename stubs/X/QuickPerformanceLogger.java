@@ -9,6 +9,9 @@ public class QuickPerformanceLogger {
     public void markerEnd(int a0, int a1, short a2) {
     }
 
+    public void markerPoint(int a0, int a1, String a2) {
+    }
+
     public void markerStart(int a0, int a1) {
     }
 }

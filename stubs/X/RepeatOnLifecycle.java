@@ -39,7 +39,7 @@ public class RepeatOnLifecycle {
         return null;
     }
 
-    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, LifecycleOwner a1, FastTrackPaymentSummaryFragment$onViewCreated$2 a2, FastTrackPaymentSummaryFragment$onViewCreated$2$1 a3) {
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, FastTrackPaymentSummaryFragment$onViewCreated$2 a2, FastTrackPaymentSummaryFragment$onViewCreated$2$1 a3) {
         return null;
     }
 

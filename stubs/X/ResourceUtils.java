@@ -100,6 +100,10 @@ import java.util.Set;
 
 public class ResourceUtils {
 
+    public static LazyProvider createFeatureStateHolder() {
+        return null;
+    }
+
     public static Object A06(Object a0, int a1) {
         return null;
     }
@@ -302,7 +306,7 @@ public class ResourceUtils {
         return null;
     }
 
-    public static Object getContext(View a0) {
+    public static <T> T getContext(View a0) {
         return null;
     }
 

@@ -5,14 +5,13 @@ import X.AppsAndServicesProduct;
 import X.EmptyList;
 import X.LookupFailure;
 import X.NoGoogleSkuMapping;
-import X.ProductResolution;
 import X.ProductSet;
 import java.util.List;
 
 public class SandboxFailureKey {
-    public ProductSet first;
+    public Object first;
     public List second;
-    public ProductResolution third;
+    public Object third;
 
     public SandboxFailureKey(ProductSet a0, EmptyList a1, LookupFailure a2) {
     }

@@ -7,7 +7,7 @@ public class SavedStateHandle {
         return false;
     }
 
-    public Boolean get(String a0) {
+    public <T> T get(String a0) {
         return null;
     }
 

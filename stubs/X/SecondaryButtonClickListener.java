@@ -2,4 +2,7 @@
 package X;
 
 public class SecondaryButtonClickListener {
+
+    public SecondaryButtonClickListener(androidx.fragment.app.Fragment a0, int a1) {
+    }
 }

@@ -22,7 +22,7 @@ public class SessionContinuation extends Continuation {
     public ListenerRef ref3;
     public Object result;
     public AffinityLoad spill0;
-    public Job2 spill1;
+    public Object spill1;
     public AffinityOutcome spill2;
 
     public SessionContinuation(HatchConnectionHistoryViewModel a0, Continuation a1, int a2) {

@@ -5,9 +5,12 @@ import X.CarouselSource;
 import com.lanvedor.marketingmessagemanagement.foryou.carousel.BbForYouCarouselViewModel;
 import kotlin.jvm.functions.Function0;
 
-public interface SourceCallback {
+public class SourceCallback {
 
-    static Function0 create(CarouselSource a0, BbForYouCarouselViewModel a1, int a2) {
+    public SourceCallback(Object a0, int a1) {
+    }
+
+    public static Function0 create(CarouselSource a0, BbForYouCarouselViewModel a1, int a2) {
         return null;
     }
 }

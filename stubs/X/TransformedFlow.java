@@ -21,7 +21,7 @@ public class TransformedFlow implements CoroutineFunction {
     public TransformedFlow(FlowSuspendLambda a0, MappedFlow a1, int a2) {
     }
 
-    public TransformedFlow(FBPageSelectionFragment$registerNavigationUpdates$1$1$1 a0, StateStream a1, int a2) {
+    public TransformedFlow(FBPageSelectionFragment$registerNavigationUpdates$1$1$1 a0, StateHolder a1, int a2) {
     }
 
     public TransformedFlow(RulesManager$buildEvaluationContextFlow$2 a0, MergedFlow a1, int a2) {

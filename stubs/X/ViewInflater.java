@@ -29,7 +29,7 @@ import X.InputDescriptor;
 import X.Lazy2;
 import X.LazyDelegate;
 import X.LazyProvider2;
-import X.LifecycleBoundActivity;
+import com.lanvedor.connectedaccounts.ui.ConnectFacebookPageActivity;
 import X.LifecycleScope;
 import X.LinkClickListener;
 import X.LinkStateSink;
@@ -308,7 +308,7 @@ public class ViewInflater {
         return null;
     }
 
-    public static FragmentManager getFragmentManager(LifecycleBoundActivity a0) {
+    public static FragmentManager getFragmentManager(ConnectFacebookPageActivity a0) {
         return null;
     }
 

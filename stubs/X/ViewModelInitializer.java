@@ -29,6 +29,9 @@ import com.lanvedor.wabai.smb.autosave.MaibaAutoSaveEditKnowledgeBottomsheetFrag
 
 public class ViewModelInitializer {
 
+    public ViewModelInitializer(androidx.fragment.app.Fragment a0) {
+    }
+
     public ViewModelInitializer(FragmentStoreOwner a0) {
     }
 

@@ -361,7 +361,7 @@ public class ViewModelScopes {
 
     public static class ActivityProviderType {
 
-        public PriceViewModel get(Class<PriceViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }

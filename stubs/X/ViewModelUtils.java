@@ -390,6 +390,10 @@ public enum ViewModelUtils {
         return null;
     }
 
+    public static com.lanvedor.ui.wds.components.button.WDSButton getView(View a0, int a1) {
+        return null;
+    }
+
     public static View getView(Lazy a0) {
         return null;
     }

@@ -22,11 +22,10 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import com.lanvedor.accountsync.ProfileActivity;
 import com.lanvedor.marketingmessage.insights.view.activity.PremiumMessagesInsightsActivityV2;
-import com.lanvedor.payments.ui.IndiaUpiBankPickerActivity;
 import com.lanvedor.ui.coreui.base.WaTextView;
 import com.lanvedor.w4b.twofactor.SetEmailFragment;
 
-public class WaActivity extends IndiaUpiBankPickerActivity {
+public class WaActivity extends BaseActivity {
     public WaActivity.AbPropsType abProps;
     public Object activityConfig;
     public Object executor;
@@ -58,9 +57,6 @@ public class WaActivity extends IndiaUpiBankPickerActivity {
 
     public Toolbar findViewById(Object a0) {
         return null;
-    }
-
-    public void generatedComponent() {
     }
 
     public AudienceFilter getAudienceFilter() {

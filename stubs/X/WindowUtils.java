@@ -26,6 +26,10 @@ import com.lanvedor.waffle.reglinkingupsell.brirenex.BrireNexUpsellActivity;
 
 public class WindowUtils {
 
+    public static android.view.View getDecorView(android.app.Activity a0) {
+        return null;
+    }
+
     public static boolean A0C(MaibaTopicOnboardingActivity a0) {
         return false;
     }

@@ -5,4 +5,6 @@ import X.PaymentExitResult;
 import java.io.Serializable;
 
 public class WizardReturnCode extends PaymentExitResult implements Serializable {
+    public static WizardReturnCode CLOSED;
+    public static WizardReturnCode COMPLETE;
 }

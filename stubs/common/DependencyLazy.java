@@ -9,7 +9,7 @@ import common.InstanceProvider;
 public class DependencyLazy extends InjectedLazy {
     public InstanceProvider provider;
 
-    public static Clock resolve(DependencyLazy a0) {
+    public static <T> T resolve(DependencyLazy a0) {
         return null;
     }
 

@@ -24,7 +24,6 @@ import shared.LazyHolder;
 import shared.LazyValue;
 import shared.MediaMessage;
 import shared.MutableState;
-import shared.OrderedKnowledge;
 import shared.StateData;
 import shared.ViewModelExtrasSupplier;
 import shared.ViewModelFactorySupplier;
@@ -99,7 +98,7 @@ public class CoreHelpers {
         return null;
     }
 
-    public static ArrayList<OrderedKnowledge> newArrayList() {
+    public static <T> ArrayList<T> newArrayList() {
         return null;
     }
 

@@ -8,7 +8,7 @@ import shared.MaibaQueryCheckQeRepository;
 
 public class LazyProviders {
 
-    public static MaibaQueryCheckQeRepository get(Object a0) {
+    public static Object get(Object a0) {
         return null;
     }
 

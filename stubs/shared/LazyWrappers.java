@@ -5,11 +5,11 @@ import shared.DependencyProvider;
 
 public class LazyWrappers {
 
-    public static Object wrap(Object a0) {
+    public static <T> T wrap(Object a0) {
         return null;
     }
 
-    public static Object wrap(DependencyProvider a0) {
+    public static <T> T wrap(DependencyProvider a0) {
         return null;
     }
 }

@@ -4,7 +4,6 @@ package shared;
 import X.GraphQLTreeNode;
 import java.util.AbstractCollection;
 import shared.GraphQLData;
-import shared.OrderedKnowledgeType;
 
 public class TreeNode {
 
@@ -12,7 +11,7 @@ public class TreeNode {
         return null;
     }
 
-    public OrderedKnowledgeType getEnum(Object a0, int a1) {
+    public Object getEnum(Object a0, int a1) {
         return null;
     }
 

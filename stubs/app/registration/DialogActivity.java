@@ -163,7 +163,7 @@ import shared.ConversationContext;
 import shared.MigrationHelperHolder;
 import shared.QrCloudApiCode;
 
-public class DialogActivity extends ActivityBase {
+public class DialogActivity extends X.LocalizedActivity {
     public Handler A09;
     public Runnable A0A;
     public Object A0C;
@@ -594,7 +594,7 @@ public class DialogActivity extends ActivityBase {
 
     public static class ComponentManagerType {
 
-        public ReportActivityInjector generatedComponent() {
+        public Object generatedComponent() {
             return null;
         }
     }

@@ -38,8 +38,8 @@ public class UserJid extends BusinessProfile2 implements Parcelable {
         return null;
     }
 
-    public boolean getRawString() {
-        return false;
+    public String getRawString() {
+        return null;
     }
 
     public static UserJid of(ChatId a0) {

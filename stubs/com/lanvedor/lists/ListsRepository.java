@@ -47,7 +47,7 @@ import java.util.Optional;
 
 public class ListsRepository extends ImageResizer {
     public Object A0E;
-    public Dispatcher dispatcher;
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public Object favoriteManagerLazy;
     public Object ioDispatcher;
     public Object limitProvider;
@@ -268,6 +268,51 @@ public class ListsRepository extends ImageResizer {
     public static class LabelSyncType {
 
         public List<Object> getChats(long a0) {
+            return null;
+        }
+    }
+
+    public javax.inject.Provider<ListsRepository.ChatsDbType> chatsDb;
+    public ListsRepository.ChatLabelStoreType chatLabelStore;
+    public ListsRepository.LabelFactoryType labelFactory;
+    public ContextProvider muteStoreHolder;
+
+    public long getMuteEndTimeMs(LabelInfo a0) {
+        return 0L;
+    }
+
+    public void deleteLabel(LabelInfo a0, Integer a1) {
+    }
+
+    public void deleteLabels(List<LabelInfo> a0) {
+    }
+
+    public void clearMuteEnd(ListsRepository a0, long a1) {
+    }
+
+    public void logLabelChange(ListsRepository a0, X.AiCreationQplField a1, List a2, List a3) {
+    }
+
+    public static class ChatsDbType {
+
+        public List<Long> getLabelIds(ChatJid a0) {
+            return null;
+        }
+    }
+
+    public static class ChatLabelStoreType {
+
+        public boolean containsChats(List a0) {
+            return false;
+        }
+
+        public void unmuteChats(Object a0, List a1, int a2) {
+        }
+    }
+
+    public static class LabelFactoryType {
+
+        public LabelInfo getNonStoredLabel() {
             return null;
         }
     }

@@ -4,7 +4,7 @@ package com.lanvedor.payments.ui;
 import X.CancellableTask;
 import java.util.ArrayList;
 
-public class IndiaUpiBankPickerActivity extends X.ActivityContext {
+public class IndiaUpiBankPickerActivity extends X.WaActivity {
     public String searchQuery;
     public CancellableTask searchTask;
     public ArrayList searchTerms;

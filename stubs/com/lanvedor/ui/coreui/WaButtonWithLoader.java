@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import com.lanvedor.adscreation.lwi.ui.views.ProgressToolbar;
 
 public class WaButtonWithLoader extends ProgressToolbar {
-    public ClickListenerBinder clickListener;
+    public Object clickListener;
     public WaButtonWithLoader.ProgressBarType progressBar;
 
     public WaButtonWithLoader(Context a0, Object a1, int a2) {

@@ -2,21 +2,17 @@
 package com.lanvedor.webview.ui;
 
 import X.ActivityLauncher;
+import X.BaseActivity;
 import X.BrowserToolbarConfig;
 import X.ChangeLinkClickListener;
-import X.DimenResolver;
-import X.PaymentError;
 import android.content.Intent;
-import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lanvedor.ui.coreui.base.WaImageView;
 
-public class WaInAppBrowsingActivity {
+public class WaInAppBrowsingActivity extends BaseActivity {
     public Object fallbackUrl;
 
     public WaInAppBrowsingActivity() {
@@ -28,13 +24,7 @@ public class WaInAppBrowsingActivity {
     public void exitBrowser() {
     }
 
-    public void finish() {
-    }
-
     public void finishWithResult(int a0, Object a1) {
-    }
-
-    public void generatedComponent() {
     }
 
     public ActivityLauncher getActivityLauncher() {
@@ -49,18 +39,6 @@ public class WaInAppBrowsingActivity {
         return null;
     }
 
-    public PaymentError getIntent() {
-        return null;
-    }
-
-    public WaInAppBrowsingActivity.GetMenuInflaterType getMenuInflater() {
-        return null;
-    }
-
-    public DimenResolver getResources() {
-        return null;
-    }
-
     public Object getResultData() {
         return null;
     }
@@ -72,9 +50,6 @@ public class WaInAppBrowsingActivity {
     public void initializeViews() {
     }
 
-    public void inject() {
-    }
-
     public void injectMembers() {
     }
 
@@ -82,42 +57,14 @@ public class WaInAppBrowsingActivity {
         return false;
     }
 
-    public boolean isChangingConfigurations() {
-        return false;
-    }
-
     public boolean isDeletionPending() {
-        return false;
-    }
-
-    public boolean isFinishing() {
         return false;
     }
 
     public void loadInitialUrl() {
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
-    public void onBackPressed() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public void onDestroy() {
-    }
-
     public void onLoadFailure() {
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
     }
 
     public void onPageFinished(String a0, boolean a1) {
@@ -129,13 +76,7 @@ public class WaInAppBrowsingActivity {
     public void onReceivedError(String a0, int a1) {
     }
 
-    public void onResume() {
-    }
-
     public void resumePageTracking() {
-    }
-
-    public void setResult(int a0, Intent a1) {
     }
 
     public void setupToolbar(TextView a0, TextView a1, Toolbar a2, AppBarLayout a3, WaImageView a4) {
@@ -148,44 +89,6 @@ public class WaInAppBrowsingActivity {
     public void showEditLinkDialog(ChangeLinkClickListener a0, int a1, int a2, int a3, int a4) {
     }
 
-    public void startActivity(Intent a0) {
-    }
-
     public void startPageTracking() {
-    }
-
-    public static class GetIntentType {
-
-        public boolean getBooleanExtra(String a0, boolean a1) {
-            return false;
-        }
-
-        public int getIntExtra(String a0, int a1) {
-            return 0;
-        }
-
-        public String getStringExtra(String a0) {
-            return null;
-        }
-
-        public void putExtra(String a0, String a1) {
-        }
-    }
-
-    public static class GetMenuInflaterType {
-
-        public void inflate(int a0, Menu a1) {
-        }
-    }
-
-    public static class GetResourcesType {
-
-        public Object getDimension(int a0) {
-            return null;
-        }
-
-        public int getDimensionPixelSize(int a0) {
-            return 0;
-        }
     }
 }

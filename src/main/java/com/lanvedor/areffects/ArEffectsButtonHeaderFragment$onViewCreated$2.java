@@ -4,7 +4,6 @@ import X.BaseSuspendLambda;
 import X.ContinuationHandle;
 import X.CoroutineHelpers;
 import X.CoroutineState;
-import X.LifecycleHost;
 import X.LifecycleRepeatHelper;
 import X.LifecycleState;
 import X.ResultChecks;
@@ -15,6 +14,7 @@ import com.lanvedor.wds.components.button.WDSButton;
 
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The root coroutine launched from onViewCreated. It only ties the collector block to the view
@@ -63,7 +63,7 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2 extends BaseSus
             ResultChecks.throwOnFailure(obj);
         } else {
             ResultChecks.throwOnFailure(obj);
-            LifecycleHost owner = this.this$0.getViewLifecycleOwner();
+            LifecycleOwner owner = this.this$0.getViewLifecycleOwner();
             LifecycleState state = LifecycleState.STARTED;
             ArEffectsButtonHeaderFragment fragment = this.this$0;
             Map map = this.$buttonMap;

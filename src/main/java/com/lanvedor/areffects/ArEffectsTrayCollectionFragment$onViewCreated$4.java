@@ -9,13 +9,13 @@ import X.ResultKt;
 import X.CoroutineSingletons;
 import X.CoroutineHelper;
 import X.LifecycleRepeatHelper;
-import X.LifecycleHolder;
 
 import android.view.View;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The top-level coroutine launched in the fragment's lifecycle scope. It suspends until that
@@ -61,9 +61,9 @@ public final class ArEffectsTrayCollectionFragment$onViewCreated$4 extends Suspe
     switch (label) {
       case 0:
         ResultKt.A01(obj);
-        // This is the lifecycle owner returned by A1b. Its lifecycle, not the caller's, decides
+        // This is the view lifecycle owner. Its lifecycle, not the caller's, decides
         // when the collectors start and stop.
-        LifecycleHolder lifecycleOwner = host.A1b();
+        LifecycleOwner lifecycleOwner = host.getViewLifecycleOwner();
         LifecycleState started = LifecycleState.STARTED;
         ArEffectsTrayCollectionFragment fragment = host;
         ShimmerFrameLayout frameLayout = shimmerLayout;

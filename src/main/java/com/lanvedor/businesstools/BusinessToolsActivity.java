@@ -1,6 +1,5 @@
 package com.lanvedor.businesstools;
 
-import X.ActionBarHelper2;
 import X.ActivityComponentFactory;
 import X.ArrayBuilder;
 import X.ArrayHelper;
@@ -111,12 +110,12 @@ public final class BusinessToolsActivity extends BaseActivity {
             IdvController.reset(idvController);
             idvController.state = 1;
         }
-        ((OrdersDeprecationExposureLogger) FlowCollector.resolve(this, 148913)).maybeCheckExposure();
+        ((OrdersDeprecationExposureLogger) FlowCollector.resolve(this, 148913)).logExposureIfNeeded();
         setContentView(2131624761);
         ToolbarHelper.setUp(this);
-        ActionBarHelper2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            ServiceLocator.setTitle(supportActionBar, 2131890407);
+            supportActionBar.setTitle(2131890407);
         }
         // Transparent bars and the insets listener apply only when smbModeFlag is not enforced.
         // Bar colors are skipped on the legacy layout, and the listener is skipped on large

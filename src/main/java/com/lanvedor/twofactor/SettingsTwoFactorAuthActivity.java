@@ -2,7 +2,7 @@ package com.lanvedor.twofactor;
 
 import app.registration.Preconditions;
 import app.registration.ClockProvider;
-import app.registration.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import app.registration.SmbBaseActivity;
 import app.registration.ActivityBase;
 import app.registration.ActivityBase2;

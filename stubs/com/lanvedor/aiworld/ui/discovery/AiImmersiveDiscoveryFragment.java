@@ -17,7 +17,7 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
     public BotMediaTaskFactory botMediaTaskFactory;
     public BotPhotoLoaderFactory botPhotoLoaderFactory;
     public Object chatSettingsProvider;
-    public Object imeUtils;
+    public javax.inject.Provider<AiImmersiveDiscoveryFragment.ImeUtilsType> imeUtils;
     public Object lazyBotFlags;
     public Object mediaPickerProvider;
     public Object reviewBannerHelper;
@@ -26,6 +26,7 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
 
     public Lazy<AiImmersiveDiscoveryFragment.BotPersonalizationType> botPersonalizationLazy;
     public View entryView;
+    public com.lanvedor.mentions.MentionableEntry composerEntry;
     public CoroutineContext ioDispatcher;
     public Lazy<AiImmersiveDiscoveryFragment.SessionType> sessionLazy;
 
@@ -75,7 +76,14 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
         }
     }
 
+    public static class ImeUtilsType {
+
+        public void showKeyboard(View a0) {
+        }
+    }
+
     public static class GetViewModelType {
+        public boolean isVoiceEnabled;
         public AiImmersiveDiscoveryFragment.GetViewModelType.FlowSourceType bannerFlow;
         public AiImmersiveDiscoveryFragment.GetViewModelType.FlowSourceType eventFlow;
         public AiImmersiveDiscoveryFragment.GetViewModelType.SelectedItemLazyType selectedItemLazy;

@@ -25,6 +25,22 @@ import common.ButtonClickBinder;
 
 public class WDSTextLayout extends View {
 
+    public Object getFootnoteText() {
+        return null;
+    }
+
+    public Object getHeadlineText() {
+        return null;
+    }
+
+    public Object getLayoutSize() {
+        return null;
+    }
+
+    public Object getSecondaryButtonText() {
+        return null;
+    }
+
     public WDSTextLayout(Context a0, Object a1) {
         super((Context) null);
     }

@@ -5,11 +5,11 @@ import X.Continuation;
 import X.CoroutineSingletons;
 import X.Function2;
 import X.LifecycleRepeatHelper;
-import X.LifecycleSource;
 import X.LifecycleState;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Coroutine body started from onViewCreated that reruns the view-state handler each time the view
@@ -48,7 +48,7 @@ public final class ViewStateCollector extends SuspendLambda implements Function2
         if (label == 0) {
             ResultKt.throwOnFailure(obj);
 
-            LifecycleSource viewLifecycle = this.owner.A1b();
+            LifecycleOwner viewLifecycle = this.owner.getViewLifecycleOwner();
             LifecycleState lifecycleState = LifecycleState.STARTED;
             ViewStateHandler viewStateHandler = new ViewStateHandler(this.owner, null);
             // Set before suspending so that resumption takes the label 1 branch.

@@ -9,13 +9,13 @@ import X.ResultChecks;
 import X.SuspendBlock;
 import X.SuspendMarker;
 import X.TwoArgFunction;
-import X.ViewLifecycle;
 import X.VoidResult;
 
 import com.lanvedor.ui.coreui.CircularProgressBar;
 import com.lanvedor.ui.coreui.collections.centeredrecyclerview.CenteredSelectionRecyclerView;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Outer coroutine launched from A2K that restarts the tray collectors on each entry into the
@@ -67,7 +67,7 @@ public final class ArEffectsTrayFragment$onViewCreated$3 extends SuspendBlock im
             ResultChecks.throwOnFailure(result);
             // The view lifecycle (not the fragment lifecycle) is used, so collection stops with
             // the view and does not leak old views across view recreation.
-            ViewLifecycle viewLifecycle = this$0.A1b();
+            LifecycleOwner viewLifecycle = this$0.getViewLifecycleOwner();
             LifecycleStage started = LifecycleStage.STARTED;
             ArEffectsTrayFragment fragment = this$0;
             CenteredSelectionRecyclerView recyclerView = $recyclerView;

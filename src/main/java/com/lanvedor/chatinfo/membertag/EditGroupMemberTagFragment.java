@@ -1,6 +1,5 @@
 package com.lanvedor.chatinfo.membertag;
 
-import X.ActionBar;
 import X.AdapterUtil;
 import X.Analytics;
 import X.AppCompatHost;
@@ -45,6 +44,8 @@ import android.text.InputFilter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.appcompat.app.ActionBar;
 
 import com.lanvedor.infra.core.jid.GroupJid;
 import com.lanvedor.ui.coreui.base.WaFragment;
@@ -100,7 +101,7 @@ public final class EditGroupMemberTagFragment extends WaFragment {
     }
 
     @Override
-    public View onCreateView(final Bundle savedInstanceState, final LayoutInflater inflater, final ViewGroup container) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(inflater, 0);
         // Inflated with attachToRoot false; the fragment framework adds the view to the container
         // itself.
@@ -117,7 +118,7 @@ public final class EditGroupMemberTagFragment extends WaFragment {
                 supportActionBar.setTitle(this.getString(2131886630));
                 final StringResolver stringResolver = this.stringResolver;
                 // The subtitle names the group, which forces the lazy group id to resolve here.
-                supportActionBar.setSubtitle(stringResolver.resolveName(ViewModelDelegates.getLazyValue(this.groupJid)));
+                supportActionBar.setSubtitle((CharSequence) stringResolver.resolveName(ViewModelDelegates.getLazyValue(this.groupJid)));
             }
         }
 
@@ -161,7 +162,7 @@ public final class EditGroupMemberTagFragment extends WaFragment {
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState, final View view) {
+    public void onViewCreated(final View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(view, 0);
         final EditGroupMemberTagPreview editGroupMemberTagPreview = (EditGroupMemberTagPreview) CoroutineHelper.getLazyValue(this.previewView);
         final Object value = this.groupJid.getValue();

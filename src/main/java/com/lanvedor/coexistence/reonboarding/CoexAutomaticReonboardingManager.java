@@ -325,7 +325,7 @@ public final class CoexAutomaticReonboardingManager implements CoexEventListener
                 // call.
                 if (TestFlags.isTestRun() && ValueHelpers.getAbProps(experimentConfig).getBoolean(22984)) {
                     Log.w("CoexReonboardingManager: fail coex reonboarding qr code fetch for jest test");
-                    return new QrCodeError(null);
+                    return new QrCodeError((Exception) null);
                 }
                 GraphQlParams params = RuntimeHelpers.newGraphQlParams();
                 Class<PairingInfoResponse> responseClass = PairingInfoResponse.class;
@@ -365,7 +365,7 @@ public final class CoexAutomaticReonboardingManager implements CoexEventListener
                     CoexNotEligibleException notEligible = new CoexNotEligibleException();
                     return new QrCodeError(notEligible);
                 }
-                return new QrCodeError(null);
+                return new QrCodeError((Exception) null);
             } catch (GraphQlException e) {
                 exception = e;
             }

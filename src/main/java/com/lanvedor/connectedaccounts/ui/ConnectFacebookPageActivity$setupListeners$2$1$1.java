@@ -6,7 +6,6 @@ import X.Continuation;
 import X.ErrorDialogFactory;
 import X.FragmentManager;
 import X.Function2;
-import X.LifecycleBoundActivity;
 import X.LinkingErrorState;
 import X.LinkingState;
 import X.LinkingSuccessState;
@@ -55,7 +54,7 @@ public final class ConnectFacebookPageActivity$setupListeners$2$1$1 extends Susp
 
         ResultKt.throwOnFailure(result);
         LinkingState state = (LinkingState) this.L$0;
-        LifecycleBoundActivity activity = this$0;
+        ConnectFacebookPageActivity activity = this$0;
         if (state instanceof LinkingErrorState) {
             // A new error dialog is shown for each error state emitted.
             ErrorDialogFactory.create(((LinkingErrorState) state).dialogData).show(activity.getSupportFragmentManager(), null);

@@ -6,7 +6,7 @@ import X.CoroutineSingletons;
 import X.Function2;
 import X.ResultKt;
 import X.StateFlowCollector;
-import X.StateStream;
+import X.StateHolder;
 import X.SuspendLambda;
 import X.TransformedFlow;
 import X.Unit;
@@ -48,7 +48,7 @@ public final class FBPageSelectionFragment$registerNavigationUpdates$1$1 extends
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            StateStream uiStateStream = ((FBPageSelectionViewModel) this.this$0.viewModel.getValue()).uiState;
+            StateHolder uiStateStream = ((FBPageSelectionViewModel) this.this$0.viewModel.getValue()).uiState;
             FBPageSelectionFragment fBPageSelectionFragment = this.this$0;
             // Each emission is mapped through the per-state lambda; the collector only drives that
             // mapping.

@@ -14,7 +14,7 @@ import X.SuspendLambda2;
 import X.CoroutineRunner;
 import X.CoroutineSingletons;
 import X.ResultUnwrapper;
-import X.EventSender;
+import X.EventChannel;
 import X.ObjectFactory;
 import X.VisibilityHelper;
 import X.ExperimentConfig2;
@@ -174,7 +174,7 @@ public final class StartSelectedFlow extends SuspendLambda2 implements Function2
                             if (!consentConfirmed) {
                                 if (account.pageSession) {
                                     ConnectFacebookPageViewModel.resetFlow(model);
-                                    EventSender sender = this.outer.eventChannel;
+                                    EventChannel sender = this.outer.eventChannel;
                                     AccountSelectedEffect effect = new AccountSelectedEffect(account);
                                     this.savedValue0 = null;
                                     this.savedValue1 = null;

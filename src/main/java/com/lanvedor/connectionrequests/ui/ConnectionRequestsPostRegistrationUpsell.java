@@ -652,7 +652,7 @@ public final class ConnectionRequestsPostRegistrationUpsell {
             checkCont.job = null;
             checkCont.flag = waitForIg;
             checkCont.label = 4;
-            obj = accountChecker.checkAccount(checkCont);
+            obj = accountChecker.check(checkCont);
             if (obj == suspended) {
                 return suspended;
             }
@@ -734,7 +734,7 @@ public final class ConnectionRequestsPostRegistrationUpsell {
                 if (errorGetInstagramAccounts) {
                     UpsellTracker tracker = session.tracker;
                     Number igAccountInfo = ((ConnectionRequestsInstagramAccountChecker) (Object) Preconditions.get(
-                            upsell.accountChecker)).currentState().time;
+                            upsell.accountChecker)).currentResult().time;
                     synchronized (tracker) {
                         Iterator startsIterator = tracker.igCheckStarts.iterator();
                         Object start;

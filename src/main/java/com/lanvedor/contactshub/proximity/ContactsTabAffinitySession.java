@@ -68,7 +68,7 @@ public final class ContactsTabAffinitySession {
 
     // Waits for the first paint, then reports the outcome or applies the ranking if the load is still current.
     public static final Object awaitPaintThenResolve(AffinityOutcome outcome, AffinityLoad load, ContactsTabAffinitySession session, Continuation continuation, ActionSource paintDone) {
-        Job2 paintJob = paintDone;
+        ActionSource paintJob = paintDone;
         SessionContinuation frame;
         // Reuses the frame only if it belongs to this function and has its sign bit set; clearing
         // that bit marks the frame as resumed.
@@ -91,7 +91,7 @@ public final class ContactsTabAffinitySession {
                 throw CoroutineUtils.illegalResumeState();
             }
             outcome = (AffinityOutcome) frame.spill2;
-            paintJob = (Job2) frame.spill1;
+            paintJob = (ActionSource) frame.spill1;
             load = (AffinityLoad) frame.spill0;
             ResultUnwrapper.throwOnFailure(result);
         } else {

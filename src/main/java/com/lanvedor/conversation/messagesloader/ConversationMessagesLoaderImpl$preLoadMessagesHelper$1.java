@@ -1,7 +1,6 @@
 package com.lanvedor.conversation.messagesloader;
 
 import X.AbPropertiesReader;
-import X.AbProps2;
 import X.ArgumentChecks;
 import X.ArrayListFactory;
 import X.BooleanBoxer;
@@ -187,7 +186,7 @@ public final class ConversationMessagesLoaderImpl$preLoadMessagesHelper$1 extend
         if (!list.isEmpty()) {
             ConversationMessagesLoaderImpl loaderForReplies = this.this$0;
             ChatJid jidForReplies = this.$jid;
-            AbProps2 abProps2 = loaderForReplies.abProps;
+            AbPropertiesReader abProps2 = loaderForReplies.abProps;
             if (DefaultDispatcherHolder.isEnabled(abProps2, 0) && BooleanBoxer.isEnabledFor(abProps2, jidForReplies) && abProps2.getBoolean(12617)) {
                 ConversationMessagesLoaderImpl launcher = this.this$0;
                 ArrayListFactory.launch(launcher.dispatcher, new ConversationMessagesLoaderImpl$preLoadMessagesHelper$1$3(launcher, list, null), launcher.outerScope);

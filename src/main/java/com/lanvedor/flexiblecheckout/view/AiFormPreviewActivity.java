@@ -43,7 +43,6 @@ import X.ObjectFactory;
 import X.ObserverFactory;
 import X.Optional2;
 import X.PreferencesHolder;
-import X.PreferencesWrapper;
 import X.Preconditions;
 import X.ServiceLocator;
 import X.SharedPrefsProvider;
@@ -54,6 +53,7 @@ import X.VisibilityHelper;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,7 +116,7 @@ public final class AiFormPreviewActivity extends BaseActivity implements FormFie
         // Country code order: a non-empty override preference comes first, then the server country
         // if it is present and not EMPTY, then the default country. The result is handed to
         // FormComposerViewModel further down.
-        String serverCountryOverride = ((PreferencesHolder) (PreferencesWrapper) Preconditions.unwrap(sharedPreferences)).prefs.getString("pref_server_country_override");
+        String serverCountryOverride = ((PreferencesHolder) Preconditions.unwrap(sharedPreferences)).prefs.getString("pref_server_country_override");
         if (serverCountryOverride == null || serverCountryOverride.length() == 0) {
             Optional2 countryCodeOptional = DialogBuilders.getServerCountry(countryCodeProvider);
             serverCountryOverride = countryCodeOptional != null && !countryCodeOptional.equals(Optional2.EMPTY) ? countryCodeOptional.value : DialogBuilders.getDefaultCountry(defaultCountry);
@@ -377,7 +377,7 @@ public final class AiFormPreviewActivity extends BaseActivity implements FormFie
         // When not reviewing, the callback is disabled so the default back handling applies.
         activity.backPressedCallback.setCallbackEnabled(reviewing != 0);
         ActionEventExtensions.applyTitleStyle(activity, ActionPayloadFactory.findToolbar(activity), 2131887119);
-        ActionBarHelper2 supportActionBar = activity.getSupportActionBar();
+        ActionBar supportActionBar = activity.getSupportActionBar();
         if (supportActionBar != null) {
             AudienceViewModelAccessor.applyActionBarStyle(activity, supportActionBar, 2131887119);
         }

@@ -27,7 +27,6 @@ import X.LiveDataObservers;
 import X.ObjectFactory;
 import X.Optional2;
 import X.PreferencesHolder;
-import X.PreferencesWrapper;
 import X.Preconditions;
 import X.ServiceLocator;
 import X.SharedPrefsProvider;
@@ -76,7 +75,7 @@ public final class CustomerInfoActivity extends BaseActivity {
         } else {
             // Same resolution order as elsewhere: non-empty override, then a non-EMPTY server
             // country, then the default country.
-            String serverCountryOverride = ((PreferencesHolder) (PreferencesWrapper) Preconditions.unwrap(sharedPreferences)).prefs.getString("pref_server_country_override");
+            String serverCountryOverride = ((PreferencesHolder) Preconditions.unwrap(sharedPreferences)).prefs.getString("pref_server_country_override");
             if (serverCountryOverride == null || serverCountryOverride.length() == 0) {
                 Optional2 countryCodeOptional = DialogBuilders.getServerCountry(countryCodeProvider);
                 serverCountryOverride = (countryCodeOptional == null || countryCodeOptional.equals(Optional2.EMPTY)) ? DialogBuilders.getDefaultCountry(defaultCountry) : countryCodeOptional.value;

@@ -1,6 +1,6 @@
 package com.lanvedor.gapenforcement.triggers;
 
-import X.ChannelSender;
+import X.EventChannel;
 import X.Continuation;
 import X.CoreUtils;
 import X.TwoArgFunction;
@@ -52,7 +52,7 @@ public final class GapEnforcementTrigger$onConversationListUpdated$1 extends Sus
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            ChannelSender sender = this$0.evaluationState;
+            EventChannel sender = this$0.evaluationState;
             EvaluationContext evaluationContext = $evaluationContext;
             this.label = 1;
             // Suspends until the channel accepts the context. A cancellation or failure surfaces

@@ -144,7 +144,7 @@ public final class HatchMuseTierSubscriber {
             if (sessionId == null || _0BG.A0o(sessionId)) {
                 session = null;
             }
-            boolean hasActiveSession = ((HatchSubscriptionOnboarding) Preconditions.get(this.subscriptionOnboarding)).hasActiveSession(session);
+            boolean hasActiveSession = ((HatchSubscriptionOnboarding) Preconditions.get(this.subscriptionOnboarding)).isChatInfoCvm(session);
             // Only a call that opens its own signup session reports the final status
             trackStatus = hasActiveSession ? 0 : 1;
             if (!hasActiveSession) {

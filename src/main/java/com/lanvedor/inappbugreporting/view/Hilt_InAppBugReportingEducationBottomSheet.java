@@ -4,11 +4,11 @@ import X.ComponentManager;
 import X.ComponentOwner;
 import X.ContextChecks;
 import X.FragmentComponents;
+import X.FragmentViewModelFactories;
 import X.LayoutInflaters;
 import X.Locks;
 import X.StateChecks;
-import X.ViewModelFactories;
-import X.ViewModelFactory;
+import X.ViewModelFactory4;
 
 import android.app.Activity;
 import android.content.Context;
@@ -84,8 +84,8 @@ public abstract class Hilt_InAppBugReportingEducationBottomSheet extends WDSBott
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelFactory4 getDefaultViewModelProviderFactory() {
+        return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -670,7 +670,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            Dispatcher repositoryDispatcher;
+            kotlinx.coroutines.CoroutineDispatcher repositoryDispatcher;
             Function2 block;
             if (suggestedLabelNames.contains(name) && listsUtil.isSuggestionsEnabled()) {
                 List suggestions = labelSuggestions;

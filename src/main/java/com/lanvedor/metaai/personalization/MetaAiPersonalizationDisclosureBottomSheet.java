@@ -90,12 +90,12 @@ public final class MetaAiPersonalizationDisclosureBottomSheet extends WDSBottomS
         super.A2I(savedInstanceState);
         // On API 26 the orientation is left unspecified (-1); other versions lock to portrait (1).
         if (Build.VERSION.SDK_INT == 26) {
-            Activity slideUpActivity = this.A1V();
+            Activity slideUpActivity = (Activity) this.A1V();
              if (slideUpActivity != null) {
                 slideUpActivity.setRequestedOrientation(-1);
             }
         } else {
-            Activity slideUpActivity = this.A1V();
+            Activity slideUpActivity = (Activity) this.A1V();
             if (slideUpActivity != null) {
                 slideUpActivity.setRequestedOrientation(1);
             }
@@ -163,7 +163,7 @@ public final class MetaAiPersonalizationDisclosureBottomSheet extends WDSBottomS
     public void onDismiss(DialogInterface dialogInterface) {
         Intrinsics.A0B(dialogInterface, 0);
         super.onDismiss(dialogInterface);
-        Activity slideUpActivity = this.A1V();
+        Activity slideUpActivity = (Activity) this.A1V();
         if (slideUpActivity != null) {
             slideUpActivity.setRequestedOrientation(-1);
         }

@@ -2,9 +2,9 @@ package com.lanvedor.metabillingui.messagepacks;
 
 import X.Lazy2;
 import X.ObjectFactory;
-import X.PaymentExitResult;
 import X.Preconditions;
 import X.ThemedContext;
+import X.WizardReturnCode;
 
 import android.content.Context;
 import android.net.Uri;
@@ -19,7 +19,7 @@ public final class MessagePacksCheckoutFragment extends BaseWebPaymentFragment {
    public final Lazy2 secondDependency = ObjectFactory.A0R(65805);
 
    @Override
-   public PaymentExitResult parseExitResult(String url) {
+   public WizardReturnCode parseExitResult(String url) {
       Uri uri = Uri.parse(url);
       String host = uri.getHost();
       // The leading dot means only facebook.com itself or its subdomains match, not a host like
@@ -33,10 +33,10 @@ public final class MessagePacksCheckoutFragment extends BaseWebPaymentFragment {
                // A hash match alone is not enough because different strings can share a hash code,
                // so equals confirms it.
                if (hashCode == -475929420 && path.equals("/wa/failure")) {
-                  return PaymentExitResult.CLOSED;
+                  return WizardReturnCode.CLOSED;
                }
             } else if (path.equals("/wa/success")) {
-               return PaymentExitResult.COMPLETE;
+               return WizardReturnCode.COMPLETE;
             }
          }
       }

@@ -1,6 +1,6 @@
 package com.lanvedor.privacy.checkup;
 
-import X.AbProps2;
+import X.AbPropertiesReader;
 import X.ContextProvider;
 import X.FeatureChecker;
 import X.Inject;
@@ -48,7 +48,7 @@ public final class PrivacyCheckupMorePrivacyFragment extends PrivacyCheckupBaseF
         if (!this.privacyFlags.isEnabled()) {
             addSettingOption(view, new OptionAction(this, entryPoint, 12), 2131898131, 2131898130, 2131232269);
         }
-        AbProps2 abProperties = super.abProperties;
+        AbPropertiesReader abProperties = super.abProperties;
         boolean isFeatureEnabled = abProperties.isFeatureEnabled(3823);
         MediaDownloader mediaDownloader = this.deviceInfo;
         int titleRes = 2131898129;

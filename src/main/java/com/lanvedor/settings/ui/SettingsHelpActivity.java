@@ -17,7 +17,6 @@ import X.ClickBinder;
 import X.ColorResolver;
 import X.ComponentInitializer;
 import X.ComponentLocator;
-import X.ConfiguredActivity;
 import X.ContextProvider;
 import X.CoroutineHelper;
 import X.CoroutineLauncher;
@@ -46,7 +45,6 @@ import X.ObjectFactory;
 import X.RowStyler;
 import X.ScreenLogger;
 import X.ServiceLocator;
-import X.SupportActionBar;
 import X.ThemeColorResolver;
 import X.ThemedActivity;
 import X.VisibilityConverter;
@@ -152,9 +150,9 @@ public class SettingsHelpActivity extends BaseActivity implements AudienceScreen
         setContentView(2131627895);
         // Everything below needs the action bar. Without one, the method falls through to the
         // IllegalStateException at the end.
-        SupportActionBar supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.showHomeAsUp(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
             // One tint colour is shared by all row icons, with a themed attribute tried first and
             // a fallback colour resource after it.
             int iconColor = ThemeColorResolver.resolve(this, 2130970583, ColorResolver.resolve(this, 2130971281, 2131101574));
@@ -171,7 +169,7 @@ public class SettingsHelpActivity extends BaseActivity implements AudienceScreen
             View findViewById2 = findViewById(R.id.bug_reporting_preference);
             if (findViewById2 != null) {
                 // The bug report row is hidden unless flag 18302 is on.
-                if (!((ConfiguredActivity) this).abProps.isEnabled(18302)) {
+                if (!((BaseActivity) this).abProps.isEnabled(18302)) {
                     findViewById2.setVisibility(8);
                 } else {
                     WDSIcon wDSIcon2 = (WDSIcon) findViewById2.findViewById(R.id.row_addon_start);
@@ -194,7 +192,7 @@ public class SettingsHelpActivity extends BaseActivity implements AudienceScreen
             int termsTitleRes;
             // Flag 14195 chooses between two title strings; the optional is read only when the
             // flag is off.
-            if (!((ConfiguredActivity) this).abProps.isEnabled(14195)) {
+            if (!((BaseActivity) this).abProps.isEnabled(14195)) {
                 this.termsTitleOptional.get();
                 termsTitleRes = 2131900746;
             } else {
@@ -263,7 +261,7 @@ public class SettingsHelpActivity extends BaseActivity implements AudienceScreen
             AccessibilityUtil.setClassName(findViewById5, "Button");
             ClickBinder.bind(findViewById5, this, 39);
             ScreenLogger screenLogger = (ScreenLogger) this.analyticsLogger.get();
-            View rootView = ((ConfiguredActivity) this).rootView;
+            View rootView = ((BaseActivity) this).rootView;
             NullChecks.assertNotNull(rootView);
             // The screen view is logged as "help" against the root view, which must already be
             // set.

@@ -12,7 +12,6 @@ import X.CodeInputListener;
 import X.DialogShowListener;
 import X.DialogUtils;
 import X.FragmentHostActivity;
-import X.FragmentManager;
 import X.FragmentUtils;
 import X.FragmentHandler;
 import X.ObjectFactory;
@@ -34,6 +33,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.analytics.pathfinder.api.PathfinderScreenBlocklisted;
 import com.lanvedor.ui.coreui.CodeInputField;
@@ -195,7 +196,7 @@ public class VerifyTwoFactorAuthCodeDialogFragment extends WaDialogFragment impl
     public void onPause() {
         // activeFragments holds this dialog only while it is resumed. The assertion catches a
         // pause without a matching resume.
-        mCalled = true;
+        super.onPause();
         List list = sessionManager.activeFragments;
         Assertions.assertTrue(list.contains(this));
         list.remove(this);
@@ -203,7 +204,7 @@ public class VerifyTwoFactorAuthCodeDialogFragment extends WaDialogFragment impl
 
    @Override
     public void onResume(){
-        mCalled = true;
+        super.onResume();
         List list = sessionManager.activeFragments;
         // A double resume would add a duplicate entry, so the assertion requires the dialog to be
         // absent first.

@@ -36,13 +36,13 @@ public class IDxSCallbackShape13S0200000_2_I0 extends _2Nq {
                 // State 5 is hidden, so dismissing here closes the dialog once the sheet is swiped
                 // away.
                 if (i == 5) {
-                    ((DialogFragment) this.A00).A1B();
+                    ((DialogFragment) this.A00).dismiss();
                     return;
                 } else if (i == 1) {
                     // A drag (state 1) while the content is scrolled down forces the sheet back to
                     // state 3, so the gesture scrolls the content instead of collapsing the sheet.
                     if (((BusinessPreviewFragment) this.A00).scrollView.getScrollY() != 0) {
-                        ((BottomSheetBehavior) this.A01).A0N(3);
+                        ((BottomSheetBehavior) this.A01).setState(3);
                         return;
                     }
                     return;
@@ -53,7 +53,7 @@ public class IDxSCallbackShape13S0200000_2_I0 extends _2Nq {
                 // Any state other than 3 is pushed back to 3, so this sheet can never settle
                 // collapsed or hidden.
                 if (i != 3) {
-                    ((BottomSheetBehavior) this.A01).A0N(3);
+                    ((BottomSheetBehavior) this.A01).setState(3);
                     return;
                 }
                 return;

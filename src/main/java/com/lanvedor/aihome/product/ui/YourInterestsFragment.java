@@ -42,7 +42,6 @@ import X._0D5;
 import X._0Mn;
 import X._0Of;
 import X._17H;
-import X._18G;
 import X._1fL;
 
 import android.app.Activity;
@@ -54,6 +53,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.lanvedor.aihome.product.ui.viewmodel.AiHomeInfiniteScrollViewModel;
 import com.lanvedor.w4b.R;
@@ -175,7 +175,7 @@ public final class YourInterestsFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         _00f.A0B(view, 0);
-        Activity activity = A1V();
+        Activity activity = getActivity();
         if (activity != null) {
             activity.setTitle(2131903542);
         }
@@ -188,7 +188,7 @@ public final class YourInterestsFragment extends Fragment {
         _17H scope = LifecycleScopes.of(this);
         ScopeLaunchers.launch(new ObserveViewModelScope(this, null), scope);
         _0Of dispatcher = BackDispatchers.of(this);
-        _18G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         _0Mn callback = this.backPressedCallback;
         // Bound to the view lifecycle owner, so the callback is removed when this view is
         // destroyed and registered again when onViewCreated runs for a new view.

@@ -1,10 +1,10 @@
 package com.lanvedor.aiworld.ui.discovery;
 
-import shared.AiBot;
 import shared.BotChatStatus;
 import shared.CoroutineContinuation;
 import shared.CoroutineLambda;
 import shared.CoroutineMarker;
+import shared.DiscoveryBot;
 import shared.ResultChecks;
 import shared.RuntimeHelpers;
 import shared.UnitValue;
@@ -51,7 +51,7 @@ public final class AiImmersiveDiscoveryViewModel$preloadChatHistoryWithBot$1 ext
         int i = this.label;
         if (i == 0) {
             ResultChecks.throwOnFailure(result);
-            AiBot activeBot = this.viewModel.getActiveBot();
+            DiscoveryBot activeBot = this.viewModel.getActiveBot();
             // With no active bot there is nothing to cache, so the coroutine ends without touching
             // the map.
             if (activeBot == null) {

@@ -156,7 +156,7 @@ public final class WassBotProfileListFetcherImpl {
                         Boolean verified = entry.verified;
                         String creator = entry.creator;
                         String persona = entry.persona;
-                        ArrayList extras = CommonUtils.newArrayList();
+                        ArrayList extras = (ArrayList) CommonUtils.newArrayList();
                         BotManager.saveProfiles(null, manager, null,
                                 Collections.singleton(new BotProfile(capability, botJid, flag, verified, name, "", profileId, description, photoUrl, null, creator, null, persona,
                                 extras, null, null, null, null, 0, now, isDefault, true, false)), false);
@@ -180,7 +180,7 @@ public final class WassBotProfileListFetcherImpl {
                 String user = jid.user;
                 if (user != null && !returnedFbids.contains(user)) {
                     BotManager botManager = (BotManager) DependencyLazy.resolve(fetcher.botManagerLazy);
-                    UserJid botJid = profile.botJid;
+                    UserJid botJid = (UserJid) profile.botJid;
                     // Everything the loop needs after resuming is stored before the suspending
                     // call; the other slots are nulled so they hold no references while suspended.
                     state.L$0 = null;

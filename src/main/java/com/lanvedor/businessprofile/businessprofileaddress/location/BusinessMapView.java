@@ -249,8 +249,8 @@ public final class BusinessMapView extends FrameLayout {
       var1.putBoolean("ARG_MAP_PREVIEW_IS_ON", this.mapPreviewOn);
       LatLng var2 = this.pinCoordinates;
       if (var2 != null) {
-         var1.putDouble("ARG_LATITUDE", var2.A00);
-         var1.putDouble("ARG_LONGITUDE", var2.A01);
+         var1.putDouble("ARG_LATITUDE", var2.latitude);
+         var1.putDouble("ARG_LONGITUDE", var2.longitude);
       }
 
       return (Parcelable)var1;
@@ -407,7 +407,7 @@ public final class BusinessMapView extends FrameLayout {
       LatLng var2 = this.getVisibleCoordinates();
       Double var1;
       if (var2 != null) {
-         var1 = var2.A00;
+         var1 = var2.latitude;
       } else {
          var1 = null;
       }
@@ -419,7 +419,7 @@ public final class BusinessMapView extends FrameLayout {
       LatLng var2 = this.getVisibleCoordinates();
       Double var1;
       if (var2 != null) {
-         var1 = var2.A01;
+         var1 = var2.longitude;
       } else {
          var1 = null;
       }

@@ -51,7 +51,7 @@ public final class CommunityPermissionsPickerScreen extends GroupPermissionsPick
         Integer key = IteratorUtils.defaultKey();
         if (ActionPayloadFactory.shouldUpdate(key, previousId, selectedIds)) {
             ButtonBinder2.putValue(key, selectedIds, selectedId);
-            GroupPermissionsPickerScreen.refreshOptions(screen);
+            GroupPermissionsPickerScreen.rebuildSections(screen);
         }
     }
 

@@ -556,7 +556,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
                         JidResolver resolver = JidMapping.Companion;
                         Jid jid = resolver.fromRawString(lidString);
                         if (jid != null) {
-                            lid = resolver.fromRawString(jid.getRawString());
+                            lid = resolver.fromRawString((Object) jid.getRawString());
                         } else {
                             lid = null;
                         }

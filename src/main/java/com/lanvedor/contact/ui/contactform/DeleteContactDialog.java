@@ -3,7 +3,9 @@ package com.lanvedor.contact.ui.contactform;
 import X.ActionStyle;
 import X.AdapterUtil;
 import X.AlertDialogBuilder;
+import X.ButtonAction;
 import X.DeleteContactConfirmation;
+import X.DialogClickListener;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -19,14 +21,14 @@ public final class DeleteContactDialog extends WaDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        ActionStyle style = this.primaryAction = ActionStyle.DESTRUCTIVE;
+        ButtonAction style = this.primaryAction = ActionStyle.DESTRUCTIVE;
         AlertDialogBuilder builder = AdapterUtil.newDialogBuilder(requireContext());
         DeleteContactConfirmation content = this.dialogContent;
         builder.setTitle(2131896821);
         builder.setMessage(content.message);
         builder.setPositiveButton(content.onDelete, 2131903996);
         this.tertiaryAction = style;
-        builder.setNegativeButton(null, 2131903784);
+        builder.setNegativeButton((DialogClickListener) null, 2131903784);
         // primaryAction ends as NORMAL, so only tertiaryAction keeps the DESTRUCTIVE style taken
         // at the top.
         this.primaryAction = ActionStyle.NORMAL;

@@ -1,6 +1,5 @@
 package com.lanvedor.contact.ui.contactform;
 
-import shared.AppAlertDialog;
 import shared.ClassReference;
 import shared.CommonUtils;
 import shared.ContactCreationDialogListener;
@@ -75,7 +74,7 @@ public final class FutureProofUsernameContactCreationDialog extends WaDialogFrag
         // This is not cancelable, and onStart also blocks taps outside. The user has to answer
         // with one of the two buttons.
         builder.setDialogCancelable(false);
-        AppAlertDialog dialog = builder.create();
+        Dialog dialog = builder.create();
 
         // The shown event is logged only on first creation. Recreating the dialog after a
         // configuration change brings a saved state and skips it, so nothing is counted twice.
@@ -99,7 +98,7 @@ public final class FutureProofUsernameContactCreationDialog extends WaDialogFrag
     public static final void dismissContactFormSheets(FutureProofUsernameContactCreationDialog $this) {
         // Only the first matching sheet is dismissed, because the loop stops at it. Allowing state
         // loss keeps the call working after the manager has saved its state.
-        List<Fragment> containedFragments = $this.getParentFragmentManager().A0U.A04();
+        List<Fragment> containedFragments = $this.getParentFragmentManager().getFragments();
         NullChecks.checkExpressionNotNull(containedFragments);
         for (Fragment fragment : containedFragments) {
             if (fragment instanceof ContactFormBottomSheetFragment) {

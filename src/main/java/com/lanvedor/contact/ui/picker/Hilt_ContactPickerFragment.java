@@ -72,7 +72,6 @@ public abstract class Hilt_ContactPickerFragment extends WaFragment {
         injectFragment();
     }
 
-    @Override
     public void injectFragment() {
         // Injection runs once even though both onAttach overloads may call this.
         if (!this.injected) {

@@ -4,7 +4,7 @@ import X.ActionLimiter;
 import X.Continuation;
 import X.ExceptionHelper;
 import X.GroupUtils;
-import X.Jid;
+import X.ChatJid;
 import X.MediaDetailsBottomSheetViewModel;
 import X.MediaDirectionHelper;
 import X.MediaData;
@@ -52,7 +52,7 @@ public final class MediaDetailsBottomSheetViewModel$retryDownloadUpload$1 extend
                     ((MediaTransferManager) this.this$0.mediaTransferManager.get()).retry(message);
                 } else {
                     MessageKey messageKey = (MessageKey) message.key;
-                    Jid jid = messageKey.jid;
+                    ChatJid jid = messageKey.jid;
                     MediaData mediaData = message.mediaData;
                     String logPrefix = "MediaDetailsBottomSheetViewModel/retryDownload/";
                     // The checks run in order, and the first match logs an error and stops. The

@@ -505,7 +505,7 @@ public final class GetBusinessEligibilityProtocol {
                 }
                 Integer metaOneVerification;
                 if (metaOne != null) {
-                    MetaOnePrefs metaOneInterstitialPref = (MetaOnePrefs) protocol.metaOneInterstitialHolder.A02();
+                    MetaOnePrefs metaOneInterstitialPref = (MetaOnePrefs) protocol.metaOneInterstitialHolder.orNull();
                     // When the holder yields nothing, the skip-interstitial pref is not
                     // maintained. Verification and eligibility are still processed.
                     if (metaOneInterstitialPref != null) {

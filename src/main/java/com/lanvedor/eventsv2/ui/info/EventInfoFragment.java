@@ -20,7 +20,6 @@ import X.LazyCache;
 import X.LazyModes;
 import X.LazySupport;
 import X.LazyValue;
-import X.LifecycleHost;
 import X.LifecycleSupport;
 import X.LinkSpanFactory;
 import X.LinkSupport;
@@ -28,10 +27,8 @@ import X.ListSupport;
 import X.NullChecks;
 import X.ObservableFlow;
 import X.PaddingLayoutListener;
-import X.RecyclerItemAnimator;
 import X.ResourceSupport;
 import X.ResultHandler;
-import X.SimpleRecyclerItemAnimator;
 import X.SubTextClickListener;
 import X.ViewModelAccess;
 import X.ViewModelClassRef;
@@ -46,7 +43,9 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.lanvedor.ui.coreui.base.WaTextView;
 import com.lanvedor.ui.coreui.fragments.WaFragment;
@@ -186,7 +185,7 @@ public final class EventInfoFragment extends WaFragment {
         }
 
         Context context = requireContext();
-        LifecycleHost lifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         LazyValue viewModelLazy = this.viewModel;
         ResultHandler dateViewHolder = ViewModelSupport.resultHandler(viewModelLazy.getValue(), 8);
         FragmentProvider hostGroupCallback = new FragmentProvider(this, 36);
@@ -207,11 +206,11 @@ public final class EventInfoFragment extends WaFragment {
 
         // Change animations are turned off so updated rows rebind in place instead of
         // cross-fading. Other animator types are left untouched.
-        RecyclerItemAnimator itemAnimator = ((RecyclerView) FragmentSupport.recyclerView(recyclerViewLazy)).mItemAnimator;
-        if (itemAnimator instanceof SimpleRecyclerItemAnimator) {
-            SimpleRecyclerItemAnimator defaultItemAnimator = (SimpleRecyclerItemAnimator) itemAnimator;
+        RecyclerView.ItemAnimator itemAnimator = ((RecyclerView) FragmentSupport.recyclerView(recyclerViewLazy)).getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            SimpleItemAnimator defaultItemAnimator = (SimpleItemAnimator) itemAnimator;
             if (defaultItemAnimator != null) {
-                defaultItemAnimator.supportsChangeAnimations = false;
+                defaultItemAnimator.setSupportsChangeAnimations(false);
             }
         }
 

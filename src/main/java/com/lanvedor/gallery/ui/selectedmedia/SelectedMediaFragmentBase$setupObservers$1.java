@@ -49,7 +49,7 @@ public final class SelectedMediaFragmentBase$setupObservers$1 extends _0g1 imple
         int label = this.label;
         if (label == 0) {
             _0gs.A01(result);
-            _0M9 stateFlow = ArgReader.getSharedMediaViewModel(this$0.sharedMediaViewModel).stateFlow;
+            _0M9 stateFlow = ArgReader.getSharedMediaViewModel(this$0.selectedMediaViewModel).stateFlow;
             // The flow is bound to the fragment lifecycle, so collection stops with it rather than
             // running past view destruction.
             _0M7 flow = FlowFactory2.bindToLifecycle(this$0, stateFlow);

@@ -5,7 +5,6 @@ import X.Continuation;
 import X.CoroutineSingletons;
 import X.Function2;
 import X.Intrinsics;
-import X.LifecycleRef;
 import X.LifecycleRepeatHelper;
 import X.LifecycleState;
 import X.ResultKt;
@@ -13,6 +12,7 @@ import X.SuspendLambda;
 import X.Unit;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Outer coroutine launched from A2K on the lifecycle scope. It ties state collection to the
@@ -43,7 +43,7 @@ public final class EventInfoBottomSheet$onViewCreated$1 extends SuspendLambda im
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                LifecycleRef lifecycle = ((Fragment) this.sheet).A0K;
+                Lifecycle lifecycle = ((Fragment) this.sheet).getLifecycle();
                 // The lifecycle must be present before it is handed to the repeat helper.
                 Intrinsics.A06(lifecycle);
                 LifecycleState lifecycleState = LifecycleState.CREATED;

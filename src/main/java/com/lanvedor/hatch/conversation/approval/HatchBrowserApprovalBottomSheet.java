@@ -27,7 +27,6 @@ import X.HotelDetails;
 import X.ButtonBinder;
 import X.LoginContext;
 import X.LoginContextHelper;
-import X.LifecycleOwner;
 import X.LogEventExtras;
 import X.LogWriter;
 import X.ObjectFactory;
@@ -50,6 +49,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import com.lanvedor.infra.logging.UXLog;
 import com.lanvedor.ui.wds.components.bottomsheet.WDSBottomSheetDialogFragment;

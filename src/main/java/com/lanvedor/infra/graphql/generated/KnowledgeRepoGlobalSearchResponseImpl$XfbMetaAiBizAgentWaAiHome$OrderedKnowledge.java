@@ -1,7 +1,8 @@
 package com.lanvedor.infra.graphql.generated;
 
 import X.BaseJsonModel;
-import X.GraphQLKnowledgeType;
+
+import shared.KnowledgeType;
 
 import org.json.JSONObject;
 
@@ -17,9 +18,9 @@ public final class KnowledgeRepoGlobalSearchResponseImpl$XfbMetaAiBizAgentWaAiHo
     }
 
     @Override // com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge
-    public GraphQLKnowledgeType getKnowledgeType() {
+    public KnowledgeType getKnowledgeType() {
         // An absent or unrecognised knowledge type maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLKnowledgeType) getEnumValue("knowledge_type", GraphQLKnowledgeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return (KnowledgeType) getEnumValue("knowledge_type", KnowledgeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge

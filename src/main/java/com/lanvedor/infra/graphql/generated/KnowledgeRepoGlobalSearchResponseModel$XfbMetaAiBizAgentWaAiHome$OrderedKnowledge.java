@@ -2,7 +2,8 @@ package com.lanvedor.infra.graphql.generated;
 
 import X.BaseGraphQLModel;
 import X.GraphQLData;
-import X.GraphQLKnowledgeType;
+
+import shared.KnowledgeType;
 
 public final class KnowledgeRepoGlobalSearchResponseModel$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge extends BaseGraphQLModel implements KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge {
     public KnowledgeRepoGlobalSearchResponseModel$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge(GraphQLData graphQLData) {
@@ -20,9 +21,9 @@ public final class KnowledgeRepoGlobalSearchResponseModel$XfbMetaAiBizAgentWaAiH
     }
 
     @Override // com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge
-    public GraphQLKnowledgeType getKnowledgeType() {
+    public KnowledgeType getKnowledgeType() {
         // Unknown or absent values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLKnowledgeType) this.graphQLData.getEnumValue(GraphQLKnowledgeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1934393765);
+        return (KnowledgeType) this.graphQLData.getEnumValue(KnowledgeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1934393765);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge

@@ -1,8 +1,9 @@
 package com.lanvedor.infra.graphql.generated;
 
 import X.BaseGraphQLModel;
-import X.EligibilityStatus;
 import X.GraphQLTreeNode;
+
+import shared.LinkingEligibilityStatus;
 
 /**
  * Each getter reads the node afresh on every call, since no value is cached here.
@@ -13,10 +14,10 @@ public final class WhatsAppCatalogGetLinkedCatalogEligibilityResponseModel$XfbCa
     }
 
     @Override // com.lanvedor.infra.graphql.generated.WhatsAppCatalogGetLinkedCatalogEligibilityResponse$XfbCatalogLinkingToWaEligibility
-    public EligibilityStatus getEligibilityStatus() {
+    public LinkingEligibilityStatus getEligibilityStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers must expect it as
         // a possible status.
-        return (EligibilityStatus) tree.getEnum(EligibilityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 312066276);
+        return (LinkingEligibilityStatus) tree.getEnum(LinkingEligibilityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 312066276);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.WhatsAppCatalogGetLinkedCatalogEligibilityResponse$XfbCatalogLinkingToWaEligibility

@@ -100,7 +100,7 @@ public final class FocusSchedulesViewModel$load$1$1 extends SuspendLambda implem
             // Without a state, or when BVk is false, this returns an empty, non-loading state and
             // a null cache entry without touching the repository.
             if (currentState == null || !currentState.BVk()) {
-                EmptyLists emptyList = EmptyLists.A00;
+                EmptyLists emptyList = EmptyLists.INSTANCE;
                 return Pair2.A00(new FocusListState(emptyList, emptyList, false, false, false, false, false), null);
             }
             FocusState focusState = (FocusState) this.viewModel.stateFlow.getValue();

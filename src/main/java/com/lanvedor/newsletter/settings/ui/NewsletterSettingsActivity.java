@@ -1,7 +1,6 @@
 package com.lanvedor.newsletter.settings.ui;
 
 import X.ActionBarHelper;
-import X.ActionBarHelper2;
 import X.ActionEventExtensions;
 import X.AdminKey;
 import X.AdminPermissions;
@@ -56,6 +55,8 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
 
 import com.lanvedor.infra.logging.UXLog;
 import com.lanvedor.ui.coreui.base.TextEmojiLabel;
@@ -327,14 +328,14 @@ public final class NewsletterSettingsActivity extends BaseActivity {
         ComponentResolver.resolve(this, 164385);
         // A missing or unparsable extra ends the activity here. This return is what keeps jid
         // unset only for an activity that is already finishing.
-        Jid parse = Jid.Companion.parse(getIntent().getStringExtra("jid"));
+        Jid parse = (Jid) Jid.Companion.parse(getIntent().getStringExtra("jid"));
         if (parse == null) {
             finish();
             return;
         }
         this.jid = parse;
         setContentView(2131624219);
-        ActionBarHelper2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setHomeButtonEnabled(true);
             supportActionBar.setTitle(2131902125);

@@ -14,7 +14,7 @@ import X.LifecycleState;
 import X.Lazy2;
 import X.LinkAccessor;
 import X.AccountStore;
-import X.BaseActivity;
+import X.ActivityCallback;
 import X.ArrayHelper;
 import X.ArrayListFactory;
 import X.BundleUtils;
@@ -100,7 +100,7 @@ public final class NewsletterWaitListSubscribeFragment extends WDSBottomSheetDia
                         // A snackbar cannot attach to a destroyed activity, so it is skipped in
                         // that state.
                         if (DialogShower.getState(activity) != LifecycleState.DESTROYED) {
-                            View rootView = ((BaseActivity) activity).rootView;
+                            View rootView = ((ActivityCallback) activity).rootView;
                             Intrinsics.A06(rootView);
                             String message = CoroutineHelper.getString(activity, 2131903240);
                             List actions = Collections.emptyList();
@@ -109,7 +109,7 @@ public final class NewsletterWaitListSubscribeFragment extends WDSBottomSheetDia
                             BizAlertsNavigatorHolder snackbar = new BizAlertsNavigatorHolder(
                                     rootView, activity, dependencies, message, actions, 2000, false);
                             snackbar.setAction(new ClickListener(activity, 27), 2131902144);
-                            BottomSheetHelper.applySnackbarStyle(((BaseActivity)
+                            BottomSheetHelper.applySnackbarStyle(((ActivityCallback)
                                     activity).rootView.getContext(), snackbar);
                             snackbar.setOnDismissListener(new DismissListener(activity, 23));
                             snackbar.show();
@@ -137,7 +137,7 @@ public final class NewsletterWaitListSubscribeFragment extends WDSBottomSheetDia
     public void A2K(Bundle bundle, View view) {
         Intrinsics.A0B(view, 0);
         super.A2K(bundle, view);
-        Dialog dialog = ((DialogFragment) this).A03;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

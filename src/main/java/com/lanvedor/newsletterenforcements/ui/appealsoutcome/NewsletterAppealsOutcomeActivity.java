@@ -32,7 +32,6 @@ import X.DateFormatters;
 import X.DialogShower;
 import X.FragmentTransaction;
 import X.Inject;
-import X.InjectedActivity;
 import X.KClass;
 import X.Lazy;
 import X.Lazy2;
@@ -57,7 +56,6 @@ import X.SpanTextFormatter;
 import X.StringNumbers;
 import X.SuspensionOutcome;
 import X.ValuePair;
-import X.ViewHostActivity;
 import X.ViewModelDelegates;
 import X.ViewModelExtrasProducer;
 import X.ViewModelFactoryProducer;
@@ -203,7 +201,7 @@ public final class NewsletterAppealsOutcomeActivity extends BaseActivity impleme
                     messageRes = 2131895841;
                     names = ActivityResultContracts.stringAt(list, 0);
                     // When no display name is found, the raw code is shown instead.
-                    String displayName = ((CodeNameLookup) this.codeNameLookup.get()).getDisplayName(((InjectedActivity) this).clockProvider, names);
+                    String displayName = ((CodeNameLookup) this.codeNameLookup.get()).getDisplayName(((BaseActivity) this).clockProvider, names);
                     if (displayName != null) {
                         names = displayName;
                     }
@@ -218,7 +216,7 @@ public final class NewsletterAppealsOutcomeActivity extends BaseActivity impleme
                 Object[] titleArgs = new Object[1];
                 // Only the first code appears in the title, even when the list holds more.
                 String code = ActivityResultContracts.stringAt(list, 0);
-                String displayName = ((CodeNameLookup) this.codeNameLookup.get()).getDisplayName(((InjectedActivity) this).clockProvider, code);
+                String displayName = ((CodeNameLookup) this.codeNameLookup.get()).getDisplayName(((BaseActivity) this).clockProvider, code);
                 titleArgs[0] = displayName != null ? displayName : code;
                 DialogShower.setFormattedText(this, title, titleArgs, 2131895826);
                 ((WaTextView) CoroutineHelper.getLazyValue(this.descriptionView)).setText(2131895824);
@@ -227,7 +225,7 @@ public final class NewsletterAppealsOutcomeActivity extends BaseActivity impleme
                 if (list.size() <= 1) {
                     messageRes = 2131895834;
                     names = ActivityResultContracts.stringAt(list, 0);
-                    String displayName = ((CodeNameLookup) this.codeNameLookup.get()).getDisplayName(((InjectedActivity) this).clockProvider, names);
+                    String displayName = ((CodeNameLookup) this.codeNameLookup.get()).getDisplayName(((BaseActivity) this).clockProvider, names);
                     if (displayName != null) {
                         names = displayName;
                     }
@@ -332,7 +330,7 @@ public final class NewsletterAppealsOutcomeActivity extends BaseActivity impleme
         } else {
             throw ArrayListFactory.noWhenBranchMatched();
         }
-        TextView dateView = ArrayListFactory.findTextView(((ViewHostActivity) this).rootView, R.id.newsletter_appeal_outcome_request_date);
+        TextView dateView = ArrayListFactory.findTextView(((BaseActivity) this).rootView, R.id.newsletter_appeal_outcome_request_date);
         // The date row is hidden when there is no request timestamp. In that case dateView is
         // never used below.
         ViewVisibility.showIfNotNull(dateView, ProvidersFactory.getOutcomeState(lazy).getRequestTimestamp());
@@ -341,7 +339,7 @@ public final class NewsletterAppealsOutcomeActivity extends BaseActivity impleme
             // The request timestamp is stored in seconds
             long toMillis = TimeUnit.SECONDS.toMillis(Long.parseLong(requestTimestamp));
             DateFormatter formatter = DateFormatters.DEFAULT;
-            ClockProvider clockProvider = ((InjectedActivity) this).clockProvider;
+            ClockProvider clockProvider = ((BaseActivity) this).clockProvider;
             dateView.setText(ActivityLifecycleHelper.formatString(this, formatter.formatDate(clockProvider, toMillis), 2131895838));
         }
         ImageView imageView = (ImageView) CoroutineHelper.getLazyValue(this.outcomeIcon);

@@ -143,7 +143,7 @@ public final class GraphQlOrgApi implements OrgInviteApi {
                 // hasField keeps getInt from reading a field that is not there.
                 int memberCount = 0;
                 if (orgWrapper != null) {
-                    FeatureFlags5 wrapperFields = orgWrapper.tree;
+                    FeatureFlags5 wrapperFields = (FeatureFlags5) orgWrapper.tree;
                     if (wrapperFields.hasField(94851343)) {
                         memberCount = wrapperFields.getInt(94851343);
                     }
@@ -277,7 +277,7 @@ public final class GraphQlOrgApi implements OrgInviteApi {
                     exception = e;
                     break caught;
                 }
-                FeatureFlags5 fields = checkDisplayNameResponse.tree;
+                FeatureFlags5 fields = (FeatureFlags5) checkDisplayNameResponse.tree;
                 if (IteratorUtils.getStatus(fields, ResponseStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) == ResponseStatus.SUCCESS) {
                     return CheckSuccess.INSTANCE;
                 }
@@ -415,7 +415,7 @@ public final class GraphQlOrgApi implements OrgInviteApi {
                     exception = e;
                     break caught;
                 }
-                FeatureFlags5 fields = checkEmailResponse.tree;
+                FeatureFlags5 fields = (FeatureFlags5) checkEmailResponse.tree;
                 if (IteratorUtils.getStatus(fields, ResponseStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) == ResponseStatus.SUCCESS) {
                     return EligibilityEligible.INSTANCE;
                 }
@@ -927,7 +927,7 @@ public final class GraphQlOrgApi implements OrgInviteApi {
                     exception = e;
                     break caught;
                 }
-                FeatureFlags5 fields = joinOrgResponse.tree;
+                FeatureFlags5 fields = (FeatureFlags5) joinOrgResponse.tree;
                 ResponseStatus unsetStatus = ResponseStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                 // Success alone is not enough. A successful response without a response id gives
                 // JoinUnknownError.

@@ -4,7 +4,6 @@ import X.ActionBarHelper;
 import X.ActivityInitializer;
 import X.AdapterUtil;
 import X.AnalyticsLogger;
-import X.AppActionBar;
 import X.AudienceFilter;
 import X.AudienceScreen;
 import X.BaseActivity;
@@ -29,7 +28,6 @@ import X.ViewInflater;
 import X.ViewModelCallback;
 import X.ViewModelDelegates;
 import X.ViewModelProviderFactory;
-import X.ViewRootActivity;
 
 import android.os.Bundle;
 
@@ -109,7 +107,7 @@ public final class IndiaUpiBizAddUpiIdActivity extends BaseActivity implements A
         setContentView(2131626571);
 
         ActionBarHelper.setupToolbar(this);
-        AppActionBar actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             BusinessEventLoggerFactory.setTitle(actionBar, 2131897387);
         }
@@ -119,7 +117,7 @@ public final class IndiaUpiBizAddUpiIdActivity extends BaseActivity implements A
         // receive that null as it is.
         referralScreen = extras != null ? ProvidersFactory.readReferralScreen(extras) : null;
 
-        WDSTextField vpaTextField = (WDSTextField) ResourceUtils.findView(((ViewRootActivity) this).rootView, R.id.india_upi_biz_add_upi_input);
+        WDSTextField vpaTextField = (WDSTextField) ResourceUtils.findView(((BaseActivity) this).rootView, R.id.india_upi_biz_add_upi_input);
         this.vpaInput = vpaTextField;
         // The field is reread and null-checked at each use; a missing view fails fast here rather
         // than later in a click handler.
@@ -129,7 +127,7 @@ public final class IndiaUpiBizAddUpiIdActivity extends BaseActivity implements A
         }
         this.vpaEditText = vpaTextField.getWDSTextInputEditText();
 
-        WaButtonWithLoader verifyCta = (WaButtonWithLoader) ResourceUtils.findView(((ViewRootActivity) this).rootView,
+        WaButtonWithLoader verifyCta = (WaButtonWithLoader) ResourceUtils.findView(((BaseActivity) this).rootView,
                 R.id.india_upi_biz_add_upi_verify_cta);
         this.verifyCta = verifyCta;
         if (verifyCta == null) {
@@ -146,7 +144,7 @@ public final class IndiaUpiBizAddUpiIdActivity extends BaseActivity implements A
         // 28, so the keys must stay distinct.
         verifyCta2.clickListener = new ClickListener(this, 27);
 
-        WDSButton scanCta = FragmentHelper.findButton(((ViewRootActivity) this).rootView, R.id.india_upi_biz_add_upi_scan_cta);
+        WDSButton scanCta = FragmentHelper.findButton(((BaseActivity) this).rootView, R.id.india_upi_biz_add_upi_scan_cta);
         this.scanCta = scanCta;
         if (scanCta == null) {
             NullChecks.throwUninitialized("scanCta");

@@ -4,7 +4,6 @@ import X.ActionBarHelper;
 import X.ActivityInitializer;
 import X.AdapterUtil;
 import X.AnalyticsLogger;
-import X.AppActionBar;
 import X.ArrayListFactory;
 import X.AudienceFilter;
 import X.AudienceScreen;
@@ -71,7 +70,7 @@ public final class IndiaUpiBizMyQrCodeActivity extends BaseActivity implements A
         setContentView(2131626573);
 
         ActionBarHelper.setupToolbar(this);
-        AppActionBar actionBar = (AppActionBar) getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             BusinessEventLoggerFactory.setTitle(actionBar, 2131903716);
         }

@@ -5,7 +5,6 @@ import X.ActivityInitializer;
 import X.AdapterUtil;
 import X.Analytics;
 import X.AnalyticsLogger;
-import X.AppActionBar;
 import X.ArgumentChecks;
 import X.AudienceFilter;
 import X.AudienceScreen;
@@ -35,7 +34,6 @@ import X.StringArrays;
 import X.TosHelper;
 import X.TosTextCallback;
 import X.ViewModelCallback;
-import X.ViewRootActivity;
 import X.VisibilityHelper;
 
 import android.content.Context;
@@ -111,7 +109,7 @@ public final class IndiaUpiBizOnboardingActivity extends BaseActivity implements
         setContentView(2131626572);
 
         ActionBarHelper.setupToolbar(this);
-        AppActionBar actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             BusinessEventLoggerFactory.setTitle(actionBar, 2131897387);
         }
@@ -119,7 +117,7 @@ public final class IndiaUpiBizOnboardingActivity extends BaseActivity implements
         Bundle extras = EditableHelper.getIntentExtras(this);
         referralScreen = extras != null ? ProvidersFactory.readReferralScreen(extras) : null;
 
-        TextEmojiLabel tosTextView = ChatMessageUtils.findTextEmojiLabel(((ViewRootActivity) this).rootView, R.id.terms_of_services_footer);
+        TextEmojiLabel tosTextView = ChatMessageUtils.findTextEmojiLabel(((BaseActivity) this).rootView, R.id.terms_of_services_footer);
 
         IndiaUpiTosRepository indiaUpiRepository = this.indiaUpiRepository;
         TosHelper tosHelper = this.tosHelper;
@@ -207,7 +205,7 @@ public final class IndiaUpiBizOnboardingActivity extends BaseActivity implements
         // reads.
         vm1.tosText.update(footerText);
 
-        WaButtonWithLoader tosCta = (WaButtonWithLoader) ResourceUtils.findView(((ViewRootActivity) this).rootView, R.id.india_upi_biz_onboarding_cta);
+        WaButtonWithLoader tosCta = (WaButtonWithLoader) ResourceUtils.findView(((BaseActivity) this).rootView, R.id.india_upi_biz_onboarding_cta);
         this.tosCta = tosCta;
         if (tosCta == null) {
             NullChecks.throwUninitialized("tosCta");

@@ -158,7 +158,7 @@ public class ProtectedBusinessAccountsContactPicker extends BaseContactPicker im
             dialogBuilder.setIconRes(2131232678);
             dialogBuilder.setTitleRes(2131889668);
             dialogBuilder.setMessageRes(2131890173);
-            dialogBuilder.setPositiveButton(null, 2131896501);
+            dialogBuilder.setPositiveButton((Object) null, 2131896501);
             dialogBuilder.show();
             return;
         }
@@ -210,7 +210,7 @@ public class ProtectedBusinessAccountsContactPicker extends BaseContactPicker im
         NullChecks.checkExpressionValue(quantityString);
         DialogBuilder dialogBuilder = AdapterUtil.newDialogBuilder(this);
         dialogBuilder.setMessage(quantityString);
-        dialogBuilder.setPositiveButton(null, 2131896501);
+        dialogBuilder.setPositiveButton((Object) null, 2131896501);
         dialogBuilder.show();
         // Undo the check mark of the contact that could not be selected
         SelectionCheckView selectionCheckView = (SelectionCheckView) super.listView.findViewWithTag(contactInfo);

@@ -30,9 +30,7 @@ public abstract class WaFragment extends Hilt_WaFragment implements ScreenTypeOw
     }
 
     public void startIntentForResult(Intent intent, int requestCode) {
-        // requestCode is ignored and 3 is always passed, so a caller expecting its own code will
-        // not see it on the result.
-        AppGraph.get().activityLauncher().startActivityForResult(intent, this, 3);
+        AppGraph.get().activityLauncher().startActivityForResult(intent, this, requestCode);
     }
 
     /**

@@ -7,11 +7,11 @@ import com.lanvedor.adscreation.lwi.react.fragment.WaReactWizardFragment;
 
 public final class WaPaymentReactActivity extends WaReactActivity {
     public WaPaymentReactActivity() {
-        super(0);
+        super();
     }
 
     @Override
-    public WaReactFragment createReactFragment(Bundle bundle) {
+    public WaReactFragment createFragment(Bundle bundle) {
         // Each call makes a new wizard fragment and attaches the given bundle as its arguments.
         WaReactWizardFragment waReactWizardFragment = new WaReactWizardFragment();
         waReactWizardFragment.setArguments(bundle);

@@ -77,7 +77,7 @@ public final class MediaSelectionPreparer {
                 mediaSelectionContinuation.savedValue = null;
                 mediaSelectionContinuation.tempList = list2;
                 mediaSelectionContinuation.label = 1;
-                element = SuspendUtils.withContext(mediaSelectionContinuation, ChannelFactory.dispatcherOf(adImageUtil.fileStoreProvider), new ViewActionBinder(element, adImageUtil, null, 27));
+                element = SuspendUtils.withContext(mediaSelectionContinuation, ChannelFactory.dispatcherOf(adImageUtil.getFileStoreProvider()), new ViewActionBinder(element, adImageUtil, null, 27));
                 // The suspended marker means the conversion is still pending. The resume path adds
                 // its result, so it must not be added here.
                 if (element == coroutineState) {

@@ -2,7 +2,6 @@ package com.lanvedor.adscreation.lwi.ui.payment;
 
 import app.registration.AbProps;
 import app.registration.AccessibilityHelper;
-import app.registration.ActionBarWrapper;
 import app.registration.ActionResultHelper;
 import app.registration.ActivityComponent;
 import app.registration.ActivityStateUtils;
@@ -54,6 +53,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.Locale;
@@ -471,7 +471,7 @@ public class WebPaymentActivity extends SmbBaseActivity {
   public static void updateWebsiteUrl(WebPaymentActivity webPaymentActivity, String title) {
 
     if (title != null) {
-      ActionBarWrapper actionBar = (ActionBarWrapper) webPaymentActivity.getSupportActionBar();
+      ActionBar actionBar = webPaymentActivity.getSupportActionBar();
       TextView textView = (TextView) ArgUtils.findTextView(webPaymentActivity, R.id.website_url);
       if (null != actionBar) {
         Uri u = Uri.parse(title);

@@ -17,7 +17,6 @@ import X.FakeProgressBar;
 import X.FbConsentViewModel;
 import X.FragmentCallbackFactory2;
 import X.FragmentHost2;
-import X.FragmentManagerRef;
 import X.FragmentResultListener2;
 import X.ImageCache;
 import X.ImageLoader;
@@ -25,7 +24,6 @@ import X.KClassRef;
 import X.Lazy3;
 import X.LazyFactory3;
 import X.LazyValue;
-import X.LifecycleOwnerRef;
 import X.ListFactory;
 import X.LiveDataBinder;
 import X.ModeConstants;
@@ -58,6 +56,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.lanvedor.infra.logging.UXLog;
 import com.lanvedor.ui.coreui.FAQTextView;
@@ -350,11 +351,11 @@ public final class FbConsentFragment extends Fragment implements View.OnClickLis
       // Observers use the view lifecycle, so they stop in onDestroyView and are not duplicated
       // when the view is recreated.
       LiveDataBinder.observe(this.getViewLifecycleOwner(), events, ArrayFactory.callbackFor(this, 7), 38);
-      FragmentManagerRef childFragmentManager = this.getChildFragmentManager();
-      LifecycleOwnerRef viewLifecycleOwner = this.getViewLifecycleOwner();
+      FragmentManager childFragmentManager = this.getChildFragmentManager();
+      LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
       // Handles the child fragment result "page_permission_validation_resolution" only while this
       // view exists.
-      childFragmentManager.setFragmentResultListener(FragmentResultListener2.create(this, 47), viewLifecycleOwner, "page_permission_validation_resolution");
+      childFragmentManager.setFragmentResultListener("page_permission_validation_resolution", viewLifecycleOwner, (FragmentResultListener) FragmentResultListener2.create(this, 47));
       ProductTarget productTarget = ViewModelHelper.viewModelOf(viewModel).productTarget;
       ((FbConsentViewModel) LiveDataBinder.bind(this.getViewLifecycleOwner(), productTarget, ArrayFactory.callbackFor(this, 8), viewModel, 38)).start();
    }

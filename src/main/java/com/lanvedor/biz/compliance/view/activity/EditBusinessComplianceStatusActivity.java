@@ -1,6 +1,5 @@
 package com.lanvedor.biz.compliance.view.activity;
 
-import app.registration.ActionBarWrapper;
 import app.registration.ActivityBase;
 import app.registration.ActivityComponent;
 import app.registration.ActivityViewFinder;
@@ -17,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
 
 import com.lanvedor.biz.compliance.viewmodel.SetBusinessComplianceViewModel;
 import com.lanvedor.w4b.R;
@@ -63,10 +63,10 @@ public class EditBusinessComplianceStatusActivity extends SmbBaseActivity {
 
         this.setComplianceViewModel =
                 (SetBusinessComplianceViewModel) ListUtils2.A0A(this).A01(SetBusinessComplianceViewModel.class);
-        ActionBarWrapper actionBarWrapper = (ActionBarWrapper) getSupportActionBar();
+        ActionBar actionBarWrapper = getSupportActionBar();
         if (actionBarWrapper != null) {
-            actionBarWrapper.A0R(true);
-            actionBarWrapper.A0F(R.string.string_7f120431);
+            actionBarWrapper.setDisplayHomeAsUpEnabled(true);
+            actionBarWrapper.setTitle(R.string.string_7f120431);
         }
         DialogFactory.A0v(this);
         TextView registeredRadioButton = ArgUtils.A0J(this,

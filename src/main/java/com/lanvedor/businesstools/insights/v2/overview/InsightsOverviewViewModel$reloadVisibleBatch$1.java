@@ -110,7 +110,7 @@ public final class InsightsOverviewViewModel$reloadVisibleBatch$1 extends Corout
                   this.label = 1;
                   // Only live mode asks the live source which metrics are available
                   if (mode == InsightsMode.LIVE) {
-                     $result = ((LiveMetricsSource)LazyHolder.resolve(repository.liveMetricsSource)).loadAvailableMetrics(this);
+                     $result = ((LiveMetricsSource)LazyHolder.resolve(repository.liveMetricsSource)).loadUnchangedMetrics(this);
                   } else {
                      // Non-live modes build the template from an empty set without suspending.
                      $result = EmptySetValue.INSTANCE;
@@ -148,7 +148,7 @@ public final class InsightsOverviewViewModel$reloadVisibleBatch$1 extends Corout
                // Live mode loads through the live source, passing the available set. Other modes
                // load through the repository by mode.
                if (requestMode == InsightsMode.LIVE) {
-                  $result = LiveMetricsSource.loadMetrics((LiveMetricsSource)LazyHolder.resolve(repository.liveMetricsSource), requests, availableMetrics, this);
+                  $result = LiveMetricsSource.loadRows((LiveMetricsSource)LazyHolder.resolve(repository.liveMetricsSource), requests, availableMetrics, this);
                } else {
                   $result = repository.loadMetrics(requestMode, requests, this);
                }

@@ -68,7 +68,7 @@ public final class ExpressionsTrayViewModel$handleAvatarEvent$1 extends SuspendL
             this.label = 1;
             // The tab list is built on the tab handler's dispatcher for the current opener; the
             // new list replaces tabs only after that work finishes.
-            result = CoroutineRunner.runOn(this, tabHandler.dispatcher, new ExpressionsTrayTabHandler$createTabsListByOpener$2(tabHandler, null, currentTab, true, eligible));
+            result = CoroutineRunner.runOn(this, tabHandler.dispatcher, new ExpressionsTrayTabHandler$createTabsListByOpener$2(tabHandler, viewModel.chatJid, null, currentTab, true, eligible));
             if (result == suspended) {
                 return suspended;
             }

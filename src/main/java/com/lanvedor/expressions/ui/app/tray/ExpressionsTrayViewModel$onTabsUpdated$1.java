@@ -99,7 +99,7 @@ public final class ExpressionsTrayViewModel$onTabsUpdated$1 extends SuspendLambd
             boolean eligible = ChatTypeUtils.isEligible(viewModel.chatJid);
             L$0 = viewModel;
             this.label = 1;
-            result = CoroutineRunner.runOn(this, tabHandler.dispatcher, new ExpressionsTrayTabHandler$createTabsListByOpener$2(tabHandler, null, from, true, eligible));
+            result = CoroutineRunner.runOn(this, tabHandler.dispatcher, new ExpressionsTrayTabHandler$createTabsListByOpener$2(tabHandler, viewModel.chatJid, null, from, true, eligible));
             if (result == suspended) {
                 return suspended;
             }

@@ -42,7 +42,6 @@ import X.TextLayoutBulletList;
 import X.TextLayoutHeader;
 import X.TextLayoutViewState;
 import X.ViewRenderer;
-import X._0II;
 
 import android.app.Activity;
 import android.content.Context;
@@ -57,6 +56,8 @@ import android.text.SpannableStringBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.ui.coreui.base.WaTextView;
 import com.lanvedor.ui.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -106,14 +107,14 @@ public final class AutomaticEventsOnboardingNuxBottomSheetFragment extends WDSBo
          fragment.logRoute("result_dropped_no_activity", fragment.onboardingRequested ? "turn_on" : value);
          return;
       }
-      _0II fragmentManager = activity.getSupportFragmentManager();
+      FragmentManager fragmentManager = activity.getSupportFragmentManager();
       Pair2[] results = new Pair2[4];
       Pair2.setFirst("ae_closed_bundle_key", true, results);
       Pair2.setAt("ae_onboarded_bundle_key", fragment.onboardingRequested, results, 1);
       BaseBundle arguments = fragment.getArguments();
       Pair2.setThird("ae_chat_type_bundle_key", arguments != null ? arguments.getString("arg_chat_type") : value, results);
       Pair2.setFourth("ae_nux_instance_id_bundle_key", fragment.nuxInstanceId, results);
-      fragmentManager.A10("ae_onboarding_nux_request_key", BundleFactory.create(results));
+      fragmentManager.setFragmentResult("ae_onboarding_nux_request_key", BundleFactory.create(results));
    }
 
    /**
@@ -302,7 +303,7 @@ public final class AutomaticEventsOnboardingNuxBottomSheetFragment extends WDSBo
       links.put("meta-terms-footer", new NuxCallback(this, context, surface, 10));
       links.put("privacy-policy-footer", new NuxCallback(this, context, surface, 11));
       int footnoteRes = listsVariant ? 2131887884 : 2131887883;
-      SpannableStringBuilder footnote = ((LinkTextFormatter) Preconditions.getValue(textFormatter)).format(context,
+      SpannableStringBuilder footnote = (SpannableStringBuilder) ((LinkTextFormatter) Preconditions.getValue(textFormatter)).format(context,
             context.getString(footnoteRes), links, 2131102121);
       String secondaryText = context.getString(2131914610);
       NuxButtonCallback secondaryCallback = new NuxButtonCallback(this, surface, flowKey, 1);

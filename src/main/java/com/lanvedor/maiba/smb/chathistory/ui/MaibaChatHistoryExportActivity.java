@@ -49,7 +49,6 @@ import X.ExportStatusHandler;
 import X.ActivityCoroutineBlock;
 import X.ViewModelCoroutineBlock;
 import X.ConfirmationDialogListener;
-import X.EventLoggerOwner;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -141,7 +140,7 @@ public final class MaibaChatHistoryExportActivity extends BaseActivity
      * Builds the same event type and page id as the dialog-shown events in onBackPressed. It
      * differs only by the default index and the leave reason.
      */
-    public static final void sendLeaveEvent(EventLoggerOwner logger, Integer pageId, String reason) {
+    public static final void sendLeaveEvent(ChatHistoryAnalyticsLogger logger, Integer pageId, String reason) {
         AnalyticsEvent2 event = ListFactory.newEvent();
         event.eventIndex = IteratorUtils.defaultValue();
         ListFactory.setEventType(event, 17);
@@ -225,7 +224,7 @@ public final class MaibaChatHistoryExportActivity extends BaseActivity
         // legacy branch ran and never set it.
         boolean showV2Dialog = false;
         if (showLegacyDialog) {
-            EventLoggerOwner logger = (ChatHistoryAnalyticsLogger) Preconditions.get(analyticsLogger);
+            ChatHistoryAnalyticsLogger logger = (ChatHistoryAnalyticsLogger) Preconditions.get(analyticsLogger);
             AnalyticsEvent2 event = LogWriter.newEvent();
             ListFactory.setEventType(event, 17);
             Clock2.fillEvent(event, 187, 0);
@@ -242,7 +241,7 @@ public final class MaibaChatHistoryExportActivity extends BaseActivity
             showV2Dialog = entryPoint.getValue() == ExportEntryPoint.ONBOARDING
                 && ((ActivityCallback) this).abProps.isEnabled(20903);
             if (showV2Dialog) {
-                EventLoggerOwner logger = (ChatHistoryAnalyticsLogger) Preconditions.get(analyticsLogger);
+                ChatHistoryAnalyticsLogger logger = (ChatHistoryAnalyticsLogger) Preconditions.get(analyticsLogger);
                 AnalyticsEvent2 event = LogWriter.newEvent();
                 ListFactory.setEventType(event, 17);
                 Clock2.fillEvent(event, 187, 0);

@@ -121,7 +121,7 @@ public final class BusinessBroadcastGenAiMessageFragment extends WDSBottomSheetD
     @Override
     public void A2A() {
         super.A2A();
-        Activity activity = A1V();
+        Activity activity = (Activity) A1V();
         if (activity != null) {
             // Lock to portrait while the sheet is shown, remembering the previous orientation.
             this.savedOrientation = activity.getRequestedOrientation();
@@ -132,7 +132,7 @@ public final class BusinessBroadcastGenAiMessageFragment extends WDSBottomSheetD
     @Override
     public void A26() {
         super.A26();
-        Activity activity = A1V();
+        Activity activity = (Activity) A1V();
         if (activity != null) {
             activity.setRequestedOrientation(this.savedOrientation);
         }
@@ -143,11 +143,11 @@ public final class BusinessBroadcastGenAiMessageFragment extends WDSBottomSheetD
      * fragment's root view when there is no dialog window, and shows nothing when both are null.
      */
     public static final void showSnackbar(BusinessBroadcastGenAiMessageFragment fragment, String message) {
-        Dialog dialog = ((DialogFragment) fragment).A03;
+        Dialog dialog = ((DialogFragment) fragment).getDialog();
         Window window = dialog != null ? dialog.getWindow() : null;
         View view = window != null ? window.getDecorView() : null;
         if (view == null) {
-            view = ((Fragment) fragment).A0A;
+            view = ((Fragment) fragment).getView();
         }
         if (view != null) {
             SnackbarHandle snackbar = SnackbarFactory.make(view, message, 0);

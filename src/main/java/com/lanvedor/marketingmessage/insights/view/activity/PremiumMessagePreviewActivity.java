@@ -34,7 +34,6 @@ import X.PreviewViewModelFactory;
 import X.PreviewVisibilityListener;
 import X.StringBuilderFactory;
 import X.StringContainsUtil;
-import X.SupportActionBar;
 import X.ThemeHelper;
 import X.ViewModelDelegates;
 import X.ViewModelProviderFactory;
@@ -42,6 +41,8 @@ import X.ViewModelProviderFactory;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.ActionBar;
 
 import com.lanvedor.infra.logging.Log;
 import com.lanvedor.w4b.R;
@@ -129,9 +130,9 @@ public final class PremiumMessagePreviewActivity extends BaseActivity implements
             // emissions may arrive before messageBackground or footerView are set.
             LiveDataObserver.A01(this, viewModel.A05, ActivityCallbacks.A15(this, 33), 25);
             setSupportActionBar(ArrayHelper.A0F(this));
-            SupportActionBar supportActionBar = (SupportActionBar) getSupportActionBar();
+            ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.A0X(true);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
             }
             this.messageBackground = (WDSWallpaper) FragmentViewFinder.A0D(this, R.id.message_background);
             ThemeHelper.A00(((BaseActivity) this).A03, this, 11);

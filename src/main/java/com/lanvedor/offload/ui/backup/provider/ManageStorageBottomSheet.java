@@ -137,7 +137,7 @@ public final class ManageStorageBottomSheet extends WDSBottomSheetDialogFragment
         }
         item.setVisibility(isLoading);
         shimmer.setVisibility(isLoading);
-        shimmer.A03();
+        shimmer.startShimmer();
     }
 
     /**
@@ -153,7 +153,7 @@ public final class ManageStorageBottomSheet extends WDSBottomSheetDialogFragment
         if (leadingIcon != null) {
             leadingIcon.setVisibility(4);
         }
-        WaTextView trailing = item.trailingText;
+        WaTextView trailing = (WaTextView) item.trailingText;
         if (trailing != null) {
             CharSequence text = trailing.getText();
             // Empty trailing text becomes GONE (8) so it takes no space. Non-empty text becomes
@@ -162,7 +162,7 @@ public final class ManageStorageBottomSheet extends WDSBottomSheetDialogFragment
             trailing.setVisibility(emptyVisibility);
         }
         shimmer.setVisibility(0);
-        shimmer.A03();
+        shimmer.startShimmer();
     }
 
     public final void hideLoading(ShimmerFrameLayout shimmer, WDSListItem item) {
@@ -170,13 +170,13 @@ public final class ManageStorageBottomSheet extends WDSBottomSheetDialogFragment
         // the last step.
         boolean enabled = VisibilityHelper.readClickable(item, 0, shimmer);
         this.loadingShown = false;
-        shimmer.A04();
+        shimmer.stopShimmer();
         shimmer.setVisibility(8);
         View leadingIcon = item.leadingIcon;
         if (leadingIcon != null) {
             leadingIcon.setVisibility(0);
         }
-        WaTextView trailing = item.trailingText;
+        WaTextView trailing = (WaTextView) item.trailingText;
         if (trailing != null) {
             CharSequence text = trailing.getText();
             // Empty trailing text stays GONE (8). Otherwise it is shown again with VISIBLE (0).

@@ -7,7 +7,7 @@ import shared.CoroutineState;
 import shared.EligibilityCollector;
 import shared.FlowBuilders;
 import shared.LazyProviders;
-import shared.MaibaChatHistoryApiClient;
+import X.MaibaChatHistoryApiClient;
 import shared.MaibaChatHistoryExportViewModel;
 import shared.ResultChecks;
 import shared.SuspendLambdaBase;

@@ -3,13 +3,13 @@ package com.lanvedor.adscreation.lwi.ui.settings.fasttrack;
 import X.Continuation;
 import X.CoroutineSingletons;
 import X.ExceptionHelper;
-import X.LifecycleOwner;
 import X.LifecycleState;
 import X.RepeatOnLifecycle;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 
 /**

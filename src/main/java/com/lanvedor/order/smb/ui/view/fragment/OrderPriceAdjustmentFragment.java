@@ -57,7 +57,6 @@ import com.lanvedor.infra.logging.UXLog;
 import com.lanvedor.ui.coreui.WaEditText;
 import com.lanvedor.ui.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 import com.lanvedor.ui.wds.components.button.WDSButton;
-import com.lanvedor.ui.wds.components.edittext.WDSEditText;
 import com.lanvedor.ui.wds.components.textview.WDSTextView;
 import com.lanvedor.w4b.R;
 
@@ -140,7 +139,7 @@ public final class OrderPriceAdjustmentFragment extends WDSBottomSheetDialogFrag
         // Focus is always requested, but the keyboard reappears only if it was up when state was
         // last saved.
         if (isKeyboardShowing) {
-            WDSEditText editText = inputEdit;
+            WaEditText editText = inputEdit;
             if (editText != null) {
                 editText.showKeyboard();
             }

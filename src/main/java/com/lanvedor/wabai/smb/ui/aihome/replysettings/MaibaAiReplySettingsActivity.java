@@ -129,13 +129,13 @@ public final class MaibaAiReplySettingsActivity extends BaseActivity implements 
             Intrinsics.A0G("selectHoursEditButton");
             throw null;
         }
-        wDSButton.setOnClickListener(null);
+        wDSButton.setOnClickListener((android.view.View.OnClickListener) null);
         WDSListItem wDSListItem = this.disconnectRow;
         if (wDSListItem == null) {
             Intrinsics.A0G("disconnectRow");
             throw null;
         }
-        wDSListItem.setOnClickListener(null);
+        wDSListItem.setOnClickListener((android.view.View.OnClickListener) null);
     }
 
     /**
@@ -330,7 +330,7 @@ public final class MaibaAiReplySettingsActivity extends BaseActivity implements 
                 }
                 ShimmerFrameLayout shimmerFrameLayout2 = this.loadingShimmer;
                 if (shimmerFrameLayout2 != null) {
-                    shimmerFrameLayout2.A02();
+                    shimmerFrameLayout2.startShimmer();
                     shimmerFrameLayout2.setVisibility(0);
                     StatusDistributionInfo statusDistributionInfo = this.loadedViewStub;
                     if (statusDistributionInfo != null) {

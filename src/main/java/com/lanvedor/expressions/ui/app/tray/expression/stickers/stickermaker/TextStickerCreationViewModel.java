@@ -12,7 +12,6 @@ import X.CoroutineUtils;
 import X.DialogUtils;
 import X.EmptyLists;
 import X.EventChannel;
-import X.EventSink;
 import X.FunctionFactory;
 import X.IteratorUtils;
 import X.Job2;
@@ -115,7 +114,7 @@ public final class TextStickerCreationViewModel extends Lifecycle2 {
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
-            EventSink channel = model.queryChannel;
+            EventChannel channel = model.queryChannel;
             frame.savedValue = item;
             frame.label = 1;
             if (channel.send(item, frame) == suspended) {
