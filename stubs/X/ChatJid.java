@@ -18,6 +18,10 @@ public class ChatJid extends Jid {
         return false;
     }
 
+    public static ChatJid parse(Object a0) {
+        return null;
+    }
+
     public static Object fromJid(Object a0) {
         return null;
     }

@@ -6,7 +6,7 @@ import X.ExpressionsState;
 import X.ScreenState;
 import X.SelectionInfo;
 
-public class EmptyState extends ScreenState {
+public class EmptyState extends ScreenState implements StickerFlowState {
     public static EmptyState A00;
     public static ExpressionsState EMPTY;
     public static EmptyState INSTANCE;

@@ -10,7 +10,7 @@ import X.SelectionInfo;
 import X.StepResult;
 import X.SuccessState;
 
-public class ErrorState extends StepResult {
+public class ErrorState extends StepResult implements SelectionUiState {
     public static ErrorState INSTANCE;
     public Object cause;
     public int code;

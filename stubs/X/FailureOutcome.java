@@ -3,7 +3,7 @@ package X;
 
 import X.Outcome;
 
-public class FailureOutcome extends Outcome {
+public class FailureOutcome extends Outcome implements CachedReplyResult {
     public Integer reason;
 
     public FailureOutcome(int a0) {

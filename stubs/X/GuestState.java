@@ -1,11 +1,5 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.ContentState;
-
-public class GuestState extends ContentState {
-
-    public GuestState() {
-        super((android.os.Parcel) null);
-    }
+public interface GuestState {
 }

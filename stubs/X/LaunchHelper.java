@@ -28,6 +28,9 @@ public class LaunchHelper {
     public static void launch(CoroutineContext a0, FlowCollectorBlock a1, CoroutineScope a2) {
     }
 
+    public static void launch(kotlin.coroutines.CoroutineContext a0, kotlin.jvm.functions.Function0<kotlin.Unit> a1, kotlinx.coroutines.CoroutineScope a2) {
+    }
+
     public static void launch(TwoArgFunction a0, LifecycleScope a1) {
     }
 

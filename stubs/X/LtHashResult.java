@@ -1,11 +1,5 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.Success;
-
-public class LtHashResult extends Success {
-
-    public LtHashResult() {
-        super((X.AdAccount) null);
-    }
+public interface LtHashResult {
 }

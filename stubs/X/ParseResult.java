@@ -5,7 +5,7 @@ import X.FailureResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ParseResult extends FailureResult {
+public interface ParseResult {
 
     public static ParseResult error(Object a0, Object a1, int a2) {
         return null;

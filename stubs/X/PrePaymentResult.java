@@ -1,11 +1,5 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.Failure;
-
-public class PrePaymentResult extends Failure {
-
-    public PrePaymentResult() {
-        super((X.DcpError) null);
-    }
+public interface PrePaymentResult {
 }

@@ -9,7 +9,7 @@ import X.SelectionInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class RetryState extends AccountResult {
+public class RetryState extends AccountResult implements SelectionUiState {
     public int attemptCount;
     public CancelAction cancelAction;
     public int hostIndex;

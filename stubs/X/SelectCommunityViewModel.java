@@ -24,5 +24,9 @@ public class SelectCommunityViewModel extends CatalogSearchViewModel {
     }
 
     public static class SelectionStateType {
+
+        public Object getValue() {
+            return null;
+        }
     }
 }

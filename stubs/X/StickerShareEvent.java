@@ -2,4 +2,7 @@
 package X;
 
 public class StickerShareEvent {
+
+    public StickerShareEvent(X.ContactInfo a0, ChatJid a1, X.FunSticker a2, int a3) {
+    }
 }

@@ -6,7 +6,7 @@ import X.PageInfo;
 import X.ReplyOutcome;
 import X.WaBAccount;
 
-public class SuccessOutcome extends Outcome {
+public class SuccessOutcome extends Outcome implements CachedReplyResult {
     public Long ageMs;
     public boolean isPrefetch;
     public ReplyOutcome reply;

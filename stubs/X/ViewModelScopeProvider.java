@@ -65,6 +65,10 @@ import com.lanvedor.wabai.smb.ui.BizAIFeatureStatusViewModel;
 
 public class ViewModelScopeProvider {
 
+    public static kotlinx.coroutines.CoroutineScope coroutineContextOf(Object a0) {
+        return null;
+    }
+
     public static CoroutineScope A00(MaibaTopicOnboardingViewModel a0) {
         return null;
     }

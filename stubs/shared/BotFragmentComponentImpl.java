@@ -2,14 +2,13 @@
 package shared;
 
 import shared.BotFragmentComponent;
-import shared.ImmersiveBotController;
 
 public class BotFragmentComponentImpl extends BotFragmentComponent {
     public BotFragmentComponentImpl.BotControllerProviderType botControllerProvider;
 
     public static class BotControllerProviderType {
 
-        public ImmersiveBotController get() {
+        public Object get() {
             return null;
         }
     }

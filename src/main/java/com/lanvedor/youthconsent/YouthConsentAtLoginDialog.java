@@ -18,13 +18,11 @@ import X.ViewModels;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import com.lanvedor.base.WaDialogFragment;
-
 /**
  * Dialog shown at login that asks for youth consent, with positive and negative buttons wired
  * through listener codes 47 and 48.
  */
-public final class YouthConsentAtLoginDialog extends WaDialogFragment {
+public final class YouthConsentAtLoginDialog extends Hilt_YouthConsentAtLoginDialog {
     public final LazyValue viewModel$delegate;
 
     public YouthConsentAtLoginDialog() {

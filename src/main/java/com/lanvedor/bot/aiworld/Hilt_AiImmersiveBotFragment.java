@@ -1,12 +1,13 @@
 package com.lanvedor.bot.aiworld;
 
+import X.BotPhotoLoaderFactory;
+
 import shared.BotFragmentComponent;
 import shared.BotFragmentComponentImpl;
 import shared.ComponentManagerHolder;
 import shared.ContextWrappers;
 import shared.FragmentComponentHolder;
 import shared.GetContextFix;
-import shared.ImmersiveBotController;
 import shared.InflaterWrappers;
 import shared.StateChecks;
 import shared.ViewModelFactories;
@@ -22,8 +23,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Base class that builds the injection component lazily and sets the bot controller on the first
- * attach.
+ * Base class that builds the injection component lazily and sets the bot photo loader factory on
+ * the first attach.
  */
 public abstract class Hilt_AiImmersiveBotFragment extends Fragment implements ComponentManagerHolder {
     public ContextWrapper componentContext;
@@ -90,7 +91,7 @@ public abstract class Hilt_AiImmersiveBotFragment extends Fragment implements Co
         this.injected = true;
         // This cast assumes the only concrete subclass is AiImmersiveBotFragment.
         BotFragmentComponent component = (BotFragmentComponent) generatedComponent();
-        ((AiImmersiveBotFragment) this).botController = (ImmersiveBotController) ((BotFragmentComponentImpl) component).botControllerProvider.get();
+        ((AiImmersiveBotFragment) this).botPhotoLoaderFactory = (BotPhotoLoaderFactory) ((BotFragmentComponentImpl) component).botControllerProvider.get();
     }
 
     @Override

@@ -75,7 +75,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanvedor.contact.picker.invite.InviteContactUtils;
 import com.lanvedor.infra.core.jid.Jid;
 import com.lanvedor.w4b.R;
-import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 import com.lanvedor.wds.components.textfield.WDSTextField;
 
 import java.util.ArrayList;
@@ -84,7 +83,7 @@ import java.util.Iterator;
 /**
  * Abstract base for SMS invite bottom-sheet fragments (contact preview invite).
  */
-public abstract class SMSPreviewInviteBottomSheetFragment extends WDSBottomSheetDialogFragment implements SmsInviteListener {
+public abstract class SMSPreviewInviteBottomSheetFragment extends Hilt_SMSPreviewInviteBottomSheetFragment implements SmsInviteListener {
 
     public View contentView;
 

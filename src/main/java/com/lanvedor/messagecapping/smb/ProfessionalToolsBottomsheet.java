@@ -43,11 +43,9 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 
-
 import com.google.common.base.Optional;
 import com.lanvedor.marketingmessagemanagement.manager.MarketingMessagesManagerImpl;
 import com.lanvedor.messagecapping.smb.viewmodel.ProfessionalToolsViewModel$fetchToolsAvailable$1;
-import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
 import java.util.List;
 
@@ -55,7 +53,7 @@ import java.util.List;
  * Bottom sheet listing professional tools. It reads the entry point and referral from its
  * arguments, loads the tools through a view model, and logs when it is dismissed.
  */
-public final class ProfessionalToolsBottomsheet extends WDSBottomSheetDialogFragment {
+public final class ProfessionalToolsBottomsheet extends Hilt_ProfessionalToolsBottomsheet {
     public int mvReferral;
     /**
      * Default entry point is 141; it is kept when the arguments are absent or have no

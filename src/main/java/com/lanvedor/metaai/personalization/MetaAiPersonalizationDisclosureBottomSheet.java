@@ -45,13 +45,12 @@ import android.view.ViewGroup;
 
 import com.lanvedor.ui.coreui.base.TextEmojiLabel;
 import com.lanvedor.w4b.R;
-import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
 /**
  * Bottom sheet showing the personalization disclosure; opening it records the seen time and
  * triggers a notice report.
  */
-public final class MetaAiPersonalizationDisclosureBottomSheet extends WDSBottomSheetDialogFragment {
+public final class MetaAiPersonalizationDisclosureBottomSheet extends Hilt_MetaAiPersonalizationDisclosureBottomSheet {
     public LazyProvider2 stateHolder = ViewInflater.stateHolderProvider();
     public PauseCallback viewModelFactory;
     public LazyProvider2 textFormatterProvider = CoroutineHelper.linkSpanFactoryProvider();

@@ -26,7 +26,7 @@ public abstract class Hilt_MLQualityFeedbackWhatWentWrongBottomSheetFragment ext
     }
 
     @Override
-    public void A2E() {
+    public void inject() {
         // A1n and A1w both reach this, so the flag limits injection to a single run per instance.
         if (!this.injected) {
             this.injected = true;
@@ -62,14 +62,14 @@ public abstract class Hilt_MLQualityFeedbackWhatWentWrongBottomSheetFragment ext
         }
         StateChecks.checkState(z);
         injectComponentContext();
-        A2E();
+        inject();
     }
 
     @Override
     public void A1w(Context context) {
         super.A1w(context);
         injectComponentContext();
-        A2E();
+        inject();
     }
 
     private void injectComponentContext() {

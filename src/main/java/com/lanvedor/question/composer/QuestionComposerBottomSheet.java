@@ -114,7 +114,7 @@ import java.util.List;
  * PTT voice note or a PTV video note. The recorder views are inflated from stubs only when the
  * matching flag is on, so every PTV path here is reached only with ptvEnabled true.
  */
-public final class QuestionComposerBottomSheet extends MessageComposerBottomSheet {
+public final class QuestionComposerBottomSheet extends Hilt_QuestionComposerBottomSheet {
     public static final List questionTextTypes = ConfigAccessor.listOf(QuestionType.QUESTION_TEXT);
     public static final List questionPttTypes = ConfigAccessor.listOf(QuestionType.QUESTION_PTT);
     public static final List questionPtvTypes = ConfigAccessor.listOf(QuestionType.QUESTION_PTV);

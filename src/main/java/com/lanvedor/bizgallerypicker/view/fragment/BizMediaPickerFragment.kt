@@ -77,7 +77,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.lanvedor.gallery.ui.NewMediaPickerFragment
 
-class BizMediaPickerFragment : NewMediaPickerFragment() {
+open class BizMediaPickerFragment : Hilt_BizMediaPickerFragment() {
     val mediaPickerState: MediaPickerResources = Injector.get(66555) as MediaPickerResources
     val videoSourceProvider: InstanceProvider = Providers.of(18)
     val featureHelper: FeatureHelper = Injector.get(66314) as FeatureHelper

@@ -20,7 +20,7 @@ import com.lanvedor.w4b.R;
  * Age-ban page variant that sets its own title and CTA. The rest of the layout comes from
  * AgeBanFragment.
  */
-public class AgeRemediationFailFragment extends AgeBanFragment {
+public class AgeRemediationFailFragment extends Hilt_AgeRemediationFailFragment {
     public final Lazy viewModel;
 
     public AgeRemediationFailFragment() {

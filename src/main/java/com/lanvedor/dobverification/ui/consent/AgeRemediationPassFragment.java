@@ -7,6 +7,6 @@ import X.ProviderFactory;
 /**
  * Holds passResultKey, which the base onClick resolves to an AgeNavigator.
  */
-public class AgeRemediationPassFragment extends AgeRemediationResultFragment {
+public class AgeRemediationPassFragment extends Hilt_AgeRemediationPassFragment {
     public final Lazy2 passResultKey = ProviderFactory.lazyFromComponent(ObjectFactory.getComponent(ObjectFactory.getEntryPoint(ObjectFactory.getApplication())), 672);
 }

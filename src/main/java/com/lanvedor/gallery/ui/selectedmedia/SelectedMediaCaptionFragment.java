@@ -136,7 +136,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SelectedMediaCaptionFragment extends SelectedMediaFragmentBase {
+public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptionFragment {
     public ValueAnimator animator;
     public boolean captionShown;
     public WDSTextView counterView;

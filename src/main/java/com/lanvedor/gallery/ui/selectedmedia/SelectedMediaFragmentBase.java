@@ -30,7 +30,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +37,7 @@ import com.lanvedor.analytics.pathfinder.api.PathfinderNonContentFragment;
 import com.lanvedor.w4b.R;
 
 // SelectedMediaFragmentBase serves as base class for selected media fragment.
-public abstract class SelectedMediaFragmentBase extends Fragment implements PathfinderNonContentFragment {
+public abstract class SelectedMediaFragmentBase extends Hilt_SelectedMediaFragmentBase implements PathfinderNonContentFragment {
 
     /**
      * Assigned in onViewCreated and cleared in onDestroyView. It stays null when there is no root

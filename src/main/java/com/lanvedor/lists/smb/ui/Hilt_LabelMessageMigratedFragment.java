@@ -34,7 +34,7 @@ public abstract class Hilt_LabelMessageMigratedFragment extends WDSBottomSheetDi
     /**
      * Builds the wrapper only on first call, so later attaches reuse the same component context.
      */
-    private void inject() {
+    private void injectContextWrapper() {
         if (this.componentContext == null) {
             this.componentContext = UiUtils.createContextWrapper(super.A1m(), this);
             this.contextInjected = GetContextFix.isFixDisabled(super.A1m());
@@ -48,7 +48,7 @@ public abstract class Hilt_LabelMessageMigratedFragment extends WDSBottomSheetDi
         if (super.A1m() == null && !this.contextInjected) {
             return null;
         }
-        inject();
+        injectContextWrapper();
         return this.componentContext;
     }
 
@@ -75,15 +75,15 @@ public abstract class Hilt_LabelMessageMigratedFragment extends WDSBottomSheetDi
             z = true;
         }
         CoreUtils.checkState(z);
+        injectContextWrapper();
         inject();
-        A2E();
     }
 
     @Override
     public void A1w(Context context) {
         super.A1w(context);
+        injectContextWrapper();
         inject();
-        A2E();
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class Hilt_LabelMessageMigratedFragment extends WDSBottomSheetDi
      * the cast assumes this is always a LabelMessageMigratedFragment.
      */
     @Override
-    public void A2E() {
+    public void inject() {
         if (!this.injected) {
             this.injected = true;
             InjectorHolder holder = UiUtils.getInjectorHolder(this);

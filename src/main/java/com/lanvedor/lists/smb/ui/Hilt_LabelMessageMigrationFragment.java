@@ -32,7 +32,7 @@ public abstract class Hilt_LabelMessageMigrationFragment extends WDSBottomSheetD
         super(0);
     }
 
-    private void inject() {
+    private void injectContextWrapper() {
         if (this.componentContext == null) {
             this.componentContext = UiUtils.createContextWrapper(super.A1m(), this);
             this.contextInjected = GetContextFix.isFixDisabled(super.A1m());
@@ -46,7 +46,7 @@ public abstract class Hilt_LabelMessageMigrationFragment extends WDSBottomSheetD
         if (super.A1m() == null && !this.contextInjected) {
             return null;
         }
-        inject();
+        injectContextWrapper();
         return this.componentContext;
     }
 
@@ -73,15 +73,15 @@ public abstract class Hilt_LabelMessageMigrationFragment extends WDSBottomSheetD
             z = true;
         }
         CoreUtils.checkState(z);
+        injectContextWrapper();
         inject();
-        A2E();
     }
 
     @Override
     public void A1w(Context context) {
         super.A1w(context);
+        injectContextWrapper();
         inject();
-        A2E();
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class Hilt_LabelMessageMigrationFragment extends WDSBottomSheetD
      * helper and deprecation logger.
      */
     @Override
-    public void A2E() {
+    public void inject() {
         if (!this.injected) {
             this.injected = true;
             InjectorHolder holder = UiUtils.getInjectorHolder(this);

@@ -5,9 +5,7 @@ import shared.FragmentProviders;
 import shared.LazyServiceRef;
 import shared.ServiceRef;
 
-import com.lanvedor.bloks.wabloks.base.DefaultBkPreloadFragment$BkCustomReloadFragment;
-
-public final class BkBloksAdPerformanceCustomReloadFragment extends DefaultBkPreloadFragment$BkCustomReloadFragment {
+public final class BkBloksAdPerformanceCustomReloadFragment extends Hilt_BkBloksAdPerformanceCustomReloadFragment {
 
     public final LazyServiceRef reloadLogger = AdsHelpers.perfLoggerRef();
     public final ServiceRef adPerformanceProvider;

@@ -13,12 +13,10 @@ import shared.ServiceRef;
 import android.os.Bundle;
 import android.view.View;
 
-import com.lanvedor.bloks.wabloks.base.BkScreenFragmentWithCustomPreloadScreens;
-
 /**
  * Ads hub Bloks screen. It logs a one-time flow event and the client receive timing.
  */
-public final class BkAdsHubFragment extends BkScreenFragmentWithCustomPreloadScreens {
+public final class BkAdsHubFragment extends Hilt_BkAdsHubFragment {
 
     public final ServiceRef preloadFlagProvider = PreloadHelpers.preloadFlagRef();
     public final ServiceRef adsHubLoaderProvider = AdsHelpers.adsFlowTrackerRef();

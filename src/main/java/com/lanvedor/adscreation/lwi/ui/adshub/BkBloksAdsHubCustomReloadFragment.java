@@ -3,12 +3,10 @@ package com.lanvedor.adscreation.lwi.ui.adshub;
 import shared.AdsHelpers;
 import shared.ServiceRef;
 
-import com.lanvedor.bloks.wabloks.base.DefaultBkPreloadFragment$BkCustomReloadFragment;
-
 /**
  * Holds the same performance logger and flow tracker refs that BkAdsHubFragment uses.
  */
-public final class BkBloksAdsHubCustomReloadFragment extends DefaultBkPreloadFragment$BkCustomReloadFragment {
+public final class BkBloksAdsHubCustomReloadFragment extends Hilt_BkBloksAdsHubCustomReloadFragment {
 
     public final ServiceRef adsHubLogger = AdsHelpers.perfLoggerRef();
     public final ServiceRef adsHubLoaderProvider = AdsHelpers.adsFlowTrackerRef();

@@ -51,18 +51,18 @@ public abstract class Hilt_MediaPickerFragment extends BizMediaPickerFragment {
         FragmentComponentHelper.A1G(hasBaseContext);
 
         ensureComponentContext();
-        refreshStatus();
+        injectIfNeeded();
     }
 
     @Override
     public void A2S(Context context) {
         super.A2S(context);
         ensureComponentContext();
-        refreshStatus();
+        injectIfNeeded();
     }
 
     @Override
-    public void refreshStatus() {
+    public void injectIfNeeded() {
         // Both attach callbacks end here, so the component is requested at most once.
         if (!injectionDone) {
             injectionDone = true;

@@ -29,15 +29,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.lanvedor.bizgallerypicker.view.fragment.GridMediaPickerFragment;
-
 import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class MultiSourcePickerFragment extends GridMediaPickerFragment {
+public final class MultiSourcePickerFragment extends Hilt_MultiSourcePickerFragment {
     public boolean processing;
     public MultiSourceMediaPickerBottomSheet bottomSheet;
     public final LookupHelper loggerLookup = ActivityLazyProvider.lazyFor(this, 66362);

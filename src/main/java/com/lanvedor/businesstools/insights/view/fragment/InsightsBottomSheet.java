@@ -22,7 +22,6 @@ import com.lanvedor.settings.SettingsRowIconText;
 import com.lanvedor.ui.coreui.base.WaImageView;
 import com.lanvedor.ui.coreui.base.WaTextView;
 import com.lanvedor.w4b.R;
-import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
 import java.util.AbstractList;
 
@@ -30,7 +29,7 @@ import java.util.AbstractList;
  * Bottom sheet listing up to three insight disclaimer rows; each row's content is picked by an
  * index read from the InsightsArgs parcelable in the fragment arguments.
  */
-public final class InsightsBottomSheet extends WDSBottomSheetDialogFragment {
+public final class InsightsBottomSheet extends Hilt_InsightsBottomSheet {
     public SettingsRowIconText disclaimerRow1;
     public SettingsRowIconText disclaimerRow2;
     public SettingsRowIconText disclaimerRow3;

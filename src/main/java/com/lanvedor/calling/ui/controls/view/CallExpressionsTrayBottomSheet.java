@@ -20,13 +20,12 @@ import android.view.View;
 
 import com.lanvedor.emoji.search.EmojiSearchKeyboardContainer;
 import com.lanvedor.w4b.R;
-import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
 /**
  * Bottom sheet hosting the call expressions tray; the isVoiceChat argument picks the theme and the
  * dismissal result key.
  */
-public final class CallExpressionsTrayBottomSheet extends WDSBottomSheetDialogFragment {
+public final class CallExpressionsTrayBottomSheet extends Hilt_CallExpressionsTrayBottomSheet {
     public final int layoutRes = 2131624902;
     public final ContextProvider expressionsTrayProvider = ProviderLookup.lookup(33624);
     public final Lazy isVoiceChat = ArgumentProvider.lazyArgument(this, "is_voice_chat");

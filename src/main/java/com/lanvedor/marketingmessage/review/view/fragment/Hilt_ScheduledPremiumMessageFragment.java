@@ -23,16 +23,16 @@ public abstract class Hilt_ScheduledPremiumMessageFragment extends WaFragment {
     private void initializeComponentContext() {
         // The wrapper is built once and reused. Later attaches keep the first wrapper.
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentHelper.createContextWrapper(super.A2P(), this);
-            // Records whether the wrapper should still be returned from `A2P` after the base
+            this.componentContext = FragmentComponentHelper.createContextWrapper(super.getContext(), this);
+            // Records whether the wrapper should still be returned from `getContext` after the base
             // context is gone.
-            this.keepContextWhenDetached = ContextChecker.check(super.A2P());
+            this.keepContextWhenDetached = ContextChecker.check(super.getContext());
         }
     }
 
     @Override
-    public void A2R(Activity activity) {
-        super.A2R(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean z;
         // With an existing wrapper, the new activity must be the one it wraps, or `checkState`
@@ -48,21 +48,21 @@ public abstract class Hilt_ScheduledPremiumMessageFragment extends WaFragment {
         }
         FragmentComponentHelper.checkState(z);
         initializeComponentContext();
-        A2T();
+        injectIfNeeded();
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
-        A2T();
+        injectIfNeeded();
     }
 
     @Override
-    public Context A2P() {
+    public Context getContext() {
         // Returns null once detached, unless `keepContextWhenDetached` was set when the wrapper
         // was made.
-        if (super.A2P() == null && !this.keepContextWhenDetached) {
+        if (super.getContext() == null && !this.keepContextWhenDetached) {
             return null;
         }
         initializeComponentContext();
@@ -70,12 +70,12 @@ public abstract class Hilt_ScheduledPremiumMessageFragment extends WaFragment {
     }
 
     @Override
-    public LayoutInflater A2Q(Bundle bundle) {
-        return FragmentComponentHelper.cloneInflater(super.A2Q(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentComponentHelper.cloneInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A2T() {
+    public void injectIfNeeded() {
         // The `injected` flag makes repeated attach calls inject only once.
         if (!this.injected) {
             this.injected = true;

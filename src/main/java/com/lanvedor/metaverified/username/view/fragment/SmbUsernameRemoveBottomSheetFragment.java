@@ -57,9 +57,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
-
 import com.lanvedor.w4b.R;
-import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 import com.lanvedor.wds.components.textlayout.WDSTextLayout;
 
 import java.util.Iterator;
@@ -69,7 +67,7 @@ import java.util.List;
  * Confirmation sheet for removing a username. It lists consequences as bullets, one of them only
  * when a custom URL is known, and styles the primary action as destructive.
  */
-public final class SmbUsernameRemoveBottomSheetFragment extends WDSBottomSheetDialogFragment {
+public final class SmbUsernameRemoveBottomSheetFragment extends Hilt_SmbUsernameRemoveBottomSheetFragment {
     public final Lazy removeViewModel;
     public final Lazy customUrlViewModel;
     public final Lazy2 bulletStyle;

@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function1;
  * Base for the music discovery sheets. getRecyclerView handles only MusicCategorySeeAllFragment
  * and MusicBrowseFragment, so any other concrete subclass fails with a ClassCastException there.
  */
-public abstract class MusicDiscoveryBaseFragment extends MusicBaseBottomSheetFragment {
+public abstract class MusicDiscoveryBaseFragment extends Hilt_MusicDiscoveryBaseFragment {
    public MusicItemAnimator itemAnimator;
    public MusicListController contentController;
    public boolean isSelectionMade;

@@ -7,11 +7,9 @@ import X.ListFactory;
 
 import android.os.Bundle;
 
-import com.lanvedor.businessproduct.smb.view.fragment.BaseAppealDialogFragment;
-
 import java.lang.ref.WeakReference;
 
-public final class AppealProductFragment extends BaseAppealDialogFragment {
+public final class AppealProductFragment extends Hilt_AppealProductFragment {
     public AppealViewModel appealViewModel;
 
     public AppealProductFragment() {}

@@ -20,7 +20,7 @@ public abstract class Hilt_MarketingMessagesOnboardingCodeInputFragment extends 
     public boolean disableGetContextFix;
     public boolean injected = false;
 
-    private void injectIfNeeded() {
+    private void initContextWrapper() {
         if (componentContext == null) {
             componentContext = FragmentComponentHelper.createContextWrapper(super.getContext(), this);
             disableGetContextFix = ContextChecker.isGetContextFixDisabled(super.getContext());
@@ -33,7 +33,7 @@ public abstract class Hilt_MarketingMessagesOnboardingCodeInputFragment extends 
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
-        injectIfNeeded();
+        initContextWrapper();
         return componentContext;
     }
 
@@ -58,21 +58,21 @@ public abstract class Hilt_MarketingMessagesOnboardingCodeInputFragment extends 
         }
         // An existing wrapper must resolve to the same activity. A first attach always passes.
         FragmentComponentHelper.checkState(z);
+        initContextWrapper();
         injectIfNeeded();
-        inject();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        initContextWrapper();
         injectIfNeeded();
-        inject();
     }
 
     @Override
-    public void inject() {
-        // Both attach paths call inject(), so the flag keeps the component request to a single
-        // call.
+    public void injectIfNeeded() {
+        // Both attach paths call injectIfNeeded(), so the flag keeps the component request to a
+        // single call.
         if (!injected) {
             injected = true;
             generatedComponent();

@@ -52,7 +52,7 @@ import java.util.List;
  * Edit screen for weekly business hours. It shows seven day rows, starting from the locale's first
  * day of the week, and saves them as one schedule.
  */
-public final class BusinessDirectoryEditBusinessHoursFragment extends BusinessDirectoryEditProfileFragment {
+public final class BusinessDirectoryEditBusinessHoursFragment extends Hilt_BusinessDirectoryEditBusinessHoursFragment {
     public HoursConfig initialConfig;
     public HoursSchedule savedHours;
     public ScrollView daysPanel;

@@ -80,7 +80,7 @@ import java.util.ArrayList;
  * skips EditBusinessProfileViewModel and reports through an AddressResultListener host instead;
  * onAttach, onCreate and onViewCreated all test that same flag.
  */
-public final class EditAddressFragmentV2 extends BusinessDirectoryEditProfileFragment {
+public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
     public EditBusinessProfileViewModel editBusinessProfileViewModel;
     public AddressResultAdapter addressResultAdapter;
     public InteractiveMapPreviewFragment interactiveMapPreviewFragmentInstance;

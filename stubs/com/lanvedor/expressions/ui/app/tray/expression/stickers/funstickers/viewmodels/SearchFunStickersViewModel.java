@@ -35,6 +35,15 @@ public class SearchFunStickersViewModel {
     public SearchFunStickersViewModel.StickerFavoriteManagerType stickerFavoriteManager;
     public Lazy<SearchFunStickersViewModel.FavoriteStoreType> favoriteStore;
     public java.util.concurrent.Executor mainThreadExecutor;
+    public kotlin.Lazy<SearchFunStickersViewModel.RecentStickersType> recentStickers;
+    public kotlin.Lazy<SearchFunStickersViewModel.ShareStickerUseCaseType> shareStickerUseCase;
+    public kotlin.Lazy<SearchFunStickersViewModel.ContactRepositoryType> contactRepository;
+    public String packName;
+    public String chatJid;
+    public androidx.lifecycle.MutableLiveData<Object> shareEventLiveData;
+
+    public void prepareSticker(X.FunSticker a0) {
+    }
 
     public List<Object> getCachedData(String a0) {
         return null;
@@ -116,6 +125,25 @@ public class SearchFunStickersViewModel {
         }
         public Map<String, Set<String>> stickerIdsByChat;
         public Map<String, StickerItem> stickersById;
+    }
+
+    public static class RecentStickersType {
+
+        public void record(X.FunSticker a0) {
+        }
+    }
+
+    public static class ShareStickerUseCaseType {
+
+        public void send(X.FunSticker a0) {
+        }
+    }
+
+    public static class ContactRepositoryType {
+
+        public X.ContactInfo getContactInfo(X.ChatJid a0) {
+            return null;
+        }
     }
 
     public static class PromptItemType {

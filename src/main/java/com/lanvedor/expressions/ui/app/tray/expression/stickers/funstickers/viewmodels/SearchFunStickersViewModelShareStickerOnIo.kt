@@ -25,7 +25,7 @@ internal suspend fun SearchFunStickersViewModel.shareStickerOnIo(sticker: FunSti
         // Adding to the pack is launched separately, so this function does not wait for it to
         // finish.
         LaunchHelper.launch(ioContext, {
-            addStickerToPack(sticker, packName)
+            addStickerToPack(packName, sticker)
         }, ViewModelScopeProvider.coroutineContextOf(this))
     } else {
         jid = ChatJid.parse(chatJid)
