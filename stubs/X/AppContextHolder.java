@@ -1,12 +1,16 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.IgAccount;
+import android.app.Application;
 import android.content.Context;
 
-public class AppContextHolder extends IgAccount {
+public class AppContextHolder {
     public static AppContextHolder A01;
     public static AppContextHolder INSTANCE;
     public static long MAX_AGE_MS;
     public Context context;
+
+    public static Application getApplication() {
+        return null;
+    }
 }

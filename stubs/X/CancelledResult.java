@@ -5,7 +5,7 @@ import X.EntityId;
 import X.WriteResult;
 import java.io.File;
 
-public class CancelledResult extends WriteResult {
+public class CancelledResult extends ResultFactory implements WriteResult {
     public long duration;
     public File file;
     public Integer reason;

@@ -6,7 +6,7 @@ import X.ValidationException;
 import X.WriteResult;
 import java.io.IOException;
 
-public class ErrorResult3 extends WriteResult {
+public class ErrorResult3 extends ResultFactory implements StreamResult, WriteResult {
     public Throwable error;
 
     public ErrorResult3(ValidationException a0) {

@@ -1,11 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.AdsBannerProvider;
-
-public class ExperimentChecker extends AdsBannerProvider {
+public class ExperimentChecker {
 
     public boolean isEnabled() {
+        return false;
+    }
+
+    public static boolean isEnabled(AbPropertiesReader a0) {
         return false;
     }
 }

@@ -17,9 +17,9 @@ import X.Status;
 import X.SyncError;
 import X.ThrowableHolder;
 
-public class Failure extends ActionResult {
+public class Failure extends ActionResult implements LtHashResult {
     public int code;
-    public DcpError error;
+    public SyncError error;
     public int errorCode;
     public Exception exception;
     public FailureReason reason;

@@ -392,6 +392,10 @@ public class LazyFactory {
         return null;
     }
 
+    public static <T> T create(Integer a0, OwnerFunction a1) {
+        return null;
+    }
+
     public static <T> T create(Integer a0, Object a1) {
         return null;
     }

@@ -7,7 +7,7 @@ import java.util.AbstractCollection;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ProtocolResult {
+public class ProtocolResult extends ServiceResult {
     public Object A00;
     public Object A01;
     public Object data;

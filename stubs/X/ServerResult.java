@@ -3,6 +3,10 @@ package X;
 
 import X.FailureResult;
 
-public class ServerResult extends FailureResult {
+public class ServerResult extends ProtocolResult {
     public int status;
+
+    public ServerResult() {
+        super((Object) null, (Object) null);
+    }
 }

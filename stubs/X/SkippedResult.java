@@ -3,5 +3,5 @@ package X;
 
 import X.WriteResult;
 
-public class SkippedResult extends WriteResult {
+public class SkippedResult extends ResultFactory implements WriteResult {
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.StreamProgress;
 
-public class StreamResult {
+public interface StreamResult {
 
     public static StreamProgress progress(Object a0) {
         return null;

@@ -25,7 +25,7 @@ import X.VerificationResponse;
 import java.io.File;
 import java.util.ArrayList;
 
-public class SuccessResult extends ServiceResult {
+public class SuccessResult extends ServerResult {
     public static Object INSTANCE;
     public AudienceReach data;
     public String detail;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class SyncResult extends Throwable {
+public class SyncResult extends DcpError {
     public List capabilities;
     public ErrorInfo error;
     public Map extras;

@@ -243,7 +243,7 @@ public final class SmbDataSharingOptInFragment extends WDSBottomSheetDialogFragm
                 viewTreeObserver.addOnScrollChangedListener(this.scrollListener);
             }
         }
-        View view2 = ((Fragment) this).A0A;
+        View view2 = ((Fragment) this).getView();
         if (view2 != null) {
             ViewTreeObserver viewTreeObserver2 = view2.getViewTreeObserver();
             if (viewTreeObserver2 != null) {
@@ -282,7 +282,7 @@ public final class SmbDataSharingOptInFragment extends WDSBottomSheetDialogFragm
     public void onConfigurationChanged(Configuration configuration) {
         Intrinsics.checkNotNullParameter(configuration, 0);
         super.onConfigurationChanged(configuration);
-        View view = ((Fragment) this).A0A;
+        View view = ((Fragment) this).getView();
         if (view != null) {
             ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
             if (viewTreeObserver != null) {

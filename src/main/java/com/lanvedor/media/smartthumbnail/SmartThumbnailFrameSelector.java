@@ -59,7 +59,7 @@ import android.os.SystemClock;
 
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.reliability.UserFlowLoggerImpl;
-import com.google.common.util.concurrent.ImmediateFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.lanvedor.ml.v2.MLModelUtilV2;
 
@@ -317,7 +317,7 @@ public final class SmartThumbnailFrameSelector implements FrameTimeProvider {
                future = failedFuture;
                failedFuture.setException(exception);
             } else {
-               future = new ImmediateFuture(paths);
+               future = Futures.immediateFuture(paths);
             }
             FutureUtils.addCallback(new ModelLoadCallback(jobLoader, loadStartNanos), future, jobLoader.executor);
             startMs = MiscUtils.currentTimeMs(selector.clock);

@@ -4,7 +4,7 @@ import X.ActivityInjector;
 import X.AudienceFilter;
 import X.AudienceScreen;
 import X.BaseActivity;
-import X.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.AbPropertiesReader;
 import X.AdapterUtil;
 import X.ChatMessageUtils;
@@ -52,8 +52,8 @@ public final class PerCustomerSmbDataSharingActivity extends BaseActivity implem
         setContentView(2131627762);
         ActionBar supportActionBar = (ActionBar) getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.A0T(getString(2131900555));
-            supportActionBar.A0X(true);
+            supportActionBar.setTitle(getString(2131900555));
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // A null bundle means a fresh start; on recreation the fragment manager restores the
         // existing fragment, so adding another would stack a duplicate in the container.

@@ -1,7 +1,7 @@
 package com.lanvedor.bizdatasharing.ui.setting;
 
 import X.ActivityInjector2;
-import X.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.AbPropertiesReader;
 import X.AdapterUtil;
 import X.ArrayListFactory;
@@ -61,8 +61,8 @@ public final class SmbDataSharingActivity extends BaseActivity implements Audien
             } else {
                 i = 2131900555;
             }
-            supportActionBar.A0T(getString(i));
-            supportActionBar.A0X(true);
+            supportActionBar.setTitle(getString(i));
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Only on a fresh start, so a recreated activity keeps its restored fragment and
         // arguments.

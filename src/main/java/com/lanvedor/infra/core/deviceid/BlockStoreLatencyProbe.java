@@ -147,7 +147,7 @@ public final class BlockStoreLatencyProbe {
                     // Play services errors are reported as "gms_" followed by the status code, and
                     // any other exception is reported by its description.
                     readFailureType = CommonUtils.appendToString(StringHelper.newStringBuilder().append("gms_"),
-                            ((ApiException) error).mStatus.A00);
+                            ((ApiException) error).getStatusCode());
                 } else {
                     readFailureType = ThrowableUtils.describe(error);
                 }
@@ -209,7 +209,7 @@ public final class BlockStoreLatencyProbe {
                 byte[] deviceIdBytes = EncodingUtils.toBytes(newDeviceId);
                 BlockStoreWriteRequest writeRequest = new BlockStoreWriteRequest(deviceIdBytes, "blockstore_probe_device_id", false);
                 BlockStoreCall writeCall = new BlockStoreCall(client, writeRequest, null, 30);
-                continuation.savedProbe = probe;
+                continuation.savedProbe = (BlockStoreLatencyProbe) probe;
                 // The client is not saved here because the label 2 resume path never reads it
                 // back. Only the probe, start time and success flag are restored.
                 continuation.savedClient = null;
@@ -231,7 +231,7 @@ public final class BlockStoreLatencyProbe {
         } catch (Exception error) {
             if (error instanceof ApiException) {
                 writeFailureType = CommonUtils.appendToString(StringHelper.newStringBuilder().append("gms_"),
-                        ((ApiException) error).mStatus.A00);
+                        ((ApiException) error).getStatusCode());
             } else {
                 writeFailureType = ThrowableUtils.describe(error);
             }
