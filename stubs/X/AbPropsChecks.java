@@ -27,7 +27,7 @@ public class AbPropsChecks {
         return false;
     }
 
-    public static boolean useWdsIllustrations(AbPropsSource a0) {
+    public static boolean useWdsIllustrations(AbProps a0) {
         return false;
     }
 }

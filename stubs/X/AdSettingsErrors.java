@@ -2,4 +2,8 @@
 package X;
 
 public class AdSettingsErrors {
+
+    public static Object create(Object a0, int a1, int a2) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class AdSettingsOutlines {
+
+    public static Object success(Object a0) {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package X;
 
 public class AdSettingsResponse<T0> {
     public int status;
+
+    public static AdSettingsResponse fromException(Throwable a0, int a1, int a2) {
+        return null;
+    }
 }

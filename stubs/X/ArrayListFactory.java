@@ -1904,7 +1904,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
 
     public static class GetViewModelProviderType3 {
 
-        public MaibaTopicsViewModel get(Class<MaibaTopicsViewModel> a0) {
+        public Object get(Class a0) {
             return null;
         }
     }

@@ -747,7 +747,7 @@ public class ArrayUtils {
         return null;
     }
 
-    public static Toolbar findView(WaPageUpsellActivity a0, Object a1) {
+    public static View findView(WaPageUpsellActivity a0, Object a1) {
         return null;
     }
 

@@ -29,7 +29,7 @@ public class AvatarAnimatedAudioRing {
     public Drawable inactiveDrawable;
     public boolean isAnimating;
     public float lastAmplitude;
-    public List<RingParticle> particles;
+    public List particles;
     public ChannelSender renderChannel;
     public RenderContext renderContext;
     public CoroutineContextHolder renderDispatcher;

@@ -2,4 +2,5 @@
 package X;
 
 public class BucketItem {
+    public Object id;
 }

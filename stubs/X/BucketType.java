@@ -2,4 +2,6 @@
 package X;
 
 public class BucketType {
+    public static BucketType DEFAULT;
+    public static BucketType DROPDOWN;
 }

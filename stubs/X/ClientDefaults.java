@@ -2,4 +2,5 @@
 package X;
 
 public class ClientDefaults {
+    public static Object DEFAULT_FLAGS;
 }

@@ -421,7 +421,7 @@ public class CoroutineHelpers {
         return null;
     }
 
-    public static DispatcherContext defaultDispatcher() {
+    public static CoroutineContextHolder defaultDispatcher() {
         return null;
     }
 
@@ -680,7 +680,7 @@ public class CoroutineHelpers {
         return null;
     }
 
-    public static Object withContext(WabaiSmbUiUtilsImpl$onBusinessToolMetaAiListItemClicked$1 a0, CoroutineContext a1, WabaiSmbUiUtilsImpl$onBusinessToolMetaAiListItemClicked$1$isOnboarded$1 a2) {
+    public static Object withContext(WabaiSmbUiUtilsImpl$onBusinessToolMetaAiListItemClicked$1 a0, Object a1, WabaiSmbUiUtilsImpl$onBusinessToolMetaAiListItemClicked$1$isOnboarded$1 a2) {
         return null;
     }
 

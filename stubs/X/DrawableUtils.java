@@ -26,7 +26,7 @@ public class DrawableUtils {
         return null;
     }
 
-    public static Object getDrawable(MaibaProductInfoActivity a0, Object a1) {
+    public static Drawable getDrawable(MaibaProductInfoActivity a0, Object a1) {
         return null;
     }
 

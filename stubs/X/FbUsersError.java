@@ -2,4 +2,5 @@
 package X;
 
 public class FbUsersError {
+    public Throwable exception;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FbUsersSuccess {
+    public Object result;
 }

@@ -14,5 +14,9 @@ public class FeatureConfig extends LegosMediaUploadManager {
     }
 
     public static class CheckerType {
+
+        public boolean isEnabled(Object a0) {
+            return false;
+        }
     }
 }

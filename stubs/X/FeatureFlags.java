@@ -175,5 +175,9 @@ public class FeatureFlags extends AdsBannerProvider {
     }
 
     public static class StateType {
+
+        public boolean isSuppressed() {
+            return false;
+        }
     }
 }

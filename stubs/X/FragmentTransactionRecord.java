@@ -12,6 +12,9 @@ public class FragmentTransactionRecord {
     public FragmentTransactionRecord(FragmentRegistry a0) {
     }
 
+    public FragmentTransactionRecord(androidx.fragment.app.FragmentManager a0) {
+    }
+
     public void addToBackStack(Object a0) {
     }
 

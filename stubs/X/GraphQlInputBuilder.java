@@ -5,6 +5,9 @@ import X.GraphQlArgument;
 
 public class GraphQlInputBuilder extends GraphQlArgument {
 
+    public static void put(GraphQlInputBuilder a0, boolean a1, String a2) {
+    }
+
     public static void put(GraphQlInputBuilder a0, String a1, String a2) {
     }
 

@@ -2,4 +2,7 @@
 package X;
 
 public class GraphQlInputWriter {
+
+    public static void putInput(GraphQlInputBuilder a0, Object a1, String a2) {
+    }
 }

@@ -5,6 +5,10 @@ import X.DraftStatus;
 
 public interface GraphQlTree {
 
+    default boolean getBoolean(int a0) {
+        return false;
+    }
+
     default Enum getEnum(DraftStatus a0, int a1) {
         return null;
     }
@@ -19,5 +23,9 @@ public interface GraphQlTree {
 
     default GraphQlTree getTree(int a0) {
         return null;
+    }
+
+    default boolean hasField(int a0) {
+        return false;
     }
 }

@@ -2,4 +2,12 @@
 package X;
 
 public class Ids {
+
+    public static String toStringId(Object a0) {
+        return null;
+    }
+
+    public static RuntimeException unexpectedResult() {
+        return null;
+    }
 }

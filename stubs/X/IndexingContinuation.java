@@ -2,11 +2,10 @@
 package X;
 
 import X.Continuation;
-import X.ModelRequest;
 import com.lanvedor.imageunderstanding.model.ModelAwareIndexing;
 
 public class IndexingContinuation extends Continuation {
-    public ModelRequest L$0;
+    public Object L$0;
     public int kind;
     public int label;
     public Object result;

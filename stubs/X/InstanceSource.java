@@ -3,7 +3,7 @@ package X;
 
 import X.EventLogger;
 
-public class InstanceSource {
+public class InstanceSource extends InjectedDependency {
 
     public Object get() {
         return null;

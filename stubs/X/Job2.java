@@ -12,7 +12,7 @@ import com.lanvedor.hatch.connections.HatchConnectionsViewModel$lookUpSearchMatc
 import java.util.concurrent.CancellationException;
 
 public class Job2 extends PagerState {
-    public static Object KEY;
+    public static kotlin.coroutines.CoroutineContext.Key KEY;
 
     public Job2() {
         super((Object) null, (boolean) false, (boolean) false, (boolean) false);

@@ -163,7 +163,7 @@ public class LambdaBinder {
         return null;
     }
 
-    public static QplLogger get(Object a0) {
+    public static Object get(Object a0) {
         return null;
     }
 

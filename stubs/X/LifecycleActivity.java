@@ -21,5 +21,8 @@ public class LifecycleActivity extends ToastActivity {
     }
 
     public static class SessionResourcesType {
+
+        public void release() {
+        }
     }
 }

@@ -21,8 +21,6 @@ import X._173;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
-import com.lanvedor.maiba.smb.insights.ui.MaibaAddKnowledgeInsightBottomSheetFragment;
-import com.lanvedor.maiba.smb.replysettings.ui.MaibaAiReplySettingsActivity;
 import com.lanvedor.marketingmessage.accountsettings.view.activity.BusinessBroadcastSettingsActivity;
 import com.lanvedor.nativediscovery.businessapisearch.view.fragment.BusinessApiHomeFragment;
 import com.lanvedor.payments.GlobalPaymentTransactionDetailActivity;
@@ -91,12 +89,6 @@ public class LiveDataUtils {
     }
 
     public static void observe(LifecycleOwner a0, LiveDataHolder a1, Object a2, int a3) {
-    }
-
-    public static void observe(MaibaAddKnowledgeInsightBottomSheetFragment a0, Object a1, Object a2, int a3) {
-    }
-
-    public static void observe(MaibaAiReplySettingsActivity a0, Object a1, Object a2, int a3) {
     }
 
     public static void observe(BusinessBroadcastSettingsActivity a0, Object a1, ActivityObserver a2, int a3) {

@@ -671,7 +671,7 @@ public class MapUtils {
 
     public static class GetViewModelProviderType {
 
-        public WaPageUpsellViewModel get(Class<WaPageUpsellViewModel> a0) {
+        public Object get(Class a0) {
             return null;
         }
     }

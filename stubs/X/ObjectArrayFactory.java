@@ -32,7 +32,7 @@ import org.json.JSONArray;
 
 public class ObjectArrayFactory {
 
-    public static BackStackTransaction A0M(FragmentManager a0) {
+    public static BackStackTransaction A0M(androidx.fragment.app.FragmentManager a0) {
         return null;
     }
 

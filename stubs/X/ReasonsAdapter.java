@@ -21,4 +21,7 @@ public class ReasonsAdapter extends Adapter {
     public ViewHolder onCreateViewHolder(ViewGroup a0, int a1) {
         return null;
     }
+
+    public void submitList(Object a0) {
+    }
 }

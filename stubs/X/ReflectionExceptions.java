@@ -2,4 +2,8 @@
 package X;
 
 public class ReflectionExceptions {
+
+    public static RuntimeException wrap(Exception a0) {
+        return null;
+    }
 }

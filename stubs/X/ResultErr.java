@@ -2,4 +2,8 @@
 package X;
 
 public class ResultErr {
+    public Object error;
+
+    public ResultErr(Object a0) {
+    }
 }

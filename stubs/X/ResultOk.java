@@ -2,4 +2,11 @@
 package X;
 
 public class ResultOk {
+
+    public ResultOk(Object a0) {
+    }
+
+    public static Object unwrap(Result a0) {
+        return null;
+    }
 }

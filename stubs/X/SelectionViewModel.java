@@ -3,6 +3,7 @@ package X;
 
 import X.LazyValue;
 import android.view.Menu;
+import java.util.List;
 import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
 
 public class SelectionViewModel extends CatalogSearchViewModel {
@@ -21,6 +22,10 @@ public class SelectionViewModel extends CatalogSearchViewModel {
     }
 
     public static class SelectedItemsType {
+
+        public Object getValue() {
+            return null;
+        }
     }
 
     public static class SelectionModeType {
@@ -31,5 +36,6 @@ public class SelectionViewModel extends CatalogSearchViewModel {
     }
 
     public static class StateType {
+        public List options;
     }
 }

@@ -31,6 +31,10 @@ public class SessionStore extends CallSessionManager {
     }
 
     public static class ConfigOfType {
+
+        public boolean isContactResolutionEnabled() {
+            return false;
+        }
     }
 
     public static class LoaderType {

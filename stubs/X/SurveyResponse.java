@@ -2,4 +2,10 @@
 package X;
 
 public class SurveyResponse {
+    public String botId;
+    public String responseOtid;
+    public Long responseTimestampMs;
+    public long simonSessionId;
+    public long surveyId;
+    public String threadId;
 }

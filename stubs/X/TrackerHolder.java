@@ -2,10 +2,9 @@
 package X;
 
 import X.PositionTracker;
-import X.VideoPlayerState;
 
 public class TrackerHolder {
-    public VideoPlayerState parent;
+    public TrackerHolder.ParentType parent;
 
     public static class ParentType {
         public TrackerHolder.ParentType.TouchListenerType touchListener;

@@ -247,7 +247,7 @@ public class ViewFinder {
         return null;
     }
 
-    public static ProgressToolbar findViewById(View a0, Object a1) {
+    public static View findViewById(View a0, Object a1) {
         return null;
     }
 

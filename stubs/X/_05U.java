@@ -7,7 +7,7 @@ import X.VideoInfoFactory;
 import X._00S;
 import X._2tq;
 
-public class _05U {
+public class _05U extends LazyRef {
     public _00S A00;
 
     public static BaseActivity A00(_05U a0) {

@@ -355,8 +355,8 @@ public class AccessibilityHelper {
         return false;
     }
 
-    public static String toDouble(Object a0) {
-        return null;
+    public static double toDouble(Object a0) {
+        return 0;
     }
 
     public static Object toLiveData(FailureResult a0) {

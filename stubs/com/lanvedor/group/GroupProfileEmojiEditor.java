@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.group;
 
-import X.PaymentError;
 import X.PreviewUpdater;
 import X.ProfileEmojiController;
+import android.content.Intent;
 import android.net.Uri;
 import app.PreviewController;
 import app.registration.Popup;
@@ -18,7 +18,7 @@ public class GroupProfileEmojiEditor {
     public GroupProfileEmojiEditor.RefreshHolderType refreshHolder;
     public GroupProfileEmojiEditor.ViewModelType viewModel;
 
-    public PaymentError getIntent() {
+    public Intent getIntent() {
         return null;
     }
 

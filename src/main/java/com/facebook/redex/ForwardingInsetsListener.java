@@ -8,7 +8,7 @@ import common.PaddingInsetsListener;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lanvedor.home.ui.HomePlaceholderActivity$HomePlaceholderView;
+import com.lanvedor.home.ui.HomePlaceholderActivity;
 
 /**
  * Mode nonzero hands insets to the placeholder view with owner as its ViewGroup; mode 0 forwards
@@ -28,8 +28,8 @@ public class ForwardingInsetsListener implements InsetsListener {
     @Override
     public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
         if (mode != 0) {
-            HomePlaceholderActivity$HomePlaceholderView placeholderView = (HomePlaceholderActivity$HomePlaceholderView) state;
-            HomePlaceholderActivity$HomePlaceholderView.onApplyInsets(view, (ViewGroup) owner, insets, placeholderView);
+            HomePlaceholderActivity.HomePlaceholderView placeholderView = (HomePlaceholderActivity.HomePlaceholderView) state;
+            HomePlaceholderActivity.HomePlaceholderView.onApplyInsets(view, (ViewGroup) owner, insets, placeholderView);
         } else {
             // Each pass starts from a copy of the initial padding.
             ((PaddingInsetsListener) owner).applyInsets(view, insets, new InitialPadding((InitialPadding) state));

@@ -92,8 +92,8 @@ public class IDxLListenerShape160S0100000_2_I1 implements ViewTreeObserver.OnGlo
                 int spanCountForWidth = ViewListenerUtil.getSpanCountForWidth(gridSpanHolder.spanView.getResources(), gridSpanHolder.spanView);
                 // The span count is reapplied only when it differs from the manager's current
                 // value, avoiding a relayout on every pass.
-                if (spanCountForWidth != gridLayoutManager.A00) {
-                    gridLayoutManager.A1g(spanCountForWidth);
+                if (spanCountForWidth != gridLayoutManager.getSpanCount()) {
+                    gridLayoutManager.setSpanCount(spanCountForWidth);
                     return;
                 }
                 return;

@@ -119,15 +119,15 @@ public class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayoutList
 
                 return;
             }
-            // Re-applies the span count on every layout but calls A1g only when it differs from
-            // A00, which avoids a relayout loop.
+            // Re-applies the span count on every layout but calls setSpanCount only when it differs
+            // from getSpanCount(), which avoids a relayout loop.
             case 3: {
                 GridHolder tmp = (GridHolder) target;
                 GridLayoutManager manager = (GridLayoutManager) tmp.layoutManager;
                 Resources resources = tmp.itemView.getResources();
                 int spanCount = AccessibilityHelper.getSpanCount(resources, tmp.itemView);
-                if (spanCount != manager.A00) {
-                    manager.A1g(spanCount);
+                if (spanCount != manager.getSpanCount()) {
+                    manager.setSpanCount(spanCount);
                 }
                 return;
             }
@@ -294,7 +294,7 @@ public class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayoutList
                     if (tmp.currentSpanCount != columns) {
                         tmp.currentSpanCount = columns;
                         GridLayoutManager manager = tmp.layoutManager;
-                        manager.A1g(columns);
+                        manager.setSpanCount(columns);
                         LayoutCallback callback = tmp.callback;
                         if (callback != null) {
                             callback.onChanged();

@@ -46,7 +46,7 @@ public final class ScrollAwareFooterBehavior extends AppBarLayout.ScrollingViewB
     }
 
     @Override
-    public boolean A0C(View child, View dependency, CoordinatorLayout parent) {
+    public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
         boolean result = false;
         ParameterNullChecks.checkNotNullParameter(parent, 0);
         ParameterNullChecks.checkNotNullParameters(child, dependency);
@@ -60,7 +60,7 @@ public final class ScrollAwareFooterBehavior extends AppBarLayout.ScrollingViewB
 
             AppBarLayout appBarLayout = (AppBarLayout) dependency;
             if (appBarLayout != null) {
-                super.A0C(child, dependency, parent);
+                super.onDependentViewChanged(parent, child, dependency);
 
                 // For example, a scroll range of 300 with the top at -120 gives a bottom margin of
                 // 180.

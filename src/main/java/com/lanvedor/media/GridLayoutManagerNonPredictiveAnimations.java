@@ -1,12 +1,9 @@
 package com.lanvedor.media;
 
-import X._1Lr;
-import X._1M0;
-import X._1MZ;
-
 import android.content.Context;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.infra.logging.Log;
 
@@ -15,27 +12,27 @@ public final class GridLayoutManagerNonPredictiveAnimations extends GridLayoutMa
 
     // Predictive item animations are disabled.
     @Override
-    public boolean A1Q() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 
     @Override
-    public void A1i(_1Lr recycler, _1M0 state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Recompute the span count from the current width, at least one span.
         int spans = this.spanCount;
         // With a non-positive field or zero width before measurement, the span count set earlier
         // is kept.
         if (spans > 0) {
-            int width = ((_1MZ) this).A03;
+            int width = getWidth();
             if (width > 0) {
                 // Width 1080 with 360 gives 3 spans; width 200 gives 0, raised to 1.
                 int columnWidth = width / spans;
-                A27(1 >= columnWidth ? 1 : columnWidth);
+                setSpanCount(1 >= columnWidth ? 1 : columnWidth);
             }
         }
         // An index error during layout is logged and that pass ends instead of crashing.
         try {
-            super.A1i(recycler, state);
+            super.onLayoutChildren(recycler, state);
         } catch (IndexOutOfBoundsException e) {
             Log.e("GridLayoutManagerNonPredictiveAnimations/onLayoutChildren/exception", e);
         }

@@ -171,7 +171,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
      */
     public static final void onBusinessProfileLoaded(BusinessProfile profile, SmbRegisterFlowFragment fragment) {
         if (profile != null) {
-            List list = profile(List) .categories;
+            List list = (List) profile.categories;
             // An empty category list marks the business as new. The eligibility preference is
             // written only while it reads false, so once it is true this code never clears it.
             boolean empty = list.isEmpty();

@@ -16,17 +16,17 @@ public class IDxWAdapterShape110S0100000_3 extends TextWatcherAdapter {
    }
 
    /**
-    * Any change runs A1F on the host; mode 0 expects an EmailSubmitFragment and any other mode an
-    * OnboardingEmailInputFragment.
+    * Any change updates the host's submit button; mode 0 expects an EmailSubmitFragment and any
+    * other mode an OnboardingEmailInputFragment.
     */
    @Override
    public void onTextChanged(CharSequence sequence, int start, int before, int count) {
       int currentMode = this.mode;
       Object owner = this.host;
       if (currentMode != 0) {
-         ((OnboardingEmailInputFragment)owner).A1F();
+         OnboardingEmailInputFragment.updateSubmitButton((OnboardingEmailInputFragment)owner);
       } else {
-         ((EmailSubmitFragment)owner).A1F();
+         ((EmailSubmitFragment)owner).updateSubmitButtonState();
       }
    }
 }

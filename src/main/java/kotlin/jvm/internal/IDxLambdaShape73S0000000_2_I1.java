@@ -51,7 +51,7 @@ public class IDxLambdaShape73S0000000_2_I1 extends LambdaBase implements app.reg
                 // removed first, so the newest one replaces it.
                 PersistentMap newAcc = acc.minusKey(entry.getKey());
                 EmptyContext empty = EmptyContext.INSTANCE;
-                if (newAcc != empty) {
+                if (newAcc != (Object) empty) {
                     CoroutineKey mapKey = MapKey.KEY;
                     MapEntry mapValue = newAcc.get(mapKey);
                     if (mapValue == null) {
@@ -60,7 +60,7 @@ public class IDxLambdaShape73S0000000_2_I1 extends LambdaBase implements app.reg
                     PersistentMap mapWithoutKey = newAcc.minusKey(mapKey);
                     // The element stored under the map key is always moved to the outermost node,
                     // so it can be found without walking the chain.
-                    if (mapWithoutKey == empty) {
+                    if (mapWithoutKey == (Object) empty) {
                         return new PairNode(mapValue, entry);
                     }
                     PairNode innerNode = new PairNode(entry, mapWithoutKey);

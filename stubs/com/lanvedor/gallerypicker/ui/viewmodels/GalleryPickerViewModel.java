@@ -1,8 +1,18 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.gallerypicker.ui.viewmodels;
 
+import androidx.lifecycle.MutableLiveData;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 public class GalleryPickerViewModel {
+    public List<Object> folderList;
+    public Mutex folderMutex;
+    public MutableLiveData<Object> foldersEventLiveData;
+    public MutableLiveData<Map<Object, Object>> foldersLiveData;
+    public CoroutineContext ioDispatcher;
     public MutableSharedFlow<Integer> mediaTypeNavigation;
 }

@@ -2,12 +2,12 @@ package com.lanvedor.accountdelete.phonematching;
 
 import X.BackStackTransaction;
 import X.FragmentHostActivity;
-import X.FragmentManager;
 import X.Preconditions;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.ui.coreui.fragments.WaDialogFragment;
 

@@ -13,7 +13,6 @@ import X.DialogFactory;
 import X.FlowFactory2;
 import X.FlowUtils;
 import X.FragmentHostActivity;
-import X.FragmentManager;
 import X.LazyCache;
 import X.LifecycleHelper;
 import X.ObjectArrayFactory;
@@ -25,6 +24,7 @@ import X.ArrayHelper;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.ui.coreui.fragments.WaDialogFragment;
 

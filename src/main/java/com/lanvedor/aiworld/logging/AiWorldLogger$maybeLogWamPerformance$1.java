@@ -12,7 +12,7 @@ import X.Continuation;
 import X.DispatcherContext;
 import X.EnumValues;
 import X.FlowStart;
-import X.GraphqlClient;
+import X.JsonPersistedQueryProvider;
 import X.IllegalStateFactory;
 import X.LambdaBinder;
 import X.LogSink;
@@ -145,7 +145,7 @@ public final class AiWorldLogger$maybeLogWamPerformance$1 extends SuspendLambda 
             event.eventName = type.getEventName();
             event.entryPoint = type.getEntryPoint();
             event.surface = type.getSurface();
-            GraphqlClient graphqlClient = (GraphqlClient) LambdaBinder.get(aiWorldLogger.graphqlClient);
+            JsonPersistedQueryProvider graphqlClient = (JsonPersistedQueryProvider) LambdaBinder.get(aiWorldLogger.graphqlClient);
             DispatcherContext context = LogSink.contextOf(aiWorldLogger.ioContext);
             // All locals are saved before the possibly suspending lookup; the same event object
             // fills three slots.

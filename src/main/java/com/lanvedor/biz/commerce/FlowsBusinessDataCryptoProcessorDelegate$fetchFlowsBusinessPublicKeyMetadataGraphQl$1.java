@@ -20,7 +20,7 @@ import com.lanvedor.jid.UserJid;
  * Starts a tracked public-key metadata request for a business and ends it with the fetch outcome,
  * across one suspension point.
  */
-public final class FlowsBusinessDataCryptoProcessorDelegate$fetchFlowsBusinessPublicKeyMetadataGraphQl$1 extends SuspendLambda implements Function2 {
+public final class FlowsBusinessDataCryptoProcessorDelegate$fetchFlowsBusinessPublicKeyMetadataGraphQl$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public int label;
     public final FlowsBusinessDataCryptoProcessorDelegate this$0;

@@ -3,11 +3,9 @@ package com.lanvedor.community.ui;
 import X.BottomSheetBuilder;
 import X.BottomSheetConfig;
 import X.ExceptionFactory;
-import X.FragmentManager;
 import X.FragmentResultHandler;
 import X.GroupJid2;
 import X.GroupJidFactory;
-import X.LifecycleOwner;
 import X.ListFactory;
 import X.MembershipRequestViewModel;
 import X.NullChecks;
@@ -20,6 +18,10 @@ import X.StateObserver;
 
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.lanvedor.ui.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
@@ -117,18 +119,18 @@ public final class GroupMembershipFormRequestBottomSheet extends WDSBottomSheetD
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Result listeners are tied to the view lifecycle, so they stop with the view. Keys must
         // match the senders; the cancel dialog posts "gmf_cancel_confirmation_result".
-        childFragmentManager.A0v(FragmentResultHandler.create(this, 4), viewLifecycleOwner,
-                "group_membership_form_answers");
+        childFragmentManager.setFragmentResultListener("group_membership_form_answers", viewLifecycleOwner,
+                (FragmentResultListener) FragmentResultHandler.create(this, 4));
 
         FragmentManager childFragmentManager2 = this.getChildFragmentManager();
         LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
-        childFragmentManager2.A0v(FragmentResultHandler.create(this, 5), viewLifecycleOwner2,
-                "gmf_edit_cancel_requested");
+        childFragmentManager2.setFragmentResultListener("gmf_edit_cancel_requested", viewLifecycleOwner2,
+                (FragmentResultListener) FragmentResultHandler.create(this, 5));
 
         FragmentManager childFragmentManager3 = this.getChildFragmentManager();
         LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
-        childFragmentManager3.A0v(FragmentResultHandler.create(this, 6), viewLifecycleOwner3,
-                "gmf_cancel_confirmation_result");
+        childFragmentManager3.setFragmentResultListener("gmf_cancel_confirmation_result", viewLifecycleOwner3,
+                (FragmentResultListener) FragmentResultHandler.create(this, 6));
 
         MembershipRequestViewModel currentViewModel = this.viewModel;
         if (currentViewModel == null) {

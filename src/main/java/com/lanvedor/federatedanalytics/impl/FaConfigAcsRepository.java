@@ -44,7 +44,7 @@ public final class FaConfigAcsRepository {
 
     );
 
-    public final _05U acsServiceLazy = Ultralight.A00(147880);
+    public final _05U acsServiceLazy = Ultralight.createHolder(147880);
 
 
     /**

@@ -45,7 +45,7 @@ public final class OdmlModelDownloadAcsRepository {
 
     );
 
-    public final _05U acsServiceLazy = Ultralight.A00(147880);
+    public final _05U acsServiceLazy = Ultralight.createHolder(147880);
 
 
     /**

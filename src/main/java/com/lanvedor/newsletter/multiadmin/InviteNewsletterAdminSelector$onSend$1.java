@@ -1,10 +1,10 @@
 package com.lanvedor.newsletter.multiadmin;
 
-import X.AdminInviteService;
 import X.ContinuationHandle;
 import X.CoreUtils;
 import X.InjectionUtils;
 import X.InviteResultCallback;
+import X.NewsletterAdminInvitationHandler;
 import X.NewsletterJid;
 import X.ObjectUtils;
 import X.ResultChecks;
@@ -56,7 +56,7 @@ public final class InviteNewsletterAdminSelector$onSend$1 extends SuspendBlock i
             // Rethrows a failure passed in as the resume value before any work starts.
             ResultChecks.throwIfFailure(obj);
             scope = (ScopeHandle) this.L$0;
-            AdminInviteService service = (AdminInviteService) this.this$0.inviteSender.get();
+            NewsletterAdminInvitationHandler service = (NewsletterAdminInvitationHandler) this.this$0.inviteSender.get();
             NewsletterJid jid = this.$newsletterJid;
             List list = this.$inviteeJids;
             InviteResultCallback callback = new InviteResultCallback(jid, this.this$0, this.$caption, 1);

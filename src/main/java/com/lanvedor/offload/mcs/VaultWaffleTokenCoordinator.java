@@ -13,7 +13,6 @@ import X.CoroutineRunner;
 import X.DelayedCheck;
 import X.DependencyLookup;
 import X.ErrorOutcome;
-import X.ExceptionHandlerKey;
 import X.ExecutionContext;
 import X.FeatureConfig;
 import X.FeatureConfigHolder;
@@ -413,7 +412,7 @@ public final class VaultWaffleTokenCoordinator {
                                     .logRemediationDecision(null, null, surface.name(), String.valueOf(intValue), "started");
                             TaskScope scope = ResolveHelpers.resolveScope(appScope);
                             ExecutionContext context = ContextHelpers.resolveContext(dispatcher);
-                            ExceptionHandlerKey handlerKey = CoroutineExceptionHandler.Key;
+                            CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
                             // Uncaught failures of the launched job go to
                             // RemediationExceptionHandler through the CoroutineExceptionHandler
                             // key in its context.

@@ -1,6 +1,6 @@
 package com.lanvedor.profile.ui;
 
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.BottomSheetViewProvider;
 import X.ButtonBinder2;
 import X.DeepLinkCallback;
@@ -8,7 +8,6 @@ import X.FactoryProvider;
 import X.KClassRef;
 import X.Lazy;
 import X.Lazy2;
-import X.LifecycleOwner;
 import X.LiveDataHolder;
 import X.LiveDataObservers;
 import X.ListFactory;
@@ -21,6 +20,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import com.lanvedor.ui.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
@@ -50,7 +51,7 @@ public final class VerifiedProfileLinksActionBottomSheet extends WDSBottomSheetD
     }
 
     @Override
-    public void configure(final BottomSheetConfig bottomSheetConfig) {
+    public void configure(final BottomSheetBuilder bottomSheetConfig) {
         ProviderFactory.setup(bottomSheetConfig);
     }
 

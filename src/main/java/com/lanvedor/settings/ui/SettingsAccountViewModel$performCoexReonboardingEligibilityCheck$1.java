@@ -41,7 +41,7 @@ public final class SettingsAccountViewModel$performCoexReonboardingEligibilityCh
             // The label is set before the call, so a suspended fetch resumes in state 1 with its
             // result in obj.
             this.label = 1;
-            obj2 = CoexistenceHelperImpl.fetchReonboardingEligibility(helper, this);
+            obj2 = CoexistenceHelperImpl.fetchPreviousBspInfo(helper, this);
             if (obj2 == suspended) {
                 return suspended;
             }

@@ -7,7 +7,6 @@ import X.ComponentProvider;
 import X.Lazy2;
 import X.MuteSettings;
 import X.ServiceLazyFactory;
-import X.ServiceLocator2;
 import X.ServiceLocator3;
 import X.SettingsRepository;
 import X.ViewModelBase;
@@ -41,7 +40,7 @@ public final class SettingsAccountViewModel extends ViewModelBase {
         this.dependencyHolder = dependencies;
         // settingsRepository is read once here, at construction, and kept for the view model's
         // lifetime.
-        this.settingsRepository = ((AccountDependencies) ServiceLocator2.get((ServiceLocator2) dependencies)).settingsRepository;
+        this.settingsRepository = ((AccountDependencies) Lazy2.get(dependencies)).settingsRepository;
         this.liveDataHolder = ComponentFactoryB.muteSettings();
         _2QW state = new _2QW(ComponentFactoryA.defaultInteger());
         this.mutableState = state;

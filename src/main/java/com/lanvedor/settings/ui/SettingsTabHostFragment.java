@@ -5,7 +5,6 @@ import X.ComponentLazy;
 import X.ContainerView;
 import X.FabUtils;
 import X.FeatureFlags;
-import X.FragmentRegistry;
 import X.FragmentTransactionRecord;
 import X.FragmentUtils;
 import X.HomeActivityHost;
@@ -35,6 +34,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.common.base.Optional;
@@ -64,7 +64,7 @@ public final class SettingsTabHostFragment extends WaFragment implements HomeTab
     private HomeTab findSettingsTabContent() {
         // Guarded by isAdded so the child manager is only queried while attached; a fragment under
         // the tag that is not a HomeTab counts as absent.
-        Fragment fragment = !isAdded() ? null : getChildFragmentManager().findByTag("settings_tab_content");
+        Fragment fragment = !isAdded() ? null : getChildFragmentManager().findFragmentByTag("settings_tab_content");
         if (fragment instanceof HomeTab) {
             return (HomeTab) fragment;
         }
@@ -105,7 +105,7 @@ public final class SettingsTabHostFragment extends WaFragment implements HomeTab
                     optional.get();
                 }
                 SettingsFragment fragment = new SettingsFragment();
-                FragmentRegistry fragmentManager = getChildFragmentManager();
+                FragmentManager fragmentManager = getChildFragmentManager();
                 FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
                 // Added by container id, so the view built in onCreateView must carry the id set
                 // there.
@@ -177,7 +177,7 @@ public final class SettingsTabHostFragment extends WaFragment implements HomeTab
         if (!addedState) {
             return;
         }
-        Fragment fragment = self.getChildFragmentManager().findByTag("settings_tab_content");
+        Fragment fragment = self.getChildFragmentManager().findFragmentByTag("settings_tab_content");
         if (fragment != null) {
             boolean isSettingsFragment = fragment instanceof HomeTab;
             if (isSettingsFragment) {

@@ -20,7 +20,6 @@ import X.IteratorHelpers;
 import X.LaunchContext;
 import X.LazyFactory;
 import X.LazyInstance;
-import X.LazyProvider;
 import X.ListFactory;
 import X.LocalizedText;
 import X.MiscUtils;
@@ -95,7 +94,7 @@ public final class StatusCreationCrosspostUpsellManager {
         resumed: {
             if (step == 0) {
                 ResultChecks.throwOnFailure(obj);
-                LazyProvider lazy = statusCreationCrosspostUpsellManager.featureFlags;
+                LazyInstance lazy = statusCreationCrosspostUpsellManager.featureFlags;
                 // Nothing happens when the feature is disabled or its state is suppressed.
                 if (((FeatureFlags) lazy.get()).isEnabled() && !((FeatureFlags) lazy.get()).state.isSuppressed()) {
                     List list = analyticsEventNames;
@@ -122,10 +121,10 @@ public final class StatusCreationCrosspostUpsellManager {
                                     String str3 = audienceDetails.tertiaryText;
                                     LocalizedText localizedText = audienceDetails.primaryLabel;
                                     String str4 = null;
-                                    String str5 = localizedText != null ? localizedText.text : null;
+                                    String str5 = localizedText != null ? (String) localizedText.text : null;
                                     LocalizedText localizedText2 = audienceDetails.secondaryLabel;
                                     if (localizedText2 != null) {
-                                        str4 = localizedText2(String) .text;
+                                        str4 = (String) localizedText2.text;
                                     }
                                     String[] texts = StringArrays.withFirstTwo(str, str2, 5, 0, 1);
                                     texts[2] = str3;

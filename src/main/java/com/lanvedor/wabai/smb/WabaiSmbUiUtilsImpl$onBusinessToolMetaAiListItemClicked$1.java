@@ -1,12 +1,12 @@
 package com.lanvedor.wabai.smb;
 
 import X.ActivityUtils;
+import X.AppDispatcher;
 import X.AppDispatchers;
 import X.AppSession;
 import X.BloksIntents;
 import X.CommonUtils;
 import X.Continuation;
-import X.CoroutineContext;
 import X.CoroutineHelpers;
 import X.CoroutineSingletons;
 import X.Function2;
@@ -53,7 +53,7 @@ public final class WabaiSmbUiUtilsImpl$onBusinessToolMetaAiListItemClicked$1 ext
          ResultUtils.throwOnFailure(result);
       } else {
          ResultUtils.throwOnFailure(result);
-         CoroutineContext dispatcher = AppDispatchers.IO;
+         AppDispatcher dispatcher = AppDispatchers.IO;
          WabaiSmbUiUtilsImpl$onBusinessToolMetaAiListItemClicked$1$isOnboarded$1 onboardedCheck = new WabaiSmbUiUtilsImpl$onBusinessToolMetaAiListItemClicked$1$isOnboarded$1(this.outer, null);
          // Label is set before the call so a later resume takes the label 1 branch instead of
          // starting the check again.

@@ -2,4 +2,8 @@
 package com.lanvedor.adscreation.lwi.viewmodel.action;
 
 public class SendRecoveryNonceEmailExecutor {
+
+    public static Object send(SendRecoveryNonceEmailExecutor a0) {
+        return null;
+    }
 }

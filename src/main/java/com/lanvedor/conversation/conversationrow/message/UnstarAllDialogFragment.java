@@ -20,12 +20,12 @@ public final class UnstarAllDialogFragment extends WaDialogFragment {
 
     @Override  // androidx.fragment.app.DialogFragment
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        HostActivity hostActivity = getHostActivity();
+        HostActivity hostActivity = (HostActivity) getActivity();
         AlertDialogBuilder builder = DialogBuilderFactory.create(hostActivity);
         builder.setTitle(2131902221);
         DialogConfigurator.configure(builder, hostActivity, 21, 2131902222);
         // The null listener means the positive button only closes the dialog.
-        builder.setPositiveButton(null, 2131903784);
+        builder.setPositiveButton((Object) null, 2131903784);
         return ViewInflater.createDialog(builder);
     }
 

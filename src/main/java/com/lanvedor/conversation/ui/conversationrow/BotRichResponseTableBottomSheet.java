@@ -44,7 +44,6 @@ import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.lanvedor.w4b.R;
@@ -254,18 +253,18 @@ public final class BotRichResponseTableBottomSheet extends WDSBottomSheetDialogF
    // Makes the sheet fill the screen and opens it fully.
    private final void expandToFullHeight() {
       // Before the dialog exists this does nothing.
-      Dialog dialog = ((DialogFragment)this).A03;
+      Dialog dialog = getDialog();
       if (dialog != null) {
          View sheet = dialog.findViewById(R.id.design_bottom_sheet);
          if (sheet != null) {
-            BottomSheetBehavior behavior = BottomSheetBehavior.A02(sheet);
+            BottomSheetBehavior behavior = BottomSheetBehavior.from(sheet);
             Intrinsics.A06(behavior);
             ViewGroup.LayoutParams layoutParams = sheet.getLayoutParams();
             // -1 is MATCH_PARENT, so the sheet takes the full height.
             layoutParams.height = -1;
             sheet.setLayoutParams(layoutParams);
             // 3 is STATE_EXPANDED, so the sheet opens fully instead of peeking.
-            behavior.A0Y(3);
+            behavior.setState(3);
          }
       }
    }

@@ -38,7 +38,7 @@ public final class YouthConsentAtLoginDialog$onCreateDialog$1$2$1 extends Suspen
         ResultKt.throwOnFailure(result);
 
         YouthConsentViewModel vm = (YouthConsentViewModel) this$0.viewModel.getValue();
-        Context context = this$0.A1O();
+        Context context = this$0.requireContext();
 
         ConsentFlow consentFlow = vm.flow;
 
@@ -58,7 +58,7 @@ public final class YouthConsentAtLoginDialog$onCreateDialog$1$2$1 extends Suspen
         // commit writes synchronously so the in-progress flag is cleared before the dialog is
         // dismissed.
         editor.putBoolean("youth_consent_in_progress", false).commit();
-        this$0.A2W();
+        this$0.dismiss();
         return Unit.INSTANCE;
     }
 

@@ -53,7 +53,7 @@ public final class EventDetailsTabFragment extends WaFragment {
         this.dependency = Dependencies.injectService();
         this.abPropertiesHolder = Dependencies.injectAbProps();
         this.textFormatter = Dependencies.injectLinkFormatter();
-        this.ultralightProvider = Ultralight.A00(34307);
+        this.ultralightProvider = Ultralight.createHolder(34307);
         this.firstListItem = ViewLazies.forFragment(this, 1);
         this.secondListItem = ViewLazies.forFragment(this, 2);
         // These views are looked up by id on first use, so they are only valid once the fragment's

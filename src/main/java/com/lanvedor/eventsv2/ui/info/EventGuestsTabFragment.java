@@ -10,9 +10,7 @@ import X.LifecycleFlows;
 import X.ListHelpers;
 import X.Lookups;
 import X.NullChecks;
-import X.RecyclerAttachment;
 import X.SuspendCallback;
-import X.SwitchableRecyclerAttachment;
 import X.TypeToken;
 import X.ViewLazies;
 import X.ViewModelLazies;
@@ -21,6 +19,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.lanvedor.ui.coreui.fragments.WaFragment;
 
@@ -44,13 +43,13 @@ public final class EventGuestsTabFragment extends WaFragment {
         ListHelpers.attachLinearLayout(requireViewContext(), guestsList);
         RecyclerView adapterTarget = Lookups.recyclerViewOf(this.guestsList$delegate);
         adapterTarget.setAdapter(eventGuestsRsvpAdapter);
-        // Only a SwitchableRecyclerAttachment has the active flag. Any other attachment is left
+        // Only a SimpleItemAnimator has change animations to turn off. Any other animator is left
         // unchanged.
-        RecyclerAttachment layoutManager = ((RecyclerView) Lookups.recyclerViewOf(this.guestsList$delegate)).A0D;
-        if (layoutManager instanceof SwitchableRecyclerAttachment) {
-            SwitchableRecyclerAttachment switchable = (SwitchableRecyclerAttachment) layoutManager;
+        RecyclerView.ItemAnimator itemAnimator = ((RecyclerView) Lookups.recyclerViewOf(this.guestsList$delegate)).getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            SimpleItemAnimator switchable = (SimpleItemAnimator) itemAnimator;
             if (switchable != null) {
-                switchable.active = false;
+                switchable.setSupportsChangeAnimations(false);
             }
         }
         // Collection is tied to the view's lifecycle, and each state goes to the same adapter

@@ -14,7 +14,7 @@ public final class KnowledgeRepoGlobalSearchResponseImpl$XfbMetaAiBizAgentWaAiHo
     }
 
     @Override // com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$KnowledgeSources$InlineXFBMetaAIBizAgentFileUploadKnowledgeSource
-    public String getUserProvidedFileName() {
+    public String getFileName() {
         // Read from the key "user_provided_file_name"; the getter name is the only link to it, so
         // both must change together.
         return getStringValue("user_provided_file_name");

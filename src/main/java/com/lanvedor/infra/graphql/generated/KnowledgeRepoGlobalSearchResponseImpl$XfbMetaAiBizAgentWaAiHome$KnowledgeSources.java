@@ -1,7 +1,7 @@
 package com.lanvedor.infra.graphql.generated;
 
 import X.BaseJsonModel;
-import X.GraphQLSourceType;
+import shared.KnowledgeSourceType;
 import X.ModelTypeHelper;
 import X.UserPreferences;
 
@@ -41,9 +41,9 @@ public final class KnowledgeRepoGlobalSearchResponseImpl$XfbMetaAiBizAgentWaAiHo
     }
 
     @Override // com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$KnowledgeSources
-    public GraphQLSourceType getSourceType() {
+    public KnowledgeSourceType getSourceType() {
         // Missing or unknown values become UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of null.
-        return (GraphQLSourceType) getEnumValue("source_type", GraphQLSourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return (KnowledgeSourceType) getEnumValue("source_type", KnowledgeSourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$KnowledgeSources

@@ -12,7 +12,7 @@ public final class KnowledgeRepoGlobalSearchResponseModel$XfbMetaAiBizAgentWaAiH
     }
 
     @Override // com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$KnowledgeSources$InlineXFBMetaAIBizAgentFileUploadKnowledgeSource
-    public String getUserProvidedFileName() {
+    public String getFileName() {
         // The integer key stands for the user-provided file name field and must match the server
         // schema.
         return this.graphQLData.getStringValue(1184367878);

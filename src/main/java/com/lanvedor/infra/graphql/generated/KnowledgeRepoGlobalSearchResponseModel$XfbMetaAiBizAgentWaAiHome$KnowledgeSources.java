@@ -3,7 +3,7 @@ package com.lanvedor.infra.graphql.generated;
 import X.BaseGraphQLModel;
 import X.GraphQLData;
 import X.GraphQLDataUtil;
-import X.GraphQLSourceType;
+import shared.KnowledgeSourceType;
 
 public final class KnowledgeRepoGlobalSearchResponseModel$XfbMetaAiBizAgentWaAiHome$KnowledgeSources extends BaseGraphQLModel implements KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$KnowledgeSources {
     public KnowledgeRepoGlobalSearchResponseModel$XfbMetaAiBizAgentWaAiHome$KnowledgeSources(GraphQLData graphQLData) {
@@ -38,9 +38,9 @@ public final class KnowledgeRepoGlobalSearchResponseModel$XfbMetaAiBizAgentWaAiH
     }
 
     @Override // com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$KnowledgeSources
-    public GraphQLSourceType getSourceType() {
+    public KnowledgeSourceType getSourceType() {
         // Unlike the JSON form, the fallback comes first and the field key second.
-        return (GraphQLSourceType) this.graphQLData.getEnumValue(GraphQLSourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -84625186);
+        return (KnowledgeSourceType) this.graphQLData.getEnumValue(KnowledgeSourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -84625186);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$KnowledgeSources

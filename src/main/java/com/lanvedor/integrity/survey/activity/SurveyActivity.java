@@ -3,9 +3,9 @@ package com.lanvedor.integrity.survey.activity;
 import X.A4g;
 import X.ActivityComponentFactory;
 import X.ActivityScope;
-import X.ActivityState;
 import X.ArrayListFactory2;
 import X.BaseActivity;
+import X.ComponentHost;
 import X.EventDispatcher;
 import X.LazyUtils;
 import X.LazyValue;
@@ -47,7 +47,7 @@ public final class SurveyActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityState getActivityState() {
+    public ComponentHost getComponentHost() {
         return ActivityComponentFactory.create();
     }
 

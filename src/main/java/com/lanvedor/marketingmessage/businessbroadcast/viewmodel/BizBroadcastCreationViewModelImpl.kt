@@ -120,6 +120,7 @@ class BizBroadcastCreationViewModelImpl(application: Application) : BaseViewMode
     var currentDraft: BroadcastDraft? = null
     
     var draftText: String? = null
+        private set
     
     var draftMessage: String? = null
     

@@ -16,7 +16,6 @@ import X.GraphQlRequest;
 import X.GraphQlRequestRunner;
 import X.GraphQlResult;
 import X.GraphQlTree;
-import X.GraphQlTreeValues;
 import X.GraphQlTreeWrapper;
 import X.ObjectFactory;
 import X.ProviderFactory;
@@ -136,7 +135,7 @@ public class BusinessBroadcastAudienceRemoteDataSource {
             }
          }
          if (policy != null) {
-            GraphQlTreeValues values = policy.tree;
+            GraphQlTree values = policy.tree;
             if (values.hasField(-966153144) && !values.getBoolean(-966153144)) {
                canUse = true;
             }

@@ -90,7 +90,7 @@ public final class PremiumMessageSendManager$sendProductMessage$1 extends _0g1 i
             String str = this.$premiumMessage.premiumMessageId;
             this.label = 1;
             // The message's premiumMessageId is used as the product key for the catalog lookup.
-            value = repository.loadProduct(str, this);
+            value = repository.findProductByMessageId(str, this);
             if (value == coroutineSingletons) {
                 return coroutineSingletons;
             }

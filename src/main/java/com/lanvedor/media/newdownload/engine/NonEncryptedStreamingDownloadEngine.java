@@ -79,7 +79,7 @@ public final class NonEncryptedStreamingDownloadEngine {
     public final Lazy executorProvider = LazyProvider.provide(2904);
     public final Lazy fileStoreProvider = Providers.fileStoreProvider();
     public final Lazy retryPolicyProvider = LazyProvider.provide(2928);
-    public final Lazy configProvider = Ultralight.A00(2976);
+    public final Lazy configProvider = Ultralight.createHolder(2976);
     public final Lazy wakeLockProvider = LazyProvider.provide(4068);
 
     /**

@@ -19,6 +19,7 @@ import X.UnitValue;
 
 import com.lanvedor.util.Log;
 
+import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -62,7 +63,7 @@ public final class AiEditorResetManager$resetAllAiEditorState$2 extends Coroutin
                 MutableState items = this.this$0.uiState.items;
                 // The option list is replaced with only the default entry.
                 items.setValue(SharedUtils.collectionOf(AiEditorOption.DEFAULT));
-                StateHelpers.currentValue(items).size();
+                ((List) StateHelpers.currentValue(items)).size();
                 this.this$0.processingState.status.setValue(IdleProcessingState.INSTANCE);
                 AiEditProcessor processor = (AiEditProcessor) SharedHelpers.getLazyValue(this.this$0.processorHolder);
                 BackgroundJob job = processor.job;

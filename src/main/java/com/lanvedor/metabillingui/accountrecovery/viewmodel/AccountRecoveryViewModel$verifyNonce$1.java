@@ -26,6 +26,8 @@ import X.VerifyStateSuccess;
 import com.lanvedor.infra.logging.Log;
 import com.lanvedor.metabilling.accountrecovery.network.GetAccountRecoveryAccessTokenAndSessionCookiesProtocol;
 
+import lombok.SneakyThrows;
+
 /**
  * Coroutine body that exchanges the entered recovery code for an access token and cookies, stores
  * them as credentials, and publishes a verify state.
@@ -62,6 +64,7 @@ public final class AccountRecoveryViewModel$verifyNonce$1 extends SuspendLambda 
     }
 
     @Override
+    @SneakyThrows
     public final Object invokeSuspend(Object obj) {
         Object coroutineScope = obj;
         CoroutineSingletons coroutineContext = CoroutineSingletons.COROUTINE_SUSPENDED;

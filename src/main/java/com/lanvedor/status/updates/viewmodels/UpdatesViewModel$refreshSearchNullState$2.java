@@ -57,7 +57,7 @@ public final class UpdatesViewModel$refreshSearchNullState$2 extends SuspendLamb
             this.label = 1;
             // The items come back either directly or, after a suspension, as obj on resume. Both
             // paths reach the setValue below.
-            obj = manager.getRecentSearchItems((Continuation) this);
+            obj = manager.loadRecentSearches((Continuation) this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -78,11 +78,11 @@ public abstract class WaDialogFragment extends Hilt_WaDialogFragment implements 
             if (!(button == null || button.getText() == null)) {
                 button.setContentDescription(button.getText());
             }
-            Button button2 = controller(Button) .primaryButton;
+            Button button2 = (Button) controller.primaryButton;
             if (!(button2 == null || button2.getText() == null)) {
                 button2.setContentDescription(button2.getText());
             }
-            button2 = controller(Button) .secondaryButton;
+            button2 = (Button) controller.secondaryButton;
             if (!(button2 == null || button2.getText() == null)) {
                 button2.setContentDescription(button2.getText());
             }

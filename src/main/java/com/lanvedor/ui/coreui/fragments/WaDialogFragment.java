@@ -416,7 +416,7 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
 
             // Buttons announce their label text as content description.
             if (dialogViews.positiveButton != null) {
-                Button positiveButton = dialogViews(Button) .positiveButton;
+                Button positiveButton = (Button) dialogViews.positiveButton;
                 CharSequence text4 = positiveButton.getText();
                 if (text4 != null) {
                     positiveButton.setContentDescription(text4);
@@ -424,7 +424,7 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
             }
 
             if (dialogViews.negativeButton != null) {
-                Button negativeButton = dialogViews(Button) .negativeButton;
+                Button negativeButton = (Button) dialogViews.negativeButton;
                 CharSequence text5 = negativeButton.getText();
                 if (text5 != null) {
                     negativeButton.setContentDescription(text5);
@@ -432,7 +432,7 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
             }
 
             if (dialogViews.neutralButton != null) {
-                Button bodyButton = dialogViews(Button) .neutralButton;
+                Button bodyButton = (Button) dialogViews.neutralButton;
                 CharSequence text6 = bodyButton.getText();
                 if (text6 != null) {
                     bodyButton.setContentDescription(text6);
@@ -447,9 +447,9 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
 
             // Negative takes the secondary action, positive the primary, and neutral the tertiary
             // with no colour override.
-            applyButtonStyle(dialogViews(Button) .negativeButton, secondaryAction, negativeButtonColor);
-            applyButtonStyle(dialogViews(Button) .positiveButton, primaryAction, positiveButtonColor);
-            applyButtonStyle(dialogViews(Button) .neutralButton, tertiaryAction, 0);
+            applyButtonStyle((Button) dialogViews.negativeButton, secondaryAction, negativeButtonColor);
+            applyButtonStyle((Button) dialogViews.positiveButton, primaryAction, positiveButtonColor);
+            applyButtonStyle((Button) dialogViews.neutralButton, tertiaryAction, 0);
         }
     }
 

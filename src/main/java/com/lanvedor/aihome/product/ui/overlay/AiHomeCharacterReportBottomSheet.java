@@ -1,6 +1,5 @@
 package com.lanvedor.aihome.product.ui.overlay;
 
-import X.BaseListAdapter;
 import X.BotData;
 import X.CheckCastHelper;
 import X.CheckHelper;
@@ -129,7 +128,7 @@ public final class AiHomeCharacterReportBottomSheet extends WDSBottomSheetDialog
         if (view3 != null) {
             view3.setAdapter(fragm.reasonsAdapter);
         }
-        BaseListAdapter listAdapter = fragm.reasonsAdapter;
+        ReasonsAdapter listAdapter = fragm.reasonsAdapter;
         if (listAdapter != null) {
             String[] reasons = new String[6];
             // When closeVisible is 0, this fills slot 0 and slots 0 to 4 are all filled; slot 5

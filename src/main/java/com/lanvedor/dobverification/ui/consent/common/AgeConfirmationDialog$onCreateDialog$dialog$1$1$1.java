@@ -54,7 +54,7 @@ public final class AgeConfirmationDialog$onCreateDialog$dialog$1$1$1 extends Sus
         }
         // Reached only after onAgeConfirmed finishes without error. A failure is rethrown above
         // and leaves the dialog open.
-        this.this$0.dismissDialog();
+        this.this$0.dismiss();
         return Unit.INSTANCE;
     }
 }

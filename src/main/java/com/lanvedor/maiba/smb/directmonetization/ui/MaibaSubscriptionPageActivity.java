@@ -42,8 +42,8 @@ import java.util.Map;
  * Opens the subscription page as a full-sheet request, in home or plans mode.
  */
 public final class MaibaSubscriptionPageActivity extends BloksCDSBottomSheetActivity implements FH3 {
-    public final _05U paymentsProvider = Ultralight.A00(1662);
-    public final _05U coexUtilsProvider = Ultralight.A00(98825);
+    public final _05U paymentsProvider = Ultralight.createHolder(1662);
+    public final _05U coexUtilsProvider = Ultralight.createHolder(98825);
     public final _00S purchaseManager = _9zM.A0i(new Exa(this, 19));
 
     @Override
@@ -138,7 +138,7 @@ public final class MaibaSubscriptionPageActivity extends BloksCDSBottomSheetActi
 
     @Override
     public void onDestroy() {
-        ((WaDcpInAppPurchaseManager) this.purchaseManager.get()).A06();
+        ((WaDcpInAppPurchaseManager) this.purchaseManager.get()).reset();
         super.onDestroy();
     }
 }

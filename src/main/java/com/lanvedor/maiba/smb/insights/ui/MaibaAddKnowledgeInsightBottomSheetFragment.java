@@ -41,7 +41,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.lanvedor.w4b.R;
 import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -64,7 +63,7 @@ public final class MaibaAddKnowledgeInsightBottomSheetFragment extends WDSBottom
     public void A2F() {
         View findViewById;
         A0W = true;
-        View view = ((Fragment) this).A0A;
+        View view = getView();
         if (!(view == null || (findViewById = view.findViewById(R.id.input_field)) == null)) {
             findViewById.requestFocus();
         }

@@ -80,8 +80,8 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
         _9sQ q1 = new _9sQ(this, 41);
         _09I i = _1jz.A19(_1wv.class);
         this.viewModel = _9sj.A00(this, new _9sQ(this, 42), q1, i, 3);
-        this.contextRegistry = Ultralight.A00(16945);
-        this.coexManager = Ultralight.A00(16909);
+        this.contextRegistry = Ultralight.createHolder(16945);
+        this.coexManager = Ultralight.createHolder(16909);
         this.uiLauncher = _7vy.A0E();
         this.backHandler = new _38M(this, 4);
     }

@@ -58,7 +58,7 @@ class MaibaTopicOnboardingBusinessInfoActivity : BaseActivity() {
 
     var navButton: AppCompatImageButton? = null
     var showedSnackbar = false
-    val uiLauncher = Ultralight.A00(33560)
+    val uiLauncher = Ultralight.createHolder(33560)
     val secondaryProvider = Injector.provider(33499)
     val viewModel = ViewModelLazies.forActivity(
         this,

@@ -335,7 +335,7 @@ public final class MaibaAiReplySettingsActivity extends WaActivity {
                 KotlinChecks.throwUninitializedPropertyAccessException("loadingShimmer");
                 return;
             }
-            shimmer.A02();
+            shimmer.startShimmer();
             shimmer.setVisibility(0);
             
             ViewStubHolder stubHolder = this.loadedViewStub;

@@ -63,9 +63,9 @@ public final class BusinessBroadcastAiImagesSelectionSheetFragment extends WDSBo
     }
 
     @Override
-    public View A1p(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinChecks.checkNotNull(inflater, 0);
-        View onCreateView = super.A1p(savedInstanceState, inflater, container);
+        View onCreateView = super.onCreateView(inflater, container, savedInstanceState);
         if (onCreateView != null) {
             // The view is bound to the fragment before the dialog is configured. A null result
             // from super is returned unchanged.
@@ -86,14 +86,14 @@ public final class BusinessBroadcastAiImagesSelectionSheetFragment extends WDSBo
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutRes() {
         return this.layoutResId;
     }
 
     @Override
-    public void A22(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         KotlinChecks.checkNotNull(view, 0);
-        super.A22(savedInstanceState, view);
+        super.onViewCreated(view, savedInstanceState);
         View header = CoreUtils.getView(this.headerContainer);
         SelectionBinder.bindListener(SelectionListeners.create(this, 49), header);
         // Indices 0 and 1 tell the binder which option is which.

@@ -67,6 +67,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -177,7 +178,7 @@ public final class BusinessBroadcastGenAiCustomizeFragment extends WDSBottomShee
         OptionItem optionItem = new OptionItem(LazyMode.DEFAULT, selectedMessage2, stringRes, false);
         ((SelectionViewModel) lazy2.getValue()).setOptions(CoroutineHelper.listOf(optionItem));
         Lazy lazy3 = this.titleView$delegate;
-        ViewModelDelegates.requireTextView(lazy3).setText(optionItem.label);
+        ViewModelDelegates.requireTextView(lazy3).setText((CharSequence) optionItem.label);
         ChatMessageUtils.setVisibility(lazy3, 0);
         ViewModelDelegates.requireRecyclerView(lazy).addOnScrollListener(new SnapScrollListener(snapHelper, this));
         OptionClickHandler optionClickHandler = new OptionClickHandler(this, 1);
@@ -268,7 +269,7 @@ public final class BusinessBroadcastGenAiCustomizeFragment extends WDSBottomShee
      * option selection.
      */
     public static final void updateSubmitState(BusinessBroadcastGenAiCustomizeFragment businessBroadcastGenAiCustomizeFragment) {
-        Editable text = CursorNavigationHelper.requireEditText(businessBroadcastGenAiCustomizeFragment.messageInputLayout$delegate).getText();
+        Editable text = ((EditText) CursorNavigationHelper.requireEditText(businessBroadcastGenAiCustomizeFragment.messageInputLayout$delegate)).getText();
         // Whitespace-only input counts as empty. For example, "  " trims to "" and makes
         // inputEmpty true.
         String trimmed = text != null ? AdapterUtil.trimmed(text.toString()) : null;

@@ -151,7 +151,7 @@ public final class ChatMediaDownloadPlugin implements MediaDownloadPlugin {
       this.providerHandle = Factories.lazyProviderHandle();
       this.dataSourceRef = LazyProvider.create(4097);
       this.contextLazy = Factories.lazyContext();
-      this.fetchers = Ultralight.A00(3136);
+      this.fetchers = Ultralight.createHolder(3136);
       this.paymentHandle = Factories.lazyPaymentHandle();
       this.downloadGroup = new DownloadRequestGroup(MediaType.CHAT);
       this.streamingRequests = new ConcurrentHashMap();

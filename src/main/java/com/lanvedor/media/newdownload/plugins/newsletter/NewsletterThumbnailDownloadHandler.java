@@ -56,8 +56,8 @@ import java.io.IOException;
 public final class NewsletterThumbnailDownloadHandler implements DownloadHandler {
     public final LazyRef chatCache = CommonProviders.chatCache();
     public final LazyRef databaseProvider = StorageProviders.database();
-    public final LazyRef downloadCanceler = Ultralight.A00(3666);
-    public final LazyRef downloadTracker = Ultralight.A00(3661);
+    public final LazyRef downloadCanceler = Ultralight.createHolder(3666);
+    public final LazyRef downloadTracker = Ultralight.createHolder(3661);
     public final LazyRef mediaUpdater = CommonProviders.mediaUpdater();
     public final LazyRef nonEncryptedDownloadEngine = InjectorLookup.lazyInstance(4561);
     public final LazyRef thumbnailFileCreator = InjectorLookup.lazyInstance(4704);

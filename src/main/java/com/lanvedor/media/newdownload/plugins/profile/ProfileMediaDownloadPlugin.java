@@ -49,7 +49,7 @@ public final class ProfileMediaDownloadPlugin implements MediaDownloadPlugin {
 
     public ProfileMediaDownloadPlugin() {
         MediaType type = MediaType.PROFILE;
-        this.profileHelperProvider = Ultralight.A00(0x28002);
+        this.profileHelperProvider = Ultralight.createHolder(0x28002);
         // One group per plugin instance, tagged with the profile type; getRequestGroup returns
         // this same object on every call.
         this.requestGroup =  new DownloadRequestGroup(type);

@@ -89,8 +89,8 @@ public final class StatusEncryptedDownloadHandler {
     public final Lazy mediaStateStore = LazyProvider.provide(163868);
     public final Lazy downloadObserver = LazyProvider.provide(163867);
     public final Lazy mediaCipherKeys = Builders.newMediaDirectory();
-    public final Lazy statusNotifier = Ultralight.A00(3138);
-    public final Lazy messageStore = Ultralight.A00(3135);
+    public final Lazy statusNotifier = Ultralight.createHolder(3138);
+    public final Lazy messageStore = Ultralight.createHolder(3135);
     public final Lazy accountManager = Factories.newAccountProvider();
     public final Lazy clock = Factories.newClock();
     public final Lazy downloadStatsRecorder = LazyProvider.provide(2985);
@@ -102,9 +102,9 @@ public final class StatusEncryptedDownloadHandler {
     public final Lazy kaleidoscope = LazyProvider.provide(131806);
     public final Lazy decodeConfig = LazyProvider.provide(4095);
     public final Lazy wamediaManager = LazyProvider.provide(2963);
-    public final Lazy thumbnailProvider = Ultralight.A00(2988);
+    public final Lazy thumbnailProvider = Ultralight.createHolder(2988);
     public final Lazy metadataDependency = LazyProvider.provide(2990);
-    public final Lazy unusedDependency = Ultralight.A00(2989);
+    public final Lazy unusedDependency = Ultralight.createHolder(2989);
     public final Lazy metadataConfig = LazyProvider.provide(4075);
 
     /**

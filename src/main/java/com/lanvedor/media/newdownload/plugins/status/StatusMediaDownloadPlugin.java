@@ -182,7 +182,7 @@ public final class StatusMediaDownloadPlugin implements MediaDownloadPlugin {
      * Gives access to the repository, status store, identity resolver and settings that are used
      * to find an existing copy of the media.
      */
-    public final Lazy findMediaManagerProvider = Ultralight.A00(4147);
+    public final Lazy findMediaManagerProvider = Ultralight.createHolder(4147);
     /**
      * Provides the configured minimum free space, which is compared with a floor of 32,000,000
      * bytes.

@@ -72,7 +72,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
     public boolean extraFlag;
     public boolean reservedFlag;
     public boolean isStripped;
-    public final _05U transcoderFactory = Ultralight.A00(49213);
+    public final _05U transcoderFactory = Ultralight.createHolder(49213);
     public final _05U mediaProcessor = _05Q.A00(3646);
     public final _05U ioDispatcher = _1rd.A0T();
     public final _05U uiDispatcher = _1rd.A0U();
@@ -80,14 +80,14 @@ public final class VideoComposerViewModelV2 extends _0K7 {
     public final _05U loadingState = _3eF.A0M();
     public final _05U clockSource = _1rd.A0L();
     public final _05U sessionTracker = _1rd.A0G();
-    public final _05U resultFactory = Ultralight.A00(3732);
+    public final _05U resultFactory = Ultralight.createHolder(3732);
     public final _05U compatibilityChecker = _05Q.A00(2152);
     public final _05U abConfig = _1rd.A0D();
     public final _05U eventBus = _05Q.A00(49182);
-    public final _05U sizeLimiter = Ultralight.A00(49253);
-    public final _05U sessionHandle = Ultralight.A00(49216);
-    public final _05U mediaRecorder = Ultralight.A00(49214);
-    public final _05U musicLegalMuteUseCase = Ultralight.A00(49215);
+    public final _05U sizeLimiter = Ultralight.createHolder(49253);
+    public final _05U sessionHandle = Ultralight.createHolder(49216);
+    public final _05U mediaRecorder = Ultralight.createHolder(49214);
+    public final _05U musicLegalMuteUseCase = Ultralight.createHolder(49215);
     public final _06c mutedState = _1rc.A07(false);
     public final _06c loadedResult = _1rc.A07(null);
     public final _0HX updateChannel = _0ZT.A00(_02U.A01, 1, 0);

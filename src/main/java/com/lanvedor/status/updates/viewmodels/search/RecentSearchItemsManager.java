@@ -7,7 +7,6 @@ import X.ContactRequest;
 import X.ContactSearchResult;
 import X.Continuation;
 import X.CoreHelpers;
-import X.CoroutineContextHolder;
 import X.CoroutineRunner;
 import X.CoroutineScopeHolder;
 import X.CoroutineSingletons;
@@ -38,6 +37,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Handles recording, resolving and loading recent search entries. Each suspend method is a state
@@ -331,7 +332,7 @@ public final class RecentSearchItemsManager {
                 String jid = ((JidRequest) request).jid;
                 item = new JidSearchResult(jid);
             } else {
-                CoroutineContextHolder context;
+                CoroutineContext context;
                 SendPollAction action;
                 if (request instanceof ContactRequest) {
                     // These actions run in the caller's own context, not on the scope dispatcher

@@ -14,7 +14,7 @@ import X.LinkStatus;
 import X.LinkedCatalogFailure;
 import X.LinkedCatalogSuccess;
 import X.Logger;
-import X.ObservableState;
+import X.MutableStateFlow;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
@@ -56,7 +56,7 @@ public final class MaibaCatalogViewModel$syncCatalogStatus$1 extends SuspendLamb
         maibaCatalogViewModel.catalogType = i;
         Logger.i(ErrorUtils.stringBuilder().append("MaibaCatalogViewModel/syncCatalogStatus/currentCatalogType="), this.this$0.catalogType);
         MaibaCatalogViewModel maibaCatalogViewModel2 = this.this$0;
-        ObservableState mutableStateFlow = maibaCatalogViewModel2.catalogButtonState;
+        MutableStateFlow mutableStateFlow = maibaCatalogViewModel2.catalogButtonState;
         // Type 0 shows ADD. Type 1 shows VIEW only when productCount is above 0; null or 0 keeps
         // ADD. Any other type hides the button.
         CatalogButtonState catalogButtonState = CatalogButtonState.ADD;

@@ -1,7 +1,6 @@
 package com.lanvedor.wabai.smb.ui.aihome;
 
 import X.AbPropertiesReader;
-import X.AbProps;
 import X.ActionBar;
 import X.ActivityLifecycleHelper;
 import X.AdapterUtil;
@@ -280,7 +279,7 @@ public final class MaibaAiHomeActivity extends BaseActivity implements AudienceS
             ArrayListFactory.asClickable(rulesRowView).setOnClickListener(new ClickListener(this, 19));
         }
 
-        AbProps abProps = this.abProperties;
+        AbPropertiesReader abProps = this.abProperties;
         Intrinsics.checkNotNullParameter(abProps, 0);
         // The test entry stub is inflated only under flag 18911. When the flag is off,
         // test_ai_button never exists.
@@ -306,7 +305,7 @@ public final class MaibaAiHomeActivity extends BaseActivity implements AudienceS
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         Intrinsics.checkNotNullParameter(menu, 0);
-        AbProps abProps = this.abProperties;
+        AbPropertiesReader abProps = this.abProperties;
         Intrinsics.checkNotNullParameter(abProps, 0);
         boolean searchEnabled = abProps.isEnabled(14854);
         if (searchEnabled) {

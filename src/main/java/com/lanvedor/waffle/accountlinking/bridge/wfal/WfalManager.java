@@ -7,7 +7,6 @@ import X.UnknownPlatformException;
 import X.ComponentLocator;
 import X.ServiceLocator;
 import X.Inject;
-import X.AbProps2;
 import X.AbPropertiesReader;
 import X.ContextProvider;
 import X.Lazy2;
@@ -49,7 +48,7 @@ public final class WfalManager {
         }
         manager.dependencyProvider.value.get();
         LinkingState state = ((LinkingStateStore) manager.linkingStateProvider.value.get()).getState(LinkingType.ACCOUNT_LINKING);
-        AbProps2 props;
+        AbPropertiesReader props;
         int propId;
         // Linked accounts are gated by a different AB property than unlinked ones
         if (state != LinkingState.UNLINKED && state != LinkingState.INITIALIZED) {

@@ -18,7 +18,7 @@ import com.lanvedor.adscreation.lwi.viewmodel.action.SendRecoveryNonceEmailExecu
  */
 class SendRecoveryNonceEmailAction {
 
-    val executorProvider: LazyValue = LazyInjector.lazyOf(148031)
+    val executorProvider: LazyValue<*> = LazyInjector.lazyOf(148031)
 
     companion object {
         /**

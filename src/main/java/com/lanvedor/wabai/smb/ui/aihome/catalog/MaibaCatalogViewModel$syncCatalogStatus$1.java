@@ -15,7 +15,7 @@ import X.LogUtils;
 import X.RefreshFailureListener;
 import X.RefreshSuccessListener;
 import X.ResultUnwrapper;
-import X.StateHolder;
+import X.MutableState;
 import X.SuspendLambda;
 import X.Unit;
 
@@ -57,7 +57,7 @@ public final class MaibaCatalogViewModel$syncCatalogStatus$1 extends SuspendLamb
         LogUtils.logWithValue(sb, this.viewModel.catalogType);
 
         MaibaCatalogViewModel vm2 = this.viewModel;
-        StateHolder state = vm2.catalogRowState;
+        MutableState state = vm2.catalogRowState;
         int currentType = vm2.catalogType;
         CatalogRowState newState;
         // Row mapping: type 0 gives ADD; type 1 gives VIEW only if the cached productCount is

@@ -2,7 +2,6 @@ package com.lanvedor.biz.smb.customurl.pagesonboarding.view.fragment;
 
 import X.AbProps;
 import X.AbPropsChecks;
-import X.AbPropsSource;
 import X.ActivityHelpers;
 import X.AppHelpers;
 import X.BottomSheetSettings;
@@ -93,7 +92,7 @@ public final class WaPageRegisterSuccessFragment extends WDSBottomSheetDialogFra
                     if (latestModel.isBlueSubscriptionActive) {
                         // Subscribed users get the premium variant of the success sheet.
                         View imageView = ViewFinder.findView(view, R.id.wa_page_register_success_image);
-                        AbPropsSource props = abProps;
+                        AbProps props = abProps;
                         boolean useWdsIllustration = AbPropsChecks.useWdsIllustrations(props);
                         imageView.setBackground(DrawableLoader.load(null, AppHelpers.contextOf(this),
                                 useWdsIllustration ? R.drawable.wds_smb_ill_web : R.drawable.ic_mv_wa_page));

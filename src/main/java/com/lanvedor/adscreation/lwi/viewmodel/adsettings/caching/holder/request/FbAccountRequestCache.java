@@ -4,7 +4,7 @@ import X.Continuation;
 import X.CoroutineHelpers;
 import X.CoroutineSingletons;
 import X.CoroutineUtils;
-import X.DispatcherContext;
+import X.CoroutineContextHolder;
 import X.FetchContinuation;
 import X.FunctionFactory;
 import X.ResultKt;
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class FbAccountRequestCache {
 
-  public final DispatcherContext scope;
+  public final CoroutineContextHolder scope;
   public final NetworkRequestCache requestCache;
 
   public FbAccountRequestCache() {
-    DispatcherContext scope = CoroutineHelpers.defaultDispatcher();
+    CoroutineContextHolder scope = CoroutineHelpers.defaultDispatcher();
     this.scope = scope;
     // Each holder owns one NetworkRequestCache, so concurrent fetchFbAccount calls on it share a
     // single fetch.
