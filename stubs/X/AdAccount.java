@@ -1,6 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import org.json.JSONException;
 import X.FetchedConfig;
 import X.PaymentInfo;
 import X.RequestParams;
@@ -20,14 +21,14 @@ public class AdAccount extends FetchedConfig {
     public String title;
     public int type;
 
-    public AdAccount.A01Type A01() {
+    public AdAccount.A01Type A01() throws JSONException {
         return null;
     }
 
     public static void fill(AdAccount a0, Object a1, RequestParams a2) {
     }
 
-    public AdAccount.ToJsonType toJson() {
+    public AdAccount.ToJsonType toJson() throws JSONException {
         return null;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import org.json.JSONException;
 import X.AdDetails2;
 
 public class AdAccountInfo extends AdDetails2 {
@@ -9,7 +10,7 @@ public class AdAccountInfo extends AdDetails2 {
     public String id;
     public String name;
 
-    public AdAccountInfo.ToJsonType toJson() {
+    public AdAccountInfo.ToJsonType toJson() throws JSONException {
         return null;
     }
 

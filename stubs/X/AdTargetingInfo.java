@@ -1,6 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import org.json.JSONException;
 import X.MediaListResult;
 import X.SessionBuilder;
 import android.os.Parcel;
@@ -17,7 +18,7 @@ public class AdTargetingInfo extends MediaListResult {
         super((X.AdAccountRef) null);
     }
 
-    public AdTargetingInfo.ToJsonType toJson() {
+    public AdTargetingInfo.ToJsonType toJson() throws JSONException {
         return null;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import org.json.JSONException;
 import X.ApiResponse;
 import X.BnQ;
 import X.CallSession;
@@ -76,7 +77,7 @@ public class ApplicationResolver {
         return null;
     }
 
-    public static JSONObject getJsonObject(String a0, JSONObject a1) {
+    public static JSONObject getJsonObject(String a0, JSONObject a1) throws JSONException {
         return null;
     }
 

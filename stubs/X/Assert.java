@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.ActionBar;
 import X.LabelInfo;
 import android.os.Parcelable;
+import androidx.appcompat.app.ActionBar;
 
 public class Assert {
     public static boolean enabled;

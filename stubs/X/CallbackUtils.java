@@ -3,6 +3,7 @@ package X;
 
 import android.app.Activity;
 import com.facebook.redex.IDxCListenerShape5S0100000_2_I1;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CallbackUtils {
@@ -11,7 +12,7 @@ public class CallbackUtils {
         return null;
     }
 
-    public static JSONObject newJSONObject(String a0) {
+    public static JSONObject newJSONObject(String a0) throws JSONException {
         return null;
     }
 

@@ -2,4 +2,8 @@
 package X;
 
 public class CompareUtils {
+
+    public static int compare(int a0, int a1) {
+        return 0;
+    }
 }

@@ -33,6 +33,7 @@ public class Contact extends FacebookPage {
     public ContactJid jid;
     public Contact.JidInfoType jidInfo;
     public MessageKey key;
+    public ContactLabel label;
     public ContactPendingInvite pendingInvite;
     public boolean pendingSync;
     public boolean pendingUpdate;

@@ -35,6 +35,10 @@ public class ContactManager extends IntentHandler {
         return null;
     }
 
+    public Contact contactFor(Object a0) {
+        return null;
+    }
+
     public Contact getContact(Object a0) {
         return null;
     }

@@ -1,10 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import org.json.JSONException;
 import X.Credentials;
 
 public class CreateInput {
 
-    public CreateInput(Credentials a0) {
+    public CreateInput(Credentials a0) throws JSONException {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import java.io.IOException;
 import X.ManagedFileStore;
 import X.MediaData;
 import X.MediaDownloadRequest;
@@ -74,7 +75,7 @@ public class FileUtils {
         return null;
     }
 
-    public static void writeBytes(byte[] a0, File a1) {
+    public static void writeBytes(byte[] a0, File a1) throws IOException {
     }
 
     public static void writeBytes(File a0, byte[] a1) {

@@ -46,7 +46,7 @@ public class IapLogger {
 
         public static class GetPackageManagerType {
 
-            public IapLogger.ContextType.GetPackageManagerType.GetPackageInfoType getPackageInfo(String a0, int a1) {
+            public IapLogger.ContextType.GetPackageManagerType.GetPackageInfoType getPackageInfo(String a0, int a1) throws android.content.pm.PackageManager.NameNotFoundException {
                 return null;
             }
 

@@ -1,10 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import common.CollectionIndexer;
-
 public class IndexedList {
-    public CollectionIndexer positions;
+    public IndexedList.PositionsType positions;
 
     public static class PositionsType {
 

@@ -18,6 +18,10 @@ public class LifecycleActivity extends ToastActivity {
 
     public static class LifecycleType {
         public LifecycleState state;
+
+        public LifecycleState currentState() {
+            return null;
+        }
     }
 
     public static class SessionResourcesType {

@@ -10,4 +10,8 @@ public class LinkState {
     public static Object NOT_LINKED;
     public static Object UNKNOWN;
     public static Object UNLINKED;
+
+    public int ordinal() {
+        return 0;
+    }
 }

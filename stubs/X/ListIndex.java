@@ -6,11 +6,20 @@ import com.lanvedor.jid.GroupJid;
 import java.util.List;
 
 public class ListIndex {
+    public ListIndex.IndexType index;
+
 
     public static void execute(Object a0, GroupStateViewModel a1, GroupJid a2, int a3) {
     }
 
     public static int lastIndex(List a0) {
         return 0;
+    }
+
+    public static class IndexType {
+
+        public int positionOf(int a0) {
+            return 0;
+        }
     }
 }

@@ -57,6 +57,12 @@ public class LiveDataHolder extends LiveDataSource {
     public void observe(LifecycleOwner a0, PendingListObserver a1) {
     }
 
+    public void observe(androidx.lifecycle.LifecycleOwner a0, EmptyStateObserver a1) {
+    }
+
+    public void observe(androidx.lifecycle.LifecycleOwner a0, PendingListObserver a1) {
+    }
+
     public void post(EmptyItems a0) {
     }
 

@@ -3,4 +3,5 @@ package X;
 
 public class MaibaOnboardingEligibilityApiServiceImpl {
     public Object graphQlClient;
+    public Object ioDispatcher;
 }

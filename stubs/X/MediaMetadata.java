@@ -11,4 +11,8 @@ public class MediaMetadata {
     public boolean isAllowedFor(MediaSource a0) {
         return false;
     }
+
+    public SortKey sortKey() {
+        return null;
+    }
 }

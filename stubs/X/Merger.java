@@ -5,6 +5,10 @@ import X.AdDraft;
 
 public class Merger {
 
+    public Object combine(Object a0, Object a1) {
+        return null;
+    }
+
     public static AdDraft merge(AdDraft a0, AdDraft a1) {
         return null;
     }

@@ -2,4 +2,8 @@
 package X;
 
 public class OrderUtils {
+
+    public static int compareValues(long a0, long a1) {
+        return 0;
+    }
 }

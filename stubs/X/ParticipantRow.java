@@ -2,4 +2,6 @@
 package X;
 
 public class ParticipantRow {
+    public Object jid;
+    public int kind;
 }

@@ -2,14 +2,13 @@
 package X;
 
 import X.ContactNames;
-import X.MediaPreviewParams;
 import X.MessageKey;
 import android.graphics.drawable.Drawable;
 
 public class PinPopupView {
     public Object contactManager;
     public ContactNames contactNames;
-    public MediaPreviewParams messageFormatter;
+    public PinPopupView.MessageFormatterType messageFormatter;
 
     public Drawable getKeepAnimDrawable() {
         return null;

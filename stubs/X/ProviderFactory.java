@@ -1045,7 +1045,7 @@ public class ProviderFactory {
         return false;
     }
 
-    public static X.FragmentManager withArguments(Bundle a0, ConnectionUnavailableDialogFragment a1, com.lanvedor.accountdelete.account.delete.deletev2variant.view.DeleteAccountV2Activity a2) {
+    public static androidx.fragment.app.FragmentManager withArguments(Bundle a0, ConnectionUnavailableDialogFragment a1, com.lanvedor.accountdelete.account.delete.deletev2variant.view.DeleteAccountV2Activity a2) {
         return null;
     }
 

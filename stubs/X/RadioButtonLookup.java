@@ -44,6 +44,10 @@ public class RadioButtonLookup {
         return null;
     }
 
+    public static int position(Object a0) {
+        return 0;
+    }
+
     public static void setViewVisibility(ProductDetailActivity a0, Object a1, int a2) {
     }
 

@@ -1,6 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import org.json.JSONException;
 import X.BoostAction;
 import X.ChannelApi;
 import X.FinancialEntityRequest;
@@ -90,7 +91,7 @@ public class RequestFactory extends ThreadMessageTracker {
         return null;
     }
 
-    public static RequestFactory.CreateWithSourceType createWithSource(RequestHelper a0, String a1, String a2, String a3, String a4) {
+    public static RequestFactory.CreateWithSourceType createWithSource(RequestHelper a0, String a1, String a2, String a3, String a4) throws JSONException {
         return null;
     }
 

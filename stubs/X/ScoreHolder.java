@@ -4,4 +4,15 @@ package X;
 public class ScoreHolder {
     public double altScore;
     public double score;
+
+    public ScoreHolder.ScoresType scores() {
+        return null;
+    }
+
+    public static class ScoresType {
+
+        public int scoreOf(Object a0) {
+            return 0;
+        }
+    }
 }

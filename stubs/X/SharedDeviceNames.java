@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import android.content.Intent;
+import android.os.Bundle;
 
 public class SharedDeviceNames {
     public String deviceDisplayName;
@@ -13,7 +13,7 @@ public class SharedDeviceNames {
     public SharedDeviceNames(String a0, String a1, String a2, String a3, String a4) {
     }
 
-    public Intent toBundle() {
+    public Bundle toBundle() {
         return null;
     }
 }

@@ -7,39 +7,45 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public interface SheetContent {
+public class SheetContent {
 
-    default void configure(BottomSheetConfig a0) {
+    public SheetContent(Object a0, Object a1, Object a2) {
     }
 
-    default int getHeaderIconRes() {
+    public SheetContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, boolean a8) {
+    }
+
+    public void configure(BottomSheetConfig a0) {
+    }
+
+    public int getHeaderIconRes() {
         return 0;
     }
 
-    default int getTheme() {
+    public int getTheme() {
         return 0;
     }
 
-    default boolean onBackPressed() {
+    public boolean onBackPressed() {
         return false;
     }
 
-    default void onCreate(Bundle a0) {
+    public void onCreate(Bundle a0) {
     }
 
-    default View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
+    public View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
         return null;
     }
 
-    default void onDestroyView() {
+    public void onDestroyView() {
     }
 
-    default void onResume() {
+    public void onResume() {
     }
 
-    default void onSheetDismissed() {
+    public void onSheetDismissed() {
     }
 
-    default void onViewCreated(View a0, Bundle a1) {
+    public void onViewCreated(View a0, Bundle a1) {
     }
 }

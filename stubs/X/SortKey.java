@@ -7,6 +7,14 @@ public class SortKey {
     public int priority;
     public int timestamp;
 
+    public static Object idOf(ScoredItem a0) {
+        return null;
+    }
+
+    public static long timestampOf(SortKey a0) {
+        return 0;
+    }
+
     public static class IdType {
 
         public int compareTo(Object a0) {

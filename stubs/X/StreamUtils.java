@@ -2,6 +2,7 @@
 package X;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -13,7 +14,7 @@ public class StreamUtils {
     public static void copy(InputStream a0, OutputStream a1) {
     }
 
-    public static StringBuffer readBytes(File a0) {
+    public static StringBuffer readBytes(File a0) throws IOException {
         return null;
     }
 }

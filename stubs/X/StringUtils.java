@@ -128,6 +128,10 @@ public class StringUtils {
         return null;
     }
 
+    public static boolean hasValue(Object a0) {
+        return false;
+    }
+
     public static IllegalArgumentException illegalArgument(String a0) {
         return null;
     }

@@ -13,6 +13,9 @@ public class CatalogLogger {
     public void logCollectionAction(Object a0, String a1, int a2) {
     }
 
+    public void logCollectionsAction(int a0, int a1) {
+    }
+
     public void logProductAction(List a0, int a1) {
     }
 

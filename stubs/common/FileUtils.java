@@ -1,6 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
+import java.io.IOException;
 import java.io.File;
 
 public class FileUtils {
@@ -12,7 +13,7 @@ public class FileUtils {
         return null;
     }
 
-    public static void writeBytes(File a0, byte[] a1) {
+    public static void writeBytes(File a0, byte[] a1) throws IOException {
     }
 
     public static void writeBytes(Object a0, byte[] a1) {

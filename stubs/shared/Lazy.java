@@ -15,7 +15,7 @@ public class Lazy {
         return null;
     }
 
-    public AccountSelectionViewModel getValue() {
+    public Object getValue() {
         return null;
     }
 }

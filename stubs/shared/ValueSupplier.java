@@ -5,7 +5,7 @@ import shared.QueryEventLogger;
 
 public class ValueSupplier {
 
-    public QueryEventLogger get() {
+    public Object get() {
         return null;
     }
 }

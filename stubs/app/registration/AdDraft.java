@@ -3,6 +3,7 @@ package app.registration;
 
 import android.os.Parcel;
 import app.registration.AdDraftBuilder;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdDraft {
@@ -11,7 +12,7 @@ public class AdDraft {
     public AdDraft(Parcel a0) {
     }
 
-    public static AdDraft fromJson(JSONObject a0) {
+    public static AdDraft fromJson(JSONObject a0) throws JSONException {
         return null;
     }
 
@@ -19,7 +20,7 @@ public class AdDraft {
         return null;
     }
 
-    public AdDraft.ToJsonType toJson() {
+    public AdDraft.ToJsonType toJson() throws JSONException {
         return null;
     }
 

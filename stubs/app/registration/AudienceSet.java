@@ -9,7 +9,7 @@ public class AudienceSet {
     public long audienceOption;
     public List<AudienceLine> categories;
     public Object criteria;
-    public long id;
+    public String id;
     public Object items;
     public long name;
     public AudienceSet.TargetSpecType targetSpec;

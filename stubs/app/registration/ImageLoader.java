@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.net.Uri.Builder;
 import app.registration.ImageLoader2;
 import app.registration.MediaInfo2;
+import java.io.IOException;
 
 public class ImageLoader extends ImageLoader2 {
 
@@ -13,7 +14,7 @@ public class ImageLoader extends ImageLoader2 {
         return false;
     }
 
-    public Bitmap decodeBitmap(Uri a0, int a1, int a2) {
+    public Bitmap decodeBitmap(Uri a0, int a1, int a2) throws IOException {
         return null;
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.google.protobuf;
 
+import java.io.IOException;
 import com.google.protobuf.c;
 import com.google.protobuf.c.c_2;
 
 public class e {
 
-    public void a() {
+    public void a() throws IOException {
     }
 
     public static e a(c_2 a0, int a1) {

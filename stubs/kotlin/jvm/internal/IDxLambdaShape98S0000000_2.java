@@ -2,4 +2,8 @@
 package kotlin.jvm.internal;
 
 public class IDxLambdaShape98S0000000_2 {
+
+    public Object combine(Object a0, Object a1) {
+        return null;
+    }
 }

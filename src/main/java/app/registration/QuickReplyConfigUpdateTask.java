@@ -163,7 +163,7 @@ public class QuickReplyConfigUpdateTask extends CancellableTask {
         final MediaInfoResolver resolver = this.resolver;
         final QuickReplyPartition quickReplyPartition;
         List previousEntries;
-        if (previousConfig != null && (previousEntries = previousConfig.mediaEntries) != null && !previousEntries.isEmpty()) {
+        if (previousConfig != null && (previousEntries = previousConfig.items) != null && !previousEntries.isEmpty()) {
             final AbstractCollection previousUris = AndroidUtils.newHashSet();
             for (final QuickReplyMediaEntry quickReplyMediaEntry : (List<QuickReplyMediaEntry>) previousEntries) {
                 previousUris.add(quickReplyMediaEntry.uri);
@@ -500,7 +500,7 @@ public class QuickReplyConfigUpdateTask extends CancellableTask {
                 final QuickReplySnapshot newConfig = this.newConfig;
                 final String id = newConfig.id;
                 final QuickReplyRepository repository = this.repository;
-                final QuickReplySnapshot quickReplySnapshot = new QuickReplySnapshot(id, newConfig.shortcut, newConfig.message, newConfig.keywords, mediaEntries, newConfig.order);
+                final QuickReplySnapshot quickReplySnapshot = new QuickReplySnapshot(id, newConfig.title, newConfig.subtitle, newConfig.tags, mediaEntries, newConfig.count);
                 final SetObserverAlt observer = repository.observer;
                 final QuickReplyDao quickReplyDao;
                 long n;

@@ -531,7 +531,7 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
                 // The value is ignored. Source is stored in the session's auth, and then the live
                 // value is reset to null.
                 authSession.auth.store(source);
-                ml.setValue(null);
+                ml.setValue((Object) null);
                 break;
             }
             case 24: {

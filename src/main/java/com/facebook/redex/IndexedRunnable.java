@@ -788,7 +788,7 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
                 ((DeviceCredentialsAuthPlugin) this.target).startAuthentication();
                 return;
             case 45:
-                ((DialogFragment) this.target).mDialog.getWindow().setSoftInputMode(1);
+                ((DialogFragment) this.target).getDialog().getWindow().setSoftInputMode(1);
                 return;
             case 46:
                 ((PendingCallback) this.target).onReady();

@@ -87,7 +87,7 @@ public class TargetComparator implements Comparator {
 				ScoreProvider scoreProvider = (ScoreProvider) this.target;
 				Double score = scoreProvider.getScorer().scoreFor(LatLngPoint.pointOf(itemWithLatLng));
 				ItemWithLatLng itemWithLatLng2 = (ItemWithLatLng) obj2;
-				return LongCompareUtils.compare(score, scoreProvider.getScorer().scoreFor(LatLngPoint.pointOf(itemWithLatLng2)));
+				return LongCompareUtils.compare((Comparable) score, scoreProvider.getScorer().scoreFor(LatLngPoint.pointOf(itemWithLatLng2)));
 			case 7:
 				ParticipantsListViewModel participantsListViewModel = (ParticipantsListViewModel) this.target;
 				ParticipantEntry participantEntry = (ParticipantEntry) obj;

@@ -157,12 +157,12 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
         // it.
         SaveButtonBinder.bind(view.findViewById(R.id.profile_edit_text_wds_bottom_sheet_save_button), this, editText, 19);
         UiUtils.bindClick(view.findViewById(R.id.profile_edit_text_wds_bottom_sheet_cancel_button), this, 6);
-        Window window = A20().getWindow();
+        Window window = requireDialog().getWindow();
         if (window != null) {
             // 16 is adjust-resize, so the sheet moves up with the keyboard instead of being
             // covered by it.
             window.setSoftInputMode(16);
         }
-        DialogBinder.bind(A20(), this, 3);
+        DialogBinder.bind(requireDialog(), this, 3);
     }
 }

@@ -891,7 +891,7 @@ public final class SharedDeviceOnboardingLauncher implements SharedDeviceOnboard
             onSurfaceDismissed(this, getSession(this), num, null);
         }
         // An empty result is posted under requestKey in every case.
-        activity.getSupportFragmentManager().setResult(requestKey, Bundle.EMPTY);
+        activity.getSupportFragmentManager().setFragmentResult(requestKey, Bundle.EMPTY);
     }
 
     public final void endChallenge() {
@@ -1210,7 +1210,7 @@ public final class SharedDeviceOnboardingLauncher implements SharedDeviceOnboard
     // Shows the pending link result as a snackbar once the activity is resumed and no dialog is showing.
     public final void showPendingResultSnackbar(HostActivity activity) {
         if (sessionStateOf(this).linkResult.current() != null && ((LifecycleActivity) activity).lifecycle.currentState().isAtLeast(LifecycleState.RESUMED)) {
-            List fragments = activity.getSupportFragmentManager().fragmentStore.fragments();
+            List fragments = activity.getSupportFragmentManager().getFragments();
             Checks.checkNotNull(fragments);
             if (!(fragments instanceof Collection) || !fragments.isEmpty()) {
                 for (Fragment fragment : (List<Fragment>) fragments) {

@@ -1,6 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.calling.controls.viewmodel;
 
+import X.ContactManager;
+import X.ContactSorter;
 import X.ContactStore;
 import X.NameFormatter;
 import app.registration.CallPreferences;
@@ -16,6 +18,7 @@ public class ParticipantsListViewModel extends CallViewModelUpdater {
     public CallPreferences callPreferences;
     public ParticipantsListViewModel.ContactManagerType contactManager;
     public ContactStore contactStore;
+    public ContactManager contacts;
     public int inlineEducationCount;
     public boolean inlineEducationShown;
     public boolean isCallLink;
@@ -26,6 +29,7 @@ public class ParticipantsListViewModel extends CallViewModelUpdater {
     public NameFormatter nameFormatter;
     public ParticipantLookup participantLookup;
     public boolean showInlineEducation;
+    public ContactSorter sorter;
 
     public static class ContactManagerType {
 

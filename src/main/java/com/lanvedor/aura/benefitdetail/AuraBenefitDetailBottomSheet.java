@@ -272,7 +272,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
    }
 
    public static final BenefitPage currentBenefit(AuraBenefitDetailBottomSheet sheet) {
-      View root = sheet.mView;
+      View root = sheet.getView();
       if (root != null) {
          ViewPager2 pager = (ViewPager2) root.findViewById(R.id.aura_benefit_detail_pager);
          if (pager != null) {
@@ -392,7 +392,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
    }
 
    public static final void updateDoneButton(AuraBenefitDetailBottomSheet sheet, int position) {
-      View root = sheet.mView;
+      View root = sheet.getView();
       if (root != null) {
          WDSButton button = ListFactory.findButton(root, R.id.aura_benefit_detail_done);
          if (button != null) {
@@ -612,7 +612,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
    @Override
    public void onConfigurationChanged(Configuration configuration) {
       Preconditions.checkParameterIsNotNull(configuration, 0);
-      View root = this.mView;
+      View root = getView();
       if (root != null) {
          // The height is refitted before the super call, from the new display metrics.
          this.fitSheetHeight(root);
@@ -774,7 +774,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
       }
       Activity activity = this.getActivity();
       if ((activity == null || !activity.isChangingConfigurations()) && !keptForRestore) {
-         if (hasSuccessfulSheetStart) {
+         if (getHasSuccessfulSheetStart()) {
             Dependency trackerDependency = this.sheetStartTracker;
             SheetStartTracker tracker = (SheetStartTracker) Preconditions.get(trackerDependency);
             Activity hostActivity = this.getActivity();
@@ -979,7 +979,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
             pagerCallback, itemHandler, selectionHandler, stateHandler, animate));
       // Variant 1 hides the done button; the pages reserve its measured height instead.
       if (CoroutineUtils.intValue(this.doneVariant) == 1) {
-         View root = this.mView;
+         View root = getView();
          if (root != null) {
             View doneButton = root.findViewById(R.id.aura_benefit_detail_done);
             if (doneButton != null) {

@@ -450,7 +450,7 @@ public final class CallScreeningAsrController {
                                 } else {
                                     ResultUnwrapper.throwOnFailure(result);
                                     ref2 = ObjectFactory.createLookup(ObjectFactory.lazyOf(controller.callContext), 1, 131180);
-                                    source = (NativeReceivedCallAudioSource) controller.audioSourceOptional.A02();
+                                    source = (NativeReceivedCallAudioSource) controller.audioSourceOptional.orNull();
                                     // Without a received-audio source nothing can be transcribed.
                                     // The failure is recorded before any session state changes.
                                     if (source == null) {

@@ -144,7 +144,7 @@ public final class GroupMembershipFormCancelResultFragment extends Fragment {
                 // A CANCELLED result skips the anchor search and goes to the activity-level
                 // snackbar. Other results prefer a visible request sheet.
                 if (cancelResult != cancelled) {
-                    List fragments = fragment.getParentFragmentManager().mFragmentStore.getFragments();
+                    List fragments = fragment.getParentFragmentManager().getFragments();
                     ArrayList sheets = StdHelpers.newArrayList(fragments);
                     for (Object item : fragments) {
                         if (item instanceof GroupMembershipFormRequestBottomSheet) {

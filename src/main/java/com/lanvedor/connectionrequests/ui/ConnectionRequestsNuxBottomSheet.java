@@ -166,7 +166,7 @@ public final class ConnectionRequestsNuxBottomSheet extends WDSTextLayoutBottomS
         // A session ends only for a standalone sheet that is not ignored, not being removed, and
         // not in a configuration change. A sheet that never started ends it only when the activity
         // is finishing.
-        if (!isOverRequests(this) && !ignoreDismiss && !mRemoving) {
+        if (!isOverRequests(this) && !ignoreDismiss && !isRemoving()) {
             Activity activity = getActivity();
             if (activity == null || !activity.isChangingConfigurations()) {
                 if (!wasStarted) {

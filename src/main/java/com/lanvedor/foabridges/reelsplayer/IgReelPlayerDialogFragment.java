@@ -1919,7 +1919,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
         }
         // While the fragment is being removed, no pause runnable is submitted. The session is
         // ended by releasePlayer in onDestroyView instead.
-        if (!mRemoving) {
+        if (!isRemoving()) {
             VideoLoggingSession current = playbackHelper;
             if (current != null) {
                 VideoLoggingHelper.executor((VideoLoggingHelper) Preconditions.get(videoAnalytics))
@@ -1942,7 +1942,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
             timer.cancel(false);
         }
         pendingTimer = null;
-        if (!mRemoving) {
+        if (!isRemoving()) {
             // The idle runnable fires 15 seconds after a stop that is not a removal. onStart and
             // onDestroyView both remove it.
             FragmentUtils.handler(handlerLazy).postDelayed(idleRunnable, 15000L);

@@ -709,7 +709,7 @@ public final class IgReelPlayerTapHandler {
         // A previous card counts only if it differs from card and is still added and not being
         // removed. Otherwise there is nothing to dismiss.
         if (previousCard == null || previousCard == card || !(fragment = (Fragment) previousCard).isAdded()
-                || fragment.mRemoving) {
+                || fragment.isRemoving()) {
             previousCard = null;
         }
         Job2 job = handler.refetchJob;
@@ -823,7 +823,7 @@ public final class IgReelPlayerTapHandler {
         Preconditions.checkNotNullParameter(card, 0);
         ObjectFactory.checkBothNotNull(lifecycle, playbackResult);
         IgReelPlayerDialogFragment fragment = (IgReelPlayerDialogFragment) card;
-        if (fragment.isAdded() && !fragment.mRemoving) {
+        if (fragment.isAdded() && !fragment.isRemoving()) {
             Integer step;
             if (playbackResult instanceof ErrorCodeResult) {
                 int errorCode = ((ErrorCodeResult) playbackResult).errorCode;
@@ -957,7 +957,7 @@ public final class IgReelPlayerTapHandler {
                             CardFragment card = activeCard;
                             if (card != null) {
                                 Fragment fragment = (Fragment) card;
-                                if (!fragment.isAdded() || fragment.mRemoving) {
+                                if (!fragment.isAdded() || fragment.isRemoving()) {
                                     break cardGone;
                                 }
                             }

@@ -44,8 +44,6 @@ import X.LiveDataHolder;
 import X.InvalidJidException;
 import X.ParticipantCollection;
 import X.ParticipantIterator;
-import X.LifecycleOwner;
-import X.FragmentManager;
 import X.CallManagerHolder;
 import X.ContactCursorFactory;
 import X.AddToCallButton;
@@ -78,6 +76,9 @@ import android.view.ViewStub;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.group.product.batchconfirmation.BatchJoinRequestConfirmationDialogFragment;
@@ -304,7 +305,7 @@ public final class GroupMembershipApprovalRequestsFragment extends WaFragment {
         RecyclerView recyclerView = (RecyclerView) (Object) IteratorUtils.findView(view, R.id.pending_requests_recycler_view);
         FragmentUtils.applyRecyclerDefaults(recyclerView.getContext(), recyclerView);
         PendingRequestsAdapter adapter = batchRequestHelper;
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter((RecyclerView.Adapter) (Object) adapter);
         GroupJid2 jid;
         try {
             if (false) {
@@ -348,8 +349,8 @@ public final class GroupMembershipApprovalRequestsFragment extends WaFragment {
         // This result key is heard on the parent manager, while the batch confirmation key below
         // is heard on the child manager; each must match the manager its sender uses.
         parentFragmentManager.setFragmentResultListener(
-                ResultListenerFactory.create(this, 44), viewLifecycleOwner,
-                "group_history_send_message_amount_result");
+                "group_history_send_message_amount_result", viewLifecycleOwner,
+                (FragmentResultListener) ResultListenerFactory.create(this, 44));
         GroupJoinRequestViewModel czc1 = viewModel;
         if (czc1 == null) {
             ListFactory.throwIllegalState();
@@ -411,8 +412,8 @@ public final class GroupMembershipApprovalRequestsFragment extends WaFragment {
             // The tag must stay the same as the one used in showBatchConfirmation and
             // dismissBatchConfirmation.
             childFragmentManager.setFragmentResultListener(
-                    ResultListenerFactory.create(this, 43), viewLifecycleOwner1,
-                    "group_join_request_batch_confirmation");
+                    "group_join_request_batch_confirmation", viewLifecycleOwner1,
+                    (FragmentResultListener) ResultListenerFactory.create(this, 43));
             GroupJoinRequestViewModel czc9 = viewModel;
             if (czc9 == null) {
                 NullChecks.throwUninitialized("viewModel");

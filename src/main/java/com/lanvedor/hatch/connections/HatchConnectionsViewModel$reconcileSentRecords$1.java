@@ -152,7 +152,7 @@ public final class HatchConnectionsViewModel$reconcileSentRecords$1 extends Susp
                             Pair2 value = (Pair2) entry.getValue();
                             HatchConnectionsViewModel model = this$0;
                             String owner = $owner;
-                            SendStatus status = (SendStatus) value.second;
+                            SendStatus status = (SendStatus) (Object) value.second;
                             // The iterator is kept in L$0 so the loop continues from the next
                             // entry after resuming at label 1.
                             L$0 = pendingIterator;
@@ -183,7 +183,7 @@ public final class HatchConnectionsViewModel$reconcileSentRecords$1 extends Susp
                         L$2 = record;
                         this.label = 2;
                         // Label 2 resumes inside the do-loop with the persist result in outcome.
-                        outcome = records.persist(record, recordOwner, this);
+                        outcome = records.putRecord(record, recordOwner, this);
                         if (outcome == suspended) {
                             return suspended;
                         }
@@ -219,7 +219,7 @@ public final class HatchConnectionsViewModel$reconcileSentRecords$1 extends Susp
                         L$1 = inFlightIterator;
                         L$2 = record;
                         this.label = 2;
-                        outcome = records.persist(record, owner, this);
+                        outcome = records.putRecord(record, owner, this);
                     } while (outcome != suspended);
                     return suspended;
                 }
@@ -229,7 +229,7 @@ public final class HatchConnectionsViewModel$reconcileSentRecords$1 extends Susp
                 L$1 = null;
                 L$2 = null;
                 this.label = 3;
-                outcome = records.loadRecords(owner, this);
+                outcome = records.getRecords(owner, this);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -330,7 +330,7 @@ public final class HatchConnectionsViewModel$reconcileSentRecords$1 extends Susp
             Iterator pairs = toApply.iterator();
             while (pairs.hasNext()) {
                 Pair2 pair = IteratorUtils.nextPair(pairs);
-                HatchConnectionsViewModel.applySentRecord((SentRecord) pair.first, model, (String) pair.second, owner, epoch);
+                HatchConnectionsViewModel.applySentRecord((SentRecord) pair.first, model, (String) (Object) pair.second, owner, epoch);
             }
             break;
         }

@@ -100,7 +100,7 @@ public final class WamoStatusInHouseAdPostLinkNuxBottomSheet extends WDSTextLayo
         super.onViewCreated(view, bundle);
         // Sets the pane title for accessibility; quietly skips it if there is no dialog, window or
         // decor view.
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }

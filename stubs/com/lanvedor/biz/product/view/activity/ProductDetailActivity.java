@@ -13,12 +13,12 @@ import X.ProductListController;
 import X.ProductViewState;
 import X.ThemeVisibilityChecker;
 import X._0SA;
-import android.view.View;
+import com.lanvedor.biz.catalog.view.CatalogMediaCard;
 import com.lanvedor.jid.UserJid;
 
 public class ProductDetailActivity extends AccountScreenHost {
     public UserJid businessJid;
-    public View catalogMediaCard;
+    public CatalogMediaCard catalogMediaCard;
     public Object catalogProductId;
     public ThemeVisibilityChecker complianceChecker;
     public ProductDetailActivity.ComplianceModelType complianceModel;

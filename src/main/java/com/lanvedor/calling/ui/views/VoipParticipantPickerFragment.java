@@ -579,11 +579,11 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
         super.onDestroy();
         PickerEventLogger logger = getEventLogger(this);
         logger.executor.execute(new LifecycleEventTask(logger, 49));
-        boolean mRemoving = this.mRemoving;
+        boolean mRemoving = isRemoving();
         int isCallEnded = 1;
         if (!mRemoving) {
-            Fragment mParentFragment = this.mParentFragment;
-            if (mParentFragment == null || !mParentFragment.mRemoving) {
+            Fragment mParentFragment = getParentFragment();
+            if (mParentFragment == null || !mParentFragment.isRemoving()) {
                 Activity activity = getActivity();
                 if (activity == null || !activity.isFinishing()) {
                     isCallEnded = 0;

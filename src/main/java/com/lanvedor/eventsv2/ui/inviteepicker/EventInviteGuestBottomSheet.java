@@ -72,15 +72,15 @@ public final class EventInviteGuestBottomSheet extends WDSBottomSheetDialogFragm
    }
 
    @Override
-   public int getLayoutId() {
+   public int getLayoutRes() {
       return this.layoutId;
    }
 
    @Override
-   public void onViewCreated(Bundle bundle, View view) {
+   public void onViewCreated(View view, Bundle bundle) {
       // The view must be non-null; this check runs before the superclass sees it.
       NullCheck.checkNotNullParameter(view, 0);
-      super.onViewCreated(bundle, view);
+      super.onViewCreated(view, bundle);
       LazyValue viewModelLazy = this.viewModel;
       // Reads the state present at view creation so the title and icon are filled before the
       // collector below delivers any update.
@@ -101,6 +101,6 @@ public final class EventInviteGuestBottomSheet extends WDSBottomSheetDialogFragm
       // Later state changes arrive through this lifecycle-bound flow. The branch above covers only
       // the initial value.
       LifecycleBoundFlow boundFlow = LifecycleUtils.bindToLifecycle(this, StateFlowUtils.asFlow(((InviteGuestViewModel)viewModelLazy.getValue()).uiState));
-      FlowLauncher.launchCollect(this, new StateCollector(this, null, 46), boundFlow);
+      FlowLauncher.launchCollect(this, new StateCollector(this, (Object) null, 46), boundFlow);
    }
 }

@@ -266,7 +266,7 @@ public final class MetaPoiApi {
             response = (HttpResponse) result;
             // Loop exits on a null response, any status other than 401, or a 401 after one retry;
             // the body is then parsed whatever the status.
-            if (response == null || response.statusCode != 401 || retryCount >= 1) {
+            if (response == null || response.getStatusCode() != 401 || retryCount >= 1) {
                 break;
             }
 
@@ -282,8 +282,8 @@ public final class MetaPoiApi {
 
         try {
             String bodyText;
-            if (response != null && response.body != null) {
-                bodyText = StringUtils.fromBytes(response.body);
+            if (response != null && response.getBody() != null) {
+                bodyText = StringUtils.fromBytes(response.getBody());
             } else {
                 // A null response or body becomes an empty string, so parsing throws JSONException
                 // and the call returns null.

@@ -88,7 +88,7 @@ public final class BusinessBroadcastSubscriberPoolBottomSheet extends WDSBottomS
         // Only a real removal cancels the view model's stateFlow and marks it dismissed; when the
         // view is destroyed but the fragment stays, the view model state is kept for the next
         // view.
-        if (mRemoving) {
+        if (isRemoving()) {
             BusinessBroadcastSubscriberPoolViewModelImpl viewModel = (BusinessBroadcastSubscriberPoolViewModelImpl) this.viewModel.getValue();
             CoroutineContexts.cancel(viewModel.stateFlow);
             viewModel.dismissed = true;
@@ -109,7 +109,7 @@ public final class BusinessBroadcastSubscriberPoolBottomSheet extends WDSBottomS
             if (bottomSheetDialog != null) {
                 BottomSheetBehavior behavior = bottomSheetDialog.getBehavior();
                 if (behavior != null) {
-                    behavior.A0f(false);
+                    behavior.setDraggable(false);
                 }
             }
         }

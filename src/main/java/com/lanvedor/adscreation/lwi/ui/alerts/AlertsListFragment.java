@@ -159,7 +159,7 @@ public final class AlertsListFragment extends Hilt_AlertsListFragment {
                 ((DialogFragment) dialog).dismiss();
             }
             RecyclerView recyclerView = (RecyclerView) CollectionUtils3.resolve(alertsListFragment.recyclerView);
-            BaseListAdapter adapter = recyclerView.mAdapter;
+            BaseListAdapter adapter = (BaseListAdapter) recyclerView.getAdapter();
             if (adapter instanceof AlertsAdapter) {
                 final AlertsAdapter alertsAdapter = (AlertsAdapter) adapter;
                 // Item is removed from the adapter's list first, then the removal is announced at

@@ -217,7 +217,7 @@ public final class MultiSourcePickerFragment extends Hilt_MultiSourcePickerFragm
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        Fragment fragment = this.mParentFragment;
+        Fragment fragment = getParentFragment();
         // Null when the parent is not the bottom sheet. onMediaReady then skips the sheet update.
         this.bottomSheet = fragment instanceof MultiSourceMediaPickerBottomSheet ? (MultiSourceMediaPickerBottomSheet) fragment : null;
     }

@@ -216,7 +216,7 @@ public final class AdOutcomeSelectionActivity extends BaseActivity {
         }
         // The toolbar is refreshed from the current container fragment's tag. A missing fragment
         // or a null tag leaves it as is.
-        String str = findFragmentById.mTag;
+        String str = findFragmentById.getTag();
         if (str != null) {
             updateToolbar(this, str);
         }

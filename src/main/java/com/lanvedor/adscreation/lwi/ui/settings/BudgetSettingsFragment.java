@@ -174,7 +174,7 @@ public final class BudgetSettingsFragment extends DialogFragment implements Numb
      * "budget_confirmed" is only written when true, so a missing key means not confirmed.
      */
     public static final void sendResult(BudgetSettingsFragment fragment, boolean confirmed) {
-        if (fragment.isAdded() && !fragment.mRemoving) {
+        if (fragment.isAdded() && !fragment.isRemoving()) {
             Bundle bundle = ObjectFactory.newBundle();
             if (confirmed) {
                 bundle.putBoolean("budget_confirmed", true);

@@ -91,7 +91,7 @@ public final class CodeSubmitFragment extends WDSBottomSheetDialogFragment imple
    public static final void showErrorDialog(DialogInterface.OnClickListener listener, CodeSubmitFragment fragment, int messageRes) {
       // If the fragment is hidden or being removed, the dialog is dropped and the listener never
       // runs.
-      if (fragment.isVisible() && !fragment.mRemoving) {
+      if (fragment.isVisible() && !fragment.isRemoving()) {
          AlertDialogBuilder2 builder = ListUtils2.createAlertBuilder(fragment, messageRes);
          // Not cancelable, so the only exit is the positive button, which always runs the
          // listener.

@@ -23,8 +23,8 @@ public final class TrustSignalsNuxDialogFragment extends WaDialogFragment {
         // The "canConnectIg" key must be present; without it the dialog is not built and an
         // IllegalArgumentException is thrown. The flag picks which title and message texts to
         // show.
-        if (A1P().containsKey("canConnectIg")) {
-            z = A1P().getBoolean("canConnectIg", false);
+        if (requireArguments().containsKey("canConnectIg")) {
+            z = requireArguments().getBoolean("canConnectIg", false);
             Context context = getContext();
             NuxDialogContent nuxDialogContent = new NuxDialogContent(context);
             nuxDialogContent.setTitleText(z ? 2131901955 : 2131901954);

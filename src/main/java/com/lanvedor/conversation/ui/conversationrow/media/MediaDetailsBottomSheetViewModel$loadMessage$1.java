@@ -65,14 +65,14 @@ public final class MediaDetailsBottomSheetViewModel$loadMessage$1 extends Suspen
                 mediaDetailsBottomSheetViewModel.parentInfo = MediaDetailsBottomSheetViewModel.createParentInfo(mediaDetailsBottomSheetViewModel, parent, null);
                 MediaDetailsBottomSheetViewModel mediaDetailsBottomSheetViewModel2 = this.this$0;
                 MediaMessage mediaMessage = null;
-                if (message instanceof VideoMessage) {
+                if (parent instanceof VideoMessage) {
                     MediaCache cache = (MediaCache) InjectedLazy.get(mediaDetailsBottomSheetViewModel2.mediaCache);
                     MediaItem[] items = new MediaItem[1];
-                    items[0] = ((VideoMessage) message).mediaItem;
+                    items[0] = ((VideoMessage) parent).mediaItem;
                     cache.cacheItems(items);
-                    mediaMessage = ((VideoMessage) message).getMediaMessage();
-                } else if (message instanceof DualMessage) {
-                    DualMessage dualMessage = (DualMessage) message;
+                    mediaMessage = ((VideoMessage) parent).getMediaMessage();
+                } else if (parent instanceof DualMessage) {
+                    DualMessage dualMessage = (DualMessage) parent;
                     // When both dual flags are set, 2097152 wins and the thumbnail message becomes
                     // the child.
                     if (dualMessage.hasMediaFlag(2097152L)) {

@@ -6,7 +6,6 @@ import X.BulletRowState;
 import X.DrawableLoader;
 import X.EmptyParts;
 import X.FragmentHostActivity;
-import X.FragmentResultHost;
 import X.BundleFactory;
 import X.LayoutOptions;
 import X.LazyFactory4;
@@ -35,6 +34,8 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.ui.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 import com.lanvedor.ui.wds.components.textlayout.WDSTextLayout;
@@ -74,11 +75,11 @@ public final class AutomaticEventsOffboardingNuxBottomSheetFragment extends WDSB
         // The closed flag is posted on every dismiss, even one from a configuration change, before
         // the dwell-time check below can return early.
         if (host != null) {
-            FragmentResultHost fm = host.getSupportFragmentManager();
+            FragmentManager fm = host.getSupportFragmentManager();
             if (fm != null) {
                 Pair2[] pairs = new Pair2[1];
                 ProviderFactory.putBoolean("ae_offboarding_nux_closed_bundle_key", pairs, 0, true);
-                fm.setResult("ae_offboarding_nux_request_key", BundleFactory.fromPairs(pairs));
+                fm.setFragmentResult("ae_offboarding_nux_request_key", BundleFactory.fromPairs(pairs));
             }
         }
 

@@ -63,7 +63,7 @@ public final class MaibaSmartComposerM3V2NuxBottomSheet extends WDSTextLayoutBot
         Guards.checkParameterNotNull(dialogInterface, 0);
         super.onDismiss(dialogInterface);
         // A dismissal before the sheet has started successfully is not logged.
-        if (!hasSuccessfulSheetStart) {
+        if (!getHasSuccessfulSheetStart()) {
             return;
         }
         Activity activity = getActivity();

@@ -46,12 +46,12 @@ public final class MaibaPastChatLearnMoreBottomSheetFragment extends WDSBottomSh
     }
 
     @Override
-    public void A27(Bundle bundle, View view) {
-        super.A27(bundle, view);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
 
         WDSTextLayout textLayout = Views.findLayout(view, R.id.chat_learn_more_bottom_sheet_fragment_layout_id);
 
-        textLayout.setHeadlineText(A1J(R.string.maiba_past_chat_learn_more_headline_text));
+        textLayout.setHeadlineText(getString(R.string.maiba_past_chat_learn_more_headline_text));
 
         ItemList laz = Builders.newItemList();
         Object[] args = Helpers.newArgs();
@@ -69,7 +69,7 @@ public final class MaibaPastChatLearnMoreBottomSheetFragment extends WDSBottomSh
         ItemList lazList = Lists.toImmutable(laz);
         textLayout.setContent(new LayoutContent(lazList));
 
-        textLayout.setPrimaryButtonText(A1J(R.string.maiba_past_chat_learn_more_button_text));
+        textLayout.setPrimaryButtonText(getString(R.string.maiba_past_chat_learn_more_button_text));
 
         textLayout.setPrimaryButtonClickListener(Listeners.create(this, 45));
 
@@ -86,7 +86,7 @@ public final class MaibaPastChatLearnMoreBottomSheetFragment extends WDSBottomSh
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutRes() {
         return 2131627598;
     }
 }

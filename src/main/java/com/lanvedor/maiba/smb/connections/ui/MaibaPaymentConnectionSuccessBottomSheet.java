@@ -8,7 +8,6 @@ import X.Checks;
 import X.DefaultHeaderStyle;
 import X.DialogUtils;
 import X.FragmentUtils;
-import X.HostFragmentManager;
 import X.ListFactory;
 import X.Modes;
 import X.ObjectFactory;
@@ -23,6 +22,8 @@ import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.os.BaseBundle;
 import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.ui.wds.components.textlayout.WDSTextLayoutBottomSheet;
 import com.lanvedor.w4b.R;
@@ -67,12 +68,12 @@ public final class MaibaPaymentConnectionSuccessBottomSheet extends WDSTextLayou
         final BaseBundle bundle = this.getArguments();
         // The flag defaults to false when there are no arguments or the key is absent.
         final boolean showSubscriptionLimit = bundle != null ? bundle.getBoolean("show_subscription_limit_on_dismiss", false) : false;
-        final HostFragmentManager fragmentManager = this.getParentFragmentManager();
+        final FragmentManager fragmentManager = this.getParentFragmentManager();
         final Bundle result = ObjectFactory.newBundle();
         result.putBoolean("show_subscription_limit", showSubscriptionLimit);
         // This key must match the listener registered in
         // MaibaPartnersHubEntrypointFragment.onViewCreated.
-        fragmentManager.setResult("MaibaPaymentConnectionSuccessBottomSheet.dismissed", result);
+        fragmentManager.setFragmentResult("MaibaPaymentConnectionSuccessBottomSheet.dismissed", result);
         super.onDismiss(dialog);
     }
 

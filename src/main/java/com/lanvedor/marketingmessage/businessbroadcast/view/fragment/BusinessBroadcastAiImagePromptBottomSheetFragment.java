@@ -111,7 +111,7 @@ public final class BusinessBroadcastAiImagePromptBottomSheetFragment extends WDS
 
     @Override
     public void A1s() {
-        View view = ((Fragment) this).mView;
+        View view = ((Fragment) this).getView();
         if (view != null) {
             ViewUtils.setListener(view, null);
         }
@@ -161,13 +161,13 @@ public final class BusinessBroadcastAiImagePromptBottomSheetFragment extends WDS
             // position and as ToastBuilder's boolean.
             int index = ValueUtils.putFirstArg(args, limit) ? 1 : 0;
             String quantityString = CommonUtils.getQuantityString(resources, args, 2131755270, limit);
-            Dialog dialog = ((DialogFragment) fragment).mDialog;
+            Dialog dialog = ((DialogFragment) fragment).getDialog();
             Window window;
             View decorView;
             // The toast anchors to the dialog's decor view, falling back to the fragment's root
             // view. With neither, the short prompt is rejected with no message.
             if (dialog == null || (window = dialog.getWindow()) == null || (decorView = window.getDecorView()) == null) {
-                decorView = ((Fragment) fragment).mView;
+                decorView = ((Fragment) fragment).getView();
                 if (decorView == null) {
                     return;
                 }

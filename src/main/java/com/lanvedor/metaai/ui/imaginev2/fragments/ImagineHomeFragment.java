@@ -539,7 +539,7 @@ public final class ImagineHomeFragment extends Fragment {
         TaskExecutor taskExecutor = AppHelpers.taskExecutor();
         WaHandler handler = AppHelpers.mainHandler();
         CacheFileManager cacheFileManager = PromptHelpers.cacheFileManager();
-        StorageMonitor storageMonitor = (StorageMonitor) com.facebook.inject.Ultralight.get(4078);
+        StorageMonitor storageMonitor = (StorageMonitor) com.facebook.inject.Ultralight.getInstance(4078);
         File cacheDir = KotlinHelpers.newFile(AppContext.get().getCacheDir(), "ImagineIcebreakerCache");
         // The mkdirs result is ignored, so an existing directory is fine.
         cacheDir.mkdirs();

@@ -170,7 +170,7 @@ public final class FastTrackHostFragment extends WDSBottomSheetDialogFragment
      */
     public static final boolean isChildDismissible(final FastTrackHostFragment fastTrackHostFragment) {
         final Fragment fragmentById = fastTrackHostFragment.getChildFragmentManager().findFragmentById(R.id.content_view);
-        return fragmentById != null && fragmentById instanceof DismissibleChild && fragmentById.isAdded() && !fragmentById.mRemoving && ((DismissibleChild)fragmentById).canDismiss();
+        return fragmentById != null && fragmentById instanceof DismissibleChild && fragmentById.isAdded() && !fragmentById.isRemoving() && ((DismissibleChild)fragmentById).canDismiss();
     }
     
     @Override

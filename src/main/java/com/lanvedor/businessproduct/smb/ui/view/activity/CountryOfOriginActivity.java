@@ -1,6 +1,6 @@
 package com.lanvedor.businessproduct.smb.ui.view.activity;
 
-import X.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.ActivityContext;
 import X.ActivityInitializer;
 import X.AdapterUtil;
@@ -106,10 +106,10 @@ public final class CountryOfOriginActivity extends BaseActivity implements Audie
         this.searchToolbarHelper = new SearchToolbarHelper(this, searchHolder, searchToolbarCallbacks, toolbar, activityConfig);
         ActionBar supportActionBar = getSupportActionBar();
         Assert.notNull(supportActionBar);
-        supportActionBar.A0X(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar supportActionBar2 = getSupportActionBar();
         Assert.notNull(supportActionBar2);
-        supportActionBar2.A0N(2131903790);
+        supportActionBar2.setTitle(2131903790);
         CountryOfOriginViewModel countryOfOriginViewModel = (CountryOfOriginViewModel) ArrayListFactory.viewModelProvider(this).get(CountryOfOriginViewModel.class);
         String stringExtra = getIntent().getStringExtra("extra_country_code");
         // If the intent has no country code, "IN" is used, so loadCountries never receives null.

@@ -6,7 +6,6 @@ import X.CoroutineHelpers;
 import X.CoroutineMarkers;
 import X.DispatcherHelpers;
 import X.DispatcherSwitch;
-import X.EligibilityApiService;
 import X.EligibilityLoaded;
 import X.EligibilityLoading;
 import X.EligibilityState;
@@ -14,6 +13,7 @@ import X.EligibilityUnavailable;
 import X.FlowEmitter;
 import X.IntegerConstants;
 import X.LazyDependency;
+import X.MaibaOnboardingEligibilityApiServiceImpl;
 import X.MaibaOnboardingEligibility;
 import X.OnboardingStatus;
 import X.ResultChecks;
@@ -93,7 +93,7 @@ public final class MaibaOnboardingRepositoryImpl$getOnboardingEligibility$1 exte
                     return suspended;
                 }
             }
-            EligibilityApiService apiService = (EligibilityApiService) LazyDependency.get(this$0.eligibilityApiServiceProvider);
+            MaibaOnboardingEligibilityApiServiceImpl apiService = (MaibaOnboardingEligibilityApiServiceImpl) LazyDependency.get(this$0.eligibilityApiServiceProvider);
             L$0 = collector;
             this.label = 2;
             result = DispatcherSwitch.withDispatcher(this, DispatcherHelpers.getDispatcher(apiService.ioDispatcher),
@@ -109,12 +109,12 @@ public final class MaibaOnboardingRepositoryImpl$getOnboardingEligibility$1 exte
             message = "OnboardingEligibilityConverter: GraphQL response is null";
             Log.w(message);
         } else {
-            FetchBizAiOnboardingEligibilityResponse$XfbMetaAiBizAgentWaOnboardingEligibility eligibility = response.getEligibility();
+            FetchBizAiOnboardingEligibilityResponse$XfbMetaAiBizAgentWaOnboardingEligibility eligibility = response.getXfbMetaAiBizAgentWaOnboardingEligibility();
             if (eligibility != null) {
                 try {
                     // When the eligible flag is absent, the eligibility is treated as false.
-                    boolean isEligible = eligibility.hasEligibleFlag() ? eligibility.isEligible() : false;
-                    OnboardingStatus onboardingStatus = eligibility.getStatus();
+                    boolean isEligible = eligibility.isEligibleSet() ? eligibility.isEligible() : false;
+                    OnboardingStatus onboardingStatus = eligibility.getOnboardingStatus();
                     Integer status;
                     if (onboardingStatus != null) {
                         // The ordinals 1, 2 and 3 map to VALUE_0, VALUE_1 and VALUE_2. Ordinal 0,

@@ -141,7 +141,7 @@ public final class LoginAccountCachingAction {
                     if (ordinal == 0) {
                         FBAccountCachingAction fBAccountCachingAction = (FBAccountCachingAction) Lazy2.resolve(loginAccountCachingAction.fbAccountCachingAction);
                         price.label = 1;
-                        obj = fBAccountCachingAction.loadAccount(memory, qplInfo, price);
+                        obj = fBAccountCachingAction.load(memory, qplInfo, price);
                         break l2;
                     }
                     if (ordinal == 1) {
@@ -174,7 +174,7 @@ public final class LoginAccountCachingAction {
                     price.L$1 = null;
                     price.L$2 = null;
                     price.label = 4;
-                    if (fBAccountCachingAction.loadAccount(memory, qplInfo, price) == coroutineSingletons) {
+                    if (fBAccountCachingAction.load(memory, qplInfo, price) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     return LoadResults.error(null, 26, 62);

@@ -110,16 +110,16 @@ public final class StackedLayoutManager extends LinearLayoutManager {
         final int heightUsed = measureHeight + (itemDecorInsetsForChild.top + itemDecorInsetsForChild.bottom);
 
         final int widthSpec = LayoutManagerBase.getChildMeasureSpec(
-            this.mWidth,
-            this.mWidthMode,
+            getWidth(),
+            getWidthMode(),
             this.getPaddingLeft() + this.getPaddingRight() + widthUsed,
             layoutParams.width,
             false
         );
 
         final int heightSpec = LayoutManagerBase.getChildMeasureSpec(
-            this.mHeight,
-            this.mHeightMode,
+            getHeight(),
+            getHeightMode(),
             this.getPaddingTop() + this.getPaddingBottom() + heightUsed,
             layoutParams.height,
             this.canScrollVertically()
@@ -196,7 +196,7 @@ public final class StackedLayoutManager extends LinearLayoutManager {
 
         final boolean layoutRTL = this.isLayoutRTL();
         if (layoutRTL) {
-            final int mWidth = this.mWidth;
+            final int mWidth = getWidth();
             final int itemCount = this.getItemCount();
 
             for (int i = 0; i < itemCount; i++) {
