@@ -109,8 +109,8 @@ public class AbProps extends AdsBannerProvider {
         return false;
     }
 
-    public static long isEnabled(AbPropsConfig a0, AbPropsSource a1, int a2) {
-        return 0;
+    public static boolean isEnabled(AbPropsConfig a0, AbPropsSource a1, int a2) {
+        return false;
     }
 
     public static boolean isEnabled(AbPropsConfig a0, Object a1, int a2) {

@@ -107,6 +107,10 @@ public class ActivityCallback extends BaseActivityComponent {
     }
 
     public static class ContentViewType {
+
+        public View getRootView() {
+            return null;
+        }
     }
 
     public static class DialogHelperType {

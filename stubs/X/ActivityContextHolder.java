@@ -6,7 +6,7 @@ import X.LifecycleHolder;
 import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
-public class ActivityContextHolder extends AppCompatActivity {
+public class ActivityContextHolder extends LocaleAwareActivity {
     public Object context;
     public HostContext hostContext;
     public LifecycleHolder lifecycle;

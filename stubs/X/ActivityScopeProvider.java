@@ -117,6 +117,10 @@ public class ActivityScopeProvider {
         return null;
     }
 
+    public static OwnerScope scopeOf(androidx.lifecycle.LifecycleOwner a0) {
+        return null;
+    }
+
     public static CoroutineScope4 scopeOf(LifecycleOwner a0) {
         return null;
     }

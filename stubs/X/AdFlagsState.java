@@ -2,10 +2,10 @@
 package X;
 
 public class AdFlagsState {
-    public Object hasActiveAd;
+    public boolean hasActiveAd;
     public Object hasActiveAdL28;
     public boolean hasCreatedAd;
-    public Object hasRecreateEligibleAds;
+    public boolean hasRecreateEligibleAds;
 
     public AdFlagsState(boolean a0, boolean a1, boolean a2, boolean a3) {
     }

@@ -69,7 +69,7 @@ public class AdSettingsState extends LoadedState {
         return null;
     }
 
-    public static AdSettingsViewModel getCurrentSettings(AdSettingsState a0) {
+    public static AdSettingsState.GetCurrentSettingsType getCurrentSettings(AdSettingsState a0) {
         return null;
     }
 

@@ -225,7 +225,7 @@ public class AnalyticsFactory {
         return null;
     }
 
-    public static WaLinearLayout layoutInflater(ConnectionRequestProfileBottomSheet a0) {
+    public static LayoutInflater layoutInflater(ConnectionRequestProfileBottomSheet a0) {
         return null;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 public class ApplyChangesContinuation extends Continuation {
     public VerifiedProfileLinksViewModel L$0;
     public List L$1;
-    public Iterator L$2;
+    public Object L$2;
     public Iterator L$3;
     public int label;
     public Object result;

@@ -3,13 +3,13 @@ package X;
 
 import X.ChannelSender;
 import X.CoroutineContextHolder;
+import X.FrameChannel;
 import X.RenderContext;
 import X.RingParticle;
 import X.RingStepA;
 import X.RingStepB;
 import X.RingStepC;
 import X.RingStepD;
-import X.UiEventChannel;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import java.util.List;
@@ -24,7 +24,7 @@ public class AvatarAnimatedAudioRing {
     public float firstGroupProgress;
     public float firstRingProgress;
     public Bitmap frameBitmap;
-    public UiEventChannel frameRequests;
+    public FrameChannel frameRequests;
     public Drawable highlightDrawable;
     public Drawable inactiveDrawable;
     public boolean isAnimating;

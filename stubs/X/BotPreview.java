@@ -12,13 +12,13 @@ public class BotPreview {
     public Object creatorName;
     public Object creatorType;
     public String customAuthor;
-    public Object description;
+    public String description;
     public Object isOfficial;
     public Object isOwnedByUser;
     public Object isVerified;
     public UserJid jid;
     public Object messageCount;
-    public Object name;
+    public String name;
     public Object ownerName;
     public BotPhoto photo;
     public List prompts;

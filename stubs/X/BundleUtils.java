@@ -119,8 +119,8 @@ public enum BundleUtils {
         return null;
     }
 
-    public static Object toVisibility(boolean a0) {
-        return null;
+    public static int toVisibility(boolean a0) {
+        return 0;
     }
 
     public static Intent viewIntent(Uri a0) {

@@ -7,5 +7,5 @@ public class BusinessProfileData {
     public Object jid;
     public Object name;
     public int openStatus;
-    public CharSequence photoUrl;
+    public String photoUrl;
 }

@@ -10,32 +10,41 @@ import X.SpanMetrics;
 import android.graphics.Bitmap;
 import java.util.List;
 
-public interface CacheEntry {
-    String accountId = null;
-    Object artworks = null;
-    Bitmap bitmap = null;
-    CachedPurchases cachedPurchases = null;
-    String cursor = null;
-    Object generation = null;
-    Object index = null;
-    ChatJid2 jid = null;
-    boolean loaded = false;
-    Object lock = null;
-    SpanMetrics metrics = null;
-    Mutex mutex = null;
-    CachedPage page = null;
-    List promotions = null;
-    boolean ready = false;
-    int refCount = 0;
-    MutableState2 state = null;
-    String tag = null;
-    String text = null;
+public class CacheEntry {
+    public String accountId;
+    public Object artworks;
+    public Bitmap bitmap;
+    public CachedPurchases cachedPurchases;
+    public String cursor;
+    public Object generation;
+    public Object index;
+    public ChatJid2 jid;
+    public boolean loaded;
+    public Object lock;
+    public SpanMetrics metrics;
+    public Mutex mutex;
+    public CachedPage page;
+    public List promotions;
+    public boolean ready;
+    public int refCount;
+    public MutableState2 state;
+    public String tag;
+    public String text;
 
-    default Object getSharedParams() {
+    public CacheEntry() {
+    }
+
+    public CacheEntry(Object a0, Object a1) {
+    }
+
+    public CacheEntry(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+
+    public Object getSharedParams() {
         return null;
     }
 
-    default long getWriteTimeMs() {
+    public long getWriteTimeMs() {
         return 0;
     }
 

@@ -59,6 +59,10 @@ import org.json.JSONArray;
 
 public class CalendarRepositoryFactory {
 
+    public static LinkTextFormatter linkTextFormatter() {
+        return null;
+    }
+
     public static Lazy2 A0H() {
         return null;
     }

@@ -7,6 +7,12 @@ import X.ResultRunnable;
 
 public class CallManagerHolder {
 
+    public void dismissDialogs() {
+    }
+
+    public void showDialog(int a0, int a1) {
+    }
+
     public void post(FragmentRunnable a0) {
     }
 

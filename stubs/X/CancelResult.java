@@ -3,5 +3,5 @@ package X;
 
 public enum CancelResult {
     ;
-    public static Enum CANCELLED;
+    public static CancelResult CANCELLED;
 }

@@ -10,6 +10,7 @@ import X.ReceiveChannel;
 import X.StatusResult;
 import X.StickerUpdate;
 import X.ThrottleEmitContinuation;
+import com.lanvedor.aiworld.aicreation.AvatarAnimatedAudioRing$scheduleFrameRender$1;
 import com.lanvedor.businesstools.insights.FrameworkInsightsReader$readPerformance$1$2$2$1$1;
 import com.lanvedor.gapenforcement.triggers.GapEnforcementTrigger$onConversationListUpdated$1;
 import com.lanvedor.gapenforcement.triggers.GapEnforcementTrigger$throttleAndDedupe$1$1$1$1;
@@ -28,6 +29,10 @@ public class ChannelSender extends ReceiveChannel {
     }
 
     public CoroutineSingletons send(EvaluationContext a0, GapEnforcementTrigger$throttleAndDedupe$1$1$1$1 a1) {
+        return null;
+    }
+
+    public CoroutineSingletons send(Unit a0, AvatarAnimatedAudioRing$scheduleFrameRender$1 a1) {
         return null;
     }
 

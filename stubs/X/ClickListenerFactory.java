@@ -273,7 +273,7 @@ public class ClickListenerFactory implements OnClickListener {
         return null;
     }
 
-    public static Object create(ConsumerPaymentTransactionsFragment a0, int a1) {
+    public static OnClickListener create(ConsumerPaymentTransactionsFragment a0, int a1) {
         return null;
     }
 

@@ -3,6 +3,10 @@ package X;
 
 public class ColorBlender {
 
+    public static int mix(float a0, int a1, int a2) {
+        return 0;
+    }
+
     public static Object blend(float a0, int a1, int a2) {
         return null;
     }

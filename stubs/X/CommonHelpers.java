@@ -1279,7 +1279,7 @@ public class CommonHelpers {
 
     public static class NameStoreOfType {
 
-        public Map getName() {
+        public String getName() {
             return null;
         }
     }

@@ -2,4 +2,8 @@
 package X;
 
 public class ComposerModes {
+
+    public static int kindOf(Object a0) {
+        return 0;
+    }
 }

@@ -22,6 +22,10 @@ public class ComposerViewModelHolder {
         return null;
     }
 
+    public QuestionSticker getQuestionSticker() {
+        return null;
+    }
+
     public ReactionSticker findReactionSticker() {
         return null;
     }

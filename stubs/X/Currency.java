@@ -22,7 +22,7 @@ public class Currency extends AdsAnalyticsLogger {
         return null;
     }
 
-    public CharSequence format(ClockProvider a0, BigDecimal a1, boolean a2) {
+    public String format(ClockProvider a0, BigDecimal a1, boolean a2) {
         return null;
     }
 

@@ -31,6 +31,9 @@ import com.lanvedor.calling.favorite.FavoritePicker;
 
 public class DependencyResolver {
 
+    public static void setStatusBarColor(android.view.Window a0, int a1) {
+    }
+
     public static void applyAb(WaTextView a0, AbProperties a1) {
     }
 

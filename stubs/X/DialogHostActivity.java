@@ -17,5 +17,8 @@ public class DialogHostActivity extends HostActivity {
     }
 
     public static class LoggerType {
+
+        public void logError(String a0, Object a1, boolean a2) {
+        }
     }
 }

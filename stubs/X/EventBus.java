@@ -30,6 +30,9 @@ public class EventBus extends FileContext {
     public void post(WorkRunnable a0) {
     }
 
+    public void post(Object a0) {
+    }
+
     public void setValue(SessionEmpty a0) {
     }
 

@@ -7,6 +7,12 @@ import X.LinkedAccountManager;
 import X.PrivacySettings;
 
 public class ExperimentGate extends LinkedAccountManager {
+    public static ExperimentGate INSTANCE;
+
+    public boolean isEnabled(AbProps a0) {
+        return false;
+    }
+
     public ExperimentConfig config;
 
     public static Object get(Object a0, AbConfig a1, int a2) {

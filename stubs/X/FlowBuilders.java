@@ -105,6 +105,10 @@ public class FlowBuilders {
         return null;
     }
 
+    public static Flow flow(Function2 a0) {
+        return null;
+    }
+
     public static DataFlow flow(NativeAdMediaUploader$upload$1 a0) {
         return null;
     }

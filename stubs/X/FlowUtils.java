@@ -122,6 +122,10 @@ import kotlin.jvm.functions.Function1;
 
 public class FlowUtils {
 
+    public static LifecycleHelper lifecycleHelper() {
+        return null;
+    }
+
     public static LifecycleHelper A0g() {
         return null;
     }

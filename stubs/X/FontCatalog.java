@@ -2,4 +2,9 @@
 package X;
 
 public class FontCatalog {
+    public static int[] STYLES;
+
+    public static android.graphics.Typeface typeface(android.content.Context a0, int a1) {
+        return null;
+    }
 }

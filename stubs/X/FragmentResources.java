@@ -13,6 +13,10 @@ public class FragmentResources {
         return null;
     }
 
+    public static Resources get(androidx.fragment.app.Fragment a0) {
+        return null;
+    }
+
     public static Object getFormattedString(RemittanceSendMoneyV2Fragment a0, Object a1, int a2, int a3, Object a4) {
         return null;
     }

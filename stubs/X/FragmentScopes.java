@@ -271,7 +271,7 @@ public class FragmentScopes {
 
     public static class GetScopeType2 {
 
-        public void addCallback(TextObserver a0, LifecycleOwner a1) {
+        public void addCallback(TextObserver a0, androidx.lifecycle.LifecycleOwner a1) {
         }
     }
 

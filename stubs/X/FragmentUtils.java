@@ -292,6 +292,12 @@ import org.json.JSONObject;
 
 public class FragmentUtils {
 
+    public static void setLinkHandler(LifecycleHelper a0, TextEmojiLabel a1) {
+    }
+
+    public static void setAccessibilityHelper(AbProps a0, TextEmojiLabel a1) {
+    }
+
     public static String getString(androidx.fragment.app.Fragment a0, int a1) {
         return null;
     }
@@ -1031,7 +1037,7 @@ public class FragmentUtils {
         return null;
     }
 
-    public static Number getInteger(Bundle a0, String a1) {
+    public static Integer getInteger(Bundle a0, String a1) {
         return null;
     }
 

@@ -267,7 +267,7 @@ public class FragmentViewModels {
 
     public static class GetViewModelProviderType4 {
 
-        public ActivityViewModel get(Class<ActivityViewModel> a0) {
+        public Object get(Class<?> a0) {
             return null;
         }
     }

@@ -3,6 +3,8 @@ package X;
 
 import X.FrameIterator;
 import X.SendChannelHandle;
+import X.Unit;
+import com.lanvedor.aicreation.product.ui.component.AvatarAnimatedAudioRing$scheduleFrameRender$1;
 import java.util.concurrent.CancellationException;
 
 public class FrameChannel extends SendChannelHandle {
@@ -11,6 +13,10 @@ public class FrameChannel extends SendChannelHandle {
     }
 
     public void cancel(CancellationException a0) {
+    }
+
+    public CoroutineSingletons send(Unit a0, AvatarAnimatedAudioRing$scheduleFrameRender$1 a1) {
+        return null;
     }
 
     public FrameIterator iterator() {

@@ -5,8 +5,8 @@ import X.AddressLocation;
 
 public class GeoPoint extends AddressLocation {
     public Object city;
-    public boolean latitude;
-    public boolean longitude;
+    public double latitude;
+    public double longitude;
 
     public GeoPoint(double a0, double a1) {
     }

@@ -6,23 +6,29 @@ import X.RequestPriority;
 import X.SearchResultCallback;
 import X.UnaryFunction;
 
-public interface GraphQlQuery extends UnaryFunction {
+public class GraphQlQuery implements UnaryFunction {
 
-    static GraphQlQuery create(Object a0, Object a1, String a2) {
+    public GraphQlQuery() {
+    }
+
+    public GraphQlQuery(Object a0, Object a1, Object a2, String a3, String a4, Object a5, boolean a6) {
+    }
+
+    public static GraphQlQuery create(Object a0, Object a1, String a2) {
         return null;
     }
 
-    default GraphQlRequest createRequest() {
+    public GraphQlRequest createRequest() {
         return null;
     }
 
-    default Object execute(SearchResultCallback a0) {
+    public Object execute(SearchResultCallback a0) {
         return null;
     }
 
-    default void setFetchPolicy(Object a0) {
+    public void setFetchPolicy(Object a0) {
     }
 
-    default void setPriority(RequestPriority a0) {
+    public void setPriority(RequestPriority a0) {
     }
 }

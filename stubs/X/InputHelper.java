@@ -2,11 +2,11 @@
 package X;
 
 import X.GraphQlInput;
-import X.GraphQlInputSpec;
+import X.GraphQlCallInputFactory;
 
 public class InputHelper {
 
-    public static GraphQlInput createWithString(GraphQlInputSpec a0, String a1, String a2) {
+    public static GraphQlInput createWithString(GraphQlCallInputFactory a0, String a1, String a2) {
         return null;
     }
 }

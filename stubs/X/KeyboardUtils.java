@@ -1,7 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.ActionBarHost;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import com.lanvedor.WaEditText;
@@ -22,6 +21,6 @@ public class KeyboardUtils {
         return false;
     }
 
-    public static void requireNonNull(ActionBarHost a0) {
+    public static void requireNonNull(androidx.appcompat.app.ActionBar a0) {
     }
 }

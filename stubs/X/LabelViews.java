@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 public class LabelViews {
 
+    public static com.lanvedor.ui.coreui.base.TextEmojiLabel findEmojiLabel(View a0, int a1) {
+        return null;
+    }
+
     public static TextView findTextView(View a0, Object a1) {
         return null;
     }

@@ -2,6 +2,7 @@
 package X;
 
 import X.ActivityLifecycle;
+import X.AdsNuxViewModel;
 import X.LifecycleState;
 
 public class LifecycleActivity extends ToastActivity {
@@ -18,6 +19,9 @@ public class LifecycleActivity extends ToastActivity {
 
     public static class LifecycleType {
         public LifecycleState state;
+
+        public void addObserver(AdsNuxViewModel a0) {
+        }
 
         public LifecycleState currentState() {
             return null;

@@ -14,7 +14,6 @@ import X.LifecycleRef;
 import X.LifecycleRegistry;
 import X.LifecycleSource;
 import X.LifecycleState;
-import X.StateFlow1;
 import X.SuspendMarker;
 import X._0h4;
 import androidx.fragment.app.Fragment;
@@ -177,7 +176,7 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
-    public static CoroutineSingletons A00(LifecycleState a0, StateFlow1 a1, UgcCallingFragment$collectFlows$1 a2, UgcCallingFragment$collectFlows$1$1 a3) {
+    public static CoroutineSingletons A00(LifecycleState a0, androidx.lifecycle.Lifecycle a1, UgcCallingFragment$collectFlows$1 a2, UgcCallingFragment$collectFlows$1$1 a3) {
         return null;
     }
 

@@ -34,7 +34,7 @@ public class LinkTextFormatter extends UpsellLogger {
         return null;
     }
 
-    public Object format(Context a0, String a1, Runnable[] a2, String[] a3, String[] a4) {
+    public CharSequence format(Context a0, String a1, Runnable[] a2, String[] a3, String[] a4) {
         return null;
     }
 

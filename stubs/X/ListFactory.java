@@ -2458,7 +2458,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static ListFactory.WeakRefType2 weakRef(BotRichResponseContext a0) {
+    public static WeakReference weakRef(BotRichResponseContext a0) {
         return null;
     }
 

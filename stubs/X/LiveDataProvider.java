@@ -43,6 +43,7 @@ public class LiveDataProvider {
     }
 
     public static class GetInstanceType {
+        public boolean enabled;
     }
 
     public static class GetPercentFormatType {

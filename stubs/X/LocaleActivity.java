@@ -2,10 +2,10 @@
 package X;
 
 import X.WaLocale;
-import com.lanvedor.businessprofileaddress.SetBusinessAddressActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import java.util.Locale;
 
-public class LocaleActivity extends SetBusinessAddressActivity {
+public class LocaleActivity extends AppCompatActivity {
     public Object configuration;
     public Object locale;
     public LocaleActivity.LocaleManagerType localeManager;

@@ -1,11 +1,17 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class LocaleAwareActivity {
+import java.util.Locale;
+
+public class LocaleAwareActivity extends RootViewActivity {
     public LocaleAwareActivity.LocaleProviderType localeProvider;
     public LocaleAwareActivity.WhatsAppLocaleType whatsAppLocale;
 
     public static class LocaleProviderType {
+
+        public Locale getLocale() {
+            return null;
+        }
     }
 
     public static class WhatsAppLocaleType {

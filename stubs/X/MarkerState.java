@@ -20,7 +20,7 @@ public class MarkerState {
     public Object renderMode;
     public Bitmap selectedDotBitmap;
     public int selectedDotColor;
-    public Number selectedIndex;
+    public Integer selectedIndex;
     public boolean useDotMarkers;
 
     public MarkerState() {

@@ -2,4 +2,7 @@
 package X;
 
 public class Notifier {
+
+    public static void show(android.content.Context a0, Object a1, String a2) {
+    }
 }

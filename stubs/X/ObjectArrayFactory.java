@@ -221,6 +221,9 @@ public class ObjectArrayFactory {
     }
 
     public static class EventLoggerType {
+
+        public void logEvent(int a0, int a1, Object a2) {
+        }
     }
 
     public static class GetStateType {

@@ -2,8 +2,8 @@
 package X;
 
 public class Place {
-    public Number latitude;
-    public Number longitude;
+    public Float latitude;
+    public Float longitude;
     public String placeId;
     public String title;
 

@@ -9,7 +9,6 @@ import X.AccessConfig;
 import X.AccessTokenInfo;
 import X.AccountStore;
 import X.AccountsState;
-import X.ActionBar;
 import X.ActionModeWrapper;
 import X.ActionState;
 import X.ActivityCallback;
@@ -505,7 +504,7 @@ public enum Preconditions {
     public static void A04(Object a0) {
     }
 
-    public static void A05(ActionBar a0) {
+    public static void A05(androidx.appcompat.app.ActionBar a0) {
     }
 
     public static void A05(MessageKey a0) {

@@ -1,10 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ProtoEnum {
-    public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-
-    public String name() {
-        return null;
-    }
+public enum ProtoEnum {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

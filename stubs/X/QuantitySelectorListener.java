@@ -2,4 +2,6 @@
 package X;
 
 public interface QuantitySelectorListener {
+
+    void onInstallmentCountChanged(long a0);
 }

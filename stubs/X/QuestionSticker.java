@@ -11,4 +11,11 @@ public class QuestionSticker {
 
     public void setText(String a0) {
     }
+
+    public String getPrompt() {
+        return null;
+    }
+
+    public void setPrompt(String a0) {
+    }
 }

@@ -18,6 +18,9 @@ public class RecipientsActivityBase {
         return null;
     }
 
+    public void inject() {
+    }
+
     public void onCreate(Bundle a0) {
     }
 

@@ -10,7 +10,7 @@ public class RefreshProfileContinuation extends Continuation {
     public BotProfile avatarInfo;
     public int label;
     public HatchViewModel model;
-    public String name;
+    public Object name;
     public Object result;
     public ObservableState stateFlow;
     public Object syncResult;

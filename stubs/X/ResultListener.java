@@ -8,35 +8,47 @@ import X.ResultValue;
 import X.SendResult;
 import java.util.List;
 
-public interface ResultListener {
+public class ResultListener {
 
-    default void onComplete() {
+    public ResultListener() {
     }
 
-    default void onError(ErrorInfo a0, int a1) {
+    public ResultListener(Object a0) {
     }
 
-    default void onError(int a0) {
+    public ResultListener(Object a0, int a1) {
     }
 
-    default void onFailure(Object a0) {
+    public ResultListener(Object a0, Object a1, int a2) {
     }
 
-    default void onResult(LoadResult a0, List a1) {
+    public void onComplete() {
     }
 
-    default void onResult(MediaResult a0) {
+    public void onError(ErrorInfo a0, int a1) {
     }
 
-    default void onResult(ResultValue a0) {
+    public void onError(int a0) {
     }
 
-    default void onResult(SendResult a0) {
+    public void onFailure(Object a0) {
     }
 
-    default void onSuccess(boolean a0) {
+    public void onResult(LoadResult a0, List a1) {
     }
 
-    default void onSuccess(Object a0) {
+    public void onResult(MediaResult a0) {
+    }
+
+    public void onResult(ResultValue a0) {
+    }
+
+    public void onResult(SendResult a0) {
+    }
+
+    public void onSuccess(boolean a0) {
+    }
+
+    public void onSuccess(Object a0) {
     }
 }

@@ -3,11 +3,20 @@ package X;
 
 import java.util.List;
 
-public interface ResultObserver {
+public class ResultObserver {
 
-    default void onChanged(Integer a0) {
+    public ResultObserver() {
     }
 
-    default void onResult(List a0) {
+    public ResultObserver(Object a0) {
+    }
+
+    public ResultObserver(Object a0, int a1) {
+    }
+
+    public void onChanged(Integer a0) {
+    }
+
+    public void onResult(List a0) {
     }
 }

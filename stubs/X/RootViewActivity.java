@@ -3,6 +3,6 @@ package X;
 
 import android.view.View;
 
-public class RootViewActivity {
+public class RootViewActivity extends AbPropsActivity {
     public View rootView;
 }

@@ -9,7 +9,7 @@ public class SavedState {
         return false;
     }
 
-    public Number get(String a0) {
+    public Object get(String a0) {
         return null;
     }
 

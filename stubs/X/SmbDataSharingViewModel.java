@@ -18,5 +18,9 @@ public class SmbDataSharingViewModel extends CatalogSearchViewModel {
     public ObservableValue stateLiveData;
 
     public static class AbPropsType {
+
+        public boolean getBoolean(int a0) {
+            return false;
+        }
     }
 }

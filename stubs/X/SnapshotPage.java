@@ -8,7 +8,7 @@ import java.util.List;
 public class SnapshotPage {
     public String cursor;
     public List<SnapshotItem> items;
-    public Number nextIndex;
+    public Integer nextIndex;
     public int offset;
 
     public SnapshotPage(Integer a0, String a1, ArrayList a2, int a3) {

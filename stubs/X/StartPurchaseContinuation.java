@@ -12,12 +12,12 @@ import com.lanvedor.hatch.subscription.iap.HatchSubscriptionPurchase;
 public class StartPurchaseContinuation extends Continuation {
     public int $t;
     public WaDcpInAppPurchaseManager L$0;
-    public String L$1;
-    public PurchaseStatus L$2;
-    public PurchaseListener L$3;
-    public PurchaseRequest L$4;
-    public PurchaseStatus L$5;
-    public PurchaseListener L$6;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public Object L$4;
+    public Object L$5;
+    public Object L$6;
     public boolean Z$0;
     public boolean Z$1;
     public boolean Z$2;

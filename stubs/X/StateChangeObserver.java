@@ -2,4 +2,7 @@
 package X;
 
 public interface StateChangeObserver {
+
+    default void onStateChanged(LifecycleEvent a0, LifecycleHost a1) {
+    }
 }

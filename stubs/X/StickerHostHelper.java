@@ -2,4 +2,7 @@
 package X;
 
 public class StickerHostHelper {
+
+    public static void reset(Object a0) {
+    }
 }

@@ -193,8 +193,8 @@ public class ValueUtils {
         return 0;
     }
 
-    public static Object toVisibility(boolean a0) {
-        return null;
+    public static int toVisibility(boolean a0) {
+        return 0;
     }
 
     public static String trim(String a0) {

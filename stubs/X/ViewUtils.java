@@ -610,8 +610,8 @@ public class ViewUtils {
         return 0;
     }
 
-    public static Object visibilityOf(boolean a0) {
-        return null;
+    public static int visibilityOf(boolean a0) {
+        return 0;
     }
 
     public static class A0BType {

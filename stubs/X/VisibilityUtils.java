@@ -44,8 +44,8 @@ public class VisibilityUtils {
     public static void setVisibility(_00p a0, int a1) {
     }
 
-    public static Object toVisibility(int a0) {
-        return null;
+    public static int toVisibility(int a0) {
+        return 0;
     }
 
     public static int visibilityFor(int a0) {

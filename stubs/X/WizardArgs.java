@@ -14,11 +14,11 @@ public class WizardArgs extends CatalogSearchViewModel implements Parcelable {
     public String flowId;
     public boolean isBloksFlow;
     public Object paymentAccountId;
-    public Object placement;
+    public String placement;
     public WizardArgs.SessionType session;
     public Object source;
     public String uplSessionId;
-    public Object wizard;
+    public WizardArgs.wizard wizard;
     public String wizardBaseUrl;
     public String wizardName;
 
@@ -30,15 +30,16 @@ public class WizardArgs extends CatalogSearchViewModel implements Parcelable {
     }
 
     public static class SessionType {
+        public String accessToken;
     }
 
     public static class placement {
     }
 
     public static class wizard {
-        public Object externalFlowId;
-        public Object paymentAccountId;
-        public Object props;
-        public Object wizardName;
+        public String externalFlowId;
+        public String paymentAccountId;
+        public Map<String,String> props;
+        public String wizardName;
     }
 }

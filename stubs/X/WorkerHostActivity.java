@@ -3,7 +3,7 @@ package X;
 
 import X.EventBus;
 
-public class WorkerHostActivity {
+public class WorkerHostActivity extends LocaleActivity {
     public Object appConfig;
     public EventBus eventBus;
 

@@ -13,7 +13,7 @@ public class BasicHelpers {
         return null;
     }
 
-    public static Object toVisibility(boolean a0) {
-        return null;
+    public static int toVisibility(boolean a0) {
+        return 0;
     }
 }

@@ -42,8 +42,8 @@ public class IntentFactory {
         return null;
     }
 
-    public static Object toVisibility(boolean a0) {
-        return null;
+    public static int toVisibility(boolean a0) {
+        return 0;
     }
 
     public static RuntimeException unsupported() {

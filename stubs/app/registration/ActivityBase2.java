@@ -12,7 +12,7 @@ import com.lanvedor.conversation.EditMessageActivity;
 import com.lanvedor.label.LabelMemberSelector;
 import com.lanvedor.label.LabelsActivity;
 
-public class ActivityBase2 extends X.HostActivity {
+public class ActivityBase2 extends X.DialogHostActivity {
     public Object A01;
     public Object appState;
     public AvatarLoader avatarLoader;

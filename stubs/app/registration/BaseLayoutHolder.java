@@ -2,12 +2,12 @@
 package app.registration;
 
 import android.view.View;
-import app.registration.ScrollListener;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class BaseLayoutHolder {
     public Object baseColor;
     public View rootView;
-    public ScrollListener scrollListener;
+    public RecyclerView.OnScrollListener scrollListener;
     public Object tintColor;
     public BaseLayoutHolder.ToolbarHolderType toolbarHolder;
 

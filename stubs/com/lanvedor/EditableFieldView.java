@@ -16,7 +16,7 @@ public class EditableFieldView extends Toolbar {
         super((android.content.Context) null);
     }
 
-    public CharSequence getText() {
+    public String getText() {
         return null;
     }
 

@@ -26,6 +26,10 @@ public class BusinessInputView extends FAQTextView {
         super((com.lanvedor.registration.RegisterName) null, (Object) null, (int) 0);
     }
 
+    public String getText() {
+        return null;
+    }
+
     public void setError(Object a0) {
     }
 

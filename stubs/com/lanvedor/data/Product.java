@@ -1,14 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.data;
 
-import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.registration.ProductReviewStatus;
 import com.lanvedor.infra.core.jid.UserJid;
 
 public class Product extends UserJid implements Parcelable {
-    public Bundle id;
+    public String id;
     public Product.ImageUrlsType imageUrls;
     public ProductReviewStatus reviewStatus;
 

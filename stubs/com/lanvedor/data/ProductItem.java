@@ -2,7 +2,7 @@
 package com.lanvedor.data;
 
 public class ProductItem {
-    public CharSequence description;
+    public String description;
     public String id;
 
     public static class IdType {

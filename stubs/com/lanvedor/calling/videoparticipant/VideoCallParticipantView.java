@@ -9,8 +9,8 @@ import app.ViewAnimation;
 import com.lanvedor.jid.UserJid;
 
 public class VideoCallParticipantView extends View {
-    public static Object ANIMATION_DURATION;
-    public static Object PRESS_ANIMATION_DURATION;
+    public static long ANIMATION_DURATION;
+    public static long PRESS_ANIMATION_DURATION;
     public AnimatedView contentView;
     public AnimatedView overlayView;
     public UserJid participantJid;

@@ -32,6 +32,11 @@ public class TextStatusComposerFragment {
     }
 
     public ComposerController composerController;
+    public TextStatusComposerFragment.QuestionControllerType questionController;
+
+    public static class QuestionControllerType {
+        public Object stickerHost;
+    }
 
     public static ComposerViewModelHolder composerViewModelHolder(TextStatusComposerFragment a0) {
         return null;

@@ -141,7 +141,7 @@ public class IDxSListenerShape35S0100000_2 extends RecyclerScrollListener {
                 // Scroll state 0 is idle, so layout passes, which report with the list at rest,
                 // don't count as user scrolling.
                 if (recyclerView.getScrollState() != 0) {
-                    BizCatalogListActivity.onListScrolled((BizCatalogListActivity) obj);
+                    BizCatalogListActivity.logVisibleEntryPoint((BizCatalogListActivity) obj);
                     return;
                 }
                 return;
@@ -234,9 +234,9 @@ public class IDxSListenerShape35S0100000_2 extends RecyclerScrollListener {
             case 8: {
                 LinearLayoutManager linearLayoutManager3 = (LinearLayoutManager) recyclerView.getLayoutManager();
                 if (linearLayoutManager3 != null) {
-                    int visibleCount = linearLayoutManager3.A06();
-                    int totalCount = linearLayoutManager3.A07();
-                    int firstVisible = linearLayoutManager3.A1B();
+                    int visibleCount = linearLayoutManager3.getChildCount();
+                    int totalCount = linearLayoutManager3.getItemCount();
+                    int firstVisible = linearLayoutManager3.findFirstVisibleItemPosition();
                     CollectionEditActivityBase collectionEditActivityBase = (CollectionEditActivityBase) obj;
                     Object obj2 = collectionEditActivityBase.viewModel.pagingData.state.get();
                     // Remaining = total minus (visible plus first). For 40 total, 10 visible and
@@ -351,8 +351,8 @@ public class IDxSListenerShape35S0100000_2 extends RecyclerScrollListener {
                 EmojiExpressionsFragment emojiExpressionsFragment = (EmojiExpressionsFragment) obj;
                 LinearLayoutManager linearLayoutManager5 = emojiExpressionsFragment.layoutManager;
                 if (linearLayoutManager5 != null) {
-                    int firstVisible = linearLayoutManager5.A1B();
-                    int lastVisible = linearLayoutManager5.A1D();
+                    int firstVisible = linearLayoutManager5.findFirstVisibleItemPosition();
+                    int lastVisible = linearLayoutManager5.findLastVisibleItemPosition();
                     // A negative first or last position means no rows are laid out, so there is
                     // nothing to select.
                     if (firstVisible >= 0 && lastVisible >= 0) {
@@ -486,9 +486,9 @@ public class IDxSListenerShape35S0100000_2 extends RecyclerScrollListener {
             case 23: {
                 LinearLayoutManager linearLayoutManager7 = (LinearLayoutManager) recyclerView.getLayoutManager();
                 if (linearLayoutManager7 != null) {
-                    int visibleCount = linearLayoutManager7.A06();
-                    int totalCount = linearLayoutManager7.A07();
-                    int firstVisible = linearLayoutManager7.A1B();
+                    int visibleCount = linearLayoutManager7.getChildCount();
+                    int totalCount = linearLayoutManager7.getItemCount();
+                    int firstVisible = linearLayoutManager7.findFirstVisibleItemPosition();
                     OrderCatalogPickerFragment orderCatalogPickerFragment = (OrderCatalogPickerFragment) obj;
                     // Requires more data for the selected catalog and at most 4 items past the
                     // visible ones. For 30 total, 8 visible and first at 20, that is 2.

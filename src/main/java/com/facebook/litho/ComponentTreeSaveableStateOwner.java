@@ -5,7 +5,6 @@ import X.StateEntry;
 import X.StateHolder;
 import X.SaveableStateRoot;
 import X.StateScope;
-import X.SaveStateProvider;
 import X.StateChangeObserver;
 import X.LifecycleEvent;
 import X.NullChecks;
@@ -44,7 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * int}}} and reads it back. lock guards stateHolders, savedKeys, destroyed, restored and
  * savedStateRegistry.
  */
-public final class ComponentTreeSaveableStateOwner implements SaveStateProvider,
+public final class ComponentTreeSaveableStateOwner implements SavedStateRegistry.SavedStateProvider,
 StateChangeObserver {
     public static final Object STATIC_LOCK = ObjectFactory.newObject();
     /**
@@ -137,7 +136,7 @@ StateChangeObserver {
         ValuePair pair = null;
         String str;
 
-        if (savedStateRegistry.A01.A03) {
+        if (savedStateRegistry.isRestored()) {
             Object obj = componentTreeSaveableStateOwner.lock;
             boolean skip = false;
             synchronized (obj) {

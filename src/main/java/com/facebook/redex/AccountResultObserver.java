@@ -20,7 +20,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-public class AccountResultObserver implements ResultObserver {
+public class AccountResultObserver extends ResultObserver {
 	public final int kind;
 	public Object target;
 

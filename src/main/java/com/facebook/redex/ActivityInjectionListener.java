@@ -65,7 +65,7 @@ import com.lanvedor.businessproduct.view.activity.EditProductActivity;
 import com.lanvedor.businessproduct.view.activity.ImporterInformationActivity;
 import com.lanvedor.businessproduct.view.activity.ImporterInformationEnforcedActivity;
 import com.lanvedor.businessprofileaddress.EditBusinessAddressActivity;
-import com.lanvedor.businessprofileaddress.SetBusinessAddressActivity;
+import com.lanvedor.businessprofile.businessprofileaddress.SetBusinessAddressActivity;
 import com.lanvedor.businessprofileaddress.location.BusinessLocationPickerWithFacebookMaps;
 import com.lanvedor.businessprofileaddress.location.BusinessLocationPickerWithGoogleMaps;
 import com.lanvedor.businessprofilecategory.EditBusinessCategoryActivity;
@@ -239,7 +239,7 @@ public class ActivityInjectionListener implements ContextAvailableListener {
                 ((CatalogSettingsActivity) this.target).inject();
                 return;
             case 17:
-                ((BizCatalogListActivity) this.target).inject();
+                ((BizCatalogListActivity) this.target).injectDependencies();
                 return;
             case 18:
                 ((EditBusinessComplianceEnforcedActivity) this.target).inject();
@@ -278,7 +278,7 @@ public class ActivityInjectionListener implements ContextAvailableListener {
                 ((AwaySettingsActivity) this.target).inject();
                 return;
             case 30:
-                ((BizCollectionProductListActivity) this.target).inject();
+                ((BizCollectionProductListActivity) this.target).injectDependencies();
                 return;
             case 31:
                 ((BizEditCollectionActivity) this.target).inject();
@@ -290,7 +290,7 @@ public class ActivityInjectionListener implements ContextAvailableListener {
                 ((BusinessDirectoryCategoryPickerActivity) this.target).inject();
                 return;
             case 35:
-                ((BusinessDirectoryOnboardingStepsActivity) this.target).inject();
+                ((BusinessDirectoryOnboardingStepsActivity) this.target).injectDependencies();
                 return;
             case 36:
                 ((BusinessDirectorySetupActivity) this.target).inject();
@@ -299,7 +299,7 @@ public class ActivityInjectionListener implements ContextAvailableListener {
                 ((BusinessDirectoryStatusActivity) this.target).inject();
                 return;
             case 38:
-                ((BusinessDirectoryTieredOnboardingActivity) this.target).inject();
+                ((BusinessDirectoryTieredOnboardingActivity) this.target).injectDependencies();
                 return;
             case 39:
                 ((GreetingAudienceActivity) this.target).inject();
@@ -314,7 +314,7 @@ public class ActivityInjectionListener implements ContextAvailableListener {
                 ((EditInvoiceActivity) this.target).inject();
                 return;
             case 43:
-                ((BizProductActivity) this.target).inject();
+                ((BizProductActivity) this.target).injectMembers();
                 return;
             case 44:
                 ((CountryOfOriginActivity) this.target).inject();
@@ -371,7 +371,7 @@ public class ActivityInjectionListener implements ContextAvailableListener {
                 ((RegisterAsCompanionActivity) this.target).inject();
                 return;
             case 63:
-                ((ConnectedAccountsActivity) this.target).inject();
+                ((ConnectedAccountsActivity) this.target).injectDependencies();
                 return;
             case 64:
                 ((FacebookLinkedAccountActivity) this.target).inject();

@@ -13,7 +13,7 @@ import java.util.List;
  * One listener type serves two callers; kind picks the branch and decides what the target is cast
  * to.
  */
-public class CatalogHostResultListener implements ResultListener {
+public class CatalogHostResultListener extends ResultListener {
 	public final int kind;
 	public Object target;
 

@@ -11,7 +11,7 @@ import com.lanvedor.textstatuscomposer.TextStatusComposerActivity;
  * host, and any other kind requires a TextStatusComposerActivity host. The wrong pairing throws
  * ClassCastException.
  */
-public class IDxGListenerShape567S0100000_2 implements ResultListener {
+public class IDxGListenerShape567S0100000_2 extends ResultListener {
     public final int kind;
     public Object host;
 

@@ -33,7 +33,7 @@ import java.util.List;
  * Mode 0 feeds the owner's item presenter, and any other mode feeds its business list holder. If
  * the respective target is null, results are dropped.
  */
-public class IDxRCallbackShape516S0100000_2 implements ResultListener {
+public class IDxRCallbackShape516S0100000_2 extends ResultListener {
     public final int mode;
     public Object owner;
 

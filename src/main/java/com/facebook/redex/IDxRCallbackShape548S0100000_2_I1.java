@@ -11,7 +11,7 @@ import com.lanvedor.LegacyMessageDialogFragment;
 import com.lanvedor.util.Log;
 import com.lanvedor.w4b.R;
 
-public class IDxRCallbackShape548S0100000_2_I1 implements ErrorCallback {
+public class IDxRCallbackShape548S0100000_2_I1 extends ErrorCallback {
     public final int kind;
     public Object host;
 

@@ -6,7 +6,7 @@ import X.ResultObserver;
 
 import com.lanvedor.userban.ui.viewmodel.BanAppealViewModel;
 
-public class IDxRCallbackShape557S0100000_2_I1 implements ResultObserver {
+public class IDxRCallbackShape557S0100000_2_I1 extends ResultObserver {
     public final int kind;
     public Object model;
 

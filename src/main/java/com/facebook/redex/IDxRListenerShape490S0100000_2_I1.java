@@ -1,8 +1,9 @@
 package com.facebook.redex;
 
+import shared.ActivityResultHandler;
+
 import android.content.Intent;
 
-import app.registration.ActivityResultListener;
 import app.registration.BoolHelper;
 import app.registration.CollectionUtils;
 
@@ -16,7 +17,7 @@ import java.util.ArrayList;
  * Kind 0 updates away settings and other kinds update greeting settings; a null intent returns
  * false and changes nothing.
  */
-public class IDxRListenerShape490S0100000_2_I1 implements ActivityResultListener {
+public class IDxRListenerShape490S0100000_2_I1 implements ActivityResultHandler {
     public final int kind;public Object target;
 
     public IDxRListenerShape490S0100000_2_I1(Object obj, int kind) {

@@ -14,7 +14,7 @@ import com.lanvedor.util.Log;
  * Kind 0 only logs the error code; any other kind shows an error dialog on the owner, which must
  * then be a DialogHost.
  */
-public class MultiErrorCallback implements ErrorCallback {
+public class MultiErrorCallback extends ErrorCallback {
     public Object owner;
     public final int kind;
 

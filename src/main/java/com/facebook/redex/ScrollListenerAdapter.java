@@ -17,7 +17,6 @@ import app.registration.JsonObjects;
 import app.registration.PlayableItem;
 import app.registration.PlayerListController;
 import app.registration.ScrollIndicatorController;
-import app.registration.ScrollListener;
 import app.registration.ViewFinder;
 import app.registration.ViewHelper;
 import app.registration.ViewSlideAnimation;
@@ -56,9 +55,9 @@ import java.util.HashSet;
 
 /**
  * Shared scroll listener; kind picks both the cast of target and the behaviour, and any unhandled
- * kind defers to the base ScrollListener.
+ * kind defers to the base OnScrollListener.
  */
-public class ScrollListenerAdapter extends ScrollListener {
+public class ScrollListenerAdapter extends RecyclerView.OnScrollListener {
     public final int kind;
     public Object target;
 
@@ -217,7 +216,7 @@ public class ScrollListenerAdapter extends ScrollListener {
                 updateHeaderColor(recyclerView);
                 return;
             case 15: {
-                ScrollListener delegate = ((BaseLayoutHolder) this.target).scrollListener;
+                RecyclerView.OnScrollListener delegate = ((BaseLayoutHolder) this.target).scrollListener;
                 if (delegate != null) {
                     delegate.onScrolled(recyclerView, dx, dy);
                     return;
@@ -410,7 +409,7 @@ public class ScrollListenerAdapter extends ScrollListener {
                 updateHeaderColor(recyclerView);
                 return;
             case 15: {
-                ScrollListener delegate = ((BaseLayoutHolder) this.target).scrollListener;
+                RecyclerView.OnScrollListener delegate = ((BaseLayoutHolder) this.target).scrollListener;
                 if (delegate != null) {
                     delegate.onScrollStateChanged(recyclerView, newState);
                     return;

@@ -26,6 +26,7 @@ import common.VisibilityAnimations;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
+import androidx.appcompat.app.ActionBar;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanvedor.AddLabelDialogFragment;
@@ -469,7 +470,7 @@ public class ViewOnClickEBaseShape4S0100000_I1_0 extends ViewOnClickEmptyBase im
                             String subtitle = size == 0 ? ((BaseActivity) audioRowHolder.activity).strings.getString(R.string.tap_to_select) : ((BaseActivity) audioRowHolder.activity).strings.getPlural(R.plurals.n_selected, (long) size, Integer.valueOf(size));
                             // The send button is visible only while at least one file is selected.
                             VisibilityAnimations.setVisible(audioRowHolder.activity.sendButton, size > 0, true);
-                            SupportActionBar actionBar = audioRowHolder.activity.getSupportActionBar();
+                            ActionBar actionBar = audioRowHolder.activity.getSupportActionBar();
                             // The subtitle needs an action bar; a missing one fails here rather
                             // than being skipped.
                             Checks.checkNotNull(actionBar, "supportActionBar is null");

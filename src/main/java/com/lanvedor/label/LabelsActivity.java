@@ -29,6 +29,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.ActionBar;
 
 import com.facebook.redex.IDxCallbackShape258S0100000_2_I1;
 import com.facebook.redex.RunnableRunnableShape21S0100000_I1_3;
@@ -104,7 +105,7 @@ public class LabelsActivity extends SmbBaseActivity
         this.labelsLoader.register(this.labelsObserver);
         // A new set on each onCreate, so a recreated activity starts with nothing selected.
         this.selectedLabels = ViewHelper.newHashSet();
-        final SupportActionBar supportActionBar = this.getSupportActionBar();
+        final ActionBar supportActionBar = this.getSupportActionBar();
         // The action bar may be absent. The title is set on the activity either way.
         if (supportActionBar != null) {
             supportActionBar.setTitle(R.string.string_7f120f4f);

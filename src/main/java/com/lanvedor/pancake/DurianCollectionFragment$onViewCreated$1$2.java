@@ -64,7 +64,7 @@ public final class DurianCollectionFragment$onViewCreated$1$2 extends SuspendLam
             int age = DurianCollectionViewModel.getAge(model);
             // Only the date text and age are refreshed. The error text and loading flag come from
             // the state being replaced.
-            updated = state.compareAndSet(current, new AgeCollectionState(dobText, previous.errorText, age, previous.isLoading));
+            updated = state.compareAndSet(current, new AgeCollectionState(dobText, (String) previous.errorText, age, previous.isLoading));
          } while(!updated);
 
          // Collection suspends here for as long as the lifecycle scope is active.

@@ -4,7 +4,7 @@ package com.lanvedor.aicreation.product.viewmodel;
 import X.FlowSource;
 import X.Lazy;
 import X.LazyValue;
-import X.NavigationHandler;
+import X._0M7;
 import X.ObservableState;
 import X.PersonaFlow;
 import X.StateDataFlow;
@@ -36,7 +36,7 @@ public class AiCreationViewModel {
         return null;
     }
 
-    public static NavigationHandler personaFlowOf(Lazy a0) {
+    public static _0M7 personaFlowOf(Lazy a0) {
         return null;
     }
 

@@ -7,8 +7,27 @@ import android.graphics.Bitmap;
 
 public class TextStatusComposerFragment extends Fragment {
 
-    public View fontButton;
+    public android.widget.TextView fontButton;
     public View fontDivider;
+    public View statusBackgroundView;
+    public TextStatusComposerFragment.VoiceRecordingViewType voiceRecordingView;
+    public com.lanvedor.status.composer.textcomposer.TextStatusComposerViewModel textStatusComposerViewModel;
+    public Object systemServices;
+    public Object composerMode;
+    public android.widget.TextView entry;
+
+    public void updateBarColors(int a0) {
+    }
+
+    public static class VoiceRecordingViewType extends View {
+
+        public VoiceRecordingViewType() {
+            super((android.content.Context) null);
+        }
+
+        public void setBackgroundTint(int a0) {
+        }
+    }
 
     public void hideFontButtonSection() {
     }

@@ -2,4 +2,9 @@
 package com.lanvedor.status.composer.textcomposer;
 
 public class TextStatusComposerViewModel {
+    public static int[] FONT_LABELS;
+
+    public int labelFor(int a0) {
+        return 0;
+    }
 }

@@ -108,6 +108,7 @@ public class WaFragment extends Fragment {
     public Object gatingLazy;
     public Object handler;
     public Object helper;
+    public Object hostContext;
     public Object itemFactory;
     public Object linkLazy;
     public Object logLazy;

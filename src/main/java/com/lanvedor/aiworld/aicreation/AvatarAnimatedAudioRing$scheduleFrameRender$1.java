@@ -4,7 +4,7 @@ import X.AvatarAnimatedAudioRing;
 import X.Continuation;
 import X.CoroutineSingletons;
 import X.ResultUtils;
-import X.SendChannel;
+import X.ChannelSender;
 import X.StringBuilderFactory;
 import X.SuspendLambda;
 import X.Unit;
@@ -40,7 +40,7 @@ public final class AvatarAnimatedAudioRing$scheduleFrameRender$1 extends Suspend
         switch (this.label) {
         case 0:
             ResultUtils.throwOnFailure($result);
-            SendChannel channel = this.this$0.renderChannel;
+            ChannelSender channel = this.this$0.renderChannel;
             Unit msg = Unit.INSTANCE;
             this.label = 1;
             // Label 1 resumes after a suspended send; a failed send is rethrown there.

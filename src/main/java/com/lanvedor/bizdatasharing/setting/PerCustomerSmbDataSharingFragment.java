@@ -26,7 +26,7 @@ public final class PerCustomerSmbDataSharingFragment extends Fragment {
     public final UrlProvider lazyDependency = SheetComponentFactory.createUrlProvider();
 
     @Override
-    public View A1k(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         // The inflater must be non-null; the check fails fast instead of failing later inside
         // inflate.
         ParameterNullChecks.checkParameterNotNull(inflater, 0);
@@ -36,21 +36,21 @@ public final class PerCustomerSmbDataSharingFragment extends Fragment {
         // SmbDataSharingFragment.
         LayoutInflaterFactory.findViewOrFail(view, R.id.per_customer_smb_data_row1)
                 .setCompoundDrawablesWithIntrinsicBounds(
-                        DrawableProvider.get(A0y(), R.drawable.vec_ic_visibility_off),
+                        DrawableProvider.get(getContext(), R.drawable.vec_ic_visibility_off),
                         null, null, null);
         LayoutInflaterFactory.findViewOrFail(view, R.id.per_customer_smb_data_row2)
                 .setCompoundDrawablesWithIntrinsicBounds(
-                        DrawableProvider.get(A0y(), R.drawable.vec_ic_privacy_lock),
+                        DrawableProvider.get(getContext(), R.drawable.vec_ic_privacy_lock),
                         null, null, null);
         LayoutInflaterFactory.findViewOrFail(view, R.id.per_customer_smb_data_row3)
                 .setCompoundDrawablesWithIntrinsicBounds(
-                        DrawableProvider.get(A0y(), R.drawable.vec_ic_account_circle),
+                        DrawableProvider.get(getContext(), R.drawable.vec_ic_account_circle),
                         null, null, null);
         return view;
     }
 
     @Override
-    public void A1v(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         ParameterNullChecks.checkParameterNotNull(view, 0);
 
         view.findViewById(R.id.per_customer_smb_data_description);

@@ -82,7 +82,7 @@ public final class SmbDataSharingFragment extends Hilt_SmbDataSharingFragment {
 
     // Puts the icon on the left or the right side of the row, depending on the layout direction.
     private void setRowIcon(WaTextView row, int resId) {
-        Drawable icon = DrawableProvider.get(A0y(), resId);
+        Drawable icon = DrawableProvider.get(requireContext(), resId);
 
         LayoutDirection layoutDirection = this.layoutDirection;
 
@@ -105,7 +105,7 @@ public final class SmbDataSharingFragment extends Hilt_SmbDataSharingFragment {
     }
 
     @Override
-    public View A1k(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         ParameterNullChecks.checkParameterNotNull(inflater, 0);
 
         View view = inflater.inflate(2131626053, container, false);
@@ -127,15 +127,15 @@ public final class SmbDataSharingFragment extends Hilt_SmbDataSharingFragment {
     }
 
     @Override
-    public void A1m() {
+    public void onDestroyView() {
         // Drops the view references on view destruction so they do not hold a destroyed view.
-        A0W = true;
+        super.onDestroyView();
         sharingSwitch = null;
         progressBar = null;
     }
 
     @Override
-    public void A1v(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         ParameterNullChecks.checkParameterNotNull(view, 0);
         ViewHelper.setTextAndBind(ComponentLookup.findWaTextView(view, R.id.smb_data_header_title), this, simplifiedLayout ? 2131899498 : 2131899512);
         ViewHelper.setTextAndBind(ComponentLookup.findWaTextView(view, R.id.smb_data_sharing_toggle_switch), this, simplifiedLayout ? 2131899509 : 2131899502);
@@ -149,10 +149,10 @@ public final class SmbDataSharingFragment extends Hilt_SmbDataSharingFragment {
         WaTextView findWaTextViewDesc = ComponentLookup.findWaTextViewDesc(view, R.id.smb_data_description);
         Linkifier descriptionLinkifier = linkifier;
         if (descriptionLinkifier != null) {
-            SpannableStringBuilder linkSpan = descriptionLinkifier.linkify(A1g(), new TextLinkHelper(this, 37), A1B(2131902952));
+            SpannableStringBuilder linkSpan = descriptionLinkifier.linkify(getContext(), new TextLinkHelper(this, 37), getString(2131902952));
             ParameterNullChecks.checkResultNotNull(linkSpan);
             SpannableStringBuilder description = SpanBuilderHelper.build(this, descriptionRes);
-            ForegroundColorSpan foregroundColorSpan = ColorSpanHelper.create(A0y(), 2131103564);
+            ForegroundColorSpan foregroundColorSpan = ColorSpanHelper.create(requireContext(), 2131103564);
             // The color span starts at the old length, so it covers the added space and the link.
             // For example, 40 chars plus " " plus a 12-char link gives a span from 40 to 53.
             int length = description.length();
@@ -180,11 +180,11 @@ public final class SmbDataSharingFragment extends Hilt_SmbDataSharingFragment {
             LiveDataHolder sharingState = ((SmbDataSharingViewModel) viewModel.getValue()).sharingState;
             // Observers are bound to the view lifecycle owner, so they stop with the view rather
             // than the fragment.
-            ViewModelObserverHelper.observe(A1A(), sharingState, new SharingStateObserver(this), 9);
+            ViewModelObserverHelper.observe(getViewLifecycleOwner(), sharingState, new SharingStateObserver(this), 9);
             EventLiveData primaryEvents = ((SmbDataSharingViewModel) viewModel.getValue()).primaryEvents;
-            ViewModelObserverHelper.observe(A1A(), primaryEvents, new PrimaryEventObserver(this), 9);
+            ViewModelObserverHelper.observe(getViewLifecycleOwner(), primaryEvents, new PrimaryEventObserver(this), 9);
             EventLiveData secondaryEvents = ((SmbDataSharingViewModel) viewModel.getValue()).secondaryEvents;
-            ViewModelObserverHelper.observe(A1A(), secondaryEvents, new SecondaryEventObserver(this), 9);
+            ViewModelObserverHelper.observe(getViewLifecycleOwner(), secondaryEvents, new SecondaryEventObserver(this), 9);
             InjectionHelper.setOnClick(view.findViewById(R.id.smb_data_sharing_preference), this, 47);
             // 8 is View.GONE and 0 is View.VISIBLE: the simplified layout hides the three rows and
             // shows the bottom content.
@@ -209,10 +209,10 @@ public final class SmbDataSharingFragment extends Hilt_SmbDataSharingFragment {
             WaTextView reportDescription = ComponentLookup.findWaTextViewDesc(view, R.id.data_report_description);
             Linkifier reportLinkifier = linkifier;
             if (reportLinkifier != null) {
-                SpannableStringBuilder linkSpan2 = reportLinkifier.linkify(A1g(), new TextLinkHelper(this, 38), A1B(2131902952));
+                SpannableStringBuilder linkSpan2 = reportLinkifier.linkify(getContext(), new TextLinkHelper(this, 38), getString(2131902952));
                 ParameterNullChecks.checkResultNotNull(linkSpan2);
                 SpannableStringBuilder reportText = SpanBuilderHelper.build(this, 2131899496);
-                ForegroundColorSpan foregroundColorSpan2 = ColorSpanHelper.create(A0y(), 2131103564);
+                ForegroundColorSpan foregroundColorSpan2 = ColorSpanHelper.create(requireContext(), 2131103564);
                 int length2 = reportText.length();
                 reportText.append(" ");
                 reportText.append(linkSpan2);

@@ -31,17 +31,17 @@ import java.util.List;
 
 public final class AiPlannerFragment extends Hilt_AiPlannerFragment {
     @Override
-    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflating with attachToRoot false leaves adding the view to the container to the
         // fragment framework.
         ArgumentChecks.checkParameterNotNull(layoutInflater, 0);
-        super.onCreateView(bundle, layoutInflater, viewGroup);
+        super.onCreateView(layoutInflater, viewGroup, bundle);
         View inflate = layoutInflater.inflate(2131624278, viewGroup, false);
         new EventTracker();
-        EmptyLists emptyList = EmptyLists.EMPTY;
+        EmptyLists emptyList = (EmptyLists) EmptyLists.EMPTY;
         PlannerState plannerState = new PlannerState(emptyList);
         LiveData plannerLiveData = new PlannerLiveData(plannerState);
-        RecyclerView recyclerView = ViewFinder.findView(inflate, R.id.planner_items_list);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(inflate, R.id.planner_items_list);
         // The state is built from an empty list just above, so this list holds no categories and
         // the adapter receives zero rows.
         List<PlannerCategory> list = ((PlannerState) plannerLiveData.getValue()).items;

@@ -11,7 +11,6 @@ import X.FragmentUtils;
 import X.IteratorUtils;
 import X.Lazy2;
 import X.LazyFactory4;
-import X.LifecycleHolder;
 import X.MetaOneReturnJob;
 import X.ObjectFactory;
 import X.OwnerScope;
@@ -30,6 +29,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import com.lanvedor.ui.wds.components.textlayout.WDSTextLayoutBottomSheet;
 import com.lanvedor.w4b.R;
@@ -84,7 +85,7 @@ public final class ContactManagerMetaOneTrialBottomSheet extends WDSTextLayoutBo
             // With any other host nothing runs and the flags stay set, so a later resume under a
             // WaHostActivity can still handle the return.
             if ((fragmentHostActivity instanceof WaHostActivity) && fragmentHostActivity != null) {
-                LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 // Set before launching so another resume cannot start a second job. It is not
                 // saved in the bundle, so after recreation the job can run once more.
                 this.metaOneLaunched = true;

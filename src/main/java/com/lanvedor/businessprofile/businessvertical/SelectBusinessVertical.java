@@ -15,7 +15,6 @@ import X.IntentUtils;
 import X.Intrinsics;
 import X.ListUtils;
 import X.LocaleAware;
-import X.SupportActionBar;
 import X.VerticalAdapter;
 import X.VerticalComparator;
 
@@ -24,6 +23,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.ActionBar;
 
 import com.lanvedor.w4b.R;
 
@@ -114,7 +114,7 @@ public final class SelectBusinessVertical extends BaseActivity implements Audien
                 RecyclerView recyclerView3 = this.recyclerView;
                 if (recyclerView3 != null) {
                     recyclerView3.setAdapter(new VerticalAdapter(this, arrayList));
-                    SupportActionBar supportActionBar = getSupportActionBar();
+                    ActionBar supportActionBar = getSupportActionBar();
                     if (supportActionBar != null) {
                         supportActionBar.setHomeButtonEnabled(true);
                         return;

@@ -36,7 +36,7 @@ public final class BizHomeIntroductionBottomSheet extends WDSTextLayoutBottomShe
     }
 
     @Override
-    public SheetContent createContent() {
+    public SheetContent buildTextLayoutState() {
         SheetSize sheetSize = SheetSize.MEDIUM;
         Drawable drawable = DrawableLoader.load(requireContext(), R.drawable.wds_picto_business);
         String string = getString(2131889062);

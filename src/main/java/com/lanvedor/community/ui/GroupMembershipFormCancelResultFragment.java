@@ -12,7 +12,6 @@ import X.EventFlow;
 import X.FormRequestLambda;
 import X.FragmentActivity;
 import X.FragmentHelpers;
-import X.FragmentManager;
 import X.FragmentTransactionBuilder;
 import X.GroupJid;
 import X.GroupJidFactory;
@@ -38,6 +37,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import X.CoroutineSingletons;
 import X.EqualityHelper;
 import X.Function2;
 import X.GraphQlInput;
-import X.GraphQlInputSpec;
+import X.GraphQlCallInputFactory;
 import X.InputHelper;
 import X.Intrinsics;
 import X.MexError;
@@ -133,7 +133,7 @@ public final class UnlinkAccountGraphqlHelper$unlinkAccount$1 extends SuspendLam
                                 throw (MexError) null;
                             }
                             MutationParams params = ParamsFactory.newMutationParams();
-                            GraphQlInputSpec inputSpec = GraphQlCallInput.A02;
+                            GraphQlCallInputFactory inputSpec = GraphQlCallInput.A02;
                             GraphQlInput linkedAccount = InputHelper.createWithString(inputSpec, $accountID, "account_id");
                             String accountType = $accountType;
                             // Fails fast if the account type is null, before any request is built.

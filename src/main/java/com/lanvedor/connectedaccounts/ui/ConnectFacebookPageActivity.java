@@ -125,7 +125,7 @@ public final class ConnectFacebookPageActivity extends BaseActivity implements A
         }
         setTitle(2131890153);
         ActivityLifecycleHelper.configureActionBar(this);
-        ActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = (ActionBar) getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setTitleRes(2131903691);
         }

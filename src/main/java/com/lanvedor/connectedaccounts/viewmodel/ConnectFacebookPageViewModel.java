@@ -857,7 +857,7 @@ public final class ConnectFacebookPageViewModel extends Lifecycle2 {
 
     public final void logFunnel(int event, int stage, String errorInfo, String extraInfo) {
         // Logging is skipped when no funnel logger is available.
-        FunnelLogger2 funnelLogger2 = (FunnelLogger2) this.funnelLoggerOptional.A02();
+        FunnelLogger2 funnelLogger2 = (FunnelLogger2) this.funnelLoggerOptional.orNull();
         if (funnelLogger2 != null) {
             funnelLogger2.log(IntBoxer.box(this.entryPoint), null, errorInfo, extraInfo, stage, event);
         }

@@ -144,7 +144,7 @@ public final class ConnectionRequestsViewModel$publishCurrentState$2 extends Sus
                                 Set revokedKeys = revoked.keySet();
                                 // Requests whose sender is gone are removed from the store unless already accepted.
                                 if (!revokedKeys.isEmpty()) {
-                                    InboundRequestsStore store = (InboundRequestsStore) Checks.get(((ConnectionRequestsRepository) (Object) Checks.get(current.repository)).inboundStore);
+                                    InboundRequestsStore store = (InboundRequestsStore) Checks.get(((ConnectionRequestsRepository) (Object) Checks.get(current.repository)).lazyDependency);
                                     int deleted;
                                     if (revokedKeys.isEmpty()) {
                                         deleted = 0;
@@ -206,7 +206,7 @@ public final class ConnectionRequestsViewModel$publishCurrentState$2 extends Sus
                                     }
                                     break snapshotReady;
                                 }
-                                requests = ((InboundRequestsStore) Checks.get(((ConnectionRequestsRepository) (Object) Checks.get(current.repository)).inboundStore))
+                                requests = ((InboundRequestsStore) Checks.get(((ConnectionRequestsRepository) (Object) Checks.get(current.repository)).lazyDependency))
                                         .loadRecent(50);
                                 if (this.$refreshProfiles) {
                                     ((EligibilityChecker) Checks.get(this.this$0.eligibilityChecker)).check();

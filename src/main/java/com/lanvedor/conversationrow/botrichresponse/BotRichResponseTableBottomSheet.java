@@ -77,7 +77,7 @@ public final class BotRichResponseTableBottomSheet extends WDSBottomSheetDialogF
                 ViewGroup.LayoutParams layoutParams = sheetView.getLayoutParams();
                 layoutParams.height = -1;
                 sheetView.setLayoutParams(layoutParams);
-                behavior.A0a(3);
+                behavior.setState(3);
             }
         }
     }

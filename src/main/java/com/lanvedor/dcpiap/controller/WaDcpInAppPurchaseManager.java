@@ -1,7 +1,6 @@
 package com.lanvedor.dcpiap.controller;
 
 import X.AbPropertiesReader;
-import X.AbProps2;
 import X.BillingInfoCallback;
 import X.BillingInfoResult;
 import X.BillingResponse;
@@ -593,7 +592,7 @@ public final class WaDcpInAppPurchaseManager {
                                 String offerId = offerValue instanceof String ? (String) offerValue : null;
                                 String serializedParams = currentParams != null ? CommonUtils.serializeMap(currentParams) : null;
                                 request = new PurchaseRequest(currentItemType, currentProductId, serializedParams, currentReferenceId, requestFlag, secondaryFlag);
-                                AbProps2 abProps = manager.experiments;
+                                AbPropertiesReader abProps = manager.experiments;
                                 // The offer id from the "offer_id" parameter is copied onto the
                                 // request only when either of these experiment flags is on; a
                                 // non-string value counts as no offer.

@@ -162,7 +162,7 @@ public final class GetLinkedAccountsGraphqlHelper {
                 // entryPoint is saved into the continuation and the label is set to 1 before
                 // suspending, so the resumed call can restore entryPoint for the funnel logging
                 // below.
-                FetchContinuation.saveState(entryPoint, null, fetchContinuation, 1);
+                FetchContinuation.saveState(entryPoint, (Object) null, fetchContinuation, 1);
                 result = requestBuilder.execute(false, fetchContinuation);
                 // On suspension the marker goes back to the caller, and this method runs again
                 // later with label 1 and the response in result.
@@ -261,7 +261,7 @@ public final class GetLinkedAccountsGraphqlHelper {
 
                             Object linkedAccountObj = Preconditions.get(linkedAccountRepo);
                             ((LinkedAccountRepository) linkedAccountObj).setLinkedAccount(linkedAccount);
-                            FunnelLogger2 logger = (FunnelLogger2) helper.logger.A02();
+                            FunnelLogger2 logger = (FunnelLogger2) helper.logger.orNull();
                             if (logger != null) logger.logEvent(1, entryPoint, 23);
                         }
                     }
@@ -270,7 +270,7 @@ public final class GetLinkedAccountsGraphqlHelper {
                     // funnel event.
                     LinkedAccountRepository accountRepo = (LinkedAccountRepository) Preconditions.get(helper.linkedAccountRepository);
                     accountRepo.clearLinkedAccount();
-                    FunnelLogger2 logger = (FunnelLogger2) helper.logger.A02();
+                    FunnelLogger2 logger = (FunnelLogger2) helper.logger.orNull();
                     if (logger != null) logger.logEvent(1, entryPoint, 24);
                 }
 

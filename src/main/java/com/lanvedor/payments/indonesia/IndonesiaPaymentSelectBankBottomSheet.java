@@ -80,7 +80,7 @@ public final class IndonesiaPaymentSelectBankBottomSheet extends WDSBottomSheetD
       recyclerView.setAdapter(new BankListAdapter(bankList, bankSelectionDelegate));
       // The root view can be null here, and the search view may be absent from the layout; in
       // either case the list still shows, just without a search box.
-      View v = ((Fragment) this).A0A;
+      View v = getView();
       if (v != null) {
          WDSSearchView searchView = (WDSSearchView) v.findViewById(R.id.search_view);
          if (searchView != null) {

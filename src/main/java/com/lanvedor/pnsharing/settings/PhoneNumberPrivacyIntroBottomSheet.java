@@ -25,13 +25,13 @@ public final class PhoneNumberPrivacyIntroBottomSheet extends WDSTextLayoutBotto
     public PhoneNumberPrivacyIntroBottomSheet() {}
 
     @Override
-    public SheetContent createSheetContent() {
+    public SheetContent buildTextLayoutState() {
         Context requireContext = requireContext();
         SheetSize sheetSize = SheetSize.MEDIUM;
         Drawable drawable = requireContext.getDrawable(R.drawable.wds_picto_phone_tick);
         String title = requireContext.getString(2131904305);
         String description = requireContext.getString(2131904304);
-        EmptyList emptyList = EmptyList.EMPTY;
+        EmptyList emptyList = (EmptyList) EmptyList.EMPTY;
         SheetHeader header = new SheetHeader(drawable, null, sheetSize, emptyList, title, description, 0);
         SheetContentPosition position = SheetContentPosition.FOOTER;
         String buttonText = requireContext.getString(2131914617);

@@ -276,7 +276,7 @@ public final class VerifiedProfileLinksViewModel extends BaseViewModel {
     }
 
     public static List linksOfLazy(LazyDelegate viewModelDelegate) {
-        return ((VerifiedProfileLinksViewModel) viewModelDelegate.getValue()).getProfileLinks();
+        return ((VerifiedProfileLinksViewModel) (Object) viewModelDelegate.getValue()).getProfileLinks();
     }
 
     /**

@@ -2,7 +2,7 @@ package com.lanvedor.settings.ui;
 
 import X.AbPropertiesReader;
 import X.AdapterUtil;
-import X.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.ArrayListFactory;
 import X.AppCompatActivity;
 import X.AudienceFilter;
@@ -76,7 +76,7 @@ public final class SettingsChatAnimation extends BaseActivity implements Audienc
         final ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // The action bar may be absent, so the up button is only enabled when one exists.
-            supportActionBar.A0X(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // The same property 3575 picks both the description string and, further down, whether the
         // emoji row exists, so the text always matches the rows shown.

@@ -15,6 +15,6 @@ private suspend fun TextStatusComposerFragment.setupQuestionObserver(prompt: Str
     } else {
         // With no sticker yet, one is built from the prompt and added.
         val newSticker = QuestionSticker(this.A1O(), prompt)
-        addQuestionStickerShape(newSticker)
+        addQuestionStickerShapeAction(newSticker, this)
     }
 }

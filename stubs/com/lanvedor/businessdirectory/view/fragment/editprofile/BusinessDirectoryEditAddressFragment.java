@@ -127,7 +127,7 @@ public class BusinessDirectoryEditAddressFragment {
 
     public static class AddressInputType {
 
-        public CharSequence getText() {
+        public String getText() {
             return null;
         }
     }

@@ -1,7 +1,7 @@
 package com.lanvedor.adscreation.lwi.react;
 
 import X.AbPropertiesReader;
-import X.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.AudienceFilter;
 import X.AudienceScreen;
 import X.BackPressHandler;
@@ -95,7 +95,7 @@ public final class WaReactActivity extends BaseActivity implements AudienceScree
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // An empty title keeps the action bar from showing a default label.
-            supportActionBar.A0T("");
+            supportActionBar.setTitle("");
         }
         boolean isNightMode = WindowUtils.isNightMode(this);
         if (toolbar != null) {

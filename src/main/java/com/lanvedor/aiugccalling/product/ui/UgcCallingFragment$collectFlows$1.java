@@ -1,16 +1,17 @@
 package com.lanvedor.aiugccalling.product.ui;
 
 import X.Function2;
-import X.StateFlow1;
 import X.LifecycleState;
 import X.Unit;
 import X.Continuation;
 import X.SuspendLambda;
 import X.ResultKt;
 import X.CoroutineSingletons;
-import X.FragmentViewLifecycleOwner;
 import X.ArrayUtils;
 import X.LifecycleRepeatHelper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Top-level coroutine launched from onViewCreated. While the view lifecycle is at least STARTED,
@@ -48,9 +49,8 @@ public final class UgcCallingFragment$collectFlows$1 extends SuspendLambda imple
                 ResultKt.throwOnFailure(result);
                 // It uses the view lifecycle rather than the fragment lifecycle, so collection
                 // stops with the view and does not touch destroyed views.
-                FragmentViewLifecycleOwner owner = fragment.getViewLifecycleOwner();
-                owner.initialize();
-                StateFlow1 state = owner.lifecycleRegistry;
+                LifecycleOwner owner = fragment.getViewLifecycleOwner();
+                Lifecycle state = owner.getLifecycle();
                 LifecycleState minState = LifecycleState.STARTED;
                 UgcCallingFragment fragment = this.fragment;
                 UgcCallingFragment$collectFlows$1$1 block = new UgcCallingFragment$collectFlows$1$1(fragment, null);

@@ -154,7 +154,7 @@ public final class AiHomePreviewBottomSheet extends Hilt_AiHomePreviewBottomShee
             recyclerView.setAdapter(adapter);
         }
         this.scrollView = (NestedScrollView) _0bC.A04(view, R.id.scroll_view);
-        Dialog dialog = ((DialogFragment) this).A03;
+        Dialog dialog = getDialog();
         // The behavior is set up only when the dialog is an AQy and has a behavior.
         if (dialog instanceof AQy) {
             BottomSheetBehavior behavior = ((AQy) dialog).A07();

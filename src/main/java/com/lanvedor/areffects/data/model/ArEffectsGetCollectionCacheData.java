@@ -17,7 +17,7 @@ import java.util.List;
  * A cached collection result stamped with its write time. sharedParams is what the cache exposes
  * through getSharedParams.
  */
-public final class ArEffectsGetCollectionCacheData implements CacheEntry {
+public final class ArEffectsGetCollectionCacheData extends CacheEntry {
     public static final Serializer[] serializers;
     public final long writeTimeMs;
     public final ArEffectsGetCollectionSharedParams sharedParams;

@@ -12,7 +12,7 @@ import com.lanvedor.areffects.model.effect.RemoteArEffect;
  * A cached single effect, stamped with writeTimeMs and tied to its sharedParams, as CacheEntry
  * requires.
  */
-public final class ArEffectsGetSingleEffectCacheData implements CacheEntry {
+public final class ArEffectsGetSingleEffectCacheData extends CacheEntry {
     public final long writeTimeMs;
     public final ArEffectsGetSingleEffectSharedParams sharedParams;
     public final RemoteArEffect effect;

@@ -96,7 +96,7 @@ public final class SmbDataSharingFragment extends Fragment {
      * left and right slots is filled.
      */
     private final void setIconDrawable(WaTextView view, int resId) {
-        Drawable drawable = DrawableUtil.getDrawable(A1O(), resId);
+        Drawable drawable = DrawableUtil.getDrawable(requireContext(), resId);
         Drawable drawable2 = null;
         // The icon sits on the left when the layout check holds, otherwise on the right.
         if (CoroutineLauncher.isLayoutRtl(this.layoutDirectionHelper)) {
@@ -111,19 +111,19 @@ public final class SmbDataSharingFragment extends Fragment {
      * destroyed hierarchy; code touching switchView or progressBar must handle null.
      */
     @Override
-    public void A28() {
-        A0W = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         switchView = null;
         progressBar = null;
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.A0B(inflater, 0);
         View inflate = inflater.inflate(2131626291, container, false);
         switchView = (SwitchCompat) inflate.findViewById(R.id.smb_data_sharing_switch);
         progressBar = (ProgressBar) inflate.findViewById(R.id.smb_data_sharing_progress_bar);
-        // Both flags are read here, before A2K runs, because A2K branches on them to pick texts
+        // Both flags are read here, before onViewCreated runs, because it branches on them to pick texts
         // and visibility.
         isDataReportEnabled = ((SmbDataSharingViewModel) viewModel.getValue()).abProps.getBoolean(13385);
         isSmbAccount = SmbAccountChecker.isSmbAccount(abProps);
@@ -134,7 +134,7 @@ public final class SmbDataSharingFragment extends Fragment {
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         int i;
         Intrinsics.A0B(view, 0);
         TextView findTextView = ArrayListFactory.findTextView(view, R.id.smb_data_header_title);
@@ -150,10 +150,10 @@ public final class SmbDataSharingFragment extends Fragment {
         ViewInflater.setTextResource(findTextView2, smbDataSharingFragment2, isSmbAccount ? 2131900557 : 2131900553);
         boolean isCompliant = ComplianceUtils.instance.isCompliant(((CountryInfo) Lazy2.get(countryRegion)).countryCode);
         WaTextView findWaTextView = ArrayUtils.findWaTextView(view, R.id.smb_data_description);
-        SpannableStringBuilder build = linkSpanBuilder.build(A2P(), new SpanClickListener(this, 45), ViewInflater.getFragmentString(smbDataSharingFragment2, 2131904334));
+        SpannableStringBuilder build = linkSpanBuilder.build(getContext(), new SpanClickListener(this, 45), ViewInflater.getFragmentString(smbDataSharingFragment2, 2131904334));
         // Compliant countries get description 2131900545, others 2131900543.
-        SpannableStringBuilder text = ArrayListFactory.toSpannable(A1d(isCompliant ? 2131900545 : 2131900543));
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ColorUtils.getColor(A1O(), 2131102095));
+        SpannableStringBuilder text = ArrayListFactory.toSpannable(getString(isCompliant ? 2131900545 : 2131900543));
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ColorUtils.getColor(requireContext(), 2131102095));
         // Records where the body ends, so the colour span covers only the appended space and link,
         // not the body text.
         int length = text.length();
@@ -180,11 +180,11 @@ public final class SmbDataSharingFragment extends Fragment {
             Analytics.initEmojiLabel(findEmojiLabel.getAbProps(), findEmojiLabel);
             findEmojiLabel.setText(linkify);
         }
-        // Observes through A1b(), so these callbacks stop when the view is destroyed rather than
+        // Observes through getViewLifecycleOwner(), so these callbacks stop when the view is destroyed rather than
         // when the fragment is.
-        LiveDataUtils.observe(A1b(), ((SmbDataSharingViewModel) viewModel.getValue()).dataLiveData, CallbackFactory.create(smbDataSharingFragment2, 18), 11);
-        LiveDataUtils.observe(A1b(), ((SmbDataSharingViewModel) viewModel.getValue()).stateLiveData, CallbackFactory.create(smbDataSharingFragment2, 19), 11);
-        LiveDataUtils.observe(A1b(), ((SmbDataSharingViewModel) viewModel.getValue()).errorLiveData, CallbackFactory.create(smbDataSharingFragment2, 20), 11);
+        LiveDataUtils.observe(getViewLifecycleOwner(), ((SmbDataSharingViewModel) viewModel.getValue()).dataLiveData, CallbackFactory.create(smbDataSharingFragment2, 18), 11);
+        LiveDataUtils.observe(getViewLifecycleOwner(), ((SmbDataSharingViewModel) viewModel.getValue()).stateLiveData, CallbackFactory.create(smbDataSharingFragment2, 19), 11);
+        LiveDataUtils.observe(getViewLifecycleOwner(), ((SmbDataSharingViewModel) viewModel.getValue()).errorLiveData, CallbackFactory.create(smbDataSharingFragment2, 20), 11);
         View findViewById3 = view.findViewById(R.id.smb_data_sharing_preference);
         ToggleHelper.setOnClickListener(findViewById3, smbDataSharingFragment2, 33);
         // SMB accounts hide the three explanation rows and show the bottom content instead.
@@ -194,7 +194,7 @@ public final class SmbDataSharingFragment extends Fragment {
             ViewInflater.setVisibility(view, R.id.smb_data_row3, 8);
             ViewInflater.setVisibility(view, R.id.smb_data_sharing_bottom_content, 0);
         }
-        // The data report block is filled only when key 13385 was set in A2C; otherwise its views
+        // The data report block is filled only when key 13385 was set in onCreateView; otherwise its views
         // keep their layout state.
         if (isDataReportEnabled) {
             WaTextView findWaTextView2 = ArrayUtils.findWaTextView(Analytics.findBinding(view, R.id.smb_download_data_report).getRoot(), R.id.smb_data_download_desc);
@@ -204,9 +204,9 @@ public final class SmbDataSharingFragment extends Fragment {
             WaTextView findWaTextView3 = ArrayUtils.findWaTextView(view, R.id.data_report_description);
             // Same body, space and coloured link layout as the main description, using report text
             // 2131900547 and its own click handler.
-            SpannableStringBuilder build2 = linkSpanBuilder.build(A2P(), new SpanClickListener(this, 46), ViewInflater.getFragmentString(smbDataSharingFragment2, 2131904334));
-            SpannableStringBuilder text2 = ArrayListFactory.toSpannable(A1d(2131900547));
-            ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(ColorUtils.getColor(A1O(), 2131102095));
+            SpannableStringBuilder build2 = linkSpanBuilder.build(getContext(), new SpanClickListener(this, 46), ViewInflater.getFragmentString(smbDataSharingFragment2, 2131904334));
+            SpannableStringBuilder text2 = ArrayListFactory.toSpannable(getString(2131900547));
+            ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(ColorUtils.getColor(requireContext(), 2131102095));
             int length2 = text2.length();
             text2.append(" ");
             text2.append(build2);

@@ -29,6 +29,7 @@ import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
 
 import com.facebook.redex.IDxCListenerShape286S0100000_2_I1;
 import com.lanvedor.biz.BusinessInputView;
@@ -213,7 +214,7 @@ public class ImporterInformationActivity extends SmbBaseActivity {
       }
 
       this.complianceInfo = builder.build();
-      ActionBarWrapper actionBar = this.getSupportActionBar();
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
          actionBar.setHomeButtonEnabled(true);
          actionBar.setTitle(R.string.string_7f12211c);

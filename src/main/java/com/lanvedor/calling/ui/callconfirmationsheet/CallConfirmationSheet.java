@@ -198,7 +198,7 @@ public final class CallConfirmationSheet extends Hilt_CallConfirmationSheet {
                 RecyclerView recyclerView = (RecyclerView) statusDistributionInfo.getView();
                 if (recyclerView != null) {
                     recyclerView.setPadding(0, 0, 0, 0);
-                    Dialog dialog = ((DialogFragment) this).A03;
+                    Dialog dialog = getDialog();
                     if (dialog instanceof SheetDialog) {
                         // The touch listener is attached only when the dialog is a SheetDialog.
                         // Other dialog types keep the default touch handling.

@@ -11,7 +11,6 @@ import X.EventLogger;
 import X.ExtrasProducer;
 import X.FactoryProducer;
 import X.FragmentHelper;
-import X.FragmentManager;
 import X.FragmentOwner;
 import X.Inject;
 import X.Intrinsics;
@@ -39,6 +38,8 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.calling.ui.callconfirmationsheet.vm.OneOnOneCallConfirmationSheetViewModel$onStartClicked$1;
 import com.lanvedor.calling.ui.callconfirmationsheet.vm.usecase.CallConfirmationSheetReminderButtonUseCase;
@@ -84,13 +85,13 @@ public final class OneOnOneCallConfirmationSheet extends Hilt_OneOnOneCallConfir
     }
 
     @Override
-    public void initObservables() {
+    public void initViews() {
         CoroutineScope3 lifecycleScope = FragmentHelper.getLifecycleScope(this);
         ResourceUtils.launch(new OneOnOneCallConfirmationSheet$initObservables$1(this, null), lifecycleScope);
     }
 
     @Override
-    public void injectDependencies(Context context) {
+    public void startCall(Context context) {
         ViewIdUtils.start(startupTracker);
         OneOnOneCallConfirmationSheetViewModel value = (OneOnOneCallConfirmationSheetViewModel) viewModel.getValue();
         EventLogger.logEvent(

@@ -115,7 +115,7 @@ public final class CoexAppsAndServicesDeepLinkResolver {
                 // The request is stored so that a resumed call at label 1 can read it back after
                 // the fetch completes.
                 ResolveContinuation.saveState(null, request, resolveContinuation);
-                result = CoroutineRunner.withContext(resolveContinuation, VisibilityHelper.contextOf(coexRepository.dispatchers), new RepositoryFetchCallback(coexRepository, null, 0));
+                result = CoroutineRunner.withContext(resolveContinuation, VisibilityHelper.contextOf(coexRepository.appContext), new RepositoryFetchCallback(coexRepository, null, 0));
                 if (result == suspended) {
                     return suspended;
                 }

@@ -14,7 +14,7 @@ import shared.ResultSupport;
 import shared.ResultUnwrap;
 import shared.ResultValue;
 import shared.TextChecks;
-import shared.VerifiedKey;
+import X.VerifiedDeviceKey;
 
 import com.lanvedor.infra.logging.Log;
 
@@ -78,7 +78,7 @@ public final class TetheredInboxKeyRotationOrchestrator {
                     frame.label = 1;
                     authResult = auth.computeAuth(frame);
                 } catch (Throwable th) {
-                    auth.cryptoUtils.clear();
+                    auth.cryptoUtils.wipeSecrets();
                     throw th;
                 }
                 if (authResult == suspended) {
@@ -89,7 +89,7 @@ public final class TetheredInboxKeyRotationOrchestrator {
                 try {
                     authResult = ResultUnwrap.valueOrThrow(result);
                 } catch (Throwable th) {
-                    auth.cryptoUtils.clear();
+                    auth.cryptoUtils.wipeSecrets();
                     throw th;
                 }
             }
@@ -97,10 +97,10 @@ public final class TetheredInboxKeyRotationOrchestrator {
             try {
                 Throwable authError = ResultValue.exceptionOf(authResult);
                 if (authError == null) {
-                    VerifiedKey verifiedKey = auth.cryptoUtils.verifiedKey;
+                    VerifiedDeviceKey verifiedKey = auth.cryptoUtils.verifiedDeviceKey;
                     // A missing verified key, or one that encodes to null, is reported as a
                     // failure rather than passed on as a null key.
-                    keyBytes = verifiedKey != null ? KeyEncoding.toByteArray(verifiedKey.material) : null;
+                    keyBytes = verifiedKey != null ? KeyEncoding.toByteArray(verifiedKey.key) : null;
                     if (keyBytes == null) {
                         Log.e("TetheredInboxKeyRotationOrchestrator/no-verified-key");
                         failure = ResultSupport.createFailure(CommonUtils.illegalState("verified device key unavailable after auth"));
@@ -111,13 +111,13 @@ public final class TetheredInboxKeyRotationOrchestrator {
                     failure = CommonUtils.toFailure(authError);
                 }
             } catch (Throwable th) {
-                auth.cryptoUtils.clear();
+                auth.cryptoUtils.wipeSecrets();
                 throw th;
             }
             // Failed auth returns here and never reaches the key wipe below, which would fail on
             // null keyBytes.
             if (failure != null) {
-                auth.cryptoUtils.clear();
+                auth.cryptoUtils.wipeSecrets();
                 return failure;
             }
         } else if (label == 2) {
@@ -158,12 +158,12 @@ public final class TetheredInboxKeyRotationOrchestrator {
         } catch (Throwable th) {
             // Key material is wiped and the auth state released on every exit path
             Arrays.fill(keyBytes, (byte) 0);
-            auth.cryptoUtils.clear();
+            auth.cryptoUtils.wipeSecrets();
             throw th;
         }
         // The success path wipes and clears the same way as the throw path above.
         Arrays.fill(keyBytes, (byte) 0);
-        auth.cryptoUtils.clear();
+        auth.cryptoUtils.wipeSecrets();
         return value;
     }
 }

@@ -48,7 +48,7 @@ public final class EventInChatCreationNuxBottomSheet extends WDSTextLayoutBottom
             ((TextLayoutConfigurator) _05U.A03(this.textLayoutConfiguratorLazy)).configure(A12(), s);
         }
 
-        View rootView = ((Fragment) this).A0A;
+        View rootView = getView();
         // Without a root view or a footnote view, the link setup is skipped and the sheet still
         // shows.
         if (rootView != null) {

@@ -183,7 +183,7 @@ public final class GifComposerFragment extends MediaComposerFragment {
 								// rect of 0,0,1080,1920.
 								boolean rotated = metadata.isRotated();
 								float width = rotated ? metadata.height : metadata.width;
-								int height = rotated ? metadata.width : metadata.height;
+								float height = rotated ? metadata.width : metadata.height;
 								RectF rectF = new RectF(0.0f, 0.0f, width, height);
 								CropOverlay cropOverlay= super.overlay;
 								if(cropOverlay!=null){

@@ -37,16 +37,16 @@ public abstract class Hilt_MusicEditorDialog extends MusicBaseDialogFragment imp
      */
     private void ensureContextWrapper() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = CommonUtils.createContextWrapper(super.A1f(), this);
-            this.contextWrapperInjected = ContextFixCheck.isDisabled(super.A1f());
+            this.componentContextWrapper = CommonUtils.createContextWrapper(super.getContext(), this);
+            this.contextWrapperInjected = ContextFixCheck.isDisabled(super.getContext());
         }
     }
 
     @Override
-    public Context A1f() {
+    public Context getContext() {
         // Before attach, this returns null unless the flag was set. After that, callers always get
         // the component wrapper, not the raw context.
-        if (super.A1f() == null && !this.contextWrapperInjected) {
+        if (super.getContext() == null && !this.contextWrapperInjected) {
             return null;
         }
         ensureContextWrapper();
@@ -54,14 +54,14 @@ public abstract class Hilt_MusicEditorDialog extends MusicBaseDialogFragment imp
     }
 
     @Override
-    public LayoutInflater A1g(Bundle bundle) {
-        return InflaterUtils.wrapInflater(super.A1g(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return InflaterUtils.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
     public void onAttach(Activity activity) {
         boolean z;
-        this.A0W = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContextWrapper;
         // An existing component context must belong to the activity being attached.
         if (contextWrapper != null) {
@@ -109,8 +109,8 @@ public abstract class Hilt_MusicEditorDialog extends MusicBaseDialogFragment imp
     }
 
     @Override
-    public ViewModelFactory AN3() {
-        return ViewModelFactories.forFragment(this, super.AN3());
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

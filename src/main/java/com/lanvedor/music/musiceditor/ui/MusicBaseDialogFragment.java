@@ -11,12 +11,12 @@ import androidx.appcompat.app.AppCompatDialogFragment;
 
 public abstract class MusicBaseDialogFragment extends AppCompatDialogFragment {
     @Override
-    public LayoutInflater A1g(Bundle bundle) {
-        LayoutInflater inflater = super.A1g(bundle);
-        // On API 29 and above, the inflater is cloned with a context wrapped from A0u(). Older
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // On API 29 and above, the inflater is cloned with a context wrapped from requireContext(). Older
         // levels keep the original inflater.
         if (Build.VERSION.SDK_INT >= 29) {
-            inflater = inflater.cloneInContext(ContextWrappers.wrap(A0u()));
+            inflater = inflater.cloneInContext(ContextWrappers.wrap(requireContext()));
         }
         NullChecks.checkReturnNotNull(inflater);
         return inflater;

@@ -299,7 +299,7 @@ public final class VerifiedProfileLinksViewModel extends ViewModel {
 
    public final List getProfileLinks() {
       // Any state other than LoadedLinks, including the initial one, yields an empty list.
-      LinksState state = (LinksState)((StateFlow2)this.profileLinksStateSource.getValue()).getValue();
+      LinksState state = (LinksState)(Object)((StateFlow2)this.profileLinksStateSource.getValue()).getValue();
       if (state instanceof LoadedLinks) {
          return ((LoadedLinks)state).links;
       }

@@ -1,7 +1,6 @@
 package com.lanvedor.settings.ui.preference;
 
 import X.AttributeUtils;
-import X.XJw;
 import X.Preconditions;
 import X.ViewUtils;
 import X._2gx;
@@ -11,10 +10,11 @@ import android.util.AttributeSet;
 
 import androidx.preference.DialogPreference;
 import androidx.preference.ListPreference;
+import androidx.preference.PreferenceViewHolder;
 
 /**
- * On every bind, this list preference writes a fixed string resource into DialogPreference.A04, so
- * a value set there before binding does not survive.
+ * On every bind, this list preference sets a fixed string resource as the dialog's negative button
+ * text, so a value set there before binding does not survive.
  */
 public final class WaListPreference extends ListPreference {
     // Default-arguments constructor
@@ -25,11 +25,11 @@ public final class WaListPreference extends ListPreference {
     }
 
     @Override // androidx.preference.Preference
-    public void A0H(XJw preferenceViewHolder) {
+    public void onBindViewHolder(PreferenceViewHolder preferenceViewHolder) {
         Preconditions.A0F(preferenceViewHolder, 0);
-        super.A0H(preferenceViewHolder);
-        ((DialogPreference) this).A04 = A0c.getString(2131913242);
-        ViewUtils.A00(preferenceViewHolder.A0I);
+        super.onBindViewHolder(preferenceViewHolder);
+        ((DialogPreference) this).setNegativeButtonText(getContext().getString(2131913242));
+        ViewUtils.A00(preferenceViewHolder.itemView);
     }
 
     public WaListPreference(Context context, AttributeSet attributeSet) {

@@ -144,7 +144,7 @@ public final class NoteFragment extends Hilt_NoteFragment {
         if (wDSEditText != null) {
             wDSEditText.applyDefaults();
         }
-        Dialog dialog = ((DialogFragment) this).A03;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // Touches on the outside area are bound to this fragment with code 39.
             ClickBinder.bind(DialogViews.findViewById(dialog, R.id.touch_outside), this, 39);

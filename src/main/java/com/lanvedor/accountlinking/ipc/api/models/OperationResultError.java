@@ -43,11 +43,9 @@ public class OperationResultError extends OperationResult {
      * errorCode and errorSubCode use their own serializers rather than the defaults for their
      * types.
      */
-    @Serializable(with = ErrorCodeSerializer.class)
     public static void getErrorCode$annotations() {
     }
 
-    @Serializable(with = ErrorSubCodeSerializer.class)
     public static void getErrorSubCode$annotations() {
     }
 

@@ -1,7 +1,6 @@
 package com.lanvedor.adscreation.lwi.ui.nux;
 
 import X.AbKeys;
-import X.ActionBarHelper2;
 import X.ActivityCallback;
 import X.AdsHubListParams;
 import X.AdsHubOtherParams;
@@ -46,6 +45,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewStub;
+
+import androidx.appcompat.app.ActionBar;
 
 import com.lanvedor.adscreation.lwi.ui.nux.fragment.AdContentNuxFragment;
 import com.lanvedor.adscreation.lwi.ui.views.ProgressToolbar;
@@ -199,7 +200,7 @@ public final class EducationalNuxActivity extends BaseActivity {
             ToolbarStyler.style(wdsToolbar);
             this.setSupportActionBar(wdsToolbar);
 
-            ActionBarHelper2 actionBar = this.getSupportActionBar();
+            ActionBar actionBar = this.getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setDisplayHomeAsUpEnabled(true);
                 actionBar.setTitle(this.getTitle());

@@ -15,7 +15,6 @@ import X.FrameIterator;
 import X.Function2;
 import X.ResultKt;
 import X.SuspendLambda;
-import X.UiEventChannel;
 import X.Unit;
 
 import android.graphics.Bitmap;
@@ -107,7 +106,7 @@ public final class AvatarAnimatedAudioRing$3 extends SuspendLambda implements Fu
                             } else {
                                 ResultKt.throwOnFailure(result);
                                 scope = (CoroutineScope) L$0;
-                                UiEventChannel requests = this$0.frameRequests;
+                                FrameChannel requests = this$0.frameRequests;
                                 // One request is queued up front so the first frame is rendered
                                 // without waiting for an outside request.
                                 ChannelHelper.trySend(Unit.INSTANCE, requests);

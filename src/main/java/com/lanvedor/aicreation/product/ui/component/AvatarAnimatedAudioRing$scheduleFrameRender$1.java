@@ -4,7 +4,7 @@ import X.AvatarAnimatedAudioRing;
 import X.Continuation;
 import X.CoroutineHelper;
 import X.CoroutineSingletons;
-import X.FrameSendChannel;
+import X.FrameChannel;
 import X.Function2;
 import X.ResultKt;
 import X.SuspendLambda;
@@ -46,7 +46,7 @@ public final class AvatarAnimatedAudioRing$scheduleFrameRender$1 extends Suspend
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            FrameSendChannel requests = this$0.frameRequests;
+            FrameChannel requests = this$0.frameRequests;
             Unit unit = Unit.INSTANCE;
             this.label = 1;
             // When send suspends, label 1 makes the resumed call skip straight to returning Unit.

@@ -35,7 +35,7 @@ public final class CreationAvatarActionSheet extends WDSBottomSheetDialogFragmen
     @Override
     public void A2K(final Bundle savedInstanceState, final View view) {
         super.A2K(savedInstanceState, view);
-        final Dialog consoleTitleDialog = ((DialogFragment) this).A03;
+        final Dialog consoleTitleDialog = getDialog();
         if (consoleTitleDialog != null) {
             consoleTitleDialog.setTitle(2131886870);
         }

@@ -1,6 +1,5 @@
 package com.lanvedor.biz.product.view.activity;
 
-import X.ActionBarHost;
 import X.ActivityComponent;
 import X.ActivityContext;
 import X.BaseActivity;
@@ -26,6 +25,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.ActionBar;
 
 import com.lanvedor.biz.product.viewmodel.CountryListViewModel;
 import com.lanvedor.w4b.R;
@@ -80,10 +80,10 @@ public class CountryOfOriginActivity extends BaseActivity {
         final View searchHolder = ViewFinder.findView(this, R.id.search_holder);
         this.setSupportActionBar(toolbar);
         this.searchController = new SearchController(this, searchHolder, new CountrySearchListener(this), toolbar, ((ActivityContext)this).appLocale);
-        final ActionBarHost supportActionBar = this.getSupportActionBar();
+        final ActionBar supportActionBar = this.getSupportActionBar();
         KeyboardUtils.requireNonNull(supportActionBar);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
-        final ActionBarHost titleActionBar = this.getSupportActionBar();
+        final ActionBar titleActionBar = this.getSupportActionBar();
         KeyboardUtils.requireNonNull(titleActionBar);
         titleActionBar.setTitle(R.string.catalog_product_origin);
         final CountryListViewModel model = (CountryListViewModel)new ViewModelProviderFactory(this).get(CountryListViewModel.class);

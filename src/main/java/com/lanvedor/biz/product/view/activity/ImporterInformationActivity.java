@@ -1,6 +1,5 @@
 package com.lanvedor.biz.product.view.activity;
 
-import X.ActionBarHost;
 import X.ActivityComponent;
 import X.ActivityContext;
 import X.BaseActivity;
@@ -25,6 +24,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
 
 import com.lanvedor.FAQTextView;
 import com.lanvedor.biz.BusinessInputView;
@@ -192,7 +193,7 @@ public class ImporterInformationActivity extends BaseActivity {
         else {
             this.complianceInfo = new ComplianceInfo(null, null, null);
         }
-        final ActionBarHost supportActionBar = this.getSupportActionBar();
+        final ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
             supportActionBar.setTitle(R.string.catalog_product_compliance_importer_information);

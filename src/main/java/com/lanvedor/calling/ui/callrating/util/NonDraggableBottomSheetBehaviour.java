@@ -24,42 +24,42 @@ public final class NonDraggableBottomSheetBehaviour extends LockableBottomSheetB
     }
 
     @Override
-    public void A0H(View view, View target, CoordinatorLayout coordinatorLayout, int i) {
+    public void onStopNestedScroll(CoordinatorLayout coordinatorLayout, View view, View target, int i) {
         ViewModelUtils.checkNotNull(coordinatorLayout, view, target);
         // Skipping super leaves the sheet where it is, since the pre-scroll step is never handled.
         if (this.enabled) {
-            super.A0H(view, target, coordinatorLayout, i);
+            super.onStopNestedScroll(coordinatorLayout, view, target, i);
         }
     }
 
     @Override
-    public void A0I(View view, View target, CoordinatorLayout coordinatorLayout, int[] values, int first, int second, int third) {
+    public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View view, View target, int first, int second, int[] values, int third) {
         ViewModelUtils.checkNotNull(coordinatorLayout, view, target);
         NullChecks.checkParameter(values, 5);
         if (this.enabled) {
-            super.A0I(view, target, coordinatorLayout, values, first, second, third);
+            super.onNestedPreScroll(coordinatorLayout, view, target, first, second, values, third);
         }
     }
 
     @Override
-    public boolean A0L(MotionEvent motionEvent, View view, CoordinatorLayout coordinatorLayout) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         ViewModelUtils.checkNotNull(coordinatorLayout, view, motionEvent);
         // Short-circuit keeps super from seeing the event at all while disabled, so no drag state
         // starts.
-        return this.enabled && super.A0L(motionEvent, view, coordinatorLayout);
+        return this.enabled && super.onInterceptTouchEvent(coordinatorLayout, view, motionEvent);
     }
 
     @Override
-    public boolean A0M(MotionEvent motionEvent, View view, CoordinatorLayout coordinatorLayout) {
+    public boolean onTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         ViewModelUtils.checkNotNull(coordinatorLayout, view, motionEvent);
-        return this.enabled && super.A0M(motionEvent, view, coordinatorLayout);
+        return this.enabled && super.onTouchEvent(coordinatorLayout, view, motionEvent);
     }
 
     @Override
-    public boolean A0O(View view, View target, CoordinatorLayout coordinatorLayout, float x, float y) {
+    public boolean onNestedPreFling(CoordinatorLayout coordinatorLayout, View view, View target, float x, float y) {
         NullChecks.checkParameter(target, 2);
         // Returning false declines the fling, leaving it to the scrolling child.
-        return this.enabled && super.A0O(view, target, coordinatorLayout, x, y);
+        return this.enabled && super.onNestedPreFling(coordinatorLayout, view, target, x, y);
     }
 
     public NonDraggableBottomSheetBehaviour(Context context, AttributeSet set) {

@@ -20,7 +20,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class ArEffectsGetCollectionCacheData implements CacheEntry {
+public final class ArEffectsGetCollectionCacheData extends CacheEntry {
   public static final ElementSerializer[] childSerializers;
   
   public final List effects;

@@ -15,7 +15,7 @@ import com.lanvedor.infra.areffects.model.effect.RemoteArEffect;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class ArEffectsGetSingleEffectCacheData implements CacheEntry {
+public final class ArEffectsGetSingleEffectCacheData extends CacheEntry {
   public final RemoteArEffect effect;
   
   public final ArEffectsGetSingleEffectSharedParams sharedParams;

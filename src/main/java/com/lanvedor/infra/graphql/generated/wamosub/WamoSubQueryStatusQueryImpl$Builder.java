@@ -6,7 +6,7 @@ import X.GraphQlRequest;
 import X.GraphQlRequestParams;
 import X.GraphQlRequests;
 
-public final class WamoSubQueryStatusQueryImpl$Builder implements GraphQlQuery {
+public final class WamoSubQueryStatusQueryImpl$Builder extends GraphQlQuery {
     public final GraphQlRequestParams request;
 
     public WamoSubQueryStatusQueryImpl$Builder() {

@@ -58,7 +58,6 @@ import X.ScreenConfig;
 import X.SearchBarFinder;
 import X.SearchResultsAdapter;
 import X.StringContainsUtil;
-import X.SupportActionBar;
 import X.ViewIdUtils;
 import X.ViewModelScope;
 import X.ViewModelScopeProvider;
@@ -72,6 +71,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.ActionBar;
 
 import com.lanvedor.maiba.smb.aiknowledge.viewmodel.MaibaKnowledgeRepositoryViewModel$observeExampleResponseData$1;
 import com.lanvedor.maiba.smb.aiknowledge.viewmodel.MaibaKnowledgeRepositoryViewModel$observeExampleResponseData$2;
@@ -265,7 +265,7 @@ public final class MaibaKnowledgeRepositoryActivity extends BaseActivity impleme
         setContentView(2131626936);
         // The search bar's toolbar becomes the action bar, so any inherited bar is hidden first to
         // avoid showing two.
-        SupportActionBar supportActionBar2 = getSupportActionBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
             supportActionBar2.hide();
         }

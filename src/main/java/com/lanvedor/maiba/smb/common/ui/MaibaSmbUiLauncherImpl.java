@@ -626,7 +626,7 @@ public final class MaibaSmbUiLauncherImpl {
             _0kY.A01(result);
         } else {
             _0kY.A01(result);
-            OnboardingStatus status = (OnboardingStatus) onboardingStatusProvider.A02();
+            OnboardingStatus status = (OnboardingStatus) onboardingStatusProvider.orNull();
             if (status == null || !status.isEnabled()) {
                 MaibaOnboardingSharedPref prefs = VisibilityHelper.onboardingPrefs(onboardingPrefs);
                 frame.label = 2;

@@ -30,7 +30,7 @@ import X.AbPropertiesReader;
 import X.BaseActivity;
 import X.AudienceScreen;
 import X.StateFlow3;
-import X.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.CoroutineScope3;
 import X.AdsRecyclerAdapter;
 import X.CommentMessage;
@@ -217,7 +217,7 @@ public final class MaibaDemoModeActivity extends BaseActivity implements Audienc
         
         ActionBar actionBar = getSupportActionBar();
         Preconditions.A05(actionBar);
-        actionBar.A0X(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         
         ComposeView animatedBackgroundComposeView = (ComposeView) findViewById(R.id.animated_background_compose_view);
         // The layout may not contain the animated background view, so it is set only when present.

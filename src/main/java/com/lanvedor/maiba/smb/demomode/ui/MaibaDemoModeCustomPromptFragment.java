@@ -40,7 +40,7 @@ public final class MaibaDemoModeCustomPromptFragment extends WDSBottomSheetDialo
         Intrinsics.A0B(view, 0);
         super.A2K(savedInstanceState, view);
         A2k(new BottomSheetConfig(true));
-        Dialog dialog = ((DialogFragment) this).A03;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

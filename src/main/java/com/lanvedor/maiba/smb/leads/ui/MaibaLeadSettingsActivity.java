@@ -1,7 +1,7 @@
 package com.lanvedor.maiba.smb.leads.ui;
 
 import X.AbPropertiesReader;
-import X.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.ActivityLifecycleHelper;
 import X.AdapterUtil;
 import X.AdsFactoryUtils;

@@ -1,6 +1,5 @@
 package com.lanvedor.maiba.smb.onepcalendar.ui;
 
-import X.ActionBarHelper2;
 import X.ActivityContext;
 import X.ActivityHelpers;
 import X.ActivityScope;
@@ -47,6 +46,7 @@ import X.ViewModelResolver;
 
 import android.os.Bundle;
 import android.view.MenuItem;
+import androidx.appcompat.app.ActionBar;
 
 import com.lanvedor.infra.logging.UXLog;
 
@@ -168,11 +168,11 @@ public final class Maiba1pCalendarSessionDetailsActivity extends BaseActivity im
         String sessionIdExtra = this.sessionId;
         SessionRequest request = new SessionRequest(sessionIdExtra);
         fetcher.request(this, new SessionRequestObserver(request));
-        ActionBarHelper2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBarHelper2 supportActionBar2 = getSupportActionBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
             supportActionBar2.setTitle(2131899596);
         }

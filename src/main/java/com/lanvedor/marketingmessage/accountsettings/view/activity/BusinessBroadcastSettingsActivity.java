@@ -44,7 +44,6 @@ import X.ScopeHolder;
 import X.ScopeUtils;
 import X.SettingsJobBlock;
 import X.StubInflater;
-import X.SupportActionBar;
 import X.ToggleCheckedChangeListener;
 import X.ValueUtils;
 import X.ViewFinder;
@@ -58,6 +57,7 @@ import android.view.ViewStub;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.ActionBar;
 
 import com.google.common.base.Optional;
 import com.lanvedor.infra.logging.Log;
@@ -316,7 +316,7 @@ public final class BusinessBroadcastSettingsActivity extends BaseActivity {
         LiveDataUtils.observe(this, model.entryPointState, new ActivityObserver(this, 37), 20);
         LifecycleScope scope = ScopeUtils.lifecycleScope(this);
         ActivityUtils.launch(ActivityCoroutineBlock.create(this, null, 44), scope);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setTitle(2131888554);
             supportActionBar.setDisplayHomeAsUpEnabled(true);

@@ -1,8 +1,6 @@
 package com.lanvedor.marketingmessage.businessbroadcast.view.fragment;
 
 import X._0gh;
-import X._18s;
-import X._191;
 
 import common.ArrayListFactory;
 import common.Logs;
@@ -11,11 +9,13 @@ import common.StringBuilderFactory;
 import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
 
 /**
- * A horizontal, non-reversed manager for the thumbnail carousel. A1U always returns false.
+ * A horizontal, non-reversed manager for the thumbnail carousel. supportsPredictiveItemAnimations
+ * always returns false.
  */
 public final class BusinessBroadcastTextToImageBottomSheetFragment$setupThumbnailCarousel$1$1 extends LinearLayoutManager {
     public BusinessBroadcastTextToImageBottomSheetFragment$setupThumbnailCarousel$1$1(Context context) {
@@ -23,12 +23,12 @@ public final class BusinessBroadcastTextToImageBottomSheetFragment$setupThumbnai
     }
 
     @Override
-    public void A1J(_18s recycler, _191 state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         Object result;
         try {
             // Any throwable from the layout pass is caught and logged here instead of propagating
             // out of the layout call.
-            super.A1J(recycler, state);
+            super.onLayoutChildren(recycler, state);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ArrayListFactory.failure(th);
@@ -41,7 +41,7 @@ public final class BusinessBroadcastTextToImageBottomSheetFragment$setupThumbnai
     }
 
     @Override
-    public boolean A1U() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 }

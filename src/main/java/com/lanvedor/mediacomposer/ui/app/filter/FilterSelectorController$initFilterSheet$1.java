@@ -25,28 +25,28 @@ public final class FilterSelectorController$initFilterSheet$1 extends BottomShee
     }
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior
-    public boolean A0L(MotionEvent motionEvent, View view, CoordinatorLayout coordinatorLayout) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         boolean defaultResult = FlowUtils.checkNotNullDefault(coordinatorLayout, view);
         ParamChecks.checkNotNullParameter(motionEvent, 2);
         // Defers to the standard intercept only when scrolling inside is enabled or the sheet view
         // is hidden; multi-touch events and events the touch filter consumes are never
         // intercepted.
         if (this.canScrollInside || !view.isShown()) {
-            return (motionEvent.getPointerCount() < 2 && !this.this$0.touchFilter.consumesTouch(motionEvent)) && super.A0L(motionEvent, view, coordinatorLayout);
+            return (motionEvent.getPointerCount() < 2 && !this.this$0.touchFilter.consumesTouch(motionEvent)) && super.onInterceptTouchEvent(coordinatorLayout, view, motionEvent);
         }
         return defaultResult;
     }
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior
-    public boolean A0P(View view, CoordinatorLayout coordinatorLayout, int i) {
+    public boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
         // Refreshed on every layout, so intercept and touch handling follow the flag from the
         // latest layout pass.
         this.canScrollInside = FlowUtils.checkNotNullFlag(coordinatorLayout, view);
-        return super.A0P(view, coordinatorLayout, i);
+        return super.onLayoutChild(coordinatorLayout, view, i);
     }
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior
-    public boolean A0M(MotionEvent motionEvent, View view, CoordinatorLayout coordinatorLayout) {
+    public boolean onTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         ViewModelUtils.checkAllNotNull(coordinatorLayout, view, motionEvent);
         // A gesture the detector recognizes is consumed here and never reaches the sheet's drag
         // handling.
@@ -56,7 +56,7 @@ public final class FilterSelectorController$initFilterSheet$1 extends BottomShee
         // An IllegalArgumentException from the standard touch handling is swallowed and the event
         // is reported as unhandled.
         try {
-            if (this.canScrollInside && super.A0M(motionEvent, view, coordinatorLayout)) {
+            if (this.canScrollInside && super.onTouchEvent(coordinatorLayout, view, motionEvent)) {
                 return true;
             }
         } catch (IllegalArgumentException e) {

@@ -118,7 +118,7 @@ public final class StatusQuestionPostingDialog extends WaDialogFragment {
         ClickBinder.bind(submitButtonView, this, 34);
         // Sets the initial enabled state from the prefilled prompt, before any edit by the user.
         submitButtonView.setEnabled(PromptValidator.isValid(promptText));
-        Dialog dialog = ((DialogFragment) this).A03;
+        Dialog dialog = getDialog();
         // The dialog or its window can be null, and then system bar styling is skipped while the
         // rest of setup stands.
         if (dialog != null) {

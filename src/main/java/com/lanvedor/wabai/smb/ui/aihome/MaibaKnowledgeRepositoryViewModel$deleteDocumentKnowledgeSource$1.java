@@ -8,6 +8,7 @@ import X.CoroutineUtils;
 import X.DeleteCollector;
 import X.Flow;
 import X.FlowBuilders;
+import X.Function2;
 import X.MaibaChatHistoryApiClient;
 import X.MaibaDocumentGraphqlClient;
 import X.MaibaKnowledgeRepositoryViewModel;
@@ -76,7 +77,7 @@ public final class MaibaKnowledgeRepositoryViewModel$deleteDocumentKnowledgeSour
             SourceType sourceType = this.$sourceType;
             SourceType sourceType2 = SourceType.CHAT_HISTORY;
             MaibaKnowledgeRepositoryViewModel maibaKnowledgeRepositoryViewModel = this.this$0;
-            SuspendFunction2 deleteBlock;
+            Function2 deleteBlock;
             // The only branch is on CHAT_HISTORY. Any other SourceType, including ones added
             // later, falls through to the document delete with the fbId.
             if (sourceType == sourceType2) {

@@ -178,7 +178,7 @@ public final class ConsentHostFragment extends Hilt_ConsentHostFragment {
         
         // The sheet callback is added only when the dialog really is a ConsentBottomSheetDialog
         // with a behavior; other dialogs are left as they are.
-        Dialog fragmentDialog = ((DialogFragment) this).A03;
+        Dialog fragmentDialog = getDialog();
         if (fragmentDialog instanceof ConsentBottomSheetDialog) {
             ConsentBottomSheetDialog sheetDialog = 
                 fragmentDialog instanceof ConsentBottomSheetDialog ? 

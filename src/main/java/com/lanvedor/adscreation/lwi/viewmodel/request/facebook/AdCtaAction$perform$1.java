@@ -70,7 +70,7 @@ public final class AdCtaAction$perform$1 extends SuspendLambda implements Functi
          String flowId = this.$flowId;
          this.L$0 = scope;
          this.label = 1;
-         result = action.execute(flowId, boostId, this);
+         result = action.execute(flowId, this, boostId);
          if (result == coroutineSingletons) {
             return coroutineSingletons;
          }

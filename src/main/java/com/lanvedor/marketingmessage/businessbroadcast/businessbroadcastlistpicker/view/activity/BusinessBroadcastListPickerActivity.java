@@ -1,7 +1,7 @@
 package com.lanvedor.marketingmessage.businessbroadcast.businessbroadcastlistpicker.view.activity;
 
 import X.AbPropertiesReader;
-import X.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.ActivityBaseInitializer;
 import X.ActivityLauncherFactory;
 import X.AdapterUtil;

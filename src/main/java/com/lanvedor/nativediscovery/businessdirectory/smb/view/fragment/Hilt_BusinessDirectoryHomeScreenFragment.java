@@ -34,15 +34,15 @@ public abstract class Hilt_BusinessDirectoryHomeScreenFragment extends BusinessD
      */
     private void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentHelper.A0e(super.A2P(), this);
-            this.contextCheckPassed = ContextChecker.A00(super.A2P());
+            this.componentContext = FragmentComponentHelper.A0e(super.getContext(), this);
+            this.contextCheckPassed = ContextChecker.A00(super.getContext());
         }
     }
 
     @Override
-    public Context A2P() {
+    public Context getContext() {
         // Returns null before attach unless the context check has passed.
-        if (super.A2P() == null && !this.contextCheckPassed) {
+        if (super.getContext() == null && !this.contextCheckPassed) {
             return null;
         }
         this.initComponentContext();
@@ -50,13 +50,13 @@ public abstract class Hilt_BusinessDirectoryHomeScreenFragment extends BusinessD
     }
 
     @Override
-    public LayoutInflater A2Q(final Bundle bundle) {
-        return FragmentComponentHelper.A0K(super.A2Q(bundle), this);
+    public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        return FragmentComponentHelper.A0K(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A2R(final Activity activity) {
-        super.A0W = true;
+    public void onAttach(final Activity activity) {
+        super.onAttach(activity);
         // A reattach must be to the same activity that the existing component context was built
         // from.
         FragmentComponentHelper.A1G(this.componentContext == null || ComponentManager.A00(this.componentContext) == activity);
@@ -69,8 +69,8 @@ public abstract class Hilt_BusinessDirectoryHomeScreenFragment extends BusinessD
     }
 
     @Override
-    public void A2S(final Context context) {
-        super.A2S(context);
+    public void onAttach(final Context context) {
+        super.onAttach(context);
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -79,8 +79,8 @@ public abstract class Hilt_BusinessDirectoryHomeScreenFragment extends BusinessD
     }
 
     @Override
-    public ViewModelFactory4 AWT() {
-        return DefaultViewModelFactories.A01(this, super.AWT());
+    public ViewModelFactory4 getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.A01(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -4,7 +4,6 @@ import X.ActionBarHelper;
 import X.AddCustomItemViewModel;
 import X.AddCustomItemViewModelFactory;
 import X.AdsLiveData;
-import X.AdsStateLiveData;
 import X.ChatJid;
 import X.ClickBinder;
 import X.ClockProvider;
@@ -164,13 +163,13 @@ public final class AddCustomItemFragment extends OrderBaseFragment {
         Intrinsics.checkNotNullParameter(bundle, 0);
         String str = "custom_item_name";
         BusinessInputView inputView = this.titleInput;
-        bundle.putString(str, inputView != null ? FragmentViewModels.getText(inputView.editText) : null);
+        bundle.putString(str, inputView != null ? FragmentViewModels.getText(inputView.mEditText) : null);
         String str2 = "custom_item_price";
         BusinessInputView inputView2 = this.priceInput;
-        bundle.putString(str2, inputView2 != null ? FragmentViewModels.getText(inputView2.editText) : null);
+        bundle.putString(str2, inputView2 != null ? FragmentViewModels.getText(inputView2.mEditText) : null);
         String str3 = "custom_item_qty";
         BusinessInputView inputView3 = this.quantityInput;
-        bundle.putString(str3, inputView3 != null ? FragmentViewModels.getText(inputView3.editText) : null);
+        bundle.putString(str3, inputView3 != null ? FragmentViewModels.getText(inputView3.mEditText) : null);
     }
 
     @Override
@@ -260,14 +259,14 @@ public final class AddCustomItemFragment extends OrderBaseFragment {
                         if (paymentsGatingManager.isEnabled() && paymentsGatingManager.getJidStatus(this.buyerJid) == 1 && this.extraCurrency == null && !Intrinsics.areEqual(paymentsGatingManager.getJidCountry(this.sellerJid), paymentsGatingManager.getJidCountry(this.buyerJid))) {
                             BusinessInputView inputView5 = this.priceInput;
                             if (inputView5 != null) {
-                                View editText = inputView5.editText;
+                                View editText = inputView5.mEditText;
                                 if (editText != null) {
                                     editText.setFocusable(false);
                                 }
                             }
                             BusinessInputView inputView6 = this.priceInput;
                             if (inputView6 != null) {
-                                View editText2 = inputView6.editText;
+                                View editText2 = inputView6.mEditText;
                                 if (editText2 != null) {
                                     editText2.setClickable(true);
                                 }
@@ -278,7 +277,7 @@ public final class AddCustomItemFragment extends OrderBaseFragment {
                             }
                             BusinessInputView inputView8 = this.priceInput;
                             if (inputView8 != null) {
-                                EditText editText3 = inputView8.editText;
+                                EditText editText3 = inputView8.mEditText;
                                 if (editText3 != null) {
                                     TextWatcherBinder.bind(editText3, this, 45);
                                 }
@@ -287,14 +286,14 @@ public final class AddCustomItemFragment extends OrderBaseFragment {
                             // Normal typed price entry, with the currency symbol in the hint.
                             BusinessInputView inputView9 = this.priceInput;
                             if (inputView9 != null) {
-                                View editText4 = inputView9.editText;
+                                View editText4 = inputView9.mEditText;
                                 if (editText4 != null) {
                                     editText4.setFocusable(true);
                                 }
                             }
                             BusinessInputView inputView10 = this.priceInput;
                             if (inputView10 != null) {
-                                View editText5 = inputView10.editText;
+                                View editText5 = inputView10.mEditText;
                                 if (editText5 != null) {
                                     editText5.setClickable(false);
                                 }
@@ -385,17 +384,17 @@ public final class AddCustomItemFragment extends OrderBaseFragment {
                 Intrinsics.throwUninitialized("addCustomItemViewModel");
                 throw null;
             }
-            String text = FragmentViewModels.getText(inputView.editText);
+            String text = FragmentViewModels.getText(inputView.mEditText);
             Preconditions.checkState(text);
             Intrinsics.checkNotNull(text);
             BusinessInputView inputView2 = addCustomItemFragment.priceInput;
             String str2 = null;
-            String text2 = inputView2 != null ? FragmentViewModels.getText(inputView2.editText) : null;
+            String text2 = inputView2 != null ? FragmentViewModels.getText(inputView2.mEditText) : null;
             Preconditions.checkState(text2);
             Intrinsics.checkNotNull(text2);
             BusinessInputView inputView3 = addCustomItemFragment.quantityInput;
             if (inputView3 != null) {
-                str2 = FragmentViewModels.getText(inputView3.editText);
+                str2 = FragmentViewModels.getText(inputView3.mEditText);
             }
             Preconditions.checkState(str2);
             Intrinsics.checkNotNull(str2);
@@ -417,7 +416,7 @@ public final class AddCustomItemFragment extends OrderBaseFragment {
             AddCustomItemViewModel addCustomItemViewModel2 = addCustomItemFragment.viewModel;
             if (addCustomItemViewModel2 != null) {
                 Integer errorCode;
-                AdsStateLiveData resultLiveData;
+                AdsLiveData resultLiveData;
                 if (i == 1) {
                     resultLiveData = addCustomItemViewModel2.priceResult;
                     errorCode = 1;

@@ -275,37 +275,37 @@ public final class AdditionalChargesFragment extends OrderBaseFragment {
                     // All three fields are made non-focusable but clickable, so the keyboard never
                     // edits them directly. Changes arrive through the watchers bound below.
                     if (this.taxInput != null) {
-                        View editText = this.taxInput.editText;
+                        View editText = this.taxInput.mEditText;
                         if (editText != null) {
                             editText.setFocusable(false);
                         }
                     }
                     if (this.taxInput != null) {
-                        View editText2 = this.taxInput.editText;
+                        View editText2 = this.taxInput.mEditText;
                         if (editText2 != null) {
                             editText2.setClickable(true);
                         }
                     }
                     if (this.discountInput != null) {
-                        View editText3 = this.discountInput.editText;
+                        View editText3 = this.discountInput.mEditText;
                         if (editText3 != null) {
                             editText3.setFocusable(false);
                         }
                     }
                     if (this.discountInput != null) {
-                        View editText4 = this.discountInput.editText;
+                        View editText4 = this.discountInput.mEditText;
                         if (editText4 != null) {
                             editText4.setClickable(true);
                         }
                     }
                     if (this.shippingInput != null) {
-                        View editText5 = this.shippingInput.editText;
+                        View editText5 = this.shippingInput.mEditText;
                         if (editText5 != null) {
                             editText5.setFocusable(false);
                         }
                     }
                     if (this.shippingInput != null) {
-                        View editText6 = this.shippingInput.editText;
+                        View editText6 = this.shippingInput.mEditText;
                         if (editText6 != null) {
                             editText6.setClickable(true);
                         }
@@ -316,19 +316,19 @@ public final class AdditionalChargesFragment extends OrderBaseFragment {
                     AdditionalChargesFragment.updateTaxView(this.taxCharge, this);
                     AdditionalChargesFragment.updateShippingView(this.shippingCharge, this);
                     if (this.discountInput != null) {
-                        EditText editText7 = this.discountInput.editText;
+                        EditText editText7 = this.discountInput.mEditText;
                         if (editText7 != null) {
                             TextWatcherBinder.bind(editText7, this, 46);
                         }
                     }
                     if (this.taxInput != null) {
-                        EditText editText8 = this.taxInput.editText;
+                        EditText editText8 = this.taxInput.mEditText;
                         if (editText8 != null) {
                             TextWatcherBinder.bind(editText8, this, 47);
                         }
                     }
                     if (this.shippingInput != null) {
-                        EditText editText9 = this.shippingInput.editText;
+                        EditText editText9 = this.shippingInput.mEditText;
                         if (editText9 != null) {
                             TextWatcherBinder.bind(editText9, this, 48);
                         }

@@ -1,5 +1,6 @@
 package com.lanvedor.order.smb.ui.view.fragment;
 
+import X.AbProps;
 import X.AnalyticsFactory;
 import X.ArgumentHelper;
 import X.AudienceViewModelAccessor;
@@ -170,7 +171,7 @@ public final class OrderCancelNoteFragment extends WDSBottomSheetDialogFragment 
         }
         UXLog.setOnClickListener(findView, ClickListenerFactory.create(this, 48), 1856466730);
         BuyerInfoProvider buyerInfoProvider = (BuyerInfoProvider) DialogUtils.getOrCreate(requireWaUserSession(), 1, 99580);
-        View findView3 = DialogUtils.findView(DialogUtils.findView(inflate, R.id.text_entry_layout), R.id.text_entry_layout);
+        View findView3 = DialogUtils.findView((View) DialogUtils.findView(inflate, R.id.text_entry_layout), R.id.text_entry_layout);
         // The leading margin takes the larger horizontal padding. For example, left 8 and right 12
         // gives 12. It goes on the right margin in RTL and on the left otherwise.
         int max = (int) Math.max(findView3.getPaddingLeft(), findView3.getPaddingRight());
@@ -183,7 +184,7 @@ public final class OrderCancelNoteFragment extends WDSBottomSheetDialogFragment 
         findView3.setLayoutParams(marginLayoutParams);
         // This is stored on every view creation. Back handling, configuration changes and
         // `onDestroyView` all branch on this field.
-        boolean isEnabled = Preconditions.getLazyValue(this.abProps).isEnabled(36136);
+        boolean isEnabled = ((AbProps) Preconditions.getLazyValue(this.abProps)).isEnabled(36136);
         this.isNewEntryEnabled = isEnabled;
         if (isEnabled) {
             Preconditions.checkNotNull(inflate);
@@ -251,7 +252,7 @@ public final class OrderCancelNoteFragment extends WDSBottomSheetDialogFragment 
         }
         UXLog.setOnClickListener(findView6, sendClickListener, -1410166646);
         // The voice-note slider is always hidden on this sheet; 8 is `View.GONE`.
-        DialogUtils.findView(inflate, R.id.voice_note_btn_slider).setVisibility(8);
+        ((View) DialogUtils.findView(inflate, R.id.voice_note_btn_slider)).setVisibility(8);
         Preconditions.checkNotNull(inflate);
         return inflate;
     }

@@ -67,7 +67,6 @@ import X.ProvidersFactory;
 import X.ResourceHelper;
 import X.ResourceUtils;
 import X.ServiceLocator;
-import X.SupportActionBar;
 import X.ViewFinder;
 import X.ViewModelUtils;
 import X.WindowInsetsHelper;
@@ -77,6 +76,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.app.ActionBar;
 
 import com.lanvedor.payments.common.ui.orderdetails.PaymentCheckoutOrderDetailsViewV2;
 import com.lanvedor.ui.coreui.WaButtonWithLoader;
@@ -258,7 +258,7 @@ public class OrderDetailsFragment extends WaFragment {
                 titleString = resources.getString(2131896591);
             }
             lg.setTitle(titleString);
-            SupportActionBar ab = lg.getSupportActionBar();
+            ActionBar ab = lg.getSupportActionBar();
             // Fails fast if the host has no support action bar, before setTitle is called on it.
             ab.getClass();
             ab.setTitle(titleString);

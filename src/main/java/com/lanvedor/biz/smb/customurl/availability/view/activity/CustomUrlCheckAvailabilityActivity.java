@@ -456,7 +456,7 @@ public final class CustomUrlCheckAvailabilityActivity extends BaseActivity imple
         }
         // The observer is registered before the initial status is set further down.
         LiveDataObserver.observe(this, viewModel.availability, 5, 0);
-        ActionBarHelper2 supportActionBar = getSupportActionBar();
+        ActionBarHelper2 supportActionBar = (ActionBarHelper2) getSupportActionBar();
         if (supportActionBar != null) {
             CustomUrlViewModel titleViewModel = this.viewModel;
             if (titleViewModel == null) {
