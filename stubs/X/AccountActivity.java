@@ -21,7 +21,7 @@ import com.lanvedor.businessproduct.smb.ui.view.fragment.EditProductMediaFragmen
 import com.lanvedor.ui.coreui.base.WaTextView;
 import java.util.List;
 
-public class AccountActivity {
+public class AccountActivity extends LocaleActivity {
     public MeManager meManager;
 
     public AccountActivity() {
@@ -49,27 +49,7 @@ public class AccountActivity {
         return null;
     }
 
-    public PaymentError getIntent() {
-        return null;
-    }
-
-    public AccountActivity.GetLayoutInflaterType getLayoutInflater() {
-        return null;
-    }
-
-    public DimenResolver getResources() {
-        return null;
-    }
-
-    public CharSequence getString(int a0) {
-        return null;
-    }
-
     public ActionBar getSupportActionBar() {
-        return null;
-    }
-
-    public SupportFragmentManager getSupportFragmentManager() {
         return null;
     }
 
@@ -116,9 +96,6 @@ public class AccountActivity {
     }
 
     public void setContentView(int a0) {
-    }
-
-    public void setResult(int a0) {
     }
 
     public void showErrorMessage(int a0) {

@@ -9,9 +9,8 @@ import X.TextStyleProvider;
 import X.UiNotifier;
 import X.ViewUtils;
 import android.view.View;
-import com.lanvedor.payments.ui.ViralityLinkVerifierActivity;
 
-public class ActivityBase extends ViralityLinkVerifierActivity {
+public class ActivityBase extends shared.ActivityBase {
     public ActivityBase.AbPropsType abProps;
     public AccountState accountState;
     public ActivityContextHolder activityContextHolder;
@@ -27,6 +26,9 @@ public class ActivityBase extends ViralityLinkVerifierActivity {
     public ActivityBase.ToasterType toaster;
     public ViewUtils viewUtils;
 
+    public void refreshUi() {
+    }
+
     public void showAlert(int a0, int a1) {
     }
 
@@ -37,6 +39,10 @@ public class ActivityBase extends ViralityLinkVerifierActivity {
     }
 
     public static class ConfigFlagsType {
+
+        public Object getFlag(int a0) {
+            return null;
+        }
     }
 
     public static class MainThreadType {

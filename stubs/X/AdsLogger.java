@@ -13,7 +13,7 @@ public class AdsLogger extends PreferenceHelper {
     public void logCleanup(AdRequest a0, String a1, String a2) {
     }
 
-    public static void logEvent(AdsLogger a0, Integer a1, String a2, Object a3, String a4, String a5, int a6) {
+    public static void logEvent(AdsLogger a0, Integer a1, String a2, String a3, String a4, String a5, int a6) {
     }
 
     public static void logEvent(AdsLogger a0, Object a1, String a2, Object a3, Object a4, Object a5, int a6) {

@@ -5,7 +5,7 @@ import X.Deferred;
 import X.Job;
 import X.RegPayload;
 
-public class AwaitingPairing {
+public class AwaitingPairing extends PairingState {
     public Job job;
 
     public AwaitingPairing(RegPayload a0, Deferred a1) {

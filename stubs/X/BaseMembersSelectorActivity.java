@@ -28,7 +28,7 @@ import com.lanvedor.ui.wds.components.search.WDSSearchBar;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseMembersSelectorActivity {
+public class BaseMembersSelectorActivity extends LocaleAwareActivity {
     public List contacts;
     public List currentSelection;
     public WDSSearchBar searchBar;
@@ -93,10 +93,6 @@ public class BaseMembersSelectorActivity {
         return null;
     }
 
-    public PaymentError getIntent() {
-        return null;
-    }
-
     public int getLayoutRes() {
         return 0;
     }
@@ -133,10 +129,6 @@ public class BaseMembersSelectorActivity {
         return 0;
     }
 
-    public String getString(int a0) {
-        return null;
-    }
-
     public String getSubtitle() {
         return null;
     }
@@ -146,10 +138,6 @@ public class BaseMembersSelectorActivity {
     }
 
     public TitleBarController getTitleBarController() {
-        return null;
-    }
-
-    public BaseMembersSelectorActivity.GetWindowType getWindow() {
         return null;
     }
 

@@ -10,7 +10,7 @@ import X.FragmentManager;
 import X.PermissionResultCallback;
 import android.os.Bundle;
 
-public class BloksActivity {
+public class BloksActivity extends CoreActivity {
     public BloksActivity.ActivityResultRegistryType activityResultRegistry;
     public Object jid;
 
@@ -33,10 +33,6 @@ public class BloksActivity {
     }
 
     public AudienceFilter AXW() {
-        return null;
-    }
-
-    public FragmentManager getSupportFragmentManager() {
         return null;
     }
 

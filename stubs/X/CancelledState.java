@@ -3,7 +3,7 @@ package X;
 
 import X.EntityId;
 
-public class CancelledState {
+public class CancelledState extends SessionState {
     public static CancelledState INSTANCE;
     public Integer reason;
 

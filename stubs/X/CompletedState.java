@@ -4,7 +4,7 @@ package X;
 import X.EntityId;
 import java.io.File;
 
-public class CompletedState {
+public class CompletedState extends SessionState {
 
     public CompletedState(EntityId a0, File a1, long a2) {
     }

@@ -15,14 +15,11 @@ import com.lanvedor.w4b.status.posting.FirstStatusConfirmationDialogFragment;
 import com.lanvedor.w4b.status.privacy.StatusPrivacyBottomSheetDialogFragment;
 import com.lanvedor.w4b.textstatuscomposer.voice.VoiceRecordingView;
 
-public class ComposerBaseActivity {
+public class ComposerBaseActivity extends DialogToastActivity {
     public ComposerBaseActivity.KeyboardHiderType keyboardHider;
     public Object sharedPrefs;
 
     public ComposerBaseActivity() {
-    }
-
-    public void dispatchKeyEvent(KeyEvent a0) {
     }
 
     public boolean dispatchTouchEvent(MotionEvent a0) {
@@ -37,10 +34,6 @@ public class ComposerBaseActivity {
     }
 
     public Intent getIntent() {
-        return null;
-    }
-
-    public DimenResolver getResources() {
         return null;
     }
 

@@ -3,10 +3,10 @@ package X;
 
 public class CustomLocation {
     public Object distanceUnit;
-    public boolean latitude;
-    public boolean longitude;
+    public Double latitude;
+    public Double longitude;
     public String name;
-    public boolean radius;
+    public int radius;
 
     public CustomLocation(Double a0, Double a1, String a2, String a3, String a4, String a5, String a6, String a7, String a8, int a9, long a10, long a11, boolean a12) {
     }

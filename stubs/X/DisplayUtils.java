@@ -275,6 +275,9 @@ public class DisplayUtils {
     }
 
     public static class A0IType {
+
+        public void A02(RequestCallback a0) {
+        }
     }
 
     public static class BuildQueryType {
@@ -307,6 +310,9 @@ public class DisplayUtils {
     }
 
     public static class ExecuteQueryType3 {
+
+        public void addCallback(FetchCallback a0) {
+        }
     }
 
     public static class ExecuteRequestType {

@@ -8,7 +8,7 @@ import X.JoinStep;
 public class EmailStep extends JoinStep {
     public static EmailStep INSTANCE;
     public EmailStep.ApiType api;
-    public EmailValue value;
+    public Object value;
 
     public Object hasValue() {
         return null;

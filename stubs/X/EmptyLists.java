@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 public class EmptyLists extends MLConfigHolder implements Iterable, Collection, List {
-    public static Collection A00;
+    public static List A00;
     public static List EMPTY;
     public static List EMPTY_LIST;
     public static String[] EMPTY_STRING_ARRAY;

@@ -34,6 +34,9 @@ public class EventLiveData extends LiveDataSource {
     public void postValue(AccountStatus a0) {
     }
 
+    public void postValue(Object a0) {
+    }
+
     public void setValue(ErrorState a0) {
     }
 

@@ -3,11 +3,17 @@ package X;
 
 import X.MessageKey;
 
-public interface EventObserver {
+public class EventObserver {
 
-    default void onEventEnded(MessageKey a0) {
+    public EventObserver() {
     }
 
-    default void onEventStarted(MessageKey a0) {
+    public EventObserver(Object a0, int a1) {
+    }
+
+    public void onEventEnded(MessageKey a0) {
+    }
+
+    public void onEventStarted(MessageKey a0) {
     }
 }

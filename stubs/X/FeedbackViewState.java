@@ -4,7 +4,7 @@ package X;
 import X.FeedbackText;
 import android.view.View.OnClickListener;
 
-public class FeedbackViewState {
+public class FeedbackViewState extends ActionFeedback {
 
     public FeedbackViewState(OnClickListener a0, FeedbackText a1, FeedbackText a2, boolean a3) {
     }

@@ -495,6 +495,9 @@ public class FragmentHelper {
 
         public void put(ContactItem a0, ContactSection a1) {
         }
+
+        public void remove(ContactItem a0) {
+        }
     }
 
     public static class FindButtonType {

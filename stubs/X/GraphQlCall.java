@@ -23,89 +23,89 @@ import com.lanvedor.infra.graphql.pando.BaseMexCallback;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-public interface GraphQlCall extends GraphQlRequestBuilder {
-    boolean cacheable = false;
-    boolean forceFetch = false;
-    boolean ignoreCache = false;
-    GraphQlCall.InputType input = null;
-    Object source = null;
+public class GraphQlCall extends GraphQlRequestBuilder {
+    public boolean cacheable;
+    public boolean forceFetch;
+    public boolean ignoreCache;
+    public GraphQlCall.InputType input;
+    public Object source;
 
-    default void addCallback(StatusResponseHandler a0) {
+    public void addCallback(StatusResponseHandler a0) {
     }
 
-    default Object await(boolean a0, AwaitContinuation a1) {
+    public Object await(boolean a0, AwaitContinuation a1) {
         return null;
     }
 
-    default Object await(boolean a0, Continuation a1) {
+    public Object await(boolean a0, Continuation a1) {
         return null;
     }
 
-    default CallHandle enqueue(CallbackWrapper a0) {
+    public CallHandle enqueue(CallbackWrapper a0) {
         return null;
     }
 
-    default void enqueue(ContentResponseHandler a0) {
+    public void enqueue(ContentResponseHandler a0) {
     }
 
-    default void enqueue(InsightsResponseHandler a0) {
+    public void enqueue(InsightsResponseHandler a0) {
     }
 
-    default CallHandle enqueue(BaseMexCallback a0) {
+    public CallHandle enqueue(BaseMexCallback a0) {
         return null;
     }
 
-    default void enqueue(Object a0) {
+    public void enqueue(Object a0) {
     }
 
-    default void enqueueConfigured(PaymentLinkCallback a0) {
+    public void enqueueConfigured(PaymentLinkCallback a0) {
     }
 
-    default CallHandle enqueueConfigured(Function1 a0) {
+    public CallHandle enqueueConfigured(Function1 a0) {
         return null;
     }
 
-    default Object execute(DeleteAssignedAvatarContinuation a0, Object a1) {
+    public Object execute(DeleteAssignedAvatarContinuation a0, Object a1) {
         return null;
     }
 
-    default Object execute(DeleteSourceCallback a0) {
+    public Object execute(DeleteSourceCallback a0) {
         return null;
     }
 
-    default Object execute(FetchAllSourcesCallback a0) {
+    public Object execute(FetchAllSourcesCallback a0) {
         return null;
     }
 
-    default Object execute(FetchFileListCallback a0) {
+    public Object execute(FetchFileListCallback a0) {
         return null;
     }
 
-    default Object execute(StartExtractionCallback a0) {
+    public Object execute(StartExtractionCallback a0) {
         return null;
     }
 
-    default Object execute(GetServiceOfferingsRequestConfig$RequestFactory$sendRequest$1$1 a0, Object a1) {
+    public Object execute(GetServiceOfferingsRequestConfig$RequestFactory$sendRequest$1$1 a0, Object a1) {
         return null;
     }
 
-    default CallState getState() {
+    public CallState getState() {
         return null;
     }
 
-    default void setCallback(ResultCallback a0) {
+    public void setCallback(ResultCallback a0) {
     }
 
-    default void setExecutor(Object a0) {
+    public void setExecutor(Object a0) {
     }
 
-    default void setPriority(ConnectionPriority a0) {
+    public void setPriority(ConnectionPriority a0) {
     }
 
-    default void setTimeout(long a0) {
+    public void setTimeout(long a0) {
     }
 
-    default void start() {
+    public void start() {
     }
 
     public static class InputType {

@@ -68,7 +68,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class GraphQlRequest implements QueryRequest {
+public class GraphQlRequest extends QueryRequest {
     public long docId;
     public boolean forceFetch;
     public boolean forceNetwork;

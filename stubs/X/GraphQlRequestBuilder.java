@@ -49,194 +49,200 @@ import com.lanvedor.work.interop.publicidentity.graphql.MexWorkIdentityTransport
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public interface GraphQlRequestBuilder {
-    boolean cacheEnabled = false;
-    GraphQlRequestBuilder.CallInputType callInput = null;
-    AdGroupSpecsLoader callback = null;
-    long docId = 0;
-    long documentId = 0;
-    boolean forceFetch = false;
-    boolean forceNetwork = false;
-    boolean forced = false;
-    boolean inputProvided = false;
-    boolean isMutation = false;
-    boolean offlineAllowed = false;
-    RequestOptions options = null;
-    AdPreviewRequester owner = null;
-    GraphQlRequestBuilder.ParamsType params = null;
-    long queryId = 0;
-    SessionContext session = null;
-    boolean shouldCache = false;
-    TimeoutDebugContext timeoutDebugContext = null;
-    long timeoutMillis = 0;
-    TokenProvider tokenProvider = null;
-    boolean useCache = false;
-    JSONObject variables = null;
+public class GraphQlRequestBuilder {
+    public boolean cacheEnabled;
+    public GraphQlRequestBuilder.CallInputType callInput;
+    public AdGroupSpecsLoader callback;
+    public long docId;
+    public long documentId;
+    public boolean forceFetch;
+    public boolean forceNetwork;
+    public boolean forced;
+    public boolean inputProvided;
+    public boolean isMutation;
+    public boolean offlineAllowed;
+    public RequestOptions options;
+    public AdPreviewRequester owner;
+    public GraphQlRequestBuilder.ParamsType params;
+    public long queryId;
+    public SessionContext session;
+    public boolean shouldCache;
+    public TimeoutDebugContext timeoutDebugContext;
+    public long timeoutMillis;
+    public TokenProvider tokenProvider;
+    public boolean useCache;
+    public JSONObject variables;
 
-    default Object AWz(boolean a0, BizSettingsSetGraphqlHelper$setBizSettings$1 a1) {
+    public GraphQlRequestBuilder() {
+    }
+
+    public GraphQlRequestBuilder(int a0) {
+    }
+
+    public Object AWz(boolean a0, BizSettingsSetGraphqlHelper$setBizSettings$1 a1) {
         return null;
     }
 
-    static void applyAccount(AdAccount a0, Object a1, GraphQlRequestBuilder a2) {
+    public static void applyAccount(AdAccount a0, Object a1, GraphQlRequestBuilder a2) {
     }
 
-    static void applyAccountId(RequestContext a0, GraphQlRequestBuilder a1, String a2) {
+    public static void applyAccountId(RequestContext a0, GraphQlRequestBuilder a1, String a2) {
     }
 
-    static void applyAccountId(Object a0, GraphQlRequestBuilder a1, String a2) {
+    public static void applyAccountId(Object a0, GraphQlRequestBuilder a1, String a2) {
     }
 
-    static void applyToken(Object a0, GraphQlRequestBuilder a1, String a2) {
+    public static void applyToken(Object a0, GraphQlRequestBuilder a1, String a2) {
     }
 
-    default Object awaitResponse(boolean a0, HatchSubscriptionNameClient$saveBoundForAccount$2 a1) {
+    public Object awaitResponse(boolean a0, HatchSubscriptionNameClient$saveBoundForAccount$2 a1) {
         return null;
     }
 
-    default GraphQlRequest build() {
+    public GraphQlRequest build() {
         return null;
     }
 
-    static GraphQlCall build(GraphQlMutationRequest a0, Lazy2 a1) {
+    public static GraphQlCall build(GraphQlMutationRequest a0, Lazy2 a1) {
         return null;
     }
 
-    default GraphQlRequest build(Object a0) {
+    public GraphQlRequest build(Object a0) {
         return null;
     }
 
-    static GraphQlQuery build(Object a0, GraphQlRequestBuilder a1) {
+    public static GraphQlQuery build(Object a0, GraphQlRequestBuilder a1) {
         return null;
     }
 
-    static Object build(Object a0, Object a1, String a2) {
+    public static Object build(Object a0, Object a1, String a2) {
         return null;
     }
 
-    static void configure(GraphQlRequestBuilder a0, BoostStatusClient a1, JSONObject a2, long a3) {
+    public static void configure(GraphQlRequestBuilder a0, BoostStatusClient a1, JSONObject a2, long a3) {
     }
 
-    static void configure(GraphQlRequestBuilder a0, ObjectiveInsightsRequester a1, JSONObject a2, long a3) {
+    public static void configure(GraphQlRequestBuilder a0, ObjectiveInsightsRequester a1, JSONObject a2, long a3) {
     }
 
-    static void configure(GraphQlRequestBuilder a0, PageMutationClient a1, JSONObject a2, long a3) {
+    public static void configure(GraphQlRequestBuilder a0, PageMutationClient a1, JSONObject a2, long a3) {
     }
 
-    static void configure(GraphQlRequestBuilder a0, PhoneVerificationRequester a1, JSONObject a2, long a3) {
+    public static void configure(GraphQlRequestBuilder a0, PhoneVerificationRequester a1, JSONObject a2, long a3) {
     }
 
-    static GraphQlRequestBuilder create(Object a0, String a1, JSONObject a2) {
+    public static GraphQlRequestBuilder create(Object a0, String a1, JSONObject a2) {
         return null;
     }
 
-    default void enqueue(ProtocolCallbackTask a0) {
+    public void enqueue(ProtocolCallbackTask a0) {
     }
 
-    default void enqueue(QuotaFetchCallback a0) {
+    public void enqueue(QuotaFetchCallback a0) {
     }
 
-    default void execute(BusinessBroadcastGenAIRecommendationCallback a0) {
+    public void execute(BusinessBroadcastGenAIRecommendationCallback a0) {
     }
 
-    default void execute(ResponseHandler a0) {
+    public void execute(ResponseHandler a0) {
     }
 
-    default Object execute(boolean a0, AddInviteeContinuation a1) {
+    public Object execute(boolean a0, AddInviteeContinuation a1) {
         return null;
     }
 
-    default Object execute(boolean a0, ApiContinuation a1) {
+    public Object execute(boolean a0, ApiContinuation a1) {
         return null;
     }
 
-    default Object execute(boolean a0, CountryCodeContinuation a1) {
+    public Object execute(boolean a0, CountryCodeContinuation a1) {
         return null;
     }
 
-    default Object execute(boolean a0, FetchContinuation a1) {
+    public Object execute(boolean a0, FetchContinuation a1) {
         return null;
     }
 
-    default Object execute(boolean a0, PairingStatusContinuation a1) {
+    public Object execute(boolean a0, PairingStatusContinuation a1) {
         return null;
     }
 
-    default Object execute(boolean a0, RecommendationsContinuation a1) {
+    public Object execute(boolean a0, RecommendationsContinuation a1) {
         return null;
     }
 
-    default Object execute(boolean a0, SendListUpdateContinuation a1) {
+    public Object execute(boolean a0, SendListUpdateContinuation a1) {
         return null;
     }
 
-    default Object execute(boolean a0, SentCartContinuation a1) {
+    public Object execute(boolean a0, SentCartContinuation a1) {
         return null;
     }
 
-    default Object execute(boolean a0, StatusContinuation a1) {
+    public Object execute(boolean a0, StatusContinuation a1) {
         return null;
     }
 
-    default Object execute(boolean a0, StoreClientSentInvite a1) {
+    public Object execute(boolean a0, StoreClientSentInvite a1) {
         return null;
     }
 
-    default Object execute(boolean a0, FetchLinkedMediaUseCase$fetch$2 a1) {
+    public Object execute(boolean a0, FetchLinkedMediaUseCase$fetch$2 a1) {
         return null;
     }
 
-    default Object execute(boolean a0, BplIgCrosspostManager$executeCrosspost$1 a1) {
+    public Object execute(boolean a0, BplIgCrosspostManager$executeCrosspost$1 a1) {
         return null;
     }
 
-    default Object execute(boolean a0, MexWorkIdentityTransport$fetch$2 a1) {
+    public Object execute(boolean a0, MexWorkIdentityTransport$fetch$2 a1) {
         return null;
     }
 
-    default void execute(Object a0) {
+    public void execute(Object a0) {
     }
 
-    static Object execute(Object a0, GraphQlTransport a1, GraphQlRequestBuilder a2, Object a3) {
+    public static Object execute(Object a0, GraphQlTransport a1, GraphQlRequestBuilder a2, Object a3) {
         return null;
     }
 
-    static Object execute(Object a0, QueryExecutor a1, GraphQlRequestBuilder a2, RequestTracker a3) {
+    public static Object execute(Object a0, QueryExecutor a1, GraphQlRequestBuilder a2, RequestTracker a3) {
         return null;
     }
 
-    default Object executeAsync(boolean a0, CoexAppsAndServicesOnboardingService$onboard$2 a1) {
+    public Object executeAsync(boolean a0, CoexAppsAndServicesOnboardingService$onboard$2 a1) {
         return null;
     }
 
-    static void initialize(Object a0, GraphQlRequestBuilder a1, String a2) {
+    public static void initialize(Object a0, GraphQlRequestBuilder a1, String a2) {
     }
 
-    default void putString(String a0, String a1) {
+    public void putString(String a0, String a1) {
     }
 
-    default void setCallback(FetchResultCallback a0) {
+    public void setCallback(FetchResultCallback a0) {
     }
 
-    default void setConnectionPriority(ConnectionPriority a0) {
+    public void setConnectionPriority(ConnectionPriority a0) {
     }
 
-    default void setFetchPolicy(FetchPolicy a0) {
+    public void setFetchPolicy(FetchPolicy a0) {
     }
 
-    default void setFetchPolicy(Object a0) {
+    public void setFetchPolicy(Object a0) {
     }
 
-    default void setPriority(Object a0) {
+    public void setPriority(Object a0) {
     }
 
-    default void setVariable(GraphQlCallInput a0, String a1) {
+    public void setVariable(GraphQlCallInput a0, String a1) {
     }
 
-    static GraphQlRequestBuilder withVariable(JSONArray a0, String a1, JSONObject a2) {
+    public static GraphQlRequestBuilder withVariable(JSONArray a0, String a1, JSONObject a2) {
         return null;
     }
 
-    static GraphQlRequestBuilder withVariable(JSONObject a0, String a1, JSONObject a2) {
+    public static GraphQlRequestBuilder withVariable(JSONObject a0, String a1, JSONObject a2) {
         return null;
     }
 

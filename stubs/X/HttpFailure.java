@@ -3,7 +3,7 @@ package X;
 
 import java.io.IOException;
 
-public class HttpFailure {
+public class HttpFailure extends FailureReason {
 
     public HttpFailure(IOException a0) {
     }

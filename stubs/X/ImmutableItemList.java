@@ -4,7 +4,7 @@ package X;
 import android.net.Uri;
 import java.util.Iterator;
 
-public class ImmutableItemList {
+public class ImmutableItemList extends ItemList {
 
     public boolean isEmpty() {
         return false;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.Collection;
 import java.util.Iterator;
 
-public class ImmutableList {
+public class ImmutableList extends TargetingList {
 
     public static Object copyOf(Collection a0) {
         return null;

@@ -10,7 +10,7 @@ public class ImporterInfo {
     public String city;
     public CountryInfo country;
     public String countryCode;
-    public Object email;
+    public String email;
     public Object line1;
     public Object line2;
     public CharSequence name;
@@ -18,7 +18,7 @@ public class ImporterInfo {
     public CharSequence phoneNumber;
     public String postCode;
     public String region;
-    public Object website;
+    public String website;
 
     public ImporterInfo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     }

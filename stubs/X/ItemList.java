@@ -9,6 +9,9 @@ import java.util.Iterator;
 
 public class ItemList extends ImmutableList {
 
+    public ItemList() {
+    }
+
     public ItemList(ArrayList a0) {
     }
 

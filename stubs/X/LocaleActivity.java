@@ -2,10 +2,9 @@
 package X;
 
 import X.WaLocale;
-import androidx.appcompat.app.AppCompatActivity;
 import java.util.Locale;
 
-public class LocaleActivity extends AppCompatActivity {
+public class LocaleActivity extends ActivityBase {
     public Object configuration;
     public Object locale;
     public LocaleActivity.LocaleManagerType localeManager;

@@ -19,7 +19,7 @@ import android.view.MotionEvent;
 import com.lanvedor.payments.common.ui.ConfirmPaymentFragment;
 import com.lanvedor.payments.common.ui.PaymentBottomSheet;
 
-public class PaymentBaseActivity {
+public class PaymentBaseActivity extends BaseActivityComponent {
     public Object entryPoint;
     public PaymentBaseActivity.FeatureFlagsType featureFlags;
     public TaskDispatcher ioDispatcher;
@@ -53,10 +53,6 @@ public class PaymentBaseActivity {
     }
 
     public Intent getIntent() {
-        return null;
-    }
-
-    public Object getString(int a0) {
         return null;
     }
 

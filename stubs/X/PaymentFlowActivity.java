@@ -4,8 +4,9 @@ package X;
 import X.PaymentMethod;
 import X.PaymentStateStore;
 import X.SessionHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PaymentFlowActivity {
+public class PaymentFlowActivity extends AppCompatActivity {
     public Object contact;
     public Object paymentConfig;
     public Object paymentId;

@@ -64,6 +64,10 @@ public class PreferenceHelper extends LifecycleHelper {
     }
 
     public static class GetPrefsType2 {
+
+        public String getString(String a0, Object a1) {
+            return null;
+        }
     }
 
     public static class PrefsForType {

@@ -1,13 +1,22 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public interface QueryTextListener {
+public class QueryTextListener {
 
-    default boolean onQueryTextChange(String a0) {
+    public QueryTextListener() {
+    }
+
+    public QueryTextListener(Object a0) {
+    }
+
+    public QueryTextListener(Object a0, int a1) {
+    }
+
+    public boolean onQueryTextChange(String a0) {
         return false;
     }
 
-    default boolean onQueryTextSubmit(String a0) {
+    public boolean onQueryTextSubmit(String a0) {
         return false;
     }
 }

@@ -2,9 +2,9 @@
 package X;
 
 public class ResponseResults {
-    public static Object EMPTY;
-    public static Object FULL;
-    public static Object PARTIAL;
+    public static Integer EMPTY;
+    public static Integer FULL;
+    public static Integer PARTIAL;
 
     public static class EMPTY {
 

@@ -11,6 +11,9 @@ public class ResultState extends ErrorResult {
     public int status;
     public int type;
 
+    public ResultState() {
+    }
+
     public ResultState(Parcel a0) {
     }
 

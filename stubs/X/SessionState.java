@@ -47,6 +47,9 @@ public class SessionState {
     public SessionKey sessionKey;
     public Integer surface;
 
+    public SessionState() {
+    }
+
     public SessionState(Object a0) {
     }
 

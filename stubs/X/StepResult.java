@@ -5,7 +5,7 @@ import X.ErrorResult;
 import X.SuccessState;
 import android.content.Intent;
 
-public class StepResult extends ErrorResult {
+public class StepResult extends ResultState {
     public int kind;
     public int status;
     public int type;

@@ -27,7 +27,7 @@ public class SuccessState extends StepResult {
     public Parcelable account;
     public onboardingResponse response;
     public AdDetails2 result;
-    public CreativeSettings value;
+    public Object value;
 
     public SuccessState(AccountInfo a0) {
         super((int) 0, (android.content.Intent) null);

@@ -7,8 +7,8 @@ import X.SuspendContinuation;
 import com.lanvedor.contact.picker.invite.util.InviteCodeMutationHelper;
 import com.lanvedor.kmp.syncd.syncdengine.KmpSyncdWamMetadataCollector;
 
-public enum SuspendState {
-    COROUTINE_SUSPENDED;
+public class SuspendState extends ContinuationHandle {
+    public static final SuspendState COROUTINE_SUSPENDED = new SuspendState();
     public int $t;
     public String firstSlot;
     public int label;
@@ -17,6 +17,12 @@ public enum SuspendState {
     public InviteCodeInfo secondSlot;
     public int tag;
     public int typeTag;
+
+    public SuspendState() {
+    }
+
+    public SuspendState(Object a0, Continuation a1, int a2) {
+    }
 
     public static SuspendState create(InviteCodeMutationHelper a0, SuspendContinuation a1, int a2) {
         return null;

@@ -23,7 +23,7 @@ import app.registration.SelectionOwner;
 import common.DataRecord;
 import java.util.Set;
 
-public class WaInjectableActivity {
+public class WaInjectableActivity extends LocaleActivity {
     public WaInjectableActivity.FeatureFlagsType featureFlags;
     public PremiumMessagesState messagesState;
     public WaInjectableActivity.TrackerType tracker;
@@ -38,39 +38,11 @@ public class WaInjectableActivity {
         return null;
     }
 
-    public PaymentError getIntent() {
-        return null;
-    }
-
-    public WaInjectableActivity.GetMenuInflaterType getMenuInflater() {
-        return null;
-    }
-
-    public Context getPackageName() {
-        return null;
-    }
-
-    public DimenResolver getResources() {
-        return null;
-    }
-
     public Set getSelectedIds() {
         return null;
     }
 
-    public String getString(int a0) {
-        return null;
-    }
-
-    public String getString(int a0, Object[] a1) {
-        return null;
-    }
-
     public _0xR getSupportActionBar() {
-        return null;
-    }
-
-    public Object getSupportFragmentManager() {
         return null;
     }
 

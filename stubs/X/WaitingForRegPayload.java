@@ -4,7 +4,7 @@ package X;
 import X.Deferred;
 import X.Job;
 
-public class WaitingForRegPayload {
+public class WaitingForRegPayload extends PairingState {
     public Job job;
 
     public WaitingForRegPayload(Deferred a0) {

@@ -3,7 +3,7 @@ package shared;
 
 import shared.SharedPreferencesProvider;
 
-public class ActivityBase {
+public class ActivityBase extends ActivityWithAppContext {
     public ActivityBase.DispatcherType dispatcher;
     public SharedPreferencesProvider preferencesProvider;
 

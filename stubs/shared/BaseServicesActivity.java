@@ -1,9 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-import com.lanvedor.businessprofileaddress.SetBusinessAddressActivity;
-
-public class BaseServicesActivity extends SetBusinessAddressActivity {
+public class BaseServicesActivity extends X.BaseUiActivity {
     public BaseServicesActivity.FeatureFlagsType featureFlags;
     public BaseServicesActivity.NetworkStateType networkState;
     public Object preferencesSource;

@@ -2,9 +2,8 @@
 package app.registration;
 
 import app.registration.AvatarLoader;
-import com.lanvedor.label.LabelsActivity;
 
-public class LocaleActivity extends LabelsActivity {
+public class LocaleActivity extends shared.BaseServicesActivity {
     public AvatarLoader avatarLoader;
     public LocaleActivity.LocaleManagerType localeManager;
 

@@ -14,7 +14,7 @@ import com.lanvedor.group.GroupChatInfoActivity;
  * Reacts to event start and end for one chat, dispatched on kind. Each branch ignores keys that do
  * not match the target's own jid, except kind 1.
  */
-public class ActivityEventObserver implements EventObserver {
+public class ActivityEventObserver extends EventObserver {
     public final int kind;
     public Object target;
 

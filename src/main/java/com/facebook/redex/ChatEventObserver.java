@@ -8,7 +8,7 @@ import X.MessageKey;
  * Posts work to the activity's handlers so it runs there rather than on the caller's thread. Kind
  * 0 uses the fallback runnable, and any other kind uses ObserverRunnable.
  */
-public class ChatEventObserver implements EventObserver {
+public class ChatEventObserver extends EventObserver {
     public final int kind;
     public Object target;
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * picker, and any other value the transaction history, so an unknown type is cast to
  * PaymentTransactionHistoryActivity.
  */
-public class PaymentSearchQueryTextListener implements QueryTextListener {
+public class PaymentSearchQueryTextListener extends QueryTextListener {
     public Object target;
     // Selects which screen target is and how a query is handled.
     public final int type;

@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import shared.GeneralUtils;
 import shared.AlertDialogParams;
-import shared.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import shared.PrefsUtils;
 import shared.DialogBuilderFactory;
 import shared.JsonUrlUtils;
@@ -142,7 +142,7 @@ public class QrScanResultListener implements ScanResultCallback {
             // With property 3442 off, the scanned string goes to a confirm dialog and no request
             // is sent here.
             if (!qrHelper.abProps.isEnabled(AbProperty.DEFAULT, 3442)) {
-                FragmentManagerCompat supportFragmentManager = businessPlatformQrCodeChooserActivity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = businessPlatformQrCodeChooserActivity.getSupportFragmentManager();
                 QrConfirmListener qrConfirmListener = new QrConfirmListener(businessPlatformQrCodeChooserActivity, str);
                 BusinessPlatformQrCodeConfirmDialog businessPlatformQrCodeConfirmDialog = new BusinessPlatformQrCodeConfirmDialog();
                 businessPlatformQrCodeConfirmDialog.show(supportFragmentManager, "BusinessPlatformQrCodeConfirmDialog");

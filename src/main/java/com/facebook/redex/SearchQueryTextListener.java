@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * and the handling, so the pair passed to the constructor must match or a ClassCastException
  * follows.
  */
-public class SearchQueryTextListener implements QueryTextListener {
+public class SearchQueryTextListener extends QueryTextListener {
     public Object target;
     // Selects which screen target is and how a query is handled.
     public final int type;

@@ -276,7 +276,7 @@ public final class EditBusinessProfilePriceTierActivity extends BaseActivity imp
     }
 
     // Leaves the screen without going through the overridden onBackPressed()
-    private void superOnBackPressed() {
+    public void superOnBackPressed() {
         super.onBackPressed();
     }
 }

@@ -218,10 +218,10 @@ public final class SharedVoiceSelectorFragment extends Fragment {
     }
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         // Clears every view reference so the destroyed view hierarchy is not held. Code that runs
         // afterwards will see null and skip its work.
-        this.mCalled = true;
+        super.onDestroyView();
         this.avatarContainer = null;
         this.avatarButton = null;
         this.voiceRecycler = null;
@@ -233,7 +233,7 @@ public final class SharedVoiceSelectorFragment extends Fragment {
     }
 
     @Override
-    public void A2E() {
+    public void onPause() {
         // Stops the ring animation and the voice playback while the screen is paused, so no audio
         // keeps playing in the background.
         AvatarRingDrawable ring = this.ringDrawable;
@@ -241,12 +241,12 @@ public final class SharedVoiceSelectorFragment extends Fragment {
             ring.stop();
         }
         AdapterUtil.creationVoiceViewModel(this).stopVoice();
-        this.mCalled = true;
+        super.onPause();
     }
 
     @Override
-    public void A2F() {
-        this.mCalled = true;
+    public void onResume() {
+        super.onResume();
         CreationVoiceViewModel model = AdapterUtil.creationVoiceViewModel(this);
         Log.i("CreationVoiceViewModel/start audio");
         // Restarts playback of the voice that is currently selected. The second element of the
@@ -268,11 +268,11 @@ public final class SharedVoiceSelectorFragment extends Fragment {
         this.isFeatureEnabled = this.abProps.isFeatureEnabled();
         WaImageView view = this.previousArrow;
         if (view != null) {
-            FlowUtils.bindArrow(A1O(), view, arrowTint, 2131231996);
+            FlowUtils.bindArrow(requireContext(), view, arrowTint, 2131231996);
         }
         WaImageView view2 = this.nextArrow;
         if (view2 != null) {
-            FlowUtils.bindArrow(A1O(), view2, arrowTint, 2131231997);
+            FlowUtils.bindArrow(requireContext(), view2, arrowTint, 2131231997);
         }
         final WaImageView finalView = this.previousArrow;
         if (finalView != null) {
@@ -288,7 +288,7 @@ public final class SharedVoiceSelectorFragment extends Fragment {
         CoroutineBuilders.launch(AiCreationQplField.startMode, LaunchContext.INSTANCE, new SharedVoiceSelectorFragment$onViewCreated$3(this, null), scope);
         CenteredSelectionRecyclerView recyclerView = (CenteredSelectionRecyclerView) mbContainer.findViewById(R.id.voice_selection_row);
         if (recyclerView != null) {
-            Context context = A1O();
+            Context context = requireContext();
             // The adapter and the centred-selection listener are attached before any of the
             // collectors below can deliver voice data to the row.
             recyclerView.setAdapter(new VoiceOptionAdapter(context));

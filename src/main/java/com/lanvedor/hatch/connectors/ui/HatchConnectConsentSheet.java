@@ -37,7 +37,6 @@ import X.EmptyLists;
 import X.EventTimer;
 import X.FeatureFlags;
 import X.FlowUtils;
-import X.FragmentHost;
 import X.FragmentUtils;
 import X.ImageLoadCallback;
 import X.ImageTargetFactory;
@@ -90,6 +89,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.infra.logging.Log;
 import com.lanvedor.infra.logging.UXLog;
@@ -268,14 +269,14 @@ public final class HatchConnectConsentSheet extends WDSBottomSheetDialogFragment
     }
 
     public static final void openLink(View view, HatchConnectConsentSheet sheet, String url) {
-        FragmentHost parentFragmentManager = sheet.getParentFragmentManager();
+        FragmentManager parentFragmentManager = sheet.getParentFragmentManager();
         ValuePair[] pairs = ArrayFactory.A1b();
         ValuePair connectorPair = ValuePair.A00("connector_id", sheet.requireArguments().getString("connector_id"));
         boolean opened = false;
         pairs[0] = connectorPair;
         // The legal-link result is posted before the link is opened, so it is reported even when
         // no app can handle the link.
-        parentFragmentManager.A10("hatch_connect_consent_legal_link", BundleFactory.A00(pairs));
+        parentFragmentManager.setFragmentResult("hatch_connect_consent_legal_link", (Bundle) BundleFactory.A00(pairs));
         Preconditions.A07(sheet.eventTimer);
         // normalizeScheme lowercases the scheme, so mixed-case schemes resolve the same way.
         Uri uri = Uri.parse(url).normalizeScheme();
@@ -323,7 +324,7 @@ public final class HatchConnectConsentSheet extends WDSBottomSheetDialogFragment
     public static final void sendResult(HatchConnectConsentSheet sheet, String action) {
         if (!sheet.resultSent) {
             sheet.resultSent = true;
-            FragmentHost parentFragmentManager = sheet.getParentFragmentManager();
+            FragmentManager parentFragmentManager = sheet.getParentFragmentManager();
             String string = sheet.requireArguments().getString("result_key");
             String resultKey = string == null ? "hatch_connect_consent_result" : string;
             ValuePair[] pairs = new ValuePair[3];
@@ -331,7 +332,7 @@ public final class HatchConnectConsentSheet extends WDSBottomSheetDialogFragment
             ValuePair.A05("connector_id", sheet.requireArguments().getString("connector_id"), pairs, 1);
             ArrayList accountIds = ListFactory.A13(sheet.selectedIds);
             ValuePair.A03("account_ids", !sheet.requireArguments().getBoolean("accounts_selectable") ? null : accountIds, pairs);
-            parentFragmentManager.A10(resultKey, BundleFactory.A00(pairs));
+            parentFragmentManager.setFragmentResult(resultKey, (Bundle) BundleFactory.A00(pairs));
         }
     }
 

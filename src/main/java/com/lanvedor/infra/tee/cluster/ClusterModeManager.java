@@ -7,7 +7,6 @@ import X.Mutex;
 import X.MutexImpl;
 import X.NativesLoadFunction;
 import X.Preconditions;
-import X.ServiceLazy;
 import X.ServiceLocator2;
 import X.ServiceProvider;
 
@@ -27,25 +26,25 @@ public final class ClusterModeManager {
      * field is assigned without that check.
      */
     public ClusterModeManager() {
-        ServiceLazy primary = ServiceLocator2.resolve(1793);
+        Lazy2 primary = ServiceLocator2.resolve(1793);
         Preconditions.checkNotNull(primary);
         primaryConfig = primary;
-        ServiceLazy secondary = ServiceLocator2.resolve(131451);
+        Lazy2 secondary = ServiceLocator2.resolve(131451);
         Preconditions.checkNotNull(secondary);
         secondaryConfig = secondary;
-        ServiceLazy tertiary = ServiceLocator2.resolve(180969);
+        Lazy2 tertiary = ServiceLocator2.resolve(180969);
         Preconditions.checkNotNull(tertiary);
         tertiaryConfig = tertiary;
-        ServiceLazy quaternary = ServiceLocator2.resolve(1117);
+        Lazy2 quaternary = ServiceLocator2.resolve(1117);
         Preconditions.checkNotNull(quaternary);
         quaternaryConfig = quaternary;
         // These ids are requested, but their results are not kept in any field of this class.
         ServiceProvider.request(1118);
         ServiceProvider.request(132569);
-        ServiceLazy state = ServiceLocator2.resolve(180970);
+        Lazy2 state = ServiceLocator2.resolve(180970);
         Preconditions.checkNotNull(state);
         stateFlag = state;
-        ServiceLazy mode = ServiceLocator2.resolve(180954);
+        Lazy2 mode = ServiceLocator2.resolve(180954);
         Preconditions.checkNotNull(mode);
         modeFlag = mode;
         ServiceProvider.request(180956);

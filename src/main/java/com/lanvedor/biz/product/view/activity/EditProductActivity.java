@@ -801,7 +801,7 @@ public class EditProductActivity extends BaseActivity {
                         this.saveInProgress = true;
 
                         ProductUploader productUploader = this.uploader;
-                        ArrayList<ImageDraft> imageDrafts = this.imageFragment.imageDrafts;
+                        List<ImageDraft> imageDrafts = this.imageFragment.imageDrafts;
                         UploadCallback uploadCallback = new UploadCallback(this);
                         int count = imageDrafts.size();
                         Analytics uploadAnalytics = productUploader.analytics;

@@ -6,7 +6,7 @@ import X.GraphQlRequest;
 import X.GraphQlRequestBuilder;
 import X.GraphQlRequestFactory;
 
-public final class WWWExchangeNonceForAccessTokenMutationImpl$Builder implements GraphQlRequestBuilder {
+public final class WWWExchangeNonceForAccessTokenMutationImpl$Builder extends GraphQlRequestBuilder {
     /**
      * Created once per builder, so every request this builder builds shares the same params
      * object.

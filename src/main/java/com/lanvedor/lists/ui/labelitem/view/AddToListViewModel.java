@@ -16,8 +16,6 @@ import X.ContactSource;
 import X.CoroutineContinuation;
 import X.CoroutineScopeRef;
 import X.CoroutineUtils;
-import X.CountryListConsumer;
-import X.DependencyRef;
 import X.DialogUtils;
 import X.ElementAccess;
 import X.EmptyLists;
@@ -338,7 +336,7 @@ public class AddToListViewModel extends ViewModelBase {
       List labels = (List) this.selectedLabels.getValue();
       // Nothing is posted until the labels have been loaded.
       if (labels != null) {
-         CountryListConsumer target;
+         EventLiveData target;
          Object value;
          // Loaded labels and newly selected ids count against the same limit, so 3 labels plus 2
          // selected ids count as 5.
@@ -505,23 +503,17 @@ public class AddToListViewModel extends ViewModelBase {
     * constructor.
     */
    public AddToListViewModel(Application application) {
-      NullChecks.checkParameter(application, 0);
-      CallManagerHolder snackBarHelper = VisibilityHelper.getProgressHelper();
-      AbPropState listsFeatures = (AbPropState) ServiceLocator2.get(151);
-      ActionDispatcher actionDispatcher = FragmentUtils.getDispatcher();
-      DependencyRef repositoryProvider = LazyFactory4.getDependency(2450);
-      DependencyRef observableProvider = LazyFactory4.getDependency(2370);
-      LabelsSource labelsSource = (LabelsSource) ServiceLocator3.get(33974);
       this(
          application,
-         repositoryProvider,
-         observableProvider,
+         LazyFactory4.getDependency(2450),
+         LazyFactory4.getDependency(2370),
          LazyFactory4.getDependency(2451),
          LazyFactory4.getDependency(1662),
-         listsFeatures,
-         actionDispatcher,
-         labelsSource,
-         snackBarHelper
+         (AbPropState) ServiceLocator2.get(151),
+         FragmentUtils.getDispatcher(),
+         (LabelsSource) ServiceLocator3.get(33974),
+         VisibilityHelper.getProgressHelper()
       );
+      NullChecks.checkParameter(application, 0);
    }
 }

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps a GraphQlCall so that each call logs one start event and at most one outcome event (finish
  * or failure). All actual work is delegated.
  */
-public final class PaymentsMexGraphQlClient$ApiEventCallBuilder implements GraphQlCall {
+public final class PaymentsMexGraphQlClient$ApiEventCallBuilder extends GraphQlCall {
     public final GraphQlCall delegate;
     public final ApiEventLogger eventLogger;
     public final AbProps errorMapper;

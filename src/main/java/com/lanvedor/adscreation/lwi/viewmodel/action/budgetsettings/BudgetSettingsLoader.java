@@ -24,7 +24,7 @@ import org.json.JSONObject;
 /**
  * Parses the "budget_settings" query into a BudgetSettingsPayload.
  */
-public final class BudgetSettingsLoader implements QueryRequest {
+public final class BudgetSettingsLoader extends QueryRequest {
     public final FlowStore dependencyProvider;
     public final Lazy3 formatter;
     public final LiveDataProvider scope;
