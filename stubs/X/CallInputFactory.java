@@ -3,7 +3,7 @@ package X;
 
 import X.GraphQlArgument;
 
-public class CallInputFactory {
+public class CallInputFactory extends GraphQlInputFactory {
 
     public GraphQlArgument create() {
         return null;

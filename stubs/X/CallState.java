@@ -5,8 +5,8 @@ import X.CallInfo;
 import X.DescriptionState;
 import java.util.Map;
 
-public enum CallState {
-    CONNECTED;
+public class CallState {
+    public static final CallState CONNECTED = new CallState();
     public static DescriptionState NONE;
     public static DescriptionState STARTED;
     public CallInfo callInfo;
@@ -14,6 +14,16 @@ public enum CallState {
     public boolean hideChatByDefault;
     public boolean isFinished;
     public Map participants;
+
+    public CallState() {
+    }
+
+    public CallState(Object a0) {
+    }
+
+    public int ordinal() {
+        return 0;
+    }
 
     public static Object getCallInfo(CallState a0) {
         return null;

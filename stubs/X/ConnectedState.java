@@ -3,7 +3,7 @@ package X;
 
 import X.MicState;
 
-public class ConnectedState {
+public class ConnectedState extends CallState {
     public ConnectedState.ElapsedSecondsType elapsedSeconds;
     public MicState micState;
     public boolean reconnecting;

@@ -4,7 +4,7 @@ package X;
 import X.GraphQlInputBuilder;
 import X.GraphQlInputObject;
 
-public class GraphQlInputFactory {
+public class GraphQlInputFactory extends GraphQlCallInputType {
 
     public GraphQlInputObject create() {
         return null;

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class InputObject {
+public class InputObject extends GraphQlInputObject {
 
     public void put(Object a0, String a1) {
     }

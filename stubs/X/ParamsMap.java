@@ -3,7 +3,7 @@ package X;
 
 import java.util.Map;
 
-public class ParamsMap {
+public class ParamsMap extends GraphQlInput {
 
     public void put(String a0, boolean a1) {
     }

@@ -4,6 +4,7 @@ package app.registration;
 import X.ActivityComponents;
 import X.DimenResolver;
 import X.ProductModel;
+import X.WaActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -17,7 +18,7 @@ import java.util.List;
 import shared.ProductNavigation;
 import shared.ProductViewModel;
 
-public class BaseBizCatalogActivity {
+public class BaseBizCatalogActivity extends WaActivity {
     public ProductActionsPolicy actionsPolicy;
     public BaseBizCatalogActivity.CatalogLoggerType catalogLogger;
     public ActivityComponents components;
@@ -35,22 +36,6 @@ public class BaseBizCatalogActivity {
     }
 
     public void dismissProgress() {
-    }
-
-    public ViewStub findViewById(Object a0) {
-        return null;
-    }
-
-    public BaseBizCatalogActivity.GetMenuInflaterType getMenuInflater() {
-        return null;
-    }
-
-    public DimenResolver getResources() {
-        return null;
-    }
-
-    public String getString(int a0) {
-        return null;
     }
 
     public String getString(Object a0) {
@@ -88,9 +73,6 @@ public class BaseBizCatalogActivity {
     }
 
     public void refreshProductDetails() {
-    }
-
-    public void setResult(int a0, Intent a1) {
     }
 
     public void showToast(int a0) {

@@ -10,7 +10,7 @@ import app.registration.OnboardingState;
 import com.lanvedor.businessdirectory.view.fragment.editprofile.BusinessDirectoryEditProfileDescriptionFragment;
 import java.util.ArrayList;
 
-public class BaseOnboardingActivity {
+public class BaseOnboardingActivity extends ActivityBase {
     public BusinessProfile4 businessProfile;
     public CnpjOnboardingViewModel onboardingViewModel;
 

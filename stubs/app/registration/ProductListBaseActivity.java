@@ -26,7 +26,7 @@ import com.facebook.redex.IDxCListenerShape198S0100000_2_I1;
 import com.facebook.redex.IDxCListenerShape210S0100000_2_I1;
 import com.lanvedor.jid.UserJid;
 
-public class ProductListBaseActivity {
+public class ProductListBaseActivity extends ActivityBase {
     public CollectionActionHandler actionHandler;
     public ProductListBaseActivity.ActionTitleType actionTitle;
     public ItemListHolder adapter;
@@ -66,10 +66,6 @@ public class ProductListBaseActivity {
     }
 
     public LiveData getChatListState() {
-        return null;
-    }
-
-    public ProductListBaseActivity.GetMenuInflaterType getMenuInflater() {
         return null;
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public class StatusTemporalRecipientsActivity {
+public class StatusTemporalRecipientsActivity extends X.RootViewActivity {
     public Object anchorView;
     public Set selectedJids;
     public boolean titleLocked;
@@ -37,10 +37,6 @@ public class StatusTemporalRecipientsActivity {
     }
 
     public String getScreenName() {
-        return null;
-    }
-
-    public String getString(int a0) {
         return null;
     }
 
