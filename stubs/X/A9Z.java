@@ -2,4 +2,10 @@
 package X;
 
 public class A9Z {
+
+    public A9Z() {
+    }
+
+    public A9Z(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AA5 {
+
+    public AA5() {
+    }
+
+    public AA5(Object a0, Object a1) {
+    }
 }

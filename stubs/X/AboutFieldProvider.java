@@ -2,4 +2,10 @@
 package X;
 
 public class AboutFieldProvider {
+
+    public AboutFieldProvider() {
+    }
+
+    public AboutFieldProvider(Object a0) {
+    }
 }

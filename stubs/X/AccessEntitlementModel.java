@@ -2,4 +2,10 @@
 package X;
 
 public class AccessEntitlementModel {
+
+    public AccessEntitlementModel() {
+    }
+
+    public AccessEntitlementModel(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AccountSourceRef {
+
+    public AccountSourceRef() {
+    }
+
+    public AccountSourceRef(Object a0) {
+    }
 }

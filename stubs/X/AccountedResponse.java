@@ -2,4 +2,10 @@
 package X;
 
 public class AccountedResponse {
+
+    public AccountedResponse() {
+    }
+
+    public AccountedResponse(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AcpChangeObserver {
+
+    public AcpChangeObserver() {
+    }
+
+    public AcpChangeObserver(Object a0, Object a1) {
+    }
 }

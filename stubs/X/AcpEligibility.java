@@ -2,4 +2,10 @@
 package X;
 
 public class AcpEligibility {
+
+    public AcpEligibility() {
+    }
+
+    public AcpEligibility(Object a0, Object a1) {
+    }
 }

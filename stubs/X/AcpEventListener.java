@@ -2,4 +2,10 @@
 package X;
 
 public class AcpEventListener {
+
+    public AcpEventListener() {
+    }
+
+    public AcpEventListener(Object a0, Object a1) {
+    }
 }

@@ -2,6 +2,12 @@
 package X;
 
 public class AcpLoadedState {
+
+    public AcpLoadedState() {
+    }
+
+    public AcpLoadedState(Object a0, Object a1, Object a2) {
+    }
     public AcpLoadedState.SettingType setting;
 
     public static class SettingType {

@@ -2,4 +2,10 @@
 package X;
 
 public class ActionCallbacks {
+
+    public ActionCallbacks() {
+    }
+
+    public ActionCallbacks(Object a0, Object a1) {
+    }
 }

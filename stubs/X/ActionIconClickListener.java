@@ -2,4 +2,10 @@
 package X;
 
 public class ActionIconClickListener {
+
+    public ActionIconClickListener() {
+    }
+
+    public ActionIconClickListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ActionModeCallbackWrapper {
+
+    public ActionModeCallbackWrapper() {
+    }
+
+    public ActionModeCallbackWrapper(Object a0, Object a1) {
+    }
 }

@@ -3,12 +3,27 @@ package X;
 
 import com.lanvedor.eventsv2.ui.invitelink.EventInviteLinkActivity;
 
-public interface ActionRunnable {
+public class ActionRunnable {
 
-    static Object create(EventInviteLinkActivity a0, int a1) {
+    public ActionRunnable() {
+    }
+
+    public ActionRunnable(Object a0) {
+    }
+
+    public ActionRunnable(Object a0, Object a1) {
+    }
+
+    public ActionRunnable(Object a0, Object a1, Object a2) {
+    }
+
+    public ActionRunnable(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    public static Object create(EventInviteLinkActivity a0, int a1) {
         return null;
     }
 
-    default void onAction() {
+    public void onAction() {
     }
 }

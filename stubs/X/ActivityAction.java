@@ -5,6 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 public class ActivityAction implements Function0 {
 
+    public ActivityAction() {
+    }
+
+    public ActivityAction(Object a0, Object a1) {
+    }
+
     public Object invoke() {
         return null;
     }

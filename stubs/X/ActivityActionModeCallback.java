@@ -2,4 +2,10 @@
 package X;
 
 public class ActivityActionModeCallback {
+
+    public ActivityActionModeCallback() {
+    }
+
+    public ActivityActionModeCallback(Object a0, Object a1) {
+    }
 }

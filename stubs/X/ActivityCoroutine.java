@@ -6,6 +6,12 @@ import com.lanvedor.eventsv2.ui.invitelink.EventInviteLinkQrActivity;
 
 public class ActivityCoroutine {
 
+    public ActivityCoroutine() {
+    }
+
+    public ActivityCoroutine(Object a0, Object a1, Object a2) {
+    }
+
     public static Object create(EventInviteLinkActivity a0, Object a1, int a2) {
         return null;
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class ActivityExtrasSource {
+
+    public ActivityExtrasSource() {
+    }
+
+    public ActivityExtrasSource(Object a0) {
+    }
 }

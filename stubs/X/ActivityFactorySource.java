@@ -2,4 +2,10 @@
 package X;
 
 public class ActivityFactorySource {
+
+    public ActivityFactorySource() {
+    }
+
+    public ActivityFactorySource(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ActivityFlowCollector {
+
+    public ActivityFlowCollector() {
+    }
+
+    public ActivityFlowCollector(Object a0, Object a1) {
+    }
 }

@@ -31,6 +31,9 @@ import com.lanvedor.wabai.smb.ui.threadlist.MaibaAiThreadListConfigActivity;
 
 public class ActivityInitializer {
 
+    public ActivityInitializer(Object a0, Object a1) {
+    }
+
     public ActivityInitializer(EditProductActivity a0) {
     }
 

@@ -2,4 +2,10 @@
 package X;
 
 public class ActivityMessage {
+
+    public ActivityMessage() {
+    }
+
+    public ActivityMessage(Object a0, Object a1, Object a2) {
+    }
 }

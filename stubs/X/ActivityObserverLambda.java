@@ -2,4 +2,10 @@
 package X;
 
 public class ActivityObserverLambda {
+
+    public ActivityObserverLambda() {
+    }
+
+    public ActivityObserverLambda(Object a0) {
+    }
 }

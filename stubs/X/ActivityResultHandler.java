@@ -3,15 +3,24 @@ package X;
 
 import android.content.Intent;
 
-public interface ActivityResultHandler {
+public class ActivityResultHandler {
 
-    default boolean handleResult(Intent a0, int a1, int a2) {
+    public ActivityResultHandler() {
+    }
+
+    public ActivityResultHandler(Object a0) {
+    }
+
+    public ActivityResultHandler(Object a0, Object a1) {
+    }
+
+    public boolean handleResult(Intent a0, int a1, int a2) {
         return false;
     }
 
-    default void onActivityResult(int a0, int a1, Intent a2) {
+    public void onActivityResult(int a0, int a1, Intent a2) {
     }
 
-    default void onActivityResult(Object a0) {
+    public void onActivityResult(Object a0) {
     }
 }

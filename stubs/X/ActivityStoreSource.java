@@ -2,4 +2,10 @@
 package X;
 
 public class ActivityStoreSource {
+
+    public ActivityStoreSource() {
+    }
+
+    public ActivityStoreSource(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ActivityTrayListener {
+
+    public ActivityTrayListener() {
+    }
+
+    public ActivityTrayListener(Object a0, Object a1) {
+    }
 }

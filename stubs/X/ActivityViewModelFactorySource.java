@@ -2,4 +2,10 @@
 package X;
 
 public class ActivityViewModelFactorySource {
+
+    public ActivityViewModelFactorySource() {
+    }
+
+    public ActivityViewModelFactorySource(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ActivityViewModelStoreSource {
+
+    public ActivityViewModelStoreSource() {
+    }
+
+    public ActivityViewModelStoreSource(Object a0) {
+    }
 }

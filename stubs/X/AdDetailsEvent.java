@@ -2,4 +2,10 @@
 package X;
 
 public class AdDetailsEvent {
+
+    public AdDetailsEvent() {
+    }
+
+    public AdDetailsEvent(Object a0) {
+    }
 }

@@ -5,6 +5,9 @@ import android.os.Parcel;
 
 public class AdDetailsParams {
 
+    public AdDetailsParams(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+
     public AdDetailsParams(Parcel a0) {
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AdSettingsError {
+
+    public AdSettingsError() {
+    }
+
+    public AdSettingsError(Object a0, Object a1, Object a2) {
+    }
 }

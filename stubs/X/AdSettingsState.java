@@ -28,7 +28,7 @@ import com.lanvedor.EditableFieldView;
 import com.lanvedor.adscreation.lwi.viewmodel.AdSettingsViewModel;
 import java.util.Iterator;
 
-public class AdSettingsState extends LoadedState {
+public class AdSettingsState extends app.registration.AdSettingsState {
     public AccountStatus accountStatus;
     public boolean adSetCreated;
     public AdSetInfo adSetInfo;
@@ -62,7 +62,6 @@ public class AdSettingsState extends LoadedState {
     public SettableResult uploadResult;
 
     public AdSettingsState() {
-        super((X.AdDetailsModel) null);
     }
 
     public static AdSettingsState.CachesOfType cachesOf(AdSettings a0) {

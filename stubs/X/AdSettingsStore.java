@@ -3,7 +3,7 @@ package X;
 
 import X.LoginAccount;
 
-public class AdSettingsStore {
+public class AdSettingsStore extends AdAccountState {
     public boolean whatsAppAccountSelected;
 
     public LoginAccount loadLoginAccount() {

@@ -2,4 +2,10 @@
 package X;
 
 public class AdSettingsSuccess {
+
+    public AdSettingsSuccess() {
+    }
+
+    public AdSettingsSuccess(Object a0) {
+    }
 }

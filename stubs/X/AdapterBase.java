@@ -4,6 +4,10 @@ package X;
 import X.CollectionsAdapter;
 
 public class AdapterBase extends CollectionsAdapter {
+
+    public AdapterBase(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        super((X.CollectionAdapterFactory) null, (com.lanvedor.biz.collection.management.view.activity.CollectionManagementActivity) null, (com.lanvedor.jid.UserJid) null);
+    }
     public Object enabled;
 
     public AdapterBase() {

@@ -5,6 +5,9 @@ import com.lanvedor.location.LocationPickerSearchActivity;
 
 public class AdapterCallback {
 
+    public AdapterCallback(Object a0, Object a1, Object a2) {
+    }
+
     public AdapterCallback(LocationPickerSearchActivity a0, int a1) {
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AdapterEventListener {
+
+    public AdapterEventListener() {
+    }
+
+    public AdapterEventListener(Object a0) {
+    }
 }

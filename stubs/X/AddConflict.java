@@ -4,7 +4,7 @@ package X;
 import X.LinkFailureEvent;
 import X.ProfileLink;
 
-public class AddConflict extends LinkFailureEvent {
+public class AddConflict implements LinkFailureEvent {
 
     public AddConflict(ProfileLink a0) {
     }

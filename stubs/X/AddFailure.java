@@ -4,7 +4,7 @@ package X;
 import X.LinkFailureEvent;
 import X.ProfileLink;
 
-public class AddFailure extends LinkFailureEvent {
+public class AddFailure implements LinkFailureEvent {
 
     public AddFailure(ProfileLink a0) {
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class AddMediaButtonViewProvider {
+
+    public AddMediaButtonViewProvider() {
+    }
+
+    public AddMediaButtonViewProvider(Object a0) {
+    }
 }

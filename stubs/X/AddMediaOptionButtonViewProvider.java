@@ -2,4 +2,10 @@
 package X;
 
 public class AddMediaOptionButtonViewProvider {
+
+    public AddMediaOptionButtonViewProvider() {
+    }
+
+    public AddMediaOptionButtonViewProvider(Object a0) {
+    }
 }

@@ -4,7 +4,7 @@ package X;
 import X.LinkFailureEvent;
 import X.ProfileLink;
 
-public class AddRejected extends LinkFailureEvent {
+public class AddRejected implements LinkFailureEvent {
 
     public AddRejected(ProfileLink a0) {
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class AddressFieldProvider {
+
+    public AddressFieldProvider() {
+    }
+
+    public AddressFieldProvider(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AddressNode {
+
+    public AddressNode() {
+    }
+
+    public AddressNode(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AdsPromotionObserver {
+
+    public AdsPromotionObserver() {
+    }
+
+    public AdsPromotionObserver(Object a0) {
+    }
 }

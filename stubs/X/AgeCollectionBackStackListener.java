@@ -2,4 +2,10 @@
 package X;
 
 public class AgeCollectionBackStackListener {
+
+    public AgeCollectionBackStackListener() {
+    }
+
+    public AgeCollectionBackStackListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AiHomeViewModelExtras {
+
+    public AiHomeViewModelExtras() {
+    }
+
+    public AiHomeViewModelExtras(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AiHomeViewModelFactory {
+
+    public AiHomeViewModelFactory() {
+    }
+
+    public AiHomeViewModelFactory(Object a0) {
+    }
 }

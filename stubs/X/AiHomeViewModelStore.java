@@ -2,4 +2,10 @@
 package X;
 
 public class AiHomeViewModelStore {
+
+    public AiHomeViewModelStore() {
+    }
+
+    public AiHomeViewModelStore(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AiTabEvent {
+
+    public AiTabEvent() {
+    }
+
+    public AiTabEvent(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AllowNonAdminUiState {
+
+    public AllowNonAdminUiState() {
+    }
+
+    public AllowNonAdminUiState(Object a0, Object a1) {
+    }
 }

@@ -611,6 +611,10 @@ public class Analytics extends CoroutineScope2 {
         }
 
         public static class A0AType {
+
+            public com.google.common.collect.ImmutableSet A0B() {
+                return null;
+            }
         }
     }
 

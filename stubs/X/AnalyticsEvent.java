@@ -15,7 +15,7 @@ public class AnalyticsEvent extends AdsAccountState {
     public static Object CLIENT_LOAD_IAP_STORE_PURCHASES_INIT;
     public static Object CLIENT_LOAD_IAP_STORE_PURCHASES_SUCCESS;
     public static Object CONSENT_GRANTED;
-    public String action;
+    public Object action;
     public int actionType;
     public String adIdText;
     public Long adParamValue;

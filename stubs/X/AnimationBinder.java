@@ -2,4 +2,7 @@
 package X;
 
 public class AnimationBinder {
+
+    public static void bind(android.view.View a0, Object a1, int a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AnimationHolder {
+
+    public AnimationHolder() {
+    }
+
+    public AnimationHolder(Object a0, Object a1) {
+    }
 }

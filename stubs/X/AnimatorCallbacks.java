@@ -2,4 +2,10 @@
 package X;
 
 public class AnimatorCallbacks {
+
+    public AnimatorCallbacks() {
+    }
+
+    public AnimatorCallbacks(Object a0, Object a1, Object a2) {
+    }
 }

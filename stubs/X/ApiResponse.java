@@ -6,9 +6,10 @@ import X.ErrorMap;
 import X.ErrorResponse;
 import X.ResponseWrapper2;
 
-public class ApiResponse<T0> extends ErrorResponse {
+public class ApiResponse<T0> extends ResponseEnvelope {
     public static ApiResponseCompanion Companion;
     public ResponseWrapper2 body;
+    public ResponseWrapper2 catalogQuality;
     public ResponseWrapper2 data;
     public ErrorMap errors;
     public ApiResponse.HandleType handle;

@@ -2,4 +2,10 @@
 package X;
 
 public class AppBarController {
+
+    public AppBarController() {
+    }
+
+    public AppBarController(Object a0) {
+    }
 }

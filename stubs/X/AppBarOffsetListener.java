@@ -2,4 +2,10 @@
 package X;
 
 public class AppBarOffsetListener {
+
+    public AppBarOffsetListener() {
+    }
+
+    public AppBarOffsetListener(Object a0, Object a1, Object a2) {
+    }
 }

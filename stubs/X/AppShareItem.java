@@ -2,4 +2,10 @@
 package X;
 
 public class AppShareItem {
+
+    public AppShareItem() {
+    }
+
+    public AppShareItem(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AppStateObserver {
+
+    public AppStateObserver() {
+    }
+
+    public AppStateObserver(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ArrayAdapter {
+
+    public ArrayAdapter() {
+    }
+
+    public ArrayAdapter(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ArrayFlow {
+
+    public ArrayFlow() {
+    }
+
+    public ArrayFlow(Object a0) {
+    }
 }

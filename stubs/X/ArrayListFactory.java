@@ -1842,7 +1842,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
 
     public static class GetProviderType {
 
-        public BestSellersViewModel get(Class<BestSellersViewModel> a0) {
+        public Object get(Class a0) {
             return null;
         }
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class ArrayTransformWrapper {
+
+    public ArrayTransformWrapper() {
+    }
+
+    public ArrayTransformWrapper(Object a0, Object a1) {
+    }
 }

@@ -179,6 +179,10 @@ import java.util.List;
 
 public class ArrayUtils {
 
+    public static android.view.View getChildAt(Object a0, int a1) {
+        return null;
+    }
+
     public static RuntimeException A17() {
         return null;
     }

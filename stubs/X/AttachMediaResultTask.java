@@ -2,4 +2,10 @@
 package X;
 
 public class AttachMediaResultTask {
+
+    public AttachMediaResultTask() {
+    }
+
+    public AttachMediaResultTask(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AttributeDataNode {
+
+    public AttributeDataNode() {
+    }
+
+    public AttributeDataNode(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AttributeNode {
+
+    public AttributeNode() {
+    }
+
+    public AttributeNode(Object a0) {
+    }
 }

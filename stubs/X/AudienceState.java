@@ -9,6 +9,12 @@ import java.util.List;
 import java.util.ListIterator;
 
 public class AudienceState extends CatalogSearchViewModel {
+
+    public AudienceState() {
+    }
+
+    public AudienceState(Object a0, Object a1, Object a2) {
+    }
     public boolean canFallback;
     public int duration;
     public boolean includeRecent;

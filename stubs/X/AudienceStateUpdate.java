@@ -2,4 +2,10 @@
 package X;
 
 public class AudienceStateUpdate {
+
+    public AudienceStateUpdate() {
+    }
+
+    public AudienceStateUpdate(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AudioLevelObserver {
+
+    public AudioLevelObserver() {
+    }
+
+    public AudioLevelObserver(Object a0) {
+    }
 }

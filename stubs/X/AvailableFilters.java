@@ -2,4 +2,10 @@
 package X;
 
 public class AvailableFilters {
+
+    public AvailableFilters() {
+    }
+
+    public AvailableFilters(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AvatarTrayListener {
+
+    public AvatarTrayListener() {
+    }
+
+    public AvatarTrayListener(Object a0) {
+    }
 }

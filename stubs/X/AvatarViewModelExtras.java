@@ -2,4 +2,10 @@
 package X;
 
 public class AvatarViewModelExtras {
+
+    public AvatarViewModelExtras() {
+    }
+
+    public AvatarViewModelExtras(Object a0) {
+    }
 }

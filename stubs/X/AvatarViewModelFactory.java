@@ -2,4 +2,10 @@
 package X;
 
 public class AvatarViewModelFactory {
+
+    public AvatarViewModelFactory() {
+    }
+
+    public AvatarViewModelFactory(Object a0, Object a1) {
+    }
 }

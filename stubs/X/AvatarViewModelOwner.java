@@ -2,4 +2,10 @@
 package X;
 
 public class AvatarViewModelOwner {
+
+    public AvatarViewModelOwner() {
+    }
+
+    public AvatarViewModelOwner(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class AvatarViewModelStore {
+
+    public AvatarViewModelStore() {
+    }
+
+    public AvatarViewModelStore(Object a0) {
+    }
 }

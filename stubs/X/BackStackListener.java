@@ -11,7 +11,7 @@ import com.lanvedor.wabai.smb.ui.aihome.MaibaChecklistBottomSheetBackgroundActiv
 import com.lanvedor.wabai.smb.ui.aihome.onboarding.MaibaTopicOnboardingActivity;
 import com.lanvedor.wabai.smb.ui.aihome.onboarding.MaibaTopicOnboardingBusinessInfoActivity;
 
-public class BackStackListener {
+public class BackStackListener extends androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks {
 
     public BackStackListener(AdOutcomeSelectionActivity a0, int a1) {
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class BaggageAllowance {
+
+    public BaggageAllowance() {
+    }
+
+    public BaggageAllowance(Object a0, Object a1) {
+    }
 }

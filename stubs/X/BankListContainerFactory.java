@@ -2,4 +2,10 @@
 package X;
 
 public class BankListContainerFactory {
+
+    public BankListContainerFactory() {
+    }
+
+    public BankListContainerFactory(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class BankListErrorHandler {
+
+    public BankListErrorHandler() {
+    }
+
+    public BankListErrorHandler(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class BankListErrorObserver {
+
+    public BankListErrorObserver() {
+    }
+
+    public BankListErrorObserver(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class BankListLoaderFactory {
+
+    public BankListLoaderFactory() {
+    }
+
+    public BankListLoaderFactory(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class BankListObserver {
+
+    public BankListObserver() {
+    }
+
+    public BankListObserver(Object a0) {
+    }
 }

@@ -167,7 +167,7 @@ import common.AddressInfo;
 import java.util.Iterator;
 import java.util.List;
 
-public class BaseActivity extends MediaGalleryActivity {
+public class BaseActivity extends ProfileActivityBase {
     public AbPropState A03;
     public Object A04;
     public Object A07;
@@ -281,6 +281,7 @@ public class BaseActivity extends MediaGalleryActivity {
     public QuotaResponse waPageConfig;
     public Object whatsAppLocale;
     public BaseActivity.WorkersType workers;
+    public Object localeHelper;
 
     public BaseActivity() {
     }
@@ -545,7 +546,7 @@ public class BaseActivity extends MediaGalleryActivity {
         return null;
     }
 
-    public LayoutsConfig getConfig() {
+    public BotConfig getConfig() {
         return null;
     }
 
@@ -1453,6 +1454,10 @@ public class BaseActivity extends MediaGalleryActivity {
     }
 
     public static class ConfigType {
+
+        public String getString(Object a0) {
+            return null;
+        }
     }
 
     public static class ConnectivityType {

@@ -68,6 +68,10 @@ public class BaseActivityComponent extends ActivityContextHolder {
     }
 
     public static class LocaleManagerType {
+
+        public java.util.Locale getCurrentLocale() {
+            return null;
+        }
     }
 
     public static class LocaleType {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanvedor.CircularProgressBar;
 
-public class BaseEditActivity {
+public class BaseEditActivity extends WaThemedActivity {
 
     public BaseEditActivity() {
     }

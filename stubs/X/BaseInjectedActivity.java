@@ -2,10 +2,8 @@
 package X;
 
 import X.MigrationActivityCallback;
-import X.PaymentError;
-import android.os.Bundle;
 
-public class BaseInjectedActivity {
+public class BaseInjectedActivity extends ServiceActivity {
 
     public BaseInjectedActivity() {
     }
@@ -16,20 +14,7 @@ public class BaseInjectedActivity {
     public void cancelMigration() {
     }
 
-    public void finish() {
-    }
-
-    public PaymentError getIntent() {
-        return null;
-    }
-
     public void injectComponents() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void setContentView(int a0) {
     }
 
     public static class GetIntentType {

@@ -3,6 +3,9 @@ package X;
 
 public class BaseTabLayout {
 
+    public BaseTabLayout(Object a0, Object a1, Object a2) {
+    }
+
     public BaseTabLayout() {
     }
 }

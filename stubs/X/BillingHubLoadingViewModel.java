@@ -3,11 +3,8 @@ package X;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-public class BillingHubLoadingViewModel extends TextInputLayout {
+public class BillingHubLoadingViewModel extends BillingHubWebViewIntermediateLoadingScreenViewModel {
     public Object dispatchers;
     public Object state;
 
-    public BillingHubLoadingViewModel() {
-        super((android.content.Context) null);
-    }
 }

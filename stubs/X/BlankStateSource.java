@@ -2,4 +2,10 @@
 package X;
 
 public class BlankStateSource {
+
+    public BlankStateSource() {
+    }
+
+    public BlankStateSource(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class BlankStateTask {
+
+    public BlankStateTask() {
+    }
+
+    public BlankStateTask(Object a0, Object a1) {
+    }
 }

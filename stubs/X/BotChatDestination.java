@@ -2,4 +2,10 @@
 package X;
 
 public class BotChatDestination {
+
+    public BotChatDestination() {
+    }
+
+    public BotChatDestination(Object a0, Object a1, Object a2) {
+    }
 }

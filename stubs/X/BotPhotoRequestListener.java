@@ -2,4 +2,10 @@
 package X;
 
 public class BotPhotoRequestListener {
+
+    public BotPhotoRequestListener() {
+    }
+
+    public BotPhotoRequestListener(Object a0) {
+    }
 }

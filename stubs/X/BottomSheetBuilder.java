@@ -3,6 +3,10 @@ package X;
 
 public class BottomSheetBuilder extends BottomSheetConfig {
 
+    public BottomSheetBuilder(Object a0, Object a1) {
+        super(false);
+    }
+
     public BottomSheetBuilder() {
         super(false);
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class BottomSheetStateCallback {
+
+    public BottomSheetStateCallback() {
+    }
+
+    public BottomSheetStateCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class BoundActions {
+
+    public BoundActions() {
+    }
+
+    public BoundActions(Object a0, Object a1, Object a2) {
+    }
 }

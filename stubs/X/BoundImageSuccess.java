@@ -2,4 +2,10 @@
 package X;
 
 public class BoundImageSuccess {
+
+    public BoundImageSuccess() {
+    }
+
+    public BoundImageSuccess(Object a0, Object a1) {
+    }
 }

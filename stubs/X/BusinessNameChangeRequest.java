@@ -2,4 +2,10 @@
 package X;
 
 public class BusinessNameChangeRequest {
+
+    public BusinessNameChangeRequest() {
+    }
+
+    public BusinessNameChangeRequest(Object a0, Object a1, Object a2) {
+    }
 }

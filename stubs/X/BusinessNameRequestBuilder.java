@@ -2,4 +2,10 @@
 package X;
 
 public class BusinessNameRequestBuilder {
+
+    public BusinessNameRequestBuilder() {
+    }
+
+    public BusinessNameRequestBuilder(Object a0, Object a1, Object a2) {
+    }
 }

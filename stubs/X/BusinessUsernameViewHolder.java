@@ -2,4 +2,10 @@
 package X;
 
 public class BusinessUsernameViewHolder {
+
+    public BusinessUsernameViewHolder() {
+    }
+
+    public BusinessUsernameViewHolder(Object a0, Object a1, Object a2) {
+    }
 }

@@ -10,7 +10,7 @@ public class C9r {
     public C9r(AxP a0, PhoneUserJid a1) {
     }
 
-    public static Object A00(AdAccountSupportWebViewActivity a0, int a1) {
+    public static DispatchRunnable A00(AdAccountSupportWebViewActivity a0, int a1) {
         return null;
     }
 }

@@ -4,5 +4,11 @@ package X;
 import X.Endpoint;
 
 public class CachedEndpoint {
+
+    public CachedEndpoint() {
+    }
+
+    public CachedEndpoint(Object a0, Object a1, Object a2) {
+    }
     public Endpoint endpoint;
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public class CalendarAppsAdapter extends Adapter {
+public class CalendarAppsAdapter extends AdapterBase {
 
     public CalendarAppsAdapter(ProfilePhotoRequest a0, CallbackFactory a1) {
     }

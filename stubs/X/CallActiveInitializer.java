@@ -2,4 +2,10 @@
 package X;
 
 public class CallActiveInitializer {
+
+    public CallActiveInitializer() {
+    }
+
+    public CallActiveInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CallFailureObserver {
+
+    public CallFailureObserver() {
+    }
+
+    public CallFailureObserver(Object a0) {
+    }
 }

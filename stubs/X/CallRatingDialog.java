@@ -2,4 +2,10 @@
 package X;
 
 public class CallRatingDialog {
+
+    public CallRatingDialog() {
+    }
+
+    public CallRatingDialog(Object a0, Object a1, Object a2) {
+    }
 }

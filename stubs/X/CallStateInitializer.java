@@ -2,4 +2,10 @@
 package X;
 
 public class CallStateInitializer {
+
+    public CallStateInitializer() {
+    }
+
+    public CallStateInitializer(Object a0) {
+    }
 }

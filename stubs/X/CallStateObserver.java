@@ -3,6 +3,12 @@ package X;
 
 public class CallStateObserver {
 
+    public CallStateObserver() {
+    }
+
+    public CallStateObserver(Object a0) {
+    }
+
     public void start() {
     }
 }

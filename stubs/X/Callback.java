@@ -3,16 +3,31 @@ package X;
 
 import X.MutableBox;
 
-public interface Callback {
+public class Callback {
 
-    default void accept(Object a0) {
+    public Callback() {
     }
 
-    static Callback create(MutableBox a0, int a1) {
+    public Callback(Object a0) {
+    }
+
+    public Callback(Object a0, Object a1) {
+    }
+
+    public Callback(Object a0, Object a1, Object a2) {
+    }
+
+    public Callback(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    public void accept(Object a0) {
+    }
+
+    public static Callback create(MutableBox a0, int a1) {
         return null;
     }
 
-    default Object invoke() {
+    public Object invoke() {
         return null;
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CameraLaunchCallback {
+
+    public CameraLaunchCallback() {
+    }
+
+    public CameraLaunchCallback(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CampaignState {
+
+    public CampaignState() {
+    }
+
+    public CampaignState(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CancellationHandlerInstaller {
+
+    public CancellationHandlerInstaller() {
+    }
+
+    public CancellationHandlerInstaller(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CaptionInitializer {
+
+    public CaptionInitializer() {
+    }
+
+    public CaptionInitializer(Object a0, Object a1) {
+    }
 }

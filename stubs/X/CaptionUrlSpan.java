@@ -2,4 +2,10 @@
 package X;
 
 public class CaptionUrlSpan {
+
+    public CaptionUrlSpan() {
+    }
+
+    public CaptionUrlSpan(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CaptionsObserver {
+
+    public CaptionsObserver() {
+    }
+
+    public CaptionsObserver(Object a0) {
+    }
 }

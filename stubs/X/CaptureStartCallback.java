@@ -2,4 +2,10 @@
 package X;
 
 public class CaptureStartCallback {
+
+    public CaptureStartCallback() {
+    }
+
+    public CaptureStartCallback(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CaptureStopCallback {
+
+    public CaptureStopCallback() {
+    }
+
+    public CaptureStopCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CarouselLayoutListener {
+
+    public CarouselLayoutListener() {
+    }
+
+    public CarouselLayoutListener(Object a0, Object a1, Object a2) {
+    }
 }

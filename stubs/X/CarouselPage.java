@@ -2,4 +2,10 @@
 package X;
 
 public class CarouselPage {
+
+    public CarouselPage() {
+    }
+
+    public CarouselPage(Object a0, Object a1, Object a2) {
+    }
 }

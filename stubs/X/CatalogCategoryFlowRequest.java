@@ -2,4 +2,10 @@
 package X;
 
 public class CatalogCategoryFlowRequest {
+
+    public CatalogCategoryFlowRequest() {
+    }
+
+    public CatalogCategoryFlowRequest(Object a0, Object a1, Object a2) {
+    }
 }

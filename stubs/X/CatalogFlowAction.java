@@ -2,4 +2,10 @@
 package X;
 
 public class CatalogFlowAction {
+
+    public CatalogFlowAction() {
+    }
+
+    public CatalogFlowAction(Object a0, Object a1, Object a2) {
+    }
 }

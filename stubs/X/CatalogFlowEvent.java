@@ -2,4 +2,10 @@
 package X;
 
 public class CatalogFlowEvent {
+
+    public CatalogFlowEvent() {
+    }
+
+    public CatalogFlowEvent(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,6 +2,12 @@
 package X;
 
 public class CatalogItem {
+
+    public CatalogItem() {
+    }
+
+    public CatalogItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+    }
     public static Object EMPTY;
     public static Object END_MARKER;
     public static Object FOOTER;

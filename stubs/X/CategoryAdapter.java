@@ -2,4 +2,10 @@
 package X;
 
 public class CategoryAdapter {
+
+    public CategoryAdapter() {
+    }
+
+    public CategoryAdapter(Object a0) {
+    }
 }

@@ -5,5 +5,5 @@ import java.nio.charset.Charset;
 
 public class Charsets {
     public static Charset DEFAULT;
-    public static String UTF_8;
+    public static Charset UTF_8;
 }

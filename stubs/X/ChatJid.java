@@ -5,10 +5,12 @@ import X.ChatJidFactory;
 import X.ChatJidParser;
 import com.lanvedor.infra.core.jid.Jid;
 
-public class ChatJid extends Jid {
+public class ChatJid extends ChatJid2 {
+    public static ChatJid.Companion Companion;
     public static ChatJidFactory FACTORY;
     public static ChatJidParser PARSER;
     public String user;
+    public String rawString;
 
     public boolean equals(ChatJid a0) {
         return false;

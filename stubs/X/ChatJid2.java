@@ -6,14 +6,14 @@ import X.ChatJidParser;
 import X.FacebookPage;
 import X.JidParser;
 
-public class ChatJid2 extends FacebookPage {
+public class ChatJid2 extends com.lanvedor.jid.Jid {
+    public static ChatJid2.Companion Companion;
     public static ChatJidFactory FACTORY;
     public static ChatJidParser PARSER;
     public static JidParser instance;
     public static ChatJid2.ParserType parser;
 
     public ChatJid2() {
-        super((String) null, (String) null, (String) null, (String) null, (int) 0);
     }
 
     public boolean equals(ChatJid2 a0) {

@@ -4,9 +4,8 @@ package X;
 import X.ChatJid;
 import X.ChatLockManager;
 import X.ChatStore;
-import X.ImageResizer;
 
-public class ChatLockViewModel extends ImageResizer {
+public class ChatLockViewModel extends BaseViewModel {
     public Object dispatcher;
     public ChatStore lockedChatStore;
     public Object preferencesHolderLazy;

@@ -2,4 +2,10 @@
 package X;
 
 public class ChatPeekViews {
+
+    public ChatPeekViews() {
+    }
+
+    public ChatPeekViews(Object a0) {
+    }
 }

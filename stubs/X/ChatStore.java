@@ -48,6 +48,7 @@ public class ChatStore extends SheetPresenter {
     }
 
     public static class LockedChatsType {
+        public java.util.List items;
 
         public boolean isEmpty() {
             return false;

@@ -2,4 +2,10 @@
 package X;
 
 public class CheckedChangeHandler {
+
+    public CheckedChangeHandler() {
+    }
+
+    public CheckedChangeHandler(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ChildAttachListener {
+
+    public ChildAttachListener() {
+    }
+
+    public ChildAttachListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ChildLifecycleCallbacks {
+
+    public ChildLifecycleCallbacks() {
+    }
+
+    public ChildLifecycleCallbacks(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ChildStoreResolver {
+
+    public ChildStoreResolver() {
+    }
+
+    public ChildStoreResolver(Object a0) {
+    }
 }

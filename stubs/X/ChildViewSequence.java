@@ -2,4 +2,10 @@
 package X;
 
 public class ChildViewSequence {
+
+    public ChildViewSequence() {
+    }
+
+    public ChildViewSequence(Object a0, Object a1) {
+    }
 }

@@ -8,7 +8,10 @@ import android.view.ViewGroup;
 import com.google.android.material.chip.ChipGroup;
 import java.util.List;
 
-public interface ChipSelectionListener {
+public interface ChipSelectionListener extends ChipGroup.OnCheckedStateChangeListener {
+
+    default void onCheckedChanged(ChipGroup a0, List<Integer> a1) {
+    }
 
     default void onChipSelected(ChipGroup a0, List a1) {
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class ChipSpan {
+
+    public ChipSpan() {
+    }
+
+    public ChipSpan(Object a0) {
+    }
 }

@@ -77,6 +77,15 @@ import kotlin.jvm.functions.Function0;
 
 public class ClickListenerFactory implements OnClickListener {
 
+    public ClickListenerFactory() {
+    }
+
+    public ClickListenerFactory(Object a0, Object a1) {
+    }
+
+    public ClickListenerFactory(Object a0, Object a1, Object a2, Object a3) {
+    }
+
     public static Object A00(ConnectionUnavailableDialogFragment a0, int a1) {
         return null;
     }

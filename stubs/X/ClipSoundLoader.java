@@ -2,4 +2,10 @@
 package X;
 
 public class ClipSoundLoader {
+
+    public ClipSoundLoader() {
+    }
+
+    public ClipSoundLoader(Object a0, Object a1, Object a2) {
+    }
 }

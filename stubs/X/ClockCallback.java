@@ -4,7 +4,7 @@ package X;
 import X.Callback;
 import com.lanvedor.gapenforcement.triggers.GapEnforcementTrigger;
 
-public class ClockCallback implements Callback {
+public class ClockCallback extends Callback {
 
     public ClockCallback(GapEnforcementTrigger a0, int a1) {
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class CloseButtonListener {
+
+    public CloseButtonListener() {
+    }
+
+    public CloseButtonListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CloseButtonProvider {
+
+    public CloseButtonProvider() {
+    }
+
+    public CloseButtonProvider(Object a0) {
+    }
 }

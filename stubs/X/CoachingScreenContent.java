@@ -2,4 +2,10 @@
 package X;
 
 public class CoachingScreenContent {
+
+    public CoachingScreenContent() {
+    }
+
+    public CoachingScreenContent(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CollectMemeEventsBlock {
+
+    public CollectMemeEventsBlock() {
+    }
+
+    public CollectMemeEventsBlock(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -3,11 +3,17 @@ package X;
 
 import java.util.Collection;
 
-public interface CollectionCallback {
+public class CollectionCallback {
 
-    default void onCollected(Collection a0) {
+    public CollectionCallback() {
     }
 
-    default void onCollectionReady(Collection a0) {
+    public CollectionCallback(Object a0) {
+    }
+
+    public void onCollected(Collection a0) {
+    }
+
+    public void onCollectionReady(Collection a0) {
     }
 }

@@ -4,7 +4,7 @@ package X;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lanvedor.biz.collection.management.view.activity.CollectionManagementActivity;
 
-public class CollectionScrollListener {
+public class CollectionScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
 
     public CollectionScrollListener(LinearLayoutManager a0, CollectionManagementActivity a1) {
     }

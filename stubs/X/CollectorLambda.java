@@ -12,6 +12,9 @@ import com.lanvedor.wds.components.button.WDSButton;
 
 public class CollectorLambda {
 
+    public CollectorLambda(Object a0, Object a1, Object a2) {
+    }
+
     public CollectorLambda(BizTabInsightsDataHelper a0, int a1) {
     }
 

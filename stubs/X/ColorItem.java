@@ -4,6 +4,10 @@ package X;
 import X.ListItem;
 
 public class ColorItem extends ListItem {
+
+    public ColorItem(Object a0, Object a1, Object a2, Object a3) {
+        super((X.Option) null, (String) null, (Object) null);
+    }
     public String name;
 
     public ColorItem(Integer a0, Object a1, boolean a2) {

@@ -2,4 +2,10 @@
 package X;
 
 public class CommunitySelection {
+
+    public CommunitySelection() {
+    }
+
+    public CommunitySelection(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ComplianceErrorObserver {
+
+    public ComplianceErrorObserver() {
+    }
+
+    public ComplianceErrorObserver(Object a0) {
+    }
 }

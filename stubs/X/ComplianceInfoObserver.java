@@ -2,4 +2,10 @@
 package X;
 
 public class ComplianceInfoObserver {
+
+    public ComplianceInfoObserver() {
+    }
+
+    public ComplianceInfoObserver(Object a0) {
+    }
 }

@@ -9,6 +9,12 @@ import com.lanvedor.settings.ui.SettingsHelpActivity;
 
 public class ComponentInitializer {
 
+    public ComponentInitializer() {
+    }
+
+    public ComponentInitializer(Object a0, Object a1) {
+    }
+
     public static void A00(SettingsChatAnimation a0, int a1) {
     }
 

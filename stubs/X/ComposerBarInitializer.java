@@ -2,4 +2,10 @@
 package X;
 
 public class ComposerBarInitializer {
+
+    public ComposerBarInitializer() {
+    }
+
+    public ComposerBarInitializer(Object a0) {
+    }
 }

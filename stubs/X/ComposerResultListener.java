@@ -2,4 +2,10 @@
 package X;
 
 public class ComposerResultListener {
+
+    public ComposerResultListener() {
+    }
+
+    public ComposerResultListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ComposerStateObserver {
+
+    public ComposerStateObserver() {
+    }
+
+    public ComposerStateObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ComposerTouchListener {
+
+    public ComposerTouchListener() {
+    }
+
+    public ComposerTouchListener(Object a0) {
+    }
 }

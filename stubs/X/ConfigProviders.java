@@ -2,4 +2,8 @@
 package X;
 
 public class ConfigProviders {
+
+    public static InjectedLazy of(int a0) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ConfirmLinkState {
+
+    public ConfirmLinkState() {
+    }
+
+    public ConfirmLinkState(Object a0) {
+    }
 }

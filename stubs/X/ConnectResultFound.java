@@ -2,4 +2,10 @@
 package X;
 
 public class ConnectResultFound {
+
+    public ConnectResultFound() {
+    }
+
+    public ConnectResultFound(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ConnectionStateObserver {
+
+    public ConnectionStateObserver() {
+    }
+
+    public ConnectionStateObserver(Object a0) {
+    }
 }

@@ -3,9 +3,9 @@ package X;
 
 import com.lanvedor.registration.ui.verifyphone.VerifyPhoneNumberUtils$mockAgeCollectionHandler$1$1;
 
-public class ConsentApi {
+public interface ConsentApi {
 
-    public Object requestConsent(VerifyPhoneNumberUtils$mockAgeCollectionHandler$1$1 a0, int a1, int a2, int a3, int a4) {
+    default Object requestConsent(VerifyPhoneNumberUtils$mockAgeCollectionHandler$1$1 a0, int a1, int a2, int a3, int a4) {
         return null;
     }
 }

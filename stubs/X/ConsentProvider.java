@@ -3,9 +3,9 @@ package X;
 
 import com.lanvedor.registration.verifyphone.VerifyPhoneNumberUtils$mockAgeCollectionHandler$1$1;
 
-public class ConsentProvider {
+public interface ConsentProvider {
 
-    public Object awaitConsent(VerifyPhoneNumberUtils$mockAgeCollectionHandler$1$1 a0, int a1, int a2, int a3, int a4) {
+    default Object awaitConsent(VerifyPhoneNumberUtils$mockAgeCollectionHandler$1$1 a0, int a1, int a2, int a3, int a4) {
         return null;
     }
 }

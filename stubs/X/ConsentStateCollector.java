@@ -2,4 +2,10 @@
 package X;
 
 public class ConsentStateCollector {
+
+    public ConsentStateCollector() {
+    }
+
+    public ConsentStateCollector(Object a0) {
+    }
 }

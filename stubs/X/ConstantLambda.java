@@ -2,4 +2,10 @@
 package X;
 
 public class ConstantLambda {
+
+    public ConstantLambda() {
+    }
+
+    public ConstantLambda(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ContactStoreListener {
+
+    public ContactStoreListener() {
+    }
+
+    public ContactStoreListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ContactsLoaded {
+
+    public ContactsLoaded() {
+    }
+
+    public ContactsLoaded(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ContentScrollBehavior {
+
+    public ContentScrollBehavior() {
+    }
+
+    public ContentScrollBehavior(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ContentViewFinder {
+
+    public ContentViewFinder() {
+    }
+
+    public ContentViewFinder(Object a0) {
+    }
 }

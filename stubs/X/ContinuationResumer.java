@@ -2,4 +2,10 @@
 package X;
 
 public class ContinuationResumer {
+
+    public ContinuationResumer() {
+    }
+
+    public ContinuationResumer(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ControllerInitializer {
+
+    public ControllerInitializer() {
+    }
+
+    public ControllerInitializer(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ConversationFeedbackClickHandler {
+
+    public ConversationFeedbackClickHandler() {
+    }
+
+    public ConversationFeedbackClickHandler(Object a0) {
+    }
 }

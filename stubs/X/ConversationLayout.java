@@ -2,4 +2,10 @@
 package X;
 
 public class ConversationLayout {
+
+    public ConversationLayout() {
+    }
+
+    public ConversationLayout(Object a0, Object a1) {
+    }
 }

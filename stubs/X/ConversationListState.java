@@ -2,4 +2,10 @@
 package X;
 
 public class ConversationListState {
+
+    public ConversationListState() {
+    }
+
+    public ConversationListState(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

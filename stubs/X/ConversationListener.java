@@ -2,4 +2,10 @@
 package X;
 
 public class ConversationListener {
+
+    public ConversationListener() {
+    }
+
+    public ConversationListener(Object a0, Object a1) {
+    }
 }

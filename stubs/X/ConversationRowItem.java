@@ -2,4 +2,10 @@
 package X;
 
 public class ConversationRowItem {
+
+    public ConversationRowItem() {
+    }
+
+    public ConversationRowItem(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ConversationStartersObserver {
+
+    public ConversationStartersObserver() {
+    }
+
+    public ConversationStartersObserver(Object a0) {
+    }
 }

@@ -2,6 +2,12 @@
 package X;
 
 public class Coordinates {
+
+    public Coordinates() {
+    }
+
+    public Coordinates(Object a0, Object a1) {
+    }
     public boolean latitude;
     public boolean longitude;
 }

@@ -11,6 +11,12 @@ import com.lanvedor.smbmultideviceagents.view.viewmodel.BizAgentDevicesViewModel
 
 public class CoroutineScopeHelper {
 
+    public CoroutineScopeHelper() {
+    }
+
+    public CoroutineScopeHelper(Object a0, Object a1) {
+    }
+
     public static DeferredCoroutine async(Integer a0, EmptyContext a1, BizAgentDevicesViewModel$fetchData$1$agentDevicesDeferred$1 a2, CoroutineScope a3) {
         return null;
     }

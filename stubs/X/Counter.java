@@ -2,5 +2,11 @@
 package X;
 
 public class Counter {
+
+    public Counter() {
+    }
+
+    public Counter(Object a0) {
+    }
     public Object count;
 }

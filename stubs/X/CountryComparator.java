@@ -3,7 +3,11 @@ package X;
 
 import java.util.Locale;
 
-public class CountryComparator {
+public class CountryComparator implements java.util.Comparator {
+
+    public int compare(Object a0, Object a1) {
+        return 0;
+    }
 
     public CountryComparator(Object a0) {
     }

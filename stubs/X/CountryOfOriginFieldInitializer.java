@@ -2,4 +2,10 @@
 package X;
 
 public class CountryOfOriginFieldInitializer {
+
+    public CountryOfOriginFieldInitializer() {
+    }
+
+    public CountryOfOriginFieldInitializer(Object a0) {
+    }
 }

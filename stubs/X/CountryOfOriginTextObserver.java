@@ -2,4 +2,10 @@
 package X;
 
 public class CountryOfOriginTextObserver {
+
+    public CountryOfOriginTextObserver() {
+    }
+
+    public CountryOfOriginTextObserver(Object a0) {
+    }
 }

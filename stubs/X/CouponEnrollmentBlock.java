@@ -2,4 +2,10 @@
 package X;
 
 public class CouponEnrollmentBlock {
+
+    public CouponEnrollmentBlock() {
+    }
+
+    public CouponEnrollmentBlock(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

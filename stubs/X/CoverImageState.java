@@ -2,4 +2,10 @@
 package X;
 
 public class CoverImageState {
+
+    public CoverImageState() {
+    }
+
+    public CoverImageState(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CoverImageUiState {
+
+    public CoverImageUiState() {
+    }
+
+    public CoverImageUiState(Object a0, Object a1) {
+    }
 }

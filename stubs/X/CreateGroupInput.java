@@ -2,4 +2,10 @@
 package X;
 
 public class CreateGroupInput {
+
+    public CreateGroupInput() {
+    }
+
+    public CreateGroupInput(Object a0) {
+    }
 }

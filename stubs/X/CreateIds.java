@@ -2,4 +2,10 @@
 package X;
 
 public class CreateIds {
+
+    public CreateIds() {
+    }
+
+    public CreateIds(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CreatePurchasedOrderModel {
+
+    public CreatePurchasedOrderModel() {
+    }
+
+    public CreatePurchasedOrderModel(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CreateQuoteModel {
+
+    public CreateQuoteModel() {
+    }
+
+    public CreateQuoteModel(Object a0) {
+    }
 }

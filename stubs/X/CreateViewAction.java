@@ -2,4 +2,10 @@
 package X;
 
 public class CreateViewAction {
+
+    public CreateViewAction() {
+    }
+
+    public CreateViewAction(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CreationExtrasLambda {
+
+    public CreationExtrasLambda() {
+    }
+
+    public CreationExtrasLambda(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CredentialCallback {
+
+    public CredentialCallback() {
+    }
+
+    public CredentialCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CurrencyItem {
+
+    public CurrencyItem() {
+    }
+
+    public CurrencyItem(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CurrencyListAdapter {
+
+    public CurrencyListAdapter() {
+    }
+
+    public CurrencyListAdapter(Object a0) {
+    }
 }

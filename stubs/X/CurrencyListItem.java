@@ -2,4 +2,10 @@
 package X;
 
 public class CurrencyListItem {
+
+    public CurrencyListItem() {
+    }
+
+    public CurrencyListItem(Object a0, Object a1, Object a2) {
+    }
 }

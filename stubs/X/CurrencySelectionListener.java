@@ -2,4 +2,10 @@
 package X;
 
 public class CurrencySelectionListener {
+
+    public CurrencySelectionListener() {
+    }
+
+    public CurrencySelectionListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class CurrencyTotalLabel {
+
+    public CurrencyTotalLabel() {
+    }
+
+    public CurrencyTotalLabel(Object a0) {
+    }
 }

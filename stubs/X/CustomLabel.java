@@ -2,4 +2,10 @@
 package X;
 
 public class CustomLabel {
+
+    public CustomLabel() {
+    }
+
+    public CustomLabel(Object a0) {
+    }
 }

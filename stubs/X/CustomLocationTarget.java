@@ -7,7 +7,7 @@ public class CustomLocationTarget {
     public boolean latitude;
     public boolean longitude;
     public String name;
-    public boolean radius;
+    public double radius;
 
     public CustomLocationTarget(String a0, String a1, String a2, String a3, String a4, String a5, long a6, long a7, boolean a8) {
     }

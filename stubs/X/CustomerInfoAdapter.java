@@ -7,6 +7,12 @@ import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public class CustomerInfoAdapter extends Adapter {
+
+    public CustomerInfoAdapter() {
+    }
+
+    public CustomerInfoAdapter(Object a0) {
+    }
     public CustomerInfoListener listener;
 
     public int getItemCount() {

@@ -2,4 +2,10 @@
 package X;
 
 public class DateTextFormatter {
+
+    public DateTextFormatter() {
+    }
+
+    public DateTextFormatter(Object a0) {
+    }
 }

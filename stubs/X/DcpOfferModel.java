@@ -2,4 +2,10 @@
 package X;
 
 public class DcpOfferModel {
+
+    public DcpOfferModel() {
+    }
+
+    public DcpOfferModel(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class DcpOfferPeriodModel {
+
+    public DcpOfferPeriodModel() {
+    }
+
+    public DcpOfferPeriodModel(Object a0) {
+    }
 }

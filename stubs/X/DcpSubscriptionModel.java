@@ -2,4 +2,10 @@
 package X;
 
 public class DcpSubscriptionModel {
+
+    public DcpSubscriptionModel() {
+    }
+
+    public DcpSubscriptionModel(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class DefaultPlaceholderState {
+
+    public DefaultPlaceholderState() {
+    }
+
+    public DefaultPlaceholderState(Object a0, Object a1, Object a2) {
+    }
 }

@@ -1,11 +1,24 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public interface DeleteAccountCallback {
+public class DeleteAccountCallback implements kotlin.jvm.functions.Function1 {
 
-    default void Ad3() {
+    public DeleteAccountCallback() {
     }
 
-    default void Ad4() {
+    public DeleteAccountCallback(Object a0) {
+    }
+
+    public DeleteAccountCallback(Object a0, Object a1) {
+    }
+
+    public void Ad3() {
+    }
+
+    public void Ad4() {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
     }
 }

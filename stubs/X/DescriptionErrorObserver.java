@@ -2,4 +2,10 @@
 package X;
 
 public class DescriptionErrorObserver {
+
+    public DescriptionErrorObserver() {
+    }
+
+    public DescriptionErrorObserver(Object a0) {
+    }
 }

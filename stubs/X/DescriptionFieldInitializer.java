@@ -2,4 +2,10 @@
 package X;
 
 public class DescriptionFieldInitializer {
+
+    public DescriptionFieldInitializer() {
+    }
+
+    public DescriptionFieldInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class DescriptionTextObserver {
+
+    public DescriptionTextObserver() {
+    }
+
+    public DescriptionTextObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class DescriptionViewProvider {
+
+    public DescriptionViewProvider() {
+    }
+
+    public DescriptionViewProvider(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class DetailEntry {
+
+    public DetailEntry() {
+    }
+
+    public DetailEntry(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class DetailTexts {
+
+    public DetailTexts() {
+    }
+
+    public DetailTexts(Object a0, Object a1) {
+    }
 }

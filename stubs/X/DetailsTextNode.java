@@ -2,4 +2,10 @@
 package X;
 
 public class DetailsTextNode {
+
+    public DetailsTextNode() {
+    }
+
+    public DetailsTextNode(Object a0) {
+    }
 }

@@ -5,6 +5,9 @@ import com.lanvedor.newsletter.multiadmin.DismissNewsletterAdminDialogFragment;
 
 public class DialogActionListener {
 
+    public DialogActionListener(Object a0, Object a1, Object a2) {
+    }
+
     public DialogActionListener(DismissNewsletterAdminDialogFragment a0, int a1) {
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class DimensionInitializer {
+
+    public DimensionInitializer() {
+    }
+
+    public DimensionInitializer(Object a0) {
+    }
 }

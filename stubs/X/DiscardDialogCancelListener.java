@@ -2,4 +2,10 @@
 package X;
 
 public class DiscardDialogCancelListener {
+
+    public DiscardDialogCancelListener() {
+    }
+
+    public DiscardDialogCancelListener(Object a0, Object a1) {
+    }
 }

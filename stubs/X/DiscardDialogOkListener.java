@@ -2,4 +2,10 @@
 package X;
 
 public class DiscardDialogOkListener {
+
+    public DiscardDialogOkListener() {
+    }
+
+    public DiscardDialogOkListener(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class DisclosureLink {
+
+    public DisclosureLink() {
+    }
+
+    public DisclosureLink(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class DisclosureSegment {
+
+    public DisclosureSegment() {
+    }
+
+    public DisclosureSegment(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class DismissDialogListener {
+
+    public DismissDialogListener() {
+    }
+
+    public DismissDialogListener(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class DispatchedBlock {
+
+    public DispatchedBlock() {
+    }
+
+    public DispatchedBlock(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class DisplayNameTextWatcher {
+
+    public DisplayNameTextWatcher() {
+    }
+
+    public DisplayNameTextWatcher(Object a0, Object a1, Object a2) {
+    }
 }

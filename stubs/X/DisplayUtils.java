@@ -48,6 +48,10 @@ import android.app.Activity;
 
 public class DisplayUtils {
 
+    public static int getVisibleHeight(Object a0) {
+        return 0;
+    }
+
     public static void getDisplaySize(android.app.Activity a0, android.graphics.Point a1) {
     }
 

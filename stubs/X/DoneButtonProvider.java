@@ -2,4 +2,10 @@
 package X;
 
 public class DoneButtonProvider {
+
+    public DoneButtonProvider() {
+    }
+
+    public DoneButtonProvider(Object a0) {
+    }
 }

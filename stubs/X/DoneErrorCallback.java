@@ -2,4 +2,10 @@
 package X;
 
 public class DoneErrorCallback {
+
+    public DoneErrorCallback() {
+    }
+
+    public DoneErrorCallback(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class DownloadLambda {
+
+    public DownloadLambda() {
+    }
+
+    public DownloadLambda(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

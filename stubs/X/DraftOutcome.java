@@ -2,8 +2,5 @@
 package X;
 
 public enum DraftOutcome {
-    ;
-    public static Enum CLEARED;
-    public static Enum DELETED;
-    public static Enum NONE;
+    CLEARED, DELETED, NONE;
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class DraftTextTask {
+
+    public DraftTextTask() {
+    }
+
+    public DraftTextTask(Object a0, Object a1, Object a2) {
+    }
 }

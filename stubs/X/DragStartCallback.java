@@ -2,4 +2,10 @@
 package X;
 
 public class DragStartCallback {
+
+    public DragStartCallback() {
+    }
+
+    public DragStartCallback(Object a0, Object a1, Object a2) {
+    }
 }

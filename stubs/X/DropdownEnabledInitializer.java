@@ -2,4 +2,10 @@
 package X;
 
 public class DropdownEnabledInitializer {
+
+    public DropdownEnabledInitializer() {
+    }
+
+    public DropdownEnabledInitializer(Object a0) {
+    }
 }

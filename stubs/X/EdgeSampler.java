@@ -2,4 +2,10 @@
 package X;
 
 public class EdgeSampler {
+
+    public EdgeSampler() {
+    }
+
+    public EdgeSampler(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class EditBusinessProfileObserver {
+
+    public EditBusinessProfileObserver() {
+    }
+
+    public EditBusinessProfileObserver(Object a0, Object a1) {
+    }
 }

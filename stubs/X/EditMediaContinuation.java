@@ -15,7 +15,7 @@ public class EditMediaContinuation extends Continuation {
     public EditStyle L$2;
     public Object L$3;
     public EditResponse L$4;
-    public File L$5;
+    public Object L$5;
     public boolean Z$0;
     public int label;
     public Object result;

@@ -2,4 +2,10 @@
 package X;
 
 public class EditMenuListener {
+
+    public EditMenuListener() {
+    }
+
+    public EditMenuListener(Object a0, Object a1, Object a2) {
+    }
 }

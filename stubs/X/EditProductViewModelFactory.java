@@ -2,4 +2,10 @@
 package X;
 
 public class EditProductViewModelFactory {
+
+    public EditProductViewModelFactory() {
+    }
+
+    public EditProductViewModelFactory(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class EditProfileClickListener {
+
+    public EditProfileClickListener() {
+    }
+
+    public EditProfileClickListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class EditProfileFieldClickListener {
+
+    public EditProfileFieldClickListener() {
+    }
+
+    public EditProfileFieldClickListener(Object a0, Object a1) {
+    }
 }

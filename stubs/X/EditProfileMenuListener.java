@@ -2,4 +2,10 @@
 package X;
 
 public class EditProfileMenuListener {
+
+    public EditProfileMenuListener() {
+    }
+
+    public EditProfileMenuListener(Object a0, Object a1) {
+    }
 }

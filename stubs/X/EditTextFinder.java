@@ -2,4 +2,10 @@
 package X;
 
 public class EditTextFinder {
+
+    public EditTextFinder() {
+    }
+
+    public EditTextFinder(Object a0) {
+    }
 }

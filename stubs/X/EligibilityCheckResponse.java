@@ -3,9 +3,5 @@ package X;
 
 import X.ErrorResponse;
 
-public class EligibilityCheckResponse extends ErrorResponse {
-
-    public EligibilityCheckResponse() {
-        super((X.EmptyAccountResult) null);
-    }
+public interface EligibilityCheckResponse {
 }

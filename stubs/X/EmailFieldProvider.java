@@ -2,4 +2,10 @@
 package X;
 
 public class EmailFieldProvider {
+
+    public EmailFieldProvider() {
+    }
+
+    public EmailFieldProvider(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class EmailSubmitCallback {
+
+    public EmailSubmitCallback() {
+    }
+
+    public EmailSubmitCallback(Object a0, Object a1) {
+    }
 }

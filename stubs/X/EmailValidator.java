@@ -3,6 +3,12 @@ package X;
 
 public class EmailValidator {
 
+    public EmailValidator() {
+    }
+
+    public EmailValidator(Object a0) {
+    }
+
     public static boolean isValid(String a0) {
         return false;
     }

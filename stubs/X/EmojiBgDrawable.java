@@ -2,4 +2,10 @@
 package X;
 
 public class EmojiBgDrawable {
+
+    public EmojiBgDrawable() {
+    }
+
+    public EmojiBgDrawable(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class EmojiBgDrawableLegacy {
+
+    public EmojiBgDrawableLegacy() {
+    }
+
+    public EmojiBgDrawableLegacy(Object a0, Object a1) {
+    }
 }

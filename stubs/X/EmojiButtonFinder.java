@@ -2,4 +2,10 @@
 package X;
 
 public class EmojiButtonFinder {
+
+    public EmojiButtonFinder() {
+    }
+
+    public EmojiButtonFinder(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class EmojiClickListener {
+
+    public EmojiClickListener() {
+    }
+
+    public EmojiClickListener(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class EmojiToggleListener {
+
+    public EmojiToggleListener() {
+    }
+
+    public EmojiToggleListener(Object a0, Object a1) {
+    }
 }

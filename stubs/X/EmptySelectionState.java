@@ -2,4 +2,10 @@
 package X;
 
 public class EmptySelectionState {
+
+    public EmptySelectionState() {
+    }
+
+    public EmptySelectionState(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class EndCallClickHandler {
+
+    public EndCallClickHandler() {
+    }
+
+    public EndCallClickHandler(Object a0) {
+    }
 }

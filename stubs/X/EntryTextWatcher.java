@@ -7,6 +7,9 @@ import android.text.TextWatcher;
 
 public class EntryTextWatcher implements TextWatcher {
 
+    public EntryTextWatcher(Object a0, Object a1, Object a2, Object a3) {
+    }
+
     public EntryTextWatcher(EntryTextController a0) {
     }
 

@@ -2,4 +2,10 @@
 package X;
 
 public class ErrorDetailsContainerModel {
+
+    public ErrorDetailsContainerModel() {
+    }
+
+    public ErrorDetailsContainerModel(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ErrorDetailsModel {
+
+    public ErrorDetailsModel() {
+    }
+
+    public ErrorDetailsModel(Object a0) {
+    }
 }

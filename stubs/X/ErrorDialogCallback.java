@@ -2,4 +2,10 @@
 package X;
 
 public class ErrorDialogCallback {
+
+    public ErrorDialogCallback() {
+    }
+
+    public ErrorDialogCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ErrorDialogState {
+
+    public ErrorDialogState() {
+    }
+
+    public ErrorDialogState(Object a0, Object a1) {
+    }
 }

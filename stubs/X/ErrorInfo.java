@@ -4,6 +4,15 @@ package X;
 import java.util.Map;
 
 public class ErrorInfo extends Throwable {
+
+    public ErrorInfo() {
+    }
+
+    public ErrorInfo(Object a0) {
+    }
+
+    public ErrorInfo(Object a0, Object a1) {
+    }
     public Map errorMap;
 
     public int getCode() {

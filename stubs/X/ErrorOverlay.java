@@ -2,4 +2,10 @@
 package X;
 
 public class ErrorOverlay {
+
+    public ErrorOverlay() {
+    }
+
+    public ErrorOverlay(Object a0) {
+    }
 }

@@ -24,6 +24,9 @@ public class ErrorReporter extends IgAccount {
     public static void report(Exception a0, String a1, Object a2) {
     }
 
+    public void report(Object a0, Object a1) {
+    }
+
     public void report(Object a0) {
     }
 

@@ -6,6 +6,7 @@ import X.ErrorCode;
 public class ErrorType extends ExtractionError {
     public static Object A04;
     public static ErrorType FAILURE;
+    public static ErrorType MISSING_MESSAGE;
     public static ErrorCode OPERATION_ERROR;
     public static ErrorType TIMEOUT;
     public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;

@@ -36,7 +36,7 @@ import com.lanvedor.gapenforcement.triggers.GapEnforcementTrigger$onConversation
 import com.lanvedor.connectedaccounts.viewmodel.StartSelectedFlow;
 import com.lanvedor.w4b.events.EventCreationViewModel$onSendEvent$1;
 
-public class EventChannel extends AdsAccountState {
+public class EventChannel extends EventSink {
 
     public EventChannel(ChannelConfig a0) {
     }

@@ -15,7 +15,7 @@ import X.SuspendContinuation;
 import X.UiEvent;
 import X.ViewModelContinuation;
 
-public class EventSink {
+public class EventSink extends AdsAccountState {
     public EventSink.LoggerType logger;
 
     public void dispatch(CityFinderEvent a0) {

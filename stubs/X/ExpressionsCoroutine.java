@@ -2,4 +2,10 @@
 package X;
 
 public class ExpressionsCoroutine {
+
+    public ExpressionsCoroutine() {
+    }
+
+    public ExpressionsCoroutine(Object a0, Object a1, Object a2) {
+    }
 }

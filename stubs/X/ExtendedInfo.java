@@ -2,4 +2,10 @@
 package X;
 
 public class ExtendedInfo {
+
+    public ExtendedInfo() {
+    }
+
+    public ExtendedInfo(Object a0, Object a1) {
+    }
 }

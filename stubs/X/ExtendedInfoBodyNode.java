@@ -2,4 +2,10 @@
 package X;
 
 public class ExtendedInfoBodyNode {
+
+    public ExtendedInfoBodyNode() {
+    }
+
+    public ExtendedInfoBodyNode(Object a0) {
+    }
 }

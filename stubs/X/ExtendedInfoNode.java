@@ -2,4 +2,10 @@
 package X;
 
 public class ExtendedInfoNode {
+
+    public ExtendedInfoNode() {
+    }
+
+    public ExtendedInfoNode(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ExtraActionButtonFinder {
+
+    public ExtraActionButtonFinder() {
+    }
+
+    public ExtraActionButtonFinder(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FabCallback {
+
+    public FabCallback() {
+    }
+
+    public FabCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FabOutlineProvider {
+
+    public FabOutlineProvider() {
+    }
+
+    public FabOutlineProvider(Object a0, Object a1) {
+    }
 }

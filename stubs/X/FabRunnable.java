@@ -2,4 +2,10 @@
 package X;
 
 public class FabRunnable {
+
+    public FabRunnable() {
+    }
+
+    public FabRunnable(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FailureBlock {
+
+    public FailureBlock() {
+    }
+
+    public FailureBlock(Object a0) {
+    }
 }

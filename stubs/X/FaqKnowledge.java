@@ -4,6 +4,12 @@ package X;
 import X.Knowledge;
 
 public class FaqKnowledge extends Knowledge {
+
+    public FaqKnowledge() {
+    }
+
+    public FaqKnowledge(Object a0, Object a1, Object a2) {
+    }
     public String answer;
     public String faqId;
     public String faqIds;

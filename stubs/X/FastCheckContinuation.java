@@ -16,7 +16,7 @@ public class FastCheckContinuation extends ContinuationHandle {
     public int $t;
     public Object L$0;
     public int callSite;
-    public Long extra;
+    public Object extra;
     public int kind;
     public int label;
     public Object result;

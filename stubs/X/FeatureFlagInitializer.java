@@ -2,4 +2,10 @@
 package X;
 
 public class FeatureFlagInitializer {
+
+    public FeatureFlagInitializer() {
+    }
+
+    public FeatureFlagInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FetchEntriesBlock {
+
+    public FetchEntriesBlock() {
+    }
+
+    public FetchEntriesBlock(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FetchStateObserver {
+
+    public FetchStateObserver() {
+    }
+
+    public FetchStateObserver(Object a0, Object a1) {
+    }
 }

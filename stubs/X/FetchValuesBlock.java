@@ -2,4 +2,10 @@
 package X;
 
 public class FetchValuesBlock {
+
+    public FetchValuesBlock() {
+    }
+
+    public FetchValuesBlock(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FilterApplyLogger {
+
+    public FilterApplyLogger() {
+    }
+
+    public FilterApplyLogger(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FilteredSequenceIterator {
+
+    public FilteredSequenceIterator() {
+    }
+
+    public FilteredSequenceIterator(Object a0) {
+    }
 }

@@ -4,5 +4,11 @@ package X;
 import X.EventListener;
 
 public class FlowContext {
+
+    public FlowContext() {
+    }
+
+    public FlowContext(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
     public EventListener listener;
 }

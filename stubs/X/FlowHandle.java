@@ -2,4 +2,10 @@
 package X;
 
 public class FlowHandle {
+
+    public FlowHandle() {
+    }
+
+    public FlowHandle(Object a0, Object a1) {
+    }
 }

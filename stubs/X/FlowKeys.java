@@ -2,4 +2,10 @@
 package X;
 
 public class FlowKeys {
+
+    public FlowKeys() {
+    }
+
+    public FlowKeys(Object a0, Object a1, Object a2) {
+    }
 }

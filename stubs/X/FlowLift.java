@@ -2,4 +2,10 @@
 package X;
 
 public class FlowLift {
+
+    public FlowLift() {
+    }
+
+    public FlowLift(Object a0, Object a1) {
+    }
 }

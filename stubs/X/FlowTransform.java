@@ -5,9 +5,21 @@ import X.CoroutineMarker;
 import X.ImmersiveDiscoveryCollector;
 import com.lanvedor.aiworld.ui.discovery.AiImmersiveDiscoveryViewModel$init$1;
 
-public interface FlowTransform {
+public class FlowTransform extends SuspendLambda {
 
-    default CoroutineMarker collect(ImmersiveDiscoveryCollector a0, AiImmersiveDiscoveryViewModel$init$1 a1) {
+    public FlowTransform(int a0, Continuation a1) {
+        super(a0, a1);
+    }
+
+    public FlowTransform(Object a0, Object a1) {
+        super(0, null);
+    }
+
+    public FlowTransform(Object a0, Object a1, Object a2) {
+        super(0, null);
+    }
+
+    public CoroutineMarker collect(ImmersiveDiscoveryCollector a0, AiImmersiveDiscoveryViewModel$init$1 a1) {
         return null;
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FolderGroup {
+
+    public FolderGroup() {
+    }
+
+    public FolderGroup(Object a0) {
+    }
 }

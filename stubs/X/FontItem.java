@@ -2,4 +2,10 @@
 package X;
 
 public class FontItem {
+
+    public FontItem() {
+    }
+
+    public FontItem(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

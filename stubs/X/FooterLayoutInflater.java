@@ -2,4 +2,10 @@
 package X;
 
 public class FooterLayoutInflater {
+
+    public FooterLayoutInflater() {
+    }
+
+    public FooterLayoutInflater(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FooterToggleListener {
+
+    public FooterToggleListener() {
+    }
+
+    public FooterToggleListener(Object a0, Object a1) {
+    }
 }

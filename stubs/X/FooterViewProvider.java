@@ -2,4 +2,10 @@
 package X;
 
 public class FooterViewProvider {
+
+    public FooterViewProvider() {
+    }
+
+    public FooterViewProvider(Object a0) {
+    }
 }

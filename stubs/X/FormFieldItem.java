@@ -2,4 +2,10 @@
 package X;
 
 public class FormFieldItem {
+
+    public FormFieldItem() {
+    }
+
+    public FormFieldItem(Object a0, Object a1, Object a2) {
+    }
 }

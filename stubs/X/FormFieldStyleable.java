@@ -2,5 +2,5 @@
 package X;
 
 public class FormFieldStyleable {
-    public static Object ATTRS;
+    public static int[] ATTRS;
 }

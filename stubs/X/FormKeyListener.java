@@ -2,4 +2,10 @@
 package X;
 
 public class FormKeyListener {
+
+    public FormKeyListener() {
+    }
+
+    public FormKeyListener(Object a0, Object a1) {
+    }
 }

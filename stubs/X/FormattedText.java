@@ -2,4 +2,10 @@
 package X;
 
 public class FormattedText {
+
+    public FormattedText() {
+    }
+
+    public FormattedText(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FragmentCallbacksAdapter {
+
+    public FragmentCallbacksAdapter() {
+    }
+
+    public FragmentCallbacksAdapter(Object a0, Object a1) {
+    }
 }

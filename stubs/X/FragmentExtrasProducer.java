@@ -2,4 +2,10 @@
 package X;
 
 public class FragmentExtrasProducer {
+
+    public FragmentExtrasProducer() {
+    }
+
+    public FragmentExtrasProducer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FragmentExtrasSource {
+
+    public FragmentExtrasSource() {
+    }
+
+    public FragmentExtrasSource(Object a0) {
+    }
 }

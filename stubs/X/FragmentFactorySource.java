@@ -2,4 +2,10 @@
 package X;
 
 public class FragmentFactorySource {
+
+    public FragmentFactorySource() {
+    }
+
+    public FragmentFactorySource(Object a0) {
+    }
 }

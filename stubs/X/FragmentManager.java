@@ -61,9 +61,6 @@ public class FragmentManager extends FragmentManagerRef {
     public void popBackStack() {
     }
 
-    public void setFragmentResult(String a0, Bundle a1) {
-    }
-
     public void setFragmentResult(String a0, Object a1) {
     }
 

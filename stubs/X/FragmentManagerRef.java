@@ -3,7 +3,7 @@ package X;
 
 import X.LifecycleOwnerRef;
 
-public class FragmentManagerRef {
+public class FragmentManagerRef extends AppFragmentManager {
 
     public boolean isStateSaved() {
         return false;

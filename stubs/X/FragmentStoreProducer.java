@@ -2,4 +2,10 @@
 package X;
 
 public class FragmentStoreProducer {
+
+    public FragmentStoreProducer() {
+    }
+
+    public FragmentStoreProducer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FragmentStoreSource {
+
+    public FragmentStoreSource() {
+    }
+
+    public FragmentStoreSource(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FragmentTagCallbacks {
+
+    public FragmentTagCallbacks() {
+    }
+
+    public FragmentTagCallbacks(Object a0, Object a1, Object a2) {
+    }
 }

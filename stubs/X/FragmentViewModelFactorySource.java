@@ -2,4 +2,10 @@
 package X;
 
 public class FragmentViewModelFactorySource {
+
+    public FragmentViewModelFactorySource() {
+    }
+
+    public FragmentViewModelFactorySource(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class FragmentViewModelStoreSource {
+
+    public FragmentViewModelStoreSource() {
+    }
+
+    public FragmentViewModelStoreSource(Object a0) {
+    }
 }

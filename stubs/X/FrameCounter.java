@@ -2,4 +2,10 @@
 package X;
 
 public class FrameCounter {
+
+    public FrameCounter() {
+    }
+
+    public FrameCounter(Object a0) {
+    }
 }

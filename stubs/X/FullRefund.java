@@ -2,4 +2,10 @@
 package X;
 
 public class FullRefund {
+
+    public FullRefund() {
+    }
+
+    public FullRefund(Object a0) {
+    }
 }

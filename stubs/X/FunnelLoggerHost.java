@@ -2,4 +2,10 @@
 package X;
 
 public class FunnelLoggerHost {
+
+    public FunnelLoggerHost() {
+    }
+
+    public FunnelLoggerHost(Object a0) {
+    }
 }

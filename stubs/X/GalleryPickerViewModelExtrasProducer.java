@@ -2,4 +2,10 @@
 package X;
 
 public class GalleryPickerViewModelExtrasProducer {
+
+    public GalleryPickerViewModelExtrasProducer() {
+    }
+
+    public GalleryPickerViewModelExtrasProducer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class GalleryPickerViewModelFactoryProducer {
+
+    public GalleryPickerViewModelFactoryProducer() {
+    }
+
+    public GalleryPickerViewModelFactoryProducer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class GalleryPickerViewModelStoreProducer {
+
+    public GalleryPickerViewModelStoreProducer() {
+    }
+
+    public GalleryPickerViewModelStoreProducer(Object a0) {
+    }
 }

@@ -15,7 +15,7 @@ public interface GraphQLObject {
         return null;
     }
 
-    default GraphQLObject asType(String a0, int a1) {
+    default TreeNode asType(String a0, int a1) {
         return null;
     }
 
@@ -159,7 +159,7 @@ public interface GraphQLObject {
         return null;
     }
 
-    default GraphQLObject getTree(int a0) {
+    default TreeNode getTree(int a0) {
         return null;
     }
 

@@ -2,4 +2,10 @@
 package X;
 
 public class GraphQlApiException {
+
+    public GraphQlApiException() {
+    }
+
+    public GraphQlApiException(Object a0) {
+    }
 }

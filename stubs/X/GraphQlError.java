@@ -4,6 +4,12 @@ package X;
 import X.GraphQlResult;
 
 public class GraphQlError extends GraphQlResult {
+
+    public GraphQlError() {
+    }
+
+    public GraphQlError(Object a0) {
+    }
     public static GraphQlError INSTANCE;
     public GraphQlError.AllErrorsType allErrors;
     public int code;

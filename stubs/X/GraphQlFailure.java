@@ -2,4 +2,10 @@
 package X;
 
 public class GraphQlFailure {
+
+    public GraphQlFailure() {
+    }
+
+    public GraphQlFailure(Object a0) {
+    }
 }

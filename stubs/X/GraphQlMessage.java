@@ -2,4 +2,13 @@
 package X;
 
 public class GraphQlMessage {
+
+    public GraphQlMessage() {
+    }
+
+    public GraphQlMessage(Object a0) {
+    }
+
+    public GraphQlMessage(Object a0, Object a1) {
+    }
 }

@@ -49,7 +49,7 @@ import com.lanvedor.work.interop.publicidentity.graphql.MexWorkIdentityTransport
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class GraphQlRequestBuilder {
+public class GraphQlRequestBuilder extends GraphQlQueryHandle {
     public boolean cacheEnabled;
     public GraphQlRequestBuilder.CallInputType callInput;
     public AdGroupSpecsLoader callback;

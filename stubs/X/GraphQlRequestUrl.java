@@ -2,4 +2,10 @@
 package X;
 
 public class GraphQlRequestUrl {
+
+    public GraphQlRequestUrl() {
+    }
+
+    public GraphQlRequestUrl(Object a0) {
+    }
 }

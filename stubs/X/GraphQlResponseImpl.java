@@ -2,4 +2,10 @@
 package X;
 
 public class GraphQlResponseImpl {
+
+    public GraphQlResponseImpl() {
+    }
+
+    public GraphQlResponseImpl(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class GraphQlTransport {
+
+    public GraphQlTransport() {
+    }
+
+    public GraphQlTransport(Object a0, Object a1) {
+    }
 }

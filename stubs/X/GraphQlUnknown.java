@@ -2,4 +2,10 @@
 package X;
 
 public class GraphQlUnknown {
+
+    public GraphQlUnknown() {
+    }
+
+    public GraphQlUnknown(Object a0) {
+    }
 }

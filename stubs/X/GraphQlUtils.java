@@ -14,5 +14,8 @@ public class GraphQlUtils {
     }
 
     public static class ExecuteType {
+
+        public void subscribe(ResultCallback a0) {
+        }
     }
 }

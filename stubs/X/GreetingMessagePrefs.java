@@ -10,8 +10,8 @@ public class GreetingMessagePrefs {
         return null;
     }
 
-    public boolean getDistributionMode() {
-        return false;
+    public int getDistributionMode() {
+        return 0;
     }
 
     public List getWhiteList() {
@@ -24,8 +24,8 @@ public class GreetingMessagePrefs {
 
     public static class PrefsType {
 
-        public boolean getString(String a0) {
-            return false;
+        public String getString(String a0) {
+            return null;
         }
 
         public void putInt(String a0, int a1) {

@@ -6,6 +6,12 @@ import com.lanvedor.gallerypicker.foa.ui.FoaMediaGridFragment;
 
 public class GridScrollListener {
 
+    public GridScrollListener() {
+    }
+
+    public GridScrollListener(Object a0, Object a1) {
+    }
+
     public static void attach(RecyclerView a0, FoaMediaGridFragment a1, int a2) {
     }
 }

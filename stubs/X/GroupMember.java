@@ -2,6 +2,12 @@
 package X;
 
 public class GroupMember {
+
+    public GroupMember() {
+    }
+
+    public GroupMember(Object a0, Object a1) {
+    }
     public GroupMember.JidType jid;
 
     public static class JidType {

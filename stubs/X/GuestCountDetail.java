@@ -2,4 +2,10 @@
 package X;
 
 public class GuestCountDetail {
+
+    public GuestCountDetail() {
+    }
+
+    public GuestCountDetail(Object a0, Object a1, Object a2) {
+    }
 }

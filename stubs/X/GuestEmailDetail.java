@@ -2,4 +2,10 @@
 package X;
 
 public class GuestEmailDetail {
+
+    public GuestEmailDetail() {
+    }
+
+    public GuestEmailDetail(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class GuestNameDetail {
+
+    public GuestNameDetail() {
+    }
+
+    public GuestNameDetail(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class GuestPhoneDetail {
+
+    public GuestPhoneDetail() {
+    }
+
+    public GuestPhoneDetail(Object a0) {
+    }
 }

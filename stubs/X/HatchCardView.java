@@ -3,6 +3,9 @@ package X;
 
 public class HatchCardView {
 
+    public HatchCardView(Object a0, Object a1, Object a2, Object a3) {
+    }
+
     public HatchCardView() {
     }
 }

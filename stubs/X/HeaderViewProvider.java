@@ -5,6 +5,12 @@ import android.view.View;
 
 public class HeaderViewProvider {
 
+    public HeaderViewProvider() {
+    }
+
+    public HeaderViewProvider(Object a0) {
+    }
+
     public View getHeaderView() {
         return null;
     }

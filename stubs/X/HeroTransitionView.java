@@ -2,4 +2,10 @@
 package X;
 
 public class HeroTransitionView {
+
+    public HeroTransitionView() {
+    }
+
+    public HeroTransitionView(Object a0) {
+    }
 }

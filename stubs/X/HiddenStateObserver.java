@@ -2,4 +2,10 @@
 package X;
 
 public class HiddenStateObserver {
+
+    public HiddenStateObserver() {
+    }
+
+    public HiddenStateObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class HideItemFieldInitializer {
+
+    public HideItemFieldInitializer() {
+    }
+
+    public HideItemFieldInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class HintTextWatcher {
+
+    public HintTextWatcher() {
+    }
+
+    public HintTextWatcher(Object a0, Object a1, Object a2) {
+    }
 }

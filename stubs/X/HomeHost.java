@@ -3,5 +3,5 @@ package X;
 
 import android.app.Activity;
 
-public class HomeHost extends Activity {
+public interface HomeHost {
 }

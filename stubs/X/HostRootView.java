@@ -2,4 +2,10 @@
 package X;
 
 public class HostRootView {
+
+    public HostRootView() {
+    }
+
+    public HostRootView(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class HoursPeriod {
+
+    public HoursPeriod() {
+    }
+
+    public HoursPeriod(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class HoursPeriodNode {
+
+    public HoursPeriodNode() {
+    }
+
+    public HoursPeriodNode(Object a0) {
+    }
 }

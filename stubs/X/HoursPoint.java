@@ -2,4 +2,10 @@
 package X;
 
 public class HoursPoint {
+
+    public HoursPoint() {
+    }
+
+    public HoursPoint(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class HttpConnectionAdapter {
+
+    public HttpConnectionAdapter() {
+    }
+
+    public HttpConnectionAdapter(Object a0) {
+    }
 }

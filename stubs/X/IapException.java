@@ -2,4 +2,10 @@
 package X;
 
 public class IapException {
+
+    public IapException() {
+    }
+
+    public IapException(Object a0) {
+    }
 }

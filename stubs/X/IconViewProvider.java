@@ -2,4 +2,10 @@
 package X;
 
 public class IconViewProvider {
+
+    public IconViewProvider() {
+    }
+
+    public IconViewProvider(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ImageDisplayOptions {
+
+    public ImageDisplayOptions() {
+    }
+
+    public ImageDisplayOptions(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ImageDisplayOptionsBuilder {
+
+    public ImageDisplayOptionsBuilder() {
+    }
+
+    public ImageDisplayOptionsBuilder(Object a0) {
+    }
 }

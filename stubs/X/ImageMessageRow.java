@@ -2,4 +2,10 @@
 package X;
 
 public class ImageMessageRow {
+
+    public ImageMessageRow() {
+    }
+
+    public ImageMessageRow(Object a0, Object a1, Object a2) {
+    }
 }

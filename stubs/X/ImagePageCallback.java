@@ -2,4 +2,10 @@
 package X;
 
 public class ImagePageCallback {
+
+    public ImagePageCallback() {
+    }
+
+    public ImagePageCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ImagePreloadScrollListener {
+
+    public ImagePreloadScrollListener() {
+    }
+
+    public ImagePreloadScrollListener(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ImagePreviewBinder {
+
+    public ImagePreviewBinder() {
+    }
+
+    public ImagePreviewBinder(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ImageRequestOptions {
+
+    public ImageRequestOptions() {
+    }
+
+    public ImageRequestOptions(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ImageRequestOptionsBuilder {
+
+    public ImageRequestOptionsBuilder() {
+    }
+
+    public ImageRequestOptionsBuilder(Object a0) {
+    }
 }

@@ -5,7 +5,7 @@ import X.BotInfo;
 import com.lanvedor.jid.UserJid;
 import java.util.List;
 
-public class ImmersiveBot extends BotInfo {
+public class ImmersiveBot extends shared.DiscoveryItem {
     public String avatarUrl;
     public String botId;
     public Object category;
@@ -28,6 +28,9 @@ public class ImmersiveBot extends BotInfo {
     public String name;
     public Object personaId;
     public String reviewPrompt;
+
+    public ImmersiveBot() {
+    }
 
     public ImmersiveBot(UserJid a0, String a1, String a2, String a3, String a4, String a5, String a6, String a7, String a8, String a9, String a10, String a11, String a12, String a13, List a14, int a15, boolean a16, boolean a17, boolean a18, boolean a19, boolean a20, boolean a21) {
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class ImmersiveCommand {
+
+    public ImmersiveCommand() {
+    }
+
+    public ImmersiveCommand(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ImmersiveRequest {
+
+    public ImmersiveRequest() {
+    }
+
+    public ImmersiveRequest(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,6 +2,12 @@
 package X;
 
 public class ImporterAddress {
+
+    public ImporterAddress() {
+    }
+
+    public ImporterAddress(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
     public String displayText;
 
     public boolean isComplete() {

@@ -2,4 +2,10 @@
 package X;
 
 public class ImporterAddressBuilder {
+
+    public ImporterAddressBuilder() {
+    }
+
+    public ImporterAddressBuilder(Object a0) {
+    }
 }

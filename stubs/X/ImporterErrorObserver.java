@@ -2,4 +2,10 @@
 package X;
 
 public class ImporterErrorObserver {
+
+    public ImporterErrorObserver() {
+    }
+
+    public ImporterErrorObserver(Object a0) {
+    }
 }

@@ -2,4 +2,13 @@
 package X;
 
 public class IndexedAction {
+
+    public IndexedAction() {
+    }
+
+    public IndexedAction(Object a0, Object a1) {
+    }
+
+    public IndexedAction(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class IndexedBiFunction {
+
+    public IndexedBiFunction() {
+    }
+
+    public IndexedBiFunction(Object a0, Object a1) {
+    }
 }

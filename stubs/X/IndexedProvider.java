@@ -2,4 +2,10 @@
 package X;
 
 public class IndexedProvider {
+
+    public IndexedProvider() {
+    }
+
+    public IndexedProvider(Object a0, Object a1) {
+    }
 }

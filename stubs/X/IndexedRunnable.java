@@ -2,4 +2,10 @@
 package X;
 
 public class IndexedRunnable {
+
+    public IndexedRunnable() {
+    }
+
+    public IndexedRunnable(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class IndexedSuspendBlock {
+
+    public IndexedSuspendBlock() {
+    }
+
+    public IndexedSuspendBlock(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class InitialSearchState {
+    public static final InitialSearchState INSTANCE = new InitialSearchState();
 }

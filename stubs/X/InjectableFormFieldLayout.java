@@ -8,39 +8,27 @@ import android.util.AttributeSet;
 import com.lanvedor.registration.view.FormFieldText;
 import com.lanvedor.text.IDxWAdapterShape111S0100000_2_I1;
 
-public class InjectableFormFieldLayout {
+public class InjectableFormFieldLayout extends android.widget.LinearLayout {
     public InjectableFormFieldLayout.EditTextType editText;
     public InjectableFormFieldLayout.SubLabelViewType subLabelView;
 
     public InjectableFormFieldLayout(Context a0) {
+        super(a0);
     }
 
     public InjectableFormFieldLayout(Context a0, AttributeSet a1) {
+        super(a0, a1);
     }
 
     public InjectableFormFieldLayout(Context a0, AttributeSet a1, int a2) {
+        super(a0, a1, a2);
     }
 
     public InjectableFormFieldLayout(Context a0, AttributeSet a1, int a2, int a3) {
+        super(a0, a1, a2, a3);
     }
 
     public void enableMainLabel() {
-    }
-
-    public InjectableFormFieldLayout.GetContextType getContext() {
-        return null;
-    }
-
-    public Object getPaddingBottom() {
-        return null;
-    }
-
-    public Object getPaddingEnd() {
-        return null;
-    }
-
-    public Object getPaddingTop() {
-        return null;
     }
 
     public int getVisibility() {

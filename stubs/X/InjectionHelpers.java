@@ -34,6 +34,10 @@ import com.lanvedor.status.composer.composer.OldTextStatusComposerFragment;
 
 public class InjectionHelpers {
 
+    public static InjectedField newField() {
+        return null;
+    }
+
     public static PremiumMessageAnalyticsLogger analyticsLogger(LazyProvider a0) {
         return null;
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class InputEventObserver {
+
+    public InputEventObserver() {
+    }
+
+    public InputEventObserver(Object a0) {
+    }
 }

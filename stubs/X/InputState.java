@@ -5,6 +5,9 @@ import android.os.Parcel;
 
 public class InputState {
 
+    public InputState(Object a0, Object a1, Object a2) {
+    }
+
     public InputState(Parcel a0) {
     }
 }

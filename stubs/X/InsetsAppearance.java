@@ -2,4 +2,10 @@
 package X;
 
 public class InsetsAppearance {
+
+    public InsetsAppearance() {
+    }
+
+    public InsetsAppearance(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class IntentLinkSpan {
+
+    public IntentLinkSpan() {
+    }
+
+    public IntentLinkSpan(Object a0, Object a1, Object a2) {
+    }
 }

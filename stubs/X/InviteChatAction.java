@@ -2,4 +2,10 @@
 package X;
 
 public class InviteChatAction {
+
+    public InviteChatAction() {
+    }
+
+    public InviteChatAction(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class InviteContactItem {
+
+    public InviteContactItem() {
+    }
+
+    public InviteContactItem(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class InviteItemAction {
+
+    public InviteItemAction() {
+    }
+
+    public InviteItemAction(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class InviteItemCallback {
+
+    public InviteItemCallback() {
+    }
+
+    public InviteItemCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ItemSizeConfig {
+
+    public ItemSizeConfig() {
+    }
+
+    public ItemSizeConfig(Object a0, Object a1) {
+    }
 }

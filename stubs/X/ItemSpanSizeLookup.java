@@ -2,4 +2,10 @@
 package X;
 
 public class ItemSpanSizeLookup {
+
+    public ItemSpanSizeLookup() {
+    }
+
+    public ItemSpanSizeLookup(Object a0, Object a1, Object a2) {
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ItemsResult {
     public ItemsResult.ItemsType items;
-    public Iterable options;
+    public List options;
     public List titles;
 
     public static class ItemsType {

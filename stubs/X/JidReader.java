@@ -2,4 +2,10 @@
 package X;
 
 public class JidReader {
+
+    public JidReader() {
+    }
+
+    public JidReader(Object a0) {
+    }
 }

@@ -5,7 +5,13 @@ import X.ReadCompletion;
 import X.SuspendMarker;
 import com.lanvedor.marketingmessage.audienceselector.view.activity.PremiumMessagesAudienceSelectorActivity$fetchMessageSendingLimit$1$1;
 
-public class JobHandle {
+public class JobHandle extends ReleasableGate {
+
+    public JobHandle() {
+    }
+
+    public JobHandle(Object a0, Object a1) {
+    }
     public static Object KEY;
 
     public void cancel() {

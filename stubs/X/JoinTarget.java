@@ -5,7 +5,7 @@ import X.GroupJid2;
 import X.JoinRoute;
 import X.RetryRoute;
 
-public class JoinTarget {
+public class JoinTarget extends FormLoadRequest {
     public Object groupJid;
     public Object jid;
     public Object route;

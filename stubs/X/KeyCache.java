@@ -2,4 +2,10 @@
 package X;
 
 public class KeyCache {
+
+    public KeyCache() {
+    }
+
+    public KeyCache(Object a0) {
+    }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public enum KeyPurpose {
-    ;
+    LINKING;
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class KeyboardPopupLayoutFinder {
+
+    public KeyboardPopupLayoutFinder() {
+    }
+
+    public KeyboardPopupLayoutFinder(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class KeyboardPopupLayoutProvider {
+
+    public KeyboardPopupLayoutProvider() {
+    }
+
+    public KeyboardPopupLayoutProvider(Object a0) {
+    }
 }

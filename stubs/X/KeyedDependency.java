@@ -2,4 +2,10 @@
 package X;
 
 public class KeyedDependency {
+
+    public KeyedDependency() {
+    }
+
+    public KeyedDependency(Object a0) {
+    }
 }

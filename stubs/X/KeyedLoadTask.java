@@ -2,4 +2,10 @@
 package X;
 
 public class KeyedLoadTask {
+
+    public KeyedLoadTask() {
+    }
+
+    public KeyedLoadTask(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

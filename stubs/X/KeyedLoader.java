@@ -2,4 +2,10 @@
 package X;
 
 public class KeyedLoader {
+
+    public KeyedLoader() {
+    }
+
+    public KeyedLoader(Object a0) {
+    }
 }

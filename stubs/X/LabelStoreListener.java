@@ -2,4 +2,10 @@
 package X;
 
 public class LabelStoreListener {
+
+    public LabelStoreListener() {
+    }
+
+    public LabelStoreListener(Object a0, Object a1) {
+    }
 }

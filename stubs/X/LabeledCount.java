@@ -2,4 +2,10 @@
 package X;
 
 public class LabeledCount {
+
+    public LabeledCount() {
+    }
+
+    public LabeledCount(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class LabeledCountNode {
+
+    public LabeledCountNode() {
+    }
+
+    public LabeledCountNode(Object a0) {
+    }
 }

@@ -9,7 +9,7 @@ public class LanguageContinuation extends Continuation {
     public int $t;
     public int label;
     public Object result;
-    public List saved;
+    public Object saved;
 
     public static LanguageContinuation create(TranslationViewModel a0, Continuation a1, int a2) {
         return null;

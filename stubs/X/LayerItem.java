@@ -2,4 +2,10 @@
 package X;
 
 public class LayerItem {
+
+    public LayerItem() {
+    }
+
+    public LayerItem(Object a0, Object a1, Object a2) {
+    }
 }

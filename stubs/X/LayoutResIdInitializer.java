@@ -2,4 +2,10 @@
 package X;
 
 public class LayoutResIdInitializer {
+
+    public LayoutResIdInitializer() {
+    }
+
+    public LayoutResIdInitializer(Object a0) {
+    }
 }

@@ -9,6 +9,12 @@ import com.lanvedor.storageusage.storage.StorageUsageDeleteMessagesDialogFragmen
 
 public class LazyBinder {
 
+    public LazyBinder() {
+    }
+
+    public LazyBinder(Object a0, Object a1) {
+    }
+
     public static Lazy bind(StorageUsageDeleteMessagesDialogFragment a0, int a1) {
         return null;
     }

@@ -3,7 +3,7 @@ package X;
 
 import X.Callback;
 
-public class LazyFactoryNoOwner implements Callback {
+public class LazyFactoryNoOwner extends Callback {
 
     public LazyFactoryNoOwner(int a0) {
     }

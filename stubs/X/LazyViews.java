@@ -26,6 +26,10 @@ import com.lanvedor.ui.wds.components.button.WDSButton;
 
 public class LazyViews {
 
+    public static android.view.View getView(kotlin.Lazy a0) {
+        return null;
+    }
+
     public static Object asView(Lazy a0) {
         return null;
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class LeadGenInsetsListener {
+
+    public LeadGenInsetsListener() {
+    }
+
+    public LeadGenInsetsListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class LeadGenPageCallback {
+
+    public LeadGenPageCallback() {
+    }
+
+    public LeadGenPageCallback(Object a0) {
+    }
 }

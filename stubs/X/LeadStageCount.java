@@ -2,4 +2,10 @@
 package X;
 
 public class LeadStageCount {
+
+    public LeadStageCount() {
+    }
+
+    public LeadStageCount(Object a0, Object a1) {
+    }
 }

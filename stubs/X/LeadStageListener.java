@@ -2,4 +2,10 @@
 package X;
 
 public class LeadStageListener {
+
+    public LeadStageListener() {
+    }
+
+    public LeadStageListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class LearnMoreViewProvider {
+
+    public LearnMoreViewProvider() {
+    }
+
+    public LearnMoreViewProvider(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class LeaveGroupEntryInput {
+
+    public LeaveGroupEntryInput() {
+    }
+
+    public LeaveGroupEntryInput(Object a0) {
+    }
 }

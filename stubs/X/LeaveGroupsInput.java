@@ -2,4 +2,10 @@
 package X;
 
 public class LeaveGroupsInput {
+
+    public LeaveGroupsInput() {
+    }
+
+    public LeaveGroupsInput(Object a0) {
+    }
 }

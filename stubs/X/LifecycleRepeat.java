@@ -20,7 +20,7 @@ import com.lanvedor.profile.SetPushNameFragment$onViewCreated$5$1;
 
 public class LifecycleRepeat {
 
-    public static CoroutineState repeatOn(ActivityLifecycleState a0, ActivityLifecycle a1, LocationPickerSearchActivity$setupObservers$1 a2, LocationPickerSearchActivity$setupObservers$1$1 a3) {
+    public static CoroutineState repeatOn(ActivityLifecycleState a0, androidx.lifecycle.Lifecycle a1, LocationPickerSearchActivity$setupObservers$1 a2, LocationPickerSearchActivity$setupObservers$1$1 a3) {
         return null;
     }
 

@@ -2,4 +2,10 @@
 package X;
 
 public class Link {
+
+    public Link() {
+    }
+
+    public Link(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class LinkErrorObserver {
+
+    public LinkErrorObserver() {
+    }
+
+    public LinkErrorObserver(Object a0) {
+    }
 }

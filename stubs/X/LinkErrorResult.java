@@ -2,4 +2,10 @@
 package X;
 
 public class LinkErrorResult {
+
+    public LinkErrorResult() {
+    }
+
+    public LinkErrorResult(Object a0, Object a1) {
+    }
 }

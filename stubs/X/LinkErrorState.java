@@ -2,4 +2,10 @@
 package X;
 
 public class LinkErrorState {
+
+    public LinkErrorState() {
+    }
+
+    public LinkErrorState(Object a0, Object a1) {
+    }
 }

@@ -3,5 +3,5 @@ package X;
 
 import X.ChangeEvent;
 
-public class LinkFailureEvent extends ChangeEvent {
+public interface LinkFailureEvent extends ChangeEvent {
 }

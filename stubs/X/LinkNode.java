@@ -2,4 +2,10 @@
 package X;
 
 public class LinkNode {
+
+    public LinkNode() {
+    }
+
+    public LinkNode(Object a0) {
+    }
 }

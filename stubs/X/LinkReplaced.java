@@ -4,7 +4,7 @@ package X;
 import X.ChangeEvent;
 import X.ProfileLink;
 
-public class LinkReplaced extends ChangeEvent {
+public class LinkReplaced implements ChangeEvent {
 
     public LinkReplaced(ProfileLink a0, ProfileLink a1) {
     }

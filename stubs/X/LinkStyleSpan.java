@@ -2,4 +2,10 @@
 package X;
 
 public class LinkStyleSpan {
+
+    public LinkStyleSpan() {
+    }
+
+    public LinkStyleSpan(Object a0) {
+    }
 }

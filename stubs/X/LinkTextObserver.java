@@ -2,4 +2,10 @@
 package X;
 
 public class LinkTextObserver {
+
+    public LinkTextObserver() {
+    }
+
+    public LinkTextObserver(Object a0) {
+    }
 }

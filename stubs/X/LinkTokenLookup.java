@@ -2,4 +2,10 @@
 package X;
 
 public class LinkTokenLookup {
+
+    public LinkTokenLookup() {
+    }
+
+    public LinkTokenLookup(Object a0, Object a1, Object a2) {
+    }
 }

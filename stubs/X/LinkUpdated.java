@@ -4,7 +4,7 @@ package X;
 import X.ChangeEvent;
 import X.ProfileLink;
 
-public class LinkUpdated extends ChangeEvent {
+public class LinkUpdated implements ChangeEvent {
 
     public LinkUpdated(ProfileLink a0, ProfileLink a1) {
     }

@@ -2,6 +2,12 @@
 package X;
 
 public class LinkingState {
+
+    public LinkingState() {
+    }
+
+    public LinkingState(Object a0, Object a1) {
+    }
     public static LinkingState ACTIVE;
     public static LinkingState INITIALIZED;
     public static LinkingState INSTANCE;

@@ -2,4 +2,10 @@
 package X;
 
 public class ListFilter {
+
+    public ListFilter() {
+    }
+
+    public ListFilter(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -8,6 +8,12 @@ import app.registration.ItemListAdapter;
 import java.util.List;
 
 public class ListHolder extends ItemListAdapter {
+
+    public ListHolder() {
+    }
+
+    public ListHolder(Object a0, Object a1) {
+    }
     public ResultCallback callback;
     public List items;
     public ListHolder.ListAdapterType listAdapter;

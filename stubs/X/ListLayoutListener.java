@@ -2,4 +2,10 @@
 package X;
 
 public class ListLayoutListener {
+
+    public ListLayoutListener() {
+    }
+
+    public ListLayoutListener(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ListLoadContext {
+
+    public ListLoadContext() {
+    }
+
+    public ListLoadContext(Object a0, Object a1, Object a2) {
+    }
 }

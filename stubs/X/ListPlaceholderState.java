@@ -2,4 +2,10 @@
 package X;
 
 public class ListPlaceholderState {
+
+    public ListPlaceholderState() {
+    }
+
+    public ListPlaceholderState(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ListeningStateObserver {
+
+    public ListeningStateObserver() {
+    }
+
+    public ListeningStateObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class LoadedConfig {
+
+    public LoadedConfig() {
+    }
+
+    public LoadedConfig(Object a0) {
+    }
 }

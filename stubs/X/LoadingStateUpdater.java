@@ -7,6 +7,9 @@ import com.lanvedor.payments.brazilpay.paymenthome.ui.AddPixKeyPrefillViewModel;
 
 public class LoadingStateUpdater {
 
+    public LoadingStateUpdater(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
+
     public LoadingStateUpdater(AddPixKeyPrefillViewModel a0, ViewModelRequest a1, PrefillArgs a2, Object a3, int a4) {
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class LoadingViewHolder {
+
+    public LoadingViewHolder() {
+    }
+
+    public LoadingViewHolder(Object a0) {
+    }
 }

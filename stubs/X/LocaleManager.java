@@ -6,6 +6,10 @@ import java.util.Locale;
 
 public class LocaleManager extends AdsAnalyticsLogger {
 
+    public java.text.NumberFormat getNumberFormat() {
+        return null;
+    }
+
     public Locale getLocale() {
         return null;
     }

@@ -4,4 +4,10 @@ package X;
 import X.GraphQlResponse;
 
 public class LocationNode extends GraphQlResponse {
+
+    public LocationNode() {
+    }
+
+    public LocationNode(Object a0) {
+    }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.PerformanceLogger;
 
-public class LoggingActivity {
+public class LoggingActivity extends shared.LoggingActivity {
     public PerformanceLogger performanceLogger;
 
     public static class PerformanceLoggerType {

@@ -2,4 +2,10 @@
 package X;
 
 public class LoginAccountCacheListener {
+
+    public LoginAccountCacheListener() {
+    }
+
+    public LoginAccountCacheListener(Object a0) {
+    }
 }

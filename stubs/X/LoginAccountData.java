@@ -2,6 +2,12 @@
 package X;
 
 public class LoginAccountData {
+
+    public LoginAccountData() {
+    }
+
+    public LoginAccountData(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
     public String accessToken;
     public String accountId;
     public int accountType;

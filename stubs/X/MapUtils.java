@@ -88,6 +88,10 @@ import org.json.JSONObject;
 
 public class MapUtils {
 
+    public static ViewStubHolder wrapStub(android.view.View a0) {
+        return null;
+    }
+
     public static java.util.List listWithItemAt(BulletItem a0, BulletItem[] a1, int a2) {
         return null;
     }

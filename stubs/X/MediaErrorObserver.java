@@ -2,4 +2,10 @@
 package X;
 
 public class MediaErrorObserver {
+
+    public MediaErrorObserver() {
+    }
+
+    public MediaErrorObserver(Object a0) {
+    }
 }

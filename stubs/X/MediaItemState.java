@@ -5,6 +5,12 @@ import X.MediaTimeRange;
 import java.io.File;
 
 public class MediaItemState {
+
+    public MediaItemState() {
+    }
+
+    public MediaItemState(Object a0) {
+    }
     public Object originalAudio;
 
     public long getDuration() {

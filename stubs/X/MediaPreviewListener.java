@@ -2,4 +2,10 @@
 package X;
 
 public class MediaPreviewListener {
+
+    public MediaPreviewListener() {
+    }
+
+    public MediaPreviewListener(Object a0) {
+    }
 }

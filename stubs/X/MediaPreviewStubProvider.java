@@ -2,4 +2,10 @@
 package X;
 
 public class MediaPreviewStubProvider {
+
+    public MediaPreviewStubProvider() {
+    }
+
+    public MediaPreviewStubProvider(Object a0) {
+    }
 }

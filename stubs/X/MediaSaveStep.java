@@ -2,4 +2,10 @@
 package X;
 
 public class MediaSaveStep {
+
+    public MediaSaveStep() {
+    }
+
+    public MediaSaveStep(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class MediaSendItem {
+
+    public MediaSendItem() {
+    }
+
+    public MediaSendItem(Object a0) {
+    }
 }

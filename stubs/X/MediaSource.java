@@ -3,8 +3,9 @@ package X;
 
 import X.MediaSpecDetails;
 
-public enum MediaSource {
-    CAMERA, GALLERY;
+public class MediaSource implements java.io.Serializable {
+    public static final MediaSource CAMERA = new MediaSource();
+    public static final MediaSource GALLERY = new MediaSource();
     public static Object FACEBOOK;
     public MediaSpecDetails details;
     public int height;
@@ -15,5 +16,9 @@ public enum MediaSource {
 
     public String getKey() {
         return null;
+    }
+
+    public int ordinal() {
+        return 0;
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class MediaStateCallback {
+
+    public MediaStateCallback() {
+    }
+
+    public MediaStateCallback(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class MediaStateObserver {
+
+    public MediaStateObserver() {
+    }
+
+    public MediaStateObserver(Object a0) {
+    }
 }

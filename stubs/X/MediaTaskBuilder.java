@@ -2,4 +2,13 @@
 package X;
 
 public class MediaTaskBuilder {
+
+    public MediaTaskBuilder() {
+    }
+
+    public MediaTaskBuilder(Object a0) {
+    }
+
+    public MediaTaskBuilder(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class MediaTextGetter {
+
+    public MediaTextGetter() {
+    }
+
+    public MediaTextGetter(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class MediaThumbnailLoader {
+
+    public MediaThumbnailLoader() {
+    }
+
+    public MediaThumbnailLoader(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

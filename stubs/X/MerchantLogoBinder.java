@@ -2,4 +2,10 @@
 package X;
 
 public class MerchantLogoBinder {
+
+    public MerchantLogoBinder() {
+    }
+
+    public MerchantLogoBinder(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -7,7 +7,7 @@ import X.MessageExtra;
 import X.MessageKey;
 import X.MessageSnapshot;
 
-public class Message2 {
+public class Message2 extends OverscrollItem {
     public DeliveryInfo deliveryInfo;
     public boolean isStarred;
     public MessageKey key;

@@ -2,4 +2,10 @@
 package X;
 
 public class MessageInputViewProvider {
+
+    public MessageInputViewProvider() {
+    }
+
+    public MessageInputViewProvider(Object a0) {
+    }
 }

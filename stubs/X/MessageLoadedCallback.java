@@ -2,4 +2,10 @@
 package X;
 
 public class MessageLoadedCallback {
+
+    public MessageLoadedCallback() {
+    }
+
+    public MessageLoadedCallback(Object a0, Object a1) {
+    }
 }

@@ -5,6 +5,10 @@ import X.CommentMessage;
 import X.MessageKey;
 
 public class MessageLookup extends CommentMessage {
+    public static CommentMessage getMessage(Object a0, MessageKey a1) {
+        return null;
+    }
+
     public MessageKey key;
 
     public static Object find(Object a0, Object a1) {

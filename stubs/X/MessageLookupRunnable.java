@@ -2,4 +2,10 @@
 package X;
 
 public class MessageLookupRunnable {
+
+    public MessageLookupRunnable() {
+    }
+
+    public MessageLookupRunnable(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class MessageReference {
+
+    public MessageReference() {
+    }
+
+    public MessageReference(Object a0, Object a1) {
+    }
 }

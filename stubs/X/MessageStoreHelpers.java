@@ -2,4 +2,8 @@
 package X;
 
 public class MessageStoreHelpers {
+
+    public static InjectedLazy lazyMessageStore() {
+        return null;
+    }
 }

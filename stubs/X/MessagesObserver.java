@@ -2,4 +2,10 @@
 package X;
 
 public class MessagesObserver {
+
+    public MessagesObserver() {
+    }
+
+    public MessagesObserver(Object a0) {
+    }
 }

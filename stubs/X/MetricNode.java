@@ -2,4 +2,10 @@
 package X;
 
 public class MetricNode {
+
+    public MetricNode() {
+    }
+
+    public MetricNode(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class MicMutedObserver {
+
+    public MicMutedObserver() {
+    }
+
+    public MicMutedObserver(Object a0) {
+    }
 }

@@ -49,6 +49,10 @@ import org.json.JSONArray;
 public enum MiscUtils {
     ;
 
+    public static Integer valueOf(int a0) {
+        return null;
+    }
+
     public static android.animation.AnimatorSet createAnimatorSet() {
         return null;
     }

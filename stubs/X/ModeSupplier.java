@@ -2,4 +2,10 @@
 package X;
 
 public class ModeSupplier {
+
+    public ModeSupplier() {
+    }
+
+    public ModeSupplier(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class MultiSelectInitializer {
+
+    public MultiSelectInitializer() {
+    }
+
+    public MultiSelectInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class MultimodalInitializer {
+
+    public MultimodalInitializer() {
+    }
+
+    public MultimodalInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class NameErrorObserver {
+
+    public NameErrorObserver() {
+    }
+
+    public NameErrorObserver(Object a0) {
+    }
 }

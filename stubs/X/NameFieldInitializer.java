@@ -2,4 +2,10 @@
 package X;
 
 public class NameFieldInitializer {
+
+    public NameFieldInitializer() {
+    }
+
+    public NameFieldInitializer(Object a0) {
+    }
 }

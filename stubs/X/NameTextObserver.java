@@ -2,4 +2,10 @@
 package X;
 
 public class NameTextObserver {
+
+    public NameTextObserver() {
+    }
+
+    public NameTextObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class NamedSectionId {
+
+    public NamedSectionId() {
+    }
+
+    public NamedSectionId(Object a0) {
+    }
 }

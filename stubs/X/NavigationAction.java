@@ -2,4 +2,10 @@
 package X;
 
 public class NavigationAction {
+
+    public NavigationAction() {
+    }
+
+    public NavigationAction(Object a0) {
+    }
 }

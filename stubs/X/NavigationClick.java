@@ -2,4 +2,10 @@
 package X;
 
 public class NavigationClick {
+
+    public NavigationClick() {
+    }
+
+    public NavigationClick(Object a0, Object a1) {
+    }
 }

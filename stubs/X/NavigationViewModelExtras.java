@@ -2,4 +2,10 @@
 package X;
 
 public class NavigationViewModelExtras {
+
+    public NavigationViewModelExtras() {
+    }
+
+    public NavigationViewModelExtras(Object a0) {
+    }
 }

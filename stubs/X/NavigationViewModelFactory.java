@@ -2,4 +2,10 @@
 package X;
 
 public class NavigationViewModelFactory {
+
+    public NavigationViewModelFactory() {
+    }
+
+    public NavigationViewModelFactory(Object a0) {
+    }
 }

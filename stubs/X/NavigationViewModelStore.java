@@ -2,4 +2,10 @@
 package X;
 
 public class NavigationViewModelStore {
+
+    public NavigationViewModelStore() {
+    }
+
+    public NavigationViewModelStore(Object a0) {
+    }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.ProfileLink;
 
-public class NetworkFailure extends Exception {
+public class NetworkFailure extends Exception implements LinkFailureEvent {
     public Exception exception;
 
     public NetworkFailure(ProfileLink a0) {

@@ -2,4 +2,10 @@
 package X;
 
 public class NetworkObserver {
+
+    public NetworkObserver() {
+    }
+
+    public NetworkObserver(Object a0) {
+    }
 }

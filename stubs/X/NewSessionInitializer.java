@@ -2,4 +2,10 @@
 package X;
 
 public class NewSessionInitializer {
+
+    public NewSessionInitializer() {
+    }
+
+    public NewSessionInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class NightsLabel {
+
+    public NightsLabel() {
+    }
+
+    public NightsLabel(Object a0) {
+    }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class NoResultsSearchState {
+    public static final NoResultsSearchState INSTANCE = new NoResultsSearchState();
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class NuxFlowEvent {
+
+    public NuxFlowEvent() {
+    }
+
+    public NuxFlowEvent(Object a0, Object a1) {
+    }
 }

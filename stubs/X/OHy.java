@@ -2,4 +2,10 @@
 package X;
 
 public class OHy {
+
+    public OHy() {
+    }
+
+    public OHy(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -3831,7 +3831,7 @@ public interface ObjectFactory {
 
     public static class MeManagerType {
 
-        public UserJid getMeJid() {
+        public X.MeUserJid getMeJid() {
             return null;
         }
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class OfferSignUpAdapter {
+
+    public OfferSignUpAdapter() {
+    }
+
+    public OfferSignUpAdapter(Object a0) {
+    }
 }

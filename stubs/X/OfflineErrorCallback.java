@@ -2,4 +2,10 @@
 package X;
 
 public class OfflineErrorCallback {
+
+    public OfflineErrorCallback() {
+    }
+
+    public OfflineErrorCallback(Object a0) {
+    }
 }

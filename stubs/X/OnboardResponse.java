@@ -3,5 +3,5 @@ package X;
 
 import X.OnboardSuccess;
 
-public class OnboardResponse extends OnboardSuccess {
+public class OnboardResponse {
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class OnboardingDataFetched {
+
+    public OnboardingDataFetched() {
+    }
+
+    public OnboardingDataFetched(Object a0, Object a1) {
+    }
 }

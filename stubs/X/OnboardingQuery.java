@@ -2,4 +2,10 @@
 package X;
 
 public class OnboardingQuery {
+
+    public OnboardingQuery() {
+    }
+
+    public OnboardingQuery(Object a0, Object a1, Object a2) {
+    }
 }

@@ -6,8 +6,7 @@ import X.Lazy2;
 import X.OnboardingEntryPoint;
 import java.util.List;
 
-public enum OnboardingState {
-    ;
+public class OnboardingState {
     public OnboardingEntryPoint A03;
     public static Object IDLE;
     public static Object OFFBOARDING;
@@ -16,6 +15,10 @@ public enum OnboardingState {
     public OnboardingState.ContentType content;
     public Object persistedName;
     public Lazy2 state;
+
+    public int ordinal() {
+        return 0;
+    }
 
     public boolean isEligible() {
         return false;

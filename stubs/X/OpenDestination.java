@@ -2,4 +2,10 @@
 package X;
 
 public class OpenDestination {
+
+    public OpenDestination() {
+    }
+
+    public OpenDestination(Object a0) {
+    }
 }

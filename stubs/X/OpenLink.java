@@ -2,4 +2,10 @@
 package X;
 
 public class OpenLink {
+
+    public OpenLink() {
+    }
+
+    public OpenLink(Object a0) {
+    }
 }

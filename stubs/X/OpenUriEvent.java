@@ -2,4 +2,10 @@
 package X;
 
 public class OpenUriEvent {
+
+    public OpenUriEvent() {
+    }
+
+    public OpenUriEvent(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class OrderPage {
+
+    public OrderPage() {
+    }
+
+    public OrderPage(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class OrderRequestsListAdapter {
+
+    public OrderRequestsListAdapter() {
+    }
+
+    public OrderRequestsListAdapter(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class OrderSection {
+
+    public OrderSection() {
+    }
+
+    public OrderSection(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class OverlayClassification {
+
+    public OverlayClassification() {
+    }
+
+    public OverlayClassification(Object a0, Object a1) {
+    }
 }

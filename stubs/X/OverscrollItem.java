@@ -4,7 +4,7 @@ package X;
 import X.ChatJid2;
 import X.ContactShare;
 
-public class OverscrollItem {
+public class OverscrollItem extends MessageBase {
     public ContactShare contactShare;
     public Object key;
 

@@ -2,4 +2,10 @@
 package X;
 
 public class PackAddAction {
+
+    public PackAddAction() {
+    }
+
+    public PackAddAction(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PackClickAction {
+
+    public PackClickAction() {
+    }
+
+    public PackClickAction(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PackClickCallback {
+
+    public PackClickCallback() {
+    }
+
+    public PackClickCallback(Object a0, Object a1) {
+    }
 }

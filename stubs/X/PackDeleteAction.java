@@ -2,4 +2,10 @@
 package X;
 
 public class PackDeleteAction {
+
+    public PackDeleteAction() {
+    }
+
+    public PackDeleteAction(Object a0, Object a1) {
+    }
 }

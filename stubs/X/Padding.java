@@ -2,4 +2,10 @@
 package X;
 
 public class Padding {
+
+    public Padding() {
+    }
+
+    public Padding(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -5,6 +5,9 @@ import X.ListHolder;
 import android.os.Parcel;
 
 public class PageState extends ListHolder {
+
+    public PageState(Object a0, Object a1, Object a2) {
+    }
     public String cursor;
     public boolean hasMore;
     public int mode;

@@ -2,4 +2,10 @@
 package X;
 
 public class PagedItems {
+
+    public PagedItems() {
+    }
+
+    public PagedItems(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PagerCallback {
+
+    public PagerCallback() {
+    }
+
+    public PagerCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PagerSync {
+
+    public PagerSync() {
+    }
+
+    public PagerSync(Object a0, Object a1, Object a2) {
+    }
 }

@@ -24,8 +24,8 @@ import java.util.List;
 import java.util.Locale;
 
 public class Pair2<T0, T1> extends Pair {
-    public List first;
-    public List second;
+    public Object first;
+    public Object second;
 
     public Pair2() {
         super((Object) null, (Object) null);

@@ -3,11 +3,23 @@ package X;
 
 import android.util.Pair;
 
-public interface PairCallback {
+public class PairCallback {
 
-    default void onResult(Pair a0) {
+    public PairCallback() {
     }
 
-    default void onSuccess(Object a0) {
+    public PairCallback(Object a0) {
+    }
+
+    public PairCallback(Object a0, Object a1) {
+    }
+
+    public PairCallback(Object a0, Object a1, Object a2) {
+    }
+
+    public void onResult(Pair a0) {
+    }
+
+    public void onSuccess(Object a0) {
     }
 }

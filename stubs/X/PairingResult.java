@@ -5,12 +5,14 @@ import X.LinkInfo;
 import X.TokenResult;
 import X.TreeNode;
 
-public class PairingResult extends TokenResult {
+public class PairingResult extends TokenError {
     public int generation;
     public LinkInfo link;
     public boolean mayHaveLinked;
 
+    public PairingResult() {
+    }
+
     public PairingResult(TreeNode a0) {
-        super((Object) null, (int) 0);
     }
 }

@@ -3,6 +3,6 @@ package X;
 
 import com.lanvedor.dobverification.WaConsentRepository;
 
-public class PancakeRepository extends WaConsentRepository {
+public class PancakeRepository extends WaConsentRepository implements ConsentApi, ConsentProvider {
     public Object workContext;
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ParamLambda {
+
+    public ParamLambda() {
+    }
+
+    public ParamLambda(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PartialRefund {
+
+    public PartialRefund() {
+    }
+
+    public PartialRefund(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ParticipantsObserver {
+
+    public ParticipantsObserver() {
+    }
+
+    public ParticipantsObserver(Object a0) {
+    }
 }

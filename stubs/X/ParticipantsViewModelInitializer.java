@@ -2,4 +2,10 @@
 package X;
 
 public class ParticipantsViewModelInitializer {
+
+    public ParticipantsViewModelInitializer() {
+    }
+
+    public ParticipantsViewModelInitializer(Object a0) {
+    }
 }

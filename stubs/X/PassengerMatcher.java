@@ -2,4 +2,10 @@
 package X;
 
 public class PassengerMatcher {
+
+    public PassengerMatcher() {
+    }
+
+    public PassengerMatcher(Object a0, Object a1, Object a2) {
+    }
 }

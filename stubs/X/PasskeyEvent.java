@@ -2,4 +2,10 @@
 package X;
 
 public class PasskeyEvent {
+
+    public PasskeyEvent() {
+    }
+
+    public PasskeyEvent(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PasskeyFailureRunnable {
+
+    public PasskeyFailureRunnable() {
+    }
+
+    public PasskeyFailureRunnable(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PasskeyFlowCallback {
+
+    public PasskeyFlowCallback() {
+    }
+
+    public PasskeyFlowCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PasskeySuccessRunnable {
+
+    public PasskeySuccessRunnable() {
+    }
+
+    public PasskeySuccessRunnable(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PathfinderOverlayKey {
+
+    public PathfinderOverlayKey() {
+    }
+
+    public PathfinderOverlayKey(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PathfinderOverlayLifecycle {
+
+    public PathfinderOverlayLifecycle() {
+    }
+
+    public PathfinderOverlayLifecycle(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PayDcpFulfillIapTransactions {
+
+    public PayDcpFulfillIapTransactions() {
+    }
+
+    public PayDcpFulfillIapTransactions(Object a0) {
+    }
 }

@@ -6,7 +6,7 @@ import X.PaymentStateStore;
 import X.SessionHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
-public class PaymentFlowActivity extends AppCompatActivity {
+public class PaymentFlowActivity extends LoggingActivity {
     public Object contact;
     public Object paymentConfig;
     public Object paymentId;

@@ -2,4 +2,10 @@
 package X;
 
 public class PaymentInfoDetail {
+
+    public PaymentInfoDetail() {
+    }
+
+    public PaymentInfoDetail(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PaymentMerchantBuilder {
+
+    public PaymentMerchantBuilder() {
+    }
+
+    public PaymentMerchantBuilder(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PaymentMethodFieldProvider {
+
+    public PaymentMethodFieldProvider() {
+    }
+
+    public PaymentMethodFieldProvider(Object a0) {
+    }
 }

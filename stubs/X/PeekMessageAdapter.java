@@ -2,4 +2,10 @@
 package X;
 
 public class PeekMessageAdapter {
+
+    public PeekMessageAdapter() {
+    }
+
+    public PeekMessageAdapter(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PeekRowOptions {
+
+    public PeekRowOptions() {
+    }
+
+    public PeekRowOptions(Object a0, Object a1) {
+    }
 }

@@ -22,6 +22,15 @@ public class PerformanceLogger extends AdsAnalyticsLogger {
     public void markerAnnotate(int a0, String a1, Object a2) {
     }
 
+    public void flushMarkers() {
+    }
+
+    public void markerEnd(int a0, short a1) {
+    }
+
+    public void markerStart(int a0) {
+    }
+
     public static class MarkerType {
 
         public void markerEnd(int a0, short a1) {

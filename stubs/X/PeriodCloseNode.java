@@ -2,4 +2,10 @@
 package X;
 
 public class PeriodCloseNode {
+
+    public PeriodCloseNode() {
+    }
+
+    public PeriodCloseNode(Object a0) {
+    }
 }

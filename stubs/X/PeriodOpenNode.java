@@ -2,4 +2,10 @@
 package X;
 
 public class PeriodOpenNode {
+
+    public PeriodOpenNode() {
+    }
+
+    public PeriodOpenNode(Object a0) {
+    }
 }

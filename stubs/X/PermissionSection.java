@@ -5,5 +5,11 @@ import X.PermissionMethod;
 import java.util.List;
 
 public class PermissionSection {
+
+    public PermissionSection() {
+    }
+
+    public PermissionSection(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
     public List<PermissionMethod> methods;
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PhoneFieldProvider {
+
+    public PhoneFieldProvider() {
+    }
+
+    public PhoneFieldProvider(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PhotoBytes {
+
+    public PhotoBytes() {
+    }
+
+    public PhotoBytes(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PhotoResult {
+
+    public PhotoResult() {
+    }
+
+    public PhotoResult(Object a0, Object a1, Object a2) {
+    }
 }

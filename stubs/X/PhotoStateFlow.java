@@ -2,4 +2,10 @@
 package X;
 
 public class PhotoStateFlow {
+
+    public PhotoStateFlow() {
+    }
+
+    public PhotoStateFlow(Object a0, Object a1) {
+    }
 }

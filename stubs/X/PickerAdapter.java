@@ -2,4 +2,10 @@
 package X;
 
 public class PickerAdapter {
+
+    public PickerAdapter() {
+    }
+
+    public PickerAdapter(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PickerItemClickListener {
+
+    public PickerItemClickListener() {
+    }
+
+    public PickerItemClickListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PickerModeInitializer {
+
+    public PickerModeInitializer() {
+    }
+
+    public PickerModeInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PickerResultCallback {
+
+    public PickerResultCallback() {
+    }
+
+    public PickerResultCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PickerResultListener {
+
+    public PickerResultListener() {
+    }
+
+    public PickerResultListener(Object a0, Object a1) {
+    }
 }

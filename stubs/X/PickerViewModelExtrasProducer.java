@@ -2,4 +2,10 @@
 package X;
 
 public class PickerViewModelExtrasProducer {
+
+    public PickerViewModelExtrasProducer() {
+    }
+
+    public PickerViewModelExtrasProducer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PickerViewModelFactoryProducer {
+
+    public PickerViewModelFactoryProducer() {
+    }
+
+    public PickerViewModelFactoryProducer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PickerViewModelStoreProducer {
+
+    public PickerViewModelStoreProducer() {
+    }
+
+    public PickerViewModelStoreProducer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PinLocationNode {
+
+    public PinLocationNode() {
+    }
+
+    public PinLocationNode(Object a0) {
+    }
 }

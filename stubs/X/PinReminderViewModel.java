@@ -13,5 +13,9 @@ public class PinReminderViewModel extends CatalogSearchViewModel {
     }
 
     public static class UiStateType {
+
+        public Object getValue() {
+            return null;
+        }
     }
 }

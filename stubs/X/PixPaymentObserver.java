@@ -2,4 +2,10 @@
 package X;
 
 public class PixPaymentObserver {
+
+    public PixPaymentObserver() {
+    }
+
+    public PixPaymentObserver(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PlaceAttribute {
+
+    public PlaceAttribute() {
+    }
+
+    public PlaceAttribute(Object a0, Object a1, Object a2) {
+    }
 }

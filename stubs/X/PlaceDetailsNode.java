@@ -2,4 +2,10 @@
 package X;
 
 public class PlaceDetailsNode {
+
+    public PlaceDetailsNode() {
+    }
+
+    public PlaceDetailsNode(Object a0) {
+    }
 }

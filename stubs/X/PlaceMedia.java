@@ -2,4 +2,10 @@
 package X;
 
 public class PlaceMedia {
+
+    public PlaceMedia() {
+    }
+
+    public PlaceMedia(Object a0, Object a1, Object a2) {
+    }
 }

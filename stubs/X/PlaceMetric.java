@@ -2,4 +2,10 @@
 package X;
 
 public class PlaceMetric {
+
+    public PlaceMetric() {
+    }
+
+    public PlaceMetric(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PlaceNode {
+
+    public PlaceNode() {
+    }
+
+    public PlaceNode(Object a0) {
+    }
 }

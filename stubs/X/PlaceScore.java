@@ -2,4 +2,10 @@
 package X;
 
 public class PlaceScore {
+
+    public PlaceScore() {
+    }
+
+    public PlaceScore(Object a0, Object a1, Object a2) {
+    }
 }

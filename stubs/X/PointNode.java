@@ -2,4 +2,10 @@
 package X;
 
 public class PointNode {
+
+    public PointNode() {
+    }
+
+    public PointNode(Object a0) {
+    }
 }

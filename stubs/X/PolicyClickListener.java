@@ -2,4 +2,10 @@
 package X;
 
 public class PolicyClickListener {
+
+    public PolicyClickListener() {
+    }
+
+    public PolicyClickListener(Object a0, Object a1, Object a2) {
+    }
 }

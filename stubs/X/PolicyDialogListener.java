@@ -2,4 +2,10 @@
 package X;
 
 public class PolicyDialogListener {
+
+    public PolicyDialogListener() {
+    }
+
+    public PolicyDialogListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PolicySetupBlock {
+
+    public PolicySetupBlock() {
+    }
+
+    public PolicySetupBlock(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PostRunnable {
+
+    public PostRunnable() {
+    }
+
+    public PostRunnable(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PrefetchedFormSource {
+
+    public PrefetchedFormSource() {
+    }
+
+    public PrefetchedFormSource(Object a0, Object a1) {
+    }
 }

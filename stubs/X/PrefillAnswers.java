@@ -2,4 +2,10 @@
 package X;
 
 public class PrefillAnswers {
+
+    public PrefillAnswers() {
+    }
+
+    public PrefillAnswers(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PremiumBodyObserver {
+
+    public PremiumBodyObserver() {
+    }
+
+    public PremiumBodyObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PremiumMediaObserver {
+
+    public PremiumMediaObserver() {
+    }
+
+    public PremiumMediaObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PremiumMessageInteractiveInfo {
+
+    public PremiumMessageInteractiveInfo() {
+    }
+
+    public PremiumMessageInteractiveInfo(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

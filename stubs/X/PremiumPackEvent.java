@@ -2,4 +2,10 @@
 package X;
 
 public class PremiumPackEvent {
+
+    public PremiumPackEvent() {
+    }
+
+    public PremiumPackEvent(Object a0) {
+    }
 }

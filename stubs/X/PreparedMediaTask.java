@@ -2,4 +2,10 @@
 package X;
 
 public class PreparedMediaTask {
+
+    public PreparedMediaTask() {
+    }
+
+    public PreparedMediaTask(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PresetController {
+
+    public PresetController() {
+    }
+
+    public PresetController(Object a0) {
+    }
 }

@@ -5,6 +5,9 @@ import com.lanvedor.w4b.textstatuscomposer.TextStatusComposerActivity;
 
 public class PreviewLayoutListener {
 
+    public PreviewLayoutListener(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+
     public PreviewLayoutListener(TextStatusComposerActivity a0, int a1) {
     }
 }

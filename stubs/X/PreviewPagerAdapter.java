@@ -2,4 +2,10 @@
 package X;
 
 public class PreviewPagerAdapter {
+
+    public PreviewPagerAdapter() {
+    }
+
+    public PreviewPagerAdapter(Object a0) {
+    }
 }

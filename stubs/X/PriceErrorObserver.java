@@ -2,4 +2,10 @@
 package X;
 
 public class PriceErrorObserver {
+
+    public PriceErrorObserver() {
+    }
+
+    public PriceErrorObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PriceFieldInitializer {
+
+    public PriceFieldInitializer() {
+    }
+
+    public PriceFieldInitializer(Object a0) {
+    }
 }

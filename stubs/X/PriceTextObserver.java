@@ -2,4 +2,10 @@
 package X;
 
 public class PriceTextObserver {
+
+    public PriceTextObserver() {
+    }
+
+    public PriceTextObserver(Object a0) {
+    }
 }

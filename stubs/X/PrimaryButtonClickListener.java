@@ -2,4 +2,10 @@
 package X;
 
 public class PrimaryButtonClickListener {
+
+    public PrimaryButtonClickListener() {
+    }
+
+    public PrimaryButtonClickListener(Object a0, Object a1) {
+    }
 }

@@ -5,6 +5,9 @@ import com.lanvedor.businessprofile.businessprofileedit.WebsiteEditWDSBottomShee
 
 public class PrimaryButtonProvider {
 
+    public PrimaryButtonProvider(com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment a0) {
+    }
+
     public PrimaryButtonProvider(WebsiteEditWDSBottomSheetDialogFragment a0) {
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PrimaryEntryExtraNode {
+
+    public PrimaryEntryExtraNode() {
+    }
+
+    public PrimaryEntryExtraNode(Object a0) {
+    }
 }

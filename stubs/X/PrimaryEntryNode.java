@@ -2,4 +2,10 @@
 package X;
 
 public class PrimaryEntryNode {
+
+    public PrimaryEntryNode() {
+    }
+
+    public PrimaryEntryNode(Object a0) {
+    }
 }

@@ -14,6 +14,12 @@ import java.util.AbstractMap;
 
 public class ProductCallback extends CatalogSearchViewModel {
 
+    public ProductCallback() {
+    }
+
+    public ProductCallback(Object a0, Object a1) {
+    }
+
     public FacebookAccount getValue() {
         return null;
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class ProductCodeErrorObserver {
+
+    public ProductCodeErrorObserver() {
+    }
+
+    public ProductCodeErrorObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ProductCodeFieldInitializer {
+
+    public ProductCodeFieldInitializer() {
+    }
+
+    public ProductCodeFieldInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ProductCodeTextObserver {
+
+    public ProductCodeTextObserver() {
+    }
+
+    public ProductCodeTextObserver(Object a0) {
+    }
 }

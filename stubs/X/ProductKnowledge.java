@@ -2,4 +2,10 @@
 package X;
 
 public class ProductKnowledge {
+
+    public ProductKnowledge() {
+    }
+
+    public ProductKnowledge(Object a0, Object a1, Object a2) {
+    }
 }

@@ -6,6 +6,9 @@ import com.lanvedor.biz.product.view.activity.EditProductActivity;
 
 public class ProductListener extends ProductChangeListener {
 
+    public ProductListener(Object a0, Object a1) {
+    }
+
     public ProductListener(EditProductActivity a0) {
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ProductNodeModel {
+
+    public ProductNodeModel() {
+    }
+
+    public ProductNodeModel(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ProductStateObserver {
+
+    public ProductStateObserver() {
+    }
+
+    public ProductStateObserver(Object a0) {
+    }
 }

@@ -5,6 +5,12 @@ import X.ProfileInfo;
 
 public class ProfileCallback {
 
+    public ProfileCallback() {
+    }
+
+    public ProfileCallback(Object a0, Object a1) {
+    }
+
     public void onEmpty() {
     }
 

@@ -2,4 +2,10 @@
 package X;
 
 public class ProfileDataObserver {
+
+    public ProfileDataObserver() {
+    }
+
+    public ProfileDataObserver(Object a0) {
+    }
 }

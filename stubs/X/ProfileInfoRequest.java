@@ -2,4 +2,10 @@
 package X;
 
 public class ProfileInfoRequest {
+
+    public ProfileInfoRequest() {
+    }
+
+    public ProfileInfoRequest(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ProfilePhotoViews {
+
+    public ProfilePhotoViews() {
+    }
+
+    public ProfilePhotoViews(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ProfileSyncCallback {
+
+    public ProfileSyncCallback() {
+    }
+
+    public ProfileSyncCallback(Object a0) {
+    }
 }

@@ -4,6 +4,10 @@ package X;
 import X.PurchaseResult;
 
 public class PurchaseError extends PurchaseResult {
+
+    public PurchaseError(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        super((X.PurchaseStatus) null, (Object) null);
+    }
     public static Object NETWORK_FAILURE;
     public static Object SERVER_QUOTING_FAILED;
     public static Object SERVER_VERIFICATION_FAILED;

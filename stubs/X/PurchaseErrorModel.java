@@ -2,4 +2,10 @@
 package X;
 
 public class PurchaseErrorModel {
+
+    public PurchaseErrorModel() {
+    }
+
+    public PurchaseErrorModel(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PurchaseModel {
+
+    public PurchaseModel() {
+    }
+
+    public PurchaseModel(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PurchaseProduct {
+
+    public PurchaseProduct() {
+    }
+
+    public PurchaseProduct(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PurchaseProductModel {
+
+    public PurchaseProductModel() {
+    }
+
+    public PurchaseProductModel(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PurchaseSubscriptionModel {
+
+    public PurchaseSubscriptionModel() {
+    }
+
+    public PurchaseSubscriptionModel(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class PurchasedOrder {
+
+    public PurchasedOrder() {
+    }
+
+    public PurchasedOrder(Object a0, Object a1, Object a2) {
+    }
 }

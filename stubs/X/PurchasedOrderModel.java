@@ -2,4 +2,10 @@
 package X;
 
 public class PurchasedOrderModel {
+
+    public PurchasedOrderModel() {
+    }
+
+    public PurchasedOrderModel(Object a0) {
+    }
 }

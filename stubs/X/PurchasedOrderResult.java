@@ -2,4 +2,10 @@
 package X;
 
 public class PurchasedOrderResult {
+
+    public PurchasedOrderResult() {
+    }
+
+    public PurchasedOrderResult(Object a0, Object a1) {
+    }
 }

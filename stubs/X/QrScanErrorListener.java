@@ -2,4 +2,10 @@
 package X;
 
 public class QrScanErrorListener {
+
+    public QrScanErrorListener() {
+    }
+
+    public QrScanErrorListener(Object a0, Object a1) {
+    }
 }

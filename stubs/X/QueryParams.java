@@ -41,7 +41,7 @@ public class QueryParams extends GraphQlQueryParams {
 
         public static class RootType {
 
-            public void setObject(GraphQlArgument a0, String a1) {
+            public void setObject(InputObject a0, String a1) {
             }
         }
     }

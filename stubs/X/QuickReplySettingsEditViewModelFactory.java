@@ -2,4 +2,10 @@
 package X;
 
 public class QuickReplySettingsEditViewModelFactory {
+
+    public QuickReplySettingsEditViewModelFactory() {
+    }
+
+    public QuickReplySettingsEditViewModelFactory(Object a0, Object a1, Object a2) {
+    }
 }

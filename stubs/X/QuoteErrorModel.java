@@ -2,4 +2,10 @@
 package X;
 
 public class QuoteErrorModel {
+
+    public QuoteErrorModel() {
+    }
+
+    public QuoteErrorModel(Object a0) {
+    }
 }

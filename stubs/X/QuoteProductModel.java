@@ -2,4 +2,10 @@
 package X;
 
 public class QuoteProductModel {
+
+    public QuoteProductModel() {
+    }
+
+    public QuoteProductModel(Object a0) {
+    }
 }

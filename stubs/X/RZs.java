@@ -2,4 +2,10 @@
 package X;
 
 public class RZs {
+
+    public RZs() {
+    }
+
+    public RZs(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class RadioCheckedHandler {
+
+    public RadioCheckedHandler() {
+    }
+
+    public RadioCheckedHandler(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class RadioEnabledFlowInitializer {
+
+    public RadioEnabledFlowInitializer() {
+    }
+
+    public RadioEnabledFlowInitializer(Object a0) {
+    }
 }

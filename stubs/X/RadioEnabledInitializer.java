@@ -2,4 +2,10 @@
 package X;
 
 public class RadioEnabledInitializer {
+
+    public RadioEnabledInitializer() {
+    }
+
+    public RadioEnabledInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class RadioModeInitializer {
+
+    public RadioModeInitializer() {
+    }
+
+    public RadioModeInitializer(Object a0) {
+    }
 }

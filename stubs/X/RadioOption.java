@@ -5,6 +5,9 @@ import X.MuteDuration;
 
 public class RadioOption {
 
+    public RadioOption(Object a0, Object a1, Object a2, Object a3) {
+    }
+
     public RadioOption(MuteDuration a0, Object a1, Object a2) {
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class RadioStateListener {
+
+    public RadioStateListener() {
+    }
+
+    public RadioStateListener(Object a0, Object a1) {
+    }
 }

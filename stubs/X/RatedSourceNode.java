@@ -2,4 +2,10 @@
 package X;
 
 public class RatedSourceNode {
+
+    public RatedSourceNode() {
+    }
+
+    public RatedSourceNode(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class RatingObserver {
+
+    public RatingObserver() {
+    }
+
+    public RatingObserver(Object a0) {
+    }
 }

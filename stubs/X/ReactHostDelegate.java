@@ -2,4 +2,10 @@
 package X;
 
 public class ReactHostDelegate {
+
+    public ReactHostDelegate() {
+    }
+
+    public ReactHostDelegate(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ReactInstanceCreationTask {
+
+    public ReactInstanceCreationTask() {
+    }
+
+    public ReactInstanceCreationTask(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ReactRunnable {
+
+    public ReactRunnable() {
+    }
+
+    public ReactRunnable(Object a0, Object a1) {
+    }
 }

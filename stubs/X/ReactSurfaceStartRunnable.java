@@ -2,4 +2,10 @@
 package X;
 
 public class ReactSurfaceStartRunnable {
+
+    public ReactSurfaceStartRunnable() {
+    }
+
+    public ReactSurfaceStartRunnable(Object a0, Object a1, Object a2) {
+    }
 }

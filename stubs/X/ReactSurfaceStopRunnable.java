@@ -2,4 +2,10 @@
 package X;
 
 public class ReactSurfaceStopRunnable {
+
+    public ReactSurfaceStopRunnable() {
+    }
+
+    public ReactSurfaceStopRunnable(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ReadMoreConfig {
+
+    public ReadMoreConfig() {
+    }
+
+    public ReadMoreConfig(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ReadinessWait {
+
+    public ReadinessWait() {
+    }
+
+    public ReadinessWait(Object a0) {
+    }
 }

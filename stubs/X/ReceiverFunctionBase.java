@@ -3,6 +3,9 @@ package X;
 
 public class ReceiverFunctionBase {
 
+    public ReceiverFunctionBase(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+
     public ReceiverFunctionBase() {
     }
 }

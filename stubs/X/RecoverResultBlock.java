@@ -2,4 +2,10 @@
 package X;
 
 public class RecoverResultBlock {
+
+    public RecoverResultBlock() {
+    }
+
+    public RecoverResultBlock(Object a0, Object a1, Object a2) {
+    }
 }

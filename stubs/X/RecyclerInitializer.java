@@ -2,4 +2,10 @@
 package X;
 
 public class RecyclerInitializer {
+
+    public RecyclerInitializer() {
+    }
+
+    public RecyclerInitializer(Object a0) {
+    }
 }

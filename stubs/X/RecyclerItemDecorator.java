@@ -6,6 +6,12 @@ import com.lanvedor.businesscollection.smb.ui.view.activity.CollectionManagement
 
 public class RecyclerItemDecorator {
 
+    public RecyclerItemDecorator() {
+    }
+
+    public RecyclerItemDecorator(Object a0, Object a1) {
+    }
+
     public static void A00(RecyclerView a0, CollectionManagementActivity a1, int a2) {
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ReducerLift {
+
+    public ReducerLift() {
+    }
+
+    public ReducerLift(Object a0, Object a1) {
+    }
 }

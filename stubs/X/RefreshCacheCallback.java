@@ -2,4 +2,10 @@
 package X;
 
 public class RefreshCacheCallback {
+
+    public RefreshCacheCallback() {
+    }
+
+    public RefreshCacheCallback(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class RefreshCaptureDevicesCallback {
+
+    public RefreshCaptureDevicesCallback() {
+    }
+
+    public RefreshCaptureDevicesCallback(Object a0) {
+    }
 }

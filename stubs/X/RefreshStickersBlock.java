@@ -2,4 +2,10 @@
 package X;
 
 public class RefreshStickersBlock {
+
+    public RefreshStickersBlock() {
+    }
+
+    public RefreshStickersBlock(Object a0, Object a1, Object a2) {
+    }
 }

@@ -4,6 +4,15 @@ package X;
 import X.TextResource;
 
 public class ReminderInfo {
+    public ReminderInfo.TitleType title;
+
+    public static class TitleType {
+
+        public CharSequence resolve(Object a0) {
+            return null;
+        }
+    }
+
 
     public ReminderInfo(TextResource a0) {
     }

@@ -4,7 +4,7 @@ package X;
 import X.LinkFailureEvent;
 import X.ProfileLink;
 
-public class RemoveConflict extends LinkFailureEvent {
+public class RemoveConflict implements LinkFailureEvent {
 
     public RemoveConflict(ProfileLink a0) {
     }

@@ -4,7 +4,7 @@ package X;
 import X.LinkFailureEvent;
 import X.ProfileLink;
 
-public class RemoveFailure extends LinkFailureEvent {
+public class RemoveFailure implements LinkFailureEvent {
 
     public RemoveFailure(ProfileLink a0) {
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class RemoveLinkClickListener {
+
+    public RemoveLinkClickListener() {
+    }
+
+    public RemoveLinkClickListener(Object a0, Object a1) {
+    }
 }

@@ -4,7 +4,7 @@ package X;
 import X.LinkFailureEvent;
 import X.ProfileLink;
 
-public class RemoveRejected extends LinkFailureEvent {
+public class RemoveRejected implements LinkFailureEvent {
 
     public RemoveRejected(ProfileLink a0) {
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class RenderSession {
+
+    public RenderSession() {
+    }
+
+    public RenderSession(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

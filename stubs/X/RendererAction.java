@@ -2,4 +2,10 @@
 package X;
 
 public class RendererAction {
+
+    public RendererAction() {
+    }
+
+    public RendererAction(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class RendererCallback {
+
+    public RendererCallback() {
+    }
+
+    public RendererCallback(Object a0, Object a1) {
+    }
 }

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.PairingFailure;
+import X.PairingResult;
 
-public class ReonboardingOutcome extends PairingFailure {
+public class ReonboardingOutcome extends PairingResult {
 
     public ReonboardingOutcome() {
-        super((Object) null, (String) null);
+        super((X.TreeNode) null);
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ReportEventObserver {
+
+    public ReportEventObserver() {
+    }
+
+    public ReportEventObserver(Object a0) {
+    }
 }

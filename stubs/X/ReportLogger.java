@@ -2,4 +2,7 @@
 package X;
 
 public class ReportLogger {
+
+    public void log(int a0, String a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ReportProblemClickHandler {
+
+    public ReportProblemClickHandler() {
+    }
+
+    public ReportProblemClickHandler(Object a0) {
+    }
 }

@@ -6,7 +6,7 @@ import X.ResponseHandler;
 import X.ResultCallback;
 import X.SyncRequest;
 
-public class RequestCallback implements ResultCallback {
+public class RequestCallback extends ResultCallback {
 
     public RequestCallback(IdLambda a0, ResponseHandler a1, String a2, int a3) {
     }

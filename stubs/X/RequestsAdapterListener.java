@@ -2,4 +2,10 @@
 package X;
 
 public class RequestsAdapterListener {
+
+    public RequestsAdapterListener() {
+    }
+
+    public RequestsAdapterListener(Object a0) {
+    }
 }

@@ -17,6 +17,10 @@ import com.lanvedor.wds.components.toggle.WDSSwitch;
 
 public class ResourceHelpers {
 
+    public static android.content.res.Resources getResources(Object a0) {
+        return null;
+    }
+
     public static void appendString(EditProductActivity a0, StringBuilder a1, int a2) {
     }
 

@@ -3,14 +3,26 @@ package X;
 
 import X.XmlNode;
 
-public interface ResponseCallback {
+public class ResponseCallback {
 
-    default void onDeliveryFailure(String a0) {
+    public ResponseCallback() {
     }
 
-    default void onError(XmlNode a0, String a1) {
+    public ResponseCallback(Object a0) {
     }
 
-    default void onSuccess(XmlNode a0, String a1) {
+    public ResponseCallback(Object a0, Object a1) {
+    }
+
+    public ResponseCallback(Object a0, Object a1, Object a2) {
+    }
+
+    public void onDeliveryFailure(String a0) {
+    }
+
+    public void onError(XmlNode a0, String a1) {
+    }
+
+    public void onSuccess(XmlNode a0, String a1) {
     }
 }

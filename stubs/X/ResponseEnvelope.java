@@ -3,7 +3,15 @@ package X;
 
 import X.ParsedPayload;
 
-public class ResponseEnvelope {
+public class ResponseEnvelope extends ErrorResponse {
     public ParsedPayload payload;
     public int status;
+
+    public ResponseEnvelope() {
+        super((X.EmptyAccountResult) null);
+    }
+
+    public ResponseEnvelope(X.EmptyAccountResult a0) {
+        super(a0);
+    }
 }

@@ -6,7 +6,7 @@ import X.ErrorResponse;
 import X.ResponseCallback;
 import X.SuccessResponse;
 
-public class ResponseListener implements ResponseCallback {
+public class ResponseListener extends ResponseCallback {
 
     public void onResponse(DeliveryFailureResponse a0) {
     }

@@ -4,7 +4,7 @@ package X;
 import X.ErrorResult;
 import X.ViewerData;
 
-public class Result extends ErrorResult {
+public class Result extends ResultState {
     public int code;
     public int kind;
     public int status;

@@ -11,48 +11,66 @@ import X.ResultState;
 import X.Section;
 import X.SwitcherResult;
 
-public interface ResultCallback {
+public class ResultCallback {
 
-    default void deliver(ErrorDispatcher a0) {
+    public ResultCallback() {
     }
 
-    default void deliver(ResultState a0) {
+    public ResultCallback(Object a0) {
     }
 
-    default void deliver(Section a0) {
+    public ResultCallback(Object a0, Object a1) {
     }
 
-    default void deliver(Integer a0) {
+    public ResultCallback(Object a0, Object a1, Object a2) {
     }
 
-    default Section getValue() {
+    public ResultCallback(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    public ResultCallback(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+
+    public void deliver(ErrorDispatcher a0) {
+    }
+
+    public void deliver(ResultState a0) {
+    }
+
+    public void deliver(Section a0) {
+    }
+
+    public void deliver(Integer a0) {
+    }
+
+    public Section getValue() {
         return null;
     }
 
-    default void invoke(ErrorResult a0) {
+    public void invoke(ErrorResult a0) {
     }
 
-    default void onResult(DisclosureError a0) {
+    public void onResult(DisclosureError a0) {
     }
 
-    default void onResult(FatalError a0) {
+    public void onResult(FatalError a0) {
     }
 
-    default void onResult(SwitcherResult a0) {
+    public void onResult(SwitcherResult a0) {
     }
 
-    default void onResult(Integer a0) {
+    public void onResult(Integer a0) {
     }
 
-    default void onResult(Object a0) {
+    public void onResult(Object a0) {
     }
 
-    default void setValue(DashboardState a0) {
+    public void setValue(DashboardState a0) {
     }
 
-    default void setValue(PaymentAmountEvent a0) {
+    public void setValue(PaymentAmountEvent a0) {
     }
 
-    default void setValue(Object a0) {
+    public void setValue(Object a0) {
     }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.ResultCallback;
 
-public class ResultSetter implements ResultCallback {
+public class ResultSetter extends ResultCallback {
 
     public ResultSetter(Object a0, int a1) {
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class ResumeLayoutAction {
+
+    public ResumeLayoutAction() {
+    }
+
+    public ResumeLayoutAction(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class RetryCallClickHandler {
+
+    public RetryCallClickHandler() {
+    }
+
+    public RetryCallClickHandler(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class RetryOperation {
+
+    public RetryOperation() {
+    }
+
+    public RetryOperation(Object a0) {
+    }
 }

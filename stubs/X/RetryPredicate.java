@@ -2,4 +2,10 @@
 package X;
 
 public class RetryPredicate {
+
+    public RetryPredicate() {
+    }
+
+    public RetryPredicate(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class RevealTarget {
+
+    public RevealTarget() {
+    }
+
+    public RevealTarget(Object a0, Object a1) {
+    }
 }

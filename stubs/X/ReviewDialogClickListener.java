@@ -2,4 +2,10 @@
 package X;
 
 public class ReviewDialogClickListener {
+
+    public ReviewDialogClickListener() {
+    }
+
+    public ReviewDialogClickListener(Object a0, Object a1, Object a2) {
+    }
 }

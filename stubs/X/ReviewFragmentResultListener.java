@@ -2,4 +2,10 @@
 package X;
 
 public class ReviewFragmentResultListener {
+
+    public ReviewFragmentResultListener() {
+    }
+
+    public ReviewFragmentResultListener(Object a0, Object a1) {
+    }
 }

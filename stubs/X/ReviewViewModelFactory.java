@@ -2,4 +2,10 @@
 package X;
 
 public class ReviewViewModelFactory {
+
+    public ReviewViewModelFactory() {
+    }
+
+    public ReviewViewModelFactory(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class RewriteEventHandler {
+
+    public RewriteEventHandler() {
+    }
+
+    public RewriteEventHandler(Object a0, Object a1) {
+    }
 }

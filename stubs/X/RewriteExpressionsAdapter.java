@@ -2,4 +2,10 @@
 package X;
 
 public class RewriteExpressionsAdapter {
+
+    public RewriteExpressionsAdapter() {
+    }
+
+    public RewriteExpressionsAdapter(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class RewriteSuggestionClickListener {
+
+    public RewriteSuggestionClickListener() {
+    }
+
+    public RewriteSuggestionClickListener(Object a0) {
+    }
 }

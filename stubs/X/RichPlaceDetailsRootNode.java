@@ -2,4 +2,10 @@
 package X;
 
 public class RichPlaceDetailsRootNode {
+
+    public RichPlaceDetailsRootNode() {
+    }
+
+    public RichPlaceDetailsRootNode(Object a0) {
+    }
 }

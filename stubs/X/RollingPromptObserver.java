@@ -2,4 +2,10 @@
 package X;
 
 public class RollingPromptObserver {
+
+    public RollingPromptObserver() {
+    }
+
+    public RollingPromptObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class RoomCountDetail {
+
+    public RoomCountDetail() {
+    }
+
+    public RoomCountDetail(Object a0) {
+    }
 }

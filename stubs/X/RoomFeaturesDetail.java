@@ -2,4 +2,10 @@
 package X;
 
 public class RoomFeaturesDetail {
+
+    public RoomFeaturesDetail() {
+    }
+
+    public RoomFeaturesDetail(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class RoomNameDetail {
+
+    public RoomNameDetail() {
+    }
+
+    public RoomNameDetail(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class S2n {
+
+    public S2n() {
+    }
+
+    public S2n(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SalePriceErrorObserver {
+
+    public SalePriceErrorObserver() {
+    }
+
+    public SalePriceErrorObserver(Object a0) {
+    }
 }

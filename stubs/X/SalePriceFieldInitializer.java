@@ -2,4 +2,10 @@
 package X;
 
 public class SalePriceFieldInitializer {
+
+    public SalePriceFieldInitializer() {
+    }
+
+    public SalePriceFieldInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SalePriceTextObserver {
+
+    public SalePriceTextObserver() {
+    }
+
+    public SalePriceTextObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SamplingConfig {
+
+    public SamplingConfig() {
+    }
+
+    public SamplingConfig(Object a0, Object a1) {
+    }
 }

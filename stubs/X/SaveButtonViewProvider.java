@@ -2,4 +2,10 @@
 package X;
 
 public class SaveButtonViewProvider {
+
+    public SaveButtonViewProvider() {
+    }
+
+    public SaveButtonViewProvider(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SaveStateObserver {
+
+    public SaveStateObserver() {
+    }
+
+    public SaveStateObserver(Object a0) {
+    }
 }

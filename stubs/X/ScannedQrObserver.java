@@ -2,4 +2,10 @@
 package X;
 
 public class ScannedQrObserver {
+
+    public ScannedQrObserver() {
+    }
+
+    public ScannedQrObserver(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ScheduleSettings {
+
+    public ScheduleSettings() {
+    }
+
+    public ScheduleSettings(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ScopeKey {
+
+    public ScopeKey() {
+    }
+
+    public ScopeKey(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ScopeRequest {
+
+    public ScopeRequest() {
+    }
+
+    public ScopeRequest(Object a0, Object a1) {
+    }
 }

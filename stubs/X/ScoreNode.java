@@ -2,4 +2,10 @@
 package X;
 
 public class ScoreNode {
+
+    public ScoreNode() {
+    }
+
+    public ScoreNode(Object a0) {
+    }
 }

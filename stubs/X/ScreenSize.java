@@ -2,4 +2,10 @@
 package X;
 
 public class ScreenSize {
+
+    public ScreenSize() {
+    }
+
+    public ScreenSize(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ScreenStateObserver {
+
+    public ScreenStateObserver() {
+    }
+
+    public ScreenStateObserver(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ScrollRestoreAction {
+
+    public ScrollRestoreAction() {
+    }
+
+    public ScrollRestoreAction(Object a0, Object a1) {
+    }
 }

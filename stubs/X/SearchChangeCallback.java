@@ -2,4 +2,10 @@
 package X;
 
 public class SearchChangeCallback {
+
+    public SearchChangeCallback() {
+    }
+
+    public SearchChangeCallback(Object a0) {
+    }
 }

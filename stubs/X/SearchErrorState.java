@@ -2,4 +2,10 @@
 package X;
 
 public class SearchErrorState {
+
+    public SearchErrorState() {
+    }
+
+    public SearchErrorState(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SearchSpanFunction {
+
+    public SearchSpanFunction() {
+    }
+
+    public SearchSpanFunction(Object a0, Object a1) {
+    }
 }

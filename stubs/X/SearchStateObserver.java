@@ -2,4 +2,10 @@
 package X;
 
 public class SearchStateObserver {
+
+    public SearchStateObserver() {
+    }
+
+    public SearchStateObserver(Object a0) {
+    }
 }

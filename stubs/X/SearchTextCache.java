@@ -2,4 +2,10 @@
 package X;
 
 public class SearchTextCache {
+
+    public SearchTextCache() {
+    }
+
+    public SearchTextCache(Object a0, Object a1) {
+    }
 }

@@ -10,9 +10,18 @@ import X.SearchViewModel;
 import X.SelectedCategoryProvider;
 import X.WamSearchEndpointProvider;
 
-public interface SearchViewModelFactory {
+public class SearchViewModelFactory {
 
-    default SearchViewModel create(SearchSource a0, FiltersDelegate a1, SearchLocationProvider a2, SelectedCategoryProvider a3, PaginationGatingProvider a4, WamSearchEndpointProvider a5, LocationRequestClickListener a6, int a7) {
+    public SearchViewModelFactory() {
+    }
+
+    public SearchViewModelFactory(Object a0) {
+    }
+
+    public SearchViewModelFactory(Object a0, Object a1) {
+    }
+
+    public SearchViewModel create(SearchSource a0, FiltersDelegate a1, SearchLocationProvider a2, SelectedCategoryProvider a3, PaginationGatingProvider a4, WamSearchEndpointProvider a5, LocationRequestClickListener a6, int a7) {
         return null;
     }
 }

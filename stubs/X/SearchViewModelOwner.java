@@ -2,4 +2,10 @@
 package X;
 
 public class SearchViewModelOwner {
+
+    public SearchViewModelOwner() {
+    }
+
+    public SearchViewModelOwner(Object a0) {
+    }
 }

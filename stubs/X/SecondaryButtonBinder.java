@@ -7,6 +7,9 @@ import com.lanvedor.bugreporting.education.InAppBugReportingEducationBottomSheet
 
 public class SecondaryButtonBinder {
 
+    public static void bind(ViewStubHolder a0, Object a1, int a2) {
+    }
+
     public static void bindSecondaryButton(TextView a0, InAppBugReportingEducationBottomSheetBase a1, ButtonConfig a2, int a3) {
     }
 }

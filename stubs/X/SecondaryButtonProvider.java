@@ -5,6 +5,9 @@ import com.lanvedor.businessprofile.businessprofileedit.WebsiteEditWDSBottomShee
 
 public class SecondaryButtonProvider {
 
+    public SecondaryButtonProvider(com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment a0) {
+    }
+
     public SecondaryButtonProvider(WebsiteEditWDSBottomSheetDialogFragment a0) {
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SecondaryEntryExtraNode {
+
+    public SecondaryEntryExtraNode() {
+    }
+
+    public SecondaryEntryExtraNode(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SecondaryEntryNode {
+
+    public SecondaryEntryNode() {
+    }
+
+    public SecondaryEntryNode(Object a0) {
+    }
 }

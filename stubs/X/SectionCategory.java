@@ -2,4 +2,10 @@
 package X;
 
 public class SectionCategory {
+
+    public SectionCategory() {
+    }
+
+    public SectionCategory(Object a0) {
+    }
 }

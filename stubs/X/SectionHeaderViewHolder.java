@@ -2,4 +2,10 @@
 package X;
 
 public class SectionHeaderViewHolder {
+
+    public SectionHeaderViewHolder() {
+    }
+
+    public SectionHeaderViewHolder(Object a0) {
+    }
 }

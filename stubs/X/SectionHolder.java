@@ -2,4 +2,10 @@
 package X;
 
 public class SectionHolder {
+
+    public SectionHolder() {
+    }
+
+    public SectionHolder(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SectionRowMapper {
+
+    public SectionRowMapper() {
+    }
+
+    public SectionRowMapper(Object a0, Object a1) {
+    }
 }

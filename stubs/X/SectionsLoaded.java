@@ -2,4 +2,10 @@
 package X;
 
 public class SectionsLoaded {
+
+    public SectionsLoaded() {
+    }
+
+    public SectionsLoaded(Object a0) {
+    }
 }

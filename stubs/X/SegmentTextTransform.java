@@ -2,4 +2,10 @@
 package X;
 
 public class SegmentTextTransform {
+
+    public SegmentTextTransform() {
+    }
+
+    public SegmentTextTransform(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SelectedItemAnimator {
+
+    public SelectedItemAnimator() {
+    }
+
+    public SelectedItemAnimator(Object a0) {
+    }
 }

@@ -6,6 +6,12 @@ import com.google.common.collect.ImmutableList;
 
 public class SelectedItemsAdapter extends AdCreationLwiDependencies {
 
+    public SelectedItemsAdapter() {
+    }
+
+    public SelectedItemsAdapter(Object a0) {
+    }
+
     public int getItemsCount() {
         return 0;
     }

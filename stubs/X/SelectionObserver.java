@@ -6,6 +6,9 @@ import com.lanvedor.marketingmessage.contactpicker.view.activity.PremiumMessageC
 
 public class SelectionObserver {
 
+    public SelectionObserver(Object a0, Object a1) {
+    }
+
     public SelectionObserver(PremiumMessageContactSelectorActivity a0) {
     }
 

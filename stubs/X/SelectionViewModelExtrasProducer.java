@@ -2,4 +2,10 @@
 package X;
 
 public class SelectionViewModelExtrasProducer {
+
+    public SelectionViewModelExtrasProducer() {
+    }
+
+    public SelectionViewModelExtrasProducer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SelectionViewModelFactoryProducer {
+
+    public SelectionViewModelFactoryProducer() {
+    }
+
+    public SelectionViewModelFactoryProducer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SelectionViewModelStoreProducer {
+
+    public SelectionViewModelStoreProducer() {
+    }
+
+    public SelectionViewModelStoreProducer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SendButtonFinder {
+
+    public SendButtonFinder() {
+    }
+
+    public SendButtonFinder(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SendMessageState {
+
+    public SendMessageState() {
+    }
+
+    public SendMessageState(Object a0, Object a1) {
+    }
 }

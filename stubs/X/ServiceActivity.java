@@ -3,6 +3,6 @@ package X;
 
 import X.ActivityServices;
 
-public class ServiceActivity {
+public class ServiceActivity extends WaActivity {
     public ActivityServices services;
 }

@@ -4,7 +4,7 @@ package X;
 import X.FailureResult;
 import X.ProductCatalogRequest;
 
-public class ServiceResult extends FailureResult {
+public class ServiceResult extends Result2 {
 
     public ProductCatalogRequest getRequest() {
         return null;

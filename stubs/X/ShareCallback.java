@@ -2,4 +2,13 @@
 package X;
 
 public class ShareCallback {
+
+    public ShareCallback() {
+    }
+
+    public ShareCallback(Object a0, Object a1) {
+    }
+
+    public ShareCallback(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ShareImageTask {
+
+    public ShareImageTask() {
+    }
+
+    public ShareImageTask(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
 }

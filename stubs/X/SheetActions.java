@@ -2,4 +2,10 @@
 package X;
 
 public class SheetActions {
+
+    public SheetActions() {
+    }
+
+    public SheetActions(Object a0, Object a1) {
+    }
 }

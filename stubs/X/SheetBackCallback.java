@@ -2,4 +2,10 @@
 package X;
 
 public class SheetBackCallback {
+
+    public SheetBackCallback() {
+    }
+
+    public SheetBackCallback(Object a0, Object a1) {
+    }
 }

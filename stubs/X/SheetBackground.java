@@ -2,4 +2,10 @@
 package X;
 
 public class SheetBackground {
+
+    public SheetBackground() {
+    }
+
+    public SheetBackground(Object a0) {
+    }
 }

@@ -7,6 +7,9 @@ import com.lanvedor.maiba.smb.subscription.ui.MaibaSubscriptionLimitBottomSheet;
 
 public class SheetButtonAction {
 
+    public SheetButtonAction(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+
     public SheetButtonAction(Context a0, MaibaSubscriptionLimitBottomSheet a1, SubscriptionSheetSpec a2, int a3) {
     }
 }

@@ -1,5 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public interface SheetCallbacks {
+public class SheetCallbacks {
+
+    public SheetCallbacks(Object a0, int a1) {
+    }
+
+    public SheetCallbacks(Object a0, Object a1, Object a2) {
+    }
 }

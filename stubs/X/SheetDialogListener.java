@@ -2,4 +2,10 @@
 package X;
 
 public class SheetDialogListener {
+
+    public SheetDialogListener() {
+    }
+
+    public SheetDialogListener(Object a0, Object a1) {
+    }
 }

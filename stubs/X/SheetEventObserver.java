@@ -2,4 +2,10 @@
 package X;
 
 public class SheetEventObserver {
+
+    public SheetEventObserver() {
+    }
+
+    public SheetEventObserver(Object a0) {
+    }
 }

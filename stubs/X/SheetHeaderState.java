@@ -2,4 +2,10 @@
 package X;
 
 public class SheetHeaderState {
+
+    public SheetHeaderState() {
+    }
+
+    public SheetHeaderState(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

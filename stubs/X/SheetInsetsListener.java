@@ -2,4 +2,10 @@
 package X;
 
 public class SheetInsetsListener {
+
+    public SheetInsetsListener() {
+    }
+
+    public SheetInsetsListener(Object a0) {
+    }
 }

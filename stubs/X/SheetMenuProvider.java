@@ -2,4 +2,10 @@
 package X;
 
 public class SheetMenuProvider {
+
+    public SheetMenuProvider() {
+    }
+
+    public SheetMenuProvider(Object a0) {
+    }
 }

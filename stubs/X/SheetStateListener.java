@@ -2,4 +2,13 @@
 package X;
 
 public class SheetStateListener {
+
+    public SheetStateListener() {
+    }
+
+    public SheetStateListener(Object a0) {
+    }
+
+    public SheetStateListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ShortcutInputFilter {
+
+    public ShortcutInputFilter() {
+    }
+
+    public ShortcutInputFilter(Object a0) {
+    }
 }

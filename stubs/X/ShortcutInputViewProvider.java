@@ -2,4 +2,10 @@
 package X;
 
 public class ShortcutInputViewProvider {
+
+    public ShortcutInputViewProvider() {
+    }
+
+    public ShortcutInputViewProvider(Object a0) {
+    }
 }

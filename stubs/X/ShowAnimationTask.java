@@ -2,4 +2,10 @@
 package X;
 
 public class ShowAnimationTask {
+
+    public ShowAnimationTask() {
+    }
+
+    public ShowAnimationTask(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ShowAnimationTask2 {
+
+    public ShowAnimationTask2() {
+    }
+
+    public ShowAnimationTask2(Object a0, Object a1) {
+    }
 }

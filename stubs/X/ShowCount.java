@@ -2,4 +2,10 @@
 package X;
 
 public class ShowCount {
+
+    public ShowCount() {
+    }
+
+    public ShowCount(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ShowTitle {
+
+    public ShowTitle() {
+    }
+
+    public ShowTitle(Object a0) {
+    }
 }

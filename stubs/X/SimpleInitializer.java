@@ -2,4 +2,10 @@
 package X;
 
 public class SimpleInitializer {
+
+    public SimpleInitializer() {
+    }
+
+    public SimpleInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SliceClickAction {
+
+    public SliceClickAction() {
+    }
+
+    public SliceClickAction(Object a0, Object a1, Object a2) {
+    }
 }

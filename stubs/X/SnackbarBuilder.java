@@ -5,6 +5,12 @@ import android.view.View;
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.addrecipients.BusinessBroadcastProAddRecipientsSelector;
 
 public class SnackbarBuilder {
+
+    public SnackbarBuilder() {
+    }
+
+    public SnackbarBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
     public static SnackbarBuilder INSTANCE;
 
     public Object build(Object a0, View a1, Object a2, Object a3, Object a4, Object a5, String a6, Object a7, int a8) {

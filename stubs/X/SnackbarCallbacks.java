@@ -2,4 +2,10 @@
 package X;
 
 public class SnackbarCallbacks {
+
+    public SnackbarCallbacks() {
+    }
+
+    public SnackbarCallbacks(Object a0, Object a1) {
+    }
 }

@@ -13,6 +13,12 @@ import com.lanvedor.marketingmessagemanagement.businessbroadcast.suggestedaudien
 
 public class SnackbarHelper {
 
+    public SnackbarHelper() {
+    }
+
+    public SnackbarHelper(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+
     public static void attach(Object a0, Snackbar a1) {
     }
 

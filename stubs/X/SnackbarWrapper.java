@@ -8,6 +8,12 @@ import androidx.lifecycle.LifecycleOwner;
 import com.facebook.redex.ActionClickListener;
 
 public class SnackbarWrapper {
+
+    public SnackbarWrapper() {
+    }
+
+    public SnackbarWrapper(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
     public static SnackbarFactory FACTORY;
 
     public void addCallback(SnackbarDismissCallback a0) {

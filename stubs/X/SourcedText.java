@@ -2,4 +2,10 @@
 package X;
 
 public class SourcedText {
+
+    public SourcedText() {
+    }
+
+    public SourcedText(Object a0, Object a1, Object a2) {
+    }
 }

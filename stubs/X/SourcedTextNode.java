@@ -2,4 +2,10 @@
 package X;
 
 public class SourcedTextNode {
+
+    public SourcedTextNode() {
+    }
+
+    public SourcedTextNode(Object a0) {
+    }
 }

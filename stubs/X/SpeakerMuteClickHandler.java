@@ -2,4 +2,10 @@
 package X;
 
 public class SpeakerMuteClickHandler {
+
+    public SpeakerMuteClickHandler() {
+    }
+
+    public SpeakerMuteClickHandler(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SpeakerMutedObserver {
+
+    public SpeakerMutedObserver() {
+    }
+
+    public SpeakerMutedObserver(Object a0) {
+    }
 }

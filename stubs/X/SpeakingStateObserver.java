@@ -2,4 +2,10 @@
 package X;
 
 public class SpeakingStateObserver {
+
+    public SpeakingStateObserver() {
+    }
+
+    public SpeakingStateObserver(Object a0) {
+    }
 }

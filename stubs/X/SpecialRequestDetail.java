@@ -2,4 +2,10 @@
 package X;
 
 public class SpecialRequestDetail {
+
+    public SpecialRequestDetail() {
+    }
+
+    public SpecialRequestDetail(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class StarterClickListener {
+
+    public StarterClickListener() {
+    }
+
+    public StarterClickListener(Object a0, Object a1) {
+    }
 }

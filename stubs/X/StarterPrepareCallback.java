@@ -2,4 +2,10 @@
 package X;
 
 public class StarterPrepareCallback {
+
+    public StarterPrepareCallback() {
+    }
+
+    public StarterPrepareCallback(Object a0, Object a1) {
+    }
 }

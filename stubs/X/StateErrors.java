@@ -15,7 +15,7 @@ public class StateErrors {
         return null;
     }
 
-    public static Throwable unexpectedLabel() {
+    public static IllegalStateException unexpectedLabel() {
         return null;
     }
 

@@ -13,7 +13,7 @@ import X.StateFlow;
 import java.util.AbstractCollection;
 import java.util.TreeSet;
 
-public class StateFlow3 extends StateFlow {
+public class StateFlow3 extends StateHolder {
 
     public void C5y(SearchResultState a0) {
     }

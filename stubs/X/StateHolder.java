@@ -14,7 +14,7 @@ import X.SaveableStateRoot;
 import android.os.Bundle;
 import java.util.Map;
 
-public class StateHolder extends MutableState2 {
+public class StateHolder extends WritableState {
     public Object pending;
     public Bundle pendingBundle;
     public int pendingCarry;

@@ -2,4 +2,10 @@
 package X;
 
 public class StaticThumbnailStyle {
+
+    public StaticThumbnailStyle() {
+    }
+
+    public StaticThumbnailStyle(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class StatusFading {
+
+    public StatusFading() {
+    }
+
+    public StatusFading(Object a0) {
+    }
 }

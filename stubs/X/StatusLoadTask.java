@@ -2,4 +2,10 @@
 package X;
 
 public class StatusLoadTask {
+
+    public StatusLoadTask() {
+    }
+
+    public StatusLoadTask(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class StatusPayload {
+
+    public StatusPayload() {
+    }
+
+    public StatusPayload(Object a0, Object a1) {
+    }
 }

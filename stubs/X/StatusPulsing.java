@@ -2,4 +2,10 @@
 package X;
 
 public class StatusPulsing {
+
+    public StatusPulsing() {
+    }
+
+    public StatusPulsing(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class StatusSolid {
+
+    public StatusSolid() {
+    }
+
+    public StatusSolid(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class StayDatesDetail {
+
+    public StayDatesDetail() {
+    }
+
+    public StayDatesDetail(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class StepEvent {
+
+    public StepEvent() {
+    }
+
+    public StepEvent(Object a0) {
+    }
 }

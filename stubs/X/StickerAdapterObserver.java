@@ -2,4 +2,10 @@
 package X;
 
 public class StickerAdapterObserver {
+
+    public StickerAdapterObserver() {
+    }
+
+    public StickerAdapterObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class StickerBindCallback {
+
+    public StickerBindCallback() {
+    }
+
+    public StickerBindCallback(Object a0, Object a1) {
+    }
 }

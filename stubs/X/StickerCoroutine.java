@@ -2,4 +2,10 @@
 package X;
 
 public class StickerCoroutine {
+
+    public StickerCoroutine() {
+    }
+
+    public StickerCoroutine(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class StickerDragHelper {
+
+    public StickerDragHelper() {
+    }
+
+    public StickerDragHelper(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class StickerEventListener {
+
+    public StickerEventListener() {
+    }
+
+    public StickerEventListener(Object a0, Object a1) {
+    }
 }

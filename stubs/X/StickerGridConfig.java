@@ -2,5 +2,11 @@
 package X;
 
 public class StickerGridConfig {
+
+    public StickerGridConfig() {
+    }
+
+    public StickerGridConfig(Object a0, Object a1, Object a2, Object a3) {
+    }
     public boolean useImageTransform;
 }

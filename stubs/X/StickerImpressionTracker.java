@@ -2,4 +2,10 @@
 package X;
 
 public class StickerImpressionTracker {
+
+    public StickerImpressionTracker() {
+    }
+
+    public StickerImpressionTracker(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class StickerLongPressCallback {
+
+    public StickerLongPressCallback() {
+    }
+
+    public StickerLongPressCallback(Object a0, Object a1, Object a2) {
+    }
 }

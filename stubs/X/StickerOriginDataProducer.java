@@ -2,4 +2,10 @@
 package X;
 
 public class StickerOriginDataProducer {
+
+    public StickerOriginDataProducer() {
+    }
+
+    public StickerOriginDataProducer(Object a0) {
+    }
 }

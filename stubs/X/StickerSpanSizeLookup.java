@@ -2,4 +2,10 @@
 package X;
 
 public class StickerSpanSizeLookup {
+
+    public StickerSpanSizeLookup() {
+    }
+
+    public StickerSpanSizeLookup(Object a0, Object a1, Object a2) {
+    }
 }

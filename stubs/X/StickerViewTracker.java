@@ -2,4 +2,10 @@
 package X;
 
 public class StickerViewTracker {
+
+    public StickerViewTracker() {
+    }
+
+    public StickerViewTracker(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class StoreOwnerInitializer {
+
+    public StoreOwnerInitializer() {
+    }
+
+    public StoreOwnerInitializer(Object a0) {
+    }
 }

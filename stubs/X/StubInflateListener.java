@@ -2,4 +2,10 @@
 package X;
 
 public class StubInflateListener {
+
+    public StubInflateListener() {
+    }
+
+    public StubInflateListener(Object a0, Object a1) {
+    }
 }

@@ -5,6 +5,10 @@ import android.view.ViewStub;
 
 public class StubInflater {
 
+    public static android.view.View inflate(ViewStub a0) {
+        return null;
+    }
+
     public static void inflate(ViewStub a0, int a1, boolean a2) {
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SubmitErrorCallback {
+
+    public SubmitErrorCallback() {
+    }
+
+    public SubmitErrorCallback(Object a0) {
+    }
 }

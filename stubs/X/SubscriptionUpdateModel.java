@@ -2,4 +2,10 @@
 package X;
 
 public class SubscriptionUpdateModel {
+
+    public SubscriptionUpdateModel() {
+    }
+
+    public SubscriptionUpdateModel(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SuggestionsObserver {
+
+    public SuggestionsObserver() {
+    }
+
+    public SuggestionsObserver(Object a0) {
+    }
 }

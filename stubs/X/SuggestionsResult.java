@@ -2,4 +2,10 @@
 package X;
 
 public class SuggestionsResult {
+
+    public SuggestionsResult() {
+    }
+
+    public SuggestionsResult(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SuperViewCreatedAction {
+
+    public SuperViewCreatedAction() {
+    }
+
+    public SuperViewCreatedAction(Object a0, Object a1, Object a2) {
+    }
 }

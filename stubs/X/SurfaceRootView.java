@@ -2,4 +2,10 @@
 package X;
 
 public class SurfaceRootView {
+
+    public SurfaceRootView() {
+    }
+
+    public SurfaceRootView(Object a0, Object a1) {
+    }
 }

@@ -6,7 +6,7 @@ import X.SyncParams;
 import com.lanvedor.infra.smbinsights.model.InsightDefinition;
 import kotlin.jvm.functions.Function1;
 
-public class SyncRequest extends SyncParams implements ResultCallback {
+public class SyncRequest extends SyncParams {
     public Function1 allowedCheck;
     public boolean automatic;
     public InsightDefinition definition;

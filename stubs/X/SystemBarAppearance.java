@@ -2,4 +2,10 @@
 package X;
 
 public class SystemBarAppearance {
+
+    public SystemBarAppearance() {
+    }
+
+    public SystemBarAppearance(Object a0, Object a1) {
+    }
 }

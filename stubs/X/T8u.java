@@ -2,4 +2,10 @@
 package X;
 
 public class T8u {
+
+    public T8u() {
+    }
+
+    public T8u(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

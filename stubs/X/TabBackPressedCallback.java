@@ -2,4 +2,10 @@
 package X;
 
 public class TabBackPressedCallback {
+
+    public TabBackPressedCallback() {
+    }
+
+    public TabBackPressedCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TabBackStackListener {
+
+    public TabBackStackListener() {
+    }
+
+    public TabBackStackListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TabEnabledUpdater {
+
+    public TabEnabledUpdater() {
+    }
+
+    public TabEnabledUpdater(Object a0) {
+    }
 }

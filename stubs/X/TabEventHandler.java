@@ -2,4 +2,10 @@
 package X;
 
 public class TabEventHandler {
+
+    public TabEventHandler() {
+    }
+
+    public TabEventHandler(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TabFlowCollector {
+
+    public TabFlowCollector() {
+    }
+
+    public TabFlowCollector(Object a0, Object a1) {
+    }
 }

@@ -3,6 +3,9 @@ package X;
 
 public class TabLayoutBase {
 
+    public TabLayoutBase(Object a0, Object a1, Object a2) {
+    }
+
     public TabLayoutBase() {
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TabLayoutCallbacks {
+
+    public TabLayoutCallbacks() {
+    }
+
+    public TabLayoutCallbacks(Object a0, Object a1) {
+    }
 }

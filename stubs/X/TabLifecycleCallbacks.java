@@ -2,4 +2,10 @@
 package X;
 
 public class TabLifecycleCallbacks {
+
+    public TabLifecycleCallbacks() {
+    }
+
+    public TabLifecycleCallbacks(Object a0, Object a1) {
+    }
 }

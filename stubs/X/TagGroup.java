@@ -2,4 +2,10 @@
 package X;
 
 public class TagGroup {
+
+    public TagGroup() {
+    }
+
+    public TagGroup(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TagGroupNode {
+
+    public TagGroupNode() {
+    }
+
+    public TagGroupNode(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TemplateState {
+
+    public TemplateState() {
+    }
+
+    public TemplateState(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TextButtonState {
+
+    public TextButtonState() {
+    }
+
+    public TextButtonState(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TextChangeWatcher {
+
+    public TextChangeWatcher() {
+    }
+
+    public TextChangeWatcher(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TextColorStyle {
+
+    public TextColorStyle() {
+    }
+
+    public TextColorStyle(Object a0, Object a1) {
+    }
 }

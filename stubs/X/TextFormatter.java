@@ -20,6 +20,9 @@ import java.util.Locale;
 
 public class TextFormatter extends VoiceOutputImageHolder {
 
+    public TextFormatter(Object a0, Object a1) {
+    }
+
     public TextFormatter(String a0) {
     }
 

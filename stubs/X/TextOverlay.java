@@ -2,4 +2,10 @@
 package X;
 
 public class TextOverlay {
+
+    public TextOverlay() {
+    }
+
+    public TextOverlay(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TextPair {
+
+    public TextPair() {
+    }
+
+    public TextPair(Object a0, Object a1) {
+    }
 }

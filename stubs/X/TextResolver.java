@@ -10,8 +10,8 @@ public class TextResolver {
         return null;
     }
 
-    public int getString(TypedArray a0, int a1) {
-        return 0;
+    public String getString(TypedArray a0, int a1) {
+        return null;
     }
 
     public static Object resolve(Context a0, int a1, int a2) {

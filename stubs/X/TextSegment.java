@@ -2,4 +2,10 @@
 package X;
 
 public class TextSegment {
+
+    public TextSegment() {
+    }
+
+    public TextSegment(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TextSpan {
+
+    public TextSpan() {
+    }
+
+    public TextSpan(Object a0, Object a1) {
+    }
 }

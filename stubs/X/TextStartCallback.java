@@ -2,4 +2,10 @@
 package X;
 
 public class TextStartCallback {
+
+    public TextStartCallback() {
+    }
+
+    public TextStartCallback(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TextStatusCallback {
+
+    public TextStatusCallback() {
+    }
+
+    public TextStatusCallback(Object a0, Object a1, Object a2) {
+    }
 }

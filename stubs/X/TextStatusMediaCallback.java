@@ -2,4 +2,10 @@
 package X;
 
 public class TextStatusMediaCallback {
+
+    public TextStatusMediaCallback() {
+    }
+
+    public TextStatusMediaCallback(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,13 @@
 package X;
 
 public class TextStatusSendListener {
+
+    public TextStatusSendListener() {
+    }
+
+    public TextStatusSendListener(Object a0, Object a1) {
+    }
+
+    public TextStatusSendListener(Object a0, Object a1, Object a2) {
+    }
 }

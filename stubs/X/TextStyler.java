@@ -2,4 +2,7 @@
 package X;
 
 public class TextStyler {
+
+    public static void styleBullets(android.widget.TextView a0, int a1, int a2, int a3, int a4) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TgV {
+
+    public TgV() {
+    }
+
+    public TgV(Object a0, Object a1) {
+    }
 }

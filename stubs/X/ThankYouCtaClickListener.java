@@ -2,4 +2,10 @@
 package X;
 
 public class ThankYouCtaClickListener {
+
+    public ThankYouCtaClickListener() {
+    }
+
+    public ThankYouCtaClickListener(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

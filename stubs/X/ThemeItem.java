@@ -7,6 +7,12 @@ import X.ThemeShareTarget;
 import X.WallpaperSource;
 
 public class ThemeItem {
+
+    public ThemeItem() {
+    }
+
+    public ThemeItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+    }
     public ThemeAppearance appearance;
     public Object badge;
     public ThemeOwner owner;

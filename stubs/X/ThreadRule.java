@@ -2,4 +2,10 @@
 package X;
 
 public class ThreadRule {
+
+    public ThreadRule() {
+    }
+
+    public ThreadRule(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class Throttle {
+
+    public Throttle() {
+    }
+
+    public Throttle(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ThrottledClickListener {
+
+    public ThrottledClickListener() {
+    }
+
+    public ThrottledClickListener(Object a0, Object a1, Object a2) {
+    }
 }

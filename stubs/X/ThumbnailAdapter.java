@@ -5,6 +5,12 @@ import java.util.List;
 
 public class ThumbnailAdapter {
 
+    public ThumbnailAdapter() {
+    }
+
+    public ThumbnailAdapter(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
+
     public void setContacts(List a0) {
     }
 }

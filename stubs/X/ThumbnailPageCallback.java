@@ -2,4 +2,10 @@
 package X;
 
 public class ThumbnailPageCallback {
+
+    public ThumbnailPageCallback() {
+    }
+
+    public ThumbnailPageCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ThumbnailTransformer {
+
+    public ThumbnailTransformer() {
+    }
+
+    public ThumbnailTransformer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class Tig {
+
+    public Tig() {
+    }
+
+    public Tig(Object a0, Object a1) {
+    }
 }

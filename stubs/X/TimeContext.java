@@ -2,4 +2,10 @@
 package X;
 
 public class TimeContext {
+
+    public TimeContext() {
+    }
+
+    public TimeContext(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TimePeriod {
+
+    public TimePeriod() {
+    }
+
+    public TimePeriod(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class Tix {
+
+    public Tix() {
+    }
+
+    public Tix(Object a0, Object a1, Object a2) {
+    }
 }

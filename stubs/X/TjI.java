@@ -2,4 +2,10 @@
 package X;
 
 public class TjI {
+
+    public TjI() {
+    }
+
+    public TjI(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,14 @@
 package X;
 
 public class ToastHelpers {
+
+    public static ToastHelpers.ToastQueueType createToastQueue() {
+        return null;
+    }
+
+    public static class ToastQueueType {
+
+        public void showToast(int a0, int a1) {
+        }
+    }
 }

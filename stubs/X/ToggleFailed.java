@@ -2,4 +2,10 @@
 package X;
 
 public class ToggleFailed {
+
+    public ToggleFailed() {
+    }
+
+    public ToggleFailed(Object a0) {
+    }
 }

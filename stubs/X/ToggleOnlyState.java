@@ -1,7 +1,5 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
-
-public class ToggleOnlyState extends CatalogSearchViewModel {
+public class ToggleOnlyState extends OnboardingState {
 }

@@ -3,11 +3,23 @@ package X;
 
 import X.PayError;
 
-public interface TokenCallback {
+public class TokenCallback {
 
-    default void onFailure(PayError a0) {
+    public TokenCallback() {
     }
 
-    default void onTokenReceived(String a0) {
+    public TokenCallback(Object a0) {
+    }
+
+    public TokenCallback(Object a0, Object a1) {
+    }
+
+    public TokenCallback(Object a0, Object a1, Object a2) {
+    }
+
+    public void onFailure(PayError a0) {
+    }
+
+    public void onTokenReceived(String a0) {
     }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.TokenError;
 
-public class TokenResult extends TokenError {
+public class TokenResult extends PairingResult {
     public int generation;
     public String token;
     public Object value;

@@ -2,4 +2,10 @@
 package X;
 
 public class ToolbarMenuListener {
+
+    public ToolbarMenuListener() {
+    }
+
+    public ToolbarMenuListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ToolbarStateObserver {
+
+    public ToolbarStateObserver() {
+    }
+
+    public ToolbarStateObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ToolbarStepsHelper {
+
+    public ToolbarStepsHelper() {
+    }
+
+    public ToolbarStepsHelper(Object a0) {
+    }
 }

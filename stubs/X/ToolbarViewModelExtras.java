@@ -2,4 +2,10 @@
 package X;
 
 public class ToolbarViewModelExtras {
+
+    public ToolbarViewModelExtras() {
+    }
+
+    public ToolbarViewModelExtras(Object a0) {
+    }
 }

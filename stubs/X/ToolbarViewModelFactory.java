@@ -2,4 +2,10 @@
 package X;
 
 public class ToolbarViewModelFactory {
+
+    public ToolbarViewModelFactory() {
+    }
+
+    public ToolbarViewModelFactory(Object a0) {
+    }
 }

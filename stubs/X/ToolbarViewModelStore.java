@@ -2,4 +2,10 @@
 package X;
 
 public class ToolbarViewModelStore {
+
+    public ToolbarViewModelStore() {
+    }
+
+    public ToolbarViewModelStore(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ToolbarViewProvider {
+
+    public ToolbarViewProvider() {
+    }
+
+    public ToolbarViewProvider(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TosDialogHost {
+
+    public TosDialogHost() {
+    }
+
+    public TosDialogHost(Object a0) {
+    }
 }

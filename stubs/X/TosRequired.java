@@ -2,4 +2,10 @@
 package X;
 
 public class TosRequired {
+
+    public TosRequired() {
+    }
+
+    public TosRequired(Object a0, Object a1) {
+    }
 }

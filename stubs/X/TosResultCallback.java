@@ -2,4 +2,10 @@
 package X;
 
 public class TosResultCallback {
+
+    public TosResultCallback() {
+    }
+
+    public TosResultCallback(Object a0, Object a1) {
+    }
 }

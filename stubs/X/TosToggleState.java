@@ -1,8 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
-
-public class TosToggleState extends CatalogSearchViewModel {
+public class TosToggleState extends OnboardingState {
     public int noticeId;
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TouchBlocker {
+
+    public TouchBlocker() {
+    }
+
+    public TouchBlocker(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TouchListener {
+
+    public TouchListener() {
+    }
+
+    public TouchListener(Object a0) {
+    }
 }

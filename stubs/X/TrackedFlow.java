@@ -2,4 +2,10 @@
 package X;
 
 public class TrackedFlow {
+
+    public TrackedFlow() {
+    }
+
+    public TrackedFlow(Object a0, Object a1) {
+    }
 }

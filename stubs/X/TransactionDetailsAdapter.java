@@ -2,4 +2,10 @@
 package X;
 
 public class TransactionDetailsAdapter {
+
+    public TransactionDetailsAdapter() {
+    }
+
+    public TransactionDetailsAdapter(Object a0) {
+    }
 }

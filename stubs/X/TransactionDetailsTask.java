@@ -2,4 +2,10 @@
 package X;
 
 public class TransactionDetailsTask {
+
+    public TransactionDetailsTask() {
+    }
+
+    public TransactionDetailsTask(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
 }

@@ -6,6 +6,12 @@ import java.util.List;
 
 public class TransactionListAdapter {
 
+    public TransactionListAdapter() {
+    }
+
+    public TransactionListAdapter(Object a0) {
+    }
+
     public void submit(SchedulerCallbacks a0, List a1) {
     }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TransactionListLayout {
+
+    public TransactionListLayout() {
+    }
+
+    public TransactionListLayout(Object a0) {
+    }
 }

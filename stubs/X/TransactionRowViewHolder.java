@@ -2,4 +2,10 @@
 package X;
 
 public class TransactionRowViewHolder {
+
+    public TransactionRowViewHolder() {
+    }
+
+    public TransactionRowViewHolder(Object a0) {
+    }
 }

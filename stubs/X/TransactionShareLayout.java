@@ -2,4 +2,10 @@
 package X;
 
 public class TransactionShareLayout {
+
+    public TransactionShareLayout() {
+    }
+
+    public TransactionShareLayout(Object a0) {
+    }
 }

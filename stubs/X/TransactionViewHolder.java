@@ -2,4 +2,10 @@
 package X;
 
 public class TransactionViewHolder {
+
+    public TransactionViewHolder() {
+    }
+
+    public TransactionViewHolder(Object a0) {
+    }
 }

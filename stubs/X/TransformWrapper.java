@@ -2,4 +2,10 @@
 package X;
 
 public class TransformWrapper {
+
+    public TransformWrapper() {
+    }
+
+    public TransformWrapper(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TrayActionCallback {
+
+    public TrayActionCallback() {
+    }
+
+    public TrayActionCallback(Object a0, Object a1) {
+    }
 }

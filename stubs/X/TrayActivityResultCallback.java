@@ -2,4 +2,10 @@
 package X;
 
 public class TrayActivityResultCallback {
+
+    public TrayActivityResultCallback() {
+    }
+
+    public TrayActivityResultCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TrayCallbacks {
+
+    public TrayCallbacks() {
+    }
+
+    public TrayCallbacks(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TrayEventCallback {
+
+    public TrayEventCallback() {
+    }
+
+    public TrayEventCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TrayFragmentResultListener {
+
+    public TrayFragmentResultListener() {
+    }
+
+    public TrayFragmentResultListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TrayFunctions {
+
+    public TrayFunctions() {
+    }
+
+    public TrayFunctions(Object a0, Object a1) {
+    }
 }

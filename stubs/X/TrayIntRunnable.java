@@ -2,4 +2,10 @@
 package X;
 
 public class TrayIntRunnable {
+
+    public TrayIntRunnable() {
+    }
+
+    public TrayIntRunnable(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TrayLayoutChangeListener {
+
+    public TrayLayoutChangeListener() {
+    }
+
+    public TrayLayoutChangeListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TrayPredicates {
+
+    public TrayPredicates() {
+    }
+
+    public TrayPredicates(Object a0, Object a1) {
+    }
 }

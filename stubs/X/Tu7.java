@@ -2,4 +2,10 @@
 package X;
 
 public class Tu7 {
+
+    public Tu7() {
+    }
+
+    public Tu7(Object a0, Object a1) {
+    }
 }

@@ -4,7 +4,7 @@ package X;
 import com.lanvedor.hatch.connectors.ui.HatchUnlinkAccountCoordinator$onRemoveAccountConfirmed$1;
 import com.lanvedor.status.playback.prefetch.StatusPrefetchBatchResolver$resolve$2;
 
-public interface TwoArgFunction {
+public interface TwoArgFunction extends BinaryFunction {
 
     default Object invoke(Integer a0, StatusPrefetchBatchResolver$resolve$2 a1) {
         return null;

@@ -2,4 +2,10 @@
 package X;
 
 public class TypedLink {
+
+    public TypedLink() {
+    }
+
+    public TypedLink(Object a0, Object a1, Object a2) {
+    }
 }

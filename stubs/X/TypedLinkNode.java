@@ -2,4 +2,10 @@
 package X;
 
 public class TypedLinkNode {
+
+    public TypedLinkNode() {
+    }
+
+    public TypedLinkNode(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class UiText {
+
+    public UiText() {
+    }
+
+    public UiText(Object a0) {
+    }
 }

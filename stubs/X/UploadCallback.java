@@ -5,6 +5,9 @@ import com.lanvedor.biz.product.view.activity.EditProductActivity;
 
 public class UploadCallback {
 
+    public UploadCallback(Object a0, Object a1, Object a2) {
+    }
+
     public UploadCallback(EditProductActivity a0) {
     }
 }

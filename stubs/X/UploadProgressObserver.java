@@ -2,4 +2,10 @@
 package X;
 
 public class UploadProgressObserver {
+
+    public UploadProgressObserver() {
+    }
+
+    public UploadProgressObserver(Object a0) {
+    }
 }

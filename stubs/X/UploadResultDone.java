@@ -2,4 +2,10 @@
 package X;
 
 public class UploadResultDone {
+
+    public UploadResultDone() {
+    }
+
+    public UploadResultDone(Object a0) {
+    }
 }

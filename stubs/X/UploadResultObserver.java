@@ -2,4 +2,10 @@
 package X;
 
 public class UploadResultObserver {
+
+    public UploadResultObserver() {
+    }
+
+    public UploadResultObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class UpsellMessageContext {
+
+    public UpsellMessageContext() {
+    }
+
+    public UpsellMessageContext(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ValidTimePeriodModel {
+
+    public ValidTimePeriodModel() {
+    }
+
+    public ValidTimePeriodModel(Object a0) {
+    }
 }

@@ -4,6 +4,12 @@ package X;
 import X.AdState;
 
 public class ValidationAction {
+
+    public ValidationAction() {
+    }
+
+    public ValidationAction(Object a0) {
+    }
     public ValidationAction.AbPropsType abProps;
     public ValidationAction.NextActionType nextAction;
 

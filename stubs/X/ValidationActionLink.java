@@ -2,4 +2,10 @@
 package X;
 
 public class ValidationActionLink {
+
+    public ValidationActionLink() {
+    }
+
+    public ValidationActionLink(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ValidationErrorInfo {
+
+    public ValidationErrorInfo() {
+    }
+
+    public ValidationErrorInfo(Object a0, Object a1) {
+    }
 }

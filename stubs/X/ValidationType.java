@@ -2,4 +2,10 @@
 package X;
 
 public class ValidationType {
+
+    public ValidationType() {
+    }
+
+    public ValidationType(Object a0, Object a1, Object a2) {
+    }
 }

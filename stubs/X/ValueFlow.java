@@ -26,57 +26,66 @@ import com.lanvedor.productinfra.avatar.liveediting.fallback.FlowExtensionsKt$ta
 import com.lanvedor.profile.SetPushNameFragment$onViewCreated$5$1;
 import java.util.Collection;
 
-public interface ValueFlow extends Flow {
+public class ValueFlow implements Flow {
 
-    default Object collect(CollectContinuation a0, EventPreviewsCollector a1) {
+    public ValueFlow() {
+    }
+
+    public ValueFlow(Object a0) {
+    }
+
+    public ValueFlow(Object a0, Object a1) {
+    }
+
+    public Object collect(CollectContinuation a0, EventPreviewsCollector a1) {
         return null;
     }
 
-    default Object collect(Continuation a0, ValueCollector a1) {
+    public Object collect(Continuation a0, ValueCollector a1) {
         return null;
     }
 
-    default SuspendMarker collect(MapIndexedCollector a0, FlowExtensionsKt$mapIndexed$1 a1) {
+    public SuspendMarker collect(MapIndexedCollector a0, FlowExtensionsKt$mapIndexed$1 a1) {
         return null;
     }
 
-    default SuspendState collect(NameFlowCollector a0, SetPushNameFragment$onViewCreated$5$1 a1) {
+    public SuspendState collect(NameFlowCollector a0, SetPushNameFragment$onViewCreated$5$1 a1) {
         return null;
     }
 
-    default SuspendMarker collect(TakeUntilCollector a0, FlowExtensionsKt$takeUntil$1$1 a1) {
+    public SuspendMarker collect(TakeUntilCollector a0, FlowExtensionsKt$takeUntil$1$1 a1) {
         return null;
     }
 
-    default CoroutineState collect(AiImmersiveDiscoveryFragment$listenForBots$1 a0, IndexedCollector a1) {
+    public CoroutineState collect(AiImmersiveDiscoveryFragment$listenForBots$1 a0, IndexedCollector a1) {
         return null;
     }
 
-    default CoroutineState collect(MetaAiHomeViewHolder$bind$1$1 a0, IndexedCollector a1) {
+    public CoroutineState collect(MetaAiHomeViewHolder$bind$1$1 a0, IndexedCollector a1) {
         return null;
     }
 
-    default Object collect(MaibaProductInfoViewModel$deleteMultipleProductInfo$1 a0, ProductInfoDeleteCollector a1) {
+    public Object collect(MaibaProductInfoViewModel$deleteMultipleProductInfo$1 a0, ProductInfoDeleteCollector a1) {
         return null;
     }
 
-    default Object collect(EditController$setupUndoButton$1 a0, ControllerEventCollector a1) {
+    public Object collect(EditController$setupUndoButton$1 a0, ControllerEventCollector a1) {
         return null;
     }
 
-    default Object collect(StylesController$setupUndoButton$1 a0, ControllerEventCollector a1) {
+    public Object collect(StylesController$setupUndoButton$1 a0, ControllerEventCollector a1) {
         return null;
     }
 
-    default Object emit(Integer a0, Continuation a1) {
+    public Object emit(Integer a0, Continuation a1) {
         return null;
     }
 
-    default Object emit(Object a0, Actor$1 a1) {
+    public Object emit(Object a0, Actor$1 a1) {
         return null;
     }
 
-    default Collection getValue() {
+    public Collection getValue() {
         return null;
     }
 }

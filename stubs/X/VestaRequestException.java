@@ -13,4 +13,7 @@ public class VestaRequestException extends RuntimeException {
 
     public VestaRequestException(Object a0, Integer a1, Object a2, boolean a3) {
     }
+
+    public VestaRequestException(RateLimitInfo a0, Integer a1, Integer a2, boolean a3) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class VideoMessageRow {
+
+    public VideoMessageRow() {
+    }
+
+    public VideoMessageRow(Object a0, Object a1, Object a2) {
+    }
 }

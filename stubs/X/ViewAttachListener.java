@@ -7,6 +7,9 @@ import com.lanvedor.calling.vcoverscroll.view.VCOverscrollArrowView;
 
 public class ViewAttachListener implements OnAttachStateChangeListener {
 
+    public ViewAttachListener(Object a0, Object a1, Object a2, Object a3) {
+    }
+
     public ViewAttachListener(VCOverscrollArrowView a0, VCOverscrollArrowView a1, int a2) {
     }
 

@@ -74,6 +74,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class ViewFinder {
 
+    public static android.view.ViewStub findStub(android.view.View a0, int a1) {
+        return null;
+    }
+
     public ViewFinder(AuraThemesPageLayout a0, int a1) {
     }
 

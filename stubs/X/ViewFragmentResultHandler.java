@@ -2,4 +2,10 @@
 package X;
 
 public class ViewFragmentResultHandler {
+
+    public ViewFragmentResultHandler() {
+    }
+
+    public ViewFragmentResultHandler(Object a0, Object a1, Object a2) {
+    }
 }

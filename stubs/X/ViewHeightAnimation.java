@@ -2,4 +2,10 @@
 package X;
 
 public class ViewHeightAnimation {
+
+    public ViewHeightAnimation() {
+    }
+
+    public ViewHeightAnimation(Object a0, Object a1) {
+    }
 }

@@ -49,6 +49,9 @@ import java.util.List;
 
 public class ViewHelper {
 
+    public static void setVisible(android.view.View a0, boolean a1) {
+    }
+
     public static ViewHelper.A03Type A03(LazyValue a0) {
         return null;
     }

@@ -27,6 +27,9 @@ import java.util.List;
 
 public class ViewIdUtils {
 
+    public static void hide(Object a0) {
+    }
+
     public static void appendItems(String a0, StringBuilder a1, List a2) {
     }
 

@@ -246,6 +246,10 @@ import java.util.Set;
 public enum ViewModelDelegates {
     ;
 
+    public static kotlin.Lazy<com.lanvedor.ui.coreui.base.WaTextView> viewLazy(Object a0, Object a1) {
+        return null;
+    }
+
     public static <T> T valueOf(Object a0) {
         return null;
     }

@@ -2,5 +2,11 @@
 package X;
 
 public class ViewModelEvent {
+
+    public ViewModelEvent() {
+    }
+
+    public ViewModelEvent(Object a0, Object a1) {
+    }
     public static ViewModelEvent CRITICAL_SYNC_FAILED;
 }

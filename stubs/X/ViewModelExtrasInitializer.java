@@ -2,4 +2,10 @@
 package X;
 
 public class ViewModelExtrasInitializer {
+
+    public ViewModelExtrasInitializer() {
+    }
+
+    public ViewModelExtrasInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ViewModelFactoryInitializer {
+
+    public ViewModelFactoryInitializer() {
+    }
+
+    public ViewModelFactoryInitializer(Object a0) {
+    }
 }

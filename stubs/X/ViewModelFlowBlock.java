@@ -2,4 +2,10 @@
 package X;
 
 public class ViewModelFlowBlock {
+
+    public ViewModelFlowBlock() {
+    }
+
+    public ViewModelFlowBlock(Object a0, Object a1, Object a2) {
+    }
 }

@@ -18,6 +18,9 @@ import com.lanvedor.viewonce.ui.messaging.ViewOnceAudioFragment;
 
 public class ViewModelLazyFactory {
 
+    public ViewModelLazyFactory(Object a0, Object a1, Object a2) {
+    }
+
     public ViewModelLazyFactory(AddMemberConfirmationBottomSheetFragment a0, int a1) {
     }
 

@@ -2,4 +2,13 @@
 package X;
 
 public class ViewModelProducers {
+
+    public ViewModelProducers() {
+    }
+
+    public ViewModelProducers(Object a0, Object a1) {
+    }
+
+    public ViewModelProducers(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ViewModelStoreInitializer {
+
+    public ViewModelStoreInitializer() {
+    }
+
+    public ViewModelStoreInitializer(Object a0) {
+    }
 }

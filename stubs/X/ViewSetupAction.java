@@ -2,4 +2,10 @@
 package X;
 
 public class ViewSetupAction {
+
+    public ViewSetupAction() {
+    }
+
+    public ViewSetupAction(Object a0, Object a1) {
+    }
 }

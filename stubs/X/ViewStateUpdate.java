@@ -2,6 +2,9 @@
 package X;
 
 public class ViewStateUpdate {
+
+    public ViewStateUpdate(Object a0, Object a1, Object a2) {
+    }
     public String botDescription;
     public Object botDisplayName;
     public boolean enabled;

@@ -2,4 +2,10 @@
 package X;
 
 public class ViewTrackerAttachListener {
+
+    public ViewTrackerAttachListener() {
+    }
+
+    public ViewTrackerAttachListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ViewTrackerScrollListener {
+
+    public ViewTrackerScrollListener() {
+    }
+
+    public ViewTrackerScrollListener(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ViewerActions {
+
+    public ViewerActions() {
+    }
+
+    public ViewerActions(Object a0) {
+    }
 }

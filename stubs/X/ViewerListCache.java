@@ -2,4 +2,10 @@
 package X;
 
 public class ViewerListCache {
+
+    public ViewerListCache() {
+    }
+
+    public ViewerListCache(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ViewerListCallback {
+
+    public ViewerListCallback() {
+    }
+
+    public ViewerListCallback(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
 }

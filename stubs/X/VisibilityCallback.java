@@ -1,14 +1,23 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public interface VisibilityCallback {
+public class VisibilityCallback {
 
-    default void onExpandedChanged(boolean a0) {
+    public VisibilityCallback() {
     }
 
-    default void setOverlayVisible(boolean a0) {
+    public VisibilityCallback(Object a0) {
     }
 
-    default void updateVisibility(boolean a0) {
+    public VisibilityCallback(Object a0, Object a1) {
+    }
+
+    public void onExpandedChanged(boolean a0) {
+    }
+
+    public void setOverlayVisible(boolean a0) {
+    }
+
+    public void updateVisibility(boolean a0) {
     }
 }

@@ -874,7 +874,7 @@ public class VisibilityHelper {
         return null;
     }
 
-    public static StatusDistributionInfo findStub(View a0, Object a1) {
+    public static ViewStubHolder findStub(View a0, Object a1) {
         return null;
     }
 

@@ -2,4 +2,10 @@
 package X;
 
 public class VisibilityRefreshHost {
+
+    public VisibilityRefreshHost() {
+    }
+
+    public VisibilityRefreshHost(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class VoiceStartCallback {
+
+    public VoiceStartCallback() {
+    }
+
+    public VoiceStartCallback(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class WaBAccountLoadCallback {
+
+    public WaBAccountLoadCallback() {
+    }
+
+    public WaBAccountLoadCallback(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class WaPageLinkBannerObserver {
+
+    public WaPageLinkBannerObserver() {
+    }
+
+    public WaPageLinkBannerObserver(Object a0) {
+    }
 }

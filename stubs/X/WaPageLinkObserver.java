@@ -2,4 +2,10 @@
 package X;
 
 public class WaPageLinkObserver {
+
+    public WaPageLinkObserver() {
+    }
+
+    public WaPageLinkObserver(Object a0) {
+    }
 }

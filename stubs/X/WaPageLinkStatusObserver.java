@@ -2,4 +2,10 @@
 package X;
 
 public class WaPageLinkStatusObserver {
+
+    public WaPageLinkStatusObserver() {
+    }
+
+    public WaPageLinkStatusObserver(Object a0) {
+    }
 }

@@ -7,6 +7,12 @@ import X.WaSnackbarFactory;
 import android.view.View;
 
 public class WaSnackbar extends BaseSnackbar {
+
+    public WaSnackbar() {
+    }
+
+    public WaSnackbar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
     public static WaSnackbarFactory factory;
 
     public static WaSnackbar make(View a0, int a1, int a2) {

@@ -2,4 +2,10 @@
 package X;
 
 public class Wallpaper {
+
+    public Wallpaper() {
+    }
+
+    public Wallpaper(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class WdsBottomSheetCallback {
+
+    public WdsBottomSheetCallback() {
+    }
+
+    public WdsBottomSheetCallback(Object a0, Object a1, Object a2) {
+    }
 }

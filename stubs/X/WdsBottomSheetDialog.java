@@ -6,6 +6,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public class WdsBottomSheetDialog extends Dialog {
 
+    public WdsBottomSheetDialog(Object a0, Object a1, Object a2) {
+        super((android.content.Context) null);
+    }
+
     public WdsBottomSheetDialog() {
         super((android.content.Context) null);
     }

@@ -2,4 +2,10 @@
 package X;
 
 public class WebInputTextWatcher {
+
+    public WebInputTextWatcher() {
+    }
+
+    public WebInputTextWatcher(Object a0, Object a1, Object a2) {
+    }
 }

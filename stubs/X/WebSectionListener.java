@@ -2,4 +2,10 @@
 package X;
 
 public class WebSectionListener {
+
+    public WebSectionListener() {
+    }
+
+    public WebSectionListener(Object a0, Object a1) {
+    }
 }

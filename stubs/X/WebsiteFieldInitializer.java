@@ -2,4 +2,10 @@
 package X;
 
 public class WebsiteFieldInitializer {
+
+    public WebsiteFieldInitializer() {
+    }
+
+    public WebsiteFieldInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class WebsiteFieldProvider {
+
+    public WebsiteFieldProvider() {
+    }
+
+    public WebsiteFieldProvider(Object a0) {
+    }
 }

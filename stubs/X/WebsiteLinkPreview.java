@@ -2,4 +2,10 @@
 package X;
 
 public class WebsiteLinkPreview {
+
+    public WebsiteLinkPreview() {
+    }
+
+    public WebsiteLinkPreview(Object a0) {
+    }
 }

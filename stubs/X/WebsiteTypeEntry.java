@@ -2,4 +2,10 @@
 package X;
 
 public class WebsiteTypeEntry {
+
+    public WebsiteTypeEntry() {
+    }
+
+    public WebsiteTypeEntry(Object a0, Object a1) {
+    }
 }

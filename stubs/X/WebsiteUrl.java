@@ -2,4 +2,10 @@
 package X;
 
 public class WebsiteUrl {
+
+    public WebsiteUrl() {
+    }
+
+    public WebsiteUrl(Object a0, Object a1) {
+    }
 }

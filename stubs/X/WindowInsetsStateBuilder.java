@@ -2,4 +2,10 @@
 package X;
 
 public class WindowInsetsStateBuilder {
+
+    public WindowInsetsStateBuilder() {
+    }
+
+    public WindowInsetsStateBuilder(Object a0) {
+    }
 }

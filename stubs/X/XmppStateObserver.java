@@ -2,4 +2,10 @@
 package X;
 
 public class XmppStateObserver {
+
+    public XmppStateObserver() {
+    }
+
+    public XmppStateObserver(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class YearSpinnerTouchListener {
+
+    public YearSpinnerTouchListener() {
+    }
+
+    public YearSpinnerTouchListener(Object a0) {
+    }
 }

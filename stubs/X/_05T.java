@@ -6,7 +6,7 @@ import X._9fS;
 public class _05T {
     public Object A01;
 
-    public static _9fS A02(_05T a0) {
+    public static Object A02(_05T a0) {
         return null;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 public class _07I {
-    public BillingResponseCode first;
+    public Object first;
     public Object second;
 
     public static _07I A00(byte[] a0, byte[] a1) {

@@ -9,7 +9,7 @@ import com.lanvedor.maiba.smb.coaching.viewmodel.MaibaCoachingInfoViewModel$init
 import java.util.AbstractCollection;
 import shared.EditCanvasUiState;
 
-public class _0MC implements ValueFlow {
+public class _0MC extends ValueFlow {
 
     public CoroutineSingletons AEN(MaibaCoachingInfoViewModel$init$1 a0, TextChangeCollector a1) {
         return null;

@@ -2,4 +2,10 @@
 package X;
 
 public class _1B0 {
+
+    public _1B0() {
+    }
+
+    public _1B0(Object a0) {
+    }
 }

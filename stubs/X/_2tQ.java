@@ -1,7 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._9fS;
+public class _2tQ {
 
-public class _2tQ extends _9fS {
+    public long A00() {
+        return 0;
+    }
 }

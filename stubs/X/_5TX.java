@@ -2,4 +2,10 @@
 package X;
 
 public class _5TX {
+
+    public _5TX() {
+    }
+
+    public _5TX(Object a0, Object a1) {
+    }
 }

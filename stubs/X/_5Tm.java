@@ -2,4 +2,10 @@
 package X;
 
 public class _5Tm {
+
+    public _5Tm() {
+    }
+
+    public _5Tm(Object a0, Object a1) {
+    }
 }

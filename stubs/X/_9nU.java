@@ -2,4 +2,10 @@
 package X;
 
 public class _9nU {
+
+    public _9nU() {
+    }
+
+    public _9nU(Object a0, Object a1, Object a2) {
+    }
 }

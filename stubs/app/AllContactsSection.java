@@ -2,4 +2,10 @@
 package app;
 
 public class AllContactsSection {
+
+    public AllContactsSection() {
+    }
+
+    public AllContactsSection(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package app;
 
 public class Amount {
+
+    public Amount() {
+    }
+
+    public Amount(Object a0, Object a1) {
+    }
 }

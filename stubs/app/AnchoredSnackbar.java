@@ -2,4 +2,10 @@
 package app;
 
 public class AnchoredSnackbar {
+
+    public AnchoredSnackbar() {
+    }
+
+    public AnchoredSnackbar(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -2,4 +2,10 @@
 package app;
 
 public class BillingRequest {
+
+    public BillingRequest() {
+    }
+
+    public BillingRequest(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -2,4 +2,10 @@
 package app;
 
 public class CompactInviteFooter {
+
+    public CompactInviteFooter() {
+    }
+
+    public CompactInviteFooter(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -2,4 +2,10 @@
 package app;
 
 public class ContactComparator {
+
+    public ContactComparator() {
+    }
+
+    public ContactComparator(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package app;
 
 public class EventReference {
+
+    public EventReference() {
+    }
+
+    public EventReference(Object a0) {
+    }
 }

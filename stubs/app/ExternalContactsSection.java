@@ -2,4 +2,10 @@
 package app;
 
 public class ExternalContactsSection {
+
+    public ExternalContactsSection() {
+    }
+
+    public ExternalContactsSection(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package app;
 
 public class IntentExtraReader {
+
+    public IntentExtraReader() {
+    }
+
+    public IntentExtraReader(Object a0, Object a1, Object a2) {
+    }
 }

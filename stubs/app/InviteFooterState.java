@@ -2,4 +2,10 @@
 package app;
 
 public class InviteFooterState {
+
+    public InviteFooterState() {
+    }
+
+    public InviteFooterState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
 }

@@ -2,4 +2,10 @@
 package app;
 
 public class MappedUiFlow {
+
+    public MappedUiFlow() {
+    }
+
+    public MappedUiFlow(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package app;
 
 public class PickerEventInfoSource {
+
+    public PickerEventInfoSource() {
+    }
+
+    public PickerEventInfoSource(Object a0) {
+    }
 }

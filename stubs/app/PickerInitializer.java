@@ -2,4 +2,10 @@
 package app;
 
 public class PickerInitializer {
+
+    public PickerInitializer() {
+    }
+
+    public PickerInitializer(Object a0, Object a1) {
+    }
 }

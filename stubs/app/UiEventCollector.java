@@ -2,4 +2,10 @@
 package app;
 
 public class UiEventCollector {
+
+    public UiEventCollector() {
+    }
+
+    public UiEventCollector(Object a0, Object a1) {
+    }
 }

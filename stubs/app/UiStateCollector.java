@@ -2,4 +2,10 @@
 package app;
 
 public class UiStateCollector {
+
+    public UiStateCollector() {
+    }
+
+    public UiStateCollector(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class ActivityRunnable {
+
+    public ActivityRunnable() {
+    }
+
+    public ActivityRunnable(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class AdapterFragmentListener {
+
+    public AdapterFragmentListener() {
+    }
+
+    public AdapterFragmentListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class AiHomeItemBinder {
+
+    public AiHomeItemBinder() {
+    }
+
+    public AiHomeItemBinder(Object a0, Object a1) {
+    }
 }

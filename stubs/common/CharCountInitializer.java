@@ -2,4 +2,10 @@
 package common;
 
 public class CharCountInitializer {
+
+    public CharCountInitializer() {
+    }
+
+    public CharCountInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class ClearTextViewInitializer {
+
+    public ClearTextViewInitializer() {
+    }
+
+    public ClearTextViewInitializer(Object a0) {
+    }
 }

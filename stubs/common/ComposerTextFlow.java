@@ -2,4 +2,10 @@
 package common;
 
 public class ComposerTextFlow {
+
+    public ComposerTextFlow() {
+    }
+
+    public ComposerTextFlow(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class ConfigInitializer {
+
+    public ConfigInitializer() {
+    }
+
+    public ConfigInitializer(Object a0, Object a1) {
+    }
 }

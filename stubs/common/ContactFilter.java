@@ -5,6 +5,12 @@ import common.AbPropertiesReader;
 
 public class ContactFilter {
 
+    public ContactFilter() {
+    }
+
+    public ContactFilter(Object a0, Object a1, Object a2, Object a3) {
+    }
+
     public static boolean isEnabled(AbPropertiesReader a0) {
         return false;
     }

@@ -4,7 +4,7 @@ package common;
 import com.lanvedor.contact.ui.picker.broadcast.BroadcastListMembersSelector;
 import common.ResumeCallback;
 
-public class CoroutineBlock {
+public class CoroutineBlock extends ResumeCallback {
 
     public CoroutineBlock(int a0, ResumeCallback a1) {
     }

@@ -2,4 +2,10 @@
 package common;
 
 public class CreationExtrasProducer {
+
+    public CreationExtrasProducer() {
+    }
+
+    public CreationExtrasProducer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class DateSetListener {
+
+    public DateSetListener() {
+    }
+
+    public DateSetListener(Object a0, Object a1, Object a2) {
+    }
 }

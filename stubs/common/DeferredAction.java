@@ -2,4 +2,10 @@
 package common;
 
 public class DeferredAction {
+
+    public DeferredAction() {
+    }
+
+    public DeferredAction(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class DialogCancelListener {
+
+    public DialogCancelListener() {
+    }
+
+    public DialogCancelListener(Object a0, Object a1) {
+    }
 }

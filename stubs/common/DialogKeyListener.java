@@ -2,4 +2,10 @@
 package common;
 
 public class DialogKeyListener {
+
+    public DialogKeyListener() {
+    }
+
+    public DialogKeyListener(Object a0, Object a1) {
+    }
 }

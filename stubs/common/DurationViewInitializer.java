@@ -2,4 +2,10 @@
 package common;
 
 public class DurationViewInitializer {
+
+    public DurationViewInitializer() {
+    }
+
+    public DurationViewInitializer(Object a0) {
+    }
 }

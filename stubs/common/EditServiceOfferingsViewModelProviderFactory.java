@@ -1,5 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-public class EditServiceOfferingsViewModelProviderFactory {
+public class EditServiceOfferingsViewModelProviderFactory implements androidx.lifecycle.ViewModelProvider.Factory {
+
+    public EditServiceOfferingsViewModelProviderFactory() {
+    }
+
+    public EditServiceOfferingsViewModelProviderFactory(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

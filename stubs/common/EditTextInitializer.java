@@ -2,4 +2,10 @@
 package common;
 
 public class EditTextInitializer {
+
+    public EditTextInitializer() {
+    }
+
+    public EditTextInitializer(Object a0) {
+    }
 }

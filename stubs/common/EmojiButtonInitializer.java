@@ -2,4 +2,10 @@
 package common;
 
 public class EmojiButtonInitializer {
+
+    public EmojiButtonInitializer() {
+    }
+
+    public EmojiButtonInitializer(Object a0) {
+    }
 }

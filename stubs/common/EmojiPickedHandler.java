@@ -2,4 +2,10 @@
 package common;
 
 public class EmojiPickedHandler {
+
+    public EmojiPickedHandler() {
+    }
+
+    public EmojiPickedHandler(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class EmojiPopupCallback {
+
+    public EmojiPopupCallback() {
+    }
+
+    public EmojiPopupCallback(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class EmojiPopupOptions {
+
+    public EmojiPopupOptions() {
+    }
+
+    public EmojiPopupOptions(Object a0, Object a1) {
+    }
 }

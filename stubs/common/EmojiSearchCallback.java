@@ -2,4 +2,10 @@
 package common;
 
 public class EmojiSearchCallback {
+
+    public EmojiSearchCallback() {
+    }
+
+    public EmojiSearchCallback(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class EmojiSearchController {
+
+    public EmojiSearchController() {
+    }
+
+    public EmojiSearchController(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class EmojiSearchViewInitializer {
+
+    public EmojiSearchViewInitializer() {
+    }
+
+    public EmojiSearchViewInitializer(Object a0) {
+    }
 }

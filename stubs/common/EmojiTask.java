@@ -2,4 +2,10 @@
 package common;
 
 public class EmojiTask {
+
+    public EmojiTask() {
+    }
+
+    public EmojiTask(Object a0, Object a1, Object a2) {
+    }
 }

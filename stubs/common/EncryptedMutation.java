@@ -2,4 +2,10 @@
 package common;
 
 public class EncryptedMutation {
+
+    public EncryptedMutation() {
+    }
+
+    public EncryptedMutation(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

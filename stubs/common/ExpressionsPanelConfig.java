@@ -2,4 +2,10 @@
 package common;
 
 public class ExpressionsPanelConfig {
+
+    public ExpressionsPanelConfig() {
+    }
+
+    public ExpressionsPanelConfig(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class FaqLinkListener {
+
+    public FaqLinkListener() {
+    }
+
+    public FaqLinkListener(Object a0, Object a1) {
+    }
 }

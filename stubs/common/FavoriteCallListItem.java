@@ -2,4 +2,10 @@
 package common;
 
 public class FavoriteCallListItem {
+
+    public FavoriteCallListItem() {
+    }
+
+    public FavoriteCallListItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
 }

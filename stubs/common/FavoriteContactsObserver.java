@@ -2,4 +2,10 @@
 package common;
 
 public class FavoriteContactsObserver {
+
+    public FavoriteContactsObserver() {
+    }
+
+    public FavoriteContactsObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class FragmentProducer {
+
+    public FragmentProducer() {
+    }
+
+    public FragmentProducer(Object a0, Object a1) {
+    }
 }

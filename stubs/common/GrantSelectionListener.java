@@ -3,8 +3,11 @@ package common;
 
 import com.lanvedor.hatch.permissions.HatchPermissionGrantActivity;
 
-public class GrantSelectionListener {
+public class GrantSelectionListener implements android.widget.RadioGroup.OnCheckedChangeListener {
 
     public GrantSelectionListener(String a0, int a1, HatchPermissionGrantActivity a2) {
+    }
+
+    public void onCheckedChanged(android.widget.RadioGroup a0, int a1) {
     }
 }

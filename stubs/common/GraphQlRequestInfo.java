@@ -2,4 +2,10 @@
 package common;
 
 public class GraphQlRequestInfo {
+
+    public GraphQlRequestInfo() {
+    }
+
+    public GraphQlRequestInfo(Object a0) {
+    }
 }

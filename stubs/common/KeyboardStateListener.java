@@ -2,4 +2,10 @@
 package common;
 
 public class KeyboardStateListener {
+
+    public KeyboardStateListener() {
+    }
+
+    public KeyboardStateListener(Object a0) {
+    }
 }

@@ -13,6 +13,10 @@ import common.ViewModelLoader;
 
 public class Lazies {
 
+    public static <T> LazyProvider<T> of(int a0) {
+        return null;
+    }
+
     public static boolean booleanValue(LazyValue a0) {
         return false;
     }

@@ -5,7 +5,7 @@ import common.BenefitLogger;
 
 public class Lazy {
 
-    public BenefitLogger getValue() {
+    public Object getValue() {
         return null;
     }
 

@@ -10,7 +10,7 @@ public class LazyProvider<T0> {
     public LazyProvider(AuraBenefitDetailBottomSheet a0, int a1) {
     }
 
-    public UuidUtils get() {
+    public T0 get() {
         return null;
     }
 

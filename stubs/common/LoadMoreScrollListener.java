@@ -2,4 +2,10 @@
 package common;
 
 public class LoadMoreScrollListener {
+
+    public LoadMoreScrollListener() {
+    }
+
+    public LoadMoreScrollListener(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class NextButtonEndCallback {
+
+    public NextButtonEndCallback() {
+    }
+
+    public NextButtonEndCallback(Object a0) {
+    }
 }

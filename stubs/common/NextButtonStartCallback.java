@@ -2,4 +2,10 @@
 package common;
 
 public class NextButtonStartCallback {
+
+    public NextButtonStartCallback() {
+    }
+
+    public NextButtonStartCallback(Object a0) {
+    }
 }

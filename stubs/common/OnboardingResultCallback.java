@@ -2,4 +2,10 @@
 package common;
 
 public class OnboardingResultCallback {
+
+    public OnboardingResultCallback() {
+    }
+
+    public OnboardingResultCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class OutcomeError {
+
+    public OutcomeError() {
+    }
+
+    public OutcomeError(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class OutcomeSuccess {
+
+    public OutcomeSuccess() {
+    }
+
+    public OutcomeSuccess(Object a0) {
+    }
 }

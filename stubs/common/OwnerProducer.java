@@ -2,4 +2,10 @@
 package common;
 
 public class OwnerProducer {
+
+    public OwnerProducer() {
+    }
+
+    public OwnerProducer(Object a0, Object a1) {
+    }
 }

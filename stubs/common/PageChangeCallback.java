@@ -3,7 +3,7 @@ package common;
 
 import com.lanvedor.marketingmessage.businessbroadcast.view.fragment.BusinessBroadcastTextToImageBottomSheetFragment;
 
-public class PageChangeCallback {
+public class PageChangeCallback extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
 
     public PageChangeCallback(BusinessBroadcastTextToImageBottomSheetFragment a0) {
     }

@@ -2,4 +2,10 @@
 package common;
 
 public class PreviewViewInitializer {
+
+    public PreviewViewInitializer() {
+    }
+
+    public PreviewViewInitializer(Object a0) {
+    }
 }

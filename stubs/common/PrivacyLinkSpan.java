@@ -2,4 +2,10 @@
 package common;
 
 public class PrivacyLinkSpan {
+
+    public PrivacyLinkSpan() {
+    }
+
+    public PrivacyLinkSpan(Object a0, Object a1) {
+    }
 }

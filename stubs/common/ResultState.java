@@ -2,4 +2,10 @@
 package common;
 
 public class ResultState {
+
+    public ResultState() {
+    }
+
+    public ResultState(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class SearchVisibilityListener {
+
+    public SearchVisibilityListener() {
+    }
+
+    public SearchVisibilityListener(Object a0, Object a1, Object a2) {
+    }
 }

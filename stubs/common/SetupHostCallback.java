@@ -2,4 +2,10 @@
 package common;
 
 public class SetupHostCallback {
+
+    public SetupHostCallback() {
+    }
+
+    public SetupHostCallback(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class StatusTriple {
+
+    public StatusTriple() {
+    }
+
+    public StatusTriple(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class StoreProducer {
+
+    public StoreProducer() {
+    }
+
+    public StoreProducer(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class SubmitButtonInitializer {
+
+    public SubmitButtonInitializer() {
+    }
+
+    public SubmitButtonInitializer(Object a0) {
+    }
 }

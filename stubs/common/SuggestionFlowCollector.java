@@ -2,4 +2,10 @@
 package common;
 
 public class SuggestionFlowCollector {
+
+    public SuggestionFlowCollector() {
+    }
+
+    public SuggestionFlowCollector(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class TextClickListener {
+
+    public TextClickListener() {
+    }
+
+    public TextClickListener(Object a0, Object a1, Object a2) {
+    }
 }

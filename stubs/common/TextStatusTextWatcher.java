@@ -2,4 +2,10 @@
 package common;
 
 public class TextStatusTextWatcher {
+
+    public TextStatusTextWatcher() {
+    }
+
+    public TextStatusTextWatcher(Object a0, Object a1) {
+    }
 }

@@ -3,7 +3,7 @@ package common;
 
 import common.AppLocale;
 
-public class ThumbnailSpacingDecoration {
+public class ThumbnailSpacingDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
 
     public ThumbnailSpacingDecoration(AppLocale a0) {
     }

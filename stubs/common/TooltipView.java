@@ -2,4 +2,10 @@
 package common;
 
 public class TooltipView {
+
+    public TooltipView() {
+    }
+
+    public TooltipView(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class ViewLazy {
+
+    public ViewLazy() {
+    }
+
+    public ViewLazy(Object a0, Object a1) {
+    }
 }

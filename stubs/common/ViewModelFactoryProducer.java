@@ -2,4 +2,10 @@
 package common;
 
 public class ViewModelFactoryProducer {
+
+    public ViewModelFactoryProducer() {
+    }
+
+    public ViewModelFactoryProducer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class ViewModelStoreProducer {
+
+    public ViewModelStoreProducer() {
+    }
+
+    public ViewModelStoreProducer(Object a0) {
+    }
 }

@@ -48,7 +48,7 @@ public class ViewStatics {
 
     public static class ActivityViewModelProviderType2 {
 
-        public MaibaCatalogViewModel get(Class<MaibaCatalogViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }

@@ -2,4 +2,8 @@
 package common;
 
 public class WhatsAppLocale {
+
+    public java.util.Locale getLocale() {
+        return null;
+    }
 }

@@ -5,6 +5,12 @@ import com.lanvedor.subscription.notification.SubscriptionNotificationCtaActivit
 
 public class ActivityInitializer {
 
+    public ActivityInitializer() {
+    }
+
+    public ActivityInitializer(Object a0, Object a1) {
+    }
+
     public static void init(SubscriptionNotificationCtaActivity a0, int a1) {
     }
 }

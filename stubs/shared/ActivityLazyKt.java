@@ -2,4 +2,10 @@
 package shared;
 
 public class ActivityLazyKt {
+
+    public ActivityLazyKt() {
+    }
+
+    public ActivityLazyKt(Object a0, Object a1) {
+    }
 }

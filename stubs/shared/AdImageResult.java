@@ -2,4 +2,10 @@
 package shared;
 
 public class AdImageResult {
+
+    public AdImageResult() {
+    }
+
+    public AdImageResult(Object a0, Object a1) {
+    }
 }

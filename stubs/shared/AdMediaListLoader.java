@@ -2,4 +2,10 @@
 package shared;
 
 public class AdMediaListLoader {
+
+    public AdMediaListLoader() {
+    }
+
+    public AdMediaListLoader(Object a0) {
+    }
 }

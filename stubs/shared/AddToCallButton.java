@@ -3,6 +3,12 @@ package shared;
 
 public class AddToCallButton {
 
+    public AddToCallButton() {
+    }
+
+    public AddToCallButton(Object a0) {
+    }
+
     public int getVisibility() {
         return 0;
     }

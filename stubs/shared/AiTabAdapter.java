@@ -2,4 +2,10 @@
 package shared;
 
 public class AiTabAdapter {
+
+    public AiTabAdapter() {
+    }
+
+    public AiTabAdapter(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class AiTabDiffCallback {
+
+    public AiTabDiffCallback() {
+    }
+
+    public AiTabDiffCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class AiTabHelperInitializer {
+
+    public AiTabHelperInitializer() {
+    }
+
+    public AiTabHelperInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class AnimationRowsCallback {
+
+    public AnimationRowsCallback() {
+    }
+
+    public AnimationRowsCallback(Object a0, Object a1) {
+    }
 }

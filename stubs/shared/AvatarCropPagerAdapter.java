@@ -2,4 +2,10 @@
 package shared;
 
 public class AvatarCropPagerAdapter {
+
+    public AvatarCropPagerAdapter() {
+    }
+
+    public AvatarCropPagerAdapter(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class AvatarCropTabConfigurator {
+
+    public AvatarCropTabConfigurator() {
+    }
+
+    public AvatarCropTabConfigurator(Object a0, Object a1) {
+    }
 }

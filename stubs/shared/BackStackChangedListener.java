@@ -2,4 +2,10 @@
 package shared;
 
 public class BackStackChangedListener {
+
+    public BackStackChangedListener() {
+    }
+
+    public BackStackChangedListener(Object a0, Object a1) {
+    }
 }

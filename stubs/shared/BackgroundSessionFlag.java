@@ -2,4 +2,10 @@
 package shared;
 
 public class BackgroundSessionFlag {
+
+    public BackgroundSessionFlag() {
+    }
+
+    public BackgroundSessionFlag(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class BizMediaGridView {
+
+    public BizMediaGridView() {
+    }
+
+    public BizMediaGridView(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class BizMediaItemViewHolder {
+
+    public BizMediaItemViewHolder() {
+    }
+
+    public BizMediaItemViewHolder(Object a0, Object a1, Object a2) {
+    }
 }

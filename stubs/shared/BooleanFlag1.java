@@ -2,4 +2,10 @@
 package shared;
 
 public class BooleanFlag1 {
+
+    public BooleanFlag1() {
+    }
+
+    public BooleanFlag1(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class BoostedContainerRequest {
+
+    public BoostedContainerRequest() {
+    }
+
+    public BoostedContainerRequest(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

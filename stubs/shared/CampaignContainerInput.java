@@ -2,4 +2,10 @@
 package shared;
 
 public class CampaignContainerInput {
+
+    public CampaignContainerInput() {
+    }
+
+    public CampaignContainerInput(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class CaptionObserver {
+
+    public CaptionObserver() {
+    }
+
+    public CaptionObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ChainedReadEntry {
+
+    public ChainedReadEntry() {
+    }
+
+    public ChainedReadEntry(Object a0, Object a1, Object a2) {
+    }
 }

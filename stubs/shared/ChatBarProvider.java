@@ -2,4 +2,10 @@
 package shared;
 
 public class ChatBarProvider {
+
+    public ChatBarProvider() {
+    }
+
+    public ChatBarProvider(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ClickListenerAdapter {
+
+    public ClickListenerAdapter() {
+    }
+
+    public ClickListenerAdapter(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ClickListenerFactory3 {
+
+    public ClickListenerFactory3() {
+    }
+
+    public ClickListenerFactory3(Object a0, Object a1) {
+    }
 }

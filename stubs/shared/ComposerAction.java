@@ -2,4 +2,10 @@
 package shared;
 
 public class ComposerAction {
+
+    public ComposerAction() {
+    }
+
+    public ComposerAction(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ComposerCallStateCallback {
+
+    public ComposerCallStateCallback() {
+    }
+
+    public ComposerCallStateCallback(Object a0, Object a1) {
+    }
 }

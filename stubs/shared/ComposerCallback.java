@@ -2,4 +2,10 @@
 package shared;
 
 public class ComposerCallback {
+
+    public ComposerCallback() {
+    }
+
+    public ComposerCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ComposerClickListener {
+
+    public ComposerClickListener() {
+    }
+
+    public ComposerClickListener(Object a0, Object a1) {
+    }
 }

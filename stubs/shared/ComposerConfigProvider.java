@@ -2,4 +2,10 @@
 package shared;
 
 public class ComposerConfigProvider {
+
+    public ComposerConfigProvider() {
+    }
+
+    public ComposerConfigProvider(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ComposerLayoutHelper {
+
+    public ComposerLayoutHelper() {
+    }
+
+    public ComposerLayoutHelper(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ComposerLayoutListener {
+
+    public ComposerLayoutListener() {
+    }
+
+    public ComposerLayoutListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ComposerResultCallback {
+
+    public ComposerResultCallback() {
+    }
+
+    public ComposerResultCallback(Object a0, Object a1) {
+    }
 }

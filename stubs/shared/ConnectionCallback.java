@@ -2,4 +2,10 @@
 package shared;
 
 public class ConnectionCallback {
+
+    public ConnectionCallback() {
+    }
+
+    public ConnectionCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ConnectionStateWatcher {
+
+    public ConnectionStateWatcher() {
+    }
+
+    public ConnectionStateWatcher(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ConversationStarterAdapter {
+
+    public ConversationStarterAdapter() {
+    }
+
+    public ConversationStarterAdapter(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ConversationStartersObserver {
+
+    public ConversationStartersObserver() {
+    }
+
+    public ConversationStartersObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class DateSectionResolver {
+
+    public DateSectionResolver() {
+    }
+
+    public DateSectionResolver(Object a0) {
+    }
 }

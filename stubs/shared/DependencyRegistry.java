@@ -2,4 +2,8 @@
 package shared;
 
 public class DependencyRegistry {
+
+    public static <T> T lookup(int a0) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class DeviceMediaSource {
+
+    public DeviceMediaSource() {
+    }
+
+    public DeviceMediaSource(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class DiscardChangesListener {
+
+    public DiscardChangesListener() {
+    }
+
+    public DiscardChangesListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class DownloadFailureCallback {
+
+    public DownloadFailureCallback() {
+    }
+
+    public DownloadFailureCallback(Object a0, Object a1, Object a2) {
+    }
 }

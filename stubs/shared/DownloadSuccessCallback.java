@@ -2,4 +2,10 @@
 package shared;
 
 public class DownloadSuccessCallback {
+
+    public DownloadSuccessCallback() {
+    }
+
+    public DownloadSuccessCallback(Object a0, Object a1, Object a2) {
+    }
 }

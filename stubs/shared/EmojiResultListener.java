@@ -2,4 +2,10 @@
 package shared;
 
 public class EmojiResultListener {
+
+    public EmojiResultListener() {
+    }
+
+    public EmojiResultListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class EmojiTextResultListener {
+
+    public EmojiTextResultListener() {
+    }
+
+    public EmojiTextResultListener(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class EnforcementGate {
+
+    public EnforcementGate() {
+    }
+
+    public EnforcementGate(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ErrorStateObserver {
+
+    public ErrorStateObserver() {
+    }
+
+    public ErrorStateObserver(Object a0) {
+    }
 }

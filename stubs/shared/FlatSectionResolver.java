@@ -2,4 +2,10 @@
 package shared;
 
 public class FlatSectionResolver {
+
+    public FlatSectionResolver() {
+    }
+
+    public FlatSectionResolver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class FocusSchedule {
+
+    public FocusSchedule() {
+    }
+
+    public FocusSchedule(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class FocusSchedulesLinkClickListener {
+
+    public FocusSchedulesLinkClickListener() {
+    }
+
+    public FocusSchedulesLinkClickListener(Object a0, Object a1, Object a2) {
+    }
 }

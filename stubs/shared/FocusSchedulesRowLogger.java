@@ -2,4 +2,10 @@
 package shared;
 
 public class FocusSchedulesRowLogger {
+
+    public FocusSchedulesRowLogger() {
+    }
+
+    public FocusSchedulesRowLogger(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class FragmentObserverCallback {
+
+    public FragmentObserverCallback() {
+    }
+
+    public FragmentObserverCallback(Object a0, Object a1) {
+    }
 }

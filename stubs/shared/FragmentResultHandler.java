@@ -2,4 +2,10 @@
 package shared;
 
 public class FragmentResultHandler {
+
+    public FragmentResultHandler() {
+    }
+
+    public FragmentResultHandler(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class FragmentSupplier {
+
+    public FragmentSupplier() {
+    }
+
+    public FragmentSupplier(Object a0, Object a1) {
+    }
 }

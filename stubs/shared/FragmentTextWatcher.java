@@ -2,4 +2,10 @@
 package shared;
 
 public class FragmentTextWatcher {
+
+    public FragmentTextWatcher() {
+    }
+
+    public FragmentTextWatcher(Object a0, Object a1) {
+    }
 }

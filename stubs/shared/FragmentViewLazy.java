@@ -2,4 +2,10 @@
 package shared;
 
 public class FragmentViewLazy {
+
+    public FragmentViewLazy() {
+    }
+
+    public FragmentViewLazy(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class FragmentViewProvider {
+
+    public FragmentViewProvider() {
+    }
+
+    public FragmentViewProvider(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class FragmentViewSupplier {
+
+    public FragmentViewSupplier() {
+    }
+
+    public FragmentViewSupplier(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,7 @@
 package shared;
 
 public interface GifSelectionListener {
+
+    default void onGifSearchResult(GifSearchResult a0, boolean a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class HiddenChatsChatObserver {
+
+    public HiddenChatsChatObserver() {
+    }
+
+    public HiddenChatsChatObserver(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class HiddenChatsLifecycleObserver {
+
+    public HiddenChatsLifecycleObserver() {
+    }
+
+    public HiddenChatsLifecycleObserver(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class HiddenChatsRefresh {
+
+    public HiddenChatsRefresh() {
+    }
+
+    public HiddenChatsRefresh(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class HiddenChatsState {
+
+    public HiddenChatsState() {
+    }
+
+    public HiddenChatsState(Object a0, Object a1) {
+    }
 }

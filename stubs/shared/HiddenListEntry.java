@@ -2,4 +2,10 @@
 package shared;
 
 public class HiddenListEntry {
+
+    public HiddenListEntry() {
+    }
+
+    public HiddenListEntry(Object a0, Object a1, Object a2) {
+    }
 }

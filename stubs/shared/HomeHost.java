@@ -1,7 +1,5 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-import shared.HostActivity;
-
-public class HomeHost extends HostActivity {
+public interface HomeHost {
 }

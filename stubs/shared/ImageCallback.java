@@ -2,4 +2,10 @@
 package shared;
 
 public class ImageCallback {
+
+    public ImageCallback() {
+    }
+
+    public ImageCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ImageRequestBuilder {
+
+    public ImageRequestBuilder() {
+    }
+
+    public ImageRequestBuilder(Object a0) {
+    }
 }

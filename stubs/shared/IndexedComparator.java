@@ -2,4 +2,10 @@
 package shared;
 
 public class IndexedComparator {
+
+    public IndexedComparator() {
+    }
+
+    public IndexedComparator(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class InputTextObserver {
+
+    public InputTextObserver() {
+    }
+
+    public InputTextObserver(Object a0) {
+    }
 }

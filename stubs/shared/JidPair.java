@@ -2,4 +2,10 @@
 package shared;
 
 public class JidPair {
+
+    public JidPair() {
+    }
+
+    public JidPair(Object a0, Object a1) {
+    }
 }

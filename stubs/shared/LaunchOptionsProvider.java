@@ -2,4 +2,10 @@
 package shared;
 
 public class LaunchOptionsProvider {
+
+    public LaunchOptionsProvider() {
+    }
+
+    public LaunchOptionsProvider(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class LazyBinding {
+
+    public LazyBinding() {
+    }
+
+    public LazyBinding(Object a0) {
+    }
 }

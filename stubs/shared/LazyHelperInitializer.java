@@ -2,4 +2,10 @@
 package shared;
 
 public class LazyHelperInitializer {
+
+    public LazyHelperInitializer() {
+    }
+
+    public LazyHelperInitializer(Object a0) {
+    }
 }

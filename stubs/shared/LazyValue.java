@@ -15,7 +15,7 @@ public class LazyValue extends LazyService {
         return null;
     }
 
-    public AiTabViewModel getValue() {
+    public Object getValue() {
         return null;
     }
 

@@ -2,4 +2,10 @@
 package shared;
 
 public class LinkOpener {
+
+    public LinkOpener() {
+    }
+
+    public LinkOpener(Object a0) {
+    }
 }

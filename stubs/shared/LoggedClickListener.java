@@ -2,4 +2,10 @@
 package shared;
 
 public class LoggedClickListener {
+
+    public LoggedClickListener() {
+    }
+
+    public LoggedClickListener(Object a0) {
+    }
 }

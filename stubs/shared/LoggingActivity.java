@@ -1,9 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class LoggingActivity {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class LoggingActivity extends AppCompatActivity {
     public LoggingActivity.LoggerType logger;
 
     public static class LoggerType {
+
+        public void logEvent(String a0, String a1, boolean a2) {
+        }
     }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class Margins {
+
+    public Margins() {
+    }
+
+    public Margins(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class MediaClickEvent {
+
+    public MediaClickEvent() {
+    }
+
+    public MediaClickEvent(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class MediaItem2 {
+
+    public MediaItem2() {
+    }
+
+    public MediaItem2(Object a0, Object a1) {
+    }
 }

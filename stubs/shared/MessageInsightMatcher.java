@@ -2,4 +2,10 @@
 package shared;
 
 public class MessageInsightMatcher {
+
+    public MessageInsightMatcher() {
+    }
+
+    public MessageInsightMatcher(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class MessageInsightUpdater {
+
+    public MessageInsightUpdater() {
+    }
+
+    public MessageInsightUpdater(Object a0) {
+    }
 }

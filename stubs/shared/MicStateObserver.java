@@ -2,4 +2,10 @@
 package shared;
 
 public class MicStateObserver {
+
+    public MicStateObserver() {
+    }
+
+    public MicStateObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class MissedCallFollowupSettings {
+
+    public MissedCallFollowupSettings() {
+    }
+
+    public MissedCallFollowupSettings(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

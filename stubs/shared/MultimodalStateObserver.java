@@ -2,4 +2,10 @@
 package shared;
 
 public class MultimodalStateObserver {
+
+    public MultimodalStateObserver() {
+    }
+
+    public MultimodalStateObserver(Object a0) {
+    }
 }

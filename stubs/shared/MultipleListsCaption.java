@@ -2,4 +2,10 @@
 package shared;
 
 public class MultipleListsCaption {
+
+    public MultipleListsCaption() {
+    }
+
+    public MultipleListsCaption(Object a0, Object a1, Object a2) {
+    }
 }

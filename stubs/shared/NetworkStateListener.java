@@ -2,4 +2,10 @@
 package shared;
 
 public class NetworkStateListener {
+
+    public NetworkStateListener() {
+    }
+
+    public NetworkStateListener(Object a0, Object a1) {
+    }
 }

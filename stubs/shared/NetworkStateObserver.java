@@ -2,4 +2,10 @@
 package shared;
 
 public class NetworkStateObserver {
+
+    public NetworkStateObserver() {
+    }
+
+    public NetworkStateObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class Node {
+
+    public Node() {
+    }
+
+    public Node(Object a0, Object a1) {
+    }
 }

@@ -5,6 +5,9 @@ import com.lanvedor.mediaview.menu.MediaViewFragmentKt;
 
 public class OwnerProducer {
 
+    public OwnerProducer(Object a0, Object a1) {
+    }
+
     public OwnerProducer(MediaViewFragmentKt a0) {
     }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class PhoneTextWatcher {
+
+    public PhoneTextWatcher() {
+    }
+
+    public PhoneTextWatcher(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class PreviewImageListener {
+
+    public PreviewImageListener() {
+    }
+
+    public PreviewImageListener(Object a0) {
+    }
 }

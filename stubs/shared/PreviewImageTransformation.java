@@ -2,4 +2,10 @@
 package shared;
 
 public class PreviewImageTransformation {
+
+    public PreviewImageTransformation() {
+    }
+
+    public PreviewImageTransformation(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ProcessRequest {
+
+    public ProcessRequest() {
+    }
+
+    public ProcessRequest(Object a0) {
+    }
 }

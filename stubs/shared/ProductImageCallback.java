@@ -2,4 +2,10 @@
 package shared;
 
 public class ProductImageCallback {
+
+    public ProductImageCallback() {
+    }
+
+    public ProductImageCallback(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ProductImageListener {
+
+    public ProductImageListener() {
+    }
+
+    public ProductImageListener(Object a0, Object a1) {
+    }
 }

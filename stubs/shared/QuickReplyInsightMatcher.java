@@ -2,4 +2,10 @@
 package shared;
 
 public class QuickReplyInsightMatcher {
+
+    public QuickReplyInsightMatcher() {
+    }
+
+    public QuickReplyInsightMatcher(Object a0) {
+    }
 }

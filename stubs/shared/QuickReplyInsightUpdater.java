@@ -2,4 +2,10 @@
 package shared;
 
 public class QuickReplyInsightUpdater {
+
+    public QuickReplyInsightUpdater() {
+    }
+
+    public QuickReplyInsightUpdater(Object a0) {
+    }
 }

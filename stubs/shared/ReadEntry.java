@@ -2,4 +2,10 @@
 package shared;
 
 public class ReadEntry {
+
+    public ReadEntry() {
+    }
+
+    public ReadEntry(Object a0, Object a1) {
+    }
 }

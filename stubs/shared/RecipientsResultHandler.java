@@ -2,4 +2,10 @@
 package shared;
 
 public class RecipientsResultHandler {
+
+    public RecipientsResultHandler() {
+    }
+
+    public RecipientsResultHandler(Object a0, Object a1) {
+    }
 }

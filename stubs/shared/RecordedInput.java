@@ -2,4 +2,10 @@
 package shared;
 
 public class RecordedInput {
+
+    public RecordedInput() {
+    }
+
+    public RecordedInput(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ResumingSessionFlag {
+
+    public ResumingSessionFlag() {
+    }
+
+    public ResumingSessionFlag(Object a0) {
+    }
 }

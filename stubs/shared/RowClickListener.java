@@ -3,6 +3,12 @@ package shared;
 
 public class RowClickListener {
 
+    public RowClickListener() {
+    }
+
+    public RowClickListener(Object a0, Object a1) {
+    }
+
     public void onActionClick() {
     }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class SessionEventObserver {
+
+    public SessionEventObserver() {
+    }
+
+    public SessionEventObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class SessionStateObserver {
+
+    public SessionStateObserver() {
+    }
+
+    public SessionStateObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class SettingsDialogClickListener {
+
+    public SettingsDialogClickListener() {
+    }
+
+    public SettingsDialogClickListener(Object a0, Object a1) {
+    }
 }

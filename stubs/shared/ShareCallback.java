@@ -2,4 +2,10 @@
 package shared;
 
 public class ShareCallback {
+
+    public ShareCallback() {
+    }
+
+    public ShareCallback(Object a0, Object a1, Object a2) {
+    }
 }

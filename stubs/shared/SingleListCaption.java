@@ -2,4 +2,10 @@
 package shared;
 
 public class SingleListCaption {
+
+    public SingleListCaption() {
+    }
+
+    public SingleListCaption(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class SingleListUntilCaption {
+
+    public SingleListUntilCaption() {
+    }
+
+    public SingleListUntilCaption(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class SnackbarAnchorProvider {
+
+    public SnackbarAnchorProvider() {
+    }
+
+    public SnackbarAnchorProvider(Object a0) {
+    }
 }

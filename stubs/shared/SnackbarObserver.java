@@ -2,4 +2,10 @@
 package shared;
 
 public class SnackbarObserver {
+
+    public SnackbarObserver() {
+    }
+
+    public SnackbarObserver(Object a0) {
+    }
 }

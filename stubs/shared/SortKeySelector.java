@@ -2,4 +2,10 @@
 package shared;
 
 public class SortKeySelector {
+
+    public SortKeySelector() {
+    }
+
+    public SortKeySelector(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class StartScrollAction {
+
+    public StartScrollAction() {
+    }
+
+    public StartScrollAction(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class StarterClickHandler {
+
+    public StarterClickHandler() {
+    }
+
+    public StarterClickHandler(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class StarterPromptHandler {
+
+    public StarterPromptHandler() {
+    }
+
+    public StarterPromptHandler(Object a0, Object a1) {
+    }
 }

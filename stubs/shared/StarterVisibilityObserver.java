@@ -2,4 +2,10 @@
 package shared;
 
 public class StarterVisibilityObserver {
+
+    public StarterVisibilityObserver() {
+    }
+
+    public StarterVisibilityObserver(Object a0) {
+    }
 }

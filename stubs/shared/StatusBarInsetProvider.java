@@ -2,4 +2,10 @@
 package shared;
 
 public class StatusBarInsetProvider {
+
+    public StatusBarInsetProvider() {
+    }
+
+    public StatusBarInsetProvider(Object a0) {
+    }
 }

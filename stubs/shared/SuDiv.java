@@ -2,4 +2,10 @@
 package shared;
 
 public class SuDiv {
+
+    public SuDiv() {
+    }
+
+    public SuDiv(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class SubmitClickListener {
+
+    public SubmitClickListener() {
+    }
+
+    public SubmitClickListener(Object a0, Object a1, Object a2) {
+    }
 }

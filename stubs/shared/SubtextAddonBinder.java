@@ -2,4 +2,10 @@
 package shared;
 
 public class SubtextAddonBinder {
+
+    public SubtextAddonBinder() {
+    }
+
+    public SubtextAddonBinder(Object a0, Object a1) {
+    }
 }

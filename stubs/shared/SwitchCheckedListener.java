@@ -2,4 +2,10 @@
 package shared;
 
 public class SwitchCheckedListener {
+
+    public SwitchCheckedListener() {
+    }
+
+    public SwitchCheckedListener(Object a0, Object a1) {
+    }
 }

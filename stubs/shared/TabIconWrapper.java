@@ -2,4 +2,10 @@
 package shared;
 
 public class TabIconWrapper {
+
+    public TabIconWrapper() {
+    }
+
+    public TabIconWrapper(Object a0) {
+    }
 }

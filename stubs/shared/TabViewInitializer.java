@@ -2,4 +2,10 @@
 package shared;
 
 public class TabViewInitializer {
+
+    public TabViewInitializer() {
+    }
+
+    public TabViewInitializer(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class TargetInsightMatcher {
+
+    public TargetInsightMatcher() {
+    }
+
+    public TargetInsightMatcher(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class TargetInsightUpdater {
+
+    public TargetInsightUpdater() {
+    }
+
+    public TargetInsightUpdater(Object a0) {
+    }
 }

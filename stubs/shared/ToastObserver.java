@@ -2,4 +2,10 @@
 package shared;
 
 public class ToastObserver {
+
+    public ToastObserver() {
+    }
+
+    public ToastObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ToolbarEndAction {
+
+    public ToolbarEndAction() {
+    }
+
+    public ToolbarEndAction(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ToolbarStartAction {
+
+    public ToolbarStartAction() {
+    }
+
+    public ToolbarStartAction(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ToolbarStateObserver {
+
+    public ToolbarStateObserver() {
+    }
+
+    public ToolbarStateObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class TranscriptObserver {
+
+    public TranscriptObserver() {
+    }
+
+    public TranscriptObserver(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class TwoListsCaption {
+
+    public TwoListsCaption() {
+    }
+
+    public TwoListsCaption(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class TwoListsUntilCaption {
+
+    public TwoListsUntilCaption() {
+    }
+
+    public TwoListsUntilCaption(Object a0, Object a1, Object a2) {
+    }
 }

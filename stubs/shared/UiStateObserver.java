@@ -2,4 +2,10 @@
 package shared;
 
 public class UiStateObserver {
+
+    public UiStateObserver() {
+    }
+
+    public UiStateObserver(Object a0) {
+    }
 }

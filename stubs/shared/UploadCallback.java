@@ -2,4 +2,10 @@
 package shared;
 
 public class UploadCallback {
+
+    public UploadCallback() {
+    }
+
+    public UploadCallback(Object a0, Object a1, Object a2) {
+    }
 }

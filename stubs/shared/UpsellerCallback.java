@@ -2,4 +2,10 @@
 package shared;
 
 public class UpsellerCallback {
+
+    public UpsellerCallback() {
+    }
+
+    public UpsellerCallback(Object a0) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ViewModelOwnerFactory {
+
+    public ViewModelOwnerFactory() {
+    }
+
+    public ViewModelOwnerFactory(Object a0, Object a1) {
+    }
 }

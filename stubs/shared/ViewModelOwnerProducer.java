@@ -2,4 +2,10 @@
 package shared;
 
 public class ViewModelOwnerProducer {
+
+    public ViewModelOwnerProducer() {
+    }
+
+    public ViewModelOwnerProducer(Object a0) {
+    }
 }

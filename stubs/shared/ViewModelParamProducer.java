@@ -2,4 +2,13 @@
 package shared;
 
 public class ViewModelParamProducer {
+
+    public ViewModelParamProducer() {
+    }
+
+    public ViewModelParamProducer(Object a0, Object a1) {
+    }
+
+    public ViewModelParamProducer(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ViewModelStoreSupplier {
+
+    public ViewModelStoreSupplier() {
+    }
+
+    public ViewModelStoreSupplier(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ViewRunnable {
+
+    public ViewRunnable() {
+    }
+
+    public ViewRunnable(Object a0, Object a1) {
+    }
 }

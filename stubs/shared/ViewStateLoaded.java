@@ -2,4 +2,10 @@
 package shared;
 
 public class ViewStateLoaded {
+
+    public ViewStateLoaded() {
+    }
+
+    public ViewStateLoaded(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

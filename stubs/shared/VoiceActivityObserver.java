@@ -2,4 +2,10 @@
 package shared;
 
 public class VoiceActivityObserver {
+
+    public VoiceActivityObserver() {
+    }
+
+    public VoiceActivityObserver(Object a0) {
+    }
 }

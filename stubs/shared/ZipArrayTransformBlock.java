@@ -2,4 +2,10 @@
 package shared;
 
 public class ZipArrayTransformBlock {
+
+    public ZipArrayTransformBlock() {
+    }
+
+    public ZipArrayTransformBlock(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ZipTransformBlock {
+
+    public ZipTransformBlock() {
+    }
+
+    public ZipTransformBlock(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class applySmallIcon {
+
+    public applySmallIcon() {
+    }
+
+    public applySmallIcon(Object a0) {
+    }
 }

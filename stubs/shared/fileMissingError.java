@@ -2,4 +2,10 @@
 package shared;
 
 public class fileMissingError {
+
+    public fileMissingError() {
+    }
+
+    public fileMissingError(Object a0) {
+    }
 }

@@ -29,7 +29,7 @@ import common.BillingAccount;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public class AdSettingsState {
+public class AdSettingsState extends X.LoadedState {
     public String accessToken;
     public Object account;
     public AdAccountList adAccounts;
@@ -86,6 +86,10 @@ public class AdSettingsState {
     public AdSettingsState.SubscriptionsType subscriptions;
     public Object targetLive;
     public TripleBundle textBundle;
+
+    public AdSettingsState() {
+        super((X.AdDetailsModel) null);
+    }
 
     public void clearAuthError() {
     }

@@ -4,7 +4,7 @@ package app.registration;
 import android.graphics.Bitmap;
 import app.registration.AvatarItemBase;
 
-public class AvatarPhotoItem extends AvatarItemBase {
+public class AvatarPhotoItem extends AvatarPoseListItem {
     public int backgroundColor;
     public Bitmap bitmap;
     public Object color;

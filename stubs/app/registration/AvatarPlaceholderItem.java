@@ -3,7 +3,7 @@ package app.registration;
 
 import app.registration.AvatarItemBase;
 
-public class AvatarPlaceholderItem extends AvatarItemBase {
+public class AvatarPlaceholderItem extends AvatarPoseListItem {
     public Number color;
     public Object pose;
     public Object selected;

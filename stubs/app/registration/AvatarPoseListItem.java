@@ -1,11 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app.registration;
 
-import app.registration.AvatarPlaceholderItem;
-
-public class AvatarPoseListItem extends AvatarPlaceholderItem {
+public class AvatarPoseListItem extends AvatarItemBase {
 
     public AvatarPoseListItem() {
-        super((Object) null, (Object) null);
     }
 }

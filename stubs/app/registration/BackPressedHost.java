@@ -5,7 +5,7 @@ import app.registration.BackPressedCallback;
 import app.registration.HostContext;
 import com.lanvedor.adscreation.lwi.ui.stepped.fragments.AdReviewStepFragment;
 
-public class BackPressedHost extends HostContext {
+public class BackPressedHost extends androidx.fragment.app.FragmentActivity {
     public BackPressedHost.BackPressedDispatcherType backPressedDispatcher;
 
     public static class BackPressedDispatcherType {

@@ -1,6 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app.registration;
 
-public class DefaultPathMapper {
+public class DefaultPathMapper implements ValueMapper {
     public static DefaultPathMapper INSTANCE;
+
+    public Object apply(Object a0) {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package app.registration;
 import app.registration.CollectionOwner;
 import java.util.ArrayList;
 
-public class ProductCollection2 {
+public class ProductCollection2 extends CollectionResult {
     public String id;
     public String name;
     public CollectionOwner owner;

@@ -2,6 +2,8 @@
 package app.registration;
 
 import X.BidiDrawable;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -12,7 +14,20 @@ import com.lanvedor.businesscollection.view.activity.BizEditCollectionActivity;
 import com.lanvedor.conversation.EditMessageActivity;
 import com.lanvedor.label.LabelsActivity;
 
-public class TooltipDrawable {
+public class TooltipDrawable extends Drawable {
+
+    public void draw(Canvas a0) {
+    }
+
+    public int getOpacity() {
+        return 0;
+    }
+
+    public void setAlpha(int a0) {
+    }
+
+    public void setColorFilter(ColorFilter a0) {
+    }
 
     public TooltipDrawable(Drawable a0, AvatarLoader a1) {
     }

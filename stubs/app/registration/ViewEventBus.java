@@ -2,11 +2,11 @@
 package app.registration;
 
 import app.registration.ChatPresenter;
-import app.registration.ProductCollection;
+import app.registration.ProductCollection2;
 
 public class ViewEventBus extends ChatPresenter {
 
-    public ProductCollection getCollection(Object a0, Object a1) {
+    public ProductCollection2 getCollection(Object a0, Object a1) {
         return null;
     }
 }

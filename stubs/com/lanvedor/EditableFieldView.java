@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.lanvedor.ui.coreui.base.TextEmojiLabel;
 
 public class EditableFieldView extends Toolbar {
-    public TextView editText;
+    public EditableFieldView.EditTextType editText;
     public EditableFieldView.InputLayoutType inputLayout;
     public TextEmojiLabel locationInput;
 
@@ -29,7 +29,12 @@ public class EditableFieldView extends Toolbar {
     public void setText(String a0) {
     }
 
-    public static class EditTextType {
+    public static class EditTextType extends TextView {
+        public X.FieldInputCallback inputListener;
+
+        public EditTextType() {
+            super((android.content.Context) null);
+        }
     }
 
     public static class InputLayoutType {

@@ -2,4 +2,10 @@
 package com.facebook.pando;
 
 public class NodeViewScope {
+
+    public NodeViewScope() {
+    }
+
+    public NodeViewScope(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -2,4 +2,10 @@
 package com.facebook.redex;
 
 public class IDxCListenerShape192S0100000_1 {
+
+    public IDxCListenerShape192S0100000_1() {
+    }
+
+    public IDxCListenerShape192S0100000_1(Object a0, Object a1) {
+    }
 }

@@ -5,6 +5,9 @@ import X.TosOptOutChecker;
 
 public class ObjectRunnable {
 
+    public ObjectRunnable(Object a0, Object a1, Object a2) {
+    }
+
     public ObjectRunnable(TosOptOutChecker a0, int a1) {
     }
 }

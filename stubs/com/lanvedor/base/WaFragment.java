@@ -294,6 +294,9 @@ public class WaFragment extends OrderDetailsFragment {
     public void onDeletePressed() {
     }
 
+    public void onDestroy() {
+    }
+
     public void onDestroyView() {
     }
 

@@ -4,7 +4,26 @@ package com.lanvedor.gifsearch;
 import android.view.View;
 import com.lanvedor.WaEditText;
 
-public class GifSearchContainer {
+public class GifSearchContainer extends android.widget.FrameLayout {
+    public int mode;
+    public Object listener;
+    public GifSearchContainer.SearchTextType searchText;
+
+    public GifSearchContainer() {
+        super((android.content.Context) null);
+    }
+
+    public void setup(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    public static class SearchTextType {
+
+        public void clear() {
+        }
+
+        public void restore() {
+        }
+    }
     public GifSearchContainer.AnchorType anchor;
     public GifSearchContainer.ClearButtonType clearButton;
     public View debounceView;

@@ -4,7 +4,7 @@ package com.lanvedor.jid;
 import android.os.Bundle;
 import com.lanvedor.jid.UserJid;
 
-public class Jid extends UserJid {
+public class Jid extends X.ContactJid {
     public Bundle rawString;
     public CharSequence user;
 

@@ -4,6 +4,9 @@ package com.lanvedor.location;
 import android.os.Parcel;
 
 public class PlaceInfo {
+
+    public PlaceInfo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+    }
     public double distance;
     public double latitude;
     public Object marker;

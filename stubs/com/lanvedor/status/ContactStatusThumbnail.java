@@ -3,7 +3,11 @@ package com.lanvedor.status;
 
 import app.registration.ThumbnailTextDrawable;
 
-public class ContactStatusThumbnail {
+public class ContactStatusThumbnail extends android.widget.ImageView {
+
+    public ContactStatusThumbnail() {
+        super((android.content.Context) null);
+    }
 
     public void setImageDrawable(ThumbnailTextDrawable a0) {
     }

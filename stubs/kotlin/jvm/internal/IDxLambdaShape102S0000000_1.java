@@ -2,4 +2,10 @@
 package kotlin.jvm.internal;
 
 public class IDxLambdaShape102S0000000_1 {
+
+    public IDxLambdaShape102S0000000_1() {
+    }
+
+    public IDxLambdaShape102S0000000_1(Object a0) {
+    }
 }

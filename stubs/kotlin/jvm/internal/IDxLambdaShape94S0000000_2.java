@@ -2,4 +2,10 @@
 package kotlin.jvm.internal;
 
 public class IDxLambdaShape94S0000000_2 {
+
+    public IDxLambdaShape94S0000000_2() {
+    }
+
+    public IDxLambdaShape94S0000000_2(Object a0) {
+    }
 }

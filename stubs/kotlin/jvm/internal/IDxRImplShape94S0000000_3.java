@@ -2,4 +2,10 @@
 package kotlin.jvm.internal;
 
 public class IDxRImplShape94S0000000_3 {
+
+    public IDxRImplShape94S0000000_3() {
+    }
+
+    public IDxRImplShape94S0000000_3(Object a0, Object a1) {
+    }
 }

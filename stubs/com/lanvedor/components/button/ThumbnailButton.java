@@ -8,17 +8,4 @@ import com.lanvedor.status.ContactStatusThumbnail;
 public class ThumbnailButton extends ContactStatusThumbnail {
     public int cornerRadius;
     public float size;
-
-    public LayoutParams getLayoutParams() {
-        return null;
-    }
-
-    public void setLayoutParams(LayoutParams a0) {
-    }
-
-    public void setVisibility(int a0) {
-    }
-
-    public void startAnimation(Animation a0) {
-    }
 }

@@ -2,4 +2,10 @@
 package com.lanvedor.gallerypicker.views;
 
 public class MediaItemPickerView {
+
+    public MediaItemPickerView() {
+    }
+
+    public MediaItemPickerView(Object a0) {
+    }
 }

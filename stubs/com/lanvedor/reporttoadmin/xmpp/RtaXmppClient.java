@@ -2,4 +2,8 @@
 package com.lanvedor.reporttoadmin.xmpp;
 
 public class RtaXmppClient {
+
+    public Object reportToAdmin(X.PermanentGroupJid a0, String a1) {
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Collection;
 /**
  * callbackType is stored but never read; every instance simply forwards the collection.
  */
-public class CollectionReadyCallback implements CollectionCallback {
+public class CollectionReadyCallback extends CollectionCallback {
     public final int callbackType;
     public Object consumer;
 

@@ -18,7 +18,7 @@ import java.util.Iterator;
 /**
  * Callback whose action is selected by kind and applied to the held target.
  */
-public class ComponentConsumer implements Callback {
+public class ComponentConsumer extends Callback {
   public final int kind;
   public Object target;
 

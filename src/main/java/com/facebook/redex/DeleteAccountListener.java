@@ -17,7 +17,7 @@ import com.lanvedor.jid.Jid;
 /**
  * kind 0 drives the delete-account confirmation screen; any other kind forwards to an action host.
  */
-public class DeleteAccountListener implements DeleteAccountCallback {
+public class DeleteAccountListener extends DeleteAccountCallback {
     public final int kind;
     public Object target;
 

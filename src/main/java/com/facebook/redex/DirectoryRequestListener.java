@@ -37,7 +37,7 @@ import java.util.Set;
  * Request callback for business directory and message sending screens; pair.first carries an int
  * error code, and callbackType picks which target type gets the result.
  */
-public class DirectoryRequestListener implements PairCallback {
+public class DirectoryRequestListener extends PairCallback {
     public final int callbackType;
     public Object target;
 

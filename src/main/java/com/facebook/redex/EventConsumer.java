@@ -49,7 +49,7 @@ import java.util.List;
 /**
  * Callback whose action is selected by kind and applied to the held target.
  */
-public class EventConsumer implements Callback {
+public class EventConsumer extends Callback {
   public final int kind;
   public Object target;
 

@@ -11,7 +11,7 @@ import com.lanvedor.label.LabelDetailsActivity;
 /**
  * Runs one action per kind; kinds other than 0 and 1 go to the label details screen.
  */
-public class IDxCListenerShape395S0100000_2 implements ActionRunnable {
+public class IDxCListenerShape395S0100000_2 extends ActionRunnable {
     public final int kind;
     public Object target;
 

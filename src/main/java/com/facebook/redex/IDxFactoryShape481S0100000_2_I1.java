@@ -28,7 +28,7 @@ import X.WamSearchEndpointProvider;
  * Factory whose kind selects the owner type: kind 0 expects a SearchScreenHolder, any other value
  * a SearchModuleHolder. A mismatched owner fails with ClassCastException on the first create call.
  */
-public class IDxFactoryShape481S0100000_2_I1 implements SearchViewModelFactory {
+public class IDxFactoryShape481S0100000_2_I1 extends SearchViewModelFactory {
     public final int kind;
     public Object owner;
 

@@ -640,7 +640,7 @@ public class IDxFunctionShape17S0300000_3 implements _0pE {
             failure = new FailureResult(exception, failureSource, failureCode);
             return FutureFactory.immediateFuture(failure);
         }
-        failure = new FailureResult(null, source, errorCode);
+        failure = new FailureResult((Exception) null, source, errorCode);
         return FutureFactory.immediateFuture(failure);
     }
 }

@@ -5,7 +5,7 @@ import X.Callback;
 /**
  * Holds a target and a kind, and defines no behaviour of its own.
  */
-public class IDxGCallbackShape505S0100000_2 implements Callback {
+public class IDxGCallbackShape505S0100000_2 extends Callback {
     public final int kind;
     public Object target;
 

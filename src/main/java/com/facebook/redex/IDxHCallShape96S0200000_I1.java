@@ -11,7 +11,7 @@ import android.graphics.Rect;
  * Routes one of four surface callback calls by kind. Kinds 0 and 1 carry a Rect payload, and kinds
  * 2 and above a SurfaceEvent.
  */
-public class IDxHCallShape96S0200000_I1 implements DispatchCallback {
+public class IDxHCallShape96S0200000_I1 extends DispatchCallback {
     public final int kind;
     public Object stub;
     public Object payload;

@@ -6,7 +6,7 @@ import X.EventHandler;
 /**
  * Stores an ActivityHost in A00 with a selector in A01; no event handling is shown in this class.
  */
-public class IDxLHandlerShape487S0100000_3_I0 implements EventHandler {
+public class IDxLHandlerShape487S0100000_3_I0 extends EventHandler {
     public final int A01;
     public Object A00;
 

@@ -4,7 +4,7 @@ import app.registration.ArgUtils;
 import app.registration.AndroidUtils;
 import app.registration.CollectionUtils3;
 import app.registration.FieldListener;
-import app.registration.BaseComponentActivity;
+import app.registration.LifecycleActivity;
 import app.registration.ActivityState;
 import app.registration.BusinessCategory;
 import app.registration.NonceErrors;
@@ -101,7 +101,7 @@ public class IDxNListenerShape118S0200000_2_I1 implements FieldListener {
                connectedActivity.refreshLinks();
                // The dialog is only shown while the activity is resumed, which avoids fragment
                // transactions after state is saved; otherwise it is simply not shown.
-               if (((BaseComponentActivity)connectedActivity).lifecycleRegistry.currentState == ActivityState.RESUMED) {
+               if (((LifecycleActivity)connectedActivity).lifecycleRegistry.currentState == ActivityState.RESUMED) {
                   dialog.show(connectedActivity.getSupportFragmentManager(), "tag_connect_instagram_account_dialog");
                }
 

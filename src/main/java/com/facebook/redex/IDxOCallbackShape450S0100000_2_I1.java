@@ -13,7 +13,7 @@ import com.lanvedor.w4b.R;
 /**
  * Toggles the proximity overlay in the activity that owns the captured view.
  */
-public class IDxOCallbackShape450S0100000_2_I1 implements VisibilityCallback {
+public class IDxOCallbackShape450S0100000_2_I1 extends VisibilityCallback {
     public final int kind;
     public Object view;
 

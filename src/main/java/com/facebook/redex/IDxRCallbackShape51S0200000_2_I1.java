@@ -74,7 +74,7 @@ import org.json.JSONException;
  * One class serves several unrelated requests; kind picks the branch in every callback, and the
  * meaning of target and extra depends on it.
  */
-public class IDxRCallbackShape51S0200000_2_I1 implements ResponseCallback {
+public class IDxRCallbackShape51S0200000_2_I1 extends ResponseCallback {
    public final int kind;
    public Object target;
    public Object extra;

@@ -10,7 +10,7 @@ import java.util.Collection;
 /**
  * Adds each collected batch to the holder and then notifies its listener.
  */
-public class IDxRCallbackShape526S0100000_2_I0 implements CollectionCallback {
+public class IDxRCallbackShape526S0100000_2_I0 extends CollectionCallback {
     public final int kind;
     public Object owner;
 

@@ -8,7 +8,7 @@ import X.KotlinChecks;
 
 import com.lanvedor.jid.UserJid;
 
-public class IDxRCallbackShape61S0000000_2_I1 implements ActivityResultHandler {
+public class IDxRCallbackShape61S0000000_2_I1 extends ActivityResultHandler {
     public final int kind;
 
     public IDxRCallbackShape61S0000000_2_I1(int i) {

@@ -6,7 +6,7 @@ import X.ResultHandler;
 /**
  * Holds a result handler with a kind selector; no callback method is defined in this class.
  */
-public class MultiResultCallback implements ResultCallback {
+public class MultiResultCallback extends ResultCallback {
     public Object callback;
     public final int kind;
 

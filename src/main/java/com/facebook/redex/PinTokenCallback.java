@@ -31,7 +31,7 @@ import com.lanvedor.payments.pin.ui.PinBottomSheetDialogFragment;
  * The constructor order is scrambled: the first argument goes to third, the second to target, the
  * third to second, and the fourth to fourth. Callers must follow this mapping.
  */
-public class PinTokenCallback implements TokenCallback {
+public class PinTokenCallback extends TokenCallback {
     public final int kind;
     public Object target;
     public Object second;

@@ -150,9 +150,9 @@ public class StepFunction implements Transform {
                     }
                     ErrorResult errorResult = (ErrorResult) result;
                     int errorKind = errorResult.kind;
-                    failure = ErrorResult.of(errorResult.error, 8, errorKind);
+                    failure = (Result) ErrorResult.of(errorResult.error, 8, errorKind);
                 } else {
-                    failure = ErrorResult.of(null, 8, 20);
+                    failure = (Result) ErrorResult.of(null, 8, 20);
                 }
                 return StringBytesUtils.immediate(failure);
             }

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Callback whose action is selected by kind and applied to the held target.
  */
-public class WallpaperConsumer implements Callback {
+public class WallpaperConsumer extends Callback {
   public final int kind;
   public Object target;
 

@@ -27,7 +27,7 @@ public abstract class HomeTabFragment extends WaFragment {
     public boolean userVisible;
 
     @Override
-    public void A1m() {
+    public void onDestroy() {
         ((LifecycleRegistry) this.lifecycleRegistry.getValue()).handleLifecycleEvent(
             LifecycleEvent.ON_DESTROY
         );

@@ -177,7 +177,7 @@ public final class CoexPairingStatusReporter {
                 // Hybrid is selected only when accountType equals hybrid_e2ee exactly. The signed
                 // attestation is the base64 of the signed payload followed by the signature.
                 if (attestation != null && "hybrid_e2ee".equals(attestation.accountType)) {
-                    GraphQlValue signedAttestation = ActionSheetHelper.valueOf(EncodingUtils.base64(ArrayUtils.concat(attestation.signedPayload, attestation.signature), 2));
+                    GraphQlValue signedAttestation = (GraphQlValue) ActionSheetHelper.valueOf(EncodingUtils.base64(ArrayUtils.concat(attestation.signedPayload, attestation.signature), 2));
                     aeaFactory = GraphQlCallInput.A02;
                     aeaState = DialogUtils.newInputWith(aeaFactory, "hybrid_e2ee", "account_type");
                     ActionEventExtensions.putValue(aeaState, signedAttestation, "signed_attestation");

@@ -71,7 +71,7 @@ class SelectCommunityForGroupActivity(marker: Int) : GroupPickerActivity(), Grou
     lateinit var sessionManager: SessionManager
     lateinit var eventLogger: CommunityEventLogger
     lateinit var communityGroupChecker: CommunityGroupChecker
-    lateinit var viewModelLazy: LazyValue
+    lateinit var viewModelLazy: LazyValue<*>
 
     @JvmField
     var injected = false

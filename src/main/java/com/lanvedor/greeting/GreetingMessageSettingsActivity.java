@@ -335,7 +335,7 @@ public class GreetingMessageSettingsActivity extends SettingsBaseActivity {
             DiscardChangesListener listener = new DiscardChangesListener(this);
             builder.setTitle(R.string.smb_instant_reply_discard_changes_dialog_title);
             builder.setPositiveButton(listener, R.string.smb_instant_reply_discard_changes_dialog_positive);
-            builder.setNegativeButton(null, R.string.smb_instant_reply_discard_changes_dialog_negative);
+            builder.setNegativeButton((Object) null, R.string.smb_instant_reply_discard_changes_dialog_negative);
             return builder.create();
         } else if (dialogId == 201) {
             GreetingMessageDialog dialog = new GreetingMessageDialog(

@@ -46,7 +46,7 @@ public final class LocationPickerSearchActivity$setupObservers$1 extends Suspend
             ResultChecks.throwOnFailure(obj);
         } else {
             ResultChecks.throwOnFailure(obj);
-            ActivityLifecycle lifecycle = this.this$0.getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = this.this$0.getLifecycle();
             ActivityLifecycleState started = ActivityLifecycleState.STARTED;
             LocationPickerSearchActivity$setupObservers$1$1 repeatingBlock =
                     new LocationPickerSearchActivity$setupObservers$1$1(this.this$0, null);

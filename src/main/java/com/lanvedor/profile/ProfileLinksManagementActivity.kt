@@ -75,7 +75,7 @@ class ProfileLinksManagementActivity : InjectableActivity(), ScreenHost, BannerH
     InjectionHooks.attach(this, 49)
   }
 
-  private val viewModel: LazyValue =
+  private val viewModel: LazyValue<*> =
     ViewModelLazies.create(
       ActivityViewModelStoreSource(this),
       ActivityViewModelFactorySource(this),
@@ -294,7 +294,7 @@ class ProfileLinksManagementActivity : InjectableActivity(), ScreenHost, BannerH
 
   /** Confirmation dialog shown before the profile link is removed. */
   class ProfileLinksRemovalDialogFragment : WaDialogFragment() {
-    private val viewModel: LazyValue =
+    private val viewModel: LazyValue<*> =
       ViewModelLazies.create(
         FragmentViewModelStoreSource(this),
         FragmentViewModelFactorySource(this),

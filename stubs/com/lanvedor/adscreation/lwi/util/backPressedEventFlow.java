@@ -2,4 +2,10 @@
 package com.lanvedor.adscreation.lwi.util;
 
 public class backPressedEventFlow {
+
+    public backPressedEventFlow() {
+    }
+
+    public backPressedEventFlow(Object a0) {
+    }
 }

@@ -58,6 +58,6 @@ public class CreationVoiceViewModel {
         }
     }
 
-    public static class SelectedVoiceType implements ValueFlow {
+    public static class SelectedVoiceType extends ValueFlow {
     }
 }

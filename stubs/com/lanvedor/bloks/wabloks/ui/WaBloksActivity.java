@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
-public class WaBloksActivity {
+public class WaBloksActivity extends X._0Nq {
 
     public WaBloksActivity() {
     }

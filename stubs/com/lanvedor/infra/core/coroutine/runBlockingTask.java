@@ -2,4 +2,10 @@
 package com.lanvedor.infra.core.coroutine;
 
 public class runBlockingTask {
+
+    public runBlockingTask() {
+    }
+
+    public runBlockingTask(Object a0) {
+    }
 }

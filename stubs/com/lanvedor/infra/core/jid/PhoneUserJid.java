@@ -5,7 +5,7 @@ import X.PhoneUserJidCompanion;
 import com.lanvedor.infra.core.jid.Jid;
 import com.lanvedor.infra.core.jid.UserJid;
 
-public class PhoneUserJid extends UserJid {
+public class PhoneUserJid extends X.Jid {
     public static PhoneUserJidCompanion Companion;
     public String user;
 

@@ -16,7 +16,7 @@ import X.Utils;
  * Transform step that collects the upstream flow into an indexed collector bound to the value, the
  * manager and index 12.
  */
-public final class UgcCallManager$combineToUgcCallState$$inlined$transform$1 extends SuspendLambda implements FlowTransform {
+public final class UgcCallManager$combineToUgcCallState$$inlined$transform$1 extends FlowTransform {
     public Object savedValue0;
     public final UgcCallManager manager;
     public final Flow thisTransform;

@@ -293,7 +293,7 @@ public class IDxPObserverShape64S0100000_1_I1 extends ProductChangeObserver {
             case 0:
                 BizProductActivity bizProductActivity = (BizProductActivity) this.target;
                 bizProductActivity.onBackPressed();
-                ((ProfileActivityBase) bizProductActivity).toastHelper.showToast(R.string.smb_settings_product_deleted, 0);
+                ((X.BaseActivity) bizProductActivity).toastHelper.showToast(R.string.smb_settings_product_deleted, 0);
                 return;
             default:
                 super.onDeleteSuccess(list);

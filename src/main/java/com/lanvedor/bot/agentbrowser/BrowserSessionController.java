@@ -257,7 +257,7 @@ public final class BrowserSessionController {
             state.generation = generation;
             state.page = page;
             state.label = 1;
-            result = transport.present(currentTarget, taskId, state);
+            result = transport.presentTask(currentTarget, taskId, state);
             if (result == suspended) {
                 return suspended;
             }

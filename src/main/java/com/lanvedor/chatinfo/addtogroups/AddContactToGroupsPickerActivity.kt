@@ -68,8 +68,8 @@ class AddContactToGroupsPickerActivity : BaseGroupPickerActivity() {
     val eventLogger = DependencyHelpers.lazyDependency(34622)
     lateinit var viewModel: AddContactToGroupsViewModel
     val featureGate = ManagerHelpers.featureGateDependency()
-    val subtitle: LazyValue = DependencyHelpers.createLazy(null, ActivityLazyInitializers.create(this, 11))
-    val groupManagerProvider: LazyValue = DependencyHelpers.createLazy(null, ActivityLazyInitializers.create(this, 12))
+    val subtitle: LazyValue<*> = DependencyHelpers.createLazy(null, ActivityLazyInitializers.create(this, 11))
+    val groupManagerProvider: LazyValue<*> = DependencyHelpers.createLazy(null, ActivityLazyInitializers.create(this, 12))
     var isContactSaved = false
 
     override fun initFromIntent() {

@@ -146,7 +146,7 @@ public final class GroupMembershipFormJoinViewModel extends Lifecycle2 {
                             algorithm.L$4 = form;
                             algorithm.L$5 = requesterJid;
                             algorithm.label = 1;
-                            objectResult = requesterFormLoader.load(currentUser, requester, algorithm);
+                            objectResult = requesterFormLoader.loadMembershipForm(currentUser, requester, algorithm);
                             if (objectResult == suspended) {
                                 return suspended;
                             }

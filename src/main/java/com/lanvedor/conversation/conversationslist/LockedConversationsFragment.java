@@ -51,7 +51,7 @@ public final class LockedConversationsFragment extends FolderConversationsFragme
     public void onCreate(Bundle bundle) {
         Lazy2 lockedChatsProvider2 = this.lockedChatsProvider.source;
         // Only register the banner result handler while the banner has not been suppressed
-        if (!IteratorUtils.readBoolean(VisibilityHelper.asPreferences(((PreferencesStore) Lazy3.resolve(((ChatStore) lockedChatsProvider2.get()).preferencesProvider)).preferences), "has_suppressed_banner")) {
+        if (!IteratorUtils.readBoolean(VisibilityHelper.asPreferences(((PreferencesStore) Lazy3.resolve(((ChatStore) (Object) lockedChatsProvider2.get()).preferencesProvider)).preferences), "has_suppressed_banner")) {
             Object chatStore = lockedChatsProvider2.get();
             FragmentCallback2 callback = new FragmentCallback2(this, 43);
             Resources resources = DialogUtils.getResources(this);

@@ -177,9 +177,9 @@ public final class PurchaseMutatorImpl$purchase$1 extends ContinuationImpl imple
                     // together.
                     if (succeeded.size() != purchases.size() && matched.size() != failed.size()) {
                         if (OutlinedLists.isNotEmpty(matched)) {
-                            controller.completePurchases(null, matched, verified, logFields);
+                            controller.completePurchases((Object) null, matched, verified, logFields);
                         }
-                        controller.completePurchases(null, succeeded, verified, logFields);
+                        controller.completePurchases((Object) null, succeeded, verified, logFields);
                         // Marks the sync as incomplete so the failed purchases remain outstanding.
                         SyncHooks.onSyncIncomplete();
                     } else {

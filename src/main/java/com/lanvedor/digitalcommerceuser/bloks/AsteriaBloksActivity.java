@@ -106,7 +106,7 @@ public final class AsteriaBloksActivity extends BloksCDSBottomSheetActivity impl
         // The manager is released only if injection assigned the lazy.
         Lazy2 lazy2 = this.digitalCommerceInAppPurchaseManagerLazy;
         if (lazy2 != null) {
-            ((WaDcpInAppPurchaseManager) lazy2.get()).release();
+            ((WaDcpInAppPurchaseManager) (Object) lazy2.get()).reset();
         }
         GraphqlBloksRequestRegistry graphqlBloksRequestRegistry = this.graphqlBloksRequestRegistry;
         if (graphqlBloksRequestRegistry != null) {

@@ -65,7 +65,7 @@ class InviteNewsletterFollowerSelector : MultiContactPicker(), PickerCallbacks {
     var creationInfoDialog: NewsletterCreationInfoDialog? = null
 
     @JvmField
-    val viewModel: LazyValue = run {
+    val viewModel: LazyValue<*> = run {
         val ownerProducer = IndexedProvider(this, 18)
         val modelClass = KotlinHelpers.kotlinClass(InviteNewsletterFollowerViewModel::class.java)
         KotlinHelpers.viewModelLazy(IndexedProvider(this, 19), ownerProducer, IndexedProvider(this, 20), modelClass)
@@ -81,7 +81,7 @@ class InviteNewsletterFollowerSelector : MultiContactPicker(), PickerCallbacks {
     val abProps: InjectedValue = InjectionIds.injectById(767)
 
     @JvmField
-    val followersState: LazyValue = CommonFactories.lazyOf(null, IndexedFactory.create(39))
+    val followersState: LazyValue<*> = CommonFactories.lazyOf(null, IndexedFactory.create(39))
 
     @JvmField
     val funnelLogger: InjectedValue = InjectionIds.injectById(164382)
@@ -90,16 +90,16 @@ class InviteNewsletterFollowerSelector : MultiContactPicker(), PickerCallbacks {
     val inviteEnabled: InjectedValue = FlagInjection.newInjectedFlag()
 
     @JvmField
-    val newsletterJid: LazyValue = IndexedProvider.lazyOf(this, 17)
+    val newsletterJid: LazyValue<*> = IndexedProvider.lazyOf(this, 17)
 
     @JvmField
-    val jidProvider: LazyValue = IndexedProvider.lazyWithMode(LazyModes.DEFAULT_MODE, this, 14)
+    val jidProvider: LazyValue<*> = IndexedProvider.lazyWithMode(LazyModes.DEFAULT_MODE, this, 14)
 
     @JvmField
-    val lazyAction: LazyValue = LazyFactory.create(LazyModes.DEFAULT_MODE, IndexedAction(this as Any, 4))
+    val lazyAction: LazyValue<*> = LazyFactory.create(LazyModes.DEFAULT_MODE, IndexedAction(this as Any, 4))
 
     @JvmField
-    val showCreationInfo: LazyValue = IndexedProvider.lazyWithMode(LazyModes.DEFAULT_MODE, this, 15)
+    val showCreationInfo: LazyValue<*> = IndexedProvider.lazyWithMode(LazyModes.DEFAULT_MODE, this, 15)
 
     /**
      * Stays -1 unless the creation-info container is created.

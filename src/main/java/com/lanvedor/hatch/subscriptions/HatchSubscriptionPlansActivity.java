@@ -51,8 +51,8 @@ public final class HatchSubscriptionPlansActivity extends BaseActivity {
         }
         // Both result listeners are registered on every create, whether or not state is being
         // restored.
-        getSupportFragmentManager().setResultListener(new ResultListener(this, 9), this, "hatch_subscription_plans");
-        getSupportFragmentManager().setResultListener(new ResultListener(this, 10), this, "hatch_subscription_plans_dismissed");
+        getSupportFragmentManager().setFragmentResultListener("hatch_subscription_plans", this, (androidx.fragment.app.FragmentResultListener) new ResultListener(this, 9));
+        getSupportFragmentManager().setFragmentResultListener("hatch_subscription_plans_dismissed", this, (androidx.fragment.app.FragmentResultListener) new ResultListener(this, 10));
         // The sheet is shown only on first creation, so a recreated activity does not add a second
         // one.
         if (bundle == null) {

@@ -109,28 +109,28 @@ class PreRegGroupInviteBottomSheetFragment : WDSBottomSheetDialogFragment() {
     var viewDestroyed = false
 
     @JvmField
-    val dependency82903: InjectedLazy = InjectionUtils.lazyInject(82903)
+    val dependency82903: InjectedLazy<*> = InjectionUtils.lazyInject(82903)
 
     @JvmField
-    val dependency82899: InjectedLazy = InjectionUtils.lazyInject(82899)
+    val dependency82899: InjectedLazy<*> = InjectionUtils.lazyInject(82899)
 
     @JvmField
-    val inviteActionHandler: InjectedLazy = InjectionUtils.lazyInject(82693)
+    val inviteActionHandler: InjectedLazy<*> = InjectionUtils.lazyInject(82693)
 
     @JvmField
-    val textFormatter: InjectedLazy = LocaleComponents.lazyTextFormatter()
+    val textFormatter: InjectedLazy<*> = LocaleComponents.lazyTextFormatter()
 
     @JvmField
-    val dependency1330: InjectedLazy = InjectionUtils.lazyInject(1330)
+    val dependency1330: InjectedLazy<*> = InjectionUtils.lazyInject(1330)
 
     @JvmField
-    val imageLoaderFactory: InjectedLazy = AppComponents.lazyInject(2325)
+    val imageLoaderFactory: InjectedLazy<*> = AppComponents.lazyInject(2325)
 
     @JvmField
-    val dependency2525: InjectedLazy = AppComponents.lazyInject(2525)
+    val dependency2525: InjectedLazy<*> = AppComponents.lazyInject(2525)
 
     @JvmField
-    val defaultDependency: InjectedLazy = InjectionUtils.lazyDefault()
+    val defaultDependency: InjectedLazy<*> = InjectionUtils.lazyDefault()
 
     override fun getLayoutRes(): Int = 2131629590
 

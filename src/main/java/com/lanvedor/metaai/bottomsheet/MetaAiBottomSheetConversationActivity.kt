@@ -41,16 +41,16 @@ class MetaAiBottomSheetConversationActivity : BaseActivity(), BottomSheetHost, C
     val lazyFactory: LazyDependency = Dependencies.provider(83832)
 
     @JvmField
-    val sheetStateFlow: LazyValue = LazyFactory.create(LazyModes.DEFAULT, this, 18)
+    val sheetStateFlow: LazyValue<*> = LazyFactory.create(LazyModes.DEFAULT, this, 18)
 
     @JvmField
-    val coordinatorLayout: LazyValue = LazyFactory.create(LazyModes.DEFAULT, this, 19)
+    val coordinatorLayout: LazyValue<*> = LazyFactory.create(LazyModes.DEFAULT, this, 19)
 
     @JvmField
-    val sheetCallback: LazyValue = LazyFactory.create(LazyModes.DEFAULT, this, 20)
+    val sheetCallback: LazyValue<*> = LazyFactory.create(LazyModes.DEFAULT, this, 20)
 
     @JvmField
-    val toolbar: LazyValue = LazyFactory.create(LazyModes.DEFAULT, this, 21)
+    val toolbar: LazyValue<*> = LazyFactory.create(LazyModes.DEFAULT, this, 21)
 
     @JvmField
     val bottomSheetBehavior = HeaderDraggableBottomSheetBehavior<View>()

@@ -137,8 +137,8 @@ public final class NewFeaturesPromoSheet extends WDSBottomSheetDialogFragment {
         }
         if (bottomSheetDialog != null) { // hide the sheet if it can be hidden and is not hidden yet
             BottomSheetBehavior behavior = bottomSheetDialog.getBehavior();
-            if ((behavior != null) && behavior.A0X && (5 != behavior.A0J)) {
-                behavior.A0a(5);
+            if ((behavior != null) && behavior.isHideable() && (5 != behavior.getState())) {
+                behavior.setState(5);
                 return true;
             }
         }
@@ -281,7 +281,7 @@ public final class NewFeaturesPromoSheet extends WDSBottomSheetDialogFragment {
                 animator.setInterpolator(new AccelerateDecelerateInterpolator());
                 animator.addUpdateListener(new ScrimUpdateListener(windowColorDrawable, parentView, systemBarsHelper, behavior, backgroundLight, coverAlpha, isBackgroundDark));
                 this.backgroundAnimator = animator;
-                behavior.A0d(new BehaviorCallback(windowColorDrawable, parentView, systemBarsHelper, behavior, backgroundLight, coverAlpha, isBackgroundDark));
+                behavior.addBottomSheetCallback(new BehaviorCallback(windowColorDrawable, parentView, systemBarsHelper, behavior, backgroundLight, coverAlpha, isBackgroundDark));
             }
 
         }
@@ -327,11 +327,11 @@ public final class NewFeaturesPromoSheet extends WDSBottomSheetDialogFragment {
         }
         if (parentRidingView != null) {
             int parentRidingHeight = parentRidingView.getHeight();
-            int height = parentRidingHeight - behavior.A0T();
+            int height = parentRidingHeight - behavior.getExpandedOffset();
 
             // A height of zero or less is skipped, which also avoids dividing by zero.
             if (height > 0) {
-                int top = parentView.getTop() - behavior.A0T();
+                int top = parentView.getTop() - behavior.getExpandedOffset();
 
                 int clampedTop;
                 // Clamping keeps topFraction between 0 and 1.

@@ -73,7 +73,7 @@ class ProfileLinksManagementActivity() : BaseWaActivity(), ScreenInfoProvider, S
     }
 
     var injected = false
-    val viewModel: LazyValue = ComponentSupport.viewModelLazy(
+    val viewModel: LazyValue<*> = ComponentSupport.viewModelLazy(
         ActivityStoreSource(this),
         ActivityFactorySource(this),
         ActivityExtrasSource(this),
@@ -203,7 +203,7 @@ class ProfileLinksManagementActivity() : BaseWaActivity(), ScreenInfoProvider, S
     }
 
     class ProfileLinksRemovalDialogFragment() : WaDialogFragment() {
-        val viewModel: LazyValue
+        val viewModel: LazyValue<*>
         val analyticsLogger: ProfileLinksAnalytics
 
         init {

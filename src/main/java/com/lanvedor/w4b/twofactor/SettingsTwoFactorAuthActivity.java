@@ -39,7 +39,7 @@ import java.util.List;
  * Settings screen for an existing two-factor setup, offering enable, disable, change-code and
  * change-email actions.
  */
-public class SettingsTwoFactorAuthActivity extends WaActivity implements InjectableActivity {
+public class SettingsTwoFactorAuthActivity extends InjectableActivity {
     public ScrollView scrollView;
     public ImageView logo;
     public View disablePanel;

@@ -43,7 +43,7 @@ import java.util.List;
  * Hosts the setup flow as a sequence of fragments chosen by the "workflows" extra, holding entered
  * code and email values across steps.
  */
-public class TwoFactorAuthActivity extends WaActivity implements InjectableActivity {
+public class TwoFactorAuthActivity extends InjectableActivity {
     /**
      * Three indicator slots, so at most three pages can be shown.
      */

@@ -42,7 +42,7 @@ import com.lanvedor.maiba.smb.coaching.viewmodel.`MaibaCoachingFMessageViewModel
 class MaibaCoachingActivity(unused: Int) : BaseActivity(), ScreenHost {
     lateinit var viewModelHelper: CoachingHelper
     lateinit var viewModel: MaibaCoachingViewModel
-    lateinit var componentLazy: LazyValue
+    lateinit var componentLazy: LazyValue<*>
     lateinit var viewModelFactory: CoachingHelperFactory
     lateinit var abProperties: AbProps
 

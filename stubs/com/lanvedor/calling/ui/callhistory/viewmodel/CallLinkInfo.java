@@ -2,4 +2,10 @@
 package com.lanvedor.calling.ui.callhistory.viewmodel;
 
 public class CallLinkInfo {
+
+    public CallLinkInfo() {
+    }
+
+    public CallLinkInfo(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -2,4 +2,10 @@
 package com.lanvedor.maiba.smb.onboarding.ui;
 
 public class MaibaWebOnboardingIntroBottomSheet {
+
+    public MaibaWebOnboardingIntroBottomSheet() {
+    }
+
+    public MaibaWebOnboardingIntroBottomSheet(Object a0) {
+    }
 }

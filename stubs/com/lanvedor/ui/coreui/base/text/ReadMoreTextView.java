@@ -3,6 +3,9 @@ package com.lanvedor.ui.coreui.base.text;
 
 public class ReadMoreTextView {
 
+    public ReadMoreTextView(Object a0, Object a1, Object a2, Object a3) {
+    }
+
     public ReadMoreTextView() {
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.widget.CompoundButton;
 
-public class WDSSwitch extends CompoundButton {
+public class WDSSwitch extends androidx.appcompat.widget.SwitchCompat {
     public Object A0B;
     public ColorStateList thumbColors;
     public ColorStateList trackDecorationColors;

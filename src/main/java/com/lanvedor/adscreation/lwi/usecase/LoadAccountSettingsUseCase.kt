@@ -23,10 +23,10 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.LoginAcc
 class LoadAccountSettingsUseCase {
 
     @JvmField
-    val loginActionLazy: InjectedLazy = LazyInjections.loginAccountCachingAction()
+    val loginActionLazy: InjectedLazy<*> = LazyInjections.loginAccountCachingAction()
 
     @JvmField
-    val settingsStateLazy: InjectedLazy = LazyInjections.adSettingsState()
+    val settingsStateLazy: InjectedLazy<*> = LazyInjections.adSettingsState()
 
     /**
      * Maps the login-account fetch to one of five load outcomes. A success is always complete.

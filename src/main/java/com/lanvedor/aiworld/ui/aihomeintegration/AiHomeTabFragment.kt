@@ -283,7 +283,7 @@ public class AiHomeTabFragment : Hilt_AiHomeTabFragment(), HomeTabPage, HomeFabP
 
     public var backStackListener: _1a7? = null
 
-    public val analyticsLazy: InjectedLazy =
+    public val analyticsLazy: InjectedLazy<*> =
         LazyInjection.lazyOf(
             82809
         )

@@ -493,7 +493,7 @@ public final class BotProfileSyncService$syncBotProfiles$2 extends SuspendLambda
                                                 // strings, null or 0. This replaces whatever the
                                                 // stored profile held there.
                                                 parsedProfiles.add(new BotProfile(jid, linked, name, "", "", "",
-                                                        compositeId, creatorName, creatorHandle, null, category,
+                                                        compositeId, creatorName, creatorHandle, (Object) null, category,
                                                         thumbnailUrl, avatarUrl, prompts, 0, rank, 0L, now, featured,
                                                         verified, enabled, pinned, official, creatorVerified,
                                                         aiGenerated));

@@ -4,7 +4,7 @@ import shared.CoroutineContinuation;
 import shared.CoroutineErrors;
 import shared.CoroutineState;
 import shared.ExchangeContinuationFrame;
-import shared.ExchangeFlow;
+import X.KeyPurpose;
 import shared.ResultSupport;
 import shared.ResultUnwrap;
 
@@ -46,7 +46,7 @@ public final class TetheredSilentQrInboxKeyExchanger {
             // A new exchanger is fetched from the provider on each first entry, not at
             // construction.
             TetheredInboxKeyExchanger exchanger = (TetheredInboxKeyExchanger) exchangerProvider.invoke();
-            ExchangeFlow flow = ExchangeFlow.LINKING;
+            KeyPurpose flow = KeyPurpose.LINKING;
             frame.spilled0 = null;
             // The timestamp is spilled into the frame before the call, since the call may suspend.
             frame.spilledLong = timestamp;

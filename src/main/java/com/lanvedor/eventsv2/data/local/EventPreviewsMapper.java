@@ -13,7 +13,7 @@ import X.ValueFlow;
  * Collecting this flow collects upstream through a new EventPreviewsCollector. The given collector
  * therefore receives mapped previews instead of raw values.
  */
-public final class EventPreviewsMapper implements ValueFlow {
+public final class EventPreviewsMapper extends ValueFlow {
     public final DefaultLocalEventsDataSource owner;
     public final ValueFlow upstream;
     public final boolean isLatencySensitive;

@@ -134,22 +134,22 @@ class HatchOrderCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
     var currentPage: String? = null
     var resultSent: Boolean = false
     val layoutResId: Int
-    val hatchRepository: InjectedLazy
-    val checkoutManagerProvider: InjectedLazy
-    val localeProvider: InjectedLazy
-    val clockProvider: InjectedLazy
-    val abPropsProvider: InjectedLazy
-    val resourceProvider: InjectedLazy
-    val appConfig: InjectedLazy
-    val scrollContainer: LazyValue
-    val contentContainer: LazyValue
-    val headerView: LazyValue
-    val doneButton: LazyValue
-    val footerView: LazyValue
-    val bodyView: LazyValue
+    val hatchRepository: InjectedLazy<*>
+    val checkoutManagerProvider: InjectedLazy<*>
+    val localeProvider: InjectedLazy<*>
+    val clockProvider: InjectedLazy<*>
+    val abPropsProvider: InjectedLazy<*>
+    val resourceProvider: InjectedLazy<*>
+    val appConfig: InjectedLazy<*>
+    val scrollContainer: LazyValue<*>
+    val contentContainer: LazyValue<*>
+    val headerView: LazyValue<*>
+    val doneButton: LazyValue<*>
+    val footerView: LazyValue<*>
+    val bodyView: LazyValue<*>
     val pendingImageViews: MutableList<ImageView>
     val itemViewCache: MutableMap<OrderRow, View>
-    val imageRequestOptions: LazyValue
+    val imageRequestOptions: LazyValue<*>
 
     init {
         layoutResId = 2131627544

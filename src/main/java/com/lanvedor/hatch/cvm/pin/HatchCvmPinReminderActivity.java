@@ -113,7 +113,7 @@ public final class HatchCvmPinReminderActivity extends BaseActivity implements P
             this.pinScreen = new PinReminderScreen(rootView, window, waFeatureCoreUtils, primaryCallback, tiq, secondaryCallback, tertiaryCallback, xx, eventCallback, 2131897562);
             // Listens for the help sheet closing under the key "hatch_cvm_pin_help_closed", scoped
             // to this activity's lifecycle.
-            getSupportFragmentManager().setFragmentResultListener(new TAn(this, 3), this, "hatch_cvm_pin_help_closed");
+            getSupportFragmentManager().setFragmentResultListener("hatch_cvm_pin_help_closed", this, (androidx.fragment.app.FragmentResultListener) new TAn(this, 3));
             ScopeHandle lifecycleScope = ArrayBuilder.lifecycleScope(this);
             TsW tsW = TsW.A01(this, null, 19);
             Dispatcher dispatcher = Dispatcher.INSTANCE;

@@ -58,10 +58,10 @@ abstract class HatchShoppingSheet : WDSBottomSheetDialogFragment() {
     // Undoes the listeners registered by setupSheetBehavior.
     var cleanupAction: Function0<*>? = null
 
-    val dispatchersLazy: Lazy2 = InjectionHelpers.lazyDispatchers()
-    val featureConfigLazy: Lazy2 = InjectionHelpers.lazyInject(66950)
-    val sessionValidatorLazy: Lazy2 = InjectionHelpers.lazyInject(66967)
-    val detailsRequesterLazy: Lazy2 = InjectionHelpers.lazyInject(213297)
+    val dispatchersLazy: Lazy2<*> = InjectionHelpers.lazyDispatchers()
+    val featureConfigLazy: Lazy2<*> = InjectionHelpers.lazyInject(66950)
+    val sessionValidatorLazy: Lazy2<*> = InjectionHelpers.lazyInject(66967)
+    val detailsRequesterLazy: Lazy2<*> = InjectionHelpers.lazyInject(213297)
 
     open fun cancelSheet() {
         val dialog = dialog

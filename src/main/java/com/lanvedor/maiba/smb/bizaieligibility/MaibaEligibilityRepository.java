@@ -399,7 +399,7 @@ public final class MaibaEligibilityRepository {
             RequestClient client = ((RequestClientFactory) Preconditions.get(this.clientFactory)).create(new RequestConfigurator(0));
             // scopeRef is saved in the frame before suspending because the analytics logging after
             // the request needs it.
-            ProcessContinuation.saveState(scopeRef, null, state, 1);
+            ProcessContinuation.saveState(scopeRef, (Object) null, state, 1);
             result = client.execute(state, DispatcherProvider.DEFAULT);
             if (result == cont) {
                 return cont;

@@ -96,7 +96,7 @@ class TemplateComposerControllerImpl : TemplateComposerController {
     val lazyHolder: LazyDependency
 
     @JvmField
-    val lazyComposer: LazyValue
+    val lazyComposer: LazyValue<*>
 
     constructor(activity: Activity, mediaUri: Uri, scope: ComposerScope, session: ActivitySession, callbacks: TemplateCallbacks, composerHost: ComposerHost, maxDimension: Int) {
         this.activity = activity

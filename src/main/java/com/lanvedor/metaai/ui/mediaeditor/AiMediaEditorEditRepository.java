@@ -798,7 +798,7 @@ public final class AiMediaEditorEditRepository {
             ResultKt.throwOnFailure(result);
             uploadContinuation.L$0 = function1;
             uploadContinuation.label = 1;
-            result = getOrCreateUpload(aiMediaEditorEditRepository, uploadContinuation, function1);
+            result = getOrCreateUpload(aiMediaEditorEditRepository, (Continuation) uploadContinuation, function1);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -838,7 +838,7 @@ public final class AiMediaEditorEditRepository {
             UploadContinuation.clearAndSetLabel(uploadContinuation, 3);
             // If pendingSource is still set, this returns the same source and the retry awaits it
             // again. A second null also ends with null, so there is at most one retry.
-            result = getOrCreateUpload(aiMediaEditorEditRepository, uploadContinuation, function1);
+            result = getOrCreateUpload(aiMediaEditorEditRepository, (Continuation) uploadContinuation, function1);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }

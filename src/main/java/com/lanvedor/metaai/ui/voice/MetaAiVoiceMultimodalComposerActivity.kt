@@ -197,13 +197,13 @@ class MetaAiVoiceMultimodalComposerActivity : InjectableActivity {
 
     @JvmField
     var entryPoint: MetaAiEntryPoint? = null
-    lateinit var botGatingLazy: InjectedLazy
-    lateinit var multimodalJourneyLoggerLazy: InjectedLazy
-    lateinit var metaAiLazy: InjectedLazy
-    lateinit var voipAiRtcLoggerLazy: InjectedLazy
-    lateinit var intentFactoryLazy: InjectedLazy
-    lateinit var waPermissionsHelperLazy: InjectedLazy
-    lateinit var xmppStateManagerLazy: InjectedLazy
+    lateinit var botGatingLazy: InjectedLazy<*>
+    lateinit var multimodalJourneyLoggerLazy: InjectedLazy<*>
+    lateinit var metaAiLazy: InjectedLazy<*>
+    lateinit var voipAiRtcLoggerLazy: InjectedLazy<*>
+    lateinit var intentFactoryLazy: InjectedLazy<*>
+    lateinit var waPermissionsHelperLazy: InjectedLazy<*>
+    lateinit var xmppStateManagerLazy: InjectedLazy<*>
 
     @JvmField
     var botEntryPoint: Int? = null
@@ -234,7 +234,7 @@ class MetaAiVoiceMultimodalComposerActivity : InjectableActivity {
     var interactionInitialized: Boolean = false
 
     @JvmField
-    val viewModelLazy: LazyValue =
+    val viewModelLazy: LazyValue<*> =
         ComponentHelpers.createViewModelLazy(
             ViewModelFactoryInitializer(this),
             ViewModelStoreInitializer(this),
@@ -250,46 +250,46 @@ class MetaAiVoiceMultimodalComposerActivity : InjectableActivity {
     val handlerCache: MutableMap<HandlerType, ModeHandler> = CoreHelpers.newMap()
 
     @JvmField
-    val uiLazy: InjectedLazy = UiHelpers.newUiLazy()
+    val uiLazy: InjectedLazy<*> = UiHelpers.newUiLazy()
 
     @JvmField
-    val speechLazy: InjectedLazy = ServiceLazies.lazyService(52272)
+    val speechLazy: InjectedLazy<*> = ServiceLazies.lazyService(52272)
 
     @JvmField
-    val fxLazy: InjectedLazy = UiHelpers.newFxLazy()
+    val fxLazy: InjectedLazy<*> = UiHelpers.newFxLazy()
 
     @JvmField
     val preferencesHelper: MetaAiPreferences = Services.get(32977) as MetaAiPreferences
 
     @JvmField
-    val dateTimeLazy: InjectedLazy = ServiceLazies.lazyService(52185)
+    val dateTimeLazy: InjectedLazy<*> = ServiceLazies.lazyService(52185)
 
     @JvmField
-    val voiceCallLazy: InjectedLazy = ServiceLazies.lazyService(52191)
+    val voiceCallLazy: InjectedLazy<*> = ServiceLazies.lazyService(52191)
 
     @JvmField
-    val voiceHandlerFactoryLazy: InjectedLazy = HandlerLazies.lazyHandler(66203)
+    val voiceHandlerFactoryLazy: InjectedLazy<*> = HandlerLazies.lazyHandler(66203)
 
     @JvmField
     val contactsHelper: ContactsHelper = LazyHelpers.newContactsHelper()
 
     @JvmField
-    val voiceModeHandlerLazy: InjectedLazy = HandlerLazies.lazyHandler(66200)
+    val voiceModeHandlerLazy: InjectedLazy<*> = HandlerLazies.lazyHandler(66200)
 
     @JvmField
-    val callModeHandlerLazy: InjectedLazy = HandlerLazies.lazyHandler(66201)
+    val callModeHandlerLazy: InjectedLazy<*> = HandlerLazies.lazyHandler(66201)
 
     @JvmField
-    val textModeHandlerLazy: InjectedLazy = HandlerLazies.lazyHandler(66202)
+    val textModeHandlerLazy: InjectedLazy<*> = HandlerLazies.lazyHandler(66202)
 
     @JvmField
-    val voiceSessionLazy: InjectedLazy = ServiceLazies.lazyService(66198)
+    val voiceSessionLazy: InjectedLazy<*> = ServiceLazies.lazyService(66198)
 
     @JvmField
-    val composerBarHolder: LazyValue = LazyFactory.create(IntegerConstants.LAZY_MODE, ComposerBarInitializer(this))
+    val composerBarHolder: LazyValue<*> = LazyFactory.create(IntegerConstants.LAZY_MODE, ComposerBarInitializer(this))
 
     @JvmField
-    val callStateLazy: LazyValue = LazyFactory.create(IntegerConstants.LAZY_MODE, CallStateInitializer(this))
+    val callStateLazy: LazyValue<*> = LazyFactory.create(IntegerConstants.LAZY_MODE, CallStateInitializer(this))
 
     /**
      * Starts at -1, meaning no index has been chosen yet.
@@ -301,20 +301,20 @@ class MetaAiVoiceMultimodalComposerActivity : InjectableActivity {
     var shouldSaveState: Boolean = true
 
     @JvmField
-    val isNewSession: LazyValue = LazyFactory.create(IntegerConstants.LAZY_MODE, NewSessionInitializer(this))
+    val isNewSession: LazyValue<*> = LazyFactory.create(IntegerConstants.LAZY_MODE, NewSessionInitializer(this))
 
     @JvmField
-    val isMultimodal: LazyValue = LazyFactory.create(IntegerConstants.LAZY_MODE, MultimodalInitializer(this))
+    val isMultimodal: LazyValue<*> = LazyFactory.create(IntegerConstants.LAZY_MODE, MultimodalInitializer(this))
 
     @JvmField
     val permissionLauncher: ResultLauncher =
         registerForResult(ResultCallback(this, 43), ActivityCommons.newResultContract())
 
     @JvmField
-    val isCallActive: LazyValue = LazyFactory.create(IntegerConstants.LAZY_MODE, CallActiveInitializer(this))
+    val isCallActive: LazyValue<*> = LazyFactory.create(IntegerConstants.LAZY_MODE, CallActiveInitializer(this))
 
     @JvmField
-    val dimens: LazyValue = LazyFactory.create(IntegerConstants.LAZY_MODE, DimensionInitializer(this))
+    val dimens: LazyValue<*> = LazyFactory.create(IntegerConstants.LAZY_MODE, DimensionInitializer(this))
 
     @JvmField
     val xmppListener: XmppStateObserver = XmppStateObserver(this, 2)

@@ -37,7 +37,7 @@ class OrderCustomPaymentInstructionsFragment : WaFragment() {
     private val orderSession: ContactProvider = ClockProvider.contactProvider()
     private val inputMethodProvider: LifecycleHelper = FlowUtils.lifecycleHelper()
     private val abProperties: AbProps = ChannelFactory.abProps()
-    private val experimentsProvider: Lazy2 = ConfigKeys.lazy(16543)
+    private val experimentsProvider: Lazy2<*> = ConfigKeys.lazy(16543)
     private val submitButton = ButtonBinder2.lazyView(this, LazyViewFactory(this, 2))
     private val textField = ButtonBinder2.lazyView(this, LazyViewFactory(this, 3))
 

@@ -14,11 +14,11 @@ import X.SuspendUtils
 import android.content.Intent
 
 class OrgInviteEntry {
-    private val configProvider: Lazy2 = ServiceLocator2.provider(2104)
-    private val landingProvider: Lazy2 = BusinessProfileHolder(1479)
-    private val inviteRepositoryProvider: Lazy2 = ServiceLocator2.provider(180360)
-    private val ioProvider: Lazy2 = ServiceLocator2.provider(1118)
-    private val dispatcherProvider: Lazy2 = ServiceLocator2.provider(1117)
+    private val configProvider: Lazy2<*> = ServiceLocator2.provider(2104)
+    private val landingProvider: Lazy2<*> = BusinessProfileHolder(1479)
+    private val inviteRepositoryProvider: Lazy2<*> = ServiceLocator2.provider(180360)
+    private val ioProvider: Lazy2<*> = ServiceLocator2.provider(1118)
+    private val dispatcherProvider: Lazy2<*> = ServiceLocator2.provider(1117)
 
     suspend fun handleInviteLink(activity: android.app.Activity) {
         val featureConfig = configProvider.get() as FeatureConfig

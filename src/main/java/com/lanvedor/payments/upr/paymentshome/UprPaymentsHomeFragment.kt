@@ -36,9 +36,9 @@ import com.lanvedor.w4b.R
 class UprPaymentsHomeFragment : Fragment() {
     var returningFromChildFlow = false
 
-    val pendingEvents: Lazy2 = LazyProvider.provider()
+    val pendingEvents: Lazy2<*> = LazyProvider.provider()
 
-    val paymentMethodsState: Lazy2 = ActionSheetHelper.paymentsProvider()
+    val paymentMethodsState: Lazy2<*> = ActionSheetHelper.paymentsProvider()
 
     val status = LazyProvider.lazyOf(null, FragmentSupplier(this, 42))
 

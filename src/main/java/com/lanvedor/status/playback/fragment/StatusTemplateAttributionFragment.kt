@@ -36,9 +36,9 @@ import com.lanvedor.w4b.R
 
 class StatusTemplateAttributionFragment : WDSBottomSheetDialogFragment() {
 
-    val attributionTracker: Lazy2 = LazyFactory4.getDependency(66894)
+    val attributionTracker: Lazy2<*> = LazyFactory4.getDependency(66894)
 
-    val wamLogger: Lazy2 = LazyFactory4.getDependency(99308)
+    val wamLogger: Lazy2<*> = LazyFactory4.getDependency(99308)
 
     val browseLinkProvider: Optional<*> = OptionalFactory.getOptionalDependency(3450)
 

@@ -2,4 +2,10 @@
 package com.lanvedor.adscreation.lwi.ui.settings.fragment;
 
 public class DatePickerFragment {
+
+    public DatePickerFragment() {
+    }
+
+    public DatePickerFragment(Object a0, Object a1) {
+    }
 }

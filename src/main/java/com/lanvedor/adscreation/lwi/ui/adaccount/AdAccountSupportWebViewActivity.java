@@ -8,7 +8,7 @@ import X.ComponentLocator;
 import X._00f;
 import X.UserAgentBuilder;
 import X.SupportHelper;
-import X.WaBaseActivity;
+import X.BaseActivity;
 import X.ColorResolver;
 import X.CoroutineHelper;
 import X.CoroutineLauncher;
@@ -80,11 +80,11 @@ public final class AdAccountSupportWebViewActivity extends WaInAppBrowsingActivi
         _00f.A0B(appBarLayout, 0);
         DefaultDispatcherHolder.checkNotNull(toolbar, waImageView);
         ViewInflater.applyBackground(this, appBarLayout, ColorResolver.resolve(this, 2130970278, 2131101319));
-        Drawable navigationIcon = VisibilityHelper.loadDrawable(this, ((WaBaseActivity) this).localeHelper, 2131232000);
+        Drawable navigationIcon = VisibilityHelper.loadDrawable(this, ((BaseActivity) this).localeHelper, 2131232000);
         navigationIcon.setColorFilter(CoroutineLauncher.resolveColor(this, getResources(), 2130971279, 2131101142), PorterDuff.Mode.SRC_ATOP);
         toolbar.setNavigationIcon(navigationIcon);
         toolbar.setNavigationOnClickListener(new BuH(this, 36));
-        Drawable imageIcon = VisibilityHelper.loadDrawable(this, ((WaBaseActivity) this).localeHelper, 2131232269);
+        Drawable imageIcon = VisibilityHelper.loadDrawable(this, ((BaseActivity) this).localeHelper, 2131232269);
         imageIcon.setColorFilter(CoroutineLauncher.resolveColor(this, getResources(), 2130971279, 2131101142), PorterDuff.Mode.SRC_ATOP);
         waImageView.setImageDrawable(imageIcon);
         // Width uses getDimensionPixelSize and height a helper on the same resource, so the icon
@@ -140,7 +140,7 @@ public final class AdAccountSupportWebViewActivity extends WaInAppBrowsingActivi
             }
             settings.setUserAgentString(str);
         }
-        ((WaBaseActivity) this).workers.execute(C9r.A00(this, 33));
+        ((BaseActivity) this).workers.execute(C9r.A00(this, 33));
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class CatalogMediaPickerActivity$onCreate$1 extends SuspendLambda i
                 // With an id, the selection is derived from the catalog media list; without one,
                 // an empty flow is used so the collector below still runs but selects nothing.
                 if (str != null) {
-                    Flow mediaListFlow = ((CatalogMediaListLoader) Lazy2.A00(viewModel.A01)).BAF();
+                    Flow mediaListFlow = ((CatalogMediaListLoader) Lazy2.A00(viewModel.A01)).getPages();
                     defaultSelection = new MediaSelectionFlow(str, mediaListFlow);
                 } else {
                     defaultSelection = EmptyFlowFactory.A01(EmptyValue.A00, 34);

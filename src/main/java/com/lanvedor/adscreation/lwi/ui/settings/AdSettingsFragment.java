@@ -341,7 +341,7 @@ public class AdSettingsFragment extends Hilt_AdSettingsFragment implements View.
         // destroyed and added again on the next onViewReady.
         AndroidUtils.observe(getViewLifecycle(), selectedIndex, this, 53);
         (swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findView(requireRootView(), R.id.swipe_refresh)).setColorSchemeResources(R.color.color_7f060577);
-        swipeRefreshLayout.A0N = new IDxRListenerShape410S0100000_2_I1(this, 1);
+        swipeRefreshLayout.setOnRefreshListener(new IDxRListenerShape410S0100000_2_I1(this, 1));
         contextualButtonParent = ViewFinder.findView(requireRootView(), R.id.contextual_button_parent);
         FragmentUtils.setButtonText(this, waButtonWithLoader = (WaButtonWithLoader) ViewFinder.findView(requireRootView(), R.id.contextual_button), R.string.string_7f1211ca);
         waButtonWithLoader.listener = this;
@@ -440,7 +440,7 @@ public class AdSettingsFragment extends Hilt_AdSettingsFragment implements View.
             index++;
         }
         if (index != -1) {
-            settingsRecyclerView.A0a(index);
+            settingsRecyclerView.scrollToPosition(index);
         }
     }
 

@@ -25,8 +25,8 @@ import com.lanvedor.infra.logging.Log
  * here carries 14 as its second argument.
  */
 class AdDetailsLoadingAction {
-    private val loginCachingActionProvider: InjectedLazy = LazyFactories.loginAccountCachingAction()
-    private val adDetailsLoaderProvider: InjectedLazy = InjectedLazies.of(66385)
+    private val loginCachingActionProvider: InjectedLazy<*> = LazyFactories.loginAccountCachingAction()
+    private val adDetailsLoaderProvider: InjectedLazy<*> = InjectedLazies.of(66385)
 
     suspend fun loadAdDetails(requestId: LURequestId, filterType: String, requestedFilterId: Long): AdSettingsResponse<*> =
         with(LazyAccessors.loginAccountCachingAction(loginCachingActionProvider).fetchAccount(null, false)) {

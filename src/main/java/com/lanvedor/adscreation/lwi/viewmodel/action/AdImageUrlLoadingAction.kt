@@ -17,8 +17,8 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.LoginAcc
 import com.lanvedor.adscreation.lwi.viewmodel.request.facebook.AdImageUrlLoader
 
 class AdImageUrlLoadingAction {
-    private val loginCachingActionProvider: InjectedLazy = LazyFactories.loginAccountCachingAction()
-    private val adImageUrlLoaderProvider: InjectedLazy = InjectedLazies.of(66393)
+    private val loginCachingActionProvider: InjectedLazy<*> = LazyFactories.loginAccountCachingAction()
+    private val adImageUrlLoaderProvider: InjectedLazy<*> = InjectedLazies.of(66393)
 
     /**
      * filterType is passed on as the image hash and requestedFilterId as the ad account id. Every

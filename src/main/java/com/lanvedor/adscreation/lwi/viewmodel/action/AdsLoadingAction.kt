@@ -25,12 +25,12 @@ import com.lanvedor.adscreation.lwi.viewmodel.request.facebook.AdsLoader
  * Action that loads the ads of the current ad account once the login account has been loaded.
  */
 class AdsLoadingAction {
-    private val loginCachingActionProvider: InjectedLazy = LazyFactories.loginAccountCachingAction()
+    private val loginCachingActionProvider: InjectedLazy<*> = LazyFactories.loginAccountCachingAction()
     /**
      * Resolved once at construction, unlike the lazily injected providers.
      */
     private val accountIdProvider: AccountChecks = ServiceLocator3.get(196892) as AccountChecks
-    private val adsLoaderProvider: InjectedLazy = InjectedLazies.of(66408)
+    private val adsLoaderProvider: InjectedLazy<*> = InjectedLazies.of(66408)
 
     /**
      * The same cursor goes to both the account load and the ads request. Every error built here

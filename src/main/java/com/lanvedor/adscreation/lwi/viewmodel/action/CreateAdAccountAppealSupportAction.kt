@@ -18,9 +18,9 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.LoginAcc
 import com.lanvedor.adscreation.lwi.viewmodel.request.facebook.CreateAdAccountAppealAction
 
 class CreateAdAccountAppealSupportAction {
-    private val loginCachingActionProvider: InjectedLazy = LazyFactories.loginAccountCachingAction()
-    private val appealActionProvider: InjectedLazy = InjectedLazies.of(66396)
-    private val appealSupportEnabledFlag: InjectedLazy = LazyFactories.experimentConfig()
+    private val loginCachingActionProvider: InjectedLazy<*> = LazyFactories.loginAccountCachingAction()
+    private val appealActionProvider: InjectedLazy<*> = InjectedLazies.of(66396)
+    private val appealSupportEnabledFlag: InjectedLazy<*> = LazyFactories.experimentConfig()
 
     suspend fun submitAdAccountAppealSupport(requestId: LURequestId, contentTypeOption: String, userDescription: String): AdSettingsResponse<*> {
         // The experiment gate runs first. When it is off, the call returns 5 with no exception,

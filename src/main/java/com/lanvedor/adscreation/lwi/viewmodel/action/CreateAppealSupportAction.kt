@@ -18,9 +18,9 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.LoginAcc
 import com.lanvedor.adscreation.lwi.viewmodel.request.facebook.CreateAppealsAction
 
 class CreateAppealSupportAction {
-    private val loginCachingActionProvider: InjectedLazy = LazyFactories.loginAccountCachingAction()
-    private val createAppealsActionProvider: InjectedLazy = InjectedLazies.of(66397)
-    private val appealSupportEnabledFlag: InjectedLazy = LazyFactories.experimentConfig()
+    private val loginCachingActionProvider: InjectedLazy<*> = LazyFactories.loginAccountCachingAction()
+    private val createAppealsActionProvider: InjectedLazy<*> = InjectedLazies.of(66397)
+    private val appealSupportEnabledFlag: InjectedLazy<*> = LazyFactories.experimentConfig()
 
     suspend fun submitAppealSupport(requestId: LURequestId, appealId: String, uri: String): AdSettingsResponse<*> {
         // This is the same gate as the ad account appeal. When it is off, the call returns 5

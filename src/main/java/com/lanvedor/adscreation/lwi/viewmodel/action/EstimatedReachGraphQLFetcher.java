@@ -392,7 +392,7 @@ public final class EstimatedReachGraphQLFetcher extends GraphQLFetcher {
                             if (estimates.size() == 1 && Preconditions.areEqual(estimates.get(0), ZERO_ESTIMATE)) {
                                 Log.e("EstimatedReachGraphQLFetcher/parseResponse/failed - all values are zero");
                                 return GraphQLFetcher.errorResult(this,
-                                        ObjectFactory.illegalState("BudgetEstimateDataV2 fields are all zero! Estimated reach is 0 - 0 people."));
+                                        (IllegalStateException) ObjectFactory.illegalState("BudgetEstimateDataV2 fields are all zero! Estimated reach is 0 - 0 people."));
                             }
                         }
                         return new SuccessResponse(budgetEstimateData);
@@ -401,7 +401,7 @@ public final class EstimatedReachGraphQLFetcher extends GraphQLFetcher {
                 // Reached when the reply lacks either the top-level data tree or the estimate tree
                 // beneath it.
                 Log.e("EstimatedReachGraphQLFetcher/parseResponse/failed - no budget estimate data");
-                return GraphQLFetcher.errorResult(this, ObjectFactory.illegalState("error response - response has no budget estimate data"));
+                return GraphQLFetcher.errorResult(this, (IllegalStateException) ObjectFactory.illegalState("error response - response has no budget estimate data"));
             }
             if (response instanceof ErrorResponse) {
                 // A server error response is passed through as a failure without parsing.

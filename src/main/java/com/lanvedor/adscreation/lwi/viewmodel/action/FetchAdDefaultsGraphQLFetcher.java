@@ -209,7 +209,7 @@ public final class FetchAdDefaultsGraphQLFetcher extends GraphQLFetcher {
                         if (targetingTree != null) {
                             String name = new TargetingHolder(targetingTree).tree.optString(957831062);
                             if (name != null) {
-                                FeatureFlags5 places = locationSection.tree;
+                                FeatureFlags5 places = (FeatureFlags5) locationSection.tree;
                                 // Both coordinates must be present; a missing name, location tree
                                 // or targeting tree leaves geoLocation null and fails the
                                 // response.
@@ -268,7 +268,7 @@ public final class FetchAdDefaultsGraphQLFetcher extends GraphQLFetcher {
                                             CollectionUtils.throwIndexOverflow();
                                             throw null;
                                         }
-                                        FeatureFlags5 budgetTemplateData = ((GraphQlResponse) next).tree;
+                                        FeatureFlags5 budgetTemplateData = (FeatureFlags5) ((GraphQlResponse) next).tree;
                                         // A template missing its id, missing its amount, or with
                                         // an amount that does not parse aborts the budget, so one
                                         // bad template discards all of them.
@@ -325,7 +325,7 @@ public final class FetchAdDefaultsGraphQLFetcher extends GraphQLFetcher {
                 }
                 AdBudgetRange adBudgetRange = null;
                 if (budgetRangeNode != null) {
-                    FeatureFlags5 rangeFields = budgetRangeNode.tree;
+                    FeatureFlags5 rangeFields = (FeatureFlags5) budgetRangeNode.tree;
                     // All three values must be present, or adBudgetRange stays null and the
                     // response fails.
                     if (rangeFields.hasValue(1544803905) && rangeFields.hasValue(1064538126) && rangeFields.hasValue(844740128)) {

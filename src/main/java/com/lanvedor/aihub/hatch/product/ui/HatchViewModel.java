@@ -96,7 +96,7 @@ public final class HatchViewModel extends BaseViewModel {
                 frame.model = hatchViewModel;
                 frame.name = str;
                 frame.label = 1;
-                result = AsyncFutureCoroutineKt.await(future, frame);
+                result = AsyncFutureCoroutineKt.awaitFuture(future, frame);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -98,15 +98,15 @@ class QuickReplySettingsEditActivityV2 : BaseActivity(), AudienceScreen {
         Inject.get(2335)
     }
 
-    val audienceNavigator: Lazy2 = ContextProvider.get(131203)
+    val audienceNavigator: Lazy2<*> = ContextProvider.get(131203)
 
     init {
         Inject.get(3470)
     }
 
-    val mediaStorage: Lazy2 = Inject.get(2788)
-    val injectedDependency: Lazy2 = LazyProviders.create()
-    val expressionsTray: Lazy2 = ContextProvider.get(33632)
+    val mediaStorage: Lazy2<*> = Inject.get(2788)
+    val injectedDependency: Lazy2<*> = LazyProviders.create()
+    val expressionsTray: Lazy2<*> = ContextProvider.get(33632)
     val keyboardPopupLayout: Lazy = LazyFactory2.create(LazyMode.NONE, KeyboardPopupLayoutProvider(this))
     val expressionsTrayListener: ExpressionsTrayListener = ActivityTrayListener(this, 3)
     /**

@@ -44,7 +44,7 @@ public final class VCOverscrollEntryPointStateHolder$onComposingJidsUpdated$1 ex
             throw ArrayUtils.resumeBeforeInvoke();
         }
         ResultChecks.throwOnFailure($result);
-        VCOverscrollEntryPointStateHolder.updateComposingCount(this.this$0, this.$jidCount);
+        VCOverscrollEntryPointStateHolder.updateItemCount(this.this$0, this.$jidCount);
         return UnitResult.INSTANCE;
     }
 }

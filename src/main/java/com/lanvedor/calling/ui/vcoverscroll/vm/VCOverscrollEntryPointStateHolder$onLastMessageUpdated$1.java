@@ -45,7 +45,7 @@ public final class VCOverscrollEntryPointStateHolder$onLastMessageUpdated$1 exte
             throw ArrayUtils.resumeBeforeInvoke();
         }
         ResultChecks.throwOnFailure($result);
-        VCOverscrollEntryPointStateHolder.handleLastMessage(this.this$0, this.$message);
+        VCOverscrollEntryPointStateHolder.addItem(this.this$0, this.$message);
         return UnitResult.INSTANCE;
     }
 }

@@ -256,7 +256,7 @@ public final class InviteCodeMutationHelper {
         ParamUtils.addInput(input, params);
         // The operation name "CreateInviteCode" and the response class tie this request to the
         // CreateInviteCodeResponse parsing used in createInviteCode.
-        return new GraphQlRequest(params, CreateInviteCodeResponse.class, null, "CreateInviteCode", "whatsapp-android-mex", null, true);
+        return new GraphQlRequest(params, CreateInviteCodeResponse.class, (Object) null, "CreateInviteCode", "whatsapp-android-mex", null, true);
     }
 
     /**

@@ -106,20 +106,20 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
    var ctaButton: WaButtonWithLoaderText? = null
    var closeButtonStub: ViewStubHolder? = null
    var stateFlag: Boolean = false
-   val addressPrimary: LazyValue = FragmentArguments.booleanArg(this, "addressPrimary")
+   val addressPrimary: LazyValue<*> = FragmentArguments.booleanArg(this, "addressPrimary")
    val featureState: FeatureState = ViewSupport.newFeatureState()
    val registeredService: RegisteredService = ServiceLocator.get(1846) as RegisteredService
    val linkifierDependency: LazyDependency = InjectionSupport.linkifierDependency()
    val abProps: DependencyProvider = Dependencies.provider(637)
    val injectedProvider: DependencyProvider = Dependencies.provider(642)
-   val sessionViewModel: LazyValue
+   val sessionViewModel: LazyValue<*>
    val inputBackgroundRes: Int
-   val iconColorRes: LazyValue
-   val accentColorRes: LazyValue
-   val deferredConfig: LazyValue
-   val deferredState: LazyValue
-   val yearAdapter: LazyValue
-   val yearDropdownAdapter: LazyValue
+   val iconColorRes: LazyValue<*>
+   val accentColorRes: LazyValue<*>
+   val deferredConfig: LazyValue<*>
+   val deferredState: LazyValue<*>
+   val yearAdapter: LazyValue<*>
+   val yearDropdownAdapter: LazyValue<*>
    val backStackListener: BackStackListener
 
    init {

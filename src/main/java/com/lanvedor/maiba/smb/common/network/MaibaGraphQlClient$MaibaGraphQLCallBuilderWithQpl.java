@@ -451,7 +451,7 @@ public final class MaibaGraphQlClient$MaibaGraphQLCallBuilderWithQpl implements 
                         // stays null, which sends the failure to the Java exception checks further
                         // down.
                         if (scenario != null) {
-                            classified = new FailureInfo(scenario, null, phase);
+                            classified = new FailureInfo(scenario, (Object) null, phase);
                         }
                     }
 
@@ -460,7 +460,7 @@ public final class MaibaGraphQlClient$MaibaGraphQLCallBuilderWithQpl implements 
                     // mapping and the exception checks. A domain result survives only when none of
                     // these three apply.
                     if (result.isCancelled()) {
-                        classified = new FailureInfo(FailureScenario.CANCELLED, null, FailurePhase.UNKNOWN);
+                        classified = new FailureInfo(FailureScenario.CANCELLED, (Object) null, FailurePhase.UNKNOWN);
                     } else if (tokenFailed) {
                         classified = new FailureInfo(FailureScenario.TOKEN_PROVISIONING_FAILURE, null, FailurePhase.TOKEN_RESOLUTION);
                     } else if (result.isServerError()) {
@@ -471,11 +471,11 @@ public final class MaibaGraphQlClient$MaibaGraphQLCallBuilderWithQpl implements 
                         // offline check, or they would be reported as OFFLINE whenever the network
                         // was known offline.
                         if (causeOfType(cause, UnknownHostException.class) != null) {
-                            classified = new FailureInfo(FailureScenario.DNS_FAILURE, null, FailurePhase.CONNECT);
+                            classified = new FailureInfo(FailureScenario.DNS_FAILURE, (Object) null, FailurePhase.CONNECT);
                         } else if (causeOfType(cause, NoRouteToHostException.class) != null) {
                             classified = new FailureInfo(FailureScenario.NETWORK_UNREACHABLE, null, FailurePhase.CONNECT);
                         } else if (causeOfType(cause, ConnectException.class) != null) {
-                            classified = new FailureInfo(FailureScenario.CONNECT_FAILURE, null, FailurePhase.CONNECT);
+                            classified = new FailureInfo(FailureScenario.CONNECT_FAILURE, (Object) null, FailurePhase.CONNECT);
                         } else if (causeOfType(cause, IOException.class) != null
                                 && FragmentUtils.isEqual(networkKnownOfflineAtFailure, true)) {
                             classified = new FailureInfo(FailureScenario.OFFLINE, null, FailurePhase.UNKNOWN);
@@ -484,7 +484,7 @@ public final class MaibaGraphQlClient$MaibaGraphQLCallBuilderWithQpl implements 
                             // match. SocketTimeoutException is itself an IOException, so a timeout
                             // while the network is known offline has already been reported as
                             // OFFLINE.
-                            classified = new FailureInfo(FailureScenario.REQUEST_TIMEOUT, null, FailurePhase.UNKNOWN);
+                            classified = new FailureInfo(FailureScenario.REQUEST_TIMEOUT, (Object) null, FailurePhase.UNKNOWN);
                         } else {
                             classified = new FailureInfo(FailureScenario.UNKNOWN, null, FailurePhase.UNKNOWN);
                         }

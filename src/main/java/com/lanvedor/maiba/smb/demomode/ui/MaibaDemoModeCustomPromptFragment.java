@@ -74,7 +74,7 @@ public final class MaibaDemoModeCustomPromptFragment extends WDSBottomSheetDialo
         // Every dismissal posts an empty prompt text, so the listener receives a result even when
         // nothing was submitted.
         bundle.putString("arg_prompt_text", "");
-        A1a().A0y("request_custom_prompt_fragment", bundle);
+        getParentFragmentManager().setFragmentResult("request_custom_prompt_fragment", bundle);
         super.onDismiss(dialog);
     }
 }

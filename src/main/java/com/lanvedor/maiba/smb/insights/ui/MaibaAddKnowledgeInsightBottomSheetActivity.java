@@ -54,6 +54,6 @@ public final class MaibaAddKnowledgeInsightBottomSheetActivity extends BaseActiv
         maibaAddKnowledgeInsightBottomSheetFragment.A1k(arguments);
         showFragment(maibaAddKnowledgeInsightBottomSheetFragment);
         // Registered after showFragment so the listener sees the sheet's back-stack changes.
-        getSupportFragmentManager().A0r(new BackStackListener(this, 0), false);
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new BackStackListener(this, 0), false);
     }
 }

@@ -353,8 +353,8 @@ public final class BusinessBroadcastSettingsActivity extends BaseActivity {
         UXLog.setOnClickListener(customerBaseRow.getValue(), new ActivityClickListener(this, 17), 389518151);
         // The result keys must match the ones the NUX and offboarding fragments publish with, or
         // the callbacks never fire.
-        getSupportFragmentManager().listenForResult(new FragmentResultCallback(this, 11), this, "bb_pro_nux_result");
-        getSupportFragmentManager().listenForResult(new FragmentResultCallback(this, 12), this, "bb_pro_offboarding_result");
+        getSupportFragmentManager().setFragmentResultListener("bb_pro_nux_result", this, (androidx.fragment.app.FragmentResultListener) new FragmentResultCallback(this, 11));
+        getSupportFragmentManager().setFragmentResultListener("bb_pro_offboarding_result", this, (androidx.fragment.app.FragmentResultListener) new FragmentResultCallback(this, 12));
     }
 
     @Override

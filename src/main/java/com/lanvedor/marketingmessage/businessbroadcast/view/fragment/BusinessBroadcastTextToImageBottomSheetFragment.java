@@ -129,9 +129,9 @@ public final class BusinessBroadcastTextToImageBottomSheetFragment extends WDSBo
         // Orientation 0 is LinearLayoutManager.HORIZONTAL and false means not reversed.
         recyclerView.setLayoutManager(new BusinessBroadcastTextToImageBottomSheetFragment$setupThumbnailCarousel$1$1(context));
         // Add the spacing decoration only once
-        if (recyclerView.A13.size() == 0) {
+        if (recyclerView.getItemDecorationCount() == 0) {
             AppLocale appLocale = UiHelpers.locale(fragment.spacingLazy);
-            recyclerView.A0v(new ThumbnailSpacingDecoration(appLocale));
+            recyclerView.addItemDecoration(new ThumbnailSpacingDecoration(appLocale));
         }
     }
 
@@ -141,7 +141,7 @@ public final class BusinessBroadcastTextToImageBottomSheetFragment extends WDSBo
         // fragment, so the pager does not keep calling into it afterwards.
         ViewPager2 viewPager2 = LazyWidgets.viewPager(this.imagePager);
         PageChangeCallback callback = this.pageChangeListener;
-        viewPager2.A06.A00.remove(callback);
+        viewPager2.unregisterOnPageChangeCallback(callback);
         super.A28();
     }
 
@@ -170,7 +170,7 @@ public final class BusinessBroadcastTextToImageBottomSheetFragment extends WDSBo
         setupThumbnailCarousel(this);
         ImagePagerAdapter adapter = new ImagePagerAdapter();
         LazyWidgets.viewPager(this.imagePager).setAdapter(adapter);
-        LazyWidgets.viewPager(this.imagePager).A05(this.pageChangeListener);
+        LazyWidgets.viewPager(this.imagePager).registerOnPageChangeCallback(this.pageChangeListener);
         // Initialization comes last, after every observer, collector and adapter is in place, so
         // the state it produces finds them attached.
         FlowObserver.collect(this, ((TextToImageViewModel) this.viewModel.getValue()).primaryFlow, 7, 24);

@@ -433,7 +433,7 @@ public final class PremiumMessagesInsightsActivityV2 extends WaActivity implemen
             }
         }
         isPremiumBroadcastFlow = AppUtils.getBooleanExtra(getIntent(), "extra_is_premium_broadcast_flow");
-        getSupportFragmentManager().setFragmentResultListener(new SnackbarResultListener(this, 16), this, "request_show_snackbar");
+        getSupportFragmentManager().setFragmentResultListener("request_show_snackbar", this, (androidx.fragment.app.FragmentResultListener) new SnackbarResultListener(this, 16));
         // The launcher has to be registered during onCreate, before the activity is started, as
         // the Activity Result API requires.
         composeLauncher = ResultLaunchers.register(this, ResultContracts.startActivityForResult(), 9);

@@ -3,6 +3,9 @@ package com.meta.wearable.comms.calling.hera.engine.audio;
 
 public class FeatureAudioTelemetryProxy {
 
+    public FeatureAudioTelemetryProxy(Object a0, Object a1) {
+    }
+
     public FeatureAudioTelemetryProxy() {
     }
 }

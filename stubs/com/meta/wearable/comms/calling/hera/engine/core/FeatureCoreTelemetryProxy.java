@@ -3,6 +3,9 @@ package com.meta.wearable.comms.calling.hera.engine.core;
 
 public class FeatureCoreTelemetryProxy {
 
+    public FeatureCoreTelemetryProxy(Object a0, Object a1) {
+    }
+
     public FeatureCoreTelemetryProxy() {
     }
 }

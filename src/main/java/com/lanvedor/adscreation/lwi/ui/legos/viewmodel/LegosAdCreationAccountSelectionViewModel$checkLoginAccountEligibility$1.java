@@ -79,7 +79,7 @@ public final class LegosAdCreationAccountSelectionViewModel$checkLoginAccountEli
                     (LoginAccountEligibilityAction) InjectedLazy.get(this$0.loginAccountEligibilityAction);
             AdSettingsStore store = (AdSettingsStore) this$0.adSettingsStoreLazy.getValue();
             this.label = 1;
-            o = action.checkEligibility(store, this);
+            o = action.determineEligibility(store, this);
             if (o == suspended) {
                 return suspended;
             }

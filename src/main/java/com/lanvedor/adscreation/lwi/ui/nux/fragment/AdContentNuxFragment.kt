@@ -117,7 +117,7 @@ class AdContentNuxFragment : Fragment() {
         ServiceLocator.resolve(66462) as AdsSessionStore
 
     @JvmField
-    val viewModel: LazyValue
+    val viewModel: LazyValue<*>
 
     init {
         val factoryProducer = ViewModelFactoryProducer(this, 31)

@@ -187,7 +187,7 @@ public final class ConsentHostFragment extends Hilt_ConsentHostFragment {
             if (sheetDialog != null) {
                 BottomSheetBehavior behavior = sheetDialog.getBehavior();
                 if (behavior != null) {
-                    behavior.A0b(new ConsentSheetCallback(view, 0));
+                    behavior.addBottomSheetCallback(new ConsentSheetCallback(view, 0));
                 }
             }
         }
@@ -215,7 +215,7 @@ public final class ConsentHostFragment extends Hilt_ConsentHostFragment {
         
         // Closing without a completed consent still reports an (empty) result for this flow source
         if (args.flowSource == 3 && !consentCompleted) {
-            A1a().A0y(
+            getParentFragmentManager().setFragmentResult(
                 "request_key_consent", 
                 MapUtils.createBundle()
             );
@@ -256,7 +256,7 @@ public final class ConsentHostFragment extends Hilt_ConsentHostFragment {
             Bundle bundle = MapUtils.createBundle();
             bundle.putBoolean("success", success);
             
-            fragment.A1a().A0y(
+            fragment.getParentFragmentManager().setFragmentResult(
                 "request_key_consent", 
                 bundle
             );

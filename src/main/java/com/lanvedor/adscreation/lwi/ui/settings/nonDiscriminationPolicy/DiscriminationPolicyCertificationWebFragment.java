@@ -143,7 +143,7 @@ public class DiscriminationPolicyCertificationWebFragment extends Hilt_Discrimin
         // On first creation there is no saved state, so the arguments from newInstance supply the
         // same two keys that onSaveInstanceState writes back.
         if (bundle == null) {
-            bundle = ((BaseFragment) this).arguments;
+            bundle = getArguments();
         }
         // Both sources may be absent; fail fast rather than read a null bundle.
         Checks.checkNotNull(bundle);

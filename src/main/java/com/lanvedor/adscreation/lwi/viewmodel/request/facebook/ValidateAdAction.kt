@@ -35,7 +35,7 @@ import org.json.JSONObject
  */
 class ValidateAdAction : GraphQlResponseParser {
     val specSerializer: FlowStore = LwiProviders.flowStore()
-    val graphQlExecutorProvider: LazyValue = AdsProviders.lazyGraphQlExecutor()
+    val graphQlExecutorProvider: LazyValue<*> = AdsProviders.lazyGraphQlExecutor()
     val requestFactory: RequestFactory = LwiProviders.requestFactory()
 
     companion object {

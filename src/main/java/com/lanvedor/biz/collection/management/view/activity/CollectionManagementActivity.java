@@ -144,7 +144,7 @@ public class CollectionManagementActivity extends BaseActivity implements Collec
         }
         ViewUtils.requireViewById(((ActivityContentHolder) this).contentView, R.id.collections_add_collection_fab).setOnClickListener(new IDxCListenerShape11S0100000_I1(this, 59));
         this.recyclerView = (RecyclerView) ViewUtils.requireViewById(((ActivityContentHolder) this).contentView, R.id.collection_recycler_view);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         CollectionComponentFactory collectionComponentFactory = this.collectionComponentFactory;
         UserJid userJid = this.userJid;
@@ -153,7 +153,7 @@ public class CollectionManagementActivity extends BaseActivity implements Collec
         CollectionsAdapter collectionsAdapter = new CollectionsAdapter(collectionAdapterFactory, this, userJid);
         this.collectionsAdapter = collectionsAdapter;
         this.recyclerView.setAdapter(collectionsAdapter);
-        this.recyclerView.A0m(new CollectionScrollListener(linearLayoutManager, this));
+        this.recyclerView.addOnScrollListener(new CollectionScrollListener(linearLayoutManager, this));
         CollectionManagementViewModel collectionManagementViewModel = (CollectionManagementViewModel) new ViewModelProvider(this).get(CollectionManagementViewModel.class);
         this.collectionManagementViewModel = collectionManagementViewModel;
         collectionManagementViewModel.collectionsData.A05(this, new IDxObserverShape2S0100000_I1(this, 84));

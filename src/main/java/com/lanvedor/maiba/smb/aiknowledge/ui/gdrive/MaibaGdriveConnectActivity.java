@@ -34,7 +34,7 @@ public final class MaibaGdriveConnectActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The back-stack listener is registered on every onCreate, including after recreation.
-        getSupportFragmentManager().addOnBackStackChangedListener(this.backStackListener, false);
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(this.backStackListener, false);
         CoroutineScope4 scope = ActivityScopeProvider.scopeOf(this);
         CoroutineLambdaFactory create = CoroutineLambdaFactory.create(this, null, 37);
         DispatchContext dispatchContext = DispatchContext.INSTANCE;

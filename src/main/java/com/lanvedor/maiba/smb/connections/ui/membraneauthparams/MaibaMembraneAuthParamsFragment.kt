@@ -50,7 +50,7 @@ class MaibaMembraneAuthParamsFragment : Fragment(2131626642) {
      * Resolved lazily; A29 reads it through getValue, so the view model is created on first use
      * there.
      */
-    val viewModel: LazyValue = ViewModelLazyFactory.viewModelLazy(
+    val viewModel: LazyValue<*> = ViewModelLazyFactory.viewModelLazy(
         this,
         FragmentFactory.create(this, 22),
         ParamLambda(this, 14),

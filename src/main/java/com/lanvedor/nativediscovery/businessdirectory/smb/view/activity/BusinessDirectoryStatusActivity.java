@@ -206,7 +206,7 @@ public class BusinessDirectoryStatusActivity extends BaseActivity implements Act
         LoggerFactory.setToolbarTitle(this, toolbar, 2131887813);
         ContactFilter.setupNavigationIcon(this, toolbar, ((ActivityContext) this).locale);
         toolbar.setBackgroundResource(StatusBarHeight.backgroundOf(this));
-        toolbar.A0M(this, 2132083870);
+        toolbar.setTitleTextAppearance(this, 2132083870);
         setSupportActionBar(toolbar);
         ToolbarHelper.apply(toolbar);
         LoggerFactory.applyTitle(this, 2131887813);

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class BusinessDirectoryBaseFragment extends Fragment {
     public final void showErrorToast() {
-        _0Ld activity = A1V();
+        Object activity = getActivity();
         // Nothing is shown unless the hosting activity implements BusinessDirectoryHost.
         if (activity instanceof BusinessDirectoryHost) {
             BusinessDirectoryHost host = (BusinessDirectoryHost) activity;

@@ -297,7 +297,7 @@ public final class FbMediaGridPickerBottomSheetDialogFragment extends WDSBottomS
         // Only runs for a non-empty set. With no picks, size - 1 would be -1.
         if (isEmpty == 0) {
             ViewModelDelegates.recyclerViewOf(selectedRecycler)
-                .A0j(selectedItems.size() - 1);
+                .smoothScrollToPosition(selectedItems.size() - 1);
         }
     }
 }

@@ -58,8 +58,8 @@ public final class PauseAdGatingBottomSheet extends WDSBottomSheetDialogFragment
     }
 
     @Override
-    public void A2E() {
-        super.A2E();
+    public void onPause() {
+        super.onPause();
         // Dismisses the sheet in this lifecycle callback, which goes through the A2W override and
         // logs 345.
         A2W();

@@ -72,7 +72,7 @@ class DiscriminationPolicyFragment : Fragment() {
     val systemServices: SystemServices
 
     @JvmField
-    val injectedDependency: InjectedLazy
+    val injectedDependency: InjectedLazy<*>
 
     @JvmField
     val configManager: ConfigManager

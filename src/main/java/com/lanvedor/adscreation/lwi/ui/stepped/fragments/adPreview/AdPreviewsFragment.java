@@ -104,7 +104,7 @@ public final class AdPreviewsFragment extends Hilt_AdPreviewsFragment implements
         // the scroll row is hidden and no listener is registered.
         if (AdPreviewState.hasMultipleSurfaces(previewState)) {
             ChipGroup chipGroup = (ChipGroup) CoroutineLauncher.findView(view, R.id.preview_surface_chip_group);
-            chipGroup.onCheckedStateChangeListener = this;
+            chipGroup.setOnCheckedStateChangeListener(this);
             previewSurfaceScrollView.setVisibility(View.VISIBLE);
         } else {
             previewSurfaceScrollView.setVisibility(View.GONE);
@@ -152,7 +152,7 @@ public final class AdPreviewsFragment extends Hilt_AdPreviewsFragment implements
     }
 
     @Override
-    public void onChipSelected(ChipGroup chipGroup, List list) {
+    public void onCheckedChanged(ChipGroup chipGroup, List list) {
         // Only the first checked chip counts. An empty selection is logged, not treated as a
         // choice.
         Number filter = (Number) CollectionHelper.firstOrNull(list);

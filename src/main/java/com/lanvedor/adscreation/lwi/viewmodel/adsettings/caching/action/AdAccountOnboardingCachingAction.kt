@@ -26,13 +26,13 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.WaAdAccountNonc
  */
 class AdAccountOnboardingCachingAction {
 
-    val onboardAction: Lazy2 = ContextProvider.lazyInstance(65864)
+    val onboardAction: Lazy2<*> = ContextProvider.lazyInstance(65864)
     val analytics: AnalyticsLogger = ComponentLocator.get(2058) as AnalyticsLogger
-    val nonceObserverAction: Lazy2 =
+    val nonceObserverAction: Lazy2<*> =
         ContextProvider.lazyInstance(65809)
-    val settingsState: Lazy2 = AdsFactoryUtils.abProps()
+    val settingsState: Lazy2<*> = AdsFactoryUtils.abProps()
 
-    val eligibilityFlag: Lazy2 =
+    val eligibilityFlag: Lazy2<*> =
         ComponentFactory.flagLazy()
 
     suspend fun execute(memory: AdAccountState): Any? {

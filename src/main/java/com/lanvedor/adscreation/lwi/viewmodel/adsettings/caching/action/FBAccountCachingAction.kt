@@ -42,10 +42,10 @@ class FBAccountCachingAction {
     val scope: ActionScope = DefaultDispatcherHolder.newScope()
     val analytics: AnalyticsLogger = ComponentLocator.get(2058) as AnalyticsLogger
     val fbAppInfoReader: FbAppInfoReader = ServiceLocator.get(50198) as FbAppInfoReader
-    val abPropsProvider: Lazy2 = AdsFactoryUtils.abProps()
-    val accessTokenExchangeAction: Lazy2 =
+    val abPropsProvider: Lazy2<*> = AdsFactoryUtils.abProps()
+    val accessTokenExchangeAction: Lazy2<*> =
         ContextProvider.lazyInstance(65865)
-    val profileInfoFetcher: Lazy2 =
+    val profileInfoFetcher: Lazy2<*> =
         ContextProvider.lazyInstance(65866)
     val accountCache: AccountCache =
         FragmentHelper.accountCache()

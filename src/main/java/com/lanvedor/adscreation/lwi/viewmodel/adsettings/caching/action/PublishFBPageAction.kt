@@ -31,13 +31,13 @@ import X.ViewModelFactory
 import androidx.lifecycle.liveData
 
 class PublishFBPageAction {
-    val loginAccountCachingAction: Lazy2 = ApplicationResolver.provideLoginAccountCachingAction()
+    val loginAccountCachingAction: Lazy2<*> = ApplicationResolver.provideLoginAccountCachingAction()
 
-    val pageInfoFetcher: Lazy2 = ContextProvider.inject(65710)
+    val pageInfoFetcher: Lazy2<*> = ContextProvider.inject(65710)
 
-    val featureFlags: Lazy2 = AdsFactoryUtils.provideFeatureFlags()
-    val publishPageClient: Lazy2 = ContextProvider.inject(65869)
-    val adCachingGate: Lazy2 = ViewModelFactory.provideAdCachingGate()
+    val featureFlags: Lazy2<*> = AdsFactoryUtils.provideFeatureFlags()
+    val publishPageClient: Lazy2<*> = ContextProvider.inject(65869)
+    val adCachingGate: Lazy2<*> = ViewModelFactory.provideAdCachingGate()
 
     fun executeAsLiveData(memory: AdSessionState, qplInfo: QplInfo) = liveData {
         emit(execute(memory, qplInfo))

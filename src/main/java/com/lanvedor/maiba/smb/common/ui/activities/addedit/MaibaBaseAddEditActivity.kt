@@ -64,12 +64,12 @@ import X.ViewModelUtils
  */
 abstract class MaibaBaseAddEditActivity : MaibaBaseActivity(), AudienceScreen {
     var isDeleting: Boolean = false
-    val viewModel: LazyValue = ActivityLazies.lazyViewModel(this, 11)
+    val viewModel: LazyValue<*> = ActivityLazies.lazyViewModel(this, 11)
     val analytics: ContextProvider = ProviderFactory.create()
-    val contentType: LazyValue
-    val answer: LazyValue
-    val trackerRef: LazyValue
-    val doneButton: LazyValue
+    val contentType: LazyValue<*>
+    val answer: LazyValue<*>
+    val trackerRef: LazyValue<*>
+    val doneButton: LazyValue<*>
 
     init {
         val mode = Codes.LAZY_MODE

@@ -43,7 +43,7 @@ class BillingSectionCachingAction {
     val boostedContainerAction: BoostedContainerCachingAction =
         Injector.get(66357) as BoostedContainerCachingAction
 
-    val lazyBillingDependency: LazyValue = LazyInjector.lazyOf(66164)
+    val lazyBillingDependency: LazyValue<*> = LazyInjector.lazyOf(66164)
 
     val billingSectionLoader: BillingSectionLoader = Injector.get(66256) as BillingSectionLoader
 

@@ -7,7 +7,7 @@ import X.NoResultsSearchState
  * Only moves from the initial state to no results; every other state stays as it is.
  */
 internal fun SearchFunStickersViewModel.resetEmptySearchState() {
-    if (stateLiveData.value == InitialSearchState) {
-        stateLiveData.value = NoResultsSearchState
+    if (stateLiveData.value == InitialSearchState.INSTANCE) {
+        stateLiveData.value = NoResultsSearchState.INSTANCE
     }
 }
