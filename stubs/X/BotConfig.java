@@ -6,4 +6,5 @@ import X.AdsAnalyticsLogger;
 
 public class BotConfig extends AdsAnalyticsLogger {
     public AbProps abProps;
+    public String accessToken;
 }

@@ -4,7 +4,6 @@ package X;
 import X.BotConfig;
 
 public class LayoutsConfig extends BotConfig {
-    public String accessToken;
 
     public Integer getRetryLimit() {
         return null;
