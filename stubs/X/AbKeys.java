@@ -4,4 +4,7 @@ package X;
 public class AbKeys {
     public static Object NUX_ENABLED;
     public static Object NUX_VARIANT;
+    public static AbKeys PLACEMENT_ENABLED;
+    public static AbKeys PLACEMENT_VALUE;
+    public static AbKeys ARCHIVE_ENTRY;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AbPropConfigs {
+    public static AbPropConfigs SHEET_OVER_NAV_BAR;
 }

@@ -5,4 +5,5 @@ public class AbPropFlags {
     public static Object MINT_RECAPTCHA_SIGNAL;
     public static Object PRIMARY;
     public static Object SECONDARY;
+    public static AbPropFlags ADS_HUB_SCREEN_QUERY;
 }

@@ -150,4 +150,5 @@ public class AbPropertiesProvider extends EventLogger {
             return false;
         }
     }
+    public static <T> T reader(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AbPropertyKeys {
+    public static AbPropertyKeys INTERACTIVE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AbPropsAccessor {
+    public static <T> T getProps(Object a0) { return null; }
 }

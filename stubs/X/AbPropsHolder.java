@@ -23,4 +23,6 @@ public class AbPropsHolder extends SubscriptionStatus {
             return false;
         }
     }
+    public static Object props(Object a0) { return null; }
+    public static AbPropsHolder INSTANCE;
 }

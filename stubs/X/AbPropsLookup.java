@@ -8,4 +8,6 @@ public class AbPropsLookup {
     public static ExperimentConfig get(Object a0) {
         return null;
     }
+    public static Object of(Object a0) { return null; }
+    public static <T> T from(Object a0) { return null; }
 }

@@ -51,4 +51,5 @@ public class AbPropsProvider extends BloksActivityDelegate {
             return false;
         }
     }
+    public static Object from(Object a0) { return null; }
 }

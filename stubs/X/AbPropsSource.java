@@ -26,4 +26,5 @@ public class AbPropsSource {
     public boolean isFlagOnFor(AbPropsConfig a0, int a1) {
         return false;
     }
+    public static AbPropsSource DEFAULT;
 }

@@ -33,4 +33,5 @@ public class AbPropsUtils {
             return false;
         }
     }
+    public static void isEnabled(Object a0, Object a1) { }
 }

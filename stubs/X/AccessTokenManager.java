@@ -2,4 +2,5 @@
 package X;
 
 public class AccessTokenManager {
+    public static <T> T accessTokenFor(Object a0) { return null; }
 }

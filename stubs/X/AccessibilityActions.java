@@ -8,4 +8,5 @@ public class AccessibilityActions {
 
     public static void setClickLabel(WDSTextView a0, ActivityRunnable a1, String a2) {
     }
+    public static AccessibilityActions CLICK;
 }

@@ -92,4 +92,5 @@ public class AccessibilityAsserts {
         public static void setNodeRole(AccessibilityInfoWrapper a0, String a1) {
         }
     }
+    public static void assertAccessible(Object a0) { }
 }

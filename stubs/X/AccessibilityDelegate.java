@@ -98,4 +98,5 @@ public class AccessibilityDelegate {
 
     public static void setTitle(View a0, String a1) {
     }
+    public static void linkViews(Object a0, Object a1) { }
 }

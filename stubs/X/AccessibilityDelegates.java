@@ -2,4 +2,5 @@
 package X;
 
 public class AccessibilityDelegates {
+    public static void set(Object a0, Object a1) { }
 }

@@ -49,4 +49,7 @@ public class AccessibilityUtils {
 
     public static void setTitle(Object a0, Object a1) {
     }
+    public static void setImportantForAccessibility(Object a0, Object a1) { }
+    public static void replaceAction(Object a0, Object a1, Object a2, Object a3) { }
+    public static void setImportant(Object a0) { }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class AccessorSupport {
+    public static <T> T userInfoOf(Object a0) { return null; }
+    public static Object linkifierOf(Object a0) { return null; }
+    public static <T> T boxed(Object a0) { return null; }
+    public static Object lifecycleScopeOf(Object a0) { return null; }
 }

@@ -74,4 +74,5 @@ public class Accessors {
         public void removeCallbacks(Runnable a0) {
         }
     }
+    public static Object stubHolder(Object a0) { return null; }
 }

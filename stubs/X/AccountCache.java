@@ -2,4 +2,6 @@
 package X;
 
 public class AccountCache {
+    public Object read() { return null; }
+    public void write(Object a0) { }
 }

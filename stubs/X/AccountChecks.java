@@ -23,4 +23,6 @@ public class AccountChecks extends PreferenceHelper {
     public static boolean usesWhatsAppIdentity(InjectedLazy a0) {
         return false;
     }
+    public static void verify(Object a0, Object a1, Object a2) { }
+    public <T> T accountId() { return null; }
 }

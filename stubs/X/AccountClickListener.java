@@ -16,4 +16,5 @@ public class AccountClickListener {
     public static Object create(ConsentAccount a0, CompoundButton a1, HatchManageAccountsSheet a2, int a3) {
         return null;
     }
+    public static <T> T create(Object a0, Object a1, Object a2, int a3) { return null; }
 }

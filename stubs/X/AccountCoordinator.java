@@ -2,4 +2,5 @@
 package X;
 
 public class AccountCoordinator {
+    public void onHostReady() { }
 }

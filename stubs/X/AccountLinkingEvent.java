@@ -2,4 +2,5 @@
 package X;
 
 public class AccountLinkingEvent {
+    public static AccountLinkingEvent GRAPHQL_ERROR;
 }

@@ -49,4 +49,5 @@ public class AccountState extends NcNuxState {
     public static class GetCurrentAccountType {
         public Object userId;
     }
+    public void observe(Object a0) { }
 }

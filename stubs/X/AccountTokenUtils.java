@@ -12,4 +12,6 @@ public class AccountTokenUtils {
     public static Object A0j(DeleteAccountConfirmation a0, Object a1, Object a2, int a3, Object a4) {
         return null;
     }
+    public static Object A11() { return null; }
+    public static Object build(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AcpLoadingState {
+    public static AcpLoadingState INSTANCE;
 }

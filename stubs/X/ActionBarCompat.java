@@ -14,4 +14,5 @@ public class ActionBarCompat {
 
     public void setTitle(String a0) {
     }
+    public void setSubtitle(Object a0) { }
 }

@@ -455,4 +455,6 @@ public class ActionBarHelper {
 
     public static class SessionKeyType {
     }
+    public static <T> T viewModelOf(Object a0) { return null; }
+    public static void enableLinkFocus(Object a0) { }
 }

@@ -25,4 +25,7 @@ public class ActionDialogHelper {
     public static JSONObject parseJson(String a0) {
         return null;
     }
+    public static void setNegativeAction(Object a0, Object a1, Object a2, Object a3) { }
+    public static Object newPairArray() { return null; }
+    public static <T> T formatString(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

@@ -145,4 +145,6 @@ public class ActionEventExtensions {
             return null;
         }
     }
+    public static <T> T onMenuItemClicked(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T textOf(Object a0) { return null; }
 }

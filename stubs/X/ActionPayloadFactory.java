@@ -396,4 +396,5 @@ public class ActionPayloadFactory {
             return null;
         }
     }
+    public static <T> T accountState(Object a0) { return null; }
 }

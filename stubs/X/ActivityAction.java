@@ -14,4 +14,5 @@ public class ActivityAction implements Function0 {
     public Object invoke() {
         return null;
     }
+    public static void execute(Object a0, Object a1, Object a2) { }
 }

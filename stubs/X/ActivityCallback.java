@@ -16,7 +16,15 @@ import com.lanvedor.pnsharing.settings.PnSharingThreadToggleActivity;
 import com.lanvedor.settings.ui.chat.theme.fragment.ChatThemeSelectionFragmentV2;
 import com.lanvedor.ui.coreui.KeyboardPopupLayout;
 
-public class ActivityCallback extends BaseActivityComponent {
+public class ActivityCallback extends BaseActivityComponent implements androidx.core.view.MenuProvider {
+
+    public void onCreateMenu(android.view.Menu a0, android.view.MenuInflater a1) {
+    }
+
+    public boolean onMenuItemSelected(android.view.MenuItem a0) {
+        return false;
+    }
+
     public View A00;
     public ActivityCallback.A03Type A03;
     public ActivityCallback.AbConfigType abConfig;
@@ -157,4 +165,5 @@ public class ActivityCallback extends BaseActivityComponent {
         public void showToast(int a0, int a1) {
         }
     }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

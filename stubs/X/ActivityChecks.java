@@ -27,4 +27,6 @@ public class ActivityChecks {
     public static boolean isEnabled(AbPropertiesReader a0) {
         return false;
     }
+    public static <T> T supportsLinks(Object a0) { return null; }
+    public static Object isLaunchedExternally(Object a0) { return null; }
 }

@@ -66,4 +66,6 @@ public class ActivityClickListener implements OnClickListener {
 
     public void onClick(View a0) {
     }
+    public static void attach(Object a0, Object a1, int a2) { }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

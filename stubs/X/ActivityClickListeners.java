@@ -2,4 +2,5 @@
 package X;
 
 public class ActivityClickListeners {
+    public static Object of(Object a0, Object a1) { return null; }
 }

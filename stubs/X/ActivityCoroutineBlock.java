@@ -23,4 +23,5 @@ public class ActivityCoroutineBlock {
     public static Object create(BusinessBroadcastSettingsActivity a0, Object a1, int a2) {
         return null;
     }
+    public static Object create(Object a0, Object a1, int a2) { return null; }
 }

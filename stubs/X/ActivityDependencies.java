@@ -260,4 +260,5 @@ public class ActivityDependencies extends SingletonDependencies {
             return null;
         }
     }
+    public static Object get(Object a0, Object a1) { return null; }
 }

@@ -135,4 +135,8 @@ public class ActivityHelper {
 
     public static class FindViewByIdType {
     }
+    public static Object create(Object a0) { return null; }
+    public static void launchTask(Object a0, Object a1) { }
+    public static Object stringOf(Object a0, Object a1) { return null; }
+    public static <T> T lazyGet(Object a0) { return null; }
 }

@@ -52,4 +52,6 @@ public class ActivityHelper2 {
 
     public static void requestParentDisallowIntercept(SuggestedReplyViewContainer a0, boolean a1) {
     }
+    public static void A1C(Object a0) { }
+    public static void showDiscard(Object a0) { }
 }

@@ -175,4 +175,13 @@ public class ActivityHelpers {
         public void logDialogDismissed(Integer a0) {
         }
     }
+    public static <T> T setContentViewAndGetIntent(Object a0, Object a1) { return null; }
+    public static void setAccessibilityLabel(Object a0, Object a1, Object a2) { }
+    public static Object viewModelProvider(Object a0) { return null; }
+    public static Object fragmentManager(Object a0) { return null; }
+    public static void putJid(Object a0, Object a1, Object a2) { }
+    public static Object linkHandlerFor(Object a0) { return null; }
+    public static <T> T isTrue(Object a0) { return null; }
+    public static void startActivity(Object a0, Object a1) { }
+    public static void setTitle(Object a0, Object a1) { }
 }

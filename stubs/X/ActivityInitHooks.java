@@ -7,4 +7,5 @@ public class ActivityInitHooks {
 
     public static void install(AlertCardListActivity a0, int a1) {
     }
+    public static void register(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ActivityInjectionListener {
+    public static void register(Object a0, Object a1) { }
 }

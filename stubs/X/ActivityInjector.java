@@ -195,4 +195,7 @@ public class ActivityInjector {
 
     public static void throwUninitializedProperty() {
     }
+    public static <T> T get(Object a0, Object a1) { return null; }
+    public static <T> T inject(Object a0, int a1) { return null; }
+    public static void inject(Object a0) { }
 }

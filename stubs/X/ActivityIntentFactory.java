@@ -126,4 +126,8 @@ public class ActivityIntentFactory {
     public static class NextItemType {
         public Object hash;
     }
+    public static void A0D(Object a0, Object a1) { }
+    public static Object trim(Object a0) { return null; }
+    public static void markLoading(Object a0) { }
+    public static Object create(Object a0, Object a1) { return null; }
 }

@@ -4,4 +4,5 @@ package X;
 import X.ResultLauncher;
 
 public class ActivityLauncher2 extends ResultLauncher {
+    public static void A00(Object a0, Object a1, Object a2) { }
 }

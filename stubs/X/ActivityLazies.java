@@ -15,4 +15,6 @@ public class ActivityLazies {
     public static Lazy create(NewsletterAppealsOutcomeActivity a0, int a1) {
         return null;
     }
+    public static <T> T lazyViewModel(Object a0, Object a1) { return null; }
+    public static <T> T lazyOf(Object a0, Object a1, Object a2) { return null; }
 }

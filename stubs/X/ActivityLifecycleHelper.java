@@ -295,7 +295,7 @@ public class ActivityLifecycleHelper {
     public static void prepareWindow(MetaVerifiedNewMessageCappingEducationActivity a0) {
     }
 
-    public static ReadOnlyListBuilder rawStringBuilder(GroupJid a0) {
+    public static StringBuilder rawStringBuilder(GroupJid a0) {
         return null;
     }
 
@@ -360,4 +360,9 @@ public class ActivityLifecycleHelper {
             }
         }
     }
+    public static <T> T getFormattedString(Object a0, Object a1, Object a2) { return null; }
+    public static void checkAbProperties(Object a0) { }
+    public static <T> T checkAudience(Object a0) { return null; }
+    public static <T> T getHost(Object a0) { return null; }
+    public static void register(Object a0) { }
 }

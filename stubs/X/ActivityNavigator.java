@@ -49,4 +49,5 @@ public class ActivityNavigator {
 
     public void startForResult(ImporterInformationEnforcedActivity a0, Intent a1, int a2) {
     }
+    public static void start(Object a0, Object a1, Object a2) { }
 }

@@ -93,4 +93,5 @@ public class ActivityResourceUtils {
             }
         }
     }
+    public static Object state(Object a0) { return null; }
 }

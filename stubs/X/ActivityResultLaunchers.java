@@ -2,4 +2,5 @@
 package X;
 
 public class ActivityResultLaunchers {
+    public static <T> T register(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

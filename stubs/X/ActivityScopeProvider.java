@@ -163,4 +163,6 @@ public class ActivityScopeProvider {
 
     public static class scopeOf {
     }
+    public static Object of(Object a0) { return null; }
+    public static Object get(Object a0) { return null; }
 }

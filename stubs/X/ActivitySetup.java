@@ -11,4 +11,5 @@ public class ActivitySetup {
 
     public static void init(PremiumMessageContactSelectorActivity a0, int a1) {
     }
+    public static void setUp(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ActivityShortcuts {
+    public static <T> T shouldAnimate(Object a0) { return null; }
+    public static void setupWindow(Object a0) { }
 }

@@ -25,4 +25,5 @@ public class ActivityStringHelper {
     public static Object toColorValue(View a0, Object a1) {
         return null;
     }
+    public static <T> T resolve(Object a0) { return null; }
 }

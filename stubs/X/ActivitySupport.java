@@ -2,4 +2,5 @@
 package X;
 
 public class ActivitySupport {
+    public static <T> T lifecycleScopeOf(Object a0) { return null; }
 }

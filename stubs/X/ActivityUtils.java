@@ -229,4 +229,7 @@ public class ActivityUtils {
 
     public static class FindViewType {
     }
+    public static Object getComponent(Object a0) { return null; }
+    public static <T> T getItemId(Object a0) { return null; }
+    public static void initDelegate(Object a0, Object a1) { }
 }

@@ -39,4 +39,6 @@ public class ActivityViewFinder {
             }
         }
     }
+    public static Object findView(Object a0, Object a1) { return null; }
+    public static void observe(Object a0, Object a1, Object a2) { }
 }

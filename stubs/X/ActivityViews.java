@@ -28,4 +28,10 @@ public class ActivityViews {
     public static ActionBarWrapper setupToolbar(OnboardingLandingPageActivity a0, int a1) {
         return null;
     }
+    public static Object viewStub(Object a0, Object a1) { return null; }
+    public static Object imageView(Object a0, Object a1) { return null; }
+    public static <T> T textEmojiLabel(Object a0, Object a1) { return null; }
+    public static Object stringValue(Object a0) { return null; }
+    public static <T> T hasItems(Object a0) { return null; }
+    public static <T> T requireViewById(Object a0, Object a1) { return null; }
 }

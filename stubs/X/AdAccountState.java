@@ -87,4 +87,9 @@ public class AdAccountState extends AbPropertiesProvider {
     public static class StateOfType {
         public AccountStateUpdater updater;
     }
+    public static void restoreFromCache(Object a0, Object a1) { }
+    public static <T> T getConfigEntities(Object a0) { return null; }
+    public <T> T requireLoginAccount() { return null; }
+    public Object isAccountEligible() { return null; }
+    public <T> T getRequestContext() { return null; }
 }

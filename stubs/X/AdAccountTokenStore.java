@@ -2,4 +2,5 @@
 package X;
 
 public class AdAccountTokenStore {
+    public Object read() { return null; }
 }

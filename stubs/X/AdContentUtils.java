@@ -2,4 +2,7 @@
 package X;
 
 public class AdContentUtils {
+    public static Object primary(Object a0) { return null; }
+    public static Object secondary(Object a0) { return null; }
+    public static void log(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AdCreationSession {
+    public static <T> T copyOf(Object a0) { return null; }
 }

@@ -6,7 +6,11 @@ import java.io.File;
 
 public class AdImageUtil {
     public javax.inject.Provider<Object> tempDirProvider;
+    public Object generateNewStatusItemIfRequired(StatusAdItem a0) {
+        return null;
+    }
     public kotlin.Pair<Boolean, File> saveBitmap(Bitmap a0) {
         return null;
     }
+    public static <T> T isOutOfAcceptableRange(Object a0) { return null; }
 }

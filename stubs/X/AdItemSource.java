@@ -2,4 +2,5 @@
 package X;
 
 public class AdItemSource {
+    public Object item() { return null; }
 }

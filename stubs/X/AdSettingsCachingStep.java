@@ -2,4 +2,5 @@
 package X;
 
 public class AdSettingsCachingStep {
+    public static AdSettingsCachingStep WA_AD_ACCOUNT_TOKEN_ACQUIRE;
 }

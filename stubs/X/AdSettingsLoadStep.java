@@ -2,4 +2,5 @@
 package X;
 
 public class AdSettingsLoadStep {
+    public static AdSettingsLoadStep LOGIN_ACCOUNT_LOAD;
 }

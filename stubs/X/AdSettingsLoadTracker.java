@@ -2,4 +2,8 @@
 package X;
 
 public class AdSettingsLoadTracker {
+    public void startStep(Object a0, Object a1) { }
+    public void startRequest(Object a0) { }
+    public void endRequest(Object a0, Object a1) { }
+    public void endStep(Object a0, Object a1) { }
 }

@@ -10,4 +10,6 @@ public class AdSettingsMemory extends QplInfo {
     public AdSettingsMemory() {
         super((Object) null, (String) null, (int) 0, (boolean) false);
     }
+    public void updateLoginAccount(Object a0) { }
+    public boolean bypassTokenCheck;
 }

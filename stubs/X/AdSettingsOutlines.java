@@ -6,4 +6,5 @@ public class AdSettingsOutlines {
     public static Object success(Object a0) {
         return null;
     }
+    public static <T> T exceptionOf(Object a0) { return null; }
 }

@@ -7,4 +7,5 @@ public class AdSettingsResponse<T0> {
     public static AdSettingsResponse fromException(Throwable a0, int a1, int a2) {
         return null;
     }
+    public static Object error(Object a0, Object a1, Object a2) { return null; }
 }

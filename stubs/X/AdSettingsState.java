@@ -159,4 +159,6 @@ public class AdSettingsState extends app.registration.AdSettingsState {
     public static class SessionType {
         public Object sessionId;
     }
+    public static <T> T savedAudience(Object a0) { return null; }
+    public static Object current(Object a0) { return null; }
 }

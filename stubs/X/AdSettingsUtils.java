@@ -2,4 +2,6 @@
 package X;
 
 public class AdSettingsUtils {
+    public static Object createListener(Object a0, Object a1) { return null; }
+    public static <T> T showEmpty(Object a0) { return null; }
 }

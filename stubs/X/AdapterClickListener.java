@@ -2,4 +2,5 @@
 package X;
 
 public class AdapterClickListener {
+    public static <T> T create(Object a0, Object a1, Object a2) { return null; }
 }

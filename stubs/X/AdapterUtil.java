@@ -1435,4 +1435,17 @@ public class AdapterUtil {
     public static LabelDao labelDao(Object a0) {
         return null;
     }
+    public static <T> T defaultFilter() { return null; }
+    public static <T> T mediaSourceOf(Object a0) { return null; }
+    public static <T> T defaultLayoutSpec() { return null; }
+    public static <T> T audienceFilter() { return null; }
+    public static Object createList(Object a0) { return null; }
+    public static <T> T intValue(Object a0) { return null; }
+    public static Object jidMapper(Object a0) { return null; }
+    public static Object trimToString(Object a0) { return null; }
+    public static <T> T getTheme(Object a0) { return null; }
+    public static <T> T resultRegistry() { return null; }
+    public static Object lifecycleScopeOf(Object a0) { return null; }
+    public static Object getResources(Object a0) { return null; }
+    public static Object lifecycleScope(Object a0) { return null; }
 }

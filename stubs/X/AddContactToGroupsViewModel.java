@@ -2,4 +2,6 @@
 package X;
 
 public class AddContactToGroupsViewModel {
+    public Object isAdding() { return null; }
+    public void setGroupSelected(Object a0, Object a1) { }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class AddEditConfig {
+    public boolean descriptionHidden;
+    public boolean canDelete;
+    public boolean observeAnswer;
+    public boolean showQuestion;
 }

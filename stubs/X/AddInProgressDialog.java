@@ -2,4 +2,5 @@
 package X;
 
 public class AddInProgressDialog {
+    public static void show(Object a0) { }
 }

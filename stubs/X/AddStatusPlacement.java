@@ -2,4 +2,6 @@
 package X;
 
 public class AddStatusPlacement {
+    public static AddStatusPlacement HEADER_CAMERA;
+    public static AddStatusPlacement FAB;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AddToGroupsConfig {
+    public static AddToGroupsConfig SUBGROUP_ADD;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AddToGroupsDialogs {
+    public static Object getUnavailableMessage(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class AddToGroupsLogger {
+    public static void fillEvent(Object a0, Object a1, Object a2, Object a3) { }
+    public static <T> T eventSink(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AdjustmentType {
+    public static AdjustmentType DISCOUNT;
 }

@@ -86,4 +86,7 @@ public class AdsAccountState extends PreferenceHelper {
     public static class GetConfigType {
         public Object accessToken;
     }
+    public static Object current(Object a0) { return null; }
+    public static Object boostedContainerCache(Object a0) { return null; }
+    public static Object adAccount(Object a0) { return null; }
 }

@@ -54,4 +54,5 @@ public class AdsAnalyticsLogger extends AdAccountState {
 
     public static void send(AdsAnalyticsLogger a0, AdsEventBuilder a1) {
     }
+    public Object createMediaPickerEvent(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AdsConfigUtils {
+    public static Object readFlag(Object a0) { return null; }
 }

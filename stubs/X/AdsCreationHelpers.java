@@ -2,4 +2,6 @@
 package X;
 
 public class AdsCreationHelpers {
+    public static Object accountSessionHolder() { return null; }
+    public static void markShown(Object a0) { }
 }

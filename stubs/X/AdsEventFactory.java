@@ -2,4 +2,5 @@
 package X;
 
 public class AdsEventFactory {
+    public static Object loggerFrom(Object a0) { return null; }
 }

@@ -82,7 +82,7 @@ public class AdsFactoryUtils {
         return 0;
     }
 
-    public static AdsFactoryUtils.A0OType A0O(MaibaDemoModeActivity a0, Object a1, ResultListener a2, String a3) {
+    public static androidx.fragment.app.FragmentManager A0O(MaibaDemoModeActivity a0, Object a1, ResultListener a2, String a3) {
         return null;
     }
 
@@ -534,4 +534,12 @@ public class AdsFactoryUtils {
 
     public static class ViewModelOfType {
     }
+    public static <T> T abProps() { return null; }
+    public static <T> T provideFeatureFlags() { return null; }
+    public static <T> T getLoginAccountData(Object a0) { return null; }
+    public static <T> T getCatalogManager(Object a0) { return null; }
+    public static <T> T getTextField(Object a0) { return null; }
+    public static Object getResources(Object a0) { return null; }
+    public static <T> T qplLogger(Object a0) { return null; }
+    public static <T> T toCharSequence(Object a0) { return null; }
 }

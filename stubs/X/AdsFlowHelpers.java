@@ -2,4 +2,5 @@
 package X;
 
 public class AdsFlowHelpers {
+    public static Object flowIdHolder() { return null; }
 }

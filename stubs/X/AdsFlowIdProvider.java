@@ -2,4 +2,5 @@
 package X;
 
 public class AdsFlowIdProvider {
+    public static <T> T flowId(Object a0) { return null; }
 }

@@ -46,4 +46,5 @@ public class AdsLogger extends PreferenceHelper {
 
     public static void send(AdsLogger a0, AdsLogEvent a1) {
     }
+    public static void logEvent(Object a0, Object a1, Object a2) { }
 }

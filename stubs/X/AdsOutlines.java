@@ -2,4 +2,6 @@
 package X;
 
 public class AdsOutlines {
+    public static Object putAndCreate(Object a0, Object a1, Object a2) { return null; }
+    public static Object graphQlExecutor(Object a0) { return null; }
 }

@@ -26,4 +26,6 @@ public class AdsProviders {
     public static InjectedLazy sessionIdProvider() {
         return null;
     }
+    public static <T> T lazyGraphQlExecutor() { return null; }
+    public static <T> T getJsonObject(Object a0, Object a1) { return null; }
 }

@@ -2,10 +2,16 @@
 package X;
 
 import X.AdapterObserver;
-import X.AdsBannerProvider;
 import X.AdsListItemClickListener;
 
-public class AdsRecyclerAdapter extends AdsBannerProvider {
+public class AdsRecyclerAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) {
+        return null;
+    }
+
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder a0, int a1) {
+    }
 
     public int getItemCount() {
         return 0;
@@ -13,9 +19,6 @@ public class AdsRecyclerAdapter extends AdsBannerProvider {
 
     public int getItemViewType(int a0) {
         return 0;
-    }
-
-    public void notifyDataSetChanged() {
     }
 
     public void refreshItem(int a0) {

@@ -2,4 +2,9 @@
 package X;
 
 public class AdsUiHelpers {
+    public static <T> T activityContextOf(Object a0) { return null; }
+    public static <T> T dispatcherOf(Object a0) { return null; }
+    public static <T> T ownerOf(Object a0) { return null; }
+    public static <T> T observerOf(Object a0, Object a1) { return null; }
+    public static Object loggerOf(Object a0) { return null; }
 }

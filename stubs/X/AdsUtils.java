@@ -8,4 +8,5 @@ public class AdsUtils {
     public static String getPath(File a0) {
         return null;
     }
+    public static <T> T failure(Object a0) { return null; }
 }

@@ -9,4 +9,5 @@ public class AgeBanViewModel extends CatalogSearchViewModel {
     public boolean ageBlocked;
     public RemediationHandler remediationHandler;
     public AgeCollectionRepository repository;
+    public <T> T onEvent(Object a0) { return null; }
 }

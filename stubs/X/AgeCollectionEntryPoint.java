@@ -2,4 +2,5 @@
 package X;
 
 public class AgeCollectionEntryPoint {
+    public static AgeCollectionEntryPoint MANAGED_ACCOUNT_SETTINGS_ONBOARDING;
 }

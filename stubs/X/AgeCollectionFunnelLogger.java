@@ -2,4 +2,5 @@
 package X;
 
 public class AgeCollectionFunnelLogger {
+    public static void log(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
 }

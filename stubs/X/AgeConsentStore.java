@@ -2,4 +2,5 @@
 package X;
 
 public class AgeConsentStore {
+    public static <T> T getStorage(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class AgeExperience {
+    public static AgeExperience STANDARD;
+    public static AgeExperience U16_BR;
 }

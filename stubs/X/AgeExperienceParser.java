@@ -2,4 +2,5 @@
 package X;
 
 public class AgeExperienceParser {
+    public static Object parse(Object a0) { return null; }
 }

@@ -34,4 +34,5 @@ public class AiCreationQplField {
     public static Integer VERTICAL;
     public static Object ZERO;
     public static Object startMode;
+    public static AiCreationQplField LISTS_REORDERED;
 }

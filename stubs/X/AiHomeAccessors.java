@@ -2,4 +2,6 @@
 package X;
 
 public class AiHomeAccessors {
+    public static Object aiHomeViewModel(Object a0) { return null; }
+    public static <T> T asTosManager(Object a0) { return null; }
 }

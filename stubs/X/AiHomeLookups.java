@@ -2,4 +2,6 @@
 package X;
 
 public class AiHomeLookups {
+    public static Object clickEntryPoint() { return null; }
+    public static Object navigationViewModel(Object a0) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class AiTabLogger {
+    public static void logMetric(Object a0, Object a1, Object a2, Object a3) { }
+    public static void logStart(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public static void logEnd(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AiTabLogging {
+    public static <T> T isLoggingEnabled(Object a0) { return null; }
 }

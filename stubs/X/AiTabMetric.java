@@ -2,4 +2,6 @@
 package X;
 
 public class AiTabMetric {
+    public static AiTabMetric AI_TAB_CLICKS;
+    public static AiTabMetric AI_TAB_DISCOVERY_PAGE_VIEWS;
 }

@@ -300,4 +300,7 @@ public class AlertDialogBuilder extends ConfirmDialogBuilder {
         public void setItems(BannerChoiceListener a0, String[] a1) {
         }
     }
+    public static Object forFragment(Object a0) { return null; }
+    public void setDialogView(Object a0) { }
+    public static void show(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AlertDialogHelper {
+    public static Object create(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AllowedParams {
+    public static AllowedParams NAMES;
 }

@@ -437,4 +437,5 @@ public class AnalyticsFactory {
         public void log(long a0, Object a1, int a2) {
         }
     }
+    public static <T> T newLinkifyWeb() { return null; }
 }

@@ -25,7 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-public class AnalyticsLogger extends AdsBannerProvider {
+public class AnalyticsLogger extends FileContext {
     public ExportFlowManager client;
     public Object executor;
     public PremiumMessageAnalyticsSession session;
@@ -221,4 +221,5 @@ public class AnalyticsLogger extends AdsBannerProvider {
         public void log(String a0, Object a1) {
         }
     }
+    public static Object createDialogBuilder(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AnalyticsScreens {
+    public static <T> T create() { return null; }
 }

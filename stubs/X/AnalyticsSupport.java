@@ -2,4 +2,5 @@
 package X;
 
 public class AnalyticsSupport {
+    public static Object loggerFor(Object a0) { return null; }
 }

@@ -186,4 +186,11 @@ public class AndroidUtils {
             return null;
         }
     }
+    public static Object A0G(Object a0) { return null; }
+    public static void A10(Object a0, Object a1, Object a2) { }
+    public static Object A0E() { return null; }
+    public static <T> T A0S() { return null; }
+    public static <T> T empty() { return null; }
+    public static void setFlag(Object a0, Object a1) { }
+    public static <T> T illegalState(Object a0) { return null; }
 }

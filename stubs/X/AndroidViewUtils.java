@@ -47,4 +47,5 @@ public class AndroidViewUtils {
 
     public static void resetImage(Object a0) {
     }
+    public static Object state(Object a0) { return null; }
 }

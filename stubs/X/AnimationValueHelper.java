@@ -63,4 +63,8 @@ public class AnimationValueHelper {
         public void setMargins(int a0, int a1, int a2, int a3) {
         }
     }
+    public static Object asInt(Object a0) { return null; }
+    public static Object floatValue(Object a0) { return null; }
+    public static <T> T overflowError() { return null; }
+    public static Object unboxInt(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AnimatorUpdateHelper {
+    public static void addUpdateListener(Object a0, Object a1, Object a2) { }
 }

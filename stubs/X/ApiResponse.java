@@ -35,4 +35,5 @@ public class ApiResponse<T0> extends ResponseEnvelope {
         public void release() {
         }
     }
+    public static <T> T failure(Object a0, Object a1, Object a2) { return null; }
 }

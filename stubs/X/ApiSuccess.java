@@ -8,4 +8,5 @@ import X.JsonNode;
 public class ApiSuccess extends ApiResult {
     public JsonNode response;
     public AdAccount value;
+    public static <T> T toResponse(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class AppBarBottomSheetBuilder {
+    public void setBackgroundColor(Object a0) { }
+    public void setMenu(Object a0) { }
 }

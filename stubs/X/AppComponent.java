@@ -493,4 +493,10 @@ public class AppComponent {
             return null;
         }
     }
+    public static <T> T getActivityModule(Object a0) { return null; }
+    public static <T> T getMediaPickerLauncher(Object a0) { return null; }
+    public static <T> T getMediaCacheHelper(Object a0) { return null; }
+    public static <T> T getMediaStateManager(Object a0) { return null; }
+    public static <T> T getWaPermissionsHelper(Object a0) { return null; }
+    public static <T> T getConversationSettings(Object a0) { return null; }
 }

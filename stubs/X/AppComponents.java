@@ -70,4 +70,6 @@ public class AppComponents {
     public static LocaleManager localeManager() {
         return null;
     }
+    public static <T> T lazyInject(Object a0) { return null; }
+    public static <T> T preferencesStore() { return null; }
 }

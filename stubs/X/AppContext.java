@@ -468,4 +468,5 @@ public class AppContext {
         public void tryEmit(_04i a0) {
         }
     }
+    public static Object lazyLinkSpanFormatter() { return null; }
 }

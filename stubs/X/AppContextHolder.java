@@ -13,4 +13,5 @@ public class AppContextHolder {
     public static Application getApplication() {
         return null;
     }
+    public static Object get() { return null; }
 }

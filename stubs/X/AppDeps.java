@@ -2,4 +2,5 @@
 package X;
 
 public class AppDeps {
+    public static <T> T abProps() { return null; }
 }

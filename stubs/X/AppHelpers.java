@@ -155,4 +155,6 @@ public class AppHelpers {
         public void observe(ImagineHomeFragment a0, StateObserver a1) {
         }
     }
+    public static <T> T provider(Object a0) { return null; }
+    public static void logError(Object a0, Object a1) { }
 }

@@ -17,4 +17,5 @@ public class AppLazies {
     public static InjectedLazy userActionsLazy() {
         return null;
     }
+    public static Object get(Object a0) { return null; }
 }

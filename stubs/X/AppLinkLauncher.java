@@ -2,4 +2,5 @@
 package X;
 
 public class AppLinkLauncher {
+    public static <T> T startActivity(Object a0, Object a1) { return null; }
 }

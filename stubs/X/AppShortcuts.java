@@ -2,4 +2,7 @@
 package X;
 
 public class AppShortcuts {
+    public static <T> T preferencesEditor(Object a0) { return null; }
+    public static Object itemId(Object a0) { return null; }
+    public static void startActivity(Object a0, Object a1) { }
 }

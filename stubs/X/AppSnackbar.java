@@ -2,4 +2,5 @@
 package X;
 
 public class AppSnackbar {
+    public static Object make(Object a0, Object a1, Object a2) { return null; }
 }

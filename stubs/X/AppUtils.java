@@ -173,4 +173,11 @@ public class AppUtils {
             return false;
         }
     }
+    public static <T> T createIntent(Object a0, Object a1) { return null; }
+    public static void setNegativeButton(Object a0, Object a1, Object a2, Object a3) { }
+    public static <T> T getFormattedString(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static <T> T emptyArgs() { return null; }
+    public static <T> T toKey(Object a0) { return null; }
+    public static <T> T findWaTextView(Object a0, Object a1) { return null; }
+    public static <T> T getPreferences(Object a0) { return null; }
 }

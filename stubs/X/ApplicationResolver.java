@@ -279,4 +279,9 @@ public class ApplicationResolver {
             }
         }
     }
+    public static <T> T provideLoginAccountCachingAction() { return null; }
+    public static <T> T getGraphQlCaller(Object a0) { return null; }
+    public static Object putAndCreateObject(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T countryNameFormatter() { return null; }
+    public static void setFormattedText(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ApplicationStateObservers {
+    public void register(Object a0) { }
+    public void unregister(Object a0) { }
 }

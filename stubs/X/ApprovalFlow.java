@@ -2,4 +2,5 @@
 package X;
 
 public class ApprovalFlow {
+    public static ApprovalFlow FLIGHT_BOOKING;
 }

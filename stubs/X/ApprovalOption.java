@@ -6,4 +6,5 @@ public class ApprovalOption {
     public String decision;
     public String kind;
     public String scope;
+    public static void isApproval(Object a0) { }
 }

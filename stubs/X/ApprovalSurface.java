@@ -2,4 +2,5 @@
 package X;
 
 public class ApprovalSurface {
+    public static ApprovalSurface CARD;
 }

@@ -65,4 +65,7 @@ public class ArgChecker {
     public static boolean shouldAttach(CodeSubmitFragment a0, LayoutInflater a1) {
         return false;
     }
+    public static void setupMenu(Object a0, Object a1) { }
+    public static Object toBuilder(Object a0, Object a1) { return null; }
+    public static Object shouldAttach(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ArgDelegates {
+    public static Object booleanArg(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ArgsUtil {
+    public static <T> T emptyArgs() { return null; }
+    public static <T> T emptyBundle() { return null; }
 }

@@ -381,4 +381,5 @@ public class ArgumentHelper {
         public void execute(PageLoadTask a0) {
         }
     }
+    public static Object getJidArgument(Object a0, Object a1, Object a2) { return null; }
 }

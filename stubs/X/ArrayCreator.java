@@ -2,4 +2,5 @@
 package X;
 
 public class ArrayCreator {
+    public static Object A0e(Object a0) { return null; }
 }

@@ -587,4 +587,15 @@ public class ArrayFactory {
         public void logEvent(Object a0, int a1) {
         }
     }
+    public static Object wrap(Object a0) { return null; }
+    public static <T> T loggerOf(Object a0) { return null; }
+    public static <T> T owner(Object a0) { return null; }
+    public static <T> T observerFor(Object a0, Object a1) { return null; }
+    public static <T> T create() { return null; }
+    public static <T> T obtain(Object a0) { return null; }
+    public static <T> T screen(Object a0) { return null; }
+    public static <T> T obtainLogger(Object a0) { return null; }
+    public static <T> T adSettingsOf(Object a0) { return null; }
+    public static <T> T success(Object a0) { return null; }
+    public static Object newArrayOfTwo() { return null; }
 }

@@ -523,4 +523,14 @@ public class ArrayFiller {
         public void A10(String a0, Bundle a1) {
         }
     }
+    public static void uriFromFile(Object a0) { }
+    public static Object lazyHelper() { return null; }
+    public static Object analyticsRef() { return null; }
+    public static Object secondaryRef() { return null; }
+    public static Object viewModelOf(Object a0) { return null; }
+    public static void fillCount(Object a0, Object a1) { }
+    public static <T> T stateOf(Object a0) { return null; }
+    public static <T> T lazyScreenLogger() { return null; }
+    public static Object prepareResult(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static <T> T lazyEventBus() { return null; }
 }

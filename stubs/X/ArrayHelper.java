@@ -1409,4 +1409,18 @@ public class ArrayHelper {
 
     public static class ResolveType {
     }
+    public static Object newArrayOfOne() { return null; }
+    public static Object applicationScopeLazy() { return null; }
+    public static void setFirst(Object a0, Object a1) { }
+    public static <T> T getFlags(Object a0) { return null; }
+    public static void continuationOf(Object a0) { }
+    public static void appendLabel(Object a0, Object a1) { }
+    public static <T> T findImageView(Object a0, Object a1) { return null; }
+    public static <T> T arrayOfIntAndString(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static <T> T prepareReveal(Object a0) { return null; }
+    public static <T> T getArgsFlag(Object a0) { return null; }
+    public static Object findToolbar(Object a0) { return null; }
+    public static void finishWithResult(Object a0, Object a1) { }
+    public static <T> T create(Object a0) { return null; }
+    public static Object beginTransaction(Object a0) { return null; }
 }

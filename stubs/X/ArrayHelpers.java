@@ -959,4 +959,6 @@ public enum ArrayHelpers {
         public void observe(LazyStateFactory a0) {
         }
     }
+    public static <T> T arrayWithInt(Object a0, Object a1) { return null; }
+    public static void execute(Object a0, Object a1, Object a2) { }
 }

@@ -2062,4 +2062,10 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         public void setVisibility(int a0) {
         }
     }
+    public static <T> T copyToArrayList(Object a0) { return null; }
+    public static <T> T stubHolder(Object a0) { return null; }
+    public static void enqueue(Object a0, Object a1, Object a2) { }
+    public static <T> T createLinkedSet() { return null; }
+    public static Object asList(Object a0, Object a1, Object a2) { return null; }
+    public static Object viewModelProvider(Object a0) { return null; }
 }

@@ -228,4 +228,6 @@ public class ArrayListFactory2 {
             return null;
         }
     }
+    public static <T> T getLinkFormatter(Object a0) { return null; }
+    public static Object listWithLast(Object a0, Object a1) { return null; }
 }

@@ -110,4 +110,5 @@ public class ArrayListUtils {
     public static ArrayList toTypedList(Object a0, ArrayList<String> a1) {
         return null;
     }
+    public static void toArrayList(Object a0) { }
 }

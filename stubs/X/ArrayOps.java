@@ -21,4 +21,5 @@ public class ArrayOps {
     public static List toList(Object[] a0) {
         return null;
     }
+    public static Object nonNullList(Object a0) { return null; }
 }

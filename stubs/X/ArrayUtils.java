@@ -1125,4 +1125,16 @@ public class ArrayUtils {
     public static Object singleton(Object a0) {
         return null;
     }
+    public static Object newPairArray() { return null; }
+    public static void shiftRight(Object a0, Object a1, Object a2) { }
+    public static <T> T contains(Object a0, Object a1) { return null; }
+    public static Object setAndAsList(Object a0, Object a1, Object a2) { return null; }
+    public static Object getValue(Object a0) { return null; }
+    public static <T> T provider() { return null; }
+    public static <T> T requireSupportActionBar(Object a0) { return null; }
+    public static Object createDispatcherProvider() { return null; }
+    public static Object createAppContextProvider() { return null; }
+    public static Object createMyJidProvider() { return null; }
+    public static Object createPopupHelperProvider() { return null; }
+    public static Object findView(Object a0, Object a1) { return null; }
 }

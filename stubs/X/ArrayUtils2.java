@@ -37,4 +37,6 @@ public class ArrayUtils2 {
     public static RuntimeException unexpectedType() {
         return null;
     }
+    public static <T> T newLocationArray() { return null; }
+    public static void setViewVisibility(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AspectHelper {
+    public static Object toHeight(Object a0) { return null; }
 }

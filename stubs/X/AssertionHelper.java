@@ -5,4 +5,5 @@ public class AssertionHelper {
 
     public static void check(boolean a0, String a1) {
     }
+    public static void assertCondition(Object a0, Object a1) { }
 }

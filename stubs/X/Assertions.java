@@ -183,4 +183,5 @@ public class Assertions {
     public static RuntimeException createException() {
         return null;
     }
+    public static void verify(Object a0) { }
 }

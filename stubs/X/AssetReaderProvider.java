@@ -2,4 +2,5 @@
 package X;
 
 public class AssetReaderProvider {
+    public static Object get() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class Atomics {
+    public static Object newBoolean() { return null; }
 }

@@ -800,4 +800,5 @@ public class AttributeUtils {
     public static class WrapStateType {
         public ProductTarget target;
     }
+    public static Object viewModelOf(Object a0) { return null; }
 }

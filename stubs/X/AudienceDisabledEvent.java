@@ -2,4 +2,5 @@
 package X;
 
 public class AudienceDisabledEvent {
+    public static AudienceDisabledEvent INSTANCE;
 }

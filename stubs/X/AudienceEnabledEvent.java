@@ -2,4 +2,5 @@
 package X;
 
 public class AudienceEnabledEvent {
+    public static AudienceEnabledEvent INSTANCE;
 }

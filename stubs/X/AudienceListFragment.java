@@ -2,4 +2,5 @@
 package X;
 
 public class AudienceListFragment {
+    public static <T> T newInstance(Object a0) { return null; }
 }

@@ -14,4 +14,5 @@ public class AudienceListFragmentFactory {
         public void show(FragmentStack a0, String a1) {
         }
     }
+    public static <T> T newInstance(Object a0) { return null; }
 }

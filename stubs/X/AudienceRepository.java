@@ -14,4 +14,6 @@ public class AudienceRepository extends BusinessBroadcastAudienceRemoteDataSourc
     public AdUpsellState lookup(Object a0, String a1, int a2, boolean a3) {
         return null;
     }
+    public static <T> T of(Object a0) { return null; }
+    public static Object currentFilter(Object a0) { return null; }
 }

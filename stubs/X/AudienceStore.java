@@ -8,4 +8,5 @@ public class AudienceStore {
     public String getServerAudienceId(ChatJid a0) {
         return null;
     }
+    public static Object getAudience(Object a0) { return null; }
 }

@@ -232,4 +232,5 @@ public class AudienceViewModelAccessor {
 
     public static class GetStateType {
     }
+    public static void setActionBarTitle(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AudioPlayers {
+    public static AudioPlayers INSTANCE;
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class AuthSessions {
+    public static <T> T isValid(Object a0) { return null; }
+    public static void refresh(Object a0, Object a1) { }
 }

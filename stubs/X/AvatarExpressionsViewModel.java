@@ -2,4 +2,5 @@
 package X;
 
 public class AvatarExpressionsViewModel {
+    public static Object perfLogger(Object a0) { return null; }
 }

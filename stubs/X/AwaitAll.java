@@ -37,4 +37,5 @@ public class AwaitAll {
     public static Object awaitAll(List a0, MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$1 a1) {
         return null;
     }
+    public static Object awaitAll(Object a0) { return null; }
 }

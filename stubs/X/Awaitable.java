@@ -4,7 +4,7 @@ package X;
 import X.SourceContinuation;
 import com.lanvedor.marketingmessagemanagement.foryou.carousel.BbForYouCarouselViewModel$lookUp$2;
 
-public class Awaitable extends ActionSource {
+public class Awaitable extends TaskHandle {
 
     public Object await(SourceContinuation a0) {
         return null;

@@ -2,4 +2,5 @@
 package X;
 
 public class BackCallback {
+    public void setEnabled(Object a0) { }
 }

@@ -14,4 +14,5 @@ public class BackgroundExecutor {
 
     public void execute(Runnable a0) {
     }
+    public static Object threadPool(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class BackgroundScopes {
+    public static <T> T defaultScope() { return null; }
 }

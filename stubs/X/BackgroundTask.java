@@ -39,4 +39,5 @@ public class BackgroundTask {
             return null;
         }
     }
+    public static void subscribe(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -22,4 +22,5 @@ public class BackgroundWork {
             return null;
         }
     }
+    public static <T> T instance() { return null; }
 }

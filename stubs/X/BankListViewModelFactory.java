@@ -2,4 +2,5 @@
 package X;
 
 public class BankListViewModelFactory {
+    public static <T> T bankListViewModelFor(Object a0) { return null; }
 }

@@ -774,4 +774,7 @@ public class BaseContactSelectorActivity extends SuggestedAudienceRecipientSelec
     public static class ViewsType {
         public WDSList optionsList;
     }
+    public static <T> T selectedContacts(Object a0) { return null; }
+    public static void showSuggestionTitle(Object a0, Object a1) { }
+    public static void prepareContacts(Object a0, Object a1) { }
 }

@@ -14,26 +14,6 @@ public class BaseEditActivity extends WaThemedActivity {
     public BaseEditActivity() {
     }
 
-    public RecyclerView findViewById(int a0) {
-        return null;
-    }
-
-    public CircularProgressBar findViewById(Object a0) {
-        return null;
-    }
-
-    public Intent getIntent() {
-        return null;
-    }
-
-    public Object getResources() {
-        return null;
-    }
-
-    public String getString(int a0) {
-        return null;
-    }
-
     public void injectDependencies() {
     }
 

@@ -44,4 +44,6 @@ public class BaseHelpers {
         public void setFilters(MaxLengthFilter[] a0) {
         }
     }
+    public static void putFirst(Object a0, Object a1) { }
+    public static <T> T timestampNow() { return null; }
 }

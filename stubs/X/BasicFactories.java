@@ -2,4 +2,6 @@
 package X;
 
 public class BasicFactories {
+    public static <T> T newException(Object a0) { return null; }
+    public static Object newArgsArray() { return null; }
 }

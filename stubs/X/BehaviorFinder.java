@@ -2,4 +2,5 @@
 package X;
 
 public class BehaviorFinder {
+    public static <T> T behaviorOf(Object a0) { return null; }
 }

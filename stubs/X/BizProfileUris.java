@@ -2,4 +2,5 @@
 package X;
 
 public class BizProfileUris {
+    public static <T> T photoUri(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class BloksInterceptors {
+    public static BloksInterceptors DEFAULT;
 }

@@ -21,4 +21,6 @@ public class BloksLauncher extends PageInfo {
 
     public void launch() {
     }
+    public static Object flowController(Object a0) { return null; }
+    public static Object dependencyGraph(Object a0) { return null; }
 }

@@ -13,4 +13,7 @@ public class BloksScreenFactory {
     public static BloksScreenController create(MaibaTopicOnboardingActivity a0, ViewModelSource a1, BloksLifecycle a2, Object a3, BloksCatalogListener a4, ComponentFactory a5, int a6) {
         return null;
     }
+    public static Object eventDispatcher(Object a0) { return null; }
+    public static Object componentRegistry(Object a0) { return null; }
+    public static Object actionHandler(Object a0) { return null; }
 }

@@ -28,4 +28,5 @@ public class BloksScreenRequest {
 
     public void show(AdvantagePlusAudienceMFREmptyLoadingScreenActivity a0, BloksSparseArray a1, BloksResultListener a2, Object a3) {
     }
+    public static void launch(Object a0, Object a1, Object a2, Object a3) { }
 }

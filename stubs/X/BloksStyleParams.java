@@ -2,4 +2,5 @@
 package X;
 
 public class BloksStyleParams {
+    public static BloksStyleParams DEFAULT;
 }

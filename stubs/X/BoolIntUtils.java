@@ -8,4 +8,5 @@ public class BoolIntUtils {
     public static JSONArray newJsonArray() {
         return null;
     }
+    public static Object fromFlag(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class BooleanMapper {
+    public static Object map(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class BotPhotoLoadCallbacks {
+    public static BotPhotoLoadCallbacks DEFAULT;
 }

@@ -4,4 +4,5 @@ package X;
 public class BotPhotoSize {
     public static Object PREVIEW;
     public static Object SMALL;
+    public static BotPhotoSize MEDIUM;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class BotSelection {
+    public static Object resolve(Object a0, Object a1) { return null; }
 }

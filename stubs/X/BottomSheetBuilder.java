@@ -10,4 +10,7 @@ public class BottomSheetBuilder extends BottomSheetConfig {
     public BottomSheetBuilder() {
         super(false);
     }
+    public void setOptions(Object a0) { }
+    public void setShowHandle(Object a0) { }
+    public void setDefaultBehaviour(Object a0) { }
 }

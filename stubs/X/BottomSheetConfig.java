@@ -151,4 +151,11 @@ public class BottomSheetConfig extends SheetConfig {
     public static class SettingsType {
         public Integer initialState;
     }
+    public void setExpandedOnOpen(Object a0) { }
+    public void setHeaderAction(Object a0) { }
+    public void setInitialState(Object a0) { }
+    public void setExpandedState(Object a0) { }
+    public boolean isClosable;
+    public boolean showHandle;
+    public boolean showCloseButton;
 }

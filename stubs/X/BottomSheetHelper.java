@@ -141,4 +141,6 @@ public class BottomSheetHelper {
             return 0;
         }
     }
+    public static Object wrap(Object a0, Object a1, Object a2) { return null; }
+    public static void isSupported(Object a0) { }
 }

@@ -8,4 +8,5 @@ public class BoundActions {
 
     public BoundActions(Object a0, Object a1, Object a2) {
     }
+    public static <T> T create(Object a0, Object a1, Object a2) { return null; }
 }

@@ -10,4 +10,9 @@ public class BoxedConstants {
     public static Boolean trueValue() {
         return null;
     }
+    public static BoxedConstants DEFAULT_START;
+    public static BoxedConstants SCREEN_OPENED;
+    public static BoxedConstants LINK_REMOVED;
+    public static BoxedConstants LINK_FAILED;
+    public static BoxedConstants LINK_STARTED;
 }

@@ -30,4 +30,5 @@ public class Boxing {
     public static Long boxLong(long a0) {
         return null;
     }
+    public static Object defaultFlag() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class BrazilBankListViewModel {
+    public Object sessionId() { return null; }
 }

@@ -20,4 +20,5 @@ public class BudgetCurrencyUtil {
     public static BigDecimal scaleBy(BigDecimal a0, Object a1) {
         return null;
     }
+    public static void scale(Object a0, Object a1) { }
 }

@@ -4,7 +4,7 @@ package X;
 import X.BannerContentObserver;
 import X.FileContext;
 
-public class BudgetPresetAdapter extends FileContext {
+public class BudgetPresetAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public void addChangeObserver(BannerContentObserver a0) {
     }
@@ -21,15 +21,16 @@ public class BudgetPresetAdapter extends FileContext {
         return 0;
     }
 
-    public void notifyDataSetChanged() {
-    }
-
     public void notifyItemRangeChanged(Object a0, int a1, int a2) {
     }
 
-    public void notifyItemRemoved(int a0) {
+    public void refreshItemAt(int a0) {
     }
 
-    public void refreshItemAt(int a0) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder a0, int a1) {
+    }
+
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) {
+        return null;
     }
 }

@@ -138,4 +138,13 @@ public class BudgetRepository extends PreferenceHelper {
             }
         }
     }
+    public static Object currentSetting(Object a0) { return null; }
+    public static Object budgetSetting(Object a0) { return null; }
+    public <T> T identityState() { return null; }
+    public <T> T shouldRefresh() { return null; }
+    public Object estimateFor(Object a0) { return null; }
+    public void release(Object a0) { }
+    public <T> T hasCachedEstimate() { return null; }
+    public Object cachedEstimate() { return null; }
+    public Object externalFlowId() { return null; }
 }

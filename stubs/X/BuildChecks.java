@@ -2,4 +2,5 @@
 package X;
 
 public class BuildChecks {
+    public static <T> T isMarshmallowOrLater() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class BuildConfig {
+    public static void logUpsellResult(Object a0, Object a1, Object a2) { }
 }

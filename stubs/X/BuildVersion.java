@@ -2,4 +2,7 @@
 package X;
 
 public class BuildVersion {
+    public static <T> T A09() { return null; }
+    public static Object A03() { return null; }
+    public static <T> T A04() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class BundleArrayUtils {
+    public static <T> T build(Object a0) { return null; }
 }

@@ -32,4 +32,5 @@ public class BundleBoolHelper {
     public static JSONObject newJsonObject() {
         return null;
     }
+    public static Object differs(Object a0, Object a1) { return null; }
 }

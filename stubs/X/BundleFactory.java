@@ -205,4 +205,10 @@ public enum BundleFactory {
         public void unregister(BusinessProfileObserver a0) {
         }
     }
+    public static Object createStringRef() { return null; }
+    public static void launch(Object a0, Object a1) { }
+    public static <T> T viewModelProvider(Object a0) { return null; }
+    public static <T> T inflate(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T bundleOf(Object a0) { return null; }
+    public static <T> T findTextView(Object a0, Object a1) { return null; }
 }

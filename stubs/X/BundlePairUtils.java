@@ -58,4 +58,7 @@ public class BundlePairUtils {
             return null;
         }
     }
+    public static void setContentDescription(Object a0, Object a1, Object a2) { }
+    public static Object A0W(Object a0) { return null; }
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

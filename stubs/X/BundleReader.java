@@ -24,4 +24,5 @@ public class BundleReader {
     public static StreetAddress readParcelable(Bundle a0, Object a1, String a2) {
         return null;
     }
+    public static <T> T getInteger(Object a0, Object a1) { return null; }
 }

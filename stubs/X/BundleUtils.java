@@ -133,4 +133,7 @@ public enum BundleUtils {
             return false;
         }
     }
+    public static Object newSingleArgArray() { return null; }
+    public static <T> T toList(Object a0) { return null; }
+    public static <T> T newStringBuilder() { return null; }
 }

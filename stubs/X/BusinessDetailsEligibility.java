@@ -2,4 +2,5 @@
 package X;
 
 public class BusinessDetailsEligibility {
+    public static <T> T isEligible(Object a0) { return null; }
 }

@@ -3,11 +3,12 @@ package X;
 
 import java.util.List;
 
-public class BusinessHoursDay {
+public class BusinessHoursDay extends DayHours {
     public int dayOfWeek;
     public boolean open;
     public List ranges;
 
     public BusinessHoursDay(int a0, Object a1, Object a2) {
+        super(a0, a1, a2);
     }
 }

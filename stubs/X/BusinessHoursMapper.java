@@ -2,4 +2,5 @@
 package X;
 
 public class BusinessHoursMapper {
+    public static Object toDisplayList(Object a0, Object a1, Object a2) { return null; }
 }

@@ -9,4 +9,6 @@ public class BusinessNameChangeScheduler {
 
     public static void initialize(Application a0) {
     }
+    public static void cancelScheduledJobs(Object a0) { }
+    public static BusinessNameChangeScheduler DELAYS_IN_HOURS;
 }

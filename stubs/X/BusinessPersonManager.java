@@ -2,4 +2,5 @@
 package X;
 
 public class BusinessPersonManager {
+    public <T> T usesBusinessPersonToken() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class BusinessPersonTokenCache {
+    public <T> T getCachedToken() { return null; }
 }

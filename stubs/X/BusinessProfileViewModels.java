@@ -98,4 +98,5 @@ public class BusinessProfileViewModels {
         public void startActivity(Intent a0) {
         }
     }
+    public static <T> T create(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -272,4 +272,7 @@ public enum ButtonBinder2 {
 
     public static class TrayType {
     }
+    public static <T> T textColorRes(Object a0) { return null; }
+    public static <T> T asToolbar(Object a0) { return null; }
+    public static Object lazyView(Object a0, Object a1) { return null; }
 }

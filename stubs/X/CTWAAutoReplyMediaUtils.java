@@ -2,4 +2,6 @@
 package X;
 
 public class CTWAAutoReplyMediaUtils {
+    public static void reportError(Object a0, Object a1) { }
+    public static void sendMessage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { }
 }

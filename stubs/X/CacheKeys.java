@@ -12,4 +12,5 @@ public class CacheKeys {
     public static Object of(int a0) {
         return null;
     }
+    public static CacheKeys TOKEN;
 }

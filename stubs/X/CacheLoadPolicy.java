@@ -2,4 +2,5 @@
 package X;
 
 public class CacheLoadPolicy {
+    public static CacheLoadPolicy DEFAULT;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class CacheOutlines {
+    public static Object thumbnailCache() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class CacheStreams {
+    public static <T> T createInputCacheStream(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class CacheUtils {
+    public static Object lookup(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class CachingAnalytics {
+    public void logStepStart(Object a0, Object a1) { }
+    public void logEntityStart(Object a0) { }
+    public void logEntityEnd(Object a0, Object a1) { }
+    public void logStepEnd(Object a0, Object a1) { }
 }

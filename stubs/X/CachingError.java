@@ -2,4 +2,6 @@
 package X;
 
 public class CachingError {
+    public static <T> T forEntity(Object a0) { return null; }
+    public static <T> T withException(Object a0, Object a1, Object a2) { return null; }
 }

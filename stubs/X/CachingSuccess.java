@@ -6,4 +6,5 @@ import X.MediaUploadResult;
 
 public class CachingSuccess extends CachingResult {
     public MediaUploadResult value;
+    public static void of(Object a0) { }
 }

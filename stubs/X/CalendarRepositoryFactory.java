@@ -630,4 +630,5 @@ public class CalendarRepositoryFactory {
             }
         }
     }
+    public static Object accountStoreRef() { return null; }
 }

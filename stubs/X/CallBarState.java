@@ -2,4 +2,5 @@
 package X;
 
 public class CallBarState {
+    public void update() { }
 }

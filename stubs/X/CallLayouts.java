@@ -2,4 +2,5 @@
 package X;
 
 public class CallLayouts {
+    public static <T> T isCallLayout(Object a0) { return null; }
 }

@@ -5,4 +5,9 @@ public class CallStatus {
     public static CallStatus NOT_GOING;
     public static Object TOKEN_REJECTED;
     public static CallStatus UNKNOWN;
+    public static CallStatus START_CALL_FAIL;
+    public static CallStatus TIMEOUT_GENERIC;
+    public static CallStatus TIMEOUT_NO_INTERNET;
+    public static CallStatus TOS_NOT_ACCEPTED;
+    public static CallStatus CONNECTING;
 }

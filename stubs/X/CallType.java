@@ -3,4 +3,5 @@ package X;
 
 public enum CallType {
     WA_VIDEO_CALL;
+    public static CallType WA_VOICE_CALL;
 }

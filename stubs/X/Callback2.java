@@ -20,4 +20,5 @@ public class Callback2 {
     public Object invoke() {
         return null;
     }
+    public static Object createLazy(Object a0, Object a1, Object a2) { return null; }
 }

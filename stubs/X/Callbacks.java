@@ -83,4 +83,7 @@ public class Callbacks {
     public static Object unwrap(Object a0) {
         return null;
     }
+    public static Object clickCallback(Object a0, Object a1) { return null; }
+    public static Object positionCallback(Object a0, Object a1) { return null; }
+    public static Object itemCallback(Object a0, Object a1) { return null; }
 }

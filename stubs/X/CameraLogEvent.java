@@ -2,4 +2,5 @@
 package X;
 
 public class CameraLogEvent {
+    public static CameraLogEvent CAMERA_SWITCH_DURATION;
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class CameraState {
+    public static CameraState STARTED;
+    public static CameraState NONE;
+    public static CameraState SWITCHING;
+    public static CameraState STARTING;
 }

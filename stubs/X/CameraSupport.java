@@ -2,4 +2,5 @@
 package X;
 
 public class CameraSupport {
+    public static <T> T isAvailable(Object a0, Object a1) { return null; }
 }

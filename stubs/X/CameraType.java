@@ -2,4 +2,6 @@
 package X;
 
 public class CameraType {
+    public static CameraType BACK_CAMERA;
+    public static CameraType FRONT_CAMERA;
 }

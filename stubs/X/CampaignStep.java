@@ -14,4 +14,5 @@ public class CampaignStep {
             return null;
         }
     }
+    public static CampaignStep REVIEW;
 }

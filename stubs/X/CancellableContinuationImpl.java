@@ -6,7 +6,7 @@ import X.Continuation;
 import X.CoroutineSingletons;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public class CancellableContinuationImpl {
+public class CancellableContinuationImpl extends ActiveContinuation {
     public static AtomicIntegerFieldUpdater DECISION_UPDATER;
 
     public CancellableContinuationImpl(int a0, Continuation a1) {

@@ -2,4 +2,5 @@
 package X;
 
 public class CanvasScreenState {
+    public static CanvasScreenState NULL_STATE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class Canvases {
+    public static Object create(Object a0) { return null; }
 }

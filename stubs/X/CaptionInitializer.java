@@ -8,4 +8,5 @@ public class CaptionInitializer {
 
     public CaptionInitializer(Object a0, Object a1) {
     }
+    public static Object lazyFor(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class CaptureConfig {
+    public static CaptureConfig FACTORY;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class CardDependencies {
+    public static Object systemTimeProvider() { return null; }
 }

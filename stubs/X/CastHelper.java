@@ -96,4 +96,6 @@ public class CastHelper {
 
     public static void showDialogFragment(DialogFragment a0, ConnectedAccountsActivity a1, String a2) {
     }
+    public static <T> T toLowerCase(Object a0, Object a1) { return null; }
+    public static void failed(Object a0) { }
 }

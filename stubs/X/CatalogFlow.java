@@ -2,4 +2,6 @@
 package X;
 
 public class CatalogFlow {
+    public static CatalogFlow CATALOG_CATEGORY_FLOW;
+    public static CatalogFlow CATALOG_SEARCH_FLOW;
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class CatalogFlowType {
+    public static CatalogFlowType CATALOG_CATEGORY_FLOW;
+    public static CatalogFlowType CATALOG_SEARCH_FLOW;
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ChainFactory {
+    public static void elevateToolbar(Object a0, Object a1) { }
+    public static void runOnExecutor(Object a0, Object a1, Object a2) { }
 }

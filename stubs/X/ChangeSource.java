@@ -2,4 +2,5 @@
 package X;
 
 public class ChangeSource {
+    public static ChangeSource OTHER;
 }

@@ -182,7 +182,7 @@ public enum ChannelFactory {
         return null;
     }
 
-    public static EventChannel create(Object a0, Object a1, int a2) {
+    public static <T> T create(Object a0, Object a1, int a2) {
         return null;
     }
 
@@ -634,4 +634,6 @@ public enum ChannelFactory {
             return null;
         }
     }
+    public static <T> T visibilityFor(Object a0) { return null; }
+    public static <T> T abProps() { return null; }
 }

@@ -6,4 +6,5 @@ public class CharSequenceUtils {
     public static boolean isEmpty(CharSequence a0) {
         return false;
     }
+    public static <T> T A0B(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ChatGroupJid {
+    public static Object fromJid(Object a0) { return null; }
 }

@@ -3,7 +3,7 @@ package X;
 
 public class ChatListStore {
 
-    public static ChatListStore.GetChatMapType getChatMap(ChatListStore a0, Object a1) {
+    public static java.util.Map getChatMap(ChatListStore a0, Object a1) {
         return null;
     }
 

@@ -359,4 +359,8 @@ public class ChatMessageUtils {
             return null;
         }
     }
+    public static void prepare(Object a0) { }
+    public static void setSecond(Object a0, Object a1) { }
+    public static Object A0W(Object a0) { return null; }
+    public static void A0m(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ChatSearchPresenter {
+    public static void refreshList(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ChatSessionCounter {
+    public static <T> T next(Object a0) { return null; }
 }

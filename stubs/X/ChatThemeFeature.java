@@ -2,4 +2,5 @@
 package X;
 
 public class ChatThemeFeature {
+    public static ChatThemeFeature SHARING;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ChatThemes {
+    public static ChatThemes DEFAULT;
 }

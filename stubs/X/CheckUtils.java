@@ -53,4 +53,5 @@ public class CheckUtils {
         public void log(String a0, String a1, boolean a2) {
         }
     }
+    public static <T> T unwrap(Object a0) { return null; }
 }

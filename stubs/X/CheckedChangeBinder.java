@@ -13,4 +13,5 @@ public class CheckedChangeBinder {
 
     public static void bind(CompoundButton a0, LabelDetailsActivity a1, int a2) {
     }
+    public static void bind(Object a0, Object a1, int a2) { }
 }

@@ -43,4 +43,5 @@ public class CheckedChangeListener implements android.widget.CompoundButton.OnCh
 
     public void onCheckedChanged(RadioGroup a0, int a1) {
     }
+    public static void attach(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class CheckoutPage {
+    public static CheckoutPage BOOKING;
+    public static CheckoutPage PASSENGER;
+    public static CheckoutPage PASSENGERS;
 }

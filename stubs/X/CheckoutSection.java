@@ -2,4 +2,9 @@
 package X;
 
 public class CheckoutSection {
+    public static CheckoutSection CONTACT;
+    public static CheckoutSection PAYMENT;
+    public static CheckoutSection PASSENGERS;
+    public static CheckoutSection PASSENGER;
+    public static CheckoutSection FARE_RULES;
 }

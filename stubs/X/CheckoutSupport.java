@@ -2,4 +2,7 @@
 package X;
 
 public class CheckoutSupport {
+    public static <T> T gating(Object a0) { return null; }
+    public static <T> T optionClick(Object a0, Object a1) { return null; }
+    public static <T> T requestIdOf(Object a0) { return null; }
 }

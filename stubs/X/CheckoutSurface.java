@@ -2,4 +2,5 @@
 package X;
 
 public class CheckoutSurface {
+    public static CheckoutSurface CARD;
 }

@@ -1329,4 +1329,13 @@ public class Checks {
             return false;
         }
     }
+    public static void checkSet(Object a0) { }
+    public static <T> T combine(Object a0, Object a1) { return null; }
+    public static void ensureLoaded(Object a0) { }
+    public static <T> T fromComparison(Object a0) { return null; }
+    public static <T> T bump(Object a0) { return null; }
+    public static <T> T cast(Object a0) { return null; }
+    public static void checkArg(Object a0, int a1) { }
+    public static Object requireValue(Object a0) { return null; }
+    public static void checkNotNullExpressionValue(Object a0) { }
 }

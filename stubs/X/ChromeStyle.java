@@ -2,4 +2,5 @@
 package X;
 
 public class ChromeStyle {
+    public static ChromeStyle DEFAULT;
 }

@@ -8,4 +8,5 @@ public class ClassNames {
     public static String simpleName(GroupStatusReplyNuxPlugin a0) {
         return null;
     }
+    public static Object nameOf(Object a0) { return null; }
 }

@@ -316,4 +316,5 @@ public class ClickBinder implements OnClickListener {
         public void onItemClicked(View a0, ClickBinder a1) {
         }
     }
+    public static Object bind(Object a0, Object a1, int a2) { return null; }
 }

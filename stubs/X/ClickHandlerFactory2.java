@@ -23,4 +23,5 @@ public class ClickHandlerFactory2 {
     public static Object listenerFor(BkMessagingGuideCustomReloadFragment a0, int a1) {
         return null;
     }
+    public static Object create(Object a0, int a1) { return null; }
 }

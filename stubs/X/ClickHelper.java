@@ -37,4 +37,5 @@ public class ClickHelper implements OnClickListener {
 
     public void onClick(View a0) {
     }
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

@@ -368,4 +368,6 @@ public class ClickListenerFactory implements OnClickListener {
 
     public void onClick(View a0) {
     }
+    public static <T> T create(Object a0, int a1) { return null; }
+    public static <T> T create(Object a0, Object a1, int a2) { return null; }
 }

@@ -65,4 +65,5 @@ public class ClickListenerFactory3 {
     public static Object create(Object a0, PostRegistrationEventBottomSheet a1, int a2) {
         return null;
     }
+    public static <T> T create(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -27,4 +27,5 @@ public class ClickListenerFactory4 {
     public static Object create(WDSTextLayoutBottomSheet a0, int a1) {
         return null;
     }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

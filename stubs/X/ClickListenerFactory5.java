@@ -13,4 +13,5 @@ public class ClickListenerFactory5 {
     public static Object create(SmbDefenseModeFrictionBottomSheet a0, int a1) {
         return null;
     }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

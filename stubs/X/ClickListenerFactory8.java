@@ -13,4 +13,5 @@ public class ClickListenerFactory8 {
     public static Object create(NewsletterSettingsActivity a0, int a1) {
         return null;
     }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

@@ -21,4 +21,5 @@ public class ClickListenerHelper {
 
     public static void setClickListener(Object a0, TransferCommunityOwnershipActivity a1, int a2) {
     }
+    public static Object attach(Object a0, Object a1, int a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ClickListenerUtil {
+    public static void setOnClickListener(Object a0, Object a1) { }
 }

@@ -264,4 +264,6 @@ public class ClickListeners {
 
     public static void setOnClickListener(Object a0, SelectOrCreateCommunityBottomSheetFragment a1, int a2) {
     }
+    public static <T> T of(Object a0, int a1) { return null; }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

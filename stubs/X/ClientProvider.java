@@ -194,4 +194,5 @@ public class ClientProvider {
         public void updateMessage(ThreadMessage a0, int a1) {
         }
     }
+    public static <T> T nonNegative(Object a0) { return null; }
 }

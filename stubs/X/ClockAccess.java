@@ -2,4 +2,5 @@
 package X;
 
 public class ClockAccess {
+    public static Object now(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ClockReads {
+    public static <T> T now(Object a0) { return null; }
 }

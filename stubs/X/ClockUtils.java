@@ -64,4 +64,5 @@ public class ClockUtils {
     public static long now(Object a0) {
         return 0;
     }
+    public static Object newHolder() { return null; }
 }

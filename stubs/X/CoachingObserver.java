@@ -2,4 +2,5 @@
 package X;
 
 public class CoachingObserver {
+    public static Object create(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class CoachingSurfaces {
+    public static CoachingSurfaces INSTANCE;
 }

@@ -266,6 +266,10 @@ public class CollectionHelper {
         return null;
     }
 
+    public static Set toMutableSet(Set a0) {
+        return null;
+    }
+
     public static Set toSet(Iterable a0) {
         return null;
     }
@@ -299,4 +303,8 @@ public class CollectionHelper {
             return null;
         }
     }
+    public static Object newArrayOfTwo() { return null; }
+    public static <T> T asCollection(Object a0) { return null; }
+    public static <T> T copyToList(Object a0) { return null; }
+    public static <T> T sizeOf(Object a0) { return null; }
 }

@@ -259,4 +259,8 @@ public class CollectionHelpers {
             return null;
         }
     }
+    public static <T> T newEventRegistry() { return null; }
+    public static <T> T intFlag(Object a0) { return null; }
+    public static <T> T arrayListSizedFor(Object a0) { return null; }
+    public static void toSet(Object a0) { }
 }

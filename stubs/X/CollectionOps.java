@@ -149,4 +149,12 @@ public class CollectionOps {
         public void execute(SelectionSaveRunnable a0) {
         }
     }
+    public static Object joinToString(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static <T> T withElement(Object a0, Object a1) { return null; }
+    public static Object singleOrNull(Object a0) { return null; }
+    public static <T> T findImage(Object a0, Object a1) { return null; }
+    public static Object nonNullListOf(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T get(Object a0, Object a1) { return null; }
+    public static Object newMapWithCapacity(Object a0) { return null; }
+    public static <T> T copyList(Object a0) { return null; }
 }

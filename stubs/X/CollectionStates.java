@@ -2,4 +2,5 @@
 package X;
 
 public class CollectionStates {
+    public static Object sizeOf(Object a0) { return null; }
 }

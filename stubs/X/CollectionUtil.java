@@ -175,4 +175,5 @@ public class CollectionUtil {
     public static Set toSet(AbstractCollection a0) {
         return null;
     }
+    public static void prepend(Object a0, Object a1) { }
 }

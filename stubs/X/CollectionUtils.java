@@ -638,4 +638,12 @@ public class CollectionUtils {
             return null;
         }
     }
+    public static void of(Object a0) { }
+    public static void addChatItem(Object a0, Object a1) { }
+    public static Object containsItem(Object a0, Object a1) { return null; }
+    public static Object lookup(Object a0, Object a1) { return null; }
+    public static <T> T uninitialized(Object a0) { return null; }
+    public static Object newIntent() { return null; }
+    public static Object listOfNotNull(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T copyList(Object a0) { return null; }
 }

@@ -605,4 +605,5 @@ public class CollectionUtils2 {
             return null;
         }
     }
+    public static Object distinct(Object a0) { return null; }
 }

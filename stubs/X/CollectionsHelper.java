@@ -41,4 +41,7 @@ public class CollectionsHelper {
             return null;
         }
     }
+    public static Object concat(Object a0, Object a1) { return null; }
+    public static void joinToString(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public static <T> T map(Object a0, Object a1) { return null; }
 }

@@ -49,4 +49,5 @@ public class CollectorLambda {
     public static CollectorLambda of(WDSButton a0, int a1) {
         return null;
     }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

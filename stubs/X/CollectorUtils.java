@@ -2,4 +2,8 @@
 package X;
 
 public class CollectorUtils {
+    public static Object sessionManagerRef() { return null; }
+    public static Object abraConfigRef() { return null; }
+    public static <T> T sessionManager(Object a0) { return null; }
+    public static Object tokenProvider(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ColorSupport {
+    public static Object linkColor(Object a0) { return null; }
 }

@@ -205,4 +205,6 @@ public class ColorUtils {
     public static Object withAlpha(Object a0, int a1) {
         return null;
     }
+    public static void setTextColor(Object a0, Object a1, Object a2) { }
+    public static <T> T formatPaymentMethod(Object a0, Object a1, Object a2) { return null; }
 }

@@ -8,4 +8,6 @@ public class Colors {
     public static int getColor(Context a0, int a1) {
         return 0;
     }
+    public static <T> T colorStateList(Object a0, Object a1) { return null; }
+    public static <T> T getColor(Object a0, int a1) { return null; }
 }

@@ -27,4 +27,5 @@ public class Common {
             return null;
         }
     }
+    public static Object listWith(Object a0, Object a1, Object a2) { return null; }
 }

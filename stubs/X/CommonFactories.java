@@ -283,4 +283,15 @@ public class CommonFactories {
             return null;
         }
     }
+    public static void load(Object a0) { }
+    public static <T> T clock() { return null; }
+    public static <T> T workers() { return null; }
+    public static <T> T ioDispatcher() { return null; }
+    public static <T> T mutableLiveData() { return null; }
+    public static <T> T observable(Object a0) { return null; }
+    public static Object viewModelLookup(Object a0) { return null; }
+    public static <T> T invalidResult(Object a0) { return null; }
+    public static <T> T newInjected() { return null; }
+    public static <T> T lazyOf(Object a0, Object a1) { return null; }
+    public static <T> T newMap() { return null; }
 }

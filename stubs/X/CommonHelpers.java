@@ -1334,4 +1334,18 @@ public class CommonHelpers {
     public static View findView(View a0, int a1) {
         return null;
     }
+    public static Object getJid(Object a0) { return null; }
+    public static <T> T lazyProvider(Object a0) { return null; }
+    public static void launchOn(Object a0, Object a1, Object a2) { }
+    public static Object newLazyDependency() { return null; }
+    public static <T> T listOfItem(Object a0) { return null; }
+    public static <T> T singletonMap(Object a0, Object a1) { return null; }
+    public static void setViewEnabled(Object a0, Object a1) { }
+    public static <T> T singletonList(Object a0) { return null; }
+    public static <T> T toIntegerObject(Object a0) { return null; }
+    public static <T> T localeOf(Object a0) { return null; }
+    public static void launch(Object a0, Object a1) { }
+    public static <T> T lazyOf(Object a0, Object a1) { return null; }
+    public static <T> T resolve(Object a0) { return null; }
+    public static <T> T illegalState(Object a0) { return null; }
 }

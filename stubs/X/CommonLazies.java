@@ -44,4 +44,5 @@ public class CommonLazies {
     public static Lazy3 timer() {
         return null;
     }
+    public static <T> T globalUI() { return null; }
 }

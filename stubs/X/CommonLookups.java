@@ -26,4 +26,5 @@ public class CommonLookups {
     public static RuntimeException resumeStateError() {
         return null;
     }
+    public static <T> T abProps() { return null; }
 }

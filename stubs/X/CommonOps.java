@@ -34,4 +34,10 @@ public class CommonOps {
     public static int visibility(int a0) {
         return 0;
     }
+    public static <T> T sessionLazy() { return null; }
+    public static <T> T localizerLazy() { return null; }
+    public static <T> T handlerLazy() { return null; }
+    public static Object intOrZero(Object a0) { return null; }
+    public static void startActivity(Object a0, Object a1) { }
+    public static Object iteratorOf(Object a0, Object a1, Object a2) { return null; }
 }

@@ -110,4 +110,6 @@ public class CommonOutlines {
             return null;
         }
     }
+    public static Object mediaFileStore() { return null; }
+    public static <T> T startActivityForResultContract() { return null; }
 }

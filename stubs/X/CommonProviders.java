@@ -84,4 +84,5 @@ public class CommonProviders {
     public static LazyProvider sessionStateLazy() {
         return null;
     }
+    public static <T> T defaultProvider() { return null; }
 }

@@ -17,4 +17,11 @@ public class CommonSupport {
     public static LazyCache textFormatter() {
         return null;
     }
+    public static <T> T dateFieldCode() { return null; }
+    public static <T> T dateSetActionCode() { return null; }
+    public static <T> T inputEventCode() { return null; }
+    public static <T> T consentFieldCode() { return null; }
+    public static void launch(Object a0, Object a1) { }
+    public static Object requireView(Object a0, Object a1) { return null; }
+    public static <T> T landingCode() { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class CommonUtil {
+    public static Object inflate(Object a0, Object a1) { return null; }
+    public static <T> T singletonList(Object a0) { return null; }
 }

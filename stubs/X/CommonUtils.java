@@ -1116,4 +1116,14 @@ public class CommonUtils {
     public static Object convertTime(long a0) {
         return null;
     }
+    public static Object getKClass(Object a0) { return null; }
+    public static <T> T boxCount(Object a0) { return null; }
+    public static Object nextChat(Object a0) { return null; }
+    public static void dispatch(Object a0) { }
+    public static <T> T newIntent() { return null; }
+    public static <T> T defaultExtras() { return null; }
+    public static <T> T dispatcherDependency() { return null; }
+    public static Object viewModelLookup(Object a0) { return null; }
+    public static <T> T logExtras() { return null; }
+    public static void launch(Object a0, Object a1) { }
 }

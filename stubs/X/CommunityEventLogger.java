@@ -23,4 +23,5 @@ public class CommunityEventLogger {
     public static class GetSessionInfoType {
         public Integer code;
     }
+    public void logCancelled() { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class CommunityGroupChecker {
+    public <T> T isCommunityGroup(Object a0) { return null; }
 }

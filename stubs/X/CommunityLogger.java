@@ -2,4 +2,6 @@
 package X;
 
 public class CommunityLogger {
+    public static Object session(Object a0) { return null; }
+    public void logCancel() { }
 }

@@ -14,4 +14,5 @@ public class CommunityPermission {
             return null;
         }
     }
+    public static CommunityPermission ADD_MEMBERS;
 }

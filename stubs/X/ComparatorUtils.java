@@ -26,4 +26,9 @@ public class ComparatorUtils {
             return false;
         }
     }
+    public static void setClickListener(Object a0, Object a1, Object a2) { }
+    public static <T> T isNonEmpty(Object a0) { return null; }
+    public static Object getPrefs(Object a0) { return null; }
+    public static void finishActivity(Object a0) { }
+    public static void startActivity(Object a0, Object a1) { }
 }

@@ -6,4 +6,5 @@ public class CompareUtils {
     public static int compare(int a0, int a1) {
         return 0;
     }
+    public static <T> T isNonNegative(Object a0) { return null; }
 }

@@ -29,4 +29,5 @@ public class CompletionHandlers {
     public static Object create(Object a0, TaskHandle a1, int a2) {
         return null;
     }
+    public static <T> T of(Object a0, Object a1) { return null; }
 }

@@ -5,4 +5,5 @@ public class ComplianceData {
 
     public ComplianceData(Object a0, Object a1, Boolean a2, Object a3, String a4, String a5) {
     }
+    public Object entityTypeLabelRes() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ComponentAccess {
+    public static Object componentOf(Object a0) { return null; }
 }

@@ -426,4 +426,11 @@ public class ComponentFactory {
         public void execute(PinSetCallback a0) {
         }
     }
+    public static void flagLazy() { }
+    public static void attachInput(Object a0, Object a1) { }
+    public static void bindProvider(Object a0, Object a1, Object a2) { }
+    public static void bindDelegate(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public static <T> T getItems(Object a0) { return null; }
+    public static Object execute(Object a0, Object a1) { return null; }
+    public static Object create(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ComponentFragment {
+    public static Object contextOf(Object a0) { return null; }
 }

@@ -119,4 +119,8 @@ public class ComponentHelpers {
             return null;
         }
     }
+    public static <T> T getCommunityStore(Object a0) { return null; }
+    public static Object component(Object a0, Object a1) { return null; }
+    public static <T> T metaAiLazyOf(Object a0) { return null; }
+    public static <T> T intentFactoryLazyOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ComponentHosts {
+    public static <T> T builder() { return null; }
 }

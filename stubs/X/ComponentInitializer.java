@@ -29,4 +29,5 @@ public class ComponentInitializer {
 
     public static void install(SettingsHelpActivity a0, int a1) {
     }
+    public static void initialize(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ComponentLoader {
+    public static void preload(Object a0, Object a1) { }
 }

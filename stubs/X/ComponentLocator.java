@@ -232,4 +232,6 @@ public class ComponentLocator {
             return null;
         }
     }
+    public static <T> T getInstance(Object a0) { return null; }
+    public static void enterScope(Object a0) { }
 }

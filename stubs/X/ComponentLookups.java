@@ -2,4 +2,5 @@
 package X;
 
 public class ComponentLookups {
+    public static <T> T find(Object a0, Object a1, Object a2) { return null; }
 }

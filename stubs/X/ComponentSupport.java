@@ -15,4 +15,9 @@ public class ComponentSupport {
     public static _00E lazyIntentBuilder(AppComponent a0) {
         return null;
     }
+    public static <T> T lookup(Object a0, Object a1) { return null; }
+    public static Object kotlinClassOf(Object a0) { return null; }
+    public static void injectActivity(Object a0) { }
+    public static Object uiConfigOf(Object a0) { return null; }
+    public static <T> T viewModelLazy(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -123,4 +123,7 @@ public class ComponentUtils {
 
     public static class ResourcesType {
     }
+    public static Object createViewModelLocator() { return null; }
+    public static <T> T findViewById(Object a0, Object a1) { return null; }
+    public static void observe(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ComponentWarmup {
+    public static void prepare(Object a0) { }
 }

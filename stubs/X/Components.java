@@ -70,4 +70,6 @@ public class Components {
 
     public static class GetType {
     }
+    public static <T> T optional(Object a0) { return null; }
+    public static void prime(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ComposeContent {
+    public static void setContent(Object a0, Object a1) { }
 }

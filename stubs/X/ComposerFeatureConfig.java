@@ -2,4 +2,5 @@
 package X;
 
 public class ComposerFeatureConfig {
+    public Object enabledTypes() { return null; }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class ComposerHelpers {
+    public static Object textRendererOf(Object a0) { return null; }
+    public static Object textLayoutOf(Object a0) { return null; }
+    public static void addLayer(Object a0, Object a1, Object a2) { }
+    public static Object activityIntent(Object a0) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class ComposerStyles {
+    public static ComposerStyles FONTS;
+    public static void getTypeface(Object a0, Object a1) { }
+    public static ComposerStyles COLORS;
 }

@@ -205,4 +205,6 @@ public class ConfigAccessor {
 
     public static class PrefsType2 {
     }
+    public static Object getUiMode(Object a0) { return null; }
+    public static <T> T getLayoutParams(Object a0) { return null; }
 }

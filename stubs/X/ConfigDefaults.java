@@ -2,4 +2,5 @@
 package X;
 
 public class ConfigDefaults {
+    public static void apply(Object a0) { }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class ConfigFactory {
+    public static <T> T aiHubConfigRef() { return null; }
+    public static void setLayoutSize(Object a0, Object a1) { }
+    public static <T> T unwrap(Object a0) { return null; }
+    public static Object unwrapColorScheme(Object a0) { return null; }
 }

@@ -15,4 +15,5 @@ public class ConfigHelpers {
             return false;
         }
     }
+    public static <T> T accountSettingsOf(Object a0) { return null; }
 }

@@ -280,4 +280,7 @@ public class ConfigKeys {
             return null;
         }
     }
+    public static <T> T messageWith(Object a0, Object a1) { return null; }
+    public static ConfigKeys MAIN;
+    public static <T> T lazy(Object a0) { return null; }
 }

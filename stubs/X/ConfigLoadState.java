@@ -2,4 +2,8 @@
 package X;
 
 public class ConfigLoadState {
+    public static ConfigLoadState INSTALLED;
+    public static ConfigLoadState ATTEMPT_FAILED;
+    public static ConfigLoadState TERMINAL_FAILED;
+    public static ConfigLoadState SCHEMA_REJECTED;
 }

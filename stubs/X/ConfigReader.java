@@ -38,4 +38,6 @@ public class ConfigReader {
             return false;
         }
     }
+    public static Object readString(Object a0, Object a1, Object a2) { return null; }
+    public static void getInt(Object a0, Object a1, int a2) { }
 }

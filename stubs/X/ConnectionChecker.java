@@ -2,4 +2,5 @@
 package X;
 
 public class ConnectionChecker {
+    public static <T> T isUnavailable(Object a0) { return null; }
 }

@@ -41,4 +41,6 @@ public class ConsentClickListener {
 
     public static void setMessageLink(YouthConsentDialog a0, AlertDialogBuilder a1, int a2, int a3) {
     }
+    public static void attach(Object a0, Object a1, Object a2) { }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

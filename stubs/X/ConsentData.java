@@ -2,4 +2,5 @@
 package X;
 
 public class ConsentData {
+    public static Object getPreferences(Object a0) { return null; }
 }

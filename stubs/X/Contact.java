@@ -165,4 +165,5 @@ public class Contact extends FacebookPage {
     public static class RegistrationInfoType {
         public boolean hidden;
     }
+    public static <T> T A04(Object a0) { return null; }
 }

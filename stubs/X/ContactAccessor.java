@@ -2,4 +2,5 @@
 package X;
 
 public class ContactAccessor {
+    public static <T> T contactInfoProvider() { return null; }
 }

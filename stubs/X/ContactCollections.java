@@ -2,4 +2,5 @@
 package X;
 
 public class ContactCollections {
+    public static <T> T contains(Object a0, Object a1) { return null; }
 }

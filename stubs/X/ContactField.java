@@ -16,4 +16,11 @@ public enum ContactField {
     public String getText(ContactRecord a0) {
         return null;
     }
+    public static ContactField PHONE_NUMBER;
+    public static ContactField NOTES;
+    public static ContactField EMAIL;
+    public static ContactField USERNAME;
+    public static ContactField ADDRESS;
+    public static ContactField LAST_ORDER_DATE;
+    public static ContactField SOURCE;
 }

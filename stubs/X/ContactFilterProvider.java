@@ -2,4 +2,5 @@
 package X;
 
 public class ContactFilterProvider {
+    public static <T> T get() { return null; }
 }

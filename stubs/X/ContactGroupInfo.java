@@ -2,4 +2,5 @@
 package X;
 
 public class ContactGroupInfo {
+    public static <T> T getGroupInfo(Object a0) { return null; }
 }

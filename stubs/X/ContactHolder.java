@@ -3,4 +3,6 @@ package X;
 
 public class ContactHolder {
     public Object contact;
+    public void showUnavailable(Object a0, Object a1, Object a2) { }
+    public void showAvailable(Object a0) { }
 }

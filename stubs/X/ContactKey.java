@@ -7,4 +7,5 @@ public class ContactKey {
 
     public ContactKey(JidMapping a0, String a1) {
     }
+    public <T> T id() { return null; }
 }

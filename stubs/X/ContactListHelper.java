@@ -215,4 +215,5 @@ public class ContactListHelper {
         public void execute(ResponseSettingsCallback a0) {
         }
     }
+    public static Object marginFor(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ContactListHelpers {
+    public static void addJidIfPresent(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ContactPhotoProviders {
+    public static Object create() { return null; }
+    public static Object resolve(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class ContactProviders {
     public static InjectedValue contactProvider() {
         return null;
     }
+    public static Object contactStoreProvider() { return null; }
 }

@@ -25,4 +25,5 @@ public class ContactRow {
 
     public void rebind() {
     }
+    public void setStatus(Object a0, Object a1, Object a2) { }
 }

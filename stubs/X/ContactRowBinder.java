@@ -76,4 +76,6 @@ public class ContactRowBinder {
         public void setVisibility(int a0) {
         }
     }
+    public <T> T getContentView() { return null; }
+    public <T> T getSecondaryActionView() { return null; }
 }

@@ -3,4 +3,6 @@ package X;
 
 public class ContactRowView {
     public Object audience;
+    public void setSubtitle(Object a0) { }
+    public void setRowState(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ContactSelectionUtils {
+    public static Object getCheckedContacts(Object a0) { return null; }
 }

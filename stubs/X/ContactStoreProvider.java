@@ -2,4 +2,5 @@
 package X;
 
 public class ContactStoreProvider {
+    public static <T> T get() { return null; }
 }

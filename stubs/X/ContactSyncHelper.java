@@ -125,4 +125,5 @@ public class ContactSyncHelper {
         public void enqueue(ResultCallback4 a0) {
         }
     }
+    public static void setUpLinkText(Object a0, Object a1) { }
 }

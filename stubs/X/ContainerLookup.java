@@ -2,4 +2,5 @@
 package X;
 
 public class ContainerLookup {
+    public static Object findViewGroup(Object a0, Object a1) { return null; }
 }

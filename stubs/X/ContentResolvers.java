@@ -2,4 +2,5 @@
 package X;
 
 public class ContentResolvers {
+    public static <T> T get(Object a0) { return null; }
 }

@@ -927,4 +927,16 @@ public class ContextHelper {
         public void getDimension(int a0) {
         }
     }
+    public static <T> T contentRoot(Object a0) { return null; }
+    public static void applyUserPrefs(Object a0, Object a1) { }
+    public static void fillIds(Object a0, Object a1, Object a2, Object a3) { }
+    public static Object newIntent(Object a0, Object a1) { return null; }
+    public static void putFlowType(Object a0, Object a1, Object a2) { }
+    public static <T> T activityStarter() { return null; }
+    public static Object activityScope(Object a0) { return null; }
+    public static <T> T resolveColor(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static <T> T booleanExtra(Object a0, Object a1) { return null; }
+    public static <T> T secureLauncher() { return null; }
+    public static Object findRequiredView(Object a0, Object a1) { return null; }
+    public static Object getResources(Object a0) { return null; }
 }

@@ -119,4 +119,6 @@ public class ContextHelpers {
     public static ContextWrapper wrapFragmentContext(Object a0, Hilt_AddProfileLinkBottomSheetFragment a1) {
         return null;
     }
+    public static void resolve(Object a0) { }
+    public static Object configuration(Object a0) { return null; }
 }

@@ -16,4 +16,5 @@ public class ContextOutlines {
 
     public static void startActivity(Application a0, Intent a1) {
     }
+    public static Object waContextFor(Object a0, Object a1) { return null; }
 }

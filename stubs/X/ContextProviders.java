@@ -17,4 +17,5 @@ public class ContextProviders {
     public static CoroutineScope2 background() {
         return null;
     }
+    public static Object provider(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ContextUtil {
+    public static Object activityOf(Object a0) { return null; }
 }

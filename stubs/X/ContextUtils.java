@@ -409,4 +409,11 @@ public class ContextUtils {
             return false;
         }
     }
+    public static Object createIntent(Object a0, Object a1) { return null; }
+    public static <T> T getFormattedString(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static <T> T loadAccountTypes(Object a0) { return null; }
+    public static Object isDarkMode(Object a0) { return null; }
+    public static <T> T uninitializedProperty(Object a0) { return null; }
+    public static Object findActivity(Object a0) { return null; }
+    public static <T> T getResources(Object a0) { return null; }
 }

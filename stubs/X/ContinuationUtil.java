@@ -194,4 +194,5 @@ public class ContinuationUtil {
             }
         }
     }
+    public static Object newAtomicLong(Object a0) { return null; }
 }

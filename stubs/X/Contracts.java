@@ -8,4 +8,5 @@ public class Contracts {
     public static ResultContract startActivityForResult() {
         return null;
     }
+    public static Object create() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ConversationsActions {
+    public static <T> T isReady(Object a0) { return null; }
 }

@@ -603,4 +603,8 @@ public class CoreHelpers {
             return null;
         }
     }
+    public static <T> T newException(Object a0) { return null; }
+    public static void edit(Object a0) { }
+    public static void putAt(Object a0, Object a1, Object a2) { }
+    public static <T> T observableOf(Object a0) { return null; }
 }

@@ -28,4 +28,5 @@ public class CoreLazies {
             return null;
         }
     }
+    public static Object lazyTextColorState() { return null; }
 }

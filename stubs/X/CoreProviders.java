@@ -51,4 +51,5 @@ public class CoreProviders {
             return null;
         }
     }
+    public static <T> T defaultProvider() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class CornerStyle {
+    public static CornerStyle TOP_ROUNDED;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class CoroutineAwaiter {
+    public static Object await(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class CoroutineBlocks {
     public static Object create(ContentHubFragment a0, Object a1, int a2) {
         return null;
     }
+    public static <T> T create(Object a0, Object a1, int a2) { return null; }
 }

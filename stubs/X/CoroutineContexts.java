@@ -410,4 +410,6 @@ public class CoroutineContexts {
 
     public static class TosStateType {
     }
+    public static CoroutineContexts DEFAULT;
+    public static Object worker() { return null; }
 }

@@ -165,4 +165,5 @@ public class CoroutineDelayHelper {
 
     public static void delay(long a0) {
     }
+    public static void pause(Object a0) { }
 }

@@ -5009,4 +5009,9 @@ public enum CoroutineHelper {
         public void setHomeAsUpEnabled(boolean a0) {
         }
     }
+    public static CoroutineHelper EMPTY;
+    public static <T> T newStringProvider() { return null; }
+    public static Object repository() { return null; }
+    public static Object featureGate() { return null; }
+    public static Object A1F(Object a0) { return null; }
 }

@@ -1563,4 +1563,13 @@ public class CoroutineLauncher extends LazyRef {
             return null;
         }
     }
+    public static <T> T isEqual(Object a0, Object a1) { return null; }
+    public static Object zero() { return null; }
+    public static <T> T newSessionId() { return null; }
+    public static Object inputStateHolder() { return null; }
+    public static <T> T adapterDependency(Object a0) { return null; }
+    public static void touch(Object a0) { }
+    public static Object nextId() { return null; }
+    public static <T> T nullPointer() { return null; }
+    public static void launch(Object a0, Object a1) { }
 }

@@ -108,4 +108,6 @@ public class CoroutineLaunchers {
     public static Object runOn(FloorBreachContinuation a0, WorkDispatcher a1, AudienceSyncBlock a2) {
         return null;
     }
+    public static <T> T launch(Object a0, Object a1) { return null; }
+    public static void launch(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -2143,4 +2143,7 @@ public class CoroutineRunner {
             return null;
         }
     }
+    public static void runScoped(Object a0) { }
+    public static void run(Object a0) { }
+    public static Object withContext(Object a0, Object a1) { return null; }
 }

@@ -4,7 +4,11 @@ package X;
 import X.FileContext;
 import X.JidFactory;
 
-public class CoroutineScope2 extends FileContext {
+public class CoroutineScope2 extends CoroutineContextHolder {
+
+    public CoroutineScope2() {
+        super(null);
+    }
     public static JidFactory jidFactory;
 
     public boolean isDispatchNeeded(Object a0) {

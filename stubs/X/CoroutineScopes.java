@@ -61,4 +61,6 @@ public class CoroutineScopes {
     public static SuspensionState withContext(SemanticSearchManager$searchWithShadowSearchString$1 a0, DispatcherContext a1, SemanticSearchManager$searchWithShadowSearchString$1$1 a2) {
         return null;
     }
+    public static void withScope(Object a0) { }
+    public static <T> T of(Object a0) { return null; }
 }

@@ -2221,4 +2221,6 @@ public class CoroutineUtils {
             }
         }
     }
+    public static <T> T dispatcher(Object a0) { return null; }
+    public static Object visibilityOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class CountryCurrencyMap {
+    public static CountryCurrencyMap INSTANCE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class Counts {
+    public static <T> T add(Object a0, Object a1) { return null; }
 }

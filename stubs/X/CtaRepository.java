@@ -2,4 +2,5 @@
 package X;
 
 public class CtaRepository {
+    public static Object ctasByAd(Object a0) { return null; }
 }

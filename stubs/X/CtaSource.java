@@ -2,4 +2,5 @@
 package X;
 
 public class CtaSource {
+    public static CtaSource PRIMARY;
 }

@@ -21,4 +21,5 @@ public class CustomerInfoViewModel extends FormDataSource {
             return null;
         }
     }
+    public void onNextClicked(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class CustomerNameSpanner {
+    public static CustomerNameSpanner INSTANCE;
 }

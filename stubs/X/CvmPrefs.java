@@ -2,4 +2,8 @@
 package X;
 
 public class CvmPrefs {
+    public void openState(Object a0) { }
+    public void gateState(Object a0) { }
+    public <T> T isStillDue(Object a0) { return null; }
+    public void recordAnswer(Object a0, Object a1, Object a2) { }
 }

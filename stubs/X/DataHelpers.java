@@ -39,6 +39,10 @@ public class DataHelpers {
         return null;
     }
 
+    public static Object chainThen(X.LiveValue a0, MediaUploadCachingAction a1, AdCreationState a2, int a3) {
+        return null;
+    }
+
     public static Object chainThen(Object a0, ReachEstimateAction a1, AdCreationState a2, int a3) {
         return null;
     }

@@ -2,4 +2,5 @@
 package X;
 
 public class DataSharingAbProps {
+    public static DataSharingAbProps SHARING_KEY;
 }

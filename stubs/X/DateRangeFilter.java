@@ -2,4 +2,5 @@
 package X;
 
 public class DateRangeFilter {
+    public static DateRangeFilter ALL_TIME;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DayEditText {
+    public void setHint(Object a0) { }
 }

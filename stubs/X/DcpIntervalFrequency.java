@@ -2,4 +2,5 @@
 package X;
 
 public class DcpIntervalFrequency {
+    public static DcpIntervalFrequency UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DcpPlatform {
+    public static DcpPlatform UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DcpPurchaseStatus {
+    public static DcpPurchaseStatus UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class DcpSubscriptionStatus {
+    public static DcpSubscriptionStatus UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public static DcpSubscriptionStatus PRE_SET;
 }

@@ -19,7 +19,7 @@ public class DeepLinkFactory extends ConfigFlags {
         return null;
     }
 
-    public static ChatDestination buildDestination(Object a0, ChatRecord a1, MappedJid a2, PhoneUserJid a3, ChatInfo a4, String a5) {
+    public static ChatDestination buildDestination(Object a0, ChatRecord a1, com.lanvedor.infra.core.jid.UserJid a2, PhoneUserJid a3, ChatInfo a4, String a5) {
         return null;
     }
 

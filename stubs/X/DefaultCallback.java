@@ -11,4 +11,5 @@ public class DefaultCallback implements _08r {
     public Object invoke(Object a0) {
         return null;
     }
+    public static DefaultCallback INSTANCE;
 }

@@ -7,4 +7,5 @@ public class DefaultCoroutineContext extends CoroutineContextHolder {
     public DefaultCoroutineContext() {
         super((Object) null);
     }
+    public static DefaultCoroutineContext EMPTY;
 }

@@ -654,4 +654,6 @@ public class DefaultDispatcherHolder extends ErrorResult {
 
     public static class GetContactType {
     }
+    public static Object newHandler() { return null; }
+    public static <T> T getMainImmediate() { return null; }
 }

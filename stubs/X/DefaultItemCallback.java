@@ -2,4 +2,5 @@
 package X;
 
 public class DefaultItemCallback {
+    public static DefaultItemCallback INSTANCE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DefaultMutationHandler {
+    public static DefaultMutationHandler INSTANCE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DefaultRequestOptions {
+    public static DefaultRequestOptions INSTANCE;
 }

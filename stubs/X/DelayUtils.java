@@ -41,4 +41,5 @@ public class DelayUtils {
     public static CoroutineSingletons delay(long a0, HatchPairingRequestController$watch$1 a1) {
         return null;
     }
+    public static void delay(Object a0) { }
 }

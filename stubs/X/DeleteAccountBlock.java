@@ -28,4 +28,5 @@ public class DeleteAccountBlock {
     public static Object create(ConsumerPaymentTransactionsFragment a0, int a1) {
         return null;
     }
+    public static Object create(Object a0, int a1) { return null; }
 }

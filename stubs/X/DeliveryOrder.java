@@ -2,4 +2,6 @@
 package X;
 
 public class DeliveryOrder {
+    public X.DeliveryStop pickup;
+    public X.DeliveryStop dropoff;
 }

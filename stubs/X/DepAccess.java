@@ -2,4 +2,6 @@
 package X;
 
 public class DepAccess {
+    public static <T> T dispatcher(Object a0) { return null; }
+    public static void workers(Object a0) { }
 }

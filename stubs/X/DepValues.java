@@ -2,4 +2,6 @@
 package X;
 
 public class DepValues {
+    public static Object locale(Object a0) { return null; }
+    public static Object currentTimeMillis(Object a0) { return null; }
 }

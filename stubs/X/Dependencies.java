@@ -110,4 +110,7 @@ public class Dependencies {
     public static LazyDependency userSettings() {
         return null;
     }
+    public static <T> T provider(Object a0) { return null; }
+    public static <T> T singleton(Object a0) { return null; }
+    public static Object resolve(Object a0) { return null; }
 }

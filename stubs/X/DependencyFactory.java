@@ -97,4 +97,5 @@ public class DependencyFactory {
     public static Lazy3 resolve(int a0) {
         return null;
     }
+    public static void init(Object a0) { }
 }

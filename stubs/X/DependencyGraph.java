@@ -22,4 +22,5 @@ public class DependencyGraph {
             return null;
         }
     }
+    public static <T> T resolve(Object a0) { return null; }
 }

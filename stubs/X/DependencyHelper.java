@@ -23,4 +23,5 @@ public class DependencyHelper {
     public static Lazy2 lazyFor(UserJid2 a0, int a1) {
         return null;
     }
+    public static <T> T createLazy() { return null; }
 }

@@ -7,4 +7,5 @@ public class DependencyInjector {
 
     public static void inject(GroupParticipantsSearchFragment a0, Object a1) {
     }
+    public static <T> T lazyDependency(Object a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class DependencyLazy<T0> {
     public static Object get(Object a0) {
         return null;
     }
+    public static Object resolve(Object a0) { return null; }
 }

@@ -57,4 +57,6 @@ public class DependencyLookup {
     public static WaAdIdentityPrewarmer resolve(AdOutcomeSelectionActivity a0, int a1) {
         return null;
     }
+    public static <T> T byKey(Object a0) { return null; }
+    public static Object get(Object a0, Object a1) { return null; }
 }

@@ -8,4 +8,6 @@ public class DependencyLookups {
     public static LazyValue lazyFor(int a0) {
         return null;
     }
+    public static <T> T provider(Object a0) { return null; }
+    public static Object lazyOf(Object a0) { return null; }
 }

@@ -262,4 +262,5 @@ public class DependencyProvider extends GoalSettingRepository {
         public void get() {
         }
     }
+    public static <T> T metricsHolder() { return null; }
 }

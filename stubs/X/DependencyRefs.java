@@ -2,4 +2,6 @@
 package X;
 
 public class DependencyRefs {
+    public static <T> T resolve(Object a0) { return null; }
+    public static Object byId(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DetailLists {
+    public static void appendNext(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DetailsClickListener {
+    public static <T> T of(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class DeviceLazies {
+    public static <T> T deviceSessionLazy() { return null; }
+    public static <T> T audienceCacheLazy() { return null; }
 }

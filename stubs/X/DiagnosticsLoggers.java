@@ -2,4 +2,5 @@
 package X;
 
 public class DiagnosticsLoggers {
+    public static Object current() { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class Dialog2 {
+    public static void applyDefaultConfig(Object a0) { }
+    public static <T> T formatString(Object a0, Object a1, Object a2) { return null; }
 }

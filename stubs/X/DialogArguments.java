@@ -2,4 +2,5 @@
 package X;
 
 public class DialogArguments {
+    public static Object forYear(Object a0) { return null; }
 }

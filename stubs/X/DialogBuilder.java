@@ -288,4 +288,6 @@ public class DialogBuilder {
 
     public void show() {
     }
+    public static <T> T createWithPositiveButton(Object a0, Object a1, Object a2) { return null; }
+    public static void setTitleText(Object a0, Object a1) { }
 }

@@ -250,4 +250,9 @@ public class DialogBuilderFactory {
 
     public static void showTimeMessage(View a0, WaLocale a1, long a2) {
     }
+    public static void setPositiveAction(Object a0, Object a1, Object a2, Object a3) { }
+    public static Object findWaTextView(Object a0, Object a1) { return null; }
+    public static <T> T hasValue(Object a0) { return null; }
+    public static Object newDialogBuilder(Object a0) { return null; }
+    public static <T> T create(Object a0, Object a1, Object a2) { return null; }
 }

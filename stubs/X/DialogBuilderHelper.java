@@ -12,4 +12,5 @@ public class DialogBuilderHelper {
     public static int visibilityOf(int a0) {
         return 0;
     }
+    public static <T> T displayMetrics() { return null; }
 }

@@ -174,4 +174,8 @@ public class DialogBuilders {
 
     public static void styleButton(Context a0, Resources a1, Button a2, int a3, int a4) {
     }
+    public static void setInputFilters(Object a0, Object a1) { }
+    public static Object formatTitle(Object a0, Object a1) { return null; }
+    public static Object getHostActivity(Object a0) { return null; }
+    public static Object create(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DialogButtonStyle {
+    public static DialogButtonStyle DESTRUCTIVE;
 }

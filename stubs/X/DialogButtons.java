@@ -29,4 +29,6 @@ public class DialogButtons {
 
     public static void setPositive(AlertDialogBuilder2 a0, BudgetSettingsFragment a1, int a2, int a3) {
     }
+    public static void setPositiveButton(Object a0, Object a1, Object a2, Object a3) { }
+    public static void addNegativeButton(Object a0, Object a1, int a2, int a3) { }
 }

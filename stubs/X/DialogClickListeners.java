@@ -17,4 +17,5 @@ public class DialogClickListeners {
 
     public static void setNegativeButton(DialogBuilder a0, OrderCancelDialogFragment a1, int a2, int a3) {
     }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

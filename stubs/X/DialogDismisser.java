@@ -12,4 +12,8 @@ public class DialogDismisser {
 
     public static void writeArgs(Bundle a0, JidWrapper a1) {
     }
+    public static void A06(Object a0) { }
+    public static void A05(Object a0) { }
+    public static void A00(Object a0, Object a1) { }
+    public static void dismiss(Object a0, Object a1) { }
 }

@@ -196,4 +196,6 @@ public class DialogFactory extends SuspendStateManager {
 
     public static void requireArguments(AdSettingsState a0, AdDetailsState a1) {
     }
+    public static void addDismissButton(Object a0, Object a1, Object a2) { }
+    public static void addActionButton(Object a0, Object a1, Object a2) { }
 }

@@ -69,4 +69,10 @@ public class DialogHelper {
         public void reset() {
         }
     }
+    public static void setNegative(Object a0, Object a1, Object a2, Object a3) { }
+    public static <T> T build(Object a0) { return null; }
+    public static <T> T builderFor(Object a0) { return null; }
+    public static void update(Object a0, Object a1) { }
+    public static void showDialog(Object a0, Object a1) { }
+    public static <T> T isActivityFinishing(Object a0) { return null; }
 }

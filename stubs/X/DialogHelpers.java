@@ -22,4 +22,8 @@ public class DialogHelpers {
 
     public static void show(WDSBottomSheetDialogFragment a0, Object a1, String a2) {
     }
+    public static void addPositiveButton(Object a0, Object a1, Object a2, Object a3) { }
+    public static Object newFormatArgs() { return null; }
+    public static void addDefaultButton(Object a0) { }
+    public static void show(Object a0) { }
 }

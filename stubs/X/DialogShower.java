@@ -106,4 +106,7 @@ public class DialogShower {
 
     public static class GetViewModelType {
     }
+    public static void setJid(Object a0, Object a1, Object a2) { }
+    public static void store(Object a0) { }
+    public static void lifecycleStateOf(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DialogStyles {
+    public static <T> T defaultStyle() { return null; }
 }

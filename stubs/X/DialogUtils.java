@@ -2540,4 +2540,17 @@ public class DialogUtils {
             return null;
         }
     }
+    public static void addNegativeButton(Object a0, Object a1, Object a2, Object a3) { }
+    public static Object textOf(Object a0, Object a1) { return null; }
+    public static <T> T nameEquals(Object a0, Object a1) { return null; }
+    public static void dismiss(Object a0) { }
+    public static Object requireViewById(Object a0, Object a1) { return null; }
+    public static <T> T getViewResources(Object a0) { return null; }
+    public static <T> T isEqualTo(Object a0, Object a1) { return null; }
+    public static Object savedState(Object a0) { return null; }
+    public static <T> T text(Object a0, Object a1) { return null; }
+    public static Object resourcesOf(Object a0) { return null; }
+    public static Object getString(Object a0, int a1) { return null; }
+    public static Object getResources(Object a0) { return null; }
+    public static <T> T getViewContext(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DialogViewFinder {
+    public static Object find(Object a0, Object a1) { return null; }
 }

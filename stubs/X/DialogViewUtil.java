@@ -2,4 +2,5 @@
 package X;
 
 public class DialogViewUtil {
+    public static <T> T requireViewById(Object a0, Object a1) { return null; }
 }

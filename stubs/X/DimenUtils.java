@@ -72,4 +72,5 @@ public class DimenUtils {
 
     public static void setLayoutSize(ImageView a0, Object a1, Object a2) {
     }
+    public static Object dimenPixelSize(Object a0, Object a1) { return null; }
 }

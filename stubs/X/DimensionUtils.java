@@ -34,4 +34,5 @@ public class DimensionUtils {
     public static int toPixelSize(Object a0, float a1) {
         return 0;
     }
+    public static void getDimension(Object a0, Object a1) { }
 }

@@ -23,4 +23,5 @@ public class DisclaimerTextFormatter extends AdsBannerProvider {
     public static CharSequence format(String a0, Spannable[] a1) {
         return null;
     }
+    public static void format(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
 }

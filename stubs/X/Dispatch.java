@@ -9,4 +9,5 @@ public class Dispatch {
     public static Dispatcher uiDispatcher() {
         return null;
     }
+    public static void post(Object a0, Object a1, Object a2) { }
 }

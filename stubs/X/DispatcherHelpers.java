@@ -95,4 +95,5 @@ public class DispatcherHelpers {
     public static SuspendMarker withDispatcher(AiImagineBottomSheetViewModel$callIntentsRepository$1 a0, DispatcherRef a1, AiImagineBottomSheetViewModel$callIntentsRepository$1$1 a2) {
         return null;
     }
+    public static <T> T contextOf(Object a0) { return null; }
 }

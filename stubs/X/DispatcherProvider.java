@@ -45,4 +45,5 @@ public class DispatcherProvider extends AdsAnalyticsLogger {
 
     public static class WorkDispatcherType {
     }
+    public Object dispatcher;
 }

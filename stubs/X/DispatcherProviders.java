@@ -8,4 +8,5 @@ public class DispatcherProviders {
     public static WaContextProvider dispatcherProvider() {
         return null;
     }
+    public static <T> T get(Object a0) { return null; }
 }

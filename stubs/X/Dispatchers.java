@@ -92,4 +92,6 @@ public class Dispatchers {
     public static CoroutineDispatcher getMain() {
         return null;
     }
+    public static Dispatchers DEFAULT_CONTEXT;
+    public static Dispatchers PROMOTE_ACTION;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class Dispatching {
+    public static <T> T main() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DisplayInfo {
+    public static <T> T orientation(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DisplayOps {
+    public static Object densityOf(Object a0) { return null; }
 }

@@ -5,7 +5,7 @@ import X.TrailingBadgeDrawable;
 import android.graphics.Canvas;
 
 public class Divider {
-    public TrailingBadgeDrawable drawable;
+    public android.graphics.drawable.Drawable drawable;
     public Object header;
     public int leftInset;
     public int rightInset;

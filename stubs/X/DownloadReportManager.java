@@ -2,4 +2,5 @@
 package X;
 
 public class DownloadReportManager {
+    public static void request(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DraftCache {
+    public static DraftCache A02;
 }

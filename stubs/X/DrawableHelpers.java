@@ -18,4 +18,5 @@ public class DrawableHelpers {
     public static Drawable tinted(Object a0, int a1, Object a2) {
         return null;
     }
+    public static void setStartDrawable(Object a0, Object a1, Object a2, Object a3) { }
 }

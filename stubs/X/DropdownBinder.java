@@ -2,4 +2,5 @@
 package X;
 
 public class DropdownBinder {
+    public static void bindYears(Object a0, Object a1) { }
 }

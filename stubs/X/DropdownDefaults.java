@@ -2,4 +2,5 @@
 package X;
 
 public class DropdownDefaults {
+    public static <T> T isEnabled(Object a0) { return null; }
 }

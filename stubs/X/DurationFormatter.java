@@ -8,4 +8,5 @@ public class DurationFormatter {
     public static String format(TimeFormatter a0, long a1) {
         return null;
     }
+    public static <T> T formatUnit(Object a0, Object a1, Object a2) { return null; }
 }

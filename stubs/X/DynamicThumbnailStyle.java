@@ -2,4 +2,5 @@
 package X;
 
 public class DynamicThumbnailStyle {
+    public static DynamicThumbnailStyle INSTANCE;
 }

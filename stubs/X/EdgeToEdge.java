@@ -12,4 +12,5 @@ public class EdgeToEdge {
     public static ComponentHost insetsFor(Object a0) {
         return null;
     }
+    public static void setDecorFitsSystemWindows(Object a0, Object a1) { }
 }

@@ -15,4 +15,7 @@ public class EditBusinessProfileViewModel {
 
     public void A1g(Object a0) {
     }
+    public static Object eventLogger(Object a0) { return null; }
+    public <T> T getAboutText() { return null; }
+    public void refresh() { }
 }

@@ -34,4 +34,9 @@ public class EditProductViewModel {
         public void log(CatalogEvent a0) {
         }
     }
+    public static <T> T isComplianceInfoComplete(Object a0) { return null; }
+    public boolean isEditing;
+    public void onMediaChanged() { }
+    public void updateComplianceInfo(Object a0, Object a1) { }
+    public boolean importerNotApplicable;
 }

@@ -8,4 +8,5 @@ public class EditProfileFieldClickListener {
 
     public EditProfileFieldClickListener(Object a0, Object a1) {
     }
+    public static void attach(Object a0, Object a1, Object a2) { }
 }

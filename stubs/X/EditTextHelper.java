@@ -13,4 +13,5 @@ public class EditTextHelper {
 
     public static void setSensitiveInput(EditText a0, boolean a1) {
     }
+    public static void addTextWatcher(Object a0, Object a1, Object a2) { }
 }

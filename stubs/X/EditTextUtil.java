@@ -2,4 +2,5 @@
 package X;
 
 public class EditTextUtil {
+    public static Object text(Object a0) { return null; }
 }

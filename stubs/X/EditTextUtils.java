@@ -78,4 +78,7 @@ public class EditTextUtils {
             return null;
         }
     }
+    public static Object A0h(Object a0) { return null; }
+    public static void A0i(Object a0) { }
+    public static Object text(Object a0) { return null; }
 }

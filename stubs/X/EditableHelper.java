@@ -306,4 +306,9 @@ public class EditableHelper {
         public kotlinx.coroutines.flow.Flow<Object> folderFlow;
         public kotlinx.coroutines.flow.Flow<Object> sheetFlow;
     }
+    public static void putInt(Object a0, Object a1, Object a2) { }
+    public static Object createSharedPrefsProvider() { return null; }
+    public static Object text(Object a0) { return null; }
+    public static Object getEditable(Object a0) { return null; }
+    public static <T> T toY(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class EmailEmptyEvent {
+    public static EmailEmptyEvent INSTANCE;
 }

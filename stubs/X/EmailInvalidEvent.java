@@ -2,4 +2,5 @@
 package X;
 
 public class EmailInvalidEvent {
+    public static EmailInvalidEvent INSTANCE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class EmailUnchangedEvent {
+    public static EmailUnchangedEvent INSTANCE;
 }

@@ -12,4 +12,5 @@ public class EmailValidator {
     public static boolean isValid(String a0) {
         return false;
     }
+    public static <T> T isValid(Object a0) { return null; }
 }

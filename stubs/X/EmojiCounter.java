@@ -2,4 +2,5 @@
 package X;
 
 public class EmojiCounter {
+    public static Object count(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class EmptyFormSource {
+    public static EmptyFormSource INSTANCE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class Encoding {
+    public static Object encodeLength(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class EncodingHelpers {
+    public static void encode(Object a0) { }
+    public static <T> T toBytes(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class EndReason {
+    public static EndReason IN_APP_BACKGROUND;
 }

@@ -14,4 +14,5 @@ public class EntryIterators {
     public static Entry nextEntry(Iterator a0) {
         return null;
     }
+    public static Object nextEntry(Object a0) { return null; }
 }

@@ -8,7 +8,7 @@ import com.lanvedor.infra.core.jid.PhoneUserJid;
 
 public class EntryPointResolver {
 
-    public static Object resolve(EntryPoint a0, EntryPointResolver a1, ChatRecord a2, MappedJid a3, PhoneUserJid a4, Object a5, boolean a6) {
+    public static Object resolve(EntryPoint a0, EntryPointResolver a1, ChatRecord a2, com.lanvedor.infra.core.jid.UserJid a3, PhoneUserJid a4, Object a5, boolean a6) {
         return null;
     }
 }

@@ -25,4 +25,5 @@ public class EntryPoints {
     public static String toProductSurface(int a0) {
         return null;
     }
+    public static Object tabSelected() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class EnumInts {
+    public static EnumInts FIRST;
 }

@@ -4,10 +4,9 @@ package X;
 import X.FailureReason;
 
 public enum ErrorCode {
-    BILLING_UNAVAILABLE, OK, UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    BILLING_UNAVAILABLE, CVM_KEY_UNAVAILABLE, OK, UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public String A00;
     public static Object CRITICAL_DATA_SYNC_FAILED;
-    public static int CVM_KEY_UNAVAILABLE;
     public static FailureReason DISABLED;
     public static Object GONE;
     public static Object PAIRING_TIMEOUT;
@@ -19,6 +18,10 @@ public enum ErrorCode {
 
     public static Object fromCode(int a0) {
         return null;
+    }
+
+    public boolean isCvm() {
+        return false;
     }
 
     public static class CROSS_USER {

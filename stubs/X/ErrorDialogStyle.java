@@ -2,4 +2,5 @@
 package X;
 
 public class ErrorDialogStyle {
+    public static ErrorDialogStyle DEFAULT;
 }

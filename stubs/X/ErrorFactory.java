@@ -173,4 +173,7 @@ public class ErrorFactory {
             return null;
         }
     }
+    public static <T> T visibilityFor(Object a0) { return null; }
+    public static Object behaviorOf(Object a0) { return null; }
+    public static <T> T nullValue() { return null; }
 }

@@ -35,4 +35,6 @@ public class ErrorHelper {
 
     public static void postError(String a0, LazyValue a1) {
     }
+    public static Object valueAt(Object a0, Object a1) { return null; }
+    public static Object newList() { return null; }
 }

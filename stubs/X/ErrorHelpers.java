@@ -10,4 +10,5 @@ public class ErrorHelpers {
     public static RuntimeException newException(String a0) {
         return null;
     }
+    public static <T> T unsupportedValue(Object a0, Object a1, Object a2) { return null; }
 }

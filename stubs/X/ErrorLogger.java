@@ -49,4 +49,5 @@ public class ErrorLogger {
 
     public void put(Object a0, String a1) {
     }
+    public static void log(Object a0, Object a1, Object a2) { }
 }

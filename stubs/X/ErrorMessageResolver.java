@@ -10,4 +10,5 @@ public class ErrorMessageResolver {
     public boolean isValid(String a0) {
         return false;
     }
+    public Object resolve(Object a0, Object a1) { return null; }
 }

@@ -6,4 +6,5 @@ public class ErrorResults {
     public static Object fromException(Exception a0) {
         return null;
     }
+    public static Object error(Object a0, Object a1, Object a2) { return null; }
 }

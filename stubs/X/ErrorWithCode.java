@@ -4,7 +4,7 @@ package X;
 import X.OpenResult;
 
 public class ErrorWithCode extends OpenResult {
-    public int code;
+    public ErrorCode code;
 
     public static class CodeType {
     }

@@ -192,4 +192,6 @@ public class Errors {
             return null;
         }
     }
+    public static <T> T schedule(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T invalidState(Object a0) { return null; }
 }

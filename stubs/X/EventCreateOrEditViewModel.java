@@ -43,4 +43,12 @@ public class EventCreateOrEditViewModel {
     public Object callLinkUiState;
 
     public Object userPreferences;
+    public static void onEventLocked(Object a0, Object a1) { }
+    public static <T> T shouldSendExtras(Object a0) { return null; }
+    public static void sendExtras(Object a0, Object a1, Object a2) { }
+    public static void sendMessageSendingResult(Object a0, Object a1) { }
+    public static <T> T shouldUpdateChat(Object a0) { return null; }
+    public static void updateChat(Object a0, Object a1, Object a2) { }
+    public static void handleUneditableEvent(Object a0, Object a1) { }
+    public static void postSendResult(Object a0, Object a1) { }
 }

@@ -250,4 +250,6 @@ public class EventLogger extends DeleteController {
 
     public void submit(Object a0) {
     }
+    public void logSessionEvent(Object a0, Object a1, Object a2) { }
+    public static void logEvent(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class EventLoggerUtils {
+    public static Object getEventLogger(Object a0) { return null; }
 }

@@ -62,4 +62,5 @@ public class EventParams<T0> {
 
     public void setProduct(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
+    public static <T> T of(Object a0, Object a1) { return null; }
 }

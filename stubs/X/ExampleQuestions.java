@@ -2,4 +2,5 @@
 package X;
 
 public class ExampleQuestions {
+    public static Object fromType(Object a0) { return null; }
 }

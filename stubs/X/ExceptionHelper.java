@@ -151,4 +151,5 @@ public class ExceptionHelper {
 
     public static class NewStringBuilderType {
     }
+    public static <T> T createException(Object a0) { return null; }
 }

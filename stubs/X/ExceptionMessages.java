@@ -69,4 +69,5 @@ public class ExceptionMessages {
             return null;
         }
     }
+    public static Object editTextOf(Object a0) { return null; }
 }

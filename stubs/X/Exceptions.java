@@ -48,4 +48,6 @@ public class Exceptions {
     public static RuntimeException unexpectedType() {
         return null;
     }
+    public static <T> T propagate(Object a0) { return null; }
+    public static <T> T wrap(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ExecutionModes {
+    public static ExecutionModes LAZY_MODE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ExecutorRefs {
+    public static <T> T executor(Object a0) { return null; }
 }

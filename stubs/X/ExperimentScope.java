@@ -2,4 +2,5 @@
 package X;
 
 public class ExperimentScope {
+    public static ExperimentScope DEFAULT;
 }

@@ -38,4 +38,5 @@ public class Experiments extends FileContext {
 
     public static class ValuesOfType {
     }
+    public static void markUsed(Object a0) { }
 }

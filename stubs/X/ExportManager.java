@@ -2,4 +2,5 @@
 package X;
 
 public class ExportManager {
+    public static void A00(Object a0) { }
 }

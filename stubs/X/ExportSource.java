@@ -2,4 +2,5 @@
 package X;
 
 public class ExportSource {
+    public static ExportSource DEEPLINK;
 }

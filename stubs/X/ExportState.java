@@ -2,4 +2,5 @@
 package X;
 
 public class ExportState {
+    public static ExportState NOT_STARTED;
 }

@@ -4,7 +4,7 @@ package X;
 import com.google.android.material.tabs.TabLayout;
 import com.lanvedor.picker.searchexpressions.ExpressionsSearchDialogFragment;
 
-public class ExpressionCategoryTab {
+public class ExpressionCategoryTab extends TabLayout.Tab {
 
     public static ExpressionCategoryTab create(ExpressionsSearchDialogFragment a0, TabLayout a1, int a2, int a3) {
         return null;

@@ -10,4 +10,5 @@ public class ExpressionType {
     public static class STICKER {
         public static Object type;
     }
+    public static ExpressionType STICKERS;
 }

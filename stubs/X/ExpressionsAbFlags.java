@@ -2,4 +2,6 @@
 package X;
 
 public class ExpressionsAbFlags {
+    public static ExpressionsAbFlags RESTORE_SEARCH_QUERY;
+    public static ExpressionsAbFlags REQUIRE_ADDED_ON_COLLAPSE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ExpressionsFlags {
+    public static ExpressionsFlags STICKER_VIEW_TRACKING;
 }

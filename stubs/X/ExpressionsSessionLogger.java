@@ -2,4 +2,7 @@
 package X;
 
 public class ExpressionsSessionLogger {
+    public static Object sessionIdFor(Object a0) { return null; }
+    public static <T> T markOnce(Object a0, Object a1) { return null; }
+    public static <T> T create(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
 }

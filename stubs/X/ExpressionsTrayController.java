@@ -58,4 +58,6 @@ public class ExpressionsTrayController {
 
     public void updateTarget(Object a0) {
     }
+    public static <T> T isShowing(Object a0) { return null; }
+    public static void dismiss(Object a0) { }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class ExtendedFabHelper {
+    public static void setupFab(Object a0) { }
+    public static void setBackgroundColor(Object a0) { }
+    public static void setScaleType(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ExtraDeps {
+    public static <T> T syncProvider() { return null; }
 }

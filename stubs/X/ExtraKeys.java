@@ -2,4 +2,5 @@
 package X;
 
 public class ExtraKeys {
+    public static ExtraKeys DEFAULT;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ExtraSetFactory {
+    public static Object of(Object a0) { return null; }
 }

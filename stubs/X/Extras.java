@@ -2,4 +2,5 @@
 package X;
 
 public class Extras {
+    public static <T> T getLong(Object a0, Object a1) { return null; }
 }

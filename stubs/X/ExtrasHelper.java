@@ -2,4 +2,5 @@
 package X;
 
 public class ExtrasHelper {
+    public static void apply(Object a0, Object a1, Object a2, Object a3) { }
 }

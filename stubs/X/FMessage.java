@@ -22,4 +22,5 @@ public class FMessage extends CommentMessage {
     public static class ContentType {
         public MediaContainer payload;
     }
+    public void setFlags(Object a0) { }
 }

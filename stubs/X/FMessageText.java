@@ -2,4 +2,8 @@
 package X;
 
 public class FMessageText {
+    public static <T> T create(Object a0, Object a1, Object a2) { return null; }
+    public <T> T chatKey() { return null; }
+    public <T> T messageText() { return null; }
+    public <T> T senderKey() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FabAnimations {
+    public static void setShown(Object a0, Object a1, Object a2) { }
 }

@@ -8,4 +8,5 @@ public class FabCallback {
 
     public FabCallback(Object a0, Object a1) {
     }
+    public static <T> T createLazy(Object a0, Object a1, Object a2) { return null; }
 }

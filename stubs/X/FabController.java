@@ -2,4 +2,5 @@
 package X;
 
 public class FabController {
+    public static void refresh(Object a0, Object a1) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class FabHelper {
+    public static void setup(Object a0) { }
+    public static void applyBackgroundColor(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class FactoryCalls {
+    public static <T> T createRef() { return null; }
+    public static <T> T createSharedRef() { return null; }
 }

@@ -116,4 +116,5 @@ public class FactoryProducer {
 
     public FactoryProducer(int a0) {
     }
+    public static Object of(Object a0, Object a1) { return null; }
 }

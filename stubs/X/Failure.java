@@ -17,7 +17,7 @@ import X.Status;
 import X.SyncError;
 import X.ThrowableHolder;
 
-public class Failure extends ActionResult implements LtHashResult {
+public class Failure extends PollResult implements LtHashResult {
     public int code;
     public SyncError error;
     public int errorCode;

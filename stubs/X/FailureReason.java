@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class FailureReason {
+public class FailureReason extends QueryResult {
     public static final FailureReason BUSY = new FailureReason();
     public static final FailureReason CONFLICT = new FailureReason();
     public static final FailureReason DEVICE_ERROR = new FailureReason();

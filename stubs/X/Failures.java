@@ -29,4 +29,5 @@ public class Failures {
     public static RuntimeException unexpectedResume() {
         return null;
     }
+    public static <T> T requirementFailed() { return null; }
 }

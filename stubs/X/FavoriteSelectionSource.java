@@ -2,4 +2,7 @@
 package X;
 
 public class FavoriteSelectionSource {
+    public static FavoriteSelectionSource SEARCH;
+    public static FavoriteSelectionSource SUGGESTION;
+    public static FavoriteSelectionSource ALL_CONTACTS;
 }

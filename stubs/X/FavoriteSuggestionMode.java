@@ -2,4 +2,6 @@
 package X;
 
 public class FavoriteSuggestionMode {
+    public static void valueOf(Object a0) { }
+    public static FavoriteSuggestionMode CHATS;
 }

@@ -6,7 +6,4 @@ import java.util.List;
 
 public class FavoritesAdapter extends BudgetPresetAdapter {
     public List items;
-
-    public void notifyItemMoved(int a0, int a1) {
-    }
 }

@@ -14,4 +14,5 @@ public class FeatureFlag {
     public boolean isEnabled(boolean a0) {
         return false;
     }
+    public static FeatureFlag FOA_UNPAUSE_TRIGGER_ON_CONNECT_ENABLED;
 }

@@ -13,4 +13,5 @@ public class FeatureGates {
     public static boolean isSupported(AbPropertiesReader a0) {
         return false;
     }
+    public static <T> T isFeatureEnabled(Object a0) { return null; }
 }

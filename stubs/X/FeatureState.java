@@ -5,4 +5,5 @@ public class FeatureState {
     public static Object ACTIVE;
     public static Object NONE;
     public boolean enabled;
+    public static <T> T resolve(Object a0) { return null; }
 }

@@ -21,4 +21,8 @@ public class FieldHelpers {
             return false;
         }
     }
+    public static <T> T editTextOf(Object a0) { return null; }
+    public static Object getText(Object a0) { return null; }
+    public static Object normalizeText(Object a0) { return null; }
+    public static Object getInflater(Object a0) { return null; }
 }

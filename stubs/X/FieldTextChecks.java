@@ -2,4 +2,5 @@
 package X;
 
 public class FieldTextChecks {
+    public static <T> T hasText(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FileNameSanitizer {
+    public static <T> T sanitize(Object a0) { return null; }
 }

@@ -21,4 +21,5 @@ public class FileStore extends RegistrationConfig {
     public File tempFile(String a0) {
         return null;
     }
+    public static Object newFile(Object a0, Object a1) { return null; }
 }

@@ -87,4 +87,5 @@ public class FileUtils {
             return false;
         }
     }
+    public static void writeStreamToFile(Object a0, Object a1) { }
 }

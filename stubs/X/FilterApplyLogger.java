@@ -8,4 +8,7 @@ public class FilterApplyLogger {
 
     public FilterApplyLogger(Object a0, Object a1, Object a2) {
     }
+    public void cancel() { }
+    public void end(Object a0) { }
+    public void onListRendered() { }
 }

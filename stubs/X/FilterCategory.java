@@ -2,4 +2,8 @@
 package X;
 
 public class FilterCategory {
+    public static FilterCategory LIST;
+    public static FilterCategory LEAD_STAGE;
+    public static FilterCategory BIRTHDAY;
+    public static FilterCategory SOURCE;
 }

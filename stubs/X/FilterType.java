@@ -3,4 +3,8 @@ package X;
 
 public class FilterType {
     public static Object BUSINESS_FILTER;
+    public static FilterType BIRTHDAY;
+    public static FilterType SOURCE;
+    public static FilterType LIST;
+    public static FilterType LEAD_STAGE;
 }

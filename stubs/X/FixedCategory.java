@@ -2,4 +2,5 @@
 package X;
 
 public class FixedCategory {
+    public static FixedCategory INSTANCE;
 }

@@ -15,4 +15,5 @@ public class FlagCalls {
     public static long now(_00v a0) {
         return 0;
     }
+    public static <T> T flags(Object a0) { return null; }
 }

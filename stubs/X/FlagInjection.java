@@ -2,4 +2,5 @@
 package X;
 
 public class FlagInjection {
+    public static <T> T newInjectedFlag() { return null; }
 }

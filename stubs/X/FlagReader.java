@@ -2,4 +2,5 @@
 package X;
 
 public class FlagReader {
+    public static <T> T isSet(Object a0) { return null; }
 }

@@ -21,4 +21,5 @@ public class FlagUtil {
     public static ArrayList<String> toStringList(List a0) {
         return null;
     }
+    public static <T> T isEnabled(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class FlightBooking {
+    public Object fareRules() { return null; }
+    public Object passengerMatcher(Object a0) { return null; }
 }

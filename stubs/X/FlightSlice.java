@@ -2,4 +2,5 @@
 package X;
 
 public class FlightSlice {
+    public <T> T segmentTitle(Object a0) { return null; }
 }

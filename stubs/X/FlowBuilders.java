@@ -159,4 +159,6 @@ public class FlowBuilders {
             return null;
         }
     }
+    public static Object fromFunction(Object a0) { return null; }
+    public static void create(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FlowCollectorUtils {
+    public static <T> T collectScoped(Object a0, Object a1, Object a2) { return null; }
 }

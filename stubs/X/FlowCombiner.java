@@ -88,4 +88,5 @@ public class FlowCombiner {
     public static kotlinx.coroutines.flow.Flow<Object> combine(kotlin.jvm.functions.Function2<Object, Object, Object> a0, Object a1, Object a2) {
         return null;
     }
+    public static Object combineFlows(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

@@ -32,4 +32,5 @@ public class FlowConverter {
     public static CoroutineFunction toCoroutineFunction(Object a0) {
         return null;
     }
+    public static void withLifecycle(Object a0, Object a1) { }
 }

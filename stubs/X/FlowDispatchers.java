@@ -13,4 +13,5 @@ public class FlowDispatchers {
     public static DataFlow runOn(Object a0, MergedFlow a1) {
         return null;
     }
+    public static Object flowOn(Object a0, Object a1) { return null; }
 }

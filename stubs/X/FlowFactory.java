@@ -85,6 +85,10 @@ public class FlowFactory {
         return null;
     }
 
+    public static LifecycleBoundFlow createFlow(Object a0, androidx.lifecycle.Lifecycle a1, DataFlow a2) {
+        return null;
+    }
+
     public static ValueLazy createFlow(Object a0, SuggestionStateMapper a1) {
         return null;
     }

@@ -560,4 +560,8 @@ public class FlowFactory2 {
     public static kotlinx.coroutines.flow.Flow<Object> create(com.lanvedor.gallery.ui.GalleryTabHostFragment a0, Object a1) {
         return null;
     }
+    public static <T> T resolve(Object a0) { return null; }
+    public static Object helperLazy() { return null; }
+    public static Object intentFactoryLazy() { return null; }
+    public static void getConfig(Object a0) { }
 }

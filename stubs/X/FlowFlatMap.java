@@ -2,4 +2,5 @@
 package X;
 
 public class FlowFlatMap {
+    public static Object flatMapLatest(Object a0, Object a1) { return null; }
 }

@@ -159,4 +159,8 @@ public class FlowHelper {
     public static Flow withLifecycle(Object a0, Lifecycle a1, Flow a2) {
         return null;
     }
+    public static Object withDispatcher(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T newBuilder(Object a0) { return null; }
+    public static void setVisibilityState(Object a0, Object a1) { }
+    public static Object appendAndToString(Object a0, Object a1, Object a2) { return null; }
 }

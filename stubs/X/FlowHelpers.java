@@ -105,4 +105,6 @@ public class FlowHelpers {
     public static Object toFlow(MaibaLeadgenUserSettingsRepositoryImpl$updateLeadGenFlow$1 a0) {
         return null;
     }
+    public static void setBoolean(Object a0, Object a1) { }
+    public static void asFlow(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FlowLaunch {
+    public static Object launchIn(Object a0, Object a1) { return null; }
 }

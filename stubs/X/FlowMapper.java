@@ -36,4 +36,5 @@ public class FlowMapper {
     public static Object mapFlow(Object a0, Object a1) {
         return null;
     }
+    public static void map(Object a0, Object a1) { }
 }

@@ -5,4 +5,5 @@ public class FlowMarker {
 
     public FlowMarker(String a0, boolean a1) {
     }
+    public static FlowMarker UI_READY;
 }

@@ -61,4 +61,6 @@ public class FlowObserver {
 
     public static void observe(Object a0, Object a1, CtwaStatusUpsellBottomSheet a2, int a3) {
     }
+    public static <T> T collect(Object a0, Object a1, int a2) { return null; }
+    public static void observe(Object a0, Object a1, int a2) { }
 }

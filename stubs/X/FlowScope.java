@@ -2,4 +2,5 @@
 package X;
 
 public class FlowScope {
+    public Object coroutineContext() { return null; }
 }

@@ -83,4 +83,5 @@ public class FlowSource extends _0M7 {
     public static FlowSource of(Object a0) {
         return null;
     }
+    public static FlowSource FILTER_APPLY;
 }

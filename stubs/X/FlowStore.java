@@ -106,4 +106,5 @@ public class FlowStore extends AdSettingsFactory {
             return 0;
         }
     }
+    public <T> T requestTag() { return null; }
 }

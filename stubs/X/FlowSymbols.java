@@ -2,4 +2,5 @@
 package X;
 
 public class FlowSymbols {
+    public static FlowSymbols UNSET;
 }

@@ -458,4 +458,5 @@ public class FlowTransforms {
     public static class StateOfType {
         public boolean enabled;
     }
+    public static Object lifecycleScopeOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FlowUnwrapper {
+    public static Object unwrap(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class FolderScope {
+    public static FolderScope WHATSAPP_ONLY;
+    public static FolderScope DEVICE_ONLY;
 }

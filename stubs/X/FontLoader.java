@@ -2,4 +2,5 @@
 package X;
 
 public class FontLoader {
+    public static <T> T load(Object a0, Object a1) { return null; }
 }

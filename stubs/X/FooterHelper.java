@@ -2,4 +2,6 @@
 package X;
 
 public class FooterHelper {
+    public static <T> T hasPrimaryFilter(Object a0) { return null; }
+    public static <T> T hasSecondaryFilter(Object a0) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class FormEventName {
+    public static FormEventName BACK;
+    public static FormEventName ABANDON;
+    public static FormEventName EXIT;
 }

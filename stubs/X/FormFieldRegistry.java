@@ -2,4 +2,6 @@
 package X;
 
 public class FormFieldRegistry {
+    public static Object getFieldsFor(Object a0) { return null; }
+    public static Object getDefaultFields() { return null; }
 }

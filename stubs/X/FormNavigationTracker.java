@@ -2,4 +2,5 @@
 package X;
 
 public class FormNavigationTracker {
+    public static Object stateDetails(Object a0, Object a1) { return null; }
 }

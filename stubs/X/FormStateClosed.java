@@ -2,4 +2,5 @@
 package X;
 
 public class FormStateClosed {
+    public static FormStateClosed INSTANCE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FormStateError {
+    public static FormStateError INSTANCE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FormStateExpired {
+    public static FormStateExpired INSTANCE;
 }

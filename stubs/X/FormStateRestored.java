@@ -2,4 +2,5 @@
 package X;
 
 public class FormStateRestored {
+    public static FormStateRestored INSTANCE;
 }

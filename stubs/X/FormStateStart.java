@@ -2,4 +2,5 @@
 package X;
 
 public class FormStateStart {
+    public static FormStateStart INSTANCE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FormStateSubmitted {
+    public static FormStateSubmitted INSTANCE;
 }

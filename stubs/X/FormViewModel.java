@@ -2,4 +2,5 @@
 package X;
 
 public class FormViewModel {
+    public void onSendClicked(Object a0, Object a1) { }
 }

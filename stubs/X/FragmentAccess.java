@@ -8,4 +8,6 @@ public class FragmentAccess {
     public static Object contextOf(OrderCancelDialogFragment a0) {
         return null;
     }
+    public static <T> T resourcesOf(Object a0) { return null; }
+    public static Object lifecycleScopeOf(Object a0) { return null; }
 }

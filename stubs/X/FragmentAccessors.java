@@ -2,4 +2,8 @@
 package X;
 
 public class FragmentAccessors {
+    public static Object serviceDependency() { return null; }
+    public static Object deviceInfo() { return null; }
+    public static Object lazyBoolean(Object a0) { return null; }
+    public static void intToBoolean(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FragmentArgsUtils {
+    public static void setArgs(Object a0, Object a1) { }
 }

@@ -43,4 +43,7 @@ public class FragmentArguments {
     public static LazyRef stringArg(MusicDiscoveryBaseFragment a0, String a1) {
         return null;
     }
+    public static Object get(Object a0, Object a1) { return null; }
+    public static <T> T getOrDefault(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T booleanArg(Object a0, Object a1) { return null; }
 }

@@ -5,4 +5,5 @@ import com.lanvedor.expressions.BaseExpressionsBottomSheet;
 
 public class FragmentBase extends BaseExpressionsBottomSheet {
     public int state;
+    public void setArguments(Object a0) { }
 }

@@ -53,4 +53,6 @@ public class FragmentCallbackFactory2 implements Function0 {
     public Object invoke() {
         return null;
     }
+    public static Object createLazy(Object a0, Object a1) { return null; }
+    public static Object create(Object a0, int a1) { return null; }
 }

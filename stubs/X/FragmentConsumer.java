@@ -20,4 +20,5 @@ public class FragmentConsumer {
     public static FragmentConsumer of(WDSProfilePhoto a0, int a1) {
         return null;
     }
+    public static Object of(Object a0, int a1) { return null; }
 }

@@ -8,4 +8,5 @@ public class FragmentCoroutineBlock {
     public static FragmentCoroutineBlock create(ListsFolderBottomSheet a0, Object a1, int a2) {
         return null;
     }
+    public static <T> T create(Object a0, Object a1, int a2) { return null; }
 }

@@ -15,4 +15,6 @@ public class FragmentExtensions {
 
     public static void setText(Object a0, PartnerAppSettingsFragment a1, int a2) {
     }
+    public static Object lifecycleScope(Object a0) { return null; }
+    public static Object resources(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class FragmentFlows {
+    public static void flowWithViewLifecycle(Object a0, Object a1) { }
+    public static void flowWithLifecycle(Object a0, Object a1) { }
 }

@@ -522,4 +522,17 @@ public class FragmentHelper {
             return null;
         }
     }
+    public static <T> T getParentFragmentManager(Object a0) { return null; }
+    public static Object getValue(Object a0) { return null; }
+    public static Object parent(Object a0) { return null; }
+    public static void accountCache() { }
+    public static Object findChildFragment(Object a0) { return null; }
+    public static Object beginTransaction(Object a0) { return null; }
+    public static Object backDispatcherOwner(Object a0, Object a1) { return null; }
+    public static void setChildVisibility(Object a0, Object a1, Object a2) { }
+    public static <T> T fragments(Object a0) { return null; }
+    public static <T> T cancel(Object a0) { return null; }
+    public static Object asLiveData(Object a0) { return null; }
+    public static void showDialog(Object a0, Object a1) { }
+    public static <T> T getLifecycleScope(Object a0) { return null; }
 }

@@ -82,4 +82,5 @@ public class FragmentHelper2 {
 
     public static void writeNullableInt(Parcel a0, Integer a1) {
     }
+    public static <T> T getOwnerId(Object a0) { return null; }
 }

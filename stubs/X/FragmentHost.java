@@ -64,4 +64,5 @@ public class FragmentHost extends BusinessDirectoryConsumerHomeFragment {
         public void A0i() {
         }
     }
+    public static Object find(Object a0) { return null; }
 }

@@ -55,4 +55,5 @@ public class FragmentHost2 {
     public static LazyValue viewModels(LazyMode a0, FragmentHost2 a1, int a2) {
         return null;
     }
+    public static Object lazyFor(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FragmentHosts {
+    public static <T> T managerOf(Object a0) { return null; }
 }

@@ -12,4 +12,6 @@ public class FragmentInitializer {
     public static Lazy create(SendPixInfoRecipientPickerFragment a0, int a1) {
         return null;
     }
+    public static Object lazy(Object a0, Object a1, Object a2) { return null; }
+    public static void initialize(Object a0) { }
 }

@@ -60,4 +60,5 @@ public class FragmentInjection {
         public void showDialog(HostActivity a0, Object a1) {
         }
     }
+    public static Object lazyFor(Object a0, Object a1) { return null; }
 }

@@ -8,4 +8,5 @@ public class FragmentLambdas {
     public static Object lambdaOf(ImpossibleAgeEntryFragment a0, int a1) {
         return null;
     }
+    public static <T> T of(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FragmentLaunchers {
+    public static void start(Object a0, Object a1, Object a2) { }
 }

@@ -55,4 +55,6 @@ public class FragmentLazies {
     public static Lazy viewModelLazy(StoreProducer a0, SheetAction a1, ExtrasProducer a2, KClass a3) {
         return null;
     }
+    public static <T> T of(Object a0, Object a1) { return null; }
+    public static <T> T viewLazy(Object a0, Object a1) { return null; }
 }

@@ -13,4 +13,5 @@ public class FragmentLazy extends Lazy {
 
     public FragmentLazy(AvatarNudgeAfterEditBottomSheet a0, SavedStateLambda a1) {
     }
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

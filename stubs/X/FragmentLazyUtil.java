@@ -2,4 +2,6 @@
 package X;
 
 public class FragmentLazyUtil {
+    public static <T> T viewLazy(Object a0, Object a1) { return null; }
+    public static <T> T startActivityContract() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FragmentManagerSupport {
+    public static <T> T fragmentManagerOf(Object a0) { return null; }
 }

@@ -9,4 +9,5 @@ public class FragmentManagers {
     public static FragmentManagerHandle get(PremiumMessagesComposerActivity a0) {
         return null;
     }
+    public static void showDialog(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FragmentOpener {
+    public static void open(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FragmentPerfUtils {
+    public void onUserVisibleHintChanged(Object a0, Object a1, Object a2) { }
 }

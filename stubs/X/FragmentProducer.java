@@ -51,4 +51,6 @@ public class FragmentProducer {
     public static FragmentProducer of(ContextualAgeRemediationPassFragment a0, int a1) {
         return null;
     }
+    public static Object lazyOwner(Object a0, Object a1, Object a2) { return null; }
+    public static Object lazyOf(Object a0, Object a1, Object a2) { return null; }
 }

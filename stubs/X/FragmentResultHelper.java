@@ -29,4 +29,5 @@ public class FragmentResultHelper {
         public void A0u(ComposerFragmentResultListener a0, PremiumMessagesComposerActivity a1, String a2) {
         }
     }
+    public static void setResult(Object a0, Object a1, Object a2) { }
 }

@@ -8,9 +8,6 @@ import com.lanvedor.contact.ui.picker.BroadcastListMembersSelector;
 
 public class FragmentResultHost extends HostFragmentManager {
 
-    public void setFragmentResult(String a0, Bundle a1) {
-    }
-
     public void setResult(String a0, Object a1) {
     }
 

@@ -33,4 +33,5 @@ public class FragmentResultListener2 {
     public static Object create(FastTrackHostFragment a0, int a1) {
         return null;
     }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

@@ -13,4 +13,5 @@ public class FragmentResultListeners {
     public static Object create(ThemeChatPickerActivity a0, int a1) {
         return null;
     }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

@@ -12,4 +12,5 @@ public class FragmentResultSender {
 
     public static void setResult(Bundle a0, WamoStatusInHouseAdPostLinkNuxBottomSheet a1, String a2) {
     }
+    public static void send(Object a0, Object a1, Object a2) { }
 }

@@ -18,4 +18,5 @@ public class FragmentResultUtils {
 
     public static void resetImageView(MediaImageView a0) {
     }
+    public static void setResult(Object a0, Object a1) { }
 }

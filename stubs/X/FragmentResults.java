@@ -43,4 +43,6 @@ public class FragmentResults {
 
     public static void setResult(Object a0, IneligibleBusinessBroadcastBottomSheetFragment a1, String a2) {
     }
+    public static void send(Object a0, Object a1, Object a2) { }
+    public static void sendResult(Object a0, Object a1, int a2) { }
 }

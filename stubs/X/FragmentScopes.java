@@ -288,4 +288,9 @@ public class FragmentScopes {
             }
         }
     }
+    public static Object getInputText(Object a0) { return null; }
+    public static Object getHintVariant(Object a0) { return null; }
+    public static Object getPreferences(Object a0) { return null; }
+    public static Object lifecycleScope(Object a0) { return null; }
+    public static Object scopeOf(Object a0) { return null; }
 }

@@ -36,4 +36,8 @@ public class FragmentSupport {
         public void setSubText(Object a0) {
         }
     }
+    public static Object classReference(Object a0) { return null; }
+    public static <T> T viewModelLazy(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object findTextView(Object a0, Object a1) { return null; }
+    public static <T> T findViewStub(Object a0, Object a1) { return null; }
 }

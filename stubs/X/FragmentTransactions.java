@@ -54,4 +54,6 @@ public class FragmentTransactions {
     public static int visibilityFor(int a0) {
         return 0;
     }
+    public static void setPaintAlpha(Object a0, Object a1, Object a2) { }
+    public static Object beginChild(Object a0) { return null; }
 }

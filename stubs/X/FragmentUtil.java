@@ -13,4 +13,7 @@ public class FragmentUtil {
 
     public static void launchIn(ListsAddMuteBottomSheet$onViewCreated$1 a0, LifecycleScope a1) {
     }
+    public static <T> T newDependencyHolder() { return null; }
+    public static void showDialog(Object a0) { }
+    public static void setText(Object a0, Object a1, Object a2) { }
 }

@@ -2549,4 +2549,41 @@ public class FragmentUtils {
             return null;
         }
     }
+    public static Object snackbar(Object a0, Object a1) { return null; }
+    public static <T> T getChildManager(Object a0) { return null; }
+    public static void applyLabel(Object a0, Object a1) { }
+    public static Object newEvent() { return null; }
+    public static void initOpenEvent(Object a0, Object a1) { }
+    public static void initDiscardEvent(Object a0, Object a1) { }
+    public static void addIfPresent(Object a0, Object a1) { }
+    public static void dismissDialog(Object a0, Object a1) { }
+    public static <T> T clock() { return null; }
+    public static <T> T contextProvider() { return null; }
+    public static <T> T stringProvider() { return null; }
+    public static Object booleanValue(Object a0) { return null; }
+    public static <T> T toSelectionState(Object a0) { return null; }
+    public static Object intValue(Object a0) { return null; }
+    public static void checkFlag(Object a0, Object a1) { }
+    public static void describe(Object a0) { }
+    public static <T> T resourcesLazy() { return null; }
+    public static <T> T getAppContext(Object a0) { return null; }
+    public static void clearChildren(Object a0) { }
+    public static <T> T findWdsTextView(Object a0, Object a1) { return null; }
+    public static void enableLinkClicks(Object a0, Object a1) { }
+    public static <T> T missingValue() { return null; }
+    public static Object getRootView(Object a0) { return null; }
+    public static <T> T createCache() { return null; }
+    public static void emptyHost() { }
+    public static Object viewModelOf(Object a0) { return null; }
+    public static <T> T textOf(Object a0) { return null; }
+    public static <T> T containsArg(Object a0, Object a1) { return null; }
+    public static Object lazyAbPropsManager() { return null; }
+    public static void setupList(Object a0, Object a1) { }
+    public static void applyAbProps(Object a0, Object a1) { }
+    public static Object getInflater(Object a0) { return null; }
+    public static <T> T getResources(Object a0) { return null; }
+    public static <T> T beginTransaction(Object a0) { return null; }
+    public static <T> T findView(Object a0, Object a1) { return null; }
+    public static void attachLayoutManager(Object a0, Object a1) { }
+    public static Object getScope(Object a0) { return null; }
 }

@@ -197,4 +197,7 @@ public class FragmentViewModelFactory {
     public static class RequireViewModelType {
         public AdsStateLiveData stateLiveData;
     }
+    public static Object createCanvas(Object a0) { return null; }
+    public static Object rectF(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object newIntArray() { return null; }
 }

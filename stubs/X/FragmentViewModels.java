@@ -298,4 +298,7 @@ public class FragmentViewModels {
             return null;
         }
     }
+    public static void putString(Object a0, Object a1, Object a2) { }
+    public static Object providerOf(Object a0) { return null; }
+    public static <T> T of(Object a0) { return null; }
 }

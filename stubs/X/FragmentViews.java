@@ -26,4 +26,6 @@ public class FragmentViews {
         public void setTextLayoutViewState(TextLayoutViewState a0) {
         }
     }
+    public static <T> T lazyView(Object a0, Object a1) { return null; }
+    public static <T> T getView(Object a0) { return null; }
 }

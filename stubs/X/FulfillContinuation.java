@@ -9,7 +9,7 @@ import com.facebook.payments.dcp.xapp.controller.purchase.ServerAttributedFulfil
 import java.util.List;
 import java.util.Set;
 
-public class FulfillContinuation extends Continuation {
+public class FulfillContinuation extends shared.ContinuationHandle {
     public List entries;
     public int kind;
     public int label;

@@ -2,4 +2,5 @@
 package X;
 
 public class FulfillResponseParser {
+    public static FulfillResponseParser DEFAULT;
 }

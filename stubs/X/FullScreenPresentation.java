@@ -2,4 +2,5 @@
 package X;
 
 public class FullScreenPresentation {
+    public static FullScreenPresentation INSTANCE;
 }

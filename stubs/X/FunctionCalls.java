@@ -2,4 +2,5 @@
 package X;
 
 public class FunctionCalls {
+    public static <T> T invokeWithInt(Object a0, Object a1) { return null; }
 }

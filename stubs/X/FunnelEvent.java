@@ -18,4 +18,6 @@ public class FunnelEvent {
 
     public FunnelEvent(Boolean a0, Boolean a1, String a2, String a3, String a4) {
     }
+    public static FunnelEvent REGISTRATION_COMPLETED;
+    public static FunnelEvent LANDED_IN_CHAT;
 }

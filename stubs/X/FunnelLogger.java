@@ -66,4 +66,5 @@ public class FunnelLogger extends SheetPresenter {
         public void log(LogEvent a0, String a1, String a2, String a3) {
         }
     }
+    public static FunnelLogger INSTANCE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FunnelSelections {
+    public static <T> T single(Object a0, Object a1) { return null; }
 }

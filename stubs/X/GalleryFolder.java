@@ -2,4 +2,5 @@
 package X;
 
 public class GalleryFolder {
+    public static Object uriOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class GateLookups {
+    public static Object lazyOf(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class GatingHelpers {
+    public static <T> T abPropsOf(Object a0) { return null; }
+    public static void getIntegerExtra(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class GlobalLayoutListeners {
+    public static void attach(Object a0, Object a1, Object a2, Object a3) { }
+    public static void add(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class GlobalUI {
+    public void cancel(Object a0) { }
 }

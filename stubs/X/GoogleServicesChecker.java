@@ -2,4 +2,5 @@
 package X;
 
 public class GoogleServicesChecker {
+    public static <T> T isAvailable(Object a0) { return null; }
 }

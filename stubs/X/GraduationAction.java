@@ -2,4 +2,5 @@
 package X;
 
 public class GraduationAction {
+    public static GraduationAction SILENTLY_REMEDIATE;
 }

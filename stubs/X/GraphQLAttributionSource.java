@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQLAttributionSource {
+    public static GraphQLAttributionSource UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQLDayOfWeek {
+    public static GraphQLDayOfWeek UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQLLinkType {
+    public static GraphQLLinkType UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQLMetricType {
+    public static GraphQLMetricType UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

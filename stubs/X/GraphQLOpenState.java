@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQLOpenState {
+    public static GraphQLOpenState UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQLPlaceAvailability {
+    public static GraphQLPlaceAvailability UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQLPlaceTier {
+    public static GraphQLPlaceTier UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

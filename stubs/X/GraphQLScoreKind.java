@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQLScoreKind {
+    public static GraphQLScoreKind UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

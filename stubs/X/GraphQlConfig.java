@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQlConfig {
+    public static <T> T isEnabled(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class GraphQlErrorParser {
+    public static Object extract(Object a0) { return null; }
+    public static Object parseError(Object a0) { return null; }
 }

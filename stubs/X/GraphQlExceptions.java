@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQlExceptions {
+    public static Object describe(Object a0) { return null; }
 }

@@ -51,8 +51,12 @@ public class GraphQlExecutor extends GoalSettingRepository {
     }
 
     public static class ExecuteType2 {
+
+        public void onComplete(X.QueryResultCallback a0) {
+        }
     }
 
     public static class ExecuteType3 {
     }
+    public static Object execute(Object a0) { return null; }
 }

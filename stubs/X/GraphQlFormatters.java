@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQlFormatters {
+    public static GraphQlFormatters LOCALE_FORMATTER;
 }

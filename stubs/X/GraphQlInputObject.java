@@ -106,4 +106,5 @@ public class GraphQlInputObject extends ParamsMap {
             }
         }
     }
+    public static void put(Object a0, Object a1, Object a2) { }
 }

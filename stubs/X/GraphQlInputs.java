@@ -37,4 +37,5 @@ public class GraphQlInputs {
     public static Object withVariable(GraphQlCallInput a0, String a1, Object a2) {
         return null;
     }
+    public static void putInput(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQlKeys {
+    public static <T> T hash(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQlParamHelpers {
+    public static void setInput(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQlParser {
+    public static void parse(Object a0) { }
 }

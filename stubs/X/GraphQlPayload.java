@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQlPayload {
+    public static Object withSize(Object a0, Object a1, Object a2) { return null; }
 }

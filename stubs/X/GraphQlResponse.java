@@ -98,4 +98,5 @@ public class GraphQlResponse {
 
     public static class RootType {
     }
+    public static <T> T error(Object a0, Object a1, Object a2) { return null; }
 }

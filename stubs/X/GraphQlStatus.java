@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQlStatus {
+    public static Object zero() { return null; }
 }

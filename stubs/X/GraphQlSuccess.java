@@ -9,4 +9,5 @@ public class GraphQlSuccess extends GraphQlResult {
 
     public GraphQlSuccess(LookalikeAudienceResult a0) {
     }
+    public static <T> T toResult(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class GridItemTypes {
+    public static Object isSingleCell(Object a0) { return null; }
+    public static <T> T typeOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class GroupAddStatus {
+    public static GroupAddStatus FAILED;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class GroupEligibility {
+    public static void check(Object a0, Object a1, Object a2) { }
 }

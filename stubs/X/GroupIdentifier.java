@@ -2,4 +2,5 @@
 package X;
 
 public class GroupIdentifier {
+    public static Object fromNullable(Object a0) { return null; }
 }

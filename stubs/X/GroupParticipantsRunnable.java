@@ -2,4 +2,5 @@
 package X;
 
 public class GroupParticipantsRunnable {
+    public void onComplete(Object a0) { }
 }

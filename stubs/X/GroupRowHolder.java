@@ -2,4 +2,6 @@
 package X;
 
 public class GroupRowHolder {
+    public void setStatus(Object a0, Object a1, Object a2) { }
+    public void bindRow(Object a0) { }
 }

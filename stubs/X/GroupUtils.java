@@ -55,4 +55,6 @@ public class GroupUtils {
     public static Bundle serialize(Object a0) {
         return null;
     }
+    public static Object parseGroupJid(Object a0, Object a1) { return null; }
+    public static <T> T isBroadcastJid(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class Guard {
+    public static void notNull(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class HandlerLazies {
+    public static <T> T lazyHandler(Object a0) { return null; }
 }

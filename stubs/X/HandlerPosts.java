@@ -2,4 +2,5 @@
 package X;
 
 public class HandlerPosts {
+    public static void post(Object a0, Object a1, Object a2) { }
 }

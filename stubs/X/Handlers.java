@@ -12,4 +12,5 @@ public class Handlers {
     public static MainThreadHandler main() {
         return null;
     }
+    public static <T> T newHandler() { return null; }
 }

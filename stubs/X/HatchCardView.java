@@ -8,4 +8,5 @@ public class HatchCardView {
 
     public HatchCardView() {
     }
+    public static Object wrapArgument(Object a0, Object a1) { return null; }
 }

@@ -17,4 +17,10 @@ public class HatchDependencies {
     public static HatchAbraTokenProvider tokenProviderOf(DependencyHandle a0) {
         return null;
     }
+    public static Object approvalLoggerLazy() { return null; }
+    public static <T> T requestStore(Object a0) { return null; }
+    public static <T> T approvalLogger(Object a0) { return null; }
+    public static <T> T checkoutManagerLazy() { return null; }
+    public static <T> T getHatchRepository(Object a0) { return null; }
+    public static <T> T getCheckoutManager(Object a0) { return null; }
 }

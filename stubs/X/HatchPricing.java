@@ -2,4 +2,10 @@
 package X;
 
 public class HatchPricing {
+    public static <T> T nightCount(Object a0) { return null; }
+    public static <T> T paymentDetails(Object a0) { return null; }
+    public static Object findByType(Object a0, Object a1) { return null; }
+    public static Object parseAmount(Object a0) { return null; }
+    public static void addRow(Object a0, Object a1, Object a2, Object a3) { }
+    public static HatchPricing STANDARD_TYPES;
 }

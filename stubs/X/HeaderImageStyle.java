@@ -2,4 +2,5 @@
 package X;
 
 public class HeaderImageStyle {
+    public static HeaderImageStyle DEFAULT;
 }

@@ -236,4 +236,11 @@ public class Helpers {
             return null;
         }
     }
+    public static Object lazyProvider(Object a0) { return null; }
+    public static Object statusProvider() { return null; }
+    public static Object clockProvider() { return null; }
+    public static Object accountProvider() { return null; }
+    public static Object preferencesProvider() { return null; }
+    public static Object readOnly(Object a0, Object a1) { return null; }
+    public static Object status(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class HideCalls {
+    public static void hide(Object a0) { }
 }

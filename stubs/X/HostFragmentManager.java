@@ -7,7 +7,7 @@ import X.ResultCallback;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
-public class HostFragmentManager {
+public class HostFragmentManager extends androidx.fragment.app.FragmentManager {
     public boolean destroyed;
 
     public boolean isStateSaved() {

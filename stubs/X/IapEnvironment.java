@@ -2,4 +2,8 @@
 package X;
 
 public class IapEnvironment {
+    public <T> T getIapClient() { return null; }
+    public <T> T getNetworkClient() { return null; }
+    public <T> T getGraphqlClient() { return null; }
+    public Object getOverrideRequestUrl() { return null; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class IconSets {
     public static Object DEFAULT;
+    public static <T> T tinted(Object a0) { return null; }
 }

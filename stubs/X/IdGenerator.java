@@ -10,4 +10,5 @@ public class IdGenerator {
     public static String nextName() {
         return null;
     }
+    public static <T> T next() { return null; }
 }

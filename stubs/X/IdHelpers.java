@@ -27,4 +27,5 @@ public class IdHelpers {
             return null;
         }
     }
+    public static Object newClientMutationId() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class IdleSearchState {
+    public static IdleSearchState INSTANCE;
 }

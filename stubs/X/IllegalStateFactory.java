@@ -201,4 +201,6 @@ public class IllegalStateFactory {
         public static class AppendType {
         }
     }
+    public static Object A08(Object a0) { return null; }
+    public static Object A0P() { return null; }
 }

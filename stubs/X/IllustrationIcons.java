@@ -2,4 +2,6 @@
 package X;
 
 public class IllustrationIcons {
+    public static void setUpCacIcon(Object a0) { }
+    public static void setUpRegIcon(Object a0) { }
 }

@@ -8,4 +8,5 @@ public class ImageDisplayOptions {
 
     public ImageDisplayOptions(Object a0) {
     }
+    public static ImageDisplayOptions DEFAULT;
 }

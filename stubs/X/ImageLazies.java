@@ -2,4 +2,6 @@
 package X;
 
 public class ImageLazies {
+    public static <T> T thumbnailLoaderFactoryLazy() { return null; }
+    public static Object thumbnailLoaderFactory(Object a0) { return null; }
 }

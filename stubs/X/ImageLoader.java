@@ -68,4 +68,5 @@ public class ImageLoader extends AdCreationLwiDependencies {
         public void setEnabled(boolean a0) {
         }
     }
+    public static void loadImage(Object a0, Object a1, Object a2) { }
 }

@@ -8,4 +8,5 @@ public class ImageTints {
 
     public static void setTint(Context a0, WaImageView a1, int a2) {
     }
+    public static void set(Object a0, Object a1) { }
 }

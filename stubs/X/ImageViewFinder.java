@@ -249,4 +249,7 @@ public class ImageViewFinder {
             return null;
         }
     }
+    public static Object mediaFileStore(Object a0) { return null; }
+    public static Object accountOf(Object a0) { return null; }
+    public static <T> T matches(Object a0, Object a1, Object a2) { return null; }
 }

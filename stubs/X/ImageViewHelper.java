@@ -9,4 +9,6 @@ public class ImageViewHelper {
     public static ImageView requireImageView(SettingsTwoFactorAuthActivity a0, Object a1) {
         return null;
     }
+    public static void reset(Object a0) { }
+    public static void load(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ImageViewPredicate {
+    public static ImageViewPredicate INSTANCE;
 }

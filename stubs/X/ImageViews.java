@@ -9,4 +9,5 @@ public class ImageViews {
     public static ImageView findImageView(LinearLayout a0, Object a1) {
         return null;
     }
+    public static <T> T requireImageView(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class Images {
+    public static void setThemed(Object a0, Object a1, Object a2) { }
 }

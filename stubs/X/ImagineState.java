@@ -4,4 +4,5 @@ package X;
 public class ImagineState {
     public boolean isLoaded;
     public boolean isPending;
+    public static ImagineState IDLE;
 }

@@ -51,4 +51,6 @@ public class ImmersiveEventLogger extends WelcomeSeenStore {
 
     public void send(SearchRequestEvent a0) {
     }
+    public static void logTabEvent(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public static void logTabEventSummary(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ImmersiveEventType {
+    public static ImmersiveEventType AI_TAB_CLICKS;
+    public static ImmersiveEventType AI_TAB_DISCOVERY_PAGE_VIEWS;
 }

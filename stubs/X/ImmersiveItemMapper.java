@@ -2,4 +2,5 @@
 package X;
 
 public class ImmersiveItemMapper {
+    public static Object fromSelection(Object a0) { return null; }
 }

@@ -22,4 +22,5 @@ public class IndexedFlowCollector {
     public static Object create(MaibaRulesEntrypointFragment a0, int a1) {
         return null;
     }
+    public static Object create(Object a0, int a1) { return null; }
 }

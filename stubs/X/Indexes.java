@@ -2,4 +2,5 @@
 package X;
 
 public class Indexes {
+    public static Object resolve(Object a0) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class IneligibleReason {
+    public static IneligibleReason COMMUNITY_SUBGROUP;
+    public static IneligibleReason ALREADY_MEMBER;
+    public static IneligibleReason NO_ADD_PERMISSION;
 }

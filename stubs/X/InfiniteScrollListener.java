@@ -4,7 +4,7 @@ package X;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lanvedor.businesscollection.smb.ui.view.activity.BizEditCollectionActivity;
 
-public class InfiniteScrollListener {
+public class InfiniteScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
 
     public InfiniteScrollListener(LinearLayoutManager a0, BizEditCollectionActivity a1, int a2) {
     }

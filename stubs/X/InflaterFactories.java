@@ -2,4 +2,5 @@
 package X;
 
 public class InflaterFactories {
+    public static InflaterFactories STICKER_TRAY;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class InfoDialogLauncher {
+    public static void show(Object a0, Object a1) { }
 }

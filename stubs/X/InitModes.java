@@ -2,4 +2,5 @@
 package X;
 
 public class InitModes {
+    public static InitModes LAZY_INIT;
 }

@@ -70,4 +70,8 @@ public class Inject {
     public static <T> T provider(int a0) {
         return null;
     }
+    public static <T> T clock() { return null; }
+    public static <T> T abPropertiesReader() { return null; }
+    public static <T> T cacheKeyProvider() { return null; }
+    public static <T> T clockProvider() { return null; }
 }

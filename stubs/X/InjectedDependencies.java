@@ -2,4 +2,6 @@
 package X;
 
 public class InjectedDependencies {
+    public static <T> T communityHelper() { return null; }
+    public static <T> T communityGroupChecker() { return null; }
 }

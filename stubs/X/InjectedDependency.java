@@ -15,4 +15,5 @@ public class InjectedDependency {
     public static TrayHelper resolve(InjectedDependency a0) {
         return null;
     }
+    public static <T> T resolve(Object a0) { return null; }
 }

@@ -26,4 +26,6 @@ public class InjectedLazies {
     public static InjectedLazy resolve(int a0) {
         return null;
     }
+    public static <T> T ofId(Object a0) { return null; }
+    public static Object linkSettings() { return null; }
 }

@@ -52,4 +52,5 @@ public class InjectedLazy<T0> extends LazyHolder {
             return false;
         }
     }
+    public static <T> T of(Object a0) { return null; }
 }

@@ -40,4 +40,6 @@ public class Injection {
     public static DependencyProvider provider(int a0) {
         return null;
     }
+    public static Object lazy(Object a0) { return null; }
+    public static Object nextEntry(Object a0) { return null; }
 }

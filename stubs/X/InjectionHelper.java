@@ -263,4 +263,6 @@ public class InjectionHelper {
         public void getWindowVisibleDisplayFrame(Rect a0) {
         }
     }
+    public static void attach(Object a0, Object a1) { }
+    public static Object getResources(Object a0) { return null; }
 }

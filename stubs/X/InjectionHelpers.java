@@ -191,4 +191,7 @@ public class InjectionHelpers {
             return null;
         }
     }
+    public static Object lazyDependency() { return null; }
+    public static <T> T lazyDispatchers() { return null; }
+    public static void injectActivity(Object a0) { }
 }

@@ -19,4 +19,6 @@ public class InjectionHooks {
 
     public static void register(TextStatusComposerActivity a0, int a1) {
     }
+    public static void attach(Object a0, Object a1) { }
+    public static void install(Object a0, int a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class InjectionIds {
+    public static <T> T injectById(Object a0) { return null; }
 }

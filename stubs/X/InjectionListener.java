@@ -31,4 +31,5 @@ public class InjectionListener {
 
     public static void register(InviteNewsletterAdminSelector a0, int a1) {
     }
+    public static void register(Object a0, int a1) { }
 }

@@ -11,4 +11,5 @@ public class InjectionListeners {
 
     public static void register(ConsentFlowActivity a0, int a1) {
     }
+    public static void register(Object a0, int a1) { }
 }

@@ -22,4 +22,10 @@ public class InjectionShortcuts {
     public static AudienceSyncManager requirePresent(Optional a0) {
         return null;
     }
+    public static <T> T linkifier() { return null; }
+    public static <T> T intentFactory() { return null; }
+    public static <T> T photoFileManager() { return null; }
+    public static <T> T profileObservers() { return null; }
+    public static <T> T preferences(Object a0) { return null; }
+    public static Object isSet(Object a0) { return null; }
 }

@@ -28,4 +28,5 @@ public class InjectionSupport {
 
     public static void throwUninitialized() {
     }
+    public static <T> T linkifierDependency() { return null; }
 }

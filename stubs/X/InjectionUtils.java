@@ -114,4 +114,7 @@ public class InjectionUtils {
     public static Lazy3 scopeLazy() {
         return null;
     }
+    public static Object newDependencyRef() { return null; }
+    public static <T> T lazyInject(Object a0) { return null; }
+    public static <T> T lazyDefault() { return null; }
 }

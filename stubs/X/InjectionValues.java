@@ -2,4 +2,5 @@
 package X;
 
 public class InjectionValues {
+    public static Object getLoginAccountCachingAction(Object a0) { return null; }
 }

@@ -120,4 +120,8 @@ public class Injector extends CallSessionManager {
             }
         }
     }
+    public static <T> T lazyDependency(Object a0) { return null; }
+    public static void prefetch(Object a0) { }
+    public static void enterScope(Object a0) { }
+    public static void inject(Object a0, Object a1) { }
 }

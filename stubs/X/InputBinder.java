@@ -12,4 +12,5 @@ public class InputBinder {
 
     public static void bind(Object a0, QueryParams a1, String a2) {
     }
+    public static void bind(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class InputFilterHelper {
+    public static void setMaxLength(Object a0, Object a1, Object a2) { }
 }

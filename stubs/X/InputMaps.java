@@ -2,4 +2,5 @@
 package X;
 
 public class InputMaps {
+    public static <T> T toTreeMap(Object a0) { return null; }
 }

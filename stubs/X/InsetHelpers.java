@@ -7,4 +7,5 @@ public class InsetHelpers {
 
     public static void applyWindowInsets(View a0) {
     }
+    public static Object screenMargin(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class InsetOps {
+    public static void availableHeight(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class InsetValues {
+    public static InsetValues NONE;
 }

@@ -42,4 +42,5 @@ public class InsetsHelper {
         public static void applyInsets(Object a0) {
         }
     }
+    public static <T> T getInsets(Object a0, Object a1) { return null; }
 }

@@ -13,4 +13,5 @@ public class InsetsListener {
 
     public InsetsListener(int a0) {
     }
+    public static void install(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class InsetsListeners {
+    public static Object set(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class InstagramLinkSuccess {
+    public static InstagramLinkSuccess INSTANCE;
 }

@@ -49,4 +49,6 @@ public class IntArrays {
     public static Set toSet(String[] a0) {
         return null;
     }
+    public static Object newIntPair() { return null; }
+    public static <T> T setOf(Object a0, Object a1) { return null; }
 }

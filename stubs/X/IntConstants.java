@@ -40,4 +40,8 @@ public class IntConstants {
     public static Integer USERNAME_ERROR;
     public static Integer VERTICAL;
     public static Integer ZERO;
+    public static IntConstants LAZY_MODE;
+    public static IntConstants START_MODE;
+    public static IntConstants DEFAULT_MODE;
+    public static IntConstants UNAVAILABLE;
 }

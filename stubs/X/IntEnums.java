@@ -4,4 +4,7 @@ package X;
 public class IntEnums {
     public static Integer FIRST;
     public static Integer SECOND;
+    public static IntEnums UNSYNCHRONIZED;
+    public static IntEnums SECONDARY;
+    public static IntEnums DEFAULT;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class IntStates {
+    public static Object valueOf(Object a0) { return null; }
 }

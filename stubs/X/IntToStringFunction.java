@@ -2,4 +2,5 @@
 package X;
 
 public class IntToStringFunction {
+    public static IntToStringFunction INSTANCE;
 }

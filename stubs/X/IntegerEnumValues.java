@@ -2,4 +2,10 @@
 package X;
 
 public class IntegerEnumValues {
+    public static IntegerEnumValues VALUE_4;
+    public static IntegerEnumValues VALUE_5;
+    public static IntegerEnumValues VALUE_2;
+    public static IntegerEnumValues VALUE_0;
+    public static IntegerEnumValues VALUE_3;
+    public static IntegerEnumValues VALUE_1;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class IntentCompatUtils {
+    public static void getParcelableList(Object a0, Object a1, Object a2) { }
 }

@@ -32,4 +32,5 @@ public class IntentHelper {
     public static Intent viewIntent(Uri a0) {
         return null;
     }
+    public static void putJid(Object a0, Object a1) { }
 }

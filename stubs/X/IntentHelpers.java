@@ -24,4 +24,7 @@ public class IntentHelpers {
     public static String requireStringExtra(HatchConnectorConnectActivity a0, String a1) {
         return null;
     }
+    public static <T> T getBooleanExtra(Object a0, Object a1) { return null; }
+    public static Object intentFactoryOf(Object a0) { return null; }
+    public static <T> T baseIntent(Object a0) { return null; }
 }

@@ -18,4 +18,6 @@ public class Intents {
     public static Intent createIntent() {
         return null;
     }
+    public static Object newIntent() { return null; }
+    public static Object newBundle() { return null; }
 }

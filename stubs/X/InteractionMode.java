@@ -2,4 +2,6 @@
 package X;
 
 public class InteractionMode {
+    public static InteractionMode VOICE;
+    public static InteractionMode TEXT;
 }

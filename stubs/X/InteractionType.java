@@ -2,4 +2,5 @@
 package X;
 
 public class InteractionType {
+    public static InteractionType CLICK;
 }

@@ -12,4 +12,5 @@ public class Interpolators {
             return 0;
         }
     }
+    public static Interpolators DEFAULT;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class InviteFragmentLauncher {
+    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class IssueFormatter {
+    public static <T> T format(Object a0, Object a1) { return null; }
 }

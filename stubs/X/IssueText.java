@@ -2,4 +2,7 @@
 package X;
 
 public class IssueText {
+    public static <T> T lookup(Object a0, Object a1) { return null; }
+    public static Object titleRes(Object a0) { return null; }
+    public static <T> T hint(Object a0) { return null; }
 }

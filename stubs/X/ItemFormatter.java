@@ -2,4 +2,5 @@
 package X;
 
 public class ItemFormatter {
+    public static <T> T A00(Object a0) { return null; }
 }

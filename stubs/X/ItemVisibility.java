@@ -2,4 +2,7 @@
 package X;
 
 public class ItemVisibility {
+    public boolean metaVerified;
+    public boolean businessBroadcast;
+    public boolean businessPlatform;
 }

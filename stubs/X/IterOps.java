@@ -2,4 +2,5 @@
 package X;
 
 public class IterOps {
+    public static Object iteratorOf(Object a0) { return null; }
 }

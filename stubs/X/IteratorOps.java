@@ -2,4 +2,10 @@
 package X;
 
 public class IteratorOps {
+    public static Object nextView(Object a0) { return null; }
+    public static <T> T nextString(Object a0) { return null; }
+    public static <T> T directionTap() { return null; }
+    public static <T> T directionNext() { return null; }
+    public static <T> T directionPrevious() { return null; }
+    public static Object keyOf(Object a0) { return null; }
 }

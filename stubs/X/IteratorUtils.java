@@ -1708,4 +1708,16 @@ public class IteratorUtils {
             return false;
         }
     }
+    public static Object secondaryValue() { return null; }
+    public static void setTitle(Object a0, Object a1, Object a2) { }
+    public static <T> T listOf(Object a0) { return null; }
+    public static <T> T loadedState() { return null; }
+    public static <T> T scopeOf(Object a0) { return null; }
+    public static Object analyticsLogger(Object a0) { return null; }
+    public static Object viewModelOf(Object a0) { return null; }
+    public static Object smbUiLauncherOptional() { return null; }
+    public static Object optionalValue(Object a0) { return null; }
+    public static <T> T isSavedButton(Object a0) { return null; }
+    public static Object requireViewById(Object a0, Object a1) { return null; }
+    public static Object iterator(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class JidConversions {
+    public static Object toGroupJid(Object a0) { return null; }
 }

@@ -25,4 +25,6 @@ public class JidHelpers {
             return 0;
         }
     }
+    public static Object buildLabel(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T getMeJid(Object a0) { return null; }
 }

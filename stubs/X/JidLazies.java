@@ -8,4 +8,5 @@ public class JidLazies {
     public static Lazy2 jidFactoryLazy() {
         return null;
     }
+    public static Object getJid(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class JidStrings {
     public static Object getMeRawString(LazyCache a0) {
         return null;
     }
+    public static Object toRawString(Object a0) { return null; }
 }

@@ -147,4 +147,6 @@ public class JidUtils {
     public static com.lanvedor.infra.core.jid.UserJid toUserJid(Object a0) {
         return null;
     }
+    public static <T> T isSpecialJid(Object a0) { return null; }
+    public static <T> T needsPhoneResolution(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class Jids {
+    public static Jids NONE;
 }

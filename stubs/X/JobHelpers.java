@@ -23,4 +23,7 @@ public class JobHelpers {
     public static PendingWork pending(LaunchedWork a0) {
         return null;
     }
+    public static void launchAfter(Object a0, Object a1, Object a2, Object a3) { }
+    public static <T> T boxedTrue() { return null; }
+    public static <T> T launch(Object a0, Object a1) { return null; }
 }

@@ -75,4 +75,6 @@ public class JsonFactory {
     public static Object transform(Object a0, AdTargetingLoader a1, AdCreationController a2, int a3) {
         return null;
     }
+    public static Object get(Object a0, Object a1) { return null; }
+    public static <T> T setFlag(Object a0, Object a1) { return null; }
 }

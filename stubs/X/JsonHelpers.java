@@ -45,4 +45,5 @@ public class JsonHelpers {
             return null;
         }
     }
+    public static <T> T stringOf(Object a0, Object a1, Object a2) { return null; }
 }

@@ -23,4 +23,5 @@ public class JsonObjects {
     public static JSONObject newObject(AiHomeCache a0) {
         return null;
     }
+    public static Object create(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class JsonResponseUtils {
+    public static Object getInt(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class JsonStreamParser {
+    public static void parse(Object a0) { }
 }

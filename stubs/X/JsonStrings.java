@@ -26,4 +26,5 @@ public class JsonStrings {
     public static <T> T liveDataOf(Object a0) {
         return null;
     }
+    public static Object stringify(Object a0) { return null; }
 }

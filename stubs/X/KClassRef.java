@@ -92,4 +92,5 @@ public class KClassRef extends ViewModelClassRef implements KClass {
     public boolean isValue() {
         return false;
     }
+    public static Object lazyOf(Object a0, Object a1, Object a2) { return null; }
 }

@@ -8,4 +8,5 @@ public class KeyCache {
 
     public KeyCache(Object a0) {
     }
+    public Object obtain(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class KeyFetcher {
+    public Object fetchKey(Object a0) { return null; }
 }

@@ -38,4 +38,5 @@ public class KeyValue {
 
     public static void setThird(String a0, Object a1, KeyValue[] a2) {
     }
+    public static void put(Object a0, Object a1, Object a2) { }
 }

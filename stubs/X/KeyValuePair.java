@@ -28,4 +28,5 @@ public class KeyValuePair {
 
     public static void storeAt(String a0, boolean a1, KeyValuePair[] a2, int a3) {
     }
+    public static void putInto(Object a0, Object a1, Object a2, int a3) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class KeyedProviders {
+    public static Object provider(Object a0) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class Kit {
+    public static void observeFlow(Object a0, Object a1, Object a2, Object a3) { }
+    public static <T> T readAll(Object a0) { return null; }
+    public static void setMode(Object a0, Object a1) { }
 }

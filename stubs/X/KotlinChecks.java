@@ -179,4 +179,5 @@ public enum KotlinChecks {
     public static Object valueOf(Object a0) {
         return null;
     }
+    public static <T> T checkedValue(Object a0) { return null; }
 }

@@ -457,4 +457,7 @@ public class KotlinHelpers {
             return null;
         }
     }
+    public static Object weakRef(Object a0) { return null; }
+    public static void viewModelLazy(Object a0, Object a1, Object a2, Object a3) { }
+    public static <T> T launchJob(Object a0, Object a1, Object a2) { return null; }
 }

@@ -21,4 +21,6 @@ public class KotlinSupport {
     public static RuntimeException noWhenBranchMatched() {
         return null;
     }
+    public static <T> T lazyOf(Object a0, Object a1) { return null; }
+    public static void logError(Object a0, Object a1) { }
 }

@@ -85,4 +85,8 @@ public class KotlinUtils {
     public static Lazy viewModelLazy(ViewModelOwnerSupplier a0, ViewModelExtrasSupplier a1, ViewModelFactorySupplier a2, Object a3) {
         return null;
     }
+    public static <T> T kClassOf(Object a0) { return null; }
+    public static <T> T viewOf(Object a0) { return null; }
+    public static <T> T unreachable() { return null; }
+    public static Object toInt(Object a0) { return null; }
 }

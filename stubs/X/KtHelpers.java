@@ -55,4 +55,6 @@ public class KtHelpers {
     public static int serverErrorCode(Object a0) {
         return 0;
     }
+    public static Object entryIterator(Object a0) { return null; }
+    public static <T> T viewScope(Object a0) { return null; }
 }

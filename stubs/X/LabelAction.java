@@ -2,4 +2,6 @@
 package X;
 
 public class LabelAction {
+    public static LabelAction REMOVE;
+    public static LabelAction UPDATE;
 }

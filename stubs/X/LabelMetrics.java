@@ -2,4 +2,5 @@
 package X;
 
 public class LabelMetrics {
+    public static LabelMetrics BOUNDS;
 }

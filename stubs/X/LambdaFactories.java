@@ -2,4 +2,6 @@
 package X;
 
 public class LambdaFactories {
+    public static Object functionOf(Object a0, Object a1) { return null; }
+    public static Object viewFunctionOf(Object a0, Object a1) { return null; }
 }

@@ -123,4 +123,5 @@ public class LambdaFactory {
     public static LazyValue lazyAction(Integer a0, WaVmHttpTransportImpl a1, int a2) {
         return null;
     }
+    public static <T> T create(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LaunchStateReader {
+    public static Object read(Object a0) { return null; }
 }

@@ -53,4 +53,5 @@ public class LaunchUtils {
         public void startActivity(Context a0, Intent a1) {
         }
     }
+    public static void launch(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LauncherLambdas {
+    public static void of(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class LayoutAdapter {
+    public static <T> T width(Object a0) { return null; }
+    public static <T> T height(Object a0) { return null; }
 }

@@ -24,4 +24,5 @@ public class LayoutDirectionUtils {
     public static boolean isRtl(Object a0) {
         return false;
     }
+    public static void setLayoutFlag(Object a0, Object a1) { }
 }

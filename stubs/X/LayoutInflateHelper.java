@@ -22,4 +22,8 @@ public class LayoutInflateHelper {
     public static Pair nextPair(Iterator a0) {
         return null;
     }
+    public static Object newLoggerProvider() { return null; }
+    public static Object viewModelOf(Object a0) { return null; }
+    public static Object webSectionOf(Object a0) { return null; }
+    public static Object requireView(Object a0, Object a1) { return null; }
 }

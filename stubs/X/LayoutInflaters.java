@@ -82,4 +82,6 @@ public class LayoutInflaters {
     public static LayoutInflater wrap(Object a0, Hilt_AnimatedStickerComposerFragment a1) {
         return null;
     }
+    public static <T> T inflaterFor(Object a0, Object a1) { return null; }
+    public static <T> T inflate(Object a0, Object a1) { return null; }
 }

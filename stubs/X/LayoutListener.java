@@ -34,4 +34,5 @@ public class LayoutListener implements OnLayoutChangeListener, OnGlobalLayoutLis
 
     public void onLayoutChange(View a0, int a1, int a2, int a3, int a4, int a5, int a6, int a7, int a8) {
     }
+    public static void attach(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -2,4 +2,9 @@
 package X;
 
 public class LayoutShortcuts {
+    public static <T> T mediaStorage() { return null; }
+    public static <T> T profilePhotoUpdater() { return null; }
+    public static Object isWdsEnabled(Object a0) { return null; }
+    public static <T> T requireView(Object a0, Object a1) { return null; }
+    public static <T> T addressFlags(Object a0) { return null; }
 }

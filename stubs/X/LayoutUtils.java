@@ -176,4 +176,6 @@ public class LayoutUtils {
     public static class GetConfigurationType {
         public Object orientation;
     }
+    public static void setMinHeight(Object a0, Object a1) { }
+    public static Object inflate(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -300,4 +300,7 @@ public class Lazies {
             return null;
         }
     }
+    public static void load(Object a0) { }
+    public static <T> T synchronizedLazy(Object a0) { return null; }
+    public static Object create(Object a0, Object a1) { return null; }
 }

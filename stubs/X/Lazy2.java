@@ -38,7 +38,7 @@ public class Lazy2<T0> {
         return false;
     }
 
-    public MediaPreferences get() {
+    public T0 get() {
         return null;
     }
 

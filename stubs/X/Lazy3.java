@@ -58,4 +58,6 @@ public class Lazy3 extends LazyCache {
     public static FavoriteConfig unwrap(Object a0) {
         return null;
     }
+    public static Object create(Object a0) { return null; }
+    public static <T> T createOptional(Object a0) { return null; }
 }

@@ -203,4 +203,5 @@ public class LazyAccessors {
         public void registerObserver(Object a0) {
         }
     }
+    public static <T> T loginAccountCachingAction(Object a0) { return null; }
 }

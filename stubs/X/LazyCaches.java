@@ -2,4 +2,6 @@
 package X;
 
 public class LazyCaches {
+    public static <T> T forKey(Object a0) { return null; }
+    public static <T> T create() { return null; }
 }

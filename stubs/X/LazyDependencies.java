@@ -48,4 +48,6 @@ public class LazyDependencies {
     public static Dependency phoneUserResolver() {
         return null;
     }
+    public static Object marketingLogger() { return null; }
+    public static Object preferences() { return null; }
 }

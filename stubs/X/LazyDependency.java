@@ -35,4 +35,5 @@ public class LazyDependency extends RuntimeFlag {
             return 0;
         }
     }
+    public static <T> T valueOf(Object a0) { return null; }
 }

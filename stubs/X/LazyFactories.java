@@ -28,4 +28,6 @@ public class LazyFactories {
     public static LazyProvider lazyOf(int a0) {
         return null;
     }
+    public static <T> T loginAccountCachingAction() { return null; }
+    public static <T> T experimentConfig() { return null; }
 }

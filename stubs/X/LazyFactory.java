@@ -496,7 +496,15 @@ public class LazyFactory {
         return null;
     }
 
+    public static LazyRef create(Integer a0, LoadingViewInitializer a1) {
+        return null;
+    }
+
     public static LazyRef create(Object a0, NoResultsViewInitializer a1) {
+        return null;
+    }
+
+    public static LazyRef create(Integer a0, NoResultsViewInitializer a1) {
         return null;
     }
 
@@ -524,6 +532,10 @@ public class LazyFactory {
         return null;
     }
 
+    public static LazyRef create(Integer a0, PermissionViewInitializer a1) {
+        return null;
+    }
+
     public static <T> T create(Object a0, ProducerLambda a1) {
         return null;
     }
@@ -540,11 +552,23 @@ public class LazyFactory {
         return null;
     }
 
+    public static LazyRef create(Integer a0, RecyclerViewInitializer a1) {
+        return null;
+    }
+
     public static LazyRef create(Object a0, SearchBarContainerInitializer a1) {
         return null;
     }
 
+    public static LazyRef create(Integer a0, SearchBarContainerInitializer a1) {
+        return null;
+    }
+
     public static LazyRef create(Object a0, SearchBarInitializer a1) {
+        return null;
+    }
+
+    public static LazyRef create(Integer a0, SearchBarInitializer a1) {
         return null;
     }
 
@@ -565,6 +589,10 @@ public class LazyFactory {
     }
 
     public static Lazy create(Object a0, ToolbarInitializer a1) {
+        return null;
+    }
+
+    public static LazyRef create(Integer a0, ToolbarInitializer a1) {
         return null;
     }
 
@@ -936,4 +964,7 @@ public class LazyFactory {
     public static Lazy viewModel(SmbDataSharingOptInFragment a0, int a1) {
         return null;
     }
+    public static Object withMode(Object a0, Object a1) { return null; }
+    public static <T> T getInstance(Object a0) { return null; }
+    public static <T> T create(Object a0, Object a1, int a2) { return null; }
 }

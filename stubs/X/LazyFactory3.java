@@ -91,4 +91,5 @@ public class LazyFactory3 {
     public static LookupHelper provideLazy(int a0) {
         return null;
     }
+    public static <T> T inject(Object a0) { return null; }
 }

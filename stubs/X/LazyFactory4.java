@@ -417,4 +417,6 @@ public class LazyFactory4 {
             }
         }
     }
+    public static <T> T createCache(Object a0) { return null; }
+    public static <T> T provide(Object a0) { return null; }
 }

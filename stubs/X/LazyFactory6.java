@@ -18,4 +18,5 @@ public class LazyFactory6 {
     public static Lazy lazyFragment(CanvasIcebreakersLauncherFragment a0, int a1) {
         return null;
     }
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

@@ -6,4 +6,5 @@ public class LazyFlags {
     public static boolean isSet(Object a0) {
         return false;
     }
+    public static Object create(Object a0, Object a1) { return null; }
 }

@@ -223,4 +223,8 @@ public class LazyHelpers {
         public void setVisibility(int a0) {
         }
     }
+    public static void intValue(Object a0) { }
+    public static <T> T newContactsHelper() { return null; }
+    public static <T> T booleanOf(Object a0) { return null; }
+    public static Object intOf(Object a0) { return null; }
 }

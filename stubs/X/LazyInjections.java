@@ -2,4 +2,6 @@
 package X;
 
 public class LazyInjections {
+    public static <T> T loginAccountCachingAction() { return null; }
+    public static <T> T adSettingsState() { return null; }
 }

@@ -56,4 +56,6 @@ public class LazyInjector {
     public static Lazy2 of(int a0) {
         return null;
     }
+    public static Object lazyById(Object a0) { return null; }
+    public static Object provide(Object a0) { return null; }
 }

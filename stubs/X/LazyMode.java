@@ -102,4 +102,12 @@ public class LazyMode {
     public static Integer[] values(int a0) {
         return null;
     }
+    public static LazyMode DEFAULT_CONTEXT;
+    public static LazyMode STATE_INACTIVE;
+    public static LazyMode STATE_ACTIVE;
+    public static LazyMode STATUS_TEXT;
+    public static LazyMode HIGHLIGHTED_SPAN;
+    public static LazyMode PLAIN_SPAN;
+    public static LazyMode UNPAUSE_FETCH;
+    public static LazyMode NON_SYNCHRONIZED;
 }

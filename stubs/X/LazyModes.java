@@ -11,4 +11,5 @@ public class LazyModes {
     public static Integer SYNCHRONIZED;
     public static Object SYNC_MODE;
     public static Object defaultId;
+    public static LazyModes VIEW;
 }

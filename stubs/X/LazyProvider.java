@@ -176,4 +176,7 @@ public class LazyProvider extends X.LazyDependency {
 
     public static void setText(WaTextView a0, MetaVerifiedEducationBottomSheet a1, int a2) {
     }
+    public static Object newHolder() { return null; }
+    public static <T> T provider() { return null; }
+    public static Object lazyOf(Object a0, Object a1) { return null; }
 }

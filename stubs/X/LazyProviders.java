@@ -146,4 +146,7 @@ public class LazyProviders {
     public static InjectedLazy sessionLazy() {
         return null;
     }
+    public static Object newProvider() { return null; }
+    public static <T> T forKey(Object a0) { return null; }
+    public static <T> T lazyViewModel(Object a0, Object a1) { return null; }
 }

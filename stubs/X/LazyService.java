@@ -8,4 +8,5 @@ public class LazyService {
     public static MaibaChatStatusUpdateRepository resolve(Object a0) {
         return null;
     }
+    public static <T> T get(Object a0) { return null; }
 }

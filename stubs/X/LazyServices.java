@@ -32,4 +32,5 @@ public class LazyServices {
         public void show(Object a0, String a1) {
         }
     }
+    public static <T> T of(Object a0) { return null; }
 }

@@ -143,4 +143,8 @@ public class LazyValues {
 
     public static class ViewModelOfType {
     }
+    public static <T> T intValue(Object a0) { return null; }
+    public static <T> T booleanValue(Object a0) { return null; }
+    public static <T> T packContext(Object a0) { return null; }
+    public static <T> T packStateFlow(Object a0) { return null; }
 }

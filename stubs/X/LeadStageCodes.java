@@ -2,4 +2,5 @@
 package X;
 
 public class LeadStageCodes {
+    public static Object toCode(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LeadStageLookup {
+    public static <T> T fromCode(Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class LeadgenLogger {
 
     public static void log(LeadgenLogger a0, Object a1, String a2, Object a3, int a4) {
     }
+    public static <T> T screenParams(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LearnMoreRunnables {
+    public static void fill(Object a0, Object a1, Object a2) { }
 }

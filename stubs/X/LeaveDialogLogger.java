@@ -2,4 +2,5 @@
 package X;
 
 public class LeaveDialogLogger {
+    public static void logShown(Object a0, Object a1) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class LeaveDialogs {
+    public static void showLeaveDialog(Object a0) { }
+    public static void showLeaveDialogV2(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class LifecycleCalls {
+    public static <T> T unwrap(Object a0) { return null; }
+    public static Object lifecycleScope(Object a0) { return null; }
 }

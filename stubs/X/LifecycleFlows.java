@@ -133,4 +133,5 @@ public class LifecycleFlows {
     public static kotlinx.coroutines.flow.Flow<Object> observeWithLifecycle(com.lanvedor.updates.ui.UpdatesFragment a0, Object a1) {
         return null;
     }
+    public static void bind(Object a0, Object a1) { }
 }

@@ -59,4 +59,11 @@ public class LifecycleHelpers {
     public static ViewLifecycle viewLifecycle(ContactsHubFragment a0) {
         return null;
     }
+    public static <T> T newProvider() { return null; }
+    public static Object viewScopeOf(Object a0) { return null; }
+    public static <T> T resolve(Object a0) { return null; }
+    public static Object scope(Object a0) { return null; }
+    public static <T> T lifecycleStateOf(Object a0) { return null; }
+    public static <T> T provide(Object a0) { return null; }
+    public static Object lifecycleScopeOf(Object a0) { return null; }
 }

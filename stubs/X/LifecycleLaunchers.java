@@ -21,4 +21,5 @@ public class LifecycleLaunchers {
     public static LaunchScope launchCollect(MaibaLeadSettingsActivity a0, Integer a1, AppDispatchers a2, MaibaLeadSettingsActivity$setupProgressIndicator$1 a3, LaunchScope a4) {
         return null;
     }
+    public static void launch(Object a0, Object a1, Object a2) { }
 }

@@ -463,4 +463,5 @@ public class LifecycleRepeatHelper {
     public static _0h4 repeatWhileInState(Object a0, Object a1, MaibaLeadgenTypeFragment$observeSubmitButtonState$1 a2, MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 a3) {
         return null;
     }
+    public static <T> T repeatOnLifecycle(Object a0, Object a1, Object a2) { return null; }
 }

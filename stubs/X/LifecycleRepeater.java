@@ -94,4 +94,5 @@ public class LifecycleRepeater {
     public static SuspendState repeatOnState(Object a0, Object a1, FastTrackLifecycleCollector a2, FastTrackBillingFlowCollector a3) {
         return null;
     }
+    public static <T> T repeatOnState(Object a0, Object a1, Object a2) { return null; }
 }

@@ -24,4 +24,5 @@ public class LifecycleScopeProvider {
     public static LifecycleScope get(FbConsentFragment a0) {
         return null;
     }
+    public static Object scopeOf(Object a0) { return null; }
 }

@@ -182,4 +182,6 @@ public class LifecycleScopes {
     public static CoroutineScope4 viewScope(CaptionFragment a0) {
         return null;
     }
+    public static Object of(Object a0) { return null; }
+    public static Object get(Object a0) { return null; }
 }

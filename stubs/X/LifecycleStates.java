@@ -2,4 +2,6 @@
 package X;
 
 public class LifecycleStates {
+    public static LifecycleStates STOPPED;
+    public static LifecycleStates RESUMED;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LifecycleStreams {
+    public static <T> T bind(Object a0, Object a1) { return null; }
 }

@@ -9,4 +9,5 @@ public class LifecycleSupport {
     public static ObservableFlow flowWithLifecycle(EventInfoFragment a0, Object a1) {
         return null;
     }
+    public static Object viewLifecycleScopeOf(Object a0) { return null; }
 }

@@ -112,4 +112,5 @@ public class LifecycleUtils {
             return null;
         }
     }
+    public static Object getLifecycleScope(Object a0) { return null; }
 }

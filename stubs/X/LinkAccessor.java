@@ -194,4 +194,5 @@ public class LinkAccessor {
 
     public static class GetLoggerType {
     }
+    public static <T> T linkHelper() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LinkActions {
+    public static <T> T create(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

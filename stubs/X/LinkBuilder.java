@@ -24,4 +24,5 @@ public class LinkBuilder {
     public Object withLinks(Object a0, String a1, LinkedHashMap a2, int a3) {
         return null;
     }
+    public static Object build(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

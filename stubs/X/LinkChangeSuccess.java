@@ -2,4 +2,5 @@
 package X;
 
 public class LinkChangeSuccess {
+    public static LinkChangeSuccess INSTANCE;
 }

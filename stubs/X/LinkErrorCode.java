@@ -2,4 +2,5 @@
 package X;
 
 public class LinkErrorCode {
+    public static Object values() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LinkErrorType {
+    public static <T> T values() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LinkExtractor {
+    public static Object extract(Object a0) { return null; }
 }

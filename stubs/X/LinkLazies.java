@@ -2,4 +2,5 @@
 package X;
 
 public class LinkLazies {
+    public static Object lazyLinkifier() { return null; }
 }

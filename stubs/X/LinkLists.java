@@ -2,4 +2,5 @@
 package X;
 
 public class LinkLists {
+    public static Object visible(Object a0, Object a1) { return null; }
 }

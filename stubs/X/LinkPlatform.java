@@ -2,4 +2,5 @@
 package X;
 
 public class LinkPlatform {
+    public static LinkPlatform IG;
 }

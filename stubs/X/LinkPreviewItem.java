@@ -2,4 +2,5 @@
 package X;
 
 public class LinkPreviewItem {
+    public boolean previewFirst;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LinkPreviewLookup {
+    public <T> T lookup(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LinkPreviews {
+    public static void attach(Object a0, Object a1) { }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class LinkSource {
     public static LinkSource CUSTOM_URL;
+    public static LinkSource IG;
 }

@@ -131,4 +131,5 @@ public class LinkSpanFactory extends IgAccount {
     public CharSequence linkify(Context a0, LinkClickListener a1, String a2, String a3) {
         return null;
     }
+    public static Object newLinkSpanBuilder() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LinkStyleProvider {
+    public static <T> T defaultStyle() { return null; }
 }

@@ -104,4 +104,5 @@ public class LinkUtils {
         public void execute(LogEventTask a0) {
         }
     }
+    public static void extractLink(Object a0) { }
 }

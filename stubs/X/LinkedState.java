@@ -2,4 +2,5 @@
 package X;
 
 public class LinkedState {
+    public static LinkedState COMPLETE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LinkifyWeb {
+    public void addLinks(Object a0) { }
 }

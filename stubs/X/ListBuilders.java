@@ -54,4 +54,6 @@ public class ListBuilders {
 
     public static void throwIndexOverflow() {
     }
+    public static Object sizedArrayList(Object a0) { return null; }
+    public static Object newArrayListSized(Object a0) { return null; }
 }

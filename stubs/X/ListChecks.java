@@ -13,4 +13,5 @@ public class ListChecks {
     public static boolean needsSetup(CustomList a0) {
         return false;
     }
+    public static <T> T hasItems(Object a0) { return null; }
 }

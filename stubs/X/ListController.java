@@ -36,4 +36,5 @@ public class ListController {
         public void set(RefreshSignal a0) {
         }
     }
+    public void refresh() { }
 }

@@ -16,4 +16,5 @@ public class ListConversions {
     public static Object toList(List a0) {
         return null;
     }
+    public static <T> T asYearList(Object a0) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class ListDimens {
+    public static void enableLinkFocus(Object a0) { }
+    public static Object defaultSpacing(Object a0) { return null; }
+    public static <T> T smallSpacing(Object a0) { return null; }
 }

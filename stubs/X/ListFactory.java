@@ -2659,7 +2659,7 @@ public enum ListFactory {
 
     public static class GetViewModelProviderType2 {
 
-        public ContactPickerViewModel get(Class<ContactPickerViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }
@@ -2859,4 +2859,19 @@ public enum ListFactory {
 
     public static class WeakRefType2 {
     }
+    public static <T> T lifecycleOf(Object a0) { return null; }
+    public static Object getStringWithArgs(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object listOfNotNullWith(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T joinWith(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T isEnabled(Object a0) { return null; }
+    public static <T> T parentOf(Object a0) { return null; }
+    public static Object requireSubTextTarget(Object a0) { return null; }
+    public static Object intentFor(Object a0, Object a1) { return null; }
+    public static Object newMaibaEvent() { return null; }
+    public static void setStage(Object a0, Object a1) { }
+    public static <T> T getView(Object a0) { return null; }
+    public static Object findStub(Object a0, Object a1) { return null; }
+    public static void setEntryPoint(Object a0, int a1) { }
+    public static Object createIntent(Object a0, Object a1) { return null; }
+    public static <T> T createViewModelLazy(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -8,4 +8,6 @@ public class ListFilter {
 
     public ListFilter(Object a0, Object a1, Object a2, Object a3) {
     }
+    public static ListFilter EMPTY;
+    public Object hasLeadStageFilter() { return null; }
 }

@@ -171,4 +171,6 @@ public class ListHelpers {
             return null;
         }
     }
+    public static Object sizedListFor(Object a0) { return null; }
+    public static void collectForType(Object a0, Object a1, Object a2, Object a3) { }
 }

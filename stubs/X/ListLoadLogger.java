@@ -2,4 +2,5 @@
 package X;
 
 public class ListLoadLogger {
+    public void cancel(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ListResolver {
+    public static Object resolveList(Object a0) { return null; }
 }

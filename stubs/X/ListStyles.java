@@ -2,4 +2,5 @@
 package X;
 
 public class ListStyles {
+    public static <T> T defaultStyle() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ListTools {
+    public static Object nonNull(Object a0, Object a1, Object a2) { return null; }
 }

@@ -575,4 +575,7 @@ public class ListUtils {
     public static kotlinx.coroutines.flow.Flow<Object> lifecycleFlow(com.lanvedor.mediacomposer.ui.app.MediaComposerActivity a0, Object a1) {
         return null;
     }
+    public static <T> T A05(Object a0, Object a1) { return null; }
+    public static <T> T requireView(Object a0) { return null; }
+    public static Object ordinalOf(Object a0) { return null; }
 }

@@ -112,4 +112,6 @@ public class ListUtils2 {
             return null;
         }
     }
+    public static <T> T asFlow(Object a0) { return null; }
+    public static void fill(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -68,4 +68,5 @@ public class ListenerFactory {
     public static Object create(int a0) {
         return null;
     }
+    public static Object create(Object a0, int a1) { return null; }
 }

@@ -24,4 +24,5 @@ public class ListenerHelper {
         public void setListener(CompletionCallback a0) {
         }
     }
+    public static void attach(Object a0) { }
 }

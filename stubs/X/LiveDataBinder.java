@@ -187,4 +187,6 @@ public class LiveDataBinder {
 
     public static void observeIndexed(PremiumMessagesMainActivity a0, Object a1, int a2, int a3) {
     }
+    public static <T> T observeAndGet(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static <T> T observeAndGetViewModel(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

@@ -111,6 +111,9 @@ public class LiveDataHelper {
     public static void observe(Object a0, Object a1, ResultObserver a2, int a3) {
     }
 
+    public static void observe(androidx.lifecycle.LifecycleOwner a0, Object a1, ResultObserver a2, int a3) {
+    }
+
     public static void observe(Object a0, Object a1, OrderCatalogPickerFragment a2, int a3) {
     }
 
@@ -134,4 +137,5 @@ public class LiveDataHelper {
     public static boolean valueEquals(MediatorLiveData a0, boolean a1) {
         return false;
     }
+    public static <T> T valueOf(Object a0) { return null; }
 }

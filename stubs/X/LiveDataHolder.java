@@ -101,4 +101,5 @@ public class LiveDataHolder extends LiveDataSource {
 
     public static class GetValueType {
     }
+    public static Object of(Object a0) { return null; }
 }

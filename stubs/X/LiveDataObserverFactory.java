@@ -51,4 +51,5 @@ public class LiveDataObserverFactory {
         public void setOnClickListener(ClickListener a0) {
         }
     }
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

@@ -147,4 +147,5 @@ public class LiveDataUtils {
             return null;
         }
     }
+    public static Object asLiveData(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LoadRequestOptions {
+    public static LoadRequestOptions DEFAULT;
 }

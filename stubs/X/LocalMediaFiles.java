@@ -2,4 +2,5 @@
 package X;
 
 public class LocalMediaFiles {
+    public static Object uriToFile(Object a0) { return null; }
 }

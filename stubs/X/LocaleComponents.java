@@ -2,4 +2,5 @@
 package X;
 
 public class LocaleComponents {
+    public static <T> T lazyTextFormatter() { return null; }
 }

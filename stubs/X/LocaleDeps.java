@@ -2,4 +2,5 @@
 package X;
 
 public class LocaleDeps {
+    public static <T> T localeManager() { return null; }
 }

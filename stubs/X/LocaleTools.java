@@ -2,4 +2,5 @@
 package X;
 
 public class LocaleTools {
+    public static Object lazyLocale() { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class LockedField {
+    public static LockedField ADDRESS;
+    public static LockedField EMAIL;
+    public static LockedField WEBSITE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LockedProfileHelper {
+    public static void showSubmissionResult(Object a0, Object a1, Object a2, Object a3) { }
 }

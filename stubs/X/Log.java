@@ -2,4 +2,5 @@
 package X;
 
 public class Log {
+    public static void i(Object a0) { }
 }

@@ -130,4 +130,5 @@ public class LogHelpers {
 
     public static void warn(String a0, Object a1) {
     }
+    public static void log(Object a0, Object a1, Object a2) { }
 }

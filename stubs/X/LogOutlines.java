@@ -67,4 +67,5 @@ public class LogOutlines {
 
     public static void warn(Object a0, String a1) {
     }
+    public static void log(Object a0, Object a1) { }
 }

@@ -49,4 +49,5 @@ public class LogSink {
     public static boolean valueEquals(Object a0, boolean a1) {
         return false;
     }
+    public static void applyLinkHandling(Object a0, Object a1) { }
 }

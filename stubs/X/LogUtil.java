@@ -2,4 +2,5 @@
 package X;
 
 public class LogUtil {
+    public static void log(Object a0, Object a1) { }
 }

@@ -49,4 +49,5 @@ public class Logger extends AdsAnalyticsLogger {
 
     public static void logWithThrowable(String a0, Object a1) {
     }
+    public static void logWithPrefix(Object a0, Object a1, Object a2) { }
 }

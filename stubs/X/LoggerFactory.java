@@ -196,4 +196,8 @@ public class LoggerFactory {
             return null;
         }
     }
+    public static Object provideMarketingMessagesProvider() { return null; }
+    public static Object provideFeatureFlagsProvider() { return null; }
+    public static Object provideSharedPreferencesProvider() { return null; }
+    public static Object messageBuilder(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LoggerInjection {
+    public static <T> T injectLogger() { return null; }
 }

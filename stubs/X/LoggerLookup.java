@@ -9,4 +9,5 @@ public class LoggerLookup {
     public static SuggestedReplyLogger getLogger(Lazy2 a0) {
         return null;
     }
+    public static <T> T from(Object a0) { return null; }
 }

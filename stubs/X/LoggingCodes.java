@@ -2,4 +2,9 @@
 package X;
 
 public class LoggingCodes {
+    public static LoggingCodes CANCELLED;
+    public static LoggingCodes REMOVED;
+    public static LoggingCodes APPLIED;
+    public static LoggingCodes SECONDARY;
+    public static LoggingCodes PRIMARY;
 }

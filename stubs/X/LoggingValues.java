@@ -2,4 +2,5 @@
 package X;
 
 public class LoggingValues {
+    public static <T> T fromLazy(Object a0) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class LoginAccountEligibilityType {
+    public static LoginAccountEligibilityType FB_ONLY;
+    public static LoginAccountEligibilityType WA_ONLY;
+    public static LoginAccountEligibilityType FB_OR_WA;
 }

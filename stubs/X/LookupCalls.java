@@ -13,4 +13,5 @@ public class LookupCalls {
     public static XmppSender getDependency(_00y a0) {
         return null;
     }
+    public static <T> T findRecyclerView(Object a0, Object a1) { return null; }
 }

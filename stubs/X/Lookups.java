@@ -60,4 +60,5 @@ public class Lookups {
     public static class ViewModelOfType {
         public Object state;
     }
+    public static <T> T currentJid(Object a0) { return null; }
 }

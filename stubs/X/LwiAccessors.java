@@ -2,4 +2,8 @@
 package X;
 
 public class LwiAccessors {
+    public static Object adsSession(Object a0) { return null; }
+    public static Object repository(Object a0) { return null; }
+    public static Object eventLogger(Object a0) { return null; }
+    public static Object tracker(Object a0) { return null; }
 }

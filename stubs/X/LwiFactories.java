@@ -2,4 +2,7 @@
 package X;
 
 public class LwiFactories {
+    public static <T> T createScheduler() { return null; }
+    public static <T> T createLazyDependency() { return null; }
+    public static void postValue(Object a0, Object a1) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class LwiFragments {
+    public static Object stateStore(Object a0) { return null; }
+    public static Object clickLogger() { return null; }
 }

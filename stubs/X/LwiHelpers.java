@@ -2,4 +2,9 @@
 package X;
 
 public class LwiHelpers {
+    public static <T> T dependencyGraph(Object a0) { return null; }
+    public static <T> T observer(Object a0, Object a1) { return null; }
+    public static Object authSession(Object a0) { return null; }
+    public static Object abPropsHolder(Object a0) { return null; }
+    public static Object loggingContext(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class LwiMaps {
+    public static void putConverted(Object a0, Object a1, Object a2, Object a3) { }
 }

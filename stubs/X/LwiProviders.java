@@ -2,4 +2,6 @@
 package X;
 
 public class LwiProviders {
+    public static <T> T flowStore() { return null; }
+    public static <T> T requestFactory() { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class LwiQplLogger {
+    public <T> T markPoint(Object a0, Object a1) { return null; }
+    public void markPointWithData(Object a0, Object a1, Object a2) { }
+    public void annotate(Object a0, Object a1, Object a2) { }
 }

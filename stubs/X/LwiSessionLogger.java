@@ -2,4 +2,6 @@
 package X;
 
 public class LwiSessionLogger {
+    public static Object sessionIdFrom(Object a0) { return null; }
+    public static Object sessionIdOf(Object a0) { return null; }
 }

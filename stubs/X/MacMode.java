@@ -2,4 +2,6 @@
 package X;
 
 public class MacMode {
+    public static MacMode ENTRY;
+    public static MacMode SNAPSHOT;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MaibaDestination {
+    public static MaibaDestination AI_HOME;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MaibaFlag {
+    public static MaibaFlag TITLE_VARIANT;
 }

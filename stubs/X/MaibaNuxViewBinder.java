@@ -2,4 +2,8 @@
 package X;
 
 public class MaibaNuxViewBinder {
+    public static <T> T setToggleAction(Object a0, Object a1) { return null; }
+    public static void setToggleLabel(Object a0, Object a1) { }
+    public static <T> T bindTosDisclosure(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T onContinue(Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package X;
 public class MainContext {
     public static MainContext INSTANCE;
     public static Object MAIN;
+    public static MainContext DEFAULT;
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class ManagerHelpers {
+    public static Object featureGateDependency() { return null; }
+    public static Object contactNames(Object a0) { return null; }
+    public static <T> T participantsManager(Object a0) { return null; }
 }

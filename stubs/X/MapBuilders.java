@@ -37,4 +37,5 @@ public class MapBuilders {
     public static Map wrap(ConcurrentHashMap<Object,Object> a0, Object a1) {
         return null;
     }
+    public static <T> T newMutableMap(Object a0) { return null; }
 }

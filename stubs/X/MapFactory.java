@@ -124,4 +124,5 @@ public class MapFactory implements Map {
     public Collection values() {
         return null;
     }
+    public static <T> T create() { return null; }
 }

@@ -104,4 +104,10 @@ public class MapHelpers {
     public static Object toMutableMap(Object a0) {
         return null;
     }
+    public static <T> T copyOf(Object a0) { return null; }
+    public static <T> T newEmptyMap() { return null; }
+    public static Object toMutable(Object a0) { return null; }
+    public static Object snapshot(Object a0) { return null; }
+    public static <T> T merge(Object a0, Object a1) { return null; }
+    public static void fromPairs(Object a0) { }
 }

@@ -707,4 +707,13 @@ public class MapUtils {
             return null;
         }
     }
+    public static Object getValue(Object a0, Object a1) { return null; }
+    public static Object linkedMapOf(Object a0) { return null; }
+    public static Object createAdsLiveData() { return null; }
+    public static Object createStateLiveData() { return null; }
+    public static void execute(Object a0, Object a1, Object a2) { }
+    public static <T> T createException(Object a0) { return null; }
+    public static <T> T createArray() { return null; }
+    public static <T> T keysOf(Object a0) { return null; }
+    public static Object listValue(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class MappingHelpers {
 
     public static void addNextId(ArrayList a0, Iterator a1) {
     }
+    public static void addNextMapped(Object a0, Object a1) { }
 }

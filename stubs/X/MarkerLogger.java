@@ -54,4 +54,5 @@ public class MarkerLogger extends AdsBannerProvider {
 
     public static class MarkerType {
     }
+    public static <T> T getLogger(Object a0) { return null; }
 }

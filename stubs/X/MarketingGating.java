@@ -2,4 +2,5 @@
 package X;
 
 public class MarketingGating {
+    public static <T> T isQuotaEnabled(Object a0) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class MarketingHelpers {
+    public static <T> T filterLoggerProvider() { return null; }
+    public static Object snackbarHorizontalMargin(Object a0) { return null; }
+    public static Object snackbarBottomMargin(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class MarketingOutlines {
+    public static Object quotaStore(Object a0) { return null; }
+    public static Object campaignLogger(Object a0) { return null; }
 }

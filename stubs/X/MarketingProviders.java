@@ -2,4 +2,6 @@
 package X;
 
 public class MarketingProviders {
+    public static <T> T messageBuilderProvider() { return null; }
+    public static <T> T featureFlagProvider() { return null; }
 }

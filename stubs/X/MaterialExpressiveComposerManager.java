@@ -2,4 +2,6 @@
 package X;
 
 public class MaterialExpressiveComposerManager {
+    public static void releaseView(Object a0) { }
+    public void updateFromAbProps(Object a0) { }
 }

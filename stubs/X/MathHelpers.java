@@ -2,4 +2,5 @@
 package X;
 
 public class MathHelpers {
+    public static Object scale(Object a0, Object a1) { return null; }
 }

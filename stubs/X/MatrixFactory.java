@@ -250,4 +250,5 @@ public class MatrixFactory {
         public void select(MediaItem a0, int a1) {
         }
     }
+    public static Object cropState(Object a0) { return null; }
 }

@@ -36,4 +36,6 @@ public class MatrixScale {
 
     public static void logError(IOException a0, String a1) {
     }
+    public static void combine(Object a0, Object a1) { }
+    public static Object joinLabel(Object a0, Object a1) { return null; }
 }

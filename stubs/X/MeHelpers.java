@@ -2,4 +2,5 @@
 package X;
 
 public class MeHelpers {
+    public static <T> T getLidJid(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MeJid {
+    public static MeJid INSTANCE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MediaBoundsForAd {
+    public static <T> T getBounds(Object a0, Object a1) { return null; }
 }

@@ -9,4 +9,5 @@ public class MediaFactory {
     public static class OwnerType {
         public Injector injector;
     }
+    public static <T> T getChatJid(Object a0) { return null; }
 }

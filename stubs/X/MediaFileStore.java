@@ -12,4 +12,5 @@ public class MediaFileStore {
     public static File resolveChild(Object a0, String a1) {
         return null;
     }
+    public static Object childFile(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class MediaHelpers {
+    public static <T> T fromFile(Object a0) { return null; }
+    public static <T> T wamediaManager() { return null; }
+    public static void updatePadding(Object a0, Object a1, Object a2) { }
 }

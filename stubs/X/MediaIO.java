@@ -2,4 +2,5 @@
 package X;
 
 public class MediaIO {
+    public static <T> T childFile(Object a0, Object a1) { return null; }
 }

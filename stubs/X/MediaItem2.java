@@ -113,4 +113,6 @@ public class MediaItem2 {
 
     public static void setIndex(Object a0, Object a1) {
     }
+    public static <T> T create(Object a0) { return null; }
+    public static void setFlags(Object a0, Object a1) { }
 }

@@ -10,4 +10,5 @@ public class MediaItemData {
 
     public MediaItemData(MediaPreview a0, TextValue a1, List a2, GuardedFunction a3, GuardedFunction a4, boolean a5) {
     }
+    public static void applyType(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MediaItemView {
+    public <T> T isSelectionActive() { return null; }
 }

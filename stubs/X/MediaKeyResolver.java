@@ -2,4 +2,5 @@
 package X;
 
 public class MediaKeyResolver {
+    public static <T> T resolve(Object a0) { return null; }
 }

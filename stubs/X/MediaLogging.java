@@ -2,4 +2,5 @@
 package X;
 
 public class MediaLogging {
+    public static <T> T loggingType(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class MediaPickerPerfLogger {
+    public static <T> T isEnabled(Object a0) { return null; }
+    public static <T> T mediaTypeName(Object a0) { return null; }
 }

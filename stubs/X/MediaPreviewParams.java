@@ -35,4 +35,7 @@ public class MediaPreviewParams {
 
     public static class GetPreviewType2 {
     }
+    public static void toBundle(Object a0) { }
+    public void restore(Object a0) { }
+    public Object toMediaFile(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MediaProgressRing {
+    public void setBounds(Object a0) { }
 }

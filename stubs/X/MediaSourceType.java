@@ -4,4 +4,6 @@ package X;
 public enum MediaSourceType {
     WA_CHANNELS;
     public static Object WA_STATUS;
+    public static MediaSourceType VIDEO_SELECTED;
+    public static MediaSourceType PHOTOS_SELECTED;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MediaSources {
+    public static MediaSources DEFAULT;
 }

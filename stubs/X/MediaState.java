@@ -16,4 +16,5 @@ public class MediaState extends MediaErrorResult {
 
     public void publish(Object a0) {
     }
+    public static <T> T forUri(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MediaStateBundle {
+    public static Object create() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MediaStateManager {
+    public <T> T register(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MediaUris {
+    public static <T> T fromList(Object a0) { return null; }
 }

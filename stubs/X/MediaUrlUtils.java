@@ -2,4 +2,5 @@
 package X;
 
 public class MediaUrlUtils {
+    public static <T> T isWideUrl(Object a0) { return null; }
 }

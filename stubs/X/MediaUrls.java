@@ -10,4 +10,5 @@ public class MediaUrls {
     public String url() {
         return null;
     }
+    public static Object urlOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MemeSheetState {
+    public static void reset(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MenuHost {
+    public static void refresh(Object a0) { }
 }

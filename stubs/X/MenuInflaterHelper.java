@@ -103,4 +103,5 @@ public class MenuInflaterHelper {
     public static Object toArrayList(Object a0) {
         return null;
     }
+    public static Object getHelper(Object a0) { return null; }
 }

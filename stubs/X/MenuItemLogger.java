@@ -2,4 +2,5 @@
 package X;
 
 public class MenuItemLogger {
+    public static <T> T logSelection(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class MenuItemsHandler {
+    public static Object settingsRef() { return null; }
+    public static <T> T featureFlags(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MessageEditor {
+    public static void edit(Object a0, Object a1, Object a2) { }
 }

@@ -57,4 +57,5 @@ public class MessageKey extends ContactShare {
 
     public static class IdType {
     }
+    public static Object create(Object a0, Object a1, Object a2) { return null; }
 }

@@ -28,4 +28,6 @@ public class MessageKeys {
     public static Object resolve(Object a0) {
         return null;
     }
+    public static <T> T getChatJid(Object a0) { return null; }
+    public static Object fromIntent(Object a0) { return null; }
 }

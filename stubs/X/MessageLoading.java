@@ -2,4 +2,5 @@
 package X;
 
 public class MessageLoading {
+    public static void start(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }

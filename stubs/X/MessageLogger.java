@@ -129,4 +129,5 @@ public class MessageLogger {
     public static Toaster toaster() {
         return null;
     }
+    public static void record(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MessageStoreUtils {
+    public static void insertMessage(Object a0, Object a1, Object a2) { }
 }

@@ -12,4 +12,5 @@ public class MessageStores {
         public void insert(Object a0, int a1) {
         }
     }
+    public static <T> T of(Object a0) { return null; }
 }

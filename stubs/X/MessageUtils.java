@@ -32,6 +32,14 @@ public class MessageUtils {
         return null;
     }
 
+    public static String getDisplayName(X.AccountInfo a0) {
+        return null;
+    }
+
+    public static ParticipantInfo getParticipantInfo(X.AccountInfo a0) {
+        return null;
+    }
+
     public static Number getValue(LiveData a0) {
         return null;
     }

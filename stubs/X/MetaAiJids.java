@@ -2,4 +2,6 @@
 package X;
 
 public class MetaAiJids {
+    public static Object botJid() { return null; }
+    public static <T> T assistantJid() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MetaAiRingIcons {
+    public static <T> T iconFor(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MetricsHolder {
+    public static <T> T unwrap(Object a0) { return null; }
 }

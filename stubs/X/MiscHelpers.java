@@ -227,4 +227,8 @@ public class MiscHelpers {
         public void registerObserver(FavoritesListener a0) {
         }
     }
+    public static void setSpanToEnd(Object a0, Object a1, Object a2) { }
+    public static <T> T isLoggable(Object a0) { return null; }
+    public static void launchIn(Object a0, Object a1) { }
+    public static <T> T matches(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class MiscShortcuts {
+    public static <T> T addressFeatureConfig() { return null; }
+    public static void imageViewIn(Object a0, Object a1) { }
+    public static void setStubText(Object a0, Object a1) { }
 }

@@ -9,4 +9,5 @@ public class ModelRegistry {
     public static ActivityHandler handlerOf(ModelRegistry a0) {
         return null;
     }
+    public static Object logger(Object a0) { return null; }
 }

@@ -115,4 +115,6 @@ public class ModelUtils {
         public void record(LifecycleOwnerRef a0, String a1) {
         }
     }
+    public static <T> T unwrap(Object a0) { return null; }
+    public static <T> T toArray(Object a0, Object a1) { return null; }
 }

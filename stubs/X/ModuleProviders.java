@@ -121,4 +121,6 @@ public class ModuleProviders {
     public static Object wallpaperProvider(ActivityComponent2 a0) {
         return null;
     }
+    public static Object getDispatcher(Object a0) { return null; }
+    public static <T> T newDialogBuilder(Object a0) { return null; }
 }

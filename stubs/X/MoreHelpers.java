@@ -33,4 +33,7 @@ public class MoreHelpers {
     public static LazyRef viewModelLazy(ActivityProducer a0, ActivityProducer a1, ActivityProducer a2, ViewModelClassRef a3) {
         return null;
     }
+    public static void attachLinearLayoutManager(Object a0, Object a1) { }
+    public static void builderWith(Object a0) { }
+    public static Object resourcesOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MusicPlayback {
+    public static <T> T setActive(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MutableFlowFactory {
+    public static Object create(Object a0) { return null; }
 }

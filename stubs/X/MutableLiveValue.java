@@ -8,4 +8,5 @@ public class MutableLiveValue extends LiveValue {
 
     public void update(SendReminderEvent a0) {
     }
+    public Object getCurrent() { return null; }
 }

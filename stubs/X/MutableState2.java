@@ -22,10 +22,9 @@ import com.lanvedor.infra.core.jid.UserJid;
 import java.util.List;
 import java.util.Set;
 
-public class MutableState2 extends StateImpl {
+public class MutableState2 extends MutableStateFlow implements CoroutineFunction {
 
     public MutableState2() {
-        super((X.IdleState) null);
     }
 
     public boolean ALs(Object a0, FocusListState a1) {

@@ -8,7 +8,7 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.holder.billingS
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.holder.billingSection.BillingSectionTransientEntityCache$clear$1;
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.holder.billingSection.BillingSectionTransientEntityCache$store$1;
 
-public class MutableValueFlow extends MutableState2 {
+public class MutableValueFlow extends StateImpl {
 
     public Object publishValue(BillingSectionData a0, BillingSectionInMemoryCache$store$1 a1) {
         return null;

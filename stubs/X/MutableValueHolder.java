@@ -3,7 +3,7 @@ package X;
 
 import X.MutableState2;
 
-public class MutableValueHolder extends MutableState2 {
+public class MutableValueHolder extends StateImpl {
 
     public void postValue(Object a0) {
     }

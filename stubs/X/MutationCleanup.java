@@ -2,4 +2,5 @@
 package X;
 
 public class MutationCleanup {
+    public static MutationCleanup INSTANCE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class NameEncoder {
+    public static Object encode(Object a0) { return null; }
 }

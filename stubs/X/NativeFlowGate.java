@@ -2,4 +2,5 @@
 package X;
 
 public class NativeFlowGate {
+    public static Object isEnabled() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class NativePrefillFlag {
+    public static NativePrefillFlag INSTANCE;
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class NavHelpers {
+    public static Object activityLauncher() { return null; }
+    public static void logEvent(Object a0, Object a1) { }
+    public static <T> T containsCode(Object a0, Object a1) { return null; }
 }

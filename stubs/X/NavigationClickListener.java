@@ -29,4 +29,6 @@ public class NavigationClickListener implements OnClickListener {
 
     public void onClick(View a0) {
     }
+    public static <T> T create(Object a0, Object a1) { return null; }
+    public static <T> T of(Object a0, Object a1) { return null; }
 }

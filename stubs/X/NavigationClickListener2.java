@@ -16,4 +16,5 @@ public class NavigationClickListener2 implements OnClickListener {
 
     public void onClick(View a0) {
     }
+    public static void attach(Object a0, Object a1, Object a2) { }
 }

@@ -18,4 +18,5 @@ public class NavigationViewModel {
         public void onNavigated() {
         }
     }
+    public void navigate(Object a0) { }
 }

@@ -21,4 +21,5 @@ public class Navigator {
 
     public void startActivity(Object a0, Intent a1) {
     }
+    public static void start(Object a0, Object a1) { }
 }

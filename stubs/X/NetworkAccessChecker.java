@@ -2,4 +2,5 @@
 package X;
 
 public class NetworkAccessChecker {
+    public <T> T hasNetworkAccess() { return null; }
 }

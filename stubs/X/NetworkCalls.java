@@ -2,4 +2,5 @@
 package X;
 
 public class NetworkCalls {
+    public static Object fetch(Object a0, Object a1, Object a2) { return null; }
 }

@@ -13,4 +13,5 @@ public class NetworkResult extends NetworkFailure {
     public static Object fromException(JSONException a0, Object a1, int a2) {
         return null;
     }
+    public static Object getValueOrNull(Object a0) { return null; }
 }

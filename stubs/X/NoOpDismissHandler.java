@@ -2,4 +2,5 @@
 package X;
 
 public class NoOpDismissHandler {
+    public static NoOpDismissHandler INSTANCE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class NoOpSelectionCallback {
+    public static NoOpSelectionCallback INSTANCE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class NoOverlay {
+    public static NoOverlay INSTANCE;
 }

@@ -3,5 +3,5 @@ package X;
 
 import X.GetAccountNonceListener;
 
-public class NonceListener extends GetAccountNonceListener {
+public class NonceListener implements GetAccountNonceListener {
 }

@@ -43,4 +43,5 @@ public class NullCheck {
 
     public static void checkParameter(View a0, int a1) {
     }
+    public static <T> T get(Object a0) { return null; }
 }

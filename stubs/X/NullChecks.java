@@ -1546,4 +1546,6 @@ public class NullChecks {
         public void setImageResource(int a0) {
         }
     }
+    public static <T> T unwrap(Object a0) { return null; }
+    public static void checkNotNullWithMessage(Object a0, Object a1) { }
 }

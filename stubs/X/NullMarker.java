@@ -9,4 +9,5 @@ public class NullMarker {
     public static Integer SECOND;
     public static Integer THIRD;
     public static Integer WRITE_PHASE;
+    public static NullMarker LAZY_MODE;
 }

@@ -54,4 +54,5 @@ public enum NumberUtils {
     public static Number toNumber(String a0) {
         return null;
     }
+    public static <T> T toBoolean(Object a0) { return null; }
 }

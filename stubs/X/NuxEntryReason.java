@@ -2,4 +2,6 @@
 package X;
 
 public class NuxEntryReason {
+    public static NuxEntryReason ONBOARDING;
+    public static NuxEntryReason INACTIVE_SUBSCRIPTION;
 }

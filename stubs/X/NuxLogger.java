@@ -2,4 +2,6 @@
 package X;
 
 public class NuxLogger {
+    public static <T> T buildParams(Object a0, Object a1) { return null; }
+    public static void logNuxEvent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ObjectAccessors {
+    public static <T> T getJid(Object a0) { return null; }
+    public static Object getView(Object a0) { return null; }
 }

@@ -240,4 +240,7 @@ public class ObjectArrayFactory {
         public void dispatch(Object a0, int a1) {
         }
     }
+    public static Object newFile(Object a0) { return null; }
+    public static Object newPaint() { return null; }
+    public static void newChildFile(Object a0, Object a1) { }
 }

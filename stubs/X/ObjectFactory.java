@@ -1916,6 +1916,10 @@ public interface ObjectFactory {
         return null;
     }
 
+    static String joinWith(String a0, String a1, String a2) {
+        return null;
+    }
+
     static void launch(CoroutineScope2 a0, CoroutineBlock a1, ScopeHolder a2) {
     }
 
@@ -3929,4 +3933,19 @@ public interface ObjectFactory {
         public void putString(String a0, String a1) {
         }
     }
+    public static <T> T newInstance(Object a0) { return null; }
+    public static Object lookup(Object a0) { return null; }
+    public static <T> T appConfigLazy() { return null; }
+    public static Object listOfWith(Object a0, Object a1, Object a2) { return null; }
+    public static void putPair(Object a0, Object a1, Object a2, Object a3) { }
+    public static Object sessionLazy(Object a0, Object a1, Object a2) { return null; }
+    public static void checkServices(Object a0, Object a1, Object a2) { }
+    public static Object refById(Object a0) { return null; }
+    public static Object uptimeClockRef() { return null; }
+    public static Object featureFlagsRef() { return null; }
+    public static Object networkMonitorRef() { return null; }
+    public static Object backgroundDispatcher() { return null; }
+    public static <T> T isCompanionDevice(Object a0) { return null; }
+    public static Object lazyFootnoteClickHandler() { return null; }
+    public static <T> T emptyDependency() { return null; }
 }

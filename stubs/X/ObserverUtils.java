@@ -47,4 +47,5 @@ public class ObserverUtils {
 
     public static void register(StickerCallback a0, Object a1) {
     }
+    public static void observe(Object a0, Object a1, Object a2, int a3) { }
 }

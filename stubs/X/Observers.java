@@ -30,4 +30,5 @@ public class Observers {
 
     public static void register(Object a0, LastMessageObserver a1) {
     }
+    public static void observeAction(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -4,7 +4,7 @@ package X;
 import androidx.fragment.app.Fragment;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.InteractiveMapPreviewFragment;
 
-public class OeL {
+public class OeL extends AppFragmentTransaction {
 
     public void A02() {
     }

@@ -13,4 +13,7 @@ public class OfferSignUpViewModel {
         public void execute(Object a0) {
         }
     }
+    public void onOfferNameClicked() { }
+    public void onOfferDescriptionClicked() { }
+    public void onNextClicked() { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class OnClickAction {
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

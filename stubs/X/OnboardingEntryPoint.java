@@ -12,4 +12,5 @@ public class OnboardingEntryPoint {
             return null;
         }
     }
+    public Object getCode() { return null; }
 }

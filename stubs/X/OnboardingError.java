@@ -4,7 +4,7 @@ package X;
 import X.CoexOnboardingFailure;
 import X.OnboardingMode;
 
-public class OnboardingError {
+public class OnboardingError extends Throwable {
     public Object message;
 
     public OnboardingError(OnboardingMode a0, Object a1, Object a2, Object a3, Object a4) {

@@ -5,7 +5,7 @@ import X.OnboardingResult;
 
 public class OnboardingFailure extends OnboardingResult {
     public Throwable cause;
-    public Throwable error;
+    public X.OnboardingError error;
     public Integer errorCode;
 
     public OnboardingFailure(String a0) {

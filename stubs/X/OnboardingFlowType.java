@@ -2,4 +2,6 @@
 package X;
 
 public class OnboardingFlowType {
+    public static OnboardingFlowType GENERAL_PROGRESSIVE_REPLIES;
+    public static OnboardingFlowType GENERAL_LEGACY;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class OpenChat {
+    public static OpenChat INSTANCE;
 }

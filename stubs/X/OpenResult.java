@@ -4,7 +4,7 @@ package X;
 public class OpenResult {
     public static OpenResult FAILED;
     public static OpenResult INSTANCE;
-    public static Enum NOT_HANDLED;
+    public static OpenResult NOT_HANDLED;
     public static Object OPENED;
 
     public boolean equals(Object a0) {

@@ -2,4 +2,5 @@
 package X;
 
 public class Ops {
+    public static void configure(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class OptionalDeps {
+    public static <T> T byId(Object a0) { return null; }
 }

@@ -91,4 +91,5 @@ public class OptionalFactory {
     public static <T> T provide(int a0) {
         return null;
     }
+    public static <T> T getOptionalDependency(Object a0) { return null; }
 }

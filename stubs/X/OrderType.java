@@ -2,4 +2,8 @@
 package X;
 
 public class OrderType {
+    public static OrderType UBER_DELIVERY;
+    public static OrderType DELIVERY_CHECKOUT;
+    public static OrderType WALMART_ORDER;
+    public static OrderType CONNECTOR_ORDER;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class OrientationHelper {
+    public static Object get(Object a0) { return null; }
 }

@@ -20,4 +20,5 @@ public class OutcomeMapper {
             return null;
         }
     }
+    public static <T> T toSyncdError(Object a0) { return null; }
 }

@@ -47,4 +47,18 @@ public class Outlines {
             return null;
         }
     }
+    public static <T> T lazy(Object a0) { return null; }
+    public static <T> T meManagerLazy() { return null; }
+    public static <T> T groupStoreLazy() { return null; }
+    public static <T> T abPropsLazy() { return null; }
+    public static <T> T taskRunnerLazy() { return null; }
+    public static <T> T clockLazy() { return null; }
+    public static <T> T statusConfigLazy() { return null; }
+    public static <T> T lazyValue(Object a0) { return null; }
+    public static <T> T newSet() { return null; }
+    public static Object newMap() { return null; }
+    public static <T> T meManager(Object a0) { return null; }
+    public static Object observable(Object a0) { return null; }
+    public static <T> T newBundle() { return null; }
+    public static <T> T illegalState(Object a0) { return null; }
 }

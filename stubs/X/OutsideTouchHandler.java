@@ -2,4 +2,5 @@
 package X;
 
 public class OutsideTouchHandler {
+    public static void attach(Object a0, Object a1, Object a2, Object a3) { }
 }

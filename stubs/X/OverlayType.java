@@ -2,4 +2,5 @@
 package X;
 
 public class OverlayType {
+    public static OverlayType BOTTOMSHEET;
 }

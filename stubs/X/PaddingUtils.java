@@ -16,4 +16,6 @@ public class PaddingUtils {
 
     public static void setPadding(View a0, PaddingInsets a1) {
     }
+    public static void setPadding(Object a0, Object a1) { }
+    public static void setPadding(Object a0, Object a1, Object a2) { }
 }

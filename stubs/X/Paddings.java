@@ -2,4 +2,5 @@
 package X;
 
 public class Paddings {
+    public static void setRelative(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PageInfoReader {
+    public static PageInfoReader INSTANCE;
 }

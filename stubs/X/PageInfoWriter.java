@@ -2,4 +2,5 @@
 package X;
 
 public class PageInfoWriter {
+    public static PageInfoWriter INSTANCE;
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class PageKinds {
+    public static PageKinds NONE;
+    public static PageKinds ADD_CARD;
+    public static PageKinds ARCHIVE_CARD;
 }

@@ -14,4 +14,5 @@ public class PageState extends ListHolder {
 
     public PageState(Parcel a0) {
     }
+    public Object statusIndexAt(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class PaintFactory {
+    public static Object newTextPaint() { return null; }
+    public static void setStrokeStyle(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PaintProvider {
+    public static Object newPaint() { return null; }
 }

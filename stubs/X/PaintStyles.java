@@ -2,4 +2,7 @@
 package X;
 
 public class PaintStyles {
+    public static void setStrokeColor(Object a0, Object a1) { }
+    public static void setFillColor(Object a0, Object a1) { }
+    public static void applyStrokeWidth(Object a0, Object a1) { }
 }

@@ -260,4 +260,5 @@ public class Pair2<T0, T1> extends Pair {
 
     public static void setThird(String a0, String a1, Pair2[] a2) {
     }
+    public static void storeAt(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ParallaxScrollListener {
+    public static void attach(Object a0, Object a1, Object a2) { }
 }

@@ -9,4 +9,5 @@ public class ParamHelpers {
     public static TreeMap toParams(VariablesBuilder a0) {
         return null;
     }
+    public static Object toTreeMap(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ParticipantProviders {
+    public static Object participantStore() { return null; }
 }

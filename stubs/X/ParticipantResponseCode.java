@@ -2,4 +2,6 @@
 package X;
 
 public class ParticipantResponseCode {
+    public static ParticipantResponseCode UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public static ParticipantResponseCode ADDED;
 }

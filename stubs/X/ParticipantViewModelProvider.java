@@ -2,4 +2,5 @@
 package X;
 
 public class ParticipantViewModelProvider {
+    public static Object get(Object a0, Object a1) { return null; }
 }

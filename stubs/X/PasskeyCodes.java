@@ -2,4 +2,6 @@
 package X;
 
 public class PasskeyCodes {
+    public static PasskeyCodes DEFAULT;
+    public static PasskeyCodes CONNECTION_ERROR;
 }

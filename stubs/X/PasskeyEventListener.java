@@ -2,4 +2,5 @@
 package X;
 
 public class PasskeyEventListener {
+    public void onEvent(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PasswordUpsellFlags {
+    public static PasswordUpsellFlags ENABLED;
 }

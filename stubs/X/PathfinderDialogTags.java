@@ -2,4 +2,7 @@
 package X;
 
 public class PathfinderDialogTags {
+    public static Object peekState(Object a0) { return null; }
+    public static Object obtainState(Object a0) { return null; }
+    public static Object releaseClassification(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PathfinderDismissals {
+    public static void record(Object a0, Object a1, Object a2) { }
 }

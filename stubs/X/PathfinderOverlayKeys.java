@@ -2,4 +2,5 @@
 package X;
 
 public class PathfinderOverlayKeys {
+    public static <T> T next() { return null; }
 }

@@ -8,4 +8,7 @@ public class PathfinderOverlayLifecycle {
 
     public PathfinderOverlayLifecycle(Object a0) {
     }
+    public void runTap(Object a0, Object a1) { }
+    public Object restore(Object a0) { return null; }
+    public void onShownNow() { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PathfinderTapSource {
+    public static PathfinderTapSource ITEM;
 }

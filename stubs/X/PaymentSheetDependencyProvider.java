@@ -168,4 +168,5 @@ public class PaymentSheetDependencyProvider {
 
     public static void setViewVisibility(StickersUpsellItemView a0, Object a1, int a2) {
     }
+    public static void observeData(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -12,4 +12,5 @@ public class PaymentStrings {
     public static int getStringRes(String a0) {
         return 0;
     }
+    public static <T> T getStrings(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PaymentVariants {
+    public static PaymentVariants DEFAULT_VARIANT;
 }

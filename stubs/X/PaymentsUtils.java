@@ -2,4 +2,5 @@
 package X;
 
 public class PaymentsUtils {
+    public static Object currentMethod(Object a0) { return null; }
 }

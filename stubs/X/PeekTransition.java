@@ -2,4 +2,6 @@
 package X;
 
 public class PeekTransition {
+    public static void cancelAnimation(Object a0) { }
+    public static void animateTo(Object a0, Object a1, Object a2, Object a3) { }
 }

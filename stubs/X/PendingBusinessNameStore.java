@@ -2,4 +2,5 @@
 package X;
 
 public class PendingBusinessNameStore {
+    public static <T> T getPreferences(Object a0) { return null; }
 }

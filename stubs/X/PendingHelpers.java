@@ -287,4 +287,6 @@ public class PendingHelpers {
     public static boolean trySet(AtomicBoolean a0) {
         return false;
     }
+    public static <T> T localeLazy() { return null; }
+    public static Object sessionLazy(Object a0, Object a1) { return null; }
 }

@@ -26,4 +26,6 @@ public class PerfMarkers extends AlertsRepository {
         public void markerPoint(int a0, String a1) {
         }
     }
+    public static PerfMarkers CONFIG;
+    public static void registerMarker(Object a0, Object a1, Object a2) { }
 }

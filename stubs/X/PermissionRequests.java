@@ -18,4 +18,5 @@ public class PermissionRequests {
     public static boolean requestLocationPermission(EditBusinessAddressActivity a0, PermissionsChecker a1, int a2, int a3, int a4) {
         return false;
     }
+    public static void request(Object a0, Object a1) { }
 }

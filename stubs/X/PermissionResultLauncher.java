@@ -2,4 +2,5 @@
 package X;
 
 public class PermissionResultLauncher {
+    public <T> T launch() { return null; }
 }

@@ -39,4 +39,6 @@ public class PermissionSet {
     public static Map toMutableMap(Object a0) {
         return null;
     }
+    public static <T> T of(Object a0) { return null; }
+    public static <T> T create(Object a0) { return null; }
 }

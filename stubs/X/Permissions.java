@@ -3,4 +3,5 @@ package X;
 
 public class Permissions {
     public static Object LOCATION;
+    public static void ensure(Object a0, Object a1) { }
 }

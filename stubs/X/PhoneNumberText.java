@@ -2,4 +2,5 @@
 package X;
 
 public class PhoneNumberText {
+    public static Object normalize(Object a0) { return null; }
 }

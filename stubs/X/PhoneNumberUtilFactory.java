@@ -2,4 +2,5 @@
 package X;
 
 public class PhoneNumberUtilFactory {
+    public static <T> T instance() { return null; }
 }

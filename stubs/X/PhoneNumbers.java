@@ -14,4 +14,5 @@ public class PhoneNumbers {
     public static String normalize(Object a0) {
         return null;
     }
+    public static <T> T format(Object a0) { return null; }
 }

@@ -9,4 +9,5 @@ public class PhoneUtils {
     public static String getCountryHint(Object a0, Object a1, Object a2, PhoneNumberHelper a3, TelephonyState a4) {
         return null;
     }
+    public static <T> T normalize(Object a0) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class PhotoPickerViewController {
+    public void pickPhoto(Object a0) { }
+    public void onActivityResult(Object a0, Object a1, Object a2) { }
+    public void onDestroy() { }
 }

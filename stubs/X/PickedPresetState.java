@@ -2,4 +2,7 @@
 package X;
 
 public class PickedPresetState {
+    public static <T> T isApplyFlow(Object a0) { return null; }
+    public static <T> T canFinish(Object a0) { return null; }
+    public static void finishApply(Object a0, Object a1) { }
 }

@@ -7,4 +7,5 @@ public class PickerCallbacks {
 
     public PickerCallbacks(GridMediaPickerFragment a0) {
     }
+    public static <T> T forActivity(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class PickerHelpers {
+    public static Object uiStarterLazy() { return null; }
+    public static Object getOptionalInt(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T hostGalleryPicker(Object a0) { return null; }
 }

@@ -6,4 +6,6 @@ import com.lanvedor.dobverification.ui.youthconsent.YouthConsentViewModel;
 public class PickerMode {
     public static YouthConsentViewModel EVENT_MODE;
     public static YouthConsentViewModel STICKER_MODE;
+    public static PickerMode FONT;
+    public static PickerMode COLOR;
 }

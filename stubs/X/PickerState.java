@@ -28,7 +28,7 @@ public class PickerState extends CatalogSearchViewModel {
     public List preselectedJids;
     public ReplyBarState replyBarState;
     public List selectedContacts;
-    public Set selectedJids;
+    public Map selectedJids;
     public boolean selectionEnabled;
     public int sourceType;
 
@@ -71,4 +71,5 @@ public class PickerState extends CatalogSearchViewModel {
             return 0;
         }
     }
+    public static <T> T shouldHideSelectedList(Object a0) { return null; }
 }

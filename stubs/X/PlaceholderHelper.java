@@ -5,4 +5,5 @@ public class PlaceholderHelper {
 
     public static void appendPlaceholders(StringBuilder a0, int a1) {
     }
+    public static Object getText(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PlaceholderState {
+    public <T> T getOption() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PlatformNames {
+    public static Object toGraphQlValue(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class PluralHelpers {
     public static String getQuantityString(Resources a0, int a1, int a2, int a3, int a4) {
         return null;
     }
+    public static <T> T quantityString(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class PluralStrings {
+    public static void format(Object a0, Object a1, Object a2, Object a3) { }
+    public static Object format(Object a0, Object a1, Object a2) { return null; }
 }

@@ -1,11 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.Success;
-
-public class PollResult extends Success {
+public class PollResult extends ActionResult {
 
     public PollResult() {
-        super((X.AdAccount) null);
+        super((int) 0);
+    }
+
+    public PollResult(int a0) {
+        super(a0);
     }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PollingTask {
+    public static <T> T start(Object a0, Object a1, Object a2) { return null; }
 }

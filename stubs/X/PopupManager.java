@@ -2,4 +2,5 @@
 package X;
 
 public class PopupManager {
+    public static PopupManager REPEAT_DELAY;
 }

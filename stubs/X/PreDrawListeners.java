@@ -2,4 +2,5 @@
 package X;
 
 public class PreDrawListeners {
+    public static void add(Object a0, Object a1) { }
 }

@@ -2888,4 +2888,9 @@ public enum Preconditions {
             return 0;
         }
     }
+    public static Object getNonNull(Object a0) { return null; }
+    public static <T> T getLayoutInflater(Object a0) { return null; }
+    public static void setText(Object a0, Object a1, Object a2) { }
+    public static void checkArgument(Object a0, int a1) { }
+    public static void getInstance(Object a0) { }
 }

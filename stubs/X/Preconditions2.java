@@ -216,4 +216,6 @@ public class Preconditions2 {
 
     public static void requireNonNull(String a0) {
     }
+    public static <T> T toImmutableList(Object a0) { return null; }
+    public static void check(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PreferencesOutlines {
+    public static Object sharedPreferences(Object a0) { return null; }
 }

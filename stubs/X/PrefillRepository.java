@@ -2,4 +2,5 @@
 package X;
 
 public class PrefillRepository {
+    public static Object flags(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PrefsUtil {
+    public static <T> T get(Object a0, Object a1) { return null; }
 }

@@ -5,4 +5,6 @@ public class PremiumMessageAnalyticsManager {
 
     public void logEvent(int a0) {
     }
+    public void logStart(Object a0) { }
+    public void logAction(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PremiumMessageFee {
+    public static Object total(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PremiumMessageInsightsModule {
+    public static Object recipientCache(Object a0) { return null; }
 }

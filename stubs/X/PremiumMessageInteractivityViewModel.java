@@ -2,4 +2,5 @@
 package X;
 
 public class PremiumMessageInteractivityViewModel {
+    public static Object getCurrentButton(Object a0) { return null; }
 }

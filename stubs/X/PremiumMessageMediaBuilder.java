@@ -2,4 +2,5 @@
 package X;
 
 public class PremiumMessageMediaBuilder {
+    public static void apply(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PremiumMessageUtils {
+    public static <T> T formatDate(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -8,4 +8,5 @@ public class PremiumPackEvent {
 
     public PremiumPackEvent(Object a0) {
     }
+    public static <T> T isLoggable(Object a0) { return null; }
 }

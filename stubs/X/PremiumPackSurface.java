@@ -2,4 +2,5 @@
 package X;
 
 public class PremiumPackSurface {
+    public static PremiumPackSurface STICKER_TRAY;
 }

@@ -4,7 +4,7 @@ package X;
 import com.lanvedor.ptv.sharecopy.PtvStatusVideoExporter;
 import java.io.File;
 
-public class PrepareMediaLambda {
+public class PrepareMediaLambda extends MediaTask {
 
     public PrepareMediaLambda(File a0, PtvStatusVideoExporter a1, int a2, long a3) {
     }

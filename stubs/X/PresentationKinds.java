@@ -2,4 +2,5 @@
 package X;
 
 public class PresentationKinds {
+    public static PresentationKinds SHEET;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PreviewLogKey {
+    public static void create(Object a0, Object a1) { }
 }

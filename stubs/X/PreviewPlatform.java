@@ -2,4 +2,5 @@
 package X;
 
 public class PreviewPlatform {
+    public static PreviewPlatform FACEBOOK;
 }

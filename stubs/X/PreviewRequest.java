@@ -4,7 +4,7 @@ package X;
 import X.PreviewRequestCallback;
 import X.PreviewSource;
 
-public class PreviewRequest {
+public class PreviewRequest extends InstantChatPreviewLoader {
     public Object dispatcher;
     public PreviewRequest.SourceType source;
 

@@ -3,8 +3,12 @@ package X;
 
 import com.lanvedor.eventsv2.data.local.DefaultLocalEventsDataSource;
 
-public class PreviewsMappingLambda {
+public class PreviewsMappingLambda implements kotlin.jvm.functions.Function1 {
 
     public PreviewsMappingLambda(Object a0, DefaultLocalEventsDataSource a1, Object a2, int a3) {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
     }
 }

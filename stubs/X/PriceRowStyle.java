@@ -2,4 +2,7 @@
 package X;
 
 public class PriceRowStyle {
+    public static PriceRowStyle REGULAR;
+    public static PriceRowStyle TOTAL;
+    public static PriceRowStyle SECONDARY;
 }

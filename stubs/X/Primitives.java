@@ -2,4 +2,6 @@
 package X;
 
 public class Primitives {
+    public static Object isPositive(Object a0) { return null; }
+    public static <T> T newStringBuilder() { return null; }
 }

@@ -6,4 +6,5 @@ public class Priority {
     public static Priority NORMAL;
     public boolean pinned;
     public int rank;
+    public static Priority DEFAULT;
 }

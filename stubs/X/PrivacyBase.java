@@ -2,4 +2,5 @@
 package X;
 
 public class PrivacyBase {
+    public <T> T getPackageName() { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class PrivacyLevel {
+    public static PrivacyLevel ALL;
+    public static PrivacyLevel NONE;
+    public static PrivacyLevel DEFAULT;
 }

@@ -5,7 +5,7 @@ import X.MediaResult;
 import com.lanvedor.ptv.sharecopy.PtvStatusVideoExporter;
 import java.io.File;
 
-public class ProcessMediaLambda {
+public class ProcessMediaLambda extends MediaTask {
 
     public ProcessMediaLambda(MediaResult a0, PtvStatusVideoExporter a1, File a2, File a3, long a4, long a5) {
     }

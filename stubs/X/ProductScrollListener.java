@@ -4,7 +4,7 @@ package X;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lanvedor.biz.collection.management.view.activity.BizEditCollectionActivity;
 
-public class ProductScrollListener {
+public class ProductScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
 
     public ProductScrollListener(LinearLayoutManager a0, BizEditCollectionActivity a1) {
     }

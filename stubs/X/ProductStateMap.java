@@ -25,4 +25,7 @@ public class ProductStateMap {
 
     public static class GetStateMapType {
     }
+    public static Object getList(Object a0) { return null; }
+    public static Object weakRef(Object a0) { return null; }
+    public static void execute(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ProductTracker {
+    public static <T> T createExtras(Object a0) { return null; }
 }

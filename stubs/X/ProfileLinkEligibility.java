@@ -2,4 +2,5 @@
 package X;
 
 public class ProfileLinkEligibility {
+    public static <T> T check(Object a0) { return null; }
 }

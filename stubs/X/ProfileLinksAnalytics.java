@@ -2,4 +2,5 @@
 package X;
 
 public class ProfileLinksAnalytics {
+    public void logEvent(Object a0, Object a1, Object a2) { }
 }

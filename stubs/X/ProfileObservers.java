@@ -2,4 +2,5 @@
 package X;
 
 public class ProfileObservers {
+    public void unregister(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ProgressDialogHelper {
+    public static void dismiss(Object a0) { }
+    public static <T> T show(Object a0, Object a1, Object a2) { return null; }
 }

@@ -38,4 +38,5 @@ public class ProgressHelper extends FileContext {
     public static class QplLoggerType {
         public Lazy2 provider;
     }
+    public static void show(Object a0) { }
 }

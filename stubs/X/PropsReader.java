@@ -6,4 +6,5 @@ public class PropsReader {
     public static int readInt(Object a0, int a1, int a2) {
         return 0;
     }
+    public static <T> T getString(Object a0, Object a1) { return null; }
 }

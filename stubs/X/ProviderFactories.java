@@ -2,4 +2,6 @@
 package X;
 
 public class ProviderFactories {
+    public static Object intentFactoryProvider() { return null; }
+    public static Object bannerManagerProvider() { return null; }
 }

@@ -1063,4 +1063,13 @@ public class ProviderFactory {
     public static class GetMarginParamsType {
         public int bottomMargin;
     }
+    public static void finishHost(Object a0) { }
+    public static Object iterator(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T isDispatcherReady(Object a0) { return null; }
+    public static Object clickScope(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object stateHolderLazy() { return null; }
+    public static Object lazyWaPreferences() { return null; }
+    public static void launchActivity(Object a0, Object a1) { }
+    public static Object abProps() { return null; }
+    public static <T> T withArguments(Object a0, Object a1, Object a2) { return null; }
 }

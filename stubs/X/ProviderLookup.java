@@ -174,4 +174,5 @@ public class ProviderLookup {
     public static Object resolveSettings(ComponentGraph a0) {
         return null;
     }
+    public static <T> T lifecycleScope(Object a0) { return null; }
 }

@@ -207,4 +207,8 @@ public class Providers {
     public static PreferencesHolder unwrap(Object a0) {
         return null;
     }
+    public static <T> T colorSchemeRef() { return null; }
+    public static void applyTextColor(Object a0, Object a1, Object a2) { }
+    public static <T> T abPropsOf(Object a0) { return null; }
+    public static void touch(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class QplCallbacks {
+    public static void register(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class QplFlags {
+    public static QplFlags SCROLL_TRACKING;
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.QueryResult;
 
-public class QueryFailure extends QueryResult {
+public class QueryFailure extends FailureReason {
     public Exception error;
 
     public QueryFailure(Exception a0, String a1, String a2) {

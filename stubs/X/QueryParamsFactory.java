@@ -9,4 +9,5 @@ public class QueryParamsFactory {
     public static GraphQlInputObject fromInput(GraphQlCallInput a0) {
         return null;
     }
+    public static Object newRequest() { return null; }
 }

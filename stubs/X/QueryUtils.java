@@ -46,4 +46,5 @@ public class QueryUtils {
             return 0;
         }
     }
+    public static Object queryReactions(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class QuestionMessageOptions {
+    public static void apply(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class QuotaStatus {
+    public static QuotaStatus ACTIVE;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class RQm {
+    public static <T> T A0J(Object a0, Object a1) { return null; }
 }

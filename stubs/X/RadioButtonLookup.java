@@ -67,4 +67,5 @@ public class RadioButtonLookup {
         public static class GetTextType {
         }
     }
+    public static <T> T toVisibility(Object a0) { return null; }
 }

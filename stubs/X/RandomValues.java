@@ -2,4 +2,5 @@
 package X;
 
 public class RandomValues {
+    public static <T> T next() { return null; }
 }

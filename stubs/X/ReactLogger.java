@@ -2,4 +2,5 @@
 package X;
 
 public class ReactLogger {
+    public static void warn(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ReactNoOpCallback {
+    public static ReactNoOpCallback INSTANCE;
 }

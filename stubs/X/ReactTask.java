@@ -2,4 +2,6 @@
 package X;
 
 public class ReactTask {
+    public static ReactTask MAIN_EXECUTOR;
+    public static ReactTask BACKGROUND_EXECUTOR;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ReactViewConfig {
+    public static ReactViewConfig DEFAULT;
 }

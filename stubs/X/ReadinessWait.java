@@ -8,4 +8,6 @@ public class ReadinessWait {
 
     public ReadinessWait(Object a0) {
     }
+    public void cancel() { }
+    public <T> T await(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class RecommendationSurface {
+    public static RecommendationSurface STATUS_PICKER;
 }

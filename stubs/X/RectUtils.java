@@ -18,4 +18,5 @@ public class RectUtils {
     public static Rect fitRectScaled(CatalogSize a0, float a1) {
         return null;
     }
+    public static <T> T rectFromScaledBitmapToOriginalBitmap(Object a0, Object a1) { return null; }
 }

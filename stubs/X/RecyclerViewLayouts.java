@@ -2,4 +2,5 @@
 package X;
 
 public class RecyclerViewLayouts {
+    public static void applyLinearLayout(Object a0, Object a1, Object a2) { }
 }

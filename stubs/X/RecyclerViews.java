@@ -2,4 +2,5 @@
 package X;
 
 public class RecyclerViews {
+    public static <T> T requireRecyclerView(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class RefLookup {
+    public static <T> T byKey(Object a0) { return null; }
 }

@@ -43,4 +43,9 @@ public class ReflectionHelper {
     public static String prefixed(String a0, String a1) {
         return null;
     }
+    public static Object lazyString(Object a0) { return null; }
+    public static Object configOf(Object a0) { return null; }
+    public static Object launchDefault(Object a0, Object a1, Object a2) { return null; }
+    public static Object lazyButton(Object a0) { return null; }
+    public static <T> T newInstance(Object a0) { return null; }
 }

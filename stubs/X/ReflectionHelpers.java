@@ -9,4 +9,5 @@ public class ReflectionHelpers {
     public static KClassRef kClassOf(Class<Operation> a0) {
         return null;
     }
+    public static void newInstance(Object a0) { }
 }

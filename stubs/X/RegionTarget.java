@@ -2,5 +2,5 @@
 package X;
 
 public class RegionTarget {
-    public boolean key;
+    public long key;
 }

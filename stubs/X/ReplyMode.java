@@ -9,4 +9,5 @@ public class ReplyMode {
     public String toString() {
         return null;
     }
+    public static ReplyMode AUTO;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ReportAction {
+    public static ReportAction INSTANCE;
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class RequestActionResult {
+    public static RequestActionResult SKIPPED;
+    public <T> T requestActionSucceeded() { return null; }
 }

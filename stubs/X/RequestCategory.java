@@ -2,4 +2,5 @@
 package X;
 
 public class RequestCategory {
+    public static RequestCategory BUSINESS_NAME_EDIT;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class RequiredFields {
+    public static void check(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class RequiredViewFinder {
+    public static <T> T find(Object a0, Object a1) { return null; }
 }

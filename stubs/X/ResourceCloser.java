@@ -9,4 +9,6 @@ public class ResourceCloser {
 
     public static void release(Object a0) {
     }
+    public static <T> T formatString(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static <T> T hasItems(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class ResourceFormatter {
     public static String formatString(Context a0, String a1, Object[] a2, int a3, int a4) {
         return null;
     }
+    public static <T> T format(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

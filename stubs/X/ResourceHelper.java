@@ -95,4 +95,5 @@ public class ResourceHelper {
             return null;
         }
     }
+    public static Object getColor(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class ResourceShortcuts {
+    public static <T> T businessPreview() { return null; }
+    public static Object dimension(Object a0, Object a1) { return null; }
+    public static void enableLinks(Object a0, Object a1) { }
 }

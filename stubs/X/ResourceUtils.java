@@ -752,4 +752,12 @@ public class ResourceUtils {
             return null;
         }
     }
+    public static void setValue(Object a0, Object a1) { }
+    public static void setPositiveButton(Object a0, Object a1, Object a2, Object a3) { }
+    public static <T> T findTextView(Object a0, Object a1) { return null; }
+    public static <T> T collectIn(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T resourceCache() { return null; }
+    public static <T> T getFloat(Object a0, Object a1) { return null; }
+    public static void setLoading(Object a0, Object a1) { }
+    public static Object getResources(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ResourcesUtils {
+    public static <T> T getResources(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ResponseFactories {
+    public static void success(Object a0) { }
 }

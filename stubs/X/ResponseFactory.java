@@ -2,4 +2,7 @@
 package X;
 
 public class ResponseFactory {
+    public static Object error(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T errorResponse(Object a0, Object a1, Object a2) { return null; }
+    public static void disabled(Object a0) { }
 }

@@ -11,4 +11,5 @@ public class ResponseOutlines {
 
     public static void logFailedStatus(Object a0, String a1, Integer a2) {
     }
+    public static Object dataOf(Object a0) { return null; }
 }

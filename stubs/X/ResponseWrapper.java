@@ -41,4 +41,5 @@ public class ResponseWrapper extends AdSettingsResult {
     public static AdSettingsPayload A02(AdSettingsResult a0) {
         return null;
     }
+    public static void toResult(Object a0, Object a1) { }
 }

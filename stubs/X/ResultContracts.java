@@ -18,4 +18,5 @@ public class ResultContracts {
     public static Object startActivityForResult() {
         return null;
     }
+    public static Object forActivityResult() { return null; }
 }

@@ -82,4 +82,5 @@ public class ResultFactory extends ResultBase {
     public static MediaDownloadState toState(DownloadOutcome a0) {
         return null;
     }
+    public static <T> T fromFailure(Object a0) { return null; }
 }

@@ -116,4 +116,7 @@ public class ResultHelper {
     public static Object unboxResult(Object a0) {
         return null;
     }
+    public static Object size(Object a0) { return null; }
+    public static <T> T createDialog(Object a0, Object a1, Object a2) { return null; }
+    public static void setNegativeButton(Object a0, Object a1, Object a2) { }
 }

@@ -8,7 +8,10 @@ import X.ResultValue;
 import X.SendResult;
 import java.util.List;
 
-public class ResultListener {
+public class ResultListener implements androidx.fragment.app.FragmentResultListener {
+
+    public void onFragmentResult(String a0, android.os.Bundle a1) {
+    }
 
     public ResultListener() {
     }

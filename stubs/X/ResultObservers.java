@@ -2,4 +2,5 @@
 package X;
 
 public class ResultObservers {
+    public static void observe(Object a0, Object a1, Object a2) { }
 }

@@ -6,4 +6,5 @@ public class ResultValues {
     public static Throwable exceptionOrNull(Object a0) {
         return null;
     }
+    public static <T> T of(Object a0) { return null; }
 }

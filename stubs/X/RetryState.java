@@ -26,4 +26,5 @@ public class RetryState extends AccountResult implements SelectionUiState {
 
     public RetryState(SelectionInfo a0, ErrorMessage a1, int a2, Object a3, Object a4) {
     }
+    public static <T> T initial() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class RevealAnimation {
+    public static void cancel(Object a0) { }
 }

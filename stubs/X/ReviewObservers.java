@@ -2,4 +2,7 @@
 package X;
 
 public class ReviewObservers {
+    public static void observeWith(Object a0, Object a1, Object a2, Object a3) { }
+    public static void observe(Object a0, Object a1, Object a2, Object a3) { }
+    public static void observeEvents(Object a0, Object a1, Object a2, Object a3) { }
 }

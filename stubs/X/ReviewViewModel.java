@@ -2,4 +2,9 @@
 package X;
 
 public class ReviewViewModel {
+    public <T> T hasRequiredAction() { return null; }
+    public void logUserAction(Object a0, Object a1) { }
+    public void fetchMessageSendingLimit() { }
+    public void fetchBusinessAccountData() { }
+    public void savePendingPaymentToDatabase() { }
 }

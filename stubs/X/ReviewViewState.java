@@ -2,4 +2,5 @@
 package X;
 
 public class ReviewViewState {
+    public boolean isFatal;
 }

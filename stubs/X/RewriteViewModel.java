@@ -2,4 +2,6 @@
 package X;
 
 public class RewriteViewModel {
+    public static void resumeSuggestions(Object a0) { }
+    public void resetState() { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class RichPlaceDetailsResponseParser {
+    public static RichPlaceDetailsResponseParser INSTANCE;
 }

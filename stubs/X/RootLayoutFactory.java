@@ -2,4 +2,6 @@
 package X;
 
 public class RootLayoutFactory {
+    public static void create(Object a0) { }
+    public static void attach(Object a0, Object a1) { }
 }

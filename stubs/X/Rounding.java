@@ -2,4 +2,5 @@
 package X;
 
 public class Rounding {
+    public static Object round(Object a0) { return null; }
 }

@@ -9,4 +9,5 @@ public class RowHelpers {
     public static boolean isRowSelected(ContactRowBinder a0, Contact a1) {
         return false;
     }
+    public static void updateSubtitleStyle(Object a0, Object a1) { }
 }

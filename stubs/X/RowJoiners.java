@@ -2,4 +2,5 @@
 package X;
 
 public class RowJoiners {
+    public static <T> T create(Object a0) { return null; }
 }

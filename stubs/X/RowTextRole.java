@@ -2,4 +2,5 @@
 package X;
 
 public class RowTextRole {
+    public static RowTextRole TEXT;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class RowTextStyle {
+    public static RowTextStyle BODY1_EMPHASIZED;
 }

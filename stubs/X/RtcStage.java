@@ -2,4 +2,5 @@
 package X;
 
 public class RtcStage {
+    public static RtcStage UI_PRESENTED;
 }

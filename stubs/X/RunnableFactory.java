@@ -57,4 +57,5 @@ public class RunnableFactory {
 
     public static void setAt(Runnable[] a0, int a1, int a2) {
     }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

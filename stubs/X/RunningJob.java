@@ -2,4 +2,5 @@
 package X;
 
 public class RunningJob {
+    public void cancel(Object a0) { }
 }

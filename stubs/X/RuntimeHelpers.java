@@ -422,4 +422,6 @@ public class RuntimeHelpers {
             }
         }
     }
+    public static void kotlinClass(Object a0) { }
+    public static <T> T toArrayList(Object a0) { return null; }
 }

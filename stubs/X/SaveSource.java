@@ -2,4 +2,5 @@
 package X;
 
 public class SaveSource {
+    public static SaveSource RESPONSE_SETTINGS;
 }

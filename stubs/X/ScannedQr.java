@@ -2,4 +2,5 @@
 package X;
 
 public class ScannedQr {
+    public static Object parse(Object a0, Object a1) { return null; }
 }

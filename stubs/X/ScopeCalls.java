@@ -2,4 +2,5 @@
 package X;
 
 public class ScopeCalls {
+    public static Object coroutineScope(Object a0) { return null; }
 }

@@ -276,4 +276,5 @@ public class ScopeFactory {
     public static Object viewModelScope(Object a0) {
         return null;
     }
+    public static Object scopeOf(Object a0) { return null; }
 }

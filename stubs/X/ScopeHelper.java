@@ -182,4 +182,8 @@ public class ScopeHelper {
             return null;
         }
     }
+    public static <T> T perfLogger(Object a0) { return null; }
+    public static <T> T error(Object a0) { return null; }
+    public static <T> T dispatcherOf(Object a0) { return null; }
+    public static Object viewModelOf(Object a0) { return null; }
 }

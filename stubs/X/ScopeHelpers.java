@@ -119,4 +119,5 @@ public class ScopeHelpers {
             return null;
         }
     }
+    public static Object scopeOf(Object a0) { return null; }
 }

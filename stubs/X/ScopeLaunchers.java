@@ -12,4 +12,5 @@ public class ScopeLaunchers {
 
     public static void launchIn(Object a0, CoroutineScope4 a1) {
     }
+    public static void launch(Object a0, Object a1) { }
 }

@@ -33,4 +33,5 @@ public class ScopedInjector {
     public static Optional getOptional(int a0) {
         return null;
     }
+    public static <T> T lazyDependency(Object a0) { return null; }
 }

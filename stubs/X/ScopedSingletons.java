@@ -2,4 +2,5 @@
 package X;
 
 public class ScopedSingletons {
+    public static <T> T get(Object a0) { return null; }
 }

@@ -27,4 +27,5 @@ public class ScreenFactory {
     public static ResultLauncher create(Object a0, FbConsentFragment a1, int a2) {
         return null;
     }
+    public static Object register(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ScreenHeight {
+    public static <T> T getHeight(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ScreenHelper {
+    public static <T> T getHeight(Object a0) { return null; }
 }

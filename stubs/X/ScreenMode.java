@@ -2,4 +2,5 @@
 package X;
 
 public class ScreenMode {
+    public static ScreenMode STANDARD;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ScreenSizeHelper {
+    public static <T> T getSize(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ScreenSpecFactory {
+    public static <T> T create(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
 }

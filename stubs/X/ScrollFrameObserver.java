@@ -2,4 +2,5 @@
 package X;
 
 public class ScrollFrameObserver {
+    public static void checkFrames(Object a0) { }
 }

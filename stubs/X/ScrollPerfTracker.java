@@ -8,4 +8,5 @@ public class ScrollPerfTracker {
 
     public ScrollPerfTracker(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
+    public void stop() { }
 }

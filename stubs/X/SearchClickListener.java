@@ -3,11 +3,14 @@ package X;
 
 import com.lanvedor.location.LocationPickerSearchActivity;
 
-public class SearchClickListener {
+public class SearchClickListener implements android.view.View.OnClickListener {
 
     public SearchClickListener(LocationPickerSearchActivity a0, int a1) {
     }
 
     public static void attach(Object a0, LocationPickerSearchActivity a1, int a2) {
+    }
+
+    public void onClick(android.view.View a0) {
     }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SearchField {
+    public static SearchField DEFAULTS;
 }

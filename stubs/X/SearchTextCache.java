@@ -8,4 +8,5 @@ public class SearchTextCache {
 
     public SearchTextCache(Object a0, Object a1) {
     }
+    public static <T> T cachedText(Object a0, Object a1, Object a2) { return null; }
 }

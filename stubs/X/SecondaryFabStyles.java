@@ -2,4 +2,6 @@
 package X;
 
 public class SecondaryFabStyles {
+    public static void applyMiniFabStyle(Object a0) { }
+    public static <T> T applyBackgroundColor(Object a0) { return null; }
 }

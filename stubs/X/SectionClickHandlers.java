@@ -2,4 +2,5 @@
 package X;
 
 public class SectionClickHandlers {
+    public static <T> T onAddLinkClick(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SectionViewLazy {
+    public static <T> T create(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SelectChat {
+    public static SelectChat INSTANCE;
 }

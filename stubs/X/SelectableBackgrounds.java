@@ -2,4 +2,5 @@
 package X;
 
 public class SelectableBackgrounds {
+    public static void apply(Object a0) { }
 }

@@ -18,4 +18,6 @@ public class SelectedItemsAdapter extends AdCreationLwiDependencies {
 
     public void submitList(ImmutableList a0) {
     }
+    public void removeContact(Object a0) { }
+    public void notifyItemInserted(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SendFlags {
+    public static Object compute(Object a0, Object a1, Object a2) { return null; }
 }

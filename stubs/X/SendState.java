@@ -17,4 +17,9 @@ public class SendState {
     public static Integer[] getTopicIds(int a0) {
         return null;
     }
+    public static SendState CLOSED;
+    public static SendState OPENED;
+    public static SendState STARTED;
+    public static SendState FAILED;
+    public static SendState PROMPTED;
 }

@@ -18,4 +18,6 @@ public class ServiceLazies {
         public void onPaired(Object a0, boolean a1) {
         }
     }
+    public static Object lazyService() { return null; }
+    public static <T> T lazyService(Object a0) { return null; }
 }

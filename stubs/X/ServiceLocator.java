@@ -465,4 +465,6 @@ public class ServiceLocator {
             return false;
         }
     }
+    public static <T> T lookupLazy(Object a0) { return null; }
+    public static void setIntAt(Object a0, Object a1, Object a2) { }
 }

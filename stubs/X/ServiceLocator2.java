@@ -51,4 +51,5 @@ public class ServiceLocator2 {
     public static <T> T resolve(int a0) {
         return null;
     }
+    public static <T> T provider(Object a0) { return null; }
 }

@@ -166,4 +166,7 @@ public class ServiceLocator3 {
             return false;
         }
     }
+    public static void hold(Object a0) { }
+    public static void restore() { }
+    public static void enterScope(Object a0) { }
 }

@@ -68,4 +68,6 @@ public class ServiceLocator4 {
     public static Lazy2 scopedLazy(ActivityContext a0, int a1) {
         return null;
     }
+    public static Object locate(Object a0) { return null; }
+    public static <T> T get(Object a0, int a1) { return null; }
 }

@@ -74,4 +74,5 @@ public class ServiceProvider {
     public static Supplier supplier(int a0) {
         return null;
     }
+    public static void resolve(Object a0) { }
 }

@@ -22,4 +22,5 @@ public class ServiceRegistry {
     public static Object lookup(int a0) {
         return null;
     }
+    public static <T> T get(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class ServiceUtil {
+    public static <T> T executor(Object a0) { return null; }
+    public static Object dialogBuilder(Object a0) { return null; }
+    public static Object resultRegistry() { return null; }
 }

@@ -54,4 +54,6 @@ public class SessionHelpers {
             return false;
         }
     }
+    public static void setBotEntryPoint(Object a0, Object a1) { }
+    public static <T> T sessionOf(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class SessionIdProvider extends QplLogger {
     public String getSessionId(Object a0) {
         return null;
     }
+    public static <T> T sessionId(Object a0) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class SessionIds {
+    public static Object normalize(Object a0) { return null; }
+    public static Object of(Object a0) { return null; }
+    public static SessionIds DEFAULT;
 }

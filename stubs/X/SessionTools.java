@@ -2,4 +2,7 @@
 package X;
 
 public class SessionTools {
+    public static Object lazyGating() { return null; }
+    public static Object provider(Object a0, Object a1, Object a2) { return null; }
+    public static Object get(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SetLocator {
+    public static <T> T lookupSet(Object a0) { return null; }
 }

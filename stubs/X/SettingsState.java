@@ -5,4 +5,5 @@ public class SettingsState {
     public Object educativeInfo;
     public Object isEnabled;
     public Boolean shouldSync;
+    public static Object copyOf(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

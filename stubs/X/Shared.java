@@ -66,4 +66,6 @@ public class Shared {
         public void report(String a0, Object a1, int a2, boolean a3, Object a4) {
         }
     }
+    public static <T> T newDependency() { return null; }
+    public static void launchInScope(Object a0, Object a1, Object a2) { }
 }

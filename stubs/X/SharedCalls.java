@@ -70,4 +70,9 @@ public class SharedCalls {
             return null;
         }
     }
+    public static <T> T featureFlags() { return null; }
+    public static <T> T standardDependency() { return null; }
+    public static <T> T globalDependency() { return null; }
+    public static <T> T scopedDependency() { return null; }
+    public static <T> T appendAndBuild(Object a0, Object a1) { return null; }
 }

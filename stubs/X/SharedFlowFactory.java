@@ -111,4 +111,8 @@ public class SharedFlowFactory {
         public void log(int a0, int a1, Object a2) {
         }
     }
+    public static Object lazyScope() { return null; }
+    public static Object mediaIoOf(Object a0) { return null; }
+    public static <T> T funnelLogger() { return null; }
+    public static Object create(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class SharedLazies {
+    public static <T> T viewModelStore() { return null; }
+    public static <T> T packStateFlow() { return null; }
+    public static <T> T packContext() { return null; }
+    public static <T> T packDataSource() { return null; }
+    public static <T> T packImageLoader() { return null; }
+    public static <T> T packPreferences() { return null; }
 }

@@ -23,4 +23,11 @@ public class SharedProviders {
     public static InstanceProvider senderProvider() {
         return null;
     }
+    public static Object nameFormatterProvider() { return null; }
+    public static Object chatSettingsProvider() { return null; }
+    public static Object provider(Object a0) { return null; }
+    public static Object sessionProvider() { return null; }
+    public static Object dispatcherProvider() { return null; }
+    public static void launch(Object a0, Object a1, Object a2) { }
+    public static <T> T byId(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SharingPolicies {
+    public static SharingPolicies DEFAULT;
 }

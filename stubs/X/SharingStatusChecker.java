@@ -2,4 +2,5 @@
 package X;
 
 public class SharingStatusChecker {
+    public static <T> T isDisabled(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class SheetActions {
 
     public SheetActions(Object a0, Object a1) {
     }
+    public static Object lazy(Object a0, Object a1) { return null; }
 }

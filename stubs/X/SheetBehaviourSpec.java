@@ -2,4 +2,5 @@
 package X;
 
 public class SheetBehaviourSpec {
+    public void applyTo(Object a0) { }
 }

@@ -56,4 +56,8 @@ public class SheetBuilder {
         public SheetConfig alternateConfig;
         public SheetConfig contentConfig;
     }
+    public void addOnStateChangedFn(Object a0) { }
+    public <T> T currentTimestamp() { return null; }
+    public void logAction(Object a0) { }
+    public void setHeader(Object a0) { }
 }

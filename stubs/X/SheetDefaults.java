@@ -3,4 +3,8 @@ package X;
 
 public class SheetDefaults {
     public static Integer MODE;
+    public static void apply(Object a0) { }
+    public static SheetDefaults SCRIM;
+    public static SheetDefaults SHADOW;
+    public static SheetDefaults BORDER;
 }

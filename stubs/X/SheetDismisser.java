@@ -5,4 +5,5 @@ public class SheetDismisser {
 
     public void onFilterDismissed() {
     }
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

@@ -7,4 +7,5 @@ public class SheetHelper {
 
     public SheetHelper(ComposerState a0) {
     }
+    public static void launch(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SheetLookup {
+    public static Object shownSheets(Object a0) { return null; }
 }

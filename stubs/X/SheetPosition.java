@@ -2,4 +2,5 @@
 package X;
 
 public class SheetPosition {
+    public static SheetPosition FOOTER;
 }

@@ -10,4 +10,6 @@ public class SheetRunnable implements Runnable {
 
     public void run() {
     }
+    public static <T> T of(Object a0, Object a1) { return null; }
+    public static void post(Object a0, Object a1, Object a2) { }
 }

@@ -29,4 +29,5 @@ public class SheetState {
             return null;
         }
     }
+    public static SheetState EXPANDED;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SheetStateChangedFn {
+    public static SheetStateChangedFn INSTANCE;
 }

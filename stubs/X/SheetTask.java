@@ -12,4 +12,6 @@ public class SheetTask {
 
     public static void launch(Object a0, PostCallWearableUpsellBottomSheet a1, WaUserSession a2, int a3) {
     }
+    public static <T> T of(Object a0, Object a1, Object a2) { return null; }
+    public static void submit(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -8,4 +8,6 @@ public class ShimmerConfig {
 
     public void updatePositions() {
     }
+    public void setIntensity(Object a0) { }
+    public <T> T build() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ShoppingEvents {
+    public static ShoppingEvents CANCELLED;
 }

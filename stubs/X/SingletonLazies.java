@@ -8,4 +8,6 @@ public class SingletonLazies {
     public static InjectedLazy create(int a0) {
         return null;
     }
+    public static Object of(Object a0) { return null; }
+    public static <T> T get(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class Singletons {
+    public static <T> T byId(Object a0) { return null; }
+    public static <T> T get(Object a0) { return null; }
 }

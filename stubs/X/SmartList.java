@@ -42,4 +42,5 @@ public class SmartList extends SmartListItem {
             return null;
         }
     }
+    public <T> T hasReplyDurationFilter() { return null; }
 }

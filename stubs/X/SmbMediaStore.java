@@ -2,4 +2,6 @@
 package X;
 
 public class SmbMediaStore {
+    public static void ensureDirectory(Object a0, Object a1) { }
+    public static Object resolveFile(Object a0, Object a1) { return null; }
 }

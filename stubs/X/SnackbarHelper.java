@@ -71,4 +71,6 @@ public class SnackbarHelper {
 
     public static class MakeType {
     }
+    public static void setResult(Object a0, Object a1, Object a2, Object a3) { }
+    public static void prepare(Object a0, Object a1, Object a2) { }
 }

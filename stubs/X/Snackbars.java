@@ -2,4 +2,6 @@
 package X;
 
 public class Snackbars {
+    public static <T> T makeRes(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T makeText(Object a0, Object a1, Object a2) { return null; }
 }

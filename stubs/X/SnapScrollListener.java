@@ -4,7 +4,7 @@ package X;
 import X.SuggestionSnapHelper;
 import com.lanvedor.marketingmessage.businessbroadcast.view.fragment.BusinessBroadcastGenAiCustomizeFragment;
 
-public class SnapScrollListener {
+public class SnapScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
 
     public SnapScrollListener(SuggestionSnapHelper a0, BusinessBroadcastGenAiCustomizeFragment a1) {
     }

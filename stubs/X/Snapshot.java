@@ -2,4 +2,5 @@
 package X;
 
 public class Snapshot {
+    public static Object copyOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SourceLists {
+    public static Object withCurrent(Object a0, Object a1) { return null; }
 }

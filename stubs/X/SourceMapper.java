@@ -2,4 +2,5 @@
 package X;
 
 public class SourceMapper {
+    public static <T> T toSource(Object a0) { return null; }
 }

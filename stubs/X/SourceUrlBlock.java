@@ -5,8 +5,12 @@ import X.Continuation;
 import X.CoverImageSource;
 import com.lanvedor.eventsv2.data.coverimage.url.EventCoverImageUrlResolver;
 
-public class SourceUrlBlock {
+public class SourceUrlBlock implements kotlin.jvm.functions.Function1 {
 
     public SourceUrlBlock(EventCoverImageUrlResolver a0, CoverImageSource a1, Continuation a2, int a3, boolean a4) {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
     }
 }

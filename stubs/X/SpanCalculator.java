@@ -2,4 +2,5 @@
 package X;
 
 public class SpanCalculator {
+    public static Object computeSpanCount(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SpanSanitizer {
+    public static SpanSanitizer INSTANCE;
 }

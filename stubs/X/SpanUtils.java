@@ -9,4 +9,5 @@ public class SpanUtils {
 
     public static void A07(TextPaint a0, Drawable a1, SpannableStringBuilder a2, int a3, int a4, int a5) {
     }
+    public static <T> T toBuilder(Object a0) { return null; }
 }

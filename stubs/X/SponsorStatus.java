@@ -2,4 +2,6 @@
 package X;
 
 public class SponsorStatus {
+    public static SponsorStatus SPONSOR;
+    public static SponsorStatus SPONSOR_ADMIN;
 }

@@ -6,4 +6,5 @@ public class SquareSizeCalculator {
     public static int exactSpec(int a0) {
         return 0;
     }
+    public static Object viewModelOf(Object a0) { return null; }
 }

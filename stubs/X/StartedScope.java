@@ -2,4 +2,5 @@
 package X;
 
 public class StartedScope {
+    public static void launch(Object a0, Object a1) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class StarterMode {
+    public static StarterMode VOICE_AND_TEXT;
+    public static StarterMode TEXT_ONLY;
 }

@@ -9,4 +9,5 @@ public class StateAccessors {
     public static class GetCallLinkStateType {
         public CallType callType;
     }
+    public static <T> T getChatSendPolicy(Object a0) { return null; }
 }

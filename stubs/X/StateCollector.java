@@ -112,4 +112,5 @@ public class StateCollector {
     public static kotlinx.coroutines.flow.FlowCollector<Object> create(com.lanvedor.gallery.ui.GalleryTabHostFragment a0, int a1) {
         return null;
     }
+    public static void create(Object a0, int a1) { }
 }

@@ -42,4 +42,5 @@ public class StateFactory {
     public static RuntimeException unexpectedBranch() {
         return null;
     }
+    public static Object create(Object a0) { return null; }
 }

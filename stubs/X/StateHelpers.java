@@ -332,4 +332,11 @@ public class StateHelpers {
             return null;
         }
     }
+    public static Object logMenuItemClick(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T isEnabled(Object a0) { return null; }
+    public static <T> T resolveTag(Object a0) { return null; }
+    public static <T> T isTrue(Object a0) { return null; }
+    public static void update(Object a0, Object a1) { }
+    public static Object groups(Object a0) { return null; }
+    public static Object eventFor(Object a0) { return null; }
 }

@@ -17,4 +17,5 @@ public class StateHolders {
     public static Object stateOf(Object a0) {
         return null;
     }
+    public static <T> T create() { return null; }
 }

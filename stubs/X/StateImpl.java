@@ -12,7 +12,10 @@ import X.StateDefault;
 import X.StickerSoundMode;
 import X.UiState;
 
-public class StateImpl extends MutableStateFlow implements CoroutineFunction {
+public class StateImpl extends MutableState2 {
+
+    public StateImpl() {
+    }
 
     public StateImpl(IdleState a0) {
     }

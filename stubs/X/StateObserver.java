@@ -58,4 +58,5 @@ public class StateObserver implements Observer {
 
     public void onGroupStateChanged(EntityId a0) {
     }
+    public static void observe(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class StateReader {
+    public static Object read(Object a0) { return null; }
 }

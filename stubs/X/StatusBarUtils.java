@@ -2,4 +2,5 @@
 package X;
 
 public class StatusBarUtils {
+    public static void applyStatusBarAppColor(Object a0) { }
 }

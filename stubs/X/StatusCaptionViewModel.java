@@ -2,4 +2,5 @@
 package X;
 
 public class StatusCaptionViewModel {
+    public static Object currentState(Object a0) { return null; }
 }

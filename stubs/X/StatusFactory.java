@@ -2,4 +2,5 @@
 package X;
 
 public class StatusFactory {
+    public static Object A00(Object a0, Object a1) { return null; }
 }

@@ -15,4 +15,6 @@ public class StatusItem {
     public ChatJid getSenderJid() {
         return null;
     }
+    public static Object idOf(Object a0) { return null; }
+    public static <T> T next(Object a0) { return null; }
 }

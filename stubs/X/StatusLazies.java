@@ -2,4 +2,5 @@
 package X;
 
 public class StatusLazies {
+    public static Object statusConfig(Object a0) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class StatusLazyFactory {
+    public static <T> T crossPostLazy() { return null; }
+    public static <T> T archiveConfigLazy() { return null; }
+    public static Object viewerStore(Object a0) { return null; }
 }

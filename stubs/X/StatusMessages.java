@@ -2,4 +2,5 @@
 package X;
 
 public class StatusMessages {
+    public static Object messageOf(Object a0) { return null; }
 }

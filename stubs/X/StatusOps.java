@@ -2,4 +2,9 @@
 package X;
 
 public class StatusOps {
+    public static <T> T userContextLazy() { return null; }
+    public static <T> T mainSessionLazy() { return null; }
+    public static <T> T settings(Object a0) { return null; }
+    public static Object lastIndex(Object a0) { return null; }
+    public static void addTo(Object a0, Object a1) { }
 }

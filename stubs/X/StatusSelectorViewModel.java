@@ -2,4 +2,6 @@
 package X;
 
 public class StatusSelectorViewModel {
+    public static <T> T isRecommendedStatus(Object a0, Object a1) { return null; }
+    public static Object createLoggingPayload(Object a0) { return null; }
 }

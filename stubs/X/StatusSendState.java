@@ -2,4 +2,5 @@
 package X;
 
 public class StatusSendState {
+    public static StatusSendState SENT;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class StatusSourceMapper {
+    public static <T> T map(Object a0) { return null; }
 }

@@ -19,4 +19,5 @@ public class StdlibHelpers {
     public static Object mapCapacityFor(List a0) {
         return null;
     }
+    public static <T> T newList() { return null; }
 }

@@ -13,4 +13,5 @@ public class Sticker {
     public boolean isMetadataLoaded() {
         return false;
     }
+    public Object isPremium() { return null; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class StickerCategory {
     public static Object RECENT_STICKERS;
+    public Object getId() { return null; }
 }

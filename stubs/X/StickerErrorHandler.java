@@ -2,4 +2,5 @@
 package X;
 
 public class StickerErrorHandler {
+    public static void clear(Object a0) { }
 }

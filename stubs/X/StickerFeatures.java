@@ -2,4 +2,5 @@
 package X;
 
 public class StickerFeatures {
+    public static <T> T isStickerStoreEnabled(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class StickerGridState {
+    public Object getGridItems() { return null; }
+    public <T> T getPackItems() { return null; }
 }

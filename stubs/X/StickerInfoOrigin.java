@@ -2,4 +2,9 @@
 package X;
 
 public class StickerInfoOrigin {
+    public static StickerInfoOrigin STICKERS_SEARCH;
+    public static StickerInfoOrigin TRAY_RECENT;
+    public static StickerInfoOrigin TRAY_FAVORITES;
+    public static StickerInfoOrigin DISCOVERY;
+    public static StickerInfoOrigin TRAY_GENERAL;
 }

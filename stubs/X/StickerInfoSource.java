@@ -2,4 +2,5 @@
 package X;
 
 public class StickerInfoSource {
+    public static StickerInfoSource EXPRESSIONS_SEARCH;
 }

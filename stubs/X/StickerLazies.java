@@ -2,4 +2,5 @@
 package X;
 
 public class StickerLazies {
+    public static <T> T packResources() { return null; }
 }

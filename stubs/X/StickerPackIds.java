@@ -2,4 +2,5 @@
 package X;
 
 public class StickerPackIds {
+    public static Object getPackId(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class StickerStoreHelper {
+    public static <T> T isStoreEnabled(Object a0) { return null; }
 }

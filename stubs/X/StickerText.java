@@ -2,4 +2,5 @@
 package X;
 
 public class StickerText {
+    public static Object prepareOutlined(Object a0) { return null; }
 }

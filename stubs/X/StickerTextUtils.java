@@ -2,4 +2,6 @@
 package X;
 
 public class StickerTextUtils {
+    public static <T> T sourceFlag(Object a0) { return null; }
+    public static Object prepareLines(Object a0) { return null; }
 }

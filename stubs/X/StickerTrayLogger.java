@@ -2,4 +2,5 @@
 package X;
 
 public class StickerTrayLogger {
+    public void logAction(Object a0, Object a1, Object a2) { }
 }

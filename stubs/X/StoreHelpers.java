@@ -19,4 +19,6 @@ public class StoreHelpers {
             return null;
         }
     }
+    public static Object contactStore(Object a0) { return null; }
+    public static Object groupTypeStore(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class StoreProviders {
+    public static Object groupStore() { return null; }
 }

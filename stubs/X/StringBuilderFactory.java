@@ -289,4 +289,5 @@ public class StringBuilderFactory {
 
     public static class NewStringBuilderType {
     }
+    public static <T> T buildString() { return null; }
 }

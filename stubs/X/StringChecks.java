@@ -33,4 +33,5 @@ public class StringChecks {
     public static boolean check(String a0) {
         return false;
     }
+    public static <T> T contains(Object a0, Object a1, boolean a2) { return null; }
 }

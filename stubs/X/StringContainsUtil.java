@@ -44,4 +44,5 @@ public class StringContainsUtil {
     public static CharSequence trim(Editable a0) {
         return null;
     }
+    public static <T> T isBlank(Object a0) { return null; }
 }

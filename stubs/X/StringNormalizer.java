@@ -6,4 +6,5 @@ public class StringNormalizer {
     public static Object toLowerCase(Object a0) {
         return null;
     }
+    public static <T> T normalize(Object a0) { return null; }
 }

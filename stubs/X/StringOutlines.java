@@ -16,4 +16,5 @@ public class StringOutlines {
     public static Object describe(TokenResult a0) {
         return null;
     }
+    public static Object toText(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class StringResolverLookups {
+    public static Object lazyInstance() { return null; }
 }

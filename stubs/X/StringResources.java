@@ -44,4 +44,5 @@ public class StringResources extends ImmersiveEventLogger {
     public static Object withArgs(Object[] a0, int a1) {
         return null;
     }
+    public static <T> T getEducationTitle(Object a0, Object a1) { return null; }
 }

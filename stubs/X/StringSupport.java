@@ -8,4 +8,5 @@ public class StringSupport {
     public static Object getString(Context a0, int a1) {
         return null;
     }
+    public static <T> T formatWithArg(Object a0, Object a1, Object a2) { return null; }
 }

@@ -10,4 +10,5 @@ public class StringUtil {
     public static boolean equals(Object a0, Object a1, boolean a2) {
         return false;
     }
+    public static <T> T stringOf(Object a0) { return null; }
 }

@@ -284,4 +284,10 @@ public class StringUtils {
             }
         }
     }
+    public static <T> T newRect() { return null; }
+    public static void toBoolean(Object a0) { }
+    public static <T> T newBundle() { return null; }
+    public static <T> T unsupportedType(Object a0) { return null; }
+    public static void fillArgs(Object a0, Object a1, Object a2) { }
+    public static <T> T isBlank(Object a0) { return null; }
 }

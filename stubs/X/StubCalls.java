@@ -2,4 +2,5 @@
 package X;
 
 public class StubCalls {
+    public static RuntimeException unavailable(String a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class StubObservers {
+    public static void observeEmptyState(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class StubViews {
+    public static Object lazyService() { return null; }
+    public static Object inflated(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class Stubs {
+    public static <T> T createAndThrow() { return null; }
+    public static void setVisibility(Object a0, Object a1) { }
 }

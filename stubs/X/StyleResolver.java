@@ -2,4 +2,5 @@
 package X;
 
 public class StyleResolver {
+    public static <T> T resolve(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class StyleToken {
+    public static StyleToken SHEET_BACKGROUND;
 }

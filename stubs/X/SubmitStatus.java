@@ -2,4 +2,5 @@
 package X;
 
 public class SubmitStatus {
+    public static SubmitStatus LOADING;
 }

@@ -12,4 +12,5 @@ public class SuggestionCache {
         public void clear() {
         }
     }
+    public static SuggestionCache SHARED;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SuggestionsDefaults {
+    public static SuggestionsDefaults EMPTY;
 }

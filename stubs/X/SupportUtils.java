@@ -34,4 +34,7 @@ public class SupportUtils {
     public static AbstractCollection newListForResult(Object a0) {
         return null;
     }
+    public static <T> T abProps() { return null; }
+    public static <T> T systemServices() { return null; }
+    public static Object findStub(Object a0, Object a1) { return null; }
 }

@@ -7,4 +7,5 @@ public class SurfaceType {
     public static class IG {
         public static boolean value;
     }
+    public static SurfaceType BOTTOM_SHEET;
 }

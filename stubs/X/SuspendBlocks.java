@@ -18,4 +18,5 @@ public class SuspendBlocks {
     public static SuspendBlocks create(ContextualAgeRemediationPassViewModel a0, Object a1, int a2) {
         return null;
     }
+    public static <T> T create(Object a0, Object a1, int a2) { return null; }
 }

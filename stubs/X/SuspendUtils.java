@@ -507,4 +507,5 @@ public class SuspendUtils {
         public void onCompletion(LiveDataObserver7 a0) {
         }
     }
+    public static Object withContext(Object a0, Object a1) { return null; }
 }

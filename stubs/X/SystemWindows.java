@@ -2,4 +2,5 @@
 package X;
 
 public class SystemWindows {
+    public static void setFitsDecor(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class T8k {
+    public static <T> T A00(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TAT {
+    public static void A00(Object a0, Object a1, Object a2) { }
 }

@@ -7,4 +7,5 @@ public class TabEvent {
 
     public TabEvent(ArEffectsCategory a0, boolean a1) {
     }
+    public void handle() { }
 }

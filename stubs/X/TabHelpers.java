@@ -2,4 +2,5 @@
 package X;
 
 public class TabHelpers {
+    public static <T> T isActive(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class TabIcons {
+    public static <T> T getForSecondTab() { return null; }
+    public static <T> T getForThirdTab() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TabLayoutListener {
+    public void tabSelected(Object a0, Object a1) { }
 }

@@ -17,4 +17,5 @@ public class TabLayoutUtils {
 
     public static void removeDivider(ParallaxImageLayout a0, Object a1) {
     }
+    public static void updateTabs(Object a0, Object a1) { }
 }

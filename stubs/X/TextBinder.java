@@ -29,4 +29,5 @@ public class TextBinder {
 
     public static void setHeadline(VerifiedProfileLinksUpsellBottomSheet a0, WDSTextLayout a1, int a2) {
     }
+    public static void setText(Object a0, Object a1, Object a2) { }
 }

@@ -10,4 +10,5 @@ public class TextBuilders {
     public static Object startWith(String a0) {
         return null;
     }
+    public static <T> T builderOf(Object a0) { return null; }
 }

@@ -44,4 +44,5 @@ public class TextChecks {
     public static String nonBlankOrNull(String a0) {
         return null;
     }
+    public static <T> T isNotEmpty(Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ import java.nio.charset.Charset;
 
 public class TextEncodings {
     public static Charset DEFAULT;
+    public static TextEncodings DEFAULT_CHARSET;
 }

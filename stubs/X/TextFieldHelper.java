@@ -18,4 +18,5 @@ public class TextFieldHelper {
 
     public static void insertCodePoints(Object a0, int[] a1, int a2) {
     }
+    public static void attach(Object a0, Object a1, Object a2) { }
 }

@@ -114,4 +114,5 @@ public class TextFormatter extends VoiceOutputImageHolder {
             return null;
         }
     }
+    public static Object from(Object a0) { return null; }
 }

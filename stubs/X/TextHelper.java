@@ -50,4 +50,5 @@ public class TextHelper {
 
     public static void setTextRes(Context a0, Object a1, int a2) {
     }
+    public static <T> T parseText(Object a0) { return null; }
 }

@@ -139,4 +139,8 @@ public class TextHelpers {
             return 0;
         }
     }
+    public static Object formatQuantity(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object linkTextFormatter() { return null; }
+    public static <T> T isBlank(Object a0) { return null; }
+    public static <T> T setFormattedText(Object a0, Object a1, Object a2, int a3) { return null; }
 }

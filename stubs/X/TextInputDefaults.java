@@ -2,4 +2,5 @@
 package X;
 
 public class TextInputDefaults {
+    public static TextInputDefaults EMPTY;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TextLayoutGroup {
+    public static Object computeMaxWidth(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TextLinkSupport {
+    public static void enableLinks(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TextLinkifier {
+    public <T> T createLinkedText(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

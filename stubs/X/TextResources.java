@@ -8,4 +8,5 @@ public class TextResources {
     public static TextRef fromResId(int a0) {
         return null;
     }
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

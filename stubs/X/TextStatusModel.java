@@ -2,4 +2,5 @@
 package X;
 
 public class TextStatusModel {
+    public <T> T getContent() { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class TextStatusView {
+    public void layout(Object a0, Object a1, Object a2, Object a3) { }
+    public void draw(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class TextSupport {
+    public static void setLinkifiedText(Object a0, Object a1) { }
+    public static <T> T newLinkifier() { return null; }
 }

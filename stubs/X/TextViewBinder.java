@@ -7,4 +7,5 @@ public class TextViewBinder {
 
     public static void setTextOrHide(WDSTextView a0, Object a1) {
     }
+    public static void setLinkText(Object a0, Object a1) { }
 }

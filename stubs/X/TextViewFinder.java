@@ -17,4 +17,5 @@ public class TextViewFinder {
 
     public static class FindTextViewType {
     }
+    public static <T> T find(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TextViewUtil {
+    public static void applyLinkHandling(Object a0, Object a1) { }
 }

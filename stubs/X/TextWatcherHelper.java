@@ -29,4 +29,5 @@ public class TextWatcherHelper {
 
     public static void attach(WaEditText a0, SavedFormRenameFragment a1, int a2) {
     }
+    public static void attach(Object a0, Object a1, int a2) { }
 }

@@ -8,4 +8,5 @@ public class TextWatchers {
 
     public static void attach(WaEditText a0, BaseCreationTextInputFragment a1, int a2) {
     }
+    public static void attach(Object a0, Object a1, int a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ThankYouCtas {
+    public static ThankYouCtas INSTANCE;
 }

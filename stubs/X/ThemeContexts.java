@@ -2,4 +2,5 @@
 package X;
 
 public class ThemeContexts {
+    public static <T> T wrap(Object a0, Object a1) { return null; }
 }

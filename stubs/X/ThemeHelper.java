@@ -11,4 +11,5 @@ public class ThemeHelper {
     public static Object getThemedContext(Object a0, Object a1) {
         return null;
     }
+    public static Object resolveColor(Object a0, Object a1, Object a2) { return null; }
 }

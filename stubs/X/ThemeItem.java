@@ -27,4 +27,5 @@ public class ThemeItem {
     public String getDisplayName() {
         return null;
     }
+    public boolean isSelected;
 }

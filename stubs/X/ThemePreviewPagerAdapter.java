@@ -8,4 +8,5 @@ public class ThemePreviewPagerAdapter {
 
     public ThemePreviewPagerAdapter(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
     }
+    public static Object countOf(Object a0) { return null; }
 }

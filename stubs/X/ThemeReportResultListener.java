@@ -3,9 +3,12 @@ package X;
 
 import com.lanvedor.settings.ui.chat.theme.fragment.ChatThemeSelectionFragmentV2;
 
-public class ThemeReportResultListener {
+public class ThemeReportResultListener implements androidx.fragment.app.FragmentResultListener {
 
-    public static Object create(ChatThemeSelectionFragmentV2 a0, int a1) {
+    public void onFragmentResult(String a0, android.os.Bundle a1) {
+    }
+
+    public static ThemeReportResultListener create(ChatThemeSelectionFragmentV2 a0, int a1) {
         return null;
     }
 }

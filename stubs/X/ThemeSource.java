@@ -2,4 +2,7 @@
 package X;
 
 public class ThemeSource {
+    public static ThemeSource CREATED;
+    public static ThemeSource RECEIVED;
+    public static ThemeSource PRESET;
 }

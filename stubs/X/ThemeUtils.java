@@ -48,4 +48,5 @@ public class ThemeUtils {
     public static boolean useAlternateStyle(AbProps a0) {
         return false;
     }
+    public static <T> T resolveColor(Object a0, int a1, int a2) { return null; }
 }

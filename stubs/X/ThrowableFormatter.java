@@ -2,4 +2,5 @@
 package X;
 
 public class ThrowableFormatter {
+    public static Object format(Object a0) { return null; }
 }

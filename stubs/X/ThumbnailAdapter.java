@@ -13,4 +13,7 @@ public class ThumbnailAdapter {
 
     public void setContacts(List a0) {
     }
+    public static void bindThumbnail(Object a0, Object a1, Object a2) { }
+    public void setPageState(Object a0) { }
+    public void submitStatuses(Object a0, Object a1, Object a2) { }
 }

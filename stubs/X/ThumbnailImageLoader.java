@@ -8,4 +8,5 @@ public class ThumbnailImageLoader {
 
     public ThumbnailImageLoader(Object a0, Object a1, Object a2, Object a3) {
     }
+    public void release() { }
 }

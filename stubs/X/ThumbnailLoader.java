@@ -17,4 +17,5 @@ public class ThumbnailLoader {
 
     public void release() {
     }
+    public void shutdown() { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TimeStringUtils {
+    public static <T> T formatUnits(Object a0, Object a1, Object a2) { return null; }
 }

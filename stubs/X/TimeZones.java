@@ -2,4 +2,5 @@
 package X;
 
 public class TimeZones {
+    public static <T> T current() { return null; }
 }

@@ -22,4 +22,5 @@ public class Timeouts {
     public static Object withTimeoutOrNull(SelectFrameTimeContinuation a0, SelectorBlock a1, long a2) {
         return null;
     }
+    public static Object runOrNull(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ToneDefaults {
+    public static ToneDefaults NONE;
 }

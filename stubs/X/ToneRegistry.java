@@ -2,4 +2,5 @@
 package X;
 
 public class ToneRegistry {
+    public static <T> T find(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ToneTypeParser {
+    public static <T> T parse(Object a0) { return null; }
 }

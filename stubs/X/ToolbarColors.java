@@ -2,4 +2,5 @@
 package X;
 
 public class ToolbarColors {
+    public static <T> T resolve(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ToolbarConfigSupplier {
+    public static ToolbarConfigSupplier INSTANCE;
 }

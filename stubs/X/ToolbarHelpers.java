@@ -10,4 +10,5 @@ public class ToolbarHelpers {
     public static ToolbarActionBar setupToolbar(HatchConnectorPermissionModeActivity a0, LazyValue a1) {
         return null;
     }
+    public static void setUpActionBar(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ToolbarIconSet {
+    public static ToolbarIconSet DEFAULT;
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ToolbarShortcuts {
+    public static void enableUpNavigation(Object a0) { }
+    public static void hide(Object a0) { }
 }

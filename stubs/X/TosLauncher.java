@@ -2,4 +2,5 @@
 package X;
 
 public class TosLauncher {
+    public void launch(Object a0, Object a1, Object a2) { }
 }

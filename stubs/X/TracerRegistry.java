@@ -2,4 +2,7 @@
 package X;
 
 public class TracerRegistry {
+    public static <T> T get(Object a0) { return null; }
+    public static void enter(Object a0) { }
+    public static void exit() { }
 }

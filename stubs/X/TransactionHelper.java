@@ -7,4 +7,5 @@ public class TransactionHelper {
 
     public static void closeAfterFailure(DbTransaction a0, Throwable a1) {
     }
+    public static Object begin(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TransactionHelpers {
+    public static Object begin(Object a0) { return null; }
 }

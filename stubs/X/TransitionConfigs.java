@@ -2,4 +2,5 @@
 package X;
 
 public class TransitionConfigs {
+    public static Object builder() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TransitionSpec {
+    public static TransitionSpec DEFAULT_TRANSITION;
 }

@@ -5,4 +5,5 @@ public class Transitions {
 
     public static void beginDelayedTransition(Object a0, Object a1) {
     }
+    public static void beginDelayed(Object a0, Object a1) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class TrayArgumentCallbacks {
+    public static Object lazyFor(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T lazyDefaultFor(Object a0, Object a1) { return null; }
 }

@@ -8,4 +8,5 @@ public class TrayCallbacks {
 
     public TrayCallbacks(Object a0, Object a1) {
     }
+    public static <T> T lazyFor(Object a0, Object a1, Object a2) { return null; }
 }

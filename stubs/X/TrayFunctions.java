@@ -8,4 +8,6 @@ public class TrayFunctions {
 
     public TrayFunctions(Object a0, Object a1) {
     }
+    public static <T> T lazyOf(Object a0, Object a1) { return null; }
+    public static Object lazyWithMode(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class TrayHelpers {
+    public static <T> T premiumUpsellAction() { return null; }
+    public static <T> T stubHolderFor(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TrayInflaters {
+    public static Object themed(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TrayInsets {
+    public static void bottomInset(Object a0) { }
 }

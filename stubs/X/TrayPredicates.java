@@ -8,4 +8,5 @@ public class TrayPredicates {
 
     public TrayPredicates(Object a0, Object a1) {
     }
+    public static Object of(Object a0, Object a1) { return null; }
 }

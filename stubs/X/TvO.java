@@ -2,4 +2,5 @@
 package X;
 
 public class TvO {
+    public static Object A02(Object a0, Object a1) { return null; }
 }

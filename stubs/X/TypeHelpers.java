@@ -2,4 +2,6 @@
 package X;
 
 public class TypeHelpers {
+    public static Object classOf(Object a0) { return null; }
+    public static <T> T box(Object a0) { return null; }
 }

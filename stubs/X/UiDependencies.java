@@ -2,4 +2,5 @@
 package X;
 
 public class UiDependencies {
+    public static Object from(Object a0) { return null; }
 }

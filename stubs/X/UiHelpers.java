@@ -381,4 +381,31 @@ public class UiHelpers {
             return 0;
         }
     }
+    public static <T> T scopeOf(Object a0) { return null; }
+    public static <T> T inflaterOf(Object a0) { return null; }
+    public static <T> T createDialogBuilder(Object a0) { return null; }
+    public static Object lifecycleScopeOf(Object a0) { return null; }
+    public static Object activityLauncher() { return null; }
+    public static Object dialogBuilder(Object a0) { return null; }
+    public static Object adjustIndex(Object a0) { return null; }
+    public static <T> T isEmptyList(Object a0, Object a1) { return null; }
+    public static <T> T contactPhotoLoaderFactory() { return null; }
+    public static Object stubHolder(Object a0, Object a1) { return null; }
+    public static void checkSetEquality(Object a0, Object a1) { }
+    public static <T> T getContactPhone(Object a0) { return null; }
+    public static <T> T tintedDrawable(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T lazyFlag(Object a0) { return null; }
+    public static <T> T newUiLazy() { return null; }
+    public static <T> T newFxLazy() { return null; }
+    public static void touchLazy(Object a0) { }
+    public static void postBoolean(Object a0, Object a1) { }
+    public static <T> T stubHolderOf(Object a0) { return null; }
+    public static <T> T destroyReason() { return null; }
+    public static <T> T inflate(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static <T> T defaultTransitionConfig() { return null; }
+    public static <T> T newDialogBuilder(Object a0) { return null; }
+    public static Object setText(Object a0, Object a1) { return null; }
+    public static Object formatString(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static void requireView(Object a0, int a1) { }
+    public static Object getString(Object a0, int a1) { return null; }
 }

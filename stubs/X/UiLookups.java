@@ -2,4 +2,6 @@
 package X;
 
 public class UiLookups {
+    public static Object linkEnvironment() { return null; }
+    public static <T> T linkColor(Object a0) { return null; }
 }

@@ -69,4 +69,5 @@ public class UiSupport {
     public static int verticalPadding(LinearLayout a0) {
         return 0;
     }
+    public static <T> T lazyDependency() { return null; }
 }

@@ -8,4 +8,5 @@ public class UiText {
 
     public UiText(Object a0) {
     }
+    public static Object fromResource(Object a0) { return null; }
 }

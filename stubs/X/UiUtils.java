@@ -241,4 +241,18 @@ public class UiUtils {
             return null;
         }
     }
+    public static Object newSingleElementArray() { return null; }
+    public static void setButtonColor(Object a0, Object a1, Object a2) { }
+    public static Object newTwoElementArray() { return null; }
+    public static <T> T normalizeCount(Object a0) { return null; }
+    public static <T> T getString(Object a0, Object a1) { return null; }
+    public static Object newDialogBuilder(Object a0) { return null; }
+    public static void showDialog(Object a0) { }
+    public static <T> T drawable(Object a0, Object a1) { return null; }
+    public static <T> T limit(Object a0, Object a1) { return null; }
+    public static Object kClass(Object a0) { return null; }
+    public static void styleButton(Object a0) { }
+    public static void launch(Object a0, Object a1) { }
+    public static Object findView(Object a0, Object a1) { return null; }
+    public static void launch(Object a0, Object a1, Object a2) { }
 }

@@ -10,4 +10,9 @@ public class Unboxing {
     public static Object toLong(Object a0) {
         return null;
     }
+    public static Object toInt(Object a0) { return null; }
+    public static Object toBoolean(Object a0) { return null; }
+    public static Object isTrue(Object a0) { return null; }
+    public static void putInt(Object a0, Object a1, Object a2) { }
+    public static <T> T asInt(Object a0) { return null; }
 }

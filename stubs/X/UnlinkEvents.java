@@ -2,4 +2,5 @@
 package X;
 
 public class UnlinkEvents {
+    public static UnlinkEvents SHOW_INTRO;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class UploadIntents {
+    public static void create(Object a0, Object a1) { }
 }

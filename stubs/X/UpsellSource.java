@@ -11,4 +11,12 @@ public class UpsellSource {
     public static UpsellSource STATUS_TO_IG;
     public Object iconRes;
     public int textRes;
+    public static UpsellSource NONE;
+    public static UpsellSource CLOUD_BACKUP_ALERT;
+    public static UpsellSource CHAT_LIST;
+    public static UpsellSource CHAT;
+    public static UpsellSource SETTINGS;
+    public static UpsellSource LEGACY_LOCK_ENABLE;
+    public static UpsellSource SETTINGS_CARD;
+    public static UpsellSource LOCK_SETTINGS;
 }

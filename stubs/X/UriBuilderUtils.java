@@ -2,4 +2,5 @@
 package X;
 
 public class UriBuilderUtils {
+    public static Object build(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class UrlHostValidator {
+    public static <T> T matchesHost(Object a0, Object a1) { return null; }
 }

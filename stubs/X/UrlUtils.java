@@ -6,4 +6,6 @@ public class UrlUtils {
     public static String extractPath(String a0) {
         return null;
     }
+    public static <T> T isFullUrl(Object a0) { return null; }
+    public static void createUrl(Object a0) { }
 }

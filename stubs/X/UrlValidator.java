@@ -6,4 +6,5 @@ public class UrlValidator {
     public static boolean isValidUrl(String a0) {
         return false;
     }
+    public static UrlValidator DEFAULT;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class UserSessions {
+    public static <T> T fromContext(Object a0) { return null; }
 }

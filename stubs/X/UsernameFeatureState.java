@@ -2,4 +2,5 @@
 package X;
 
 public class UsernameFeatureState {
+    public static UsernameFeatureState DISABLED;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class Users {
+    public static Object currentJid() { return null; }
 }

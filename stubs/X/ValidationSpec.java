@@ -2,4 +2,5 @@
 package X;
 
 public class ValidationSpec {
+    public boolean skipMediaValidation;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ValueEmitter<T0> {
+    public void emit(Object a0) { }
 }

@@ -408,4 +408,10 @@ public enum ValueHelpers {
     public static class NameSettingsOfType {
         public Object locale;
     }
+    public static Object screenQueryFlag() { return null; }
+    public static Object nameFormatter(Object a0) { return null; }
+    public static <T> T initialState() { return null; }
+    public static <T> T defaultOption() { return null; }
+    public static void setFlowValue(Object a0, Object a1) { }
+    public static <T> T dispatcher(Object a0) { return null; }
 }

@@ -21,4 +21,6 @@ public class ViewAccessibility {
 
     public static void setScreenTitle(Object a0, Object a1) {
     }
+    public static void describe(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public static void setupLinkText(Object a0, Object a1, Object a2) { }
 }

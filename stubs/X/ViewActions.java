@@ -43,4 +43,5 @@ public class ViewActions {
     public static Object rootView(PrivacyDisclosureStandaloneContainerActivity a0) {
         return null;
     }
+    public static void attach(Object a0, Object a1, int a2) { }
 }

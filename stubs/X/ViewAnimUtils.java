@@ -7,4 +7,7 @@ public class ViewAnimUtils {
 
     public static void applyIntValue(View a0, Object a1) {
     }
+    public static <T> T exactSpec(Object a0) { return null; }
+    public static Object offscreenHeight(Object a0) { return null; }
+    public static void applyVisibility(Object a0, Object a1, Object a2) { }
 }

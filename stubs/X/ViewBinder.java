@@ -23,4 +23,5 @@ public class ViewBinder {
 
     public static void postOnLayout(SnapPostRunnable a0, Object a1) {
     }
+    public static void bind(Object a0, Object a1, Object a2) { }
 }

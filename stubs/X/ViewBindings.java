@@ -69,4 +69,5 @@ public class ViewBindings {
     public static CountryListConsumer liveData(Object a0) {
         return null;
     }
+    public static <T> T bindView(Object a0, Object a1, Object a2) { return null; }
 }

@@ -30,4 +30,5 @@ public class ViewCallbackFactory {
     public static ViewCallbackFactory of(CanvasLauncherFragment a0, int a1) {
         return null;
     }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

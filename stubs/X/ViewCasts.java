@@ -2,4 +2,5 @@
 package X;
 
 public class ViewCasts {
+    public static Object findImageView(Object a0, Object a1) { return null; }
 }

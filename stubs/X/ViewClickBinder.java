@@ -132,4 +132,5 @@ public class ViewClickBinder {
 
     public static void bindClick(Object a0, NativeQRCodeLinkingBottomSheet a1, int a2) {
     }
+    public static void bind(Object a0, Object a1, int a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ViewColorHelper {
+    public static void setViewColor(Object a0, Object a1) { }
 }

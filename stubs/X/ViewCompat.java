@@ -2,4 +2,5 @@
 package X;
 
 public class ViewCompat {
+    public static <T> T isLaidOut(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ViewElevationHelper {
+    public static void setElevation(Object a0, Object a1) { }
 }

@@ -239,7 +239,7 @@ public class ViewFinder {
         return null;
     }
 
-    public static Toolbar findView(CountryOfOriginActivity a0, Object a1) {
+    public static View findView(CountryOfOriginActivity a0, Object a1) {
         return null;
     }
 
@@ -474,4 +474,7 @@ public class ViewFinder {
 
     public static class ViewOfType {
     }
+    public static <T> T findButton(Object a0, Object a1) { return null; }
+    public static Object findContact(Object a0) { return null; }
+    public static <T> T findView(Object a0, int a1) { return null; }
 }

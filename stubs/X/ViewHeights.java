@@ -2,4 +2,5 @@
 package X;
 
 public class ViewHeights {
+    public static Object availableHeight(Object a0, Object a1) { return null; }
 }

@@ -293,4 +293,7 @@ public class ViewHelper {
 
     public static class GetStringResolverType {
     }
+    public static Object lazyView(Object a0) { return null; }
+    public static void post(Object a0, Object a1) { }
+    public static void applyDefaultInterpolator(Object a0) { }
 }

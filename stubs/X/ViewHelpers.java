@@ -533,4 +533,22 @@ public class ViewHelpers {
 
     public static void updateChild(View a0, int a1) {
     }
+    public static <T> T errorStateOf(Object a0) { return null; }
+    public static Object resourcesOf(Object a0) { return null; }
+    public static <T> T newQplSessionRegistry() { return null; }
+    public static Object stubHolder(Object a0, Object a1) { return null; }
+    public static <T> T visibilityFor(Object a0) { return null; }
+    public static Object rootView(Object a0) { return null; }
+    public static <T> T getContentView(Object a0) { return null; }
+    public static Object newIntent() { return null; }
+    public static Object gatingFromLazy(Object a0) { return null; }
+    public static void launch(Object a0, Object a1) { }
+    public static <T> T newMutableList() { return null; }
+    public static void setUpRecyclerView(Object a0, Object a1) { }
+    public static <T> T screenLoggerProvider() { return null; }
+    public static Object inflate(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static <T> T findView(Object a0, Object a1) { return null; }
+    public static Object getString(Object a0, Object a1) { return null; }
+    public static Object requireView(Object a0, Object a1) { return null; }
+    public static <T> T visibilityOf(Object a0) { return null; }
 }

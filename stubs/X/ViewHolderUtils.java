@@ -14,4 +14,5 @@ public class ViewHolderUtils {
         public void setText(int a0) {
         }
     }
+    public static Object getView(Object a0) { return null; }
 }

@@ -159,4 +159,5 @@ public class ViewIdUtils {
 
     public static class GetResultHandlerType {
     }
+    public static <T> T beginTransaction(Object a0) { return null; }
 }

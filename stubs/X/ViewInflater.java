@@ -672,4 +672,13 @@ public class ViewInflater {
         public void setVisibility(int a0) {
         }
     }
+    public static <T> T nullValueException() { return null; }
+    public static void setLabel(Object a0, Object a1, Object a2) { }
+    public static Object newInput(Object a0, Object a1, Object a2) { return null; }
+    public static Object A0U() { return null; }
+    public static void addUriPermission(Object a0, Object a1, Object a2, Object a3) { }
+    public static void show(Object a0) { }
+    public static <T> T findView(Object a0, Object a1) { return null; }
+    public static void putInt(Object a0, Object a1, Object a2) { }
+    public static <T> T getString(Object a0, int a1) { return null; }
 }

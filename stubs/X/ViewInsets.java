@@ -15,4 +15,5 @@ public class ViewInsets {
 
     public static void setInsetsListener(View a0, InsetsHandler a1) {
     }
+    public static void setInsetsListener(Object a0, Object a1) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ViewLayers {
+    public static void clearLayer(Object a0) { }
+    public static void enableLayer(Object a0) { }
 }

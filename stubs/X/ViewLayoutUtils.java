@@ -7,4 +7,7 @@ public class ViewLayoutUtils {
 
     public static void setLayoutSize(WaImageView a0, int a1, Object a2, int a3) {
     }
+    public static Object frameLayoutParams(Object a0) { return null; }
+    public static <T> T heightOf(Object a0) { return null; }
+    public static void withDefaults(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ViewLayouts {
+    public static void setSize(Object a0, Object a1, Object a2) { }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.LifecycleHandle;
 
-public class ViewLifecycleOwner {
+public class ViewLifecycleOwner extends LifecycleOwner {
     public LifecycleHandle lifecycle;
 
     public void initialize() {

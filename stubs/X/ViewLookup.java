@@ -156,4 +156,10 @@ public class ViewLookup {
             return null;
         }
     }
+    public static Object inflateStub(Object a0, Object a1) { return null; }
+    public static void setBackgroundColor(Object a0, Object a1, Object a2) { }
+    public static <T> T withArguments(Object a0, Object a1, Object a2) { return null; }
+    public static Object findView(Object a0, Object a1) { return null; }
+    public static Object requireView(Object a0, Object a1) { return null; }
+    public static <T> T requireViewById(Object a0, Object a1) { return null; }
 }

@@ -42,4 +42,8 @@ public class ViewLookups {
 
     public static class GetViewType {
     }
+    public static <T> T findWaTextView(Object a0, Object a1) { return null; }
+    public static Object findViewStub(Object a0, Object a1) { return null; }
+    public static <T> T unexpectedBranch() { return null; }
+    public static Object findRecyclerView(Object a0, Object a1) { return null; }
 }

@@ -10,4 +10,5 @@ public class ViewMeasure {
     public static int unspecified() {
         return 0;
     }
+    public static <T> T rectSize(Object a0) { return null; }
 }

@@ -18,4 +18,6 @@ public class ViewMetrics {
     public static class DisplayMetricsType {
         public int heightPixels;
     }
+    public static void requireBoth(Object a0, Object a1) { }
+    public static Object fabMargin(Object a0) { return null; }
 }

@@ -5,4 +5,6 @@ import X.ParticipantSet;
 
 public class ViewMode {
     public static ParticipantSet LOG;
+    public static ViewMode LIST;
+    public static ViewMode PIPELINE;
 }

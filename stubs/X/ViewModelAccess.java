@@ -39,4 +39,6 @@ public class ViewModelAccess {
     public static class GetViewModelType {
         public StateFlow songFlow;
     }
+    public static Object smartListsViewModel(Object a0) { return null; }
+    public static Object chatThemeViewModel(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ViewModelCollectors {
+    public static void collect(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -1241,4 +1241,11 @@ public enum ViewModelDelegates {
         public void setVisibility(Object a0) {
         }
     }
+    public static <T> T lazyWith(Object a0, Object a1) { return null; }
+    public static <T> T ioDispatcher(Object a0) { return null; }
+    public static Object A0y(Object a0) { return null; }
+    public static Object A0B(Object a0) { return null; }
+    public static Object abPropertiesReader(Object a0) { return null; }
+    public static <T> T requireTextView(Object a0, Object a1) { return null; }
+    public static void initDependencies(Object a0, Object a1, Object a2, int a3) { }
 }

@@ -159,4 +159,6 @@ public class ViewModelFactory {
             return null;
         }
     }
+    public static <T> T provideAdCachingGate() { return null; }
+    public static <T> T provider() { return null; }
 }

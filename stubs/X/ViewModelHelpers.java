@@ -222,4 +222,8 @@ public class ViewModelHelpers {
         public void unregisterObserver(CatalogSearchViewModel a0) {
         }
     }
+    public static Object contactStore() { return null; }
+    public static Object mutableFlag(Object a0) { return null; }
+    public static Object participants(Object a0) { return null; }
+    public static Object cancelJob(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class ViewModelJobs {
     public static Object create(QuickReplySettingsViewModel a0, Object a1, int a2) {
         return null;
     }
+    public static void launch(Object a0, Object a1, Object a2) { }
 }

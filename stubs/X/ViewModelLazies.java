@@ -246,4 +246,7 @@ public class ViewModelLazies {
 
     public static class GetType {
     }
+    public static <T> T classRefOf(Object a0) { return null; }
+    public static <T> T create(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
+    public static Object create(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

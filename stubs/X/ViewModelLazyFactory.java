@@ -59,4 +59,5 @@ public class ViewModelLazyFactory {
     public static LazyValue viewModelLazy(BusinessBroadcastSubscriberPoolBottomSheet a0, Object a1, ViewModelDelegate a2, Object a3, int a4) {
         return null;
     }
+    public static Object kotlinClass(Object a0) { return null; }
 }

@@ -69,4 +69,5 @@ public class ViewModelLookup {
             }
         }
     }
+    public static Object avatarViewModel(Object a0) { return null; }
 }

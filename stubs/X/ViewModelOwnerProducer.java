@@ -35,4 +35,5 @@ public class ViewModelOwnerProducer {
 
     public ViewModelOwnerProducer(FeedbackBadResultsFragment a0) {
     }
+    public static Object lazyWith(Object a0, Object a1, Object a2) { return null; }
 }

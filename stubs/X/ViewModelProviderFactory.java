@@ -118,4 +118,5 @@ public class ViewModelProviderFactory extends ViewModelFactory4 {
             return null;
         }
     }
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

@@ -69,4 +69,5 @@ public class ViewModelResolver {
     public EditProductViewModel resolve(Object a0) {
         return null;
     }
+    public static Object getViewModel(Object a0) { return null; }
 }

@@ -292,4 +292,5 @@ public class ViewModelScopeProvider {
     public static ViewModelScope viewModelScopeOf(BizHoursViewModel a0) {
         return null;
     }
+    public static Object scopeOf(Object a0) { return null; }
 }

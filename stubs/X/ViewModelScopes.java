@@ -372,4 +372,5 @@ public class ViewModelScopes {
             return null;
         }
     }
+    public static Object get(Object a0) { return null; }
 }

@@ -13,4 +13,5 @@ public class ViewModelState {
     public List A06;
     public int A08;
     public StateFlow stateFlow;
+    public static <T> T create(Object a0) { return null; }
 }

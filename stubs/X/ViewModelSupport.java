@@ -13,4 +13,5 @@ public class ViewModelSupport {
     public static ResultHandler resultHandler(Object a0, int a1) {
         return null;
     }
+    public static <T> T manualCollectionViewModel(Object a0) { return null; }
 }

@@ -14,4 +14,5 @@ public class ViewModelTasks {
 
     public static void run(Object a0, PremiumMessagesContactSelectorViewModel a1, String a2, int a3) {
     }
+    public static Object create(Object a0, Object a1, Object a2) { return null; }
 }

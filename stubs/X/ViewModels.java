@@ -66,4 +66,5 @@ public class ViewModels {
             return null;
         }
     }
+    public static <T> T lazyViewModel(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ViewParentHelper {
+    public static <T> T getParentView(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ViewRepliesEffect {
+    public static <T> T ShowParentMessage(Object a0) { return null; }
+    public static <T> T ParentMessageSelected(Object a0) { return null; }
 }

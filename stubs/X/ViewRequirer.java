@@ -2,4 +2,5 @@
 package X;
 
 public class ViewRequirer {
+    public static <T> T requireView(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ViewSequences {
+    public static Object filtered(Object a0) { return null; }
+    public static <T> T filter(Object a0, Object a1) { return null; }
 }

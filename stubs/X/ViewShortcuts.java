@@ -2,4 +2,6 @@
 package X;
 
 public class ViewShortcuts {
+    public static Object stubHolder(Object a0, Object a1) { return null; }
+    public static <T> T isTrue(Object a0) { return null; }
 }

@@ -19,4 +19,5 @@ public class ViewSizeUtils {
     public static BudgetEntryList newList() {
         return null;
     }
+    public static void applyMeasure(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ViewSizes {
+    public static Object contentHeight(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ViewStateConstants {
+    public static ViewStateConstants DEFAULT;
 }

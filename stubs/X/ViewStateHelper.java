@@ -12,4 +12,5 @@ public class ViewStateHelper {
     public static int hide(View a0) {
         return 0;
     }
+    public static void reset(Object a0) { }
 }

@@ -13,4 +13,7 @@ public class ViewStubs {
     public static ViewStubHolder wrap(View a0) {
         return null;
     }
+    public static <T> T lazyStub(Object a0, Object a1) { return null; }
+    public static Object lazyStub(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T of(Object a0) { return null; }
 }

@@ -28,4 +28,9 @@ public class ViewSupport {
 
     public static void setupLayoutManager(Object a0, RecyclerView a1) {
     }
+    public static <T> T newFeatureState() { return null; }
+    public static void show(Object a0) { }
+    public static void hide(Object a0) { }
+    public static <T> T stubHolder(Object a0, Object a1) { return null; }
+    public static <T> T asBoolean(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ViewTask {
+    public static <T> T of(Object a0, Object a1) { return null; }
 }

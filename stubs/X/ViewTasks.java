@@ -2,4 +2,5 @@
 package X;
 
 public class ViewTasks {
+    public static void post(Object a0, Object a1) { }
 }

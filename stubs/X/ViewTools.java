@@ -2,4 +2,7 @@
 package X;
 
 public class ViewTools {
+    public static Object lazyDependency() { return null; }
+    public static Object inflater(Object a0) { return null; }
+    public static Object locale(Object a0) { return null; }
 }

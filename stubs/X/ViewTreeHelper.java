@@ -2,4 +2,6 @@
 package X;
 
 public class ViewTreeHelper {
+    public static void removeGlobalLayoutListener(Object a0, Object a1) { }
+    public static Object displayMetrics(Object a0) { return null; }
 }

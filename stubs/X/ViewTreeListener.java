@@ -2,4 +2,5 @@
 package X;
 
 public class ViewTreeListener {
+    public static void attach(Object a0, Object a1, Object a2) { }
 }

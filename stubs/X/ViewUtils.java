@@ -658,4 +658,31 @@ public class ViewUtils {
 
     public static void setupRecyclerView(BaseActivity a0, androidx.recyclerview.widget.RecyclerView a1) {
     }
+    public static <T> T toSpannable(Object a0) { return null; }
+    public static void applyTint(Object a0, Object a1, Object a2) { }
+    public static void setBackgroundDrawable(Object a0, Object a1, Object a2) { }
+    public static Object newRect() { return null; }
+    public static Object marginParams(Object a0) { return null; }
+    public static <T> T isFlagSet(Object a0) { return null; }
+    public static <T> T castError(Object a0) { return null; }
+    public static <T> T isEnabled(Object a0) { return null; }
+    public static <T> T isPresent(Object a0) { return null; }
+    public static Object supportFragmentManager(Object a0) { return null; }
+    public static Object inflatedView(Object a0) { return null; }
+    public static Object getEditText(Object a0) { return null; }
+    public static <T> T createTextView(Object a0, Object a1, Object a2) { return null; }
+    public static void addToLayout(Object a0, Object a1, Object a2) { }
+    public static void setClickDescription(Object a0, Object a1) { }
+    public static void addViews(Object a0, Object a1) { }
+    public static <T> T createTextList(Object a0, Object a1) { return null; }
+    public static void setupScrollView(Object a0) { }
+    public static Object createLinkSpan(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T formatSpans(Object a0, Object a1) { return null; }
+    public static void applyInsets(Object a0) { }
+    public static Object getComponent(Object a0) { return null; }
+    public static Object layoutInflater(Object a0) { return null; }
+    public static void setupRecycler(Object a0, Object a1) { }
+    public static void enableLinks(Object a0, Object a1, Object a2) { }
+    public static void setTextColor(Object a0, Object a1, int a2) { }
+    public static void setup(Object a0, Object a1, Object a2) { }
 }

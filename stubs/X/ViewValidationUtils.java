@@ -41,4 +41,7 @@ public class ViewValidationUtils {
     public static ImmutableList toImmutable(BudgetEntryList a0) {
         return null;
     }
+    public static void setSpanned(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public static void ensureAnimator(Object a0) { }
+    public static <T> T heightOf(Object a0) { return null; }
 }

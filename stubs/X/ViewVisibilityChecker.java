@@ -2,4 +2,5 @@
 package X;
 
 public class ViewVisibilityChecker {
+    public static <T> T isShown(Object a0) { return null; }
 }

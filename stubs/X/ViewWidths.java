@@ -2,4 +2,5 @@
 package X;
 
 public class ViewWidths {
+    public static Object availableWidth(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ViewerComparators {
+    public static ViewerComparators DEFAULT;
 }

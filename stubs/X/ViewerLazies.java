@@ -2,4 +2,5 @@
 package X;
 
 public class ViewerLazies {
+    public static <T> T viewerStoreLazy() { return null; }
 }

@@ -40,4 +40,6 @@ public class Views {
     public static FrameLayout require(View a0, Object a1) {
         return null;
     }
+    public static Object requireView(Object a0, Object a1) { return null; }
+    public static void onNextLayout(Object a0, Object a1) { }
 }

@@ -6,4 +6,5 @@ public class VisibilityCalls {
     public static Object fromFlag(int a0) {
         return null;
     }
+    public static <T> T visibilityFor(Object a0) { return null; }
 }

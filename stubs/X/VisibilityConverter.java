@@ -76,4 +76,7 @@ public class VisibilityConverter {
     public static UserAgentProvider userAgentProvider() {
         return null;
     }
+    public static <T> T runOnNative(Object a0, Object a1) { return null; }
+    public static <T> T visibilityFor(Object a0) { return null; }
+    public static Object toJid(Object a0) { return null; }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class VisibilityFilter {
+    public static VisibilityFilter ALL;
+    public static VisibilityFilter HIDDEN;
+    public static VisibilityFilter SAVED;
+    public static VisibilityFilter NOT_IN_CONTACTS;
 }

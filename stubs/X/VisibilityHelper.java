@@ -2360,4 +2360,33 @@ public class VisibilityHelper {
     public static int fromSign(int a0) {
         return 0;
     }
+    public static <T> T errorStub(Object a0, Object a1) { return null; }
+    public static <T> T addMenu(Object a0, Object a1, Object a2) { return null; }
+    public static Object createHandler() { return null; }
+    public static Object newCallManagerHolder() { return null; }
+    public static Object newTextFormatter() { return null; }
+    public static Object newAbProps() { return null; }
+    public static void setText(Object a0, Object a1, Object a2) { }
+    public static Object createForegroundSpan(Object a0, Object a1) { return null; }
+    public static void checkFlag(Object a0, Object a1) { }
+    public static <T> T inflatedView(Object a0) { return null; }
+    public static <T> T newDispatcherHolder() { return null; }
+    public static <T> T newViewModelFactory() { return null; }
+    public static Object lifecycleObserver() { return null; }
+    public static <T> T viewStub(Object a0, Object a1) { return null; }
+    public static Object A13(Object a0, Object a1, Object a2) { return null; }
+    public static void A1D(Object a0) { }
+    public static void setTopMargin(Object a0, Object a1, Object a2) { }
+    public static <T> T getEventLogger(Object a0) { return null; }
+    public static Object pairOf(Object a0, Object a1) { return null; }
+    public static void markEntryPoint(Object a0, Object a1, Object a2) { }
+    public static <T> T providedValue(Object a0) { return null; }
+    public static <T> T colorSpan(Object a0, Object a1) { return null; }
+    public static Object createSendFlow() { return null; }
+    public static Object provideNetworkStateMonitor() { return null; }
+    public static Object provideContactInfoProvider() { return null; }
+    public static Object provideClockProvider() { return null; }
+    public static <T> T localeManager() { return null; }
+    public static <T> T nextId(Object a0) { return null; }
+    public static Object getLogger(Object a0) { return null; }
 }

@@ -161,6 +161,9 @@ public class WaActivity extends BaseActivity {
     }
 
     public static class SnackBarHelperType {
+
+        public void showMessage(int a0, int a1) {
+        }
     }
 
     public static class ToasterType {

@@ -2,4 +2,5 @@
 package X;
 
 public class WaPermissionsHelper {
+    public <T> T hasPermissions() { return null; }
 }

@@ -37,4 +37,5 @@ public class WaSnackbar extends BaseSnackbar {
 
     public void show() {
     }
+    public void addCallback(Object a0) { }
 }

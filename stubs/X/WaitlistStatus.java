@@ -2,4 +2,7 @@
 package X;
 
 public class WaitlistStatus {
+    public static WaitlistStatus ADMITTED;
+    public static <T> T parse(Object a0) { return null; }
+    public static WaitlistStatus NONE;
 }

@@ -5,7 +5,7 @@ import X.BackoffState;
 import X.Continuation;
 import com.lanvedor.hatch.vm.HatchVmWaker$Session;
 
-public class WakeVmContinuation extends Continuation {
+public class WakeVmContinuation extends ContinuationBase {
     public int attempt;
     public BackoffState backoff;
     public int kind;

@@ -4,8 +4,12 @@ package X;
 import X.ApiContext;
 import com.lanvedor.hatch.vm.HatchVmApiClient;
 
-public class WakeVmLambda {
+public class WakeVmLambda implements kotlin.jvm.functions.Function1 {
 
     public WakeVmLambda(HatchVmApiClient a0, ApiContext a1, String a2, int a3) {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
     }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class WdsTextStyle {
+    public static WdsTextStyle BODY3;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class WdsToolbars {
+    public static Object find(Object a0) { return null; }
 }

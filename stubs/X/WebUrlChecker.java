@@ -2,4 +2,5 @@
 package X;
 
 public class WebUrlChecker {
+    public static <T> T isValidUrl(Object a0) { return null; }
 }

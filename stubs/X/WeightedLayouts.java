@@ -2,4 +2,5 @@
 package X;
 
 public class WeightedLayouts {
+    public static void addWeighted(Object a0, Object a1, Object a2, Object a3) { }
 }

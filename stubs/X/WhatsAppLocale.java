@@ -30,4 +30,5 @@ public class WhatsAppLocale extends AdsFeatureFlags {
             return 0;
         }
     }
+    public static Object timeFormat(Object a0) { return null; }
 }

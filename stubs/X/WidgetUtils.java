@@ -23,4 +23,7 @@ public class WidgetUtils {
 
     public static void setupList(Context a0, RecyclerView a1, int a2) {
     }
+    public static <T> T newAtomicBoolean() { return null; }
+    public static void applySystemServices(Object a0, Object a1) { }
+    public static void applyAbProps(Object a0, Object a1) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class WindowHelpers {
+    public static <T> T windowOf(Object a0) { return null; }
+    public static <T> T missingValue() { return null; }
 }

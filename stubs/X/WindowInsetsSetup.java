@@ -2,4 +2,5 @@
 package X;
 
 public class WindowInsetsSetup {
+    public static void setDecorFitsSystemWindows(Object a0, Object a1) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class WindowInsetsState {
+    public static WindowInsetsState CONSUMED;
+    public Object systemWindowInsetBottom() { return null; }
 }

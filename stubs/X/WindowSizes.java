@@ -2,4 +2,6 @@
 package X;
 
 public class WindowSizes {
+    public static <T> T toPixels(Object a0, Object a1) { return null; }
+    public static Object getDisplaySize(Object a0) { return null; }
 }

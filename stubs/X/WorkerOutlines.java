@@ -2,4 +2,5 @@
 package X;
 
 public class WorkerOutlines {
+    public static Object workers() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class Workers {
+    public void submit(Object a0) { }
 }

@@ -673,7 +673,7 @@ public class _00j extends ChatTransferActivity {
         return null;
     }
 
-    public BillingHubLoadingViewModel getValue() {
+    public <T> T getValue() {
         return null;
     }
 

@@ -10,7 +10,7 @@ public class _0Gw extends ViewLifecycleOwner {
         return null;
     }
 
-    public static class GetLifecycleType {
+    public static class GetLifecycleType extends Lifecycle {
 
         public void A06(Object a0) {
         }

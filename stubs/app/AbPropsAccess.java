@@ -2,4 +2,5 @@
 package app;
 
 public class AbPropsAccess {
+    public static <T> T of(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class ActivityHelpers {
+    public static <T> T defaultOptions() { return null; }
 }

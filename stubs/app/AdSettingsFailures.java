@@ -2,4 +2,6 @@
 package app;
 
 public class AdSettingsFailures {
+    public static <T> T cachingMiss(Object a0) { return null; }
+    public static <T> T minimumOnboardingDataMissing(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class CacheConfig {
+    public boolean isEnabled;
 }

@@ -10,4 +10,5 @@ public class Contact {
     public boolean isActive() {
         return false;
     }
+    public boolean isRegistered;
 }

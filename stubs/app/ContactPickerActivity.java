@@ -5,4 +5,7 @@ public class ContactPickerActivity {
 
     public ContactPickerActivity() {
     }
+    public static void addContactSections(Object a0, Object a1, Object a2) { }
+    public static <T> T isSectionedMode(Object a0) { return null; }
+    public static void reloadContacts(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class ContactRows {
+    public static Object hasStatusIcon(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class Contracts {
+    public static <T> T startActivityForResult() { return null; }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class DialogFragments {
+    public static void show(Object a0, Object a1, Object a2) { }
 }

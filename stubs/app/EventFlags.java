@@ -2,4 +2,5 @@
 package app;
 
 public class EventFlags {
+    public static EventFlags EXTRA_INVITEES;
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class FabHolder {
+    public static void update(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class FlowCollection {
+    public static void collect(Object a0, Object a1, Object a2) { }
 }

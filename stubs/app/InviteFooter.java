@@ -2,4 +2,5 @@
 package app;
 
 public class InviteFooter {
+    public void bind(Object a0) { }
 }

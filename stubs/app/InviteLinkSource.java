@@ -2,4 +2,5 @@
 package app;
 
 public class InviteLinkSource {
+    public static InviteLinkSource EVENT_INVITEE_PICKER;
 }

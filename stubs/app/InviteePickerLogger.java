@@ -2,4 +2,5 @@
 package app;
 
 public class InviteePickerLogger {
+    public static void logStep(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class PerfDependencies {
+    public static Object perfLogger() { return null; }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class PickerCoroutines {
+    public static <T> T create(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,8 @@
 package app;
 
 public class PickerSupport {
+    public static Object analyticsTracker() { return null; }
+    public static Object footerCallback(Object a0, Object a1) { return null; }
+    public static <T> T nameFormatter(Object a0, Object a1) { return null; }
+    public static <T> T minimumState(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class RecentContactsSection {
+    public static void addTo(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class ResultLaunchers {
+    public static void register(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class ResultListeners {
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

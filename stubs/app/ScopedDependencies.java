@@ -2,4 +2,5 @@
 package app;
 
 public class ScopedDependencies {
+    public static Object byKey(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class SnackbarSetup {
+    public static void attach(Object a0, Object a1) { }
 }

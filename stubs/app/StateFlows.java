@@ -2,4 +2,5 @@
 package app;
 
 public class StateFlows {
+    public static Object readOnly(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class UiDependencies {
+    public static Object networkState() { return null; }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class ViewVisibility {
+    public static void hide(Object a0) { }
 }

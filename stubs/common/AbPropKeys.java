@@ -4,4 +4,5 @@ package common;
 public class AbPropKeys {
     public static Object BOT_LIST_FLAG;
     public static Object LIST_CREATED_CALLBACK;
+    public static AbPropKeys LISTS_KEY;
 }

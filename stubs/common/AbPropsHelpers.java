@@ -2,4 +2,5 @@
 package common;
 
 public class AbPropsHelpers {
+    public static void getInt(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class AbPropsHolder {
+    public static <T> T get() { return null; }
 }

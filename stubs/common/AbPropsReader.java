@@ -8,4 +8,6 @@ public class AbPropsReader {
     public static int getInt(Object a0, AbProps a1, int a2) {
         return 0;
     }
+    public static Object getAbProps(Object a0) { return null; }
+    public static <T> T isAudienceFlowEnabled(Object a0) { return null; }
 }

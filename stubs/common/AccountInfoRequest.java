@@ -2,4 +2,7 @@
 package common;
 
 public class AccountInfoRequest {
+    public Object getPresetBundle(Object a0) { return null; }
+    public void restore(Object a0) { }
+    public void persist(Object a0) { }
 }

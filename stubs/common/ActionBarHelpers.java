@@ -2,4 +2,5 @@
 package common;
 
 public class ActionBarHelpers {
+    public static void enableUpNavigation(Object a0) { }
 }

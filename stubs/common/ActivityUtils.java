@@ -43,4 +43,6 @@ public class ActivityUtils {
 
     public void startForResult(BizCatalogListActivity a0, Intent a1, int a2) {
     }
+    public static <T> T createViewModel(Object a0) { return null; }
+    public static <T> T localize(Object a0, Object a1) { return null; }
 }

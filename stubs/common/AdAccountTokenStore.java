@@ -2,4 +2,5 @@
 package common;
 
 public class AdAccountTokenStore {
+    public static void removeToken(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class AdCreationFlowTracker {
+    public static void abort(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class AdScreen {
+    public static AdScreen AD_AUDIENCE_SETTING;
 }

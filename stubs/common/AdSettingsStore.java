@@ -2,4 +2,5 @@
 package common;
 
 public class AdSettingsStore {
+    public static <T> T currentState(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class AdsMapView {
+    public void onLowMemory() { }
 }

@@ -2,4 +2,6 @@
 package common;
 
 public class AdvertiseBusinessProfileViewModel {
+    public <T> T sendPrimaryCtaClickEvent() { return null; }
+    public <T> T sendSecondaryCtaClickEvent() { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class AiHomeViewModel {
+    public void listVariant() { }
 }

@@ -2,4 +2,6 @@
 package common;
 
 public class AnimationCalls {
+    public static <T> T botOnboardingStatusLazy() { return null; }
+    public static <T> T animateView(Object a0) { return null; }
 }

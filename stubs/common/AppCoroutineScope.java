@@ -2,4 +2,5 @@
 package common;
 
 public class AppCoroutineScope {
+    public static AppCoroutineScope INSTANCE;
 }

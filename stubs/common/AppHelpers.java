@@ -12,4 +12,5 @@ public class AppHelpers {
 
     public static void setEventType(LogEntry a0, int a1) {
     }
+    public static <T> T abPropsOf(Object a0) { return null; }
 }

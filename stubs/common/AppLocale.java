@@ -2,4 +2,7 @@
 package common;
 
 public class AppLocale {
+    public <T> T getPattern(Object a0) { return null; }
+    public <T> T getLocale() { return null; }
+    public <T> T getNumberFormat() { return null; }
 }

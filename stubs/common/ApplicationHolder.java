@@ -2,4 +2,5 @@
 package common;
 
 public class ApplicationHolder {
+    public static Object get() { return null; }
 }

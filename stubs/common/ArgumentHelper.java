@@ -17,4 +17,5 @@ public class ArgumentHelper {
     public static Object pageViewTarget() {
         return null;
     }
+    public static Object newBooleanRef() { return null; }
 }

@@ -38,4 +38,6 @@ public class ArrayHelpers {
         public void set(ActivityLambda a0) {
         }
     }
+    public static void attachComponent(Object a0, Object a1) { }
+    public static <T> T collectionOf(Object a0, Object a1, Object a2) { return null; }
 }

@@ -9,4 +9,6 @@ public class ArrayListUtils {
     public static Collection toJidList(Object a0, ArrayList<String> a1) {
         return null;
     }
+    public static <T> T isUserJid(Object a0) { return null; }
+    public static <T> T parseAll(Object a0, Object a1) { return null; }
 }

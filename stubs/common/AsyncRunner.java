@@ -2,4 +2,5 @@
 package common;
 
 public class AsyncRunner {
+    public static void execute(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package common;
 
 public class AudienceStates {
+    public static <T> T locationResult(Object a0) { return null; }
+    public static void commit(Object a0) { }
 }

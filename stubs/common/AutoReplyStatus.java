@@ -2,4 +2,6 @@
 package common;
 
 public class AutoReplyStatus {
+    public static AutoReplyStatus ENABLED;
+    public static AutoReplyStatus MUTED;
 }

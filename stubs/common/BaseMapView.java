@@ -2,4 +2,5 @@
 package common;
 
 public class BaseMapView {
+    public static <T> T destroy(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package common;
 
 public class Bundles {
+    public static Object newBundle() { return null; }
+    public static Object create() { return null; }
 }

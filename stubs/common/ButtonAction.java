@@ -2,4 +2,5 @@
 package common;
 
 public class ButtonAction {
+    public static ButtonAction NORMAL;
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class ButtonClickListener {
+    public static void attach(Object a0, Object a1, Object a2) { }
 }

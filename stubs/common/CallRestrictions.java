@@ -2,4 +2,5 @@
 package common;
 
 public class CallRestrictions {
+    public static <T> T isHidden(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class CallingHelpers {
+    public static <T> T groupParticipantsHelper() { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class CameraUpdates {
+    public static <T> T centreOn(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class ChatConfigHolder {
+    public static <T> T create() { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class ChatInfoLookup {
+    public static <T> T chatInfoFor(Object a0, Object a1) { return null; }
 }

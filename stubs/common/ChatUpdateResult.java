@@ -2,4 +2,5 @@
 package common;
 
 public class ChatUpdateResult {
+    public boolean success;
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class ChatsCacheLookup {
+    public static Object getChat(Object a0, Object a1, Object a2) { return null; }
 }

@@ -10,4 +10,5 @@ public class ClickHandler {
 
     public void handleClick() {
     }
+    public static void attach(Object a0, Object a1, Object a2) { }
 }

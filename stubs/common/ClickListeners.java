@@ -24,4 +24,6 @@ public class ClickListeners {
 
     public static void attach(Object a0, CustomUrlManagerActivity a1, int a2) {
     }
+    public static <T> T of(Object a0, Object a1) { return null; }
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class CollectionConcat {
+    public static Object concat(Object a0, Object a1) { return null; }
 }

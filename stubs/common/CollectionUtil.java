@@ -13,4 +13,7 @@ public class CollectionUtil {
     public static Set toSet(List a0) {
         return null;
     }
+    public static Object copy(Object a0) { return null; }
+    public static Object zip(Object a0, Object a1) { return null; }
+    public static Object getOrNull(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class ColorResources {
+    public static <T> T getColor(Object a0, Object a1) { return null; }
 }

@@ -33,4 +33,5 @@ public class CommonFactories {
     public static Object singletonMap(String a0, JSONArray a1) {
         return null;
     }
+    public static <T> T classRefOf(Object a0) { return null; }
 }

@@ -97,4 +97,7 @@ public class CommonHelpers {
             return null;
         }
     }
+    public static <T> T startActivityContract() { return null; }
+    public static Object localeOf(Object a0) { return null; }
+    public static Object footerButton(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class CommonLazies {
+    public static Object localeLazy() { return null; }
 }

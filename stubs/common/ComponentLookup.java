@@ -60,4 +60,5 @@ public class ComponentLookup {
     public static AlertsListComponent getFragmentComponent(Hilt_PaymentRailPickerFragment a0) {
         return null;
     }
+    public static Object getInstance(Object a0, Object a1) { return null; }
 }

@@ -16,4 +16,6 @@ public class ConfigKeys {
     public static StringBuilder prefixed(Object a0, String a1) {
         return null;
     }
+    public static <T> T lazyFor(Object a0) { return null; }
+    public static <T> T newException(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class ConfigUtils {
+    public static <T> T abProps(Object a0) { return null; }
 }

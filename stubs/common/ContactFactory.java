@@ -2,4 +2,7 @@
 package common;
 
 public class ContactFactory {
+    public static <T> T createContactsManager() { return null; }
+    public static <T> T create() { return null; }
+    public static <T> T createFavoritesChangedFlow() { return null; }
 }

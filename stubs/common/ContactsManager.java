@@ -2,4 +2,5 @@
 package common;
 
 public class ContactsManager {
+    public Object getContact(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class ContentCalls {
+    public static void setDescription(Object a0, Object a1, Object a2) { }
 }

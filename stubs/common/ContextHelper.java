@@ -26,4 +26,6 @@ public class ContextHelper extends FeatureFlags {
     public static boolean isGetContextFixDisabled(Object a0) {
         return false;
     }
+    public static Object getComponent(Object a0, Object a1, Object a2) { return null; }
+    public static Object secondAsInt(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class ContextInjection {
+    public static <T> T get(Object a0, Object a1) { return null; }
 }

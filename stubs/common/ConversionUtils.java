@@ -2,4 +2,6 @@
 package common;
 
 public class ConversionUtils {
+    public static <T> T toolbarHost(Object a0) { return null; }
+    public static <T> T toSettingArray(Object a0, Object a1) { return null; }
 }

@@ -95,4 +95,7 @@ public class CoreHelpers {
     public static Object unwrap(LazyDependency a0) {
         return null;
     }
+    public static void setValue(Object a0, Object a1) { }
+    public static Object first(Object a0) { return null; }
+    public static <T> T inflate(Object a0, Object a1, Object a2) { return null; }
 }

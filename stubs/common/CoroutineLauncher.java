@@ -28,4 +28,5 @@ public class CoroutineLauncher {
     public static Object withContext(ContinuationRef a0, DispatcherContext a1, CoexistenceHelper$logoutCoexCompanion$2 a2) {
         return null;
     }
+    public static <T> T launch(Object a0, Object a1) { return null; }
 }

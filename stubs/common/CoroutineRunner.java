@@ -44,4 +44,5 @@ public class CoroutineRunner {
     public static CoroutineSingletons withContext(SendRequestContinuation a0, Object a1, SendPollAction a2) {
         return null;
     }
+    public static <T> T launch(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

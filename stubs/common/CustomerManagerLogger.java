@@ -2,4 +2,5 @@
 package common;
 
 public class CustomerManagerLogger {
+    public static Object leadStageExtras(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -2,4 +2,7 @@
 package common;
 
 public class DependencyCalls {
+    public static <T> T contextHolder() { return null; }
+    public static <T> T interestPreferences() { return null; }
+    public static <T> T eventLogger() { return null; }
 }

@@ -8,4 +8,5 @@ public class DependencyLazies {
     public static LazyHolder create() {
         return null;
     }
+    public static Object lazyOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class DependencyProviders {
+    public static <T> T provider(Object a0) { return null; }
 }

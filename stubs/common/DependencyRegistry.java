@@ -2,4 +2,5 @@
 package common;
 
 public class DependencyRegistry {
+    public static <T> T get(Object a0) { return null; }
 }

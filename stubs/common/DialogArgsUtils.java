@@ -2,4 +2,5 @@
 package common;
 
 public class DialogArgsUtils {
+    public static Object adAccountTokenStore() { return null; }
 }

@@ -92,4 +92,5 @@ public class DialogBuilder {
 
     public void A0F(int a0) {
     }
+    public void setView(Object a0) { }
 }

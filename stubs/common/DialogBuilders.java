@@ -15,4 +15,5 @@ public class DialogBuilders {
     public static DialogBuilder create(DialogActivity a0) {
         return null;
     }
+    public static <T> T forFragment(Object a0) { return null; }
 }

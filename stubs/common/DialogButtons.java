@@ -18,4 +18,6 @@ public class DialogButtons {
 
     public static void addConfirmButton(AlertDialogBuilder2 a0, ResetPhoto$ConfirmDialogFragment a1, int a2, int a3) {
     }
+    public static void setPositive(Object a0, Object a1, Object a2, Object a3) { }
+    public static void setNegative(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -28,4 +28,5 @@ public class DialogHelpers {
 
     public static void showDialog(DialogBuilder a0) {
     }
+    public static Object newDialogBuilder(Object a0) { return null; }
 }

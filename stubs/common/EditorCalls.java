@@ -2,4 +2,5 @@
 package common;
 
 public class EditorCalls {
+    public static Object editorOf(Object a0) { return null; }
 }

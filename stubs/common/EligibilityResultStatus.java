@@ -2,4 +2,7 @@
 package common;
 
 public class EligibilityResultStatus {
+    public static EligibilityResultStatus NONE;
+    public static EligibilityResultStatus WA_ONLY;
+    public static EligibilityResultStatus FB_OR_WA;
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class EnumValues {
+    public static EnumValues CUSTOM;
 }

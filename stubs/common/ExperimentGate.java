@@ -9,4 +9,5 @@ public class ExperimentGate {
     public static boolean isEnabled(ExperimentType a0, AbProps a1, int a2) {
         return false;
     }
+    public static Object getInt(Object a0, Object a1, Object a2) { return null; }
 }

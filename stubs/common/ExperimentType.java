@@ -3,4 +3,5 @@ package common;
 
 public class ExperimentType {
     public static ExperimentType DEFAULT;
+    public static ExperimentType STANDARD;
 }

@@ -2,4 +2,6 @@
 package common;
 
 public class ExpressionsKeyboardController {
+    public static <T> T isShowing(Object a0) { return null; }
+    public static void hide(Object a0) { }
 }

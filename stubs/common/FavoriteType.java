@@ -2,4 +2,6 @@
 package common;
 
 public class FavoriteType {
+    public static FavoriteType GROUP;
+    public static FavoriteType ONE_TO_ONE;
 }

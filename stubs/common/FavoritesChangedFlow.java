@@ -2,4 +2,5 @@
 package common;
 
 public class FavoritesChangedFlow {
+    public void emit(Object a0) { }
 }

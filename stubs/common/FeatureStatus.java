@@ -2,4 +2,5 @@
 package common;
 
 public class FeatureStatus {
+    public static FeatureStatus ENABLED;
 }

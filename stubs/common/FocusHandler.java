@@ -2,4 +2,5 @@
 package common;
 
 public class FocusHandler {
+    public static void attach(Object a0, Object a1, Object a2) { }
 }

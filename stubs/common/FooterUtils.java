@@ -2,4 +2,5 @@
 package common;
 
 public class FooterUtils {
+    public static void attachFooter(Object a0, Object a1, Object a2) { }
 }

@@ -7,4 +7,5 @@ public class FragmentCallback {
 
     public FragmentCallback(FbConsentFragment a0, int a1) {
     }
+    public static Object of(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,7 @@
 package common;
 
 public class FragmentCalls {
+    public static Object abPropsOf(Object a0) { return null; }
+    public static <T> T resourcesOf(Object a0) { return null; }
+    public static void initialize(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package common;
 
 public class FragmentClickListener {
+    public static void attach(Object a0, Object a1, Object a2) { }
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class FragmentFlowCollectors {
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

@@ -59,4 +59,8 @@ public class FragmentHelpers {
     public static _1AX viewScope(BizHomeComposeFragment a0) {
         return null;
     }
+    public static <T> T resources(Object a0) { return null; }
+    public static <T> T newSessionHolder() { return null; }
+    public static <T> T getWorkers(Object a0) { return null; }
+    public static <T> T getDispatcher(Object a0) { return null; }
 }

@@ -39,4 +39,5 @@ public class FragmentLambda {
 
     public FragmentLambda(ProfileSelectHoursFragment a0, int a1) {
     }
+    public static Object createLazy(Object a0, Object a1) { return null; }
 }

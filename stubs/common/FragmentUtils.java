@@ -131,4 +131,18 @@ public class FragmentUtils {
     public static class StateType {
         public boolean initialized;
     }
+    public static <T> T startForResultContract() { return null; }
+    public static <T> T componentScopeOf(Object a0) { return null; }
+    public static <T> T performanceLogger(Object a0) { return null; }
+    public static <T> T screenKey(Object a0) { return null; }
+    public static Object audienceViewModel(Object a0) { return null; }
+    public static <T> T nextSetting(Object a0) { return null; }
+    public static <T> T toSpanned(Object a0) { return null; }
+    public static <T> T newLazy() { return null; }
+    public static Object asSource(Object a0) { return null; }
+    public static <T> T getListsConfig(Object a0) { return null; }
+    public static Object lifecycleScopeOf(Object a0) { return null; }
+    public static void addPair(Object a0, Object a1, Object a2) { }
+    public static <T> T resolveCache(Object a0) { return null; }
+    public static <T> T getInteger(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class FragmentViewLazies {
+    public static <T> T lazyView(Object a0, Object a1) { return null; }
 }

@@ -8,4 +8,5 @@ public class GraphQlRequestInfo {
 
     public GraphQlRequestInfo(Object a0) {
     }
+    public static GraphQlRequestInfo EMPTY;
 }

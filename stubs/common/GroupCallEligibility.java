@@ -2,4 +2,5 @@
 package common;
 
 public class GroupCallEligibility {
+    public static <T> T canCall(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class ImmutableBytes {
+    public static ImmutableBytes EMPTY;
 }

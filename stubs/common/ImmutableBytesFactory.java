@@ -2,4 +2,6 @@
 package common;
 
 public class ImmutableBytesFactory {
+    public static <T> T fromUtf8(Object a0) { return null; }
+    public static <T> T of(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class InflaterCalls {
+    public static <T> T inflaterOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class InjectedLazies {
+    public static Object of(Object a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class InjectedLazy extends ValueProvider {
     public static StyledTextFactory resolve(InjectedLazy a0) {
         return null;
     }
+    public static Object get(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class InjectionListeners {
+    public static void add(Object a0, Object a1) { }
 }

@@ -7,4 +7,6 @@ public class IntDefaults {
     public static int orDefault(int a0, int a1) {
         return 0;
     }
+    public static IntDefaults DISMISSED;
+    public static IntDefaults DEFAULT;
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class Interaction {
+    public static <T> T isSensitiveTarget(Object a0, Object a1, Object a2) { return null; }
 }

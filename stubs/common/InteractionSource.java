@@ -2,4 +2,5 @@
 package common;
 
 public class InteractionSource {
+    public Object loadInteractions() { return null; }
 }

@@ -2,4 +2,6 @@
 package common;
 
 public class InterestQuizViewModel {
+    public <T> T shouldShowQuiz() { return null; }
+    public void markQuizShown() { }
 }

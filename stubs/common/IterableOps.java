@@ -2,4 +2,5 @@
 package common;
 
 public class IterableOps {
+    public static <T> T minus(Object a0, Object a1) { return null; }
 }

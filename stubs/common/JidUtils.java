@@ -30,4 +30,5 @@ public class JidUtils {
     public static ArrayList<String> toStringList(List a0) {
         return null;
     }
+    public static void isUserJid(Object a0) { }
 }

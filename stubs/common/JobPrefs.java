@@ -2,4 +2,5 @@
 package common;
 
 public class JobPrefs {
+    public static <T> T keyFor(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class JourneyParser {
+    public static Object fromBundle(Object a0) { return null; }
 }

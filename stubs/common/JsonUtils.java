@@ -16,4 +16,5 @@ public class JsonUtils {
 
     public static class ResourcesOfType {
     }
+    public static Object toJsonObject(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class LaunchResult {
+    public static void FailedToLoad(Object a0, Object a1) { }
 }

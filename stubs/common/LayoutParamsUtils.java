@@ -2,4 +2,5 @@
 package common;
 
 public class LayoutParamsUtils {
+    public static Object marginParams(Object a0) { return null; }
 }

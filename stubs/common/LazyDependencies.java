@@ -13,4 +13,6 @@ public class LazyDependencies {
     public static LazyHandle lazy(int a0) {
         return null;
     }
+    public static <T> T holderFor(Object a0) { return null; }
+    public static Object lazyGet(Object a0) { return null; }
 }

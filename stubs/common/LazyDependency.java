@@ -16,4 +16,5 @@ public class LazyDependency extends DependencyHandle {
     public static <T> T resolve(LazyDependency a0) {
         return null;
     }
+    public static <T> T get(Object a0) { return null; }
 }

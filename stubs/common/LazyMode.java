@@ -3,4 +3,6 @@ package common;
 
 public class LazyMode {
     public static LazyMode NONE;
+    public static LazyMode UNSAFE;
+    public static LazyMode DEFAULT;
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class LazyServiceLocator {
+    public static Object lazyOf(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package common;
 
 public class LazyViewSetters {
+    public static void setEnabled(Object a0, Object a1) { }
+    public static void setVisibility(Object a0, Object a1) { }
 }

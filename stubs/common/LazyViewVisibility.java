@@ -7,4 +7,6 @@ public class LazyViewVisibility {
 
     public static void setVisibility(LazyRef a0, int a1) {
     }
+    public static void hide(Object a0) { }
+    public static void show(Object a0) { }
 }

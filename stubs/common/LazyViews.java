@@ -7,4 +7,6 @@ public class LazyViews {
 
     public static void initialize(LazyRef a0) {
     }
+    public static Object textView(Object a0) { return null; }
+    public static <T> T view(Object a0) { return null; }
 }

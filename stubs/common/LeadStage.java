@@ -2,4 +2,6 @@
 package common;
 
 public class LeadStage {
+    public static LeadStage SELECTABLE;
+    public static LeadStage LEAD;
 }

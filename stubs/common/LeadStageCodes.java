@@ -2,4 +2,5 @@
 package common;
 
 public class LeadStageCodes {
+    public static Object normalize(Object a0) { return null; }
 }

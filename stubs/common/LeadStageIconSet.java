@@ -2,4 +2,5 @@
 package common;
 
 public class LeadStageIconSet {
+    public static Object isExtendedSupported() { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class LeadStageLabels {
+    public static <T> T iconIndexFor(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class LeadStageLookup {
+    public static Object fromCode(Object a0) { return null; }
 }

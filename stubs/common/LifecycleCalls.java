@@ -2,4 +2,6 @@
 package common;
 
 public class LifecycleCalls {
+    public static <T> T lifecycleScopeOf(Object a0) { return null; }
+    public static Object activityLauncher() { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class LifecycleCollector {
+    public static void collect(Object a0, Object a1, Object a2, Object a3) { }
 }

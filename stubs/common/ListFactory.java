@@ -267,4 +267,7 @@ public class ListFactory {
         public void setVisibility(Object a0) {
         }
     }
+    public static Object newList() { return null; }
+    public static Object viewModelOf(Object a0) { return null; }
+    public static <T> T viewGroupOf(Object a0) { return null; }
 }

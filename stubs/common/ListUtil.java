@@ -13,4 +13,5 @@ public class ListUtil {
     public static ArrayList newSizedList(ArrayList a0) {
         return null;
     }
+    public static Object newListSized(Object a0) { return null; }
 }

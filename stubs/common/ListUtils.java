@@ -20,4 +20,6 @@ public class ListUtils {
     public static MutableCapabilityList newBuilder() {
         return null;
     }
+    public static Object newListBuilder() { return null; }
+    public static <T> T build(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class LiveDataSubscription {
+    public void cancel() { }
 }

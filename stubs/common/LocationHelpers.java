@@ -2,4 +2,5 @@
 package common;
 
 public class LocationHelpers {
+    public static <T> T toLocation(Object a0, Object a1) { return null; }
 }

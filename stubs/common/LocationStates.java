@@ -2,4 +2,5 @@
 package common;
 
 public class LocationStates {
+    public static <T> T hasLocation(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package common;
 
 public class LogExtras {
+    public static <T> T withString(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T fromSession(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class LoggerLazies {
+    public static Object analyticsLoggerLazy() { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class MapController {
+    public void setMyLocationEnabled(Object a0) { }
 }

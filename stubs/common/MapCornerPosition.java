@@ -2,4 +2,5 @@
 package common;
 
 public class MapCornerPosition {
+    public static MapCornerPosition BOTTOM_LEFT;
 }

@@ -17,4 +17,5 @@ public class MapHelpers {
     public static String restoreString(Object a0, Object a1) {
         return null;
     }
+    public static void attachChildFragment(Object a0, Object a1, Object a2) { }
 }

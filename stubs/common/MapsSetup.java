@@ -2,4 +2,5 @@
 package common;
 
 public class MapsSetup {
+    public static MapsSetup LOCATION_PERMISSIONS;
 }

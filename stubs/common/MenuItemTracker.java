@@ -2,4 +2,5 @@
 package common;
 
 public class MenuItemTracker {
+    public static <T> T getItemId(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class MetricId {
+    public static MetricId MD_ID;
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class MetricsState {
+    public static MetricsState ERROR;
 }

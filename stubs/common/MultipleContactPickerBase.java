@@ -6,7 +6,7 @@ import common.ContactImageCache;
 import common.NativeContactsPrefs;
 import java.util.ArrayList;
 
-public class MultipleContactPickerBase {
+public class MultipleContactPickerBase extends WaRootActivity {
     public ContactHelper contactHelper;
     public ContactImageCache imageCache;
     public NativeContactsPrefs nativeContactsPrefs;

@@ -2,4 +2,5 @@
 package common;
 
 public class MuseIntegrationLogger {
+    public static <T> T isRecognized(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class MutationPayload {
 
     public MutationPayload(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
+    public static MutationPayload ADAPTER;
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class MutationValue {
+    public static MutationValue ADAPTER;
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class NavigationContext {
+    public static <T> T of(Object a0) { return null; }
 }

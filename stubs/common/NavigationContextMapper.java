@@ -2,4 +2,5 @@
 package common;
 
 public class NavigationContextMapper {
+    public static Object toMap(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package common;
 
 public class NextButtonState {
+    public <T> T getProgress() { return null; }
+    public <T> T isComplete() { return null; }
 }

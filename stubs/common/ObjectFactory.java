@@ -228,4 +228,5 @@ public class ObjectFactory {
             return null;
         }
     }
+    public static <T> T lazyDispatcher() { return null; }
 }

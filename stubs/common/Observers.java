@@ -16,4 +16,5 @@ public class Observers {
 
     public static void observeWithCode(CustomUrlManagerActivity a0, Object a1, int a2, int a3) {
     }
+    public static <T> T observeAndGet(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

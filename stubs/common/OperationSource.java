@@ -2,4 +2,6 @@
 package common;
 
 public class OperationSource {
+    public static OperationSource ALL;
+    public static OperationSource PROFILE_CHANGE_LIST;
 }

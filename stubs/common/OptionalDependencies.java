@@ -17,4 +17,5 @@ public class OptionalDependencies {
     public static OptionalDependency of(int a0) {
         return null;
     }
+    public static Object optionalOf(Object a0) { return null; }
 }

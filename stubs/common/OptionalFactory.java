@@ -2,4 +2,5 @@
 package common;
 
 public class OptionalFactory {
+    public static <T> T lookup(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class OptionalHelpers {
     public static Optional emptyOptional() {
         return null;
     }
+    public static <T> T isEnabled(Object a0) { return null; }
 }

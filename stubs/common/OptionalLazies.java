@@ -2,4 +2,5 @@
 package common;
 
 public class OptionalLazies {
+    public static Object optionalOf(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class OwnerProducer {
 
     public OwnerProducer(Object a0, Object a1) {
     }
+    public static <T> T lazyOf(Object a0, Object a1, Object a2) { return null; }
 }

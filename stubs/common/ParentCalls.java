@@ -2,4 +2,5 @@
 package common;
 
 public class ParentCalls {
+    public static <T> T parentOf(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class PendingRequest {
     public Object execute(CtwaEntryPointConfigAction$fetchConfig$2 a0, Object a1) throws java.io.IOException {
         return null;
     }
+    public void cancel() { }
 }

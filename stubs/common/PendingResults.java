@@ -2,4 +2,5 @@
 package common;
 
 public class PendingResults {
+    public static <T> T transform(Object a0, Object a1) { return null; }
 }

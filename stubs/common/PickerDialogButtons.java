@@ -2,4 +2,6 @@
 package common;
 
 public class PickerDialogButtons {
+    public static void addPositiveButton(Object a0, Object a1, Object a2, Object a3) { }
+    public static void addNegativeButton(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class PickerObserver {
+    public static void observe(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class PlayerQueue {
+    public void execute(Object a0) { }
 }

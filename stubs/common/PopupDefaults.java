@@ -2,4 +2,5 @@
 package common;
 
 public class PopupDefaults {
+    public static void emojiPopupMode() { }
 }

@@ -226,4 +226,6 @@ public class Preconditions {
             return false;
         }
     }
+    public static <T> T getAbProps(Object a0) { return null; }
+    public static Object getLazy(Object a0) { return null; }
 }

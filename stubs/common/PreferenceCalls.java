@@ -2,4 +2,5 @@
 package common;
 
 public class PreferenceCalls {
+    public static <T> T preferencesOf(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package common;
 
 public class ProviderCasts {
+    public static Object jidResolverOf(Object a0) { return null; }
+    public static Object chatsUpdaterOf(Object a0) { return null; }
 }

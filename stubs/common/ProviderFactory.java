@@ -50,4 +50,5 @@ public class ProviderFactory {
 
     public static void onSheetDismissed(CallScreeningSetupBottomSheet a0) {
     }
+    public static void schedule(Object a0, Object a1, Object a2) { }
 }

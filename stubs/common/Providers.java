@@ -47,4 +47,5 @@ public class Providers {
         public void logEvent(int a0, int a1) {
         }
     }
+    public static Object get(Object a0) { return null; }
 }

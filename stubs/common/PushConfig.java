@@ -2,4 +2,5 @@
 package common;
 
 public class PushConfig {
+    public static <T> T from(Object a0) { return null; }
 }

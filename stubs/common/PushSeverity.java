@@ -2,4 +2,5 @@
 package common;
 
 public class PushSeverity {
+    public static PushSeverity INFO;
 }

@@ -7,4 +7,5 @@ import androidx.fragment.app.Fragment;
 public class ResourceCalls {
     public static void setText(TextView a0, Fragment a1, int a2) {
     }
+    public static Object inflate(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class ResourceHelper {
+    public static Object resourcesOf(Object a0) { return null; }
 }

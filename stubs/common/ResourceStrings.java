@@ -8,4 +8,6 @@ public class ResourceStrings {
     public static CharSequence format(Application a0, Object a1, Object[] a2, int a3, int a4) {
         return null;
     }
+    public static <T> T fromContext(Object a0, Object a1) { return null; }
+    public static <T> T fromFragment(Object a0, Object a1) { return null; }
 }

@@ -21,4 +21,5 @@ public class ResultLaunchers {
     public static ResultLauncher register(ProfileImportRecapFragment a0, ResultContract a1, ResultOptions a2, int a3) {
         return null;
     }
+    public static <T> T register(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class ResultListeners {
+    public static <T> T of(Object a0, Object a1) { return null; }
 }

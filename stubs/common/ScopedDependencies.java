@@ -19,4 +19,5 @@ public class ScopedDependencies {
     public static ScopedLazy lazyOf(ViewModelDependencies a0, int a1) {
         return null;
     }
+    public static <T> T holderFor(Object a0) { return null; }
 }

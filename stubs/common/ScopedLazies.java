@@ -10,4 +10,5 @@ public class ScopedLazies {
     public static ScopedLazy create(AuraBenefitDetailBottomSheet a0, Object a1, ActivityCallbackFactory a2, int a3) {
         return null;
     }
+    public static <T> T of(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class ScreenHelpers {
+    public static void defaultAnalyticsProvider() { }
 }

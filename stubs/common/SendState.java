@@ -2,4 +2,5 @@
 package common;
 
 public class SendState {
+    public static SendState SPLIT_THREAD_LIST;
 }

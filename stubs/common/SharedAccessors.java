@@ -2,4 +2,6 @@
 package common;
 
 public class SharedAccessors {
+    public static Object localeFrom(Object a0) { return null; }
+    public static Object savedStateOwner(Object a0) { return null; }
 }

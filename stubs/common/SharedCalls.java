@@ -8,4 +8,8 @@ public class SharedCalls {
     public static TextView findTextView(View a0, int a1) {
         return null;
     }
+    public static Object newMap() { return null; }
+    public static <T> T valueOf(Object a0) { return null; }
+    public static <T> T gatingOf(Object a0) { return null; }
+    public static Object newIntent() { return null; }
 }

@@ -2,4 +2,6 @@
 package common;
 
 public class SharedLookups {
+    public static <T> T appLocale() { return null; }
+    public static void isTrue(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class SingletonLazies {
+    public static Object of(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class StageState {
+    public void setPending(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class StateCollector {
+    public static void of(Object a0, Object a1) { }
 }

@@ -30,4 +30,5 @@ public class StateHelpers {
     public static LazyDependency sessionStore() {
         return null;
     }
+    public static void logWithCount(Object a0, Object a1) { }
 }

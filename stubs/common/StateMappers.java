@@ -2,4 +2,5 @@
 package common;
 
 public class StateMappers {
+    public static <T> T create(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class StateObserver {
 
     public StateObserver(Context a0, BusinessBroadcastTextToImageBottomSheetFragment a1, int a2) {
     }
+    public static void observe(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class StateTransforms {
+    public static <T> T map(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class StringEncoding {
+    public static Object toBytes(Object a0) { return null; }
 }

@@ -12,4 +12,5 @@ public class StringHelpers {
     public static String trimmed(String a0) {
         return null;
     }
+    public static Object normalize(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class SyncdCryptoProvider {
+    public Object randomBytes(Object a0) { return null; }
 }

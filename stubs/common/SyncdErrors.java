@@ -2,4 +2,5 @@
 package common;
 
 public class SyncdErrors {
+    public static <T> T fromThrowable(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class SyncdKeysProvider {
+    public Object deriveKeys(Object a0) { return null; }
 }

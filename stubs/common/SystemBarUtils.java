@@ -2,4 +2,6 @@
 package common;
 
 public class SystemBarUtils {
+    public static <T> T isDarkTheme(Object a0) { return null; }
+    public static void setLightStatusBar(Object a0, Object a1) { }
 }

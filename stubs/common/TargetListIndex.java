@@ -2,4 +2,5 @@
 package common;
 
 public class TargetListIndex {
+    public static Object resolve(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class TextFieldUtils {
+    public static Object getText(Object a0) { return null; }
 }

@@ -15,4 +15,6 @@ public class TextHelpers {
 
     public static void setText(String a0, Lazy a1) {
     }
+    public static void setLazyText(Object a0, Object a1) { }
+    public static void clear(Object a0) { }
 }

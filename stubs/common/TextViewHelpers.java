@@ -2,4 +2,5 @@
 package common;
 
 public class TextViewHelpers {
+    public static void enableLinks(Object a0) { }
 }

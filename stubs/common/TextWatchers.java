@@ -2,4 +2,6 @@
 package common;
 
 public class TextWatchers {
+    public static void install(Object a0, Object a1, Object a2) { }
+    public static void attach(Object a0, Object a1, Object a2) { }
 }

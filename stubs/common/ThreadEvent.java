@@ -2,4 +2,5 @@
 package common;
 
 public class ThreadEvent {
+    public <T> T getSeverity() { return null; }
 }

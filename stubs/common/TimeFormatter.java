@@ -2,4 +2,5 @@
 package common;
 
 public class TimeFormatter {
+    public static Object formatTime(Object a0, Object a1) { return null; }
 }

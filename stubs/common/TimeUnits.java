@@ -2,4 +2,5 @@
 package common;
 
 public class TimeUnits {
+    public static <T> T toMillis(Object a0) { return null; }
 }

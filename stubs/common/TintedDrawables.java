@@ -2,4 +2,5 @@
 package common;
 
 public class TintedDrawables {
+    public static <T> T getTinted(Object a0, Object a1, Object a2) { return null; }
 }

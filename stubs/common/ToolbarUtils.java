@@ -10,4 +10,7 @@ public class ToolbarUtils {
     public static TitleBar setupToolbar(NativeContactsOptInActivity a0, Toolbar a1) {
         return null;
     }
+    public static void setUpStepToolbar(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public static void applyDialogStyle(Object a0) { }
+    public static void setupToolbar(Object a0) { }
 }

@@ -8,4 +8,7 @@ public class TooltipView {
 
     public TooltipView(Object a0) {
     }
+    public void setText(Object a0) { }
+    public void setAnchorView(Object a0) { }
+    public void setAlpha(Object a0) { }
 }

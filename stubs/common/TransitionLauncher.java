@@ -2,4 +2,5 @@
 package common;
 
 public class TransitionLauncher {
+    public static void beginDelayed(Object a0, Object a1) { }
 }

@@ -78,4 +78,11 @@ public class UiHelpers {
             return null;
         }
     }
+    public static <T> T newResultHolder() { return null; }
+    public static <T> T formatPlural(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object findView(Object a0, Object a1) { return null; }
+    public static void colorTail(Object a0, Object a1, Object a2) { }
+    public static <T> T tintedIcon(Object a0, Object a1, Object a2) { return null; }
+    public static void showDialog(Object a0) { }
+    public static <T> T getResources(Object a0) { return null; }
 }

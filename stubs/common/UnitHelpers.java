@@ -2,4 +2,5 @@
 package common;
 
 public class UnitHelpers {
+    public static <T> T usesImperialUnits(Object a0) { return null; }
 }

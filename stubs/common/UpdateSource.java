@@ -2,4 +2,5 @@
 package common;
 
 public class UpdateSource {
+    public static UpdateSource BUSINESS;
 }

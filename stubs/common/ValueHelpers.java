@@ -63,4 +63,5 @@ public class ValueHelpers {
 
     public static void storeLeadingPair(Object a0, Object a1, LazyValue[] a2) {
     }
+    public static void isTrue(Object a0) { }
 }

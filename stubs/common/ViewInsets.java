@@ -2,4 +2,5 @@
 package common;
 
 public class ViewInsets {
+    public static void applyInsets(Object a0, Object a1) { }
 }

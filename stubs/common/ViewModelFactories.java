@@ -49,4 +49,5 @@ public class ViewModelFactories {
     public static ViewModelFactory wrapFactory(Hilt_BotSystemMessageBottomSheet a0, Object a1) {
         return null;
     }
+    public static <T> T wrap(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class ViewModelLazies {
+    public static <T> T of(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class ViewModelLookup {
+    public static <T> T from(Object a0, Object a1) { return null; }
 }

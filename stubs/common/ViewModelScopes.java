@@ -26,4 +26,5 @@ public class ViewModelScopes {
     public static LaunchScope scopeOf(MaibaCatalogViewModel a0) {
         return null;
     }
+    public static Object of(Object a0) { return null; }
 }

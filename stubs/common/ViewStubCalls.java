@@ -2,4 +2,6 @@
 package common;
 
 public class ViewStubCalls {
+    public static void setLayoutResource(Object a0, Object a1) { }
+    public static Object inflate(Object a0) { return null; }
 }

@@ -52,4 +52,9 @@ public class ViewUtils {
         public void setText(int a0) {
         }
     }
+    public static <T> T lazyPerformanceLogger() { return null; }
+    public static <T> T inflate(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T listenForResult(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object iteratorOf(Object a0) { return null; }
+    public static void finishStep(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package common;
 
 public class ViewVisibility {
+    public static void updateIncoming(Object a0) { }
+    public static void updateOutgoing(Object a0) { }
 }

@@ -134,4 +134,8 @@ public class VisibilityHelper {
         public void execute(AssignChatsTask a0) {
         }
     }
+    public static <T> T resolveStore(Object a0) { return null; }
+    public static <T> T nextLong(Object a0) { return null; }
+    public static <T> T resolveDispatcher(Object a0) { return null; }
+    public static void hide(Object a0) { }
 }

@@ -3,7 +3,7 @@ package common;
 
 import android.os.Bundle;
 
-public class WaActivity {
+public class WaActivity extends WaActivityParent {
 
     public WaActivity() {
     }

@@ -5,5 +5,7 @@ public class WaRootActivity {
     public WaRootActivity.WorkersType workers;
 
     public static class WorkersType {
+        public void execute(ContactFetchRunnable a0, String a1) {
+        }
     }
 }

@@ -2,4 +2,5 @@
 package helpers;
 
 public class ViewFinder {
+    public static <T> T findRequiredView(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package helpers;
 
 public class ViewLookup {
+    public static void requireView(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package helpers;
 
 public class ViewTools {
+    public static void configureChildView(Object a0, Object a1) { }
 }

@@ -3,7 +3,8 @@ package shared;
 
 import com.lanvedor.infra.areffects.arclass.ArClassManager;
 
-public class AbProps extends ArClassManager {
+public class AbProps extends AbPropsReader {
     public static Object DEFER_START;
     public static Object INCLUDE_ALL_RECIPIENTS;
+    public <T> T checkBoolean(Object a0) { return null; }
 }

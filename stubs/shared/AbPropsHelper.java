@@ -2,4 +2,5 @@
 package shared;
 
 public class AbPropsHelper {
+    public static <T> T of(Object a0) { return null; }
 }

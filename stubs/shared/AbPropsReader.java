@@ -3,7 +3,7 @@ package shared;
 
 import shared.AbPropsStore;
 
-public class AbPropsReader {
+public class AbPropsReader extends com.lanvedor.infra.areffects.arclass.ArClassManager {
 
     public static boolean getBoolean(Object a0, AbPropsStore a1, int a2) {
         return false;

@@ -8,4 +8,5 @@ public class AccessibilityDelegate {
     public static Object requireViewById(View a0, Object a1) {
         return null;
     }
+    public static <T> T findView(Object a0, Object a1) { return null; }
 }

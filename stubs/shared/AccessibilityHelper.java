@@ -11,4 +11,5 @@ public class AccessibilityHelper {
 
     public static void setDelegate(WDSTextView a0, LifecycleTouchDelegate a1) {
     }
+    public static Object findChild(Object a0, Object a1) { return null; }
 }

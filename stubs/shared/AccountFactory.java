@@ -2,4 +2,5 @@
 package shared;
 
 public class AccountFactory {
+    public static <T> T accountLazy() { return null; }
 }

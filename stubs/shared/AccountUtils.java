@@ -2,4 +2,6 @@
 package shared;
 
 public class AccountUtils {
+    public static <T> T isAvailable(Object a0) { return null; }
+    public static Object accountId(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ActivityClickActions {
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ActivityClickListener {
+    public static Object create(Object a0, Object a1) { return null; }
 }

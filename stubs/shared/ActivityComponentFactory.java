@@ -2,4 +2,6 @@
 package shared;
 
 public class ActivityComponentFactory {
+    public static Object forRoot(Object a0) { return null; }
+    public static Object create() { return null; }
 }

@@ -2,4 +2,7 @@
 package shared;
 
 public class ActivityHelper2 {
+    public static Object getValue(Object a0) { return null; }
+    public static Object width(Object a0) { return null; }
+    public static Object height(Object a0) { return null; }
 }

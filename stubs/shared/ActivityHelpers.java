@@ -48,4 +48,8 @@ public class ActivityHelpers {
 
     public static void startActivity(HostActivity a0, Intent a1) {
     }
+    public static <T> T viewModelProvider(Object a0) { return null; }
+    public static <T> T recipientFormatArgs(Object a0) { return null; }
+    public static Object createDialogBuilder(Object a0) { return null; }
+    public static Object getContentView(Object a0) { return null; }
 }

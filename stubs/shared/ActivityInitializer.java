@@ -13,4 +13,5 @@ public class ActivityInitializer {
 
     public static void init(SubscriptionNotificationCtaActivity a0, int a1) {
     }
+    public static Object lazyOf(Object a0, Object a1, Object a2) { return null; }
 }

@@ -8,4 +8,5 @@ public class ActivityLazyKt {
 
     public ActivityLazyKt(Object a0, Object a1) {
     }
+    public static <T> T lazyOf(Object a0, Object a1) { return null; }
 }

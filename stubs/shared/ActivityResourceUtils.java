@@ -2,4 +2,5 @@
 package shared;
 
 public class ActivityResourceUtils {
+    public static Object getFloatHeight(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ActivityStarter {
+    public static void start(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ActivityStubs {
+    public static Object find(Object a0, Object a1) { return null; }
 }

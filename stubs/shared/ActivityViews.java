@@ -2,4 +2,5 @@
 package shared;
 
 public class ActivityViews {
+    public static Object requireView(Object a0, Object a1) { return null; }
 }

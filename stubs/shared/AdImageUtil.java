@@ -21,4 +21,5 @@ public class AdImageUtil {
             }
         }
     }
+    public static <T> T isOutsideAcceptableRange(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class AdMediaPaths {
+    public static Object pathOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class AdSettingsLifecycleHolder {
+    public void setBoostedContainer(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class AdSettingsSession {
+    public static Object from(Object a0) { return null; }
 }

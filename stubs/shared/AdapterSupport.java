@@ -2,4 +2,5 @@
 package shared;
 
 public class AdapterSupport {
+    public static void submitDiff(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -15,4 +15,6 @@ public class AddToCallButton {
 
     public void setVisibility(int a0) {
     }
+    public Object getOrInflate() { return null; }
+    public void setOnClickListener(Object a0) { }
 }

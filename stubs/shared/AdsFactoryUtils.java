@@ -21,4 +21,5 @@ public class AdsFactoryUtils {
 
     public static class RegisterFragmentResultType {
     }
+    public static void setFlag(Object a0, Object a1, Object a2) { }
 }

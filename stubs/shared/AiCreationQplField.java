@@ -5,4 +5,9 @@ public class AiCreationQplField {
     public static Object ONBOARDING_STARTED;
     public static Object QR_CODE_RECEIVED;
     public static Object QR_CODE_REQUESTED;
+    public static AiCreationQplField FIFTH;
+    public static AiCreationQplField FOURTH;
+    public static AiCreationQplField THIRD;
+    public static AiCreationQplField SECOND;
+    public static AiCreationQplField FIRST;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class Analytics {
+    public static <T> T check(Object a0, Object a1) { return null; }
 }

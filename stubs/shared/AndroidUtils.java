@@ -28,4 +28,5 @@ public class AndroidUtils {
 
     public static void showDialog(AppDialogBuilder a0) {
     }
+    public static <T> T lateinitError(Object a0) { return null; }
 }

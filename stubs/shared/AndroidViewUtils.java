@@ -2,4 +2,5 @@
 package shared;
 
 public class AndroidViewUtils {
+    public static Object toView(Object a0) { return null; }
 }

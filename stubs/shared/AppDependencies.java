@@ -13,4 +13,6 @@ public class AppDependencies {
     public static Optional optional(int a0) {
         return null;
     }
+    public static <T> T mediaPermissions() { return null; }
+    public static <T> T interactionLogger() { return null; }
 }

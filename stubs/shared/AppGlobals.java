@@ -2,4 +2,5 @@
 package shared;
 
 public class AppGlobals {
+    public static Object get() { return null; }
 }

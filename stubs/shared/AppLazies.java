@@ -2,4 +2,6 @@
 package shared;
 
 public class AppLazies {
+    public static Object singleton(Object a0) { return null; }
+    public static Object singletonHolder(Object a0) { return null; }
 }

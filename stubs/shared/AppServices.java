@@ -17,4 +17,7 @@ public class AppServices {
             return false;
         }
     }
+    public static Object getInstance() { return null; }
+    public static Object activityLauncher() { return null; }
+    public static <T> T chatBarConfig() { return null; }
 }

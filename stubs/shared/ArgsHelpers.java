@@ -2,4 +2,5 @@
 package shared;
 
 public class ArgsHelpers {
+    public static <T> T singleArg(Object a0, Object a1) { return null; }
 }

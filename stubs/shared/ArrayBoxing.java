@@ -2,4 +2,5 @@
 package shared;
 
 public class ArrayBoxing {
+    public static void putInt(Object a0, Object a1, Object a2) { }
 }

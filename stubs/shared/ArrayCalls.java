@@ -2,4 +2,5 @@
 package shared;
 
 public class ArrayCalls {
+    public static Object newPairArray() { return null; }
 }

@@ -27,4 +27,7 @@ public class ArrayFactory {
     public static ResultContract startActivityContract() {
         return null;
     }
+    public static <T> T newScope() { return null; }
+    public static Object newSpannable(Object a0) { return null; }
+    public static Object findTextView(Object a0, Object a1) { return null; }
 }

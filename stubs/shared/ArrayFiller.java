@@ -41,4 +41,7 @@ public class ArrayFiller {
     public static JSONObject objectAt(JSONArray a0, int a1) {
         return null;
     }
+    public static void showToast(Object a0, Object a1, Object a2) { }
+    public static <T> T fillPair(Object a0, Object a1, Object a2) { return null; }
+    public static Object quantityString(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

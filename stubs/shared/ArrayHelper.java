@@ -48,4 +48,5 @@ public class ArrayHelper {
         public void register(GroupInfoViewModel a0, Object a1) {
         }
     }
+    public static <T> T nullPointer(Object a0) { return null; }
 }

@@ -14,4 +14,5 @@ public class ArrayListFactory {
     public static ArrayList withCapacityOf(List a0) {
         return null;
     }
+    public static void getLazyValue(Object a0) { }
 }

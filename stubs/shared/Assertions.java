@@ -11,4 +11,5 @@ public class Assertions {
 
     public static void checkNotNull(Drawable a0) {
     }
+    public static void check(Object a0) { }
 }

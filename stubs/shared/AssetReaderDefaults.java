@@ -2,4 +2,5 @@
 package shared;
 
 public class AssetReaderDefaults {
+    public static <T> T get() { return null; }
 }

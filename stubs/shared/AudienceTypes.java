@@ -2,4 +2,5 @@
 package shared;
 
 public class AudienceTypes {
+    public static Object toLogValue(Object a0) { return null; }
 }

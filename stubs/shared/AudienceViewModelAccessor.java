@@ -7,4 +7,5 @@ public class AudienceViewModelAccessor {
 
     public static void putBoolean(ContentValues a0, String a1, boolean a2) {
     }
+    public static <T> T from(Object a0) { return null; }
 }

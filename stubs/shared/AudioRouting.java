@@ -2,4 +2,5 @@
 package shared;
 
 public class AudioRouting {
+    public static void update(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class BackPressHandler {
+    public static void register(Object a0, Object a1, Object a2) { }
 }

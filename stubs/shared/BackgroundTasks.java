@@ -2,4 +2,5 @@
 package shared;
 
 public class BackgroundTasks {
+    public static void post(Object a0, Object a1, Object a2, Object a3) { }
 }

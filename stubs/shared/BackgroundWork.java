@@ -2,4 +2,5 @@
 package shared;
 
 public class BackgroundWork {
+    public static Object get() { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class BaseCatalogAdapter {
+    public static <T> T toListItem(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class Bindings {
+    public static <T> T lazyOf(Object a0) { return null; }
+    public static <T> T multibound(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class BitmapWrapper {
+    public static Object of(Object a0) { return null; }
 }

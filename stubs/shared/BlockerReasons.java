@@ -2,4 +2,5 @@
 package shared;
 
 public class BlockerReasons {
+    public static <T> T of(Object a0) { return null; }
 }

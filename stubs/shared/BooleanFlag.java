@@ -2,4 +2,6 @@
 package shared;
 
 public class BooleanFlag {
+    public static <T> T isEnabled(Object a0) { return null; }
+    public static Object getValue(Object a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class BoxedValues {
     public static Object sourceTypeValue() {
         return null;
     }
+    public static Object boxedInt() { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class BundleCalls {
+    public static <T> T toBundle(Object a0) { return null; }
 }

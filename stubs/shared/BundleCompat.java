@@ -2,4 +2,5 @@
 package shared;
 
 public class BundleCompat {
+    public static Object getParcelable(Object a0, Object a1, Object a2) { return null; }
 }

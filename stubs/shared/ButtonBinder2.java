@@ -23,4 +23,7 @@ public class ButtonBinder2 {
 
     public static class GetStateType {
     }
+    public static void applyPadding(Object a0, Object a1) { }
+    public static Object bindView(Object a0, Object a1) { return null; }
+    public static <T> T toolbarOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class CallGroupJidParser {
+    public static Object parse(Object a0) { return null; }
 }

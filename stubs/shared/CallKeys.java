@@ -2,4 +2,6 @@
 package shared;
 
 public class CallKeys {
+    public static <T> T fromModel(Object a0) { return null; }
+    public static <T> T fromJoinableCall(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class CallSourceResolver {
+    public static <T> T fromCallState(Object a0) { return null; }
+    public static <T> T fromSnapshot(Object a0) { return null; }
 }

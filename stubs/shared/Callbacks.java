@@ -12,4 +12,5 @@ public class Callbacks {
     public static IDxCListenerShape137S0100000_2_I1 newItemClickListener(Activity a0, int a1) {
         return null;
     }
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class CameraSourceFactory {
+    public <T> T create(Object a0) { return null; }
 }

@@ -24,4 +24,6 @@ public class ChannelFactory {
     public static View requireViewById(View a0, Object a1) {
         return null;
     }
+    public static <T> T toBoolean(Object a0) { return null; }
+    public static <T> T scopeOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ChatListFilterState {
+    public <T> T hasExcludedFilter() { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ChatListHost {
+    public static Object getHeaderState(Object a0) { return null; }
 }

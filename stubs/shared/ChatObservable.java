@@ -2,4 +2,6 @@
 package shared;
 
 public class ChatObservable {
+    public void registerObserver(Object a0) { }
+    public void unregisterObserver(Object a0) { }
 }

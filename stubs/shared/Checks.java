@@ -301,4 +301,6 @@ public class Checks {
             return false;
         }
     }
+    public static Object valueOf(Object a0) { return null; }
+    public static <T> T requireValue(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ClickListenerFactory12 {
+    public static <T> T create(Object a0, Object a1, Object a2) { return null; }
 }

@@ -22,4 +22,5 @@ public class ClickListeners {
     public static Object create(AccountRecoveryFragment a0, int a1) {
         return null;
     }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

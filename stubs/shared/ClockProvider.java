@@ -37,4 +37,5 @@ public class ClockProvider {
     public static TextFormatter textFormatter() {
         return null;
     }
+    public static Object resolve(Object a0) { return null; }
 }

@@ -13,4 +13,8 @@ public class CollectionFactory {
     public static AbstractCollection newSizedList(List a0) {
         return null;
     }
+    public static <T> T isNotNull(Object a0) { return null; }
+    public static Object newRect() { return null; }
+    public static <T> T isRtlDirection(Object a0) { return null; }
+    public static <T> T newNullPointerException(Object a0) { return null; }
 }

@@ -36,4 +36,5 @@ public class CollectionHelpers {
             return null;
         }
     }
+    public static Object sizedListFor(Object a0) { return null; }
 }

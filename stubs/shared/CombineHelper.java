@@ -2,4 +2,5 @@
 package shared;
 
 public class CombineHelper {
+    public static <T> T combineInternal(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

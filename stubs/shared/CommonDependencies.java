@@ -2,4 +2,7 @@
 package shared;
 
 public class CommonDependencies {
+    public static <T> T intentFactory() { return null; }
+    public static <T> T abProps() { return null; }
+    public static <T> T voiceAudioController() { return null; }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class CommonSupport {
+    public static void triggerDependency(Object a0) { }
+    public static Object newIntent() { return null; }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class ComponentActivityFactory {
+    public static Object forCoordinator(Object a0) { return null; }
+    public static Object create() { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ComponentProvider {
+    public static Object get(Object a0) { return null; }
 }

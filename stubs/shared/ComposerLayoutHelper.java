@@ -8,4 +8,6 @@ public class ComposerLayoutHelper {
 
     public ComposerLayoutHelper(Object a0) {
     }
+    public void attach() { }
+    public void updateLayout() { }
 }

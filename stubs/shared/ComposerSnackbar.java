@@ -2,4 +2,7 @@
 package shared;
 
 public class ComposerSnackbar {
+    public static Object make(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public void setMargins(Object a0, Object a1, Object a2, Object a3) { }
+    public void setAction(Object a0, Object a1) { }
 }

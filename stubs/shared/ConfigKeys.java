@@ -20,4 +20,5 @@ public class ConfigKeys {
             return null;
         }
     }
+    public static <T> T lazyConfig(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ConfigScope {
+    public static ConfigScope DEFAULT;
 }

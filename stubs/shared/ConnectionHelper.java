@@ -2,4 +2,6 @@
 package shared;
 
 public class ConnectionHelper {
+    public static void logResponse(Object a0, Object a1, Object a2) { }
+    public static Object readText(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ConnectionRegistry {
+    public static void removeListener(Object a0, Object a1) { }
 }

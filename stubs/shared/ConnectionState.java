@@ -3,4 +3,5 @@ package shared;
 
 public class ConnectionState {
     public int code;
+    public static ConnectionState CONNECTING;
 }

@@ -2,4 +2,8 @@
 package shared;
 
 public class Constants {
+    public static Constants LAZY_MODE;
+    public static Constants NAVIGATION_ENTER;
+    public static Constants NAVIGATION_EXIT;
+    public static Constants BANNER_STYLE;
 }

@@ -11,4 +11,5 @@ public class ContactListHelper {
 
     public static void checkNotNull(String a0, String a1, Runnable a2) {
     }
+    public static void resolve(Object a0) { }
 }

@@ -45,4 +45,5 @@ public class ContextHelper {
             return null;
         }
     }
+    public static Object dialogBuilder(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ConversationStarterLayout {
+    public static ConversationStarterLayout DEFAULT;
 }

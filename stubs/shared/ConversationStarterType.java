@@ -2,4 +2,6 @@
 package shared;
 
 public class ConversationStarterType {
+    public static ConversationStarterType VOICE_AND_TEXT;
+    public static ConversationStarterType TEXT_ONLY;
 }

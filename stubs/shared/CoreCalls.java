@@ -80,4 +80,6 @@ public class CoreCalls {
         public void observe(ConnectionRequestsViewModel a0, NetworkChangeObserver a1) {
         }
     }
+    public static Object kotlinClassOf(Object a0) { return null; }
+    public static Object isSet(Object a0) { return null; }
 }

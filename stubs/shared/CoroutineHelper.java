@@ -71,4 +71,5 @@ public class CoroutineHelper {
     public static RuntimeException unexpectedStateException() {
         return null;
     }
+    public static Object listOf(Object a0) { return null; }
 }

@@ -45,4 +45,6 @@ public class CoroutineLauncher {
     public static boolean readBoolean(Object a0, String a1) {
         return false;
     }
+    public static <T> T getAbProps(Object a0) { return null; }
+    public static <T> T getAbPropsProvider(Object a0) { return null; }
 }

@@ -98,4 +98,5 @@ public class CoroutineRunner {
     public static CoroutineSingletons withContext(ScheduleWithDelayContinuation a0, CoroutineContext a1, RunUpgradeLambda a2) {
         return null;
     }
+    public static void launch(Object a0, Object a1, Object a2, Object a3) { }
 }

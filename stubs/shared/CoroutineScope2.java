@@ -2,4 +2,5 @@
 package shared;
 
 public class CoroutineScope2 {
+    public static CoroutineScope2 DEFAULT;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class CoroutineScope4 {
+    public static CoroutineScope4 INSTANCE;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class CropSpec {
+    public static CropSpec DEFAULT;
 }

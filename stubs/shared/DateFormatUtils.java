@@ -2,4 +2,5 @@
 package shared;
 
 public class DateFormatUtils {
+    public static <T> T getDayOffset(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class DebugLog {
+    public static void appendAndLog(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class DefaultDependencyProvider {
+    public static void setTextOf(Object a0, Object a1) { }
+    public static Object viewOrNull(Object a0) { return null; }
 }

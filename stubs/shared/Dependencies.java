@@ -22,4 +22,7 @@ public class Dependencies {
     public static LazyDependency lazyDependency(int a0) {
         return null;
     }
+    public static Object wamLogger() { return null; }
+    public static Object scope() { return null; }
+    public static Object lazyOf(Object a0) { return null; }
 }

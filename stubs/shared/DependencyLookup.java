@@ -13,4 +13,5 @@ public class DependencyLookup {
     public static LazyDependency lazyOf(int a0) {
         return null;
     }
+    public static Object byId(Object a0) { return null; }
 }

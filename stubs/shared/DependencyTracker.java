@@ -2,4 +2,6 @@
 package shared;
 
 public class DependencyTracker {
+    public static Object current() { return null; }
+    public static void restore(Object a0) { }
 }

@@ -14,4 +14,5 @@ public class DialogHelpers {
     public static DialogBuilder newBuilder(BaseFragment a0) {
         return null;
     }
+    public static void show(Object a0, Object a1) { }
 }

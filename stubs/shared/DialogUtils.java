@@ -89,4 +89,5 @@ public class DialogUtils {
             return false;
         }
     }
+    public static <T> T resources(Object a0) { return null; }
 }

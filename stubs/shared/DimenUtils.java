@@ -8,4 +8,6 @@ public class DimenUtils {
     public static LazyCache lazyNavigator() {
         return null;
     }
+    public static <T> T prepare(Object a0) { return null; }
+    public static <T> T offsetByDimen(Object a0, Object a1, Object a2) { return null; }
 }

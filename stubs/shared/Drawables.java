@@ -2,4 +2,5 @@
 package shared;
 
 public class Drawables {
+    public static <T> T load(Object a0, Object a1) { return null; }
 }

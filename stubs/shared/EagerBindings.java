@@ -2,4 +2,5 @@
 package shared;
 
 public class EagerBindings {
+    public static void touch(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class EditTextUtils {
+    public static void applyVisibility(Object a0, Object a1, Object a2) { }
+    public static <T> T textOf(Object a0) { return null; }
 }

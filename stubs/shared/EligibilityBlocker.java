@@ -2,4 +2,12 @@
 package shared;
 
 public class EligibilityBlocker {
+    public static EligibilityBlocker COMPANION_DEVICE;
+    public static EligibilityBlocker VR_DEVICE;
+    public static EligibilityBlocker NOT_AI_ELIGIBLE;
+    public static EligibilityBlocker UNDER_18;
+    public static EligibilityBlocker PAUSED;
+    public static EligibilityBlocker HATCH_INTEGRATION_DISABLED;
+    public static EligibilityBlocker FEATURE_DISABLED;
+    public static EligibilityBlocker BUSINESS_APP;
 }

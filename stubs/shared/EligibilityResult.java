@@ -2,4 +2,6 @@
 package shared;
 
 public class EligibilityResult {
+    public static <T> T Eligible(Object a0) { return null; }
+    public static <T> T Ineligible(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class EmptyListHolder {
+    public static EmptyListHolder INSTANCE;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class EqualityUtils {
+    public static <T> T areEqual(Object a0, Object a1) { return null; }
 }

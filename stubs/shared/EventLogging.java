@@ -2,4 +2,5 @@
 package shared;
 
 public class EventLogging {
+    public static void log(Object a0, Object a1, Object a2) { }
 }

@@ -4,7 +4,7 @@ package shared;
 import com.lanvedor.companiondevice.tethered.crypto.TetheredSilentQrInboxKeyExchanger;
 import shared.CoroutineContinuation;
 
-public class ExchangeContinuationFrame extends CoroutineContinuation {
+public class ExchangeContinuationFrame extends CoroutineContinuation implements kotlin.coroutines.Continuation {
     public int $t;
     public int label;
     public Object result;
@@ -12,5 +12,12 @@ public class ExchangeContinuationFrame extends CoroutineContinuation {
     public long spilledLong;
 
     public ExchangeContinuationFrame(TetheredSilentQrInboxKeyExchanger a0, CoroutineContinuation a1, int a2) {
+    }
+
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return null;
+    }
+
+    public void resumeWith(Object a0) {
     }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class FabColors {
+    public static void applyBackground(Object a0) { }
 }

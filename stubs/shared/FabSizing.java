@@ -2,4 +2,5 @@
 package shared;
 
 public class FabSizing {
+    public static void setSize(Object a0, Object a1) { }
 }

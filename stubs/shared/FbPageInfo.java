@@ -2,4 +2,5 @@
 package shared;
 
 public class FbPageInfo {
+    public boolean hasAdIdentity;
 }

@@ -6,4 +6,5 @@ public class FeatureChecks {
     public static boolean isEnabled() {
         return false;
     }
+    public static <T> T isEnabled(Object a0) { return null; }
 }

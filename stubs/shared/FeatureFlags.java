@@ -18,4 +18,5 @@ public class FeatureFlags extends InboundRequestsStore {
     public static boolean isEnabled(Object a0, FlagSource a1, int a2) {
         return false;
     }
+    public static Object create() { return null; }
 }

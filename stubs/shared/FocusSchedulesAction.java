@@ -2,4 +2,5 @@
 package shared;
 
 public class FocusSchedulesAction {
+    public static FocusSchedulesAction VIEW_ENTRY_POINT;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class FocusSchedulesEntryPoint {
+    public static FocusSchedulesEntryPoint HIDDEN_CHATS_CAPTION;
 }

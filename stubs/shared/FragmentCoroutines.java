@@ -2,4 +2,5 @@
 package shared;
 
 public class FragmentCoroutines {
+    public static Object create(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class FragmentHelper2 {
+    public static <T> T getDisplayMode(Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class FragmentObservers {
     public static Object create(AccountRecoveryFragment a0, int a1) {
         return null;
     }
+    public static <T> T create(Object a0, int a1) { return null; }
 }

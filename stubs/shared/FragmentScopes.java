@@ -2,4 +2,5 @@
 package shared;
 
 public class FragmentScopes {
+    public static void viewScope(Object a0) { }
 }

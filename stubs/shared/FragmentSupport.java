@@ -174,4 +174,7 @@ public class FragmentSupport {
             return null;
         }
     }
+    public static <T> T itemCallback(Object a0, Object a1) { return null; }
+    public static Object lazyView(Object a0, Object a1) { return null; }
+    public static <T> T flowFrom(Object a0) { return null; }
 }

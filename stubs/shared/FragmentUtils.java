@@ -167,4 +167,6 @@ public class FragmentUtils {
             return null;
         }
     }
+    public static Object newDependency() { return null; }
+    public static Object lifecycleScope(Object a0) { return null; }
 }

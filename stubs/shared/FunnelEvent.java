@@ -2,4 +2,6 @@
 package shared;
 
 public class FunnelEvent {
+    public static FunnelEvent FLOW_STARTED;
+    public static FunnelEvent FLOW_ENDED;
 }

@@ -2,4 +2,11 @@
 package shared;
 
 public class FunnelOutcome {
+    public static FunnelOutcome ACTIVATED;
+    public static FunnelOutcome ALREADY_ACTIVE;
+    public static FunnelOutcome CONTINUED_ON_WEB;
+    public static FunnelOutcome HANDED_OFF_TO_MUSE_APP;
+    public static FunnelOutcome USER_CANCELLED;
+    public static FunnelOutcome INELIGIBLE;
+    public static FunnelOutcome ERROR;
 }

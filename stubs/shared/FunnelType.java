@@ -2,4 +2,6 @@
 package shared;
 
 public class FunnelType {
+    public static FunnelType RECONNECT;
+    public static FunnelType SIGNUP;
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class GreetingLogger {
+    public static <T> T getFunnelLogger(Object a0) { return null; }
+    public static void logClick(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class GroupJidParser {
+    public static Object parse(Object a0) { return null; }
 }

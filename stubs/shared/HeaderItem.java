@@ -7,4 +7,5 @@ public class HeaderItem extends ListItem {
 
     public HeaderItem(int a0) {
     }
+    public static HeaderItem HIDDEN_CHATS_CAPTION;
 }

@@ -6,4 +6,5 @@ public class Helpers {
     public static IllegalStateException illegalResumeState() {
         return null;
     }
+    public static Object newArrayList() { return null; }
 }

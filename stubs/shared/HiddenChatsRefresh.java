@@ -8,4 +8,5 @@ public class HiddenChatsRefresh {
 
     public HiddenChatsRefresh(Object a0, Object a1) {
     }
+    public static HiddenChatsRefresh EMPTY;
 }

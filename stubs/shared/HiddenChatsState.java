@@ -8,4 +8,5 @@ public class HiddenChatsState {
 
     public HiddenChatsState(Object a0, Object a1) {
     }
+    public static HiddenChatsState EMPTY;
 }

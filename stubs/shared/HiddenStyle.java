@@ -2,4 +2,5 @@
 package shared;
 
 public class HiddenStyle {
+    public static HiddenStyle INSTANCE;
 }

@@ -15,4 +15,5 @@ public class ImageViewFinder {
     public static ImageView findImageView(View a0, Object a1) {
         return null;
     }
+    public static <T> T trackMenuItem(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class InCallStyle {
+    public static InCallStyle INSTANCE;
 }

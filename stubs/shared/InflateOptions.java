@@ -2,4 +2,5 @@
 package shared;
 
 public class InflateOptions {
+    public static void attachToRoot(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class Injected {
+    public static Object get(Object a0) { return null; }
 }

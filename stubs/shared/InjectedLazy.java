@@ -2,4 +2,5 @@
 package shared;
 
 public class InjectedLazy<T0> {
+    public static Object get(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class InjectionHook {
+    public static void register(Object a0, Object a1) { }
 }

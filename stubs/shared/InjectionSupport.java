@@ -2,4 +2,5 @@
 package shared;
 
 public class InjectionSupport {
+    public static Object newInjected() { return null; }
 }

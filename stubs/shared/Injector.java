@@ -33,4 +33,8 @@ public class Injector {
     public static ResponseParser newResponseParser() {
         return null;
     }
+    public static void enterScope(Object a0) { }
+    public static void exitScope() { }
+    public static <T> T lazy(Object a0) { return null; }
+    public static <T> T get(Object a0) { return null; }
 }

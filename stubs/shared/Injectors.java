@@ -2,4 +2,5 @@
 package shared;
 
 public class Injectors {
+    public static void inject(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class InputMode {
+    public static InputMode VOICE;
+    public static InputMode TEXT;
 }

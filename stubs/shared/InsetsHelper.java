@@ -10,4 +10,5 @@ public class InsetsHelper {
 
     public static void setInsetsListener(View a0, Object a1) {
     }
+    public static void applyToScrollView(Object a0, Object a1) { }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class IntEnums {
+    public static IntEnums UNSYNCHRONIZED;
+    public static IntEnums FULL_ACCESS;
 }

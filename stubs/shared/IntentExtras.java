@@ -2,4 +2,5 @@
 package shared;
 
 public class IntentExtras {
+    public static void getParcelableArrayList(Object a0, Object a1, Object a2) { }
 }

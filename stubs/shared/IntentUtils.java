@@ -5,7 +5,7 @@ import android.content.Intent;
 
 public class IntentUtils {
 
-    public static String getLongExtra(Intent a0, String a1) {
-        return null;
+    public static long getLongExtra(Intent a0, String a1) {
+        return 0;
     }
 }

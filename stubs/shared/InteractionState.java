@@ -2,4 +2,5 @@
 package shared;
 
 public class InteractionState {
+    public static InteractionState NONE;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class IterableUtils {
+    public static <T> T copy(Object a0) { return null; }
 }

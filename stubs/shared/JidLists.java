@@ -8,4 +8,6 @@ public class JidLists {
     public static ArrayList<String> toRawStrings(Object a0) {
         return null;
     }
+    public static <T> T toStrings(Object a0) { return null; }
+    public static Object fromStrings(Object a0, Object a1) { return null; }
 }

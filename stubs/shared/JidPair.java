@@ -8,4 +8,5 @@ public class JidPair {
 
     public JidPair(Object a0, Object a1) {
     }
+    public static <T> T of(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class KeyValue {
+    public static void putFirst(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,7 @@
 package shared;
 
 public class LaunchResult {
+    public static Object Failed(Object a0, Object a1) { return null; }
+    public static Object Cancelled(Object a0) { return null; }
+    public static Object Ineligible(Object a0) { return null; }
 }

@@ -26,4 +26,5 @@ public class LayoutUtils {
     public static Rect newRect() {
         return null;
     }
+    public static <T> T isRtl(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class LazyButtons {
+    public static <T> T getButtonWithLoader(Object a0) { return null; }
 }

@@ -19,4 +19,5 @@ public class LazyFactory2 {
     public static LazyValue create(LazyInit a0) {
         return null;
     }
+    public static <T> T lazyOf(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class LazyFlagUtils {
+    public static <T> T isEnabled(Object a0) { return null; }
 }

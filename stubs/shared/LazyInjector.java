@@ -12,4 +12,5 @@ public class LazyInjector {
     public static LazyValue lazyById(int a0) {
         return null;
     }
+    public static <T> T lazyOf(Object a0) { return null; }
 }

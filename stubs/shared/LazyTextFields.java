@@ -2,4 +2,5 @@
 package shared;
 
 public class LazyTextFields {
+    public static <T> T getTextField(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class LazyViewHelpers {
+    public static void setText(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class LazyViews {
+    public static Object getView(Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package shared;
 public class LifecycleState {
     public static LifecycleState RESUMED;
     public static LifecycleState STARTED;
+    public static LifecycleState CREATED;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class LinkAccessor {
+    public static <T> T toBoolean(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class LinkType {
+    public static LinkType EXTERNAL_LINK;
 }

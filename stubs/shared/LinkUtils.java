@@ -11,4 +11,6 @@ public class LinkUtils {
 
     public static void setText(Object a0, StatusMentionsPosterNuxDialog a1, int a2) {
     }
+    public static <T> T isSpecialLink(Object a0) { return null; }
+    public static void setVisibility(Object a0, Object a1, Object a2) { }
 }

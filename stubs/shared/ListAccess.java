@@ -11,4 +11,5 @@ public class ListAccess {
     public static LazyCache lazyLinkifier() {
         return null;
     }
+    public static Object stubHolderOf(Object a0) { return null; }
 }

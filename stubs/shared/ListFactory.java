@@ -143,4 +143,13 @@ public class ListFactory {
 
     public static class NextContactType {
     }
+    public static Object newIntent(Object a0, Object a1) { return null; }
+    public static Object findViewStub(Object a0, Object a1) { return null; }
+    public static Object viewOf(Object a0) { return null; }
+    public static <T> T isEnabled(Object a0) { return null; }
+    public static <T> T viewModelProvider(Object a0) { return null; }
+    public static Object classOf(Object a0) { return null; }
+    public static Object withCapacity(Object a0) { return null; }
+    public static Object getBoolean(Object a0) { return null; }
+    public static void viewModelLazy(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class ListScheduleManager {
+    public static Object getScheduleEvaluator(Object a0) { return null; }
+    public static <T> T isScheduled(Object a0) { return null; }
 }

@@ -30,4 +30,5 @@ public class ListUtils {
     public static ArrayList toArrayList(Collection a0) {
         return null;
     }
+    public static <T> T copyOf(Object a0) { return null; }
 }

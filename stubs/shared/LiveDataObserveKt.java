@@ -2,4 +2,5 @@
 package shared;
 
 public class LiveDataObserveKt {
+    public static void observe(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -20,4 +20,5 @@ public class LiveDataObservers {
     public static DraftAdIntermediateViewModel observeWithLazy(DraftAdIntermediateLoadingScreenActivity a0, Object a1, Object a2, LazyHolder a3, int a4) {
         return null;
     }
+    public static void observe(Object a0, Object a1, Object a2, int a3) { }
 }

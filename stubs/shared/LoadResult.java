@@ -18,4 +18,5 @@ public class LoadResult {
     public static LoadResult failure(AdNotReadableException a0, JSONObject a1, int a2) {
         return null;
     }
+    public static LoadResult FACTORY;
 }

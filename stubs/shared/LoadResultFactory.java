@@ -2,4 +2,7 @@
 package shared;
 
 public class LoadResultFactory {
+    public static Object error(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T fromFailure(Object a0, Object a1) { return null; }
+    public static void cachingDisabled(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class LoadTask {
+    public static void launch(Object a0, Object a1, Object a2) { }
 }

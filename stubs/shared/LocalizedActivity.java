@@ -1,9 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-import com.lanvedor.HomeActivity;
 
-public class LocalizedActivity extends HomeActivity {
+public class LocalizedActivity extends androidx.appcompat.app.AppCompatActivity {
     public Object appLocale;
     public Object locale;
     public LocalizedActivity.LocalizerType localizer;

@@ -2,4 +2,6 @@
 package shared;
 
 public class LogBuilder {
+    public static void appendCount(Object a0, Object a1, Object a2) { }
+    public static void appendAndLog(Object a0, Object a1) { }
 }

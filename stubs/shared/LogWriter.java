@@ -32,4 +32,6 @@ public class LogWriter {
     public static long readLong(Lazy2 a0) {
         return 0;
     }
+    public static Object getService(Object a0, Object a1) { return null; }
+    public static void setImage(Object a0, Object a1, Object a2, Object a3) { }
 }

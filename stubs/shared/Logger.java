@@ -2,4 +2,7 @@
 package shared;
 
 public class Logger {
+    public void markPointStart(Object a0, Object a1, Object a2) { }
+    public void markPointNote(Object a0, Object a1) { }
+    public void markPointEnd(Object a0) { }
 }

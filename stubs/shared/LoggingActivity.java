@@ -3,7 +3,7 @@ package shared;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class LoggingActivity extends AppCompatActivity {
+public class LoggingActivity extends X.LocaleAware {
     public LoggingActivity.LoggerType logger;
 
     public static class LoggerType {

@@ -2,4 +2,5 @@
 package shared;
 
 public class MaibaDisabledState {
+    public static MaibaDisabledState INSTANCE;
 }

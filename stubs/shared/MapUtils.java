@@ -19,4 +19,6 @@ public class MapUtils {
     public static SpannableStringBuilder spannableOf(CharSequence a0) {
         return null;
     }
+    public static <T> T pairOf(Object a0, Object a1) { return null; }
+    public static Object newLinkedHashSet() { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class MediaGridView {
+    public void setSelectable(Object a0) { }
 }

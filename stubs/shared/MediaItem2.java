@@ -8,4 +8,6 @@ public class MediaItem2 {
 
     public MediaItem2(Object a0, Object a1) {
     }
+    public static <T> T fromUri(Object a0) { return null; }
+    public static void applyMode(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class MenuClickLogging {
+    public static <T> T log(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class MenuItemHelper {
+    public static void assignId(Object a0, Object a1) { }
 }

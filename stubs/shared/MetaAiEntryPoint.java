@@ -2,4 +2,5 @@
 package shared;
 
 public class MetaAiEntryPoint {
+    public static void valueOf(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class MetaAiJid {
+    public static Object get() { return null; }
 }

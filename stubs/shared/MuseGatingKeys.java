@@ -2,4 +2,7 @@
 package shared;
 
 public class MuseGatingKeys {
+    public static MuseGatingKeys BUSINESS_TOOLS_SETUP;
+    public static MuseGatingKeys LANDING_SCREEN_VARIANT;
+    public static MuseGatingKeys SESSION_LOGGING;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class NativeLibraryLoader {
+    public static void loadLibrary(Object a0) { }
 }

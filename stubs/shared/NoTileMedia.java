@@ -2,4 +2,5 @@
 package shared;
 
 public class NoTileMedia {
+    public static NoTileMedia INSTANCE;
 }

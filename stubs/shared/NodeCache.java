@@ -2,4 +2,7 @@
 package shared;
 
 public class NodeCache {
+    public Object put(Object a0, Object a1, Object a2) { return null; }
+    public void putDependencies(Object a0, Object a1) { }
+    public <T> T putResolved(Object a0, Object a1) { return null; }
 }

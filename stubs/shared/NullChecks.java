@@ -224,4 +224,5 @@ public class NullChecks {
     public static ContactFormLogger unwrap(Object a0) {
         return null;
     }
+    public static void assertNotNull(Object a0) { }
 }

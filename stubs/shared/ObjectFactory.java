@@ -226,4 +226,11 @@ public class ObjectFactory {
     public static Lazy2 workers() {
         return null;
     }
+    public static Object newBundle() { return null; }
+    public static Object newCoroutineContext() { return null; }
+    public static void updateState(Object a0, Object a1, Object a2) { }
+    public static <T> T dependency(Object a0) { return null; }
+    public static <T> T lazyOf(Object a0) { return null; }
+    public static void launch(Object a0, Object a1, Object a2) { }
+    public static <T> T lazy(Object a0, Object a1) { return null; }
 }

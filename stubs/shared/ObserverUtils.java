@@ -8,4 +8,5 @@ public class ObserverUtils {
 
     public static void observe(Object a0, BottomSheetQpActivity a1, ActivityObserver a2) {
     }
+    public static void observeWithKind(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class OptionalFactory {
+    public static <T> T optionalOf(Object a0) { return null; }
 }

@@ -5,4 +5,9 @@ public class Ordinals {
     public static Integer DEFAULT;
     public static Integer OFFLINE;
     public static Integer REJECTED;
+    public static Ordinals FOUR;
+    public static Ordinals THREE;
+    public static Ordinals TWO;
+    public static Ordinals ONE;
+    public static Ordinals ZERO;
 }

@@ -10,4 +10,5 @@ public class OwnerProducer {
 
     public OwnerProducer(MediaViewFragmentKt a0) {
     }
+    public static Object lazyOwner(Object a0, Object a1, Object a2) { return null; }
 }

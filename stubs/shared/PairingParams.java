@@ -2,4 +2,7 @@
 package shared;
 
 public class PairingParams {
+    public static PairingParams KEYS;
+    public static <T> T toSafeHttpsUri(Object a0) { return null; }
+    public static PairingParams TOKEN;
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class ParticipantTileFactory {
+    public <T> T createTile(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public shared.CallFeatureConfig featureConfig;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class PermissionSet {
+    public static <T> T of(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class PermissionState {
+    public static PermissionState GRANTED;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class PrefsFactory {
+    public static <T> T userPrefsLazy() { return null; }
 }

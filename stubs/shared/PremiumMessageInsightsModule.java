@@ -2,4 +2,6 @@
 package shared;
 
 public class PremiumMessageInsightsModule {
+    public static <T> T getUploadLogger(Object a0) { return null; }
+    public static <T> T getChatContext(Object a0) { return null; }
 }

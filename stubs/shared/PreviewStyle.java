@@ -2,4 +2,5 @@
 package shared;
 
 public class PreviewStyle {
+    public static PreviewStyle INSTANCE;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class PreviewType {
+    public static PreviewType PREVIEW;
 }

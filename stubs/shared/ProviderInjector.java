@@ -8,4 +8,5 @@ public class ProviderInjector {
     public static ProviderHandle provider(int a0) {
         return null;
     }
+    public static <T> T providerOf(Object a0) { return null; }
 }

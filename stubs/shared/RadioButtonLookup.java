@@ -2,4 +2,5 @@
 package shared;
 
 public class RadioButtonLookup {
+    public static void applyConnectionDefaults(Object a0) { }
 }

@@ -8,4 +8,5 @@ public class ReadEntry {
 
     public ReadEntry(Object a0, Object a1) {
     }
+    public <T> T next() { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ReadMap {
+    public <T> T replace(Object a0, Object a1, Object a2) { return null; }
 }

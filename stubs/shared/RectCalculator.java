@@ -2,4 +2,5 @@
 package shared;
 
 public class RectCalculator {
+    public static <T> T createRect(Object a0, Object a1, Object a2) { return null; }
 }

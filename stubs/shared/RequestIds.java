@@ -2,4 +2,5 @@
 package shared;
 
 public class RequestIds {
+    public static <T> T generate() { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ResourceColors {
+    public static void getColor(Object a0, Object a1) { }
 }

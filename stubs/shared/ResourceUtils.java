@@ -59,4 +59,5 @@ public class ResourceUtils {
             return null;
         }
     }
+    public static <T> T contactFor(Object a0, Object a1) { return null; }
 }

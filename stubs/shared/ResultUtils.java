@@ -11,4 +11,6 @@ public class ResultUtils {
 
     public static void throwOnFailure(Object a0) {
     }
+    public static <T> T exception(Object a0) { return null; }
+    public static void success(Object a0) { }
 }

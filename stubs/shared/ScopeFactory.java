@@ -2,4 +2,5 @@
 package shared;
 
 public class ScopeFactory {
+    public static Object of(Object a0) { return null; }
 }

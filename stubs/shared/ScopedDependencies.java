@@ -8,4 +8,5 @@ public class ScopedDependencies {
     public static MaibaOnboardingManagerImpl get(int a0) {
         return null;
     }
+    public static Object lazyDependency(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ScopedLazies {
+    public static Object scoped(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class SendToggleListener {
+    public static void attach(Object a0, Object a1, Object a2) { }
 }

@@ -19,4 +19,5 @@ public class ServiceLocator {
     public static AlertDialogBuilder3 newDialogBuilder(Context a0) {
         return null;
     }
+    public static <T> T findTextView(Object a0, Object a1) { return null; }
 }

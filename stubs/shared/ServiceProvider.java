@@ -2,4 +2,5 @@
 package shared;
 
 public class ServiceProvider {
+    public static <T> T optional(Object a0) { return null; }
 }

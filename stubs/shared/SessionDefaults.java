@@ -2,4 +2,5 @@
 package shared;
 
 public class SessionDefaults {
+    public static <T> T defaultEndReason() { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class SessionEvent {
+    public static SessionEvent IN_APP_BACKGROUND;
 }

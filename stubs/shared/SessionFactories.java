@@ -2,4 +2,5 @@
 package shared;
 
 public class SessionFactories {
+    public static void create(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class SessionTimers {
+    public static void restart(Object a0) { }
 }

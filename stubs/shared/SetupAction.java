@@ -2,4 +2,6 @@
 package shared;
 
 public class SetupAction {
+    public static SetupAction IN_APP_SETUP;
+    public static SetupAction OPEN_MUSE_CHAT;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class SetupHostOutcome {
+    public static <T> T Finished(Object a0) { return null; }
 }

@@ -2,4 +2,12 @@
 package shared;
 
 public class SetupStep {
+    public static SetupStep OPENING_CHAT;
+    public static SetupStep CHAT_OPENED;
+    public static SetupStep WEB_OPENED;
+    public static SetupStep FALLBACK_UNAVAILABLE;
+    public static SetupStep LINKED_WITHOUT_MUSE;
+    public static SetupStep HOST_START_FAILED;
+    public static SetupStep CVM_OUTCOME_SHOWN;
+    public static SetupStep LAUNCH_REQUESTED;
 }

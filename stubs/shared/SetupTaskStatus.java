@@ -2,4 +2,5 @@
 package shared;
 
 public class SetupTaskStatus {
+    public static SetupTaskStatus RUNNING;
 }

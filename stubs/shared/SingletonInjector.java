@@ -2,4 +2,5 @@
 package shared;
 
 public class SingletonInjector {
+    public static <T> T get(Object a0) { return null; }
 }

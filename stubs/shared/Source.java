@@ -2,4 +2,6 @@
 package shared;
 
 public class Source {
+    public static Source BUSINESS_TOOLS;
+    public static Source META_AI_READ_ONLY_FOOTER;
 }

@@ -8,4 +8,5 @@ public class StateObservers {
 
     public static void observe(Object a0, ObservableState a1, A8x a2, int a3) {
     }
+    public static <T> T create(Object a0, Object a1) { return null; }
 }

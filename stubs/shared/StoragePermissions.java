@@ -2,4 +2,5 @@
 package shared;
 
 public class StoragePermissions {
+    public static void request(Object a0, Object a1) { }
 }

@@ -18,4 +18,5 @@ public class StringHelpers {
     public static Bundle newToken() {
         return null;
     }
+    public static void format(Object a0, Object a1, Object a2) { }
 }

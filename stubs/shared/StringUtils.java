@@ -14,4 +14,5 @@ public class StringUtils {
 
     public static class NextStringType {
     }
+    public static <T> T httpFailure() { return null; }
 }

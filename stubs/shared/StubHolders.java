@@ -2,4 +2,5 @@
 package shared;
 
 public class StubHolders {
+    public static Object of(Object a0) { return null; }
 }

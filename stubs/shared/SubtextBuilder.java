@@ -2,4 +2,5 @@
 package shared;
 
 public class SubtextBuilder {
+    public static Object build(Object a0, Object a1, Object a2) { return null; }
 }

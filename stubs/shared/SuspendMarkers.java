@@ -2,4 +2,5 @@
 package shared;
 
 public class SuspendMarkers {
+    public static SuspendMarkers COROUTINE_SUSPENDED;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class TabItemInfo {
+    public void update() { }
 }

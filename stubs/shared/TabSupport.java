@@ -2,4 +2,7 @@
 package shared;
 
 public class TabSupport {
+    public static void setupLayoutManager(Object a0, Object a1) { }
+    public static Object lifecycleScope(Object a0) { return null; }
+    public static Object activityOptions() { return null; }
 }

@@ -37,4 +37,5 @@ public class TextHelpers {
             }
         }
     }
+    public static Object concat(Object a0, Object a1) { return null; }
 }

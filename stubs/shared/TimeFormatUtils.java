@@ -2,4 +2,5 @@
 package shared;
 
 public class TimeFormatUtils {
+    public static Object formatTime(Object a0, Object a1) { return null; }
 }

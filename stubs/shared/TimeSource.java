@@ -10,4 +10,5 @@ public class TimeSource {
     public long now() {
         return 0;
     }
+    public static Object now(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class UiCalls {
+    public static void setFlag(Object a0, Object a1) { }
+    public static void show(Object a0) { }
 }

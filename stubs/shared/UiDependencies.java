@@ -2,4 +2,5 @@
 package shared;
 
 public class UiDependencies {
+    public static <T> T avatarLoader() { return null; }
 }

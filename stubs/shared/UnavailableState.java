@@ -2,4 +2,5 @@
 package shared;
 
 public class UnavailableState {
+    public static UnavailableState INSTANCE;
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class UpsellAction {
+    public static UpsellAction IN_APP_SETUP;
+    public static UpsellAction OPEN_MUSE_CHAT;
 }

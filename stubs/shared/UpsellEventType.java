@@ -2,4 +2,6 @@
 package shared;
 
 public class UpsellEventType {
+    public static UpsellEventType RESULT;
+    public static UpsellEventType ELIGIBILITY;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class UpsellTracker {
+    public static void log(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }

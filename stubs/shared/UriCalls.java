@@ -2,4 +2,5 @@
 package shared;
 
 public class UriCalls {
+    public static void parsePath(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class UrlExtractor {
+    public static Object firstUrl(Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ import javax.inject.Provider;
 
 public class VCMiniPlayerStateHolder {
     public Provider<Object> callModelObserver;
+    public shared.ParticipantTileFactory tileFactory;
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class VerificationMethod {
+    public static VerificationMethod CVM;
+    public static VerificationMethod SVM;
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class ViewDirectionUtils {
+    public static <T> T getLayoutDirection(Object a0) { return null; }
+    public static void setDirection(Object a0, Object a1) { }
 }

@@ -12,4 +12,5 @@ public class ViewInflater {
 
     public static void removeKey(Object a0, String a1) {
     }
+    public static <T> T inflate(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

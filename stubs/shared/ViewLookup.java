@@ -18,4 +18,5 @@ public class ViewLookup {
     public static View requireViewById(Object a0, Object a1) {
         return null;
     }
+    public static Object findView(Object a0, Object a1) { return null; }
 }

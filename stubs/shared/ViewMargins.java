@@ -5,4 +5,5 @@ public class ViewMargins {
 
     public static void setMargins(Object a0, Object a1, int a2, int a3, int a4, int a5) {
     }
+    public static void update(Object a0, Object a1) { }
 }

@@ -52,4 +52,5 @@ public class ViewModelScopes {
     public static ViewModelScope viewModelScope(CreationAttributeViewModel a0) {
         return null;
     }
+    public static void of(Object a0) { }
 }

@@ -24,4 +24,5 @@ public class ViewModelSupport {
     public static Lazy viewModelLazy(ViewModelStoreProvider a0, ViewModelFactoryProvider a1, CreationExtrasProvider a2, KClass a3) {
         return null;
     }
+    public static void classOf(Object a0) { }
 }

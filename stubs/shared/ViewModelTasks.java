@@ -12,4 +12,5 @@ public class ViewModelTasks {
 
     public static void launch(Object a0, CoachingEducationViewModel a1, int a2) {
     }
+    public static <T> T create(Object a0, Object a1, int a2) { return null; }
 }

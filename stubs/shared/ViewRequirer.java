@@ -2,4 +2,5 @@
 package shared;
 
 public class ViewRequirer {
+    public static <T> T requireViewById(Object a0, Object a1) { return null; }
 }

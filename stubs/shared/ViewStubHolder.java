@@ -20,4 +20,5 @@ public class ViewStubHolder {
 
     public void setVisibility(int a0) {
     }
+    public void setOnClickListener(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class ViewSupport {
+    public static Object asView(Object a0) { return null; }
+    public static <T> T findRecyclerView(Object a0, Object a1) { return null; }
 }

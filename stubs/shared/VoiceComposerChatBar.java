@@ -2,4 +2,6 @@
 package shared;
 
 public class VoiceComposerChatBar {
+    public void initialize() { }
+    public void showKeyboard() { }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class VoiceEventLogging {
+    public static void logImpression(Object a0, Object a1, Object a2) { }
+    public static void logAction(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,8 @@
 package shared;
 
 public class VoiceSessionViewModel {
+    public static <T> T currentInputMode(Object a0) { return null; }
+    public static Object loggingEntryPoint(Object a0, Object a1) { return null; }
+    public static <T> T sessionController(Object a0) { return null; }
+    public void endSession() { }
 }

@@ -2,4 +2,7 @@
 package shared;
 
 public class WDSListItemSettingMigrationComponent {
+    public <T> T setIcon(Object a0) { return null; }
+    public void setText(Object a0) { }
+    public void setSubText(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class WaHostActivity {
+    public boolean isFinishing;
+    public boolean isDestroyed;
 }

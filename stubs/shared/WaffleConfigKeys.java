@@ -2,4 +2,6 @@
 package shared;
 
 public class WaffleConfigKeys {
+    public static WaffleConfigKeys PAIRING_AUTH_START_URL;
+    public static WaffleConfigKeys MUSE_ENTRY_ENABLED;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class WaffleUserState {
+    public static WaffleUserState NOT_WAFFLE_USER;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class WamoSubscriber {
+    public static void start(Object a0) { }
 }

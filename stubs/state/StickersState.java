@@ -2,4 +2,5 @@
 package state;
 
 public class StickersState {
+    public static <T> T trendingTrayExpressions(Object a0, Object a1) { return null; }
 }

@@ -331,6 +331,10 @@ public class ActivityBase extends ActivityBase2 {
     }
 
     public static class AbPropertiesType {
+
+        public boolean isEnabled(int a0) {
+            return false;
+        }
     }
 
     public static class AccountManagerType {
@@ -380,4 +384,5 @@ public class ActivityBase extends ActivityBase2 {
 
     public static class ToasterType {
     }
+    public static Object createDependency(Object a0, Object a1, Object a2) { return null; }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.registration.Amount;
 
-public class AddressInfo extends Amount implements Parcelable {
+public class AddressInfo extends CustomerCareInfo implements Parcelable {
 
     public int describeContents() {
         return 0;

@@ -3248,4 +3248,5 @@ public class AppComponent extends AppComponentProvider {
             return null;
         }
     }
+    public static Object provideDependencyRoot(Object a0) { return null; }
 }

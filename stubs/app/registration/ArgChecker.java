@@ -108,4 +108,5 @@ public class ArgChecker {
     public static TextView requireView(View a0, Object a1) {
         return null;
     }
+    public static Object findView(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.registration;
 
 public class AudienceFormatter {
+    public static Object format(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

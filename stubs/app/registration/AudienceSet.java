@@ -34,4 +34,5 @@ public class AudienceSet {
         public static class ToJsonType {
         }
     }
+    public static Object of(Object a0, Object a1) { return null; }
 }

@@ -10,7 +10,7 @@ import app.registration.ThreadItemComparator;
 import app.registration.ValueDiffCallback;
 import java.util.LinkedList;
 
-public class BaseRecyclerAdapter {
+public class BaseRecyclerAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<BaseViewHolder> {
 
     public BaseRecyclerAdapter(AdapterContext a0) {
     }

@@ -25,10 +25,6 @@ public class BaseViewHolder extends CatalogItemViewHolder {
         return null;
     }
 
-    public int getPosition() {
-        return 0;
-    }
-
     public void unbind() {
     }
 

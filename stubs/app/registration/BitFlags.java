@@ -80,4 +80,7 @@ public class BitFlags {
     public static TextView unwrap(Object a0) {
         return null;
     }
+    public static void setOnClick(Object a0, Object a1, Object a2) { }
+    public static void setHasFixedSize(Object a0) { }
+    public static Object getString(Object a0, Object a1) { return null; }
 }

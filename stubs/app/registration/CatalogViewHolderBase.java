@@ -5,19 +5,17 @@ import android.view.View;
 import com.lanvedor.biz.catalog.view.CatalogHeader;
 import com.lanvedor.biz.catalog.view.CategoryMediaCard;
 
-public class CatalogViewHolderBase {
-    public View itemView;
+public class CatalogViewHolderBase extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public CatalogViewHolderBase(View a0) {
+        super(a0);
     }
 
     public CatalogViewHolderBase(CatalogHeader a0) {
+        super(a0);
     }
 
     public CatalogViewHolderBase(CategoryMediaCard a0) {
-    }
-
-    public int getAdapterPosition() {
-        return 0;
+        super((View) null);
     }
 }

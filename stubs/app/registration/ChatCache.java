@@ -33,4 +33,5 @@ public class ChatCache {
 
     public void unregister(SearchQueryHandler a0) {
     }
+    public static <T> T isViewVisible(Object a0) { return null; }
 }

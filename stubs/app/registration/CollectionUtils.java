@@ -349,6 +349,10 @@ public class CollectionUtils {
         return false;
     }
 
+    public static boolean isEqual(int a0, int a1) {
+        return false;
+    }
+
     public static Object isEqual(Object a0, Object a1) {
         return null;
     }
@@ -633,4 +637,5 @@ public class CollectionUtils {
             return null;
         }
     }
+    public static void appendChar(Object a0, Object a1) { }
 }

@@ -30,4 +30,5 @@ public class CollectionUtils2 {
     public static ArrayList toArrayList(AbstractCollection a0) {
         return null;
     }
+    public static Object newArrayList(Object a0) { return null; }
 }

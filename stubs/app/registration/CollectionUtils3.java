@@ -357,4 +357,5 @@ public class CollectionUtils3 {
     public static RuntimeException toRuntime(IOException a0) {
         return null;
     }
+    public static <T> T differsFrom(Object a0, Object a1) { return null; }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.registration.Amount;
 
-public class ContactInfo extends Amount implements Parcelable {
+public class ContactInfo extends GrievanceOfficerInfo implements Parcelable {
     public String description;
     public Object name;
     public String title;

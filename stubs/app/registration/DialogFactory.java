@@ -767,4 +767,6 @@ public class DialogFactory {
 
     public static class LayoutInflaterType {
     }
+    public static void addMenuIcons(Object a0, Object a1) { }
+    public static Object activityComponent(Object a0) { return null; }
 }

@@ -68,7 +68,7 @@ public class DrawableProvider {
         return null;
     }
 
-    public static Amount readParcelable(Parcel a0, Object a1) {
+    public static android.os.Parcelable readParcelable(Parcel a0, Object a1) {
         return null;
     }
 

@@ -2,4 +2,5 @@
 package app.registration;
 
 public class EmptyListHolder {
+    public static EmptyListHolder EMPTY;
 }

@@ -14,6 +14,9 @@ public class FragmentTransaction {
     public FragmentTransaction(FragmentManager a0) {
     }
 
+    public FragmentTransaction(androidx.fragment.app.FragmentManager a0) {
+    }
+
     public void add(BaseFragment a0, int a1) {
     }
 

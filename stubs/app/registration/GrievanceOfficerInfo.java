@@ -4,7 +4,7 @@ package app.registration;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class GrievanceOfficerInfo implements Parcelable {
+public class GrievanceOfficerInfo extends Amount implements Parcelable {
     public CharSequence A00;
     public CharSequence A01;
     public CharSequence A02;

@@ -101,4 +101,7 @@ public class HashSeeds {
 
     public static void setTextColor(Resources a0, TextView a1, int a2) {
     }
+    public static void observeEvent(Object a0, Object a1, Object a2) { }
+    public static Object beginTransaction(Object a0) { return null; }
+    public static Object valueOrEmpty(Object a0) { return null; }
 }

@@ -54,4 +54,5 @@ public class IntentBuilder {
     public static Object newProductEditIntent(BizCatalogListActivity a0, Object a1, Object a2) {
         return null;
     }
+    public static Object createHomeIntent(Object a0) { return null; }
 }

@@ -40,7 +40,7 @@ public class ItemListHolder extends CatalogAdapter {
     public void notifyItemRemoved(int a0) {
     }
 
-    public BaseViewHolder onCreateViewHolder(ViewGroup a0, int a1) {
+    public app.registration.CatalogViewHolderBase onCreateViewHolder(ViewGroup a0, int a1) {
         return null;
     }
 

@@ -45,4 +45,7 @@ public class JsonStrings {
 
     public static void tint(Context a0, ImageView a1, Object a2) {
     }
+    public static Object itemId(Object a0) { return null; }
+    public static Object liveValueOf(Object a0) { return null; }
+    public static Object newLiveEvent() { return null; }
 }

@@ -24,4 +24,5 @@ public class LazyUtils {
     public static Lazy2 lazy(RecyclerViewProvider a0) {
         return null;
     }
+    public static <T> T lazy(Object a0) { return null; }
 }

@@ -7,7 +7,7 @@ import app.registration.ProtoBuilder;
 import app.registration.ProtoList;
 import app.registration.ProtoMessage;
 
-public class ListMessage {
+public class ListMessage extends ProtoMessage {
     public static ProtoMessage DEFAULT_INSTANCE;
     public int bitField0;
     public String buttonText;

@@ -45,4 +45,5 @@ public class ListUtils {
     public static List<ParcelableItem> toList(SuggestionList a0) {
         return null;
     }
+    public static <T> T merge(Object a0, Object a1) { return null; }
 }

@@ -186,4 +186,5 @@ public class MessageUtils {
     public static RuntimeException wrapException(GeneralSecurityException a0) {
         return null;
     }
+    public static <T> T visibilityFor(Object a0) { return null; }
 }

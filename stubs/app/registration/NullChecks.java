@@ -309,4 +309,5 @@ public class NullChecks {
     public static RuntimeException uninitializedPropertyError(String a0) {
         return null;
     }
+    public static void check(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package app.registration;
 
 public class NuxTitles {
+    public static <T> T titleFor(Object a0) { return null; }
 }

@@ -69,4 +69,5 @@ public class ParcelableArray<T0> {
     public KeyValuePair[] toArray(KeyValuePair[] a0) {
         return null;
     }
+    public static <T> T of(Object a0) { return null; }
 }

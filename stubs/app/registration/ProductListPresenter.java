@@ -2,4 +2,5 @@
 package app.registration;
 
 public class ProductListPresenter {
+    public static void onListScrolled(Object a0) { }
 }

@@ -6,7 +6,7 @@ import app.registration.ProtoList;
 import app.registration.ProtoSyncActionBuilder;
 import com.google.protobuf.CodedOutputStream;
 
-public class ProtoMessage extends HeaderImageProto {
+public class ProtoMessage {
     public int memoizedSize;
     public ProtoMessage unknownFields;
 
@@ -28,7 +28,7 @@ public class ProtoMessage extends HeaderImageProto {
         return null;
     }
 
-    public void writeTo(CodedOutputStream a0) {
+    public void writeTo(CodedOutputStream a0) throws java.io.IOException {
     }
 
     public static class UnknownFieldsType {

@@ -7,10 +7,6 @@ import app.registration.ToolbarProvider;
 
 public class ToolbarActivity extends ToolbarProvider {
 
-    public Object getString(int a0) {
-        return null;
-    }
-
     public ActionBarHelper getSupportActionBar() {
         return null;
     }

@@ -5,10 +5,6 @@ import app.registration.HostContext;
 
 public class ToolbarProvider extends HostContext {
 
-    public ToolbarProvider.GetWindowType getWindow() {
-        return null;
-    }
-
     public static class GetWindowType {
     }
 }

@@ -77,4 +77,5 @@ public class ViewFinder {
 
     public static class FindViewByIdType {
     }
+    public static void setAlphaValue(Object a0, Object a1) { }
 }

@@ -198,4 +198,6 @@ public class ViewHelper {
             return null;
         }
     }
+    public static void registerInjection(Object a0, Object a1) { }
+    public static void setProgress(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package app.registration;
 
 public class ViewModels {
+    public static <T> T viewModelProvider(Object a0) { return null; }
 }

@@ -78,4 +78,5 @@ public class Conversation extends Activity {
     public static class A2xType {
         public boolean A0H;
     }
+    public static <T> T getScreen(Object a0) { return null; }
 }

@@ -80,4 +80,6 @@ public class RequestPermissionActivity {
     public static boolean requestPermissionsIfNeeded(BusinessLocationPickerWithGoogleMaps a0, Object a1, int a2, int a3, int a4) {
         return false;
     }
+    public static void showRationale(Object a0, Object a1, Object a2) { }
+    public static <T> T checkPermission(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -4,4 +4,5 @@ package com.facebook.pando;
 import X.GraphQlRequest;
 
 public class PandoGraphQLRequest extends GraphQlRequest {
+    public void setNetworkTimeoutSeconds_2(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package com.lanvedor.ageexperience;
 
 public class WaAgeExperienceRepository {
+    public Object getReportedAgeExperience() { return null; }
+    public void updateAgeExperience(Object a0) { }
 }

@@ -14,4 +14,5 @@ public class FingerprintBottomSheet {
 
     public void onRetryClicked() {
     }
+    public static void configureDialog(Object a0, Object a1, Object a2) { }
 }

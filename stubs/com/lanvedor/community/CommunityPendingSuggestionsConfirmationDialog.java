@@ -2,4 +2,6 @@
 package com.lanvedor.community;
 
 public class CommunityPendingSuggestionsConfirmationDialog {
+    public Object requireContextOrNull() { return null; }
+    public void applyArguments(Object a0) { }
 }

@@ -2,4 +2,11 @@
 package com.lanvedor.components;
 
 public class AutoScrollView {
+    public static void startScroll(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { }
+    public static void animateScroll(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { }
+    public android.view.View scrollContainer;
+    public android.view.View content;
+    public int fadeLength;
+    public int extraSpace;
+    public int maxWidth;
 }

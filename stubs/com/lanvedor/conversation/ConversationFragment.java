@@ -9,4 +9,6 @@ public class ConversationFragment {
     public static Fragment newInstance(Intent a0) {
         return null;
     }
+    public static <T> T fromIntent(Object a0) { return null; }
+    public static <T> T newInstance(Object a0, Object a1, Object a2) { return null; }
 }

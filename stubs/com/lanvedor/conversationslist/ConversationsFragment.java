@@ -275,4 +275,9 @@ public class ConversationsFragment {
             return false;
         }
     }
+    public static <T> T shouldShowFooter(Object a0) { return null; }
+    public static <T> T isInFilter(Object a0) { return null; }
+    public static void hideFilterBanner(Object a0) { }
+    public static void showEmptyState(Object a0) { }
+    public static void hideEmptyState(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.home;
 
 public class ExtendedMiniFab {
+    public void reset() { }
 }

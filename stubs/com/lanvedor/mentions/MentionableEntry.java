@@ -89,4 +89,5 @@ public class MentionableEntry extends WaEditText {
             return null;
         }
     }
+    public Object textChangeFlow() { return null; }
 }

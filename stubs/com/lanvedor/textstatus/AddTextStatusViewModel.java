@@ -2,4 +2,7 @@
 package com.lanvedor.textstatus;
 
 public class AddTextStatusViewModel {
+    public void refreshPrivacyText() { }
+    public void loadSuggestionsList() { }
+    public void saveSuggestionsList(Object a0) { }
 }

@@ -31,7 +31,11 @@ public class Checks {
         return null;
     }
 
-    public static Activity notNull(Object a0) {
+    public static Object notNull(Object a0) {
+        return null;
+    }
+
+    public static Activity notNull(com.lanvedor.statusplayback.StatusPlaybackActivity a0) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import X.IntentHandler;
 import android.view.View;
 import com.lanvedor.jid.UserJid;
 
-public class ViewSharedContactArrayActivity {
+public class ViewSharedContactArrayActivity extends androidx.appcompat.app.AppCompatActivity {
     public IntentHandler contactActions;
     public ViewSharedContactArrayActivity.ContactLauncherType contactLauncher;
 

@@ -7,4 +7,5 @@ public class CallState {
     public static CallState CALLING;
     public static CallState NONE;
     public static CallState PRECALLING;
+    public static CallState CONNECTED_LONELY;
 }

@@ -108,4 +108,5 @@ public class VoipActivityV2 extends LocalizedActivity {
             return null;
         }
     }
+    public static void handleLayout(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { }
 }

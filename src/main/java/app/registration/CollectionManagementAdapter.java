@@ -114,7 +114,7 @@ public class CollectionManagementAdapter extends ItemListHolder {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public CatalogViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The drag subclass builds type 1 itself; type 2 falls through to the shared footer.
         if (this instanceof CollectionDragAdapter) {
             CollectionDragAdapter dragAdapter = (CollectionDragAdapter) this;

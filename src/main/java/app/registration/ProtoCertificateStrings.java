@@ -35,13 +35,13 @@ public final class ProtoCertificateStrings extends ProtoMessage implements Proto
         if (size == -1) {
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size = 0 + (1 + CodedOutputStream.A06(this.issuer_));
+                size = 0 + (1 + CodedOutputStream.computeStringSizeNoTag(this.issuer_));
             }
             if ((this.bitField0 & 2) == 2) {
-                size += 1 + CodedOutputStream.A06(this.serial_);
+                size += 1 + CodedOutputStream.computeStringSizeNoTag(this.serial_);
             }
             if ((this.bitField0 & 4) == 4) {
-                size += 1 + CodedOutputStream.A06(this.subject_);
+                size += 1 + CodedOutputStream.computeStringSizeNoTag(this.subject_);
             }
             size += this.unknownFields.getSerializedSize();
             this.memoizedSize = size;
@@ -51,15 +51,15 @@ public final class ProtoCertificateStrings extends ProtoMessage implements Proto
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.A0F(1, this.issuer_);
+            output.writeString(1, this.issuer_);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.A0F(2, this.serial_);
+            output.writeString(2, this.serial_);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.A0F(3, this.subject_);
+            output.writeString(3, this.subject_);
         }
         this.unknownFields.writeTo(output);
     }

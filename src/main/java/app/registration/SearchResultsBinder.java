@@ -35,7 +35,7 @@ public class SearchResultsBinder {
         baseRecyclerAdapter.submitItems(items);
         // The call gets the queue size only when there are at least two entries.
         if (queue.size() > 1) {
-            recyclerView.A0a(queue.size());
+            recyclerView.scrollToPosition(queue.size());
         }
     }
 

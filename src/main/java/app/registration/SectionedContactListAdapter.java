@@ -85,7 +85,7 @@ public class SectionedContactListAdapter extends ArrayViewProvider {
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = AndroidUtils.inflaterFrom(viewGroup);
         if (i == 0) {
-            return new HeaderViewHolder(inflater.inflate(R.layout.layout_7f0d06d6, viewGroup, false), this);
+            return new HeaderViewHolder(inflater.inflate(R.layout.layout_7f0d06d6, viewGroup, false));
         }
         return new ContactItemViewHolder(inflater.inflate(R.layout.layout_7f0d06d5, viewGroup, false), this);
     }

@@ -37,8 +37,12 @@ public class CoordinatorLayout {
         return null;
     }
 
-    public static class f {
+    public static class f implements Parcelable {
         public Object e;
+
+        public int describeContents() {
+            return 0;
+        }
 
         public f(Parcel a0, ClassLoader a1) {
         }

@@ -10,7 +10,7 @@ import com.lanvedor.statusplayback.StatusPlaybackActivity;
 
 public class DialogFragment {
     public boolean M;
-    public Object q;
+    public Bundle q;
     public Object q_3;
 
     public DialogFragment() {

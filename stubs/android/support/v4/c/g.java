@@ -3,8 +3,16 @@ package android.support.v4.c;
 
 import android.support.v4.c.h;
 
-public class g<T0> {
+public class g<T0> implements android.os.Parcelable.Creator<T0> {
 
     public g(h a0) {
+    }
+
+    public T0 createFromParcel(android.os.Parcel a0) {
+        return null;
+    }
+
+    public T0[] newArray(int a0) {
+        return null;
     }
 }

@@ -150,4 +150,6 @@ public class GraphQlCallInput extends XFBMetaAIBizAgentWAKnowledgeDeleteInput {
         public void putObject(ClientInfo a0, String a1) {
         }
     }
+    public static GraphQlCallInput FACTORY;
+    public void setInt(Object a0, Object a1) { }
 }

@@ -25,4 +25,5 @@ public class BotPhotoLoader extends com.lanvedor.bot.photo.BotPhotoLoader {
     public static class AttachType {
         public _0OI first;
     }
+    public void cacheBotPhoto(Object a0, Object a1) { }
 }

@@ -2,4 +2,11 @@
 package com.lanvedor.aiworld.ui;
 
 public class AiTabToolbar {
+    public void setSearchIconVisibility(Object a0) { }
+    public void setBackButtonVisibility(Object a0) { }
+    public void setOverflowIconVisibility(Object a0) { }
+    public void setAiHomeIconVisibility(Object a0) { }
+    public void setTitleText(Object a0) { }
+    public void setSubtitle(Object a0) { }
+    public void setSubtitleVisibility(Object a0) { }
 }

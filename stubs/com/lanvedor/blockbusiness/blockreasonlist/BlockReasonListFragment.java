@@ -5,4 +5,5 @@ import android.view.View;
 
 public class BlockReasonListFragment {
     public View blockButton;
+    public static void populate(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,6 @@
 package com.lanvedor.businessprofile.businessprofileedit;
 
 public class ParallaxImageLayout {
+    public void setToolbarColor(Object a0) { }
+    public void setRightView(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.calling.calldatasource;
 
 public class CallStateModel {
+    public static Object effectiveState(Object a0) { return null; }
 }

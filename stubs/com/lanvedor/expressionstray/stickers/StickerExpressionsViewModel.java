@@ -50,4 +50,5 @@ public class StickerExpressionsViewModel {
 
         public Object searchState;
     }
+    public void refreshStickerSections(Object a0) { }
 }

@@ -11,7 +11,7 @@ import common.LauncherContract;
 import common.LifecycleRef;
 import common.ResultLauncher;
 
-public class Hilt_FbConsentFragment {
+public class Hilt_FbConsentFragment extends androidx.fragment.app.Fragment {
 
     public Hilt_FbConsentFragment() {
     }

@@ -132,4 +132,9 @@ public class GalleryTabHostFragment extends Fragment {
         public Flow<Object> someFlow;
         public Flow<Object> state;
     }
+    public static Object pickerViewModelOf(Object a0) { return null; }
+    public static Object targetOf(Object a0) { return null; }
+    public static Object originOf(Object a0) { return null; }
+    public static Object isSingleModeOf(Object a0) { return null; }
+    public static Object galleryIntentBuilderOf(Object a0, Object a1) { return null; }
 }

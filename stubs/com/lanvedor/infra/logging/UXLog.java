@@ -126,4 +126,7 @@ public class UXLog {
     public static void setOnLongClickListener(Object a0, Object a1, int a2) {
     }
 
+    public static void logBackPressed(Object a0) { }
+    public static void setOnMenuItemClickListener(Object a0, Object a1, Object a2) { }
+    public static void interceptOnOptionsItemSelected(Object a0, Object a1, int a2) { }
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.invite.ui;
 
 public class ReferralInviteManager {
+    public static Object getReferralInviteState(Object a0) { return null; }
 }

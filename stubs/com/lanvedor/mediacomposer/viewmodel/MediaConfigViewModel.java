@@ -45,4 +45,7 @@ public class MediaConfigViewModel extends CatalogSearchViewModel {
     public kotlinx.coroutines.flow.Flow<Object> previewFlow;
     public kotlinx.coroutines.flow.Flow<Object> selectionFlow;
     public kotlinx.coroutines.flow.Flow<Object> statusFlow;
+    public static Object selectedMediaOf(Object a0) { return null; }
+    public static <T> T selectedMediaForHost(Object a0) { return null; }
+    public static Object motionPhotoSelectionOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.nativediscovery.businessdirectory;
 
 public class BusinessProfileServiceFormField {
+    public void lock() { }
 }

@@ -64,4 +64,9 @@ public class OldTextStatusComposerFragment {
     public shared.ComposerViewModel composerViewModel() {
         return null;
     }
+    public static void animateScale(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public static <T> T rasterize(Object a0, Object a1, Object a2) { return null; }
+    public shared.MediaItem2 mediaItem;
+    public <T> T getLatencyLogger() { return null; }
+    public Object getSelectedRecipients() { return null; }
 }

@@ -101,4 +101,5 @@ public class TextStatusComposerFragment {
             return null;
         }
     }
+    public Object hasPendingText() { return null; }
 }

@@ -16,4 +16,5 @@ public class StatusPlaybackActivity extends PlaybackHost {
     public StatusPlaybackFragment getCurrentFragment() {
         return null;
     }
+    public static <T> T captureHero(Object a0, Object a1) { return null; }
 }

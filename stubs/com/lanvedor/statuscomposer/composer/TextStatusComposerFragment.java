@@ -2,4 +2,6 @@
 package com.lanvedor.statuscomposer.composer;
 
 public class TextStatusComposerFragment {
+    public static void handleSendFailure(Object a0) { }
+    public static TextStatusComposerFragment STATUS_RECIPIENTS;
 }

@@ -20,7 +20,7 @@ public class WaComposeBottomSheetFragment extends BottomSheetDialogFragment {
     public void configureSheet(SheetOptions a0) {
     }
 
-    public ComposableContent getComposeContent() {
+    public Object getComposeContent() {
         return null;
     }
 

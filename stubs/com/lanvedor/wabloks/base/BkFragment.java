@@ -111,4 +111,5 @@ public class BkFragment extends BkBottomSheetContentFragment {
         public void getApplicationContext() {
         }
     }
+    public static void ensureArguments(Object a0) { }
 }

@@ -34,7 +34,7 @@ public class IDxIDecorationShape32S0100000_2 extends _0Kw {
 
                 // With 5 items, position 4 gets the 16.0F inset on both sides and positions 0 to 3
                 // on the left only. A single item at position 0 gets the left inset only.
-                if (RecyclerView.A00(view) != 0 && RecyclerView.A00(view) == state.A00() - 1) {
+                if (parent.getChildAdapterPosition(view) != 0 && parent.getChildAdapterPosition(view) == state.A00() - 1) {
                     fragment = (ChildFragment) target;
                     outRect.left = AttributeFactory.applyDimension(CollectionUtils.getResources(fragment).getDisplayMetrics(), 16.0F, 1);
                     outRect.right = AttributeFactory.applyDimension(CollectionUtils.getResources(fragment).getDisplayMetrics(), 16.0F, 1);
@@ -52,7 +52,7 @@ public class IDxIDecorationShape32S0100000_2 extends _0Kw {
                 // A span count of 0 leaves the rect untouched, which also avoids dividing by zero.
                 if (method.spanCount != 0)
                 {
-                    final int position = RecyclerView.A00(view);
+                    final int position = parent.getChildAdapterPosition(view);
                     final int column = position % method.spanCount;
                     // Width 1000, item width 300 and 3 spans give (1000 - 900) / 4 = 25. The
                     // columns then get left/right of 25/8, 17/16 and 9/25, so every gap, outer

@@ -403,12 +403,12 @@ public class DispatchingObserver implements _01w {
                 // dismissed, so they do not stay over a screen that already shows the link.
                 if (!accountsState.noneConnected) {
                     String facebookTag = (new String[]{"tag_connect_facebook_account_dialog"})[0];
-                    DialogFragment facebookDialog = (DialogFragment) connectedAccountsActivity.getSupportFragmentManager().A0B(facebookTag);
+                    DialogFragment facebookDialog = (DialogFragment) connectedAccountsActivity.getSupportFragmentManager().findFragmentByTag(facebookTag);
                     if (facebookDialog != null) {
                         facebookDialog.A1C();
                     }
                     String instagramTag = (new String[]{"tag_connect_instagram_account_dialog"})[0];
-                    DialogFragment instagramDialog = (DialogFragment) connectedAccountsActivity.getSupportFragmentManager().A0B(instagramTag);
+                    DialogFragment instagramDialog = (DialogFragment) connectedAccountsActivity.getSupportFragmentManager().findFragmentByTag(instagramTag);
                     if (instagramDialog != null) {
                         instagramDialog.A1C();
                     }

@@ -46,6 +46,7 @@ import X.IqConnection;
 import X.ItemList;
 import X.JidUtils;
 import X.MediaItem;
+import X.LiveValue;
 import X.MediaUploadCachingAction;
 import X.MediatorData;
 import X.MeManager;
@@ -202,7 +203,7 @@ public class IDxFunctionShape50S0200000_2_I1 implements DataFunction {
                         // cleared again in the default case when the result arrives.
                         if (flow.pendingUpload != null) {
                             Log.d("AdMediaUploadCachingAction/waiting for the response");
-                            ObservableData pending = flow.pendingUpload;
+                            LiveValue pending = flow.pendingUpload;
                             Asserts.assertNotNull(pending);
                             return DataHelpers.chainThen(pending, action, flow, 3);
                         }

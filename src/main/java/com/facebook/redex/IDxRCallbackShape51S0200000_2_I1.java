@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.AbProperties;
+import X.AccountInfo;
 import X.AccessibilityHelper;
 import X.AccountBanned;
 import X.AccountRestricted;
@@ -492,7 +492,7 @@ public class IDxRCallbackShape51S0200000_2_I1 extends ResponseCallback {
                         AdDraftBuilder draftBuilder = new AdDraftBuilder();
                         draftBuilder.type = 2;
                         SessionInfo session = keyState.state;
-                        AbProperties account = session.account;
+                        AccountInfo account = session.account;
                         String displayName = MessageUtils.getDisplayName(account);
                         // A display name is required; a null or empty name fails before anything
                         // is posted.

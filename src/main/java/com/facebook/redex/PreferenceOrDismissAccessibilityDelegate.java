@@ -60,7 +60,7 @@ public class PreferenceOrDismissAccessibilityDelegate extends AccessibilityDeleg
         PreferenceDelegateHolder preferenceDelegateHolder = (PreferenceDelegateHolder) this.obj;
         preferenceDelegateHolder.backEndDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat);
         RecyclerView recyclerView = preferenceDelegateHolder.recyclerView;
-        int position = RecyclerView.A00(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         LayoutCallback layoutCallback = recyclerView.A0N;
         // Preference-specific info is added only when the adapter is a PreferenceAdapter and holds
         // a preference at this view's position; otherwise only the backing delegate's info is

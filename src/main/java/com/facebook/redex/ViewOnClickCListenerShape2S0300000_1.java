@@ -60,21 +60,21 @@ public class ViewOnClickCListenerShape2S0300000_1 implements View.OnClickListene
                 ActivityHolder activityHolder = (ActivityHolder) primary;
                 UserJid jid = (UserJid) secondary;
                 Object item = tertiary;
-                ViewSharedContactArrayActivity activity = activityHolder.activity;
+                ViewSharedContactArrayActivity activity = (ViewSharedContactArrayActivity) activityHolder.activity;
                 // The item is cast to ContactMessage here, so tertiary must hold one in mode 1.
                 activity.contactLauncher.launch(activity, jid, ((ContactMessage) item).contactName, null);
             } break;
             case 2: {
                 ActivityHolder activityHolder = (ActivityHolder) primary;
                 Contact contact = (Contact) tertiary;
-                ViewSharedContactArrayActivity activity = activityHolder.activity;
+                ViewSharedContactArrayActivity activity = (ViewSharedContactArrayActivity) activityHolder.activity;
                 activity.contactActions.handle(activity, contact, 15, false);
             } break;
             case 3: {
                 ActivityHolder activityHolder = (ActivityHolder) primary;
                 SharedContactEntry entry = (SharedContactEntry) secondary;
                 Object message = tertiary;
-                ViewSharedContactArrayActivity activity = activityHolder.activity;
+                ViewSharedContactArrayActivity activity = (ViewSharedContactArrayActivity) activityHolder.activity;
                 activity.contactLauncher.launch(activity, entry.jid, ((ContactMessage) message).contactName, entry.details);
             } break;
             default: {

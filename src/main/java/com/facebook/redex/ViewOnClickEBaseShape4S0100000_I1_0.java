@@ -207,7 +207,7 @@ public class ViewOnClickEBaseShape4S0100000_I1_0 extends ViewOnClickEmptyBase im
             // Codes 3 to 10, 14 to 16, 20, 24, 25 and 28 to 42 only forward the view to a method
             // on the target; the behaviour lives in that method.
             case 0:
-                ((TextInputLayout) this.target).A0E(false);
+                ((TextInputLayout) this.target).passwordVisibilityToggleRequested(false);
                 return;
             case 1:
                 AddLabelDialogFragment addLabelDialogFragment = (AddLabelDialogFragment) this.target;

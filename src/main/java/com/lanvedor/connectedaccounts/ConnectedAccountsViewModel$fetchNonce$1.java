@@ -61,7 +61,7 @@ public final class ConnectedAccountsViewModel$fetchNonce$1 extends SuspendLambda
                 }
                 // If the helper suspends, this returns the suspended marker and resumes later in
                 // case 1 or 2.
-                if (getAccountNonceGraphqlHelper.requestNonce(nonceCallback, str, this) == coroutineSingletons) {
+                if (getAccountNonceGraphqlHelper.executeGraphqlCall(nonceCallback, str, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;

@@ -115,14 +115,14 @@ public final class ConnectedAccountsViewModel extends BaseViewModel implements N
         LinkedAccountsRepository linkedAccountsRepository = this.linkedAccountsRepository;
         MutableLiveData fbAccount = linkedAccountsRepository.getFbLinkedAccount();
         ParameterNullChecks.checkNotNullExpression(fbAccount);
-        this.fbLinkedAccount = fbAccount;
+        this.fbLinkedAccount = (LiveData) fbAccount;
         // The store is loaded before its linkedAccount is read, so the observer registered below
         // starts from loaded data.
         LinkedAccountsStore linkedAccountsStore = (LinkedAccountsStore) linkedAccountsRepository.linkedAccountsStore.get();
         LinkedAccountsStore.load(linkedAccountsStore);
         MutableLiveData mutableLiveData = linkedAccountsStore.linkedAccount;
         ParameterNullChecks.checkNotNullExpression(mutableLiveData);
-        this.igLinkedAccount = mutableLiveData;
+        this.igLinkedAccount = (LiveData) mutableLiveData;
         LiveData liveData = this.fbLinkedAccount;
         // Observers are registered forever, not tied to a lifecycle, so each must be removed in
         // onCleared or it outlives the view model.

@@ -102,7 +102,7 @@ public final class EventInfoViewModel$updateResponseItems$1 extends SuspendBlock
             expected = value = stateFlow.getValue();
             EventInfoState state = (EventInfoState) value;
             responseItems = CoreUtils.newArrayList();
-            MessageKey messageKey = eventMessage.key;
+            MessageKey messageKey = (MessageKey) eventMessage.key;
             ChatJid chatJid = messageKey.chatJid;
             // With no chat jid, responseItems stays empty, but the message and header items are
             // still updated.

@@ -42,7 +42,7 @@ public class DeleteInviteDialogFragment extends DialogFragment {
         // The message names the invitee through its display name.
         builder.b(strings.formatString(R.string.delete_invite_confirm, new Object[]{contactManager.getDisplayName(inviterJid)}));
         builder.a(strings.getString(R.string.delete), listener);
-        builder.b(strings.getString(R.string.cancel), null);
+        builder.b(strings.getString(R.string.cancel), (android.content.DialogInterface.OnClickListener) null);
         Dialog dialog = builder.a();
         // Unlike the fingerprint dialog, a tap outside simply dismisses, which is the same as
         // Cancel.

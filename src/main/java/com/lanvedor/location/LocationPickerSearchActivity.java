@@ -252,7 +252,7 @@ public final class LocationPickerSearchActivity extends InjectableActivity {
             setSupportActionBar(((Toolbar) toolbarRef.getValue()));
         }
 
-        ActionBarRef supportActionBar = getSupportActionBar();
+        ActionBarRef supportActionBar = (ActionBarRef) getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setHomeAsUpEnabled(true);
 

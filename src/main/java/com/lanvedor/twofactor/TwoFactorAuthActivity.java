@@ -4,8 +4,8 @@ import app.registration.Preconditions;
 import app.registration.ColorUtils;
 import app.registration.BaseFragment;
 import app.registration.ClockProvider;
-import app.registration.FragmentManager;
-import app.registration.ActionBar;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.ActionBar;
 import app.registration.FragmentTransaction;
 import app.registration.ImageViewUtils;
 import app.registration.SmbBaseActivity;
@@ -176,7 +176,7 @@ public class TwoFactorAuthActivity extends SmbBaseActivity implements AuthListen
    public boolean isFragmentAllowed(BaseFragment f) {
       // With a single workflow every fragment is allowed. With more than one, only
       // SetEmailFragment is allowed.
-      return this.workflows.length == 1 || f.getClass() == SetEmailFragment.class;
+      return this.workflows.length == 1 || (Class) f.getClass() == SetEmailFragment.class;
    }
 
    @Override

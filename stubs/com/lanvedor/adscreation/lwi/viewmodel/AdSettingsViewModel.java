@@ -306,4 +306,7 @@ public class AdSettingsViewModel extends ProductSelectorViewModel {
         public void observeForever(IDxObserverShape0S0101000_I1 a0) {
         }
     }
+    public void submit() { }
+    public void reset() { }
+    public void step(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.adscreation.lwi.viewmodel;
 
 public class EducationalNuxViewModel {
+    public void logEvent(Object a0) { }
 }

@@ -8,13 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import common.BkComponentManager;
 
-public class BkScreenFragmentWithCustomPreloadScreens {
+public class BkScreenFragmentWithCustomPreloadScreens extends com.lanvedor.wabloks.base.BkScreenFragmentWithCustomPreloadScreens {
     public BkComponentManager componentManager;
 
     public BkScreenFragmentWithCustomPreloadScreens() {
-    }
-
-    public void generatedComponent() {
     }
 
     public BkComponentManager getComponentManager() {
@@ -22,10 +19,6 @@ public class BkScreenFragmentWithCustomPreloadScreens {
     }
 
     public Context getContext() {
-        return null;
-    }
-
-    public BkScreenFragmentWithCustomPreloadScreens.GetViewLifecycleOwnerType getViewLifecycleOwner() {
         return null;
     }
 

@@ -8,4 +8,5 @@ public class AiCreationViewModel {
     public static Object getScope(ViewModelDelegate a0) {
         return null;
     }
+    public static void updateStepAndGet(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.bot.creation.viewmodel;
 
 public class CreationSuggestionViewModel {
+    public void getSuggestions(Object a0, Object a1) { }
 }

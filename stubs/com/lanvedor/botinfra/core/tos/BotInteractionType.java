@@ -3,4 +3,5 @@ package com.lanvedor.botinfra.core.tos;
 
 public class BotInteractionType {
     public static BotInteractionType AI_WORLD_TOS;
+    public static BotInteractionType AI_PRIVACY_TOS;
 }

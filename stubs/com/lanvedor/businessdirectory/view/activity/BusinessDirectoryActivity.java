@@ -61,4 +61,5 @@ public class BusinessDirectoryActivity {
             return false;
         }
     }
+    public void expandSearch() { }
 }

@@ -20,4 +20,5 @@ public class CallInfo {
             return null;
         }
     }
+    public boolean isAudioOnlyLightweight;
 }

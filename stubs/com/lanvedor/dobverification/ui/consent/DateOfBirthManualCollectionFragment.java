@@ -2,4 +2,5 @@
 package com.lanvedor.dobverification.ui.consent;
 
 public class DateOfBirthManualCollectionFragment {
+    public static void updateInputState(Object a0) { }
 }

@@ -15,4 +15,13 @@ public class GalleryPickerViewModel {
     public MutableLiveData<Map<Object, Object>> foldersLiveData;
     public CoroutineContext ioDispatcher;
     public MutableSharedFlow<Integer> mediaTypeNavigation;
+    public static Object currentFolderOf(Object a0) { return null; }
+    public static Object tabPositionOf(Object a0) { return null; }
+    public static void loadSecondaryBuckets(Object a0, Object a1) { }
+    public static void loadMotionPhotoBuckets(Object a0, Object a1, Object a2) { }
+    public static void loadSecondaryBuckets(Object a0, Object a1, Object a2, Object a3) { }
+    public static void loadWhatsAppFolders(Object a0, Object a1) { }
+    public static void loadCameraFolders(Object a0, Object a1) { }
+    public static void loadGoogleFolders(Object a0, Object a1, Object a2) { }
+    public void notifyFolderAdded(Object a0, Object a1) { }
 }

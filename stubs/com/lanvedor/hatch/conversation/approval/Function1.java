@@ -2,4 +2,5 @@
 package com.lanvedor.hatch.conversation.approval;
 
 public class Function1<T0, T1> {
+    public Object invoke(Object a0) { return null; }
 }

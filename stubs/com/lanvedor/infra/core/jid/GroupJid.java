@@ -13,4 +13,5 @@ public class GroupJid extends Jid {
             return null;
         }
     }
+    public static Object fromJid(Object a0) { return null; }
 }

@@ -24,4 +24,7 @@ public class PremiumMessagesCreateViewModelV1 {
         public void setValue(Object a0) {
         }
     }
+    public void dispatch(Object a0) { }
+    public void saveMedia(Object a0, Object a1) { }
+    public void saveMediaToRender(Object a0, Object a1, Object a2) { }
 }

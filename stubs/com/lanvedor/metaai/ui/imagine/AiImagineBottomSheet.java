@@ -2,4 +2,9 @@
 package com.lanvedor.metaai.ui.imagine;
 
 public class AiImagineBottomSheet {
+    public Object getRecyclerView() { return null; }
+    public void onIceBreakersReady() { }
+    public void updateSuggestions(Object a0) { }
+    public <T> T getViewLifecycleOwner() { return null; }
+    public void updateLoading(Object a0) { }
 }

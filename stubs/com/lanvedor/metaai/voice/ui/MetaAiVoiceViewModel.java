@@ -160,4 +160,8 @@ public class MetaAiVoiceViewModel {
         public void update(Object a0) {
         }
     }
+    public static Object currentMode(Object a0) { return null; }
+    public void toggleSpeaker() { }
+    public void stopInteraction() { }
+    public void initialize() { }
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.metaai.voice.ui;
 
 public class VoiceEmbodimentView {
+    public void start() { }
 }

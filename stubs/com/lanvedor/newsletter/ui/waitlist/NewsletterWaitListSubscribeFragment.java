@@ -2,4 +2,5 @@
 package com.lanvedor.newsletter.ui.waitlist;
 
 public class NewsletterWaitListSubscribeFragment {
+    public static void A00(Object a0) { }
 }

@@ -7,4 +7,5 @@ public class TextStatusComposerViewModel {
     public int labelFor(int a0) {
         return 0;
     }
+    public static TextStatusComposerViewModel FONT_LABEL_IDS;
 }

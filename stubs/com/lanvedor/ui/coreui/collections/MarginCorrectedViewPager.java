@@ -2,4 +2,5 @@
 package com.lanvedor.ui.coreui.collections;
 
 public class MarginCorrectedViewPager {
+    public void setScrollEnabled(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package com.lanvedor.wamo.leadgen.render;
 
 public class WALeadGenFormViewModel {
+    public static void load(Object a0) { }
+    public static void refresh(Object a0, Object a1) { }
 }

@@ -54,7 +54,7 @@ public final class EligibilityCheckerManagerImpl$resetGenAIEligibility$1 extends
         this.label = 1;
         // Returns the suspension marker when sendRequest suspends; the resume then completes via
         // label 1.
-        if (GetBusinessEligibilityProtocol.sendRequest(new EligibilityFlags(false, false, true), getBusinessEligibilityProtocol, this, false) != coroutineSingletons) {
+        if (GetBusinessEligibilityProtocol.fetchEligibility(new EligibilityFlags(false, false, true), getBusinessEligibilityProtocol, this, false) != coroutineSingletons) {
             return Unit.INSTANCE;
         }
         return coroutineSingletons;

@@ -100,7 +100,7 @@ public final class EligibilityCheckerManagerImpl implements EligibilityCheckerMa
             sendContinuation.L$0 = impl;
             sendContinuation.I$0 = remainingRetry;
             sendContinuation.label = 1;
-            result = GetBusinessEligibilityProtocol.sendRequest(new EligibilityFlags(firstEnabled, secondEnabled, genAiEnabled), protocol, sendContinuation, true);
+            result = GetBusinessEligibilityProtocol.fetchEligibility(new EligibilityFlags(firstEnabled, secondEnabled, genAiEnabled), protocol, sendContinuation, true);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -96,7 +96,7 @@ public final class FbConsentFragment extends Hilt_FbConsentFragment {
     public void A1o() {
         super.A1o();
         FbConsentViewModel fbConsentViewModel = (FbConsentViewModel) this.viewModel.getValue();
-        Bundle bundle = ((Fragment) this).A05;
+        Bundle bundle = ((Fragment) this).getArguments();
         ConsentArgs consentArgs = null;
         if (bundle != null) {
             consentArgs = (ConsentArgs) bundle.getParcelable("args");

@@ -152,7 +152,7 @@ public final class HatchVmWaker$Session {
       wakeContinuation.replaceRef2 = null;
       wakeContinuation.attempt = attempt;
       wakeContinuation.label = 1;
-      result = HatchVmApiClient.wakeVm(client, key, wakeContinuation, new WakeVmLambda(client, apiContext, vmName, 11), 0);
+      result = HatchVmApiClient.wake(client, key, wakeContinuation, new WakeVmLambda(client, apiContext, vmName, 11), 0);
       if (result == suspended) {
         return suspended;
       }
@@ -201,7 +201,7 @@ public final class HatchVmWaker$Session {
             wakeContinuation.replaceRef2 = null;
             wakeContinuation.attempt = attempt;
             wakeContinuation.label = 1;
-            result = HatchVmApiClient.wakeVm(client, key, wakeContinuation, new WakeVmLambda(client, apiContext, vmName, 11), 0);
+            result = HatchVmApiClient.wake(client, key, wakeContinuation, new WakeVmLambda(client, apiContext, vmName, 11), 0);
             // On suspension the loop breaks and returns the suspended marker, and the call resumes
             // at label 1.
             if (result == suspended) {

@@ -15,6 +15,7 @@ import X.MessageRef;
 import X.PreviewLoader;
 import X.PreviewPile;
 import X.PreviewRequest;
+import X.ReactionPreviewMessage;
 import X.ReactionPreviewState;
 import X.ResultChecks;
 import X.RuntimeHelpers;
@@ -195,7 +196,7 @@ public final class InstantRowPreviews$loadPile$2 extends SuspendLambdaBase imple
                 Z$0 = replay;
                 this.label = 1;
                 Object loaded = ContextSwitcher.withContext(this, DispatcherHelpers.dispatcherOf(request.dispatcher),
-                        new InstantChatPreviewLoader$load$3(null, messageRef, request, null, true, replay));
+                        new InstantChatPreviewLoader$load$3(null, (ReactionPreviewMessage) messageRef, request, null, true, replay));
                 if (loaded == suspended) {
                     return suspended;
                 }

@@ -12,6 +12,7 @@ import X.MessageRef;
 import X.PreviewLoader;
 import X.PreviewRequest;
 import X.PreviewUtils;
+import X.ReactionPreviewMessage;
 import X.ReactionPreviewState;
 import X.ResultChecks;
 import X.RuntimeHelpers;
@@ -81,7 +82,7 @@ public final class InstantRowPreviews$loadSingle$2 extends SuspendLambdaBase imp
             boolean replay = $replay;
             this.label = 1;
             result = ContextSwitcher.withContext(this, DispatcherHelpers.dispatcherOf(request.dispatcher),
-                    new InstantChatPreviewLoader$load$3(null, messageRef, request, null, true, replay));
+                    new InstantChatPreviewLoader$load$3(null, (ReactionPreviewMessage) messageRef, request, null, true, replay));
             if (result == suspended) {
                 return suspended;
             }

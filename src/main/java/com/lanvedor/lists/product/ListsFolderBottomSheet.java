@@ -273,12 +273,12 @@ public final class ListsFolderBottomSheet extends WDSBottomSheetDialogFragment {
         CoroutineRunner.launch(start, context, FragmentCoroutineBlock.create(this, null, 15), negativeBranch);
 
         FragmentManager filterManager = DialogUtils.fragmentManagerOf(this);
-        LifecycleOwner viewOwner = getViewLifecycleOwner();
+        LifecycleOwner viewOwner = (LifecycleOwner) getViewLifecycleOwner();
         // Two listeners under separate keys, both bound to the view lifecycle owner and registered
         // anew each time the view is created.
         filterManager.setResultListener(ResultListenerFactory.create(this, 18), viewOwner, "delete_filter_list_lifecycle_result");
 
-        LifecycleOwner viewOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewOwner2 = (LifecycleOwner) getViewLifecycleOwner();
         filterManager.setResultListener(ResultListenerFactory.create(this, 19), viewOwner2, "delete_filter_list_result");
 
         CoroutineScope4 fragmentScope = FragmentUtils.viewLifecycleScope(this);

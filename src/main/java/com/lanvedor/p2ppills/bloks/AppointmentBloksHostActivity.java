@@ -98,7 +98,7 @@ public final class AppointmentBloksHostActivity extends BaseActivity implements 
         super.onCreate(savedInstanceState);
         // This is registered before any early return, so every creation has the callback,
         // including recreations.
-        getSupportFragmentManager().A0r(
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(
                 new FragmentLifecycleCallback(this, 8), false);
         // Intent extras are read and a screen is opened only on first creation. On recreation
         // nothing new is opened here.
@@ -256,6 +256,6 @@ public final class AppointmentBloksHostActivity extends BaseActivity implements 
             Log.w("AppointmentBloksHostActivity/capSheetHeight no sheet behaviour, height uncapped");
             return;
         }
-        ((BottomSheetBehavior) sheetBehavior).A0C = (int) (ImageViewFinder.getDisplayMetrics(activity).heightPixels * 0.85f);
+        ((BottomSheetBehavior) sheetBehavior).setMaxHeight((int) (ImageViewFinder.getDisplayMetrics(activity).heightPixels * 0.85f));
     }
 }

@@ -159,14 +159,14 @@ public class ExpressionsSearchDialogFragment extends Hilt_ExpressionsSearchDialo
         ColorHelpers.setBackgroundColorRes(getContext(), tabLayout, 2131100242);
         ColorHelpers.setBackgroundColorRes(getContext(), searchBarLayout, 2131100242);
         ExpressionCategoryTab firstTab = ExpressionCategoryTab.create(this, this.categoryTabs, 2131892018, 0);
-        tabLayout.A0F(firstTab);
+        tabLayout.addTab(firstTab);
         ExpressionCategoryTab secondTab = ExpressionCategoryTab.create(this, this.categoryTabs, 2131892866, 1);
-        tabLayout.A0F(secondTab);
+        tabLayout.addTab(secondTab);
         // The third tab needs all three gates to pass. The pager adapter is given the same gate
         // objects.
         if (!this.abPreferences.isRestricted() && this.abProperties.isEnabled(1396) && Boolean.valueOf(this.featureGate.isAvailable()).booleanValue()) {
             ExpressionCategoryTab thirdTab = ExpressionCategoryTab.create(this, this.categoryTabs, 2131888922, 2);
-            tabLayout.A0F(thirdTab);
+            tabLayout.addTab(thirdTab);
         }
         this.categoryViewPager = (MarginCorrectedViewPager) ViewLookup.requireViewById(inflate, R.id.expression_category_viewpager);
         ExpressionCategoryPagerAdapter adapter = new ExpressionCategoryPagerAdapter(getChildFragmentManager(), this.abPreferences, this.abProperties, this.featureGate);
@@ -180,7 +180,7 @@ public class ExpressionsSearchDialogFragment extends Hilt_ExpressionsSearchDialo
         // The tab-selected listener is attached only on the next line, so the initial hint has to
         // be set explicitly here.
         updateHint(getTabIndex());
-        this.categoryTabs.A0E(new IDxObjectShape297S0100000_2_I1(this, 2));
+        this.categoryTabs.addOnTabSelectedListener(new IDxObjectShape297S0100000_2_I1(this, 2));
         this.searchEditText.addTextChangedListener(new IDxWAdapterShape111S0100000_2_I1(this, 13));
         this.searchEditText.requestFocus();
         this.searchEditText.showKeyboard();

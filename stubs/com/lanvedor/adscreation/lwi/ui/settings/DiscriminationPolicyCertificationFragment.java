@@ -24,4 +24,5 @@ public class DiscriminationPolicyCertificationFragment {
             }
         }
     }
+    public static Object newInstance(Object a0, Object a1, Object a2) { return null; }
 }

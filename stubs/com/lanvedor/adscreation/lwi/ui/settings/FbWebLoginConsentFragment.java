@@ -14,4 +14,5 @@ public class FbWebLoginConsentFragment {
         public void setConsentState(int a0) {
         }
     }
+    public static <T> T newInstance(Object a0) { return null; }
 }

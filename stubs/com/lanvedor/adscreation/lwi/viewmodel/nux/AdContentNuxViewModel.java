@@ -140,4 +140,5 @@ public class AdContentNuxViewModel {
         public void execute(RunnableRunnableShape1S0400000_I1 a0) {
         }
     }
+    public static void onGetStarted(Object a0) { }
 }

@@ -2,4 +2,7 @@
 package com.lanvedor.business.biz.catalog.view;
 
 public class CatalogMediaCard {
+    public void setMediaTitleTextAppearance(Object a0) { }
+    public void setThumbnailBg(Object a0) { }
+    public void release() { }
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.calling.ui.callhistory.viewmodel;
 
 public class BackgroundJob {
+    public void cancel(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.calling.ui.callhistory.viewmodel;
 
 public class BackgroundTask {
+    public static void execute(Object a0, Object a1) { }
 }

@@ -2,4 +2,10 @@
 package com.lanvedor.calling.ui.callhistory.viewmodel;
 
 public class CallGroup {
+    public Object getContact() { return null; }
+    public Object getCalls() { return null; }
+    public Object isCallLink() { return null; }
+    public <T> T isGroupCall() { return null; }
+    public Object isVideo() { return null; }
+    public Object getTimestamp() { return null; }
 }

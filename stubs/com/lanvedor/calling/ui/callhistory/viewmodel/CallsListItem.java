@@ -2,4 +2,6 @@
 package com.lanvedor.calling.ui.callhistory.viewmodel;
 
 public class CallsListItem {
+    public Object getItemType() { return null; }
+    public Object getSearchPosition() { return null; }
 }

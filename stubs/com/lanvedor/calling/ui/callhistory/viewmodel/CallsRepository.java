@@ -2,4 +2,6 @@
 package com.lanvedor.calling.ui.callhistory.viewmodel;
 
 public class CallsRepository {
+    public static Object canObserveActiveCalls(Object a0) { return null; }
+    public static void stopObserving(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.calling.ui.callhistory.viewmodel;
 
 public class ViewStateFactory {
+    public static ViewStateFactory IDLE;
 }

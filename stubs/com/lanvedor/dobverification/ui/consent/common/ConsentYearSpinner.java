@@ -2,4 +2,10 @@
 package com.lanvedor.dobverification.ui.consent.common;
 
 public class ConsentYearSpinner {
+    public void setSelection(Object a0) { }
+    public void setEnabled(Object a0) { }
+    public void setAdapter(Object a0) { }
+    public void setOnItemSelectedListener(Object a0) { }
+    public void setDropDownVerticalOffset(Object a0) { }
+    public void setOnTouchListener(Object a0) { }
 }

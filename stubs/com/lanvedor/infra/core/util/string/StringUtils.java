@@ -49,4 +49,5 @@ public class StringUtils {
     public static CharSequence sanitize(Editable a0) {
         return null;
     }
+    public static <T> T A0K(Object a0, Object a1) { return null; }
 }

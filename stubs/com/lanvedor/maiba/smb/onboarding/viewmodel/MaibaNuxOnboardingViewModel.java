@@ -8,4 +8,9 @@ public class MaibaNuxOnboardingViewModel {
     public static Object A03(ViewModelDelegate a0) {
         return null;
     }
+    public <T> T nuxConfig() { return null; }
+    public <T> T onCarouselPageSelected(Object a0) { return null; }
+    public <T> T onLearnMoreClicked() { return null; }
+    public void onUsePastChatsChanged(Object a0) { }
+    public <T> T onTermsLinkClicked() { return null; }
 }

@@ -9,4 +9,5 @@ public class PremiumMessagesComposerContent {
     public EditText bodyEditText;
     public TextView bodyTextView;
     public ComposerContentListener listener;
+    public void setButton(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.metaai.voice.app.ui;
 
 public class VoiceEmbodimentView {
+    public void startRendering() { }
 }

@@ -93,4 +93,5 @@ public class ChatThemeViewModel extends ThemeViewModelBase {
         public void removeObservers(ThemeChatPickerActivity a0) {
         }
     }
+    public static <T> T canShare(Object a0) { return null; }
 }

@@ -84,4 +84,5 @@ public class WDSTextField extends CatalogSearchViewModel {
 
     public void setVisibility(Object a0) {
     }
+    public void setExpandedHintEnabled(Object a0) { }
 }

@@ -103,4 +103,5 @@ public class WDSTextView extends WaEditText {
             return 0;
         }
     }
+    public X.AbProps abProps;
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.waffle.companions.accountlinking.operations;
 
 public class OperationRetryState {
+    public <T> T canRetry() { return null; }
 }

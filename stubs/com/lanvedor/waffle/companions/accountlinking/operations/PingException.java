@@ -2,4 +2,5 @@
 package com.lanvedor.waffle.companions.accountlinking.operations;
 
 public class PingException {
+    public static Object code(Object a0) { return null; }
 }

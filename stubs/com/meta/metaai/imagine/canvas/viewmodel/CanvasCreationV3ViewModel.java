@@ -2,4 +2,5 @@
 package com.meta.metaai.imagine.canvas.viewmodel;
 
 public class CanvasCreationV3ViewModel {
+    public static Object currentState(Object a0) { return null; }
 }

@@ -52,7 +52,7 @@ public class IDxSCallbackShape17S0200000_2 extends BottomSheetCallback {
             // Any state other than expanded is pushed straight back to expanded, so this mode
             // keeps the sheet open.
             if (state != 3) {
-                ((BottomSheetBehavior) this.sheet).A0P(3);
+                ((BottomSheetBehavior) this.sheet).setState(3);
             }
         } else {
             DialogFragment dialogFragment = (DialogFragment) this.fragment;

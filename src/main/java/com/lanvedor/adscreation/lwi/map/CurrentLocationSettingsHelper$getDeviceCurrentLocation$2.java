@@ -75,7 +75,7 @@ public final class CurrentLocationSettingsHelper$getDeviceCurrentLocation$2 exte
         // its PendingIntent, and any other LocationFailure falls back to NoLocationState.
         LocationOutcome locationOutcome = (LocationOutcome) obj;
         if (locationOutcome instanceof SuccessResult) {
-            CurrentLocationData locationData = ((SuccessResult) locationOutcome).data;
+            CurrentLocationData locationData = (CurrentLocationData) (Object) ((SuccessResult) locationOutcome).data;
             double latitude = locationData.latitude;
             double longitude = locationData.longitude;
             int accuracyInMeter = locationData.accuracyInMeter;

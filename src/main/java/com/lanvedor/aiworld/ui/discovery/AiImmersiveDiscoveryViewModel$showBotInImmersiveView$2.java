@@ -84,7 +84,7 @@ public final class AiImmersiveDiscoveryViewModel$showBotInImmersiveView$2 extend
         // All state, including pendingIndex, is written before setSelectedPosition and the chat
         // start. ItemSelectedEvent is posted last, once that state is in place.
         aiImmersiveDiscoveryViewModel.pageState = 29;
-        aiImmersiveDiscoveryViewModel.botState = this.$botPersonalizationData;
+        aiImmersiveDiscoveryViewModel.botState = (shared.BotLogContext) this.$botPersonalizationData;
         aiImmersiveDiscoveryViewModel.isIcebreakerLoaded = true;
         aiImmersiveDiscoveryViewModel.sessionId = this.$aiHomeCategory;
         aiImmersiveDiscoveryViewModel.pendingIndex = i;

@@ -92,7 +92,7 @@ public final class BotProfileForChatListWorker extends CoroutineWorker {
                     // The jid is cleared before awaiting the sync because state 2 never reads it.
                     c.L$2 = null;
                     c.label = 2;
-                    if (AsyncFutureCoroutineKt.await(future, c) == suspended) {
+                    if (AsyncFutureCoroutineKt.awaitFuture(future, c) == suspended) {
                         return suspended;
                     }
                 }
@@ -162,7 +162,7 @@ public final class BotProfileForChatListWorker extends CoroutineWorker {
                 c.L$1 = iterator;
                 c.L$2 = null;
                 c.label = 2;
-                if (AsyncFutureCoroutineKt.await(future, c) == suspended) {
+                if (AsyncFutureCoroutineKt.awaitFuture(future, c) == suspended) {
                     // Break only on suspension, which returns suspended below; a sync that
                     // completes right away falls through to the next bot.
                     break;

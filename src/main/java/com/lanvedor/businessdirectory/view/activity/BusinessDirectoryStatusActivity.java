@@ -190,7 +190,7 @@ public class BusinessDirectoryStatusActivity extends SmbBaseActivity implements 
         toolbar.setTitle(getString(R.string.string_7f1202f8));
         toolbar.setNavigationIcon(MirroredDrawables.get(this, ((ActivityBase2) this).locale, R.drawable.ic_back));
         toolbar.setBackgroundResource(R.color.color_7f060721);
-        toolbar.A0C(this, R.style.style_7f130324);
+        toolbar.setTitleTextAppearance(this, R.style.style_7f130324);
         setSupportActionBar(toolbar);
         ToolbarStyler.apply(toolbar);
         ActivityUiHelper.setActionBarTitle(this, R.string.string_7f1202f8);
@@ -215,7 +215,7 @@ public class BusinessDirectoryStatusActivity extends SmbBaseActivity implements 
                 businessDirectoryStatusSharedViewModel2.showStatus((BusinessDirectoryStatus) status.getValue());
             }
         } else {
-            businessDirectoryStatusSharedViewModel2.status.setValue(bundle.getParcelable("arg_business_directory_status"));
+            businessDirectoryStatusSharedViewModel2.status.setValue((Object) bundle.getParcelable("arg_business_directory_status"));
         }
         // The notification type is logged only when the launching intent carries a non-empty
         // value.

@@ -91,7 +91,7 @@ public class BusinessDetailSheetFragment extends Hilt_BusinessDetailSheetFragmen
     public void setUpBottomSheet(View view) {
         // Uses the view's current height as the sheet's peek height so the sheet opens at that
         // size.
-        BottomSheetBehavior.from(view).A0M(view.getHeight());
+        BottomSheetBehavior.from(view).setPeekHeight(view.getHeight());
     }
 
     @Override
@@ -105,10 +105,10 @@ public class BusinessDetailSheetFragment extends Hilt_BusinessDetailSheetFragmen
         MiscUtils.setEventAction(event, 17);
         event.locationType = locationType;
         EventLogger.logEvent(logger, event);
-        Checks.checkNotNull(((BaseFragment) this).arguments, "BusinessDetailSheetFragment/onCreateView arguments are not available");
-        Checks.checkNotNull(((BaseFragment) this).arguments.getParcelable("arg_business_profile"),
+        Checks.checkNotNull(getArguments(), "BusinessDetailSheetFragment/onCreateView arguments are not available");
+        Checks.checkNotNull(getArguments().getParcelable("arg_business_profile"),
                 "BusinessDetailSheetFragment/onCreateView arg_business_profile not present in arguments");
-        businessProfile = (BusinessProfileData) ((BaseFragment) this).arguments.getParcelable("arg_business_profile");
+        businessProfile = (BusinessProfileData) getArguments().getParcelable("arg_business_profile");
         businessAvatar = (CircleWaImageView) ViewFinder.requireView(view, R.id.business_avatar);
         businessNameView = ViewUtils.findTextView(view, R.id.business_name);
         openStatusView = ViewUtils.findTextView(view, R.id.open_status);

@@ -21,7 +21,7 @@ public class BusinessDirectoryBaseFragment extends BaseFragment {
      * is detached, or when the host is not a ToolbarProvider.
      */
     public void setToolbarTitle(int i) {
-        HostContext activity = getActivity();
+        HostContext activity = (HostContext) getActivity();
         if (activity == null) {
             return;
         }

@@ -102,9 +102,9 @@ public class BusinessDirectoryConsumerHomeFragment extends Hilt_BusinessDirector
         RecyclerView queriesList = (RecyclerView) ViewFinder.findById(rootView, R.id.search_list);
         // Only ensures a context is attached; the layout manager does not take it
         requireHostContext();
-        queriesList.setLayoutManager(new LinearLayoutManager(1));
+        queriesList.setLayoutManager(new LinearLayoutManager(rootView.getContext(), 1, false));
         queriesList.setAdapter(searchAdapter);
-        queriesList.addOnScrollListener(scrollListener);
+        queriesList.addOnScrollListener((RecyclerView.OnScrollListener) scrollListener);
         // The location listener follows the fragment lifecycle, while the observers below follow
         // the view lifecycle.
         this.mLifecycleRegistry.addObserver(locationListener);

@@ -691,10 +691,10 @@ public class ConnectedMediaDetailActivity extends BaseActivity {
         }
         pager.setCurrentItem(selected, false);
       }
-      dots.setPosition(pager.A00);
+      dots.setPosition(pager.getCurrentItem());
       // Copies the shown page's ids and URLs into the activity, so share and forward act on that
       // page. It also re-runs onPrepareOptionsMenu against the page's video flag.
-      setSystemBarStyle(this, (PostPage) pages.get(pager.A00), broadcastButton);
+      setSystemBarStyle(this, (PostPage) pages.get(pager.getCurrentItem()), broadcastButton);
     } else if (imageUrl != null) {
       MediaLoader loader = (MediaLoader) LazyDependency.get(this.mediaLoader);
       String thumbnail = this.thumbnailUrl;

@@ -74,7 +74,7 @@ public final class BusinessHoursOptionsFragment extends Hilt_BusinessHoursOption
             // slot null.
             DayHoursRow[] rows = new DayHoursRow[7];
             int firstDayOfWeek = Calendar.getInstance().getFirstDayOfWeek();
-            for (DayHours dayHours : (List<DayHours>) state.days) {
+            for (DayHours dayHours : (List<? extends DayHours>) state.days) {
                 int dayOfWeek = dayHours.dayOfWeek;
                 // Position each day relative to the locale's first day of the week
                 int index = ((dayOfWeek + 7) - firstDayOfWeek) % 7;

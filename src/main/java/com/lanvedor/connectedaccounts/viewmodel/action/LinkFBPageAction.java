@@ -87,7 +87,7 @@ public final class LinkFBPageAction implements ConnectedAccountAction {
                 jSONObject.put("request", str4);
                 // The flag is sent as a JSON boolean that mirrors the FB_ADD_WHATSAPP_BTN config.
                 boolean z = true;
-                if (!Preconditions.getLazyValue(action.dependencyHolder).isEnabled(ConfigFlags.FB_ADD_WHATSAPP_BTN)) {
+                if (!((X.AbProps) Preconditions.getLazyValue(action.dependencyHolder)).isEnabled(ConfigFlags.FB_ADD_WHATSAPP_BTN)) {
                     z = false;
                 }
                 jSONObject.put("enable_fb_add_whatsapp_btn", z);

@@ -94,7 +94,7 @@ public abstract class SelectedMediaFragmentBase extends Hilt_SelectedMediaFragme
         if (rootView != null) {
             recyclerView = ListFactory.findViewById(rootView, R.id.gallery_selected_media);
             if (recyclerView != null) {
-                recyclerView.A0S = true;
+                recyclerView.setHasFixedSize(true);
                 // Only the strip and caption subclasses are handled. Any other subclass fails the
                 // cast to SelectedMediaCaptionFragment.
                 if (this instanceof SelectedMediaStripFragment) {

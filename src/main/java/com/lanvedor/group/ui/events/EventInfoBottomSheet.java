@@ -194,7 +194,7 @@ public final class EventInfoBottomSheet extends WDSBottomSheetDialogFragment {
         }
         Fragment fragment = (Fragment) found;
         if (fragment != null) {
-            fragment.A2G(requestCode, resultCode, intent);
+            fragment.onActivityResult(requestCode, resultCode, intent);
         }
     }
 

@@ -71,7 +71,7 @@ public final class EventResponseBottomSheet extends WDSBottomSheetDialogFragment
     * A sheet with no arguments bundle never allows guests.
     */
    public static final boolean getAllowGuests(EventResponseBottomSheet sheet) {
-      Bundle arguments = ((Fragment)sheet).A05;
+      Bundle arguments = ((Fragment)sheet).getArguments();
       boolean allowGuests;
       if(arguments != null) {
          allowGuests = arguments.getBoolean("ALLOW_GUESTS_EXTRA");

@@ -226,7 +226,7 @@ public final class AddMemberConfirmationBottomSheetFragment extends WDSBottomShe
         AccessibilityHelper.announce(view, string);
         View avatar = view.findViewById(R.id.group_history_mention_add_profile_photo);
         ContactPhotoLoaderFactory loaderFactory = CalendarRepositoryFactory.photoLoader(this.avatarLoaderFactory);
-        LifecycleHost viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleHost viewLifecycleOwner = (LifecycleHost) getViewLifecycleOwner();
         ContactPhotoLoader loader = loaderFactory.createLoader(requireContext(), viewLifecycleOwner, "group-history-mention-add-sheet");
         CoroutineScope4 scope = FragmentScopes.scopeOf(this);
         AvatarLoadBlock avatarLoadBlock = new AvatarLoadBlock(loader, avatar, this, null, 19);
@@ -242,8 +242,8 @@ public final class AddMemberConfirmationBottomSheetFragment extends WDSBottomShe
         UXLog.setOnClickListener(addButton, ButtonClickFactory.create(this, 27), 1693153218);
         View cancelButton = view.findViewById(R.id.group_history_mention_add_cancel_button);
         UXLog.setOnClickListener(cancelButton, ButtonClickFactory.create(this, 28), 817229595);
-        FragmentResultHost fm = getChildFragmentManager();
-        LifecycleHost lifecycle = getViewLifecycleOwner();
+        FragmentResultHost fm = (FragmentResultHost) getChildFragmentManager();
+        LifecycleHost lifecycle = (LifecycleHost) getViewLifecycleOwner();
         // The listener is bound to the view lifecycle, so it is dropped when the view is destroyed
         // and re-registered with each new view.
         fm.setResultListener(ResultListenerFactory.create(this, 11), lifecycle, "group_history_send_message_amount_result");

@@ -246,14 +246,14 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
         callbacks.onTap = tapListener;
         value.setListener(callbacks.listener);
         value.bind(groupJid);
-        _0II parentFragmentManager = getParentFragmentManager();
-        _0Gw viewLifecycleOwner = getViewLifecycleOwner();
+        _0II parentFragmentManager = (_0II) getParentFragmentManager();
+        _0Gw viewLifecycleOwner = (_0Gw) getViewLifecycleOwner();
         EditDescriptionResultListener listener = new EditDescriptionResultListener(this, 12);
         // The listener is registered with the view's lifecycle owner under this key, so it is tied
         // to the current view.
         parentFragmentManager.A0v(listener, viewLifecycleOwner, "EditGroupDescriptionDialog");
         ActionTilesController controller = (ActionTilesController) this.actionTilesLazy.getValue();
-        _0Gw tilesLifecycleOwner = getViewLifecycleOwner();
+        _0Gw tilesLifecycleOwner = (_0Gw) getViewLifecycleOwner();
         View actionsView = ListFactory.getView(holder.actionsView);
         GroupInfoDimensions dimensions = new GroupInfoDimensions(((GroupInfoDimensionValues) this.dimensionsLazy.getValue()).padding,
                 ((GroupInfoDimensionValues) this.dimensionsLazy.getValue()).padding,

@@ -114,7 +114,7 @@ public final class FocusSchedulesViewModel$createScheduledList$1 extends Suspend
                 // Nothing needs to survive this suspension, so the saved slot is cleared.
                 this.L$0 = null;
                 this.label = 2;
-                obj2 = ((FocusScheduleListCreator) Lazy3.A00(focusSchedulesViewModel2.creatorProvider)).A01(focusEntryPoint2, focusSchedule2, str3, str4, list, this);
+                obj2 = ((FocusScheduleListCreator) Lazy3.A00(focusSchedulesViewModel2.creatorProvider)).create(focusEntryPoint2, focusSchedule2, str3, str4, list, this);
                 if (obj2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }

@@ -65,7 +65,7 @@ public final class LabelMessageMigrationFragment extends Hilt_LabelMessageMigrat
         int entryPointValue = labelMessageMigrationFragment.entryPoint;
         DialogFragment newFragment = new LabelMessageMigrationFragment();
         FragmentSupport.setEntryPointArguments(CommonFactories.newBundle(), newFragment, entryPointValue);
-        newFragment.A2B(labelMessageMigrationFragment.A1D(), "label_message_migration");
+        newFragment.show(labelMessageMigrationFragment.getParentFragmentManager(), "label_message_migration");
         labelMessageMigrationFragment.callSuperOnDismiss(dialogInterface);
     }
 

@@ -105,7 +105,7 @@ public final class WALeadGenChatOpenerImpl$openChat$2 extends SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Enum suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ChatOpener opener;
         WamoItemInfo itemInfo;
@@ -250,7 +250,7 @@ public final class WALeadGenChatOpenerImpl$openChat$2 extends SuspendLambda impl
             try {
                 DeepLinkFactory factory = (DeepLinkFactory) Preconditions.get(this.this$0.deepLinkFactoryLazy);
                 // Unlike the lookup above, this mapped jid has no fallback.
-                MappedJid mappedJid = ChannelFactory.getJidMapper(this.this$0.jidMapperLazy).mapJid(phoneJid);
+                UserJid mappedJid = ChannelFactory.getJidMapper(this.this$0.jidMapperLazy).mapJid(phoneJid);
                 ChannelFactory.checkParametersNotNull(status, destinationInfo, 1);
                 Preconditions.checkParameterNotNull(phoneJid, 2);
                 ChatRecord record = destinationInfo.record;

@@ -2,4 +2,6 @@
 package com.lanvedor.productinfra.avatar.ui.stickers.upsell;
 
 public class AvatarStickerUpsellView {
+    public static void A01(Object a0) { }
+    public static void A02(Object a0) { }
 }

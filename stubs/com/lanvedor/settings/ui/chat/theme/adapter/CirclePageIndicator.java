@@ -5,4 +5,5 @@ public class CirclePageIndicator {
 
     public void bind(int a0, int a1) {
     }
+    public void setPage(Object a0, Object a1) { }
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.w4b.expressionstray.stickers.funstickers.viewmodels;
 
 public class SearchFunStickersViewModel {
+    public void startRollingPrompt(Object a0) { }
 }

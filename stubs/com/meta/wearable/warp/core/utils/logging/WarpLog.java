@@ -8,4 +8,5 @@ public class WarpLog {
 
     public static void w(String a0, String a1, Throwable a2) {
     }
+    public static void i(Object a0, Object a1) { }
 }

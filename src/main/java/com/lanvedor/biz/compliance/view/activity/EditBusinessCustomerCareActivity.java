@@ -158,9 +158,9 @@ ComplianceFieldUpdateListener {
         } else {
             this.customerCareInfo = (CustomerCareInfo)this.getIntent().getParcelableExtra("EXTRA_BUSINESS_CUSTOMER_CARE");
         }
-        ActionBarWrapper actionBar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setDisplayHomeAsUp(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setTitle(0x7f120a5a);
         }
         DialogFactory.setupToolbar(this);

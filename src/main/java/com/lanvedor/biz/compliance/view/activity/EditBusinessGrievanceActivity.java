@@ -200,9 +200,9 @@ ComplianceFieldUpdateListener {
                 }
             }
         }
-        ActionBarWrapper actionBar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setDisplayHomeAsUp(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setTitle(0x7f120a5d);
         }
         DialogFactory.setupToolbar(this);

@@ -145,7 +145,7 @@ public class CountryOfOriginActivity extends BaseActivity {
         }
         model.countries.setItems(items);
         final RecyclerView recyclerView = (RecyclerView)ViewFinder.findView(this, R.id.compliance_country_list);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         recyclerView.setAdapter(this.adapter = new CountryAdapter());
         // The observer is registered after setItems, so it receives the already built list on its
         // first delivery.

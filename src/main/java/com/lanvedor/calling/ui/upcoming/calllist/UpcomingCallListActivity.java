@@ -166,7 +166,7 @@ public final class UpcomingCallListActivity extends BaseActivity implements Acti
             }
             recyclerView.setAdapter(adapter);
             AdapterUtil.prepareRecyclerView(activity, (RecyclerView) VisibilityHelper.getView(callListStubLazy));
-            ((RecyclerView) VisibilityHelper.getView(callListStubLazy)).A0S = true;
+            ((RecyclerView) VisibilityHelper.getView(callListStubLazy)).setHasFixedSize(true);
         }
 
         ArrayListFactory.visibilityOf(activity.emptyStateStub).setVisibility(8);
@@ -233,7 +233,7 @@ public final class UpcomingCallListActivity extends BaseActivity implements Acti
         // Collection is bound to STARTED, so list updates are delivered only while the activity is
         // at least started.
         DataFlow flow = (DataFlow) ((UpcomingCallListViewModel) viewModelLazy.getValue()).callListFlow.getValue();
-        ActivityLifecycle lifecycle = this.getLifecycle();
+        androidx.lifecycle.Lifecycle lifecycle = this.getLifecycle();
         LifecycleBoundFlow boundFlow = FlowFactory.createFlow(LifecycleState.STARTED, lifecycle, flow);
 
         UpcomingCallListActivity$initObservables$1 observer = new UpcomingCallListActivity$initObservables$1(this, null);

@@ -85,7 +85,7 @@ public final class MaibaMetaOneComposerModeUpsell {
             // usageState must be saved before suspending, because locals are lost. It is restored
             // in the label 1 branch.
             CoroutineContinuation.saveState(usageState, null, frame, 1);
-            result = resolveResetDate(upsell, metaOneState, frame);
+            result = resolveResetDate(upsell, metaOneState, (SuspendContinuation) frame);
             if (result == suspended) {
                 return suspended;
             }
@@ -225,7 +225,7 @@ public final class MaibaMetaOneComposerModeUpsell {
             }
             // usageState goes in the second slot. Label 2 resumes straight past the usage fetch.
             CoroutineContinuation.saveState(null, usageState, frame, 2);
-            result = resolveResetDate(upsell, metaOneState, frame);
+            result = resolveResetDate(upsell, metaOneState, (SuspendContinuation) frame);
             if (result == suspended) {
                 return suspended;
             }

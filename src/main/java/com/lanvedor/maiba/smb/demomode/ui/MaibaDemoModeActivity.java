@@ -178,7 +178,7 @@ public final class MaibaDemoModeActivity extends BaseActivity implements Audienc
                 messageAdapter.A0N(insertPosition, itemsToAdd.size());
             }
 
-            ((RecyclerView) activity.recyclerView.getValue()).A0j(AdsFactoryUtils.A09(((MessageAdapter) activity.messageAdapter.getValue()).A03));
+            ((RecyclerView) activity.recyclerView.getValue()).smoothScrollToPosition(AdsFactoryUtils.A09(((MessageAdapter) activity.messageAdapter.getValue()).A03));
         }
 
         if (showTyping) {
@@ -231,7 +231,7 @@ public final class MaibaDemoModeActivity extends BaseActivity implements Audienc
         ((DemoModeViewModel) demoModeViewModel.getValue()).A0X();
         
         // Set up fragment result listeners and UI observers
-        AdsFactoryUtils.A0O(this, getSupportFragmentManager(), new ResultListener(this, 16), "request_custom_prompt_fragment").A0u(new ResultListener(this, 17), this, "request_feedback_fragment");
+        AdsFactoryUtils.A0O(this, getSupportFragmentManager(), new ResultListener(this, 16), "request_custom_prompt_fragment").setFragmentResultListener("request_feedback_fragment", this, new ResultListener(this, 17));
         CoroutineScope3 coroutineScope3 = FlowTransforms.A0B(this);
         // Observers start from onCreate; the nested coroutine ties collection to the STARTED
         // lifecycle.

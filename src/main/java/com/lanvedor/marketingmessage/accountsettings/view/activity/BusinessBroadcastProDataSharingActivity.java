@@ -48,7 +48,7 @@ import com.lanvedor.ui.wds.components.textview.WDSTextView;
  * Data-sharing settings screen. It holds its own view model and the onboarding view model, each
  * created through its own set of producer lambdas.
  */
-public final class BusinessBroadcastProDataSharingActivity extends BaseActivity {
+public final class BusinessBroadcastProDataSharingActivity extends WaActivity {
     public final Lazy dataSharingViewModel;
     public final Lazy onboardingViewModel;
     public final LazyProvider linkConfig;

@@ -67,15 +67,15 @@ class PremiumMessageInteractivityAddButtonFragment : Hilt_PremiumMessageInteract
             MapUtils.toKClass(PremiumMessageInteractivityViewModel::class.java),
         )
     private var buttonType: Int = -1
-    private lateinit var addToMessageButton: WDSButton
+    lateinit var addToMessageButton: WDSButton
     private lateinit var footerDisclaimerViewStub: ViewStub
     private lateinit var removeSaveContainer: View
-    private lateinit var saveButton: WDSButton
+    lateinit var saveButton: WDSButton
     private lateinit var removeButton: WDSButton
     private lateinit var descriptionText: WaTextView
     private lateinit var optionalFieldViewStub: ViewStub
     private var maxDisplayNameLength: Int = 20
-    private lateinit var buttonDisplayText: WaEditText
+    lateinit var buttonDisplayText: WaEditText
     private lateinit var countryCodeEditText: WaEditText
     private lateinit var phoneNumberEditText: WaEditText
     private lateinit var websiteUrlEditText: WaEditText

@@ -8,5 +8,5 @@ import androidx.recyclerview.widget.LinearLayoutManager
 class AudiencesPageListLayoutManager(
     activity: PremiumMessagesMainActivity,
 ) : LinearLayoutManager(activity) {
-    override fun A1Q(): Boolean = false
+    override fun supportsPredictiveItemAnimations(): Boolean = false
 }

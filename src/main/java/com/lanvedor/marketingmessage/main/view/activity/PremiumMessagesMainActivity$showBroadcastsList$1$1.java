@@ -11,7 +11,7 @@ public final class PremiumMessagesMainActivity$showBroadcastsList$1$1 extends Li
     }
 
     @Override
-    public boolean A1U() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 }

@@ -11,7 +11,7 @@ public final class PremiumMessagesMainActivity$showTabLayout$2$1 extends LinearL
     }
 
     @Override
-    public boolean A1U() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 }

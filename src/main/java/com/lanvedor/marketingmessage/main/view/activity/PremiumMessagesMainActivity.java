@@ -235,7 +235,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
                 // The layout manager subclass returns false from A1U. The audiences list uses the
                 // same override.
                 recyclerView.setLayoutManager(new PremiumMessagesMainActivity$showBroadcastsList$1$1(this));
-                recyclerView.A0S = true;
+                recyclerView.setHasFixedSize(true);
                 recyclerView.setVisibility(0);
                 return;
             }
@@ -279,7 +279,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
                 if (adapter != null) {
                     recyclerView.setAdapter(adapter);
                     recyclerView.setLayoutManager(new PremiumMessagesMainActivity$showTabLayout$2$1(this));
-                    recyclerView.A0S = true;
+                    recyclerView.setHasFixedSize(true);
                     recyclerView.setVisibility(8);
                     return;
                 }

@@ -69,7 +69,7 @@ public final class MaibaChecklistBottomSheetBackgroundActivity extends BaseActiv
         // The back stack listener is registered only after the fragment has been set as content.
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         BackStackListener backstackListener = new BackStackListener(this, 1);
-        fragmentManager.A0r(backstackListener, false);
+        fragmentManager.registerFragmentLifecycleCallbacks(backstackListener, false);
     }
 
     public MaibaChecklistBottomSheetBackgroundActivity(int i) {

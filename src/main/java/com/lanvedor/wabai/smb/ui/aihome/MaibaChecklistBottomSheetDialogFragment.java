@@ -68,7 +68,7 @@ public final class MaibaChecklistBottomSheetDialogFragment extends WDSBottomShee
      */
     public static final boolean isAutoLaunch(MaibaChecklistBottomSheetDialogFragment fragment) {
         String autoLaunchKey = "arg_is_auto_launch";
-        Bundle bundle = ((Fragment) fragment).A05;
+        Bundle bundle = ((Fragment) fragment).getArguments();
         if (bundle != null) {
             boolean storedAutoLaunch = bundle.getBoolean(autoLaunchKey, false);
             return storedAutoLaunch;

@@ -127,7 +127,7 @@ public final class StartCoexistenceLinkingContinuation extends SuspendLambda imp
       LoggerUtils.getEventLogger(this.this$0.analyticsProvider).logEvent("maiba_smb_onboarding_timeout", null, 2, false);
       this.$callback.invoke(Boolean.FALSE, "onboarding_timedout");
     } else if (onboardingFailure instanceof OnboardingSuccess) {
-      this.$callback.invoke(Boolean.TRUE, null);
+      this.$callback.invoke(Boolean.TRUE, (String) null);
     } else if (onboardingFailure instanceof OnboardingFailure) {
       OnboardingFailure onboardingFailure2 = (OnboardingFailure) onboardingFailure;
       OnboardingError onboardingError = onboardingFailure2.error;

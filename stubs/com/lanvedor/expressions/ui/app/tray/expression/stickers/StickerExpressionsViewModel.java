@@ -12,4 +12,5 @@ public class StickerExpressionsViewModel {
     public Object loadExpressions(StickerQuery a0, Object a1) {
         return null;
     }
+    public static <T> T getConversationState(Object a0) { return null; }
 }

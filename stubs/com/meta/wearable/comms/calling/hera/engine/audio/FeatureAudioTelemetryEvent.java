@@ -2,4 +2,6 @@
 package com.meta.wearable.comms.calling.hera.engine.audio;
 
 public class FeatureAudioTelemetryEvent {
+    public static FeatureAudioTelemetryEvent MIC_ON;
+    public static FeatureAudioTelemetryEvent MIC_OFF;
 }

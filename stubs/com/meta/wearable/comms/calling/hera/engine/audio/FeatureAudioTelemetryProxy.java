@@ -8,4 +8,6 @@ public class FeatureAudioTelemetryProxy {
 
     public FeatureAudioTelemetryProxy() {
     }
+    public FeatureAudioTelemetryProxy(int a0) { }
+    public void onEvent(String a0, FeatureAudioTelemetryEvent a1, String a2, String a3) { }
 }

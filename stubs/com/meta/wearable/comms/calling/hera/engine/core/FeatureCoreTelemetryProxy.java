@@ -8,4 +8,6 @@ public class FeatureCoreTelemetryProxy {
 
     public FeatureCoreTelemetryProxy() {
     }
+    public FeatureCoreTelemetryProxy(int a0) { }
+    public void onEvent(com.facebook.wearable.common.comms.rtc.callengine2.callcore.proto.Call a0, FeatureCoreTelemetryEvent a1, String a2, String a3) { }
 }

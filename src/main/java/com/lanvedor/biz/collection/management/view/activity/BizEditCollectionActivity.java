@@ -214,7 +214,7 @@ public class BizEditCollectionActivity extends BaseActivity implements ProductLi
                 previousViewModel.onCleared();
             }
         }
-        this.viewModel = (ProductEditViewModel) storedViewModel;
+        this.viewModel = (ProductEditViewModel) (Object) storedViewModel;
         // The title is set from the view model state right away, so a restored screen shows its
         // counts before any observer fires.
         updateTitle();
@@ -225,9 +225,9 @@ public class BizEditCollectionActivity extends BaseActivity implements ProductLi
         ProductAdapterFactory productAdapterFactory = new ProductAdapterFactory(applicationComponent);
         this.productEditAdapter = new ProductEditAdapter(productAdapterFactory, this, this, userJid);
         recyclerView.setAdapter(this.productEditAdapter);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.A0m(new ProductScrollListener(linearLayoutManager, this));
+        recyclerView.addOnScrollListener(new ProductScrollListener(linearLayoutManager, this));
         // Observers are bound to this activity, so they stop on destroy and are bound again to the
         // kept view model after a recreate.
         this.viewModel.productListState.productsData.A05(this, new IDxObserverShape2S0100000_I1(this, 79));

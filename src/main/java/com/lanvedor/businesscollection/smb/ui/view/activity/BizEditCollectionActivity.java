@@ -233,7 +233,7 @@ public final class BizEditCollectionActivity extends BaseActivity implements Pro
                 view2.setBackgroundResource(StatusBarHeight.getBackgroundRes(CoroutineLauncher.getColor(view2)));
                 Toolbar toolbar = this.toolbar;
                 if (toolbar != null) {
-                    toolbar.A0M(this, 2132083870);
+                    toolbar.setTitleTextAppearance(this, 2132083870);
                     Toolbar toolbar2 = this.toolbar;
                     if (toolbar2 != null) {
                         setSupportActionBar(toolbar2);
@@ -264,7 +264,7 @@ public final class BizEditCollectionActivity extends BaseActivity implements Pro
                                 recyclerView.setAdapter(this.adapter);
                                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
                                 recyclerView.setLayoutManager(linearLayoutManager);
-                                recyclerView.A0z(new InfiniteScrollListener(linearLayoutManager, this, 0));
+                                recyclerView.addOnScrollListener(new InfiniteScrollListener(linearLayoutManager, this, 0));
                                 View view4 = ViewInflater.findViewById(this, R.id.footer);
                                 this.footerView = view4;
                                 View view5 = CoroutineLauncher.findView(view4, R.id.catalog_list_footer_loading_spinner);

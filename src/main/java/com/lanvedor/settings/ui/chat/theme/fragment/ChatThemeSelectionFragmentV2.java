@@ -23,12 +23,12 @@ import X.CoroutineUtils;
 import X.DarkModeWallpaper;
 import X.DrawableLoader;
 import X.FlowUtils;
-import X.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.ItemListener;
 import X.Job2;
 import X.LazyCache;
 import X.LazyValue;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.LifecycleScope;
 import X.ListFactory;
 import X.LoadPreviewBitmapsContinuation;
@@ -466,12 +466,12 @@ public final class ChatThemeSelectionFragmentV2 extends WaFragment {
         }
         ((Job2) startViewModel.startLazy.getValue()).start();
 
-        requireActivity().A33(new ActivityCallback(this, 2), getViewLifecycleOwner());
+        requireActivity().addMenuProvider(new ActivityCallback(this, 2), getViewLifecycleOwner());
 
         FragmentManager childFragmentManager = getChildFragmentManager();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The request key must match the one used by the child fragment that sends the report
         // result.
-        childFragmentManager.A0v(ThemeReportResultListener.create(this, 36), viewLifecycleOwner, "chat_theme_report_request");
+        childFragmentManager.setFragmentResultListener("chat_theme_report_request", viewLifecycleOwner, ThemeReportResultListener.create(this, 36));
     }
 }

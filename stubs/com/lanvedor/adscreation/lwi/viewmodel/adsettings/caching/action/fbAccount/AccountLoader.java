@@ -2,4 +2,5 @@
 package com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.fbAccount;
 
 public class AccountLoader {
+    public <T> T loadCredentials() { return null; }
 }

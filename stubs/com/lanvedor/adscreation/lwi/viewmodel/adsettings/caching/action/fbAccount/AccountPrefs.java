@@ -2,4 +2,6 @@
 package com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.fbAccount;
 
 public class AccountPrefs {
+    public Object readAccount() { return null; }
+    public void save(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.fbAccount;
 
 public class EventLogger {
+    public void logEvent(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.fbAccount;
 
 public class GraphQlResult {
+    public static Object Success(Object a0) { return null; }
 }
