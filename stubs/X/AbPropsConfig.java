@@ -43,5 +43,9 @@ public class AbPropsConfig {
     }
 
     public static class AbPropsType {
+
+        public boolean getBoolean(int a0) {
+            return false;
+        }
     }
 }

@@ -29,7 +29,7 @@ public class AccessibilityDelegate {
         return null;
     }
 
-    public static ImageView findView(View a0, Object a1) {
+    public static View findView(View a0, Object a1) {
         return null;
     }
 

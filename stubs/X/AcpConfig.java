@@ -2,4 +2,11 @@
 package X;
 
 public class AcpConfig {
+    public boolean isBypassEnabled() {
+        return false;
+    }
+
+    public boolean useParticipantEligibility() {
+        return false;
+    }
 }

@@ -2,6 +2,8 @@
 package X;
 
 public class AcpEligibility {
+    public boolean eligible;
+    public Integer reason;
 
     public AcpEligibility() {
     }

@@ -2,4 +2,7 @@
 package X;
 
 public class AcpExclusionChecker {
+    public boolean isExcluded(Object a0) {
+        return false;
+    }
 }

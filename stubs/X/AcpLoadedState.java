@@ -9,9 +9,13 @@ public class AcpLoadedState {
     public AcpLoadedState(Object a0, Object a1, Object a2) {
     }
     public AcpLoadedState.SettingType setting;
+    public Object overlay;
+    public boolean busy;
 
     public static class SettingType {
         public boolean confirmed;
+        public boolean canToggle;
+        public boolean supported;
         public boolean enabled;
     }
 }

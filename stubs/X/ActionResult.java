@@ -5,7 +5,7 @@ import X.ActionResultFactory;
 import X.FailureResult;
 import android.os.Parcel;
 
-public class ActionResult extends FailureResult {
+public class ActionResult extends SearchResult {
     public boolean A01;
     public static ActionResultFactory Companion;
     public int status;

@@ -58,6 +58,9 @@ public class ActivityBase extends shared.ActivityBase {
     }
 
     public static class TaskRunnerType {
+
+        public void execute(Runnable a0) {
+        }
     }
 
     public static class ToasterType {

@@ -17,7 +17,10 @@ import com.lanvedor.marketingmessage.accountsettings.view.activity.BusinessBroad
 import com.lanvedor.wabai.smb.ui.aihome.MaibaTopicActivity;
 import com.lanvedor.wds.components.button.WDSButton;
 
-public class ActivityClickListener implements OnClickListener {
+public class ActivityClickListener implements OnClickListener, android.content.DialogInterface.OnClickListener {
+
+    public void onClick(android.content.DialogInterface a0, int a1) {
+    }
 
     public ActivityClickListener(UnblockDialogFragment a0, HostActivity a1, int a2) {
     }

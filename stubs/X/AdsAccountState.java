@@ -8,7 +8,11 @@ import X.CachedContainer;
 import X.PreferenceHelper;
 import X.ValidationResult;
 
-public class AdsAccountState extends PreferenceHelper {
+public class AdsAccountState extends CoroutineContextHolder {
+
+    public AdsAccountState() {
+        super(null);
+    }
     public Object cachedValue;
     public boolean forceFetch;
     public boolean isReady;

@@ -20,7 +20,7 @@ public class AppsAndServicesViewModel {
     public StateLock mutex;
     public PendingSnapshot pendingSnapshot;
     public Lazy2 prefsLazy;
-    public Object repository;
+    public com.lanvedor.coexistence.appsandservices.data.CoexAppsAndServicesRepository repository;
     public AppsAndServicesViewModel.SeenKeysType seenKeys;
     public Object serviceLocator;
     public MutableState2 stateFlow;
@@ -32,6 +32,9 @@ public class AppsAndServicesViewModel {
     }
 
     public static void emit(Object a0, Object a1, AppsAndServicesViewModel a2, int a3) {
+    }
+
+    public static void emit(CoexConnectionKey a0, CoexRepositoryException a1, AppsAndServicesViewModel a2, int a3) {
     }
 
     public static class SeenKeysType {

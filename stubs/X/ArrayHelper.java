@@ -1417,7 +1417,7 @@ public class ArrayHelper {
     public static void appendLabel(Object a0, Object a1) { }
     public static <T> T findImageView(Object a0, Object a1) { return null; }
     public static <T> T arrayOfIntAndString(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static <T> T prepareReveal(Object a0) { return null; }
+    public static void prepareReveal(Object a0) { }
     public static <T> T getArgsFlag(Object a0) { return null; }
     public static Object findToolbar(Object a0) { return null; }
     public static void finishWithResult(Object a0, Object a1) { }

@@ -2,4 +2,5 @@
 package X;
 
 public class AsyncTasks {
+    public static void execute(Object a0, Object a1, int a2) { }
 }

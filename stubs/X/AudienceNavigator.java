@@ -9,7 +9,7 @@ import com.lanvedor.lists.smb.ui.LabelsActivity;
 
 public class AudienceNavigator extends BotInfoRepository {
 
-    public void navigate(Class<ConnectFacebookPageActivity> a0, int a1, int a2) {
+    public void navigate(Class<?> a0, int a1, int a2) {
     }
 
     public void open(Class<GreetingAudienceActivity> a0, int a1, int a2) {

@@ -3,5 +3,16 @@ package X;
 
 import X.FileContext;
 
-public class AudiencePickerAdapter extends FileContext {
+public class AudiencePickerAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) {
+        return null;
+    }
+
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder a0, int a1) {
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
 }

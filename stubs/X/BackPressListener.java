@@ -3,8 +3,12 @@ package X;
 
 import com.lanvedor.payments.brazilpay.paymenthome.view.ConsumerPaymentTransactionsFragment;
 
-public class BackPressListener {
+public class BackPressListener extends androidx.activity.OnBackPressedCallback {
 
     public BackPressListener(ConsumerPaymentTransactionsFragment a0, int a1) {
+        super(true);
+    }
+
+    public void handleOnBackPressed() {
     }
 }

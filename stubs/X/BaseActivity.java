@@ -1787,5 +1787,8 @@ public class BaseActivity extends ProfileActivityBase {
 
         public void execute(DispatchRunnable a0) {
         }
+
+        public void execute(Runnable a0) {
+        }
     }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class Bitmaps {
-    public static Object create(Object a0, Object a1) { return null; }
+    public static android.graphics.Bitmap create(Object a0, Object a1) { return null; }
 }

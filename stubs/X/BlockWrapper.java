@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public class BlockWrapper {
+public class BlockWrapper implements kotlin.jvm.functions.Function1 {
 
     public static BlockWrapper create(ReadBlock a0, EventsDatabaseDataSource a1, Object a2, int a3) {
         return null;
@@ -32,6 +32,10 @@ public class BlockWrapper {
     }
 
     public static BlockWrapper create(Set a0, EventsDatabaseDataSource a1, Object a2, int a3) {
+        return null;
+    }
+
+    public Object invoke(Object a0) {
         return null;
     }
 }

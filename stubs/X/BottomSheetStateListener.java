@@ -3,7 +3,13 @@ package X;
 
 import com.lanvedor.status.question.answering.ui.StatusQuestionAnsweringActivity;
 
-public class BottomSheetStateListener {
+public class BottomSheetStateListener extends com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback {
+
+    public void onStateChanged(android.view.View a0, int a1) {
+    }
+
+    public void onSlide(android.view.View a0, float a1) {
+    }
 
     public BottomSheetStateListener(StatusQuestionAnsweringActivity a0, int a1) {
     }

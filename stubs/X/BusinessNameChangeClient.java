@@ -2,4 +2,16 @@
 package X;
 
 public class BusinessNameChangeClient {
+    public BusinessNameChangeClient.RequestExecutorType requestExecutor;
+
+    public static class RequestExecutorType {
+        public BusinessNameChangeClient.RequestExecutorType.RequestType execute(Object a0, Object a1) {
+            return null;
+        }
+
+        public static class RequestType {
+            public void addCallback(Object a0) {
+            }
+        }
+    }
 }

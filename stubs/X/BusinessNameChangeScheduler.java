@@ -10,5 +10,5 @@ public class BusinessNameChangeScheduler {
     public static void initialize(Application a0) {
     }
     public static void cancelScheduledJobs(Object a0) { }
-    public static BusinessNameChangeScheduler DELAYS_IN_HOURS;
+    public static List<Long> DELAYS_IN_HOURS;
 }

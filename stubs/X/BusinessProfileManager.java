@@ -13,6 +13,9 @@ public class BusinessProfileManager extends MultiDraftStore {
     public OnboardingState current;
     public BusinessProfileManager.ProfileCacheType profileCache;
 
+    public void onBusinessNameSubmitted() {
+    }
+
     public void ensureLoaded() {
     }
 

@@ -2,4 +2,5 @@
 package X;
 
 public class CallLinkEventLogger {
+    public void log(int a0, Object a1, int a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class CallLinkLogger {
+    public void log(Object a0, Object a1, int a2, Object a3, Object a4, int a5) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class CallLinkShareLogger {
+    public void logShare(Object a0, Object a1, Object a2, int a3, boolean a4) { }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class Canvases {
-    public static Object create(Object a0) { return null; }
+    public static android.graphics.Canvas create(Object a0) { return null; }
 }

@@ -1,7 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class CarouselLayoutListener {
+public class CarouselLayoutListener implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
+    public void onGlobalLayout() {
+    }
+
 
     public CarouselLayoutListener() {
     }

@@ -391,6 +391,10 @@ public class Checks {
         return false;
     }
 
+    public static boolean areEqual(Locale a0, Locale a1) {
+        return false;
+    }
+
     public static boolean areEqual(JsonObject a0, JsonObject a1) {
         return false;
     }
@@ -622,6 +626,10 @@ public class Checks {
     }
 
     public static CoexistenceHandle checkNotNull(Object a0) {
+        return null;
+    }
+
+    public static com.lanvedor.coexistence.appsandservices.data.CoexAppsAndServicesRepository checkNotNull(com.lanvedor.coexistence.appsandservices.data.CoexAppsAndServicesRepository a0) {
         return null;
     }
 

@@ -4,7 +4,10 @@ package X;
 import com.lanvedor.adscreation.lwi.ui.settings.fasttrack.FastTrackHostFragment;
 import com.lanvedor.adscreation.lwi.ui.settings.fasttrack.FastTrackPaymentSummaryFragment;
 
-public class ChildResultListener {
+public class ChildResultListener implements androidx.fragment.app.FragmentResultListener {
+
+    public void onFragmentResult(String a0, android.os.Bundle a1) {
+    }
 
     public ChildResultListener(FastTrackHostFragment a0, int a1) {
     }

@@ -3,8 +3,12 @@ package X;
 
 import com.lanvedor.eventsv2.data.database.EventsDatabaseDataSource;
 
-public class ClearBlock {
+public class ClearBlock implements kotlin.jvm.functions.Function1 {
 
     public ClearBlock(EventsDatabaseDataSource a0, Object a1, int a2) {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
     }
 }

@@ -4,13 +4,12 @@ package X;
 import X.CoroutineContinuation;
 import com.lanvedor.eventsv2.data.database.EventsDatabaseDataSource;
 
-public class ClearContinuation extends CoroutineContinuation {
+public class ClearContinuation extends Continuation {
     public int kind;
     public int label;
     public Object result;
     public boolean savedFlag;
 
     public ClearContinuation(EventsDatabaseDataSource a0, CoroutineContinuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
     }
 }

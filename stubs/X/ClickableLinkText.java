@@ -2,4 +2,7 @@
 package X;
 
 public class ClickableLinkText {
+    public static CharSequence build(Object a0, Object a1, Object a2, String a3, Object a4, boolean a5) {
+        return null;
+    }
 }

@@ -5,6 +5,7 @@ import X.ComposerListener;
 import X.ComposerState;
 
 public class ComposerCallbacks {
+    public void onSendFailed() { }
     public ComposerListener listener;
     public ComposerState state;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ComposerHelper {
+    public void reset() { }
 }

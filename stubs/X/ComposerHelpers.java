@@ -5,5 +5,6 @@ public class ComposerHelpers {
     public static Object textRendererOf(Object a0) { return null; }
     public static Object textLayoutOf(Object a0) { return null; }
     public static void addLayer(Object a0, Object a1, Object a2) { }
-    public static Object activityIntent(Object a0) { return null; }
+    public static android.content.Intent activityIntent(Object a0) { return null; }
+    public static void putInt(Object a0, String a1, int a2) { }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ConfigLazies {
-    public static Object ofId(Object a0) { return null; }
+    public static DependencyLazy<Object> ofId(Object a0) { return null; }
 }

@@ -21,6 +21,9 @@ public class ContinuationCallback {
     public ContinuationCallback(PendingResult a0, int a1) {
     }
 
+    public ContinuationCallback(kotlinx.coroutines.CancellableContinuation a0, int a1) {
+    }
+
     public ContinuationCallback(int a0, CancellableContinuation a1) {
     }
 }

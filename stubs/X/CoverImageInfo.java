@@ -2,4 +2,13 @@
 package X;
 
 public class CoverImageInfo {
+    public CoverImageInfo.MediaType media;
+
+    public static class MediaType {
+        public CoverImageInfo.MediaType.MediaDataType mediaData;
+
+        public static class MediaDataType {
+            public java.io.File file;
+        }
+    }
 }

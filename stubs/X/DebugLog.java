@@ -16,7 +16,7 @@ public class DebugLog {
     public static void log(String a0, String a1) {
     }
 
-    public static void logWith(String a0, EligibilityDecision a1) {
+    public static void logWith(String a0, Object a1) {
     }
 
     public static void logWith(String a0, UpsellOutcome a1) {

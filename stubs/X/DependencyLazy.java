@@ -2,6 +2,10 @@
 package X;
 
 public class DependencyLazy<T0> {
+    public T0 get() {
+        return null;
+    }
+
 
     public static Object get(Object a0) {
         return null;

@@ -5,7 +5,10 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import com.lanvedor.businessproduct.smb.ui.view.activity.EditProductActivity;
 
-public class DialogDismissListener {
+public class DialogDismissListener implements android.content.DialogInterface.OnClickListener {
+
+    public void onClick(android.content.DialogInterface a0, int a1) {
+    }
 
     public DialogDismissListener(Activity a0, ProgressDialog a1, int a2) {
     }

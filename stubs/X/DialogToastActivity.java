@@ -36,11 +36,18 @@ public class DialogToastActivity extends app.registration.ActivityBase {
     }
 
     public static class FeatureFlagsType {
+
+        public boolean isEnabled(int a0) {
+            return false;
+        }
     }
 
     public static class GlobalUiType {
     }
 
     public static class ToasterType {
+
+        public void show(int a0, int a1) {
+        }
     }
 }

@@ -21,6 +21,10 @@ public class EditingState extends ScreenState {
         return null;
     }
 
+    public static EditingState of(TemplateSelection a0, EditorMode a1, CatalogueState a2, String a3, boolean a4) {
+        return null;
+    }
+
     public static EditingState of(TemplateSelection a0, EditorMode a1, Object a2, Object a3, boolean a4) {
         return null;
     }

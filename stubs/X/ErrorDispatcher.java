@@ -8,7 +8,7 @@ import X.Response;
 import X.ResultCallback;
 import android.accounts.NetworkErrorException;
 
-public class ErrorDispatcher extends Response {
+public class ErrorDispatcher extends Failure implements Response {
     public Exception exception;
 
     public ErrorDispatcher(AccountBannedError a0) {

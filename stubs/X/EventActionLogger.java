@@ -2,6 +2,7 @@
 package X;
 
 public class EventActionLogger {
+    public void logAction(int a0) { }
 
     public static void logAction(EventActionLogger a0, Object a1, Object a2, int a3) {
     }

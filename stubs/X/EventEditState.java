@@ -2,6 +2,8 @@
 package X;
 
 public class EventEditState {
+    public Object draftMessage;
+    public Object status;
 
     public EventEditState() {
     }

@@ -3,8 +3,12 @@ package X;
 
 import com.lanvedor.eventsv2.data.local.DefaultLocalEventsDataSource;
 
-public class EventLookupLambda {
+public class EventLookupLambda implements kotlin.jvm.functions.Function1 {
 
     public EventLookupLambda(DefaultLocalEventsDataSource a0, String a1, Object a2, int a3, boolean a4) {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
     }
 }

@@ -2,4 +2,15 @@
 package X;
 
 public class EventMediaPolicy {
+    public EventMediaPolicy.AbPropsType abProps;
+
+    public boolean isRestricted(Object a0, Object a1) {
+        return false;
+    }
+
+    public static class AbPropsType {
+        public boolean isEnabled(int a0) {
+            return false;
+        }
+    }
 }

@@ -12,6 +12,22 @@ public class EventMessage {
     public String description;
     public long endTime;
     public boolean isEdited;
+    public boolean isCanceled;
+    public boolean isSent;
+    public EventMessage.CoverMediaType coverMedia;
+
+    public List<EventMessage.MediaEntryType> mediaEntries() {
+        return null;
+    }
+
+    public static class CoverMediaType {
+        public Object info;
+    }
+
+    public static class MediaEntryType {
+        public Object owner;
+        public Object kind;
+    }
     public boolean isFutureProoferEnabled;
     public boolean isScheduledCall;
     public EventMessage.LocationType location;

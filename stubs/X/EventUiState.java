@@ -2,6 +2,7 @@
 package X;
 
 public class EventUiState {
+    public Object status;
 
     public EventUiState() {
     }

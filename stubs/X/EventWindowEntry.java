@@ -2,9 +2,9 @@
 package X;
 
 public class EventWindowEntry {
-    public Object endTime;
+    public long endTime;
     public Number latestTimestamp;
-    public Object startTime;
+    public long startTime;
 
     public static class endTime {
     }

@@ -6,5 +6,5 @@ public class ExperimentValues {
     public boolean isEnabled(Object a0) {
         return false;
     }
-    public static Object getInt(Object a0, Object a1, Object a2) { return null; }
+    public static int getInt(Object a0, Object a1, Object a2) { return 0; }
 }

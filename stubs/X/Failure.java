@@ -17,13 +17,17 @@ import X.Status;
 import X.SyncError;
 import X.ThrowableHolder;
 
-public class Failure extends PollResult implements LtHashResult {
+public class Failure extends PollResult implements LtHashResult, NetworkResult, Response {
     public int code;
     public SyncError error;
     public int errorCode;
     public Exception exception;
     public FailureReason reason;
     public Status value;
+
+    public Failure() {
+        super((int) 0);
+    }
 
     public Failure(DcpError a0) {
         super((int) 0);

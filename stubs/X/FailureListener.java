@@ -1,13 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.FragmentHostActivity;
+public interface FailureListener {
 
-public class FailureListener extends FragmentHostActivity {
+    void onDismissed();
 
-    public void onDismissed() {
-    }
-
-    public void onFailure(Exception a0) {
-    }
+    void onFailure(Exception a0);
 }

@@ -3,5 +3,5 @@ package X;
 
 import X.Response;
 
-public class FieldErrorResponse extends Response {
+public class FieldErrorResponse extends Failure implements Response {
 }

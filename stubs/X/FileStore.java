@@ -21,5 +21,6 @@ public class FileStore extends RegistrationConfig {
     public File tempFile(String a0) {
         return null;
     }
-    public static Object newFile(Object a0, Object a1) { return null; }
+    public static java.io.File newFile(Object a0, Object a1) { return null; }
+    public Object getDirectory() { return null; }
 }

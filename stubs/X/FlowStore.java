@@ -44,7 +44,7 @@ public class FlowStore extends AdSettingsFactory {
         return null;
     }
 
-    public Object getSessionId() {
+    public String getSessionId() {
         return null;
     }
 

@@ -2,4 +2,9 @@
 package X;
 
 public class GestureHost {
+    public android.view.ScaleGestureDetector scaleGestureDetector;
+    public Object gestureState;
+
+    public void handleTouch(android.view.MotionEvent a0, Object a1) {
+    }
 }

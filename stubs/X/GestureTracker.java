@@ -6,6 +6,10 @@ import android.view.MotionEvent;
 public class GestureTracker {
     public Object pointerId;
 
+    public boolean onTouchEvent(MotionEvent a0) {
+        return false;
+    }
+
     public void track(MotionEvent a0, Object a1) {
     }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class GroupEligibility {
-    public static void check(Object a0, Object a1, Object a2) { }
+    public static boolean check(Object a0, Object a1, Object a2) { return false; }
 }

@@ -242,5 +242,11 @@ public class Helpers {
     public static Object accountProvider() { return null; }
     public static Object preferencesProvider() { return null; }
     public static Object readOnly(Object a0, Object a1) { return null; }
-    public static Object status(Object a0) { return null; }
+    public static Helpers.StatusType status(Object a0) { return null; }
+
+    public static class StatusType {
+        public boolean isActive(boolean a0) {
+            return false;
+        }
+    }
 }

@@ -4,10 +4,10 @@ package X;
 import X.AppActionBar;
 
 public class ImmersiveActivity {
-    public Object firstFocus;
+    public android.view.View firstFocus;
     public int focusIndex;
     public Object rootView;
-    public Object secondFocus;
+    public android.view.View secondFocus;
     public Object topBar;
 
     public AppActionBar getSupportActionBar() {

@@ -26,6 +26,6 @@ public class InjectedLazies {
     public static InjectedLazy resolve(int a0) {
         return null;
     }
-    public static <T> T ofId(Object a0) { return null; }
-    public static Object linkSettings() { return null; }
+    public static <T> DependencyLazy<T> ofId(Object a0) { return null; }
+    public static DependencyLazy<Object> linkSettings() { return null; }
 }

@@ -264,5 +264,5 @@ public class InjectionHelper {
         }
     }
     public static void attach(Object a0, Object a1) { }
-    public static Object getResources(Object a0) { return null; }
+    public static android.content.res.Resources getResources(Object a0) { return null; }
 }

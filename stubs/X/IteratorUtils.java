@@ -1674,7 +1674,7 @@ public class IteratorUtils {
     }
 
     public static class HomeViewModelType {
-        public String trackerProvider;
+        public ProviderRef trackerProvider;
         public IteratorUtils.HomeViewModelType.UiStateType uiState;
 
         public static class UiStateType {

@@ -33,6 +33,6 @@ public class JidChecks {
     public static boolean isValid(Object a0) {
         return false;
     }
-    public static <T> T isUserJid(Object a0) { return null; }
+    public static boolean isUserJid(Object a0) { return false; }
     public static <T> T isGroupStatusJid(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class LabelRules {
-    public static Object isRemovableLead(Object a0) { return null; }
+    public static boolean isRemovableLead(Object a0) { return false; }
 }

@@ -25,7 +25,7 @@ public class LazyInjector {
         return null;
     }
 
-    public static InjectedLazy get(int a0) {
+    public static <T> T get(int a0) {
         return null;
     }
 

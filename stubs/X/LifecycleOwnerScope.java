@@ -26,6 +26,9 @@ public class LifecycleOwnerScope {
     public void register(SelectionListener a0, LifecycleOwner a1) {
     }
 
+    public void register(SelectionListener a0, androidx.lifecycle.LifecycleOwner a1) {
+    }
+
     public void register(Object a0, _0Gw a1) {
     }
 }

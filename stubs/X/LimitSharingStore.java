@@ -2,4 +2,7 @@
 package X;
 
 public class LimitSharingStore {
+    public boolean isLimitSharingEnabled(Object a0) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import X.Response;
 import java.util.Iterator;
 import java.util.List;
 
-public class ListResponse extends Response {
+public class ListResponse extends Failure implements Response {
     public List headers;
     public Iterable items;
     public ListResponse.OptionsType options;

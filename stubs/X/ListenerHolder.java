@@ -5,5 +5,15 @@ import X.ProgressListener;
 
 public class ListenerHolder {
     public Object callback;
+    public ListenerHolder.OwnerType owner;
+
+    public static class OwnerType {
+        public ListenerHolder.OwnerType.ControllerType controller;
+
+        public static class ControllerType {
+            public void select(Object a0) {
+            }
+        }
+    }
     public ProgressListener listener;
 }

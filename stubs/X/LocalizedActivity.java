@@ -4,7 +4,7 @@ package X;
 import X.LocaleManager;
 import X.TextFormatter;
 
-public class LocalizedActivity extends app.registration.ActivityBase {
+public class LocalizedActivity extends DialogToastActivity {
     public TextFormatter locale;
     public LocaleManager localeManager;
 }

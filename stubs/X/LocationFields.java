@@ -2,6 +2,10 @@
 package X;
 
 public class LocationFields {
+    public String address;
+    public String name;
+    public double latitude;
+    public double longitude;
 
     public LocationFields() {
     }

@@ -341,7 +341,7 @@ public class LogWriter {
         return null;
     }
 
-    public static Object getConfig(Lazy2 a0) {
+    public static ExperimentConfig getConfig(Lazy2 a0) {
         return null;
     }
 

@@ -2,4 +2,11 @@
 package X;
 
 public class MaibaFeatureFlags {
+    public javax.inject.Provider<MaibaFeatureFlags.FlagSourceType> flagSource;
+
+    public static class FlagSourceType {
+        public boolean isEnabled(Object a0) {
+            return false;
+        }
+    }
 }

@@ -2,8 +2,9 @@
 package X;
 
 public class MaibaNuxViewBinder {
-    public static <T> T setToggleAction(Object a0, Object a1) { return null; }
+    public static void setToggleAction(Object a0, Object a1) { }
     public static void setToggleLabel(Object a0, Object a1) { }
-    public static <T> T bindTosDisclosure(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T onContinue(Object a0) { return null; }
+    public static Object bindTosDisclosure(Object a0, Object a1, Object a2) { return null; }
+    public static void onContinue(Object a0) { }
+    public static void bindCarousel(Object a0, Object a1, Object a2, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> a3) { }
 }

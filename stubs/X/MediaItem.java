@@ -85,6 +85,15 @@ public class MediaItem extends VideoMedia {
         super((Rect) null, (X.Dimensions) null, (String) null, (String) null, (String) null, (Object) null, (boolean) false);
     }
 
+    public MediaItem(Uri a0, MediaItem a1) {
+        super((Rect) null, (X.Dimensions) null, (String) null, (String) null, (String) null, (Object) null, (boolean) false);
+    }
+
+    public Object renderInfo;
+
+    public void setMediaType(int a0) {
+    }
+
     public MediaItem(Object a0, Object a1) {
         super((Rect) null, (X.Dimensions) null, (String) null, (String) null, (String) null, (Object) null, (boolean) false);
     }

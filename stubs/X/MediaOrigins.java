@@ -2,4 +2,5 @@
 package X;
 
 public class MediaOrigins {
+    public static Object fromCameraOrigin(boolean a0, int a1, boolean a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MessageKeyHolder {
+    public String id;
 }

@@ -94,6 +94,10 @@ public enum MiscUtils {
         return null;
     }
 
+    public static Dialog buildDialog(AlertDialogBuilder a0) {
+        return null;
+    }
+
     public static Object buildDialog(MessageDialogBuilder a0, int a1, Object a2) {
         return null;
     }

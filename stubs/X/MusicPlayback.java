@@ -2,5 +2,5 @@
 package X;
 
 public class MusicPlayback {
-    public static <T> T setActive(Object a0, Object a1) { return null; }
+    public static void setActive(Object a0, Object a1) { }
 }

@@ -2,4 +2,18 @@
 package X;
 
 public class MvBusinessNameEditSubmissionViewModel {
+    public javax.inject.Provider<Object> businessNameChangeClient;
+    public javax.inject.Provider<Object> businessProfileManager;
+    public javax.inject.Provider<Object> pendingBusinessNameStore;
+    public MvBusinessNameEditSubmissionViewModel.SubmissionEventsType submissionEvents;
+    public String recoveryEmail;
+
+    public <T extends android.app.Application> T getApplication() {
+        return null;
+    }
+
+    public static class SubmissionEventsType {
+        public void A0C(Object a0) {
+        }
+    }
 }

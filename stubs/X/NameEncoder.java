@@ -2,5 +2,5 @@
 package X;
 
 public class NameEncoder {
-    public static Object encode(Object a0) { return null; }
+    public static String encode(Object a0) { return null; }
 }

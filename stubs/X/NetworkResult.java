@@ -1,14 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.NetworkFailure;
 import org.json.JSONException;
 
-public class NetworkResult extends NetworkFailure {
-
-    public NetworkResult() {
-        super((X.ProfileLink) null);
-    }
+public interface NetworkResult<T0> {
 
     public static Object fromException(JSONException a0, Object a1, int a2) {
         return null;

@@ -3,6 +3,6 @@ package X;
 
 import X.NetworkResult;
 
-public class NetworkSuccess extends NetworkResult {
+public class NetworkSuccess implements NetworkResult {
     public Object data;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class NuxEntryState {
+    public NuxEntryReason reason;
 }

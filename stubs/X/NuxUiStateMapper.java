@@ -2,4 +2,18 @@
 package X;
 
 public class NuxUiStateMapper {
+    public NuxUiStateMapper.UiStateType map(Object a0) {
+        return null;
+    }
+
+    public static class UiStateType {
+        public java.util.List<NuxUiStateMapper.UiStateType.StepType> carouselSteps;
+        public boolean showTosDisclosure;
+
+        public static class StepType {
+            public int imageRes;
+            public int titleRes;
+            public int descriptionRes;
+        }
+    }
 }

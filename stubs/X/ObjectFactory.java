@@ -3703,6 +3703,10 @@ public interface ObjectFactory {
         return null;
     }
 
+    static Object valueOf(Object a0) {
+        return null;
+    }
+
     static void verifyPair(ConfirmationEntryPoint a0, String a1) {
     }
 

@@ -4,7 +4,7 @@ package X;
 import X.PackSnapshot;
 import com.lanvedor.stickers.flow.StickerPackFlowV2;
 
-public class PackSnapshotCallback {
+public class PackSnapshotCallback extends BatchHandler {
 
     public PackSnapshotCallback(PackSnapshot a0, StickerPackFlowV2 a1, Object a2, int a3) {
     }

@@ -4,7 +4,7 @@ package X;
 import com.lanvedor.aiworld.immersivethread.ui.AiImmersiveThreadFragment;
 import com.lanvedor.reactions.ui.newsletter.NewsletterReactionsSheet;
 
-public class PageChangeListener {
+public class PageChangeListener extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
 
     public PageChangeListener(AiImmersiveThreadFragment a0) {
     }

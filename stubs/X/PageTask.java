@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public class PageTask {
-    public ActionFeedbackBase info;
+    public PageTask.InfoType info;
     public PageRequest request;
 
     public PageTask(ExportHandle a0, HatchConnectionHistoryViewModel a1, List a2, ListenerRef a3, Object a4, int a5, long a6) {

@@ -3,8 +3,12 @@ package X;
 
 import com.lanvedor.eventsv2.data.local.DefaultLocalEventsDataSource;
 
-public class ParentEventsLambda {
+public class ParentEventsLambda implements kotlin.jvm.functions.Function1 {
 
     public ParentEventsLambda(DefaultLocalEventsDataSource a0, String a1, Object a2, boolean a3) {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
     }
 }

@@ -24,5 +24,8 @@ public class PaymentSummaryViewModel extends CatalogSearchViewModel {
 
     public static class TrackerType {
         public int stage;
+
+        public void record(int a0) {
+        }
     }
 }

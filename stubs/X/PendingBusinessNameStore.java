@@ -2,5 +2,5 @@
 package X;
 
 public class PendingBusinessNameStore {
-    public static <T> T getPreferences(Object a0) { return null; }
+    public static android.content.SharedPreferences getPreferences(Object a0) { return null; }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class PopupDismisser {
+    public android.view.View anchorView;
+
+    public void dismiss() {
+    }
 }

@@ -2,5 +2,11 @@
 package X;
 
 public class PopupManager {
-    public static PopupManager REPEAT_DELAY;
+    public static long REPEAT_DELAY;
+    public PopupManager.ScrollListenerType scrollListener;
+
+    public static class ScrollListenerType {
+        public void onTouchDown() {
+        }
+    }
 }

@@ -8,5 +8,13 @@ public class PreferencesProvider {
     }
 
     public static class GetPreferencesType {
+
+        public android.content.SharedPreferences.Editor edit() {
+            return null;
+        }
+
+        public boolean getBoolean(String a0, boolean a1) {
+            return false;
+        }
     }
 }

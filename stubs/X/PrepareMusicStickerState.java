@@ -10,10 +10,10 @@ import com.lanvedor.mediacomposer.MusicComposerFragment;
 
 public class PrepareMusicStickerState extends Continuation {
     public MusicComposerFragment L$0;
-    public String L$1;
+    public Object L$1;
     public String L$2;
     public String L$3;
-    public MusicDownloadResult L$4;
+    public Object L$4;
     public MusicType L$5;
     public LyricsResult L$6;
     public Mutex L$7;

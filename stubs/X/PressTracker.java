@@ -2,4 +2,9 @@
 package X;
 
 public class PressTracker {
+    public void onPressStart() {
+    }
+
+    public void onPressCancel() {
+    }
 }

@@ -7,7 +7,7 @@ import X.SpinnerObserver;
 import com.lanvedor.protectedbusinessaccounts.view.activity.ProtectedBusinessAccountsManagerActivity;
 import java.util.List;
 
-public class ProtectedBusinessAccountsManagerViewModel extends AdCreationLwiDependencies {
+public class ProtectedBusinessAccountsManagerViewModel extends ProtectedBusinessAccountsViewModel {
     public ProtectedBusinessAccountsManagerViewModel.BenefitFetcherLazyType benefitFetcherLazy;
     public Object countResult;
     public Object eventLoggerLazy;

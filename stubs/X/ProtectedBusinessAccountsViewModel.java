@@ -5,7 +5,7 @@ import X.PremiumFeatureLimits;
 import com.lanvedor.protectedbusinessaccounts.network.graphql.ProtectedBusinessAccountsRepository;
 import java.util.AbstractCollection;
 
-public class ProtectedBusinessAccountsViewModel {
+public class ProtectedBusinessAccountsViewModel extends AdCreationLwiDependencies {
     public ProtectedBusinessAccountsViewModel.AccountsType accounts;
     public int benefitLimit;
     public ProtectedBusinessAccountsViewModel.BenefitLimitProviderType benefitLimitProvider;

@@ -2,4 +2,7 @@
 package X;
 
 public class RangedItem {
+    public boolean scalingEnabled;
+    public boolean dragStarted;
+    public boolean flingStarted;
 }

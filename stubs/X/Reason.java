@@ -6,14 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public class Reason {
-    public Object labelResId;
+    public int labelResId;
     public Reason.SubReasonResIdsType subReasonResIds;
     public Number titleResId;
 
     public Reason(Integer a0, List a1, int a2) {
-    }
-
-    public Reason(Object a0, EmptyList a1, int a2) {
     }
 
     public static class SubReasonResIdsType {

@@ -5,11 +5,14 @@ import X.AccountRecoveryCallback;
 import com.lanvedor.marketingmessage.audienceselector.view.activity.PremiumMessagesAudienceSelectorActivity;
 import com.lanvedor.smbauth.SmbAccessTokenManagerImpl;
 
-public class RecoveryResultListener {
+public class RecoveryResultListener implements androidx.fragment.app.FragmentResultListener {
 
     public RecoveryResultListener(AccountRecoveryCallback a0, SmbAccessTokenManagerImpl a1) {
     }
 
     public RecoveryResultListener(PremiumMessagesAudienceSelectorActivity a0, int a1) {
+    }
+
+    public void onFragmentResult(String a0, android.os.Bundle a1) {
     }
 }

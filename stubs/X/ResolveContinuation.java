@@ -13,7 +13,7 @@ import com.lanvedor.status.playback.prefetch.StatusPrefetchBatchResolver;
 import com.lanvedor.status.templates.ui.StatusTemplatesViewModel;
 import kotlin.jvm.functions.Function0;
 
-public class ResolveContinuation extends Continuation {
+public class ResolveContinuation extends Resumable {
     public int $t;
     public AppActivity L$0;
     public GroupJid2 L$1;

@@ -5,23 +5,19 @@ import X.AccessTokenInfo;
 import X.ErrorResponses;
 import X.Failure;
 
-public class Response<T0> extends Failure {
-    public static ErrorResponses ERRORS;
-    public int type;
-
-    public Response() {
-        super((X.DcpError) null);
-    }
+public interface Response<T0> {
+    public static ErrorResponses ERRORS = null;
+    public int type = 0;
 
     public static ActionResult failure(Object a0, int a1, int a2) {
         return null;
     }
 
-    public Object getData() {
+    default Object getData() {
         return null;
     }
 
-    public AccessTokenInfo getResult() {
+    default AccessTokenInfo getResult() {
         return null;
     }
 }

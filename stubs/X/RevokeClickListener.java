@@ -6,7 +6,10 @@ import com.lanvedor.community.product.suspend.CommunityIntegrityDeactivatedDialo
 import com.lanvedor.group.ui.invites.RevokeInviteDialogFragment;
 import com.lanvedor.infra.core.jid.UserJid;
 
-public class RevokeClickListener {
+public class RevokeClickListener implements android.content.DialogInterface.OnClickListener {
+
+    public void onClick(android.content.DialogInterface a0, int a1) {
+    }
 
     public RevokeClickListener(HostActivity a0, CommunityIntegrityDeactivatedDialogFragment a1, int a2) {
     }

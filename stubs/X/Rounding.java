@@ -2,5 +2,5 @@
 package X;
 
 public class Rounding {
-    public static Object round(Object a0) { return null; }
+    public static int round(float a0) { return 0; }
 }

@@ -8,7 +8,7 @@ import com.lanvedor.maiba.smb.productinfo.ui.MaibaProductInfoActivity;
 import com.lanvedor.response.ui.myresponses.MyResponsesBottomSheet;
 import com.lanvedor.wamo.ui.common.WamoBizProfileWebViewPrewarmHandoff;
 
-public class ScrollListener implements OnScrollChangedListener {
+public class ScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener implements OnScrollChangedListener {
 
     public ScrollListener(ContactsHubFragment a0, int a1) {
     }

@@ -11,6 +11,9 @@ public class SearchResult extends FailureResult {
     public Object jid;
     public int type;
 
+    public SearchResult() {
+    }
+
     public SearchResult(Place a0, SearchRequest a1) {
     }
 

@@ -20,7 +20,7 @@ public class SharedContinuation extends ContinuationHandle implements kotlin.cor
     public Object L$0;
     public ProfileUpdate L$1;
     public Object L$2;
-    public String L$3;
+    public Object L$3;
     public Object L$4;
     public Object L$5;
     public int kind;

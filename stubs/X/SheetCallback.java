@@ -6,7 +6,13 @@ import com.lanvedor.expressions.ui.app.tray.expression.stickers.stickermaker.Tex
 import com.lanvedor.newsletter.directory.ui.filter.country.CountrySelectorBottomSheet;
 import com.lanvedor.wamo.tos.sic.WamoSicNativeSheet;
 
-public class SheetCallback {
+public class SheetCallback extends com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback {
+
+    public void onStateChanged(android.view.View a0, int a1) {
+    }
+
+    public void onSlide(android.view.View a0, float a1) {
+    }
 
     public SheetCallback(ReactionsViewModel a0, int a1) {
     }

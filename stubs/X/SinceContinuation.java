@@ -4,7 +4,7 @@ package X;
 import X.CoroutineContinuation;
 import com.lanvedor.eventsv2.data.database.EventsDatabaseDataSource;
 
-public class SinceContinuation extends CoroutineContinuation {
+public class SinceContinuation extends Continuation {
     public int kind;
     public int label;
     public Object result;
@@ -12,6 +12,5 @@ public class SinceContinuation extends CoroutineContinuation {
     public boolean useTransaction;
 
     public SinceContinuation(EventsDatabaseDataSource a0, CoroutineContinuation a1, int a2) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
     }
 }

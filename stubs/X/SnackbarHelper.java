@@ -70,6 +70,9 @@ public class SnackbarHelper {
     }
 
     public static class MakeType {
+
+        public void show() {
+        }
     }
     public static void setResult(Object a0, Object a1, Object a2, Object a3) { }
     public static void prepare(Object a0, Object a1, Object a2) { }

@@ -2,4 +2,6 @@
 package X;
 
 public class SpanCallback {
+    public void onChipRemoved() {
+    }
 }

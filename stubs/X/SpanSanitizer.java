@@ -3,4 +3,7 @@ package X;
 
 public class SpanSanitizer {
     public static SpanSanitizer INSTANCE;
+
+    public void sanitize(Object a0, Object a1) {
+    }
 }

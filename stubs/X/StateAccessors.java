@@ -9,5 +9,9 @@ public class StateAccessors {
     public static class GetCallLinkStateType {
         public CallType callType;
     }
-    public static <T> T getChatSendPolicy(Object a0) { return null; }
+    public static StateAccessors.ChatSendPolicyType getChatSendPolicy(Object a0) { return null; }
+
+    public static class ChatSendPolicyType {
+        public boolean canSendTo(Object a0) { return false; }
+    }
 }

@@ -43,4 +43,5 @@ public class StateFactory {
         return null;
     }
     public static Object create(Object a0) { return null; }
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> create(AcpLoadingState a0) { return null; }
 }

@@ -337,6 +337,12 @@ public class StateHelpers {
     public static <T> T resolveTag(Object a0) { return null; }
     public static <T> T isTrue(Object a0) { return null; }
     public static void update(Object a0, Object a1) { }
-    public static Object groups(Object a0) { return null; }
+    public static StateHelpers.GroupsType groups(Object a0) { return null; }
+
+    public static class GroupsType {
+        public Object getGroupInfo(Object a0) {
+            return null;
+        }
+    }
     public static Object eventFor(Object a0) { return null; }
 }

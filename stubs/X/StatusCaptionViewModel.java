@@ -2,5 +2,19 @@
 package X;
 
 public class StatusCaptionViewModel {
-    public static Object currentState(Object a0) { return null; }
+    public static StatusCaptionViewModel.CaptionStateType currentState(Object a0) { return null; }
+    public StatusCaptionViewModel.StateType state;
+
+    public static class CaptionStateType {
+        public boolean enabled;
+        public int count;
+
+        public StatusCaptionViewModel.CaptionStateType copy(int a0, boolean a1) {
+            return null;
+        }
+    }
+
+    public static class StateType {
+        public void update(Object a0) { }
+    }
 }

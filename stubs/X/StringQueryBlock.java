@@ -3,8 +3,12 @@ package X;
 
 import com.lanvedor.eventsv2.data.database.EventsDatabaseDataSource;
 
-public class StringQueryBlock {
+public class StringQueryBlock implements kotlin.jvm.functions.Function1 {
 
     public StringQueryBlock(EventsDatabaseDataSource a0, String a1, Object a2, int a3) {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
     }
 }

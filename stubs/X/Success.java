@@ -29,7 +29,7 @@ import java.util.AbstractCollection;
 import java.util.List;
 import org.json.JSONObject;
 
-public class Success<T0> extends PollResult implements LtHashResult {
+public class Success<T0> extends PollResult implements LtHashResult, NetworkResult, Response {
     public static Success INSTANCE;
     public Object result;
     public Object value;

@@ -7,7 +7,7 @@ import X.EligibilityStatus;
 import X.Response;
 import X.ResultCallback;
 
-public class SuccessDispatcher extends Response {
+public class SuccessDispatcher extends Failure implements Response {
     public EligibilityStatus value;
 
     public static void dispatch(ResultCallback a0, AccountLoaded a1) {

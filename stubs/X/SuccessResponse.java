@@ -15,7 +15,7 @@ import X.Response;
 import X.ResponseNode;
 import X.WebLoginTokens;
 
-public class SuccessResponse extends Response {
+public class SuccessResponse extends Failure implements Response {
     public Object data;
     public ResponseNode node;
     public Object value;

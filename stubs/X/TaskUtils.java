@@ -7,6 +7,7 @@ import com.lanvedor.data.MultiMessageObserver;
 import com.lanvedor.jid.GroupJid;
 
 public class TaskUtils {
+    public static void executeOn(Object a0, Object a1) { }
 
     public static void cancel(VideoDownloadTask a0, boolean a1) {
     }

@@ -13,5 +13,5 @@ public class TextJoiner {
         return null;
     }
     public static Object join(Object a0, Object a1) { return null; }
-    public static <T> T join(Object a0, Object a1, Object a2) { return null; }
+    public static CharSequence join(Object a0, Object a1, Object a2) { return null; }
 }

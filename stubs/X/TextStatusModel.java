@@ -2,5 +2,9 @@
 package X;
 
 public class TextStatusModel {
-    public <T> T getContent() { return null; }
+    public TextStatusModel.ContentType getContent() { return null; }
+
+    public static class ContentType {
+        public String text;
+    }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TextStatusUpdate {
+    public Object appearance;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class TextStatusViews {
-    public static Object create(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static TextStatusView create(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

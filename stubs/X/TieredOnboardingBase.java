@@ -4,20 +4,13 @@ package X;
 import X.OnboardingState;
 import X.OnboardingViewModel;
 
-public class TieredOnboardingBase {
+public class TieredOnboardingBase extends BaseActivity {
     public OnboardingViewModel viewModel;
 
     public TieredOnboardingBase() {
     }
 
     public void finish() {
-    }
-
-    public void generatedComponent() {
-    }
-
-    public CharSequence getString(int a0) {
-        return null;
     }
 
     public void inject() {
@@ -30,9 +23,6 @@ public class TieredOnboardingBase {
     }
 
     public void onStep(Integer a0) {
-    }
-
-    public void setResult(int a0) {
     }
 
     public void setTitle(int a0) {

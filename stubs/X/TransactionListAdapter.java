@@ -4,7 +4,7 @@ package X;
 import X.SchedulerCallbacks;
 import java.util.List;
 
-public class TransactionListAdapter {
+public class TransactionListAdapter extends BudgetPresetAdapter {
 
     public TransactionListAdapter() {
     }

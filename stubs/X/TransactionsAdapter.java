@@ -4,7 +4,7 @@ package X;
 import X.AdapterListener;
 import X.BudgetPresetAdapter;
 
-public class TransactionsAdapter extends BudgetPresetAdapter {
+public class TransactionsAdapter extends TransactionListAdapter {
 
     public TransactionsAdapter(AdapterListener a0) {
     }

@@ -3,7 +3,7 @@ package X;
 
 import X.ComponentHost;
 
-public class TransitionConfigBuilder {
+public class TransitionConfigBuilder extends InsetsConfig {
     public int[] A07;
     public int[] A0A;
     public int[] anchorViewIds;

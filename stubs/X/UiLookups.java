@@ -2,6 +2,7 @@
 package X;
 
 public class UiLookups {
-    public static Object linkEnvironment() { return null; }
+    public static DependencyLazy<Object> linkEnvironment() { return null; }
+    public static kotlinx.coroutines.CoroutineScope bindRowClick(android.view.View.OnClickListener a0, Object a1, Object a2, int a3) { return null; }
     public static <T> T linkColor(Object a0) { return null; }
 }

@@ -239,7 +239,7 @@ public class ViewFinder {
         return null;
     }
 
-    public static View findView(CountryOfOriginActivity a0, Object a1) {
+    public static View findView(CountryOfOriginActivity a0, int a1) {
         return null;
     }
 

@@ -82,6 +82,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 public class ViewModelBase extends BudgetSettingsViewModel {
+    public void onViewModelCleared() {
+    }
+
     public ViewModelBase.A08Type A08;
     public static AgeRange VALID_AGE_RANGE;
     public Object activityState;

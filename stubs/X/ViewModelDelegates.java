@@ -1230,7 +1230,11 @@ public enum ViewModelDelegates {
     public static class TextViewOfType {
     }
 
-    public static class ViewOfType {
+    public static class ViewOfType extends android.view.View {
+
+        public ViewOfType(android.content.Context a0) {
+            super(a0);
+        }
 
         public void setOnClickListener(ActionClickListener a0) {
         }

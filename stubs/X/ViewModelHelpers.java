@@ -224,6 +224,12 @@ public class ViewModelHelpers {
     }
     public static Object contactStore() { return null; }
     public static Object mutableFlag(Object a0) { return null; }
-    public static Object participants(Object a0) { return null; }
+    public static ViewModelHelpers.ParticipantsType participants(Object a0) { return null; }
+
+    public static class ParticipantsType {
+        public boolean isEligible(Object a0) {
+            return false;
+        }
+    }
     public static Object cancelJob(Object a0) { return null; }
 }

@@ -5,6 +5,7 @@ import android.app.Dialog;
 
 public class _02S {
     public static Integer A00;
+    public static Object A01;
     public static Object A0C;
 
     public void A02(int a0) {

@@ -2,4 +2,7 @@
 package X;
 
 public class _08W {
+    public static boolean A0g(Object a0) {
+        return false;
+    }
 }

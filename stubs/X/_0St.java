@@ -3,7 +3,7 @@ package X;
 
 import java.util.Iterator;
 
-public class _0St implements Iterable {
+public class _0St extends IntProgression implements Iterable {
     public int A00;
     public int A01;
 

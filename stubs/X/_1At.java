@@ -2,4 +2,10 @@
 package X;
 
 public class _1At {
+    public void A03(Object a0) {
+    }
+
+    public Object A00() {
+        return null;
+    }
 }

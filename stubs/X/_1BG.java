@@ -2,4 +2,10 @@
 package X;
 
 public class _1BG {
+    public static _1BG A00(Object a0) {
+        return null;
+    }
+
+    public void A02(Object a0, Object a1, String a2) {
+    }
 }

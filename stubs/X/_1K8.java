@@ -5,7 +5,7 @@ import shared.DiscoveryBot;
 
 public class _1K8 {
     public DiscoveryBot first;
-    public Integer second;
+    public Object second;
 
     public _1K8(Object a0, Object a1) {
     }

@@ -45,5 +45,12 @@ public class _8OT {
     }
 
     public static class A1IType {
+
+        public Object get(String a0) {
+            return null;
+        }
+
+        public void clear() {
+        }
     }
 }

@@ -14,6 +14,10 @@ public class _8OX {
     }
 
     public static class A0JType {
+
+        public boolean contains(String a0) {
+            return false;
+        }
     }
 
     public static class A0zType {

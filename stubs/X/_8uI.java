@@ -5,7 +5,7 @@ import java.util.List;
 
 public class _8uI {
     public int A00;
-    public boolean A04;
+    public String A04;
     public List A05;
     public boolean A06;
 }

@@ -11,7 +11,7 @@ import com.lanvedor.stickers.flow.StickerPackFlowV2;
 import com.lanvedor.voicetranscription.engines.speechrecognizer.SpeechRecognizerLocaleSupport;
 import java.util.Set;
 
-public class supportsMultiSelect extends SuspendContinuation {
+public class supportsMultiSelect extends _0k1 {
     public int $t;
     public int label;
     public Object result;
@@ -21,7 +21,7 @@ public class supportsMultiSelect extends SuspendContinuation {
     public int tag;
 
     public supportsMultiSelect() {
-        super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (Continuation) null, (int) 0);
+        super();
     }
 
     public static supportsMultiSelect create(InCallBannerViewModelV2 a0, SuspendContinuation a1, int a2) {

@@ -252,12 +252,12 @@ public class BaseActivity extends ImporterInformationActivity {
 
     public static class LocaleManagerType {
 
-        public Object getLocale() {
+        public java.util.Locale getLocale() {
             return null;
         }
 
-        public int getString(int a0) {
-            return 0;
+        public String getString(int a0) {
+            return null;
         }
     }
 

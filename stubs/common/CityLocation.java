@@ -6,16 +6,13 @@ import android.os.Bundle;
 public class CityLocation {
     public String cityId;
     public String cityName;
-    public double latitude;
-    public double longitude;
+    public Double latitude;
+    public Double longitude;
 
     public CityLocation(Double a0, Double a1, String a2, String a3) {
     }
 
-    public CityLocation(Object a0, Object a1, Double a2, Double a3) {
-    }
-
-    public CityLocation(String a0, String a1, Object a2, Object a3) {
+    public CityLocation(String a0, String a1, Double a2, Double a3) {
     }
 
     public static CityLocation readFromBundle(Bundle a0, String a1) {

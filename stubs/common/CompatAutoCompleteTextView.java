@@ -14,12 +14,14 @@ import common.StreetInputWatcher;
 import common.StreetItemClickListener;
 import common.TextWatcherAdapter;
 
-public class CompatAutoCompleteTextView {
+public class CompatAutoCompleteTextView extends androidx.appcompat.widget.AppCompatAutoCompleteTextView {
 
     public CompatAutoCompleteTextView(Context a0, AttributeSet a1) {
+        super(a0, a1);
     }
 
     public CompatAutoCompleteTextView(Context a0, AttributeSet a1, int a2) {
+        super(a0, a1, a2);
     }
 
     public void addTextChangedListener(CityInputWatcher a0) {
@@ -29,34 +31,6 @@ public class CompatAutoCompleteTextView {
     }
 
     public void addTextChangedListener(TextWatcherAdapter a0) {
-    }
-
-    public ListAdapter getAdapter() {
-        return null;
-    }
-
-    public Object getImeActionId() {
-        return null;
-    }
-
-    public String getTag() {
-        return null;
-    }
-
-    public CompatAutoCompleteTextView.GetTextType getText() {
-        return null;
-    }
-
-    public boolean isFocused() {
-        return false;
-    }
-
-    public boolean isInEditMode() {
-        return false;
-    }
-
-    public boolean requestFocus() {
-        return false;
     }
 
     public void setAdapter(Object a0) {
@@ -80,25 +54,7 @@ public class CompatAutoCompleteTextView {
     public void setOnItemClickListener(StreetItemClickListener a0) {
     }
 
-    public void setTag(LatLng a0) {
-    }
-
-    public void setTag(Object a0) {
-    }
-
-    public void setTag(String a0) {
-    }
-
-    public void setText(CharSequence a0) {
-    }
-
-    public void setText(CharSequence a0, boolean a1) {
-    }
-
     public void setText(Object a0) {
-    }
-
-    public void setThreshold(int a0) {
     }
 
     public static class GetTextType {

@@ -4,7 +4,7 @@ package common;
 import com.lanvedor.businessprofileaddress.SetBusinessAddressActivity;
 
 public class LocationUtils {
-    public static Object LOCATION_PERMISSIONS;
+    public static String[] LOCATION_PERMISSIONS;
 
     public boolean canUseGoogleMaps(com.lanvedor.businessprofileaddress.EditBusinessAddressActivity a0) {
         return false;

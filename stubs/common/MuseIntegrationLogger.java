@@ -2,5 +2,7 @@
 package common;
 
 public class MuseIntegrationLogger {
-    public static <T> T isRecognized(Object a0) { return null; }
+    public static boolean isRecognized(Object a0) { return false; }
+    public javax.inject.Provider<Object> hatchService;
+    public kotlin.Lazy<Object> metricsFactory;
 }

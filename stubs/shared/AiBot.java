@@ -3,7 +3,7 @@ package shared;
 
 import com.lanvedor.jid.UserJid;
 
-public class AiBot {
+public class AiBot extends X.ImmersiveBot {
     public String botId;
     public boolean isUserCreated;
     public UserJid jid;

@@ -11,8 +11,8 @@ public class AudioPlayer {
         return null;
     }
 
-    public String getDuration() {
-        return null;
+    public int getDuration() {
+        return 0;
     }
 
     public void pause() {

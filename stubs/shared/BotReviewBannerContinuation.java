@@ -11,7 +11,7 @@ public class BotReviewBannerContinuation extends _1nF {
     public AiImmersiveDiscoveryViewModel L$0;
     public DiscoveryBot L$1;
     public _1PN L$2;
-    public BotReview L$3;
+    public Object L$3;
     public int label;
     public Object result;
 

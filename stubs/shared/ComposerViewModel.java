@@ -8,6 +8,21 @@ public class ComposerViewModel {
     public Object styleState;
     public Object audienceState;
     public Object gatedState;
+    public ComposerViewModel.SourceMessageType sourceMessage;
+    public Object savedState;
+    public ComposerViewModel.SelectionType selection;
+
+    public static class SelectionType {
+        public Object getCurrentValue() {
+            return null;
+        }
+    }
+
+    public static class SourceMessageType {
+        public String statusText() {
+            return null;
+        }
+    }
 
     public Object backgroundColorDescription(int a0) {
         return null;

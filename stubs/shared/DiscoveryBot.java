@@ -4,7 +4,7 @@ package shared;
 import com.lanvedor.jid.UserJid;
 import shared.DiscoveryItem;
 
-public class DiscoveryBot extends X.ImmersiveBot {
+public class DiscoveryBot extends AiBot {
     public Object activeChat;
     public Boolean analyticsFlag;
     public String botId;

@@ -1,5 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class DispatchContext {
+public class DispatchContext extends X.CoroutineContextHolder {
+
+    public DispatchContext() {
+        super(null);
+    }
 }

@@ -11,9 +11,9 @@ public class InviteData {
     public String name;
     public Object rowId;
     public InviteData.SelfAccessStatusType selfAccessStatus;
-    public Object selfAdditionalGuestCount;
-    public Number selfInviteeLastUpdatedTsUsec;
-    public Object selfRsvpStatus;
+    public Integer selfAdditionalGuestCount;
+    public Long selfInviteeLastUpdatedTsUsec;
+    public RsvpStatus selfRsvpStatus;
     public Object startTime;
     public InviteData.StatusType status;
     public long version;

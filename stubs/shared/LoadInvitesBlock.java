@@ -5,8 +5,12 @@ import com.lanvedor.eventsv2.data.message.EventInviteMessageDataSource;
 import java.util.List;
 import shared.SuspendContinuation;
 
-public class LoadInvitesBlock {
+public class LoadInvitesBlock implements kotlin.jvm.functions.Function1 {
 
     public LoadInvitesBlock(EventInviteMessageDataSource a0, List a1, SuspendContinuation a2, long a3) {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package shared;
 
 
-public class LocalizedActivity extends androidx.appcompat.app.AppCompatActivity {
+public class LocalizedActivity extends X.ViewHostActivity {
     public Object appLocale;
     public Object locale;
     public LocalizedActivity.LocalizerType localizer;

@@ -21,4 +21,5 @@ public class MapUtils {
     }
     public static <T> T pairOf(Object a0, Object a1) { return null; }
     public static Object newLinkedHashSet() { return null; }
+    public static void start(Object a0, Object a1, int a2) { }
 }

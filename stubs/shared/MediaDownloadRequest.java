@@ -5,7 +5,7 @@ import java.io.File;
 import shared.DownloadTarget;
 import shared.WamoMediaDownloadRequest;
 
-public class MediaDownloadRequest {
+public class MediaDownloadRequest extends X.MediaDownloadRequest {
     public MediaDownloadRequest.OutputType output;
     public DownloadTarget target;
 

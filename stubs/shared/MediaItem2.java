@@ -8,6 +8,8 @@ public class MediaItem2 {
 
     public MediaItem2(Object a0, Object a1) {
     }
-    public static <T> T fromUri(Object a0) { return null; }
+    public static MediaItem2 fromUri(Object a0) { return null; }
+    public void setFile(java.io.File a0) { }
+    public void setPayload(Object a0) { }
     public static void applyMode(Object a0, Object a1) { }
 }

@@ -3,5 +3,5 @@ package shared;
 
 import shared.ChatMessage;
 
-public class PlaceholderMessage extends ChatMessage {
+public class PlaceholderMessage extends Message {
 }

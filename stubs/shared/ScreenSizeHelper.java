@@ -2,4 +2,5 @@
 package shared;
 
 public class ScreenSizeHelper {
+    public static Object computeFlags(boolean a0, int a1, boolean a2) { return null; }
 }

@@ -2,7 +2,7 @@
 package shared;
 
 public class SelfInviteeUpdate {
-    public Object additionalGuestCount;
+    public Integer additionalGuestCount;
     public long lastUpdatedTsUsec;
-    public Object rsvpStatus;
+    public RsvpStatus rsvpStatus;
 }

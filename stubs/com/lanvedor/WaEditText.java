@@ -14,6 +14,10 @@ import com.lanvedor.text.IDxWAdapterShape111S0100000_2_I1;
 
 public class WaEditText extends TextEmojiLabel {
     public Rect touchBounds;
+
+    public android.text.Editable getText() {
+        return null;
+    }
     public Rect touchableBounds;
 
     public WaEditText() {

@@ -7,7 +7,11 @@ import app.registration.DayHours;
 import shared.DayHoursListener;
 import shared.HoursSchedule;
 
-public class BusinessHoursDayView {
+public class BusinessHoursDayView extends android.view.View {
+
+    public BusinessHoursDayView(android.content.Context a0) {
+        super(a0);
+    }
     public BusinessHoursDayView.CheckBoxType checkBox;
     public int day;
     public HoursState dayHours;

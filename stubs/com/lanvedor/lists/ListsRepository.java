@@ -53,6 +53,59 @@ public class ListsRepository extends ImageResizer {
     public Object limitProvider;
     public Map memberJidsByListId;
     public Object workContext;
+    public ListsRepository.LabelDaoType labelDao;
+    public ListsRepository.LabelIndexType labelIndex;
+    public ListsRepository.MutePublisherType mutePublisher;
+    public ListsRepository.SettingsType settings;
+
+    public ListsRepository.LabelRowType fetchLabel(Object a0) {
+        return null;
+    }
+
+    public long prepareLabel(Object a0) {
+        return 0L;
+    }
+
+    public void deleteLabelRow(Object a0) {
+    }
+
+    public void updateLabelChats(Object a0, java.util.List a1) {
+    }
+
+    public void notifyLabelChange(Object a0, java.util.List a1, java.util.List a2) {
+    }
+
+    public static class LabelRowType {
+        public Object flags;
+        public long id;
+    }
+
+    public static class LabelDaoType {
+        public java.util.List<Long> getLabelsForChat(Object a0) {
+            return null;
+        }
+    }
+
+    public static class LabelIndexType {
+        public int indexOf(java.util.List a0, Object a1) {
+            return 0;
+        }
+    }
+
+    public static class MutePublisherType {
+        public boolean isMuted(java.util.List a0) {
+            return false;
+        }
+
+        public void updateMute(Object a0, java.util.List a1, int a2) {
+        }
+    }
+
+    public static class SettingsType {
+        public ListsRepository.LabelRowType defaultLabel() {
+            return null;
+        }
+    }
 
     public static ListsRepository.A07Type A07(Object a0) {
         return null;

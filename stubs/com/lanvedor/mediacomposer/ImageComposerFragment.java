@@ -20,7 +20,7 @@ import com.lanvedor.mediacomposer.ComposerStateManager;
 import com.lanvedor.mediacomposer.viewmodel.MediaComposerViewModel;
 import com.lanvedor.mediaview.PhotoView;
 
-public class ImageComposerFragment {
+public class ImageComposerFragment extends MediaComposerFragment {
     public ImageComposerFragment.ComposerViewModelType composerViewModel;
     public Object featureFlags;
     public MainDispatcher mainDispatcher;
@@ -53,10 +53,6 @@ public class ImageComposerFragment {
     }
 
     public ImageEditor getImageEditor() {
-        return null;
-    }
-
-    public Object getString(int a0) {
         return null;
     }
 

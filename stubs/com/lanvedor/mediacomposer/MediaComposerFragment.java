@@ -26,7 +26,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.lanvedor.mediacomposer.ComposerStateManager;
 
-public class MediaComposerFragment {
+public class MediaComposerFragment extends androidx.fragment.app.Fragment {
     public Object appLocale;
     public Object backgroundDispatcher;
     public Object backgroundUri;
@@ -61,10 +61,6 @@ public class MediaComposerFragment {
     public static void fadeOut(Object a0, long a1) {
     }
 
-    public Activity getActivity() {
-        return null;
-    }
-
     public MediaComposerFragment.GetComposerType getComposer() {
         return null;
     }
@@ -81,7 +77,7 @@ public class MediaComposerFragment {
         return null;
     }
 
-    public Object getViewLifecycleOwner() {
+    public View getView() {
         return null;
     }
 
@@ -126,10 +122,6 @@ public class MediaComposerFragment {
     public void onViewCreated(Bundle a0, View a1) {
     }
 
-    public Context requireContext() {
-        return null;
-    }
-
     public void resetPreview() {
     }
 
@@ -146,5 +138,9 @@ public class MediaComposerFragment {
     }
 
     public static class PlayerSupportProviderType {
+
+        public Object get() {
+            return null;
+        }
     }
 }

@@ -23,7 +23,7 @@ import com.facebook.redex.RunnableBRunnable0Shape7S0100000_I1_1;
 import com.lanvedor.mediacomposer.ComposerStateManager;
 import com.lanvedor.pushtorecordmedia.MediaProgressRing;
 
-public class VideoComposerFragment {
+public class VideoComposerFragment extends MediaComposerFragment {
     public boolean looping;
     public Object overlayView;
     public MotionVideoPlayer player;

@@ -6,13 +6,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 import com.lanvedor.ui.compose.WaComposeFragment;
 import com.lanvedor.ui.wds.components.list.WDSList;
 import shared.MessageKey;
 import shared.PendingAudioPlayback;
 import shared.TempMediaInfo;
 
-public class MediaViewBaseFragment {
+public class MediaViewBaseFragment extends Fragment {
     public boolean deferActions;
     public PendingAudioPlayback deferredAction;
     public boolean directClickHandling;

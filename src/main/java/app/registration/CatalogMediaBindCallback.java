@@ -17,7 +17,7 @@ public final class CatalogMediaBindCallback implements StateChangeListener {
     }
 
     @Override
-    public final void onStateChanged(ThumbnailView thumbnailView, int state) {
+    public final void onStateChanged(State thumbnailView, int state) {
         CatalogMediaCard catalogMediaCard = this.card;
         Product product = this.product;
 

@@ -26,7 +26,7 @@ public final class CatalogMediaThumbnailClick implements ViewActionListener {
     }
 
     @Override
-    public final void onViewAction(View imageView, ActionData actionData) {
+    public final void onViewAction(View imageView, ViewAction actionData) {
         CatalogMediaPresenter presenter = this.catalogPresenter;
         Product product = this.product;
         UserJid jid = this.jid;

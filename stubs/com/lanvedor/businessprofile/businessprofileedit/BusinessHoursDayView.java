@@ -8,7 +8,11 @@ import X.DayHours;
 import X.HoursDayCallback;
 import X.HoursState;
 
-public class BusinessHoursDayView {
+public class BusinessHoursDayView extends android.view.View {
+
+    public BusinessHoursDayView(android.content.Context a0) {
+        super(a0);
+    }
     public int A00;
     public HoursDayCallback A03;
     public HoursState A04;

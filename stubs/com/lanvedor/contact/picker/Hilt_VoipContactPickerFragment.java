@@ -16,7 +16,7 @@ import shared.ContactListConfig;
 import shared.ContactListController;
 import shared.ContactListUpdate;
 
-public class Hilt_VoipContactPickerFragment {
+public class Hilt_VoipContactPickerFragment extends ContactPickerFragment {
     public AbProps abProps;
     public Hilt_VoipContactPickerFragment.AllContactsType allContacts;
     public AppLocale appLocale;
@@ -139,10 +139,10 @@ public class Hilt_VoipContactPickerFragment {
         }
     }
 
-    public static class RequireArgumentsType {
+    public static class RequireArgumentsType extends ContactPickerFragment.RequireArgumentsType {
 
-        public Object getInt(String a0, int a1) {
-            return null;
+        public int getInt(String a0, int a1) {
+            return 0;
         }
     }
 }

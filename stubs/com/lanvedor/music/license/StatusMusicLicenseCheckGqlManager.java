@@ -4,6 +4,7 @@ package com.lanvedor.music.license;
 import shared.LicenseCheckCallback;
 
 public class StatusMusicLicenseCheckGqlManager {
+    public void detach(Object a0) { }
 
     public void registerCallback(LicenseCheckCallback a0, String a1) {
     }

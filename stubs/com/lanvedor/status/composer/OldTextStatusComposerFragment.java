@@ -69,4 +69,66 @@ public class OldTextStatusComposerFragment {
     public shared.MediaItem2 mediaItem;
     public <T> T getLatencyLogger() { return null; }
     public Object getSelectedRecipients() { return null; }
+    public void clearPendingState() { }
+    public CharSequence requireText() { return null; }
+    public Object appearance;
+    public androidx.fragment.app.Fragment distributionFallback;
+    public OldTextStatusComposerFragment.MentionFormatterType mentionFormatter;
+    public X.Lazy keyboardVisibility;
+    public boolean isSending;
+    public void appendText(Object a0) { }
+    public boolean hasMusic() { return false; }
+    public OldTextStatusComposerFragment.MessageToasterType messageToaster;
+    public Object chatLockStore;
+    public javax.inject.Provider<OldTextStatusComposerFragment.UploadRequestType> uploadRequestProvider;
+    public Object sessionInfo;
+    public Object sourceInfo;
+
+    public static class MessageToasterType {
+        public void showToast(int a0, int a1) { }
+    }
+
+    public static class UploadRequestType {
+        public boolean fromTextComposer;
+        public Object sessionInfo;
+        public Object sourceInfo;
+        public Object statusDataByUri;
+        public Object callback;
+
+        public Object build(Object a0, Object a1, Object a2, int a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    }
+    public Object musicPreview;
+    public boolean hasMusicFlag;
+    public Object licenseCheckManager;
+    public Object musicPlayer;
+    public javax.inject.Provider<OldTextStatusComposerFragment.MusicAttacherType> musicAttacher;
+    public OldTextStatusComposerFragment.VideoPlayerType videoPlayer;
+    public OldTextStatusComposerFragment.MediaPreviewType mediaPreview;
+    public kotlin.Lazy<Object> composerLazy;
+    public View pickerView;
+    public void clearMusicPreview() { }
+    public void resetMusic() { }
+    public void hideMediaToolbar() { }
+    public void startVideo() { }
+    public void setBackgroundTint(int a0) { }
+    public void setMusicVisible(boolean a0) { }
+
+    public static class MusicAttacherType {
+        public void attach(Object a0) { }
+    }
+
+    public static class VideoPlayerType {
+        public void seekTo(int a0) { }
+        public void start() { }
+    }
+
+    public static class MediaPreviewType {
+        public int getVisibility() { return 0; }
+        public View getView() { return null; }
+        public void setVisibility(int a0) { }
+    }
+
+    public static class MentionFormatterType {
+        public Object format(String a0) { return null; }
+    }
 }

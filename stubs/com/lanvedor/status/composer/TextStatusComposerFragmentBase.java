@@ -6,4 +6,10 @@ import com.lanvedor.status.composer.TextStatusComposerFragment;
 
 public class TextStatusComposerFragmentBase extends TextStatusComposerFragment {
     public ComposerCallbacks composerCallbacks;
+    public TextStatusComposerFragmentBase.CallbacksType callbacks;
+    public androidx.fragment.app.Fragment distribution;
+
+    public static class CallbacksType {
+        public void onTextChanged(CharSequence a0) { }
+    }
 }

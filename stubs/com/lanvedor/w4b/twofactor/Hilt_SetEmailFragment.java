@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.lanvedor.w4b.twofactor.TwoFactorAuthActivity;
 
-public class Hilt_SetEmailFragment {
+public class Hilt_SetEmailFragment extends androidx.fragment.app.Fragment {
 
     public Hilt_SetEmailFragment() {
     }

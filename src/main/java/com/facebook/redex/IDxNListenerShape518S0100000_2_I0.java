@@ -7,6 +7,7 @@ import app.registration.MessageKey;
 import app.registration.PreviewBinder;
 import app.registration.PreviewController;
 import app.registration.SessionEvent;
+import app.registration.SessionInfo;
 import app.registration.DraftMedia;
 import app.registration.MessageRecord;
 import app.registration.SessionOpenListener;
@@ -25,7 +26,7 @@ public class IDxNListenerShape518S0100000_2_I0 implements SessionOpenListener {
    public Object target;
 
    @Override
-   public final void onSessionOpened(SessionEvent event) {
+   public final void onSessionOpened(SessionInfo event) {
       switch (this.kind) {
          case 0:
             ConversationHost host = (ConversationHost)this.target;

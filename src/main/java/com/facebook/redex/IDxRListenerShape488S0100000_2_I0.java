@@ -4,6 +4,8 @@ import app.registration.DragSession;
 import app.registration.ImageCacheCallbacks;
 import app.registration.Resolver;
 import app.registration.Row;
+import app.registration.RowGroup;
+import app.registration.RowItem;
 import app.registration.RowSelectListener;
 
 /**
@@ -19,7 +21,7 @@ public class IDxRListenerShape488S0100000_2_I0 implements RowSelectListener {
     }
 
     @Override
-    public void onRowSelected(Row row, int i) {
+    public void onRowSelected(RowItem row, int i) {
         int runnableKind;
         int currentKind = this.kind;
         ImageCacheCallbacks imageCacheCallbacks = ((Resolver) this.target).callbacks;
@@ -33,7 +35,7 @@ public class IDxRListenerShape488S0100000_2_I0 implements RowSelectListener {
     }
 
     @Override
-    public void onRowDropped(DragSession dragSession, Row row) {
+    public void onRowDropped(RowGroup dragSession, RowItem row) {
         int runnableKind;
         int currentKind = this.kind;
         ImageCacheCallbacks imageCacheCallbacks = ((Resolver) this.target).callbacks;

@@ -26,11 +26,11 @@ public class ItemSelectionListener implements AdapterView.OnItemSelectedListener
         if (kind != 0) {
             if (position >= 0) {
                 ListPreference listPreference = (ListPreference) target;
-                String value = listPreference.A04[position].toString();
+                String value = listPreference.getEntryValues()[position].toString();
                 // Only changes the preference when the picked value differs from the stored one.
-                if (!value.equals(listPreference.A01)) {
-                    listPreference.A0Q(value);
-                    listPreference.A0U(value);
+                if (!value.equals(listPreference.getValue())) {
+                    listPreference.callChangeListener(value);
+                    listPreference.setValue(value);
                 }
             }
         } else if (position != -1) {

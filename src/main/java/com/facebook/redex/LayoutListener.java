@@ -394,7 +394,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
             // the target visibility.
             if (isRtl) {
                 if (!isShowing) {
-                    View bannerView = bannerController.bannerView;
+                    View bannerView = (View) bannerController.bannerView;
                     if (bannerView.getVisibility() == 8) {
                         // Relative-to-self coordinates: X moves from -100% of the width to 0 over
                         // 100 ms, and Y stays unchanged.
@@ -406,7 +406,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
                     }
                 }
             } else if (!isShowing) {
-                View bannerView = bannerController.bannerView;
+                View bannerView = (View) bannerController.bannerView;
                 if (bannerView.getVisibility() == 0) {
                     TranslateAnimation animation = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                     animation.setDuration(100);

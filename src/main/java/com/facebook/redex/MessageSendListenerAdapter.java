@@ -8,6 +8,7 @@ import app.registration.CollectionState;
 import app.registration.ContainerBase;
 import app.registration.DeliveryTracker;
 import app.registration.DrawableProvider;
+import app.registration.Message;
 import app.registration.MessageInfo;
 import app.registration.MessageSendListener;
 import app.registration.ProductListState;
@@ -34,7 +35,7 @@ public class MessageSendListenerAdapter implements MessageSendListener {
     }
 
     @Override
-    public void onMessageSent(MessageInfo messageInfo, long counter) {
+    public void onMessageSent(Message messageInfo, long counter) {
         View root;
         WhatsAppLocale locale;
         // Any kind other than 2 is treated as an ActivityBase that is also an ActivityBase2; only
@@ -56,7 +57,7 @@ public class MessageSendListenerAdapter implements MessageSendListener {
     }
 
     @Override
-    public void onMessageDelivered(MessageInfo messageInfo, String serverId, String receiptState, String groupJid, int statusCode, long delay) {
+    public void onMessageDelivered(Message messageInfo, String serverId, String receiptState, String groupJid, int statusCode, long delay) {
         DeliveryTracker tracker;
         UserJid destination;
         // Kinds 0 and 1 read the tracker and business jid from the owner's state object, and every

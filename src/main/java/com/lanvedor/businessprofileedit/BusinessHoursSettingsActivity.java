@@ -139,7 +139,7 @@ public class BusinessHoursSettingsActivity extends SmbBaseActivity {
      */
     public final BusinessHoursState buildState() {
         BusinessHoursState businessHoursState = new BusinessHoursState();
-        businessHoursState.scheduleIndex = this.editContext.mode;
+        businessHoursState.scheduleIndex = this.editContext.rangeCount;
         List arrayList = CollectionUtils.newArrayList();
         for (BusinessHoursDayView businessHoursDayView : this.dayViews) {
             arrayList.add(businessHoursDayView.hours);
@@ -157,9 +157,9 @@ public class BusinessHoursSettingsActivity extends SmbBaseActivity {
             this.editContext.ranges.add(new TimeRange(540, 1080));
             this.editContext.inclusive = false;
             if (this.savedState == null) {
-                this.editContext.mode = 0;
+                this.editContext.rangeCount = 0;
             } else {
-                this.editContext.mode = this.savedState.scheduleIndex;
+                this.editContext.rangeCount = this.savedState.scheduleIndex;
             }
         }
         IDxUListenerShape497S0100000_2_I1 dayListener = new IDxUListenerShape497S0100000_2_I1(this, 1);

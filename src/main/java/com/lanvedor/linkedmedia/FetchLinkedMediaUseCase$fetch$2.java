@@ -237,7 +237,7 @@ public final class FetchLinkedMediaUseCase$fetch$2 extends SuspendLambda impleme
                             String id = ArrayHelpers.getId(graphQLObject);
                             // Anything other than VIDEO, including the unrecognised value, is
                             // treated as an image.
-                            Integer num3 = (MediaType) graphQLObject.getEnum(MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1939875509) == MediaType.VIDEO ? IntDefaults.VIDEO_TYPE : IntDefaults.IMAGE_TYPE;
+                            Integer num3 = (MediaType) (Object) graphQLObject.getEnum(MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1939875509) == MediaType.VIDEO ? IntDefaults.VIDEO_TYPE : IntDefaults.IMAGE_TYPE;
                             Platform platformG = Platform.FACEBOOK;
                             String string = graphQLObject.getString(1330532588);
                             String string2 = graphQLObject.getString(1379043793);
@@ -297,7 +297,7 @@ public final class FetchLinkedMediaUseCase$fetch$2 extends SuspendLambda impleme
                             if (string6 == null || StringUtils3.isBlank(string6)) {
                                 string6 = null;
                             }
-                            List enumList = graphQLObject.getEnumList(ReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 819317517);
+                            List enumList = (List) graphQLObject.getEnumList(ReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 819317517);
                             List listEmptyList2 = EmptyList.INSTANCE;
                             if (enumList != null) {
                                 listEmptyList2 = enumList;
@@ -362,7 +362,7 @@ public final class FetchLinkedMediaUseCase$fetch$2 extends SuspendLambda impleme
                         GraphQLObject node = ClockProvider.getNodeField(((VideoEdge) it4.next()).node, 497602039);
                         GraphQLTree graphQLObject2 = new VideoNode(node).node;
                         String id2 = ArrayHelpers.getId(graphQLObject2);
-                        Integer num4 = (MediaType) graphQLObject2.getEnum(MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1939875509) == MediaType.VIDEO ? IntDefaults.VIDEO_TYPE : IntDefaults.IMAGE_TYPE;
+                        Integer num4 = (MediaType) (Object) graphQLObject2.getEnum(MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1939875509) == MediaType.VIDEO ? IntDefaults.VIDEO_TYPE : IntDefaults.IMAGE_TYPE;
                         Platform platformG2 = Platform.INSTAGRAM;
                         String string7 = graphQLObject2.getString(1330532588);
                         String string8 = graphQLObject2.getString(1379043793);

@@ -21,7 +21,7 @@ public abstract class Hilt_PtvComposerFragment extends VideoComposerFragment {
     public boolean componentContextIsParent;
     public boolean injected = false;
     
-    private void inject() {
+    public void inject() {
         if (componentContext == null) {
             // Built only once; later calls reuse the first wrapper even if the fragment is
             // reattached.

@@ -502,7 +502,7 @@ public final class MotionPhotoComposerFragment extends ImageComposerFragment imp
     @Override
     public void onInsetsChanged(Rect rect) {
         super.onInsetsChanged(rect);
-        if (((Fragment) this).mView == null) {
+        if (getView() == null) {
             return;
         }
         if (rect == null) {

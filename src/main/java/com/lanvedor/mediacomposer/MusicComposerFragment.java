@@ -183,7 +183,7 @@ public final class MusicComposerFragment extends Hilt_MusicComposerFragment {
                     }
                     // With no arguments, no song, or a song missing its title, artist or audio id,
                     // the method returns quietly without building a sticker.
-                    Bundle bundle = ((Fragment) fragment).A05;
+                    Bundle bundle = ((Fragment) fragment).getArguments();
                     if (bundle == null) {
                         return Unit.INSTANCE;
                     }

@@ -14,6 +14,10 @@ import com.lanvedor.hatch.conversation.ConversationHatchBootstrapDelegateImpl$on
 import shared.PollLinkedStatusContinuation;
 
 public class HatchLinkedStatusManager extends AdSettingsFactory {
+    public Boolean isLinkedStatus() {
+        return null;
+    }
+
     public HatchLinkedStatus linkedStatus;
 
     public Object confirmUnlinked(UnlinkPollContinuation a0) {

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class Hilt_VoipContactPickerFragment {
+public class Hilt_VoipContactPickerFragment extends ContactPickerFragment {
     public AbProps abProps;
     public Object componentContext;
     public Hilt_VoipContactPickerFragment.CurrentParticipantsType currentParticipants;
@@ -145,7 +145,7 @@ public class Hilt_VoipContactPickerFragment {
     public void onViewCreated(Bundle a0, View a1) {
     }
 
-    public Hilt_VoipContactPickerFragment.RequireArgumentsType requireArguments() {
+    public android.os.Bundle requireArguments() {
         return null;
     }
 

@@ -4,7 +4,7 @@ package com.lanvedor.infra.core.jid;
 import X.GroupJid2;
 import X.GroupJidCompanion;
 
-public class GroupJid extends Jid {
+public class GroupJid extends X.ChatJid {
     public static GroupJidCompanion Companion;
 
     public static class Companion {

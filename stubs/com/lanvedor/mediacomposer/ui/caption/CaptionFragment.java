@@ -32,6 +32,9 @@ public class CaptionFragment extends Fragment {
     public void refreshViews() {
     }
 
+    public void setCaption(String a0, Object a1) {
+    }
+
     public void setCaptionListener(CaptionEventHandler a0) {
     }
 

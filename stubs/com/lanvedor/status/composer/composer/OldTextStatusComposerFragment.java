@@ -51,6 +51,34 @@ public class OldTextStatusComposerFragment extends Hilt_OldTextStatusComposerFra
     public Object voiceRecorder;
 
     public OldTextStatusComposerFragment.BitmapProviderType bitmapProvider;
+    public OldTextStatusComposerFragment.SnackBarHelperType snackBarHelper;
+    public Object taskExecutor;
+    public Object originalMediaData;
+    public javax.inject.Provider<OldTextStatusComposerFragment.TaskBuilderType> prepareAndSendMediaTaskBuilder;
+    public boolean primaryShareEnabled;
+    public boolean secondaryShareEnabled;
+    public Object statusDestination;
+
+    public kotlin.Pair<java.io.File, Object> rasterizeImage(Object a0) {
+        return null;
+    }
+
+    public static class SnackBarHelperType {
+        public void show(int a0, int a1) {
+        }
+    }
+
+    public static class TaskBuilderType {
+        public boolean isTextStatus;
+        public boolean primaryShareEnabled;
+        public boolean secondaryShareEnabled;
+        public java.util.Map statusDataByUri;
+        public Object sendListener;
+
+        public Object build(Object a0, Object a1, int a2, java.util.Set<Object> a3, Object a4, Object a5, Object a6, Object a7) {
+            return null;
+        }
+    }
 
     public static class BitmapProviderType {
 

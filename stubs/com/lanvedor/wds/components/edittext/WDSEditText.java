@@ -5,7 +5,15 @@ import X.BillingHubLoadingViewModel;
 import X.EditTextWatcher;
 import X.EditorActionListener;
 
-public class WDSEditText extends BillingHubLoadingViewModel {
+public class WDSEditText extends com.lanvedor.ui.coreui.WaEditText {
+
+    public WDSEditText(android.content.Context a0) {
+        super(a0);
+    }
+
+    public WDSEditText(android.content.Context a0, android.util.AttributeSet a1) {
+        super(a0, a1);
+    }
 
     public void addTextChangedListener(EditTextWatcher a0) {
     }

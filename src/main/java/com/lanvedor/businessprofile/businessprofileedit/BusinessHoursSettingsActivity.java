@@ -570,7 +570,7 @@ public final class BusinessHoursSettingsActivity extends BaseActivity implements
     }
 
     // Leaves the screen without the unsaved-changes prompt of onBackPressed()
-    private void superOnBackPressed() {
+    public void superOnBackPressed() {
         super.onBackPressed();
     }
 }

@@ -86,7 +86,7 @@ public final class SelectCommunityForGroupViewModel$linkGroup$1 extends SuspendL
                 return coroutineSingletons;
             }
         }
-        LinkResult linkResult = (LinkResult) obj;
+        Object linkResult = obj;
         SelectCommunityForGroupViewModel selectCommunityForGroupViewModel = this.this$0;
         // The group name may be null, and then every message below uses its nameless string
         // variant with no arguments.

@@ -77,7 +77,7 @@ public final class SelectCommunityForGroupViewModel$suggestGroup$1 extends Suspe
                 return coroutineSingletons;
             }
         }
-        LinkResult linkResult = (LinkResult) obj;
+        Object linkResult = obj;
         Boolean notSuggested = false;
         // The pair holds the message to show and whether the suggestion went through
         if (linkResult instanceof SuggestLimitResult && ((SuggestLimitResult) linkResult).count >= 1) {

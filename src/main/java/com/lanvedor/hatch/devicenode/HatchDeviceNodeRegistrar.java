@@ -112,7 +112,7 @@ public final class HatchDeviceNodeRegistrar {
                         boolean lastFlag;
                         boolean savedForce;
                         boolean firstFlag;
-                        Object savedAccount;
+                        HatchAccount savedAccount;
                         registerLocked: {
                             Mutex vmLock;
                             unsupported: {
@@ -455,12 +455,12 @@ public final class HatchDeviceNodeRegistrar {
             return done;
         }
         // A response that is not a StatusResponse leaves done false and statusValue null.
-        boolean isStatusResponse = response instanceof StatusResponse;
+        boolean isStatusResponse = (Object) response instanceof StatusResponse;
         Integer statusCode = null;
         Object statusValue = null;
         StatusResponse statusResponse;
         if (isStatusResponse) {
-            statusResponse = (StatusResponse) response;
+            statusResponse = (StatusResponse) (Object) response;
         } else {
             statusResponse = null;
         }

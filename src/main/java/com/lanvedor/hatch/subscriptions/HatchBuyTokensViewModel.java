@@ -122,11 +122,11 @@ public final class HatchBuyTokensViewModel extends Lifecycle2 {
         this.subscriptionState = ObjectFactory.lazyScopedBean(activityContext, 1, 213395);
         this.sessionEpoch = LogWriter.readLong(this.sessionClock);
         this.entitlementChecker = LazyFactory4.lazyBean(213345);
-        this.packRequest = ((HatchAccountManager) ObjectFactory.resolve((FeatureProviderImpl) this.entitlementChecker)).currentAccount();
-        this.stateView = this.stateFlow;
+        this.packRequest = ((HatchAccountManager) ObjectFactory.resolve((FeatureProviderImpl) (Object) this.entitlementChecker)).currentAccount();
+        this.stateView = (ReadOnlyStateFlow) (Object) this.stateFlow;
         MutableState2 mutableState = StateFlows.create(null);
         this.checkoutFlow = mutableState;
-        this.checkoutView = mutableState;
+        this.checkoutView = (ReadOnlyStateFlow) (Object) mutableState;
         EventChannel channel = ChannelFactory.create(IntEnums.FIRST, null, -2);
         this.eventChannel = channel;
         this.eventFlow = ChannelFlows.asFlow(channel);

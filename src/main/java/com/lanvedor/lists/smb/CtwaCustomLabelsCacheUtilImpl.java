@@ -285,10 +285,10 @@ public final class CtwaCustomLabelsCacheUtilImpl {
                 Log.e(builder.toString());
                 iterable = EmptyLists.INSTANCE;
             } else if (!(queryResult instanceof ExceptionResult)) {
-                if (!(queryResult instanceof SuccessResult)) {
+                if (!((Object) queryResult instanceof SuccessResult)) {
                     throw ObjectFactory.noMatchingBranch();
                 }
-                ApiResponse apiResponse = ((SuccessResult) queryResult).response;
+                ApiResponse apiResponse = ((SuccessResult) (Object) queryResult).response;
                 // A zero status carries data. Any other status is read as a set of errors.
                 if (apiResponse.status == 0) {
                     LabelMappingResponse response = (LabelMappingResponse) ((ResponseData) apiResponse.data).value;

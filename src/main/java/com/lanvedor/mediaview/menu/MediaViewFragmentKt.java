@@ -611,7 +611,7 @@ public abstract class MediaViewFragmentKt extends Hilt_MediaViewFragmentKt {
         MediaViewFragment mediaViewFragment = (MediaViewFragment) this;
         MediaMessage resolved = MediaMessages.resolve(mediaMessage);
         // No view means the page is gone; nothing is logged as played.
-        if (((Fragment) mediaViewFragment).A0A == null) {
+        if (((Fragment) mediaViewFragment).getView() == null) {
             Log.e("MediaViewFragment/playMedia/getView() is null");
             return;
         }

@@ -236,7 +236,7 @@ public final class StatusAudienceSelectionActivity extends StatusTemporalRecipie
     @Override
     public ArrayList buildRecipientRows(List list, List filterContacts) {
         NullChecks.checkParameter(list, 0);
-        HashSet addedJids = ArrayListFactory.newHashSet();
+        HashSet addedJids = (HashSet) ArrayListFactory.newHashSet();
         ArrayList rows = ArrayListFactory.newArrayList();
         // Selected contacts come first
         Iterator it = list.iterator();

@@ -115,7 +115,7 @@ public final class StickerPackFlowV2 {
             List existingList = ((PackListValue) receiver.packListState.getValue()).packs;
             InjectedLazy fillProvider = receiver.metadataFillProvider;
             StickerMetadataFill fill = (StickerMetadataFill) Preconditions.get(fillProvider);
-            PackStateHolder packStateHolder = ButtonBinder2.valueOf(receiver.packStateFlow);
+            PackStateHolder packStateHolder = (PackStateHolder) ButtonBinder2.valueOf(receiver.packStateFlow);
             snapshot = new PackSnapshot(packStateHolder, fill, existingList);
             StickerMetadataFill fill2 = (StickerMetadataFill) Preconditions.get(fillProvider);
             List snapshotList = snapshot.pendingStickers;

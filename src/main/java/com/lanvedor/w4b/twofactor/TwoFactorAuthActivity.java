@@ -165,7 +165,7 @@ public class TwoFactorAuthActivity extends InjectableActivity {
         // FLAG_SECURE: keeps the screen content out of screenshots
         getWindow().addFlags(8192);
         setTitle(R.string.APKTOOL_DUMMYVAL_0x7f121e67);
-        ActionBarWrapper supportActionBar = getSupportActionBar();
+        ActionBarWrapper supportActionBar = (ActionBarWrapper) getSupportActionBar();
         this.actionBar = supportActionBar;
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -191,7 +191,7 @@ public class TwoFactorAuthActivity extends InjectableActivity {
         // The first screen always starts as type 1, the initial entry rather than the
         // confirmation.
         arguments.putInt("type", 1);
-        fragment.A0k(arguments);
+        fragment.setArguments(arguments);
         transaction.replace(fragment, R.id.container);
         transaction.commit();
     }
@@ -200,7 +200,7 @@ public class TwoFactorAuthActivity extends InjectableActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // 16908332 is android.R.id.home; with an empty back stack the default handling applies.
         if (menuItem.getItemId() == 16908332) {
-            FragmentManagerHelper supportFragmentManager = getSupportFragmentManager();
+            androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
             if (supportFragmentManager.getBackStackEntryCount() > 0) {
                 supportFragmentManager.popBackStack();
                 return true;

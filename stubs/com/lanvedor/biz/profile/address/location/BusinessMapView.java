@@ -17,11 +17,11 @@ public class BusinessMapView extends WDSToolbar {
         super((com.lanvedor.bot.agentspaces.host.HatchSpaceActivity) null, (Object) null);
     }
 
-    public Object getLatitude() {
+    public Double getLatitude() {
         return null;
     }
 
-    public Object getLongitude() {
+    public Double getLongitude() {
         return null;
     }
 

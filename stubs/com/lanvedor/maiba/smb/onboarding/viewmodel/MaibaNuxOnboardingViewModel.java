@@ -3,14 +3,25 @@ package com.lanvedor.maiba.smb.onboarding.viewmodel;
 
 import X.ViewModelDelegate;
 
-public class MaibaNuxOnboardingViewModel {
+public class MaibaNuxOnboardingViewModel extends androidx.lifecycle.ViewModel {
+    public kotlinx.coroutines.flow.StateFlow<Object> flowState;
+    public kotlinx.coroutines.flow.StateFlow<Boolean> pastChatsAvailable;
+    public kotlinx.coroutines.flow.Flow<Boolean> usePastChats;
+    public Boolean tosDisclosureShown;
+
+    public void onCarouselPageSelected(int a0) {
+    }
+
+    public void onUsePastChatsChanged(boolean a0) {
+    }
+
 
     public static Object A03(ViewModelDelegate a0) {
         return null;
     }
     public <T> T nuxConfig() { return null; }
     public <T> T onCarouselPageSelected(Object a0) { return null; }
-    public <T> T onLearnMoreClicked() { return null; }
+    public void onLearnMoreClicked() { }
     public void onUsePastChatsChanged(Object a0) { }
-    public <T> T onTermsLinkClicked() { return null; }
+    public void onTermsLinkClicked() { }
 }

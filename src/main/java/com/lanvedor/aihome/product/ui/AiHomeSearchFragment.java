@@ -94,9 +94,9 @@ public final class AiHomeSearchFragment extends WaFragment {
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
-        Bundle arguments = super.A05;
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle arguments = super.getArguments();
         // Missing arguments mean the fragment is treated as outside the AI home tab.
         this.inAiHomeTab = arguments != null ? VisibilityHelper.toBoolean(arguments.getBoolean("in_ai_home_tab") ? 1 : 0) : false;
     }
@@ -117,7 +117,7 @@ public final class AiHomeSearchFragment extends WaFragment {
         this.botListAdapter = new BotListAdapter(botPhotoLoader, e, f, list, yk, count);
         LazyValue recyclerView$delegate = this.recyclerView$delegate;
         RecyclerView value = ViewModelDelegates.getValue(recyclerView$delegate);
-        value.A0S = true;
+        value.setHasFixedSize(true);
         BotListAdapter botListAdapter = this.botListAdapter;
         // The adapter was just assigned, so this throw is not reached in normal flow.
         if (botListAdapter == null) {
@@ -126,7 +126,7 @@ public final class AiHomeSearchFragment extends WaFragment {
         }
         value.setAdapter(botListAdapter);
         ObservableValue botList = ((BotViewModel) this.botViewModel$delegate.getValue()).botList;
-        LiveDataUtils.observe(A1b(), botList, ObserverFactory.create(this, 20), 4);
+        LiveDataUtils.observe(getViewLifecycleOwner(), botList, ObserverFactory.create(this, 20), 4);
         // Inside the AI home tab this fragment does not start the search. Otherwise it launches in
         // the search view model's scope, so it is not tied to this view's lifetime.
         if (!this.inAiHomeTab) {
@@ -136,13 +136,13 @@ public final class AiHomeSearchFragment extends WaFragment {
         }
         ChatMessageUtils.observeLoaded(recyclerView$delegate, 4);
         ObservableValue searchResults = DelegateHelpers.requireViewModel(searchViewModel$delegate).searchResults;
-        LiveDataUtils.observe(A1b(), searchResults, ObserverFactory.create(this, 19), 4);
+        LiveDataUtils.observe(getViewLifecycleOwner(), searchResults, ObserverFactory.create(this, 19), 4);
     }
 
     @Override
-    public void A28() {
-        A0W = true;
-        Activity activity = A1V();
+    public void onDestroyView() {
+        super.onDestroyView();
+        Activity activity = getActivity();
         // Ends the search session unless the activity is only being recreated or the fragment lives in the AI home tab
         if (activity == null || activity.isChangingConfigurations() || this.inAiHomeTab) {
             return;

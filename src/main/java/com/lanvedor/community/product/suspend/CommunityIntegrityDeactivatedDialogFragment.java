@@ -22,11 +22,11 @@ public final class CommunityIntegrityDeactivatedDialogFragment extends WaDialogF
     public LazyProvider2 dialogLogger = ViewInflater.A0Q();
 
     @Override
-    public Dialog A2V(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle bundle) {
         HostActivity hostActivity = ChatMessageUtils.A0C(this);
         AlertDialog.Builder builder = DialogBuilderFactory.A02(hostActivity);
         RevokeClickListener listener = new RevokeClickListener(hostActivity, this, 3);
-        builder.A01(2131889953);
+        builder.setMessage(2131889953);
         builder.setNegativeButton(2131904334, listener);
         // A null listener leaves the positive button to close the dialog without further action.
         builder.setPositiveButton(2131893386, null);

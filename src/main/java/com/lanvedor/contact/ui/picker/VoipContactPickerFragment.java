@@ -221,7 +221,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
     
     @Override
     public int getEmptyStateStringRes() {
-        final AbPropsReader abProps = this.abProps;
+        final AbPropsReader abProps = (AbPropsReader) (Object) this.abProps;
         // The alternate empty-state text needs both flags on.
         return (abProps.isEnabled(12327) && abProps.isEnabled(15956)) ? 2131899912 : 2131899911;
     }

@@ -31,8 +31,8 @@ public final class AudienceNuxDialogFragment extends WaDialogFragment {
    }
 
    @Override
-   public void initOnCreate(Bundle savedInstanceState) {
-      super.initOnCreate(savedInstanceState);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       // The presenter is not restored by this class, so a recreated fragment with no presenter
       // closes itself.
       if (this.presenter == null) {
@@ -57,7 +57,7 @@ public final class AudienceNuxDialogFragment extends WaDialogFragment {
       String primaryDescription = this.getString(2131887267);
       Integer endIconRes = ResourceUtils.noRes();
       AlertDialogBuilder builder = AdapterUtil.createAlertDialogBuilder(this);
-      builder.setContent(new NuxDialogContent(context, lp, illustrationRes, null, endIconRes, null, title, primaryDescription, items));
+      builder.setContent(new NuxDialogContent(context, lp, illustrationRes, (Object) null, endIconRes, (Object) null, title, primaryDescription, items));
       builder.setPositiveButton(2131896446, new NuxButtonClickListener(this, 10));
       builder.setNegativeButton(2131896445, new NuxButtonClickListener(this, 9));
       // It cannot be cancelled, so the dialog closes only through the positive or negative button.

@@ -35,8 +35,8 @@ public final class AutoShareNuxDialogFragment extends WaDialogFragment {
    public final ExperimentConfig experimentConfig = (ExperimentConfig) ComponentLocator.get(2041);
 
    @Override
-   public void initOnCreate(Bundle savedInstanceState) {
-      super.initOnCreate(savedInstanceState);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       // A fragment without a presenter, such as one recreated from saved state, dismisses itself.
       if (this.presenter == null) {
          this.dismiss();
@@ -61,7 +61,7 @@ public final class AutoShareNuxDialogFragment extends WaDialogFragment {
       Integer endIconRes = EditableHelper.getEndIconRes();
       Integer startIconRes = EditableHelper.getStartIconRes();
       AlertDialogBuilder builder = AdapterUtil.createAlertDialogBuilder(this);
-      builder.setContent(new NuxDialogContent(context, null, null, iconColor, startIconRes, endIconRes, title, primaryDescription, items));
+      builder.setContent(new NuxDialogContent(context, null, (Object) null, iconColor, startIconRes, endIconRes, title, primaryDescription, items));
       // Button codes 11 and 12 select this dialog's actions in the shared NuxButtonClickListener;
       // the audience dialog uses 9 and 10.
       builder.setNegativeButton(2131896445, new NuxButtonClickListener(this, 11));

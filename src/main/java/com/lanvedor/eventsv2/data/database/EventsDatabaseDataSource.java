@@ -161,7 +161,7 @@ public final class EventsDatabaseDataSource {
             // The frame must be recorded before runInContext, because that call may suspend and
             // later re-enter this method through the frame.
             EventsContinuation.saveState(state, isTransaction ? 1 : 0);
-            value = CoroutineUtilsKt.runInContext(state, selectedContext, blockWrapper);
+            value = CoroutineUtilsKt.withContextSuspend(state, selectedContext, blockWrapper);
             // Passing the marker up unchanged makes the caller suspend as well. The resume comes
             // back through the label check.
             if (value == suspended) {
@@ -201,7 +201,7 @@ public final class EventsDatabaseDataSource {
             CoroutineScope2 selectedContext = selectContext(source, isTransaction);
             StringQueryBlock queryBlock = new StringQueryBlock(source, key, null, 3);
             EventsContinuation.saveState(state, isTransaction ? 1 : 0);
-            value = CoroutineUtilsKt.runInContext(state, selectedContext, queryBlock);
+            value = CoroutineUtilsKt.withContextSuspend(state, selectedContext, queryBlock);
             if (value == suspended) {
                 return suspended;
             }
@@ -235,7 +235,7 @@ public final class EventsDatabaseDataSource {
             CoroutineScope2 selectedContext = selectContext(source, isTransaction);
             BlockWrapper blockWrapper = BlockWrapper.create(readBlock, source, null, 12);
             EventsContinuation.saveState(state, isTransaction ? 1 : 0);
-            value = CoroutineUtilsKt.runInContext(state, selectedContext, blockWrapper);
+            value = CoroutineUtilsKt.withContextSuspend(state, selectedContext, blockWrapper);
             if (value == suspended) {
                 return suspended;
             }
@@ -273,7 +273,7 @@ public final class EventsDatabaseDataSource {
             // Set before the possibly suspending call so a resume takes the label 1 branch and
             // does not run clearBlock again.
             state.label = 1;
-            value = CoroutineUtilsKt.runInContext(state, drainContext, clearBlock);
+            value = CoroutineUtilsKt.withContextSuspend(state, drainContext, clearBlock);
             if (value == suspended) {
                 return suspended;
             }
@@ -308,7 +308,7 @@ public final class EventsDatabaseDataSource {
             ClearBlock clearBlock = new ClearBlock(this, null, 9);
             state.savedFlag = false;
             state.label = 1;
-            value = CoroutineUtilsKt.runInContext(state, drainContext, clearBlock);
+            value = CoroutineUtilsKt.withContextSuspend(state, drainContext, clearBlock);
             if (value == suspended) {
                 return suspended;
             }
@@ -382,7 +382,7 @@ public final class EventsDatabaseDataSource {
             CoroutineScope2 selectedContext = selectContext(this, isTransaction);
             StringQueryBlock queryBlock = new StringQueryBlock(this, key, null, 1);
             EventsContinuation.saveState(state, isTransaction ? 1 : 0);
-            value = CoroutineUtilsKt.runInContext(state, selectedContext, queryBlock);
+            value = CoroutineUtilsKt.withContextSuspend(state, selectedContext, queryBlock);
             if (value == suspended) {
                 return suspended;
             }
@@ -415,7 +415,7 @@ public final class EventsDatabaseDataSource {
             CoroutineScope2 selectedContext = selectContext(this, isTransaction);
             StringQueryBlock queryBlock = new StringQueryBlock(this, parentKey, null, 2);
             EventsContinuation.saveState(state, isTransaction ? 1 : 0);
-            value = CoroutineUtilsKt.runInContext(state, selectedContext, queryBlock);
+            value = CoroutineUtilsKt.withContextSuspend(state, selectedContext, queryBlock);
             if (value == suspended) {
                 return suspended;
             }
@@ -457,7 +457,7 @@ public final class EventsDatabaseDataSource {
             sinceContinuation.timestamp = timestamp;
             sinceContinuation.useTransaction = isTransaction;
             sinceContinuation.label = 1;
-            value = CoroutineUtilsKt.runInContext(sinceContinuation, selectedContext, sinceBlock);
+            value = CoroutineUtilsKt.withContextSuspend(sinceContinuation, selectedContext, sinceBlock);
             if (value == suspendState) {
                 return suspendState;
             }
@@ -494,7 +494,7 @@ public final class EventsDatabaseDataSource {
             CoroutineScope2 selectedContext = selectContext(this, isTransaction);
             BlockWrapper blockWrapper = BlockWrapper.create(events, this, null, 8);
             EventsContinuation.saveState(state, isTransaction ? 1 : 0);
-            value = CoroutineUtilsKt.runInContext(state, selectedContext, blockWrapper);
+            value = CoroutineUtilsKt.withContextSuspend(state, selectedContext, blockWrapper);
             if (value == suspended) {
                 return suspended;
             }
@@ -527,7 +527,7 @@ public final class EventsDatabaseDataSource {
             CoroutineScope2 selectedContext = selectContext(this, isTransaction);
             BlockWrapper blockWrapper = BlockWrapper.create(events, this, null, 9);
             EventsContinuation.saveState(state, isTransaction ? 1 : 0);
-            value = CoroutineUtilsKt.runInContext(state, selectedContext, blockWrapper);
+            value = CoroutineUtilsKt.withContextSuspend(state, selectedContext, blockWrapper);
             if (value == suspended) {
                 return suspended;
             }
@@ -560,7 +560,7 @@ public final class EventsDatabaseDataSource {
             CoroutineScope2 selectedContext = selectContext(this, isTransaction);
             BlockWrapper blockWrapper = BlockWrapper.create(events, this, null, 10);
             EventsContinuation.saveState(state, isTransaction ? 1 : 0);
-            value = CoroutineUtilsKt.runInContext(state, selectedContext, blockWrapper);
+            value = CoroutineUtilsKt.withContextSuspend(state, selectedContext, blockWrapper);
             if (value == suspended) {
                 return suspended;
             }
@@ -594,7 +594,7 @@ public final class EventsDatabaseDataSource {
             ContextElement drainContext = VisibilityHelper.contextOf(queryContext);
             BlockWrapper blockWrapper = BlockWrapper.create(upsertBlock, this, null, 14);
             EventsContinuation.saveState(state, 0);
-            value = CoroutineUtilsKt.runInContext(state, drainContext, blockWrapper);
+            value = CoroutineUtilsKt.withContextSuspend(state, drainContext, blockWrapper);
             if (value == suspended) {
                 return suspended;
             }
@@ -639,7 +639,7 @@ public final class EventsDatabaseDataSource {
             CoroutineScope2 selectedContext = selectContext(this, isTransaction);
             BlockWrapper blockWrapper = BlockWrapper.create(keys, this, null, 7);
             EventsContinuation.saveState(state, isTransaction ? 1 : 0);
-            value = CoroutineUtilsKt.runInContext(state, selectedContext, blockWrapper);
+            value = CoroutineUtilsKt.withContextSuspend(state, selectedContext, blockWrapper);
             if (value == suspended) {
                 return suspended;
             }
@@ -672,7 +672,7 @@ public final class EventsDatabaseDataSource {
             CoroutineScope2 selectedContext = selectContext(this, isTransaction);
             BlockWrapper blockWrapper = BlockWrapper.create(events, this, null, 13);
             EventsContinuation.saveState(state, isTransaction ? 1 : 0);
-            value = CoroutineUtilsKt.runInContext(state, selectedContext, blockWrapper);
+            value = CoroutineUtilsKt.withContextSuspend(state, selectedContext, blockWrapper);
             if (value == suspended) {
                 return suspended;
             }

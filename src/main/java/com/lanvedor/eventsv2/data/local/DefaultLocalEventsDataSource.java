@@ -170,7 +170,7 @@ public final class DefaultLocalEventsDataSource {
             case 0:
                 ResultUnwrapper.throwOnFailure(result);
 
-                var coroutineContext = VisibilityHelper.contextOf(ioDispatcher);
+                CoroutineScope2 coroutineContext = VisibilityHelper.contextOf(ioDispatcher);
                 var eventPreviewLambda = new NearestUpcomingEventPreviewLambda(
                     this, null, queryTsSec, false
                 );
@@ -502,7 +502,7 @@ public final class DefaultLocalEventsDataSource {
             case 0:
                 ResultUnwrapper.throwOnFailure(result);
 
-                var ioCoroutineContext =
+                CoroutineScope2 ioCoroutineContext =
                     VisibilityHelper.contextOf(ioDispatcher);
                 var eventsLambda = new EventLookupLambda(this, eventId, null, 1, false);
 

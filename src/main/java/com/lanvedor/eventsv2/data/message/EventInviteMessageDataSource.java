@@ -74,7 +74,7 @@ public final class EventInviteMessageDataSource {
      * passing the time through.
      */
     public static final Object runInDispatcher(final EventInviteMessageDataSource eventInviteMessageDataSource, final List list, final SuspendContinuation continuation, final long time, final boolean z) {
-        return CoroutineUtilsKt.runWithContext(continuation, VisibilityHelper.contextOf(z ? eventInviteMessageDataSource.mainDispatcher : eventInviteMessageDataSource.ioDispatcher), new LoadInvitesBlock(eventInviteMessageDataSource, list, (SuspendContinuation) null, time));
+        return CoroutineUtilsKt.withContextSuspend(continuation, VisibilityHelper.contextOf(z ? eventInviteMessageDataSource.mainDispatcher : eventInviteMessageDataSource.ioDispatcher), new LoadInvitesBlock(eventInviteMessageDataSource, list, (SuspendContinuation) null, time));
     }
 
     /**
@@ -82,7 +82,7 @@ public final class EventInviteMessageDataSource {
      * list.
      */
     public static final Object updateInviteMessages(EventInviteMessageDataSource eventInviteMessageDataSource, List list, SuspendContinuation continuation, boolean z) {
-        return CoroutineUtilsKt.runWithContext(continuation, VisibilityHelper.contextOf(z ? eventInviteMessageDataSource.mainDispatcher : eventInviteMessageDataSource.ioDispatcher), new HttpContinuation(eventInviteMessageDataSource, list, null, 5));
+        return CoroutineUtilsKt.withContextSuspend(continuation, VisibilityHelper.contextOf(z ? eventInviteMessageDataSource.mainDispatcher : eventInviteMessageDataSource.ioDispatcher), new HttpContinuation(eventInviteMessageDataSource, list, null, 5));
     }
 
     public final Lazy2 eventInviteDependencies;

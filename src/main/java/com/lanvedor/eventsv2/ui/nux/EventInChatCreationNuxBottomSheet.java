@@ -38,14 +38,14 @@ public final class EventInChatCreationNuxBottomSheet extends WDSTextLayoutBottom
     public final _05U textLayoutConfiguratorLazy = FragmentUtils.textLayoutConfiguratorLazy();
 
     @Override
-    public void A24(Bundle bundle, View numbers2Views) {
+    public void onViewCreated(View numbers2Views, Bundle bundle) {
         _00l.A0A(numbers2Views, 0);
-        super.A24(bundle, numbers2Views);
+        super.onViewCreated(numbers2Views, bundle);
         ViewUtils.prepareView(numbers2Views);
         // The text layout may be null; configuration is then skipped instead of failing.
         WDSTextLayout s = ((WDSTextLayoutBottomSheet) this).textLayout;
         if (s != null) {
-            ((TextLayoutConfigurator) _05U.A03(this.textLayoutConfiguratorLazy)).configure(A12(), s);
+            ((TextLayoutConfigurator) _05U.A03(this.textLayoutConfiguratorLazy)).configure(requireContext(), s);
         }
 
         View rootView = getView();
@@ -58,7 +58,7 @@ public final class EventInChatCreationNuxBottomSheet extends WDSTextLayoutBottom
                 // 0 is View.VISIBLE.
                 textView.setVisibility(0);
                 LinkSpanHelper linkSpanHelper = FragmentHostUtils.getLinkSpanHelper(this.linkSpanHelperLazy);
-                Context context = A12();
+                Context context = requireContext();
                 String learnMoreText = FragmentUtils.getString(this, 2131893454);
                 // The link is tagged "learn-more", and taps go to the LinkClickAction bound to
                 // this sheet.
@@ -74,7 +74,7 @@ public final class EventInChatCreationNuxBottomSheet extends WDSTextLayoutBottom
     }
 
     @Override
-    public int A25() {
+    public int getTheme() {
         return 2132084308;
     }
 
@@ -83,6 +83,6 @@ public final class EventInChatCreationNuxBottomSheet extends WDSTextLayoutBottom
         _00l.A0A(dialogInterface, 0);
         super.onDismiss(dialogInterface);
         // Sent unconditionally however the sheet closes; listeners must use this exact key.
-        FragmentHostUtils.postFragmentResult(A1D(), "event_in_chat_creation_nux_result");
+        FragmentHostUtils.postFragmentResult(getParentFragmentManager(), "event_in_chat_creation_nux_result");
     }
 }

@@ -63,7 +63,7 @@ public final class FbConsentFragment$registerNavigationUpdates$1$1$1 extends Sus
             throw CoroutineHelper.illegalResume();
         }
         ResultKt.throwOnFailure(obj);
-        ConsentState consentState = (ConsentState) this.L$0;
+        Object consentState = this.L$0;
         FbConsentFragment fbConsentFragment = this.fragment;
         // Each text comes from the ConsentText override when one is present. Otherwise a default
         // resource is used, and that default depends on whether an account was found.
@@ -199,7 +199,7 @@ public final class FbConsentFragment$registerNavigationUpdates$1$1$1 extends Sus
         } else if (consentState instanceof SuccessState) {
             Bundle bundle = ArrayListFactory.newBundle();
             bundle.putParcelable("result_fb_account", ((SuccessState) consentState).account);
-            fbConsentFragment.A1a().A0y("fb_consent_request", bundle);
+            fbConsentFragment.getParentFragmentManager().setFragmentResult("fb_consent_request", bundle);
             fbConsentFragment.A2W();
         } else if (!(consentState instanceof FailureState)) {
             // A redirect opens the external ads flow with "fb_users" through the registered result

@@ -90,8 +90,8 @@ public final class DoWorkSuspendLambda extends _0k6 implements _08r {
                 _0kY.A01($result);
                 // Missing values read as -1 and -1L. A missing bootstrap version never equals 1,
                 // so the work is skipped.
-                bootstrapVersion = ((No4) this.owner).A01.A01.A00("bootstrap_version", -1);
-                generation = ((No4) this.owner).A01.A01.A01("onboarding_generation", -1L);
+                bootstrapVersion = this.owner.getInputData().getInt("bootstrap_version", -1);
+                generation = this.owner.getInputData().getLong("onboarding_generation", -1L);
                 BbProAudienceBootstrapWorker worker = this.owner;
                 // Only run for the current bootstrap version and onboarding generation
                 boolean shouldRun = bootstrapVersion == 1
@@ -102,7 +102,7 @@ public final class DoWorkSuspendLambda extends _0k6 implements _08r {
                 // The skip is logged with the generation and version, then returns MR3.
                 if (!shouldRun) {
                     AnalyticsFactory.statsLoggerOf(this.owner.statsLogger)
-                            .log(generation, ((No4) this.owner).A01.A08.toString(), bootstrapVersion);
+                            .log(generation, this.owner.getId().toString(), bootstrapVersion);
                     return new MR3();
                 }
                 this.I$0 = bootstrapVersion;
@@ -120,7 +120,7 @@ public final class DoWorkSuspendLambda extends _0k6 implements _08r {
                 if (_00j.areEqual(fetchResult, AudienceFetchRetry.INSTANCE)) {
                     // The check is counter + 1 < 5, so counter values 0 to 3 return MR1(0). At 4
                     // or above the retries are exhausted and MR2 is returned.
-                    if (((No4) this.owner).A01.A00 + 1 < 5) {
+                    if (this.owner.getRunAttemptCount() + 1 < 5) {
                         return new MR1(0);
                     }
                     Log.w("BbProAudienceBootstrapWorker/doWork/transport retries exhausted");
@@ -148,7 +148,7 @@ public final class DoWorkSuspendLambda extends _0k6 implements _08r {
                 // like the skip path.
                 if (uploaded == null) {
                     AnalyticsFactory.statsLoggerOf(this.owner.statsLogger)
-                            .log(generation, ((No4) this.owner).A01.A08.toString(), bootstrapVersion);
+                            .log(generation, this.owner.getId().toString(), bootstrapVersion);
                     return new MR3();
                 }
                 allSucceeded = uploaded && allSucceeded != 0 ? 1 : 0;

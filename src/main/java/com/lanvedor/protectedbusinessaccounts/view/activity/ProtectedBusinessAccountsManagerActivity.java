@@ -177,7 +177,7 @@ public final class ProtectedBusinessAccountsManagerActivity extends BaseActivity
         super.onCreate(bundle);
         setContentView(2131628013);
         ActivityLifecycleHelper.setUpToolbar(this);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        SupportActionBar supportActionBar = (SupportActionBar) getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setTitleRes(2131898302);
             supportActionBar.setDisplayHomeAsUpEnabled(true);

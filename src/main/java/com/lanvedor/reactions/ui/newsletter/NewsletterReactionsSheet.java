@@ -236,7 +236,7 @@ public final class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment
                 // place. Single-tab sheets configure their pager in onViewCreated instead.
                 if (!reactionsViewModel2.isSingleTab && (viewPager2 = this.viewPager) != null) {
                     ViewPagerHelper.configure(viewPager2);
-                    viewPager2.A08(new PageChangeListener(this, 0));
+                    viewPager2.registerOnPageChangeCallback(new PageChangeListener(this, 0));
                     viewPager2.setAdapter(new SheetPagerAdapter(this));
                     return;
                 }
@@ -267,7 +267,7 @@ public final class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment
             FragmentTransactionBuilder transaction = ObjectArrayFactory.beginTransaction(getParentFragmentManager());
             transaction.remove(this);
             transaction.commit();
-            getParentFragmentManager().executePending();
+            getParentFragmentManager().executePendingTransactions();
             return null;
         }
         return layoutInflater.inflate(2131629054, viewGroup, true);
@@ -473,7 +473,7 @@ public final class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment
         this.contactsButton = materialButton2;
         MaterialButtonToggleGroup materialButtonToggleGroup = this.tabButtonGroup;
         if (materialButtonToggleGroup != null) {
-            materialButtonToggleGroup.A06.add(new TabListener(this, 2));
+            materialButtonToggleGroup.addOnButtonCheckedListener(new TabListener(this, 2));
         }
         bindViewModel();
     }

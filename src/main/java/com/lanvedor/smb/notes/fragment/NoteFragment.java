@@ -140,7 +140,7 @@ public final class NoteFragment extends Hilt_NoteFragment {
             // Focus goes to the input as soon as the view is created.
             noteInputView.requestFocus();
         }
-        WDSEditText wDSEditText = this.noteTextInput;
+        WDSEditText wDSEditText = (WDSEditText) this.noteTextInput;
         if (wDSEditText != null) {
             wDSEditText.applyDefaults();
         }

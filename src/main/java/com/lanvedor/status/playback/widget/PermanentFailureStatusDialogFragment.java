@@ -1,5 +1,6 @@
 package com.lanvedor.status.playback.widget;
 
+import X.AlertDialogBuilder;
 import X.DialogBuilder;
 import X.DialogBuilderFactory;
 import X.DialogClickListener;
@@ -44,17 +45,17 @@ public final class PermanentFailureStatusDialogFragment extends WaDialogFragment
     @Override // androidx.fragment.app.DialogFragment
     public Dialog onCreateDialog(Bundle bundle) {
         Context requireActivity = requireActivity();
-        DialogBuilder builder = DialogBuilderFactory.create(requireActivity);
+        AlertDialogBuilder builder = DialogBuilderFactory.create(requireActivity);
         builder.setCancelable(true);
         builder.setMessage(requireActivity.getString(2131909082));
         builder.setPositiveButton(new DialogClickListener(this, 4), 2131913438);
-        builder.setNegativeButton(null, 2131913242);
+        builder.setNegativeButton((DialogClickListener) null, 2131913242);
         return MiscUtils.buildDialog(builder);
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onDestroy() {
-        mCalled = true;
+        super.onDestroy();
         // Clearing the listener means any dismissal after destroy reaches no one, and the host is
         // not held past the fragment's lifetime.
         this.failureListener = null;

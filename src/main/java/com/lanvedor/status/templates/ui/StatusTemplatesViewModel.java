@@ -681,7 +681,7 @@ public final class StatusTemplatesViewModel extends BaseViewModel {
                 } else {
                     // ProcessTask receives this ref, and its element is the return value.
                     ref = RefFactory.newRef(result);
-                    context = frame.getContext();
+                    context = (ExecutionContext) frame.getContext();
                     try {
                         WorkDispatcher dispatcher = DispatcherUtils.ioDispatcher(model.dispatchersLazy);
                         ProcessTask task = new ProcessTask(model, template, ref, null, 2, flag);

@@ -145,7 +145,7 @@ public final class BrireNexUpsellActivity extends BaseActivity {
         // One bullet row is appended per source, in list order, using that source's text and icon.
         while (iterator.hasNext()) {
             final UpsellSource upsellSource = iterator.next();
-            arrayList.add(new BulletRowState(null, viewById.getContext().getString(upsellSource.textRes), null, upsellSource.iconRes, false));
+            arrayList.add(new BulletRowState(null, viewById.getContext().getString(upsellSource.textRes), (String) null, upsellSource.iconRes, false));
         }
         textLayout.setTextLayoutViewState(new SheetContent(null, null, header, position, new BottomSheetContent(arrayList), null, LayoutConstants.DEFAULT_VALUE, true, true));
         ((TextView) AccessibilityDelegate.findView(viewById, R.id.reg_cross_app_upsell_account_note)).setText(accountNoteRes);
@@ -190,7 +190,7 @@ public final class BrireNexUpsellActivity extends BaseActivity {
         FlowUtils.getMainHandler(this.mainHandler).removeCallbacks(this.retryRunnable);
         // The fragment listener is unregistered before super.onDestroy so the fragment manager
         // keeps no reference to this activity.
-        this.getSupportFragmentManager().listeners.remove(this.fragmentListener);
+        this.getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(this.fragmentListener);
         super.onDestroy();
     }
 }

@@ -47,11 +47,11 @@ public final class CustomScrollingBehavior extends AppBarLayout.ScrollingViewBeh
    }
 
    @Override
-   public boolean A0D(View child, View dependency, CoordinatorLayout parent) {
+   public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
       // An app bar with no scroll range cannot move, so the default behavior runs without any
       // padding change.
       if (dependency instanceof AppBarLayout && ((AppBarLayout)dependency).getTotalScrollRange() == 0) {
-         return super.A0D(child, dependency, parent);
+         return super.onDependentViewChanged(parent, child, dependency);
       } else {
          ViewParent layoutParent = parent.getParent();
          View bottomBarHolder;
@@ -80,12 +80,12 @@ public final class CustomScrollingBehavior extends AppBarLayout.ScrollingViewBeh
             child.setPadding(child.getPaddingLeft(), child.getPaddingTop(), child.getPaddingRight(), dependency.getHeight() - AudienceViewModelAccessor.maxOf(dependency.getTop(), this.initialAppBarTop));
          }
 
-         return super.A0D(child, dependency, parent);
+         return super.onDependentViewChanged(parent, child, dependency);
       }
    }
 
    @Override
-   public boolean A0N(MotionEvent event, View child, CoordinatorLayout parent) {
+   public boolean onInterceptTouchEvent(CoordinatorLayout parent, View child, MotionEvent event) {
       int active = Clock2.checkNotNullPair(parent, child) ? 1 : 0;
       int action = event.getAction();
       // MotionEvent codes: 0 down, 2 move, 3 cancel, 8 scroll. Down, move and scroll reach the
@@ -112,7 +112,7 @@ public final class CustomScrollingBehavior extends AppBarLayout.ScrollingViewBeh
    }
 
    @Override
-   public boolean A0S(View child, CoordinatorLayout parent, int widthMeasureSpec, int widthUsed, int heightMeasureSpec) {
+   public boolean onMeasureChild(CoordinatorLayout parent, View child, int widthMeasureSpec, int widthUsed, int heightMeasureSpec, int heightUsed) {
       // The first measure caches the child's own bottom padding, so it can be restored after a
       // collapsed app bar sets it to zero.
       Integer savedPadding = this.originalBottomPadding;
@@ -124,7 +124,7 @@ public final class CustomScrollingBehavior extends AppBarLayout.ScrollingViewBeh
          this.originalBottomPadding = bottomPadding;
       }
 
-      List dependencies = parent.A0C(child);
+      List dependencies = parent.getDependencies(child);
       boolean collapsed = false;
       if (!(dependencies instanceof Collection) || !dependencies.isEmpty()) {
          Iterator iterator = dependencies.iterator();
@@ -155,6 +155,6 @@ public final class CustomScrollingBehavior extends AppBarLayout.ScrollingViewBeh
          child.setPadding(left, top, right, bottom);
       }
 
-      return super.A0S(child, parent, widthMeasureSpec, widthUsed, heightMeasureSpec);
+      return super.onMeasureChild(parent, child, widthMeasureSpec, widthUsed, heightMeasureSpec, heightUsed);
    }
 }

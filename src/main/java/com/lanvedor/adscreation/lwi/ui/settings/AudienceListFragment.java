@@ -110,7 +110,7 @@ public final class AudienceListFragment extends DialogFragment {
 
         AudienceViewModel viewModel = ArrayFactory.getViewModel(fragment.viewModelDelegate);
         String resultKey = viewModel.isAdCreationStep ? "audience_list_step_req_key" : "edit_settings";
-        FragmentResultManager manager = fragment.getParentFragmentManager();
+        androidx.fragment.app.FragmentManager manager = fragment.getParentFragmentManager();
         manager.setFragmentResult(resultKey, result);
     }
 
@@ -324,12 +324,12 @@ public final class AudienceListFragment extends DialogFragment {
             AudienceViewModel.loadDefaults(vm4);
         }
 
-        FragmentResultManager childFm = this.getChildFragmentManager();
-        ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+        androidx.fragment.app.FragmentManager childFm = this.getChildFragmentManager();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         FragmentResultListener2 resultListener = FragmentResultListener2.create(this, 42);
         // "edit_settings" results from child fragments arrive only while this view's lifecycle is
         // active.
-        childFm.setFragmentResultListener(resultListener, lifecycleOwner, "edit_settings");
+        childFm.setFragmentResultListener("edit_settings", lifecycleOwner, (androidx.fragment.app.FragmentResultListener) resultListener);
 
         AudienceViewModel vm5 = ArrayFactory.getViewModel(viewModelDelegate);
         StateLiveData productTargetLiveData = vm5.productTarget;

@@ -56,7 +56,7 @@ public final class ReasonListFragment extends Fragment {
         FragmentCallback selectionListener = FragmentCallback.of(this, 17);
         adapter = new ReasonAdapter(selectionListener);
         RecyclerView reasonListView = GraphqlFieldUtils.getRecyclerView(reasonList);
-        GraphqlDataCaster.setLayoutManager(A1I(), reasonListView);
+        GraphqlDataCaster.setLayoutManager(requireContext(), reasonListView);
         GraphqlFieldUtils.getRecyclerView(reasonList).setAdapter(adapter);
         List<Reason> reasons = buildReasons();
         ReasonAdapter adapter2 = adapter;
@@ -67,7 +67,7 @@ public final class ReasonListFragment extends Fragment {
             // reason, so entries match reasons by position.
             ArrayList reasonEntries = MutationUtils.newArrayList(reasons);
             for (Reason reason : reasons) {
-                CharSequence resolvedReason = A1X(reason.labelResId);
+                CharSequence resolvedReason = getString(reason.labelResId);
                 reasonEntries.add(resolvedReason);
             }
             adapter2.submitList(reasonEntries);
@@ -126,10 +126,10 @@ public final class ReasonListFragment extends Fragment {
     }
 
     @Override
-    public void A21() {
+    public void onDestroyView() {
         // Dropping the adapter when the view is destroyed keeps it from holding the old
         // RecyclerView and its callback.
         adapter = null;
-        A0W = true;
+        super.onDestroyView();
     }
 }

@@ -59,7 +59,7 @@ public final class SubReasonFragment extends Fragment {
             Number parentReasonEntry = parentReason.titleResId;
             String string = null;
             if (parentReasonEntry != null) {
-                string = A1X(parentReasonEntry.intValue());
+                string = getString(parentReasonEntry.intValue());
             }
             // A reason without a title shows an empty title instead of a null text.
             if (string == null) {
@@ -72,13 +72,13 @@ public final class SubReasonFragment extends Fragment {
             Iterator it = parentReason.subReasonResIds.iterator();
             while (it.hasNext()) {
                 int subReasonResId = IntHelpers.nextInt(it);
-                CharSequence resolvedReason = A1X(subReasonResId);
+                CharSequence resolvedReason = getString(subReasonResId);
                 reasonEntries.add(resolvedReason);
             }
             FragmentReasonCallback selectionListener = FragmentReasonCallback.of(this, parentReason, 2);
             adapter = new SubReasonAdapter(reasonEntries, selectionListener);
             RecyclerView reasonListView = GraphqlFieldUtils.getRecyclerView(reasonList);
-            GraphqlDataCaster.setLayoutManager(A1I(), reasonListView);
+            GraphqlDataCaster.setLayoutManager(requireContext(), reasonListView);
             GraphqlFieldUtils.getRecyclerView(reasonList).setAdapter(adapter);
             TextHelpers.setText(GraphqlFieldUtils.getTextView(submitButton), this, 2131902165);
             // Submit starts disabled; it is enabled elsewhere, presumably once a sub-reason is
@@ -89,10 +89,10 @@ public final class SubReasonFragment extends Fragment {
     }
 
     @Override
-    public void A2B(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         Reason reason = null;
-        super.A2B(bundle);
-        Bundle arguments = A05;
+        super.onCreate(bundle);
+        Bundle arguments = getArguments();
         if (arguments != null) {
             reason = (Reason) BundleHelpers.getParcelable(arguments, Reason.class, "reason");
         }
@@ -104,8 +104,8 @@ public final class SubReasonFragment extends Fragment {
     }
 
     @Override
-    public void A21() {
+    public void onDestroyView() {
         adapter = null;
-        A0W = true;
+        super.onDestroyView();
     }
 }

@@ -72,11 +72,11 @@ public final class DetectedOutcomesNUXBottomSheetFragment extends WDSBottomSheet
         _00f.A0B(view, 0);
         super.A2K(bundle, view);
         Context context = view.getContext();
-        LazyProvider2 abProps = abPropsProvider.provider;
+        LazyProvider2 abProps = (LazyProvider2) (Object) abPropsProvider.provider;
         boolean altCopyEnabled = MapUtils.getConfig(abProps).isEnabled(19566);
         boolean automaticEventsEnabled = MapUtils.getConfig(abProps).isEnabled(21259);
         _00f.A0A(context);
-        LazyProvider2 smbState = smbStateProvider.provider;
+        LazyProvider2 smbState = (LazyProvider2) (Object) smbStateProvider.provider;
         int headerDrawableRes;
         // The animated header appears only when the SMB feature is present, labels are not
         // excluded and automatic events are enabled. Every other combination gets the static
@@ -224,7 +224,7 @@ public final class DetectedOutcomesNUXBottomSheetFragment extends WDSBottomSheet
         Integer layoutStyle = IntegerConstants.FIRST;
         TextLayoutState state = new TextLayoutState(primaryButton, null, header, position, bulletList, null, layoutStyle, false);
         ((WDSTextLayout) view.findViewById(R.id.nux_text_layout)).setTextLayoutViewState(state);
-        LazyProvider2 prefsLazy = prefsProvider.provider;
+        LazyProvider2 prefsLazy = (LazyProvider2) (Object) prefsProvider.provider;
         PrefsStore prefsStore = ((PrefsHolder) prefsLazy.get()).prefs;
         // A missing key is treated as true, so the flag is written only when it already exists and
         // is stored as false. A first-time user with no key is never marked as seen here.

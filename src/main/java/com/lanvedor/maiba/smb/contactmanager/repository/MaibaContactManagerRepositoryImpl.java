@@ -177,7 +177,7 @@ public final class MaibaContactManagerRepositoryImpl {
             default:
                 throw CoroutineUtils.resumeBeforeInvoke();
         }
-        ProfileState outcome = null;
+        Object outcome = null;
         try {
             if (responseReceived) {
                 ResultUnwrapper.throwOnFailure(obj);

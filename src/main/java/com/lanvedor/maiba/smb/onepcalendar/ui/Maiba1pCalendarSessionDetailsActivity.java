@@ -75,7 +75,7 @@ public final class Maiba1pCalendarSessionDetailsActivity extends BaseActivity im
     /**
      * Starts as IdleState. The load-error dismissal and onDestroy both branch on this value.
      */
-    public ScreenState currentState = IdleState.INSTANCE;
+    public ScreenState currentState = (ScreenState) (Object) IdleState.INSTANCE;
 
     public Maiba1pCalendarSessionDetailsActivity() {
     }
@@ -206,7 +206,7 @@ public final class Maiba1pCalendarSessionDetailsActivity extends BaseActivity im
     public void onDestroy() {
         // Logged only on a real exit (isFinishing), when no exit is pending, and when a session
         // had loaded. It is skipped if the view model already logged the exit.
-        if (isFinishing() && !this.pendingExit && (this.currentState instanceof SessionState)) {
+        if (isFinishing() && !this.pendingExit && ((Object) this.currentState instanceof SessionState)) {
             CalendarSessionViewModel viewModel = this.viewModel;
             if (viewModel != null && !viewModel.detailsExitLogged) {
                 AnalyticsLogger.logEvent(ActivityHelpers.getLogger(viewModel.loggerProvider), "customer_appointment_details_dismiss", 328, 9);

@@ -205,10 +205,10 @@ public final class MaibaThreadReplyStateHandler {
       FetchResult fetchResult = (FetchResult) suspended;
       // Only a success result updates eligibilityState. Errors, idle, not-eligible, cancelled and
       // null results are only logged, so the previous value stays in place.
-      if (fetchResult instanceof ResultFactory) {
-         handler.eligibilityState.setValue(((ResultFactory) fetchResult).value);
-      } else if (fetchResult instanceof ErrorResult3) {
-         Log.e("MaibaThreadReplyStateHandler/fetchIfEligible/fetch failed", ((ErrorResult3) fetchResult).error);
+      if ((Object) fetchResult instanceof ResultFactory) {
+         handler.eligibilityState.setValue(((ResultFactory) (Object) fetchResult).value);
+      } else if ((Object) fetchResult instanceof ErrorResult3) {
+         Log.e("MaibaThreadReplyStateHandler/fetchIfEligible/fetch failed", ((ErrorResult3) (Object) fetchResult).error);
       } else if (Preconditions.areEqual(fetchResult, FetchIdle.INSTANCE)
          || Preconditions.areEqual(fetchResult, FetchNotEligible.INSTANCE)
          || Preconditions.areEqual(fetchResult, FetchCancelled.INSTANCE)

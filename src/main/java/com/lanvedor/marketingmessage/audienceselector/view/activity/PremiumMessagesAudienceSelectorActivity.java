@@ -214,7 +214,7 @@ public final class PremiumMessagesAudienceSelectorActivity extends BaseActivity 
 		final LazyProvider2 prefsProvider = premiumMessagesAudienceSelectorActivity.prefsProvider;
 		if (!CoroutineHelper.contains(StringJoinHelper.getPrefs(prefsProvider), "key_has_sent_a_premium_message")) {
 			ProvidersFactory.getMetricsLogger(premiumMessagesAudienceSelectorActivity.metricsLoggerProvider).logStep(36);
-			new SmartListNuxBottomSheet().showSheet(premiumMessagesAudienceSelectorActivity.getSupportFragmentManager(), "SmartListNuxBottomSheet");
+			new SmartListNuxBottomSheet().show(premiumMessagesAudienceSelectorActivity.getSupportFragmentManager(), "SmartListNuxBottomSheet");
 			CoroutineHelper.putBoolean(StringJoinHelper.getPrefs(prefsProvider).edit(), "key_has_sent_a_premium_message", true);
 		}
 	}
@@ -549,7 +549,7 @@ public final class PremiumMessagesAudienceSelectorActivity extends BaseActivity 
 				final SmartListsViewModel viewModel2 = this.viewModel;
 				if (viewModel2 != null) {
 					LiveDataObserver.observe(this, viewModel2.estimatedCostLiveData, ActivityCallbacks.createCallback(this, 38), 25);
-					this.getSupportFragmentManager().setFragmentResultListener(new RecoveryResultListener(this, 10), this, "account_recovery_request");
+					this.getSupportFragmentManager().setFragmentResultListener("account_recovery_request", this, new RecoveryResultListener(this, 10));
 					final SmartListsViewModel viewModel3 = this.viewModel;
 					if (viewModel3 != null) {
 						LiveDataObserver.observeWith(this, viewModel3.costErrorLiveData, 11, 25);
@@ -588,8 +588,8 @@ public final class PremiumMessagesAudienceSelectorActivity extends BaseActivity 
 													this.searchHelper = SearchHelper.create(this, this.findViewById(R.id.search_holder), this.getToolbarHolder(), t, 5);
 													// The activity itself receives onBackStackChanged,
 													// alongside a second back stack listener.
-													this.getSupportFragmentManager().backStackListeners.add(this);
-													this.getSupportFragmentManager().addBackStackListener(new BackStackListener(this), phoneLayout);
+													this.getSupportFragmentManager().addOnBackStackChangedListener(this);
+													this.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new BackStackListener(this), phoneLayout);
 													final AdapterTraceSection ds = this.adapterTraceSection;
 													final ActivityCallbacks mll = ActivityCallbacks.createCallback(this, 36);
 													// endSection runs in finally, so the trace section

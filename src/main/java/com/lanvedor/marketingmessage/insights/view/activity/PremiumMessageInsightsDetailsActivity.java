@@ -93,7 +93,7 @@ public final class PremiumMessageInsightsDetailsActivity extends BaseActivity im
         if (actionBar != null) {
             actionBar.A0X(true);
         }
-        SupportActionBar supportActionBar = getSupportActionBar();
+        SupportActionBar supportActionBar = (SupportActionBar) getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.A0T(getString(2131893682));
         }
@@ -104,12 +104,12 @@ public final class PremiumMessageInsightsDetailsActivity extends BaseActivity im
         bindInsightRow(R.id.premium_message_insights_replies, 2131893688, 2131893687, 2131234003);
         // Taps-to-reply and website-clicks rows start hidden in the layout. Each is made visible
         // with 0 (View.VISIBLE) before it is bound, and stays hidden when its manager flag is off.
-        if (MarketingMessagesManagerImpl.A01((MarketingMessagesManagerImpl) marketingMessagesManager.get()).A0Z(5420)) {
-            CoroutineLauncher.A0G(((BaseServicesActivity) this).A00, R.id.premium_message_insights_taps_to_reply).setVisibility(0);
+        if (MarketingMessagesManagerImpl.getAbProps((MarketingMessagesManagerImpl) marketingMessagesManager.get()).A0Z(5420)) {
+            CoroutineLauncher.<View>A0G(((BaseServicesActivity) this).A00, R.id.premium_message_insights_taps_to_reply).setVisibility(0);
             bindInsightRow(R.id.premium_message_insights_taps_to_reply, 2131893692, 2131893691, 2131234003);
         }
-        if (MarketingMessagesManagerImpl.A01((MarketingMessagesManagerImpl) marketingMessagesManager.get()).A0Z(5636)) {
-            CoroutineLauncher.A0G(((BaseServicesActivity) this).A00, R.id.premium_message_insights_website_clicks).setVisibility(0);
+        if (MarketingMessagesManagerImpl.getAbProps((MarketingMessagesManagerImpl) marketingMessagesManager.get()).A0Z(5636)) {
+            CoroutineLauncher.<View>A0G(((BaseServicesActivity) this).A00, R.id.premium_message_insights_website_clicks).setVisibility(0);
             bindInsightRow(R.id.premium_message_insights_website_clicks, 2131893694, 2131893693, R.drawable.vec_ic_link);
         }
         AbPropertiesReader abPropertiesReader = ((BaseServicesActivity) this).A04;

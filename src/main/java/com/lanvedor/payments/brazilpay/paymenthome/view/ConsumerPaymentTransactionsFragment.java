@@ -472,13 +472,13 @@ public final class ConsumerPaymentTransactionsFragment extends WaFragment implem
 
       // Back handling is bound to the view lifecycle, so the callback is removed when the view is
       // destroyed.
-      requireActivity().addBackCallback(new BackPressListener(this, 1), getViewLifecycleOwner());
+      requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressListener(this, 1));
 
       ObservableState states = ActionSheetHelper.viewModelOf(transactionsViewModel).keyStates;
       LiveDataObserver.observe(getViewLifecycleOwner(), states, DeleteAccountBlock.create(this, 47), 4);
 
       LifecycleOwnerScope scope = FragmentScopes.scopeOf(this);
-      LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+      androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
       // The selection listener lives only while the view exists. clearSelections disables it
       // without unregistering.
       scope.register(selectionListener, lifecycleOwner);

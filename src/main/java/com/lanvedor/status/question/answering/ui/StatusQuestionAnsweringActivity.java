@@ -144,7 +144,7 @@ public final class StatusQuestionAnsweringActivity extends BaseActivity implemen
         if (findViewById2 != null) {
             ViewEventBinder.bind(findViewById2, this, 31);
         }
-        BottomSheetBehavior.from(ViewModelDelegates.viewOf(lazy)).A0b(new BottomSheetStateListener(this, 9));
+        BottomSheetBehavior.from(ViewModelDelegates.viewOf(lazy)).addBottomSheetCallback(new BottomSheetStateListener(this, 9));
         ViewStateBinder.bind(ViewModelDelegates.viewOf(lazy), this, 21);
         Window window = getWindow();
         View rootView = AdapterUtil.rootView(this);

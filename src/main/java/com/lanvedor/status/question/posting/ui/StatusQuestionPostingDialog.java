@@ -84,24 +84,24 @@ public final class StatusQuestionPostingDialog extends WaDialogFragment {
         }
         // Dismissing here goes through onDismiss, which clears dialogVisible before the event
         // below is logged.
-        statusQuestionPostingDialog.A2W();
+        statusQuestionPostingDialog.dismiss();
         StatusEventLogger logger = (StatusEventLogger) Lazy2.get(statusQuestionPostingDialog.analyticsLogger);
         Integer value = EditableHelper.boxedValue();
         logger.logEvent(null, null, null, null, value, null, 39);
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         _00f.A0B(layoutInflater, 0);
         return layoutInflater.inflate(2131628641, viewGroup, false);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         _00f.A0B(view, 0);
         ClickBinder.bind(view.findViewById(R.id.question_posting_container), this, 32);
         view.findViewById(R.id.question_posting_sticker_container).setOnClickListener(new IndexedClickListener(6));
-        BaseBundle arguments = ((Fragment) this).A05;
+        BaseBundle arguments = ((Fragment) this).getArguments();
         // Missing arguments or a missing "prompt_text" key yield null, which leaves the field
         // empty and is what the submit check below receives.
         String promptText = arguments != null ? arguments.getString("prompt_text") : null;
@@ -143,7 +143,7 @@ public final class StatusQuestionPostingDialog extends WaDialogFragment {
     }
 
     @Override
-    public int A2T() {
+    public int getTheme() {
         return 2132083696;
     }
 }

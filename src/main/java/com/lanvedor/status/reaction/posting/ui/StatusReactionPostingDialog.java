@@ -129,7 +129,7 @@ public final class StatusReactionPostingDialog extends WaDialogFragment {
         ((StatusReactionPostingViewModel) lazy.getValue()).submissionTrigger.setValue(((StatusReactionPostingViewModel) lazy.getValue()).reactionState.getValue());
         // Dismissal comes after the trigger is set, so the view model has the value before
         // onDismiss clears the loading flag.
-        statusReactionPostingDialog.A2W();
+        statusReactionPostingDialog.dismiss();
         ((StatusAnalytics) Lazy2.get(statusReactionPostingDialog.analyticsManager)).logReaction(null, null, null, null, 18, null, 39);
     }
 
@@ -199,28 +199,28 @@ public final class StatusReactionPostingDialog extends WaDialogFragment {
     }
 
     @Override
-    public final View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ParamChecks.checkNotNull(layoutInflater, 0);
         return layoutInflater.inflate(2131628648, viewGroup, false);
     }
 
     @Override
-    public final void A2D() {
+    public final void onDestroyView() {
         // Sets the base fragment's view-destroyed flag, then releases the emoji renderer so it
         // does not hold onto the destroyed views.
-        A0W = true;
+        super.onDestroyView();
         ((EmojiRenderLifecycle) Lazy2.get(emojiRenderLifecycle)).release();
     }
 
     @Override
-    public final void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Uses the same theme resource that getTheme returns, so the style and the theme agree.
         setStyle(0, 2132083699);
     }
 
     @Override
-    public final void A2K(Bundle bundle, View view) {
+    public final void onViewCreated(View view, Bundle bundle) {
         ParamChecks.checkNotNull(view, 0);
         ClickBinder.bind(view.findViewById(R.id.reaction_posting_container), this, 35);
         Dialog dialog = getDialog();
@@ -230,7 +230,7 @@ public final class StatusReactionPostingDialog extends WaDialogFragment {
         if (reactionSheetDialog != null) {
             Observable observable = reactionSheetDialog.observable;
             if (observable != null) {
-                observable.observe(new ObserverAdapter(this, 14, 42), A1b());
+                observable.observe(new ObserverAdapter(this, 14, 42), getViewLifecycleOwner());
             }
         }
         Lazy lazy = this.viewModel;
@@ -242,7 +242,7 @@ public final class StatusReactionPostingDialog extends WaDialogFragment {
         ReactionSource reactionSource = (ReactionSource) Lazy2.get(statusReactionPostingViewModel.sourceProvider);
         ResourceProvider resourceProvider = (ResourceProvider) Lazy2.get(statusReactionPostingViewModel.resourceProvider);
         List build = ReactionListBuilder.build(statusReactionPostingViewModel.reactionItems, reactionConfig, reactionSource, resourceProvider, reactionStore, configValue, false);
-        Bundle bundle2 = ((Fragment) this).A05;
+        Bundle bundle2 = ((Fragment) this).getArguments();
         // An emoji passed in the arguments takes precedence. Otherwise the first built reaction is
         // used, and if the list is empty the literal fallback emoji is used.
         String string = bundle2 != null ? bundle2.getString("emoji") : null;

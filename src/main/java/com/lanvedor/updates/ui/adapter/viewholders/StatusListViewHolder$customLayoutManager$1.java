@@ -1,31 +1,32 @@
 package com.lanvedor.updates.ui.adapter.viewholders;
 
 import X.CommonUtils;
-import X.RecyclerViewState;
-import X.ViewRecycler;
+
+import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class StatusListViewHolder$customLayoutManager$1 extends LinearLayoutManager {
-    public StatusListViewHolder$customLayoutManager$1() {
+    public StatusListViewHolder$customLayoutManager$1(Context context) {
         // Zero selects horizontal orientation, so status items lay out in a single row.
-        super(0);
+        super(context, 0, false);
     }
 
     @Override
-    public void A13(ViewRecycler recycler, RecyclerViewState state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Layout failures are reported instead of crashing the list.
         try {
             // Any throwable from the base layout is logged and swallowed, leaving the pass
             // unfinished.
-            super.A13(recycler, state);
+            super.onLayoutChildren(recycler, state);
         } catch (Throwable e) {
             CommonUtils.logThrowable(e);
         }
     }
 
     @Override
-    public boolean A1C() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 }

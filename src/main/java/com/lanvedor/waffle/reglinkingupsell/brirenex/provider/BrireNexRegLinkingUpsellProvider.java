@@ -246,7 +246,7 @@ public final class BrireNexRegLinkingUpsellProvider implements UpsellProvider {
                 return suspended;
             }
         }
-        EligibilityDecision decision = (EligibilityDecision) result;
+        Object decision = result;
         DebugLog.logWith("BrireNexRegLinkingUpsellProvider/outrankedDecision ", decision);
         if (decision instanceof IneligibleDecision) {
             EligibilityReason ineligibleReason = ((IneligibleDecision) decision).reason;

@@ -151,7 +151,7 @@ public final class FastTrackPaymentSummaryFragment extends WaDialogFragment impl
         PaymentSummaryViewModel.load(value);
         // Registered on this fragment's child manager, so only results that its own children post
         // under this key reach it.
-        this.getChildFragmentManager().A0v(new ChildResultListener(this, 7), this, "submit_email_request");
+        this.getChildFragmentManager().setFragmentResultListener("submit_email_request", this, new ChildResultListener(this, 7));
         UiEventTrigger.fire(this, FragmentUtils.lifecycleScopeOf(this), 37);
     }
 }

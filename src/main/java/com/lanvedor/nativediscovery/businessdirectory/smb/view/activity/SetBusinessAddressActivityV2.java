@@ -120,11 +120,11 @@ public final class SetBusinessAddressActivityV2 extends BaseActivity implements 
         Bundle fragmentArgs = ArrayListFactory.newBundle();
         fragmentArgs.putParcelable("arg_business_address", businessAddress);
         fragmentArgs.putParcelableArrayList("arg_service_area", internalServiceAreaList);
-        newFragment.A1k(fragmentArgs);
+        newFragment.setArguments(fragmentArgs);
         String tag = CoroutineLauncher.tagOf(newFragment);
         // The fragment is added only when the lookup by tag via A0S returns null. A recreated
         // activity then keeps its restored fragment instead of stacking a second one.
-        if (getSupportFragmentManager().A0S(tag) == null) {
+        if (getSupportFragmentManager().findFragmentByTag(tag) == null) {
             _14f transaction = ChatMessageUtils.beginTransaction(this);
             transaction.A0I(newFragment, tag, R.id.fragment_container_view);
             transaction.A03();

@@ -440,7 +440,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
                 _021 context = eventChannel;
                 // The job is stored in pendingFetches and given its completion handler before D3e
                 // is called. The tone therefore counts as pending from the moment the job exists.
-                _0TA job = _0k7.A02(_02V.A01, context, block, scope);
+                _0TA job = _0k7.A02(_02V.A01, (Object) context, block, scope);
                 map.put(toneTypeString, job);
                 job.BSV(new OHV(this, job, toneTypeString, 1));
                 job.D3e();

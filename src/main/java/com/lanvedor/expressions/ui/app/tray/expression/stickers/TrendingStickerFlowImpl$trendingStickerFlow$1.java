@@ -133,7 +133,7 @@ public final class TrendingStickerFlowImpl$trendingStickerFlow$1 extends Suspend
                                 throw CoroutineHelper.A17();
                         }
                         try {
-                            AbProps2 abProps2 = this.this$0.abProps;
+                            AbProps2 abProps2 = (AbProps2) (Object) this.this$0.abProps;
                             Intrinsics.A0B(abProps2, 0);
                             // Display cap is 25 stickers when flag 9860 is on, otherwise 20.
                             i = (abProps2.A0Z(9860) ? 5 : 4) * 5;

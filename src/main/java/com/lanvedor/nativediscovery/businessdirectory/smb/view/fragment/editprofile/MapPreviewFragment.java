@@ -31,8 +31,8 @@ public final class MapPreviewFragment extends Fragment implements MapReadyListen
     public MapViewHelper mapViewHelper;
 
     @Override
-    public View A1p(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Context context = A12();
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Context context = requireContext();
         MapViewHelper mapViewHelper2 = new MapViewHelper(context);
         this.mapViewHelper = mapViewHelper2;
         // The saved bundle is applied before the map is requested, so restored state is in place
@@ -46,10 +46,10 @@ public final class MapPreviewFragment extends Fragment implements MapReadyListen
     }
 
     @Override
-    public void A1q() {
-        this.A0W = true;
+    public void onDestroy() {
+        super.onDestroy();
         MapViewHelper mapViewHelper2 = this.mapViewHelper;
-        // The helper exists only after A1p has run. Lifecycle calls before that skip the
+        // The helper exists only after onCreateView has run. Lifecycle calls before that skip the
         // forwarding.
         if (mapViewHelper2 != null) {
             mapViewHelper2.destroy();
@@ -57,8 +57,8 @@ public final class MapPreviewFragment extends Fragment implements MapReadyListen
     }
 
     @Override
-    public void A1s() {
-        this.A0W = true;
+    public void onPause() {
+        super.onPause();
         MapViewHelper mapViewHelper2 = this.mapViewHelper;
         if (mapViewHelper2 != null) {
             mapViewHelper2.pause();
@@ -66,8 +66,8 @@ public final class MapPreviewFragment extends Fragment implements MapReadyListen
     }
 
     @Override
-    public void A1t() {
-        this.A0W = true;
+    public void onResume() {
+        super.onResume();
         MapViewHelper mapViewHelper2 = this.mapViewHelper;
         if (mapViewHelper2 != null) {
             mapViewHelper2.resume();
@@ -75,7 +75,7 @@ public final class MapPreviewFragment extends Fragment implements MapReadyListen
     }
 
     @Override
-    public void A1z(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         // A null bundle fails here, before any state is saved.
         ContextUtils.checkNotNullParameter(bundle, 0);
         MapViewHelper mapViewHelper2 = this.mapViewHelper;
@@ -89,7 +89,7 @@ public final class MapPreviewFragment extends Fragment implements MapReadyListen
         // A null map fails the parameter check before anything is stored.
         ContextUtils.checkNotNullParameter(googleMap2, 0);
         this.googleMap = googleMap2;
-        Context context = A12();
+        Context context = requireContext();
         // Initialization runs under the MapsInitializer class lock, so concurrent callers are
         // serialized.
         synchronized (MapsInitializer.class) {

@@ -146,9 +146,9 @@ public final class TextStickerCreationBottomSheet extends WDSBottomSheetDialogFr
     public void onDestroyView() {
         FlowUtils.hideKeyboard(this.editText);
         ListFactory.view(this.editText).clearFocus();
-        ((WDSSearchBar) this.searchBar.getValue()).searchView.setOnQueryTextChangeListener(null);
+        ((WDSSearchBar) this.searchBar.getValue()).searchView.setOnQueryTextChangeListener((SearchQueryListener) null);
         FlowUtils.cancelAnimation(ListFactory.view(this.previewContainer));
-        ListFactory.recyclerView(this.gridRecycler).A0V();
+        ListFactory.recyclerView(this.gridRecycler).clearOnScrollListeners();
         ListFactory.recyclerView(this.gridRecycler).setAdapter(null);
         super.onDestroyView();
     }
@@ -164,7 +164,7 @@ public final class TextStickerCreationBottomSheet extends WDSBottomSheetDialogFr
         if (dialog instanceof SheetDialog) {
             BottomSheetBehavior behavior = ((SheetDialog) dialog).getBehavior();
             if (behavior != null) {
-                behavior.A0d(this.sheetCallback);
+                behavior.addBottomSheetCallback(this.sheetCallback);
             }
         }
     }
@@ -175,7 +175,7 @@ public final class TextStickerCreationBottomSheet extends WDSBottomSheetDialogFr
         if (dialog instanceof SheetDialog) {
             BottomSheetBehavior behavior = ((SheetDialog) dialog).getBehavior();
             if (behavior != null) {
-                behavior.A0s.remove(this.sheetCallback);
+                behavior.removeBottomSheetCallback(this.sheetCallback);
             }
         }
 
@@ -230,7 +230,7 @@ public final class TextStickerCreationBottomSheet extends WDSBottomSheetDialogFr
         // The grid has three columns.
         recycler.setLayoutManager(new GridLayoutManager(context, 3));
         ListFactory.recyclerView(this.gridRecycler).setAdapter((BudgetPresetAdapter) this.adapterProvider.getValue());
-        ListFactory.recyclerView(this.gridRecycler).A16(new ScrollListener(this, 2));
+        ListFactory.recyclerView(this.gridRecycler).addOnScrollListener(new ScrollListener(this, 2));
         CoroutineScope4 scope = FragmentUtils.lifecycleScope(this);
         FunctionFactory block = FunctionFactory.create(this, null, 5);
         LaunchContext launchContext = LaunchContext.INSTANCE;
