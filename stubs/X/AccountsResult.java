@@ -3,7 +3,7 @@ package X;
 
 import java.util.ArrayList;
 
-public class AccountsResult {
+public class AccountsResult extends AccountResult {
 
     public AccountsResult(Object a0, Object a1, int a2) {
     }

@@ -615,6 +615,10 @@ public class BaseContactSelectorActivity extends SuggestedAudienceRecipientSelec
 
     public static class AbPropsType {
 
+        public boolean isEnabled(int a0) {
+            return false;
+        }
+
         public boolean getBoolean(int a0) {
             return false;
         }

@@ -11,7 +11,7 @@ public class CountryCodeContinuation extends Continuation {
     public int $t;
     public int label;
     public Object result;
-    public JidMapping savedSecondValue;
+    public Object savedSecondValue;
     public UserJid savedValue;
 
     public CountryCodeContinuation(MexUserCountryCodeRepository a0, Continuation a1, int a2) {

@@ -8,7 +8,7 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.onboardi
 import com.lanvedor.protectedbusinessaccounts.network.graphql.ProtectedBusinessAccountsRepository;
 
 public class FetchAccountContinuation extends ContinuationHandle {
-    public OnboardingDataInMemoryCachingAction L$0;
+    public Object L$0;
     public QplInfo L$1;
     public int label;
     public Object result;

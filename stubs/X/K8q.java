@@ -3,7 +3,7 @@ package X;
 
 import X._3r8;
 
-public class K8q extends _3r8 {
+public class K8q extends _19C {
 
     public K8q(int a0) {
     }

@@ -53,6 +53,9 @@ public class MarkerLogger extends AdsBannerProvider {
     }
 
     public static class MarkerType {
+
+        public void markerPoint(int a0, String a1) {
+        }
     }
     public static <T> T getLogger(Object a0) { return null; }
 }

@@ -9,20 +9,17 @@ import android.os.Bundle;
 import com.lanvedor.wds.components.search.WDSSearchBar;
 import java.util.List;
 
-public class MultiContactPickerActivity {
+public class MultiContactPickerActivity extends WaBaseActivity {
     public List contactList;
     public Object contactManager;
     public MultiContactPickerActivity.ListAdapterType listAdapter;
     public WDSSearchBar searchBar;
+    public MultiContactPickerActivity.FooterType footer;
 
     public MultiContactPickerActivity() {
     }
 
     public void bindContactRow(ContactInfo a0, ContactRowHolder a1, int a2) {
-    }
-
-    public String getString(int a0) {
-        return null;
     }
 
     public void initContactList() {
@@ -50,6 +47,10 @@ public class MultiContactPickerActivity {
     }
 
     public void sendInvites(NewsletterJid a0, String a1, List a2) {
+    }
+
+    public static class FooterType {
+        public android.view.View container;
     }
 
     public static class ListAdapterType {

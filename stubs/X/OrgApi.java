@@ -1,12 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.InsightsRepository;
-import X.JoinContinuation;
+import X.Continuation;
 
-public class OrgApi extends InsightsRepository {
+public interface OrgApi {
 
-    public Object joinOrg(String a0, String a1, String a2, String a3, String a4, JoinContinuation a5) {
+    default Object joinOrg(String a0, String a1, String a2, String a3, String a4, Continuation a5) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import X.Continuation;
 import X.LoadContinuation;
 import com.lanvedor.registration.app.OrgInviteNameMode$check$1;
 
-public interface OrgInviteApi {
+public interface OrgInviteApi extends OrgApi {
 
     default Object checkDisplayName(String a0, Continuation a1) {
         return null;

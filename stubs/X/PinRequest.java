@@ -4,5 +4,5 @@ package X;
 import X.MetaPoiRequest;
 
 public class PinRequest extends MetaPoiRequest {
-    public Object request;
+    public PlaceRequest.request request;
 }

@@ -4,7 +4,7 @@ package X;
 import X.MetaPoiRequest;
 
 public class PlaceRequest extends MetaPoiRequest {
-    public Object request;
+    public PlaceRequest.request request;
 
     public static class request {
 
@@ -13,6 +13,10 @@ public class PlaceRequest extends MetaPoiRequest {
         }
 
         public static class GetQueryParamsType {
+
+            public java.util.Map toMap() {
+                return null;
+            }
         }
     }
 }

@@ -14,6 +14,6 @@ public class StartResult {
     public StartResult(Started a0, Object a1, Object a2) {
     }
 
-    public StartResult(Object a0, Object a1, String a2) {
+    public StartResult(Started a0, Object a1, String a2) {
     }
 }

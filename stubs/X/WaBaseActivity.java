@@ -179,5 +179,8 @@ public class WaBaseActivity extends EditProductActivity {
     }
 
     public static class WorkersType {
+
+        public void runTask(SelectorLoadTask a0) {
+        }
     }
 }

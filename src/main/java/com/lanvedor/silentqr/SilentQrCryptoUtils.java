@@ -68,6 +68,7 @@ public final class SilentQrCryptoUtils {
     public byte[] authNonce;
     public VerifiedDeviceKey verifiedDeviceKey;
     public byte[] sessionSecret;
+    public byte[] transportSecret;
     public byte[] qrDataFirst;
     public byte[] qrDataSecond;
 

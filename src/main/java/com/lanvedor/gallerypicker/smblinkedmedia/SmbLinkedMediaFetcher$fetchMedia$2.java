@@ -203,17 +203,17 @@ public final class SmbLinkedMediaFetcher$fetchMedia$2 extends SuspendLambda impl
          // An error result becomes a FetchFailure carrying its message. A result that is neither
          // error nor success throws.
          if (fetchResult instanceof ErrorResult) {
-            String message = ((FetchError)((ErrorResult)fetchResult).error).getMessage();
+            String message = ((FetchError)(Object)((ErrorResult)fetchResult).error).getMessage();
             ObjectFactory.logWithDetail("SmbLinkedMediaFetcher/fetch/failed ", message);
             IllegalStateException error = ObjectFactory.newIllegalState(message);
             return new FetchFailure(error);
          }
 
-         if (!(fetchResult instanceof SuccessResult)) {
+         if (!((Object)fetchResult instanceof SuccessResult)) {
             throw ListFactory.newUnexpectedState();
          }
 
-         RemotePage remotePage = (RemotePage)((SuccessResult)fetchResult).page;
+         RemotePage remotePage = (RemotePage)((SuccessResult)(Object)fetchResult).page;
          List items = remotePage.items;
          ArrayList kept = ListFactory.newList();
          for (RemoteMediaItem item : (List<RemoteMediaItem>)items) {

@@ -5,4 +5,8 @@ public class OrgEmailCodeClient {
 
     public OrgEmailCodeClient() {
     }
+
+    public Object resendCode(String a0, X.Continuation a1) {
+        return null;
+    }
 }

@@ -284,7 +284,7 @@ public final class AuthAgentQrLessViewModel extends BaseViewModel {
         eventChannel.trySend(event);
       } else {
         int code = result.intValue();
-        Object event = new ErrorCode(code);
+        Object event = ErrorCode.create(code);
         eventChannel.trySend(event);
       }
     }

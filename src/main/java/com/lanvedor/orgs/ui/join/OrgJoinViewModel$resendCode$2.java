@@ -97,7 +97,7 @@ public final class OrgJoinViewModel$resendCode$2 extends SuspendLambdaBase imple
                 String email = $email;
                 this.label = 2;
                 // The org API is cast to GraphQlOrgApi to reach its code client.
-                result = ((GraphQlOrgApi) orgApi).codeClient.resendCode(email, this);
+                result = ((GraphQlOrgApi) orgApi).orgEmailCodeClient.resendCode(email, this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -151,7 +151,7 @@ public final class OrgJoinViewModel$resendCode$2 extends SuspendLambdaBase imple
                             if (!Checks.areEqual(result, ResendFailed.INSTANCE)) {
                                 throw CollectionHelpers.noWhenBranch();
                             }
-                            OrgJoinViewModel.setStep(this$0, FailedStep.INSTANCE, null);
+                            OrgJoinViewModel.setStep(this$0, (JoinStep) FailedStep.INSTANCE, null);
                             break done;
                         }
                         OrgJoinViewModel viewModel = this$0;

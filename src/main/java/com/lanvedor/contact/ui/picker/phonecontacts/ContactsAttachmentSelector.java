@@ -361,7 +361,7 @@ public class ContactsAttachmentSelector extends BaseContactSelectorActivity {
         this.viewModel = (ContactsAttachmentViewModel)new ViewModelLoader(factory, this).get(ContactsAttachmentViewModel.class);
         super.attachmentMode = true;
         this.chatJid = MatrixFactory.parseJid(CalendarRepositoryFactory.getChatJidArgument(this));
-        if(((ActivityCallback)this).abProps.isEnabled(23871)){
+        if(((BaseContactSelectorActivity)this).abProps.isEnabled(23871)){
             ViewStub viewStub = ListFactory.findViewStub(this, R.id.request_contact_info_card);
             if(viewStub != null){
                 View view = viewStub.inflate();
