@@ -3,6 +3,6 @@ package X;
 
 import X.ActivityResources;
 
-public class ActivityContextProvider extends androidx.appcompat.app.AppCompatActivity {
+public class ActivityContextProvider extends ActivityState {
     public ActivityResources activityResources;
 }

@@ -3,6 +3,6 @@ package X;
 
 import X.DisplaySettings;
 
-public class ActivityState {
+public class ActivityState extends TaskRunnerActivity {
     public DisplaySettings displaySettings;
 }

@@ -1438,6 +1438,9 @@ public class BaseActivity extends ProfileActivityBase {
     }
 
     public static class BackgroundWorkerType {
+
+        public void execute(ActivityTaskRunnable a0) {
+        }
     }
 
     public static class CatalogManagerType {

@@ -12,6 +12,9 @@ public class CatalogAccess {
     }
 
     public static class CatalogCacheType {
+
+        public void resetCatalog(com.lanvedor.infra.core.jid.UserJid a0, int a1) {
+        }
     }
 
     public static class CatalogManagerType {

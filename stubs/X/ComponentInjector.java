@@ -74,7 +74,7 @@ public class ComponentInjector extends AdsBannerProvider {
     public static void inject(int a0) {
     }
 
-    public void inject(Object a0, Class<NewsletterEditActivity> a1, int a2, int a3) {
+    public void inject(Object a0, Class<?> a1, int a2, int a3) {
     }
 
     public static void injectActivity(ComponentGraph a0, AppComponent a1, FavoritePicker a2, Object a3, ComponentProvider a4) {

@@ -10,7 +10,7 @@ import com.lanvedor.wds.components.search.WDSSearchBar;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ContactPickerFragment {
+public class ContactPickerFragment extends WaFragment {
     public List contacts;
     public Object host;
     public ContactPickerFragment.PickerStateType pickerState;

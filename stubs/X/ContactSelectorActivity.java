@@ -9,7 +9,7 @@ import android.os.Bundle;
 import com.lanvedor.jid.UserJid;
 import java.util.List;
 
-public class ContactSelectorActivity {
+public class ContactSelectorActivity extends BaseActivity {
     public ContactSelectorActivity.AdapterType adapter;
     public ContactSelectorActivity.ContactInfoRepoType contactInfoRepo;
     public List contactList;
@@ -19,14 +19,6 @@ public class ContactSelectorActivity {
     }
 
     public void addContactMenuItems(ContactMenu a0, ContactInfo a1) {
-    }
-
-    public Object getString(int a0) {
-        return null;
-    }
-
-    public Object getString(Object a0) {
-        return null;
     }
 
     public void injectDependencies() {

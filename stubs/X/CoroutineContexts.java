@@ -291,6 +291,10 @@ public class CoroutineContexts {
         return null;
     }
 
+    public static Object runIn(Object a0, Object a1) {
+        return null;
+    }
+
     public static CoroutineSingletons runIn(SwitcherVerticalAccountsDataSource$responseAsFlow$1 a0, Dispatcher a1, SwitcherVerticalAccountsDataSource$responseAsFlow$1$1 a2) {
         return null;
     }

@@ -1070,7 +1070,7 @@ public class CoroutineLauncher extends LazyRef {
     public static void launch(Integer a0, EmptyContext a1, Object a2, LifecycleScope a3) {
     }
 
-    public static void launch(Integer a0, ExecutionContext a1, TransferCommunityOwnershipViewModel$loadParentContact$1 a2, ViewModelCoroutineScope a3) {
+    public static void launch(LazyMode a0, ExecutionContext a1, TransferCommunityOwnershipViewModel$loadParentContact$1 a2, ViewModelCoroutineScope a3) {
     }
 
     public static void launch(Integer a0, LaunchContext a1, NavigationLifecycleCollector a2, Object a3) {
@@ -1092,7 +1092,7 @@ public class CoroutineLauncher extends LazyRef {
         return null;
     }
 
-    public static void launch(Integer a0, Object a1, TransferCommunityOwnershipActivity$collectViewModelEvents$1 a2, CoroutineScope3 a3) {
+    public static void launch(LazyMode a0, Object a1, TransferCommunityOwnershipActivity$collectViewModelEvents$1 a2, CoroutineScope3 a3) {
     }
 
     public static Object launch(Object a0, CoroutineDispatcher a1, ListsContactPickerViewModel$loadData$1 a2, CoroutineScope a3) {

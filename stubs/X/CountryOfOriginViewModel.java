@@ -17,7 +17,7 @@ public class CountryOfOriginViewModel extends ContactsAttachmentViewModel {
     public LiveDataProvider localeProvider;
     public CountryOfOriginViewModel.PrefsProviderType prefsProvider;
     public CountryOfOriginViewModel.SelectedCountryType selectedCountry;
-    public ArEffect settingProvider;
+    public CountryOfOriginViewModel.SettingProviderType settingProvider;
 
     public void loadCountries(String a0, Object a1, boolean a2, boolean a3) {
     }

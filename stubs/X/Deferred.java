@@ -25,7 +25,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 import org.json.JSONArray;
 
-public class Deferred extends Job2 {
+public class Deferred extends ActionSource {
 
     public Object await(LabeledContinuation a0) {
         return null;
@@ -51,7 +51,8 @@ public class Deferred extends Job2 {
         return null;
     }
 
-    public void complete(Object a0) {
+    public boolean complete(Object a0) {
+        return false;
     }
 
     public void completeExceptionally(Exception a0) {

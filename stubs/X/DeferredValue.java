@@ -8,7 +8,7 @@ import com.lanvedor.adscreation.lwi.map.CurrentLocationSettingsHelper$getDeviceC
 import com.lanvedor.hatch.connections.HatchConnectionsViewModel$load$2;
 import com.lanvedor.orgs.ui.join.OrgJoinViewModel$join$2;
 
-public class DeferredValue {
+public class DeferredValue extends Deferred {
 
     public Object await(NetworkRequestContinuation a0) {
         return null;

@@ -9,4 +9,5 @@ public class DispatcherHolder extends WorkDispatcher {
     public static DispatcherHolder INSTANCE;
     public static Dispatcher dispatcher;
     public static Object main;
+    public javax.inject.Provider<Object> provider;
 }

@@ -76,7 +76,7 @@ public class Dispatchers {
     public static Object SHOW_DIALOG;
     public static Integer SIX;
     public static Integer SUCCESS;
-    public static Number THREE;
+    public static Integer THREE;
     public static Integer TWO;
     public static Object UI;
     public static Object UNAVAILABLE_CANCELLED;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.SendChannel;
 
 public class EventCreateOrEditViewModel {
     public Object clock;
+    public Object sideEffectChannel;
     public EventCreateOrEditViewModel.EventMessageHelperType eventMessageHelper;
 
     public static class EventMessageHelperType {

@@ -3,7 +3,7 @@ package X;
 
 public class FeedbackResource {
 
-    public static Object of(int a0) {
+    public static ActionFeedback of(int a0) {
         return null;
     }
 }

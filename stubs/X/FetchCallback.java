@@ -8,7 +8,11 @@ import X.PagedLoader;
 import X.PrimaryResultHandler;
 import com.lanvedor.marketingmessage.apiintegration.viewmodel.MarketingMessageApiViewModel;
 
-public class FetchCallback {
+public class FetchCallback implements kotlin.jvm.functions.Function0 {
+
+    public Object invoke() {
+        return null;
+    }
 
     public FetchCallback(CallbackFactory a0, CallbackFactory a1, MaibaTopicsApiClient a2, int a3) {
     }

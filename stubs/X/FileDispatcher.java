@@ -4,5 +4,21 @@ package X;
 import X.CoroutineDispatcher;
 import X._01w;
 
-public class FileDispatcher extends CoroutineDispatcher implements _01w {
+public class FileDispatcher extends CoroutineDispatcher implements _01w, kotlin.coroutines.CoroutineContext {
+
+    public <R> R fold(R a0, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> a1) {
+        return null;
+    }
+
+    public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> a0) {
+        return null;
+    }
+
+    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> a0) {
+        return null;
+    }
+
+    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext a0) {
+        return null;
+    }
 }

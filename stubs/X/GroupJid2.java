@@ -5,7 +5,7 @@ import X.GroupJid2Helper;
 import X.GroupJid2Parser;
 import X.GroupJidFactory;
 
-public class GroupJid2 {
+public class GroupJid2 extends JabberId {
     public static GroupJidFactory FACTORY;
     public static GroupJid2Helper HELPER;
     public static GroupJid2Parser PARSER;

@@ -22,7 +22,7 @@ public class InlineHelpers {
         return null;
     }
 
-    public static ListsRepository getListsRepository(ComponentProvider a0) {
+    public static ListsRepository getListsRepository(ValueProvider a0) {
         return null;
     }
 

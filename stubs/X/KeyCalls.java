@@ -6,7 +6,7 @@ import com.lanvedor.jid.GroupJid;
 
 public class KeyCalls {
 
-    public static ReadOnlyListBuilder jidKey(GroupJid a0) {
+    public static StringBuilder jidKey(GroupJid a0) {
         return null;
     }
 

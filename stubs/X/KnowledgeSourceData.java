@@ -5,6 +5,6 @@ import X.KnowledgeSourceKind;
 
 public class KnowledgeSourceData {
 
-    public KnowledgeSourceData(KnowledgeSourceKind a0, String a1, String a2) {
+    public KnowledgeSourceData(shared.KnowledgeSourceType a0, String a1, String a2) {
     }
 }

@@ -73,7 +73,7 @@ public class LiveDataBinder {
     public static void bind(LifecycleOwner a0, CountryListConsumer a1, LiveDataObserver7 a2, int a3) {
     }
 
-    public static void bind(LifecycleOwner a0, FilterStateLiveData a1, Object a2, int a3) {
+    public static void bind(LifecycleOwner a0, androidx.lifecycle.LiveData a1, Object a2, int a3) {
     }
 
     public static <T> T bind(LifecycleOwner a0, ProductTarget a1, Object a2, LazyValue a3, int a4) {

@@ -12,7 +12,7 @@ import java.util.List;
 
 public class LoadSuccess extends LoadResult {
     public ContactFields data;
-    public ManagedPagesResponse value;
+    public Object value;
 
     public LoadSuccess(AdCreationConfig a0) {
     }

@@ -3,5 +3,5 @@ package X;
 
 import X.IgAccount;
 
-public class ManifoldUploader extends IgAccount {
+public class ManifoldUploader extends MaibaFileUploadController {
 }

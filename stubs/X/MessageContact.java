@@ -4,6 +4,6 @@ package X;
 import com.lanvedor.infra.core.jid.Jid;
 
 public class MessageContact {
-    public Jid chatJid;
+    public X.ChatJid chatJid;
     public Object rawId;
 }

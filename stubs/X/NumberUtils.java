@@ -27,7 +27,7 @@ public enum NumberUtils {
         return null;
     }
 
-    public static Object textOf(Editable a0) {
+    public static String textOf(Editable a0) {
         return null;
     }
 

@@ -9,6 +9,9 @@ public class ProtocolAttribute {
     public ProtocolAttribute(String a0, Object a1) {
     }
 
+    public ProtocolAttribute(String a0, String a1) {
+    }
+
     public static Object defaultAttribute() {
         return null;
     }

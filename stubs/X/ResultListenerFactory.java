@@ -21,7 +21,7 @@ public class ResultListenerFactory {
         return null;
     }
 
-    public static Object create(SaveBankPixKeyHostFragment a0, int a1) {
+    public static androidx.fragment.app.FragmentResultListener create(SaveBankPixKeyHostFragment a0, int a1) {
         return null;
     }
 

@@ -9,7 +9,7 @@ public class ResyncContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public static ResyncContinuation create(OrgMemberResyncWorker a0, Continuation a1, int a2) {
+    public static ResyncContinuation create(OrgMemberResyncWorker a0, kotlin.coroutines.Continuation a1, int a2) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class RetryContextKey {
-    public static Object KEY;
+    public static kotlin.coroutines.CoroutineContext.Key KEY;
 }

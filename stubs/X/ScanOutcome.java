@@ -15,6 +15,9 @@ public class ScanOutcome {
     public ScanOutcome(ScanState a0, Map a1, Object a2) {
     }
 
+    public ScanOutcome(ScanState a0, Map a1, Map a2) {
+    }
+
     public ScanOutcome(Object a0, Object a1, Object a2) {
     }
 }

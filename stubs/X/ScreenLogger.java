@@ -74,5 +74,8 @@ public class ScreenLogger extends IntentHandler {
     }
 
     public static class ScreenTrackerType {
+
+        public void track(ScreenView a0, String a1) {
+        }
     }
 }

@@ -11,7 +11,16 @@ import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import com.lanvedor.mediacomposer.mediacomposerdoodle.location.LocationShapePickerFragment;
 
-public class ShapePagerAdapter extends Adapter {
+public class ShapePagerAdapter extends Adapter implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
+
+    public void onTabSelected(com.google.android.material.tabs.TabLayout.Tab a0) {
+    }
+
+    public void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab a0) {
+    }
+
+    public void onTabReselected(com.google.android.material.tabs.TabLayout.Tab a0) {
+    }
     public PageCreatedListener onPageCreated;
     public ShapeSelectedListener onShapeSelected;
     public Object shapes;

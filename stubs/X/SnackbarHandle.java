@@ -6,13 +6,15 @@ import android.view.View;
 import com.lanvedor.eventsv2.ui.invitelink.EventInviteLinkActivity;
 import com.lanvedor.eventsv2.ui.invitelink.EventInviteLinkQrActivity;
 
-public class SnackbarHandle {
+public class SnackbarHandle extends BizAlertsNavigatorHolder {
     public View view;
 
     public SnackbarHandle(EventInviteLinkActivity a0, WaSnackbar a1, Object a2, Object a3, boolean a4) {
+        super((android.view.View) null, (com.lanvedor.newsletter.waitlist.ui.NewsletterWaitListActivity) null, (X.SnackbarDependencies) null, (String) null, (java.util.List) null, 0, false);
     }
 
     public SnackbarHandle(EventInviteLinkQrActivity a0, WaSnackbar a1, Object a2, Object a3, boolean a4) {
+        super((android.view.View) null, (com.lanvedor.newsletter.waitlist.ui.NewsletterWaitListActivity) null, (X.SnackbarDependencies) null, (String) null, (java.util.List) null, 0, false);
     }
 
     public void show() {

@@ -83,4 +83,7 @@ public class StateHolder extends WritableState {
 
     public void tryEmit(Object a0) {
     }
+
+    public void update(Object a0) {
+    }
 }

@@ -6,7 +6,7 @@ import X.ShapeRenderer;
 import X.StickerStateHolder;
 import android.content.Context;
 
-public class StickerItem {
+public class StickerItem extends Sticker {
     public Object content;
     public String filePath;
     public Object fileType;

@@ -3,7 +3,16 @@ package X;
 
 import com.lanvedor.marketingmessage.main.view.activity.PremiumMessagesMainActivity;
 
-public class TabSelectionListener {
+public class TabSelectionListener implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
+
+    public void onTabSelected(com.google.android.material.tabs.TabLayout.Tab a0) {
+    }
+
+    public void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab a0) {
+    }
+
+    public void onTabReselected(com.google.android.material.tabs.TabLayout.Tab a0) {
+    }
 
     public TabSelectionListener(PremiumMessagesMainActivity a0, int a1) {
     }

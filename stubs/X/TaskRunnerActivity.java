@@ -3,6 +3,6 @@ package X;
 
 import X.TaskRunner;
 
-public class TaskRunnerActivity {
+public class TaskRunnerActivity extends androidx.appcompat.app.AppCompatActivity {
     public TaskRunner taskRunner;
 }

@@ -5,7 +5,7 @@ import com.lanvedor.businesscontactmanager.upsell.ContactManagerUpsellBottomShee
 
 public class TryFreeResultListener {
 
-    public static Object createListener(ContactManagerUpsellBottomSheet a0, int a1) {
+    public static androidx.fragment.app.FragmentResultListener createListener(ContactManagerUpsellBottomSheet a0, int a1) {
         return null;
     }
 }

@@ -7,9 +7,9 @@ import com.lanvedor.marketingmessagemanagement.businessbroadcast.BusinessBroadca
 
 public class UpdateQuotaContinuation extends _0k1 {
     public int $t;
-    public _0aK L$0;
-    public _0aK L$1;
-    public _0aK L$2;
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
     public boolean Z$0;
     public boolean Z$1;
     public int label;

@@ -9,7 +9,7 @@ public class ChatJid extends GroupChatJid {
         return false;
     }
 
-    public Object getRawString() {
+    public String getRawString() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package common;
 import com.lanvedor.marketingmessage.businessbroadcast.viewmodel.BizBroadcastCatalogSendCoordinator;
 import common.Continuation;
 
-public class FetchCostContinuation extends Continuation {
+public class FetchCostContinuation extends X.Continuation {
     public int label;
     public Object result;
     public int tag;

@@ -8,5 +8,8 @@ public class ActivityBase extends ActivityWithAppContext {
     public SharedPreferencesProvider preferencesProvider;
 
     public static class DispatcherType {
+
+        public void enqueue(ReadyCallback a0) {
+        }
     }
 }

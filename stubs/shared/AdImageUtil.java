@@ -22,4 +22,15 @@ public class AdImageUtil {
         }
     }
     public static <T> T isOutsideAcceptableRange(Object a0) { return null; }
+    public AdImageUtil.ProductImageLoaderProviderType productImageLoaderProvider;
+    public static class ProductImageLoaderProviderType {
+        public ProductImageLoaderProviderType.ProductImageLoaderType get() {
+            return null;
+        }
+        public static class ProductImageLoaderType {
+            public void load(Object a0) {
+            }
+        }
+    }
+    public kotlin.Pair<Boolean, java.io.File> createFilePair(Object a0) { return null; }
 }

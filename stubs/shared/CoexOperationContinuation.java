@@ -4,7 +4,7 @@ package shared;
 import com.lanvedor.wabai.onboarding.MaibaOnboardingManagerImpl;
 import shared.ContinuationHandle;
 
-public class CoexOperationContinuation extends ContinuationHandle {
+public class CoexOperationContinuation extends X.ContinuationHandle {
     public MaibaOnboardingManagerImpl L$0;
     public int label;
     public Object result;

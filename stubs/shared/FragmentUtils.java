@@ -75,7 +75,7 @@ public class FragmentUtils {
         return false;
     }
 
-    public static WaLinearLayout layoutInflaterFrom(ServiceOfferingsRecyclerView a0) {
+    public static LayoutInflater layoutInflaterFrom(ServiceOfferingsRecyclerView a0) {
         return null;
     }
 

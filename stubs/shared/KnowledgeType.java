@@ -5,4 +5,8 @@ import shared.EnabledTimeType;
 
 public class KnowledgeType extends EnabledTimeType {
     public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    public int ordinal() {
+        return 0;
+    }
 }

@@ -2,4 +2,11 @@
 package shared;
 
 public class ProductAdItem {
+    public String productId;
+    public ProductAdItem.MediaType media;
+    public static class MediaType {
+        public String source() {
+            return null;
+        }
+    }
 }

@@ -3,8 +3,19 @@ package shared;
 
 import java.util.List;
 
-public class ServiceOfferingsAdapter {
+public class ServiceOfferingsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public List offerings;
+
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) {
+        return null;
+    }
+
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder a0, int a1) {
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
 
     public static class OfferingsType {
     }

@@ -3,7 +3,7 @@ package shared;
 
 import shared.ContinuationHandle;
 
-public class SuspendingLambdaBase extends ContinuationHandle {
+public class SuspendingLambdaBase extends X.ContinuationHandle {
 
     public SuspendingLambdaBase(int a0, ContinuationHandle a1) {
     }

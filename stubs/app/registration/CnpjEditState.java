@@ -4,5 +4,5 @@ package app.registration;
 import app.registration.OnboardingState;
 
 public class CnpjEditState extends OnboardingState {
-    public Object cnpj;
+    public String cnpj;
 }

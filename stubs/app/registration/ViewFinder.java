@@ -47,7 +47,7 @@ public class ViewFinder {
         return 0;
     }
 
-    public static Button requireView(Object a0, Object a1) {
+    public static View requireView(Object a0, Object a1) {
         return null;
     }
 

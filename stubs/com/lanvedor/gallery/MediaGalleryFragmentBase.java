@@ -47,7 +47,7 @@ import shared.MediaGridItemView;
 
 public class MediaGalleryFragmentBase extends StorageUsageMediaGalleryFragment {
     public Object A02;
-    public BudgetPresetAdapter adapter;
+    public shared.GalleryAdapter adapter;
     public CallManagerHolder callManagerHolder;
     public GalleryItemSource itemSource;
     public LiveDataProvider liveDataProvider;

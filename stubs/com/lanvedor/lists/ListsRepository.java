@@ -239,7 +239,7 @@ public class ListsRepository extends ImageResizer {
         return null;
     }
 
-    public List<Object> resolveJids(ArrayList a0) {
+    public java.util.Collection resolveJids(ArrayList a0) {
         return null;
     }
 

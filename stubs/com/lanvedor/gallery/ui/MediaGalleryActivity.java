@@ -16,8 +16,8 @@ public class MediaGalleryActivity extends MediaGalleryContainer {
     public MediaSource mediaSource;
     public Object otherActionMode;
     public Object pendingRequest;
-    public Object recyclerListener;
-    public Object recyclerViewListener;
+    public androidx.recyclerview.widget.RecyclerView.OnScrollListener recyclerListener;
+    public androidx.recyclerview.widget.RecyclerView.OnScrollListener recyclerViewListener;
     public Object scrollListener;
     public MediaGalleryActivity.SelectionEnabledType selectionEnabled;
     public Object selectionGuard;

@@ -38,6 +38,35 @@ public class TextStatusComposerFragment {
         public Object stickerHost;
     }
 
+    public Object composerConfig;
+
+    public TextStatusComposerFragment.ComposerViewModelType getComposerViewModel() {
+        return null;
+    }
+
+    public static class ComposerViewModelType {
+        public Object textFlow;
+        public Object mediaFlow;
+        public Object statusFlow;
+        public Object addYoursFlow;
+    }
+
+    public kotlinx.coroutines.flow.Flow<Object> observeTextFlow(Object a0) {
+        return null;
+    }
+
+    public kotlinx.coroutines.flow.Flow<Object> observeMediaFlow(Object a0) {
+        return null;
+    }
+
+    public kotlinx.coroutines.flow.Flow<Object> observeStatusFlow(Object a0) {
+        return null;
+    }
+
+    public kotlinx.coroutines.flow.Flow<Object> observeAddYoursFlow(Object a0) {
+        return null;
+    }
+
     public static ComposerViewModelHolder composerViewModelHolder(TextStatusComposerFragment a0) {
         return null;
     }

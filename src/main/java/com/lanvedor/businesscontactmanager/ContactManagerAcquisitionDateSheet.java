@@ -27,6 +27,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanvedor.businesscontactmanager.viewmodel.ContactManagerViewModel;
 import com.lanvedor.infra.logging.UXLog;
@@ -81,7 +82,7 @@ public final class ContactManagerAcquisitionDateSheet extends WDSBottomSheetDial
          if (radio != null) {
             // A row starts checked only when its option is the current filter value. A null
             // current value leaves every row unchecked.
-            radio.setChecked(option == viewModel.acquisitionDateFilter.getCurrentValue());
+            radio.setChecked(option == viewModel.getAddedDateRange().getValue());
             // Taps on the radio button itself go to a listener made from the row, not to the
             // option listener set on the row above.
             UXLog.setOnClickListener(radio, ClickListenerFactory.create(row, 20), -404868642);
@@ -91,7 +92,7 @@ public final class ContactManagerAcquisitionDateSheet extends WDSBottomSheetDial
          optionsContainer.addView(row);
       }
 
-      FilterStateLiveData filterState = viewModel.acquisitionDateFilter;
+      MutableLiveData filterState = viewModel.getAddedDateRange();
       LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
       // Bound to the view's lifecycle rather than the fragment's, because the rows in the map die
       // with this view.

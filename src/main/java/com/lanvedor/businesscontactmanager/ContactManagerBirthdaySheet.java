@@ -24,6 +24,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanvedor.businesscontactmanager.viewmodel.ContactManagerViewModel;
 import com.lanvedor.infra.logging.UXLog;
@@ -71,7 +72,7 @@ public final class ContactManagerBirthdaySheet extends WDSBottomSheetDialogFragm
       UXLog.setOnClickListener(wdsListItem, new FilterOptionClickListener(this, i, 0, viewModel), -1035651503);
       final CompoundButton compoundButton = wdsListItem.radioButton;
       if (compoundButton != null) {
-        final Number number = (Number)viewModel.birthMonthFilter.getValue();
+        final Number number = (Number)viewModel.getBirthMonthFilterHolder().getValue();
         boolean checked;
         // Only the month equal to the current filter starts checked. A null filter leaves all
         // twelve unchecked.
@@ -88,7 +89,7 @@ public final class ContactManagerBirthdaySheet extends WDSBottomSheetDialogFragm
       map.put(i, wdsListItem);
       viewGroup.addView(wdsListItem);
     }
-    final LiveDataHolder birthMonthFilter = viewModel.birthMonthFilter;
+    final MutableLiveData birthMonthFilter = viewModel.getBirthMonthFilterHolder();
     final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
     // The observer is bound to the view lifecycle, so it stops when the sheet's view is destroyed,
     // even if the fragment lives on.

@@ -28,6 +28,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanvedor.businesscontactmanager.viewmodel.ContactManagerViewModel;
 import com.lanvedor.infra.logging.UXLog;
@@ -132,7 +133,7 @@ public final class ContactManagerFieldSheet extends WDSBottomSheetDialogFragment
       wdsListItem.setIcon(iconRes);
       final CompoundButton compoundButton = wdsListItem.checkBox;
       if (compoundButton != null) {
-        Set tagSet = (Set)viewModel.tagFilter.getValue();
+        Set tagSet = (Set)viewModel.getSearchFields().getValue();
         if (tagSet == null) {
           // A null filter is treated as no tags selected, so every box starts unchecked.
           tagSet = EmptySetHolder.EMPTY;
@@ -150,7 +151,7 @@ public final class ContactManagerFieldSheet extends WDSBottomSheetDialogFragment
         throw DialogUtils.illegalState();
       }
     }
-    final LiveDataHolder tagFilter = viewModel.tagFilter;
+    final MutableLiveData tagFilter = viewModel.getSearchFields();
     final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
     LiveDataObservers.observe(viewLifecycleOwner, tagFilter, MapFilterObservers.create(map, 10), 1);
   }

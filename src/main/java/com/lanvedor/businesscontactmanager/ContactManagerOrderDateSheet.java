@@ -27,6 +27,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanvedor.businesscontactmanager.viewmodel.ContactManagerViewModel;
 import com.lanvedor.infra.logging.UXLog;
@@ -80,7 +81,7 @@ public final class ContactManagerOrderDateSheet extends WDSBottomSheetDialogFrag
          if (radio != null) {
             // The initial check mirrors the current order filter value. Identity comparison means
             // no row is checked if that value is null.
-            radio.setChecked(option == viewModel.orderDateFilter.getCurrentValue());
+            radio.setChecked(option == viewModel.getLastOrderDateRange().getValue());
             // The radio button gets a listener created from its row instead of relying on the
             // row's own option listener.
             UXLog.setOnClickListener(radio, ClickListenerFactory.create(row, 21), -194967882);
@@ -90,7 +91,7 @@ public final class ContactManagerOrderDateSheet extends WDSBottomSheetDialogFrag
          optionsContainer.addView(row);
       }
 
-      FilterStateLiveData filterState = viewModel.orderDateFilter;
+      MutableLiveData filterState = viewModel.getLastOrderDateRange();
       LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
       // Uses the view lifecycle owner so updates stop when the view is destroyed, even if the
       // fragment lives on.

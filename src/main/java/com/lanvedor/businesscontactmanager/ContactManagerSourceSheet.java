@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanvedor.businesscontactmanager.viewmodel.ContactManagerViewModel;
 import com.lanvedor.ui.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -56,10 +57,10 @@ public final class ContactManagerSourceSheet extends WDSBottomSheetDialogFragmen
     // The map starts empty and is shared between both observers. The options observer receives it
     // along with the container.
     final LinkedHashMap map = ObjectFactory.newLinkedHashMap();
-    final LiveDataHolder sourceOptions = viewModel.sourceOptions;
+    final MutableLiveData sourceOptions = viewModel.getAcquisitionSources();
     final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
     LiveDataObservers.observe(viewLifecycleOwner, sourceOptions, new SourceOptionsObserver(viewModel, viewById, map, formatter, this, 0), 3);
-    final LiveDataHolder sourceFilter = viewModel.sourceFilter;
+    final MutableLiveData sourceFilter = viewModel.getAcquisitionSourceHolder();
     final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
     // The options observer is registered first, so when both fire on the same lifecycle change,
     // the options are handled before the filter is applied to the map.

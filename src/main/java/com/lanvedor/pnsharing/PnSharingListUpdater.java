@@ -415,7 +415,7 @@ public final class PnSharingListUpdater {
                 if (data == null) {
                     break parse;
                 }
-                response = new ResponseWrapper(data);
+                response = new GraphQlResponse(data);
             } catch (ServerException e) {
                 ObjectFactory.logError("PnSharingListUpdater/sendListUpdate: ", AppContext.stringOf(e.error.details));
                 return UpdateResult.FAILED;

@@ -96,12 +96,12 @@ public final class QuickActionBarUiUtil$initViewModel$1$1$1 extends SuspendLambd
                 RecyclerView recyclerView = uiUtil.recyclerView;
                 AdsRecyclerAdapter adapter = null;
                 if (recyclerView != null) {
-                    adapter = recyclerView.A0B;
+                    adapter = (AdsRecyclerAdapter) recyclerView.getAdapter();
                 }
                 // Items are only submitted when the attached adapter is the quick action bar's
                 // own; a missing or foreign adapter leaves the list untouched.
                 if (adapter instanceof QuickActionBarAdapter) {
-                    ItemListAdapter listAdapter = (ItemListAdapter) adapter;
+                    ItemListAdapter listAdapter = (ItemListAdapter) (Object) adapter;
                     if (listAdapter != null) {
                         listAdapter.submitList(list);
                     }
@@ -125,7 +125,7 @@ public final class QuickActionBarUiUtil$initViewModel$1$1$1 extends SuspendLambd
                                 }
                                 // A visible bar without an adapter would draw nothing, so it falls
                                 // back to hiding the stub instead.
-                                if (barRecyclerView.A0B != null) {
+                                if (barRecyclerView.getAdapter() != null) {
                                     barRecyclerView.setVisibility(0);
                                     // The pre-draw listener is attached only once the bar is
                                     // visible, so it fires on the first frame that actually lays

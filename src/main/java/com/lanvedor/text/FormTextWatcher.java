@@ -118,7 +118,7 @@ public class FormTextWatcher extends BaseTextWatcher {
             case 4: {
                 super.afterTextChanged(editable);
                 PremiumMessagesComposerActivity premiumMessagesComposerActivity = (PremiumMessagesComposerActivity) this.target;
-                PremiumMessagesCreateViewModel premiumMessagesCreateViewModel = premiumMessagesComposerActivity.viewModel;
+                PremiumMessagesCreateViewModel premiumMessagesCreateViewModel = (PremiumMessagesCreateViewModel) premiumMessagesComposerActivity.viewModel;
                 if (premiumMessagesCreateViewModel == null) {
                     throw NullChecks.uninitializedPropertyException("viewModel");
                 }

@@ -134,13 +134,13 @@ public class IDxTWatcherShape110S0100000_2 extends BaseTextWatcher {
                 super.afterTextChanged(editable);
                 // Without a listener the whole update is skipped, while the base handling above
                 // has already run.
-                final PremiumComposerHost mListener = ((PremiumMessagesComposerContent)this.target).listener;
+                final PremiumComposerHost mListener = (PremiumComposerHost) (Object) ((PremiumMessagesComposerContent)this.target).listener;
                 if (mListener != null) {
                     AssertUtils.assertNotNull(super.view);
                     final int limit = super.limit;
                     // The cast assumes the listener is always the new composer activity; any other
                     // host type throws here.
-                    final PremiumMessagesNewComposerActivityV1 premiumMessagesNewComposerActivityV1 = (PremiumMessagesNewComposerActivityV1) mListener;
+                    final PremiumMessagesNewComposerActivityV1 premiumMessagesNewComposerActivityV1 = (PremiumMessagesNewComposerActivityV1) (Object) mListener;
                     final PremiumMessagesCreateViewModelV1 viewModel = premiumMessagesNewComposerActivityV1.viewModel;
                     if (viewModel == null) {
                         throw CollectionUtils.uninitializedPropertyError("viewModel");
@@ -175,7 +175,7 @@ public class IDxTWatcherShape110S0100000_2 extends BaseTextWatcher {
             case 3: {
                 super.afterTextChanged(editable);
                 final PremiumMessagesComposerActivity premiumMessagesComposerActivity = (PremiumMessagesComposerActivity)this.target;
-                final PremiumMessagesCreateViewModel viewModel2 = premiumMessagesComposerActivity.viewModel;
+                final PremiumMessagesCreateViewModel viewModel2 = (PremiumMessagesCreateViewModel) premiumMessagesComposerActivity.viewModel;
                 if (viewModel2 != null) {
                     AssertUtils.assertNotNull(super.view);
                     final int limit2 = super.limit;

@@ -3,7 +3,10 @@ package com.lanvedor.businessdirectory.view.step;
 
 import app.registration.StepProgressView;
 
-public class BusinessDirectoryOnboardingStepLayout {
+public class BusinessDirectoryOnboardingStepLayout extends android.widget.LinearLayout {
+    public BusinessDirectoryOnboardingStepLayout(android.content.Context a0) {
+        super(a0);
+    }
     public int currentStep;
     public int stepCount;
     public StepProgressView stepProgressView;

@@ -5,7 +5,7 @@ import X.ChatJid;
 import X.UserJidCompanion;
 import com.lanvedor.infra.core.jid.Jid;
 
-public class UserJid extends Jid {
+public class UserJid extends X.AccountJid {
     public static UserJidCompanion Companion;
     public String user;
 

@@ -5,7 +5,7 @@ import X.ComposerFieldEvent;
 import X.MediaTypeSelectedEvent;
 import X.MessageButton;
 
-public class PremiumMessagesCreateViewModelV1 {
+public class PremiumMessagesCreateViewModelV1 extends X.PremiumMessagesCreateViewModelV1 {
     public PremiumMessagesCreateViewModelV1.BodyStateType bodyState;
     public Object editedButton;
     public MessageButton selectedButton;

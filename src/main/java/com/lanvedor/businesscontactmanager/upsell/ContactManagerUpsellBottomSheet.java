@@ -69,6 +69,9 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.lanvedor.infra.logging.UXLog;
 import com.lanvedor.maiba.smb.onboarding.ui.MaibaNuxCarouselView;
 import com.lanvedor.ui.coreui.base.WaTextView;
@@ -220,10 +223,10 @@ public final class ContactManagerUpsellBottomSheet extends WDSBottomSheetDialogF
       }
 
       AccessibilityDelegate.setPaneTitle(view, getString(2131890157));
-      FragmentStack parentFragmentManager = getParentFragmentManager();
-      LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
+      FragmentManager parentFragmentManager = getParentFragmentManager();
+      LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
       // The listener is bound to the view lifecycle and goes away with the view.
-      parentFragmentManager.setResultListener(TryFreeResultListener.createListener(this, 0), viewLifecycleOwner, "contact_manager_upsell_try_free");
+      parentFragmentManager.setFragmentResultListener("contact_manager_upsell_try_free", viewLifecycleOwner, TryFreeResultListener.createListener(this, 0));
       Context context = requireContext();
       MaibaNuxCarouselView carousel = (MaibaNuxCarouselView) AccessibilityDelegate.requireViewById(view, R.id.carousel);
       LazyValue stateFlow = this.onboardingStateFlow;

@@ -106,7 +106,7 @@ public final class TransferCommunityOwnershipActivity extends BaseActivity imple
         ViewModelCoroutineScope viewModelScope = ViewModelScopes.scopeOf(value);
         ExecutionContext executionContext = value.backgroundContext;
         TransferCommunityOwnershipViewModel$loadParentContact$1 loadParentContact = new TransferCommunityOwnershipViewModel$loadParentContact$1(value, null);
-        Integer startMode = LazyMode.DEFAULT;
+        LazyMode startMode = LazyMode.DEFAULT;
         // Parent contact loading runs in the view model's scope on its background context, so it
         // outlives this activity instance.
         CoroutineLauncher.launch(startMode, executionContext, loadParentContact, viewModelScope);

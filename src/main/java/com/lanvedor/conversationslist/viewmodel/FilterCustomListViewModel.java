@@ -5,7 +5,7 @@ import X.BaseViewModel;
 import X.ChatJid;
 import X.CollectionUtils;
 import X.ComponentLocator;
-import X.ComponentProvider;
+import X.ValueProvider;
 import X.Continuation;
 import X.CoroutineHelper;
 import X.CoroutineSingletons;
@@ -83,7 +83,7 @@ public final class FilterCustomListViewModel extends BaseViewModel {
          // Only ChatJid entries are kept; any other element types in jids are dropped before
          // resolving.
          ArrayList chatJids = IterableUtils.filterByClass(ChatJid.class, jids);
-         ComponentProvider provider = this.listsRepositoryLazy.provider;
+         ValueProvider provider = this.listsRepositoryLazy.provider;
          formattedJids = CollectionUtils.toList(InlineHelpers.getListsRepository(provider).resolveJids(chatJids));
          ListsRepository repository = InlineHelpers.getListsRepository(provider);
          // The locals are saved before the call because the repository may suspend and resume this

@@ -456,7 +456,7 @@ public final class PhotosGalleryFragment extends Hilt_PhotosGalleryFragment impl
 
             if (recyclerView != null) {
 
-                recyclerView.A0x(mga.recyclerListener);
+                recyclerView.addOnScrollListener(mga.recyclerListener);
             }
 
             SelectionHelpers.bindHostView(activity, view);

@@ -183,7 +183,7 @@ public final class UnfilteredMediaGalleryFragment extends Hilt_UnfilteredMediaGa
     if(activity instanceof MediaGalleryActivity) {
       RecyclerView view1 = super.mediaRecyclerView;
       if(view1 != null) {
-        view1.A0x(((MediaGalleryActivity)activity).recyclerViewListener);
+        view1.addOnScrollListener(((MediaGalleryActivity)activity).recyclerViewListener);
       }
       GalleryFragments.setupForActivity(activity, view);
     }

@@ -69,7 +69,7 @@ public final class HatchGroupActivityTargets {
     public final Object fetchGroupDirectory(GroupConnectionState settings, GroupActivityEligibility eligibility,
             GroupJid2 groupJid, Continuation continuation) {
         try {
-            Jid jid = groupJid;
+            Jid jid = (Jid) groupJid;
             DirectoryContinuation cont;
             int label;
             if (continuation instanceof DirectoryContinuation

@@ -547,7 +547,7 @@ public final class BusinessBroadcastQuotaManager {
             } else {
                 _0kY.A01(result);
             }
-            FetchResult fetchResult = (FetchResult) result;
+            Object fetchResult = result;
             if (fetchResult instanceof SuccessResult) {
                 fetched = true;
                 // The reminder is rescheduled only after a successful fetch.

@@ -36,7 +36,7 @@ public final class BusinessBroadcastSendLimitManager {
      * that value to exceed 256, so this never returns less than 256.
      */
     public final int getListSizeLimit() {
-        return (this.marketingMessagesManager.isPresent() && ((MarketingMessagesManagerImpl) this.marketingMessagesManager.get()).isMarketingEnabled() && isDynamicListSizeEnabled()) ? ExperimentGate.getInt(ExperimentType.PREMIUM_BROADCAST, ComponentFactoryA.createExperimentGate(this.abConfig), 17937) : 256;
+        return (this.marketingMessagesManager.isPresent() && ((MarketingMessagesManagerImpl) this.marketingMessagesManager.get()).isMarketingMessagesEnabled() && isDynamicListSizeEnabled()) ? ExperimentGate.getInt(ExperimentType.PREMIUM_BROADCAST, ComponentFactoryA.createExperimentGate(this.abConfig), 17937) : 256;
     }
 
     /**
@@ -78,14 +78,14 @@ public final class BusinessBroadcastSendLimitManager {
             if (!optional2.isPresent()) {
                 return Unit.INSTANCE;
             }
-            if (!ExperimentGate.isEnabled(ExperimentType.PREMIUM_BROADCAST, MarketingMessagesManagerImpl.getExperimentConfig((MarketingMessagesManagerImpl) optional2.get()), 18582)) {
+            if (!ExperimentGate.isEnabled(ExperimentType.PREMIUM_BROADCAST, MarketingMessagesManagerImpl.getAbProps((MarketingMessagesManagerImpl) optional2.get()), 18582)) {
                 return Unit.INSTANCE;
             }
             GetPremiumMessageSendingLimitProtocol protocol = (GetPremiumMessageSendingLimitProtocol) this.premiumLimitProtocol.get();
             // Keep the receiver in the continuation so label 1 can read it back after suspension.
             verifySendingLimitContinuation.L$0 = this;
             verifySendingLimitContinuation.label = 1;
-            obj = protocol.fetchPremiumSendingLimit(verifySendingLimitContinuation);
+            obj = protocol.getPremiumMessageSendingLimit(verifySendingLimitContinuation);
             // The request suspended, so this call ends here and resumes later at label 1.
             if (obj == obj2) {
                 return obj2;
@@ -114,7 +114,7 @@ public final class BusinessBroadcastSendLimitManager {
         boolean z;
         if (this.prefsStore.isPresent()) {
             if (ServiceLocator.getSharedPreferences(((UserPrefsStore) this.prefsStore.get()).preferences).getBoolean("pref_key_is_dynamic_list_size_verified", false) && this.marketingMessagesManager.isPresent()) {
-                if (ExperimentGate.isEnabled(ExperimentType.PREMIUM_BROADCAST, MarketingMessagesManagerImpl.getExperimentConfig((MarketingMessagesManagerImpl) this.marketingMessagesManager.get()), 18582) && ExperimentGate.getInt(ExperimentType.PREMIUM_BROADCAST, ComponentFactoryA.createExperimentGate(this.abConfig), 17937) > 256) {
+                if (ExperimentGate.isEnabled(ExperimentType.PREMIUM_BROADCAST, MarketingMessagesManagerImpl.getAbProps((MarketingMessagesManagerImpl) this.marketingMessagesManager.get()), 18582) && ExperimentGate.getInt(ExperimentType.PREMIUM_BROADCAST, ComponentFactoryA.createExperimentGate(this.abConfig), 17937) > 256) {
                     z = true;
                     return z;
                 }
@@ -129,10 +129,10 @@ public final class BusinessBroadcastSendLimitManager {
      * Otherwise it returns true with no lookup.
      */
     public final boolean isWithinRecipientLimit(String str) {
-        if (isDynamicListSizeEnabled() && !ExperimentGate.isEnabled(ExperimentType.PREMIUM_BROADCAST, MarketingMessagesManagerImpl.getExperimentConfig((MarketingMessagesManagerImpl) this.marketingMessagesManager.get()), 18711)) {
+        if (isDynamicListSizeEnabled() && !ExperimentGate.isEnabled(ExperimentType.PREMIUM_BROADCAST, MarketingMessagesManagerImpl.getAbProps((MarketingMessagesManagerImpl) this.marketingMessagesManager.get()), 18711)) {
             // The manager is present here because isDynamicListSizeEnabled only returns true when
             // it is. A null name, an absent store or disabled marketing all yield false.
-            if (str != null && this.recipientListStore.isPresent() && ((MarketingMessagesManagerImpl) this.marketingMessagesManager.get()).isMarketingEnabled()) {
+            if (str != null && this.recipientListStore.isPresent() && ((MarketingMessagesManagerImpl) this.marketingMessagesManager.get()).isMarketingMessagesEnabled()) {
                 long size = ((RecipientListStore) this.recipientListStore.get()).getRecipients(str).size();
                 return !ExceptionHelper.isNegative(Long.compare(size, 500L));
             }

@@ -32,7 +32,7 @@ public final class BusinessBroadcastCatalogRepository$fetchCatalogFromNetwork$2 
          throw CoroutineHelper.illegalResumeException();
       } else {
          ResultKt.throwOnFailure(result);
-         CatalogAccess.catalogCache(this.this$0.catalogCache).resetCatalog(this.$businessOwnerJid, 0);
+         CatalogAccess.catalogCache(this.this$0.catalogStore).resetCatalog(this.$businessOwnerJid, 0);
          return Unit.INSTANCE;
       }
    }

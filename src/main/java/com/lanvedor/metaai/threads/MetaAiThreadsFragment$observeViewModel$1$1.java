@@ -58,7 +58,7 @@ public final class MetaAiThreadsFragment$observeViewModel$1$1 extends SuspendLam
                     // A mode is started only for a positive count, so a negative value with no
                     // mode does nothing.
                     if (i > 0) {
-                        HostActivity hostActivity = threadsFragment.getHostActivity();
+                        androidx.fragment.app.FragmentActivity hostActivity = threadsFragment.getActivity();
                         ActionModeHandle newActionMode = null;
                         // A host that is not an AppCompatHost cannot start an action mode, so
                         // threadsController stays null and taps keep opening threads.

@@ -137,7 +137,7 @@ public final class MetaVerifiedBloksActivity extends BaseBloksActivity {
             throw null;
         }
         WaDcpInAppPurchaseManager waDcpInAppPurchaseManager = (WaDcpInAppPurchaseManager) purchaseManagerLazy.get();
-        InAppPurchaseControllerBase inAppPurchaseControllerBase = waDcpInAppPurchaseManager.purchaseController.controllerBase;
+        InAppPurchaseControllerBase inAppPurchaseControllerBase = waDcpInAppPurchaseManager.controller.baseController;
         inAppPurchaseControllerBase.purchaseCallback = null;
         inAppPurchaseControllerBase.productCallback = null;
         inAppPurchaseControllerBase.activityRef = null;
@@ -186,7 +186,7 @@ public final class MetaVerifiedBloksActivity extends BaseBloksActivity {
                 error.connectionState = 3;
             }
         }
-        waDcpInAppPurchaseManager.callbacks.clear();
+        waDcpInAppPurchaseManager.pendingPurchases.clear();
         // A configuration change recreates the activity, so the exit event is held back in that
         // case to avoid logging it for a rotation.
         if (!isEligible && !hasLaunchedFlow && !isChangingConfigurations()) {

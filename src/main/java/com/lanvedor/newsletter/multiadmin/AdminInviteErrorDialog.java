@@ -52,8 +52,8 @@ public final class AdminInviteErrorDialog extends WaDialogFragment {
     }
 
     @Override
-    public void A1g() {
-        super.A1g();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

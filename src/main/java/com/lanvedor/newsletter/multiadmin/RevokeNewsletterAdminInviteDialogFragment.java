@@ -33,8 +33,8 @@ public final class RevokeNewsletterAdminInviteDialogFragment extends Hilt_Revoke
     public final _0sF contactName = FragmentArgs.stringArg(this, "arg_contact_name");
 
     @Override
-    public void A1g() {
-        super.A1g();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

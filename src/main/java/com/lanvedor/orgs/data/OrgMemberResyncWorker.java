@@ -10,7 +10,7 @@ import X.Preconditions;
 import X.CoroutineContext;
 import X.Lazy3;
 import X.DependencyFactory;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineRunner;
 import X.CoroutineSingletons;
 import X.ResultUnwrapper;
@@ -39,6 +39,11 @@ public final class OrgMemberResyncWorker extends CoroutineWorker {
         this.ioDispatcher = IteratorUtils.newDispatcher();
     }
 
+    @Override
+    public Object doWork(Continuation continuation) {
+        return retryOrGiveUp(this, continuation);
+    }
+
     // Asks for a retry until the fifth attempt; after that runs the give-up block on the IO dispatcher and reports success.
     public static final Object retryOrGiveUp(OrgMemberResyncWorker worker, Continuation continuation) {
         ResyncContinuation state;
@@ -62,7 +67,7 @@ public final class OrgMemberResyncWorker extends CoroutineWorker {
             ResultUnwrapper.throwOnFailure(result);
             // runAttemptCount starts at 0. Counts 0 to 3 ask for a retry. Count 4 gives 4 + 1 = 5,
             // which is not below 5, so the fifth run gives up.
-            if (((WorkerBase) worker).parameters.runAttemptCount + 1 < 5) {
+            if (worker.getRunAttemptCount() + 1 < 5) {
                 return RetryResult.create();
             }
             Log.w("OrgMemberResyncWorker/doWork giving up after 5 attempts, the next startup syncs again");

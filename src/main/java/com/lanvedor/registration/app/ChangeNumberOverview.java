@@ -155,7 +155,7 @@ public final class ChangeNumberOverview extends BaseActivity {
                 .execute(new NamedRunnable("ChangeNumberOverview.onCreate", 19, taskRunner));
         }
 
-        ValueSource accountStateSource = accountStateProvider.source;
+        ValueSource accountStateSource = (ValueSource) (Object) accountStateProvider.source;
         boolean hasPayments = ((PaymentsAvailability)accountStateSource.get()).isAvailable();
         // The payments layout needs payments to be available and the account to be ready.
         // Otherwise the regular instructions stay and hasPayments is handed to the worker.

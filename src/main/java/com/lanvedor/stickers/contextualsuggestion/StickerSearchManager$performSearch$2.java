@@ -95,7 +95,7 @@ public final class StickerSearchManager$performSearch$2 extends SuspendLambda im
             this.label = 1;
             // The mapper may suspend. At label 1 its value arrives in result and is treated as the
             // keys.
-            keys = mapper.A00(key, this);
+            keys = mapper.getGroupsForEmoji(key, (shared.Continuation) (Object) this);
             if (keys == cs) return cs;
         } else if (step == 1) {
             ResultKt.A01(result);
@@ -129,7 +129,7 @@ public final class StickerSearchManager$performSearch$2 extends SuspendLambda im
 
             ResultCallback rc = new ResultCallback(session, 3);
             SearchRequest searchReq = new SearchRequest(rc, runner, runner.A03, configValue);
-            runner.A00 = searchReq;
+            runner.A00 = (ActiveRequest) (Object) searchReq;
             runner.A02.ByK(searchReq, new String[]{keysStr});
         }
 

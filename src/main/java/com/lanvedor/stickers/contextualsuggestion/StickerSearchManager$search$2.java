@@ -95,7 +95,7 @@ public final class StickerSearchManager$search$2 extends SuspendLambda implement
             // The same key with a job whose B4C is true awaits that job instead of starting a
             // second search.
             if (queryKey.equals(mgr.lastSearchKey) && j != null && j.B4C()) {
-                DeferredJob dj = mgr.searchJob;
+                DeferredJob dj = (DeferredJob) (Object) mgr.searchJob;
                 if (dj != null) {
                     cached = dj.AAd(this);
                     if (cached == cs) return cs;

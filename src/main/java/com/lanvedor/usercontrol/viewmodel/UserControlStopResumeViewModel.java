@@ -88,10 +88,10 @@ public final class UserControlStopResumeViewModel extends Lifecycle2 {
     public UserControlStopResumeViewModel() {
         EventLiveData navigationLiveData = EventLiveDataFactory.create();
         this.mutableNavigationEvents = navigationLiveData;
-        this.navigationEvents = navigationLiveData;
+        this.navigationEvents = (CountryListConsumer) (Object) navigationLiveData;
         EventLiveData sheetLiveData = EventLiveDataFactory.create();
         this.mutableSheetEvents = sheetLiveData;
-        this.sheetEvents = sheetLiveData;
+        this.sheetEvents = (CountryListConsumer) (Object) sheetLiveData;
     }
 
     /**

@@ -157,7 +157,7 @@ public final class MaibaOnboardingManagerImpl implements BusinessProfileObserver
     }
 
     public static boolean isAgentOnboarded(Lazy2 managerLazy) {
-        return ((MaibaOnboardingManagerImpl) managerLazy.provider.get()).isMaibaAgentOnboarded();
+        return ((MaibaOnboardingManagerImpl) (Object) managerLazy.provider.get()).isMaibaAgentOnboarded();
     }
 
     /**
@@ -209,7 +209,7 @@ public final class MaibaOnboardingManagerImpl implements BusinessProfileObserver
                     // resume.
                     frame.L$0 = maibaOnboardingManagerImpl;
                     frame.label = 1;
-                    result = helper.linkWithQrCode(null, null, str, null, frame, entryPoint, false);
+                    result = helper.fetchCompanionDeviceWithQR(null, null, str, null, frame, entryPoint, false);
                     if (result == suspended) {
                         return suspended;
                     }

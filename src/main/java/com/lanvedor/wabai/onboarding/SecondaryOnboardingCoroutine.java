@@ -49,7 +49,7 @@ public final class SecondaryOnboardingCoroutine extends SuspendingLambdaBase imp
             ResultChecks.checkResult(obj);
             CoexistenceHelperImpl coexistenceHelperImpl = this.this$0.coexistenceHelper;
             this.label = 1;
-            obj = coexistenceHelperImpl.startSecondaryLinking("AI_FROM_META", this, 3);
+            obj = coexistenceHelperImpl.requestOnboardingNotification("AI_FROM_META", this, 3);
             if (obj == suspended) {
                 return suspended;
             }

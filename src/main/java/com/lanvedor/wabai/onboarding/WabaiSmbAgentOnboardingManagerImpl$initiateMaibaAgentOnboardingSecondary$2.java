@@ -48,7 +48,7 @@ public final class WabaiSmbAgentOnboardingManagerImpl$initiateMaibaAgentOnboardi
          this.label = 1;
          // The helper's result is returned unchanged, so a failure there reaches the caller as the
          // helper reported it.
-         obj = coexistenceHelperImpl.startCompanionLinking("AI_FROM_META", this, 3);
+         obj = coexistenceHelperImpl.requestOnboardingNotification("AI_FROM_META", this, 3);
          if (obj == coroutineSuspended) {
             return coroutineSuspended;
          }

@@ -7,4 +7,7 @@ public class MainThreadSingleSideEffect$send$2 {
 
     public MainThreadSingleSideEffect$send$2(SingleSideEffect a0, Integer a1, Object a2) {
     }
+
+    public MainThreadSingleSideEffect$send$2(Object a0, Object a1, Object a2) {
+    }
 }

@@ -5,7 +5,7 @@ import X.AddEditActivityRef;
 import X.MaibaAddEditProductInfoViewModel;
 import X.MediaItem;
 
-public class MaibaAddEditProductInfoActivity extends AddEditActivityRef {
+public class MaibaAddEditProductInfoActivity extends com.lanvedor.maiba.smb.common.ui.activities.addedit.MaibaBaseAddEditActivity implements AddEditActivityRef {
     public Object analyticsTracker;
     public Object draftImage;
     public Object entryPoint;

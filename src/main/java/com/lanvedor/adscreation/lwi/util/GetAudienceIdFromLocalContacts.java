@@ -6,7 +6,9 @@ import X.AdsPageManager;
 import X.AudienceRequestContinuation;
 import X.AudienceRetryContinuation;
 import X.CommonFactories;
+import X.CoroutineContextHolder;
 import X.CoroutineErrors;
+import X.DefaultDispatcherHolder;
 import X.Dependencies;
 import X.DependencyFactory;
 import X.GraphQlClient;
@@ -56,6 +58,7 @@ public final class GetAudienceIdFromLocalContacts implements GraphQlQueryHandler
     public final LazyDependency localeProvider = SharedDependencies.localeDependency();
     public final LazyDependency accountInfoProvider = Dependencies.lazyOf(66156);
     public final LazyDependency logger = Dependencies.lazyOf(1117);
+    public final CoroutineContextHolder ioDispatcher = DefaultDispatcherHolder.io();
 
     /**
      * Wraps createAudience with retries: one attempt, plus up to three retries while the result is

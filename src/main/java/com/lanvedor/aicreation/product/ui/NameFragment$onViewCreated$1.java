@@ -60,7 +60,7 @@ public final class NameFragment$onViewCreated$1 extends ContinuationImpl impleme
             ObservableState personaFlow = AiCreationViewModel.personaFlow(this$0.aiCreationViewModel);
             this.label = 1;
             // Suspends until the persona flow emits; only the first value is used.
-            result = FlowExtKt.awaitFirst(this, personaFlow);
+            result = FlowExtKt.collectResult(this, personaFlow);
             if (result == suspended) {
                 return suspended;
             }
@@ -74,7 +74,7 @@ public final class NameFragment$onViewCreated$1 extends ContinuationImpl impleme
             // Prefilled only when there is no saved state, so a recreated fragment does not
             // overwrite its text with the persona name.
             if ($savedInstanceState == null) {
-                this$0.setInitialText(persona.name);
+                this$0.setInputText((String) persona.name);
             }
             // Logged once per view creation, whether or not the name was prefilled.
             AnalyticsUtils.getAnalytics(this$0.aiCreationViewModel).logEvent(null, null, null, 154);

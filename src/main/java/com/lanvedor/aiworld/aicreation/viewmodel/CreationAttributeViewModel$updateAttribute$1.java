@@ -62,7 +62,7 @@ public final class CreationAttributeViewModel$updateAttribute$1 extends SuspendL
                         throw null;
                     }
                     label = 1;
-                    if ((outcome = AiCreationViewModelKt.loadPersonaDraft(this, personaFlow)) == output) {
+                    if ((outcome = AiCreationViewModelKt.unwrapResult(this, personaFlow)) == output) {
                         return output;
                     }
                 }

@@ -41,13 +41,13 @@ public class ServiceOfferingsRecyclerView extends RecyclerView {
         // A height mode of 0 is UNSPECIFIED. Only then is the height computed here; otherwise the
         // height measured by super stays.
         if (View.MeasureSpec.getMode(heightSpec) == 0) {
-            if (A0B instanceof ServiceOfferingsAdapter) {
+            if (getAdapter() instanceof ServiceOfferingsAdapter) {
                 Resources resources = DialogUtils.resourcesOf(this);
                 int contentHeight = 0;
-                if (A0B instanceof ServiceOfferingsAdapter) {
+                if (getAdapter() instanceof ServiceOfferingsAdapter) {
                     Resources resources2 = DialogUtils.resourcesOf(this);
                     TextView textView = getServiceOfferingItemView();
-                    ServiceOfferingsAdapter adapter2 = (ServiceOfferingsAdapter) A0B;
+                    ServiceOfferingsAdapter adapter2 = (ServiceOfferingsAdapter) getAdapter();
                     int dimensionPixelSize = resources2.getDimensionPixelSize(0x7f070ec3);
                     // Each item gets half the width minus half the gap. For example, width 1000
                     // and gap 16 give 500 - 8 = 492 px per item.

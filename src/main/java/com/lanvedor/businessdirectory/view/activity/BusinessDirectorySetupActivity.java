@@ -18,6 +18,7 @@ import app.registration.ActivityUiHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.fragment.app.FragmentManager;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -64,13 +65,13 @@ public class BusinessDirectorySetupActivity extends SmbBaseActivity {
 
     @Override
     public void onBackPressed() {
-        FragmentNavigator supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         // With more than one back-stack entry, back pops a fragment instead of finishing. Pending
         // transactions are run at once so the stack is settled before the step is changed.
-        if (supportFragmentManager.backStackSize() > 1) {
+        if (supportFragmentManager.getBackStackEntryCount() > 1) {
             supportFragmentManager.popBackStack();
-            supportFragmentManager.executePendingTransactions(true);
-            supportFragmentManager.flushPostponed();
+            // executePendingTransactions() runs the pending actions and then forces postponed ones.
+            supportFragmentManager.executePendingTransactions();
             LiveValue currentStep = this.viewModel.currentStep;
             if (currentStep.getValue() != null) {
                 // Only step 1 is moved back to step 0. Any other step, or a null step, is left

@@ -33,7 +33,7 @@ public class CnpjMaskTextWatcher extends InputMaskWatcher {
         if (i != 0) {
             ((BusinessDirectoryEditCnpjFragment) obj).cnpjViewModel.onCnpjChanged(NumberUtils.textOf(editable));
         } else {
-            ((BusinessDirectoryConfirmCnpjFragment) obj).cnpjViewModel.onCnpjChanged(NumberUtils.textOf(editable));
+            ((BusinessDirectoryConfirmCnpjFragment) obj).setupViewModel.setCnpjInput(NumberUtils.textOf(editable));
         }
     }
 

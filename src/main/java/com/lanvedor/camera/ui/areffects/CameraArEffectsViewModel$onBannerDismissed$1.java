@@ -53,7 +53,7 @@ public final class CameraArEffectsViewModel$onBannerDismissed$1 extends SuspendL
                 ResultKt.throwOnFailure(o);
                 final ActionFeedbackPriorityQueue feedbackQueue = this.viewModel.feedbackQueue;
                 this.label = 1;
-                if (feedbackQueue.dismissFeedback(this.viewState, (Continuation) this) == coroutine_SUSPENDED) {
+                if (feedbackQueue.offerIfAbsent(this.viewState, (Continuation) this) == coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED;
                 }
                 break Label_0097;

@@ -91,7 +91,7 @@ public final class CameraArEffectsViewModel$setUp$2 extends SuspendLambda implem
                 this.label = 2;
                 // A null source still shows feedback, using resource 30 rather than the text of a
                 // source.
-                o2 = feedbackQueue.enqueueResource((Continuation)this, FeedbackResource.of(30));
+                o2 = feedbackQueue.enqueue(FeedbackResource.of(30), (Continuation)this);
                 if (o2 == coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED;
                 }

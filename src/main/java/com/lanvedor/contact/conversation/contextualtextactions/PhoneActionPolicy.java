@@ -136,7 +136,7 @@ public final class PhoneActionPolicy implements TextActionPolicy {
                 // loses this frame's locals.
                 state.target = phoneTarget;
                 state.label = 1;
-                result = contextualPhoneAccountResolver.resolve(number, state);
+                result = contextualPhoneAccountResolver.resolvePhoneAccount(number, state);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }

@@ -173,7 +173,7 @@ public final class EventInviteLinkQrActivity extends BaseActivity implements Sna
         ScopeHelpers.launch(ActivityCoroutine.create(this, null, 12), scope);
         // The key matches the one EventInviteLinkActivity uses for the reset confirmation result.
         this.getSupportFragmentManager()
-                .A0v(ResetLinkResultListener.create(this, 40), this, "event_reset_link_confirmation_result");
+                .setFragmentResultListener("event_reset_link_confirmation_result", this, (androidx.fragment.app.FragmentResultListener) ResetLinkResultListener.create(this, 40));
     }
 
     @Override

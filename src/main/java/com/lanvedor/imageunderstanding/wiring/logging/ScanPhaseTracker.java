@@ -118,7 +118,7 @@ public final class ScanPhaseTracker {
         ScanPhaseLabelTotals unfilteredTotals = (ScanPhaseLabelTotals) result;
         // counts must have at least one element.
         int cumulativeCount = initialResult.counts[0];
-        List<LabelThreshold> thresholds = scanPhaseTracker.labelTotalsReader.labels;
+        List<LabelThreshold> thresholds = scanPhaseTracker.labelTotalsReader.labelScores;
         LinkedHashMap currentByLabel = ListFactory.newLinkedHashMap(
                 ListUtils.mapCapacity(thresholds));
         for (LabelThreshold labelThreshold : thresholds) {
@@ -328,7 +328,7 @@ public final class ScanPhaseTracker {
             runScanPhaseContinuation.withLabels = computeWhatsappLabels;
             runScanPhaseContinuation.forceFull = trackLabelTotals;
             runScanPhaseContinuation.state = 3;
-            result = labelTotalsReader.readTotal(set, runScanPhaseContinuation);
+            result = labelTotalsReader.readTotalsIfEnabled(set, runScanPhaseContinuation);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }

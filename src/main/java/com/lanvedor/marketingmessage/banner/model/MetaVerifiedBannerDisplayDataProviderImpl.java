@@ -72,7 +72,7 @@ public final class MetaVerifiedBannerDisplayDataProviderImpl {
             cont.L$2 = defaultCallback;
             cont.L$3 = activeCallback;
             cont.label = 1;
-            result = businessBroadcastQuotaManager.checkQuota(false, cont);
+            result = businessBroadcastQuotaManager.refreshQuota(false, cont);
             // If checkQuota suspends, this returns the marker and is called again later with label
             // 1.
             if (result == suspended) {

@@ -222,7 +222,7 @@ public final class SendMarketingMessageInBackgroundJobWork extends SuspendLambda
             this.label = 1;
             // The refresh may suspend. Nothing local is needed afterwards, so L$0 and L$1 are
             // cleared.
-            if (quotaManager.refresh(true, this) == suspended) {
+            if (quotaManager.refreshQuota(true, this) == suspended) {
                 return suspended;
             }
         }

@@ -81,7 +81,7 @@ public final class LocationShapePickerFragment extends Fragment {
         ShapePagerAdapter na = adapter;
         // The adapter was added as a tab-selected listener in onViewCreated, so it must be removed here or
         // the tab layout keeps calling the old adapter.
-        value.A0h.remove(na);
+        value.removeOnTabSelectedListener(na);
         ShapeTabMediator xt = mediator;
         // Null when onViewCreated found no shape state and built nothing.
         if (xt != null) {
@@ -93,10 +93,10 @@ public final class LocationShapePickerFragment extends Fragment {
             }
             TabLayout layout = xt.tabLayout;
             TabSelectionListener listener = xt.tabSelectedListener;
-            layout.A0h.remove(listener);
+            layout.removeOnTabSelectedListener(listener);
             ViewPager2 viewPager = xt.viewPager;
             PageChangeCallback callback = xt.pageChangeCallback;
-            viewPager.A06.A00.remove(callback);
+            viewPager.unregisterOnPageChangeCallback(callback);
             // Clearing these fields and the attached flag lets a later attach start from a clean
             // mediator.
             xt.tabSelectedListener = null;

@@ -97,7 +97,7 @@ public final class ImagineExpandRepositoryV2 {
                     // The label is set before the fetch so that a suspended fetch resumes into
                     // step 1.
                     cursor.label = 1;
-                    Object fetched = fetcher.fetchWaffleToken(cursor);
+                    Object fetched = fetcher.fetchAiToken(cursor);
                     if (fetched == coroutineSuspended) {
                         return coroutineSuspended;
                     }

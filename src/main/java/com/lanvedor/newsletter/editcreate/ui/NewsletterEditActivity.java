@@ -125,7 +125,7 @@ public final class NewsletterEditActivity extends NewsletterBaseActivity impleme
     @Override
     public void setupViews() {
         super.setupViews();
-        this.saveButton.setText(2131899181);
+        ((TextView) this.saveButton).setText(2131899181);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class NewsletterEditActivity extends NewsletterBaseActivity impleme
                 }
                 nameView.setText((CharSequence)normalize);
                 final TextView descriptionView = this.getDescriptionView();
-                final String description = newsletterInfo.description;
+                final String description = java.util.Objects.toString(newsletterInfo.description, null);
                 if (description != null) {
                     final String normalize3 = AdapterUtil.normalize(description);
                     if (normalize3 != null) {

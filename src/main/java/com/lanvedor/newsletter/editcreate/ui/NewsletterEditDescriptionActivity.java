@@ -88,7 +88,7 @@ public final class NewsletterEditDescriptionActivity extends NewsletterBaseActiv
                 }
                 nameView.setText((CharSequence)normalize);
                 final TextView descriptionView = this.getDescriptionView();
-                final String description = newsletterInfo.description;
+                final String description = java.util.Objects.toString(newsletterInfo.description, null);
                 // A missing or null-normalised description shows as an empty field.
                 if (description != null) {
                     final String normalize3 = AdapterUtil.normalize(description);

@@ -88,7 +88,7 @@ public final class SmbProfileImportBatchExecutor {
                 cont.tmp = null;
                 cont.set = set;
                 cont.state = 1;
-                result = executor.fieldUpdater.verifyFields(context, set, cont);
+                result = executor.fieldUpdater.verifyFields(context, set, (shared.CoroutineContinuation) (Object) cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -333,7 +333,7 @@ public final class SmbProfileImportBatchExecutor {
                     cont.state = 5;
                     // finalResult and resultMap are saved first because a resume at label 5
                     // returns them from cont; the return value of updateFields is ignored.
-                    if (fieldUpdater.updateFields(context, updatable, cont) == suspended) {
+                    if (fieldUpdater.updateFields(context, updatable, (shared.CoroutineContinuation) (Object) cont) == suspended) {
                         return suspended;
                     }
                 }

@@ -24,6 +24,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import androidx.preference.PreferenceViewHolder;
 import androidx.preference.SwitchPreference;
 
 import com.lanvedor.ui.coreui.ListItemWithLeftIcon;
@@ -37,7 +38,7 @@ public final class WaMuteSettingPreference extends SwitchPreference {
     public SecondaryMuteDialog dialog;
     public PrimaryDialogFactory primaryDialogFactory;
     public SecondaryDialogFactory secondaryDialogFactory;
-    public Integer mode = Dispatchers.A00;
+    public Integer mode = (Integer) (Object) Dispatchers.A00;
     public ChatJid2 checkedState;
     public ListItemWithLeftIcon layout;
     public final Lazy2 experimentConfig = ObjectFactory.A08();
@@ -66,7 +67,7 @@ public final class WaMuteSettingPreference extends SwitchPreference {
                 if (primaryDialogFactory == null) {
                     return;
                 }
-                Context context = waMuteSettingPreference.A0c;
+                Context context = waMuteSettingPreference.getContext();
                 final DialogCallback dialogCallback = new DialogCallback(waMuteSettingPreference, 13);
                 // A06 before the constructor is paired with A05 in finally, so A05 runs even when
                 // the dialog constructor throws.
@@ -85,7 +86,7 @@ public final class WaMuteSettingPreference extends SwitchPreference {
             if (secondaryDialogFactory == null) {
                 return;
             }
-            Context context2 = waMuteSettingPreference.A0c;
+            Context context2 = waMuteSettingPreference.getContext();
             final DialogCallback dialogCallback2 = new DialogCallback(waMuteSettingPreference, 12);
             ServiceLocator3.A06(secondaryDialogFactory);
             try {
@@ -103,10 +104,10 @@ public final class WaMuteSettingPreference extends SwitchPreference {
     }
 
     @Override // androidx.preference.Preference
-    public void A0H(XJw preferenceViewHolder) {
+    public void onBindViewHolder(PreferenceViewHolder preferenceViewHolder) {
         Preconditions.A0F(preferenceViewHolder, 0);
-        super.A0H(preferenceViewHolder);
-        View view = preferenceViewHolder.A0I;
+        super.onBindViewHolder(preferenceViewHolder);
+        View view = preferenceViewHolder.itemView;
         ViewUtils.A00(view);
         ListItemWithLeftIcon listItemWithLeftIcon = (ListItemWithLeftIcon) AccessibilityDelegate.A03(view, R.id.mute_layout);
         this.layout = listItemWithLeftIcon;

@@ -86,7 +86,7 @@ public final class StatusTemplatesViewModelLoadLambda extends SuspendLambdaBase 
         StatusTemplatesViewModel model = this$0;
         PendingComposerState pending = $pending;
         TemplateDraft draft = $draft;
-        return new StatusTemplatesViewModelLoadLambda(draft, pending, model, continuation);
+        return (Resumable) (Object) new StatusTemplatesViewModelLoadLambda(draft, pending, model, continuation);
     }
 
     @Override

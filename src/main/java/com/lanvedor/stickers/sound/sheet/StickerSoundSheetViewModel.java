@@ -224,7 +224,7 @@ public final class StickerSoundSheetViewModel extends BaseViewModel {
         // The previous search job is handed to the new task.
         ContinuationRef previous = VisibilityHelper.continuationFor(searchJob);
         ScopeHolder scope = ScopeFactory.viewModelScope(this);
-        searchJob = DialogUtils.launchJob(QueryTask.create(this, query, previous, 40), scope);
+        searchJob = (CoroutineJob) (Object) DialogUtils.launchJob(QueryTask.create(this, query, previous, 40), scope);
     }
 
     public final boolean popMode() {

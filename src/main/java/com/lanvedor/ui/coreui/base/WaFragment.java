@@ -26,7 +26,7 @@ public abstract class WaFragment extends Hilt_WaFragment implements ScreenTypeOw
     public FragmentVisibilityTracker visibilityTracker = (FragmentVisibilityTracker) ComponentLocator.resolve(1367);
 
     public void startIntent(Intent intent) {
-        AppGraph.get().activityLauncher().startActivity(A1X(), intent);
+        AppGraph.get().activityLauncher().startActivity(requireActivity(), intent);
     }
 
     public void startIntentForResult(Intent intent, int requestCode) {
@@ -46,12 +46,12 @@ public abstract class WaFragment extends Hilt_WaFragment implements ScreenTypeOw
     }
 
     @Override
-    public void A2B(boolean visible) {
+    public void setUserVisibleHint(boolean visible) {
         FragmentVisibilityTracker tracker = this.visibilityTracker;
         if (tracker != null) {
-            tracker.notifyVisibility(this, A0m, visible);
+            tracker.notifyVisibility(this, getUserVisibleHint(), visible);
         }
-        super.A2B(visible);
+        super.setUserVisibleHint(visible);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class BizAIFeatureStatusViewModel$getIsBizAiFeatureStatusSwitchEnab
             ResultChecks.throwOnFailure(obj);
             // Both conditions must hold. When the property is off, the onboarding check is skipped
             // because && short-circuits.
-            boolean enabled = LaunchHelpers.getAbProps(this.model.abProps).isEnabled(17318) && MaibaOnboardingManagerImpl.isOnboarded(this.model.maibaOnboardingManager);
+            boolean enabled = LaunchHelpers.getAbProps(this.model.abProps).isEnabled(17318) && ((MaibaOnboardingManagerImpl) X.ContextProvider.get(this.model.maibaOnboardingManager)).isMaibaAgentOnboarded();
 
             // The callback is invoked on mainDispatcher, not on the io thread this part runs on.
             CoroutineContextHolder coroutineContextHolder = this.model.mainDispatcher;

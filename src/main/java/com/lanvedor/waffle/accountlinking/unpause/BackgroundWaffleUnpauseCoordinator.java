@@ -456,7 +456,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
          try {
             MexUnpauseWithoutFoaNonceApi api = (MexUnpauseWithoutFoaNonceApi) _00j.A06(coordinator.unpauseWithoutFoaNonceApi);
             NonceStepContinuation.saveState(trigger, logData, step);
-            Object nonceResult = _0k7.A00(step, api.dispatcher, new NonceRequestBlock(api, null, 13));
+            Object nonceResult = _0k7.A00(step, api.settingsStore, new NonceRequestBlock(api, null, 13));
             if (nonceResult == suspended) {
                return suspended;
             }
@@ -480,7 +480,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
    }
 
    private final boolean isAccountLinked() {
-      return Clock2.isTrue(((WfalManager) _00j.A06(wfalManager)).getLinkState());
+      return Clock2.isTrue(((WfalManager) _00j.A06(wfalManager)).getCachedLinkStatus());
    }
 
    /**
@@ -490,8 +490,8 @@ public final class BackgroundWaffleUnpauseCoordinator {
     */
    private final boolean isEligibleForUnpause(UnpauseTrigger trigger, String lid) {
       Lazy2 managerLazy = wfalManager;
-      if (WfalManager.isReady((WfalManager) _00j.A06(managerLazy), false, false)) {
-         Boolean linked = ((WfalManager) _00j.A06(managerLazy)).getLinkState();
+      if (WfalManager.isEntryPointEnabled((WfalManager) _00j.A06(managerLazy), false, false)) {
+         Boolean linked = ((WfalManager) _00j.A06(managerLazy)).getCachedLinkStatus();
          if ((Clock2.isTrue(linked) || linked == null && trigger == UnpauseTrigger.REGISTRATION_COMPLETE)
                && !ServiceLocator.stateOf(accountState).isSet(AccountStateKeys.PRIMARY)) {
             if (_00j.areEqual(CoroutineContexts.rawString(AppContext.me(meManager)), lid)) {
@@ -522,8 +522,8 @@ public final class BackgroundWaffleUnpauseCoordinator {
     */
    private final boolean isFlowUnpauseEligible(String lid) {
       Lazy2 managerLazy = wfalManager;
-      return WfalManager.isReady((WfalManager) _00j.A06(managerLazy), false, false)
-            && FragmentUtils.equalsBoolean(((WfalManager) _00j.A06(managerLazy)).getLinkState(), false)
+      return WfalManager.isEntryPointEnabled((WfalManager) _00j.A06(managerLazy), false, false)
+            && FragmentUtils.equalsBoolean(((WfalManager) _00j.A06(managerLazy)).getCachedLinkStatus(), false)
             && ServiceLocator.stateOf(accountState).isSet(AccountStateKeys.PRIMARY)
             && _00j.areEqual(CoroutineContexts.rawString(AppContext.me(meManager)), lid);
    }

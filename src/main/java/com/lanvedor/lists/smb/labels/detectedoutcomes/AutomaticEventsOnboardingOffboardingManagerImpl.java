@@ -9,6 +9,7 @@ import X.Clock2;
 import X.CoexistenceHandle;
 import X.CoexistenceHelperFactory;
 import X.CoroutineContinuation;
+import X.ContinuationHandle;
 import X.CoroutineMarkers;
 import X.CoroutineScope3;
 import X.CoroutineUtils;
@@ -149,7 +150,7 @@ public final class AutomaticEventsOnboardingOffboardingManagerImpl implements Au
                 // suspension at state 1.
                 retryContinuation.savedFunction = function1;
                 retryContinuation.label = 1;
-                result = automaticEventsOnboardingOffboardingManagerImpl.coexistenceHelper.coexistenceOps.requestAutomation("AUTOMATION", retryContinuation, 6);
+                result = automaticEventsOnboardingOffboardingManagerImpl.coexistenceHelper.requestOnboardingNotification("AUTOMATION", (ContinuationHandle) retryContinuation, 6);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -177,7 +178,7 @@ public final class AutomaticEventsOnboardingOffboardingManagerImpl implements Au
         }
         CoroutineContinuation.setLabel(retryContinuation, 3);
         // The second result is returned whatever it is, so there is at most one retry.
-        Object requestAutomation2 = automaticEventsOnboardingOffboardingManagerImpl.coexistenceHelper.coexistenceOps.requestAutomation("AUTOMATION", retryContinuation, 6);
+        Object requestAutomation2 = automaticEventsOnboardingOffboardingManagerImpl.coexistenceHelper.requestOnboardingNotification("AUTOMATION", (ContinuationHandle) retryContinuation, 6);
         if (requestAutomation2 != coroutineSingletons) {
             return requestAutomation2;
         }
@@ -306,7 +307,7 @@ public final class AutomaticEventsOnboardingOffboardingManagerImpl implements Au
         RefreshTrigger refreshTrigger = RefreshTrigger.COMPANION_SCREEN_OPEN;
         Lazy2 scopeProvider = eligibilityPrecheckManager.coroutineScopeProvider;
         CoroutineScope3 scope = FragmentUtils.coroutineScopeOf(scopeProvider);
-        Lazy2 stateProvider = eligibilityPrecheckManager.stateFlowProvider;
+        Lazy2 stateProvider = eligibilityPrecheckManager.coexStateFlowProvider;
         ObjectFactory.collectIn(VisibilityHelper.flowOf(stateProvider), RefreshBlockFactory.create(eligibilityPrecheckManager, refreshTrigger, null, 11), scope);
         CoroutineScope3 secondScope = FragmentUtils.coroutineScopeOf(scopeProvider);
         RefreshLauncher.launch(eligibilityPrecheckManager, VisibilityHelper.flowOf(stateProvider), secondScope, 14);

@@ -110,7 +110,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 ex
                 MaibaEligibilityGatingImpl eligibilityGating = (MaibaEligibilityGatingImpl) _00j.A06(this$0.eligibilityGating);
                 Z$0 = onboarded;
                 this.label = 2;
-                result = eligibilityGating.isEligible(this);
+                result = eligibilityGating.evaluateGate(this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -529,7 +529,7 @@ public final class MaibaThreadSettingsStore {
             Number timestamp = settings.replyStatusTimestamp;
             UserJid userJid = ContinuationUtil.getLidResolver(lidResolver).toUserJid(settings.lid, "MaibaThreadSettingsStore");
             if (userJid != null) {
-                long storedTime = getReplyStatusUpdateTime(userJid);
+                long storedTime = getReplyStatusUpdateTime((ChatJid2) userJid);
                 if (storedTime != -1L && (timestamp == null || timestamp.longValue() < storedTime)) {
                     return true;
                 }

@@ -50,7 +50,7 @@ public final class PremiumMessagesMainActivity$onStart$1 extends SuspendLambda i
             ResultKt.throwOnFailure(result);
             BusinessBroadcastSendLimitManager businessBroadcastSendLimitManager = (BusinessBroadcastSendLimitManager) Lazy2.get(this$0.sendLimitManager);
             this.label = 1;
-            if (businessBroadcastSendLimitManager.refresh(this) == coroutineSingletons) {
+            if (businessBroadcastSendLimitManager.verifyDynamicListSize(this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

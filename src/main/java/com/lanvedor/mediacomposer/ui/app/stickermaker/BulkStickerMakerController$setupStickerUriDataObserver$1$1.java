@@ -92,7 +92,7 @@ public final class BulkStickerMakerController$setupStickerUriDataObserver$1$1 ex
             }
             // Captured before removals so a removed or replaced current item can be detected
             // afterwards.
-            Uri currentUri = stateManager.getCurrentUri();
+            Uri currentUri = stateManager.getSelectedUri();
             for (Object removedUri : removedUris) {
                 ComposerStateManager manager = activity.stateManager;
                 if (manager == null) {
@@ -100,8 +100,8 @@ public final class BulkStickerMakerController$setupStickerUriDataObserver$1$1 ex
                     throw null;
                 }
                 NullChecks.checkNotNull(removedUri, 0);
-                manager.uris.remove(removedUri);
-                ComposerStateManager.notifyUrisChanged(manager);
+                manager.mediaItems.remove(removedUri);
+                ComposerStateManager.syncSelection(manager);
                 activity.uriStates.remove(removedUri);
             }
             Iterator mediaIterator = mediaUris.iterator();
@@ -131,13 +131,13 @@ public final class BulkStickerMakerController$setupStickerUriDataObserver$1$1 ex
                             throw null;
                         }
                         NullChecks.checkNotNull(mediaUri, 0);
-                        List uris = manager.uris;
+                        List uris = manager.mediaItems;
                         int indexOf = uris.indexOf(mediaUri);
                         // Replaced in place to keep the item's position; the live data gets an
                         // unmodifiable view of the list.
                         if (indexOf != -1) {
                             uris.set(indexOf, stickerUri);
-                            manager.urisLiveData.setValue(Collections.unmodifiableList(uris));
+                            manager.mediaItemsLive.setValue(Collections.unmodifiableList(uris));
                         }
                         AbstractMap uriStates = activity.uriStates;
                         uriStates.remove(mediaUri);
@@ -170,7 +170,7 @@ public final class BulkStickerMakerController$setupStickerUriDataObserver$1$1 ex
                         NullChecks.throwUninitialized("stateManager");
                         throw null;
                     }
-                    newCurrentUri = manager.getCurrentUri();
+                    newCurrentUri = manager.getSelectedUri();
                     if (newCurrentUri == null) {
                         MediaComposerActivity.updateSelection(activity, null);
                         MediaComposerActivity.refreshUi(activity);

@@ -256,7 +256,7 @@ public final class SaveBankPixKeyBottomSheet extends WDSBottomSheetDialogFragmen
             }
             marginLayoutParams.setMarginStart(i);
             findTextView3.setLayoutParams(marginLayoutParams);
-            WDSIcon wDSIcon2 = wDSListItem.endIcon;
+            WDSIcon wDSIcon2 = (WDSIcon) wDSListItem.endIcon;
             if (wDSIcon2 != null) {
                 AudienceViewModelAccessor.setContentDescription(wDSIcon2, this, 2131906295);
                 ComposerAccess.applyIconStyle(wDSIcon2);
@@ -313,7 +313,7 @@ public final class SaveBankPixKeyBottomSheet extends WDSBottomSheetDialogFragmen
             // dismiss result is sent.
             if (bundle != null && this.isAwaitingSave) {
                 if (!Preconditions.areEqual(((AddPixKeyPrefillViewModel) this.viewModel.getValue()).saveState.getValue(), (Object) true) && !Preconditions.areEqual(((AddPixKeyPrefillViewModel) this.viewModel.getValue()).refusedState.getValue(), (Object) true)) {
-                    PrefillState prefillState = (PrefillState) ((AddPixKeyPrefillViewModel) this.viewModel.getValue()).errorState.getValue();
+                    PrefillState prefillState = (PrefillState) (Object) ((AddPixKeyPrefillViewModel) this.viewModel.getValue()).errorState.getValue();
                     if ((prefillState == null || prefillState.isEnabled) && getParentFragmentManager().findFragmentByTag("add_pix_key_refused") == null) {
                     Pair2[] pairArr = new Pair2[1];
                     Pair2.put("result_action", "dismiss", pairArr, 0);

@@ -94,8 +94,8 @@ public final class SaveBankPixKeyHostFragment extends WaFragment {
      */
     public static final void showAddPixKeyResult(SaveBankPixKeyHostFragment fragment) {
         Object value;
-        if (!fragment.mRemoving && !fragment.getParentFragmentManager().A13()) {
-            PrefillState prefillState = (PrefillState) ((AddPixKeyPrefillViewModel) fragment.prefillViewModel.getValue()).pixKeyState.getValue();
+        if (!fragment.mRemoving && !fragment.getParentFragmentManager().isStateSaved()) {
+            PrefillState prefillState = (PrefillState) (Object) ((AddPixKeyPrefillViewModel) fragment.prefillViewModel.getValue()).pixKeyState.getValue();
             if (prefillState != null) {
                 value = prefillState.getData();
             } else {
@@ -122,8 +122,8 @@ public final class SaveBankPixKeyHostFragment extends WaFragment {
      * return without effect.
      */
     public static final void maybeOpenSaveSheet(SaveBankPixKeyHostFragment fragment) {
-        if (!fragment.hasOffered && !fragment.mRemoving && !fragment.requireActivity().isFinishing() && !fragment.getChildFragmentManager().A13()) {
-            PrefillState prefillState = (PrefillState) ((AddPixKeyPrefillViewModel) fragment.prefillViewModel.getValue()).bankState.getValue();
+        if (!fragment.hasOffered && !fragment.mRemoving && !fragment.requireActivity().isFinishing() && !fragment.getChildFragmentManager().isStateSaved()) {
+            PrefillState prefillState = (PrefillState) (Object) ((AddPixKeyPrefillViewModel) fragment.prefillViewModel.getValue()).bankState.getValue();
             if (prefillState != null) {
                 PrefillData data = (PrefillData) prefillState.getData();
                 if (data != null) {
@@ -260,8 +260,8 @@ public final class SaveBankPixKeyHostFragment extends WaFragment {
         }
         // Request keys must match those sent by the save sheet and the refused sheet. The
         // listeners are bound to this fragment's lifecycle.
-        getChildFragmentManager().A0v(ResultListenerFactory.create(this, 28), this, "save_bank_pix_key_result");
-        getChildFragmentManager().A0v(ResultListenerFactory.create(this, 27), this, "add_pix_key_refused_result");
+        getChildFragmentManager().setFragmentResultListener("save_bank_pix_key_result", this, ResultListenerFactory.create(this, 28));
+        getChildFragmentManager().setFragmentResultListener("add_pix_key_refused_result", this, ResultListenerFactory.create(this, 27));
         LiveDataObserver.observe(this, ((AddPixKeyPrefillViewModel) this.prefillViewModel.getValue()).errorState, DeleteAccountBlock.create(this, 40), 2);
         LiveDataObserver.observe(this, ((AddPixKeyPrefillViewModel) this.prefillViewModel.getValue()).failedState, DeleteAccountBlock.create(this, 43), 2);
         LiveDataObserver.observe(this, ((AddPixKeyPrefillViewModel) this.prefillViewModel.getValue()).completedState, DeleteAccountBlock.create(this, 44), 2);

@@ -116,7 +116,7 @@ public final class MaibaProductInfoThumbnailHolder$loadMediaContent$1 extends Su
                     AddEditTracker tracker = (AddEditTracker) Lazy2.get(activity.trackerRef);
                     int entityId = activity.getEntityId();
                     AddEditTracker.logEvent(tracker, "image_upload_started", ChatMessageUtils.listOf(AddEditTracker.toStatus(activity.existingProduct != null ? false : isNew)), entityId, 202);
-                    ChatMessageUtils.setEnabled(((MaibaBaseAddEditActivity) activity).doneButton, false);
+                    ChatMessageUtils.setEnabled(((MaibaBaseAddEditActivity) activity).getDoneButton(), false);
                 }
                 ImageUploadController controller = thumbnailHolder.uploadController;
                 Uri uri = localImage.uri;

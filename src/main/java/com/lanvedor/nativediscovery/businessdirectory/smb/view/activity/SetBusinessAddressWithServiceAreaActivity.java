@@ -90,7 +90,7 @@ public final class SetBusinessAddressWithServiceAreaActivity extends BaseActivit
             String tag = CoroutineLauncher.tagOf(fragment);
             // The fragment is added only when the tag lookup via A0S returns null, so recreation
             // does not add a duplicate.
-            if (getSupportFragmentManager().A0S(tag) == null) {
+            if (getSupportFragmentManager().findFragmentByTag(tag) == null) {
                 _14f transaction = ChatMessageUtils.beginTransaction(this);
                 transaction.A0I(fragment, tag, R.id.fragment_container_view);
                 transaction.A03();
@@ -135,7 +135,7 @@ public final class SetBusinessAddressWithServiceAreaActivity extends BaseActivit
             if (businessDirectoryEditProfileFragment2 == null) {
                 return true;
             }
-            businessDirectoryEditProfileFragment2.handleBackPressed();
+            businessDirectoryEditProfileFragment2.confirmDiscard();
             return true;
         } else {
             BusinessDirectoryEditProfileFragment businessDirectoryEditProfileFragment3 = this.editProfileFragment;
@@ -143,7 +143,7 @@ public final class SetBusinessAddressWithServiceAreaActivity extends BaseActivit
             if (businessDirectoryEditProfileFragment3 == null) {
                 return true;
             }
-            businessDirectoryEditProfileFragment3.handleSave();
+            businessDirectoryEditProfileFragment3.performSave();
             return true;
         }
     }

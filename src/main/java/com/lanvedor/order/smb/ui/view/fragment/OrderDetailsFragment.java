@@ -234,16 +234,16 @@ public class OrderDetailsFragment extends WaFragment {
     public LazyProvider2 orderPreferencesLazy = MapUtils.createLazy(6242);
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = ArrayUtils.inflate(inflater, container, 2131626271);
         return view;
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The title is set only when the host supports an app-compat action bar; other hosts keep
         // their own title.
-        HostActivity host = A1V();
+        androidx.fragment.app.FragmentActivity host = getActivity();
         if (host instanceof AppCompatHost) {
             AppCompatHost lg = (AppCompatHost) host;
             Resources resources = AdapterUtil.getResources(this);
@@ -265,8 +265,8 @@ public class OrderDetailsFragment extends WaFragment {
         }
         // A missing "message_id" argument reads as 0, which is then passed to the view model and
         // click listener.
-        long messageId = A1P().getLong("message_id");
-        this.referralScreen = A1P().getString("extra_referral_screen");
+        long messageId = requireArguments().getLong("message_id");
+        this.referralScreen = requireArguments().getString("extra_referral_screen");
         this.updateStatusButton = (WaButtonWithLoader) ViewFinder.findViewById(view, R.id.update_order_status_cta_btn);
         int buttonStatus = BusinessEventLoggerFactory.getStatus(this.orderStatusHolder);
         // Statuses 2 and 3 share one label; all other values get the other label.
@@ -286,7 +286,7 @@ public class OrderDetailsFragment extends WaFragment {
         MutableObservableData orderState = this.orderDetailsViewModel.orderState;
         // Observing after init means the first emitted state already reflects the requested
         // message.
-        LiveDataBinder.observe(A1X(), orderState, this, 35);
+        LiveDataBinder.observe(getViewLifecycleOwner(), orderState, this, 35);
         View helpView = ViewFinder.findViewById(view, R.id.order_details_help);
         ClickHelper.setClickListener(helpView, this, 9);
         // The help entry is shown only when AB property 1359 is on.

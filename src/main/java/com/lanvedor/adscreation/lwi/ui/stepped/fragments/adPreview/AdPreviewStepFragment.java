@@ -38,7 +38,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.redex.IDxObjectShape268S0100000_2_I1;
 import com.facebook.redex.ViewOnClickCListenerShape17S0100000_I1_1;
 import com.lanvedor.WaButtonWithLoader;
-import com.lanvedor.adscreation.lwi.ui.settings.DescriptionEditTextBottomSheetDialogFragment.DescriptionEditTextBottomSheetDialogFragment;
+import com.lanvedor.adscreation.lwi.ui.settings.descriptionEditTextBottomSheetDialog.DescriptionEditTextBottomSheetDialogFragment;
 import com.lanvedor.adscreation.lwi.ui.settings.WhatsAppBusinessAdAccountRecoveryFragment;
 import com.lanvedor.adscreation.lwi.viewmodel.stepped.AdPreviewStepViewModel;
 import com.lanvedor.util.Log;
@@ -137,11 +137,11 @@ public class AdPreviewStepFragment extends Hilt_AdPreviewStepFragment implements
         AndroidUtils.observeWithId(getViewLifecycleOwner(), this.viewModel.accountRecoverResult, this, 98);
         AndroidUtils.observeWithId(getViewLifecycleOwner(), this.viewModel.stepperState.stepValue, this, 96);
         AndroidUtils.observeWithId(getViewLifecycleOwner(), this.viewModel.experimentState, this, 97);
-        getChildFragmentManager().setResultListener(ViewModelProviders.createResultListener(this, 24), this, "ad_account_recover_request");
+        getChildFragmentManager().setFragmentResultListener("ad_account_recover_request", this, (androidx.fragment.app.FragmentResultListener) ViewModelProviders.createResultListener(this, 24));
         AdPreviewStepViewModel model = this.viewModel;
         model.refresh();
         AdSettingsState adSettingsState = model.adSettingsState;
-        Iterator iterator = adSettingsState.adItems.iterate();
+        Iterator iterator = adSettingsState.adItems.iterator();
         while (iterator.hasNext()) {
             int type = ((MediaItem) iterator.next()).type;
             // Only types 2 and 3 trigger a preview load. Other items are skipped, and at most one

@@ -603,7 +603,7 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
     public final StickerItem resolveStickerFile(StickerItem sticker, boolean useResolver, boolean fillMetadata) {
         Preconditions.checkNotNullParameter(sticker, 0);
         if (fillMetadata) {
-            StickerMetadataFill.fill(sticker, (StickerMetadataFill) (Object) Preconditions.unwrap(metadataFillProvider));
+            StickerMetadataFill.fillMetadata(sticker, (StickerMetadataFill) (Object) Preconditions.unwrap(metadataFillProvider));
         }
         if (!sticker.isRemote) {
             String filePath = sticker.filePath;
@@ -676,7 +676,7 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
                 StickerItem prioritySticker = trayItem.sticker;
                 Preconditions.checkNotNullParameter(prioritySticker, 0);
                 if (fill.pendingLoads.containsKey(prioritySticker)) {
-                    fill.prefetched.add(Wrappers.weakRef(prioritySticker));
+                    fill.pendingKeys.add(Wrappers.weakRef(prioritySticker));
                 }
             }
             isHighlighted = trayItem.isHighlighted;
@@ -788,7 +788,7 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
             StickerItem prioritySticker = item.sticker;
             Preconditions.checkNotNullParameter(prioritySticker, 0);
             if (fill.pendingLoads.containsKey(prioritySticker)) {
-                fill.prefetched.add(Wrappers.weakRef(prioritySticker));
+                fill.pendingKeys.add(Wrappers.weakRef(prioritySticker));
             }
         }
         isHighlighted = item.isHighlighted;

@@ -98,7 +98,7 @@ public final class MaibaGlobalSearchClient$performGlobalSearch$1$1$1$1$1 extends
                 MaibaGlobalSearchClient maibaGlobalSearchClient = this.this$0;
                 KnowledgeRepoGlobalSearchResponse response = this.$response;
                 ArrayList arrayListH = CheckCastHelper.newArrayList();
-                KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome home = response.getXfbMetaAiBizAgentWaAiHome();
+                KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome home = response.getWaAiHome();
                 // A null home node yields an empty SearchResults, not an error.
                 if (home != null) {
                     for (KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge knowledge : (ImmutableList<KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge>) home.getOrderedKnowledge()) {
@@ -115,9 +115,9 @@ public final class MaibaGlobalSearchClient$performGlobalSearch$1$1$1$1$1 extends
                         }
                         // The same ordered entry can produce both an FAQ item and a content item,
                         // FAQ first, so one entry may add two results.
-                        String content = knowledge.getContent();
+                        String content = knowledge.getStringData();
                         if (content != null && !StringUtils.isBlank(content)) {
-                            KnowledgeType knowledgeType = knowledge.getKnowledgeType();
+                            shared.KnowledgeType knowledgeType = knowledge.getKnowledgeType();
                             String title;
                             if (knowledgeType != null) {
                                 String key;
@@ -201,14 +201,14 @@ public final class MaibaGlobalSearchClient$performGlobalSearch$1$1$1$1$1 extends
                         // Sources without an id are skipped, since the id is part of the item
                         // data.
                         if (id != null) {
-                            KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$KnowledgeSources$InlineXFBMetaAIBizAgentFileUploadKnowledgeSource fileUploadSource = knowledgeSource.asFileUploadKnowledgeSource();
+                            KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$KnowledgeSources$InlineXFBMetaAIBizAgentFileUploadKnowledgeSource fileUploadSource = knowledgeSource.getFileUploadKnowledgeSource();
                             String name;
                             // File name wins for file uploads; otherwise the source name is used,
                             // with a different resource fallback for chat-history sources than for
                             // all others.
                             if (fileUploadSource == null || (name = fileUploadSource.getFileName()) == null) {
-                                KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$KnowledgeSources$InlineXFBMetaAIBizAgentChatHistoryKnowledgeSource chatHistorySource = knowledgeSource.asChatHistoryKnowledgeSource();
-                                name = knowledgeSource.getName();
+                                KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$KnowledgeSources$InlineXFBMetaAIBizAgentChatHistoryKnowledgeSource chatHistorySource = knowledgeSource.getChatHistoryKnowledgeSource();
+                                name = knowledgeSource.getTitle();
                                 if (chatHistorySource != null) {
                                     if (name == null) {
                                         name = KotlinHelper.getString(KotlinHelper.getResources(maibaGlobalSearchClient.resourcesProvider), 2131900920);
@@ -219,7 +219,7 @@ public final class MaibaGlobalSearchClient$performGlobalSearch$1$1$1$1$1 extends
                             }
                             // An empty name (for example a blank file name) drops the item.
                             if (name.length() > 0) {
-                                KnowledgeSourceKind kind = knowledgeSource.getKind();
+                                shared.KnowledgeSourceType kind = knowledgeSource.getSourceType();
                                 KnowledgeSourceData knowledgeSourceData = new KnowledgeSourceData(kind, name, id);
                                 arrayListH.add(new KnowledgeSourceItem(knowledgeSourceData));
                             }

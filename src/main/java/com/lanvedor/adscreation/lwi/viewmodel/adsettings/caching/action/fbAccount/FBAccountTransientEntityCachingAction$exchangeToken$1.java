@@ -68,7 +68,7 @@ public final class FBAccountTransientEntityCachingAction$exchangeToken$1 extends
                 // it.
                 this.L$0 = flowCollector;
                 this.label = 1;
-                $result = accessTokenExchange.exchange(tokenSource, qplInfo, accessToken, this);
+                $result = accessTokenExchange.exchangeToken(tokenSource, qplInfo, accessToken, this);
                 if ($result == coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED;
                 }
