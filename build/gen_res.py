@@ -19,6 +19,8 @@ SRC, RES = "src/main/java", "src/main/res"
 APP_R = ("com.lanvedor.w4b.R", "com.lanvedor.R")
 REF = re.compile(r"(?<![\w.])(?:(com\.lanvedor(?:\.w4b)?)\.)?R\.([a-z]+)\.([A-Za-z_][A-Za-z0-9_]*)")
 LITERAL = re.compile(r"\b0x7f([0-9a-fA-F]{2})([0-9a-fA-F]{4})\b")
+# The same ids written in decimal (0x7f000000 = 2130706432 up to 0x7fffffff = 2147483647).
+DECIMAL = re.compile(r"(?<![\w.])(21[34][0-9]{7})(?![\w.])")
 # Type bytes of the literal ids, read from the calls they are passed to.
 LITERAL_TYPES = {"01": "anim", "04": "attr", "06": "color", "07": "dimen", "08": "drawable",
                  "0e": "layout", "10": "plurals", "12": "string", "15": "style"}
@@ -62,6 +64,11 @@ def used():
         for typ, rest in LITERAL.findall(text):
             if typ.lower() in LITERAL_TYPES:
                 literals.add((LITERAL_TYPES[typ.lower()], "0x7f%s%s" % (typ.lower(), rest.lower())))
+        for number in DECIMAL.findall(text):
+            lit = "%08x" % int(number)
+            # aapt v1 keeps type 1 for attr, so anim and attr ids can't keep their numbers.
+            if lit[:2] == "7f" and lit[2:4] in LITERAL_TYPES and lit[2:4] not in ("01", "04"):
+                literals.add((LITERAL_TYPES[lit[2:4]], "0x" + lit))
     return refs, literals
 
 

@@ -11,5 +11,9 @@ public class AbTestHelper extends ProductCollectionHelper {
     }
 
     public static class FromType {
+
+        public boolean isEnabled(int a0) {
+            return false;
+        }
     }
 }

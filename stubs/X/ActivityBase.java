@@ -26,6 +26,9 @@ public class ActivityBase extends shared.ActivityBase {
     public ActivityBase.ToasterType toaster;
     public ViewUtils viewUtils;
 
+    public void dismissProgress() {
+    }
+
     public void refreshUi() {
     }
 
@@ -36,6 +39,10 @@ public class ActivityBase extends shared.ActivityBase {
     }
 
     public static class AbPropsType {
+
+        public boolean isEnabled(int a0) {
+            return false;
+        }
     }
 
     public static class ConfigFlagsType {

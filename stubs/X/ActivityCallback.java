@@ -135,6 +135,9 @@ public class ActivityCallback extends BaseActivityComponent implements androidx.
     }
 
     public static class MainThreadType {
+
+        public void removeCallbacks(Runnable a0) {
+        }
     }
 
     public static class PrefsProviderType {

@@ -19,7 +19,7 @@ public class AdCreationController {
     public AccountState accountState;
     public AdBudgetModel budgetModel;
     public Object executor;
-    public Iterable<AdRectResult> mediaItems;
+    public ItemList mediaItems;
     public NonceResult nonceResult;
     public SettableFuture pendingPublish;
     public boolean previewLoaded;

@@ -5,7 +5,7 @@ import X.CoroutineSingletons;
 import com.lanvedor.dobverification.ContextualAgeCollectionRepository;
 import com.lanvedor.dobverification.ui.contextualagecollection.binary.CACBottomSheetFragment$onCancel$1;
 
-public class AgeCollectionViewModel {
+public class AgeCollectionViewModel extends AgeCollector {
     public AgeCollectionViewModel.InteractorType interactor;
 
     public static class InteractorType {

@@ -51,6 +51,7 @@ public class AiImagineBottomSheetViewModel {
     public CoroutineContextHolder ioDispatcher;
     public AiImagineBottomSheetViewModel.IsLoadingMoreType isLoadingMore;
     public Object isSecondaryFlow;
+    public Object imagineFlow;
     public Object loadFlag;
     public Object loggerProvider;
     public int loggingSequence;

@@ -7,7 +7,7 @@ import android.view.View;
 public class AlternateBadgesStickerAdapter {
     public AlternateBadgesStickerAdapter.A0HType A0H;
     public ToggleSettingModel model;
-    public View toggleSwitch;
+    public android.widget.CompoundButton toggleSwitch;
 
     public static class A0HType {
 

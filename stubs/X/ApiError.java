@@ -13,5 +13,6 @@ public class ApiError extends Failed {
     public JsonNode response;
 
     public static class ErrorDetailsType {
+        public Object details;
     }
 }

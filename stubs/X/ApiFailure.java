@@ -6,7 +6,7 @@ import X.FailureReason;
 import X.ResultError;
 
 public class ApiFailure extends ApiResult {
-    public ResultError error;
+    public Exception error;
 
     public ApiFailure(FailureReason a0, Object a1) {
     }

@@ -430,7 +430,7 @@ public class ArrayFiller {
         return null;
     }
 
-    public static FragmentManager putBooleanAndGetFragmentManager(Bundle a0, BudgetSettingsFragment a1, String a2, Object a3) {
+    public static androidx.fragment.app.FragmentManager putBooleanAndGetFragmentManager(Bundle a0, BudgetSettingsFragment a1, String a2, Object a3) {
         return null;
     }
 

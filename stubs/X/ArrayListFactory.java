@@ -564,7 +564,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static Object emptyParams() {
+    public static java.util.Map emptyParams() {
         return null;
     }
 

@@ -4,8 +4,12 @@ package X;
 import X.BannerView;
 import com.facebook.redex.SecondaryIndexedRunnable;
 
-public class BannerShowListener {
+public class BannerShowListener implements android.view.ViewTreeObserver.OnPreDrawListener {
 
     public BannerShowListener(BannerView a0, SecondaryIndexedRunnable a1) {
+    }
+
+    public boolean onPreDraw() {
+        return true;
     }
 }

@@ -17,7 +17,7 @@ public interface BannerView {
         return 0;
     }
 
-    default BannerView.GetViewTreeObserverType getViewTreeObserver() {
+    default android.view.ViewTreeObserver getViewTreeObserver() {
         return null;
     }
 

@@ -75,6 +75,10 @@ public class BaseActivityComponent extends ActivityContextHolder {
     }
 
     public static class LocaleType {
+
+        public java.text.NumberFormat getNumberFormat() {
+            return null;
+        }
     }
 
     public static class WorkersType {

@@ -3,7 +3,7 @@ package X;
 
 import X.ChatJid;
 
-public class BroadcastListSummary {
+public class BroadcastListSummary extends AudienceRecord {
 
     public BroadcastListSummary(ChatJid a0, String a1, int a2) {
     }

@@ -3,7 +3,7 @@ package X;
 
 public class BudgetValue {
     public long amount;
-    public Number scaledAmount;
+    public Long scaledAmount;
 
     public BudgetValue(long a0, Object a1, long a2, Object a3) {
     }

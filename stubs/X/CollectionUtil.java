@@ -72,7 +72,7 @@ public class CollectionUtil {
         return null;
     }
 
-    public static CustomLocation firstOrNull(Object a0) {
+    public static <T> T firstOrNull(Object a0) {
         return null;
     }
 

@@ -113,7 +113,7 @@ public class ContactListHelper {
     public static void configure(BottomSheetConfig a0) {
     }
 
-    public static Lazy3 crashLogsDelegate(_00v a0) {
+    public static _00v crashLogsDelegate(_00v a0) {
         return null;
     }
 

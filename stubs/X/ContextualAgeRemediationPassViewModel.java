@@ -3,7 +3,7 @@ package X;
 
 import com.lanvedor.dobverification.ContextualAgeCollectionRepository;
 
-public class ContextualAgeRemediationPassViewModel {
+public class ContextualAgeRemediationPassViewModel extends AgeCollectionViewModel {
     public Object dispatcher;
     public ContextualAgeCollectionRepository repository;
 }

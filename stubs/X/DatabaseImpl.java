@@ -28,7 +28,7 @@ public class DatabaseImpl extends Database {
 
     public static class DatabaseType {
 
-        public long insertWithOnConflict(String a0, String a1, ContentValues a2, int a3) {
+        public long insertWithOnConflict(String a0, String a1, ContentValues a2, int a3) throws java.io.IOException {
             return 0;
         }
 

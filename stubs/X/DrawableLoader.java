@@ -49,7 +49,7 @@ public class DrawableLoader {
         return null;
     }
 
-    public static Object load(BizToolsTabFragment a0, int a1) {
+    public static Drawable load(BizToolsTabFragment a0, int a1) {
         return null;
     }
 

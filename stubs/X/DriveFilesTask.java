@@ -6,9 +6,6 @@ import X.RequestScope;
 
 public class DriveFilesTask {
 
-    public DriveFilesTask(RequestScope a0, PartnersApiClient a1, Object a2, Object a3, int a4) {
-    }
-
-    public DriveFilesTask(Object a0, PartnersApiClient a1, String a2, Object a3, int a4) {
+    public DriveFilesTask(RequestScope a0, PartnersApiClient a1, String a2, Object a3, int a4) {
     }
 }

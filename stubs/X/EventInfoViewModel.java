@@ -21,7 +21,7 @@ import com.lanvedor.jid.PhoneUserJid;
 import com.lanvedor.jid.UserJid;
 import java.util.ArrayList;
 
-public class EventInfoViewModel extends ManageAdsViewModel {
+public class EventInfoViewModel extends shared.EventInfoViewModel {
     public EventInfoViewModel.AnalyticsType analytics;
     public EventInfoViewModel.ChatCheckerType chatChecker;
     public EventInfoViewModel.ContactResolverType contactResolver;

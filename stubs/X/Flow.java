@@ -294,4 +294,12 @@ public interface Flow {
     default CoroutineSingletons collect(EditCanvasLandingPageComponent$render$2 a0, ViewCallbackFactory a1) {
         return null;
     }
+
+    default Object collect(FlowScope a0, FlowCollector a1) {
+        return null;
+    }
+
+    default Object collect(FlowCollector a0, Continuation a1) {
+        return null;
+    }
 }

@@ -97,4 +97,7 @@ public class FlowBuilder extends TranscriptFlow {
     public static Object liveData(Object a0, ListenerResultTransform a1) {
         return null;
     }
+
+    public FlowBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -35,4 +35,7 @@ public class FlowWrapper {
     public static CoroutineSingletons collect(RequestContactInfoActivity$setupViews$3$1 a0, StateFlowCollector a1) {
         return null;
     }
+
+    public FlowWrapper(Object a0, Object a1) {
+    }
 }

@@ -10,7 +10,7 @@ import com.lanvedor.adscreation.lwi.ui.settings.fasttrack.FastTrackHostFragment;
 
 public class FragmentResultListener2 {
 
-    public static Object create(PendingAdIntermediateLoadingScreenActivity a0, int a1) {
+    public static androidx.fragment.app.FragmentResultListener create(PendingAdIntermediateLoadingScreenActivity a0, int a1) {
         return null;
     }
 

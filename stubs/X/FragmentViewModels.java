@@ -260,7 +260,7 @@ public class FragmentViewModels {
 
     public static class GetViewModelProviderType3 {
 
-        public RequestReviewViewModel A00(Class<RequestReviewViewModel> a0) {
+        public <T> T A00(Class<T> a0) {
             return null;
         }
     }

@@ -3,5 +3,5 @@ package X;
 
 import X.AdCreationLwiDependencies;
 
-public class GraphQlComponent extends AdCreationLwiDependencies {
+public class GraphQlComponent extends GraphQlClient {
 }

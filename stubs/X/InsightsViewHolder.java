@@ -16,7 +16,7 @@ public class InsightsViewHolder {
     public InsightsViewHolder.RootViewType rootView;
     public AddToCallButton tilesStub;
 
-    public InsightsViewHolder(View a0, LifecycleSource a1) {
+    public InsightsViewHolder(View a0, androidx.lifecycle.LifecycleOwner a1) {
     }
 
     public static void bindTile(Object a0, InsightsTileView a1) {

@@ -408,7 +408,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyProperty create(Object a0, ActivitySupplier a1) {
+    public static LazyProperty create(Integer a0, ActivitySupplier a1) {
         return null;
     }
 
@@ -420,11 +420,11 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyProperty create(Object a0, AvatarViewModelSupplier a1) {
+    public static LazyProperty create(Integer a0, AvatarViewModelSupplier a1) {
         return null;
     }
 
-    public static LazyProperty create(Object a0, CoinFlipViewSupplier a1) {
+    public static LazyProperty create(Integer a0, CoinFlipViewSupplier a1) {
         return null;
     }
 
@@ -444,7 +444,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyProperty create(Object a0, ContextSupplier a1) {
+    public static LazyProperty create(Integer a0, ContextSupplier a1) {
         return null;
     }
 
@@ -456,7 +456,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyProperty create(Object a0, DismissButtonSupplier a1) {
+    public static LazyProperty create(Integer a0, DismissButtonSupplier a1) {
         return null;
     }
 
@@ -540,11 +540,11 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyProperty create(Object a0, ProfileProgressSupplier a1) {
+    public static LazyProperty create(Integer a0, ProfileProgressSupplier a1) {
         return null;
     }
 
-    public static LazyProperty create(Object a0, ProgressBarSupplier a1) {
+    public static LazyProperty create(Integer a0, ProgressBarSupplier a1) {
         return null;
     }
 
@@ -584,7 +584,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static LazyProperty create(Object a0, TextViewSupplier a1) {
+    public static LazyProperty create(Integer a0, TextViewSupplier a1) {
         return null;
     }
 

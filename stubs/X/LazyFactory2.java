@@ -908,4 +908,36 @@ public class LazyFactory2 {
 
     public static class LazyType {
     }
+
+    public static Lazy create(Integer a0, LoadingViewInitializer a1) {
+        return null;
+    }
+
+    public static Lazy create(Integer a0, EmailRowInitializer a1) {
+        return null;
+    }
+
+    public static Lazy create(Integer a0, DimensionSourceInitializer a1) {
+        return null;
+    }
+
+    public static Lazy create(Integer a0, SecondaryLazyInitializer a1) {
+        return null;
+    }
+
+    public static Lazy create(Integer a0, VisibilityTargetInitializer a1) {
+        return null;
+    }
+
+    public static Lazy create(Integer a0, EditEmailButtonInitializer a1) {
+        return null;
+    }
+
+    public static Lazy create(Integer a0, LazyTailInitializer a1) {
+        return null;
+    }
+
+    public static Lazy create(Integer a0, OwnerInitializer a1) {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ import X.HostActivity;
 
 public class LazyProperty {
 
-    public HostActivity getValue() {
+    public Object getValue() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package X;
 public enum LiveValues {
     ;
 
-    public static Object valueOf(Object a0) {
+    public static Number valueOf(Object a0) {
         return null;
     }
 }

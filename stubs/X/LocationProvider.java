@@ -10,7 +10,7 @@ public class LocationProvider {
         return null;
     }
 
-    public Object getLocationSource() {
+    public com.google.android.gms.tasks.Task getLocationSource() {
         return null;
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
 
-public class MediaGridAdapter extends Adapter {
+public class MediaGridAdapter extends RecyclerAdapter {
 
     public MediaGridAdapter(MediaGridSource a0, ContentHubLocalThumbnailLoader a1, GridCellSpec a2, DeeplinkSelectionCache a3, Function1 a4) {
     }

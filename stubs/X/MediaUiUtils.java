@@ -10,7 +10,7 @@ public class MediaUiUtils {
     public static void crossfade(ImageView a0, BitmapDrawable a1, Drawable[] a2, boolean a3) {
     }
 
-    public static Object spanCountFor(Object a0) {
-        return null;
+    public static int spanCountFor(Object a0) {
+        return 0;
     }
 }

@@ -9,6 +9,10 @@ public class Multi1PManager extends CompanionPairingClientFactory {
     public void clearEntryPoint(int a0) {
     }
 
+    public boolean hasEntrypoint(int a0) {
+        return false;
+    }
+
     public WDSEditText getOnboardedProducts() {
         return null;
     }

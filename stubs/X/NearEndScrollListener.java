@@ -4,7 +4,7 @@ package X;
 import androidx.recyclerview.widget.GridLayoutManager;
 import com.lanvedor.businesstools.contenthub.ContentHubLocalMediaFragment;
 
-public class NearEndScrollListener {
+public class NearEndScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
 
     public NearEndScrollListener(GridLayoutManager a0, ContentHubLocalMediaFragment a1, int a2) {
     }

@@ -5,7 +5,7 @@ import X.ParamPair;
 
 public class ParamArrays {
 
-    public static Object withPair(String a0, String a1, ParamPair[] a2, int a3) {
+    public static java.util.Map withPair(String a0, String a1, ParamPair[] a2, int a3) {
         return null;
     }
 }

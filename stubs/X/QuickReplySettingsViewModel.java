@@ -12,7 +12,7 @@ public class QuickReplySettingsViewModel extends QuickReplyViewModel {
     public Object listData;
     public Object loadingData;
     public Object messageData;
-    public List<Object> selectedPositions;
+    public java.util.Set<Object> selectedPositions;
     public boolean selectionMode;
 
     public void loadQuickReplies() {

@@ -7,7 +7,7 @@ import java.util.AbstractCollection;
 public class RegularGroupParticipants {
     public GraphQLFields fields;
 
-    public AbstractCollection getEdges() {
+    public com.google.common.collect.ImmutableList getEdges() {
         return null;
     }
 }

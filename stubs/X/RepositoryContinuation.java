@@ -15,7 +15,7 @@ public class RepositoryContinuation extends Resumable {
     public int label;
     public Object pending;
     public Object result;
-    public RequestScope saved;
+    public Object saved;
     public Object savedState;
 
     public RepositoryContinuation(RequestCodeRepository a0, Continuation a1, int a2) {

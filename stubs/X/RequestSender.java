@@ -42,7 +42,7 @@ public class RequestSender {
         return null;
     }
 
-    public SettableFuture send(ThriftRequest a0, Object a1) {
+    public SettableFuture send(ThriftRequest a0, ResponseHandler a1) {
         return null;
     }
 

@@ -5,8 +5,12 @@ import X.MediaGridAdapter;
 import X.StatusHeaderAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-public class SectionSpanLookup {
+public class SectionSpanLookup extends GridLayoutManager.SpanSizeLookup {
 
     public SectionSpanLookup(GridLayoutManager a0, MediaGridAdapter a1, StatusHeaderAdapter a2) {
+    }
+
+    public int getSpanSize(int a0) {
+        return 1;
     }
 }

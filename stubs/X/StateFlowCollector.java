@@ -210,4 +210,6 @@ public class StateFlowCollector {
 
     public void update(Object a0) {
     }
+
+    public static Object collect(Object a0, Object a1) { return null; }
 }

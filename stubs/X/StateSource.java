@@ -8,7 +8,7 @@ import X.NuxCollector;
 import X.OnboardingEmailState;
 import com.lanvedor.contact.ui.picker.ViewModelStateObserver;
 
-public class StateSource extends HostActivity {
+public class StateSource extends _0M7 {
 
     public CoroutineMarkers collect(ViewModelStateObserver a0, NuxCollector a1) {
         return null;

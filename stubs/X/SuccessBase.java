@@ -5,5 +5,5 @@ import X.AccountState;
 import X.ApiResult;
 
 public class SuccessBase extends ApiResult {
-    public AccountState value;
+    public Object value;
 }

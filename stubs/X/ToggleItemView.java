@@ -7,7 +7,7 @@ import android.view.View;
 public class ToggleItemView {
     public ToggleItemView.ContainerType container;
     public ToggleItemModel model;
-    public View toggle;
+    public android.widget.CompoundButton toggle;
 
     public static class ContainerType {
 

@@ -60,6 +60,9 @@ public class ToolbarHelper extends ExperimentConfig {
     public void setup(Toolbar a0, FragmentActivity a1, String a2, Object a3) {
     }
 
+    public void setup(Toolbar a0, FragmentActivity a1, String a2, FragmentCallbackFactory2 a3) {
+    }
+
     public static void setup(com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity a0, Toolbar a1, ActivitySettings a2, String a3) {
     }
 

@@ -10,7 +10,7 @@ import X.AvatarNudgeAfterEditViewModel;
 import X.BillingHubLoadingViewModel;
 import X.BizAlertsViewModel;
 import X.BizHoursViewModel;
-import X.BloksFbWebSSOViewModel;
+import com.lanvedor.adscreation.lwi.fbssologin.viewmodel.BloksFbWebSSOViewModel;
 import X.BusinessToolsActivityViewModel;
 import X.CallConfirmationSheetViewModel;
 import X.CollectionProductListViewModel;

@@ -4,6 +4,6 @@ package shared;
 import com.lanvedor.profile.ProfilePhotoReminder;
 import shared.MeManager;
 
-public class AccountActivity extends ProfilePhotoReminder {
+public class AccountActivity {
     public MeManager meManager;
 }

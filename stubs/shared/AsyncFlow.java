@@ -2,4 +2,8 @@
 package shared;
 
 public interface AsyncFlow {
+
+    default Object collect(CollectContext a0, CoroutineJob a1) {
+        return null;
+    }
 }

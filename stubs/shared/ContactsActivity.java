@@ -5,7 +5,7 @@ import com.lanvedor.chatinfo.ListChatInfoActivity;
 import com.lanvedor.jid.UserJid;
 import shared.ChatJid;
 
-public class ContactsActivity extends ListChatInfoActivity {
+public class ContactsActivity extends X.BaseActivity {
     public ContactsActivity.ContactManagerType contactManager;
 
     public static class ContactManagerType {

@@ -15,7 +15,7 @@ import shared.MessageKey;
 import shared.SingleSideEffect;
 import shared.StateStore;
 
-public class EventInfoViewModel {
+public class EventInfoViewModel extends X.ManageAdsViewModel {
     public EventInfoViewModel.GroupParticipantsStoreType groupParticipantsStore;
     public EventInfoViewModel.JidMapperType jidMapper;
     public EventInfoViewModel.JidMappingPolicyType jidMappingPolicy;

@@ -7,7 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import com.lanvedor.metabillingui.accountrecovery.AccountRecoveryActivity;
 
-public class Hilt_AccountRecoveryActivity {
+public class Hilt_AccountRecoveryActivity extends BaseWaActivity {
 
     public Hilt_AccountRecoveryActivity() {
     }

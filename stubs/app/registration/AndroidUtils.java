@@ -526,6 +526,9 @@ public class AndroidUtils {
     public static void observe(Object a0, MutableObservableData a1, BusinessDirectoryCategoryPickerFragment a2, int a3) {
     }
 
+    public static void observe(LifecycleHost a0, MutableObservableData a1, BusinessDirectoryCategoryPickerFragment a2, int a3) {
+    }
+
     public static void observe(Object a0, ObservableData a1, BusinessDirectoryConsumerHomeFragment a2, int a3) {
     }
 

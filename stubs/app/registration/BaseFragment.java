@@ -58,8 +58,13 @@ public class BaseFragment extends DialogFragment {
     public void onAttachContext(Context a0) {
     }
 
+    @Override
+    public View onCreateView(LayoutInflater a1, ViewGroup a2, Bundle a0) {
+        return onCreateView(a0, a1, a2);
+    }
+
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
-        return null;
+        return super.onCreateView(a1, a2, a0);
     }
 
     public void onDescriptionCancelled(int a0) {
@@ -71,7 +76,13 @@ public class BaseFragment extends DialogFragment {
     public void onDescriptionSaved(int a0, String a1) {
     }
 
+    @Override
+    public void onViewCreated(View a1, Bundle a0) {
+        onViewCreated(a0, a1);
+    }
+
     public void onViewCreated(Bundle a0, View a1) {
+        super.onViewCreated(a1, a0);
     }
 
     public void setBinder(ViewBinder a0) {

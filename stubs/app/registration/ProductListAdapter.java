@@ -3,6 +3,17 @@ package app.registration;
 
 import app.registration.ProductListState;
 
-public class ProductListAdapter {
+public class ProductListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<BaseViewHolder> {
     public ProductListState state;
+
+    public int getItemCount() {
+        return 0;
+    }
+
+    public void onBindViewHolder(BaseViewHolder a0, int a1) {
+    }
+
+    public BaseViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) {
+        return null;
+    }
 }

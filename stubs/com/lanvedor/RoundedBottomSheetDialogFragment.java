@@ -65,7 +65,7 @@ public class RoundedBottomSheetDialogFragment extends ExtensionsBottomsheetBaseC
     }
 
     public Context getContext() {
-        return null;
+        return super.getContext();
     }
 
     public void inject() {
@@ -75,20 +75,28 @@ public class RoundedBottomSheetDialogFragment extends ExtensionsBottomsheetBaseC
     }
 
     public void onAttach(Activity a0) {
+        super.onAttach(a0);
     }
 
     public void onAttach(Context a0) {
+        super.onAttach(a0);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater a1, ViewGroup a2, Bundle a0) {
+        return onCreateView(a0, a1, a2);
     }
 
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
-        return null;
+        return super.onCreateView(a1, a2, a0);
     }
 
     public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
+        return super.onGetLayoutInflater(a0);
     }
 
     public void onPrimaryClicked() {
@@ -103,13 +111,20 @@ public class RoundedBottomSheetDialogFragment extends ExtensionsBottomsheetBaseC
     public void onSyncSucceeded() {
     }
 
+    @Override
+    public void onViewCreated(View a1, Bundle a0) {
+        onViewCreated(a0, a1);
+    }
+
     public void onViewCreated(Bundle a0, View a1) {
+        super.onViewCreated(a1, a0);
     }
 
     public void onViewCreated(View a0) {
     }
 
     public void setArguments(Bundle a0) {
+        super.setArguments(a0);
     }
 
     public void setBehavior(Object a0) {

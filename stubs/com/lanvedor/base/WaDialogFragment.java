@@ -259,11 +259,22 @@ public class WaDialogFragment extends DialogFragment {
         return false;
     }
 
+    @Override
+    public View onCreateView(LayoutInflater a1, ViewGroup a2, Bundle a0) {
+        return onCreateView(a0, a1, a2);
+    }
+
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
-        return null;
+        return super.onCreateView(a1, a2, a0);
+    }
+
+    @Override
+    public void onViewCreated(View a1, Bundle a0) {
+        onViewCreated(a0, a1);
     }
 
     public void onViewCreated(Bundle a0, View a1) {
+        super.onViewCreated(a1, a0);
     }
 
     public ResultLauncher registerForResult(ActivityResultHandler a0, StartActivityContract a1) {

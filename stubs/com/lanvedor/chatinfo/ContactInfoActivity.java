@@ -10,7 +10,7 @@ import app.registration.ListRecyclerView;
 import com.lanvedor.jid.UserJid;
 import shared.ContactListAdapter;
 
-public class ContactInfoActivity extends BaseActivity {
+public class ContactInfoActivity extends shared.ContactsActivity {
     public ContactInfoActivity.A0lType A0l;
     public ContactInfoActivity.A0nType A0n;
     public ContactCallback callback;

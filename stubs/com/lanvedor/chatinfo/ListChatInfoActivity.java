@@ -3,7 +3,7 @@ package com.lanvedor.chatinfo;
 
 import android.widget.BaseAdapter;
 
-public class ListChatInfoActivity {
+public class ListChatInfoActivity extends shared.ContactsActivity {
     public Object participants;
     public BaseAdapter participantsAdapter;
 

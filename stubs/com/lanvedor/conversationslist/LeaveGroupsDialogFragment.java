@@ -11,7 +11,7 @@ import shared.LinkedGroup;
 
 public class LeaveGroupsDialogFragment {
 
-    public static Object newInstance(GroupRef a0, Object a1, Set a2, int a3, int a4, boolean a5, boolean a6) {
+    public static LeaveGroupsDialogFragment newInstance(GroupRef a0, String a1, Set<Object> a2, int a3, int a4, boolean a5, boolean a6) {
         return null;
     }
 

@@ -10,7 +10,7 @@ import shared.ContactStateChange;
 import shared.ContactStatusChange;
 import shared.PhotoManager;
 
-public class GroupChatInfoActivity extends BaseActivity {
+public class GroupChatInfoActivity extends shared.ContactsActivity {
     public Object chatJid;
     public Object groupChatContact;
     public Contact groupContact;

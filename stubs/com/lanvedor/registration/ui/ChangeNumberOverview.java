@@ -3,6 +3,6 @@ package com.lanvedor.registration.ui;
 
 import core.DeviceManager;
 
-public class ChangeNumberOverview {
+public class ChangeNumberOverview extends shared.AccountActivity {
     public DeviceManager deviceManager;
 }

@@ -5,9 +5,13 @@ import X.AvatarLogger;
 import X.HostActivity;
 import android.graphics.Bitmap;
 
-public class CoinFlipAnimatedProfileView extends HostActivity {
+public class CoinFlipAnimatedProfileView extends android.view.View {
     public int animationType;
     public AvatarLogger logger;
+
+    public CoinFlipAnimatedProfileView(android.content.Context a0) {
+        super(a0);
+    }
 
     public void setAnimationEnabled(boolean a0) {
     }

@@ -33,7 +33,12 @@ public class RoundedBottomSheetDialogFragment extends BottomSheetDialogFragment 
     public void configureSheet(SheetBuilder a0) {
     }
 
+    @Override
+    public View onCreateView(LayoutInflater a1, ViewGroup a2, Bundle a0) {
+        return onCreateView(a0, a1, a2);
+    }
+
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
-        return null;
+        return super.onCreateView(a1, a2, a0);
     }
 }

@@ -53,8 +53,13 @@ public class WaFragment extends Fragment {
     public void onColorSelected(int a0, int a1) {
     }
 
+    @Override
+    public View onCreateView(LayoutInflater a1, ViewGroup a2, Bundle a0) {
+        return onCreateView(a0, a1, a2);
+    }
+
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
-        return null;
+        return super.onCreateView(a1, a2, a0);
     }
 
     public void onDialogDismissed(int a0) {
@@ -69,7 +74,13 @@ public class WaFragment extends Fragment {
     public void onUpOrCancelMotionEvent(ScrollState a0) {
     }
 
+    @Override
+    public void onViewCreated(View a1, Bundle a0) {
+        onViewCreated(a0, a1);
+    }
+
     public void onViewCreated(Bundle a0, View a1) {
+        super.onViewCreated(a1, a0);
     }
 
 }

@@ -34,6 +34,12 @@ public class BaseWamoSubBottomSheet extends BottomSheetDialogFragment {
         return 0;
     }
 
+    @Override
+    public void onViewCreated(View a1, Bundle a0) {
+        onViewCreated(a0, a1);
+    }
+
     public void onViewCreated(Bundle a0, View a1) {
+        super.onViewCreated(a1, a0);
     }
 }

@@ -23,7 +23,7 @@ public class IDxFlowShape30S0300000_2(
      * Modes 0 to 2 share one collection path and differ only in the step code given to the
      * wrapper.
      */
-    override fun collect(flowCollector: FlowCollector, continuation: Continuation): Any? {
+    override fun collect(flowCollector: FlowCollector, continuation: Continuation<*>): Any? {
         val flow: Flow
         val first: Any?
         val second: Any?

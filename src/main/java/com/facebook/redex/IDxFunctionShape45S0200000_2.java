@@ -618,7 +618,7 @@ public class IDxFunctionShape45S0200000_2 implements ValueFunction {
                             Object obj9 = ((SuccessWrapper) resultWrapper6).value;
                             ArgChecks.checkNotNull(obj9);
                             EmailInputState emailInputState = adCreationViewModel16.state.emailState;
-                            emailInputState.value = obj9;
+                            emailInputState.value = (EmailTokenWrapper) obj9;
                             // Records whether an email value is now present, so later runs know an
                             // email was provided.
                             accountEmailTracker.prefs.put("wa_ad_account_email_provided", emailInputState.hasValue());

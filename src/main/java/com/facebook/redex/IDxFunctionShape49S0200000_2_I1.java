@@ -759,7 +759,7 @@ public class IDxFunctionShape49S0200000_2_I1 implements ResultFunction {
                     if (statusResult.state.ordinal() != 0) {
                         Log.d("AdContentNuxViewModel/no status available/trying fallbacks");
                         LiveValue empty = AppUtils.newMutableLiveValue();
-                        empty.setValue(null);
+                        empty.setValue((Object) null);
                         return empty;
                     }
                     Log.d("AdContentNuxViewModel/status available/transforming to AdItem");

@@ -87,8 +87,8 @@ public class IDxNListenerShape151S0200000_2 implements LinkingDataListener
                     arguments.putParcelable("ig_linking_uri", build);
                     dialogFragment.setArguments(arguments);
                 }
-                if (dialogFragment.A0a()) {
-                    dialogFragment.A17();
+                if (dialogFragment.isAdded()) {
+                    dialogFragment.dismiss();
                 }
                 connectedAccountsActivity.dismissProgress();
                 // The dialog is shown only while the activity is resumed. Either way, progress is

@@ -98,8 +98,8 @@ public class IndexedNonceListener implements InstagramLinkListener {
                     arguments.putParcelable("ig_linking_uri", linkingUri);
                     dialogFragment.setArguments(arguments);
                 }
-                if (dialogFragment.A0a()) {
-                    dialogFragment.A17();
+                if (dialogFragment.isAdded()) {
+                    dialogFragment.dismiss();
                 }
                 connectedAccountsActivity.dismissProgress();
                 // The dialog is shown only while the activity is resumed, but the progress

@@ -118,7 +118,7 @@ public final class ArEffectsTrayCollectionFragment extends Hilt_ArEffectsTrayCol
         DefaultDispatcherHolder.A1A(newCategory, "ArEffectsTrayCollectionFragment/switchFragment Switching to category: ", StringBuilderFactory.A01());
         // Keep the state of the tray that is being replaced so it can be restored later.
         if (previousCategory != null && (fragment = (Fragment) collectionFragment.categoryFragments.get(previousCategory)) != null && fragment.A1t())
-            collectionFragment.savedFragmentStates.put(previousCategory, collectionFragment.A1Z().A0P(fragment));
+            collectionFragment.savedFragmentStates.put(previousCategory, collectionFragment.getChildFragmentManager().A0P(fragment));
         FragmentHostManager fragmentManager = EditableHelper.A0Q(collectionFragment);
         TransactionRecord fragmentTransaction = new TransactionRecord(fragmentManager);
         if (animate)
@@ -136,8 +136,8 @@ public final class ArEffectsTrayCollectionFragment extends Hilt_ArEffectsTrayCol
     }
 
     @Override
-    public void A28() {
-        super.A28();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.activeAccessoryButton = null;
         TabLayout tabLayout = this.tabLayout;
         // Clears the tab layout's listener list so it no longer calls back into this fragment
@@ -156,8 +156,8 @@ public final class ArEffectsTrayCollectionFragment extends Hilt_ArEffectsTrayCol
     }
 
     @Override
-    public void A2D() {
-        this.A0W = true;
+    public void onDestroy() {
+        super.onDestroy();
         ArEffectsLoaderHolder arEffectsLoaderHolder = (ArEffectsLoaderHolder) LazyRef.A00(this.effectsLoader);
         // Cancels any in-flight loader handle under the holder's lock and clears it, so a later
         // load starts fresh.
@@ -172,7 +172,7 @@ public final class ArEffectsTrayCollectionFragment extends Hilt_ArEffectsTrayCol
     }
 
     @Override
-    public void A2J(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         Intrinsics.A0B(bundle, 0);
         TabLayout tabLayout = this.tabLayout;
         if (tabLayout != null)
@@ -182,7 +182,7 @@ public final class ArEffectsTrayCollectionFragment extends Hilt_ArEffectsTrayCol
             Object arEffectsCategory = mapEntry.getKey();
             Fragment fragment = (Fragment) mapEntry.getValue();
             if (fragment.A1t())
-                this.savedFragmentStates.put(arEffectsCategory, A1Z().A0P(fragment));
+                this.savedFragmentStates.put(arEffectsCategory, getChildFragmentManager().A0P(fragment));
         }
         // Each state is stored under "KEY_FRAGMENT_" followed by the category, which is the same
         // key onViewCreated reads back.

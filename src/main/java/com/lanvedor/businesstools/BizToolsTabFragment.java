@@ -240,7 +240,7 @@ import java.util.List;
  * contentHubSetup make setup run once per view, and onDestroyView resets all three so a new view
  * is set up from scratch.
  */
-public final class BizToolsTabFragment extends WaFragment implements TabFragment, TabFabHost, TabScrollHost {
+public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implements TabFragment, TabFabHost, TabScrollHost {
     /**
      * PROFILE first, then the six filled array slots. The count 6 matches the slots set.
      */
@@ -289,7 +289,7 @@ public final class BizToolsTabFragment extends WaFragment implements TabFragment
     public final LazyDependency callLinkState = Dependencies.getDependency(148103);
     public final Optional optionalActions = InjectionHelper.optionalNavigator();
     public final LazyDependency deepLinkNav = ObjectFactory.lazyDependency(82590);
-    public final LazyDependency navigationHelper = ObjectFactory.lazyDependency(33129);
+    public LazyDependency navigationHelper = ObjectFactory.lazyDependency(33129);
     public final LazyDependency featureGate = VisibilityHelper.lazyFeatureGate();
     public final LazyDependency adapterFactory = ObjectFactory.lazyDependency(66534);
     public final LazyDependency statusObserver = ObjectFactory.lazyDependency(147595);
@@ -538,8 +538,8 @@ public final class BizToolsTabFragment extends WaFragment implements TabFragment
         Context context = getContext();
         if (context != null) {
             LazyDependency prefetcher = model2.adsCreationPrefetcher;
-            ((BloksAdsCreationPrefetcher) Checks.get(prefetcher)).prefetchCreationFlow(context);
-            ((BloksAdsCreationPrefetcher) Checks.get(prefetcher)).prefetchPreviewFlow(context);
+            ((BloksAdsCreationPrefetcher) Checks.get(prefetcher)).startPrefetch(context);
+            ((BloksAdsCreationPrefetcher) Checks.get(prefetcher)).startAlternatePrefetch(context);
         }
         BusinessToolsActivityViewModel model3 = businessToolsViewModel;
         if (model3 == null) {
@@ -566,7 +566,7 @@ public final class BizToolsTabFragment extends WaFragment implements TabFragment
             Checks.throwUninitialized("businessToolsViewModel");
             throw null;
         }
-        ((ServerDraftStore) Checks.get(model5.serverDraftStore)).syncDrafts();
+        ((ServerDraftStore) Checks.get(model5.serverDraftStore)).launchSync();
     }
 
     /**
@@ -927,7 +927,7 @@ public final class BizToolsTabFragment extends WaFragment implements TabFragment
      */
     public static final void ensureBusinessToolsFragment(BizToolsTabFragment fragment) {
         if (fragment.isAdded()) {
-            Fragment fragment1 = fragment.getChildFragmentManager().findByTag("BusinessToolsFragment");
+            Fragment fragment1 = fragment.getChildFragmentManager().findFragmentByTag("BusinessToolsFragment");
             BusinessToolsFragment fragment2;
             // The child found by tag wins, since it may have been recreated by the fragment
             // manager. Otherwise the field is used, which can also be null.
@@ -1059,7 +1059,7 @@ public final class BizToolsTabFragment extends WaFragment implements TabFragment
             if (view1 == null) {
                 throw ObjectFactory.requiredValue("Required value was null.");
             }
-            LifecycleSource viewLifecycleOwner = fragment.getViewLifecycleOwner();
+            androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
             TraceScope.enter(traceHandle);
             try {
                 p = new InsightsViewHolder(view1, viewLifecycleOwner);
@@ -1531,7 +1531,7 @@ public final class BizToolsTabFragment extends WaFragment implements TabFragment
                 CallLinkNudge.reset(nudge);
                 nudge.state = 1;
             }
-            ((OrdersDeprecationExposureLogger) DialogUtils.get(getDependencyScope(), 1, 148913)).logExposure();
+            ((OrdersDeprecationExposureLogger) DialogUtils.get(getDependencyScope(), 1, 148913)).logExposureIfNeeded();
             BusinessToolsActivityViewModel model = businessToolsViewModel;
             if (model == null) {
                 Checks.throwUninitialized("businessToolsViewModel");
@@ -1647,7 +1647,7 @@ public final class BizToolsTabFragment extends WaFragment implements TabFragment
             // The child is looked up by tag first, falling back to the field. With neither
             // present, nothing is detached.
             if (isAdded()) {
-                Fragment fragment1 = getChildFragmentManager().findByTag("BusinessToolsFragment");
+                Fragment fragment1 = getChildFragmentManager().findFragmentByTag("BusinessToolsFragment");
                 BusinessToolsFragment fragment2;
                 if (!(fragment1 instanceof BusinessToolsFragment)
                         || (fragment2 = (BusinessToolsFragment) fragment1) == null) {
@@ -1974,7 +1974,7 @@ public final class BizToolsTabFragment extends WaFragment implements TabFragment
         model1.toolsStateLazy.getValue();
         ((TabObserverRegistry) ProviderFactory.get(getDependencyScope(), 149027)).register(observer);
         if (viewCreated) {
-            Fragment fragment = getChildFragmentManager().findByTag("BusinessToolsFragment");
+            Fragment fragment = getChildFragmentManager().findFragmentByTag("BusinessToolsFragment");
             if (fragment instanceof BusinessToolsFragment) {
                 BusinessToolsFragment fragment1 = (BusinessToolsFragment) fragment;
                 if (fragment1 != null) {

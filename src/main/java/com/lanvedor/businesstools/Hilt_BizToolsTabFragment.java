@@ -22,7 +22,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.lanvedor.base.WaFragment;
+import com.lanvedor.ui.coreui.fragments.WaFragment;
 
 /**
  * Base for BizToolsTabFragment. It wraps the fragment context and fills the subclass's

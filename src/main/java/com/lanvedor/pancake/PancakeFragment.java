@@ -12,6 +12,7 @@ import X.FactoryProducer;
 import X.FragmentActivity;
 import X.FragmentOwnerProducer;
 import X.FragmentUtils;
+import X.InstanceProvider;
 import X.Lazy;
 import X.LazyKt;
 import X.LazyThreadSafetyMode;
@@ -131,14 +132,14 @@ public final class PancakeFragment extends WaFragment implements View.OnClickLis
             if (valueOf != null) {
                 int intValue = valueOf.intValue();
                 if (intValue == R.id.pancake_back) {
-                    FragmentActivity activity = getActivity();
+                    android.app.Activity activity = getActivity();
                     if (activity != null) {
                         activity.onBackPressed();
                     }
                 } else if (intValue == R.id.pancake_input) {
                     // The picker opens on the date currently held in the shared calendar, so it
                     // shows the last choice.
-                    Calendar calendar = (Calendar) ((PancakeViewModel) this.viewModel$delegate.getValue()).calendarProvider.get();
+                    Calendar calendar = (Calendar) (Object) ((PancakeViewModel) this.viewModel$delegate.getValue()).calendarProvider.get();
                     int i = calendar.get(1);
                     int i2 = calendar.get(2);
                     int dayOfMonth = CalendarUtils.getDayOfMonth(calendar);
@@ -165,10 +166,10 @@ public final class PancakeFragment extends WaFragment implements View.OnClickLis
     @Override
     public void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
         PancakeViewModel viewModel = (PancakeViewModel) this.viewModel$delegate.getValue();
-        CalendarProvider calendarProvider = viewModel.calendarProvider;
-        ((Calendar) calendarProvider.get()).set(i, i2, i3);
+        InstanceProvider calendarProvider = viewModel.calendarProvider;
+        ((Calendar) (Object) calendarProvider.get()).set(i, i2, i3);
         DobProvider dobProvider = viewModel.dobProvider;
-        Date time = ((Calendar) calendarProvider.get()).getTime();
+        Date time = ((Calendar) (Object) calendarProvider.get()).getTime();
         NullChecks.checkNotNull(time);
         // The chosen date is saved in preferences as epoch milliseconds under "dob", before the UI
         // state is updated.

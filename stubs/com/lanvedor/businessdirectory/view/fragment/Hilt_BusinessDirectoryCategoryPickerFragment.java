@@ -29,7 +29,7 @@ public class Hilt_BusinessDirectoryCategoryPickerFragment {
         return 0;
     }
 
-    public CharSequence getString(Object a0) {
+    public String getString(Object a0) {
         return null;
     }
 

@@ -38,7 +38,13 @@ public class PhoneNumberHiddenInNewsletterBottomSheet extends BottomSheetDialogF
     public void injectOnce() {
     }
 
+    @Override
+    public void onViewCreated(View a1, Bundle a0) {
+        onViewCreated(a0, a1);
+    }
+
     public void onViewCreated(Bundle a0, View a1) {
+        super.onViewCreated(a1, a0);
     }
 
     public void styleTitle(WaTextView a0) {

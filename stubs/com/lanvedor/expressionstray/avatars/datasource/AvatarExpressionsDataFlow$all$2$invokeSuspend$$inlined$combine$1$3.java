@@ -2,4 +2,10 @@
 package com.lanvedor.expressionstray.avatars.datasource;
 
 public class AvatarExpressionsDataFlow$all$2$invokeSuspend$$inlined$combine$1$3 {
+
+    public AvatarExpressionsDataFlow$all$2$invokeSuspend$$inlined$combine$1$3() {
+    }
+
+    public AvatarExpressionsDataFlow$all$2$invokeSuspend$$inlined$combine$1$3(Object a0, Object a1) {
+    }
 }

@@ -2,6 +2,7 @@
 package com.lanvedor.metaai.ui.imagine;
 
 public class AiImagineBottomSheet {
+    public X.AiImagineBottomSheetViewModel viewModel;
     public Object getRecyclerView() { return null; }
     public void onIceBreakersReady() { }
     public void updateSuggestions(Object a0) { }

@@ -97,6 +97,7 @@ public class WaFragment extends Fragment {
     public BaseBundle A05;
     public boolean A0W;
     public Object analyticsLazy;
+    public Object scope;
     public Object colorRes;
     public Object configLazy;
     public Object dataLazy;
@@ -144,6 +145,7 @@ public class WaFragment extends Fragment {
     }
 
     public WaFragment(int a0) {
+        super(a0);
     }
 
     public Object A1O() {
@@ -1068,8 +1070,13 @@ public class WaFragment extends Fragment {
     public void onClearSelectionRequested() {
     }
 
+    @Override
+    public View onCreateView(LayoutInflater a1, ViewGroup a2, Bundle a0) {
+        return onCreateView(a0, a1, a2);
+    }
+
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
-        return null;
+        return super.onCreateView(a1, a2, a0);
     }
 
     public boolean onDrawerBackPressed() {
@@ -1244,7 +1251,13 @@ public class WaFragment extends Fragment {
     public void onUnreadCountChanged(int a0) {
     }
 
+    @Override
+    public void onViewCreated(View a1, Bundle a0) {
+        onViewCreated(a0, a1);
+    }
+
     public void onViewCreated(Bundle a0, View a1) {
+        super.onViewCreated(a1, a0);
     }
 
     public void onViewReady(Bundle a0, View a1) {

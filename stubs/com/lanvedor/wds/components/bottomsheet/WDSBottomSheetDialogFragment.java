@@ -605,9 +605,11 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     }
 
     public void dismiss() {
+        super.dismiss();
     }
 
     public void dismissAllowingStateLoss() {
+        super.dismissAllowingStateLoss();
     }
 
     public Object generatedComponent() {
@@ -631,7 +633,7 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     }
 
     public Context getContext() {
-        return null;
+        return super.getContext();
     }
 
     public X.ViewModelFactory4 getDefaultViewModelProviderFactory() {
@@ -683,7 +685,7 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     }
 
     public int getTheme() {
-        return 0;
+        return super.getTheme();
     }
 
     public int getThemeResId() {
@@ -757,12 +759,15 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     }
 
     public void onActivityResult(int a0, int a1, Intent a2) {
+        super.onActivityResult(a0, a1, a2);
     }
 
     public void onAttach(Activity a0) {
+        super.onAttach(a0);
     }
 
     public void onAttach(Context a0) {
+        super.onAttach(a0);
     }
 
     public void onAttachActivity(Activity a0) {
@@ -785,15 +790,18 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     }
 
     public void onCancel(DialogInterface a0) {
+        super.onCancel(a0);
     }
 
     public void onCheckedStateChanged(ChipGroup a0, List a1) {
     }
 
     public void onConfigurationChanged(Configuration a0) {
+        super.onConfigurationChanged(a0);
     }
 
     public void onCreate(Bundle a0) {
+        super.onCreate(a0);
     }
 
     public View onCreateContentView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
@@ -801,31 +809,35 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     }
 
     public Dialog onCreateDialog(Bundle a0) {
-        return null;
+        return super.onCreateDialog(a0);
     }
 
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
-        return null;
+        return super.onCreateView(a1, a2, a0);
     }
 
+    @Override
     public View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
-        return null;
+        return onCreateView(a2, a0, a1);
     }
 
     public void onDestroy() {
+        super.onDestroy();
     }
 
     public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public void onDismiss() {
     }
 
     public void onDismiss(DialogInterface a0) {
+        super.onDismiss(a0);
     }
 
     public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
+        return super.onGetLayoutInflater(a0);
     }
 
     public void onInviteComposed(Uri a0, InviteContact a1, Integer a2, String a3, String a4) {
@@ -835,12 +847,15 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     }
 
     public void onPause() {
+        super.onPause();
     }
 
     public void onRequestPermissionsResult(int a0, String[] a1, int[] a2) {
+        super.onRequestPermissionsResult(a0, a1, a2);
     }
 
     public void onResume() {
+        super.onResume();
     }
 
     public void onSheetAction(SheetAction a0, String a1, List a2) {
@@ -859,12 +874,16 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     }
 
     public void onStop() {
+        super.onStop();
     }
 
     public void onViewCreated(Bundle a0, View a1) {
+        super.onViewCreated(a1, a0);
     }
 
+    @Override
     public void onViewCreated(View a0, Bundle a1) {
+        onViewCreated(a1, a0);
     }
 
     public void populateLayout(View a0) {
@@ -890,6 +909,7 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     }
 
     public void setArguments(Bundle a0) {
+        super.setArguments(a0);
     }
 
     public void setBehaviour(Object a0, boolean a1) {
@@ -911,6 +931,7 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     }
 
     public void setStyle(int a0, int a1) {
+        super.setStyle(a0, a1);
     }
 
     public void setUpNuxLayout(Bundle a0, View a1) {
@@ -932,6 +953,7 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     }
 
     public void startActivityForResult(Intent a0, int a1) {
+        super.startActivityForResult(a0, a1);
     }
 
     public void startupTracked() {

@@ -104,8 +104,8 @@ public final class WebCoreFragment extends Fragment {
      * session and flushes its logger.
      */
     @Override
-    public void A29() {
-        super.A29();
+    public void onDetach() {
+        super.onDetach();
         SessionContext session = SessionContextLookup.find(this);
         if (session != null) {
             Iterator it = CollectionIterators.valuesIterator(session.tabSessions);
@@ -281,8 +281,8 @@ public final class WebCoreFragment extends Fragment {
     }
 
     @Override
-    public void A2E() {
-        super.A2E();
+    public void onPause() {
+        super.onPause();
         SessionContext session = SessionContextLookup.find(this);
         if (session != null) {
             Iterator it = CollectionIterators.valuesIterator(session.tabSessions);
@@ -379,7 +379,7 @@ public final class WebCoreFragment extends Fragment {
             }
             _0Mn callback = (_0Mn) session.backCallback.getValue();
             if (callback != null) {
-                _0Lb host = A1V();
+                _0Lb host = getActivity();
                 if (host != null) {
                     _0Of dispatcher = host.Ai2();
                     if (dispatcher != null) {

@@ -71,7 +71,7 @@ public abstract class ArEffectsFragment extends WaFragment {
     }
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         // Tears down the consent flow or media picker when this fragment goes away, before the
         // call is marked done.
         handleState();
@@ -91,7 +91,7 @@ public abstract class ArEffectsFragment extends WaFragment {
                     throw null;
                 }
 
-                Context context = A1O();
+                Context context = requireContext();
                 Intent intent = FragmentViewModelFactory.createIntent(
                         "com.lanvedor.CLOSE_MEDIA_PICKER_BOTTOM_SHEET");
                 AdapterUtil.getNavigator().start(context, intent);

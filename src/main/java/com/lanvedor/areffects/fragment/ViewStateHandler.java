@@ -148,13 +148,13 @@ public final class ViewStateHandler extends SuspendLambda implements Function2 {
                 this.label = 2;
 
                 if (((ArEffectsFlmConsentManager) ContextProvider.get(fragment.flmConsentManager))
-                        .requestConsent(fragment.A1O(), showConsent.request, this) == coroutineSingletons) {
+                        .requestConsent(fragment.requireContext(), showConsent.request, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } else if (state instanceof ShowError) {
                 ArEffectsFragment fragment = this.owner;
 
-                HostActivity hostActivity = fragment.A1V();
+                HostActivity hostActivity = (HostActivity) fragment.getActivity();
                 // Errors are shown only in a DialogHostActivity; in any other host they are
                 // silently dropped.
                 DialogHostActivity nullableDialogHostActivity =
@@ -172,7 +172,7 @@ public final class ViewStateHandler extends SuspendLambda implements Function2 {
             } else if (state instanceof ShowToast) {
                 ArEffectsFragment fragment = this.owner;
 
-                HostActivity hostActivity = fragment.A1V();
+                HostActivity hostActivity = (HostActivity) fragment.getActivity();
                 // Toasts likewise need an AppCompatHost; in any other host they are dropped.
                 AppCompatHost nullableAppCompatHost =
                         hostActivity instanceof AppCompatHost
@@ -196,7 +196,7 @@ public final class ViewStateHandler extends SuspendLambda implements Function2 {
                     throw null;
                 }
 
-                Context requireContext = fragment.A1O();
+                Context requireContext = fragment.requireContext();
                 OpenMediaPicker openMediaPicker = (OpenMediaPicker) state;
                 boolean allowVideo = openMediaPicker.allowVideo;
                 MediaType mediaType = openMediaPicker.mediaConfig;
@@ -230,7 +230,7 @@ public final class ViewStateHandler extends SuspendLambda implements Function2 {
                 mediaPickerLauncher.launcher.launch(null, intent);
             } else if (state instanceof ShowExpressionsTray) {
                 ArEffectsFragment fragment = this.owner;
-                HostActivity hostActivity = fragment.A1V();
+                HostActivity hostActivity = (HostActivity) fragment.getActivity();
 
                 // The tray is shown only in an AppCompatHost; the null test is already implied by
                 // instanceof.

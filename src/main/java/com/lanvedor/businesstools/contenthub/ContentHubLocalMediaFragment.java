@@ -123,7 +123,7 @@ public abstract class ContentHubLocalMediaFragment extends WaFragment {
                 LoadedMediaState loadedState = (LoadedMediaState) state;
                 // The Status tab never requests more pages from here, even when scrolled to the
                 // end.
-                if (!loadedState.loading && loadedState.hasMore && manager.A1o() >= manager.A0W() - manager.A00 * 2
+                if (!loadedState.loading && loadedState.hasMore && manager.findLastVisibleItemPosition() >= manager.getItemCount() - manager.getSpanCount() * 2
                         && fragment instanceof ContentHubChatMediaFragment) {
                     ContentHubChatMediaViewModel viewModel = (ContentHubChatMediaViewModel) ((ContentHubChatMediaFragment) fragment).viewModel
                             .getValue();
@@ -145,7 +145,7 @@ public abstract class ContentHubLocalMediaFragment extends WaFragment {
         Checks.checkParameter(configuration, 0);
         super.onConfigurationChanged(configuration);
         View mView = this.mView;
-        RecyclerLayoutManager layoutManager = null;
+        RecyclerView.LayoutManager layoutManager = null;
         if (mView != null) {
             RecyclerView grid = KotlinUtils.findRecyclerView(mView, R.id.content_hub_media_grid);
             if (grid != null) {
@@ -157,7 +157,7 @@ public abstract class ContentHubLocalMediaFragment extends WaFragment {
             if (manager != null) {
                 // Recomputes the column count when the configuration changes, so the grid follows
                 // the new screen width without recreating the view.
-                manager.A27(MediaUiUtils.spanCountFor(ComponentUtils.resources(this)));
+                manager.setSpanCount(MediaUiUtils.spanCountFor(ComponentUtils.resources(this)));
             }
         }
     }
@@ -231,7 +231,7 @@ public abstract class ContentHubLocalMediaFragment extends WaFragment {
         if (headerAdapter != null && statusAdapter != null) {
             // The span lookup is installed only for the combined three-part Status adapter; Media
             // uses the default lookup.
-            manager.A01 = new SectionSpanLookup(manager, mediaAdapter, headerAdapter);
+            manager.setSpanSizeLookup(new SectionSpanLookup(manager, mediaAdapter, headerAdapter));
             RecyclerAdapter[] adapters = new RecyclerAdapter[3];
             AdapterUtils.fillAdapters(mediaAdapter, headerAdapter, statusAdapter, adapters);
             adapter = new CombinedAdapter(adapters);
@@ -239,7 +239,7 @@ public abstract class ContentHubLocalMediaFragment extends WaFragment {
             adapter = mediaAdapter;
         }
         grid.setAdapter(adapter);
-        grid.A16(new NearEndScrollListener(manager, this, 0));
+        grid.addOnScrollListener(new NearEndScrollListener(manager, this, 0));
         MediaGridBinder binder = new MediaGridBinder(headerAdapter, manager, mediaAdapter, grid, statusAdapter, this, 0);
         WDSCircularProgressView progressView = (WDSCircularProgressView) ViewUtils.requireView(view,
                 R.id.content_hub_media_progress);

@@ -10,7 +10,6 @@ import X.DispatcherContext;
 import X.Errors;
 import X.EventFlow;
 import X.FormRequestLambda;
-import X.FragmentActivity;
 import X.FragmentHelpers;
 import X.FragmentTransactionBuilder;
 import X.GroupJid;
@@ -37,6 +36,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;

@@ -98,7 +98,7 @@ public final class GroupMembershipFormRequesterFormLoader {
      */
     public static final Object resolveMembershipForm(GroupMembershipFormRequesterFormLoader groupMembershipFormRequesterFormLoader, JidMapping jidMapping, GroupJid2 groupJid2, Continuation continuation) {
         Object currentUser = jidMapping;
-        Jid groupJid = groupJid2;
+        Jid groupJid = (Jid) groupJid2;
         PollSubmitContinuation pollSubmitContinuation;
         // Reuse the caller's frame when resuming, otherwise start a new one
         if (continuation instanceof PollSubmitContinuation
@@ -242,7 +242,7 @@ public final class GroupMembershipFormRequesterFormLoader {
                             keyData = null;
                         }
                         GraphQlResponse content = form.getContent();
-                        GraphQLFields contentFields;
+                        GraphQLObject contentFields;
                         Integer formType;
                         // The form type is mapped only when its field is present, so a missing
                         // field leaves it null.
@@ -289,7 +289,7 @@ public final class GroupMembershipFormRequesterFormLoader {
                         SubGroupFormKey key = new SubGroupFormSettings(formSettingsTree).getKey();
                         byte[] keyData = key != null ? key.getKeyBytes() : null;
                         GraphQlResponse content = form.getContent();
-                        GraphQLFields contentFields;
+                        GraphQLObject contentFields;
                         Integer formType;
                         if (content != null && (contentFields = content.tree).hasField(-1134673157)) {
                             formType = FormTypeMapper.INSTANCE.map(content, contentFields.getIntValue(-1134673157));

@@ -251,7 +251,7 @@ public final class FBPageSelectionViewModel extends BaseViewModel {
                 throw ListFactory.unexpectedResponse();
             }
             LinkPageForUserContinuation.clearAndSetLabel(continuation, 4);
-            next = emitPageSelected(model, null, continuation, 5);
+            next = emitPageSelected(model, null, (SuspendContinuation) continuation, 5);
         }
         if(next == suspended) {
             return suspended;
@@ -387,8 +387,8 @@ public final class FBPageSelectionViewModel extends BaseViewModel {
             sink = this.eventChannel;
             event = ShowConsentEvent.INSTANCE;
         } else {
-            if(error instanceof ApiError) {
-                ErrorDetails details = (ErrorDetails)CollectionUtil.firstOrNull(((ApiError)error).errorDetails.details);
+            if((Object) error instanceof ApiError) {
+                ErrorDetails details = (ErrorDetails)CollectionUtil.firstOrNull(((ApiError)(Object)error).errorDetails.details);
                 NullChecks.checkValue(this.abProps);
                 if(CollectionUtil.contains(EmptyCollection.INSTANCE, details != null ? details.type : null)) {
                     Number helpId;
@@ -456,7 +456,7 @@ public final class FBPageSelectionViewModel extends BaseViewModel {
      * when isPageSession is true.
      */
     public final void logEvent(Integer flowState, String failureReason, int eventName, int step) {
-        FunnelLogger logger = (FunnelLogger)this.analyticsLogger.A02();
+        FunnelLogger logger = (FunnelLogger)this.analyticsLogger.orNull();
         String pageSession = null;
         if(logger != null) {
             if(this.isPageSession) {

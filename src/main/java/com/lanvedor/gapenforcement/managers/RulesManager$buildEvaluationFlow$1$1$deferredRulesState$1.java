@@ -57,7 +57,7 @@ public final class RulesManager$buildEvaluationFlow$1$1$deferredRulesState$1 ext
         } else {
             ResultKt.throwOnFailure(result);
             // Reading the lazy field creates the rules flow on first use and reuses it afterwards.
-            Flow rulesFlow = LazyFlows.get(this$0.rulesScope);
+            Flow rulesFlow = LazyFlows.get(this$0.lazyRuleState);
             CoroutineScope flowScope = $flowScope;
             // Set before awaiting, so a resumed call takes step 1 and returns the awaited state.
             this.label = 1;

@@ -498,7 +498,7 @@ public final class WaBillingCheckoutAction {
                         failure = thrown;
                     }
                 }
-                HostFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                HostFragmentManager supportFragmentManager = ActivityHelpers.fragmentManagerOf(activity);
                 if (!supportFragmentManager.destroyed) {
                     BackStackTransaction transaction = ArrayFactory.beginTransaction(supportFragmentManager);
                     transaction.remove(fragment);
@@ -507,7 +507,7 @@ public final class WaBillingCheckoutAction {
                 }
                 throw failure;
             }
-            HostFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            HostFragmentManager supportFragmentManager = ActivityHelpers.fragmentManagerOf(activity);
             if (!supportFragmentManager.destroyed) {
                 BackStackTransaction transaction = ArrayFactory.beginTransaction(supportFragmentManager);
                 transaction.remove(fragment);

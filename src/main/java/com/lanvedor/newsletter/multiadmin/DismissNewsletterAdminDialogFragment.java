@@ -26,7 +26,7 @@ import com.lanvedor.w4b.R;
  * Dialog for dismissing a newsletter admin, whose text and layout depend on whether the user still
  * follows the newsletter.
  */
-public final class DismissNewsletterAdminDialogFragment extends WaDialogFragment {
+public final class DismissNewsletterAdminDialogFragment extends Hilt_DismissNewsletterAdminDialogFragment {
     public NewsletterStatusStore adminManager;
     public final LazyValue newsletterJid;
     public final ValueProvider eventLogger;

@@ -5,6 +5,7 @@ import X.AdapterUtil;
 import androidx.appcompat.app.ActionBar;
 import X.ArrayListFactory;
 import X.AppCompatActivity;
+import X.CoreActivity;
 import X.AudienceFilter;
 import X.AudienceScreen;
 import X.BaseActivity;
@@ -80,12 +81,12 @@ public final class SettingsChatAnimation extends BaseActivity implements Audienc
         }
         // The same property 3575 picks both the description string and, further down, whether the
         // emoji row exists, so the text always matches the rows shown.
-        String description = CoroutineLauncher.A1A(this, "", 1, 0, !((AppCompatActivity) this).A04.A0Z(3575) ? 2131889473 : 2131889470);
+        String description = CoroutineLauncher.A1A(this, "", 1, 0, !((CoreActivity) this).A04.A0Z(3575) ? 2131889473 : 2131889470);
         Intrinsics.A0A(description);
         ((TextView) FragmentViewFinder.A0D(this, R.id.description_text)).setText(description);
 
         // The emoji row is only shown when property 3575 is enabled
-        if (((AppCompatActivity) this).A04.A0Z(3575)) {
+        if (((CoreActivity) this).A04.A0Z(3575)) {
             // The emoji container is unwrapped through helpers before use, unlike the sticker and
             // gif containers, which are cast directly.
             final ViewGroup emojiGroup = (ViewGroup) CoroutineHelper.A06(ArrayListFactory.A0w(CoroutineHelper.A03(this, R.id.emoji_selector_container)));

@@ -500,7 +500,7 @@ public final class StatusCloseFriendsBottomSheet extends WDSBottomSheetDialogFra
          CloseFriendsSelection selection = this.reshareHelper = new CloseFriendsSelection(this.dataCallback);
          this.picker = new CloseFriendsPicker(selection, this.closeFriendsCallback);
       }
-      this.getChildFragmentManager().A0v(new SheetFragmentResultListener(this, 14), this, "reset_close_friends");
+      this.getChildFragmentManager().setFragmentResultListener("reset_close_friends", this, new SheetFragmentResultListener(this, 14));
    }
 
    @Override

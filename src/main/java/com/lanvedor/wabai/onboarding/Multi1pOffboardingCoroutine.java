@@ -1,6 +1,7 @@
 package com.lanvedor.wabai.onboarding;
 
 import shared.CoexRepository;
+import X.Multi1PManager;
 import shared.TwoArgFunction;
 import shared.UnitValue;
 import shared.ContinuationHandle;
@@ -54,7 +55,7 @@ public final class Multi1pOffboardingCoroutine extends SuspendingLambdaBase impl
                 CoexistenceHelperImpl coexistenceHelperImpl = this.this$0.coexistenceHelper;
                 // Prefer entrypoint 3, fall back to 2
                 int entrypoint = 3;
-                CoexRepository repository = coexistenceHelperImpl.coexRepository;
+                Multi1PManager repository = coexistenceHelperImpl.multi1PManager;
                 // Entrypoint 3 is preferred and 2 is tried only when 3 is absent. With neither
                 // present, the result is a "No entrypoint found" failure.
                 if (!repository.hasEntrypoint(3)) {
@@ -71,7 +72,7 @@ public final class Multi1pOffboardingCoroutine extends SuspendingLambdaBase impl
                 int intValue = number.intValue();
                 CoexistenceHelperImpl helper = maibaOnboardingManagerImpl.coexistenceHelper;
                 this.label = 1;
-                obj = helper.offboard(this, intValue);
+                obj = helper.startMulti1POffboarding(this, intValue);
                 if (obj == suspended) {
                     return suspended;
                 }

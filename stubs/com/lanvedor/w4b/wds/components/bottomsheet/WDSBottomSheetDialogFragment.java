@@ -19,29 +19,43 @@ public class WDSBottomSheetDialogFragment extends com.google.android.material.bo
     }
 
     public Context getContext() {
-        return null;
+        return super.getContext();
     }
 
     public void inject() {
     }
 
     public void onAttach(Activity a0) {
+        super.onAttach(a0);
     }
 
     public void onAttach(Context a0) {
+        super.onAttach(a0);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater a1, ViewGroup a2, Bundle a0) {
+        return onCreateView(a0, a1, a2);
     }
 
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
-        return null;
+        return super.onCreateView(a1, a2, a0);
     }
 
     public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
+        return super.onGetLayoutInflater(a0);
+    }
+
+    @Override
+    public void onViewCreated(View a1, Bundle a0) {
+        onViewCreated(a0, a1);
     }
 
     public void onViewCreated(Bundle a0, View a1) {
+        super.onViewCreated(a1, a0);
     }
 }

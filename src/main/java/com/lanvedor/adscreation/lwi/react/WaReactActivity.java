@@ -107,7 +107,7 @@ public final class WaReactActivity extends BaseActivity implements AudienceScree
         if (savedInstanceState == null) {
             Bundle extras = EditableHelper.createBundle(this);
             Fragment fragment = new WaReactWizardFragment();
-            fragment.A1k(extras);
+            fragment.setArguments(extras);
             FragmentTransaction transaction = ChatMessageUtils.beginTransaction(this);
             transaction.A0E(fragment, R.id.react_fragment_container);
             transaction.A03();

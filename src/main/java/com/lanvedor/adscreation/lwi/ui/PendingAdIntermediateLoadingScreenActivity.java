@@ -119,14 +119,14 @@ public final class PendingAdIntermediateLoadingScreenActivity extends BaseActivi
                     PendingAdIntermediateLoadingScreenViewModel.populate(extras, pendingAdIntermediateLoadingScreenViewModel);
                     // Both supported types register the same "submit_email_request" result
                     // listener and log checkpoint 60 before returning.
-                    getSupportFragmentManager().A0v(FragmentResultListener2.create(this, 2), this, "submit_email_request");
+                    getSupportFragmentManager().setFragmentResultListener("submit_email_request", this, FragmentResultListener2.create(this, 2));
                     AttributeUtils.loggerOf(this.flowLogger).logCheckpoint(((ActivityContextHolder) this).context, 60);
                     return;
                 }
             } else if (string2.equals("review")) {
                 ViewModelTaskScope scopeHolderCreate = ScopeFactory.scopeOf(pendingAdIntermediateLoadingScreenViewModel);
                 CoreHelpers.launch(FlowFactory2.contextOf(pendingAdIntermediateLoadingScreenViewModel.navigationContext), new BundleActionTask(extras, pendingAdIntermediateLoadingScreenViewModel, null, 30), scopeHolderCreate);
-                getSupportFragmentManager().A0v(FragmentResultListener2.create(this, 2), this, "submit_email_request");
+                getSupportFragmentManager().setFragmentResultListener("submit_email_request", this, FragmentResultListener2.create(this, 2));
                 AttributeUtils.loggerOf(this.flowLogger).logCheckpoint(((ActivityContextHolder) this).context, 60);
                 return;
             }

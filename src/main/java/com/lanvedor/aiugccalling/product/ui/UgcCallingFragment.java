@@ -230,7 +230,7 @@ public final class UgcCallingFragment extends WaFragment implements CallControlL
      */
     public static final String getCallStatusText(CallState callState, UgcCallingFragment uIDelegate) {
         String string;
-        Context context = uIDelegate.A1O();
+        Context context = uIDelegate.requireContext();
         if (callState instanceof EndedState || callState.equals(IdleState.INSTANCE)) {
             string = "";
         } else {

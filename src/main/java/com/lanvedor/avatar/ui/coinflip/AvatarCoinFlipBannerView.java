@@ -109,20 +109,20 @@ public final class AvatarCoinFlipBannerView extends ConstraintLayout implements 
     public OnBannerHidden onBannerHidden;
 
     public AvatarCoinFlipBannerView(Context context) {
-        CheckCastHelper.checkNotNullParameter(context, 0);
         // All shorter constructors pass a null surface, so the surface must then come from the XML
         // attributes.
         this(context, null, 0, null);
+        CheckCastHelper.checkNotNullParameter(context, 0);
     }
 
     public AvatarCoinFlipBannerView(Context context, AttributeSet set) {
-        CheckCastHelper.checkNotNullParameter(context, 0);
         this(context, set, 0, null);
+        CheckCastHelper.checkNotNullParameter(context, 0);
     }
 
     public AvatarCoinFlipBannerView(Context context, AttributeSet set, int i) {
-        CheckCastHelper.checkNotNullParameter(context, 0);
         this(context, set, i, null);
+        CheckCastHelper.checkNotNullParameter(context, 0);
     }
 
     public AvatarCoinFlipBannerView(Context context, AttributeSet set, int i, BannerSurface bannerSurface) {

@@ -69,7 +69,7 @@ public final class CompositeMediaPickerBottomSheet extends WDSBottomSheetDialogF
             arguments.putParcelable("args", pickerArgs);
             // The picker reads its settings from the "args" entry; pickerParams is set in A2K, so
             // this must run after the view has been set up.
-            fragment.A1k(arguments);
+            fragment.setArguments(arguments);
             addTransaction.add(fragment, mediaFragmentTag, R.id.media_fragment_container);
             // commitNow makes the new child visible to the child list scanned below; a plain
             // commit could leave it out of this pass.

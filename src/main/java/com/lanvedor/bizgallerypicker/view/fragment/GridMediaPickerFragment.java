@@ -198,10 +198,10 @@ public abstract class GridMediaPickerFragment extends Fragment {
     }
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         // Drops every view reference when the view is destroyed, so a stale view is not held past
         // its lifecycle. The toast is dropped here as well.
-        this.A0W = true;
+        super.onDestroyView();
         this.mediaGrid = null;
         this.selectedMediaList = null;
         this.placeHolder = null;
@@ -210,13 +210,13 @@ public abstract class GridMediaPickerFragment extends Fragment {
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameter(layoutInflater, 0);
         return layoutInflater.inflate(2131626241, viewGroup, false);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkParameter(view, 0);
         this.placeHolder = (ViewGroup) ViewFinder.findView(view, R.id.place_holder);
         this.noContentContainer = (ViewGroup) ViewFinder.findView(view, R.id.no_content_container);
@@ -225,10 +225,10 @@ public abstract class GridMediaPickerFragment extends Fragment {
         if (recyclerView != null) {
             // The selected-media strip is optional in the layout and is configured only when it is
             // present.
-            ExceptionMessages.configureRecycler(A2P(), recyclerView);
+            ExceptionMessages.configureRecycler(getContext(), recyclerView);
         }
         CoroutineLauncher.requireView(view, R.id.gallery_selected_container).setVisibility(0);
-        LayoutInflater layoutInflaterFromContext = LayoutInflater.from(A1V());
+        LayoutInflater layoutInflaterFromContext = LayoutInflater.from(getActivity());
         NullChecks.checkNotNull(layoutInflaterFromContext);
         this.mediaAdapter = new MediaAdapter(layoutInflaterFromContext, this.mediaProvider, MediaCallbackFactory.create(this, 25));
         RecyclerView recyclerView2 = this.selectedMediaList;
@@ -247,7 +247,7 @@ public abstract class GridMediaPickerFragment extends Fragment {
         int iMax = Math.max(1, (AdapterUtil.resourcesOf(this).getDisplayMetrics().widthPixels + (dimensionPixelSize / 2)) / dimensionPixelSize);
         RecyclerView recyclerView4 = this.mediaGrid;
         if (recyclerView4 != null) {
-            Context context = A1O();
+            Context context = requireContext();
             recyclerView4.setLayoutManager(new GridLayoutManager(context, iMax));
         }
         RecyclerView recyclerView5 = this.mediaGrid;
@@ -272,12 +272,12 @@ public abstract class GridMediaPickerFragment extends Fragment {
         LazyValue lazyValue = this.viewModel;
         ((MediaPickerViewModel) lazyValue.getValue()).reload();
         MediaPickerViewModel value = (MediaPickerViewModel) lazyValue.getValue();
-        HostActivity hostActivity = A1X();
+        HostActivity hostActivity = requireActivity();
         CoroutineLauncher.launch(new GridMediaPickerViewModel$loadStatus$1(hostActivity, value, null), ViewModelScopeProvider.getViewModelScope(value));
     }
 
     public void requestPermission() {
-        Context contextRequireContext = A1O();
+        Context contextRequireContext = requireContext();
         ResultLauncher resultLauncher = this.permissionLauncher;
         NullChecks.checkParameter(resultLauncher, 3);
         // Passes no input and a rationale text resolved from two string resources.
@@ -316,7 +316,7 @@ public abstract class GridMediaPickerFragment extends Fragment {
         if (toast != null) {
             toast.cancel();
         }
-        Toast toastMakeText = Toast.makeText(A1O(), str, 0);
+        Toast toastMakeText = Toast.makeText(requireContext(), str, 0);
         this.toast = toastMakeText;
         if (toastMakeText != null) {
             toastMakeText.show();

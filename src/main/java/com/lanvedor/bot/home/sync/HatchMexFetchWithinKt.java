@@ -100,7 +100,7 @@ public abstract class HatchMexFetchWithinKt {
     public static final boolean hasGraphQlError(ErrorResponse errorResponse) {
         Preconditions.checkNotNullParameter(errorResponse, 0);
         if (!errorResponse.isError()) {
-            Throwable th = errorResponse.error;
+            Object th = errorResponse.error;
             if (th instanceof GraphQlError) {
                 GraphQlError graphQlError = (GraphQlError) th;
                 if (graphQlError != null && (graphQlError.code != 0 || graphQlError.severity != ErrorSeverity.NONE || !graphQlError.allErrors.isEmpty())) {

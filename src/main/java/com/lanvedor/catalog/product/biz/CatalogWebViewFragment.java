@@ -130,21 +130,21 @@ public final class CatalogWebViewFragment extends Fragment implements WebViewDel
     }
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         ((WebViewSessionStore) Lazy2.valueOf(this.webViewSession)).release();
-        super.A28();
+        super.onDestroyView();
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.A0B(inflater, 0);
         return ViewInflater.inflate(inflater, container, 2131626207, false);
     }
 
     @Override
-    public void A2I(Bundle savedInstanceState) {
-        super.A2I(savedInstanceState);
-        HostActivityOwner v3 = A1V();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        HostActivityOwner v3 = getActivity();
         // Stays null when the activity is not a WebViewHost. onFatalError then notifies only the
         // view model.
         this.webViewHost = v3 instanceof WebViewHost ? ((WebViewHost) v3) : null;
@@ -159,7 +159,7 @@ public final class CatalogWebViewFragment extends Fragment implements WebViewDel
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.A0B(view, 0);
         CachedWebView cachedWebView = ((WebViewSessionStore) Lazy2.valueOf(this.webViewSession)).cachedWebView;
         Lazy lazy0 = this.initialUrl;

@@ -47,7 +47,7 @@ public final class ContextualAgeConfirmationDialog extends Hilt_ContextualAgeCon
     }
 
     @Override
-    public void prepare() {
+    public void onDialogCreated() {
         AgeAnalyticsLogger logger = this.analyticsLogger;
         int ageValue = VisibilityHelper.getInteger(this.age);
         Integer first = CoroutineLauncher.eventStepR();
@@ -81,7 +81,7 @@ public final class ContextualAgeConfirmationDialog extends Hilt_ContextualAgeCon
     }
 
     @Override
-    public void onDismissClicked() {
+    public void onCancelClicked() {
         AgeAnalyticsLogger logger = this.analyticsLogger;
         int ageValue = VisibilityHelper.getInteger(this.age);
         Integer first = CoroutineLauncher.eventStepV();

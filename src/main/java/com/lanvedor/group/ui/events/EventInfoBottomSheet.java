@@ -209,7 +209,7 @@ public final class EventInfoBottomSheet extends WDSBottomSheetDialogFragment {
         }
         // Saved as the enum ordinal, and A24 maps it back through values(). Reordering
         // EventInfoStep therefore changes which step a saved index restores.
-        outState.putInt("STATE_CURRENT_STEP", ((EventInfoState) viewModel.state.getValue()).step.ordinal());
+        outState.putInt("STATE_CURRENT_STEP", ((EventInfoState) (Object) viewModel.state.getValue()).step.ordinal());
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class EventInfoBottomSheet extends WDSBottomSheetDialogFragment {
             Intrinsics.A0G("eventInfoViewModel");
             throw null;
         }
-        if (((EventInfoState) viewModel.state.getValue()).step != EventInfoStep.EDIT) {
+        if (((EventInfoState) (Object) viewModel.state.getValue()).step != EventInfoStep.EDIT) {
             return false;
         }
         List fragments = this.A1Z().A0U.A04();

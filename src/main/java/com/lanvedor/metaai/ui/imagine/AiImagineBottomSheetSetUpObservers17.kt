@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AiImagineBottomSheetSetUpObservers17(
     @JvmField val sheet: AiImagineBottomSheet,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = FlowUtils.toFlow(null, sheet.viewModel.imagineFlow)

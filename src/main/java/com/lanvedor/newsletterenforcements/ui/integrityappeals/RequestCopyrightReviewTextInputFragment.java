@@ -40,13 +40,13 @@ public final class RequestCopyrightReviewTextInputFragment extends WaFragment {
     public final _00j viewModelDelegate = LazyViewModelFactory.create(this, 4);
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         _00f.A0B(layoutInflater, 0);
         return layoutInflater.inflate(2131627463, viewGroup, false);
     }
 
     @Override
-    public void A2F() {
+    public void onResume() {
         BusinessEventLoggerFactory.getActionBar(this).setTitle(2131896092);
         // Step 7 marks this text input screen within the same flow that logs step 5 on the
         // previous screen.
@@ -54,22 +54,22 @@ public final class RequestCopyrightReviewTextInputFragment extends WaFragment {
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         _00f.A0B(view, 0);
         // The input field's watcher is attached before the observers, so text changes reach the
         // fragment as soon as the view is bound.
         AddressTextWatcher.attach(ArrayListFactory.findViewById(view, R.id.additional_information_input_field), this, 8);
-        ((TextInputLayout) view.findViewById(R.id.additional_information_input_layout)).setHint(A1d(2131896070));
+        ((TextInputLayout) view.findViewById(R.id.additional_information_input_layout)).setHint(getString(2131896070));
         RequestReviewViewModel requestReviewViewModel = this.viewModel;
         String str = "viewModel";
         // Both view models are set in A2S; a null here means the view was bound before attach, and
         // the name of the missing one is reported.
         if (requestReviewViewModel != null) {
-            LiveDataObserver.observe(A1b(), requestReviewViewModel.stateLiveData, new StateObserver(this, 8), 4);
+            LiveDataObserver.observe(getViewLifecycleOwner(), requestReviewViewModel.stateLiveData, new StateObserver(this, 8), 4);
             RequestCopyrightReviewNavigationViewModel requestCopyrightReviewNavigationViewModel = this.navigationViewModel;
             if (requestCopyrightReviewNavigationViewModel != null) {
                 // Navigation state is observed only once the review state observer is registered.
-                StateObserver.observe(A1b(), requestCopyrightReviewNavigationViewModel.navigationState, this, 9, 4);
+                StateObserver.observe(getViewLifecycleOwner(), requestCopyrightReviewNavigationViewModel.navigationState, this, 9, 4);
                 return;
             }
             // Reached only when viewModel is set but navigationViewModel is not, so the reported
@@ -82,9 +82,9 @@ public final class RequestCopyrightReviewTextInputFragment extends WaFragment {
     }
 
     @Override
-    public void A2S(Context context) {
+    public void onAttach(Context context) {
         _00f.A0B(context, 0);
-        super.A2S(context);
+        super.onAttach(context);
         // Both view models come from the same provider call pattern, so each is resolved on every
         // attach.
         this.viewModel = (RequestReviewViewModel) FragmentViewModels.getViewModelProvider(this).A00(RequestReviewViewModel.class);

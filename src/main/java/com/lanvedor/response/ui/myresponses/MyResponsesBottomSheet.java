@@ -338,7 +338,7 @@ public final class MyResponsesBottomSheet extends WDSBottomSheetDialogFragment {
         }
         restoredSelection = !selection.items.isEmpty();
         // This key must match the one DeleteResponsesDialogFragment posts on cancel.
-        getChildFragmentManager().A0v(new ResultListener(this, 6), this, "my_responses_delete_dialog_result");
+        getChildFragmentManager().setFragmentResultListener("my_responses_delete_dialog_result", this, new ResultListener(this, 6));
     }
 
     @Override

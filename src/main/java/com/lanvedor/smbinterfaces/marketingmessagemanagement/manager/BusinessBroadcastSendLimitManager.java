@@ -48,7 +48,7 @@ public final class BusinessBroadcastSendLimitManager {
      */
     public final int getSendLimit() {
         Optional optional = this.marketingMessagesManager;
-        if (optional.isPresent() && ((MarketingMessagesManagerImpl) optional.get()).isFeatureEnabled() && isDynamicLimitActive()) {
+        if (optional.isPresent() && ((MarketingMessagesManagerImpl) optional.get()).isMarketingMessagesEnabled() && isDynamicLimitActive()) {
             return ConfigAccess.resolve(this.config).getInt(17937);
         }
         return 256;
@@ -102,7 +102,7 @@ public final class BusinessBroadcastSendLimitManager {
             // prefs.
             state.L$0 = this;
             state.label = 1;
-            result = getPremiumMessageSendingLimitProtocol.fetchLimit(state);
+            result = getPremiumMessageSendingLimitProtocol.getPremiumMessageSendingLimit(state);
             if (result == suspended) {
                 return suspended;
             }
@@ -155,7 +155,7 @@ public final class BusinessBroadcastSendLimitManager {
         if (str == null) {
             return false;
         }
-        if (!this.recipientListStore.isPresent() || !((MarketingMessagesManagerImpl) optional.get()).isFeatureEnabled()) {
+        if (!this.recipientListStore.isPresent() || !((MarketingMessagesManagerImpl) optional.get()).isMarketingMessagesEnabled()) {
             return false;
         }
         long size = ((RecipientListStore) this.recipientListStore.get()).getRecipients(str).size();

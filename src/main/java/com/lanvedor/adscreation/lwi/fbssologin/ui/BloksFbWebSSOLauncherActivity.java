@@ -10,7 +10,6 @@ import X.AudienceFilter;
 import X.AudienceScreen;
 import X.BaseActivity;
 import X.BaseViewHolder;
-import X.BloksFbWebSSOViewModel;
 import X.ComponentLocator;
 import X.CoroutineLauncher;
 import X.ExtrasProducer;
@@ -36,6 +35,7 @@ import X.ViewModelScopeProvider;
 
 import android.os.Bundle;
 
+import com.lanvedor.adscreation.lwi.fbssologin.viewmodel.BloksFbWebSSOViewModel;
 import com.lanvedor.adscreation.lwi.fbssologin.viewmodel.BloksFbWebSSOViewModel$handlePagePermissionResolverResult$1;
 
 /**
@@ -83,7 +83,7 @@ public final class BloksFbWebSSOLauncherActivity extends BaseActivity implements
     public static final void onPagePermissionResolverResult(Bundle bundle, BloksFbWebSSOLauncherActivity activity) {
         boolean isPermissionErrorResolved = bundle.getBoolean("arg_permission_error_resolved", false);
         Lazy viewModel = activity.viewModel;
-        ((BloksFbWebSSOViewModel) viewModel.getValue()).logEvent(3, ParamArrays.withPair("from_screen", "resolve_page_permission", new ParamPair[1], 0));
+        ((BloksFbWebSSOViewModel) viewModel.getValue()).logLoginStep(3, ParamArrays.withPair("from_screen", "resolve_page_permission", new ParamPair[1], 0));
         BloksFbWebSSOViewModel value = (BloksFbWebSSOViewModel) viewModel.getValue();
         LogHelper.logBoolean("BloksFbWebSSOViewModel/handlePagePermissionResolverResult/isPermissionErrorResolved=", StringBuilderFactory.create(), isPermissionErrorResolved);
         // The follow-up work runs in the view model's scope, so it outlives this callback but is
@@ -116,13 +116,13 @@ public final class BloksFbWebSSOLauncherActivity extends BaseActivity implements
         super.onCreate(savedInstanceState);
         Lazy viewModel = this.viewModel;
         // Events are observed before the launch below so no event emitted by the launch is missed.
-        FlowObserver.observe(this, ((BloksFbWebSSOViewModel) viewModel.getValue()).events, AdsFactoryUtils.createObserver(this, 4), 1);
+        FlowObserver.observe(this, ((BloksFbWebSSOViewModel) viewModel.getValue()).resultLiveData, AdsFactoryUtils.createObserver(this, 4), 1);
 
         // The fragment result listener is tied to this activity's lifecycle and only receives
         // results for this request key.
-        getSupportFragmentManager().A0u(FragmentResultListeners.create(this, 0), this, "page_permission_validation_resolution");
+        getSupportFragmentManager().setFragmentResultListener("page_permission_validation_resolution", this, (androidx.fragment.app.FragmentResultListener) FragmentResultListeners.create(this, 0));
 
-        ((BloksFbWebSSOViewModel) viewModel.getValue()).logEvent(1, ArrayListFactory.emptyParams());
+        ((BloksFbWebSSOViewModel) viewModel.getValue()).logLoginStep(1, ArrayListFactory.emptyParams());
 
         // The SSO flow is launched on every onCreate, including re-creation after a configuration
         // change.

@@ -45,7 +45,7 @@ import X.ExperimentConfig2;
 import X.FooterLayoutHelper;
 import X.FragmentCallbackFactory2;
 import X.FragmentHost2;
-import X.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.FragmentUtils;
 import X.ImageViewFinder;
 import X.IteratorUtils;
@@ -454,11 +454,11 @@ public final class BudgetSettingsFragment extends DialogFragment implements Numb
         // if flag 6115 is enabled or this is an ad-creation step. If neither holds, it keeps the
         // layout's own visibility.
         if (vm8.embedded || BudgetRepository.isEditable(vm8)) {
-            ViewLookup.requireViewById(view, R.id.next_button_wrapper).setVisibility(0);
+            ((View) ViewLookup.requireViewById(view, R.id.next_button_wrapper)).setVisibility(0);
         } else {
             LocationConstants priceLocationFactor = LocationConstants.getInstance(BudgetSettingsViewModel.getUserContext(vm8));
             if (priceLocationFactor.isEnabled(6115) || vm8.adCreationStep) {
-                ViewLookup.requireViewById(view, R.id.next_button_wrapper).setVisibility(0);
+                ((View) ViewLookup.requireViewById(view, R.id.next_button_wrapper)).setVisibility(0);
             }
         }
         WaButtonWithLoader loader = ArrayFactory.getButton(this.nextButtonRef);

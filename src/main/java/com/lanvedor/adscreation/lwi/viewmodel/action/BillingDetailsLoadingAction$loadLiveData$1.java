@@ -93,7 +93,7 @@ public final class BillingDetailsLoadingAction$loadLiveData$1 extends SuspendLam
             // survive suspension.
             this.L$0 = collector;
             this.label = 1;
-            obj = billingDetailsLoadingAction.loadBillingDetails(qplInfo, adBudget, accessToken, legacyAccountId, flowId, this);
+            obj = BillingDetailsLoadingAction.invoke(billingDetailsLoadingAction, qplInfo, adBudget, accessToken, legacyAccountId, flowId, this);
             if (obj == coroutine_suspended) {
                 return coroutine_suspended;
             }

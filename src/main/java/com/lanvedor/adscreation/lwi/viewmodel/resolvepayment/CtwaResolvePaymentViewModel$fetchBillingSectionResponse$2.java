@@ -80,7 +80,7 @@ public final class CtwaResolvePaymentViewModel$fetchBillingSectionResponse$2 ext
             this.label = 1;
             // The first two arguments are passed as null. The request id ties this call to the
             // analytics logger's current request.
-            result = action.loadBillingDetails(null, null, accountId, adAccountId, requestId, this);
+            result = BillingDetailsLoadingAction.invoke(action, null, null, accountId, adAccountId, requestId, this);
             if (result == suspended) {
                 return suspended;
             }

@@ -127,40 +127,40 @@ public abstract class BusinessProductListBaseFragment extends WaFragment {
     }
 
     @Override
-    public void A29() {
-        this.A0W = true;
+    public void onDetach() {
+        super.onDetach();
         // Drops the host set in A2S so it is not held after this point.
         this.host = null;
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater layoutInflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter(layoutInflater, 0);
         View inflate = layoutInflater.inflate(2131626198, container, false);
         return inflate;
     }
 
     @Override
-    public void A2D() {
+    public void onDestroy() {
         // Unregisters the pair registered in A2I (viewStateListener) and A2K (scrollListener).
         // Registrations and removals must stay matched.
         this.lifecycleHelper.release();
         ArrayListFactory.observable(this.categoryBrowsingListener).unregisterObserver(this.scrollListener);
         ArrayListFactory.observable(this.catalogListener).unregisterObserver(this.viewStateListener);
-        this.A0W = true;
+        super.onDestroy();
     }
 
     @Override
-    public void A2F() {
-        this.A0W = true;
+    public void onResume() {
+        super.onResume();
         ((ProductListViewModel) this.productListViewModel.getValue()).requestTracker.reset();
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
-        A1r(true);
-        Bundle bundle2 = A1P();
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
+        Bundle bundle2 = requireArguments();
         Parcelable parcelable = bundle2.getParcelable("category_biz_id");
         if (parcelable == null) {
             // The business jid argument is mandatory, and a missing one throws.
@@ -178,7 +178,7 @@ public abstract class BusinessProductListBaseFragment extends WaFragment {
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkParameter(view, 0);
         // requireAdapter throws until this assignment has run.
         this.adapter = createAdapter();
@@ -189,22 +189,22 @@ public abstract class BusinessProductListBaseFragment extends WaFragment {
         ViewModelUtils.recyclerViewOf(recyclerView).setItemAnimator(null);
         Lazy listViewModel = this.productListViewModel;
         SourceEmitterFlow sourceEmitterFlow = ((ProductListViewModel) listViewModel.getValue()).products;
-        LiveDataObserver2.observe(A1b(), sourceEmitterFlow, new FragmentStateObserver(this, 23), 15);
+        LiveDataObserver2.observe(getViewLifecycleOwner(), sourceEmitterFlow, new FragmentStateObserver(this, 23), 15);
         ClickListeners.setOnClick(ViewModelUtils.viewOf(this.emptyStateView), this, 10);
         // Unregistered in A2D.
         ArrayListFactory.observable(this.categoryBrowsingListener).registerObserver(this.scrollListener);
         SourceEmitterFlow sourceEmitterFlow2 = ((ProductListViewModel) listViewModel.getValue()).loadingState;
-        LiveDataObserver2.observe(A1b(), sourceEmitterFlow2, new FragmentStateObserver(this, 24), 15);
+        LiveDataObserver2.observe(getViewLifecycleOwner(), sourceEmitterFlow2, new FragmentStateObserver(this, 24), 15);
         Lazy collectionLazy = this.collectionViewModel;
         StateSourceFlow stateSourceFlow = ((CollectionsViewModel) collectionLazy.getValue()).state;
-        LiveDataObserver2.observe(A1b(), stateSourceFlow, new FragmentStateObserver(this, 25), 15);
+        LiveDataObserver2.observe(getViewLifecycleOwner(), stateSourceFlow, new FragmentStateObserver(this, 25), 15);
         ((CollectionsViewModel) collectionLazy.getValue()).load();
     }
 
     @Override
-    public void A2S(Context context) {
+    public void onAttach(Context context) {
         NullChecks.checkParameter(context, 0);
-        super.A2S(context);
+        super.onAttach(context);
         BusinessProductListHost host;
         // Resolution order is the context first, then the fragment in A0D. If neither implements
         // the host interface, a ClassCastException names the context's class.

@@ -86,8 +86,8 @@ public class CollectionProductListFragment extends Hilt_CollectionProductListFra
   }
 
   @Override
-  public void A2F() {
-    super.A2F();
+  public void onResume() {
+    super.onResume();
     // The pending position is delivered to the host at most once and then cleared. It is also
     // cleared when there is no host, so it is dropped in that case.
     Number number = this.pendingPosition;
@@ -100,28 +100,28 @@ public class CollectionProductListFragment extends Hilt_CollectionProductListFra
   }
 
   @Override
-  public void A2I(Bundle bundle) {
-    super.A2I(bundle);
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
     // A missing "collection-id" falls back to a default instead of throwing, so collectionId is
     // always set once A2I has run.
-    String str = A1P().getString("collection-id", "");
+    String str = requireArguments().getString("collection-id", "");
     NullChecks.checkParameter(str, 0);
     this.collectionId = str;
     // Optional. It stays null when the argument is absent and is passed to the adapter as is.
-    this.collectionIndex = A1P().getString("collection-index");
-    this.entryPointValue = A1P().getInt("category_browsing_entry_point", -1);
-    this.categoryLevel = A1P().getInt("category_level", -1);
+    this.collectionIndex = requireArguments().getString("collection-index");
+    this.entryPointValue = requireArguments().getInt("category_browsing_entry_point", -1);
+    this.categoryLevel = requireArguments().getInt("category_level", -1);
     Lazy viewModelLazy = this.collectionViewModel2;
     LiveDataObserver2.observe(this, ((CollectionProductListViewModel)viewModelLazy.getValue()).listState.productsLiveData, new FragmentStateObserver(this, 26), 16);
     LiveDataObserver2.observeById(this, ((CollectionProductListViewModel)viewModelLazy.getValue()).listState.errorLiveData, 27, 16);
   }
 
   @Override
-  public void A2K(Bundle bundle, View view) {
+  public void onViewCreated(View view, Bundle bundle) {
     NullChecks.checkParameter(view, 0);
     // The superclass creates the adapter and observers first, so the first page is fetched only
     // after the list can receive it.
-    super.A2K(bundle, view);
+    super.onViewCreated(view, bundle);
     CollectionProductListViewModel viewModel = (CollectionProductListViewModel)this.collectionViewModel2.getValue();
     UserJid userJid = requireBizJid();
     String str = this.collectionId;

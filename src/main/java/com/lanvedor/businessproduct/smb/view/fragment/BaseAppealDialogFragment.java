@@ -39,10 +39,10 @@ public abstract class BaseAppealDialogFragment extends WaDialogFragment {
     public String appealId = "";
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         // Drops the input reference after the base teardown so the dialog view is not held past
         // the fragment's view lifetime.
-        super.A28();
+        super.onDestroyView();
         this.reasonInput = null;
     }
 
@@ -50,13 +50,13 @@ public abstract class BaseAppealDialogFragment extends WaDialogFragment {
     public Dialog onCreateDialog(Bundle bundle) {
         // The "appealId" argument is required; without arguments or that key the dialog is not
         // built and an exception is thrown instead.
-        Bundle arguments = ((Fragment) this).A05;
+        Bundle arguments = ((Fragment) this).getArguments();
         if (arguments != null) {
             String string = arguments.getString("appealId");
             if (string != null) {
                 this.appealId = string;
                 AppDialogBuilder builder = DialogBuilders.forFragment(this);
-                View view = CoroutineViewUtils.inflate(LayoutInflater.from(A1O()), null, 2131624398);
+                View view = CoroutineViewUtils.inflate(LayoutInflater.from(requireContext()), null, 2131624398);
                 NullChecks.checkNotNull(view);
                 WaEditText waEditText = (WaEditText) view.findViewById(R.id.appeal_reason);
                 this.reasonInput = waEditText;

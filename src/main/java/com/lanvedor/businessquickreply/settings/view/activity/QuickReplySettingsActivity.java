@@ -497,7 +497,7 @@ public final class QuickReplySettingsActivity extends BaseActivity implements Qu
                _00j.A0M("quickReplyRecyclerView");
                throw null;
             }
-            list.A10(new ListSpacingDecoration(0));
+            list.addItemDecoration(new ListSpacingDecoration(0));
             ViewGroup group = this.quickReplyRecyclerView;
             if (group == null) {
                _00j.A0M("quickReplyRecyclerView");

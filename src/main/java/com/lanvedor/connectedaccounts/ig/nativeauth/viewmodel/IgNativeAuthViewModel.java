@@ -240,7 +240,7 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
     }
 
     public static FunnelLogger getFunnelLogger(IgNativeAuthViewModel model) {
-        return (FunnelLogger) model.funnelLogger.A02();
+        return (FunnelLogger) model.funnelLogger.orNull();
     }
 
     public static Integer mappedEntrypoint(IgNativeAuthViewModel model) {
@@ -609,7 +609,7 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
                 }
             } else {
                 ResultChecks.throwOnFailure(result);
-                NoncePrefetcher prefetcher = (NoncePrefetcher) model.noncePrefetcher.A02();
+                NoncePrefetcher prefetcher = (NoncePrefetcher) model.noncePrefetcher.orNull();
                 // Without a prefetcher, nothing is fetched or logged and the result is null.
                 if (prefetcher == null) {
                     return null;

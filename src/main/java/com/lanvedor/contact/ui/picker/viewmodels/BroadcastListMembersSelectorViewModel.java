@@ -103,7 +103,7 @@ public final class BroadcastListMembersSelectorViewModel extends Lifecycle2 {
                 return false;
             }
 
-            Optional manager = $this.duplicateBroadcastManager;
+            Optional manager = (Optional) (Object) $this.duplicateBroadcastManager;
             if (!manager.isPresent()) {
                 return false;
             }
@@ -128,7 +128,7 @@ public final class BroadcastListMembersSelectorViewModel extends Lifecycle2 {
             frame.arg5 = null;
             frame.arg6 = null;
             frame.label = 1;
-            DuplicateBizBroadcastManagerImpl impl = (DuplicateBizBroadcastManagerImpl) managerRef;
+            DuplicateBizBroadcastManagerImpl impl = (DuplicateBizBroadcastManagerImpl) (Object) managerRef;
             // The duplicate block runs on the manager's main dispatcher, not on the caller's.
             result = CoroutineRunner.run(frame, VisibilityHelper.dispatcherFor(impl.mainDispatcher),
                     new DuplicateBlock(selectedIntent, chatJid, impl, broadcastHelper, messageId, null));

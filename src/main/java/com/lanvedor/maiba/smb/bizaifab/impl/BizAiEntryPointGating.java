@@ -95,7 +95,7 @@ public final class BizAiEntryPointGating {
                     MaibaEligibilityGatingImpl gatingImpl = (MaibaEligibilityGatingImpl) Preconditions.get(gating.eligibilityGating);
                     fastContinuation.savedValue = snapshot;
                     fastContinuation.label = 2;
-                    Object r3 = gatingImpl.fetchEligibility(fastContinuation);
+                    Object r3 = gatingImpl.evaluateGate(fastContinuation);
                     if (r3 == suspended) {
                         return suspended;
                     }
@@ -111,7 +111,7 @@ public final class BizAiEntryPointGating {
             // Saved before each suspending call so the resumed step can restore it.
             fastContinuation.savedValue = snapshot;
             fastContinuation.label = 1;
-            Object r1 = gatingImpl.getCachedEligibility(fastContinuation);
+            Object r1 = gatingImpl.fastCheck(fastContinuation);
             if (r1 == suspended) {
                 return suspended;
             }
@@ -121,7 +121,7 @@ public final class BizAiEntryPointGating {
                 MaibaEligibilityGatingImpl gatingImpl2 = (MaibaEligibilityGatingImpl) Preconditions.get(gating.eligibilityGating);
                 fastContinuation.savedValue = snapshot;
                 fastContinuation.label = 2;
-                Object r2 = gatingImpl2.fetchEligibility(fastContinuation);
+                Object r2 = gatingImpl2.evaluateGate(fastContinuation);
                 if (r2 == suspended) {
                     return suspended;
                 }

@@ -286,7 +286,7 @@ public final class MaibaSmbUiLauncherImpl {
                             }
                             _01z backgroundDispatcher = VisibilityHelper.dispatcher(launcher.backgroundDispatcher);
                             CoroutineLauncher2 backgroundBlock = CoroutineLauncher2.create(launcher, null, 9);
-                            frame.activity = savedActivity;
+                            frame.activity = (FragmentHostActivity) savedActivity;
                             frame.entryPoint = currentEntryPoint;
                             frame.message = currentMessage;
                             frame.destinationType = destinationType;
@@ -311,7 +311,7 @@ public final class MaibaSmbUiLauncherImpl {
                             // Label 5 resumes into LaunchMaibaFlowBlock. message is cleared
                             // because that block doesn't use it.
                             OnboardingWorker worker = (OnboardingWorker) _00j.A06(launcher.onboardingWorker);
-                            frame.activity = savedActivity;
+                            frame.activity = (FragmentHostActivity) savedActivity;
                             frame.entryPoint = currentEntryPoint;
                             frame.message = null;
                             frame.destinationType = destinationType;
@@ -353,7 +353,7 @@ public final class MaibaSmbUiLauncherImpl {
                     int entryPointValue = currentEntryPoint.loggingValue();
                     logNavigationEvent(destinationType, launcher, IntConstants.READY_DESTINATION, entryPointValue, false, false);
                     OnboardingWorker worker = (OnboardingWorker) _00j.A06(launcher.onboardingWorker);
-                    frame.activity = savedActivity;
+                    frame.activity = (FragmentHostActivity) savedActivity;
                     frame.entryPoint = null;
                     frame.message = null;
                     frame.destinationType = null;
@@ -563,7 +563,7 @@ public final class MaibaSmbUiLauncherImpl {
                 frame.message = message;
                 frame.onboarded = onboarded;
                 frame.label = 2;
-                result = gating.isEligible(frame);
+                result = gating.evaluateGate(frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -705,7 +705,7 @@ public final class MaibaSmbUiLauncherImpl {
      */
     public void launchAddPurchaseInfo(WaHostActivity activity, LineageInfo lineageInfo, Function0 onLaunchComplete,
             boolean autoOpenPaymentAction) {
-        Lazy3 crashLogsDelegate = ContactListHelper.crashLogsDelegate(crashLogs);
+        _00v crashLogsDelegate = ContactListHelper.crashLogsDelegate(crashLogs);
         _1AX scope = _1AS.A00(activity);
         IteratorUtils.launch(new MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1(activity, crashLogsDelegate,
                 this, lineageInfo, null, onLaunchComplete, autoOpenPaymentAction), scope);

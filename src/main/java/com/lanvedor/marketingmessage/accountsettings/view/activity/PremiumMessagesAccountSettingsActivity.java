@@ -236,7 +236,7 @@ public final class PremiumMessagesAccountSettingsActivity extends BaseActivity i
     }
 
     @Override
-    public AudienceFilter getComponentFactory() {
+    public AudienceFilter getAudienceFilter() {
         return AdapterUtil.createAudienceFilter();
     }
 
@@ -245,7 +245,7 @@ public final class PremiumMessagesAccountSettingsActivity extends BaseActivity i
         super.onCreate(bundle);
         setContentView(2131624018);
         ActivityLifecycleHelper.initActivity(this);
-        ActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = (ActionBar) getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setTitle(2131903621);
             supportActionBar.setDisplayHomeAsUpEnabled(true);

@@ -51,7 +51,7 @@ public final class PremiumMessagesMainActivity$loadAudiences$1 extends SuspendLa
             throw CoroutineHelper.illegalCallState();
         }
         ResultKt.throwOnFailure(result);
-        List audienceRecords = ((MarketingMessagesManagerImpl) this$0.messagesManager.get()).getAudiences();
+        List audienceRecords = ((MarketingMessagesManagerImpl) this$0.messagesManager.get()).getBusinessBroadcastListNamesAndParticipantsCount();
         // The list is presized to the record count. An empty record list submits an empty list and
         // clears the adapter.
         AbstractCollection audienceItems = FlowUtils.newListSized(audienceRecords);

@@ -115,7 +115,7 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
         // The flag is set before showing, so `A2F` offers this dialog at most once per fragment
         // instance.
         this.permissionDialogShown = true;
-        View dialogView = AdsFactoryUtils.inflate(A1O(), 2131627766);
+        View dialogView = AdsFactoryUtils.inflate(requireContext(), 2131627766);
         TextView messageView = IteratorUtils.findTextView(dialogView, R.id.permission_message);
         ImageView imageView = FragmentViewModels.findImageView(dialogView, R.id.permission_image_1);
         View submitView = ResourceUtils.findView(dialogView, R.id.submit);
@@ -129,7 +129,7 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
         Dialog dialog = EntryUtils.createDialog(builder);
         Window window = dialog.getWindow();
         if (window != null) {
-            FlowTransforms.setBackgroundColor(window, ContextColors.getColor(A1O(), 2131101754));
+            FlowTransforms.setBackgroundColor(window, ContextColors.getColor(requireContext(), 2131101754));
         }
         DialogClickBinder.bind(submitView, dialog, this, 24);
         DialogClickBinder.bind(cancelView, dialog, this, 25);
@@ -150,7 +150,7 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
         }
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(timeMillis);
-        Context context = fragment.A1O();
+        Context context = fragment.requireContext();
         int year = instance.get(1);
         int month = instance.get(2);
         int day = instance.get(5);
@@ -175,12 +175,12 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
                     2131899237);
         } else {
             titleRes = 2131899249;
-            message = fragment.A1d(2131899248);
+            message = fragment.getString(2131899248);
         }
         AlertDialogBuilder builder = FragmentHelper.createDialogBuilder(fragment);
         builder.setTitle(titleRes);
         builder.setMessage(message);
-        builder.setPositiveButton(fragment.A1X(), new CallbackWrapper(callback, 20), 2131896501);
+        builder.setPositiveButton(fragment.requireActivity(), new CallbackWrapper(callback, 20), 2131896501);
         builder.show();
         // Fall back to 24 hours from now
         Calendar instance = Calendar.getInstance();
@@ -191,12 +191,12 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return layoutInflater.inflate(2131626275, viewGroup, false);
     }
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         ScheduledMessageViewModel viewModel = ScheduledFragmentHelper.getViewModel(this);
         AdsLiveData scheduledTime = viewModel.scheduledTime;
         // Clears the chosen time and drops the button listener and view references so none outlive
@@ -209,18 +209,18 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
         this.submitButton = null;
         this.datePickerSubtext = null;
         this.loadingBlockerView = null;
-        A0W = true;
+        super.onDestroyView();
     }
 
     @Override
-    public void A2E() {
-        A0W = true;
+    public void onPause() {
+        super.onPause();
         this.paused = true;
     }
 
     @Override
-    public void A2F() {
-        A0W = true;
+    public void onResume() {
+        super.onResume();
         // Prompts only where notification permission applies, when it is not granted and the
         // prompt was not already shown.
         if (SdkVersions.isNotificationPermissionSupported() && !this.permissionChecker.permissionState.isGranted() && !this.permissionDialogShown) {
@@ -254,8 +254,8 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
-        BaseBundle arguments = super.A05;
+    public void onViewCreated(View view, Bundle bundle) {
+        BaseBundle arguments = super.getArguments();
         // No arguments or no "param_end_time" leaves 0, which means no end bound in
         // `getScheduleStatus` and no max date in the picker.
         long j = 0;
@@ -263,7 +263,7 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
             j = arguments.getLong("param_end_time");
         }
         this.endTime = j;
-        HostActivity hostActivity = A1X();
+        HostActivity hostActivity = requireActivity();
         // Only `PremiumMessagesReviewActivity` is accepted as host. Any other host throws at the
         // end of this method.
         if (hostActivity instanceof PremiumMessagesReviewActivity) {
@@ -303,13 +303,13 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
             }
             LearnMoreHelper learnMoreHelper = (LearnMoreHelper) this.learnMoreHelperProvider.get();
             String learnMoreText = EntryUtils.getString(this, 2131899250);
-            learnMoreHelper.bind(A1X(), ViewIdUtils.findLabel(view, R.id.scheduled_premium_message_learn_more_faq_text), learnMoreText, "learn-more", "marketing-messages-scheduled-delivery", null);
+            learnMoreHelper.bind(requireActivity(), ViewIdUtils.findLabel(view, R.id.scheduled_premium_message_learn_more_faq_text), learnMoreText, "learn-more", "marketing-messages-scheduled-delivery", null);
             LazyValue lazyViewModel = this.viewModelLazy;
             AdsLiveData scheduleState = ((ScheduledMessageViewModel) lazyViewModel.getValue()).scheduleState;
             // Both observers are tied to `A1b()` and use the same mode argument 34.
-            LiveDataBinder.observe(A1b(), scheduleState, new ScheduleObserver(this, 18), 34);
+            LiveDataBinder.observe(getViewLifecycleOwner(), scheduleState, new ScheduleObserver(this, 18), 34);
             AdsLiveData scheduledTime = ((ScheduledMessageViewModel) lazyViewModel.getValue()).scheduledTime;
-            LiveDataBinder.observe(A1b(), scheduledTime, new ScheduleObserver(this, 19), 34);
+            LiveDataBinder.observe(getViewLifecycleOwner(), scheduledTime, new ScheduleObserver(this, 19), 34);
             return;
         }
         throw ViewFinder.newIllegalStateException("Activity must be PremiumMessagesReviewActivity in ScheduledPremiumMessageFragment");
@@ -327,7 +327,7 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
         if (selectedTime != null) {
             instance.setTimeInMillis(selectedTime.longValue());
         }
-        Context context = A1O();
+        Context context = requireContext();
         new TimePickerDialog(context, this, instance.get(11), instance.get(12), false).show();
     }
 

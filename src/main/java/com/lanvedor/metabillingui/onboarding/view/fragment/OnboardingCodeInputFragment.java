@@ -76,9 +76,9 @@ public abstract class OnboardingCodeInputFragment extends WaDialogFragment {
     public static final void sendSuccessResult(OnboardingCodeInputFragment onboardingCodeInputFragment) {
         Bundle A04 = ArrayListFactory.A04();
         A04.putBoolean("success_key", false);
-        onboardingCodeInputFragment.A1a().A0y("submit_code_request", A04);
-        onboardingCodeInputFragment.A1P().getBoolean("is_email_edit_flow");
-        onboardingCodeInputFragment.A2W();
+        onboardingCodeInputFragment.getParentFragmentManager().setFragmentResult("submit_code_request", A04);
+        onboardingCodeInputFragment.requireArguments().getBoolean("is_email_edit_flow");
+        onboardingCodeInputFragment.dismiss();
     }
 
     /**
@@ -107,13 +107,13 @@ public abstract class OnboardingCodeInputFragment extends WaDialogFragment {
             if (onboardingresponse != null) {
                 A04.putParcelable("onboarding_response_key", onboardingresponse);
             }
-            onboardingCodeInputFragment.A1a().A0y("submit_code_request", A04);
+            onboardingCodeInputFragment.getParentFragmentManager().setFragmentResult("submit_code_request", A04);
             // The completion event is logged only outside the email-edit flow. This cast requires
             // the instance to be a MarketingMessagesOnboardingCodeInputFragment.
-            if (!onboardingCodeInputFragment.A1P().getBoolean("is_email_edit_flow")) {
+            if (!onboardingCodeInputFragment.requireArguments().getBoolean("is_email_edit_flow")) {
                 ((OnboardingEventLogger) ((MarketingMessagesOnboardingCodeInputFragment) onboardingCodeInputFragment).optionalValue.get()).A04(7);
             }
-            onboardingCodeInputFragment.A2W();
+            onboardingCodeInputFragment.dismiss();
             return;
         }
         int i;
@@ -213,9 +213,9 @@ public abstract class OnboardingCodeInputFragment extends WaDialogFragment {
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.A0B(inflater, 0);
-        Dialog dialog = ((DialogFragment) this).A03;
+        Dialog dialog = ((DialogFragment) this).getDialog();
         if (dialog != null) {
             BottomSheetHelper.A0t(dialog);
         }
@@ -225,12 +225,12 @@ public abstract class OnboardingCodeInputFragment extends WaDialogFragment {
     }
 
     @Override
-    public void A2I(Bundle savedInstanceState) {
-        super.A2I(savedInstanceState);
-        A2Y(0, 2132083412);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(0, 2132083412);
         // The email argument is handed to the factory so the view model carries it, both for the
         // header text and for the resend message.
-        String A0n = BottomSheetHelper.A0n(A1P(), "email");
+        String A0n = BottomSheetHelper.A0n(requireArguments(), "email");
         OnboardingDependency onboardingDependency = this.dependency;
         Intrinsics.A0B(onboardingDependency, 1);
         OnboardingViewModelFactory onboardingViewModelFactory = new OnboardingViewModelFactory(1, A0n, onboardingDependency);
@@ -245,7 +245,7 @@ public abstract class OnboardingCodeInputFragment extends WaDialogFragment {
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.A0B(view, 0);
         ((OnboardingEventLogger) ((MarketingMessagesOnboardingCodeInputFragment) this).optionalValue.get()).A03(24);
         ViewClickBinder.A00(ViewFinder.A04(view, R.id.close_button), this, 32);
@@ -290,7 +290,7 @@ public abstract class OnboardingCodeInputFragment extends WaDialogFragment {
         // arrives.
         this.loadingProgressBar = progressBar;
         // The email-edit flow replaces the default toolbar title.
-        if (A1P().getBoolean("is_email_edit_flow")) {
+        if (requireArguments().getBoolean("is_email_edit_flow")) {
             ArrayListFactory.A09(view, R.id.code_submit_toolbar_title).setText(2131902521);
         }
     }

@@ -103,34 +103,34 @@ public final class OnboardingTokenRecoveryFragment extends WaFragment {
         int event;
         switch (intValue) {
             case 0:
-                title = fragment.A1d(2131896518);
+                title = fragment.getString(2131896518);
                 event = 33;
                 eventRef.element = event;
                 break;
             case 1:
-                title = fragment.A1d(2131896522);
+                title = fragment.getString(2131896522);
                 event = 35;
                 eventRef.element = event;
                 break;
             case 2:
-                title = fragment.A1d(2131896529);
+                title = fragment.getString(2131896529);
                 event = 38;
                 eventRef.element = event;
                 break;
             case 3:
-                title = fragment.A1d(2131896525);
+                title = fragment.getString(2131896525);
                 message = ViewInflater.getString(fragment, 2131896524);
                 eventRef.element = 34;
                 showRetry = 0;
                 break;
             case 4:
                 titleRes = 2131896518;
-                title = fragment.A1d(titleRes);
+                title = fragment.getString(titleRes);
                 message = ViewInflater.getString(fragment, 2131900837);
                 break;
             default:
                 titleRes = 2131896522;
-                title = fragment.A1d(titleRes);
+                title = fragment.getString(titleRes);
                 message = ViewInflater.getString(fragment, 2131900837);
                 break;
         }
@@ -142,7 +142,7 @@ public final class OnboardingTokenRecoveryFragment extends WaFragment {
         builder.setCancelable(false);
         if (showRetry != 0) {
             builder.setPositiveButton(new ErrorDialogClickListener(eventRef, fragment, 6), 2131903838);
-            builder.setNegativeButton(onClickListener, fragment.A1d(2131903431));
+            builder.setNegativeButton(onClickListener, fragment.getString(2131903431));
         } else {
             builder.setPositiveButton(new ErrorDialogClickListener(eventRef, fragment, 7), 2131896501);
         }
@@ -159,7 +159,7 @@ public final class OnboardingTokenRecoveryFragment extends WaFragment {
      * 2131896523 logs 36, and any other value logs 39.
      */
     public static final void showVerificationComplete(OnboardingTokenRecoveryFragment fragment, int messageRes) {
-        View view = AdsFactoryUtils.inflateView(fragment.A1O(), 2131625848);
+        View view = AdsFactoryUtils.inflateView(fragment.requireContext(), 2131625848);
         ArrayListFactory.findTextView(view, R.id.verification_complete_message).setText(messageRes);
         AlertDialogBuilder builder = ExceptionMessages.newDialogBuilder(fragment);
         builder.setView(view);
@@ -176,9 +176,9 @@ public final class OnboardingTokenRecoveryFragment extends WaFragment {
     public static final void sendAccountRecoveryResult(OnboardingTokenRecoveryFragment fragment, boolean success) {
         Bundle result = ArrayListFactory.newBundle();
         result.putBoolean("success_key", success);
-        BaseBundle arguments = ((Fragment) fragment).A05;
+        BaseBundle arguments = ((Fragment) fragment).getArguments();
         result.putString("arg_source", arguments != null ? arguments.getString("arg_source") : null);
-        fragment.A1a().A0y("account_recovery_request", result);
+        fragment.getParentFragmentManager().setFragmentResult("account_recovery_request", result);
     }
 
     /**
@@ -202,20 +202,20 @@ public final class OnboardingTokenRecoveryFragment extends WaFragment {
     }
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         // Drops view references when the view is torn down so they do not outlive it. Helpers
         // above null-check these fields for that reason.
         this.resendCodeTextView = null;
         this.codeInputView = null;
         this.progressBar = null;
         this.rootView = null;
-        super.A28();
+        super.onDestroyView();
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.A0B(layoutInflater, 0);
-        Activity activity = A1V();
+        Activity activity = getActivity();
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
@@ -228,9 +228,9 @@ public final class OnboardingTokenRecoveryFragment extends WaFragment {
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
-        BaseBundle arguments = super.A05;
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseBundle arguments = super.getArguments();
         if (arguments != null) {
             String email = arguments.getString("arg_email");
             if (email != null && !StringContainsUtil.isBlank(email)) {
@@ -254,7 +254,7 @@ public final class OnboardingTokenRecoveryFragment extends WaFragment {
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.A0B(view, 0);
         this.rootView = ViewFinder.requireViewById(view, R.id.onboarding_token_recovery_root);
         TextView descriptionView = Analytics.findTextView(view, R.id.confirm_email_description);
@@ -325,10 +325,10 @@ public final class OnboardingTokenRecoveryFragment extends WaFragment {
     }
 
     @Override
-    public void A2S(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.A0B(context, 0);
-        super.A2S(context);
-        BaseBundle arguments = super.A05;
+        super.onAttach(context);
+        BaseBundle arguments = super.getArguments();
         // Only the register-name flow registers an extra back-press callback.
         if (Intrinsics.areEqual(arguments != null ? arguments.getString("arg_source") : null, "register_name_screen")) {
             RegisterNameResultListener resultListener = new RegisterNameResultListener();

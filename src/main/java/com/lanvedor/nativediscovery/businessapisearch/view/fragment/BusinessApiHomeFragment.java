@@ -82,7 +82,7 @@ public class BusinessApiHomeFragment extends Fragment {
         recyclerView.setLayoutManager(linearLayoutManager);
         // Bundle.getInt returns 0 for a missing key, so the scroll listener is attached only when
         // the argument is explicitly 1.
-        if (A1P().getInt("arg_home_view_state") == 1) {
+        if (requireArguments().getInt("arg_home_view_state") == 1) {
             recyclerView.A0z(scrollListener);
         }
         recyclerView.setAdapter(adapter);
@@ -103,9 +103,9 @@ public class BusinessApiHomeFragment extends Fragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int viewState = A1P().getInt("arg_home_view_state");
+        int viewState = requireArguments().getInt("arg_home_view_state");
         // getString returns null if the key is absent, and that null is handed to the factory.
-        String entrypoint = A1P().getString("entrypoint_type");
+        String entrypoint = requireArguments().getString("entrypoint_type");
         SearchHomeDependencies dependencies = searchHelper;
         this.viewModel = (HomeViewModel) ProvidersFactory.A0G(
                 new HomeViewModelFactory(bundle, this, dependencies, entrypoint, viewState),
@@ -129,11 +129,11 @@ public class BusinessApiHomeFragment extends Fragment {
 
     public BusinessApiSearchActivity getSearchActivity() {
         // A null host also fails this check, because instanceof is false for null.
-        if (!(A1X() instanceof BusinessApiSearchActivity)) {
+        if (!(requireActivity() instanceof BusinessApiSearchActivity)) {
             throw ArrayListFactory.A10(
                     "BusinessApiHomeFragment should be attached to BusinessApiSearchActivity");
         }
-        return (BusinessApiSearchActivity) A1X();
+        return (BusinessApiSearchActivity) requireActivity();
     }
 
     public void loadMore() {

@@ -22,7 +22,9 @@ import X.LazyAccess;
 import X.LazyInjection;
 import X.LazyInstance;
 import X.LoadRecentSearchesContinuation;
+import X.RecentSearchRecord;
 import X.RecentSearchRequest;
+import X.RecentSearchStore;
 import X.RecordSearchContinuation;
 import X.RefreshRecentSearchesContinuation;
 import X.ResolveRecentItemsContinuation;
@@ -52,6 +54,13 @@ public final class RecentSearchItemsManager {
     public final LazyInstance recentSearchClock = CommonFactories.clockLazy();
     public final LazyInstance experimentFlags = ExperimentLazies.flagsLazy();
     public final LazyInstance featureFlags = LazyInjection.lazyOf(49985);
+
+    // Adds the record to the store on the store's dispatcher.
+    public static final Object add(RecentSearchItemsManager manager, RecentSearchRecord record, Continuation continuation) {
+        RecentSearchStore store = (RecentSearchStore) LazyAccess.get(manager.recentSearchStore);
+        Object result = CoroutineRunner.withContext(continuation, store.dispatcher, new RecentSearchStore$add$2(record, store, null));
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
 
     /**
      * Runs the action for the request on the scope holder's dispatcher and returns Unit when it

@@ -1028,7 +1028,7 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
                     updateImporterVisibility(this);
                 }
             }
-            getSupportFragmentManager().A0u(new CountrySelectionResultListener(countryView, this, 0), this, "request_key_country_selection");
+            getSupportFragmentManager().setFragmentResultListener("request_key_country_selection", this, new CountrySelectionResultListener(countryView, this, 0));
             ViewClickListener.attach(countryTextView, this, 4);
         }
 

@@ -184,7 +184,7 @@ public class EditProductMediaFragment extends WaFragment {
     public static void updateMediaLayout(EditProductMediaFragment editProductMediaFragment) {
         View addMediaContainer = editProductMediaFragment.addMediaContainer;
         if (addMediaContainer != null) {
-            Point screenSize = DisplaySizeHelper.getScreenSize(editProductMediaFragment.A1X().getWindowManager());
+            Point screenSize = DisplaySizeHelper.getScreenSize(editProductMediaFragment.requireActivity().getWindowManager());
             int size = Math.min(editProductMediaFragment.minMediaSize, Math.min(screenSize.x, screenSize.y));
             ConstraintLayoutParams constraintLayoutParams = (ConstraintLayoutParams) addMediaContainer.getLayoutParams();
             String str;
@@ -254,8 +254,8 @@ public class EditProductMediaFragment extends WaFragment {
             captureFile.delete();
         }
         IntentFactory intentFactory = editProductMediaFragment.intentFactory;
-        HostActivity hostActivity = editProductMediaFragment.A1V();
-        Intent captureIntent = intentFactory.createCaptureIntent(hostActivity, true, null, null, null, null, null, null, 54, CoroutineLauncher.captureEntryPoint(), DialogShower.defaultCaptureOptions(), editProductMediaFragment.A1d(2131892732), null, 1, true, false);
+        HostActivity hostActivity = editProductMediaFragment.getActivity();
+        Intent captureIntent = intentFactory.createCaptureIntent(hostActivity, true, null, null, null, null, null, null, 54, CoroutineLauncher.captureEntryPoint(), DialogShower.defaultCaptureOptions(), editProductMediaFragment.getString(2131892732), null, 1, true, false);
         ChooserItem chooserItem = new ChooserItem(captureIntent, null, null, 2131892732, 2131232135, 0, 1, false);
         captureIntent.putExtra("should_hide_caption_view", true);
         int i2 = 1;
@@ -266,7 +266,7 @@ public class EditProductMediaFragment extends WaFragment {
             captureIntent.putExtra("max_items", i2);
             captureIntent.putExtra("show_multi_selection_toggle", false);
         }
-        Intent galleryIntent = intentFactory.createGalleryIntent(editProductMediaFragment.A1V(), CoroutineLauncher.galleryEntryPoint(), 19, i2, 1);
+        Intent galleryIntent = intentFactory.createGalleryIntent(editProductMediaFragment.getActivity(), CoroutineLauncher.galleryEntryPoint(), 19, i2, 1);
         galleryIntent.putExtra("should_send_media", false);
         galleryIntent.putExtra("send", false);
         galleryIntent.putExtra("should_hide_caption_view", true);
@@ -282,7 +282,7 @@ public class EditProductMediaFragment extends WaFragment {
             requestCode = 16;
         } else {
             ChooserItem[] itemsWithRemove = new ChooserItem[3];
-            Context A1V2 = editProductMediaFragment.A1V();
+            Context A1V2 = editProductMediaFragment.getActivity();
             Intent removeIntent = ArrayListFactory.newIntent();
             removeIntent.setClassName(A1V2.getPackageName(), "com.lanvedor.inappsupport.ui.app.support.Remove");
             itemsWithRemove[0] = new ChooserItem(removeIntent, null, null, 2131901697, 2131231444, 0, 1, false);
@@ -309,14 +309,14 @@ public class EditProductMediaFragment extends WaFragment {
     }
 
     @Override
-    public void A29() {
+    public void onDetach() {
         // Drops the activity listener so no callbacks reach a detached host.
-        super.A0W = true;
+        super.onDetach();
         this.listener = null;
     }
 
     @Override
-    public void A2G(int i, int i2, Intent intent) {
+    public void onActivityResult(int i, int i2, Intent intent) {
         if (i2 == -1) {
             Uri fromFile;
             if ((i & 32) == 32) {
@@ -349,12 +349,12 @@ public class EditProductMediaFragment extends WaFragment {
                                 messageRes = 2131889223;
                                 break;
                             default:
-                                super.A2G(i, i2, intent);
+                                super.onActivityResult(i, i2, intent);
                                 return;
                         }
-                        DialogShower.showToast(context, A1d(messageRes), 0);
+                        DialogShower.showToast(context, getString(messageRes), 0);
                     }
-                    super.A2G(i, i2, intent);
+                    super.onActivityResult(i, i2, intent);
                     return;
                 } else if (intent.getParcelableArrayListExtra("android.intent.extra.STREAM") == null) {
                     if (intent.getData() == null) {
@@ -368,7 +368,7 @@ public class EditProductMediaFragment extends WaFragment {
                     Iterator iterator = intent.getParcelableArrayListExtra("android.intent.extra.STREAM").iterator();
                     // An empty stream list leaves the item unchanged.
                     if (!iterator.hasNext()) {
-                        super.A2G(i, i2, intent);
+                        super.onActivityResult(i, i2, intent);
                         return;
                     }
                     Uri streamUri = (Uri) iterator.next();
@@ -397,7 +397,7 @@ public class EditProductMediaFragment extends WaFragment {
                     ArrayList streamUris = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                     Runnable runnable2 = new MediaProcessTask(this, processRequest2, streamUris, 16);
                     this.backgroundExecutor.execute(runnable2);
-                    super.A2G(i, i2, intent);
+                    super.onActivityResult(i, i2, intent);
                     return;
                 }
                 Log.i("edit-product-image-fragment/addMedia");
@@ -405,11 +405,11 @@ public class EditProductMediaFragment extends WaFragment {
                 this.backgroundExecutor.execute(runnable3);
             }
         }
-        super.A2G(i, i2, intent);
+        super.onActivityResult(i, i2, intent);
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The adapter shares mediaItems and uses the loaders and cache created in A2I, so A2I has
         // to run before this method.
         ViewGroup inflate = (ViewGroup) layoutInflater.inflate(2131625952, viewGroup, false);
@@ -435,8 +435,8 @@ public class EditProductMediaFragment extends WaFragment {
     }
 
     @Override
-    public void A2D() {
-        super.A0W = true;
+    public void onDestroy() {
+        super.onDestroy();
         // Releases the loaders and the thumbnail cache built in A2I; imageLoader is null
         // afterwards.
         this.imageLoaderController.release();
@@ -446,15 +446,15 @@ public class EditProductMediaFragment extends WaFragment {
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         File file = ServiceAccessors.newFile(this.appHolder.context.getCacheDir(), "InstagramImageCache");
         // mkdirs returns false when the directory already exists, so only a missing directory is
         // logged. The cache is still built with that path.
         if (!file.mkdirs() && !file.isDirectory()) {
             Log.w("EditProductMediaFragment/onCreate: unable to create instagram cache");
         }
-        TypedArray obtainStyledAttributes = A1X().getTheme().obtainStyledAttributes(new int[]{android.R.attr.actionBarSize});
+        TypedArray obtainStyledAttributes = requireActivity().getTheme().obtainStyledAttributes(new int[]{android.R.attr.actionBarSize});
         float f;
         try {
             f = obtainStyledAttributes.getDimension(0, 0.0f);
@@ -489,17 +489,17 @@ public class EditProductMediaFragment extends WaFragment {
     }
 
     @Override
-    public void A2J(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         bundle.putParcelableArrayList("draft_media", this.mediaItems);
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The listener is set only when the host activity implements MediaListener; otherwise
         // updates go nowhere.
-        if (A1X() instanceof MediaListener) {
-            this.listener = (MediaListener) A1X();
+        if (requireActivity() instanceof MediaListener) {
+            this.listener = (MediaListener) requireActivity();
         }
     }
 

@@ -300,7 +300,7 @@ public final class MaibaParallelOnboardingManagerImpl {
         // event already sees Idle or Failed.
         targetFlow.Cxj(nextState);
         currentChannel.D8p(new OnboardingFailedEvent(stage, currentThrowable));
-        impl.sessionTracker.A02();
+        impl.sessionTracker.orNull();
         return _04i.A00;
     }
 
@@ -619,7 +619,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                         } else {
                             _0kY.A01(result);
                             Log.i("MaibaParallelOnboardingManagerImpl/parallelOnboardCompletion: started");
-                            impl.sessionTracker.A02();
+                            impl.sessionTracker.orNull();
                             OnboardingAnalyticsLogger logger = MaibaUtils.getAnalyticsLogger(impl.analyticsLogger);
                             OnboardingEvent event = OnboardingEventFactory.create(entryPoint);
                             event.entryPointDetails = entryPointDetails;
@@ -773,7 +773,7 @@ public final class MaibaParallelOnboardingManagerImpl {
             MaibaUtils.getAnalyticsLogger(impl.analyticsLogger).logResult(null, currentDetails, currentFlowId, entryPoint, true);
             SharedUtils.updateValue(impl.stateFlow, null, new ParallelOnboardingCompleted(isExistingAgent));
             currentChannel.D8p(OnboardingFinishedEvent.INSTANCE);
-            impl.sessionTracker.A02();
+            impl.sessionTracker.orNull();
             ((MaibaOnboardingObservers) DependencyUtils.get(impl.onboardingObservers))
                     .onOnboardingCompleted(OnboardingCompletionSource.USER_FLOW);
             return _04i.A00;
@@ -886,7 +886,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                                         OnboardingAnalyticsLogger.log(event, logger);
                                     }
                                     Log.i("MaibaParallelOnboardingManagerImpl/maibaSetupMutation: started");
-                                    impl.sessionTracker.A02();
+                                    impl.sessionTracker.orNull();
                                     performanceMarker(impl).markerPoint(217261164, "maiba_onboarding_start");
                                     MaibaOnboardingRepository repository = (MaibaOnboardingRepository) DependencyUtils
                                             .get(impl.onboardingRepository);
@@ -971,7 +971,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                         // IllegalStateException.
                         if (!(setupResult instanceof SetupSuccess)) {
                             Log.w("MaibaParallelOnboardingManagerImpl/maibaSetupMutation: failed");
-                            impl.sessionTracker.A02();
+                            impl.sessionTracker.orNull();
                             performanceMarker(impl).markerPoint(217261164, "maiba_onboarding_fail");
                             stage = ParallelOnboardingStage.FOREGROUND;
                             SetupFailure setupFailure;
@@ -989,7 +989,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                             break l2;
                         }
                         Log.i("MaibaParallelOnboardingManagerImpl/maibaSetupMutation: success");
-                        impl.sessionTracker.A02();
+                        impl.sessionTracker.orNull();
                         performanceMarker(impl).markerPoint(217261164, "maiba_onboarding_success");
                         OnboardingStateStore stateStore = MaibaUtils.getOnboardingStateStore(impl.onboardingStateStore);
                         MaibaOnboardingStatus status = MaibaOnboardingStatus.MAIBA_AGENT_CHAT_SETUP_COMPLETED;
@@ -1032,10 +1032,10 @@ public final class MaibaParallelOnboardingManagerImpl {
                     // status is kept.
                     currentTracker.stage = ParallelOnboardingStage.COEX;
                     currentChannel.D8p(CoexLinkingStartedEvent.INSTANCE);
-                    impl.sessionTracker.A02();
+                    impl.sessionTracker.orNull();
                 }
                 Log.i("MaibaParallelOnboardingManagerImpl/coexLinking: started");
-                impl.sessionTracker.A02();
+                impl.sessionTracker.orNull();
                 state.channel = currentChannel;
                 state.stageTracker = currentTracker;
                 state.onboardingEntryPoint = currentEntryPoint;
@@ -1079,7 +1079,7 @@ public final class MaibaParallelOnboardingManagerImpl {
             CoexLinkResult linkResult = (CoexLinkResult) result;
             if (!(linkResult instanceof CoexLinkFailure)) {
                 Log.i("MaibaParallelOnboardingManagerImpl/coexLinking: success");
-                impl.sessionTracker.A02();
+                impl.sessionTracker.orNull();
                 // Escaping exceptions are reported against COMPLETION from here on.
                 currentTracker.stage = ParallelOnboardingStage.COMPLETION;
                 // True only when the setup status equals IntConstants.EXISTING_AGENT;
@@ -1097,7 +1097,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                 failure = (CoexLinkFailure) linkResult;
                 error = failure.error;
                 Log.e("MaibaParallelOnboardingManagerImpl/coexLinking: failed", error);
-                impl.sessionTracker.A02();
+                impl.sessionTracker.orNull();
                 stage = ParallelOnboardingStage.COEX;
                 // A link failure without an error still gets an IllegalStateException, so the
                 // failure handler always receives a throwable.

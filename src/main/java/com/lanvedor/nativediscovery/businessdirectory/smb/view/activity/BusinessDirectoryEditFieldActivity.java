@@ -111,7 +111,7 @@ public class BusinessDirectoryEditFieldActivity extends BaseActivity implements 
                 fragment = new BusinessDirectoryEditNameFragment();
                 // The name screen gets an empty argument bundle.
                 arguments = MapUtils.newBundle();
-                fragment.A1k(arguments);
+                fragment.setArguments(arguments);
                 break;
             case 5:
                 String stringExtra = intent.getStringExtra("profile_description");
@@ -120,7 +120,7 @@ public class BusinessDirectoryEditFieldActivity extends BaseActivity implements 
                 // under this key.
                 arguments.putString("profile_description", stringExtra == null ? "" : stringExtra);
                 fragment = new BusinessDirectoryEditProfileDescriptionFragment();
-                fragment.A1k(arguments);
+                fragment.setArguments(arguments);
                 break;
             case 6:
             case 7:
@@ -139,7 +139,7 @@ public class BusinessDirectoryEditFieldActivity extends BaseActivity implements 
                 // the key.
                 arguments.putParcelable("hours_config", parcelableExtra);
                 fragment = new BusinessDirectoryEditBusinessHoursFragment();
-                fragment.A1k(arguments);
+                fragment.setArguments(arguments);
                 break;
             default:
                 return;

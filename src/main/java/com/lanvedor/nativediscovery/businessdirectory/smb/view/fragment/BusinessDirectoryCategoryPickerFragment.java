@@ -98,7 +98,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
     public _0Mn backPressedCallback = new FragmentBackPressedCallback(this, 4);
 
     private SearchToolbarController createSearchController(View rootView, Toolbar toolbar) {
-        _0Ld activity = A1X();
+        _0Ld activity = requireActivity();
         ClockProvider timeProvider = this.clockProvider;
         View searchHolder = ViewFinder.requireView(rootView, R.id.search_holder);
         SearchQueryCallback queryChangeCallback = new SearchQueryCallback(this, 7);
@@ -107,7 +107,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(2131626188, container, false);
         ArrayList items = ArrayListFactory.newArrayList();
         CategoryPickerAdapter adapter = new CategoryPickerAdapter();
@@ -117,52 +117,52 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
         this.selectionList = AdsFactoryUtils.requireRecyclerView(rootView, R.id.category_selection_list);
         this.categoryList = AdsFactoryUtils.requireRecyclerView(rootView, R.id.category_list);
         this.breadCrumbs = new BreadCrumbsController(AdsFactoryUtils.requireRecyclerView(rootView, R.id.bread_crumbs_list), this);
-        AdapterUtil.setLinearLayoutManager(A1O(), this.categoryList);
+        AdapterUtil.setLinearLayoutManager(requireContext(), this.categoryList);
         this.categoryList.setAdapter(this.categoryAdapter);
-        this.selectionList.setLayoutManager(new SmoothScrollLinearLayoutManager(A1O(), 0, false));
+        this.selectionList.setLayoutManager(new SmoothScrollLinearLayoutManager(requireContext(), 0, false));
         this.selectionList.setAdapter(this.selectionAdapter);
         this.selectionList.setItemAnimator(new _18x());
         AbPropertiesReader abProps2 = this.abProps;
         // The divider is added only while ab property 1146 is off. The same flag also suppresses
         // the auto-shown keyboard below.
         if (!abProps2.isEnabled(1146)) {
-            this.categoryList.A0v(new ListDividerDecoration(A1O()));
+            this.categoryList.A0v(new ListDividerDecoration(requireContext()));
         }
         // Missing arguments fall back to one selectable category, an empty selection, entry point
         // 0 and save-on-exit true.
         int maxCategorySelectionCount = 1;
-        Bundle bundle = super.A05;
+        Bundle bundle = super.getArguments();
         if (bundle != null) {
             maxCategorySelectionCount = bundle.getInt("arg_max_category_selection_count", 1);
         }
         ArrayList selectedCategories;
-        Bundle bundle2 = super.A05;
+        Bundle bundle2 = super.getArguments();
         if (bundle2 == null || (selectedCategories = bundle2.getParcelableArrayList("arg_selected_categories")) == null) {
             selectedCategories = ArrayListFactory.newArrayList();
         }
         // The view model is scoped to the activity via A1X, so it outlives this fragment's view.
-        CategoryPickerViewModel pickerViewModel = (CategoryPickerViewModel) ProvidersFactory.viewModelProvider(new CategoryPickerViewModelFactory(savedInstanceState, this, this.repository, this.categoryLoader, selectedCategories, maxCategorySelectionCount, super.A05 == null ? 0 : super.A05.getInt("arg_category_picker_entrypoint", 0)), A1X()).A00(CategoryPickerViewModel.class);
+        CategoryPickerViewModel pickerViewModel = (CategoryPickerViewModel) ProvidersFactory.viewModelProvider(new CategoryPickerViewModelFactory(savedInstanceState, this, this.repository, this.categoryLoader, selectedCategories, maxCategorySelectionCount, super.getArguments() == null ? 0 : super.getArguments().getInt("arg_category_picker_entrypoint", 0)), requireActivity()).A00(CategoryPickerViewModel.class);
         this.viewModel = pickerViewModel;
-        pickerViewModel.saveCategoryOnExit = super.A05 == null ? true : super.A05.getBoolean("arg_save_category_on_exit", true);
+        pickerViewModel.saveCategoryOnExit = super.getArguments() == null ? true : super.getArguments().getBoolean("arg_save_category_on_exit", true);
         // Each LiveData is observed with the view lifecycle, so updates stop when the view is
         // destroyed.
-        ObserverBinder.observe(A1b(), this.viewModel.toolbarState, this, 37);
-        ObserverBinder.observe(A1b(), this.viewModel.exitState, this, 38);
-        ObserverBinder.observe(A1b(), this.viewModel.errorState, this, 39);
-        ObserverBinder.observe(A1b(), this.viewModel.loadingState, this, 40);
-        ObserverBinder.observe(A1b(), this.viewModel.searchResults, this, 41);
-        ObserverBinder.observe(A1b(), this.viewModel.breadCrumbs, this, 42);
-        ObserverBinder.observe(A1b(), this.viewModel.selectionState, this, 43);
-        _0Of dispatcher = A1X().Ai2();
-        dispatcher.A08(this.backPressedCallback, A1b());
+        ObserverBinder.observe(getViewLifecycleOwner(), this.viewModel.toolbarState, this, 37);
+        ObserverBinder.observe(getViewLifecycleOwner(), this.viewModel.exitState, this, 38);
+        ObserverBinder.observe(getViewLifecycleOwner(), this.viewModel.errorState, this, 39);
+        ObserverBinder.observe(getViewLifecycleOwner(), this.viewModel.loadingState, this, 40);
+        ObserverBinder.observe(getViewLifecycleOwner(), this.viewModel.searchResults, this, 41);
+        ObserverBinder.observe(getViewLifecycleOwner(), this.viewModel.breadCrumbs, this, 42);
+        ObserverBinder.observe(getViewLifecycleOwner(), this.viewModel.selectionState, this, 43);
+        _0Of dispatcher = requireActivity().Ai2();
+        dispatcher.A08(this.backPressedCallback, getViewLifecycleOwner());
         // Multi-select keeps a titled toolbar with Up navigation. Search is only reopened here
         // when toolbarState is already 1, for example after restore or after the search item was
         // tapped.
         if (this.viewModel.maxSelectionCount > 1) {
             Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
             toolbar.setTitle(2131888609);
-            ((_0Lg) A1X()).setSupportActionBar(toolbar);
-            _0xR actionBar = ((_0Lg) A1X()).getSupportActionBar();
+            ((_0Lg) requireActivity()).setSupportActionBar(toolbar);
+            _0xR actionBar = ((_0Lg) requireActivity()).getSupportActionBar();
             toolbar.setNavigationOnClickListener(new ButtonClickBinder(this, 23));
             if (actionBar != null) {
                 actionBar.A0X(true);
@@ -172,7 +172,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
             if (toolbarState != null && toolbarState.intValue() == 1) {
                 this.searchHelper.openSearch(false);
                 ButtonClickBinder.bind(this.searchHelper.searchHolder.findViewById(R.id.search_back), this, 21);
-                String hint = A1d(2131891477);
+                String hint = getString(2131891477);
                 SearchView searchView = this.searchHelper.searchView;
                 if (searchView != null) {
                     searchView.setQueryHint(hint);
@@ -180,15 +180,15 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
             }
         } else {
             // Single-select mode requires the host activity to be a _0Lo.
-            Assert.isTrue(A1X() instanceof _0Lo);
+            Assert.isTrue(requireActivity() instanceof _0Lo);
             Toolbar toolbar2 = (Toolbar) ViewFinder.requireView(rootView, R.id.toolbar);
             // The title is blank because the search field takes over the toolbar.
             toolbar2.setTitle("");
-            ((_0Lg) A1X()).setSupportActionBar(toolbar2);
+            ((_0Lg) requireActivity()).setSupportActionBar(toolbar2);
             this.searchHelper = createSearchController(rootView, toolbar2);
             this.searchHelper.openSearch(false);
             ButtonClickBinder.bind(this.searchHelper.searchHolder.findViewById(R.id.search_back), this, 22);
-            String hint = A1d(2131891477);
+            String hint = getString(2131891477);
             SearchView searchView = this.searchHelper.searchView;
             if (searchView != null) {
                 searchView.setQueryHint(hint);
@@ -208,13 +208,13 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
     }
 
     @Override
-    public void A2I(Bundle savedInstanceState) {
-        super.A2I(savedInstanceState);
-        A1r(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public void A2J(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         // State goes into the view model's saved-state handle rather than outState, under the same
         // key that newInstance uses for arguments.
         _16o savedState = this.viewModel.savedStateHandle;
@@ -227,16 +227,16 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
     }
 
     @Override
-    public void A2M(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Item 0 is the text action and item 1 the search icon. Show-as-action 2 keeps both always
         // visible.
-        menu.add(0, 0, 0, A1d(2131888622).toUpperCase(this.clockProvider.getLocale())).setShowAsAction(2);
-        MenuItem menuItem = menu.add(0, 1, 0, A1d(2131905130));
+        menu.add(0, 0, 0, getString(2131888622).toUpperCase(this.clockProvider.getLocale())).setShowAsAction(2);
+        MenuItem menuItem = menu.add(0, 1, 0, getString(2131905130));
         ViewInflater.setIconAndShowAsAction(menuItem, 2131232520, 2);
     }
 
     @Override
-    public boolean A2O(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         _06W liveData;
         Integer value;
         int itemId = item.getItemId();
@@ -286,7 +286,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
         args.putBoolean("arg_save_category_on_exit", saveNewCategoriesToBE);
         args.putInt("arg_category_picker_entrypoint", categoryPickerEntryPoint);
         BundleUtils.putParcelableList(args, "arg_selected_categories", selectedCategories);
-        fragment.A1k(args);
+        fragment.setArguments(args);
         return fragment;
     }
 }

@@ -59,12 +59,12 @@ public class BusinessDirectoryEditCategoryFragment extends BusinessDirectoryEdit
     public EditCategoryAdapter adapter = (EditCategoryAdapter) ComponentLocator.get(115096);
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ArrayList categories;
         HashSet set;
-        Bundle bundle = super.A05;
+        Bundle bundle = getArguments();
         CategoryRepository repository = this.categoryRepository;
-        _0Ld activity = A1X();
+        _0Ld activity = requireActivity();
         // A missing "categories" argument gives an empty set. The hash set also collapses
         // duplicate categories.
         if (bundle == null || (categories = bundle.getParcelableArrayList("categories")) == null) {
@@ -76,17 +76,17 @@ public class BusinessDirectoryEditCategoryFragment extends BusinessDirectoryEdit
         View rootView = CoroutineHelper.inflate(inflater, null, 2131626226);
         RecyclerView recyclerView = AdsFactoryUtils.requireRecyclerView(rootView, R.id.category_list);
         this.categoryList = recyclerView;
-        AdapterUtil.setLinearLayoutManager(A2P(), recyclerView);
+        AdapterUtil.setLinearLayoutManager(getContext(), recyclerView);
         this.categoryList.setAdapter(this.adapter);
-        ObserverBinder.observe(A1b(), this.viewModel.listItems, this, 44);
-        ObserverBinder.observe(A1b(), this.viewModel.progressState, this, 45);
-        ObserverBinder.observe(A1b(), this.viewModel.events, this, 46);
-        ObserverBinder.observe(A1b(), this.viewModel.supportedCategories, this, 47);
+        ObserverBinder.observe(getViewLifecycleOwner(), this.viewModel.listItems, this, 44);
+        ObserverBinder.observe(getViewLifecycleOwner(), this.viewModel.progressState, this, 45);
+        ObserverBinder.observe(getViewLifecycleOwner(), this.viewModel.events, this, 46);
+        ObserverBinder.observe(getViewLifecycleOwner(), this.viewModel.supportedCategories, this, 47);
         return rootView;
     }
 
     @Override
-    public void A2G(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only a RESULT_OK (-1) reply to request 1002 that carries data is handled. Everything
         // still reaches super.
         if (resultCode == -1 && requestCode == 1002 && data != null) {
@@ -118,11 +118,11 @@ public class BusinessDirectoryEditCategoryFragment extends BusinessDirectoryEdit
                 this.viewModel.selectedCategoriesSource = selectedCategorySource;
             }
         }
-        super.A2G(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
-    public void A2J(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         EditCategoryViewModel vm = this.viewModel;
         // Only non-null values are written, so a restore never puts null into these keys.
         if (vm.supportedCategories.A04() != null) {

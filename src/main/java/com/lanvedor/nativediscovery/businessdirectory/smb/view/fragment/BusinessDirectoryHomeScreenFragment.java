@@ -63,29 +63,29 @@ public class BusinessDirectoryHomeScreenFragment extends Hilt_BusinessDirectoryH
         Bundle bundle = ArrayListFactory.createBundle();
         bundle.putBoolean("arg_show_application_submitted_dialog", z);
         bundle.putParcelable("arg_business_directory_status", directoryStatus);
-        businessDirectoryHomeScreenFragment.A1k(bundle);
+        businessDirectoryHomeScreenFragment.setArguments(bundle);
         return businessDirectoryHomeScreenFragment;
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         boolean z = false;
-        this.status = (BusinessDirectoryStatus) super.A05.getParcelable("arg_business_directory_status");
+        this.status = (BusinessDirectoryStatus) super.getArguments().getParcelable("arg_business_directory_status");
         // The dialog flag is read only on first creation; when state is being restored the flag
         // stays false, so the dialog is not shown again after rotation.
         if (bundle == null) {
-            z = super.A05.getBoolean("arg_show_application_submitted_dialog");
+            z = super.getArguments().getBoolean("arg_show_application_submitted_dialog");
         }
         // The saved-state bundle goes to the factory too, so the view model can restore itself
         // from it.
         HomeScreenViewModelFactory homeScreenViewModelFactory = new HomeScreenViewModelFactory(bundle, this, this.status, this.statusHelper, z);
         this.viewModel = (HomeScreenViewModel) ProvidersFactory.create(homeScreenViewModelFactory, this).get(HomeScreenViewModel.class);
-        A1r(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         A2T();
         View inflate = ArrayUtils.inflate(layoutInflater, viewGroup, 2131626194);
         this.recyclerView = AdsFactoryUtils.findViewById(inflate, R.id.home_screen_list);
@@ -94,18 +94,18 @@ public class BusinessDirectoryHomeScreenFragment extends Hilt_BusinessDirectoryH
         AdsLiveData listItems = homeScreenViewModel.listItems;
         // The final integer picks which observer action the binder runs for this stream; 48 and 49
         // must stay distinct.
-        LiveDataObserverBinder.bind(A1b(), listItems, this, 48);
+        LiveDataObserverBinder.bind(getViewLifecycleOwner(), listItems, this, 48);
         HomeScreenViewModel homeScreenViewModel2 = this.viewModel;
         AdsLiveData dialogEvent = homeScreenViewModel2.dialogEvent;
-        LiveDataObserverBinder.bind(A1b(), dialogEvent, this, 49);
+        LiveDataObserverBinder.bind(getViewLifecycleOwner(), dialogEvent, this, 49);
         HomeScreenViewModel homeScreenViewModel3 = this.viewModel;
         StateLiveData navigationEvent = homeScreenViewModel3.navigationEvent;
-        LiveDataObserverBinder2.bind(A1b(), navigationEvent, this, 0);
+        LiveDataObserverBinder2.bind(getViewLifecycleOwner(), navigationEvent, this, 0);
         return inflate;
     }
 
     @Override
-    public void A2M(Menu menu, MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         // The opt-out label depends on the status code, and any code outside the five handled ones
         // throws, so the menu cannot be built for an unknown status.
         BusinessDirectoryStatus directoryStatus = this.viewModel.status;
@@ -150,7 +150,7 @@ public class BusinessDirectoryHomeScreenFragment extends Hilt_BusinessDirectoryH
     }
 
     @Override
-    public boolean A2O(MenuItem menuItem) {
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.menuitem_opt_out) {
             HomeScreenViewModel homeScreenViewModel = this.viewModel;
             BusinessDirectoryStatus directoryStatus = homeScreenViewModel.status;
@@ -166,11 +166,11 @@ public class BusinessDirectoryHomeScreenFragment extends Hilt_BusinessDirectoryH
         } else if (menuItem.getItemId() == R.id.menuitem_requirements) {
             // The slug is turned into a full help-centre link by the link builder before it is
             // opened.
-            this.urlHandler.openUrl(A1O(), this.linkProvider.urlBuilder.buildUrl("how-to-apply-to-the-whatsapp-business-directory"), null);
+            this.urlHandler.openUrl(requireContext(), this.linkProvider.urlBuilder.buildUrl("how-to-apply-to-the-whatsapp-business-directory"), null);
         } else if (menuItem.getItemId() != R.id.menuitem_learn_more) {
             return false;
         } else {
-            this.urlHandler.openUrl(A1O(), this.linkProvider.urlBuilder.buildUrl("about-the-whatsapp-business-directory"), null);
+            this.urlHandler.openUrl(requireContext(), this.linkProvider.urlBuilder.buildUrl("about-the-whatsapp-business-directory"), null);
         }
         // Returns false even for handled items, so the selection is still passed on to other
         // handlers.
@@ -178,22 +178,22 @@ public class BusinessDirectoryHomeScreenFragment extends Hilt_BusinessDirectoryH
     }
 
     @Override
-    public void A2G(int i, int i2, Intent intent) {
+    public void onActivityResult(int i, int i2, Intent intent) {
         // A refresh happens only for a successful result from request 10000 whose intent reports
         // that categories changed; other results are passed on unchanged.
         if (i2 == -1 && i == 10000 && intent != null && ResourceUtils.getBooleanExtra(intent, "arg_is_categories_updated")) {
             HomeScreenViewModel homeScreenViewModel = this.viewModel;
             HomeScreenViewModel.refresh(homeScreenViewModel.status, homeScreenViewModel);
         }
-        super.A2G(i, i2, intent);
+        super.onActivityResult(i, i2, intent);
     }
 
     @Override
-    public void A2D() {
+    public void onDestroy() {
         // The dialog is dismissed before the view is torn down so it is not left attached to a
         // dead window.
         dismissDialog(this);
-        A0W = true;
+        super.onDestroy();
     }
 
     /**

@@ -59,13 +59,13 @@ public class BusinessDirectoryNuxStatusFragment extends BusinessDirectoryBaseFra
     public StatusViewModel statusViewModel;
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
-        A1r(true);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         A2T();
         this.statusViewModel = (StatusViewModel) FragmentViewModels.get(this).get(StatusViewModel.class);
         this.nuxViewModel = (NuxViewModel) FragmentViewModels.get(this).get(NuxViewModel.class);
@@ -80,29 +80,29 @@ public class BusinessDirectoryNuxStatusFragment extends BusinessDirectoryBaseFra
             if (ProvidersFactory.isEnabled(this.abProperties)) {
                 wDSTextLayout.setHeaderImage(DrawableLoader.getDrawable(wDSTextLayout.getContext(), R.drawable.wds_smb_picto_location_star));
             }
-            wDSTextLayout.setHeadlineText(A1d(2131887790));
-            wDSTextLayout.setPrimaryButtonText(A1d(2131887802));
+            wDSTextLayout.setHeadlineText(getString(2131887790));
+            wDSTextLayout.setPrimaryButtonText(getString(2131887802));
             wDSTextLayout.setPrimaryButtonClickListener(new ButtonClickBinder(this, 24));
             // The array has two slots but only index 0 is filled; the last argument passes 1 as
             // the count, so only that one extra item follows the leading item.
             BulletItem[] bulletItems = new BulletItem[2];
-            bulletItems[0] = new BulletItem(null, A1d(2131887788), null, 2131232328, false);
-            LayoutBinder.setBulletItems(wDSTextLayout, CompanionDeviceProvider.listWith(new BulletItem(null, A1d(2131887787), null, 2131231986, false), bulletItems, 1));
+            bulletItems[0] = new BulletItem(null, getString(2131887788), null, 2131232328, false);
+            LayoutBinder.setBulletItems(wDSTextLayout, CompanionDeviceProvider.listWith(new BulletItem(null, getString(2131887787), null, 2131231986, false), bulletItems, 1));
             ResourceUtils.setVisible(ArrayListFactory.findViewById(wDSTextLayout, R.id.footnote), this.abProperties);
             // The "learn-more" tag marks the link span inside the formatted footnote string that
             // the click listener handles.
-            wDSTextLayout.setFootnoteText(((FormattedLinkFactory) this.lazyFormatter.get()).format(A1O(), new LearnMoreClickListener(this, 39), A1d(2131887789), "learn-more", CursorNavigationHelper.getColor(A1O())));
+            wDSTextLayout.setFootnoteText(((FormattedLinkFactory) this.lazyFormatter.get()).format(requireContext(), new LearnMoreClickListener(this, 39), getString(2131887789), "learn-more", CursorNavigationHelper.getColor(requireContext())));
         } else {
             View inflate = layoutInflater.inflate(2131626195, viewGroup, false);
             LinkFormatter formatter = this.linkFormatter;
-            Context context = A1O();
+            Context context = requireContext();
             TextEmojiLabel findTextEmojiLabel = LinkAccessor.findTextEmojiLabel(inflate, R.id.subtitle);
-            formatter.format(context, new LinkClickHandler(this, 1), findTextEmojiLabel, A1d(2131887789));
+            formatter.format(context, new LinkClickHandler(this, 1), findTextEmojiLabel, getString(2131887789));
             ButtonClickBinder.bind(ViewFinder.findView(inflate, R.id.button_setup), this, 25);
-            Context context2 = A1O();
+            Context context2 = requireContext();
             // One resolved colour, from a theme attribute with a fallback colour, tints both
             // bullet icons.
-            int color = ResourceUtils.getColor(A1O(), context2, 2130971281, 2131101574);
+            int color = ResourceUtils.getColor(requireContext(), context2, 2130971281, 2131101574);
             ViewTintHelper.setTint(LinkAccessor.findView(inflate, R.id.nux_bullet_free), color);
             ViewTintHelper.setTint(LinkAccessor.findView(inflate, R.id.nux_bullet_easy), color);
             view = inflate;
@@ -111,7 +111,7 @@ public class BusinessDirectoryNuxStatusFragment extends BusinessDirectoryBaseFra
         StateLiveData statusEvent = statusViewModel2.statusEvent;
         // The status observer is bound in both branches, so it applies to whichever layout was
         // inflated.
-        LiveDataObserverBinder2.bind(A1b(), statusEvent, this, 1);
+        LiveDataObserverBinder2.bind(getViewLifecycleOwner(), statusEvent, this, 1);
         return view;
     }
 }

@@ -91,21 +91,21 @@ public class BusinessDirectoryProfileReviewFragmentV2 extends Fragment {
         BusinessDirectoryProfileReviewFragmentV2 businessDirectoryProfileReviewFragmentV2 = new BusinessDirectoryProfileReviewFragmentV2();
         Bundle bundle = ArrayListFactory.createBundle();
         bundle.putBoolean("arg_is_profile_reviewed", z);
-        businessDirectoryProfileReviewFragmentV2.A1k(bundle);
+        businessDirectoryProfileReviewFragmentV2.setArguments(bundle);
         return businessDirectoryProfileReviewFragmentV2;
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.viewModel = (ProfileReviewViewModel) FragmentViewModels.get(this).get(ProfileReviewViewModel.class);
         // The data helper is built in onCreate because it needs the host activity, which is
         // attached at this point.
-        this.dataHelper = new ProfileReviewDataHelper(A1X(), this.stateHelper);
+        this.dataHelper = new ProfileReviewDataHelper(requireActivity(), this.stateHelper);
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(2131628007, viewGroup, false);
         // One shared listener serves every editable container; action 36 tells it what to do with
         // the tapped view.
@@ -125,12 +125,12 @@ public class BusinessDirectoryProfileReviewFragmentV2 extends Fragment {
         ViewFinder.findView(inflate, R.id.category_container).setOnClickListener(this.clickListener);
         // The presenter needs the host to be of type _0Lo; this check fails early on any other
         // host rather than at the cast below.
-        _00I.A0B(A1X() instanceof _0Lo);
-        _0Lo activity = (_0Lo) A1X();
+        _00I.A0B(requireActivity() instanceof _0Lo);
+        _0Lo activity = (_0Lo) requireActivity();
         ContextHelper contextHelper2 = this.contextHelper;
         SettingsHelper sessionHelper2 = this.sessionHelper;
         ProfileLoaderHelper loaderHelper2 = this.loaderHelper;
-        ContextHelperProvider contextHelperProvider = new ContextHelperProvider(A1O());
+        ContextHelperProvider contextHelperProvider = new ContextHelperProvider(requireContext());
         ConfigHelper configHelper2 = this.configHelper;
         PermissionHelper permissionHelper2 = this.permissionHelper;
         ServiceAreaFeature serviceAreaFeature = this.featureHelper;
@@ -152,23 +152,23 @@ public class BusinessDirectoryProfileReviewFragmentV2 extends Fragment {
     public void A2H(Bundle bundle) {
         this.A0W = true;
         AdsLiveData profileData = this.viewModel.profileData;
-        LiveDataObserverBinder2.bind(A1b(), profileData, this, 2);
+        LiveDataObserverBinder2.bind(getViewLifecycleOwner(), profileData, this, 2);
         StateLiveData reviewEvent = this.viewModel.reviewEvent;
-        LiveDataObserverBinder2.bind(A1b(), reviewEvent, this, 3);
+        LiveDataObserverBinder2.bind(getViewLifecycleOwner(), reviewEvent, this, 3);
         AdsLiveData detailsData = this.viewModel.detailsData;
-        LiveDataObserverBinder2.bind(A1b(), detailsData, this, 4);
+        LiveDataObserverBinder2.bind(getViewLifecycleOwner(), detailsData, this, 4);
         AdsLiveData contactData = this.viewModel.contactData;
-        LiveDataObserverBinder2.bind(A1b(), contactData, this, 5);
+        LiveDataObserverBinder2.bind(getViewLifecycleOwner(), contactData, this, 5);
         AdsLiveData locationData = this.viewModel.locationData;
-        LiveDataObserverBinder2.bind(A1b(), locationData, this, 6);
+        LiveDataObserverBinder2.bind(getViewLifecycleOwner(), locationData, this, 6);
         StateLiveData editEvent = this.viewModel.editEvent;
-        LiveDataObserverBinder2.bind(A1b(), editEvent, this, 7);
+        LiveDataObserverBinder2.bind(getViewLifecycleOwner(), editEvent, this, 7);
         StateLiveData navigationEvent = this.viewModel.navigationEvent;
-        LiveDataObserverBinder2.bind(A1b(), navigationEvent, this, 8);
+        LiveDataObserverBinder2.bind(getViewLifecycleOwner(), navigationEvent, this, 8);
         // The refreshed profile uses the same action (2) as the first profile load, so both update
         // the screen the same way.
         AdsLiveData refreshedProfileData = this.viewModel.refreshedProfileData;
-        LiveDataObserverBinder2.bind(A1b(), refreshedProfileData, this, 2);
+        LiveDataObserverBinder2.bind(getViewLifecycleOwner(), refreshedProfileData, this, 2);
         Intent intent = IntentHelper.getActivityIntent(this);
         boolean z = true;
         // A missing intent or a missing extra both count as "not reviewed".
@@ -181,13 +181,13 @@ public class BusinessDirectoryProfileReviewFragmentV2 extends Fragment {
     }
 
     @Override
-    public void A2A() {
+    public void onStart() {
         BusinessEventLoggerFactory.getActionBar(this).setTitle(2131887763);
     }
 
     @Override
-    public void A2G(int i, int i2, Intent intent) {
-        super.A2G(i, i2, intent);
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
         // Only successful results change state; unknown request codes return without touching the
         // view model.
         if (i2 == -1) {
@@ -218,16 +218,16 @@ public class BusinessDirectoryProfileReviewFragmentV2 extends Fragment {
     }
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         // The presenter is released before the view is destroyed so it holds no view references
         // afterwards.
         this.presenter.onDestroy();
-        A0W = true;
+        super.onDestroyView();
     }
 
     public static void applyDefaultStyle(BusinessDirectoryProfileReviewFragmentV2 businessDirectoryProfileReviewFragmentV2, WaTextView waTextView) {
-        Context context = businessDirectoryProfileReviewFragmentV2.A1O();
-        FlowUtils.applyStyle(businessDirectoryProfileReviewFragmentV2.A2P(), context, waTextView, 2130970279, 2131101320);
+        Context context = businessDirectoryProfileReviewFragmentV2.requireContext();
+        FlowUtils.applyStyle(businessDirectoryProfileReviewFragmentV2.getContext(), context, waTextView, 2130970279, 2131101320);
     }
 
     /**
@@ -235,8 +235,8 @@ public class BusinessDirectoryProfileReviewFragmentV2 extends Fragment {
      * its own attribute and fallback colour.
      */
     public static void applyStyleByReviewed(BusinessDirectoryProfileReviewFragmentV2 businessDirectoryProfileReviewFragmentV2, WaTextView waTextView, boolean z) {
-        Context context = businessDirectoryProfileReviewFragmentV2.A1O();
-        Context context2 = businessDirectoryProfileReviewFragmentV2.A1O();
+        Context context = businessDirectoryProfileReviewFragmentV2.requireContext();
+        Context context2 = businessDirectoryProfileReviewFragmentV2.requireContext();
         int i = z ? 2130971290 : 2130971281;
         int i2 = 2131099991;
         if (z) {

@@ -70,7 +70,7 @@ public class BusinessDirectoryStatusFragment extends BusinessDirectoryBaseFragme
     }
 
     @Override
-    public View A2C(final Bundle bundle, final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         this.A2T();
         final View inflate = layoutInflater.inflate(2131626197, viewGroup, false);
         this.statusIcon = LinkAccessor.A0l(inflate, R.id.icon_status);
@@ -95,7 +95,7 @@ public class BusinessDirectoryStatusFragment extends BusinessDirectoryBaseFragme
         }
 
         final WaImageView statusIcon = this.statusIcon;
-        final Context context = this.A1O();
+        final Context context = this.requireContext();
         final BusinessDirectoryStatus iconStatus = this.status;
         final int iconRes;
         // The switch matches exact case. A null A03 throws NullPointerException, and an unlisted
@@ -192,22 +192,22 @@ public class BusinessDirectoryStatusFragment extends BusinessDirectoryBaseFragme
     }
 
     @Override
-    public void A2E() {
-        super.A0W = true;
+    public void onPause() {
+        super.onPause();
         // A2F and A2E both pass A1X() as the owner for viewModel.A05.
-        this.viewModel.A05.A07(this.A1X());
+        this.viewModel.A05.A07(this.requireActivity());
     }
 
     @Override
-    public void A2F() {
-        super.A0W = true;
+    public void onResume() {
+        super.onResume();
         final AdsLiveData liveData = this.viewModel.A05;
-        LiveDataObserverBinder2.A00(this.A1X(), liveData, this, 9);
+        LiveDataObserverBinder2.A00(this.requireActivity(), liveData, this, 9);
     }
 
     @Override
-    public void A2I(final Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
         final BusinessDirectoryStatusViewModel statusViewModel = (BusinessDirectoryStatusViewModel)FragmentViewModels.A0H(this).A00(BusinessDirectoryStatusViewModel.class);
         this.viewModel = statusViewModel;
         if (statusViewModel.A0C.A01.A0Z(1300)) {
@@ -216,11 +216,11 @@ public class BusinessDirectoryStatusFragment extends BusinessDirectoryBaseFragme
                 a03.A04();
             }
         }
-        this.A1r(true);
+        this.setHasOptionsMenu(true);
     }
 
     @Override
-    public void A2M(final Menu menu, final MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(final Menu menu, final MenuInflater menuInflater) {
         final int optOutLabel;
         switch (this.status.A03) {
             case "APPROVED": {
@@ -243,7 +243,7 @@ public class BusinessDirectoryStatusFragment extends BusinessDirectoryBaseFragme
     }
 
     @Override
-    public boolean A2O(final MenuItem menuItem) {
+    public boolean onOptionsItemSelected(final MenuItem menuItem) {
         // Other menu items return false and are left to other handlers.
         if (menuItem.getItemId() != R.id.menuitem_opt_out) {
             return false;
@@ -269,10 +269,10 @@ public class BusinessDirectoryStatusFragment extends BusinessDirectoryBaseFragme
         // through ClickBinder with codes 37, 38 and 39.
         if (view.getId() == R.id.button_setup_again) {
             BusinessDirectoryStatusViewModel.A04(this.viewModel, 20);
-            final Intent intent = ComponentFactory.A07(this.A1X(), BusinessDirectorySetupActivity.class);
+            final Intent intent = ComponentFactory.A07(this.requireActivity(), BusinessDirectorySetupActivity.class);
             // Request code 1 identifies this setup flow when the result comes back to the
             // activity.
-            this.A1X().startActivityForResult(intent, 1);
+            this.requireActivity().startActivityForResult(intent, 1);
         }
     }
 }

@@ -171,7 +171,7 @@ public final class CurrentLocationSettingsAction {
             logger.logEvent("system_location_settings_load_start");
             LocationSettingsLoader loader = (LocationSettingsLoader) Lazy3.get(action.locationSettingsLoader);
             FetchContinuation.setLabel(frame, 1);
-            result = loader.load(accuracy, frame);
+            result = loader.checkLocationSettings(accuracy, frame);
             if (result == suspended) {
                 return suspended;
             }
@@ -322,7 +322,7 @@ public final class CurrentLocationSettingsAction {
             CurrentLocationLoader loader = (CurrentLocationLoader) Lazy3.get(action.currentLocationLoader);
             frame.label = 1;
             // Unlike the current-location and address loads, this call runs without a timeout.
-            result = CurrentLocationLoader.loadLast(null, ((LocationProvider) Lazy3.get(loader.locationProvider)).getLocationSource(), loader, frame);
+            result = CurrentLocationLoader.getCurrentLocation(null, ((LocationProvider) Lazy3.get(loader.locationProvider)).getLocationSource(), loader, frame);
             if (result == suspended) {
                 return suspended;
             }

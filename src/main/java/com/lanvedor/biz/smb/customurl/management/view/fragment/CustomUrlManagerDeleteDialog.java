@@ -32,7 +32,7 @@ public final class CustomUrlManagerDeleteDialog extends WaDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        AlertDialogBuilder dbd = AdapterUtil.createDialogBuilder(A1O());
+        AlertDialogBuilder dbd = AdapterUtil.createDialogBuilder(requireContext());
         dbd.setTitle(2131890745);
         dbd.setMessage(2131890743);
         DialogButtonFactory.addButton(dbd, this, 2, 2131903996);

@@ -71,7 +71,7 @@ public abstract class BusinessDirectoryEditProfileFragment extends Fragment {
      */
     public void dismissFragment() {
         if (A1t()) {
-            AppCompatActivity appCompatActivity = (AppCompatActivity) A1V();
+            AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
             appCompatActivity.closeEditor();
         }
     }
@@ -139,7 +139,7 @@ public abstract class BusinessDirectoryEditProfileFragment extends Fragment {
      * on a detached fragment.
      */
     public void showMessageDialog(int errorMessage) {
-        if (A1V() == null || !A1t()) {
+        if (getActivity() == null || !A1t()) {
             return;
         }
         DialogBuilder builder = LegacyMessageDialogFragment.newBuilder(new Object[0], errorMessage);
@@ -151,7 +151,7 @@ public abstract class BusinessDirectoryEditProfileFragment extends Fragment {
      * Throws "isFinishing" when there is no host but A1t() still reports true.
      */
     public void finishWithResult(int result) {
-        HostActivity ld = A1V();
+        HostActivity ld = getActivity();
         if (ld == null && A1t()) {
             throw ArrayListFactory.newException("isFinishing");
         }
@@ -228,17 +228,17 @@ public abstract class BusinessDirectoryEditProfileFragment extends Fragment {
      * is assigned before trackIssues so the issues are filed under this section's type.
      */
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.sectionType = getSectionType();
         this.callbacks = (EditProfileCallbacks) context;
         IssueTracker issueTracker = this.issueTracker;
-        BaseBundle bundle = super.A05;
+        BaseBundle bundle = super.getArguments();
         Set issues = Collections.emptySet();
         // With no arguments or no issue list, an empty set is still passed on, so the tracker
         // always gets a call for this section.
         if (bundle != null && bundle.containsKey("arg_profile_field_issues")) {
-            issues = ComponentFactory.toSet(super.A05.getIntegerArrayList("arg_profile_field_issues"));
+            issues = ComponentFactory.toSet(super.getArguments().getIntegerArrayList("arg_profile_field_issues"));
         }
         issueTracker.trackIssues(issues, this.sectionType);
     }
@@ -255,8 +255,8 @@ public abstract class BusinessDirectoryEditProfileFragment extends Fragment {
      * this point.
      */
     @Override
-    public void A29() {
-        this.A0W = true;
+    public void onDetach() {
+        super.onDetach();
         this.callbacks = null;
     }
 }

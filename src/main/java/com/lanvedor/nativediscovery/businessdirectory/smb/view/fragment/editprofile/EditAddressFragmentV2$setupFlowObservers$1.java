@@ -51,7 +51,7 @@ public final class EditAddressFragmentV2$setupFlowObservers$1 extends SuspendLam
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            LifecycleOwner owner = this.this$0.A1b();
+            LifecycleOwner owner = this.this$0.getViewLifecycleOwner();
             owner.initialize();
             LifecycleRegistry m = owner.lifecycleRegistry;
             LifecycleState m1 = LifecycleState.STARTED;

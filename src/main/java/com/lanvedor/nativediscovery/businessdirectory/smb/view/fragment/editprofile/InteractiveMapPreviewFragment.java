@@ -94,8 +94,8 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
     }
 
     @Override
-    public void A2F() {
-        super.A0W = true;
+    public void onResume() {
+        super.onResume();
         MapView mapView = this.mapView;
         if (mapView != null) {
             mapView.A05();
@@ -103,8 +103,8 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
     }
 
     @Override
-    public void A2E() {
-        super.A0W = true;
+    public void onPause() {
+        super.onPause();
         MapView mapView = this.mapView;
         if (mapView != null) {
             mapView.A04();
@@ -112,8 +112,8 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
     }
 
     @Override
-    public void A2D() {
-        super.A0W = true;
+    public void onDestroy() {
+        super.onDestroy();
         MapView mapView = this.mapView;
         if (mapView != null) {
             mapView.A02();
@@ -121,7 +121,7 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
     }
 
     @Override
-    public void A2J(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         CoreHelpers.checkNotNullParam(outState, 0);
         MapView mapView = this.mapView;
         if (mapView != null) {
@@ -130,7 +130,7 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CoreHelpers.checkNotNullParam(inflater, 0);
         // The MapView needs the saved state before the async map request, so the two calls keep
         // this order.
@@ -152,7 +152,7 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
     public void onMapReady(MapController googleMap) {
         CoreHelpers.checkNotNullParam(googleMap, 0);
         this.map = googleMap;
-        Context context = A1O();
+        Context context = requireContext();
         // Maps initialization is guarded by the class lock so concurrent callers do not run it at
         // once.
         synchronized (MapsSetup.class) {
@@ -357,7 +357,7 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
             return;
         }
         LatLng latLng = MapUtils.latLng(lat, lng);
-        Context context = A1O();
+        Context context = requireContext();
         int col = ResourceUtils.resolveColor(context, 2130970188, 2131099877);
         int col2 = ResourceUtils.resolveColor(context, 2130971252, 2131099876);
         CircleSettings circleOptions = new CircleSettings();

@@ -62,7 +62,7 @@ public final class InitialAdSettingsInMemoryCachingAction$execute$2 extends Susp
             this.label = 1;
             // Returning COROUTINE_SUSPENDED hands control back to the caller, and the loader
             // result arrives later as obj with label 1.
-            obj = loader.load(qplInfo, this);
+            obj = loader.loadSettings(qplInfo, this);
             if (obj == obj2) {
                 return obj2;
             }

@@ -62,19 +62,19 @@ public class BusinessComplianceInputFragment extends BottomSheetDialogFragment {
         newBundle.putInt("field_type", i);
         newBundle.putString("original_value", str);
         newBundle.putBoolean("allow_empty", z);
-        businessComplianceInputFragment.A1k(newBundle);
+        businessComplianceInputFragment.setArguments(newBundle);
         businessComplianceInputFragment.listener = complianceInputListener;
         return businessComplianceInputFragment;
     }
 
     @Override
-    public void A29() {
-        super.A29();
+    public void onDetach() {
+        super.onDetach();
         this.listener = null;
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i;
         int i2;
         View inflate = layoutInflater.inflate(2131624772, viewGroup, false);
@@ -136,15 +136,15 @@ public class BusinessComplianceInputFragment extends BottomSheetDialogFragment {
         } else {
             this.showInputKeyboard = bundle.getBoolean("is_keyboard_showing");
         }
-        this.summaryViewModel.errorLiveData.A08(A1b(), new LiveDataBinder(this, 22));
-        this.summaryViewModel.successLiveData.A08(A1b(), new LiveDataBinder(this, 23));
+        this.summaryViewModel.errorLiveData.A08(getViewLifecycleOwner(), new LiveDataBinder(this, 22));
+        this.summaryViewModel.successLiveData.A08(getViewLifecycleOwner(), new LiveDataBinder(this, 23));
         return inflate;
     }
 
     @Override
-    public void A2F() {
+    public void onResume() {
         // Marks the lifecycle callback as handled instead of calling super
-        A0W = true;
+        super.onResume();
         this.inputEditText.requestFocus();
         if (this.showInputKeyboard) {
             this.inputEditText.showKeyboard();
@@ -152,11 +152,11 @@ public class BusinessComplianceInputFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         BusinessEventLoggerFactory.logScreenView(this);
         this.summaryViewModel = ActionBarHelper.obtainViewModel(this);
-        Bundle arguments = A1P();
+        Bundle arguments = requireArguments();
         // Read here, before A2C uses them. allow_empty defaults to true when the key is absent.
         this.fieldType = arguments.getInt("field_type");
         this.originalValue = arguments.getString("original_value");
@@ -164,8 +164,8 @@ public class BusinessComplianceInputFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void A2J(Bundle bundle) {
-        super.A2J(bundle);
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
         // The flag is refreshed from the live keyboard state just before saving, so a restore
         // reproduces what the user saw.
         this.showInputKeyboard = CaptionEditText.isKeyboardShowing(this.inputEditText);

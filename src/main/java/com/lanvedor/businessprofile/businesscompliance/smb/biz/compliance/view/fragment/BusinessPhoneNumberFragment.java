@@ -65,19 +65,19 @@ public class BusinessPhoneNumberFragment extends BottomSheetDialogFragment {
         newBundle.putInt("field_type", i);
         newBundle.putString("field_phone_number", str);
         newBundle.putBoolean("allow_empty", z);
-        businessPhoneNumberFragment.A1k(newBundle);
+        businessPhoneNumberFragment.setArguments(newBundle);
         businessPhoneNumberFragment.listener = phoneNumberListener;
         return businessPhoneNumberFragment;
     }
 
     @Override
-    public void A29() {
-        super.A29();
+    public void onDetach() {
+        super.onDetach();
         this.listener = null;
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i;
         View inflate = layoutInflater.inflate(2131624773, viewGroup, false);
         this.progressDialog = ProgressDialogFragment.newInstance(0, 2131900744);
@@ -145,15 +145,15 @@ public class BusinessPhoneNumberFragment extends BottomSheetDialogFragment {
         }
         this.phoneUtilWaTextView.phoneNumberField.setHint(i);
         this.title.setText(i);
-        this.summaryViewModel.errorLiveData.A08(A1b(), new LiveDataBinder(this, 24));
-        this.summaryViewModel.successLiveData.A08(A1b(), new LiveDataBinder(this, 25));
+        this.summaryViewModel.errorLiveData.A08(getViewLifecycleOwner(), new LiveDataBinder(this, 24));
+        this.summaryViewModel.successLiveData.A08(getViewLifecycleOwner(), new LiveDataBinder(this, 25));
         return inflate;
     }
 
     @Override
-    public void A2F() {
+    public void onResume() {
         // Marks the lifecycle callback as handled instead of calling super
-        A0W = true;
+        super.onResume();
         // Focus goes to the whole entry, but the keyboard is requested on the number field.
         this.phoneUtilWaTextView.requestFocus();
         if (this.showInputKeyboard) {
@@ -162,11 +162,11 @@ public class BusinessPhoneNumberFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         BusinessEventLoggerFactory.logScreenView(this);
         this.summaryViewModel = ActionBarHelper.obtainViewModel(this);
-        Bundle arguments = A1P();
+        Bundle arguments = requireArguments();
         this.fieldType = arguments.getInt("field_type");
         this.phoneUtilString = arguments.getString("field_phone_number");
         // allow_empty defaults to true when the key is absent.
@@ -174,8 +174,8 @@ public class BusinessPhoneNumberFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void A2J(Bundle bundle) {
-        super.A2J(bundle);
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
         // Captured at save time so a recreated sheet reopens the keyboard only if it was visible.
         this.showInputKeyboard = CaptionEditText.isKeyboardShowing(this.phoneUtilWaTextView);
         bundle.putBoolean("is_keyboard_showing", this.showInputKeyboard);

@@ -95,12 +95,12 @@ public final class CatalogSettingsFragment extends WaFragment {
         BizAlertsNavigatorHolder errorBar = new BizAlertsNavigatorHolder(fragment, snackbar,
                 (DialogFactory) fragment.lazyDialogFactory.get(), list, false);
         errorBar.setAction(actionLabel, new ButtonBinder(callback, 6));
-        BottomSheetHelper.attach(fragment.A1O(), errorBar);
+        BottomSheetHelper.attach(fragment.requireContext(), errorBar);
         errorBar.show();
     }
 
     @Override
-    public View A2C(final Bundle bundle, final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         _00f.A0B(layoutInflater, 0);
         return layoutInflater.inflate(2131625040, viewGroup, false);
     }
@@ -111,7 +111,7 @@ public final class CatalogSettingsFragment extends WaFragment {
      * while their field is null.
      */
     @Override
-    public void A2K(final Bundle bundle, final View view) {
+    public void onViewCreated(final View view, final Bundle bundle) {
         // JSONObject.put declares JSONException, so checked exceptions are rethrown unchecked
         try {
             _00f.A0B(view, 0);
@@ -130,15 +130,15 @@ public final class CatalogSettingsFragment extends WaFragment {
             faqTextView.setFocusable(true);
             this.catalogSettingsViewModel = (CatalogSettingsViewModel) FragmentViewModels.viewModelProvider(this).get(CatalogSettingsViewModel.class);
             this.metaCatalogLinkingViewModel = (MetaCatalogLinkingViewModel) FragmentViewModels.viewModelProvider(this).get(MetaCatalogLinkingViewModel.class);
-            LiveDataObserver.observe(this.A1b(), this.getCatalogSettingsViewModel().settingsData, ObserverFactoryHelper.create(this, 14), 4);
-            LiveDataObserver.observe(this.A1b(), this.getCatalogSettingsViewModel().statusData, ObserverFactoryHelper.create(this, 15), 4);
+            LiveDataObserver.observe(this.getViewLifecycleOwner(), this.getCatalogSettingsViewModel().settingsData, ObserverFactoryHelper.create(this, 14), 4);
+            LiveDataObserver.observe(this.getViewLifecycleOwner(), this.getCatalogSettingsViewModel().statusData, ObserverFactoryHelper.create(this, 15), 4);
             final CatalogSettingsViewModel catalogSettingsViewModel = this.getCatalogSettingsViewModel();
             ActionBinder.schedule(catalogSettingsViewModel.executor, catalogSettingsViewModel, 26);
             // With flag 11030 off, the linking view model is still created but is neither observed
             // nor loaded here.
             if (this.experimentFlags.isEnabled(11030)) {
-                LiveDataObserver.observe(this.A1b(), this.getMetaCatalogLinkingViewModel().catalogState, ObserverFactoryHelper.create(this, 16), 4);
-                LiveDataObserver.observe(this.A1b(), this.getMetaCatalogLinkingViewModel().disconnectState, ObserverFactoryHelper.create(this, 17), 4);
+                LiveDataObserver.observe(this.getViewLifecycleOwner(), this.getMetaCatalogLinkingViewModel().catalogState, ObserverFactoryHelper.create(this, 16), 4);
+                LiveDataObserver.observe(this.getViewLifecycleOwner(), this.getMetaCatalogLinkingViewModel().disconnectState, ObserverFactoryHelper.create(this, 17), 4);
                 final MetaCatalogLinkingViewModel metaCatalogLinkingViewModel = this.getMetaCatalogLinkingViewModel();
                 metaCatalogLinkingViewModel.backgroundExecutor.execute(new ViewModelRunnable(metaCatalogLinkingViewModel, 69, 12));
             }
@@ -170,7 +170,7 @@ public final class CatalogSettingsFragment extends WaFragment {
             ResourceUtils.launch(new CatalogSettingsFragment$onViewCreated$6(this, null), FlowTransforms.lifecycleScope(this));
             // Registers two fragment result listeners, one under "fb_consent_request" and one
             // under "request_key".
-            AdsFactoryUtils.registerFragmentResult(this, this.A1Z(), new FragmentResultCallback(this, 9), "fb_consent_request").A0u(new FragmentResultCallback(this, 10), this, "request_key");
+            AdsFactoryUtils.registerFragmentResult(this, this.getChildFragmentManager(), new FragmentResultCallback(this, 9), "fb_consent_request").A0u(new FragmentResultCallback(this, 10), this, "request_key");
             final CatalogSettingsViewModel catalogSettingsViewModel2 = this.getCatalogSettingsViewModel();
             String campaignId = this.campaignId;
             JSONObject attributes = MapUtils.newJsonObject();
