@@ -10,6 +10,6 @@ public class BottomSheetShower {
     public static void show(FbMediaGridPickerBottomSheetDialogFragment a0, Object a1) {
     }
 
-    public static void show(IntentChooserBottomSheetDialogFragment a0, FragmentManagerCompat a1) {
+    public static void show(IntentChooserBottomSheetDialogFragment a0, androidx.fragment.app.FragmentManager a1) {
     }
 }

@@ -51,7 +51,7 @@ public class CoroutineContinuation extends UploadContinuation {
         return null;
     }
 
-    public static CoroutineContinuation create(AutomaticEventsOnboardingOffboardingManagerImpl a0, SuspendContinuation a1, int a2) {
+    public static ContinuationHandle create(AutomaticEventsOnboardingOffboardingManagerImpl a0, SuspendContinuation a1, int a2) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.AdCreationLwiDependencies;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class EditCategoryAdapter extends AdCreationLwiDependencies {
+public abstract class EditCategoryAdapter extends RecyclerView.Adapter {
 }

@@ -37,5 +37,5 @@ public class IntegerUtils {
 
     public static void setLongAsString(String[] a0, int a1, long a2) {
     }
-    public static Object toInt(Object a0) { return null; }
+    public static int toInt(Object a0) { return 0; }
 }

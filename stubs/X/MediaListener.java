@@ -3,8 +3,7 @@ package X;
 
 import java.util.ArrayList;
 
-public class MediaListener {
+public interface MediaListener {
 
-    public void onMediaListChanged(ArrayList a0) {
-    }
+    void onMediaListChanged(ArrayList a0);
 }

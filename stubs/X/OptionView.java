@@ -4,8 +4,9 @@ package X;
 import X.OptionListener;
 import android.content.Context;
 
-public class OptionView {
+public class OptionView extends android.view.View {
 
     public OptionView(Context a0, OptionListener a1, int a2, int a3, int a4) {
+        super(a0);
     }
 }

@@ -252,7 +252,7 @@ public class ProvidersFactory {
         return null;
     }
 
-    public static ProvidersFactory.ViewModelProviderType2 viewModelProvider(EditCategoryViewModelFactory a0, _0Ld a1) {
+    public static ProvidersFactory.ViewModelProviderType2 viewModelProvider(EditCategoryViewModelFactory a0, Object a1) {
         return null;
     }
 

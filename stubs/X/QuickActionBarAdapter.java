@@ -3,5 +3,5 @@ package X;
 
 import X.AdsRecyclerAdapter;
 
-public class QuickActionBarAdapter extends AdsRecyclerAdapter {
+public class QuickActionBarAdapter extends ItemListAdapter {
 }

@@ -8,7 +8,7 @@ import X.CoroutineContinuation;
 import X.Resumable;
 import X.SuspendContinuation;
 
-public class SuspendLambdaBase extends ContinuationHandle {
+public class SuspendLambdaBase extends Resumable {
 
     public SuspendLambdaBase(CoroutineContinuation a0, int a1) {
     }

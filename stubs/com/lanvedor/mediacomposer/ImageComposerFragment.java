@@ -45,7 +45,7 @@ public class ImageComposerFragment extends MediaComposerFragment {
     }
 
     public Context getContext() {
-        return null;
+        return super.getContext();
     }
 
     public Object getHostFragmentManager() {
@@ -67,9 +67,11 @@ public class ImageComposerFragment extends MediaComposerFragment {
     }
 
     public void onAttach(Activity a0) {
+        super.onAttach(a0);
     }
 
     public void onAttach(Context a0) {
+        super.onAttach(a0);
     }
 
     public void onComposerAttached(ComposerStateManager a0, ComposerMediaItem a1, ComposerPageInfo a2) {
@@ -82,10 +84,11 @@ public class ImageComposerFragment extends MediaComposerFragment {
     }
 
     public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
+        return super.onGetLayoutInflater(a0);
     }
 
     public void onImageLayoutChanged(Rect a0, RectF a1, Integer a2, int a3, int a4) {
@@ -101,6 +104,7 @@ public class ImageComposerFragment extends MediaComposerFragment {
     }
 
     public void onResume() {
+        super.onResume();
     }
 
     public void release() {

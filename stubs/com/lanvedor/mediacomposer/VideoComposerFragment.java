@@ -50,7 +50,7 @@ public class VideoComposerFragment extends MediaComposerFragment {
     }
 
     public Context getContext() {
-        return null;
+        return super.getContext();
     }
 
     public MediaFrameInfo getMediaFrameInfo() {
@@ -68,13 +68,15 @@ public class VideoComposerFragment extends MediaComposerFragment {
     }
 
     public void onAttach(Activity a0) {
+        super.onAttach(a0);
     }
 
     public void onAttach(Context a0) {
+        super.onAttach(a0);
     }
 
     public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
+        return super.onGetLayoutInflater(a0);
     }
 
     public void onMediaPrepared(Uri a0, MediaSourceInfo a1, long a2) {
@@ -84,6 +86,7 @@ public class VideoComposerFragment extends MediaComposerFragment {
     }
 
     public void onViewCreated(Bundle a0, View a1) {
+        super.onViewCreated(a0, a1);
     }
 
     public void pausePlayback() {

@@ -53,20 +53,22 @@ public class MediaViewBaseFragment extends Fragment {
     }
 
     public Context getContext() {
-        return null;
+        return super.getContext();
     }
 
     public void injectMembers() {
     }
 
     public void onAttach(Activity a0) {
+        super.onAttach(a0);
     }
 
     public void onAttach(Context a0) {
+        super.onAttach(a0);
     }
 
     public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
+        return super.onGetLayoutInflater(a0);
     }
 
     public boolean shouldCloseActivity() {

@@ -15,11 +15,11 @@ public class RoundedBottomSheetDialogFragment extends BottomSheetDialogFragment 
     public RoundedBottomSheetDialogFragment() {
     }
 
-    public Object A2P() {
+    public Context A2P() {
         return null;
     }
 
-    public Object A2Q(Bundle a0) {
+    public LayoutInflater A2Q(Bundle a0) {
         return null;
     }
 

@@ -16,8 +16,10 @@ public class CountryAndPhoneNumberFragment extends Hilt_CountryAndPhoneNumberFra
     }
 
     public void onCreate(Bundle a0) {
+        super.onCreate(a0);
     }
 
     public void onDestroy() {
+        super.onDestroy();
     }
 }

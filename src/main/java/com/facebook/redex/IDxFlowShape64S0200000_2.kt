@@ -48,7 +48,7 @@ public class IDxFlowShape64S0200000_2 : Flow {
         this.operand = operand
     }
 
-    override fun collect(flowCollector: FlowCollector, continuation: Continuation): Any? {
+    override fun collect(flowCollector: FlowCollector, continuation: Continuation<*>): Any? {
         val flow: Flow
         val argument: Any?
         val step: Int

@@ -93,10 +93,10 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
     }
 
     @Override
-    public void A1v(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         String str;
         KotlinChecks.checkNotNullParameter(view, 0);
-        super.A1v(bundle, view);
+        super.onViewCreated(bundle, view);
         this.errorText = ViewLookups.findTextView(view, R.id.profile_edit_text_wds_bottom_sheet_error_text);
         TextView titleView = ViewLookups.requireTextView(view, R.id.profile_edit_text_wds_bottom_sheet_title);
         BaseBundle baseBundle = getArguments();

@@ -27,8 +27,8 @@ public abstract class Hilt_ConsentBottomSheetContainerFragment extends RoundedBo
     public final Object componentLock = DrawableResolver.A0e();
     public boolean injected = false;
 
-    public void A2R(Activity activity) {
-        A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // The wrapped context must belong to the activity being attached, if one was created already
         boolean z = true;
         if (this.componentContext != null && ComponentManager.A00(this.componentContext) != activity) {
@@ -44,8 +44,8 @@ public abstract class Hilt_ConsentBottomSheetContainerFragment extends RoundedBo
         }
     }
 
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -57,8 +57,8 @@ public abstract class Hilt_ConsentBottomSheetContainerFragment extends RoundedBo
      * Returns null only when the base context is null and the earlier check did not pass;
      * otherwise the wrapped context is built if needed and returned.
      */
-    public Context A2P() {
-        if (super.A2P() == null) {
+    public Context getContext() {
+        if (super.getContext() == null) {
             if (!this.contextChecked) {
                 return null;
             }
@@ -67,8 +67,8 @@ public abstract class Hilt_ConsentBottomSheetContainerFragment extends RoundedBo
         return this.componentContext;
     }
 
-    public LayoutInflater A2Q(Bundle bundle) {
-        return FragmentComponentHelper.A0K(super.A2Q(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentComponentHelper.A0K(super.onGetLayoutInflater(bundle), this);
     }
 
     public final Object generatedComponent() {
@@ -91,8 +91,8 @@ public abstract class Hilt_ConsentBottomSheetContainerFragment extends RoundedBo
     private void initContextWrapper() {
         // Runs once; later calls keep the first wrapper even if the base context changes.
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentHelper.A0e(super.A2P(), this);
-            this.contextChecked = ContextChecker.A00(super.A2P());
+            this.componentContext = FragmentComponentHelper.A0e(super.getContext(), this);
+            this.contextChecked = ContextChecker.A00(super.getContext());
         }
     }
 }

@@ -60,7 +60,7 @@ public final class EventResponseBottomSheet extends Hilt_EventResponseBottomShee
     public final LazyValue eventJid = LazyFactory.create(new EventJidInit(this));
 
     @Override
-    public View A1p(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot is false because the fragment host adds the returned view to the container
         // itself.
         return layoutInflater.inflate(2131625996, viewGroup, false);
@@ -90,8 +90,8 @@ public final class EventResponseBottomSheet extends Hilt_EventResponseBottomShee
     }
 
     @Override
-    public void A20(Bundle bundle, View view) {
-        super.A20(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         View viewById = ViewFinder.find(view, R.id.event_going_btn);
         this.goingButton = (LinearLayout) viewById;
         if (viewById != null) {

@@ -50,17 +50,17 @@ public final class FMXGroupSafetyTipsBottomSheetFragment extends Hilt_FMXGroupSa
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.A0B(layoutInflater, 0);
         // Passing false attaches the view to no parent here; the dialog framework adds it later.
         return layoutInflater.inflate(2131627965, viewGroup, false);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         Intrinsics.A0B(view, 0);
         // The superclass setup runs before the click handlers are bound to the inflated view.
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         ViewClickBinder.bind(ViewFinder.find(view, R.id.safety_tips_close_button), this, 46);
         ViewClickBinder.bind(ViewFinder.find(view, R.id.safety_tips_learn_more), this, 47);
         SettingsRowIconText settingsRowIconText = (SettingsRowIconText) ViewFinder.find(view, R.id.fmx_group_safety_tips_add_you_id);

@@ -70,15 +70,15 @@ public final class FMXSafetyTipsBottomSheetFragment extends WDSBottomSheetDialog
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.A0B(layoutInflater, 0);
         return layoutInflater.inflate(2131627966, viewGroup, false);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         Intrinsics.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         Lazy lazy = this.jidLazy;
         // Without a jid there is no one to block or report, so the sheet dismisses itself and no
         // views are set up.

@@ -35,16 +35,16 @@ public abstract class Hilt_AddLabelWDSDialogFragment extends EmojiEditTextWDSBot
     private void initComponentContext() {
         // Built only once; later calls keep the first wrapper even if the base context changes.
         if (this.componentContext == null) {
-            this.componentContext = ContextWrapperFactory.createWrapper(super.A1g(), this);
-            this.hasParentContext = ContextFlags.hasParent(super.A1g());
+            this.componentContext = ContextWrapperFactory.createWrapper(super.getContext(), this);
+            this.hasParentContext = ContextFlags.hasParent(super.getContext());
         }
     }
 
     @Override
-    public Context A1g() {
+    public Context getContext() {
         // Returns null before attach unless a parent context was seen earlier, so callers never
         // get an unwrapped base context.
-        if (super.A1g() == null && !this.hasParentContext) {
+        if (super.getContext() == null && !this.hasParentContext) {
             return null;
         }
         initComponentContext();
@@ -52,13 +52,13 @@ public abstract class Hilt_AddLabelWDSDialogFragment extends EmojiEditTextWDSBot
     }
 
     @Override
-    public LayoutInflater A1h(Bundle bundle) {
-        return LayoutInflaterFactory.wrap(super.A1h(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaterFactory.wrap(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1i(Activity activity) {
-        super.A1i(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = true;
         // A wrapper built for a different activity means the fragment was reattached elsewhere;
         // the check rejects reusing the old graph.
@@ -72,8 +72,8 @@ public abstract class Hilt_AddLabelWDSDialogFragment extends EmojiEditTextWDSBot
     }
 
     @Override
-    public void A1r(Context context) {
-        super.A1r(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Both attach callbacks may fire; the injected flag keeps the second call from rebuilding
         // dependencies.
         initComponentContext();

@@ -36,15 +36,15 @@ public abstract class Hilt_LabelMessageMigratedFragment extends WDSBottomSheetDi
 
     private void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = ContextWrapperFactory.createWrapper(super.A1g(), this);
-            this.hasParentContext = ContextFlags.hasParent(super.A1g());
+            this.componentContext = ContextWrapperFactory.createWrapper(super.getContext(), this);
+            this.hasParentContext = ContextFlags.hasParent(super.getContext());
         }
     }
 
     @Override
-    public Context A1g() {
+    public Context getContext() {
         // Null before attach unless a parent context was already recorded.
-        if (super.A1g() == null && !this.hasParentContext) {
+        if (super.getContext() == null && !this.hasParentContext) {
             return null;
         }
         initComponentContext();
@@ -52,13 +52,13 @@ public abstract class Hilt_LabelMessageMigratedFragment extends WDSBottomSheetDi
     }
 
     @Override
-    public LayoutInflater A1h(Bundle bundle) {
-        return LayoutInflaterFactory.wrap(super.A1h(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaterFactory.wrap(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1i(Activity activity) {
-        super.A1i(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = true;
         // The check fails when the cached wrapper belongs to another activity than the one now
         // attaching.
@@ -71,8 +71,8 @@ public abstract class Hilt_LabelMessageMigratedFragment extends WDSBottomSheetDi
     }
 
     @Override
-    public void A1r(Context context) {
-        super.A1r(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Repeated attach calls are harmless because inject runs its body only once.
         initComponentContext();
         inject();

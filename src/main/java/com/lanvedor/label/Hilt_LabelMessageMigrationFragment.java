@@ -36,15 +36,15 @@ public abstract class Hilt_LabelMessageMigrationFragment extends WDSBottomSheetD
 
     private void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = ContextWrapperFactory.createWrapper(super.A1g(), this);
-            this.hasParentContext = ContextFlags.hasParent(super.A1g());
+            this.componentContext = ContextWrapperFactory.createWrapper(super.getContext(), this);
+            this.hasParentContext = ContextFlags.hasParent(super.getContext());
         }
     }
 
     @Override
-    public Context A1g() {
+    public Context getContext() {
         // Null before attach unless a parent context was already recorded.
-        if (super.A1g() == null && !this.hasParentContext) {
+        if (super.getContext() == null && !this.hasParentContext) {
             return null;
         }
         initComponentContext();
@@ -52,13 +52,13 @@ public abstract class Hilt_LabelMessageMigrationFragment extends WDSBottomSheetD
     }
 
     @Override
-    public LayoutInflater A1h(Bundle bundle) {
-        return LayoutInflaterFactory.wrap(super.A1h(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaterFactory.wrap(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1i(Activity activity) {
-        super.A1i(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = true;
         // The wrapper must unwrap to this same activity, or the injection check fails.
         if (this.componentContext != null && ContextWrapperUnwrapper.unwrap(this.componentContext) != activity) {
@@ -70,8 +70,8 @@ public abstract class Hilt_LabelMessageMigrationFragment extends WDSBottomSheetD
     }
 
     @Override
-    public void A1r(Context context) {
-        super.A1r(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // inject is guarded, so calling it from both attach paths is harmless.
         initComponentContext();
         inject();

@@ -44,23 +44,23 @@ public final class LabelMessageMigratedFragment extends Hilt_LabelMessageMigrate
     }
 
     @Override
-    public View A1k(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ParameterNullChecks.checkNotNull(layoutInflater, 0);
         return layoutInflater.inflate(2131626022, viewGroup, false);
     }
 
     @Override
-    public void A1t(Bundle bundle) {
-        super.A1t(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Reads arguments without a null check, unlike the migration fragment; missing arguments
         // fail here.
         this.entryPoint = A0z().getInt("entry_point");
     }
 
     @Override
-    public void A1v(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         ParameterNullChecks.checkNotNull(view, 0);
-        super.A1v(bundle, view);
+        super.onViewCreated(bundle, view);
         LazyValue logger = this.labelMessageDeprecationLogger;
         // Each lazy field is checked in turn; the first one still null throws with its name.
         if (logger != null) {

@@ -49,14 +49,14 @@ public final class LabelMessageMigrationFragment extends Hilt_LabelMessageMigrat
     }
 
     @Override
-    public View A1k(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ParameterNullChecks.checkNotNull(layoutInflater, 0);
         return layoutInflater.inflate(2131626023, viewGroup, false);
     }
 
     @Override
-    public void A1t(Bundle bundle) {
-        super.A1t(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         BaseBundle arguments = getArguments();
         // Falls back to 3 when no arguments were set, so a bare instance still logs an entry
         // point.
@@ -64,9 +64,9 @@ public final class LabelMessageMigrationFragment extends Hilt_LabelMessageMigrat
     }
 
     @Override
-    public void A1v(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         ParameterNullChecks.checkNotNull(view, 0);
-        super.A1v(bundle, view);
+        super.onViewCreated(bundle, view);
         LazyValue logger = this.labelMessageDeprecationLogger;
         if (logger != null) {
             LabelMigrationHelper migrationHelper = (LabelMigrationHelper) logger.get();

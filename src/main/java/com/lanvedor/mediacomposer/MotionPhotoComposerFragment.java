@@ -570,8 +570,8 @@ public final class MotionPhotoComposerFragment extends ImageComposerFragment imp
     }
 
     @Override
-    public void onComposerViewCreated(Bundle bundle, View view) {
-        super.onComposerViewCreated(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         this.motionToolsHolder = UiHelpers.findViewStub(view, R.id.motion_photo_tools);
         // Inflates the tools stub right away so the later padding and fade calls have a view.
         this.motionToolsHolder.getView();

@@ -283,8 +283,8 @@ public final class MusicComposerFragment extends Hilt_MusicComposerFragment {
     }
 
     @Override
-    public void onViewCreatedInternal(Bundle bundle, View view) {
-        super.onViewCreatedInternal(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         StateFlow stateFlow = ViewModelAccess.getViewModel(this.musicViewModel).songFlow;
         ViewModelObservers.observe(A1L(), stateFlow, new SongObserver(this), 43);
         LaunchContext scope = LogSink.scopeOf(this);

@@ -43,7 +43,7 @@ public final class InThreadAuthBottomSheet extends WDSBottomSheetDialogFragment 
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         _00f.A0B(layoutInflater, 0);
         // attachToRoot is false, so the inflated view is returned unattached and the fragment adds
         // it to the container itself.
@@ -51,9 +51,9 @@ public final class InThreadAuthBottomSheet extends WDSBottomSheetDialogFragment 
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         _00f.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         WDSTextLayout layout = (WDSTextLayout) (Object) CoroutineLauncher.A0G(view, R.id.in_thread_auth_text_layout);
         layout.setHeadlineText(A1d(2131893587));
         // Only slots 0 and 1 are filled here; the devices item and the count 2 go to the call

@@ -45,7 +45,7 @@ public final class PancakeConfirmationDialog extends WaDialogFragment {
 
 
     @Override
-    public Dialog createDialog(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         DialogBuilder builder = DialogBuilders.forFragment(this);
         Resources resources = FragmentResources.of(this);
         // Age is used twice: as the plural quantity and as the format argument. For example, age 1

@@ -32,16 +32,16 @@ public abstract class Hilt_ProfileLinksManagementActivity_ProfileLinksRemovalDia
     private void initContextWrapper() {
         // The first wrapper stays for the life of the instance.
         if (contextWrapper == null) {
-            contextWrapper = ContextWrapperFactory.create(super.A1g(), this);
-            this.isHiltContext = ContextFlags.isEnabled(super.A1g());
+            contextWrapper = ContextWrapperFactory.create(super.getContext(), this);
+            this.isHiltContext = ContextFlags.isEnabled(super.getContext());
         }
     }
 
     @Override
-    public Context A1g() {
+    public Context getContext() {
         // Without a host context and with the flag off there is nothing to wrap, so null is
         // returned.
-        if ((super.A1g() == null) && (!this.isHiltContext)) {
+        if ((super.getContext() == null) && (!this.isHiltContext)) {
             return null;
         }
         initContextWrapper();
@@ -49,13 +49,13 @@ public abstract class Hilt_ProfileLinksManagementActivity_ProfileLinksRemovalDia
     }
 
     @Override
-    public LayoutInflater A1h(Bundle savedBundle) {
-        return LayoutInflaterFactory.wrap(super.A1h(savedBundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle savedBundle) {
+        return LayoutInflaterFactory.wrap(super.onGetLayoutInflater(savedBundle), this);
     }
 
     @Override
-    public void A1i(Activity context) {
-        super.A1i(context);
+    public void onAttach(Activity context) {
+        super.onAttach(context);
         // an existing wrapper must belong to the activity being attached
         boolean valid = true;
         if (contextWrapper != null) {
@@ -71,8 +71,8 @@ public abstract class Hilt_ProfileLinksManagementActivity_ProfileLinksRemovalDia
     }
 
     @Override
-    public void A1r(Context context) {
-        super.A1r(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         inject();
     }

@@ -34,14 +34,14 @@ public final class VerifiedProfileLinksUpsellBottomSheet extends Hilt_VerifiedPr
     public VerifiedProfileLinksUpsellBottomSheet() {}
 
     @Override
-    public View A1q(Bundle bundle, LayoutInflater inflater, ViewGroup group) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         ObjectEquality.checkNotNull(inflater, 0);
         return inflater.inflate(2131629182, group, false);
     }
 
     @Override
-    public void A20(Bundle bundle) {
-        super.A20(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Missing arguments or missing keys make both flags false, which gives the default
         // non-migrate, non-FB-only texts.
         Bundle arguments = getArguments();
@@ -51,9 +51,9 @@ public final class VerifiedProfileLinksUpsellBottomSheet extends Hilt_VerifiedPr
     }
 
     @Override
-    public void A22(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         ObjectEquality.checkNotNull(view, 0);
-        super.A22(bundle, view);
+        super.onViewCreated(view, bundle);
         WDSTextLayout layout = (WDSTextLayout) view.findViewById(R.id.verified_profile_links_upsell_text_layout);
         int descriptionRes;
         int secondaryButtonRes;

@@ -26,7 +26,7 @@ public final class BadgeNotificationSettingBottomSheet extends Hilt_BadgeNotific
     public final _0yD idArgument = _4VJ.A04(this, "id", -1);
 
     @Override
-    public View A1Z(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         _0y9.A0R(layoutInflater, 0);
         // Inflated with attachToRoot false because the fragment host attaches the returned view
         // itself.
@@ -54,8 +54,8 @@ public final class BadgeNotificationSettingBottomSheet extends Hilt_BadgeNotific
     }
 
     @Override
-    public void A1a() {
-        super.A1a();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The listener is detached and view fields are cleared after super, so A1k and later
         // callers must treat the buttons as possibly null.
         RadioGroup radioGroup = this.radioGroup;
@@ -68,9 +68,9 @@ public final class BadgeNotificationSettingBottomSheet extends Hilt_BadgeNotific
     }
 
     @Override
-    public void A1k(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         _0y9.A0R(view, 0);
-        super.A1k(bundle, view);
+        super.onViewCreated(bundle, view);
         // findViewById may have returned null, so each button gets its title and subtitle only
         // when present.
         RadioButtonWithSubtitle offButton = this.badgeOffButton;

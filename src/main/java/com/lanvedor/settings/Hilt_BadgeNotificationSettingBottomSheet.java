@@ -41,16 +41,16 @@ public abstract class Hilt_BadgeNotificationSettingBottomSheet extends WDSBottom
     private void injectIfNeeded() {
         // The wrapper is built once from the first base context and reused on every later call.
         if (this.componentContext == null) {
-            this.componentContext = _2sC.A10(super.A1V(), this);
-            this.contextInjected = _1oA.A00(super.A1V());
+            this.componentContext = _2sC.A10(super.getContext(), this);
+            this.contextInjected = _1oA.A00(super.getContext());
         }
     }
 
     @Override
-    public Context A1V() {
+    public Context getContext() {
         // Returns null only while the base has no context and contextInjected is false; otherwise
         // the wrapper is created on demand.
-        if (super.A1V() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         injectIfNeeded();
@@ -58,16 +58,16 @@ public abstract class Hilt_BadgeNotificationSettingBottomSheet extends WDSBottom
     }
 
     @Override
-    public LayoutInflater A1W(Bundle bundle) {
-        return _2sG.A09(super.A1W(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return _2sG.A09(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1X(Activity activity) {
+    public void onAttach(Activity activity) {
         // Stays true when no wrapper exists yet, and becomes false only when the existing wrapper
         // belongs to a different activity.
         boolean sameActivity = true;
-        super.A1X(activity);
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {
             if (_1oB.A00(contextWrapper) != activity) {
@@ -81,8 +81,8 @@ public abstract class Hilt_BadgeNotificationSettingBottomSheet extends WDSBottom
     }
 
     @Override
-    public void A1g(Context context) {
-        super.A1g(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         inject();
     }

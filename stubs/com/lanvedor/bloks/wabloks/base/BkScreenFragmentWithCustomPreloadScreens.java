@@ -19,26 +19,30 @@ public class BkScreenFragmentWithCustomPreloadScreens extends com.lanvedor.wablo
     }
 
     public Context getContext() {
-        return null;
+        return super.getContext();
     }
 
     public void inject() {
     }
 
     public void onAttach(Activity a0) {
+        super.onAttach(a0);
     }
 
     public void onAttach(Context a0) {
+        super.onAttach(a0);
     }
 
     public void onCreate(Bundle a0) {
+        super.onCreate(a0);
     }
 
     public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
+        return super.onGetLayoutInflater(a0);
     }
 
     public void onViewCreated(View a0, Bundle a1) {
+        super.onViewCreated(a0, a1);
     }
 
     public static class GetViewLifecycleOwnerType {

@@ -62,7 +62,7 @@ public class SMBSoftEnforcementEducationFragment extends WDSBottomSheetDialogFra
     }
 
     @Override
-    public View A2C(final Bundle bundle, final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public View onCreateView(final Bundle bundle, final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         View view;
         // The arguments bundle must hold a "notification" string; a parse failure is only
         // reported, so notification stays null and the type lookup below throws.

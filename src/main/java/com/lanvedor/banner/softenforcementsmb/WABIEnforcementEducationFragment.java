@@ -48,15 +48,15 @@ public final class WABIEnforcementEducationFragment extends WDSBottomSheetDialog
     }
 
     @Override
-    public View A2C(final Bundle bundle, final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public View onCreateView(final Bundle bundle, final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         _00f.A0B(layoutInflater, 0);
         return ViewInflater.inflate(layoutInflater, viewGroup, 2131624458, false);
     }
 
     @Override
-    public void A2K(final Bundle bundle, final View view) {
+    public void onViewCreated(final Bundle bundle, final View view) {
         _00f.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         final BaseBundle a05 = getArguments();
         if (a05 == null) {
             return;

@@ -23,7 +23,7 @@ public final class BusinessPlatformQrCodeConfirmDialog extends Hilt_BusinessPlat
     public QrChooserTarget chooserTarget;
 
     @Override
-    public View A11(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         _0vf.A0G(layoutInflater, 0);
         // `attachToRoot` is false because the fragment attaches the returned view itself.
         // Attaching it here as well would add it twice.

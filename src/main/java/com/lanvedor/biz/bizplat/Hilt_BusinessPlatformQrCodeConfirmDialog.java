@@ -23,10 +23,10 @@ public abstract class Hilt_BusinessPlatformQrCodeConfirmDialog extends RoundedBo
     public boolean injected = false;
 
     @Override
-    public Context A0q() {
+    public Context getContext() {
         // With no host context and no earlier record of a base context, null is returned and no
         // wrapper is created.
-        if (super.A0q() == null && !this.usesBaseContext) {
+        if (super.getContext() == null && !this.usesBaseContext) {
             return null;
         }
         initContext();
@@ -34,13 +34,13 @@ public abstract class Hilt_BusinessPlatformQrCodeConfirmDialog extends RoundedBo
     }
 
     @Override
-    public LayoutInflater A0r(Bundle bundle) {
-        return ContextWrapperFactory.wrapInflater(super.A0r(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return ContextWrapperFactory.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A0v(Activity activity) {
-        super.A0v(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = this.componentContext;
         // A wrapper made earlier must wrap the same activity the fragment is now attached to.
         Assertions.check(wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity);
@@ -51,8 +51,8 @@ public abstract class Hilt_BusinessPlatformQrCodeConfirmDialog extends RoundedBo
     }
 
     @Override
-    public void A16(Context context) {
-        super.A16(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         inject();
     }
@@ -69,8 +69,8 @@ public abstract class Hilt_BusinessPlatformQrCodeConfirmDialog extends RoundedBo
         // The wrapper is created once; later calls keep the first one, even after the host context
         // changes.
         if (this.componentContext == null) {
-            this.componentContext = ContextWrapperFactory.wrapContext(super.A0q(), this);
-            this.usesBaseContext = ContextCheck.isBaseContext(super.A0q());
+            this.componentContext = ContextWrapperFactory.wrapContext(super.getContext(), this);
+            this.usesBaseContext = ContextCheck.isBaseContext(super.getContext());
         }
     }
 }

@@ -105,7 +105,7 @@ public final class SmbDataSharingOptInFragment extends WDSBottomSheetDialogFragm
     public final Lazy footerView = ActivityResultContracts.lazyView(this, new FooterLazyInit(this));
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         // Undoes the scroll listener registration made in A2K. Both calls go through the same
         // scrollListener instance, which is what lets the removal match.
         View viewOrNull = ViewModelDelegates.getViewOrNull(this.scrollView);
@@ -115,21 +115,21 @@ public final class SmbDataSharingOptInFragment extends WDSBottomSheetDialogFragm
                 viewTreeObserver.removeOnScrollChangedListener(this.scrollListener);
             }
         }
-        super.A28();
+        super.onDestroyView();
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, 0);
         return layoutInflater.inflate(2131626292, viewGroup, false);
     }
 
     @Override
-    public void A2I(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         // Read before super.A2I so isFullScreen already holds its value for anything the
         // superclass does during creation; configureBottomSheet depends on it.
         this.isFullScreen = A1P().getBoolean("arg_is_full_screen");
-        super.A2I(bundle);
+        super.onCreate(bundle);
         String recipientId = A1P().getString("arg_recipient_id");
         // A missing or empty recipient id leaves recipientJid null, which turns off referral
         // logging here and in onCancel.
@@ -156,9 +156,9 @@ public final class SmbDataSharingOptInFragment extends WDSBottomSheetDialogFragm
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         Intrinsics.checkNotNullParameter(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         Lazy lazy = this.pictoImage;
         View viewOrNull = ViewModelDelegates.getViewOrNull(lazy);
         // Only LinearLayout params are adjusted. The top margin becomes 32dp in full-screen mode

@@ -26,13 +26,13 @@ public final class BookingConfirmationBottomSheet extends WDSBottomSheetDialogFr
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         return layoutInflater.inflate(2131624567, viewGroup, false);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
-        super.A2K(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         ButtonBinder.bind(CoroutineLauncher.findView(view, R.id.booking_confirmation_close_button), this, 6);
         ViewGroup viewGroup = (ViewGroup) CoroutineLauncher.findView(view, R.id.booking_confirmation_details_container);
         Context requireContext = A1O();

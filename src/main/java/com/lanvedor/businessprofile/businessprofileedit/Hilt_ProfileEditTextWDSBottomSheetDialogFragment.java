@@ -34,15 +34,15 @@ public abstract class Hilt_ProfileEditTextWDSBottomSheetDialogFragment extends W
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = Knr.A0Q(super.A2E(), this);
-            this.componentContextSet = _1AW.A00(super.A2E());
+            this.componentContext = Knr.A0Q(super.getContext(), this);
+            this.componentContextSet = _1AW.A00(super.getContext());
         }
     }
 
     @Override
-    public Context A2E() {
+    public Context getContext() {
         // Returns null while the fragment is detached, unless the wrapper was already built.
-        if (super.A2E() == null && !this.componentContextSet) {
+        if (super.getContext() == null && !this.componentContextSet) {
             return null;
         }
         initializeComponentContext();
@@ -50,13 +50,13 @@ public abstract class Hilt_ProfileEditTextWDSBottomSheetDialogFragment extends W
     }
 
     @Override
-    public LayoutInflater A2F(Bundle bundle) {
-        return Knu.A0P(super.A2F(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return Knu.A0P(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A2G(Activity activity) {
-        this.A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The wrapped context must belong to the activity being attached.
         Kns.A1P(contextWrapper == null || _1AX.A00(contextWrapper) == activity);
@@ -69,8 +69,8 @@ public abstract class Hilt_ProfileEditTextWDSBottomSheetDialogFragment extends W
     }
 
     @Override
-    public void A2H(Context context) {
-        super.A2H(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;

@@ -102,11 +102,11 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
     }
 
     @Override
-    public void A1x() {
+    public void onDestroyView() {
         // Cleared first so callbacks after view teardown skip the text update.
         this.errorText = null;
         detachObservers();
-        super.A1x();
+        super.onDestroyView();
     }
 
     @Override
@@ -131,8 +131,8 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
     }
 
     @Override
-    public void A27(Bundle bundle) {
-        super.A27(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         A2N(0, 2132084149);
         Bundle bundle2 = this.A05;
         // Missing arguments or a missing key give 0, which disables the length counter below.
@@ -144,9 +144,9 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
     }
 
     @Override
-    public void A29(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         _00L.A0A(view, 0);
-        super.A29(bundle, view);
+        super.onViewCreated(bundle, view);
         this.errorText = _1YS.A08(view, R.id.profile_edit_text_wds_bottom_sheet_error_text);
         TextView textView = _1YX.A0F(view, R.id.profile_edit_text_wds_bottom_sheet_title);
         Bundle bundle2 = this.A05;

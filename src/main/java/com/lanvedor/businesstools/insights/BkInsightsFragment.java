@@ -86,13 +86,13 @@ public class BkInsightsFragment extends Hilt_BkInsightsFragment implements Bloks
    }
 
    @Override
-   public View A1Z(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       return FragmentHelper.inflate(inflater, container, 2131625704);
    }
 
    @Override
-   public void A1b() {
-      super.A1b();
+   public void onDestroyView() {
+      super.onDestroyView();
       ((BkInsightsViewModel) super.bkViewModel).uiState.A09(A0z());
       this.loadingViewStub = null;
       this.bloksContainer = null;
@@ -100,8 +100,8 @@ public class BkInsightsFragment extends Hilt_BkInsightsFragment implements Bloks
    }
 
    @Override
-   public void A1i(Bundle savedInstanceState) {
-      super.A1i(savedInstanceState);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       PerfTracker tracker = this.perfTracker;
       PerfMarker marker = PERF_MARKER;
       // The marker listener is registered before launch so the start of the flow is captured.
@@ -122,7 +122,7 @@ public class BkInsightsFragment extends Hilt_BkInsightsFragment implements Bloks
    }
 
    @Override
-   public void A1k(Bundle savedInstanceState, View view) {
+   public void onViewCreated(View view, Bundle savedInstanceState) {
       this.loadingViewStub = ViewFinder.findView(view, R.id.loading_view_stub);
       this.bloksContainer = (FrameLayout) ViewFinder.findView(view, R.id.bloks_dialogfragment);
       this.errorViewStub = ViewFinder.findView(view, R.id.error_view_stub);
@@ -130,7 +130,7 @@ public class BkInsightsFragment extends Hilt_BkInsightsFragment implements Bloks
       // the spinner.
       showLoading(this);
       ((BkInsightsViewModel) super.bkViewModel).uiState.A0A(A0z(), new ViewModelObserver(this, 34));
-      super.A1k(savedInstanceState, view);
+      super.onViewCreated(view, savedInstanceState);
    }
 
    @Override

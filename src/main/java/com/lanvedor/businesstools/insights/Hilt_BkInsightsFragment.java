@@ -39,16 +39,16 @@ public abstract class Hilt_BkInsightsFragment extends BkFragment implements Gene
    private void initContext() {
       // The wrapper is built once and reused for the fragment's lifetime.
       if (this.componentContext == null) {
-         this.componentContext = HiltHelper.createContextWrapper(super.A1V(), this);
-         this.baseContextReady = ContextUtils.isBaseContext(super.A1V());
+         this.componentContext = HiltHelper.createContextWrapper(super.getContext(), this);
+         this.baseContextReady = ContextUtils.isBaseContext(super.getContext());
       }
 
    }
 
    @Override
-   public Context A1V() {
+   public Context getContext() {
       // Returns null only while no base context exists and none was ever recorded as ready.
-      if (super.A1V() == null && !this.baseContextReady) {
+      if (super.getContext() == null && !this.baseContextReady) {
          return null;
       } else {
          this.initContext();
@@ -57,14 +57,14 @@ public abstract class Hilt_BkInsightsFragment extends BkFragment implements Gene
    }
 
    @Override
-   public LayoutInflater A1W(Bundle savedInstanceState) {
-      return ViewHelper.wrapInflater(super.A1W(savedInstanceState), this);
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      return ViewHelper.wrapInflater(super.onGetLayoutInflater(savedInstanceState), this);
    }
 
    @Override
-   public void A1X(Activity activity) {
+   public void onAttach(Activity activity) {
       // Marks the fragment as attached before the context and injection checks.
-      A0W = true;
+      super.onAttach(activity);
       ContextWrapper wrapper = this.componentContext;
       boolean sameActivity;
       // With an existing wrapper, the activity passed in must be the one it wraps; otherwise
@@ -85,8 +85,8 @@ public abstract class Hilt_BkInsightsFragment extends BkFragment implements Gene
    }
 
    @Override
-   public void A1g(Context context) {
-      super.A1g(context);
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.initContext();
       this.inject();
    }

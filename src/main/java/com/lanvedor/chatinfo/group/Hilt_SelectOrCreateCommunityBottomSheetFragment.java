@@ -51,9 +51,9 @@ public abstract class Hilt_SelectOrCreateCommunityBottomSheetFragment extends WD
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
-        // Marks the lifecycle call as handled instead of calling the superclass
-        calledSuper = true;
+    public void onAttach(Activity activity) {
+        // The superclass marks the lifecycle call as handled
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper made for one activity must not be reused after reattaching to a different
         // activity; this check fails otherwise.
@@ -69,8 +69,8 @@ public abstract class Hilt_SelectOrCreateCommunityBottomSheetFragment extends WD
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (this.injected) {
             return;

@@ -130,7 +130,7 @@ public final class CommentActionsBottomSheet extends WDSBottomSheetDialogFragmen
      * framework.
      */
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         _00f.A0B(layoutInflater, 0);
         return ViewInflater.inflate(layoutInflater, viewGroup, 2131625116, false);
     }
@@ -140,8 +140,8 @@ public final class CommentActionsBottomSheet extends WDSBottomSheetDialogFragmen
      * button does not keep this fragment alive.
      */
     @Override
-    public void A2D() {
-        super.A0W = true;
+    public void onDestroy() {
+        super.onDestroy();
         ListItemWithLeftIcon listItemWithLeftIcon = this.deleteCommentButton;
         if (listItemWithLeftIcon != null) {
             listItemWithLeftIcon.setOnClickListener((View.OnClickListener) null);
@@ -154,9 +154,9 @@ public final class CommentActionsBottomSheet extends WDSBottomSheetDialogFragmen
      * depending on who sent it.
      */
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         _00f.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         Bundle bundle2 = getArguments();
         // With no arguments, no valid key, or no stored message there is nothing to act on, so the
         // sheet dismisses itself via A2W.

@@ -53,8 +53,8 @@ public final class LinkLongPressActionsBottomSheet extends Hilt_LinkLongPressAct
     }
 
     @Override
-    public void A1i(Bundle bundle, View view) {
-        super.A1i(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         // The listener is registered before the actions are wired so results can arrive once a
         // button is tapped.
         ResultListenerUtils.register(LazyUtils.value(this.resultListener), this, 4);

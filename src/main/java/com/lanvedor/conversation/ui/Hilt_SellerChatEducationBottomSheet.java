@@ -79,8 +79,8 @@ public abstract class Hilt_SellerChatEducationBottomSheet extends WDSBottomSheet
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         injectMembers();
     }

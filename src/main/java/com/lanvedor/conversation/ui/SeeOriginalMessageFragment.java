@@ -62,8 +62,8 @@ public final class SeeOriginalMessageFragment extends Hilt_SeeOriginalMessageFra
     }
 
     @Override
-    public void A1i(Bundle bundle, View view) {
-        super.A1i(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         // The message key is read from the fragment arguments; loading happens asynchronously in
         // the view's scope.
         FMessageKey fMessageKey = MessageKeyUtils.read(A0o(), "");

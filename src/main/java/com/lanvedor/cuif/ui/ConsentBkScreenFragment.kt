@@ -71,8 +71,8 @@ class ConsentBkScreenFragment : BkScreenFragment() {
         view.setBackgroundColor(bgColor)
     }
 
-    override fun A2A() {
-        super.A2A()
+    override fun onStart() {
+        super.onStart()
 
         val context = requireContext()
         val bkView = view as ViewGroup

@@ -82,8 +82,8 @@ class ConsentBottomsheet : BkScreenFragment() {
         view.setBackgroundColor(bgColor)
     }
 
-    override fun A2A() {
-        super.A2A()
+    override fun onStart() {
+        super.onStart()
 
         val context = requireContext()
         val bkView = view as ViewGroup

@@ -181,8 +181,8 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
     }
 
     @Override
-    public void A2I(Bundle savedInstanceState) {
-        super.A2I(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         boolean disclosureEnabled;
         
         // Type FOUR can be dismissed only while experiment 10379 is off. Every other type is
@@ -196,9 +196,9 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View rootView) {
+    public void onViewCreated(View rootView, Bundle savedInstanceState) {
         _00f.A0B(rootView, 0);
-        super.A2K(savedInstanceState, rootView);
+        super.onViewCreated(rootView, savedInstanceState);
         
         // Type FOUR is the only type that leaves the shared disclosure state unchanged on view
         // creation.
@@ -259,7 +259,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
     }
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         DisclosureUiLogger logger = (DisclosureUiLogger) (Object) Lazy2.get(eventProvider);
         ChatJid jid = ViewModelUtils.getJid(chatJidLazy);
         _00f.A0B(jid, 0);
@@ -277,13 +277,13 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
 
         // The superclass teardown runs last, so listener and logging calls still see the
         // fragment's state.
-        super.A28();
+        super.onDestroyView();
     }
 
     @Override
-    public void A2S(Context context) {
+    public void onAttach(Context context) {
         _00f.A0B(context, 0);
-        super.A2S(context);
+        super.onAttach(context);
         // The dependencies object comes from argsLazy and is copied into the superclass fields
         // once the fragment is attached. Anything that runs before attach sees the earlier values.
         super.uiHelper = ((DisclosureDependencies) argsLazy.getValue()).uiHelper;

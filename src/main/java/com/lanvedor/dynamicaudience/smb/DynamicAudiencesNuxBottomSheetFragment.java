@@ -44,8 +44,8 @@ public final class DynamicAudiencesNuxBottomSheetFragment extends WDSBottomSheet
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
-        super.A2K(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         Bundle bundle2 = getArguments();
         boolean isEditScreen = bundle2 != null && bundle2.getBoolean("arg_is_edit_screen", false);
         // The sheet has a single button, wired to ClickListener with index 0; header and body text

@@ -98,7 +98,7 @@ public final class EventComposerFragment extends WaFragment {
     }
 
     @Override // com.lanvedor.ui.coreui.fragments.WaFragment
-    public void onViewReady(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         ArgChecks.checkNotNull(view, 0);
         LazyValue toggleLazy = this.toggleEndTimeTextView;
         ViewBinding toggleBinding = ViewFinder.bindingOf(toggleLazy);

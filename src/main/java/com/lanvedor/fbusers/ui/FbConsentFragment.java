@@ -73,14 +73,14 @@ public final class FbConsentFragment extends Hilt_FbConsentFragment {
     public final ResultLauncher webLoginLauncher = BOp(new FragmentCallback(this, 9), new LauncherContract(0));
 
     @Override
-    public View A1k(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameter(layoutInflater, 0);
         return layoutInflater.inflate(R.layout.fragment_fb_consent, viewGroup, false);
     }
 
     @Override
-    public void A1m() {
-        super.A1m();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.userName = null;
         this.userThumbnail = null;
         this.userNamePlaceholder = null;
@@ -106,10 +106,10 @@ public final class FbConsentFragment extends Hilt_FbConsentFragment {
     }
 
     @Override
-    public void A1v(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         String str;
         NullChecks.checkParameter(view, 0);
-        super.A1v(bundle, view);
+        super.onViewCreated(view, bundle);
         this.userName = CommonHelpers.findTextView(view, R.id.user_name);
         this.userThumbnail = (ThumbnailButton) view.findViewById(R.id.user_thumbnail);
         this.userNamePlaceholder = view.findViewById(R.id.user_name_placeholder);

@@ -37,10 +37,10 @@ public final class InAppBugReportingEducationBottomSheet extends Hilt_InAppBugRe
     public final ScreenLogger screenLogger = (ScreenLogger) DependencyGraph.get(16807);
 
     @Override
-    public void A22(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         // Superclass setup runs first so the view is fully prepared before listeners and text are
         // applied.
-        super.A22(bundle, view);
+        super.onViewCreated(bundle, view);
         ViewFinder.require(view, R.id.primary_button).setOnClickListener(new IndexedClickListener(this, 5));
         TextEmojiLabel label = TextLabels.findLabel(view, R.id.footer_disclaimer);
         LinkTextBuilder linkTextBuilder = (LinkTextBuilder) this.linkTextBuilderProvider.get();
@@ -56,7 +56,7 @@ public final class InAppBugReportingEducationBottomSheet extends Hilt_InAppBugRe
     }
 
     @Override
-    public View A1p(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The screen is logged every time the view is created, including recreation after
         // configuration changes.
         this.screenLogger.logScreen("bug_reporting_education", null);

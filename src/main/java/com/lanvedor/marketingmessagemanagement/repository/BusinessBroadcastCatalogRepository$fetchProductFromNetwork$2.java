@@ -59,12 +59,12 @@ public final class BusinessBroadcastCatalogRepository$fetchProductFromNetwork$2 
             this.label = 1;
             CancellableContinuationImpl cancellable = _4BW.createCancellable(this, 1);
             FetchProductCallback productCallback = new FetchProductCallback(businessOwnerJid, this.this$0, requestedProductId, cancellable);
-            LazyProvider2 catalogManager = repository.catalogManagerProvider.provider;
-            ((CatalogManager) catalogManager.get()).productListeners.add(productCallback);
+            CatalogManager catalogManager = BusinessBroadcastCatalogRepository.getCatalogManager(repository);
+            catalogManager.productListeners.add(productCallback);
             // If sendProductRequest returns false, the listener is removed again. While the
             // continuation is still active, it is handed a "Failed to send product request" error.
-            if (!((CatalogManager) catalogManager.get()).sendProductRequest(productRequest)) {
-               ((CatalogManager) catalogManager.get()).productListeners.remove(productCallback);
+            if (!catalogManager.sendProductRequest(productRequest)) {
+               catalogManager.productListeners.remove(productCallback);
                if (cancellable.isActive()) {
                   cancellable.AD6(ResultFactory.illegalState("Failed to send product request"));
                }

@@ -61,9 +61,9 @@ public final class IncognitoModeDisclosureBottomSheet extends WDSBottomSheetDial
     }
 
     @Override
-    public void A29(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         ParamChecks.checkNotNull(view, 0);
-        super.A29(bundle, view);
+        super.onViewCreated(bundle, view);
         // Continue and close share this fragment as target and differ only by the action code, 43
         // or 44.
         ClickListeners.bind(view.findViewById(R.id.disclosure_continue_button), this, 43);

@@ -67,9 +67,9 @@ public final class MetaAiPersonalizationDisclosureBottomSheet extends Hilt_MetaA
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         Intrinsics.A0B(inflater, 0);
-        View parentView = super.A2C(savedInstanceState, inflater, container);
+        View parentView = super.onCreateView(savedInstanceState, inflater, container);
         if (parentView == null) {
             return null;
         }
@@ -85,8 +85,8 @@ public final class MetaAiPersonalizationDisclosureBottomSheet extends Hilt_MetaA
     }
 
     @Override
-    public void A2I(Bundle savedInstanceState) {
-        super.A2I(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // On API 26 the orientation is left unspecified (-1); other versions lock to portrait (1).
         if (Build.VERSION.SDK_INT == 26) {
             Activity slideUpActivity = (Activity) this.A1V();
@@ -103,9 +103,9 @@ public final class MetaAiPersonalizationDisclosureBottomSheet extends Hilt_MetaA
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(Bundle savedInstanceState, View view) {
         Intrinsics.A0B(view, 0);
-        super.A2K(savedInstanceState, view);
+        super.onViewCreated(savedInstanceState, view);
 
         HostActivity context = this.A1X();
         LinkSpanFactory factory = (LinkSpanFactory)textFormatterProvider.get();
@@ -140,7 +140,7 @@ public final class MetaAiPersonalizationDisclosureBottomSheet extends Hilt_MetaA
     }
 
     @Override
-    public int A2T() {
+    public int getTheme() {
         return 2132084583;
     }
 

@@ -35,15 +35,15 @@ public abstract class Hilt_MLQualityFeedbackWhatWentWrongBottomSheetFragment ext
     }
 
     @Override
-    public LayoutInflater A1m(Bundle bundle) {
-        return FragmentHelpers.wrapInflater(super.A1m(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentHelpers.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public Context A1l() {
+    public Context getContext() {
         // Null only when the base context is null and none was resolved earlier. Otherwise the one
         // cached wrapper is returned.
-        if (super.A1l() == null && !this.contextResolved) {
+        if (super.getContext() == null && !this.contextResolved) {
             return null;
         }
         injectComponentContext();
@@ -51,9 +51,9 @@ public abstract class Hilt_MLQualityFeedbackWhatWentWrongBottomSheetFragment ext
     }
 
     @Override
-    public void A1n(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z = true;
-        super.A1n(activity);
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // An existing wrapper must unwrap to the activity being attached. A mismatch makes the
         // state check fail before any injection.
@@ -66,8 +66,8 @@ public abstract class Hilt_MLQualityFeedbackWhatWentWrongBottomSheetFragment ext
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectComponentContext();
         inject();
     }
@@ -76,8 +76,8 @@ public abstract class Hilt_MLQualityFeedbackWhatWentWrongBottomSheetFragment ext
         // Runs once. Later calls keep the first wrapper and the first resolved flag even if the
         // base context changes.
         if (this.componentContext == null) {
-            this.componentContext = FragmentContextWrappers.wrap(super.A1l(), this);
-            this.contextResolved = ContextChecks.isResolved(super.A1l());
+            this.componentContext = FragmentContextWrappers.wrap(super.getContext(), this);
+            this.contextResolved = ContextChecks.isResolved(super.getContext());
         }
     }
 

@@ -44,15 +44,15 @@ public abstract class Hilt_MuteChatInListDialog extends WaDialogFragment {
     }
 
     @Override
-    public LayoutInflater A1m(Bundle bundle) {
-        return FragmentHelpers.wrapInflater(super.A1m(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentHelpers.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public Context A1l() {
+    public Context getContext() {
         // Null only when the base context is null and none was resolved earlier. Otherwise the one
         // cached wrapper is returned.
-        if (super.A1l() == null && !this.contextResolved) {
+        if (super.getContext() == null && !this.contextResolved) {
             return null;
         }
         injectComponentContext();
@@ -60,9 +60,9 @@ public abstract class Hilt_MuteChatInListDialog extends WaDialogFragment {
     }
 
     @Override
-    public void A1n(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z = true;
-        super.A1n(activity);
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A wrapper made for another activity fails the state check, so a reused instance cannot
         // attach to a new activity.
@@ -75,8 +75,8 @@ public abstract class Hilt_MuteChatInListDialog extends WaDialogFragment {
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectComponentContext();
         A2E();
     }
@@ -84,8 +84,8 @@ public abstract class Hilt_MuteChatInListDialog extends WaDialogFragment {
     private void injectComponentContext() {
         // Builds the wrapper and records contextResolved only on the first call.
         if (this.componentContext == null) {
-            this.componentContext = FragmentContextWrappers.wrap(super.A1l(), this);
-            this.contextResolved = ContextChecks.isResolved(super.A1l());
+            this.componentContext = FragmentContextWrappers.wrap(super.getContext(), this);
+            this.contextResolved = ContextChecks.isResolved(super.getContext());
         }
     }
 

@@ -38,7 +38,7 @@ public final class DismissNewsletterAdminDialogFragment extends Hilt_DismissNews
     }
 
     @Override
-    public Dialog buildDialog(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle bundle) {
         // Resolved once per build, so the follow state is fixed for the life of this dialog
         // instance.
         boolean following = this.adminManager.isFollowing(ViewUtils.requireNewsletterJid(this.newsletterJid));

@@ -57,8 +57,8 @@ public abstract class Hilt_NewsletterTransferOwnershipSheet extends WDSBottomShe
     }
 
     @Override
-    public void onAttachToActivity(Activity activity) {
-        super.onAttachToActivity(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z2 = true;
         ContextWrapper contextWrapper = this.componentContext;
         // An existing component context must belong to the activity being attached
@@ -73,8 +73,8 @@ public abstract class Hilt_NewsletterTransferOwnershipSheet extends WDSBottomShe
     }
 
     @Override
-    public void onAttachToContext(Context context) {
-        super.onAttachToContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         inject();
     }

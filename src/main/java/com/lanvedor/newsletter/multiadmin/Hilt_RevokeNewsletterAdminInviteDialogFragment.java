@@ -23,7 +23,7 @@ import com.lanvedor.base.WaDialogFragment;
 
 public abstract class Hilt_RevokeNewsletterAdminInviteDialogFragment extends WaDialogFragment {
     /**
-     * Created once from super.A1l() and reused on every later attach.
+     * Created once from super.getContext() and reused on every later attach.
      */
     public ContextWrapper componentContext;
     /**
@@ -35,15 +35,15 @@ public abstract class Hilt_RevokeNewsletterAdminInviteDialogFragment extends WaD
 
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentContextFactory.wrapContext(super.A1l(), this);
-            hasComponentContext = ContextHelper.isValid(super.A1l());
+            componentContext = ComponentContextFactory.wrapContext(super.getContext(), this);
+            hasComponentContext = ContextHelper.isValid(super.getContext());
         }
     }
 
     @Override
-    public Context A1l() {
+    public Context getContext() {
         // Null only while the base context is null and no wrapper was ever made from a valid one.
-        if (super.A1l() == null && !hasComponentContext) {
+        if (super.getContext() == null && !hasComponentContext) {
             return null;
         }
         initComponentContext();
@@ -51,13 +51,13 @@ public abstract class Hilt_RevokeNewsletterAdminInviteDialogFragment extends WaD
     }
 
     @Override
-    public LayoutInflater A1m(Bundle bundle) {
-        return FragmentInjector.wrapInflater(super.A1m(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentInjector.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1n(Activity activity) {
-        super.A1n(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         boolean sameActivity;
         // An existing component context must belong to the activity being attached.
@@ -78,8 +78,8 @@ public abstract class Hilt_RevokeNewsletterAdminInviteDialogFragment extends WaD
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         inject();
     }

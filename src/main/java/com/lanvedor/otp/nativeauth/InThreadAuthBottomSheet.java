@@ -34,16 +34,16 @@ public final class InThreadAuthBottomSheet extends WDSBottomSheetDialogFragment 
     public InThreadAuthBottomSheet() {}
 
     @Override
-    public View A1p(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Argument index 0 names the inflater in the check.
         _00M.A0A(layoutInflater, 0);
         return layoutInflater.inflate(2131626573, viewGroup, false);
     }
 
     @Override
-    public void A22(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         _00M.A0A(view, 0);
-        super.A22(bundle, view);
+        super.onViewCreated(bundle, view);
         WDSTextLayout wDSTextLayout = (WDSTextLayout) (Object) _177.A09(view, R.id.in_thread_auth_text_layout);
         _3s6.A1I(this, wDSTextLayout, 2131893583);
         // Three bullet rows; the last one is filled in by the list helper

@@ -26,10 +26,10 @@ public abstract class Hilt_PaymentBottomSheet extends WaDialogFragment {
    public boolean contextHasParentActivity;
 
    @Override
-   public Context A0q() {
-      // Returns null only while super.A0q() is null and no valid context was ever recorded. Once
+   public Context getContext() {
+      // Returns null only while super.getContext() is null and no valid context was ever recorded. Once
       // one was recorded, the cached wrapper is returned.
-      if (super.A0q() == null && !this.contextHasParentActivity) {
+      if (super.getContext() == null && !this.contextHasParentActivity) {
          return null;
       }
       this.ensureComponentContext();
@@ -37,13 +37,13 @@ public abstract class Hilt_PaymentBottomSheet extends WaDialogFragment {
    }
 
    @Override
-   public LayoutInflater A0r(Bundle bundle) {
-      return ContextWrapperFactory.wrapInflater(super.A0r(bundle), this);
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      return ContextWrapperFactory.wrapInflater(super.onGetLayoutInflater(bundle), this);
    }
 
    @Override
-   public void A0v(Activity activity) {
-      super.A0v(activity);
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
       boolean matches;
       // An existing component context must wrap the activity being attached.
       if (this.componentContext != null) {
@@ -61,17 +61,17 @@ public abstract class Hilt_PaymentBottomSheet extends WaDialogFragment {
    }
 
    @Override
-   public void A16(Context context) {
-      super.A16(context);
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.ensureComponentContext();
       this.injectMembers();
    }
 
    public final void ensureComponentContext() {
       if (this.componentContext == null) {
-         // Wrapped only once. Later calls keep this first wrapper even if super.A0q() changes.
-         this.componentContext = ContextWrapperFactory.wrap(super.A0q(), this);
-         this.contextHasParentActivity = ContextCheck.isValid(super.A0q());
+         // Wrapped only once. Later calls keep this first wrapper even if super.getContext() changes.
+         this.componentContext = ContextWrapperFactory.wrap(super.getContext(), this);
+         this.contextHasParentActivity = ContextCheck.isValid(super.getContext());
       }
    }
 

@@ -31,15 +31,15 @@ public abstract class Hilt_PaymentSettingsFragment extends WaDialogFragment {
    private void ensureComponentContext() {
       if (this.componentContext == null) {
          // Only the first call wraps; the flag records whether that first context was valid.
-         this.componentContext = ContextWrapperFactory.wrap(super.A0q(), this);
-         this.contextHasParentActivity = ContextCheck.isValid(super.A0q());
+         this.componentContext = ContextWrapperFactory.wrap(super.getContext(), this);
+         this.contextHasParentActivity = ContextCheck.isValid(super.getContext());
       }
    }
 
    @Override
-   public Context A0q() {
+   public Context getContext() {
       // A null is returned only before any valid context has been recorded.
-      if (super.A0q() == null && !this.contextHasParentActivity) {
+      if (super.getContext() == null && !this.contextHasParentActivity) {
          return null;
       }
       this.ensureComponentContext();
@@ -47,13 +47,13 @@ public abstract class Hilt_PaymentSettingsFragment extends WaDialogFragment {
    }
 
    @Override
-   public LayoutInflater A0r(Bundle bundle) {
-      return ContextWrapperFactory.wrapInflater(super.A0r(bundle), this);
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      return ContextWrapperFactory.wrapInflater(super.onGetLayoutInflater(bundle), this);
    }
 
    @Override
-   public void A0v(Activity activity) {
-      super.A0v(activity);
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
       boolean matches;
       // An existing component context must wrap the activity being attached.
       if (this.componentContext != null) {
@@ -71,8 +71,8 @@ public abstract class Hilt_PaymentSettingsFragment extends WaDialogFragment {
    }
 
    @Override
-   public void A16(Context context) {
-      super.A16(context);
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.ensureComponentContext();
       this.injectMembers();
    }

@@ -30,9 +30,9 @@ public abstract class Hilt_PaymentsUnavailableDialogFragment extends WaDialogFra
    public boolean contextHasParentActivity;
 
    @Override
-   public Context A0q() {
+   public Context getContext() {
       // Returns null without wrapping when no context exists and none valid was seen.
-      if (super.A0q() == null && !this.contextHasParentActivity) {
+      if (super.getContext() == null && !this.contextHasParentActivity) {
          return null;
       }
       this.ensureComponentContext();
@@ -40,13 +40,13 @@ public abstract class Hilt_PaymentsUnavailableDialogFragment extends WaDialogFra
    }
 
    @Override
-   public LayoutInflater A0r(Bundle bundle) {
-      return ContextWrapperFactory.wrapInflater(super.A0r(bundle), this);
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      return ContextWrapperFactory.wrapInflater(super.onGetLayoutInflater(bundle), this);
    }
 
    @Override
-   public void A0v(Activity activity) {
-      super.A0v(activity);
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
       boolean matches;
       // An existing component context must wrap the activity being attached.
       if (this.componentContext != null) {
@@ -63,8 +63,8 @@ public abstract class Hilt_PaymentsUnavailableDialogFragment extends WaDialogFra
    }
 
    @Override
-   public void A16(Context context) {
-      super.A16(context);
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.ensureComponentContext();
       this.injectMembers();
    }
@@ -90,8 +90,8 @@ public abstract class Hilt_PaymentsUnavailableDialogFragment extends WaDialogFra
    public final void ensureComponentContext() {
       // Runs only when no wrapper exists yet.
       if (this.componentContext == null) {
-         this.componentContext = ContextWrapperFactory.wrap(super.A0q(), this);
-         this.contextHasParentActivity = ContextCheck.isValid(super.A0q());
+         this.componentContext = ContextWrapperFactory.wrap(super.getContext(), this);
+         this.contextHasParentActivity = ContextCheck.isValid(super.getContext());
       }
    }
 }

@@ -25,9 +25,9 @@ public abstract class Hilt_PaymentsWarmWelcomeBottomSheet extends RoundedBottomS
    public boolean contextHasParentActivity;
 
    @Override
-   public Context A0q() {
-      // Null only before any valid context was recorded and while super.A0q() is null.
-      if (super.A0q() == null && !this.contextHasParentActivity) {
+   public Context getContext() {
+      // Null only before any valid context was recorded and while super.getContext() is null.
+      if (super.getContext() == null && !this.contextHasParentActivity) {
          return null;
       }
       this.ensureComponentContext();
@@ -35,13 +35,13 @@ public abstract class Hilt_PaymentsWarmWelcomeBottomSheet extends RoundedBottomS
    }
 
    @Override
-   public LayoutInflater A0r(Bundle bundle) {
-      return ContextWrapperFactory.wrapInflater(super.A0r(bundle), this);
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      return ContextWrapperFactory.wrapInflater(super.onGetLayoutInflater(bundle), this);
    }
 
    @Override
-   public void A0v(Activity activity) {
-      super.A0v(activity);
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
       boolean matches;
       // An existing component context must wrap the activity being attached.
       if (this.componentContext != null) {
@@ -58,8 +58,8 @@ public abstract class Hilt_PaymentsWarmWelcomeBottomSheet extends RoundedBottomS
    }
 
    @Override
-   public void A16(Context context) {
-      super.A16(context);
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.ensureComponentContext();
       this.injectMembers();
    }
@@ -81,8 +81,8 @@ public abstract class Hilt_PaymentsWarmWelcomeBottomSheet extends RoundedBottomS
    public final void ensureComponentContext() {
       if (this.componentContext == null) {
          // The first wrapper is kept; the validity flag reflects that first context only.
-         this.componentContext = ContextWrapperFactory.wrap(super.A0q(), this);
-         this.contextHasParentActivity = ContextCheck.isValid(super.A0q());
+         this.componentContext = ContextWrapperFactory.wrap(super.getContext(), this);
+         this.contextHasParentActivity = ContextCheck.isValid(super.getContext());
       }
    }
 }

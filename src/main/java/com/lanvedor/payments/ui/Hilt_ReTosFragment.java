@@ -28,9 +28,9 @@ public abstract class Hilt_ReTosFragment extends RoundedBottomSheetDialogFragmen
    public boolean contextHasParentActivity;
 
    @Override
-   public Context A0q() {
+   public Context getContext() {
       // Null only when there is no context and none valid was recorded.
-      if (super.A0q() == null && !this.contextHasParentActivity) {
+      if (super.getContext() == null && !this.contextHasParentActivity) {
          return null;
       }
       this.ensureComponentContext();
@@ -38,13 +38,13 @@ public abstract class Hilt_ReTosFragment extends RoundedBottomSheetDialogFragmen
    }
 
    @Override
-   public LayoutInflater A0r(Bundle bundle) {
-      return ContextWrapperFactory.wrapInflater(super.A0r(bundle), this);
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      return ContextWrapperFactory.wrapInflater(super.onGetLayoutInflater(bundle), this);
    }
 
    @Override
-   public void A0v(Activity activity) {
-      super.A0v(activity);
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
       boolean matches;
       // An existing component context must wrap the activity being attached.
       if (this.componentContext != null) {
@@ -61,8 +61,8 @@ public abstract class Hilt_ReTosFragment extends RoundedBottomSheetDialogFragmen
    }
 
    @Override
-   public void A16(Context context) {
-      super.A16(context);
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.ensureComponentContext();
       this.injectMembers();
    }
@@ -97,8 +97,8 @@ public abstract class Hilt_ReTosFragment extends RoundedBottomSheetDialogFragmen
    public final void ensureComponentContext() {
       if (this.componentContext == null) {
          // Built once and never replaced.
-         this.componentContext = ContextWrapperFactory.wrap(super.A0q(), this);
-         this.contextHasParentActivity = ContextCheck.isValid(super.A0q());
+         this.componentContext = ContextWrapperFactory.wrap(super.getContext(), this);
+         this.contextHasParentActivity = ContextCheck.isValid(super.getContext());
       }
    }
 }

@@ -28,9 +28,9 @@ public abstract class Hilt_SimpleCustomPaymentBottomSheet extends RoundedBottomS
    public boolean contextHasParentActivity;
 
    @Override
-   public Context A0q() {
+   public Context getContext() {
       // Returns null without wrapping when no context exists and none valid was recorded.
-      if (super.A0q() == null && !this.contextHasParentActivity) {
+      if (super.getContext() == null && !this.contextHasParentActivity) {
          return null;
       }
       this.ensureComponentContext();
@@ -38,13 +38,13 @@ public abstract class Hilt_SimpleCustomPaymentBottomSheet extends RoundedBottomS
    }
 
    @Override
-   public LayoutInflater A0r(Bundle bundle) {
-      return ContextWrapperFactory.wrapInflater(super.A0r(bundle), this);
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      return ContextWrapperFactory.wrapInflater(super.onGetLayoutInflater(bundle), this);
    }
 
    @Override
-   public void A0v(Activity activity) {
-      super.A0v(activity);
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
       boolean matches;
       // An existing component context must wrap the activity being attached.
       if (this.componentContext != null) {
@@ -61,8 +61,8 @@ public abstract class Hilt_SimpleCustomPaymentBottomSheet extends RoundedBottomS
    }
 
    @Override
-   public void A16(Context context) {
-      super.A16(context);
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.ensureComponentContext();
       this.injectMembers();
    }
@@ -92,8 +92,8 @@ public abstract class Hilt_SimpleCustomPaymentBottomSheet extends RoundedBottomS
    public final void ensureComponentContext() {
       if (this.componentContext == null) {
          // Wrapped only while the field is null; the first wrapper is kept.
-         this.componentContext = ContextWrapperFactory.wrap(super.A0q(), this);
-         this.contextHasParentActivity = ContextCheck.isValid(super.A0q());
+         this.componentContext = ContextWrapperFactory.wrap(super.getContext(), this);
+         this.contextHasParentActivity = ContextCheck.isValid(super.getContext());
       }
    }
 }

@@ -11,9 +11,9 @@ public final class PrivacyCheckupAudienceFragment extends PrivacyCheckupBaseFrag
     public PrivacyCheckupAudienceFragment() {}
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, 0);
-        super.onViewCreated(savedInstanceState, view);
+        super.onViewCreated(view, savedInstanceState);
         // A missing "extra_entry_point" argument reads as 0 rather than failing. requireArguments
         // still throws if no arguments bundle was set at all.
         int entryPoint = requireArguments().getInt("extra_entry_point");

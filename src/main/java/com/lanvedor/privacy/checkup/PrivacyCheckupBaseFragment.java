@@ -48,13 +48,13 @@ public abstract class PrivacyCheckupBaseFragment extends WaFragment {
     }
 
     @Override
-    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, 0);
         return inflater.inflate(2131626276, container, false);
     }
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, 0);
         ImageView headerImage = FragmentViewModels.findImageView(view, R.id.header_image);
         // The header image, title and description are picked by the concrete subclass. Any type

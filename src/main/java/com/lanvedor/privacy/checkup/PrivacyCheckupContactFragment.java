@@ -11,9 +11,9 @@ public final class PrivacyCheckupContactFragment extends PrivacyCheckupBaseFragm
     public PrivacyCheckupContactFragment() {}
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, 0);
-        super.onViewCreated(savedInstanceState, view);
+        super.onViewCreated(view, savedInstanceState);
         int entryPoint = requireArguments().getInt("extra_entry_point");
         ((CheckupLogger) super.checkupLoggerLazy.get()).logEntryPoint(entryPoint, 1);
         // Rows are prepended, so on screen the order is 7, then 6 (when shown), then 5.

@@ -18,9 +18,9 @@ public final class PrivacyCheckupHomeFragment extends PrivacyCheckupBaseFragment
     public PrivacyCheckupHomeFragment() {}
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, 0);
-        super.onViewCreated(savedInstanceState, view);
+        super.onViewCreated(view, savedInstanceState);
         int entryPoint = requireArguments().getInt("extra_entry_point");
         ((CheckupLogger) super.checkupLoggerLazy.get()).logEntryPoint(entryPoint, 0);
         // Passing 0 as the description resource gives these rows no description. Being prepended,

@@ -39,9 +39,9 @@ public final class PrivacyCheckupMorePrivacyFragment extends PrivacyCheckupBaseF
     }
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, 0);
-        super.onViewCreated(bundle, view);
+        super.onViewCreated(view, bundle);
         int entryPoint = requireArguments().getInt("extra_entry_point");
         ((CheckupLogger) super.checkupLoggerLazy.get()).logEntryPoint(entryPoint, 3);
         // Option 12 is offered only while privacyFlags reports disabled.

@@ -30,9 +30,9 @@ public final class PrivacyCheckupMoreSecurityFragment extends PrivacyCheckupBase
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, 0);
-        super.onViewCreated(savedInstanceState, view);
+        super.onViewCreated(view, savedInstanceState);
         int entryPoint = requireArguments().getInt("extra_entry_point");
         ((CheckupLogger) super.checkupLoggerLazy.get()).logEntryPoint(entryPoint, 4);
         AbPropertiesReader abProperties = super.abProperties;

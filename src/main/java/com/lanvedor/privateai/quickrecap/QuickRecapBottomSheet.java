@@ -99,23 +99,23 @@ public final class QuickRecapBottomSheet extends WDSBottomSheetDialogFragment {
     }
 
     @Override
-    public void A1x() {
-        super.A1x();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops the animation view reference captured in A29.
         this.lottieView = null;
     }
 
     @Override
-    public void A1y() {
-        super.A1y();
+    public void onDetach() {
+        super.onDetach();
         // Drops the provider captured in A2H.
         this.contextService = null;
     }
 
     @Override
-    public void A29(Bundle savedInstanceState, View view) {
+    public void onViewCreated(Bundle savedInstanceState, View view) {
         CheckCastHelper.checkParameter(view, 0);
-        super.A29(savedInstanceState, view);
+        super.onViewCreated(savedInstanceState, view);
 
         // Missing arguments and a missing list both fall back to an empty list, so later code
         // never sees null.
@@ -188,9 +188,9 @@ public final class QuickRecapBottomSheet extends WDSBottomSheetDialogFragment {
     }
 
     @Override
-    public void A2H(Context context) {
+    public void onAttach(Context context) {
         CheckCastHelper.checkParameter(context, 0);
-        super.A2H(context);
+        super.onAttach(context);
         // The provider is captured here and cleared again in A1y.
         this.contextService = ContextServices.get(context, 49416);
     }

@@ -9,7 +9,7 @@ import X.FragmentHelper;
 import X.MutableStateHolder;
 import X.ResultKt;
 import X.SnackBarState;
-import X.SnackbarDuration;
+import androidx.compose.material.SnackbarDuration;
 import X.SuspendLambda;
 import X.Unit;
 import X.UsernameSnackBarViewModel;
@@ -90,7 +90,7 @@ public final class UsernameMangagementScreenKt$UsernameManagementScreen$1$1 exte
             }
             // Showing the snackbar suspends until it is dismissed or times out, so the reset waits
             // until it is gone.
-            if (snackbarHostState.A00(SnackbarDuration.Short, message, this) == coroutineSingletons) {
+            if (snackbarHostState.showSnackbar(message, null, SnackbarDuration.Short, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

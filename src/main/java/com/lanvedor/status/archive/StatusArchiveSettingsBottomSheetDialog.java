@@ -70,7 +70,7 @@ public final class StatusArchiveSettingsBottomSheetDialog extends Hilt_StatusArc
    }
 
    @Override
-   public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+   public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
       ParameterChecks.checkParameter(inflater, 0);
       final InflateCallable inflateCallable = new InflateCallable(inflater, container, this, 13);
       try {
@@ -98,8 +98,8 @@ public final class StatusArchiveSettingsBottomSheetDialog extends Hilt_StatusArc
    }
 
    @Override
-   public void A2A() {
-      super.A2A();
+   public void onStart() {
+      super.onStart();
       logSettingsAction(this, 1);
    }
 

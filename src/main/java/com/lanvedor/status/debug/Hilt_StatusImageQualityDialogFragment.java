@@ -38,16 +38,16 @@ public abstract class Hilt_StatusImageQualityDialogFragment extends WDSBottomShe
      */
     private void injectIfNeeded() {
         if (componentContext == null) {
-            componentContext = FragmentComponents.wrapContext(super.A1m(), this);
-            contextInjected = ContextFix.isEnabled(super.A1m());
+            componentContext = FragmentComponents.wrapContext(super.getContext(), this);
+            contextInjected = ContextFix.isEnabled(super.getContext());
         }
     }
 
     @Override
-    public Context A1m() {
+    public Context getContext() {
         // Returns null before attach unless the context flag was already set, so callers must
         // handle a missing context.
-        if (super.A1m() == null && !contextInjected) {
+        if (super.getContext() == null && !contextInjected) {
             return null;
         }
         injectIfNeeded();
@@ -55,13 +55,13 @@ public abstract class Hilt_StatusImageQualityDialogFragment extends WDSBottomShe
     }
 
     @Override
-    public LayoutInflater A1n(Bundle bundle) {
-        return Inflaters.wrapInflater(super.A1n(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return Inflaters.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1o(Activity activity) {
-        A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         // A reattach must come from the same activity that the existing wrapper was built around;
         // a different activity fails this check.
@@ -75,8 +75,8 @@ public abstract class Hilt_StatusImageQualityDialogFragment extends WDSBottomShe
     }
 
     @Override
-    public void A1y(Context context) {
-        super.A1y(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         if (!injected) {
             injected = true;

@@ -23,10 +23,10 @@ public final class StatusImageQualityDialogFragment extends Hilt_StatusImageQual
     public StatusImageQualityDialogFragment() {}
 
     @Override
-    public void A22(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         File serializable;
         NullChecks.checkParameter(view, 0);
-        super.A22(bundle, view);
+        super.onViewCreated(bundle, view);
         Bundle bundle2 = this.A05;
         // Nothing is launched if the arguments are missing or carry no file under "media_file_sd",
         // so the labels keep their layout text.

@@ -26,16 +26,16 @@ public abstract class Hilt_GroupStatusNuxDialog extends WDSBottomSheetDialogFrag
     private void injectIfNeeded() {
         // The wrapper is created once per instance, using the context present at the first call.
         if (componentContext == null) {
-            componentContext = FragmentComponents.wrapContext(super.A1m(), this);
-            contextInjected = ContextFix.isEnabled(super.A1m());
+            componentContext = FragmentComponents.wrapContext(super.getContext(), this);
+            contextInjected = ContextFix.isEnabled(super.getContext());
         }
     }
 
     @Override
-    public Context A1m() {
+    public Context getContext() {
         // Without an attached context and with the flag unset, no wrapper is built and null is
         // returned.
-        if (super.A1m() == null && !contextInjected) {
+        if (super.getContext() == null && !contextInjected) {
             return null;
         }
         injectIfNeeded();
@@ -43,13 +43,13 @@ public abstract class Hilt_GroupStatusNuxDialog extends WDSBottomSheetDialogFrag
     }
 
     @Override
-    public LayoutInflater A1n(Bundle bundle) {
-        return Inflaters.wrapInflater(super.A1n(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return Inflaters.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1o(Activity activity) {
-        A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The existing wrapper must belong to the activity now attaching, otherwise the state
         // check fails.
@@ -63,8 +63,8 @@ public abstract class Hilt_GroupStatusNuxDialog extends WDSBottomSheetDialogFrag
     }
 
     @Override
-    public void A1y(Context context) {
-        super.A1y(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;

@@ -22,15 +22,15 @@ import com.lanvedor.base.WaDialogFragment;
 public abstract class Hilt_StatusConfirmUnmuteDialogFragment extends WaDialogFragment {
     private void injectIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponents.wrapContext(super.A1m(), this);
-            this.contextInjected = ContextFix.isEnabled(super.A1m());
+            this.componentContext = FragmentComponents.wrapContext(super.getContext(), this);
+            this.contextInjected = ContextFix.isEnabled(super.getContext());
         }
     }
 
     @Override
-    public Context A1m() {
+    public Context getContext() {
         // Returns null before attach unless the flag was set earlier.
-        if (super.A1m() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         injectIfNeeded();
@@ -38,13 +38,13 @@ public abstract class Hilt_StatusConfirmUnmuteDialogFragment extends WaDialogFra
     }
 
     @Override
-    public LayoutInflater A1n(Bundle bundle) {
-        return Inflaters.wrapInflater(super.A1n(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return Inflaters.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1o(Activity activity) {
-        super.A1o(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The wrapper must come from the activity being attached.
         Conditions.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity);
@@ -53,8 +53,8 @@ public abstract class Hilt_StatusConfirmUnmuteDialogFragment extends WaDialogFra
     }
 
     @Override
-    public void A1y(Context context) {
-        super.A1y(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         inject();
     }

@@ -41,13 +41,13 @@ public final class StickerAnnotationsBottomSheetDialogFragment extends WDSBottom
     public final _01y mainDispatcher = CursorNavigationHelper.mainDispatcher();
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         return ViewInflater.inflate(inflater, container, 2131628692);
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
-        super.A2K(savedInstanceState, view);
+    public void onViewCreated(Bundle savedInstanceState, View view) {
+        super.onViewCreated(savedInstanceState, view);
         WaTextView annotationsCountTextView = ChatMessageUtils.requireWaTextView(view, R.id.sticker_annotations_count_text);
         RecyclerView recyclerView = (RecyclerView) CoroutineHelper.requireViewById(view, R.id.sticker_annotations_recycler_view);
         // The load is tied to the view lifecycle, so it is cancelled if the view is destroyed

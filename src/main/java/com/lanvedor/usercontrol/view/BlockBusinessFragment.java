@@ -17,8 +17,8 @@ public final class BlockBusinessFragment extends UserControlBaseFragment {
     public BlockBusinessFragment() {}
 
     @Override
-    public void A20(Bundle bundle, View view) {
-        super.A20(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         CoroutineLauncher.launch(new BlockBusinessFragment$onViewCreated$1(this, null), FragmentScopes.lifecycleScope(this));
         TextView textView = this.descriptionView;
         if (textView != null) {

@@ -39,16 +39,16 @@ public abstract class Hilt_UserControlBaseFragment extends WDSBottomSheetDialogF
      */
     private void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = ComponentContextFactory.create(super.A1l(), this);
-            this.componentContextChecked = ContextHelper.check(super.A1l());
+            this.componentContext = ComponentContextFactory.create(super.getContext(), this);
+            this.componentContextChecked = ContextHelper.check(super.getContext());
         }
     }
 
     @Override
-    public Context A1l() {
+    public Context getContext() {
         // Returns null only while there is no base context and the check flag is unset. Otherwise
         // the wrapper is created on demand.
-        if (super.A1l() == null && !this.componentContextChecked) {
+        if (super.getContext() == null && !this.componentContextChecked) {
             return null;
         }
         initComponentContext();
@@ -56,13 +56,13 @@ public abstract class Hilt_UserControlBaseFragment extends WDSBottomSheetDialogF
     }
 
     @Override
-    public LayoutInflater A1m(Bundle bundle) {
-        return FragmentInjector.wrapInflater(super.A1m(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentInjector.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1n(Activity activity) {
-        super.A1n(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean z = true;
         if (contextWrapper != null) {
@@ -78,8 +78,8 @@ public abstract class Hilt_UserControlBaseFragment extends WDSBottomSheetDialogF
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         inject();
     }

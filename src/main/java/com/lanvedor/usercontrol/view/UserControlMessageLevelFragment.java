@@ -25,8 +25,8 @@ public final class UserControlMessageLevelFragment extends Hilt_UserControlMessa
     public UserControlMessageLevelFragment() {}
 
     @Override
-    public void A20(Bundle bundle, View view) {
-        super.A20(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         // The observer is registered before the loads are launched, so states posted by the loads
         // already have a receiver.
         LiveDataObserver.observe(this, getViewModel().stateUpdates, new StateObserver(view, this), 7);

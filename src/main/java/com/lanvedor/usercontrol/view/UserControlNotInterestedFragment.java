@@ -21,8 +21,8 @@ public final class UserControlNotInterestedFragment extends UserControlBaseFragm
     public UserControlNotInterestedFragment() {}
 
     @Override
-    public void A20(Bundle bundle, View view) {
-        super.A20(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         TextView textView = this.titleView;
         if (textView != null) {
             // The title is fixed text, set before the loads are launched.

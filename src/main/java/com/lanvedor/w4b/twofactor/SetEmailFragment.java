@@ -49,7 +49,7 @@ public class SetEmailFragment extends Hilt_SetEmailFragment {
     public TextWatcher textWatcher = new EmailTextWatcher(this, 20);
 
     @Override
-    public View A0l(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return ResourceUtils.inflate(layoutInflater, viewGroup, R.layout.APKTOOL_DUMMYVAL_0x7f0e040f);
     }
 
@@ -78,14 +78,14 @@ public class SetEmailFragment extends Hilt_SetEmailFragment {
     }
 
     @Override
-    public void A13(Bundle bundle) {
-        super.A13(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Defaults to 1, the email step, when the argument is absent.
         this.type = A09().getInt("type", 1);
     }
 
     @Override
-    public void A15(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         // The host must be TwoFactorAuthActivity; any other activity makes this cast throw.
         this.hostActivity = (TwoFactorAuthActivity) A0G();
         this.submitButton = (Button) view.findViewById(R.id.submit);

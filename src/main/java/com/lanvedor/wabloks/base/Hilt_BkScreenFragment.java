@@ -72,9 +72,9 @@ public abstract class Hilt_BkScreenFragment extends BkFragment implements Compon
     }
 
     @Override
-    public void A1k(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z = true;
-        this.A0W = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Attaching to a different activity than the one the wrapper was built for fails the state
         // check. Before the wrapper exists, any activity passes.
@@ -87,22 +87,22 @@ public abstract class Hilt_BkScreenFragment extends BkFragment implements Compon
     }
 
     @Override
-    public void A1t(Context context) {
-        super.A1t(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         injectFragment();
     }
 
     @Override
-    public LayoutInflater A1j(Bundle bundle) {
-        return LayoutInflaters.wrap(super.A1j(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaters.wrap(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public Context A1i() {
+    public Context getContext() {
         // Returns null only when the base has no context and none was recorded as a Hilt context.
         // Otherwise the cached wrapper is returned.
-        if (super.A1i() == null && !this.isHiltContext) {
+        if (super.getContext() == null && !this.isHiltContext) {
             return null;
         }
         initializeComponentContext();
@@ -115,12 +115,12 @@ public abstract class Hilt_BkScreenFragment extends BkFragment implements Compon
     }
 
     /**
-     * Built only once. Later calls keep the first wrapper and flag even if super.A1i() changes.
+     * Built only once. Later calls keep the first wrapper and flag even if super.getContext() changes.
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = HiltHelpers.createContextWrapper(super.A1i(), this);
-            this.isHiltContext = HiltContextCheck.isHiltContext(super.A1i());
+            this.componentContext = HiltHelpers.createContextWrapper(super.getContext(), this);
+            this.isHiltContext = HiltContextCheck.isHiltContext(super.getContext());
         }
     }
 }

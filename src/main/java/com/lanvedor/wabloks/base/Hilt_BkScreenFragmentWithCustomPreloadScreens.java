@@ -73,9 +73,9 @@ public abstract class Hilt_BkScreenFragmentWithCustomPreloadScreens extends BkFr
     }
 
     @Override
-    public void A1k(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z = true;
-        this.A0W = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A wrapper built for another activity fails the state check. With no wrapper yet, the
         // check passes.
@@ -88,21 +88,21 @@ public abstract class Hilt_BkScreenFragmentWithCustomPreloadScreens extends BkFr
     }
 
     @Override
-    public void A1t(Context context) {
-        super.A1t(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         injectFragment();
     }
 
     @Override
-    public LayoutInflater A1j(Bundle bundle) {
-        return LayoutInflaters.wrap(super.A1j(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaters.wrap(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public Context A1i() {
+    public Context getContext() {
         // Null only if the base context is missing and no Hilt context was recorded.
-        if (super.A1i() == null && !this.isHiltContext) {
+        if (super.getContext() == null && !this.isHiltContext) {
             return null;
         }
         initializeComponentContext();
@@ -119,8 +119,8 @@ public abstract class Hilt_BkScreenFragmentWithCustomPreloadScreens extends BkFr
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = HiltHelpers.createContextWrapper(super.A1i(), this);
-            this.isHiltContext = HiltContextCheck.isHiltContext(super.A1i());
+            this.componentContext = HiltHelpers.createContextWrapper(super.getContext(), this);
+            this.isHiltContext = HiltContextCheck.isHiltContext(super.getContext());
         }
     }
 }

@@ -85,8 +85,8 @@ public final class WamoSubMessageSendBottomSheet extends WDSBottomSheetDialogFra
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
-        super.A2K(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         bindRow(R.id.all_followers, 2131232467, 2131903351, 2131903352);
         bindRow(R.id.wamosub_followers, R.drawable.vec_ic_diamond, 2131903354, 2131903355);
         AdsStateLiveData adsState = ((WamoSubMessageSendViewModel) this.viewModel.getValue()).adsState;

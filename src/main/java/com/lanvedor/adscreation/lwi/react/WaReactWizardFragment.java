@@ -7,6 +7,7 @@ import X.FlowTransforms;
 import X.FragmentHelper;
 import X.Inject;
 import X.Job;
+import X.Lazy2;
 import X.LifecycleScope;
 import X.LoginAccountData;
 import X.ViewHelper;
@@ -23,13 +24,13 @@ public final class WaReactWizardFragment extends WaReactFragment {
     public final LoginAccountData wizardStateHolder;
 
     public WaReactWizardFragment() {
-        AdAccountState adAccountState = (AdAccountState) ContextProvider.resolve(Inject.lazy(65680));
+        AdAccountState adAccountState = (AdAccountState) ContextProvider.resolve((Lazy2) Inject.lazy(65680));
         this.wizardStateHolder = adAccountState.getAccountData();
     }
 
     @Override
-    public void A2D() {
-        super.A2D();
+    public void onDestroy() {
+        super.onDestroy();
         // The collector job is cleared together with the parent's teardown, so no collection goes
         // on after the fragment is destroyed.
         wizardController = FragmentHelper.clearJob(wizardController);

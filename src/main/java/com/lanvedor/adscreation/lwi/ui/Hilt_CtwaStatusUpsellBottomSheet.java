@@ -31,16 +31,16 @@ public abstract class Hilt_CtwaStatusUpsellBottomSheet extends WDSBottomSheetDia
         // Wraps only once; later calls keep the first wrapper even if the underlying context
         // changes.
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentHelper.wrapContext(super.A2P(), this);
-            this.hasValidContext = ContextChecker.isValid(super.A2P());
+            this.componentContext = FragmentComponentHelper.wrapContext(super.getContext(), this);
+            this.hasValidContext = ContextChecker.isValid(super.getContext());
         }
     }
 
     @Override
-    public Context A2P() {
+    public Context getContext() {
         // Returns null only when nothing is attached and no valid context was ever recorded;
         // otherwise the wrapper is built on demand.
-        if (super.A2P() == null && !this.hasValidContext) {
+        if (super.getContext() == null && !this.hasValidContext) {
             return null;
         }
         inject();
@@ -48,14 +48,14 @@ public abstract class Hilt_CtwaStatusUpsellBottomSheet extends WDSBottomSheetDia
     }
 
     @Override
-    public LayoutInflater A2Q(Bundle bundle) {
-        return FragmentComponentHelper.wrapInflater(super.A2Q(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentComponentHelper.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A2R(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z;
-        A0W = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // An existing component context must belong to the activity being attached.
         if (contextWrapper != null) {
@@ -79,8 +79,8 @@ public abstract class Hilt_CtwaStatusUpsellBottomSheet extends WDSBottomSheetDia
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         inject();
         if (!this.injected) {
             this.injected = true;

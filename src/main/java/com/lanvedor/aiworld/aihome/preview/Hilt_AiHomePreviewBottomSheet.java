@@ -34,16 +34,16 @@ public abstract class Hilt_AiHomePreviewBottomSheet extends WDSBottomSheetDialog
      */
     private void ensureContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = K3q.A0W(super.A1m(), this);
-            this.hasBaseContext = _0vK.A00(super.A1m());
+            this.componentContext = K3q.A0W(super.getContext(), this);
+            this.hasBaseContext = _0vK.A00(super.getContext());
         }
     }
 
     @Override
-    public Context A1m() {
+    public Context getContext() {
         // Returns null when there is no host context and no base context has been recorded,
         // instead of wrapping null.
-        if (super.A1m() == null && !this.hasBaseContext) {
+        if (super.getContext() == null && !this.hasBaseContext) {
             return null;
         }
         ensureContextWrapper();
@@ -51,15 +51,15 @@ public abstract class Hilt_AiHomePreviewBottomSheet extends WDSBottomSheetDialog
     }
 
     @Override
-    public LayoutInflater A1n(Bundle bundle) {
-        LayoutInflater inflater = super.A1n(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return K3s.A0R(inflater, this);
     }
 
     @Override
-    public void A1o(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean sameActivity = true;
-        this.A0W = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A wrapper from an earlier attach must belong to the same activity; K3r.A1T checks this.
         if (contextWrapper != null && _0vL.A00(contextWrapper) != activity) {
@@ -75,8 +75,8 @@ public abstract class Hilt_AiHomePreviewBottomSheet extends WDSBottomSheetDialog
     }
 
     @Override
-    public void A1y(Context context) {
-        super.A1y(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;

@@ -63,8 +63,8 @@ public final class ChangesToPremiumBottomSheetFragment extends Hilt_ChangesToPre
     }
     
     @Override
-    public void A1v(Bundle savedInstanceState, View view) {
-        super.A1v(savedInstanceState, view);
+    public void onViewCreated(Bundle savedInstanceState, View view) {
+        super.onViewCreated(savedInstanceState, view);
         // The same flag id, 10982, is read by the premium-ending sheet, so both sheets show the
         // same number.
         long numberOfConversations = InjectionHelper.toLong(FeatureFlags.getInt(ExperimentKey.DEFAULT, this.experimentConfig, 10982));

@@ -38,16 +38,16 @@ public abstract class Hilt_ChangesToPremiumBottomSheetFragment extends WDSBottom
          */
         private void initComponentContext() {
                 if (this.componentContext == null) {
-                        this.componentContext = ContextWrapperFactory.createContextWrapper(super.A1g(), this);
-                        this.contextReady = ContextFlags.isGetContextFixDisabled(super.A1g());
+                        this.componentContext = ContextWrapperFactory.createContextWrapper(super.getContext(), this);
+                        this.contextReady = ContextFlags.isGetContextFixDisabled(super.getContext());
                 }
         }
 
         @Override // androidx.fragment.app.Fragment
-        public Context A1g() {
+        public Context getContext() {
                 // Returns null while detached unless the flag read at wrap time says to keep
                 // returning the wrapper.
-                if (super.A1g() == null && !this.contextReady) {
+                if (super.getContext() == null && !this.contextReady) {
                         return null;
                 }
                 initComponentContext();
@@ -55,14 +55,14 @@ public abstract class Hilt_ChangesToPremiumBottomSheetFragment extends WDSBottom
         }
 
         @Override // androidx.fragment.app.Fragment
-        public LayoutInflater A1h(Bundle bundle) {
-                return FragmentViews.wrapInflater(super.A1h(bundle), this);
+        public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+                return FragmentViews.wrapInflater(super.onGetLayoutInflater(bundle), this);
         }
 
         @Override // androidx.fragment.app.Fragment
-        public void A1i(Activity activity) {
+        public void onAttach(Activity activity) {
                 boolean z = true;
-                super.A1i(activity);
+                super.onAttach(activity);
                 ContextWrapper contextWrapper = this.componentContext;
                 // On attach the existing wrapper must unwrap to this same activity; a wrapper tied
                 // to another activity fails the state check.
@@ -75,8 +75,8 @@ public abstract class Hilt_ChangesToPremiumBottomSheetFragment extends WDSBottom
         }
 
         @Override // androidx.fragment.app.Fragment
-        public void A1r(final Context context) {
-                super.A1r(context);
+        public void onAttach(final Context context) {
+                super.onAttach(context);
                 initComponentContext();
                 inject();
         }

@@ -57,9 +57,9 @@ public final class PremiumEndingBottomSheetFragment extends Hilt_PremiumEndingBo
     }
     
     @Override
-    public void A1v(Bundle savedInstanceState, View view) {
+    public void onViewCreated(Bundle savedInstanceState, View view) {
         ParameterNullChecks.A0I(view, 0);
-        super.A1v(savedInstanceState, view);
+        super.onViewCreated(savedInstanceState, view);
         ExperimentKey key = ExperimentKey.DEFAULT;
         // The same flag, 10982, is read as a week interval; it is formatted medium in the header
         // and short in the calendar bullet.

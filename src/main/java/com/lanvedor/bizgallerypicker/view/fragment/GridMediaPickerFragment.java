@@ -272,7 +272,7 @@ public abstract class GridMediaPickerFragment extends Fragment {
         LazyValue lazyValue = this.viewModel;
         ((MediaPickerViewModel) lazyValue.getValue()).reload();
         MediaPickerViewModel value = (MediaPickerViewModel) lazyValue.getValue();
-        HostActivity hostActivity = requireActivity();
+        HostActivity hostActivity = (HostActivity) requireActivity();
         CoroutineLauncher.launch(new GridMediaPickerViewModel$loadStatus$1(hostActivity, value, null), ViewModelScopeProvider.getViewModelScope(value));
     }
 

@@ -235,7 +235,7 @@ public final class HatchGroupAgentManager {
                     // resolve on the second read, and A, B, B on the third. A, B, C gives up as
                     // Unresolved after three reads.
                     if (attempts > 0 && Preconditions.areEqual(current, previous)) {
-                        logGate.A02();
+                        logGate.orNull();
                         if (current != null) {
                             return new AgentResolved(current);
                         }
@@ -979,7 +979,7 @@ public final class HatchGroupAgentManager {
             }
         }
         if (!Preconditions.areEqual(result, ProfileSyncStale.INSTANCE)) {
-            manager.logGate.A02();
+            manager.logGate.orNull();
         }
         return result;
     }
@@ -1394,7 +1394,7 @@ public final class HatchGroupAgentManager {
                             // The avatar is copied only when its digest differs from the one last
                             // sent. A change to the name only sends a null file.
                             if (!digest.equals(sent != null ? sent.avatarDigest : null)) {
-                                manager.logGate.A02();
+                                manager.logGate.orNull();
                                 file = manager.copyHatchAvatar(digest);
                                 if (file == null) {
                                     return ProfileSyncNoAvatar.INSTANCE;
@@ -1407,7 +1407,7 @@ public final class HatchGroupAgentManager {
                                     earlyResult = ProfileSyncStale.INSTANCE;
                                     break returnEarly;
                                 }
-                                manager.logGate.A02();
+                                manager.logGate.orNull();
                                 WassAgentCreator creator = (WassAgentCreator) Lazy3.resolve(manager.agentCreatorFactory);
                                 String name = avatar.name;
                                 frame.savedContext = activeContext;
@@ -1701,7 +1701,7 @@ public final class HatchGroupAgentManager {
                                 manager.updateJob.set(null);
                                 avatar = ((AgentResolved) resolution).avatar;
                                 String digest = avatar.avatarDigest;
-                                manager.logGate.A02();
+                                manager.logGate.orNull();
                                 file = manager.copyHatchAvatar(digest);
                                 // With no avatar copy matching the digest, control falls through
                                 // to the deferred record below, just as for a Blocked resolution.

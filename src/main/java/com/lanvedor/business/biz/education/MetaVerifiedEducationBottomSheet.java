@@ -91,16 +91,16 @@ public final class MetaVerifiedEducationBottomSheet extends WDSBottomSheetDialog
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Checks the inflater argument is non-null before inflating the sheet layout.
         _00f.A0B(layoutInflater, 0);
         return LazyProvider.inflate(layoutInflater, viewGroup, 2131627200);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         _00f.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         Log.i("MetaVerifiedEducationBo/view MV education bottom sheet");
         // The launch is tied to this fragment's lifecycle scope, so the content work stops with
         // the fragment.

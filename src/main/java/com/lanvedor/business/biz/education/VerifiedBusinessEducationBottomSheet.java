@@ -35,7 +35,7 @@ public final class VerifiedBusinessEducationBottomSheet extends WDSBottomSheetDi
     public final LazyProvider2 bizProfileManager = LazyComponents.lazy(5301);
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         _00f.A0B(layoutInflater, 0);
         View root = LazyProvider.inflate(layoutInflater, viewGroup, 2131624871);
         WaTextView description = CoroutineHelper.findWaTextView(root, R.id.description);
@@ -46,9 +46,9 @@ public final class VerifiedBusinessEducationBottomSheet extends WDSBottomSheetDi
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         _00f.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         BizProfileManager manager = (BizProfileManager) this.bizProfileManager.get();
         String string = A1P().getString("biz_owner_jid");
         // The "biz_owner_jid" argument is required; when it is missing, an exception is thrown and

@@ -32,16 +32,16 @@ public abstract class Hilt_AppealCollectionFragment extends BaseAppealDialogFrag
     private void injectContext() {
         // The wrapper is built only once; later calls keep the first wrapper and flag.
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = ContextWrapperFactory.createContextWrapper(super.A1g(), this);
-            this.contextInjectable = ContextFlags.isSet(super.A1g());
+            this.componentContextWrapper = ContextWrapperFactory.createContextWrapper(super.getContext(), this);
+            this.contextInjectable = ContextFlags.isSet(super.getContext());
         }
     }
 
     @Override
-    public Context A1g() {
+    public Context getContext() {
         // Returns null only when there is no base context and the context was not marked
         // injectable.
-        if (super.A1g() == null && !this.contextInjectable) {
+        if (super.getContext() == null && !this.contextInjectable) {
             return null;
         }
         injectContext();
@@ -49,14 +49,14 @@ public abstract class Hilt_AppealCollectionFragment extends BaseAppealDialogFrag
     }
 
     @Override
-    public LayoutInflater A1h(Bundle bundle) {
-        return LayoutInflaterFactory.wrap(super.A1h(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaterFactory.wrap(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1i(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z;
-        super.A1i(activity);
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContextWrapper;
         if (contextWrapper != null) {
             // The wrapper must wrap the same activity this fragment is now attached to; the check
@@ -71,8 +71,8 @@ public abstract class Hilt_AppealCollectionFragment extends BaseAppealDialogFrag
     }
 
     @Override
-    public void A1r(Context context) {
-        super.A1r(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectContext();
         inject();
     }

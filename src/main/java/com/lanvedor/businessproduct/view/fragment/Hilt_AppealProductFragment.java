@@ -49,8 +49,8 @@ public abstract class Hilt_AppealProductFragment extends BaseAppealDialogFragmen
     }
 
     @Override
-    public void onAttachToActivity(Activity activity) {
-        super.onAttachToActivity(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // A wrapper kept from an earlier attach must wrap this same activity.
         Assertions.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity);
         initProductContextWrapper();

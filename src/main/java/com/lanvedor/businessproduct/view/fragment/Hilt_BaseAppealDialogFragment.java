@@ -48,8 +48,8 @@ public abstract class Hilt_BaseAppealDialogFragment extends WaDialogFragment {
     }
 
     @Override
-    public void onAttachToActivity(Activity activity) {
-        super.onAttachToActivity(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         Assertions.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity);
         initContextWrapper();
         inject();

@@ -45,8 +45,8 @@ public abstract class Hilt_CartOnboardingDialogFragment extends WaDialogFragment
     }
 
     @Override
-    public void onAttachToActivity(Activity activity) {
-        super.onAttachToActivity(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Reattaching to a different activity with a wrapper kept from before fails this check.
         Assertions.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity);
         initContextWrapper();

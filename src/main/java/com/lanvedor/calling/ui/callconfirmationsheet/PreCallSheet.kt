@@ -91,16 +91,16 @@ abstract class PreCallSheet : WDSBottomSheetDialogFragment(2131627840) {
      * Views are dropped when the view is destroyed so the fragment holds no stale references;
      * later uses must tolerate null.
      */
-    override fun A28() {
-        super.A28()
+    override fun onDestroyView() {
+        super.onDestroyView()
         this.headerView = null
         this.recyclerView = null
         this.startGroupCallSecondaryButton = null
         this.reminderStub = null
     }
 
-    override fun A2K(bundle: Bundle?, view: View) {
-        super.A2K(bundle, view)
+    override fun onViewCreated(bundle: Bundle?, view: View) {
+        super.onViewCreated(bundle, view)
         // Sized before the header is inflated and again on every configuration change.
         updateMaxHeight()
         val stubId: Int = if (this.useOldHeader()) R.id.header_old_stub else R.id.header_stub

@@ -43,8 +43,8 @@ public abstract class Hilt_JoinableEducationDialogFragment extends WaDialogFragm
     }
 
     @Override
-    public LayoutInflater A1l(Bundle bundle) {
-        return FragmentUtils.wrapInflater(super.A1l(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentUtils.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class CameraArEffectsViewModel$onBannerDismissed$1 extends SuspendL
     }
 
     /**
-     * Label 0 calls dismissFeedback; label 1 is the resume after it suspended. Both paths end with
+     * Label 0 calls offerIfAbsent; label 1 is the resume after it suspended. Both paths end with
      * Unit, and any other label is an error.
      */
     @Override
@@ -58,7 +58,7 @@ public final class CameraArEffectsViewModel$onBannerDismissed$1 extends SuspendL
                 }
                 break Label_0097;
             }
-            // Reached only on resume at label 1, to rethrow a failure from dismissFeedback.
+            // Reached only on resume at label 1, to rethrow a failure from offerIfAbsent.
             ResultKt.throwOnFailure(o);
         }
         return Unit.INSTANCE;

@@ -65,16 +65,16 @@ public final class CatalogMediaViewFragment extends Hilt_CatalogMediaViewFragmen
     public boolean autoPlay = true;
 
     @Override
-    public void A2D() {
+    public void onDestroy() {
         MediaCacheCleaner cleaner = (MediaCacheCleaner) Lazy2.valueOf(this.mediaViewController);
         cleaner.clear();
-        super.A2D();
+        super.onDestroy();
     }
 
     @Override
-    public void A2E() {
-        // Marks the lifecycle callback as handled without calling the superclass
-        A0W = true;
+    public void onPause() {
+        // The superclass marks the lifecycle callback as handled
+        super.onPause();
         // Playback is stopped before the player is released. The field keeps its reference until
         // onPageSelected overwrites it.
         VideoPlayer v1 = this.currentVideoPlayer;
@@ -89,8 +89,8 @@ public final class CatalogMediaViewFragment extends Hilt_CatalogMediaViewFragmen
     }
 
     @Override
-    public void A2F() {
-        super.A2F();
+    public void onResume() {
+        super.onResume();
         // Acts only when the current page has a video player. With no video page showing, nothing
         // happens here.
         VideoPlayer v1 = this.currentVideoPlayer;
@@ -105,8 +105,8 @@ public final class CatalogMediaViewFragment extends Hilt_CatalogMediaViewFragmen
     }
 
     @Override
-    public void A2I(Bundle savedInstanceState) {
-        super.A2I(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle v0 = getArguments();
         // Arguments are read only when a bundle exists. Without one, product and videoPlayers stay
         // null, and the product-dependent methods below end in a throw.
@@ -130,9 +130,9 @@ public final class CatalogMediaViewFragment extends Hilt_CatalogMediaViewFragmen
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.A0B(view, 0);
-        super.A2K(savedInstanceState, view);
+        super.onViewCreated(view, savedInstanceState);
         // Only on a fresh start. After a restore, the title is not recomputed here.
         if(savedInstanceState == null) {
             AdsDraft v0 = this.product;

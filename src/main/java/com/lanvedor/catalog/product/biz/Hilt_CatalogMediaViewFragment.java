@@ -28,16 +28,16 @@ public abstract class Hilt_CatalogMediaViewFragment extends MediaViewBaseFragmen
     private void ensureContextWrapper() {
         // Created only once. Later attaches keep the first wrapper.
         if(this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentHelper.createContextWrapper(super.A2P(), this);
-            this.contextWrapperChecked = ContextChecker.isValid(super.A2P());
+            this.contextWrapper = FragmentComponentHelper.createContextWrapper(super.getContext(), this);
+            this.contextWrapperChecked = ContextChecker.isValid(super.getContext());
         }
     }
 
     @Override
-    public Context A2P() {
+    public Context getContext() {
         // Returns null only when there is no base context and no check has happened yet. After a
         // check, the wrapper is returned even if the base context is gone.
-        if(super.A2P() == null && !this.contextWrapperChecked) {
+        if(super.getContext() == null && !this.contextWrapperChecked) {
             return null;
         }
 
@@ -46,14 +46,14 @@ public abstract class Hilt_CatalogMediaViewFragment extends MediaViewBaseFragmen
     }
 
     @Override
-    public LayoutInflater A2Q(Bundle savedInstanceState) {
-        return FragmentComponentHelper.cloneInContext(super.A2Q(savedInstanceState), this);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return FragmentComponentHelper.cloneInContext(super.onGetLayoutInflater(savedInstanceState), this);
     }
 
     @Override
-    public void A2R(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z = true;
-        super.A2R(activity);
+        super.onAttach(activity);
         // False when an existing wrapper belongs to a different activity. That result goes to
         // checkWrapperContext before any injection.
         if(this.contextWrapper != null && ComponentManager.findActivity(this.contextWrapper) != activity) {
@@ -66,8 +66,8 @@ public abstract class Hilt_CatalogMediaViewFragment extends MediaViewBaseFragmen
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureContextWrapper();
         this.inject();
     }

@@ -29,15 +29,15 @@ public final class YouAreConnectedBottomSheetFragment extends WDSBottomSheetDial
     public final Lazy2 eventLogger = LoggerFactory.lazyEventLogger();
 
     @Override
-    public View inflateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkParameterNotNull(inflater, 0);
         return inflater.inflate(2131629409, container, false);
     }
 
     @Override
-    public void setUpView(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         Intrinsics.checkParameterNotNull(view, 0);
-        super.setUpView(bundle, view);
+        super.onViewCreated(bundle, view);
 
         TextView titleTextView = Analytics.findTextView(view, R.id.you_are_connected_title);
         Object[] formatArgs = ArrayListFactory.newFormatArgs();

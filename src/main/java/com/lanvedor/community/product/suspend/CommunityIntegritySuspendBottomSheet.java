@@ -67,7 +67,7 @@ public final class CommunityIntegritySuspendBottomSheet extends WDSBottomSheetDi
     public final Lazy communityJid = LazyFactory2.A00(LazyMode.A0C, new CommunityJidInitializer(this));
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup group) {
+    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup group) {
         Intrinsics.A0B(inflater, 0);
         View view = ViewInflater.A0D(inflater, group, 2131625144, false);
         HostActivity hostActivity = ChatMessageUtils.A0C(this);

@@ -73,20 +73,20 @@ public final class BotRichResponseTableBottomSheet extends WDSBottomSheetDialogF
    public final Lazy copyButton;
 
    @Override
-   public void A28() {
-      super.A28();
+   public void onDestroyView() {
+      super.onDestroyView();
       // Drops the held row so the fragment keeps no reference to it past this callback.
       this.conversationRow = null;
    }
 
    @Override
-   public void A2A() {
-      super.A2A();
+   public void onStart() {
+      super.onStart();
       expandToFullHeight();
    }
 
    @Override
-   public void A2J(Bundle bundle) {
+   public void onSaveInstanceState(Bundle bundle) {
       Intrinsics.A0B(bundle, 0);
       // Saves title and rows from the arguments. If there are no arguments, both are stored as
       // null.
@@ -94,14 +94,14 @@ public final class BotRichResponseTableBottomSheet extends WDSBottomSheetDialogF
       bundle.putString("title", arguments != null ? arguments.getString("title") : null);
       BaseBundle rowArguments = getArguments();
       bundle.putString("rows", rowArguments != null ? rowArguments.getString("rows") : null);
-      super.A2J(bundle);
+      super.onSaveInstanceState(bundle);
    }
 
    @Override
-   public void A2K(Bundle bundle, View view) {
+   public void onViewCreated(Bundle bundle, View view) {
       try {
          Intrinsics.A0B(view, 0);
-         super.A2K(bundle, view);
+         super.onViewCreated(bundle, view);
          FragmentLifecycleHelper.A0H(this);
          // A live reference already in the view model is kept. The field's row fills the view
          // model only when its reference is missing or cleared.

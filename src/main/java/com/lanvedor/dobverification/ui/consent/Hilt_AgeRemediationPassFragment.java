@@ -52,15 +52,15 @@ public abstract class Hilt_AgeRemediationPassFragment extends AgeRemediationResu
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         injectIfNeeded();
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
-        super.onAttachActivity(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = true;
         // The check only holds once a wrapper exists; then its base must be this activity.
         if (!(this.componentContext == null || ComponentManager.getBaseContext(this.componentContext) == activity)) {

@@ -34,11 +34,11 @@ public abstract class Hilt_AvatarExpressionsFragment extends WaDialogFragment {
     public boolean injected = false;
 
     @Override
-    public Context A1g() {
+    public Context getContext() {
 
         // Returns null only when the superclass has no context and none was recorded earlier.
         // Otherwise it returns the wrapped context, creating it on first use.
-        if (super.A1g() == null) {
+        if (super.getContext() == null) {
             if (!this.hasBaseContext) {
                 return null;
             }
@@ -51,25 +51,25 @@ public abstract class Hilt_AvatarExpressionsFragment extends WaDialogFragment {
         // The wrap happens once, and later calls reuse the same componentContext.
         if (this.componentContext == null) {
 
-            Context superContext = super.A1g();
+            Context superContext = super.getContext();
             this.componentContext = ContextWrapperFactory.wrap(superContext, this);
 
-            Context baseContext = super.A1g();
+            Context baseContext = super.getContext();
             this.hasBaseContext = ContextFlags.isSet(baseContext);
         }
     }
 
     @Override
-    public LayoutInflater A1h(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
 
-        LayoutInflater localInflater = super.A1h(bundle);
+        LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
         
         return LayoutInflaterFactory.wrap(localInflater, this);
     }
 
     @Override
-    public void A1i(Activity host) {
-        super.A1i(host);
+    public void onAttach(Activity host) {
+        super.onAttach(host);
 
         boolean isHostValid;
 
@@ -91,8 +91,8 @@ public abstract class Hilt_AvatarExpressionsFragment extends WaDialogFragment {
     }
 
     @Override
-    public void A1r(Context context) {
-        super.A1r(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureInjected();
         inject();
     }

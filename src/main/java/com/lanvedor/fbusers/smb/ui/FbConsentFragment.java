@@ -76,14 +76,14 @@ public final class FbConsentFragment extends Hilt_FbConsentFragment {
     public final ResultLauncher launcher = ResultLauncherFactory.register(SharedComponents.getResultContract(), this, 29);
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ParameterChecks.checkNotNullParameter(layoutInflater, 0);
         return layoutInflater.inflate(2131626094, viewGroup, false);
     }
 
     @Override
-    public void A2F() {
-        super.A2F();
+    public void onResume() {
+        super.onResume();
         FbConsentViewModel fbConsentViewModel = (FbConsentViewModel) viewModel$delegate.getValue();
         Bundle bundle = getArguments();
         FbConsentArgs args = null;
@@ -100,9 +100,9 @@ public final class FbConsentFragment extends Hilt_FbConsentFragment {
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         ParameterChecks.checkNotNullParameter(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         userName = CoroutineHelper.findTextView(view, R.id.user_name);
         userThumbnail = (ThumbnailButton) view.findViewById(R.id.user_thumbnail);
         userNamePlaceholder = view.findViewById(R.id.user_name_placeholder);
@@ -181,8 +181,8 @@ public final class FbConsentFragment extends Hilt_FbConsentFragment {
     }
 
     @Override
-    public void A28() {
-        super.A28();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.userName = null;
         this.userThumbnail = null;
         this.userNamePlaceholder = null;

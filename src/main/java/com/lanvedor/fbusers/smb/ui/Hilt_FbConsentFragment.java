@@ -32,15 +32,15 @@ public abstract class Hilt_FbConsentFragment extends WDSBottomSheetDialogFragmen
      */
     private void ensureContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentHelper.createContextWrapper(super.A2P(), this);
-            this.contextInjected = ContextChecker.check(super.A2P());
+            this.componentContext = FragmentComponentHelper.createContextWrapper(super.getContext(), this);
+            this.contextInjected = ContextChecker.check(super.getContext());
         }
     }
 
     @Override
-    public Context A2P() {
+    public Context getContext() {
         // Returns null before attach, unless the context was already injected.
-        if (super.A2P() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         ensureContextWrapper();
@@ -48,13 +48,13 @@ public abstract class Hilt_FbConsentFragment extends WDSBottomSheetDialogFragmen
     }
 
     @Override
-    public LayoutInflater A2Q(Bundle bundle) {
-        return FragmentComponentHelper.createInflaterWrapper(super.A2Q(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentComponentHelper.createInflaterWrapper(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A2R(Activity activity) {
-        this.A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean z = true;
         // A wrapper that already exists must belong to the same activity; re-attaching to a
@@ -72,8 +72,8 @@ public abstract class Hilt_FbConsentFragment extends WDSBottomSheetDialogFragmen
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;

@@ -54,7 +54,7 @@ public final class AlertCardListFragment extends Hilt_AlertCardListFragment {
     }
 
     @Override
-    public View A1p(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter(layoutInflater, 0);
         // Passing false keeps the inflated view detached, because the fragment host adds it to the
         // container.
@@ -83,14 +83,14 @@ public final class AlertCardListFragment extends Hilt_AlertCardListFragment {
     }
 
     @Override
-    public void A1y(Bundle bundle) {
-        super.A1y(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         HostActivity activity = A1B();
         this.alertListViewModel = (AlertListViewModel) ViewModelHelper.createViewModelProvider(new ViewModelFactoryLambda(this, 4), activity).get(AlertListViewModel.class);
     }
 
     @Override
-    public void A20(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         ArrayList list = FragmentHelpers.createList(view);
         AlertsListAdapter adapter = new AlertsListAdapter();
         adapter.fragment = this;

@@ -47,8 +47,8 @@ public final class MotionPhotoNuxSheet extends WDSBottomSheetDialogFragment {
   public int getContentLayoutId() { return 2131628471; }
   
   @Override
-  public void setUpNuxLayout(Bundle savedInstanceState, View contentView) {
-    super.setUpNuxLayout(savedInstanceState, contentView);
+  public void onViewCreated(Bundle savedInstanceState, View contentView) {
+    super.onViewCreated(savedInstanceState, contentView);
     final WDSTextLayout root = (WDSTextLayout)contentView.findViewById(R.id.motion_photo_nux);
     root.setHeadlineText(getString(2131895290));
     BulletItem[] listItems = new BulletItem[2];

@@ -87,7 +87,7 @@ public final class EventResponseBottomSheet extends WDSBottomSheetDialogFragment
     * stale views.
     */
    @Override
-   public void A28() {
+   public void onDestroyView() {
       LinearLayout button = this.goingBtn;
       if(button != null) {
          button.setOnClickListener(null);
@@ -107,22 +107,22 @@ public final class EventResponseBottomSheet extends WDSBottomSheetDialogFragment
       this.notGoingBtn = null;
       this.maybeCircle = null;
       this.maybeBtnStub = null;
-      super.A28();
+      super.onDestroyView();
    }
 
    @Override
-   public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+   public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
       Checks.checkNotNullParameter(inflater, 0);
       return inflater.inflate(2131626067, container, false);
    }
 
    @Override
-   public void A2K(Bundle savedInstanceState, View view) {
+   public void onViewCreated(Bundle savedInstanceState, View view) {
       Checks.checkNotNullParameter(view, 0);
       // Buttons are announced as radio buttons to accessibility services, since only one answer
       // can be chosen.
       String radioButtonClass = "RadioButton  ";
-      super.A2K(savedInstanceState, view);
+      super.onViewCreated(savedInstanceState, view);
       LinearLayout button = (LinearLayout)ViewLookup.requireViewById(view, R.id.event_going_btn);
       this.goingBtn = button;
       if(button != null) {

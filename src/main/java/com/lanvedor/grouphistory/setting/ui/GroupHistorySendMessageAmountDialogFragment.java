@@ -71,7 +71,7 @@ public final class GroupHistorySendMessageAmountDialogFragment extends WaDialogF
       builder.A02(2131893156);
       builder.setPositiveButton(2131904072, new DialogClickListener(this, 4));
       builder.setNegativeButton(2131903784, new DialogClickListener(this, 5));
-      HostActivity activity = requireActivity();
+      HostActivity activity = (HostActivity) requireActivity();
       LayoutInflater inflater = activity.getLayoutInflater();
       View view = EntryUtils.inflate(
          inflater, null, 2131627116, false

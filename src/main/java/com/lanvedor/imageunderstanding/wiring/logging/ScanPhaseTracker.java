@@ -12,7 +12,7 @@ import X.CoroutineSingletons;
 import X.CoroutineUtils;
 import X.FragmentUtils;
 import X.LabelKey;
-import X.LabelThreshold;
+import X.LabelScore;
 import X.ListFactory;
 import X.ListUtils;
 import X.Preconditions;
@@ -118,12 +118,12 @@ public final class ScanPhaseTracker {
         ScanPhaseLabelTotals unfilteredTotals = (ScanPhaseLabelTotals) result;
         // counts must have at least one element.
         int cumulativeCount = initialResult.counts[0];
-        List<LabelThreshold> thresholds = scanPhaseTracker.labelTotalsReader.labelScores;
+        List<LabelScore> thresholds = scanPhaseTracker.labelTotalsReader.labelScores;
         LinkedHashMap currentByLabel = ListFactory.newLinkedHashMap(
                 ListUtils.mapCapacity(thresholds));
-        for (LabelThreshold labelThreshold : thresholds) {
-            String label = labelThreshold.label.value;
-            float minScore = labelThreshold.minScore;
+        for (LabelScore labelThreshold : thresholds) {
+            String label = labelThreshold.label.name;
+            float minScore = labelThreshold.score;
 
             List listOrEmpty = (List) initialResult.matchesByLabel.get(
                     new LabelKey(label));

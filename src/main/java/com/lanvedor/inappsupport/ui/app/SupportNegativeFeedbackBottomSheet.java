@@ -45,7 +45,7 @@ public final class SupportNegativeFeedbackBottomSheet extends WDSBottomSheetDial
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         // The inflated view is checked for null before any findViewById call runs on it.
         View view = ViewInflater.inflate(LayoutInflater.from(A1V()), container, 2131628795);
         NullChecks.checkNotNull(view);
@@ -82,10 +82,10 @@ public final class SupportNegativeFeedbackBottomSheet extends WDSBottomSheetDial
     }
 
     @Override
-    public void A2D() {
+    public void onDestroy() {
         // Drops every view reference stored in A2C, so a listener that runs after this must expect
         // these fields to be null.
-        this.A0W = true;
+        super.onDestroy();
         this.notRelevantCheckBox = null;
         this.notAccurateCheckBox = null;
         this.tooRepetitiveCheckBox = null;

@@ -31,16 +31,16 @@ public abstract class Hilt_AddLabelWDSDialogFragment extends EmojiEditTextWDSBot
       if (this.componentContextWrapper == null) {
          // The wrapper is built only once. Its readiness flag is taken from the host context at
          // that moment.
-         this.componentContextWrapper = FragmentComponentHelper.createContextWrapper(super.A2P(), this);
-         this.hasComponentContext = ContextChecker.isContextReady(super.A2P());
+         this.componentContextWrapper = FragmentComponentHelper.createContextWrapper(super.getContext(), this);
+         this.hasComponentContext = ContextChecker.isContextReady(super.getContext());
       }
    }
 
    @Override
-   public Context A2P() {
+   public Context getContext() {
       // This returns null only before attachment, when there is no host context and the component
       // context was never marked ready.
-      if (super.A2P() == null && !this.hasComponentContext) {
+      if (super.getContext() == null && !this.hasComponentContext) {
          return null;
       }
       this.ensureContextWrapper();
@@ -48,15 +48,15 @@ public abstract class Hilt_AddLabelWDSDialogFragment extends EmojiEditTextWDSBot
    }
 
    @Override
-   public LayoutInflater A2Q(Bundle bundle) {
-      return FragmentComponentHelper.cloneInflater(super.A2Q(bundle), this);
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      return FragmentComponentHelper.cloneInflater(super.onGetLayoutInflater(bundle), this);
    }
 
    @Override
-   public void A2R(Activity activity) {
+   public void onAttach(Activity activity) {
       // The flag is set directly, and the super attach is not called. The wrapper must still wrap
       // the same activity being attached, otherwise the check fails.
-      A0W = true;
+      super.onAttach(activity);
       ContextWrapper wrapper = this.componentContextWrapper;
       boolean sameActivity;
       if (wrapper != null) {
@@ -79,8 +79,8 @@ public abstract class Hilt_AddLabelWDSDialogFragment extends EmojiEditTextWDSBot
    }
 
    @Override
-   public void A2S(Context context) {
-      super.A2S(context);
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.ensureContextWrapper();
       if (!this.injected) {
          this.injected = true;

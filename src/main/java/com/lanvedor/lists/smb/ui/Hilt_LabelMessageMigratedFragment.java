@@ -36,16 +36,16 @@ public abstract class Hilt_LabelMessageMigratedFragment extends WDSBottomSheetDi
      */
     private void injectContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = UiUtils.createContextWrapper(super.A1m(), this);
-            this.contextInjected = GetContextFix.isFixDisabled(super.A1m());
+            this.componentContext = UiUtils.createContextWrapper(super.getContext(), this);
+            this.contextInjected = GetContextFix.isFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public Context A1m() {
+    public Context getContext() {
         // Before attach there is no base context; returns null rather than a wrapper around
         // nothing, unless the context flag was set earlier.
-        if (super.A1m() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         injectContextWrapper();
@@ -53,8 +53,8 @@ public abstract class Hilt_LabelMessageMigratedFragment extends WDSBottomSheetDi
     }
 
     @Override
-    public LayoutInflater A1n(Bundle bundle) {
-        return InflaterUtils.cloneInflater(super.A1n(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return InflaterUtils.cloneInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     /**
@@ -62,9 +62,9 @@ public abstract class Hilt_LabelMessageMigratedFragment extends WDSBottomSheetDi
      * fails the state check.
      */
     @Override
-    public void A1o(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z;
-        super.A1o(activity);
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {
             z = false;
@@ -80,8 +80,8 @@ public abstract class Hilt_LabelMessageMigratedFragment extends WDSBottomSheetDi
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectContextWrapper();
         inject();
     }

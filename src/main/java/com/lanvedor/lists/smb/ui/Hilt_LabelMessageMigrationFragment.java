@@ -34,16 +34,16 @@ public abstract class Hilt_LabelMessageMigrationFragment extends WDSBottomSheetD
 
     private void injectContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = UiUtils.createContextWrapper(super.A1m(), this);
-            this.contextInjected = GetContextFix.isFixDisabled(super.A1m());
+            this.componentContext = UiUtils.createContextWrapper(super.getContext(), this);
+            this.contextInjected = GetContextFix.isFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public Context A1m() {
+    public Context getContext() {
         // Returns null until a base context exists, unless the context flag was already set, so
         // callers must handle a missing context before attach.
-        if (super.A1m() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         injectContextWrapper();
@@ -51,8 +51,8 @@ public abstract class Hilt_LabelMessageMigrationFragment extends WDSBottomSheetD
     }
 
     @Override
-    public LayoutInflater A1n(Bundle bundle) {
-        return InflaterUtils.cloneInflater(super.A1n(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return InflaterUtils.cloneInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     /**
@@ -60,9 +60,9 @@ public abstract class Hilt_LabelMessageMigrationFragment extends WDSBottomSheetD
      * fails the state check.
      */
     @Override
-    public void A1o(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z;
-        super.A1o(activity);
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {
             z = false;
@@ -78,8 +78,8 @@ public abstract class Hilt_LabelMessageMigrationFragment extends WDSBottomSheetD
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectContextWrapper();
         inject();
     }

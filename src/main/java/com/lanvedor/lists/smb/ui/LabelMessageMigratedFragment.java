@@ -42,14 +42,14 @@ public final class LabelMessageMigratedFragment extends Hilt_LabelMessageMigrate
     public int entryPoint = 3;
 
     @Override
-    public View A1p(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameter(layoutInflater, 0);
         return layoutInflater.inflate(2131626095, viewGroup, false);
     }
 
     @Override
-    public void A1y(Bundle bundle) {
-        super.A1y(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Reads the arguments without a null check, so this sheet must be created with an
         // arguments bundle.
         this.entryPoint = A13().getInt("entry_point");
@@ -60,10 +60,10 @@ public final class LabelMessageMigratedFragment extends Hilt_LabelMessageMigrate
      * through to throw with that dependency's name.
      */
     @Override
-    public void A20(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         String str;
         NullChecks.checkParameter(view, 0);
-        super.A20(bundle, view);
+        super.onViewCreated(bundle, view);
         LazyValue loggerLazy = this.deprecationLogger;
         if (loggerLazy != null) {
             LabelDeprecationLogger logger = (LabelDeprecationLogger) loggerLazy.get();

@@ -84,14 +84,14 @@ public final class LabelMessageMigrationFragment extends Hilt_LabelMessageMigrat
     }
 
     @Override
-    public View A1p(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameter(layoutInflater, 0);
         return layoutInflater.inflate(2131626096, viewGroup, false);
     }
 
     @Override
-    public void A1y(Bundle bundle) {
-        super.A1y(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         BaseBundle arguments = getArguments();
         // Falls back to 3, the field default, when there are no arguments, unlike the migrated
         // sheet, which requires them.
@@ -99,10 +99,10 @@ public final class LabelMessageMigrationFragment extends Hilt_LabelMessageMigrat
     }
 
     @Override
-    public void A20(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         String str;
         NullChecks.checkParameter(view, 0);
-        super.A20(bundle, view);
+        super.onViewCreated(bundle, view);
         LazyValue loggerLazy = this.deprecationLogger;
         if (loggerLazy != null) {
             LabelDeprecationLogger logger = (LabelDeprecationLogger) loggerLazy.get();

@@ -348,18 +348,18 @@ public class LabelsActivity extends BaseActivity implements AudienceScreen {
         // delivered while it is at least started.
         this
                 .getSupportFragmentManager()
-                .A0u(
-                        new ReportDialogResultListener(this, 22),
+                .setFragmentResultListener(
+                        "ae_offboarding_nux_request_key",
                         this,
-                        "ae_offboarding_nux_request_key"
+                        new ReportDialogResultListener(this, 22)
                 );
 
         this
                 .getSupportFragmentManager()
-                .A0u(
-                        new ReportDialogResultListener(this, 21),
+                .setFragmentResultListener(
+                        "ae_onboarding_nux_request_key",
                         this,
-                        "ae_onboarding_nux_request_key"
+                        new ReportDialogResultListener(this, 21)
                 );
 
         Object viewModel = ArrayListFactory.viewModelProvider(this).get(LabelsViewModel.class);

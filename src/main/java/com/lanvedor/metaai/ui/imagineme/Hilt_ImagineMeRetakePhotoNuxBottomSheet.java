@@ -28,15 +28,15 @@ public abstract class Hilt_ImagineMeRetakePhotoNuxBottomSheet extends WDSBottomS
      */
     private void injectContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentContextFactory.createContextWrapper(super.A1l(), this);
-            this.hasHiltContext = _037.A00(super.A1l());
+            this.contextWrapper = ComponentContextFactory.createContextWrapper(super.getContext(), this);
+            this.hasHiltContext = _037.A00(super.getContext());
         }
     }
 
     @Override
-    public Context A1l() {
+    public Context getContext() {
         // Once hasHiltContext is set, the wrapper is returned even if the base yields null.
-        if (super.A1l() == null && !this.hasHiltContext) {
+        if (super.getContext() == null && !this.hasHiltContext) {
             return null;
         }
         injectContext();
@@ -44,13 +44,13 @@ public abstract class Hilt_ImagineMeRetakePhotoNuxBottomSheet extends WDSBottomS
     }
 
     @Override
-    public LayoutInflater A1m(Bundle bundle) {
-        return FragmentInjector.wrapLayoutInflater(super.A1m(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentInjector.wrapLayoutInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1n(Activity activity) {
-        super.A1n(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper2 = this.contextWrapper;
         boolean z = true;
         // A wrapper made earlier must resolve to this same activity, or checkState fails.
@@ -63,8 +63,8 @@ public abstract class Hilt_ImagineMeRetakePhotoNuxBottomSheet extends WDSBottomS
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectContext();
         inject();
     }

@@ -73,18 +73,18 @@ public final class ImagineMeConsentBottomSheet extends Hilt_ImagineMeConsentBott
     }
 
     @Override
-    public void A28() {
-        super.A28();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releases the holder when the view is destroyed. A2K skips page setup whenever the holder
         // is null.
         this.contentHolder = null;
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.A0B(inflater, 0);
         // If the parent returns no view, this method returns null and nothing is set up.
-        View view = super.A2C(savedInstanceState, inflater, container);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         if (view != null) {
             ImagineMeConsentViewModel imagineMeConsentViewModel = (ImagineMeConsentViewModel) this.viewModel.getValue();
             EntryPoint entryPoint = null;
@@ -145,9 +145,9 @@ public final class ImagineMeConsentBottomSheet extends Hilt_ImagineMeConsentBott
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.A0B(view, 0);
-        super.A2K(savedInstanceState, view);
+        super.onViewCreated(view, savedInstanceState);
         ViewGroup viewGroup = this.contentHolder;
         // Page setup and the get-started binding depend on the content holder existing.
         if (viewGroup != null) {

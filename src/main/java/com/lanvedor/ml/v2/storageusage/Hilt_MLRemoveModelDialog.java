@@ -33,15 +33,15 @@ public abstract class Hilt_MLRemoveModelDialog extends WaDialogFragment {
     }
 
     @Override
-    public LayoutInflater A1m(Bundle bundle) {
-        return FragmentHelpers.wrapInflater(super.A1m(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentHelpers.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public Context A1l() {
+    public Context getContext() {
         // Returns null when the base context is null and no context was ever resolved. Otherwise
         // the wrapper is built lazily and the same instance is returned each time.
-        if (super.A1l() == null && !this.contextResolved) {
+        if (super.getContext() == null && !this.contextResolved) {
             return null;
         }
         injectComponentContext();
@@ -49,9 +49,9 @@ public abstract class Hilt_MLRemoveModelDialog extends WaDialogFragment {
     }
 
     @Override
-    public void A1n(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z = true;
-        super.A1n(activity);
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A wrapper built for an earlier activity must unwrap to this activity. Re-attaching to a
         // different one fails the state check.
@@ -64,8 +64,8 @@ public abstract class Hilt_MLRemoveModelDialog extends WaDialogFragment {
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectComponentContext();
         A2E();
     }
@@ -74,8 +74,8 @@ public abstract class Hilt_MLRemoveModelDialog extends WaDialogFragment {
         // Builds the wrapper only on the first call. contextResolved records whether the base
         // context was resolved at that moment.
         if (this.componentContext == null) {
-            this.componentContext = FragmentContextWrappers.wrap(super.A1l(), this);
-            this.contextResolved = ContextChecks.isResolved(super.A1l());
+            this.componentContext = FragmentContextWrappers.wrap(super.getContext(), this);
+            this.contextResolved = ContextChecks.isResolved(super.getContext());
         }
     }
 

@@ -128,15 +128,15 @@ public final class NewsletterWaitListSubscribeFragment extends WDSBottomSheetDia
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
         Intrinsics.A0B(inflater, 0);
         return inflater.inflate(2131626313, container, false);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         Intrinsics.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -157,7 +157,7 @@ public final class NewsletterWaitListSubscribeFragment extends WDSBottomSheetDia
     }
 
     @Override
-    public int A2T() {
+    public int getTheme() {
         return 2132084583;
     }
 

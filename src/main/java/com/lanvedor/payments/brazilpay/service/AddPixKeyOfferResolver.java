@@ -259,7 +259,7 @@ public final class AddPixKeyOfferResolver {
             }
          }
 
-         LinkResult linkResult = (LinkResult)result;
+         Object linkResult = result;
          if (!(linkResult instanceof LinkFound)) {
             // LinkIncomplete maps to OfferNone and LinkNoResponse maps to OfferUnavailable. Any
             // other LinkResult throws, so a new result type needs its own branch here.

@@ -38,15 +38,15 @@ public final class IndiaUpiBizMyQrFragment extends IndiaUpiMyQrFragment {
     public final LazyRef eventLogger = ContextProvider.get(622);
 
     @Override
-    public void A2F() {
-        A0W = true;
+    public void onResume() {
+        super.onResume();
         ScreenEventHelper.run(screenLogger, this, 43);
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(view, 0);
-        super.A2K(savedInstanceState, view);
+        super.onViewCreated(view, savedInstanceState);
 
         Bundle args = getArguments();
         if (args != null) {
@@ -81,7 +81,7 @@ public final class IndiaUpiBizMyQrFragment extends IndiaUpiMyQrFragment {
     }
 
     @Override
-    public boolean A2O(MenuItem menuItem) {
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
         // Only the change-QR item is handled here; every other item falls through to the base
         // fragment.
         if (CursorNavigationHelper.getItemId(menuItem) == R.id.menuitem_change_qr) {
@@ -89,7 +89,7 @@ public final class IndiaUpiBizMyQrFragment extends IndiaUpiMyQrFragment {
             return true;
         }
 
-        return super.A2O(menuItem);
+        return super.onOptionsItemSelected(menuItem);
     }
 
     public final void openChangeQrFlow() {

@@ -14,8 +14,8 @@ import com.lanvedor.gifsearch.GifSearchContainer
 class GifSearchDialogFragment : Hilt_GifSearchDialogFragment(), GifSelectionListener, GifSearchContainerCallback {
     val gifSearchHelper: GifSearchHelper = DependencyRegistry.lookup(32768) as GifSearchHelper
 
-    override fun A1g(savedInstanceState: Bundle?, inflater: LayoutInflater, container: ViewGroup?): View {
-        super.A1g(savedInstanceState, inflater, container)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        super.onCreateView(inflater, container, savedInstanceState)
         // The inflated root must be a GifSearchContainer; the cast throws if the layout's root is
         // any other view.
         val gifContainer: GifSearchContainer = inflater.inflate(2131626053, container, false) as GifSearchContainer
@@ -25,8 +25,8 @@ class GifSearchDialogFragment : Hilt_GifSearchDialogFragment(), GifSelectionList
         return gifContainer
     }
 
-    override fun A1l() {
-        super.A1l()
+    override fun onDestroyView() {
+        super.onDestroyView()
         val container = A0A
         if (container is GifSearchContainer) {
             val text = container.searchText

@@ -37,16 +37,16 @@ public abstract class Hilt_CoinFlipEditAvatarTabFragment extends WaDialogFragmen
     private void initContextWrapper() {
         // The first wrapper is kept even if a different host attaches later.
         if (contextWrapper == null) {
-            contextWrapper = ContextWrapperFactory.create(super.A1g(), this);
-            this.isHiltContext = ContextFlags.isEnabled(super.A1g());
+            contextWrapper = ContextWrapperFactory.create(super.getContext(), this);
+            this.isHiltContext = ContextFlags.isEnabled(super.getContext());
         }
     }
 
     @Override
-    public Context A1g() {
+    public Context getContext() {
         // Null when there is no host context and the flag is off; otherwise the wrapper is built
         // if missing.
-        if ((super.A1g() == null) && (!this.isHiltContext)) {
+        if ((super.getContext() == null) && (!this.isHiltContext)) {
             return null;
         }
         initContextWrapper();
@@ -54,13 +54,13 @@ public abstract class Hilt_CoinFlipEditAvatarTabFragment extends WaDialogFragmen
     }
 
     @Override
-    public LayoutInflater A1h(Bundle savedBundle) {
-        return LayoutInflaterFactory.wrap(super.A1h(savedBundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle savedBundle) {
+        return LayoutInflaterFactory.wrap(super.onGetLayoutInflater(savedBundle), this);
     }
 
     @Override
-    public void A1i(Activity context) {
-        super.A1i(context);
+    public void onAttach(Activity context) {
+        super.onAttach(context);
         // an existing wrapper must belong to the activity being attached
         boolean valid = true;
         if (contextWrapper != null) {
@@ -76,8 +76,8 @@ public abstract class Hilt_CoinFlipEditAvatarTabFragment extends WaDialogFragmen
     }
 
     @Override
-    public void A1r(Context context) {
-        super.A1r(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         inject();
     }

@@ -88,8 +88,8 @@ public final class BottomSheetQPFragment extends WDSBottomSheetDialogFragment {
    }
 
    @Override
-   public void onBottomSheetViewCreated(Bundle bundle, View view) {
-      super.onBottomSheetViewCreated(bundle, view);
+   public void onViewCreated(Bundle bundle, View view) {
+      super.onViewCreated(bundle, view);
       AdsStateLiveData liveData = ((BottomSheetQpViewModel)this.viewModel.getValue()).headerLiveData;
       // Header and footer are observed with the view lifecycle owner, so the observers stop when
       // the view is destroyed.

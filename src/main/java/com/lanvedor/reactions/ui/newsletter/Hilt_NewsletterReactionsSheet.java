@@ -33,16 +33,16 @@ public abstract class Hilt_NewsletterReactionsSheet extends WDSBottomSheetDialog
      */
     private void initContextWrapper() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = HiltHelpers.createContextWrapper(super.A2P(), this);
-            this.contextInjected = _16d.A00(super.A2P());
+            this.componentContextWrapper = HiltHelpers.createContextWrapper(super.getContext(), this);
+            this.contextInjected = _16d.A00(super.getContext());
         }
     }
 
     @Override
-    public Context A2P() {
+    public Context getContext() {
         // The variable is true when the base context is null. In that case null is returned unless
         // the context was injected earlier.
-        boolean contextNotNull = super.A2P() != null ? false : true;
+        boolean contextNotNull = super.getContext() != null ? false : true;
         if (contextNotNull && !this.contextInjected) {
             return null;
         }
@@ -51,14 +51,14 @@ public abstract class Hilt_NewsletterReactionsSheet extends WDSBottomSheetDialog
     }
 
     @Override
-    public LayoutInflater A2Q(Bundle bundle) {
-        LayoutInflater layoutInflater = super.A2Q(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         return HiltHelpers.wrapInflater(layoutInflater, this);
     }
 
     @Override
-    public void A2R(Activity activity) {
-        this.A0W = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // An existing ContextWrapper must belong to this activity. It is null the first time
         // this fragment is created, in which case it gets initialized.
         ContextWrapper wrapper = this.componentContextWrapper;
@@ -77,8 +77,8 @@ public abstract class Hilt_NewsletterReactionsSheet extends WDSBottomSheetDialog
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;

@@ -115,24 +115,24 @@ public final class NoteFragment extends Hilt_NoteFragment {
     }
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         // View references are dropped before the superclass call. Every other use checks them for
         // null because of this.
         this.noteTextInput = null;
         this.saveNoteButton = null;
-        super.A28();
+        super.onDestroyView();
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkParameter(layoutInflater, 0);
         return ViewInflater.inflate(layoutInflater, viewGroup, 2131627503, false);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         Intrinsics.checkParameter(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         this.noteTextInput = (WaEditText) ViewFinder.findView(view, R.id.note_text_input);
         this.saveNoteButton = ComponentFactory.findButton(view, R.id.save_note_button);
         View noteInputView = this.noteTextInput;
@@ -174,7 +174,7 @@ public final class NoteFragment extends Hilt_NoteFragment {
     }
 
     @Override
-    public int A2T() {
+    public int getTheme() {
         return 2132083570;
     }
 

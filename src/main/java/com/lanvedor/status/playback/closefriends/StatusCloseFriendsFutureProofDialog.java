@@ -6,7 +6,6 @@ import X.ContactStatusHelper;
 import X.CloseFriendsManager;
 import X.DialogBuilderFactory;
 import X.DialogClickListener;
-import X.FragmentActivity;
 import X.StatusMediaCache;
 import X.ServiceLocator;
 import X.UiHandler;
@@ -15,6 +14,8 @@ import X.CursorNavigationHelper;
 
 import android.app.Dialog;
 import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.lanvedor.status.playback.fragment.StatusPlaybackContactFragment;
 import com.lanvedor.ui.coreui.base.WaDialogFragment;
@@ -29,8 +30,8 @@ public final class StatusCloseFriendsFutureProofDialog extends WaDialogFragment 
     public final UiHandler uiHandler = CursorNavigationHelper.newUiHandler();
 
     @Override
-    public void A28() {
-        super.A28();
+    public void onDestroyView() {
+        super.onDestroyView();
         ContactHolder contactHolder = this.contactHolder;
         if (contactHolder != null) {
             ContactStatusHelper.resumePlayback(StatusPlaybackContactFragment.getPlaybackState(contactHolder.contact));

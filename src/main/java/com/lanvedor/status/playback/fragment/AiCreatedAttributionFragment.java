@@ -50,8 +50,8 @@ public final class AiCreatedAttributionFragment extends WDSBottomSheetDialogFrag
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         BaseBundle promptArguments = ((Fragment) this).getArguments();
         // Missing arguments leave both fields null, which the view setup treats the same as an
         // empty string.
@@ -61,9 +61,9 @@ public final class AiCreatedAttributionFragment extends WDSBottomSheetDialogFrag
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         Intrinsics.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         TextView promptTextView = ChatMessageUtils.findTextView(view, R.id.ai_created_prompt);
         ShapeableImageView imageView = (ShapeableImageView) CoroutineHelper.findViewById(view, R.id.ai_created_image);
         WaTextView title = ChatMessageUtils.findWaTextView(view, R.id.ai_created_title);

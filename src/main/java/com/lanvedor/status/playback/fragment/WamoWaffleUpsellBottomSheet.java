@@ -22,16 +22,16 @@ public final class WamoWaffleUpsellBottomSheet extends WDSTextLayoutBottomSheet 
     public PauseCallback onDismissCallback;
 
     @Override
-    public void A2E() {
+    public void onPause() {
         // Sets the flag before the follow-up call, which relies on it.
-        this.A0W = true;
+        super.onPause();
         A2X();
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(view, bundle);
         ((UpsellLogger) Lazy2.get(this.upsellLogger)).onShown();
     }
 

@@ -39,20 +39,20 @@ public class WDSSearchViewFragment extends WaFragment {
     public SearchController searchController;
     
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(inflater, 0);
         return inflater.inflate(2131629355, container, false);
     }
     
     @Override
-    public void A2F() {
-        super.A2F();
+    public void onResume() {
+        super.onResume();
         FragmentUtils.refreshDisplay(this);
     }
     
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         HostActivity host = (HostActivity) getActivity();
         // Only a search-capable host that is not finishing supplies a controller; otherwise
         // searchController stays null and query updates are skipped.
@@ -65,7 +65,7 @@ public class WDSSearchViewFragment extends WaFragment {
     }
     
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(view, 0);
         // The layout may lack the search view, so every later use checks for null.
         searchView = (WDSConversationSearchView) view.findViewById(R.id.search_view);

@@ -55,9 +55,9 @@ public final class UCOffersAndAnnouncementsFragment extends Hilt_UCOffersAndAnno
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         Intrinsics.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         this.titleTextView = ViewModelDelegates.A0v(A1R(), R.id.uc_bottomsheet_title);
         this.faqTextView = (FAQTextView) ViewFinder.A04(A1R(), R.id.user_control_desc);
         this.stopResumeButton = ComponentFactory.A0t(A1R(), R.id.uc_stop_resume_btn);

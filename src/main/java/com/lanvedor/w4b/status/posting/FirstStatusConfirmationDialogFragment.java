@@ -154,7 +154,7 @@ public final class FirstStatusConfirmationDialogFragment
 	}
 
 	@Override
-	public Dialog newDialog(Bundle savedInstanceState)
+	public Dialog onCreateDialog(Bundle savedInstanceState)
 	{
 		final Activity activity = this.getActivity();
 

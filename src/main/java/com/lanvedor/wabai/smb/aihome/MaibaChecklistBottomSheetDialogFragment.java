@@ -54,9 +54,9 @@ public final class MaibaChecklistBottomSheetDialogFragment extends WDSBottomShee
     }
 
     @Override
-    public void A1r(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         Checks.checkParameterNotNull(view, 0);
-        super.A1r(bundle, view);
+        super.onViewCreated(bundle, view);
         // The stub holder is created only once, so a recreated view keeps the first holder and its
         // inflate listener.
         if (reviewKnowledgeStub == null) {

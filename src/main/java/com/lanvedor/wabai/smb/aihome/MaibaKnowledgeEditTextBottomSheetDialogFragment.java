@@ -34,8 +34,8 @@ public final class MaibaKnowledgeEditTextBottomSheetDialogFragment extends WDSBo
     public final ConfigAccessor config = InjectionStatics.configAccessor();
 
     @Override
-    public void A1p(Bundle bundle) {
-        super.A1p(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         BaseBundle bundle1 = getArguments();
         // Read once at creation. With no arguments the limit is 0, which leaves the text unlimited
         // and hides the counter.
@@ -43,9 +43,9 @@ public final class MaibaKnowledgeEditTextBottomSheetDialogFragment extends WDSBo
     }
 
     @Override
-    public void A1r(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         Checks.checkParameterNotNull(view, 0);
-        super.A1r(bundle, view);
+        super.onViewCreated(bundle, view);
         MaibaTopicViewModel model = (MaibaTopicViewModel) FragmentStatics.viewModelProvider(this).get(MaibaTopicViewModel.class);
         viewModel = model;
         if (model != null) {

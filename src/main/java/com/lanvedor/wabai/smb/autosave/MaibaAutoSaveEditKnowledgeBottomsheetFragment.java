@@ -40,9 +40,9 @@ public final class MaibaAutoSaveEditKnowledgeBottomsheetFragment extends WDSBott
    }
 
    @Override
-   public void A1r(Bundle bundle, View view) {
+   public void onViewCreated(Bundle bundle, View view) {
       Checks.checkParam(view, 0);
-      super.A1r(bundle, view);
+      super.onViewCreated(bundle, view);
       // Missing arguments or missing keys leave the layout's default title and an empty entry in
       // place.
       BaseBundle arguments = getArguments();

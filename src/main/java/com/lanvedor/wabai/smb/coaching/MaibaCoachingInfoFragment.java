@@ -42,8 +42,8 @@ public final class MaibaCoachingInfoFragment extends WaComposeBottomSheetFragmen
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Without arguments, or without an entry point in them, nothing is set up and no event is
         // logged.
         Bundle arguments = getArguments();

@@ -26,11 +26,11 @@ public abstract class Hilt_MaibaAutoReplyNUXBottomSheet extends WDSBottomSheetDi
    public boolean wrapperDetected;
 
    @Override
-   public Context A1V() {
+   public Context getContext() {
       // Returns null only when the base context is null and no wrapper was ever detected;
       // otherwise the wrapper is built on demand, so callers get the wrapper and never the raw
       // base context.
-      if (super.A1V() == null && !this.wrapperDetected) {
+      if (super.getContext() == null && !this.wrapperDetected) {
          return null;
       }
       this.initializeComponentContext();
@@ -38,13 +38,13 @@ public abstract class Hilt_MaibaAutoReplyNUXBottomSheet extends WDSBottomSheetDi
    }
 
    @Override
-   public LayoutInflater A1W(Bundle bundle) {
-      return _1uZ.A07(super.A1W(bundle), this);
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      return _1uZ.A07(super.onGetLayoutInflater(bundle), this);
    }
 
    @Override
-   public void A1X(Activity activity) {
-      super.A1X(activity);
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
       ContextWrapper wrapper = this.contextWrapper;
       boolean matchesActivity;
       // With no wrapper yet there is nothing to compare, so it counts as a match.
@@ -64,8 +64,8 @@ public abstract class Hilt_MaibaAutoReplyNUXBottomSheet extends WDSBottomSheetDi
    }
 
    @Override
-   public void A1g(Context context) {
-      super.A1g(context);
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.initializeComponentContext();
       this.A20();
    }
@@ -74,8 +74,8 @@ public abstract class Hilt_MaibaAutoReplyNUXBottomSheet extends WDSBottomSheetDi
    private void initializeComponentContext() {
       // Built once; later calls keep the first wrapper, even if the base context changes.
       if (this.contextWrapper == null) {
-         this.contextWrapper = _1uU.A0s(super.A1V(), this);
-         this.wrapperDetected = _0Dc.A00(super.A1V());
+         this.contextWrapper = _1uU.A0s(super.getContext(), this);
+         this.wrapperDetected = _0Dc.A00(super.getContext());
       }
    }
 

@@ -51,10 +51,10 @@ public final class MaibaAutoReplyNUXBottomSheet extends Hilt_MaibaAutoReplyNUXBo
      * Attach Event handlers to the layout elements
      */
     @Override
-    public void A1k(Bundle savedState, View view) {
+    public void onViewCreated(Bundle savedState, View view) {
         // This check runs before the superclass sees the view.
         _0qR.A0J(view, 0);
-        super.A1k(savedState, view);
+        super.onViewCreated(savedState, view);
         TextEmojiLabel textLabel;
         View closeButton = view.findViewById(R.id.close_button);
         // The close button is optional, so layouts without it simply get no click handler.

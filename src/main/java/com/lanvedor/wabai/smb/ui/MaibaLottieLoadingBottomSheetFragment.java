@@ -64,7 +64,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
     }
 
     @Override
-    public void A2D() {
+    public void onDestroy() {
         ExecutorHolder holder = ((AnalyticsManager) Lazy2.get(analyticsManagerLazy)).getExecutorHolder();
         AnalyticsEvent event = ActivityLifecycleHelper.newEvent();
         ViewModelDelegates.setSourceCode(event, 17);
@@ -72,12 +72,12 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
         ViewModelDelegates.setActionCode(event, 9);
         event.screenName = "loading_animation_bottom_sheet";
         holder.submit(event);
-        this.A0W = true;
+        super.onDestroy();
     }
 
     @Override
-    public void A2K(final Bundle savedInstanceState, final View view) {
-        super.A2K(savedInstanceState, view);
+    public void onViewCreated(final Bundle savedInstanceState, final View view) {
+        super.onViewCreated(savedInstanceState, view);
         ExecutorHolder holder = LazyAccessors.getAnalyticsManager(analyticsManagerLazy).getExecutorHolder();
         AnalyticsEvent event = ActivityLifecycleHelper.newEvent();
         ViewModelDelegates.setSourceCode(event, 17);
@@ -127,8 +127,8 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
     }
 
     @Override
-    public Dialog A2V(final Bundle savedInstanceState) {
-        final Dialog onCreateDialog = super.A2V(savedInstanceState);
+    public Dialog onCreateDialog(final Bundle savedInstanceState) {
+        final Dialog onCreateDialog = super.onCreateDialog(savedInstanceState);
         onCreateDialog.setCancelable(false);
         onCreateDialog.setCanceledOnTouchOutside(false);
         onCreateDialog.setOnShowListener(new DialogShowListener(4));

@@ -82,10 +82,10 @@ public final class WamoSubOnboardingBottomSheet extends Hilt_WamoSubOnboardingBo
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         // The view argument must be non-null; the check throws before any lookup runs.
         NullChecks.checkParameter(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         this.viewComponent = ComponentLookup.lazyFrom(CoroutineLauncher.contextOf(view), 49497);
         this.contentLayout = ViewHelpers.findLayout(view, R.id.wamosub_onboarding_content_layout);
         this.errorLayout = ViewHelpers.findLayout(view, R.id.wamosub_onboarding_error_layout);

@@ -18,9 +18,9 @@ public final class WamoSubSuccessBottomSheet extends Hilt_WamoSubSuccessBottomSh
     public final EventLogger eventLogger = (EventLogger) ServiceLocator.get(49498);
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         NullChecks.checkParameter(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         // The close button click is bound to action 22 on this sheet.
         ClickBinder.bind(ViewFinder.find(view, R.id.wamosub_success_close_button), this, 22);
         this.eventLogger.log(null, null, null, 8, 148);

@@ -29,7 +29,7 @@ public abstract class WDSTextLayoutBottomSheet extends WDSBottomSheetDialogFragm
     public WDSTextLayout textLayout;
 
     @Override
-    public View onCreateContentView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         KotlinIntrinsics.checkNotNullParameter(inflater, 0);
 
         Context context = inflater.getContext();

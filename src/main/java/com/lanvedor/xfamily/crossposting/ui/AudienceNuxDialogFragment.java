@@ -38,7 +38,7 @@ public final class AudienceNuxDialogFragment extends Hilt_AudienceNuxDialogFragm
     }
 
     @Override
-    public Dialog A21(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle bundle) {
         Context context = A0y();
         ArrayList items = CommonUtils.newArrayList();
         Integer illustration = Integer.valueOf((int) R.drawable.vec_xfamily_xp_nux_illustration);

@@ -43,7 +43,7 @@ public final class AutoShareNuxDialogFragment extends Hilt_AutoShareNuxDialogFra
     }
 
     @Override
-    public Dialog A21(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle bundle) {
         Context context = A0y();
         ArrayList items = (ArrayList) CommonUtils.newArrayList();
         String title = A1B(2131887224);

@@ -32,15 +32,15 @@ public abstract class Hilt_AutoShareNuxDialogFragment extends WaDialogFragment {
     private void initContextWrapper() {
         // Built only once; later calls keep the first wrapper and its hasHiltContext flag.
         if (this.contextWrapper == null) {
-            this.contextWrapper = ContextWrapperFactory.create(super.A1g(), this);
-            this.hasHiltContext = ContextFlags.isHiltContext(super.A1g());
+            this.contextWrapper = ContextWrapperFactory.create(super.getContext(), this);
+            this.hasHiltContext = ContextFlags.isHiltContext(super.getContext());
         }
     }
 
     @Override
-    public Context A1g() {
+    public Context getContext() {
         // With no host context and no wrapper yet, returns null instead of wrapping nothing.
-        if (super.A1g() == null && !this.hasHiltContext) {
+        if (super.getContext() == null && !this.hasHiltContext) {
             return null;
         }
         initContextWrapper();
@@ -48,14 +48,14 @@ public abstract class Hilt_AutoShareNuxDialogFragment extends WaDialogFragment {
     }
 
     @Override
-    public LayoutInflater A1h(Bundle bundle) {
-        return LayoutInflaterFactory.cloneInContext(super.A1h(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaterFactory.cloneInContext(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1i(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z = true;
-        super.A1i(activity);
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // On a later attach, the existing wrapper must wrap this same activity, or checkArgument
         // fails.
@@ -68,8 +68,8 @@ public abstract class Hilt_AutoShareNuxDialogFragment extends WaDialogFragment {
     }
 
     @Override
-    public void A1r(Context context) {
-        super.A1r(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         A29();
     }

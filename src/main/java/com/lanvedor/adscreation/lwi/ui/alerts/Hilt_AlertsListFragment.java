@@ -53,9 +53,9 @@ public abstract class Hilt_AlertsListFragment extends BaseFragment implements Ge
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
-        // Records that the attach callback chain ran without calling the parent attach method.
-        this.superCalled = true;
+    public void onAttach(Activity activity) {
+        // The parent attach method records that the attach callback chain ran.
+        super.onAttach(activity);
         boolean checkState;
         if (contextWrapper != null) {
             checkState = ContextUnwrapper.unwrap(contextWrapper) == activity;
@@ -69,8 +69,8 @@ public abstract class Hilt_AlertsListFragment extends BaseFragment implements Ge
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         injectFragment();
     }

@@ -56,8 +56,8 @@ public abstract class Hilt_FbWebLoginConsentFragment extends BaseFragment implem
     }
     
     @Override
-    public void onAttachActivity(Activity activity) {
-        called = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // If a wrapper already exists, it must wrap this same activity. Attaching to a different
         // activity fails the check.
         boolean isNull = componentContext == null || ContextUnwrapper.unwrap(componentContext) == activity;

@@ -47,8 +47,8 @@ public abstract class Hilt_ManageAdsRootFragment extends BaseFragment implements
     }
     
     @Override
-    public void onAttachActivity(Activity activity) {
-        called = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // If a wrapper already exists, it must wrap this same activity. Attaching to a different
         // activity fails the check.
         boolean isNull = componentContext == null || ContextUnwrapper.unwrap(componentContext) == activity;

@@ -39,14 +39,14 @@ public abstract class Hilt_FbAppRedirectionLoginFragment extends WDSBottomSheetD
 
     private void initContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = ContextWrapperFactory.A0e(super.A1g(), this);
-            this.hasBaseContext = ContextFlags.A00(super.A1g());
+            this.componentContext = ContextWrapperFactory.A0e(super.getContext(), this);
+            this.hasBaseContext = ContextFlags.A00(super.getContext());
         }
     }
 
     @Override
-    public Context A1g() {
-        if (super.A1g() == null && !this.hasBaseContext) {
+    public Context getContext() {
+        if (super.getContext() == null && !this.hasBaseContext) {
             return null;
         }
         initContextWrapper();
@@ -54,13 +54,13 @@ public abstract class Hilt_FbAppRedirectionLoginFragment extends WDSBottomSheetD
     }
 
     @Override
-    public LayoutInflater A1h(Bundle bundle) {
-        return LayoutInflaterFactory.A0F(super.A1h(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaterFactory.A0F(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1i(Activity activity) {
-        super.A1i(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Re-attaching to a different activity than the one already wrapped fails this check.
         InjectionHelper.A1Y(contextWrapper == null || ContextWrapperUnwrapper.A00(contextWrapper) == activity);
@@ -69,8 +69,8 @@ public abstract class Hilt_FbAppRedirectionLoginFragment extends WDSBottomSheetD
     }
 
     @Override
-    public void A1r(Context context) {
-        super.A1r(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         A29();
     }

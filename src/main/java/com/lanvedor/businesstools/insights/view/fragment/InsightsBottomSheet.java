@@ -97,8 +97,8 @@ public final class InsightsBottomSheet extends Hilt_InsightsBottomSheet {
     }
 
     @Override
-    public void A28() {
-        super.A28();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.titleText = null;
         this.footerText = null;
         this.disclaimerRow1 = null;
@@ -107,7 +107,7 @@ public final class InsightsBottomSheet extends Hilt_InsightsBottomSheet {
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
         // A null inflation result returns null before any view lookup.
         View view = inflater.inflate(2131626603, container);
         if (view == null) {

@@ -35,13 +35,13 @@ public class MenuBottomSheet extends WDSBottomSheetDialogFragment {
     public MenuBottomSheetViewModel viewModel;
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         return SharedHelpers.inflate(layoutInflater, viewGroup, 2131624909);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
-        super.A2K(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         ChildViewBinder.bind(this.rootLayout = (LinearLayout) view, R.id.close);
         MenuBottomSheetViewModel menuViewModel = this.viewModel;
         // Without a view model nothing is observed, and dismissing does nothing.
@@ -58,7 +58,7 @@ public class MenuBottomSheet extends WDSBottomSheetDialogFragment {
     }
 
     @Override
-    public int A2T() {
+    public int getTheme() {
         return 2132083310;
     }
 

@@ -32,10 +32,10 @@ public final class CallExpressionsTrayBottomSheet extends Hilt_CallExpressionsTr
     public String selectedEmoji;
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         // Runs on dismiss; reports the picked emoji, if any, to the parent fragment manager so the
         // caller can react.
-        super.A28();
+        super.onDestroyView();
         String str = this.selectedEmoji;
         Bundle bundle = MapUtils.newBundle();
         // With no emoji picked the bundle goes out empty, so listeners must handle a missing
@@ -45,12 +45,12 @@ public final class CallExpressionsTrayBottomSheet extends Hilt_CallExpressionsTr
         }
         // Voice-chat and regular calls use separate result keys, so a listener registered for one
         // never sees the other's dismissal.
-        A1a().A0y(VisibilityHelper.booleanValue(this.isVoiceChat) ? "vc_call_expressions_tray_dismissed" : "call_expressions_tray_dismissed", bundle);
+        getParentFragmentManager().setFragmentResult(VisibilityHelper.booleanValue(this.isVoiceChat) ? "vc_call_expressions_tray_dismissed" : "call_expressions_tray_dismissed", bundle);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
-        super.A2K(bundle, view);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
 
         // Both stubs are found before the controller is set up, because setUp takes the search
         // container as an argument.
@@ -58,20 +58,20 @@ public final class CallExpressionsTrayBottomSheet extends Hilt_CallExpressionsTr
         StatusDistributionInfo emojiSearchStub = IteratorUtils.findStub(view, R.id.emoji_search_keyboard_container_stub);
         LazyProvider2 lazyProvider2 = expressionsTrayProvider.provider;
         ExpressionsTrayController expressionsTrayController = ViewModelDelegates.getExpressionsTrayController(lazyProvider2);
-        HostActivity activity = A1X();
+        HostActivity activity = (HostActivity) requireActivity();
         View container = expressionTrayStub.getView();
         if (container == null) {
             // Fall back to the activity's content view when the tray stub is absent
-            container = A1X().findViewById(0x1020002);
+            container = requireActivity().findViewById(0x1020002);
         }
         // The search keyboard view is cast directly, so the emoji search stub must hold an
         // EmojiSearchKeyboardContainer.
-        expressionsTrayController.setUp(A1X(), activity, container, null, null, (EmojiSearchKeyboardContainer) emojiSearchStub.getView(), null, null, null, false);
+        expressionsTrayController.setUp(requireActivity(), activity, container, null, null, (EmojiSearchKeyboardContainer) emojiSearchStub.getView(), null, null, null, false);
         ExpressionsTrayConfig config = (ExpressionsTrayConfig) lazyProvider2.get();
         // The voice-chat flag is copied into the shared config after setUp and before attach and
         // show.
         config.isVoiceChat = VisibilityHelper.booleanValue(isVoiceChat);
-        ViewModelDelegates.getExpressionsTrayController(lazyProvider2).attach(A1Z(), 0);
+        ViewModelDelegates.getExpressionsTrayController(lazyProvider2).attach(getChildFragmentManager(), 0);
         ExpressionsTrayController.bindHost(ViewModelDelegates.getExpressionsTrayController(lazyProvider2), this, 4);
         // Each later call looks the controller up again through the same provider rather than
         // reusing the local reference.

@@ -51,8 +51,8 @@ public abstract class Hilt_MoreMenuBottomSheet extends WDSBottomSheetDialogFragm
     }
 
     @Override
-    public LayoutInflater A1l(Bundle bundle) {
-        return FragmentUtils.wrapInflater(super.A1l(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentUtils.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override

@@ -89,15 +89,15 @@ public final class CACBottomSheetFragment extends Hilt_CACBottomSheetFragment {
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup group) {
+    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup group) {
         Intrinsics.A0B(inflater, 0);
         return inflater.inflate(this.layoutRes, group, false);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         Intrinsics.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         TextView descriptionView = ArrayListFactory.A0A(view, R.id.consent_dob_description);
         Context context = this.A1O();
         String s = ViewInflater.A0q(this, 2131886831);

@@ -59,8 +59,8 @@ public final class DetectedOutcomesNUXBottomSheetFragment extends WDSBottomSheet
     public final ContextProvider smbStateProvider = EntryUtils.createFeatureProvider();
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Both arguments are read from the fragment's argument bundle. The chat-list flag only
         // changes the title copy on the non-SMB path.
         isChatList = A1P().getBoolean("arg_is_chat_list");
@@ -68,9 +68,9 @@ public final class DetectedOutcomesNUXBottomSheetFragment extends WDSBottomSheet
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         _00f.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         Context context = view.getContext();
         LazyProvider2 abProps = (LazyProvider2) (Object) abPropsProvider.provider;
         boolean altCopyEnabled = MapUtils.getConfig(abProps).isEnabled(19566);

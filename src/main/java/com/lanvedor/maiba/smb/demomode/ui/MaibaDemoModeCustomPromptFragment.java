@@ -36,9 +36,9 @@ public final class MaibaDemoModeCustomPromptFragment extends WDSBottomSheetDialo
     public final Lazy cancelButton = CommonUtils.A0b(this, new CancelButtonProducer(this));
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(Bundle savedInstanceState, View view) {
         Intrinsics.A0B(view, 0);
-        super.A2K(savedInstanceState, view);
+        super.onViewCreated(savedInstanceState, view);
         A2k(new BottomSheetConfig(true));
         Dialog dialog = getDialog();
         if (dialog != null) {

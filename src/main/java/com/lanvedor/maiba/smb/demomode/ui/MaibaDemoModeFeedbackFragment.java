@@ -20,9 +20,9 @@ public final class MaibaDemoModeFeedbackFragment extends WDSBottomSheetDialogFra
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(Bundle savedInstanceState, View view) {
         Intrinsics.A0B(view, 0);
-        super.A2K(savedInstanceState, view);
+        super.onViewCreated(savedInstanceState, view);
         A2k(new BottomSheetConfig(true));
         ClickListenerBinder.A00(view.findViewById(R.id.btn_positive), this, 43);
         ClickListenerBinder.A00(view.findViewById(R.id.btn_negative), this, 44);

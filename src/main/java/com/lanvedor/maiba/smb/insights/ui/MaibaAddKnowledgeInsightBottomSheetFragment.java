@@ -60,9 +60,9 @@ public final class MaibaAddKnowledgeInsightBottomSheetFragment extends WDSBottom
 
     // Moves the focus to the input field once the sheet is shown
     @Override
-    public void A2F() {
+    public void onResume() {
         View findViewById;
-        A0W = true;
+        super.onResume();
         View view = getView();
         if (!(view == null || (findViewById = view.findViewById(R.id.input_field)) == null)) {
             findViewById.requestFocus();
@@ -70,10 +70,10 @@ public final class MaibaAddKnowledgeInsightBottomSheetFragment extends WDSBottom
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         String str;
         Intrinsics.checkNotNullParameter(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         HostActivity hostActivity = (HostActivity) A1V();
         if (hostActivity != null) {
             WindowUtils.setStatusBarColor(hostActivity, ColorResolver.resolve(hostActivity, 2130969864, 2131100491));

@@ -41,16 +41,16 @@ public final class MaibaProductInfoMediaBottomSheetFragment extends WDSBottomShe
     public final DependencyProvider loggerProvider = DependencyProviders.forId(17428);
 
     @Override
-    public void A28() {
-        super.A28();
+    public void onDestroyView() {
+        super.onDestroyView();
         mediaPicker = null;
         mediaViewModel = null;
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         NullChecks.checkNotNullParameter(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         ClickListener.attach(view.findViewById(R.id.camera_menu), this, 22);
         ClickListener.attach(view.findViewById(R.id.gallery_menu), this, 23);
     }
@@ -61,8 +61,8 @@ public final class MaibaProductInfoMediaBottomSheetFragment extends WDSBottomShe
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         BaseBundle sizeArguments = getArguments();
         // Without arguments the size defaults to 0 and the entry point to 37, the same default as
         // the field.

@@ -119,8 +119,8 @@ public final class BusinessBroadcastGenAiMessageFragment extends WDSBottomSheetD
     }
 
     @Override
-    public void A2A() {
-        super.A2A();
+    public void onStart() {
+        super.onStart();
         Activity activity = (Activity) A1V();
         if (activity != null) {
             // Lock to portrait while the sheet is shown, remembering the previous orientation.
@@ -174,9 +174,9 @@ public final class BusinessBroadcastGenAiMessageFragment extends WDSBottomSheetD
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         Intrinsics.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         // A missing argument bundle or missing user_input_message falls back to an empty prompt;
         // broadcast_jid may stay null.
         BaseBundle availValue = getArguments();

@@ -65,8 +65,8 @@ public abstract class BusinessBroadcastSharedBottomSheetFragment extends WDSBott
     public final InjectedLazy resourcesLazy = Injection.appLocale();
 
     @Override
-    public void A2K(Bundle bundle, View view) {
-        super.A2K(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         // The layout is bound only after the super call, with the view passed in, so each sheet
         // binds its content once per created view.
         bindTextLayout(view);

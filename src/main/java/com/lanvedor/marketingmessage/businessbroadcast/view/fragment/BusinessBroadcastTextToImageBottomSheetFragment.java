@@ -136,24 +136,24 @@ public final class BusinessBroadcastTextToImageBottomSheetFragment extends WDSBo
     }
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         // The page callback is detached before the super call. The callback was built with this
         // fragment, so the pager does not keep calling into it afterwards.
         ViewPager2 viewPager2 = LazyWidgets.viewPager(this.imagePager);
         PageChangeCallback callback = this.pageChangeListener;
         viewPager2.unregisterOnPageChangeCallback(callback);
-        super.A28();
+        super.onDestroyView();
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle savedInstanceState, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot is false because the fragment framework attaches the returned view itself.
         return layoutInflater.inflate(2131624751, viewGroup, false);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
-        super.A2K(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         ClickBinder.bind(LazyAccess.view(this.carouselLazy), this, 33);
         Context requireContext = A1O();
         LazyWidgets.imageView(this.sendButton).setImageResource(2131232821);

@@ -55,9 +55,9 @@ public final class BusinessBroadcastsNuxBottomSheetFragment extends BusinessBroa
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         // The shared layout is bound before the view event 107 is logged.
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         ((NuxLogger) InjectedLazy.resolve(this.analyticsLazy)).logView(107);
     }
 

@@ -55,9 +55,9 @@ public final class MMAreNowBusinessBroadcastsNuxBottomSheetFragment extends Busi
     public final ValueProvider mmDimensionLazy = BroadcastInjection.nuxStore();
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         // The layout is bound before the view event 110 is logged.
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         ((NuxLogger) InjectedLazy.resolve(this.analyticsLazy)).logView(110);
     }
 

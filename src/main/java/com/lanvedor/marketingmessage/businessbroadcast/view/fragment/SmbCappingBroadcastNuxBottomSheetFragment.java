@@ -53,9 +53,9 @@ public final class SmbCappingBroadcastNuxBottomSheetFragment extends BusinessBro
    public final AbstractCoroutineSuspendExecution experimentConfig = ComponentLocator.createProvider();
 
    @Override
-   public void A2K(Bundle bundle, View view) {
+   public void onViewCreated(Bundle bundle, View view) {
       _00f.A0B(view, 0);
-      super.A2K(bundle, view);
+      super.onViewCreated(bundle, view);
       ((BroadcastSessionTracker) CoroutineLauncher.get(sessionTracker)).logEvent(113);
    }
 

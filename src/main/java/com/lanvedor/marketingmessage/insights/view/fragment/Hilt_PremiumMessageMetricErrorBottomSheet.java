@@ -38,8 +38,8 @@ public abstract class Hilt_PremiumMessageMetricErrorBottomSheet extends WDSBotto
      * Once hasBaseContext is true, the cached wrapper is returned even if super's context is gone.
      */
     @Override
-    public Context A1l() {
-        if (super.A1l() == null && !hasBaseContext) {
+    public Context getContext() {
+        if (super.getContext() == null && !hasBaseContext) {
             return null;
         }
         injectContextWrapper();
@@ -51,19 +51,19 @@ public abstract class Hilt_PremiumMessageMetricErrorBottomSheet extends WDSBotto
         // The wrapper is built once. Later calls keep the first wrapper, even if super's context
         // changes.
         if (wrappedContext == null) {
-            wrappedContext = ComponentContextFactory.createContextWrapper(super.A1l(), this);
-            hasBaseContext = ContextHelper.hasBaseContext(super.A1l());
+            wrappedContext = ComponentContextFactory.createContextWrapper(super.getContext(), this);
+            hasBaseContext = ContextHelper.hasBaseContext(super.getContext());
         }
     }
 
     @Override
-    public LayoutInflater A1m(Bundle savedInstanceState) {
-        return FragmentInjector.wrapLayoutInflater(super.A1m(savedInstanceState), this);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return FragmentInjector.wrapLayoutInflater(super.onGetLayoutInflater(savedInstanceState), this);
     }
 
     @Override
-    public void A1n(Activity activity) {
-        super.A1n(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = false;
         // z is true when no wrapper exists yet or the existing one unwraps to this same activity;
         // it goes to the state check before any injection.
@@ -76,8 +76,8 @@ public abstract class Hilt_PremiumMessageMetricErrorBottomSheet extends WDSBotto
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectContextWrapper();
         inject();
     }

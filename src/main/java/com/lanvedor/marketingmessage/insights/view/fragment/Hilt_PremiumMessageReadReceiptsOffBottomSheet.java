@@ -39,8 +39,8 @@ public abstract class Hilt_PremiumMessageReadReceiptsOffBottomSheet extends WDSB
      * handed out, even when super's context is null again.
      */
     @Override
-    public Context A1l() {
-        if (super.A1l() == null && !hasBaseContext) {
+    public Context getContext() {
+        if (super.getContext() == null && !hasBaseContext) {
             return null;
         }
         injectContextWrapper();
@@ -51,19 +51,19 @@ public abstract class Hilt_PremiumMessageReadReceiptsOffBottomSheet extends WDSB
     private void injectContextWrapper() {
         // Created only on the first call, so the wrapper stays bound to the first context seen.
         if (wrappedContext == null) {
-            wrappedContext = ComponentContextFactory.createContextWrapper(super.A1l(), this);
-            hasBaseContext = ContextHelper.hasBaseContext(super.A1l());
+            wrappedContext = ComponentContextFactory.createContextWrapper(super.getContext(), this);
+            hasBaseContext = ContextHelper.hasBaseContext(super.getContext());
         }
     }
 
     @Override
-    public LayoutInflater A1m(Bundle savedInstanceState) {
-        return FragmentInjector.wrapLayoutInflater(super.A1m(savedInstanceState), this);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return FragmentInjector.wrapLayoutInflater(super.onGetLayoutInflater(savedInstanceState), this);
     }
 
     @Override
-    public void A1n(Activity activity) {
-        super.A1n(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = false;
         // An already built wrapper must unwrap to the same activity being attached. The result
         // feeds the state check before the wrapper and fields are set.
@@ -76,8 +76,8 @@ public abstract class Hilt_PremiumMessageReadReceiptsOffBottomSheet extends WDSB
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectContextWrapper();
         inject();
     }

@@ -28,10 +28,10 @@ public abstract class Hilt_MetaVerifiedBundlingCreditBottomSheetFragment extends
     }
 
     @Override
-    public Context A1l() {
+    public Context getContext() {
         // Null only until a base context has been recorded; after that the cached wrapper is
         // returned.
-        if (super.A1l() == null && !hasBaseContext) {
+        if (super.getContext() == null && !hasBaseContext) {
             return null;
         }
         injectContextWrapper();
@@ -42,19 +42,19 @@ public abstract class Hilt_MetaVerifiedBundlingCreditBottomSheetFragment extends
     private void injectContextWrapper() {
         // One time: the first context seen stays wrapped.
         if (wrappedContext == null) {
-            wrappedContext = ComponentContextFactory.createContextWrapper(super.A1l(), this);
-            hasBaseContext = ContextHelper.hasBaseContext(super.A1l());
+            wrappedContext = ComponentContextFactory.createContextWrapper(super.getContext(), this);
+            hasBaseContext = ContextHelper.hasBaseContext(super.getContext());
         }
     }
 
     @Override
-    public LayoutInflater A1m(Bundle savedInstanceState) {
-        return FragmentInjector.wrapLayoutInflater(super.A1m(savedInstanceState), this);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return FragmentInjector.wrapLayoutInflater(super.onGetLayoutInflater(savedInstanceState), this);
     }
 
     @Override
-    public void A1n(Activity activity) {
-        super.A1n(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = false;
         // An existing wrapper must belong to the same activity, checked before injection.
         if (wrappedContext == null || ContextUnwrapper.unwrap(wrappedContext) == activity) {
@@ -66,8 +66,8 @@ public abstract class Hilt_MetaVerifiedBundlingCreditBottomSheetFragment extends
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectContextWrapper();
         inject();
     }

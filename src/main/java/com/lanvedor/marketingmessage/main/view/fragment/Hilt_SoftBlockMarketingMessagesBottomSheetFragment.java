@@ -34,10 +34,10 @@ public abstract class Hilt_SoftBlockMarketingMessagesBottomSheetFragment extends
     }
 
     @Override
-    public Context A1l() {
+    public Context getContext() {
         // Null only while super has no context and no base context was ever recorded. Afterwards
         // the cached wrapper is returned, even if super's context becomes null.
-        if (super.A1l() == null && !hasBaseContext) {
+        if (super.getContext() == null && !hasBaseContext) {
             return null;
         }
         injectContextWrapper();
@@ -48,19 +48,19 @@ public abstract class Hilt_SoftBlockMarketingMessagesBottomSheetFragment extends
     private void injectContextWrapper() {
         // Built on first use and never replaced, so the first context seen is the one wrapped.
         if (wrappedContext == null) {
-            wrappedContext = ComponentContextFactory.createContextWrapper(super.A1l(), this);
-            hasBaseContext = ContextHelper.hasBaseContext(super.A1l());
+            wrappedContext = ComponentContextFactory.createContextWrapper(super.getContext(), this);
+            hasBaseContext = ContextHelper.hasBaseContext(super.getContext());
         }
     }
 
     @Override
-    public LayoutInflater A1m(Bundle savedInstanceState) {
-        return FragmentInjector.wrapLayoutInflater(super.A1m(savedInstanceState), this);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return FragmentInjector.wrapLayoutInflater(super.onGetLayoutInflater(savedInstanceState), this);
     }
 
     @Override
-    public void A1n(Activity activity) {
-        super.A1n(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = false;
         // If a wrapper already exists, it must unwrap to the activity now attaching. The state
         // check sees this before wrapper and fields are set up.
@@ -73,8 +73,8 @@ public abstract class Hilt_SoftBlockMarketingMessagesBottomSheetFragment extends
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectContextWrapper();
         inject();
     }

@@ -59,16 +59,16 @@ public final class AccountDisabledBottomSheet extends WDSBottomSheetDialogFragme
     public final AccountChecker accountChecker = (AccountChecker) ComponentLocator.get(115347);
 
     @Override
-    public void A29() {
-        super.A29();
+    public void onDetach() {
+        super.onDetach();
         // Drops the host so `onCancel` after this point only dismisses and never finishes an
         // activity.
         this.host = null;
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
-        super.A2K(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         AccountChecker checker = this.accountChecker;
         boolean enabled = checker.isEnabled();
         // The same flag picks both the headline and the description string, so the two always
@@ -141,8 +141,8 @@ public final class AccountDisabledBottomSheet extends WDSBottomSheetDialogFragme
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host is set only when the context implements `DisabledAccountHost`. Otherwise it
         // stays null and cancelling just dismisses the sheet.
         DisabledAccountHost disabledAccountHost = null;

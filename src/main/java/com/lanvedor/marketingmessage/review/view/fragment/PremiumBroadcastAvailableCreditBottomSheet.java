@@ -23,8 +23,8 @@ public final class PremiumBroadcastAvailableCreditBottomSheet extends WDSBottomS
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
-        super.A2K(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
         // `getInt` yields 0 for a missing key, which falls through to the generic text below.
         int messageLimit = A1P().getInt("messageLimit");
         int creditDuration = A1P().getInt("creditDuration");

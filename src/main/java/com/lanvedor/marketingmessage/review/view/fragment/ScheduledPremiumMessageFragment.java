@@ -263,7 +263,7 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
             j = arguments.getLong("param_end_time");
         }
         this.endTime = j;
-        HostActivity hostActivity = requireActivity();
+        HostActivity hostActivity = (HostActivity) requireActivity();
         // Only `PremiumMessagesReviewActivity` is accepted as host. Any other host throws at the
         // end of this method.
         if (hostActivity instanceof PremiumMessagesReviewActivity) {

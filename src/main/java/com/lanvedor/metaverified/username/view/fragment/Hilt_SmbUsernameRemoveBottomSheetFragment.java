@@ -35,17 +35,17 @@ public abstract class Hilt_SmbUsernameRemoveBottomSheetFragment extends WDSBotto
      */
     private void initContext() {
         if (this.componentContext == null) {
-            this.componentContext = K3q.A0W(super.A1m(), this);
-            this.injected = _0vK.A00(super.A1m());
+            this.componentContext = K3q.A0W(super.getContext(), this);
+            this.injected = _0vK.A00(super.getContext());
         }
     }
 
     // Hands out the component-wrapped context once the fragment has one
     @Override
-    public Context A1m() {
+    public Context getContext() {
         // Returns null only before attach when no injected context was recorded; otherwise the
         // wrapper is built on demand.
-        if (super.A1m() == null && !this.injected) {
+        if (super.getContext() == null && !this.injected) {
             return null;
         }
         initContext();
@@ -53,13 +53,13 @@ public abstract class Hilt_SmbUsernameRemoveBottomSheetFragment extends WDSBotto
     }
 
     @Override
-    public LayoutInflater A1n(Bundle bundle) {
-        return K3s.A0R(super.A1n(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return K3s.A0R(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1y(Context context) {
-        super.A1y(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         // Both attach paths can run, so the flag keeps component creation to one call.
         if (!this.injectionDone) {
@@ -69,9 +69,9 @@ public abstract class Hilt_SmbUsernameRemoveBottomSheetFragment extends WDSBotto
     }
 
     @Override
-    public void A1o(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z = true;
-        this.A0W = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Attaching to a different activity than the one the wrapper was made from fails this
         // check.

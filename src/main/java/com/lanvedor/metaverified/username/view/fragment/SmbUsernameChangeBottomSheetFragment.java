@@ -60,9 +60,9 @@ public final class SmbUsernameChangeBottomSheetFragment extends WDSBottomSheetDi
     }
 
     @Override
-    public final void A2K(final Bundle bundle, final View view) {
+    public final void onViewCreated(final Bundle bundle, final View view) {
         NullChecks.checkNotNullParameter(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         final Bundle arguments = getArguments();
         // Stays null when arguments are missing or have no "arg_custom_url"; it is then passed
         // through to the body text and the change listener unchecked.

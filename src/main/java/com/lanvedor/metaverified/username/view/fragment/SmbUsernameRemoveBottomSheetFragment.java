@@ -107,9 +107,9 @@ public final class SmbUsernameRemoveBottomSheetFragment extends Hilt_SmbUsername
     }
 
     @Override
-    public final void A2K(final Bundle bundle, final View view) {
+    public final void onViewCreated(final Bundle bundle, final View view) {
         NullChecks.checkNotNullParameter(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         final CoroutineScope3 scope = FlowTransforms.lifecycleScope(this);
         final SmbUsernameRemoveBottomSheetFragment$setupObservers$1 observers =
                 new SmbUsernameRemoveBottomSheetFragment$setupObservers$1(this, null);

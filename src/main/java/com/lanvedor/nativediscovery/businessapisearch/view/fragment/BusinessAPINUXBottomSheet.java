@@ -42,7 +42,7 @@ public final class BusinessAPINUXBottomSheet extends WDSBottomSheetDialogFragmen
     public final ContactInfoProvider navigator = VisibilityHelper.A0m();
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         _00f.A0B(layoutInflater, 0);
         // attachToRoot is false, so the view is returned unattached for the fragment to add.
         View rootView = layoutInflater.inflate(2131626187, viewGroup, false);

@@ -104,9 +104,9 @@ public final class MaibaSampleResponseBottomSheetDialogFragment extends WDSBotto
     }
 
     @Override
-    public void A29(Bundle savedInstanceState, View view) {
+    public void onViewCreated(Bundle savedInstanceState, View view) {
         CheckCastHelper.checkNotNullParameter(view, 0);
-        super.A29(savedInstanceState, view);
+        super.onViewCreated(savedInstanceState, view);
         AbProps props = this.abProps;
         CheckCastHelper.checkNotNullParameter(props, 0);
         // AB flag 17320 selects the alternate title, description and "all topics" copy; it is read

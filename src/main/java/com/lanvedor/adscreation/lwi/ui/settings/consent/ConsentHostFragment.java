@@ -92,7 +92,7 @@ public final class ConsentHostFragment extends Hilt_ConsentHostFragment {
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
         Intrinsics.A0B(inflater, 0);
         return inflater.inflate(2131626242, container, false);
     }
@@ -102,8 +102,8 @@ public final class ConsentHostFragment extends Hilt_ConsentHostFragment {
      * consent being shown twice.
      */
     @Override
-    public void A2F() {
-        super.A2F();
+    public void onResume() {
+        super.onResume();
         ResourceUtils.launch(new ConsentCheckOnResume(this, null), 
             FlowTransforms.lifecycleScope(this));
     }
@@ -113,8 +113,8 @@ public final class ConsentHostFragment extends Hilt_ConsentHostFragment {
      * keeps the first args it received, so a recreated fragment does not overwrite them.
      */
     @Override
-    public void A2I(Bundle savedInstanceState) {
-        super.A2I(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         ConsentHostViewModel viewModel = FragmentHelper.getViewModel(this);
         Bundle arguments = getArguments();
         
@@ -135,9 +135,9 @@ public final class ConsentHostFragment extends Hilt_ConsentHostFragment {
      * not touch a dead view.
      */
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(Bundle savedInstanceState, View view) {
         Intrinsics.A0B(view, 0);
-        super.A2K(savedInstanceState, view);
+        super.onViewCreated(savedInstanceState, view);
         
         LaunchContext context = LaunchContext.INSTANCE;
         Integer start = EnumValues.START_MODE;
@@ -194,7 +194,7 @@ public final class ConsentHostFragment extends Hilt_ConsentHostFragment {
     }
 
     @Override
-    public int A2T() {
+    public int getTheme() {
         return 2132084212;
     }
 

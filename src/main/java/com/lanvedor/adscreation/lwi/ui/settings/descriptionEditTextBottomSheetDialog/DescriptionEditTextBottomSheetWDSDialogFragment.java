@@ -63,10 +63,10 @@ public final class DescriptionEditTextBottomSheetWDSDialogFragment extends Hilt_
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup viewGroup) {
         CharSequence charSequence;
         Intrinsics.A0B(inflater, 0);
-        View onCreateView = super.A2C(bundle, inflater, viewGroup);
+        View onCreateView = super.onCreateView(bundle, inflater, viewGroup);
         // A null view from the parent means there is nothing to set up, so it is returned as is.
         if (onCreateView == null) {
             return null;
@@ -108,8 +108,8 @@ public final class DescriptionEditTextBottomSheetWDSDialogFragment extends Hilt_
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         BaseBundle arguments = A1P();
         // Missing int arguments read as 0 and a missing string reads as null, so the caller must
         // supply every key.

@@ -31,16 +31,16 @@ public abstract class Hilt_EducativeLoaderFragment extends WDSBottomSheetDialogF
         if (this.componentContext == null) {
             // The wrapper and the flag are computed together, once, from the first non-null parent
             // context.
-            this.componentContext = FragmentComponentHelper.createContextWrapper(super.A2P(), this);
-            this.parentHasHiltContext = ContextChecker.hasHiltContext(super.A2P());
+            this.componentContext = FragmentComponentHelper.createContextWrapper(super.getContext(), this);
+            this.parentHasHiltContext = ContextChecker.hasHiltContext(super.getContext());
         }
     }
 
     @Override
-    public Context A2P() {
+    public Context getContext() {
         // Returns null only before any parent context is known. After that the cached wrapper is
         // returned.
-        if (super.A2P() == null && !this.parentHasHiltContext) {
+        if (super.getContext() == null && !this.parentHasHiltContext) {
             return null;
         }
         ensureContextInjected();
@@ -48,15 +48,14 @@ public abstract class Hilt_EducativeLoaderFragment extends WDSBottomSheetDialogF
     }
 
     @Override
-    public LayoutInflater A2Q(Bundle bundle) {
-        return FragmentComponentHelper.wrapInflater(super.A2Q(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentComponentHelper.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A2R(Activity activity) {
-        // Sets the flag directly instead of calling the parent attach, so the parent's work for
-        // this step is not run here.
-        this.A0W = true;
+    public void onAttach(Activity activity) {
+        // The parent attach sets the flag that the framework checks.
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The wrapped context must belong to the activity being attached
         FragmentComponentHelper.checkState(contextWrapper == null || ComponentManager.baseContextOf(contextWrapper) == activity);
@@ -69,8 +68,8 @@ public abstract class Hilt_EducativeLoaderFragment extends WDSBottomSheetDialogF
     }
 
     @Override
-    public void A2S(Context context) {
-        super.A2S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextInjected();
         if (!this.injected) {
             this.injected = true;

@@ -76,21 +76,21 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         _00f.A0B(inflater, 0);
         // Passing false keeps the inflated view detached; the caller adds it to the container.
         return inflater.inflate(2131626176, container, false);
     }
 
     @Override
-    public void A2F() {
-        super.A2F();
+    public void onResume() {
+        super.onResume();
         ApplicationResolver.getViewModel(this).handleEvent(1);
     }
 
     @Override
-    public void A2I(Bundle savedInstanceState) {
-        super.A2I(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // With no arguments, or no "args" draft, the view model keeps whatever draft it already
         // holds.
         Bundle arguments = getArguments();
@@ -119,7 +119,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Each block re-reads the fragment view and silently skips its setup when the view or the
         // target child is missing.
         View view2 = getView();

@@ -82,6 +82,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -254,7 +255,7 @@ public class EditProductMediaFragment extends WaFragment {
             captureFile.delete();
         }
         IntentFactory intentFactory = editProductMediaFragment.intentFactory;
-        HostActivity hostActivity = editProductMediaFragment.getActivity();
+        HostActivity hostActivity = (HostActivity) editProductMediaFragment.getActivity();
         Intent captureIntent = intentFactory.createCaptureIntent(hostActivity, true, null, null, null, null, null, null, 54, CoroutineLauncher.captureEntryPoint(), DialogShower.defaultCaptureOptions(), editProductMediaFragment.getString(2131892732), null, 1, true, false);
         ChooserItem chooserItem = new ChooserItem(captureIntent, null, null, 2131892732, 2131232135, 0, 1, false);
         captureIntent.putExtra("should_hide_caption_view", true);
@@ -292,8 +293,8 @@ public class EditProductMediaFragment extends WaFragment {
             requestCode = i | 32;
             titleRes = ((MediaEntry) editProductMediaFragment.mediaItems.get(i)).type == 2 ? 2131889173 : 2131889153;
         }
-        FragmentManagerCompat fragmentManager = editProductMediaFragment.A1a();
-        int parentFragmentId = ((Fragment) editProductMediaFragment).A02;
+        FragmentManager fragmentManager = editProductMediaFragment.getParentFragmentManager();
+        int parentFragmentId = ((Fragment) editProductMediaFragment).getId();
         ParameterChecks.checkNotNull(arrayList, 2);
         IntentChooserBottomSheetDialogFragment intentChooserBottomSheetDialogFragment = new IntentChooserBottomSheetDialogFragment();
         Bundle args = ArrayListFactory.newBundle();

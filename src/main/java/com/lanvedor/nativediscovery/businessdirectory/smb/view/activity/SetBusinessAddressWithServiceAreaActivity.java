@@ -88,7 +88,7 @@ public final class SetBusinessAddressWithServiceAreaActivity extends BaseActivit
             ArrayList internalServiceAreaList = ArrayListFactory.copyOf(serviceAreaList);
             BusinessDirectoryEditAddressFragment fragment = BusinessDirectoryEditAddressFragment.newInstance(address, internalServiceAreaList);
             String tag = CoroutineLauncher.tagOf(fragment);
-            // The fragment is added only when the tag lookup via A0S returns null, so recreation
+            // The fragment is added only when the tag lookup via findFragmentByTag returns null, so recreation
             // does not add a duplicate.
             if (getSupportFragmentManager().findFragmentByTag(tag) == null) {
                 _14f transaction = ChatMessageUtils.beginTransaction(this);

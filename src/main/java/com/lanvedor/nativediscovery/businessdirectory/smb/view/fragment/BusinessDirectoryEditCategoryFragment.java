@@ -12,7 +12,7 @@ import X.ComponentLocator;
 import X.LazyProvider2;
 import X._06W;
 import X.AbPropertiesReader;
-import X._0Ld;
+import androidx.fragment.app.FragmentActivity;
 import X.CacheKeyProvider;
 import X._16o;
 import X.ArrayListFactory;
@@ -64,11 +64,11 @@ public class BusinessDirectoryEditCategoryFragment extends BusinessDirectoryEdit
         HashSet set;
         Bundle bundle = getArguments();
         CategoryRepository repository = this.categoryRepository;
-        _0Ld activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         // A missing "categories" argument gives an empty set. The hash set also collapses
         // duplicate categories.
         if (bundle == null || (categories = bundle.getParcelableArrayList("categories")) == null) {
-            set = ArrayListFactory.newHashSet();
+            set = (HashSet) ArrayListFactory.newHashSet();
         } else {
             set = ComponentFactory.toHashSet(categories);
         }

@@ -959,7 +959,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
         bundle.putInt("extra_key_position", position);
         bundle.putParcelable("extra_key_order_product", iw);
         bundle.putStringArrayList("extra_key_currency_code", currencyCodeSet);
-        fragment.A1k(bundle);
+        fragment.setArguments(bundle);
         FragmentShower.A03(fragment, fragmentManager, "SetPriceFragment");
     }
 

@@ -77,7 +77,7 @@ public abstract class OrderBaseFragment extends WaFragment {
     }
 
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
+    public void onViewCreated(Bundle bundle, View view) {
         Preconditions.checkNotNullParameter(view, 0);
         // Bound to the view's lifecycle owner, not the fragment's, so each recreated view
         // registers the observer again.

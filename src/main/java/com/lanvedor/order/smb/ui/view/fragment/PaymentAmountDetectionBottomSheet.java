@@ -63,7 +63,7 @@ public final class PaymentAmountDetectionBottomSheet extends WDSBottomSheetDialo
     public ChatJid chatJid;
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkNotNullParameter(inflater, 0);
         View view = inflater.inflate(2131627595, container, false);
         TextView iconView = ViewIdUtils.findTextView(view, R.id.bottomsheet_icon);
@@ -119,8 +119,8 @@ public final class PaymentAmountDetectionBottomSheet extends WDSBottomSheetDialo
     }
 
     @Override
-    public void A2I(Bundle savedInstanceState) {
-        super.A2I(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         ChatJidFactory factory = ChatJid.FACTORY;
         BaseBundle args = getArguments();
         // A missing arguments bundle or key passes null to the parser, leaving the chat jid to

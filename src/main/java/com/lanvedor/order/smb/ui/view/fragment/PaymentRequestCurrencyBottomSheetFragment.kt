@@ -21,7 +21,7 @@ import com.lanvedor.ui.wds.components.bottomsheet.WDSBottomSheetDialogFragment
 import com.lanvedor.w4b.R
 
 class PaymentRequestCurrencyBottomSheetFragment : WDSBottomSheetDialogFragment() {
-    var currencyList: List<String>? = ListFactory.newArrayList()
+    var currencyList: List<String>? = ListFactory.newArrayList() as List<String>?
     var selectedPosition: Int? = IteratorUtils.zero()
     val application: Application = AppContextProvider.getApplication()
 

@@ -38,16 +38,16 @@ public abstract class Hilt_ProductReportReasonDialogFragment extends WaDialogFra
         // Created once per instance; later calls keep the first wrapper, so a new host activity
         // never replaces it.
         if (contextWrapper == null) {
-            contextWrapper = ContextWrapperFactory.create(super.A1g(), this);
-            this.isHiltContext = ContextFlags.isEnabled(super.A1g());
+            contextWrapper = ContextWrapperFactory.create(super.getContext(), this);
+            this.isHiltContext = ContextFlags.isEnabled(super.getContext());
         }
     }
 
     @Override
-    public Context A1g() {
+    public Context getContext() {
         // With no host context and the flag unset there is nothing to wrap, so callers get null
         // rather than a wrapper around null.
-        if ((super.A1g() == null) && (!this.isHiltContext)) {
+        if ((super.getContext() == null) && (!this.isHiltContext)) {
             return null;
         }
         initContextWrapper();
@@ -55,13 +55,13 @@ public abstract class Hilt_ProductReportReasonDialogFragment extends WaDialogFra
     }
 
     @Override
-    public LayoutInflater A1h(Bundle savedBundle) {
-        return LayoutInflaterFactory.wrap(super.A1h(savedBundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle savedBundle) {
+        return LayoutInflaterFactory.wrap(super.onGetLayoutInflater(savedBundle), this);
     }
 
     @Override
-    public void A1i(Activity context) {
-        super.A1i(context);
+    public void onAttach(Activity context) {
+        super.onAttach(context);
         // an existing wrapper must belong to the activity being attached
         boolean valid = true;
         if (contextWrapper != null) {
@@ -78,8 +78,8 @@ public abstract class Hilt_ProductReportReasonDialogFragment extends WaDialogFra
     }
 
     @Override
-    public void A1r(Context context) {
-        super.A1r(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         inject();
     }

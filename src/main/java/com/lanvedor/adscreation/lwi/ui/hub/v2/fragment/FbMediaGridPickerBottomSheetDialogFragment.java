@@ -131,9 +131,9 @@ public final class FbMediaGridPickerBottomSheetDialogFragment extends WDSBottomS
     }
 
     @Override
-    public void A2A() {
+    public void onStart() {
         int screenType;
-        super.A2A();
+        super.onStart();
         
         // The surface id is 93 or 98, chosen by isAlternateSurface. onCancel uses the same choice,
         // so the open and cancel events share one id.
@@ -145,22 +145,22 @@ public final class FbMediaGridPickerBottomSheetDialogFragment extends WDSBottomS
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         Intrinsics.A0B(inflater, 0);
         return ViewInflater.inflate(inflater, container, 2131625838, false);
     }
 
     @Override
-    public void A2I(Bundle savedInstanceState) {
-        super.A2I(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.imageLoader = (ImageLoader) FragmentArgsLookup.lookup(A1O(), 33129);
         this.mediaHelper = (AdsNavigator) FragmentArgsLookup.lookup(A1O(), 65692);
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(Bundle savedInstanceState, View view) {
         Intrinsics.A0B(view, 0);
-        super.A2K(savedInstanceState, view);
+        super.onViewCreated(savedInstanceState, view);
         
         PickerClickListener.attach(ViewModelDelegates.viewOf(this.closeButton), this, 1);
         GridLayoutManager layoutManager = new GridLayoutManager(A1O(), 3);

@@ -43,16 +43,16 @@ public final class PauseAdGatingBottomSheet extends WDSBottomSheetDialogFragment
     }
 
     @Override
-    public void A28() {
+    public void onDestroyView() {
         // Clears the button references when the view is torn down, so they do not hold on to the
         // old view.
         pauseButton = null;
         cancelButton = null;
-        super.A28();
+        super.onDestroyView();
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int layoutResId = 2131626272;
         return layoutInflater.inflate(layoutResId, viewGroup, false);
     }
@@ -66,8 +66,8 @@ public final class PauseAdGatingBottomSheet extends WDSBottomSheetDialogFragment
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
-        super.A2K(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
 
         pauseButton = ViewModelDelegates.findButton(view, R.id.pause_button);
         cancelButton = ViewModelDelegates.findButton(view, R.id.cancel_button);

@@ -45,19 +45,19 @@ public final class SelectMediaSourceBottomSheetDialogFragment extends WDSBottomS
     }
 
     @Override
-    public void A2A() {
-        super.A2A();
+    public void onStart() {
+        super.onStart();
         analyticsLogger.log(49, 1);
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         return ViewInflater.inflate(layoutInflater, viewGroup, 2131625845, false);
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
-        super.A2K(bundle, view);
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(bundle, view);
 
         View videoPicker = view.findViewById(R.id.video_picker);
         View photosPicker = view.findViewById(R.id.photos_picker);

@@ -52,9 +52,9 @@ public abstract class Hilt_DiscriminationPolicyCertificationWebFragment extends 
     }
 
     @Override // X.SupportFragment
-    public void onAttachToActivity(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z = true;
-        super.onAttachToActivity(activity);
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A re-attach must be to the same activity the existing component context wraps; otherwise
         // checkState receives false.

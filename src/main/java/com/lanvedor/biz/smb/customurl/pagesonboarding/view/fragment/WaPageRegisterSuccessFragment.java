@@ -50,7 +50,7 @@ public final class WaPageRegisterSuccessFragment extends WDSBottomSheetDialogFra
     public Optional optionalFactory = OptionalProviders.get(6713);
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameter(layoutInflater, 0);
         this.viewModel = (WaPageSuccessViewModel) CommonHelpers.viewModelProvider(this).A00(WaPageSuccessViewModel.class);
         View view = layoutInflater.inflate(2131626312, viewGroup, false);

@@ -88,21 +88,21 @@ public final class MetaCatalogsFragment extends WaDialogFragment {
    }
 
    @Override
-   public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNull(inflater, 0);
       // The dialog attaches the view itself, so it must not be added to the container here.
       return inflater.inflate(2131627192, container, false);
    }
 
    @Override
-   public void initOnCreate(Bundle savedInstanceState) {
-      super.initOnCreate(savedInstanceState);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       // Style 0 is STYLE_NORMAL. Only the theme changes.
       this.setStyle(0, 2132083413);
    }
 
    @Override
-   public void onViewCreated(Bundle savedInstanceState, View view) {
+   public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNull(view, 0);
       Toolbar toolbar = (Toolbar)view.findViewById(R.id.toolbar);
       ToolbarHelper.applyStyle(toolbar);

@@ -39,9 +39,9 @@ public final class StickerMakerChoiceBottomSheet extends WDSBottomSheetDialogFra
    }
 
    @Override
-   public void A2K(Bundle bundle, View view) {
+   public void onViewCreated(Bundle bundle, View view) {
       _00f.A0B(view, 0);
-      super.A2K(bundle, view);
+      super.onViewCreated(bundle, view);
       View usePhotoButton = ViewFinder.findView(view, R.id.use_photo_button);
       _00f.A0A(usePhotoButton);
       // Each clickable view is exposed to accessibility as a "Button", and the title is marked as

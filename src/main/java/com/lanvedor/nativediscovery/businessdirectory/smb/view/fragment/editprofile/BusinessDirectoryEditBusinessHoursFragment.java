@@ -76,7 +76,7 @@ public final class BusinessDirectoryEditBusinessHoursFragment extends Hilt_Busin
     };
 
     @Override
-    public int getEditType() { return 8; }
+    public int getSectionType() { return 8; }
 
     @Override
     public String getTitle() { return DialogUtils.A0w(this, 2131907512); }
@@ -85,7 +85,7 @@ public final class BusinessDirectoryEditBusinessHoursFragment extends Hilt_Busin
     public String getSubtitle() { return DialogUtils.A0w(this, 2131888812); }
 
     @Override
-    public boolean hasChanges() {
+    public boolean hasUnsavedChanges() {
         HoursConfig current = HoursMapper.A01(collectHours(this));
         HoursConfig initial = initialConfig;
         // With no initial config, any non-null current config counts as a change. Otherwise the
@@ -94,7 +94,7 @@ public final class BusinessDirectoryEditBusinessHoursFragment extends Hilt_Busin
     }
 
     @Override
-    public void saveChanges() {
+    public void performSave() {
         // The save is sent only when this flag is set. Otherwise an error message is shown and
         // nothing reaches the view model.
         if (configFlags.A0c()) {

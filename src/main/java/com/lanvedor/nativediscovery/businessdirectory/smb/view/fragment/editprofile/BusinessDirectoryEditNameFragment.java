@@ -46,7 +46,7 @@ public final class BusinessDirectoryEditNameFragment extends BusinessDirectoryEd
     public ValidateNameViewModel viewModel;
 
     @Override
-    public int getEditType() { return 3; }
+    public int getSectionType() { return 3; }
 
     @Override
     public String getTitle() { return DialogUtils.A0w(this, 2131888813); }
@@ -55,7 +55,7 @@ public final class BusinessDirectoryEditNameFragment extends BusinessDirectoryEd
     public String getSubtitle() { return null; }
 
     @Override
-    public boolean hasChanges() {
+    public boolean hasUnsavedChanges() {
         ValidateNameViewModel vm = viewModel;
         if (vm == null) {
             Preconditions.A0M("validateBusinessNameViewModel");
@@ -73,7 +73,7 @@ public final class BusinessDirectoryEditNameFragment extends BusinessDirectoryEd
     }
 
     @Override
-    public void saveChanges() {
+    public void performSave() {
         WaEditText et = editText;
         Preconditions.A0E(et);
         String name;

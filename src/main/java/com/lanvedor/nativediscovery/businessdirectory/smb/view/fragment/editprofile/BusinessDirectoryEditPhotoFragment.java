@@ -57,7 +57,7 @@ public final class BusinessDirectoryEditPhotoFragment extends BusinessDirectoryE
     public EditPhotoViewModel viewModel;
 
     @Override
-    public int getEditType() { return 1; }
+    public int getSectionType() { return 1; }
 
     @Override
     public String getTitle() { return DialogUtils.A0w(this, 2131888851); }
@@ -69,10 +69,10 @@ public final class BusinessDirectoryEditPhotoFragment extends BusinessDirectoryE
      * Always reports no unsaved changes.
      */
     @Override
-    public boolean hasChanges() { return false; }
+    public boolean hasUnsavedChanges() { return false; }
 
     @Override
-    public void saveChanges() {
+    public void performSave() {
         EditPhotoViewModel vm = viewModel;
         if (vm == null) {
             Preconditions.A0M("editPhotoViewModel");

@@ -82,7 +82,7 @@ public class BusinessDirectoryEditProfileDescriptionFragment extends Hilt_Busine
     }
 
     @Override
-    public boolean hasChanges() {
+    public boolean hasUnsavedChanges() {
         Editable text = this.descriptionEditText.getText();
         // A null Editable counts as no change.
         return (text == null || text.toString().equals(this.savedDescription)) ? false : true;

@@ -151,7 +151,7 @@ public abstract class BusinessDirectoryEditProfileFragment extends Fragment {
      * Throws "isFinishing" when there is no host but A1t() still reports true.
      */
     public void finishWithResult(int result) {
-        HostActivity ld = getActivity();
+        HostActivity ld = (HostActivity) getActivity();
         if (ld == null && A1t()) {
             throw ArrayListFactory.newException("isFinishing");
         }

@@ -207,7 +207,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
      * description.
      */
     @Override
-    public boolean hasChanges() {
+    public boolean hasUnsavedChanges() {
         _00n viewModelLazy = addressViewModel;
         BusinessAddress businessAddress = AddressViewModelAccess.getEditAddressViewModel(viewModelLazy).businessAddress;
         EditBizProfileAddressViewModel model = AddressViewModelAccess.getEditAddressViewModel(viewModelLazy);

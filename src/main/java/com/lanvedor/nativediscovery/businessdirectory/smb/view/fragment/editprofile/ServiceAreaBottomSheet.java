@@ -64,9 +64,9 @@ public final class ServiceAreaBottomSheet extends WDSBottomSheetDialogFragment {
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(Bundle savedInstanceState, View view) {
         CoreHelpers.checkNotNullParam(view, 0);
-        super.A2K(savedInstanceState, view);
+        super.onViewCreated(savedInstanceState, view);
         LazyValue viewModelLazy = this.viewModelLazy$delegate;
         ViewInflater.bindTitle(ViewModelDelegates.resolveRaw(viewModelLazy), this, 2131899176);
 

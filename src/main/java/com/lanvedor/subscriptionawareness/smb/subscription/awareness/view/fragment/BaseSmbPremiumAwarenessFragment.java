@@ -50,7 +50,7 @@ public abstract class BaseSmbPremiumAwarenessFragment extends Hilt_BaseSmbPremiu
     public BusinessEventLogger2 awarenessScheduler = (BusinessEventLogger2) ServiceLocator.get(131201);
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The view model is fetched before any view work because the observer and the init call
         // below both need it.
         this.viewModel = (SmbPremiumAwarenessViewModel) MapUtils.getViewModelProvider(this).get(SmbPremiumAwarenessViewModel.class);

@@ -143,7 +143,7 @@ public class BusinessComplianceInputFragment extends BottomSheetDialogFragment {
 
     @Override
     public void onResume() {
-        // Marks the lifecycle callback as handled instead of calling super
+        // The superclass marks the lifecycle callback as handled
         super.onResume();
         this.inputEditText.requestFocus();
         if (this.showInputKeyboard) {

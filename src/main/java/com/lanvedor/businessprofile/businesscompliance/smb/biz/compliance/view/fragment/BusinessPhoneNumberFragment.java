@@ -152,7 +152,7 @@ public class BusinessPhoneNumberFragment extends BottomSheetDialogFragment {
 
     @Override
     public void onResume() {
-        // Marks the lifecycle callback as handled instead of calling super
+        // The superclass marks the lifecycle callback as handled
         super.onResume();
         // Focus goes to the whole entry, but the keyboard is requested on the number field.
         this.phoneUtilWaTextView.requestFocus();

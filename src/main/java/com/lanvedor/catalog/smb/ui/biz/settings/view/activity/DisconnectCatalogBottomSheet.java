@@ -72,9 +72,9 @@ public final class DisconnectCatalogBottomSheet extends WDSBottomSheetDialogFrag
     }
 
     @Override
-    public void A2K(final Bundle bundle, final View view) {
+    public void onViewCreated(final Bundle bundle, final View view) {
         _00f.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         final TextView bulletOne = IteratorUtils.findTextView(view, R.id.disconnect_catalog_bullet_1);
         final TextView bulletTwo = IteratorUtils.findTextView(view, R.id.disconnect_catalog_bullet_2);
         this.setBulletText(bulletOne, EntryUtils.getText(this, 2131891240));

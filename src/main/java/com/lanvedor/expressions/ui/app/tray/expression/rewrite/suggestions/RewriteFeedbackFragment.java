@@ -30,9 +30,9 @@ public final class RewriteFeedbackFragment extends WDSBottomSheetDialogFragment 
    }
 
    @Override
-   public View A2C(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+   public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
       _00f.A0B(inflater, 0);
-      View view = super.A2C(bundle, inflater, container);
+      View view = super.onCreateView(bundle, inflater, container);
       // A null view from the superclass is returned as is. Window setup is skipped while the
       // dialog or its window is absent.
       if(view != null) {
@@ -50,9 +50,9 @@ public final class RewriteFeedbackFragment extends WDSBottomSheetDialogFragment 
    }
 
    @Override
-   public void A2K(Bundle bundle, View view) {
+   public void onViewCreated(Bundle bundle, View view) {
       _00f.A0B(view, 0);
-      super.A2K(bundle, view);
+      super.onViewCreated(bundle, view);
       // The two feedback buttons are bound to this fragment with distinct ids, 42 and 43.
       NavigationClickListener2.bind(ViewFinder.findView(view, R.id.bad_feedback), this, 42);
       NavigationClickListener2.bind(ViewFinder.findView(view, R.id.good_feedback), this, 43);
