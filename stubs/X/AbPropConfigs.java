@@ -2,5 +2,5 @@
 package X;
 
 public class AbPropConfigs {
-    public static AbPropConfigs SHEET_OVER_NAV_BAR;
+    public static int SHEET_OVER_NAV_BAR;
 }

@@ -13,4 +13,5 @@ public class BottomSheetBuilder extends BottomSheetConfig {
     public void setOptions(Object a0) { }
     public void setShowHandle(Object a0) { }
     public void setDefaultBehaviour(Object a0) { }
+    public BottomSheetConfig config;
 }

@@ -158,4 +158,10 @@ public class BottomSheetConfig extends SheetConfig {
     public boolean isClosable;
     public boolean showHandle;
     public boolean showCloseButton;
+    public kotlin.jvm.functions.Function0<Integer> maxWidth;
+    public kotlin.jvm.functions.Function0<Integer> minHeight;
+    public int scrimColorRes;
+    public int closeButtonPosition;
+    public SheetBehaviourSpec landscapeBehaviour;
+    public SheetBehaviourSpec portraitBehaviour;
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class BottomSheetLayoutDefaults {
+    public static SheetBehaviourSpec defaultBehaviour;
+    public static android.view.View.OnLayoutChangeListener contentMatchLayoutListener;
+    public static android.view.View.OnLayoutChangeListener parentLayoutListener;
 }

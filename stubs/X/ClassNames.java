@@ -8,5 +8,5 @@ public class ClassNames {
     public static String simpleName(GroupStatusReplyNuxPlugin a0) {
         return null;
     }
-    public static Object nameOf(Object a0) { return null; }
+    public static String nameOf(Object a0) { return null; }
 }

@@ -44,5 +44,5 @@ public class CommonLazies {
     public static Lazy3 timer() {
         return null;
     }
-    public static <T> T globalUI() { return null; }
+    public static kotlin.Lazy<GlobalUI> globalUI() { return null; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class GlobalUI {
     public void cancel(Object a0) { }
+    public void post(Runnable a0) { }
 }

@@ -52,5 +52,5 @@ public class InjectedLazy<T0> extends LazyHolder {
             return false;
         }
     }
-    public static <T> T of(Object a0) { return null; }
+    public static <T> kotlin.Lazy<T> of(Object a0) { return null; }
 }

@@ -8,4 +8,6 @@ public class InsetsAppearance {
 
     public InsetsAppearance(Object a0, Object a1) {
     }
+    public void setLightStatusBars(boolean a0) { }
+    public void setLightNavigationBars(boolean a0) { }
 }

@@ -26,4 +26,5 @@ public class LazyRef extends Lazy {
     public static NonEncryptedDownloadEngine resolve(LazyRef a0) {
         return null;
     }
+    public <T> T getValue(Object a0, kotlin.reflect.KProperty<?> a1) { return null; }
 }

@@ -4,4 +4,5 @@ package X;
 public class MaterialExpressiveComposerManager {
     public static void releaseView(Object a0) { }
     public void updateFromAbProps(Object a0) { }
+    public static Boolean isExpressive;
 }

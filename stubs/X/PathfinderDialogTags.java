@@ -2,7 +2,16 @@
 package X;
 
 public class PathfinderDialogTags {
-    public static Object peekState(Object a0) { return null; }
-    public static Object obtainState(Object a0) { return null; }
-    public static Object releaseClassification(Object a0) { return null; }
+    public static PathfinderDialogTags.StateType peekState(Object a0) { return null; }
+    public static PathfinderDialogTags.StateType obtainState(Object a0) { return null; }
+    public static PathfinderClassification releaseClassification(Object a0) { return null; }
+
+    public static class StateType {
+        public PathfinderClassification classification;
+        public Object admission;
+        public PresentationKinds presentationKind;
+        public PathfinderOverlayKey overlayKey;
+        public Object pendingPresentation;
+        public Object pendingTap;
+    }
 }

@@ -8,4 +8,5 @@ public class PathfinderOverlayKey {
 
     public PathfinderOverlayKey(Object a0) {
     }
+    public long value;
 }

@@ -9,6 +9,15 @@ public class PathfinderOverlayLifecycle {
     public PathfinderOverlayLifecycle(Object a0) {
     }
     public void runTap(Object a0, Object a1) { }
-    public Object restore(Object a0) { return null; }
+    public boolean restore(Object a0) { return false; }
     public void onShownNow() { }
+    public boolean isCloseRecorded;
+    public boolean isDismissPending;
+    public boolean isPresentationRecorded;
+    public boolean stoppedForConfigChange;
+    public boolean isRetained;
+    public PathfinderTapSource pendingCloseSource;
+    public PathfinderTapSource defaultCloseSource;
+    public PathfinderTapSource deferredCloseSource;
+    public void onDismiss() { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PathfinderProcess {
+    public static String token;
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class PathfinderRecorder {
-    public static Object recordOverlayPresentation(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+    public static boolean isEnabled;
+    public static boolean recordOverlayPresentation(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return false; }
 }

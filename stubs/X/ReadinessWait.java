@@ -9,5 +9,5 @@ public class ReadinessWait {
     public ReadinessWait(Object a0) {
     }
     public void cancel() { }
-    public <T> T await(Object a0, Object a1) { return null; }
+    public void await(Object a0, Object a1) { }
 }

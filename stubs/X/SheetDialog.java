@@ -13,4 +13,6 @@ public class SheetDialog extends Dialog {
     public BottomSheetBehavior getBehavior() {
         return null;
     }
+
+    public BottomSheetBehavior getSheetBehavior() { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class SheetMetrics {
-    public static Object closeButtonInset(Object a0) { return null; }
+    public static int closeButtonInset(Object a0) { return 0; }
 }

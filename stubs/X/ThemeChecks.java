@@ -3,5 +3,5 @@ package X;
 
 public class ThemeChecks {
     public static <T> T isSupported(Object a0) { return null; }
-    public static <T> T isNightMode(Object a0) { return null; }
+    public static boolean isNightMode(Object a0) { return false; }
 }

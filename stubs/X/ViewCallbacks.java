@@ -9,5 +9,5 @@ public class ViewCallbacks {
     public static Object create(ViewGroup a0, MenuCallback a1, int a2) {
         return null;
     }
-    public static <T> T afterAttach(Object a0, Object a1) { return null; }
+    public static void afterAttach(Object a0, Object a1) { }
 }

@@ -4,14 +4,14 @@ package X;
 import android.app.Dialog;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public class WdsBottomSheetDialog extends Dialog {
+public class WdsBottomSheetDialog extends SheetDialog {
 
     public WdsBottomSheetDialog(Object a0, Object a1, Object a2) {
-        super((android.content.Context) null);
+        super();
     }
 
     public WdsBottomSheetDialog() {
-        super((android.content.Context) null);
+        super();
     }
 
     public BottomSheetBehavior getSheetBehavior() {

@@ -3,5 +3,12 @@ package X;
 
 public class WindowInsetsState {
     public static WindowInsetsState CONSUMED;
-    public Object systemWindowInsetBottom() { return null; }
+    public WindowInsetsState.ImplType impl;
+    public int systemWindowInsetBottom() { return 0; }
+
+    public static class ImplType {
+        public androidx.core.graphics.Insets getInsets(int a0) { return null; }
+        public WindowInsetsState consumeAll() { return null; }
+        public WindowInsetsState inset(int a0, int a1, int a2, int a3) { return null; }
+    }
 }

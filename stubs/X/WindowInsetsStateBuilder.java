@@ -8,4 +8,10 @@ public class WindowInsetsStateBuilder {
 
     public WindowInsetsStateBuilder(Object a0) {
     }
+    public WindowInsetsStateBuilder.ImplType impl;
+
+    public static class ImplType {
+        public void setInsets(Object a0, int a1) { }
+        public WindowInsetsState build() { return null; }
+    }
 }

@@ -29,7 +29,7 @@ public class EditableTextChangeListener implements EditableTextWatcher {
         int i;
         switch (this.mode) {
             case 0:
-                ((EditBusinessTypeOtherActivity) this.target).updateDoneButton();
+                ((EditBusinessTypeOtherActivity) this.target).updateActionViewState();
                 return;
             case 1:
                 EditProductActivity editProductActivity = (EditProductActivity) this.target;

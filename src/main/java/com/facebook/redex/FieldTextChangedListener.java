@@ -34,7 +34,7 @@ public class FieldTextChangedListener implements TextWatcherCallback {
         int i;
         switch (this.callbackType) {
             case 0:
-                ((EditBusinessTypeOtherActivity) this.target).validateInput();
+                ((EditBusinessTypeOtherActivity) this.target).updateActionViewState();
                 return;
             case 1:
                 EditProductActivity editProductActivity = (EditProductActivity) this.target;

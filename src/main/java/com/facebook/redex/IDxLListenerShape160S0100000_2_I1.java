@@ -67,7 +67,7 @@ public class IDxLListenerShape160S0100000_2_I1 implements ViewTreeObserver.OnGlo
                 return;
             case 1:
                 BizCatalogListActivity bizCatalogListActivity = (BizCatalogListActivity) this.target;
-                BizCatalogListActivity.refreshLayout(bizCatalogListActivity);
+                BizCatalogListActivity.logVisibleEntryPoint(bizCatalogListActivity);
                 ViewListenerUtil.addLayoutListener(((ActivityBaseHolder) bizCatalogListActivity).rootView, this);
                 return;
             case 2:

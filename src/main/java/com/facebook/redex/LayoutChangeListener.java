@@ -95,7 +95,7 @@ public class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayoutList
             // is not logged again.
             case 1: {
                 BizCatalogListActivity listActivity = (BizCatalogListActivity) target;
-                BizCatalogListActivity.logCatalogEntry(listActivity);
+                BizCatalogListActivity.logVisibleEntryPoint(listActivity);
                 View contentView = listActivity.contentView;
                 CollectionUtils3.removeLayoutListener(contentView, this);
                 return;

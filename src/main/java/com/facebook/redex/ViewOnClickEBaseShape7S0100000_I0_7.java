@@ -64,7 +64,7 @@ public class ViewOnClickEBaseShape7S0100000_I0_7 extends ViewOnClickEmptyBase im
                 // shown. This check avoids a crash on a late click.
                 BaseFragment fragment = (BaseFragment) this.target;
                 if (fragment.getHostActivity() != null) {
-                    VoipErrorDialogFragment.newInstance(9, new ErrorDialogCallback()).showDialog(fragment.getHostActivity().getDialogFragmentManager(), null);
+                    VoipErrorDialogFragment.newInstance(9, new ErrorDialogCallback()).showDialog(((androidx.fragment.app.FragmentActivity) fragment.getHostActivity()).getSupportFragmentManager(), null);
                     return;
                 }
                 return;

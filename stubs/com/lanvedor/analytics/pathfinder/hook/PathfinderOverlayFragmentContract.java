@@ -2,4 +2,5 @@
 package com.lanvedor.analytics.pathfinder.hook;
 
 public interface PathfinderOverlayFragmentContract {
+    default void armPathfinderOverlayObservation() { }
 }

@@ -5,7 +5,7 @@ import X.CoroutineState;
 import X.CoroutineUtils;
 import X.Lazy;
 import X.MaibaAudienceGating;
-import X.QeParamsRepository;
+import X.MaibaQueryCheckQeRepository;
 import X.ResultChecker;
 import X.SuspendFunction2;
 import X.SuspendLambda;
@@ -69,7 +69,7 @@ public final class MaibaAudienceTransitionM2Gating$getQeStatusAsync$1$result$1 e
             ResultChecker.throwOnFailure(obj);
         } else {
             ResultChecker.throwOnFailure(obj);
-            QeParamsRepository qeParamsRepository = (QeParamsRepository)Lazy.get(this$0.repositoryLazy);
+            MaibaQueryCheckQeRepository qeParamsRepository = (MaibaQueryCheckQeRepository)Lazy.get(this$0.repositoryLazy);
 
             boolean isDefault = this.$default;
 

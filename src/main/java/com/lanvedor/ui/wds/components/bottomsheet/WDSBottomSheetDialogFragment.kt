@@ -20,7 +20,7 @@ import X.InsetValues
 import X.InsetsAppearance
 import X.InsetsListeners
 import X.LifecycleScopes
-import X.LifecycleStage
+import androidx.lifecycle.Lifecycle
 import X.MaterialExpressiveComposerManager
 import X.NavigationCapabilities
 import X.OverlayClassification
@@ -71,6 +71,8 @@ import android.widget.FrameLayout
 
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentContainerView
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lanvedor.analytics.pathfinder.hook.PathfinderOverlayFragmentContract
@@ -106,7 +108,7 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
     private val viewHoverProvider: ViewHoverProvider by ComponentLazy.of(2363)
     private val fragmentPerfUtils: FragmentPerfUtils by InjectedLazy.of(2294)
 
-    constructor(contentLayoutId: Int) : super(contentLayoutId, 0)
+    constructor(contentLayoutId: Int) : super(contentLayoutId)
 
     constructor() : super(0)
 
@@ -218,14 +220,14 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         if (fragmentPerfUtils != null) {
-            fragmentPerfUtils.onUserVisibleHintChanged(this, mUserVisibleHint, isVisibleToUser)
+            fragmentPerfUtils.onUserVisibleHintChanged(this, userVisibleHint, isVisibleToUser)
         }
         super.setUserVisibleHint(isVisibleToUser)
     }
 
     override fun onCreateDialog(bundle: Bundle?): Dialog {
         val dialog: SheetDialog = WdsBottomSheetDialog(requireContext(), this, getTheme())
-        dialog.getSheetBehavior().addSheetCallback(WdsBottomSheetCallback(dialog, this, 2))
+        dialog.getSheetBehavior().addBottomSheetCallback(WdsBottomSheetCallback(dialog, this, 2))
         setScrimColor(dialog)
         return dialog
     }
@@ -245,7 +247,7 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
             return if (layoutRes != 0) layoutInflater.inflate(layoutRes, viewGroup, false) else super.onCreateView(layoutInflater, viewGroup, bundle)
         } catch (e: AssertionError) {
             Log.i("WDSBottomSheetDialogFragment/onCreateView: " + e.message)
-            (mDialog as? SheetDialog)?.dismiss()
+            (getDialog() as? SheetDialog)?.dismiss()
             return null
         }
     }
@@ -331,7 +333,7 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
     private fun addClose(view: View) {
         if (view.parent !is ViewGroup) {
             Log.i("WDS: Cannot access parent to inflate bottom sheet close button.")
-        } else if (mCancelable && !hasExistingCloseButton(view)) {
+        } else if (isCancelable && !hasExistingCloseButton(view)) {
             val parent = view.parent as ViewGroup
             if (parent !is FragmentContainerView) {
                 val inset = SheetMetrics.closeButtonInset(resources)
@@ -346,7 +348,7 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
                 UXLog.setOnClickListener(
                     closeButton,
                     View.OnClickListener {
-                        val dialog = mDialog
+                        val dialog = getDialog()
                         if (dialog != null) {
                             dialog.cancel()
                         } else {
@@ -423,7 +425,7 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
         if (animate) {
             animateNextTransition()
         }
-        setBehaviour(mDialog as? SheetDialog, behaviour)
+        setBehaviour(getDialog() as? SheetDialog, behaviour)
     }
 
     fun setBehaviourFromConfig(dialog: SheetDialog) {
@@ -452,7 +454,7 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
      * dialog is showing and its decor view is attached.
      */
     private fun isCurrentPathfinderDialog(dialog: Dialog): Boolean {
-        if (mDialog === dialog && mLifecycleRegistry.currentStage.isAtLeast(LifecycleStage.STARTED) && dialog.isShowing) {
+        if (getDialog() === dialog && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) && dialog.isShowing) {
             val decorView = dialog.window?.decorView
             if (decorView != null && decorView.isAttachedToWindow) {
                 return true
@@ -549,7 +551,7 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
      * so at most one is pending.
      */
     private fun replayDeferredDismiss() {
-        mDialog?.hide()
+        getDialog()?.hide()
         deferredDismissPost?.let {
             globalUI.cancel(it)
         }
@@ -595,7 +597,7 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
     }
 
     fun animateNextTransition() {
-        val dialog = mDialog
+        val dialog = getDialog()
         val bottomSheet = if (dialog is SheetDialog) dialog.findViewById<View>(R.id.design_bottom_sheet) else null
         if (bottomSheet is ViewGroup) {
             Transitions.beginDelayed(bottomSheet, null)
@@ -656,16 +658,16 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
         deferredDismissPost = null
         cancelPendingPathfinderPresentation()
         isPathfinderOverlayObservationArmed = false
-        val dialog = mDialog
-        val contentView = mView
+        val dialog = getDialog()
+        val contentView = getView()
         contentView?.let {
             MaterialExpressiveComposerManager.releaseView(it)
             InsetsListeners.set(it, null)
         }
 
         val overlayLifecycle = pathfinderOverlayLifecycle
-        val managerStateSaved = mFragmentManager?.isStateSaved() == true
-        val removing = mRemoving
+        val managerStateSaved = getFragmentManager()?.isStateSaved() == true
+        val removing = isRemoving
         val finishing = activity?.isFinishing == true
         val changingConfigurations = activity?.isChangingConfigurations == true
         // Computed before super.onDestroyView() so the dismissal check below can read it. The
@@ -724,10 +726,10 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
      */
     override fun onConfigurationChanged(configuration: Configuration) {
         super.onConfigurationChanged(configuration)
-        val parent = mView?.getParent()
+        val parent = getView()?.getParent()
         if (parent is View) {
             setMinHeight(parent)
-            val dialog = mDialog
+            val dialog = getDialog()
             if (dialog is SheetDialog) {
                 initMaxWidth(dialog)
                 setBehaviourFromConfig(dialog)
@@ -746,7 +748,7 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
         val sheetContainer = view.parent as View
         setMinHeight(sheetContainer)
         viewHoverProvider
-        val window = mDialog?.getWindow()
+        val window = getDialog()?.getWindow()
         if (window != null) {
             materialExpressiveComposerManager.updateFromAbProps(abProps)
             if (MaterialExpressiveComposerManager.isExpressive == true) {
@@ -857,7 +859,7 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
         }
         // Set only when a dialog exists. onCreate ORs in the saved value, so once true it stays
         // true across recreation.
-        if (mDialog != null) {
+        if (getDialog() != null) {
             hasSuccessfulSheetStart = true
         }
         // A deferred dismissal takes precedence. When one is replayed, the armed presentation
@@ -873,7 +875,7 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
             val post = Runnable {
                 pathfinderObservationPost = null
                 if (isPathfinderOverlayObservationArmed) {
-                    val dialog = mDialog
+                    val dialog = getDialog()
                     if (dialog != null) {
                         observePathfinderPresentation(dialog)
                     }
