@@ -61,11 +61,9 @@ def used():
         for pkg, typ, name in REF.findall(text):
             if pkg or app_r:
                 refs.add((typ, name))
-        for typ, rest in LITERAL.findall(text):
-            if typ.lower() in LITERAL_TYPES:
-                literals.add((LITERAL_TYPES[typ.lower()], "0x7f%s%s" % (typ.lower(), rest.lower())))
-        for number in DECIMAL.findall(text):
-            lit = "%08x" % int(number)
+        ids = [("7f%s%s" % found).lower() for found in LITERAL.findall(text)]
+        ids += ["%08x" % int(number) for number in DECIMAL.findall(text)]
+        for lit in ids:
             # aapt v1 keeps type 1 for attr, so anim and attr ids can't keep their numbers.
             if lit[:2] == "7f" and lit[2:4] in LITERAL_TYPES and lit[2:4] not in ("01", "04"):
                 literals.add((LITERAL_TYPES[lit[2:4]], "0x" + lit))
