@@ -33,6 +33,10 @@ public class AbProps extends AdsBannerProvider {
         return null;
     }
 
+    public boolean getBoolean(FeatureFlag a0) {
+        return false;
+    }
+
     public boolean getBoolean(int a0) {
         return false;
     }

@@ -131,7 +131,7 @@ public class AccessibilityHelper {
 
     public static void setTitle(View a0, Object a1) {
     }
-    public static Object requireViewById(Object a0, Object a1) { return null; }
+    public static android.view.View requireViewById(Object a0, Object a1) { return null; }
     public static void setAccessibilityAction(Object a0, Object a1, Object a2) { }
     public static void setRole(Object a0, Object a1) { }
     public static void setAccessibilityDelegate(Object a0, Object a1) { }

@@ -290,8 +290,8 @@ public enum ActionSheetHelper {
 
     public static class ViewModelOfType {
     }
-    public static Object appendToString(Object a0, Object a1) { return null; }
-    public static Object currencyFor(Object a0) { return null; }
+    public static String appendToString(Object a0, Object a1) { return null; }
+    public static Currency currencyFor(Object a0) { return null; }
     public static void setTransactionOrigin(Object a0, Object a1) { }
     public static <T> T paymentsProvider() { return null; }
     public static <T> T listCallback(Object a0, int a1) { return null; }

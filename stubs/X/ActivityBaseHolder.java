@@ -7,9 +7,6 @@ import com.lanvedor.biz.catalog.view.activity.BizCatalogListActivity;
 public class ActivityBaseHolder extends BizCatalogListActivity {
     public Object rootView;
 
-    public ObservableState getChatListState() {
-        return null;
-    }
 
     public boolean isEmpty() {
         return false;

@@ -29,6 +29,11 @@ import com.lanvedor.adscreation.lwi.viewmodel.AdSettingsViewModel;
 import java.util.Iterator;
 
 public class AdSettingsState extends app.registration.AdSettingsState {
+    public Object selection;
+
+    public boolean isValid() {
+        return false;
+    }
     public AccountStatus accountStatus;
     public boolean adSetCreated;
     public AdSetInfo adSetInfo;

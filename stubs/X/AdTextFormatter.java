@@ -2,5 +2,5 @@
 package X;
 
 public class AdTextFormatter {
-    public static void format(Object a0, Object a1) { }
+    public static String format(Object a0, Object a1) { return null; }
 }

@@ -721,7 +721,7 @@ public class AdapterUtil {
         return null;
     }
 
-    public static DimenResolver getResources(SMSPreviewInviteBottomSheetFragment a0) {
+    public static Resources getResources(SMSPreviewInviteBottomSheetFragment a0) {
         return null;
     }
 

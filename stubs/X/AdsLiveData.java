@@ -15,7 +15,7 @@ public class AdsLiveData<T0> {
     public void A08(LifecycleOwner a0, AddressObserver a1) {
     }
 
-    public OrderRequestsState getValue() {
+    public Object getValue() {
         return null;
     }
 

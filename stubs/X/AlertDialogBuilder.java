@@ -49,6 +49,8 @@ import com.lanvedor.newsletter.multiadmin.RevokeNewsletterAdminInviteDialogFragm
 import com.lanvedor.w4b.conversation.CustomStickerConfirmationDialog;
 
 public class AlertDialogBuilder extends ConfirmDialogBuilder {
+    public void setPositiveButton(androidx.lifecycle.LifecycleOwner a0, PolicyDialogListener a1, int a2) { }
+    public void setNegativeButton(androidx.lifecycle.LifecycleOwner a0, PolicyDialogListener a1, int a2) { }
     public app.registration.AlertDialogBuilder alertBuilder;
     public AlertDialogBuilder.ControllerType controller;
     public Object[] messageFormatArgs;

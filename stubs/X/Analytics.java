@@ -140,7 +140,7 @@ public class Analytics extends CoroutineScope2 {
         return null;
     }
 
-    public static Deferred A17(SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1 a0, CoroutineScope a1) {
+    public static Job A17(SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1 a0, CoroutineScope a1) {
         return null;
     }
 

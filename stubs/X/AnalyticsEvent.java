@@ -71,6 +71,9 @@ public class AnalyticsEvent extends AdsAccountState {
     public void log() {
     }
 
+    public void log(int a0, int a1) {
+    }
+
     public void logEvent(Object a0, int a1, int a2) {
     }
 

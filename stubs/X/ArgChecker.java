@@ -67,5 +67,5 @@ public class ArgChecker {
     }
     public static void setupMenu(Object a0, Object a1) { }
     public static Object toBuilder(Object a0, Object a1) { return null; }
-    public static Object shouldAttach(Object a0, Object a1) { return null; }
+    public static boolean shouldAttach(Object a0, Object a1) { return false; }
 }

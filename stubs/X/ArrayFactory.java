@@ -592,10 +592,11 @@ public class ArrayFactory {
     public static <T> T owner(Object a0) { return null; }
     public static <T> T observerFor(Object a0, Object a1) { return null; }
     public static <T> T create() { return null; }
-    public static <T> T obtain(Object a0) { return null; }
+    public static LabelActionLogger obtain(Object a0) { return null; }
+    public static com.lanvedor.ui.wds.components.textview.WDSTextView findText(Object a0, Object a1) { return null; }
     public static <T> T screen(Object a0) { return null; }
-    public static <T> T obtainLogger(Object a0) { return null; }
-    public static <T> T adSettingsOf(Object a0) { return null; }
+    public static LabelActionLogger obtainLogger(Object a0) { return null; }
+    public static AdSettingsState adSettingsOf(Object a0) { return null; }
     public static <T> T success(Object a0) { return null; }
     public static Object newArrayOfTwo() { return null; }
 }

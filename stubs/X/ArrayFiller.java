@@ -531,6 +531,6 @@ public class ArrayFiller {
     public static void fillCount(Object a0, Object a1) { }
     public static <T> T stateOf(Object a0) { return null; }
     public static <T> T lazyScreenLogger() { return null; }
-    public static Object prepareResult(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static androidx.fragment.app.FragmentManager prepareResult(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T lazyEventBus() { return null; }
 }

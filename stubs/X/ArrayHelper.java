@@ -922,7 +922,7 @@ public class ArrayHelper {
         return null;
     }
 
-    public static LazyValue lazyOf(Object a0) {
+    public static <T> LazyValue<T> lazyOf(Object a0) {
         return null;
     }
 

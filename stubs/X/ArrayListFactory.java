@@ -654,7 +654,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static ArrayListFactory.GetAvatarSettingsType getAvatarSettings(ComponentProvider a0) {
+    public static ArrayListFactory.GetAvatarSettingsType getAvatarSettings(LazyProvider2 a0) {
         return null;
     }
 

@@ -5,9 +5,10 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class AsyncWorker {
+public class AsyncWorker extends androidx.work.ListenableWorker {
 
     public AsyncWorker(Context a0, WorkerParameters a1) {
+        super(a0, a1);
     }
 
     public ListenableFuture startAsyncWork() {
@@ -15,6 +16,10 @@ public class AsyncWorker {
     }
 
     public ListenableFuture startWorkFuture() {
-        return null;
+        return startAsyncWork();
+    }
+
+    public ListenableFuture startWork() {
+        return startWorkFuture();
     }
 }

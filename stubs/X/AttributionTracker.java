@@ -2,4 +2,7 @@
 package X;
 
 public class AttributionTracker {
+
+    public void trackImpression() {
+    }
 }

@@ -5,11 +5,15 @@ import X.ReceiverPendingResult;
 import android.content.Context;
 import android.content.Intent;
 
-public class BaseBroadcastReceiver {
+public class BaseBroadcastReceiver extends android.content.BroadcastReceiver {
 
     public BaseBroadcastReceiver() {
     }
 
     public void onReceiveIntent(Context a0, Intent a1, ReceiverPendingResult a2) {
+    }
+
+    public void onReceive(Context a0, Intent a1) {
+        onReceiveIntent(a0, a1, null);
     }
 }

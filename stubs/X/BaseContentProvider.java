@@ -5,7 +5,7 @@ import X.UriHandler;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
-public class BaseContentProvider {
+public class BaseContentProvider extends android.content.ContentProvider {
 
     public BaseContentProvider() {
     }
@@ -27,5 +27,29 @@ public class BaseContentProvider {
 
     public MatrixCursor query(Uri a0, String a1) {
         return null;
+    }
+
+    public boolean onCreate() {
+        return false;
+    }
+
+    public android.database.Cursor query(Uri a0, String[] a1, String a2, String[] a3, String a4) {
+        return null;
+    }
+
+    public String getType(Uri a0) {
+        return getType();
+    }
+
+    public Uri insert(Uri a0, android.content.ContentValues a1) {
+        return null;
+    }
+
+    public int delete(Uri a0, String a1, String[] a2) {
+        return 0;
+    }
+
+    public int update(Uri a0, android.content.ContentValues a1, String a2, String[] a3) {
+        return 0;
     }
 }

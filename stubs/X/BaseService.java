@@ -4,7 +4,7 @@ package X;
 import android.content.Intent;
 import android.os.IBinder;
 
-public class BaseService {
+public class BaseService extends android.app.Service {
 
     public BaseService() {
     }

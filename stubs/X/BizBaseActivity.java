@@ -26,9 +26,6 @@ public class BizBaseActivity extends BizCatalogListActivity {
     public void onItemsChanged() {
     }
 
-    public ObservableState getChatListState() {
-        return null;
-    }
 
     public boolean isEmpty() {
         return false;

@@ -2,4 +2,8 @@
 package X;
 
 public class BrowseLinkEligibility {
+
+    public boolean isEligible(boolean a0) {
+        return false;
+    }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class BrowseLinkProvider {
+    public javax.inject.Provider<Object> eligibility;
 }

@@ -13,7 +13,10 @@ import com.lanvedor.profile.VerifiedProfileLinksUpsellBottomSheet;
 import com.lanvedor.wds.components.button.WDSButton;
 import kotlin.jvm.functions.Function1;
 
-public class ButtonClickListener extends ClickListenerBinder {
+public class ButtonClickListener extends ClickListenerBinder implements android.view.View.OnClickListener {
+
+    public void onClick(android.view.View a0) {
+    }
 
     public ButtonClickListener(FragmentHostActivity a0, SmbRegisterNameImpl$RegistrationNameGuidelineDialogFragment a1, int a2) {
         super((com.lanvedor.adscreation.lwi.ui.settings.AdLocationPickerWithMapsFragment) null, (int) 0);

@@ -10,9 +10,6 @@ public class CatalogBaseActivity extends BizCatalogListActivity {
     public void startActivity(Object a0) {
     }
 
-    public ObservableState getChatListState() {
-        return null;
-    }
 
     public boolean isEmpty() {
         return false;

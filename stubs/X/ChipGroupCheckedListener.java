@@ -4,6 +4,6 @@ package X;
 import X.ChipCheckedListener;
 import X.ChipSelectionGroup;
 
-public class ChipGroupCheckedListener extends ChipCheckedListener {
-    public ChipSelectionGroup selectionGroup;
+public interface ChipGroupCheckedListener extends com.google.android.material.chip.ChipGroup.OnCheckedStateChangeListener {
+    ChipSelectionGroup selectionGroup = null;
 }

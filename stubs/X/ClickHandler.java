@@ -40,6 +40,9 @@ public class ClickHandler implements OnClickListener {
     public ClickHandler(int a0) {
     }
 
+    public ClickHandler(androidx.fragment.app.Fragment a0, int a1) {
+    }
+
     public static void attach(Object a0, MaibaAiAudienceControlChatActivity a1, int a2) {
     }
 

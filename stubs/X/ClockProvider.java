@@ -439,8 +439,9 @@ public class ClockProvider extends AdsAnalyticsLogger {
     }
     public static Object newDecodeOptions() { return null; }
     public static <T> T isFileUri(Object a0) { return null; }
-    public static Object beginChildTransaction(Object a0) { return null; }
+    public static FragmentOperation beginChildTransaction(Object a0) { return null; }
     public static void setVisibility(Object a0, Object a1, Object a2) { }
     public static void register(Object a0) { }
+    public static LazyValue viewModelLazy(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
     public static <T> T fontScale(Object a0) { return null; }
 }

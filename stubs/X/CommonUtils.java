@@ -1117,6 +1117,7 @@ public class CommonUtils {
         return null;
     }
     public static Object getKClass(Object a0) { return null; }
+    public static LazyRef viewModelLazy(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T boxCount(Object a0) { return null; }
     public static Object nextChat(Object a0) { return null; }
     public static void dispatch(Object a0) { }

@@ -7,7 +7,7 @@ public class ConfigValue {
     public static Object DEFAULT_INSTANCE;
     public TokenCredential value;
     public int valueCase_;
-    public String value_;
+    public Object value_;
 
     public Object get() {
         return null;

@@ -5,6 +5,7 @@ import android.view.ViewGroup.LayoutParams;
 
 public class ConstraintLayoutParams extends LayoutParams {
     public int maxSize;
+    public int maxWidth;
     public String ratio;
 
     public ConstraintLayoutParams(int a0, int a1) {

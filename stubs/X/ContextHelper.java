@@ -319,7 +319,7 @@ public class ContextHelper {
     public static void forwardBackPress(Object a0) {
     }
 
-    public static AppFragmentTransaction fragmentManagerOf(FastTrackBeneficiaryInfoScreenFragment a0) {
+    public static AppFragmentManager fragmentManagerOf(FastTrackBeneficiaryInfoScreenFragment a0) {
         return null;
     }
 
@@ -937,6 +937,7 @@ public class ContextHelper {
     public static <T> T resolveColor(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T booleanExtra(Object a0, Object a1) { return null; }
     public static <T> T secureLauncher() { return null; }
-    public static Object findRequiredView(Object a0, Object a1) { return null; }
-    public static Object getResources(Object a0) { return null; }
+    public static android.view.View findRequiredView(Object a0, Object a1) { return null; }
+    public static Resources getResources(Object a0) { return null; }
+    public static String getStringFor(Object a0, int a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ContextViewModel {
+    public android.content.Context context;
 }

@@ -692,7 +692,7 @@ public class CoroutineLauncher extends LazyRef {
         return null;
     }
 
-    public static CoroutineLauncher.GetFeatureFlagsType getFeatureFlags(ComponentProvider a0) {
+    public static CoroutineLauncher.GetFeatureFlagsType getFeatureFlags(LazyProvider2 a0) {
         return null;
     }
 

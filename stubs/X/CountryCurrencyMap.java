@@ -3,4 +3,8 @@ package X;
 
 public class CountryCurrencyMap {
     public static CountryCurrencyMap INSTANCE;
+
+    public Object currenciesFor(Object a0) {
+        return null;
+    }
 }

@@ -8,5 +8,5 @@ public class DecimalSeparatorHelper {
     public static Object getSeparator(ClockProvider a0) {
         return null;
     }
-    public static <T> T getDecimalSeparator(Object a0) { return null; }
+    public static String getDecimalSeparator(Object a0) { return null; }
 }

@@ -178,4 +178,5 @@ public class DialogBuilders {
     public static Object formatTitle(Object a0, Object a1) { return null; }
     public static Object getHostActivity(Object a0) { return null; }
     public static Object create(Object a0) { return null; }
+    public static AlertDialogBuilder create(androidx.fragment.app.Fragment a0) { return null; }
 }

@@ -13,7 +13,7 @@ public class DialogButtonFactory {
     public static void addButton(AlertDialogBuilder a0, CustomUrlManagerDeleteDialog a1, int a2, int a3) {
     }
 
-    public static Object create(SetBusinessAddressActivity a0, int a1) {
+    public static android.content.DialogInterface.OnClickListener create(SetBusinessAddressActivity a0, int a1) {
         return null;
     }
 

@@ -3,7 +3,10 @@ package X;
 
 import com.lanvedor.businessdirectory.view.fragment.BusinessDirectoryProfileReviewFragmentV2;
 
-public class DialogCancelListener {
+public class DialogCancelListener implements android.content.DialogInterface.OnClickListener {
+
+    public void onClick(android.content.DialogInterface a0, int a1) {
+    }
 
     public DialogCancelListener(BusinessDirectoryProfileReviewFragmentV2 a0) {
     }

@@ -25,7 +25,10 @@ import com.lanvedor.status.playback.widget.PermanentFailureStatusDialogFragment;
 import com.lanvedor.waffle.crossposting.migration.AutoCrosspostingV2BlockingDialogFragment;
 import com.lanvedor.youthconsent.YouthConsentAtLoginDialog;
 
-public class DialogClickListener {
+public class DialogClickListener implements android.content.DialogInterface.OnClickListener {
+
+    public void onClick(android.content.DialogInterface a0, int a1) {
+    }
 
     public DialogClickListener(DiscriminationPolicyCertificationWebFragment a0, int a1) {
     }

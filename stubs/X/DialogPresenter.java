@@ -5,6 +5,6 @@ import X.FragmentManagerHandle;
 
 public class DialogPresenter {
 
-    public static void show(Object a0, FragmentManagerHandle a1) {
+    public static void show(Object a0, androidx.fragment.app.FragmentManager a1) {
     }
 }

@@ -2550,7 +2550,7 @@ public class DialogUtils {
     public static Object savedState(Object a0) { return null; }
     public static <T> T text(Object a0, Object a1) { return null; }
     public static Object resourcesOf(Object a0) { return null; }
-    public static Object getString(Object a0, int a1) { return null; }
+    public static String getString(Object a0, int a1) { return null; }
     public static Object getResources(Object a0) { return null; }
     public static <T> T getViewContext(Object a0) { return null; }
 }

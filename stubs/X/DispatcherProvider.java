@@ -10,7 +10,7 @@ import X.IoDispatcher;
 import X.MainDispatcher;
 import X.UiDispatcher;
 
-public class DispatcherProvider extends AdsAnalyticsLogger {
+public class DispatcherProvider extends CoroutineDispatcher {
     public static DispatcherContext BACKGROUND;
     public static Object DEFAULT;
     public static Object DEFAULT_DISPATCHER;

@@ -6,6 +6,7 @@ import X.CoroutineDispatcher;
 import X.Dispatcher;
 
 public class Dispatchers {
+    public static Object defaultValue;
     public static Dispatcher A00;
     public static Integer ACTION;
     public static Object AFFINITY_APPLIED;

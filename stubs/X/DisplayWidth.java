@@ -6,5 +6,5 @@ public class DisplayWidth {
     public static long currentTimeMillis(Object a0) {
         return 0L;
     }
-    public static <T> T getDisplayWidth(Object a0) { return null; }
+    public static int getDisplayWidth(Object a0) { return 0; }
 }

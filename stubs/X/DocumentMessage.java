@@ -3,5 +3,5 @@ package X;
 
 import X.MediaMessage;
 
-public class DocumentMessage extends MediaMessage {
+public class DocumentMessage extends ReactionRow {
 }

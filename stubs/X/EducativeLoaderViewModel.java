@@ -2,4 +2,8 @@
 package X;
 
 public class EducativeLoaderViewModel {
+    public AdCreationState adsState;
+    public Object analytics;
+    public Object formatConfig;
+    public PreviewHelper previewItemFactory;
 }

@@ -2,4 +2,12 @@
 package X;
 
 public class EmailSubmitViewModel {
+    public boolean allowGoogleSignIn;
+    public int entryPoint;
+    public boolean isEmbeddedMode;
+    public boolean showFbAsChoice;
+    public androidx.lifecycle.LiveData state;
+
+    public void notifyResumed(int a0, int a1) {
+    }
 }

@@ -9,6 +9,9 @@ public class EmailTextWatcher implements TextWatcher {
     public EmailTextWatcher(com.lanvedor.twofactor.ui.SetEmailFragment a0, int a1) {
     }
 
+    public EmailTextWatcher(androidx.fragment.app.Fragment a0, int a1) {
+    }
+
     public EmailTextWatcher(com.lanvedor.w4b.twofactor.SetEmailFragment a0, int a1) {
     }
 

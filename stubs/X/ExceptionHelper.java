@@ -105,6 +105,10 @@ public class ExceptionHelper {
         return null;
     }
 
+    public static String appendToString(String a0, StringBuilder a1) {
+        return null;
+    }
+
     public static StringBuilder newStringBuilder() {
         return null;
     }

@@ -561,6 +561,7 @@ public class FlowFactory2 {
         return null;
     }
     public static <T> T resolve(Object a0) { return null; }
+    public static GlobalUI resolve(Lazy3 a0) { return null; }
     public static Object helperLazy() { return null; }
     public static Object intentFactoryLazy() { return null; }
     public static void getConfig(Object a0) { }

@@ -18,6 +18,9 @@ public class FragmentHost2 {
     public FragmentHost2(AudienceListFragment a0, int a1) {
     }
 
+    public FragmentHost2(androidx.fragment.app.Fragment a0, int a1) {
+    }
+
     public FragmentHost2(BudgetSettingsFragment a0, int a1) {
     }
 
@@ -55,5 +58,5 @@ public class FragmentHost2 {
     public static LazyValue viewModels(LazyMode a0, FragmentHost2 a1, int a2) {
         return null;
     }
-    public static Object lazyFor(Object a0, Object a1, Object a2) { return null; }
+    public static LazyValue lazyFor(Object a0, Object a1, Object a2) { return null; }
 }

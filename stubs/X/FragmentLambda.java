@@ -10,6 +10,7 @@ import com.lanvedor.pmta.onboarding.fragments.PmtaPinVerificationFragment;
 import com.lanvedor.pmta.onboarding.fragments.PmtaSetupCompleteFragment;
 
 public class FragmentLambda {
+    public FragmentLambda(androidx.fragment.app.Fragment a0, int a1) { }
 
     public FragmentLambda(FragmentLambda a0, int a1) {
     }

@@ -51,6 +51,7 @@ public class FragmentProducer {
     public static FragmentProducer of(ContextualAgeRemediationPassFragment a0, int a1) {
         return null;
     }
-    public static Object lazyOwner(Object a0, Object a1, Object a2) { return null; }
+    public static LazyValue lazyOwner(Object a0, Object a1, Object a2) { return null; }
+    public FragmentProducer(androidx.fragment.app.Fragment a0, int a1) { }
     public static Object lazyOf(Object a0, Object a1, Object a2) { return null; }
 }

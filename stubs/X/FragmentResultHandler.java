@@ -7,7 +7,10 @@ import com.lanvedor.community.ui.GroupMembershipFormRequestBottomSheet;
 import com.lanvedor.maiba.smb.connections.ui.MaibaPartnersHubEntrypointFragment;
 import com.lanvedor.maiba.smb.onboarding.ui.MaibaSelectCatalogBottomSheetFragment;
 
-public class FragmentResultHandler {
+public class FragmentResultHandler implements androidx.fragment.app.FragmentResultListener {
+
+    public void onFragmentResult(String a0, android.os.Bundle a1) {
+    }
 
     public FragmentResultHandler(DiscriminationPolicyCertificationWebFragment a0, int a1) {
     }

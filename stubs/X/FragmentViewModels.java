@@ -274,7 +274,7 @@ public class FragmentViewModels {
 
     public static class OfType {
 
-        public QrCodeViewModel get(Class<QrCodeViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }
@@ -301,4 +301,5 @@ public class FragmentViewModels {
     public static void putString(Object a0, Object a1, Object a2) { }
     public static Object providerOf(Object a0) { return null; }
     public static <T> T of(Object a0) { return null; }
+    public static FragmentViewModels.OfType of(androidx.fragment.app.Fragment a0) { return null; }
 }

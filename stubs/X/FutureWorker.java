@@ -6,11 +6,12 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class FutureWorker {
+public class FutureWorker extends androidx.work.ListenableWorker {
     public AccountInfoManager accountInfoManager;
     public Object ioDispatcher;
 
     public FutureWorker(Context a0, WorkerParameters a1) {
+        super(a0, a1);
     }
 
     public ListenableFuture startWork() {

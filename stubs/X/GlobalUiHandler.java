@@ -2,4 +2,7 @@
 package X;
 
 public class GlobalUiHandler {
+
+    public void showToast(int a0, int a1) {
+    }
 }

@@ -10,6 +10,7 @@ import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
 
 public class HostViewModel extends CatalogSearchViewModel {
     public Object created;
+    public androidx.lifecycle.SavedStateHandle savedState;
     public int currentStep;
     public HostViewModel.EventsType events;
     public FastTrackPaymentSummaryFragment flowId;

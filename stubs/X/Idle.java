@@ -1,12 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.UiState;
+import X.State;
 
-public class Idle extends UiState {
+public class Idle extends State {
     public static Idle INSTANCE;
 
     public Idle() {
-        super((X.ReplyTimeWindow) null, (Integer) null, (String) null, (java.util.List) null, (int) 0, (boolean) false, (boolean) false);
     }
 }

@@ -2,6 +2,13 @@
 package X;
 
 public class ImageDisplayOptionsBuilder {
+    public int cacheMode;
+    public int placeholderRes;
+    public Object transform;
+    public Object overlay;
+    public Object listener;
+    public int errorRes;
+    public Object tint;
 
     public ImageDisplayOptionsBuilder() {
     }

@@ -8,4 +8,7 @@ public class ImagePreviewBinder {
 
     public ImagePreviewBinder(Object a0, Object a1) {
     }
+
+    public void bind(Object a0) {
+    }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class ImagePreviewFactory {
+
+    public ImagePreviewBinder create(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -10,6 +10,10 @@ import com.lanvedor.status.playback.Hilt_StatusDeleteDialogFragment;
 
 public class Inflaters {
 
+    public static android.view.View inflate(LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) {
+        return null;
+    }
+
     public static LayoutInflater wrapInflater(Object a0, Hilt_StatusImageQualityDialogFragment a1) {
         return null;
     }

@@ -5,7 +5,7 @@ import X.ReceiverPendingResult;
 import android.content.Context;
 import android.content.Intent;
 
-public class InjectingBroadcastReceiver {
+public class InjectingBroadcastReceiver extends android.content.BroadcastReceiver {
 
     public InjectingBroadcastReceiver() {
     }
@@ -18,5 +18,10 @@ public class InjectingBroadcastReceiver {
     }
 
     public void onReceive(Context a0, Intent a1, ReceiverPendingResult a2) {
+        doReceive(a0, a1, a2);
+    }
+
+    public void onReceive(Context a0, Intent a1) {
+        onReceive(a0, a1, null);
     }
 }

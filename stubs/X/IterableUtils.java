@@ -44,7 +44,7 @@ public class IterableUtils {
         return null;
     }
 
-    public static Pair lastOrNull(List a0) {
+    public static Object lastOrNull(List a0) {
         return null;
     }
 

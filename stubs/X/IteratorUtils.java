@@ -678,7 +678,7 @@ public class IteratorUtils {
         return null;
     }
 
-    public static AppFragmentTransaction fragmentManager(HatchIdeasActivity a0) {
+    public static AppFragmentManager fragmentManager(HatchIdeasActivity a0) {
         return null;
     }
 

@@ -3,4 +3,5 @@ package X;
 
 public class KnowledgeSourceType {
     public static KnowledgeSourceType CHAT_HISTORY;
+    public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -12,6 +12,12 @@ public class LabelActionLogger extends ScreenLogger {
     public void logAction(int a0, int a1, String a2) {
     }
 
+    public void log(Object a0, int a1) {
+    }
+
+    public void logEvent(int a0, short a1) {
+    }
+
     public void logAction(Object a0, int a1, String a2) {
     }
 

@@ -12,7 +12,7 @@ import com.lanvedor.fbusers.canonical.feature.CanonicalEntFeatureQueryExecutor;
 public class Lazy<T0> extends InstanceSource {
     public DependencyProvider provider;
     public InstanceProvider source;
-    public Object value;
+    public T0 value;
 
     public static <T> T get(Lazy a0) {
         return null;

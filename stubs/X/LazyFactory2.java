@@ -578,6 +578,10 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static LazyRef lazy(Integer a0, SurfaceSourceLambda a1) {
+        return null;
+    }
+
     public static LazyValue lazy(Integer a0, DueDateGroupFactory a1) {
         return null;
     }

@@ -56,6 +56,9 @@ public class LazyInitializer {
     public LazyInitializer(int a0) {
     }
 
+    public LazyInitializer(androidx.fragment.app.Fragment a0, int a1) {
+    }
+
     public static Lazy create(Object a0, OwnerProducer a1) {
         return null;
     }

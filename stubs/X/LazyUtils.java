@@ -206,7 +206,7 @@ public enum LazyUtils {
             return null;
         }
     }
-    public static <T> T booleanValue(Object a0) { return null; }
+    public static boolean booleanValue(Object a0) { return false; }
     public static <T> T getAbProps(Object a0) { return null; }
     public static void touch(Object a0) { }
 }

@@ -13,7 +13,7 @@ import X.ParentGroupStore;
 import X.RecentSearchStore;
 import com.lanvedor.community.DirectoryContactsLoader;
 
-public class LazyValue<T0> extends Lazy {
+public class LazyValue<T0> extends Lazy<T0> {
     public LazyCache cache;
 
     public static RecentSearchStore get(LazyInstance a0) {

@@ -312,7 +312,7 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
-    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, LifecycleRegistry a1, EditAddressFragmentV2$setupFlowObservers$1 a2, EditAddressFragmentV2$setupFlowObservers$1$1 a3) {
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.Lifecycle a1, EditAddressFragmentV2$setupFlowObservers$1 a2, EditAddressFragmentV2$setupFlowObservers$1$1 a3) {
         return null;
     }
 

@@ -2728,7 +2728,7 @@ public enum ListFactory {
 
     public static class ViewModelProviderType11 {
 
-        public PickerIgViewModel get(Class<PickerIgViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }
@@ -2742,7 +2742,7 @@ public enum ListFactory {
 
     public static class ViewModelProviderType13 {
 
-        public FormComposerViewModel get(Class<FormComposerViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }

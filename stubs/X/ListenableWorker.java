@@ -5,9 +5,10 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class ListenableWorker {
+public class ListenableWorker extends androidx.work.ListenableWorker {
 
     public ListenableWorker(Context a0, WorkerParameters a1) {
+        super(a0, a1);
     }
 
     public ListenableFuture startWork() {

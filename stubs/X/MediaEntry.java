@@ -8,7 +8,7 @@ import X.MediaVariant;
 import X.VideoDraft;
 import X.VideoMediaItem;
 
-public class MediaEntry {
+public class MediaEntry extends MediaMessage {
     public static Object NEWEST_FIRST;
     public ImageDraft image;
     public Object pendingEdit;

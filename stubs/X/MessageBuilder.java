@@ -25,7 +25,7 @@ public class MessageBuilder {
     public MessageBuilder() {
     }
 
-    public ConversationHistory A06() {
+    public <T> T A06() {
         return null;
     }
 

@@ -82,6 +82,7 @@ public class MessageStore extends LegosMediaUploadManager {
     }
 
     public static class A06Type2 {
+        public android.database.Cursor A00;
     }
 
     public static class CorruptionHandlerType {

@@ -379,12 +379,12 @@ public enum MiscUtils {
     public static <T> T toSpannable(Object a0) { return null; }
     public static <T> T closeHost(Object a0) { return null; }
     public static Object newPairArray() { return null; }
-    public static Object beginTransaction(Object a0) { return null; }
+    public static FragmentTransaction beginTransaction(Object a0) { return null; }
     public static <T> T currentSettings(Object a0) { return null; }
     public static <T> T configProvider() { return null; }
     public static Object viewScope(Object a0) { return null; }
     public static Object transform(Object a0, Object a1) { return null; }
-    public static Object newRect() { return null; }
+    public static android.graphics.Rect newRect() { return null; }
     public static <T> T toInteger(Object a0) { return null; }
     public static <T> T classReference(Object a0) { return null; }
     public static <T> T isEnabledFor(Object a0) { return null; }

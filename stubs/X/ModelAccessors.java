@@ -2,6 +2,6 @@
 package X;
 
 public class ModelAccessors {
-    public static Object emailSubmitViewModel(Object a0) { return null; }
-    public static Object mediaStateOf(Object a0) { return null; }
+    public static EmailSubmitViewModel emailSubmitViewModel(Object a0) { return null; }
+    public static MediaSnapshot mediaStateOf(Object a0) { return null; }
 }

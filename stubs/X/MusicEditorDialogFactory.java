@@ -13,7 +13,7 @@ public class MusicEditorDialogFactory {
 
     public static class NewInstanceType {
 
-        public void show(FragmentHost a0, String a1) {
+        public void show(androidx.fragment.app.FragmentManager a0, String a1) {
         }
     }
 }

@@ -381,6 +381,10 @@ import shared.TextFormatter;
 
 public interface ObjectFactory {
 
+    static java.util.List asListWith(Object a0, Object[] a1, int a2) {
+        return null;
+    }
+
     static Bundle A04() {
         return null;
     }
@@ -3921,6 +3925,9 @@ public interface ObjectFactory {
     }
 
     public static class newBundle {
+
+        private newBundle() {
+        }
 
         public void putBundle(String a0, ObjectFactory.newBundle a1) {
         }

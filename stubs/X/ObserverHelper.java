@@ -71,6 +71,9 @@ public class ObserverHelper {
     public static void observe(Object a0, StateStream a1, ThemeObserver a2, int a3) {
     }
 
+    public static void observe(Object a0, Object a1, Object a2, int a3) {
+    }
+
     public static void observe(Object a0, StateStream a1, Object a2, int a3) {
     }
 

@@ -6,11 +6,10 @@ import X.MessageContent;
 import X.MessageKey;
 import X.Pair;
 
-public class OrderStatusMessage extends Pair {
+public class OrderStatusMessage extends CommentMessage {
     public MessageContent content;
 
     public OrderStatusMessage(MessageKey a0, MessageContent a1, long a2) {
-        super((Object) null, (Object) null);
     }
 
     public Object getContextInfo() {

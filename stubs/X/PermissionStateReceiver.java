@@ -5,11 +5,15 @@ import X.ReceiverPendingResult;
 import android.content.Context;
 import android.content.Intent;
 
-public class PermissionStateReceiver {
+public class PermissionStateReceiver extends android.content.BroadcastReceiver {
 
     public PermissionStateReceiver() {
     }
 
     public void doReceive(Context a0, Intent a1, ReceiverPendingResult a2) {
+    }
+
+    public void onReceive(Context a0, Intent a1) {
+        doReceive(a0, a1, null);
     }
 }

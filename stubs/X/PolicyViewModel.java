@@ -2,4 +2,9 @@
 package X;
 
 public class PolicyViewModel {
+    public Object eventLogger;
+    public Object eventContext;
+
+    public void updateStep(int a0) {
+    }
 }

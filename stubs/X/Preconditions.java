@@ -2226,7 +2226,7 @@ public enum Preconditions {
         return null;
     }
 
-    public static UploadFactory get(LazyValue a0) {
+    public static <T> T get(LazyValue a0) {
         return null;
     }
 

@@ -4,4 +4,8 @@ package X;
 import X.AdCreationLwiDependencies;
 
 public class PreviewHelper extends AdCreationLwiDependencies {
+
+    public Object create(PreviewPlatform a0, Object a1, Object a2, Object a3, boolean a4, boolean a5) {
+        return null;
+    }
 }

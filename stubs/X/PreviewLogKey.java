@@ -2,5 +2,5 @@
 package X;
 
 public class PreviewLogKey {
-    public static void create(Object a0, Object a1) { }
+    public static PreviewLogKey create(Object a0, Object a1) { return null; }
 }

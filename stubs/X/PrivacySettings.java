@@ -7,5 +7,9 @@ public class PrivacySettings extends ImageResizer {
     public PrivacySettings.A02Type A02;
 
     public static class A02Type {
+
+        public boolean A0k(ChatJid a0) {
+            return false;
+        }
     }
 }

@@ -5,11 +5,15 @@ import X.ReceiverPendingResult;
 import android.content.Context;
 import android.content.Intent;
 
-public class ProtectedReceiverBase {
+public class ProtectedReceiverBase extends android.content.BroadcastReceiver {
 
     public ProtectedReceiverBase() {
     }
 
     public void onReceive(Context a0, Intent a1, ReceiverPendingResult a2) {
+    }
+
+    public void onReceive(Context a0, Intent a1) {
+        onReceive(a0, a1, null);
     }
 }

@@ -272,6 +272,10 @@ public class ProviderFactory {
         return null;
     }
 
+    public static Object create(Object a0, Object[] a1, int a2) {
+        return null;
+    }
+
     public static Lazy2 create(Object a0) {
         return null;
     }

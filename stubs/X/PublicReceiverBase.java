@@ -5,11 +5,15 @@ import X.ReceiverPendingResult;
 import android.content.Context;
 import android.content.Intent;
 
-public class PublicReceiverBase {
+public class PublicReceiverBase extends android.content.BroadcastReceiver {
 
     public PublicReceiverBase() {
     }
 
     public void onReceive(Context a0, Intent a1, ReceiverPendingResult a2) {
+    }
+
+    public void onReceive(Context a0, Intent a1) {
+        onReceive(a0, a1, null);
     }
 }

@@ -6,5 +6,5 @@ import com.lanvedor.businesscollection.smb.ui.view.activity.BizCollectionProduct
 
 public class ReorderDiscardListener extends DiscardCancelListener {
     public int kind;
-    public BizCollectionProductListActivity target;
+    public Object target;
 }

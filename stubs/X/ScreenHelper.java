@@ -2,5 +2,5 @@
 package X;
 
 public class ScreenHelper {
-    public static <T> T getHeight(Object a0) { return null; }
+    public static int getHeight(Object a0) { return 0; }
 }

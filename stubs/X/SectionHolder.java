@@ -2,6 +2,7 @@
 package X;
 
 public class SectionHolder {
+    public android.view.View titleRow;
 
     public SectionHolder() {
     }

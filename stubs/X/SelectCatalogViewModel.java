@@ -7,5 +7,9 @@ public class SelectCatalogViewModel extends CatalogSearchViewModel {
     public SelectCatalogViewModel.CatalogStateType catalogState;
 
     public static class CatalogStateType {
+
+        public Object getValue() {
+            return null;
+        }
     }
 }

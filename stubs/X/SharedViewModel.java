@@ -2,4 +2,6 @@
 package X;
 
 public class SharedViewModel {
+    public Object currencyData;
+    public Object priceData;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class SheetConfigFactory {
-    public static <T> T create(Object a0) { return null; }
+    public static Object create(Object a0) { return null; }
 }

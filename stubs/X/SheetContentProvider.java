@@ -2,4 +2,11 @@
 package X;
 
 public interface SheetContentProvider {
+
+    default int getContentBackground() {
+        return 0;
+    }
+
+    default void onSheetDismissed() {
+    }
 }

@@ -24,6 +24,9 @@ public class SheetHeader {
     public SheetHeader(Drawable a0, Object a1, SheetSize a2, Object a3, String a4, Object a5, Object a6) {
     }
 
+    public SheetHeader(Drawable a0, Object a1, SheetSize a2, Object a3, String a4, Object a5, int a6) {
+    }
+
     public SheetHeader(String a0) {
     }
 }

@@ -7,6 +7,9 @@ import X.VideosStateObserver;
 
 public class StateObservers {
 
+    public static void observe(Object a0, Object a1, int a2) {
+    }
+
     public static void observe(Object a0, ObservableState a1, UnfilteredStateObserver a2, int a3) {
     }
 

@@ -2,4 +2,16 @@
 package X;
 
 public class StickerFileStore {
+    public StickerFileStore.MediaFilesType mediaFiles;
+    public StickerFileStore.AppContextType appContext;
+
+    public static class MediaFilesType {
+        public java.io.File getFile(String a0) {
+            return null;
+        }
+    }
+
+    public static class AppContextType {
+        public android.content.Context context;
+    }
 }

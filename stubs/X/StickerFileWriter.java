@@ -2,4 +2,14 @@
 package X;
 
 public class StickerFileWriter {
+
+    public StickerFileWriter.StickerType writeSticker(android.graphics.Bitmap a0, java.io.File a1, Object a2, int a3) {
+        return null;
+    }
+
+    public static class StickerType {
+        public StickerMetadata metadata;
+        public String displayText;
+        public String filePath;
+    }
 }

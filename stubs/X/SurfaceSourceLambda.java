@@ -6,7 +6,7 @@ import com.lanvedor.music.ui.discovery.view.MusicDiscoveryBaseFragment;
 
 public class SurfaceSourceLambda {
 
-    public static Object create(MusicSurface a0, MusicDiscoveryBaseFragment a1, int a2) {
+    public static SurfaceSourceLambda create(MusicSurface a0, MusicDiscoveryBaseFragment a1, int a2) {
         return null;
     }
 }

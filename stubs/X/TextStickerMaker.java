@@ -2,4 +2,11 @@
 package X;
 
 public class TextStickerMaker {
+    public TextStickerMaker.FileStoreType fileStore;
+    public Object stickerWriter;
+    public Object wamediaManager;
+
+    public static class FileStoreType {
+        public javax.inject.Provider<Object> provider;
+    }
 }

@@ -8,5 +8,5 @@ public class TriggerKeys {
     public static String nameOf(UnpauseTrigger a0) {
         return null;
     }
-    public static <T> T getTriggerKey(Object a0) { return null; }
+    public static String getTriggerKey(Object a0) { return null; }
 }

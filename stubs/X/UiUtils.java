@@ -253,6 +253,7 @@ public class UiUtils {
     public static Object kClass(Object a0) { return null; }
     public static void styleButton(Object a0) { }
     public static void launch(Object a0, Object a1) { }
-    public static Object findView(Object a0, Object a1) { return null; }
+    public static View findView(Object a0, Object a1) { return null; }
+    public static View inflate(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
     public static void launch(Object a0, Object a1, Object a2) { }
 }

@@ -5,10 +5,30 @@ import X.Lazy2;
 import com.lanvedor.bot.wass.WassAccountRemoteDataSource;
 
 public class UnpauseStore extends WassAccountRemoteDataSource {
-    public Object abProps;
-    public Object clock;
+    public javax.inject.Provider<AbProps> abProps;
+    public javax.inject.Provider<UnpauseStore.ClockType> clock;
     public Lazy2 connectionManager;
-    public Object preferences;
+    public kotlin.Lazy<android.content.SharedPreferences> preferences;
+    public javax.inject.Provider<UnpauseStore.AbPropStateType> abPropState;
+    public javax.inject.Provider<UnpauseStore.CoordinatorType> coordinator;
+
+    public static class ClockType {
+        public long millis() {
+            return 0L;
+        }
+    }
+
+    public static class AbPropStateType {
+        public ChatJid getLid() {
+            return null;
+        }
+    }
+
+    public static class CoordinatorType {
+        public Object unpause(UnpauseTrigger a0) {
+            return null;
+        }
+    }
 
     public static void retryNow(UnpauseStore a0) {
     }

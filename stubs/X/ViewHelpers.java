@@ -534,7 +534,7 @@ public class ViewHelpers {
     public static void updateChild(View a0, int a1) {
     }
     public static <T> T errorStateOf(Object a0) { return null; }
-    public static Object resourcesOf(Object a0) { return null; }
+    public static android.content.res.Resources resourcesOf(Object a0) { return null; }
     public static <T> T newQplSessionRegistry() { return null; }
     public static Object stubHolder(Object a0, Object a1) { return null; }
     public static <T> T visibilityFor(Object a0) { return null; }

@@ -12,6 +12,7 @@ import com.lanvedor.maiba.smb.aiknowledge.ui.gdrive.MaibaGdriveFilePickerFragmen
 import com.lanvedor.maiba.smb.aiknowledge.ui.gdrive.MaibaGdriveFilePreviewActivity;
 
 public class ViewModelLambda {
+    public ViewModelLambda(androidx.fragment.app.Fragment a0, LazyValue a1, int a2) { }
 
     public ViewModelLambda(Lazy a0, int a1) {
     }

@@ -10,6 +10,6 @@ public class ViewStateHolder {
     }
 
     public static class StateType {
-        public EmptyState value;
+        public Object value;
     }
 }

@@ -10,6 +10,7 @@ import com.lanvedor.areffects.button.BaseArEffectsButtonWithSliderFragment;
 
 public class ViewStubHolder extends StatusDistributionInfo {
     public Object inflatedView;
+    public android.view.ViewStub stub;
 
     public ViewStubHolder(View a0) {
         super((View) null);

@@ -1770,7 +1770,7 @@ public class VisibilityHelper {
         return null;
     }
 
-    public static Bundle prefs(Object a0) {
+    public static android.content.SharedPreferences prefs(Object a0) {
         return null;
     }
 
@@ -2362,7 +2362,7 @@ public class VisibilityHelper {
     }
     public static <T> T errorStub(Object a0, Object a1) { return null; }
     public static <T> T addMenu(Object a0, Object a1, Object a2) { return null; }
-    public static Object createHandler() { return null; }
+    public static android.os.Handler createHandler() { return null; }
     public static Object newCallManagerHolder() { return null; }
     public static Object newTextFormatter() { return null; }
     public static Object newAbProps() { return null; }

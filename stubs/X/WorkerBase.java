@@ -6,13 +6,14 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class WorkerBase {
+public class WorkerBase extends androidx.work.ListenableWorker {
     public Context appContext;
     public WorkerBase.ParametersType parameters;
     public InputDataHolder params;
     public WorkerBase.WorkerParamsType workerParams;
 
     public WorkerBase(Context a0, WorkerParameters a1) {
+        super(a0, a1);
     }
 
     public ListenableFuture startWork() {

@@ -12,9 +12,6 @@ public class CatalogListBaseActivity extends BizCatalogListActivity {
     public CatalogListBaseActivity.ListAdapterType listAdapter;
     public CatalogListBaseActivity.LoggerType logger;
 
-    public ObservableState getChatListState() {
-        return null;
-    }
 
     public boolean isEmpty() {
         return false;

@@ -3,7 +3,7 @@ package common;
 
 public class AdsLabelProvider {
 
-    public Object getLabelRes(int a0, boolean a1) {
-        return null;
+    public int getLabelRes(int a0, boolean a1) {
+        return 0;
     }
 }

@@ -7,9 +7,6 @@ import com.lanvedor.biz.catalog.view.activity.BizCatalogListActivity;
 public class RootActivity extends BizCatalogListActivity {
     public Object rootServices;
 
-    public ObservableState getChatListState() {
-        return null;
-    }
 
     public boolean isEmpty() {
         return false;

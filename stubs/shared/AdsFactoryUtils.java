@@ -7,7 +7,7 @@ import shared.FragmentResultCallback;
 
 public class AdsFactoryUtils {
 
-    public static AdsFactoryUtils.RegisterFragmentResultType registerFragmentResult(CatalogSettingsFragment a0, Object a1, FragmentResultCallback a2, String a3) {
+    public static androidx.fragment.app.FragmentManager registerFragmentResult(CatalogSettingsFragment a0, Object a1, FragmentResultCallback a2, String a3) {
         return null;
     }
 

@@ -22,7 +22,7 @@ public class DataBackedModel {
         return null;
     }
 
-    public KnowledgeSourceType getSourceType() {
+    public X.KnowledgeSourceType getSourceType() {
         return null;
     }
 

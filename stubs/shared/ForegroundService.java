@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import shared.CompanionRegistrationError;
 
-public class ForegroundService {
+public class ForegroundService extends android.app.Service {
 
     public ForegroundService(String a0, boolean a1) {
     }
@@ -34,12 +34,6 @@ public class ForegroundService {
     }
 
     public void startInForeground(Object a0, Object a1, int a2, int a3) {
-    }
-
-    public void stopForeground(boolean a0) {
-    }
-
-    public void stopForeground(int a0) {
     }
 
     public void stopService() {

@@ -20,4 +20,8 @@ public class FragmentContextWrapper extends ContextWrapper {
     public FragmentContextWrapper(Context a0, Hilt_NewMediaPickerFragment a1) {
         super((Context) null);
     }
+
+    public FragmentContextWrapper(Context a0, com.lanvedor.consent.common.Hilt_AgeCollectionFragment a1) {
+        super((Context) null);
+    }
 }

@@ -3,7 +3,10 @@ package shared;
 
 import com.lanvedor.catalog.smb.ui.biz.settings.view.activity.CatalogSettingsFragment;
 
-public class FragmentResultCallback {
+public class FragmentResultCallback implements androidx.fragment.app.FragmentResultListener {
+
+    public void onFragmentResult(String a0, android.os.Bundle a1) {
+    }
 
     public FragmentResultCallback(CatalogSettingsFragment a0, int a1) {
     }

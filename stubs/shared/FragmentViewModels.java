@@ -17,7 +17,7 @@ public class FragmentViewModels {
 
     public static class ViewModelProviderType {
 
-        public CatalogSettingsViewModel get(Class<CatalogSettingsViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }

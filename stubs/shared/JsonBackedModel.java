@@ -29,7 +29,7 @@ public class JsonBackedModel {
         return 0;
     }
 
-    public PromptType getEnum(String a0, Object a1) {
+    public Object getEnum(String a0, Object a1) {
         return null;
     }
 
@@ -49,7 +49,7 @@ public class JsonBackedModel {
         return null;
     }
 
-    public KnowledgeSourceType getSourceType() {
+    public X.KnowledgeSourceType getSourceType() {
         return null;
     }
 

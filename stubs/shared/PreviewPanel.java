@@ -10,8 +10,18 @@ import shared.PreviewListener;
 
 public class PreviewPanel {
     public Object mode;
-    public View view;
+    public PreviewPanel.ViewType view;
 
     public PreviewPanel(EditMessageActivity a0, MediaFileProvider a1, PreviewListener a2, EditMessageViewModel a3, Tracker a4, boolean a5) {
+    }
+
+    public static class ViewType extends View {
+
+        public ViewType() {
+            super(null);
+        }
+
+        public void bind(Object a0, Object a1, boolean a2, Object a3) {
+        }
     }
 }

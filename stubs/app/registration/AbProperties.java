@@ -42,6 +42,14 @@ public class AbProperties extends ChatPresenter {
         return null;
     }
 
+    public common.OwnProfile getProfile() {
+        return null;
+    }
+
+    public boolean isCompanionDevice() {
+        return false;
+    }
+
     public boolean hasMe() {
         return false;
     }

@@ -157,7 +157,7 @@ public class AccessibilityHelper {
         return null;
     }
 
-    public static void dismissFragment(BaseFragment a0) {
+    public static void dismissFragment(androidx.fragment.app.Fragment a0) {
     }
 
     public static void dispatch(Object a0, ActivityBase a1, DelayedProgressSpinner a2, int a3) {

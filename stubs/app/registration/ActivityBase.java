@@ -345,6 +345,9 @@ public class ActivityBase extends ActivityBase2 {
     }
 
     public static class EventLoggerType {
+
+        public void logWarning(String a0, String a1, boolean a2) {
+        }
     }
 
     public static class FeatureFlagsType {

@@ -4,7 +4,7 @@ package app.registration;
 import android.view.ViewGroup;
 import app.registration.BaseViewHolder;
 
-public class ArrayViewProvider {
+public class ArrayViewProvider extends androidx.recyclerview.widget.RecyclerView.Adapter<BaseViewHolder> {
     public boolean hasStableIds;
 
     public ArrayViewProvider() {
@@ -25,9 +25,6 @@ public class ArrayViewProvider {
     public void notifyDataChanged() {
     }
 
-    public void notifyItemRemoved(int a0) {
-    }
-
     public void onBindViewHolder(BaseViewHolder a0, int a1) {
     }
 
@@ -36,8 +33,5 @@ public class ArrayViewProvider {
     }
 
     public void onViewRecycled(BaseViewHolder a0) {
-    }
-
-    public void setHasStableIds(boolean a0) {
     }
 }

@@ -6,7 +6,7 @@ import com.lanvedor.biz.catalog.view.activity.BizCatalogListActivity;
 
 public class BaseActivity extends BizCatalogListActivity {
 
-    public ObservableState getChatListState() {
+    public common.ObservableState getChatListState() {
         return null;
     }
 

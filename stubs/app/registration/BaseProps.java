@@ -7,7 +7,7 @@ import app.registration.Observable;
 import app.registration.Tracker;
 import org.json.JSONObject;
 
-public class BaseProps {
+public class BaseProps extends AbPropertyReader {
 
     public BaseProps(Observable a0, Config a1, Analytics a2, Tracker a3, String a4) {
     }

@@ -16,7 +16,7 @@ import com.lanvedor.biz.catalog.view.activity.BizCatalogListActivity;
 import com.lanvedor.jid.UserJid;
 import java.util.List;
 
-public class CatalogAdapterBase {
+public class CatalogAdapterBase extends ItemListHolder implements ItemSelectionListener, ItemQuantityListener {
     public AbProperties abProperties;
     public BizCatalogListActivity activity;
     public List items;
@@ -48,7 +48,7 @@ public class CatalogAdapterBase {
     public void onBindViewHolder(BaseViewHolder a0) {
     }
 
-    public BaseViewHolder onCreateViewHolder(ViewGroup a0, int a1) {
+    public CatalogViewHolderBase onCreateViewHolder(ViewGroup a0, int a1) {
         return null;
     }
 

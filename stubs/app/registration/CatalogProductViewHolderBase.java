@@ -12,7 +12,7 @@ import app.registration.ProviderHandle;
 import com.facebook.redex.IDxCListenerShape197S0100000_2_I1;
 import com.lanvedor.jid.UserJid;
 
-public class CatalogProductViewHolderBase {
+public class CatalogProductViewHolderBase extends CatalogViewHolderBase {
     public CatalogProductViewHolderBase.ContainerType container;
     public CatalogProductViewHolderBase.ItemViewType itemView;
     public CatalogProductViewHolderBase.PriceViewType priceView;
@@ -25,9 +25,11 @@ public class CatalogProductViewHolderBase {
     public TextView titleView;
 
     public CatalogProductViewHolderBase(View a0, IntValueHolderK a1, ProviderHandle a2, ItemSelectionListener a3, AvatarLoader a4, UserJid a5) {
+        super(a0);
     }
 
     public CatalogProductViewHolderBase(View a0, Object a1, ProviderHandle a2, ItemSelectionListener a3, AvatarLoader a4, UserJid a5) {
+        super(a0);
     }
 
     public void bindState(AdState a0) {

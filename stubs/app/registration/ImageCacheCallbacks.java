@@ -7,6 +7,9 @@ import com.facebook.redex.RunnableRunnableShape3S0300000_I1;
 
 public class ImageCacheCallbacks extends ChatPresenter {
 
+    public void hideProgress() {
+    }
+
     public void post(RunnableRunnableShape1S0201000_I1 a0) {
     }
 

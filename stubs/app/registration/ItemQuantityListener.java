@@ -3,9 +3,9 @@ package app.registration;
 
 import app.registration.ProductImage;
 
-public class ItemQuantityListener {
+public interface ItemQuantityListener {
 
-    public ProductImage getProductImage(int a0) {
+    default ProductImage getProductImage(int a0) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ import app.registration.BaseViewHolder;
 import app.registration.SelectableItem;
 import java.util.List;
 
-public class RecyclerAdapterBase<T0> {
+public class RecyclerAdapterBase<T0> extends androidx.recyclerview.widget.RecyclerView.Adapter<BaseViewHolder> {
     public RecyclerAdapterBase.ItemsType items;
 
     public RecyclerAdapterBase(AdapterContext a0) {
@@ -26,9 +26,6 @@ public class RecyclerAdapterBase<T0> {
 
     public int getItemViewType(int a0) {
         return 0;
-    }
-
-    public void notifyItemRemoved(int a0) {
     }
 
     public void onBindViewHolder(BaseViewHolder a0, int a1) {

@@ -45,7 +45,7 @@ public class TooltipDrawable extends Drawable {
         return null;
     }
 
-    public static Object create(EditMessageActivity a0, Object a1, int a2) {
+    public static Drawable create(EditMessageActivity a0, Object a1, int a2) {
         return null;
     }
 

@@ -11,7 +11,7 @@ import com.lanvedor.businessproduct.view.activity.ImporterInformationActivity;
 import com.lanvedor.businessproduct.view.activity.ImporterInformationEnforcedActivity;
 import com.lanvedor.connectedaccounts.ConnectedAccountsActivity;
 
-public class UserSession {
+public class UserSession extends common.ActivityUtils {
 
     public static Activity activityOf(Object a0) {
         return null;

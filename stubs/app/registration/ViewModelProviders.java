@@ -101,7 +101,7 @@ public class ViewModelProviders {
 
     public static class GetViewModelProviderType {
 
-        public SubscriptionEnrollmentViewModel get(Class<SubscriptionEnrollmentViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }

@@ -4,7 +4,12 @@ package com.lanvedor;
 import android.widget.TextView;
 import com.lanvedor.collections.MarginCorrectedViewPager;
 
-public class PagerSlidingTabStrip {
+public class PagerSlidingTabStrip extends android.widget.HorizontalScrollView {
+
+    public PagerSlidingTabStrip(android.content.Context a0) {
+        super(a0);
+    }
+
     public int A01;
     public MarginCorrectedViewPager A0N;
     public int count;

@@ -7,7 +7,7 @@ import com.facebook.redex.ViewOnClickCListenerShape17S0100000_I1_1;
 import com.lanvedor.adscreation.lwi.ui.settings.AdSettingsFragment;
 
 public class WaButtonWithLoader extends View {
-    public ButtonClickListener A00;
+    public View.OnClickListener A00;
     public ViewOnClickCListenerShape17S0100000_I1_1 clickListener;
     public AdSettingsFragment listener;
     public ViewOnClickCListenerShape17S0100000_I1_1 onClickListener;

@@ -2,4 +2,7 @@
 package com.lanvedor.media;
 
 public class WamediaManager {
+
+    public void insertWebpMetadata(java.io.File a0, Object a1) {
+    }
 }

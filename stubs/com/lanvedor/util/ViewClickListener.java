@@ -13,5 +13,6 @@ public class ViewClickListener implements OnClickListener {
     }
 
     public void onClick(View a0) {
+        onViewClick(a0);
     }
 }

@@ -329,7 +329,7 @@ public class CatalogItemsAdapter extends CatalogAdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public CatalogViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Creation goes through createItemViewHolder so both entry points share one type mapping.
         return createItemViewHolder(viewGroup, i);
     }

@@ -41,11 +41,11 @@ public class ContactRowAdapter extends RecyclerAdapterBase<BaseViewHolder> {
     public void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
         // A plain bind goes through the payload overload with an empty list, so it always does a
         // full rebind.
-        onBindViewHolder(baseViewHolder, Collections.emptyList(), i);
+        onBindViewHolder(baseViewHolder, i, Collections.emptyList());
     }
 
     @Override // app.registration.RecyclerAdapterBase
-    public void onBindViewHolder(BaseViewHolder baseViewHolder, List list, int i) {
+    public void onBindViewHolder(BaseViewHolder baseViewHolder, int i, List list) {
         CatalogViewHolder catalogViewHolder = (CatalogViewHolder) baseViewHolder;
         // Only a bind without payloads rebinds. A bind with payloads leaves the holder as it is.
         if (list.isEmpty()) {

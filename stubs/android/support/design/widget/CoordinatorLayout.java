@@ -8,33 +8,25 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class CoordinatorLayout {
+public class CoordinatorLayout extends androidx.coordinatorlayout.widget.CoordinatorLayout {
 
     public CoordinatorLayout(Context a0) {
+        super(a0);
     }
 
     public CoordinatorLayout(Context a0, AttributeSet a1) {
+        super(a0, a1);
     }
 
     public CoordinatorLayout(Context a0, AttributeSet a1, int a2) {
+        super(a0, a1, a2);
     }
 
     public boolean a(View a0, int a1, int a2) {
         return false;
     }
 
-    public boolean dispatchTouchEvent(MotionEvent a0) {
-        return false;
-    }
-
-    public void onRestoreInstanceState(Parcelable a0) {
-    }
-
     public void onRestoreInstanceState(Object a0) {
-    }
-
-    public Parcelable onSaveInstanceState() {
-        return null;
     }
 
     public static class f implements Parcelable {

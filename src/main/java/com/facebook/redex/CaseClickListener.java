@@ -84,8 +84,6 @@ import com.lanvedor.businessquickreply.settings.view.activity.QuickReplySettings
 import com.lanvedor.businessquickreply.settings.viewmodel.QuickReplyViewModel;
 import com.lanvedor.businessquickreply.view.activity.QuickReplySettingsEditActivity;
 import com.lanvedor.businessregistration.ChangeBusinessNameActivity;
-import com.lanvedor.businessregistration.ChangeBusinessNameActivity$ConfirmNameChangeDialogFragment;
-import com.lanvedor.businessregistration.ChangeBusinessNameActivity$NetworkUnavailableFragment;
 import com.lanvedor.businessregistration.MigrateFromConsumerDirectlyActivity;
 import com.lanvedor.businessupsell.BusinessAppEducation;
 import com.lanvedor.businessupsell.BusinessProfileEducation;
@@ -752,10 +750,10 @@ public class CaseClickListener implements android.view.View.OnClickListener {
                 // Only when online does it ask for confirmation. Offline, it shows the
                 // network-unavailable dialog.
                 if (activity20.profileState.networkState.isOnline()) {
-                    activity20.showFragment(ChangeBusinessNameActivity$ConfirmNameChangeDialogFragment.newInstance(changedName), null);
+                    activity20.showFragment(ChangeBusinessNameActivity.ConfirmNameChangeDialogFragment.newInstance(changedName), null);
                     return;
                 }
-                activity20.showFragment(new ChangeBusinessNameActivity$NetworkUnavailableFragment(), null);
+                activity20.showFragment(new ChangeBusinessNameActivity.NetworkUnavailableFragment(), null);
                 return;
             }
             case 41:

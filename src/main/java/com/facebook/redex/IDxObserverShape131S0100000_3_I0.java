@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import app.registration.ValueObserver;
-import app.registration.DialogHelper;
+import X.DialogHelper;
 import app.registration.ServicePair;
 
 import android.content.DialogInterface;

@@ -83,8 +83,6 @@ import com.lanvedor.businessquickreply.settings.view.activity.QuickReplySettings
 import com.lanvedor.businessquickreply.settings.viewmodel.QuickReplyViewModel;
 import com.lanvedor.businessquickreply.view.activity.QuickReplySettingsEditActivity;
 import com.lanvedor.businessregistration.ChangeBusinessNameActivity;
-import com.lanvedor.businessregistration.ChangeBusinessNameActivity$ConfirmNameChangeDialogFragment;
-import com.lanvedor.businessregistration.ChangeBusinessNameActivity$NetworkUnavailableFragment;
 import com.lanvedor.quickreply.QuickReplySettingsOverLimitDialogFragment;
 import com.lanvedor.util.Log;
 import com.lanvedor.w4b.R;
@@ -748,10 +746,10 @@ public class ViewOnClickCListenerShape11S0100000_I1_2 extends EmptyBaseViewOnCli
                 // requires a connection; without one only the network-unavailable dialog appears.
                 changeBusinessNameActivity.nameInput.hideKeyboard();
                 if (changeBusinessNameActivity.services.networkMonitor.isConnected()) {
-                    changeBusinessNameActivity.showDialogFragment(ChangeBusinessNameActivity$ConfirmNameChangeDialogFragment.newInstance(trim), null);
+                    changeBusinessNameActivity.showDialogFragment(ChangeBusinessNameActivity.ConfirmNameChangeDialogFragment.newInstance(trim), null);
                     return;
                 } else {
-                    changeBusinessNameActivity.showDialogFragment(new ChangeBusinessNameActivity$NetworkUnavailableFragment(), null);
+                    changeBusinessNameActivity.showDialogFragment(new ChangeBusinessNameActivity.NetworkUnavailableFragment(), null);
                     return;
                 }
             default:

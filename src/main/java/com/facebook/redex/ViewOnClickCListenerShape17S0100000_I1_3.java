@@ -82,8 +82,6 @@ import com.lanvedor.businessquickreply.settings.view.activity.QuickReplySettings
 import com.lanvedor.businessquickreply.settings.viewmodel.QuickReplyViewModel;
 import com.lanvedor.businessquickreply.view.activity.QuickReplySettingsEditActivity;
 import com.lanvedor.businessregistration.ChangeBusinessNameActivity;
-import com.lanvedor.businessregistration.ChangeBusinessNameActivity$ConfirmNameChangeDialogFragment;
-import com.lanvedor.businessregistration.ChangeBusinessNameActivity$NetworkUnavailableFragment;
 import com.lanvedor.businessregistration.MigrateFromConsumerDirectlyActivity;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.util.Log;
@@ -651,10 +649,10 @@ public class ViewOnClickCListenerShape17S0100000_I1_3 implements View.OnClickLis
                 // The keyboard is hidden before either dialog. The confirm dialog is given the
                 // trimmed name, and offline clicks get the network-unavailable dialog instead.
                 if (changeBusinessNameActivity.connectivity.networkState.isConnected()) {
-                    changeBusinessNameActivity.showDialog(ChangeBusinessNameActivity$ConfirmNameChangeDialogFragment.newInstance(trim), null);
+                    changeBusinessNameActivity.showDialog(ChangeBusinessNameActivity.ConfirmNameChangeDialogFragment.newInstance(trim), null);
                     return;
                 }
-                changeBusinessNameActivity.showDialog(new ChangeBusinessNameActivity$NetworkUnavailableFragment(), null);
+                changeBusinessNameActivity.showDialog(new ChangeBusinessNameActivity.NetworkUnavailableFragment(), null);
                 return;
             case 47:
                 ((Activity) this.target).finish();

@@ -82,8 +82,6 @@ import com.lanvedor.businessquickreply.settings.view.activity.QuickReplySettings
 import com.lanvedor.businessquickreply.settings.viewmodel.QuickReplyViewModel;
 import com.lanvedor.businessquickreply.view.activity.QuickReplySettingsEditActivity;
 import com.lanvedor.businessregistration.ChangeBusinessNameActivity;
-import com.lanvedor.businessregistration.ChangeBusinessNameActivity$ConfirmNameChangeDialogFragment;
-import com.lanvedor.businessregistration.ChangeBusinessNameActivity$NetworkUnavailableFragment;
 import com.lanvedor.businessregistration.MigrateFromConsumerDirectlyActivity;
 import com.lanvedor.businessupsell.BusinessAppEducation;
 import com.lanvedor.jid.UserJid;
@@ -649,10 +647,10 @@ public class ViewOnClickCListenerShape21S0100000_I1_4 implements View.OnClickLis
                 // The confirmation dialog is shown only when online; offline shows a
                 // network-unavailable dialog instead.
                 if (changeBusinessNameActivity.services.networkState.isOnline()) {
-                    changeBusinessNameActivity.showDialogFragment(ChangeBusinessNameActivity$ConfirmNameChangeDialogFragment.newInstance(newName), null);
+                    changeBusinessNameActivity.showDialogFragment(ChangeBusinessNameActivity.ConfirmNameChangeDialogFragment.newInstance(newName), null);
                     return;
                 } else {
-                    changeBusinessNameActivity.showDialogFragment(new ChangeBusinessNameActivity$NetworkUnavailableFragment(), null);
+                    changeBusinessNameActivity.showDialogFragment(new ChangeBusinessNameActivity.NetworkUnavailableFragment(), null);
                     return;
                 }
             case 44:

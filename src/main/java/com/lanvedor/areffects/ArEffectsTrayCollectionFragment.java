@@ -118,7 +118,7 @@ public final class ArEffectsTrayCollectionFragment extends Hilt_ArEffectsTrayCol
         DefaultDispatcherHolder.A1A(newCategory, "ArEffectsTrayCollectionFragment/switchFragment Switching to category: ", StringBuilderFactory.A01());
         // Keep the state of the tray that is being replaced so it can be restored later.
         if (previousCategory != null && (fragment = (Fragment) collectionFragment.categoryFragments.get(previousCategory)) != null && fragment.A1t())
-            collectionFragment.savedFragmentStates.put(previousCategory, collectionFragment.getChildFragmentManager().A0P(fragment));
+            collectionFragment.savedFragmentStates.put(previousCategory, collectionFragment.getChildFragmentManager().saveFragmentInstanceState(fragment));
         FragmentHostManager fragmentManager = EditableHelper.A0Q(collectionFragment);
         TransactionRecord fragmentTransaction = new TransactionRecord(fragmentManager);
         if (animate)
@@ -182,7 +182,7 @@ public final class ArEffectsTrayCollectionFragment extends Hilt_ArEffectsTrayCol
             Object arEffectsCategory = mapEntry.getKey();
             Fragment fragment = (Fragment) mapEntry.getValue();
             if (fragment.A1t())
-                this.savedFragmentStates.put(arEffectsCategory, getChildFragmentManager().A0P(fragment));
+                this.savedFragmentStates.put(arEffectsCategory, getChildFragmentManager().saveFragmentInstanceState(fragment));
         }
         // Each state is stored under "KEY_FRAGMENT_" followed by the category, which is the same
         // key onViewCreated reads back.

@@ -4,7 +4,7 @@ package com.google.android.gms.c;
 import android.content.Context;
 import android.content.Intent;
 
-public class b_2 {
+public class b_2 extends android.content.BroadcastReceiver {
 
     public b_2() {
     }

@@ -30,6 +30,7 @@ public class UpdatesViewModel {
     public Object recommendedNewslettersManager;
     public Object searchNullStateLiveData;
     public UpdatesViewModel.SideEffectFlowType sideEffectFlow;
+    public UpdatesViewModel.SideEffectsType sideEffects;
     public StatusDataHolder statusDataHolder;
     public UpdatesViewModel.StatusManagerType statusManager;
 
@@ -94,6 +95,17 @@ public class UpdatesViewModel {
         public MessageCacheRepository getValue() {
             return null;
         }
+    }
+
+    public static class SideEffectsType {
+
+        public Object getValue() {
+            return null;
+        }
+    }
+
+    public enum UpdatesSideEffects {
+        PickImageFromGallery
     }
 
     public static class StatusManagerType {

@@ -26,7 +26,7 @@ public class StickerStorePackPreviewActivity {
     public ListRefreshable refreshable;
     public Refresher refresher;
     public int spanCount;
-    public RecyclerAdapter stickerAdapter;
+    public shared.ItemAdapter stickerAdapter;
     public StickerStorePackPreviewActivity.StickerGridType stickerGrid;
 
     public static class A0AType {

@@ -139,7 +139,7 @@ class AiHomeTabFragment : Hilt_AiHomeTabFragment(), TabContract, TabCallbacks, F
      * Undoes the registrations made in A1v. Each listener is removed using the same instance that
      * was added, then the field is nulled.
      */
-    override fun A1m() {
+    override fun onDestroyView() {
         toolbar = null
         val callbacks = backStackListener
         if (callbacks != null) {
@@ -152,7 +152,7 @@ class AiHomeTabFragment : Hilt_AiHomeTabFragment(), TabContract, TabCallbacks, F
         }
         fragmentLifecycleCallback = null
         homeController = null
-        A0W = true
+        super.onDestroyView()
     }
 
     override fun A1v(savedInstanceState: Bundle?, view: View) {

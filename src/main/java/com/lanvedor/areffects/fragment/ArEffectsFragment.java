@@ -75,7 +75,7 @@ public abstract class ArEffectsFragment extends WaFragment {
         // Tears down the consent flow or media picker when this fragment goes away, before the
         // call is marked done.
         handleState();
-        mCalled = true;
+        super.onDestroyView();
     }
 
     // Closes whatever the current state has opened (consent activity or media picker).

@@ -276,7 +276,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
       if (root != null) {
          ViewPager2 pager = (ViewPager2) root.findViewById(R.id.aura_benefit_detail_pager);
          if (pager != null) {
-            return (BenefitPage) ListLookups.getOrNull(ArrayFactory.listOf(sheet.benefitPages), pager.A00);
+            return (BenefitPage) ListLookups.getOrNull(ArrayFactory.listOf(sheet.benefitPages), pager.getCurrentItem());
          }
       }
       return null;
@@ -347,7 +347,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
                Preconditions.checkNotNull(pageView);
                RecyclerView recycler = findRecyclerView(pageView);
                if (recycler != null) {
-                  if (RecyclerView.A00(pageView) != pager.A00) {
+                  if (RecyclerView.A00(pageView) != pager.getCurrentItem()) {
                      isCurrent = false;
                   }
                   // Pages other than the current one lose nested scrolling, so their lists never
@@ -563,7 +563,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
          if (sheetDialog != null) {
             BottomSheetBehavior behavior = sheetDialog.A08();
             if (behavior != null) {
-               behavior.A0f(draggable);
+               behavior.setDraggable(draggable);
             }
          }
       }
@@ -1040,17 +1040,17 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
       if (bundle == null) {
          // On a restore the pager restores its own position, so the start index applies only to a
          // fresh sheet.
-         pager.A06(startIndex, false);
+         pager.setCurrentItem(startIndex, false);
       }
       // The counter and done button follow the pager's actual position, which may be a restored
       // one.
-      updatePageCounter(this, title, pager.A00);
-      updateDoneButton(this, pager.A00);
+      updatePageCounter(this, title, pager.getCurrentItem());
+      updateDoneButton(this, pager.getCurrentItem());
       title.addOnLayoutChangeListener(new LayoutChangeListener(pager, 2));
-      this.selectedPageIndex = pager.A00;
+      this.selectedPageIndex = pager.getCurrentItem();
       CirclePageIndicator indicator = (CirclePageIndicator) DialogUtils.findRequired(view, R.id.aura_benefit_detail_circle_indicator);
       int pageCount = ConfigAccessor.sizeOf(pages);
-      int currentPage = pager.A00;
+      int currentPage = pager.getCurrentItem();
       boolean animatePages = CoroutineUtils.booleanValue(animations);
       PageTitleUpdater titleUpdater = new PageTitleUpdater(pager, title, this, 2);
       SheetItemUpdater titleItemUpdater = SheetItemUpdater.of(title, this, 2);
@@ -1068,7 +1068,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
       // The background needs final pager bounds, so it is applied now or deferred until the next
       // layout.
       if (pager.isLaidOut() && !pager.isLayoutRequested()) {
-         WindowUtils.applyBackground(pager, pagerBackground, pager.A00);
+         WindowUtils.applyBackground(pager, pagerBackground, pager.getCurrentItem());
       } else {
          pager.addOnLayoutChangeListener(new LayoutAdder(pager, pagerBackground, 0));
       }
@@ -1120,7 +1120,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
          }
       }
       int centered = CoroutineUtils.intValue(this.centeredPage);
-      boolean onCenteredPage = VisibilityHelper.isEqual(pager.A00, centered);
+      boolean onCenteredPage = VisibilityHelper.isEqual(pager.getCurrentItem(), centered);
       // The scroll controller is updated only when the centered state changes.
       if (onCenteredPage != this.isPageCentered) {
          this.isPageCentered = onCenteredPage;
@@ -1131,10 +1131,10 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
          }
       }
       pager.A08(new PositionListener(this, centered));
-      updateEdgeSelection(this, pager.A00);
+      updateEdgeSelection(this, pager.getCurrentItem());
       // A restored sheet does not log again; its saved lastLoggedPage already holds the position.
       if (bundle == null) {
-         logPageView(this, pager.A00);
+         logPageView(this, pager.getCurrentItem());
       }
    }
 
@@ -1146,14 +1146,14 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
          // pager position.
          ViewPager2 pager = (ViewPager2) DialogUtils.findRequired(this.requireView(), R.id.aura_benefit_detail_pager);
          ((CircleIndicator) AccessibilityDelegate.requireById(this.requireView(), R.id.aura_benefit_detail_circle_indicator))
-               .update(pager.A00, ConfigAccessor.sizeOf(this.benefitPages));
-         updatePageCounter(this, ClockProvider.findTextView(this.requireView(), R.id.aura_benefit_detail_sheet_title), pager.A00);
-         updateDoneButton(this, pager.A00);
+               .update(pager.getCurrentItem(), ConfigAccessor.sizeOf(this.benefitPages));
+         updatePageCounter(this, ClockProvider.findTextView(this.requireView(), R.id.aura_benefit_detail_sheet_title), pager.getCurrentItem());
+         updateDoneButton(this, pager.getCurrentItem());
          // isReplay is cleared only after the restored counter is drawn, so the restore shows no
          // title animation but later page changes do animate.
          this.isReplay = false;
-         updateEdgeSelection(this, pager.A00);
-         this.selectedPageIndex = pager.A00;
+         updateEdgeSelection(this, pager.getCurrentItem());
+         this.selectedPageIndex = pager.getCurrentItem();
       }
    }
 }

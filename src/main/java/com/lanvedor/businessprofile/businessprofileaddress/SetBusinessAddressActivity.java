@@ -131,12 +131,12 @@ public class SetBusinessAddressActivity extends BaseActivity {
             return;
         }
         AlertDialog.Builder builder = DialogBuilderFactory.newBuilder(this);
-        builder.A0H(getString(2131888614));
+        builder.setMessage(getString(2131888614));
         String string = getString(2131888613);
-        builder.A0A(DialogButtonFactory.create(this, 25), string);
+        builder.setPositiveButton(string, DialogButtonFactory.create(this, 25));
         String string2 = getString(2131888612);
-        builder.A08(new DialogCancelListener(8), string2);
-        builder.A00();
+        builder.setNegativeButton(string2, new DialogCancelListener(8));
+        builder.show();
     }
 
     /**
@@ -391,7 +391,7 @@ public class SetBusinessAddressActivity extends BaseActivity {
     }
 
     // Goes back without the unsaved-changes check of onBackPressed.
-    private void superOnBackPressed() {
+    public void superOnBackPressed() {
         super.onBackPressed();
     }
 }

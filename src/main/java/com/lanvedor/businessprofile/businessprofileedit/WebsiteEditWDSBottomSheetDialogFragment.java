@@ -132,14 +132,14 @@ public final class WebsiteEditWDSBottomSheetDialogFragment extends WDSBottomShee
     }
 
     @Override
-    public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         _00f.A0B(layoutInflater, 0);
-        return super.A2C(bundle, layoutInflater, viewGroup);
+        return super.onCreateView(bundle, layoutInflater, viewGroup);
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         BaseBundle arguments = A1P();
         // A missing maxLength reads as 0, which turns off the length filter and counters below.
         this.maxLength = arguments.getInt("maxLength");
@@ -149,9 +149,9 @@ public final class WebsiteEditWDSBottomSheetDialogFragment extends WDSBottomShee
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         _00f.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         ((KeyboardPopupLayout) view.findViewById(R.id.website_edit_layout)).keyboardPopupEnabled = true;
         // One list feeds both fields; each call to toArray gives its own array holding the same
         // filter instances.

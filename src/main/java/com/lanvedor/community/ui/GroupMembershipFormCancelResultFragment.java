@@ -163,7 +163,7 @@ public final class GroupMembershipFormCancelResultFragment extends Fragment {
                         BaseBundle sheetArguments = sheet.requireArguments();
                         // Sheets that are dismissing are skipped, as are sheets without an
                         // attached view. A match also needs the same group and request id.
-                        if (sheet.isDismissing) {
+                        if (sheet.wasCancelRequested) {
                             continue;
                         }
                         View mView = sheet.getView();

@@ -1,7 +1,7 @@
 package com.lanvedor.community.ui;
 
 import X.DialogFactory;
-import X.DialogStyle;
+import X.ButtonAction;
 import X.DiscardClickLambda;
 import X.SessionHelpers;
 import X.WaHelpers;
@@ -33,7 +33,7 @@ public final class GroupMembershipFormDiscardDialog extends WaDialogFragment {
             positiveRes = 2131913242;
         }
         // The destructive style is set before the dialog is created.
-        dialogStyle = DialogStyle.DESTRUCTIVE;
+        secondaryAction = ButtonAction.DESTRUCTIVE;
         Context context = requireContext();
         String title = getString(titleRes);
         String message = SessionHelpers.fragmentString(this, messageRes);

@@ -576,7 +576,7 @@ public final class GroupMembershipFormJoinBottomSheet extends WDSBottomSheetDial
                 return;
             }
 
-            if (!FragmentHelper.isUnsafeForTransaction(sheet) && sheet.getChildFragmentManager().A0R("gmf_discard") == null) {
+            if (!FragmentHelper.isUnsafeForTransaction(sheet) && sheet.getChildFragmentManager().findFragmentByTag("gmf_discard") == null) {
                 boolean isEditing = sheet.requireArguments().getBoolean("edit");
                 DialogFragment dialog = new GroupMembershipFormDiscardDialog(0);
                 _07I[] pairs = new _07I[1];

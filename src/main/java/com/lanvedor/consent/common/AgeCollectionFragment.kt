@@ -71,7 +71,7 @@ import kotlinx.coroutines.launch
  * Abstract base class for age collection UI components.
  * Provides common UI logic for DOB collection with customizable content through open methods.
  */
-public abstract class AgeCollectionFragment() : WaFragment(), View.OnClickListener, DatePickerDialog.OnDateSetListener, AdapterView.OnItemClickListener, AdapterView.OnItemSelectedListener {
+public abstract class AgeCollectionFragment() : Hilt_AgeCollectionFragment(), View.OnClickListener, DatePickerDialog.OnDateSetListener, AdapterView.OnItemClickListener, AdapterView.OnItemSelectedListener {
   open fun getTitleResId(): Int = 2131886844
 
   open fun getDescriptionResId(): Int = 2131886829

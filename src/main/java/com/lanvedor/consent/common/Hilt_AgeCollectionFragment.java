@@ -5,7 +5,7 @@ import X.ComponentAccessor;
 import X.ComponentHolder;
 import X.ContextHelper;
 import X.ContextUnwrapper;
-import X.FragmentContextWrapper;
+import shared.FragmentContextWrapper;
 import X.FragmentInjector;
 import X.Preconditions;
 

@@ -564,8 +564,8 @@ public abstract class SMSPreviewInviteBottomSheetFragment extends Hilt_SMSPrevie
     }
 
     @Override
-    public void A2E() {
-        A0W = true;
+    public void onPause() {
+        super.onPause();
         // The layout listener is removed here and added back in A2F, so it only runs while the
         // fragment is active.
         GlobalLayoutWatcher watcher = this.layoutWatcher;

@@ -58,8 +58,8 @@ public final class AdminInviteErrorDialog extends WaDialogFragment {
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // A listener that is already set is kept, not replaced. A host that does not implement the
         // interface leaves the field null.
         if (listener == null) {
@@ -69,7 +69,7 @@ public final class AdminInviteErrorDialog extends WaDialogFragment {
     }
 
     @Override
-    public Dialog A26(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle bundle) {
         AlertDialogBuilder builder = ModuleProviders.newAlertBuilder(this);
         builder.setMessage(ComponentAccessor.stringValue(messageArg));
         // For example, with two admins the dialog gets two buttons, built with ButtonClickListener

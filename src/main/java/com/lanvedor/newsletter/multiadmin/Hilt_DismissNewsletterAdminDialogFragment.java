@@ -43,16 +43,16 @@ public abstract class Hilt_DismissNewsletterAdminDialogFragment extends WaDialog
 
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentContextFactory.wrapContext(super.A1l(), this);
-            hasComponentContext = ContextHelper.isValid(super.A1l());
+            componentContext = ComponentContextFactory.wrapContext(super.getContext(), this);
+            hasComponentContext = ContextHelper.isValid(super.getContext());
         }
     }
 
     @Override
-    public Context A1l() {
+    public Context getContext() {
         // Returns null only while the base context is null and no wrapper was ever made from a
         // valid base context.
-        if (super.A1l() == null && !hasComponentContext) {
+        if (super.getContext() == null && !hasComponentContext) {
             return null;
         }
         initComponentContext();
@@ -60,13 +60,13 @@ public abstract class Hilt_DismissNewsletterAdminDialogFragment extends WaDialog
     }
 
     @Override
-    public LayoutInflater A1m(Bundle bundle) {
-        return FragmentInjector.wrapInflater(super.A1m(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return FragmentInjector.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1n(Activity activity) {
-        super.A1n(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         boolean sameActivity;
         // An existing component context must belong to the activity being attached.
@@ -87,8 +87,8 @@ public abstract class Hilt_DismissNewsletterAdminDialogFragment extends WaDialog
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         inject();
     }

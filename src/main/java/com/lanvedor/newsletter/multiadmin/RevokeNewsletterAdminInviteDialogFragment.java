@@ -39,8 +39,8 @@ public final class RevokeNewsletterAdminInviteDialogFragment extends Hilt_Revoke
     }
 
     @Override
-    public void A1w(Context context) {
-        super.A1w(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (listener == null) {
             _1DD activity = A19();
             listener = activity instanceof RevokeInviteListener ? (RevokeInviteListener) activity : null;
@@ -48,7 +48,7 @@ public final class RevokeNewsletterAdminInviteDialogFragment extends Hilt_Revoke
     }
 
     @Override
-    public Dialog A26(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle bundle) {
         AlertDialogBuilder builder = ModuleProviders.newAlertBuilder(this);
         Object[] titleArgs = new Object[1];
         _0sF name = contactName;

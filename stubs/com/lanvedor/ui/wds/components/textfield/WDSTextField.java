@@ -61,6 +61,9 @@ public class WDSTextField extends CatalogSearchViewModel {
     public void setHelperTextColor(Object a0) {
     }
 
+    public void setHelperTextEnabled(boolean a0) {
+    }
+
     public void setHint(int a0) {
     }
 

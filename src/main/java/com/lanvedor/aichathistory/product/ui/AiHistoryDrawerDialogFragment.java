@@ -158,11 +158,11 @@ public final class AiHistoryDrawerDialogFragment extends WaDialogFragment {
     }
 
     @Override
-    public void A2F(Bundle savedInstanceState) {
-        super.A2F(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The translucent theme lets the scrim and the sliding content draw their own background
         // instead of the default dialog frame.
-        A2Q(2, android.R.style.Theme_Translucent_NoTitleBar);
+        setStyle(2, android.R.style.Theme_Translucent_NoTitleBar);
     }
 
     @Override

@@ -387,7 +387,7 @@ public final class AiImmersiveThreadFragment extends Hilt_AiImmersiveThreadFragm
                     if (recycler == null) {
                         return;
                     }
-                    int index = vp.A00;
+                    int index = vp.getCurrentItem();
                     ItemViewHolder castHolder = recycler.A0Q(index);
                     if (castHolder == null) {
                         return;

@@ -94,7 +94,7 @@ open class BizMediaPickerFragment : Hilt_BizMediaPickerFragment() {
     val selectableFlagLazy: Lazy<*>
     var pickerConfig: PickerConfig? = null
     var isUpdatingSelection: Boolean = false
-    lateinit var mediaListLoader: AdMediaListLoader
+    private lateinit var mediaListLoader: AdMediaListLoader
     var selectedAdItems: List<AdMedia>? = null
 
     init {

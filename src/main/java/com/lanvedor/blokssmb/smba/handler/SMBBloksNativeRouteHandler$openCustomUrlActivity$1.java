@@ -10,6 +10,7 @@ import X.CoroutineSingletons;
 import X.Deferred;
 import X.FileDispatcher;
 import X.Function2;
+import X.Job;
 import X.ResultKt;
 import X.SMBBloksNativeRouteHandler;
 import X.SuspendLambda;
@@ -53,7 +54,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1 extends Su
             ResultKt.A01(obj);
             // The loading job is started in this coroutine's scope, which makes it a child. The
             // job must be cancelled, or this scope cannot complete.
-            Deferred loadingJob = Analytics.A17(new SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1(this.$activity, null), (CoroutineScope) this.L$0);
+            Job loadingJob = Analytics.A17(new SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1(this.$activity, null), (CoroutineScope) this.L$0);
             FileDispatcher dispatcher = AdapterUtil.A17(this.this$0.A05);
             // The loading job is passed down so the response callback can cancel it once the URLs
             // arrive.

@@ -248,7 +248,7 @@ public final class CallConfirmationSheet extends Hilt_CallConfirmationSheet {
     }
 
     @Override
-    public void onStartCallClicked(Context context) {
+    public void startCall(Context context) {
         // startClicked is set before the launch so that a dismiss arriving meanwhile skips the
         // dismissal logging in onDismiss.
         ViewIdUtils.recordEvent(this.eventLogger);
@@ -274,7 +274,7 @@ public final class CallConfirmationSheet extends Hilt_CallConfirmationSheet {
         // True shows the reminder dialog for the view model's callId. False cancels the reminder
         // for that call. Both paths throw if callId is null.
         if (z) {
-            FragmentManagerHandle fragmentManager = A1a();
+            androidx.fragment.app.FragmentManager fragmentManager = getParentFragmentManager();
             Number callId = DialogShower.getViewModel(this).callId;
             if (callId == null) {
                 throw ResourceUtils.nullValueException();

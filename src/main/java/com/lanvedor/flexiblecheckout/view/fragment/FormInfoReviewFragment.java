@@ -12,10 +12,9 @@ import X.FormConfigProvider;
 import X.FormDataSource;
 import X.FormItemEntry;
 import X.FormType;
-import X.FragmentHostActivity;
+import androidx.fragment.app.FragmentActivity;
 import X.FragmentScopes;
 import X.FragmentUtils;
-import X.HasViewModelStore;
 import X.IteratorUtils;
 import X.Lazy2;
 import X.LinkUtils;
@@ -134,13 +133,13 @@ public final class FormInfoReviewFragment extends WaFragment {
     // The customer-info view model comes from the host activity's store, so it shares state with
     // the activity. The offer-signup one comes from this fragment's own provider.
     if (formType == FormType.CUSTOMER_INFO) {
-      FragmentHostActivity activity = (FragmentHostActivity) getActivity();
+      FragmentActivity activity = getActivity();
       if (activity instanceof CustomerInfoActivity) {
         CustomerInfoActivity customerInfoActivity = (CustomerInfoActivity)requireActivity();
-        formViewModel = (FormDataSource)ListFactory.viewModelProvider((HasViewModelStore)customerInfoActivity).get(CustomerInfoViewModel.class);
+        formViewModel = (FormDataSource)ListFactory.viewModelProvider(customerInfoActivity).get(CustomerInfoViewModel.class);
       } else if (activity instanceof AiFormPreviewActivity) {
         AiFormPreviewActivity aiFormPreviewActivity = (AiFormPreviewActivity)requireActivity();
-        formViewModel = (FormDataSource)ListFactory.viewModelProvider((HasViewModelStore)aiFormPreviewActivity).get(CustomerInfoViewModel.class);
+        formViewModel = (FormDataSource)ListFactory.viewModelProvider(aiFormPreviewActivity).get(CustomerInfoViewModel.class);
       }
     } else if (formType == FormType.OFFER_SIGNUP && getActivity() instanceof OfferSignUpActivity) {
       formViewModel = (FormDataSource)ActionPayloadFactory.viewModelProvider(this).get(OfferSignUpViewModel.class);

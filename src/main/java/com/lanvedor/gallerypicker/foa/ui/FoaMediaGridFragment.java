@@ -765,7 +765,7 @@ public final class FoaMediaGridFragment extends Fragment {
                     gridLayoutManager.A01 = new FooterSpanSizeLookup(adapter, recyclerView3, 3);
                 }
             }
-            recyclerView3.A0S = true;
+            recyclerView3.setHasFixedSize(true);
 
             GridScrollListener.attach(recyclerView3, this, 2);
             // ViewConfiguration scales the slop to the device density.

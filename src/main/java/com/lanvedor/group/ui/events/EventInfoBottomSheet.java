@@ -167,7 +167,7 @@ public final class EventInfoBottomSheet extends WDSBottomSheetDialogFragment {
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater layoutInflater, ViewGroup container) {
+    public View onCreateView(Bundle savedInstanceState, LayoutInflater layoutInflater, ViewGroup container) {
         Intrinsics.A0B(layoutInflater, 0);
         return layoutInflater.inflate(2131626055, container, false);
     }
@@ -213,9 +213,9 @@ public final class EventInfoBottomSheet extends WDSBottomSheetDialogFragment {
     }
 
     @Override
-    public void A2K(Bundle savedInstanceState, View view) {
+    public void onViewCreated(Bundle savedInstanceState, View view) {
         Intrinsics.A0B(view, 0);
-        super.A2K(savedInstanceState, view);
+        super.onViewCreated(savedInstanceState, view);
         EventsManager manager = this.eventsManager;
         Object navigationSourceValue = this.navigationSource.getValue();
         Object editStateValue = this.initialEditState.getValue();

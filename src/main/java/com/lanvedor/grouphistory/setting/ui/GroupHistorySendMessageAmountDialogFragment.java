@@ -66,9 +66,9 @@ public final class GroupHistorySendMessageAmountDialogFragment extends WaDialogF
    }
 
    @Override
-   public Dialog A2V(Bundle bundle) {
+   public Dialog onCreateDialog(Bundle bundle) {
       AlertDialog.Builder builder = AdapterUtil.createAlertBuilder(this);
-      builder.A02(2131893156);
+      builder.setTitle(2131893156);
       builder.setPositiveButton(2131904072, new DialogClickListener(this, 4));
       builder.setNegativeButton(2131903784, new DialogClickListener(this, 5));
       HostActivity activity = (HostActivity) requireActivity();

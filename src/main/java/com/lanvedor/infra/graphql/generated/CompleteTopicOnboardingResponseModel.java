@@ -17,7 +17,7 @@ public final class CompleteTopicOnboardingResponseModel extends GraphQLModelBase
     @Override
     public CompleteTopicOnboardingResponse$XfbMetaAiBizAgentWaCompleteTopicOnboarding getXfbMetaAiBizAgentWaCompleteTopicOnboarding() {
         // The subtree is looked up by a numeric field id, not by name.
-        TreeWithGraphQL subTree = GraphQLModel.getSubTree(tree, -156011382);
+        GraphQLData subTree = this.data.getModel(-156011382);
         if (subTree != null) {
             return new CompleteTopicOnboardingResponseModel$XfbMetaAiBizAgentWaCompleteTopicOnboarding(subTree, 0);
         }

@@ -1,21 +1,21 @@
 package com.lanvedor.infra.graphql.generated;
 
 import X.GraphQLModel;
-import X.KnowledgeType;
+import X.ErrorType;
 
 /**
- * Extraction result for one entry of the trigger response, with status text, a success flag and a
- * knowledge type.
+ * Extraction result for one entry of the trigger response: the uploaded file's names and path, a
+ * success flag and an error type.
  */
 public interface GenTiggerMultiFileKnowledgeExtractionResponse$XfbMaibaTriggerMultiFileKnowledgeExtraction extends GraphQLModel
 {
-    String getDescription();
+    ErrorType getError();
     
-    KnowledgeType getKnowledgeType();
+    String getManifoldFilePath();
     
-    String getStatus();
+    String getUploadedFileDataSourceId();
     
     boolean getSuccess();
     
-    String getTitle();
+    String getUserProvidedFileName();
 }

@@ -1,7 +1,7 @@
 package com.lanvedor.infra.graphql.generated;
 
 import X.GraphQLObject;
-import X.KnowledgeType;
+import shared.KnowledgeType;
 
 /**
  * One item of ordered knowledge; getKnowledgeType tells whether getFaqData applies.
@@ -11,5 +11,5 @@ public interface KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKno
 
    KnowledgeType getKnowledgeType();
 
-   String getTitle();
+   String getStringData();
 }

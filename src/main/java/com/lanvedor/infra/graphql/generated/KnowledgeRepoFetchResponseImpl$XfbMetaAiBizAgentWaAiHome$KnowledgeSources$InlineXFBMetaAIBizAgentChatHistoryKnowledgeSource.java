@@ -19,4 +19,9 @@ public final class KnowledgeRepoFetchResponseImpl$XfbMetaAiBizAgentWaAiHome$Know
         // from absent.
         return this.jsonObject.optInt("creation_time");
     }
+
+    @Override
+    public int getMessageCount() {
+        return this.jsonObject.optInt("message_count");
+    }
 }

@@ -3,7 +3,7 @@ package com.lanvedor.infra.graphql.generated;
 import shared.GraphQLTypeHelper;
 import shared.JsonBackedModel;
 import shared.JsonModelHelper;
-import shared.KnowledgeSourceType;
+import X.KnowledgeSourceType;
 
 import org.json.JSONObject;
 

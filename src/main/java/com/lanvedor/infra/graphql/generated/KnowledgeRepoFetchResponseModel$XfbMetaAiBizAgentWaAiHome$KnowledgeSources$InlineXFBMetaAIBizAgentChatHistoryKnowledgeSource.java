@@ -17,6 +17,11 @@ public final class KnowledgeRepoFetchResponseModel$XfbMetaAiBizAgentWaAiHome$Kno
         return this.data.getIntField(1932333101);
     }
 
+    @Override
+    public int getMessageCount() {
+        return this.data.getIntField(-1229303081);
+    }
+
     public KnowledgeRepoFetchResponseModel$XfbMetaAiBizAgentWaAiHome$KnowledgeSources$InlineXFBMetaAIBizAgentChatHistoryKnowledgeSource(GraphQLData graphQLData, int i) {
         super(graphQLData);
     }

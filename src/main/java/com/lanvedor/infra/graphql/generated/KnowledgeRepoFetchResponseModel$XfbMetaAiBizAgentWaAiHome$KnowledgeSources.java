@@ -3,7 +3,7 @@ package com.lanvedor.infra.graphql.generated;
 import shared.DataBackedModel;
 import shared.GraphQLData;
 import shared.GraphQLHelper;
-import shared.KnowledgeSourceType;
+import X.KnowledgeSourceType;
 
 /**
  * Unlike the JSON twin, fragment presence here depends on a nullable sub-field rather than a

@@ -140,7 +140,7 @@ public final class ListsContactPickerViewModel extends _0K6 {
         favoritesLoaded: {
             _0Nx favoritesTarget;
             long startTime;
-            Object savedModel;
+            ListsContactPickerViewModel savedModel;
             Object savedClock;
             groupLoaded: {
                 _0Nx groupTarget;
@@ -270,7 +270,7 @@ public final class ListsContactPickerViewModel extends _0K6 {
             LabelMessage list = model.selectedList;
             // A null selectedList never matches, so favorites are skipped when nothing is
             // selected.
-            if ((list != null ? list.type : null) == ListType.FAVORITES) {
+            if ((list != null ? list.listType : null) == ListType.FAVORITES) {
                 TimeoutBlock block = TimeoutBlock.create(model, null, 33);
                 state.suggestionsRef = suggestionsRef;
                 state.recentRef = recentRef;

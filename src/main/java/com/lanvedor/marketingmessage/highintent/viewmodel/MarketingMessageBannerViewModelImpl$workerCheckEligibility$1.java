@@ -83,7 +83,7 @@ public final class MarketingMessageBannerViewModelImpl$workerCheckEligibility$1 
             // argsValid is 1 when the arguments pass the check and 0 otherwise; it also sizes the
             // query argument array, so a 0 here makes the selectionArgs store below throw.
             int argsValid = ListUtils.checkArguments(0, broadcastJid, callback) ? 1 : 0;
-            if (checker.isFeatureEnabled() && ((MarketingMessagesManagerImpl) checker.marketingMessagesManagerProvider.get()).isEnabled()) {
+            if (checker.isFeatureEnabled() && ((MarketingMessagesManagerImpl) checker.marketingMessagesManagerProvider.get()).isMarketingMessagesEnabled()) {
                 long chatRowId = ((ChatStore) checker.chatStoreProvider.get()).getRowId(broadcastJid, 0);
                 // A row id of 1 is treated as no chat, which falls through to the negative result
                 // at the end.

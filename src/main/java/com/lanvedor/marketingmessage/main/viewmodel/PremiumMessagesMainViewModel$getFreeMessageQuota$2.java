@@ -43,7 +43,7 @@ public final class PremiumMessagesMainViewModel$getFreeMessageQuota$2 extends Su
             this.label = 1;
 
             // The second argument is always false here.
-            result = quotaManager.getFreeMessageQuota(this, false);
+            result = quotaManager.refreshQuota(false, this);
             if (result == coroutineSingleton) {
                 return coroutineSingleton;
             }

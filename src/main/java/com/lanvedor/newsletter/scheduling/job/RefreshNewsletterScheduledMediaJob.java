@@ -265,7 +265,7 @@ public final class RefreshNewsletterScheduledMediaJob extends Job implements Att
         UploadRequest request = UploadRequestFactory.create(
                 null, mediaType, null, null, options, file, null,
                 retention, null, null, caption == null ? "" : caption, 1, false, false);
-        MediaUpload upload = ((UploadConfig) Preconditions.get(refresher.uploadManager)).createUpload(request, true);
+        MediaUpload upload = ((UploadConfig) Preconditions.get(refresher.mediaUploadCoordinator)).createUpload(request, true);
         upload.tag = "newsletter";
 
         UploadResult result;

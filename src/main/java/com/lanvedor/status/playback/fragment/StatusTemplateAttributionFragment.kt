@@ -47,7 +47,7 @@ class StatusTemplateAttributionFragment : WDSBottomSheetDialogFragment() {
     // Identifies the current preview load; a load only proceeds while this is unchanged.
     var pendingLoadToken: Any? = null
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return 2131630792
     }
 

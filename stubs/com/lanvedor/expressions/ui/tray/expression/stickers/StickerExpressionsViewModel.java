@@ -17,6 +17,7 @@ public class StickerExpressionsViewModel {
     }
 
     public Object recentSearchesStoreProvider;
+    public Object textStickerMaker;
     public kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> events;
     public boolean isSearching;
     public boolean searchActive;

@@ -2,7 +2,7 @@ package com.lanvedor.adscreation.lwi.ui.mediaselector
 
 import X.AccessibilityHelper
 import X.ArrayHelper
-import X.BottomSheetConfig
+import X.BottomSheetBuilder
 import X.ChannelFactory
 import X.ChipGroupCheckedListener
 import X.ClickHandlerFactory2
@@ -49,7 +49,7 @@ class MultiSourceMediaPickerBottomSheet : WDSBottomSheetDialogFragment(), ChipGr
      * biz_profile 6. A missing first id or an unmapped id is only logged and the filter does not
      * change.
      */
-    override fun onCheckedChanged(group: ChipGroup, checkedIds: List<*>) {
+    override fun onCheckedChanged(group: ChipGroup, checkedIds: List<Int>) {
         val checkedId = CollectionsHelper.firstOrNull(checkedIds) as Number?
         val message: String
         if (checkedId != null) {
@@ -119,7 +119,7 @@ class MultiSourceMediaPickerBottomSheet : WDSBottomSheetDialogFragment(), ChipGr
      * The sheet opens expanded. It is draggable only for a multi-selection config whose filter row
      * is hidden. Any other config, or a visible filter row, makes it non-draggable.
      */
-    override fun configure(builder: BottomSheetConfig) {
+    override fun configure(builder: BottomSheetBuilder) {
         builder.setExpandedOnOpen(true)
         val multiSelectionConfig = requestConfig.value as? MultiSelectionRequestConfig
         builder.setDraggable(multiSelectionConfig != null && !multiSelectionConfig.showSourceFilters)
@@ -163,7 +163,7 @@ class MultiSourceMediaPickerBottomSheet : WDSBottomSheetDialogFragment(), ChipGr
         val multiSelectionConfig = requestConfig.value as MultiSelectionRequestConfig
         ListFactory.findTextView(view, R.id.header_title_text_view).text = multiSelectionConfig.title
         val view2 = AccessibilityHelper.requireViewById(view, R.id.close_button)
-        view2.visibility = ChannelFactory.visibilityFor(getConfig().showCloseButton)
+        view2.visibility = ChannelFactory.visibilityFor(config.showCloseButton)
         UXLog.setOnClickListener(view2, ClickHandlerFactory2.create(this, 42), 1867996327)
         // With the filter row hidden, no chip will dispatch a filter. So the initial source is
         // applied directly, and the container drops the top margin kept for the row.
@@ -178,7 +178,7 @@ class MultiSourceMediaPickerBottomSheet : WDSBottomSheetDialogFragment(), ChipGr
             val chipGroup = AccessibilityHelper.requireViewById(view, R.id.media_filters_chip_group) as ChipGroup
             // The listener is set before the initial check so that the check goes through
             // onCheckedChanged.
-            chipGroup.A01 = this
+            chipGroup.setOnCheckedStateChangeListener(this)
             val i = (requestConfig.value as MultiSelectionRequestConfig).initialSource
             // Initial source maps to a chip as follows: 2 status, 3 catalog, 4 media_library, 6
             // biz_profile, and 7 is rejected. Anything else, including 1 and 5, selects all.
@@ -203,7 +203,7 @@ class MultiSourceMediaPickerBottomSheet : WDSBottomSheetDialogFragment(), ChipGr
         val childFragmentManager = getChildFragmentManager()
         val viewLifecycleOwner = getViewLifecycleOwner()
         // Picker results are received only while this view's lifecycle is alive.
-        childFragmentManager.A0v(FragmentResultListener2.create(this, 25), viewLifecycleOwner, "grid_picker_request_key")
+        childFragmentManager.setFragmentResultListener("grid_picker_request_key", viewLifecycleOwner, FragmentResultListener2.create(this, 25))
     }
 
     /**
@@ -213,7 +213,7 @@ class MultiSourceMediaPickerBottomSheet : WDSBottomSheetDialogFragment(), ChipGr
         PendingHelpers.appendAndLog(ConfigKeys.messageWith(i, "MultiSourceMediaPickerBottomSheet/apply "), " filter")
         val fragment = childFragmentManager.findFragmentByTag(FRAGMENT_TAG)
         if (fragment is GridMediaPickerFragment) {
-            fragment.setFilter(i)
+            fragment.applyMediaSource(i)
         }
     }
 

@@ -4,7 +4,7 @@ import X.ArgChecker
 import X.ArgDelegates
 import X.ArrayFactory
 import X.ArrayFiller
-import X.BottomSheetConfig
+import X.BottomSheetBuilder
 import X.ClickListeners
 import X.ClockProvider
 import X.ColorResources
@@ -84,7 +84,7 @@ class EmailSubmitFragment : WDSBottomSheetDialogFragment(), SheetContentProvider
 
     val eventLogger = ArrayFiller.create()
 
-    val navigationHandler = ObjectFactory.lazyOf(FragmentCallbackFactory2.create(this, 17))
+    val navigationHandler = ObjectFactory.lazyOf<Any>(FragmentCallbackFactory2.create(this, 17))
 
     val isFullScreen = ArgDelegates.booleanArg(this, "is_full_screen", false)
 
@@ -92,14 +92,14 @@ class EmailSubmitFragment : WDSBottomSheetDialogFragment(), SheetContentProvider
 
     val googleSignInLauncher = ScreenFactory.register(ArrayFactory.create(), this, 25)
 
-    override fun configure(bottomSheetConfig: BottomSheetConfig) {
+    override fun configure(bottomSheetConfig: BottomSheetBuilder) {
         ExperimentConfig2.applyDefaults(bottomSheetConfig)
 
         bottomSheetConfig.addAction(SheetAction(SheetConfigFactory.create(8)))
     }
 
-    override val contentBackground: Int
-        get() = 2131233098
+    override fun getContentBackground(): Int =
+        2131233098
 
     override fun getTheme(): Int = 2132084428
 
@@ -177,7 +177,7 @@ class EmailSubmitFragment : WDSBottomSheetDialogFragment(), SheetContentProvider
         // button and lock icon and zeroes the title's top padding.
         if (LazyUtils.booleanValue(isFullScreen)) {
             // Full screen mode
-            ViewHelpers.findView(view, R.id.email_submit_toolbar_title).visibility = View.GONE
+            ViewHelpers.findView<View>(view, R.id.email_submit_toolbar_title).visibility = View.GONE
             ClockProvider.setVisibility(view, R.id.divider, View.GONE)
 
             if (ModelAccessors.emailSubmitViewModel(this).isEmbeddedMode) {
@@ -268,10 +268,10 @@ class EmailSubmitFragment : WDSBottomSheetDialogFragment(), SheetContentProvider
 
         // Results posted by child fragments under "submit_code_request" arrive here, scoped to
         // this fragment's lifecycle.
-        childFragmentManager.registerResultListener(
-            FragmentResultListener2.create(this, 46),
-            this,
+        childFragmentManager.setFragmentResultListener(
             "submit_code_request",
+            this,
+            FragmentResultListener2.create(this, 46),
         )
 
         StateObservers.observe(this, UiHelpers.scopeOf(this), 26)
@@ -302,7 +302,7 @@ class EmailSubmitFragment : WDSBottomSheetDialogFragment(), SheetContentProvider
         fun sendSuccessResult(fragment: EmailSubmitFragment, success: Boolean) {
             val result = ObjectFactory.newBundle()
             val fragmentManager = ArrayFiller.prepareResult(result, fragment, "success", success)
-            fragmentManager.setResult(
+            fragmentManager.setFragmentResult(
                 fragment.requireArguments().getString(
                     "request_key",
                 ) ?: "submit_email_request",

@@ -48,11 +48,11 @@ public final class FbAppRedirectionLoginFragment extends Hilt_FbAppRedirectionLo
     }
 
     @Override
-    public void A1m() {
+    public void onDestroyView() {
         this.backButton = null;
         this.loginButton = null;
         // References are cleared before the superclass runs its own view teardown.
-        super.A1m();
+        super.onDestroyView();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class FbAppRedirectionLoginFragment extends Hilt_FbAppRedirectionLo
             DependencyProvider dependencyProvider = this.fbAccountCachingAction;
             String missingProperty;
             if (dependencyProvider != null) {
-                FBAccountCachingAction fbAccountCachingAction = (FBAccountCachingAction) dependencyProvider.get();
+                FBAccountCachingAction fbAccountCachingAction = (FBAccountCachingAction) (Object) dependencyProvider.get();
                 AdConfigState adConfigState = this.adConfigState;
                 if (adConfigState != null) {
                     // A fresh account load is started on every resume, keyed by the current ad

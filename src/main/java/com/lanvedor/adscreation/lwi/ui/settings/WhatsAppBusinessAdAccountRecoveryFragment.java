@@ -163,10 +163,10 @@ public final class WhatsAppBusinessAdAccountRecoveryFragment extends Hilt_WhatsA
     }
 
     @Override
-    public void A1y(Bundle bundle) {
-        super.A1y(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         ModelUtils.getLogger(this.eventTracker).log(ModelUtils.loggingSource(this), 43);
-        A29(0, 2132084653);
+        setStyle(0, 2132084653);
         // A null bundle means a fresh start rather than a restore. The flow-started flag is reset
         // only then and is kept across recreation.
         if (bundle == null) {

@@ -7,6 +7,7 @@ import X.AvatarActionType;
 import X.ComponentProvider;
 import X.CoroutineLauncher;
 import X.Lazy2;
+import X.LazyProvider2;
 import X.ProvidersFactory;
 import X.SheetBuilder;
 import X.SheetStyle;
@@ -42,7 +43,7 @@ public final class CreationAvatarActionSheet extends WDSBottomSheetDialogFragmen
 
         // Items are added in display order: crop, edit, create-new or regenerate, then upload.
         final ArrayList<AvatarActionItem> actions = ArrayListFactory.newArrayList();
-        final ComponentProvider provider = configHolder.provider;
+        final LazyProvider2 provider = configHolder.provider;
 
         // The crop action is only offered when its feature flag is on
         if (CoroutineLauncher.getFeatureFlags(provider).isEnabled(17178)) {
@@ -80,7 +81,7 @@ public final class CreationAvatarActionSheet extends WDSBottomSheetDialogFragmen
         }
 
         final RecyclerView recyclerView = (RecyclerView) CoroutineLauncher.findViewById(view, R.id.ai_creation_avatar_action_recycler_view);
-        recyclerView.A0S = true;
+        recyclerView.setHasFixedSize(true);
 
         final AvatarActionAdapter adapter = new AvatarActionAdapter(actions);
         recyclerView.setAdapter(adapter);

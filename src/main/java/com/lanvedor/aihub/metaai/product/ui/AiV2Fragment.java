@@ -190,7 +190,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
     public static final void clearToolbarNavigation(AiV2Fragment aiV2Fragment) {
         View view;
         Fragment conversationFragment = AiFragmentUtils.findConversationFragment(aiV2Fragment);
-        if (conversationFragment == null || (view = conversationFragment.A0A) == null) {
+        if (conversationFragment == null || (view = conversationFragment.getView()) == null) {
             return;
         }
         Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
@@ -207,7 +207,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
     public static final void closeConversation(AiV2Fragment aiV2Fragment) {
         boolean added = aiV2Fragment.A1N();
         if (added) {
-            if (((Fragment) aiV2Fragment).A0A != null) {
+            if (((Fragment) aiV2Fragment).getView() != null) {
                 // The edit-layout listener is registered on the child's view, so it must be
                 // removed before the child is removed. Otherwise the lookup can no longer reach
                 // that view.
@@ -253,7 +253,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
         removeEditLayoutListener(aiV2Fragment);
         Fragment conversationFragment = AiFragmentUtils.findConversationFragment(aiV2Fragment);
         if (conversationFragment != null) {
-            View view = conversationFragment.A0A;
+            View view = conversationFragment.getView();
             if (view != null) {
                 FragmentHelper.show(view.findViewById(R.id.edit_layout));
             }
@@ -261,7 +261,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
         showConversation(aiV2Fragment);
         Fragment conversationFragment2 = AiFragmentUtils.findConversationFragment(aiV2Fragment);
         if (conversationFragment2 != null) {
-            View view2 = conversationFragment2.A0A;
+            View view2 = conversationFragment2.getView();
             View entryView = view2 != null ? view2.findViewById(R.id.entry) : null;
             if (entryView != null) {
                 entryView.requestFocus();
@@ -280,7 +280,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
         if (onGlobalLayoutListener != null) {
             Fragment conversationFragment = AiFragmentUtils.findConversationFragment(aiV2Fragment);
             if (conversationFragment != null) {
-                View view = conversationFragment.A0A;
+                View view = conversationFragment.getView();
                 if (view != null && (viewTreeObserver = view.getViewTreeObserver()) != null) {
                     viewTreeObserver.removeOnGlobalLayoutListener(onGlobalLayoutListener);
                 }
@@ -313,7 +313,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
     public static final void openConversation(AiV2Fragment aiV2Fragment) {
         ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener;
         boolean added = aiV2Fragment.A1N();
-        if (added && ((Fragment) aiV2Fragment).A0A != null) {
+        if (added && ((Fragment) aiV2Fragment).getView() != null) {
             if (aiV2Fragment.A13().findByTag("ai_v2_conversation_fragment") != null) {
                 return;
             }
@@ -349,7 +349,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
             }
             // The child's view is read straight after commit and may not exist yet. Every use
             // below checks for null and skips the step when it is absent.
-            View view = conversationFragment.A0A;
+            View view = conversationFragment.getView();
             View inputLayout = view != null ? view.findViewById(R.id.input_layout) : null;
             if (inputLayout != null) {
                 inputLayout.clearFocus();
@@ -358,7 +358,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
             // 0 is View.VISIBLE. While the input bar overlay shows, the child's own edit layout is
             // set GONE (8), and a layout watcher is attached to keep it that way.
             if (view2 != null && view2.getVisibility() == 0) {
-                View view3 = conversationFragment.A0A;
+                View view3 = conversationFragment.getView();
                 View editLayout = view3 != null ? view3.findViewById(R.id.edit_layout) : null;
                 if (editLayout != null) {
                     editLayout.setVisibility(8);
@@ -366,7 +366,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
                 // Any earlier watcher is removed first so that only one is ever registered and
                 // referenced by editLayoutListener.
                 removeEditLayoutListener(aiV2Fragment);
-                View view4 = conversationFragment.A0A;
+                View view4 = conversationFragment.getView();
                 if (view4 != null) {
                     onGlobalLayoutListener = new EditLayoutWatcher(view4, aiV2Fragment, 2);
                 } else {
@@ -377,7 +377,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
                     view4.getViewTreeObserver().addOnGlobalLayoutListener(onGlobalLayoutListener);
                 }
             }
-            View view5 = conversationFragment.A0A;
+            View view5 = conversationFragment.getView();
             View entryView = view5 != null ? view5.findViewById(R.id.entry) : null;
             if (entryView != null) {
                 entryView.setOnFocusChangeListener(new FocusChangeHandler(aiV2Fragment, 8));
@@ -416,7 +416,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
     public static final void setConversationBackground(AiV2Fragment aiV2Fragment, boolean restored) {
         View view;
         Fragment conversationFragment = AiFragmentUtils.findConversationFragment(aiV2Fragment);
-        if (conversationFragment == null || (view = conversationFragment.A0A) == null) {
+        if (conversationFragment == null || (view = conversationFragment.getView()) == null) {
             return;
         }
         View conversationLayout = view.findViewById(R.id.conversation_layout);
@@ -434,7 +434,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
         View view;
         ViewGroup viewGroup;
         Fragment conversationFragment = AiFragmentUtils.findConversationFragment(aiV2Fragment);
-        if (conversationFragment == null || (view = conversationFragment.A0A) == null) {
+        if (conversationFragment == null || (view = conversationFragment.getView()) == null) {
             return;
         }
         View contactView = view.findViewById(R.id.conversation_contact);
@@ -477,7 +477,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
     public static final void setHomeToolbarVisible(AiV2Fragment aiV2Fragment, boolean visible) {
         View view;
         Fragment conversationFragment = AiFragmentUtils.findConversationFragment(aiV2Fragment);
-        if (conversationFragment == null || (view = conversationFragment.A0A) == null) {
+        if (conversationFragment == null || (view = conversationFragment.getView()) == null) {
             return;
         }
         View homeToolbar = view.findViewById(R.id.whatsapp_toolbar_home);
@@ -504,7 +504,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
         aiV2Fragment.keyboardController.setActive(true);
         Fragment conversationFragment = aiV2Fragment.A13().findByTag("ai_v2_conversation_fragment");
         if (conversationFragment != null) {
-            View view = conversationFragment.A0A;
+            View view = conversationFragment.getView();
             if (view != null && (toolbar = (Toolbar) view.findViewById(R.id.toolbar)) != null) {
                 toolbar.setNavigationIcon(2131232144);
                 NavigationClickBinder.bind(toolbar, aiV2Fragment, 29);
@@ -514,7 +514,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
         removeListLayoutListener(aiV2Fragment);
         Fragment conversationFragment2 = aiV2Fragment.A13().findByTag("ai_v2_conversation_fragment");
         if (conversationFragment2 != null) {
-            View view2 = conversationFragment2.A0A;
+            View view2 = conversationFragment2.getView();
             if (view2 != null) {
                 ListView listView = (ListView) view2.findViewById(android.R.id.list);
                 // The item count passed to the watcher is 0 when the list or its adapter is
@@ -821,11 +821,11 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
      * Activity results are forwarded to the child conversation, which starts those requests.
      */
     @Override
-    public void A1q(int requestCode, int resultCode, Intent intent) {
-        super.A1q(requestCode, resultCode, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         Fragment conversationFragment = AiFragmentUtils.findConversationFragment(this);
         if (conversationFragment != null) {
-            conversationFragment.A1q(requestCode, resultCode, intent);
+            conversationFragment.onActivityResult(requestCode, resultCode, intent);
         }
     }
 
@@ -851,7 +851,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
         }
         ViewTreeObserver.OnGlobalFocusChangeListener onGlobalFocusChangeListener = this.focusChangeListener;
         if (onGlobalFocusChangeListener != null) {
-            View view = ((Fragment) this).A0A;
+            View view = ((Fragment) this).getView();
             ViewTreeObserver viewTreeObserver = view != null ? view.getViewTreeObserver() : null;
             if (viewTreeObserver != null) {
                 viewTreeObserver.removeOnGlobalFocusChangeListener(onGlobalFocusChangeListener);

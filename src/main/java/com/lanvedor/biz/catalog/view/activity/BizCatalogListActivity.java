@@ -215,7 +215,7 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
             if (!activity.entryPointLogged) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) ((ContainerBase) activity).recyclerView.getLayoutManager();
                 if (layoutManager != null) {
-                    for (int i = 0; i <= layoutManager.A1B(); i++) {
+                    for (int i = 0; i <= layoutManager.findFirstVisibleItemPosition(); i++) {
                         if (((ItemInfo) Lookups.getAt(((ListHolder) ((ContainerBase) activity).catalogAdapter).items, i)).viewType == 17) {
                             activity.entryPointLogged = true;
                             activity.catalogLogger.logSessionEvent(16, ((ContainerBase) activity).catalogAnalytics.sessionId);
@@ -594,7 +594,7 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
     }
 
     @Override
-    public ObservableState getCatalogState() {
+    public ObservableState getChatListState() {
         return super.catalogRepository.catalogState;
     }
 
@@ -604,8 +604,8 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
     }
 
     @Override
-    public boolean hasSelection() {
-        return ContextUtils.isNotEmpty(selectedProducts);
+    public boolean isEmpty() {
+        return !ContextUtils.isNotEmpty(selectedProducts);
     }
 
     /**
@@ -638,7 +638,7 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
     }
 
     @Override
-    public void onProductSelected(String productId, boolean isHidden) {
+    public void setFilter(String productId, boolean isHidden) {
         // The first selection opens the action mode and removes the first BannerItem, so the
         // banner is not shown while items are selected.
         if (!ContextUtils.isNotEmpty(selectedProducts)) {
@@ -873,7 +873,7 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
         // The ads menu title is chosen in order: flag 3107 overrides everything, then a nonzero
         // label from config 3274, then the default picked by flag 3105.
         String defaultAdsTitle = getString(((ActivityBase) this).abProps.isEnabled(3105) ? R.string.string_7f120208 : R.string.string_7f1220e6);
-        int adsLabel = ((ActivityBase) this).abProps.getInt(3274);
+        int adsLabel = ((ActivityBase) this).abProps.getIntValue(3274);
         String adsTitle = adsLabel != 0 ? getString(adsLabelProvider.getLabelRes(adsLabel, false)) : defaultAdsTitle;
         adsItem.setTitle(((ActivityBase) this).abProps.isEnabled(3107) ? getString(R.string.string_7f120209) : adsTitle);
         editItem.setActionView(R.layout.layout_7f0d051e);

@@ -29,7 +29,7 @@ public final class DiscardReorderFragmentDialog extends WaDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final AlertDialog.Builder builder = AdapterUtil.createAlertDialogBuilder(this);
-        builder.A01(2131898809);
+        builder.setMessage(2131898809);
         builder.setPositiveButton(2131898807, DialogButtonFactory.createListener(this, 9));
         builder.setNegativeButton(2131898808, DialogButtonFactory.createListener(this, 10));
         return ViewInflater.buildDialog(builder);

@@ -48,7 +48,7 @@ class VoiceChatIntroCardDialog : WDSBottomSheetDialogFragment() {
     var useAltCopy: Boolean = false
     var clickListener: View.OnClickListener? = null
 
-    override fun getLayoutRes(): Int = 2131631437
+    override val layoutRes: Int get() = 2131631437
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,7 +85,7 @@ class VoiceChatIntroCardDialog : WDSBottomSheetDialogFragment() {
                 ContextHelper.getResources(this),
                 if (useAltCopy) 2131911651 else 2131911650
             ),
-            null,
+            null as String?,
             2131233154,
             false
         )
@@ -96,7 +96,7 @@ class VoiceChatIntroCardDialog : WDSBottomSheetDialogFragment() {
                     ContextHelper.getResources(this),
                     if (useAltCopy) 2131911649 else 2131911648
                 ),
-                null,
+                null as String?,
                 2131233213,
                 false
             ),
@@ -146,7 +146,7 @@ class VoiceChatIntroCardDialog : WDSBottomSheetDialogFragment() {
             }
         }
 
-        val scrollContainer = ViewLookup.requireView(view, R.id.content_scroller)!!
+        val scrollContainer = ViewLookup.requireView<View>(view, R.id.content_scroller)!!
         // A scroller without layout params is treated as an error rather than skipped.
         val layoutParams = scrollContainer.layoutParams ?: throw ExceptionFactory.create()
         // -2 is WRAP_CONTENT, so the scroller only grows as tall as its content and stays within
@@ -171,7 +171,7 @@ class VoiceChatIntroCardDialog : WDSBottomSheetDialogFragment() {
 
     private fun updateMaxHeight() {
         // Without an activity there is no screen height to measure, so leave the limit unchanged.
-        val activity: FragmentHostActivity = getActivity() ?: return
+        val activity: FragmentHostActivity = getActivity() as FragmentHostActivity? ?: return
         val isDarkMode = ConfigAccessor.getUiMode(requireContext()) == 2
         // Ui mode 2 allows the full screen height; any other mode caps it, e.g. 2000 px × 0.85 =
         // 1700 px.

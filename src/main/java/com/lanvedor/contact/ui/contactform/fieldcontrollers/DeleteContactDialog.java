@@ -1,6 +1,6 @@
 package com.lanvedor.contact.ui.contactform.fieldcontrollers;
 
-import shared.ButtonStyle;
+import common.ButtonAction;
 import shared.DialogBuilder;
 import shared.DialogButtons;
 import shared.FragmentArguments;
@@ -41,16 +41,16 @@ public final class DeleteContactDialog extends WaDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        // buttonStyle is DESTRUCTIVE while the buttons are configured and is set back to NORMAL
-        // before the dialog is built. The alternate style also stays DESTRUCTIVE.
-        ButtonStyle destructive = buttonStyle = ButtonStyle.DESTRUCTIVE;
+        // primaryAction is DESTRUCTIVE while the buttons are configured and is set back to NORMAL
+        // before the dialog is built. The tertiary action also stays DESTRUCTIVE.
+        ButtonAction destructive = primaryAction = X.ButtonAction.DESTRUCTIVE;
         DialogBuilder builder = UiUtils.newDialogBuilder(requireContext());
         builder.setTitleRes(LazyValues.intValue(titleArg));
         builder.setMessageRes(LazyValues.intValue(messageArg));
         DialogButtons.setPositiveButton(builder, this, 40, LazyValues.intValue(positiveButtonArg));
-        alternateButtonStyle = destructive;
+        tertiaryAction = destructive;
         builder.setNegativeButtonRes(null, LazyValues.intValue(negativeButtonArg)); // negative button
-        buttonStyle = ButtonStyle.NORMAL;
+        primaryAction = ButtonAction.NORMAL;
         return builder.create();
     }
 }

@@ -69,9 +69,9 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
     }
 
     @Override
-    public void A1z(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         _00l.A0B(view, 0);
-        super.A1z(bundle, view);
+        super.onViewCreated(view, bundle);
         _1k1.A0l(logger).A02(0, 17, null, 19);
         LottieAnimationView animationView = (LottieAnimationView) view.findViewById(R.id.loading_animation);
         if (animationView != null) {
@@ -83,7 +83,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
             animationView.A04();
             animationView.A05(new _2zK(animationView, 3));
         }
-        View contentView = ((Fragment) this).A0A;
+        View contentView = ((Fragment) this).getView();
         // Guarded because the fragment's view field may be null even though a view was passed in.
         if (contentView != null) {
             TextView loadingText = _1jz.A0D(contentView, R.id.loading_text);

@@ -40,6 +40,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.common.base.Optional;
 import com.lanvedor.ui.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -163,15 +167,15 @@ public final class MaibaSelectCatalogBottomSheetFragment extends WDSBottomSheetD
         wdsListItem.setText(2131900029);
         wdsListItem.setSubText(2131900028);
 
-        FragmentHost mFM = getChildFragmentManager();
-        LifecycleHost mLO = getViewLifecycleOwner();
+        FragmentManager mFM = getChildFragmentManager();
+        LifecycleOwner mLO = getViewLifecycleOwner();
         // Both result listeners are tied to the view lifecycle owner under separate keys, so each
         // sheet view gets its own registration.
-        mFM.setResultListener(ResultListeners.create(this, 49), mLO, "fb_consent_request");
+        mFM.setFragmentResultListener("fb_consent_request", mLO, (FragmentResultListener) ResultListeners.create(this, 49));
 
-        FragmentHost mFM2 = getChildFragmentManager();
-        LifecycleHost mLO2 = getViewLifecycleOwner();
-        mFM2.setResultListener(new FragmentResultHandler(this, 0), mLO2, "request_key");
+        FragmentManager mFM2 = getChildFragmentManager();
+        LifecycleOwner mLO2 = getViewLifecycleOwner();
+        mFM2.setFragmentResultListener("request_key", mLO2, new FragmentResultHandler(this, 0));
         LifecycleScope ax = ScopeOutlines.viewLifecycleScope(this);
         // Options are filled in from the view-lifecycle scope, so the block stops with the view
         // rather than the fragment.

@@ -201,7 +201,7 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
         AdsLiveData scheduledTime = viewModel.scheduledTime;
         // Clears the chosen time and drops the button listener and view references so none outlive
         // the view.
-        scheduledTime.setValue(null);
+        scheduledTime.setValue((Long) null);
         WaButtonWithLoader waButtonWithLoader = this.submitButton;
         if (waButtonWithLoader != null) {
             waButtonWithLoader.clickListener = null;
@@ -269,7 +269,7 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
         if (hostActivity instanceof PremiumMessagesReviewActivity) {
             AppCompatHost appCompatHost = (AppCompatHost) hostActivity;
             SupportActionBar supportActionBar;
-            if (appCompatHost != null && (supportActionBar = appCompatHost.getSupportActionBar()) != null) {
+            if (appCompatHost != null && (supportActionBar = (SupportActionBar) appCompatHost.getSupportActionBar()) != null) {
                 supportActionBar.setTitleText(ActionBarHelper.getString(appCompatHost, 2131899251));
                 supportActionBar.setSubtitleText("");
             }

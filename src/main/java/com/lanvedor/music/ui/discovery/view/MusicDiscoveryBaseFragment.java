@@ -177,14 +177,14 @@ public abstract class MusicDiscoveryBaseFragment extends Hilt_MusicDiscoveryBase
       return controller;
    }
 
-   public final void showEditor(FragmentHost fragmentManager, MusicCatalogItem music) {
+   public final void showEditor(androidx.fragment.app.FragmentManager fragmentManager, MusicCatalogItem music) {
       // requireArguments throws if no arguments were set; a missing key reads as 0.
       long journeySessionId = this.requireArguments().getLong("journey_session_id");
       // Chats open their own editor, with the chat JID and a default snippet length. Every other
       // surface gets the generic editor dialog with the preview URI and media duration.
       if (FragmentUtils.areEqual(this.surfaceSource.getValue(), MusicSurface.WA_CHATS)) {
          // Checking the tag first keeps repeated taps from stacking a second editor.
-         if (fragmentManager.findByTag("MusicOnChatsEditorFragment") == null) {
+         if (fragmentManager.findFragmentByTag("MusicOnChatsEditorFragment") == null) {
             long snippetMs = DurationUtils.toMillis(SnippetDurations.DEFAULT);
             ChatJid2 chatJid = ChatJid2.PARSER.parse(ListFactory.stringValue(this.rawChatJid));
             DialogFragment fragment = new MusicOnChatsEditorFragment();
@@ -197,7 +197,7 @@ public abstract class MusicDiscoveryBaseFragment extends Hilt_MusicDiscoveryBase
             ExceptionFactory.putArguments(fragment, params);
             fragment.show(fragmentManager, "MusicOnChatsEditorFragment");
          }
-      } else if (fragmentManager.findByTag("MusicEditorDialog") == null) {
+      } else if (fragmentManager.findFragmentByTag("MusicEditorDialog") == null) {
          Uri previewUri = (Uri)this.previewUri.getValue();
          long mediaDuration = CoroutineContexts.longValue(this.mediaDuration);
          MusicEditorDialogFactory.newInstance(

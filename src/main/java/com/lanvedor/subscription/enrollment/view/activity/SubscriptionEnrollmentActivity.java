@@ -38,6 +38,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.SkuDetails;
@@ -98,7 +99,7 @@ public class SubscriptionEnrollmentActivity extends SmbBaseActivity implements P
      * screen.
      */
     public final void dismissErrorDialog() {
-        BaseFragment fragmentByTag = getSupportFragmentManager().findFragmentByTag("SubscriptionEnrollmentActivity_ErrorDialog_TAG");
+        Fragment fragmentByTag = getSupportFragmentManager().findFragmentByTag("SubscriptionEnrollmentActivity_ErrorDialog_TAG");
         if (fragmentByTag instanceof DialogFragment) {
             AccessibilityHelper.dismissFragment(fragmentByTag);
         }

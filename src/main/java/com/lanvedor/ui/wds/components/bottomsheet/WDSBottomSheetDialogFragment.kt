@@ -936,7 +936,7 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
         }
     }
 
-    override fun show(manager: AppFragmentManager, tag: String?) {
+    override fun show(manager: FragmentManager, tag: String?) {
         val stateSaved = manager.isStateSaved()
         val added = isAdded
         // Shows only when the state is not saved and the fragment is not yet added; every other
@@ -954,14 +954,14 @@ open class WDSBottomSheetDialogFragment : BottomSheetDialogFragment, PathfinderO
         Log.w("WDSBottomSheetDialogFragment/show: dropped \u2014 manager state saved or already added (T272480422)")
     }
 
-    override fun show(transaction: AppFragmentTransaction, tag: String?): Int {
+    override fun show(transaction: FragmentTransaction, tag: String?): Int {
         pathfinderOverlayLifecycle.pendingCloseSource = null
         var backStackId = -1
         showArmed { backStackId = super.show(transaction, tag) }
         return backStackId
     }
 
-    override fun showNow(manager: AppFragmentManager, tag: String?) {
+    override fun showNow(manager: FragmentManager, tag: String?) {
         showArmed { super.showNow(manager, tag) }
         pathfinderOverlayLifecycle.onShownNow()
     }

@@ -281,7 +281,7 @@ public final class FacadeMaibaThreadSettingsStore implements ThreadSettingsStore
             ((Toggleable) it.next()).setEnabled(false);
         }
         ((MaibaThreadSettingsStore) LazyHolder.get(this.newThreadSettingsStore)).clearAllSettings();
-        this.legacyThreadSettingsStore.clearAllSettings();
+        this.legacyThreadSettingsStore.clearAutoReplyAssignments();
     }
 
     @Override

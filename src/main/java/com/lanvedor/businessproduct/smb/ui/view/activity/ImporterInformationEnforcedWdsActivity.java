@@ -234,7 +234,7 @@ public final class ImporterInformationEnforcedWdsActivity extends BaseActivity i
 
                      // The country picker must deliver its choice under this same key or it is
                      // never received here.
-                     this.getSupportFragmentManager().registerResultListener(new FragmentResultHandler(this, 6), this, "request_key_country_selection");
+                     this.getSupportFragmentManager().setFragmentResultListener("request_key_country_selection", this, new FragmentResultHandler(this, 6));
                      model = this.viewModel;
                      if (model != null) {
                         FunctionObserver.observe(this, model.selectedCountry, new CountrySelectionUpdater(this), 36);

@@ -514,7 +514,7 @@ public final class ExpressionsTrayV4BottomBar extends LinearLayout
         packsRecyclerView.setAdapter(packsAdapter);
         // With no item animator, each resubmitted pack list swaps in without change animations.
         packsRecyclerView.setItemAnimator(null);
-        packsRecyclerView.A0S = true;
+        packsRecyclerView.setHasFixedSize(true);
         packsRecyclerView.A16(new PacksScrollListener(this, 6));
         packsRecyclerView.addOnLayoutChangeListener(new LayoutChangeListener(this, 10));
         clipRect = ArrayFactory.newRect();

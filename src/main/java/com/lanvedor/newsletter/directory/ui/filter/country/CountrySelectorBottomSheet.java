@@ -97,7 +97,7 @@ public final class CountrySelectorBottomSheet extends WDSBottomSheetDialogFragme
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         View root = LayoutInflater.from(A2P())
                 .inflate(2131627485, container);
         BaseBundle arguments = getArguments();
@@ -137,9 +137,9 @@ public final class CountrySelectorBottomSheet extends WDSBottomSheetDialogFragme
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
+    public void onViewCreated(Bundle bundle, View view) {
         Intrinsics.A0B(view, 0);
-        super.A2K(bundle, view);
+        super.onViewCreated(bundle, view);
         // The observer is created and registered before the adapter is attached, so the first data
         // change on the list is already observed.
         adapterObserver = new AdapterObserver(this);

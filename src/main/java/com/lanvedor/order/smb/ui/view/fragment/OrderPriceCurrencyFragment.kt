@@ -36,7 +36,7 @@ import com.lanvedor.w4b.R
 class OrderPriceCurrencyFragment : WDSBottomSheetDialogFragment() {
     lateinit var currencyViewModel: CurrencyViewModel
     lateinit var sharedViewModel: SharedViewModel
-    var countryList: ArrayList<String> = ListFactory.newArrayList()
+    var countryList: ArrayList<String> = ListFactory.newArrayList() as ArrayList<String>
     private val titleView: TextView by lazy { requireView().findViewById<TextView>(R.id.bottom_sheet_title) }
     private val currencySpinner: AbsSpinner by lazy { requireView().findViewById<AbsSpinner>(R.id.currency_dropdown) }
     private val inputLayout: TextInputLayout by lazy { requireView().findViewById<TextInputLayout>(R.id.price_input_layout) }
@@ -74,7 +74,7 @@ class OrderPriceCurrencyFragment : WDSBottomSheetDialogFragment() {
         )
 
         val context = requireContext()
-        val items: ArrayList<CurrencyItem> = ListFactory.newArrayList()
+        val items: ArrayList<CurrencyItem> = ListFactory.newArrayList() as ArrayList<CurrencyItem>
         // An empty list skips the lookup, and the dropdown shows no currencies.
         if (!countryList.isEmpty()) {
             // The try wraps the whole loop, so one IllegalArgumentException stops the remaining

@@ -1,5 +1,5 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.adscreation.lwi.ui.settings.nonDiscriminationPolicy.nativeImpl.screen;
 
-public class DiscriminationPolicyFragment {
+public class DiscriminationPolicyFragment extends androidx.fragment.app.Fragment {
 }

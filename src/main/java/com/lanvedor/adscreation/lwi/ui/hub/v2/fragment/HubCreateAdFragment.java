@@ -253,7 +253,7 @@ public final class HubCreateAdFragment extends Hilt_HubCreateAdFragment {
     public static final void updateElevation(HubCreateAdFragment fragment) {
         // Skipped when the fragment has no view, for example when a scroll or pre-draw callback
         // runs after the view is destroyed.
-        if (((Fragment) fragment).A0A != null) {
+        if (((Fragment) fragment).getView() != null) {
             // Raises the elevated view only while the list can still scroll down.
             boolean canScrollVertically = LiveDataObserverFactory.getView(fragment.recyclerViewHolder).canScrollVertically(1);
             LiveDataObserverFactory.getView(fragment.elevatedViewHolder)

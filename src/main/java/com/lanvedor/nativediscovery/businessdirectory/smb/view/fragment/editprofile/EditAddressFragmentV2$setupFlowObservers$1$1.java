@@ -58,7 +58,7 @@ public final class EditAddressFragmentV2$setupFlowObservers$1$1 extends SuspendL
             throw CoroutineHelper.resumeBeforeInvokeException();
         }
         ResultKt.throwOnFailure(obj);
-        EditBizProfileAddressViewModel viewModel = ComponentFactory.bizProfileAddressViewModel(this.this$0.bizProfileAddressViewModel);
+        EditBizProfileAddressViewModel viewModel = ComponentFactory.bizProfileAddressViewModel(this.this$0.addressViewModel);
         Flow resultFlow = ArgReader.receiveAsFlow(viewModel.listenerResultChannel);
         DispatchedFlow dispatchedFlow = FlowDispatchHelper.flowOn(MainDispatcher.INSTANCE, resultFlow);
         EditBizProfileAddressViewModel$loadListenerResultLiveData$2 loadResult = new EditBizProfileAddressViewModel$loadListenerResultLiveData$2(viewModel, null);
@@ -68,7 +68,7 @@ public final class EditAddressFragmentV2$setupFlowObservers$1$1 extends SuspendL
         // A new LiveData and observer are created on every run, tied to the owner returned by
         // A1b(), so each restart of the repeat block gets its own subscription.
         CoroutineLiveData liveData = ExceptionMessages.asCoroutineLiveData(FlowBuilder.liveData(viewModel.listenerResultTimeout, transform));
-        LifecycleOwner owner = this.this$0.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner owner = this.this$0.getViewLifecycleOwner();
         EditAddressFragmentV2 editAddressFragmentV2 = this.this$0;
         LiveDataHelper.observe(owner, liveData, new ResultObserver(editAddressFragmentV2), 22);
         return Unit.INSTANCE;

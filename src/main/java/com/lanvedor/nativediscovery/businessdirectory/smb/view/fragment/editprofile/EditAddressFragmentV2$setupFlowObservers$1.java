@@ -51,9 +51,8 @@ public final class EditAddressFragmentV2$setupFlowObservers$1 extends SuspendLam
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            LifecycleOwner owner = this.this$0.getViewLifecycleOwner();
-            owner.initialize();
-            LifecycleRegistry m = owner.lifecycleRegistry;
+            androidx.lifecycle.LifecycleOwner owner = this.this$0.getViewLifecycleOwner();
+            androidx.lifecycle.Lifecycle m = owner.getLifecycle();
             LifecycleState m1 = LifecycleState.STARTED;
             EditAddressFragmentV2 editAddressFragmentV2 = this.this$0;
             EditAddressFragmentV2$setupFlowObservers$1$1 block = new EditAddressFragmentV2$setupFlowObservers$1$1(editAddressFragmentV2, null);

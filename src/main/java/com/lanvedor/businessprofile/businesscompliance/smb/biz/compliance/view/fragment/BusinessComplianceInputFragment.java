@@ -125,10 +125,10 @@ public class BusinessComplianceInputFragment extends BottomSheetDialogFragment {
         // The watcher is attached after the original value is set, so filling that value does not
         // reach it.
         AddressTextWatcher.attach(this.inputEditText, this, 1);
-        WindowManager.LayoutParams layoutParams = WindowUtils.getLayoutParams(A2U().getWindow());
-        A2U().getWindow().setAttributes(layoutParams);
+        WindowManager.LayoutParams layoutParams = WindowUtils.getLayoutParams(requireDialog().getWindow());
+        requireDialog().getWindow().setAttributes(layoutParams);
         keyboardPopupLayout.resizeWithKeyboard = true;
-        A2U().setOnShowListener(new DialogShowListener(this, 0));
+        requireDialog().setOnShowListener(new DialogShowListener(this, 0));
         // A fresh open always shows the keyboard. A restored sheet shows it only if it was showing
         // when state was saved.
         if (bundle == null) {

@@ -117,10 +117,10 @@ public class BusinessPhoneNumberFragment extends BottomSheetDialogFragment {
         // Each field gets its own watcher id.
         AddressTextWatcher.attach(this.phoneUtilWaTextView.phoneNumberField, this, 2);
         AddressTextWatcher.attach(this.phoneUtilWaTextView.countryCodeField, this, 3);
-        WindowManager.LayoutParams layoutParams = WindowUtils.getLayoutParams(A2U().getWindow());
-        A2U().getWindow().setAttributes(layoutParams);
+        WindowManager.LayoutParams layoutParams = WindowUtils.getLayoutParams(requireDialog().getWindow());
+        requireDialog().getWindow().setAttributes(layoutParams);
         keyboardPopupLayout.resizeWithKeyboard = true;
-        A2U().setOnShowListener(new DialogShowListener(this, 1));
+        requireDialog().setOnShowListener(new DialogShowListener(this, 1));
         if (bundle == null) {
             this.showInputKeyboard = true;
         } else {

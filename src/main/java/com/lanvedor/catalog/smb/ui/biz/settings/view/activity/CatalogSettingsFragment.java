@@ -90,7 +90,7 @@ public final class CatalogSettingsFragment extends WaFragment {
     }
 
     public static final void showSnackbar(CatalogSettingsFragment fragment, String message, String actionLabel, Callback callback) {
-        SnackbarHelper snackbar = SnackbarHelper.make(fragment.A1R(), message, 0);
+        SnackbarHelper snackbar = SnackbarHelper.make(fragment.requireView(), message, 0);
         List list = DialogShower.newList();
         BizAlertsNavigatorHolder errorBar = new BizAlertsNavigatorHolder(fragment, snackbar,
                 (DialogFactory) fragment.lazyDialogFactory.get(), list, false);
@@ -170,7 +170,7 @@ public final class CatalogSettingsFragment extends WaFragment {
             ResourceUtils.launch(new CatalogSettingsFragment$onViewCreated$6(this, null), FlowTransforms.lifecycleScope(this));
             // Registers two fragment result listeners, one under "fb_consent_request" and one
             // under "request_key".
-            AdsFactoryUtils.registerFragmentResult(this, this.getChildFragmentManager(), new FragmentResultCallback(this, 9), "fb_consent_request").A0u(new FragmentResultCallback(this, 10), this, "request_key");
+            AdsFactoryUtils.registerFragmentResult(this, this.getChildFragmentManager(), new FragmentResultCallback(this, 9), "fb_consent_request").setFragmentResultListener("request_key", this, new FragmentResultCallback(this, 10));
             final CatalogSettingsViewModel catalogSettingsViewModel2 = this.getCatalogSettingsViewModel();
             String campaignId = this.campaignId;
             JSONObject attributes = MapUtils.newJsonObject();
