@@ -6,7 +6,7 @@ import com.lanvedor.marketingmessage.main.view.activity.PremiumMessagesMainActiv
 import com.lanvedor.metaverified.ui.view.MetaVerifiedBloksActivity;
 import com.lanvedor.wabai.smb.ui.aihome.onboarding.MaibaTopicOnboardingActivity;
 
-public class ActivityResultListener {
+public class ActivityResultListener implements androidx.fragment.app.FragmentResultListener {
 
     public ActivityResultListener(Bundle a0, MetaVerifiedBloksActivity a1, int a2) {
     }
@@ -15,5 +15,8 @@ public class ActivityResultListener {
     }
 
     public ActivityResultListener(MaibaTopicOnboardingActivity a0, int a1) {
+    }
+
+    public void onFragmentResult(String a0, android.os.Bundle a1) {
     }
 }

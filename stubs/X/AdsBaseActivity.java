@@ -7,7 +7,7 @@ import X.Lifecycle;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class AdsBaseActivity {
+public class AdsBaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public Object abPropertiesLazy;
 
     public AdsBaseActivity() {
@@ -23,21 +23,7 @@ public class AdsBaseActivity {
     public void generatedComponent() {
     }
 
-    public Intent getIntent() {
-        return null;
-    }
-
-    public Lifecycle getLifecycle() {
-        return null;
-    }
-
     public boolean isHubFeatureEnabled(AbPropertiesReader a0) {
         return false;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void setContentView(int a0) {
     }
 }

@@ -8,7 +8,7 @@ import X.PreviewShownEvent;
 import X.SearchStartState;
 import X._2Kd;
 
-public class AiHomeViewModel {
+public class AiHomeViewModel extends androidx.lifecycle.ViewModel {
     public Object abPropsProvider;
     public Object analyticsLogger;
     public Object botPrefetcherProvider;

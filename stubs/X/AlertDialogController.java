@@ -7,5 +7,5 @@ import android.widget.TextView;
 public class AlertDialogController {
     public TextView primaryButton;
     public TextView secondaryButton;
-    public Button tertiaryButton;
+    public TextView tertiaryButton;
 }

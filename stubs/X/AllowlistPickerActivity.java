@@ -4,7 +4,7 @@ package X;
 import X.AbPropertiesReader;
 import X.AudienceFilter;
 
-public class AllowlistPickerActivity {
+public class AllowlistPickerActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public AllowlistPickerActivity() {
     }

@@ -3,8 +3,9 @@ package X;
 
 import android.app.Application;
 
-public class AndroidViewModelBase {
+public class AndroidViewModelBase extends androidx.lifecycle.AndroidViewModel {
 
     public AndroidViewModelBase(Application a0) {
+        super(a0);
     }
 }

@@ -11,32 +11,12 @@ public class AppBaseActivity extends ActivityCore {
     public AppBaseActivity() {
     }
 
-    public void finish() {
-    }
-
-    public PaymentError getIntent() {
-        return null;
-    }
-
     public RootConfig getRootConfig() {
-        return null;
-    }
-
-    public ActionBarCompat getSupportActionBar() {
         return null;
     }
 
     public boolean handleNavigateUp() {
         return false;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onDestroy() {
-    }
-
-    public void setContentView(int a0) {
     }
 
     public void setSupportActionBar(Object a0) {

@@ -3,9 +3,10 @@ package X;
 
 import android.app.Application;
 
-public class AppViewModel {
+public class AppViewModel extends androidx.lifecycle.AndroidViewModel {
     public Application application;
 
     public AppViewModel(Application a0) {
+        super(a0);
     }
 }

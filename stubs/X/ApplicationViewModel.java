@@ -12,7 +12,7 @@ import android.os.Bundle;
 import com.lanvedor.adscreation.lwi.viewmodel.PendingAdIntermediateLoadingScreenViewModel;
 import com.lanvedor.adscreation.lwi.viewmodel.PendingAdIntermediateLoadingScreenViewModel$validateAndloadBillingScreen$1;
 
-public class ApplicationViewModel {
+public class ApplicationViewModel extends androidx.lifecycle.AndroidViewModel {
     public ApplicationViewModel.AdsConfigType adsConfig;
     public Object certificationResult;
     public ApplicationViewModel.ConfigType config;
@@ -28,6 +28,7 @@ public class ApplicationViewModel {
     public ApplicationViewModel.UserAgentProviderType userAgentProvider;
 
     public ApplicationViewModel(Application a0) {
+        super(a0);
     }
 
     public void acceptCertification() {

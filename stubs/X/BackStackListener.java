@@ -11,7 +11,7 @@ import com.lanvedor.wabai.smb.ui.aihome.MaibaChecklistBottomSheetBackgroundActiv
 import com.lanvedor.wabai.smb.ui.aihome.onboarding.MaibaTopicOnboardingActivity;
 import com.lanvedor.wabai.smb.ui.aihome.onboarding.MaibaTopicOnboardingBusinessInfoActivity;
 
-public class BackStackListener extends androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks {
+public class BackStackListener extends androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks implements androidx.fragment.app.FragmentManager.OnBackStackChangedListener {
 
     public BackStackListener(AdOutcomeSelectionActivity a0, int a1) {
     }
@@ -38,5 +38,8 @@ public class BackStackListener extends androidx.fragment.app.FragmentManager.Fra
     }
 
     public BackStackListener(MaibaTopicOnboardingBusinessInfoActivity a0, int a1) {
+    }
+
+    public void onBackStackChanged() {
     }
 }

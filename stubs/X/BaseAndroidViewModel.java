@@ -3,9 +3,10 @@ package X;
 
 import android.app.Application;
 
-public class BaseAndroidViewModel {
+public class BaseAndroidViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public BaseAndroidViewModel(Application a0) {
+        super(a0);
     }
 
     public void onCleared() {

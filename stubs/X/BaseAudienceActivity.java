@@ -5,7 +5,7 @@ import X.AbPropertiesReader;
 import X.AudienceFilter;
 import java.util.ArrayList;
 
-public class BaseAudienceActivity {
+public class BaseAudienceActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public BaseAudienceActivity() {
     }

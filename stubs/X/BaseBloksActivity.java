@@ -12,29 +12,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import com.lanvedor.metaverified.ui.view.MetaVerifiedBloksActivity;
 
-public class BaseBloksActivity {
+public class BaseBloksActivity extends androidx.appcompat.app.AppCompatActivity {
     public Object backgroundDispatcher;
 
     public BaseBloksActivity() {
     }
 
-    public void finish() {
-    }
-
     public AudienceFilter getBloksTracker() {
         return null;
-    }
-
-    public PaymentError getIntent() {
-        return null;
-    }
-
-    public SupportFragmentManager getSupportFragmentManager() {
-        return null;
-    }
-
-    public boolean isChangingConfigurations() {
-        return false;
     }
 
     public void loadBloksScreen(Object a0, Bundle a1) {
@@ -43,28 +28,13 @@ public class BaseBloksActivity {
     public void logError(String a0) {
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2, ComponentCaller a3) {
-    }
-
     public void onBloksScreenLoaded(BloksScreen a0, String a1) {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onDestroy() {
     }
 
     public void onExitRequested() {
     }
 
-    public void onStop() {
-    }
-
     public void openUrl(String a0) {
-    }
-
-    public void setRequestedOrientation(int a0) {
     }
 
     public boolean shouldInterceptFragment(AbPropertiesReader a0) {

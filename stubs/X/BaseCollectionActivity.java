@@ -22,20 +22,6 @@ public class BaseCollectionActivity extends BizCollectionProductListActivity {
         return null;
     }
 
-    public BaseCollectionActivity.GetSupportFragmentManagerType getSupportFragmentManager() {
-        return null;
-    }
-
-    public void onBackPressed() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
     public void onRefresh() {
     }
 

@@ -7,41 +7,12 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class BaseDeepLinkActivity {
+public class BaseDeepLinkActivity extends androidx.appcompat.app.AppCompatActivity {
     public UrlHandlerData urlHandlerData;
 
     public BaseDeepLinkActivity() {
     }
 
-    public void finish() {
-    }
-
-    public PaymentError getIntent() {
-        return null;
-    }
-
-    public Context getPackageName() {
-        return null;
-    }
-
     public void inject() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public static class GetIntentType {
-
-        public Uri getData() {
-            return null;
-        }
-
-        public int getIntExtra(String a0, int a1) {
-            return 0;
-        }
-
-        public Object getStringExtra(String a0) {
-            return null;
-        }
     }
 }

@@ -6,37 +6,11 @@ import android.view.Menu;
 import android.view.MenuItem;
 import com.lanvedor.ui.wds.components.textlayout.WDSTextLayout;
 
-public class BaseHatchActivity {
+public class BaseHatchActivity extends androidx.appcompat.app.AppCompatActivity {
     public Object tasksList;
     public BaseHatchActivity.TextLayoutType textLayout;
 
     public BaseHatchActivity() {
-    }
-
-    public void finish() {
-    }
-
-    public BaseHatchActivity.GetMenuInflaterType getMenuInflater() {
-        return null;
-    }
-
-    public Object getString(int a0) {
-        return null;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
-    public boolean onPrepareOptionsMenu(Menu a0) {
-        return false;
     }
 
     public void setupTitle(int a0) {

@@ -6,19 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class BasePaymentFragment {
+public class BasePaymentFragment extends androidx.fragment.app.Fragment {
     public boolean called;
 
     public BasePaymentFragment() {
-    }
-
-    public View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
-        return null;
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onViewCreated(View a0, Bundle a1) {
     }
 }

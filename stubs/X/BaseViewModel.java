@@ -107,6 +107,7 @@ import X.WamoId;
 import X.WebViewController;
 import X._0MC;
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 import app.registration.AdSettingsDraftState;
 import app.registration.Analytics;
 import app.registration.Audience;
@@ -180,7 +181,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class BaseViewModel extends CatalogSearchViewModel {
+public class BaseViewModel extends ViewModel {
     public Object A00;
     public Object A01;
     public CoroutineScope A0M;
@@ -659,9 +660,6 @@ public class BaseViewModel extends CatalogSearchViewModel {
     }
 
     public static void observe(BusinessBroadcastProMembersSelector a0, Optional a1, Object a2) {
-    }
-
-    public void onCleared() {
     }
 
     public void onConnectionChanged() {

@@ -11,7 +11,7 @@ import com.lanvedor.bloks.ui.BloksDialogFragment;
 import java.util.HashMap;
 import java.util.Map;
 
-public class BloksBaseActivity {
+public class BloksBaseActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public BloksBaseActivity() {
     }
@@ -27,14 +27,7 @@ public class BloksBaseActivity {
         return null;
     }
 
-    public void finish() {
-    }
-
     public FragmentStackManager getFragmentStackManager() {
-        return null;
-    }
-
-    public PaymentError getIntent() {
         return null;
     }
 
@@ -44,12 +37,6 @@ public class BloksBaseActivity {
 
     public long getSessionId() {
         return 0;
-    }
-
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
-    public void onCreate(Bundle a0) {
     }
 
     public boolean onOptionSelected(int a0) {

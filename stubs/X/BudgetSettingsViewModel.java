@@ -9,7 +9,7 @@ import X.Disposable;
 import X.SavedStateHandle;
 import shared.TextFormatter;
 
-public class BudgetSettingsViewModel {
+public class BudgetSettingsViewModel extends androidx.lifecycle.ViewModel {
     public boolean adCreationStep;
     public Object analyticsSource;
     public CountryListConsumer budgetLiveData;

@@ -3,8 +3,11 @@ package X;
 
 import com.lanvedor.bloks.wabloks.ui.WaBloksGenericBottomSheetActivity;
 
-public class C9G {
+public class C9G implements androidx.fragment.app.FragmentManager.OnBackStackChangedListener {
 
     public C9G(WaBloksGenericBottomSheetActivity a0, int a1) {
+    }
+
+    public void onBackStackChanged() {
     }
 }

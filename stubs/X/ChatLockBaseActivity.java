@@ -10,7 +10,7 @@ import android.os.Bundle;
 import com.lanvedor.passcode.BasePasscodeManager;
 import com.lanvedor.ui.wds.components.textfield.WDSTextField;
 
-public class ChatLockBaseActivity {
+public class ChatLockBaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public ChatLockBaseActivity.PasscodeManagerType passcodeManager;
 
     public ChatLockBaseActivity() {
@@ -18,9 +18,6 @@ public class ChatLockBaseActivity {
 
     public AudienceFilter createFactory() {
         return null;
-    }
-
-    public void finish() {
     }
 
     public void generatedComponent() {
@@ -31,18 +28,6 @@ public class ChatLockBaseActivity {
     }
 
     public WDSTextField getCodeInputLayout() {
-        return null;
-    }
-
-    public PaymentError getIntent() {
-        return null;
-    }
-
-    public ChatLockBaseActivity.GetResourcesType getResources() {
-        return null;
-    }
-
-    public Object getString(int a0) {
         return null;
     }
 
@@ -57,19 +42,7 @@ public class ChatLockBaseActivity {
         return false;
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
     public void onCodeChanged() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void setResult(int a0) {
-    }
-
-    public void setTitle(int a0) {
     }
 
     public static class GetCodeInputLayoutType {

@@ -5,13 +5,9 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-public class ConsentBaseActivity {
+public class ConsentBaseActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public ConsentBaseActivity() {
-    }
-
-    public Object getIntent() {
-        return null;
     }
 
     public String getToolbarSubtitle() {
@@ -23,22 +19,5 @@ public class ConsentBaseActivity {
     }
 
     public void inject() {
-    }
-
-    public void onBackPressed() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
-    public boolean onPrepareOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public void setContentView(int a0) {
     }
 }

@@ -11,7 +11,7 @@ import X.StateHandle;
 import com.lanvedor.dobverification.WaConsentRepository;
 import java.util.Timer;
 
-public class ConsentBaseViewModel extends Timer {
+public class ConsentBaseViewModel extends androidx.lifecycle.ViewModel {
 
     public ConsentBaseViewModel(StateHandle a0, CoroutineScopeProvider a1, ConsentRepositoryBase a2, ErrorLogger a3, NavigatorProvider a4, IoDispatcher a5, NavigationState a6) {
     }

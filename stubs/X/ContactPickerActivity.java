@@ -30,7 +30,7 @@ import com.lanvedor.wds.components.list.header.WDSSectionHeader;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ContactPickerActivity {
+public class ContactPickerActivity extends androidx.appcompat.app.AppCompatActivity {
     public ContactPickerActivity.AdapterType adapter;
     public Object entries;
     public ArrayList items;
@@ -62,9 +62,6 @@ public class ContactPickerActivity {
         return null;
     }
 
-    public void finish() {
-    }
-
     public void generatedComponent() {
     }
 
@@ -89,10 +86,6 @@ public class ContactPickerActivity {
     }
 
     public Drawable getIcon() {
-        return null;
-    }
-
-    public PaymentError getIntent() {
         return null;
     }
 
@@ -132,10 +125,6 @@ public class ContactPickerActivity {
         return 0;
     }
 
-    public AppBar getSupportActionBar() {
-        return null;
-    }
-
     public int getTitleResId() {
         return 0;
     }
@@ -165,27 +154,10 @@ public class ContactPickerActivity {
     public void onContactToggled(ContactInfo a0) {
     }
 
-    public void onCreate(Bundle a0) {
-    }
-
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public void onDestroy() {
-    }
-
     public void onDoneClicked() {
     }
 
     public void onItemClicked(ContactItem a0) {
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
-    public void onResume() {
     }
 
     public void refreshSelection() {
@@ -198,9 +170,6 @@ public class ContactPickerActivity {
     }
 
     public void setItems(List a0) {
-    }
-
-    public void setResult(int a0, Intent a1) {
     }
 
     public void setSectionHeader(WDSSectionHeader a0) {

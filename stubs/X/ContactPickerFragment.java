@@ -30,14 +30,6 @@ public class ContactPickerFragment extends WaFragment {
         return null;
     }
 
-    public Lifecycle getLifecycle() {
-        return null;
-    }
-
-    public ContactPickerFragment.GetResourcesType getResources() {
-        return null;
-    }
-
     public String getString(int a0, Object a1) {
         return null;
     }
@@ -47,9 +39,6 @@ public class ContactPickerFragment extends WaFragment {
     }
 
     public void inject() {
-    }
-
-    public void onCreate(Bundle a0) {
     }
 
     public void onItemChecked(Contact a0, boolean a1) {

@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import com.lanvedor.qrcode.contactqr.ContactQrMyCodeFragment;
 
-public class ContactQrBaseActivity {
+public class ContactQrBaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public boolean isBusinessMode;
     public String qrCode;
 
@@ -17,14 +17,6 @@ public class ContactQrBaseActivity {
     }
 
     public void finishMenuAction() {
-    }
-
-    public ContactQrBaseActivity.GetResourcesType getResources() {
-        return null;
-    }
-
-    public String getString(int a0) {
-        return null;
     }
 
     public String getSubtitleText() {
@@ -46,21 +38,10 @@ public class ContactQrBaseActivity {
         return false;
     }
 
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
     public void revokeQrCode() {
     }
 
     public void saveQrCode(String a0) {
-    }
-
-    public void setRequestedOrientation(int a0) {
     }
 
     public void shareQrCode() {

@@ -4,22 +4,12 @@ package X;
 import android.content.Context;
 import android.os.Bundle;
 
-public class DeepLinkBaseActivity {
+public class DeepLinkBaseActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public DeepLinkBaseActivity() {
     }
 
-    public void finish() {
-    }
-
-    public Context getPackageName() {
-        return null;
-    }
-
     public void injectDependencies() {
-    }
-
-    public void onCreate(Bundle a0) {
     }
 
     public void showToast(int a0) {

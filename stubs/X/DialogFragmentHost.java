@@ -5,7 +5,7 @@ import X.FragmentHostOwner;
 import X.FragmentManagerRef;
 import android.os.Bundle;
 
-public interface DialogFragmentHost {
+public interface DialogFragmentHost extends FragmentHostOwner {
 
     default void A2A() {
     }

@@ -5,7 +5,7 @@ import X.Lazy2;
 import X.SheetPresenter;
 
 public class FeatureFlagsHolder extends SheetPresenter {
-    public Lazy2 flags;
+    public static Lazy2 flags;
 
     public static class FlagsType {
     }

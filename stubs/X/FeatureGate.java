@@ -33,6 +33,10 @@ public interface FeatureGate {
         return false;
     }
 
+    default boolean isEnabled(Integer a0) {
+        return false;
+    }
+
     static boolean isEnabled(Object a0) {
         return false;
     }

@@ -156,7 +156,7 @@ public class FlowHelper {
         return 0;
     }
 
-    public static Flow withLifecycle(Object a0, Lifecycle a1, Flow a2) {
+    public static Flow withLifecycle(Object a0, androidx.lifecycle.Lifecycle a1, Flow a2) {
         return null;
     }
     public static Object withDispatcher(Object a0, Object a1, Object a2) { return null; }

@@ -392,11 +392,11 @@ public class FragmentComponentHelper {
         return null;
     }
 
-    public static LayoutInflater cloneInContext(Object a0, Hilt_IndiaUpiBizScanQrCodeFragment a1) {
+    public static LayoutInflater cloneInContext(LayoutInflater a0, Hilt_IndiaUpiBizScanQrCodeFragment a1) {
         return null;
     }
 
-    public static LayoutInflater cloneInContext(Object a0, Hilt_IndiaUpiP2mHybridSettingsFragment a1) {
+    public static LayoutInflater cloneInContext(LayoutInflater a0, Hilt_IndiaUpiP2mHybridSettingsFragment a1) {
         return null;
     }
 

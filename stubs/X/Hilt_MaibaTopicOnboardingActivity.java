@@ -8,7 +8,7 @@ import X.ViewModelSource;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 
-public class Hilt_MaibaTopicOnboardingActivity {
+public class Hilt_MaibaTopicOnboardingActivity extends androidx.appcompat.app.AppCompatActivity {
     public ComponentFactory componentFactory;
     public BloksLifecycle lifecycle;
     public ViewModelSource viewModelProvider;
@@ -24,16 +24,6 @@ public class Hilt_MaibaTopicOnboardingActivity {
         return null;
     }
 
-    public FragmentManager getSupportFragmentManager() {
-        return null;
-    }
-
     public void onBloksBack() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onDestroy() {
     }
 }

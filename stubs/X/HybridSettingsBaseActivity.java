@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class HybridSettingsBaseActivity {
+public class HybridSettingsBaseActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public HybridSettingsBaseActivity() {
     }

@@ -5,7 +5,7 @@ import X.ConsentBaseViewModel;
 
 public class LazyDelegate {
 
-    public ConsentBaseViewModel getValue() {
+    public Object getValue() {
         return null;
     }
 }

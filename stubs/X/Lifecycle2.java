@@ -42,7 +42,7 @@ import common.BackgroundDispatcher;
 import common.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public class Lifecycle2 {
+public class Lifecycle2 extends androidx.lifecycle.ViewModel {
     public UserJid A00;
     public Object A03;
     public boolean A04;

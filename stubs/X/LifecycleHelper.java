@@ -50,11 +50,11 @@ public class LifecycleHelper extends MediaPreferences {
     public static void register(Provider a0, ProductStateListener a1) {
     }
 
-    public static CoroutineSingletons repeatOnLifecycle(State a0, Lifecycle a1, FavoritePicker$onBlockedItemPressed$1 a2, FavoritePicker$onBlockedItemPressed$1$1 a3) {
+    public static CoroutineSingletons repeatOnLifecycle(State a0, androidx.lifecycle.Lifecycle a1, FavoritePicker$onBlockedItemPressed$1 a2, FavoritePicker$onBlockedItemPressed$1$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons repeatOnLifecycle(State a0, Lifecycle a1, FavoritePicker$updateGroupSubtitleWithMembers$1 a2, FavoritePicker$updateGroupSubtitleWithMembers$1$1 a3) {
+    public static CoroutineSingletons repeatOnLifecycle(State a0, androidx.lifecycle.Lifecycle a1, FavoritePicker$updateGroupSubtitleWithMembers$1 a2, FavoritePicker$updateGroupSubtitleWithMembers$1$1 a3) {
         return null;
     }
 

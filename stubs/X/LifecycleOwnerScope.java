@@ -17,7 +17,13 @@ public class LifecycleOwnerScope {
     public void addCallback(BackPressedHandler a0, LifecycleOwner a1) {
     }
 
+    public void addCallback(BackPressedHandler a0, androidx.lifecycle.LifecycleOwner a1) {
+    }
+
     public void addCallback(BackPressedLambda a0, LifecycleOwner a1) {
+    }
+
+    public void addCallback(BackPressedLambda a0, androidx.lifecycle.LifecycleOwner a1) {
     }
 
     public void addCallback(SelectionCallback a0, LifecycleOwner a1) {

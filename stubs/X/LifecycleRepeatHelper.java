@@ -172,7 +172,7 @@ import com.meta.metaai.shared.launcher.MetaAiBaseLauncher$launchOnStarted$1$1;
 
 public class LifecycleRepeatHelper {
 
-    public static Object A00(LifecycleState a0, Lifecycle a1, CatalogMediaPickerActivity$onCreate$1 a2, CatalogMediaPickerActivity$onCreate$1$1 a3) {
+    public static Object A00(LifecycleState a0, androidx.lifecycle.Lifecycle a1, CatalogMediaPickerActivity$onCreate$1 a2, CatalogMediaPickerActivity$onCreate$1$1 a3) {
         return null;
     }
 
@@ -241,6 +241,10 @@ public class LifecycleRepeatHelper {
     }
 
     public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, LifecycleHandle a1, BusinessToolsComposeFragment$initViewModels$1 a2, BusinessToolsComposeFragment$initViewModels$1$1 a3) {
+        return null;
+    }
+
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.Lifecycle a1, BusinessToolsComposeFragment$initViewModels$1 a2, BusinessToolsComposeFragment$initViewModels$1$1 a3) {
         return null;
     }
 
@@ -413,6 +417,10 @@ public class LifecycleRepeatHelper {
     }
 
     public static CoroutineSingletons repeatOnLifecycle(Object a0, LifecycleOwner a1, UsernameOnboardingSetFragment$onViewCreated$1 a2, UsernameOnboardingSetFragment$onViewCreated$1$1 a3) {
+        return null;
+    }
+
+    public static CoroutineSingletons repeatOnLifecycle(Object a0, androidx.lifecycle.LifecycleOwner a1, UsernameOnboardingSetFragment$onViewCreated$1 a2, UsernameOnboardingSetFragment$onViewCreated$1$1 a3) {
         return null;
     }
 

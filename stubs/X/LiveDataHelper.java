@@ -105,7 +105,7 @@ public class LiveDataHelper {
     public static void observe(Object a0, _06X a1, OrderCatalogPickerFragment a2, int a3) {
     }
 
-    public static void observe(Object a0, Object a1, ErrorObserver a2, int a3) {
+    public static void observe(androidx.lifecycle.LifecycleOwner a0, Object a1, ErrorObserver a2, int a3) {
     }
 
     public static void observe(Object a0, Object a1, ResultObserver a2, int a3) {

@@ -37,9 +37,6 @@ public class MultiContactPickerActivity extends WaBaseActivity {
     public void onContactSelectionChanged(ContactInfo a0) {
     }
 
-    public void onCreate(Bundle a0) {
-    }
-
     public void onSelectionAction(SelectorAction a0, String a1, List a2) {
     }
 

@@ -11,14 +11,11 @@ import android.view.View;
 import android.widget.TextView;
 import java.io.File;
 
-public class NewsletterBaseActivity {
+public class NewsletterBaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public Object newsletterJid;
     public View saveButton;
 
     public NewsletterBaseActivity() {
-    }
-
-    public void finish() {
     }
 
     public void generatedComponent() {
@@ -56,10 +53,6 @@ public class NewsletterBaseActivity {
         return null;
     }
 
-    public DimenResolver getResources() {
-        return null;
-    }
-
     public boolean hasPhoto() {
         return false;
     }
@@ -71,9 +64,6 @@ public class NewsletterBaseActivity {
         return false;
     }
 
-    public void onCreate(Bundle a0) {
-    }
-
     public void onPhotoChanged() {
     }
 
@@ -81,9 +71,6 @@ public class NewsletterBaseActivity {
     }
 
     public void onPhotoReplaced() {
-    }
-
-    public void onSaveInstanceState(Bundle a0, PersistableBundle a1) {
     }
 
     public void setupComponent() {

@@ -2,7 +2,7 @@
 package X;
 
 public class Ordinals {
-    public static Object EIGHTH;
+    public static Integer EIGHTH;
     public static Integer FIRST;
     public static Integer FOUR;
     public static Integer ONE;

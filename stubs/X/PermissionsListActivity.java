@@ -3,23 +3,11 @@ package X;
 
 import X.WebsitePermission;
 
-public class PermissionsListActivity {
+public class PermissionsListActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public PermissionsListActivity() {
     }
 
     public void confirmRevoke(WebsitePermission a0) {
-    }
-
-    public String getString(int a0) {
-        return null;
-    }
-
-    public boolean isDestroyed() {
-        return false;
-    }
-
-    public boolean isFinishing() {
-        return false;
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import com.lanvedor.ui.wds.components.banners.WDSBanner;
 
-public class PrivacyBaseActivity {
+public class PrivacyBaseActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public PrivacyBaseActivity() {
     }
@@ -24,27 +24,11 @@ public class PrivacyBaseActivity {
         return 0;
     }
 
-    public Intent getIntent() {
-        return null;
-    }
-
-    public Context getPackageName() {
-        return null;
-    }
-
     public int getPrivacyCategory() {
         return 0;
     }
 
     public String getSettingName() {
-        return null;
-    }
-
-    public String getString(int a0) {
-        return null;
-    }
-
-    public ActionBarHelper2 getSupportActionBar() {
         return null;
     }
 
@@ -56,9 +40,6 @@ public class PrivacyBaseActivity {
     }
 
     public void logScreenView() {
-    }
-
-    public void onCreate(Bundle a0) {
     }
 
     public void openExceptPicker() {

@@ -4,7 +4,7 @@ package X;
 import X.AbProps;
 import X.ScreenConfig;
 
-public class QrShareBaseActivity {
+public class QrShareBaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public QrShareBaseActivity.LazyDependencyType lazyDependency;
     public String shareLink;
 

@@ -4,7 +4,7 @@ package X;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class RecipientsActivityBase {
+public class RecipientsActivityBase extends androidx.appcompat.app.AppCompatActivity {
     public boolean isBroadcastMode;
     public Object recipientJids;
 
@@ -14,19 +14,9 @@ public class RecipientsActivityBase {
     public void configureScreen() {
     }
 
-    public Intent getIntent() {
-        return null;
-    }
-
     public void inject() {
     }
 
-    public void onCreate(Bundle a0) {
-    }
-
     public void returnResult() {
-    }
-
-    public void setTitle(int a0) {
     }
 }

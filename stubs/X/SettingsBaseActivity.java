@@ -16,7 +16,7 @@ import android.view.MenuItem;
 import android.view.View;
 import java.util.Locale;
 
-public class SettingsBaseActivity {
+public class SettingsBaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public Object activityHolder;
     public Object appComponents;
     public AppContextHolder appContextHolder;
@@ -50,18 +50,11 @@ public class SettingsBaseActivity {
         return null;
     }
 
-    public void finish() {
-    }
-
     public ActivityComponent generatedComponent() {
         return null;
     }
 
     public ActionBarHelper getActionBarHelper() {
-        return null;
-    }
-
-    public SettingsBaseActivity.GetResourcesType getResources() {
         return null;
     }
 
@@ -76,34 +69,10 @@ public class SettingsBaseActivity {
     public void injectComponents() {
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
-    public void onBackPressed() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public Dialog onCreateDialog(int a0, Bundle a1) {
-        return null;
-    }
-
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
     public void setContentView(Object a0) {
     }
 
     public void setTitle(Object a0) {
-    }
-
-    public void showDialog(int a0) {
     }
 
     public static class GetResourcesType {

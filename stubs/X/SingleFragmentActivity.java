@@ -3,7 +3,7 @@ package X;
 
 import androidx.fragment.app.Fragment;
 
-public class SingleFragmentActivity {
+public class SingleFragmentActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public SingleFragmentActivity() {
     }

@@ -3,6 +3,6 @@ package X;
 
 import X.TaskRunner;
 
-public class TaskRunnerActivity extends androidx.appcompat.app.AppCompatActivity {
+public class TaskRunnerActivity extends app.registration.InjectedActivity {
     public TaskRunner taskRunner;
 }

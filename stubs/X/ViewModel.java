@@ -41,7 +41,7 @@ import com.lanvedor.wabai.smb.aihome.catalog.MaibaCatalogViewModel$handleMetaCat
 import com.lanvedor.wabai.smb.aihome.catalog.MaibaCatalogViewModel$handleWhatsAppCatalogRowClick$1;
 import java.util.List;
 
-public class ViewModel {
+public class ViewModel extends androidx.lifecycle.ViewModel {
     public Object chatId;
     public Object chatJid;
     public Object dispatcherProvider;

@@ -3,6 +3,6 @@ package X;
 
 import X.AbProps;
 
-public class WaFragment {
+public class WaFragment extends androidx.fragment.app.Fragment {
     public AbProps abProps;
 }

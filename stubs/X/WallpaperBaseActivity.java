@@ -4,12 +4,9 @@ package X;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-public class WallpaperBaseActivity {
+public class WallpaperBaseActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public WallpaperBaseActivity() {
-    }
-
-    public void finish() {
     }
 
     public void generatedComponent() {
@@ -19,20 +16,6 @@ public class WallpaperBaseActivity {
         return null;
     }
 
-    public Object getString(int a0) {
-        return null;
-    }
-
     public void injectPreviewIfNeeded() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
-    public void setResult(int a0) {
     }
 }

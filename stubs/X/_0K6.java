@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 
-public class _0K6 {
+public class _0K6 extends androidx.lifecycle.ViewModel {
     public Object backgroundDispatcher;
     public Object loadJob;
     public Object navigationHandlerLazy;

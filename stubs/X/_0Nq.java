@@ -3,6 +3,6 @@ package X;
 
 import X._09J;
 
-public class _0Nq {
+public class _0Nq extends androidx.appcompat.app.AppCompatActivity {
     public _09J A02;
 }

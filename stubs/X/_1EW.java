@@ -4,7 +4,7 @@ package X;
 import X.ClearSearchEvent;
 import com.lanvedor.bot.home.AiHomeViewModel;
 
-public class _1EW {
+public class _1EW extends androidx.lifecycle.ViewModel {
 
     public _1EW() {
     }

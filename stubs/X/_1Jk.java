@@ -7,7 +7,7 @@ import android.app.Application;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.EditBizProfileAddressViewModel;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.EditBizProfileAddressViewModel$loadListenerResultLiveData$3;
 
-public class _1Jk {
+public class _1Jk extends androidx.lifecycle.ViewModel {
     public LocationQuery latestResult;
     public Object listenerResultChannel;
     public Object listenerResultTimeout;

@@ -8,7 +8,7 @@ import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$loadCan
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$uploadImage$1;
 import java.io.File;
 
-public class _1Kh {
+public class _1Kh extends androidx.lifecycle.ViewModel {
 
     public _1Kh() {
     }

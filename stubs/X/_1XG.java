@@ -10,7 +10,7 @@ import java.util.Map;
 import shared.EventFlow;
 import shared.ImmersiveMessageHandler;
 
-public class _1XG {
+public class _1XG extends androidx.lifecycle.ViewModel {
     public Object audioPlayer;
     public Object botProfileRepositoryHolder;
     public Object characterServiceHolder;

@@ -3,7 +3,7 @@ package app;
 
 import android.os.Bundle;
 
-public class QrCodeActivityBase {
+public class QrCodeActivityBase extends androidx.appcompat.app.AppCompatActivity {
     public Object codeFormatter;
     public Object codeHelper;
     public QrCodeActivityBase.InfoViewType infoView;
@@ -12,9 +12,6 @@ public class QrCodeActivityBase {
     }
 
     public void injectDependencies() {
-    }
-
-    public void onCreate(Bundle a0) {
     }
 
     public void setTitle(Object a0) {

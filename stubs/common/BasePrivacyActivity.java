@@ -5,16 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import com.lanvedor.ui.wds.components.banners.WDSBanner;
 
-public class BasePrivacyActivity {
+public class BasePrivacyActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public BasePrivacyActivity() {
     }
 
     public String getDescriptionText() {
-        return null;
-    }
-
-    public Intent getIntent() {
         return null;
     }
 
@@ -30,10 +26,6 @@ public class BasePrivacyActivity {
         return 0;
     }
 
-    public String getString(int a0) {
-        return null;
-    }
-
     public int getTitleResId() {
         return 0;
     }
@@ -43,9 +35,6 @@ public class BasePrivacyActivity {
     }
 
     public void launchForResult(Intent a0, int a1) {
-    }
-
-    public void onCreate(Bundle a0) {
     }
 
     public void openBlockListPicker() {

@@ -6,7 +6,7 @@ import common.EligibilityType;
 import common.SearchClosedEvent;
 import common.SpecialEntryOpenedEvent;
 
-public class BaseViewModel {
+public class BaseViewModel extends androidx.lifecycle.ViewModel {
 
     public BaseViewModel() {
     }

@@ -3,20 +3,11 @@ package common;
 
 import android.os.Bundle;
 
-public class HatchBaseActivity {
+public class HatchBaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public Object headerView;
     public Object listView;
 
     public HatchBaseActivity() {
-    }
-
-    public void finish() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onStart() {
     }
 
     public void setTitleRes(int a0) {

@@ -3,17 +3,11 @@ package common;
 
 import android.os.Bundle;
 
-public class InjectableActivity {
+public class InjectableActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public InjectableActivity() {
     }
 
     public void inject() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void setContentView(int a0) {
     }
 }

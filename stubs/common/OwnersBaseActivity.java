@@ -4,26 +4,9 @@ package common;
 import X.PaymentError;
 import android.os.Bundle;
 
-public class OwnersBaseActivity {
+public class OwnersBaseActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public OwnersBaseActivity() {
-    }
-
-    public PaymentError getIntent() {
-        return null;
-    }
-
-    public boolean isFinishing() {
-        return false;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onStart() {
     }
 
     public static class GetIntentType {

@@ -5,7 +5,7 @@ import com.facebook.react.runtime.ReactHostImpl;
 import com.lanvedor.adscreation.lwi.react.activity.WaReactActivity;
 import common.WaReactDelegate;
 
-public class ReactInstanceHolderProvider {
+public class ReactInstanceHolderProvider extends X.ReactInstanceHolderProvider {
 
     public ReactInstanceHolderProvider(int a0) {
     }

@@ -6,7 +6,7 @@ import common.MutableState;
 import common.SetSubtitle;
 import common.SetTitle;
 
-public class ScopedViewModel {
+public class ScopedViewModel extends androidx.lifecycle.ViewModel {
 
     public ScopedViewModel(Object a0) {
     }

@@ -11,12 +11,6 @@ public class WaActivity extends WaActivityParent {
     public void inject() {
     }
 
-    public void onCreate(Bundle a0) {
-    }
-
-    public void setContentView(int a0) {
-    }
-
     public void setTitle(String a0) {
     }
 }

@@ -11,7 +11,7 @@ import common.EntryPoint;
 import common.FragmentInfo;
 import common.SupportActionBar;
 
-public class WaBaseActivity {
+public class WaBaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public WaBaseActivity.MeManagerType meManager;
 
     public WaBaseActivity() {
@@ -21,21 +21,10 @@ public class WaBaseActivity {
         return false;
     }
 
-    public void finish() {
-    }
-
     public void generatedComponent() {
     }
 
     public EntryPoint getComponentEntryPoint() {
-        return null;
-    }
-
-    public Resources getResources() {
-        return null;
-    }
-
-    public SupportActionBar getSupportActionBar() {
         return null;
     }
 
@@ -46,27 +35,7 @@ public class WaBaseActivity {
         return false;
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public void onDestroy() {
-    }
-
     public void onDialogResult(String a0) {
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
-    public void setContentView(int a0) {
     }
 
     public void showConfirmationDialog(Integer a0, Integer a1, int a2, int a3, Object a4, String a5, Object a6, Object a7) {

@@ -14,7 +14,7 @@ import shared.RequestsLoading;
 import shared.SaveListContinuation;
 import shared.SuspendState;
 
-public class BaseViewModel {
+public class BaseViewModel extends androidx.lifecycle.ViewModel {
     public Object dispatchers;
     public Object scopeOwner;
 

@@ -8,7 +8,7 @@ import shared.CoroutineSingletons;
 import shared.LifecycleEvent;
 import shared.LifecycleOwner;
 
-public class ViewModel {
+public class ViewModel extends androidx.lifecycle.ViewModel {
 
     public ViewModel() {
     }

@@ -14,7 +14,7 @@ import app.registration.ResourceProvider;
 import app.registration.SelectionHandler;
 import app.registration.Tracker;
 
-public class AwarenessViewModel {
+public class AwarenessViewModel extends androidx.lifecycle.ViewModel {
 
     public AwarenessViewModel(ImageCacheCallbacks a0, AbProperties a1, Dependencies a2, Analytics2 a3, ConnectivityMonitor2 a4, ErrorReporter a5, AbProps a6, MediaUploader a7, ResourceProvider a8, SelectionHandler a9, FeatureStore a10, Tracker a11) {
     }

@@ -13,7 +13,7 @@ import app.registration.SystemServices;
 import app.registration.ThreadScheduler;
 import app.registration.ToastManager;
 
-public class InjectedActivity extends SmbBaseActivity {
+public class InjectedActivity extends androidx.appcompat.app.AppCompatActivity {
     public AccessibilityState accessibilityState;
     public ConnectivityObserver connectivityObserver;
     public Object featureConfig;

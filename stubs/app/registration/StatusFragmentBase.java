@@ -36,7 +36,7 @@ import app.registration.Tracker;
 import app.registration.UserSession;
 import app.registration.VoiceNoteHelper;
 
-public class StatusFragmentBase {
+public class StatusFragmentBase extends androidx.fragment.app.Fragment {
     public MediaMessage messageRecord;
     public StatusFragmentBase.TaskExecutorType taskExecutor;
 
@@ -51,9 +51,6 @@ public class StatusFragmentBase {
 
     public View onCreateView(LayoutInflater a0, ViewGroup a1) {
         return null;
-    }
-
-    public void onPause() {
     }
 
     public void onStateChanged(int a0) {

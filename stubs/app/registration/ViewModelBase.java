@@ -7,7 +7,7 @@ import X._021;
 import common.LiveValue;
 import java.math.BigDecimal;
 
-public class ViewModelBase {
+public class ViewModelBase extends androidx.lifecycle.ViewModel {
     public _021 itemRows;
     public LiveValue price;
     public LiveValue priceError;

@@ -7,35 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import common.DialogTask;
 
-public class BaseMessageDialogFragment {
+public class BaseMessageDialogFragment extends androidx.fragment.app.DialogFragment {
     public BaseMessageDialogFragment.BackgroundExecutorType backgroundExecutor;
 
     public BaseMessageDialogFragment() {
     }
 
-    public Activity getActivity() {
-        return null;
-    }
-
-    public Context getContext() {
-        return null;
-    }
-
     public void inject() {
-    }
-
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
-    }
-
-    public BaseMessageDialogFragment.RequireArgumentsType requireArguments() {
-        return null;
     }
 
     public static class BackgroundExecutorType {

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver.OnGlobalLayoutListener;
 import common.BasePickerView;
 import common.InsetsSnapshot;
 
-public class MessageReplyActivity {
+public class MessageReplyActivity extends androidx.appcompat.app.AppCompatActivity {
     public Object p_5;
     public BasePickerView q;
     public InsetsSnapshot r;
@@ -16,22 +16,8 @@ public class MessageReplyActivity {
     public MessageReplyActivity() {
     }
 
-    public AbProps getResources() {
-        return null;
-    }
-
-    public MessageReplyActivity.GetWindowType getWindow() {
-        return null;
-    }
-
     public int j() {
         return 0;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onDestroy() {
     }
 
     protected void onReplyFinished() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.lanvedor.QuickReplySettingsEditTitleActivity;
 import com.lanvedor.fieldstats.events.FieldStatsEvent;
 
-public class QuickReplySettingsEditActivity {
+public class QuickReplySettingsEditActivity extends androidx.appcompat.app.AppCompatActivity {
     public Object content;
     public QuickReplySettingsEditActivity.FieldStatsType fieldStats;
     public Object originalContent;
@@ -14,9 +14,6 @@ public class QuickReplySettingsEditActivity {
     public Object title;
 
     public QuickReplySettingsEditActivity() {
-    }
-
-    public void finish() {
     }
 
     public Object getEnteredText() {
@@ -28,9 +25,6 @@ public class QuickReplySettingsEditActivity {
     }
 
     public void handleResultCode(int a0) {
-    }
-
-    public void onBackPressed() {
     }
 
     protected void onCreate(Bundle a0) {

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public class SingleSelectionDialogFragment {
+public class SingleSelectionDialogFragment extends androidx.fragment.app.DialogFragment {
 
     public SingleSelectionDialogFragment() {
     }
@@ -53,10 +53,6 @@ public class SingleSelectionDialogFragment {
     }
 
     public static Object newInstance(Object a0, int a1, Object a2) {
-        return null;
-    }
-
-    public Context requireContext() {
         return null;
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.widget.Button;
 
-public class ToolbarActivity {
+public class ToolbarActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public ToolbarActivity() {
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import c.j.a.B;
 import core.app.data.DatabaseRestore.Result;
 
-public class BackupRestoreActivity {
+public class BackupRestoreActivity extends androidx.appcompat.app.AppCompatActivity {
     public Object abProps;
     public Object backupFileManager;
     public Object backupScheduler;
@@ -41,17 +41,8 @@ public class BackupRestoreActivity {
     public void dismissProgress() {
     }
 
-    public void finish() {
-    }
-
     public BackupRestoreActivity.JaType ja() {
         return null;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onDestroy() {
     }
 
     public void onDialogCancel(int a0) {
@@ -64,9 +55,6 @@ public class BackupRestoreActivity {
     }
 
     public void onRestoreFinished(Result a0) {
-    }
-
-    public void setResult(int a0) {
     }
 
     public void showProgress(Object a0) {

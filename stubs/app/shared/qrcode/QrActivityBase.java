@@ -9,7 +9,7 @@ import app.shared.qrcode.ReadyTask;
 import app.shared.qrcode.TimeoutTask;
 import java.util.function.Supplier;
 
-public class QrActivityBase {
+public class QrActivityBase extends androidx.appcompat.app.AppCompatActivity {
     public QrActivityBase.HandlerType handler;
     public QrActivityBase.LinkedAccountsConfigType linkedAccountsConfig;
     public String qrCode;
@@ -20,20 +20,6 @@ public class QrActivityBase {
 
     public TextView findViewById(Object a0) {
         return null;
-    }
-
-    public Context getApplicationContext() {
-        return null;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onDestroy() {
-    }
-
-    public boolean onKeyDown(int a0, KeyEvent a1) {
-        return false;
     }
 
     public void onQrCodeScanned() {

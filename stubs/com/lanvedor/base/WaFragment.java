@@ -15,14 +15,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanvedor.gallery.LinksGalleryFragment;
-import com.lanvedor.order.view.fragment.OrderDetailsFragment;
 import shared.HostActivity;
 import shared.TabCallback;
 import shared.TabScrollListener;
 
-public class WaFragment extends OrderDetailsFragment {
+public class WaFragment extends Fragment {
     public BaseBundle A05;
     public boolean A0W;
     public Object botPreferences;
@@ -155,23 +155,11 @@ public class WaFragment extends OrderDetailsFragment {
         return null;
     }
 
-    public Activity getActivity() {
-        return null;
-    }
-
     public Integer getBadgeCount() {
         return null;
     }
 
-    public Object getChildFragmentManager() {
-        return null;
-    }
-
     public Object getContent() {
-        return null;
-    }
-
-    public Context getContext() {
         return null;
     }
 
@@ -199,19 +187,11 @@ public class WaFragment extends OrderDetailsFragment {
         return null;
     }
 
-    public Lifecycle getLifecycle() {
-        return null;
-    }
-
     public int getMaxCount() {
         return 0;
     }
 
     public RecyclerView getRecyclerView() {
-        return null;
-    }
-
-    public CharSequence getString(int a0) {
         return null;
     }
 
@@ -272,36 +252,22 @@ public class WaFragment extends OrderDetailsFragment {
     public void loadPhoto(ImageView a0) {
     }
 
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
     public void onAttachToActivity(Activity a0) {
     }
 
     public void onCodePointsEntered(int[] a0) {
     }
 
-    public void onCreate(Bundle a0) {
+    @Override
+    public View onCreateView(LayoutInflater a1, ViewGroup a2, Bundle a0) {
+        return onCreateView(a0, a1, a2);
     }
 
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
-        return null;
+        return super.onCreateView(a1, a2, a0);
     }
 
     public void onDeletePressed() {
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onDestroyView() {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
     }
 
     public void onPageChanged(int a0, int a1) {
@@ -310,11 +276,13 @@ public class WaFragment extends OrderDetailsFragment {
     public void onRefresh() {
     }
 
-    public void onViewCreated(Bundle a0, View a1) {
+    @Override
+    public void onViewCreated(View a1, Bundle a0) {
+        onViewCreated(a0, a1);
     }
 
-    public Context requireContext() {
-        return null;
+    public void onViewCreated(Bundle a0, View a1) {
+        super.onViewCreated(a1, a0);
     }
 
     public void reset() {

@@ -11,7 +11,7 @@ import com.lanvedor.companiondevice.NativeQRCodeLinkingBottomSheet;
 import com.lanvedor.companiondevice.NativeQRCodeLinkingBottomSheet$onDialogDismissed$1;
 import com.lanvedor.companiondevice.NativeQRCodeLinkingBottomSheet$onLinkDeviceTapped$1;
 
-public class Hilt_NativeQRCodeLinkingBottomSheet {
+public class Hilt_NativeQRCodeLinkingBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public Hilt_NativeQRCodeLinkingBottomSheet() {
     }
@@ -28,9 +28,6 @@ public class Hilt_NativeQRCodeLinkingBottomSheet {
     }
 
     public void A2d(boolean a0) {
-    }
-
-    public void onCancel(DialogInterface a0) {
     }
 
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {

@@ -4,7 +4,7 @@ package com.lanvedor.consent;
 import X.ConsentBaseViewModel;
 import android.view.View;
 
-public class Hilt_AgeRemediationFailFragment {
+public class Hilt_AgeRemediationFailFragment extends androidx.fragment.app.Fragment {
 
     public Hilt_AgeRemediationFailFragment() {
     }

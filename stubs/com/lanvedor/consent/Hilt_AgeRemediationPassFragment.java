@@ -3,7 +3,7 @@ package com.lanvedor.consent;
 
 import android.view.View;
 
-public class Hilt_AgeRemediationPassFragment {
+public class Hilt_AgeRemediationPassFragment extends androidx.fragment.app.Fragment {
 
     public Hilt_AgeRemediationPassFragment() {
     }

@@ -5,7 +5,7 @@ import X.ConsentBaseViewModel;
 import android.os.Bundle;
 import android.view.View;
 
-public class Hilt_ConsentAgeBanFragment {
+public class Hilt_ConsentAgeBanFragment extends androidx.fragment.app.Fragment {
 
     public Hilt_ConsentAgeBanFragment() {
     }

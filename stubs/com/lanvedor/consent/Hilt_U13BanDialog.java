@@ -4,12 +4,8 @@ package com.lanvedor.consent;
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class Hilt_U13BanDialog {
+public class Hilt_U13BanDialog extends androidx.fragment.app.DialogFragment {
 
     public Hilt_U13BanDialog() {
-    }
-
-    public Dialog onCreateDialog(Bundle a0) {
-        return null;
     }
 }

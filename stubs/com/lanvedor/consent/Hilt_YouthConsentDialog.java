@@ -5,19 +5,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-public class Hilt_YouthConsentDialog {
+public class Hilt_YouthConsentDialog extends androidx.fragment.app.DialogFragment {
 
     public Hilt_YouthConsentDialog() {
-    }
-
-    public void dismiss() {
-    }
-
-    public Dialog onCreateDialog(Bundle a0) {
-        return null;
-    }
-
-    public Context requireContext() {
-        return null;
     }
 }

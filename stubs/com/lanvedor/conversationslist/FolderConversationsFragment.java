@@ -21,7 +21,7 @@ import android.view.MenuItem;
 import android.view.View;
 import java.util.Set;
 
-public class FolderConversationsFragment {
+public class FolderConversationsFragment extends androidx.fragment.app.Fragment {
     public FolderConversationsFragment.AbPropsType abProps;
     public InteropConversationsAdapter adapter;
     public Object chatLockActivityLauncher;
@@ -82,16 +82,6 @@ public class FolderConversationsFragment {
     }
 
     public boolean isSearchEnabled() {
-        return false;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onCreateOptionsMenu(Menu a0, MenuInflater a1) {
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
         return false;
     }
 

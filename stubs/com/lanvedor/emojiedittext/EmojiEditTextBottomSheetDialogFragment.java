@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 import com.facebook.redex.IDxLListenerShape154S0100000_1_I1;
 import com.lanvedor.ui.coreui.WaEditText;
 
-public class EmojiEditTextBottomSheetDialogFragment {
+public class EmojiEditTextBottomSheetDialogFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public boolean A0W;
     public boolean A0i;
     public Object actionView;
@@ -116,43 +116,14 @@ public class EmojiEditTextBottomSheetDialogFragment {
         return null;
     }
 
-    public Context getContext() {
-        return null;
-    }
-
-    public DefaultViewModelFactory getDefaultViewModelProviderFactory() {
-        return null;
-    }
-
-    public int getTheme() {
-        return 0;
-    }
-
     public void inject() {
-    }
-
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
-    public void onCancel(DialogInterface a0) {
     }
 
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
         return null;
     }
 
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
-    }
-
     public void onViewCreated(Bundle a0, View a1) {
-    }
-
-    public EmojiEditTextBottomSheetDialogFragment.RequireActivityType requireActivity() {
-        return null;
     }
 
     public void setupInjection() {
@@ -214,13 +185,6 @@ public class EmojiEditTextBottomSheetDialogFragment {
     public static class EmojiButtonType {
 
         public void setVisibility(int a0) {
-        }
-    }
-
-    public static class RequireActivityType {
-
-        public DefaultViewModelFactory getDefaultViewModelProviderFactory() {
-            return null;
         }
     }
 }

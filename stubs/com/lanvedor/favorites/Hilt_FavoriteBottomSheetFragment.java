@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Hilt_FavoriteBottomSheetFragment {
+public class Hilt_FavoriteBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public Hilt_FavoriteBottomSheetFragment() {
     }
@@ -30,9 +30,6 @@ public class Hilt_FavoriteBottomSheetFragment {
         return null;
     }
 
-    public void onDestroyView() {
-    }
-
     public void onFavoriteRemoved(FavoriteEntry a0, int a1) {
     }
 
@@ -46,16 +43,5 @@ public class Hilt_FavoriteBottomSheetFragment {
     }
 
     public void onViewCreated(Bundle a0, View a1) {
-    }
-
-    public Bundle requireArguments() {
-        return null;
-    }
-
-    public Context requireContext() {
-        return null;
-    }
-
-    public void startActivity(Intent a0) {
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Hilt_FavoriteEducationBottomSheetFragment {
+public class Hilt_FavoriteEducationBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public Hilt_FavoriteEducationBottomSheetFragment() {
     }
@@ -20,9 +20,5 @@ public class Hilt_FavoriteEducationBottomSheetFragment {
     }
 
     public void onViewCreated(Bundle a0, View a1) {
-    }
-
-    public Bundle requireArguments() {
-        return null;
     }
 }

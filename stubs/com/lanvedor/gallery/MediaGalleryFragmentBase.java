@@ -144,10 +144,6 @@ public class MediaGalleryFragmentBase extends StorageUsageMediaGalleryFragment {
         return null;
     }
 
-    public FragmentHostActivity getActivity() {
-        return null;
-    }
-
     public ActivityContext getActivityContext() {
         return null;
     }
@@ -228,10 +224,6 @@ public class MediaGalleryFragmentBase extends StorageUsageMediaGalleryFragment {
         return 0;
     }
 
-    public Object getViewLifecycleOwner() {
-        return null;
-    }
-
     public boolean hasMoreResults() {
         return false;
     }
@@ -280,9 +272,6 @@ public class MediaGalleryFragmentBase extends StorageUsageMediaGalleryFragment {
     }
 
     public void loadItems(boolean a0, int a1) {
-    }
-
-    public void onDestroyView() {
     }
 
     public void onHostPause() {
@@ -336,9 +325,6 @@ public class MediaGalleryFragmentBase extends StorageUsageMediaGalleryFragment {
     public void onViewCreated(Bundle a0, View a1) {
     }
 
-    public void onViewCreated(View a0, Bundle a1) {
-    }
-
     public void queryMedia(boolean a0, int a1) {
     }
 
@@ -358,14 +344,6 @@ public class MediaGalleryFragmentBase extends StorageUsageMediaGalleryFragment {
     }
 
     public void reloadMedia() {
-    }
-
-    public FragmentHostActivity requireActivity() {
-        return null;
-    }
-
-    public Context requireContext() {
-        return null;
     }
 
     public void restoreScrollPosition() {

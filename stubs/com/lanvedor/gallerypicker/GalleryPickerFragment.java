@@ -9,7 +9,7 @@ import app.registration.GalleryImageLoadCallback;
 import app.registration.GalleryLoadTag;
 import app.registration.ThumbnailLoadListener;
 
-public class GalleryPickerFragment {
+public class GalleryPickerFragment extends androidx.fragment.app.Fragment {
     public GalleryPickerFragment.LocaleManagerType localeManager;
     public GalleryPickerFragment.ThumbnailLoaderType thumbnailLoader;
 

@@ -3,12 +3,9 @@ package com.lanvedor.permission;
 
 import android.os.Bundle;
 
-public class RequestPermissionActivity {
+public class RequestPermissionActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public RequestPermissionActivity() {
-    }
-
-    public void finish() {
     }
 
     public void generatedComponent() {
@@ -19,9 +16,6 @@ public class RequestPermissionActivity {
     }
 
     public void inject() {
-    }
-
-    public void onCreate(Bundle a0) {
     }
 
     public void onStartWithTitle(Object a0, Bundle a1) {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Hilt_VerifiedProfileLinksActionBottomSheet {
+public class Hilt_VerifiedProfileLinksActionBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public Hilt_VerifiedProfileLinksActionBottomSheet() {
     }

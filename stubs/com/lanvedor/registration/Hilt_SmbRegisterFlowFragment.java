@@ -16,7 +16,7 @@ import com.lanvedor.BusinessSelectEditField;
 import com.lanvedor.WaEditText;
 import com.lanvedor.registration.SmbRegisterFlowFragment;
 
-public class Hilt_SmbRegisterFlowFragment {
+public class Hilt_SmbRegisterFlowFragment extends androidx.fragment.app.Fragment {
     public WaEditText A09;
     public Hilt_SmbRegisterFlowFragment.A0AType A0A;
     public Object accountManager;

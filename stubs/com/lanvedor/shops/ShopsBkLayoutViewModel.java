@@ -5,7 +5,7 @@ import shared.BkLayoutConfig;
 import shared.BkLayoutLoader;
 import shared.NoticeEvent;
 
-public class ShopsBkLayoutViewModel {
+public class ShopsBkLayoutViewModel extends androidx.lifecycle.ViewModel {
 
     public ShopsBkLayoutViewModel(BkLayoutLoader a0, BkLayoutConfig a1) {
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-public class ShopsProductPreviewFragment {
+public class ShopsProductPreviewFragment extends androidx.fragment.app.Fragment {
     public ShopsProductPreviewFragment.LoadingStateType loadingState;
 
     public ShopsProductPreviewFragment() {

@@ -4,16 +4,8 @@ package com.lanvedor.twofactor;
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class Hilt_SettingsTwoFactorAuthActivity_ConfirmDisableDialog {
+public class Hilt_SettingsTwoFactorAuthActivity_ConfirmDisableDialog extends androidx.fragment.app.DialogFragment {
 
     public Hilt_SettingsTwoFactorAuthActivity_ConfirmDisableDialog() {
-    }
-
-    public Dialog onCreateDialog(Bundle a0) {
-        return null;
-    }
-
-    public Object requireContext() {
-        return null;
     }
 }

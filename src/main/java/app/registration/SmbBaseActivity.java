@@ -102,7 +102,7 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
 
     public static Object injectProductDetailScreen(ActivityComponent activityComponent, AppComponent appComponent,
             ProductDetailScreen screen) {
-        ((BindableScreen) screen).viewBinder = new ViewBinder();
+        ((BindableScreen) screen).viewBinder = new ViewBinder() {};
         screen.imageFetcher = (ImageFetcher) appComponent.imageFetcherProvider.get();
         screen.messageStore = (MessageStore) appComponent.messageStoreProvider.get();
         screen.productLogger = activityComponent.newProductLogger();
@@ -200,7 +200,7 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
     }
 
     public static void injectConversationListScreen(ConversationListScreen screen, AppComponent appComponent) {
-        ((BindableScreen) screen).viewBinder = new ViewBinder();
+        ((BindableScreen) screen).viewBinder = new ViewBinder() {};
         screen.messageStore = (MessageStore) appComponent.messageStoreProvider.get();
         screen.groupParticipantsStore = (GroupParticipantsStore) appComponent.groupParticipantsStoreProvider.get();
         screen.contactManager = (ContactManager) appComponent.contactManagerProvider.get();
@@ -291,7 +291,7 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
     }
 
     public static void injectConversationRowBase(AppComponent appComponent, ConversationRowScreen screen) {
-        ((BindableScreen) screen).viewBinder = new ViewBinder();
+        ((BindableScreen) screen).viewBinder = new ViewBinder() {};
         screen.chatBadgeManager = (ChatBadgeManager) appComponent.chatBadgeManagerProvider.get();
         screen.permissionsHelper = (PermissionsHelper) appComponent.permissionsHelperProvider.get();
     }
@@ -646,7 +646,7 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
         synchronized (resultListeners) {
             for (ActivityResultListener listener : (Set<ActivityResultListener>) resultListeners) {
                 if (listener != null) {
-                    listener.onActivityResult(intent, requestCode, resultCode);
+                    listener.onActivityResult(requestCode, resultCode, intent);
                 }
             }
             return;

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import com.lanvedor.aiworld.aicreation.AdvancedSettingsViewAllFragment;
 
-public class Hilt_AdvancedSettingsViewAllFragment {
+public class Hilt_AdvancedSettingsViewAllFragment extends androidx.fragment.app.Fragment {
     public boolean A0W;
 
     public Hilt_AdvancedSettingsViewAllFragment() {

@@ -4,7 +4,7 @@ package com.lanvedor.aiworld.aicreation;
 import android.os.Bundle;
 import android.view.View;
 
-public class Hilt_AudienceFragment {
+public class Hilt_AudienceFragment extends androidx.fragment.app.Fragment {
     public boolean A0W;
 
     public Hilt_AudienceFragment() {

@@ -6,7 +6,7 @@ import X.UpsellParams;
 import android.content.Context;
 import android.view.View;
 
-public class AuraUpsellBottomSheet {
+public class AuraUpsellBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public AuraUpsellBottomSheet() {
     }
@@ -28,20 +28,8 @@ public class AuraUpsellBottomSheet {
         return 0;
     }
 
-    public boolean isAdded() {
-        return false;
-    }
-
     public boolean isSubscriptionUpsell() {
         return false;
-    }
-
-    public AuraUpsellBottomSheet.RequireArgumentsType requireArguments() {
-        return null;
-    }
-
-    public Context requireContext() {
-        return null;
     }
 
     public static class RequireArgumentsType {

@@ -24,7 +24,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import com.lanvedor.jid.UserJid;
 
-public class ContactPickerFragment {
+public class ContactPickerFragment extends androidx.fragment.app.Fragment {
     public AbPropsConfig abProps;
     public Object accountManager;
     public ContactPickerFragment.ActivityLauncherType activityLauncher;
@@ -98,10 +98,6 @@ public class ContactPickerFragment {
         return null;
     }
 
-    public Context getContext() {
-        return null;
-    }
-
     public Object getHostActivity() {
         return null;
     }
@@ -137,35 +133,14 @@ public class ContactPickerFragment {
         return false;
     }
 
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
     public boolean onContactClicked(Intent a0, PickerContact a1, Integer a2) {
         return false;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
     }
 
     public void refreshContacts() {
     }
 
     public void refreshList() {
-    }
-
-    public ContactPickerFragment.RequireArgumentsType requireArguments() {
-        return null;
-    }
-
-    public Context requireContext() {
-        return null;
     }
 
     public void showContacts() {

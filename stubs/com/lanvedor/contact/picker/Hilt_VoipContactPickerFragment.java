@@ -40,10 +40,6 @@ public class Hilt_VoipContactPickerFragment extends ContactPickerFragment {
     public void enterMultiSelectMode() {
     }
 
-    public Context getContext() {
-        return null;
-    }
-
     public int getLayoutResId() {
         return 0;
     }
@@ -87,14 +83,7 @@ public class Hilt_VoipContactPickerFragment extends ContactPickerFragment {
     public void onContactListLoaded(ContactListUpdate a0) {
     }
 
-    public void onCreate(Bundle a0) {
-    }
-
     public void onDestroyView() {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
     }
 
     public void onListScrolled(boolean a0) {
@@ -110,10 +99,6 @@ public class Hilt_VoipContactPickerFragment extends ContactPickerFragment {
     }
 
     public void onViewCreated(Bundle a0, View a1) {
-    }
-
-    public Hilt_VoipContactPickerFragment.RequireArgumentsType requireArguments() {
-        return null;
     }
 
     public void setupHeader() {

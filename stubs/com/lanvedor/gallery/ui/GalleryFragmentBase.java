@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-public class GalleryFragmentBase {
+public class GalleryFragmentBase extends androidx.fragment.app.Fragment {
     public StickerGalleryAdapter adapter;
     public Object chatJid;
     public boolean defaultEnabled;

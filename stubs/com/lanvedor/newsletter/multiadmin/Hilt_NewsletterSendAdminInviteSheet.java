@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Hilt_NewsletterSendAdminInviteSheet {
+public class Hilt_NewsletterSendAdminInviteSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public Hilt_NewsletterSendAdminInviteSheet() {
     }

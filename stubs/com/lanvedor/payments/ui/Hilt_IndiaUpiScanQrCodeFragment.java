@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Hilt_IndiaUpiScanQrCodeFragment {
+public class Hilt_IndiaUpiScanQrCodeFragment extends androidx.fragment.app.Fragment {
 
     public Hilt_IndiaUpiScanQrCodeFragment() {
     }
@@ -26,10 +26,6 @@ public class Hilt_IndiaUpiScanQrCodeFragment {
     public void generatedComponent() {
     }
 
-    public Context getContext() {
-        return null;
-    }
-
     public String getString(Object a0) {
         return null;
     }
@@ -37,24 +33,8 @@ public class Hilt_IndiaUpiScanQrCodeFragment {
     public void inject() {
     }
 
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
         return null;
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
-    }
-
-    public void onPause() {
-    }
-
-    public void onResume() {
     }
 
     public void onViewCreated(Bundle a0, View a1) {

@@ -34,7 +34,7 @@ import app.registration.Session;
 import app.registration.TransactionDetailAdapterFactory;
 import app.registration.ViewTracker;
 
-public class PaymentTransactionDetailsListActivity {
+public class PaymentTransactionDetailsListActivity extends androidx.appcompat.app.AppCompatActivity {
     public AvatarLoader avatarLoader;
     public ContactManager contactManager;
     public ConversationLauncher conversationLauncher;
@@ -75,15 +75,5 @@ public class PaymentTransactionDetailsListActivity {
     }
 
     public void logUserAction(Integer a0, Integer a1) {
-    }
-
-    public void onBackPressed() {
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
-    public void onSaveInstanceState(Bundle a0) {
     }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.lanvedor.collections.MarginCorrectedViewPager;
 
-public class PickerSearchDialogFragment {
+public class PickerSearchDialogFragment extends androidx.fragment.app.DialogFragment {
     public PickerSearchDialogFragment.DividerType divider;
     public ExpressionPickerListener listener;
     public MarginCorrectedViewPager pager;
@@ -26,28 +26,7 @@ public class PickerSearchDialogFragment {
         return null;
     }
 
-    public void dismiss() {
-    }
-
-    public Object getChildFragmentManager() {
-        return null;
-    }
-
-    public Context getContext() {
-        return null;
-    }
-
-    public Resources getResources() {
-        return null;
-    }
-
     public void injectComponent() {
-    }
-
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
     }
 
     public void onBackPressed() {
@@ -57,20 +36,7 @@ public class PickerSearchDialogFragment {
         return null;
     }
 
-    public void onDestroyView() {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
-    }
-
     public void onItemSelected(ExpressionItem a0, Integer a1, int a2) {
-    }
-
-    public void onResume() {
-    }
-
-    public void onSaveInstanceState(Bundle a0) {
     }
 
     public static class DividerType {

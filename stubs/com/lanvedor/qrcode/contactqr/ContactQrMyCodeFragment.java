@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ContactQrMyCodeFragment {
+public class ContactQrMyCodeFragment extends androidx.fragment.app.Fragment {
     public BaseBundle A05;
 
     public ContactQrMyCodeFragment() {

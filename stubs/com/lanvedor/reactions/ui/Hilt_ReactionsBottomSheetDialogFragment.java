@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Hilt_ReactionsBottomSheetDialogFragment {
+public class Hilt_ReactionsBottomSheetDialogFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public Hilt_ReactionsBottomSheetDialogFragment() {
     }
@@ -48,8 +48,5 @@ public class Hilt_ReactionsBottomSheetDialogFragment {
     }
 
     public void configureSheet(SheetBuilder a0) {
-    }
-
-    public void onDismiss(DialogInterface a0) {
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import shared.ComposableContent;
 import shared.SheetOptions;
 
-public class WaComposeBottomSheetFragment extends BottomSheetDialogFragment {
+public class WaComposeBottomSheetFragment extends com.lanvedor.compose.core.WaComposeBottomSheetFragment {
 
     public WaComposeBottomSheetFragment() {
     }

@@ -38,7 +38,7 @@ import common.HomeTabListener;
 import common.TabEvent;
 import common.UserScope;
 
-public class WaComposeFragment {
+public class WaComposeFragment extends com.lanvedor.compose.core.WaComposeFragment {
     public WaComposeFragment.AccountViewModel$delegateType accountViewModel$delegate;
     public BaseBundle arguments;
     public WaComposeFragment.EventsViewModelType eventsViewModel;
@@ -104,17 +104,6 @@ public class WaComposeFragment {
 
     public boolean consumesSecondaryFabClick() {
         return false;
-    }
-
-    public void generatedComponent() {
-    }
-
-    public Activity getActivity() {
-        return null;
-    }
-
-    public _0II getChildFragmentManager() {
-        return null;
     }
 
     public Object getComponentScope() {
@@ -189,10 +178,6 @@ public class WaComposeFragment {
         return null;
     }
 
-    public LayoutInflater getLayoutInflater() {
-        return null;
-    }
-
     public RecyclerView getListView() {
         return null;
     }
@@ -218,10 +203,6 @@ public class WaComposeFragment {
     }
 
     public String getMiniFabLabel() {
-        return null;
-    }
-
-    public FragmentManager getParentFragmentManager() {
         return null;
     }
 
@@ -261,10 +242,6 @@ public class WaComposeFragment {
         return null;
     }
 
-    public String getString(int a0) {
-        return null;
-    }
-
     public int getTabKey() {
         return 0;
     }
@@ -278,10 +255,6 @@ public class WaComposeFragment {
     }
 
     public UserScope getUserScope() {
-        return null;
-    }
-
-    public _0Gw getViewLifecycleOwner() {
         return null;
     }
 
@@ -319,19 +292,11 @@ public class WaComposeFragment {
     public void invalidateOptionsMenu() {
     }
 
-    public boolean isAdded() {
-        return false;
-    }
-
     public boolean isBizHomeEnabled() {
         return false;
     }
 
     public boolean isDeferredInitializationDone() {
-        return false;
-    }
-
-    public boolean isDetached() {
         return false;
     }
 
@@ -344,10 +309,6 @@ public class WaComposeFragment {
     }
 
     public boolean isFabExtended() {
-        return false;
-    }
-
-    public boolean isResumed() {
         return false;
     }
 
@@ -515,14 +476,6 @@ public class WaComposeFragment {
     }
 
     public void onViewCreated(View a0, Bundle a1) {
-    }
-
-    public HostActivity requireActivity() {
-        return null;
-    }
-
-    public Context requireContext() {
-        return null;
     }
 
     public Object requireInjectionContext() {

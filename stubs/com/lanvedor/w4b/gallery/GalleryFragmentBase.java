@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import shared.LinksAdapter;
 
-public class GalleryFragmentBase {
+public class GalleryFragmentBase extends androidx.fragment.app.Fragment {
     public LinksAdapter adapter;
     public Object hostContext;
     public GalleryFragmentBase.RecyclerViewType recyclerView;
@@ -15,28 +15,7 @@ public class GalleryFragmentBase {
     public GalleryFragmentBase(String a0) {
     }
 
-    public Context getContext() {
-        return null;
-    }
-
-    public Object getView() {
-        return null;
-    }
-
     public void injectIfNeeded() {
-    }
-
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
     }
 
     public static class RecyclerViewType {

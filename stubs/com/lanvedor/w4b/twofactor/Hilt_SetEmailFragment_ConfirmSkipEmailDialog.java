@@ -4,7 +4,7 @@ package com.lanvedor.w4b.twofactor;
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class Hilt_SetEmailFragment_ConfirmSkipEmailDialog {
+public class Hilt_SetEmailFragment_ConfirmSkipEmailDialog extends androidx.fragment.app.DialogFragment {
 
     public Hilt_SetEmailFragment_ConfirmSkipEmailDialog() {
     }

@@ -3,7 +3,7 @@ package com.lanvedor.wamo.ui;
 
 import android.os.BaseBundle;
 
-public class WamoReasonBottomSheetFragment {
+public class WamoReasonBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public BaseBundle mArguments;
 
     public WamoReasonBottomSheetFragment() {

@@ -17,7 +17,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class FoaContainerFragment {
+public class FoaContainerFragment extends androidx.fragment.app.Fragment {
     public Object arguments;
     public static BundleFactory bundleFactory;
     public FoaContainerFragment.ContainerStateType containerState;
@@ -50,10 +50,6 @@ public class FoaContainerFragment {
         return null;
     }
 
-    public Context getContext() {
-        return null;
-    }
-
     public MetaAiBottomSheetFactory getFactory() {
         return null;
     }
@@ -74,25 +70,7 @@ public class FoaContainerFragment {
         return null;
     }
 
-    public String getString(int a0) {
-        return null;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
-        return null;
-    }
-
-    public View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
-        return null;
-    }
-
-    public void onViewCreated(View a0, Bundle a1) {
-    }
-
-    public Context requireContext() {
         return null;
     }
 

@@ -2,7 +2,7 @@ package com.lanvedor.base;
 
 import X.CoroutineHelpers;
 import X.Unit;
-import X.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import X.LifecycleState;
 import X.Flow;
 import X.Function2;

@@ -4,10 +4,8 @@ import X.LazyModes;
 import X.ParameterNullChecks;
 import X.LazyValue;
 import X.LazyFactory;
-import X.Lifecycle;
-import X.LifecycleRegistry;
-import X.LifecycleState;
-import X.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import X.FragmentLifecycleInit;
 
 import android.os.Bundle;
@@ -29,7 +27,7 @@ public abstract class HomeTabFragment extends WaFragment {
     @Override
     public void onDestroy() {
         ((LifecycleRegistry) this.lifecycleRegistry.getValue()).handleLifecycleEvent(
-            LifecycleEvent.ON_DESTROY
+            Lifecycle.Event.ON_DESTROY
         );
         // Only ON_DESTROY is sent here; the super call is skipped and A0W is set in its place.
         A0W = true;
@@ -60,19 +58,19 @@ public abstract class HomeTabFragment extends WaFragment {
         // that setUserVisible checks.
         ParameterNullChecks.A0I(view, 0);
         ((LifecycleRegistry) this.lifecycleRegistry.getValue()).handleLifecycleEvent(
-            LifecycleEvent.ON_CREATE
+            Lifecycle.Event.ON_CREATE
         );
     }
 
     public void dispatchStop() {
         ((LifecycleRegistry) this.lifecycleRegistry.getValue()).handleLifecycleEvent(
-            LifecycleEvent.ON_STOP
+            Lifecycle.Event.ON_STOP
         );
     }
 
     public void dispatchResume() {
         ((LifecycleRegistry) this.lifecycleRegistry.getValue()).handleLifecycleEvent(
-            LifecycleEvent.ON_RESUME
+            Lifecycle.Event.ON_RESUME
         );
     }
 
@@ -82,7 +80,7 @@ public abstract class HomeTabFragment extends WaFragment {
         if (isUserVisible != this.userVisible) {
             this.userVisible = isUserVisible;
             if (getLifecycle().getCurrentState().isAtLeast(
-                LifecycleState.CREATED
+                Lifecycle.State.CREATED
             )) {
                 if (!this.userVisible) {
                     this.dispatchStop();

@@ -33,18 +33,7 @@ public class WaBloksActivity extends X._0Nq {
     public void generatedComponent() {
     }
 
-    public PaymentError getIntent() {
-        return null;
-    }
-
-    public WaBloksActivity.GetSupportFragmentManagerType getSupportFragmentManager() {
-        return null;
-    }
-
     public void injectOnce() {
-    }
-
-    public void onCreate(Bundle a0) {
     }
 
     public static class FindViewByIdType {

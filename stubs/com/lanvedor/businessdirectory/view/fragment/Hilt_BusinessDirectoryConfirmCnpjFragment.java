@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Hilt_BusinessDirectoryConfirmCnpjFragment {
+public class Hilt_BusinessDirectoryConfirmCnpjFragment extends androidx.fragment.app.Fragment {
 
     public Hilt_BusinessDirectoryConfirmCnpjFragment() {
     }
@@ -16,28 +16,11 @@ public class Hilt_BusinessDirectoryConfirmCnpjFragment {
         return null;
     }
 
-    public void onCreate(Bundle a0) {
-    }
-
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
         return null;
     }
 
-    public void onResume() {
-    }
-
-    public void onStart() {
-    }
-
     public void onViewCreated() {
-    }
-
-    public Hilt_BusinessDirectoryConfirmCnpjFragment.RequireActivityType requireActivity() {
-        return null;
-    }
-
-    public Object requireContext() {
-        return null;
     }
 
     public static class RequireActivityType {

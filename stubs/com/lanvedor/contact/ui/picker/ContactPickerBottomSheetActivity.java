@@ -5,7 +5,7 @@ import X.ActionModeWrapper;
 import X.SelectionModeCallback;
 import com.lanvedor.contact.ui.picker.ContactPickerFragment;
 
-public class ContactPickerBottomSheetActivity {
+public class ContactPickerBottomSheetActivity extends androidx.appcompat.app.AppCompatActivity {
     public ContactPickerFragment pickerFragment;
 
     public ContactPickerBottomSheetActivity() {
@@ -13,9 +13,6 @@ public class ContactPickerBottomSheetActivity {
 
     public ContactPickerFragment createPickerFragment() {
         return null;
-    }
-
-    public void finish() {
     }
 
     public ActionModeWrapper onStartActionMode(SelectionModeCallback a0) {

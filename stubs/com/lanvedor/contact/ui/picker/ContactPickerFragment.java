@@ -53,7 +53,7 @@ import common.PluralFormatter;
 import common.ThemeOptions;
 import java.util.List;
 
-public class ContactPickerFragment {
+public class ContactPickerFragment extends androidx.fragment.app.Fragment {
     public ContactPickerFragment.AbPropsType abProps;
     public AbPropertiesReader abPropsReader;
     public ContactPickerFragment.AccountManagerType accountManager;
@@ -149,23 +149,11 @@ public class ContactPickerFragment {
         return null;
     }
 
-    public Activity getActivity() {
-        return null;
-    }
-
-    public Object getArguments() {
-        return null;
-    }
-
     public Object getComponent() {
         return null;
     }
 
     public String getContactSubtitle(Contact a0) {
-        return null;
-    }
-
-    public Context getContext() {
         return null;
     }
 
@@ -181,15 +169,7 @@ public class ContactPickerFragment {
         return null;
     }
 
-    public LayoutInflater getLayoutInflater(Bundle a0) {
-        return null;
-    }
-
     public ContactPickerFragment.GetPickerToolbarType getPickerToolbar() {
-        return null;
-    }
-
-    public String getString(int a0) {
         return null;
     }
 
@@ -209,10 +189,6 @@ public class ContactPickerFragment {
         return false;
     }
 
-    public boolean isAdded() {
-        return false;
-    }
-
     public boolean isAdminOnly() {
         return false;
     }
@@ -227,9 +203,6 @@ public class ContactPickerFragment {
 
     public boolean isVideoCall() {
         return false;
-    }
-
-    public void onActivityCreated(Bundle a0) {
     }
 
     public boolean onBackPressed() {
@@ -252,17 +225,7 @@ public class ContactPickerFragment {
         return false;
     }
 
-    public void onCreate(Bundle a0) {
-    }
-
     public void onCreated(Bundle a0) {
-    }
-
-    public void onDestroy() {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
     }
 
     public void onJidAdded(UserJid a0) {
@@ -277,39 +240,17 @@ public class ContactPickerFragment {
     public void onPickerDataLoaded(PickerDataResult a0) {
     }
 
-    public void onPrepareOptionsMenu(Menu a0) {
-    }
-
     public void onSearchQueryChanged(String a0) {
     }
 
-    public void onViewCreated(View a0, Bundle a1) {
-    }
-
     public void refreshList(boolean a0) {
-    }
-
-    public Object requireActivity() {
-        return null;
     }
 
     public ActivityContext requireActivityContext() {
         return null;
     }
 
-    public Bundle requireArguments() {
-        return null;
-    }
-
-    public Context requireContext() {
-        return null;
-    }
-
     public HostActivity requireHostActivity() {
-        return null;
-    }
-
-    public Object requireView() {
         return null;
     }
 

@@ -68,15 +68,7 @@ public class Hilt_VoipContactPickerFragment extends ContactPickerFragment {
         return null;
     }
 
-    public Hilt_VoipContactPickerFragment.GetParentFragmentManagerType getParentFragmentManager() {
-        return null;
-    }
-
     public void inviteContactToWhatsApp(ContactInfo a0) {
-    }
-
-    public boolean isAdded() {
-        return false;
     }
 
     public boolean isContactSelectable(ContactInfo a0) {
@@ -111,17 +103,10 @@ public class Hilt_VoipContactPickerFragment extends ContactPickerFragment {
     public void onContactSelected(UserJid a0) {
     }
 
-    public void onCreate(Bundle a0) {
-    }
-
     public void onDestroyView() {
     }
 
     public void onFragmentReady() {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
     }
 
     public void onIntentResult(Intent a0) {
@@ -143,14 +128,6 @@ public class Hilt_VoipContactPickerFragment extends ContactPickerFragment {
     }
 
     public void onViewCreated(Bundle a0, View a1) {
-    }
-
-    public android.os.Bundle requireArguments() {
-        return null;
-    }
-
-    public Context requireContext() {
-        return null;
     }
 
     public void setListPadding(int a0, int a1) {
@@ -181,12 +158,6 @@ public class Hilt_VoipContactPickerFragment extends ContactPickerFragment {
 
         public long size() {
             return 0;
-        }
-    }
-
-    public static class GetParentFragmentManagerType {
-
-        public void setFragmentResultListener(SmsInviteResultListener a0, VoipContactPickerFragment a1, String a2) {
         }
     }
 

@@ -4,11 +4,8 @@ package com.lanvedor.hatch.cvm.pin;
 import android.os.Bundle;
 import android.view.View;
 
-public class HatchCvmPinHelpSheet {
+public class HatchCvmPinHelpSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public HatchCvmPinHelpSheet() {
-    }
-
-    public void onViewCreated(View a0, Bundle a1) {
     }
 }

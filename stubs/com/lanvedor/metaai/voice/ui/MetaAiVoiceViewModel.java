@@ -33,7 +33,7 @@ import X._1EO;
 import com.lanvedor.bot.voice.AiRtcVoiceManager;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel;
 
-public class MetaAiVoiceViewModel {
+public class MetaAiVoiceViewModel extends androidx.lifecycle.ViewModel {
     public LiveData botCallState;
     public _1EO callState;
     public ObservableValue expandedState;

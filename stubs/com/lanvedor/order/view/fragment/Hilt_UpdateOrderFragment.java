@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Hilt_UpdateOrderFragment {
+public class Hilt_UpdateOrderFragment extends androidx.fragment.app.Fragment {
     public Hilt_UpdateOrderFragment.A03Type2 A03;
 
     public Hilt_UpdateOrderFragment() {

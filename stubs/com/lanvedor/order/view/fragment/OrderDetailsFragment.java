@@ -13,8 +13,9 @@ import app.registration.LocalHelper;
 import app.registration.ReportHelper;
 import app.registration.ShareHelper;
 import app.registration.Tracker;
+import com.lanvedor.base.WaFragment;
 
-public class OrderDetailsFragment {
+public class OrderDetailsFragment extends WaFragment {
     public AbProps abProps;
     public AccountContext accountContext;
     public Object archiveHelper;
@@ -40,8 +41,5 @@ public class OrderDetailsFragment {
     }
 
     public void onRequestResult(RequestResult a0) {
-    }
-
-    public void setArguments(Bundle a0) {
     }
 }

@@ -4,7 +4,7 @@ package com.lanvedor.payments.common.paymentkeys;
 import X.ChatJid;
 import X.PaymentMethod;
 
-public class SendPaymentKeyBottomSheet {
+public class SendPaymentKeyBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public SendPaymentKeyBottomSheet(ChatJid a0, PaymentMethod a1, String a2) {
     }

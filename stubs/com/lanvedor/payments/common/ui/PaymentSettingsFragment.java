@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import java.util.List;
 
-public class PaymentSettingsFragment {
+public class PaymentSettingsFragment extends androidx.fragment.app.Fragment {
     public Object entryPoint;
     public PaymentSettingsFragment.EventLoggerType eventLogger;
     public Object paymentsFactoryProvider;
@@ -25,10 +25,6 @@ public class PaymentSettingsFragment {
     }
 
     public void generatedComponent() {
-    }
-
-    public Context getContext() {
-        return null;
     }
 
     public SpannableStringBuilder getDescriptionText() {
@@ -46,16 +42,6 @@ public class PaymentSettingsFragment {
         return false;
     }
 
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
-    }
-
     public void onMethodPicked(PaymentMethod a0) {
     }
 
@@ -68,9 +54,6 @@ public class PaymentSettingsFragment {
     public void onPaymentMethodsLoaded(List a0) {
     }
 
-    public void onResume() {
-    }
-
     public void onViewCreated(Bundle a0, View a1) {
     }
 
@@ -78,10 +61,6 @@ public class PaymentSettingsFragment {
     }
 
     public void requestPayment() {
-    }
-
-    public Context requireContext() {
-        return null;
     }
 
     public HostActivity requireHostActivity() {

@@ -8,7 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 
-public class PaymentTransactionDetailsListActivity {
+public class PaymentTransactionDetailsListActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public PaymentTransactionDetailsListActivity() {
     }
@@ -20,23 +20,6 @@ public class PaymentTransactionDetailsListActivity {
     public void logUserAction(Object a0, Integer a1, Integer a2) {
     }
 
-    public void onBackPressed() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
     public void onRowClicked(TransactionDetailsRow a0) {
-    }
-
-    public void onSaveInstanceState(Bundle a0) {
     }
 }

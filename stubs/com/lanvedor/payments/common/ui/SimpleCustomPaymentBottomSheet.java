@@ -6,16 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class SimpleCustomPaymentBottomSheet {
+public class SimpleCustomPaymentBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public SimpleCustomPaymentBottomSheet() {
-    }
-
-    public View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
-        return null;
-    }
-
-    public Bundle requireArguments() {
-        return null;
     }
 }

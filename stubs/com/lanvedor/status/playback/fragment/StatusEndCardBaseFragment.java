@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import com.lanvedor.status.playback.fragment.WamoBrandLiftPollFragment;
 
-public class StatusEndCardBaseFragment {
+public class StatusEndCardBaseFragment extends androidx.fragment.app.Fragment {
     public StatusEndCardBaseFragment.AbPropsType abProps;
     public View contentView;
     public View mView;
@@ -21,10 +21,6 @@ public class StatusEndCardBaseFragment {
     public StatusEndCardBaseFragment() {
     }
 
-    public FragmentHostActivity getActivity() {
-        return null;
-    }
-
     public Object getStatusKey() {
         return null;
     }
@@ -33,20 +29,7 @@ public class StatusEndCardBaseFragment {
         return false;
     }
 
-    public boolean isResumed() {
-        return false;
-    }
-
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
     public void onDeselected() {
-    }
-
-    public void onDestroyView() {
     }
 
     public void onDragStateChanged(int a0) {
@@ -64,30 +47,10 @@ public class StatusEndCardBaseFragment {
     public void onInsetsChanged(Rect a0) {
     }
 
-    public void onPause() {
-    }
-
-    public void onResume() {
-    }
-
-    public void onSaveInstanceState(Bundle a0) {
-    }
-
     public void onSelected() {
     }
 
     public void onShow() {
-    }
-
-    public void onViewCreated(View a0, Bundle a1) {
-    }
-
-    public Object requireActivity() {
-        return null;
-    }
-
-    public Object requireContext() {
-        return null;
     }
 
     public static void updatePlaybackState(WamoBrandLiftPollFragment a0) {

@@ -64,21 +64,7 @@ public class StatusPlaybackBaseFragment extends StatusPlaybackFragment {
     public void generatedComponent() {
     }
 
-    public Context getContext() {
-        return null;
-    }
-
     public void injectOnce() {
-    }
-
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
     }
 
     public void refreshContent() {

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-public class Hilt_ThirdPartyPackPage_StickerBlockedDialogFragment {
+public class Hilt_ThirdPartyPackPage_StickerBlockedDialogFragment extends androidx.fragment.app.DialogFragment {
 
     public Hilt_ThirdPartyPackPage_StickerBlockedDialogFragment() {
     }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.lanvedor.ui.wds.components.textlayout.WDSTextLayout;
 
-public class BanAppealBaseFragment {
+public class BanAppealBaseFragment extends androidx.fragment.app.Fragment {
     public ToolbarController A00;
     public BaseConfigFactory configFactory;
     public Object emojiHelper;
@@ -52,42 +52,6 @@ public class BanAppealBaseFragment {
     }
 
     public void bindContent(WDSTextLayout a0, LayoutContent a1) {
-    }
-
-    public Object getString(int a0) {
-        return null;
-    }
-
-    public Object getViewLifecycleOwner() {
-        return null;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onCreateOptionsMenu(Menu a0, MenuInflater a1) {
-    }
-
-    public View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
-        return null;
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
-    public void onViewCreated(View a0, Bundle a1) {
-    }
-
-    public Object requireActivity() {
-        return null;
-    }
-
-    public Context requireContext() {
-        return null;
-    }
-
-    public void setHasOptionsMenu(boolean a0) {
     }
 
     public static void styleLayout(WDSTextLayout a0) {

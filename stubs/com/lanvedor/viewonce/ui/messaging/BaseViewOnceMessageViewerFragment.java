@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class BaseViewOnceMessageViewerFragment {
+public class BaseViewOnceMessageViewerFragment extends androidx.fragment.app.Fragment {
     public ChatMessage message;
 
     public BaseViewOnceMessageViewerFragment() {
@@ -24,10 +24,6 @@ public class BaseViewOnceMessageViewerFragment {
     }
 
     public void onViewCreated(Bundle a0, View a1) {
-    }
-
-    public Context requireContext() {
-        return null;
     }
 
     public void setMessageVisible(boolean a0) {

@@ -9,30 +9,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-public class EncryptionKeyDisplayFragment {
+public class EncryptionKeyDisplayFragment extends androidx.fragment.app.Fragment {
     public RelativeLayout background;
 
     public EncryptionKeyDisplayFragment() {
     }
 
-    public Context getContext() {
-        return null;
-    }
-
     public void inject() {
     }
 
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
-        return null;
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
         return null;
     }
 

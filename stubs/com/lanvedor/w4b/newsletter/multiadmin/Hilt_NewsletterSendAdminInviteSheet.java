@@ -6,19 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Hilt_NewsletterSendAdminInviteSheet {
+public class Hilt_NewsletterSendAdminInviteSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public Hilt_NewsletterSendAdminInviteSheet() {
     }
 
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
         return null;
-    }
-
-    public void onDestroyView() {
-    }
-
-    public void onResume() {
     }
 
     public void onViewCreated(Bundle a0, View a1) {

@@ -6,22 +6,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-public class Hilt_RevokeNewsletterAdminInviteDialogFragment {
+public class Hilt_RevokeNewsletterAdminInviteDialogFragment extends androidx.fragment.app.DialogFragment {
 
     public Hilt_RevokeNewsletterAdminInviteDialogFragment() {
     }
 
     public HostActivity getHostActivity() {
         return null;
-    }
-
-    public void onAttach(Context a0) {
-    }
-
-    public Dialog onCreateDialog(Bundle a0) {
-        return null;
-    }
-
-    public void onDetach() {
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 
-public class MetaAiBaseContentFragment {
+public class MetaAiBaseContentFragment extends androidx.fragment.app.Fragment {
     public MetaAiBaseContentFragment.DefaultContentConfigType defaultContentConfig;
     public Fragment mParentFragment;
 
@@ -30,31 +30,13 @@ public class MetaAiBaseContentFragment {
         return null;
     }
 
-    public Fragment getParentFragment() {
-        return null;
-    }
-
     public ContentState getScreenState() {
-        return null;
-    }
-
-    public void onViewCreated(View a0, Bundle a1) {
-    }
-
-    public MetaAiBaseContentFragment.RequireContextType requireContext() {
         return null;
     }
 
     public static class DefaultContentConfigType {
 
         public ContentConfig getValue() {
-            return null;
-        }
-    }
-
-    public static class RequireContextType {
-
-        public String getString(int a0) {
             return null;
         }
     }

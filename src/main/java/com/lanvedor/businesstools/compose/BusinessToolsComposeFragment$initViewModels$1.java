@@ -44,10 +44,9 @@ public final class BusinessToolsComposeFragment$initViewModels$1 extends Suspend
       switch (this.label) {
          case 0:
             ResultKt.throwOnFailure(result);
-            ViewLifecycleOwner owner = this.this$0.getViewLifecycleOwner();
+            androidx.lifecycle.LifecycleOwner owner = this.this$0.getViewLifecycleOwner();
             // The view lifecycle owner must be initialized before its lifecycle field is read.
-            owner.initialize();
-            LifecycleHandle lifecycle = owner.lifecycle;
+            androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
             LifecycleState state = LifecycleState.STARTED;
             BusinessToolsComposeFragment fragment = this.this$0;
             BusinessToolsComposeFragment$initViewModels$1$1 block = new BusinessToolsComposeFragment$initViewModels$1$1(fragment, null);

@@ -6,7 +6,7 @@ import X.CoroutineCaller;
 import X.CoroutineHelpers;
 import X.CoroutineSingletons;
 import X.Function2;
-import X.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import X.LifecycleHelper;
 import X.ResultUnwrapper;
 import X.State;

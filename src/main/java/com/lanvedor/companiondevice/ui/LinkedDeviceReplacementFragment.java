@@ -38,7 +38,7 @@ public final class LinkedDeviceReplacementFragment extends WaComposeFragment {
         // A missing state or an empty value means there is nothing to show. The fragment then
         // passes itself to a transaction on the parent manager and commits it at once.
         if (state == null || state.value == null) {
-            FragmentManager parentFragmentManager = this.getParentFragmentManager();
+            androidx.fragment.app.FragmentManager parentFragmentManager = this.getParentFragmentManager();
             BackStackTransaction backStackTransaction = new BackStackTransaction(parentFragmentManager);
             backStackTransaction.add(this);
             backStackTransaction.commit();

@@ -39,10 +39,10 @@ public abstract class WaComposeBottomSheetFragment extends WDSBottomSheetDialogF
             return ((GenAiSuggestionFragment) this).sheetContent;
         }
         if (this instanceof UsernamePinEntryBottomSheetFragment) {
-            return ((UsernamePinEntryBottomSheetFragment) this).sheetContent;
+            return ((UsernamePinEntryBottomSheetFragment) this).content;
         }
         // A subclass outside these three types throws ClassCastException here.
-        return ((UsernameEditBottomSheetFragment) this).sheetContent;
+        return (BinaryFunction) ((UsernameEditBottomSheetFragment) this).composeContent;
     }
 
     @Override

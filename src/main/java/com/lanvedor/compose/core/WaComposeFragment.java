@@ -27,7 +27,7 @@ public abstract class WaComposeFragment extends WaFragment {
         // Any subclass other than the username changed dialog is cast to the AR effects tray;
         // other types throw ClassCastException.
         if (this instanceof UsernameChangedDialogFragment) {
-            return ((UsernameChangedDialogFragment) this).content;
+            return (BinaryFunction) ((UsernameChangedDialogFragment) this).composeContent;
         }
         return ((ArEffectsTrayFragmentV3) this).content;
     }

@@ -171,7 +171,7 @@ public final class UnfilteredMediaGalleryFragment extends Hilt_UnfilteredMediaGa
     // Tied to the view lifecycle owner, so observation stops when the view is destroyed, not when
     // the fragment is.
     StateObservers.observe(getViewLifecycleOwner(), state, new UnfilteredStateObserver(this), 11);
-    HostActivity activity = requireActivity();
+    HostActivity activity = (HostActivity) requireActivity();
     // The parsed chat may be null. loadItems and onItemClick test for null before using it.
     ChatJid chatJid = ChatJid.Companion.parse(IconVisibility.getChatIdExtra(activity));
     chat = chatJid;
@@ -244,7 +244,7 @@ public final class UnfilteredMediaGalleryFragment extends Hilt_UnfilteredMediaGa
 
   @Override
   public GalleryItemView createItemView() {
-    HostActivity activity = requireActivity();
+    HostActivity activity = (HostActivity) requireActivity();
     MediaGalleryItemView itemView = new MediaGalleryItemView(activity);
     itemView.displayMode = 2;
     return itemView;
@@ -328,7 +328,7 @@ public final class UnfilteredMediaGalleryFragment extends Hilt_UnfilteredMediaGa
                 Intent intent = MediaViewIntents.create(requireActivity(), null, chatJid, message.messageKey, 2, 34, flag ? 1 : 0, -1, 0, -1, 2, flag, false, false, false, false);
                 FeatureConfig navController = getFeatureConfig();
                 Context context = requireContext();
-                HostActivity activity = requireActivity();
+                HostActivity activity = (HostActivity) requireActivity();
                 MediaViewerLauncher.open(context, intent, itemView, new ActivityHost(activity), navController, MediaTransitions.transitionNameFor(message), ((ArClassManager)LambdaBinder.unwrap(arClassManager)).getArClass());
                 return;
               }
@@ -338,7 +338,7 @@ public final class UnfilteredMediaGalleryFragment extends Hilt_UnfilteredMediaGa
               if(file != null) {
                 LambdaBinder.logInteraction(interactionLogger);
                 Intent intent = FileIntents.createViewIntent(requireActivity(), LambdaBinder.getContentType(message), file);
-                GalleryUiHelpers.getLauncher(launcherFactory).launch(requireActivity(), intent);
+                GalleryUiHelpers.getLauncher(launcherFactory).launch((X.FragmentHostActivity) requireActivity(), intent);
                 return;
               }
             }

@@ -20,7 +20,7 @@ import X.UsernameChangedViewModel;
 import X.UsernameLazies;
 import X.ValueHolder;
 
-import com.lanvedor.ui.compose.WaComposeFragment;
+import com.lanvedor.compose.core.WaComposeFragment;
 
 /**
  * Not final, unlike the other fragments in this package, so it can be subclassed.

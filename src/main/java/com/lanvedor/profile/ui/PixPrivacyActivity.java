@@ -102,7 +102,7 @@ public final class PixPrivacyActivity extends PrivacyBaseActivity {
             }
         }
 
-        ActionBarHelper2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         // Some themes give no support action bar, so setting the title is skipped then.
         if (supportActionBar != null) {
             supportActionBar.setTitle(string);

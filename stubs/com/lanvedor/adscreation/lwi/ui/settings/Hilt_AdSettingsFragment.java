@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Hilt_AdSettingsFragment {
+public class Hilt_AdSettingsFragment extends androidx.fragment.app.Fragment {
     public Bundle argumentsBundle;
     public Object fragmentLifecycle;
 

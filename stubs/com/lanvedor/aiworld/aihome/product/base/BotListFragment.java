@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class BotListFragment {
+public class BotListFragment extends androidx.fragment.app.Fragment {
     public boolean A0W;
     public LazyValue homeViewModelLazy;
     public RecyclerView recyclerView;

@@ -6,12 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ConfirmDateOfBirthBottomSheetFragment {
+public class ConfirmDateOfBirthBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public ConfirmDateOfBirthBottomSheetFragment() {
-    }
-
-    public View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
-        return null;
     }
 }

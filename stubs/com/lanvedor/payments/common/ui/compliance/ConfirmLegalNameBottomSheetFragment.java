@@ -6,12 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ConfirmLegalNameBottomSheetFragment {
+public class ConfirmLegalNameBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public ConfirmLegalNameBottomSheetFragment() {
-    }
-
-    public View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
-        return null;
     }
 }

@@ -7,7 +7,7 @@ import X.ActionSheetLambda;
 import android.os.Bundle;
 import android.view.View;
 
-public class WDSActionSheetFragment {
+public class WDSActionSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public WDSActionSheetFragment() {
     }
@@ -17,13 +17,6 @@ public class WDSActionSheetFragment {
     }
 
     public ActionSheetContent getSheetContent() {
-        return null;
-    }
-
-    public void onViewCreated(View a0, Bundle a1) {
-    }
-
-    public Bundle requireArguments() {
         return null;
     }
 }

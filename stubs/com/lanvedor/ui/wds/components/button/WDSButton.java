@@ -5,10 +5,10 @@ import X.LocaleAwareDrawable;
 import X.SendIconDrawable;
 import android.content.Context;
 import android.view.ViewGroup.MarginLayoutParams;
-import android.widget.TextView;
+import android.widget.Button;
 import common.ButtonAction;
 
-public class WDSButton extends TextView {
+public class WDSButton extends Button {
 
     public WDSButton(Context a0, Object a1) {
         super((Context) null);

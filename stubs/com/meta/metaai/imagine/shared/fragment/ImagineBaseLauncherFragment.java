@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 
-public class ImagineBaseLauncherFragment {
+public class ImagineBaseLauncherFragment extends androidx.fragment.app.Fragment {
     public ImagineBaseLauncherFragment.FlowHolderType flowHolder;
     public View mView;
 
@@ -31,10 +31,6 @@ public class ImagineBaseLauncherFragment {
     public void dismissSheet(Function0 a0) {
     }
 
-    public Object getContext() {
-        return null;
-    }
-
     public FoaContainer getFoaContainer() {
         return null;
     }
@@ -43,26 +39,10 @@ public class ImagineBaseLauncherFragment {
         return null;
     }
 
-    public boolean isAdded() {
-        return false;
-    }
-
     public void navigateBack() {
     }
 
-    public void onDestroy() {
-    }
-
-    public void onDestroyView() {
-    }
-
-    public void onResume() {
-    }
-
     public void onViewCreated(Bundle a0, View a1) {
-    }
-
-    public void onViewCreated(View a0, Bundle a1) {
     }
 
     public static class FlowHolderType {

@@ -52,7 +52,7 @@ public final class WaBloksGenericBottomSheetActivity extends WaBloksActivity {
         // 8 is View.GONE, so the inherited screen container takes no space while the launcher
         // shows its own content.
         findViewById(R.id.wabloks_screen).setVisibility(8);
-        getSupportFragmentManager().A0Z.add(new C9G(this, 1));
+        getSupportFragmentManager().addOnBackStackChangedListener(new C9G(this, 1));
         WeakReference activityReference = _1YS.A15(this);
         FDT fdt = this.bloksScreenLauncher;
         String appId = AzA.A0E(getIntent(), "extra_app_id");

@@ -62,7 +62,7 @@ public final class IgIabUsernameLinkingFragment extends WaComposeFragment {
         backPressedCallback = new ConsentBackCallback(this, z);
 
         LifecycleOwnerScope scope = FragmentScopes.getBackPressedScope(this);
-        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         BackPressedHandler handler = backPressedCallback;
         if (handler != null) {
             scope.addCallback(handler, lifecycleOwner);

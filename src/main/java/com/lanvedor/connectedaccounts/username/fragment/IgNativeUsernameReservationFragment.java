@@ -60,8 +60,8 @@ public final class IgNativeUsernameReservationFragment extends WaComposeFragment
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Preconditions.checkParameterNotNull(view, 0);
-        LifecycleOwnerScope scope = requireActivity().B28();
-        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwnerScope scope = ((X.HostActivity) requireActivity()).B28();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         // Tied to the view lifecycle owner, so the callback is removed when the view is destroyed
         // and added again with each new view.
         scope.addCallback(new BackPressedLambda(this, 2), lifecycleOwner);

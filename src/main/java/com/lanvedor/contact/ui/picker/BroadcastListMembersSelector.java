@@ -462,7 +462,7 @@ public final class BroadcastListMembersSelector extends ContactPickerActivity im
 
         Optional suboptional = subtitleOverride;
         if (suboptional.isPresent() && OptionalChecks.isTrue(suboptional)) {
-            AppBar actionBar = getSupportActionBar();
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 // The result of this get is discarded; only its side effect, if any, matters here.
                 super.resourceProvider.get();

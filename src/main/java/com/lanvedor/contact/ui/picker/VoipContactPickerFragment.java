@@ -195,7 +195,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
         this.updateAddToCallButton();
         // Receives results from the SMS invite sheet under this request key, tied to this
         // fragment's lifecycle.
-        this.getParentFragmentManager().setFragmentResultListener(new SmsInviteResultListener(view, this, 0), this, "SMSPreviewInviteBottomSheetFragment_request_key");
+        this.getParentFragmentManager().setFragmentResultListener("SMSPreviewInviteBottomSheetFragment_request_key", this, new SmsInviteResultListener(view, this, 0));
     }
     
     @Override

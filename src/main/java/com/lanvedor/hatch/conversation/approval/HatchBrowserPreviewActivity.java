@@ -77,7 +77,7 @@ public final class HatchBrowserPreviewActivity extends AppBaseActivity {
         LazyValue toolbarLazy = this.toolbar;
         ToolbarInsets.apply(SharedHelpers.lazyView(toolbarLazy));
         setSupportActionBar(ViewLazies.toolbar(toolbarLazy));
-        ActionBarCompat supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
             supportActionBar.setTitle("");

@@ -124,10 +124,10 @@ public class MetaVerifiedBloksActivity extends BaseBloksActivity implements Audi
         // Results posted under "account_recovery_request" reach onAccountRecoveryResult, which
         // reloads the screen only when "success_key" is true.
         getSupportFragmentManager()
-            .A0u(
-                new ActivityResultListener(savedInstanceState, this, 2),
+            .setFragmentResultListener(
+                "account_recovery_request",
                 this,
-                "account_recovery_request"
+                new ActivityResultListener(savedInstanceState, this, 2)
             );
     }
 

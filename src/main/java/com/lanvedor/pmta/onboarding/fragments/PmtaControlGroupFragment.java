@@ -60,7 +60,7 @@ public final class PmtaControlGroupFragment extends WaComposeFragment {
         // An unresolved group logs the requested id and shows fallback content. start() is then
         // never called.
         if (((ControlGroupViewModel) this.controlGroupViewModel$delegate.getValue()).controlGroup == null) {
-            Bundle bundle2 = this.mArguments;
+            Bundle bundle2 = this.getArguments();
             LogWriter.log("PmtaControlGroupFragment/onViewCreated unresolved control group: ", bundle2 != null ? bundle2.getString("pmta_control_group_id") : null);
             lifecycleScope2 = FlowFactory2.getLifecycleScope(this);
             function2 = ContentFactory.createContent(this, null, 11);

@@ -200,7 +200,7 @@ public final class WamoBrandLiftPollFragment extends StatusEndCardBaseFragment {
             LazyAccessors.getHandler(handlerRef).removeCallbacks(skipRunnable);
             LazyAccessors.getHandler(handlerRef).post(skipRunnable);
         } else {
-            HostActivity activity = getActivity();
+            HostActivity activity = (HostActivity) getActivity();
             if (activity instanceof PlaybackHost) {
                 PlaybackHost host = (PlaybackHost) activity;
                 PlaybackPositionIndex index = ((StatusPlaybackActivity) host).statusIndex;
@@ -209,7 +209,7 @@ public final class WamoBrandLiftPollFragment extends StatusEndCardBaseFragment {
                     host.getPager().selectPage(position, 0);
                 }
             }
-            HostActivity hostActivity = getActivity();
+            HostActivity hostActivity = (HostActivity) getActivity();
             if (hostActivity instanceof PlaybackHost) {
                 ((PlaybackHost) hostActivity).onPollShown();
             }

@@ -45,15 +45,15 @@ public abstract class WaDialogFragment extends Hilt_WaDialogFragment implements 
      */
     public void showDialogIfNotShown(FragmentManagerRef fragmentManager, String tag) {
         if (!fragmentManager.isStateSaved()) {
-            A2b(fragmentManager, tag);
+            show(fragmentManager, tag);
         }
     }
 
     @Override
-    public void A2A() {
-        super.A2A();
-        // A03 is read after super.A2A(), so any dialog created there is the one adjusted here.
-        Dialog dialog = ((DialogFragment) this).A03;
+    public void onStart() {
+        super.onStart();
+        // getDialog() is read after super.onStart(), so any dialog created there is the one adjusted here.
+        Dialog dialog = ((DialogFragment) this).getDialog();
         int textColor;
         if (dialog instanceof StyledAlertDialog) {
             StyledAlertDialog alertDialog = (StyledAlertDialog) dialog;
@@ -72,7 +72,7 @@ public abstract class WaDialogFragment extends Hilt_WaDialogFragment implements 
             if (!(textView == null || textView.getText() == null)) {
                 textView.setText(textView.getText());
             }
-            Button button = controller.tertiaryButton;
+            Button button = (Button) controller.tertiaryButton;
             // Each button's content description is set to its visible label, so accessibility
             // services read the same text.
             if (!(button == null || button.getText() == null)) {
@@ -106,7 +106,7 @@ public abstract class WaDialogFragment extends Hilt_WaDialogFragment implements 
                     ((WDSButton) textView).setAction(action);
                 }
             } else if (textColor != 0) {
-                textView.setTextColor(ThemeColors.resolve(A1O(), textColor));
+                textView.setTextColor(ThemeColors.resolve(requireContext(), textColor));
             }
             // Tertiary and secondary buttons are only given actions, and only when they are
             // WDSButtons; they are never recolored.
@@ -126,7 +126,7 @@ public abstract class WaDialogFragment extends Hilt_WaDialogFragment implements 
 
     @Override
     public FragmentManagerRef getCurrentFragmentManager() {
-        return A1Z();
+        return (FragmentManagerRef) getChildFragmentManager();
     }
 
     @Override
@@ -147,8 +147,8 @@ public abstract class WaDialogFragment extends Hilt_WaDialogFragment implements 
     }
 
     @Override
-    public void A2I(Bundle bundle) {
-        super.A2I(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         DialogHostHelper.attach(this);
     }
 
@@ -163,11 +163,11 @@ public abstract class WaDialogFragment extends Hilt_WaDialogFragment implements 
      * The tracker is told before super runs, and a null tracker skips the report.
      */
     @Override
-    public void A2B(boolean visible) {
+    public void setUserVisibleHint(boolean visible) {
         FragmentVisibilityTracker tracker = this.visibilityTracker;
         if (tracker != null) {
-            tracker.notifyVisibility(this, A0m, visible);
+            tracker.notifyVisibility(this, getUserVisibleHint(), visible);
         }
-        super.A2B(visible);
+        super.setUserVisibleHint(visible);
     }
 }

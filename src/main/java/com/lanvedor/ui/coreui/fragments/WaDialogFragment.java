@@ -228,12 +228,12 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
 
     @Override
     public _0Gw getDialogHost() {
-        return this;
+        return (_0Gw) (Object) this;
     }
 
     @Override
     public _0II getChildFragmentManagerSafe() {
-        _0II childFragmentManager = getChildFragmentManager();
+        _0II childFragmentManager = (_0II) getChildFragmentManager();
 
         _00j.A0B(childFragmentManager);
         return childFragmentManager;
@@ -524,10 +524,10 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
         Dialog dialog = getDialog();
 
         PresentationTracker currentTracker = this.presentationTracker;
-        final _0II fm = this.mFragmentManager;
+        final androidx.fragment.app.FragmentManager fm = getFragmentManager();
         // Read before super.onDestroyView, while the fragment's removal and the activity state
         // still reflect why the view is going away.
-        final boolean mIsStateSaved = fm != null && fm.A13();
+        final boolean mIsStateSaved = fm != null && fm.isStateSaved();
         Boolean isRemoving = isRemoving();
 
         Activity activity = getActivity();

@@ -4,7 +4,7 @@ package com.lanvedor.businesscollection.smb.ui.view.activity;
 import X.ReorderTouchHelper;
 import X.SnackbarHelper;
 
-public class BizCollectionProductListActivity {
+public class BizCollectionProductListActivity extends androidx.appcompat.app.AppCompatActivity {
     public SnackbarHelper actionMode;
     public ReorderTouchHelper itemTouchHelper;
     public Object reorderActionCallback;

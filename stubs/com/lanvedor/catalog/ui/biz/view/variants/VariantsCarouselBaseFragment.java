@@ -6,17 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class VariantsCarouselBaseFragment {
+public class VariantsCarouselBaseFragment extends androidx.fragment.app.Fragment {
     public Object carouselHelper;
     public Bundle mArguments;
 
     public VariantsCarouselBaseFragment() {
-    }
-
-    public View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
-        return null;
-    }
-
-    public void onViewCreated(View a0, Bundle a1) {
     }
 }

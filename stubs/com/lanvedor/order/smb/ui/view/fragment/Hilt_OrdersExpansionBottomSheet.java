@@ -8,22 +8,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Hilt_OrdersExpansionBottomSheet {
+public class Hilt_OrdersExpansionBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public Hilt_OrdersExpansionBottomSheet() {
-    }
-
-    public void dismiss() {
-    }
-
-    public Hilt_OrdersExpansionBottomSheet.GetActivityType getActivity() {
-        return null;
-    }
-
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
-    public void onCancel(DialogInterface a0) {
     }
 
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
@@ -31,16 +18,6 @@ public class Hilt_OrdersExpansionBottomSheet {
     }
 
     public void onViewCreated(Bundle a0, View a1) {
-    }
-
-    public Object requireContext() {
-        return null;
-    }
-
-    public void startActivity(Intent a0) {
-    }
-
-    public void startActivityForResult(Intent a0, int a1) {
     }
 
     public static class GetActivityType {

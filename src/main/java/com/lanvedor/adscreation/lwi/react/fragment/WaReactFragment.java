@@ -121,7 +121,7 @@ public abstract class WaReactFragment extends WaFragment {
         // Built before the host check, so a subclass that throws here fails creation even when a
         // host exists.
         Bundle launchOptions = buildLaunchBundle();
-        ReactInstanceHolderProvider provider = ReactInstanceHolder.holderFactory;
+        ReactInstanceHolderProvider provider = ReactInstanceHolder.PROVIDER;
         Application application = requireActivity().getApplication();
         ReactInstanceHolder delegate = provider.forApplication(application);
         ReactHostImpl host = delegate.reactHost;
@@ -178,7 +178,7 @@ public abstract class WaReactFragment extends WaFragment {
                 delegate.host.onConfigurationChanged(activity);
                 ReactSurfaceHolder current = reactDelegate;
                 if (current != null) {
-                    ReactRootSurface surface = current.getView();
+                    ReactRootSurface surface = (ReactRootSurface) current.getView();
                     if (surface != null) {
                         int rootTag = surface.rootTag;
                         ReactRuntimeContext reactContext = ReactContextUtils.contextOf(current.host);

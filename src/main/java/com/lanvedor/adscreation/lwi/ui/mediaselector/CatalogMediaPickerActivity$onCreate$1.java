@@ -10,7 +10,7 @@ import X.EmptyValue;
 import X.Flow;
 import X.Function2;
 import X.Lazy2;
-import X.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import X.LifecycleRepeatHelper;
 import X.LifecycleState;
 import X.MediaPickerViewModel;

@@ -21,7 +21,7 @@ public final class MetaVerifiedBenefitsCenterBloksActivity extends MetaVerifiedB
         super.onActivityResult(n, n2, intent, componentCaller);
         // On a successful result for request 100, show a message on the first fragment's view.
         if (n == 100 && n2 == -1) {
-            Iterator iterator = ArgReader.iterate(this.getSupportFragmentManager().A0U.A04());
+            Iterator iterator = ArgReader.iterate(this.getSupportFragmentManager().getFragments());
             if (iterator.hasNext()) {
                 final View view = ((Fragment) iterator.next()).getView();
                 if (view != null) {

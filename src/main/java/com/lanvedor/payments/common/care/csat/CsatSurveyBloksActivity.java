@@ -52,7 +52,7 @@ public final class CsatSurveyBloksActivity extends WaBloksActivity {
             // The default Bloks screen is hidden because this activity only launches the survey
             // action; its placeholder fragment shows nothing.
             findViewById(R.id.wabloks_screen).setVisibility(8);
-            getSupportFragmentManager().A0Z.add(new BackStackListener(this, 1));
+            getSupportFragmentManager().addOnBackStackChangedListener(new BackStackListener(this, 1));
             CsatSurveyDeps deps = (CsatSurveyDeps) CoroutineHelper.get(viewModelProvider);
             String stringExtra = getIntent().getStringExtra("survey_id");
             // survey_id is required; without it the survey action cannot be started, so creation

@@ -104,7 +104,7 @@ public final class ProfileImportRecapFragment extends WaComposeFragment {
     public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkParameter(view, 0);
         // Bound to the view lifecycle owner, so each view instance registers its own back handler.
-        BackPressRegistration.register(requireActivity().B28(), getViewLifecycleOwner(), new BackPressLambda(35), true);
+        BackPressRegistration.register(((X.HostActivity) requireActivity()).B28(), getViewLifecycleOwner(), new BackPressLambda(35), true);
         LazyValue viewModelLazy = profileCreationViewModel;
         ProfileCreationViewModel viewModel = AppContext.profileCreationViewModel(viewModelLazy);
         ProfileDetails details = viewModel.importState.profileDetails;

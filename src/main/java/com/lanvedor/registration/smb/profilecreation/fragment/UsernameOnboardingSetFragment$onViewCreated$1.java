@@ -48,7 +48,7 @@ public final class UsernameOnboardingSetFragment$onViewCreated$1 extends Suspend
         ResultKt.throwOnFailure(obj);
         // Uses the view lifecycle, not the fragment lifecycle, so a recreated view starts fresh
         // collection and does not keep the old one.
-        LifecycleOwner viewLifecycleOwner = this.this$0.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.this$0.getViewLifecycleOwner();
         UsernameOnboardingSetFragment usernameOnboardingSetFragment = this.this$0;
         UsernameOnboardingSetFragment$onViewCreated$1$1 usernameOnboardingSetFragment$onViewCreated$1$1 = new UsernameOnboardingSetFragment$onViewCreated$1$1(usernameOnboardingSetFragment, null);
         // Set before the call so that resuming takes the completion path and does not repeat the

@@ -33,7 +33,7 @@ public final class RegularStatusEndCardFragment extends StatusEndCardBaseFragmen
     @Override
     public void onSelected() {
         super.onSelected();
-        FragmentHostActivity fragmentHostActivity = getActivity();
+        FragmentHostActivity fragmentHostActivity = (FragmentHostActivity) getActivity();
         // Only a PlaybackHost is handled, and it must also be a StatusPlaybackActivity for the
         // cast below.
         if (fragmentHostActivity instanceof PlaybackHost) {

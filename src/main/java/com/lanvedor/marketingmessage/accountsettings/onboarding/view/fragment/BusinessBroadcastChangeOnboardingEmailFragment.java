@@ -1,6 +1,6 @@
 package com.lanvedor.marketingmessage.accountsettings.onboarding.view.fragment;
 
-import X.DefaultViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lanvedor.metabillingui.onboarding.view.fragment.ChangeOnboardingEmailFragment;
 
@@ -13,7 +13,7 @@ public final class BusinessBroadcastChangeOnboardingEmailFragment extends Change
 
     // Shares the hosting activity's view models with the base onboarding screen
     @Override
-    public DefaultViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return requireActivity().getDefaultViewModelProviderFactory();
     }
 

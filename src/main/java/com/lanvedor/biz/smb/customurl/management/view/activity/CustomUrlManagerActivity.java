@@ -376,7 +376,7 @@ public final class CustomUrlManagerActivity extends WaBaseActivity implements Fr
         viewModel.listenerRegistry.addListener(viewModel.registryListener);
         Components.resolve(viewModel.observableStoreLazy).addListener(viewModel.storeObserver);
         ToolbarSetup.apply(this);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setTitle(2131890761);
             supportActionBar.setDisplayHomeAsUpEnabled(true);
