@@ -27,6 +27,10 @@ public class ActionHandler extends AdsAnalyticsLogger {
     public static void logAction(Object a0, PostCallViewModel a1, ActionState a2, UpsellAction a3, int a4) {
     }
 
+    public StateFlow getStateFlow() {
+        return null;
+    }
+
     public void onCtaClicked() {
     }
 

@@ -462,6 +462,16 @@ public class BaseActivity extends ProfileActivityBase {
         return null;
     }
 
+    public Object dependencies;
+
+    public boolean isAbPropsEnabled(AbProps a0) {
+        return false;
+    }
+
+    public BackgroundScope getBackgroundScope() {
+        return null;
+    }
+
     public ActionBarHost getActionBarHost() {
         return null;
     }

@@ -56,7 +56,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public class BaseContactSelectorActivity extends SuggestedAudienceRecipientSelectionActivity {
+public class BaseContactSelectorActivity extends androidx.appcompat.app.AppCompatActivity {
     public BaseContactSelectorActivity.AbPropsType abProps;
     public BaseContactSelectorActivity.AdapterType adapter;
     public List allContacts;
@@ -246,10 +246,6 @@ public class BaseContactSelectorActivity extends SuggestedAudienceRecipientSelec
         return 0;
     }
 
-    public Drawable getDrawable(int a0) {
-        return null;
-    }
-
     public Drawable getHeaderDrawable() {
         return null;
     }
@@ -260,10 +256,6 @@ public class BaseContactSelectorActivity extends SuggestedAudienceRecipientSelec
 
     public int getLayoutResId() {
         return 0;
-    }
-
-    public Lifecycle getLifecycle() {
-        return null;
     }
 
     public BaseContactSelectorActivity.GetListControllerType getListController() {
@@ -290,10 +282,6 @@ public class BaseContactSelectorActivity extends SuggestedAudienceRecipientSelec
         return 0;
     }
 
-    public Resources getResources() {
-        return null;
-    }
-
     public Object getSelectedJids() {
         return null;
     }
@@ -314,10 +302,6 @@ public class BaseContactSelectorActivity extends SuggestedAudienceRecipientSelec
         return 0;
     }
 
-    public BaseContactSelectorActivity.GetSupportFragmentManagerType getSupportFragmentManager() {
-        return null;
-    }
-
     public boolean hasActiveSearch() {
         return false;
     }
@@ -336,10 +320,6 @@ public class BaseContactSelectorActivity extends SuggestedAudienceRecipientSelec
     }
 
     public boolean isAudienceFeatureEnabled() {
-        return false;
-    }
-
-    public boolean isDestroyed() {
         return false;
     }
 
@@ -384,9 +364,6 @@ public class BaseContactSelectorActivity extends SuggestedAudienceRecipientSelec
         return null;
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
     public boolean onAllowSelection(boolean a0) {
         return false;
     }
@@ -395,9 +372,6 @@ public class BaseContactSelectorActivity extends SuggestedAudienceRecipientSelec
     }
 
     public void onAudienceLoaded(List a0) {
-    }
-
-    public void onBackPressed() {
     }
 
     public void onCancelSelection() {
@@ -484,9 +458,6 @@ public class BaseContactSelectorActivity extends SuggestedAudienceRecipientSelec
     public void onPickerResumed() {
     }
 
-    public void onPostResume() {
-    }
-
     public void onSearchTextChanged(String a0) {
     }
 
@@ -535,9 +506,6 @@ public class BaseContactSelectorActivity extends SuggestedAudienceRecipientSelec
     }
 
     public void setContacts(List a0) {
-    }
-
-    public void setResult(int a0) {
     }
 
     public void setupSearchBar() {

@@ -10,17 +10,7 @@ public class BaseSmbActivity extends BaseWaActivity {
     public BaseSmbActivity() {
     }
 
-    public PaymentError getIntent() {
-        return null;
-    }
-
     public void inject() {
-    }
-
-    public void onBackPressed() {
-    }
-
-    public void onCreate(Bundle a0) {
     }
 
     public static class GetIntentType {

@@ -2,5 +2,12 @@
 package X;
 
 public class BrazilBankListViewModel {
+    public Object banks;
+    public Object errors;
+    public Object refreshAction;
+    public String jid;
+    public Object account;
+    public Object amount;
+    public Object currency;
     public Object sessionId() { return null; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class CoachingSurfaces {
     public static CoachingSurfaces INSTANCE;
+    public Object create() { return null; }
 }

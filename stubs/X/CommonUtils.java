@@ -1124,7 +1124,7 @@ public class CommonUtils {
     public static <T> T newIntent() { return null; }
     public static <T> T defaultExtras() { return null; }
     public static <T> T dispatcherDependency() { return null; }
-    public static Object viewModelLookup(Object a0) { return null; }
+    public static ViewModelScopes.ActivityProviderType viewModelLookup(Object a0) { return null; }
     public static <T> T logExtras() { return null; }
     public static void launch(Object a0, Object a1) { }
 }

@@ -16,7 +16,7 @@ import com.lanvedor.biz.customurl.availability.view.activity.CustomUrlCheckAvail
 import com.lanvedor.bot.planner.Hilt_AiPlannerFragment;
 import com.lanvedor.payments.Hilt_IndiaUpiP2mHybridSettingsFragment;
 
-public class ContextHolder extends CustomUrlCheckAvailabilityActivity {
+public class ContextHolder extends X.BaseActivity {
     public Context context;
     public MutableContextWrapper contextWrapper;
     public Object fragmentReference;

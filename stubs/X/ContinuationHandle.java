@@ -1,7 +1,22 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.SuspendCtxD;
+import X.CallState;
+import X._0k1;
+import com.lanvedor.hatch.onboarding.HatchCvmActivationRun;
+import java.util.Locale;
 
-public class ContinuationHandle extends SuspendCtxD {
+public class ContinuationHandle extends _0k1 {
+    public int $t;
+    public int function;
+    public int kind;
+    public int label;
+    public Locale locale;
+    public Object result;
+    public int resumeState;
+    public CallState savedObject;
+    public HatchCvmActivationRun savedRun;
+    public Object spilled;
+    public int tag;
+    public int variant;
 }

@@ -3,7 +3,7 @@ package X;
 
 import com.lanvedor.maiba.smb.directmonetization.ui.MaibaSubscriptionPageActivity;
 
-public class DCG {
+public class DCG extends androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks {
 
     public DCG(MaibaSubscriptionPageActivity a0, int a1) {
     }

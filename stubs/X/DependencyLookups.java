@@ -9,5 +9,5 @@ public class DependencyLookups {
         return null;
     }
     public static <T> T provider(Object a0) { return null; }
-    public static Object lazyOf(Object a0) { return null; }
+    public static dagger.Lazy<Object> lazyOf(Object a0) { return null; }
 }

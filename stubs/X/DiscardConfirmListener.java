@@ -3,8 +3,11 @@ package X;
 
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.BusinessDirectoryEditProfileFragment;
 
-public class DiscardConfirmListener {
+public class DiscardConfirmListener implements android.content.DialogInterface.OnClickListener {
 
     public DiscardConfirmListener(BusinessDirectoryEditProfileFragment a0, int a1) {
+    }
+
+    public void onClick(android.content.DialogInterface a0, int a1) {
     }
 }

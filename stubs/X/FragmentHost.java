@@ -34,10 +34,6 @@ public class FragmentHost extends BusinessDirectoryConsumerHomeFragment {
         return null;
     }
 
-    public boolean isStateSaved() {
-        return false;
-    }
-
     public void setFragmentResult(String a0, Bundle a1) {
     }
 

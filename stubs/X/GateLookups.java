@@ -2,5 +2,5 @@
 package X;
 
 public class GateLookups {
-    public static Object lazyOf(Object a0) { return null; }
+    public static dagger.Lazy<Object> lazyOf(Object a0) { return null; }
 }

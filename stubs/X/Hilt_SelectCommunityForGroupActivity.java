@@ -10,7 +10,7 @@ import X.ResultLauncher;
 import android.os.Bundle;
 import java.util.List;
 
-public class Hilt_SelectCommunityForGroupActivity {
+public class Hilt_SelectCommunityForGroupActivity extends androidx.appcompat.app.AppCompatActivity {
     public PickerState pickerState;
     public List selectedContacts;
     public Object selectedJid;
@@ -25,17 +25,6 @@ public class Hilt_SelectCommunityForGroupActivity {
     }
 
     public void buildSections(List a0) {
-    }
-
-    public void finish() {
-    }
-
-    public Object getResources() {
-        return null;
-    }
-
-    public Object getString(int a0) {
-        return null;
     }
 
     public AppActionBar getSupportActionBar() {
@@ -54,9 +43,6 @@ public class Hilt_SelectCommunityForGroupActivity {
     public void onContactsLoaded(List a0) {
     }
 
-    public void onCreate(Bundle a0) {
-    }
-
     public void onError(String a0) {
     }
 
@@ -71,8 +57,5 @@ public class Hilt_SelectCommunityForGroupActivity {
 
     public ResultLauncher registerForActivityResult(Object a0, ContactListViewHolder a1) {
         return null;
-    }
-
-    public void setResult(int a0) {
     }
 }

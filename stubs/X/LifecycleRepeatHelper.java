@@ -224,11 +224,11 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
-    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, Lifecycle a1, FavoritePicker$onBlockedItemPressed$1 a2, FavoritePicker$onBlockedItemPressed$1$1 a3) {
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.Lifecycle a1, FavoritePicker$onBlockedItemPressed$1 a2, FavoritePicker$onBlockedItemPressed$1$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, Lifecycle a1, FavoritePicker$updateGroupSubtitleWithMembers$1 a2, FavoritePicker$updateGroupSubtitleWithMembers$1$1 a3) {
+    public static CoroutineSingletons repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.Lifecycle a1, FavoritePicker$updateGroupSubtitleWithMembers$1 a2, FavoritePicker$updateGroupSubtitleWithMembers$1$1 a3) {
         return null;
     }
 

@@ -15,5 +15,8 @@ public class LiveDataObserver3 {
 
     public static void observe(Object a0, MutableLiveDataHolder a1, Object a2, int a3) {
     }
+
+    public static void observe(Object a0, X.MutableState a1, Object a2, int a3) {
+    }
     public static <T> T observe(Object a0, Object a1) { return null; }
 }

@@ -5,6 +5,7 @@ import X.BaseViewModel;
 import X.CommentMessage;
 
 public class MaibaCoachingFMessageViewModel extends BaseViewModel {
+    public Object messageState;
 
     public static String getMessageText(CommentMessage a0) {
         return null;

@@ -103,5 +103,14 @@ public class MenuInflaterHelper {
     public static Object toArrayList(Object a0) {
         return null;
     }
-    public static Object getHelper(Object a0) { return null; }
+    public static MenuInflaterHelper.GetHelperType getHelper(Object a0) { return null; }
+
+    public static class GetHelperType {
+        public MenuInflaterHelper.GetHelperType.RequesterType requester;
+
+        public static class RequesterType {
+            public void request(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+            }
+        }
+    }
 }

@@ -7,7 +7,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-public interface MenuProvider {
+public interface MenuProvider extends androidx.core.view.MenuProvider {
 
     default void onCreateMenu(Menu a0, MenuInflater a1) {
     }

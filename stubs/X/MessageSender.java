@@ -95,6 +95,9 @@ public class MessageSender extends EventLogger {
     public void sendMessageBatch(Object a0, Object a1, app.MessageKey a2, List a3, int a4, boolean a5, boolean a6) {
     }
 
+    public void sendMessageBatch(Object a0, Object a1, app.MessageKey a2, ArrayList a3, int a4, boolean a5, boolean a6) {
+    }
+
     public void sendMessageBatch(Object a0, Object a1, Object a2, ArrayList a3, int a4, boolean a5, boolean a6) {
     }
 

@@ -1500,6 +1500,9 @@ public enum Preconditions {
     public static void checkNotNullParameter(FragmentManager a0, int a1) {
     }
 
+    public static void checkNotNullParameter(androidx.fragment.app.FragmentManager a0, int a1) {
+    }
+
     public static void checkNotNullParameter(LatexEntity a0, int a1) {
     }
 

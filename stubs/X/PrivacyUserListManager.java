@@ -3,6 +3,6 @@ package X;
 
 public class PrivacyUserListManager {
     public static <T> T saveUserList(Object a0, Object a1) { return null; }
-    public <T> T getUserList() { return null; }
+    public java.util.Set getUserList() { return null; }
     public <T> T loadUserList() { return null; }
 }

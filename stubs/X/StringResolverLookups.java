@@ -2,5 +2,5 @@
 package X;
 
 public class StringResolverLookups {
-    public static Object lazyInstance() { return null; }
+    public static dagger.Lazy<Object> lazyInstance() { return null; }
 }

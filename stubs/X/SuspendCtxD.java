@@ -13,19 +13,7 @@ import com.lanvedor.hatch.onboarding.HatchCvmUpgradeSecret;
 import com.lanvedor.status.playback.newsletterstatus.viewmodels.MyNewsletterStatusesViewModel;
 import java.util.Locale;
 
-public class SuspendCtxD extends _0k1 {
-    public int $t;
-    public int function;
-    public int kind;
-    public int label;
-    public Locale locale;
-    public Object result;
-    public int resumeState;
-    public CallState savedObject;
-    public HatchCvmActivationRun savedRun;
-    public Object spilled;
-    public int tag;
-    public int variant;
+public class SuspendCtxD extends ContinuationHandle {
 
     public static SuspendCtxD create(MetaAiThreadDeleteWorker a0, kotlin.coroutines.Continuation a1, int a2) {
         return null;

@@ -1031,7 +1031,7 @@ public enum ViewModelDelegates {
     public static void trackFaqSet(String a0, String a1, String a2, LoggingEvent a3) {
     }
 
-    public static Object unwrap(X.Lazy a0) {
+    public static android.view.ViewGroup unwrap(X.Lazy a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package app;
 
 public class LabelColors {
-    public static Object[] COLORS;
+    public static int[] COLORS;
 
     public static class COLORS {
         public static int length;

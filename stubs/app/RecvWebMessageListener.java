@@ -109,7 +109,7 @@ public class RecvWebMessageListener {
     public RecvWebMessageListener.StorageMonitorType storageMonitor;
     public RecvWebMessageListener.WebPrefsType webPrefs;
     public RecvWebMessageListener.WebStateType webState;
-    public QuickReplyRepository webVersion;
+    public RecvWebMessageListener.WebVersionType webVersion;
 
     public WebNode createChatNode(ChatJid a0, int a1) {
         return null;

@@ -5,12 +5,12 @@ import app.Sticker;
 import java.util.List;
 
 public class StickerPack {
-    public boolean id;
+    public String id;
     public boolean isRemote;
     public String name;
     public List<Sticker> stickers;
 
-    public CharSequence getTrayIconPath() {
+    public String getTrayIconPath() {
         return null;
     }
 }

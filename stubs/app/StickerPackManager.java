@@ -38,7 +38,7 @@ public class StickerPackManager {
         return null;
     }
 
-    public String getPreviewLocation(StickerPack a0) {
+    public String getPreviewLocation(StickerPack a0) throws java.security.NoSuchAlgorithmException, java.io.IOException {
         return null;
     }
 

@@ -2,6 +2,6 @@
 package common;
 
 public class AudioFile {
-    public String id;
+    public int id;
     public int size;
 }

@@ -39,7 +39,7 @@ import common.StreetLevelAddress;
 import common.SupportActionBar;
 import common.ValidationFailedRunnable;
 
-public class BaseActivity extends ImporterInformationActivity {
+public class BaseActivity extends app.registration.SmbBaseActivity {
     public AbPropState abProps;
     public ActivityStarter activityStarter;
     public BaseActivity.AdapterType adapter;
@@ -94,10 +94,6 @@ public class BaseActivity extends ImporterInformationActivity {
         return null;
     }
 
-    public InputMethodManager getSystemService(String a0) {
-        return null;
-    }
-
     public String getTrimmedText(WaAutoCompleteTextView a0) {
         return null;
     }
@@ -139,9 +135,6 @@ public class BaseActivity extends ImporterInformationActivity {
     public void onNoNetwork() {
     }
 
-    public void onRestart() {
-    }
-
     public void onValidationFailed() {
     }
 
@@ -164,16 +157,7 @@ public class BaseActivity extends ImporterInformationActivity {
     public void runOnUiThread(ValidationFailedRunnable a0) {
     }
 
-    public void setIntent(Intent a0) {
-    }
-
-    public void setRequestedOrientation(int a0) {
-    }
-
     public void setSupportActionBar(WDSToolbar a0) {
-    }
-
-    public void setTitle(int a0) {
     }
 
     public void showDialogFragment(CallScreeningSetupBottomSheet a0) {
@@ -304,7 +288,7 @@ public class BaseActivity extends ImporterInformationActivity {
 
     public static class PropsType {
 
-        public long getInt(Object a0) {
+        public int getInt(Object a0) {
             return 0;
         }
     }

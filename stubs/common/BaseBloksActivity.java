@@ -8,34 +8,13 @@ import common.BloksScreen;
 import common.RecoveryResultListener;
 import common.TaskDispatcher;
 
-public class BaseBloksActivity {
+public class BaseBloksActivity extends androidx.appcompat.app.AppCompatActivity {
     public TaskDispatcher ioDispatcher;
 
     public BaseBloksActivity() {
     }
 
-    public void finish() {
-    }
-
-    public Intent getIntent() {
-        return null;
-    }
-
-    public BaseBloksActivity.GetSupportFragmentManagerType getSupportFragmentManager() {
-        return null;
-    }
-
-    public boolean isChangingConfigurations() {
-        return false;
-    }
-
     public void loadFromIntent(Intent a0, Bundle a1) {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onDestroy() {
     }
 
     public void onFlowClosed() {
@@ -45,12 +24,6 @@ public class BaseBloksActivity {
     }
 
     public void onScreenLoaded(BloksScreen a0, String a1) {
-    }
-
-    public void onStop() {
-    }
-
-    public void setRequestedOrientation(int a0) {
     }
 
     public void showError(String a0) {

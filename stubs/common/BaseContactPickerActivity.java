@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public class BaseContactPickerActivity {
+public class BaseContactPickerActivity extends X.BaseContactSelectorActivity {
     public ArrayList allMembers;
     public View anchorView;
     public boolean audienceFixed;
@@ -145,9 +145,6 @@ public class BaseContactPickerActivity {
         return null;
     }
 
-    public void finish() {
-    }
-
     public GroupChatInfoActivity getAdapter() {
         return null;
     }
@@ -188,16 +185,8 @@ public class BaseContactPickerActivity {
         return null;
     }
 
-    public Intent getIntent() {
-        return null;
-    }
-
     public int getItemCount() {
         return 0;
-    }
-
-    public LayoutInflater getLayoutInflater() {
-        return null;
     }
 
     public LifecycleHelper getLifecycleHelper() {
@@ -248,14 +237,6 @@ public class BaseContactPickerActivity {
         return null;
     }
 
-    public String getString(int a0) {
-        return null;
-    }
-
-    public CharSequence getString(int a0, Object[] a1) {
-        return null;
-    }
-
     public String getSubtitle() {
         return null;
     }
@@ -279,10 +260,6 @@ public class BaseContactPickerActivity {
     public void hideFooter() {
     }
 
-    public boolean isChangingConfigurations() {
-        return false;
-    }
-
     public boolean isConsentRequired() {
         return false;
     }
@@ -292,10 +269,6 @@ public class BaseContactPickerActivity {
     }
 
     public boolean isFeatureEnabled() {
-        return false;
-    }
-
-    public boolean isFinishing() {
         return false;
     }
 
@@ -330,16 +303,6 @@ public class BaseContactPickerActivity {
     public void notifyDataChanged() {
     }
 
-    public void onCreate(Bundle a0) {
-    }
-
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public void onDestroy() {
-    }
-
     public void onItemTapped(AudienceItem a0) {
     }
 
@@ -352,24 +315,10 @@ public class BaseContactPickerActivity {
     public void onNextPressed() {
     }
 
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
-    public void onResume() {
-    }
-
     public void onRowsUpdated(List a0) {
     }
 
-    public void onSaveInstanceState(Bundle a0) {
-    }
-
     public void onSearchQueryChanged(String a0) {
-    }
-
-    public boolean onSearchRequested() {
-        return false;
     }
 
     public void onSearchSubmitted(String a0) {

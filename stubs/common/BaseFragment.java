@@ -12,7 +12,7 @@ public class BaseFragment extends EditImageFragment {
         return null;
     }
 
-    public String requireContext() {
+    public android.content.Context requireContext() {
         return null;
     }
 

@@ -92,6 +92,9 @@ public enum Checks {
     public static void checkNotNull(MessageHost a0) {
     }
 
+    public static void checkNotNull(Object a0, String a1) {
+    }
+
     public static void checkNotNull(SupportActionBar a0, String a1) {
     }
 

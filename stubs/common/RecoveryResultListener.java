@@ -4,8 +4,11 @@ package common;
 import android.os.Bundle;
 import com.lanvedor.metaverified.view.MetaVerifiedBloksActivity;
 
-public class RecoveryResultListener {
+public class RecoveryResultListener implements androidx.fragment.app.FragmentResultListener {
 
     public RecoveryResultListener(Bundle a0, MetaVerifiedBloksActivity a1, int a2) {
+    }
+
+    public void onFragmentResult(String a0, Bundle a1) {
     }
 }

@@ -2,5 +2,5 @@
 package helpers;
 
 public class TextViewFinder {
-    public static Object findTextView(Object a0, Object a1) { return null; }
+    public static android.widget.TextView findTextView(Object a0, Object a1) { return null; }
 }

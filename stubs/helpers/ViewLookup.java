@@ -2,5 +2,5 @@
 package helpers;
 
 public class ViewLookup {
-    public static void requireView(Object a0, Object a1) { }
+    public static android.view.View requireView(Object a0, Object a1) { return null; }
 }

@@ -20,7 +20,7 @@ import shared.NonRecoverableError;
 import shared.TransitionSpec;
 import shared.WdsConfig;
 
-public class BaseActivity extends IdentityVerificationActivity {
+public class BaseActivity extends X.ContextHolder {
     public List audienceJids;
     public BaseActivity.ExecutorType executor;
     public BaseActivity.GlobalUiType globalUi;

@@ -12,38 +12,6 @@ public class Hilt_AccountRecoveryActivity extends BaseWaActivity {
     public Hilt_AccountRecoveryActivity() {
     }
 
-    public void finish() {
-    }
-
-    public PaymentError getIntent() {
-        return null;
-    }
-
-    public Hilt_AccountRecoveryActivity.GetSupportFragmentManagerType getSupportFragmentManager() {
-        return null;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public void onDestroy() {
-    }
-
-    public boolean onMenuOpened(int a0, Menu a1) {
-        return false;
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
-    public void setContentView(int a0) {
-    }
-
     public static class GetIntentType {
 
         public String getStringExtra(String a0) {

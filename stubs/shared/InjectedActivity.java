@@ -3,6 +3,6 @@ package shared;
 
 import shared.CoreService;
 
-public class InjectedActivity {
+public class InjectedActivity extends androidx.appcompat.app.AppCompatActivity {
     public CoreService coreService;
 }

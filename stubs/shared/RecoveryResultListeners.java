@@ -5,7 +5,7 @@ import com.lanvedor.metabillingui.accountrecovery.AccountRecoveryActivity;
 
 public class RecoveryResultListeners {
 
-    public static Object create(AccountRecoveryActivity a0, int a1) {
+    public static androidx.fragment.app.FragmentResultListener create(AccountRecoveryActivity a0, int a1) {
         return null;
     }
 }

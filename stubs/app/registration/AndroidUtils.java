@@ -502,7 +502,7 @@ public class AndroidUtils {
         return null;
     }
 
-    public static void observe(LifecycleHost a0, Object a1, BusinessDirectoryCategoryPickerFragment a2, int a3) {
+    public static void observe(androidx.lifecycle.LifecycleOwner a0, Object a1, BusinessDirectoryCategoryPickerFragment a2, int a3) {
     }
 
     public static void observe(ConnectedAccountsActivity a0, Object a1, int a2) {
@@ -526,7 +526,7 @@ public class AndroidUtils {
     public static void observe(Object a0, MutableObservableData a1, BusinessDirectoryCategoryPickerFragment a2, int a3) {
     }
 
-    public static void observe(LifecycleHost a0, MutableObservableData a1, BusinessDirectoryCategoryPickerFragment a2, int a3) {
+    public static void observe(androidx.lifecycle.LifecycleOwner a0, MutableObservableData a1, BusinessDirectoryCategoryPickerFragment a2, int a3) {
     }
 
     public static void observe(Object a0, ObservableData a1, BusinessDirectoryConsumerHomeFragment a2, int a3) {

@@ -2,5 +2,5 @@
 package app.registration;
 
 public class AudienceBannerItem {
-    public Object data;
+    public X.ValidationBannerData data;
 }

@@ -3,8 +3,9 @@ package app.registration;
 
 import app.registration.AudienceBannerViewHolder;
 
-public class AudienceBannerListener {
+public class AudienceBannerListener extends X.ActionClickListener {
 
     public AudienceBannerListener(AudienceBannerViewHolder a0) {
+        super(0);
     }
 }

@@ -6,6 +6,6 @@ import app.registration.LifecycleHost;
 
 public class BackPressDispatcher {
 
-    public void addCallback(BackPressCallback a0, LifecycleHost a1) {
+    public void addCallback(BackPressCallback a0, androidx.lifecycle.LifecycleOwner a1) {
     }
 }

@@ -10,7 +10,7 @@ import app.registration.SearchToolbarListener;
 public class SearchToolbarHelper {
     public View searchInput;
 
-    public SearchToolbarHelper(HostContext a0, View a1, SearchToolbarListener a2, Toolbar a3, AvatarLoader a4) {
+    public SearchToolbarHelper(androidx.fragment.app.FragmentActivity a0, View a1, SearchToolbarListener a2, Toolbar a3, AvatarLoader a4) {
     }
 
     public Object getBackView() {

@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import app.registration.SupportActionMode;
 
-public interface SupportActionModeCallback extends common.ActionModeCallback {
+public interface SupportActionModeCallback extends common.ActionModeCallback, app.SelectionCallback {
 
     default boolean onActionItemClicked(MenuItem a0, SupportActionMode a1) {
         return false;

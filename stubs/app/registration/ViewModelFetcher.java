@@ -7,7 +7,7 @@ import app.registration.HostContext;
 
 public class ViewModelFetcher {
 
-    public ViewModelFetcher(CategoryPickerViewModelFactory a0, HostContext a1) {
+    public ViewModelFetcher(CategoryPickerViewModelFactory a0, androidx.fragment.app.FragmentActivity a1) {
     }
 
     public CategoryPickerViewModel get(Object a0) {

@@ -4,7 +4,7 @@ package com.lanvedor;
 import android.content.Intent;
 
 public class CountryAndPhoneNumberFragment {
-    public String activity;
+    public android.content.Context activity;
     public CountryAndPhoneNumberFragment.CountryInputType countryInput;
 
     public void startActivityForResult(Intent a0, int a1, Object a2) {

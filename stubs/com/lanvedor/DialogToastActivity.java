@@ -27,14 +27,6 @@ public class DialogToastActivity extends BusinessProductCatalogDetailActivity {
         return null;
     }
 
-    public PaymentError getIntent() {
-        return null;
-    }
-
-    public DimenResolver getResources() {
-        return null;
-    }
-
     public CharSequence getString(Object a0) {
         return null;
     }

@@ -30,6 +30,9 @@ import com.lanvedor.w4b.CodeInputField;
 import shared.UnblockCallback;
 
 public class WaDialogFragment extends DialogFragment {
+
+    public void show(androidx.fragment.app.Fragment a0) {
+    }
     public boolean A0W;
     public AbProps abProps;
     public Object accessibilityHelper;

@@ -14,7 +14,7 @@ import app.registration.BusinessHomeAdapter;
 import app.registration.HomeEvent;
 import app.registration.HomeTabListener;
 
-public class WaListFragment {
+public class WaListFragment extends androidx.fragment.app.Fragment {
     public boolean A0V;
 
     public WaListFragment() {

@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import com.lanvedor.ui.coreui.base.WaTextView;
 
-public class IdentityVerificationActivity extends ContextHolder {
+public class IdentityVerificationActivity extends shared.BaseActivity {
     public IdentityVerificationActivity.A03Type A03;
     public WaTextView A05;
     public IdentityVerificationActivity.ContactNamesType contactNames;

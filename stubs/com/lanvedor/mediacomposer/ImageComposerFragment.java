@@ -44,10 +44,6 @@ public class ImageComposerFragment extends MediaComposerFragment {
         return null;
     }
 
-    public Context getContext() {
-        return super.getContext();
-    }
-
     public Object getHostFragmentManager() {
         return null;
     }
@@ -66,14 +62,6 @@ public class ImageComposerFragment extends MediaComposerFragment {
     public void injectMembers() {
     }
 
-    public void onAttach(Activity a0) {
-        super.onAttach(a0);
-    }
-
-    public void onAttach(Context a0) {
-        super.onAttach(a0);
-    }
-
     public void onComposerAttached(ComposerStateManager a0, ComposerMediaItem a1, ComposerPageInfo a2) {
     }
 
@@ -81,14 +69,6 @@ public class ImageComposerFragment extends MediaComposerFragment {
     }
 
     public void onComposerViewCreated(Bundle a0, View a1) {
-    }
-
-    public void onDestroyView() {
-        super.onDestroyView();
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return super.onGetLayoutInflater(a0);
     }
 
     public void onImageLayoutChanged(Rect a0, RectF a1, Integer a2, int a3, int a4) {
@@ -101,10 +81,6 @@ public class ImageComposerFragment extends MediaComposerFragment {
     }
 
     public void onPageSelected() {
-    }
-
-    public void onResume() {
-        super.onResume();
     }
 
     public void release() {

@@ -49,10 +49,6 @@ public class VideoComposerFragment extends MediaComposerFragment {
         return null;
     }
 
-    public Context getContext() {
-        return super.getContext();
-    }
-
     public MediaFrameInfo getMediaFrameInfo() {
         return null;
     }
@@ -65,18 +61,6 @@ public class VideoComposerFragment extends MediaComposerFragment {
     }
 
     public void onActivated(ComposerStateManager a0, ComposerControls a1, ComposerUi a2) {
-    }
-
-    public void onAttach(Activity a0) {
-        super.onAttach(a0);
-    }
-
-    public void onAttach(Context a0) {
-        super.onAttach(a0);
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return super.onGetLayoutInflater(a0);
     }
 
     public void onMediaPrepared(Uri a0, MediaSourceInfo a1, long a2) {

@@ -89,5 +89,5 @@ public class MentionableEntry extends WaEditText {
             return null;
         }
     }
-    public Object textChangeFlow() { return null; }
+    public kotlinx.coroutines.flow.Flow<String> textChangeFlow() { return null; }
 }

@@ -63,6 +63,9 @@ public class Log {
     public static void e(Object a0, IllegalStateException a1) {
     }
 
+    public static void e(String a0, NumberFormatException a1) {
+    }
+
     public static void e(Object a0, NumberFormatException a1) {
     }
 

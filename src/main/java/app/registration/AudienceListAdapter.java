@@ -59,7 +59,7 @@ public final class AudienceListAdapter extends RecyclerAdapterBase<BaseViewHolde
         if (z) {
             AudienceBannerViewHolder audienceBannerViewHolder = (AudienceBannerViewHolder) emptyViewHolder2;
             audienceBannerViewHolder.item = null;
-            audienceBannerViewHolder.banner.listener = null;
+            audienceBannerViewHolder.banner.actionClickListener = null;
         }
         Object item = getItem(i);
         if (z) {
@@ -67,9 +67,9 @@ public final class AudienceListAdapter extends RecyclerAdapterBase<BaseViewHolde
             AudienceBannerItem audienceBannerItem = (AudienceBannerItem) item;
             ArgChecker.checkNotNullArg(audienceBannerItem, 0);
             AdValidationBanner adValidationBanner = audienceBannerViewHolder2.banner;
-            adValidationBanner.setData(audienceBannerItem.data);
+            adValidationBanner.render(audienceBannerItem.data);
             // The banner listener is replaced on every bind.
-            adValidationBanner.listener = new AudienceBannerListener(audienceBannerViewHolder2);
+            adValidationBanner.actionClickListener = new AudienceBannerListener(audienceBannerViewHolder2);
             audienceBannerViewHolder2.item = audienceBannerItem;
             return;
         }
@@ -131,7 +131,7 @@ public final class AudienceListAdapter extends RecyclerAdapterBase<BaseViewHolde
         if (emptyViewHolder2 instanceof AudienceBannerViewHolder) {
             AudienceBannerViewHolder audienceBannerViewHolder = (AudienceBannerViewHolder) emptyViewHolder2;
             audienceBannerViewHolder.item = null;
-            audienceBannerViewHolder.banner.listener = null;
+            audienceBannerViewHolder.banner.actionClickListener = null;
         }
     }
 }

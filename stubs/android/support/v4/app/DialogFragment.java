@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.lanvedor.biz.catalog.CatalogHomeActivity;
 import com.lanvedor.statusplayback.StatusPlaybackActivity;
 
-public class DialogFragment {
+public class DialogFragment extends androidx.fragment.app.DialogFragment {
     public boolean M;
     public Bundle q;
     public Object q_3;
@@ -38,34 +38,12 @@ public class DialogFragment {
     public void f(Bundle a0) {
     }
 
-    public CatalogHomeActivity getActivity() {
-        return null;
-    }
-
-    public Object getArguments() {
-        return null;
-    }
-
-    public Object getContext() {
-        return null;
-    }
-
     public Context h() {
         return null;
     }
 
     public StatusPlaybackActivity i() {
         return null;
-    }
-
-    public Dialog onCreateDialog(Bundle a0) {
-        return null;
-    }
-
-    public void onDismiss(DialogInterface a0) {
-    }
-
-    public void setArguments(Bundle a0) {
     }
 
     public void show(FragmentManager a0, String a1) {

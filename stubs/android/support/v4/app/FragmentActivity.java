@@ -5,10 +5,6 @@ import com.lanvedor.DialogToastActivity;
 
 public class FragmentActivity extends DialogToastActivity {
 
-    public FragmentActivity.GetPackageManagerType getPackageManager() {
-        return null;
-    }
-
     public static class GetPackageManagerType {
 
         public Object getLaunchIntentForPackage(String a0) {

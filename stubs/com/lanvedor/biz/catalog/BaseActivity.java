@@ -13,7 +13,7 @@ import com.lanvedor.biz.catalog.EntranceAnimation;
 import com.lanvedor.data.Product;
 import com.lanvedor.jid.Jid;
 
-public class BaseActivity {
+public class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public Object activityLauncher;
     public BaseActivity.BusinessType business;
     public Jid businessJid;
@@ -33,28 +33,13 @@ public class BaseActivity {
         return null;
     }
 
-    public Object getFragmentManager() {
-        return null;
-    }
-
     public void hideProgress() {
-    }
-
-    public void onBackPressed() {
     }
 
     protected void onCreate(Bundle a0) {
     }
 
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
     protected void onDestroy() {
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
     }
 
     public void setEntranceAnimation(EntranceAnimation a0) {
@@ -73,9 +58,6 @@ public class BaseActivity {
     }
 
     public void showProgressDialog(Object a0) {
-    }
-
-    public void startActivity(Intent a0) {
     }
 
     public void updateProduct(Product a0) {

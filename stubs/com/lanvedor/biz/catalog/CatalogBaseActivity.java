@@ -12,7 +12,7 @@ import com.lanvedor.biz.catalog.CatalogListPresenter;
 import com.lanvedor.biz.catalog.CatalogStats;
 import com.lanvedor.jid.Jid;
 
-public class CatalogBaseActivity {
+public class CatalogBaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public Jid businessJid;
     public Object catalogListData;
     public CatalogListPresenter presenter;
@@ -31,17 +31,6 @@ public class CatalogBaseActivity {
     }
 
     public void onCatalogLoaded() {
-    }
-
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
-    public void startActivity(Intent a0) {
     }
 
     public static void startCatalogActivity(Jid a0, Activity a1, Class<BusinessProductCatalogListActivity> a2) {

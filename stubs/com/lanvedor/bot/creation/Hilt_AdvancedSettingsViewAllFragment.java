@@ -8,35 +8,13 @@ import android.view.MenuItem;
 import android.view.View;
 import com.lanvedor.bot.creation.AdvancedSettingsViewAllFragment;
 
-public class Hilt_AdvancedSettingsViewAllFragment {
+public class Hilt_AdvancedSettingsViewAllFragment extends androidx.fragment.app.Fragment {
     public boolean mCalled;
 
     public Hilt_AdvancedSettingsViewAllFragment() {
     }
 
-    public CharSequence getString(int a0) {
-        return null;
-    }
-
-    public Object getString(Integer a0) {
-        return null;
-    }
-
-    public Object getView() {
-        return null;
-    }
-
-    public Object getViewLifecycleOwner() {
-        return null;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
     public void onCreateMenu(Menu a0, MenuInflater a1) {
-    }
-
-    public void onDestroyView() {
     }
 
     public void onMenuClosed(Menu a0) {
@@ -50,14 +28,6 @@ public class Hilt_AdvancedSettingsViewAllFragment {
     }
 
     public void onViewCreated(Bundle a0, View a1) {
-    }
-
-    public Hilt_AdvancedSettingsViewAllFragment.RequireActivityType requireActivity() {
-        return null;
-    }
-
-    public Hilt_AdvancedSettingsViewAllFragment.RequireArgumentsType requireArguments() {
-        return null;
     }
 
     public static class RequireActivityType {

@@ -55,6 +55,7 @@ import X.LogEventExtras;
 import X.Unit;
 import X.LiveDataHolder;
 import X.MutableLiveDataHolder;
+import X.MutableState;
 import X.LifecycleHelper;
 import X.FragmentDelegate;
 import X.JidMapping;
@@ -126,6 +127,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.common.base.Optional;
 import com.lanvedor.infra.logging.Log;
@@ -703,7 +705,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
                     }
                     drawable = badgeDrawable;
                 }
-                bindRow(drawable, row, null, null, text, null);
+                bindRow(drawable, row, (RowClickAction) null, null, text, null);
             }
         }
     }
@@ -1035,7 +1037,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
         // whose smbModeFlag is set. This flag later controls the inset refreshes, the
         // organize-chats divider and the initial scroll.
         if (!VisibilityHelper.isNotNull(this.mParentFragment)) {
-            FragmentHostActivity activity = (FragmentHostActivity) getActivity();
+            FragmentActivity activity = getActivity();
             if (activity instanceof BusinessToolsActivity) {
                 BusinessToolsActivity businessToolsActivity = (BusinessToolsActivity) activity;
                 if (businessToolsActivity != null) {
@@ -1190,7 +1192,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
             Preconditions.throwUninitialized("viewModel");
             throw null;
         }
-        MutableLiveDataHolder loadingState = model5.loadingState;
+        MutableState loadingState = model5.loadingState;
         // The divider is always present in the layout. It is made visible up front only when
         // embedded, and its later state is driven by loadingState.
         LiveDataObserver3.observe(getViewLifecycleOwner(), loadingState, ViewObserverFactory.create(organizeChatsDivider, this, 32), 37);
@@ -1259,7 +1261,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
         View profile = profileStub.inflate();
         this.profileRow = profile;
         Preconditions.checkNotNullExpression(profile);
-        bindRow(null, profile, profileClick, null, null, profileSubText);
+        bindRow(null, profile, (RowClickAction) profileClick, null, null, profileSubText);
         if (profile instanceof WDSListItem) {
             WDSListItem item = (WDSListItem) profile;
             if (item != null) {
@@ -1290,7 +1292,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
             View contentHubStubView = DialogUtils.findViewById(view, R.id.business_tools_row_content_hub_stub);
             AddToCallButton.inflateInto(contentHubStubView, 2131625187);
             View contentHub = IteratorUtils.getInflatedView(ArgumentHelper.toButton(contentHubStubView));
-            bindRow(null, contentHub, new RowTapListener(this, contentHub, 6), null, getString(2131892929), getString(2131892925));
+            bindRow(null, contentHub, (RowClickAction) new RowTapListener(this, contentHub, 6), null, getString(2131892929), getString(2131892925));
             this.contentHubRow = contentHub;
             // This first call registers the scroll listener. The layout-dependent second call, or
             // the layout-change callback below, retries the visibility check once real bounds
@@ -1433,7 +1435,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
                     advertiseTitle = DialogUtils.getString(this, 2131886911);
                     advertiseSubTitleRes = 2131886913;
                 }
-                bindRow(null, advertise, null, null, advertiseTitle, DialogUtils.getString(this, advertiseSubTitleRes));
+                bindRow(null, advertise, (RowClickAction) null, null, advertiseTitle, DialogUtils.getString(this, advertiseSubTitleRes));
                 BusinessToolsActivityViewModel model19 = this.viewModel;
                 if (model19 == null) {
                     Preconditions.throwUninitialized("viewModel");
@@ -1469,7 +1471,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
                 // The second bind only overrides where the source lookup gives text. For lwi
                 // entries other than 3 or 15 both values are null, so the generic title and
                 // subtitle from the first bind remain.
-                bindRow(null, advertise, null, null, sourceTitle, sourceSubTitle);
+                bindRow(null, advertise, (RowClickAction) null, null, sourceTitle, sourceSubTitle);
                 // The click listener is attached here because both bindRow calls passed a null
                 // click action.
                 UXLog.setOnClickListener(advertise, RowClickFactory.create(this, 28), -2100706018);
@@ -1515,7 +1517,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
             View connected = connectedStub.inflate();
             this.connectedAccountsRow = connected;
             Preconditions.checkNotNullExpression(connected);
-            bindRow(null, connected, connectedClick, null, null, null);
+            bindRow(null, connected, (RowClickAction) connectedClick, null, null, null);
         }
         CoroutineScope4 activityScope = ActivityScopeProvider.getScope(this);
         CoroutineRunner.launch(start, dispatcher, CoroutineBlockFactory.create(this, null, 35), activityScope);
@@ -1604,7 +1606,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
         // Marks a refresh as pending and starts loadingState from isFirstRun. The organize-chats
         // divider observer registered above reacts to this value.
         model23.pendingRefresh = true;
-        DialogUtils.setValue(model23.loadingState, VisibilityHelper.toBoolean(model23.isFirstRun ? 1 : 0));
+        DialogUtils.setValue(model23.loadingState, VisibilityHelper.toBoolean(model23.isFirstRun.get() ? 1 : 0));
         ViewStub helpCenterStub = ServiceLocator.findViewStub(view, R.id.business_tools_row_settings_help_center);
         helpCenterStub.setLayoutResource(2131625175);
         RowClickFactory helpCenterClick = RowClickFactory.create(this, 32);

@@ -113,7 +113,7 @@ public class LabelsActivity extends SmbBaseActivity
         }
         this.setContentView(R.layout.layout_7f0d04b2);
         this.labelsRecyclerView = (RecyclerView)this.findViewById(R.id.labels_list);
-        final LinearLayoutManager layoutManager = new LinearLayoutManager();
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         this.labelsAdapter = new LabelsAdapter(this);
         this.labelsRecyclerView.setLayoutManager(layoutManager);
         this.labelsRecyclerView.setAdapter(this.labelsAdapter);

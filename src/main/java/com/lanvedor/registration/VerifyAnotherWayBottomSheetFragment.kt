@@ -22,7 +22,7 @@ class VerifyAnotherWayBottomSheetFragment : Hilt_VerifyAnotherWayBottomSheetFrag
     @JvmField
     var smsButton: WDSButton? = null
 
-    override fun A1k(
+    override fun onCreateView(
         savedInstanceState: Bundle?,
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -49,8 +49,8 @@ class VerifyAnotherWayBottomSheetFragment : Hilt_VerifyAnotherWayBottomSheetFrag
         return root
     }
 
-    override fun A1v(savedInstanceState: Bundle?, view: View) {
-        super.A1v(savedInstanceState, view)
+    override fun onViewCreated(savedInstanceState: Bundle?, view: View) {
+        super.onViewCreated(savedInstanceState, view)
         // Close button only dismisses, without requesting a code.
         ViewLookup.requireView(view, R.id.request_otp_code_bottom_sheet_close_button)
             .setOnClickListener { dismiss() }

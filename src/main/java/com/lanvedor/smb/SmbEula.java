@@ -31,7 +31,7 @@ final class SmbEula extends EulaBase {
     public static class NotABusinessDialogFragment extends DialogFragment {
         @Override
         public final Dialog onCreateDialog(Bundle bundle) {
-            FragmentActivity activity = getActivity();
+            FragmentActivity activity = (FragmentActivity) getActivity();
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             // Offer to open the consumer app when it is installed, otherwise point to installing it
             boolean isWhatsAppInstalled = true;

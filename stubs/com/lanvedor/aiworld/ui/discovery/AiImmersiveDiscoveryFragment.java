@@ -93,6 +93,10 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
             return null;
         }
 
+        public String getSessionId() {
+            return null;
+        }
+
         public boolean isVoiceMode() {
             return false;
         }

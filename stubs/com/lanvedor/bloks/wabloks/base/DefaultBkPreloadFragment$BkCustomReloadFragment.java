@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import common.NativeAdsLogger;
 import common.ViewModelFactory;
 
-public class DefaultBkPreloadFragment$BkCustomReloadFragment {
+public class DefaultBkPreloadFragment$BkCustomReloadFragment extends androidx.fragment.app.Fragment {
     public BaseBundle A05;
     public boolean A0W;
     public Object adsLoggerLazy;
@@ -20,24 +20,6 @@ public class DefaultBkPreloadFragment$BkCustomReloadFragment {
     }
 
     public Object generatedComponent() {
-        return null;
-    }
-
-    public Context getContext() {
-        return null;
-    }
-
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return null;
-    }
-
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
         return null;
     }
 }

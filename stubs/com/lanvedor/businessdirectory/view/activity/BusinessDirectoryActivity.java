@@ -5,7 +5,7 @@ import android.view.Menu;
 import com.lanvedor.businessdirectory.view.fragment.BusinessDirectoryContextualSearchFragment;
 import java.util.TimerTask;
 
-public class BusinessDirectoryActivity {
+public class BusinessDirectoryActivity extends androidx.appcompat.app.AppCompatActivity {
     public BusinessDirectoryContextualSearchFragment contextualSearchFragment;
     public Menu menu;
     public boolean menuItemShown;
@@ -18,13 +18,6 @@ public class BusinessDirectoryActivity {
 
     public Object findViewById(Object a0) {
         return null;
-    }
-
-    public BusinessDirectoryActivity.GetResourcesType getResources() {
-        return null;
-    }
-
-    public void onBackPressed() {
     }
 
     public void setTitle(Object a0) {

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import app.registration.HostContext;
 import app.registration.LifecycleHost;
 
-public class Hilt_BusinessDirectoryCategoryPickerFragment {
+public class Hilt_BusinessDirectoryCategoryPickerFragment extends androidx.fragment.app.Fragment {
     public Hilt_BusinessDirectoryCategoryPickerFragment.AdapterType adapter;
     public CategoryListController categoryListController;
     public Bundle mArguments;
@@ -33,39 +33,8 @@ public class Hilt_BusinessDirectoryCategoryPickerFragment {
         return null;
     }
 
-    public LifecycleHost getViewLifecycleOwner() {
-        return null;
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onCreateOptionsMenu(Menu a0, MenuInflater a1) {
-    }
-
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
         return null;
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
-    public void onSaveInstanceState(Bundle a0) {
-    }
-
-    public HostContext requireActivity() {
-        return null;
-    }
-
-    public Context requireContext() {
-        return null;
-    }
-
-    public void setArguments(Bundle a0) {
-    }
-
-    public void setHasOptionsMenu(boolean a0) {
     }
 
     public static class AdapterType {

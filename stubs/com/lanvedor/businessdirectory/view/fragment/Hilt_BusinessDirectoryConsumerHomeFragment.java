@@ -12,7 +12,7 @@ import com.facebook.redex.IDxRCallbackShape61S0000000_2_I1;
 import com.lanvedor.businessdirectory.util.LocationUpdateListener;
 import com.lanvedor.businessdirectory.view.activity.BusinessDirectoryActivity;
 
-public class Hilt_BusinessDirectoryConsumerHomeFragment {
+public class Hilt_BusinessDirectoryConsumerHomeFragment extends androidx.fragment.app.Fragment {
     public boolean mCalled;
     public Hilt_BusinessDirectoryConsumerHomeFragment.MLifecycleRegistryType mLifecycleRegistry;
     public Hilt_BusinessDirectoryConsumerHomeFragment.ShadowAnimatorType shadowAnimator;
@@ -20,31 +20,11 @@ public class Hilt_BusinessDirectoryConsumerHomeFragment {
     public Hilt_BusinessDirectoryConsumerHomeFragment() {
     }
 
-    public Object getViewLifecycleOwner() {
-        return null;
-    }
-
-    public void onActivityCreated(Bundle a0) {
-    }
-
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
         return null;
     }
 
-    public void onDestroy() {
-    }
-
     public ResultLauncher registerForActivityResult(IDxRCallbackShape61S0000000_2_I1 a0, ResultContract a1) {
-        return null;
-    }
-
-    public BusinessDirectoryActivity requireActivity() {
         return null;
     }
 

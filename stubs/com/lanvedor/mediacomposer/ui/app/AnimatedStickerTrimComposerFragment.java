@@ -4,12 +4,8 @@ package com.lanvedor.mediacomposer.ui.app;
 import X.MediaComposerHost;
 import android.net.Uri;
 
-public class AnimatedStickerTrimComposerFragment {
+public class AnimatedStickerTrimComposerFragment extends androidx.fragment.app.Fragment {
     public Object mediaTypeDetectorProvider;
     public Object stickerMakerEventLoggerProvider;
     public Uri uri;
-
-    public MediaComposerHost getHost() {
-        return null;
-    }
 }

@@ -106,23 +106,12 @@ public class MediaComposerFragment extends AnimatedStickerTrimComposerFragment {
         return null;
     }
 
-    public WaLinearLayout getLayoutInflater() {
-        return null;
-    }
-
     public Bitmap getPreviewBitmap() {
-        return null;
-    }
-
-    public Object getViewLifecycleOwner() {
         return null;
     }
 
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
         return null;
-    }
-
-    public void onDestroyView() {
     }
 
     public void onEnterTransitionFinished() {
@@ -147,15 +136,7 @@ public class MediaComposerFragment extends AnimatedStickerTrimComposerFragment {
         return false;
     }
 
-    public Context requireActivity() {
-        return null;
-    }
-
     public MediaComposerFragment.RequireComposerActivityType requireComposerActivity() {
-        return null;
-    }
-
-    public Context requireContext() {
         return null;
     }
 

@@ -15,10 +15,6 @@ public class StickerComposerFragment extends ImageComposerFragment {
     public StickerComposerFragment.CropConfigType cropConfig;
     public _00n viewModel;
 
-    public Activity getActivity() {
-        return null;
-    }
-
     public StickerComposerFragment.GetLayoutConfigType getLayoutConfig() {
         return null;
     }

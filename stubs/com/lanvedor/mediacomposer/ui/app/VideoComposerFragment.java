@@ -24,17 +24,10 @@ public class VideoComposerFragment extends MediaComposerFragment {
     public VideoComposerFragment() {
     }
 
-    public FragmentHostActivity getActivity() {
-        return null;
-    }
-
     public void onActivated(ComposerState a0, ToolbarController a1) {
     }
 
     public void onDeactivated() {
-    }
-
-    public void onDestroyView() {
     }
 
     public void onInsetsChanged(Rect a0) {
@@ -44,13 +37,6 @@ public class VideoComposerFragment extends MediaComposerFragment {
     }
 
     public void onPlayerPrepared(VideoPlayer a0) {
-    }
-
-    public void onViewCreated(View a0, Bundle a1) {
-    }
-
-    public View requireView() {
-        return null;
     }
 
     public static void updatePlayerControls(PtvComposerFragment a0) {

@@ -866,10 +866,6 @@ public class WaFragment extends Fragment {
         return 0;
     }
 
-    public WaFragment.GetViewModelType getViewModel() {
-        return null;
-    }
-
     public LifecycleOwner getViewOwner() {
         return null;
     }
@@ -1522,13 +1518,6 @@ public class WaFragment extends Fragment {
     }
 
     public static class GetParentFragmentManagerType {
-    }
-
-    public static class GetViewModelType {
-
-        public StateFlow getStateFlow() {
-            return null;
-        }
     }
 
     public static class MViewLifecycleOwnerLiveDataType {

@@ -7,7 +7,7 @@ import com.lanvedor.youbasha.ui.lockV2.LockOptions;
 
 public class LockUtils {
 
-    public static Uri getLockTypeByJID(String a0) {
+    public static Class<?> getLockTypeByJID(String a0) {
         return null;
     }
 

@@ -91,7 +91,7 @@ public final class AdvancedSettingsViewAllFragment extends Hilt_AdvancedSettings
   @Override
   public void onViewCreated(Bundle savedInstanceState, View view) {
     ParameterNullChecks.checkNotNullParameter(view, 0);
-    requireActivity().addObserver(this, getViewLifecycleOwner());
+    requireActivity().addMenuProvider(this, getViewLifecycleOwner());
     RecyclerView localRecyclerView = ViewUtils.findView(view, R.id.content_list);
     ContentType localContentType;
 

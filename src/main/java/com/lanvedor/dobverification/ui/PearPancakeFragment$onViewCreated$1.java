@@ -42,7 +42,7 @@ public final class PearPancakeFragment$onViewCreated$1 extends SuspendLambda imp
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            StateFlow state = this.this$0.getViewModel().getStateFlow();
+            StateFlow state = this.this$0.getActionHandler().getStateFlow();
             PearPancakeFragment fragment = this.this$0;
             FlowCollectorAdapter collector = new FlowCollectorAdapter(fragment, 6);
             this.label = 1;

@@ -70,7 +70,7 @@ public final class AccountRecoveryActivity extends Hilt_AccountRecoveryActivity 
             ToolbarSetup.setUp(((BaseWaActivity) this).activityServices, coreService, this, R.id.title_toolbar, false, false, false);
             // The listener is registered before the fragment is added, so the
             // "account_recovery_request" result the fragment sets is not missed.
-            getSupportFragmentManager().A0v(RecoveryResultListeners.create(this, 23), this, "account_recovery_request");
+            getSupportFragmentManager().setFragmentResultListener("account_recovery_request", this, RecoveryResultListeners.create(this, 23));
             AccountRecoveryState accountRecoveryState = (AccountRecoveryState) recoveryStateProvider.get();
             Integer num3 = accountRecoveryState.status;
             // The status is checked again before the move to IN_PROGRESS, and observers are
@@ -90,7 +90,7 @@ public final class AccountRecoveryActivity extends Hilt_AccountRecoveryActivity 
         } else {
             // Registered before the launcher starts recovery, so the fragment's result has a
             // receiver.
-            getSupportFragmentManager().A0v(RecoveryResultListeners.create(this, 24), this, "account_recovery_request");
+            getSupportFragmentManager().setFragmentResultListener("account_recovery_request", this, RecoveryResultListeners.create(this, 24));
             AccountRecoveryState accountRecoveryState2 = (AccountRecoveryState) recoveryStateProvider.get();
             Integer num4 = accountRecoveryState2.status;
             if (num4 == num2 || num4 == StateValues.DONE) {

@@ -120,7 +120,7 @@ public final class MetaVerifiedBloksActivity extends BaseBloksActivity {
             }
             // The creation bundle is captured here and handed to the listener registered under
             // "account_recovery_request".
-            getSupportFragmentManager().A0s(new RecoveryResultListener(bundle, this, 0), this, "account_recovery_request");
+            getSupportFragmentManager().setFragmentResultListener("account_recovery_request", this, new RecoveryResultListener(bundle, this, 0));
             return;
         }
         NullChecks.throwUninitialized("ioDispatcher");
@@ -206,7 +206,7 @@ public final class MetaVerifiedBloksActivity extends BaseBloksActivity {
         super.onStop();
         // When A0K() reports 0 on stop, the activity finishes rather than staying in the
         // background.
-        if (getSupportFragmentManager().A0K() == 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
             finish();
         }
     }

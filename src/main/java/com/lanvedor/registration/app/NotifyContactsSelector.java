@@ -43,7 +43,7 @@ public final class NotifyContactsSelector extends BaseContactSelectorActivity {
       // With nothing selected, a fixed subtitle replaces the count subtitle from the base class. A
       // missing action bar is treated as an error rather than being skipped.
       if(count <= 0) {
-         AppActionBar actionBar = this.getSupportActionBar();
+         androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
          if(actionBar == null) {
             throw DialogUtils.unexpectedNull();
          }

@@ -10,7 +10,7 @@ import X.DeleteOptionsView;
 import X.DialogClickListener2;
 import X.EmptyLists;
 import X.ExceptionFactory;
-import X.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.IteratorUtils;
 import X.Lazy;
 import X.LazyBinder;
@@ -56,7 +56,7 @@ public final class StorageUsageDeleteMessagesDialogFragment extends WaDialogFrag
     }
 
     @Override
-    public Integer getPathfinderOverlayId() {
+    public Integer getPresentationLayout() {
         return Integer.valueOf(R.id.pathfinder_overlay_storage_delete_messages_confirmation);
     }
 

@@ -10,7 +10,7 @@ import X._00S;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class BloksCDSBottomSheetActivity {
+public class BloksCDSBottomSheetActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public BloksCDSBottomSheetActivity() {
     }
@@ -30,25 +30,11 @@ public class BloksCDSBottomSheetActivity {
         return null;
     }
 
-    public PaymentError getIntent() {
-        return null;
-    }
-
     public _00S getPurchaseManager() {
         return null;
     }
 
-    public BloksCDSBottomSheetActivity.GetSupportFragmentManagerType getSupportFragmentManager() {
-        return null;
-    }
-
     public void inject() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onDestroy() {
     }
 
     public void openSubscriptionPage(Intent a0, Bundle a1) {

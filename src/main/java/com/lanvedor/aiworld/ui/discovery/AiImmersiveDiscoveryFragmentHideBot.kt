@@ -1,6 +1,7 @@
 package com.lanvedor.aiworld.ui.discovery
 
 import X.show
+import com.lanvedor.aiworld.discovery.ui.AiImmersiveCharacterHidingDialog
 import android.os.Bundle
 
 /**

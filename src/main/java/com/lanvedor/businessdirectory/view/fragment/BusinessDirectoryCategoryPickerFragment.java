@@ -268,7 +268,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Hilt_BusinessDirect
         // savedState is passed on so the view model can restore from a previous instance.
         CategoryPickerViewModelFactory factory = new CategoryPickerViewModelFactory(savedState, this, categoryListener,
                 categoryRepository, initialCategories, maxCategoryCount, entrypoint);
-        HostContext host = requireActivity();
+        androidx.fragment.app.FragmentActivity host = requireActivity();
         ViewModelFetcher provider = new ViewModelFetcher(factory, host);
         CategoryPickerViewModel viewModel = this.viewModel = (CategoryPickerViewModel) provider.get(CategoryPickerViewModel.class);
         Bundle bundle = super.mArguments;
@@ -276,7 +276,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Hilt_BusinessDirect
         // true when there are no arguments.
         boolean shouldSaveOnExit = bundle == null ? true : bundle.getBoolean(ARGUMENT_SAVE_CATEGORY_ON_EXIT, true);
         viewModel.saveOnExit = shouldSaveOnExit;
-        LifecycleHost lifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         final int lifecycleObserverTag = 287;
         // Observers are bound to the view lifecycle, so they are dropped when the view is
         // destroyed and do not pile up when it is recreated. The number picks which handler
@@ -291,7 +291,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Hilt_BusinessDirect
         AndroidUtils.observe(getViewLifecycleOwner(), liveData, this, 289);
         BackPressActivity activity = (BackPressActivity) requireActivity();
         BackPressDispatcher dispatcher = activity.backPressDispatcher;
-        LifecycleHost lifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         // The back callback is tied to the view lifecycle and is removed together with the view.
         dispatcher.addCallback(backPressCallback, lifecycleOwner2);
         // Multi-select shows a titled toolbar and opens search only when toolbarState is 1, which
@@ -364,7 +364,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Hilt_BusinessDirect
      * The view passed in must contain search_holder.
      */
     public final SearchToolbarHelper createSearchToolbar(View contentView, Toolbar toolbar) {
-        HostContext activity = requireActivity();
+        androidx.fragment.app.FragmentActivity activity = requireActivity();
         AvatarLoader locale = this.avatarLoader;
         View findViewById = ViewFinder.findById(contentView, R.id.search_holder);
         IDxTListenerShape191S0100000_2_I1 listener = new IDxTListenerShape191S0100000_2_I1(this, 1);

@@ -5,7 +5,7 @@ import X.Continuation;
 import X.CoroutineSingletons;
 import X.Function2;
 import X.LambdaSupport;
-import X.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import X.LifecycleRepeatHelper;
 import X.LifecycleState;
 import X.ResultKt;

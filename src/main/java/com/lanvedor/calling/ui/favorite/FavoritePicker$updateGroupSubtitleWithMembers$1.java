@@ -6,7 +6,7 @@ import X.CoroutineSingletons;
 import X.FavoriteViewHolder;
 import X.Function2;
 import X.LambdaSupport;
-import X.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import X.LifecycleRepeatHelper;
 import X.LifecycleState;
 import X.ResultKt;

@@ -50,7 +50,7 @@ public final class AnimatedStickerTrimComposerFragment$getStickerMakerMediaType$
         // Defaults to 2; a detected media type of 13 maps to 3
         int stickerMakerMediaType = 2;
         if (uri != null) {
-            MediaComposerHost host = this.composerFragment.getHost();
+            MediaComposerHost host = (MediaComposerHost) this.composerFragment.getHost();
             if (host != null) {
                 MediaItem2 mediaItem = ProcessRequest.getMediaItem(uri, (MediaComposerActivity) host);
                 int detectedType = ((MediaTypeDetector) ProviderUtils.get(this.composerFragment.mediaTypeDetectorProvider)).detect(mediaItem);

@@ -50,14 +50,14 @@ public final class ColorComposerFragment$setupObservers$1$1$1 extends SuspendLam
             // A null update, or one whose uri matches the current item, is ignored, so re-emitting
             // the same item does not mark the host dirty or replace the item.
             if (mediaUpdate != null && !Intrinsics.areEqual(this.colorFragment.uri, mediaUpdate.uri)) {
-                MediaComposerHost host = this.colorFragment.getHost();
+                MediaComposerHost host = (MediaComposerHost) this.colorFragment.getHost();
                 if (host != null) {
                     ((MediaComposerActivity) host).dirty = true;
                     List uris = CoroutineHelper.listOf(mediaUpdate.uri);
                     Uri uri = this.colorFragment.uri;
                     MediaItem2 currentItem = null;
                     if (uri != null) {
-                        MediaComposerHost currentHost = this.colorFragment.getHost();
+                        MediaComposerHost currentHost = (MediaComposerHost) this.colorFragment.getHost();
                         if (currentHost != null) {
                             currentItem = ProcessRequest.getMediaItem(uri, (MediaComposerActivity) currentHost);
                         }

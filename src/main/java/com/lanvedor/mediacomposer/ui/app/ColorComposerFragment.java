@@ -56,7 +56,7 @@ public final class ColorComposerFragment extends ImageComposerFragment {
         super.onViewCreated(bundle, view);
         Uri uri = this.uri;
         if (uri != null) {
-            MediaComposerHost host = getHost();
+            MediaComposerHost host = (MediaComposerHost) getHost();
             if (host != null) {
                 MediaItem2 mediaItem = ProcessRequest.getMediaItem(uri, (MediaComposerActivity) host);
                 if (mediaItem != null) {

@@ -82,7 +82,7 @@ public final class PtvComposerFragment extends VideoComposerFragment {
             videoFrame.setScaleX(width);
             videoFrame.setScaleY(width);
         }
-        FragmentHostActivity activityCtx = fragment.getActivity();
+        FragmentHostActivity activityCtx = (FragmentHostActivity) fragment.getActivity();
         // The progress ring needs a host activity. Without one, it is left unattached and keeps
         // its current visibility.
         if (activityCtx != null) {
@@ -195,7 +195,7 @@ public final class PtvComposerFragment extends VideoComposerFragment {
         }
         VisibilityHelper.updateVisibility(this.controlsOverlay);
         VideoComposerFragment.updatePlayerControls(this);
-        FragmentHostActivity activityCtx = getActivity();
+        FragmentHostActivity activityCtx = (FragmentHostActivity) getActivity();
         if (activityCtx != null) {
             MediaTimeDisplay timeDisplay = ((MediaComposerView) ctx).controls.timeDisplay;
             timeDisplay.setVisibility(0);

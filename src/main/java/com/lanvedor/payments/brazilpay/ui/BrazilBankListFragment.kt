@@ -35,21 +35,21 @@ class BrazilBankListFragment : WaFragment() {
     private val bankListContainer: LazyHolder = LazyProviders.lazyViewModel(this, BankListContainerFactory(this))
     private val bankListLoader: LazyHolder = LazyProviders.lazyViewModel(this, BankListLoaderFactory(this))
 
-    override fun A2C(savedInstanceState: Bundle?, inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Bank list layout
         val view = inflater.inflate(2131627603, container, false)
         // With no activity the inflated view is still returned, only the copy container step is
         // skipped.
-        val activity = A1V() ?: return view
+        val activity = getActivity() ?: return view
         // Value 0 is View.VISIBLE; the view is looked up on the host activity, not in the inflated
         // layout, so it is skipped when no activity is attached.
         activity.findViewById<View>(R.id.container_pix_copy)?.let { it.visibility = 0 }
         return view
     }
 
-    override fun A2I(savedInstanceState: Bundle?) {
-        super.A2I(savedInstanceState)
-        val activityBase = A1V()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val activityBase = getActivity()
         // viewModel is only assigned when hosted by BrazilBankListActivity; under any other host
         // the lateinit stays unset and A2K fails on first access.
         if (activityBase is BrazilBankListActivity) {
@@ -57,15 +57,15 @@ class BrazilBankListFragment : WaFragment() {
         }
     }
 
-    override fun A2K(savedInstanceState: Bundle?, view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         FragmentInitializer.initialize(this)
         ActivityLifecycleHelper.register(this.bankListLoader)
         val observer = BankListErrorHandler(this)
         // Clears the container before observers attach so rows from an earlier view are not kept
         // alongside new ones.
         ViewModelDelegates.unwrap(this.bankListContainer).removeAllViews()
-        LiveDataObserver.observe(A1b(), viewModel.banks, BankListObserver(this), 28)
-        LiveDataObserver.observe(A1b(), viewModel.errors, BankListErrorObserver(this, observer), 28)
+        LiveDataObserver.observe(getViewLifecycleOwner(), viewModel.banks, BankListObserver(this), 28)
+        LiveDataObserver.observe(getViewLifecycleOwner(), viewModel.errors, BankListErrorObserver(this, observer), 28)
         StateObserver.observe(viewModel.refreshAction, viewModel, 30)
         // Without a jid no bank list request is sent; the observers registered above stay active.
         val jidStr = viewModel.jid ?: return

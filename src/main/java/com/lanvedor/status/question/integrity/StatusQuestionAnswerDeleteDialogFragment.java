@@ -35,7 +35,7 @@ public final class StatusQuestionAnswerDeleteDialogFragment extends WaDialogFrag
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // The owner is told only if it implements the listener; any other owner gets no callback.
-        Fragment mOwnerFragment = ((Fragment) this).A0D;
+        Fragment mOwnerFragment = ((Fragment) this).getParentFragment();
         if (mOwnerFragment instanceof DialogVisibilityListener) {
             DialogVisibilityListener dialogVisibilityListener = mOwnerFragment instanceof DialogVisibilityListener ? (DialogVisibilityListener) mOwnerFragment : null;
             if (dialogVisibilityListener != null) {
@@ -48,7 +48,7 @@ public final class StatusQuestionAnswerDeleteDialogFragment extends WaDialogFrag
     public Dialog onCreateDialog(Bundle bundle) {
         // Inflated with a null parent because the dialog builder attaches the view itself.
         View contentView = ViewInflater.inflate(LayoutInflater.from(A2P()), null, 2131628638, false);
-        Fragment mOwnerFragment = ((Fragment) this).A0D;
+        Fragment mOwnerFragment = ((Fragment) this).getParentFragment();
         DialogVisibilityListener dialogVisibilityListener = null;
         // Visibility true is sent when the dialog is built, matching the false sent on dismiss.
         if (mOwnerFragment instanceof DialogVisibilityListener) {

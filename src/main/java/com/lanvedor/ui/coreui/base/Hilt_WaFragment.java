@@ -48,7 +48,7 @@ public abstract class Hilt_WaFragment extends Fragment implements GeneratedCompo
     }
 
     @Override
-    public ViewModelFactory4 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Hilt_MetaCatalogsFragment {
+public class Hilt_MetaCatalogsFragment extends androidx.fragment.app.Fragment {
 
     public Hilt_MetaCatalogsFragment() {
     }

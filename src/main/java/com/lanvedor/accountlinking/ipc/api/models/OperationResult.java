@@ -33,8 +33,8 @@ public abstract class OperationResult {
         return OperationSerializers.createSerializer();
     }
 
-    public static final KSerializer _init_$_anonymous_() {
-        return PolymorphicSerializer.A00(OperationResult.class);
+    public static final kotlinx.serialization.KSerializer _init_$_anonymous_() {
+        return new PolymorphicSerializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(OperationResult.class));
     }
 
     public static final Lazy access$get$cachedSerializer$delegate$cp() {

@@ -22,7 +22,7 @@ public final class BkAdPerformanceActivity extends WaBloksActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Ties the load performance marker to this activity's lifecycle and marks the load start.
-        AdsActivityHelpers.perfLogger(performanceLogger).bindLifecycle(((LifecycleActivity) this).lifecycleRegistry, 81);
+        AdsActivityHelpers.perfLogger(performanceLogger).bindLifecycle(getLifecycle(), 81);
         // Marked on every onCreate, so a recreated activity records a fresh load start.
         AdsActivityHelpers.perfLogger(performanceLogger).markPoint("ad_performance_load_start");
         SystemBars.setStatusBarColor(this, WDSColorsUtils.resolveColor(this, 2130970849, 2131101305));

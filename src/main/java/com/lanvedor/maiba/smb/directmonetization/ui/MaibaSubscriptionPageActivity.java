@@ -48,7 +48,7 @@ public final class MaibaSubscriptionPageActivity extends BloksCDSBottomSheetActi
 
     @Override
     public void openSubscriptionPage(Intent intent, Bundle bundle) {
-        getSupportFragmentManager().A0q(new DCG(this, 4), false);
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new DCG(this, 4), false);
         String stringExtra = intent.getStringExtra("extra_subscription_page_mode");
         // Resolve the page mode from the extra, falling back to the default mode
         Integer[] integers = _02U.A00(2);

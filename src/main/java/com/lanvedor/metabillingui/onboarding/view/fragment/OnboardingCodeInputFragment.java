@@ -149,7 +149,7 @@ public abstract class OnboardingCodeInputFragment extends WaDialogFragment {
                         return;
                     }
                     onboardingCodeInputFragment.setLoading(false);
-                    View A1R = onboardingCodeInputFragment.A1R();
+                    View A1R = onboardingCodeInputFragment.requireView();
                     Object[] A1X = new Object[1];
                     OnboardingCodeInputViewModel onboardingCodeInputViewModel = onboardingCodeInputFragment.viewModel;
                     if (onboardingCodeInputViewModel == null) {
@@ -186,7 +186,7 @@ public abstract class OnboardingCodeInputFragment extends WaDialogFragment {
         if (onboardingCodeInputFragment.A1x() && !onboardingCodeInputFragment.A0i) {
             AlertDialogBuilder A12 = FragmentUtils.A12(onboardingCodeInputFragment, i);
             A12.A0b(false);
-            A12.A0O(null, 2131896501);
+            A12.A0O((DialogClickListener) null, 2131896501);
             ViewInflater.A1J(A12);
             return;
         }

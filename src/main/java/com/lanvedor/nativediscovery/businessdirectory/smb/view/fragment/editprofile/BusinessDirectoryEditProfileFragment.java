@@ -97,12 +97,12 @@ public abstract class BusinessDirectoryEditProfileFragment extends Fragment {
     public void confirmDiscard() {
         if (hasUnsavedChanges()) {
             AlertDialog.Builder builder = FragmentHelper.newAlertDialogBuilder(this);
-            builder.A0H(getString(2131888614));
+            builder.setMessage(getString(2131888614));
             String confirmText = getString(2131888613);
-            builder.A0A(new DiscardConfirmListener(this, 7), confirmText);
+            builder.setPositiveButton(confirmText, new DiscardConfirmListener(this, 7));
             String cancelText = getString(2131888612);
-            builder.A08(new DialogCancelListener(20), cancelText);
-            builder.A00();
+            builder.setNegativeButton(cancelText, new DialogCancelListener(20));
+            builder.show();
             return;
         }
         notifyDiscard();
