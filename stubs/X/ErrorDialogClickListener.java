@@ -6,7 +6,10 @@ import com.lanvedor.metabillingui.onboardingtokenrecovery.view.fragment.Onboardi
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.BusinessDirectoryEditAddressFragment;
 import java.util.List;
 
-public class ErrorDialogClickListener {
+public class ErrorDialogClickListener implements android.content.DialogInterface.OnClickListener {
+
+    public void onClick(android.content.DialogInterface a0, int a1) {
+    }
 
     public ErrorDialogClickListener(ObjectRef a0, OnboardingTokenRecoveryFragment a1, int a2) {
     }

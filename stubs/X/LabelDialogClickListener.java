@@ -4,7 +4,10 @@ package X;
 import androidx.appcompat.app.AlertDialog.Builder;
 import com.lanvedor.lists.smb.ui.LabelDetailsActivity;
 
-public class LabelDialogClickListener {
+public class LabelDialogClickListener implements android.content.DialogInterface.OnClickListener {
+
+    public void onClick(android.content.DialogInterface a0, int a1) {
+    }
 
     public LabelDialogClickListener(LabelDetailsActivity a0, int a1) {
     }

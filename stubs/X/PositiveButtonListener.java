@@ -5,7 +5,10 @@ import androidx.appcompat.app.AlertDialog.Builder;
 import com.lanvedor.lists.smb.ui.AlertDialog$Builder;
 import com.lanvedor.lists.smb.ui.LabelsActivity;
 
-public class PositiveButtonListener {
+public class PositiveButtonListener implements android.content.DialogInterface.OnClickListener {
+
+    public void onClick(android.content.DialogInterface a0, int a1) {
+    }
 
     public PositiveButtonListener(LabelsActivity a0, int a1) {
     }

@@ -6,7 +6,7 @@ import com.lanvedor.accountlinking.ipc.api.models.Operation;
 
 public class ReflectionHelpers {
 
-    public static KClassRef kClassOf(Class<Operation> a0) {
+    public static KClassRef kClassOf(Class<?> a0) {
         return null;
     }
     public static void newInstance(Object a0) { }

@@ -110,7 +110,7 @@ public class ViewModelFactory {
         return null;
     }
 
-    public static AdsLiveData newLiveData() {
+    public static AdsStateLiveData newLiveData() {
         return null;
     }
 

@@ -239,7 +239,7 @@ public abstract class GridMediaPickerFragment extends Fragment {
         this.mediaGrid = recyclerView3;
         if (recyclerView3 != null) {
             // Set before the layout manager and decorations are attached.
-            recyclerView3.A0S = true;
+            recyclerView3.setHasFixedSize(true);
         }
         int dimensionPixelSize = AdapterUtil.resourcesOf(this).getDimensionPixelSize(2131168107);
         int dimensionPixelSize2 = AdapterUtil.resourcesOf(this).getDimensionPixelSize(2131168106);

@@ -677,10 +677,10 @@ public class LabelDetailsActivity extends SelectableListActivity implements Labe
             AlertDialog.Builder builder = DialogBuilderFactory.create(this);
             // Quantity 1 selects the singular form of both strings.
             builder.setTitle(this.getResources().getQuantityString(2131755310, 1));
-            builder.A0H(this.getResources().getQuantityString(2131755309, 1));
+            builder.setMessage(this.getResources().getQuantityString(2131755309, 1));
             builder.setPositiveButton(2131903521, new LabelDialogClickListener(this, 2));
             LabelDialogClickListener.setNegativeButton(builder, this, 3, 2131896209);
-            builder.A00();
+            builder.show();
             return true;
          }
          case 11: {

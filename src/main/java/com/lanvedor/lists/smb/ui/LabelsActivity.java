@@ -435,12 +435,12 @@ public class LabelsActivity extends BaseActivity implements AudienceScreen {
                         2131755361
                 );
 
-                limitDialog.A0H(message);
+                limitDialog.setMessage(message);
                 limitDialog.setPositiveButton(
                         2131896502, null
                 );
                 // The limit dialog has a single button with no listener, which just dismisses it.
-                limitDialog.A00();
+                limitDialog.show();
             }
             // The add item is reported as handled in both branches, so the superclass never sees
             // it.

@@ -44,9 +44,9 @@ public final class OrderRequestsHistoryViewModel extends ViewModel {
     public final CoroutineScope coroutineScope = MenuInflaterHelper.newCoroutineScope();
     public final ErrorStateHolder errorState = VisibilityHelper.newErrorStateHolder();
     public final LoadingStateHolder loadingState = VisibilityHelper.newLoadingStateHolder();
-    public final AdsLiveData mutableOrderRequests = ViewModelFactory.newLiveData();
+    public final AdsStateLiveData mutableOrderRequests = ViewModelFactory.newLiveData();
     public final AdsStateLiveData orderRequests = mutableOrderRequests;
-    public final AdsLiveData mutableSearchQuery = ViewModelFactory.newLiveData();
+    public final AdsStateLiveData mutableSearchQuery = ViewModelFactory.newLiveData();
     public final AdsStateLiveData searchQuery = mutableSearchQuery;
 
     /**

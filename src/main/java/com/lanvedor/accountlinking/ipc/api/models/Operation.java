@@ -3,14 +3,14 @@ package com.lanvedor.accountlinking.ipc.api.models;
 import X.CompositeEncoder;
 import X.DefaultConstructorMarker;
 import X.KClassRef;
-import X.KClassType;
-import X.KSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 import X.Lazy;
 import X.LazyModes;
 import X.OperationCompanion;
 import X.OperationJsonFormat;
 import X.ReflectionHelpers;
-import X.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import X.SerialDescriptor;
 import X.SerializationConstructorMarker;
 import X.SerializationStrategy;
@@ -39,27 +39,25 @@ public abstract class Operation {
     public static final Lazy $cachedSerializer$delegate = SerializerLazies.create(LazyModes.DEFAULT, 12);
 
     // Sealed serializer over the linked and unlinked operation hierarchies
-    public static final KSerializer _init_$_anonymous_() {
+    public static KSerializer _init_$_anonymous_() {
         KClassRef baseClass = ReflectionHelpers.kClassOf(Operation.class);
         // The subclasses and subclassSerializers arrays are matched by index: 0 is linked and 1 is
         // unlinked. Reordering one without the other pairs a class with the wrong serializer.
-        KClassType[] subclasses = {ReflectionHelpers.kClassOf(LinkedOperation.class), ReflectionHelpers.kClassOf(UnlinkedOperation.class)};
+        KClass[] subclasses = {ReflectionHelpers.kClassOf(LinkedOperation.class), ReflectionHelpers.kClassOf(UnlinkedOperation.class)};
         KSerializer[] subclassSerializers = new KSerializer[2];
         KClassRef linkedClass = ReflectionHelpers.kClassOf(LinkedOperation.class);
         Annotation[] linkedAnnotations = new Annotation[0];
-        PolymorphicSerializer linkedSerializer = new PolymorphicSerializer(linkedClass);
-        linkedSerializer.A00 = Arrays.asList(linkedAnnotations);
+        PolymorphicSerializer linkedSerializer = new PolymorphicSerializer(linkedClass, linkedAnnotations);
         subclassSerializers[0] = linkedSerializer;
         KClassRef unlinkedClass = ReflectionHelpers.kClassOf(UnlinkedOperation.class);
         Annotation[] unlinkedAnnotations = new Annotation[0];
-        PolymorphicSerializer unlinkedSerializer = new PolymorphicSerializer(unlinkedClass);
-        unlinkedSerializer.A00 = Arrays.asList(unlinkedAnnotations);
+        PolymorphicSerializer unlinkedSerializer = new PolymorphicSerializer(unlinkedClass, unlinkedAnnotations);
         subclassSerializers[1] = unlinkedSerializer;
         Annotation[] classAnnotations = new Annotation[0];
-        return new SealedClassSerializer("Operation", baseClass, classAnnotations, subclasses, subclassSerializers);
+        return new SealedClassSerializer("Operation", baseClass, subclasses, subclassSerializers, classAnnotations);
     }
 
-    public static final Lazy access$get$cachedSerializer$delegate$cp() {
+    public static Lazy access$get$cachedSerializer$delegate$cp() {
         return $cachedSerializer$delegate;
     }
 

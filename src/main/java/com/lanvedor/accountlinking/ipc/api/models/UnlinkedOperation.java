@@ -1,7 +1,6 @@
 package com.lanvedor.accountlinking.ipc.api.models;
 
 import X.CompositeEncoder;
-import X.KSerializer;
 import X.Lazy;
 import X.LazyModes;
 import X.SerialDescriptor;
@@ -10,6 +9,7 @@ import X.SerializerLazies;
 import X.UnlinkedOperationCompanion;
 
 import kotlinx.serialization.Polymorphic;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -24,7 +24,7 @@ public abstract class UnlinkedOperation extends Operation {
     public static final Lazy $cachedSerializer$delegate = SerializerLazies.create(LazyModes.DEFAULT, 22);
 
     public static final KSerializer _init_$_anonymous_() {
-        return PolymorphicSerializer.A00(UnlinkedOperation.class);
+        return new PolymorphicSerializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UnlinkedOperation.class));
     }
 
     public static final Lazy access$get$cachedSerializer$delegate$cp() {

@@ -61,7 +61,7 @@ import com.lanvedor.w4b.R;
 
 /**
  * Base for business product lists. It needs a "category_biz_id" argument and a host, either the
- * context or the fragment in A0D. Subclasses supply the adapter, paging and impression logging.
+ * context or the parent fragment. Subclasses supply the adapter, paging and impression logging.
  */
 public abstract class BusinessProductListBaseFragment extends WaFragment {
     public ProductListAdapter adapter;
@@ -206,7 +206,7 @@ public abstract class BusinessProductListBaseFragment extends WaFragment {
         NullChecks.checkParameter(context, 0);
         super.onAttach(context);
         BusinessProductListHost host;
-        // Resolution order is the context first, then the fragment in A0D. If neither implements
+        // Resolution order is the context first, then the parent fragment. If neither implements
         // the host interface, a ClassCastException names the context's class.
         if (context instanceof BusinessProductListHost) {
             host = (BusinessProductListHost) context;
@@ -215,7 +215,7 @@ public abstract class BusinessProductListBaseFragment extends WaFragment {
         }
         this.host = host;
         if (host == null) {
-            Fragment fragment = super.A0D;
+            Fragment fragment = super.getParentFragment();
             if (fragment instanceof BusinessProductListHost) {
                 host = (BusinessProductListHost) fragment;
             } else {
@@ -252,7 +252,7 @@ public abstract class BusinessProductListBaseFragment extends WaFragment {
     }
 
     public final void updateShadowVisibility() {
-        View view = CoroutineHelper.requireViewById(A1R(), R.id.shadow_bottom);
+        View view = CoroutineHelper.requireViewById(requireView(), R.id.shadow_bottom);
         int visibility;
         // The shadow shows only when the list has items and can still scroll down, since direction
         // 1 is downward. Otherwise it is gone.

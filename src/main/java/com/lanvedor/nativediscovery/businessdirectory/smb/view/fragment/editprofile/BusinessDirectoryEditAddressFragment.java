@@ -325,10 +325,10 @@ public class BusinessDirectoryEditAddressFragment extends Hilt_BusinessDirectory
          ErrorDialogClickListener listener = new ErrorDialogClickListener(fragment, index, 0, errors);
          Context context = fragment.requireContext();
          AlertDialog.Builder builder = new AlertDialog.Builder(context);
-         builder.A0H(message);
+         builder.setMessage(message);
          builder.setPositiveButton(2131902281, listener);
          builder.setNegativeButton(2131904079, new DialogCancelListener(19));
-         builder.A00();
+         builder.show();
       }
    }
 
