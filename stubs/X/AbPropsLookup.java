@@ -9,5 +9,5 @@ public class AbPropsLookup {
         return null;
     }
     public static Object of(Object a0) { return null; }
-    public static <T> T from(Object a0) { return null; }
+    public static ExperimentConfig from(Object a0) { return null; }
 }

@@ -2,8 +2,8 @@
 package X;
 
 public class AdDetailsViewModel {
-    public static <T> T isLoading(Object a0) { return null; }
-    public static <T> T isFailed(Object a0) { return null; }
+    public static boolean isLoading(Object a0) { return false; }
+    public static boolean isFailed(Object a0) { return false; }
     public static void applyAdData(Object a0, Object a1) { }
     public static void loadPrimary(Object a0) { }
     public static void loadSecondary(Object a0) { }

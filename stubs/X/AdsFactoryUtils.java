@@ -460,7 +460,7 @@ public class AdsFactoryUtils {
 
     public static class GetLoggerType {
 
-        public void bindLifecycle(Lifecycle a0, int a1) {
+        public void bindLifecycle(androidx.lifecycle.Lifecycle a0, int a1) {
         }
 
         public void logAction(int a0, short a1) {

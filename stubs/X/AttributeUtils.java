@@ -735,6 +735,9 @@ public class AttributeUtils {
     }
 
     public static class PerformanceLoggerType {
+
+        public void recordStep(int a0, int a1, Object a2) {
+        }
     }
 
     public static class ReporterForType {

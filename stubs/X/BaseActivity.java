@@ -269,6 +269,7 @@ public class BaseActivity extends ProfileActivityBase {
     public BaseActivity.SmbFlagType smbFlag;
     public StreetLevelAddress streetLevelAddress;
     public SystemServices systemServices;
+    public Localization localization;
     public MenuItem target;
     public BaseActivity.TextWatcherType textWatcher;
     public BaseActivity.ToastHelperType toastHelper;

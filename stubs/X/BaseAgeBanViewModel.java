@@ -2,4 +2,6 @@
 package X;
 
 public class BaseAgeBanViewModel {
+    public kotlinx.coroutines.flow.Flow<Object> banState;
+    public Object consentStore;
 }

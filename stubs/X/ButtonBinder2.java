@@ -274,5 +274,5 @@ public enum ButtonBinder2 {
     }
     public static <T> T textColorRes(Object a0) { return null; }
     public static <T> T asToolbar(Object a0) { return null; }
-    public static Object lazyView(Object a0, Object a1) { return null; }
+    public static LazyRef lazyView(Object a0, Object a1) { return null; }
 }

@@ -42,6 +42,10 @@ public class ButtonClickListener extends ClickListenerBinder implements android.
         super((com.lanvedor.adscreation.lwi.ui.settings.AdLocationPickerWithMapsFragment) null, (int) 0);
     }
 
+    public ButtonClickListener(Object a0, Object a1, Object a2, int a3) {
+        super((com.lanvedor.adscreation.lwi.ui.settings.AdLocationPickerWithMapsFragment) null, (int) 0);
+    }
+
     public ButtonClickListener(Function1 a0, int a1) {
         super((com.lanvedor.adscreation.lwi.ui.settings.AdLocationPickerWithMapsFragment) null, (int) 0);
     }

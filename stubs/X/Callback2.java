@@ -20,5 +20,8 @@ public class Callback2 {
     public Object invoke() {
         return null;
     }
-    public static Object createLazy(Object a0, Object a1, Object a2) { return null; }
+    public static LazyValue createLazy(Object a0, Object a1, Object a2) { return null; }
+
+    public Callback2(Object a0, int a1) {
+    }
 }

@@ -1245,7 +1245,7 @@ public class Checks {
     public static void requireValid(SessionContext a0, int a1) {
     }
 
-    public static GdriveConnectionManager requireValue(Lazy2 a0) {
+    public static Object requireValue(Lazy2 a0) {
         return null;
     }
 

@@ -13,5 +13,5 @@ public class ClockElapsed {
     public static Object dispatcher(LazyHolder a0) {
         return null;
     }
-    public static <T> T view(Object a0) { return null; }
+    public static android.view.View view(Object a0) { return null; }
 }

@@ -4,7 +4,7 @@ package X;
 import X.MicState;
 
 public class ConnectedState extends CallState {
-    public ConnectedState.ElapsedSecondsType elapsedSeconds;
+    public Long elapsedSeconds;
     public MicState micState;
     public boolean reconnecting;
 

@@ -2,5 +2,5 @@
 package X;
 
 public class ConnectionChecker {
-    public static <T> T isUnavailable(Object a0) { return null; }
+    public static boolean isUnavailable(Object a0) { return false; }
 }

@@ -19,6 +19,12 @@ public class ConsentBaseViewModel extends androidx.lifecycle.ViewModel {
     public ConsentBaseViewModel(Object a0, CoroutineScopeProvider a1, WaConsentRepository a2, ErrorLogger a3, NavigatorProvider a4, IoDispatcher a5, NavigationState a6) {
     }
 
+    public ConsentBaseViewModel.FlagSourceType flagSource;
+
+    public static class FlagSourceType {
+        public Object get(boolean a0) { return null; }
+    }
+
     public void onCleared() {
     }
 }

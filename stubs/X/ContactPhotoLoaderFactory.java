@@ -21,6 +21,10 @@ public class ContactPhotoLoaderFactory extends PreRegGroupCreationManager {
         return null;
     }
 
+    public ContactPhotoLoader create(Object a0, String a1) {
+        return null;
+    }
+
     public ContactPhotoLoader createLoader(Object a0, LifecycleHost a1, String a2) {
         return null;
     }

@@ -2,5 +2,5 @@
 package X;
 
 public class ContentResolvers {
-    public static <T> T get(Object a0) { return null; }
+    public static android.content.ContentResolver get(Object a0) { return null; }
 }

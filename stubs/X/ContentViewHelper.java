@@ -2,5 +2,5 @@
 package X;
 
 public class ContentViewHelper {
-    public static <T> T setContentViewAndGetIntent(Object a0, Object a1) { return null; }
+    public static android.content.Intent setContentViewAndGetIntent(Object a0, Object a1) { return null; }
 }

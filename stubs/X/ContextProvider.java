@@ -120,7 +120,7 @@ public class ContextProvider extends ImmersiveEventLogger {
             return 0;
         }
     }
-    public static Object lazyInstance(Object a0) { return null; }
+    public static Lazy2 lazyInstance(Object a0) { return null; }
     public static <T> T inject(Object a0) { return null; }
     public static <T> T getInstance(Object a0) { return null; }
 }

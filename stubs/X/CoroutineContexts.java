@@ -415,5 +415,5 @@ public class CoroutineContexts {
     public static class TosStateType {
     }
     public static CoroutineContexts DEFAULT;
-    public static Object worker() { return null; }
+    public static kotlin.coroutines.CoroutineContext worker() { return null; }
 }

@@ -1169,6 +1169,9 @@ public class CoroutineLauncher extends LazyRef {
     public static void launch(Object a0, Object a1, QuickRecapBottomSheet$onViewCreated$4 a2, LifecycleScope a3) {
     }
 
+    public static void launch(CoroutineScope a0, Object a1, Object a2, int a3) {
+    }
+
     public static void launch(Object a0, Object a1, int a2) {
     }
 

@@ -636,6 +636,9 @@ public class CoroutineRunner {
     public static void launch(Integer a0, CoroutineContexts a1, CoroutineBlock a2, FragmentScope a3) {
     }
 
+    public static void launch(Integer a0, MainContext a1, ViewCollectJob a2, Object a3) {
+    }
+
     public static void launch(Integer a0, CoroutineContexts a1, Object a2, FragmentScope a3) {
     }
 

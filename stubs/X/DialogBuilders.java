@@ -176,7 +176,7 @@ public class DialogBuilders {
     }
     public static void setInputFilters(Object a0, Object a1) { }
     public static Object formatTitle(Object a0, Object a1) { return null; }
-    public static Object getHostActivity(Object a0) { return null; }
+    public static androidx.appcompat.app.AppCompatActivity getHostActivity(Object a0) { return null; }
     public static Object create(Object a0) { return null; }
     public static AlertDialogBuilder create(androidx.fragment.app.Fragment a0) { return null; }
 }

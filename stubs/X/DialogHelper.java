@@ -74,5 +74,5 @@ public class DialogHelper {
     public static <T> T builderFor(Object a0) { return null; }
     public static void update(Object a0, Object a1) { }
     public static void showDialog(Object a0, Object a1) { }
-    public static <T> T isActivityFinishing(Object a0) { return null; }
+    public static boolean isActivityFinishing(Object a0) { return false; }
 }

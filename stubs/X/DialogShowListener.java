@@ -22,6 +22,9 @@ public class DialogShowListener implements OnShowListener {
     public DialogShowListener(VerifyTwoFactorAuthCodeDialogFragment a0, int a1) {
     }
 
+    public DialogShowListener(android.app.Dialog a0, int a1) {
+    }
+
     public DialogShowListener(int a0) {
     }
 

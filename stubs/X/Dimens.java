@@ -8,5 +8,5 @@ public class Dimens {
     public static Object px(Context a0) {
         return null;
     }
-    public static <T> T pixelSize(Object a0, Object a1) { return null; }
+    public static int pixelSize(Object a0, Object a1) { return 0; }
 }

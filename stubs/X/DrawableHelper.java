@@ -25,7 +25,7 @@ public class DrawableHelper {
         return null;
     }
 
-    public static Object tinted(Context a0, Object a1, int a2) {
+    public static Drawable tinted(Context a0, Object a1, int a2) {
         return null;
     }
 }

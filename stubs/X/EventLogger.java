@@ -106,6 +106,9 @@ public class EventLogger extends DeleteController {
     public static void log(Object a0, Object a1, int a2) {
     }
 
+    public void log(Object a0, Object a1, int a2, int a3) {
+    }
+
     public void log(Object a0, Object a1, Object a2, int a3, int a4) {
     }
 

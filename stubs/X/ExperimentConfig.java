@@ -53,6 +53,10 @@ public class ExperimentConfig extends LwiConfig {
         return null;
     }
 
+    public int getIntProp(int a0) {
+        return 0;
+    }
+
     public int getInt(int a0) {
         return 0;
     }

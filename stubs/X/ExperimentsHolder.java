@@ -2,4 +2,15 @@
 package X;
 
 public class ExperimentsHolder {
+
+    public ExperimentsHolder.ConfigType getConfig() {
+        return null;
+    }
+
+    public static class ConfigType {
+
+        public boolean isEnabled(String a0) {
+            return false;
+        }
+    }
 }

@@ -6,7 +6,7 @@ import X.FaqRequest;
 import X.GdriveConnectionManager;
 import X.RequestContext;
 
-public class FaqRepository extends GdriveConnectionManager {
+public class FaqRepository extends ExampleResponsesRepository {
     public Object scope;
 
     public CoroutineFunction saveFaq(FaqRequest a0, RequestContext a1, Object a2) {

@@ -22,4 +22,5 @@ public class FlagUtil {
         return null;
     }
     public static <T> T isEnabled(Object a0, Object a1) { return null; }
+    public static boolean isEnabled(Object a0, int a1) { return false; }
 }

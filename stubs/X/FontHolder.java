@@ -2,5 +2,5 @@
 package X;
 
 public class FontHolder {
-    public static <T> T get(Object a0) { return null; }
+    public static android.graphics.Typeface get(Object a0) { return null; }
 }

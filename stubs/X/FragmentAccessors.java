@@ -4,6 +4,6 @@ package X;
 public class FragmentAccessors {
     public static Object serviceDependency() { return null; }
     public static Object deviceInfo() { return null; }
-    public static Object lazyBoolean(Object a0) { return null; }
+    public static boolean lazyBoolean(Object a0) { return false; }
     public static void intToBoolean(Object a0) { }
 }

@@ -60,5 +60,8 @@ public class FragmentHost extends BusinessDirectoryConsumerHomeFragment {
         public void A0i() {
         }
     }
-    public static Object find(Object a0) { return null; }
+    public Object callback;
+    public android.view.View mView;
+
+    public static FragmentHost find(Object a0) { return null; }
 }

@@ -56,5 +56,5 @@ public class GroupUtils {
         return null;
     }
     public static Object parseGroupJid(Object a0, Object a1) { return null; }
-    public static <T> T isBroadcastJid(Object a0) { return null; }
+    public static boolean isBroadcastJid(Object a0) { return false; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class HatchFormatting {
-    public static <T> T colorFromAttr(Object a0, Object a1) { return null; }
+    public static int colorFromAttr(Object a0, Object a1) { return 0; }
 }

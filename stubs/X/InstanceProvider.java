@@ -7,7 +7,7 @@ import com.lanvedor.aiworld.aihome.data.network.AiHomeFetchService;
 
 public class InstanceProvider extends AiHomeFetchService {
 
-    public LegosMediaUploadManager get() {
+    public Object get() {
         return null;
     }
 

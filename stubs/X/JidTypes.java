@@ -29,7 +29,7 @@ public class JidTypes {
     public static boolean isNewsletter(ChatJid a0) {
         return false;
     }
-    public static <T> T isIndividual(Object a0) { return null; }
+    public static boolean isIndividual(Object a0) { return false; }
     public static <T> T isStatus(Object a0) { return null; }
     public static <T> T isBroadcast(Object a0) { return null; }
 }

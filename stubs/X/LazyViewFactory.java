@@ -13,6 +13,9 @@ import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprof
 
 public class LazyViewFactory {
 
+    public LazyViewFactory(Object a0, int a1) {
+    }
+
     public LazyViewFactory(MaibaRulesPricesFragment a0, int a1) {
     }
 

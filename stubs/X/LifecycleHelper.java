@@ -25,6 +25,10 @@ import com.lanvedor.pnsharing.settings.PnSharingThreadToggleActivity;
 
 public class LifecycleHelper extends MediaPreferences {
 
+    public android.view.inputmethod.InputMethodManager getInputMethodManager() {
+        return null;
+    }
+
     public static void collectEvents(IndiaUpiSmbEnhancedPaymentLinkActivity a0, CoroutineScope3 a1, int a2) {
     }
 

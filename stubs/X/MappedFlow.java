@@ -13,7 +13,14 @@ import X.WindowedFlow;
 import com.lanvedor.bot.voice.ugc.AiSessionUseCaseImpl$observeCallConnectedState$1;
 import com.lanvedor.ml.v2.scheduler.MLProcessScheduler$initialize$1$1;
 
-public class MappedFlow implements Flow {
+public class MappedFlow implements Flow, kotlinx.coroutines.flow.Flow<Object> {
+
+    public MappedFlow(Flow a0, Object a1, int a2) {
+    }
+
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> a0, kotlin.coroutines.Continuation<? super kotlin.Unit> a1) {
+        return null;
+    }
 
     public MappedFlow(Flow a0, int a1) {
     }

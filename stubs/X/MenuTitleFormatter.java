@@ -2,5 +2,5 @@
 package X;
 
 public class MenuTitleFormatter {
-    public static <T> T format(Object a0, Object a1) { return null; }
+    public static CharSequence format(Object a0, Object a1) { return null; }
 }

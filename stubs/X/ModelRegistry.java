@@ -9,5 +9,12 @@ public class ModelRegistry {
     public static ActivityHandler handlerOf(ModelRegistry a0) {
         return null;
     }
-    public static Object logger(Object a0) { return null; }
+    public Long pendingIndex;
+
+    public static ModelRegistry.LoggerType logger(Object a0) { return null; }
+
+    public static class LoggerType {
+        public void logExit(int a0, boolean a1, boolean a2) {
+        }
+    }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.NavigationEventSink;
 
-public class NavigationViewModel {
+public class NavigationViewModel extends androidx.lifecycle.ViewModel {
     public Object currentScreen;
     public NavigationEventSink navigationEvents;
     public Object screen;

@@ -63,6 +63,6 @@ public class NullCheckUtils {
 
     public static void setValue(Object a0, boolean a1) {
     }
-    public static Object createBuilder(Object a0) { return null; }
-    public static Object build(Object a0) { return null; }
+    public static WaDialogBuilder createBuilder(Object a0) { return null; }
+    public static android.app.Dialog build(Object a0) { return null; }
 }

@@ -5,4 +5,7 @@ public interface Observer {
 
     default void onEvent() {
     }
+
+    default void onChanged(Object a0) {
+    }
 }

@@ -164,7 +164,7 @@ public class ObserverFactory {
     }
     public static <T> T createObserver(Object a0, Object a1) { return null; }
     public static void observe(Object a0, Object a1, Object a2, Object a3) { }
-    public static <T> T of(Object a0, Object a1) { return null; }
+    public static Object of(Object a0, Object a1) { return null; }
     public static <T> T create(Object a0, int a1) { return null; }
     public static Object create(Object a0, Object a1, int a2) { return null; }
 }

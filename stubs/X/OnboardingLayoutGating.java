@@ -2,5 +2,5 @@
 package X;
 
 public class OnboardingLayoutGating {
-    public static <T> T isEnabled(Object a0) { return null; }
+    public static boolean isEnabled(Object a0) { return false; }
 }

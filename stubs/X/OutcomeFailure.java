@@ -6,6 +6,7 @@ import X.Outcome;
 public class OutcomeFailure extends Outcome {
     public int errorCode;
     public Exception exception;
+    public Object error;
 
     public OutcomeFailure() {
         super((X.Failure) null);

@@ -2,4 +2,8 @@
 package X;
 
 public class PassiveConnectionManager {
+
+    public boolean startPassiveConnection() {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class PasskeyErrorNotifier {
+
+    public void showError(Object a0, Object a1, Object a2) {
+    }
 }

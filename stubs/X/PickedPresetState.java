@@ -2,7 +2,7 @@
 package X;
 
 public class PickedPresetState {
-    public static <T> T isApplyFlow(Object a0) { return null; }
-    public static <T> T canFinish(Object a0) { return null; }
+    public static boolean isApplyFlow(Object a0) { return false; }
+    public static boolean canFinish(Object a0) { return false; }
     public static void finishApply(Object a0, Object a1) { }
 }

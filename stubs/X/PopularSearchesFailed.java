@@ -2,4 +2,6 @@
 package X;
 
 public class PopularSearchesFailed {
+
+    public Exception error;
 }

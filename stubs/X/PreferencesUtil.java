@@ -2,4 +2,5 @@
 package X;
 
 public class PreferencesUtil {
+    public static String getString(Object a0, String a1) { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class PspImageLoader {
+
+    public void load(android.widget.ImageView a0, String a1) {
+    }
 }

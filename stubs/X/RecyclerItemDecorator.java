@@ -4,7 +4,7 @@ package X;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanvedor.businesscollection.smb.ui.view.activity.CollectionManagementActivity;
 
-public class RecyclerItemDecorator {
+public class RecyclerItemDecorator extends RequestsScrollListener {
 
     public RecyclerItemDecorator() {
     }

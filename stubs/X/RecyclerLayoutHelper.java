@@ -11,7 +11,7 @@ public class RecyclerLayoutHelper {
 
     public static void applyAb(Object a0, TextEmojiLabel a1) {
     }
-    public static <T> T layoutStateOf(Object a0) { return null; }
+    public static int layoutStateOf(Object a0) { return 0; }
     public static void notifyLauncher(Object a0) { }
     public static void setNavigationIcon(Object a0, Object a1, Object a2, Object a3) { }
     public static Object childIterator(Object a0) { return null; }

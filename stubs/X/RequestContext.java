@@ -4,7 +4,7 @@ package X;
 import X.GraphConfig;
 import X.IqResponse2;
 
-public class RequestContext {
+public class RequestContext extends LineageInfo {
     public GraphConfig graphConfig;
 
     public Object getLocale() {

@@ -2,4 +2,6 @@
 package X;
 
 public class SearchQueryState {
+
+    public String query;
 }

@@ -4,7 +4,18 @@ package X;
 import X.AdCreationLwiDependencies;
 import com.google.common.collect.ImmutableList;
 
-public class SelectedItemsAdapter extends AdCreationLwiDependencies {
+public class SelectedItemsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) {
+        return null;
+    }
+
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder a0, int a1) {
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
 
     public SelectedItemsAdapter() {
     }

@@ -2,5 +2,5 @@
 package X;
 
 public class SingletonInjector {
-    public static Object lazyOf(Object a0) { return null; }
+    public static LazyValue lazyOf(Object a0) { return null; }
 }

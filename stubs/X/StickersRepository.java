@@ -2,4 +2,6 @@
 package X;
 
 public class StickersRepository {
+
+    public Object stickers;
 }

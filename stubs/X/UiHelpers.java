@@ -408,4 +408,5 @@ public class UiHelpers {
     public static Object formatString(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static void requireView(Object a0, int a1) { }
     public static Object getString(Object a0, int a1) { return null; }
+    public static String getString(Object a0, String a1) { return null; }
 }

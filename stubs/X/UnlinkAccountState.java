@@ -2,4 +2,12 @@
 package X;
 
 public class UnlinkAccountState {
+
+    public boolean hasLink() {
+        return false;
+    }
+
+    public boolean hasPending() {
+        return false;
+    }
 }

@@ -2,4 +2,17 @@
 package X;
 
 public class UnlinkAccountViewModel {
+    public Object statusFlow;
+    public Object eventFlow;
+    public UnlinkAccountViewModel.SessionHolderType sessionHolder;
+    public UnlinkAccountViewModel.EventsType events;
+
+    public static class SessionHolderType {
+        public LazyValue elapsed;
+    }
+
+    public static class EventsType {
+        public void emit(Object a0) {
+        }
+    }
 }

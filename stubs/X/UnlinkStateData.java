@@ -2,4 +2,8 @@
 package X;
 
 public class UnlinkStateData {
+
+    public SponsorStatus status() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class UnlinkStateHolderData {
+    public UnlinkAccountViewModel.SessionHolderType sessionHolder;
 }

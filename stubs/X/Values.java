@@ -67,5 +67,5 @@ public class Values {
     public static boolean unboxBoolean(Object a0) {
         return false;
     }
-    public static <T> T matches(Object a0, Object a1) { return null; }
+    public static boolean matches(Object a0, Object a1) { return false; }
 }

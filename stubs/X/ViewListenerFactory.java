@@ -2,5 +2,5 @@
 package X;
 
 public class ViewListenerFactory {
-    public static <T> T create(Object a0, Object a1) { return null; }
+    public static android.view.View.OnClickListener create(Object a0, Object a1) { return null; }
 }

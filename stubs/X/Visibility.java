@@ -8,5 +8,5 @@ public class Visibility {
     public static Object of(int a0) {
         return null;
     }
-    public static <T> T fromGoneFlag(Object a0) { return null; }
+    public static int fromGoneFlag(Object a0) { return 0; }
 }

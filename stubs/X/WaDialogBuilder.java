@@ -37,6 +37,12 @@ public class WaDialogBuilder extends Builder {
     public void setNegativeButton(PremiumMessagesInsightsActivityV2 a0, Object a1, int a2) {
     }
 
+    public void setNegativeButton(Object a0, Object a1, int a2) {
+    }
+
+    public void setPositiveButton(Object a0, Object a1, int a2) {
+    }
+
     public void setNegativeButton(Object a0, int a1) {
     }
 

@@ -2,4 +2,5 @@
 package X;
 
 public class _05N {
+    public static Object A00(_05N a0) { return null; }
 }

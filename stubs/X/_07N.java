@@ -2,4 +2,5 @@
 package X;
 
 public class _07N {
+    public static <T> T A00(int a0) { return null; }
 }

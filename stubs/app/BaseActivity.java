@@ -13,7 +13,7 @@ import app.CountrySelectionListener;
 import app.ProductComplianceInfo;
 import com.lanvedor.businessproduct.smb.ui.view.activity.ImporterInformationEnforcedActivity;
 
-public class BaseActivity {
+public class BaseActivity extends ActivityContext {
 
     public BaseActivity() {
     }

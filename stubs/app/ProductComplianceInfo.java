@@ -9,7 +9,7 @@ import com.lanvedor.data.Product;
 public class ProductComplianceInfo extends Product implements Parcelable {
     public ComplianceAddress address;
     public String complianceDetail;
-    public CharSequence importerName;
+    public String importerName;
 
     public ProductComplianceInfo(ComplianceAddress a0, String a1, Object a2) {
     }

@@ -8,5 +8,9 @@ public class AdAccountPrefs {
     }
 
     public static class PreferencesOfType {
+
+        public String getString(String a0, String a1) {
+            return null;
+        }
     }
 }

@@ -5,7 +5,7 @@ import common.EntryPointConfigStore;
 
 public class InstanceProvider {
 
-    public EntryPointConfigStore get() {
+    public Object get() {
         return null;
     }
 

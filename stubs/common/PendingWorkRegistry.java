@@ -8,5 +8,9 @@ public class PendingWorkRegistry {
     }
 
     public static class GetPendingType {
+
+        public boolean isEmpty() {
+            return false;
+        }
     }
 }

@@ -3,7 +3,7 @@ package common;
 
 import common.Continuation;
 
-public class SuspendLambda extends X.Continuation {
+public class SuspendLambda extends shared.Continuation {
 
     public SuspendLambda(int a0, Continuation a1) {
     }

@@ -2,5 +2,13 @@
 package shared;
 
 public class AppGlobals {
-    public static Object get() { return null; }
+    public static AppGlobals get() { return null; }
+
+    public AppGlobals.ThumbnailLoaderType thumbnailLoader() {
+        return null;
+    }
+
+    public static class ThumbnailLoaderType {
+        public android.graphics.Bitmap loadBitmap(android.net.Uri a0, android.util.Size a1) { return null; }
+    }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public interface CatalogObserver {
+
+    default void onCatalogError(com.lanvedor.jid.UserJid a0, int a1) {
+    }
+
+    default void onCatalogLoaded(com.lanvedor.jid.UserJid a0, boolean a1, boolean a2) {
+    }
 }

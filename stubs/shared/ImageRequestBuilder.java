@@ -2,6 +2,7 @@
 package shared;
 
 public class ImageRequestBuilder {
+    public RemoteImageLoader imageLoader;
 
     public ImageRequestBuilder() {
     }

@@ -3,4 +3,6 @@ package shared;
 
 public class InjectedLazy<T0> {
     public static Object get(Object a0) { return null; }
+    public static <T> T get(InjectedLazy<T> a0) { return null; }
+    public T0 get() { return null; }
 }

@@ -3,6 +3,9 @@ package shared;
 
 public class RemoteImageLoader {
 
+    public void display(DisplayRequest a0, boolean a1) {
+    }
+
     public RemoteImageLoader() {
     }
 

@@ -4,7 +4,7 @@ package app.registration;
 import app.registration.GroupJidCallbacks;
 
 public class BoundMethodReference {
-    public GroupJidCallbacks receiver;
+    public Object receiver;
 
     public BoundMethodReference(Object a0, Object a1, Object a2, Object a3, int a4) {
     }

@@ -609,7 +609,7 @@ public class DialogFactory {
         return null;
     }
 
-    public static LabeledRef readParcelable(Parcel a0, Object a1) {
+    public static android.os.Parcelable readParcelable(Parcel a0, Object a1) {
         return null;
     }
 

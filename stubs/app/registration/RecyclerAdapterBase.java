@@ -7,7 +7,7 @@ import app.registration.BaseViewHolder;
 import app.registration.SelectableItem;
 import java.util.List;
 
-public class RecyclerAdapterBase<T0> extends androidx.recyclerview.widget.RecyclerView.Adapter<BaseViewHolder> {
+public class RecyclerAdapterBase<T0> extends shared.BaseListAdapter {
     public RecyclerAdapterBase.ItemsType items;
 
     public RecyclerAdapterBase(AdapterContext a0) {

@@ -26,6 +26,10 @@ public class Hilt_LabelDetailsFragment {
         return null;
     }
 
+    public Bundle getArguments() {
+        return null;
+    }
+
     public void onActivityCreated(Bundle a0) {
     }
 

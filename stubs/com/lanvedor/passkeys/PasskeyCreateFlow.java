@@ -2,4 +2,8 @@
 package com.lanvedor.passkeys;
 
 public class PasskeyCreateFlow {
+
+    public X.Outcome createPasskey(Object a0, Object a1, boolean a2, boolean a3) {
+        return null;
+    }
 }

@@ -8,9 +8,9 @@ import java.util.Arrays;
 public class TaggedRef implements Parcelable {
   public final String label;
   public final String value;
-  public final TagValue ref;
+  public final PostalAddress ref;
 
-  public TaggedRef(TagValue taggedValue, String label, String value) {
+  public TaggedRef(PostalAddress taggedValue, String label, String value) {
     this.label = label;
     this.value = value;
     this.ref = taggedValue;
@@ -22,7 +22,7 @@ public class TaggedRef implements Parcelable {
   public TaggedRef(Parcel parcel) {
     this.label = parcel.readString();
     this.value = parcel.readString();
-    this.ref = (TagValue) DialogFactory.readParcelable(parcel, TagValue.class);
+    this.ref = (PostalAddress) DialogFactory.readParcelable(parcel, PostalAddress.class);
   }
 
   @Override // android.os.Parcelable

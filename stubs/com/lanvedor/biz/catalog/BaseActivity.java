@@ -97,6 +97,9 @@ public class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
 
         public void logEvent(int a0, Bundle a1) {
         }
+
+        public void logEvent(int a0, String a1) {
+        }
     }
 
     public static class ProductType {

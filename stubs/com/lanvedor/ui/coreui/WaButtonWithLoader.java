@@ -28,6 +28,9 @@ public class WaButtonWithLoader extends ProgressToolbar {
     public void setButtonColor(Object a0) {
     }
 
+    public void setIcon(android.graphics.drawable.Drawable a0) {
+    }
+
     public void setButtonText(int a0) {
     }
 

@@ -36,10 +36,10 @@ public class AwayValidationCallback implements ValidationCallback {
                 // When the times are equal, both views get highlighted: start here, and end
                 // through the shared code below.
                 WaDateTimeView view2 = awaySettingsActivity.startTimeView;
-                TextView dateText = view2.dateText;
-                int color = view2.highlightColor;
+                TextView dateText = view2.titleView;
+                int color = view2.defaultTextColor;
                 dateText.setTextColor(color);
-                view2.timeText.setTextColor(color);
+                view2.summaryView.setTextColor(color);
                 view = awaySettingsActivity.endTimeView;
                 break;
             }
@@ -58,10 +58,10 @@ public class AwayValidationCallback implements ValidationCallback {
             }
         }
         // This is reached only by the error kinds, which break rather than return.
-        TextView dateText = view.dateText;
-        int color = view.highlightColor;
+        TextView dateText = view.titleView;
+        int color = view.defaultTextColor;
         dateText.setTextColor(color);
-        view.timeText.setTextColor(color);
+        view.summaryView.setTextColor(color);
     }
 
     public AwayValidationCallback(Object target, int category) {

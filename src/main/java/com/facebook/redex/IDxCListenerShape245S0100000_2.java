@@ -2,6 +2,7 @@ package com.facebook.redex;
 
 import X.ElevationCompat;
 import X.LayoutHelpers;
+import X.LiveDataObserverFactory;
 import X.ScrollElevationHelper;
 import X.ScrollHintView;
 import X.ViewHelpers;
@@ -46,10 +47,10 @@ public class IDxCListenerShape245S0100000_2 implements ViewTreeObserver.OnScroll
             break;
          case 1:
             HubCreateAdFragment adFragment = (HubCreateAdFragment)this.target;
-            canScrollDown = ViewHelpers.canScrollDown(adFragment.scrollView);
-            bottomView = adFragment.bottomContainer;
+            canScrollDown = ViewHelpers.canScrollDown(LiveDataObserverFactory.getView(adFragment.scrollViewHolder));
+            bottomView = LiveDataObserverFactory.getView(adFragment.elevatedViewHolder);
             if (canScrollDown) {
-               elevation = (float)adFragment.bottomElevation;
+               elevation = (float)adFragment.elevationThreshold;
             } else {
                elevation = 0.0F;
             }

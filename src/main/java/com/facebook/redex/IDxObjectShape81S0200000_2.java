@@ -218,7 +218,7 @@ public class IDxObjectShape81S0200000_2 implements SuspendMarker, Collector {
                 // Sends only the map values that filterMembers keeps against the view model's
                 // current member list. The result depends on that list at the moment each value is
                 // emitted.
-                List filterMembers = CollectionUtils.filterMembers(((Map) obj).values(), ((CommunityMembersViewModel) this.second).memberList);
+                List filterMembers = CollectionUtils.filterMembers(((Map) obj).values(), ((CommunityMembersViewModel) this.second).memberListProvider);
                 mapValuesContinuation.label = 1;
                 if (collector2.invoke(filterMembers, mapValuesContinuation) == coroutineSingletons3) {
                     return coroutineSingletons3;

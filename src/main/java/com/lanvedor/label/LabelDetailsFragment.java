@@ -75,7 +75,7 @@ public class LabelDetailsFragment extends Hilt_LabelDetailsFragment
     @Override
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        final Bundle arguments = ((BaseFragment) this).arguments;
+        final Bundle arguments = getArguments();
         if (arguments != null) {
             String labelName;
             // A null bundle means a fresh start, so the name comes from the arguments. After

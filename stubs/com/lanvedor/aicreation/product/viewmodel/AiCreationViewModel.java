@@ -11,7 +11,7 @@ import X.StateDataFlow;
 import X.StateSource;
 import X.ViewModelState;
 
-public class AiCreationViewModel {
+public class AiCreationViewModel extends androidx.lifecycle.ViewModel {
     public FlowSource personaFlow;
     public AiCreationViewModel.StepTrackerType stepTracker;
 

@@ -9,7 +9,7 @@ import X.StateFlow3;
 import X.ValueFlow;
 import java.util.AbstractCollection;
 
-public class CreationVoiceViewModel {
+public class CreationVoiceViewModel extends androidx.lifecycle.ViewModel {
     public CreationVoiceViewModel.ConfigStoreType configStore;
     public ValueFlow descriptionState;
     public Flow eventsFlow;

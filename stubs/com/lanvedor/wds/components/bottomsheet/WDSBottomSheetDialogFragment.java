@@ -586,6 +586,9 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     public void configureBottomSheet(X.SheetBuilder a0) {
     }
 
+    public void configureBottomSheet(X.AppBarBottomSheetBuilder a0) {
+    }
+
     public void configureDialog(DialogConfig a0) {
     }
 

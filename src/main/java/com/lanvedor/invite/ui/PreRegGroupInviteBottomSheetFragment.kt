@@ -2,7 +2,7 @@ package com.lanvedor.invite.ui
 
 import X.AccessibilityUtils
 import X.AppComponents
-import X.BottomSheetConfig
+import X.BottomSheetBuilder
 import X.ContactPhotoLoader
 import X.ContactPhotoLoaderFactory
 import X.DismissReportTask
@@ -132,9 +132,9 @@ class PreRegGroupInviteBottomSheetFragment : WDSBottomSheetDialogFragment() {
     @JvmField
     val defaultDependency: InjectedLazy<*> = InjectionUtils.lazyDefault()
 
-    override fun getLayoutRes(): Int = 2131629590
+    override val layoutRes: Int get() = 2131629590
 
-    override fun configure(config: BottomSheetConfig) {
+    override fun configure(config: BottomSheetBuilder) {
         // The sheet opens fully expanded and can't be dragged or hidden. It can only leave through
         // cancel, the close button or code.
         val state = SheetState.EXPANDED

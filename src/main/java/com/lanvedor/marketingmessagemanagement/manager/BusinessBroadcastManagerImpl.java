@@ -222,7 +222,7 @@ public final class BusinessBroadcastManagerImpl implements BusinessBroadcastMana
             // The label is set to 1 before the call so that, if the fetch suspends, the resumed
             // run goes straight to the result handling below.
             state.label = 1;
-            result = protocol.fetch(state);
+            result = protocol.getPremiumMessageSendingLimit(state);
             // Returning the marker tells the caller this call has suspended. The result arrives
             // later through the continuation.
             if (result == suspended) {

@@ -6,6 +6,7 @@ import X.DialogHelper
 import X.ErrorDialogCallback
 import X.HostActivity
 import X.LazyInjector
+import X.LazyValue
 import X.OutcomeFailure
 import X.PasskeyCodes
 import X.PasskeyErrorNotifier
@@ -27,9 +28,9 @@ class PasskeyCreationHelper(
     val mode: Int,
 ) {
     val scope = CoroutineContexts.worker()
-    val connectionProvider = LazyInjector.lazyOf(4762)
+    val connectionProvider: LazyValue<*> = LazyInjector.lazyOf(4762)
     val passkeyNotifier = SingletonInjector.lazyOf(17049)
-    val abProps = LazyInjector.lazyOf(19)
+    val abProps: LazyValue<*> = LazyInjector.lazyOf(19)
 
     // True only in mode 1 when AB prop 14434 is set to 4
     private fun isFlowActive(): Boolean =

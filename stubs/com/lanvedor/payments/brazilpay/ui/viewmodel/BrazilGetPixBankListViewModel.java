@@ -2,4 +2,10 @@
 package com.lanvedor.payments.brazilpay.ui.viewmodel;
 
 public class BrazilGetPixBankListViewModel {
+    public BrazilGetPixBankListViewModel.BankInfo bankInfo;
+
+    public static class BankInfo {
+        public String name;
+        public String imageUrl;
+    }
 }

@@ -2,5 +2,10 @@
 package com.meta.metaai.imagine.canvas.viewmodel;
 
 public class CanvasCreationV3ViewModel {
-    public static Object currentState(Object a0) { return null; }
+    public static CanvasCreationV3ViewModel.StateType currentState(Object a0) { return null; }
+
+    public static class StateType {
+        public X.CanvasScreenState screenState;
+        public boolean inputActive;
+    }
 }

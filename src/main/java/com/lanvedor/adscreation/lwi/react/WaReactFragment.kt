@@ -49,7 +49,7 @@ abstract class WaReactFragment : WaFragment() {
      */
     lateinit var reactDelegate: ReactHostDelegate
 
-    override fun onCreateView(bundle: Bundle?, layoutInflater: LayoutInflater?, viewGroup: ViewGroup?): View? {
+    override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? {
         val delegate = reactDelegate
         if (FeatureFlagsHolder.flags.enableBridgelessArchitecture()) {
             val reactHost = delegate.reactHost

@@ -202,26 +202,26 @@ public final class HatchGoalStepsApi {
                 }
                 JsonFormat jsonFormat = jsonConfig.format;
                 JsonElement jsonElement = JsonElements.fromParsed(parsed);
-                Lazy[] serializers = HatchGoalStepsPageJson.childSerializers;
+                Lazy[] serializers = HatchGoalStepsPageJson.$childSerializers;
                 decoded = jsonFormat.decode(StepsPageDeserializer.INSTANCE, jsonElement);
             } catch (IllegalArgumentException e) {
                 // a reply that does not match the page shape yields no page
             }
             HatchGoalStepsPageJson hatchGoalStepsPageJson = (HatchGoalStepsPageJson) decoded;
             if (hatchGoalStepsPageJson != null) {
-                int total = hatchGoalStepsPageJson.total;
-                List<HatchGoalStepJson> list = hatchGoalStepsPageJson.steps;
+                int total = hatchGoalStepsPageJson.goalActionCount;
+                List<HatchGoalStepJson> list = hatchGoalStepsPageJson.actions;
                 // The result keeps the server's step order and has one entry per decoded step.
                 ArrayList steps = ArrayListFactory.withCapacityOf(list);
                 for (HatchGoalStepJson hatchGoalStepJson : list) {
                     String id = JsonValues.normalize(hatchGoalStepJson.id);
-                    String title = JsonValues.normalize(hatchGoalStepJson.title);
-                    String kind = FragmentUtils.stringOf(hatchGoalStepJson.kind);
-                    String summary = JsonValues.normalize(hatchGoalStepJson.summary);
-                    String reportText = hatchGoalStepJson.reportText;
+                    String title = JsonValues.normalize(hatchGoalStepJson.name);
+                    String kind = FragmentUtils.stringOf(hatchGoalStepJson.agentId);
+                    String summary = JsonValues.normalize(hatchGoalStepJson.description);
+                    String reportText = hatchGoalStepJson.report;
                     String normalizedReport = JsonValues.normalize(reportText);
                     Integer status = StatusCodes.codeOf(hatchGoalStepJson.status);
-                    Long timestamp = JsonValues.toLong(hatchGoalStepJson.timestamp);
+                    Long timestamp = JsonValues.toLong(hatchGoalStepJson.createdAt);
                     Boolean hasReport = hatchGoalStepJson.hasReport;
                     // An explicit hasReport wins. Otherwise it is derived from the raw reportText
                     // before normalizing: absent or empty text gives false.
@@ -316,8 +316,8 @@ public final class HatchGoalStepsApi {
             // Text and nextOffset are copied unchanged. A null nextOffset is what the loader
             // treats as the end of the report.
             if (hatchGoalStepReportJson != null) {
-                String text = hatchGoalStepReportJson.text;
-                Long nextOffset = hatchGoalStepReportJson.nextOffset;
+                String text = hatchGoalStepReportJson.report;
+                Long nextOffset = hatchGoalStepReportJson.nextReportOffset;
                 stepReportChunk = new StepReportChunk(text, nextOffset);
             }
         }

@@ -42,9 +42,9 @@ class CustomerInfoFragment : WaFragment(), ItemCheckedListener {
     }
 
     override fun onCreateView(
-        savedInstanceState: Bundle?,
         inflater: LayoutInflater,
         container: ViewGroup?,
+        savedInstanceState: Bundle?,
     ): View {
         val view = inflater.inflate(R.layout.fragment_customer_info, container, false)
 

@@ -40,9 +40,9 @@ class OfferSignUpFragment : WaFragment(), ItemCheckedListener {
     }
 
     override fun onCreateView(
-        savedInstanceState: Bundle?,
         inflater: LayoutInflater,
         container: ViewGroup?,
+        savedInstanceState: Bundle?,
     ): View {
         val view = inflater.inflate(R.layout.fragment_offer_signup, container, false)
         nameTitleText = view.findViewById(R.id.offer_name_title_text)

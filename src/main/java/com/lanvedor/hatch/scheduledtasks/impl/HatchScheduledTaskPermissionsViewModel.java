@@ -1,5 +1,6 @@
 package com.lanvedor.hatch.scheduledtasks.impl;
 
+import X.ArrayHelpers;
 import X.ViewVisibilityHelper;
 import X.ActionPayloadFactory;
 import X.CalendarRepositoryFactory;
@@ -162,7 +163,7 @@ public final class HatchScheduledTaskPermissionsViewModel extends Lifecycle2 {
         this.marketplaceRepositoryProvider = CalendarRepositoryFactory.lazyMarketplaceRepository();
         // Read only once. The marketplace or local repository chosen here is used for the whole
         // life of this instance.
-        this.isMarketplaceEnabled = CalendarRepositoryFactory.getMarketplaceRepository(this.marketplaceRepositoryProvider).isEnabled();
+        this.isMarketplaceEnabled = ArrayHelpers.resolveFlags(CalendarRepositoryFactory.getMarketplaceRepository(this.marketplaceRepositoryProvider).featureFlags).isEnabled();
         this.flagsProvider = ObjectFactory.lazyDependency(114789);
         this.updateLock = ActionPayloadFactory.lazyUpdateLock();
         this.scope = ObjectFactory.lazyScope();
@@ -291,7 +292,7 @@ public final class HatchScheduledTaskPermissionsViewModel extends Lifecycle2 {
         }
         // This is the union of inventory names, rule names and connected slugs. It is compared
         // only through normalizeConnectorName.
-        final AbstractCollection grantedNames = SetOps.union((inventory != null) ? inventory.connectorNames : EmptyLists.EMPTY, SetOps.union(ruleConnectorNames, connectedSlugs));
+        final AbstractCollection grantedNames = (AbstractCollection) SetOps.union((inventory != null) ? inventory.connectorNames : EmptyLists.EMPTY, SetOps.union(ruleConnectorNames, connectedSlugs));
         final AbstractCollection grantedKeys = ObjectFactory.newHashSet();
         final Iterator grantedIterator = grantedNames.iterator();
         while (grantedIterator.hasNext()) {
@@ -457,7 +458,7 @@ public final class HatchScheduledTaskPermissionsViewModel extends Lifecycle2 {
         if (hatchScheduledTaskPermissionsViewModel.isMarketplaceEnabled) {
             final HatchConnectorsMarketplaceRepository repository = CalendarRepositoryFactory.getMarketplaceRepository(hatchScheduledTaskPermissionsViewModel.marketplaceRepositoryProvider);
             Preconditions.checkNotNullParameter(chatJid2, 0);
-            final MutableState2 states = repository.statesByJid;
+            final MutableState2 states = repository.state;
             return FlowFactory.fromBlock(new ConnectorStateFlowMapper(states, chatJid2, 41));
         }
         return CalendarRepositoryFactory.getLocalRepository(hatchScheduledTaskPermissionsViewModel.localRepositoryProvider).observe(chatJid2);

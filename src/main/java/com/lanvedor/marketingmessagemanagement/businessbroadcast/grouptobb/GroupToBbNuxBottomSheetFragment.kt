@@ -2,7 +2,7 @@ package com.lanvedor.marketingmessagemanagement.businessbroadcast.grouptobb
 
 import X.AppContext
 import X.ArrayListFactory2
-import X.BottomSheetConfig
+import X.BottomSheetBuilder
 import X.BulletRowState
 import X.ClickListenerWithId
 import X.ContactSyncHelper
@@ -44,11 +44,11 @@ class GroupToBbNuxBottomSheetFragment : WDSBottomSheetDialogFragment() {
     private val abPropsManager = FragmentUtils.lazyAbPropsManager()
     private val footnoteClickHandler = ObjectFactory.lazyFootnoteClickHandler()
 
-    override fun configure(builder: BottomSheetConfig) {
+    override fun configure(builder: BottomSheetBuilder) {
         LogWriter.applyDefaults(builder)
     }
 
-    override fun getLayoutRes(): Int = 2131627049
+    override val layoutRes: Int get() = 2131627049
 
     /**
      * Cancelling reports "cancelled" under group_to_bb_nux_result, so a listener on the parent

@@ -185,7 +185,7 @@ public final class MarketingMessageBackgroundSendWorker$logMessageSendEvent$1 ex
         Boolean isTemplateApproved;
         // The approval flag is null when there is no message or template id, not false.
         if (premiumMessage != null && (templateId = premiumMessage.templateId) != null) {
-            isTemplateApproved = ((MarketingMessagesManagerImpl) Lazy2.resolve(this.this$0.marketingMessagesManagerLazy)).isTemplateApproved(templateId);
+            isTemplateApproved = ((MarketingMessagesManagerImpl) Lazy2.resolve(this.this$0.marketingMessagesManagerLazy)).isCatalogLookupEmpty(templateId);
         } else {
             isTemplateApproved = null;
         }

@@ -28,7 +28,7 @@ import com.lanvedor.ui.coreui.fragments.WaFragment
 import com.lanvedor.w4b.R
 
 class OrderRequestsHistoryFragment : WaFragment() {
-    var recyclerView: RecyclerView? = null
+    @JvmField var recyclerView: RecyclerView? = null
     var contentViewStub: AddToCallButton? = null
     var progressBarStub: AddToCallButton? = null
     var emptyViewStub: AddToCallButton? = null
@@ -114,10 +114,10 @@ class OrderRequestsHistoryFragment : WaFragment() {
     override fun onStart() {
         super.onStart()
         val value = viewModel
-        val context = value.dispatchers.io()
+        val context = kotlinx.coroutines.Dispatchers.IO
         // Runs each time the fragment starts, so the view model's work is launched again on the io
         // dispatcher.
-        CoroutineLauncher.launch(value.scope, context, value, 38)
+        CoroutineLauncher.launch(value.coroutineScope, context, value, 38)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

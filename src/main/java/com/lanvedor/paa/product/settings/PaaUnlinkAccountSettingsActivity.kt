@@ -40,14 +40,14 @@ import com.lanvedor.ui.wds.components.textlayout.WDSTextLayout
  */
 class PaaUnlinkAccountSettingsActivity : WaBaseActivity() {
 
-    private val viewModel = ViewModelLazies.create(
+    private val viewModel: Lazy<Any> = ViewModelLazies.create(
         this,
         ViewModelProviderFactory.create(this, 45),
         ViewModelProviderFactory.create(this, 44),
         MiscUtils.classReference(UnlinkAccountViewModel::class.java),
         21,
     )
-    private val eventLogger = LazyFactory.create(65636)
+    private val eventLogger: Lazy<Any> = LazyFactory.create(65636)
     val unlinkStateHolder = LazyProvider.newHolder()
     private val sessionHolder = ClockUtils.newHolder()
     private val textLayout = LazyCreator.create(LazyModes.NONE, this, 46)

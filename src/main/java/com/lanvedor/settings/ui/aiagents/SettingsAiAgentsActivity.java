@@ -188,12 +188,12 @@ public final class SettingsAiAgentsActivity extends BaseActivity {
         super.onCreate(bundle);
         setTitle(2131907029);
         setContentView(2131624259);
-        ActionBarCompat supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         // The screen needs an action bar for its up button, so a missing one fails fast.
         if (supportActionBar == null) {
             throw DependencyUtils.requiredValueError("Required value was null.");
         }
-        supportActionBar.setHomeAsUpEnabled(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         ((HeaderImageLoader) Preconditions.resolve(headerImageLoader)).load(this, (ImageView) headerImage.getValue());
         Preconditions.resolveEagerly(preloadedDependency);
         // When the account gate is blocked, the CTA stays disabled and gets no click listener, and
@@ -211,9 +211,9 @@ public final class SettingsAiAgentsActivity extends BaseActivity {
         LinkTextFormatter formatter = (LinkTextFormatter) Preconditions.resolve(linkTextFormatter);
         String string = getString(2131907025);
         learnMoreView.setText(formatter.formatLink(this, new LearnMoreClickListener(this, 13), string, "learn-more"));
-        SystemServices services = ((DialogActivity) this).systemServices;
+        SystemServices services = this.systemServices;
         Preconditions.checkNotNull(services);
-        Localization localization = ((DialogActivity) this).localization;
+        Localization localization = this.localization;
         Preconditions.checkNotNull(localization);
         // A movement method is applied so that the formatted "learn-more" link responds to taps.
         TextLinkUtils.applyLinkMovement(services, localization, (WaTextView) learnMoreLazy.getValue());

@@ -74,12 +74,18 @@ public class StickerExpressionsViewModel {
     public static void showSearchResults(SearchRequest a0, StickerExpressionsViewModel a1, String a2) {
     }
     public javax.inject.Provider<Object> dispatcherProvider;
-    public static <T> T loadMoreDebounceMs(Object a0) { return null; }
+    public javax.inject.Provider<Object> stickersSourceProvider;
+    public Object popularSearchesManagerProvider;
+    public Object loadedStickers;
+
+    public void updateStickerItems(java.util.List<Object> a0, java.util.List<Object> a1, Object a2, Object a3, Object a4) {
+    }
+    public static long loadMoreDebounceMs(Object a0) { return 0L; }
     public static void logStickerSearch(Object a0, Object a1, Object a2, Object a3, Object a4) { }
     public static void resetSearchState(Object a0, Object a1) { }
     public static void addTrendingStickers(Object a0, Object a1) { }
     public static void addStickerSections(Object a0, Object a1) { }
-    public static <T> T getTextStickerDelay(Object a0) { return null; }
+    public static long getTextStickerDelay(Object a0) { return 0L; }
     public static void updateStickerResults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { }
     public static void logTextStickerFetch(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }

@@ -12,8 +12,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class GetEncryptedProfileInfoOperation(
     val useCase: UseCase,
-    override val version: Int = 1,
+    @get:JvmName("version") val version: Int = 1,
     val disableCache: Boolean = false,
     val entryPoint: String? = null,
     val fetchFreshToken: Boolean? = null
-) : UnlinkedOperation()
+) : UnlinkedOperation() { override fun getVersion() = version }

@@ -18,11 +18,11 @@ import kotlinx.serialization.Serializable
 data class GetFeatureEligibilityOperation(
     val feature: IpcFeature,
     val contextualPauseObservation: ContextualPauseObservation? = null,
-    override val version: Int = 1,
+    @get:JvmName("version") val version: Int = 1,
     val contextualUnpauseCheck: Boolean? = null,
     val withoutExposure: Boolean? = null,
     val contextualLinkStealCheck: Boolean? = null,
     // Only written when true, even if defaults are encoded.
     @EncodeDefault(EncodeDefault.Mode.NEVER)
     val quickSendsTapExposure: Boolean = false
-) : UnlinkedOperation()
+) : UnlinkedOperation() { override fun getVersion() = version }

@@ -7,7 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GetRegisteredPhoneNumberOperation(
-    override val version: Int = 1,
+    @get:JvmName("version") val version: Int = 1,
 ) : UnlinkedOperation(0) {
+    override fun getVersion() = version
     override fun supportsUnregisteredUsers() = true
 }

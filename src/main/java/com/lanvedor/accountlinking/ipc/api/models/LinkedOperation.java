@@ -17,7 +17,6 @@ import kotlinx.serialization.Serializable;
  * Abstract base for linked operations. Its serializer is polymorphic over LinkedOperation, so the
  * concrete subclass is resolved at runtime rather than listed here.
  */
-@Serializable
 @Polymorphic
 public abstract class LinkedOperation extends Operation {
     public static final LinkedOperationCompanion Companion = new LinkedOperationCompanion(0);

@@ -27,7 +27,6 @@ import kotlinx.serialization.Serializable;
  * Root of all operations. It is sealed into exactly two branches, LinkedOperation and
  * UnlinkedOperation, and each branch is then resolved polymorphically.
  */
-@Serializable
 @Polymorphic
 public abstract class Operation {
     /**

@@ -17,7 +17,6 @@ import kotlinx.serialization.Serializable;
  * Abstract base for unlinked operations. The concrete subclass is resolved polymorphically at
  * runtime.
  */
-@Serializable
 @Polymorphic
 public abstract class UnlinkedOperation extends Operation {
     public static final UnlinkedOperationCompanion Companion = new UnlinkedOperationCompanion(0);

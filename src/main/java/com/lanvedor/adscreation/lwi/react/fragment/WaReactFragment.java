@@ -440,7 +440,7 @@ public abstract class WaReactFragment extends WaFragment {
             if (delegate != null) {
                 delegate.destroy();
             }
-            ReactInstanceHolderProvider.forActivity(activity).postInitialization();
+            ReactInstanceHolderProvider.forActivity(activity).scheduleHostTask();
         } catch (Exception destroyError) {
             Pair2[] destroyPairs = new Pair2[2];
             Pair2.put("error_cause", "react_destroy_exception", destroyPairs, putResult);

@@ -154,7 +154,7 @@ public final class AlertsListFragment extends Hilt_AlertsListFragment {
             final DeleteAlert deleteAlert = (DeleteAlert) stateBase;
             // The progress dialog shown for ShowProgress is found again by its shared tag so it
             // can be dismissed once the action ends.
-            BaseFragment dialog = alertsListFragment.getParentFragmentManager().findFragmentByTag("PROGRESS_LOADING_ACTION");
+            BaseFragment dialog = (BaseFragment) alertsListFragment.getParentFragmentManager().findFragmentByTag("PROGRESS_LOADING_ACTION");
             if (dialog != null) {
                 ((DialogFragment) dialog).dismiss();
             }
@@ -286,7 +286,7 @@ public final class AlertsListFragment extends Hilt_AlertsListFragment {
                     return;
                 }
             } else {
-                BaseFragment dialog = alertsListFragment.getParentFragmentManager().findFragmentByTag("PROGRESS_LOADING_ACTION");
+                BaseFragment dialog = (BaseFragment) alertsListFragment.getParentFragmentManager().findFragmentByTag("PROGRESS_LOADING_ACTION");
                 if (dialog != null) {
                     ((DialogFragment) dialog).dismiss();
                 }

@@ -6,7 +6,7 @@ import X.ArrayFactory;
 import X.ArrayFiller;
 import X.ArrayHelpers;
 import X.AttributeUtils;
-import X.ComponentRegistry;
+import X.ActivityContext;
 import X.CoroutineUtils;
 import X.DialogUtils;
 import X.Disposable;
@@ -99,7 +99,7 @@ public final class WebPaymentFragment extends BaseWebPaymentFragment {
     @Override
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        final ComponentRegistry registry = super.components;
+        final ActivityContext registry = super.contextHolder;
         if (registry == null) {
             throw ArrayHelpers.illegalState();
         }
@@ -214,7 +214,7 @@ public final class WebPaymentFragment extends BaseWebPaymentFragment {
         // return false without reaching super.
         if (LogWriter.getItemId(menuItem, this, 604688887) == R.id.contextual_help_icon) {
             AttributeUtils.funnelLogger(this.analyticsProvider).log(18, 180, null);
-            final ComponentRegistry registry = super.components;
+            final ActivityContext registry = super.contextHolder;
             if (registry == null) {
                 throw ArrayHelpers.illegalState();
             }

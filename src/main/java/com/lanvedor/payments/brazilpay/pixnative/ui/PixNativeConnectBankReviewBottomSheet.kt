@@ -63,14 +63,14 @@ public class PixNativeConnectBankReviewBottomSheet : WDSBottomSheetDialogFragmen
         this.pspImageUrl = bankInfo?.imageUrl
     }
 
-    public override fun onViewCreated(savedInstanceState: Bundle?, view: View) {
-        super.onViewCreated(savedInstanceState, view)
+    public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // Data is already read from the view model in onCreate, so the loading views are hidden
         // and the content is shown at once.
         view.findViewById<View>(R.id.save_cpf_progress_bar).visibility = 8
         val shimmer = view.findViewById<ShimmerFrameLayout>(R.id.shimmer_layout)
         val content = view.findViewById<View>(R.id.content)
-        shimmer.A04()
+        shimmer.stopShimmer()
         shimmer.visibility = 8
         content.visibility = 0
         val title = view.findViewById<TextView>(R.id.review_payment_title)

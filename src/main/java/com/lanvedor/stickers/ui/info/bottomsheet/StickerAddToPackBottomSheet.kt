@@ -37,7 +37,7 @@ open class StickerAddToPackBottomSheet : Hilt_StickerAddToPackBottomSheet() {
     // When set, the sheet uses the alternate title and offers the extra pack action.
     var stickerPackSecondaryFactory: _00h? = null
 
-    val viewModelStore: _05N = SharedLazies.viewModelStore()
+    val viewModelStoreLazy: _05N = SharedLazies.viewModelStore()
     val packStateFlow: _05N = SharedLazies.packStateFlow()
     val packContext: _05N = SharedLazies.packContext()
     val packDataSource: _05N = SharedLazies.packDataSource()
@@ -50,8 +50,8 @@ open class StickerAddToPackBottomSheet : Hilt_StickerAddToPackBottomSheet() {
     val packResources: _05N = StickerLazies.packResources()
     val packPreferences: _05N = SharedLazies.packPreferences()
 
-    override val layoutResourceId: Int
-        get() = 2131628687
+    override fun getContentLayoutId(): Int =
+        2131628687
 
     override fun configureBottomSheet(builder: AppBarBottomSheetBuilder) {
         builder.setBackgroundColor(SheetBackground(false))

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GetNotificationCountOperation(
-    override val version: Int = 1,
-) : LinkedOperation()
+    @get:JvmName("version") val version: Int = 1,
+) : LinkedOperation() { override fun getVersion() = version }

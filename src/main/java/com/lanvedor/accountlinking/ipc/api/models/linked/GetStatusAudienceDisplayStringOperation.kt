@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GetStatusAudienceDisplayStringOperation(
-    override val version: Int = 1,
+    @get:JvmName("version") val version: Int = 1,
     val fetchShortForm: Boolean = false,
     val smbAuthorizationRequestId: String? = null,
-) : LinkedOperation(0)
+) : LinkedOperation(0) { override fun getVersion() = version }

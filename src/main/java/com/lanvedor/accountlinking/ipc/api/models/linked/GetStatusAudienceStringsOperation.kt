@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GetStatusAudienceStringsOperation(
-    override val version: Int = 1,
+    @get:JvmName("version") val version: Int = 1,
     val smbAuthorizationRequestId: String? = null,
-) : LinkedOperation(0)
+) : LinkedOperation(0) { override fun getVersion() = version }

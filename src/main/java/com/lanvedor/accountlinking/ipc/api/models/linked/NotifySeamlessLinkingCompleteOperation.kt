@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class NotifySeamlessLinkingCompleteOperation(
-    override val version: Int = 1,
+    @get:JvmName("version") val version: Int = 1,
     val contextualLinkSteal: Boolean? = null,
 
-    ) : LinkedOperation(0)
+    ) : LinkedOperation(0) { override fun getVersion() = version }

@@ -133,7 +133,7 @@ public final class AudienceInterestSearchActivity extends BaseActivity implement
 	@Override
 	public void onBackPressed() {
 		Lazy lazy = this.viewModel;
-		((AudienceInterestSearchViewModel) lazy.getValue()).logScreenEvent(null, 2);
+		((AudienceInterestSearchViewModel) lazy.getValue()).logEvent(2, null);
 		Intent intent = ArrayListFactory.newIntent();
 		intent.putExtra("selected_interests", InterestSerializer.serialize((List) AudienceInterestSearchViewModel.getSelectedInterests((AudienceInterestSearchViewModel) lazy.getValue())));
 		setResult(-1, intent);
@@ -201,7 +201,7 @@ public final class AudienceInterestSearchActivity extends BaseActivity implement
 	@Override
 	public void onStart() {
 		super.onStart();
-		((AudienceInterestSearchViewModel) this.viewModel.getValue()).logScreenEvent(null, 1);
+		((AudienceInterestSearchViewModel) this.viewModel.getValue()).logEvent(1, null);
 		CoroutineScope3 lifecycleScope = FlowTransforms.getLifecycleScope(this);
 		// Collection runs inside repeatOnLifecycle(STARTED), so it is cancelled when the activity
 		// stops and restarted on the next start.

@@ -76,7 +76,7 @@ public final class UpdateAdRequestExecutor$executeLiveData$1 extends SuspendLamb
         // Saved before the send so label 1 can find the receiver again.
         this.L$0 = receiver;
         this.label = 1;
-        response = updateAdRequestExecutor.sendUpdateRequest(updateAdParams, this);
+        response = updateAdRequestExecutor.executeUpdate(updateAdParams, this);
         if (response == coroutineSingletons) {
             return coroutineSingletons;
         }

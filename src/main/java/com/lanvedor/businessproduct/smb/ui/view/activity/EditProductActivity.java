@@ -324,7 +324,7 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
         InputTrimmer.trim(descriptionInput);
         InputTrimmer.trim(titleInput);
         BusinessInputView businessInputView = linkInput;
-        businessInputView.setText(normalizeLink(TextHelpers.getText(businessInputView.textView)));
+        businessInputView.setText(normalizeLink(TextHelpers.getText(businessInputView.mEditText)));
         InputTrimmer.trim(skuInput);
         List mediaItems = mediaFragment.mediaItems;
         boolean inputsValid;
@@ -410,10 +410,10 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
 
     public static boolean validateLink(EditProductActivity editProductActivity) {
         final String linkText;
-        if (!TextHelpers.getText(editProductActivity.linkInput.textView).isEmpty()) {
-            linkText = TextHelpers.getText(editProductActivity.linkInput.textView);
+        if (!TextHelpers.getText(editProductActivity.linkInput.mEditText).isEmpty()) {
+            linkText = TextHelpers.getText(editProductActivity.linkInput.mEditText);
             if (!LinkValidator.validator.isValid(linkText)) {
-                LogHelpers.logError(StringBuilders.create().append("edit-product-activity/validate-inputs/invalid-link: "), TextHelpers.getText(editProductActivity.linkInput.textView));
+                LogHelpers.logError(StringBuilders.create().append("edit-product-activity/validate-inputs/invalid-link: "), TextHelpers.getText(editProductActivity.linkInput.mEditText));
                 editProductActivity.linkInput.setError(editProductActivity.linkValidator.getErrorMessage());
                 return false;
             }
@@ -445,8 +445,8 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
 
         editProductActivity.priceInput.setError(null);
         editProductActivity.salePriceInput.setError(null);
-        final String salePrice = TextHelpers.getText(editProductActivity.salePriceInput.textView);
-        final String price = TextHelpers.getText(editProductActivity.priceInput.textView);
+        final String salePrice = TextHelpers.getText(editProductActivity.salePriceInput.mEditText);
+        final String price = TextHelpers.getText(editProductActivity.priceInput.mEditText);
         WaLocale waLocale = ((LocaleActivity) editProductActivity).waLocale;
         boolean priceCorrect = isValidPrice(editProductActivity.currency, waLocale, price);
         boolean salePriceCorrect = isValidPrice(editProductActivity.currency, waLocale, salePrice);
@@ -507,7 +507,7 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
 
     public static boolean validateTitle(EditProductActivity editProductActivity) {
         InputTrimmer.trim(editProductActivity.titleInput);
-        if (TextUtils.isEmpty(TextHelpers.getText(editProductActivity.titleInput.textView))) {
+        if (TextUtils.isEmpty(TextHelpers.getText(editProductActivity.titleInput.mEditText))) {
             String message = "edit-product-activity/validate-inputs/title empty";
             Log.e(message);
             boolean newValidationEnabled = CatalogFeatureFlags.isNewValidationEnabled(editProductActivity);
@@ -524,7 +524,7 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
         InputTrimmer.trim(editProductActivity.skuInput);
         prependHttps(editProductActivity);
         BusinessInputView businessInputView = editProductActivity.linkInput;
-        businessInputView.setText(normalizeLink(TextHelpers.getText(businessInputView.textView)));
+        businessInputView.setText(normalizeLink(TextHelpers.getText(businessInputView.mEditText)));
         List mediaItems = editProductActivity.mediaFragment.mediaItems;
         if (mediaItems != null && !mediaItems.isEmpty()) {
             Set images = CoreHelpers.newHashSet();
@@ -562,10 +562,10 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
         } else if (isUserEligible(editProductActivity) && !editProductActivity.validateCountryOfOrigin()) {
             validationResultSet.add(ProductValidationError.COUNTRY_OF_ORIGIN_MISSING);
         }
-        if (!TextHelpers.getText(editProductActivity.linkInput.textView).isEmpty()) {
-            final String linkText = TextHelpers.getText(editProductActivity.linkInput.textView);
+        if (!TextHelpers.getText(editProductActivity.linkInput.mEditText).isEmpty()) {
+            final String linkText = TextHelpers.getText(editProductActivity.linkInput.mEditText);
             if (!LinkValidator.validator.isValid(linkText)) {
-                LogHelpers.logError(StringBuilders.create().append("edit-product-activity/validate-inputs/invalid-link: "), TextHelpers.getText(editProductActivity.linkInput.textView));
+                LogHelpers.logError(StringBuilders.create().append("edit-product-activity/validate-inputs/invalid-link: "), TextHelpers.getText(editProductActivity.linkInput.mEditText));
                 if (((ServicesActivity) editProductActivity).abPropsReader.isEnabled(17181)) {
                     validationResultSet.add(ProductValidationError.LINK_INVALID);
                     editProductActivity.linkInput.setError(editProductActivity.linkValidator.getErrorMessage());
@@ -632,7 +632,7 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
     }
 
     public static void prependHttps(EditProductActivity editProductActivity) {
-        final String linkText = TextHelpers.getText(editProductActivity.linkInput.textView).trim();
+        final String linkText = TextHelpers.getText(editProductActivity.linkInput.mEditText).trim();
         if (!TextChecks.isBlank(linkText) && (linkText == null || !StringMatching.startsWith(
                 linkText, "http://", true) && !StringMatching.startsWith(linkText, "https://", true)))
         {
@@ -715,9 +715,9 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
         }
 
         editProductActivity.linkValidator = new LinkValidator(editProductActivity, ((LocaleActivity) editProductActivity).waLocale);
-        if (!TextUtils.isEmpty(TextHelpers.getText(editProductActivity.linkInput.textView)) ||
-                !TextUtils.isEmpty(TextHelpers.getText(editProductActivity.descriptionInput.textView)) ||
-                !TextUtils.isEmpty(TextHelpers.getText(editProductActivity.skuInput.textView))) {
+        if (!TextUtils.isEmpty(TextHelpers.getText(editProductActivity.linkInput.mEditText)) ||
+                !TextUtils.isEmpty(TextHelpers.getText(editProductActivity.descriptionInput.mEditText)) ||
+                !TextUtils.isEmpty(TextHelpers.getText(editProductActivity.skuInput.mEditText))) {
             showMoreFields(editProductActivity);
         }
     }
@@ -980,9 +980,9 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
         skuInput = (BusinessInputView) findViewById(R.id.edit_product_sku);
         skuInput.setInputFilters(filters);
         BusinessInputView businessInputView6 = skuInput;
-        businessInputView6.inputLayout.setCounterEnabled(true);
-        businessInputView6.inputLayout.setCounterMaxLength(100);
-        TextView textView = businessInputView6.textView;
+        businessInputView6.mInputLayout.setCounterEnabled(true);
+        businessInputView6.mInputLayout.setCounterMaxLength(100);
+        TextView textView = businessInputView6.mEditText;
         InputFilter[] oldFilters = textView.getFilters();
         int numOldFilters = oldFilters.length;
         InputFilter[] newFilters = new InputFilter[numOldFilters + 1];
@@ -1002,18 +1002,18 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
         BusinessInputView businessInputView10 = (BusinessInputView) ViewFinder.requireView(this, R.id.edit_product_country_of_origin);
         countryOfOriginInput = businessInputView10;
         InputTextChangedListener changedListener = businessInputView10.afterTextChangedListener = textChangedListener;
-        businessInputView10.textView.setFocusable(false);
-        countryOfOriginInput.textView.setClickable(true);
+        businessInputView10.mEditText.setFocusable(false);
+        countryOfOriginInput.mEditText.setClickable(true);
         if (CatalogFeatureFlags.isNewComplianceUiEnabled(this)) {
             countryOfOriginStub = StubHelpers.findStub(this, R.id.edit_country_of_origin_new);
             final BusinessInputView countryView = (BusinessInputView) countryOfOriginStub.getView();
-            TextInputLayout layout = countryView.inputLayout;
+            TextInputLayout layout = countryView.mInputLayout;
             layout.setEndIconMode(-1);
             layout.setEndIconVisible(true);
             layout.setEndIconDrawable(R.drawable.vec_ic_arrow_drop_down);
             countryOfOriginStub.setVisibility(View.VISIBLE);
             InputViewHelpers.setHint(this, countryView, 2131903790);
-            final View countryTextView = countryView.textView;
+            final View countryTextView = countryView.mEditText;
             countryTextView.setFocusable(false);
             countryTextView.setClickable(true);
             final String lastSelectedCountry = ResourceHelpers.getString(CatalogPreferences.getPrefs((CatalogPreferences) countryCodeOptional.get()), "key_last_selected_country_of_origin_catalog");
@@ -1035,10 +1035,10 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
         final BusinessInputView businessInputView11 = (BusinessInputView) ViewFinder.requireView(this, R.id.edit_product_importer_information);
         importerInfoInput = businessInputView11;
         businessInputView11.afterTextChangedListener = changedListener;
-        businessInputView11.textView.setFocusable(false);
-        importerInfoInput.textView.setClickable(true);
-        ViewClickListener.attach(countryOfOriginInput.textView, this, 5);
-        ViewClickListener.attach(importerInfoInput.textView, this, 6);
+        businessInputView11.mEditText.setFocusable(false);
+        importerInfoInput.mEditText.setClickable(true);
+        ViewClickListener.attach(countryOfOriginInput.mEditText, this, 5);
+        ViewClickListener.attach(importerInfoInput.mEditText, this, 6);
         populateFields(this, draft);
         EditProductViewModel model = viewModel;
         CatalogEvent event = CatalogUiHelpers.newEvent();
@@ -1170,11 +1170,11 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
-        bundle.putString("title", TextHelpers.getText(titleInput.textView));
-        bundle.putString("description", TextHelpers.getText(descriptionInput.textView));
-        bundle.putString("link", TextHelpers.getText(linkInput.textView));
-        bundle.putString("sku", TextHelpers.getText(skuInput.textView));
-        bundle.putString("price", TextHelpers.getText(priceInput.textView));
+        bundle.putString("title", TextHelpers.getText(titleInput.mEditText));
+        bundle.putString("description", TextHelpers.getText(descriptionInput.mEditText));
+        bundle.putString("link", TextHelpers.getText(linkInput.mEditText));
+        bundle.putString("sku", TextHelpers.getText(skuInput.mEditText));
+        bundle.putString("price", TextHelpers.getText(priceInput.mEditText));
         bundle.putBoolean("more_fields", FlagHelpers.equalsInt(moreFieldsButton.getVisibility(), 8));
         bundle.putParcelable("product_compliance", compliance);
     }

@@ -241,44 +241,44 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
         if (businessInputView2 != null) {
             // The country field cannot take focus, so no keyboard opens. It stays clickable so a
             // tap can open the country picker. A country can only be set through the picker.
-            View view = businessInputView2.editText;
+            View view = businessInputView2.mEditText;
             if (view != null) {
                 view.setFocusable(false);
             }
         }
         BusinessInputView businessInputView3 = this.countryView;
-        if (!(businessInputView3 == null || (clickableView = businessInputView3.editText) == null)) {
+        if (!(businessInputView3 == null || (clickableView = businessInputView3.mEditText) == null)) {
             clickableView.setClickable(true);
         }
         this.postCodeView = (BusinessInputView) FragmentViewFinder.findView(this, R.id.edit_importer_post_code);
         this.newCountryStub = ViewIdUtils.findStub(this, R.id.edit_importer_country_new);
         BusinessInputView businessInputView4 = this.importerNameView;
         if (businessInputView4 != null) {
-            businessInputView4.changeListener = this.textChangeListener;
+            businessInputView4.afterTextChangedListener = this.textChangeListener;
         }
         BusinessInputView businessInputView5 = this.addressLine1View;
         if (businessInputView5 != null) {
-            businessInputView5.changeListener = this.textChangeListener;
+            businessInputView5.afterTextChangedListener = this.textChangeListener;
         }
         BusinessInputView businessInputView6 = this.addressLine2View;
         if (businessInputView6 != null) {
-            businessInputView6.changeListener = this.textChangeListener;
+            businessInputView6.afterTextChangedListener = this.textChangeListener;
         }
         BusinessInputView businessInputView7 = this.cityView;
         if (businessInputView7 != null) {
-            businessInputView7.changeListener = this.textChangeListener;
+            businessInputView7.afterTextChangedListener = this.textChangeListener;
         }
         BusinessInputView businessInputView8 = this.regionView;
         if (businessInputView8 != null) {
-            businessInputView8.changeListener = this.textChangeListener;
+            businessInputView8.afterTextChangedListener = this.textChangeListener;
         }
         BusinessInputView businessInputView9 = this.countryView;
         if (businessInputView9 != null) {
-            businessInputView9.changeListener = this.textChangeListener;
+            businessInputView9.afterTextChangedListener = this.textChangeListener;
         }
         BusinessInputView businessInputView10 = this.postCodeView;
         if (businessInputView10 != null) {
-            businessInputView10.changeListener = this.textChangeListener;
+            businessInputView10.afterTextChangedListener = this.textChangeListener;
         }
         BusinessInputView businessInputView11 = this.importerNameView;
         if (businessInputView11 != null) {
@@ -384,7 +384,7 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
             }
             this.newCountryView = businessInputView;
             if (businessInputView != null) {
-                TextInputLayout textInputLayout = businessInputView.textInputLayout;
+                TextInputLayout textInputLayout = businessInputView.mInputLayout;
                 // -1 is TextInputLayout.END_ICON_CUSTOM, needed for the drop-down drawable set
                 // below to show as the end icon.
                 textInputLayout.setEndIconMode(-1);
@@ -401,14 +401,14 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
             }
             BusinessInputView businessInputView29 = this.newCountryView;
             if (businessInputView29 != null) {
-                View view2 = businessInputView29.editText;
+                View view2 = businessInputView29.mEditText;
                 if (view2 != null) {
                     view2.setFocusable(false);
                 }
             }
             BusinessInputView businessInputView30 = this.newCountryView;
             if (businessInputView30 != null) {
-                View view3 = businessInputView30.editText;
+                View view3 = businessInputView30.mEditText;
                 if (view3 != null) {
                     view3.setClickable(true);
                 }
@@ -444,13 +444,13 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
             getSupportFragmentManager().A0u(new CountrySelectionListener(this, 5), this, "request_key_country_selection");
             BusinessInputView businessInputView31 = this.newCountryView;
             if (businessInputView31 != null) {
-                View view4 = businessInputView31.editText;
+                View view4 = businessInputView31.mEditText;
                 if (view4 != null) {
                     view4.setOnClickListener(new NewCountryClickListener(this, 8));
                 }
             }
         } else if (this.countryView != null) {
-            View view5 = this.countryView.editText;
+            View view5 = this.countryView.mEditText;
             if (view5 != null) {
                 view5.setOnClickListener(new ClickListenerHelper(this, 29));
             }
@@ -508,7 +508,7 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
                     str2 = productComplianceInfo2.complianceDetail;
                 }
                 BusinessInputView businessInputView = this.importerNameView;
-                ProductComplianceInfo productComplianceInfo3 = new ProductComplianceInfo(complianceAddress2, str2, businessInputView == null ? null : FragmentViewModels.getText(businessInputView.editText));
+                ProductComplianceInfo productComplianceInfo3 = new ProductComplianceInfo(complianceAddress2, str2, businessInputView == null ? null : FragmentViewModels.getText(businessInputView.mEditText));
                 // complianceInfo is replaced before validation, so after a failed Done it already
                 // holds the typed values, and onSaveInstanceState will store them.
                 this.complianceInfo = productComplianceInfo3;
@@ -521,7 +521,7 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
                     String str5 = "";
                     String importerName = null;
                     if (businessInputView2 != null) {
-                        importerName = FragmentViewModels.getText(businessInputView2.editText);
+                        importerName = FragmentViewModels.getText(businessInputView2.mEditText);
                     }
                     if (importerName == null || importerName.length() == 0) {
                         BusinessInputView businessInputView3 = this.importerNameView;
@@ -537,7 +537,7 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
                     // str is reused here as scratch text for each field. It no longer holds the
                     // country code past this point, which is fine only because this branch always
                     // returns.
-                    if (businessInputView4 == null || (str = FragmentViewModels.getText(businessInputView4.editText)) == null || str.length() == 0) {
+                    if (businessInputView4 == null || (str = FragmentViewModels.getText(businessInputView4.mEditText)) == null || str.length() == 0) {
                         BusinessInputView businessInputView5 = this.addressLine1View;
                         if (businessInputView5 != null) {
                             ApplicationResolver.setFieldError(this, businessInputView5, 2131889145);
@@ -545,7 +545,7 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
                         str5 = BottomSheetHelper.joinMessages(this, str5.length() == 0 ? "\n" : "\n\n", new CharSequence[]{str5, null}, 2131889204);
                     }
                     BusinessInputView businessInputView6 = this.cityView;
-                    if (businessInputView6 == null || (str = FragmentViewModels.getText(businessInputView6.editText)) == null || str.length() == 0) {
+                    if (businessInputView6 == null || (str = FragmentViewModels.getText(businessInputView6.mEditText)) == null || str.length() == 0) {
                         BusinessInputView businessInputView7 = this.cityView;
                         if (businessInputView7 != null) {
                             ApplicationResolver.setFieldError(this, businessInputView7, 2131889146);
@@ -557,7 +557,7 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
                         // A non-empty country field ends validation at once, without flagging the
                         // country or adding it to the message. Only an empty country field falls
                         // through to the country error below.
-                        if (businessInputView8 != null && (str = FragmentViewModels.getText(businessInputView8.editText)) != null && str.length() != 0) {
+                        if (businessInputView8 != null && (str = FragmentViewModels.getText(businessInputView8.mEditText)) != null && str.length() != 0) {
                             showErrorDialog(string, str5);
                             return true;
                         }
@@ -566,7 +566,7 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
                         businessInputView = this.newCountryView;
                     } else {
                         BusinessInputView businessInputView9 = this.countryView;
-                        if (businessInputView9 != null && (str = FragmentViewModels.getText(businessInputView9.editText)) != null && str.length() != 0) {
+                        if (businessInputView9 != null && (str = FragmentViewModels.getText(businessInputView9.mEditText)) != null && str.length() != 0) {
                             showErrorDialog(string, str5);
                             return true;
                         }
@@ -695,6 +695,6 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
         bundle.putString("city", ApplicationResolver.getFieldText(this.cityView));
         bundle.putString("region", ApplicationResolver.getFieldText(this.regionView));
         BusinessInputView businessInputView = this.postCodeView;
-        bundle.putString("post_code", businessInputView != null ? FragmentViewModels.getText(businessInputView.editText) : null);
+        bundle.putString("post_code", businessInputView != null ? FragmentViewModels.getText(businessInputView.mEditText) : null);
     }
 }

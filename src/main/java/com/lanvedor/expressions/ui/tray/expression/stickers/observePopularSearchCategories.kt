@@ -5,6 +5,7 @@ import X.PopularSearchesLoaded
 import X.PopularSearchesState
 import X.ProviderUtils
 import X.SearchQueryState
+import com.lanvedor.expressions.ui.app.tray.expression.stickers.PopularStickerSearchesManager
 import com.lanvedor.util.Log
 
 internal suspend fun StickerExpressionsViewModel.observePopularSearchCategories(state: PopularSearchesState) {
@@ -14,7 +15,7 @@ internal suspend fun StickerExpressionsViewModel.observePopularSearchCategories(
         val query = (searchState as? SearchQueryState)?.query
         // Both load flags are false here, so only the query and search state decide whether
         // categories are shown.
-        if (popularStickerSearchesManager.shouldLoad(query, searching, false, false)) {
+        if (popularStickerSearchesManager.shouldFetchPopularSearches(query, searching, false, false)) {
             val list = loadedStickers
             // Nothing is shown until stickers have loaded at least once.
             if (list != null) {

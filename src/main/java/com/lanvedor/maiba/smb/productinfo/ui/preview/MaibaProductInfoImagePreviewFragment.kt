@@ -42,9 +42,9 @@ class MaibaProductInfoImagePreviewFragment : WaFragment() {
     var dispatcher: CoroutineDispatcher = Dispatchers.Main
 
     override fun onCreateView(
-        bundle: Bundle?,
         layoutInflater: LayoutInflater,
-        viewGroup: ViewGroup?
+        viewGroup: ViewGroup?,
+        bundle: Bundle?
     ): View {
         val view = layoutInflater.inflate(2131626953, viewGroup, false)
         imageView = view.findViewById(R.id.preview_image)
@@ -54,7 +54,7 @@ class MaibaProductInfoImagePreviewFragment : WaFragment() {
         return view
     }
 
-    override fun onViewCreated(bundle: Bundle?, view: View) {
+    override fun onViewCreated(view: View, bundle: Bundle?) {
         val parcelable = arguments?.getParcelable<MaibaProductInfoMediaData>("media_info_data")
         // Without media data in the arguments, the fragment shows only the progress bar and loads
         // nothing.

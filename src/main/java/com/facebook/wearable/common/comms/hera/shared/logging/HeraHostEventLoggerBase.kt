@@ -6,6 +6,7 @@ import X.CallType
 import X.ConsoleEvent
 import X.DataObject
 import X.DeviceState
+import X.HfM
 import X.Stubs
 
 import com.facebook.wearable.common.comms.hera.host.intf.IHeraHostEventLogger
@@ -21,8 +22,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 abstract class HeraHostEventLoggerBase : IHeraHostEventLogger {
     @JvmField var activeWearableDeviceIdentifier: String? = null
-    @JvmField var audioTelemetryProxy: FeatureAudioTelemetryProxy? = null
-    @JvmField var coreTelemetryProxy: FeatureCoreTelemetryProxy? = null
+    @JvmField var audioTelemetryProxyField: FeatureAudioTelemetryProxy? = null
+    @JvmField var coreTelemetryProxyField: FeatureCoreTelemetryProxy? = null
     @JvmField var currentCallId: String? = null
     @JvmField var currentCallRole: CallRole? = null
     @JvmField var currentCallType: String? = null
@@ -109,9 +110,9 @@ abstract class HeraHostEventLoggerBase : IHeraHostEventLogger {
         throw Stubs.createAndThrow()
     }
 
-    abstract override fun getAudioTelemetryProxy(): FeatureAudioTelemetryProxy
+    abstract override val audioTelemetryProxy: FeatureAudioTelemetryProxy
 
-    abstract override fun getCoreTelemetryProxy(): FeatureCoreTelemetryProxy
+    abstract override val coreTelemetryProxy: FeatureCoreTelemetryProxy
 
     abstract fun getCurrentCallId(): String?
 
@@ -162,7 +163,7 @@ abstract class HeraHostEventLoggerBase : IHeraHostEventLogger {
 
     abstract fun handleConnectivityTracingMessage(callId: String?, timestamp: String?, source: String?, errorCode: String?, message: String?)
 
-    abstract override fun linkCallIdWithRemoteId(callId: String?, remoteId: String?)
+    abstract override fun linkCallIdWithRemoteId(callId: String, remoteId: String)
 
     abstract fun logCallEventMessage(message: CallEventMessage, callId: String?)
 
@@ -202,26 +203,26 @@ abstract class HeraHostEventLoggerBase : IHeraHostEventLogger {
      * Handles a serialized call event directly, without the sequence-gap check that
      * checkForMissingLogs would perform.
      */
-    abstract override fun handleCallEventMessageBypassCheckForMissingLogs(byteBuffer: ByteBuffer?)
+    abstract override fun handleCallEventMessageBypassCheckForMissingLogs(byteBuffer: ByteBuffer)
 
-    abstract override fun handleCallInstanceAdded(callId: String?, timestamp: String?, details: String?)
+    abstract override fun handleCallInstanceAdded(callId: String, timestamp: String, details: String)
 
     abstract fun handleTransportStart(callId: String?, timestamp: String?, transport: String?)
 
     abstract fun handleUserInitiatedCall(callId: String?, timestamp: String?, source: String?, callType: CallType?)
 
-    abstract override fun handleDeviceStateMessage(callId: String?, timestamp: String?, previousState: DeviceState?, newState: DeviceState?)
+    abstract override fun handleDeviceStateMessage(callId: String, timestamp: String, previousState: HfM?, newState: HfM?)
 
-    abstract override fun handleFirstVideoFrameReceived(callId: String?, timestamp: String?, details: String?)
+    abstract override fun handleFirstVideoFrameReceived(callId: String, timestamp: String?, details: String?)
 
-    abstract override fun handleFirstVideoFrameSentToPeer(callId: String?, timestamp: String?, details: String?)
+    abstract override fun handleFirstVideoFrameSentToPeer(callId: String, timestamp: String?, details: String?)
 
     /**
      * The buffer may be null, and logLevel is passed through as a raw integer.
      */
-    abstract override fun handleLoggingEventMessage(logLevel: Int, byteBuffer: ByteBuffer?)
+    abstract override fun handleLoggingEventMessage(logLevel: Int, byteBuffer: ByteBuffer)
 
-    abstract override fun handleMediaStreamEndEventMessage(callId: String?, timestamp: String?, details: String?)
+    abstract override fun handleMediaStreamEndEventMessage(callId: String, timestamp: String?, details: String?)
 
     abstract override fun handleNotifyClientsStartMessage(callId: String?, timestamp: String?, details: String?)
 
@@ -231,11 +232,11 @@ abstract class HeraHostEventLoggerBase : IHeraHostEventLogger {
 
     abstract override fun handlePeerRejectedMessage(callId: String?, timestamp: String?)
 
-    abstract override fun handleSoftErrorMessage(callId: String?, timestamp: String?, details: String?)
+    abstract override fun handleSoftErrorMessage(callId: String, timestamp: String?, details: String?)
 
-    abstract override fun handleSystemErrorMessage(callId: String?, timestamp: String?, details: String?)
+    abstract override fun handleSystemErrorMessage(callId: String, timestamp: String?, details: String?)
 
-    abstract override fun handleUserActionEventMessage(callId: String?, timestamp: String?, details: String?)
+    abstract override fun handleUserActionEventMessage(callId: String, timestamp: String?, details: String?)
 
     abstract override fun handleUserInitiatedCallFromAssistant(callId: String?, timestamp: String?, details: String?)
 
@@ -245,11 +246,11 @@ abstract class HeraHostEventLoggerBase : IHeraHostEventLogger {
 
     abstract override fun handleUserRejectedMessage(callId: String?, timestamp: String?)
 
-    abstract override fun handleVideoActionEventMessage(callId: String?, timestamp: String?, details: String?)
+    abstract override fun handleVideoActionEventMessage(callId: String, timestamp: String?, details: String?)
 
-    abstract override fun handleVideoFrameEventMessage(callId: String?, timestamp: String?, details: String?)
+    abstract override fun handleVideoFrameEventMessage(callId: String, timestamp: String?, details: String?)
 
-    abstract override fun setCallTypeVideo(callId: String?, isVideo: Boolean)
+    abstract override fun setCallTypeVideo(callId: String, isVideo: Boolean)
 
-    abstract override fun unlinkRemoteId(remoteId: String?)
+    abstract override fun unlinkRemoteId(remoteId: String)
 }

@@ -3,8 +3,8 @@ package com.lanvedor.catalog.smb.ui.biz.settings.viewmodel;
 import X.ArrayListFactory;
 import X.CatalogLinkingRunnable;
 import X.CoroutineHelper;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.DefaultDispatcherHolder;
 import X.CommentMessageLoader;
 import X.DisconnectResult;
@@ -15,11 +15,11 @@ import X.LinkingSurface;
 import X.LiveDataHelper;
 import X.LogHelper;
 import X.MetaCatalogLinkingViewModel;
-import X.ResultKt;
-import X.SuspendLambda;
-import X.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import X.StringBuilderFactory;
-import X.Unit;
+import kotlin.Unit;
 
 import com.lanvedor.catalog.smb.ui.biz.settings.network.protocol.DisconnectMetaCatalogRequest;
 import com.lanvedor.infra.logging.Log;
@@ -28,7 +28,7 @@ import com.lanvedor.infra.logging.Log;
  * Coroutine body that disconnects the linked catalog with the stored token, WABA id and catalog
  * id, then publishes the outcome to resultLiveData.
  */
-public final class MetaCatalogLinkingViewModel$disconnectCatalog$1 extends SuspendLambda implements Function2 {
+public final class MetaCatalogLinkingViewModel$disconnectCatalog$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final MetaCatalogLinkingViewModel this$0;
