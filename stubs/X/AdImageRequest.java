@@ -3,7 +3,7 @@ package X;
 
 import X.ImageSpec;
 
-public class AdImageRequest {
+public class AdImageRequest extends UploadMedia {
 
     public AdImageRequest(ImageSpec a0, String a1, String a2) {
     }

@@ -305,9 +305,6 @@ public class BaseActivity extends ProfileActivityBase {
     public void A0y(BidiToolbar a0) {
     }
 
-    public void A2n() {
-    }
-
     public void A4C() {
     }
 
@@ -573,10 +570,6 @@ public class BaseActivity extends ProfileActivityBase {
         return null;
     }
 
-    public AudienceFilter getFilter() {
-        return null;
-    }
-
     public ComponentHost getFragmentHost() {
         return null;
     }
@@ -824,10 +817,6 @@ public class BaseActivity extends ProfileActivityBase {
     }
 
     public boolean isEligibleFor(AbPropertiesReader a0) {
-        return false;
-    }
-
-    public boolean isEnabled(AbPropertiesReader a0) {
         return false;
     }
 

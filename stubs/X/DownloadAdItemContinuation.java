@@ -11,10 +11,10 @@ public class DownloadAdItemContinuation extends X.Continuation implements kotlin
     public int $t;
     public MediaSource L$0;
     public String L$1;
-    public File L$10;
+    public Object L$10;
     public Object L$2;
     public Object L$3;
-    public File L$4;
+    public Object L$4;
     public Object L$5;
     public ImageSpec L$6;
     public Object L$7;

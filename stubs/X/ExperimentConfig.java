@@ -108,7 +108,7 @@ public class ExperimentConfig extends LwiConfig {
         return null;
     }
 
-    public static int readIntProp(Object a0, ExperimentConfig a1, Object a2, int a3) {
+    public static int readIntProp(Object a0, AbProps a1, Object a2, int a3) {
         return 0;
     }
 

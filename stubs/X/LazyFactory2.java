@@ -470,6 +470,10 @@ public class LazyFactory2 {
         return null;
     }
 
+    public static Lazy create(Integer a0, StateInitializer a1) {
+        return null;
+    }
+
     public static Lazy create(Object a0, StoreProducer a1) {
         return null;
     }
@@ -767,6 +771,10 @@ public class LazyFactory2 {
     }
 
     public static Lazy lazy(Object a0, LazySourceProvider a1) {
+        return null;
+    }
+
+    public static Lazy lazy(Integer a0, LazySourceProvider a1) {
         return null;
     }
 

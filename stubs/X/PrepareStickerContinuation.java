@@ -11,14 +11,14 @@ import com.lanvedor.mediacomposer.ui.app.MusicComposerFragment;
 
 public class PrepareStickerContinuation extends Continuation {
     public MusicComposerFragment L$0;
-    public SelectedSong L$1;
-    public SongInfo L$2;
-    public String L$3;
-    public String L$4;
-    public String L$5;
-    public LyricsType L$6;
-    public LyricsData L$7;
-    public Mutex L$8;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public Object L$4;
+    public Object L$5;
+    public Object L$6;
+    public Object L$7;
+    public Object L$8;
     public int label;
     public Object result;
 

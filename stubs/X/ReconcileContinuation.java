@@ -19,8 +19,8 @@ public class ReconcileContinuation extends Continuation {
     public DraftRepository L$2;
     public List L$3;
     public AbstractCollection L$4;
-    public AbstractCollection L$5;
-    public Map L$6;
+    public Object L$5;
+    public Object L$6;
     public Iterator L$7;
     public Object L$8;
     public Object L$9;

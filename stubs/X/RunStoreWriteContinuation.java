@@ -8,8 +8,8 @@ import com.lanvedor.adscreation.lwi.serverdraft.ServerDraftStore;
 
 public class RunStoreWriteContinuation extends Continuation {
     public int $t;
-    public ServerDraftItem L$0;
-    public ServerDraft L$1;
+    public Object L$0;
+    public Object L$1;
     public Object L$2;
     public int label;
     public Object result;

@@ -6,7 +6,7 @@ import X.OrdersPresenceChecker;
 
 public class Supplier extends OptionalLazy {
 
-    public OrdersPresenceChecker get() {
+    public Object get() {
         return null;
     }
 

@@ -13,12 +13,12 @@ public class SyncReadyDraftContinuation extends Continuation {
     public ServerDraftItem L$0;
     public Object L$1;
     public Object L$2;
-    public DraftRepository L$3;
+    public Object L$3;
     public ServerDraft L$4;
     public Object L$5;
-    public File L$6;
+    public Object L$6;
     public Object L$7;
-    public Throwable L$8;
+    public Object L$8;
     public Object L$9;
     public int label;
     public Object result;

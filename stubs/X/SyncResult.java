@@ -21,6 +21,9 @@ public class SyncResult extends DcpError {
     public SyncResult(CvmInfo a0, Object a1, Object a2, Object a3, Object a4) {
     }
 
+    public SyncResult(CvmInfo a0, SyncStatus a1, Integer a2, List a3, List a4) {
+    }
+
     public SyncResult(ErrorInfo a0, SyncStatus a1, ArrayList a2, Object a3) {
     }
 

@@ -2,10 +2,7 @@
 package X;
 
 public enum SyncStatus {
-    DISABLED, EXCEPTION, NATIVE_UNAVAILABLE, NOT_LINKED, NO_ACCOUNT, NO_VM, REGISTERED, VERIFICATION_FAILED;
-    public static Object ACCOUNT_CHANGED;
-    public static Object CVM;
-    public static Object REGISTER_FAILED;
+    DISABLED, EXCEPTION, NATIVE_UNAVAILABLE, NOT_LINKED, NO_ACCOUNT, NO_VM, REGISTERED, VERIFICATION_FAILED, ACCOUNT_CHANGED, CVM, REGISTER_FAILED;
     public static Object STORE_ERROR;
     public static Object SUCCESS;
     public boolean isError;

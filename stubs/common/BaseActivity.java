@@ -263,6 +263,10 @@ public class BaseActivity extends app.registration.SmbBaseActivity {
         public boolean isGoogleMapsAvailable(EditBusinessAddressActivity a0) {
             return false;
         }
+
+        public boolean isGoogleMapsAvailable(Object a0) {
+            return false;
+        }
     }
 
     public static class PostalCodeInputType {

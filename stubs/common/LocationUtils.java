@@ -21,4 +21,8 @@ public class LocationUtils {
     public boolean isGoogleMapsAvailable(com.lanvedor.biz.profile.address.EditBusinessAddressActivity a0) {
         return false;
     }
+
+    public boolean isGoogleMapsAvailable(Object a0) {
+        return false;
+    }
 }

@@ -481,7 +481,7 @@ public final class HatchVmCapabilitySync {
                     // and the set, the read is retried. Only attempts grows; timestamp is carried
                     // over unchanged.
                     for (HatchDeviceNodeVmSupport support : (Set<HatchDeviceNodeVmSupport>) supports) {
-                        MutableStateFlow syncState = support.syncState;
+                        MutableStateFlow syncState = support.attemptState;
                         Object previous;
                         int attempts;
                         long timestamp;
@@ -489,10 +489,10 @@ public final class HatchVmCapabilitySync {
                         do {
                             Object value;
                             previous = value = syncState.getValue();
-                            SyncAttemptState state = (SyncAttemptState) value;
-                            attempts = state.attempts + 1;
-                            timestamp = state.timestamp;
-                        } while (!syncState.compareAndSet(previous, new SyncAttemptState(attempts, timestamp)));
+                            VmStatsSnapshot state = (VmStatsSnapshot) value;
+                            attempts = state.count + 1;
+                            timestamp = state.timeout;
+                        } while (!syncState.compareAndSet(previous, new VmStatsSnapshot(attempts, timestamp)));
                     }
                     // The task receives accountRef. resultRef is filled here once the task
                     // returns.
@@ -527,7 +527,7 @@ public final class HatchVmCapabilitySync {
                 // The status is null when no result was stored.
                 if (CollectionUtils2.contains(unsyncableStates, element != null ? element.status : null)) {
                     for (HatchDeviceNodeVmSupport support : (Set<HatchDeviceNodeVmSupport>) supports) {
-                        support.clearVmCapabilities();
+                        support.decrementAttempts();
                     }
                 } else {
                     // Only a REGISTERED result hands its capabilities to the nodes. Any other
@@ -543,7 +543,7 @@ public final class HatchVmCapabilitySync {
                     }
                     for (HatchDeviceNodeVmSupport support : (Set<HatchDeviceNodeVmSupport>) supports) {
                         // accountRef.element stays null if the task never set it.
-                        support.updateVmCapabilities((VmAccount) accountRef.element, vmCapabilities);
+                        support.releaseAttempts((VmAccount) accountRef.element, vmCapabilities);
                     }
                 }
                 return obj;
@@ -554,7 +554,7 @@ public final class HatchVmCapabilitySync {
             SyncResult element = (SyncResult) resultRef.element;
             if (CollectionUtils2.contains(unsyncableStates, element != null ? element.status : null)) {
                 for (HatchDeviceNodeVmSupport support : (Set<HatchDeviceNodeVmSupport>) supports) {
-                    support.clearVmCapabilities();
+                    support.decrementAttempts();
                 }
             } else {
                 SyncResult registered = (SyncResult) resultRef.element;
@@ -567,7 +567,7 @@ public final class HatchVmCapabilitySync {
                     }
                 }
                 for (HatchDeviceNodeVmSupport support : (Set<HatchDeviceNodeVmSupport>) supports) {
-                    support.updateVmCapabilities((VmAccount) accountRef.element, vmCapabilities);
+                    support.releaseAttempts((VmAccount) accountRef.element, vmCapabilities);
                 }
             }
             throw failure;

@@ -313,7 +313,7 @@ public final class WamoGatingManager {
         if (!isTosAccepted()) {
             return 0;
         }
-        ExperimentConfig cfg = getConfig(this);
+        AbProps cfg = getConfig(this);
         if (allowTos) {
             return cfg.getIntProp(34029);
         }
@@ -562,7 +562,7 @@ public final class WamoGatingManager {
     }
 
     public final boolean isAbProp14332Enabled() {
-        ExperimentConfig config = getConfig(this);
+        AbProps config = getConfig(this);
         Preconditions.checkNotNullValue(config, 0);
         return config.isPropEnabled(14332);
     }
@@ -610,10 +610,10 @@ public final class WamoGatingManager {
     }
 
     public final boolean isAbProp23180Enabled() {
-        ExperimentConfig config = getConfig(this);
+        AbProps config = getConfig(this);
         Preconditions.checkNotNullValue(config, 0);
         if (config.isPropEnabled(23180)) {
-            ExperimentConfig config2 = getConfig(this);
+            AbProps config2 = getConfig(this);
             Preconditions.checkNotNullValue(config2, 0);
             return config2.isPropEnabled(22401);
         }
@@ -732,7 +732,7 @@ public final class WamoGatingManager {
 
     public final boolean isAbProp23458Enabled() {
         if (isAbProp23180Enabled()) {
-            ExperimentConfig config = getConfig(this);
+            AbProps config = getConfig(this);
             Preconditions.checkNotNullValue(config, 0);
             return config.isPropEnabled(23458);
         }
@@ -807,7 +807,7 @@ public final class WamoGatingManager {
         if (!Boolean.valueOf(false).equals(cachedFlag) && getWamoState().eligible) {
             if (!Boolean.valueOf(true).equals(cachedFlag) && getConfig(this).isFlagEnabled(FlagKey.BLOCK_CHECK)) {
                 LinkStatus status = (LinkStatus) linkStatusHolder.get();
-                ExperimentConfig config;
+                AbProps config;
                 ConfigDefault key;
                 if (status != null && status.isLinked()) {
                     config = getConfig(this);
@@ -973,7 +973,7 @@ public final class WamoGatingManager {
         if (!isTosAccepted()) {
             return false;
         }
-        ExperimentConfig config = getConfig(this);
+        AbProps config = getConfig(this);
         if (useProp) {
             return config.isPropEnabled(42064);
         }

@@ -2191,10 +2191,10 @@ public final class ServerDraftStore {
             if (candidates.hasNext()) {
                 Object newest = candidates.next();
                 if (candidates.hasNext()) {
-                    int newestSec = ((ServerDraftItem) newest).updatedAtSec;
+                    long newestSec = ((ServerDraftItem) newest).updatedAtSec;
                     do {
                         Object candidate = candidates.next();
-                        int candidateSec = ((ServerDraftItem) candidate).updatedAtSec;
+                        long candidateSec = ((ServerDraftItem) candidate).updatedAtSec;
                         if (newestSec < candidateSec) {
                             newest = candidate;
                             newestSec = candidateSec;

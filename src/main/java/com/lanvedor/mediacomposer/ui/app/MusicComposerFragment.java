@@ -177,7 +177,7 @@ public final class MusicComposerFragment extends ImageComposerFragment {
                 }
                 // Missing arguments, song, id, title or artist each end preparation quietly with
                 // no sticker.
-                Bundle arguments = ((Fragment) musicFragment).A05;
+                Bundle arguments = ((Fragment) musicFragment).getArguments();
                 if (arguments == null) {
                     return Unit.INSTANCE;
                 }

@@ -3,6 +3,7 @@ package com.lanvedor.expressions.ui.tray.expression.stickers
 import X.PopularSearchesLoaded
 import X.ProviderUtils
 import X.SearchQueryState
+import com.lanvedor.expressions.ui.app.tray.expression.stickers.PopularStickerSearchesManager
 import kotlinx.coroutines.withContext
 
 internal suspend fun StickerExpressionsViewModel.maybeTriggerPopularSearchesLoading() {
@@ -14,7 +15,7 @@ internal suspend fun StickerExpressionsViewModel.maybeTriggerPopularSearchesLoad
     val query = (searchState as? SearchQueryState)?.query
     // Loads only when categories are not already loaded and no load is running, so repeated calls
     // don't restart one.
-    if (popularStickerSearchesManager.shouldLoad(query, isSearching, canLoadPopularSearches, hasRecentSearches) &&
+    if (popularStickerSearchesManager.shouldFetchPopularSearches(query, isSearching, canLoadPopularSearches, hasRecentSearches) &&
         popularStickerSearchesManager.state.value !is PopularSearchesLoaded &&
         !popularStickerSearchesManager.isLoading.get()
     ) {
