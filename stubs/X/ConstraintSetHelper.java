@@ -21,6 +21,9 @@ public class ConstraintSetHelper {
     public void cloneFrom(GenaiCollapsingIcon a0) {
     }
 
+    public void connect(int a0, int a1, int a2, int a3) {
+    }
+
     public void connect(int a0, int a1, Object a2, int a3) {
     }
 

@@ -45,6 +45,10 @@ public interface GraphQlCallBuilder {
         return null;
     }
 
+    default Object execute(boolean a0, _0k1 a1) {
+        return null;
+    }
+
     default Object execute(Object a0, AdMediaMetaDataUpdater$updateAdMediaMetaData$2 a1) {
         return null;
     }

@@ -1,21 +1,21 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class VideoPlaybackController {
+public interface VideoPlaybackController {
 
-    public int getCurrentPosition() {
+    default int getCurrentPosition() {
         return 0;
     }
 
-    public void pausePlayback() {
+    default void pausePlayback() {
     }
 
-    public void pauseSurface() {
+    default void pauseSurface() {
     }
 
-    public void resumePlayback() {
+    default void resumePlayback() {
     }
 
-    public void resumeSurface() {
+    default void resumeSurface() {
     }
 }

@@ -22,7 +22,7 @@ public class VideoPlayer extends PooledVideoPlayer {
         super((android.app.Activity) null, (X.PlayerHost) null, (X.PlayerServices) null, (X.PlayerSettings) null, (X.PlayerEnvironment) null, (X.PlayerOptions) null, (Object) null, (boolean) false, (boolean) false);
     }
 
-    public long getCurrentPosition() {
+    public int getCurrentPosition() {
         return 0;
     }
 

@@ -6,7 +6,7 @@ import X.Data;
 import X.SingleWorkRequest;
 import java.util.concurrent.TimeUnit;
 
-public class WorkRequestBuilder {
+public class WorkRequestBuilder extends BaseWorkRequestBuilder {
 
     public void addTag(String a0) {
     }

@@ -22,7 +22,7 @@ import android.net.Uri;
 import com.lanvedor.bizintegrity.remediation.ui.VideoRemediationActivity;
 import shared.AudioErrorListener;
 
-public class WaFbHeroPlayer extends VideoPlayer {
+public class WaFbHeroPlayer extends VideoPlayer implements X.VideoPlaybackController {
     public boolean hideDefaultControls;
     public int minBufferPercent;
     public PlayerView playerView;

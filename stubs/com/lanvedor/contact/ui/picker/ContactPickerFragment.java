@@ -53,7 +53,7 @@ import common.PluralFormatter;
 import common.ThemeOptions;
 import java.util.List;
 
-public class ContactPickerFragment extends androidx.fragment.app.Fragment {
+public class ContactPickerFragment extends ContactPickerFragmentKt {
     public ContactPickerFragment.AbPropsType abProps;
     public AbPropertiesReader abPropsReader;
     public ContactPickerFragment.AccountManagerType accountManager;

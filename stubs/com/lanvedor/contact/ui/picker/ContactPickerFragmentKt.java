@@ -4,7 +4,7 @@ package com.lanvedor.contact.ui.picker;
 import android.view.MenuItem;
 import android.view.View;
 
-public class ContactPickerFragmentKt {
+public class ContactPickerFragmentKt extends androidx.fragment.app.Fragment {
     public View contentView;
     public MenuItem searchMenuItem;
 }

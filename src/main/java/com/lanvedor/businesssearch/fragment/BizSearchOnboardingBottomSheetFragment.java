@@ -115,8 +115,8 @@ public final class BizSearchOnboardingBottomSheetFragment extends Hilt_BizSearch
     }
 
     @Override
-    public void A1l() {
-        A0W = true;
+    public void onDestroy() {
+        super.onDestroy();
         final Lazy businessProfileObservers = this.businessProfileObservers;
         if (businessProfileObservers == null) {
             ParameterNullChecks.throwUninitializedProperty("businessProfileObservers");
@@ -128,8 +128,8 @@ public final class BizSearchOnboardingBottomSheetFragment extends Hilt_BizSearch
     }
 
     @Override
-    public void A1m() {
-        super.A1m();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The view reference is dropped so updateSheetHeight does nothing until A1v supplies a new
         // view.
         rootView = null;
@@ -152,7 +152,7 @@ public final class BizSearchOnboardingBottomSheetFragment extends Hilt_BizSearch
             throw null;
         }
         // The observer is registered last, after the state observer, and must be paired with the
-        // removal in A1l.
+        // removal in onDestroy.
         FragmentHelper.addObserver(PropsFactory.resolve(businessProfileObservers), this.businessProfileObserver);
     }
 

@@ -144,11 +144,11 @@ public final class BusinessSearchPrivacyRowFragment extends Hilt_BusinessSearchP
     }
 
     @Override
-    public void A1l() {
+    public void onDestroy() {
         final Lazy businessProfileObservers = this.businessProfileObservers;
         if (businessProfileObservers != null) {
             FragmentHelper.removeObserver(PropsFactory.resolve(businessProfileObservers), this.privacyObserver);
-            A0W = true;
+            super.onDestroy();
             return;
         } else ParameterNullChecks.throwUninitializedProperty("businessProfileObservers");
         throw null;
@@ -260,7 +260,7 @@ public final class BusinessSearchPrivacyRowFragment extends Hilt_BusinessSearchP
             preferenceContainer.setEnabled(enabled);
         }
         businessSearchPrivacyRowFragment.isUpdating = true;
-        final Bundle arguments = ((Fragment) businessSearchPrivacyRowFragment).A05;
+        final Bundle arguments = businessSearchPrivacyRowFragment.getArguments();
         final PrivacyState privacyState;
         final PrivacyIssue w;
         // The issue row is shown only when the arguments request issues and a critical issue

@@ -239,7 +239,7 @@ public final class AiImagineBottomSheetViewModel$callIntentsRepository$1$1 exten
                                 boolean showRegenerateItem = $showRegenerateItem;
                                 action = new ViewModelRunnable(26, owner, showRegenerateItem);
                             } else {
-                                if (!(currentState instanceof LoadingState)) {
+                                if (!(((Object) currentState) instanceof LoadingState)) {
                                     break done;
                                 }
                                 this$0.setState(LoadedState.INSTANCE);

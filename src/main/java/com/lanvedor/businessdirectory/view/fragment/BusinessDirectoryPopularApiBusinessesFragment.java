@@ -21,7 +21,7 @@ import com.lanvedor.w4b.R;
 
 /**
  * Shows the list of popular API businesses. The adapter is set by the generated superclass during
- * injection, and the view model is set in A1r, so both must exist before A1i runs.
+ * injection, and the view model is set in onCreate, so both must exist before onCreateView runs.
  */
 public final class BusinessDirectoryPopularApiBusinessesFragment
         extends Hilt_BusinessDirectoryPopularApiBusinessesFragment {
@@ -32,7 +32,7 @@ public final class BusinessDirectoryPopularApiBusinessesFragment
     public BusinessDirectoryPopularApiBusinessesFragment() {}
 
     @Override
-    public View A1i(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter(inflater, 0);
         View inflatedView = inflater.inflate(2131625888, container, false);
         RecyclerView recyclerView = AppUtils.findTypedView(inflatedView, R.id.search_list);
@@ -54,16 +54,16 @@ public final class BusinessDirectoryPopularApiBusinessesFragment
             recyclerView2.setAdapter(adapter);
         }
         final BusinessDirectoryPopularApiBusinessesViewModel viewModel = this.viewModel;
-        // A1r must have run first; without a view model there is nothing to observe, so this
+        // onCreate must have run first; without a view model there is nothing to observe, so this
         // throws rather than returning a blank screen.
         if (viewModel == null) {
             NullChecks.throwUninitialized("viewModel");
             throw null;
         }
-        // The observer is tied to A18 with tag 13, so updates to businessesData reach the adapter
+        // The observer is tied to the view lifecycle owner with tag 13, so updates to businessesData reach the adapter
         // only while that owner is active.
-        Observers.observe(this.A18(), viewModel.businessesData, new PopularBusinessesObserver(this), 13);
-        final Activity activity = this.A13();
+        Observers.observe(this.getViewLifecycleOwner(), viewModel.businessesData, new PopularBusinessesObserver(this), 13);
+        final Activity activity = this.getActivity();
         // The title is set only when the fragment is attached to an activity; when detached this
         // is skipped without error.
         if (activity != null) {
@@ -74,8 +74,8 @@ public final class BusinessDirectoryPopularApiBusinessesFragment
     }
 
     @Override
-    public void A1r(Bundle savedInstanceState) {
-        super.A1r(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view model comes from the fragment's provider, so the same instance is returned for
         // this fragment across recreation of its view.
         BusinessDirectoryPopularApiBusinessesViewModel viewModel = (BusinessDirectoryPopularApiBusinessesViewModel) FragmentSupport.viewModelProvider(this)

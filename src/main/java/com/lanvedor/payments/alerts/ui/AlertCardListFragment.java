@@ -52,7 +52,7 @@ public final class AlertCardListFragment extends WaDialogFragment {
     }
 
     @Override
-    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkNotNull(layoutInflater, 0);
         return layoutInflater.inflate(2131624379, viewGroup, false);
     }
@@ -63,7 +63,7 @@ public final class AlertCardListFragment extends WaDialogFragment {
      */
     @Override
     public void onStart() {
-        super.superCalled = true;
+        super.onStart();
         AlertListViewModel alertListViewModel = this.alertListViewModel;
         if (alertListViewModel != null) {
             alertListViewModel.alerts.setValue(alertListViewModel.alertRepository.getAlerts());
@@ -73,22 +73,22 @@ public final class AlertCardListFragment extends WaDialogFragment {
                 return;
             }
         }
-        // Reached only when initOnCreate has not assigned the view model; it always throws.
+        // Reached only when onCreate has not assigned the view model; it always throws.
         NullChecks.throwUninitialized("alertListViewModel");
         throw null;
     }
 
     @Override
-    public void initOnCreate(Bundle bundle) {
-        super.initOnCreate(bundle);
-        HostActivity hostActivity = requireHostActivity();
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        HostActivity hostActivity = (HostActivity) requireActivity();
         // The view model is scoped to the host activity, so it is shared with other fragments of
         // that activity and survives this fragment's recreation.
         this.alertListViewModel = (AlertListViewModel) ProvidersFactory.of(new ViewModelFactory3(this, 1), hostActivity).get(AlertListViewModel.class);
     }
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         ArrayList list = CursorNavigationHelper.newListFor(view);
         AlertCardListAdapter alertCardListAdapter = new AlertCardListAdapter();
         alertCardListAdapter.fragment = this;

@@ -65,6 +65,7 @@ import com.lanvedor.ui.wds.components.topbar.WDSToolbar;
 import com.lanvedor.w4b.R;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -201,7 +202,7 @@ public final class PaymentHomeContactPickerFragment extends ContactPickerFragmen
         List selectedContacts = pickerState.selectedContacts;
         List groups = pickerState.groups;
         List invitees = pickerState.invitees;
-        Set selectedJids = pickerState.selectedJids;
+        Map selectedJids = pickerState.selectedJids;
         Set excludedJids = pickerState.excludedJids;
         PhoneUserResolver phoneUserResolver = VisibilityHelper.getPhoneUserResolver(chatStoreRef);
         ContactFilter contactFilter = (ContactFilter) ObjectFactory.get(clientFeatureProvider);

@@ -65,7 +65,7 @@ public final class CircularBitmapLambda extends SuspendLambda implements Functio
         MetaVerifiedIllustrationRenderer renderer = this.renderer;
         Context context = this.context;
         int size = this.profilePictureSize;
-        NetworkStateMonitor networkStateMonitor = IteratorUtils.getUserStore(renderer.userStoreLazy);
+        NetworkStateMonitor networkStateMonitor = IteratorUtils.getUserStore(renderer.accountHolder);
         // Refreshed first so the profile photo id reflects the current state before it is read.
         networkStateMonitor.refresh();
         ProfilePictureId profilePictureId = networkStateMonitor.profilePhoto;
@@ -74,7 +74,7 @@ public final class CircularBitmapLambda extends SuspendLambda implements Functio
         loadSource: {
             if (profilePictureId != null) {
                 try {
-                    File file = ((ProfilePhotoManager) ContextProvider.get(renderer.profilePictureCacheLazy)).getPhotoFile(profilePictureId);
+                    File file = ((ProfilePhotoManager) ContextProvider.get(renderer.lazyRuntime)).getPhotoFile(profilePictureId);
                     if (file != null) {
                         // A path to a file that does not exist is treated like no photo, so the
                         // default avatar is used.

@@ -1,5 +1,6 @@
 package com.lanvedor.accountlinking.ipc.api.models
 
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GetEncryptedProfileInfoOperation(
-    val useCase: UseCase,
+    @Contextual val useCase: UseCase,
     @get:JvmName("version") val version: Int = 1,
     val disableCache: Boolean = false,
     val entryPoint: String? = null,

@@ -2,6 +2,7 @@ package com.lanvedor.accountlinking.ipc.api.models
 
 import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
@@ -16,7 +17,7 @@ import kotlinx.serialization.Serializable
 @OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class GetFeatureEligibilityOperation(
-    val feature: IpcFeature,
+    @Contextual val feature: IpcFeature,
     val contextualPauseObservation: ContextualPauseObservation? = null,
     @get:JvmName("version") val version: Int = 1,
     val contextualUnpauseCheck: Boolean? = null,

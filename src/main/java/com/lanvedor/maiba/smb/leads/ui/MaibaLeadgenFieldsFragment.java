@@ -11,7 +11,7 @@ import X.CoroutineLauncher;
 import X.FieldsViewModelExtrasProducer;
 import X.FieldsViewModelStoreProducer;
 import X.FragmentLambdaFactory;
-import X.InstanceProvider;
+import X.ValueProvider;
 import X.LazyDependency;
 import X.LeadgenFieldsAdapter;
 import X.LeadgenFragmentLambda;
@@ -79,7 +79,7 @@ public final class MaibaLeadgenFieldsFragment extends Fragment
 		LeadgenScreenLogger.logScreenView(LeadgenViewModel.getLogger(vm), "field_selection_screen", LeadgenScreenLogger.getFlowContext(vm), 208);
 
 		final RecyclerView recyclerView = AdsFactoryUtils.findRecyclerView(view, R.id.fields_recycler_view);
-		final InstanceProvider adapter = this.adapterProvider.provider;
+		final ValueProvider adapter = this.adapterProvider.provider;
 		// The adapter is attached before its callbacks are set; taps cannot arrive until layout,
 		// so the order is harmless but both callbacks must be set before the first bind.
 		recyclerView.setAdapter((AdsRecyclerAdapter) adapter.get());
