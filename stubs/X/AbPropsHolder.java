@@ -24,5 +24,6 @@ public class AbPropsHolder extends SubscriptionStatus {
         }
     }
     public static Object props(Object a0) { return null; }
+    public static Object get(Object a0) { return null; }
     public static AbPropsHolder INSTANCE;
 }

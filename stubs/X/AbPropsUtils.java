@@ -33,5 +33,5 @@ public class AbPropsUtils {
             return false;
         }
     }
-    public static void isEnabled(Object a0, Object a1) { }
+    public static boolean isEnabled(Object a0, Object a1) { return false; }
 }

@@ -7,7 +7,14 @@ import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
 
 public class AgeBanViewModel extends CatalogSearchViewModel {
     public boolean ageBlocked;
+    public String eventName;
+    public AgeBanViewModel.ScreenNameType screenName;
     public RemediationHandler remediationHandler;
     public AgeCollectionRepository repository;
     public <T> T onEvent(Object a0) { return null; }
+
+    public static class ScreenNameType {
+        public void setValue(Object a0) {
+        }
+    }
 }

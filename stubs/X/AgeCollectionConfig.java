@@ -2,4 +2,19 @@
 package X;
 
 public class AgeCollectionConfig {
+    public boolean hasCustomYearRange() {
+        return false;
+    }
+
+    public boolean usesLocalizedPlaceholder() {
+        return false;
+    }
+
+    public boolean usesYearDropdown() {
+        return false;
+    }
+
+    public boolean gatesCtaOnState() {
+        return false;
+    }
 }

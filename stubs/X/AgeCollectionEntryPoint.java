@@ -1,6 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class AgeCollectionEntryPoint {
-    public static AgeCollectionEntryPoint MANAGED_ACCOUNT_SETTINGS_ONBOARDING;
+public enum AgeCollectionEntryPoint {
+    MANAGED_ACCOUNT_SETTINGS_ONBOARDING;
 }

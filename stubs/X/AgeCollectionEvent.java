@@ -5,6 +5,7 @@ public class AgeCollectionEvent {
     public int eventType;
     public Object sourceProvider;
     public Object timestamp;
+    public static AgeCollectionEvent DobRemediationClick;
 
     public AgeCollectionEvent() {
     }

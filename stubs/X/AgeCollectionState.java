@@ -2,4 +2,11 @@
 package X;
 
 public class AgeCollectionState {
+    public boolean isCenteredYearList() {
+        return false;
+    }
+
+    public boolean requiresValidInput() {
+        return false;
+    }
 }

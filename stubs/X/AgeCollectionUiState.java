@@ -2,4 +2,5 @@
 package X;
 
 public class AgeCollectionUiState {
+    public boolean isInputValid;
 }

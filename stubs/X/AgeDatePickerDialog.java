@@ -3,6 +3,11 @@ package X;
 
 public class AgeDatePickerDialog {
 
+    public android.widget.DatePicker picker;
+
+    public void show() {
+    }
+
     public AgeDatePickerDialog() {
     }
 

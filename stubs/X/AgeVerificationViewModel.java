@@ -2,4 +2,5 @@
 package X;
 
 public class AgeVerificationViewModel {
+    public String verificationType;
 }

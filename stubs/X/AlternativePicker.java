@@ -2,4 +2,7 @@
 package X;
 
 public class AlternativePicker {
+    public boolean showsCameraTile() { return false; }
+
+    public kotlin.jvm.functions.Function1<Object, Object> getLauncher() { return null; }
 }

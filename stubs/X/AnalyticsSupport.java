@@ -2,5 +2,10 @@
 package X;
 
 public class AnalyticsSupport {
-    public static Object loggerFor(Object a0) { return null; }
+    public static AnalyticsSupport.LoggerType loggerFor(Object a0) { return null; }
+
+    public static class LoggerType {
+        public void log(Object a0, Object a1, Object a2, Object a3) {
+        }
+    }
 }

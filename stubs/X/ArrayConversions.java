@@ -10,7 +10,7 @@ public class ArrayConversions {
         return null;
     }
 
-    public static Object toStringArray(List a0, int a1) {
+    public static String[] toStringArray(List a0, int a1) {
         return null;
     }
 }

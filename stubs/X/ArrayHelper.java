@@ -1423,4 +1423,6 @@ public class ArrayHelper {
     public static void finishWithResult(Object a0, Object a1) { }
     public static <T> T create(Object a0) { return null; }
     public static Object beginTransaction(Object a0) { return null; }
+    public static ChildTransaction beginTransaction(com.lanvedor.status.composer.TextStatusComposerFragment a0) { return null; }
+    public static ChildTransaction beginTransaction(com.lanvedor.status.composer.OldTextStatusComposerFragment a0) { return null; }
 }

@@ -3,6 +3,11 @@ package X;
 
 public class BirthDatePickerDialog {
 
+    public android.widget.DatePicker picker;
+
+    public void show() {
+    }
+
     public BirthDatePickerDialog() {
     }
 

@@ -2,5 +2,5 @@
 package X;
 
 public class BitmapBounds {
-    public static <T> T sourceRect(Object a0, Object a1) { return null; }
+    public static android.graphics.Rect sourceRect(Object a0, Object a1) { return null; }
 }

@@ -8,5 +8,5 @@ public class BooleanStates {
     public static BooleanState of(boolean a0) {
         return null;
     }
-    public static Object valueOf(Object a0) { return null; }
+    public static boolean valueOf(Object a0) { return false; }
 }

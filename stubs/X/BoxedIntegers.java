@@ -5,5 +5,5 @@ public class BoxedIntegers {
     public static Integer DEFAULT;
     public static Integer ONE;
     public static Integer ZERO;
-    public static <T> T firstStyle() { return null; }
+    public static Integer firstStyle() { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class BubblePaths {
+    public static android.graphics.Path textArea;
+    public static kotlin.Lazy<android.graphics.Path> backShape;
+    public static kotlin.Lazy<android.graphics.Path> frontShape;
 }

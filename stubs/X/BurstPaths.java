@@ -2,4 +2,8 @@
 package X;
 
 public class BurstPaths {
+    public static kotlin.Lazy<android.graphics.Path> pinkLayer;
+    public static kotlin.Lazy<android.graphics.Path> blueLayer;
+    public static kotlin.Lazy<android.graphics.Path> yellowLayer;
+    public static kotlin.Lazy<android.graphics.Path> orangeLayer;
 }

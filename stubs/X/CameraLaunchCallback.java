@@ -8,4 +8,6 @@ public class CameraLaunchCallback {
 
     public CameraLaunchCallback(Object a0) {
     }
+
+    public Object invoke() { return null; }
 }

@@ -3,4 +3,6 @@ package X;
 
 public class CaptureConfig {
     public static CaptureConfig FACTORY;
+
+    public CaptureConfig from(Object a0) { return null; }
 }

@@ -8,6 +8,9 @@ public class ChildTransaction {
     public void add(Fragment a0, String a1, Object a2) {
     }
 
+    public void add(Fragment a0, int a1) {
+    }
+
     public void commit() {
     }
 

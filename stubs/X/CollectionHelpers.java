@@ -262,5 +262,5 @@ public class CollectionHelpers {
     public static <T> T newEventRegistry() { return null; }
     public static <T> T intFlag(Object a0) { return null; }
     public static <T> T arrayListSizedFor(Object a0) { return null; }
-    public static void toSet(Object a0) { }
+    public static java.util.Set<Object> toSet(Object a0) { return null; }
 }

@@ -43,5 +43,5 @@ public class CollectionsHelper {
     }
     public static Object concat(Object a0, Object a1) { return null; }
     public static void joinToString(Object a0, Object a1, Object a2, Object a3, Object a4) { }
-    public static <T> T map(Object a0, Object a1) { return null; }
+    public static java.util.List<String> map(Object a0, Object a1) { return null; }
 }

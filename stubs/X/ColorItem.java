@@ -9,6 +9,7 @@ public class ColorItem extends ListItem {
         super((X.Option) null, (String) null, (Object) null);
     }
     public String name;
+    public int color;
 
     public ColorItem(Integer a0, Object a1, boolean a2) {
         super((X.Option) null, (String) null, (Object) null);

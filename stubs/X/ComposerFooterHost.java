@@ -2,4 +2,10 @@
 package X;
 
 public class ComposerFooterHost {
+
+    public void setFooterVisible(boolean a0, boolean a1) {
+    }
+
+    public void setSendEnabled(boolean a0, boolean a1) {
+    }
 }

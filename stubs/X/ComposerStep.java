@@ -2,4 +2,6 @@
 package X;
 
 public class ComposerStep {
+    public static ComposerStep Idle;
+    public static ComposerStep KeyboardOpen;
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class ComposerStyles {
-    public static ComposerStyles FONTS;
-    public static void getTypeface(Object a0, Object a1) { }
+    public static java.util.List<Integer> FONTS;
+    public static android.graphics.Typeface getTypeface(Object a0, Object a1) { return null; }
     public static ComposerStyles COLORS;
 }

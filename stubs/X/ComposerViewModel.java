@@ -8,7 +8,11 @@ import X.StateFlow2;
 import X._0M8;
 import android.net.Uri;
 
-public class ComposerViewModel extends SessionCookieProvider {
+public class ComposerViewModel extends androidx.lifecycle.ViewModel {
+    public kotlinx.coroutines.flow.StateFlow<PickerMode> pickerMode;
+    public kotlinx.coroutines.flow.StateFlow<Integer> font;
+    public kotlinx.coroutines.flow.StateFlow<Integer> backgroundColor;
+    public androidx.lifecycle.SavedStateHandle savedState;
     public StateFlow2 entryModeFlow;
     public ComposerViewModel.KeyboardStateFlowType keyboardStateFlow;
     public ComposerViewModel.MediaResolverType mediaResolver;

@@ -10,7 +10,13 @@ import com.lanvedor.hatch.conversation.approval.HatchBrowserApprovalBottomSheet;
 import com.lanvedor.hatch.conversation.approval.HatchShopifySummaryBottomSheet;
 import com.lanvedor.hatch.conversation.approval.HatchTaskDetailsBottomSheet;
 
-public class ConsentClickListener {
+public class ConsentClickListener implements android.view.View.OnClickListener {
+    public ConsentClickListener(androidx.fragment.app.Fragment a0, int a1) {
+    }
+
+    public void onClick(android.view.View a0) {
+    }
+
 
     public ConsentClickListener(YouthConsentDialog a0, int a1) {
     }

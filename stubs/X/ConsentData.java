@@ -2,5 +2,11 @@
 package X;
 
 public class ConsentData {
-    public static Object getPreferences(Object a0) { return null; }
+    public static ConsentData.PreferencesType getPreferences(Object a0) { return null; }
+
+    public static class PreferencesType {
+        public String getString(String a0, String a1) {
+            return null;
+        }
+    }
 }

@@ -8,6 +8,7 @@ import java.util.AbstractMap;
 public class ConsentState extends LoadedState {
     public AbstractMap handlers;
     public ConsentState.PendingIdsType pendingIds;
+    public ConsentState.StatusFlowType statusFlow;
 
     public ConsentState(Integer a0, boolean a1) {
         super((X.AdDetailsModel) null);
@@ -18,6 +19,12 @@ public class ConsentState extends LoadedState {
     }
 
     public void register(ConsentRecord[] a0) {
+    }
+
+    public static class StatusFlowType {
+        public kotlinx.coroutines.flow.Flow<Object> toFlow() {
+            return null;
+        }
     }
 
     public static class HandlersType {

@@ -6,6 +6,13 @@ import X.ContextualAgeRemediationPassViewModel;
 
 public class ContextualAgeCollectionViewModel extends ContextualAgeRemediationPassViewModel {
     public CommonAgeCollector collector;
+    public ContextualAgeCollectionViewModel.DataSourceType dataSource;
+
+    public static class DataSourceType {
+        public boolean showsFullDate() {
+            return false;
+        }
+    }
 
     public static class CollectorType {
     }

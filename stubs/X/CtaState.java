@@ -2,4 +2,5 @@
 package X;
 
 public class CtaState {
+    public boolean isCtaEnabled;
 }

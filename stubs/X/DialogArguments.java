@@ -2,5 +2,5 @@
 package X;
 
 public class DialogArguments {
-    public static Object forYear(Object a0) { return null; }
+    public static android.os.Bundle forYear(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class DistinctStream {
-    public static Object of(Object a0) { return null; }
+    public static kotlinx.coroutines.flow.Flow<Object> of(Object a0) { return null; }
 }

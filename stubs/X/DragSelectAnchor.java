@@ -2,4 +2,7 @@
 package X;
 
 public class DragSelectAnchor {
+    public boolean active;
+    public int startPosition;
+    public int touchOffset;
 }

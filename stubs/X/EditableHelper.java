@@ -309,6 +309,7 @@ public class EditableHelper {
     public static void putInt(Object a0, Object a1, Object a2) { }
     public static Object createSharedPrefsProvider() { return null; }
     public static Object text(Object a0) { return null; }
+    public static CharSequence text(com.lanvedor.status.composer.TextStatusComposerFragment a0) { return null; }
     public static Object getEditable(Object a0) { return null; }
     public static <T> T toY(Object a0, Object a1) { return null; }
 }

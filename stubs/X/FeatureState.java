@@ -5,5 +5,6 @@ public class FeatureState {
     public static Object ACTIVE;
     public static Object NONE;
     public boolean enabled;
-    public static <T> T resolve(Object a0) { return null; }
+    public static FeatureState resolve(Object a0) { return null; }
+    public boolean isEnabled() { return false; }
 }

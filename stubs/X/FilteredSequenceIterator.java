@@ -8,4 +8,8 @@ public class FilteredSequenceIterator {
 
     public FilteredSequenceIterator(Object a0) {
     }
+
+    public boolean hasNext() { return false; }
+
+    public Object next() { return null; }
 }

@@ -28,6 +28,9 @@ public class FlowLauncher {
     public static void launchCollect(EventInviteGuestBottomSheet a0, StateCollector a1, LifecycleBoundFlow a2) {
     }
 
+    public static <T> void launchCollect(kotlinx.coroutines.flow.Flow<T> a0, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> a1, kotlinx.coroutines.CoroutineScope a2) {
+    }
+
     public static void launchIn(Object a0, BusinessToolsActivityViewModel a1, int a2) {
     }
 }

@@ -3,4 +3,6 @@ package X;
 
 public class FontHolder {
     public static android.graphics.Typeface get(Object a0) { return null; }
+    public static android.graphics.Typeface calistoga;
+    public static android.graphics.Typeface morningBreeze;
 }

@@ -8,6 +8,6 @@ public class FragmentAccess {
     public static Object contextOf(OrderCancelDialogFragment a0) {
         return null;
     }
-    public static <T> T resourcesOf(Object a0) { return null; }
-    public static Object lifecycleScopeOf(Object a0) { return null; }
+    public static android.content.res.Resources resourcesOf(Object a0) { return null; }
+    public static androidx.lifecycle.LifecycleCoroutineScope lifecycleScopeOf(Object a0) { return null; }
 }

@@ -5,5 +5,5 @@ public class FragmentAccessors {
     public static Object serviceDependency() { return null; }
     public static Object deviceInfo() { return null; }
     public static boolean lazyBoolean(Object a0) { return false; }
-    public static void intToBoolean(Object a0) { }
+    public static boolean intToBoolean(Object a0) { return false; }
 }

@@ -81,6 +81,6 @@ public class FragmentClickListener implements OnClickListener {
 
     public void onClick(View a0) {
     }
-    public static <T> T create(Object a0, int a1) { return null; }
+    public static FragmentClickListener create(Object a0, int a1) { return null; }
     public static void attach(Object a0, Object a1, int a2) { }
 }

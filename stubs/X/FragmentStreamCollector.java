@@ -2,5 +2,5 @@
 package X;
 
 public class FragmentStreamCollector {
-    public static Object of(Object a0, Object a1) { return null; }
+    public static kotlinx.coroutines.flow.FlowCollector<Object> of(Object a0, Object a1) { return null; }
 }

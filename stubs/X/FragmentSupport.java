@@ -38,6 +38,6 @@ public class FragmentSupport {
     }
     public static Object classReference(Object a0) { return null; }
     public static <T> T viewModelLazy(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static Object findTextView(Object a0, Object a1) { return null; }
+    public static android.widget.TextView findTextView(Object a0, Object a1) { return null; }
     public static <T> T findViewStub(Object a0, Object a1) { return null; }
 }

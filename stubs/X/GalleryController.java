@@ -2,4 +2,11 @@
 package X;
 
 public class GalleryController {
+    public GalleryController.GridStateType gridState;
+
+    public static class GridStateType {
+        public boolean usesLoadedItems;
+        public java.util.List<Object> loadedItems;
+        public MediaCursor cursor;
+    }
 }

@@ -2,5 +2,8 @@
 package X;
 
 public class GalleryFolder {
-    public static Object uriOf(Object a0) { return null; }
+    public static android.net.Uri uriOf(Object a0) { return null; }
+
+    public int kind;
+    public int filter;
 }

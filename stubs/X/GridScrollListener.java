@@ -4,7 +4,7 @@ package X;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanvedor.gallerypicker.foa.ui.FoaMediaGridFragment;
 
-public class GridScrollListener {
+public class GridScrollListener extends RecyclerView.OnScrollListener {
 
     public GridScrollListener() {
     }

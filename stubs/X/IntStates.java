@@ -2,5 +2,5 @@
 package X;
 
 public class IntStates {
-    public static Object valueOf(Object a0) { return null; }
+    public static int valueOf(Object a0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class IntentCompatUtils {
-    public static void getParcelableList(Object a0, Object a1, Object a2) { }
+    public static java.util.List<Object> getParcelableList(Object a0, Object a1, Object a2) { return null; }
 }

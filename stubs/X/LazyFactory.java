@@ -967,4 +967,7 @@ public class LazyFactory {
     public static Object withMode(Object a0, Object a1) { return null; }
     public static <T> T getInstance(Object a0) { return null; }
     public static <T> T create(Object a0, Object a1, int a2) { return null; }
+    public static kotlin.Lazy<Object> create(MultiSelectInitializer a0) { return null; }
+    public static kotlin.Lazy<Object> create(RadioEnabledInitializer a0) { return null; }
+    public static kotlin.Lazy<Object> create(RadioEnabledFlowInitializer a0) { return null; }
 }

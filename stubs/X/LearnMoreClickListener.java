@@ -7,4 +7,7 @@ public class LearnMoreClickListener {
 
     public LearnMoreClickListener(SettingsAiAgentsActivity a0, int a1) {
     }
+
+    public LearnMoreClickListener(androidx.fragment.app.Fragment a0, int a1) {
+    }
 }

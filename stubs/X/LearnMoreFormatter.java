@@ -2,4 +2,7 @@
 package X;
 
 public class LearnMoreFormatter {
+    public CharSequence format(android.content.Context a0, Object a1, String a2, String a3, int a4) {
+        return null;
+    }
 }

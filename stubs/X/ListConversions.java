@@ -17,4 +17,5 @@ public class ListConversions {
         return null;
     }
     public static <T> T asYearList(Object a0) { return null; }
+    public static java.util.List<String> toMutableList(Object a0) { return null; }
 }

@@ -6,5 +6,5 @@ public class MediaCursor {
     public int getCount() {
         return 0;
     }
-    public Object getItemAt(Object a0) { return null; }
+    public MediaItem getItemAt(Object a0) { return null; }
 }

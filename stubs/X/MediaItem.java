@@ -180,4 +180,20 @@ public class MediaItem extends VideoMedia {
             return null;
         }
     }
+
+    public Uri getUri() {
+        return null;
+    }
+
+    public String getGroupKey() {
+        return null;
+    }
+
+    public int getType() {
+        return 0;
+    }
+
+    public Object getLogUri() {
+        return null;
+    }
 }

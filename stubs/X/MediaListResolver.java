@@ -2,4 +2,5 @@
 package X;
 
 public class MediaListResolver {
+    public java.util.List<Object> listFor(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class MediaLogging {
-    public static <T> T loggingType(Object a0) { return null; }
+    public static Object loggingType(Object a0) { return null; }
 }

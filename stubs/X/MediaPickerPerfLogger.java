@@ -2,6 +2,21 @@
 package X;
 
 public class MediaPickerPerfLogger {
-    public static <T> T isEnabled(Object a0) { return null; }
-    public static <T> T mediaTypeName(Object a0) { return null; }
+    public static boolean isEnabled(Object a0) { return false; }
+    public static String mediaTypeName(Object a0) { return null; }
+    public MediaPickerPerfLogger.MarkerLoggerType markerLogger;
+
+    public Object traceSection(String a0, Object a1) { return null; }
+
+    public void logItemAction(Object a0, int a1, int a2) { }
+
+    public void logSelection(int a0, int a1, int a2) { }
+
+    public static class MarkerLoggerType {
+        public void markerStart(int a0) { }
+
+        public void markerAnnotate(int a0, String a1, String a2) { }
+
+        public void markerAnnotate(int a0, String a1, boolean a2) { }
+    }
 }

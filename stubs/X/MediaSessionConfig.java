@@ -2,4 +2,7 @@
 package X;
 
 public class MediaSessionConfig {
+    public void reset() { }
+
+    public void configure(android.content.Intent a0, boolean a1, android.os.Bundle a2) { }
 }

@@ -2,5 +2,7 @@
 package X;
 
 public class MediaStateBundle {
-    public static Object create() { return null; }
+    public static MediaStateBundle create() { return null; }
+    public void add(Object a0) { }
+    public void copyTo(MediaStateBundle a0) { }
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class PaintFactory {
-    public static Object newTextPaint() { return null; }
+    public static android.graphics.Paint newTextPaint() { return null; }
     public static void setStrokeStyle(Object a0) { }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class PaintProvider {
-    public static Object newPaint() { return null; }
+    public static android.graphics.Paint newPaint() { return null; }
 }

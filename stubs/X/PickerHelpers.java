@@ -3,6 +3,6 @@ package X;
 
 public class PickerHelpers {
     public static Object uiStarterLazy() { return null; }
-    public static Object getOptionalInt(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T hostGalleryPicker(Object a0) { return null; }
+    public static Integer getOptionalInt(Object a0, Object a1, Object a2) { return null; }
+    public static com.lanvedor.gallerypicker.ui.viewmodels.GalleryPickerViewModel hostGalleryPicker(Object a0) { return null; }
 }

@@ -5,6 +5,10 @@ import android.graphics.drawable.Drawable;
 
 public class PickerItem {
 
+    public boolean isSelected() {
+        return false;
+    }
+
     public Drawable getIcon() {
         return null;
     }

@@ -3,9 +3,8 @@ package X;
 
 import com.lanvedor.dobverification.ui.youthconsent.YouthConsentViewModel;
 
-public class PickerMode {
+public enum PickerMode {
+    FONT, COLOR;
     public static YouthConsentViewModel EVENT_MODE;
     public static YouthConsentViewModel STICKER_MODE;
-    public static PickerMode FONT;
-    public static PickerMode COLOR;
 }

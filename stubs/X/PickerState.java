@@ -14,6 +14,7 @@ import java.util.Set;
 
 public class PickerState extends CatalogSearchViewModel {
     public boolean active;
+    public int ordinal;
     public List contactList;
     public Set excludedJids;
     public PickerState.GroupMembersType groupMembers;

@@ -423,5 +423,5 @@ public class RuntimeHelpers {
         }
     }
     public static void kotlinClass(Object a0) { }
-    public static <T> T toArrayList(Object a0) { return null; }
+    public static java.util.ArrayList toArrayList(Object a0) { return null; }
 }

@@ -4,7 +4,13 @@ package X;
 import android.view.View;
 import android.widget.ScrollView;
 
-public class ScrollRunnable {
+public class ScrollRunnable implements Runnable {
+
+    public ScrollRunnable(Object a0, int a1, int a2) {
+    }
+
+    public void run() {
+    }
 
     public ScrollRunnable(View a0, ScrollView a1, int a2) {
     }

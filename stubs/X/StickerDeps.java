@@ -2,4 +2,11 @@
 package X;
 
 public class StickerDeps {
+    public StickerDeps.DrawerHolderType drawerHolder;
+    public javax.inject.Provider<Object> stickerFactory;
+    public javax.inject.Provider<Object> mediaManager;
+
+    public static class DrawerHolderType {
+        public javax.inject.Provider<Object> provider;
+    }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class StickerFactory {
+    public StickerResult createSticker(android.graphics.Bitmap a0, Object a1, Object a2, int a3) { return null; }
 }

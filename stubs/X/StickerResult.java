@@ -2,4 +2,7 @@
 package X;
 
 public class StickerResult {
+    public StickerInfo info;
+    public String text;
+    public String filePath;
 }

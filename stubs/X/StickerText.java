@@ -2,5 +2,5 @@
 package X;
 
 public class StickerText {
-    public static Object prepareOutlined(Object a0) { return null; }
+    public static String prepareOutlined(Object a0) { return null; }
 }

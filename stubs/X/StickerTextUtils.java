@@ -2,6 +2,6 @@
 package X;
 
 public class StickerTextUtils {
-    public static <T> T sourceFlag(Object a0) { return null; }
-    public static Object prepareLines(Object a0) { return null; }
+    public static boolean sourceFlag(Object a0) { return false; }
+    public static String prepareLines(Object a0) { return null; }
 }

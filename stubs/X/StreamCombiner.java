@@ -2,4 +2,5 @@
 package X;
 
 public class StreamCombiner {
+    public static <A, B, C, D, R> Object combine(kotlin.jvm.functions.Function4<A, B, C, D, R> a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

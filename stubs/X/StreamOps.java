@@ -8,5 +8,5 @@ public class StreamOps {
     public static EventStream wrap(Object a0, int a1) {
         return null;
     }
-    public static Object distinct(Object a0) { return null; }
+    public static kotlinx.coroutines.flow.Flow<Object> distinct(Object a0) { return null; }
 }

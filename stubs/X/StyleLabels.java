@@ -2,6 +2,6 @@
 package X;
 
 public class StyleLabels {
-    public static StyleLabels FONT_LABELS;
+    public static int[] FONT_LABELS;
     public static StyleLabels COLOR_LABELS;
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class UiFactories {
-    public static <T> T stubHolder(Object a0, Object a1) { return null; }
+    public static ViewStubHolder stubHolder(Object a0, Object a1) { return null; }
     public static <T> T flagSource() { return null; }
 }

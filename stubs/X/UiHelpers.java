@@ -385,8 +385,8 @@ public class UiHelpers {
     public static <T> T inflaterOf(Object a0) { return null; }
     public static <T> T createDialogBuilder(Object a0) { return null; }
     public static Object lifecycleScopeOf(Object a0) { return null; }
-    public static Object activityLauncher() { return null; }
-    public static Object dialogBuilder(Object a0) { return null; }
+    public static UiHelpers.ActivityLauncherType activityLauncher() { return null; }
+    public static shared.WaDialogBuilder dialogBuilder(Object a0) { return null; }
     public static Object adjustIndex(Object a0) { return null; }
     public static <T> T isEmptyList(Object a0, Object a1) { return null; }
     public static <T> T contactPhotoLoaderFactory() { return null; }
@@ -409,4 +409,10 @@ public class UiHelpers {
     public static void requireView(Object a0, int a1) { }
     public static Object getString(Object a0, int a1) { return null; }
     public static String getString(Object a0, String a1) { return null; }
+
+    public static class ActivityLauncherType {
+        public void startForResult(Object a0, android.content.Intent a1, int a2) { }
+
+        public void startFromFragment(android.content.Intent a0, androidx.fragment.app.Fragment a1, int a2) { }
+    }
 }

@@ -4,5 +4,5 @@ package X;
 public class UiResources {
     public static <T> T resourceString(Object a0, Object a1) { return null; }
     public static <T> T inflateStub(Object a0, Object a1) { return null; }
-    public static Object fragmentString(Object a0, Object a1) { return null; }
+    public static String fragmentString(Object a0, Object a1) { return null; }
 }

@@ -414,4 +414,5 @@ public enum ValueHelpers {
     public static <T> T defaultOption() { return null; }
     public static void setFlowValue(Object a0, Object a1) { }
     public static <T> T dispatcher(Object a0) { return null; }
+    public static Object mapGet(Object a0, Object a1) { return null; }
 }

@@ -11,5 +11,5 @@ public class ValueInitializer {
 
     public ValueInitializer(MetaAiThreadPhotoUploader a0, int a1) {
     }
-    public static <T> T create(Object a0, Object a1) { return null; }
+    public static LazyInitializer create(Object a0, Object a1) { return null; }
 }

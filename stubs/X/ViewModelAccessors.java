@@ -2,9 +2,14 @@
 package X;
 
 public class ViewModelAccessors {
-    public static Object selection(Object a0) { return null; }
-    public static Object perfLoggerOf(Object a0) { return null; }
-    public static Object galleryPicker(Object a0) { return null; }
-    public static Object mediaConfig(Object a0) { return null; }
-    public static <T> T uiStarterOf(Object a0) { return null; }
+    public static GallerySelectionViewModel selection(Object a0) { return null; }
+    public static MediaPickerPerfLogger perfLoggerOf(Object a0) { return null; }
+    public static com.lanvedor.gallerypicker.ui.viewmodels.GalleryPickerViewModel galleryPicker(Object a0) { return null; }
+    public static com.lanvedor.mediacomposer.viewmodel.MediaConfigViewModel mediaConfig(Object a0) { return null; }
+    public static ViewModelAccessors.UiStarterType uiStarterOf(Object a0) { return null; }
+    public static void logItemEvent(Object a0, Object a1, int a2, int a3) { }
+
+    public static class UiStarterType {
+        public void trackItem(Object a0, int a1) { }
+    }
 }

@@ -17,6 +17,9 @@ public class ViewModelStoreLambda {
     public ViewModelStoreLambda(_00p a0, int a1) {
     }
 
+    public ViewModelStoreLambda(androidx.fragment.app.Fragment a0, int a1) {
+    }
+
     public ViewModelStoreLambda(MaibaTopicOnboardingActivity a0) {
     }
 }

@@ -23,6 +23,9 @@ public class ViewStubHolder extends StatusDistributionInfo {
     public static void addInflateListener(ViewStubHolder a0, BaseArEffectsButtonWithSliderFragment a1, int a2) {
     }
 
+    public void setOnInflateListener(Object a0) {
+    }
+
     public Object getViewIfInflated() {
         return null;
     }

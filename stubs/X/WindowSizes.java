@@ -3,5 +3,5 @@ package X;
 
 public class WindowSizes {
     public static <T> T toPixels(Object a0, Object a1) { return null; }
-    public static Object getDisplaySize(Object a0) { return null; }
+    public static android.graphics.Point getDisplaySize(Object a0) { return null; }
 }

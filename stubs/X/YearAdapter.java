@@ -2,4 +2,5 @@
 package X;
 
 public class YearAdapter {
+    public String placeholder;
 }

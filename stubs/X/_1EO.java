@@ -7,7 +7,7 @@ import X._17F;
 
 public class _1EO {
 
-    public _17F A06() {
+    public Object A06() {
         return null;
     }
 

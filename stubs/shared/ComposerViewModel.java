@@ -27,4 +27,7 @@ public class ComposerViewModel {
     public Object backgroundColorDescription(int a0) {
         return null;
     }
+
+    public void setToolbarState(int a0) {
+    }
 }

@@ -13,4 +13,7 @@ public class WaDialogBuilder {
 
     public void setPositiveButton(OnClickListener a0, int a1) {
     }
+
+    public void setTitle(int a0) {
+    }
 }

@@ -2,4 +2,6 @@
 package com.lanvedor.contextualagecollection;
 
 public class ContextualAgeCollectionRemediationFragment {
+    public kotlin.Lazy<X.RemediationViewModel> remediationViewModel;
+    public X.AgeCollectionConfig ageCollectionConfig;
 }

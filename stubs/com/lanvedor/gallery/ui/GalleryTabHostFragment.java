@@ -132,9 +132,26 @@ public class GalleryTabHostFragment extends Fragment {
         public Flow<Object> someFlow;
         public Flow<Object> state;
     }
-    public static Object pickerViewModelOf(Object a0) { return null; }
+    public static X.PickerViewModel pickerViewModelOf(Object a0) { return null; }
     public static Object targetOf(Object a0) { return null; }
     public static Object originOf(Object a0) { return null; }
     public static Object isSingleModeOf(Object a0) { return null; }
-    public static Object galleryIntentBuilderOf(Object a0, Object a1) { return null; }
+    public static GalleryTabHostFragment.GalleryIntentBuilderType galleryIntentBuilderOf(Object a0, Object a1) { return null; }
+
+    public Object mediaViewModel;
+
+    public GalleryTabHostFragment.LaunchContextType createLaunchContext() { return null; }
+
+    public boolean isSelectionEnabled() { return false; }
+
+    public static class LaunchContextType {
+        public Object captureSource;
+        public android.app.Activity activity;
+    }
+
+    public static class GalleryIntentBuilderType {
+        public Object option;
+
+        public Intent build() { return null; }
+    }
 }

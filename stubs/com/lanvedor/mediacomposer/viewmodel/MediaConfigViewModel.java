@@ -45,7 +45,17 @@ public class MediaConfigViewModel extends CatalogSearchViewModel {
     public kotlinx.coroutines.flow.Flow<Object> previewFlow;
     public kotlinx.coroutines.flow.Flow<Object> selectionFlow;
     public kotlinx.coroutines.flow.Flow<Object> statusFlow;
-    public static Object selectedMediaOf(Object a0) { return null; }
-    public static <T> T selectedMediaForHost(Object a0) { return null; }
-    public static Object motionPhotoSelectionOf(Object a0) { return null; }
+    public static java.util.Map<Uri, X.MediaItem> selectedMediaOf(Object a0) { return null; }
+    public static java.util.Map<Uri, X.MediaItem> selectedMediaForHost(Object a0) { return null; }
+    public static java.io.Serializable motionPhotoSelectionOf(Object a0) { return null; }
+
+    public boolean isLocked;
+    public Object selectionMode;
+    public Object mediaQuality;
+    public kotlinx.coroutines.flow.StateFlow<Object> optionState;
+
+    public static boolean isSelectionModeEnabled(Object a0) { return false; }
+
+    public boolean isTrackingEnabled() { return false; }
+    public kotlinx.coroutines.flow.Flow<Object> configEvents;
 }

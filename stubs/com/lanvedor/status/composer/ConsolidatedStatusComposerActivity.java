@@ -1,5 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.status.composer;
 
-public class ConsolidatedStatusComposerActivity {
+public class ConsolidatedStatusComposerActivity implements com.lanvedor.status.composer.composer.TextStatusComposerFragment.SendCallbacksType {
+    public android.view.View bottomBarView;
+
+    public void updateBottomBar(boolean a0, boolean a1) {
+    }
 }

@@ -128,6 +128,29 @@ public class OldTextStatusComposerFragment {
         public void setVisibility(int a0) { }
     }
 
+    public androidx.fragment.app.FragmentManager A1Z() {
+        return null;
+    }
+
+    public OldTextStatusComposerFragment.ToolbarControllerType toolbarController() {
+        return null;
+    }
+
+    public boolean isCaptionVisible() {
+        return false;
+    }
+    public OldTextStatusComposerFragment.BottomBarControllerType bottomBarController;
+
+    public static class ToolbarControllerType {
+        public void onPickerClosed(boolean a0, boolean a1) { }
+        public void onPickerOpened(boolean a0, boolean a1) { }
+    }
+
+    public static class BottomBarControllerType {
+        public void setPosition(int a0) { }
+        public void setOffset(int a0) { }
+    }
+
     public static class MentionFormatterType {
         public Object format(String a0) { return null; }
     }

@@ -129,6 +129,23 @@ public class TextStatusComposerFragment {
         public Object colorForIndex(int a0) {
             return null;
         }
+
+        public void setMode(int a0) {
+        }
     }
-    public Object hasPendingText() { return null; }
+    public boolean hasPendingText() { return false; }
+
+    public androidx.fragment.app.FragmentManager A1Z() {
+        return null;
+    }
+
+    public Object A1W() {
+        return null;
+    }
+    public TextStatusComposerFragment.KeyboardControllerType keyboardController;
+
+    public static class KeyboardControllerType {
+        public void showFor(Object a0) {
+        }
+    }
 }

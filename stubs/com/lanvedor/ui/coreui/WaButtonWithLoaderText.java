@@ -4,6 +4,16 @@ package com.lanvedor.ui.coreui;
 import android.widget.RadioGroup;
 
 public class WaButtonWithLoaderText extends RadioGroup {
+    public void setShowLoaderState(boolean a0) {
+    }
+
+    public void hideLoader() {
+    }
+
+    public boolean isShowingLoader() {
+        return false;
+    }
+
 
     public WaButtonWithLoaderText() {
         super((android.content.Context) null);

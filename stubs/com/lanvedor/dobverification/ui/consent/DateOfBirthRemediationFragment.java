@@ -1,5 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.dobverification.ui.consent;
 
-public class DateOfBirthRemediationFragment {
+public class DateOfBirthRemediationFragment extends Hilt_DateOfBirthRemediationFragment {
+    public X.LazyValue remediationViewModel;
 }

@@ -15,8 +15,8 @@ public class GalleryPickerViewModel {
     public MutableLiveData<Map<Object, Object>> foldersLiveData;
     public CoroutineContext ioDispatcher;
     public MutableSharedFlow<Integer> mediaTypeNavigation;
-    public static Object currentFolderOf(Object a0) { return null; }
-    public static Object tabPositionOf(Object a0) { return null; }
+    public static X.GalleryFolder currentFolderOf(Object a0) { return null; }
+    public static Integer tabPositionOf(Object a0) { return null; }
     public static void loadSecondaryBuckets(Object a0, Object a1) { }
     public static void loadMotionPhotoBuckets(Object a0, Object a1, Object a2) { }
     public static void loadSecondaryBuckets(Object a0, Object a1, Object a2, Object a3) { }
@@ -24,4 +24,10 @@ public class GalleryPickerViewModel {
     public static void loadCameraFolders(Object a0, Object a1) { }
     public static void loadGoogleFolders(Object a0, Object a1, Object a2) { }
     public void notifyFolderAdded(Object a0, Object a1) { }
+
+    public Object mediaTypeFilter;
+    public Object currentBucket;
+    public kotlinx.coroutines.flow.StateFlow<Object> selectedFolder;
+    public boolean dragSelectionEnabled;
+    public Object pickerState;
 }

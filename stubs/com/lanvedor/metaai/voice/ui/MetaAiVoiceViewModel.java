@@ -70,7 +70,7 @@ public class MetaAiVoiceViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public static AiRtcVoiceManager getVoiceManager(MetaAiVoiceMultimodalComposerViewModel a0) {
+    public static X.AiVoiceManager getVoiceManager(MetaAiVoiceMultimodalComposerViewModel a0) {
         return null;
     }
 

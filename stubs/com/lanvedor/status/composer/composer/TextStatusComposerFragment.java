@@ -15,6 +15,18 @@ public class TextStatusComposerFragment extends Fragment {
     public Object systemServices;
     public Object composerMode;
     public android.widget.TextView entry;
+    public View pickerContainer;
+    public View secondaryBar;
+
+    public TextStatusComposerFragment.SendCallbacksType getSendCallbacks() {
+        return null;
+    }
+
+    public interface SendCallbacksType {
+
+        default void setSendEnabled(boolean a0) {
+        }
+    }
 
     public void updateBarColors(int a0) {
     }

@@ -2,6 +2,10 @@
 package com.lanvedor.status.composer.textcomposer;
 
 public class TextStatusComposerViewModel {
+    public kotlinx.coroutines.flow.StateFlow<Integer> backgroundColor;
+    public kotlinx.coroutines.flow.StateFlow<Integer> fontStyle;
+    public kotlinx.coroutines.flow.StateFlow<Integer> fontButtonVisibility;
+    public kotlinx.coroutines.flow.StateFlow<X.ComposerStep> pickerStep;
     public static int[] FONT_LABELS;
 
     public int labelFor(int a0) {

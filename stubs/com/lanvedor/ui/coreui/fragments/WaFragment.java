@@ -94,6 +94,10 @@ import java.util.Map;
 import java.util.Set;
 
 public class WaFragment extends Fragment {
+    public common.ComponentHost getComponentHost() {
+        return null;
+    }
+
     public BaseBundle A05;
     public boolean A0W;
     public Object analyticsLazy;

@@ -146,7 +146,7 @@ public abstract class AgeCollectionFragment() : Hilt_AgeCollectionFragment(), Vi
     if (this.getRemediationViewModel().shouldShowBanDialog()) {
       this.getRemediationViewModel().setBanDialogShown(true)
       val dialogFragment: DialogFragment = U13BanDialog()
-      dialogFragment.A2M(false)
+      dialogFragment.setCancelable(false)
       FragmentManagers.showDialog(dialogFragment, FragmentHosts.managerOf(this))
     }
   }

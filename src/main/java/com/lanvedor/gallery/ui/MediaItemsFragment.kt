@@ -200,7 +200,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
 
         @JvmStatic
         fun shouldShowDropdown(fragment: MediaItemsFragment): Boolean {
-            val bundle = (fragment as Fragment).A05
+            val bundle = (fragment as Fragment).arguments
             val abProps = fragment.getAbProps()
             if (bundle != null) {
                 // An explicit "show_dropdown" argument overrides the AB-props default; with no
@@ -212,7 +212,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
 
         @JvmStatic
         fun shouldShowRadioButtonsByDefault(fragment: MediaItemsFragment): Boolean {
-            val bundle = (fragment as Fragment).A05
+            val bundle = (fragment as Fragment).arguments
             return bundle?.getBoolean("show_radio_buttons_by_default", false) ?: false
         }
     }
@@ -249,11 +249,11 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
      * Drops the scroll listener and clears every grid image before releasing the media session
      * config, so recycled views hold no drawables after the view is gone.
      */
-    override fun A28() {
-        (this as Fragment).A0W = true
+    override fun onDestroyView() {
+        super.onDestroyView()
         val list = recyclerView
         if (list != null) {
-            list.A10(scrollListener)
+            list.removeOnScrollListener(scrollListener)
         }
         val listView = recyclerView
         if (listView != null) {
@@ -267,16 +267,16 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
         (DependencyLazy.resolve(mediaConfigProvider) as MediaSessionConfig).reset()
     }
 
-    override fun A2C(bundle: Bundle?, inflater: LayoutInflater, group: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         // Picker mode reads the session setup from the launching intent before the view is built,
         // so configuration is in place by the time the grid inflates.
         if (FragmentAccessors.lazyBoolean(isPickerMode)) {
-            val activity = A1V()
+            val activity = activity
             if (activity != null) {
                 val intent = activity.intent
                 if (intent != null) {
                     (DependencyLazy.resolve(mediaConfigProvider) as MediaSessionConfig)
-                        .configure(intent, false, (this as Fragment).A05)
+                        .configure(intent, false, (this as Fragment).arguments)
                 }
             }
         }
@@ -284,15 +284,15 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
             .traceSection("MediaItemsFragment/onCreateView", CreateViewAction(inflater, group)) as View
     }
 
-    override fun A2F() {
-        super.A2F()
+    override fun onResume() {
+        super.onResume()
         val list = recyclerView
         if (list != null) {
             ViewTasks.post(ResumeLayoutAction(this), list)
         }
     }
 
-    override fun A2K(bundle: Bundle?, view: View) {
+    override fun onViewCreated(view: View, bundle: Bundle?) {
         val logger = perfLogger
         ViewModelAccessors.perfLoggerOf(logger)
             .traceSection("MediaItemsFragment/onViewCreated/super", SuperViewCreatedAction(bundle, view, this))
@@ -304,7 +304,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
         var state: PlaceholderState? = null
         // Returns null until the fragment is attached; otherwise the current folder decides which
         // placeholder to show.
-        if (A1t()) {
+        if (isAdded) {
             val galleryLazy = galleryPickerViewModel
             var mediaType = IntStates.valueOf(ViewModelAccessors.galleryPicker(galleryLazy).mediaTypeFilter)
             val folder = GalleryPickerViewModel.currentFolderOf(galleryLazy)
@@ -319,7 +319,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
                 ) ?: emptyList()
             val radioEnabled = FragmentAccessors.lazyBoolean(radioEnabledFlag)
             if (getAbProps().isEnabled(20072)) {
-                val optional = OptionalDependencies.get(1544)
+                val optional = OptionalDependencies.get<com.google.common.base.Optional<Any>>(1544)
                 if (optional.isPresent) {
                     optional.get()
                 }
@@ -350,14 +350,14 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
     }
 
     override fun createItemView(): MediaItemView {
-        val context = A1X()
+        val context = requireActivity()
         val view = MediaItemPickerView(context)
         // With multi-select off, each tile is made selectable directly, so a tap selects it
         // without a separate selection step.
         if (!FragmentAccessors.lazyBoolean(isMultiSelectEnabled)) {
             view.setSelectable(true)
         }
-        val activity = A1V()
+        val activity = activity
         var showConfirmation = false
         if (activity != null) {
             val intent = activity.intent
@@ -366,7 +366,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
             }
         }
         view.showConfirmationStep = showConfirmation
-        val bundle = (this as Fragment).A05
+        val bundle = (this as Fragment).arguments
         if (bundle != null) {
             // The aspect ratio is applied only when the argument is present; otherwise the view
             // keeps its own default.
@@ -379,12 +379,12 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
     }
 
     override fun getPickerActions(): Int? {
-        val bundle: BaseBundle? = (this as Fragment).A05
+        val bundle: BaseBundle? = (this as Fragment).arguments
         var actions: Int? = null
         // Returns null when "picker_actions" is absent, so callers can tell "not set" apart from a
         // stored value.
         if (bundle != null && bundle.containsKey("picker_actions")) {
-            val arguments = (this as Fragment).A05
+            val arguments = (this as Fragment).arguments
             if (arguments != null) {
                 actions = PickerHelpers.getOptionalInt(arguments, "picker_actions", -1)
             }
@@ -447,7 +447,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
             } else {
                 items = null
             }
-            val activity = fragment.A1V()
+            val activity = fragment.activity
             // 25 is the camera origin used when the launching intent gives none.
             var cameraOrigin = 25
             if (activity != null) {
@@ -506,7 +506,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
     }
 
     override fun onItemClicked(item: MediaItem, itemView: MediaItemView, position: Int) {
-        val host = A1V()
+        val host = activity
         if (host is MediaInteractionListener) {
             host.onMediaInteraction()
         }
@@ -529,7 +529,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
         } else if (!isMultiSelectActive() && itemView.isSelectionActive()) {
             val logger = ViewModelAccessors.perfLoggerOf(perfLogger)
             val type = item.getType()
-            val activity = A1V()
+            val activity = activity
             var journeyOrigin = -1
             if (activity != null) {
                 val intent = activity.intent
@@ -565,7 +565,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
             DialogHelpers.show(dialog)
             return
         }
-        val activity = A1V()
+        val activity = activity
         if (activity != null) {
             val intent = activity.intent
             // A confirmation-step flow has at most one selection: tapping the selected item clears
@@ -599,7 +599,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
             if (FragmentAccessors.lazyBoolean(restoreLazy)) {
                 firstLoad = false
                 val mediaViewModel = ViewModelAccessors.selection(selectedMediaViewModel)
-                val activity = A1V()
+                val activity = activity
                 val intent = activity?.intent
                 val uris: Set<Any?> = if (activity != null && intent != null) {
                     val restored: Iterable<Any?>? = if (FragmentAccessors.lazyBoolean(restoreLazy)) {
@@ -607,7 +607,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
                     } else {
                         emptyList()
                     }
-                    CollectionHelpers.toSet(restored ?: emptyList())
+                    CollectionHelpers.toSet(restored ?: emptyList<Any?>())
                 } else {
                     emptySet()
                 }
@@ -620,7 +620,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
     }
 
     override fun shouldShowDateLabelOnScroll(): Boolean {
-        val bundle = (this as Fragment).A05
+        val bundle = (this as Fragment).arguments
         return if (bundle != null) {
             FragmentAccessors.intToBoolean(if (bundle.getBoolean("show_date_label_on_scroll", false)) 1 else 0)
         } else {
@@ -635,7 +635,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
             return false
         }
         if ((pickerLazy.value as PickerViewModel).getAlternativePicker() == null) {
-            val bundle = (this as Fragment).A05
+            val bundle = (this as Fragment).arguments
             if (bundle != null && bundle.getBoolean("show_camera_in_grid", false)) {
                 val abProps = getAbProps()
                 val access = accessState
@@ -644,7 +644,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
                 }
             }
             if (shouldShowDropdown(this)) {
-                val arguments = (this as Fragment).A05
+                val arguments = (this as Fragment).arguments
                 if (arguments != null && arguments.getBoolean("show_camera_in_grid", false)) {
                     val galleryLazy = galleryPickerViewModel
                     val folder = GalleryPickerViewModel.currentFolderOf(galleryLazy)
@@ -744,7 +744,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
         if (!itemView.isSelectionActive() && FragmentAccessors.lazyBoolean(isMultiSelectEnabled)) {
             return true
         }
-        val host = A1V()
+        val host = activity
         if (host is MediaInteractionListener) {
             host.onMediaInteraction()
         }
@@ -760,7 +760,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
                 ValueHelpers.setFlowValue((pickerViewModel.value as PickerViewModel).dragSelectionActive, true)
                 val anchor = dragSelectAnchor
                 if (anchor != null && recyclerView != null) {
-                    val startPosition = RecyclerView.A01(itemView)
+                    val startPosition = recyclerView!!.getChildAdapterPosition(itemView)
                     anchor.active = true
                     anchor.startPosition = startPosition
                     // The anchor starts at the pressed item's adapter position, with the touch
@@ -815,7 +815,7 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
 
     override fun refresh() {
         // Reloads only once the lifecycle is at least CREATED; earlier calls are ignored.
-        if ((this as Fragment).A0K.A01.A00(LifecycleState.CREATED)) {
+        if ((this as Fragment).lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
             reloadMedia(false, true, false)
         }
     }
@@ -891,6 +891,6 @@ class MediaItemsFragment : Hilt_MediaItemsFragment(), SelectionHost, SelectionSy
     }
 
     private fun superViewCreated(bundle: Bundle?, view: View) {
-        super.A2K(bundle, view)
+        super.onViewCreated(view, bundle)
     }
 }

@@ -2,6 +2,8 @@
 package com.lanvedor.dobverification.ui.consent.common;
 
 public class ConsentYearSpinner {
+    public int selectedYearPosition;
+    public boolean usesCenteredList;
     public void setSelection(Object a0) { }
     public void setEnabled(Object a0) { }
     public void setAdapter(Object a0) { }

@@ -134,21 +134,18 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
     public final _1lb timerBannerFlow;
 
     public MetaAiVoiceMultimodalComposerViewModel(ViewModelArgs args) {
+        this(args, TextUtils.getCoreDependency(), TextUtils.getSettingsDependency(), (VoiceSessionStore) ComponentRegistry.resolve(66207),
+                LazyProvider.create(49678), LazyFactory.create(66210), SharedHelpers.backgroundDispatcher(),
+                (MainScheduler) ComponentRegistry.resolve(52185), LazyFactory.create(32977), LazyProvider.create(52190));
+    }
+
+    private MetaAiVoiceMultimodalComposerViewModel(ViewModelArgs args, Lazy coreDependency, Lazy settings, VoiceSessionStore sessionStore,
+            Lazy analytics, Lazy voiceManager, _0sZ backgroundDispatcher, MainScheduler scheduler, Lazy prefs, Lazy eventLogger) {
+        super(args, DependencyHelpers.getClientProvider(), sessionStore, DependencyHelpers.getConfigProvider(), scheduler,
+                analytics, prefs, TextUtils.getSharedDependency(), voiceManager, coreDependency, settings);
         _0rQ.A0K(args, 1);
-        Lazy coreDependency = TextUtils.getCoreDependency();
-        Lazy settings = TextUtils.getSettingsDependency();
-        VoiceSessionStore sessionStore = (VoiceSessionStore) ComponentRegistry.resolve(66207);
-        Lazy analytics = LazyProvider.create(49678);
-        Lazy voiceManager = LazyFactory.create(66210);
-        _0sZ backgroundDispatcher = SharedHelpers.backgroundDispatcher();
-        MainScheduler scheduler = (MainScheduler) ComponentRegistry.resolve(52185);
-        Lazy prefs = LazyFactory.create(32977);
-        Lazy eventLogger = LazyProvider.create(52190);
         _0rQ.A0K(sessionStore, 3);
         NullCheckHelpers.checkNotNull(backgroundDispatcher, scheduler);
-        Lazy sharedDependency = TextUtils.getSharedDependency();
-        super(args, DependencyHelpers.getClientProvider(), sessionStore, DependencyHelpers.getConfigProvider(), scheduler,
-                analytics, prefs, sharedDependency, voiceManager, coreDependency, settings);
         settingsProvider = settings;
         analyticsProvider = analytics;
         voiceManagerProvider = voiceManager;
@@ -229,7 +226,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         LiveDataSources.addSource(muteFlow, timerBanner, new B5i(this), 35);
         // The voice manager is resolved here, during construction, so the timer and call-state
         // sources are bound to that instance for the life of this view model.
-        _0vl managerSource = ((Lazy) voiceManagerProvider).provider;
+        _0vl managerSource = (_0vl) (Object) ((Lazy) voiceManagerProvider).provider;
         _1Cm timerFlow = ExtensionHelpers.asFlow(((AiRtcVoiceManager) (AiVoiceManager) managerSource.get()).sessionTimer);
         _1Nm context = _1Nm.A00;
         LiveDataSources.addSource(_1lY.A00(context, timerFlow), timerBanner, new B5j(this), 35);

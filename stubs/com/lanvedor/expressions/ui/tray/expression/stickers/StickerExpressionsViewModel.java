@@ -75,6 +75,7 @@ public class StickerExpressionsViewModel {
     }
     public javax.inject.Provider<Object> dispatcherProvider;
     public javax.inject.Provider<Object> stickersSourceProvider;
+    public javax.inject.Provider<Object> textStickerDeps;
     public Object popularSearchesManagerProvider;
     public Object loadedStickers;
 
@@ -86,6 +87,6 @@ public class StickerExpressionsViewModel {
     public static void addTrendingStickers(Object a0, Object a1) { }
     public static void addStickerSections(Object a0, Object a1) { }
     public static long getTextStickerDelay(Object a0) { return 0L; }
-    public static void updateStickerResults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { }
+    public static void updateStickerResults(Object a0, Object a1, Object a2, Object a3, Object a4, java.util.List<Object> a5) { }
     public static void logTextStickerFetch(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }

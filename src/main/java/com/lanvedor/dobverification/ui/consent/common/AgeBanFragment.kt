@@ -33,10 +33,10 @@ abstract class AgeBanFragment : WaFragment() {
 
     open fun onAgeBanShown() {}
 
-    override fun A2C(bundle: Bundle?, inflater: LayoutInflater, group: ViewGroup?): View =
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View =
         inflater.inflate(2131625201, group, false)
 
-    override fun A2K(bundle: Bundle?, view: View) {
+    override fun onViewCreated(view: View, bundle: Bundle?) {
         bindViews(view)
         // Collection starts only while the view is started and is suspended when it stops, so the
         // collector never acts on a stopped view.

@@ -153,10 +153,10 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
     */
    open fun getAgeCollectionModel(): AgeCollectionViewModel {
       if (this is ContextualAgeCollectionRemediationFragment) {
-         return this.remediationViewModel.value as ContextualAgeCollectionRemediationViewModel
+         return this.viewModel4.value as ContextualAgeCollectionRemediationViewModel
       }
       if (this is ContextualAgeCollectionFragment) {
-         return this.contextualViewModel.value as ContextualAgeCollectionViewModel
+         return this.viewModel3.value as ContextualAgeCollectionViewModel
       }
       if (this is DateOfBirthRemediationFragment) {
          return this.remediationViewModel.value as DateOfBirthRemediationViewModel
@@ -169,10 +169,10 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
 
    open fun getAgeCollectionState(): AgeCollectionState {
       if (this is ContextualAgeCollectionRemediationFragment) {
-         return KotlinChecks.checkedValue(this.stateProvider) as ContextualAgeCollectionState
+         return KotlinChecks.checkedValue(this.contextProvider) as ContextualAgeCollectionState
       }
       if (this is ContextualAgeCollectionFragment) {
-         return KotlinChecks.checkedValue(this.stateProvider) as ContextualAgeCollectionState
+         return KotlinChecks.checkedValue(this.contextProvider) as ContextualAgeCollectionState
       }
       // Non-contextual screens take their state from the component host rather than from a
       // provider on the fragment.
@@ -410,7 +410,7 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
       super.onCreate(savedInstanceState)
       // This listener is registered on the parent fragment manager and removed in onDestroy. The
       // two calls must stay paired so the manager does not keep this fragment.
-      parentFragmentManager.addBackStackListener(backStackListener)
+      parentFragmentManager.addOnBackStackChangedListener(backStackListener)
    }
 
    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -431,7 +431,7 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
       super.onDestroy()
       val fragmentManager = parentFragmentManager
       val listener = backStackListener
-      fragmentManager.backStackListeners.remove(listener)
+      fragmentManager.removeOnBackStackChangedListener(listener)
    }
 
    /**
@@ -608,7 +608,7 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
       if (dateLabelView != null) {
          val labelRes: Int
          if (isContextual) {
-            val showsFullDate = ((this as ContextualAgeCollectionFragment).contextualViewModel.value as ContextualAgeCollectionViewModel).dataSource.showsFullDate()
+            val showsFullDate = ((this as ContextualAgeCollectionFragment).viewModel3.value as ContextualAgeCollectionViewModel).dataSource.showsFullDate()
             labelRes = if (showsFullDate) 2131890450 else 2131890449
          } else if (this is DateOfBirthManualCollectionFragment) {
             labelRes = 2131886973

@@ -118,7 +118,7 @@ public abstract class ImpossibleAgeEntryFragment extends WaFragment {
         // reopen on the first resume after the view is created.
         if (this.keyboardVisible) {
             // Bring the keyboard back unless a dialog is showing
-            List fragments = getChildFragmentManager().A0U.A04();
+            List fragments = getChildFragmentManager().getFragments();
             Preconditions.checkNotNull(fragments);
             boolean hasDialogFragment = false;
             // If any child fragment is a DialogFragment, such as the confirmation dialog, the
@@ -245,7 +245,7 @@ public abstract class ImpossibleAgeEntryFragment extends WaFragment {
         AccessibilityAsserts.setRole(ListFactory.getView(secondaryButton$delegate), "Button");
         // The back callback is tied to the view lifecycle, so it goes away when the view is
         // destroyed.
-        BackPressHandler.addCallback(requireActivity().B28(), getViewLifecycleOwner(),
+        BackPressHandler.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(),
             FragmentLambdas.lambdaOf(this, 30), true);
         CoroutineScope4 lifecycleScope = FragmentUtils.getLifecycleScope(this);
         IteratorUtils.launchIn(FlowCollectors.collectWhileStarted(this, null, 0),
@@ -257,7 +257,7 @@ public abstract class ImpossibleAgeEntryFragment extends WaFragment {
      * the flow with completeEntry; false moves on with navigateForward.
      */
     public static final void onFinishEntry(ImpossibleAgeEntryFragment fragment, boolean skipConsent) {
-        if (!fragment.getParentFragmentManager().A13()) {
+        if (!fragment.getParentFragmentManager().isStateSaved()) {
             // The flow controller is read before the fragment manager call and is used afterwards
             // to navigate.
             FlowController flowController = fragment.getFlowController();

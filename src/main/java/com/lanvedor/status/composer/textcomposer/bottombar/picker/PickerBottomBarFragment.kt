@@ -37,9 +37,9 @@ class PickerBottomBarFragment : WaFragment() {
     private lateinit var adapter: PickerAdapter
 
     override fun onCreateView(
-        savedInstanceState: Bundle?,
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
     ): View? = inflater.inflate(2131627782, container, false) // picker bottom bar layout
 
     override fun onDestroyView() {
@@ -59,7 +59,7 @@ class PickerBottomBarFragment : WaFragment() {
             ViewModelProvider(requireActivity()).get(ComposerViewModel::class.java)
     }
 
-    override fun onViewCreated(savedInstanceState: Bundle?, view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         recyclerView = view.findViewById<RecyclerView>(R.id.picker_recycler_view).apply {
             ViewUtils.setup(context, this, false)
         }
