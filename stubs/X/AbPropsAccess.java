@@ -53,6 +53,10 @@ public class AbPropsAccess {
 
     public static class FromType {
 
+        public boolean isEnabled(int a0) {
+            return false;
+        }
+
         public boolean getBoolean(int a0) {
             return false;
         }

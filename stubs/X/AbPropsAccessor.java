@@ -2,5 +2,5 @@
 package X;
 
 public class AbPropsAccessor {
-    public static <T> T getProps(Object a0) { return null; }
+    public static AbProps getProps(Object a0) { return null; }
 }

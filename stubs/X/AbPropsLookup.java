@@ -8,6 +8,6 @@ public class AbPropsLookup {
     public static ExperimentConfig get(Object a0) {
         return null;
     }
-    public static Object of(Object a0) { return null; }
+    public static BaseContactSelectorActivity.AbPropsType of(Object a0) { return null; }
     public static ExperimentConfig from(Object a0) { return null; }
 }

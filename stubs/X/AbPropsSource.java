@@ -7,6 +7,9 @@ import android.os.Bundle;
 public class AbPropsSource {
     public static AbPropsSource STANDARD;
 
+    public int getInt(int a0) {
+        return 0;
+    }
     public boolean getBoolean(int a0) {
         return false;
     }

@@ -3,6 +3,8 @@ package X;
 
 public class ActionModeHandle {
 
+    public void refresh() {
+    }
     public void finish() {
     }
 

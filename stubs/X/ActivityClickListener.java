@@ -25,6 +25,8 @@ public class ActivityClickListener implements OnClickListener, android.content.D
     public ActivityClickListener(UnblockDialogFragment a0, HostActivity a1, int a2) {
     }
 
+    public ActivityClickListener(Object a0, int a1) {
+    }
     public ActivityClickListener(BusinessHoursSettingsActivity a0, int a1) {
     }
 

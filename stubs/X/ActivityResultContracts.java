@@ -127,5 +127,5 @@ public class ActivityResultContracts {
     public static String stringAt(List a0, int a1) {
         return null;
     }
-    public static <T> T startForResult() { return null; }
+    public static Object startForResult() { return null; }
 }

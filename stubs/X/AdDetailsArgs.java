@@ -2,4 +2,5 @@
 package X;
 
 public class AdDetailsArgs {
+    public Object adId;
 }

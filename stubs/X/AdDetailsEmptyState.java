@@ -2,4 +2,5 @@
 package X;
 
 public class AdDetailsEmptyState {
+    public static AdDetailsEmptyState instance;
 }

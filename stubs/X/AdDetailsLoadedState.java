@@ -2,4 +2,5 @@
 package X;
 
 public class AdDetailsLoadedState {
+    public Object data;
 }

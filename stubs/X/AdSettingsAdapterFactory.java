@@ -20,4 +20,5 @@ public class AdSettingsAdapterFactory extends PreferenceHelper {
     public AdSettingsAdapter create(AdPreviewsFragment a0) {
         return null;
     }
+    public AdSettingsAdapter create(com.lanvedor.adscreation.lwi.ui.hub.v2.fragment.AdDetailsFragment a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AdSummary {
+    public Object adKey;
 }

@@ -1446,6 +1446,6 @@ public class AdapterUtil {
     public static <T> T getTheme(Object a0) { return null; }
     public static <T> T resultRegistry() { return null; }
     public static Object lifecycleScopeOf(Object a0) { return null; }
-    public static Object getResources(Object a0) { return null; }
+    public static Resources getResources(Object a0) { return null; }
     public static Object lifecycleScope(Object a0) { return null; }
 }

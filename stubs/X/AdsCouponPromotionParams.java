@@ -1,5 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class AdsCouponPromotionParams {
+public class AdsCouponPromotionParams extends AdsHubParams {
+    public AdsCouponPromotionParams.CouponType coupon;
+
+    public static class CouponType {
+        public String code;
+    }
 }

@@ -2,5 +2,10 @@
 package X;
 
 public class AdsEventFactory {
-    public static Object loggerFrom(Object a0) { return null; }
+    public static AdsEventFactory.LoggerType loggerFrom(Object a0) { return null; }
+    public Object createEvent(String a0, String a1, Object a2, Object a3) { return null; }
+    public static class LoggerType {
+        public void log(Object a0) { }
+        public void logMarker(String a0) { }
+    }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AdsHubNavigator {
+    public void navigate(android.content.Context a0, AdsHubParams a1) { }
 }

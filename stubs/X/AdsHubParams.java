@@ -26,4 +26,5 @@ public class AdsHubParams implements Parcelable {
 
     public void writeToParcel(Parcel a0, int a1) {
     }
+    public static Object ConsumptionTypes;
 }

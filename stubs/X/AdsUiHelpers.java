@@ -3,8 +3,11 @@ package X;
 
 public class AdsUiHelpers {
     public static <T> T activityContextOf(Object a0) { return null; }
-    public static <T> T dispatcherOf(Object a0) { return null; }
-    public static <T> T ownerOf(Object a0) { return null; }
-    public static <T> T observerOf(Object a0, Object a1) { return null; }
+    public static AdsUiHelpers.DispatcherOfType dispatcherOf(Object a0) { return null; }
+    public static Object ownerOf(Object a0) { return null; }
+    public static Object observerOf(Object a0, Object a1) { return null; }
     public static Object loggerOf(Object a0) { return null; }
+    public static class DispatcherOfType {
+        public void start(Object a0, int a1) { }
+    }
 }

@@ -809,10 +809,10 @@ public class Analytics extends CoroutineScope2 {
         }
     }
     public static Object isNotNull(Object a0) { return null; }
-    public static Object findViewStub(Object a0, Object a1) { return null; }
+    public static StatusDistributionInfo findViewStub(Object a0, Object a1) { return null; }
     public static <T> T newResourceProvider() { return null; }
     public static Object lazyOf(Object a0) { return null; }
     public static Object createCollection(Object a0) { return null; }
-    public static Object A0m(Object a0) { return null; }
+    public static TrackingRecorder A0m(Object a0) { return null; }
     public static void record(Object a0, Object a1, Object a2) { }
 }

@@ -468,5 +468,5 @@ public class AppContext {
         public void tryEmit(_04i a0) {
         }
     }
-    public static Object lazyLinkSpanFormatter() { return null; }
+    public static Lazy2 lazyLinkSpanFormatter() { return null; }
 }

@@ -2,5 +2,7 @@
 package X;
 
 public class AppLinkLauncher {
-    public static <T> T startActivity(Object a0, Object a1) { return null; }
+    public static boolean startActivity(Object a0, Object a1) { return false; }
+    public LeadGenLinkOpener.ProviderType browserIntentsProvider;
+    public LeadGenLinkOpener.ProviderType externalLauncherProvider;
 }

@@ -588,9 +588,9 @@ public class ArrayFactory {
         }
     }
     public static Object wrap(Object a0) { return null; }
-    public static <T> T loggerOf(Object a0) { return null; }
-    public static <T> T owner(Object a0) { return null; }
-    public static <T> T observerFor(Object a0, Object a1) { return null; }
+    public static ArrayFactory.LoggerOfType loggerOf(Object a0) { return null; }
+    public static Object owner(Object a0) { return null; }
+    public static Object observerFor(Object a0, Object a1) { return null; }
     public static <T> T create() { return null; }
     public static LabelActionLogger obtain(Object a0) { return null; }
     public static com.lanvedor.ui.wds.components.textview.WDSTextView findText(Object a0, Object a1) { return null; }
@@ -599,4 +599,9 @@ public class ArrayFactory {
     public static AdSettingsState adSettingsOf(Object a0) { return null; }
     public static <T> T success(Object a0) { return null; }
     public static Object newArrayOfTwo() { return null; }
+    public static class LoggerOfType {
+        public void schedule(Object a0, int a1) { }
+        public void logEvent(String a0, String a1) { }
+    }
+    public static android.text.SpannableStringBuilder toSpannableBuilder(CharSequence a0) { return null; }
 }

@@ -527,10 +527,14 @@ public class ArrayFiller {
     public static Object lazyHelper() { return null; }
     public static Object analyticsRef() { return null; }
     public static Object secondaryRef() { return null; }
-    public static Object viewModelOf(Object a0) { return null; }
+    public static AdDetailsViewModel viewModelOf(Object a0) { return null; }
     public static void fillCount(Object a0, Object a1) { }
-    public static <T> T stateOf(Object a0) { return null; }
+    public static ArrayFiller.StateOfType stateOf(Object a0) { return null; }
     public static <T> T lazyScreenLogger() { return null; }
     public static androidx.fragment.app.FragmentManager prepareResult(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T lazyEventBus() { return null; }
+    public static class StateOfType {
+        public boolean dirty;
+        public Object status;
+    }
 }

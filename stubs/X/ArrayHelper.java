@@ -1329,7 +1329,7 @@ public class ArrayHelper {
         return null;
     }
 
-    public static Object viewOf(Lazy a0) {
+    public static android.view.View viewOf(Lazy a0) {
         return null;
     }
 

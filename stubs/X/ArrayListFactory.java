@@ -607,6 +607,10 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
+    public static TextView findTextView(View a0, int a1) {
+        return null;
+    }
+
     public static TextView findTextView(Object a0, int a1) {
         return null;
     }
@@ -2063,7 +2067,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         }
     }
     public static <T> T copyToArrayList(Object a0) { return null; }
-    public static <T> T stubHolder(Object a0) { return null; }
+    public static ViewStubWrapper stubHolder(Object a0) { return null; }
     public static void enqueue(Object a0, Object a1, Object a2) { }
     public static <T> T createLinkedSet() { return null; }
     public static Object asList(Object a0, Object a1, Object a2) { return null; }

@@ -1127,7 +1127,7 @@ public class ArrayUtils {
     }
     public static Object newPairArray() { return null; }
     public static void shiftRight(Object a0, Object a1, Object a2) { }
-    public static <T> T contains(Object a0, Object a1) { return null; }
+    public static boolean contains(Object a0, Object a1) { return false; }
     public static Object setAndAsList(Object a0, Object a1, Object a2) { return null; }
     public static Object getValue(Object a0) { return null; }
     public static <T> T provider() { return null; }

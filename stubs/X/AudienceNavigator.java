@@ -9,6 +9,8 @@ import com.lanvedor.lists.smb.ui.LabelsActivity;
 
 public class AudienceNavigator extends BotInfoRepository {
 
+    public void track(Class<?> a0, int a1, int a2) {
+    }
     public void navigate(Class<?> a0, int a1, int a2) {
     }
 

@@ -168,6 +168,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class BaseActivity extends ProfileActivityBase {
+    public Object A02;
     public AbPropState A03;
     public Object A04;
     public Object A07;
@@ -290,6 +291,15 @@ public class BaseActivity extends ProfileActivityBase {
     public void A0U(IDxAListenerShape8S0100000_I1 a0) {
     }
 
+    public ActivityResultLauncher registerForResult(Object a0, Object a1) {
+        return null;
+    }
+    public ActionModeHandle startActionModeFor(ActionModeCallback a0) {
+        return null;
+    }
+    public androidx.appcompat.widget.Toolbar Atd() {
+        return null;
+    }
     public int A0U(int a0) {
         return 0;
     }
@@ -1794,4 +1804,5 @@ public class BaseActivity extends ProfileActivityBase {
         public void execute(Runnable a0) {
         }
     }
+    public void onLeadGenFormClosed() { }
 }

@@ -583,6 +583,10 @@ public class BaseContactSelectorActivity extends androidx.appcompat.app.AppCompa
 
     public static class AbPropsType {
 
+        public int getIntValue(int a0) {
+            return 0;
+        }
+
         public boolean isEnabled(int a0) {
             return false;
         }
@@ -749,4 +753,14 @@ public class BaseContactSelectorActivity extends androidx.appcompat.app.AppCompa
     public static <T> T selectedContacts(Object a0) { return null; }
     public static void showSuggestionTitle(Object a0, Object a1) { }
     public static void prepareContacts(Object a0, Object a1) { }
+    public boolean hasCreated;
+    public void observeContacts() { }
+    public void onBindRow(Contact a0, ContactRowBinder a1, int a2) { }
+    public void onRowSelected(Contact a0, boolean a1) { }
+    public void onRowChecked(Contact a0, boolean a1) { }
+    public void populateList(java.util.ArrayList<Contact> a0) { }
+    public void onPrepareList(java.util.List<Contact> a0) { }
+    public void finishIfNotReady() { }
+    public boolean isReady() { return false; }
+    public ContactsManager getContactsLoader() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class BizQrCredential {
+    public Object value;
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public class BundleCompat {
 
-    public static Parcelable getParcelable(Bundle a0, Class<Parcelable> a1, String a2) {
+    public static <T> T getParcelable(Bundle a0, Class<T> a1, String a2) {
         return null;
     }
 }

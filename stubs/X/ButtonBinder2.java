@@ -272,7 +272,7 @@ public enum ButtonBinder2 {
 
     public static class TrayType {
     }
-    public static <T> T textColorRes(Object a0) { return null; }
+    public static int textColorRes(android.content.Context a0) { return 0; }
     public static <T> T asToolbar(Object a0) { return null; }
     public static LazyRef lazyView(Object a0, Object a1) { return null; }
 }

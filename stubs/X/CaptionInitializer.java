@@ -8,5 +8,5 @@ public class CaptionInitializer {
 
     public CaptionInitializer(Object a0, Object a1) {
     }
-    public static Object lazyFor(Object a0, Object a1) { return null; }
+    public static Lazy lazyFor(Object a0, Object a1) { return null; }
 }

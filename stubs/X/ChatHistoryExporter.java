@@ -18,6 +18,10 @@ public class ChatHistoryExporter {
     public void refresh() {
     }
 
+    public boolean A04(int a0, int a1) { return false; }
+    public void A03(Menu a0) { }
+    public void A02() { }
+
     public void start() {
     }
 }

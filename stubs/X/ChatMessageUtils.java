@@ -361,6 +361,6 @@ public class ChatMessageUtils {
     }
     public static void prepare(Object a0) { }
     public static void setSecond(Object a0, Object a1) { }
-    public static Object A0W(Object a0) { return null; }
+    public static ChatHistoryExporter A0W(Object a0) { return null; }
     public static void A0m(Object a0) { }
 }

@@ -6,6 +6,10 @@ import com.lanvedor.status.playback.newsletterstatus.ChannelStatusPublicBottomSh
 
 public class ClickListenerWithId {
 
+    public static Object create(Object a0, String a1, int a2) {
+        return null;
+    }
+
     public ClickListenerWithId(AgeCollectionTransparencyBottomSheet a0, int a1) {
     }
 

@@ -443,5 +443,6 @@ public class ClockProvider extends AdsAnalyticsLogger {
     public static void setVisibility(Object a0, Object a1, Object a2) { }
     public static void register(Object a0) { }
     public static LazyValue viewModelLazy(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
-    public static <T> T fontScale(Object a0) { return null; }
+    public static float fontScale(android.content.Context a0) { return 0; }
+    public static Lazy<AdDetailsViewModel> createViewModelLazy(LazyValue a0, ViewModelFactory3 a1, OwnerSupplier a2, Object a3, int a4) { return null; }
 }

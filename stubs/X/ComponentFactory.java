@@ -432,5 +432,12 @@ public class ComponentFactory {
     public static void bindDelegate(Object a0, Object a1, Object a2, Object a3, Object a4) { }
     public static <T> T getItems(Object a0) { return null; }
     public static Object execute(Object a0, Object a1) { return null; }
-    public static Object create(Object a0, Object a1) { return null; }
+    public static ComponentFactory.CreateType create(Object a0, Object a1) { return null; }
+
+    public static class CreateType {
+        public Object providerKey;
+        public Object injector;
+        public Object checkout;
+        public Object statusProvider;
+    }
 }

@@ -207,4 +207,5 @@ public class ConfigAccessor {
     }
     public static Object getUiMode(Object a0) { return null; }
     public static <T> T getLayoutParams(Object a0) { return null; }
+    public static int maxScrollOffset(int a0, int a1) { return 0; }
 }

@@ -30,6 +30,10 @@ public class Contact extends FacebookPage {
     public boolean isChat;
     public boolean isEligible;
     public boolean isRegistered;
+
+    public boolean isRegistered() {
+        return false;
+    }
     public ContactJid jid;
     public Contact.JidInfoType jidInfo;
     public MessageKey key;

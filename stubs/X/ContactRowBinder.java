@@ -77,5 +77,5 @@ public class ContactRowBinder {
         }
     }
     public <T> T getContentView() { return null; }
-    public <T> T getSecondaryActionView() { return null; }
+    public android.view.View getSecondaryActionView() { return null; }
 }

@@ -126,4 +126,6 @@ public class ContactSyncHelper {
         }
     }
     public static void setUpLinkText(Object a0, Object a1) { }
+    public static void bindClickHandler(Object a0, Object a1) { }
+
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ContactsManager {
 
-    public List getAllContacts() {
+    public List<Contact> getAllContacts() {
         return null;
     }
 

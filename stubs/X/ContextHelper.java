@@ -936,8 +936,11 @@ public class ContextHelper {
     public static Object activityScope(Object a0) { return null; }
     public static <T> T resolveColor(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T booleanExtra(Object a0, Object a1) { return null; }
-    public static <T> T secureLauncher() { return null; }
+    public static ContextHelper.SecureLauncherType secureLauncher() { return null; }
     public static android.view.View findRequiredView(Object a0, Object a1) { return null; }
     public static Resources getResources(Object a0) { return null; }
     public static String getStringFor(Object a0, int a1) { return null; }
+    public static class SecureLauncherType {
+        public boolean launch(Object a0, android.content.Intent a1) { return false; }
+    }
 }

@@ -983,6 +983,8 @@ public class CoroutineLauncher extends LazyRef {
     public static void launch(SetPushNameFragment$onViewCreated$5 a0, FragmentScope a1) {
     }
 
+    public static void launch(Object a0, Object a1, Object a2, Object a3) {
+    }
     public static void launch(SetPushNameFragment a0, Object a1, Object a2, int a3) {
     }
 

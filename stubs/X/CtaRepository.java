@@ -2,5 +2,5 @@
 package X;
 
 public class CtaRepository {
-    public static Object ctasByAd(Object a0) { return null; }
+    public static java.util.Map ctasByAd(Object a0) { return null; }
 }

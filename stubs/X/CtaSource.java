@@ -3,4 +3,5 @@ package X;
 
 public class CtaSource {
     public static CtaSource PRIMARY;
+    public String sourceName;
 }

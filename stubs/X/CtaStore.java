@@ -2,4 +2,5 @@
 package X;
 
 public class CtaStore {
+    public String lookup(String a0) { return null; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class CustomerNameSpanner {
     public static CustomerNameSpanner INSTANCE;
+    public void insertPlaceholder(android.content.Context a0, android.text.SpannableStringBuilder a1, float a2, int a3, boolean a4) { }
 }

@@ -164,6 +164,6 @@ public enum DefaultDependencyProvider {
     public static <T> T abPropsLazy() { return null; }
     public static <T> T getView(Object a0) { return null; }
     public static Object lazyEventLogger() { return null; }
-    public static <T> T resolveLinkColor(Object a0) { return null; }
-    public static Object requireTextLayout(Object a0, Object a1) { return null; }
+    public static int resolveLinkColor(Object a0) { return 0; }
+    public static WDSTextLayout requireTextLayout(Object a0, Object a1) { return null; }
 }

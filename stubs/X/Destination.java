@@ -13,6 +13,6 @@ public class Destination {
 
     public Destination(DestinationType a0, ItemInfo a1, String a2, String a3, String a4) {
     }
-    public <T> T uri() { return null; }
-    public <T> T kind() { return null; }
+    public android.net.Uri uri() { return null; }
+    public Object kind() { return null; }
 }

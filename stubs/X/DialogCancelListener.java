@@ -3,7 +3,7 @@ package X;
 
 import com.lanvedor.businessdirectory.view.fragment.BusinessDirectoryProfileReviewFragmentV2;
 
-public class DialogCancelListener implements android.content.DialogInterface.OnClickListener {
+public class DialogCancelListener implements android.content.DialogInterface.OnClickListener, android.content.DialogInterface.OnCancelListener {
 
     public void onClick(android.content.DialogInterface a0, int a1) {
     }
@@ -13,4 +13,6 @@ public class DialogCancelListener implements android.content.DialogInterface.OnC
 
     public DialogCancelListener(int a0) {
     }
+    public DialogCancelListener(com.lanvedor.adscreation.lwi.ui.hub.v2.fragment.AdDetailsFragment a0, int a1) { }
+    public void onCancel(android.content.DialogInterface a0) { }
 }

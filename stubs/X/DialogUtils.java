@@ -2058,6 +2058,9 @@ public class DialogUtils {
         return null;
     }
 
+    public static void show(Object a0, int a1, int a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+    }
+
     public static void show(AlertDialogBuilder2 a0) {
     }
 
@@ -2541,16 +2544,16 @@ public class DialogUtils {
         }
     }
     public static void addNegativeButton(Object a0, Object a1, Object a2, Object a3) { }
-    public static Object textOf(Object a0, Object a1) { return null; }
+    public static CharSequence textOf(Object a0, Object a1) { return null; }
     public static <T> T nameEquals(Object a0, Object a1) { return null; }
     public static void dismiss(Object a0) { }
     public static Object requireViewById(Object a0, Object a1) { return null; }
-    public static <T> T getViewResources(Object a0) { return null; }
-    public static <T> T isEqualTo(Object a0, Object a1) { return null; }
+    public static android.content.res.Resources getViewResources(android.view.View a0) { return null; }
+    public static boolean isEqualTo(Object a0, Object a1) { return false; }
     public static Object savedState(Object a0) { return null; }
     public static <T> T text(Object a0, Object a1) { return null; }
-    public static Object resourcesOf(Object a0) { return null; }
+    public static android.content.res.Resources resourcesOf(Object a0) { return null; }
     public static String getString(Object a0, int a1) { return null; }
-    public static Object getResources(Object a0) { return null; }
+    public static android.content.res.Resources getResources(Object a0) { return null; }
     public static <T> T getViewContext(Object a0) { return null; }
 }

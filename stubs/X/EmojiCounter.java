@@ -2,5 +2,5 @@
 package X;
 
 public class EmojiCounter {
-    public static Object count(Object a0) { return null; }
+    public static int count(CharSequence a0) { return 0; }
 }

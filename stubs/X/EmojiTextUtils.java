@@ -2,4 +2,5 @@
 package X;
 
 public class EmojiTextUtils {
+    public static CharSequence process(android.content.Context a0, android.text.TextPaint a1, EmojiLoader a2, CharSequence a3) { return null; }
 }

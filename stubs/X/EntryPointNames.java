@@ -2,5 +2,5 @@
 package X;
 
 public class EntryPointNames {
-    public static <T> T nameOf(Object a0) { return null; }
+    public static Object nameOf(Object a0) { return null; }
 }

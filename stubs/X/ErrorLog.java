@@ -17,4 +17,5 @@ public class ErrorLog {
 
     public static void warn(IOException a0, String a1) {
     }
+    public static void appendAndLog(String a0, Object a1, Object a2) { }
 }

@@ -69,5 +69,6 @@ public class ExceptionMessages {
             return null;
         }
     }
-    public static Object editTextOf(Object a0) { return null; }
+    public static com.lanvedor.wds.components.textfield.WDSTextInputEditText editTextOf(Object a0) { return null; }
+    public static Object launch(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

@@ -24,6 +24,14 @@ public class ExpressionsTrayController {
     public void attach(FragmentHostActivity a0, FragmentHostActivity a1, View a2, ImageButton a3, Object a4, EmojiSearchKeyboardContainer a5, Object a6, KeyboardPopupLayout a7, MentionableEntry a8, boolean a9) {
     }
 
+    public void setup(Object a0, Object a1, Object a2, ImageButton a3, Object a4, EmojiSearchKeyboardContainer a5, Object a6, KeyboardPopupLayout a7, Object a8, boolean a9) {
+    }
+    public void configure(Object a0, int a1) {
+    }
+    public void setListener(ExpressionsTrayListener a0) {
+    }
+    public void release() {
+    }
     public void attach(Object a0, int a1) {
     }
 
@@ -50,7 +58,7 @@ public class ExpressionsTrayController {
     public void setTrayListener(TrayCallback a0) {
     }
 
-    public void setUp(Object a0, HostActivity a1, View a2, Object a3, Object a4, EmojiSearchKeyboardContainer a5, Object a6, Object a7, Object a8, boolean a9) {
+    public void setUp(Object a0, Object a1, View a2, Object a3, Object a4, EmojiSearchKeyboardContainer a5, Object a6, Object a7, Object a8, boolean a9) {
     }
 
     public void show(Object a0, Object a1) {

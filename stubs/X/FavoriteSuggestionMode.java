@@ -1,7 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class FavoriteSuggestionMode {
-    public static void valueOf(Object a0) { }
-    public static FavoriteSuggestionMode CHATS;
+public enum FavoriteSuggestionMode {
+    CHATS;
 }

@@ -14,6 +14,9 @@ public class FeatureLogger {
 
     public static class InstanceType {
 
+        public void recordRetry() {
+        }
+
         public void onScrollToTop() {
         }
     }

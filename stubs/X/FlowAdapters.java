@@ -19,6 +19,6 @@ public class FlowAdapters {
     public static Flow fromState(ObservableValue a0) {
         return null;
     }
-    public static <T> T readOnly(Object a0) { return null; }
+    public static Object readOnly(Object a0) { return null; }
     public static Object fromChannel(Object a0) { return null; }
 }

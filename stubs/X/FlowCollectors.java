@@ -42,6 +42,8 @@ public class FlowCollectors {
         return null;
     }
 
+    public static void collect(Object a0, Object a1) {
+    }
     public static void collect(EventDetailsTabFragment a0, Object a1, FragmentCollector a2) {
     }
 

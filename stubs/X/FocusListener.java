@@ -18,6 +18,8 @@ public class FocusListener implements OnFocusChangeListener {
     public FocusListener(EncryptionKeyFragment a0, int a1) {
     }
 
+    public FocusListener(Object a0, int a1) {
+    }
     public void onFocusChange(View a0, boolean a1) {
     }
 }

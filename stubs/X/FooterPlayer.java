@@ -2,4 +2,5 @@
 package X;
 
 public class FooterPlayer {
+    public void release() { }
 }

@@ -22,4 +22,5 @@ public class FormEventLogger {
     public void logEvent(Object a0, Object a1, String a2, String a3, String a4, int a5) {
     }
     public static void logEventWithDetails(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { }
+    public static void logEvent(Object a0, Object a1, FormEventLogger a2, Object a3, long a4, long a5) { }
 }

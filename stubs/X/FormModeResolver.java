@@ -2,5 +2,5 @@
 package X;
 
 public class FormModeResolver {
-    public static <T> T resolve(Object a0) { return null; }
+    public static FormMode resolve(Object a0) { return null; }
 }

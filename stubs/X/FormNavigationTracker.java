@@ -2,5 +2,14 @@
 package X;
 
 public class FormNavigationTracker {
-    public static Object stateDetails(Object a0, Object a1) { return null; }
+    public static ValuePair<Object, Object> stateDetails(Object a0, Object a1) { return null; }
+    public java.util.concurrent.atomic.AtomicInteger pageDepth;
+    public Object lock;
+    public java.util.concurrent.atomic.AtomicBoolean exitLogged;
+    public Object logger;
+    public Object session;
+    public long openedAtMs;
+
+    public Object currentState() { return null; }
+    public Integer restoredPageIndex() { return null; }
 }

@@ -2,4 +2,9 @@
 package X;
 
 public class FormPage {
+    public FormPage.HeaderType header;
+
+    public static class HeaderType {
+        public String title;
+    }
 }

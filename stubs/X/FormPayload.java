@@ -2,5 +2,5 @@
 package X;
 
 public class FormPayload {
-    public static <T> T formIdOf(Object a0) { return null; }
+    public static Object formIdOf(Object a0) { return null; }
 }

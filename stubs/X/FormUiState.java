@@ -2,4 +2,6 @@
 package X;
 
 public class FormUiState {
+    public boolean isBusy;
+    public boolean keepOpenOnBack;
 }

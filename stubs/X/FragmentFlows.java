@@ -2,6 +2,6 @@
 package X;
 
 public class FragmentFlows {
-    public static void flowWithViewLifecycle(Object a0, Object a1) { }
-    public static void flowWithLifecycle(Object a0, Object a1) { }
+    public static <T> kotlinx.coroutines.flow.Flow<T> flowWithViewLifecycle(Object a0, kotlinx.coroutines.flow.Flow<T> a1) { return null; }
+    public static <T> kotlinx.coroutines.flow.Flow<T> flowWithLifecycle(Object a0, kotlinx.coroutines.flow.Flow<T> a1) { return null; }
 }

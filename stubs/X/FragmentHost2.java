@@ -59,4 +59,5 @@ public class FragmentHost2 {
         return null;
     }
     public static LazyValue lazyFor(Object a0, Object a1, Object a2) { return null; }
+    public static LazyValue create(Object a0, FragmentHost2 a1, int a2) { return null; }
 }

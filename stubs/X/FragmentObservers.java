@@ -27,6 +27,6 @@ public class FragmentObservers {
 
     public static void observe(Object a0, ImagineMediaFragment a1, int a2) {
     }
-    public static <T> T of(Object a0, Object a1) { return null; }
+    public static Object of(Object a0, Object a1) { return null; }
     public static <T> T create(Object a0, int a1) { return null; }
 }

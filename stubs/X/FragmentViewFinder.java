@@ -39,6 +39,7 @@ import com.lanvedor.wabai.smb.ui.aihome.replysettings.MaibaReplyHoursView;
 import com.lanvedor.wds.components.wallpaper.WDSWallpaper;
 
 public class FragmentViewFinder {
+    public static Object A0D(Object a0, Object a1) { return null; }
 
     public static WDSWallpaper A0D(PremiumMessagePreviewActivity a0, Object a1) {
         return null;

@@ -250,6 +250,9 @@ public class ImageViewFinder {
         }
     }
     public static Object mediaFileStore(Object a0) { return null; }
-    public static Object accountOf(Object a0) { return null; }
+    public static ImageViewFinder.AccountOfType accountOf(Object a0) { return null; }
     public static <T> T matches(Object a0, Object a1, Object a2) { return null; }
+    public static class AccountOfType {
+        public Object accountId() { return null; }
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class IndiaUpiP2mTransactionDetailsViewModel {
+    public Object transactions;
+    public IndiaUpiP2mTransactionDetailsViewModel.StringsType strings;
+
+    public static class StringsType {
+        public android.content.res.Resources resources;
+    }
 }

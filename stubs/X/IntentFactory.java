@@ -411,6 +411,6 @@ public class IntentFactory extends TaskRunner {
     }
     public static <T> T createPaymentsIntent(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public static Object createArgArray() { return null; }
-    public static Object viewIntent(Object a0) { return null; }
+    public static android.content.Intent viewIntent(Object a0) { return null; }
     public static Object create() { return null; }
 }

@@ -3,6 +3,6 @@ package X;
 
 public class LabelHelpers {
     public static void attachAccessibilityHelper(Object a0, Object a1) { }
-    public static Object normalize(Object a0) { return null; }
-    public static <T> T intentLauncher() { return null; }
+    public static String normalize(Object a0) { return null; }
+    public static ContextHelper.SecureLauncherType intentLauncher() { return null; }
 }

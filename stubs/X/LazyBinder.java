@@ -26,5 +26,5 @@ public class LazyBinder {
     public static LazyValue createLazy(Integer a0, Initializer a1) {
         return null;
     }
-    public static Object A00(Object a0, Object a1, Object a2) { return null; }
+    public static X.Lazy A00(Object a0, Object a1, Object a2) { return null; }
 }

@@ -154,6 +154,9 @@ import X._00n;
 
 public class LazyFactory2 {
 
+    public static Lazy A00(Integer a0, ModeSupplier a1) {
+        return null;
+    }
     public static Lazy A00(Integer a0, ArgsSupplier a1) {
         return null;
     }

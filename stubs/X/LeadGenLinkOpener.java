@@ -2,4 +2,10 @@
 package X;
 
 public class LeadGenLinkOpener {
+    public Lazy2 abPropsProvider;
+    public LeadGenLinkOpener.ProviderType launcherProvider;
+
+    public static class ProviderType {
+        public Object get() { return null; }
+    }
 }

@@ -8,4 +8,15 @@ public class LeadGenLogContext {
 
     public LeadGenLogContext(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
     }
+    public Object debugId;
+    public Object trackingId;
+    public Object flowToken;
+    public Object surface;
+    public Object configId;
+    public Object entryPoint;
+    public Object isDeepLinked;
+    public Object isPrefilled;
+    public Object startTimeMs;
+    public Object endTimeMs;
+    public Object sessionId;
 }

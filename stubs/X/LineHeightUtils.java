@@ -2,4 +2,5 @@
 package X;
 
 public class LineHeightUtils {
+    public static void setLineHeight(android.widget.TextView a0, int a1) { }
 }

@@ -7,6 +7,9 @@ import com.lanvedor.newsletterenforcements.ui.appealsoutcome.NewsletterAppealsOu
 
 public class LinkClickAction {
 
+    public LinkClickAction(android.content.Context a0, Object a1, int a2) {
+    }
+
     public LinkClickAction(EventInChatCreationNuxBottomSheet a0, int a1) {
     }
 

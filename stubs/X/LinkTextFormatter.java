@@ -62,6 +62,10 @@ public class LinkTextFormatter extends UpsellLogger {
         return null;
     }
 
+    public CharSequence formatLinks(Context a0, CharSequence a1, Object a2, int a3) {
+        return null;
+    }
+
     public SpannableString formatLinks(Context a0, String a1, Object a2, String[] a3, String[] a4, int a5) {
         return null;
     }

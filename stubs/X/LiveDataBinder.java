@@ -189,4 +189,5 @@ public class LiveDataBinder {
     }
     public static <T> T observeAndGet(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public static <T> T observeAndGetViewModel(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object bind(LifecycleOwner a0, Object a1, com.lanvedor.adscreation.lwi.ui.hub.v2.fragment.AdDetailsFragment a2, Lazy a3, int a4) { return null; }
 }

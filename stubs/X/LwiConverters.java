@@ -2,6 +2,6 @@
 package X;
 
 public class LwiConverters {
-    public static <T> T toArray(Object a0) { return null; }
-    public static <T> T extrasFor(Object a0) { return null; }
+    public static Object toArray(Object a0) { return null; }
+    public static Object extrasFor(Object a0) { return null; }
 }

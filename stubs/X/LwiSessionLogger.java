@@ -4,4 +4,5 @@ package X;
 public class LwiSessionLogger {
     public static Object sessionIdFrom(Object a0) { return null; }
     public static Object sessionIdOf(Object a0) { return null; }
+    public void logAction(int a0, int a1, Object a2) { }
 }

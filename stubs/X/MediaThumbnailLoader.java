@@ -3,6 +3,8 @@ package X;
 
 public class MediaThumbnailLoader {
 
+    public void shutdown() {
+    }
     public MediaThumbnailLoader() {
     }
 

@@ -2,5 +2,5 @@
 package X;
 
 public class NuxInitializationBlock {
-    public static <T> T create(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object create(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

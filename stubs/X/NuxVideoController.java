@@ -2,4 +2,10 @@
 package X;
 
 public class NuxVideoController {
+    public NuxVideoController.PlayerType player;
+    public Integer loopCount;
+
+    public static class PlayerType {
+        public long getCurrentPosition() { return 0; }
+    }
 }

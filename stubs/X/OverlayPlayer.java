@@ -2,4 +2,5 @@
 package X;
 
 public class OverlayPlayer {
+    public void release() { }
 }

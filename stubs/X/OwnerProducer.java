@@ -138,6 +138,7 @@ public class OwnerProducer {
     public static OwnerProducer create(ContactsHubFragment a0, int a1) {
         return null;
     }
-    public static Object lazyOf(Object a0, Object a1, Object a2) { return null; }
+    public static LazyValue lazyOf(Object a0, Object a1, Object a2) { return null; }
     public static <T> T of(Object a0, Object a1) { return null; }
+    public OwnerProducer(com.lanvedor.adscreation.lwi.ui.nux.fragment.AdContentNuxFragment a0, int a1) { }
 }

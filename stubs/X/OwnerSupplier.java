@@ -13,4 +13,5 @@ public class OwnerSupplier {
     public static _00j createLazy(Object a0, LocationShapePickerPageFragment a1, int a2) {
         return null;
     }
+    public OwnerSupplier(com.lanvedor.adscreation.lwi.ui.hub.v2.fragment.AdDetailsFragment a0, int a1) { }
 }

@@ -30,6 +30,34 @@ public class PaymentBaseActivity extends BaseActivityComponent {
 
     public PaymentBaseActivity() {
     }
+    public PaymentBaseActivity.PaymentsLoggerType paymentsLogger;
+    public PaymentBaseActivity.CredentialRepositoryType credentialRepository;
+    public Object lifecycleCallbacks;
+
+    public void injectDependencies() {
+    }
+
+    public void showLoading(int a0) {
+    }
+
+    public static class PaymentsLoggerType {
+
+        public void logCredential(Object a0, String a1) {
+        }
+    }
+
+    public static class CredentialRepositoryType {
+
+        public PaymentBaseActivity.CredentialRepositoryType.RepositoryType repository() {
+            return null;
+        }
+
+        public static class RepositoryType {
+
+            public void fetch(Object a0, Object a1) {
+            }
+        }
+    }
 
     public void attachSheet(PaymentBottomSheet a0) {
     }

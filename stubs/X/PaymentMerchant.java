@@ -2,4 +2,5 @@
 package X;
 
 public class PaymentMerchant {
+    public String credentialKey;
 }

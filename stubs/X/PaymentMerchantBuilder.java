@@ -2,6 +2,11 @@
 package X;
 
 public class PaymentMerchantBuilder {
+    public BizQrCredential credential;
+
+    public Object build() {
+        return null;
+    }
 
     public PaymentMerchantBuilder() {
     }

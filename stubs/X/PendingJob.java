@@ -2,4 +2,5 @@
 package X;
 
 public class PendingJob {
+    public void cancel(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PhoneDestination {
+    public android.net.Uri uri;
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class PrefetchedFetchContext {
+    public Integer entryPointId;
+    public int initialPageIndex;
+    public PrefetchedForm prefetchedForm;
 }

@@ -2,4 +2,13 @@
 package X;
 
 public class PrefillComponent {
+    public PrefillComponent.DependenciesType dependencies;
+
+    public static class DependenciesType {
+        public PrefillComponent.ProviderType repositoryProvider;
+    }
+
+    public static class ProviderType {
+        public Object get() { return null; }
+    }
 }

@@ -2,5 +2,14 @@
 package X;
 
 public class PrefillRepository {
-    public static Object flags(Object a0) { return null; }
+    public static PrefillRepository.FlagsType flags(Object a0) { return null; }
+    public PrefillRepository.PrefillType loadPrefill(Object a0, int a1) { return null; }
+
+    public static class FlagsType {
+        public boolean isFlagOn(Object a0) { return false; }
+    }
+
+    public static class PrefillType {
+        public PrefillAnswers answers;
+    }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class PreviewFetchContext {
+    public Integer entryPointId;
+    public int initialPageIndex;
+    public PrefetchedForm prefetchedForm;
 }

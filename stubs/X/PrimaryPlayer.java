@@ -2,4 +2,5 @@
 package X;
 
 public class PrimaryPlayer {
+    public void release() { }
 }

@@ -1076,4 +1076,6 @@ public class ProviderFactory {
     public static void launchActivity(Object a0, Object a1) { }
     public static Object abProps() { return null; }
     public static <T> T withArguments(Object a0, Object a1, Object a2) { return null; }
+    public static List listWithLast(Object a0, Object[] a1, int a2) { return null; }
+
 }

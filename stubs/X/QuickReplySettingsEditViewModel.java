@@ -2,4 +2,7 @@
 package X;
 
 public class QuickReplySettingsEditViewModel {
+    public QuickReplyConfig originalConfig;
+    public Object mutableViewState;
+    public Object events;
 }

@@ -2,4 +2,11 @@
 package X;
 
 public class QuickReplyViewState {
+    public String shortcut;
+    public String message;
+    public java.util.List<Object> mediaItems;
+    public Object previewOptions;
+    public java.util.List<Object> selectedItems;
+    public boolean isSaveEnabled;
+    public boolean isSaving;
 }

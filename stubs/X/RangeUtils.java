@@ -36,4 +36,5 @@ public class RangeUtils {
     public static long coerceIn(long a0, long a1, long a2) {
         return 0;
     }
+    public static int coerceIn(int a0, int a1, int a2) { return 0; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class RenderItem {
+    public int type;
 }

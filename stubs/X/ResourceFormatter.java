@@ -4,6 +4,7 @@ package X;
 import android.content.Context;
 
 public class ResourceFormatter {
+    public static String quantityString(android.content.res.Resources a0, int a1, int a2, int a3, int a4) { return null; }
 
     public static String formatString(Context a0, String a1, Object[] a2, int a3, int a4) {
         return null;

@@ -2,4 +2,5 @@
 package X;
 
 public class ResourceValues {
+    public static float getFloat(android.content.res.Resources a0, int a1) { return 0; }
 }

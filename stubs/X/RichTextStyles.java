@@ -2,4 +2,5 @@
 package X;
 
 public class RichTextStyles {
+    public static RichTextStyles create(Boolean a0, int a1, int a2, int a3, boolean a4, boolean a5) { return null; }
 }

@@ -9,4 +9,5 @@ public class RichTextUtils {
     public static CharSequence toCharSequence(HostActivity a0, FeatureFlags a1, String a2) {
         return null;
     }
+    public kotlin.Pair<Object, Object> format(android.text.TextPaint a0, RichTextStyles a1, CharSequence a2) { return null; }
 }

@@ -2,5 +2,7 @@
 package X;
 
 public class ScannedQr {
-    public static Object parse(Object a0, Object a1) { return null; }
+    public String qrValue;
+
+    public static ScannedQr parse(Object a0, Object a1) { return null; }
 }

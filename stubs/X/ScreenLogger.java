@@ -47,7 +47,7 @@ public class ScreenLogger extends IntentHandler {
     public void logScreen(Class<QuickReplySettingsActivity> a0, int a1, int a2) {
     }
 
-    public void logScreen(Object a0, Class<AboutStatusPrivacyActivity> a1, Object a2, int a3, int a4) {
+    public void logScreen(Object a0, Class<?> a1, Object a2, int a3, int a4) {
     }
 
     public void logScreen(String a0, Object a1) {

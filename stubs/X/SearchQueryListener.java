@@ -15,6 +15,8 @@ import com.lanvedor.wamo.leadgen.render.WALeadGenOptionPickerBottomSheet;
 
 public class SearchQueryListener {
 
+    public SearchQueryListener(Object a0, int a1) {
+    }
     public SearchQueryListener(SearchQueryCallback a0) {
     }
 

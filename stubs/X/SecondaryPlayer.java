@@ -2,4 +2,5 @@
 package X;
 
 public class SecondaryPlayer {
+    public void release() { }
 }

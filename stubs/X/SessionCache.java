@@ -5,4 +5,5 @@ import X.SessionHolder;
 
 public class SessionCache {
     public SessionHolder holder;
+    public void dispose() { }
 }

@@ -8,6 +8,9 @@ import java.util.List;
 
 public class ShareAction implements Function2 {
 
+    public ShareAction(Object a0) {
+    }
+
     public ShareAction(List a0, Runnable a1, HatchSpaceActions a2, HatchArtifactsFragment a3, int a4) {
     }
 

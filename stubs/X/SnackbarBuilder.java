@@ -29,4 +29,6 @@ public class SnackbarBuilder {
             return null;
         }
     }
+    public void setAction(Object a0, Object a1) { }
+    public void setActionTextColor(int a0) { }
 }

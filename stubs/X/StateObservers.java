@@ -15,4 +15,5 @@ public class StateObservers {
 
     public static void observe(Object a0, ObservableState a1, VideosStateObserver a2, int a3) {
     }
+    public static void observe(Object a0, Object a1, Object a2, int a3) { }
 }

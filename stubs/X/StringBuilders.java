@@ -106,5 +106,5 @@ public class StringBuilders {
             return null;
         }
     }
-    public static <T> T of(Object a0, Object a1) { return null; }
+    public static Object of(Object a0, Object a1) { return null; }
 }

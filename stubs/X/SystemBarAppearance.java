@@ -8,4 +8,6 @@ public class SystemBarAppearance {
 
     public SystemBarAppearance(Object a0, Object a1) {
     }
+    public void setLightStatusBars(boolean a0) { }
+    public void setLightNavigationBars(boolean a0) { }
 }

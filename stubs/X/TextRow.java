@@ -2,6 +2,7 @@
 package X;
 
 public class TextRow {
+    public String text;
 
     public TextRow(Object a0, String a1, String a2, Object a3, boolean a4, boolean a5) {
     }

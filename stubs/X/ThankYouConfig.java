@@ -2,4 +2,5 @@
 package X;
 
 public class ThankYouConfig {
+    public String ctaLabel;
 }

@@ -3,4 +3,9 @@ package X;
 
 public class ThankYouCtas {
     public static ThankYouCtas INSTANCE;
+    public ThankYouCtas.CtaType resolve(ThankYouConfig a0) { return null; }
+
+    public static class CtaType {
+        public int labelRes;
+    }
 }

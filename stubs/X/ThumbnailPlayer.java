@@ -2,4 +2,5 @@
 package X;
 
 public class ThumbnailPlayer {
+    public void release() { }
 }

@@ -5,6 +5,7 @@ import X.KnowledgeScreenRequest;
 
 public class TrackingRecorder {
 
+    public void A04(Object a0, boolean a1) { }
     public void record(KnowledgeScreenRequest a0, boolean a1) {
     }
 }

@@ -5,6 +5,7 @@ import X.SchedulerCallbacks;
 import java.util.List;
 
 public class TransactionListAdapter extends BudgetPresetAdapter {
+    public java.util.List items;
 
     public TransactionListAdapter() {
     }

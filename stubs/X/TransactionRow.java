@@ -2,4 +2,5 @@
 package X;
 
 public class TransactionRow {
+    public int type;
 }

@@ -8,4 +8,5 @@ public class UrlFormatter extends AdCreationLwiDependencies {
     public String format(String a0) {
         return null;
     }
+    public static String format(CharSequence a0) { return null; }
 }

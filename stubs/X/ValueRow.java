@@ -2,4 +2,5 @@
 package X;
 
 public class ValueRow {
+    public String text;
 }

@@ -39,6 +39,8 @@ import com.lanvedor.wds.components.banners.WDSBanner;
 import com.lanvedor.wds.components.button.WDSButton;
 
 public class ViewClickBinder {
+    public static void A00(Object a0, Object a1, int a2) {
+    }
 
     public static void A00(View a0, ChangeOnboardingEmailFragment a1, int a2) {
     }

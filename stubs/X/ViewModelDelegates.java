@@ -1247,7 +1247,7 @@ public enum ViewModelDelegates {
     }
     public static <T> T lazyWith(Object a0, Object a1) { return null; }
     public static <T> T ioDispatcher(Object a0) { return null; }
-    public static Object A0y(Object a0) { return null; }
+    public static com.lanvedor.wds.components.search.WDSSearchView A0y(Object a0) { return null; }
     public static Object A0B(Object a0) { return null; }
     public static Object abPropertiesReader(Object a0) { return null; }
     public static <T> T requireTextView(Object a0, Object a1) { return null; }

@@ -85,4 +85,5 @@ public class ViewModelFactoryProducer {
 
     public ViewModelFactoryProducer(WamoSubErrorBottomSheet a0, Lazy a1) {
     }
+    public ViewModelFactoryProducer(com.lanvedor.adscreation.lwi.ui.nux.fragment.AdContentNuxFragment a0, int a1) { }
 }

@@ -45,6 +45,8 @@ public class ViewModelProviderFactory extends ViewModelFactory4 {
 
     public ViewModelProviderFactory() {
     }
+    public ViewModelProviderFactory(Object a0, Object a1) {
+    }
 
     public ViewModelProviderFactory(BusinessAddressPresenterFactory a0, ProfileEditTextBottomSheetDialogFragment a1) {
     }
@@ -62,6 +64,9 @@ public class ViewModelProviderFactory extends ViewModelFactory4 {
     }
 
     public ViewModelProviderFactory(OnboardingViewModelFactory a0, OnboardingCodeInputFragment a1) {
+    }
+
+    public ViewModelProviderFactory(Object a0, Object a1, Object a2, Object a3, int a4) {
     }
 
     public ViewModelProviderFactory(PaymentsConfig a0, UpiIdManager a1, QrCodeManager a2, IndiaUpiBizQrRepository a3, int a4) {

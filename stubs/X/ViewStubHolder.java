@@ -49,4 +49,5 @@ public class ViewStubHolder extends StatusDistributionInfo {
 
     public static class GetViewType {
     }
+    public void setEnterAnimation(AnimationHolder a0) { }
 }

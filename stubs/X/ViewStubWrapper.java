@@ -9,6 +9,8 @@ public class ViewStubWrapper {
         return null;
     }
 
+    public void setVisibility(int a0) {
+    }
     public boolean isInflated() {
         return false;
     }

@@ -679,8 +679,12 @@ public class ViewUtils {
     public static Object createLinkSpan(Object a0, Object a1, Object a2) { return null; }
     public static <T> T formatSpans(Object a0, Object a1) { return null; }
     public static void applyInsets(Object a0) { }
-    public static Object getComponent(Object a0) { return null; }
-    public static Object layoutInflater(Object a0) { return null; }
+    public static ViewUtils.ComponentType getComponent(Object a0) { return null; }
+    public static android.view.LayoutInflater layoutInflater(Object a0) { return null; }
+
+    public static class ComponentType {
+        public Lazy2 p2mTransactionDetails;
+    }
     public static void setupRecycler(Object a0, Object a1) { }
     public static void enableLinks(Object a0, Object a1, Object a2) { }
     public static void setTextColor(Object a0, Object a1, int a2) { }

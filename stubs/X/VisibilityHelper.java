@@ -219,6 +219,9 @@ public class VisibilityHelper {
         return 0;
     }
 
+    public static int A04(X.Lazy a0) {
+        return 0;
+    }
     public static int A04(SecureWebView a0) {
         return 0;
     }
@@ -2369,12 +2372,12 @@ public class VisibilityHelper {
     public static void setText(Object a0, Object a1, Object a2) { }
     public static Object createForegroundSpan(Object a0, Object a1) { return null; }
     public static void checkFlag(Object a0, Object a1) { }
-    public static <T> T inflatedView(Object a0) { return null; }
+    public static android.view.View inflatedView(Object a0) { return null; }
     public static <T> T newDispatcherHolder() { return null; }
     public static <T> T newViewModelFactory() { return null; }
     public static Object lifecycleObserver() { return null; }
     public static <T> T viewStub(Object a0, Object a1) { return null; }
-    public static Object A13(Object a0, Object a1, Object a2) { return null; }
+    public static android.graphics.drawable.Drawable A13(Object a0, Object a1, Object a2) { return null; }
     public static void A1D(Object a0) { }
     public static void setTopMargin(Object a0, Object a1, Object a2) { }
     public static <T> T getEventLogger(Object a0) { return null; }
@@ -2389,4 +2392,5 @@ public class VisibilityHelper {
     public static <T> T localeManager() { return null; }
     public static <T> T nextId(Object a0) { return null; }
     public static Object getLogger(Object a0) { return null; }
+    public static int visibilityOf(int a0) { return 0; }
 }

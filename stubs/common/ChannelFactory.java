@@ -21,7 +21,7 @@ public class ChannelFactory {
     public static Object visibility(int a0) {
         return null;
     }
-    public static <T> T editTextOf(Object a0) { return null; }
+    public static android.widget.EditText editTextOf(Object a0) { return null; }
     public static void addChild(Object a0, Object a1) { }
     public static <T> T dispatcherOf(Object a0) { return null; }
 }

@@ -109,5 +109,5 @@ public class CoroutineUtils {
         public static class AppendType {
         }
     }
-    public static <T> T getBoolean(Object a0) { return null; }
+    public static boolean getBoolean(Object a0) { return false; }
 }

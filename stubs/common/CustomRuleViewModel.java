@@ -2,4 +2,6 @@
 package common;
 
 public class CustomRuleViewModel {
+    public kotlinx.coroutines.flow.StateFlow<Object> rulesState;
+    public void setPageState(EnumValues a0, boolean a1) { }
 }

@@ -39,5 +39,7 @@ public class FragmentLambda {
 
     public FragmentLambda(ProfileSelectHoursFragment a0, int a1) {
     }
+    public FragmentLambda(Object a0, int a1) {
+    }
     public static Object createLazy(Object a0, Object a1) { return null; }
 }

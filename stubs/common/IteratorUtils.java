@@ -25,6 +25,8 @@ public class IteratorUtils {
     public static void launch(Object a0, CoroutineScope4 a1) {
     }
 
+    public static void launch(Object a0, Object a1) {
+    }
     public static void launchIn(Object a0, CoroutineScope4 a1) {
     }
 

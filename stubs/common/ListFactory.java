@@ -268,6 +268,6 @@ public class ListFactory {
         }
     }
     public static Object newList() { return null; }
-    public static Object viewModelOf(Object a0) { return null; }
+    public static CustomRuleViewModel viewModelOf(Object a0) { return null; }
     public static <T> T viewGroupOf(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class LoadedRulesState {
+    public java.util.List<Object> items;
 }

@@ -2,5 +2,5 @@
 package common;
 
 public class ResourceHelper {
-    public static Object resourcesOf(Object a0) { return null; }
+    public static android.content.res.Resources resourcesOf(Object a0) { return null; }
 }

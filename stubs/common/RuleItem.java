@@ -2,4 +2,10 @@
 package common;
 
 public class RuleItem {
+    public RuleItem.RuleType rule;
+
+    public static class RuleType {
+        public EnumValues type;
+        public String text;
+    }
 }

@@ -8,4 +8,5 @@ public class ViewLazy {
 
     public ViewLazy(Object a0, Object a1) {
     }
+    public android.view.View getValue() { return null; }
 }

@@ -3,4 +3,5 @@ package common;
 
 public class ViewModelLazies {
     public static <T> T of(Object a0) { return null; }
+    public static Object create(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
 }

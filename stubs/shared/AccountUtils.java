@@ -2,6 +2,6 @@
 package shared;
 
 public class AccountUtils {
-    public static <T> T isAvailable(Object a0) { return null; }
+    public static boolean isAvailable(Object a0) { return false; }
     public static Object accountId(Object a0) { return null; }
 }

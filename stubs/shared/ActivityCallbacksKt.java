@@ -2,5 +2,5 @@
 package shared;
 
 public class ActivityCallbacksKt {
-    public static Object getDimension(Object a0, Object a1) { return null; }
+    public static int getDimension(Object a0, Object a1) { return 0; }
 }

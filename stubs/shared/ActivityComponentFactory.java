@@ -2,6 +2,13 @@
 package shared;
 
 public class ActivityComponentFactory {
-    public static Object forRoot(Object a0) { return null; }
-    public static Object create() { return null; }
+    public static ActivityComponentFactory.ComponentBuilderType forRoot(Object a0) { return null; }
+    public static ActivityComponentFactory.ComponentBuilderType create() { return null; }
+
+    public static class ComponentBuilderType {
+        public int[] topInsetViewIds;
+        public int[] bottomInsetViewIds;
+        public void addFragmentConfig(InflatedComponent a0, Class<?> a1) { }
+        public InflatedComponent build() { return null; }
+    }
 }

@@ -15,6 +15,8 @@ public class AddToCallButton {
 
     public void setVisibility(int a0) {
     }
+    public android.view.ViewStub viewStub;
+    public boolean isInflated() { return false; }
     public Object getOrInflate() { return null; }
     public void setOnClickListener(Object a0) { }
 }

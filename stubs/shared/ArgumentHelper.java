@@ -23,5 +23,5 @@ public class ArgumentHelper {
     public static Object jidOf(LazyRef a0) {
         return null;
     }
-    public static Object stubHolder(Object a0) { return null; }
+    public static AddToCallButton stubHolder(Object a0) { return null; }
 }

@@ -28,6 +28,6 @@ public class ArrayFactory {
         return null;
     }
     public static <T> T newScope() { return null; }
-    public static Object newSpannable(Object a0) { return null; }
+    public static android.text.SpannableStringBuilder newSpannable(Object a0) { return null; }
     public static Object findTextView(Object a0, Object a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package shared;
 
 public class ArrayListUtils {
-    public static Object jidsFromStrings(Object a0, Object a1) { return null; }
+    public static java.util.List<Object> jidsFromStrings(Object a0, Object a1) { return null; }
     public static <T> T jidsToStrings(Object a0) { return null; }
 }

@@ -35,6 +35,17 @@ public class BaseActivity extends X.ContextHolder {
     public BaseActivity() {
     }
 
+    public BaseActivity.ProgressHelperType progressHelper;
+
+    public static class ProgressHelperType {
+        public void showProgress(int a0, int a1) { }
+        public void dismiss() { }
+    }
+
+    public InflatedComponent buildInsetsConfig() {
+        return null;
+    }
+
     public WdsConfig createWdsConfig() {
         return null;
     }
@@ -143,5 +154,10 @@ public class BaseActivity extends X.ContextHolder {
         public AdEditNavigator getValue() {
             return null;
         }
+    }
+
+    public android.os.Handler uiThread;
+
+    public void startNextActivity(Object a0, boolean a1) {
     }
 }

@@ -9,5 +9,5 @@ public class Bundles {
     public static EntryPointSource getParcelable(Bundle a0, Object a1, String a2) {
         return null;
     }
-    public static Object create() { return null; }
+    public static Bundle create() { return null; }
 }

@@ -24,6 +24,6 @@ public class ButtonBinder2 {
     public static class GetStateType {
     }
     public static void applyPadding(Object a0, Object a1) { }
-    public static Object bindView(Object a0, Object a1) { return null; }
-    public static <T> T toolbarOf(Object a0) { return null; }
+    public static Lazy bindView(Object a0, Object a1) { return null; }
+    public static androidx.appcompat.widget.Toolbar toolbarOf(Object a0) { return null; }
 }

@@ -41,6 +41,6 @@ public class Clock2 {
 
     public static void putEntry(LinkedHashMap a0, Entry a1) {
     }
-    public static <T> T quantityString(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static String quantityString(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static Object launch(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

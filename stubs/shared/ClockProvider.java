@@ -37,5 +37,12 @@ public class ClockProvider {
     public static TextFormatter textFormatter() {
         return null;
     }
-    public static Object resolve(Object a0) { return null; }
+    public static ResolveType resolve(Object a0) { return null; }
+
+    public static class ResolveType {
+
+        public boolean canAddAccounts() {
+            return false;
+        }
+    }
 }

@@ -3,4 +3,5 @@ package shared;
 
 public class ConnectionRegistry {
     public static void removeListener(Object a0, Object a1) { }
+    public java.util.List listeners;
 }

@@ -2,4 +2,18 @@
 package shared;
 
 public interface ConnectionUi {
+
+    void showConnectionErrorDialog();
+
+    void proceedToNextStep();
+
+    void showError();
+
+    void registerConnectionListener(ConnectionListener a0);
+
+    boolean isPhoneNumberMatching(String a0, String a1);
+
+    void showProgressDialog();
+
+    void unregisterConnectionListener();
 }

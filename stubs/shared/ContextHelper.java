@@ -45,5 +45,5 @@ public class ContextHelper {
             return null;
         }
     }
-    public static Object dialogBuilder(Object a0) { return null; }
+    public static WaDialogBuilder dialogBuilder(Object a0) { return null; }
 }

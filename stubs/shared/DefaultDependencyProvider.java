@@ -3,5 +3,5 @@ package shared;
 
 public class DefaultDependencyProvider {
     public static void setTextOf(Object a0, Object a1) { }
-    public static Object viewOrNull(Object a0) { return null; }
+    public static android.view.View viewOrNull(Object a0) { return null; }
 }

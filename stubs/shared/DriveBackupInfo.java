@@ -2,4 +2,7 @@
 package shared;
 
 public class DriveBackupInfo {
+    public Object getBackupAccount() {
+        return null;
+    }
 }

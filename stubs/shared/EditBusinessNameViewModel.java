@@ -2,4 +2,11 @@
 package shared;
 
 public class EditBusinessNameViewModel {
+    public boolean initialized;
+    public boolean profileImport;
+    public String initialBusinessName;
+    public Object businessName;
+    public Object nameEdited;
+    public Object accountSource;
+    public Object dispatcherSource;
 }

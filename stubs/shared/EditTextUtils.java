@@ -3,5 +3,5 @@ package shared;
 
 public class EditTextUtils {
     public static void applyVisibility(Object a0, Object a1, Object a2) { }
-    public static <T> T textOf(Object a0) { return null; }
+    public static String textOf(Object a0) { return null; }
 }

@@ -1,7 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class EmojiResultListener {
+public class EmojiResultListener implements androidx.fragment.app.FragmentResultListener {
+
+    public void onFragmentResult(String a0, android.os.Bundle a1) {
+    }
 
     public EmojiResultListener() {
     }

@@ -2,4 +2,9 @@
 package shared;
 
 public class FlowLogger {
+    public void logExit(int a0) {
+    }
+
+    public void logStep(int a0) {
+    }
 }

@@ -7,4 +7,7 @@ public class FragmentClickListener {
 
     public FragmentClickListener(LabelMessageMigratedFragment a0, int a1) {
     }
+
+    public FragmentClickListener(Object a0, int a1) {
+    }
 }

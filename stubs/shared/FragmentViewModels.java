@@ -6,6 +6,7 @@ import shared.AccountStore;
 import shared.CatalogSettingsViewModel;
 
 public class FragmentViewModels {
+    public static Object create(Object a0, Object a1, Class<?> a2, Object a3) { return null; }
 
     public static Object getEditor(AccountStore a0) {
         return null;

@@ -2,4 +2,6 @@
 package shared;
 
 public class IconTinter {
+    public static void tint(android.widget.ImageView a0, int a1) {
+    }
 }

@@ -2,5 +2,5 @@
 package shared;
 
 public class InflateOptions {
-    public static void attachToRoot(Object a0, Object a1) { }
+    public static boolean attachToRoot(Object a0, Object a1) { return false; }
 }

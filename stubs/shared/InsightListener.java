@@ -2,4 +2,8 @@
 package shared;
 
 public interface InsightListener {
+    default void onReplyObservableChanged(PremiumMessageInsight a0, String a1) { }
+    default void onTargetRepliedToPremiumMessage(java.util.List<InsightTarget> a0) { }
+    default void onPremiumMessageDeleted(String a0) { }
+    default void onQuickReplyButtonClicked(InsightButtonEngagement a0) { }
 }

@@ -2,5 +2,5 @@
 package shared;
 
 public class LazyButtons {
-    public static <T> T getButtonWithLoader(Object a0) { return null; }
+    public static com.lanvedor.ui.coreui.WaButtonWithLoader getButtonWithLoader(Object a0) { return null; }
 }

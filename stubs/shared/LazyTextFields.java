@@ -2,5 +2,5 @@
 package shared;
 
 public class LazyTextFields {
-    public static <T> T getTextField(Object a0) { return null; }
+    public static com.lanvedor.ui.wds.components.textfield.WDSTextField getTextField(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package shared;
 
 public class LazyViews {
-    public static Object getView(Object a0) { return null; }
+    public static android.view.View getView(Object a0) { return null; }
 }

@@ -11,5 +11,5 @@ public class ListAccess {
     public static LazyCache lazyLinkifier() {
         return null;
     }
-    public static Object stubHolderOf(Object a0) { return null; }
+    public static AddToCallButton stubHolderOf(Object a0) { return null; }
 }

@@ -144,12 +144,12 @@ public class ListFactory {
     public static class NextContactType {
     }
     public static Object newIntent(Object a0, Object a1) { return null; }
-    public static Object findViewStub(Object a0, Object a1) { return null; }
-    public static Object viewOf(Object a0) { return null; }
+    public static android.view.ViewStub findViewStub(Object a0, Object a1) { return null; }
+    public static android.view.View viewOf(Object a0) { return null; }
     public static <T> T isEnabled(Object a0) { return null; }
-    public static <T> T viewModelProvider(Object a0) { return null; }
+    public static androidx.lifecycle.ViewModelProvider viewModelProvider(Object a0) { return null; }
     public static Object classOf(Object a0) { return null; }
     public static Object withCapacity(Object a0) { return null; }
     public static Object getBoolean(Object a0) { return null; }
-    public static void viewModelLazy(Object a0, Object a1, Object a2, Object a3) { }
+    public static Lazy viewModelLazy(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

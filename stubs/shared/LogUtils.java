@@ -21,7 +21,14 @@ public class LogUtils {
     public static String readString(Lazy2 a0) {
         return null;
     }
-    public static Object resolve(Object a0) { return null; }
+    public static ResolveType resolve(Object a0) { return null; }
+
+    public static class ResolveType {
+
+        public String readName() {
+            return null;
+        }
+    }
     public static void warn(Object a0) { }
     public static void info(Object a0) { }
 }

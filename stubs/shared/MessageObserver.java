@@ -2,4 +2,5 @@
 package shared;
 
 public class MessageObserver {
+    public void handleMessageChanged(FMessage a0) { }
 }

@@ -2,4 +2,7 @@
 package shared;
 
 public class OnboardingEmailViewModel {
+    public androidx.lifecycle.LiveData submitState;
+    public androidx.lifecycle.LiveData responseEvent;
+    public androidx.lifecycle.LiveData failureEvent;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class OnboardingEventLogger {
+    public void logEvent(int a0) { }
 }

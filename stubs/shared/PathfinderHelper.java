@@ -2,4 +2,7 @@
 package shared;
 
 public class PathfinderHelper {
+    public boolean matches(String a0, String a1) {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package shared;
 
 public class PaymentsEligibility {
+    public boolean isEligible() {
+        return false;
+    }
 }

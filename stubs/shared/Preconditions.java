@@ -123,7 +123,7 @@ public class Preconditions {
         return null;
     }
 
-    public static HatchVmLifecycleCoordinator getValue(Lazy2 a0) {
+    public static Object getValue(Lazy2 a0) {
         return null;
     }
 

@@ -2,4 +2,5 @@
 package shared;
 
 public class PremiumMessage {
+    public String messagingSessionId;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ProfileViewModel {
+    public Object events;
 }

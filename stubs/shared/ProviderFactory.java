@@ -25,7 +25,7 @@ public class ProviderFactory {
 
     public static void logInfo(Object a0, String a1) {
     }
-    public static <T> T prepareDialog(Object a0, Object a1, Object a2) { return null; }
+    public static androidx.fragment.app.FragmentManager prepareDialog(Object a0, Object a1, Object a2) { return null; }
     public static Object newLazy() { return null; }
-    public static <T> T isSet(Object a0) { return null; }
+    public static boolean isSet(Object a0) { return false; }
 }

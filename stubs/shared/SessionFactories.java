@@ -2,5 +2,5 @@
 package shared;
 
 public class SessionFactories {
-    public static void create(Object a0, Object a1) { }
+    public static Object create(Object a0, Object a1) { return null; }
 }

@@ -4,5 +4,5 @@ package shared;
 import shared.AvatarPlaceholderProvider;
 
 public class SessionStore extends AvatarPlaceholderProvider {
-    public static Object isEnabled(Object a0, Object a1) { return null; }
+    public static boolean isEnabled(Object a0, Object a1) { return false; }
 }

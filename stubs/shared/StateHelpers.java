@@ -35,5 +35,5 @@ public class StateHelpers {
     public static Object update(MutableState a0, ArrayList<KnowledgeSource> a1) {
         return null;
     }
-    public static <T> T getItemId(Object a0, Object a1, Object a2) { return null; }
+    public static int getItemId(Object a0, Object a1, Object a2) { return 0; }
 }

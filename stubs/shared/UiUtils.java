@@ -105,6 +105,6 @@ public class UiUtils {
     public static NumberPicker requireViewById(View a0, Object a1) {
         return null;
     }
-    public static <T> T isPositive(Object a0) { return null; }
-    public static <T> T findStubHolder(Object a0, Object a1) { return null; }
+    public static boolean isPositive(int a0) { return false; }
+    public static ViewStubHolder findStubHolder(Object a0, Object a1) { return null; }
 }

@@ -39,5 +39,5 @@ public class ViewFinder {
     public static View requireViewById(Object a0, Object a1) {
         return null;
     }
-    public static Object findView(Object a0, Object a1) { return null; }
+    public static View findView(Object a0, Object a1) { return null; }
 }

@@ -6,6 +6,7 @@ import com.lanvedor.contact.picker.VoipContactPickerFragment;
 
 public class ViewStubHolder {
     public Object inflatedView;
+    public android.view.ViewStub viewStub;
 
     public boolean isInflated() {
         return false;

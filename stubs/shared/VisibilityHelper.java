@@ -151,7 +151,7 @@ public class VisibilityHelper {
         public void runNamed(String a0, LogRetentionCallback a1) {
         }
     }
-    public static Object findTextView(Object a0, Object a1) { return null; }
-    public static Object editText(Object a0) { return null; }
+    public static android.widget.TextView findTextView(Object a0, Object a1) { return null; }
+    public static android.widget.EditText editText(Object a0) { return null; }
     public static <T> T dispatcher(Object a0) { return null; }
 }

@@ -14,6 +14,13 @@ public class WaDialogBuilder {
     public void setPositiveButton(OnClickListener a0, int a1) {
     }
 
+    public void setNegativeButton(OnClickListener a0, int a1) {
+    }
+
+    public android.app.Dialog create() {
+        return null;
+    }
+
     public void setTitle(int a0) {
     }
 }

@@ -1417,6 +1417,9 @@ public class DialogActivity extends X.LocalizedActivity {
         public void showMessage(Object a0, int a1) {
         }
 
+        public void show(int a0, int a1) {
+        }
+
         public void showText(int a0, int a1) {
         }
     }

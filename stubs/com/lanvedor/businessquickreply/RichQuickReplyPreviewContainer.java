@@ -4,6 +4,13 @@ package com.lanvedor.businessquickreply;
 import app.QuickReplyMediaView;
 
 public class RichQuickReplyPreviewContainer {
+    public android.widget.TextView countText;
+
+    public void setup(Object a0, Object a1, X.MediaThumbnailLoader a2, Object a3) {
+    }
+
+    public void setSelectedItems(Object a0) {
+    }
     public RichQuickReplyPreviewContainer.PreviewsType previews;
 
     public static class PreviewsType {

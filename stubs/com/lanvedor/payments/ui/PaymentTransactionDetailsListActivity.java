@@ -70,6 +70,21 @@ public class PaymentTransactionDetailsListActivity extends androidx.appcompat.ap
 
     public PaymentTransactionDetailsListActivity() {
     }
+    public Object viewModel;
+    public android.view.View listView;
+    public Object taskScheduler;
+    public Object analytics;
+    public Object logger;
+
+    public void initDependencies() {
+    }
+
+    public X.PaymentListViewHolder createViewHolder(android.view.ViewGroup a0, int a1) {
+        return null;
+    }
+
+    public void renderItems(X.RenderItem a0) {
+    }
 
     public void injectActivity() {
     }

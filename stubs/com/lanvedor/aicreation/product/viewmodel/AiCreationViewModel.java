@@ -13,6 +13,7 @@ import X.ViewModelState;
 
 public class AiCreationViewModel extends androidx.lifecycle.ViewModel {
     public FlowSource personaFlow;
+    public kotlinx.coroutines.flow.Flow<Object> events;
     public AiCreationViewModel.StepTrackerType stepTracker;
 
     public static PersonaFlow getPersonaFlow(Lazy a0) {

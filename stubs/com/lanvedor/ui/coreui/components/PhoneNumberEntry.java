@@ -23,6 +23,9 @@ public class PhoneNumberEntry extends View {
 
     public static class PhoneNumberFieldType {
 
+        public void addTextChangedListener(android.text.TextWatcher a0) {
+        }
+
         public void setHint(int a0) {
         }
 

@@ -26,6 +26,8 @@ public class WDSSearchView extends Toolbar {
     public void expand() {
     }
 
+    public android.view.View A07;
+    public void A01() { }
     public void hideKeyboard() {
     }
 

@@ -228,7 +228,7 @@ class MissedCallFollowupSettingsActivity : BaseActivity(), ComponentHost
         if (ListFactory.isEnabled(scrollViewGate))
             InsetsHelper.applyToScrollView(this, R.id.missed_call_followup_scroll_view)
 
-        supportFragmentManager.listenForResult(EmojiResultListener(this, 0), this, "EmojiEditTextDialogFragment")
+        supportFragmentManager.setFragmentResultListener("EmojiEditTextDialogFragment", this, EmojiResultListener(this, 0))
         // The settings load only on a fresh start. After recreation, onRestoreInstanceState
         // rebuilds the state through applyState, so unsaved edits are not overwritten by stored
         // values.

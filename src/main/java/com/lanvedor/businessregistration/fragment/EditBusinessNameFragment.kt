@@ -135,7 +135,7 @@ class EditBusinessNameFragment : WaFragment() {
                 )
             }
         }
-        BackPressHandler.register(requireActivity().B28(), this, 1)
+        BackPressHandler.register((requireActivity() as X.HostActivity).B28(), this, 1)
         FlowObservers.observe(this, (profileViewModel.getValue() as ProfileViewModel).events, FragmentCallbacks.create(this, 49), 21)
     }
 

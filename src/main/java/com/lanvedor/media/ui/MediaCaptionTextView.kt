@@ -50,8 +50,8 @@ class MediaCaptionTextView @JvmOverloads constructor(
     defaultAttrDefStyleAttrId: Int = 0,
 ) : ReadMoreTextView(context, attributeSet, defaultAttrDefStyleAttrId) {
     val linkifyWeb: LinkifyWeb = AnalyticsFactory.newLinkifyWeb()
-    private val richTextUtilsLazy = DependencyFactory.lazyOf(213543)
-    private val emojiLoaderLazy = DependencyFactory.lazyOf(2150)
+    private val richTextUtilsLazy = DependencyFactory.lazyOf<Any>(213543)
+    private val emojiLoaderLazy = DependencyFactory.lazyOf<Any>(2150)
 
     /**
      * These read the XML-applied spacing before any caption styling runs, so later non-body1

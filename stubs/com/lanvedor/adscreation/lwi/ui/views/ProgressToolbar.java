@@ -44,4 +44,5 @@ public class ProgressToolbar extends Toolbar {
 
     public static class ToolbarType {
     }
+    public void init() { }
 }

@@ -141,4 +141,34 @@ public class AdContentNuxViewModel {
         }
     }
     public static void onGetStarted(Object a0) { }
+    public Object videoSource;
+    public Object ctaSource;
+    public Object statusSource;
+    public X.AdsHubParams adsHubParams;
+    public Object adsEventLogger;
+    public AdContentNuxViewModel.StateType state;
+    public Object trackingData;
+    public Object trackingCount;
+    public AdContentNuxViewModel.ProviderHolderType adsEventFactory;
+    public AdContentNuxViewModel.ProviderHolderType lwiLogger;
+
+    public static void onGetStarted(AdContentNuxViewModel a0) {
+    }
+
+    public static class StateType {
+        public Object mediaItems;
+        public Object pageIndex;
+        public Object pageCount;
+        public Object autoPlay;
+    }
+
+    public static class ProviderHolderType {
+        public AdContentNuxViewModel.ProviderType provider;
+    }
+
+    public static class ProviderType {
+        public Object get() {
+            return null;
+        }
+    }
 }

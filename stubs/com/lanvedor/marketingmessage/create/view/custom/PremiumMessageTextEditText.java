@@ -3,7 +3,11 @@ package com.lanvedor.marketingmessage.create.view.custom;
 
 import android.widget.TextView;
 
-public class PremiumMessageTextEditText extends TextView {
+public class PremiumMessageTextEditText extends android.widget.EditText {
+
+    public void showKeyboard() {
+    }
+
 
     public PremiumMessageTextEditText() {
         super((android.content.Context) null);

@@ -4,12 +4,13 @@ package com.lanvedor.marketingmessage.create.view.fragment;
 import X.FragmentManagerHandle;
 import android.os.Bundle;
 
-public class Hilt_PremiumMessageComposerBodyTextInputFragment {
+public class Hilt_PremiumMessageComposerBodyTextInputFragment extends com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment {
 
     public Hilt_PremiumMessageComposerBodyTextInputFragment() {
     }
 
-    public void A16() {
+    public Object A16() {
+        return null;
     }
 
     public void A2b(FragmentManagerHandle a0, String a1) {

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lanvedor.WaEditText;
 import com.lanvedor.marketingmessage.create.viewmodel.PremiumMessagesCreateViewModelV1;
 
-public class Hilt_PremiumMessageInteractivityAddButtonFragment {
+public class Hilt_PremiumMessageInteractivityAddButtonFragment extends androidx.fragment.app.Fragment {
     public View A0C;
     public View A0E;
     public Object A0G;

@@ -13,7 +13,7 @@ public class WDSSearchBar extends View {
     public WDSSearchBar.EditTextType editText;
     public boolean keepOpen;
     public View searchField;
-    public View searchInput;
+    public android.widget.EditText searchInput;
     public WDSSearchView searchView;
 
     public WDSSearchBar() {

@@ -148,7 +148,7 @@ class FavoritesPickerActivity : BaseContactSelectorActivity() {
 
     private val suggestionsProvider = LazyDependencies.of(82164)
 
-    private val favoritesProvider = DependencyFactory.create(2467)
+    private val favoritesProvider = DependencyFactory.create<Any>(2467)
 
     private val viewStateProvider = InjectionHelpers.lazyDependency()
 

@@ -68,21 +68,21 @@ class GroupToBbNuxBottomSheetFragment : WDSBottomSheetDialogFragment() {
         bulletRows[0] = BulletRowState(
             null,
             DialogUtils.getString(this, 2131897057),
-            null,
+            null as String?,
             R.drawable.wa_ic_lock,
             false,
         )
         bulletRows[1] = BulletRowState(
             null,
             DialogUtils.getString(this, 2131897058),
-            null,
+            null as String?,
             2131233245,
             false,
         )
         bulletRows[2] = BulletRowState(
             null,
             DialogUtils.getString(this, 2131897059),
-            null,
+            null as String?,
             2131233366,
             false,
         )
@@ -90,7 +90,7 @@ class GroupToBbNuxBottomSheetFragment : WDSBottomSheetDialogFragment() {
         val context = requireContext()
         // These two keys must match the literals used when the footnote string is formatted below,
         // because the link map is built from these pairs.
-        val linkActions = arrayOfNulls<Pair2>(2)
+        val linkActions = arrayOfNulls<Pair2<*, *>>(2)
         Pair2.putAt(
             "meta-terms-whatsapp-business",
             LinkClickAction(context, this, 4),
@@ -131,7 +131,7 @@ class GroupToBbNuxBottomSheetFragment : WDSBottomSheetDialogFragment() {
                 BulletRowState(
                     null,
                     DialogUtils.getString(this, 2131897060),
-                    null,
+                    null as String?,
                     2131233416,
                     false,
                 ),

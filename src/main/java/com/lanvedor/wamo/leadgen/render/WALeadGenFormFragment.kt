@@ -107,7 +107,7 @@ class WALeadGenFormFragment : WaDialogFragment() {
     var lastPageIndex: Int? = null
 
     @JvmField
-    var pendingPair: ValuePair? = null
+    var pendingPair: ValuePair<*, *>? = null
 
     @JvmField
     var pendingJob: PendingJob? = null

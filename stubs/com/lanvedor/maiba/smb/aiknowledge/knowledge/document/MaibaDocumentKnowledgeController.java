@@ -6,6 +6,8 @@ import X.MenuController;
 public class MaibaDocumentKnowledgeController extends MenuController {
     public static String[] SUPPORTED_MIME_TYPES;
 
+    public Object A03;
+    public void A0B(Object a0) { }
     public void update(Object a0) {
     }
 }

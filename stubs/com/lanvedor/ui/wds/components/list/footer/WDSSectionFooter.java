@@ -17,6 +17,8 @@ public class WDSSectionFooter extends RecyclerView {
         super((android.content.Context) null);
     }
 
+    public void setFooterText(int a0) {
+    }
     public void setFooterTextWithLink(String a0, String a1, FooterLinkType a2, LinkClickHandler a3, Object a4) {
     }
 

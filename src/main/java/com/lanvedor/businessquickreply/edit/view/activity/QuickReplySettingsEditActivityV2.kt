@@ -86,28 +86,28 @@ class QuickReplySettingsEditActivityV2 : BaseActivity(), AudienceScreen {
     lateinit var viewModel: QuickReplySettingsEditViewModel
     var imageLoader: MediaThumbnailLoader? = null
     val maxMediaCount: Int = abProps.getInt(16572)
-    val toolbar: Lazy = LazyFactory2.create(LazyMode.NONE, ToolbarViewProvider(this))
-    val shortcutInputLayout: Lazy = LazyFactory2.create(LazyMode.NONE, ShortcutInputViewProvider(this))
-    val messageInputLayout: Lazy = LazyFactory2.create(LazyMode.NONE, MessageInputViewProvider(this))
-    val saveButton: Lazy = LazyFactory2.create(LazyMode.NONE, SaveButtonViewProvider(this))
-    val addMediaButton: Lazy = LazyFactory2.create(LazyMode.NONE, AddMediaButtonViewProvider(this))
-    val addMediaOptionButton: Lazy = LazyFactory2.create(LazyMode.NONE, AddMediaOptionButtonViewProvider(this))
-    val mediaPreviewStub: Lazy = LazyFactory2.create(LazyMode.NONE, MediaPreviewStubProvider(this))
+    val toolbar: Lazy<*> = LazyFactory2.create(LazyMode.NONE, ToolbarViewProvider(this))
+    val shortcutInputLayout: Lazy<*> = LazyFactory2.create(LazyMode.NONE, ShortcutInputViewProvider(this))
+    val messageInputLayout: Lazy<*> = LazyFactory2.create(LazyMode.NONE, MessageInputViewProvider(this))
+    val saveButton: Lazy<*> = LazyFactory2.create(LazyMode.NONE, SaveButtonViewProvider(this))
+    val addMediaButton: Lazy<*> = LazyFactory2.create(LazyMode.NONE, AddMediaButtonViewProvider(this))
+    val addMediaOptionButton: Lazy<*> = LazyFactory2.create(LazyMode.NONE, AddMediaOptionButtonViewProvider(this))
+    val mediaPreviewStub: Lazy<*> = LazyFactory2.create(LazyMode.NONE, MediaPreviewStubProvider(this))
 
     init {
-        Inject.get(2335)
+        Inject.get<Any>(2335)
     }
 
     val audienceNavigator: Lazy2<*> = ContextProvider.get(131203)
 
     init {
-        Inject.get(3470)
+        Inject.get<Any>(3470)
     }
 
     val mediaStorage: Lazy2<*> = Inject.get(2788)
     val injectedDependency: Lazy2<*> = LazyProviders.create()
     val expressionsTray: Lazy2<*> = ContextProvider.get(33632)
-    val keyboardPopupLayout: Lazy = LazyFactory2.create(LazyMode.NONE, KeyboardPopupLayoutProvider(this))
+    val keyboardPopupLayout: Lazy<*> = LazyFactory2.create(LazyMode.NONE, KeyboardPopupLayoutProvider(this))
     val expressionsTrayListener: ExpressionsTrayListener = ActivityTrayListener(this, 3)
     /**
      * All result launchers are registered as field initialisers, which is before the activity

@@ -107,8 +107,8 @@ class PremiumMessageComposerBodyTextInputFragment : Hilt_PremiumMessageComposerB
         editText = ViewFinder.requireViewById(view, R.id.entry) as PremiumMessageTextEditText
         val emojiKeyboardLayout = CoroutineLauncher.findView(view, R.id.emoji_search_container_expressions_tray) as EmojiSearchKeyboardContainer
         val expressionsTrayController = Lazy2.get(expressionsTrayLazy) as ExpressionsTrayController
-        val activity = A1X()
-        val hostActivity = A1X()
+        val activity = requireActivity()
+        val hostActivity = requireActivity()
         expressionsTrayController.setUp(hostActivity, activity, container, emojiButton, null, emojiKeyboardLayout, null, rootView, editText, false)
         val emojiListener = EmojiToggleListener(this, 1)
         emojiButton.setOnClickListener(EmojiClickListener(emojiListener, this, 15))
@@ -156,7 +156,7 @@ class PremiumMessageComposerBodyTextInputFragment : Hilt_PremiumMessageComposerB
         val namePlaceholderCharIndex = arguments?.getInt("arg_customer_name_placeholder_insert_position", -1) ?: -1
         if (namePlaceholderCharIndex != -1) {
             val textPaint = AdapterUtil.getResources(this).getDimension(2131169544)
-            CustomerNameSpanner.INSTANCE.insertPlaceholder(A1O(), spannable, textPaint, namePlaceholderCharIndex, false)
+            CustomerNameSpanner.INSTANCE.insertPlaceholder(requireContext(), spannable, textPaint, namePlaceholderCharIndex, false)
         }
         // The text is set as EDITABLE so the watcher and span changes work on the same Editable
         // the user types into.
@@ -176,7 +176,7 @@ class PremiumMessageComposerBodyTextInputFragment : Hilt_PremiumMessageComposerB
                 // Dragging is turned off on the sheet's behaviour so the sheet cannot be swiped
                 // away past the discard check.
                 val behavior = BottomSheetBehavior.from(sheet)
-                behavior.A0d(false)
+                behavior.setDraggable(false)
             }
         }
         // This cast assumes the hosting dialog is a BottomSheetDialog; a different dialog type
@@ -207,7 +207,7 @@ class PremiumMessageComposerBodyTextInputFragment : Hilt_PremiumMessageComposerB
             val startIndex = StringContainsUtil.indexOf(editable, originalLink, 0, false)
             if (startIndex >= 0) {
                 val endIndex = startIndex + originalLink.length
-                val linkColor = ThemeColors.getColor(fragment.A1O(), 2131102193)
+                val linkColor = ThemeColors.getColor(fragment.requireContext(), 2131102193)
                 val foregroundColorSpan = ForegroundColorSpan(linkColor)
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so characters typed at either edge of the
                 // link are not coloured with it. For a 20-character link at index 5 the span
@@ -218,7 +218,7 @@ class PremiumMessageComposerBodyTextInputFragment : Hilt_PremiumMessageComposerB
 
         fun showDiscardDialog(fragment: PremiumMessageComposerBodyTextInputFragment) {
             val bottomSheet = fragment.dialog as BottomSheetDialog
-            val dialogBuilder = AdapterUtil.newDialogBuilder(fragment.A1O())
+            val dialogBuilder = AdapterUtil.newDialogBuilder(fragment.requireContext())
             dialogBuilder.setTitle(2131898092)
             dialogBuilder.setMessage(2131898091)
             dialogBuilder.setPositiveButton(DiscardDialogOkListener(bottomSheet, fragment, 1), 2131898059)

@@ -131,7 +131,7 @@ abstract class OnboardingEmailInputFragment : WaDialogFragment() {
      * here with a ClassCastException before any view is set up.
      */
     override fun onViewCreated(view: View, bundle: Bundle?) {
-        ((this as BusinessBroadcastOnboardingEmailInputFragment).emailLookupOptional.get() as OnboardingEventLogger)
+        ((this as BusinessBroadcastOnboardingEmailInputFragment).optionalDependency.get() as OnboardingEventLogger)
             .logEvent(22)
         val emailSubmitEditTextContainer: ViewStub? =
             UiUtils.findStubHolder(view, R.id.email_submit_edit_text_container).viewStub
@@ -175,6 +175,6 @@ abstract class OnboardingEmailInputFragment : WaDialogFragment() {
         ViewFinder.findView(view, R.id.loader).visibility = View.GONE
         // Listens on the child fragment manager for "submit_code_request", scoped to this
         // fragment's lifecycle.
-        getChildFragmentManager().A0v(FragmentResultHandler(this, 29), this, "submit_code_request")
+        getChildFragmentManager().setFragmentResultListener("submit_code_request", this, FragmentResultHandler(this, 29))
     }
 }

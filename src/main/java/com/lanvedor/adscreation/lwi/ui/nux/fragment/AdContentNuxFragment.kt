@@ -19,6 +19,7 @@ import X.ExternalAdsParams
 import X.FooterPlayer
 import X.LazyDependencies
 import X.LazyDependency
+import X.LazyHolder
 import X.LazyMode
 import X.LazyValue
 import X.ListAdsParams
@@ -148,7 +149,7 @@ class AdContentNuxFragment : Fragment() {
         ServiceLocator.resolve(66464) as NuxConfigProvider
 
     @JvmField
-    val adsHubRouter: LazyDependency = LazyDependencies.of(66345)
+    val adsHubRouter: LazyHolder = LazyDependencies.of(66345)
 
     @JvmField
     val scheduler: CoroutineScopeRef = LwiFactories.createScheduler()

@@ -100,7 +100,7 @@ class AdDetailsFragment : Fragment(), OnRefreshListener {
     val optionalFeature: Optional<*> = Lazy3.createOptional(3240)
     val analyticsRef = ArrayFiller.analyticsRef()
     val secondaryRef = ArrayFiller.secondaryRef()
-    val rtlLazy = DependencyFactory.create(213572)
+    val rtlLazy: Lazy3 = DependencyFactory.create(213572)
     val lazyAdDetailsDep = Lazy3.create(66392)
     val viewModelLazy: Lazy<AdDetailsViewModel>
 
@@ -163,18 +163,18 @@ class AdDetailsFragment : Fragment(), OnRefreshListener {
                 // Alert suggestions arrive through the activity's fragment manager. Appeal results
                 // arrive through this fragment's child manager, so each request key must be sent
                 // from the matching level.
-                fragmentManager.setResultListener(
-                    FragmentResultListener2.create(this, 14),
+                fragmentManager.setFragmentResultListener(
+                    "alert_suggestion_request",
                     this,
-                    "alert_suggestion_request"
+                    FragmentResultListener2.create(this, 14)
                 )
             }
         }
 
-        this.childFragmentManager.setResultListener(
-            FragmentResultListener2.create(this, 15),
+        this.childFragmentManager.setFragmentResultListener(
+            "appeal_creation_request",
             this,
-            "appeal_creation_request"
+            FragmentResultListener2.create(this, 15)
         )
     }
 
@@ -191,7 +191,7 @@ class AdDetailsFragment : Fragment(), OnRefreshListener {
         createNewAdButton = view.findViewById(R.id.create_new_ad_button)
         editOnFbButton = view.findViewById(R.id.edit_on_fb)
 
-        swipeRefresh?.let { it.mListener = this }
+        swipeRefresh?.let { it.setOnRefreshListener(this) }
         val promoteText: TextView? = this.promoteAdButton
         if (promoteText != null) {
             val vm = ArrayFiller.viewModelOf(viewModelLazy)
@@ -306,7 +306,7 @@ class AdDetailsFragment : Fragment(), OnRefreshListener {
         vm.disposable6 = null
         vm.disposable7?.dispose()
         vm.disposable7 = null
-        swipeRefresh?.mListener = null
+        swipeRefresh?.setOnRefreshListener(null)
         swipeRefresh = null
         recyclerView = null
         buttonViewParent = null
