@@ -3,4 +3,10 @@ package X;
 
 public class BucketItem {
     public Object id;
+
+    public BucketItem() {
+    }
+
+    public BucketItem(Object bucketId, Object bucketName, Object drawablePath, String name, String title, int format, int mediaTypes, int count) {
+    }
 }

@@ -5,6 +5,9 @@ import common.CallManagerHolder;
 
 public class AbProps extends CallManagerHolder {
 
+    public boolean getBoolean(int a0) {
+        return false;
+    }
     public int getIntProp(int a0) {
         return 0;
     }

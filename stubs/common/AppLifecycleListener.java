@@ -2,4 +2,6 @@
 package common;
 
 public interface AppLifecycleListener {
+    default void onStartup() { }
+    default void onForeground() { }
 }

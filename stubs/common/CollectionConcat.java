@@ -2,5 +2,5 @@
 package common;
 
 public class CollectionConcat {
-    public static Object concat(Object a0, Object a1) { return null; }
+    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> a0, java.util.Collection<? extends T> a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class CreateListSuccess {
+    public UserList list;
 }

@@ -6,6 +6,9 @@ import common.EntryPointConfigRequest;
 public class DatabaseManager extends EntryPointConfigRequest {
     public DatabaseManager.StorageType storage;
 
+    public java.io.Closeable get() {
+        return null;
+    }
     public void shutdown() {
     }
 

@@ -3,6 +3,9 @@ package common;
 
 public class FeatureGate {
 
+    public boolean isActive() {
+        return false;
+    }
     public boolean isEnabled() {
         return false;
     }

@@ -2,4 +2,5 @@
 package common;
 
 public class JidStore {
+    public Object getJidByRowId(Class a0, long a1, boolean a2) { return null; }
 }

@@ -2,5 +2,8 @@
 package common;
 
 public class JobPrefs {
+    public void putLong(Object a0, String a1, long a2) { }
+    public Long getLong(Object a0) { return null; }
+    public void remove(Object a0, String a1) { }
     public static <T> T keyFor(Object a0, Object a1) { return null; }
 }

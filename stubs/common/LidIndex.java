@@ -2,4 +2,5 @@
 package common;
 
 public class LidIndex {
+    public Object getEntries() { return null; }
 }

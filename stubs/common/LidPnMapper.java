@@ -2,4 +2,5 @@
 package common;
 
 public class LidPnMapper {
+    public java.util.Map<com.lanvedor.jid.UserJid, com.lanvedor.jid.UserJid> getMappings(java.util.Set a0) { return null; }
 }

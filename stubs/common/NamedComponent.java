@@ -2,4 +2,5 @@
 package common;
 
 public interface NamedComponent {
+    default String getName() { return null; }
 }

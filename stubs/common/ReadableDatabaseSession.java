@@ -2,4 +2,8 @@
 package common;
 
 public class ReadableDatabaseSession {
+    public ReadableDatabaseSession.DatabaseType database;
+    public static class DatabaseType {
+        public android.database.Cursor rawQuery(String a0, String a1, String[] a2) { return null; }
+    }
 }

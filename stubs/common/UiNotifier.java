@@ -2,4 +2,5 @@
 package common;
 
 public class UiNotifier {
+    public void post(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class UserList {
+    public long rowId;
 }

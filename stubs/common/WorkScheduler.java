@@ -7,6 +7,8 @@ import java.util.List;
 
 public class WorkScheduler extends WfalBridge {
 
+    public void prepare() {
+    }
     public Object cancelUniqueWork(String a0) {
         return null;
     }

@@ -58,6 +58,27 @@ public class ListsRepository extends ImageResizer {
     public ListsRepository.MutePublisherType mutePublisher;
     public ListsRepository.SettingsType settings;
 
+    public Object createList(Object a0, String a1, List a2) {
+        return null;
+    }
+
+    public common.UserList getListById(long a0) {
+        return null;
+    }
+
+    public void deleteLists(java.util.Set a0) {
+    }
+
+    public Object getListMembers(common.UserList a0) {
+        return null;
+    }
+
+    public void removeMembers(common.UserList a0, Object a1) {
+    }
+
+    public void addMembers(common.UserList a0, Object a1) {
+    }
+
     public ListsRepository.LabelRowType fetchLabel(Object a0) {
         return null;
     }

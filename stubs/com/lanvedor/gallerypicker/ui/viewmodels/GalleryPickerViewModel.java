@@ -30,4 +30,25 @@ public class GalleryPickerViewModel {
     public kotlinx.coroutines.flow.StateFlow<Object> selectedFolder;
     public boolean dragSelectionEnabled;
     public Object pickerState;
+    public dagger.Lazy<Boolean> whatsappFoldersEnabled;
+    public X.AbProps abProps;
+    public dagger.Lazy<Boolean> showMotionPhotos;
+    public dagger.Lazy<Boolean> showIntentPicker;
+    public dagger.Lazy<Boolean> smallThumbs;
+    public kotlinx.coroutines.flow.StateFlow<Integer> mediaTypes;
+    public int allowMultipleFlags;
+    public dagger.Lazy<android.content.pm.PackageManager> packageManagerLazy;
+    public MutableLiveData<Object> dropdownItemsLiveData;
+    public kotlin.Lazy<android.content.Context> contextHolder;
+    public static void loadPrimaryBuckets(Object a0, Object a1, Object a2, Object a3) { }
+
+    public static class BucketsCollector {
+        public java.util.List<Object> folders;
+        public int key;
+
+        public BucketsCollector(X.BucketType type, GalleryPickerViewModel model, int approxFirstPageThumbCount, int key) {
+        }
+
+        public void add(Object a0) { }
+    }
 }

@@ -28,6 +28,7 @@ import common.WorkScheduler
 import com.lanvedor.jid.UserJid
 import com.lanvedor.lists.ListsRepository
 import com.lanvedor.util.Log
+import kotlinx.coroutines.launch
 
 class LidMigrationSplitThreadFixerJob : NamedComponent, AppLifecycleListener, ChatStateListener {
     val abProps = Dependencies.lazy(82938)
@@ -168,7 +169,7 @@ class LidMigrationSplitThreadFixerJob : NamedComponent, AppLifecycleListener, Ch
             (this.workScheduler.provider.get() as WorkScheduler).prepare()
             // The work runs on the app-wide scope, so it outlives the caller; foreground and
             // resume can both start it, and overlapping runs are not prevented here.
-            CoroutineLauncher.launch(AppCoroutineScope.INSTANCE) { this.updateSplitThreadLabels() }
+            AppCoroutineScope.INSTANCE.launch { this@LidMigrationSplitThreadFixerJob.updateSplitThreadLabels() }
         }
     }
 

@@ -30,7 +30,7 @@ class DropdownFoldersLoader(
     // When enabled, the bucket sources are loaded concurrently
     val parallelLoad = model.abProps.isEnabled(12648)
     val bucketsCollector = GalleryPickerViewModel.BucketsCollector(
-      type = BucketType.DROPDOWN,
+      BucketType.DROPDOWN,
       model,
       approxFirstPageThumbCount,
       if (parallelLoad) 0 else 1000,
@@ -42,7 +42,7 @@ class DropdownFoldersLoader(
       val deffereds =
         mutableListOf(
           async {
-            GalleryPickerViewModel.loadSecondaryBuckets(bucketsCollector, model = model)
+            GalleryPickerViewModel.loadSecondaryBuckets(bucketsCollector, model)
           },
           async {
             GalleryPickerViewModel.loadPrimaryBuckets(
@@ -154,14 +154,14 @@ class DropdownFoldersLoader(
         val title: String = path.getString(R.string.google)
         bucketsCollector.add(
           BucketItem(
-            bucketId = null,
-            bucketName = null,
-            drawablePath = null,
-            name = name,
-            title = title,
-            format = format,
-            mediaTypes = mediaTypes,
-            count = -1
+            null,
+            null,
+            null,
+            name,
+            title,
+            format,
+            mediaTypes,
+            -1
           )
         )
       }

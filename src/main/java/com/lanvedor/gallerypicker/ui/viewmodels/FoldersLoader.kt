@@ -15,10 +15,10 @@ class FoldersLoader(
 
   suspend fun load() {
     val bucketsCollector = GalleryPickerViewModel.BucketsCollector(
-      type = BucketType.DEFAULT,
-      model = model,
-      approxFirstPageThumbCount = approxFirstPageThumbCount,
-      key = 1000,
+      BucketType.DEFAULT,
+      model,
+      approxFirstPageThumbCount,
+      1000,
     )
 
     // WHATSAPP_ONLY skips the device sources and DEVICE_ONLY skips the Google folders; any other
