@@ -51,5 +51,5 @@ public class AbPropsProvider extends BloksActivityDelegate {
             return false;
         }
     }
-    public static Object from(Object a0) { return null; }
+    public static AbPropsProvider.FromType from(Object a0) { return null; }
 }

@@ -93,4 +93,5 @@ public class AccessibilityAsserts {
         }
     }
     public static void assertAccessible(Object a0) { }
+    public static void setRoleDescription(View a0, String a1, Object a2) { }
 }

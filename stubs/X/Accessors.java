@@ -74,5 +74,9 @@ public class Accessors {
         public void removeCallbacks(Runnable a0) {
         }
     }
-    public static Object stubHolder(Object a0) { return null; }
+    public static Accessors.StubHolderType stubHolder(Object a0) { return null; }
+    public static class StubHolderType {
+        public android.view.ViewStub viewStub;
+        public android.view.View inflatedView() { return null; }
+    }
 }

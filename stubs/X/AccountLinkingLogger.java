@@ -2,4 +2,7 @@
 package X;
 
 public class AccountLinkingLogger {
+
+    public void logEvent(AccountLinkingEvent a0, Object a1, long a2) {
+    }
 }

@@ -177,7 +177,7 @@ public class ActivityHelpers {
     }
     public static <T> T setContentViewAndGetIntent(Object a0, Object a1) { return null; }
     public static void setAccessibilityLabel(Object a0, Object a1, Object a2) { }
-    public static Object viewModelProvider(Object a0) { return null; }
+    public static androidx.lifecycle.ViewModelProvider viewModelProvider(Object a0) { return null; }
     public static Object fragmentManager(Object a0) { return null; }
     public static void putJid(Object a0, Object a1, Object a2) { }
     public static Object linkHandlerFor(Object a0) { return null; }

@@ -29,7 +29,8 @@ import com.lanvedor.w4b.twofactor.SettingsTwoFactorAuthActivity;
 import com.lanvedor.w4b.twofactor.TwoFactorAuthActivity;
 import com.lanvedor.wabai.smb.ui.threadlist.MaibaAiThreadListConfigActivity;
 
-public class ActivityInitializer {
+public class ActivityInitializer implements kotlin.jvm.functions.Function0 {
+    public Object invoke() { return null; }
 
     public ActivityInitializer(Object a0, Object a1) {
     }

@@ -19,6 +19,8 @@ public class AdAccountState extends AbPropertiesProvider {
     public boolean hasFbConsent;
     public LoginAccountData loginAccount;
     public Object onboardState;
+    public Object onboardingResult;
+    public Object recoveryData;
     public Object recoveryDismissed;
     public Object recoveryEmail;
     public Object recoveryInfo;

@@ -211,4 +211,20 @@ public class AdCreationState {
     public static class SessionType {
         public String id;
     }
+    public AdCreationState.DataSourcesType dataSources;
+
+    public static class DataSourcesType {
+        public AdCreationState.DataSourcesType.PagedSourceType pagedSource;
+
+        public static class PagedSourceType {
+            public Object page;
+
+            public void beginUpdate() {
+            }
+
+            public Object requirePage() {
+                return null;
+            }
+        }
+    }
 }

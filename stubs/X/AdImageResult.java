@@ -7,4 +7,7 @@ public class AdImageResult<T0> {
 
     public AdImageResult(ImageSpec a0, String a1, long a2, boolean a3) {
     }
+
+    public AdImageResult(android.net.Uri a0, T0 a1) {
+    }
 }

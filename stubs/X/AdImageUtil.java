@@ -6,6 +6,11 @@ import java.io.File;
 
 public class AdImageUtil {
     public javax.inject.Provider<Object> tempDirProvider;
+    public javax.inject.Provider<Object> urlOpenerProvider;
+    public javax.inject.Provider<Object> cacheStoreProvider;
+    public File newTempFile(String a0) {
+        return null;
+    }
     public Object generateNewStatusItemIfRequired(StatusAdItem a0) {
         return null;
     }

@@ -8,6 +8,7 @@ import android.graphics.Rect;
 
 public class AdItem {
     public static AdItemParser PARSER;
+    public MediaSource source;
     public Object status;
     public int uploadState;
 

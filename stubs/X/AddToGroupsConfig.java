@@ -2,5 +2,5 @@
 package X;
 
 public class AddToGroupsConfig {
-    public static AddToGroupsConfig SUBGROUP_ADD;
+    public static int SUBGROUP_ADD;
 }

@@ -2,4 +2,12 @@
 package X;
 
 public class AddToGroupsEvent {
+
+    public long selectedCount;
+    public long eligibleCount;
+    public long alreadyMemberCount;
+    public long addedCount;
+    public long requestedCount;
+    public long invitedCount;
+    public long failedCount;
 }

@@ -3,5 +3,15 @@ package X;
 
 public class AddToGroupsLogger {
     public static void fillEvent(Object a0, Object a1, Object a2, Object a3) { }
-    public static <T> T eventSink(Object a0) { return null; }
+    public static AddToGroupsLogger.EventSinkType eventSink(Object a0) { return null; }
+
+    public boolean contactSaved;
+    public int stage;
+    public Object clientTagProvider;
+    public Object sessionProvider;
+
+    public static class EventSinkType {
+        public void log(Object a0) {
+        }
+    }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class Adjustment {
+    public AdjustmentType type;
+    public MoneyAmount amount;
 }

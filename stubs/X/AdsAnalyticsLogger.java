@@ -54,5 +54,18 @@ public class AdsAnalyticsLogger extends AdAccountState {
 
     public static void send(AdsAnalyticsLogger a0, AdsEventBuilder a1) {
     }
-    public Object createMediaPickerEvent(Object a0, Object a1) { return null; }
+    public AdsAnalyticsLogger.MediaPickerEventType createMediaPickerEvent(int a0, int a1) { return null; }
+    public AdsAnalyticsLogger.EventLoggerType eventLogger;
+
+    public static class MediaPickerEventType {
+        public Long numSelected;
+        public Integer mode;
+        public Integer pickerType;
+        public Integer sourceType;
+        public String extra;
+    }
+
+    public static class EventLoggerType {
+        public void logEvent(Object a0) { }
+    }
 }

@@ -537,9 +537,13 @@ public class AdsFactoryUtils {
     public static <T> T abProps() { return null; }
     public static <T> T provideFeatureFlags() { return null; }
     public static <T> T getLoginAccountData(Object a0) { return null; }
-    public static <T> T getCatalogManager(Object a0) { return null; }
-    public static <T> T getTextField(Object a0) { return null; }
-    public static Object getResources(Object a0) { return null; }
+    public static AdsFactoryUtils.CatalogManagerType getCatalogManager(Object a0) { return null; }
+    public static class CatalogManagerType {
+        public EditProductViewModel.AbPropsType abProps;
+        public AdsDraft getProduct(Object a0, String a1) { return null; }
+    }
+    public static com.lanvedor.wds.components.textfield.WDSTextField getTextField(Object a0) { return null; }
+    public static android.content.res.Resources getResources(Object a0) { return null; }
     public static <T> T qplLogger(Object a0) { return null; }
     public static <T> T toCharSequence(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class AgeBundles {
-    public static Object bundleFor(Object a0) { return null; }
+    public static android.os.Bundle bundleFor(Object a0) { return null; }
 }

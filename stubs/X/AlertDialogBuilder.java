@@ -113,7 +113,7 @@ public class AlertDialogBuilder extends ConfirmDialogBuilder {
     public static void applyTitle(AlertDialogBuilder a0, Object a1) {
     }
 
-    public Dialog create() {
+    public Dbb create() {
         return null;
     }
 
@@ -305,4 +305,11 @@ public class AlertDialogBuilder extends ConfirmDialogBuilder {
     public static Object forFragment(Object a0) { return null; }
     public void setDialogView(Object a0) { }
     public static void show(Object a0, Object a1) { }
+    public void setMessage(CharSequence a0) { }
+    public void setPositiveButton(android.app.Activity a0, ReviewDialogClickListener a1, int a2) { }
+    public void A0L(int a0) { }
+    public void A0Q(Object a0, int a1) { }
+    public void A0X(android.view.View a0) { }
+    public void A0a(boolean a0) { }
+    public void A0U(Object a0) { }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class AnalyticsScreens {
-    public static <T> T create() { return null; }
+    public static AnalyticsScreen create() { return null; }
 }

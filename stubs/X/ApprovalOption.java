@@ -6,5 +6,6 @@ public class ApprovalOption {
     public String decision;
     public String kind;
     public String scope;
-    public static void isApproval(Object a0) { }
+    public static boolean isApproval(Object a0) { return false; }
+    public String action;
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class ApprovalRequest {
+    public String id;
+    public FlightBooking flightBooking;
+    public java.util.List<ApprovalOption> options;
+    public Object source;
+    public String logoKey;
+    public java.util.Map<String, Object> logos;
 }

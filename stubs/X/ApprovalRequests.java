@@ -2,5 +2,5 @@
 package X;
 
 public class ApprovalRequests {
-    public static Object forChat(Object a0, Object a1) { return null; }
+    public static java.util.Iterator forChat(Object a0, Object a1) { return null; }
 }

@@ -270,6 +270,6 @@ public enum ArgReader {
         public kotlinx.coroutines.flow.Flow<Object> containerFlow;
         public kotlinx.coroutines.flow.Flow<Object> cropFlow;
     }
-    public static <T> T toX(Object a0, Object a1) { return null; }
-    public static <T> T iteratorOf(Object a0) { return null; }
+    public static float toX(Object a0, Object a1) { return 0; }
+    public static java.util.Iterator<android.graphics.RectF> iteratorOf(Object a0) { return null; }
 }

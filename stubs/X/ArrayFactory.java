@@ -598,7 +598,7 @@ public class ArrayFactory {
     public static LabelActionLogger obtainLogger(Object a0) { return null; }
     public static AdSettingsState adSettingsOf(Object a0) { return null; }
     public static <T> T success(Object a0) { return null; }
-    public static Object newArrayOfTwo() { return null; }
+    public static Object[] newArrayOfTwo() { return null; }
     public static class LoggerOfType {
         public void schedule(Object a0, int a1) { }
         public void logEvent(String a0, String a1) { }

@@ -1425,4 +1425,5 @@ public class ArrayHelper {
     public static Object beginTransaction(Object a0) { return null; }
     public static ChildTransaction beginTransaction(com.lanvedor.status.composer.TextStatusComposerFragment a0) { return null; }
     public static ChildTransaction beginTransaction(com.lanvedor.status.composer.OldTextStatusComposerFragment a0) { return null; }
+    public static void setArg(Object[] a0, int a1) { }
 }

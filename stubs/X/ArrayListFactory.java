@@ -1051,7 +1051,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static Set<Window> newHashSet() {
+    public static Set newHashSet() {
         return null;
     }
 
@@ -2070,6 +2070,6 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
     public static ViewStubWrapper stubHolder(Object a0) { return null; }
     public static void enqueue(Object a0, Object a1, Object a2) { }
     public static <T> T createLinkedSet() { return null; }
-    public static Object asList(Object a0, Object a1, Object a2) { return null; }
-    public static Object viewModelProvider(Object a0) { return null; }
+    public static java.util.List asList(Object a0, Object a1, Object a2) { return null; }
+    public static _0OJ viewModelProvider(Object a0) { return null; }
 }

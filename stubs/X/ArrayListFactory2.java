@@ -229,5 +229,5 @@ public class ArrayListFactory2 {
         }
     }
     public static <T> T getLinkFormatter(Object a0) { return null; }
-    public static Object listWithLast(Object a0, Object a1) { return null; }
+    public static List listWithLast(Object a0, Object a1) { return null; }
 }

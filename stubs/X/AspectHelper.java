@@ -2,5 +2,5 @@
 package X;
 
 public class AspectHelper {
-    public static Object toHeight(Object a0) { return null; }
+    public static int toHeight(Object a0) { return 0; }
 }

@@ -804,4 +804,6 @@ public class AttributeUtils {
         public ProductTarget target;
     }
     public static Object viewModelOf(Object a0) { return null; }
+    public static StatusSelectorViewModel viewModelOf(com.lanvedor.adscreation.lwi.ui.multistatusselector.MultiStatusSelectorScreenActivity a0) { return null; }
+    public static void setImageTint(Object a0, int a1) { }
 }

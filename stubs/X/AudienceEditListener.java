@@ -2,4 +2,5 @@
 package X;
 
 public interface AudienceEditListener {
+    void onEditAudienceClicked();
 }

@@ -19,6 +19,10 @@ public class AudienceListFactory extends IntentHandler {
         return null;
     }
 
+    public Object create(Object a0, Object a1, int a2) {
+        return null;
+    }
+
     public Intent createChatIntent(Application a0, PhoneUserJid a1) {
         return null;
     }

@@ -38,6 +38,12 @@ public class BackPressCallback implements BackPressHandler {
     public BackPressCallback(BrireNexUpsellActivity a0, int a1) {
     }
 
+    public BackPressCallback(Object a0, int a1) {
+    }
+
+    public void setEnabled(boolean a0) {
+    }
+
     public BackPressCallback(int a0) {
     }
 

@@ -8,4 +8,6 @@ public class BaggageAllowance {
 
     public BaggageAllowance(Object a0, Object a1) {
     }
+    public String label;
+    public Integer count;
 }

@@ -281,7 +281,8 @@ public class BaseActivity extends ProfileActivityBase {
     public Object viewHost;
     public SubscriptionManagementViewModel viewModel;
     public QuotaResponse waPageConfig;
-    public Object whatsAppLocale;
+    public LocaleAwareActivity.WhatsAppLocaleType whatsAppLocale;
+    public BaseActivity.UiHandlerType uiHandler;
     public BaseActivity.WorkersType workers;
     public Object localeHelper;
 
@@ -1805,4 +1806,14 @@ public class BaseActivity extends ProfileActivityBase {
         }
     }
     public void onLeadGenFormClosed() { }
+    public static class UiHandlerType {
+        public void showToast(int a0, int a1) { }
+        public boolean postDelayed(Runnable a0, long a1) { return false; }
+        public void removeCallbacks(Runnable a0) { }
+    }
+
+    public android.os.Handler mainThreadHandler;
+    public Object screenLifecycle;
+    public android.view.View contentRootView;
+    public void configureActivity() { } public void prepareActivity() { } public ActionModeWrapper startActionMode(ActionModeCallback a0) { return null; }
 }

@@ -13,6 +13,8 @@ public class BaseListAdapter extends ResponseListAdapter {
 
     public void submitList(Object a0) {
     }
+    public void registerObserver(SelectionObserver a0) { }
+    public void unregisterObserver(SelectionObserver a0) { }
 
     public static class StateType {
         public List items;

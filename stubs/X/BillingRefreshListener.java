@@ -2,4 +2,5 @@
 package X;
 
 public interface BillingRefreshListener {
+    void onBillingRefreshRequested();
 }

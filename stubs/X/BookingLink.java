@@ -2,4 +2,5 @@
 package X;
 
 public class BookingLink {
+    public String label;
 }

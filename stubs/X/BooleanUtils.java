@@ -102,5 +102,5 @@ public class BooleanUtils {
     public static boolean toBoolean(int a0) {
         return false;
     }
-    public static Object checkFlag(Object a0, Object a1) { return null; }
+    public static boolean checkFlag(Object a0, Object a1) { return false; }
 }

@@ -142,5 +142,5 @@ public class BottomSheetHelper {
         }
     }
     public static Object wrap(Object a0, Object a1, Object a2) { return null; }
-    public static void isSupported(Object a0) { }
+    public static boolean isSupported(Object a0) { return false; }
 }

@@ -17,4 +17,5 @@ public interface BottomSheetHost {
     public static class SheetType {
         public BottomSheetBehavior behavior;
     }
+    default ComponentHost createBottomSheetConfig() { return null; }
 }

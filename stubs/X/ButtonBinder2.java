@@ -273,6 +273,6 @@ public enum ButtonBinder2 {
     public static class TrayType {
     }
     public static int textColorRes(android.content.Context a0) { return 0; }
-    public static <T> T asToolbar(Object a0) { return null; }
+    public static androidx.appcompat.widget.Toolbar asToolbar(Object a0) { return null; }
     public static LazyRef lazyView(Object a0, Object a1) { return null; }
 }

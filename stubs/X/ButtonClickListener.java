@@ -46,6 +46,10 @@ public class ButtonClickListener extends ClickListenerBinder implements android.
         super((com.lanvedor.adscreation.lwi.ui.settings.AdLocationPickerWithMapsFragment) null, (int) 0);
     }
 
+    public ButtonClickListener(int a0, String a1, CTWAAutoReplyMediaUtils a2) {
+        super((com.lanvedor.adscreation.lwi.ui.settings.AdLocationPickerWithMapsFragment) null, (int) 0);
+    }
+
     public ButtonClickListener(Function1 a0, int a1) {
         super((com.lanvedor.adscreation.lwi.ui.settings.AdLocationPickerWithMapsFragment) null, (int) 0);
     }

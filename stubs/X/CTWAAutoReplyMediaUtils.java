@@ -2,6 +2,13 @@
 package X;
 
 public class CTWAAutoReplyMediaUtils {
+    public CTWAAutoReplyMediaUtils.MediaStoreType mediaStore;
+    public Object httpOpener;
+
+    public static class MediaStoreType {
+        public Object mediaDirs;
+    }
+
     public static void reportError(Object a0, Object a1) { }
     public static void sendMessage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class CacheStreams {
     public static <T> T createInputCacheStream(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static java.io.InputStream createInputCacheStream(CacheStore a0, int a1, int a2, java.net.URLConnection a3) { return null; }
 }

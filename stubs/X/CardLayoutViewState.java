@@ -5,6 +5,10 @@ import X.PaymentItemsSection;
 import X.SheetHeader;
 
 public class CardLayoutViewState {
+    public Object leading;
+    public Object trailing;
+    public SheetHeader style;
+    public Object footer;
 
     public CardLayoutViewState(Object a0, Object a1, SheetHeader a2, PaymentItemsSection a3, Object a4) {
     }

@@ -2,4 +2,5 @@
 package X;
 
 public class CartState {
+    public Object cartItemsQuantity;
 }

@@ -33,4 +33,6 @@ public class CatalogViewModel extends CatalogSearchViewModel {
         public void A0D(Object a0) {
         }
     }
+    public boolean fetched;
+    public Integer errorCode;
 }

@@ -634,6 +634,6 @@ public enum ChannelFactory {
             return null;
         }
     }
-    public static <T> T visibilityFor(Object a0) { return null; }
+    public static int visibilityFor(boolean a0) { return 0; }
     public static <T> T abProps() { return null; }
 }

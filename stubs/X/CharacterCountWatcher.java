@@ -19,4 +19,5 @@ public class CharacterCountWatcher implements TextWatcher {
 
     public void onTextChanged(CharSequence a0, int a1, int a2, int a3) {
     }
+    public CharacterCountWatcher(Object a0, Object a1) { }
 }

@@ -24,6 +24,10 @@ public class ChatJid extends ChatJid2 {
         return null;
     }
 
+    public static ChatJid parse(String a0) {
+        return null;
+    }
+
     public static Object fromJid(Object a0) {
         return null;
     }

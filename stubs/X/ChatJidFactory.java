@@ -27,4 +27,5 @@ public class ChatJidFactory {
     public NewsletterJid parseOrNull(Object a0) {
         return null;
     }
+    public ChatJid parse(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ChatThemes {
-    public static ChatThemes DEFAULT;
+    public static ChatTheme DEFAULT;
 }

@@ -2,7 +2,10 @@
 package X;
 
 public class CheckoutSupport {
-    public static <T> T gating(Object a0) { return null; }
+    public static CheckoutSupport.GatingType gating(Object a0) { return null; }
+    public static class GatingType {
+        public boolean isFlightCheckoutEnabled() { return false; }
+    }
     public static <T> T optionClick(Object a0, Object a1) { return null; }
-    public static <T> T requestIdOf(Object a0) { return null; }
+    public static String requestIdOf(Object a0) { return null; }
 }

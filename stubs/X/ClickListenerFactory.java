@@ -370,4 +370,5 @@ public class ClickListenerFactory implements OnClickListener {
     }
     public static <T> T create(Object a0, int a1) { return null; }
     public static <T> T create(Object a0, Object a1, int a2) { return null; }
+    public static void setup(com.lanvedor.wds.components.button.WDSButton a0, com.lanvedor.marketingmessage.create.view.fragment.PremiumMessageInteractivityAddButtonFragment a1, int a2) { }
 }

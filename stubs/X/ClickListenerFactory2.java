@@ -35,4 +35,5 @@ public class ClickListenerFactory2 {
     public static Object create(BbButtonTypeSheet a0, int a1) {
         return null;
     }
+    public ClickListenerFactory2(String a0, int a1, Object a2) { }
 }

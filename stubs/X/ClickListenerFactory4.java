@@ -28,4 +28,5 @@ public class ClickListenerFactory4 {
         return null;
     }
     public static <T> T create(Object a0, int a1) { return null; }
+    public static android.view.View.OnClickListener create(androidx.fragment.app.Fragment a0, int a1) { return null; }
 }

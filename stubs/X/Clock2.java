@@ -751,8 +751,8 @@ public class Clock2 {
 
     public static class ConcatType {
     }
-    public static Object horizontalPadding(Object a0) { return null; }
-    public static Object smallPadding(Object a0) { return null; }
+    public static int horizontalPadding(Object a0) { return 0; }
+    public static int smallPadding(Object a0) { return 0; }
     public static void bindRecyclerView(Object a0, Object a1) { }
     public static Object launchIn(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public static <T> T matchesFlow(Object a0, Object a1) { return null; }

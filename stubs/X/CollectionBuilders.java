@@ -2,6 +2,6 @@
 package X;
 
 public class CollectionBuilders {
-    public static <T> T indicesOf(Object a0) { return null; }
-    public static <T> T listOfNotNull(Object a0) { return null; }
+    public static java.util.ArrayList<Integer> indicesOf(Object a0) { return null; }
+    public static java.util.List listOfNotNull(Object a0) { return null; }
 }

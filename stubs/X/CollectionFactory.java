@@ -297,7 +297,7 @@ public interface CollectionFactory {
     }
     public static <T> T newCollection() { return null; }
     public static <T> T unboxBoolean(Object a0) { return null; }
-    public static Object isEqual(Object a0, Object a1) { return null; }
+    public static boolean isEqual(Object a0, Object a1) { return false; }
     public static <T> T A0o() { return null; }
     public static Object create() { return null; }
 }

@@ -120,7 +120,7 @@ public class CollectionOps {
         return null;
     }
 
-    public static List toList(ArrayList a0) {
+    public static <T> List<T> toList(ArrayList<T> a0) {
         return null;
     }
 
@@ -149,12 +149,13 @@ public class CollectionOps {
         public void execute(SelectionSaveRunnable a0) {
         }
     }
-    public static Object joinToString(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
-    public static <T> T withElement(Object a0, Object a1) { return null; }
+    public static String joinToString(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static <T> java.util.ArrayList<T> withElement(T a0, Object a1) { return null; }
     public static Object singleOrNull(Object a0) { return null; }
     public static <T> T findImage(Object a0, Object a1) { return null; }
     public static Object nonNullListOf(Object a0, Object a1, Object a2) { return null; }
     public static <T> T get(Object a0, Object a1) { return null; }
     public static Object newMapWithCapacity(Object a0) { return null; }
     public static <T> T copyList(Object a0) { return null; }
+    public static ArrayList plus(List a0, ArrayList a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class CollectionStates {
-    public static Object sizeOf(Object a0) { return null; }
+    public static int sizeOf(Object a0) { return 0; }
 }

@@ -207,11 +207,11 @@ public class CollectionUtils {
         return null;
     }
 
-    public static Uri firstOrNull(ArrayList a0) {
+    public static <T> T firstOrNull(ArrayList<T> a0) {
         return null;
     }
 
-    public static Contact firstOrNull(List a0) {
+    public static <T> T firstOrNull(List<T> a0) {
         return null;
     }
 
@@ -256,6 +256,10 @@ public class CollectionUtils {
     }
 
     public static CustomerInfoEditType getOrNull(Object a0, int a1) {
+        return null;
+    }
+
+    public static <T> T getOrNull(List<T> a0, int a1) {
         return null;
     }
 
@@ -644,6 +648,6 @@ public class CollectionUtils {
     public static Object lookup(Object a0, Object a1) { return null; }
     public static <T> T uninitialized(Object a0) { return null; }
     public static Object newIntent() { return null; }
-    public static Object listOfNotNull(Object a0, Object a1, Object a2) { return null; }
+    public static <T> java.util.List<T> listOfNotNull(T a0, T a1, int a2) { return null; }
     public static <T> T copyList(Object a0) { return null; }
 }

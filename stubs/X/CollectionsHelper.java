@@ -42,6 +42,6 @@ public class CollectionsHelper {
         }
     }
     public static Object concat(Object a0, Object a1) { return null; }
-    public static void joinToString(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public static String joinToString(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public static java.util.List<String> map(Object a0, Object a1) { return null; }
 }

@@ -7,7 +7,7 @@ import X.ProducerScope;
 import X.StylesController;
 import com.lanvedor.marketingmessage.businessbroadcast.view.fragment.BusinessBroadcastGenAiCustomizeFragment;
 
-public interface CollectorAdapter {
+public interface CollectorAdapter extends kotlinx.coroutines.flow.FlowCollector<Object> {
 
     public static CollectorAdapter create(EditController a0, int a1) {
         return null;

@@ -46,8 +46,8 @@ public class ColorResolver {
         return 0;
     }
 
-    public static Object resolve(Context a0, int a1, int a2) {
-        return null;
+    public static int resolve(Context a0, int a1, int a2) {
+        return 0;
     }
 
     public static Object resolve(AdAccountSupportWebViewActivity a0, int a1, int a2) {

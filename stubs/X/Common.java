@@ -27,5 +27,6 @@ public class Common {
             return null;
         }
     }
-    public static Object listWith(Object a0, Object a1, Object a2) { return null; }
+    public static java.util.List listWith(Object a0, Object a1, Object a2) { return null; }
+    public static kotlinx.coroutines.Job launchJob(Object a0, Object a1, Object a2) { return null; }
 }

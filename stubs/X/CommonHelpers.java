@@ -1334,7 +1334,7 @@ public class CommonHelpers {
     public static View findView(View a0, int a1) {
         return null;
     }
-    public static Object getJid(Object a0) { return null; }
+    public static ChatJid getJid(Object a0) { return null; }
     public static <T> T lazyProvider(Object a0) { return null; }
     public static void launchOn(Object a0, Object a1, Object a2) { }
     public static Object newLazyDependency() { return null; }

@@ -2,4 +2,12 @@
 package X;
 
 public class CommunityActionRunner {
+    public CommunityActionRunner.JobType run(CommunityRequest a0, CommunityParams a1) {
+        return null;
+    }
+
+    public static class JobType {
+        public void start(NoOpCallback a0) {
+        }
+    }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class CommunityInfo {
+    public boolean isAdmin() {
+        return false;
+    }
 }

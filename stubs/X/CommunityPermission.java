@@ -6,7 +6,8 @@ import java.util.Iterator;
 public class CommunityPermission {
     public static CommunityPermission ADD_GROUPS;
     public static CommunityPermission JOIN_APPROVAL;
-    public Object requestKey;
+    public String requestKey;
+    public int ordinal;
 
     public static class ALL {
 

@@ -426,7 +426,7 @@ public class ComponentFactory {
         public void execute(PinSetCallback a0) {
         }
     }
-    public static void flagLazy() { }
+    public static Lazy2 flagLazy() { return null; }
     public static void attachInput(Object a0, Object a1) { }
     public static void bindProvider(Object a0, Object a1, Object a2) { }
     public static void bindDelegate(Object a0, Object a1, Object a2, Object a3, Object a4) { }

@@ -2,5 +2,15 @@
 package X;
 
 public class ComponentHosts {
-    public static <T> T builder() { return null; }
+    public static ComponentHosts.BuilderType builder() { return null; }
+
+    public static class BuilderType {
+        public int[] bottomSheetIds;
+        public int[] bottomSheetAudience;
+        public int[] bottomSheetDialog;
+
+        public ComponentHost build() {
+            return null;
+        }
+    }
 }

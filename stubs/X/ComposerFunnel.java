@@ -2,5 +2,6 @@
 package X;
 
 public class ComposerFunnel {
+    public int currentSurface;
     public static void logEvent(Object a0, Object a1, Object a2) { }
 }

@@ -4,6 +4,13 @@ package X;
 public class ConfigFactory {
     public static <T> T aiHubConfigRef() { return null; }
     public static void setLayoutSize(Object a0, Object a1) { }
-    public static <T> T unwrap(Object a0) { return null; }
+    public static ConfigFactory.AiHubConfigType unwrap(Object a0) { return null; }
+
+    public static class AiHubConfigType {
+
+        public boolean isAiThreadEnabled() {
+            return false;
+        }
+    }
     public static Object unwrapColorScheme(Object a0) { return null; }
 }

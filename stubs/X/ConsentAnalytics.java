@@ -3,7 +3,7 @@ package X;
 
 import X.EntryPoint;
 
-public class ConsentAnalytics {
+public interface ConsentAnalytics {
 
     public static void logEvent(Object a0, EntryPoint a1, Object a2, Object a3, Object a4, int a5, int a6, boolean a7) {
     }

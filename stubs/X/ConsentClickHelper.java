@@ -2,4 +2,5 @@
 package X;
 
 public class ConsentClickHelper {
+    public static void setup(android.view.View a0, com.lanvedor.marketingmessage.create.view.fragment.PremiumMessageInteractivityAddButtonFragment a1, android.widget.CheckBox a2, int a3) { }
 }

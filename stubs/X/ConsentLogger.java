@@ -3,7 +3,7 @@ package X;
 
 import X.AdsAnalyticsLogger;
 
-public class ConsentLogger extends AdsAnalyticsLogger {
+public class ConsentLogger extends AdsAnalyticsLogger implements X.ConsentAnalytics {
 
     public static void logUnexpected(Object a0, String a1, Object a2) {
     }

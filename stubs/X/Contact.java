@@ -170,4 +170,14 @@ public class Contact extends FacebookPage {
         public boolean hidden;
     }
     public static <T> T A04(Object a0) { return null; }
+
+    public String subtitle;
+
+    public <T> T getJid(Class<T> a0) {
+        return null;
+    }
+
+    public boolean isSelected() {
+        return false;
+    }
 }

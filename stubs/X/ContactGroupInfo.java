@@ -2,5 +2,9 @@
 package X;
 
 public class ContactGroupInfo {
-    public static <T> T getGroupInfo(Object a0) { return null; }
+    public static ContactGroupInfo.GroupInfoType getGroupInfo(Object a0) { return null; }
+
+    public static class GroupInfoType {
+        public int addMode;
+    }
 }

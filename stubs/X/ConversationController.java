@@ -241,4 +241,5 @@ public class ConversationController {
         public void setVisibility(int a0) {
         }
     }
+    public void setActionMode(ActionModeWrapper a0) { } public boolean onKeyDown(int a0, android.view.KeyEvent a1) { return false; } public boolean onKeyUp(int a0, android.view.KeyEvent a1) { return false; }
 }

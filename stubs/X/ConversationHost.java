@@ -36,4 +36,5 @@ public interface ConversationHost {
         public void scrollToBottom(boolean a0) {
         }
     }
+    default ConversationController getConversationController() { return null; }
 }

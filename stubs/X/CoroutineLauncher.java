@@ -1577,4 +1577,5 @@ public class CoroutineLauncher extends LazyRef {
     public static Object nextId() { return null; }
     public static <T> T nullPointer() { return null; }
     public static void launch(Object a0, Object a1) { }
+    public static void launch(kotlin.jvm.functions.Function0<? extends Object> a0, Object a1) { }
 }

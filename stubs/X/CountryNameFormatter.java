@@ -5,6 +5,8 @@ import X.SessionCookieProvider;
 
 public class CountryNameFormatter extends SessionCookieProvider {
 
+    public String format(Object a0, String a1) { return null; }
+
     public static String format(String a0, Object a1) {
         return null;
     }

@@ -557,6 +557,6 @@ public class CursorNavigationHelper {
     public static Collection<StickerItem> newCollection(String a0) {
         return null;
     }
-    public static <T> T intValue(Object a0) { return null; }
+    public static int intValue(Object a0) { return 0; }
     public static void A15(Object a0, Object a1) { }
 }

@@ -442,6 +442,8 @@ public class DefaultDispatcherHolder extends ErrorResult {
     public static void logAppendedValue(String a0, StringBuilder a1) {
     }
 
+    public static void logError(Object a0, String a1, Object a2) { }
+
     public static void logError(MessageKey a0, String a1, Object a2) {
     }
 
@@ -648,6 +650,10 @@ public class DefaultDispatcherHolder extends ErrorResult {
     public static class GetAbPropsType {
 
         public int getLong(int a0) {
+            return 0;
+        }
+
+        public int getInt(int a0) {
             return 0;
         }
     }

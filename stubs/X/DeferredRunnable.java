@@ -19,4 +19,5 @@ public class DeferredRunnable {
 
     public static void post(Object a0, BusinessToolsActivityViewModel a1, int a2) {
     }
+    public DeferredRunnable(int a0, Object a1, Object a2) { }
 }

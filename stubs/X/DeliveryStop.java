@@ -2,4 +2,10 @@
 package X;
 
 public class DeliveryStop {
+    public String name;
+    public String address;
+    public String note;
+    public String title;
+    public TimeWindow timeWindow;
+    public Integer status;
 }

@@ -114,8 +114,14 @@ public class DependencyHelpers {
     public static Object lazyDependency(Object a0) { return null; }
     public static <T> T createLazy(Object a0, Object a1) { return null; }
     public static <T> T newCollection() { return null; }
-    public static <T> T meManager(Object a0) { return null; }
+    public static DependencyHelpers.MeManagerType meManager(Object a0) { return null; }
     public static Object contactStore(Object a0) { return null; }
     public static Object scopeOf(Object a0) { return null; }
     public static <T> T chatSettings(Object a0) { return null; }
+
+    public static class MeManagerType {
+        public com.lanvedor.infra.core.jid.PhoneUserJid getPhoneJid() {
+            return null;
+        }
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 public class DetailRow {
     public boolean isLink;
     public String label;
-    public Object title;
+    public String title;
     public String value;
 
     public DetailRow(Parcel a0) {
@@ -23,4 +23,7 @@ public class DetailRow {
 
     public DetailRow(String a0, String a1, Object a2, boolean a3) {
     }
+    public DetailRow(Object a0, Object a1, Object a2) { }
+    public String endText;
+    public String subtitle;
 }

@@ -10,4 +10,7 @@ public class DialogActionListener {
 
     public DialogActionListener(DismissNewsletterAdminDialogFragment a0, int a1) {
     }
+
+    public DialogActionListener(Object a0, int a1) {
+    }
 }

@@ -179,4 +179,19 @@ public class DialogBuilders {
     public static androidx.appcompat.app.AppCompatActivity getHostActivity(Object a0) { return null; }
     public static Object create(Object a0) { return null; }
     public static AlertDialogBuilder create(androidx.fragment.app.Fragment a0) { return null; }
+
+    public static DialogBuilders.MessageDialogType create(BaseGroupPickerActivity a0) {
+        return null;
+    }
+
+    public static class MessageDialogType {
+        public void setMessage(Object a0) {
+        }
+
+        public void setActionListener(DialogActionListener a0) {
+        }
+
+        public void show() {
+        }
+    }
 }

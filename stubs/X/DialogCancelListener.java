@@ -11,6 +11,8 @@ public class DialogCancelListener implements android.content.DialogInterface.OnC
     public DialogCancelListener(BusinessDirectoryProfileReviewFragmentV2 a0) {
     }
 
+    public DialogCancelListener(Object a0, int a1) { }
+
     public DialogCancelListener(int a0) {
     }
     public DialogCancelListener(com.lanvedor.adscreation.lwi.ui.hub.v2.fragment.AdDetailsFragment a0, int a1) { }

@@ -8,4 +8,9 @@ public class DisclosureInfo {
 
     public DisclosureInfo(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
+    public String template;
+    public String footnote;
+    public java.util.List<String> textArgs;
+    public java.util.List<DisclosureLink> links;
+    public java.util.List<DisclosureSegment> segments;
 }

@@ -8,4 +8,6 @@ public class DisclosureLink {
 
     public DisclosureLink(Object a0, Object a1) {
     }
+    public String label;
+    public String url;
 }

@@ -8,4 +8,6 @@ public class DisclosureSegment {
 
     public DisclosureSegment(Object a0, Object a1) {
     }
+    public String text;
+    public String url;
 }

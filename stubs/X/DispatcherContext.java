@@ -3,5 +3,21 @@ package X;
 
 import X.AdsAccountState;
 
-public class DispatcherContext extends AdsAccountState {
+public class DispatcherContext extends AdsAccountState implements kotlin.coroutines.CoroutineContext {
+
+    public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> a0) {
+        return null;
+    }
+
+    public <R> R fold(R a0, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> a1) {
+        return null;
+    }
+
+    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext a0) {
+        return null;
+    }
+
+    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> a0) {
+        return null;
+    }
 }

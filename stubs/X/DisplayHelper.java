@@ -17,5 +17,5 @@ public class DisplayHelper {
     public static class GetDisplaySizeType {
         public Object y;
     }
-    public static <T> T metrics(Object a0) { return null; }
+    public static android.util.DisplayMetrics metrics(Object a0) { return null; }
 }

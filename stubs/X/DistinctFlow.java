@@ -2,4 +2,5 @@
 package X;
 
 public class DistinctFlow {
+    public kotlin.jvm.functions.Function2 areEquivalent;
 }

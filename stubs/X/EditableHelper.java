@@ -310,6 +310,6 @@ public class EditableHelper {
     public static Object createSharedPrefsProvider() { return null; }
     public static Object text(Object a0) { return null; }
     public static CharSequence text(com.lanvedor.status.composer.TextStatusComposerFragment a0) { return null; }
-    public static Object getEditable(Object a0) { return null; }
-    public static <T> T toY(Object a0, Object a1) { return null; }
+    public static android.text.Editable getEditable(Object a0) { return null; }
+    public static float toY(Object a0, Object a1) { return 0; }
 }

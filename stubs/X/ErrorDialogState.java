@@ -1,11 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ErrorDialogState {
+public class ErrorDialogState extends ReviewViewState {
 
     public ErrorDialogState() {
     }
 
     public ErrorDialogState(Object a0, Object a1) {
     }
+    public String message;
 }

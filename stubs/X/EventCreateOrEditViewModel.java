@@ -7,6 +7,8 @@ import kotlinx.coroutines.channels.SendChannel;
 
 public class EventCreateOrEditViewModel {
     public Object clock;
+    public Object clockProvider;
+    public Object messageSender;
     public Object sideEffectChannel;
     public EventCreateOrEditViewModel.EventMessageHelperType eventMessageHelper;
 

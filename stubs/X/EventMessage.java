@@ -13,6 +13,10 @@ public class EventMessage {
     public long endTime;
     public boolean isEdited;
     public boolean isCanceled;
+    public boolean isCancelled;
+    public boolean extraGuestsAllowed;
+    public String messageId;
+    public String title;
     public boolean isSent;
     public EventMessage.CoverMediaType coverMedia;
 
@@ -46,6 +50,7 @@ public class EventMessage {
     public static class LocationType {
         public String address;
         public EventMessage.LocationType.GeoPointType geoPoint;
+        public EventMessage.LocationType.GeoPointType latLng;
         public String name;
 
         public static class GeoPointType {

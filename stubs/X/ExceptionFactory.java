@@ -458,6 +458,6 @@ public class ExceptionFactory {
             return null;
         }
     }
-    public static Object toArrayList(Object a0) { return null; }
+    public static java.util.ArrayList toArrayList(Object a0) { return null; }
     public static void A16(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ExecutorActivity {
+
+    public java.util.concurrent.Executor backgroundExecutor;
 }

@@ -255,6 +255,6 @@ public class ExperimentConfig2 extends Dependency {
         }
     }
     public static void sendAction(Object a0, Object a1, Object a2) { }
-    public static <T> T abProps(Object a0) { return null; }
+    public static AbProps abProps(Object a0) { return null; }
     public static com.lanvedor.ui.wds.components.textfield.WDSTextField textFieldOf(Object a0) { return null; }
 }

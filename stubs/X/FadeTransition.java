@@ -4,6 +4,8 @@ package X;
 import X.ViewTransition;
 
 public class FadeTransition extends ViewTransition {
+    public FadeTransition() {
+    }
 
     public FadeTransition(int a0) {
     }

@@ -3,10 +3,11 @@ package X;
 
 import X.Event;
 
-public class FailureEvent extends Event {
+public non-sealed class FailureEvent extends Event {
     public Exception A00;
     public Exception error;
 
     public FailureEvent(Exception a0) {
     }
+    public Exception exception;
 }

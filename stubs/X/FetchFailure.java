@@ -18,4 +18,8 @@ public class FetchFailure extends FetchResult {
     public FetchFailure(Object a0) {
         super((X.NullError) null, (Object) null, (int) 0);
     }
+
+    public FetchFailure(Exception a0, boolean a1) {
+        super((X.NullError) null, (Object) null, (int) 0);
+    }
 }

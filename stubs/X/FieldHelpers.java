@@ -23,6 +23,6 @@ public class FieldHelpers {
     }
     public static <T> T editTextOf(Object a0) { return null; }
     public static Object getText(Object a0) { return null; }
-    public static Object normalizeText(Object a0) { return null; }
-    public static Object getInflater(Object a0) { return null; }
+    public static String normalizeText(Object a0) { return null; }
+    public static android.view.LayoutInflater getInflater(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class FileNameSanitizer {
-    public static <T> T sanitize(Object a0) { return null; }
+    public static String sanitize(Object a0) { return null; }
 }

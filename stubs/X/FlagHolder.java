@@ -3,4 +3,5 @@ package X;
 
 public class FlagHolder {
     public Object state;
+    public boolean element;
 }

@@ -19,5 +19,5 @@ public class FlagUtils {
     public static boolean readFlag(Object a0) {
         return false;
     }
-    public static <T> T checkFlag(Object a0, Object a1) { return null; }
+    public static boolean checkFlag(Object a0, Object a1) { return false; }
 }

@@ -2,5 +2,15 @@
 package X;
 
 public class FlightSlice {
-    public <T> T segmentTitle(Object a0) { return null; }
+    public String segmentTitle(Object a0) { return null; }
+    public String originCode;
+    public String destinationCode;
+    public String originName;
+    public String destinationName;
+    public String title;
+    public String stopsLabel;
+    public String cabin;
+    public java.util.List<FlightSegment> segments;
+    public java.util.List<String> conditions;
+    public String routeLabel() { return null; }
 }

@@ -302,4 +302,5 @@ public interface Flow {
     default Object collect(FlowCollector a0, Continuation a1) {
         return null;
     }
+    default Object collect(Object a0) { return null; }
 }

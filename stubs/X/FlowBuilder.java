@@ -100,4 +100,6 @@ public class FlowBuilder extends TranscriptFlow {
 
     public FlowBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
+
+    public static Object build(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

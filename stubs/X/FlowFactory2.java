@@ -112,6 +112,8 @@ public class FlowFactory2 {
     public static void addPair(Object a0, int a1, ArrayList a2) {
     }
 
+    public static void addPair(String a0, String a1, ArrayList a2) {
+    }
     public static void addPair(long a0, Jid a1, ArrayList a2) {
     }
 

@@ -160,7 +160,9 @@ public class FlowHelper {
         return null;
     }
     public static Object withDispatcher(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T newBuilder(Object a0) { return null; }
+    public static StringBuilder newBuilder(String a0) { return null; }
+    public static String appendAndToString(String a0, StringBuilder a1, int a2) { return null; }
+    public static void collectIn(Object a0, Object a1, Object a2, int a3) { }
     public static void setVisibilityState(Object a0, Object a1) { }
     public static Object appendAndToString(Object a0, Object a1, Object a2) { return null; }
 }

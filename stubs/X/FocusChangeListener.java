@@ -8,5 +8,5 @@ public class FocusChangeListener {
 
     public FocusChangeListener(ContactsHubFragment a0, WDSSearchView a1, int a2) {
     }
-    public static <T> T attach(Object a0, Object a1, Object a2) { return null; }
+    public static void attach(Object a0, Object a1, Object a2) { }
 }

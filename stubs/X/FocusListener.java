@@ -7,7 +7,7 @@ import com.lanvedor.adscreation.lwi.ui.settings.CodeSubmitFragment;
 import com.lanvedor.registration.ui.smb.app.SmbRegisterFlowFragment;
 import com.lanvedor.w4b.backup.encryptedbackup.EncryptionKeyFragment;
 
-public class FocusListener implements OnFocusChangeListener {
+public class FocusListener implements OnFocusChangeListener, android.view.ViewTreeObserver.OnGlobalFocusChangeListener {
 
     public FocusListener(CodeSubmitFragment a0, int a1) {
     }
@@ -20,6 +20,12 @@ public class FocusListener implements OnFocusChangeListener {
 
     public FocusListener(Object a0, int a1) {
     }
+    public FocusListener(Object a0) {
+    }
+
+    public void onGlobalFocusChanged(View a0, View a1) {
+    }
+
     public void onFocusChange(View a0, boolean a1) {
     }
 }

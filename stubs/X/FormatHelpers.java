@@ -27,5 +27,5 @@ public class FormatHelpers {
         return null;
     }
     public static void formatWithArg(Object a0, Object a1, Object a2, Object a3, Object a4) { }
-    public static <T> T boxValue(Object a0) { return null; }
+    public static Object boxValue(Object a0) { return null; }
 }

@@ -7,4 +7,5 @@ public class FragmentFactoryProducer {
 
     public FragmentFactoryProducer(MaibaRulesPricesFragment a0) {
     }
+    public FragmentFactoryProducer(androidx.fragment.app.Fragment a0) { }
 }

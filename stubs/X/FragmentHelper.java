@@ -526,9 +526,22 @@ public class FragmentHelper {
     public static Object getValue(Object a0) { return null; }
     public static Object parent(Object a0) { return null; }
     public static void accountCache() { }
-    public static Object findChildFragment(Object a0) { return null; }
-    public static Object beginTransaction(Object a0) { return null; }
-    public static Object backDispatcherOwner(Object a0, Object a1) { return null; }
+    public static androidx.fragment.app.Fragment findChildFragment(Object a0) { return null; }
+    public static FragmentTransactionBuilder beginTransaction(Object a0) { return null; }
+    public static FragmentHelper.BackDispatcherOwnerType backDispatcherOwner(Object a0, Object a1) { return null; }
+
+    public static class BackDispatcherOwnerType {
+
+        public FragmentHelper.BackDispatcherType getBackDispatcher() {
+            return null;
+        }
+    }
+
+    public static class BackDispatcherType {
+
+        public void addCallback(Object a0, Object a1) {
+        }
+    }
     public static void setChildVisibility(Object a0, Object a1, Object a2) { }
     public static <T> T fragments(Object a0) { return null; }
     public static <T> T cancel(Object a0) { return null; }

@@ -813,13 +813,13 @@ public class FragmentHelpers {
     public static Object activityResultRegistry() { return null; }
     public static Object contextOf(Object a0) { return null; }
     public static <T> T launchJob(Object a0, Object a1) { return null; }
-    public static <T> T getResources(Object a0) { return null; }
+    public static Resources getResources(Object a0) { return null; }
     public static <T> T classRef(Object a0) { return null; }
     public static <T> T newArrayList() { return null; }
     public static Object beginTransaction(Object a0) { return null; }
     public static Object viewModelLazy(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static Object resourcesOf(Object a0) { return null; }
-    public static void formatString(Object a0, Object a1, Object a2) { }
-    public static void getScope(Object a0) { }
+    public static String formatString(Object a0, Object a1, Object a2) { return null; }
+    public static LifecycleScope getScope(Object a0) { return null; }
     public static <T> T viewModelOf(Object a0) { return null; }
 }

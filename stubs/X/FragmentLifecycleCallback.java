@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 public class FragmentLifecycleCallback extends FragmentManager.FragmentLifecycleCallbacks {
 
+    public FragmentLifecycleCallback(android.app.Activity a0, int a1) { }
     public FragmentLifecycleCallback(NewsletterUserReportsActivity a0, int a1) {
     }
 

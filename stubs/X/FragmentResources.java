@@ -36,6 +36,6 @@ public class FragmentResources {
     public static String getStringRes(RemittanceSendMoneyV2Fragment a0, Object a1) {
         return null;
     }
-    public static Object findButton(Object a0, Object a1) { return null; }
-    public static Object getString(Object a0, Object a1) { return null; }
+    public static com.lanvedor.ui.wds.components.button.WDSButton findButton(Object a0, Object a1) { return null; }
+    public static String getString(Object a0, Object a1) { return null; }
 }

@@ -12,6 +12,8 @@ public class FragmentResultHandler implements androidx.fragment.app.FragmentResu
     public void onFragmentResult(String a0, android.os.Bundle a1) {
     }
 
+    public FragmentResultHandler(Object a0, int a1) { }
+
     public FragmentResultHandler(DiscriminationPolicyCertificationWebFragment a0, int a1) {
     }
 

@@ -30,4 +30,8 @@ public class FragmentResultHelper {
         }
     }
     public static void setResult(Object a0, Object a1, Object a2) { }
+    public static FragmentResultHelper.RegisterResultListenerType registerResultListener(Object a0, Object a1, Object a2, String a3) { return null; }
+    public static class RegisterResultListenerType {
+        public void setResultListener(Object a0, Object a1, String a2) { }
+    }
 }

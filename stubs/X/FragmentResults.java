@@ -45,4 +45,5 @@ public class FragmentResults {
     }
     public static void send(Object a0, Object a1, Object a2) { }
     public static void sendResult(Object a0, Object a1, int a2) { }
+    public static void sendResult(Object a0, Object a1, String a2) { }
 }

@@ -292,5 +292,5 @@ public class FragmentScopes {
     public static Object getHintVariant(Object a0) { return null; }
     public static Object getPreferences(Object a0) { return null; }
     public static Object lifecycleScope(Object a0) { return null; }
-    public static Object scopeOf(Object a0) { return null; }
+    public static ScopeHolder scopeOf(Object a0) { return null; }
 }

@@ -7,4 +7,7 @@ public class FragmentSupplier {
 
     public FragmentSupplier(DeleteAccountAltOptionsFragment a0, int a1) {
     }
+
+    public FragmentSupplier(androidx.fragment.app.Fragment a0, int a1) {
+    }
 }

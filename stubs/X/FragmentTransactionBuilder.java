@@ -54,10 +54,19 @@ public class FragmentTransactionBuilder {
     public void addFragment(SummaryScreenRootFragment a0, Object a1) {
     }
 
+    public void addFragment(Object a0, String a1, int a2) {
+    }
+
     public void addToBackStack(Object a0) {
     }
 
     public void commit() {
+    }
+
+    public void commitNow() {
+    }
+
+    public void setMaxLifecycle(Fragment a0, LifecycleState a1) {
     }
 
     public void commitTransaction() {

@@ -2552,7 +2552,7 @@ public class FragmentUtils {
     public static Object snackbar(Object a0, Object a1) { return null; }
     public static <T> T getChildManager(Object a0) { return null; }
     public static void applyLabel(Object a0, Object a1) { }
-    public static Object newEvent() { return null; }
+    public static CatalogEvent newEvent() { return null; }
     public static void initOpenEvent(Object a0, Object a1) { }
     public static void initDiscardEvent(Object a0, Object a1) { }
     public static void addIfPresent(Object a0, Object a1) { }
@@ -2563,8 +2563,8 @@ public class FragmentUtils {
     public static Object booleanValue(Object a0) { return null; }
     public static <T> T toSelectionState(Object a0) { return null; }
     public static Object intValue(Object a0) { return null; }
-    public static void checkFlag(Object a0, Object a1) { }
-    public static void describe(Object a0) { }
+    public static boolean checkFlag(Object a0, Object a1) { return false; }
+    public static StringBuilder describe(Object a0) { return null; }
     public static <T> T resourcesLazy() { return null; }
     public static <T> T getAppContext(Object a0) { return null; }
     public static void clearChildren(Object a0) { }
@@ -2580,8 +2580,9 @@ public class FragmentUtils {
     public static Object lazyAbPropsManager() { return null; }
     public static void setupList(Object a0, Object a1) { }
     public static void applyAbProps(Object a0, Object a1) { }
-    public static Object getInflater(Object a0) { return null; }
+    public static android.view.LayoutInflater getInflater(Object a0) { return null; }
     public static <T> T getResources(Object a0) { return null; }
+    public static FragmentTransactionBuilder beginTransaction(com.lanvedor.metaai.bottomsheet.MetaAiBottomSheetConversationActivity a0) { return null; }
     public static <T> T beginTransaction(Object a0) { return null; }
     public static <T> T findView(Object a0, Object a1) { return null; }
     public static void attachLayoutManager(Object a0, Object a1) { }

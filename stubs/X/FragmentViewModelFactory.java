@@ -197,7 +197,9 @@ public class FragmentViewModelFactory {
     public static class RequireViewModelType {
         public AdsStateLiveData stateLiveData;
     }
-    public static Object createCanvas(Object a0) { return null; }
-    public static Object rectF(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static Object newIntArray() { return null; }
+    public static android.graphics.Canvas createCanvas(Object a0) { return null; }
+    public static android.graphics.RectF rectF(float a0, float a1, float a2, float a3) { return null; }
+    public static int widthOf(android.view.View a0) { return 0; }
+    public static int heightOf(android.view.View a0) { return 0; }
+    public static int[] newIntArray() { return null; }
 }

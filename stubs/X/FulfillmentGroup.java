@@ -2,4 +2,10 @@
 package X;
 
 public class FulfillmentGroup {
+    public java.util.List<Integer> itemIndices;
+    public java.util.List<String> details;
+    public String provider;
+    public String method;
+    public String deliveryEstimate;
+    public String cost;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class FutureTimestamp {
-    public static Object get(Object a0) { return null; }
+    public static long get(Object a0) { return 0L; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class GraphqlData {
+    public Object value;
 }

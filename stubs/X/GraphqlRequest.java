@@ -35,4 +35,8 @@ public class GraphqlRequest {
 
     public void setEvent(Object a0) {
     }
+
+    public GraphqlResult execute(kotlin.coroutines.CoroutineContext a0) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class GroupAddErrorEvent {
+
+    public Object clientTag;
+    public String sessionId;
+    public long errorCode;
+    public long groupCount;
+    public String groupId;
 }

@@ -5,4 +5,6 @@ import X.GroupChatJidCompanion;
 
 public class GroupChatJid {
     public static GroupChatJidCompanion Companion;
+
+    public String rawString;
 }

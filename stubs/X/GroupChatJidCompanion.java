@@ -8,4 +8,8 @@ public class GroupChatJidCompanion {
     public static GroupChatJid fromNullable(Object a0) {
         return null;
     }
+
+    public GroupChatJid parse(String a0) {
+        return null;
+    }
 }

@@ -2,4 +2,14 @@
 package X;
 
 public class GroupInfoLookup {
+
+    public static GroupInfoLookup.GroupInfoType find(Object a0, Object a1, boolean a2) {
+        return null;
+    }
+
+    public static class GroupInfoType {
+        public String getName() {
+            return null;
+        }
+    }
 }

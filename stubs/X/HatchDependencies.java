@@ -19,7 +19,11 @@ public class HatchDependencies {
     }
     public static Object approvalLoggerLazy() { return null; }
     public static <T> T requestStore(Object a0) { return null; }
-    public static <T> T approvalLogger(Object a0) { return null; }
+    public static HatchDependencies.ApprovalLoggerType approvalLogger(Object a0) { return null; }
+    public static class ApprovalLoggerType {
+        public ApprovalSession startSession(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5) { return null; }
+        public void logSection(Object a0, Object a1) { }
+    }
     public static <T> T checkoutManagerLazy() { return null; }
     public static <T> T getHatchRepository(Object a0) { return null; }
     public static <T> T getCheckoutManager(Object a0) { return null; }

@@ -3,4 +3,5 @@ package X;
 
 public class HatchFormatting {
     public static int colorFromAttr(Object a0, Object a1) { return 0; }
+    public static String paymentMethodLabel(Object a0, Object a1, Object a2) { return null; }
 }

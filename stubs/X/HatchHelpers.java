@@ -56,7 +56,10 @@ public class HatchHelpers {
     }
     public static <T> T clockLazy() { return null; }
     public static <T> T getHatchId(Object a0) { return null; }
-    public static <T> T getFeatureGate(Object a0) { return null; }
+    public static HatchHelpers.GetFeatureGateType getFeatureGate(Object a0) { return null; }
+    public static class GetFeatureGateType {
+        public boolean isEnabled(boolean a0) { return false; }
+    }
     public static void newSheetCallback(Object a0, Object a1) { }
     public static <T> T newArrayWithFirstTwo(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

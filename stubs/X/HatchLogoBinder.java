@@ -8,4 +8,6 @@ public class HatchLogoBinder {
 
     public HatchLogoBinder(Object a0, Object a1, Object a2, Object a3) {
     }
+    public void release() { }
+    public void bind(Object a0, Object a1, Object a2, boolean a3) { }
 }

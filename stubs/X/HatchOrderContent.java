@@ -9,4 +9,11 @@ public class HatchOrderContent {
     public HatchOrderContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
     }
     public X.DisclosureInfo disclosure;
+    public Integer orderKind;
+    public String merchantName;
+    public String title;
+    public String subtitle;
+    public String note;
+    public java.util.List<OrderSection> sections;
+    public java.util.Map<String, OrderPage> pages;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class HatchQueries {
-    public static Object hatchesFor(Object a0, Object a1) { return null; }
+    public static java.util.Iterator hatchesFor(Object a0, Object a1) { return null; }
 }

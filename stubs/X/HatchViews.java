@@ -3,8 +3,8 @@ package X;
 
 public class HatchViews {
     public static void setupScroll(Object a0) { }
-    public static Object buildSpannable(Object a0, Object a1) { return null; }
-    public static void clickableSegment(Object a0, Object a1, Object a2) { }
+    public static CharSequence buildSpannable(Object a0, Object a1) { return null; }
+    public static TextSegment clickableSegment(Object a0, Object a1, Object a2) { return null; }
     public static void addRows(Object a0, Object a1) { }
     public static void setActionDescription(Object a0, Object a1) { }
     public static void setClickActionLabel(Object a0, Object a1) { }

@@ -2,4 +2,6 @@
 package X;
 
 public class HelpLauncher {
+    public void openContactUs(android.app.Activity a0, PageParams a1) { }
+    public void openLearnMore(android.app.Activity a0) { }
 }

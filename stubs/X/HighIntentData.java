@@ -4,8 +4,10 @@ package X;
 import android.net.Uri;
 import com.lanvedor.data.Product;
 
-public class HighIntentData extends Product {
+public class HighIntentData extends Product implements android.os.Parcelable {
     public int mediaType;
     public String text;
     public Uri uri;
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) { }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class HttpStreamOpener {
-    public static <T> T open(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static java.io.InputStream open(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

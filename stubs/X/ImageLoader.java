@@ -69,4 +69,6 @@ public class ImageLoader extends AdCreationLwiDependencies {
         }
     }
     public static void loadImage(Object a0, Object a1, Object a2) { }
+    public void load(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { }
+    public void cancel(Object a0) { }
 }

@@ -8,4 +8,7 @@ public class ImageRequestOptionsBuilder {
 
     public ImageRequestOptionsBuilder(Object a0) {
     }
+    public int placeholderRes;
+    public android.graphics.drawable.Drawable placeholderDrawable;
+    public android.graphics.drawable.Drawable errorDrawable;
 }

@@ -2,6 +2,7 @@
 package X;
 
 public class ImporterAddress {
+    public String addressLine;
 
     public ImporterAddress() {
     }

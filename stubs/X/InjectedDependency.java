@@ -16,4 +16,5 @@ public class InjectedDependency {
         return null;
     }
     public static <T> T resolve(Object a0) { return null; }
+    public Object get() { return null; }
 }

@@ -2,4 +2,9 @@
 package X;
 
 public class InputHostActivity {
+    public InputHostActivity.LayoutType layout;
+
+    public static class LayoutType {
+        public android.view.View overlay;
+    }
 }

@@ -11,6 +11,9 @@ public class InsetsListener {
     public InsetsListener(LayoutInsetsHandler a0, PageIndex a1, ListenerRef a2) {
     }
 
+    public InsetsListener(Object a0, int a1) {
+    }
+
     public InsetsListener(int a0) {
     }
     public static void install(Object a0, Object a1, Object a2) { }

@@ -98,6 +98,6 @@ public class IntDefaults {
     public static Integer lazyMode;
     public static Integer mode;
     public static Object serializer;
-    public static IntDefaults FOURTH;
+    public static Integer FOURTH;
     public static IntDefaults DEFAULT_START;
 }

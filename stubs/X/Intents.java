@@ -18,6 +18,6 @@ public class Intents {
     public static Intent createIntent() {
         return null;
     }
-    public static Object newIntent() { return null; }
-    public static Object newBundle() { return null; }
+    public static Intent newIntent() { return null; }
+    public static android.os.Bundle newBundle() { return null; }
 }

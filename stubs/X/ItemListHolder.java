@@ -2,4 +2,5 @@
 package X;
 
 public class ItemListHolder {
+    public java.util.List items;
 }

@@ -11,4 +11,11 @@ public class IteratorUtil {
 
     public static class NextApprovalIdType {
     }
+    public String id;
+    public DeliveryOrder deliveryOrder;
+    public ConnectorOrder connectorOrder;
+    public java.util.Map<String, Object> logos;
+    public String logoKey;
+    public Object actions;
+    public Object loggingInfo;
 }

@@ -31,4 +31,5 @@ public class Jid extends UserJid {
             return null;
         }
     }
+    public static ChatJidFactory FACTORY;
 }

@@ -43,7 +43,7 @@ public class LayoutHelper {
 
     public static void setLong(Object[] a0, int a1, long a2) {
     }
-    public static <T> T remainingItemCount(Object a0) { return null; }
+    public static int remainingItemCount(Object a0) { return 0; }
     public static <T> T configurationOf(Object a0) { return null; }
     public static void reset(Object a0) { }
 }

@@ -40,5 +40,5 @@ public class LayoutHelpers {
     public static void setTopPadding(Object a0, int a1) {
     }
     public static void setImageResource(Object a0, Object a1) { }
-    public static Object getLinearLayout(Object a0) { return null; }
+    public static android.widget.LinearLayout getLinearLayout(Object a0) { return null; }
 }

@@ -23,6 +23,9 @@ public class LayoutListener implements OnLayoutChangeListener, OnGlobalLayoutLis
     public LayoutListener(MetaCatalogsFragment a0, View a1, int a2) {
     }
 
+    public LayoutListener(androidx.fragment.app.Fragment a0, View a1, int a2) {
+    }
+
     public LayoutListener(CustomUrlCheckAvailabilityActivity a0) {
     }
 

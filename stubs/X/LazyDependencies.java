@@ -50,4 +50,5 @@ public class LazyDependencies {
     }
     public static Object marketingLogger() { return null; }
     public static Object preferences() { return null; }
+    public static int getIntPref(android.content.SharedPreferences a0, String a1) { return 0; }
 }

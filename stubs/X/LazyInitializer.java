@@ -53,6 +53,8 @@ public class LazyInitializer {
     public LazyInitializer(BanAppealGuidanceFragment a0, int a1) {
     }
 
+    public LazyInitializer(Object a0, int a1) {
+    }
     public LazyInitializer(int a0) {
     }
 

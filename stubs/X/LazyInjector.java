@@ -57,5 +57,11 @@ public class LazyInjector {
         return null;
     }
     public static Object lazyById(Object a0) { return null; }
-    public static Object provide(Object a0) { return null; }
+    public static LazyInjector.ProvideType provide(Object a0) { return null; }
+    public static class ProvideType {
+        public ProvideType.DelegateType delegate;
+        public static class DelegateType {
+            public Object get() { return null; }
+        }
+    }
 }

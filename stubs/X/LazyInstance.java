@@ -7,6 +7,10 @@ import X.MusicDownloader;
 
 public class LazyInstance extends LazyDependency {
 
+    public Object get() {
+        return null;
+    }
+
     public static MusicDownloader resolve(LazyInstance a0) {
         return null;
     }

@@ -138,6 +138,10 @@ public class LazyProvider extends X.LazyDependency {
         return null;
     }
 
+    public static kotlin.Lazy lazyOf(Object a0, FragmentSupplier a1) {
+        return null;
+    }
+
     public static Lazy3 lazyOf(int a0) {
         return null;
     }
@@ -179,4 +183,5 @@ public class LazyProvider extends X.LazyDependency {
     public static Object newHolder() { return null; }
     public static <T> T provider() { return null; }
     public static Object lazyOf(Object a0, Object a1) { return null; }
+    public LazyProvider(Object a0, int a1) { }
 }

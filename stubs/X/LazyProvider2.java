@@ -7,7 +7,7 @@ import X.ContextProvider;
 import X.DependencyLazy;
 import X.SessionState;
 
-public class LazyProvider2 extends DependencyLazy {
+public class LazyProvider2<T> extends DependencyLazy {
 
     public static void bindView(Object a0, AbstractCoroutineSuspendExecution a1) {
     }

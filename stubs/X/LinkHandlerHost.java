@@ -2,4 +2,6 @@
 package X;
 
 public interface LinkHandlerHost {
+    boolean isLinkSupported(LinkHandler a0);
+    LinkStyle getLinkStyle();
 }

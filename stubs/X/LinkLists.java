@@ -2,5 +2,5 @@
 package X;
 
 public class LinkLists {
-    public static Object visible(Object a0, Object a1) { return null; }
+    public static java.util.List<Object> visible(Object a0, Object a1) { return null; }
 }

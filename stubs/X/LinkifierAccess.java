@@ -2,5 +2,9 @@
 package X;
 
 public class LinkifierAccess {
-    public static Object get(Object a0) { return null; }
+    public static LinkifierAccess.LinkifierType get(Object a0) { return null; }
+
+    public static class LinkifierType {
+        public CharSequence createLinkText(android.content.Context a0, Object a1, Object a2, Object a3) { return null; }
+    }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ListAdapter {
+    public void submitList(java.util.List a0) {
+    }
 }

@@ -55,5 +55,5 @@ public class ListBuilders {
     public static void throwIndexOverflow() {
     }
     public static Object sizedArrayList(Object a0) { return null; }
-    public static Object newArrayListSized(Object a0) { return null; }
+    public static java.util.ArrayList newArrayListSized(Object a0) { return null; }
 }

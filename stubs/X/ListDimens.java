@@ -3,6 +3,6 @@ package X;
 
 public class ListDimens {
     public static void enableLinkFocus(Object a0) { }
-    public static Object defaultSpacing(Object a0) { return null; }
-    public static <T> T smallSpacing(Object a0) { return null; }
+    public static int defaultSpacing(Object a0) { return 0; }
+    public static int smallSpacing(Object a0) { return 0; }
 }

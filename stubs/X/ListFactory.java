@@ -2210,6 +2210,7 @@ public enum ListFactory {
         return null;
     }
 
+    public static Object unwrap(LazyValue a0) { return null; }
     public static Integer unwrap(int a0) {
         return null;
     }
@@ -2860,8 +2861,8 @@ public enum ListFactory {
     public static class WeakRefType2 {
     }
     public static <T> T lifecycleOf(Object a0) { return null; }
-    public static Object getStringWithArgs(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
-    public static Object listOfNotNullWith(Object a0, Object a1, Object a2) { return null; }
+    public static String getStringWithArgs(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static <T> java.util.List<T> listOfNotNullWith(Object a0, T[] a1, int a2) { return null; }
     public static <T> T joinWith(Object a0, Object a1, Object a2) { return null; }
     public static <T> T isEnabled(Object a0) { return null; }
     public static <T> T parentOf(Object a0) { return null; }

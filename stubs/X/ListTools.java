@@ -2,5 +2,5 @@
 package X;
 
 public class ListTools {
-    public static Object nonNull(Object a0, Object a1, Object a2) { return null; }
+    public static java.util.List<String> nonNull(Object a0, Object a1, Object a2) { return null; }
 }

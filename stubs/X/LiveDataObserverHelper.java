@@ -78,4 +78,5 @@ public class LiveDataObserverHelper {
 
     public static void observe(Object a0, AdsStateLiveData a1, OrdersStateObserver a2, int a3) {
     }
+    public static void observe(Object a0, Object a1, Object a2, int a3) { }
 }

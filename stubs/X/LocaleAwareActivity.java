@@ -15,5 +15,7 @@ public class LocaleAwareActivity extends RootViewActivity {
     }
 
     public static class WhatsAppLocaleType {
+        public java.util.Locale currentLocale() { return null; }
+        public String languageCode() { return null; }
     }
 }

@@ -35,6 +35,9 @@ public class LogUtils {
     public static void appendAndLog(String a0, String a1, Object a2) {
     }
 
+    public static void appendAndLog(String a0, StringBuilder a1, Object a2) {
+    }
+
     public static void appendAndLog(StringBuilder a0, Object a1) {
     }
 

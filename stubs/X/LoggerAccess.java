@@ -13,5 +13,8 @@ public class LoggerAccess {
 
         public void log(Object a0) {
         }
+
+        public void log(int a0, int a1, int a2) {
+        }
     }
 }

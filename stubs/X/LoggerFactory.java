@@ -196,7 +196,7 @@ public class LoggerFactory {
             return null;
         }
     }
-    public static Object provideMarketingMessagesProvider() { return null; }
+    public static LazyProvider2 provideMarketingMessagesProvider() { return null; }
     public static Object provideFeatureFlagsProvider() { return null; }
     public static Object provideSharedPreferencesProvider() { return null; }
     public static Object messageBuilder(Object a0) { return null; }

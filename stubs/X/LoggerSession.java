@@ -3,6 +3,8 @@ package X;
 
 public class LoggerSession {
     public Object instanceId;
+    public void trackScreen(Object a0, int a1) { }
+    public void logStep(int a0, int a1) { }
 
     public void logCheckpoint(Object a0, int a1) {
     }

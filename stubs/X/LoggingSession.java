@@ -2,4 +2,8 @@
 package X;
 
 public class LoggingSession {
+
+    public String getSessionId() {
+        return null;
+    }
 }

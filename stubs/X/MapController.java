@@ -14,7 +14,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.InteractiveMapPreviewFragment;
 
 public class MapController {
-    public LocationTracker locationSource;
+    public LocationSourceType locationSource;
     public AsyncCallback pendingLocationAction;
     public MapUiState uiState;
 

@@ -713,7 +713,7 @@ public class MapUtils {
     public static Object createStateLiveData() { return null; }
     public static void execute(Object a0, Object a1, Object a2) { }
     public static <T> T createException(Object a0) { return null; }
-    public static <T> T createArray() { return null; }
+    public static Object[] createArray() { return null; }
     public static <T> T keysOf(Object a0) { return null; }
     public static Object listValue(Object a0) { return null; }
 }

@@ -2,6 +2,14 @@
 package X;
 
 public class MarketingOutlines {
-    public static Object quotaStore(Object a0) { return null; }
-    public static Object campaignLogger(Object a0) { return null; }
+    public static MarketingOutlines.QuotaStoreType quotaStore(Object a0) { return null; }
+    public static MarketingOutlines.CampaignLoggerType campaignLogger(Object a0) { return null; }
+    public static androidx.lifecycle.ViewModelProvider viewModelProvider(Object a0, Object a1) { return null; }
+    public static class QuotaStoreType {
+        public Object readQuotaTier() { return null; }
+    }
+    public static class CampaignLoggerType {
+        public Object sessionId;
+        public void logEvent(int a0) { }
+    }
 }

@@ -36,6 +36,6 @@ public class MatrixScale {
 
     public static void logError(IOException a0, String a1) {
     }
-    public static void combine(Object a0, Object a1) { }
+    public static CharSequence combine(Object a0, Object a1) { return null; }
     public static Object joinLabel(Object a0, Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class MeHelpers {
-    public static <T> T getLidJid(Object a0) { return null; }
+    public static LidJid getLidJid(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class MediaComposerTabItem {
+    public int iconRes;
 }

@@ -15,6 +15,7 @@ public class MediaEntry extends MediaMessage {
     public Object pendingFile;
     public Object pendingUri;
     public int type;
+    public int mediaType;
     public VideoDraft video;
 
     public MediaEntry() {

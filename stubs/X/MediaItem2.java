@@ -115,4 +115,9 @@ public class MediaItem2 {
     }
     public static <T> T create(Object a0) { return null; }
     public static void setFlags(Object a0, Object a1) { }
+    public MediaItem2(android.net.Uri a0, Object a1) { }
+    public static MediaItem2 create(android.net.Uri a0) { return null; }
+    public static void setFlags(MediaItem2 a0, int a1) { }
+    public void setFile(java.io.File a0) { }
+    public void setPayload(Object a0) { }
 }

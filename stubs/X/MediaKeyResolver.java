@@ -2,5 +2,5 @@
 package X;
 
 public class MediaKeyResolver {
-    public static <T> T resolve(Object a0) { return null; }
+    public static Object resolve(Object a0) { return null; }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class MediaRecommendations {
+    public MediaRecommendations.FindType find(RecommendationSurface a0, String a1) { return null; }
+
+    public static class FindType {
+        public String ruleId;
+        public Object details;
+    }
 }

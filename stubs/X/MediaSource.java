@@ -14,6 +14,10 @@ public class MediaSource implements java.io.Serializable {
     public String url;
     public int width;
 
+    public String url() {
+        return null;
+    }
+
     public String getKey() {
         return null;
     }

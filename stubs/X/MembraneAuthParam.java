@@ -2,4 +2,7 @@
 package X;
 
 public class MembraneAuthParam {
+    public String hint;
+    public String description;
+    public String helpUrl;
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class MembraneAuthParamsViewModel {
+    public String channelName;
+    public java.util.List authParams;
 }

@@ -9,4 +9,5 @@ public class MerchantLogoBinder {
     public MerchantLogoBinder(Object a0, Object a1, Object a2, Object a3) {
     }
     public void release() { }
+    public void bind(Object a0, Object a1, Object a2, boolean a3) { }
 }

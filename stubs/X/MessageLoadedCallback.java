@@ -2,6 +2,7 @@
 package X;
 
 public class MessageLoadedCallback {
+    public void invoke(boolean a0) { }
 
     public MessageLoadedCallback() {
     }

@@ -228,7 +228,11 @@ public class MiscHelpers {
         }
     }
     public static void setSpanToEnd(Object a0, Object a1, Object a2) { }
-    public static <T> T isLoggable(Object a0) { return null; }
+    public static boolean isLoggable(Object a0) { return false; }
     public static void launchIn(Object a0, Object a1) { }
     public static <T> T matches(Object a0, Object a1) { return null; }
+
+    public static com.lanvedor.infra.core.jid.GroupJid getParentGroup(Object a0, Object a1) {
+        return null;
+    }
 }

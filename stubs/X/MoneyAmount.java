@@ -5,4 +5,6 @@ public class MoneyAmount {
 
     public MoneyAmount(String a0, String a1) {
     }
+    public java.math.BigDecimal amount;
+    public java.util.Currency currency;
 }

@@ -9,4 +9,6 @@ public class MutableLiveValue extends LiveValue {
     public void update(SendReminderEvent a0) {
     }
     public Object getCurrent() { return null; }
+    public void post(Object a0) { }
+    public void update(Object a0) { }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class NavigationTracker {
+    public void logEvent(Object a0, int a1, java.util.Map a2) { }
+    public void logError(int a0, Object a1) { }
 }

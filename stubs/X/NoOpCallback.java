@@ -8,6 +8,9 @@ public class NoOpCallback implements Function1 {
     public static PauseCallback A00;
     public static NoOpCallback INSTANCE;
 
+    public NoOpCallback() {
+    }
+
     public NoOpCallback(int a0) {
     }
 

@@ -2,4 +2,6 @@
 package X;
 
 public class OnboardError {
+    public String reason;
+    public Object recoveryData;
 }

@@ -1,11 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class OnboardingDataFetched {
+public class OnboardingDataFetched extends ReviewViewState {
 
     public OnboardingDataFetched() {
     }
 
     public OnboardingDataFetched(Object a0, Object a1) {
     }
+    public String email;
+    public String source;
 }

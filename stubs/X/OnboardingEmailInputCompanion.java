@@ -5,4 +5,5 @@ public class OnboardingEmailInputCompanion {
 
     public OnboardingEmailInputCompanion(int a0) {
     }
+    public void show(androidx.fragment.app.FragmentManager a0, String a1) { }
 }

@@ -3,8 +3,14 @@ package X;
 
 import X.BusinessAccountInfo;
 
-public class OnboardingResponse {
+public class OnboardingResponse implements android.os.Parcelable {
 
     public OnboardingResponse(BusinessAccountInfo a0) {
+    }
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) { }
+    public OnboardingResponse.AccountInfoType accountInfo;
+    public static class AccountInfoType {
+        public String email;
     }
 }

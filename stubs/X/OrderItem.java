@@ -12,4 +12,7 @@ public class OrderItem {
 
     public OrderItem(Parcel a0) {
     }
+    public String name;
+    public String details;
+    public String imageUrl;
 }

@@ -8,4 +8,7 @@ public class OrderPage {
 
     public OrderPage(Object a0, Object a1, Object a2) {
     }
+    public String title;
+    public String footer;
+    public java.util.List<OrderSection> sections;
 }

@@ -8,4 +8,14 @@ public class OrderRow {
 
     public OrderRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
     }
+    public Integer icon;
+    public Integer id;
+    public String title;
+    public String subtitle;
+    public String endAddon;
+    public String clickUrl;
+    public String imageUrl;
+    public boolean singleLineSubtitle;
+    public boolean emphasized;
+    public boolean cacheable;
 }

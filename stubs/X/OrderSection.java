@@ -8,4 +8,7 @@ public class OrderSection {
 
     public OrderSection(Object a0, Object a1, Object a2) {
     }
+    public String title;
+    public java.util.List<OrderRow> rows;
+    public java.util.List<String> notes;
 }

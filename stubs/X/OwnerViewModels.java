@@ -2,5 +2,5 @@
 package X;
 
 public class OwnerViewModels {
-    public static <T> T provider(Object a0) { return null; }
+    public static androidx.lifecycle.ViewModelProvider provider(Object a0) { return null; }
 }

@@ -11,4 +11,5 @@ public class PageChangeListener extends androidx.viewpager2.widget.ViewPager2.On
 
     public PageChangeListener(NewsletterReactionsSheet a0, int a1) {
     }
+    public PageChangeListener(Object a0, int a1) { }
 }

@@ -8,4 +8,5 @@ public class PagedItems {
 
     public PagedItems(Object a0) {
     }
+    public java.util.List items;
 }

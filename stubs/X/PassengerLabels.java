@@ -2,5 +2,5 @@
 package X;
 
 public class PassengerLabels {
-    public static <T> T ordinal(Object a0) { return null; }
+    public static Object ordinal(Object a0) { return null; }
 }

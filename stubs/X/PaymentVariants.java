@@ -2,5 +2,5 @@
 package X;
 
 public class PaymentVariants {
-    public static PaymentVariants DEFAULT_VARIANT;
+    public static int DEFAULT_VARIANT;
 }

@@ -1,11 +1,22 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class PaymentsHomeAdapter {
+public class PaymentsHomeAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public PaymentsHomeAdapter() {
     }
 
     public PaymentsHomeAdapter(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) {
+        return null;
+    }
+
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder a0, int a1) {
+    }
+
+    public int getItemCount() {
+        return 0;
     }
 }

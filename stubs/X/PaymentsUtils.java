@@ -2,5 +2,12 @@
 package X;
 
 public class PaymentsUtils {
-    public static Object currentMethod(Object a0) { return null; }
+    public static PaymentsUtils.CurrentMethodType currentMethod(Object a0) { return null; }
+
+    public static class CurrentMethodType {
+
+        public int getVariant() {
+            return 0;
+        }
+    }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class PermissionOption {
+    public CharSequence title;
+    public CharSequence description;
+    public int viewId;
 }

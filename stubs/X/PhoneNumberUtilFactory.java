@@ -2,5 +2,8 @@
 package X;
 
 public class PhoneNumberUtilFactory {
-    public static <T> T instance() { return null; }
+    public static PhoneNumberUtilFactory.PhoneNumberUtilType instance() { return null; }
+    public static class PhoneNumberUtilType {
+        public ParsedPhoneNumber parse(String a0, String a1) { return null; }
+    }
 }

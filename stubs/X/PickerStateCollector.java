@@ -9,4 +9,7 @@ public class PickerStateCollector {
 
     public PickerStateCollector(View a0, RecyclerView a1, InviteBundleGroupPickerBottomSheetFragment a2, View a3, View a4, Object a5, int a6) {
     }
+
+    public PickerStateCollector(Object a0, Object a1, int a2) {
+    }
 }

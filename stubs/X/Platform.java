@@ -4,5 +4,5 @@ package X;
 public class Platform {
     public static Platform FACEBOOK;
     public static Platform INSTAGRAM;
-    public static Object supportsEdgeToEdge() { return null; }
+    public static boolean supportsEdgeToEdge() { return false; }
 }

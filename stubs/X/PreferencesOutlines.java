@@ -2,5 +2,5 @@
 package X;
 
 public class PreferencesOutlines {
-    public static Object sharedPreferences(Object a0) { return null; }
+    public static android.content.SharedPreferences sharedPreferences(Object a0) { return null; }
 }

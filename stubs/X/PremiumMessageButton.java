@@ -2,4 +2,5 @@
 package X;
 
 public class PremiumMessageButton {
+    public String displayText;
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class PremiumMessageInteractivityViewModel {
-    public static Object getCurrentButton(Object a0) { return null; }
+    public static PremiumMessageButton getCurrentButton(Object a0) { return null; }
+    public boolean isFooterDisclaimerEnabled;
 }

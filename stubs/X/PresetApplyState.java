@@ -2,4 +2,5 @@
 package X;
 
 public class PresetApplyState {
+    public boolean isApplying;
 }

@@ -8,4 +8,10 @@ public class PresetController {
 
     public PresetController(Object a0) {
     }
+    public com.lanvedor.settings.ui.chat.theme.preview.ThemesThemePreviewActivity activity;
+    public boolean isReady;
+    public boolean isBusy;
+    public Object pendingAction;
+    public boolean isActive() { return false; }
+    public void update() { }
 }

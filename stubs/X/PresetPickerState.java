@@ -2,4 +2,7 @@
 package X;
 
 public class PresetPickerState {
+    public boolean isPickerPending;
+    public boolean isPickerOpen;
+    public Object launcher;
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class PriceLine {
+    public String label;
+    public String kind;
+    public String formattedAmount;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ProductEvent {
+    public int code;
 }

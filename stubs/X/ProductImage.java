@@ -13,6 +13,7 @@ public class ProductImage {
     public Uri remoteUri;
     public Object thumbnailUrl;
     public String url;
+    public String fileName;
     public int width;
 
     public ProductImage(Object a0, ProductImageDraft a1) {

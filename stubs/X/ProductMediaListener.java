@@ -2,4 +2,5 @@
 package X;
 
 public interface ProductMediaListener {
+    default void onMediaListChanged(java.util.List a0) { }
 }

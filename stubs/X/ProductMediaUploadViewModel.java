@@ -2,4 +2,13 @@
 package X;
 
 public class ProductMediaUploadViewModel {
+    public EditProductViewModel.LiveType uploadProgress;
+    public EditProductViewModel.LiveType uploadResult;
+    public int completedCount;
+    public int totalCount;
+    public ProductMediaUploadViewModel.UploaderType uploader;
+    public static class UploaderType {
+        public boolean cancelled;
+        public java.util.concurrent.Executor executor;
+    }
 }

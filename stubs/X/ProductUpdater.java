@@ -7,4 +7,6 @@ public class ProductUpdater {
 
     public void update(ProductUpdate a0) {
     }
+    public void handle(ProductEvent a0) {
+    }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class QuotaStateFactory {
+    public static QuotaState from(QuotaSnapshot a0) { return null; }
 }

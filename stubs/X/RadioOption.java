@@ -3,7 +3,8 @@ package X;
 
 import X.MuteDuration;
 
-public class RadioOption {
+public class RadioOption extends X.PermissionOption {
+    public int optionId;
 
     public RadioOption(Object a0, Object a1, Object a2, Object a3) {
     }

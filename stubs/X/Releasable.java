@@ -2,4 +2,5 @@
 package X;
 
 public class Releasable {
+    public void release(boolean a0) { }
 }

@@ -20,4 +20,5 @@ public class ResultLaunchers {
     public static ResultLauncher register(PremiumMessagesInsightsActivityV2 a0, Object a1, int a2) {
         return null;
     }
+    public static ResultLauncher register(Object a0, Object a1, int a2) { return null; }
 }

@@ -7,4 +7,7 @@ public class RetryHandler {
 
     public RetryHandler(RetryPolicy a0) {
     }
+
+    public void handle(RetryState a0, ContinuationResumer a1, WaffleGraphqlErrorProcessor a2, RetryLauncher a3) {
+    }
 }

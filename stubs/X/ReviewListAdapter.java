@@ -1,11 +1,18 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ReviewListAdapter {
+public class ReviewListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public ReviewListAdapter() {
     }
 
     public ReviewListAdapter(Object a0, Object a1, Object a2, Object a3) {
+    }
+    public java.util.List<ReviewListAdapter.DisplayItem> items;
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder a0, int a1) { }
+    public int getItemCount() { return 0; }
+    public static class DisplayItem {
+        public int viewType;
     }
 }

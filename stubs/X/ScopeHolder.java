@@ -21,6 +21,9 @@ public class ScopeHolder extends ViewModelScopeHolder {
     public void observe(ScopeObserver a0, LifecycleOwnerRef a1) {
     }
 
+    public void observe(ScopeObserver a0, androidx.lifecycle.LifecycleOwner a1) {
+    }
+
     public static ActivityScopeProvider of(ThemeChatPickerActivity a0) {
         return null;
     }

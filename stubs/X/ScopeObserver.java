@@ -8,4 +8,7 @@ public class ScopeObserver {
 
     public ScopeObserver(ScopeHolder a0, RemittanceSendMoneyV2Fragment a1, int a2) {
     }
+
+    public ScopeObserver(ScopeHolder a0, androidx.fragment.app.Fragment a1, int a2) {
+    }
 }

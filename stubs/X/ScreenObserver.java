@@ -9,6 +9,8 @@ public class ScreenObserver {
     public ScreenObserver(SetBusinessAddressActivity a0, int a1) {
     }
 
+    public ScreenObserver(com.lanvedor.adscreation.lwi.ui.multistatusselector.MultiStatusSelectorScreenActivity a0, int a1) {
+    }
     public ScreenObserver(MerchantPayoutTransactionHistoryActivity a0, int a1) {
     }
 }

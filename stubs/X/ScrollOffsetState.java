@@ -2,4 +2,6 @@
 package X;
 
 public class ScrollOffsetState {
+    public int totalDx;
+    public int totalDy;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SelectableStatus {
+    public String id;
 }

@@ -113,6 +113,6 @@ public class SharedFlowFactory {
     }
     public static Object lazyScope() { return null; }
     public static Object mediaIoOf(Object a0) { return null; }
-    public static <T> T funnelLogger() { return null; }
+    public static LoggerSession funnelLogger() { return null; }
     public static Object create(Object a0, Object a1, Object a2) { return null; }
 }

@@ -537,4 +537,5 @@ public class SharedHelpers {
     public static <T> T mainHandler() { return null; }
     public static void configureLinks(Object a0, Object a1, Object a2) { }
     public static void bindLinkHandler(Object a0, Object a1) { }
+    public static long getLongPref(android.content.SharedPreferences a0, String a1) { return 0; }
 }

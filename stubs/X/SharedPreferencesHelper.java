@@ -8,5 +8,5 @@ public class SharedPreferencesHelper extends AdsAnalyticsLogger {
     public Object resolve(String a0) {
         return null;
     }
-    public static <T> T getPreferences(Object a0) { return null; }
+    public static android.content.SharedPreferences getPreferences(Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class SheetDimens {
-    public static Object contentTopPadding(Object a0) { return null; }
-    public static Object sectionSpacing(Object a0) { return null; }
+    public static int contentTopPadding(Object a0) { return 0; }
+    public static int sectionSpacing(Object a0) { return 0; }
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class SliceText {
-    public static Object dimen(Object a0, Object a1) { return null; }
-    public static Object layoverInfo(Object a0, Object a1, Object a2) { return null; }
+    public static int dimen(Object a0, Object a1) { return 0; }
+    public static String layoverInfo(Object a0, Object a1, Object a2) { return null; }
 }

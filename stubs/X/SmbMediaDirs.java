@@ -2,4 +2,5 @@
 package X;
 
 public class SmbMediaDirs {
+    public java.io.File imageDir;
 }

@@ -3,5 +3,5 @@ package X;
 
 public class SmbMediaStore {
     public static void ensureDirectory(Object a0, Object a1) { }
-    public static Object resolveFile(Object a0, Object a1) { return null; }
+    public static java.io.File resolveFile(Object a0, Object a1) { return null; }
 }

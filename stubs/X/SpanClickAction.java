@@ -14,4 +14,5 @@ public class SpanClickAction {
 
     public SpanClickAction(Function3 a0, MetaAIRichTextComponentV2 a1, ComponentContext a2, Object a3, int a4) {
     }
+    public SpanClickAction(Object a0, int a1) { }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class SpanFactory {
-    public static <T> T create(Object a0, Object a1, Object a2) { return null; }
+    public static Object create(Object a0, Object a1, Object a2) { return null; }
 }

@@ -332,8 +332,8 @@ public class StateHelpers {
             return null;
         }
     }
-    public static Object logMenuItemClick(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T isEnabled(Object a0) { return null; }
+    public static int logMenuItemClick(Object a0, Object a1, Object a2) { return 0; }
+    public static boolean isEnabled(Object a0) { return false; }
     public static <T> T resolveTag(Object a0) { return null; }
     public static <T> T isTrue(Object a0) { return null; }
     public static void update(Object a0, Object a1) { }

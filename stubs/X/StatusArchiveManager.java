@@ -2,4 +2,6 @@
 package X;
 
 public class StatusArchiveManager {
+    public void logOpened(Object a0, int a1) { }
+    public void logSelection(int a0, short a1) { }
 }

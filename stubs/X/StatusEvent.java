@@ -2,4 +2,5 @@
 package X;
 
 public class StatusEvent {
+    public int code;
 }

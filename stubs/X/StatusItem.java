@@ -5,6 +5,17 @@ import X.ChatJid;
 import java.io.File;
 
 public class StatusItem {
+    public boolean isArchived;
+    public StatusItem.StatusEntryType statusEntry;
+
+    public static class StatusEntryType {
+        public StatusItem.StatusEntryType.MessageType message;
+
+        public static class MessageType {
+            public long timestamp;
+            public long fallbackTimestamp() { return 0; }
+        }
+    }
     public String caption;
     public Object data;
     public File file;

@@ -2,4 +2,6 @@
 package X;
 
 public class StatusPickerAdapter {
+    public boolean hasArchiveStatus;
+    public int totalMediaShown() { return 0; }
 }

@@ -2,6 +2,21 @@
 package X;
 
 public class StatusSelectorViewModel {
-    public static <T> T isRecommendedStatus(Object a0, Object a1) { return null; }
-    public static Object createLoggingPayload(Object a0) { return null; }
+    public static boolean isRecommendedStatus(Object a0, Object a1) { return false; }
+    public static org.json.JSONObject createLoggingPayload(Object a0) { return null; }
+    public PageParams pageConfig;
+    public Object campaignWeeklyBudgetLimitInDollars;
+    public Object loadingState;
+    public Object screenState;
+    public boolean showContinueButton;
+    public Object continueEnabled;
+    public StateObservableValue selectedStatuses;
+    public EventSink navigationEvent;
+    public Object toastMessages;
+    public Object errorMessages;
+    public Object abPropsProvider;
+    public androidx.lifecycle.LiveData mediaRecommendations;
+    public Disposable loadJob;
+    public void logEvent(org.json.JSONObject a0, int a1) { }
+    public void loadStatuses(Object a0) { }
 }

@@ -19,6 +19,18 @@ public class StoreHelpers {
             return null;
         }
     }
-    public static Object contactStore(Object a0) { return null; }
-    public static Object groupTypeStore(Object a0) { return null; }
+    public static StoreHelpers.ContactStoreType contactStore(Object a0) { return null; }
+    public static StoreHelpers.GroupTypeStoreType groupTypeStore(Object a0) { return null; }
+
+    public static class ContactStoreType {
+        public Contact getContact(Object a0) {
+            return null;
+        }
+    }
+
+    public static class GroupTypeStoreType {
+        public int getGroupType(Object a0) {
+            return 0;
+        }
+    }
 }

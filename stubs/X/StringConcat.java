@@ -3,7 +3,7 @@ package X;
 
 public class StringConcat {
 
-    public static Object concat(String a0, String a1) {
+    public static String concat(String a0, String a1) {
         return null;
     }
 

@@ -2,5 +2,5 @@
 package X;
 
 public class StubHolders {
-    public static <T> T of(Object a0) { return null; }
+    public static android.view.View of(Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package X;
 
 public class StubViews {
     public static Object lazyService() { return null; }
-    public static Object inflated(Object a0) { return null; }
+    public static android.view.View inflated(Object a0) { return null; }
 }

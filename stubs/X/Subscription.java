@@ -65,4 +65,6 @@ public class Subscription {
 
     public void unsubscribe() {
     }
+    public void dispatch(ProductEvent a0) {
+    }
 }

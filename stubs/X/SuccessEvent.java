@@ -7,7 +7,7 @@ import X.Event;
 import X.LogEvent;
 import X.PageStatus;
 
-public class SuccessEvent extends Event {
+public non-sealed class SuccessEvent extends Event {
     public PageStatus A00;
     public AccountRecord value;
 

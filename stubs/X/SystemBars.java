@@ -2,7 +2,7 @@
 package X;
 
 public class SystemBars {
-    public static Object themedContext(Object a0) { return null; }
+    public static android.content.Context themedContext(Object a0) { return null; }
     public static void setLightBars(Object a0, Object a1) { }
     public static void setBarColor(Object a0, Object a1, Object a2) { }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public interface TabChangeListener {
+
+    default void onPageSelected(com.google.android.material.tabs.TabLayout.Tab a0) {
+    }
 }

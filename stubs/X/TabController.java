@@ -16,4 +16,11 @@ public class TabController {
         public void onTabsLaidOut() {
         }
     }
+    public TabController.TabType firstTab;
+    public TabController.TabType secondTab;
+
+    public static class TabType {
+        public void attach(Subscription a0) {
+        }
+    }
 }

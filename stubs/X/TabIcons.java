@@ -2,6 +2,6 @@
 package X;
 
 public class TabIcons {
-    public static <T> T getForSecondTab() { return null; }
-    public static <T> T getForThirdTab() { return null; }
+    public static int getForSecondTab() { return 0; }
+    public static int getForThirdTab() { return 0; }
 }

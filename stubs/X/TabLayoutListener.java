@@ -2,5 +2,5 @@
 package X;
 
 public class TabLayoutListener {
-    public void tabSelected(Object a0, Object a1) { }
+    public void tabSelected(int a0, int a1) { }
 }

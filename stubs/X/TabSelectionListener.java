@@ -14,6 +14,12 @@ public class TabSelectionListener implements com.google.android.material.tabs.Ta
     public void onTabReselected(com.google.android.material.tabs.TabLayout.Tab a0) {
     }
 
+    public TabSelectionListener() {
+    }
+
+    public TabSelectionListener(kotlin.jvm.functions.Function1<Integer, kotlin.Unit> a0) {
+    }
+
     public TabSelectionListener(PremiumMessagesMainActivity a0, int a1) {
     }
 }

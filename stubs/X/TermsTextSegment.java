@@ -2,4 +2,6 @@
 package X;
 
 public class TermsTextSegment {
+    public String text;
+    public String url;
 }

@@ -31,5 +31,5 @@ public class TextChangeListener extends AfterTextChangedListener implements Text
 
     public void onTextChanged(CharSequence a0, int a1, int a2, int a3) {
     }
-    public static <T> T attach(Object a0, Object a1, Object a2) { return null; }
+    public static void attach(Object a0, Object a1, Object a2) { }
 }

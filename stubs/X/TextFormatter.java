@@ -114,5 +114,6 @@ public class TextFormatter extends VoiceOutputImageHolder {
             return null;
         }
     }
-    public static Object from(Object a0) { return null; }
+    public static TextFormatter from(Object a0) { return null; }
+    public boolean is24HourFormat;
 }

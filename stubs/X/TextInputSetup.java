@@ -8,4 +8,5 @@ public class TextInputSetup {
 
     public static void A07(WaEditText a0, LiveDataProvider a1) {
     }
+    public static void setup(com.lanvedor.ui.coreui.WaEditText a0, com.lanvedor.marketingmessage.create.view.fragment.PremiumMessageInteractivityAddButtonFragment a1, int a2) { }
 }

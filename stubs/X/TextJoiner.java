@@ -12,6 +12,6 @@ public class TextJoiner {
     public static Object join(Object a0, List a1) {
         return null;
     }
-    public static Object join(Object a0, Object a1) { return null; }
+    public static String join(Object a0, Object a1) { return null; }
     public static CharSequence join(Object a0, Object a1, Object a2) { return null; }
 }

@@ -7,5 +7,5 @@ public class TextLists {
 
     public static void addText(Object a0, Object a1, String a2, ArrayList a3) {
     }
-    public static Object compact(Object a0) { return null; }
+    public static java.util.List<String> compact(Object a0) { return null; }
 }

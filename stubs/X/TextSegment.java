@@ -6,6 +6,6 @@ public class TextSegment {
     public TextSegment() {
     }
 
-    public TextSegment(Object a0, Object a1) {
+    public TextSegment(Object a0, java.util.List<Object> a1) {
     }
 }

@@ -8,4 +8,7 @@ public class TextSpan {
 
     public TextSpan(Object a0, Object a1) {
     }
+    public Object rects;
+    public boolean isHighlighted;
+    public Object text;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TextStatus {
+    public String text;
 }

@@ -10,4 +10,5 @@ public class TextViewHelper {
 
     public static void setup(Object a0, Object a1, WaTextView a2) {
     }
+    public static void setText(com.lanvedor.ui.coreui.base.WaTextView a0, com.lanvedor.marketingmessage.create.view.fragment.PremiumMessageInteractivityAddButtonFragment a1, int a2) { }
 }

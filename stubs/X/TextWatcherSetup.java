@@ -2,4 +2,5 @@
 package X;
 
 public class TextWatcherSetup {
+    public static void setup(com.lanvedor.ui.coreui.WaEditText a0, com.lanvedor.marketingmessage.create.view.fragment.PremiumMessageInteractivityAddButtonFragment a1, int a2) { }
 }

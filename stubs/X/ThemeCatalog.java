@@ -2,4 +2,5 @@
 package X;
 
 public class ThemeCatalog {
+    public java.util.List<ChatTheme> themes;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ThemeContexts {
-    public static <T> T wrap(Object a0, Object a1) { return null; }
+    public static android.content.Context wrap(Object a0, Object a1) { return null; }
 }

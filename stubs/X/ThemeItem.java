@@ -28,4 +28,10 @@ public class ThemeItem {
         return null;
     }
     public boolean isSelected;
+    public ChatTheme theme;
+    public boolean isCustom;
+    public Object customization;
+    public ThemeSource source;
+    public Long messageRowId;
+    public String themeId() { return null; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ThemeMessageStore {
     public static Object sessionIdOf(Object a0) { return null; }
+    public Object workersDependency;
 }

@@ -1,8 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ThemeSource {
-    public static ThemeSource CREATED;
-    public static ThemeSource RECEIVED;
-    public static ThemeSource PRESET;
+public enum ThemeSource {
+    CREATED,
+    RECEIVED,
+    PRESET
 }

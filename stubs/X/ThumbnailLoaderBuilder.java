@@ -8,4 +8,6 @@ public class ThumbnailLoaderBuilder {
 
     public ThumbnailLoaderBuilder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     }
+    public int thumbnailSize;
+    public ThumbnailLoader build() { return null; }
 }

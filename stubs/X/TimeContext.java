@@ -8,4 +8,7 @@ public class TimeContext {
 
     public TimeContext(Object a0, Object a1, Object a2) {
     }
+    public java.util.TimeZone timeZone;
+    public long nowMillis;
+    public boolean use24Hour;
 }

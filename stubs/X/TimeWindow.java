@@ -16,4 +16,5 @@ public class TimeWindow {
     public static long startOfDayMillis(TimeZone a0, long a1) {
         return 0;
     }
+    public Integer kind;
 }

@@ -8,4 +8,6 @@ public class ToolbarStepsHelper {
 
     public ToolbarStepsHelper(Object a0) {
     }
+    public void setUp(androidx.appcompat.widget.Toolbar a0, boolean a1, boolean a2) { }
+    public void setCurrentPage(CampaignStep a0) { }
 }

@@ -3,6 +3,6 @@ package X;
 
 public class Tools {
     public static <T> T isPresent(Object a0) { return null; }
-    public static <T> T executorOf(Object a0) { return null; }
+    public static java.util.concurrent.Executor executorOf(Object a0) { return null; }
     public static void hide(Object a0) { }
 }

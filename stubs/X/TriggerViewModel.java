@@ -12,4 +12,9 @@ public class TriggerViewModel {
         public void execute(Object a0) {
         }
     }
+    public TriggerViewModel.UpsellStateType upsellState;
+
+    public static class UpsellStateType {
+        public int count;
+    }
 }

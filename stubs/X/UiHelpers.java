@@ -330,8 +330,8 @@ public class UiHelpers {
         return null;
     }
 
-    public static Object visibilityOf(int a0) {
-        return null;
+    public static int visibilityOf(int a0) {
+        return 0;
     }
 
     public static class AnimateOutType {
@@ -387,13 +387,13 @@ public class UiHelpers {
     public static Object lifecycleScopeOf(Object a0) { return null; }
     public static UiHelpers.ActivityLauncherType activityLauncher() { return null; }
     public static shared.WaDialogBuilder dialogBuilder(Object a0) { return null; }
-    public static Object adjustIndex(Object a0) { return null; }
+    public static int adjustIndex(int a0) { return 0; }
     public static <T> T isEmptyList(Object a0, Object a1) { return null; }
     public static <T> T contactPhotoLoaderFactory() { return null; }
     public static Object stubHolder(Object a0, Object a1) { return null; }
     public static void checkSetEquality(Object a0, Object a1) { }
     public static <T> T getContactPhone(Object a0) { return null; }
-    public static <T> T tintedDrawable(Object a0, Object a1, Object a2) { return null; }
+    public static android.graphics.drawable.Drawable tintedDrawable(Object a0, Object a1, Object a2) { return null; }
     public static <T> T lazyFlag(Object a0) { return null; }
     public static <T> T newUiLazy() { return null; }
     public static <T> T newFxLazy() { return null; }

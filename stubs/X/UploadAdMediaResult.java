@@ -2,4 +2,5 @@
 package X;
 
 public class UploadAdMediaResult {
+    public Event outcome;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class UploadProgress {
+    public int index;
 }

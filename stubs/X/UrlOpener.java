@@ -2,4 +2,7 @@
 package X;
 
 public class UrlOpener {
+    public java.net.URLConnection open(java.net.URL a0) {
+        return null;
+    }
 }

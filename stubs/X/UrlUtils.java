@@ -7,5 +7,5 @@ public class UrlUtils {
         return null;
     }
     public static <T> T isFullUrl(Object a0) { return null; }
-    public static void createUrl(Object a0) { }
+    public static java.net.URL createUrl(Object a0) { return null; }
 }

@@ -7,4 +7,5 @@ public class UrlValidator {
         return false;
     }
     public static UrlValidator DEFAULT;
+    public boolean isValid(String a0) { return false; }
 }

@@ -116,7 +116,10 @@ public class Util {
     public static <T> T appendToString(Object a0, Object a1) { return null; }
     public static <T> T castError(Object a0) { return null; }
     public static Object marginParamsOf(Object a0) { return null; }
-    public static Object resultRegistrar() { return null; }
+    public static Util.ResultRegistrarType resultRegistrar() { return null; }
+    public static class ResultRegistrarType {
+        public Object register(Object a0, Object a1, Object a2) { return null; }
+    }
     public static void postFlag(Object a0, Object a1) { }
     public static void applyDescription(Object a0, Object a1, Object a2) { }
     public static void updateFlag(Object a0, Object a1) { }

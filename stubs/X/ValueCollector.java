@@ -27,7 +27,11 @@ import com.lanvedor.maiba.smb.productinfo.viewmodel.MaibaProductInfoViewModel$de
 import com.lanvedor.maiba.smb.rules.ui.MaibaRulesPricesFragment;
 import java.util.List;
 
-public interface ValueCollector {
+public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+
+    default Object emit(Object a0, kotlin.coroutines.Continuation<? super kotlin.Unit> a1) {
+        return null;
+    }
 
     static ValueCollector create(MaibaRulesViewModel a0, int a1) {
         return null;

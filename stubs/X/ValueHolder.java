@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import com.lanvedor.registration.ChangeNumber;
 
 public class ValueHolder extends ChangeNumber {
-    public Drawable element;
+    public Object element;
     public ValueHolder.StoreType store;
     public SelectedAd value;
 

@@ -546,7 +546,7 @@ public class ViewHelpers {
     public static <T> T newMutableList() { return null; }
     public static void setUpRecyclerView(Object a0, Object a1) { }
     public static <T> T screenLoggerProvider() { return null; }
-    public static Object inflate(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static View inflate(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T findView(Object a0, Object a1) { return null; }
     public static Object getString(Object a0, Object a1) { return null; }
     public static Object requireView(Object a0, Object a1) { return null; }

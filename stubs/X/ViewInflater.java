@@ -681,4 +681,6 @@ public class ViewInflater {
     public static <T> T findView(Object a0, Object a1) { return null; }
     public static void putInt(Object a0, Object a1, Object a2) { }
     public static <T> T getString(Object a0, int a1) { return null; }
+    public static android.view.View inflateStub(Object a0, Object a1) { return null; }
+    public static void addUriPermission(android.net.Uri a0, StatusData a1, UriPermission[] a2, int a3) { }
 }

@@ -45,5 +45,5 @@ public class ViewLookups {
     public static <T> T findWaTextView(Object a0, Object a1) { return null; }
     public static Object findViewStub(Object a0, Object a1) { return null; }
     public static <T> T unexpectedBranch() { return null; }
-    public static Object findRecyclerView(Object a0, Object a1) { return null; }
+    public static androidx.recyclerview.widget.RecyclerView findRecyclerView(Object a0, Object a1) { return null; }
 }

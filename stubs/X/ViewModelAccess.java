@@ -40,5 +40,5 @@ public class ViewModelAccess {
         public StateFlow songFlow;
     }
     public static Object smartListsViewModel(Object a0) { return null; }
-    public static Object chatThemeViewModel(Object a0) { return null; }
+    public static com.lanvedor.settings.conversation.themes.viewModel.ChatThemeViewModel chatThemeViewModel(Object a0) { return null; }
 }

@@ -86,4 +86,5 @@ public class ViewModelFactoryProducer {
     public ViewModelFactoryProducer(WamoSubErrorBottomSheet a0, Lazy a1) {
     }
     public ViewModelFactoryProducer(com.lanvedor.adscreation.lwi.ui.nux.fragment.AdContentNuxFragment a0, int a1) { }
+    public ViewModelFactoryProducer(com.lanvedor.marketingmessage.create.view.fragment.PremiumMessageInteractivityAddButtonFragment a0) { }
 }

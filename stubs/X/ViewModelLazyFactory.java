@@ -56,6 +56,10 @@ public class ViewModelLazyFactory {
         return null;
     }
 
+    public static LazyValue viewModelLazy(androidx.fragment.app.Fragment a0, Object a1, ParamLambda a2, Object a3, int a4) {
+        return null;
+    }
+
     public static LazyValue viewModelLazy(BusinessBroadcastSubscriberPoolBottomSheet a0, Object a1, ViewModelDelegate a2, Object a3, int a4) {
         return null;
     }

@@ -58,4 +58,5 @@ public class ViewModelStoreProducer {
     public static LazyValue lazy(Object a0, FragmentProducer a1, int a2) {
         return null;
     }
+    public ViewModelStoreProducer(com.lanvedor.marketingmessage.create.view.fragment.PremiumMessageInteractivityAddButtonFragment a0) { }
 }

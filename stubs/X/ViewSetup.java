@@ -9,5 +9,5 @@ public class ViewSetup {
     public static void install(View a0, PtvComposerFragment a1, int a2) {
     }
     public static void enableLinkAccessibility(Object a0) { }
-    public static Object newMarginParams() { return null; }
+    public static android.widget.LinearLayout.LayoutParams newMarginParams() { return null; }
 }

@@ -28,6 +28,6 @@ public class ViewStubFinder {
     public static boolean toBoolean(int a0) {
         return false;
     }
-    public static <T> T findViewStub(Object a0, Object a1) { return null; }
+    public static android.view.View findViewStub(Object a0, Object a1) { return null; }
     public static <T> T find(Object a0, Object a1) { return null; }
 }

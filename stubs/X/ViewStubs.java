@@ -14,6 +14,6 @@ public class ViewStubs {
         return null;
     }
     public static <T> T lazyStub(Object a0, Object a1) { return null; }
-    public static Object lazyStub(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T of(Object a0) { return null; }
+    public static kotlin.Lazy lazyStub(Object a0, Object a1, Object a2) { return null; }
+    public static android.view.View of(Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package X;
 
 public class ViewTreeHelper {
     public static void removeGlobalLayoutListener(Object a0, Object a1) { }
-    public static Object displayMetrics(Object a0) { return null; }
+    public static android.util.DisplayMetrics displayMetrics(Object a0) { return null; }
 }

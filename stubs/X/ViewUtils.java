@@ -579,6 +579,10 @@ public class ViewUtils {
         return 0;
     }
 
+    public static int toVisibility(boolean a0) {
+        return 0;
+    }
+
     public static int toVisibility(int a0) {
         return 0;
     }
@@ -669,14 +673,14 @@ public class ViewUtils {
     public static <T> T isPresent(Object a0) { return null; }
     public static Object supportFragmentManager(Object a0) { return null; }
     public static Object inflatedView(Object a0) { return null; }
-    public static Object getEditText(Object a0) { return null; }
+    public static android.widget.EditText getEditText(Object a0) { return null; }
     public static <T> T createTextView(Object a0, Object a1, Object a2) { return null; }
     public static void addToLayout(Object a0, Object a1, Object a2) { }
     public static void setClickDescription(Object a0, Object a1) { }
     public static void addViews(Object a0, Object a1) { }
     public static <T> T createTextList(Object a0, Object a1) { return null; }
     public static void setupScrollView(Object a0) { }
-    public static Object createLinkSpan(Object a0, Object a1, Object a2) { return null; }
+    public static TextSpan createLinkSpan(Object a0, Object a1, Object a2) { return null; }
     public static <T> T formatSpans(Object a0, Object a1) { return null; }
     public static void applyInsets(Object a0) { }
     public static ViewUtils.ComponentType getComponent(Object a0) { return null; }
@@ -689,4 +693,5 @@ public class ViewUtils {
     public static void enableLinks(Object a0, Object a1, Object a2) { }
     public static void setTextColor(Object a0, Object a1, int a2) { }
     public static void setup(Object a0, Object a1, Object a2) { }
+    public static void bindButtons(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -178,9 +178,9 @@ public class ViewVisibilityHelper {
             }
         }
     }
-    public static Object getContext(Object a0) { return null; }
-    public static Object getStringWithArg(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
-    public static void resolveRes(Object a0) { }
+    public static android.content.Context getContext(Object a0) { return null; }
+    public static String getStringWithArg(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static int resolveRes(Object a0) { return 0; }
     public static Object listOfNotNullPair(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public static <T> T requireViewById(Object a0, Object a1) { return null; }
     public static void enableLinks(Object a0, Object a1) { }

@@ -2388,9 +2388,10 @@ public class VisibilityHelper {
     public static Object createSendFlow() { return null; }
     public static Object provideNetworkStateMonitor() { return null; }
     public static Object provideContactInfoProvider() { return null; }
-    public static Object provideClockProvider() { return null; }
+    public static VisibilityHelper.ClockProviderType provideClockProvider() { return null; }
     public static <T> T localeManager() { return null; }
     public static <T> T nextId(Object a0) { return null; }
     public static Object getLogger(Object a0) { return null; }
     public static int visibilityOf(int a0) { return 0; }
+    public static class ClockProviderType { public CharSequence getFormattedString(Object[] a0, int a1, int a2) { return null; } }
 }

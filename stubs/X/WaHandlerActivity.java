@@ -2,4 +2,5 @@
 package X;
 
 public class WaHandlerActivity {
+    public Object uiHandler;
 }

@@ -4,4 +4,5 @@ package X;
 import X.FileContext;
 
 public class WaWorkers extends FileContext {
+    public void execute(Object a0) { }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class WaffleGraphqlErrorProcessor {
+
+    public Integer errorCode() {
+        return null;
+    }
 }

@@ -8,4 +8,6 @@ public class Wallpaper {
 
     public Wallpaper(Object a0, Object a1) {
     }
+    public String type;
+    public String path;
 }

@@ -41,4 +41,5 @@ public class WallpaperStore {
     public static class LoadWallpaperType {
         public Object value;
     }
+    public Wallpaper getWallpaper(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class WdsTextViews {
-    public static Object create(Object a0) { return null; }
+    public static com.lanvedor.ui.wds.components.textview.WDSTextView create(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class WebsiteInfo {
+    public String type;
+    public String url;
 }

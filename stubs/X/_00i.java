@@ -82,4 +82,6 @@ public class _00i extends BaseDialogActivity {
 
     public void setResult(int a0, Intent a1) {
     }
+    public static <T> _00j<T> A00(Object a0, Object a1) { return null; }
+    public static _00j A00(Object a0, HideItemFieldInitializer a1) { return null; }
 }

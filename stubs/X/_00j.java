@@ -135,7 +135,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
-public class _00j extends ChatTransferActivity {
+public class _00j<V> extends ChatTransferActivity {
     public _00j.A04Type A04;
 
     public static _00k A00(Object a0, KeyboardHandlerFactory a1) {
@@ -673,7 +673,7 @@ public class _00j extends ChatTransferActivity {
         return null;
     }
 
-    public <T> T getValue() {
+    public V getValue() {
         return null;
     }
 

@@ -128,4 +128,5 @@ public class _06O {
     public static boolean A1g(List a0, Object a1) {
         return false;
     }
+    public static Object A1A(Object a0) { return null; }
 }

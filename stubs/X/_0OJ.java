@@ -14,7 +14,8 @@ public class _0OJ {
     public _0OJ(Object a0, StatusInteractionsFragment a1) {
     }
 
-    public ReactionsViewModel A00(Object a0) {
+    public <T> T A00(Class<T> a0) {
         return null;
     }
+    public _0OJ(Object a0, Object a1) { }
 }

@@ -2,5 +2,6 @@
 package app;
 
 public class AbPropsAccess {
-    public static <T> T of(Object a0) { return null; }
+    public static AbPropsAccess of(Object a0) { return null; }
+    public boolean isEnabled(EventFlags a0) { return false; }
 }

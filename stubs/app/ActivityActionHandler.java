@@ -2,4 +2,5 @@
 package app;
 
 public class ActivityActionHandler {
+    public void handle(Object a0) { }
 }

@@ -2,5 +2,5 @@
 package app;
 
 public class ClickListeners {
-    public static Object create(Object a0, Object a1) { return null; }
+    public static android.view.View.OnClickListener create(Object a0, Object a1) { return null; }
 }

@@ -11,4 +11,5 @@ public class Contact {
         return false;
     }
     public boolean isRegistered;
+    public boolean isSelected;
 }

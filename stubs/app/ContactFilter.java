@@ -2,4 +2,5 @@
 package app;
 
 public class ContactFilter {
+    public boolean matches(Contact a0) { return false; }
 }

@@ -2,6 +2,6 @@
 package app;
 
 public class ContactJids {
-    public static <T> T anyIn(Object a0, Object a1) { return null; }
-    public static <T> T of(Object a0) { return null; }
+    public static boolean anyIn(Object a0, Object a1) { return false; }
+    public static java.util.List<Object> of(Object a0) { return null; }
 }

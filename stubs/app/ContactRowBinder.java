@@ -3,6 +3,6 @@ package app;
 
 public class ContactRowBinder {
     public void setHighlight(Object a0) { }
-    public Object statusLabel() { return null; }
+    public android.widget.TextView statusLabel() { return null; }
     public void showStatus(Object a0, Object a1, Object a2) { }
 }

@@ -11,7 +11,10 @@ public class Dependencies {
     public static Object clock() { return null; }
     public static Object featureFlags() { return null; }
     public static Object contactsSource() { return null; }
-    public static Object byKey(Object a0) { return null; }
+    public static Dependencies.ByKeyType byKey(Object a0) { return null; }
     public static Object prefsStore() { return null; }
     public static Object sessionCache() { return null; }
+    public static class ByKeyType {
+        public Object get() { return null; }
+    }
 }

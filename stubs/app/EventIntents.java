@@ -2,5 +2,5 @@
 package app;
 
 public class EventIntents {
-    public static Object eventInfo(Object a0, Object a1, Object a2) { return null; }
+    public static android.content.Intent eventInfo(Object a0, Object a1, Object a2) { return null; }
 }

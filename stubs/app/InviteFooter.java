@@ -2,5 +2,6 @@
 package app;
 
 public class InviteFooter {
-    public void bind(Object a0) { }
+    public void bind(InviteFooterState a0) { }
+    public kotlin.Lazy<Object> captionInput;
 }

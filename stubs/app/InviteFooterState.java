@@ -8,4 +8,12 @@ public class InviteFooterState {
 
     public InviteFooterState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
     }
+    public Object event;
+    public Object title;
+    public Object subtitle;
+    public Object hint;
+    public Object jids;
+    public Object count;
+    public boolean limitReached;
+    public Object loading;
 }

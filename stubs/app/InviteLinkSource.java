@@ -1,6 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app;
 
-public class InviteLinkSource {
+public class InviteLinkSource implements java.io.Serializable {
     public static InviteLinkSource EVENT_INVITEE_PICKER;
 }

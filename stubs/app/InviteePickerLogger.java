@@ -3,4 +3,5 @@ package app;
 
 public class InviteePickerLogger {
     public static void logStep(Object a0, Object a1) { }
+    public static void log(Object a0, InviteePickerLogger a1, Object a2, Object a3, Object a4, int a5) { }
 }

@@ -2,4 +2,5 @@
 package app;
 
 public class LocaleFormatter {
+    public String joinList(java.util.List<String> a0) { return null; }
 }

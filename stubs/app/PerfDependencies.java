@@ -2,5 +2,8 @@
 package app;
 
 public class PerfDependencies {
-    public static Object perfLogger() { return null; }
+    public static PerfDependencies.PerfLoggerType perfLogger() { return null; }
+    public static class PerfLoggerType {
+        public Object get() { return null; }
+    }
 }

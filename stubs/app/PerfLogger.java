@@ -2,4 +2,5 @@
 package app;
 
 public class PerfLogger {
+    public void markLoaded(Object a0, Class a1, Object a2, int a3, int a4) { }
 }

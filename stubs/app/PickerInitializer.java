@@ -1,11 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app;
 
-public class PickerInitializer {
+public class PickerInitializer implements kotlin.jvm.functions.Function0<Object> {
 
     public PickerInitializer() {
     }
 
     public PickerInitializer(Object a0, Object a1) {
     }
+    public Object invoke() { return null; }
 }

@@ -2,5 +2,5 @@
 package app;
 
 public class ResultLaunchers {
-    public static void register(Object a0, Object a1, Object a2, Object a3) { }
+    public static androidx.activity.result.ActivityResultLauncher<android.content.Intent> register(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

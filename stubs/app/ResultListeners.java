@@ -2,5 +2,5 @@
 package app;
 
 public class ResultListeners {
-    public static <T> T create(Object a0, Object a1) { return null; }
+    public static androidx.fragment.app.FragmentResultListener create(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,6 @@
 package app;
 
 public interface ScreenHost {
+    androidx.lifecycle.Lifecycle.State minActiveState();
+    String screenName();
 }

@@ -2,4 +2,5 @@
 package app;
 
 public interface SnackbarFactory {
+    AnchoredSnackbar createSnackbar(int a0, int a1, boolean a2);
 }

@@ -2,5 +2,8 @@
 package app;
 
 public class SnackbarView {
-    public static Object make(Object a0, Object a1, Object a2) { return null; }
+    public static SnackbarView.MakeType make(Object a0, Object a1, Object a2) { return null; }
+    public static class MakeType {
+        public boolean persistent;
+    }
 }

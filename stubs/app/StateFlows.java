@@ -2,5 +2,5 @@
 package app;
 
 public class StateFlows {
-    public static Object readOnly(Object a0) { return null; }
+    public static kotlinx.coroutines.flow.StateFlow<Object> readOnly(Object a0) { return null; }
 }

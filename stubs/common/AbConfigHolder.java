@@ -2,4 +2,6 @@
 package common;
 
 public class AbConfigHolder {
+    public AbPropsType abProps;
+    public static class AbPropsType { }
 }

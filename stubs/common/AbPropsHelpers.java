@@ -2,5 +2,5 @@
 package common;
 
 public class AbPropsHelpers {
-    public static void getInt(Object a0, Object a1) { }
+    public static int getInt(Object a0, Object a1) { return 0; }
 }

@@ -10,4 +10,5 @@ public class AbPropsReader {
     }
     public static Object getAbProps(Object a0) { return null; }
     public static <T> T isAudienceFlowEnabled(Object a0) { return null; }
+    public Object getValue(int a0) { return null; }
 }

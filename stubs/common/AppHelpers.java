@@ -13,4 +13,5 @@ public class AppHelpers {
     public static void setEventType(LogEntry a0, int a1) {
     }
     public static <T> T abPropsOf(Object a0) { return null; }
+    public static AbProps abPropsOf(AbConfigHolder.AbPropsType a0) { return null; }
 }

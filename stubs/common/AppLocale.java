@@ -2,7 +2,7 @@
 package common;
 
 public class AppLocale {
-    public <T> T getPattern(Object a0) { return null; }
-    public <T> T getLocale() { return null; }
-    public <T> T getNumberFormat() { return null; }
+    public String getPattern(Object a0) { return null; }
+    public java.util.Locale getLocale() { return null; }
+    public java.text.NumberFormat getNumberFormat() { return null; }
 }

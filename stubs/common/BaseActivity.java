@@ -41,6 +41,7 @@ import common.ValidationFailedRunnable;
 
 public class BaseActivity extends app.registration.SmbBaseActivity {
     public AbPropState abProps;
+    public AbPropertiesReader abPropsManager;
     public ActivityStarter activityStarter;
     public BaseActivity.AdapterType adapter;
     public AppLocale appLocale;
@@ -62,7 +63,7 @@ public class BaseActivity extends app.registration.SmbBaseActivity {
     public Object textChangeListener;
     public Object textTracker;
     public BaseActivity.ToastManagerType toastManager;
-    public Object uiHandler;
+    public android.os.Handler uiHandler;
 
     public BaseActivity() {
     }
@@ -341,4 +342,6 @@ public class BaseActivity extends app.registration.SmbBaseActivity {
         public void showToast(Object a0, int a1) {
         }
     }
+    public boolean isFeatureEnabled(AbPropsReader a0) { return false; }
+    public AnalyticsProvider getAnalyticsProvider() { return null; }
 }

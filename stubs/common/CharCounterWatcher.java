@@ -19,4 +19,5 @@ public class CharCounterWatcher implements TextWatcher {
 
     public void onTextChanged(CharSequence a0, int a1, int a2, int a3) {
     }
+    public CharCounterWatcher(EditText a0, TextView a1) { }
 }

@@ -18,4 +18,5 @@ public class ClickBinder extends BaseClickListener {
     public static void bind(Object a0, BusinessBroadcastTextToImageBottomSheetFragment a1, int a2) {
     }
     public static <T> T bind(Object a0, Object a1) { return null; }
+    public static void bind(android.view.View a0, android.view.View.OnClickListener a1) { }
 }

@@ -3,7 +3,7 @@ package common;
 
 import com.lanvedor.aura.benefitdetail.AuraBenefitDetailBottomSheet;
 
-public class ClickHandler {
+public class ClickHandler implements android.view.View.OnClickListener {
 
     public ClickHandler(AuraBenefitDetailBottomSheet a0, int a1) {
     }
@@ -11,4 +11,6 @@ public class ClickHandler {
     public void handleClick() {
     }
     public static void attach(Object a0, Object a1, Object a2) { }
+    public ClickHandler(Object a0, int a1) { }
+    public void onClick(android.view.View a0) { }
 }

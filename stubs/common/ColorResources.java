@@ -3,4 +3,5 @@ package common;
 
 public class ColorResources {
     public static <T> T getColor(Object a0, Object a1) { return null; }
+    public static int getColor(android.content.Context a0, int a1) { return 0; }
 }

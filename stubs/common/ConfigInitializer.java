@@ -1,11 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-public class ConfigInitializer {
+public class ConfigInitializer implements kotlin.jvm.functions.Function0<Object> {
 
     public ConfigInitializer() {
     }
 
     public ConfigInitializer(Object a0, Object a1) {
     }
+    public Object invoke() { return null; }
 }

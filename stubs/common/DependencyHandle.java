@@ -3,7 +3,7 @@ package common;
 
 import common.AccountSettings;
 
-public class DependencyHandle {
+public class DependencyHandle extends DependencyProvider {
 
     public static AccountSettings resolve(DependencyHandle a0) {
         return null;

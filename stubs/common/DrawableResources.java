@@ -2,4 +2,5 @@
 package common;
 
 public class DrawableResources {
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context a0, int a1) { return null; }
 }

@@ -8,4 +8,9 @@ public class EmojiPopupWindow {
 
     public EmojiPopupWindow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
     }
+    public EmojiPopupOptions options;
+    public Runnable searchAction;
+    public void addEmojiSelectedListener(EmojiSelectedListener a0) { }
+    public void dismiss() { }
+    public boolean isShowing() { return false; }
 }

@@ -8,4 +8,5 @@ public class EmojiSearchController {
 
     public EmojiSearchController(Object a0, Object a1, Object a2) {
     }
+    public SearchVisibilityListener visibilityListener;
 }

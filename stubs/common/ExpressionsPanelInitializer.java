@@ -2,4 +2,5 @@
 package common;
 
 public class ExpressionsPanelInitializer {
+    public void initialize() { }
 }

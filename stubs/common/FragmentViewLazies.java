@@ -3,4 +3,5 @@ package common;
 
 public class FragmentViewLazies {
     public static <T> T lazyView(Object a0, Object a1) { return null; }
+    public static kotlin.Lazy<android.view.View> lazyView(androidx.fragment.app.Fragment a0, kotlin.jvm.functions.Function0<? extends android.view.View> a1) { return null; }
 }

@@ -3,4 +3,5 @@ package common;
 
 public class LayoutParamsUtils {
     public static Object marginParams(Object a0) { return null; }
+    public static android.view.ViewGroup.MarginLayoutParams marginParams(android.view.View a0) { return null; }
 }

@@ -15,4 +15,5 @@ public class LazyDependencies {
     }
     public static <T> T holderFor(Object a0) { return null; }
     public static Object lazyGet(Object a0) { return null; }
+    public static LazyDependency lazyGet(int a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package common;
 
 public class MarginUtils {
-    public static Object bottomMargin(Object a0) { return null; }
+    public static int bottomMargin(Object a0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package common;
 
 public class ScreenHelpers {
-    public static void defaultAnalyticsProvider() { }
+    public static AnalyticsProvider defaultAnalyticsProvider() { return null; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public interface SelectionDialogListener {
+    default void onDurationSelected(int a0, int a1) { }
 }

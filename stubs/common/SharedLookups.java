@@ -3,5 +3,5 @@ package common;
 
 public class SharedLookups {
     public static <T> T appLocale() { return null; }
-    public static void isTrue(Object a0) { }
+    public static boolean isTrue(Object a0) { return false; }
 }

@@ -2,4 +2,5 @@
 package common;
 
 public class SmbEligibility {
+    public boolean isEligible() { return false; }
 }

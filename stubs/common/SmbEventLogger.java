@@ -2,4 +2,5 @@
 package common;
 
 public class SmbEventLogger {
+    public void logEvent(int a0) { }
 }

@@ -2,5 +2,5 @@
 package common;
 
 public class StateCollector {
-    public static void of(Object a0, Object a1) { }
+    public static kotlinx.coroutines.flow.FlowCollector of(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,8 @@
 package common;
 
 public class SuggestionsAdapter {
+    public java.util.List items;
+    public String selectedEmoji;
+    public String selectedText;
+    public void refreshItem(int a0) { }
 }

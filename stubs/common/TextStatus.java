@@ -2,4 +2,8 @@
 package common;
 
 public class TextStatus {
+    public long durationSeconds;
+    public String emoji;
+    public long startTimestamp;
+    public String text;
 }

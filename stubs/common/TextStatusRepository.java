@@ -2,4 +2,5 @@
 package common;
 
 public class TextStatusRepository {
+    public TextStatus getCurrentStatus() { return null; }
 }

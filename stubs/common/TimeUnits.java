@@ -3,4 +3,5 @@ package common;
 
 public class TimeUnits {
     public static <T> T toMillis(Object a0) { return null; }
+    public static long toMillis(long a0) { return 0L; }
 }

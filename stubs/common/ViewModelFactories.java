@@ -50,4 +50,5 @@ public class ViewModelFactories {
         return null;
     }
     public static <T> T wrap(Object a0) { return null; }
+    public static androidx.lifecycle.ViewModelProvider.Factory wrap(X.ViewModelFactory a0) { return null; }
 }

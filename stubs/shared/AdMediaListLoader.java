@@ -1,11 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class AdMediaListLoader {
+public class AdMediaListLoader extends MediaListSource {
 
     public AdMediaListLoader() {
     }
 
     public AdMediaListLoader(Object a0) {
     }
+
+    public AdMediaSource source;
 }

@@ -1,5 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class AdMediaListResult {
+public class AdMediaListResult extends MediaListResult {
+
+    public java.util.List<AdItemMediaWrapper> items;
 }

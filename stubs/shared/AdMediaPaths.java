@@ -2,5 +2,5 @@
 package shared;
 
 public class AdMediaPaths {
-    public static Object pathOf(Object a0) { return null; }
+    public static String pathOf(Object a0) { return null; }
 }

@@ -2,4 +2,7 @@
 package shared;
 
 public class AdMediaSource {
+
+    public void close() {
+    }
 }

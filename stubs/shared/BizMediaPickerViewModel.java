@@ -1,5 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class BizMediaPickerViewModel {
+public class BizMediaPickerViewModel extends androidx.lifecycle.ViewModel {
+
+    public IntEnums accessState;
+    public Object downloader;
+    public BizMediaPickerViewModel.ClickEventsType clickEvents;
+
+    public static class ClickEventsType {
+        public void post(Object a0) {
+        }
+    }
 }

@@ -6,7 +6,7 @@ import shared.DependencyProvider;
 import shared.Dispatcher;
 import shared.Lazy2;
 
-public class ContextProvider {
+public class ContextProvider extends InstanceProvider {
 
     public static Object get(Object a0) {
         return null;

@@ -81,5 +81,9 @@ public class CoreCalls {
         }
     }
     public static Object kotlinClassOf(Object a0) { return null; }
-    public static Object isSet(Object a0) { return null; }
+    public static boolean isSet(Object a0) { return false; }
+
+    public static kotlin.Lazy viewModelLazy(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
 }

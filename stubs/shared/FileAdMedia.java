@@ -1,5 +1,5 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class FileAdMedia {
+public non-sealed class FileAdMedia extends AdMedia {
 }

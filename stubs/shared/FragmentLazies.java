@@ -9,6 +9,6 @@ public class FragmentLazies {
     public static LazyValue create(EventResponseBottomSheet a0, int a1) {
         return null;
     }
-    public static <T> T initializer(Object a0, Object a1) { return null; }
+    public static kotlin.jvm.functions.Function0<Object> initializer(Object a0, Object a1) { return null; }
     public static <T> T lazyValue(Object a0, Object a1) { return null; }
 }

@@ -1,5 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class GalleryAdMedia {
+public non-sealed class GalleryAdMedia extends AdMedia {
+
+    public GalleryAdMedia.ItemType item;
+
+    public static class ItemType {
+        public android.net.Uri getUri() {
+            return null;
+        }
+    }
 }

@@ -2,4 +2,8 @@
 package shared;
 
 public class InstanceProvider {
+
+    public Object get() {
+        return null;
+    }
 }

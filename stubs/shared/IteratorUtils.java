@@ -84,7 +84,7 @@ public class IteratorUtils {
     public static class NextItemType {
         public Object key;
     }
-    public static Object nextElement(Object a0) { return null; }
+    public static <T> T nextElement(java.util.Iterator<T> a0) { return null; }
     public static android.view.View requireView(Object a0, Object a1) { return null; }
     public static android.view.View requireChild(Object a0, Object a1) { return null; }
     public static void setFormattedText(Object a0, Object a1, Object a2) { }

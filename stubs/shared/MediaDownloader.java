@@ -2,4 +2,7 @@
 package shared;
 
 public class MediaDownloader {
+
+    public void enqueue(DownloadRequest a0) {
+    }
 }

@@ -2,6 +2,7 @@
 package shared;
 
 public class MediaItem {
+    public long timestamp;
     public MediaItem.SourceType source;
 
     public static class SourceType {

@@ -2,4 +2,12 @@
 package shared;
 
 public class MediaPickerResources {
+
+    public MediaPickerResources.ImageLoaderType imageLoader;
+    public Object thumbnailCache;
+
+    public static class ImageLoaderType {
+        public void cancelAll() {
+        }
+    }
 }

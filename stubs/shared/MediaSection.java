@@ -2,4 +2,8 @@
 package shared;
 
 public class MediaSection {
+
+    public int getCount() {
+        return 0;
+    }
 }

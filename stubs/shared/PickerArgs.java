@@ -2,4 +2,8 @@
 package shared;
 
 public class PickerArgs {
+
+    public int sourceType;
+    public PickerConfig config;
+    public java.util.List<AdMedia> selectedAdItems;
 }

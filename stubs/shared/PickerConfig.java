@@ -2,4 +2,12 @@
 package shared;
 
 public class PickerConfig {
+
+    public int origin;
+    public int source;
+    public boolean shouldSendMedia;
+    public boolean hideCaptionView;
+    public boolean disableGifConversion;
+    public boolean directSend;
+    public boolean useDefaultClick;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class PremiumMessageCatalogButton {
+    public String catalogItemId;
 }

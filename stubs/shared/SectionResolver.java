@@ -2,4 +2,8 @@
 package shared;
 
 public class SectionResolver {
+
+    public Object getSection(MediaItem a0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class SelectionMode {
+
+    public int type;
 }

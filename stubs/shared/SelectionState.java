@@ -2,4 +2,13 @@
 package shared;
 
 public class SelectionState {
+
+    public Object hasVideoItems;
+    public SelectionState.UpdatableType selectionChanges;
+    public SelectionState.UpdatableType submittedItems;
+
+    public static class UpdatableType {
+        public void update(Object a0) {
+        }
+    }
 }

@@ -4,5 +4,5 @@ package shared;
 public class StateCalls {
     public static void hide(Object a0) { }
     public static <T> T isSet(Object a0) { return null; }
-    public static <T> T pair(Object a0, Object a1) { return null; }
+    public static Object pair(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,7 @@
 package shared;
 
 public class ThumbnailCache {
+
+    public void clear() {
+    }
 }

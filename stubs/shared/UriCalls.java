@@ -2,5 +2,5 @@
 package shared;
 
 public class UriCalls {
-    public static void parsePath(Object a0) { }
+    public static android.net.Uri parsePath(Object a0) { return null; }
 }

@@ -11,4 +11,7 @@ public class ViewModelStoreProducer {
 
     public ViewModelStoreProducer(LazyRef a0) {
     }
+
+    public ViewModelStoreProducer(Object a0, int a1) {
+    }
 }

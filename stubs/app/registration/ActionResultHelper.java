@@ -323,7 +323,7 @@ public class ActionResultHelper {
         public void setTitle(Object a0) {
         }
     }
-    public static <T> T lastVisiblePosition(Object a0) { return null; }
+    public static int lastVisiblePosition(Object a0) { return 0; }
     public static void showSearchToolbar(Object a0, Object a1) { }
     public static void sendMessage(Object a0, Object a1, Object a2) { }
 }

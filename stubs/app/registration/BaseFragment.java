@@ -140,4 +140,5 @@ public class BaseFragment extends DialogFragment {
 
     public static class RequireActivityType {
     }
+    public android.view.View rootView;
 }

@@ -2,4 +2,11 @@
 package app.registration;
 
 public class CatalogEventSender {
+    public CatalogEventSender.LoggerType logger;
+    public Object source;
+
+    public static class LoggerType {
+        public void send(Object a0, Object a1, Object a2, boolean a3) {
+        }
+    }
 }

@@ -23,4 +23,5 @@ public class ItemList {
     public static ItemList of() {
         return null;
     }
+    public java.util.List mItems;
 }

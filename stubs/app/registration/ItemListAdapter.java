@@ -6,4 +6,7 @@ import java.util.List;
 
 public class ItemListAdapter extends SelectableAdapter {
     public List items;
+    public int getItemCount() {
+        return 0;
+    }
 }

@@ -2,4 +2,5 @@
 package app.registration;
 
 public class NetworkStateManager {
+    public boolean isNetworkAvailable() { return false; }
 }

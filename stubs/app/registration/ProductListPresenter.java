@@ -3,4 +3,8 @@ package app.registration;
 
 public class ProductListPresenter {
     public static void onListScrolled(Object a0) { }
+    public CatalogEventSender eventSender;
+    public Object jid;
+    public Object query;
+    public Object position;
 }

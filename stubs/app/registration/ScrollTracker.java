@@ -2,4 +2,6 @@
 package app.registration;
 
 public class ScrollTracker {
+    public int totalDx;
+    public int totalDy;
 }

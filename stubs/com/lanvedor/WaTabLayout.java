@@ -20,4 +20,10 @@ public class WaTabLayout {
 
     public static class TabsType {
     }
+    public int tabIndexAt(int a0) {
+        return 0;
+    }
+
+    public void selectTab(int a0) {
+    }
 }

@@ -10,4 +10,7 @@ public class SharedRunnable implements Runnable {
 
     public void run() {
     }
+
+    public SharedRunnable(Object a0, int a1) {
+    }
 }

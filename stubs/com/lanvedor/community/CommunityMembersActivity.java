@@ -67,4 +67,6 @@ public class CommunityMembersActivity extends ActivityBase {
             }
         }
     }
+    public android.os.Handler handler;
+    public Runnable pendingRunnable;
 }

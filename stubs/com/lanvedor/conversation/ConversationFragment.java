@@ -4,7 +4,15 @@ package com.lanvedor.conversation;
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
-public class ConversationFragment {
+public class ConversationFragment extends Fragment {
+    public X.ConversationController conversationController;
+
+    public void handleBackPressed() {
+    }
+
+    public android.app.Dialog createDialog(int a0) {
+        return null;
+    }
 
     public static Fragment newInstance(Intent a0) {
         return null;

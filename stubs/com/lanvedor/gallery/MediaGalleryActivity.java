@@ -60,4 +60,19 @@ public class MediaGalleryActivity extends MediaGalleryBaseActivity {
 
     public void updateActionMode() {
     }
+    public MenuItem searchItem;
+    public MediaGalleryActivity.ServicesType services;
+
+    public static class ServicesType {
+        public android.view.inputmethod.InputMethodManager inputMethodManager() {
+            return null;
+        }
+    }
+    public MediaGalleryActivity.SystemServicesType systemServices;
+
+    public static class SystemServicesType {
+        public android.view.inputmethod.InputMethodManager getInputMethodManager() {
+            return null;
+        }
+    }
 }

@@ -21,4 +21,11 @@ public class ReactionsBottomSheetDialogFragment {
 
     public void setTabView(View a0, int a1) {
     }
+    public ReactionsBottomSheetDialogFragment.ReactionsAdapterType reactionsAdapter;
+
+    public static class ReactionsAdapterType {
+        public int itemCount() {
+            return 0;
+        }
+    }
 }

@@ -5,4 +5,7 @@ public class AddTextStatusViewModel {
     public void refreshPrivacyText() { }
     public void loadSuggestionsList() { }
     public void saveSuggestionsList(Object a0) { }
+    public common.LazyDependency aboutEventLogger;
+    public Integer entryPoint;
+    public kotlinx.coroutines.flow.Flow uiState;
 }

@@ -6,4 +6,6 @@ import android.view.View;
 public class BlockReasonListFragment {
     public View blockButton;
     public static void populate(Object a0, Object a1, Object a2) { }
+    public static void update(android.os.Bundle a0, BlockReasonListFragment a1, java.util.List a2) {
+    }
 }

@@ -2,4 +2,6 @@
 package com.lanvedor.camera.mode;
 
 public class CameraModeTabLayout {
+    public Object systemServices;
+    public Object modeListener;
 }

@@ -15,4 +15,5 @@ public class EmojiSearchKeyboardContainer extends View {
 
     public static class ResultsViewType {
     }
+    public Object listener;
 }

@@ -2,4 +2,6 @@
 package com.lanvedor.evolvedabout.logging;
 
 public class AboutEventLogger {
+    public void incrementAboutCreationVisit() { }
+    public void setAboutEntryPoint(int a0) { }
 }

@@ -16,6 +16,7 @@ public class StickerSearchDialogFragment {
     public StickerSearchDialogFragment.SearchInputType searchInput;
     public Runnable searchRunnable;
     public StickerSearchDialogFragment.SearchStateType searchState;
+    public androidx.viewpager.widget.ViewPager viewPager;
 
     public void updateResultsVisibility() {
     }
@@ -53,6 +54,12 @@ public class StickerSearchDialogFragment {
     public static class SearchInputType {
 
         public void reset() {
+        }
+
+        public void hideKeyboard() {
+        }
+
+        public void refresh() {
         }
     }
 

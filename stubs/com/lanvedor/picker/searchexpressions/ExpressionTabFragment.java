@@ -38,4 +38,17 @@ public class ExpressionTabFragment extends Hilt_ExpressionTabFragment {
 
     public static class SearchViewModelType {
     }
+
+    public ExpressionTabFragment.SearchFragmentType searchFragment() {
+        return null;
+    }
+
+    public static class SearchFragmentType {
+        public ExpressionTabFragment.SearchFragmentType.SearchInputType searchInput;
+
+        public static class SearchInputType {
+            public void hideKeyboard() {
+            }
+        }
+    }
 }

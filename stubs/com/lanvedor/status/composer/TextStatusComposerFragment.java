@@ -148,4 +148,54 @@ public class TextStatusComposerFragment {
         public void showFor(Object a0) {
         }
     }
+    public android.view.View textStatusView;
+    public android.view.View getView() { return null; }
+    public TextStatusComposerFragment.CardViewType cardView;
+    public static class CardViewType extends android.view.View {
+        public boolean rasterizing;
+        public CardViewType(android.content.Context a0) { super(a0); }
+    }
+    public TextStatusComposerFragment.StatusRenderSettingsProviderType statusRenderSettingsProvider;
+    public static class StatusRenderSettingsProviderType {
+        public TextStatusComposerFragment.StatusRenderSettingsType get() { return null; }
+    }
+    public static class StatusRenderSettingsType {
+        public Object abProps;
+    }
+    public TextStatusComposerFragment.MediaItemType mediaItem;
+    public static class MediaItemType {
+        public Object mediaInfo;
+    }
+    public TextStatusComposerFragment.LOWER_CASE_MEMORIST_MOODType LOWER_CASE_MEMORIST_MOOD;
+    public static class LOWER_CASE_MEMORIST_MOODType {
+        public void reset() { }
+    }
+    public TextStatusComposerFragment.ToastPresenterType toastPresenter;
+    public static class ToastPresenterType {
+        public void show(int a0, int a1) { }
+    }
+    public TextStatusComposerFragment.RendererProviderType rendererProvider;
+    public static class RendererProviderType {
+        public TextStatusComposerFragment.RendererType get() { return null; }
+    }
+    public static class RendererType {
+        public java.io.File generateImageFileForBitmapSuspended(android.graphics.Bitmap a0, X.TextStatus a1) { return null; }
+    }
+    public Object chatLockStore;
+    public TextStatusComposerFragment.UploadRequestProviderType uploadRequestProvider;
+    public static class UploadRequestProviderType {
+        public TextStatusComposerFragment.UploadRequestType get() { return null; }
+    }
+    public static class UploadRequestType {
+        public boolean isStatusUpload;
+        public boolean isPrivate;
+        public boolean isMuted;
+        public Object permissions;
+        public Object callback;
+        public Object upload(android.app.Activity a0, X.ProcessRequest a1, X.ShareCallback a2, int a3, Object a4, Object a5, java.util.List a6, Object a7, Object a8) { return null; }
+    }
+    public boolean isPrivate;
+    public boolean isMuted;
+    public android.app.Activity A1X() { return null; }
+    public Object selectedRecipients() { return null; }
 }

@@ -11,6 +11,7 @@ public class StickerStoreActivity {
     public PagerView pager;
     public TabAdapter tabAdapter;
     public MarginCorrectedViewPager tabBar;
+    public androidx.viewpager.widget.ViewPager viewPager;
 
     public static class PagerType {
 

@@ -12,4 +12,11 @@ public class StickerStoreFeaturedTabFragment {
 
     public static class HeaderViewType {
     }
+    public StickerStoreFeaturedTabFragment.LayoutManagerType layoutManager;
+
+    public static class LayoutManagerType {
+        public int A18() {
+            return 0;
+        }
+    }
 }

@@ -66,7 +66,7 @@ open class IDxObserverShape1S0200000_2_I1(obj: Any?, dispatchIndex: Int, obj2: A
             // A non-success result clears the items to an empty list rather than keeping the
             // previous ones.
             hubCreateAdViewModel.items = if (result.status == ResultStatus.SUCCESS) {
-                (result as SuccessResult).value
+                (result as SuccessResult).value as List<*>
             } else {
                 Collections.emptyList()
             }

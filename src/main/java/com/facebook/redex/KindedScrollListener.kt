@@ -47,7 +47,7 @@ open class KindedScrollListener(@JvmField var target: Any?, @JvmField val kind: 
                 // Scroll state 0 is idle, so programmatic or layout-driven scroll callbacks while
                 // idle do not trigger the catalog handler.
                 if (recyclerView.scrollState != 0) {
-                    BizCatalogListActivity.onCatalogScrolled(target as BizCatalogListActivity)
+                    BizCatalogListActivity.logVisibleEntryPoint(target as BizCatalogListActivity)
                 }
             }
             2, 3 -> {
@@ -86,14 +86,14 @@ open class KindedScrollListener(@JvmField var target: Any?, @JvmField val kind: 
                     // content sits under the toolbar and it is raised; at the top its elevation is
                     // reset to zero.
                     val canScrollUp = recyclerView.canScrollVertically(-1)
-                    val directoryActivity = businessDirectoryConsumerHomeFragment.directoryActivity()
+                    val directoryActivity = businessDirectoryConsumerHomeFragment.requireDirectoryActivity()
                     if (canScrollUp) {
                         directoryActivity.onSearchListScrolled()
-                        val homeActivity = businessDirectoryConsumerHomeFragment.directoryActivity()
+                        val homeActivity = businessDirectoryConsumerHomeFragment.requireDirectoryActivity()
                         ChainFactory.elevateToolbar(homeActivity, homeActivity.findViewById<View>(R.id.search_toolbar_container))
                     } else {
                         directoryActivity.onSearchListAtTop()
-                        ViewElevationHelper.setElevation(businessDirectoryConsumerHomeFragment.directoryActivity().findViewById<View>(R.id.search_toolbar_container), 0.0f)
+                        ViewElevationHelper.setElevation(businessDirectoryConsumerHomeFragment.requireDirectoryActivity().findViewById<View>(R.id.search_toolbar_container), 0.0f)
                     }
                 }
                 // State 1 is dragging, so the keyboard hides only on user drags with vertical
@@ -101,7 +101,7 @@ open class KindedScrollListener(@JvmField var target: Any?, @JvmField val kind: 
                 if (dy != 0 && recyclerView.scrollState == 1 && ViewVisibilityChecker.isShown(businessDirectoryConsumerHomeFragment.rootView)) {
                     val view = businessDirectoryConsumerHomeFragment.rootView
                     if (view != null) {
-                        businessDirectoryConsumerHomeFragment.keyboardHelper.hideKeyboard(view)
+                        businessDirectoryConsumerHomeFragment.shadowAnimator.animateIn(view)
                     }
                 }
             }
@@ -119,9 +119,9 @@ open class KindedScrollListener(@JvmField var target: Any?, @JvmField val kind: 
             8 -> {
                 val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager?
                 if (linearLayoutManager != null) {
-                    val childCount = linearLayoutManager.A05()
-                    val itemCount = linearLayoutManager.A06()
-                    val firstVisible = linearLayoutManager.A19()
+                    val childCount = linearLayoutManager.getChildCount()
+                    val itemCount = linearLayoutManager.getItemCount()
+                    val firstVisible = linearLayoutManager.findFirstVisibleItemPosition()
                     val orderCatalogPickerFragment = target as OrderCatalogPickerFragment
                     // Remaining items are total minus (visible plus first visible); with 50 items,
                     // 10 visible and first at 37, 3 remain, which triggers a load.
@@ -134,9 +134,9 @@ open class KindedScrollListener(@JvmField var target: Any?, @JvmField val kind: 
             }
             9 -> {
                 val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val firstVisible = linearLayoutManager.A19()
+                val firstVisible = linearLayoutManager.findFirstVisibleItemPosition()
                 // Same remaining-count rule as the picker, with a threshold of ten items.
-                if (linearLayoutManager.A06() - (linearLayoutManager.A05() + firstVisible) <= 10) {
+                if (linearLayoutManager.getItemCount() - (linearLayoutManager.getChildCount() + firstVisible) <= 10) {
                     val orderHistoryViewModel = (target as OrderHistoryFragment).viewModelLazy.value as OrderHistoryViewModel
                     // The loading flag stops repeated scroll events from queuing overlapping
                     // loads; each accepted load raises the limit by 30.

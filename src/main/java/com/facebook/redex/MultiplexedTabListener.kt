@@ -11,6 +11,7 @@ import X.TabSelectionListener
 import X.ViewUtils
 
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 
 import com.lanvedor.adscreation.lwi.ui.hub.v2.HubV2Activity
 import com.lanvedor.camera.mode.CameraModeTabLayout
@@ -25,9 +26,9 @@ import com.lanvedor.w4b.R
 open class MultiplexedTabListener(
     @JvmField var target: Any?,
     @JvmField val variant: Int,
-) : TabSelectionListener, TabChangeListener {
+) : TabSelectionListener(), TabChangeListener {
 
-    override fun onTabSelected(tab: TabEntry) {
+    override fun onTabSelected(tab: TabLayout.Tab) {
         when (variant) {
             1 -> {
                 val layout = target as CameraModeTabLayout
@@ -43,7 +44,7 @@ open class MultiplexedTabListener(
         }
     }
 
-    override fun onPageSelected(tab: TabEntry) {
+    override fun onPageSelected(tab: TabLayout.Tab) {
         val pager: ViewPager
         when (variant) {
             0 -> {

@@ -78,17 +78,17 @@ class SharedScrollListener(target: Any?, index: Int) : ScrollListenerBase() {
         val businessDirectoryConsumerHomeFragment = target as BusinessDirectoryConsumerHomeFragment
         if (businessDirectoryConsumerHomeFragment.searchState.active) {
           val canScrollVertically = view.canScrollVertically(-1)
-          val requireBusinessActivity: BusinessDirectoryActivity = businessDirectoryConsumerHomeFragment.requireBusinessActivity()
+          val requireBusinessActivity: BusinessDirectoryActivity = businessDirectoryConsumerHomeFragment.requireDirectoryActivity()
           // Being able to scroll up means the list is away from the top, so search collapses and
           // the toolbar shows; back at the top it expands and the toolbar container is made fully
           // transparent.
           if (canScrollVertically) {
             requireBusinessActivity.collapseSearch()
-            val hostActivity = businessDirectoryConsumerHomeFragment.requireBusinessActivity()
+            val hostActivity = businessDirectoryConsumerHomeFragment.requireDirectoryActivity()
             ActionResultHelper.showSearchToolbar(hostActivity, hostActivity.findViewById<View>(R.id.search_toolbar_container))
           } else {
             requireBusinessActivity.expandSearch()
-            ViewFinder.setAlphaValue(businessDirectoryConsumerHomeFragment.requireBusinessActivity().findViewById<View>(R.id.search_toolbar_container), 0.0f)
+            ViewFinder.setAlphaValue(businessDirectoryConsumerHomeFragment.requireDirectoryActivity().findViewById<View>(R.id.search_toolbar_container), 0.0f)
           }
         }
         // Scroll state 1 is dragging, so the announcement runs only for user-driven vertical
@@ -96,7 +96,7 @@ class SharedScrollListener(target: Any?, index: Int) : ScrollListenerBase() {
         if (dy != 0 && view.scrollState == 1 && ChatCache.isViewVisible(businessDirectoryConsumerHomeFragment.rootView)) {
           val rootView = businessDirectoryConsumerHomeFragment.rootView
           if (rootView != null) {
-            businessDirectoryConsumerHomeFragment.announcer.announce(rootView)
+            businessDirectoryConsumerHomeFragment.shadowAnimator.animateIn(rootView)
           }
         }
       }
@@ -117,9 +117,9 @@ class SharedScrollListener(target: Any?, index: Int) : ScrollListenerBase() {
       8 -> {
         val linearLayoutManager = view.layoutManager as LinearLayoutManager?
         if (linearLayoutManager != null) {
-          val visibleCount = linearLayoutManager.A05()
-          val totalCount = linearLayoutManager.A06()
-          val firstVisible = linearLayoutManager.A19()
+          val visibleCount = linearLayoutManager.getChildCount()
+          val totalCount = linearLayoutManager.getItemCount()
+          val firstVisible = linearLayoutManager.findFirstVisibleItemPosition()
           val orderCatalogPickerFragment = target as OrderCatalogPickerFragment
           // The picker reacts only when a catalog exists for this jid and at most four rows remain
           // below the visible ones, e.g. 50 total, 10 visible, first at 37 leaves 3.
@@ -131,10 +131,10 @@ class SharedScrollListener(target: Any?, index: Int) : ScrollListenerBase() {
       }
       9 -> {
         val linearLayoutManager = view.layoutManager as LinearLayoutManager
-        val firstVisible = linearLayoutManager.A19()
+        val firstVisible = linearLayoutManager.findFirstVisibleItemPosition()
         // Loading starts when ten or fewer rows remain past the visible window, e.g. totalCount
         // 60, visibleCount 12, firstVisible 40 leaves 8, which triggers a request.
-        if (linearLayoutManager.A06() - (linearLayoutManager.A05() + firstVisible) <= 10) {
+        if (linearLayoutManager.getItemCount() - (linearLayoutManager.getChildCount() + firstVisible) <= 10) {
           val orderHistoryViewModel = (target as OrderHistoryFragment).viewModel.value as OrderHistoryViewModel
           if (!orderHistoryViewModel.isLoading) {
             orderHistoryViewModel.isLoading = true

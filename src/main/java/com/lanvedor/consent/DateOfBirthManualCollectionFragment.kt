@@ -81,9 +81,9 @@ class DateOfBirthManualCollectionFragment : Hilt_DateOfBirthManualCollectionFrag
     }
 
     override fun onCreateView(
-        savedInstanceState: Bundle?,
         inflater: LayoutInflater,
         container: ViewGroup?,
+        savedInstanceState: Bundle?,
     ): View {
         // Inflated with attachToRoot false, because the fragment manager adds the returned view to
         // the container itself.
@@ -113,8 +113,8 @@ class DateOfBirthManualCollectionFragment : Hilt_DateOfBirthManualCollectionFrag
         monthInputLayout = null
     }
 
-    override fun onViewCreated(savedInstanceState: Bundle?, rootView: View) {
-        super.onViewCreated(savedInstanceState, rootView)
+    override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(rootView, savedInstanceState)
         // This replaces the form container set in onCreateView with the root view. If the root is
         // not a ViewGroup, it becomes null.
         inputsContainer = rootView as? ViewGroup

@@ -44,4 +44,13 @@ public class HubCreateAdViewModel {
         public void emit(CreateAdUiEvent a0) {
         }
     }
+    public java.util.List<Object> items;
+    public HubCreateAdViewModel.StateFlowSourceType stateFlowSource;
+    public Object adId;
+
+    public static class StateFlowSourceType {
+        public Object subscribe(Object a0) {
+            return null;
+        }
+    }
 }

@@ -115,6 +115,10 @@ public class CollectionManagementActivity extends CollectionListener {
         public int A1D() {
             return 0;
         }
+
+        public int A1B() {
+            return 0;
+        }
     }
 
     public static class LoggerType {
@@ -191,5 +195,20 @@ public class CollectionManagementActivity extends CollectionListener {
     }
 
     public static class ViewModelType {
+    }
+    public Object itemList;
+    public CollectionManagementActivity.LoaderType loader;
+    public Object nextPage;
+
+    public static class LoaderType {
+        public void load(CollectionManagementActivity a0, Object a1, boolean a2) {
+        }
+    }
+    public CollectionManagementActivity.CollectionViewModelType collectionViewModel;
+    public Object collectionId;
+
+    public static class CollectionViewModelType {
+        public void loadNextPage(CollectionManagementActivity a0, Object a1, boolean a2) {
+        }
     }
 }

@@ -55,4 +55,10 @@ public class BusinessDirectoryActivity extends androidx.appcompat.app.AppCompatA
         }
     }
     public void expandSearch() { }
+
+    public void onSearchListScrolled() {
+    }
+
+    public void onSearchListAtTop() {
+    }
 }

@@ -46,4 +46,15 @@ public class Hilt_BusinessDirectoryConsumerHomeFragment extends androidx.fragmen
         public void animateIn(View a0) {
         }
     }
+    public Hilt_BusinessDirectoryConsumerHomeFragment.SearchStateType searchState;
+    public View rootView;
+
+    public static class SearchStateType {
+        public boolean active;
+    }
+    public Hilt_BusinessDirectoryConsumerHomeFragment.ToolbarStateType toolbarState;
+
+    public static class ToolbarStateType {
+        public boolean isSearchToolbarEnabled;
+    }
 }

@@ -2,4 +2,13 @@
 package com.lanvedor.eventsv2.ui.inviteepicker;
 
 public class EventInviteePickerViewModel extends androidx.lifecycle.ViewModel {
+    public boolean shownLogged;
+    public boolean exitLogged;
+    public EventInviteePickerViewModel.PickerLoggerType pickerLogger;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> uiState;
+    public java.util.List<app.Contact> recentContacts;
+    public Object origin;
+    public static class PickerLoggerType {
+        public Object get() { return null; }
+    }
 }

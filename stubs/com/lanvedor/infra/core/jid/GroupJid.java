@@ -12,6 +12,10 @@ public class GroupJid extends X.ChatJid {
         public static GroupJid A03(Object a0) {
             return null;
         }
+
+        public static GroupJid parse(String a0) {
+            return null;
+        }
     }
     public static Object fromJid(Object a0) { return null; }
 }

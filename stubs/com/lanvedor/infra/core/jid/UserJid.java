@@ -8,6 +8,7 @@ import com.lanvedor.infra.core.jid.Jid;
 public class UserJid extends X.AccountJid {
     public static UserJidCompanion Companion;
     public String user;
+    public static UserJid parse(String a0) { return null; }
 
     public boolean equals(UserJid a0) {
         return false;

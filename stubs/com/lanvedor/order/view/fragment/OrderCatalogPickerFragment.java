@@ -12,6 +12,9 @@ import java.util.Map;
 public class OrderCatalogPickerFragment extends CatalogViewModel {
     public CatalogAdapter adapter;
     public OrderCatalogPickerFragment.BlockListType blockList;
+    public com.lanvedor.jid.UserJid bizJid;
+    public View loadingView;
+    public OrderCatalogPickerFragment.ListAdapterType listAdapter;
     public CatalogPickerAdapter catalogAdapter;
     public Object catalogCache;
     public OrderCatalogPickerFragment.CatalogViewModelType catalogViewModel;
@@ -34,7 +37,17 @@ public class OrderCatalogPickerFragment extends CatalogViewModel {
         }
     }
 
+    public void loadCatalog(com.lanvedor.jid.UserJid a0) {
+    }
+
+    public static class ListAdapterType {
+        public void showError(int a0) {
+        }
+    }
+
     public static class CatalogViewModelType {
+        public boolean fetched;
+        public Integer errorCode;
         public OrderCatalogPickerFragment.CatalogViewModelType.QuantitiesType quantities;
         public OrderCatalogPickerFragment.CatalogViewModelType.SelectionsType selections;
 
@@ -79,6 +92,33 @@ public class OrderCatalogPickerFragment extends CatalogViewModel {
     public static class TotalTextType {
 
         public void setText(Object a0) {
+        }
+    }
+    public OrderCatalogPickerFragment.CatalogRepositoryType catalogRepository;
+    public OrderCatalogPickerFragment.TrackerType tracker;
+
+    public static class CatalogRepositoryType {
+        public boolean hasCatalog(Object a0) {
+            return false;
+        }
+    }
+
+    public static class TrackerType {
+        public void onCatalogShown(Object a0) {
+        }
+    }
+    public OrderCatalogPickerFragment.CatalogManagerType catalogManager;
+    public Object businessJid;
+    public OrderCatalogPickerFragment.CatalogLoaderType catalogLoader;
+
+    public static class CatalogManagerType {
+        public boolean hasMoreProducts(Object a0) {
+            return false;
+        }
+    }
+
+    public static class CatalogLoaderType {
+        public void loadNextPage(Object a0) {
         }
     }
 }

@@ -27,4 +27,5 @@ public class OrderHistoryFragment extends Hilt_OrderHistoryFragment {
             return null;
         }
     }
+    public OrderHistoryFragment.ViewModelLazyType viewModel;
 }

@@ -64,4 +64,9 @@ public class OrderHistoryViewModel {
             return null;
         }
     }
+    public boolean isLoading;
+    public int offset;
+    public Object handler;
+    public int itemLimit;
+    public Object backgroundExecutor;
 }

@@ -14,4 +14,13 @@ public class GifTabContainerLayout {
 
     public void setSearchResultsVisibility(boolean a0) {
     }
+    public GifTabContainerLayout.SearchInputType searchInput;
+
+    public static class SearchInputType {
+        public void refresh() {
+        }
+
+        public void hideKeyboard() {
+        }
+    }
 }

@@ -134,5 +134,5 @@ public class WDSColorsUtils {
     public static int resolveColorRes(PnSharingThreadToggleActivity a0, Object a1, Object a2) {
         return 0;
     }
-    public static Object resolveColorRes(Object a0, Object a1, Object a2) { return null; }
+    public static int resolveColorRes(Object a0, Object a1, Object a2) { return 0; }
 }

@@ -36,7 +36,7 @@ class AdvertiseBusinessProfileFragment : WaFragment(2131624379) {
         super.onCreate(savedInstanceState)
         val activity = requireActivity()
         // The view model is looked up against the host activity, not this fragment.
-        viewModel = ViewModelLookup.from(ViewModelFactories.wrap(viewModelFactory()), activity)
+        viewModel = ViewModelLookup.from(ViewModelFactories.wrap(viewModelFactory), activity)
             .get(AdvertiseBusinessProfileViewModel::class.java) as AdvertiseBusinessProfileViewModel
     }
 

@@ -136,7 +136,7 @@ class AddContactToGroupsPickerActivity : BaseGroupPickerActivity() {
         val myGroups: AbstractCollection<ChatJid> = DependencyHelpers.newCollection()
         val selectable = ArrayList<Contact>()
         val disabled = ArrayList<Contact>()
-        val disabledReasons: AbstractMap<String, IneligibleReason> = MapFactory.newMap()
+        val disabledReasons: AbstractMap<String, IneligibleReason> = MapFactory.newMap() as AbstractMap<String, IneligibleReason>
         val chatRepo = vm.contactStoreProvider
         val phoneRow = StoreHelpers.contactStore(chatRepo).getContact(contactJid)
         var phoneLabel = ""
@@ -420,7 +420,7 @@ class AddContactToGroupsPickerActivity : BaseGroupPickerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportFragmentManager.setResultListener(FragmentResultListeners.create(this, 6), this, "group_history_send_message_amount_result")
+        supportFragmentManager.setFragmentResultListener("group_history_send_message_amount_result", this, FragmentResultListeners.create(this, 6))
         val scope = ScopeHelpers.scopeOf(this)
         CommonHelpers.launch(PickerStateCollector(this, null, 20), scope)
     }

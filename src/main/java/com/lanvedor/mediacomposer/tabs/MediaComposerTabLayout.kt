@@ -13,7 +13,7 @@ class MediaComposerTabLayout(context: Context, attrs: AttributeSet?) : BaseTabLa
 
     private var listener: TabLayoutListener? = null
 
-    override val tabViewRes: Int = R.layout.media_composer_tab_view
+    override fun getTabViewRes(): Int = R.layout.media_composer_tab_view
 
     private var firstTab: MediaComposerTabItem? = null
     private var secondTab: MediaComposerTabItem? = null
@@ -29,7 +29,7 @@ class MediaComposerTabLayout(context: Context, attrs: AttributeSet?) : BaseTabLa
         tabSelectionListener = TabSelectionListener { position ->
             listener?.tabSelected(tabViewRes, position)
         }
-        initialize(viewEnabled = true, blocksSelectionUntilEnabled = false)
+        initialize(/* viewEnabled = */ true, /* blocksSelectionUntilEnabled = */ false)
     }
 
     fun setupTabs(defaultTabState: Int = 0) {

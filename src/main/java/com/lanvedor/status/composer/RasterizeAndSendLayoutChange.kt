@@ -71,7 +71,7 @@ private suspend fun TextStatusComposerFragment.rasterizeAndSendLayoutChange(text
     this.statusRenderSettingsProvider.get()
     val editText = EditableHelper.getEditable(this)
     val statusText = textStatus.text
-    val overlayList = ArrayListFactory.create<TextOverlay>()
+    val overlayList = ArrayListFactory.create<ArrayList<TextOverlay>>()
     // Zero is View.VISIBLE, so a hidden card adds no text overlay.
     if (statusText != null && cardView.getVisibility() == 0) {
         val cardViewCoordinates = IntArray(2)

@@ -5,6 +5,10 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.adAccoun
 
 public class AdAccountOnboard {
 
+    public Object onboard() {
+        return null;
+    }
+
     public Object onboardAdAccount(AdAccountOnboardingInMemoryCachingAction$execute$2 a0) {
         return null;
     }

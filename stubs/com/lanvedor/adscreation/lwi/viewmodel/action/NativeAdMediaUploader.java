@@ -5,4 +5,8 @@ public class NativeAdMediaUploader {
     public Object A02;
     public Object dispatcher;
     public Object scope;
+
+    public static Object uploadMedia(X.AdMediaUploadRequest a0, NativeAdMediaUploader a1, java.util.Map a2) {
+        return null;
+    }
 }

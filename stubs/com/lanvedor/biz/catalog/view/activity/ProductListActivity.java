@@ -67,4 +67,5 @@ public class ProductListActivity extends ProductCatalogFragment {
         public void reload() {
         }
     }
+    public Object searchQuery;
 }

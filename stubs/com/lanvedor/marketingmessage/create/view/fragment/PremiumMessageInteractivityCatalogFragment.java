@@ -22,4 +22,6 @@ public class PremiumMessageInteractivityCatalogFragment extends Fragment {
             return null;
         }
     }
+    public shared.BaseCatalogAdapter adapter;
+    public Object catalogButton;
 }

@@ -78,7 +78,7 @@ public class ChatThemeViewModel extends ThemeViewModelBase {
         }
     }
 
-    public static class PresetStateType {
+    public static class PresetStateType extends X.MutableLiveValue {
 
         public void removeObservers(ThemeChatPickerActivity a0) {
         }
@@ -93,5 +93,47 @@ public class ChatThemeViewModel extends ThemeViewModelBase {
         public void removeObservers(ThemeChatPickerActivity a0) {
         }
     }
-    public static <T> T canShare(Object a0) { return null; }
+    public static boolean canShare(Object a0) { return false; }
+    public X.MutableLiveValue receivedThemeState;
+    public X.MutableLiveValue bubbleColors;
+    public X.MutableLiveValue bubbleColorItems;
+    public X.MutableLiveValue isApplyingTheme;
+    public X.MutableLiveValue groupSettings;
+    public X.MutableLiveValue unsupportedWallpaper;
+    public X.MutableLiveValue themeItems;
+    public X.MutableLiveValue orderedThemeItems;
+    public X.MutableLiveValue wallpaperThemeItems;
+    public X.MutableLiveValue isSaving;
+    public X.MutableLiveValue presetControllerState;
+    public X.MutableLiveValue receivedItems;
+    public X.MutableLiveValue receivedThemeReady;
+    public X.MutableLiveValue receivedWallpaperReady;
+    public X.MutableLiveValue isLoadingReceived;
+    public X.MutableLiveValue receivedThemeVisible;
+    public Object receivedThemeLoaded;
+    public Object receivedThemeApplied;
+    public Object receivedThemeError;
+    public Object receivedThemeItems;
+    public Object receivedThemeLock;
+    public long requestedRowId;
+    public long loadedRowId;
+    public Object themeMessageStore;
+    public Object ioDispatcher;
+    public ChatThemeViewModel.AbPropsType abProps;
+    public kotlin.Lazy sessionState;
+    public Object editedChatJid;
+    public Long editedMessageRowId;
+    public boolean isLocked;
+    public Object targetJid;
+    public Object meManager;
+    public Object appScope;
+    public Object saveResult;
+    public int sessionCounter;
+    public java.util.concurrent.atomic.AtomicBoolean isApplyingPreset;
+    public boolean hasPreset() { return false; }
+    public X.MutableLiveValue presetPreviewItems(String a0, String a1) { return null; }
+    public void setPreviewTheme(X.ChatTheme a0) { }
+    public static class AbPropsType {
+        public boolean isEnabled(Object a0) { return false; }
+    }
 }

@@ -8,4 +8,7 @@ public class WDSActionTile extends View {
     public WDSActionTile() {
         super((android.content.Context) null);
     }
+    public void setIcon(int a0) { }
+    public void setText(int a0) { }
+    public void setText(CharSequence a0) { }
 }

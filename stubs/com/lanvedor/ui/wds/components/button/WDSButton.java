@@ -55,4 +55,5 @@ public class WDSButton extends Button {
 
     public void setVisibility(Object a0) {
     }
+    public void setWdsButtonStyleToggle(Object a0) { }
 }

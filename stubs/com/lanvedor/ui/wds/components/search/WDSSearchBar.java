@@ -54,4 +54,5 @@ public class WDSSearchBar extends View {
 
     public static class SearchViewType {
     }
+    public android.widget.EditText inputView;
 }

@@ -88,4 +88,5 @@ public class WDSTextField extends CatalogSearchViewModel {
     public void setVisibility(Object a0) {
     }
     public void setExpandedHintEnabled(Object a0) { }
+    public CharSequence getError() { return null; }
 }

@@ -115,4 +115,8 @@ public class WDSTextLayout extends View {
 
     public void setTextLayoutViewState(common.CardLayoutViewState a0) {
     }
+
+    public Object getTextLayoutViewState() {
+        return null;
+    }
 }

@@ -114,7 +114,7 @@ open class BizMediaPickerFragment : Hilt_BizMediaPickerFragment() {
 
     fun exitPicker() {
         // The result carries an empty bundle; only the "exit" key signals the request.
-        parentFragmentManager.setResult("exit", Bundle())
+        parentFragmentManager.setFragmentResult("exit", Bundle())
     }
 
     override fun addSelectedItem(csc: MediaItem) {
@@ -294,7 +294,7 @@ open class BizMediaPickerFragment : Hilt_BizMediaPickerFragment() {
     }
 
     override fun openCamera() {
-        parentFragmentManager.setResult("key_camera_request", Bundle())
+        parentFragmentManager.setFragmentResult("key_camera_request", Bundle())
     }
 
     override fun removeSelectedItem(csc: MediaItem) {
@@ -319,7 +319,7 @@ open class BizMediaPickerFragment : Hilt_BizMediaPickerFragment() {
                     if (v != null) {
                         val layoutManager = v.layoutManager
                         if (layoutManager != null) {
-                            layoutManager.startScroll(scrollAction)
+                            layoutManager.startSmoothScroll(scrollAction)
                         }
                     }
                 }
@@ -427,7 +427,7 @@ open class BizMediaPickerFragment : Hilt_BizMediaPickerFragment() {
             Injector.exitScope()
         }
         mediaListLoader = loader
-        requireActivity().getBackDispatcher().addCallback(BackPressCallback(this, 7), this)
+        requireActivity().onBackPressedDispatcher.addCallback(this, BackPressCallback(this, 7))
     }
 
 
@@ -520,7 +520,7 @@ open class BizMediaPickerFragment : Hilt_BizMediaPickerFragment() {
                     val results = ArrayCalls.newPairArray()
                     // The result bundle holds a single entry, the URI as a string.
                     KeyValue.putFirst("key_media_item_uri_result", uri.toString(), results)
-                    parentFragmentManager.setResult("key_click_media_item_request", BundleCalls.toBundle(results))
+                    parentFragmentManager.setFragmentResult("key_click_media_item_request", BundleCalls.toBundle(results))
                 } else {
                     bizMediaPickerFragment.callSuperOnItemSelected(csc)
                 }

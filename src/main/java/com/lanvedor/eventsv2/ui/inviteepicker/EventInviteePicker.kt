@@ -721,7 +721,7 @@ class EventInviteePicker : ContactPickerActivity(), ScreenHost, SnackbarFactory 
                 // Any earlier send is cancelled, so at most one submit job runs at a time.
                 picker.submitJob?.cancel(null)
                 val scope = picker.lifecycleScope
-                picker.submitJob = scope.launch(block = SendInvitesBlock(action, picker, invitees, null, 1))
+                picker.submitJob = scope.launch(block = SendInvitesBlock(action, picker, invitees, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
         }
 

@@ -156,15 +156,15 @@ abstract class GroupPermissionsPickerScreen : Fragment() {
 
         // Tied to the view lifecycle, so the callback goes away with the view and is added again
         // on the next onViewCreated.
-        val onBackPressedDispatcher = requireActivity().getBackPressedDispatcher()
+        val onBackPressedDispatcher = requireActivity().onBackPressedDispatcher
         val lifecycleOwner = viewLifecycleOwner
         onBackPressedDispatcher.addCallback(
+            lifecycleOwner,
             ScreenStateObserver(
                 this,
                 8,
                 42
-            ),
-            lifecycleOwner
+            )
         )
 
         // Must be set before rebuildSections, which returns early without it.

@@ -58,7 +58,7 @@ import X.PaymentClickListener
 import X.RowJoiners
 import X.SessionTools
 import X.SheetActions
-import X.SheetConfig
+import X.BottomSheetBuilder
 import X.SheetDefaults
 import X.SheetDimens
 import X.SliceClickAction
@@ -80,13 +80,13 @@ import X._02V
 import X._06O
 import X._0BM
 import X._0SH
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 class HatchFlightCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
 
     override val layoutRes = 2131627520
 
-    private val requestStore = Dependencies.lazy(114838)
+    private val requestStore = Dependencies.lazy<Any>(114838)
     private val approvalLoggerLazy = HatchDependencies.approvalLoggerLazy()
 
     init {
@@ -119,7 +119,7 @@ class HatchFlightCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
     private var bookingLogo: MerchantLogoBinder? = null
     private var paymentRow: HatchShopifyPaymentRowView? = null
 
-    override fun configure(builder: SheetConfig) {
+    override fun configure(builder: BottomSheetBuilder) {
         SheetDefaults.apply(builder)
     }
 
@@ -572,7 +572,7 @@ class HatchFlightCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
             return null
         }
 
-        getSubtitleView().text = getPassengerTypeLabel(passenger)
+        getSubtitleView().setText(getPassengerTypeLabel(passenger))
         val subtitleView = getSubtitleView()
         val subtitleText = getSubtitleView().text
         // The subtitle is hidden (8) when the passenger type has no label.
@@ -701,13 +701,14 @@ class HatchFlightCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
     /**
      * Passenger types other than these three have no label, and the function returns null.
      */
-    private fun getPassengerTypeLabel(passenger: Passenger): String? =
-        when (passenger.type) {
+    private fun getPassengerTypeLabel(passenger: Passenger): String? {
+        return when (passenger.type) {
             "adult" -> 2131897659
             "child" -> 2131897665
             "infant_without_seat" -> 2131897667
             else -> return null
         }.let { getString(it) }
+    }
 
     private fun renderFareRulesPage(
         content: LinearLayout,
@@ -722,7 +723,7 @@ class HatchFlightCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
         if (leg != null) {
             legs = listOf(leg)
             fareRules = leg.conditions.map { null to it }
-            getSubtitleView().text = formatRouteTitle(content.context, leg)
+            getSubtitleView().setText(formatRouteTitle(content.context, leg))
             val subtitleView = getSubtitleView()
             val subtitleText = getSubtitleView().text
             subtitleView.visibility = if (subtitleText == null || subtitleText.isBlank()) 8 else 0
@@ -1097,7 +1098,7 @@ class HatchFlightCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
             emphasized: Boolean,
         ): WDSTextView {
             val textView = WdsTextViews.create(context)
-            textView.text = text
+            textView.setText(text)
             textView.setWdsTextAppearance(
                 if (emphasized) {
                     WdsFont.WDS_FONT_BODY3_EMPHASIZED

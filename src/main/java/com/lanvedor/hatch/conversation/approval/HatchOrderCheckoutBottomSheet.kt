@@ -8,7 +8,7 @@ import X.ArrayFactory
 import X.ArrayHelper
 import X.ArrayHelpers
 import X.AttributeUtils
-import X.BottomSheetConfig
+import X.BottomSheetBuilder
 import X.ChatJidFactory
 import X.CheckoutSession
 import X.CheckoutSessionFactory
@@ -169,7 +169,7 @@ class HatchOrderCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
         doneButton = ViewBindings.bindView(this, bindingMode, R.id.hatch_order_done_button)
         footerView = FragmentViews.lazyView(this, LazyProvider(this, 6))
         bodyView = FragmentViews.lazyView(this, LazyProvider(this, 7))
-        pendingImageViews = ListFactory.newArrayList()
+        pendingImageViews = ListFactory.newArrayList() as MutableList<ImageView>
         itemViewCache = ObjectFactory.newHashMap()
         imageRequestOptions = ObjectFactory.lazyOf(LazyProvider(this, 3))
     }
@@ -354,11 +354,11 @@ class HatchOrderCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
         }
     }
 
-    override fun configure(qkd: BottomSheetConfig) {
+    override fun configure(qkd: BottomSheetBuilder) {
         Dialog2.applyDefaultConfig(qkd)
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return layoutResId
     }
 
@@ -664,7 +664,7 @@ class HatchOrderCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
                     // delivery rows followed by that group's items. Otherwise it shows every
                     // group's delivery rows plus one items section with all items.
                     if (groups.any { !(it as FulfillmentGroup).itemIndices.isEmpty() }) {
-                        detailSections = ListFactory.newArrayList()
+                        detailSections = ListFactory.newArrayList() as ArrayList<OrderSection>
                         for (group in groups as List<FulfillmentGroup>) {
                             val groupSections = arrayOfNulls<OrderSection>(2)
                             val rows = buildDeliveryRows(context, group, connectorOrder, allIndices, itemCountFormatter)
@@ -1017,9 +1017,9 @@ class HatchOrderCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
             var indices: List<Int> = group.itemIndices
             if (indices.isEmpty()) {
                 indices = if (order.fulfillmentGroups.size == 1) {
-                    itemIndices ?: EmptyLists.INSTANCE
+                    itemIndices ?: EmptyLists.INSTANCE as List<Int>
                 } else {
-                    EmptyLists.INSTANCE
+                    EmptyLists.INSTANCE as List<Int>
                 }
             }
             // Every index must be valid for order.items, or the lookup below throws. For example,
@@ -1229,7 +1229,7 @@ class HatchOrderCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
             } else {
                 null
             }
-            return ListFactory.listOfNotNullWith(costRow, rows, 1)
+            return ListFactory.listOfNotNullWith(costRow, rows, 1) as List<OrderRow>
         }
 
         /**
@@ -1362,7 +1362,7 @@ class HatchOrderCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
                                         disclosureView.id = R.id.hatch_order_disclosure
                                         disclosureView.gravity = 17
                                         val abProps: AbProps = disclosureView.abProps
-                                        val systemServices: SystemServices = disclosureView.systemServices
+                                        val systemServices: SystemServices = disclosureView.systemServices as SystemServices
                                         ObjectFactory.checkServices(abProps, 1, systemServices)
                                         disclosureView.isFocusable = true
                                         ViewVisibilityHelper.enableLinks(disclosureView, abProps)
@@ -1390,7 +1390,7 @@ class HatchOrderCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
                                         disclosureView.id = R.id.hatch_order_disclosure
                                         disclosureView.gravity = 17
                                         val abProps: AbProps = disclosureView.abProps
-                                        val systemServices: SystemServices = disclosureView.systemServices
+                                        val systemServices: SystemServices = disclosureView.systemServices as SystemServices
                                         ObjectFactory.checkServices(abProps, 1, systemServices)
                                         disclosureView.isFocusable = true
                                         ViewVisibilityHelper.enableLinks(disclosureView, abProps)

@@ -9,6 +9,10 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.OnboardingSendV
 
 public class WaAdAccountNonceObserverAction {
 
+    public Object invoke(AdAccountState a0) {
+        return null;
+    }
+
     public Object observe(CachingMemory a0, NonceResponseContinuation a1) {
         return null;
     }

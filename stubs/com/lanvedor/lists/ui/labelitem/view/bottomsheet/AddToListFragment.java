@@ -13,7 +13,7 @@ import com.lanvedor.lists.smb.ui.item.view.SmbAddToListViewModel;
 import com.lanvedor.lists.ui.labelitem.view.AddToListViewModel;
 import java.util.ArrayList;
 
-public class AddToListFragment {
+public class AddToListFragment extends androidx.fragment.app.Fragment {
     public boolean A0W;
     public Object featureFlagsProvider;
     public StatusDistributionInfo footerHolder;

@@ -36,4 +36,5 @@ public class WDSSectionHeader extends WDSToolbar {
 
     public void setUp() {
     }
+    public void refreshLayout() { }
 }

@@ -15,6 +15,8 @@ public class WDSListItem extends View {
     public CompoundButton checkBox;
     public CompoundButton compoundButton;
     public View contentView;
+    public View iconView;
+    public View titleView;
     public TextEmojiLabel descriptionLabel;
     public View endIcon;
     public View endView;
@@ -88,4 +90,7 @@ public class WDSListItem extends View {
             return null;
         }
     }
+    public void setRowContentTextStyle(Object a0, Object a1) { }
+    public android.widget.TextView getEndAddonTextView() { return null; }
+    public void setRowSubContentTextStyle(Object a0, Object a1) { }
 }

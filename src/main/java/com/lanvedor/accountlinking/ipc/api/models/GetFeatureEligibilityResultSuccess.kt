@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Polymorphic
 data class GetFeatureEligibilityResultSuccess(
     val enabled: Boolean,
-    val contextualUnpauseResult: ContextualUnpauseResult? = null,
+    @kotlinx.serialization.Contextual val contextualUnpauseResult: ContextualUnpauseResult? = null,
     val exposureSuppressed: Boolean? = null,
     val contextualLinkStealEligible: Boolean? = null,
 ) : OperationResult(ResponseCode.SUCCESS)

@@ -31,11 +31,11 @@ public class OperationResultError extends OperationResult {
     public final ErrorCode errorCode;
     public final ErrorSubCode errorSubCode;
 
-    public static final KSerializer _childSerializers$_anonymous_() {
+    public static KSerializer _childSerializers$_anonymous_() {
         return OperationSerializers.createSerializer();
     }
 
-    public static final Lazy[] access$get$childSerializers$cp() {
+    public static Lazy[] access$get$childSerializers$cp() {
         return $childSerializers;
     }
 

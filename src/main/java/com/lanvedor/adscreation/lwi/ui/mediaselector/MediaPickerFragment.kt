@@ -2,6 +2,7 @@ package com.lanvedor.adscreation.lwi.ui.mediaselector
 
 import X.AdsAnalyticsLogger
 import X.FormatHelpers
+import X.LazyInstance
 import X.LazyInstances
 import X.LazyProvider2
 import X.MediaItem
@@ -24,7 +25,7 @@ class MediaPickerFragment : Hilt_MediaPickerFragment() {
 
     val metricsLogger: AdsAnalyticsLogger = ServiceLocator.get(131164) as AdsAnalyticsLogger
 
-    val statusArchiveManagerProvider: LazyProvider2 = LazyInstances.of(2104)
+    val statusArchiveManagerProvider: LazyInstance = LazyInstances.of(2104)
 
     /**
      * Maps media types 1, 2 and 3 to event codes 51, 52 and 53. Missing args or any other type
@@ -86,7 +87,7 @@ class MediaPickerFragment : Hilt_MediaPickerFragment() {
             else -> throw IllegalAccessException("${argsLazy.value?.mediaType} not supported")
         }
         // Source 1 gives a null sourceType, source 2 gives 1, and every other source gives 2.
-        val sourceType = when (pickerConfig.source) {
+        val sourceType = when (pickerConfig!!.source) {
             1 -> null
             2 -> 1
             else -> 2
@@ -103,13 +104,13 @@ class MediaPickerFragment : Hilt_MediaPickerFragment() {
     /**
      * Logs action 1 after the base call.
      */
-    override fun A2F() {
-        super.A2F()
+    override fun onResume() {
+        super.onResume()
         logMediaEvent(1)
     }
 
-    override fun A2I(savedInstanceState: Bundle?) {
-        super.A2I(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Archive logging runs only when the request has archiveEnabled set.
         argsLazy.value?.let {
             if(it.archiveEnabled)
@@ -117,11 +118,11 @@ class MediaPickerFragment : Hilt_MediaPickerFragment() {
         }
     }
 
-    override fun A2O(item: MenuItem): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.back_button) {
             logMediaEvent(2)
         }
-        return super.A2O(item)
+        return super.onOptionsItemSelected(item)
     }
 
     override fun onMediaSelectionChanged(targetState: MediaSelection, oldSelection: Boolean) {

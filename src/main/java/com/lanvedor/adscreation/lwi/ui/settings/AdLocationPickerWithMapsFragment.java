@@ -648,7 +648,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
       this.addressSearchView = Analytics.findView(view, R.id.address_search_view);
       this.progressBar = this.progressBarContainer.getView();
       EstimatedMetricsFooterFragment footer = this.estimatedMetricsFragment;
-      footer.audienceSize = 50;
+      footer.metricId = 50;
       FragmentTransaction transaction = ArrayHelper.beginTransaction(this);
       transaction.replace(footer, R.id.estimated_reach_footer_container);
       transaction.commit();

@@ -269,7 +269,7 @@ class PremiumMessageInteractivityAddButtonFragment : Hilt_PremiumMessageInteract
         // The consent footer is built only for link buttons, and only when both the feature check
         // and the view model allow it. Otherwise trackableLinkConsentCheckBox stays null, and
         // anything reading it must handle that.
-        if (buttonType == 1 && MarketingMessagesManagerImpl.getInstance(marketingMessagesManagerProvider).isFeatureEnabled(5636) && viewModel.value.isFooterDisclaimerEnabled) {
+        if (buttonType == 1 && MarketingMessagesManagerImpl.getAbProps(marketingMessagesManagerProvider.get() as MarketingMessagesManagerImpl).getBoolean(5636) && viewModel.value.isFooterDisclaimerEnabled) {
             footerDisclaimerViewStub.setLayoutResource(R.layout.marketing_messages_quick_reply_add_footer)
             val contentView: View = footerDisclaimerViewStub.inflate()
 

@@ -425,7 +425,7 @@ class PremiumMessagesReviewActivity :
         // Zero, negative or missing extras (-1) mean "no scheduled date" and become null.
         val scheduledDate = intent.getLongExtra("extra_scheduled_message_selected_scheduled_date", -1L)
             .takeIf { it > 0L }
-        supportFragmentManager.backStackChangedListeners.add(this)
+        supportFragmentManager.addOnBackStackChangedListener(this)
         reviewScreenContainer = findViewById(R.id.review_screen_content)
         // Restores the visibility saved in onSaveInstanceState, so a screen hidden behind a
         // fragment stays hidden after recreation.
@@ -743,7 +743,7 @@ class PremiumMessagesReviewActivity :
                     if (email.isNullOrBlank() && !AbPropsProvider.from(activity.abProps).isEnabled(22100)) {
                         activity.dismissProgressDialog()
                         Log.i("PremiumMessagesReviewActivity/handleOnboardingDataFetchCompleted/start email onboard")
-                        MarketingMessagesOnboardingEmailInputFragment.show(activity.supportFragmentManager, source)
+                        MarketingMessagesOnboardingEmailInputFragment.helper.show(activity.supportFragmentManager, source)
                         return
                     }
                     Log.i("PremiumMessagesReviewActivity/handleOnboardingDataFetchCompleted/email onboard completed")

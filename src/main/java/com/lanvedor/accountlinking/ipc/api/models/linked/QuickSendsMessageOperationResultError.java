@@ -79,7 +79,7 @@ public class QuickSendsMessageOperationResultError extends OperationResultError 
     }
 
     // Deserialization constructor; the bits 0, 1 and 3 of the mask are required fields.
-    public QuickSendsMessageOperationResultError(int seen, ResponseCode code, ErrorType errorType, ErrorSubCode errorSubCode,
+    public QuickSendsMessageOperationResultError(int seen, ResponseCode code, X.ErrorCode errorType, ErrorSubCode errorSubCode,
             ErrorSubCode error, AvT marker) {
         super(seen, code, errorType, errorSubCode, marker);
         // 11 is binary 1011, so bits 0, 1 and 3 are checked and bit 2 may be absent. For example,

@@ -185,7 +185,7 @@ class EditProductWdsActivity(ignored: Int) : BaseActivity(), ActivityHook, Produ
         hideItemField = _00i.A00(mode, HideItemFieldInitializer(this))
     }
 
-    private fun callSuperOnBackPressed() {
+    override fun callSuperOnBackPressed() {
         super.onBackPressed()
     }
 
@@ -244,7 +244,7 @@ class EditProductWdsActivity(ignored: Int) : BaseActivity(), ActivityHook, Produ
         val builder = AdapterUtil.newDialogBuilder(this)
         builder.A0L(2131888614)
         builder.A0Q(DialogClickListener(this, 38), 2131888613)
-        builder.A0O(null, 2131888612)
+        builder.A0O(null as Any?, 2131888612)
         builder.A00()
     }
 
@@ -355,19 +355,19 @@ class EditProductWdsActivity(ignored: Int) : BaseActivity(), ActivityHook, Produ
         setContentView(2131625028)
         errorHeaderText = ViewInflater.findView(this, R.id.error_header_text) as WaTextView
 
-        supportActionBar?.A0X(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         if (supportActionBar != null) {
             if (!viewModel.isEditing) {
-                supportActionBar?.A0N(2131900725)
+                supportActionBar?.setTitle(2131900725)
             } else {
-                supportActionBar?.A0N(2131900739)
+                supportActionBar?.setTitle(2131900739)
             }
         }
 
         val fragment = supportFragmentManager.findFragmentById(R.id.edit_product_image_fragment)
         editProductMediaFragment = fragment as EditProductMediaFragment
         // A new product has no draft, so the media fragment starts empty.
-        product?.let { editProductMediaFragment.setProduct(it) }
+        product?.let { editProductMediaFragment.setProductMedia(it) }
 
         refineWithAiViewStub = Analytics.findViewStub(this, R.id.refine_with_ai_button_viewstub)
 
@@ -389,7 +389,7 @@ class EditProductWdsActivity(ignored: Int) : BaseActivity(), ActivityHook, Produ
             EditTextClickListener.attach(editText, this, 7)
         }
 
-        supportFragmentManager.A0u(FragmentResultHandler(this, 4), this, "request_key_country_selection")
+        supportFragmentManager.setFragmentResultListener("request_key_country_selection", this, FragmentResultHandler(this, 4))
         // These limits, 150, 5000, 512 and 100, match the ones checked in onSave; change both
         // together. Assigning filters replaces any filters already on the field.
         ViewUtils.getEditText(nameField)?.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(150))
@@ -473,10 +473,10 @@ class EditProductWdsActivity(ignored: Int) : BaseActivity(), ActivityHook, Produ
             val characterCount = refineContainer?.let { CoroutineHelper.findWaTextView(it, R.id.character_count) }
             val descriptionText = ViewUtils.getEditText(descriptionField)?.text?.toString() ?: ""
             updateCharacterCount(this, characterCount, descriptionText)
-            supportFragmentManager.A0u(
-                ViewFragmentResultHandler(characterCount, this, 1),
+            supportFragmentManager.setFragmentResultListener(
+                "ProfileBizNameCreationFragment-REQUEST_KEY",
                 this,
-                "ProfileBizNameCreationFragment-REQUEST_KEY"
+                ViewFragmentResultHandler(characterCount, this, 1)
             )
         } else {
             refineWithAiViewStub?.setVisibility(8)
@@ -669,7 +669,7 @@ class EditProductWdsActivity(ignored: Int) : BaseActivity(), ActivityHook, Produ
 
             val carouselFragment = activity.editProductMediaFragment
             for (item in carouselFragment.mediaItems) {
-                val key = item.mediaType
+                val key = (item as X.MediaEntry).mediaType
                 ViewInflater.putInt(key, oldMap, CursorNavigationHelper.intValue(oldMap[key] as Number?) + 1)
             }
             return oldMap

@@ -64,20 +64,20 @@ class MaibaMembraneAuthParamsFragment : Fragment(2131626642) {
      * Keyed by each parameter's hint; if two parameters share a hint, the later field replaces the
      * earlier one here while both stay on screen.
      */
-    val fieldsByHint: MutableMap<String, Any> = CollectionFactory.newMap()
+    val fieldsByHint: MutableMap<String, Any> = CollectionFactory.newMap() as MutableMap<String, Any>
 
     /**
      * After this, fieldContainer and nextButton are null and the map is empty until A29 runs
      * again.
      */
-    override fun A1z() {
-        super.A1z()
+    override fun onDestroyView() {
+        super.onDestroyView()
         fieldContainer = null
         nextButton = null
         fieldsByHint.clear()
     }
 
-    override fun A29(bundle: Bundle?, view: View) {
+    override fun onViewCreated(view: View, bundle: Bundle?) {
         val viewModel = this.viewModel.getValue() as MembraneAuthParamsViewModel
 
         val channelName = viewModel.channelName
@@ -88,7 +88,7 @@ class MaibaMembraneAuthParamsFragment : Fragment(2131626642) {
         )
 
         val subheaderView = ViewFinder.findTextView(view, R.id.membrane_auth_params_subheader)
-        subheaderView.setText(A1L(2131896961))
+        subheaderView.setText(getString(2131896961))
 
         val linearLayout = view.findViewById(R.id.membrane_auth_params_field_container) as LinearLayout?
         fieldContainer = linearLayout
@@ -116,7 +116,7 @@ class MaibaMembraneAuthParamsFragment : Fragment(2131626642) {
 
             val params = viewModel.authParams as List<MembraneAuthParam>
             for (param in params) {
-                val inflater = LayoutInflater.from(A17())
+                val inflater = LayoutInflater.from(requireContext())
                 // The field is inflated without attaching it, so the addView call below is what
                 // puts it in the container.
                 val rawView = inflater.inflate(2131627555, linearLayout, false)
@@ -137,7 +137,7 @@ class MaibaMembraneAuthParamsFragment : Fragment(2131626642) {
                 fieldsByHint.put(hintText, textField)
                 linearLayout.addView(textField)
 
-                val helpTextView = WDSTextView(A17(), null)
+                val helpTextView = WDSTextView(requireContext(), null)
                 val helpParams = LinearLayout.LayoutParams(-1, -2)
                 helpParams.topMargin =
                     FragmentHelpers.getResources(this).getDimensionPixelSize(2131167692)
@@ -165,7 +165,7 @@ class MaibaMembraneAuthParamsFragment : Fragment(2131626642) {
                 spannable.setSpan(urlSpan, linkStart, spannable.length, 33)
 
                 TextViewBinder.setLinkText(helpTextView, spannable)
-                val linkColor = ColorResolver.getColor(A17(), 2131102027)
+                val linkColor = ColorResolver.getColor(requireContext(), 2131102027)
                 helpTextView.setTextColor(linkColor)
                 linearLayout.addView(helpTextView)
             }

@@ -84,10 +84,10 @@ class MaibaTopicOnboardingWebSection @JvmOverloads constructor(
     val addLinkBtnRef: LazyRef = SectionViewLazy.create(LazyModes.DEFAULT, this, 5)
 
     @JvmField
-    val webInputFields: MutableList<WDSTextField> = ListFactory.newArrayList()
+    val webInputFields: MutableList<WDSTextField> = ListFactory.newArrayList() as MutableList<WDSTextField>
 
     @JvmField
-    val maibaLocaleHelperRef: DependencyRef = ObjectFactory.get(34733)
+    val maibaLocaleHelperRef: X.Lazy2<*> = ObjectFactory.get(34733)
 
     init {
         LayoutInflater.from(context).inflate(R.layout.maiba_topic_onboarding_web_section, this, true)
@@ -289,7 +289,7 @@ class MaibaTopicOnboardingWebSection @JvmOverloads constructor(
         val styledText = SpannableString(fullText)
         // Colors only the suffix after the title
         styledText.setSpan(VisibilityHelper.colorSpan(spanContext, 2131102122), title.length, fullText.length, 33)
-        header.text = styledText
+        header.setText(styledText)
         singleWebInputField.visibility = View.GONE
         multiLinkContainer.setVisibility(View.VISIBLE)
         val button = addLinkBtn
@@ -451,7 +451,7 @@ class MaibaTopicOnboardingWebSection @JvmOverloads constructor(
             // Mode 2 has no SHOPEE slot, so the list is rebuilt through ListHelpers.collectForType
             // before placing.
             if (mode == 2) {
-                val list = ListFactory.newArrayList<WebsiteInfo>()
+                val list = ListFactory.newArrayList() as ArrayList<WebsiteInfo>
                 for (info in infos) {
                     ListHelpers.collectForType(info.type, info, "SHOPEE", list)
                 }

@@ -18,7 +18,7 @@ import com.lanvedor.R
 
 class MediaComposerTabLayout(context : Context, attrs : AttributeSet?) : TabLayoutBase(context, attrs) {
 
-    override val tabViewRes = R.layout.media_composer_tab_view
+    override fun getTabViewRes() = R.layout.media_composer_tab_view
     public var mediaComposerTabLayoutListener: TabListener? = null
     /**
      * Unsynchronized lazy, so it must be read only from the UI thread.

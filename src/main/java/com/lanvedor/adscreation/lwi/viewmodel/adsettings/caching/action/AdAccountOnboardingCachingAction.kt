@@ -49,7 +49,7 @@ class AdAccountOnboardingCachingAction {
 
                 when (val result = (Lazy2.get(onboardAction) as AdAccountOnboard).onboard()) {
                     is Failure2 -> ApiResponse.failure(result.exception, 20, 25)
-                    is Success -> {
+                    is Success<*> -> {
                         when (val data = result.value) {
                             is NonceData -> checkNonce(data, memory)
                             is OnboardError -> {
@@ -93,11 +93,12 @@ class AdAccountOnboardingCachingAction {
 
             return when (nonceResult) {
                 is ErrorResponse -> {
-                    val error = nonceResult as ErrorResponse<*>
+                    val error = nonceResult as ErrorResponse
                     val errorType = error.errorCode
                     ResponseFactory.error(error.exception, 20, errorType)
                 }
                 is SuccessResponse -> AdsFactoryUtils.success(nonce)
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

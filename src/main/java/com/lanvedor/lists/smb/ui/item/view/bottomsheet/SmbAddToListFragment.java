@@ -64,13 +64,13 @@ public final class SmbAddToListFragment extends Hilt_SmbAddToListFragment {
     public SmbAddToListViewModel getViewModel() {
         PauseCallback provider = this.modelProvider;
         Intrinsics.A0B(provider, 0);
-        return (SmbAddToListViewModel) provider.invoke();
+        return (SmbAddToListViewModel) ((kotlin.jvm.functions.Function0) provider).invoke();
     }
 
     @Override
     public void A2I(Bundle bundle) {
         super.A2I(bundle);
-        Bundle bundle2 = ((Fragment) this).A05;
+        Bundle bundle2 = ((Fragment) this).getArguments();
         // Row ids are optional, but once the key is present a null array is rejected with an
         // exception.
         if (bundle2 != null && bundle2.containsKey("key_message_row_ids")) {
@@ -90,7 +90,7 @@ public final class SmbAddToListFragment extends Hilt_SmbAddToListFragment {
                 ComponentLocator.popComponent();
             }
             ((AddToListViewModel) viewModel).addToListManager = manager;
-            ((AddToListViewModel) viewModel).lazyJids.getValue();
+            ((AddToListViewModel) viewModel).labelsCache.getValue();
         }
     }
 
@@ -162,7 +162,7 @@ public final class SmbAddToListFragment extends Hilt_SmbAddToListFragment {
      * the view exists does nothing.
      */
     public static final void inflateDataSharingView(SmbAddToListFragment fragment) {
-        View view = ((Fragment) fragment).A0A;
+        View view = ((Fragment) fragment).getView();
         View stubView;
         if (view != null) {
             stubView = view.findViewById(R.id.label_data_sharing);
@@ -191,14 +191,14 @@ public final class SmbAddToListFragment extends Hilt_SmbAddToListFragment {
         String str;
         A0W = true;
         SmbAddToListViewModel viewModel = getViewModel();
-        Bundle bundle = ((Fragment) this).A05;
+        Bundle bundle = ((Fragment) this).getArguments();
         // With no arguments the ctwa jid is null and hide-upsell falls back to false.
         if (bundle != null) {
             str = bundle.getString("key_ctwa_jid");
         } else {
             str = null;
         }
-        Bundle bundle2 = ((Fragment) this).A05;
+        Bundle bundle2 = ((Fragment) this).getArguments();
         viewModel.workers.execute(new JidsLoadRunnable(viewModel, str, 1, bundle2 != null ? bundle2.getBoolean("key_hide_upsell", false) : false));
     }
 
