@@ -2,4 +2,5 @@
 package X;
 
 public class AbPropHelpers {
+    public static Object abPropValue(Object a0, int a1) { return null; }
 }

@@ -150,5 +150,5 @@ public class AbPropertiesProvider extends EventLogger {
             return false;
         }
     }
-    public static <T> T reader(Object a0) { return null; }
+    public static AbPropertiesReader reader(Object a0) { return null; }
 }

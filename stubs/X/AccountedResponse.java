@@ -8,4 +8,21 @@ public class AccountedResponse {
 
     public AccountedResponse(Object a0, Object a1) {
     }
+
+    public Object cacheStore;
+    public AccountedResponse.ConnectionType connection;
+
+    public static class ConnectionType {
+        public int getResponseCode() {
+            return 0;
+        }
+
+        public java.io.InputStream getInputStream(Object a0, int a1, Object a2) {
+            return null;
+        }
+
+        public java.io.InputStream getErrorStream(Object a0, int a1, Object a2) {
+            return null;
+        }
+    }
 }

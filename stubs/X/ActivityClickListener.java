@@ -48,7 +48,7 @@ public class ActivityClickListener implements OnClickListener, android.content.D
     public ActivityClickListener(MaibaTopicActivity a0, int a1) {
     }
 
-    public static void attach(Object a0, SavedFormActivity a1, int a2) {
+    public static void attach(android.view.View a0, SavedFormActivity a1, int a2) {
     }
 
     public static void bind(WDSButton a0, MaibaTopicActivity a1, int a2) {
@@ -73,4 +73,5 @@ public class ActivityClickListener implements OnClickListener, android.content.D
     }
     public static void attach(Object a0, Object a1, int a2) { }
     public static <T> T create(Object a0, int a1) { return null; }
+    public static void attach(android.view.View a0, Object a1, int a2) { }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class ActivityCommons {
-    public static <T> T newResultContract() { return null; }
+    public static Object newResultContract() { return null; }
     public static void setActionType(Object a0, Object a1) { }
     public static Object newActivityCallback(Object a0, Object a1) { return null; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ActivityConfig {
     public Object pickerSettings;
+    public boolean customEnterAnimation;
 }

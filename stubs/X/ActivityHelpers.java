@@ -181,7 +181,7 @@ public class ActivityHelpers {
     public static Object fragmentManager(Object a0) { return null; }
     public static void putJid(Object a0, Object a1, Object a2) { }
     public static Object linkHandlerFor(Object a0) { return null; }
-    public static <T> T isTrue(Object a0) { return null; }
+    public static boolean isTrue(Object a0) { return false; }
     public static void startActivity(Object a0, Object a1) { }
     public static void setTitle(Object a0, Object a1) { }
 }

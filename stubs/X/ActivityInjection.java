@@ -12,6 +12,6 @@ public class ActivityInjection {
 
     public static void install(PremiumMessagesComposerActivity a0, int a1) {
     }
-    public static <T> T readFlag(Object a0) { return null; }
+    public static boolean readFlag(Object a0) { return false; }
     public static Object getById(Object a0, Object a1) { return null; }
 }

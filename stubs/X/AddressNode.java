@@ -8,4 +8,6 @@ public class AddressNode {
 
     public AddressNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -26,4 +26,12 @@ public class AdsBaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public boolean isHubFeatureEnabled(AbPropertiesReader a0) {
         return false;
     }
+
+    public boolean isMediaPickerEnabled(AbPropertiesReader a0) {
+        return false;
+    }
+
+    public AudienceFilter getThemeConfig() {
+        return null;
+    }
 }

@@ -544,6 +544,9 @@ public class AdsFactoryUtils {
     }
     public static com.lanvedor.wds.components.textfield.WDSTextField getTextField(Object a0) { return null; }
     public static android.content.res.Resources getResources(Object a0) { return null; }
-    public static <T> T qplLogger(Object a0) { return null; }
+    public static AdsFactoryUtils.QplLoggerType qplLogger(Object a0) { return null; }
+    public static class QplLoggerType {
+        public void annotate(QplInfo a0, String a1, String a2) { }
+    }
     public static <T> T toCharSequence(Object a0) { return null; }
 }

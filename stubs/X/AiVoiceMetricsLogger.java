@@ -2,4 +2,7 @@
 package X;
 
 public class AiVoiceMetricsLogger {
+    public boolean active;
+    public void reset() { }
+    public void markBackground() { }
 }

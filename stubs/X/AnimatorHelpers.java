@@ -8,5 +8,5 @@ public class AnimatorHelpers {
     public static ViewPropertyAnimator configure(ViewPropertyAnimator a0) {
         return null;
     }
-    public static void ofInt(Object a0, Object a1) { }
+    public static android.animation.ValueAnimator ofInt(int a0, int a1) { return null; }
 }

@@ -1,11 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class AppBarOffsetListener {
+public class AppBarOffsetListener implements com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener {
 
     public AppBarOffsetListener() {
     }
 
     public AppBarOffsetListener(Object a0, Object a1, Object a2) {
     }
+    public void onOffsetChanged(com.google.android.material.appbar.AppBarLayout a0, int a1) { }
 }

@@ -1419,7 +1419,7 @@ public class ArrayHelper {
     public static <T> T arrayOfIntAndString(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static void prepareReveal(Object a0) { }
     public static int getArgsFlag(Object a0) { return 0; }
-    public static Object findToolbar(Object a0) { return null; }
+    public static Toolbar findToolbar(Object a0) { return null; }
     public static void finishWithResult(Object a0, Object a1) { }
     public static <T> T create(Object a0) { return null; }
     public static Object beginTransaction(Object a0) { return null; }

@@ -8,4 +8,6 @@ public class AttributeDataNode {
 
     public AttributeDataNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -8,4 +8,6 @@ public class AttributeNode {
 
     public AttributeNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class BannerManager {
+    public void dismiss(Object a0) { }
 }

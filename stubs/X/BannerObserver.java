@@ -7,4 +7,5 @@ public class BannerObserver {
 
     public BannerObserver(AvatarCoinFlipBannerView a0) {
     }
+    public BannerObserver(Object a0) { }
 }

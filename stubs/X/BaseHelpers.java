@@ -45,5 +45,5 @@ public class BaseHelpers {
         }
     }
     public static void putFirst(Object a0, Object a1) { }
-    public static <T> T timestampNow() { return null; }
+    public static Object timestampNow() { return null; }
 }

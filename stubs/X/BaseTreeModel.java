@@ -2,4 +2,11 @@
 package X;
 
 public class BaseTreeModel {
+    public BaseTreeModel.TreeType tree;
+
+    public static class TreeType {
+        public Object getTree(int a0) {
+            return null;
+        }
+    }
 }

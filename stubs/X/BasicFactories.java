@@ -3,5 +3,5 @@ package X;
 
 public class BasicFactories {
     public static <T> T newException(Object a0) { return null; }
-    public static Object newArgsArray() { return null; }
+    public static Object[] newArgsArray() { return null; }
 }

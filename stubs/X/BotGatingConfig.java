@@ -2,4 +2,7 @@
 package X;
 
 public class BotGatingConfig {
+    public AbProps abProps;
+    public boolean isMultimodalEnabled() { return false; }
+    public boolean isExpressModeEnabled() { return false; }
 }

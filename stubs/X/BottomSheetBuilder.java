@@ -14,4 +14,9 @@ public class BottomSheetBuilder extends BottomSheetConfig {
     public void setShowHandle(Object a0) { }
     public void setDefaultBehaviour(Object a0) { }
     public BottomSheetConfig config;
+    public BottomSheetBuilder.SheetConfigType sheetConfig;
+
+    public static class SheetConfigType {
+        public boolean hideable;
+    }
 }

@@ -13,4 +13,8 @@ public class CacheSettings extends AdCreationLwiDependencies {
 
     public void post(Object a0, Object a1, int a2, Object a3, Object a4, boolean a5) {
     }
+
+    public Object fetch(Object a0, String a1, String a2, Object a3, boolean a4, boolean a5) {
+        return null;
+    }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class CallLayouts {
-    public static <T> T isCallLayout(Object a0) { return null; }
+    public static boolean isCallLayout(Object a0) { return false; }
 }

@@ -32,5 +32,5 @@ public class Clocks {
     public static long now(Object a0) {
         return 0;
     }
-    public static Object currentTimeMillis(Object a0) { return null; }
+    public static long currentTimeMillis(Object a0) { return 0; }
 }

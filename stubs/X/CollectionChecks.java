@@ -24,4 +24,5 @@ public class CollectionChecks {
 
     public static void throwIndexOverflow() {
     }
+    public static boolean contains(java.util.Collection a0, Object a1) { return false; }
 }

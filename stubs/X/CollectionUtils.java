@@ -644,7 +644,7 @@ public class CollectionUtils {
     }
     public static void of(Object a0) { }
     public static void addChatItem(Object a0, Object a1) { }
-    public static Object containsItem(Object a0, Object a1) { return null; }
+    public static boolean containsItem(Object a0, Object a1) { return false; }
     public static Object lookup(Object a0, Object a1) { return null; }
     public static <T> T uninitialized(Object a0) { return null; }
     public static Object newIntent() { return null; }

@@ -165,7 +165,7 @@ public class CommonFactories {
         return null;
     }
 
-    public static AbstractCollection newHashSet() {
+    public static java.util.HashSet newHashSet() {
         return null;
     }
 

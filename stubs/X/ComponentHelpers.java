@@ -121,6 +121,9 @@ public class ComponentHelpers {
     }
     public static <T> T getCommunityStore(Object a0) { return null; }
     public static Object component(Object a0, Object a1) { return null; }
-    public static <T> T metaAiLazyOf(Object a0) { return null; }
-    public static <T> T intentFactoryLazyOf(Object a0) { return null; }
+    public static InjectedLazy metaAiLazyOf(Object a0) { return null; }
+    public static InjectedLazy intentFactoryLazyOf(Object a0) { return null; }
+    public static LazyValue createViewModelLazy(Object a0, Object a1, Object a2, kotlin.reflect.KClass a3) { return null; }
+    public static void injectBase(Object a0, Object a1, Object a2) { }
+    public static void injectActivity(Object a0, Object a1, Object a2, Object a3) { }
 }

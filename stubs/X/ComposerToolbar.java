@@ -8,4 +8,8 @@ public class ComposerToolbar {
 
     public ComposerToolbar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
     }
+    public android.view.View backButton;
+    public android.view.View headerView;
+    public android.view.View actionButton;
+    public android.widget.TextView statusText;
 }

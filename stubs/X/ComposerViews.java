@@ -14,7 +14,7 @@ public class ComposerViews {
 
     public void refresh() {
     }
-    public static Object chatEntryOf(Object a0) { return null; }
+    public static com.lanvedor.mentions.MentionableEntry chatEntryOf(Object a0) { return null; }
     public static void applyInterpolator(Object a0) { }
-    public static Object booleanValueOf(Object a0) { return null; }
+    public static boolean booleanValueOf(Object a0) { return false; }
 }

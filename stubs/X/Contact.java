@@ -161,6 +161,7 @@ public class Contact extends FacebookPage {
 
     public static class JidInfoType {
         public JidMapping alternateJid;
+        public com.lanvedor.infra.core.jid.PhoneUserJid phoneUserJid;
     }
 
     public static class JidType {

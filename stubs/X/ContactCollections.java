@@ -2,5 +2,5 @@
 package X;
 
 public class ContactCollections {
-    public static <T> T contains(Object a0, Object a1) { return null; }
+    public static boolean contains(Object a0, Object a1) { return false; }
 }

@@ -21,6 +21,10 @@ public class ContactPhotoLoaderFactory extends PreRegGroupCreationManager {
         return null;
     }
 
+    public ContactPhotoLoader create(androidx.lifecycle.LifecycleOwner a0, String a1, float a2, int a3) {
+        return null;
+    }
+
     public ContactPhotoLoader create(Object a0, String a1) {
         return null;
     }

@@ -2,5 +2,5 @@
 package X;
 
 public class ContactSets {
-    public static <T> T containsContact(Object a0, Object a1) { return null; }
+    public static boolean containsContact(Object a0, Object a1) { return false; }
 }

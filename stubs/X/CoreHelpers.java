@@ -603,8 +603,8 @@ public class CoreHelpers {
             return null;
         }
     }
-    public static <T> T newException(Object a0) { return null; }
-    public static void edit(Object a0) { }
+    public static RuntimeException newException(Object a0) { return null; }
+    public static android.content.SharedPreferences.Editor edit(Object a0) { return null; }
     public static void putAt(Object a0, Object a1, Object a2) { }
-    public static <T> T observableOf(Object a0) { return null; }
+    public static ApplicationStateObservers observableOf(Object a0) { return null; }
 }

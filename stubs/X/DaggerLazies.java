@@ -2,5 +2,5 @@
 package X;
 
 public class DaggerLazies {
-    public static Object lazyOf(Object a0) { return null; }
+    public static InjectedLazy lazyOf(Object a0) { return null; }
 }

@@ -8,4 +8,6 @@ public class DetailsTextNode {
 
     public DetailsTextNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

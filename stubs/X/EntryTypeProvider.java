@@ -2,4 +2,5 @@
 package X;
 
 public class EntryTypeProvider {
+    public Object entryType;
 }

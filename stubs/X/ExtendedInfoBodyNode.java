@@ -8,4 +8,6 @@ public class ExtendedInfoBodyNode {
 
     public ExtendedInfoBodyNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -8,4 +8,6 @@ public class ExtendedInfoNode {
 
     public ExtendedInfoNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -17,7 +17,8 @@ import X.Status;
 import X.SyncError;
 import X.ThrowableHolder;
 
-public class Failure extends PollResult implements LtHashResult, NetworkResult, Response {
+public non-sealed class Failure<T0> extends PollResult implements LtHashResult<T0>, NetworkResult<T0>, Response {
+    public Throwable cause;
     public int code;
     public SyncError error;
     public int errorCode;

@@ -19,5 +19,5 @@ public class FlowLiveData {
     public static CoroutineLiveData toLiveData(Object a0) {
         return null;
     }
-    public static <T> T from(Object a0) { return null; }
+    public static Object from(Object a0) { return null; }
 }

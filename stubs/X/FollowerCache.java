@@ -2,4 +2,5 @@
 package X;
 
 public class FollowerCache {
+    public java.util.HashSet jids;
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class FollowersState {
+    public boolean closed;
+    public java.util.HashSet jids;
 }

@@ -26,6 +26,6 @@ public class FormatHelpers {
     public static Locale getLocale(LazyCache a0) {
         return null;
     }
-    public static void formatWithArg(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public static String formatWithArg(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public static Object boxValue(Object a0) { return null; }
 }

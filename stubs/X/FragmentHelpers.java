@@ -816,7 +816,7 @@ public class FragmentHelpers {
     public static Resources getResources(Object a0) { return null; }
     public static <T> T classRef(Object a0) { return null; }
     public static <T> T newArrayList() { return null; }
-    public static Object beginTransaction(Object a0) { return null; }
+    public static FragmentTransactionBuilder beginTransaction(Object a0) { return null; }
     public static Object viewModelLazy(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static Object resourcesOf(Object a0) { return null; }
     public static String formatString(Object a0, Object a1, Object a2) { return null; }

@@ -16,6 +16,8 @@ import com.lanvedor.maiba.smb.connections.ui.PartnerAppSettingsFragment;
 import com.lanvedor.reactions.ui.newsletter.NewsletterReactionsSheet;
 
 public class FragmentTransactionBuilder {
+    public void A0E(androidx.fragment.app.Fragment a0, int a1) { }
+    public int A03() { return 0; }
     public int enterAnim;
     public int exitAnim;
     public int popEnterAnim;

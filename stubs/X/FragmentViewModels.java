@@ -299,7 +299,7 @@ public class FragmentViewModels {
         }
     }
     public static void putString(Object a0, Object a1, Object a2) { }
-    public static Object providerOf(Object a0) { return null; }
+    public static androidx.lifecycle.ViewModelProvider providerOf(Object a0) { return null; }
     public static <T> T of(Object a0) { return null; }
     public static FragmentViewModels.OfType of(androidx.fragment.app.Fragment a0) { return null; }
 }

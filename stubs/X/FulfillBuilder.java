@@ -2,4 +2,18 @@
 package X;
 
 public class FulfillBuilder {
+    public FulfillBuilder.ParamsType params;
+    public boolean hasPlatform;
+    public boolean hasApp;
+    public boolean hasPurchaseTokens;
+    public boolean hasSubscriptionPurchaseTokens;
+    public Object extraParams;
+
+    public static class ParamsType {
+        public void putString(String a0, String a1) {
+        }
+
+        public void putList(String a0, java.util.List<String> a1) {
+        }
+    }
 }

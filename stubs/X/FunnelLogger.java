@@ -67,4 +67,5 @@ public class FunnelLogger extends SheetPresenter {
         }
     }
     public static FunnelLogger INSTANCE;
+    public void logEvent(int a0, boolean a1) { }
 }

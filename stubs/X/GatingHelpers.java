@@ -2,6 +2,7 @@
 package X;
 
 public class GatingHelpers {
-    public static <T> T abPropsOf(Object a0) { return null; }
-    public static void getIntegerExtra(Object a0, Object a1, Object a2) { }
+    public static AbProps abPropsOf(Object a0) { return null; }
+    public static Integer getIntegerExtra(Object a0, Object a1, Object a2) { return null; }
+    public static boolean valueEquals(Object a0, Object a1) { return false; }
 }

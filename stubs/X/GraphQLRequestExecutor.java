@@ -2,5 +2,5 @@
 package X;
 
 public class GraphQLRequestExecutor {
-    public static Object execute(Object a0, Object a1, Object a2) { return null; }
+    public static LtHashResult<RichPlaceDetailsResponse> execute(Object a0, Object a1, Object a2) { return null; }
 }

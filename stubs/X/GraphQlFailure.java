@@ -8,4 +8,6 @@ public class GraphQlFailure extends GraphQlResult {
 
     public GraphQlFailure(Object a0) {
     }
+
+    public Throwable throwable;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class GraphQlInputHelpers {
-    public static Object create(Object a0, Object a1, Object a2) { return null; }
+    public static GraphQlInputObject create(Object a0, Object a1, Object a2) { return null; }
 }

@@ -12,4 +12,40 @@ public class GraphQlNode {
     public AbstractCollection getChildList(int a0) {
         return null;
     }
+
+    public GraphQlNode getTree(int a0) {
+        return null;
+    }
+
+    public java.util.List<GraphQlNode> getTreeList(int a0) {
+        return null;
+    }
+
+    public String getString(int a0) {
+        return null;
+    }
+
+    public java.util.List<String> getStringList(int a0) {
+        return null;
+    }
+
+    public Enum<?> getEnum(Object a0, int a1) {
+        return null;
+    }
+
+    public boolean hasField(int a0) {
+        return false;
+    }
+
+    public boolean getBoolean(int a0) {
+        return false;
+    }
+
+    public double getDouble(int a0) {
+        return 0;
+    }
+
+    public int getInt(int a0) {
+        return 0;
+    }
 }

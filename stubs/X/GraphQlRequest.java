@@ -237,4 +237,21 @@ public class GraphQlRequest extends QueryRequest {
 
     public void setOverrideRequestURL(RequestUrl a0) {
     }
+
+    public String accessToken;
+    public java.util.Locale locale;
+    public JSONObject variables;
+    public GraphQlRequest.AudienceType audience;
+    public String requestTag;
+    public String requestContext;
+
+    public static class AudienceType {
+        public String operationName() {
+            return null;
+        }
+
+        public GraphQlResult parseResponse(JSONObject a0) {
+            return null;
+        }
+    }
 }

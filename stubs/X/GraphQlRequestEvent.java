@@ -2,4 +2,7 @@
 package X;
 
 public class GraphQlRequestEvent {
+    public String requestTag;
+    public String operationName;
+    public int eventType;
 }

@@ -8,4 +8,6 @@ public class HoursPeriodNode {
 
     public HoursPeriodNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

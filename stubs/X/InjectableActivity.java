@@ -21,4 +21,11 @@ public class InjectableActivity extends WaActivity {
 
     public void setSupportActionBar(Object a0) {
     }
+    public android.view.View rootContentView;
+    public InjectableActivity.KeyboardHostType keyboardHost;
+    public ResultLauncher registerForResult(ResultCallback a0, Object a1) { return null; }
+    public ActivityConfig getActivityConfig() { return null; }
+    public void onActivityReady() { }
+    public void reportScreenView() { }
+    public static class KeyboardHostType { public KeyboardHostType.EntryRegistrarType entryRegistrar; public static class EntryRegistrarType { public void register(Object a0) { } } }
 }

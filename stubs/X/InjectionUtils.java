@@ -117,4 +117,5 @@ public class InjectionUtils {
     public static Object newDependencyRef() { return null; }
     public static <T> T lazyInject(Object a0) { return null; }
     public static <T> T lazyDefault() { return null; }
+    public static void launchIn(kotlin.coroutines.CoroutineContext a0, Object a1, kotlinx.coroutines.CoroutineScope a2) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class IntentCompatHelpers {
+    public static java.util.ArrayList<android.os.Parcelable> getParcelableArrayList(android.content.Intent a0, Class a1, String a2) { return null; }
 }

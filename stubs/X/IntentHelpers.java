@@ -25,6 +25,6 @@ public class IntentHelpers {
         return null;
     }
     public static <T> T getBooleanExtra(Object a0, Object a1) { return null; }
-    public static Object intentFactoryOf(Object a0) { return null; }
+    public static IntentFactory intentFactoryOf(Object a0) { return null; }
     public static <T> T baseIntent(Object a0) { return null; }
 }

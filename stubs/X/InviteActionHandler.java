@@ -2,4 +2,6 @@
 package X;
 
 public class InviteActionHandler {
+    public Provider scopeProvider;
+    public Provider dispatcherProvider;
 }

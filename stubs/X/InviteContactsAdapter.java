@@ -12,6 +12,11 @@ import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public class InviteContactsAdapter extends Adapter {
+    public java.util.List items;
+    public boolean verticalLayout;
+
+    public InviteContactsAdapter(InviteItemCallback a0, InviteItemAction a1) {
+    }
 
     public InviteContactsAdapter(Context a0, LayoutInflater a1, ChatSettingsStore a2, ContactPhotoLoader a3, SecurityNotificationStore a4, ClockProvider a5) {
     }

@@ -2,6 +2,8 @@
 package X;
 
 public class InviteData {
+    public java.util.List phoneContacts;
+    public java.util.List listedContacts;
     public InviteData.ContactTypeType contactType;
     public Long endTime;
     public long eventDurationSeconds;
@@ -22,6 +24,10 @@ public class InviteData {
 
     public static enum EventLifecycleStatusType {
         ;
+    }
+
+    public int smsFallbackCount() {
+        return 0;
     }
 
     public static class MessageKeyType {

@@ -2,4 +2,6 @@
 package X;
 
 public class InviteNewsletterFollowerViewModel {
+    public Object loadJob;
+    public Object dispatcher;
 }

@@ -1,7 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class InviteViewModel {
+public class InviteViewModel extends androidx.lifecycle.ViewModel {
+    public kotlinx.coroutines.flow.StateFlow<Object> uiState;
 
     public void clear() {
     }

@@ -2,4 +2,5 @@
 package X;
 
 public class JidPreloader {
+    public void preload(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class JourneyLogger {
+    public static void log(JourneyLogger a0, Integer a1, int a2) { }
 }

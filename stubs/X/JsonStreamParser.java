@@ -2,5 +2,5 @@
 package X;
 
 public class JsonStreamParser {
-    public static void parse(Object a0) { }
+    public static org.json.JSONObject parse(Object a0) { return null; }
 }

@@ -460,4 +460,5 @@ public class KotlinHelpers {
     public static Object weakRef(Object a0) { return null; }
     public static void viewModelLazy(Object a0, Object a1, Object a2, Object a3) { }
     public static <T> T launchJob(Object a0, Object a1, Object a2) { return null; }
+    public static LazyValue viewModelLazy(IndexedProvider a0, IndexedProvider a1, IndexedProvider a2, Object a3) { return null; }
 }

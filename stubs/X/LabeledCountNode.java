@@ -8,4 +8,6 @@ public class LabeledCountNode {
 
     public LabeledCountNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

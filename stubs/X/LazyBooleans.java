@@ -2,5 +2,5 @@
 package X;
 
 public class LazyBooleans {
-    public static <T> T isTrue(Object a0) { return null; }
+    public static boolean isTrue(Object a0) { return false; }
 }

@@ -224,7 +224,8 @@ public class LazyHelpers {
         }
     }
     public static void intValue(Object a0) { }
-    public static <T> T newContactsHelper() { return null; }
-    public static <T> T booleanOf(Object a0) { return null; }
-    public static Object intOf(Object a0) { return null; }
+    public static ContactsHelper newContactsHelper() { return null; }
+    public static boolean booleanOf(Object a0) { return false; }
+    public static int intOf(Object a0) { return 0; }
+    public static void injectShared(Object a0, Object a1) { }
 }

@@ -8,4 +8,6 @@ public class LinkNode {
 
     public LinkNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -173,4 +173,5 @@ public class ListHelpers {
     }
     public static Object sizedListFor(Object a0) { return null; }
     public static void collectForType(Object a0, Object a1, Object a2, Object a3) { }
+    public static java.util.List listOf(Object a0, Object[] a1, int a2) { return null; }
 }

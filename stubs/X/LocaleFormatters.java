@@ -2,5 +2,5 @@
 package X;
 
 public class LocaleFormatters {
-    public static <T> T format(Object a0) { return null; }
+    public static String format(Object a0) { return null; }
 }

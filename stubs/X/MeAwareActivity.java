@@ -2,4 +2,5 @@
 package X;
 
 public class MeAwareActivity {
+    public Object meManager;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class MeContactChecks {
-    public static <T> T isMe(Object a0, Object a1) { return null; }
+    public static boolean isMe(Object a0, Object a1) { return false; }
 }

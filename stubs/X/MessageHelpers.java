@@ -4,6 +4,7 @@ package X;
 import X.GraphQlException;
 
 public class MessageHelpers {
+    public static RuntimeException exceptionWithSuffix(String a0, StringBuilder a1) { return null; }
 
     public static Object appendAndBuild(String a0, Object a1, int a2) {
         return null;

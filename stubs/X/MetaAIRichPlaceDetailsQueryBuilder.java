@@ -2,4 +2,12 @@
 package X;
 
 public class MetaAIRichPlaceDetailsQueryBuilder {
+    public MetaAIRichPlaceDetailsQueryBuilder.ParamsType inputParams;
+    public MetaAIRichPlaceDetailsQueryBuilder.ParamsType queryParams;
+
+    public static class ParamsType {
+        public java.util.Map<String, Object> toParamMap() {
+            return null;
+        }
+    }
 }

@@ -3,6 +3,6 @@ package X;
 
 public class MetaAiHelpers {
     public static void applyBarColor(Object a0, Object a1, Object a2) { }
-    public static Object rtcLoggerOf(Object a0) { return null; }
-    public static <T> T gatingOf(Object a0) { return null; }
+    public static VoipAiRtcLogger rtcLoggerOf(Object a0) { return null; }
+    public static BotGatingConfig gatingOf(Object a0) { return null; }
 }

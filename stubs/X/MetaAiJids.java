@@ -2,6 +2,6 @@
 package X;
 
 public class MetaAiJids {
-    public static Object botJid() { return null; }
-    public static <T> T assistantJid() { return null; }
+    public static com.lanvedor.jid.UserJid botJid() { return null; }
+    public static com.lanvedor.jid.UserJid assistantJid() { return null; }
 }

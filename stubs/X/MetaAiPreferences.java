@@ -15,4 +15,5 @@ public class MetaAiPreferences {
             return null;
         }
     }
+    public android.content.SharedPreferences preferences;
 }

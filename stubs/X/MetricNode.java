@@ -8,4 +8,6 @@ public class MetricNode {
 
     public MetricNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

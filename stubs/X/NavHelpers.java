@@ -2,7 +2,8 @@
 package X;
 
 public class NavHelpers {
-    public static Object activityLauncher() { return null; }
+    public static NavHelpers.ActivityLauncherType activityLauncher() { return null; }
     public static void logEvent(Object a0, Object a1) { }
-    public static <T> T containsCode(Object a0, Object a1) { return null; }
+    public static boolean containsCode(Object a0, Object a1) { return false; }
+    public static class ActivityLauncherType { public void startForResult(android.app.Activity a0, android.content.Intent a1, int a2) { } }
 }

@@ -2,5 +2,9 @@
 package X;
 
 public class NetworkCalls {
-    public static Object fetch(Object a0, Object a1, Object a2) { return null; }
+    public static LtHashResult<NetworkCalls.FetchResponse> fetch(Object a0, Object a1, Object a2) { return null; }
+
+    public static class FetchResponse {
+        public Object data;
+    }
 }

@@ -3,7 +3,7 @@ package X;
 
 import org.json.JSONException;
 
-public interface NetworkResult<T0> {
+public sealed interface NetworkResult<T0> permits Success, Failure {
 
     public static Object fromException(JSONException a0, Object a1, int a2) {
         return null;

@@ -3,6 +3,11 @@ package X;
 
 import X.NetworkResult;
 
-public class NetworkSuccess implements NetworkResult {
+public class NetworkSuccess extends Success {
+
+    public NetworkSuccess() {
+        super((Object) null);
+    }
+
     public Object data;
 }

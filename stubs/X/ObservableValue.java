@@ -70,4 +70,6 @@ public class ObservableValue {
 
     public void update(Object a0) {
     }
+    public Object getCurrentValue() { return null; }
+    public void setCurrentValue(Object a0) { }
 }

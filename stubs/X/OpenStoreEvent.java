@@ -2,4 +2,7 @@
 package X;
 
 public class OpenStoreEvent {
+
+    public OpenStoreEvent(ChatJid a0) {
+    }
 }

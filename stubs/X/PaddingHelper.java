@@ -2,4 +2,5 @@
 package X;
 
 public class PaddingHelper {
+    public static void applyPadding(android.view.View a0, Padding a1) { }
 }

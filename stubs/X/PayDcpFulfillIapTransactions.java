@@ -8,4 +8,12 @@ public class PayDcpFulfillIapTransactions {
 
     public PayDcpFulfillIapTransactions(Object a0) {
     }
+
+    public PayDcpFulfillIapTransactions.TreeType tree;
+
+    public static class TreeType {
+        public java.util.List<?> getTreeList(int a0) {
+            return null;
+        }
+    }
 }

@@ -8,4 +8,6 @@ public class PeriodCloseNode {
 
     public PeriodCloseNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -8,4 +8,6 @@ public class PeriodOpenNode {
 
     public PeriodOpenNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -1,11 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import com.lanvedor.bizgallerypicker.view.fragment.GridMediaPickerFragment;
-
-public class PickerCallbacks {
-
-    public PickerCallbacks(GridMediaPickerFragment a0) {
-    }
+public interface PickerCallbacks {
     public static <T> T forActivity(Object a0, Object a1) { return null; }
 }

@@ -1,7 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class PickerResultListener {
+public class PickerResultListener implements androidx.fragment.app.FragmentResultListener {
+
+    public void onFragmentResult(String a0, android.os.Bundle a1) {
+    }
 
     public PickerResultListener() {
     }

@@ -8,4 +8,6 @@ public class PinLocationNode {
 
     public PinLocationNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

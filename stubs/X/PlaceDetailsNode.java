@@ -8,4 +8,18 @@ public class PlaceDetailsNode {
 
     public PlaceDetailsNode(Object a0) {
     }
+
+    public GraphQlNode tree;
+
+    public PlaceDetailsNode.ReviewSummaryType getReviewSummary() {
+        return null;
+    }
+
+    public java.util.List<Object> getMediaItems() {
+        return null;
+    }
+
+    public static class ReviewSummaryType {
+        public GraphQlNode tree;
+    }
 }

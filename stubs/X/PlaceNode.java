@@ -8,4 +8,6 @@ public class PlaceNode {
 
     public PlaceNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -8,4 +8,6 @@ public class PointNode {
 
     public PointNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -8,4 +8,6 @@ public class PrimaryEntryExtraNode {
 
     public PrimaryEntryExtraNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

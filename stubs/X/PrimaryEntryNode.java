@@ -8,4 +8,6 @@ public class PrimaryEntryNode {
 
     public PrimaryEntryNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

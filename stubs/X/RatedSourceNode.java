@@ -8,4 +8,6 @@ public class RatedSourceNode {
 
     public RatedSourceNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

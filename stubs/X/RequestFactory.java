@@ -132,4 +132,8 @@ public class RequestFactory extends ThreadMessageTracker {
             return null;
         }
     }
+
+    public static com.facebook.pando.PandoGraphQLRequest create(ExperimentConfig a0, String a1, Object a2, String a3, Object a4, Object a5, Object a6, FulfillResponseParser a7, int a8, boolean a9) {
+        return null;
+    }
 }

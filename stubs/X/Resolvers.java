@@ -24,5 +24,5 @@ public class Resolvers {
     public static WorkScope workScope(Object a0) {
         return null;
     }
-    public static <T> T resolve(Object a0) { return null; }
+    public static Object resolve(Object a0) { return null; }
 }

@@ -475,6 +475,8 @@ public class ResourceUtils {
     public static void launch(AdCreationMediaComposerStore$getAdItemsFromMediaComposerResultSync$1 a0, TaskDispatcher a1) {
     }
 
+    public static void launch(kotlin.jvm.functions.Function0<kotlin.Unit> a0, kotlinx.coroutines.CoroutineScope a1) {
+    }
     public static void launch(ConsentCheckOnResume a0, Object a1) {
     }
 

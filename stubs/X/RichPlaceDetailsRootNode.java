@@ -8,4 +8,6 @@ public class RichPlaceDetailsRootNode {
 
     public RichPlaceDetailsRootNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -8,4 +8,6 @@ public class ScoreNode {
 
     public ScoreNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -11,4 +11,5 @@ public class ScreenEventLogger {
 
     public void logScreen(Object a0, Object a1, String a2, int a3) {
     }
+    public void log(Object a0, int a1) { }
 }

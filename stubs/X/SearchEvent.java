@@ -2,4 +2,10 @@
 package X;
 
 public class SearchEvent {
+
+    public SearchEvent() {
+    }
+
+    public SearchEvent(Object a0, boolean a1) {
+    }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SearchReadyState {
+    public static SearchReadyState INSTANCE;
 }

@@ -16,6 +16,8 @@ public class SearchResultsState extends SearchViewState {
 
     public SearchResultsState(Integer a0, List a1, boolean a2) {
     }
+    public SearchResultsState(String a0, List a1, boolean a2) {
+    }
 
     public Object buildState() {
         return null;

@@ -8,4 +8,6 @@ public class SecondaryEntryExtraNode {
 
     public SecondaryEntryExtraNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -8,4 +8,6 @@ public class SecondaryEntryNode {
 
     public SecondaryEntryNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -1,6 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ServiceException extends Throwable {
+public class ServiceException extends Exception {
+    public Integer errorCode;
     public int code;
 }

@@ -55,5 +55,6 @@ public class SessionHelpers {
         }
     }
     public static void setBotEntryPoint(Object a0, Object a1) { }
-    public static <T> T sessionOf(Object a0) { return null; }
+    public static SessionHelpers.SessionOfType sessionOf(Object a0) { return null; }
+    public static class SessionOfType { public SessionOfType.SessionInfoType sessionInfo; public boolean resumed; public static class SessionInfoType { public Integer botEntryPoint; public MetaAiEntryPoint entryPoint; public String destinationId; } }
 }

@@ -22,5 +22,5 @@ public class SetHelpers {
     public static LinkedHashSet union(AbstractCollection a0, Set a1) {
         return null;
     }
-    public static <T> T setOf(Object a0) { return null; }
+    public static java.util.Set setOf(Object a0) { return null; }
 }

@@ -6,6 +6,14 @@ import android.content.Context;
 public class ShapeOption {
 
     public ShapeOption.RendererType renderer;
+    public ShapeOption.ProviderType provider;
+
+    public static class ProviderType {
+
+        public ShapeData createShape(Context a0, Object a1, Object a2, boolean a3) {
+            return null;
+        }
+    }
 
     public static class RendererType {
 

@@ -2,4 +2,7 @@
 package X;
 
 public class ShapeSelectedEvent {
+
+    public ShapeSelectedEvent(ChatJid a0, ShapeData a1) {
+    }
 }

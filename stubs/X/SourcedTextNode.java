@@ -8,4 +8,6 @@ public class SourcedTextNode {
 
     public SourcedTextNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -3,4 +3,7 @@ package X;
 
 public class StickerErrorHandler {
     public static void clear(Object a0) { }
+
+    public void report(Integer a0, int a1) {
+    }
 }

@@ -6,7 +6,12 @@ import X.ShapeRenderer;
 import X.StickerStateHolder;
 import android.content.Context;
 
-public class StickerItem extends Sticker {
+public class StickerItem extends Sticker implements SearchUiItem {
+    public StickerSearchItem searchItem;
+    public StickerSearchItem info;
+    public Object title;
+    public int position;
+    public boolean isSelected;
     public Object content;
     public String filePath;
     public Object fileType;
@@ -17,6 +22,8 @@ public class StickerItem extends Sticker {
     public String url;
 
     public StickerItem(Object a0, Object a1) {
+    }
+    public StickerItem(StickerSearchItem a0, FunSticker a1, Object a2, int a3, boolean a4) {
     }
 
     public StickerItem copy() {

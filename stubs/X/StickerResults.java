@@ -2,4 +2,5 @@
 package X;
 
 public class StickerResults {
+    public java.util.List<SearchUiItem> items;
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class StickerSearchItem {
+    public String url;
+    public String id;
+    public String prompt;
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class StickerSelectedEvent {
+
+    public StickerSelectedEvent(AnimationData a0, ChatJid a1, Sticker a2, int a3, int a4, boolean a5) {
+    }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class StickerStoreEvent {
+
+    public StickerStoreEvent(boolean a0, boolean a1) {
+    }
 }

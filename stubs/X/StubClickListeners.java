@@ -2,4 +2,5 @@
 package X;
 
 public class StubClickListeners {
+    public static void attach(ViewStubHolder a0, Object a1, int a2) { }
 }

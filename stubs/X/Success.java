@@ -29,10 +29,10 @@ import java.util.AbstractCollection;
 import java.util.List;
 import org.json.JSONObject;
 
-public class Success<T0> extends PollResult implements LtHashResult, NetworkResult, Response {
+public non-sealed class Success<T0> extends PollResult implements LtHashResult<T0>, NetworkResult<T0>, Response {
     public static Success INSTANCE;
     public Object result;
-    public Object value;
+    public T0 value;
 
     public Success(AdAccount a0) {
         super((int) 0);

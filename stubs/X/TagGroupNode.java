@@ -8,4 +8,6 @@ public class TagGroupNode {
 
     public TagGroupNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TextChangeWatchers {
+    public static void attach(android.view.View a0, Object a1, int a2) { }
 }

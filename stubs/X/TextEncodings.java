@@ -5,5 +5,5 @@ import java.nio.charset.Charset;
 
 public class TextEncodings {
     public static Charset DEFAULT;
-    public static TextEncodings DEFAULT_CHARSET;
+    public static String DEFAULT_CHARSET;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TitleArgs {
+    public int kind;
 }

@@ -2,5 +2,10 @@
 package X;
 
 public class TransactionHelpers {
-    public static Object begin(Object a0) { return null; }
+    public static TransactionHelpers.BeginType begin(Object a0) { return null; }
+    public static class BeginType {
+        public void add(Object a0, String a1, int a2) { }
+        public void addToBackStack(String a0) { }
+        public int commit() { return 0; }
+    }
 }

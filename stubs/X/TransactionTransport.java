@@ -2,4 +2,5 @@
 package X;
 
 public interface TransactionTransport {
+    Object fulfillIapTransactions(String a0, String a1, String a2, java.util.List<String> a3, java.util.List<String> a4, kotlin.coroutines.Continuation<? super java.util.List<?>> a5);
 }

@@ -8,4 +8,6 @@ public class TypedLinkNode {
 
     public TypedLinkNode(Object a0) {
     }
+
+    public GraphQlNode tree;
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class UiActivity {
+    public UiActivity.GlobalUiType globalUi;
+    public static class GlobalUiType { public void showToast(String a0, int a1) { } }
 }

@@ -395,18 +395,18 @@ public class UiHelpers {
     public static <T> T getContactPhone(Object a0) { return null; }
     public static android.graphics.drawable.Drawable tintedDrawable(Object a0, Object a1, Object a2) { return null; }
     public static <T> T lazyFlag(Object a0) { return null; }
-    public static <T> T newUiLazy() { return null; }
-    public static <T> T newFxLazy() { return null; }
+    public static InjectedLazy newUiLazy() { return null; }
+    public static InjectedLazy newFxLazy() { return null; }
     public static void touchLazy(Object a0) { }
     public static void postBoolean(Object a0, Object a1) { }
-    public static <T> T stubHolderOf(Object a0) { return null; }
-    public static <T> T destroyReason() { return null; }
+    public static ViewStubHolder stubHolderOf(Object a0) { return null; }
+    public static Object destroyReason() { return null; }
     public static <T> T inflate(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T defaultTransitionConfig() { return null; }
     public static <T> T newDialogBuilder(Object a0) { return null; }
     public static Object setText(Object a0, Object a1) { return null; }
     public static Object formatString(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static void requireView(Object a0, int a1) { }
+    public static android.view.View requireView(Object a0, int a1) { return null; }
     public static Object getString(Object a0, int a1) { return null; }
     public static String getString(Object a0, String a1) { return null; }
 
@@ -415,4 +415,6 @@ public class UiHelpers {
 
         public void startFromFragment(android.content.Intent a0, androidx.fragment.app.Fragment a1, int a2) { }
     }
+    public static android.view.View inflateStub(android.view.ViewStub a0, int a1) { return null; }
+    public static void setContentDescription(Object a0, android.view.View a1, int a2) { }
 }

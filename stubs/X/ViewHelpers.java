@@ -510,6 +510,7 @@ public class ViewHelpers {
     }
 
     public static class ViewOfType {
+        public int height;
 
         public View findViewById(int a0) {
             return null;
@@ -540,8 +541,8 @@ public class ViewHelpers {
     public static <T> T visibilityFor(Object a0) { return null; }
     public static Object rootView(Object a0) { return null; }
     public static <T> T getContentView(Object a0) { return null; }
-    public static Object newIntent() { return null; }
-    public static Object gatingFromLazy(Object a0) { return null; }
+    public static android.content.Intent newIntent() { return null; }
+    public static BotGatingConfig gatingFromLazy(Object a0) { return null; }
     public static void launch(Object a0, Object a1) { }
     public static <T> T newMutableList() { return null; }
     public static void setUpRecyclerView(Object a0, Object a1) { }
@@ -551,4 +552,5 @@ public class ViewHelpers {
     public static Object getString(Object a0, Object a1) { return null; }
     public static Object requireView(Object a0, Object a1) { return null; }
     public static <T> T visibilityOf(Object a0) { return null; }
+    public static boolean isAbPropEnabled(Object a0, int a1) { return false; }
 }

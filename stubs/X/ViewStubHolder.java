@@ -50,4 +50,6 @@ public class ViewStubHolder extends StatusDistributionInfo {
     public static class GetViewType {
     }
     public void setEnterAnimation(AnimationHolder a0) { }
+    public void setVisibility(int a0) { }
+    public void setOnClickListener(android.view.View.OnClickListener a0) { }
 }

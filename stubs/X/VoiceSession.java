@@ -2,4 +2,5 @@
 package X;
 
 public class VoiceSession {
+    public void prepare(StarterMode a0, Object a1) { }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class VoipAiRtcLogger {
+    public boolean activityReady;
+    public boolean enterAnimationDone;
+    public InjectedLazy metricsLoggerLazy;
+    public Object endTimestamp;
+    public void logStage(RtcStage a0) { }
+    public void finishSession(Object a0) { }
 }

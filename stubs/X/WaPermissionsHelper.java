@@ -3,4 +3,5 @@ package X;
 
 public class WaPermissionsHelper {
     public <T> T hasPermissions() { return null; }
+    public Integer getMicrophonePermissionState() { return null; }
 }

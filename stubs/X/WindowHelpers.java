@@ -2,6 +2,6 @@
 package X;
 
 public class WindowHelpers {
-    public static <T> T windowOf(Object a0) { return null; }
-    public static <T> T missingValue() { return null; }
+    public static android.view.Window windowOf(Object a0) { return null; }
+    public static RuntimeException missingValue() { return null; }
 }

@@ -5,4 +5,5 @@ import X.WaWorkers;
 
 public class WorkerActivity {
     public WaWorkers waWorkers;
+    public Workers workers;
 }

@@ -3,4 +3,5 @@ package X;
 
 public class Workers {
     public void submit(Object a0) { }
+    public void post(Runnable a0) { }
 }

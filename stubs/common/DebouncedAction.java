@@ -1,5 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-public class DebouncedAction {
+public class DebouncedAction extends Interaction.ActionType {
+    public int debounceCount() {
+        return 0;
+    }
 }

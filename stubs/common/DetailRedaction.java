@@ -2,4 +2,5 @@
 package common;
 
 public class DetailRedaction {
+    public static kotlin.Lazy<kotlin.text.Regex> pattern;
 }

@@ -2,5 +2,5 @@
 package common;
 
 public class InteractionSource {
-    public Object loadInteractions() { return null; }
+    public java.util.List<Interaction> loadInteractions() { return null; }
 }

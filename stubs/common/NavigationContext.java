@@ -2,5 +2,5 @@
 package common;
 
 public class NavigationContext {
-    public static <T> T of(Object a0) { return null; }
+    public static NavigationContext of(Object a0) { return null; }
 }

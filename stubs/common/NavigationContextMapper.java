@@ -2,5 +2,5 @@
 package common;
 
 public class NavigationContextMapper {
-    public static Object toMap(Object a0) { return null; }
+    public static java.util.Map<String, Object> toMap(Object a0) { return null; }
 }

@@ -2,4 +2,9 @@
 package common;
 
 public class RecentInteractions {
+    public java.util.List<Interaction> interactions;
+    public int scannedCount;
+
+    public RecentInteractions(java.util.List<Interaction> a0, int a1) {
+    }
 }

@@ -6,5 +6,5 @@ public class AbPropsUtils {
     public static boolean isEnabled(Object a0, Object a1, int a2) {
         return false;
     }
-    public static <T> T getInt(Object a0, Object a1, Object a2) { return null; }
+    public static int getInt(Object a0, Object a1, Object a2) { return 0; }
 }

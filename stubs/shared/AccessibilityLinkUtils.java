@@ -2,4 +2,5 @@
 package shared;
 
 public class AccessibilityLinkUtils {
+    public static void setupLinkAccessibility(Object a0, Object a1, Object a2) { }
 }

@@ -2,6 +2,6 @@
 package shared;
 
 public class AppLazies {
-    public static Object singleton(Object a0) { return null; }
-    public static Object singletonHolder(Object a0) { return null; }
+    public static Lazy2 singleton(Object a0) { return null; }
+    public static Lazy2 singletonHolder(Object a0) { return null; }
 }

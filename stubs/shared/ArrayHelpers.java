@@ -81,6 +81,6 @@ public class ArrayHelpers {
             return false;
         }
     }
-    public static <T> T contains(Object a0, Object a1) { return null; }
+    public static boolean contains(Object a0, Object a1) { return false; }
     public static Object findView(Object a0, Object a1) { return null; }
 }

@@ -5,6 +5,8 @@ public class BizMediaPickerViewModel extends androidx.lifecycle.ViewModel {
 
     public IntEnums accessState;
     public Object downloader;
+    public Object state;
+    public Object count;
     public BizMediaPickerViewModel.ClickEventsType clickEvents;
 
     public static class ClickEventsType {

@@ -13,5 +13,5 @@ public class BoxUtils {
     public static UserJid nextUserJid(Iterator a0) {
         return null;
     }
-    public static Object unboxBoolean(Object a0) { return null; }
+    public static boolean unboxBoolean(Object a0) { return false; }
 }

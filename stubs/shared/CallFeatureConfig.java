@@ -2,4 +2,5 @@
 package shared;
 
 public class CallFeatureConfig {
+    public Object abProps;
 }

@@ -2,6 +2,6 @@
 package shared;
 
 public class CallKeys {
-    public static <T> T fromModel(Object a0) { return null; }
-    public static <T> T fromJoinableCall(Object a0) { return null; }
+    public static CallKey fromModel(Object a0) { return null; }
+    public static CallKey fromJoinableCall(Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class CallModelObserver {
 
     public static void reset(Object a0, CallModelObserver a1) {
     }
+    public void observe(Object a0, boolean a1) { }
 }

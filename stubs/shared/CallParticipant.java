@@ -5,4 +5,10 @@ import com.lanvedor.jid.UserJid;
 
 public class CallParticipant {
     public UserJid userJid;
+    public UserJid jid;
+    public String avatarKey;
+    public int state;
+    public int priority;
+    public double score;
+    public boolean videoEnabled;
 }

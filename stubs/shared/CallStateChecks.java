@@ -2,6 +2,6 @@
 package shared;
 
 public class CallStateChecks {
-    public static <T> T isInCall(Object a0) { return null; }
-    public static <T> T isReconnecting(Object a0) { return null; }
+    public static boolean isInCall(Object a0) { return false; }
+    public static boolean isReconnecting(Object a0) { return false; }
 }

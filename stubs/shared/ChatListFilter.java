@@ -8,5 +8,5 @@ public class ChatListFilter {
     public static ChatListFilter GROUP_FILTER;
     public static ChatListFilter ONE_ON_ONE_FILTER;
     public static ChatListFilter ORG_FILTER;
-    public static <T> T fromName(Object a0) { return null; }
+    public static ChatListFilter fromName(Object a0) { return null; }
 }

@@ -2,5 +2,7 @@
 package shared;
 
 public class ChatListFilterState {
-    public <T> T hasExcludedFilter() { return null; }
+    public boolean hasExcludedFilter() { return false; }
+    public String searchQuery;
+    public java.util.List<String> filterNames;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ChatListReloader {
+    public void reload() { }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ChatUpdateObservable {
+    public void unregisterObserver(Object a0) { }
 }

@@ -36,5 +36,5 @@ public class CollectionHelpers {
             return null;
         }
     }
-    public static Object sizedListFor(Object a0) { return null; }
+    public static java.util.ArrayList sizedListFor(Object a0) { return null; }
 }

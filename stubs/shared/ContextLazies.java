@@ -2,5 +2,5 @@
 package shared;
 
 public class ContextLazies {
-    public static Object fromContext(Object a0, Object a1) { return null; }
+    public static Lazy2 fromContext(Object a0, Object a1) { return null; }
 }

@@ -8,5 +8,5 @@ public class CountHelpers {
     public static int droppedCount(int a0, ArrayList a1) {
         return 0;
     }
-    public static Object countBeyond(Object a0, Object a1) { return null; }
+    public static int countBeyond(Object a0, Object a1) { return 0; }
 }

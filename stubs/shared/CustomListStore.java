@@ -2,4 +2,6 @@
 package shared;
 
 public class CustomListStore {
+    public java.util.List<CustomListStore.CustomListType> getAllLists() { return null; }
+    public static class CustomListType { public long id; public boolean isEnabled; public boolean isHideEnabled; public String name; }
 }

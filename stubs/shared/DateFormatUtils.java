@@ -2,5 +2,6 @@
 package shared;
 
 public class DateFormatUtils {
-    public static <T> T getDayOffset(Object a0, Object a1, Object a2) { return null; }
+    public static int getDayOffset(Object a0, Object a1, Object a2) { return 0; }
+    public static String formatDayAndTime(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package shared;
 
 public class DayNameFormatter {
-    public static <T> T formatDayName(Object a0, Object a1) { return null; }
+    public static String formatDayName(Object a0, Object a1) { return null; }
 }

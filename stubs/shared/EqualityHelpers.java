@@ -12,5 +12,5 @@ public class EqualityHelpers {
     public static Object areEqual(BotPhotoType a0, BotPhotoType a1) {
         return null;
     }
-    public static Object same(Object a0, Object a1) { return null; }
+    public static boolean same(Object a0, Object a1) { return false; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class FlowEmitter {
+    public Object emit(Object a0, Object a1) { return null; }
 }

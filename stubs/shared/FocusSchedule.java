@@ -6,6 +6,6 @@ public class FocusSchedule {
     public FocusSchedule() {
     }
 
-    public FocusSchedule(Object a0, Object a1, Object a2, Object a3) {
+    public FocusSchedule(java.util.List<Object> a0, Object a1, Object a2, Object a3) {
     }
 }

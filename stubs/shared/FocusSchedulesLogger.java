@@ -2,4 +2,5 @@
 package shared;
 
 public class FocusSchedulesLogger {
+    public static void logEntryPoint(Object a0, Object a1, Object a2, Object a3) { }
 }

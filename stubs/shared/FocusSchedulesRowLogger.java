@@ -8,4 +8,5 @@ public class FocusSchedulesRowLogger {
 
     public FocusSchedulesRowLogger(Object a0, Object a1, Object a2, Object a3) {
     }
+    public void log(String a0, String a1) { }
 }

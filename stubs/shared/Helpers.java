@@ -6,5 +6,5 @@ public class Helpers {
     public static IllegalStateException illegalResumeState() {
         return null;
     }
-    public static Object newArrayList() { return null; }
+    public static java.util.ArrayList newArrayList() { return null; }
 }

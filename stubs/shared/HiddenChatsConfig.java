@@ -2,4 +2,5 @@
 package shared;
 
 public class HiddenChatsConfig {
+    public boolean isEnabled;
 }

@@ -9,4 +9,6 @@ public class HiddenChatsRefresh {
     public HiddenChatsRefresh(Object a0, Object a1) {
     }
     public static HiddenChatsRefresh EMPTY;
+    public HiddenChatsState state;
+    public Long nextRefreshTimestamp;
 }

@@ -9,4 +9,6 @@ public class HiddenChatsState {
     public HiddenChatsState(Object a0, Object a1) {
     }
     public static HiddenChatsState EMPTY;
+    public java.util.Set<Object> hiddenJids;
+    public java.util.List<HiddenListEntry> entries;
 }

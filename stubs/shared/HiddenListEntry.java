@@ -8,4 +8,6 @@ public class HiddenListEntry {
 
     public HiddenListEntry(Object a0, Object a1, Object a2) {
     }
+    public String name;
+    public Long unlockTime;
 }

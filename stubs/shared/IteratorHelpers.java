@@ -16,5 +16,5 @@ public class IteratorHelpers {
     public static String nextString(Iterator a0) {
         return null;
     }
-    public static Object nextParticipant(Object a0) { return null; }
+    public static LinkParticipant nextParticipant(Object a0) { return null; }
 }

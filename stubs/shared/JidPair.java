@@ -8,5 +8,7 @@ public class JidPair {
 
     public JidPair(Object a0, Object a1) {
     }
-    public static <T> T of(Object a0, Object a1) { return null; }
+    public static JidPair of(Object a0, Object a1) { return null; }
+    public Object first;
+    public Object second;
 }

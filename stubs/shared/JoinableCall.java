@@ -2,4 +2,7 @@
 package shared;
 
 public class JoinableCall {
+    public Object linkId;
+    public Object groupId;
+    public java.util.List participants() { return null; }
 }

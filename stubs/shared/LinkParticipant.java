@@ -2,4 +2,6 @@
 package shared;
 
 public class LinkParticipant {
+    public int state;
+    public com.lanvedor.jid.UserJid jid;
 }

@@ -14,4 +14,5 @@ public class LinkPreviewHelper {
 
     public void bind(QuestionComposerBottomSheet a0, Object a1) {
     }
+    public ParticipantTileFactory tileFactory;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class LinkSpans {
+    public static CharSequence buildLinkedText(Object a0, Object a1, Object a2, Object a3, int a4, boolean a5) { return null; }
 }

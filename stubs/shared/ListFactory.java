@@ -149,7 +149,7 @@ public class ListFactory {
     public static <T> T isEnabled(Object a0) { return null; }
     public static androidx.lifecycle.ViewModelProvider viewModelProvider(Object a0) { return null; }
     public static Object classOf(Object a0) { return null; }
-    public static Object withCapacity(Object a0) { return null; }
+    public static java.util.ArrayList<Object> withCapacity(Object a0) { return null; }
     public static Object getBoolean(Object a0) { return null; }
     public static Lazy viewModelLazy(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

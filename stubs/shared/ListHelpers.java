@@ -24,7 +24,7 @@ public class ListHelpers {
     public static ArrayList newArrayListFor(AbstractCollection a0) {
         return null;
     }
-    public static Object take(Object a0, Object a1) { return null; }
-    public static Object sortedWith(Object a0, Object a1) { return null; }
-    public static Object toMutableList(Object a0) { return null; }
+    public static java.util.List take(Object a0, Object a1) { return null; }
+    public static java.util.List sortedWith(Object a0, Object a1) { return null; }
+    public static java.util.List toMutableList(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ListMembershipStore {
+    public java.util.List<Object> getJidsForLists(long[] a0) { return null; }
 }

@@ -2,6 +2,11 @@
 package shared;
 
 public class ListScheduleManager {
-    public static Object getScheduleEvaluator(Object a0) { return null; }
-    public static <T> T isScheduled(Object a0) { return null; }
+    public static ListScheduleManager.EvaluatorType getScheduleEvaluator(Object a0) { return null; }
+    public static boolean isScheduled(Object a0) { return false; }
+    public javax.inject.Provider<Object> listStore;
+    public javax.inject.Provider<Object> membershipStore;
+    public kotlin.jvm.functions.Function1<Object, Boolean> isScheduleEligible;
+    public kotlin.jvm.functions.Function2<Object, Long, Boolean> isManuallyUnlocked;
+    public static class EvaluatorType { public long now() { return 0L; } public boolean isTimeTrusted() { return false; } public java.util.List<Object> getSchedules(long a0) { return null; } }
 }

@@ -1,11 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class MultipleListsCaption {
+public class MultipleListsCaption extends HiddenChatsCaption {
 
     public MultipleListsCaption() {
     }
 
     public MultipleListsCaption(Object a0, Object a1, Object a2) {
     }
+    public String firstName;
+    public String secondName;
+    public int othersCount;
 }

@@ -5,9 +5,9 @@ public class Ordinals {
     public static Integer DEFAULT;
     public static Integer OFFLINE;
     public static Integer REJECTED;
-    public static Ordinals FOUR;
-    public static Ordinals THREE;
-    public static Ordinals TWO;
-    public static Ordinals ONE;
-    public static Ordinals ZERO;
+    public static Integer FOUR;
+    public static Integer THREE;
+    public static Integer TWO;
+    public static Integer ONE;
+    public static Integer ZERO;
 }

@@ -2,5 +2,5 @@
 package shared;
 
 public class ParticipantSorter {
-    public static <T> T sorted(Object a0, Object a1) { return null; }
+    public static java.util.List sorted(Object a0, Object a1) { return null; }
 }

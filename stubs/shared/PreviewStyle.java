@@ -1,6 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class PreviewStyle {
+public class PreviewStyle extends MiniPlayerStyle {
     public static PreviewStyle INSTANCE;
 }

@@ -2,5 +2,5 @@
 package shared;
 
 public class ScheduleMatcher {
-    public static void isActive(Object a0, Object a1, Object a2) { }
+    public static boolean isActive(Object a0, Object a1, Object a2) { return false; }
 }

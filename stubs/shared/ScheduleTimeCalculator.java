@@ -2,4 +2,5 @@
 package shared;
 
 public class ScheduleTimeCalculator {
+    public static Long nextTransition(Object a0, Object a1, long a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class ScheduleUnlockCalculator {
+    public static Long nextUnlockTime(Object a0, Object a1, long a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package shared;
 
 public class ScopedLazies {
-    public static Object scoped(Object a0) { return null; }
+    public static Lazy2 scoped(Object a0) { return null; }
 }

@@ -10,5 +10,5 @@ public class SdkChecks {
     public static boolean hasScopedStorage() {
         return false;
     }
-    public static <T> T atLeastOreo() { return null; }
+    public static boolean atLeastOreo() { return false; }
 }

@@ -1,11 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class SingleListCaption {
+public class SingleListCaption extends HiddenChatsCaption {
 
     public SingleListCaption() {
     }
 
     public SingleListCaption(Object a0) {
     }
+    public String name;
 }

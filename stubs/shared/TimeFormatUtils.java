@@ -2,5 +2,5 @@
 package shared;
 
 public class TimeFormatUtils {
-    public static Object formatTime(Object a0, Object a1) { return null; }
+    public static String formatTime(Object a0, Object a1) { return null; }
 }

@@ -64,7 +64,7 @@ public class UiHelpers {
     public static Object getDependency(Object a0, Object a1) { return null; }
     public static void hide(Object a0) { }
     public static void setFlowValue(Object a0, Object a1) { }
-    public static <T> T indexFromEnd(Object a0, Object a1) { return null; }
+    public static int indexFromEnd(Object a0, Object a1) { return 0; }
     public static <T> T formatText(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T formatString(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,6 +2,6 @@
 package shared;
 
 public class UiTexts {
-    public static Object formatted(Object a0, Object a1) { return null; }
-    public static Object of(Object a0) { return null; }
+    public static UiText formatted(Object a0, Object a1) { return null; }
+    public static UiText of(Object a0) { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class UnavailableState {
+public class UnavailableState extends MiniPlayerUiState {
     public static UnavailableState INSTANCE;
 }

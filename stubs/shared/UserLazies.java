@@ -2,4 +2,5 @@
 package shared;
 
 public class UserLazies {
+    public static Lazy2 fromUserScope(Object a0, int a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class UserScopeManager {
+    public Object getCurrentUserScope() { return null; }
 }

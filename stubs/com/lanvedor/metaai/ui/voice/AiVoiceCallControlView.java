@@ -2,4 +2,7 @@
 package com.lanvedor.metaai.ui.voice;
 
 public class AiVoiceCallControlView {
+    public Object onSpeakerMuteClick;
+    public Object onEndCallClick;
+    public void setSpeakerMuted(boolean a0) { }
 }

@@ -2,4 +2,7 @@
 package com.lanvedor.metaai.ui.voice;
 
 public class AiVoiceCallFailureControlView {
+    public Object onConversationFeedbackClick;
+    public Object onReportProblemClick;
+    public Object onRetryCallClick;
 }

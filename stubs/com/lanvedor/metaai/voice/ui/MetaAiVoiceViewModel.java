@@ -164,4 +164,34 @@ public class MetaAiVoiceViewModel extends androidx.lifecycle.ViewModel {
     public void toggleSpeaker() { }
     public void stopInteraction() { }
     public void initialize() { }
+    public ObservableValue micActive;
+    public ObservableValue speakerMuted;
+    public ObservableValue showConversationStarters;
+    public ObservableValue callStatus;
+    public boolean stopRequested;
+    public Integer botEntryPoint;
+    public Object micMuted;
+    public Object networkAvailable;
+    public Object errorEvent;
+    public Object toolbarState;
+    public Object composerState;
+    public Object callFailure;
+    public Object captionsEnabled;
+    public Object audioLevel;
+    public Object connectionState;
+    public Object speakingState;
+    public Object suggestionsFlow;
+    public Object bannerFlow;
+    public Object gatingLazy;
+    public Object jidPreloaderLazy;
+    public Object sessionStore;
+    public InjectedLazy preferencesLazy;
+    public void setMode(X.InteractionMode a0) { }
+    public Object getCallState() { return null; }
+    public Object getMessages() { return null; }
+    public void setup(X.MetaAiEntryPoint a0, String a1, boolean a2) { }
+    public void startInteraction() { }
+    public void sendInterruptRequest() { }
+    public static MetaAiVoiceViewModel.SessionOfType sessionOf(Object a0) { return null; }
+    public static class SessionOfType { public void stopSession(X.EndReason a0) { } }
 }

@@ -1,5 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.newsletter.editcreate.ui;
 
-public class NewsletterCreationInfoDialog {
+public class NewsletterCreationInfoDialog extends androidx.fragment.app.Fragment {
+    public Object callback;
 }

@@ -388,7 +388,7 @@ class ChatListHiddenChatsDelegate(
                     text = cachedText
                 }
             }
-            view.text = text
+            view.setText(text)
 
             // addHeaderView can fail. The flag then stays false and the next call tries again.
             if (!isCaptionAttached) {

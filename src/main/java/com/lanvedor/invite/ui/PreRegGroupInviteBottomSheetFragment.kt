@@ -192,7 +192,7 @@ class PreRegGroupInviteBottomSheetFragment : WDSBottomSheetDialogFragment() {
         // The sheet cannot be dismissed while an invite is being sent.
         setDismissible(this, vm.uiState.value !is InviteSending)
 
-        groupChat = GroupJid.factory.parse(arguments?.getString("group_jid"))
+        groupChat = GroupJid.factory.parse(arguments?.getString("group_jid")) as GroupJid?
         if (groupChat == null) {
             // Marking the dismissal as logged means a sheet without a group never reports its
             // dismissal. It also keeps notifyDismissed from reaching checkNotNull with a null

@@ -104,4 +104,6 @@ public class WDSTextView extends WaEditText {
         }
     }
     public X.AbProps abProps;
+    public Object getAccessibilityHelper() { return null; }
+    public void setAccessibilityHelper(Object a0) { }
 }

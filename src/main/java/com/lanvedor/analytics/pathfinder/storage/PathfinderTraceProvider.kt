@@ -37,7 +37,7 @@ class PathfinderTraceProvider(
     suspend fun getRecentInteractions(): RecentInteractions {
         val all = interactionSource.loadInteractions()
         // An empty source returns at once with scannedCount 0, skipping the cutoff work.
-        if (all.isEmpty()) return RecentInteractions(interactions = all, scannedCount = all.size)
+        if (all.isEmpty()) return RecentInteractions(all, all.size)
 
         // An interaction stamped exactly at the cutoff, 7 days before now, is kept.
         val cutoff = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(7)
@@ -50,7 +50,7 @@ class PathfinderTraceProvider(
             }
         }
 
-        return RecentInteractions(interactions = filtered, scannedCount = all.size)
+        return RecentInteractions(filtered, all.size)
     }
 
     /**

@@ -167,6 +167,7 @@ class MetaAiVoiceMultimodalComposerActivity : InjectableActivity {
 
     @JvmField
     var popupWindow: PopupWindow? = null
+    @get:JvmName("getComposerToolbarView")
     lateinit var toolbar: Toolbar
     lateinit var conversationStarterView: RecyclerView
 
@@ -247,7 +248,7 @@ class MetaAiVoiceMultimodalComposerActivity : InjectableActivity {
      * activity.
      */
     @JvmField
-    val handlerCache: MutableMap<HandlerType, ModeHandler> = CoreHelpers.newMap()
+    val handlerCache: MutableMap<X.HandlerType, ModeHandler> = CoreHelpers.newMap()
 
     @JvmField
     val uiLazy: InjectedLazy<*> = UiHelpers.newUiLazy()
@@ -383,7 +384,7 @@ class MetaAiVoiceMultimodalComposerActivity : InjectableActivity {
 
         @JvmStatic
         fun getOrCreateModeHandler(
-            type: HandlerType,
+            type: X.HandlerType,
             activity: MetaAiVoiceMultimodalComposerActivity,
         ): ModeHandler {
             val cache = activity.handlerCache
@@ -1218,7 +1219,7 @@ class MetaAiVoiceMultimodalComposerActivity : InjectableActivity {
         conversationStarterView =
             conversationStarterViewStub.inflate() as RecyclerView
 
-        val starters = CoreHelpers.newArrayList()
+        val starters: ArrayList<Any?> = CoreHelpers.newArrayList()
         val starterClickListener = StarterClickListener(this, 2)
         val adapter =
             ConversationStarterAdapter(

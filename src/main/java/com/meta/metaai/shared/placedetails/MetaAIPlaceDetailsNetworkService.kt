@@ -41,6 +41,7 @@ import X.MetaAIRichPlaceDetailsQueryBuilder
 import X.MetaAIRichPlaceDetailsQueryBuilderImpl
 import X.MetricNode
 import X.NetworkResult
+import X.OpenStatusNode
 import X.PandoRequestFactory
 import X.PeriodCloseNode
 import X.PeriodOpenNode
@@ -71,6 +72,7 @@ import X.Session
 import X.SourcedText
 import X.SourcedTextNode
 import X.Success
+import X.SyncError
 import X.TagGroup
 import X.TagGroupNode
 import X.TreeHelpers
@@ -133,7 +135,7 @@ class MetaAIPlaceDetailsNetworkService(session: Session) {
                 // Failure whose error is null, and the final log then shows "err=null".
                 if (placeTree == null) {
                     // A response without place data is reported as a failure without an error.
-                    Failure(null)
+                    Failure(null as SyncError?)
                 } else {
                     val place = PlaceNode(placeTree).tree
                     val details = place.getTree(-1367376598)?.let { PlaceDetailsNode(it) }

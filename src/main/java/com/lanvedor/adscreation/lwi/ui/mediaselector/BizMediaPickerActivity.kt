@@ -27,6 +27,7 @@ import X.TitleArgs
 import android.os.Bundle
 import android.view.View
 import com.lanvedor.w4b.R
+import shared.BizMediaPickerViewModel
 
 /**
  * Business media picker activity.
@@ -40,14 +41,14 @@ open class BizMediaPickerActivity : AdsBaseActivity(), AudienceScreen {
     lateinit var pickerRequestArgs : PickerRequestArgs
 
     val adsFlowConfigProvider: AdsNavigator = ActivityInjector.get(this, 65692) as AdsNavigator
-    val adImageUtilProvider: LazyProvider2 = LazyProviders.of(33122)
+    val adImageUtilProvider: LazyProvider2<*> = LazyProviders.of(33122)
     val abPropsProvider: LazyInstance = LazyInstances.of(65663)
 
     override fun isMediaPickerEnabled(abProps: AbPropertiesReader) : Boolean {
         // The catalog subclass reads flag 19412 from its own properties provider; every other
         // picker reads it from abPropsProvider.
         if (this is CatalogMediaPickerActivity) {
-            return AbPropertiesProvider.reader(LazyInstance.get(catalogAbPropsProvider) as AbPropertiesProvider)
+            return AbPropertiesProvider.reader(LazyInstance.get(loaderProvider) as AbPropertiesProvider)
                 .getBoolean(19412)
         }
         return AbPropertiesProvider.reader(LazyInstance.get(abPropsProvider) as AbPropertiesProvider)
@@ -59,7 +60,7 @@ open class BizMediaPickerActivity : AdsBaseActivity(), AudienceScreen {
      * calls this whenever the container holds a MediaPickerFragment.
      */
     fun observeFragmentSelection(fragment : MediaPickerFragment) {
-        val viewModel = fragment.viewModel
+        val viewModel = fragment.viewModelLazy.value as BizMediaPickerViewModel
 
         LifecycleCollector.collect(this, viewModel.state, PickerCallbacks.forActivity(this, 2), 2)
         LifecycleCollector.collect(this, viewModel.count, PickerCallbacks.forActivity(this, 3), 2)
@@ -117,7 +118,7 @@ open class BizMediaPickerActivity : AdsBaseActivity(), AudienceScreen {
         FlowUtils.updateToolbar(intentToolbar)
         bizMediaPickerActivity.setSupportActionBar(intentToolbar)
 
-        bizMediaPickerActivity.supportActionBar?.A0X(true)
+        bizMediaPickerActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // On first creation the fragment is added here; the catalog subclass adds its own. After
         // recreation the fragment manager restores the fragment, so only the loader and container
@@ -127,7 +128,7 @@ open class BizMediaPickerActivity : AdsBaseActivity(), AudienceScreen {
                 val fragment = MediaPickerFragment()
                 val fragmentArgs = Bundle()
                 fragmentArgs.putParcelable("args", bizMediaPickerActivity.pickerRequestArgs)
-                fragment.A1k(fragmentArgs)
+                fragment.setArguments(fragmentArgs)
                 bizMediaPickerActivity.showFragment(fragment)
             }
         } else {
@@ -145,7 +146,7 @@ open class BizMediaPickerActivity : AdsBaseActivity(), AudienceScreen {
                 StringBuilder().append(bizMediaPickerActivity.pickerRequestArgs.mediaType))
         }
 
-        bizMediaPickerActivity.supportActionBar?.A0N(titleRes)
+        bizMediaPickerActivity.supportActionBar?.setTitle(titleRes)
 
         // The initial title uses a fresh TitleArgs and a count of 0.
         updateTitle(bizMediaPickerActivity, TitleArgs(), 0)
@@ -201,7 +202,7 @@ open class BizMediaPickerActivity : AdsBaseActivity(), AudienceScreen {
                 )
             }
 
-            activity.supportActionBar?.A0S(title)
+            activity.supportActionBar?.setSubtitle(title)
         }
     }
 }

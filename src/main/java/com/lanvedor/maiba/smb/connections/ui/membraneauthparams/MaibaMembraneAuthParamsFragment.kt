@@ -1,9 +1,9 @@
 /*
  * Builds a screen that asks for the sign-in values a channel needs, with one text field and one
- * help line per parameter the view model supplies. A29 fills the header and button text with the
+ * help line per parameter the view model supplies. onViewCreated fills the header and button text with the
  * channel name, rebuilds the fields in the container and records each field under its hint. It
- * then starts coroutine work tied to the fragment's scope. A1z drops the view references and the
- * hint map, so they are valid only between A29 and A1z.
+ * then starts coroutine work tied to the fragment's scope. onDestroyView drops the view references and the
+ * hint map, so they are valid only between onViewCreated and onDestroyView.
  */
 package com.lanvedor.maiba.smb.connections.ui.membraneauthparams
 
@@ -47,7 +47,7 @@ import com.lanvedor.w4b.R
 class MaibaMembraneAuthParamsFragment : Fragment(2131626642) {
 
     /**
-     * Resolved lazily; A29 reads it through getValue, so the view model is created on first use
+     * Resolved lazily; onViewCreated reads it through getValue, so the view model is created on first use
      * there.
      */
     val viewModel: LazyValue<*> = ViewModelLazyFactory.viewModelLazy(
@@ -67,7 +67,7 @@ class MaibaMembraneAuthParamsFragment : Fragment(2131626642) {
     val fieldsByHint: MutableMap<String, Any> = CollectionFactory.newMap() as MutableMap<String, Any>
 
     /**
-     * After this, fieldContainer and nextButton are null and the map is empty until A29 runs
+     * After this, fieldContainer and nextButton are null and the map is empty until onViewCreated runs
      * again.
      */
     override fun onDestroyView() {
@@ -110,7 +110,7 @@ class MaibaMembraneAuthParamsFragment : Fragment(2131626642) {
         // started.
         if (linearLayout != null) {
             linearLayout.removeAllViews()
-            // Old views and map entries are cleared together, so a repeat call of A29 leaves no
+            // Old views and map entries are cleared together, so a repeat call of onViewCreated leaves no
             // stale fields behind.
             fieldsByHint.clear()
 

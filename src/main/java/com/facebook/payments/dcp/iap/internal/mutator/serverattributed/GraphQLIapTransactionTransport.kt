@@ -84,7 +84,7 @@ internal class GraphQLIapTransactionTransport(
 		// The override URL is set only when one was given, and before the fetch so the request
 		// uses it.
 		overrideUrl?.let(request::setOverrideRequestURL)
-		return when (val result = NetworkCalls.fetch(client, request, DefaultRequestOptions)) {
+		return when (val result = NetworkCalls.fetch(client, request, DefaultRequestOptions.INSTANCE)) {
 			is Success -> {
 				val data = result.value.data
 				if (data != null) {

@@ -9,8 +9,8 @@ internal suspend fun StickerExpressionsViewModel.emitSearchEvent(sideEffect: Sid
     val searchNav = sideEffect as SearchSideEffect
     searchHandler.emit(
         SearchEvent(
-            query = searchNav.query,
-            notifyExpressionList = searchNav.isOpen,
+            searchNav.query,
+            searchNav.isOpen,
         )
     )
 }

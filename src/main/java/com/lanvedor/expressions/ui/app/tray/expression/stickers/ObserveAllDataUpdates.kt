@@ -9,6 +9,6 @@ private suspend fun StickerExpressionsViewModel.observeAllDataUpdates(
     val query = input.first
     // The update lambda may run more than once under contention, so loadExpressions must stay
     // side-effect free.
-    sectionsFlow.update { state -> loadExpressions(query = query, state = state) }
+    sectionsFlow.update { state -> loadExpressions(query, state) }
     loadEvents.send(Unit)
 }

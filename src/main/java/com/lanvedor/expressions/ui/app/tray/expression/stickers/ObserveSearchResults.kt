@@ -8,5 +8,5 @@ private suspend fun StickerExpressionsViewModel.observeSearchResults(
     val searchNav = input.first
     val query = input.second
     // The view model itself is passed as the state for loading search results.
-    loadSearchResults(query = searchNav, state = this, partialQuery = query)
+    loadSearchResults(searchNav, this, query)
 }

@@ -17,12 +17,12 @@ public suspend fun StickerExpressionsViewModel.openStickersStore() {
                 // Category 7 navigates to keyboard mode; category 11 sets the second flag instead.
                 val isCutout = category == 7
                 searchHandler.emit(
-                    StickerStoreEvent(shouldNavigateToKeyboardMode = isCutout, category == 11)
+                    StickerStoreEvent(isCutout, category == 11)
                 )
             } else {
-                eventHandler.emit(OpenStoreEvent(jid = rawJid.toChatJid()))
+                eventHandler.emit(OpenStoreEvent(rawJid.toChatJid()))
             }
         }
-        else -> eventHandler.emit(OpenStoreEvent(jid = rawJid.toChatJid()))
+        else -> eventHandler.emit(OpenStoreEvent(rawJid.toChatJid()))
     }
 }

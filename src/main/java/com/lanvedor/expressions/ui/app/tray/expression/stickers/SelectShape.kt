@@ -13,15 +13,15 @@ internal suspend fun StickerExpressionsViewModel.selectShape(context: Context, s
             context,
             config,
             shapeFlow,
-            hasImportedHighlights = false,
+            false,
         )
 
     // When the provider returns null, no event is emitted and the selection is dropped silently.
     if (shapeData != null) {
         val event =
             ShapeSelectedEvent(
-                jid = rawJid.toChatJid(),
-                shapeData = shapeData,
+                rawJid.toChatJid(),
+                shapeData,
             )
         eventHandler.emit(event)
     }

@@ -13,12 +13,12 @@ internal suspend fun StickerExpressionsViewModel.selectSticker(
 ) {
     val event =
         StickerSelectedEvent(
-            animationData = animationData,
-            jid = rawJid.toChatJid(),
-            sticker = sticker,
-            stickerSendOrigin = stickerSendOrigin,
-            adapterPosition = position,
-            hasImportedHighlights = false,
+            animationData,
+            rawJid.toChatJid(),
+            sticker,
+            stickerSendOrigin,
+            position,
+            false,
         )
     // The event is emitted before metrics are logged, so a logging failure cannot block sticker
     // delivery.

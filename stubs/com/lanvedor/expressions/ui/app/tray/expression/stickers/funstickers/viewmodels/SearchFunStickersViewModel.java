@@ -77,6 +77,44 @@ public class SearchFunStickersViewModel {
     }
 
     public SearchFunStickersViewModel.StickerCacheType stickerCache;
+    public CoroutineContext backgroundContext;
+    public kotlinx.coroutines.flow.StateFlow<Object> uiState;
+    public List<SearchUiItem> allResults;
+    public String currentChatJid;
+    public String searchPrompt;
+    public List<SearchUiItem> allItems;
+    public androidx.lifecycle.MutableLiveData<Object> stickersLiveData;
+    public androidx.lifecycle.MutableLiveData<Object> searchStateLiveData;
+    public SearchFunStickersViewModel.AbPropsType abProperties;
+    public SearchFunStickersViewModel.PromptCacheType promptCache;
+    public SearchFunStickersViewModel.NetworkStatusType networkStatus;
+    public kotlin.Lazy<X.StickerErrorHandler> errorHandler;
+
+    public boolean needsPlaceholders() {
+        return false;
+    }
+
+    public List<SearchUiItem> buildItems(List<X.FunStickerItem> a0) {
+        return null;
+    }
+
+    public List<SearchUiItem> buildErrorItems() {
+        return null;
+    }
+
+    public void fetchSticker(X.StickerSearchItem a0, String a1, int a2) {
+    }
+
+    public static class PromptCacheType {
+        public Map<String, Object> map;
+    }
+
+    public static class NetworkStatusType {
+
+        public boolean isOnline() {
+            return false;
+        }
+    }
 
     public boolean isSearching() {
         return false;
@@ -86,6 +124,10 @@ public class SearchFunStickersViewModel {
 
         public long getLong(int a0) {
             return 0L;
+        }
+
+        public boolean isEnabled(int a0) {
+            return false;
         }
     }
 

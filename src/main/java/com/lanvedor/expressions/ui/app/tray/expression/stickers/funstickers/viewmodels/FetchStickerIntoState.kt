@@ -17,7 +17,7 @@ internal suspend fun SearchFunStickersViewModel.fetchStickerIntoState(
     batchId: Int,
 ) {
     val sticker = withContext(this.backgroundContext) {
-        this.fetchStickerOrNull(url, batchId)
+        this@fetchStickerIntoState.fetchStickerOrNull(url, batchId)
     }
     // Without a url there is nothing to match, so state and cache stay as they are.
     val urlsToMap = searchItem.url ?: return
@@ -38,11 +38,11 @@ internal suspend fun SearchFunStickersViewModel.fetchStickerIntoState(
             for (item in previousItems) {
                 if (item is StickerItem && item.searchItem.url == urlsToMap) {
                     val updatedStickerItem = StickerItem(
-                        searchItem = item.searchItem,
-                        sticker = sticker,
-                        title = item.title,
-                        position = item.position,
-                        isSelected = item.isSelected,
+                        item.searchItem,
+                        sticker,
+                        item.title,
+                        item.position,
+                        item.isSelected,
                     )
                     nextItemsCopy.add(updatedStickerItem)
                 } else {

@@ -46,20 +46,20 @@ internal suspend fun SearchFunStickersViewModel.startSearch(
                 if (lastItem is StickerItem) {
                     // A null prompt on the previous sticker becomes an empty prompt.
                     currentItems.add(PromptStickerItem(
-                        prompt = lastItem.info.prompt ?: "",
-                        position = lastItem.position
+                        lastItem.info.prompt ?: "",
+                        lastItem.position
                     ))
                 }
                 // Add placeholders to the list of stickers
                 repeat(4) {
-                    currentItems.add(PlaceholderItem)
+                    currentItems.add(PlaceholderItem.INSTANCE)
                 }
                 stickersLiveData.postValue(currentItems)
             }
         }
 
         val gifs = withContext(ioContext) {
-            getInformation(prompt, shouldTriggerWithDelay)
+            getInformation(shouldTriggerWithDelay, prompt)
         }
         // Throws if the scope was cancelled during the fetch, so stale results are never
         // published.
@@ -106,7 +106,7 @@ internal suspend fun SearchFunStickersViewModel.startSearch(
     } catch (e: Exception) {
         // While the scope is active and the search is not back in the ready state the
         // error is reported and shown; otherwise only the sticker items are reset.
-        if (coroutineScope.isActive && searchStateLiveData.value != SearchReadyState) {
+        if (coroutineScope.isActive && searchStateLiveData.value != SearchReadyState.INSTANCE) {
             // When the device is offline, the shown exception becomes OfflineException whatever
             // was thrown, but reporting still uses the original exception.
             val exception = if (!networkStatus.isOnline()) {
@@ -164,8 +164,8 @@ internal suspend fun SearchFunStickersViewModel.startSearch(
             stickersLiveData.value = buildErrorItems()
             searchStateLiveData.value =
                 SearchErrorState(
-                    prompt = prompt,
-                    exception = exception,
+                    prompt,
+                    exception,
                 )
         } else {
             stickersLiveData.value = buildErrorItems()

@@ -1,0 +1,13 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class OpenStatusNode {
+
+    public OpenStatusNode() {
+    }
+
+    public OpenStatusNode(Object a0) {
+    }
+
+    public GraphQlNode tree;
+}
