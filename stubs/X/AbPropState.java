@@ -25,6 +25,9 @@ public class AbPropState extends RetryController {
         return null;
     }
 
+    public boolean isEnabled() {
+        return false;
+    }
     public void post(WakeEvent a0) {
     }
 }

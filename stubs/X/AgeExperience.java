@@ -4,4 +4,5 @@ package X;
 public class AgeExperience {
     public static AgeExperience STANDARD;
     public static AgeExperience U16_BR;
+    public boolean isEligible() { return false; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AgeExperienceHandler {
+    public boolean handle(AgeExperience a0, AgeExperience a1, GraduationAction a2) { return false; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class AgeExperienceParser {
-    public static Object parse(Object a0) { return null; }
+    public static AgeExperience parse(Object a0) { return null; }
 }

@@ -247,7 +247,7 @@ public enum ArgReader {
     public static class RequireViewModelType {
         public RequireViewModelType.ProcessRequestType processRequest;
         public Object countFlow;
-        public Object selectionState;
+        public kotlinx.coroutines.flow.StateFlow<Object> selectionState;
         public Object uploadItems;
 
         public Set<?> loadHighQualityItems(Object a0) {

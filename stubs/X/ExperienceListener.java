@@ -2,4 +2,7 @@
 package X;
 
 public interface ExperienceListener {
+    String getTag();
+    void onStartupBegin();
+    void onStartupComplete();
 }

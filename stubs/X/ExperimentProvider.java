@@ -2,5 +2,9 @@
 package X;
 
 public class ExperimentProvider {
-    public static <T> T of(Object a0) { return null; }
+    public static ExperimentProvider.OfType of(Object a0) { return null; }
+
+    public static class OfType {
+        public boolean isEnabled(int a0) { return false; }
+    }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class GraduationActionParser {
+    public static GraduationAction parse(String a0) { return null; }
 }

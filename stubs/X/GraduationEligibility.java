@@ -2,4 +2,5 @@
 package X;
 
 public class GraduationEligibility {
+    public boolean isEligible() { return false; }
 }

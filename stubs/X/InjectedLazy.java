@@ -53,4 +53,5 @@ public class InjectedLazy<T0> extends LazyHolder {
         }
     }
     public static <T> kotlin.Lazy<T> of(Object a0) { return null; }
+    public T0 get() { return null; }
 }

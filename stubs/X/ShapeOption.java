@@ -13,6 +13,10 @@ public class ShapeOption {
         public ShapeData createShape(Context a0, Object a1, Object a2, boolean a3) {
             return null;
         }
+
+        public Object createPack(Context a0, Object a1, Object a2, boolean a3) {
+            return null;
+        }
     }
 
     public static class RendererType {

@@ -2,4 +2,7 @@
 package X;
 
 public class ShapeSelected {
+
+    public ShapeSelected(Object a0, Object a1) {
+    }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class SourceMapper {
-    public static <T> T toSource(Object a0) { return null; }
+    public static Object toSource(Object a0) { return null; }
 }

@@ -5,4 +5,7 @@ public class StickerSelected {
 
     public StickerSelected(StickerAnimation a0, Object a1, Sticker a2, int a3, int a4, boolean a5) {
     }
+
+    public StickerSelected(AnimationData a0, Object a1, Sticker a2, int a3, int a4, boolean a5) {
+    }
 }

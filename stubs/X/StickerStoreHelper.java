@@ -2,5 +2,5 @@
 package X;
 
 public class StickerStoreHelper {
-    public static <T> T isStoreEnabled(Object a0) { return null; }
+    public static boolean isStoreEnabled(Object a0) { return false; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class StoreClicked {
+
+    public StoreClicked(Object a0) {
+    }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class StoreFilter {
+
+    public StoreFilter(boolean a0, boolean a1) {
+    }
 }

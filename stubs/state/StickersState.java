@@ -2,5 +2,7 @@
 package state;
 
 public class StickersState {
-    public static <T> T trendingTrayExpressions(Object a0, Object a1) { return null; }
+    public static java.util.List<Object> trendingTrayExpressions(StickersState a0, Object a1) { return null; }
+    public Object trendingTrays;
+    public boolean hasTrendingTrays() { return false; }
 }

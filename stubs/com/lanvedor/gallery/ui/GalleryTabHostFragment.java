@@ -140,6 +140,20 @@ public class GalleryTabHostFragment extends Fragment {
 
     public Object mediaViewModel;
 
+    public Object lifecycleOwnerRef;
+    public GalleryTabHostFragment.UploadManagerProviderType uploadManagerProvider;
+    public kotlinx.coroutines.Job uploadJob;
+
+    public int currentPosition() { return 0; }
+
+    public static class UploadManagerProviderType {
+        public GalleryTabHostFragment.UploadManagerType get() { return null; }
+    }
+
+    public static class UploadManagerType {
+        public void startUpload(X.ArgReader.RequireViewModelType.ProcessRequestType request, Object selectionState, java.util.Map<Object, Object> loaders, Object filterLoaders, java.util.List<?> entries, java.util.Set<?> highQualityItems, int totalCount, int galleryPosition) { }
+    }
+
     public GalleryTabHostFragment.LaunchContextType createLaunchContext() { return null; }
 
     public boolean isSelectionEnabled() { return false; }

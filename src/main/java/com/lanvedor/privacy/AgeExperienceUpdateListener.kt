@@ -40,7 +40,7 @@ class AgeExperienceUpdateListener : ExperienceListener {
     private val repository: WaAgeExperienceRepository
         get() = repositoryLazy.get()
 
-    override val tag: String get() = "AgeExperienceUpdateListener"
+    override fun getTag(): String = "AgeExperienceUpdateListener"
 
     override fun onStartupBegin() {}
 

@@ -14,14 +14,14 @@ suspend fun GalleryTabHostFragment.startOptimisticUpload(uris: List<*>) {
 
     // Throws if selection state is still null when the upload starts.
     uploadManagerProvider.get().startUpload(
-        request = ArgReader.requireViewModel(mediaConfigViewModelRef).processRequest,
-        selectionState = ArgReader.requireViewModel(mediaConfigViewModelRef).selectionState.value!!,
-        loaders = emptyMap(),
-        filterLoaders = ArrayHelper.create(0),
-        entries = uris,
-        highQualityItems = highQualityItems,
-        totalCount = AdapterUtil.intValue(ArgReader.requireViewModel(mediaConfigViewModelRef).countFlow),
-        galleryPosition = currentPosition(),
+        ArgReader.requireViewModel(mediaConfigViewModelRef).processRequest,
+        ArgReader.requireViewModel(mediaConfigViewModelRef).selectionState.value!!,
+        emptyMap(),
+        ArrayHelper.create(0),
+        uris,
+        highQualityItems,
+        AdapterUtil.intValue(ArgReader.requireViewModel(mediaConfigViewModelRef).countFlow),
+        currentPosition(),
     )
 
     // The previous upload job is cancelled only after the new upload has started.

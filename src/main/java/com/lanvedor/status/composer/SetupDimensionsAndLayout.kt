@@ -5,7 +5,7 @@ import X.LifecycleState
 
 private suspend fun TextStatusComposerFragment.setupDimensionsAndLayout() {
     // Collection restarts each time the lifecycle reaches STARTED and stops below it.
-    LifecycleRepeatHelper.repeatOnLifecycle(LifecycleState.STARTED, this.A1b()) {
+    LifecycleRepeatHelper.repeatOnLifecycle(LifecycleState.STARTED, this.getViewLifecycleOwner()) {
         observeViewModel(this)
     }
 }

@@ -89,4 +89,26 @@ public class StickerExpressionsViewModel {
     public static long getTextStickerDelay(Object a0) { return 0L; }
     public static void updateStickerResults(Object a0, Object a1, Object a2, Object a3, Object a4, java.util.List<Object> a5) { }
     public static void logTextStickerFetch(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
+    public kotlinx.coroutines.flow.StateFlow<state.StickersState> stickersState;
+    public java.util.List<Object> actionsAfterPageFetch;
+    public static void fetchStickers(StickerExpressionsViewModel a0, java.util.List<Object> a1, java.util.List<Object> a2, String a3, java.util.List<Object> a4, Object a5) { }
+    public Object sizeParam;
+    public Object storeParams;
+    public Object config;
+    public kotlinx.coroutines.flow.MutableSharedFlow<Object> eventFlow;
+    public kotlinx.coroutines.flow.MutableSharedFlow<Object> filterFlow;
+    public int tabId;
+    public StickerExpressionsViewModel.NavigatorType navigator;
+    public javax.inject.Provider<StickerExpressionsViewModel.SnackbarHostType> snackbarHost;
+
+    public static class NavigatorType {
+        public void navigate(X.OpenStoreRequest a0) {
+        }
+    }
+
+    public static class SnackbarHostType {
+        public void show(int a0, int a1, int a2) {
+        }
+    }
 }

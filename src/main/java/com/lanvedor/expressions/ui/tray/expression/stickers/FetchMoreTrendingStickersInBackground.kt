@@ -35,12 +35,12 @@ internal class FetchMoreTrendingStickersInBackground(
                 }
 
             StickerExpressionsViewModel.fetchStickers(
-                viewModel = viewModel,
-                category = emptyList(),
-                emojis = emptyList(),
-                searchPhrase = null,
-                actionsAfterPageFetch = actionsAfterPageFetch,
-                source = null,
+                viewModel,
+                emptyList(),
+                emptyList(),
+                null,
+                actionsAfterPageFetch,
+                null,
             )
 
         } catch (e: Exception) {

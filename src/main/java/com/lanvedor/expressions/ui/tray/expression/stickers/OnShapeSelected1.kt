@@ -14,7 +14,7 @@ internal suspend fun onShapeSelected1(
     // taken from config.
     val shapePack = shape.provider.createPack(context, model.sizeParam, model.storeParams, false)
     model.eventFlow.emit(ShapeSelected(
-        source = SourceMapper.toSource(model.config),
-        shapePack = shapePack,
+        SourceMapper.toSource(model.config),
+        shapePack,
     ))
 }

@@ -15,12 +15,12 @@ internal suspend fun onStickerSelected1(
     // This path never marks a selection as quick-send. The event is emitted before the snackbar is
     // shown.
     model.eventFlow.emit(StickerSelected(
-        animationData = animationData,
-        source = SourceMapper.toSource(model.config),
-        sticker = sticker,
-        stickerSendOrigin = stickerSendOrigin,
-        position = position,
-        isQuicklySend = false,
+        animationData,
+        SourceMapper.toSource(model.config),
+        sticker,
+        stickerSendOrigin,
+        position,
+        false,
     ))
     model.snackbarHost.get().show(
         32,

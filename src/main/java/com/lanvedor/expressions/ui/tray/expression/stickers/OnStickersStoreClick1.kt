@@ -13,11 +13,11 @@ internal suspend fun onStickersStoreClick1(model: StickerExpressionsViewModel) {
     // Only tabs 7 and 11 with the store enabled emit a filter. Every other case emits
     // StoreClicked.
     if (!showWhatsAppStickers || !StickerStoreHelper.isStoreEnabled(model.storeParams)) {
-        model.eventFlow.emit(StoreClicked(source = SourceMapper.toSource(model.config)))
+        model.eventFlow.emit(StoreClicked(SourceMapper.toSource(model.config)))
     } else {
         // Exactly one flag is true here, because tabId is either 7 or 11.
         val showNative = model.tabId == 7
         val showText = model.tabId == 11
-        model.filterFlow.emit(StoreFilter(showNative = showNative, showText = showText))
+        model.filterFlow.emit(StoreFilter(showNative, showText))
     }
 }
