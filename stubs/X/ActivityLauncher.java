@@ -24,6 +24,8 @@ import com.lanvedor.deeplink.urlhandlers.smb.SmbProfileCompletenessUrlHandlerAct
 import com.lanvedor.hatch.onboarding.HatchPairingAuthBrowsingActivity;
 
 public class ActivityLauncher extends ResultLauncher {
+    public void startForResult(Activity a0, Intent a1, int a2) {
+    }
 
     public void A06(WaBloksActivity a0, Object a1, int a2) {
     }

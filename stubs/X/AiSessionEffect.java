@@ -1,5 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class AiSessionEffect {
+public class AiSessionEffect extends AiImmersiveDiscoveryEffect {
+    public static final AiSessionEffect INSTANCE = new AiSessionEffect();
 }

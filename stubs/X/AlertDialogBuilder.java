@@ -49,6 +49,9 @@ import com.lanvedor.newsletter.multiadmin.RevokeNewsletterAdminInviteDialogFragm
 import com.lanvedor.w4b.conversation.CustomStickerConfirmationDialog;
 
 public class AlertDialogBuilder extends ConfirmDialogBuilder {
+    public void setTitleRes(int a0) { }
+    public void setPositive(Object a0, int a1) { }
+    public void setNegative(Object a0, int a1) { }
     public void setPositiveButton(androidx.lifecycle.LifecycleOwner a0, PolicyDialogListener a1, int a2) { }
     public void setNegativeButton(androidx.lifecycle.LifecycleOwner a0, PolicyDialogListener a1, int a2) { }
     public app.registration.AlertDialogBuilder alertBuilder;

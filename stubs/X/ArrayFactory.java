@@ -305,7 +305,7 @@ public class ArrayFactory {
         return null;
     }
 
-    public static ConcurrentHashMap newConcurrentHashMap() {
+    public static <K, V> ConcurrentHashMap<K, V> newConcurrentHashMap() {
         return null;
     }
 

@@ -3,4 +3,9 @@ package X;
 
 public class BaseWaActivity extends androidx.appcompat.app.AppCompatActivity {
     public Object eventLogger;
+    public Object displayConfig;
+
+    public android.view.View getContentRootView() { return null; }
+
+    public void injectDependencies() { }
 }

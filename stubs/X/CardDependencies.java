@@ -2,5 +2,10 @@
 package X;
 
 public class CardDependencies {
-    public static Object systemTimeProvider() { return null; }
+    public static CardDependencies.ProviderType systemTimeProvider() { return null; }
+    public static class ProviderType {
+        public Object get() {
+            return null;
+        }
+    }
 }

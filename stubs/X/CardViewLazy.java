@@ -2,5 +2,5 @@
 package X;
 
 public class CardViewLazy {
-    public static <T> T of(Object a0, Object a1, Object a2) { return null; }
+    public static <T> kotlin.Lazy<T> of(Object a0, Object a1, Object a2) { return null; }
 }

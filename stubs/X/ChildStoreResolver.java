@@ -8,4 +8,5 @@ public class ChildStoreResolver {
 
     public ChildStoreResolver(Object a0) {
     }
+    public java.util.concurrent.ConcurrentHashMap<shared.Node, shared.Node> resolvedNodes;
 }

@@ -20,6 +20,9 @@ import com.lanvedor.mediacomposer.ui.app.MotionPhotoComposerFragment$setUpObserv
 import com.lanvedor.mediacomposer.ui.app.MotionPhotoComposerFragment$setUpObservers$2;
 
 public class CollectableFlow {
+    public Object collect(ActivityFlowCollector a0) {
+        return null;
+    }
 
     public SuspensionMarker collect(SuggestionsCollector a0, UgcSearchTypeAheadSuggestionsProvider$initSearch$1$1 a1) {
         return null;

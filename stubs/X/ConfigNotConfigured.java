@@ -1,5 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ConfigNotConfigured {
+public class ConfigNotConfigured extends ConfigLoadResult {
+
+    public static final ConfigNotConfigured INSTANCE = new ConfigNotConfigured();
 }

@@ -1,5 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ConfigUnavailable {
+public class ConfigUnavailable extends ConfigLoadResult {
+
+    public static final ConfigUnavailable INSTANCE = new ConfigUnavailable();
 }

@@ -194,5 +194,5 @@ public class ContinuationUtil {
             }
         }
     }
-    public static Object newAtomicLong(Object a0) { return null; }
+    public static java.util.concurrent.atomic.AtomicLong newAtomicLong(long a0) { return null; }
 }

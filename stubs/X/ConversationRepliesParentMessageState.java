@@ -2,4 +2,9 @@
 package X;
 
 public class ConversationRepliesParentMessageState {
+
+    public static class Success extends ConversationRepliesParentMessageState {
+
+        public Object comment;
+    }
 }

@@ -2,6 +2,8 @@
 package X;
 
 public class DetailTexts {
+    public String title;
+    public String subtitle;
 
     public DetailTexts() {
     }

@@ -33,6 +33,9 @@ public class FunnelLogger extends SheetPresenter {
     public void log(Object a0, Object a1, String a2, String a3, int a4, int a5) {
     }
 
+    public static void log(FunnelEvent a0, FunnelLogger a1) {
+    }
+
     public static void logDeviceInfo(FunnelLogger a0, RegistrationParams a1) {
     }
 

@@ -1,7 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class GuestCountDetail {
+public class GuestCountDetail extends BookingDetail {
+    public int adults;
+    public int children;
+    public int rooms;
 
     public GuestCountDetail() {
     }

@@ -2,6 +2,6 @@
 package X;
 
 public class HatchDates {
-    public static HatchDates DATE_TIME_REGEX;
-    public static Object formatStay(Object a0, Object a1, Object a2) { return null; }
+    public static kotlin.text.Regex DATE_TIME_REGEX;
+    public static String formatStay(Object a0, Object a1, Object a2) { return null; }
 }

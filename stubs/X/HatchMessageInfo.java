@@ -2,4 +2,5 @@
 package X;
 
 public class HatchMessageInfo {
+    public String reviewText;
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class HatchStyles {
-    public static <T> T fallbackTitle(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T attrColor(Object a0, Object a1) { return null; }
+    public static CharSequence fallbackTitle(Object a0, Object a1, Object a2) { return null; }
+    public static int attrColor(Object a0, Object a1) { return 0; }
 }

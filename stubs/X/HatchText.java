@@ -2,6 +2,6 @@
 package X;
 
 public class HatchText {
-    public static Object nonBlankOrNull(Object a0) { return null; }
+    public static String nonBlankOrNull(String a0) { return null; }
     public static void setTextOrHide(Object a0, Object a1) { }
 }

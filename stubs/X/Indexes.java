@@ -2,5 +2,5 @@
 package X;
 
 public class Indexes {
-    public static Object resolve(Object a0) { return null; }
+    public static int resolve(int a0) { return 0; }
 }

@@ -95,4 +95,5 @@ public class LifecycleRepeater {
         return null;
     }
     public static <T> T repeatOnState(Object a0, Object a1, Object a2) { return null; }
+    public static Object repeatOnState(LifecycleState a0, Object a1, kotlin.jvm.functions.Function0<?> a2) { return null; }
 }

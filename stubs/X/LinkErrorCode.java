@@ -1,6 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class LinkErrorCode {
-    public static Object values() { return null; }
+public enum LinkErrorCode {
+    ;
+    public int value;
 }

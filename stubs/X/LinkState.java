@@ -2,6 +2,9 @@
 package X;
 
 public class LinkState {
+    public LinkState() {
+    }
+
     public LinkState(Object a0) {
     }
 

@@ -2,4 +2,17 @@
 package X;
 
 public class MainPostVerificationLauncher {
+    public MainPostVerificationLauncher.HolderType experimentConfigHolder;
+    public MainPostVerificationLauncher.HolderType referralInviteManagerProvider;
+    public MainPostVerificationLauncher.HolderType scopeProvider;
+
+    public static class HolderType {
+        public HolderType.ProviderType provider;
+
+        public static class ProviderType {
+            public Object get() {
+                return null;
+            }
+        }
+    }
 }

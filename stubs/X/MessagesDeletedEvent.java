@@ -3,7 +3,7 @@ package X;
 
 import java.util.Collection;
 
-public class MessagesDeletedEvent {
+public class MessagesDeletedEvent extends ReplyEvent {
 
     public MessagesDeletedEvent(Collection a0) {
     }

@@ -3,7 +3,7 @@ package X;
 
 import java.util.Collection;
 
-public class MessagesUndeletedEvent {
+public class MessagesUndeletedEvent extends ReplyEvent {
 
     public MessagesUndeletedEvent(Collection a0) {
     }

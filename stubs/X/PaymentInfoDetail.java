@@ -1,7 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class PaymentInfoDetail {
+public class PaymentInfoDetail extends BookingDetail {
+    public String value;
 
     public PaymentInfoDetail() {
     }

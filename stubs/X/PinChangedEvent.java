@@ -1,6 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class PinChangedEvent {
-    public static PinChangedEvent INSTANCE;
+public class PinChangedEvent extends ReplyEvent {
+    public static final PinChangedEvent INSTANCE = new PinChangedEvent();
 }

@@ -2,6 +2,9 @@
 package X;
 
 public class PluralStrings {
+    public static String format(WhatsAppLocale a0, Object[] a1, int a2, int a3) {
+        return null;
+    }
     public static void format(Object a0, Object a1, Object a2, Object a3) { }
     public static Object format(Object a0, Object a1, Object a2) { return null; }
 }

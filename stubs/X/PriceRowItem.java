@@ -2,6 +2,10 @@
 package X;
 
 public class PriceRowItem {
+    public PriceLabel label;
+    public PriceRowStyle style;
+    public String amount;
+    public boolean showTaxesInfo;
 
     public PriceRowItem() {
     }

@@ -2,5 +2,5 @@
 package X;
 
 public class ProfileLinkIntents {
-    public static Object createLinkIntent(Object a0, Object a1) { return null; }
+    public static android.content.Intent createLinkIntent(Object a0, Object a1) { return null; }
 }

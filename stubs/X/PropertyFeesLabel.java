@@ -1,5 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class PropertyFeesLabel {
+public class PropertyFeesLabel extends PriceLabel {
+    public static final PropertyFeesLabel INSTANCE = new PropertyFeesLabel();
 }

@@ -2,4 +2,9 @@
 package X;
 
 public class QrCodeInviteChat {
+    public static class Companion {
+        public static QrCodeInviteChat fromString(String a0) {
+            return null;
+        }
+    }
 }

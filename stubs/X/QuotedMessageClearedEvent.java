@@ -4,5 +4,5 @@ package X;
 import X.ReplyEvent;
 
 public class QuotedMessageClearedEvent extends ReplyEvent {
-    public static QuotedMessageClearedEvent INSTANCE;
+    public static final QuotedMessageClearedEvent INSTANCE = new QuotedMessageClearedEvent();
 }

@@ -6,6 +6,8 @@ import X.ReplyEvent;
 
 public class QuotedMessageEvent extends ReplyEvent {
 
+    public CommentMessage message;
+
     public QuotedMessageEvent(CommentMessage a0) {
     }
 }

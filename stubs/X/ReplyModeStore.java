@@ -2,6 +2,6 @@
 package X;
 
 public class ReplyModeStore {
-    public static <T> T getMode(Object a0) { return null; }
+    public static ReplyMode getMode(Object a0) { return null; }
     public static void setMode(Object a0, Object a1) { }
 }

@@ -3,5 +3,5 @@ package X;
 
 public class RequestActionResult {
     public static RequestActionResult SKIPPED;
-    public <T> T requestActionSucceeded() { return null; }
+    public boolean requestActionSucceeded() { return false; }
 }

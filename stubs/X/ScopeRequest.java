@@ -8,4 +8,6 @@ public class ScopeRequest {
 
     public ScopeRequest(Object a0, Object a1) {
     }
+    public com.facebook.pando.NodeViewScope requested;
+    public com.facebook.pando.NodeViewScope interned;
 }

@@ -2,4 +2,8 @@
 package X;
 
 public interface ScreenInfoProvider {
+    default LifecycleState getCurrentState() { return null; }
+    default boolean isSupported(UiConfig a0) { return false; }
+    default ScreenConfig getScreenConfig() { return null; }
+    default String getScreenName() { return null; }
 }

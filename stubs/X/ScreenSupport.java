@@ -4,5 +4,5 @@ package X;
 public class ScreenSupport {
     public static <T> T currentStateOf(Object a0) { return null; }
     public static <T> T defaultScreenConfig() { return null; }
-    public static Object activityLauncher() { return null; }
+    public static ActivityLauncher activityLauncher() { return null; }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class ScrollToPositionEffect {
+
+    public ScrollToPositionEffect(int a0) {
+    }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public interface SnackbarProvider {
+    default Object createSnackbar(int a0, int a1, boolean a2) { return null; }
 }

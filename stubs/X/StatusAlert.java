@@ -1,5 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class StatusAlert {
+public class StatusAlert extends StatusIndicatorState {
+    public static final StatusAlert INSTANCE = new StatusAlert();
 }

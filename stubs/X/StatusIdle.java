@@ -1,6 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class StatusIdle {
-    public static StatusIdle INSTANCE;
+public class StatusIdle extends StatusIndicatorState {
+    public static StatusIdle INSTANCE = new StatusIdle();
 }

@@ -7,6 +7,9 @@ import com.lanvedor.biz.product.view.activity.ProductDetailActivity;
 import com.lanvedor.location.LocationPickerSearchActivity;
 
 public class ThemeColors {
+    public static int resolve(android.content.Context a0, int a1) {
+        return 0;
+    }
 
     public static int fromAttr(Object a0, int a1) {
         return 0;

@@ -15,6 +15,8 @@ import java.util.Locale;
 import shared.LazyProvider;
 
 public class UiSupport {
+    public static void launchInScope(kotlin.jvm.functions.Function0<?> a0, Object a1) {
+    }
 
     public static void checkState(boolean a0) {
     }

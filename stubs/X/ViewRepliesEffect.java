@@ -2,6 +2,8 @@
 package X;
 
 public class ViewRepliesEffect {
-    public static <T> T ShowParentMessage(Object a0) { return null; }
-    public static <T> T ParentMessageSelected(Object a0) { return null; }
+    public static ViewRepliesEffect PinChanged;
+    public static ViewRepliesEffect HideParentMessage;
+    public static ViewRepliesEffect ShowParentMessage(Object a0) { return null; }
+    public static ViewRepliesEffect ParentMessageSelected(Object a0) { return null; }
 }

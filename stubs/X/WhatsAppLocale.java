@@ -30,5 +30,16 @@ public class WhatsAppLocale extends AdsFeatureFlags {
             return 0;
         }
     }
-    public static Object timeFormat(Object a0) { return null; }
+    public static WhatsAppLocale.TimeFormatType timeFormat(Object a0) { return null; }
+    public String wrap(String a0) { return null; }
+    public String wrapLtr(String a0) { return null; }
+    public WhatsAppLocale.IntegerFormatType integerFormat() { return null; }
+    public static class TimeFormatType {
+        public boolean is24HourFormat;
+    }
+    public static class IntegerFormatType {
+        public String format(long a0) {
+            return null;
+        }
+    }
 }

@@ -2,4 +2,10 @@
 package common;
 
 public class Contacts {
+
+    public void registerObserver(FavoriteContactsObserver a0) {
+    }
+
+    public void unregisterObserver(FavoriteContactsObserver a0) {
+    }
 }

@@ -2,4 +2,7 @@
 package common;
 
 public class Favorite {
+
+    public app.ChatJid jid;
+    public FavoriteType type;
 }

@@ -2,4 +2,8 @@
 package common;
 
 public class HdRingItemFactory {
+
+    public Object get(com.lanvedor.jid.GroupJid a0) {
+        return null;
+    }
 }

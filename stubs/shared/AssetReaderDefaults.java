@@ -2,5 +2,7 @@
 package shared;
 
 public class AssetReaderDefaults {
-    public static <T> T get() { return null; }
+    public static AssetReaderDefaults get() { return null; }
+    public kotlin.Lazy<Object> reader;
+    public AssetReaderDefaults forBuildConfig(String a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class AvatarStyler {
+    public com.lanvedor.calling.ui.vcoverscroll.vm.VCMiniPlayerStateHolder.ParticipantMapperType mapper;
+    public CoroutineLauncher.AbPropsSource abProps;
 }

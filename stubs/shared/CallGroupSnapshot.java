@@ -2,4 +2,15 @@
 package shared;
 
 public class CallGroupSnapshot {
+    public Object callId;
+    public Object groupId;
+
+    public java.util.List<CallGroupSnapshot.EntryType> participantEntries() {
+        return null;
+    }
+
+    public static class EntryType {
+        public int status;
+        public com.lanvedor.infra.core.jid.UserJid jid;
+    }
 }

@@ -2,6 +2,9 @@
 package shared;
 
 public class CallNotifier {
+
+    public void update(Object a0, boolean a1) {
+    }
     public static void clear(Object a0, CallNotifier a1) {
     }
 }

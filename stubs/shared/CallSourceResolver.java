@@ -2,6 +2,10 @@
 package shared;
 
 public class CallSourceResolver {
-    public static <T> T fromCallState(Object a0) { return null; }
-    public static <T> T fromSnapshot(Object a0) { return null; }
+    public static Object fromCallState(Object a0) { return null; }
+    public static Object fromSnapshot(Object a0) { return null; }
+
+    public Integer getMode(Object a0) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package shared;
 
 public class CallStateUtils {
-    public static <T> T isOngoing(Object a0) { return null; }
-    public static <T> T isConnecting(Object a0) { return null; }
-    public static <T> T isReconnecting(Object a0) { return null; }
+    public static boolean isOngoing(Object a0) { return false; }
+    public static boolean isConnecting(Object a0) { return false; }
+    public static boolean isReconnecting(Object a0) { return false; }
 }

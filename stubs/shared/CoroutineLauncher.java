@@ -46,5 +46,20 @@ public class CoroutineLauncher {
         return false;
     }
     public static <T> T getAbProps(Object a0) { return null; }
+    public static CoroutineLauncher.AbPropsValues getAbProps(CoroutineLauncher.AbPropsSource a0) { return null; }
+
+    public static class AbPropsSource {
+    }
+
+    public static class AbPropsValues {
+
+        public int getInt(int a0) {
+            return 0;
+        }
+
+        public boolean getBoolean(int a0) {
+            return false;
+        }
+    }
     public static <T> T getAbPropsProvider(Object a0) { return null; }
 }

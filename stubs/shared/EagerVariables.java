@@ -2,4 +2,5 @@
 package shared;
 
 public class EagerVariables {
+    public com.facebook.pando.QueryVariablesJNI variables;
 }

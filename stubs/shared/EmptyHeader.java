@@ -2,4 +2,5 @@
 package shared;
 
 public class EmptyHeader {
+    public static final EmptyHeader INSTANCE = new EmptyHeader();
 }

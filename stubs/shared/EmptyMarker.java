@@ -2,4 +2,5 @@
 package shared;
 
 public class EmptyMarker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
 }

@@ -19,4 +19,5 @@ public class FeatureFlags extends InboundRequestsStore {
         return false;
     }
     public static Object create() { return null; }
+    public static boolean isEnabled(Object a0) { return false; }
 }

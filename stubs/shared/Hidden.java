@@ -2,4 +2,5 @@
 package shared;
 
 public class Hidden {
+    public static final Hidden INSTANCE = new Hidden();
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class LazyVariables {
+    public kotlin.Lazy<Object> lazy;
 }

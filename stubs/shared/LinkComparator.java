@@ -2,5 +2,5 @@
 package shared;
 
 public class LinkComparator {
-    public static void areSame(Object a0, Object a1) { }
+    public static boolean areSame(Object a0, Object a1) { return false; }
 }

@@ -8,4 +8,8 @@ public class Node {
 
     public Node(Object a0, Object a1) {
     }
+    public long key;
+    public ReadMap resolvedEdges;
+    public NodeCache cache() { return null; }
+    public Object putEdge(Object a0, String a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class NullResult {
+    public static final NullResult INSTANCE = new NullResult();
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class NullState {
+    public static final NullState INSTANCE = new NullState();
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class NullValue {
+    public static final NullValue INSTANCE = new NullValue();
 }

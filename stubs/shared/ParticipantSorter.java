@@ -2,5 +2,9 @@
 package shared;
 
 public class ParticipantSorter {
+
+    public static java.util.List<ParticipantState> sort(Object a0, int a1) {
+        return null;
+    }
     public static java.util.List sorted(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,10 @@
 package shared;
 
 public class ParticipantState {
+    public com.lanvedor.infra.core.jid.UserJid jid;
+    public Object state;
+    public int priority;
+    public String displayName;
+    public double weight;
+    public boolean active;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class Primary {
+    public static final Primary INSTANCE = new Primary();
 }

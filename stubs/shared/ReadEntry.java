@@ -8,5 +8,8 @@ public class ReadEntry {
 
     public ReadEntry(Object a0, Object a1) {
     }
-    public <T> T next() { return null; }
+    public ReadEntry next() { return null; }
+    public int kind;
+    public Object value;
+    public ReadEntry remove(int a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package shared;
 
 public class ReadMap {
-    public <T> T replace(Object a0, Object a1, Object a2) { return null; }
+    public boolean replace(Object a0, Object a1, Object a2) { return false; }
+    public Object get(String a0) { return null; }
 }

@@ -8,4 +8,7 @@ public class RecordedInput {
 
     public RecordedInput(Object a0, Object a1, Object a2) {
     }
+    public Object source;
+    public Object node;
+    public Object flag;
 }

@@ -60,4 +60,15 @@ public class ResourceUtils {
         }
     }
     public static <T> T contactFor(Object a0, Object a1) { return null; }
+    public static ResourceUtils.ContactForType contactFor(ResourceUtils.ContactStoreType a0, Object a1) { return null; }
+
+    public static class ContactStoreType {
+    }
+
+    public static class ContactForType {
+
+        public String displayName() {
+            return null;
+        }
+    }
 }

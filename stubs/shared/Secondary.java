@@ -2,4 +2,5 @@
 package shared;
 
 public class Secondary {
+    public static final Secondary INSTANCE = new Secondary();
 }

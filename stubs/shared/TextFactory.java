@@ -2,7 +2,7 @@
 package shared;
 
 public class TextFactory {
-    public static Object ofString(Object a0, Object a1) { return null; }
-    public static Object ofFormat(Object a0, Object a1) { return null; }
-    public static void ofPlural(Object a0, Object a1, Object a2) { }
+    public static TextResource ofString(Object a0, Object a1) { return null; }
+    public static TextResource ofFormat(Object a0, Object a1) { return null; }
+    public static DisplayText ofPlural(Object a0, Object a1, Object a2) { return null; }
 }

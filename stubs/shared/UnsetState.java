@@ -2,4 +2,5 @@
 package shared;
 
 public class UnsetState {
+    public static final UnsetState INSTANCE = new UnsetState();
 }

@@ -8,4 +8,8 @@ public class NodeViewScope {
 
     public NodeViewScope(Object a0, Object a1, Object a2, Object a3) {
     }
+    public String buildConfigName;
+    public shared.AssetReaderDefaults assetReader;
+    public kotlin.Lazy<Object> variables;
+    public static final java.util.concurrent.ConcurrentHashMap<String, NodeViewScope> variableFreeScopes = new java.util.concurrent.ConcurrentHashMap<>();
 }

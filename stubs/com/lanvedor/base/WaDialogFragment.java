@@ -30,6 +30,11 @@ import com.lanvedor.w4b.CodeInputField;
 import shared.UnblockCallback;
 
 public class WaDialogFragment extends DialogFragment {
+    public Object dialogStyle;
+
+    public Object requireHostActivity() {
+        return null;
+    }
 
     public void show(androidx.fragment.app.Fragment a0) {
     }

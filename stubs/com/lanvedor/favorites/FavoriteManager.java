@@ -8,6 +8,14 @@ import java.util.Collection;
 
 public class FavoriteManager extends CoroutineScopeHolder {
 
+    public kotlinx.coroutines.flow.StateFlow<java.util.List<common.Favorite>> favorites;
+
+    public void remove(common.Favorite a0, Object a1) {
+    }
+
+    public void updateOrder(java.util.List<common.Favorite> a0) {
+    }
+
     public Collection getFavorites() {
         return null;
     }

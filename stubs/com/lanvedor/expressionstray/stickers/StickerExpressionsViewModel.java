@@ -10,6 +10,7 @@ public class StickerExpressionsViewModel {
 
     public AbProps abProps;
     public MutableSharedFlow eventsFlow;
+    public StickerExpressionsViewModel.EventBusType eventBus;
     public Object shapeConfig;
     public Object sharedPreferencesFactory;
     public MutableSharedFlow sideEffectEvents;
@@ -25,6 +26,12 @@ public class StickerExpressionsViewModel {
 
     public Object searchWithQuery(SearchQuery a0, String a1) {
         return null;
+    }
+
+    public static class EventBusType {
+
+        public void post(Object a0) {
+        }
     }
 
     public static class StickerPackListenerType {

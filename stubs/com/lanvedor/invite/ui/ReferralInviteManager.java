@@ -2,5 +2,27 @@
 package com.lanvedor.invite.ui;
 
 public class ReferralInviteManager {
-    public static Object getReferralInviteState(Object a0) { return null; }
+    public ReferralInviteManager.HolderType experimentConfigHolder;
+    public ReferralInviteManager.HolderType threadOwnerProvider;
+    public ReferralInviteManager.HolderType scopeProvider;
+
+    public static ReferralInviteManager.StateType getReferralInviteState(Object a0) { return null; }
+
+    public static class StateType {
+        public StateType.PreferencesType preferences;
+
+        public static class PreferencesType {
+            public Object value;
+        }
+    }
+
+    public static class HolderType {
+        public HolderType.ProviderType provider;
+
+        public static class ProviderType {
+            public Object get() {
+                return null;
+            }
+        }
+    }
 }

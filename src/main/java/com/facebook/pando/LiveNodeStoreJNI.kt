@@ -7,9 +7,9 @@ import X.ContinuationUtil
 import X.EmptySetHolder
 import X.ExceptionFactory
 import X.GenerationReads
-import X.JniNode
+import shared.Node as JniNode
 import X.LogEventExtras
-import X.NodeReads
+import shared.NodeCache as NodeReads
 import X.OwnerLookup
 import X.ScopeKey
 import X.ScopeRequest
@@ -53,7 +53,7 @@ public class LiveNodeStoreJNI internal constructor(
     public class Factory(private val ownerLookup: OwnerLookup) {
         private val storeCreationCount = ContinuationUtil.newAtomicLong(0L)
         private val generation = ContinuationUtil.newAtomicLong(0L)
-        private val ownedScopes = ArrayFactory.newConcurrentHashMap()
+        private val ownedScopes = ArrayFactory.newConcurrentHashMap<ScopeKey, NodeViewScope>()
         @Volatile private var currentScope: NodeViewScope? = null
         @Volatile private var currentReads: GenerationReads? = null
         @Volatile private var defaultScope: NodeViewScope? = null
@@ -122,7 +122,7 @@ public class LiveNodeStoreJNI internal constructor(
             return interned
         }
 
-        public fun currentReadNamesForTest(): Set<String> = EmptySetHolder.INSTANCE
+        public fun currentReadNamesForTest(): Set<String> = EmptySetHolder.INSTANCE as Set<String>
 
         public fun storeCreationCountForTest(): Long {
             return storeCreationCount.get()

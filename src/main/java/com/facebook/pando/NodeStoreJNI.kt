@@ -79,7 +79,7 @@ public open class NodeStoreJNI @JvmOverloads constructor(
 
   private external fun nodeFieldNative(key: Long, name: String): Long
 
-  private external fun nodeListFieldNative(key: Long, name: String): ImmutableList<Long?>?
+  private external fun nodeListFieldNative(key: Long, name: String): ImmutableList<Long>?
 
   private external fun stringFieldNative(key: Long, name: String): String?
 
@@ -129,7 +129,7 @@ public open class NodeStoreJNI @JvmOverloads constructor(
         if (cached != null) {
           return cached
         }
-      } else if (cachedValue === UnsetState) {
+      } else if (cachedValue === UnsetState.INSTANCE) {
         return FieldState.Unset
       } else if (entry.kind == 0) {
         if (cachedValue == false) {
@@ -140,7 +140,7 @@ public open class NodeStoreJNI @JvmOverloads constructor(
           return FieldState.Value
         }
       } else if (entry.kind == -1 && valueKind != null && valueKind == 5) {
-        if (cachedValue !== EmptyMarker) {
+        if (cachedValue !== EmptyMarker.INSTANCE) {
           return FieldState.Value
         }
       }
@@ -204,9 +204,9 @@ public open class NodeStoreJNI @JvmOverloads constructor(
         }
       } else if (cachedValue is FieldState) {
         return cachedValue !== FieldState.Unset
-      } else if (cachedValue === UnsetState) {
+      } else if (cachedValue === UnsetState.INSTANCE) {
         return false
-      } else if (cachedValue === NullState || (cachedValue !== NullValue && cachedValue !== EmptyMarker)) {
+      } else if (cachedValue === NullState.INSTANCE || (cachedValue !== NullValue.INSTANCE && cachedValue !== EmptyMarker.INSTANCE)) {
         return true
       }
       entry = entry.next()
@@ -219,9 +219,9 @@ public open class NodeStoreJNI @JvmOverloads constructor(
     if (this.acceptsWrites(cache)) {
       var pending = cache.reads?.get(fieldName) as ReadEntry?
       while (pending != null) {
-        if (pending.value === NullValue) {
+        if (pending.value === NullValue.INSTANCE) {
           // Replace the cached null value with the presence state just read.
-          val state = if (isSet) NullState else UnsetState
+          val state = if (isSet) NullState.INSTANCE else UnsetState.INSTANCE
           val kind: Int = pending.kind
 
           // Creates the read map lazily with a compare-and-set. The loser of a race reuses the
@@ -248,7 +248,7 @@ public open class NodeStoreJNI @JvmOverloads constructor(
             while (match != null && match.kind != kind) {
               match = match.next()
             }
-            if (match?.value !== NullValue) {
+            if (match?.value !== NullValue.INSTANCE) {
               return isSet
             }
             // Drops the old entry of this kind and chains the new state in front of the remaining
@@ -421,15 +421,15 @@ public open class NodeStoreJNI @JvmOverloads constructor(
       this.recordDependency(fieldName)
       val cached: Any? = node.cache().get(fieldName, valueType.ordinal)
       if (cached != null) {
-        if (cached == NullState) {
+        if (cached == NullState.INSTANCE) {
           return FieldState.Null
         }
-        if (cached == UnsetState) {
+        if (cached == UnsetState.INSTANCE) {
           return FieldState.Unset
         }
         // NullValue and NullResult fall through to the presence check, because they do not say
         // whether the field was set.
-        if (cached != NullValue && cached != NullResult) {
+        if (cached != NullValue.INSTANCE && cached != NullResult.INSTANCE) {
           return cached
         }
       } else {
@@ -541,7 +541,7 @@ public open class NodeStoreJNI @JvmOverloads constructor(
     return existing ?: newNode
   }
 
-  private fun mapToNodes(keys: ImmutableList<Long?>): ImmutableList<Node> {
+  private fun mapToNodes(keys: ImmutableList<Long>): ImmutableList<Node> {
     val builder = ImmutableList.builderWithExpectedSize<Node>(keys.size)
     for (key in keys) {
       // Every key must be non-null. A null key throws here.
@@ -553,7 +553,7 @@ public open class NodeStoreJNI @JvmOverloads constructor(
   /**
    * Null keys are skipped, so the result can be shorter than the key list.
    */
-  private fun mapCachedKeysToNodes(keys: ImmutableList<Long?>): ImmutableList<Node> {
+  private fun mapCachedKeysToNodes(keys: ImmutableList<Long>): ImmutableList<Node> {
     val builder = ImmutableList.builderWithExpectedSize<Node>(keys.size)
     for (i in 0 until keys.size) {
       val node: Node? = this.nodeForCachedKey(keys.get(i))
@@ -595,7 +595,7 @@ public open class NodeStoreJNI @JvmOverloads constructor(
     var edge: Any? = node.resolvedEdges?.get(fieldName)
     if (edge == null) {
       val key = cachedField(node, fieldName, ValueType.Node) { this.nodeKeyFieldNative(node, it) } as Long?
-      edge = node.putEdge(this.nodeForCachedKey(key) ?: NullValue, fieldName)
+      edge = node.putEdge(this.nodeForCachedKey(key) ?: NullValue.INSTANCE, fieldName)
     }
 
     return edge as? Node
@@ -605,8 +605,8 @@ public open class NodeStoreJNI @JvmOverloads constructor(
     this.recordDependency(fieldName)
     var edge: Any? = node.resolvedEdges?.get(fieldName)
     if (edge == null) {
-      val keys = cachedField(node, fieldName, ValueType.NodeList) { this.nodeListFieldNative(node.key, it) } as ImmutableList<Long?>?
-      edge = node.putEdge(if (keys != null) this.mapCachedKeysToNodes(keys) else NullValue, fieldName)
+      val keys = cachedField(node, fieldName, ValueType.NodeList) { this.nodeListFieldNative(node.key, it) } as ImmutableList<Long>?
+      edge = node.putEdge(if (keys != null) this.mapCachedKeysToNodes(keys) else NullValue.INSTANCE, fieldName)
     }
 
     return edge as? ImmutableList<Node>
@@ -625,7 +625,7 @@ public open class NodeStoreJNI @JvmOverloads constructor(
 
   private fun unwrapCached(stored: Any?): Any? {
     // NullResult and tombstones both read back as null.
-    return if (stored === NullResult || stored is CacheTombstone) null else stored
+    return if (stored === NullResult.INSTANCE || stored is CacheTombstone) null else stored
   }
 
   private fun recordedInput(value: Any?): Any? {
@@ -709,7 +709,7 @@ public open class NodeStoreJNI @JvmOverloads constructor(
     if (cached != null) {
       return this.unwrapCached(cached)
     } else {
-      val value: Any = decode(fieldName) ?: NullValue
+      val value: Any = decode(fieldName) ?: NullValue.INSTANCE
       return this.unwrapCached(if (this.acceptsWrites(cache)) cache.put(value, fieldName, access) else value)
     }
   }
@@ -770,7 +770,7 @@ public open class NodeStoreJNI @JvmOverloads constructor(
 
     // A null result is stored as NullResult so it still counts as a hit next time. unwrapCached
     // turns it back into null.
-    val value: Any = resolved ?: NullResult
+    val value: Any = resolved ?: NullResult.INSTANCE
     return this.unwrapCached(if (this.acceptsWrites(cache)) cache.putResolved(value, fieldName) else value)
   }
 

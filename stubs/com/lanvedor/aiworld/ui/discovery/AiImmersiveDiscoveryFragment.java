@@ -51,6 +51,9 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
     public void onViewEffect(Object a0) {
     }
 
+    public void resetInput() {
+    }
+
     public AiImmersiveDiscoveryFragment.ComposerViewType requireComposerView() {
         return null;
     }
@@ -88,6 +91,33 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
         public AiImmersiveDiscoveryFragment.GetViewModelType.FlowSourceType eventFlow;
         public AiImmersiveDiscoveryFragment.GetViewModelType.SelectedItemLazyType selectedItemLazy;
         public StateFlow<AiImmersiveDiscoveryFragment.GetViewModelType.ChatStateType> chatState;
+        public kotlinx.coroutines.channels.Channel<Object> eventChannel;
+        public AiImmersiveDiscoveryFragment.GetViewModelType.AbPropsHolderType abPropsHolder;
+        public StateFlow<kotlin.Pair<Object, Integer>> selectedItemState;
+
+        public void onHideCharacterClicked(Object a0) {
+        }
+
+        public void insertBotProfileAndStart(Object a0) {
+        }
+
+        public void setSelectedPosition(int a0) {
+        }
+
+        public static class AbPropsHolderType {
+
+            public AbPropsHolderType.GetOrCreateType getOrCreate() {
+                return null;
+            }
+
+            public static class GetOrCreateType {
+                public X.AbPropertiesReader abProps;
+
+                public boolean enableMetaAi() {
+                    return false;
+                }
+            }
+        }
 
         public DiscoveryBot getActiveBot() {
             return null;

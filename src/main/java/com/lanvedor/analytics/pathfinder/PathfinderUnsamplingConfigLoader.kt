@@ -53,10 +53,10 @@ suspend internal fun loadConfig(
                     throw e
                 } catch (e: IOException) {
                     Log.e("PathfinderUnsamplingConfigLoader/load: external fetch failed: ${e.javaClass.simpleName}")
-                    ConfigUnavailable
+                    ConfigUnavailable.INSTANCE
                 }
             } else {
-                ConfigUnavailable
+                ConfigUnavailable.INSTANCE
             }
             // Checked after the fetch so that a result arriving after cancellation is neither
             // applied nor recorded.
@@ -69,27 +69,27 @@ suspend internal fun loadConfig(
                     recordLoadState(ConfigLoadState.INSTALLED)
                     return
                 }
-                ConfigNotConfigured -> {
+                ConfigNotConfigured.INSTANCE -> {
                     Log.i("PathfinderUnsamplingConfigLoader/load: config was not configured")
                     return
                 }
                 // This is the only outcome that moves on to the next entry. For example, with
                 // delayMs [0, 1000] the first attempt runs at once; if it is unavailable, the
                 // loader waits resolveDelay(1000) and tries again.
-                ConfigUnavailable -> {
+                ConfigUnavailable.INSTANCE -> {
                     recordLoadState(ConfigLoadState.ATTEMPT_FAILED)
                     Log.w(
                         "PathfinderUnsamplingConfigLoader/load: unavailable on attempt ${attemptIndex + 1}",
                     )
                 }
-                ConfigPermanentlyUnavailable -> {
+                ConfigPermanentlyUnavailable.INSTANCE -> {
                     recordLoadState(ConfigLoadState.ATTEMPT_FAILED)
                     recordLoadState(ConfigLoadState.TERMINAL_FAILED)
                     Log.e("PathfinderUnsamplingConfigLoader/load: permanently unavailable")
                     return
                 }
-                ConfigSkipped -> return
-                ConfigRejected -> {
+                ConfigSkipped.INSTANCE -> return
+                ConfigRejected.INSTANCE -> {
                     recordLoadState(ConfigLoadState.ATTEMPT_FAILED)
                     // States are recorded in this order: ATTEMPT_FAILED, SCHEMA_REJECTED,
                     // TERMINAL_FAILED.

@@ -6,6 +6,6 @@ class StickersStoreClick(
     suspend operator fun invoke() {
         // The bus post comes before the flow event.
         model.eventBus.post(StickerStoreOpenedEvent())
-        model.eventsFlow.emit(StickerStoreClickEvent)
+        model.eventsFlow.emit(StickerStoreClickEvent.INSTANCE)
     }
 }

@@ -5,7 +5,6 @@ import X.CoroutineSingletons
 import X.ExperimentConfig
 import X.FunnelEvent
 import X.FunnelLogger
-import X.Function2
 import X.InviteChatAction
 import X.MainPostVerificationLauncher
 import X.OpenQrInviteChatAction
@@ -22,11 +21,13 @@ import android.content.Context
 import android.content.SharedPreferences
 
 import com.lanvedor.invite.ui.ReferralInviteManager
+import kotlin.Any
+import kotlin.jvm.functions.Function2
 
 class RouteToQrCodeInviteChatIfNeededCoroutine(
     val appContext: Context,
     val outer: MainPostVerificationLauncher,
-    completion: Continuation<Unit>?
+    completion: Continuation<*>?
 ) : SuspendLambda(completion, 2), Function2<Any?, Any?, Any?> {
 
     var spilled: Any? = null
@@ -39,7 +40,7 @@ class RouteToQrCodeInviteChatIfNeededCoroutine(
                 ResultKt.throwOnFailure(o)
                 val config = outer.experimentConfigHolder.provider.get() as ExperimentConfig
                 if (!ExperimentConfig.get(config).isEnabled(26536)) {
-                    Unit
+                    Unit.INSTANCE
                 } else {
                     val manager = outer.referralInviteManagerProvider.provider.get() as ReferralInviteManager
                     val inviteState = ReferralInviteManager.getReferralInviteState(manager)
@@ -49,13 +50,13 @@ class RouteToQrCodeInviteChatIfNeededCoroutine(
                     // With no stored value, or one that fromString turns into null, the routine
                     // ends without logging or opening a chat.
                     if (qrInviteChat == null) {
-                        Unit
+                        Unit.INSTANCE
                     } else {
                         val managerConfig = manager.experimentConfigHolder.provider.get() as ExperimentConfig
                         // The flag is checked again through the manager's own config holder. Both
                         // checks must pass before anything is logged or opened.
                         if (!ExperimentConfig.get(managerConfig).isEnabled(26536)) {
-                            Unit
+                            Unit.INSTANCE
                         } else {
                             val funnelLogger = FunnelLogger.INSTANCE
                             // Both funnel events are logged before either action starts.
@@ -74,7 +75,7 @@ class RouteToQrCodeInviteChatIfNeededCoroutine(
                             if (_0cw.A00(this, chatContext, OpenQrInviteChatAction(appContext, outer, qrInviteChat, null, 41)) === m) {
                                 return m
                             }
-                            Unit
+                            Unit.INSTANCE
                         }
                     }
                 }
@@ -82,18 +83,18 @@ class RouteToQrCodeInviteChatIfNeededCoroutine(
             1 -> {
                 // A failed result from the chat opening is rethrown here.
                 ResultKt.throwOnFailure(o)
-                Unit
+                Unit.INSTANCE
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
     }
 
-    override fun create(o: Any?, completion: Continuation<Unit>): Continuation<Unit> {
+    override fun create(o: Any?, completion: Continuation<*>?): Continuation<*> {
         return RouteToQrCodeInviteChatIfNeededCoroutine(appContext, outer, completion)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         // Each invoke builds a fresh instance with label 0, so the flag check always runs first.
-        return (create(o, o1 as Continuation<Unit>) as RouteToQrCodeInviteChatIfNeededCoroutine).invokeSuspend(Unit)
+        return (create(o, o1 as Continuation<Unit>) as RouteToQrCodeInviteChatIfNeededCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 }

@@ -131,11 +131,11 @@ class ProfileLinksManagementActivity() : BaseWaActivity(), ScreenInfoProvider, S
         // the error-code lookup below, and any other request code is ignored.
         when (requestCode) {
             1 -> if (resultCode == Activity.RESULT_OK) {
-                handleLinkState(this, LinkRemovedState)
+                handleLinkState(this, LinkRemovedState.INSTANCE)
                 return
             }
             2 -> if (resultCode == Activity.RESULT_OK) {
-                handleLinkState(this, LinkAddedState)
+                handleLinkState(this, LinkAddedState.INSTANCE)
                 return
             }
             else -> return
@@ -154,8 +154,8 @@ class ProfileLinksManagementActivity() : BaseWaActivity(), ScreenInfoProvider, S
         setContentView(2131627007)
 
         supportActionBar?.apply {
-            setHomeAsUpEnabled(true)
-            setTitleRes(2131906813)
+            setDisplayHomeAsUpEnabled(true)
+            setTitle(2131906813)
         }
 
         usernameText = ViewLookup.requireViewById(this, R.id.username) as WaTextView

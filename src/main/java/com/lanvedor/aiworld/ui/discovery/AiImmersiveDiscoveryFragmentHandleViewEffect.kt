@@ -24,17 +24,17 @@ suspend fun AiImmersiveDiscoveryFragment.handleViewEffect(
     // Apart from AiSessionEffect, every effect acts only when the requested action succeeded; a
     // failed request just resets the input.
     when (viewEffect) {
-        AiSessionEffect -> {
+        AiSessionEffect.INSTANCE -> {
             when {
                 // For AiSessionEffect, a successful request still emits ErrorEffect; a skipped one
                 // emits it only when Meta AI and property 15027 are both enabled.
-                flowInfo.requestActionSucceeded() -> viewModel.eventChannel.send(ErrorEffect)
+                flowInfo.requestActionSucceeded() -> viewModel.eventChannel.send(ErrorEffect.INSTANCE)
                 flowInfo == RequestActionResult.SKIPPED -> {
                     val abPropsHolder = viewModel.abPropsHolder.getOrCreate()
                     when {
                         abPropsHolder.enableMetaAi() &&
                             AbPropsUtils.isEnabled(AbPropsConfig.DEFAULT, abPropsHolder.abProps, 15027) -> {
-                            viewModel.eventChannel.send(ErrorEffect)
+                            viewModel.eventChannel.send(ErrorEffect.INSTANCE)
                         }
                     }
                 }
@@ -56,7 +56,7 @@ suspend fun AiImmersiveDiscoveryFragment.handleViewEffect(
             }
         }
 
-        NextItemEffect -> {
+        NextItemEffect.INSTANCE -> {
             when {
                 !flowInfo.requestActionSucceeded() -> Unit
                 else -> {
@@ -69,7 +69,7 @@ suspend fun AiImmersiveDiscoveryFragment.handleViewEffect(
                         // targets the new position, e.g. 3 becomes 4.
                         viewModel.setSelectedPosition(selectedPosition + 1)
 
-                        viewModel.eventChannel.send(ScrollToPositionEffect(position = selectedPosition + 1))
+                        viewModel.eventChannel.send(ScrollToPositionEffect(selectedPosition + 1))
                     }
                 }
             }

@@ -26,6 +26,7 @@ import common.Injector
 import common.LazyProvider
 import common.StickerKeyboardConstraintLayout
 import common.ViewModelLazies
+import kotlin.collections.List
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -126,7 +127,7 @@ class FavoriteCallListViewModel(val favoriteRepository : FavoriteRepository, val
             }
             FavoriteCallListItem(contact, favorite, isPrivacyStatusHidden, isCallablePrivacyStatus, isLinkedGroup, force)
         }
-        return if (force) items.sortedWith(FavoriteCallListItemOrder) else items
+        return if (force) items.sortedWith(FavoriteCallListItemOrder.INSTANCE) else items
     }
 
     fun deleteFavorite(favorite : Favorite) {

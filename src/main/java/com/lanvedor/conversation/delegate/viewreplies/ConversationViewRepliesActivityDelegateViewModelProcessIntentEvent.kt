@@ -19,11 +19,11 @@ import X.ViewRepliesEffect
  */
 internal suspend fun ConversationViewRepliesActivityDelegateViewModel.processIntentEvent(event: ReplyEvent) {
     when(event) {
-        RefreshEvent -> refresh()
+        RefreshEvent.INSTANCE -> refresh()
         is OpenMessageEvent -> {
             openMessage(event.comment, event.callback)
         }
-        PinChangedEvent -> {
+        PinChangedEvent.INSTANCE -> {
             navigationHandler.handle(ViewRepliesEffect.PinChanged)
         }
         is QuotedMessageEvent -> {
@@ -37,7 +37,7 @@ internal suspend fun ConversationViewRepliesActivityDelegateViewModel.processInt
                 }
             }
         }
-        QuotedMessageClearedEvent -> {
+        QuotedMessageClearedEvent.INSTANCE -> {
             val parentCommentMessage =
                 (uiState.value.parentMessage as ConversationRepliesParentMessageState.Success).comment
             // The mode is set to AUTO before the effect is emitted, so a later QuotedMessageEvent

@@ -139,7 +139,7 @@ class HatchHotelBookingCardView @JvmOverloads constructor(
     private fun formatDateTime(value: String): String {
         var formatted = value
         val whatsAppLocale = localeProvider.get()
-        val locale = localeProvider.get().locale
+        val locale = localeProvider.get().getLocale()
         val is24Hour = WhatsAppLocale.timeFormat(localeProvider.get()).is24HourFormat
         val match = HatchDates.DATE_TIME_REGEX.matchEntire(value.trim())
         if (match != null) {
@@ -461,11 +461,11 @@ class HatchHotelBookingCardView @JvmOverloads constructor(
 
         val priceRowItems = buildList<PriceRowItem> {
             val nights = if (stay != null) HatchPricing.nightCount(stay) else null
-            val baseLabel: PriceLabel = if (nights != null) NightsLabel(nights) else BaseRateLabel
+            val baseLabel: PriceLabel = if (nights != null) NightsLabel(nights) else BaseRateLabel.INSTANCE
             val baseRate = HatchPricing.findByType("base_rate", rateItems)
             HatchPricing.addRow(baseLabel, PriceRowStyle.REGULAR, baseRate?.amount, this)
             val taxes = HatchPricing.findByType("taxes_and_fees", rateItems)
-            HatchPricing.addRow(TaxesAndFeesLabel, PriceRowStyle.REGULAR, taxes?.amount, this)
+            HatchPricing.addRow(TaxesAndFeesLabel.INSTANCE, PriceRowStyle.REGULAR, taxes?.amount, this)
             // Rate items of non-standard types become their own rows only when they carry a
             // non-blank label.
             val otherItems = rateItems.filterNot { it.type in HatchPricing.STANDARD_TYPES }
@@ -483,7 +483,7 @@ class HatchHotelBookingCardView @JvmOverloads constructor(
                         HatchPricing.addRow(CustomLabel(charge.label), PriceRowStyle.REGULAR, charge.amount, this)
                     }
                 } else {
-                    HatchPricing.addRow(PropertyFeesLabel, PriceRowStyle.REGULAR, dueAmount, this)
+                    HatchPricing.addRow(PropertyFeesLabel.INSTANCE, PriceRowStyle.REGULAR, dueAmount, this)
                 }
             }
             // Precedence for the label: the total item's label, then the total item's currency,
@@ -500,7 +500,7 @@ class HatchHotelBookingCardView @JvmOverloads constructor(
                         return@run CurrencyTotalLabel(currency.uppercase(Locale.US))
                     }
                 }
-                val currency = HatchText.nonBlankOrNull(card.currency) ?: return@run TotalLabel
+                val currency = HatchText.nonBlankOrNull(card.currency) ?: return@run TotalLabel.INSTANCE
                 CurrencyTotalLabel(currency.uppercase(Locale.US))
             }
             // The total row is added even without an amount; the row renders a placeholder string
@@ -509,19 +509,19 @@ class HatchHotelBookingCardView @JvmOverloads constructor(
             // The pay-now row is dropped only when all three hold: charges are later, a due amount
             // exists, and the total equals pay now. Otherwise the row would just repeat the total.
             if (!chargedLater || dueAmount == null || !totalMatchesPayNow) {
-                HatchPricing.addRow(PayNowLabel, PriceRowStyle.SECONDARY, payNowAmount, this)
+                HatchPricing.addRow(PayNowLabel.INSTANCE, PriceRowStyle.SECONDARY, payNowAmount, this)
             }
             for (charge in propertyCharges) {
                 HatchPricing.addRow(CustomLabel(charge.label), PriceRowStyle.SECONDARY, charge.amount, this)
             }
-            HatchPricing.addRow(DueAtPropertyLabel, PriceRowStyle.SECONDARY, dueAmount, this)
+            HatchPricing.addRow(DueAtPropertyLabel.INSTANCE, PriceRowStyle.SECONDARY, dueAmount, this)
         }
 
         var priceItems: List<PriceRowItem> = priceRowItems
         val taxInfo = booking.taxInfo
         if (taxInfo != null) {
             // The info icon goes on the taxes row, or on the total row when there is none
-            val taxesIndex = Indexes.resolve(priceRowItems.indexOfFirst { it.label == TaxesAndFeesLabel })
+            val taxesIndex = Indexes.resolve(priceRowItems.indexOfFirst { it.label == TaxesAndFeesLabel.INSTANCE })
             // indexOfFirst gives -1 when no row matches. A TOTAL row is always added, so the
             // fallback always finds a row.
             val infoIndex = if (taxesIndex < 0) {
@@ -544,22 +544,22 @@ class HatchHotelBookingCardView @JvmOverloads constructor(
             val amount = rowView.findViewById<WDSTextView>(R.id.hatch_booking_price_amount)
             val labelText: String = when (val priceLabel = row.label) {
                 is NightsLabel -> quantityString(2131755437, priceLabel.nights)
-                BaseRateLabel -> context.getString(2131897185)
-                TaxesAndFeesLabel -> context.getString(2131897231)
-                PropertyFeesLabel -> context.getString(2131897218)
+                BaseRateLabel.INSTANCE -> context.getString(2131897185)
+                TaxesAndFeesLabel.INSTANCE -> context.getString(2131897231)
+                PropertyFeesLabel.INSTANCE -> context.getString(2131897218)
                 is CurrencyTotalLabel -> context.getString(
                     2131897232,
                     localeProvider.get().wrap(priceLabel.currency)
                 )
-                TotalLabel -> context.getString(2131897893)
-                PayNowLabel -> context.getString(2131897215)
-                DueAtPropertyLabel -> context.getString(2131897199)
+                TotalLabel.INSTANCE -> context.getString(2131897893)
+                PayNowLabel.INSTANCE -> context.getString(2131897215)
+                DueAtPropertyLabel.INSTANCE -> context.getString(2131897199)
                 is CustomLabel -> priceLabel.text
                 else -> throw NoWhenBranchMatchedException()
             }
-            label.text = labelText
+            label.setText(labelText)
             // A row without an amount shows the placeholder string instead of staying empty.
-            amount.text = row.amount ?: context.getString(2131897184)
+            amount.setText(row.amount ?: context.getString(2131897184))
             val style = row.style
             if (style == PriceRowStyle.TOTAL) {
                 listOf(label, amount).forEach {
@@ -617,7 +617,7 @@ class HatchHotelBookingCardView @JvmOverloads constructor(
         val refund: RefundType? = if (policy != null) {
             val deadline = policy.deadline
             if (policy.refundable == false) {
-                NoRefund
+                NoRefund.INSTANCE
             } else if (policy.freeCancellation == true) {
                 if (!policy.partialRefund) {
                     FullRefund(deadline)
@@ -647,7 +647,7 @@ class HatchHotelBookingCardView @JvmOverloads constructor(
         }
 
         val description: String = when (refund) {
-            NoRefund -> context.getString(2131897212)
+            NoRefund.INSTANCE -> context.getString(2131897212)
             is FullRefund -> {
                 val deadline = refund.deadline
                 if (deadline == null) {

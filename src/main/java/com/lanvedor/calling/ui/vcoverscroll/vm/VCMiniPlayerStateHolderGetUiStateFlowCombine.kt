@@ -133,7 +133,7 @@ internal suspend fun FlowCollector<MiniPlayerUiState>.combineUiState(holder: VCM
         // Without a group jid, a non-empty state needs both the flag and a call link. The notifier
         // has already been updated either way.
         if (groupJid == null && (!participantStateMapper.abProps.getBoolean(13844) || callStateModel.callLink == null)) {
-            EmptyMiniPlayerUiState
+            EmptyMiniPlayerUiState.INSTANCE
         } else {
             // The badge is THIRD only when local video is on and the local participant is missing
             // or inactive.
@@ -308,15 +308,15 @@ internal suspend fun FlowCollector<MiniPlayerUiState>.combineUiState(holder: VCM
                 }
             }
 
-            val profilePicShape = Primary
+            val profilePicShape = Primary.INSTANCE
             val headerTitle = participantStateMapper.titleProvider.titleFor(callStateModel)
             val statusResolver = participantStateMapper.statusResolver
             val subtitleState = statusResolver.resolve(
-                callStateModel, AiCreationQplField.SECOND, Analytics.check(headerTitle, EmptyHeader)
+                callStateModel, AiCreationQplField.SECOND, Analytics.check(headerTitle, EmptyHeader.INSTANCE)
             )
             // This is false only when the header is empty and either the mode is not FIFTH or the
             // subtitle state is FIRST.
-            val isSubtitleOnly = !(headerTitle == EmptyHeader &&
+            val isSubtitleOnly = !(headerTitle == EmptyHeader.INSTANCE &&
                 (displayMode != AiCreationQplField.FIFTH || subtitleState == AiCreationQplField.FIRST))
 
             val connectingText: TextResource? = when {
@@ -403,8 +403,8 @@ internal suspend fun FlowCollector<MiniPlayerUiState>.combineUiState(holder: VCM
             // Resetting to FIRST lets the next active emission mark wasConnecting.
             holder.previousState = AiCreationQplField.FIRST
             CallBarState(
-                EmptyHeader,
-                Hidden,
+                EmptyHeader.INSTANCE,
+                Hidden.INSTANCE,
                 null,
                 null,
                 AiCreationQplField.FIRST,
@@ -492,17 +492,17 @@ internal suspend fun FlowCollector<MiniPlayerUiState>.combineUiState(holder: VCM
                     participants.add(
                         ParticipantItem(null, moreText, null, null, 1.5, 0.2, 2131102143, false, false, false)
                     )
-                    Secondary
+                    Secondary.INSTANCE
                 } else {
                     participants.add(
                         ParticipantItem(null, moreText, null, null, 1.0, -0.125, 2131102271, true, false, false)
                     )
-                    Primary
+                    Primary.INSTANCE
                 }
             } else if (!showTapHint) {
-                Secondary
+                Secondary.INSTANCE
             } else {
-                Primary
+                Primary.INSTANCE
             }
 
             val minAvatarHeightResId: Int
@@ -529,7 +529,7 @@ internal suspend fun FlowCollector<MiniPlayerUiState>.combineUiState(holder: VCM
             }
 
             CallBarState(
-                EmptyHeader,
+                EmptyHeader.INSTANCE,
                 cardStyle,
                 pendingCallText,
                 null,

@@ -240,7 +240,7 @@ class PremiumMessagesNewComposerActivityV1(i: Int) : WaActivityBase(), OnDiscard
         premiumMessageAnalyticsManager.logStart(3)
         // The initial refresh runs after all observers are attached, so they receive the first
         // state.
-        viewModel.dispatch(RefreshEvent)
+        viewModel.dispatch(RefreshEvent.INSTANCE)
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
@@ -512,7 +512,7 @@ class PremiumMessagesNewComposerActivityV1(i: Int) : WaActivityBase(), OnDiscard
         // observers see the new body and placeholder.
         viewModel.bodyText = spannable
         viewModel.placeholderText = placeholderText
-        viewModel.dispatch(RefreshEvent)
+        viewModel.dispatch(RefreshEvent.INSTANCE)
     }
 
     fun addMediaMessageView(uri: Uri?, mediaType: MediaType?) {
@@ -636,7 +636,7 @@ class PremiumMessagesNewComposerActivityV1(i: Int) : WaActivityBase(), OnDiscard
             // A result code of 0 is Activity.RESULT_CANCELED. The composer only refreshes and
             // keeps its current media.
             if (resultCode == 0) {
-                activity.viewModel.dispatch(RefreshEvent)
+                activity.viewModel.dispatch(RefreshEvent.INSTANCE)
                 return
             }
             val data = result.data
@@ -653,7 +653,7 @@ class PremiumMessagesNewComposerActivityV1(i: Int) : WaActivityBase(), OnDiscard
                     }
                     mediaUri.value = null
                     viewModel.mediaType = 0
-                    viewModel.dispatch(RefreshEvent)
+                    viewModel.dispatch(RefreshEvent.INSTANCE)
                     activity.messageComposerContent.clearMedia()
                     // Clearing this matters beyond the preview: onSaveInstanceState and
                     // confirmDiscardOrFinish both treat a non-null mediaPreviewParams as "media

@@ -30,8 +30,8 @@ import com.meta.wearable.warp.core.utils.logging.WarpLog
  */
 public fun DeviceFitState.toStatusIndicatorState(): StatusIndicatorState? {
     val res: StatusIndicatorState? = when (this) {
-        DeviceFitState.Good -> StatusOnline
-        DeviceFitState.Poor -> StatusReady
+        DeviceFitState.Good -> StatusOnline.INSTANCE
+        DeviceFitState.Poor -> StatusReady.INSTANCE
         else -> null
     }
     return res
@@ -41,8 +41,8 @@ public fun DeviceLinkState.toStatusIndicatorState(): StatusIndicatorState? {
     val res = when (this) {
         // Only Pending and Disconnected produce an indicator; every other link state, listed or
         // not, returns null so another state can drive the display.
-        DeviceLinkState.Pending -> StatusHidden
-        DeviceLinkState.Disconnected -> StatusHidden
+        DeviceLinkState.Pending -> StatusHidden.INSTANCE
+        DeviceLinkState.Disconnected -> StatusHidden.INSTANCE
         DeviceLinkState.Reconnecting -> null
         DeviceLinkState.Connecting -> null
         DeviceLinkState.SessionSwitching -> null
@@ -54,8 +54,8 @@ public fun DeviceLinkState.toStatusIndicatorState(): StatusIndicatorState? {
 
 public fun DeviceSessionState.toStatusIndicatorState(): StatusIndicatorState? {
     val res = when (this) {
-        DeviceSessionState.Syncing -> StatusSyncing
-        DeviceSessionState.Error -> StatusError
+        DeviceSessionState.Syncing -> StatusSyncing.INSTANCE
+        DeviceSessionState.Error -> StatusError.INSTANCE
         DeviceSessionState.Active -> null
         else -> null
     }
@@ -64,8 +64,8 @@ public fun DeviceSessionState.toStatusIndicatorState(): StatusIndicatorState? {
 
 public fun DeviceWearState.toStatusIndicatorState(): StatusIndicatorState? {
     val res = when (this) {
-        DeviceWearState.WornNeedsConsent -> StatusPending
-        DeviceWearState.NotWorn -> StatusOffline
+        DeviceWearState.WornNeedsConsent -> StatusPending.INSTANCE
+        DeviceWearState.NotWorn -> StatusOffline.INSTANCE
         else -> null
     }
     return res
@@ -77,9 +77,9 @@ public fun DeviceActivityState.toStatusIndicatorState(): StatusIndicatorState? {
         // and alert states.
         DeviceActivityState.Point,
         DeviceActivityState.Push,
-        DeviceActivityState.Twist -> StatusActive
-        DeviceActivityState.Tap -> StatusWarning
-        DeviceActivityState.DoubleTap -> StatusAlert
+        DeviceActivityState.Twist -> StatusActive.INSTANCE
+        DeviceActivityState.Tap -> StatusWarning.INSTANCE
+        DeviceActivityState.DoubleTap -> StatusAlert.INSTANCE
         else -> null
     }
     return res
@@ -87,7 +87,7 @@ public fun DeviceActivityState.toStatusIndicatorState(): StatusIndicatorState? {
 
 public fun DeviceChargingState.toStatusIndicatorState(batteryPercent: Long? = null): StatusIndicatorState? {
     val res = when (this) {
-        DeviceChargingState.HeraIdle -> StatusIdle
+        DeviceChargingState.HeraIdle -> StatusIdle.INSTANCE
         // Without a reading, asleep charging shows 20 percent, awake charging 60 and full 100, so
         // a null batteryPercent still renders a level.
         DeviceChargingState.HeraChargingAsleep -> StatusFading(batteryPercent ?: 20)
@@ -107,8 +107,8 @@ public fun DevicePeakPowerState.toStatusIndicatorState(): StatusIndicatorState? 
         DevicePeakPowerState.BatteryLow -> null
         // Critical battery and Normal both map to StatusIdle, while BatteryLow and BatteryHigh
         // show nothing.
-        DevicePeakPowerState.BatteryCritical -> StatusIdle
-        DevicePeakPowerState.Normal -> StatusIdle
+        DevicePeakPowerState.BatteryCritical -> StatusIdle.INSTANCE
+        DevicePeakPowerState.Normal -> StatusIdle.INSTANCE
         else -> null
     }
     // This is the only conversion that logs, once per call, including when the result is null.

@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package com.lanvedor.expressionstray.stickers;
+
+public class StickerStoreClickEvent {
+
+    public static final StickerStoreClickEvent INSTANCE = new StickerStoreClickEvent();
+}
