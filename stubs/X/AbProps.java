@@ -37,6 +37,10 @@ public class AbProps extends AdsBannerProvider {
         return false;
     }
 
+    public boolean getBoolean(PasswordUpsellFlags a0) {
+        return false;
+    }
+
     public boolean getBoolean(int a0) {
         return false;
     }
@@ -190,4 +194,5 @@ public class AbProps extends AdsBannerProvider {
             return null;
         }
     }
+    public boolean getBooleanById(int a0) { return false; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ActionFlowFactory {
+    public Object createActionFlow(Object a0, String a1, int a2) { return null; }
 }

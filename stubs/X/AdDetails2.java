@@ -21,7 +21,7 @@ public class AdDetails2 {
     public BudgetInfo budgetSpec;
     public CampaignWindow campaign;
     public boolean canPromote;
-    public AbstractCollection creatives;
+    public ImageList creatives;
     public boolean hasCompliance;
     public boolean id;
     public BoostedContainer metrics;

@@ -2,7 +2,7 @@
 package X;
 
 import X.PendingAction;
-import X.ScreenStateH;
+import app.registration.ScreenStateH;
 import java.util.AbstractMap;
 
 public class AdDetailsState {

@@ -8,6 +8,13 @@ public class AdImageUtil {
     public javax.inject.Provider<Object> tempDirProvider;
     public javax.inject.Provider<Object> urlOpenerProvider;
     public javax.inject.Provider<Object> cacheStoreProvider;
+    public javax.inject.Provider<Object> imageLoaderHelperLazy;
+    public AdImageUtil.FileDispatcherProviderType fileDispatcherProvider;
+    public static class FileDispatcherProviderType {
+        public kotlin.coroutines.CoroutineContext getIO() {
+            return null;
+        }
+    }
     public File newTempFile(String a0) {
         return null;
     }

@@ -5,6 +5,8 @@ import X.ImmersiveCharacterDataItem;
 import java.util.List;
 
 public class AiCharacter extends ImmersiveCharacterDataItem {
+    public Object avatar;
+    public String botName;
     public String description;
     public String greeting;
     public boolean isFeatured;

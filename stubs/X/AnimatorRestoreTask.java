@@ -2,5 +2,5 @@
 package X;
 
 public class AnimatorRestoreTask {
-    public static <T> T of(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static AnimatorRestoreTask of(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -42,4 +42,5 @@ public class AppLocale {
             return null;
         }
     }
+    public String format(String a0) { return null; }
 }

@@ -2,4 +2,9 @@
 package X;
 
 public class ArchiveConfig {
+    public ArchiveConfig.AbPropsType abProps;
+    public boolean isEnabled() { return false; }
+    public static class AbPropsType {
+        public boolean getBoolean(Object a0) { return false; }
+    }
 }

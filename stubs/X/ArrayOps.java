@@ -21,5 +21,5 @@ public class ArrayOps {
     public static List toList(Object[] a0) {
         return null;
     }
-    public static Object nonNullList(Object a0) { return null; }
+    public static List nonNullList(Object a0) { return null; }
 }

@@ -31,4 +31,5 @@ public class AudienceController {
     public static class ViewModelType {
         public MutableStateHolder busyState;
     }
+    public Object audienceState;
 }

@@ -15,5 +15,5 @@ public class AudienceSelection {
 
     public AudienceSelection(Object a0, Object a1) {
     }
-    public static <T> T of(Object a0, Object a1) { return null; }
+    public static AudienceSelection of(int a0, java.util.List a1) { return null; }
 }

@@ -6,6 +6,12 @@ public class AvailableFilters {
     public AvailableFilters() {
     }
 
-    public AvailableFilters(Object a0, Object a1, Object a2) {
+    public AvailableFilters(Object a0, Object a1, java.util.List<Object> a2) {
     }
+    public Object unassignedOption;
+    public Object leadStageOption;
+    public java.util.List<Object> lists;
+    public long[] selectedIdsFor(ListFilter a0) { return null; }
+    public boolean hasList(long a0) { return false; }
+    public ListFilter buildFilter(Object a0, java.util.List<Long> a1) { return null; }
 }

@@ -1534,6 +1534,9 @@ public class BaseActivity extends ProfileActivityBase {
 
     public static class GetBackDispatcherType {
 
+        public void addCallback(Object a0, androidx.lifecycle.LifecycleOwner a1) {
+        }
+
         public void addCallback(shared.BackPressCallback a0, LegosAdCreationAccountSelectionActivity a1) {
         }
 

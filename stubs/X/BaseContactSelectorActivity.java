@@ -56,7 +56,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public class BaseContactSelectorActivity extends androidx.appcompat.app.AppCompatActivity {
+public class BaseContactSelectorActivity extends ContactPickerBase {
     public BaseContactSelectorActivity.AbPropsType abProps;
     public BaseContactSelectorActivity.AdapterType adapter;
     public List allContacts;

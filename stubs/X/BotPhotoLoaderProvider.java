@@ -5,6 +5,10 @@ import com.lanvedor.aihome.product.infra.botphoto.api.BotPhotoLoader;
 
 public class BotPhotoLoaderProvider {
 
+    public com.lanvedor.aiworld.photo.BotPhotoLoader createLoader(BotPhotoTarget a0, BotPhotoType a1, BotPhotoSize a2) {
+        return null;
+    }
+
     public BotPhotoLoader get(Object a0, Object a1) {
         return null;
     }

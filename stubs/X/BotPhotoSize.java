@@ -2,7 +2,7 @@
 package X;
 
 public class BotPhotoSize {
-    public static Object PREVIEW;
+    public static BotPhotoSize PREVIEW;
     public static Object SMALL;
     public static BotPhotoSize MEDIUM;
 }

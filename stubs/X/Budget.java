@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 public class Budget {
     public long amount;
-    public NamedValue currency;
+    public String currency;
     public int defaultIndex;
     public String label;
     public Budget.OptionsType options;

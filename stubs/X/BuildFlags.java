@@ -3,5 +3,5 @@ package X;
 
 public class BuildFlags {
     public static boolean TINT_STATUS_BAR;
-    public static <T> T isEnabled() { return null; }
+    public static boolean isEnabled() { return false; }
 }

@@ -13,5 +13,5 @@ public class Capacities {
     public static Object mapCapacityFor(List a0) {
         return null;
     }
-    public static <T> T forList(Object a0) { return null; }
+    public static int forList(Object a0) { return 0; }
 }

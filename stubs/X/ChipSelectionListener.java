@@ -11,6 +11,10 @@ import java.util.List;
 public interface ChipSelectionListener extends ChipGroup.OnCheckedStateChangeListener {
 
     default void onCheckedChanged(ChipGroup a0, List<Integer> a1) {
+        onCheckedStateChanged(a0, a1);
+    }
+
+    default void onCheckedStateChanged(ChipGroup a0, List a1) {
     }
 
     default void onChipSelected(ChipGroup a0, List a1) {

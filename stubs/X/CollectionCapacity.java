@@ -2,5 +2,5 @@
 package X;
 
 public class CollectionCapacity {
-    public static <T> T of(Object a0) { return null; }
+    public static int of(Object a0) { return 0; }
 }

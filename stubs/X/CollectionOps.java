@@ -68,7 +68,7 @@ public class CollectionOps {
         return null;
     }
 
-    public static List newList() {
+    public static <T> List<T> newList() {
         return null;
     }
 
@@ -152,10 +152,10 @@ public class CollectionOps {
     public static String joinToString(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public static <T> java.util.ArrayList<T> withElement(T a0, Object a1) { return null; }
     public static Object singleOrNull(Object a0) { return null; }
-    public static <T> T findImage(Object a0, Object a1) { return null; }
-    public static Object nonNullListOf(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T get(Object a0, Object a1) { return null; }
-    public static Object newMapWithCapacity(Object a0) { return null; }
-    public static <T> T copyList(Object a0) { return null; }
+    public static android.widget.ImageView findImage(Object a0, Object a1) { return null; }
+    public static List nonNullListOf(Object a0, Object a1, Object a2) { return null; }
+    public static Integer get(Object a0, Object a1) { return null; }
+    public static <K, V> java.util.Map<K, V> newMapWithCapacity(Object a0) { return null; }
+    public static <T> List<T> copyList(Object a0) { return null; }
     public static ArrayList plus(List a0, ArrayList a1) { return null; }
 }

@@ -37,7 +37,7 @@ public class CommonOps {
     public static <T> T sessionLazy() { return null; }
     public static <T> T localizerLazy() { return null; }
     public static <T> T handlerLazy() { return null; }
-    public static Object intOrZero(Object a0) { return null; }
+    public static int intOrZero(Object a0) { return 0; }
     public static void startActivity(Object a0, Object a1) { }
-    public static Object iteratorOf(Object a0, Object a1, Object a2) { return null; }
+    public static java.util.Iterator iteratorOf(Object a0, Object a1, Object a2) { return null; }
 }

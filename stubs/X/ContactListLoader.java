@@ -2,4 +2,5 @@
 package X;
 
 public class ContactListLoader {
+    public ContactLoadResult load(boolean a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ContactLoadResult {
+    public FilterOptionsResult filterOptions;
+    public java.util.List<ContactRow> contacts;
 }

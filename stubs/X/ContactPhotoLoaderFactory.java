@@ -33,7 +33,7 @@ public class ContactPhotoLoaderFactory extends PreRegGroupCreationManager {
         return null;
     }
 
-    public PhotoLoader createLoader(Object a0, LifecycleOwnerRef a1, String a2) {
+    public PhotoLoader createLoader(Object a0, androidx.lifecycle.LifecycleOwner a1, String a2) {
         return null;
     }
 }

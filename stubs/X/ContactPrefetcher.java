@@ -2,4 +2,5 @@
 package X;
 
 public class ContactPrefetcher {
+    public void prefetch(Object a0) { }
 }

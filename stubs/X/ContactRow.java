@@ -26,4 +26,27 @@ public class ContactRow {
     public void rebind() {
     }
     public void setStatus(Object a0, Object a1, Object a2) { }
+    public ContactKey key;
+    public String source;
+    public boolean isHidden;
+    public boolean isSaved;
+    public Long createdAtMillis;
+    public Long lastOrderSeconds;
+    public Object lastMessage;
+    public Object leadStage;
+    public boolean hasNoLists;
+    public boolean hasLeadStage;
+    public java.util.List<Long> listIds;
+    public Integer birthMonth;
+    public String name;
+    public java.util.Set<ContactField> visibleFields;
+    public String phoneNumber;
+    public java.util.List<Object> labels;
+    public String notes;
+    public String email;
+    public String username;
+    public String address;
+    public Object birthday;
+    public Object sourceDetails;
+    public Object contentRef;
 }

@@ -371,7 +371,7 @@ public class CoroutineBuilders {
     public static void launch(Integer a0, EmptyContext a1, MaibaProductInfoViewModel$fetchProductInfoEligibility$1 a2, Object a3) {
     }
 
-    public static void launch(Integer a0, FileDispatcher a1, MaibaKnowledgeRepositoryViewModel$observeProductInfoData$1 a2, ViewModelScope a3) {
+    public static void launch(Integer a0, FileDispatcher a1, X.SuspendLambda a2, ViewModelScope a3) {
     }
 
     public static void launch(Integer a0, Object a1, InitialLoadAction a2, ScopeHandle a3) {

@@ -11,8 +11,6 @@ public class CreateThreadResult {
     public CreateThreadResult(CreateThreadState a0, Integer a1) {
     }
 
-    public CreateThreadResult(ThreadCreated a0, Object a1) {
-    }
 
     public CreateThreadResult(Object a0, int a1) {
     }

@@ -5,7 +5,7 @@ import java.util.AbstractCollection;
 
 public class CreativeSection {
     public String fallbackName;
-    public AbstractCollection items;
+    public ImageList items;
     public String name;
     public String url;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class CrossPostChecker {
+    public boolean canPost(Object a0, java.util.List a1, int a2) { return false; }
 }

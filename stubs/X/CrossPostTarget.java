@@ -2,6 +2,6 @@
 package X;
 
 public class CrossPostTarget {
-    public static Object FACEBOOK;
-    public static Object INSTAGRAM;
+    public static CrossPostTarget FACEBOOK;
+    public static CrossPostTarget INSTAGRAM;
 }

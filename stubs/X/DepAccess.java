@@ -3,5 +3,5 @@ package X;
 
 public class DepAccess {
     public static <T> T dispatcher(Object a0) { return null; }
-    public static void workers(Object a0) { }
+    public static java.util.concurrent.Executor workers(Object a0) { return null; }
 }

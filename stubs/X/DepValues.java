@@ -3,5 +3,5 @@ package X;
 
 public class DepValues {
     public static Object locale(Object a0) { return null; }
-    public static Object currentTimeMillis(Object a0) { return null; }
+    public static long currentTimeMillis(Object a0) { return 0; }
 }

@@ -34,5 +34,7 @@ public class DimensionUtils {
     public static int toPixelSize(Object a0, float a1) {
         return 0;
     }
-    public static void getDimension(Object a0, Object a1) { }
+    public static float getDimension(Object a0, Object a1) {
+        return 0;
+    }
 }

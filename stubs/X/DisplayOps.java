@@ -2,5 +2,5 @@
 package X;
 
 public class DisplayOps {
-    public static Object densityOf(Object a0) { return null; }
+    public static float densityOf(Object a0) { return 0; }
 }

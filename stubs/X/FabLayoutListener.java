@@ -14,4 +14,5 @@ public class FabLayoutListener implements OnLayoutChangeListener {
 
     public void onLayoutChange(View a0, int a1, int a2, int a3, int a4, int a5, int a6, int a7, int a8) {
     }
+    public FabLayoutListener(androidx.fragment.app.Fragment a0, int a1) { }
 }

@@ -6,7 +6,7 @@ import X.EntityId;
 import X.LoadState;
 import X.ReadAloudError;
 
-public class FailedState extends LoadState {
+public class FailedState extends LoadState implements CreateThreadState {
     public static FailedState INSTANCE;
 
     public FailedState(EntityId a0, DownloadFailure a1, boolean a2) {

@@ -5,8 +5,8 @@ import X.Continuation;
 import com.lanvedor.aiworld.discovery.data.network.AiImmersiveNetworkStore;
 
 public class FetchImmersiveItemsContinuation extends Continuation {
-    public AiImmersiveNetworkStore L$0;
-    public String L$1;
+    public Object L$0;
+    public Object L$1;
     public AiImmersiveNetworkStore L$2;
     public boolean Z$0;
     public boolean Z$1;

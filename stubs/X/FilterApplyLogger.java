@@ -11,4 +11,9 @@ public class FilterApplyLogger {
     public void cancel() { }
     public void end(Object a0) { }
     public void onListRendered() { }
+    public long renderVersion;
+    public long applyCount;
+    public java.util.Map<FlowSource, TrackedFlow> flows;
+    public androidx.lifecycle.LiveData<Object> events;
+    public boolean isActive() { return false; }
 }

@@ -7,7 +7,15 @@ public class FilterFunnelLogger {
     public static void updateFilterMarkers(Object a0) { }
     public static void updateSearchMarkers(Object a0) { }
     public static void logSelection(Object a0, Object a1) { }
-    public static FilterFunnelLogger SOURCE_CODES;
+    public static java.util.Map<String, Integer> SOURCE_CODES;
     public static void flushPending(Object a0, Object a1) { }
     public void onCleared() { }
+    public FunnelLoggerHost host;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public Object session;
+    public boolean isPipeline;
+    public int sequence;
+    public PendingFunnelEvent pendingEvent;
+    public void logFilterToggle(FilterCategory a0, int a1, int a2, boolean a3, boolean a4, boolean a5) { }
+    public Object forListSelection(Object a0, Long a1, java.util.List<Long> a2) { return null; }
 }

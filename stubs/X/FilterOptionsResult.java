@@ -2,4 +2,7 @@
 package X;
 
 public class FilterOptionsResult {
+    public Object unassignedOption;
+    public Object leadStageOption;
+    public java.util.List<Object> lists;
 }

@@ -6,6 +6,6 @@ public class FlowAttributes {
     public FlowAttributes() {
     }
 
-    public FlowAttributes(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    public FlowAttributes(Object a0, Object a1, Object a2, Object a3, java.util.Set<Object> a4, Object a5) {
     }
 }

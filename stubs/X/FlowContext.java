@@ -11,4 +11,8 @@ public class FlowContext {
     public FlowContext(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
     public EventListener listener;
+    public Integer surface;
+    public Long sequence;
+    public Long generation;
+    public Long version;
 }

@@ -184,4 +184,6 @@ public class FlowFactory {
     public static Flow wrap(Object a0, FlowWrapper a1) {
         return null;
     }
+    public boolean isEnabled() { return false; }
+    public Object start(FlowAttributes a0, FlowKeys a1, int a2) { return null; }
 }

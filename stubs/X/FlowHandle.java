@@ -8,4 +8,7 @@ public class FlowHandle {
 
     public FlowHandle(Object a0, Object a1) {
     }
+    public Object flow;
+    public Integer surface;
+    public void end(Integer a0) { }
 }

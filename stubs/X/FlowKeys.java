@@ -8,4 +8,7 @@ public class FlowKeys {
 
     public FlowKeys(Object a0, Object a1, Object a2) {
     }
+    public Long generation;
+    public Long sequence;
+    public Long version;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class FlowLoggingConfig {
+    public DependencyProvider factoryProvider;
 }

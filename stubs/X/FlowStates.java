@@ -2,4 +2,5 @@
 package X;
 
 public class FlowStates {
+    public java.util.Map<FlowSource, Object> statesBySource;
 }

@@ -16,5 +16,6 @@ public class FragmentFunction implements BinaryFunction {
 
     public FragmentFunction(StatusQuestionPostingDialog a0, int a1) {
     }
-    public static Object of(Object a0, Object a1) { return null; }
+    public static FragmentFunction of(Object a0, Object a1) { return null; }
+    public Object invoke() { return null; }
 }

@@ -16,9 +16,9 @@ public class FragmentOps {
 
     public void replace(Fragment a0, Object a1, Object a2) {
     }
-    public static <T> T contextOf(Object a0) { return null; }
-    public static Object resourcesOf(Object a0) { return null; }
-    public static <T> T childManager(Object a0) { return null; }
-    public static Object newIntent(Object a0, Object a1) { return null; }
+    public static android.content.Context contextOf(Object a0) { return null; }
+    public static android.content.res.Resources resourcesOf(Object a0) { return null; }
+    public static androidx.fragment.app.FragmentManager childManager(Object a0) { return null; }
+    public static android.content.Intent newIntent(Object a0, Object a1) { return null; }
     public static void addInt(Object a0, Object a1) { }
 }

@@ -7,4 +7,5 @@ public class FragmentTask {
 
     public FragmentTask(ImagineMediaFragment a0, int a1) {
     }
+    public FragmentTask(androidx.fragment.app.Fragment a0, int a1) { }
 }

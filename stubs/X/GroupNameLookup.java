@@ -2,4 +2,5 @@
 package X;
 
 public class GroupNameLookup {
+    public com.google.common.base.Optional lookup(Object a0) { return null; }
 }

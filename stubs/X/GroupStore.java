@@ -2,4 +2,5 @@
 package X;
 
 public class GroupStore {
+    public String getSubject(Object a0) { return null; }
 }

@@ -3,5 +3,9 @@ package X;
 
 import X.VmEndpoint;
 
-public class HttpSession extends VmEndpoint {
+public class HttpSession extends HatchAccount {
+
+    public HttpSession() {
+        super((Object) null, (Object) null);
+    }
 }

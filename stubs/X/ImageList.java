@@ -4,7 +4,7 @@ package X;
 import X.TaxItem;
 import java.util.Iterator;
 
-public class ImageList {
+public class ImageList extends ItemCollection {
 
     public TaxItem get(int a0) {
         return null;

@@ -20,4 +20,7 @@ public class ImageLoadCallback {
 
     public ImageLoadCallback(CtwaFMXAdPreviewFragment a0, int a1) {
     }
+
+    public ImageLoadCallback(kotlinx.coroutines.CancellableContinuation<?> a0, int a1) {
+    }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ImageLoaderHelper {
+    public kotlin.Lazy<Object> imageLoader;
 }

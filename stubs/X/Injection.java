@@ -41,5 +41,5 @@ public class Injection {
         return null;
     }
     public static Object lazy(Object a0) { return null; }
-    public static Object nextEntry(Object a0) { return null; }
+    public static java.util.Map.Entry nextEntry(Object a0) { return null; }
 }

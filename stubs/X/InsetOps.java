@@ -2,5 +2,5 @@
 package X;
 
 public class InsetOps {
-    public static void availableHeight(Object a0, Object a1) { }
+    public static int availableHeight(Object a0, Object a1) { return 0; }
 }

@@ -6,5 +6,5 @@ public class IntFlags {
     public static boolean toBoolean(int a0) {
         return false;
     }
-    public static Object toFlag(Object a0) { return null; }
+    public static boolean toFlag(int a0) { return false; }
 }

@@ -3,7 +3,15 @@ package X;
 
 import java.util.Iterator;
 
-public class ItemCollection {
+public class ItemCollection extends java.util.AbstractCollection {
+
+    public Iterator iterator() {
+        return null;
+    }
+
+    public int size() {
+        return 0;
+    }
 
     public Iterator typedIterator() {
         return null;

@@ -70,7 +70,7 @@ public class ItemListBuilder {
     public static void addHeader(ItemListBuilder a0, Object a1, Object a2, int a3) {
     }
 
-    public AbstractCollection build() {
+    public ImageList build() {
         return null;
     }
 

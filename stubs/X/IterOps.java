@@ -2,5 +2,5 @@
 package X;
 
 public class IterOps {
-    public static Object iteratorOf(Object a0) { return null; }
+    public static java.util.Iterator iteratorOf(Object a0) { return null; }
 }

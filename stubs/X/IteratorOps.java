@@ -2,7 +2,7 @@
 package X;
 
 public class IteratorOps {
-    public static Object nextView(Object a0) { return null; }
+    public static android.view.View nextView(Object a0) { return null; }
     public static <T> T nextString(Object a0) { return null; }
     public static <T> T directionTap() { return null; }
     public static <T> T directionNext() { return null; }

@@ -34,5 +34,5 @@ public class JidChecks {
         return false;
     }
     public static boolean isUserJid(Object a0) { return false; }
-    public static <T> T isGroupStatusJid(Object a0) { return null; }
+    public static boolean isGroupStatusJid(Object a0) { return false; }
 }

@@ -8,4 +8,9 @@ public class KeyedLoader {
 
     public KeyedLoader(Object a0) {
     }
+    public java.util.Map pending;
+    public KeyedLoader.RunnerType runner;
+    public static class RunnerType {
+        public void invoke(Object a0) { }
+    }
 }

@@ -6,6 +6,7 @@ import X.ListLabelInfo;
 
 public class LabelInfo extends ListLabelInfo {
     public int colorIndex;
+    public long timestamp;
     public int count;
     public long id;
     public String name;

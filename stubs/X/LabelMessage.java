@@ -12,6 +12,10 @@ public class LabelMessage {
     public String name;
     public long type;
 
+    public boolean canDelete() {
+        return false;
+    }
+
     public boolean isValid() {
         return false;
     }

@@ -2,4 +2,8 @@
 package X;
 
 public class LabelsChangedHook {
+
+    public static class ChangeType {
+        public static ChangeType DELETED;
+    }
 }

@@ -2,10 +2,10 @@
 package X;
 
 public class LazyOps {
-    public static Object groupStore(Object a0) { return null; }
-    public static Object localizer(Object a0) { return null; }
-    public static Object clean(Object a0) { return null; }
-    public static Object handler(Object a0) { return null; }
-    public static <T> T same(Object a0, Object a1) { return null; }
-    public static Object entryIterator(Object a0) { return null; }
+    public static GroupStore groupStore(Object a0) { return null; }
+    public static AppLocale localizer(Object a0) { return null; }
+    public static String clean(Object a0) { return null; }
+    public static android.os.Handler handler(Object a0) { return null; }
+    public static boolean same(Object a0, Object a1) { return false; }
+    public static java.util.Iterator entryIterator(Object a0) { return null; }
 }

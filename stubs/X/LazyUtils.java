@@ -207,6 +207,6 @@ public enum LazyUtils {
         }
     }
     public static boolean booleanValue(Object a0) { return false; }
-    public static <T> T getAbProps(Object a0) { return null; }
+    public static AbProps getAbProps(Object a0) { return null; }
     public static void touch(Object a0) { }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class LeadStageCodes {
-    public static Object toCode(Object a0) { return null; }
+    public static Integer toCode(Object a0) { return null; }
 }

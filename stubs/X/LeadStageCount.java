@@ -8,4 +8,5 @@ public class LeadStageCount {
 
     public LeadStageCount(Object a0, Object a1) {
     }
+    public int count;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class LeadStageLookup {
-    public static <T> T fromCode(Object a0) { return null; }
+    public static Object fromCode(Object a0) { return null; }
 }

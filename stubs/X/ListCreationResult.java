@@ -2,4 +2,6 @@
 package X;
 
 public class ListCreationResult {
+    public static ListCreationResult EmptyName;
+    public static ListCreationResult NameTaken;
 }

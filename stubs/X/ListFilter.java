@@ -9,5 +9,10 @@ public class ListFilter {
     public ListFilter(Object a0, Object a1, Object a2, Object a3) {
     }
     public static ListFilter EMPTY;
-    public Object hasLeadStageFilter() { return null; }
+    public boolean hasLeadStageFilter() { return false; }
+    public java.util.Set<Long> listIds;
+    public java.util.Set<Object> leadStages;
+    public boolean includeUnassigned;
+    public boolean includeAllStages;
+    public boolean isEmpty() { return false; }
 }

@@ -4,7 +4,7 @@ package X;
 import X.ListType;
 
 public class ListLabelInfo {
-    public Object color;
+    public int color;
     public long id;
     public long labelType;
     public String name;

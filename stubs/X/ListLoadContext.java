@@ -8,4 +8,7 @@ public class ListLoadContext {
 
     public ListLoadContext(Object a0, Object a1, Object a2) {
     }
+    public Integer surface;
+    public int generation;
+    public long version;
 }

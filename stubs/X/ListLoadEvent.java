@@ -2,4 +2,6 @@
 package X;
 
 public class ListLoadEvent {
+    public Object marker;
+    public Object state;
 }

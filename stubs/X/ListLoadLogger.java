@@ -3,4 +3,8 @@ package X;
 
 public class ListLoadLogger {
     public void cancel(Object a0) { }
+    public long version;
+    public Object marker;
+    public androidx.lifecycle.MutableLiveData<kotlin.Unit> updates;
+    public boolean isActive() { return false; }
 }

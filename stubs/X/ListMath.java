@@ -2,5 +2,5 @@
 package X;
 
 public class ListMath {
-    public static <T> T sizeMinus(Object a0, Object a1) { return null; }
+    public static int sizeMinus(Object a0, Object a1) { return 0; }
 }

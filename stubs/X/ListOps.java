@@ -82,8 +82,8 @@ public class ListOps {
             return null;
         }
     }
-    public static Object toMutableList(Object a0) { return null; }
-    public static Object toSet(Object a0) { return null; }
-    public static Object getOrNull(Object a0, Object a1) { return null; }
-    public static Object sortedWith(Object a0, Object a1) { return null; }
+    public static List toMutableList(Object a0) { return null; }
+    public static java.util.Set toSet(Object a0) { return null; }
+    public static String getOrNull(Object a0, Object a1) { return null; }
+    public static List sortedWith(Object a0, Object a1) { return null; }
 }

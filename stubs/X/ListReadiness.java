@@ -8,4 +8,9 @@ public class ListReadiness {
 
     public ListReadiness(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
+    public FlowContext context;
+    public boolean isVisible;
+    public boolean isLoaded;
+    public boolean hasContent;
+    public boolean hasCachedContent;
 }

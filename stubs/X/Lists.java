@@ -62,5 +62,5 @@ public class Lists {
     public static ItemList toImmutable(ItemList a0) {
         return null;
     }
-    public static Object withCapacityOf(Object a0) { return null; }
+    public static <T> List<T> withCapacityOf(Object a0) { return null; }
 }

@@ -1,18 +1,16 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.Pair;
+import X.ImmersiveResult;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LoadingResult extends Pair {
+public class LoadingResult extends ImmersiveResult {
     public List items;
 
     public LoadingResult(Object a0) {
-        super((Object) null, (Object) null);
     }
 
     public LoadingResult(ArrayList a0) {
-        super((Object) null, (Object) null);
     }
 }

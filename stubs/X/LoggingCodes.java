@@ -2,9 +2,9 @@
 package X;
 
 public class LoggingCodes {
-    public static LoggingCodes CANCELLED;
-    public static LoggingCodes REMOVED;
-    public static LoggingCodes APPLIED;
-    public static LoggingCodes SECONDARY;
-    public static LoggingCodes PRIMARY;
+    public static Integer CANCELLED;
+    public static Integer REMOVED;
+    public static Integer APPLIED;
+    public static Integer SECONDARY;
+    public static Integer PRIMARY;
 }

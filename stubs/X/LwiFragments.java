@@ -3,5 +3,9 @@ package X;
 
 public class LwiFragments {
     public static Object stateStore(Object a0) { return null; }
-    public static Object clickLogger() { return null; }
+    public static LwiFragments.ClickLoggerType clickLogger() { return null; }
+    public static class ClickLoggerType {
+        public void log(int a0, int a1) {
+        }
+    }
 }

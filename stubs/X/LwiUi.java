@@ -4,6 +4,6 @@ package X;
 public class LwiUi {
     public static Object childTransaction(Object a0) { return null; }
     public static Object abProps(Object a0) { return null; }
-    public static void createViewModelLazy(Object a0, Object a1, Object a2, Object a3, Object a4) { }
-    public static <T> T viewId(Object a0) { return null; }
+    public static kotlin.Lazy<Object> createViewModelLazy(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static int viewId(Object a0) { return 0; }
 }

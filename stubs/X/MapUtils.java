@@ -714,6 +714,6 @@ public class MapUtils {
     public static void execute(Object a0, Object a1, Object a2) { }
     public static <T> T createException(Object a0) { return null; }
     public static Object[] createArray() { return null; }
-    public static <T> T keysOf(Object a0) { return null; }
-    public static Object listValue(Object a0) { return null; }
+    public static java.util.Set keysOf(Object a0) { return null; }
+    public static java.util.List listValue(Object a0) { return null; }
 }

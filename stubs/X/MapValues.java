@@ -2,5 +2,5 @@
 package X;
 
 public class MapValues {
-    public static Object valuesOf(Object a0) { return null; }
+    public static java.util.Collection valuesOf(Object a0) { return null; }
 }

@@ -32,4 +32,5 @@ public class MeManager extends MultiDraftStore {
 
     public static class GetMeType {
     }
+    public UserJid myJid() { return null; }
 }

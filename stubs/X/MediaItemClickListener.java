@@ -3,8 +3,11 @@ package X;
 
 import com.lanvedor.bizgallerypicker.view.fragment.CompositeMediaPickerBottomSheet;
 
-public class MediaItemClickListener {
+public class MediaItemClickListener implements androidx.fragment.app.FragmentResultListener {
 
     public MediaItemClickListener(CompositeMediaPickerBottomSheet a0, int a1) {
+    }
+
+    public void onFragmentResult(String a0, android.os.Bundle a1) {
     }
 }

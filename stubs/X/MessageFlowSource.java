@@ -6,7 +6,7 @@ import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
 
 public class MessageFlowSource extends CatalogSearchViewModel {
 
-    public ImmersiveUiState getValue() {
+    public Object getValue() {
         return null;
     }
 }

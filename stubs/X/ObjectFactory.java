@@ -1545,6 +1545,10 @@ public interface ObjectFactory {
         return null;
     }
 
+    static Lazy2 dependency() {
+        return null;
+    }
+
     static Lazy2 dependencyLazy() {
         return null;
     }

@@ -3,6 +3,6 @@ package X;
 
 import X.CreateThreadState;
 
-public class OfflineState extends CreateThreadState {
+public class OfflineState implements CreateThreadState {
     public static OfflineState INSTANCE;
 }

@@ -12,4 +12,5 @@ public class OptionalDependency {
     public boolean isPresent() {
         return false;
     }
+    public Object get() { return null; }
 }

@@ -56,9 +56,12 @@ public class Outlines {
     public static <T> T statusConfigLazy() { return null; }
     public static <T> T lazyValue(Object a0) { return null; }
     public static <T> T newSet() { return null; }
-    public static Object newMap() { return null; }
-    public static <T> T meManager(Object a0) { return null; }
-    public static Object observable(Object a0) { return null; }
+    public static java.util.Map newMap() { return null; }
+    public static MeManager meManager(Object a0) { return null; }
+    public static Outlines.ObservableType observable(Object a0) { return null; }
     public static <T> T newBundle() { return null; }
     public static <T> T illegalState(Object a0) { return null; }
+    public static class ObservableType {
+        public void observe(androidx.lifecycle.LifecycleOwner a0, Object a1) { }
+    }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class PageKinds {
-    public static PageKinds NONE;
-    public static PageKinds ADD_CARD;
-    public static PageKinds ARCHIVE_CARD;
+    public static Integer NONE;
+    public static Integer ADD_CARD;
+    public static Integer ARCHIVE_CARD;
 }

@@ -8,4 +8,12 @@ public class PageListDiff {
 
     public PageListDiff(Object a0, Object a1, Object a2, Object a3) {
     }
+    public PageState oldState;
+    public PageState newState;
+    public java.util.List<String> oldIds;
+    public java.util.List<String> newIds;
+    public PageListDiff.DiffType diff;
+    public static class DiffType {
+        public void dispatchTo(Object a0) { }
+    }
 }

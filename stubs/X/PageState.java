@@ -14,5 +14,10 @@ public class PageState extends ListHolder {
 
     public PageState(Parcel a0) {
     }
-    public Object statusIndexAt(Object a0) { return null; }
+    public Integer statusIndexAt(Object a0) { return null; }
+    public Integer startKind;
+    public Integer endKind;
+    public int statusCount;
+    public boolean isExtraPage(int a0) { return false; }
+    public int extraPagePosition() { return 0; }
 }

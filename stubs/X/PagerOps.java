@@ -2,5 +2,5 @@
 package X;
 
 public class PagerOps {
-    public static Object fillPair(Object a0, Object a1, Object a2) { return null; }
+    public static boolean fillPair(Object a0, Object a1, Object a2) { return false; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class PagerScrollSync {
+    public androidx.viewpager2.widget.ViewPager2 pager;
+    public void setTarget(Object a0) { }
 }

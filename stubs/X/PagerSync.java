@@ -8,4 +8,7 @@ public class PagerSync {
 
     public PagerSync(Object a0, Object a1, Object a2) {
     }
+    public android.animation.ValueAnimator animator;
+    public PagerScrollSync thumbnailSync;
+    public PagerScrollSync viewerSync;
 }

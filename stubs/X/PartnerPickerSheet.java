@@ -11,7 +11,7 @@ public class PartnerPickerSheet {
 
     public static class NewInstanceType {
 
-        public void show(FragmentManager a0, String a1) {
+        public void show(androidx.fragment.app.FragmentManager a0, String a1) {
         }
     }
 }

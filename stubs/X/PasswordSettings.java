@@ -2,4 +2,6 @@
 package X;
 
 public class PasswordSettings {
+    public boolean locked;
+    public java.util.List<String> methodSetUps;
 }

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 
 public class PaymentCurrency {
 
-    public Object formatHint(Object a0) {
+    public String formatHint(Object a0) {
         return null;
     }
 

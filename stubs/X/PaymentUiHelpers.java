@@ -25,5 +25,9 @@ public class PaymentUiHelpers {
     }
 
     public static class ViewModelProviderType {
+
+        public Object get(Class a0) {
+            return null;
+        }
     }
 }

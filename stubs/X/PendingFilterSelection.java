@@ -2,4 +2,10 @@
 package X;
 
 public class PendingFilterSelection {
+    public java.util.List<Long> listIds;
+    public int generation;
+    public Object flowRef;
+    public Object leadStage;
+    public Object logContext;
+    public Object requestTime;
 }

@@ -4,5 +4,5 @@ package X;
 import com.lanvedor.hatch.connectors.HatchConnectorPermissionsRequester$Companion;
 
 public class PermissionsRequesterHolder {
-    public static Companion companion;
+    public static HatchConnectorPermissionsRequester$Companion companion;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class PhoneNumberText {
-    public static Object normalize(Object a0) { return null; }
+    public static String normalize(Object a0) { return null; }
 }

@@ -3,6 +3,6 @@ package X;
 
 import X.CreateThreadState;
 
-public class PhotoFailedState extends CreateThreadState {
+public class PhotoFailedState implements CreateThreadState {
     public static PhotoFailedState INSTANCE;
 }

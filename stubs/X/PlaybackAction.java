@@ -2,4 +2,5 @@
 package X;
 
 public class PlaybackAction {
+    public androidx.fragment.app.Fragment host;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PlaybackActionFactory {
+    public PlaybackAction create(WaActivity a0) { return null; }
 }

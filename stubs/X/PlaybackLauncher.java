@@ -2,4 +2,6 @@
 package X;
 
 public class PlaybackLauncher {
+    public int pendingCount;
+    public void launch(Object a0, PlaybackAction a1, WaActivity a2, int a3, int a4) { }
 }

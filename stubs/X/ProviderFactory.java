@@ -878,6 +878,10 @@ public class ProviderFactory {
         return null;
     }
 
+    public static <T> T provide(int a0) {
+        return null;
+    }
+
     public static Lazy3 provide(Object a0, int a1) {
         return null;
     }
@@ -1074,7 +1078,7 @@ public class ProviderFactory {
     public static Object stateHolderLazy() { return null; }
     public static Object lazyWaPreferences() { return null; }
     public static void launchActivity(Object a0, Object a1) { }
-    public static Object abProps() { return null; }
+    public static Lazy2<AbProps> abProps() { return null; }
     public static <T> T withArguments(Object a0, Object a1, Object a2) { return null; }
     public static List listWithLast(Object a0, Object[] a1, int a2) { return null; }
 

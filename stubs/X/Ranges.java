@@ -6,4 +6,5 @@ public class Ranges {
     public static Object coerceIn(int a0, int a1, int a2) {
         return null;
     }
+    public static int clamp(int a0, int a1, int a2) { return 0; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ReceiptInfo {
+    public long timestampFor(int a0) { return 0; }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class ReceiptStore {
+    public ReceiptStore.ReceiptsType receiptsFor(Object a0) { return null; }
+    public static class ReceiptsType {
+        public java.util.Map all() { return null; }
+    }
 }

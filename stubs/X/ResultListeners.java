@@ -19,5 +19,5 @@ public class ResultListeners {
         public void setResultListener(Object a0, HatchConnectorConnectActivity a1, String a2) {
         }
     }
-    public static Object of(Object a0, Object a1) { return null; }
+    public static androidx.fragment.app.FragmentResultListener of(Object a0, Object a1) { return null; }
 }

@@ -8,7 +8,7 @@ import android.text.SpannableString;
 import com.lanvedor.ui.wds.components.textlayout.WDSTextLayout;
 import java.util.List;
 
-public class ScreenConfig {
+public class ScreenConfig extends AudienceFilter {
     public List<BulletItem> bullets;
     public Object description;
     public Object footnotePosition;

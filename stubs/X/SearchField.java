@@ -1,6 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class SearchField {
-    public static SearchField DEFAULTS;
+public enum SearchField {
+    ;
+    public static java.util.Set<SearchField> DEFAULTS;
 }

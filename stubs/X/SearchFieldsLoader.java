@@ -2,4 +2,5 @@
 package X;
 
 public class SearchFieldsLoader {
+    public java.util.Set<SearchField> loadSearchFields() { return null; }
 }

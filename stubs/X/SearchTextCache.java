@@ -9,4 +9,9 @@ public class SearchTextCache {
     public SearchTextCache(Object a0, Object a1) {
     }
     public static <T> T cachedText(Object a0, Object a1, Object a2) { return null; }
+    public Object locale;
+    public java.util.Map<Object, Object> birthdayCache;
+    public java.util.Map<Object, Object> sourceCache;
+    public java.util.Map<Object, Object> lastOrderCache;
+    public Object stageFormatter;
 }

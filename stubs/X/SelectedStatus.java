@@ -2,4 +2,9 @@
 package X;
 
 public class SelectedStatus {
+    public SelectedStatus.ListenerHolderType listenerHolder;
+    public String statusId;
+    public static class ListenerHolderType {
+        public SelectionObserver listener;
+    }
 }

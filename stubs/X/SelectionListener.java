@@ -3,11 +3,12 @@ package X;
 
 import com.lanvedor.payments.brazilpay.paymenthome.view.ConsumerPaymentTransactionsFragment;
 
-public class SelectionListener {
+public class SelectionListener extends SelectionObserver {
 
     public SelectionListener(ConsumerPaymentTransactionsFragment a0, int a1) {
     }
 
     public void setEnabled(boolean a0) {
     }
+    public SelectionListener(androidx.fragment.app.Fragment a0, Object a1) { }
 }

@@ -15,4 +15,5 @@ public class SelectionObserver {
     public static Object create(SmartListTargetSelectorFragment a0, int a1) {
         return null;
     }
+    public SelectionObserver() { }
 }

@@ -5,4 +5,5 @@ public class SessionIds {
     public static Object normalize(Object a0) { return null; }
     public static Object of(Object a0) { return null; }
     public static SessionIds DEFAULT;
+    public Object next() { return null; }
 }

@@ -115,5 +115,5 @@ public class SetOps {
     public static Set without(String a0, Set a1) {
         return null;
     }
-    public static Object addedTo(Object a0, Object a1) { return null; }
+    public static java.util.Set<String> addedTo(Object a0, Object a1) { return null; }
 }

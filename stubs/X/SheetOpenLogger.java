@@ -2,4 +2,6 @@
 package X;
 
 public class SheetOpenLogger {
+    public boolean logged;
+    public Object executor;
 }

@@ -3,4 +3,22 @@ package X;
 
 public class SheetPlayer {
     public void pause() { }
+    public SheetPlayer.ControllerType controller;
+    public boolean released;
+    public boolean restartRequested;
+    public SheetPlayer.SessionType session;
+    public SheetPlayer.LifecycleType lifecycle;
+    public static class ControllerType {
+        public void reset() { }
+
+        public void resume() { }
+    }
+    public static class SessionType {
+        public void restart() { }
+    }
+    public static class LifecycleType {
+        public java.util.concurrent.atomic.AtomicBoolean needsRestart;
+
+        public void release() { }
+    }
 }

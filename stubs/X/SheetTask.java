@@ -14,4 +14,5 @@ public class SheetTask {
     }
     public static <T> T of(Object a0, Object a1, Object a2) { return null; }
     public static void submit(Object a0, Object a1, Object a2, Object a3) { }
+    public SheetTask(View a0, Object a1, int a2) { }
 }

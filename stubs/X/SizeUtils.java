@@ -2,4 +2,5 @@
 package X;
 
 public class SizeUtils {
+    public static int alignSize(int a0) { return 0; }
 }

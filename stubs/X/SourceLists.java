@@ -2,5 +2,5 @@
 package X;
 
 public class SourceLists {
-    public static Object withCurrent(Object a0, Object a1) { return null; }
+    public static java.util.List<String> withCurrent(Object a0, Object a1) { return null; }
 }

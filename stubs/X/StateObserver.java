@@ -15,7 +15,7 @@ import com.lanvedor.wabai.smb.ui.aihome.audiencecontrol.MaibaAiAudienceControlCh
 import com.lanvedor.wabai.smb.ui.aihome.audiencecontrol.MaibaAiAudienceControlScheduleActivity;
 import com.lanvedor.wabai.smb.ui.aihome.replysettings.MaibaAiReplySettingsActivity;
 
-public class StateObserver implements Observer {
+public class StateObserver extends SheetObserver implements Observer {
 
     public StateObserver() {
     }
@@ -59,4 +59,5 @@ public class StateObserver implements Observer {
     public void onGroupStateChanged(EntityId a0) {
     }
     public static void observe(Object a0, Object a1, Object a2) { }
+    public StateObserver(SheetStateListener a0, int a1) { }
 }

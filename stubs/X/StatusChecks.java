@@ -2,5 +2,5 @@
 package X;
 
 public class StatusChecks {
-    public static <T> T supportsReceipts(Object a0) { return null; }
+    public static boolean supportsReceipts(Object a0) { return false; }
 }

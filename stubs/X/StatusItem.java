@@ -26,6 +26,9 @@ public class StatusItem {
     public ChatJid getSenderJid() {
         return null;
     }
-    public static Object idOf(Object a0) { return null; }
-    public static <T> T next(Object a0) { return null; }
+    public static String idOf(Object a0) { return null; }
+    public static StatusItem next(Object a0) { return null; }
+    public MessageKey key;
+    public Long rowId;
+    public String statusId;
 }

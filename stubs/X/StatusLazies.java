@@ -2,5 +2,15 @@
 package X;
 
 public class StatusLazies {
-    public static Object statusConfig(Object a0) { return null; }
+    public static StatusLazies.StatusConfigType statusConfig(Object a0) { return null; }
+    public static class StatusConfigType {
+        public StatusLazies.AbPropsType abProps() { return null; }
+
+        public boolean canCrossPost(Object a0) { return false; }
+    }
+    public static class AbPropsType {
+        public boolean getBoolean(Object a0) { return false; }
+
+        public int getInt(Object a0) { return 0; }
+    }
 }

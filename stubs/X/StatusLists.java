@@ -2,6 +2,9 @@
 package X;
 
 public class StatusLists {
-    public static Object forJid(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static <T> T mine(Object a0, Object a1) { return null; }
+    public static StatusLists.ListType forJid(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static StatusLists.ListType mine(Object a0, Object a1) { return null; }
+    public static class ListType {
+        public java.util.List statuses;
+    }
 }

@@ -2,5 +2,11 @@
 package X;
 
 public class StatusMessages {
-    public static Object messageOf(Object a0) { return null; }
+    public static StatusMessages.MessageType messageOf(Object a0) { return null; }
+    public static class MessageType {
+        public StatusMessages.LinkedGroupType linkedGroup() { return null; }
+    }
+    public static class LinkedGroupType {
+        public Object id;
+    }
 }

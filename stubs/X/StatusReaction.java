@@ -2,4 +2,10 @@
 package X;
 
 public class StatusReaction {
+    public StatusReaction.KeyType key;
+    public String emoji;
+    public long timestamp;
+    public static class KeyType {
+        public Object sender;
+    }
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class StatusTypes {
-    public static Object audienceOf(Object a0) { return null; }
-    public static <T> T typeOf(Object a0) { return null; }
+    public static java.util.List audienceOf(Object a0) { return null; }
+    public static int typeOf(Object a0) { return 0; }
 }

@@ -15,8 +15,8 @@ public class StatusUtils {
     public static Object isNot(Object a0, Object a1) {
         return null;
     }
-    public static Object locationDelta(Object a0, Object a1, Object a2) { return null; }
-    public static Object statusKey(Object a0) { return null; }
-    public static Object nextStatus(Object a0) { return null; }
+    public static int locationDelta(Object a0, Object a1, Object a2) { return 0; }
+    public static MessageKey statusKey(Object a0) { return null; }
+    public static StatusItem nextStatus(Object a0) { return null; }
     public static void deliverList(Object a0, Object a1) { }
 }

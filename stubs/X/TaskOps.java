@@ -2,12 +2,23 @@
 package X;
 
 public class TaskOps {
-    public static <T> T deviceSession(Object a0) { return null; }
+    public static TaskOps.DeviceSessionType deviceSession(Object a0) { return null; }
     public static void addIfKeyIn(Object a0, Object a1, Object a2, Object a3) { }
-    public static Object taskRunner(Object a0) { return null; }
+    public static TaskOps.TaskRunnerType taskRunner(Object a0) { return null; }
     public static Object isPresent(Object a0) { return null; }
-    public static <T> T stubHolder(Object a0, Object a1) { return null; }
+    public static ViewStubHolder stubHolder(Object a0, Object a1) { return null; }
     public static void fillArray(Object a0, Object a1, Object a2) { }
-    public static <T> T nextInt(Object a0) { return null; }
+    public static int nextInt(Object a0) { return 0; }
     public static void addIf(Object a0, Object a1, Object a2) { }
+    public static class TaskRunnerType {
+        public void execute(Object a0) { }
+
+        public void executeTagged(String a0, Object a1) { }
+    }
+    public static class DeviceSessionType {
+        public TaskOps.ParticipantsType participants;
+    }
+    public static class ParticipantsType {
+        public Integer countFor(Object a0) { return null; }
+    }
 }

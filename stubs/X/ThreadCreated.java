@@ -4,7 +4,7 @@ package X;
 import X.CreateThreadState;
 import X.UserJid;
 
-public class ThreadCreated extends CreateThreadState {
+public class ThreadCreated implements CreateThreadState {
     public UserJid jid;
 
     public ThreadCreated(UserJid a0) {

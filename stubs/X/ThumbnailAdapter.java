@@ -3,7 +3,7 @@ package X;
 
 import java.util.List;
 
-public class ThumbnailAdapter {
+public class ThumbnailAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public ThumbnailAdapter() {
     }
@@ -16,4 +16,9 @@ public class ThumbnailAdapter {
     public static void bindThumbnail(Object a0, Object a1, Object a2) { }
     public void setPageState(Object a0) { }
     public void submitStatuses(Object a0, Object a1, Object a2) { }
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder a0, int a1) { }
+    public int getItemCount() { return 0; }
+    public java.util.Map itemsById;
+    public boolean animateEnabled;
 }

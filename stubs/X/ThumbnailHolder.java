@@ -6,4 +6,5 @@ public class ThumbnailHolder {
     public byte[] getBytes() {
         return null;
     }
+    public int bindingPosition() { return 0; }
 }

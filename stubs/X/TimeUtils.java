@@ -67,6 +67,6 @@ public class TimeUtils {
     public static long toSeconds(Object a0) {
         return 0;
     }
-    public static <T> T rowIdOf(Object a0) { return null; }
-    public static Object nowMillis(Object a0) { return null; }
+    public static Long rowIdOf(Object a0) { return null; }
+    public static long nowMillis(Object a0) { return 0; }
 }

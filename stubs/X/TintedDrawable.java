@@ -23,4 +23,5 @@ public class TintedDrawable extends Drawable {
 
     public void setColorFilter(ColorFilter a0) {
     }
+    public TintedDrawable(Drawable a0, Object a1) { }
 }

@@ -8,4 +8,6 @@ public class TrackedFlow {
 
     public TrackedFlow(Object a0, Object a1) {
     }
+    public FlowHandle flow;
+    public int generation;
 }

@@ -1,11 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class TransitionRetryCallback {
+public class TransitionRetryCallback implements android.view.Choreographer.FrameCallback {
 
     public TransitionRetryCallback() {
     }
 
     public TransitionRetryCallback(Object a0, Object a1, Object a2, Object a3) {
     }
+    public void doFrame(long a0) { }
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class TransitionStarter {
-    public static Object of(Object a0, Object a1, Object a2) { return null; }
+    public static TransitionStarter of(Object a0, Object a1, Object a2) { return null; }
+    public void invoke() { }
 }

@@ -12,7 +12,7 @@ public class Unboxing {
     }
     public static int toInt(Object a0) { return 0; }
     public static boolean toBoolean(Object a0) { return false; }
-    public static Object isTrue(Object a0) { return null; }
+    public static boolean isTrue(Object a0) { return false; }
     public static void putInt(Object a0, Object a1, Object a2) { }
-    public static <T> T asInt(Object a0) { return null; }
+    public static int asInt(Object a0) { return 0; }
 }

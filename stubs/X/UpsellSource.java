@@ -1,7 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class UpsellSource {
+public enum UpsellSource {
+    NONE, CLOUD_BACKUP_ALERT, CHAT_LIST, CHAT, SETTINGS, LEGACY_LOCK_ENABLE, SETTINGS_CARD, LOCK_SETTINGS;
+
     public static Object FOCUS_LISTS;
     public static Object POSTED_MEDIA_FB;
     public static Object QUICK_SENDS;
@@ -11,12 +13,4 @@ public class UpsellSource {
     public static UpsellSource STATUS_TO_IG;
     public Object iconRes;
     public int textRes;
-    public static UpsellSource NONE;
-    public static UpsellSource CLOUD_BACKUP_ALERT;
-    public static UpsellSource CHAT_LIST;
-    public static UpsellSource CHAT;
-    public static UpsellSource SETTINGS;
-    public static UpsellSource LEGACY_LOCK_ENABLE;
-    public static UpsellSource SETTINGS_CARD;
-    public static UpsellSource LOCK_SETTINGS;
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class UpsellStatus {
+    public boolean enabled;
+    public boolean dismissed;
 }

@@ -5,6 +5,7 @@ import com.lanvedor.infra.core.jid.PhoneUserJid;
 
 public class UserJid extends PhoneUserJid {
     public String user;
+    public static UserJid.FACTORY FACTORY;
 
     public static class FACTORY {
 

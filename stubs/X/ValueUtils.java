@@ -227,8 +227,8 @@ public class ValueUtils {
     public static void setFlag(Object a0, Object a1) { }
     public static <T> T lazyValue(Object a0) { return null; }
     public static <T> T defaultValue() { return null; }
-    public static Object intOrDefault(Object a0, Object a1) { return null; }
-    public static <T> T longOrDefault(Object a0, Object a1) { return null; }
+    public static int intOrDefault(Object a0, Object a1) { return 0; }
+    public static long longOrDefault(Object a0, long a1) { return 0; }
     public static void setPaddingExceptBottom(Object a0, Object a1, Object a2, Object a3) { }
     public static <T> T createConfig(Object a0, Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ViewCapture {
-    public static Object capture(Object a0, Object a1) { return null; }
+    public static android.graphics.Bitmap capture(Object a0, Object a1) { return null; }
 }

@@ -19,5 +19,5 @@ public class ViewMetrics {
         public int heightPixels;
     }
     public static void requireBoth(Object a0, Object a1) { }
-    public static Object fabMargin(Object a0) { return null; }
+    public static int fabMargin(Object a0) { return 0; }
 }

@@ -28,6 +28,8 @@ public class ViewModelFactoryProducer {
 
     public ViewModelFactoryProducer(Lazy a0) {
     }
+    public ViewModelFactoryProducer(Object a0, int a1) {
+    }
 
     public ViewModelFactoryProducer(AudienceInterestSearchActivity a0) {
     }

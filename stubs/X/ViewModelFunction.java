@@ -11,4 +11,6 @@ public class ViewModelFunction {
 
     public ViewModelFunction(GroupDefaultReactionsEducationBottomSheet a0, Lazy a1, int a2) {
     }
+    public ViewModelFunction(com.lanvedor.businesscontactmanager.viewmodel.ContactManagerViewModel a0, int a1) {
+    }
 }

@@ -16,7 +16,7 @@ import com.lanvedor.maiba.smb.insights.ui.MaibaAddKnowledgeInsightBottomSheetFra
 import com.lanvedor.marketingmessage.businessbroadcast.view.BusinessBroadcastSubscriberPoolBottomSheet;
 import com.lanvedor.viewonce.ui.messaging.ViewOnceAudioFragment;
 
-public class ViewModelLazyFactory {
+public class ViewModelLazyFactory implements kotlin.jvm.functions.Function0<Object> {
 
     public ViewModelLazyFactory(Object a0, Object a1, Object a2) {
     }
@@ -64,4 +64,5 @@ public class ViewModelLazyFactory {
         return null;
     }
     public static Object kotlinClass(Object a0) { return null; }
+    public Object invoke() { return null; }
 }

@@ -36,5 +36,6 @@ public class ViewModelOwnerProducer {
     public ViewModelOwnerProducer(FeedbackBadResultsFragment a0) {
     }
     public static Object lazyWith(Object a0, Object a1, Object a2) { return null; }
+    public ViewModelOwnerProducer(Object a0, int a1) { }
     public ViewModelOwnerProducer(com.lanvedor.marketingmessage.create.view.fragment.PremiumMessageInteractivityAddButtonFragment a0) { }
 }

@@ -27,6 +27,8 @@ public class ViewModelStoreProducer {
 
     public ViewModelStoreProducer(LazyValue a0, int a1) {
     }
+    public ViewModelStoreProducer(Object a0, int a1) {
+    }
 
     public ViewModelStoreProducer(_00j a0) {
     }

@@ -3,7 +3,7 @@ package X;
 
 public class ViewOps {
     public static <T> T newConcurrentMap() { return null; }
-    public static Object widthOf(Object a0) { return null; }
-    public static Object heightOf(Object a0) { return null; }
+    public static float widthOf(Object a0) { return 0; }
+    public static float heightOf(Object a0) { return 0; }
     public static <T> T sessionOf(Object a0) { return null; }
 }

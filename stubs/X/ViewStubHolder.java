@@ -26,7 +26,7 @@ public class ViewStubHolder extends StatusDistributionInfo {
     public void setOnInflateListener(Object a0) {
     }
 
-    public Object getViewIfInflated() {
+    public View getViewIfInflated() {
         return null;
     }
 

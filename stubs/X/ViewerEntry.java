@@ -8,4 +8,5 @@ public class ViewerEntry {
 
     public ViewerEntry(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
     }
+    public String reaction;
 }

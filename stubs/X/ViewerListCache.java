@@ -8,4 +8,6 @@ public class ViewerListCache {
 
     public ViewerListCache(Object a0, Object a1) {
     }
+    public int version;
+    public java.util.List viewers;
 }

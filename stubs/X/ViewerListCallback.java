@@ -8,4 +8,5 @@ public class ViewerListCallback {
 
     public ViewerListCallback(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
     }
+    public void invoke(Object a0) { }
 }

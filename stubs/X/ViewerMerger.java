@@ -2,4 +2,7 @@
 package X;
 
 public class ViewerMerger {
+    public void mergeReactions(Object a0, Object a1, Object a2) { }
+    public void mergeReplies(Object a0, Object a1, Object a2) { }
+    public void mergeReceipts(Object a0, Object a1) { }
 }

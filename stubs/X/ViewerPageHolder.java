@@ -2,4 +2,5 @@
 package X;
 
 public class ViewerPageHolder {
+    public void onConfigChanged(android.content.res.Configuration a0) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ViewerPagerAdapter {
+public class ViewerPagerAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public ViewerPagerAdapter() {
     }
@@ -12,4 +12,17 @@ public class ViewerPagerAdapter {
     public static void notifySelection(Object a0) { }
     public void setBottomPadding(Object a0) { }
     public void setPageState(Object a0) { }
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder a0, int a1) { }
+    public int getItemCount() { return 0; }
+    public java.util.Set boundHolders;
+    public SelectedStatus selected;
+    public java.util.List<String> statusIds;
+    public ViewerPagerAdapter.StateProviderType stateProvider;
+    public java.util.Map<String, java.util.List<Object>> pendingCallbacks;
+    public PageState pageState;
+    public java.util.List viewersFor(Object a0) { return null; }
+    public static class StateProviderType {
+        public Object invoke(Object a0) { return null; }
+    }
 }

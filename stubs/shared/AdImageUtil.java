@@ -33,4 +33,19 @@ public class AdImageUtil {
         }
     }
     public kotlin.Pair<Boolean, java.io.File> createFilePair(Object a0) { return null; }
+    public AdImageUtil.AbPropertiesProviderType abPropertiesProvider;
+    public static class AbPropertiesProviderType {
+        public AbPropertiesProviderType.AbPropertiesType get() {
+            return null;
+        }
+        public static class AbPropertiesType {
+            public AbPropertiesType.PropsType props;
+            public static class PropsType {
+                public boolean isEnabled(int a0) {
+                    return false;
+                }
+            }
+        }
+    }
+    public android.graphics.Bitmap loadBitmap(String a0) { return null; }
 }

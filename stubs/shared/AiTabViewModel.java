@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class AiTabViewModel {
+public class AiTabViewModel extends X.AiFragmentViewModel {
     public Object selectedMode;
     public Object threadState;
 
@@ -23,4 +23,8 @@ public class AiTabViewModel {
 
     public void resetThread() {
     }
+    public Object viewEffects;
+    public MutableDataFlow columnCount;
+    public Object immersiveRepository;
+    public Object previewController;
 }

@@ -3,5 +3,5 @@ package shared;
 
 public class CommonSupport {
     public static void triggerDependency(Object a0) { }
-    public static Object newIntent() { return null; }
+    public static android.content.Intent newIntent() { return null; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class Coroutines {
+    public static Object launch(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

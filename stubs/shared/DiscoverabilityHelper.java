@@ -2,4 +2,5 @@
 package shared;
 
 public class DiscoverabilityHelper {
+    public Object holder;
 }

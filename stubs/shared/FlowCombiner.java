@@ -21,4 +21,5 @@ public class FlowCombiner {
     public static DataFlow combineThree(MinimizedCallBannerViewModel$viewState$1 a0, MutableDataFlow a1, MutableDataFlow a2, SourceFlow a3) {
         return null;
     }
+    public static X.Flow combine(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

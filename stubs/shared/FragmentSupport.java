@@ -175,6 +175,7 @@ public class FragmentSupport {
         }
     }
     public static <T> T itemCallback(Object a0, Object a1) { return null; }
-    public static Object lazyView(Object a0, Object a1) { return null; }
-    public static <T> T flowFrom(Object a0) { return null; }
+    public static kotlin.Lazy lazyView(Object a0, Object a1) { return null; }
+    public static Object flowFrom(Object a0) { return null; }
+    public static Object launchOn(Object a0, kotlin.jvm.functions.Function0<?> a1, Object a2) { return null; }
 }

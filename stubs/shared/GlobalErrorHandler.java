@@ -2,4 +2,5 @@
 package shared;
 
 public class GlobalErrorHandler {
+    public void run() { }
 }

@@ -10,5 +10,5 @@ public class LifecycleFlows {
     public static FlowSource bindToLifecycle(Object a0, LifecycleRef a1, StateFlowRef a2) {
         return null;
     }
-    public static void observe(Object a0, Object a1) { }
+    public static X.Flow observe(Object a0, Object a1) { return null; }
 }

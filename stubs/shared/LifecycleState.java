@@ -4,5 +4,5 @@ package shared;
 public class LifecycleState {
     public static LifecycleState RESUMED;
     public static LifecycleState STARTED;
-    public static LifecycleState CREATED;
+    public static androidx.lifecycle.Lifecycle.State CREATED = androidx.lifecycle.Lifecycle.State.CREATED;
 }

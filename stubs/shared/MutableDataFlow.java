@@ -8,4 +8,5 @@ public class MutableDataFlow {
     public CallBannerUiMode getValue() {
         return null;
     }
+    public void emitValue(int a0) { }
 }

@@ -1,7 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class OversizedStatusImage {
+public class OversizedStatusImage extends StatusAdItem.ImageType {
+
+    public Object size() {
+        return null;
+    }
 
     public OversizedStatusImage() {
     }

@@ -2,4 +2,5 @@
 package shared;
 
 public class PremiumFeedPreferences {
+    public boolean isEnabled() { return false; }
 }

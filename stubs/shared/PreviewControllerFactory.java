@@ -2,4 +2,5 @@
 package shared;
 
 public class PreviewControllerFactory {
+    public Object create(Object a0, Object a1, PreviewType a2) { return null; }
 }

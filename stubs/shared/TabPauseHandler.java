@@ -2,4 +2,5 @@
 package shared;
 
 public class TabPauseHandler {
+    public void onPause() { }
 }

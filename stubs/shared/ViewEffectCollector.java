@@ -2,5 +2,5 @@
 package shared;
 
 public class ViewEffectCollector {
-    public static <T> T create(Object a0, Object a1) { return null; }
+    public static Object create(Object a0, Object a1) { return null; }
 }

@@ -7,4 +7,5 @@ public class ViewModelExtrasProducer {
 
     public ViewModelExtrasProducer(Lazy a0) {
     }
+    public ViewModelExtrasProducer(androidx.fragment.app.Fragment a0) { }
 }

@@ -8,4 +8,5 @@ public class ViewModelFactoryProducer {
 
     public ViewModelFactoryProducer(DurianCollectionFragment a0, Lazy a1) {
     }
+    public ViewModelFactoryProducer(androidx.fragment.app.Fragment a0) { }
 }

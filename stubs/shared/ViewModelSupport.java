@@ -25,4 +25,5 @@ public class ViewModelSupport {
         return null;
     }
     public static void classOf(Object a0) { }
+    public static kotlin.Lazy lazyViewModel(ViewModelOwnerProducer a0, ViewModelExtrasProducer a1, ViewModelFactoryProducer a2, Object a3) { return null; }
 }

@@ -105,6 +105,13 @@ public class ListsRepository extends ImageResizer {
         public java.util.List<Long> getLabelsForChat(Object a0) {
             return null;
         }
+
+        public java.util.List<X.ChatJid2> getChatJids(long[] a0) {
+            return null;
+        }
+
+        public void updateLabels(java.util.List a0) {
+        }
     }
 
     public static class LabelIndexType {
@@ -123,6 +130,10 @@ public class ListsRepository extends ImageResizer {
     }
 
     public static class SettingsType {
+        public boolean isListSyncEnabled() {
+            return false;
+        }
+
         public ListsRepository.LabelRowType defaultLabel() {
             return null;
         }
@@ -341,6 +352,14 @@ public class ListsRepository extends ImageResizer {
 
     public static class LabelSyncType {
 
+        public Object findByTimestamp(long a0) {
+            return null;
+        }
+
+        public int syncLabel(LabelInfo a0, List a1) {
+            return 0;
+        }
+
         public List<Object> getChats(long a0) {
             return null;
         }
@@ -364,7 +383,7 @@ public class ListsRepository extends ImageResizer {
     public void clearMuteEnd(ListsRepository a0, long a1) {
     }
 
-    public void logLabelChange(ListsRepository a0, X.AiCreationQplField a1, List a2, List a3) {
+    public void logLabelChange(ListsRepository a0, X.AiCreationQplField a1, List<Object> a2, List a3) {
     }
 
     public static class ChatsDbType {
@@ -382,12 +401,110 @@ public class ListsRepository extends ImageResizer {
 
         public void unmuteChats(Object a0, List a1, int a2) {
         }
+
+        public long getLabelId(X.ChatJid2 a0) {
+            return 0L;
+        }
+
+        public void removeChatLabel(X.ChatJid2 a0) {
+        }
+
+        public void updateChatLabel(X.ChatJid2 a0, X.ChangeSource a1, long a2) {
+        }
     }
 
     public static class LabelFactoryType {
 
         public LabelInfo getNonStoredLabel() {
             return null;
+        }
+    }
+
+    public ListsRepository.ListCacheType listCache;
+    public javax.inject.Provider<ListsRepository.NameCheckerType> nameChecker;
+    public javax.inject.Provider<ListsRepository.ColorPaletteType> colorPalette;
+    public javax.inject.Provider<ListsRepository.ChatStoreType> chatStoreProvider;
+    public ListsRepository.ExcludedTypesType excludedTypes;
+
+    public void updateLists(Integer a0) {
+    }
+
+    public ListsRepository.ListStoreType getListStore() {
+        return null;
+    }
+
+    public X.ListCreationResult insertList(String a0, List a1, Object a2) {
+        return null;
+    }
+
+    public void deleteLabelChats(long a0) {
+    }
+
+    public void notifyLabelsChanged(X.LabelsChangedHook.ChangeType a0, List a1, List a2) {
+    }
+
+    public void removeJidsFromLabel(LabelInfo a0, List a1) {
+    }
+
+    public long fetchChatLabelId(X.ChatJid2 a0) {
+        return 0L;
+    }
+
+    public static class ListCacheType {
+        public ListsRepository.OrderStoreType orderStore;
+        public ListsRepository.LabelListType labelList;
+    }
+
+    public static class OrderStoreType {
+
+        public void reorder(List<LabelInfo> a0) {
+        }
+
+        public void commit() {
+        }
+    }
+
+    public static class LabelListType {
+
+        public void update(List<LabelInfo> a0) {
+        }
+    }
+
+    public static class NameCheckerType {
+
+        public boolean exists(String a0) {
+            return false;
+        }
+    }
+
+    public static class ColorPaletteType {
+
+        public int defaultColor() {
+            return 0;
+        }
+    }
+
+    public static class ListStoreType {
+
+        public Object create(String a0, long a1, int a2) {
+            return null;
+        }
+    }
+
+    public static class ChatStoreType {
+
+        public int removeChats(List a0, long a1) {
+            return 0;
+        }
+    }
+
+    public static class ExcludedTypesType {
+
+        public boolean deleteAll(long[] a0) {
+            return false;
+        }
+
+        public void markDeleted(long a0, int a1, boolean a2) {
         }
     }
 }

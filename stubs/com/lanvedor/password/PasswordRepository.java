@@ -2,4 +2,11 @@
 package com.lanvedor.password;
 
 public class PasswordRepository {
+    public Object getUpsellStatus() {
+        return null;
+    }
+
+    public Object getPasswordSettings() {
+        return null;
+    }
 }

@@ -26,4 +26,8 @@ public class BotPhotoLoader extends com.lanvedor.bot.photo.BotPhotoLoader {
         public _0OI first;
     }
     public void cacheBotPhoto(Object a0, Object a1) { }
+
+    public kotlin.Pair loadInto(com.lanvedor.components.button.ThumbnailButton a0, X.BotPhotoLoadCallbacks a1, X.BotPhotoRequestListener a2) {
+        return null;
+    }
 }

@@ -6,6 +6,6 @@ import android.view.animation.Animation;
 import com.lanvedor.status.ContactStatusThumbnail;
 
 public class ThumbnailButton extends ContactStatusThumbnail {
-    public int cornerRadius;
+    public float cornerRadius;
     public float size;
 }

@@ -5,7 +5,7 @@ import X.PlaybackHost;
 import X.PlaybackPositionIndex;
 import com.lanvedor.status.playback.fragment.StatusPlaybackFragment;
 
-public class StatusPlaybackActivity extends PlaybackHost {
+public class StatusPlaybackActivity extends PlaybackHost implements X.StatusPlaybackHost {
     public PlaybackPositionIndex positionIndex;
     public PlaybackPositionIndex statusIndex;
 
@@ -16,5 +16,8 @@ public class StatusPlaybackActivity extends PlaybackHost {
     public StatusPlaybackFragment getCurrentFragment() {
         return null;
     }
-    public static <T> T captureHero(Object a0, Object a1) { return null; }
+    public static android.graphics.drawable.Drawable captureHero(Object a0, Object a1) { return null; }
+    public Object heroEnabled;
+    public android.graphics.Rect insets;
+    public StatusPlaybackFragment getCurrentPlaybackFragment() { return null; }
 }

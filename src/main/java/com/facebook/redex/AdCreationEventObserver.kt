@@ -36,7 +36,7 @@ import com.lanvedor.adscreation.lwi.ui.payment.WebPaymentActivity
 import com.lanvedor.adscreation.lwi.ui.settings.AdSettingsFragment
 import com.lanvedor.adscreation.lwi.ui.settings.AudienceSettingsFragment
 import com.lanvedor.adscreation.lwi.ui.settings.BudgetSettingsFragment
-import com.lanvedor.adscreation.lwi.ui.settings.DescriptionEditTextBottomSheetDialogFragment.DescriptionEditTextBottomSheetDialogFragment
+import com.lanvedor.adscreation.lwi.ui.settings.descriptionEditTextBottomSheetDialog.DescriptionEditTextBottomSheetDialogFragment
 import com.lanvedor.adscreation.lwi.ui.settings.DiscriminationPolicyCertificationFragment
 import com.lanvedor.adscreation.lwi.ui.settings.EmailSubmitFragment
 import com.lanvedor.adscreation.lwi.ui.settings.FbConsentFragment

@@ -1,5 +1,6 @@
 package com.lanvedor.lists
 
+import X.Jid
 import X.ListCreationResult
 
 /**
@@ -19,9 +20,9 @@ suspend fun <T: Jid?> ListsRepository.createList(
     if (nameChecker.get().exists(name)) return ListCreationResult.NameTaken
 
     val list = getListStore().create(
-        name = name,
-        timestamp = 0L,
-        color_id = listColorId ?: colorPalette.get().defaultColor()
+        name,
+        0L,
+        listColorId ?: colorPalette.get().defaultColor()
     )
 
     return insertList(name, chatJids, list)

@@ -1,5 +1,6 @@
 package com.lanvedor.lists
 
+import X.Jid
 import X.ListCreationResult
 import X.LabelInfo
 
@@ -15,9 +16,9 @@ suspend fun <T: Jid?> ListsRepository.createListUsingSuggestion(
     if (nameChecker.get().exists(suggestion.name)) return ListCreationResult.NameTaken
 
     val list = getListStore().create(
-        name = suggestion.name,
-        timestamp = suggestion.timestamp,
-        color_id = updatedColorId ?: suggestion.color
+        suggestion.name,
+        suggestion.timestamp,
+        updatedColorId ?: suggestion.color
     )
 
     return insertList(suggestion.name, chatJids, list)

@@ -10,7 +10,7 @@ import com.lanvedor.infra.logging.Log
 suspend fun ListsRepository.deleteLabels(labelInfos: Collection<LabelMessage>): Unit {
     val deletableLabelInfos = labelInfos.filter { it.canDelete() }
     val deletableIds = deletableLabelInfos.map { it.id }.toLongArray()
-    val deletedIds = labelInfos.filter { it.type != ListType.CUSTOM_LIST }.map { it.id }.toLongArray()
+    val deletedIds = labelInfos.filter { it.listType != ListType.CUSTOM_LIST }.map { it.id }.toLongArray()
     // Snapshot taken before any row is deleted; it is written back and passed to listeners as the
     // removed set.
     val oldLabels = labelDao.getChatJids(deletableIds)

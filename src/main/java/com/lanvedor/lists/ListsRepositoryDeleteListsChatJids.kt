@@ -1,5 +1,6 @@
 package com.lanvedor.lists
 
+import X.Jid
 import X.LabelInfo
 import X.LabelsChangedHook
 
@@ -25,9 +26,9 @@ suspend fun <T: Jid?> ListsRepository.deleteListsChatJids(
     deleteLabelChats(labelInfo.id)
 
     notifyLabelsChanged(
-        changeType = LabelsChangedHook.ChangeType.DELETED,
-        chatJids = chatJids,
-        affectedLabels = listOf(labelInfo),
+        LabelsChangedHook.ChangeType.DELETED,
+        chatJids,
+        listOf(labelInfo),
     )
 
     removeJidsFromLabel(labelInfo,chatJids)

@@ -11,7 +11,7 @@ suspend fun ListsRepository.reorderLists(lists: List<LabelInfo>, updateEntryPoin
     // The new order goes to the store and the cached list before it is committed.
     labelCache.orderStore.commit()
 
-    updateLists(entryPoint = updateEntryPoint)
+    updateLists(updateEntryPoint)
     // Logs the whole label list after the update, not only the lists passed in.
     logLabelChange(this, AiCreationQplField.LISTS_REORDERED, emptyList(), getLabels())
 }

@@ -46,6 +46,9 @@ public class WDSSearchView extends Toolbar {
     public void setOnQueryTextChangeListener(X.SearchQueryListener a0) {
     }
 
+    public void setOnQueryTextChangeListener(X.QueryTextListener a0) {
+    }
+
     public void setOnQueryTextChangeListener(common.SearchQueryListener a0) {
     }
 

@@ -73,7 +73,7 @@ import com.lanvedor.w4b.R
 class AiFragment : HomeTabFragment(), HomeTab, HomeTabFab {
 
     var tabLayout: LinearLayout? = null
-    var recyclerView: RecyclerView? = null
+    @JvmField var recyclerView: RecyclerView? = null
 
     val lazyHelper = LazyFactory.create(LazyModes.DEFAULT, LazyHelperInitializer(this))
     val intentFactory = InjectionSupport.newInjected()
@@ -103,18 +103,18 @@ class AiFragment : HomeTabFragment(), HomeTab, HomeTabFab {
         return inflater.inflate(2131624309, container, false)
     }
 
-    override fun onTabPause() {
+    override fun dispatchStop() {
         Log.d("AiFragment/onTabPause")
         // The pause handler runs before the base class pause. In onTabResume the base class runs
         // first.
         val helper = Injected.get((Checks.valueOf(aiTabHelper) as AiTabFabHelper).pauseHandler) as TabPauseHandler
         helper.onPause()
-        super.onTabPause()
+        super.dispatchStop()
     }
 
-    override fun onTabResume() {
+    override fun dispatchResume() {
         Log.d("AiFragment/onTabResume")
-        super.onTabResume()
+        super.dispatchResume()
 
         // The tab view is inflated once, on the first resume. Later resumes reuse the stored
         // layout and recycler view.
@@ -153,7 +153,7 @@ class AiFragment : HomeTabFragment(), HomeTab, HomeTabFab {
         Coroutines.launch(
             start,
             EmptyContext.INSTANCE,
-            `HomeTabFragment$collectWhenDisplayed$1`(this, null, { componentItems: List<*> ->
+            `HomeTabFragment$collectWhenDisplayed$1`(this, null, object : X.Function2 { override fun invoke(a0: Any?, a1: Any?): Any? { val componentItems = a0 as List<*>
                 val builder = StringBuilder()
                 LogBuilder.appendCount("AiFragment/listenForAiTabComponents - setting ", builder, componentItems)
                 LogBuilder.appendAndLog(builder, " items")
@@ -161,12 +161,12 @@ class AiFragment : HomeTabFragment(), HomeTab, HomeTabFab {
                 // Diffs the adapter's current items against the new list, so the adapter is
                 // updated from the old contents rather than being reset.
                 AdapterSupport.submitDiff(AiTabDiffCallback(items, componentItems), adapter, componentItems, items)
-            }, aiTabComponents),
+            return Unit } }, aiTabComponents),
             FragmentScopes.viewScope(this)
         )
 
         (viewModel.value as AiTabViewModel).let { vm ->
-            val width = rootView?.resources?.configuration?.screenWidthDp ?: 0
+            val width = view?.resources?.configuration?.screenWidthDp ?: 0
             vm.previewController = (Injected.get(previewFactory) as PreviewControllerFactory)
                 .create(TabSupport.lifecycleScope(this), null, PreviewType.PREVIEW)
             // Two columns on narrow screens, four otherwise
@@ -286,13 +286,13 @@ class AiFragment : HomeTabFragment(), HomeTab, HomeTabFab {
         // Acts only when the selection actually changes, so repeated calls with the same value do
         // nothing. Before the lifecycle reaches CREATED the new value is only recorded, and
         // neither pause nor resume runs.
-        if (isSelected != tabSelected) {
-            tabSelected = isSelected
+        if (isSelected != userVisible) {
+            userVisible = isSelected
             if (lifecycle.currentState.isAtLeast(LifecycleState.CREATED)) {
-                if (!tabSelected) {
-                    onTabPause()
+                if (!userVisible) {
+                    dispatchStop()
                 } else {
-                    onTabResume()
+                    dispatchResume()
                 }
             }
         }
@@ -301,7 +301,7 @@ class AiFragment : HomeTabFragment(), HomeTab, HomeTabFab {
     override fun setupExtendedMiniFabForStartup(fab: ExtendedMiniFab) {
         // The FAB is set up only while the fragment is added and has a root view. Otherwise the
         // error is logged and the FAB is left untouched.
-        if (isAdded() && rootView != null) {
+        if (isAdded() && view != null) {
             (Checks.valueOf(aiTabHelper) as AiTabFabHelper).setupFab(fab)
         } else {
             Log.e("AiFragment/setupExtendedMiniFabForStartup/fragment not added")
@@ -331,7 +331,7 @@ class AiFragment : HomeTabFragment(), HomeTab, HomeTabFab {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         (viewModel.value as AiTabViewModel).let { viewModel ->
-            val x = rootView?.resources?.configuration?.screenWidthDp ?: 0
+            val x = view?.resources?.configuration?.screenWidthDp ?: 0
             // Width comes from the root view's resources, not from newConfig. For example, 599 dp
             // gives 2 columns and 600 dp gives 4. With no root view the width is 0, so 2 columns
             // are used.

@@ -221,7 +221,7 @@ public final class HatchConnectorSetPermissionsRequester {
                                 String path = CoroutineUtils.concat("/permissions/connectors/",
                                         VmJsonReplyKt.encodePathSegment(connectorId));
                                 Lazy2 clientLazy = clientHolder;
-                                session = VmHttpClient.sessionFor(CalendarRepositoryFactory.httpClient(clientLazy).vmClient);
+                                session = VmHttpClient.sessionFor(((HatchHttpClient) CalendarRepositoryFactory.httpClient(clientLazy)).vmClient);
                                 HatchHttpClient httpClient = CalendarRepositoryFactory.httpClient(clientLazy);
                                 // Only the connector id and the session are kept across the
                                 // suspension, because the response handling needs them. Clearing
@@ -358,7 +358,7 @@ public final class HatchConnectorSetPermissionsRequester {
                     JSONObject jSONObject = ListFactory.newJsonObject().put("reason", "settings_permissions_connector_reset");
                     String str2 = CoroutineUtils.concat("/permissions/connectors/", VmJsonReplyKt.escapeSegment(str));
                     Lazy2 clientLazy = clientHolder;
-                    session = VmHttpClient.sessionFor(CalendarRepositoryFactory.httpClient(clientLazy).vmClient);
+                    session = VmHttpClient.sessionFor(((HatchHttpClient) CalendarRepositoryFactory.httpClient(clientLazy)).vmClient);
                     HatchHttpClient g = CalendarRepositoryFactory.httpClient(clientLazy);
                     // The id and the session survive the suspension. The body and path slots are
                     // cleared because the response handling does not need them.

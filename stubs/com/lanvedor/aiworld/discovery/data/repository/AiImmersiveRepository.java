@@ -20,4 +20,5 @@ public class AiImmersiveRepository extends NumberFormatter {
     public SuspendState refreshCache(CacheCronContinuation a0) {
         return null;
     }
+    public Object items;
 }

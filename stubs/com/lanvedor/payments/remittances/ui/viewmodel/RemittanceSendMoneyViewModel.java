@@ -30,9 +30,6 @@ public class RemittanceSendMoneyViewModel {
     public static void resolvePartner(RemittancePartner a0, Object a1, RemittanceSendMoneyViewModel a2, RemittanceState a3, Object a4) {
     }
 
-    public static void resolvePartner(Object a0, NoQuote a1, RemittanceSendMoneyViewModel a2, RemittanceState a3, Object a4) {
-    }
-
     public void setRecipientJid(String a0) {
     }
 

@@ -28,7 +28,7 @@ internal suspend fun AdImageUtil.generateNewStatusItemIfRequired(statusAdItem: S
                     // Rebuilds the image from the reloaded bitmap with a default crop rect and the
                     // new file path; ad id, caption and display time are carried over.
                     return StatusAdItem(
-                        image = OversizedStatusImage(
+                        OversizedStatusImage(
                             RectCalculator.createRect(CropSpec.DEFAULT, newHighResBitmap, false),
                             newHighResBitmap,
                             newFilePath,
@@ -36,9 +36,9 @@ internal suspend fun AdImageUtil.generateNewStatusItemIfRequired(statusAdItem: S
                             null,
                             true
                         ),
-                        adId = statusAdItem.adId,
-                        caption = statusAdItem.caption,
-                        adDisplayTimeSeconds = statusAdItem.adDisplayTimeSeconds
+                        statusAdItem.adId,
+                        statusAdItem.caption,
+                        statusAdItem.adDisplayTimeSeconds
                     )
                 }
             } else {

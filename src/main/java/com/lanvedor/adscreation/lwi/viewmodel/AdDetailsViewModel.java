@@ -54,7 +54,7 @@ import X.CreativeSection;
 import X.DialogFactory;
 import X.DismissRow;
 import X.ErrorMapper;
-import X.ErrorState;
+import app.registration.ErrorState;
 import X.EstimatedTax;
 import X.ExperimentConfig;
 import X.FailureResult;
@@ -97,19 +97,19 @@ import X.ReportingService;
 import X.ResolveAdsRequest;
 import X.ResumeAdRequest;
 import X.ScreenArgs;
-import X.ScreenStateH;
+import app.registration.ScreenStateH;
 import X.ShimmerRow;
 import X.ShowAdPreviewEvent;
 import X.ShowToastEvent;
 import X.SingleAlert;
-import X.SingletonStateT;
+import app.registration.SingletonStateT;
 import X.SpacerRow;
 import X.SpecFormatter;
 import X.StatusMap;
 import X.StatusModel;
 import X.StringListHolder;
 import X.Subscription;
-import X.SuccessState;
+import app.registration.SuccessState;
 import X.SuggestionEventLogger;
 import X.TaxItem;
 import X.TaxLine;
@@ -368,7 +368,7 @@ public final class AdDetailsViewModel extends BaseViewModel {
                         String imageHash = link.imageHash;
                         Object value = errorMap.get(imageHash);
                         if (value == null) {
-                            value = new ErrorState(new FailureResult(null, 18, 5));
+                            value = new ErrorState(new app.registration.FailureResult(null, 18, 5));
                         }
                         if (value instanceof ErrorState) {
                             // The entry is marked in flight before the request is sent. A second
@@ -1106,7 +1106,7 @@ public final class AdDetailsViewModel extends BaseViewModel {
                 // creatives never uploaded are sent there rather than skipped.
                 Object statusObj = statuses.get(id);
                 if (statusObj == null) {
-                    statusObj = new ErrorState(new FailureResult(null, 18, 5));
+                    statusObj = new ErrorState(new app.registration.FailureResult(null, 18, 5));
                 }
 
                 ScreenStateH status = (ScreenStateH) statusObj;

@@ -59,7 +59,7 @@ public final class CompositeMediaPickerBottomSheet extends WDSBottomSheetDialogF
         String mediaFragmentTag = StringAppender.append("BizMediaPickerFragment_", StringBuilderFactory.newStringBuilder(), mediaType);
         // A picker already attached under this tag is reused, so switching chips back and forth
         // keeps each picker's state instead of rebuilding it.
-        if (A1Z().A0S(mediaFragmentTag) == null) {
+        if (getChildFragmentManager().findFragmentByTag(mediaFragmentTag) == null) {
             ChildTransaction addTransaction = ArrayHelper.beginTransaction(this);
             MediaPickerParams params = pickerParams;
             EmptyValue emptyValue = EmptyValue.INSTANCE;
@@ -81,14 +81,14 @@ public final class CompositeMediaPickerBottomSheet extends WDSBottomSheetDialogF
         // another chip is picked.
         fragmentTags.add(mediaFragmentTag);
         // Show the selected picker, hide the ones opened before and remove any other picker fragment
-        Iterator values = A1Z().A0U.A04().iterator();
+        Iterator values = getChildFragmentManager().getFragments().iterator();
         while (values.hasNext()) {
             Fragment child = (Fragment) IteratorHelper.next(values);
-            String childTag = child.A0S;
+            String childTag = child.getTag();
             // Children without a tag, or with a tag not starting with the picker prefix, are left
             // untouched.
             if (childTag != null && !StringChecks.isBlank(childTag)) {
-                String currentTag = child.A0S;
+                String currentTag = child.getTag();
                 if (currentTag != null && currentTag.startsWith("BizMediaPickerFragment")) {
                     ChildTransaction beginValues;
                     if (childTag.equals(mediaFragmentTag)) {
@@ -113,21 +113,21 @@ public final class CompositeMediaPickerBottomSheet extends WDSBottomSheetDialogF
     }
 
     @Override
-    public View A2C(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131626262, container, false);
     }
 
     @Override  // com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment
-    public void A2I(Bundle savedInstanceState) {
-        super.A2I(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Clicks on media items inside the child pickers come back as fragment results under this
         // key.
-        A1Z().A0u(new MediaItemClickListener(this, 6), this, "key_click_media_item_request");
+        getChildFragmentManager().setFragmentResultListener("key_click_media_item_request", this, new MediaItemClickListener(this, 6));
     }
 
     @Override  // com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment
-    public void A2K(Bundle savedInstanceState, View view) {
-        super.A2K(savedInstanceState, view);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
             BottomSheetArgs bottomSheetArgs = (BottomSheetArgs) arguments.getParcelable("args");
@@ -135,11 +135,11 @@ public final class CompositeMediaPickerBottomSheet extends WDSBottomSheetDialogF
                 ViewFinder.findTextView(view, R.id.header_title_text_view).setText(bottomSheetArgs.title);
                 this.pickerParams = bottomSheetArgs.params;
                 ChipGroup filtersGroup = (ChipGroup) ViewLookup.requireViewById(view, R.id.media_filters_chip_group);
-                filtersGroup.A01 = this;
+                filtersGroup.setOnCheckedStateChangeListener(this);
                 // The default chip is checked only on a fresh start; after recreation the restored
                 // chip state and child fragments are kept as they are.
                 if (savedInstanceState == null) {
-                    filtersGroup.A00(R.id.media_library);
+                    filtersGroup.check(R.id.media_library);
                 }
 
                 return;
@@ -151,7 +151,7 @@ public final class CompositeMediaPickerBottomSheet extends WDSBottomSheetDialogF
         Bundle result = ViewFinder.newBundle();
         result.putString("arg_result", "result_cancel");
         FragmentResultHelper.setResult(result, this, "select_media_request_key");
-        A2W();
+        dismiss();
     }
 
     @Override

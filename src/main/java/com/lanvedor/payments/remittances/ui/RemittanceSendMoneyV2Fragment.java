@@ -40,7 +40,7 @@ import X.JidParser;
 import X.LazyDependency;
 import X.LazyRef;
 import X.LazyViews;
-import X.LifecycleOwnerRef;
+import androidx.lifecycle.LifecycleOwner;
 import X.LiveDataHolder;
 import X.LiveDataObservers;
 import X.LoadStates;
@@ -326,7 +326,7 @@ public final class RemittanceSendMoneyV2Fragment extends WaFragment {
         ClickListeners.bindNavigation((Toolbar) toolbar.getValue(), this, 34);
         ViewAccessibility.setScreenTitle(requireView(), getString(R.string.remittance_send_money_page_title));
         ScopeHolder scope = FragmentScopes.getLifecycleOwnerScope(this);
-        LifecycleOwnerRef viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         scope.observe(new ScopeObserver(scope, this, 2), viewLifecycleOwner);
         String jid = recipientJid;
         ContactJid parsed;
@@ -334,7 +334,7 @@ public final class RemittanceSendMoneyV2Fragment extends WaFragment {
         // default image.
         if (jid.length() > 0 && (parsed = JidParser.parse(jid)) != null) {
             ContactPhotoLoaderFactory k = ContactPhotos.getLoaderFactory(contactPhotosProvider);
-            LifecycleOwnerRef viewLifecycleOwner2 = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
             PhotoLoader load = k.createLoader(requireContext(), viewLifecycleOwner2, "remittance_send_money_v2");
             Contact contact = new Contact(parsed);
             load.loadInto(LazyViews.getImageView(avatar), contact);
@@ -436,11 +436,11 @@ public final class RemittanceSendMoneyV2Fragment extends WaFragment {
         }
         EventLiveData sharedUILiveDataEvent = d4.eventLiveData;
         LiveDataObservers.observe(getViewLifecycleOwner(), sharedUILiveDataEvent, FragmentCallbacks.create(this, 42), 47);
-        LifecycleOwnerRef viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         FragmentCallbacks pickerResult = FragmentCallbacks.create(this, 43);
         // The listener is bound to the view lifecycle, so it is dropped with the view. The key
         // must match the one the picker sheet reports its result under.
-        getParentFragmentManager().setResultListener(new ResultListener(pickerResult, 35), viewLifecycleOwner3, "remittance_partner_picker_result");
+        getParentFragmentManager().setFragmentResultListener("remittance_partner_picker_result", viewLifecycleOwner3, new ResultListener(pickerResult, 35));
         // A null bundle means first creation rather than recreation from saved state. So the
         // preselected partner is applied, and the start event logged, only once.
         if (bundle == null) {
@@ -645,7 +645,7 @@ public final class RemittanceSendMoneyV2Fragment extends WaFragment {
                             : FragmentResources.getFormattedString(fragment, remittancePartner.name, 1, 0, R.string.remittance_select_partner_open_send),
                     lazy5);
             if (remittancePartner == null) {
-                openPartnerButton2.setIcon(null);
+                openPartnerButton2.setIcon((android.graphics.drawable.Drawable) null);
             } else {
                 openPartnerButton2.setIcon(R.drawable.ic_remittance_open_in_new);
             }

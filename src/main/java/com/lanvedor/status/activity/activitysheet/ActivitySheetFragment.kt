@@ -316,8 +316,8 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
     @JvmField val userContext: InjectedLazy<*> = StatusOps.userContextLazy()
     @JvmField val sessionLazy: InjectedLazy<*> = CommonOps.sessionLazy()
     @JvmField val contactRepo: InjectedLazy<*> = Outlines.lazy(82130)
-    @JvmField val statusRepo: InjectedLazy<*> = Injection.lazy(164140)
-    @JvmField val viewerProvider: InjectedLazy<*> = Injection.lazy(132464)
+    @JvmField val statusRepo: InjectedLazy<*> = Injection.lazy(164140) as InjectedLazy<*>
+    @JvmField val viewerProvider: InjectedLazy<*> = Injection.lazy(132464) as InjectedLazy<*>
     @JvmField val contextProvider: InjectedLazy<*> = Outlines.meManagerLazy()
     @JvmField val calendarRepo: InjectedLazy<*> = ImageLazies.thumbnailLoaderFactoryLazy()
     @JvmField val contactStore: InjectedLazy<*> = Outlines.groupStoreLazy()
@@ -333,10 +333,10 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
     @JvmField val viewerLoader: InjectedLazy<*> = Outlines.lazy(33003)
     @JvmField val viewerRepo: InjectedLazy<*> = Outlines.lazy(133141)
     @JvmField val performanceTracker: InjectedLazy<*> = Outlines.abPropsLazy()
-    @JvmField val audienceRepo: InjectedLazy<*> = Injection.lazy(132085)
-    @JvmField val audienceLoader: InjectedLazy<*> = Injection.lazy(114907)
+    @JvmField val audienceRepo: InjectedLazy<*> = Injection.lazy(132085) as InjectedLazy<*>
+    @JvmField val audienceLoader: InjectedLazy<*> = Injection.lazy(114907) as InjectedLazy<*>
     @JvmField val audienceCache: InjectedLazy<*> = DeviceLazies.audienceCacheLazy()
-    @JvmField val statusFeedLoader: InjectedLazy<*> = Injection.lazy(33069)
+    @JvmField val statusFeedLoader: InjectedLazy<*> = Injection.lazy(33069) as InjectedLazy<*>
     @JvmField val viewerState: InjectedLazy<*> = Outlines.taskRunnerLazy()
     @JvmField val viewerSession: InjectedLazy<*> = Outlines.clockLazy()
     @JvmField val handlerHolder: InjectedLazy<*> = CommonOps.handlerLazy()
@@ -347,7 +347,7 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
     @JvmField val statusDispatcher: InjectedLazy<*> = Outlines.lazy(164146)
     @JvmField val lazyHelper: LazyValue<*> = Outlines.lazyValue(FragmentFunction.of(this, 24))
     @JvmField val trackerHolder: InjectedLazy<*> = Outlines.lazy(98528)
-    @JvmField val lifecycleHelper: InjectedLazy<*> = Injection.lazy(133163)
+    @JvmField val lifecycleHelper: InjectedLazy<*> = Injection.lazy(133163) as InjectedLazy<*>
 
     @JvmField
     val scheduleTask: FragmentTask = FragmentTask(this, 7)
@@ -477,11 +477,11 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
         @JvmStatic
         fun getCurrentItemView(fragment: ActivitySheetFragment): View? {
             val pager = fragment.thumbnailPager ?: return null
-            val position = pager.A00
+            val position = pager.currentItem
             // Extra pages return null, so no thumbnail transition starts from them.
             if (fragment.pageState.isExtraPage(position)) return null
             val recyclerView = pager.getChildAt(0) as? RecyclerView ?: return null
-            val holder = recyclerView.A0Q(pager.A00) ?: return null
+            val holder = recyclerView.A0Q(pager.currentItem) ?: return null
             return holder.itemView
         }
 
@@ -490,7 +490,7 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
         fun buildTransitionState(sourceView: View?, fragment: ActivitySheetFragment, forceBuild: Boolean): SheetTransition? {
             if (!forceBuild) {
                 val pager = fragment.thumbnailPager
-                if (pager != null && fragment.pageState.isExtraPage(pager.A00)) return null
+                if (pager != null && fragment.pageState.isExtraPage(pager.currentItem)) return null
             }
             val context = fragment.activity ?: return null
             val rootView = context.findViewById<ViewGroup>(android.R.id.content) ?: return null
@@ -762,14 +762,14 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
                 val lists = LazyUtils.get(listsLazy) as StatusLists
                 val others = StatusLists.forJid(MeJid.INSTANCE, null, lists, false).statuses
                 val all = ListOps.plus(StatusLists.mine(LazyUtils.get(listsLazy) as StatusLists, false).statuses, others)
-                val byId = CollectionOps.newMapWithCapacity(CollectionCapacity.of(all))
+                val byId = CollectionOps.newMapWithCapacity<String, StatusItem>(CollectionCapacity.of(all))
                 for (item in all) {
                     byId[StatusItem.idOf(item as StatusItem)] = item
                 }
                 map = ConcurrentHashMap(byId)
                 fragment.statusesById = map
                 val values = MapValues.valuesOf(map)
-                val idsByRow = CollectionOps.newMapWithCapacity(CollectionCapacity.of(values))
+                val idsByRow = CollectionOps.newMapWithCapacity<Long, String>(CollectionCapacity.of(values))
                 val iterator = values.iterator()
                 while (iterator.hasNext()) {
                     val status = StatusUtils.nextStatus(iterator)
@@ -796,7 +796,7 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
                             2 -> 1
                             else -> return null
                         }
-                        return AudienceSelection.of(mode, CollectionOps.copyList(audience))
+                        return AudienceSelection.of(mode, CollectionOps.copyList<Any?>(audience))
                     }
                 }
             }
@@ -924,7 +924,7 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
                 return
             }
             fragment.refreshPending = false
-            val newIds = Lists.withCapacityOf(statuses)
+            val newIds = Lists.withCapacityOf<String>(statuses)
             val iterator = statuses.iterator()
             while (iterator.hasNext()) {
                 newIds.add(StatusItem.next(iterator).statusId)
@@ -934,7 +934,7 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
             val oldIds = ListOps.toMutableList(fragment.statusOrder)
             val state = fragment.pageState
             val diff = PageListDiff(state.startKind, state.endKind, oldIds, newIds)
-            val current = thumbnails.A00
+            val current = thumbnails.currentItem
             val oldState = diff.oldState
             val newPosition: Int
             // The new page is chosen as follows. An extra page maps to the extra page of the new
@@ -977,7 +977,7 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
                 fragment.transitionLazy.pending.remove(removedId)
                 fragment.seenSet.remove(removedId)
             }
-            val addedStatuses = CollectionOps.newList()
+            val addedStatuses = CollectionOps.newList<Any?>()
             for (status in statuses) {
                 TaskOps.addIfKeyIn(StatusItem.idOf(status as StatusItem), status, addedStatuses, addedIds)
             }
@@ -995,7 +995,7 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
             fragment.statusOrder.addAll(newIds)
             fragment.pageState = diff.newState
             val adapter = fragment.thumbnailAdapter
-            val items = CollectionOps.newMapWithCapacity(Capacities.forList(statuses))
+            val items = CollectionOps.newMapWithCapacity<String, Any>(Capacities.forList(statuses))
             val itemIterator = statuses.iterator()
             while (itemIterator.hasNext()) {
                 val status = StatusUtils.nextStatus(itemIterator)
@@ -1064,7 +1064,7 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
             fragment.shouldLogEntry = false
             val runner = TaskOps.taskRunner(fragment.viewerState)
             val helper = playbackHelper(fragment)
-            val analytics = LazyUtils.get(fragment.analyticsLogger)
+            val analytics = LazyUtils.get<Any?>(fragment.analyticsLogger)
             if (logEntry) {
                 runner.execute(StatusBindTask(status, helper, session, 15))
             }
@@ -1119,8 +1119,8 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
         @JvmStatic
         fun showAudienceSheet(fragment: ActivitySheetFragment) {
             if (fragment.currentStatus != null &&
-                fragment.childFragmentManager.A0R("AudienceBottomSheetFragment") == null &&
-                !fragment.childFragmentManager.A13()
+                fragment.childFragmentManager.findFragmentByTag("AudienceBottomSheetFragment") == null &&
+                !fragment.childFragmentManager.isStateSaved()
             ) {
                 logAction(fragment, 15, 1)
                 AudienceBottomSheetFragment().show(FragmentOps.childManager(fragment), "AudienceBottomSheetFragment")
@@ -1152,7 +1152,7 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
             pagers[0] = pager
             for (each in CollectionOps.nonNullListOf(fragment.viewerPager, pagers, 1) as List<ViewPager2>) {
                 (each.getChildAt(0) as? RecyclerView)?.A0l(position)
-                each.A06(position, false)
+                each.setCurrentItem(position, false)
             }
             Views.onNextLayout(pager, SheetTask(pager, pager, 3))
             // The page is rebound only when the target differs from currentIndex.
@@ -1208,7 +1208,7 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
                 if (index < 0) return
             } else {
                 val pager = fragment.thumbnailPager ?: return
-                val current = pager.A00
+                val current = pager.currentItem
                 val state = fragment.pageState
                 val count = state.statusCount
                 if (count == 0) return
@@ -1554,13 +1554,13 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
         val pair = arrayOfNulls<SelectedStatus>(2)
         TaskOps.fillArray(previous, current, pair)
         val changed = ArrayOps.nonNullList(pair)
-        val positions = Lists.withCapacityOf(changed)
+        val positions = Lists.withCapacityOf<Any?>(changed)
         // Both the old and new selections are refreshed once each. Ids missing from the adapter
         // (-1) are skipped, and positions shift by one when ADD_CARD leads.
         for (each in changed as List<SelectedStatus>) {
             FragmentOps.addInt(positions, adapter.statusIds.indexOf(each.statusId))
         }
-        val valid = CollectionOps.newList()
+        val valid = CollectionOps.newList<Any?>()
         for (position in positions) {
             if (Unboxing.asInt(position) >= 0) {
                 valid.add(position)
@@ -1604,7 +1604,7 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
         // changed.
         if (size != screenSize) {
             screenSize = size
-            pendingIndex = thumbnailPager?.A00
+            pendingIndex = thumbnailPager?.currentItem
         }
     }
 
@@ -1742,15 +1742,15 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
         val pagers = arrayOfNulls<ViewPager2>(2)
         pagers[0] = pager
         val pagerList = CollectionOps.nonNullListOf(viewerPager, pagers, 1)
-        val recyclers = CollectionOps.newList()
+        val recyclers = CollectionOps.newList<Any?>()
         for (group in pagerList as List<ViewGroup>) {
             val child = group.getChildAt(0)
             TaskOps.addIf(child, recyclers, child is RecyclerView)
         }
         // Item animations are paused until the first layout after the preload.
-        val animators = Lists.withCapacityOf(recyclers)
+        val animators = Lists.withCapacityOf<Any?>(recyclers)
         for (recyclerView in recyclers as List<RecyclerView>) {
-            animators.add(recyclerView.A0D)
+            animators.add(recyclerView.itemAnimator)
         }
         for (recyclerView in recyclers as List<RecyclerView>) {
             recyclerView.itemAnimator = null
@@ -1763,7 +1763,7 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
             if (currentPager != null) {
                 // The status index is taken before setupAddStatusPlacement may add a leading page.
                 // It is then reapplied with the offset, so the same status stays selected.
-                val statusIndex = CommonOps.intOrZero(pageState.statusIndexAt(currentPager.A00))
+                val statusIndex = CommonOps.intOrZero(pageState.statusIndexAt(currentPager.currentItem))
                 setupAddStatusPlacement(root)
                 val state = pageState
                 if (state.startKind != PageKinds.NONE) {
@@ -1781,9 +1781,9 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
             val state = pageState
             // pendingPageIndex is a status index, so it is shifted by one when ADD_CARD leads.
             val target = pendingPage + (if (LazyOps.same(state.startKind, PageKinds.ADD_CARD)) 1 else 0)
-            if (target != pager.A00) {
-                pager.A06(target, false)
-                viewerPager?.A06(target, false)
+            if (target != pager.currentItem) {
+                pager.setCurrentItem(target, false)
+                viewerPager?.setCurrentItem(target, false)
                 bindPage(target)
                 moved = true
             }
@@ -1843,14 +1843,14 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
         if (preloaded != null) {
             pendingStatusList = null
             if (statusesById == null) {
-                val byId = CollectionOps.newMapWithCapacity(CollectionCapacity.of(preloaded))
+                val byId = CollectionOps.newMapWithCapacity<String, StatusItem>(CollectionCapacity.of(preloaded))
                 for (item in preloaded) {
                     byId[StatusItem.idOf(item as StatusItem)] = item
                 }
                 // The preloaded statuses are only used when they cover every requested id.
                 if (statusOrder.all { byId.containsKey(it) }) {
                     val values = byId.values
-                    val idsByRow = CollectionOps.newMapWithCapacity(CollectionCapacity.of(values))
+                    val idsByRow = CollectionOps.newMapWithCapacity<Long, String>(CollectionCapacity.of(values))
                     val iterator = values.iterator()
                     while (iterator.hasNext()) {
                         val status = StatusUtils.nextStatus(iterator)
@@ -1905,7 +1905,7 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
             ToolbarMenuListener(this, 1),
             -214606650
         )
-        val dispatcher = requireActivity().getBackDispatcher()
+        val dispatcher = (requireActivity() as WaActivity).getBackDispatcher()
         val owner = viewLifecycleOwner
         // The back callback starts disabled for preloaded sheets, and onResume enables it.
         val enabled = arguments?.getBoolean("arg_is_preloaded", false) != true
@@ -1944,7 +1944,7 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
         val viewersPager = view.findViewById<ViewPager2>(R.id.activity_sheet_viewers_pager)
         viewersPager.adapter = bottomViewerAdapter
         viewersPager.offscreenPageLimit = 1
-        viewersPager.A06(startPosition, false)
+        viewersPager.setCurrentItem(startPosition, false)
         viewerPager = viewersPager
         val controller = audienceController
         if (controller != null) {
@@ -1985,10 +1985,10 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
             InsetsListener.install(view, this, 6)
             thumbnails.clipChildren = false
             thumbnails.setPageTransformer(ThumbnailTransformer(1))
-            thumbnails.A06(startPosition, false)
+            thumbnails.setCurrentItem(startPosition, false)
             val syncCallback = PagerCallback(this, 7)
             pagerSync = PagerSync(thumbnails, viewers, syncCallback)
-            thumbnails.A08(ThumbnailPageCallback(thumbnails, this))
+            thumbnails.registerOnPageChangeCallback(ThumbnailPageCallback(thumbnails, this))
             bindPage(startPosition)
             val byId = statusesById
             if (byId != null) {
@@ -2007,6 +2007,6 @@ class ActivitySheetFragment : Fragment(2131624271), StatusSheet {
             }
         }
         // The status list is requested from the parent after the pagers and adapters exist.
-        parentFragmentManager.A10("activity_sheet_status_list_request", Outlines.newBundle())
+        parentFragmentManager.setFragmentResult("activity_sheet_status_list_request", Outlines.newBundle())
     }
 }

@@ -1,7 +1,6 @@
 package com.lanvedor.adscreation.lwi.ui.manageads
 
 import X.AdsEventLoggerProvider
-import X.BackPressCallback
 import X.CoroutineRunner
 import X.KtHelpers
 import X.LazyInstance
@@ -20,6 +19,7 @@ import X.ViewModelFactoryProducer
 import X.ViewModelOwnerProducer
 import X.ViewModelStoreProducer
 import X.WebLoginConsentListener
+import shared.BackPressCallback
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -58,8 +58,8 @@ class WaAdPlaceholderFragment : Fragment(), View.OnClickListener {
         // fragment is destroyed.
         val callback = BackPressCallback(this, 5)
         val lifecycleOwner = requireActivity()
-        val backPressedDispatcher = lifecycleOwner.backPressDispatcher()
-        backPressedDispatcher.register(callback, this)
+        val backPressedDispatcher = lifecycleOwner.onBackPressedDispatcher
+        backPressedDispatcher.addCallback(this, callback)
 
         // The activity is checked last, so a listening activity overrides a listening parent
         // fragment.
@@ -81,7 +81,7 @@ class WaAdPlaceholderFragment : Fragment(), View.OnClickListener {
             val navTracker = LwiFragments.clickLogger()
             navTracker.log(7, 70)
             val innerVm = viewModel.value as WaAdPlaceholderViewModel
-            val logger = innerVm.eventLoggerLazy
+            val logger = innerVm.analyticsLogger
             val loggerUnwrapped = LwiAccessors.eventLogger(logger)
             loggerUnwrapped.logAction(70, 7, null)
 
@@ -104,7 +104,7 @@ class WaAdPlaceholderFragment : Fragment(), View.OnClickListener {
         val reqKey = "ad_account_recover_request"
         val listener = ResultListeners.of(this, 23)
         // Owned by the fragment, not its view, so the listener survives view recreation.
-        fm.listenForResult(listener, lifecycleOwner, reqKey)
+        fm.setFragmentResultListener(reqKey, lifecycleOwner, listener)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -118,7 +118,7 @@ class WaAdPlaceholderFragment : Fragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val vm1Unwrapped = viewModel.value as WaAdPlaceholderViewModel
-        val logger1 = vm1Unwrapped.eventLoggerLazy
+        val logger1 = vm1Unwrapped.analyticsLogger
         val loggerUnwrapped1 = LwiAccessors.eventLogger(logger1)
         loggerUnwrapped1.logAction(70, 1, null)
 

@@ -252,7 +252,7 @@ public final class AiImmersiveNetworkStore {
 
         Object result = frame.result;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        FlowEmitter targetStateFlow;
+        MutableStateFlow targetStateFlow;
         fetch: {
             boolean skipCache;
             switch (frame.label) {
@@ -297,7 +297,7 @@ public final class AiImmersiveNetworkStore {
                     ResultHolder.throwOnFailure(result);
                     break;
                 case 2:
-                    targetStateFlow = (FlowEmitter) frame.L$0;
+                    targetStateFlow = (MutableStateFlow) frame.L$0;
                     ResultHolder.throwOnFailure(result);
                     break fetch;
                 case 3:

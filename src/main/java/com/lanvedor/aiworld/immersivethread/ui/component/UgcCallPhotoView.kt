@@ -69,9 +69,9 @@ class UgcCallPhotoView @JvmOverloads constructor(
         // Replaces any loader from an earlier setUp call, so loadCallPhoto must run after setUp or
         // it throws for an uninitialized lateinit.
         botPhotoLoader = botPhotoLoaderProvider.createLoader(
-            botPhotoTarget = botPhotoTarget,
-            photoType = BotPhotoType.FULL,
-            photoSize = photoSize,
+            botPhotoTarget,
+            BotPhotoType.FULL,
+            photoSize,
         )
         if (isUgcCallPhoto) {
             val size = resources.getDimensionPixelSize(R.dimen.ai_character_version_gate_photo_width)
@@ -101,20 +101,20 @@ class UgcCallPhotoView @JvmOverloads constructor(
      */
     fun loadCallPhoto(aiCharacter: AiCharacter) {
         val botPhotoRequest = BotPhotoRequest(
-            aiCharacterJid = aiCharacter.jid,
-            botName = aiCharacter.botName,
-            botPhotoRowId = null,
-            aiCharacterAvatar = aiCharacter.avatar,
-            richSubscriptionPreview = null,
-            isDefault = aiCharacter.isDefault,
-            characterVersion = null,
+            aiCharacter.jid,
+            aiCharacter.botName,
+            null,
+            aiCharacter.avatar,
+            null,
+            aiCharacter.isDefault,
+            null,
         )
         // The first element of the result is taken as the cache entry and stored under this
         // request, so the cast fails if the loader returns another type.
         val botPhotoCacheEntry = botPhotoLoader.loadInto(
-            target = photoView,
-            callbacks = BotPhotoLoadCallbacks.DEFAULT,
-            listener = BotPhotoRequestListener(botPhotoRequest),
+            photoView,
+            BotPhotoLoadCallbacks.DEFAULT,
+            BotPhotoRequestListener(botPhotoRequest),
         ).first as BotPhotoCacheEntry
         botPhotoLoader.cacheBotPhoto(botPhotoRequest, botPhotoCacheEntry)
     }

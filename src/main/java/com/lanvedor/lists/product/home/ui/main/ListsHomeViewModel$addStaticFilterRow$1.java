@@ -77,7 +77,7 @@ public final class ListsHomeViewModel$addStaticFilterRow$1 extends SuspendLambda
                 if (row instanceof StaticFilterRow && ((StaticFilterRow) row).info.id == labelInfo.id) {
                     if (index >= 0) {
                         // the re-added list goes after the highest existing sort order
-                        Iterator labelIterator = ListsHomeViewModel.getState(this.this$0).labels.iterator();
+                        Iterator labelIterator = ((List) ListsHomeViewModel.getState(this.this$0).labels).iterator();
                         long maxOrder;
                         if (!labelIterator.hasNext()) {
                             maxOrder = 0L;
@@ -148,7 +148,7 @@ public final class ListsHomeViewModel$addStaticFilterRow$1 extends SuspendLambda
         // Labels and list rows are read after the repository call returns, while
         // remainingStaticRows was computed before it.
         ListsState state = ListsHomeViewModel.getState(this.this$0);
-        List labels = ListsHomeViewModel.getState(this.this$0).labels;
+        List labels = (List) ListsHomeViewModel.getState(this.this$0).labels;
         // The re-added list is placed first, ahead of existing labels, even though its sortOrder
         // is the highest.
         ArrayList newLabels = CollectionOps.plus(ParameterNullChecks.listOf(updatedInfo), labels);

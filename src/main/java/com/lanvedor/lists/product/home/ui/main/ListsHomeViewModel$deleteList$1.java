@@ -63,7 +63,7 @@ public final class ListsHomeViewModel$deleteList$1 extends SuspendLambda impleme
                 return coroutineSuspended;
             }
         }
-        List labels = ListsHomeViewModel.getState(this.this$0).labels;
+        List labels = (List) ListsHomeViewModel.getState(this.this$0).labels;
         ListInfo labelInfo = this.$labelInfo;
         // Removes every label with this id.
         ArrayList remaining = CommonHelpers.newArrayList();

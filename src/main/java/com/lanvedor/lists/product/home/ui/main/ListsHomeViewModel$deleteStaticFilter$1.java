@@ -83,7 +83,7 @@ public final class ListsHomeViewModel$deleteStaticFilter$1 extends SuspendLambda
                 if (row instanceof ListRow && ((ListRow) row).info.id == labelInfo.id) {
                     if (index >= 0) {
                         // the moved list goes after the highest existing sort order
-                        Iterator labelIterator = ListsHomeViewModel.getState(this.this$0).labels.iterator();
+                        Iterator labelIterator = ((List) ListsHomeViewModel.getState(this.this$0).labels).iterator();
                         long maxOrder;
                         if (!labelIterator.hasNext()) {
                             maxOrder = 0L;
@@ -98,7 +98,7 @@ public final class ListsHomeViewModel$deleteStaticFilter$1 extends SuspendLambda
                             maxOrder = max.longValue();
                         }
                         savedOrder = maxOrder + 1L;
-                        List labels = ListsHomeViewModel.getState(this.this$0).labels;
+                        List labels = (List) ListsHomeViewModel.getState(this.this$0).labels;
                         ListInfo labelInfo2 = this.$labelInfo;
                         ArrayList filtered = CommonHelpers.newArrayList();
                         remainingLabels = filtered;

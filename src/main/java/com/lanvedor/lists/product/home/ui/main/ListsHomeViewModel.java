@@ -120,7 +120,7 @@ public final class ListsHomeViewModel extends BaseViewModel {
         List labelList = labels;
         // each bit set in defaults takes that value from the current state instead
         if ((defaults & 1) != 0) {
-            labelList = getState(model).labels;
+            labelList = (List) getState(model).labels;
         }
         if ((defaults & 2) != 0) {
             selectionMode = getState(model).selectionMode;

@@ -178,8 +178,8 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
      * The same flag is tested again in A2K to decide which no-results views to look up, so both
      * checks must use the same flag.
      */
-    override fun A2C(savedInstanceState: Bundle?, inflater: LayoutInflater, container: ViewGroup?): View? {
-        val eventLoggerRef = super.abProps
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val eventLoggerRef = super.eventLogger
         var layId = 0x7f0e020e
         if (eventLoggerRef.isEnabled(0x34F1) == true) {
             layId = 0x7f0e020f
@@ -191,8 +191,8 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
      * Drops the view, adapter and layout manager references so they do not outlive the view. A2K
      * assigns them again.
      */
-    override fun A28() {
-        super.A28()
+    override fun onDestroyView() {
+        super.onDestroyView()
         noAvatarStub = null
         itemsRecyclerView = null
         itemsAdapter = null
@@ -208,8 +208,8 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
         snackBarView = null
     }
 
-    override fun A2K(savedInstanceState: Bundle?, view: View) {
-        val eventLoggerRef = super.abProps
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val eventLoggerRef = super.eventLogger
         vscrollView = Views.requireView(view, R.id.avatar_vscroll_view)
         itemsRecyclerView = RecyclerViews.requireRecyclerView(view, R.id.items)
         searchResultsStub = StubUtils.findStub(view, R.id.avatar_search_results_view_stub)
@@ -332,7 +332,7 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
         // Change animations are turned off before the adapter is attached, so the rebinds in
         // onSelectionChanged redraw items in place.
         itemsRecyclerView?.let {
-            val animator = it.A0D
+            val animator = it.itemAnimator
             if (animator is SimpleItemAnimatorBase) {
                 animator.supportsChangeAnimations = false
             }
@@ -342,7 +342,7 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
             val res = FragmentExtensions.resources(this)
             val manager = it.layoutManager
             val scrollListener = ItemsScrollListener(res, manager, this, itemsAdapter, eventLoggerRef, isFlipBook)
-            it.A0z(scrollListener)
+            it.addOnScrollListener(scrollListener)
         }
         setupGridLayout()
         val config = FragmentExtensions.resources(this).configuration
@@ -372,7 +372,7 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
 
         // Missing arguments count as false, so content loads here only when "isCollapsed" is
         // explicitly true.
-        val args = (this as Fragment).A05
+        val args = (this as Fragment).arguments
         val isCollapsed = args?.getBoolean("isCollapsed") ?: false
         if (isCollapsed == true) {
             loadContent()
@@ -451,9 +451,9 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
      * Does nothing while the activity is finishing or when A1t() is false.
      */
     override fun loadContent() {
-        val activity = A1V()
+        val activity = getActivity()
         if (activity?.isFinishing == false) {
-            if (this.A1t() == true) {
+            if (this.isAdded == true) {
                 val vm = ViewModelLookup.avatarViewModel(this)
                 val dataSource = vm.dataSourceJob
                 // Subscribes only when no data-source job exists or the last one has stopped or
@@ -617,14 +617,14 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
             // Flip-book sizing applies only when the flag is on and the feature service is
             // inactive. Only then does the bottom tray inset replace 0.
             var flipBook = false
-            val eventLoggerRef = fragment.abProps
+            val eventLoggerRef = fragment.eventLogger
             if (eventLoggerRef.isEnabled(0x35C2) == true) {
                 val service = fragment.featureService.get() as FeatureService
                 val enabled = if (service.isActive()) 1 else 0
                 flipBook = enabled == 0
             }
             val disabledReason = if (flipBook) {
-                val ctx = fragment.A1X()
+                val ctx = fragment.requireActivity()
                 TrayInsets.bottomInset(ctx)
             } else {
                 0
