@@ -6,6 +6,8 @@ import com.lanvedor.payments.brazilpay.paymenthome.PaymentHomeContactPickerFragm
 import com.lanvedor.ui.wds.components.banners.WDSBanner;
 
 public class BannerDismissListener {
+    public BannerDismissListener(Object a0, Object a1, int a2) {
+    }
 
     public BannerDismissListener(LockedConversationsFragment a0) {
     }

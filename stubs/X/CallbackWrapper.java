@@ -14,6 +14,9 @@ import com.lanvedor.protectedbusinessaccounts.view.activity.ProtectedBusinessAcc
 import com.lanvedor.protectedbusinessaccounts.view.contactpicker.ProtectedBusinessAccountsContactPicker;
 
 public class CallbackWrapper {
+    public CallbackWrapper(DefaultCallback a0) {
+    }
+
 
     public CallbackWrapper(Callback a0, int a1) {
     }

@@ -2,4 +2,7 @@
 package X;
 
 public class CatalogItemLoader {
+    public Object find(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -4,6 +4,8 @@ package X;
 import com.lanvedor.adscreation.lwi.ui.hub.v2.fragment.FbMediaGridPickerBottomSheetDialogFragment;
 
 public class CloseButtonFinder {
+    public CloseButtonFinder(Object a0) {
+    }
 
     public CloseButtonFinder(FbMediaGridPickerBottomSheetDialogFragment a0) {
     }

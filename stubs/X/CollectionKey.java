@@ -2,4 +2,8 @@
 package X;
 
 public class CollectionKey {
+
+    public Object toCollectionId() {
+        return null;
+    }
 }

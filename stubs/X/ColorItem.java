@@ -22,4 +22,8 @@ public class ColorItem extends ListItem {
     public ColorItem(Object a0, Object a1, boolean a2) {
         super((X.Option) null, (String) null, (Object) null);
     }
+    public String key;
+    public android.graphics.Paint paint;
+    public void setColor(int a0) {
+    }
 }

@@ -1,5 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ColorOption {
+public class ColorOption implements android.os.Parcelable {
+    public boolean selected;
+    public int color;
+    public int describeContents() {
+        return 0;
+    }
+    public void writeToParcel(android.os.Parcel a0, int a1) {
+    }
 }

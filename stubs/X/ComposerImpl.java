@@ -2,4 +2,6 @@
 package X;
 
 public class ComposerImpl {
+    public Object mediaStore;
+    public Object catalogLoader;
 }

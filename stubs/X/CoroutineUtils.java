@@ -2222,5 +2222,5 @@ public class CoroutineUtils {
         }
     }
     public static <T> T dispatcher(Object a0) { return null; }
-    public static Object visibilityOf(Object a0) { return null; }
+    public static int visibilityOf(Object a0) { return 0; }
 }

@@ -15,4 +15,10 @@ public class CreateMediaList {
     public static CreateMediaList create(Function0 a0, GalleryTabHostFragment a1, int a2) {
         return null;
     }
+    public static kotlin.jvm.functions.Function0 create(ComposerImpl a0, Object a1, int a2) {
+        return null;
+    }
+    public static kotlin.jvm.functions.Function0 create(android.content.Context a0, ComposerImpl a1, int a2) {
+        return null;
+    }
 }

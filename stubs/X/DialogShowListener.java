@@ -9,6 +9,9 @@ import com.lanvedor.businessprofile.businesscompliance.smb.biz.compliance.view.f
 import com.lanvedor.twofactor.authentication.VerifyTwoFactorAuthCodeDialogFragment;
 
 public class DialogShowListener implements OnShowListener {
+    public DialogShowListener(com.lanvedor.w4b.expressionstray.stickers.SearchFunStickersBottomSheet a0, int a1) {
+    }
+
 
     public DialogShowListener(TextView a0, TextView a1, int a2) {
     }

@@ -14,6 +14,9 @@ import com.lanvedor.ui.coreui.CodeInputField;
 import com.lanvedor.w4b.backup.encryptedbackup.EncryptionKeyFragment;
 
 public class EditorActionListener implements OnEditorActionListener {
+    public EditorActionListener(com.lanvedor.w4b.expressionstray.stickers.SearchFunStickersBottomSheet a0, int a1) {
+    }
+
 
     public EditorActionListener(CodeSubmitFragment a0, TextView a1, int a2) {
     }

@@ -29,6 +29,8 @@ public class EmojiPopupController {
     public void setListener(EmojiPopupListener a0) {
     }
 
+    public void setup(Object a0, Object a1, View a2, ImageButton a3, Object a4, EmojiSearchKeyboardContainer a5, Object a6, com.lanvedor.ui.coreui.KeyboardPopupLayout a7, com.lanvedor.ui.coreui.WaEditText a8, boolean a9) {
+    }
     public void setup(HostActivity a0, HostActivity a1, View a2, ImageButton a3, Object a4, com.lanvedor.KeyboardPopupLayout a5, EmojiSearchKeyboardContainer a6, Object a7, MentionableEntry a8, boolean a9) {
     }
 }

@@ -35,5 +35,5 @@ public class FragmentArgs {
     public static LazyValue stringArg(UsernameChangedDialogFragment a0, String a1) {
         return null;
     }
-    public static <T> T lazyIntArgument(Object a0, Object a1, Object a2) { return null; }
+    public static kotlin.Lazy<Object> lazyIntArgument(Object a0, Object a1, Object a2) { return null; }
 }

@@ -64,4 +64,8 @@ public class FragmentHost extends BusinessDirectoryConsumerHomeFragment {
     public android.view.View mView;
 
     public static FragmentHost find(Object a0) { return null; }
+
+    public android.view.accessibility.AccessibilityManager getAccessibilityManager() {
+        return null;
+    }
 }

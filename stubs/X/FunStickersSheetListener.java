@@ -2,4 +2,5 @@
 package X;
 
 public interface FunStickersSheetListener {
+    boolean onMenuItemClick(android.view.MenuItem a0);
 }

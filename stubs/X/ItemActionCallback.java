@@ -4,6 +4,9 @@ package X;
 import com.lanvedor.wabai.smb.ui.aihome.MaibaTopicActivity;
 
 public class ItemActionCallback {
+    public ItemActionCallback(com.lanvedor.w4b.expressionstray.stickers.SearchFunStickersBottomSheet a0, int a1) {
+    }
+
 
     public ItemActionCallback(MaibaTopicActivity a0, int a1) {
     }

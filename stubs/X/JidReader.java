@@ -1,7 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class JidReader {
+public class JidReader implements kotlin.jvm.functions.Function0<Object> {
+    public Object invoke() {
+        return null;
+    }
 
     public JidReader() {
     }

@@ -8,4 +8,7 @@ public class LayerItem {
 
     public LayerItem(Object a0, Object a1, Object a2) {
     }
+    public String key;
+    public Object item;
+    public Object placement;
 }

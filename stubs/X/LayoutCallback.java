@@ -4,6 +4,9 @@ package X;
 import com.lanvedor.gallery.ui.selectedmedia.SelectedMediaCaptionFragment;
 
 public class LayoutCallback {
+    public LayoutCallback(com.lanvedor.w4b.expressionstray.stickers.SearchFunStickersBottomSheet a0, int a1) {
+    }
+
 
     public LayoutCallback(SelectedMediaCaptionFragment a0, int a1) {
     }

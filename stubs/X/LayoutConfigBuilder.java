@@ -2,4 +2,9 @@
 package X;
 
 public class LayoutConfigBuilder {
+    public Options options;
+
+    public static class Options {
+        public Object callback;
+    }
 }

@@ -19,4 +19,11 @@ public class LazyView implements kotlin.Lazy<android.view.View> {
 
     public LazyView(Object a0, Object a1) {
     }
+
+    public void setVisibility(int a0) {
+    }
+
+    public android.view.View getView() {
+        return null;
+    }
 }

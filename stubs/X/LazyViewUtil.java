@@ -2,7 +2,7 @@
 package X;
 
 public class LazyViewUtil {
-    public static Object view(Object a0) { return null; }
+    public static android.view.View view(Object a0) { return null; }
     public static <T> T textView(Object a0) { return null; }
     public static Object jid(Object a0) { return null; }
 }

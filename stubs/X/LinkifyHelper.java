@@ -2,4 +2,7 @@
 package X;
 
 public class LinkifyHelper {
+    public CharSequence createLinkedText(android.content.Context a0, Runnable a1, String a2, String a3) {
+        return null;
+    }
 }

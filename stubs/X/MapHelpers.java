@@ -107,7 +107,7 @@ public class MapHelpers {
     public static <T> T copyOf(Object a0) { return null; }
     public static <T> T newEmptyMap() { return null; }
     public static java.util.Map<Object, Object> toMutable(Object a0) { return null; }
-    public static Object snapshot(Object a0) { return null; }
+    public static java.util.Map snapshot(Object a0) { return null; }
     public static <T> T merge(Object a0, Object a1) { return null; }
-    public static void fromPairs(Object a0) { }
+    public static <K, V> Map<K, V> fromPairs(Pair2[] a0) { return null; }
 }

@@ -250,5 +250,9 @@ public class MatrixFactory {
         public void select(MediaItem a0, int a1) {
         }
     }
-    public static Object cropState(Object a0) { return null; }
+    public static MatrixFactory.CropStateType cropState(Object a0) { return null; }
+    public static class CropStateType {
+        public Object cropRect;
+        public Object rotation;
+    }
 }

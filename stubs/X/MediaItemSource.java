@@ -2,4 +2,5 @@
 package X;
 
 public class MediaItemSource {
+    public Object itemId;
 }

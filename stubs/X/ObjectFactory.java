@@ -2825,6 +2825,10 @@ public interface ObjectFactory {
         return null;
     }
 
+    static List<kotlin.jvm.functions.Function0> listWithItemAt(kotlin.jvm.functions.Function0 a0, kotlin.jvm.functions.Function0[] a1, int a2) {
+        return null;
+    }
+
     static List listWithLast(BulletRowState a0, BulletRowState[] a1, int a2) {
         return null;
     }

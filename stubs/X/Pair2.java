@@ -31,6 +31,10 @@ public class Pair2<T0, T1> extends Pair {
         super((Object) null, (Object) null);
     }
 
+    public Pair2(T0 a0, T1 a1) {
+        super((Object) null, (Object) null);
+    }
+
     public static Object A00(FocusListState a0, ListEntry a1) {
         return null;
     }

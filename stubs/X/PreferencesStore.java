@@ -6,4 +6,5 @@ import X.SubscriptionStatus;
 public class PreferencesStore extends SubscriptionStatus {
     public Object preferences;
     public Object source;
+    public android.content.SharedPreferences getPreferences(String a0) { return null; }
 }

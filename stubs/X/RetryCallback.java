@@ -6,6 +6,9 @@ import com.lanvedor.status.reaction.posting.ui.StatusReactionPostingDialog;
 import java.lang.ref.WeakReference;
 
 public class RetryCallback {
+    public RetryCallback(com.lanvedor.w4b.expressionstray.stickers.SearchFunStickersBottomSheet a0, int a1) {
+    }
+
     public int[] emoji;
     public boolean withBubble;
 

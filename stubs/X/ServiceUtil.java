@@ -2,7 +2,7 @@
 package X;
 
 public class ServiceUtil {
-    public static <T> T executor(Object a0) { return null; }
-    public static Object dialogBuilder(Object a0) { return null; }
+    public static java.util.concurrent.Executor executor(Object a0) { return null; }
+    public static AlertDialogBuilder dialogBuilder(Object a0) { return null; }
     public static Object resultRegistry() { return null; }
 }

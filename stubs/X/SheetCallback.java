@@ -6,7 +6,9 @@ import com.lanvedor.expressions.ui.app.tray.expression.stickers.stickermaker.Tex
 import com.lanvedor.newsletter.directory.ui.filter.country.CountrySelectorBottomSheet;
 import com.lanvedor.wamo.tos.sic.WamoSicNativeSheet;
 
-public class SheetCallback extends com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback {
+public class SheetCallback extends com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback implements ComposerCallback {
+    public SheetCallback(Object a0, int a1) {
+    }
 
     public void onStateChanged(android.view.View a0, int a1) {
     }

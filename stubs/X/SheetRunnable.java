@@ -4,6 +4,8 @@ package X;
 import com.lanvedor.status.privacy.StatusCustomAudienceNuxBottomSheet;
 
 public class SheetRunnable implements Runnable {
+    public SheetRunnable(Object a0, int a1) {
+    }
 
     public SheetRunnable(StatusCustomAudienceNuxBottomSheet a0, int a1) {
     }

@@ -2,4 +2,15 @@
 package X;
 
 public class StickerManagerType {
+    public ConfigService configService;
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public static class ConfigService {
+        public boolean getBoolean(AbProps a0, int a1) {
+            return false;
+        }
+    }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class StickerOriginData {
+    public Object entryPoint;
+    public Object displayName;
 }

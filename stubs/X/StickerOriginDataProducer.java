@@ -1,11 +1,15 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class StickerOriginDataProducer {
+public class StickerOriginDataProducer implements kotlin.jvm.functions.Function0<Object> {
 
     public StickerOriginDataProducer() {
     }
 
     public StickerOriginDataProducer(Object a0) {
+    }
+
+    public Object invoke() {
+        return null;
     }
 }

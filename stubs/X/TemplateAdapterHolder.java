@@ -2,4 +2,10 @@
 package X;
 
 public class TemplateAdapterHolder {
+    public TemplateAdapterHolder.AdapterType adapter;
+    public static class AdapterType {
+        public Object bitmap;
+        public void notifyDataSetChanged() {
+        }
+    }
 }

@@ -2,4 +2,10 @@
 package X;
 
 public class TemplateLayoutHelper {
+    public Object textEngine;
+    public Object textRendererSource;
+    public Object textLayoutSource;
+    public Object computeRect(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

@@ -8,4 +8,6 @@ public class TemplateState {
 
     public TemplateState(Object a0, Object a1, Object a2) {
     }
+    public java.util.List<String> colorItems;
+    public java.util.List<String> textItems;
 }

@@ -8,4 +8,9 @@ public class TextColorStyle {
 
     public TextColorStyle(Object a0, Object a1) {
     }
+    public int mode;
+    public int backgroundColor;
+    public int textColor;
+    public void update(int a0, int a1) {
+    }
 }

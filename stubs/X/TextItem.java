@@ -23,4 +23,15 @@ public class TextItem extends ListItem {
     public TextItem(Object a0, int a1) {
         super((X.Option) null, (String) null, (Object) null);
     }
+    public TextItem(android.content.Context a0, Object a1, Object a2, TextEngine a3) {
+        super((X.Option) null, (String) null, (Object) null);
+    }
+    public String key;
+    public TextColorStyle colorStyle;
+    public boolean templateText;
+    public int maxLines;
+    public void applyText(String a0, Object a1, Object a2, Object a3, int a4) {
+    }
+    public void setColor(int a0) {
+    }
 }

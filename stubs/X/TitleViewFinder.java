@@ -6,6 +6,8 @@ import com.lanvedor.profile.VerifiedProfileLinksActionBottomSheet;
 import com.lanvedor.waaibugreporting.WAAIBugReportingActivity;
 
 public class TitleViewFinder {
+    public TitleViewFinder(Object a0) {
+    }
 
     public TitleViewFinder(MaibaAiThreadListConfigActivity a0) {
     }

@@ -1,11 +1,15 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class TouchListener {
+public class TouchListener implements android.view.View.OnTouchListener {
 
     public TouchListener() {
     }
 
     public TouchListener(Object a0) {
+    }
+
+    public boolean onTouch(android.view.View a0, android.view.MotionEvent a1) {
+        return false;
     }
 }

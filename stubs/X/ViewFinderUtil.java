@@ -2,5 +2,5 @@
 package X;
 
 public class ViewFinderUtil {
-    public static Object requireView(Object a0, Object a1) { return null; }
+    public static android.view.View requireView(Object a0, Object a1) { return null; }
 }

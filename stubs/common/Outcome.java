@@ -3,8 +3,12 @@ package common;
 
 import common.AsyncResult;
 
-public class Outcome {
+public class Outcome<T, E> {
     public int status;
+
+    public Outcome<T, E> onError(kotlin.jvm.functions.Function1<? super E, kotlin.Unit> a0) {
+        return null;
+    }
 
     public static AsyncResult failure(Exception a0, int a1, int a2) {
         return null;

@@ -2,5 +2,5 @@
 package common;
 
 public class SyncdErrors {
-    public static <T> T fromThrowable(Object a0) { return null; }
+    public static Object fromThrowable(Throwable a0) { return null; }
 }

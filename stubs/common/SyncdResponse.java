@@ -2,4 +2,20 @@
 package common;
 
 public class SyncdResponse {
+    public java.util.List<SyncdResponse.CollectionErrorEntry> errors;
+    public java.util.List<X.CollectionKey> collectionNames;
+    public java.util.List<SyncdResponse.NewCollectionVersion> newCollectionVersions;
+    public java.util.List<SyncdResponse.PendingCollectionSync> pendingCollectionSyncs;
+
+    public static class CollectionErrorEntry {
+        public X.CollectionKey collectionName;
+    }
+
+    public static class NewCollectionVersion {
+        public X.CollectionKey collectionName;
+    }
+
+    public static class PendingCollectionSync {
+        public X.CollectionKey collectionName;
+    }
 }

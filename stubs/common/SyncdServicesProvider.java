@@ -2,4 +2,11 @@
 package common;
 
 public class SyncdServicesProvider {
+
+    public static class Companion {
+
+        public static SyncdServices getServices() {
+            return null;
+        }
+    }
 }

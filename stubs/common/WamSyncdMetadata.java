@@ -2,4 +2,15 @@
 package common;
 
 public class WamSyncdMetadata {
+    public java.util.List<WamSyncdMetadata.CollectionSyncMetric> collectionSyncMetrics;
+    public java.util.List<WamSyncdMetadata.CollectionMetric> collectionMetrics;
+
+    public static class CollectionSyncMetric {
+        public Object collectionId;
+        public String error;
+    }
+
+    public static class CollectionMetric {
+        public Object collectionId;
+    }
 }

@@ -76,6 +76,14 @@ public class LottieAnimationView extends ImageView {
     public void setFrame(int a0) {
     }
 
+    public boolean isAnimating() {
+        return false;
+    }
+
+    public int getRepeatCount() {
+        return 0;
+    }
+
     public void setRepeatCount(int a0) {
     }
 

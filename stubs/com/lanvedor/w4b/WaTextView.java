@@ -25,4 +25,8 @@ public class WaTextView extends View {
 
     public void setText(Object a0) {
     }
+
+    public CharSequence getText() {
+        return null;
+    }
 }

@@ -11,6 +11,7 @@ public class KeyboardPopupLayout extends View {
     public boolean A0E;
     public boolean dismissOnOutsideTouch;
     public boolean keyboardPopupEnabled;
+    public boolean keyboardPopupsEnabled;
     public boolean popupEnabled;
     public boolean resizeWithKeyboard;
 

@@ -86,4 +86,73 @@ public class OldTextStatusComposerFragment extends Hilt_OldTextStatusComposerFra
             return null;
         }
     }
+
+    public com.lanvedor.status.composer.textcomposer.TextStatusComposerViewModel viewModel;
+    public Object composerConfig;
+    public android.view.View backgroundView;
+    public android.view.View fallbackBackgroundView;
+    public OldTextStatusComposerFragment.VoiceRecordingViewType voiceRecordingView;
+    public android.widget.TextView fontButton;
+    public android.widget.TextView entry;
+    public android.view.View extraView;
+    public android.view.View headerView;
+    public android.view.View toolbarView;
+    public OldTextStatusComposerFragment.ComposerHostType composerHost;
+    public OldTextStatusComposerFragment.ControllerType controller;
+
+    public <T> void collectIn(kotlinx.coroutines.flow.Flow<? extends T> a0, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> a1, kotlinx.coroutines.CoroutineScope a2) {
+    }
+
+    public void setStatusBarColor(android.view.Window a0, int a1) {
+    }
+
+    public android.view.Window windowOf() {
+        return null;
+    }
+
+    public android.graphics.drawable.GradientDrawable solidDrawable(int a0) {
+        return null;
+    }
+
+    public int blendColor(float a0, int a1, int a2) {
+        return 0;
+    }
+
+    public void announce(android.content.Context a0, Object a1, String a2) {
+    }
+
+    public int styleOf(Object a0) {
+        return 0;
+    }
+
+    public void showTextControls() {
+    }
+
+    public void updateLayoutForMode() {
+    }
+
+    public static class VoiceRecordingViewType extends android.view.View {
+
+        public VoiceRecordingViewType() {
+            super((android.content.Context) null);
+        }
+
+        public void setBackgroundTint(int a0) {
+        }
+    }
+
+    public interface ComposerHostType {
+
+        default void updateSendButton(boolean a0) {
+        }
+    }
+
+    public static class ControllerType {
+
+        public void setPrimaryVisible(int a0) {
+        }
+
+        public void setSecondaryVisible(int a0) {
+        }
+    }
 }

@@ -11,5 +11,11 @@ public class TextStatusComposerViewModel {
     public int labelFor(int a0) {
         return 0;
     }
-    public static TextStatusComposerViewModel FONT_LABEL_IDS;
+    public static int[] FONT_LABEL_IDS;
+    public kotlinx.coroutines.flow.StateFlow<Integer> keyboardVisible;
+    public kotlinx.coroutines.flow.StateFlow<com.lanvedor.status.composer.composer.PickerState> pickerState;
+
+    public int labelResFor(int a0) {
+        return 0;
+    }
 }

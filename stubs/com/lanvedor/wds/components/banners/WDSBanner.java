@@ -9,6 +9,7 @@ import X.SecondBannerDismissListener;
 import android.view.View;
 
 public class WDSBanner extends View {
+    public android.widget.TextView messageLabel;
 
     public WDSBanner() {
         super((android.content.Context) null);

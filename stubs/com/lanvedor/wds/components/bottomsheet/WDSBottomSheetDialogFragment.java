@@ -86,6 +86,7 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     public Object emojiLoader;
     public Object emojiRenderer;
     public Object eventLogger;
+    public Object executorHolder;
     public Object fontManager;
     public Object funnelLogger;
     public Object keyboardPopupFactory;
@@ -93,6 +94,7 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     public static TextToImageLauncher launcher;
     public int layoutRes;
     public Object linkHelper;
+    public X.InjectedValue linkifyHelperHolder;
     public WDSBottomSheetDialogFragment.LinkSpanFactoryProviderType linkSpanFactoryProvider;
     public SmbLogger logger;
     public Bundle mArguments;
@@ -114,6 +116,7 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
     public Object systemServices;
     public Object targetChat;
     public Object textFormatter;
+    public WDSBottomSheetDialogFragment.TextSettingsType textSettings;
     public Object textLimitChecker;
     public TipsPresenter tipsPresenter;
     public WDSBottomSheetDialogFragment.ViewModelLazyType viewModelLazy;
@@ -1078,6 +1081,10 @@ public class WDSBottomSheetDialogFragment extends ExtensionsBottomsheetBaseConta
         public LinkSpanFactory get() {
             return null;
         }
+    }
+
+    public static class TextSettingsType {
+        public Object linkHandling;
     }
 
     public static class ViewModelLazyType {

@@ -164,7 +164,7 @@ abstract class MessageComposerBottomSheet : WDSBottomSheetDialogFragment() {
         val activity = A1X()
         // The emoji tray is wired only when the root view exists; otherwise the emoji and
         // text-field click bindings are skipped too.
-        val rootView = A0A
+        val rootView = view
         if (rootView != null) {
             val trayLayout = ViewFinderUtil.requireView(rootView, R.id.emoji_edit_text_with_expressions_tray_linear_layout)
             val activity1 = A1X()
@@ -172,7 +172,7 @@ abstract class MessageComposerBottomSheet : WDSBottomSheetDialogFragment() {
             val button = emojiButtonLazy.value as ImageButton
             val input = editTextLazy.value as WDSEditText
             val popupLayout = keyboardPopupLayout.value as KeyboardPopupLayout
-            val rootView1 = A0A
+            val rootView1 = view
             if (rootView1 != null) {
                 controller.setup(
                     activity1, activity, trayLayout, button, null,
@@ -190,19 +190,19 @@ abstract class MessageComposerBottomSheet : WDSBottomSheetDialogFragment() {
         if (!preferences.contains(key)) {
             showTipBanner(view)
         }
-        val dialog = A03
+        val dialog = this.dialog
         if (dialog != null) {
             val sheetView = dialog.findViewById<View>(R.id.design_bottom_sheet)
             if (sheetView != null) {
                 val behavior = BottomSheetBehavior.from(sheetView)
                 // Passes false to the sheet behavior so the dialog is not dragged or dismissed in
                 // the usual way; taps outside go through OutsideTouchHandler below.
-                behavior.A0d(false)
+                behavior.setDraggable(false)
             }
         }
         // Both casts assume the dialog is a BottomSheetDialog and will throw if A03 is null.
-        val dialog1 = A03 as BottomSheetDialog
-        val dialog2 = A03 as BottomSheetDialog
+        val dialog1 = this.dialog as BottomSheetDialog
+        val dialog2 = this.dialog as BottomSheetDialog
         OutsideTouchHandler.attach(DialogViewUtil.requireViewById(dialog2, R.id.touch_outside), dialog1, this, 9)
     }
 
@@ -291,7 +291,7 @@ abstract class MessageComposerBottomSheet : WDSBottomSheetDialogFragment() {
     }
 
     fun showDiscardConfirmation() {
-        val dialog = A03 as BottomSheetDialog
+        val dialog = this.dialog as BottomSheetDialog
         val builder = ServiceUtil.dialogBuilder(A1O())
         builder.setMessage(discardDialogMessageResId())
         val positiveResId = discardDialogPositiveResId()

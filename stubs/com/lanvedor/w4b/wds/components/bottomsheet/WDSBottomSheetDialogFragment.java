@@ -58,4 +58,11 @@ public class WDSBottomSheetDialogFragment extends com.google.android.material.bo
     public void onViewCreated(Bundle a0, View a1) {
         super.onViewCreated(a1, a0);
     }
+
+    public int A1K() {
+        return 0;
+    }
+
+    public void A1O(X.LayoutConfigBuilder a0) {
+    }
 }

@@ -374,7 +374,7 @@ class TemplateComposerControllerImpl : TemplateComposerController {
             args.putParcelableArrayList("color_items", colorItems)
             sheet.arguments = args
             sheet.show(IteratorUtils.fragmentManagerOf(impl.activity as FragmentHostActivity), "BgColorPickerBottomSheet")
-            sheet.listener = impl
+            sheet.composerController = impl
         }
     }
 }

@@ -120,8 +120,8 @@ class SearchFunStickersBottomSheet : Hilt_SearchFunStickersBottomSheet(), FunSti
     val searchTextWatcher = SearchTextWatcher(this, 0)
     val layoutRes: Int = R.layout.APKTOOL_DUMMYVAL_0x7f0e07ee
 
-    override fun A15(bundle: Bundle?, view: View) {
-        super.A15(bundle, view)
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
         stickerOriginData = lazy(LazyThreadSafetyMode.NONE, StickerOriginDataProducer(this)).value as StickerOriginData?
         stickerOrigin = FragmentArgs.lazyIntArgument(this, "stickerOrigin", 10).value as Int?
         val originData = stickerOriginData
@@ -254,8 +254,8 @@ class SearchFunStickersBottomSheet : Hilt_SearchFunStickersBottomSheet(), FunSti
         }
     }
 
-    override fun A1B(bundle: Bundle?): Dialog {
-        val dialog = super.A1B(bundle)
+    override fun onCreateDialog(bundle: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(bundle)
         // The show listener is set on the dialog built by the superclass, so the default sheet
         // setup is kept.
         dialog.setOnShowListener(DialogShowListener(this, 0))
