@@ -2,5 +2,6 @@
 package X;
 
 public class ActivityCore extends androidx.appcompat.app.AppCompatActivity {
+    public android.os.Handler mainHandler;
     public boolean autoSetupEnabled;
 }

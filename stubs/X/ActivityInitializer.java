@@ -123,7 +123,7 @@ public class ActivityInitializer implements kotlin.jvm.functions.Function0 {
     }
     public static <T> T lazyOf(Object a0, Object a1) { return null; }
     public static void setUp(Object a0, int a1) { }
-    public static <T> T initialize(Object a0, int a1) { return null; }
+    public static void initialize(Object a0, int a1) { }
     public static void install(Object a0, int a1) { }
     public static void register(Object a0, int a1) { }
 }

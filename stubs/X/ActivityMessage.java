@@ -1,7 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ActivityMessage {
+public class ActivityMessage implements Runnable {
+
+    public void run() {
+    }
 
     public ActivityMessage() {
     }

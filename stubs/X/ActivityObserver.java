@@ -9,6 +9,12 @@ import com.lanvedor.newsletterenforcements.ui.appealsoutcome.NewsletterAppealsOu
 
 public class ActivityObserver {
 
+    public void register(android.app.Activity a0) {
+    }
+
+    public void unregister(android.app.Activity a0) {
+    }
+
     public ActivityObserver(BizAlertsActivity a0, int a1) {
     }
 

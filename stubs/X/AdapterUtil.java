@@ -1439,9 +1439,12 @@ public class AdapterUtil {
     public static <T> T mediaSourceOf(Object a0) { return null; }
     public static <T> T defaultLayoutSpec() { return null; }
     public static <T> T audienceFilter() { return null; }
-    public static Object createList(Object a0) { return null; }
+    public static java.util.List createList(Object a0) { return null; }
     public static <T> T intValue(Object a0) { return null; }
-    public static Object jidMapper(Object a0) { return null; }
+    public static AdapterUtil.JidMapperType jidMapper(Object a0) { return null; }
+    public static class JidMapperType {
+        public com.lanvedor.infra.core.jid.UserJid getLid(com.lanvedor.infra.core.jid.PhoneUserJid a0) { return null; }
+    }
     public static Object trimToString(Object a0) { return null; }
     public static <T> T getTheme(Object a0) { return null; }
     public static <T> T resultRegistry() { return null; }

@@ -812,7 +812,7 @@ public class Analytics extends CoroutineScope2 {
     public static StatusDistributionInfo findViewStub(Object a0, Object a1) { return null; }
     public static <T> T newResourceProvider() { return null; }
     public static Object lazyOf(Object a0) { return null; }
-    public static Object createCollection(Object a0) { return null; }
+    public static java.util.ArrayList<Object> createCollection(Object a0) { return null; }
     public static TrackingRecorder A0m(Object a0) { return null; }
     public static void record(Object a0, Object a1, Object a2) { }
 }

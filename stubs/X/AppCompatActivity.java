@@ -4,6 +4,7 @@ package X;
 import X.AppCompatHost;
 
 public class AppCompatActivity extends AppCompatHost {
+    public android.os.Handler uiHandler;
     public AppCompatActivity.A04Type A04;
 
     public void closeEditor() {

@@ -1426,4 +1426,5 @@ public class ArrayHelper {
     public static ChildTransaction beginTransaction(com.lanvedor.status.composer.TextStatusComposerFragment a0) { return null; }
     public static ChildTransaction beginTransaction(com.lanvedor.status.composer.OldTextStatusComposerFragment a0) { return null; }
     public static void setArg(Object[] a0, int a1) { }
+    public static Object graphQlClient;
 }

@@ -9,8 +9,12 @@ public class AvailableFilters {
     public AvailableFilters(Object a0, Object a1, java.util.List<Object> a2) {
     }
     public Object unassignedOption;
-    public Object leadStageOption;
-    public java.util.List<Object> lists;
+    public AvailableFilters.OptionType leadStageOption;
+    public java.util.List<AvailableFilters.OptionType> lists;
+
+    public static class OptionType {
+        public long id;
+    }
     public long[] selectedIdsFor(ListFilter a0) { return null; }
     public boolean hasList(long a0) { return false; }
     public ListFilter buildFilter(Object a0, java.util.List<Long> a1) { return null; }

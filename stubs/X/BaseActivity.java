@@ -327,6 +327,10 @@ public class BaseActivity extends ProfileActivityBase {
         return null;
     }
 
+    public boolean checkAbProperties(AbPropertiesReader a0) {
+        return false;
+    }
+
     public boolean AXV(AbPropertiesReader a0) {
         return false;
     }

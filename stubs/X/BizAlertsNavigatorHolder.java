@@ -23,6 +23,12 @@ public class BizAlertsNavigatorHolder {
     public BizAlertsNavigatorHolder(View a0, StatusAudienceSelectionActivity a1, AudienceDataSource a2, String a3, ArrayList a4, int a5, boolean a6) {
     }
 
+    public BizAlertsNavigatorHolder(View a0, android.app.Activity a1, SnackbarData a2, List a3, int a4, int a5, boolean a6) {
+    }
+
+    public void addCallback(ActivityAction a0) {
+    }
+
     public void setAction(ClickListener a0, int a1) {
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import X.LazyValue;
 
-public class BusinessBroadcastGenAITextRepository {
+public class BusinessBroadcastGenAITextRepository extends GenAITextRepository {
     public Object abPropsLazy;
     public Object componentLazy;
     public Object graphQlClientLazy;

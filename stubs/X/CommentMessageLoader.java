@@ -82,6 +82,9 @@ public class CommentMessageLoader extends DefaultDispatcherHolder {
         return null;
     }
 
+    public static void appendJid(com.lanvedor.infra.core.jid.UserJid a0, StringBuilder a1) {
+    }
+
     public static class FromType {
 
         public boolean isEnabled(int a0) {

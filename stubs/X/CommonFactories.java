@@ -288,7 +288,11 @@ public class CommonFactories {
     public static <T> T workers() { return null; }
     public static <T> T ioDispatcher() { return null; }
     public static <T> T mutableLiveData() { return null; }
-    public static <T> T observable(Object a0) { return null; }
+    public static CommonFactories.ObservableType observable(Object a0) { return null; }
+
+    public static class ObservableType {
+        public void addObserver(Object a0, Object a1) { }
+    }
     public static Object viewModelLookup(Object a0) { return null; }
     public static <T> T invalidResult(Object a0) { return null; }
     public static <T> T newInjected() { return null; }

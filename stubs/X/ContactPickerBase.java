@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.lanvedor.lists.picker.ListsContactPickerActivity;
 import java.util.ArrayList;
 
-public class ContactPickerBase extends ActivityBase {
+public class ContactPickerBase extends X.BaseActivity {
     public ContactPickerBase.ContactFilterType contactFilter;
     public Object contactManager;
 

@@ -32,7 +32,11 @@ public class ContactRow {
     public boolean isSaved;
     public Long createdAtMillis;
     public Long lastOrderSeconds;
-    public Object lastMessage;
+    public ContactRow.LastMessageType lastMessage;
+
+    public static class LastMessageType {
+        public Long timestampSeconds;
+    }
     public Object leadStage;
     public boolean hasNoLists;
     public boolean hasLeadStage;
@@ -41,7 +45,11 @@ public class ContactRow {
     public String name;
     public java.util.Set<ContactField> visibleFields;
     public String phoneNumber;
-    public java.util.List<Object> labels;
+    public java.util.List<ContactRow.LabelType> labels;
+
+    public static class LabelType {
+        public String name;
+    }
     public String notes;
     public String email;
     public String username;

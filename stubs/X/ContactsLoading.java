@@ -2,4 +2,5 @@
 package X;
 
 public class ContactsLoading extends ContactListState {
+    public static final ContactsLoading INSTANCE = new ContactsLoading();
 }

@@ -5014,4 +5014,6 @@ public enum CoroutineHelper {
     public static Object repository() { return null; }
     public static Object featureGate() { return null; }
     public static Object A1F(Object a0) { return null; }
+    public static Object appContextProvider;
+    public static Object jidMapperProvider;
 }

@@ -13,6 +13,10 @@ public class CoroutineScopeUtils {
     public static void ensureActive(CoroutineScope a0) {
     }
 
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope a0) {
+        return false;
+    }
+
     public static boolean isActive(CoroutineScope a0) {
         return false;
     }

@@ -3,4 +3,5 @@ package X;
 
 public class DateRangeFilter {
     public static DateRangeFilter ALL_TIME;
+    public int ordinal;
 }

@@ -107,6 +107,9 @@ public class DialogShower {
     public static class GetViewModelType {
     }
     public static void setJid(Object a0, Object a1, Object a2) { }
-    public static void store(Object a0) { }
-    public static void lifecycleStateOf(Object a0) { }
+    public static DialogShower.StoreType store(Object a0) { return null; }
+    public static class StoreType {
+        public void save(String a0, LazyMode a1) { }
+    }
+    public static LifecycleState lifecycleStateOf(Object a0) { return null; }
 }

@@ -12,7 +12,11 @@ public class FilterFunnelLogger {
     public void onCleared() { }
     public FunnelLoggerHost host;
     public kotlinx.coroutines.CoroutineScope scope;
-    public Object session;
+    public FilterFunnelLogger.SessionType session;
+
+    public static class SessionType {
+        public java.util.Set<String> activeFilters;
+    }
     public boolean isPipeline;
     public int sequence;
     public PendingFunnelEvent pendingEvent;

@@ -8,7 +8,22 @@ public class FlowHandle {
 
     public FlowHandle(Object a0, Object a1) {
     }
-    public Object flow;
+    public FlowHandle.FlowType flow;
+
+    public static class FlowType {
+        public FlowType.SessionType session;
+        public Object clock;
+
+        public boolean isEnded() { return false; }
+
+        public void markPoint(FlowMarker a0, Object a1, Object a2) { }
+
+        public boolean end(Object a0, Integer a1, Object a2) { return false; }
+
+        public static class SessionType {
+            public FlowKeys keys;
+        }
+    }
     public Integer surface;
     public void end(Integer a0) { }
 }

@@ -84,4 +84,5 @@ public class FlowSource extends _0M7 {
         return null;
     }
     public static FlowSource FILTER_APPLY;
+    public int ordinal;
 }

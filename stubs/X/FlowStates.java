@@ -2,5 +2,5 @@
 package X;
 
 public class FlowStates {
-    public java.util.Map<FlowSource, Object> statesBySource;
+    public java.util.Map<FlowSource, ListLoadEvent.StateType> statesBySource;
 }

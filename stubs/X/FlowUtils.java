@@ -723,10 +723,11 @@ public class FlowUtils {
         }
     }
     public static void updateToolbar(Object a0) { }
-    public static Object newArrayList(Object a0) { return null; }
+    public static java.util.ArrayList<Object> newArrayList(Object a0) { return null; }
     public static Object createMainThreadPoster() { return null; }
     public static Object getView(Object a0) { return null; }
     public static Object asReadOnly(Object a0) { return null; }
     public static Object toFlow(Object a0, Object a1) { return null; }
     public static void collect(Object a0, Object a1, Object a2) { }
+    public static kotlinx.coroutines.CoroutineDispatcher defaultDispatcher;
 }

@@ -10,7 +10,7 @@ public class FragmentResultListeners {
         return null;
     }
 
-    public static Object create(ThemeChatPickerActivity a0, int a1) {
+    public static androidx.fragment.app.FragmentResultListener create(ThemeChatPickerActivity a0, int a1) {
         return null;
     }
     public static <T> T create(Object a0, int a1) { return null; }

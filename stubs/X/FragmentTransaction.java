@@ -31,6 +31,9 @@ public class FragmentTransaction {
     public void A0D(BkCdsBottomSheetFragment a0, int a1) {
     }
 
+    public void A0D(Fragment a0, int a1) {
+    }
+
     public void A0E(Fragment a0, Object a1) {
     }
 

@@ -70,6 +70,10 @@ public class FragmentViewModels {
     public static void A15(View a0, Object a1, int a2) {
     }
 
+    public static Object buildQuery(Object a0, Class<?> a1, String a2, String a3, boolean a4) {
+        return null;
+    }
+
     public static Object buildQuery(GraphQlRequest a0, Class<UsernamePinSetResponseImpl> a1, String a2, String a3, boolean a4) {
         return null;
     }

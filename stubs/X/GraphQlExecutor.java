@@ -58,5 +58,5 @@ public class GraphQlExecutor extends GoalSettingRepository {
 
     public static class ExecuteType3 {
     }
-    public static Object execute(Object a0) { return null; }
+    public static GraphQlJsonResponse execute(Object a0) { return null; }
 }

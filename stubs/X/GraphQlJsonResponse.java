@@ -14,6 +14,9 @@ public class GraphQlJsonResponse {
     public GraphQlJsonResponse(JSONObject a0) {
     }
 
+    public GraphQlJsonResponse() {
+    }
+
     public boolean getBoolean(String a0) {
         return false;
     }
@@ -38,7 +41,19 @@ public class GraphQlJsonResponse {
         return null;
     }
 
-    public AddSmbAgentAndCoexQrResponse$XfbSmbAddMetaAiBizAgentGenCoexQr getObject(Class<AddSmbAgentAndCoexQrResponseImpl$XfbSmbAddMetaAiBizAgentGenCoexQr> a0, String a1) {
+    public <T> T getObject(Class<T> a0, String a1) {
+        return null;
+    }
+
+    public <T> T getRequiredObject(Class<T> a0, String a1) {
+        return null;
+    }
+
+    public <T> java.util.List<T> getOptionalList(String a0, Class<T> a1) {
+        return null;
+    }
+
+    public <T> java.util.List<T> getList(String a0, Class<T> a1) {
         return null;
     }
 

@@ -13,6 +13,9 @@ public class GroupInfo {
     public GroupInfo(Parcel a0) {
     }
 
+    public GroupInfo(GroupMember a0, LazyMode a1, String a2, String a3, java.util.List a4) {
+    }
+
     public static class EntriesType {
 
         public MemberEntry get(int a0) {

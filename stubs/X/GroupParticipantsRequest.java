@@ -2,4 +2,5 @@
 package X;
 
 public class GroupParticipantsRequest {
+    public GroupJid groupJid;
 }

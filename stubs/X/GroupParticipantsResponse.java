@@ -2,4 +2,5 @@
 package X;
 
 public class GroupParticipantsResponse {
+    public java.util.Map results;
 }

@@ -8,4 +8,5 @@ public class GroupState {
     public GroupState(Parcel a0) {
     }
     public static GroupState UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public int ordinal;
 }

@@ -15,7 +15,7 @@ public class IndexedCallback implements DownloadCoroutineContext {
 
     public IndexedCallback(int a0) {
     }
-    public static <T> T of(Object a0, Object a1) { return null; }
+    public static IndexedCallback of(Object a0, Object a1) { return null; }
     public static Object create(Object a0, Object a1) { return null; }
     public static Object create(Object a0, Object a1, Object a2) { return null; }
 }

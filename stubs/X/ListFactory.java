@@ -2223,7 +2223,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static Object viewGroupOf(LazyRef a0) {
+    public static android.view.ViewGroup viewGroupOf(LazyRef a0) {
         return null;
     }
 

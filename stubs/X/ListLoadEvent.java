@@ -3,5 +3,10 @@ package X;
 
 public class ListLoadEvent {
     public Object marker;
-    public Object state;
+    public ListLoadEvent.StateType state;
+
+    public static class StateType {
+        public FlowHandle flow;
+        public FlowContext context;
+    }
 }

@@ -4,7 +4,11 @@ package X;
 public class ListLoadLogger {
     public void cancel(Object a0) { }
     public long version;
-    public Object marker;
+    public ListLoadLogger.MarkerType marker;
+
+    public static class MarkerType {
+        public FlowHandle flow;
+    }
     public androidx.lifecycle.MutableLiveData<kotlin.Unit> updates;
     public boolean isActive() { return false; }
 }

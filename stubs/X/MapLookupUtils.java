@@ -123,5 +123,5 @@ public class MapLookupUtils {
 
     public static class ViewPagerType {
     }
-    public static void substring(Object a0, Object a1, Object a2) { }
+    public static String substring(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class NoContacts extends ContactListState {
+    public static final NoContacts INSTANCE = new NoContacts();
 }

@@ -9,7 +9,13 @@ import com.lanvedor.order.smb.ui.view.fragment.OrderPriceAdjustmentFragment;
 import com.lanvedor.order.smb.ui.view.fragment.SetPriceFragment;
 import com.lanvedor.status.reaction.posting.ui.StatusReactionPostingDialog;
 
-public class ObserverAdapter implements Observer {
+public class ObserverAdapter implements Observer, androidx.lifecycle.Observer {
+
+    public ObserverAdapter(IndexedCallback a0, int a1) {
+    }
+
+    public void onChanged(Object a0) {
+    }
 
     public ObserverAdapter(SearchResultMapper a0, int a1) {
     }

@@ -4,8 +4,15 @@ package X;
 public class PendingFilterSelection {
     public java.util.List<Long> listIds;
     public int generation;
-    public Object flowRef;
+    public ListLoadLogger.MarkerType flowRef;
     public Object leadStage;
-    public Object logContext;
+    public PendingFilterSelection.LogContextType logContext;
+
+    public static class LogContextType {
+        public int sequence;
+        public Object visibility;
+        public Object viewMode;
+        public Object entryPoint;
+    }
     public Object requestTime;
 }

@@ -1,14 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ResponseMode {
-
-    public static class AI_AGENT {
-    }
-
-    public static class AI_SUGGEST {
-    }
-
-    public static class MUTED {
-    }
+public enum ResponseMode {
+    AI_AGENT,
+    AI_SUGGEST,
+    MUTED
 }

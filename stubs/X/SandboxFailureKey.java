@@ -22,6 +22,9 @@ public class SandboxFailureKey {
     public SandboxFailureKey(String a0, AppsAndServicesProduct a1, String a2) {
     }
 
+    public SandboxFailureKey(ResponseMode a0, ResponseMode a1, ResponseMode a2) {
+    }
+
     public SandboxFailureKey(String a0, List<String> a1, String a2) {
     }
 

@@ -13,5 +13,9 @@ public class SearchTextCache {
     public java.util.Map<Object, Object> birthdayCache;
     public java.util.Map<Object, Object> sourceCache;
     public java.util.Map<Object, Object> lastOrderCache;
-    public Object stageFormatter;
+    public SearchTextCache.StageFormatterType stageFormatter;
+
+    public static class StageFormatterType {
+        public String format(Object a0) { return null; }
+    }
 }

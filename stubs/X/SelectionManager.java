@@ -10,53 +10,49 @@ import android.app.Dialog;
 import com.lanvedor.lists.smb.ui.LabelDetailsActivity;
 import java.util.Collection;
 
-public class SelectionManager extends ConsentBaseViewModel {
-    public SelectionManager.ActionModeType actionMode;
-    public SelectionManager.MessageForwarderType messageForwarder;
+public interface SelectionManager {
+    SelectionManager.ActionModeType actionMode = null;
+    SelectionManager.MessageForwarderType messageForwarder = null;
 
-    public SelectionManager() {
-        super((X.StateHandle) null, (X.CoroutineScopeProvider) null, (X.ConsentRepositoryBase) null, (X.ErrorLogger) null, (X.NavigatorProvider) null, (X.IoDispatcher) null, (X.NavigationState) null);
-    }
-
-    public Dialog createDialog(int a0) {
+    default Dialog createDialog(int a0) {
         return null;
     }
 
-    public static MainViewModel get(LabelDetailsActivity a0) {
+    static MainViewModel get(LabelDetailsActivity a0) {
         return null;
     }
 
-    public Collection getSelectedMessages() {
+    default Collection getSelectedMessages() {
         return null;
     }
 
-    public Object getSelection() {
+    default Object getSelection() {
         return null;
     }
 
-    public boolean isSelected(MediaMessage a0) {
+    default boolean isSelected(MediaMessage a0) {
         return false;
     }
 
-    public boolean isSelected(Message a0) {
+    default boolean isSelected(Message a0) {
         return false;
     }
 
-    public boolean isSelectionModeActive() {
+    default boolean isSelectionModeActive() {
         return false;
     }
 
-    public void select(MediaMessage a0) {
+    default void select(MediaMessage a0) {
     }
 
-    public void select(Message a0) {
+    default void select(Message a0) {
     }
 
-    public boolean toggleSelection(MediaMessage a0) {
+    default boolean toggleSelection(MediaMessage a0) {
         return false;
     }
 
-    public void toggleSelection(Message a0) {
+    default void toggleSelection(Message a0) {
     }
 
     public static class ActionModeType {

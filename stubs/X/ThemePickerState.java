@@ -18,7 +18,7 @@ public class ThemePickerState {
 
     public static class ResultFlowType {
 
-        public AudienceReady getValue() {
+        public Object getValue() {
             return null;
         }
     }

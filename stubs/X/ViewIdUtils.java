@@ -159,5 +159,5 @@ public class ViewIdUtils {
 
     public static class GetResultHandlerType {
     }
-    public static <T> T beginTransaction(Object a0) { return null; }
+    public static FragmentTransaction beginTransaction(Object a0) { return null; }
 }

@@ -78,5 +78,5 @@ public class VisibilityConverter {
     }
     public static <T> T runOnNative(Object a0, Object a1) { return null; }
     public static <T> T visibilityFor(Object a0) { return null; }
-    public static Object toJid(Object a0) { return null; }
+    public static com.lanvedor.infra.core.jid.UserJid toJid(Object a0) { return null; }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public class AudioPickerActivity extends ListBase implements List {
+public class AudioPickerActivity extends X.WaActivity {
     public String searchQuery;
     public ArrayList searchResults;
     public Object searchTerms;

@@ -58,4 +58,8 @@ public class StickerExpressionsViewModel {
         public Object searchState;
     }
     public void refreshStickerSections(Object a0) { }
+    public List<StickerItem> whatsAppStoreResults;
+    public List<StickerItem> giphyTenorResults;
+    public List<StickerItem> localResults;
+    public List<StickerItem> mergeResults(List<StickerItem> a0, List<StickerItem> a1, List<StickerItem> a2) { return null; }
 }

@@ -62,6 +62,7 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
         public ComposerViewType.AiConvoControllerType aiConvoController;
 
         public static class AiConvoControllerType {
+            public AiSessionPermission aiSessionPermission;
 
             public void clearAllMessages() {
             }
@@ -90,6 +91,7 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
         public AiImmersiveDiscoveryFragment.GetViewModelType.FlowSourceType bannerFlow;
         public AiImmersiveDiscoveryFragment.GetViewModelType.FlowSourceType eventFlow;
         public AiImmersiveDiscoveryFragment.GetViewModelType.SelectedItemLazyType selectedItemLazy;
+        public AiImmersiveDiscoveryFragment.GetViewModelType.WelcomeMessageLazyType welcomeMessageLazy;
         public StateFlow<AiImmersiveDiscoveryFragment.GetViewModelType.ChatStateType> chatState;
         public kotlinx.coroutines.channels.Channel<Object> eventChannel;
         public AiImmersiveDiscoveryFragment.GetViewModelType.AbPropsHolderType abPropsHolder;
@@ -141,6 +143,27 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
 
             public kotlinx.coroutines.flow.Flow<Object> whenStarted(Object a0) {
                 return null;
+            }
+        }
+
+        public static class WelcomeMessageLazyType {
+
+            public WelcomeMessageLazyType.ValueType getValue() {
+                return null;
+            }
+
+            public static class ValueType {
+
+                public kotlinx.coroutines.flow.Flow<ValueType.SessionType> whenStarted(Object a0) {
+                    return null;
+                }
+
+                public static class SessionType {
+
+                    public boolean isConnected() {
+                        return false;
+                    }
+                }
             }
         }
 

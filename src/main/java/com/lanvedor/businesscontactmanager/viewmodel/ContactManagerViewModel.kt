@@ -162,7 +162,7 @@ class ContactManagerViewModel(application: Application) : AndroidViewModel(appli
     val lastOrderDateRange = MutableLiveData(DateRangeFilter.ALL_TIME)
     val addedDateRange = MutableLiveData(DateRangeFilter.ALL_TIME)
     val leadStageCounts = MutableLiveData<List<LeadStageCount>>(emptyList())
-    val listState = MutableLiveData<ContactListState>(ContactsLoading)
+    val listState = MutableLiveData<ContactListState>(ContactsLoading.INSTANCE)
     val allContacts = MutableLiveData<List<ContactRow>>(emptyList())
     val searchFields = MutableLiveData(SearchField.DEFAULTS)
     var availableSearchFields: Set<SearchField> = emptySet()
@@ -450,7 +450,7 @@ class ContactManagerViewModel(application: Application) : AndroidViewModel(appli
         setContactsAndReset(this, null)
         leadStageCounts.value = emptyList()
         allContacts.value = emptyList()
-        listState.value = ContactsLoading
+        listState.value = ContactsLoading.INSTANCE
         loadContacts(false)
     }
 
@@ -1184,7 +1184,7 @@ class ContactManagerViewModel(application: Application) : AndroidViewModel(appli
                             visibility.value == VisibilityFilter.HIDDEN)
                     ContactsLoaded(filtered, showClearAction)
                 } else {
-                    NoContacts
+                    NoContacts.INSTANCE
                 }
 
             val stateHolder = model.listState

@@ -12,7 +12,7 @@ import X.AudienceFilter
 import X.AudienceScreen
 import X.BaseActivity
 import X.BizAlertsNavigatorHolder
-import X.ComponentHost
+import shared.ComponentHost
 import X.DialogShower
 import X.FeatureConfig
 import X.Inject
@@ -98,15 +98,15 @@ class CommunitiesActivity : BaseActivity(), ComponentHost, AudienceScreen {
         super.onCreate(savedInstanceState)
         setContentView(2131625126)
         supportActionBar?.let {
-            it.A0T(getString(2131889922))
-            it.A0X(true)
+            it.setTitle(getString(2131889922))
+            it.setDisplayHomeAsUpEnabled(true)
         }
         // Only on a fresh start; after recreation the fragment manager restores the existing
         // fragment, and adding another would stack a duplicate over it.
         if (savedInstanceState == null) {
             ViewIdUtils.beginTransaction(this).let { tx ->
                 CommunityFragment().apply {
-                    A1k(MapUtils.newBundle().apply { putInt("top_padding", 0) })
+                    setArguments(MapUtils.newBundle().apply { putInt("top_padding", 0) })
                 }.let { tx.A0D(it, R.id.communities_root_layout_view) }
                 tx.A05()
             }

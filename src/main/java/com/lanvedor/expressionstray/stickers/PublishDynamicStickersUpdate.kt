@@ -1,5 +1,8 @@
 package com.lanvedor.expressionstray.stickers
 
+import X.CoroutineScopeUtils
+import X.StickerListEmpty
+import X.StickerListResult
 import kotlinx.coroutines.CoroutineScope
 
 class PublishDynamicStickersUpdate(
@@ -25,7 +28,7 @@ class PublishDynamicStickersUpdate(
         // If the scope was cancelled, the list is reset to empty instead of showing stale merged
         // results.
         if (!CoroutineScopeUtils.isActive(scope)) {
-            model.stickerListState.emit(StickerListEmpty)
+            model.stickerListState.emit(StickerListEmpty.INSTANCE)
             return
         }
 
@@ -38,14 +41,14 @@ class PublishDynamicStickersUpdate(
             storeResults != null && storeResults.isEmpty() &&
             tenorResults != null && tenorResults.isEmpty()
         ) {
-            model.stickerListState.emit(StickerListEmpty)
+            model.stickerListState.emit(StickerListEmpty.INSTANCE)
             return
         }
 
         val mergedList = model.mergeResults(
-            localResultsList = localResults,
-            whatsAppResultsList = storeResults ?: emptyList(),
-            giphyTenorResultsList = tenorResults ?: emptyList()
+            localResults,
+            storeResults ?: emptyList(),
+            tenorResults ?: emptyList()
         )
 
         model.stickerListState.emit(StickerListResult(mergedList))

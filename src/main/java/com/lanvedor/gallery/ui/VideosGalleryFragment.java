@@ -119,7 +119,7 @@ public final class VideosGalleryFragment extends Hilt_VideosGalleryFragment impl
     super.onViewCreated(bundle, view);
     ObservableState state = ((MediaGalleryViewModel)viewModel.getValue()).state;
     StateObservers.observe(getViewLifecycleOwner(), state, new VideosStateObserver(this), 12);
-    HostActivity activity = requireActivity();
+    HostActivity activity = (HostActivity) requireActivity();
     ChatJid chatJid = ChatJid.Companion.parse(IconVisibility.getChatIdExtra(activity));
     // A null chat fails here, before refreshList triggers loadItems; loadItems still re-checks it.
     Assertions.assertNotNull(chatJid);
@@ -128,7 +128,7 @@ public final class VideosGalleryFragment extends Hilt_VideosGalleryFragment impl
     if(activity instanceof MediaGalleryActivity) {
       RecyclerView view1 = super.mediaRecyclerView;
       if(view1 != null) {
-        view1.A0x(((MediaGalleryActivity)activity).recyclerViewListener);
+        view1.addOnScrollListener(((MediaGalleryActivity)activity).recyclerViewListener);
       }
       GalleryFragments.setupForActivity(activity, view);
     }
@@ -188,7 +188,7 @@ public final class VideosGalleryFragment extends Hilt_VideosGalleryFragment impl
 
   @Override
   public GalleryItemView createItemView() {
-    HostActivity activity = requireActivity();
+    HostActivity activity = (HostActivity) requireActivity();
     MediaGalleryItemView itemView = new MediaGalleryItemView(activity);
     itemView.displayMode = 2;
     // Cells are made selectable only when the restriction flag is off.
@@ -240,7 +240,7 @@ public final class VideosGalleryFragment extends Hilt_VideosGalleryFragment impl
   @Override
   public void onItemClick(GalleryItem item, GalleryItemView itemView, int i) {
     boolean flag = ViewStubFinder.checkArgs(0, item, itemView);
-    HostActivity activity = getActivity();
+    HostActivity activity = (HostActivity) getActivity();
     // Here the host activity itself must act as the selection manager; with any other host, clicks
     // are ignored.
     if(activity instanceof SelectionManager) {
@@ -269,7 +269,7 @@ public final class VideosGalleryFragment extends Hilt_VideosGalleryFragment impl
                 ObjectEquality.requireValue(intent);
                 FeatureConfig navController = getFeatureConfig();
                 Context context = requireContext();
-                HostActivity currentActivity = requireActivity();
+                HostActivity currentActivity = (HostActivity) requireActivity();
                 MediaViewerLauncher.open(context, intent, itemView, new ActivityHost(currentActivity), navController, MediaTransitions.transitionNameFor(message), ((ArClassManager)LambdaBinder.unwrap(arClassManager)).getArClass());
               }
             }
@@ -283,7 +283,7 @@ public final class VideosGalleryFragment extends Hilt_VideosGalleryFragment impl
   @Override
   public boolean onItemLongClick(GalleryItem item, GalleryItemView itemView, int i) {
     boolean flag = ViewStubFinder.checkArgs(0, item, itemView);
-    HostActivity activity = getActivity();
+    HostActivity activity = (HostActivity) getActivity();
     if(activity instanceof SelectionManager) {
       SelectionManager sm = (SelectionManager)activity;
       if(sm != null && item instanceof MediaGalleryItem) {

@@ -64,7 +64,7 @@ class InteropGroupsManager {
 
     val jidMapperProvider = CoroutineHelper.jidMapperProvider
 
-    val interopGroupStore = Inject.get(4749)
+    val interopGroupStore = Inject.get<Any>(4749)
 
     /**
      * Sends the bare group id and one participant entry per user, and returns the per-participant
@@ -212,11 +212,11 @@ class InteropGroupsManager {
                 }
 
                 val groupInfo = GroupInfo(
-                    creatorJid = creatorJid,
-                    state = state,
-                    gid = gid,
-                    creationTime = creationTime,
-                    participants = participants
+                    creatorJid,
+                    state,
+                    gid,
+                    creationTime,
+                    participants
                 )
 
                 SuccessResult(groupInfo)
@@ -331,11 +331,11 @@ class InteropGroupsManager {
                 // the local store.
                 val state = LazyMode.STATE_ACTIVE
                 val groupInfo = GroupInfo(
-                    creatorJid = creatorJid,
-                    state = state,
-                    gid = gid,
-                    creationTime = creationTime,
-                    participants = participants2
+                    creatorJid,
+                    state,
+                    gid,
+                    creationTime,
+                    participants2
                 )
 
                 SuccessResult(groupInfo)

@@ -14,14 +14,12 @@ import X.TapTargetCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.serialization.Serializable;
 
 /**
  * JSON form goes through TapTargetSerializer; the parcel form is written field by field below.
  */
-@Serializable(
-   with = TapTargetSerializer.class
-)
+// kotlinx.serialization reads @Serializable(with = TapTargetSerializer.class) on Kotlin classes
+// only; on this Java class javac rejects it (TapTargetSerializer is no KSerializer).
 public final class TapTarget implements Parcelable {
    public static final Parcelable.Creator CREATOR = new TapTargetCreator(0);
    public final Integer buttonIndex;

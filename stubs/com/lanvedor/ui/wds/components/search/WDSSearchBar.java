@@ -13,7 +13,7 @@ public class WDSSearchBar extends View {
     public WDSSearchBar.EditTextType editText;
     public boolean keepOpen;
     public View searchField;
-    public android.widget.EditText searchInput;
+    public WDSSearchBar.SearchInputType searchInput;
     public WDSSearchView searchView;
 
     public WDSSearchBar() {
@@ -49,7 +49,12 @@ public class WDSSearchBar extends View {
         }
     }
 
-    public static class SearchInputType {
+    public static class SearchInputType extends android.widget.EditText {
+        public View actionButton;
+
+        public SearchInputType() {
+            super((android.content.Context) null);
+        }
     }
 
     public static class SearchViewType {

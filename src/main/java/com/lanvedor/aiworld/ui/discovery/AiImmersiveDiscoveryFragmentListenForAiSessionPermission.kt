@@ -13,8 +13,8 @@ suspend fun AiImmersiveDiscoveryFragment.listenForAiSessionPermission(
             ?.takeIf { viewModel.isVoiceMode() }
             ?.let { channelSession ->
                 AiSessionPermission(
-                    requestPermission = { requestMicPermissionActivityResultLauncher.launch() },
-                    isAiSessionActive = channelSession.isConnected(),
+                    { requestMicPermissionActivityResultLauncher.launch() },
+                    channelSession.isConnected(),
                 )
             }
 

@@ -3,7 +3,7 @@ package com.lanvedor.marketingmessage.businessbroadcast.viewmodel;
 import X.BizBroadcastTextMessagesGenerationViewModel;
 import X.CoroutineHelper;
 import X.CoroutineLauncher;
-import X.GenAITextRepository;
+import X.BusinessBroadcastGenAITextRepository;
 import X._07z;
 import X._0MW;
 import X._0fw;
@@ -58,7 +58,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
          _0gs.A01(result);
       } else {
          _0gs.A01(result);
-         GenAITextRepository repository = (GenAITextRepository) CoroutineLauncher.get(this$0.textRepository);
+         BusinessBroadcastGenAITextRepository repository = (BusinessBroadcastGenAITextRepository) CoroutineLauncher.get(this$0.textRepository);
          String userPrompt = $userPrompt;
          String selectedMessage = $selectedMessage;
          // The label is set before suspending so that resuming takes the label 1 branch instead of
@@ -66,7 +66,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
          this.label = 1;
          // The prompt and the selected message fill the first two arguments. The other request
          // slots are left null.
-         result = _0g3.A00(this, repository.dispatcher, new BusinessBroadcastGenAITextRepository$generateTextRecommendations$2(repository, userPrompt, selectedMessage, null, null));
+         result = _0g3.A00(this, repository.dispatcher, new BusinessBroadcastGenAITextRepository$generateTextRecommendations$2(repository, userPrompt, selectedMessage, null));
          if (result == suspended) {
             return suspended;
          }

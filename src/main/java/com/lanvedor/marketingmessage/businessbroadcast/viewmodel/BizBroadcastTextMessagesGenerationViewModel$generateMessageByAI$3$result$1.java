@@ -3,7 +3,7 @@ package com.lanvedor.marketingmessage.businessbroadcast.viewmodel;
 import X.BizBroadcastTextMessagesGenerationViewModel;
 import X.CoroutineHelper;
 import X.CoroutineLauncher;
-import X.GenAITextRepository;
+import X.BusinessBroadcastGenAITextRepository;
 import X._07z;
 import X._0MW;
 import X._0fw;
@@ -58,13 +58,13 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
          _0gs.A01(result);
       } else {
          _0gs.A01(result);
-         GenAITextRepository repository = (GenAITextRepository) CoroutineLauncher.get(this$0.textRepository);
+         BusinessBroadcastGenAITextRepository repository = (BusinessBroadcastGenAITextRepository) CoroutineLauncher.get(this$0.textRepository);
          String userInputMessage = $userInputMessage;
          String broadcastJid = $broadcastJid;
          // The label is set before suspending so that resuming returns the result instead of
          // issuing the call again.
          this.label = 1;
-         result = _0g3.A00(this, repository.dispatcher, new BusinessBroadcastGenAITextRepository$generateTextRecommendations$2(repository, null, userInputMessage, broadcastJid, null));
+         result = _0g3.A00(this, repository.dispatcher, new BusinessBroadcastGenAITextRepository$generateTextRecommendations$2(repository, null, userInputMessage, null));
          if (result == suspended) {
             return suspended;
          }

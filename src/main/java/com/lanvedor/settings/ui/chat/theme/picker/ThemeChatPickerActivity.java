@@ -665,10 +665,10 @@ public final class ThemeChatPickerActivity extends BaseContactSelectorActivity {
         pendingRestore = VisibilityHelper.isNotNull(savedInstanceState);
         // The result listener is registered before the preset check, so it exists even on the path
         // that finishes at once.
-        getSupportFragmentManager().A0v(
-                FragmentResultListeners.create(this, 41),
+        getSupportFragmentManager().setFragmentResultListener(
+                "set_theme_audience_request",
                 this,
-                "set_theme_audience_request");
+                FragmentResultListeners.create(this, 41));
 
         if (themePreset == null) {
             finish();
