@@ -13,5 +13,9 @@ public class AbPropsActivity extends BaseServicesActivity {
     }
 
     public static class AbPropsType {
+
+        public boolean getBoolean(int a0) {
+            return false;
+        }
     }
 }

@@ -246,6 +246,24 @@ public class BaseContactSelectorActivity extends ContactPickerBase {
         return 0;
     }
 
+    public int getTitleResId() {
+        return 0;
+    }
+
+    public int getSendLimit() {
+        return 0;
+    }
+
+    public void onSearchQueryChanged(String a0) {
+    }
+
+    public com.lanvedor.ui.wds.components.list.header.WDSSectionHeader getSectionHeader() {
+        return null;
+    }
+
+    public void setSectionHeader(com.lanvedor.ui.wds.components.list.header.WDSSectionHeader a0) {
+    }
+
     public Drawable getHeaderDrawable() {
         return null;
     }

@@ -246,6 +246,10 @@ public class ContextSwitcher {
         return null;
     }
 
+    public static Object runOn(ResponseContinuation a0, CoroutineScope2 a1, BodyDecodeTask a2) {
+        return null;
+    }
+
     public static X.CoroutineSingletons runWithContext(ConversationRowEvent$fillActionButton$3 a0, CoroutineContextHolder a1, ConversationRowEvent$fillActionButton$3$1$1 a2) {
         return null;
     }

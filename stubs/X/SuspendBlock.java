@@ -39,6 +39,12 @@ public class SuspendBlock extends Resumable {
     public SuspendBlock(InsightSender a0, String a1, Object a2, int a3) {
     }
 
+    public SuspendBlock(Object a0, Object a1, int a2) {
+    }
+
+    public SuspendBlock(java.util.List a0, Object a1, Object a2, int a3) {
+    }
+
 
     public static Object create(ExampleResponsesRepository a0, Object a1, int a2) {
         return null;

@@ -8,4 +8,10 @@ public class ActivityCallback {
     public static Object create(ConnectedMediaDetailActivity a0, int a1) {
         return null;
     }
+    public ActivityCallback.ConfigsType configs;
+
+    public static class ConfigsType {
+        public int getInt(int a0) { return 0; }
+        public boolean getBoolean(int a0) { return false; }
+    }
 }

@@ -19,4 +19,5 @@ public class AddToCallButton {
     public boolean isInflated() { return false; }
     public Object getOrInflate() { return null; }
     public void setOnClickListener(Object a0) { }
+    public android.view.View getView() { return null; }
 }

@@ -14,5 +14,5 @@ public class ArrayBuilder {
     public static MutableState stateFlow(int a0) {
         return null;
     }
-    public static void create(Object a0) { }
+    public static ScrollRootConfig create(Object a0) { return null; }
 }

@@ -49,4 +49,5 @@ public class ArrayHelper {
         }
     }
     public static <T> T nullPointer(Object a0) { return null; }
+    public static IllegalStateException illegalState(Object a0) { return null; }
 }

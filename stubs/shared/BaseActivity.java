@@ -160,4 +160,6 @@ public class BaseActivity extends X.ContextHolder {
 
     public void startNextActivity(Object a0, boolean a1) {
     }
+    public boolean isScrollRootEnabled() { return false; }
+    public ScrollRootConfig getScrollRoot() { return null; }
 }

@@ -2,4 +2,8 @@
 package shared;
 
 public class ChatAnimationPrefs {
+    public boolean emojiEnabled;
+    public boolean gifEnabled;
+    public boolean messageEnabled;
+    public boolean stickerEnabled;
 }

@@ -152,4 +152,5 @@ public class ListFactory {
     public static java.util.ArrayList<Object> withCapacity(Object a0) { return null; }
     public static Object getBoolean(Object a0) { return null; }
     public static Lazy viewModelLazy(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static String formatString(Object a0, String a1, Object[] a2, int a3, int a4) { return null; }
 }

@@ -46,5 +46,5 @@ public class ResultFactory {
     public static LoaderResult success(WaIdentityResult a0) {
         return null;
     }
-    public static void empty() { }
+    public static ScrollRootConfig empty() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class RowClickListener {
+public class RowClickListener implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public RowClickListener() {
     }
@@ -11,4 +11,5 @@ public class RowClickListener {
 
     public void onActionClick() {
     }
+    public Object invoke(Object a0) { return null; }
 }

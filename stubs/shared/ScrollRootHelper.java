@@ -2,4 +2,5 @@
 package shared;
 
 public class ScrollRootHelper {
+    public static void install(Object a0, int a1) { }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class ViewSpacing {
+    public static void applyMargin(android.view.View a0, Object a1) { }
+    public static void applyPadding(android.view.View a0, int a1, int a2) { }
 }

@@ -7,6 +7,10 @@ public class AbPropertyReader {
         return 0;
     }
 
+    public int getInt(Object a0, int a1) {
+        return 0;
+    }
+
     public String getString(int a0) {
         return null;
     }

@@ -45,6 +45,10 @@ public class ActivityBase2 extends X.DialogHostActivity {
     }
 
     public static class LocaleInfoType {
+
+        public java.text.NumberFormat getNumberFormat() {
+            return null;
+        }
     }
 
     public static class WaLocaleType {

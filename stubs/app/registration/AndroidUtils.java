@@ -328,6 +328,10 @@ public class AndroidUtils {
         return null;
     }
 
+    public static AbProps getAbProps(app.registration.Lazy a0) {
+        return null;
+    }
+
     public static void getDisplaySize(GoogleDriveNewUserSetupActivity a0, Point a1) {
     }
 

@@ -265,6 +265,10 @@ public class ArgUtils {
         return null;
     }
 
+    public static Object getImageCacheCallbacks(app.registration.Lazy a0) {
+        return null;
+    }
+
     public static int getInt(Object a0, Object a1) {
         return 0;
     }

@@ -16,6 +16,10 @@ public class BaseProps extends AbPropertyReader {
         return 0;
     }
 
+    public boolean getBoolean(int a0) {
+        return false;
+    }
+
     public JSONObject getJsonObject(int a0) {
         return null;
     }

@@ -422,6 +422,10 @@ public class DialogActivity extends X.LocalizedActivity {
         return null;
     }
 
+    public static _00z injectSettingsFields(AppComponent a0, BizProductActivity a1, app.registration.Lazy a2) {
+        return null;
+    }
+
     public static void injectSmbBase(ActivityComponent a0, AppComponent a1, PaymentActivityInjector a2, Object a3) {
     }
 

@@ -127,6 +127,10 @@ public class ProductListBaseActivity extends ActivityBase {
         return null;
     }
 
+    public SelectionBanner showSelectionBanner(SupportActionModeCallback a0) {
+        return null;
+    }
+
     public static class ActionTitleType {
 
         public CharSequence get(Object a0) {

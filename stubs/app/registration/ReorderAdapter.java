@@ -1,8 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app.registration;
 
-import app.registration.LayoutCallback;
+import app.registration.ItemListHolder;
 
-public class ReorderAdapter extends LayoutCallback {
+public class ReorderAdapter extends ItemListHolder {
     public int mode;
 }

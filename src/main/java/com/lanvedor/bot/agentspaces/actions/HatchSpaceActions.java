@@ -55,7 +55,7 @@ import X.Unit;
 import X.UnknownFailure;
 import X.UnknownResponse;
 import X.ValueLogger;
-import X.WorkerContext;
+import X.CoroutineScope2;
 
 import com.lanvedor.bot.agentbrowser.net.VmJsonReplyKt;
 import com.lanvedor.infra.logging.Log;
@@ -87,9 +87,9 @@ public final class HatchSpaceActions implements SpaceActions {
     /**
      * mapResponse runs each body mapper on this context through ContextSwitcher.
      */
-    public final WorkerContext scope;
+    public final CoroutineScope2 scope;
 
-    public HatchSpaceActions(HttpContext session, AgentSession transport, Function0 clock, WorkerContext scope) {
+    public HatchSpaceActions(HttpContext session, AgentSession transport, Function0 clock, CoroutineScope2 scope) {
         this.transport = transport;
         this.session = session;
         this.clock = clock;
@@ -263,7 +263,7 @@ public final class HatchSpaceActions implements SpaceActions {
                     reason = new HttpStatusFailure(statusCode);
                     break mapping;
                 }
-                WorkerContext context = actions.scope;
+                CoroutineScope2 context = actions.scope;
                 BodyDecodeTask task = BodyDecodeTask.create(mapper, body, null, 9);
                 // The label is set before switching, so a suspended switch resumes into the null
                 // check rather than starting over.

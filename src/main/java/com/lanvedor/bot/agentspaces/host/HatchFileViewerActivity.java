@@ -220,7 +220,7 @@ public final class HatchFileViewerActivity extends AiFileViewerActivity {
                CoroutineScope4 scope = ActivityScopeProvider.scopeOf(this);
                CoroutineScope3 transportScope = VisibilityHelper.scopeOf(this.transportProvider);
                ActionTracker downloader = (ActionTracker) Clock2.resolve(this, 115933);
-               CallbackFactory onDownloadStarted = CallbackFactory.create(Preconditions.get(this.hostProvider), 5);
+               CallbackFactory onDownloadStarted = CallbackFactory.create((Object) Preconditions.get(this.hostProvider), 5);
                Lazy2 workspaceFiles = this.workspaceFileActionsProvider;
                Object fileActions = Preconditions.get(workspaceFiles);
                ActionBinder fileListRefresher = new ActionBinder(fileActions, 4);
@@ -369,7 +369,7 @@ public final class HatchFileViewerActivity extends AiFileViewerActivity {
             uris.add(copy.uri);
          }
 
-         outState.putParcelableArrayList("hatch_shared_copies_uris", ListFactory.toArrayList(uris));
+         outState.putParcelableArrayList("hatch_shared_copies_uris", (ArrayList) ListFactory.toArrayList(uris));
          AbstractCollection mimeTypes = FragmentUtils.sizedListFor(snapshot);
          for (SharedCopy copy : (List<SharedCopy>) snapshot) {
             mimeTypes.add(copy.mimeType);

@@ -24,7 +24,7 @@ import app.registration.ImageCacheCallbacks;
 import app.registration.ItemBindData;
 import app.registration.ItemListHolder;
 import app.registration.LayoutCallback;
-import app.registration.LiveData;
+import app.registration.ObservableState;
 import app.registration.ListItem;
 import app.registration.ListUtils2;
 import app.registration.Lazy;
@@ -36,7 +36,7 @@ import app.registration.ProductListBaseActivity;
 import app.registration.ProductListViewModel;
 import app.registration.ProductTagStore;
 import app.registration.ReorderAdapter;
-import app.registration.ResultCallback;
+import app.registration.SupportActionModeCallback;
 import app.registration.SelectionBanner;
 import app.registration.SmbBaseActivity;
 import app.registration.ThemedAlertDialogBuilder;
@@ -114,9 +114,9 @@ public class BizCollectionProductListActivity extends ProductListBaseActivity
 
     public CollectionChangeObserver collectionObserver;
 
-    public ResultCallback selectionCallback;
+    public SupportActionModeCallback selectionCallback;
 
-    public ResultCallback reorderCallback;
+    public SupportActionModeCallback reorderCallback;
 
     /**
      * The int constructor sets the screen id. The callbacks are created only after it returns, so
@@ -193,7 +193,7 @@ public class BizCollectionProductListActivity extends ProductListBaseActivity
             ArrayList<String> productIds = CollectionUtils.newList();
             for (ListItem item : localItems) {
                 if (item instanceof ItemBindData) {
-                    productIds.add(((ItemBindData) item).productId);
+                    productIds.add((String) ((ItemBindData) item).productId);
                 }
             }
 
@@ -219,14 +219,14 @@ public class BizCollectionProductListActivity extends ProductListBaseActivity
         // This empties the whole product cache, not only the entries for this collection.
         productCache.cache.clear();
         collectionViewModel.hasLoaded = true;
-        FabController fabController = editFab;
+        FloatingActionButton fabController = editFab;
         if (fabController != null) {
             fabController.setVisible(true);
         }
     }
 
     @Override
-    public LiveData getChatListState() {
+    public ObservableState getChatListState() {
         return null;
     }
 
@@ -431,7 +431,7 @@ public class BizCollectionProductListActivity extends ProductListBaseActivity
             // attached only when reorderController is set. The banner is shown either way.
             if (productCollection2 != null && productCollection2.products.size() > 0) {
                 if (this.reorderController != null) {
-                    LayoutCallback adapter = super.adapter;
+                    ItemListHolder adapter = super.adapter;
 
                     ReorderAdapter reorderAdapter = (ReorderAdapter) adapter;
 
@@ -444,7 +444,7 @@ public class BizCollectionProductListActivity extends ProductListBaseActivity
 
                 selectionBanner = showSelectionBanner(reorderCallback);
                 selectionBanner.setMessage(R.string.string_7f122131);
-                FabController fabController = editFab;
+                FloatingActionButton fabController = editFab;
                 if (fabController != null) {
                     fabController.setHidden(true);
                     return true;

@@ -110,9 +110,9 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
             ActivityComponent activityComponent = (ActivityComponent) (GeneratedComponent) ActivityBase2.getGeneratedComponent(this);
             AppComponent appComponent = activityComponent.appComponent;
             ((ActivityBase2) this).appState = AppComponent.provideAppState(appComponent);
-            _00z lazy = appComponent.abPropsProvider;
+            app.registration.Lazy lazy = appComponent.abPropsProvider;
             ((ActivityBase) this).abProps = AndroidUtils.getAbProps(lazy);
-            _00z lazy2 = appComponent.imageCacheProvider;
+            app.registration.Lazy lazy2 = appComponent.imageCacheProvider;
             _00z injectSettingsFields = SmbBaseActivity.injectSettingsFields(appComponent, this, lazy2);
             SmbBaseActivity.injectBaseFields(activityComponent, appComponent, this, AppComponent.provideBaseDependency(appComponent));
             _00z lazy3 = SmbBaseActivity.injectConversationFields(activityComponent, appComponent, this);
@@ -339,7 +339,7 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
                             // The appeal link goes into its own paragraph after the reason text.
                             description.append("\n\n");
                             IDxTSpanShape51S0100000_2_I1 appealSpan = new IDxTSpanShape51S0100000_2_I1(this, this, 2);
-                            description.append(SpanFormatter.applyLinks(getString(R.string.string_7f1205c4), new AppealLinkSpanMap(appealSpan, this)));
+                            description.append(SpanFormatter.applyLinks(getString(R.string.string_7f1205c4), (AbstractMap) new AppealLinkSpanMap(appealSpan, this)));
                         } else {
                             // Rejected with no appeal possible: only the rejection text and the
                             // policy link are shown.

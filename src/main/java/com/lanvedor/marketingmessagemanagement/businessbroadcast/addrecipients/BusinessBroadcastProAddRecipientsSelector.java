@@ -1,7 +1,7 @@
 package com.lanvedor.marketingmessagemanagement.businessbroadcast.addrecipients;
 
 import X.AbPropsActivity;
-import X.ActionBarHelper2;
+import androidx.appcompat.app.ActionBar;
 import X.ActivityScopeProvider;
 import X.AdapterHelper;
 import X.ArrayListFactory;
@@ -54,7 +54,7 @@ import X.LazyAccess;
 import X.LazyFactory4;
 import X.LazyProvider;
 import X.LazyValue;
-import X.LifecycleOwnerActivity;
+import X.LifecycleActivity;
 import X.ListFactory;
 import X.ListHeaderItem;
 import X.ListUtils;
@@ -181,7 +181,7 @@ public final class BusinessBroadcastProAddRecipientsSelector extends BaseContact
         this.featureFlagsProvider = ServiceProvider.get(287);
         this.optionalBroadcastConfig = OptionalFactory.optionalOf(3424);
         // Set to true in onSectionsUpdated, which releases part of the audience selection lock.
-        this.loadingStateHolder = ListFactory.mutableStateOf(CoroutineUtils.initialFlag());
+        this.loadingStateHolder = (MutableStateHolder) ListFactory.mutableStateOf(CoroutineUtils.initialFlag());
         this.contactsById = ObjectFactory.newHashMap();
         this.selectedContactsById = ObjectFactory.newHashMap();
         EmptyLists emptyList = EmptyLists.INSTANCE;
@@ -309,7 +309,7 @@ public final class BusinessBroadcastProAddRecipientsSelector extends BaseContact
      * Selection is blocked while exclusions are still null, while either lock is set, or while the
      * controller shows a blocking notice. It returns false only when all of these are clear.
      */
-    private final boolean isSelectionBlocked() {
+    public final boolean isSelectionBlocked() {
         if (excludedContacts != null && !selectionLocked && !isAudienceSelectionLocked(this)) {
             RecipientsController recipientsController = this.recipientsController;
             if (recipientsController == null || recipientsController.blockingNotice == null) {
@@ -336,7 +336,7 @@ public final class BusinessBroadcastProAddRecipientsSelector extends BaseContact
      * FragmentUtils.
      */
     public static final boolean isScreenActive(BusinessBroadcastProAddRecipientsSelector selector) {
-        return ProviderFactory.isAtLeastStarted(((LifecycleOwnerActivity) selector).lifecycleState) && !selector.isFinishing()
+        return ProviderFactory.isAtLeastStarted(((LifecycleActivity) selector).lifecycleState) && !selector.isFinishing()
                 && !selector.isDestroyed() && !FragmentUtils.isUnavailable(selector);
     }
 
@@ -607,7 +607,7 @@ public final class BusinessBroadcastProAddRecipientsSelector extends BaseContact
      */
     @Override
     public void updateTitleCount(int i) {
-        ActionBarHelper2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             TextFormatter formatter = ((LocalizedActivity) this).locale;
             long count = i;
@@ -726,7 +726,7 @@ public final class BusinessBroadcastProAddRecipientsSelector extends BaseContact
         }
         Resources resources = getResources();
         super.onAudienceLoaded(AudienceUtils.buildSections(resources, this, filtered, true, true, false));
-        AbstractCollection items = this.listItems;
+        AbstractCollection items = (AbstractCollection) this.listItems;
         ArrayList labels = ListFactory.newArrayList();
         for (Object item : items) {
             if (item instanceof ContactItem) {
@@ -936,7 +936,7 @@ public final class BusinessBroadcastProAddRecipientsSelector extends BaseContact
         if (sectionHeader != null) {
             sectionHeader.setAddOnVisibility(8);
         }
-        ArrayList list = this.listItems;
+        ArrayList list = (ArrayList) this.listItems;
         Resources resources = getResources();
         ArrayList collection = AudienceUtils.buildSections(resources, this, list, true, true, false);
         list.clear();
@@ -961,7 +961,7 @@ public final class BusinessBroadcastProAddRecipientsSelector extends BaseContact
         this.audienceSelectionPending = savedInstanceState != null
                 ? VisibilityHelper.toBoolean(savedInstanceState.getBoolean("bb_pro_audience_selection_pending") ? 1 : 0, false) : false;
         super.onCreate(savedInstanceState);
-        ChatJid listJid = ChatJid.PARSER.parse(getIntent().getStringExtra("list_jid"));
+        ChatJid listJid = (ChatJid) ChatJid.PARSER.parse(getIntent().getStringExtra("list_jid"));
         // A missing or unparsable list_jid finishes the activity without building the controller.
         if (listJid != null && !isFinishing()) {
             Object repository = LazyAccess.get(this.recipientListRepositoryProvider);

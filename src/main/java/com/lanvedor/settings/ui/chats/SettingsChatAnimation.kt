@@ -37,7 +37,6 @@ import com.lanvedor.infra.logging.UXLog
 import com.lanvedor.ui.wds.components.list.listitem.WDSListItem
 import com.lanvedor.w4b.R
 
-import kotlin.jvm.functions.Function1
 
 class SettingsChatAnimation : BaseActivity() {
 
@@ -66,12 +65,12 @@ class SettingsChatAnimation : BaseActivity() {
      * scroll-root support and the extra spacing always switch on together.
      */
     override fun isScrollRootEnabled(): Boolean {
-        val isEnabled = ListFactory.getBoolean(rowsDelegate)
+        val isEnabled = ListFactory.getBoolean(rowsDelegate) as Boolean
         return ChannelFactory.toBoolean(if(isEnabled) 1 else 0)
     }
 
     override fun getScrollRoot(): ScrollRootConfig{
-        val flag = ListFactory.getBoolean(rowsDelegate)
+        val flag = ListFactory.getBoolean(rowsDelegate) as Boolean
         return if (!flag) {
             ResultFactory.empty()
         } else {
@@ -87,7 +86,7 @@ class SettingsChatAnimation : BaseActivity() {
         // isNewLayout is fixed here, before any row is set up, because setupRow picks between the
         // WDS and the legacy row structure from it. If it disagrees with the inflated layout, the
         // casts in setupRow fail.
-        val flag = BooleanFlag.getValue(featureFlag)
+        val flag = BooleanFlag.getValue(featureFlag) as Boolean
         isNewLayout = flag
 
         setContentView(2131629597)
@@ -104,7 +103,7 @@ class SettingsChatAnimation : BaseActivity() {
 
         val actionBar = supportActionBar
         if (actionBar != null) {
-            actionBar.setHomeAsUpEnabled(true)
+            actionBar.setDisplayHomeAsUpEnabled(true)
         }
 
         var desc:String;
@@ -149,7 +148,7 @@ class SettingsChatAnimation : BaseActivity() {
             animationPrefs.emojiEnabled
         )
 
-        val stickerRow = ArrayHelpers.findView(this, R.id.sticker_selector_container)
+        val stickerRow = ArrayHelpers.findView(this, R.id.sticker_selector_container) as View
         setupRow(
             stickerRow,
             getString(2131891387),
@@ -158,7 +157,7 @@ class SettingsChatAnimation : BaseActivity() {
             animationPrefs.stickerEnabled
         )
 
-        val gifRow = ArrayHelpers.findView(this, R.id.gif_selector_container)
+        val gifRow = ArrayHelpers.findView(this, R.id.gif_selector_container) as View
         setupRow(
             gifRow,
             getString(2131891384),
@@ -167,11 +166,11 @@ class SettingsChatAnimation : BaseActivity() {
             animationPrefs.gifEnabled
         )
 
-        if (ListFactory.getBoolean(rowsDelegate)) {
+        if (ListFactory.getBoolean(rowsDelegate) as Boolean) {
 
             NullChecks.checkNotNull(rowsView)
 
-            val dohView = ArrayHelpers.findView(this, R.id.description_text)
+            val dohView = ArrayHelpers.findView(this, R.id.description_text) as View
             val stickRowLayoutParams = dohView.layoutParams
 
             // The top margin becomes the sum of two dimensions. A missing layoutParams is fatal,
