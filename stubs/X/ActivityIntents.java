@@ -26,6 +26,9 @@ public class ActivityIntents {
     public static void applyDialogDefaults(DialogBuilder a0) {
     }
 
+    public static void applyDialogDefaults(AlertDialogBuilder a0) {
+    }
+
     public static LoginResponse first(List a0) {
         return null;
     }

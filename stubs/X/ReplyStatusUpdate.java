@@ -4,6 +4,7 @@ package X;
 import X.ReplyStatus;
 
 public class ReplyStatusUpdate {
+    public Long timestamp;
 
     public ReplyStatusUpdate(ReplyStatus a0, Long a1) {
     }

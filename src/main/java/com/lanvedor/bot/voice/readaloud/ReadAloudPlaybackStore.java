@@ -168,7 +168,7 @@ public final class ReadAloudPlaybackStore {
      * Returns the live position only when the controller's current item is this message. Otherwise
      * it returns 0, so a caller can't tell "at the start" from "not current".
      */
-    public static final int getPosition(ReadAloudPlaybackStore readAloudPlaybackStore, Message message) {
+    public static final int getPosition(ReadAloudPlaybackStore readAloudPlaybackStore, AudioMessage message) {
         AudioPlayer player = getPlayer(readAloudPlaybackStore);
         if (player != null && getPlaybackController(readAloudPlaybackStore).isCurrent(message)) {
             return player.getCurrentPosition();
@@ -194,7 +194,7 @@ public final class ReadAloudPlaybackStore {
         return base + posMinusOrigin;
     }
 
-    public static PlaybackSession getSession(ReadAloudPlaybackStore readAloudPlaybackStore, Message message) {
+    public static PlaybackSession getSession(ReadAloudPlaybackStore readAloudPlaybackStore, AudioMessage message) {
         return (PlaybackSession) readAloudPlaybackStore.sessions.get(message.key);
     }
 
@@ -273,7 +273,7 @@ public final class ReadAloudPlaybackStore {
     /**
      * Null unless a player exists and the controller is on this message.
      */
-    public static final AudioPlayer getActivePlayer(ReadAloudPlaybackStore readAloudPlaybackStore, Message message) {
+    public static final AudioPlayer getActivePlayer(ReadAloudPlaybackStore readAloudPlaybackStore, AudioMessage message) {
         AudioPlayer player = getPlayer(readAloudPlaybackStore);
         if (player == null || !getPlaybackController(readAloudPlaybackStore).isCurrent(message)) {
             return null;
@@ -381,7 +381,7 @@ public final class ReadAloudPlaybackStore {
                 // Only a positive duration overwrites the item, the stream listener and the
                 // session. A zero duration keeps earlier values.
                 if (existingInfo != null && duration > 0L) {
-                    ReactionRow item = existingInfo.message;
+                    AudioMessage item = existingInfo.message;
                     item.setDuration(DurationConverter.convert(duration));
 
                     LoadStream stream = (LoadStream) readAloudPlaybackStore.streams.get(key);
@@ -681,7 +681,7 @@ public final class ReadAloudPlaybackStore {
      * the active player is at its end. Example: origin 2000 and position 2500 mark it skipped;
      * position 1800 marks it skipped only if atEnd is set. With no origin, nothing changes.
      */
-    public static final void updateSkipState(PlaybackSession session, PlaybackStats stats, ReadAloudPlaybackStore readAloudPlaybackStore, Message message, int i) {
+    public static final void updateSkipState(PlaybackSession session, PlaybackStats stats, ReadAloudPlaybackStore readAloudPlaybackStore, AudioMessage message, int i) {
         Number origin = stats.originPosition;
         if (origin != null) {
             if (i <= origin.intValue()) {
@@ -1015,7 +1015,7 @@ public final class ReadAloudPlaybackStore {
 
         PlaybackController controller = getPlaybackController(this);
 
-        ReactionRow item = loadedState.message;
+        AudioMessage item = loadedState.message;
         if (controller.isCurrent(item)) {
             return;
         }

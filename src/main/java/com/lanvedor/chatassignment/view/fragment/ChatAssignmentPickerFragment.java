@@ -55,7 +55,7 @@ public final class ChatAssignmentPickerFragment extends WaDialogFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        PerfTracker.recordMarker(getPerfLogger(), 181248);
+        PerfTracker.recordMarker(this.logger, 181248);
         // The creator must supply "jids", "entryPoint" and "chatType". requireArguments throws
         // without an arguments bundle. getInt yields 0 for a missing key.
         this.chatJids = ArrayListUtils.toJidList(ChatJid2.class, requireArguments().getStringArrayList("jids"));

@@ -1,7 +1,7 @@
 package com.lanvedor.wabloks.commerce.network;
 
 import X.ActivityIntents;
-import X.DialogBuilder;
+import X.AlertDialogBuilder;
 import X.DialogBuilderFactory;
 import X.FragmentProvider;
 import X.Lazy;
@@ -43,7 +43,7 @@ public final class GalaxyDataFlowService$FlowBrokenFragment extends Hilt_GalaxyD
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        DialogBuilder create = DialogBuilderFactory.create(requireContext());
+        AlertDialogBuilder create = DialogBuilderFactory.create(requireContext());
         create.setTitle(getString(R.string.extensions_error_dialog_title));
         // The message text comes from a string resource id held by the shared view model, so that
         // id must be valid before the dialog is created.

@@ -119,13 +119,13 @@ public final class MaibaContactManagerFieldBottomSheet extends WDSBottomSheetDia
         // Views are resolved lazily on first access, so they may only be read while the fragment
         // view exists.
         final MaibaContactManagerFieldBottomSheet sheet = this;
-        LazyView errorLazy = new FragmentViewLazy(sheet, new FragmentCallbackFactory(sheet, 16));
+        LazyView errorLazy = new LazyView(sheet, new FragmentCallbackFactory(sheet, 16));
         errorTextView = errorLazy;
-        LazyView helperLazy = new FragmentViewLazy(sheet, new FragmentCallbackFactory(sheet, 17));
+        LazyView helperLazy = new LazyView(sheet, new FragmentCallbackFactory(sheet, 17));
         helperTextView = helperLazy;
-        LazyView contentLazy = new FragmentViewLazy(sheet, new FragmentCallbackFactory(sheet, 18));
+        LazyView contentLazy = new LazyView(sheet, new FragmentCallbackFactory(sheet, 18));
         contentView = contentLazy;
-        LazyView pickerLazy = new FragmentViewLazy(sheet, new ViewCallbackFactory(sheet, 24));
+        LazyView pickerLazy = new LazyView(sheet, new ViewCallbackFactory(sheet, 24));
         pickerContainerView = pickerLazy;
     }
 
@@ -183,7 +183,7 @@ public final class MaibaContactManagerFieldBottomSheet extends WDSBottomSheetDia
         ChatJidParser factory = ChatJid.PARSER;
         String jidStr = null;
         if (getArguments() != null) jidStr = getArguments().getString(ARG_CHAT_JID);
-        ChatJid chatJid = factory.parse(jidStr);
+        ChatJid chatJid = (ChatJid) factory.parse(jidStr);
         // Nothing can be saved without a chat, so an unparsable JID closes the sheet before any
         // view is bound.
         if (chatJid == null) {
@@ -313,7 +313,7 @@ public final class MaibaContactManagerFieldBottomSheet extends WDSBottomSheetDia
         HostActivity viewModelStore = (HostActivity) requireActivity();
         // The same activity-scoped instance goes to both the button listener and the save
         // coroutine.
-        FieldViewModel viewModel = new ViewModelResolver(viewModelStore).get(FieldViewModel.class);
+        FieldViewModel viewModel = (FieldViewModel) (Object) new ViewModelResolver(viewModelStore).get(FieldViewModel.class);
         textLayout.setPrimaryButtonClickListener(
                 new PrimaryButtonListener(
                         chatJid,
@@ -700,8 +700,8 @@ public final class MaibaContactManagerFieldBottomSheet extends WDSBottomSheetDia
 
         state.field.setVisibility(state.fieldVisibility);
         // Restores the visibilities captured when the picker opened, not fixed values.
-        CommonUtils.getView(helperTextView).setVisibility(state.helperTextVisibility);
-        CommonUtils.getView(contentView).setVisibility(state.contentVisibility);
+        CommonUtils.getView(helperTextView).setVisibility((Integer) state.helperTextVisibility);
+        CommonUtils.getView(contentView).setVisibility((Integer) state.contentVisibility);
 
         Iterator it = state.savedViews.iterator();
         while (it.hasNext()) {

@@ -127,7 +127,7 @@ public final class LegacyMaibaThreadSettingStore implements AiFeatureStatusStore
       if (messageIdAndFromMePair == null) {
          messageIdAndFromMePair = new UriPermission(null, null);
       }
-      String messageId = (String) messageIdAndFromMePair.first;
+      String messageId = (String) (Object) messageIdAndFromMePair.first;
       Boolean isSentByMe = (Boolean) messageIdAndFromMePair.second;
       if (messageId == null || isSentByMe == null) {
          return null;
@@ -255,7 +255,7 @@ public final class LegacyMaibaThreadSettingStore implements AiFeatureStatusStore
             AiFeatureStatus aiStatus = (AiFeatureStatus) statusByJid.get(threadJid);
             ReplyStatusState replyStatus = assignedChatIds.contains(threadJid) ? ReplyStatusState.ENABLED : ReplyStatusState.MUTED;
             // Runs one database query per thread, so the cost grows with the number of chats.
-            CommentMessage replyStatusUpdate = getReplyStatusUpdateTime(threadJid, store);
+            ReplyStatusUpdate replyStatusUpdate = getReplyStatusUpdateTime((ChatJid) threadJid, store);
             if (replyStatusUpdate != null) {
                lastReplyStatusUpdateTimestamp = ViewModelDelegates.toLong(replyStatusUpdate.timestamp);
             }
@@ -411,7 +411,7 @@ public final class LegacyMaibaThreadSettingStore implements AiFeatureStatusStore
       AiFeatureStatus aiFeatureStatus = threadSetting.aiStatus;
       boolean replyStatusSuccess = false;
       boolean success;
-      if (aiFeatureStatus != null && !upsertAiFeatureStatus(lid, aiFeatureStatus)) {
+      if (aiFeatureStatus != null && !upsertAiFeatureStatus((ChatJid) (UserJid) lid, aiFeatureStatus)) {
          Log.e("LegacyMaibaThreadSettingStore/upsertMaibaThreadSettings - Failed to update feature status");
          success = false;
       } else {
