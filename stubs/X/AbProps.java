@@ -93,6 +93,10 @@ public class AbProps extends AdsBannerProvider {
         return 0;
     }
 
+    public long getLong(Object a0) {
+        return 0;
+    }
+
     public int getNumber(int a0) {
         return 0;
     }

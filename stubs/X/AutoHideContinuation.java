@@ -11,7 +11,7 @@ public class AutoHideContinuation extends SuspendContinuation {
     public Object result;
     public long startTime;
     public int tag;
-    public InCallBannerViewModelV2 viewModelRef;
+    public Object viewModelRef;
 
     public AutoHideContinuation(InCallBannerViewModelV2 a0, SuspendContinuation a1, int a2) {
         super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (X.Continuation) null, (int) 0);

@@ -7,42 +7,29 @@ import X.SuggestionAdapter;
 import X.SuggestionClickListener;
 import android.content.Context;
 import android.util.AttributeSet;
-import com.google.android.gms.maps.model.LatLng;
+import android.widget.AutoCompleteTextView;
 
-public class BaseAutoCompleteTextView {
+// Hand-edited: the tree uses it as an AutoCompleteTextView (findViewById cast, setThreshold, View
+// focus and tags), so it extends it; getTag, setTag, setText, setHint, setThreshold, isFocused,
+// isInEditMode and getImeActionId now come from the widget itself.
+public class BaseAutoCompleteTextView extends AutoCompleteTextView {
 
     public BaseAutoCompleteTextView(Context a0, AttributeSet a1) {
+        super(a0, a1);
     }
 
     public BaseAutoCompleteTextView(Context a0, AttributeSet a1, int a2) {
+        super(a0, a1, a2);
     }
 
     public BaseAutoCompleteTextView(Context a0, Object a1) {
+        super(a0, (AttributeSet) a1);
     }
 
     public void addTextChangedListener(BaseTextWatcher a0) {
     }
 
-    public Object getImeActionId() {
-        return null;
-    }
-
-    public String getTag() {
-        return null;
-    }
-
-    public boolean isFocused() {
-        return false;
-    }
-
-    public boolean isInEditMode() {
-        return false;
-    }
-
     public void setAdapter(SuggestionAdapter a0) {
-    }
-
-    public void setHint(int a0) {
     }
 
     public void setImeActionLabel(String a0, Object a1) {
@@ -54,24 +41,6 @@ public class BaseAutoCompleteTextView {
     public void setOnItemClickListener(SuggestionClickListener a0) {
     }
 
-    public void setTag(LatLng a0) {
-    }
-
-    public void setTag(Object a0) {
-    }
-
-    public void setTag(String a0) {
-    }
-
-    public void setText(int a0) {
-    }
-
     public void setText(Object a0, boolean a1) {
-    }
-
-    public void setText(String a0, boolean a1) {
-    }
-
-    public void setThreshold(int a0) {
     }
 }

@@ -288,6 +288,7 @@ import com.lanvedor.stickerannotations.ui.StickerAnnotationsBottomSheetDialogFra
 import com.lanvedor.stickerannotations.ui.StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$message$1;
 import com.lanvedor.stickers.contextualsuggestion.StickerSearchManager$clearSearch$2;
 import com.lanvedor.stickers.contextualsuggestion.StickerSearchManager$performSearch$2;
+import com.lanvedor.stickers.contextualsuggestion.StickerSearchManager$search$2;
 import com.lanvedor.wabai.onboarding.AddMaibaLinkCoexRepository$addSmbAgentAndCoexQrCodes$1;
 import com.lanvedor.wabai.onboarding.AddMaibaLinkCoexRepository$executeGqlQuery$2;
 import com.lanvedor.wabai.onboarding.Multi1pOffboardingBlock;
@@ -326,6 +327,10 @@ public class BuildersKt {
     }
 
     public static Object A00(PerformSearchContinuation a0, CoroutineContextHolder a1, StickerSearchManager$performSearch$2 a2) {
+        return null;
+    }
+
+    public static Object A00(Continuation a0, Object a1, StickerSearchManager$search$2 a2) {
         return null;
     }
 

@@ -190,6 +190,9 @@ public enum ButtonBinder2 {
     public static void requireNonNull(ExperimentConfig a0) {
     }
 
+    public static void requireNonNull(AbProps a0) {
+    }
+
     public static Object resolve(Object a0, int a1) {
         return null;
     }

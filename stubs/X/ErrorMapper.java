@@ -50,6 +50,8 @@ public class ErrorMapper extends ResultWrapper {
         return null;
     }
 
+    public static INSTANCE INSTANCE;
+
     public static class INSTANCE {
 
         public static DcpError fromException(PurchaseStore a0, String a1, CancellationException a2) {

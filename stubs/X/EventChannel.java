@@ -51,6 +51,10 @@ public class EventChannel extends EventSink {
         return null;
     }
 
+    public Object emit(Object a0, Continuation a1) {
+        return null;
+    }
+
     public Object emit(ConsentDialogNoAccountEffect a0, Continuation a1) {
         return null;
     }

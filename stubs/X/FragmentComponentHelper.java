@@ -664,6 +664,10 @@ public class FragmentComponentHelper {
         return null;
     }
 
+    public static ComponentManager createComponentManager(Hilt_MarketingMessagesOnboardingEmailInputFragment a0) {
+        return null;
+    }
+
     public static ComponentManager createComponentManager(Hilt_MarketingMessagesChangeOnboardingEmailFragment a0) {
         return null;
     }

@@ -3,7 +3,7 @@ package X;
 
 import X.ListType;
 
-public class LabelMessage {
+public class LabelMessage implements android.os.Parcelable {
     public int contactCount;
     public long id;
     public long labelId;
@@ -18,5 +18,12 @@ public class LabelMessage {
 
     public boolean isValid() {
         return false;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(android.os.Parcel a0, int a1) {
     }
 }

@@ -4,6 +4,20 @@ package X;
 import X.FragmentActivityRef;
 
 public class QrScanner extends FragmentActivityRef {
+    public Object jid;
+    public boolean scanEnabled;
+    public app.registration.MediaSender sender;
+
+    public boolean isDestroyedOrFinishing() {
+        return false;
+    }
+
+    public void restartScan() {
+    }
+
+    public boolean tryHandleCode(String a0, boolean a1, int a2) {
+        return false;
+    }
 
     public void shareQrCode() {
     }

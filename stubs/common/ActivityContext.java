@@ -2,4 +2,5 @@
 package common;
 
 public class ActivityContext {
+    public java.util.Locale currentLocale() { return null; }
 }

@@ -8,8 +8,8 @@ public class StickerPack {
 
     public static class StickersType {
 
-        public String size() {
-            return null;
+        public int size() {
+            return 0;
         }
     }
 }

@@ -10,6 +10,10 @@ public class AlertBuilder {
         return null;
     }
 
+    public static AlertBuilder create(X.QrScanner a0) {
+        return null;
+    }
+
     public void setMessage(int a0) {
     }
 

@@ -5,6 +5,7 @@ import com.lanvedor.qrcode.contactqr.ErrorDialogFragment;
 
 public class MediaSender {
     public MediaSender.DialogHostType dialogHost;
+    public boolean handled;
 
     public void send(String a0, int a1, boolean a2, boolean a3) {
     }

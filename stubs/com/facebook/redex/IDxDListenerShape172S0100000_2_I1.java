@@ -7,4 +7,7 @@ public class IDxDListenerShape172S0100000_2_I1 {
 
     public IDxDListenerShape172S0100000_2_I1(QrScanner a0, int a1) {
     }
+
+    public IDxDListenerShape172S0100000_2_I1(X.QrScanner a0, int a1) {
+    }
 }

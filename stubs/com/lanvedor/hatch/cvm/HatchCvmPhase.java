@@ -4,9 +4,7 @@ package com.lanvedor.hatch.cvm;
 import java.util.Set;
 
 public enum HatchCvmPhase {
-    PAIRING, TEARDOWN;
-    public static Object BID;
-    public static Object LEASE;
+    PAIRING, TEARDOWN, BID, LEASE;
     public static Set RESUMABLE;
 
     public String wireName() {

@@ -23,7 +23,7 @@ import com.lanvedor.hatch.cvm.HatchCvmJournal;
 
 public class HatchCvmActivationRun {
     public String accountId;
-    public HatchCvmActivationRun.JournalType journal;
+    public HatchCvmJournal journal;
     public String keyAlias;
     public Object keyHandle;
     public long keyVersion;

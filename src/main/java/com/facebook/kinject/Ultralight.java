@@ -5,6 +5,8 @@ import shared.ScopedHolder;
 import shared.Scope;
 import shared.OptionalWrapper;
 
+import X.Provider;
+
 import com.google.common.base.Optional;
 
 import java.util.Set;
@@ -25,5 +27,12 @@ public abstract class Ultralight {
     // reaches callers.
     ParameterCheck.checkNonNull(set);
     return set;
+  }
+
+  public static final Provider provider(int id) {
+    // A holder whose value is the instance bound to the id, resolved as getInstance does.
+    Provider provider = new Provider();
+    provider.value = com.facebook.inject.Ultralight.getInstance(id);
+    return provider;
   }
 }

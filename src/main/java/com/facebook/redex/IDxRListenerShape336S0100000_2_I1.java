@@ -5,13 +5,13 @@ import app.registration.AlertBuilder;
 import app.registration.AndroidUtils;
 import app.registration.ArgUtils;
 import app.registration.CollectionUtils;
-import app.registration.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import app.registration.MediaSender;
 import app.registration.PageRequestListener;
 import app.registration.QrAnalytics;
 import app.registration.QrChooserTarget;
 import app.registration.QrPayload;
-import app.registration.QrScanner;
+import X.QrScanner;
 import app.registration.StringSplitter;
 
 import com.lanvedor.biz.bizplat.BusinessPlatformQrCodeChooserActivity;

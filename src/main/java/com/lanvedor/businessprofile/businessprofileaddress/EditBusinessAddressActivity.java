@@ -187,7 +187,7 @@ public class EditBusinessAddressActivity extends BaseActivity implements Audienc
                 editBusinessAddressActivity.cityView.setTag(cityId);
                 LatLng latLng = AddressFormatter.toLatLng(addressGeo);
                 if (latLng != null) {
-                    editBusinessAddressActivity.mapView.centerOn(latLng);
+                    editBusinessAddressActivity.mapView.showMapPlaceholder(latLng);
                 }
                 ((BaseActivity) editBusinessAddressActivity).imeHelper.hideSoftInput(editBusinessAddressActivity.cityView);
                 View currentFocus = editBusinessAddressActivity.getCurrentFocus();
@@ -277,7 +277,7 @@ public class EditBusinessAddressActivity extends BaseActivity implements Audienc
         AddressGeo selected = this.selectedGeo;
         // A city chosen from suggestions takes precedence over the geo rebuilt from the form.
         AddressGeo geo = selected == null ? address.geo : selected;
-        boolean mapPreviewEnabled = this.mapView.mapPreviewEnabled;
+        boolean mapPreviewEnabled = this.mapView.mapPreviewOn;
         bundle.putParcelable("businessMapState", new BusinessMapState(geo, mapPreviewEnabled));
         ArrayHelper.finishWithResult(this, ArrayListFactory.newIntent().putExtra("data", bundle));
         this.perfTracker.end("biz_profile_save_tag", true);
@@ -295,11 +295,11 @@ public class EditBusinessAddressActivity extends BaseActivity implements Audienc
                     return;
                 }
                 BusinessMapView businessMapView = this.mapView;
-                LatLng latLng = businessMapView.markerPosition;
+                LatLng latLng = businessMapView.pinCoordinates;
                 // Reacts only when the picked location differs from the current marker. The
                 // reverse geocode runs only when a street address came back with it.
                 if (latLng == null || doubleExtra != latLng.latitude || doubleExtra2 != latLng.longitude) {
-                    businessMapView.setPinLocation(LatLngFactory.create(doubleExtra, doubleExtra2));
+                    businessMapView.showMapPreview((LatLng) LatLngFactory.create(doubleExtra, doubleExtra2));
                     String stringExtra = intent.getStringExtra("ARG_STREET_ADDRESS");
                     String stringExtra2 = intent.getStringExtra("ARG_POSTAL_CODE");
                     if (!TextUtils.isEmpty(stringExtra)) {
@@ -347,7 +347,7 @@ public class EditBusinessAddressActivity extends BaseActivity implements Audienc
         PerformanceTracker tracker = this.perfTracker;
         IqSender validatorSender = ConnectionAccess.iqSender(provider);
         this.addressValidator = new AddressValidator(tracker, validatorSender);
-        (this.mapView = (BusinessMapView) findViewById(R.id.business_address_map_view)).listener = this;
+        (this.mapView = (BusinessMapView) findViewById(R.id.business_address_map_view)).mapViewListener = this;
         this.streetLayout = (TextInputLayout) findViewById(R.id.business_address_street_layout);
         (this.streetView = (WaAutoCompleteTextView) findViewById(R.id.business_address_street)).setHint(2131891471);
         this.streetView.setThreshold(threshold);
@@ -404,7 +404,7 @@ public class EditBusinessAddressActivity extends BaseActivity implements Audienc
                     }
                     mapPreview = mapState.mapPreviewEnabled;
                 }
-                this.mapView.setPinLocation(latLng);
+                this.mapView.showMapPreview(latLng);
                 this.mapView.setMapPreviewToggle(mapPreview);
             }
             // Focus and the keyboard are requested only on a fresh launch, not after the activity

@@ -143,7 +143,7 @@ public final class ConnectFacebookPageViewModel extends Lifecycle2 {
         StateDefault initialUiState = CoroutineSources.DEFAULT_STATE;
         StateImpl stateImpl = new StateImpl(initialUiState);
         this.mutableUiState = stateImpl;
-        this.uiState = stateImpl;
+        this.uiState = ObjectFactory.asReadOnlyState(null, stateImpl);
         // The entry point is read once from the saved-state arguments and stays fixed for the view
         // model's lifetime.
         Object value = savedStateHandle.get("arg_entrypoint");
@@ -241,7 +241,7 @@ public final class ConnectFacebookPageViewModel extends Lifecycle2 {
                             }
                             ErrorResult errorResult = (ErrorResult) result;
                             model.reportError(errorResult);
-                            int code = errorResult.code.intValue();
+                            int code = errorResult.code;
                             // Code 0 abandons the screen. The flow is reset, the fallback key is
                             // stored with 0 so later starts go through handlePreparationFallback,
                             // and the screen navigates back. Only codes 0 and 1 are accepted.
@@ -691,7 +691,7 @@ public final class ConnectFacebookPageViewModel extends Lifecycle2 {
 
     private final void reportError(ErrorResult errorResult) {
         String str = ErrorMessageFormatter.format(errorResult.error);
-        int intValue = errorResult.code.intValue();
+        int intValue = errorResult.code;
         int event;
         if (intValue != 0) {
             if (intValue != 1) {

@@ -92,7 +92,7 @@ public final class HatchCvmColdLease {
             return saved;
         }
         _0kY.A01(result2);
-        HatchCvmJournal updated = HatchCvmJournal.create(null, $this.journal, null, null, null, null, null, null, null, null,
+        HatchCvmJournal updated = HatchCvmJournal.copy$default(null, $this.journal, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 67108861, false, false,
                 false);
         // The CvmResult is kept in the frame. A resume after persist then returns the same result
@@ -110,7 +110,7 @@ public final class HatchCvmColdLease {
      * Both adopted VMs and acquired leases use it.
      */
     public static final HatchCvmJournal buildBidJournal(HatchCvmActivationRun $this, String offerUrn) {
-        return HatchCvmJournal.create(null, $this.journal, null, null, null, null, null, null, offerUrn, null, null, null, null, null,
+        return HatchCvmJournal.copy$default(null, $this.journal, null, null, null, null, null, null, offerUrn, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, 0, 0, 67108857, false, false, false)
                 .advanceTo(HatchCvmPhase.BID);
     }
@@ -442,7 +442,7 @@ public final class HatchCvmColdLease {
      */
     public static final Object startLeasePhase(HatchCvmActivationRun $this, _0k1 continuation) {
         String leaseId = DialogUtils.newId();
-        HatchCvmJournal journal = HatchCvmJournal.create(null, $this.journal, null, null, null, null, null, leaseId, null, null, null, null, null,
+        HatchCvmJournal journal = HatchCvmJournal.copy$default(null, $this.journal, null, null, null, null, null, leaseId, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, 0, 0, 67108861, false, false, false)
                 .advanceTo(HatchCvmPhase.LEASE);
         return $this.persist(journal, continuation);
@@ -482,7 +482,7 @@ public final class HatchCvmColdLease {
             case 0: {
                 _0kY.A01(result);
                 // no lease id in the journal yet: open the LEASE phase first
-                if (run.journal.leaseId == null) {
+                if (run.journal.idempotencyKey == null) {
                     // The LEASE phase is opened only when the journal has no lease id, so a run
                     // that already has one keeps it.
                     leaseCont.L$0 = run; leaseCont.label = 1;
@@ -553,7 +553,7 @@ public final class HatchCvmColdLease {
         while (true) {
             if (needsStep) {
                 if (!run.isActive()) { return SettingsFactory.failure(CvmStateKind.INACTIVE); }
-                String endpointUrn = run.journal.leaseId;
+                String endpointUrn = run.journal.idempotencyKey;
                 if (endpointUrn == null) { throw DialogUtils.nullValue(); }
                 StepKey stepKey = StepKey.of(28);
                 ConnectCallback lease = new ConnectCallback(this, endpointUrn, null, 5);
@@ -633,7 +633,7 @@ public final class HatchCvmColdLease {
                 leaseCont.J$0 = 8000L; leaseCont.J$1 = 2000L;
                 leaseCont.label = 9;
                 ProbeResult gate = TimeoutHelper.await(leaseCont, TimeoutContext.INSTANCE);
-                if (gate == suspended) { return suspended; }
+                if ((Object) gate == suspended) { return suspended; }
                 // The delay uses the count from before the increment (0, 1, 2) with 8000 and 2000.
                 // Case 9 rebuilds the same call from I$2, J$0 and J$1 when the gate suspends.
                 long intervalMs = BackoffPolicy.computeDelay(null,

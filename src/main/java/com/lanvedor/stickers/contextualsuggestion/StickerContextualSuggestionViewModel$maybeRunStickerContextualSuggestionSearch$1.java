@@ -3,11 +3,11 @@ package com.lanvedor.stickers.contextualsuggestion;
 import shared.CoroutineUtils;
 import shared.Preconditions;
 import shared.LazyCache;
-import shared.Unit;
-import shared.Function2;
-import shared.Continuation;
-import shared.SuspendLambda;
-import shared.CoroutineState;
+import X.Unit;
+import X.Function2;
+import X.Continuation;
+import X.SuspendLambda;
+import X.CoroutineSingletons;
 import shared.ResultKt;
 import shared.ObjectFactory;
 import shared.SearchKeyUtils;
@@ -41,8 +41,9 @@ public final class StickerContextualSuggestionViewModel$maybeRunStickerContextua
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        // Label 0 is the first entry, 1 resumes after hasStickerHints and 2 after search.
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Label 0 is the first entry, 1 resumes after hasStickerHints and 2 after search or
+        // clearSearch.
         int label = this.label;
         // failures of the hint lookup or the search are ignored
         search: {
@@ -78,7 +79,10 @@ public final class StickerContextualSuggestionViewModel$maybeRunStickerContextua
                 refetch = $refetchOnStickersRemoval;
                 try {
                     if (searchKey == null) {
-                        ((StickerSearchManager) Preconditions.requireValue(viewModel.stickerSearchManager)).clearSearch();
+                        this.label = 2;
+                        if (((StickerSearchManager) Preconditions.requireValue(viewModel.stickerSearchManager)).clearSearch(this) == coroutineState) {
+                            return coroutineState;
+                        }
                         break search;
                     }
                     // A refetch skips the duplicate check, so a search with the same key runs
@@ -88,7 +92,7 @@ public final class StickerContextualSuggestionViewModel$maybeRunStickerContextua
                         LazyCache searchManagerLazy = viewModel.stickerSearchManager;
                         // Both keys are normalized before comparing. An empty result does not
                         // count as a match, so it gets searched again.
-                        if (Preconditions.areEqual(comparableKey, SearchKeyUtils.normalize(((StickerSearchManager) Preconditions.requireValue(searchManagerLazy)).lastSearchKey))
+                        if (Preconditions.areEqual((Object) comparableKey, SearchKeyUtils.normalize(((StickerSearchManager) Preconditions.requireValue(searchManagerLazy)).lastSearchKey))
                                 && ((SearchResultState) ((StickerSearchManager) Preconditions.requireValue(searchManagerLazy)).searchState.getValue()).isActive()
                                 && !(((StickerSearchManager) Preconditions.requireValue(searchManagerLazy)).searchState.getValue() instanceof EmptyResultState)) {
                             break search;
@@ -124,7 +128,10 @@ public final class StickerContextualSuggestionViewModel$maybeRunStickerContextua
                         return coroutineState;
                     }
                 } else {
-                    ((StickerSearchManager) Preconditions.requireValue(viewModel.stickerSearchManager)).clearSearch();
+                    this.label = 2;
+                    if (((StickerSearchManager) Preconditions.requireValue(viewModel.stickerSearchManager)).clearSearch(this) == coroutineState) {
+                        return coroutineState;
+                    }
                 }
             } catch (Throwable e) {
                 // ignored

@@ -73,6 +73,14 @@ public final class StickerSearchManager {
     }
 
     /**
+     * Runs the search on the dispatcher: the key is validated, a running or finished search for the
+     * same key is reused, and otherwise performSearch runs.
+     */
+    public final Object search(String key, Continuation continuation, boolean refetchOnStickersRemoval, boolean includeAvatarResults) {
+        return BuildersKt.A00(continuation, AdapterUtil.A17(this.dispatcher), new StickerSearchManager$search$2(this, key, null, refetchOnStickersRemoval, includeAvatarResults));
+    }
+
+    /**
      * Returns the key unchanged when QueryUtils.A00 accepts it. Otherwise it clears the current
      * search and returns null, and callers read null as a rejected key.
      */

@@ -14,7 +14,6 @@ import common.AppFlags;
 import common.Preconditions;
 import common.LazyCache;
 import common.EmptyLists;
-import common.BusinessProfileHolder;
 import common.MapUtils;
 import common.StickersContentProvider;
 import common.ListUtils2;
@@ -52,8 +51,8 @@ public final class StickerPackSubmissionProvider extends StickersContentProvider
     public final LazyCache submissionSettings = ServiceLocator2.lookup(1491);
     public final LazyCache packRepository = ServiceLocator2.lookup(1533);
     public final LazyCache dataSource = ServiceLocator2.lookup(181345);
-    public final LazyCache packFilter = new BusinessProfileHolder(98737);
-    public final LazyCache stickerWriter = new BusinessProfileHolder(98760);
+    public final LazyCache packFilter = ServiceLocator2.lookup(98737);
+    public final LazyCache stickerWriter = ServiceLocator2.lookup(98760);
 
     @Override
     public MatrixCursor query(Uri uri, String str) {

@@ -3,16 +3,17 @@ package com.lanvedor.storageusage.storage;
 import X.AlertDialogBuilder2;
 import X.AnimatedCheckDrawable;
 import X.AnimationEndListener;
+import X.BaseJobWorker;
 import X.Assertions;
 import X.BackStackTransaction;
 import X.CallManagerHolder;
 import X.DialogUtils;
 import X.ExceptionFactory;
 import X.FileSizeFormatter;
-import X.FragmentManager;
 import X.FragmentUtils;
 import X.ImageViewFinder;
 import X.IteratorUtils;
+import X.LazyCache;
 import X.ObjectFactory;
 import X.Preconditions;
 
@@ -25,6 +26,8 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.lanvedor.ui.coreui.fragments.WaDialogFragment;
 import com.lanvedor.w4b.R;
 
@@ -34,6 +37,7 @@ import com.lanvedor.w4b.R;
  */
 public final class StorageUsageDeleteCompleteDialogFragment extends WaDialogFragment {
     public final CallManagerHolder dialogStateHolder2 = ObjectFactory.newHolder();
+    public final LazyCache whatsappLocale = BaseJobWorker.createLocaleSource();
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {

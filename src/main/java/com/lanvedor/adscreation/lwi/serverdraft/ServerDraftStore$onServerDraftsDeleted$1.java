@@ -13,6 +13,7 @@ import X.ExperimentKeys;
 import X.ExtractOps;
 import X.Function2;
 import X.InjectedValue;
+import X.Lazy3;
 import X.ListSizing;
 import X.LogOps;
 import X.NullChecks;
@@ -147,14 +148,14 @@ public final class ServerDraftStore$onServerDraftsDeleted$1 extends SuspendLambd
                             }
                         } else {
                             ResultUnwrapper.throwOnFailure(obj);
-                            AdsCreationConfig config = (AdsCreationConfig) InjectedValue.get(this$0.config);
+                            AdsCreationConfig config = (AdsCreationConfig) Lazy3.get(this$0.adsConfig);
                             ImmutableSet featureSet = AdsCreationConfig.FEATURE_SET;
                             // These early returns skip launchSync entirely, unlike the success and
                             // caught-failure paths.
-                            if (!config.isEnabled(false) || AdsCreationConfig.abProps((AdsCreationConfig) InjectedValue.get(this$0.config)).getBoolean(4856)) {
+                            if (!config.isEnabled(false) || AdsCreationConfig.abProps((AdsCreationConfig) Lazy3.get(this$0.adsConfig)).getBoolean(4856)) {
                                 return Unit.INSTANCE;
                             }
-                            AdsCreationConfig gateConfig = (AdsCreationConfig) InjectedValue.get(this$0.config);
+                            AdsCreationConfig gateConfig = (AdsCreationConfig) Lazy3.get(this$0.adsConfig);
                             boolean draftsGateOn = AdsCreationConfig.abProps(gateConfig).isFlagOn(ExperimentKeys.SERVER_DRAFTS_GATE);
                             boolean deletionGateOn = AdsCreationConfig.abProps(gateConfig).isFlagOn(ExperimentKeys.SERVER_DRAFT_DELETION_GATE);
                             // Both the server drafts gate and the deletion gate must be on.
@@ -248,7 +249,7 @@ public final class ServerDraftStore$onServerDraftsDeleted$1 extends SuspendLambd
                                 L$9 = outcomes;
                                 J$0 = cutoff;
                                 this.label = 2;
-                                outcome = ServerDraftStore.runWrite(store, initialOutcome, "onServerDraftsDeleted", this, storeWriteContinuation);
+                                outcome = ServerDraftStore.runStoreWrite(store, initialOutcome, "onServerDraftsDeleted", this, storeWriteContinuation);
                                 if (outcome == suspended) {
                                     return suspended;
                                 }

@@ -1,5 +1,6 @@
 package com.lanvedor.businessprofile.businessprofileaddress.location;
 
+import X.BusinessMapCallback;
 import X.CoroutineContexts;
 import X.DialogHelper;
 import X.DialogUtils;
@@ -12,7 +13,6 @@ import X.LocationUtils;
 import X.MapCallback;
 import X.MapRunnable;
 import X.MapUtils;
-import X.MapViewListener;
 import X.ObjectFactory;
 import X.Preconditions;
 import X.ConfigFlags;
@@ -48,7 +48,7 @@ public final class BusinessMapView extends FrameLayout {
    public LatLng pinCoordinates;
    public boolean mapPreviewOn;
    public int mapState;
-   public MapViewListener mapViewListener;
+   public BusinessMapCallback mapViewListener;
    public final Lazy2 locationUtilsLazy;
    public final Lazy2 connectivityStateProviderLazy;
    public ViewGroup mapHolder;
@@ -85,7 +85,7 @@ public final class BusinessMapView extends FrameLayout {
       this.initView();
    }
 
-   public final void setMapViewListener(MapViewListener var1) {
+   public final void setMapViewListener(BusinessMapCallback var1) {
       this.mapViewListener = var1;
    }
 

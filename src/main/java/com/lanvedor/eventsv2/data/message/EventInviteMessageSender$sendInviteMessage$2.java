@@ -124,7 +124,7 @@ public final class EventInviteMessageSender$sendInviteMessage$2 extends SuspendL
                 scope.ensureNotNull(match, "Unsupported event metadata status", UnsupportedStatusError.INSTANCE);
                 status = (EventStatus) match;
                 EventMetadataReader reader;
-                EventMetadataReader metadataReader = reader = $metadata;
+                EventMetadataReader metadataReader = reader = (EventMetadataReader) $metadata;
                 String coverImagePath = ((EventMetadata) reader).coverImagePath;
                 // Without a cover image path, the thumbnail step is skipped and coverImage stays
                 // null.
@@ -145,7 +145,7 @@ public final class EventInviteMessageSender$sendInviteMessage$2 extends SuspendL
                 // Thumbnail creation runs on the creator's IO dispatcher when latency-sensitive,
                 // otherwise on its default dispatcher.
                 value = ThumbnailCoroutines.switchContext(this,
-                        VisibilityHelper.contextOf(latencySensitive ? creator.ioDispatcher : creator.defaultDispatcher),
+                        VisibilityHelper.contextOf(latencySensitive ? creator.fileCache : creator.coroutineScope),
                         new EventCoverImageThumbnailCreator$createThumbnailResult$2(creator, eventId, coverImagePath, null,
                                 latencySensitive));
                 if (value == suspended) {

@@ -163,7 +163,7 @@ public final class ListsContactPickerActivity extends BaseContactSelectorActivit
       // With the flag off, an empty selection shows a toast and keeps the picker open. With it on,
       // an empty list is returned.
       if (contacts.isEmpty() && !ObjectFactory.abPropsOf(this.abProps).isEnabled()) {
-         ((ActionResult)this).toaster.show(2131904360, 0);
+         this.showToast(2131904360);
       } else {
          ListsContactPickerViewModel model = (ListsContactPickerViewModel)this.viewModel.getValue();
          Set selectedJids = ObjectFactory.newSet();
@@ -296,7 +296,7 @@ public final class ListsContactPickerActivity extends BaseContactSelectorActivit
       AbstractCollection allContacts = (AbstractCollection)BaseContactSelectorActivity.getAllContacts(this);
       LabelMessage labelInfo = getLabelInfo(this);
       // For favorites, the helper's current selection also becomes a candidate.
-      if ((labelInfo != null ? labelInfo.type : null) == ListType.FAVORITES) {
+      if ((labelInfo != null ? labelInfo.listType : null) == ListType.FAVORITES) {
          allContacts.addAll(this.getSelectionHelper().getSelectedJids());
       }
 

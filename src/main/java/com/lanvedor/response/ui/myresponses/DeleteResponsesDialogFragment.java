@@ -1,6 +1,7 @@
 package com.lanvedor.response.ui.myresponses;
 
 import X.AlertDialogBuilder3;
+import X.BaseJobWorker;
 import X.BundleFactory;
 import X.ClickListenerFactory11;
 import X.ClickListeners;
@@ -8,6 +9,7 @@ import X.ContextHelper;
 import X.FormatHelpers;
 import X.FragmentResults;
 import X.KeyValuePair;
+import X.LazyCache;
 import X.ListFactory;
 import X.PathfinderDialog;
 import X.Preconditions;
@@ -28,6 +30,7 @@ import com.lanvedor.w4b.R;
  * result to the parent under the "my_responses_delete_dialog_result" key.
  */
 public final class DeleteResponsesDialogFragment extends WaDialogFragment {
+    public final LazyCache appLocale = BaseJobWorker.createLocaleSource();
 
     /**
      * The int argument of the other constructor is not used; both constructors build the same
@@ -73,7 +76,7 @@ public final class DeleteResponsesDialogFragment extends WaDialogFragment {
         builder.setView(view);
         // The dialog is built before the buttons are wired so that both click listeners can
         // capture it.
-        PathfinderDialog dialog = builder.create();
+        PathfinderDialog dialog = (PathfinderDialog) builder.create();
 
         // The buttons come from the inflated custom view, not from the builder's own button slots.
         TextView deleteButton = ListFactory.findTextView(view, R.id.button1);

@@ -122,12 +122,12 @@ public final class BillingDetailsLoadingAction {
                             }
                             variables.put("logging_input", loggingInput);
                             GraphQLRequestBuilder builder = new GraphQLRequestBuilder(0);
-                            GraphQLRequestBuilder.applyContext(loader.sessionContext, builder, sessionId);
+                            GraphQLRequestBuilder.applyContext(loader.coreService, builder, sessionId);
                             builder.docId = 25744145141902268L;
                             builder.variables = variables;
                             builder.parser = loader;
                             GraphQLRequest request = builder.build("");
-                            GraphQLClient client = (GraphQLClient) RuntimeHelpers.getValue(loader.graphQLClientProvider);
+                            GraphQLClient client = (GraphQLClient) RuntimeHelpers.getValue(loader.sectionDependency);
                             // The label is set before the call, so a suspended query resumes in
                             // the branch that only checks the result.
                             SectionLoaderContinuation.setLabel(loaderState, 1);

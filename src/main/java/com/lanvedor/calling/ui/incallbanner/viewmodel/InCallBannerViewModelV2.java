@@ -211,7 +211,7 @@ public final class InCallBannerViewModelV2 extends ViewModelBase {
         isActive = ListFactory.mutableStateOf(Boolean.FALSE);
         dismissedFlow = ListFactory.mutableStateOf(Boolean.FALSE);
 
-        CoroutineFunction queueFlow = AppContext.readOnly(actionQueue.lazyState);
+        CoroutineFunction queueFlow = AppContext.readOnly(actionQueue._state);
 
         StateCombinerInput input = new StateCombinerInput(0, null);
         // Banner UI state is recomputed from the audio-route, active and dismissed flags together
@@ -385,7 +385,7 @@ public final class InCallBannerViewModelV2 extends ViewModelBase {
 
             CallInfo info = state.callInfo;
             if (info.unknownVideoPeer) {
-                ExperimentConfig abProps = abProperties;
+                AbProps abProps = abProperties;
                 ButtonBinder2.requireNonNull(abProps);
                 // Unknown video peers are flagged only when both the call-level flag and
                 // experiment 29004 are on. Each matching participant is marked individually.
@@ -641,7 +641,7 @@ public final class InCallBannerViewModelV2 extends ViewModelBase {
                                 break shownAtKnown;
                             }
                         }
-                        ExperimentConfig abProps = viewModel.abProperties;
+                        AbProps abProps = viewModel.abProperties;
                         ButtonBinder2.requireNonNull(abProps);
                         long renderDelay = abProps.getLong(CallExperimentFlags.BANNER_RENDER_DELAY);
                         // A negative experiment value is clamped to 0, so the initial wait is

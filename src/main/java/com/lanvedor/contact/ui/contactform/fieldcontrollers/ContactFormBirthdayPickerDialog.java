@@ -134,7 +134,7 @@ public final class ContactFormBirthdayPickerDialog extends WaDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Locale locale = super.localeHolder.currentLocale();
+        Locale locale = super.userSession.currentLocale();
         NullChecks.checkExpressionNotNull(locale);
 
         View body = LayoutInflater.from(requireContext()).inflate(2131625657, null);

@@ -1,5 +1,6 @@
 package com.lanvedor.multiplecontactpicker.contact.picker.section;
 
+import X.CalendarRepositoryFactory;
 import X.CollectionHelper;
 import X.ContactInfo;
 import X.ArrayListFactory;
@@ -74,7 +75,7 @@ public final class Sections$WAUserGroupContactSection$getSectionContacts$1 exten
                 // The header's enabled flag comes from the call config only when the host is a
                 // GroupCallParticipantPicker. Every other host gets false.
                 if (host instanceof GroupCallParticipantPicker) {
-                    enabled = LinkAccessor.getCallConfig(((GroupCallParticipantPicker) host).callConfig).isEnabled();
+                    enabled = CalendarRepositoryFactory.getCallPrefs(((GroupCallParticipantPicker) host).callPrefs).hasHeaderAction();
                 }
                 items.add(new SectionHeaderItem(this$0.getHeader($activity), enabled, false));
             }

@@ -54,6 +54,7 @@ public final class OnboardingSendVerificationCodeAction {
     public final CoroutineScope3 coroutineContext = ClockProvider.createScope();
     public final LookupHelper sendCodeProvider = LazyFactory3.provideLazy(66207);
     public final LookupHelper requestProvider = LazyFactory3.provideLazy(66114);
+    public final LookupHelper nonceObserverActionProvider = LazyFactory3.provideLazy(65809);
 
     public static final Object sendVerificationCode(BudgetRepository repository, OnboardingSendVerificationCodeAction action, AccessTokenInfo tokenInfo, RequestContext requestContext, String email, Continuation continuation) {
         try {

@@ -4,6 +4,7 @@ import X.ActivityCallback;
 import X.AppealViewModel;
 import X.CallManagerHolder;
 import X.ListFactory;
+import X.ObjectFactory;
 
 import android.os.Bundle;
 
@@ -11,6 +12,7 @@ import java.lang.ref.WeakReference;
 
 public final class AppealProductFragment extends Hilt_AppealProductFragment {
     public AppealViewModel appealViewModel;
+    public final CallManagerHolder callManagerHolder = ObjectFactory.globalUI();
 
     public AppealProductFragment() {}
 

@@ -1,5 +1,6 @@
 package com.lanvedor.expressions.ui.tray.expression.stickers
 
+import X.Emoji
 import kotlinx.coroutines.withContext
 
 /**
@@ -15,12 +16,8 @@ internal class FetchTextStickers(
         // Inputs are passed on unchanged. The search runs on viewModel.ioDispatcher, and this call
         // suspends until it finishes.
         withContext(viewModel.ioDispatcher) {
-            FetchTextStickersInBackground(
-                viewModel = viewModel,
-                searchText = searchText,
-                localResults = localResults,
-                emojis = emojis,
-            ).invoke()
+            @Suppress("UNCHECKED_CAST")
+            viewModel.fetchTextStickersInner(searchText, localResults, emojis as Set<Emoji>)
         }
     }
 }

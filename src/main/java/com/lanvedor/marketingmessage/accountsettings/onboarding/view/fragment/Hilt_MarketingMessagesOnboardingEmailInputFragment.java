@@ -2,6 +2,7 @@ package com.lanvedor.marketingmessage.accountsettings.onboarding.view.fragment;
 
 import X.ComponentManager;
 import X.ContextChecker;
+import X.DrawableResolver;
 import X.FragmentComponentHelper;
 
 import android.app.Activity;
@@ -18,6 +19,8 @@ import com.lanvedor.metabillingui.onboarding.view.fragment.OnboardingEmailInputF
 public abstract class Hilt_MarketingMessagesOnboardingEmailInputFragment extends OnboardingEmailInputFragment {
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
+    public volatile ComponentManager componentManager;
+    public final Object componentManagerLock = DrawableResolver.newLock();
     public boolean injected = false;
 
     private void injectIfNeeded2() {
@@ -69,12 +72,23 @@ public abstract class Hilt_MarketingMessagesOnboardingEmailInputFragment extends
         inject();
     }
 
-    @Override
     public void inject() {
         // Both attach paths call inject(), so this flag limits the component request to one call.
         if (!injected) {
             injected = true;
             generatedComponent();
         }
+    }
+
+    public final Object generatedComponent() {
+        // Built once under the lock, as in the other Hilt bases of this package.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = FragmentComponentHelper.createComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -52,7 +52,7 @@ import java.util.Collections;
 public final class FreeCreditDeprecationBannerItemProvider implements BannerItemProvider {
     public final Context context;
     public final DependencyHandle abProps;
-    public final DependencyHandle eligibilityChecker;
+    public final ContextProvider eligibilityChecker;
     public final DependencyHandle freeCreditConfig;
     public final DependencyHandle quotaManager;
     public final DependencyHandle timeFormatter;
@@ -135,7 +135,7 @@ public final class FreeCreditDeprecationBannerItemProvider implements BannerItem
         if (quotaData == null) {
             Log.i("BbHomeBanner/FreeCredit no quota data");
         } else {
-            if (((DeprecationBannerFactory) CoreOutlines.get(eligibilityChecker)).isRequired(quotaData)) {
+            if (((DeprecationBannerFactory) ContextProvider.get(eligibilityChecker)).isRequired(quotaData)) {
                 // The configured value is read as an int and widened to long before being
                 // formatted as a date.
                 long deprecationTime = ValueHelpers.asLong(PropsAccess.from(freeCreditConfig).getInt(26632));
