@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.view.View;
 
 import com.app.settings.activity.GeneralActivity;
-import com.lanvedor.w4b.app.settings.privacy.PrivacySettings;
 
 import id.calratix.dialog.DialogAlert;
 import id.calratix.main.Themes;
@@ -85,7 +84,7 @@ public class GlobalPresenter implements View.OnClickListener, DialogAlert.AlertL
 
     public static void changeGhost(Activity a) {
         // Stores the opposite of the current ghost mode state, then restarts the app.
-        Prefs.putBooleanPriv("ymwa_ghost_mode_check", !PrivacySettings.A0K());
+        Prefs.putBooleanPriv("ymwa_ghost_mode_check", !Prefs.getBooleanPriv("ymwa_ghost_mode_check", false));
         Tools.restartDelayed(a);
     }
 

@@ -9,7 +9,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
 import com.lanvedor.w4b.HomeActivity;
 import com.app.settings.activity.GeneralActivity;
-import com.lanvedor.w4b.app.settings.privacy.PrivacySettings;
 import com.lanvedor.w4b.camera.CameraActivity;
 import com.lanvedor.w4b.conversationslist.ConversationsFragment;
 import com.lanvedor.w4b.status.StatusesFragment;
@@ -19,6 +18,7 @@ import com.lanvedor.w4b.yo.yo;
 import id.calratix.dialog.DialogAlert;
 import id.calratix.home.Home;
 import id.calratix.main.Themes;
+import id.calratix.utils.Prefs;
 import id.calratix.utils.Tools;
 
 /**
@@ -72,7 +72,7 @@ public class HomeListener implements View.OnClickListener, View.OnLongClickListe
         if (this.mId.equals("idGhost")) {
             // Ghost mode needs confirmation only to turn on. Turning it off applies at once and
             // restarts the app.
-            if (!PrivacySettings.A0K()) {
+            if (!Prefs.getBooleanPriv("ymwa_ghost_mode_check", false)) {
                 this.mAlertDialog = new DialogAlert(this.mHome, this.mId);
                 this.mAlertDialog.showAlert(Tools.getString("ymwa_ghost_mode_title"), Tools.getString("ymwa_ghost_mode_msg"), "ghost_large");
                 this.mAlertDialog.setOnAlertButtonClicked(this);

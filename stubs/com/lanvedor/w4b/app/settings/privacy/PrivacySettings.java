@@ -1,9 +1,0 @@
-// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
-package com.lanvedor.w4b.app.settings.privacy;
-
-public class PrivacySettings {
-
-    public static boolean A0K() {
-        return false;
-    }
-}
