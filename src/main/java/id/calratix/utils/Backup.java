@@ -41,8 +41,7 @@ public class Backup implements OnFileSelectedListener {
     FileUtils.showStoragePermissionRequest(mActivity);
         if(FileUtils.isStorageGranted()){
         try{
-        // Passes the app name as the zip name, while restoreMedia looks for a fixed file name, so
-        // a restore only finds this backup when the two match.
+        // Passes the app name as the zip name, which restoreMedia looks for.
         new Zip(ctx, Path.sourceMediaPath + "/" + Path.appName + "/", Environment.getExternalStorageDirectory() + "/" + Path.mediaPath, Path.appName, true).execute();
      }catch (Exception e) {
     e.printStackTrace();
@@ -61,9 +60,9 @@ public class Backup implements OnFileSelectedListener {
 
     public static void restoreMedia(Context ctx)
     {   Activity mActivity = Tools.getActivity(ctx);
-        // The media restore does not ask the user; it only looks for this one fixed file name in
-        // the media backup folder.
-        String sFileName = Environment.getExternalStorageDirectory() + "/"+ Path.mediaPath + "/WhatsApp Business.zip";
+        // The media restore does not ask the user; it only looks for the zip that backupMedia
+        // writes in the media backup folder.
+        String sFileName = Environment.getExternalStorageDirectory() + "/"+ Path.mediaPath + "/" + Path.appName + ".zip";
         File f = new File(sFileName);
         if(f.exists()){
         String outputDirectory = Path.sourceMediaPath + "/";

@@ -12,8 +12,8 @@ import java.io.IOException;
 import java.util.zip.ZipOutputStream;
 
 /**
- * Zips a folder, with the paths of its files below it, into name.zip in the backup folder, off the
- * main thread; a toast tells how it went.
+ * Zips a folder, with the paths of its files below it (for media, below the folder's own name),
+ * into name.zip in the backup folder, off the main thread; a toast tells how it went.
  */
 public class Zip extends AsyncTask<Void, Void, Boolean> {
 
@@ -21,12 +21,14 @@ public class Zip extends AsyncTask<Void, Void, Boolean> {
     String mSource;
     String mBackupFolder;
     String mName;
+    boolean mMedia;
 
     public Zip(Context context, String source, String backupFolder, String name, boolean isMedia) {
         mContext = context;
         mSource = source;
         mBackupFolder = backupFolder;
         mName = name;
+        mMedia = isMedia;
     }
 
     @Override
@@ -34,7 +36,8 @@ public class Zip extends AsyncTask<Void, Void, Boolean> {
         File folder = new File(mBackupFolder);
         FileUtils.createOrExistsDir(folder);
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(new File(folder, mName + ".zip")))) {
-            addFolder(out, new File(mSource), "");
+            File source = new File(mSource);
+            addFolder(out, source, mMedia ? source.getName() + "/" : "");
             return true;
         } catch (IOException e) {
             return false;
