@@ -199,7 +199,7 @@ public class HomeActivity extends BaseActivity
         mChatsRowView = LayoutInflater.from(this).inflate(layout, idRowPreview, false);
         idRowPreview.addView(mChatsRowView);
         ymwa_conversations_row_online_dot_id = mChatsRowView.findViewById(Tools.intId("ymwa_conversations_row_online_dot_id"));
-        showOnlineView(com.lanvedor.w4b.app.settings.activity.HomeActivity.A0F());
+        showOnlineView(Prefs.getBoolean("ymwa_conversations_row_online_dot_check"));
         contact_photo = findViewById(Tools.intId("contact_photo"));
         single_msg_tv = findViewById(Tools.intId("single_msg_tv"));
         conversations_row_header = findViewById(Tools.intId("conversations_row_header"));

@@ -20,6 +20,7 @@ import com.lanvedor.w4b.settings.chat.wallpaper.GalleryWallpaperPreview;
 import id.calratix.home.Tabs;
 import id.calratix.libs.colorpicker.palette.Palette;
 import id.calratix.settings.SettingsHome;
+import id.calratix.settings.SettingsWidget;
 import id.calratix.utils.FileUtils;
 import id.calratix.utils.Tools;
 
@@ -119,5 +120,17 @@ public class HomeLookEditorTest {
 
         assertEquals("image", new String(Files.readAllBytes(FileUtils.getHomeWallpaperFile().toPath()), StandardCharsets.UTF_8));
         assertEquals("Wallpaper set successful", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void onlineDotSwitchShowsWhatItStoredWhenReopened() {
+        editor.findViewById(Tools.intId("idRowConfig")).performClick();
+        ViewGroup sheet = (ViewGroup) sheetView("idSettingToolbar").getParent();
+        SettingsWidget onlineDot = (SettingsWidget) sheet.getChildAt(sheet.getChildCount() - 1);
+        assertEquals("ymwa_conversations_row_online_dot_check", onlineDot.getKey());
+        onlineDot.performClick();
+
+        HomeActivity reopened = Robolectric.buildActivity(HomeActivity.class, editor.getIntent()).setup().get();
+        assertEquals(View.VISIBLE, reopened.findViewById(Tools.intId("ymwa_conversations_row_online_dot_id")).getVisibility());
     }
 }
