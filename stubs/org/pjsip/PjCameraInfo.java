@@ -1,4 +1,4 @@
-// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+// Stand-in for pjsip (org.pjsip), an outside library that no registry serves; it has only the members that the tree calls.
 package org.pjsip;
 
 import X.Candidate;

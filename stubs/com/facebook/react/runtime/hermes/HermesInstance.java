@@ -1,4 +1,4 @@
-// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+// Stand-in for react-native (com.facebook.react), an outside library that no registry serves; it has only the members that the tree calls.
 package com.facebook.react.runtime.hermes;
 
 public class HermesInstance {

@@ -1,4 +1,4 @@
-// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+// Stand-in for the npci upi library (org.npci), an outside library that no registry serves; it has only the members that the tree calls.
 package org.npci.upi.security.pinactivitycomponent;
 
 import org.npci.upi.security.pinactivitycomponent.w;
