@@ -38,7 +38,7 @@ public class ContactListener implements View.OnClickListener {
             // The boolean picks the call type: false for voice, true for video.
             Base.setCallVoip(mContext, mJabberId, false);
         }
-        if (mIds.equals("idVideo")) {
+        if (mIds.equals("idVCall")) {
             Base.setCallVoip(mContext, mJabberId, true);
         }
         if (mIds.equals("idPicture")) {
