@@ -434,7 +434,7 @@ public class ArrayFactory {
     }
 
     public static String[] newStringArray() {
-        return null;
+        return new String[3];
     }
 
     public static String[] newStringPair() {

@@ -273,7 +273,7 @@ public class ComponentFactory {
     }
 
     public static String[] newStringArray() {
-        return null;
+        return new String[2];
     }
 
     public static SupplierRef of(int a0) {

@@ -2,5 +2,5 @@
 package X;
 
 public class PreviewLogKey {
-    public static PreviewLogKey create(Object a0, Object a1) { return null; }
+    public static PreviewLogKey create(Object a0, Object a1) { return new PreviewLogKey(); }
 }

@@ -4,6 +4,6 @@ package app;
 public class ArrayFactory {
 
     public static String[] newStringPair() {
-        return null;
+        return new String[1];
     }
 }
