@@ -1,11 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import android.os.Bundle;
 import java.util.List;
 import java.util.Set;
 
-public class BlocklistPickerActivity {
+public class BlocklistPickerActivity extends androidx.appcompat.app.AppCompatActivity {
     public Set selectedJids;
 
     public BlocklistPickerActivity() {
@@ -19,15 +18,11 @@ public class BlocklistPickerActivity {
         return 0;
     }
 
-    public String getString(int a0) {
-        return null;
-    }
-
     public String getSubtitle() {
         return null;
     }
 
-    public String getTitle() {
+    public String getPickerTitle() {
         return null;
     }
 
@@ -36,9 +31,6 @@ public class BlocklistPickerActivity {
     }
 
     public void loadItems() {
-    }
-
-    public void onCreate(Bundle a0) {
     }
 
     public void saveItems() {

@@ -3,6 +3,6 @@ package app;
 
 import app.ClockProvider;
 
-public class ActivityContext {
+public class ActivityContext extends androidx.appcompat.app.AppCompatActivity {
     public ClockProvider clockProvider;
 }

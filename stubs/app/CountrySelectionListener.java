@@ -3,8 +3,11 @@ package app;
 
 import com.lanvedor.businessproduct.smb.ui.view.activity.ImporterInformationEnforcedActivity;
 
-public class CountrySelectionListener {
+public class CountrySelectionListener implements androidx.fragment.app.FragmentResultListener {
 
     public CountrySelectionListener(ImporterInformationEnforcedActivity a0, int a1) {
+    }
+
+    public void onFragmentResult(String a0, android.os.Bundle a1) {
     }
 }

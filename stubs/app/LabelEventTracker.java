@@ -9,7 +9,7 @@ import app.LabelSorter;
 import app.registration.AbProps;
 import app.registration.AvatarLoader;
 import app.registration.DirectoryCache;
-import app.registration.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import app.registration.Tracker;
 
 public class LabelEventTracker {

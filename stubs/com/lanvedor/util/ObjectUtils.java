@@ -3,6 +3,7 @@ package com.lanvedor.util;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.appcompat.app.ActionBar;
 import com.lanvedor.ads.StatusMessage;
 
 public class ObjectUtils {
@@ -16,6 +17,10 @@ public class ObjectUtils {
     }
 
     public static Bundle checkNotNull(Bundle a0) {
+        return null;
+    }
+
+    public static ActionBar checkNotNull(ActionBar a0) {
         return null;
     }
 

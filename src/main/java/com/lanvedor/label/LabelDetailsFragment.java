@@ -9,7 +9,6 @@ import app.ChatRepository;
 import app.registration.ChatSettings;
 import app.ChatStore;
 import app.registration.DirectoryCache;
-import app.registration.FragmentManager;
 import app.registration.ImageCacheCallbacks;
 import app.LabelDetailsDependencies;
 import app.LabelDetailsPresenter;
@@ -29,6 +28,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.widget.AdapterView;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.redex.IDxCListenerShape222S0100000_2_I1;
 import com.facebook.redex.IDxCListenerShape316S0100000_2_I1;

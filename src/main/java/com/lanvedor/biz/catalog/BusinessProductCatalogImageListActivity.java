@@ -10,7 +10,6 @@ import android.support.v4.app.ActivityOptionsCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.graphics.ColorUtils;
 import android.support.v4.view.ViewCompat;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -19,6 +18,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.appcompat.app.ActionBar;
 
 import com.lanvedor.ViewThemer;
 import com.lanvedor.WaStrings;
@@ -104,8 +104,8 @@ public class BusinessProductCatalogImageListActivity extends ToolbarActivity {
       this.imageList = (RecyclerView)this.findViewById(R.id.catalog_image_list);
       this.setSupportActionBar((Toolbar)this.findViewById(R.id.catalog_image_list_toolbar));
       final ActionBar actionBar = ObjectUtils.checkNotNull(this.getDelegate().getSupportActionBar());
-      actionBar.a(true);
-      actionBar.a(this.waStrings.getString(R.string.business_product_catalog_section_title));
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setTitle(this.waStrings.getString(R.string.business_product_catalog_section_title));
       this.imageLoader = new ImageLoader(this.mediaLoader);
       BusinessProductCatalogImageListActivity.ImageListAdapter adapter = new BusinessProductCatalogImageListActivity.ImageListAdapter();
       this.layoutManager = new LinearLayoutManager(this);
@@ -135,7 +135,7 @@ public class BusinessProductCatalogImageListActivity extends ToolbarActivity {
             }
 
             int color = ColorUtils.blendARGB(primaryColor, transparentColor, fraction);
-            actionBar.a(new ColorDrawable(color));
+            actionBar.setBackgroundDrawable(new ColorDrawable(color));
             if(BusinessProductCatalogImageListActivity.useTranslucentStatusBar) {
                color = ColorUtils.blendARGB(primaryDarkColor, transparentColor, fraction);
                BusinessProductCatalogImageListActivity.this.getWindow().setStatusBarColor(color);

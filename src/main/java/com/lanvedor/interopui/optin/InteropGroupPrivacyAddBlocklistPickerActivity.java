@@ -63,7 +63,7 @@ public final class InteropGroupPrivacyAddBlocklistPickerActivity extends Blockli
     }
 
     @Override
-    public String getTitle() {
+    public String getPickerTitle() {
         Preconditions.ensureInitialized(this.titleGate);
         return getString(2131896424);
     }

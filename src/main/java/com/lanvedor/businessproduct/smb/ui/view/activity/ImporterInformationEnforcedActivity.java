@@ -441,7 +441,7 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
                 wDSListItem.setSubText(getString(2131893579));
                 ClickListenerHelper.attach(wDSListItem, this, 30);
             }
-            getSupportFragmentManager().A0u(new CountrySelectionListener(this, 5), this, "request_key_country_selection");
+            getSupportFragmentManager().setFragmentResultListener("request_key_country_selection", this, new CountrySelectionListener(this, 5));
             BusinessInputView businessInputView31 = this.newCountryView;
             if (businessInputView31 != null) {
                 View view4 = businessInputView31.mEditText;
