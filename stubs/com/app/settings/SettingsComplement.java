@@ -1,9 +1,0 @@
-// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
-package com.app.settings;
-
-public class SettingsComplement {
-
-    public static String resolveClassName(String a0) {
-        return null;
-    }
-}
