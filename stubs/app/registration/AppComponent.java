@@ -316,7 +316,7 @@ public class AppComponent extends AppComponentProvider {
     public AppComponent.AudioPlayerProviderType audioPlayerProvider;
     public AppComponent.AuthManagerProviderType authManagerProvider;
     public Lazy avatarLoaderLazy;
-    public AppComponent.AvatarLoaderProviderType avatarLoaderProvider;
+    public AppComponent.AvatarLoaderProviderType avatarLoaderProvider = new AppComponent.AvatarLoaderProviderType();
     public AppComponent.BackgroundJobQueueProviderType backgroundJobQueueProvider;
     public AppComponent.BizProfileHelperProviderType bizProfileHelperProvider;
     public Object bkContent;

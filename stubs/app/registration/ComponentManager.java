@@ -9,6 +9,6 @@ public class ComponentManager {
     }
 
     public Object generatedComponent() {
-        return null;
+        return new ProviderInjector(null, null, new AppComponent());
     }
 }

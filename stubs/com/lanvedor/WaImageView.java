@@ -11,7 +11,7 @@ import com.lanvedor.util.DispatchingClickListener;
 public class WaImageView extends ImageView {
 
     public WaImageView(Context a0, AttributeSet a1, int a2) {
-        super((Context) null);
+        super(a0, a1, a2);
     }
 
     public void setContentDescription(String a0) {
