@@ -2,7 +2,6 @@
 package X;
 
 import android.view.View;
-import id.calratix.chat.gesture.TouchListener;
 
 public class MessageRowView extends View {
 
@@ -11,8 +10,5 @@ public class MessageRowView extends View {
     }
 
     public void refresh() {
-    }
-
-    public void setOnTouchListener(TouchListener a0) {
     }
 }
