@@ -7,11 +7,9 @@ package id.calratix.chat;
 public class Translator {
 
     private final String mLanguage;
-    private final String mText;
 
     public Translator(String language, String text) {
         this.mLanguage = language;
-        this.mText = text;
     }
 
     public void translate(TranslateListener listener) {
