@@ -2,8 +2,14 @@
 package X;
 
 public class AccessorSupport {
-    public static <T> T userInfoOf(Object a0) { return null; }
+    public static AccessorSupport.UserInfoType userInfoOf(Object a0) { return null; }
     public static AccessorSupport.LinkifierType linkifierOf(Object a0) { return null; }
+
+    public static class UserInfoType {
+        public String getDisplayName() {
+            return null;
+        }
+    }
 
     public static class LinkifierType {
         public CharSequence linkify(Object a0, Object a1, Object a2, Object a3, Object a4) {

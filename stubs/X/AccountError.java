@@ -4,6 +4,8 @@ package X;
 import X.AccountResult;
 
 public class AccountError extends AccountResult {
+    public String A00;
+
 
     public AccountError(String a0) {
     }

@@ -7,7 +7,7 @@ import X.audienceViewModel;
 
 public class ActionFeedbackController {
 
-    public ActionFeedbackController(LifecycleSource a0, AddToCallButton a1) {
+    public ActionFeedbackController(androidx.lifecycle.LifecycleOwner a0, AddToCallButton a1) {
     }
 
     public void bind(audienceViewModel a0) {

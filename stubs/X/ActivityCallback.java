@@ -165,6 +165,9 @@ public class ActivityCallback extends BaseActivityComponent implements androidx.
 
     public static class ToasterType {
 
+        public void show(int a0, int a1) {
+        }
+
         public void showToast(int a0, int a1) {
         }
     }

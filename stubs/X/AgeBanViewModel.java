@@ -10,6 +10,9 @@ public class AgeBanViewModel extends CatalogSearchViewModel {
     public String eventName;
     public AgeBanViewModel.ScreenNameType screenName;
     public RemediationHandler remediationHandler;
+    public ConsentState getConsentState() {
+        return null;
+    }
     public AgeCollectionRepository repository;
     public <T> T onEvent(Object a0) { return null; }
 

@@ -2,5 +2,7 @@
 package X;
 
 public class AgeCollectionFunnelLogger {
+    public Integer sessionSource;
+    public Integer flowType;
     public static void log(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class AgeRemediationViewModel {
+    public ConsentState getConsentState() {
+        return null;
+    }
 }

@@ -59,6 +59,8 @@ public class AlertDialogBuilder extends ConfirmDialogBuilder {
     public Object[] messageFormatArgs;
     public int messageResId;
     public AlertParams params;
+    public ButtonStyle positiveButtonStyle;
+    public ButtonStyle negativeButtonStyle;
     public int titleResId;
     public String titleText;
 

@@ -3,8 +3,12 @@ package X;
 
 import android.app.PendingIntent;
 
-public class ApiResolvableException extends RuntimeException {
+public class ApiResolvableException extends com.google.android.gms.common.api.ApiException {
     public ApiResolvableException.MStatusType mStatus;
+
+    public ApiResolvableException() {
+        super(com.google.android.gms.common.api.Status.RESULT_INTERNAL_ERROR);
+    }
 
     public static class MStatusType {
         public PendingIntent A01;

@@ -13,6 +13,9 @@ public class AudienceListFragmentFactory {
 
         public void show(FragmentStack a0, String a1) {
         }
+
+        public void show(androidx.fragment.app.FragmentManager a0, String a1) {
+        }
     }
     public static <T> T newInstance(Object a0) { return null; }
 }

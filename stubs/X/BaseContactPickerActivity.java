@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public class BaseContactPickerActivity {
+public class BaseContactPickerActivity extends X.WaActivity {
     public View confirmButton;
     public Object featureConfig;
     public boolean hasLoaded;
@@ -32,22 +32,12 @@ public class BaseContactPickerActivity {
         return null;
     }
 
-    public void finish() {
-    }
-
-    public void generatedComponent() {
-    }
-
     public List getAllItems() {
         return null;
     }
 
     public int getEmptyTextRes() {
         return 0;
-    }
-
-    public PaymentError getIntent() {
-        return null;
     }
 
     public List getSelectedItems() {
@@ -59,10 +49,6 @@ public class BaseContactPickerActivity {
     }
 
     public String getSubtitle() {
-        return null;
-    }
-
-    public Object getSupportActionBar() {
         return null;
     }
 
@@ -85,25 +71,13 @@ public class BaseContactPickerActivity {
         return false;
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
     public void onConfirm() {
-    }
-
-    public void onCreate(Bundle a0) {
     }
 
     public void onItemsChanged(List a0) {
     }
 
-    public void onSaveInstanceState(Bundle a0) {
-    }
-
     public void refreshList() {
-    }
-
-    public void setResult(int a0, Intent a1) {
     }
 
     public static class GetIntentType {

@@ -26,31 +26,11 @@ public class BaseFragment extends BusinessDirectoryProfileReviewFragmentV2 {
         return null;
     }
 
-    public BaseFragment.GetChildFragmentManagerType getChildFragmentManager() {
-        return null;
-    }
-
     public Context getContext() {
         return null;
     }
 
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return null;
-    }
-
-    public BaseFragment.GetLayoutInflaterType getLayoutInflater() {
-        return null;
-    }
-
-    public FragmentStack getParentFragmentManager() {
-        return null;
-    }
-
     public Object getString(Object a0) {
-        return null;
-    }
-
-    public Object getViewLifecycleOwner() {
         return null;
     }
 
@@ -89,6 +69,9 @@ public class BaseFragment extends BusinessDirectoryProfileReviewFragmentV2 {
         public static class NewInstanceType {
 
             public void show(FragmentStack a0, String a1) {
+            }
+
+            public void show(androidx.fragment.app.FragmentManager a0, String a1) {
             }
         }
     }

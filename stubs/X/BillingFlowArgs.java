@@ -9,5 +9,13 @@ public class BillingFlowArgs {
     public AccountSessionArgs accountSessionArgs;
     public String billingFlowName;
     public BillingHubArgs billingHubArgs;
+    public BillingFlowArgs.ParamsType params;
     public WizardArgs wizardArgs;
+
+    public static class ParamsType {
+        public String externalFlowId;
+        public String paymentAccountId;
+        public String wizardName;
+        public java.util.Map<String,String> wizardProps;
+    }
 }

@@ -5,6 +5,10 @@ import X.AccountInfo;
 import X.TosManager;
 
 public class BotTosManager extends AccountInfo {
+    public boolean isTosAccepted() {
+        return false;
+    }
+
 
     public boolean hasAccepted(Object a0) {
         return false;

@@ -15,7 +15,7 @@ public class BusinessProfile extends CollectionsResult {
     public Object about;
     public BusinessAddress address;
     public Boolean cartEnabled;
-    public Collection categories;
+    public java.util.List categories;
     public Object commerceSettings;
     public String description;
     public Object email;

@@ -2,8 +2,8 @@
 package X;
 
 public class ButtonStyle {
-    public static Object DESTRUCTIVE;
-    public static Object NORMAL;
+    public static ButtonStyle DESTRUCTIVE;
+    public static ButtonStyle NORMAL;
 
     public static ButtonStyle[] values() {
         return null;

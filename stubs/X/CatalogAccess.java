@@ -18,5 +18,8 @@ public class CatalogAccess {
     }
 
     public static class CatalogManagerType {
+
+        public void requestCatalog(com.lanvedor.infra.core.jid.UserJid a0, int a1) {
+        }
     }
 }

@@ -248,7 +248,7 @@ public class CollectionUtils2 {
         return null;
     }
 
-    public static FacebookPage first(List a0) {
+    public static <T> T first(List a0) {
         return null;
     }
 

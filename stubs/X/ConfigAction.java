@@ -9,7 +9,7 @@ public class ConfigAction {
     public ConfigAction.A04Type A04;
 
     public static class A01Type {
-        public BaseActivity A02;
+        public ConfigAction.A01Type.A02Type A02;
 
         public static class A02Type {
 

@@ -3,7 +3,7 @@ package X;
 
 import X.Connector;
 
-public class ConnectorReady {
+public class ConnectorReady extends ConnectorStatus {
 
     public ConnectorReady(Connector a0) {
     }

@@ -3,10 +3,14 @@ package X;
 
 import java.util.Iterator;
 
-public enum ConnectorStatus {
-    UNKNOWN;
+public class ConnectorStatus {
+    public static ConnectorStatus UNKNOWN;
     public static Object CONNECTED;
     public String wireValue;
+
+    public int ordinal() {
+        return 0;
+    }
 
     public static class ALL {
 

@@ -44,26 +44,6 @@ public class ConnectorsState extends PagerState {
         return null;
     }
 
-    public static ConnectorsState copy(ConnectorsState a0, Integer a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, int a14, int a15, long a16, boolean a17) {
-        return null;
-    }
-
-    public static ConnectorsState copy(ConnectorsState a0, Integer a1, Object a2, ArrayList a3, ArrayList a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, int a14, int a15, long a16, boolean a17) {
-        return null;
-    }
-
-    public static ConnectorsState copy(ConnectorsState a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, int a14, int a15, long a16, boolean a17) {
-        return null;
-    }
-
-    public static ConnectorsState copy(ConnectorsState a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, LinkedHashSet a12, Object a13, int a14, int a15, long a16, boolean a17) {
-        return null;
-    }
-
-    public static Object copy(ConnectorsState a0, Object a1, Object a2, List a3, ArrayList a4, Object a5, Map a6, AbstractMap a7, Map a8, Object a9, Object a10, Object a11, Object a12, Object a13, int a14, int a15, long a16, boolean a17) {
-        return null;
-    }
-
     public static ConnectorsState copy(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, int a14, int a15, long a16, boolean a17) {
         return null;
     }

@@ -2,4 +2,8 @@
 package X;
 
 public interface ContactClickListener {
+
+    static ContactClickListener create(Object a0, Object a1, Object a2, Object a3, int a4) {
+        return null;
+    }
 }

@@ -12,6 +12,9 @@ public class ContactsTable {
     public void insert(Object a0, AbstractJid a1) {
     }
 
+    public void insert(ContentValues a0, AbstractJid a1) {
+    }
+
     public boolean isReady() {
         return false;
     }

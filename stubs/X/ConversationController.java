@@ -34,9 +34,9 @@ public class ConversationController {
     public ConversationController.EmojiSearchConfigType emojiSearchConfig;
     public Animator entryButtonAnimator;
     public ConversationController.EntryButtonStubType entryButtonStub;
-    public EditText entryField;
+    public com.lanvedor.ui.coreui.WaEditText entryField;
     public ConversationController.ExpressionsConfigType expressionsConfig;
-    public PopupWindow expressionsPopup;
+    public ExpressionsPopup expressionsPopup;
     public BaseExpressionsBottomSheet expressionsSheet;
     public Object fromPicker;
     public ConversationController.FtsManagerType ftsManager;

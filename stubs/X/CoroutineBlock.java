@@ -9,6 +9,14 @@ import com.lanvedor.marketingmessagemanagement.businessbroadcast.addrecipients.B
 
 public interface CoroutineBlock {
 
+    static CoroutineBlock create(Object a0, Object a1, Object a2, int a3) {
+        return null;
+    }
+
+    static CoroutineBlock create(Object a0, Object a1, Object a2, Object a3, int a4) {
+        return null;
+    }
+
     static CoroutineBlock create(HatchVmWaker$Session a0, Object a1, int a2) {
         return null;
     }

@@ -277,6 +277,10 @@ public class CursorNavigationHelper {
         return false;
     }
 
+    public static boolean isEnabled(LazyRef a0) {
+        return false;
+    }
+
     public static boolean isLabelsExcluded(LazyProvider2 a0) {
         return false;
     }

@@ -22,7 +22,7 @@ public class DialContinuation extends ContinuationHandle {
     public int I$2;
     public int I$3;
     public long J$0;
-    public DialFailure L$0;
+    public Object L$0;
     public VmEndpoint L$1;
     public DialSession L$2;
     public CvmKey L$3;

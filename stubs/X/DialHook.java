@@ -4,7 +4,7 @@ package X;
 import X.AdsCreationState;
 
 public class DialHook extends AdsCreationState {
-    public static Object Key;
+    public static kotlin.coroutines.CoroutineContext.Key Key;
     public DialHook.CallbackType callback;
 
     public static class CallbackType {

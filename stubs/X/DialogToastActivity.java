@@ -14,6 +14,8 @@ public class DialogToastActivity extends app.registration.ActivityBase {
     public View contentRoot;
     public DialogToastActivity.FeatureFlagsType featureFlags;
     public EventInfoHelper globalUi;
+    public Object preferenceStore;
+    public Object prefs;
     public ViewGroup rootView;
     public SystemServices systemServices;
     public DialogToastActivity.ToasterType toaster;

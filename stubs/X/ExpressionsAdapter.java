@@ -1,12 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ExpressionsAdapter {
+public class ExpressionsAdapter extends ItemListAdapter {
 
     public void clear() {
     }
 
-    public String getItemViewType(int a0) {
-        return null;
-    }
 }

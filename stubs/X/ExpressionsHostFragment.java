@@ -28,7 +28,7 @@ public class ExpressionsHostFragment {
     public ExpressionsHostFragment.ContactStoreType contactStore;
     public ExpressionsHostFragment.ContextType context;
     public ExpressionsHostFragment.DraftStoreType draftStore;
-    public EditText editText;
+    public com.lanvedor.ui.coreui.WaEditText editText;
     public ChatEligibilityChecker eligibilityChecker;
     public ExpressionsHostFragment.ExpressionsContainerType expressionsContainer;
     public ExpressionsHostFragment.ExpressionsFeaturesType expressionsFeatures;
@@ -38,7 +38,7 @@ public class ExpressionsHostFragment {
     public ExpressionsHostFragment.PanelType panel;
     public ExpressionsHostFragment.PendingTooltipsType pendingTooltips;
     public PermissionToken permissionToken;
-    public PopupWindow popupInput;
+    public ExpressionsInput popupInput;
     public ExpressionsHostFragment.SettingsType settings;
     public Object source;
 

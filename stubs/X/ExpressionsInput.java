@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ExpressionsInput {
+public class ExpressionsInput extends android.widget.PopupWindow {
     public Object selectedIndex;
 
     public void select(Object a0) {

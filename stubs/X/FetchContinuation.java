@@ -84,7 +84,7 @@ public class FetchContinuation extends _0fw implements kotlin.coroutines.Continu
     public ObjectRef spilledObject;
     public int state;
     public long stateGeneration;
-    public String subject;
+    public Object subject;
     public int tag;
     public int typeId;
     public int typeTag;

@@ -57,7 +57,13 @@ public interface GraphQlCallBuilder {
         return null;
     }
 
+    default void setCallback(Object a0) {
+    }
+
     default void setInput(GraphQlCallInput a0, String a1) {
+    }
+
+    default void setTag(Object a0) {
     }
 
     default void setPriority(ConnectionPriority a0) {

@@ -1,11 +1,16 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class HostRootView {
+import android.content.Context;
+import android.widget.FrameLayout;
 
-    public HostRootView() {
+public class HostRootView extends FrameLayout {
+    public boolean isAttached;
+
+    public HostRootView(Context a0) {
+        super(a0);
     }
 
-    public HostRootView(Object a0) {
+    public void setIsFabric(boolean a0) {
     }
 }

@@ -13,10 +13,10 @@ public class HostViewModel extends CatalogSearchViewModel {
     public androidx.lifecycle.SavedStateHandle savedState;
     public int currentStep;
     public HostViewModel.EventsType events;
-    public FastTrackPaymentSummaryFragment flowId;
+    public Object flowId;
     public boolean isDialogHidden;
     public ImmutableList<Parcelable> requiredSteps;
-    public ProductTarget stepLive;
+    public Object stepLive;
     public Object tracker;
 
     public static void resolveStep(HostViewModel a0) {

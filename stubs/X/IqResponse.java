@@ -8,4 +8,8 @@ public class IqResponse extends ErrorResponse {
     public IqResponse() {
         super((X.EmptyAccountResult) null);
     }
+
+    public IqResponse(X.EmptyAccountResult a0) {
+        super(a0);
+    }
 }

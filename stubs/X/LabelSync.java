@@ -8,4 +8,7 @@ public class LabelSync {
 
     public static void sync(LazyProvider2 a0, LabelModel a1) {
     }
+
+    public static void sync(LazyRef a0, LabelModel a1) {
+    }
 }

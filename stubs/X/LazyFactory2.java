@@ -922,6 +922,10 @@ public class LazyFactory2 {
     }
 
     public static class LazyType {
+
+        public Object getValue() {
+            return null;
+        }
     }
 
     public static Lazy create(Integer a0, LoadingViewInitializer a1) {

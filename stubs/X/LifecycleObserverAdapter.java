@@ -3,7 +3,7 @@ package X;
 
 import X.SessionLifecycleCallback;
 
-public class LifecycleObserverAdapter {
+public class LifecycleObserverAdapter implements androidx.lifecycle.LifecycleObserver {
 
     public LifecycleObserverAdapter(SessionLifecycleCallback a0) {
     }

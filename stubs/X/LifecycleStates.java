@@ -2,6 +2,6 @@
 package X;
 
 public class LifecycleStates {
-    public static LifecycleStates STOPPED;
-    public static LifecycleStates RESUMED;
+    public static ReactLifecycleStateManager.StateType STOPPED;
+    public static ReactLifecycleStateManager.StateType RESUMED;
 }

@@ -5,7 +5,20 @@ import X.LocaleStrings;
 import X.WaLocale;
 import android.graphics.drawable.Drawable;
 
-public class LocaleAwareDrawable {
+public class LocaleAwareDrawable extends Drawable {
+
+    public void draw(android.graphics.Canvas canvas) {
+    }
+
+    public void setAlpha(int alpha) {
+    }
+
+    public void setColorFilter(android.graphics.ColorFilter colorFilter) {
+    }
+
+    public int getOpacity() {
+        return 0;
+    }
 
     public LocaleAwareDrawable(Drawable a0, LocaleStrings a1) {
     }

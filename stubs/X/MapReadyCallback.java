@@ -7,7 +7,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public interface MapReadyCallback {
+public interface MapReadyCallback extends com.google.android.gms.maps.OnMapReadyCallback {
+
+    default void onMapReady(com.google.android.gms.maps.GoogleMap a0) {
+    }
 
     default View A2C(Bundle a0, LayoutInflater a1, ViewGroup a2) {
         return null;

@@ -116,6 +116,10 @@ public class MapUtils {
         return null;
     }
 
+    public static MapUtils.AbPropsType abProps(LazyRef a0) {
+        return null;
+    }
+
     public static void addDialogButton(DialogBuilder a0, UpdateOrderStatusActivity a1, int a2, int a3) {
     }
 

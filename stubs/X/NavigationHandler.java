@@ -120,7 +120,7 @@ import com.lanvedor.maiba.smb.onboarding.viewModels.MaibaReconnectInterstitialVi
 import com.lanvedor.maiba.smb.rules.viewmodel.MaibaRulesViewModel$onRuleClick$1;
 import com.lanvedor.profile.ui.viewmodel.VerifiedProfileLinksViewModel$emit$1;
 
-public class NavigationHandler {
+public class NavigationHandler implements Flow {
 
     public CoroutineSingletons AKE(PaymentSettingsEvent a0, FastTrackParentNavigation$launchPaymentSettings$1 a1) {
         return null;

@@ -2,9 +2,8 @@
 package X;
 
 import X.ObservableValue;
-import com.lanvedor.businessprofileedit.EditBusinessProfileActivity;
 
-public class ObservableHost extends EditBusinessProfileActivity {
+public class ObservableHost extends X.DialogHostActivity {
     public ObservableValue observable;
 
     public static class ObservableType {

@@ -9,7 +9,7 @@ import X.DialSession;
 import X.DialTarget;
 import com.lanvedor.bot.agentbrowser.noise.NoiseCvmDial;
 
-public class PerformDialContinuation extends CoroutineContinuation {
+public class PerformDialContinuation extends _0k1 {
     public long J$0;
     public long J$1;
     public Object L$0;
@@ -22,7 +22,6 @@ public class PerformDialContinuation extends CoroutineContinuation {
     public Object result;
 
     public PerformDialContinuation(NoiseCvmDial a0, CoroutineContinuation a1) {
-        super((com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager) null, (X.Continuation) null, (int) 0);
     }
 
     public static class GetContextType {

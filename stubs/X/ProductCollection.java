@@ -6,6 +6,9 @@ import android.os.Parcel;
 public class ProductCollection {
     public String id;
 
+    public ProductCollection() {
+    }
+
     public ProductCollection(Parcel a0) {
     }
 }

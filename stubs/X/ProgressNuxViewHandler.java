@@ -15,7 +15,7 @@ public class ProgressNuxViewHandler {
     public void attachToView(View a0, boolean a1) {
     }
 
-    public void setFragmentManager(FragmentManagerHandle a0) {
+    public void setFragmentManager(androidx.fragment.app.FragmentManager a0) {
     }
 
     public void setHost(FragmentOwner a0) {

@@ -2,5 +2,5 @@
 package X;
 
 public class ReactAsyncTasks {
-    public static Object call(Object a0, Object a1) { return null; }
+    public static ReactTask call(Object a0, Object a1) { return null; }
 }

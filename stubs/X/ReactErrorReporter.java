@@ -2,4 +2,7 @@
 package X;
 
 public class ReactErrorReporter {
+
+    public void report(Throwable a0) {
+    }
 }

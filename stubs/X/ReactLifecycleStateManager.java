@@ -4,8 +4,12 @@ package X;
 import X.ReactLifecycleLogger;
 
 public class ReactLifecycleStateManager {
+    public com.facebook.react.runtime.ReactHostImpl.StateTrackerType contextController;
     public ReactLifecycleLogger logger;
     public ReactLifecycleStateManager.StateType state;
+
+    public void destroy(BridgelessContext a0) {
+    }
 
     public static class StateType {
 

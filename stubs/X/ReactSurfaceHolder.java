@@ -10,9 +10,16 @@ import common.WaReactDelegate;
 
 public class ReactSurfaceHolder extends WaReactDelegate {
     public Activity activity;
+    public android.content.Context context;
     public ReactHostImpl host;
+    public final java.util.concurrent.atomic.AtomicReference<ReactHostImpl> reactHost = new java.util.concurrent.atomic.AtomicReference<>();
+    public ReactSurfaceHolder.SurfaceHandlerType surfaceHandler;
+    public final java.util.concurrent.atomic.AtomicReference<View> view = new java.util.concurrent.atomic.AtomicReference<>();
 
     public ReactSurfaceHolder(FragmentHostActivity a0, Bundle a1, ReactHostImpl a2) {
+    }
+
+    public ReactSurfaceHolder(Activity a0, Bundle a1) {
     }
 
     public void destroy() {
@@ -29,5 +36,9 @@ public class ReactSurfaceHolder extends WaReactDelegate {
     }
 
     public static class HostType {
+    }
+
+    public static class SurfaceHandlerType {
+        public int surfaceId;
     }
 }

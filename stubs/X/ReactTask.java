@@ -4,4 +4,8 @@ package X;
 public class ReactTask {
     public static ReactTask MAIN_EXECUTOR;
     public static ReactTask BACKGROUND_EXECUTOR;
+
+    public ReactTask continueWith(Object a0, Object a1) {
+        return null;
+    }
 }

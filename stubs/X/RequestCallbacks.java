@@ -6,18 +6,24 @@ import X.HttpResponse;
 import com.lanvedor.metaai.expressions.repository.ImagineExpandRepositoryV2;
 import java.io.IOException;
 
-public interface RequestCallbacks {
+public class RequestCallbacks {
 
-    static Object create(CancellableCall a0, ImagineExpandRepositoryV2 a1, Number a2, int a3) {
+    public RequestCallbacks() {
+    }
+
+    public RequestCallbacks(Object a0, Object a1, int a2) {
+    }
+
+    public static Object create(CancellableCall a0, ImagineExpandRepositoryV2 a1, Number a2, int a3) {
         return null;
     }
 
-    default void onException(Exception a0) {
+    public void onException(Exception a0) {
     }
 
-    default void onIOException(IOException a0) {
+    public void onIOException(IOException a0) {
     }
 
-    default void onResponse(HttpResponse a0) {
+    public void onResponse(HttpResponse a0) {
     }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.ParsedPayload;
 
-public class ResponseEnvelope extends ErrorResponse {
+public class ResponseEnvelope extends IqResponse {
     public ParsedPayload payload;
     public int status;
 

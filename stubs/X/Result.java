@@ -4,7 +4,7 @@ package X;
 import X.ErrorResult;
 import X.ViewerData;
 
-public class Result extends ResultState {
+public class Result extends ResponseResult {
     public int code;
     public int kind;
     public int status;
@@ -33,7 +33,7 @@ public class Result extends ResultState {
         return null;
     }
 
-    public static Object failure(Object a0, int a1, int a2) {
+    public static Result failure(Object a0, int a1, int a2) {
         return null;
     }
 }

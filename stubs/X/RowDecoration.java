@@ -3,7 +3,7 @@ package X;
 
 import com.lanvedor.lists.product.schedule.FocusSchedulesActivity;
 
-public class RowDecoration {
+public class RowDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public boolean enabled;
 
     public RowDecoration(FocusSchedulesActivity a0) {

@@ -4,8 +4,11 @@ package X;
 import androidx.viewpager2.widget.ViewPager2;
 import com.lanvedor.businesstools.contenthub.ContentHubFragment;
 
-public class ShowOtherContentListener {
+public class ShowOtherContentListener implements androidx.fragment.app.FragmentResultListener {
 
     public ShowOtherContentListener(ContentHubFragment a0, ViewPager2 a1, int a2) {
+    }
+
+    public void onFragmentResult(String a0, android.os.Bundle a1) {
     }
 }

@@ -4,7 +4,7 @@ package X;
 import X.SubscriptionStatus;
 import kotlin.jvm.functions.Function0;
 
-public class SignalSyncController extends SubscriptionStatus {
+public class SignalSyncController extends BackfillRunner {
 
     public void updateAccount(Object a0, Object a1, boolean a2, boolean a3) {
     }

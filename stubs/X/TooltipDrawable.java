@@ -4,7 +4,20 @@ package X;
 import X.BusinessNameValidator;
 import android.graphics.drawable.Drawable;
 
-public class TooltipDrawable {
+public class TooltipDrawable extends Drawable {
+
+    public void draw(android.graphics.Canvas canvas) {
+    }
+
+    public void setAlpha(int alpha) {
+    }
+
+    public void setColorFilter(android.graphics.ColorFilter colorFilter) {
+    }
+
+    public int getOpacity() {
+        return 0;
+    }
 
     public TooltipDrawable(Drawable a0, BusinessNameValidator a1) {
     }

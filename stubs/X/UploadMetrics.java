@@ -15,7 +15,7 @@ public class UploadMetrics {
     }
 
     public static class A00Type {
-        public BaseActivity A02;
+        public UploadMetrics.A00Type.A02Type A02;
 
         public static class A02Type {
 

@@ -6,14 +6,14 @@ import X.State;
 import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
 
 public class UsernameManagementViewModel extends CatalogSearchViewModel {
-    public Object emptyUsernameTracker;
+    public UsernameManagementViewModel.TrackerType emptyUsernameTracker;
     public UsernameManagementViewModel.EventsType events;
     public boolean fetchStarted;
     public boolean needsFetch;
     public Object requestContextHolder;
     public UsernameManagementViewModel.UsernameInputType usernameInput;
     public Object usernameState;
-    public Object usernameTracker;
+    public UsernameManagementViewModel.TrackerType usernameTracker;
 
     public static class EventsType {
 
@@ -25,7 +25,7 @@ public class UsernameManagementViewModel extends CatalogSearchViewModel {
         public State text;
     }
 
-    public static class emptyUsernameTracker {
+    public static class TrackerType {
 
         public void track() {
         }

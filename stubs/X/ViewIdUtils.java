@@ -106,6 +106,10 @@ public class ViewIdUtils {
         return false;
     }
 
+    public static boolean isEnabled(LazyRef a0) {
+        return false;
+    }
+
     public static boolean isListsFeatureEnabled(LazyProvider2 a0) {
         return false;
     }

@@ -652,6 +652,10 @@ public enum ViewModelDelegates {
         return null;
     }
 
+    public static ExpressionsTrayController getExpressionsTrayController(InstanceProvider a0) {
+        return null;
+    }
+
     public static Object getFormattedString(RevokeInviteDialogFragment a0, Object a1, Object[] a2, int a3, int a4) {
         return null;
     }

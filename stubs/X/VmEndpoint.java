@@ -3,7 +3,7 @@ package X;
 
 import X.DialFailure;
 
-public class VmEndpoint extends DialFailure {
+public class VmEndpoint extends NoiseEndpoint {
     public Object cvm;
     public long expiry;
     public Object keyMaterial;

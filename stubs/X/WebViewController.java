@@ -23,7 +23,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public enum WebViewController implements X.BackPressHandler, BotMessageSender, CancellationHandler, ProgressListener, SharedPreferences, OnCheckedChangeListener, common.BackPressHandler, Iterable, List, Set, Executor, ExecutorService {
+public enum WebViewController implements X.BackPressHandler, BotMessageSender, CancellationHandler, ProgressListener, SharedPreferences, OnCheckedChangeListener, common.BackPressHandler, Iterable, List, Set, Executor, ExecutorService, androidx.lifecycle.LifecycleObserver {
     ;
     public WebViewController.WebViewType webView;
 

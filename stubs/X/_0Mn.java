@@ -1,7 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0Mn {
+public class _0Mn extends androidx.activity.OnBackPressedCallback {
+
+    public _0Mn() {
+        super(false);
+    }
+
+    public void handleOnBackPressed() {
+    }
 
     public void A03() {
     }

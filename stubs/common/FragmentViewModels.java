@@ -23,7 +23,7 @@ public class FragmentViewModels {
 
     public static class GetType {
 
-        public StatusViewModel get(Class<StatusViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }

@@ -5,7 +5,7 @@ import com.lanvedor.jid.UserJid;
 
 public class EncryptionKeyInfo {
     public String accountHash;
-    public Object lastFetchTime;
+    public long lastFetchTime;
     public UserJid owner;
     public Object seed;
     public String serverSalt;

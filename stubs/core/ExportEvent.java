@@ -2,16 +2,16 @@
 package core;
 
 public class ExportEvent {
-    public long duration;
+    public Long duration;
     public int errorCode;
     public int eventTypeCode;
-    public long exportedDbSize;
-    public long mediaSize;
-    public long progress;
+    public Long exportedDbSize;
+    public Long mediaSize;
+    public Long progress;
     public String sessionId;
     public Object status;
-    public long storageAvailableSize;
-    public long waDbSize;
+    public Long storageAvailableSize;
+    public Long waDbSize;
 
     public ExportEvent() {
     }

@@ -2,4 +2,8 @@
 package core;
 
 public class ExportedFileRows {
+
+    public static Object fromCursor(Object a0) {
+        return null;
+    }
 }

@@ -15,7 +15,7 @@ public class MiscUtils {
         return null;
     }
 
-    public static long defaultCode() {
+    public static int defaultCode() {
         return 0;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class ItemAdapter extends X.RecyclerAdapter {
+public class ItemAdapter extends GridAdapter {
 
     public void notifyChanged() {
     }

@@ -1,7 +1,18 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class RefreshableAdapter {
+public class RefreshableAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) {
+        return null;
+    }
+
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder a0, int a1) {
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
 
     public void refreshAll() {
     }

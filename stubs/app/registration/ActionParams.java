@@ -6,7 +6,11 @@ import app.registration.AdRequest;
 import app.registration.ObservableData;
 import app.registration.RequestScope;
 
-public class ActionParams {
+public class ActionParams implements SessionProvider {
+
+    public Session getSession() {
+        return null;
+    }
 
     public Object execute(PublishRequest a0, Object a1) {
         return null;

@@ -12,7 +12,7 @@ import com.lanvedor.conversation.EditMessageActivity;
 import com.lanvedor.label.LabelMemberSelector;
 import com.lanvedor.label.LabelsActivity;
 
-public class ActivityBase2 extends X.DialogHostActivity {
+public class ActivityBase2 extends X.ObservableHost {
     public Object A01;
     public Object appState;
     public AvatarLoader avatarLoader;

@@ -3,6 +3,6 @@ package app.registration;
 
 import java.util.List;
 
-public class CollectionResult {
+public class CollectionResult extends X.ProductCollection {
     public List products;
 }

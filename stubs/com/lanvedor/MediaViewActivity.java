@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.lanvedor.TransitionHelper.TransitionCallback;
 import com.lanvedor.collections.MarginCorrectedViewPager;
 
-public class MediaViewActivity {
+public class MediaViewActivity extends androidx.appcompat.app.AppCompatActivity {
     public MediaViewActivity.FooterViewType footerView;
     public MarginCorrectedViewPager pager;
     public TransitionCallback pendingTransitionCallback;
@@ -23,30 +23,12 @@ public class MediaViewActivity {
         return null;
     }
 
-    public Intent getIntent() {
-        return null;
-    }
-
     public Object getKey(int a0) {
-        return null;
-    }
-
-    public MediaViewActivity.GetLayoutInflaterType getLayoutInflater() {
         return null;
     }
 
     public Object getTransitionKey() {
         return null;
-    }
-
-    public boolean isFinishing() {
-        return false;
-    }
-
-    protected void onCreate(Bundle a0) {
-    }
-
-    public void onDestroy() {
     }
 
     protected void onItemSelected(int a0) {

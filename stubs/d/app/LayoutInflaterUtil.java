@@ -5,11 +5,11 @@ import d.app.system.locale.StringResolver;
 
 public class LayoutInflaterUtil {
 
-    public static Object inflate(StringResolver a0, Object a1, Object a2, Object a3, boolean a4) {
+    public static android.view.View inflate(StringResolver a0, Object a1, Object a2, Object a3, boolean a4) {
         return null;
     }
 
-    public static Object inflate(Object a0, Object a1, Object a2, Object a3, boolean a4) {
+    public static android.view.View inflate(Object a0, Object a1, Object a2, Object a3, boolean a4) {
         return null;
     }
 }

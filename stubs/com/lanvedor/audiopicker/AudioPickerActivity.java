@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 public class AudioPickerActivity extends X.WaActivity {
+    public Object items;
     public String searchQuery;
     public ArrayList searchResults;
     public Object searchTerms;

@@ -26,6 +26,7 @@ public class MediaGalleryActivity extends MediaGalleryBaseActivity {
     public Dialogs dialogs;
     public Object dmHelper;
     public Object exportHelper;
+    public Object items;
     public FontHelper fontHelper;
     public GalleryHelper galleryHelper;
     public GroupHelper groupHelper;

@@ -13,9 +13,9 @@ public class LocationPickerState {
     public String address;
     public LocationPickerState.CenterMarkerType centerMarker;
     public boolean geocodeEnabled;
-    public double latitude;
+    public Double latitude;
     public LocationPickerState.LocationProviderType locationProvider;
-    public double longitude;
+    public Double longitude;
     public ImageView myLocationButton;
     public LocationPickerState.PinShadowType pinShadow;
     public LocationPickerState.PinViewType pinView;

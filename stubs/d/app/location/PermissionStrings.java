@@ -4,7 +4,7 @@ package d.app.location;
 import com.lanvedor.location.BusinessLocationPicker;
 
 public class PermissionStrings {
-    public static Object LOCATION_PERMISSIONS;
+    public static String[] LOCATION_PERMISSIONS;
 
     public void attach(BusinessLocationPicker a0) {
     }

@@ -2,5 +2,5 @@
 package d.app.prefs;
 
 public class PreferenceFiles {
-    public static Object DEFAULT;
+    public static String DEFAULT;
 }

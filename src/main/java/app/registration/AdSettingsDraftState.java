@@ -25,6 +25,7 @@ public class AdSettingsDraftState implements Parcelable {
     public final AmountDetails details;
     public final AmountList amounts;
     public final AmountSettings settings;
+    public Audience audience;
 
     public AdSettingsDraftState(AdSettingsDraft draft) {
         this.recurrence = draft.recurrence;

@@ -5,11 +5,11 @@ package app.registration;
  */
 public class PauseAdAction extends AdAction {
     public PauseAdAction(AvatarLoader downloader, ActionParams params) {
-        super(downloader, params);
+        super((GraphQlClient) downloader, params);
     }
 
     @Override
-    public String getActionName() {
+    public String getJsonKey() {
         return "pause_ad";
     }
 }

@@ -1,6 +1,9 @@
 package app.registration;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
+
+import java.io.IOException;
 
 /**
  * Three optional byte-string fields numbered 1 to 3. Bits 1, 2 and 4 of bitField0 mark which of
@@ -10,9 +13,9 @@ public final class ProtoTargetedMessageFields extends ProtoMessage implements Pr
     public static volatile ProtoParser PARSER;
     public static final ProtoTargetedMessageFields DEFAULT_INSTANCE = new ProtoTargetedMessageFields();
     public int bitField0;
-    public ProtoByteString firstField_;
-    public ProtoByteString secondField_;
-    public ProtoByteString thirdField_;
+    public ByteString firstField_;
+    public ByteString secondField_;
+    public ByteString thirdField_;
 
     static {
         // The shared default is frozen so that no caller can change it for every other user.
@@ -20,7 +23,7 @@ public final class ProtoTargetedMessageFields extends ProtoMessage implements Pr
     }
 
     public ProtoTargetedMessageFields() {
-        ProtoByteString protoByteString = ProtoByteString.EMPTY;
+        ByteString protoByteString = ByteString.EMPTY;
         this.firstField_ = protoByteString;
         this.secondField_ = protoByteString;
         this.thirdField_ = protoByteString;
@@ -35,13 +38,13 @@ public final class ProtoTargetedMessageFields extends ProtoMessage implements Pr
             int i = 0;
             int bits = this.bitField0;
             if ((bits & 1) == 1) {
-                i = 0 + CodedOutputStream.A04(this.firstField_, 1);
+                i = 0 + CodedOutputStream.computeBytesSize(1, this.firstField_);
             }
             if ((bits & 2) == 2) {
-                i += CodedOutputStream.A04(this.secondField_, 2);
+                i += CodedOutputStream.computeBytesSize(2, this.secondField_);
             }
             if ((bits & 4) == 4) {
-                i += CodedOutputStream.A04(this.thirdField_, 3);
+                i += CodedOutputStream.computeBytesSize(3, this.thirdField_);
             }
             i += this.unknownFields.getSerializedSize();
             this.memoizedSize = i;
@@ -51,17 +54,17 @@ public final class ProtoTargetedMessageFields extends ProtoMessage implements Pr
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Each presence bit and field number here must match getSerializedSize, or the bytes
         // written will disagree with the reported size.
         if ((this.bitField0 & 1) == 1) {
-            output.A0H(this.firstField_, 1);
+            output.writeBytes(1, this.firstField_);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.A0H(this.secondField_, 2);
+            output.writeBytes(2, this.secondField_);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.A0H(this.thirdField_, 3);
+            output.writeBytes(3, this.thirdField_);
         }
         this.unknownFields.writeTo(output);
     }

@@ -5,11 +5,11 @@ package app.registration;
  */
 public class ResumeAdAction extends AdAction {
     public ResumeAdAction(AvatarLoader downloader, ActionParams params) {
-        super(downloader, params);
+        super((GraphQlClient) downloader, params);
     }
 
     @Override
-    public String getActionName() {
+    public String getJsonKey() {
         return "resume_ad";
     }
 }

@@ -1,5 +1,6 @@
 package app.registration;
 
+import X.BusinessConfig;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -50,6 +51,7 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
     public StatusRepository registrationStateManager;
     public AudioPlayer urlResolver;
     public ImageLoader2 appLockManager;
+    public BusinessConfig businessConfig;
     public ReceiptTracker screenLockStateProvider;
     public boolean interactive = true;
     public final Set resultListeners = new CopyOnWriteArraySet<>();

@@ -13,7 +13,7 @@ public final class SuggestionAction extends AdAction {
     public final NetworkChecker networkChecker;
 
     public SuggestionAction(CreativeResolver adsClient2, NetworkChecker networkChecker, AvatarLoader session2, ActionParams params2) {
-        super(session2, params2);
+        super((GraphQlClient) session2, params2);
         // params is checked separately; session and networkChecker are checked as a pair.
         _0vf.A0G(params2, 2);
         DialogFactory.checkBothNotNull(session2, networkChecker);
@@ -24,7 +24,7 @@ public final class SuggestionAction extends AdAction {
     }
 
     @Override
-    public String getActionName() {
+    public String getJsonKey() {
         return "suggestion_action";
     }
 

@@ -13,8 +13,8 @@ public class AppBarLayout$1 {
     public static int eO;
     public static Object eP;
     public static int eQ;
-    public static Object er;
-    public static Object ev;
+    public static int er;
+    public static int ev;
     public static Object gf;
     public static Object jG;
     public static int mW;

@@ -33,7 +33,7 @@ public class f {
     public static int rd;
     public static Object sZ;
     public static Object th;
-    public static Object uZ;
+    public static int uZ;
     public static Object v;
     public static int wW;
     public static Object wY;

@@ -12,8 +12,12 @@ import com.lanvedor.adscreation.lwi.react.activity.WaReactActivity;
 
 public class ReactHostImpl {
     public ReactHostImpl.ActivityType activity;
+    public final java.util.Set<Object> attachedSurfaces = new java.util.HashSet<>();
     public Object bgExecutor;
+    public ReactHostImpl.RefType bridgelessReactContextRef;
+    public ReactHostImpl.RefType createReactInstanceTaskRef;
     public Object defaultHardwareBackBtnHandler;
+    public ReactHostImpl.RefType lastUsedActivityRef;
     public ReactInstance reactInstance;
     public ReactLifecycleStateManager reactLifecycleStateManager;
     public ReactHostImpl.StateTrackerType stateTracker;
@@ -35,9 +39,29 @@ public class ReactHostImpl {
         public Activity get() {
             return null;
         }
+
+        public void set(Activity a0) {
+        }
+    }
+
+    public static class RefType {
+
+        public Object get() {
+            return null;
+        }
+
+        public Object getNullable() {
+            return null;
+        }
+
+        public void set(Object a0) {
+        }
     }
 
     public static class StateTrackerType {
+
+        public void beginSection(String a0, String a1) {
+        }
 
         public void log(String a0, Object a1) {
         }

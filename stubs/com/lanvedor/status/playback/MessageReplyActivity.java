@@ -1,6 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.status.playback;
 
+import X.AbProps;
 import X.ChatContact;
 import X.ChatJid;
 import X.DraftController;
@@ -22,11 +23,10 @@ import android.view.ViewGroup;
 import app.registration.FragmentHost;
 import com.lanvedor.WaEditText;
 import com.lanvedor.mentions.MentionableEntry;
-import com.lanvedor.status.playback.StatusReplyActivity;
 import common.DraftPreview;
 import common.ReplyBar;
 
-public class MessageReplyActivity extends StatusReplyActivity {
+public class MessageReplyActivity {
     public View A04;
     public ViewGroup A05;
     public View A06;
@@ -317,5 +317,98 @@ public class MessageReplyActivity extends StatusReplyActivity {
 
     public static class ViewModelType {
         public Object key;
+    }
+
+    public Runnable delayedRunnable;
+
+    public Runnable dismissRunnable;
+
+    public Object hideRunnable;
+
+    public MessageReplyActivity.MessageSenderType messageSender;
+
+    public Runnable pendingRunnable;
+
+    public MessageReplyActivity.ReceiptSenderType receiptSender;
+
+    public Object replyJid;
+
+    public Object scrollRunnable;
+
+    public Object statusChatId;
+
+    public Object statusChatJid;
+
+    public MessageReplyActivity.StatusControllerType statusController;
+
+    public Object statusJid;
+
+    public MessageReplyActivity.StatusManagerType statusManager;
+
+    public MessageReplyActivity.StatusUpdaterType statusUpdater;
+
+    public void A3A() {
+    }
+
+    public void adjustLayout() {
+    }
+
+    public AbProps getResources() {
+        return null;
+    }
+
+    public void onLayoutChanged() {
+    }
+
+    public void onReplyLaidOut() {
+    }
+
+    public void onStatusReady() {
+    }
+
+    public void refresh() {
+    }
+
+    public void refreshLayout() {
+    }
+
+    public void updateLayout() {
+    }
+
+    public static class GetResourcesType {
+
+        public long getInteger(int a0) {
+            return 0;
+        }
+    }
+
+    public static class MessageSenderType {
+
+        public void markStatus(X.MessageKey a0, int a1) {
+        }
+    }
+
+    public static class ReceiptSenderType {
+
+        public void send(X.MessageKey a0, int a1) {
+        }
+    }
+
+    public static class StatusControllerType {
+
+        public void onStatusChanged(common.MessageKey a0, int a1) {
+        }
+    }
+
+    public static class StatusManagerType {
+
+        public void setState(X.MessageKey a0, int a1) {
+        }
+    }
+
+    public static class StatusUpdaterType {
+
+        public void update(X.MessageKey a0, int a1) {
+        }
     }
 }

@@ -21,6 +21,12 @@ import android.widget.EditText;
 
 public class WaEditText extends EditText {
 
+    public void requestKeyboard(boolean a0) {
+    }
+
+    public void setSelectionEnabled(boolean a0) {
+    }
+
     public WaEditText(Context a0) {
         super((Context) null);
     }

@@ -3,5 +3,5 @@ package d.d.a.a;
 
 public interface D {
 
-    void apply(Object a0);
+    void apply(m a0);
 }

@@ -4,7 +4,6 @@ import X.AndroidUtils;
 import X.CollectionFactory;
 import X.ExceptionFactory;
 import X.ExpressionsAdapter;
-import X.SpanLookupHelper;
 import X.SpanSizeLookupBase;
 
 import android.content.Context;
@@ -37,7 +36,7 @@ public class IDxSLookupShape10S0200000_2 extends SpanSizeLookupBase {
             case 0:
                 // Only when the low 32 bits of the item info are all ones does the item take the
                 // full span count; otherwise it takes one span.
-                if ((((SpanLookupHelper) ((RecyclerView) this.secondary).A0N).getItemInfo(i) & 4294967295L) == 4294967295L) {
+                if ((((RecyclerView) this.secondary).getAdapter().getItemId(i) & 4294967295L) == 4294967295L) {
                     obj = this.primary;
                     return ((GridLayoutManager) obj).getSpanCount();
                 }

@@ -39,7 +39,7 @@ public class EditableTextChangeListener implements EditableTextWatcher {
                 editProductActivity.textWatcher.afterTextChanged(editable);
                 return;
             case 2:
-                ((EditProductActivity) this.target).revalidateForm();
+                ((EditProductActivity) this.target).validatePrice();
                 return;
             case 3:
                 ImporterInformationActivity importerInformationActivity = (ImporterInformationActivity) this.target;

@@ -79,8 +79,8 @@ public class ExpressionPickListener implements ExpressionSelectionListener {
                     if (conversation.isBottomSheetMode()) {
                         BottomSheetBehavior bottomSheetBehavior = conversation.bottomSheetBehavior;
                         // An expanded sheet (state 3) is collapsed to state 4 after sending.
-                        if (bottomSheetBehavior != null && bottomSheetBehavior.A0O == 3) {
-                            bottomSheetBehavior.A0P(4);
+                        if (bottomSheetBehavior != null && bottomSheetBehavior.getState() == 3) {
+                            bottomSheetBehavior.setState(4);
                         }
                     }
                     BaseExpressionsBottomSheet baseExpressionsBottomSheet = conversation.expressionsSheet;

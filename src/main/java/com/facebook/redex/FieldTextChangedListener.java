@@ -43,7 +43,7 @@ public class FieldTextChangedListener implements TextWatcherCallback {
                 editProductActivity.textWatcher.afterTextChanged(editable);
                 return;
             case 2:
-                ((EditProductActivity) this.target).updateState();
+                ((EditProductActivity) this.target).validatePrice();
                 return;
             case 3:
                 ImporterInformationActivity importerInformationActivity = (ImporterInformationActivity) this.target;

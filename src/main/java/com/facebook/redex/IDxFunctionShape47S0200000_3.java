@@ -25,7 +25,7 @@ import X.EmailStateAction;
 import X.EmailStore;
 import X.EmailWrapper;
 import X.EmptyContext;
-import X.ErrorCode;
+import X.AccountError;
 import X.ErrorResponse;
 import X.ErrorValue;
 import X.Event;
@@ -649,9 +649,9 @@ public class IDxFunctionShape47S0200000_3 implements SingleArgFunction {
                     // A0K is cleared before the retry chain runs, so a stale token is not reused.
                     adCreationState19.A0K = null;
                     return ChainedResultFactory.A0T(accountCreationAction.A00.A00(adCreationState19), accountResult, accountCreationAction, 21);
-                } else if (accountResult instanceof ErrorCode) {
+                } else if (accountResult instanceof AccountError) {
                     // "EMAIL_ALREADY_EXISTS" maps to 45, and every other error code maps to 31.
-                    return CastHelper.A09(new ErrorResponse(null, 24, Preconditions2.A0O(((ErrorCode) accountResult).A00, "EMAIL_ALREADY_EXISTS") ? 45 : 31));
+                    return CastHelper.A09(new ErrorResponse(null, 24, Preconditions2.A0O(((AccountError) accountResult).A00, "EMAIL_ALREADY_EXISTS") ? 45 : 31));
                 } else {
                     throw ExceptionFactory2.A00();
                 }

@@ -59,7 +59,7 @@ public class IDxLListenerShape151S0100000_1 implements ViewTreeObserver.OnGlobal
                 int height = homeActivity.bottomBar.getHeight();
                 // Shown only when biz tools are enabled and the preference says it has not been
                 // shown. This branch does not set that preference.
-                if (homeActivity.bizToolsConfig.isEnabled() && !AndroidUtils.getBoolean(AndroidUtils.getPrefs(((BaseActivity) homeActivity).prefs), "biz_tools_tab_tooltip_shown")) {
+                if (homeActivity.bizToolsConfig.isEnabled() && !AndroidUtils.getBoolean(AndroidUtils.getPrefs(homeActivity.prefs), "biz_tools_tab_tooltip_shown")) {
                     Drawable drawable = DrawableHelper.getDrawable(homeActivity, R.drawable.ic_tool_tip_point_up_from_left);
                     BusinessNameValidator businessNameValidator = ((HomeActivityHost) homeActivity).validator;
                     TooltipDrawable tooltipDrawable = new TooltipDrawable(drawable, businessNameValidator);
@@ -108,7 +108,7 @@ public class IDxLListenerShape151S0100000_1 implements ViewTreeObserver.OnGlobal
                 // Removed before the padding change so the re-layout that padding causes does not
                 // call back in.
                 ActivityIntentFactory.removeLayoutListener(customUrlCheckAvailabilityActivity.headerView, this);
-                boolean isRtl = RtlUtils.isRtl(((HomeActivityHost) customUrlCheckAvailabilityActivity).validator);
+                boolean isRtl = RtlUtils.isRtl(customUrlCheckAvailabilityActivity.whatsAppLocale);
                 int width = customUrlCheckAvailabilityActivity.headerView.getWidth();
                 int dimensionPixelOffset = customUrlCheckAvailabilityActivity.getResources().getDimensionPixelOffset(2131166155);
                 // Left padding clears the header width. In RTL the offset is added to the left

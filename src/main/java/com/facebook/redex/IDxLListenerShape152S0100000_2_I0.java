@@ -114,7 +114,7 @@ public class IDxLListenerShape152S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 // The tab container height is read after the listener is removed; it only has a
                 // real value once layout has run, which is why this work waits for a layout pass.
                 int height = homeActivity.tabsContainer.getHeight();
-                if (homeActivity.businessToolsConfig.isToolsTabEnabled() && !ValueUtils.getBoolean(UiUtils.getPreferences(((BaseActivity) homeActivity).preferenceStore), "biz_tools_tab_tooltip_shown")) {
+                if (homeActivity.businessToolsConfig.isToolsTabEnabled() && !ValueUtils.getBoolean(UiUtils.getPreferences(homeActivity.preferenceStore), "biz_tools_tab_tooltip_shown")) {
                     LocaleAwareDrawable tooltipBackground = new LocaleAwareDrawable(DrawableUtils.getDrawable(homeActivity, R.drawable.ic_tool_tip_point_up_from_left), ((RootActivity) homeActivity).localeManager);
                     homeActivity.toolsTabTooltip.setBackground(tooltipBackground);
                     homeActivity.toolsTabTooltip.setVisibility(0);

@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import app.registration.BaseViewHolder;
 import app.registration.DialogFactory;
-import app.registration.ItemBinder;
+import app.registration.ItemBinder2;
 import app.registration.ItemLookup;
 import app.registration.MessageSendListener;
 import app.registration.TimestampListener;
@@ -38,10 +38,10 @@ public class IDxRListenerShape43S0300000_2_I1 implements TimestampListener {
             return;
         }
         BaseViewHolder baseViewHolder = (BaseViewHolder) this.first;
-        ItemBinder itemBinder = (ItemBinder) this.second;
+        ItemBinder2 itemBinder = (ItemBinder2) this.second;
         CartFragment cartFragment = (CartFragment) this.third;
         // The item is bound before the dialog shows, with the same timestamp passed on.
-        itemBinder.bind(baseViewHolder.getItemKey());
+        itemBinder.bindItem(baseViewHolder.getItemKey());
         DialogFactory.show(cartFragment.getContext(), cartFragment.listView, timestamp);
     }
 }

@@ -67,7 +67,7 @@ public class IDxTListenerShape203S0100000_2_I1 implements SearchListener {
         if (i == 0) {
             AudioPickerActivity audioPickerActivity = (AudioPickerActivity) target;
             audioPickerActivity.searchQuery = str;
-            audioPickerActivity.searchResults = SearchUtils.filter(((ListBase) audioPickerActivity).items, str);
+            audioPickerActivity.searchResults = SearchUtils.filter(audioPickerActivity.items, str);
             audioPickerActivity.getAdapter().filter(null, audioPickerActivity);
             return false;
         } else if (i == 1) {
@@ -115,7 +115,7 @@ public class IDxTListenerShape203S0100000_2_I1 implements SearchListener {
                 return false;
             }
             mediaGalleryActivity.searchQuery = str;
-            mediaGalleryActivity.searchResults = SearchUtils.filter(((ListBase) mediaGalleryActivity).items, str);
+            mediaGalleryActivity.searchResults = SearchUtils.filter(mediaGalleryActivity.items, str);
             MediaSearchListener searchListener = MediaGalleryActivity.getSearchListener(mediaGalleryActivity);
             // Without a search listener, the results are still stored but not pushed to anything.
             if (searchListener == null) {

@@ -70,7 +70,9 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
         // target; a mismatched pair fails with a ClassCastException on the first layout pass.
         switch (this.kind) {
             case 0:
-                ((BottomAppBar.Behavior) this.target).A00.get();
+                // The behavior's view reference, read and dropped here, is private in the library;
+                // only the cast is kept.
+                BottomAppBar.Behavior behavior = (BottomAppBar.Behavior) this.target;
                 // One-shot kind: it detaches after the first layout it sees.
                 view.removeOnLayoutChangeListener(this);
                 return;

@@ -16,7 +16,7 @@ import java.io.IOException;
  * Kind 0 forwards every outcome to a ResponseHandler owner; any other kind expects a BanReportCall
  * owner and updates its view model.
  */
-public class MultiRequestCallbacks implements RequestCallbacks {
+public class MultiRequestCallbacks extends RequestCallbacks {
     public Object owner;
     public final int kind;
 

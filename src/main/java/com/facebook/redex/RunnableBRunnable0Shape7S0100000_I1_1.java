@@ -182,7 +182,7 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
             case 6:
                 LabelsActivity labelsActivity = (LabelsActivity) this.target;
                 labelsActivity.labelStore.reload();
-                SharedUtils.postOnUi(((BaseActivity) labelsActivity).globalUi, SharedCalls.newRunnable(labelsActivity, 8));
+                SharedUtils.postOnUi(labelsActivity.globalUi, SharedCalls.newRunnable(labelsActivity, 8));
                 return;
             case 7:
             case 8:
@@ -192,9 +192,9 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                 LabelsActivity labelsActivity2 = (LabelsActivity) this.target;
                 labelsActivity2.labelCreator.addPredefined(ContextHelpers.fromActivity(labelsActivity2));
                 labelsActivity2.labelStore.reload();
-                CommonHelpers.putBoolean(((BaseActivity) labelsActivity2).preferences, "labels_added_predefined", true);
+                CommonHelpers.putBoolean(labelsActivity2.preferences, "labels_added_predefined", true);
                 labelsActivity2.labels = labelsActivity2.labelStore.getLabels();
-                SharedUtils.postOnUi(((BaseActivity) labelsActivity2).globalUi, SharedCalls.newRunnable(labelsActivity2, 7));
+                SharedUtils.postOnUi(labelsActivity2.globalUi, SharedCalls.newRunnable(labelsActivity2, 7));
                 return;
             case 10:
                 ((QueuedWork) this.target).worker.process();
@@ -768,7 +768,7 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                 }
                 return;
             case 37:
-                RefreshableAdapter refreshableAdapter = (RefreshableAdapter) ((RecyclerView) this.target).A0N;
+                RefreshableAdapter refreshableAdapter = (RefreshableAdapter) ((RecyclerView) this.target).getAdapter();
                 Assertions.assertNotNull(refreshableAdapter);
                 refreshableAdapter.refreshAll();
                 return;

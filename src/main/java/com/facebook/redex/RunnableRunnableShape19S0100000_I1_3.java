@@ -830,7 +830,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                 return;
             case 15: {
                 RecyclerView recyclerView = (RecyclerView) this.target;
-                ListComponent component = recyclerView.A0N;
+                ListComponent component = (ListComponent) recyclerView.getAdapter();
                 // The list's component must be a PagedListComponent; the cast fails otherwise.
                 Assertions.assertNotNull(component);
                 ((PagedListComponent) component).reload();

@@ -5,6 +5,7 @@ import X.ActionEventExtensions;
 import X.ActionSheetHelper;
 import X.Clock2;
 import X.CoexConnectionKey;
+import X.CalendarRepositoryFactory;
 import X.CoexistenceLogger;
 import X.Continuation;
 import X.CoroutineRunner;
@@ -197,7 +198,7 @@ public final class CoexistenceHelperImpl$sendUnifiedPairingCallbackAsync$1 exten
                 // error.
                 GraphQlServerException serverEx = cause instanceof GraphQlServerException ? (GraphQlServerException) cause : null;
                 if (serverEx != null && (defaultError = serverEx.error) != null) {
-                    errorCode = CoexistenceHelperImpl.errorCodeOf(defaultError);
+                    errorCode = CalendarRepositoryFactory.errorCodeOf(defaultError);
                 }
                 String reason;
                 if (errorCode != null) {

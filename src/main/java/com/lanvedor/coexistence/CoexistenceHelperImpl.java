@@ -178,6 +178,11 @@ public final class CoexistenceHelperImpl {
      */
     public final AtomicBoolean inProgress;
     public final InjectedLazy prefProvider;
+    public InjectedLazy wamAbPropsProvider;
+    public InjectedLazy graphQLQueue;
+    public InjectedLazy graphQLRequestExecutor;
+    public Object logger;
+    public CoexPairingStatusReporter pairingStatusReporter;
 
     public CoexistenceHelperImpl(CoexistenceConfig config) {
         NullChecks.checkParameter(config, 0);

@@ -1,8 +1,9 @@
 package com.lanvedor.contact;
 
-import shared.ChatJid;
+import X.ActivityBase;
+import X.ComparisonResult;
+
 import shared.ContactChangeObserver;
-import shared.UiActivity;
 
 import com.lanvedor.ephemeral.ChangeEphemeralSettingActivity;
 import com.lanvedor.jid.UserJid;
@@ -30,10 +31,10 @@ public class ParticipantsObserver extends ContactChangeObserver {
             return;
         }
         ChangeEphemeralSettingActivity changeEphemeralSettingActivity = (ChangeEphemeralSettingActivity) this.target;
-        ChatJid chatJid = changeEphemeralSettingActivity.chatJid;
+        ComparisonResult chatJid = changeEphemeralSettingActivity.chatJid;
         // a blocked contact cannot have its setting changed, so leave the screen
         if ((chatJid instanceof UserJid) && changeEphemeralSettingActivity.blockListManager.isBlocked(UserJid.of(chatJid)) && !changeEphemeralSettingActivity.isFinishing()) {
-            ((UiActivity) changeEphemeralSettingActivity).globalUi.showToast(changeEphemeralSettingActivity.selectedDuration == 0 ? 2131889337 : 2131889338, 1);
+            ((ActivityBase) changeEphemeralSettingActivity).messageHandler.showMessage(changeEphemeralSettingActivity.selectedDuration == 0 ? 2131889337 : 2131889338, 1);
             changeEphemeralSettingActivity.finish();
         }
     }

@@ -92,7 +92,7 @@ public abstract class Hilt_FMXSafetyTipsBottomSheetFragment extends WDSBottomShe
         ComponentHolder componentHolder = ComponentAccessor.getComponentHolder(this);
         // Valid only when this is an FMXSafetyTipsBottomSheetFragment, otherwise
         // ClassCastException is thrown.
-        FMXSafetyTipsBottomSheetFragment fMXSafetyTipsBottomSheetFragment = (FMXSafetyTipsBottomSheetFragment) this;
+        FMXSafetyTipsBottomSheetFragment fMXSafetyTipsBottomSheetFragment = (FMXSafetyTipsBottomSheetFragment) (Object) this;
         ComponentGraph component = FragmentHelpers.createComponent(fMXSafetyTipsBottomSheetFragment, componentHolder);
         fMXSafetyTipsBottomSheetFragment.presenter = PresenterFactory.createPresenter(component);
         fMXSafetyTipsBottomSheetFragment.funnelLogger = ModuleProviders.provideLogger(component);

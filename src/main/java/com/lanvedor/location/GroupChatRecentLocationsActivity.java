@@ -168,7 +168,7 @@ public class GroupChatRecentLocationsActivity extends DialogToastActivity implem
         List<LocationMessage> list = ((LocationCluster) marker.a_6).messages;
         this.contacts = new ArrayList<ChatRecord>(list.size());
         for (LocationMessage locationMessage : list) {
-            this.contacts.add(this.contactStore.getChatRecord(locationMessage.senderJid));
+            this.contacts.add((ChatRecord) this.contactStore.getChatRecord(locationMessage.senderJid));
         }
         if (this.contacts.size() == 1) {
             // Removing before showing forces onCreateDialog to run again, so the dialog reflects

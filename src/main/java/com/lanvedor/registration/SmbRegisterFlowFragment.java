@@ -33,6 +33,8 @@ import X.BusinessCategory;
 import X.AddressLocation;
 import X.BusinessProfile;
 import X.BusinessAddress;
+import X.Debouncer;
+import X.DelayedTaskHolder;
 import X.ExceptionHelper;
 import X.Lazy2;
 import X.ServiceLocator;
@@ -124,6 +126,8 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
     public Double longitude;
     public boolean optionalFieldsVisible;
     public ViewStubHolder showOptionalFieldsStub;
+    public Debouncer A0P;
+    public DelayedTaskHolder nameChecker;
     public final AbConfig abConfig = ComponentFactoryB.abConfig();
     public final RegistrationSession session = ComponentFactoryB.newSession();
     public final Lazy2 addressEditFlags = ServiceLazyFactory.lazyOf(82238);

@@ -19,5 +19,12 @@ public class NoiseVmConnection extends CatalogSearchViewModel {
     }
 
     public static class SessionType {
+
+        public void close() {
+        }
+
+        public boolean isOpen() {
+            return false;
+        }
     }
 }

@@ -20,7 +20,7 @@ import com.lanvedor.businessdirectory.viewmodel.BusinessDirectorySetupSharedView
 import common.BaseActivity;
 import java.util.ArrayList;
 
-public class BusinessDirectoryProfileReviewFragmentV2 {
+public class BusinessDirectoryProfileReviewFragmentV2 extends androidx.fragment.app.Fragment {
     public ActivityResultHandler activityResultHandler;
     public BusinessDirectoryProfileReviewFragmentV2.AddressTextType addressText;
     public TextEmojiLabel categoriesText;
@@ -53,18 +53,6 @@ public class BusinessDirectoryProfileReviewFragmentV2 {
     }
 
     public void markFieldMissing(Object a0, boolean a1) {
-    }
-
-    public HostActivity requireActivity() {
-        return null;
-    }
-
-    public Object requireContext() {
-        return null;
-    }
-
-    public BusinessDirectoryProfileReviewFragmentV2.RequireViewType requireView() {
-        return null;
     }
 
     public void startActivityForResult(Intent a0, int a1, Object a2) {

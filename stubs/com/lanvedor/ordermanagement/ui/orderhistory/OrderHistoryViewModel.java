@@ -37,7 +37,7 @@ public class OrderHistoryViewModel {
 
     public static class MapperType {
 
-        public Collection toItems(Object a0) {
+        public java.util.List toItems(Object a0) {
             return null;
         }
     }

@@ -65,10 +65,7 @@ import X._05v;
 import X._07G;
 import X._08L;
 import X._0Ct;
-import X._0Lb;
-import X._0M0;
 import X._0Mn;
-import X._0Of;
 import X._0Pw;
 import X._0QO;
 
@@ -81,8 +78,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.facebook.iab.browserwindow.BrowserWindowManager;
 import com.facebook.iab.browserwindow.BrowserWindowManager$createInitialWindow$1;
@@ -320,10 +320,10 @@ public final class WebCoreFragment extends Fragment {
             } else {
                 mutableContextWrapper.setBaseContext(requireContext());
             }
-            _0M0 lifecycle = A0K;
+            Lifecycle lifecycle = getLifecycle();
             SessionLifecycleCallback lifecycleCallback = new SessionLifecycleCallback(session);
-            lifecycle.A06(new LifecycleObserverAdapter(lifecycleCallback));
-            A0K.A06((SessionLifecycleObserver) session.lifecycleObserver.getValue());
+            lifecycle.addObserver(new LifecycleObserverAdapter(lifecycleCallback));
+            getLifecycle().addObserver((SessionLifecycleObserver) session.lifecycleObserver.getValue());
             // The retention job compares against this stamp to tell whether the session was
             // created again.
             session.lastCreatedAt = System.currentTimeMillis();
@@ -331,12 +331,12 @@ public final class WebCoreFragment extends Fragment {
             // When a hot instance is reused, the web view controller is attached to the new
             // lifecycle and the page reloads unless it is still loading for the first time.
             if (arguments != null && arguments.getBoolean("is_hot_instance")) {
-                BrowserWindow window = ((BrowserWindowManager) session.windowManager.getValue()).currentWindow();
+                BrowserWindow window = ((BrowserWindowManager) session.windowManager.getValue()).getTopWindow();
                 if (window != null) {
                     WindowContent content = window.content;
-                    _0M0 windowLifecycle = A0K;
+                    Lifecycle windowLifecycle = getLifecycle();
                     Lazy webViewController = content.webViewController;
-                    windowLifecycle.A06((WebViewController) webViewController.getValue());
+                    windowLifecycle.addObserver((WebViewController) webViewController.getValue());
                     if (!Intrinsics.areEqual(FlowValues.currentValue(WindowContent.getState(content).loadState), InitialLoadState.INSTANCE)) {
                         ((WebViewController) webViewController.getValue()).webView.reload();
                     }
@@ -379,11 +379,11 @@ public final class WebCoreFragment extends Fragment {
             }
             _0Mn callback = (_0Mn) session.backCallback.getValue();
             if (callback != null) {
-                _0Lb host = getActivity();
+                FragmentActivity host = getActivity();
                 if (host != null) {
-                    _0Of dispatcher = host.Ai2();
+                    OnBackPressedDispatcher dispatcher = host.getOnBackPressedDispatcher();
                     if (dispatcher != null) {
-                        dispatcher.A07(callback);
+                        dispatcher.addCallback(callback);
                     }
                 }
             }

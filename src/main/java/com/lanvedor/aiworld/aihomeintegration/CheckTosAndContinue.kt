@@ -27,7 +27,7 @@ suspend fun AiHomeTabFragment.checkTosAndContinue(nextNavigation: NavigationEven
             val controller = botOnboardingActivityController.get()
             val host: TosLauncher = TosDialogHost(controller)
             // Page-change navigation reports a different source than other navigation.
-            val source = if (nextNavigation == PageChangeEvent) 34 else 32
+            val source = if (nextNavigation == PageChangeEvent.INSTANCE) 34 else 32
             host.launch(requestCode, source, callback)
         }
     }

@@ -21,7 +21,6 @@ import X.CoroutineRunner;
 import X.EmptyMap;
 import X.Errors;
 import X.FlowSource;
-import X.FragmentManagerHandle;
 import X.FragmentProducer;
 import X.FragmentScope;
 import X.InjectedLazy;
@@ -30,7 +29,6 @@ import X.JobCancellation;
 import X.KClassRef;
 import X.KotlinUtils;
 import X.LazyValue;
-import X.LifecycleOwnerHandle;
 import X.LoadedMediaState;
 import X.MapUtils;
 import X.ObjectHolder;
@@ -59,6 +57,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.common.base.Optional;
@@ -160,7 +161,7 @@ public final class ContentHubFragment extends WaFragment {
             // Starts empty so the fallback below still has a map if no tab state was recorded
             // before the timeout.
             holder.element = EmptyMap.INSTANCE;
-            CoroutineBlock block = new CoroutineBlock(holder, list, null, 31);
+            CoroutineBlock block = CoroutineBlock.create(holder, list, null, 31);
             continuation.pending = null;
             continuation.holder = holder;
             continuation.includePosts = includePosts;
@@ -299,22 +300,22 @@ public final class ContentHubFragment extends WaFragment {
         // The start mode returned by launching the tab setup is reused for the two launches
         // further down.
         Integer startMode = KotlinUtils.launchFirst(emptyContext, tabSetup, scope);
-        FragmentManagerHandle childFragmentManager = getChildFragmentManager();
-        LifecycleOwnerHandle viewLifecycleOwner = getViewLifecycleOwner();
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Bound to the view lifecycle owner, so results for this key are only delivered while the
         // view exists.
-        childFragmentManager.setResultListener(new ShowOtherContentListener(this, pager, 2), viewLifecycleOwner,
-                "content_hub_show_other_content");
+        childFragmentManager.setFragmentResultListener("content_hub_show_other_content", viewLifecycleOwner,
+                new ShowOtherContentListener(this, pager, 2));
         FragmentScope viewScope = ScopeUtils.scopeOf(this);
-        CoroutineRunner.launch(startMode, emptyContext, new CoroutineBlock(view, this, null, 33), viewScope);
+        CoroutineRunner.launch(startMode, emptyContext, CoroutineBlock.create(view, this, null, 33), viewScope);
         Object postViewModelValue = postViewModel.getValue();
         Checks.checkParameter(postViewModelValue, 1);
-        FragmentManagerHandle resultFragmentManager = getChildFragmentManager();
-        LifecycleOwnerHandle resultLifecycleOwner = getViewLifecycleOwner();
+        FragmentManager resultFragmentManager = getChildFragmentManager();
+        LifecycleOwner resultLifecycleOwner = getViewLifecycleOwner();
         // Picked post media is forwarded to the post view model, which must already be non-null
         // here.
-        resultFragmentManager.setResultListener(PostMediaListenerFactory.create(postViewModelValue, 3),
-                resultLifecycleOwner, "content_hub_post_media_picked");
+        resultFragmentManager.setFragmentResultListener("content_hub_post_media_picked", resultLifecycleOwner,
+                (FragmentResultListener) PostMediaListenerFactory.create(postViewModelValue, 3));
         FragmentScope blockScope = ScopeUtils.scopeOf(this);
         CoroutineRunner.launch(startMode, emptyContext, CoroutineBlocks.create(this, null, 7), blockScope);
     }

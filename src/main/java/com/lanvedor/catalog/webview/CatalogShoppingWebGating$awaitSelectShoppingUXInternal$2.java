@@ -95,7 +95,7 @@ public final class CatalogShoppingWebGating$awaitSelectShoppingUXInternal$2 exte
         // The eligibility result alone is not enough: flag 15792 must also be on, otherwise the
         // native experience is always launched.
         if (ArrayListFactory.asBoolean(obj)
-                && CoroutineLauncher.getAbProps(gating.abProps).getBoolean(15792)) {
+                && CoroutineLauncher.getAbProps(gating.abProperties).getBoolean(15792)) {
             target = webUXLaunchActions;
         } else {
             target = nativeUXLaunchActions;

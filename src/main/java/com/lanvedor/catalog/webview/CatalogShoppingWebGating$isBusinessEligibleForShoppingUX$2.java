@@ -63,7 +63,7 @@ public final class CatalogShoppingWebGating$isBusinessEligibleForShoppingUX$2 ex
                 VName existingVname = ((WindowInsetsHelper) Lazy2.resolve(gating.vNameCache)).getVName(businessId);
                 if (existingVname == null) {
                     UserJid businessRef = businessId;
-                    boolean vnameFetchEnabled = CoroutineLauncher.getAbProps(gating.abProps).getBoolean(22569);
+                    boolean vnameFetchEnabled = CoroutineLauncher.getAbProps(gating.abProperties).getBoolean(22569);
                     VName fetched = null;
                     if (vnameFetchEnabled) {
                         VNameFetcher fetcher = (VNameFetcher) ComponentLocator.getComponent(2662);
@@ -104,7 +104,7 @@ public final class CatalogShoppingWebGating$isBusinessEligibleForShoppingUX$2 ex
                     // Set before the call so that, if the profile fetch suspends, resumption lands
                     // in case 1 with the profile result.
                     label = 1;
-                    obj = CatalogShoppingWebGating.isBusinessEligible(gating, target, this);
+                    obj = CatalogShoppingWebGating.isWebShoppingEnabled(gating, target, this);
                     if (obj == singletons) {
                         return singletons;
                     }

@@ -40,6 +40,9 @@ public final class CatalogShoppingWebGating {
     public final LazyProvider webViewProvider = CommonProviders.lazyWebView();
     public final LazyProvider bridgeProvider = CommonProviders.lazyBridge();
     public final LazyProvider businessProfileManagerProvider = CommonProviders.lazyOf(2336);
+    public Object mainDispatcher;
+    public Object ioDispatcher;
+    public Object vNameCache;
 
     /**
      * Suspending check that resolves to a Boolean. A cached profile answers at once. Otherwise the

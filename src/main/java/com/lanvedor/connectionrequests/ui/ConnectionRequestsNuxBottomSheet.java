@@ -48,6 +48,8 @@ public final class ConnectionRequestsNuxBottomSheet extends WDSTextLayoutBottomS
     public final Lazy2 eligibilityStore = LazyFactory4.lazyInject(114848);
     public final Lazy2 nuxGate = ObjectFactory.lazyInject(49745);
     public final Lazy2 loggingProvider = ObjectFactory.lazyInject(2148);
+    public Lazy2 sessionProvider;
+    public Object linkFormatterConfig;
 
     public static final void setBulletRow(View itemView, CharSequence text, int res, int icon) {
         ((WDSBulletRow) itemView.findViewById(res)).setViewState(new BulletRowState(

@@ -38,7 +38,7 @@ public abstract class Hilt_ReconfirmEmailBottomSheet extends WDSBottomSheetDialo
         if (!this.injected) {
             this.injected = true;
             ComponentHolder holder = ComponentAccessor.generatedComponent(this);
-            ReconfirmEmailBottomSheet reconfirmEmailBottomSheet = (ReconfirmEmailBottomSheet) this;
+            ReconfirmEmailBottomSheet reconfirmEmailBottomSheet = (ReconfirmEmailBottomSheet) (Object) this;
             reconfirmEmailBottomSheet.logger = ComponentFactoryA.provideLogger(ColorUtils.resolveActivityComponent(reconfirmEmailBottomSheet, holder));
         }
     }

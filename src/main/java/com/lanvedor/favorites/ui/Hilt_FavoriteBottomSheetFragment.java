@@ -37,7 +37,7 @@ public abstract class Hilt_FavoriteBottomSheetFragment extends WDSBottomSheetDia
         if (!this.injected) {
             this.injected = true;
             ComponentHolder componentHolder = ComponentAccessor.getComponentHolder(this);
-            ((FavoriteBottomSheetFragment) this).dependency = ComponentAccessor.unwrap(ColorUtils.resolve(this, componentHolder));
+            ((FavoriteBottomSheetFragment) (Object) this).dependency = ComponentAccessor.unwrap(ColorUtils.resolve(this, componentHolder));
         }
     }
 

@@ -8,6 +8,7 @@ import X.IntDefaults;
 import X.LazyFactory2;
 import X.LazyValue;
 import X.LazyCache;
+import X.NavigationHandler;
 import X.MutableIntFlow;
 import X.ArrayHelper;
 import X.ConfigKeys;
@@ -41,6 +42,9 @@ public final class RulesManager {
     public final LazyValue lazyRuleState = LazyFactory2.create(IntDefaults.DEFAULT, new RuleStateInitializer(this, 48));
     public final LazyCache ruleSnapshotStore = ArrayHelper.lazyCache(34152);
     public final LazyCache ruleCache = ArrayHelper.cache();
+    public NavigationHandler evaluationChannel;
+    public NavigationHandler latestEvaluationChannel;
+    public LazyCache syncManagerProvider;
 
     public RulesManager() {
     }

@@ -412,7 +412,7 @@ class PreRegGroupInviteBottomSheetFragment : WDSBottomSheetDialogFragment() {
             fragment.isCancelable = dismissible
             val dialog = fragment.dialog
             if (dialog is SheetDialog) {
-                dialog.behavior?.A0f(dismissible)
+                dialog.behavior?.setDraggable(dismissible)
             }
             fragment.dialog?.findViewById<View>(R.id.wds_bottom_sheet_close_button)?.isEnabled = dismissible
         }

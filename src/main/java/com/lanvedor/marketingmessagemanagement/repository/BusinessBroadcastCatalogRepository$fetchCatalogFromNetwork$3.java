@@ -49,7 +49,7 @@ public final class BusinessBroadcastCatalogRepository$fetchCatalogFromNetwork$3 
             CancellableContinuationImpl cancellable = _4BW.createCancellable(this, 1);
             FetchCatalogCallback catalogCallback = new FetchCatalogCallback(businessOwnerJid, this.this$0, cancellable);
             ListenerRegistry.register(repository.taskExecutor, catalogCallback);
-            CatalogAccess.catalogManager(repository.catalogManagerProvider).requestCatalog(businessOwnerJid, 200);
+            CatalogAccess.catalogManager(repository.catalogManager).requestCatalog(businessOwnerJid, 200);
             // If the wait is cancelled, the handler built from the repository and catalogCallback
             // runs.
             cancellable.invokeOnCancellation(CancelHandlerFactory.create(repository, catalogCallback, 37));

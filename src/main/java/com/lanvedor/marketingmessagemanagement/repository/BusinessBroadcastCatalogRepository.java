@@ -53,6 +53,7 @@ public final class BusinessBroadcastCatalogRepository {
     public final LazyCache catalogStore = LazyFactory.forId(148839);
     public final LazyCache catalogManager = LazyFactory.forId(148855);
     public final LazyCache injectedDependency = LazyFactory.forId(34758);
+    public LazyCache taskExecutor;
     public final CoroutineScope2 catalogContext = CoroutineContexts.create();
     public final CoroutineScope2 sourceContext = ContextFactory.create();
 

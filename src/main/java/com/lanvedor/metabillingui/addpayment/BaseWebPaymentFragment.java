@@ -81,6 +81,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.CookieManager;
@@ -324,7 +326,7 @@ public abstract class BaseWebPaymentFragment extends Fragment {
             BillingHubArgs hubArgs = fragment.billingHubArgs;
             textView.setText(hubArgs != null ? hubArgs.title : "");
             BillingResult billingResult = new BillingResult(true);
-            FragmentResultHost fragmentManager = fragment.getParentFragmentManager();
+            FragmentManager fragmentManager = fragment.getParentFragmentManager();
             Bundle bundle = ObjectFactory.newBundle();
             bundle.putParcelable("result", billingResult);
             bundle.putSerializable("wizard_return_code", fragment.wizardReturnCode);
@@ -540,7 +542,7 @@ public abstract class BaseWebPaymentFragment extends Fragment {
             this.billingHubArgs = billingFlowArgs.billingHubArgs;
             this.billingFlowName = billingFlowArgs.billingFlowName;
         }
-        this.requireActivity().B28().A03(this.visibilityCallback, this);
+        this.requireActivity().getOnBackPressedDispatcher().addCallback(this, this.visibilityCallback);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.lanvedor.ml.v2;
 import com.lanvedor.ml.v2.worker.MLModelCleanUpWorkerV2;
 
 import common.ApplicationScope;
+import shared.ModelHandleRegistry;
 import common.BackgroundContext;
 import common.CancelDownloadContinuation;
 import common.CommonUtils;
@@ -43,6 +44,8 @@ public final class MLModelManagerV2 {
    */
   public final LazyValue workManager;
   public final Map pendingRequests;
+  public ModelHandleRegistry handleRegistry;
+  public MLModelUtilV2 util;
   
   public MLModelManagerV2(
       ApplicationScope appScope,

@@ -133,5 +133,19 @@ public class DefaultBkPreloadFragment$BkCustomReloadFragment extends Hilt_Defaul
         throw null;
     }
 
+    /**
+     * The error message that A1x shows: for no arguments or status 1, 3, 4, 6 or 7 it depends on
+     * connectivity, otherwise it is the connected message.
+     */
+    public int getErrorText() {
+        BaseBundle args = this.A05;
+        int status = args != null ? args.getInt("layout_error_status") : 1;
+        if ((status == 1 || status == 3 || status == 4 || status == 6 || status == 7)
+                && this.connectivityStateProvider != null && !this.connectivityStateProvider.isConnected()) {
+            return 2131895748;
+        }
+        return 2131900313;
+    }
+
     public DefaultBkPreloadFragment$BkCustomReloadFragment(int i) {}
 }

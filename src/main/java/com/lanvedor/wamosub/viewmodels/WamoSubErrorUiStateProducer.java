@@ -2,7 +2,6 @@ package com.lanvedor.wamosub.viewmodels;
 
 import X.CommonHelpers;
 import X.CoroutineState;
-import X.CoroutineStep;
 import X.CoroutineSupport;
 import X.ErrorScreenState;
 import X.Errors;
@@ -12,6 +11,7 @@ import X.ResourceHelpers;
 import X.ResultChecks;
 import X.StreamCollector;
 import X.SuspendBlock;
+import X.SuspendContinuation;
 import X.TextResource;
 import X.UnitValue;
 import X.WamoSubErrorType;
@@ -30,13 +30,13 @@ public final class WamoSubErrorUiStateProducer extends SuspendBlock implements F
     public int label;
     public final WamoSubErrorViewModel owner;
 
-    public WamoSubErrorUiStateProducer(WamoSubErrorViewModel owner, CoroutineStep $completion) {
+    public WamoSubErrorUiStateProducer(WamoSubErrorViewModel owner, SuspendContinuation $completion) {
         super(2, $completion);
         this.owner = owner;
     }
 
     @Override
-    public final CoroutineStep create(Object value, CoroutineStep completion) {
+    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
         // Each collection gets its own producer copy carrying the collector in L$0, so separate
         // collectors do not share state.
         WamoSubErrorUiStateProducer producer = new WamoSubErrorUiStateProducer(this.owner, completion);

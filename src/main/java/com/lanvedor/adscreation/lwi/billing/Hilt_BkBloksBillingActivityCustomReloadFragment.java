@@ -57,7 +57,7 @@ public abstract class Hilt_BkBloksBillingActivityCustomReloadFragment extends De
         // inject runs after super.onAttach so super.getContext() is already set when the wrapper
         // is made.
         inject();
-        getErrorTextPlaceholder();
+        generatedComponent();
     }
 
     @Override
@@ -73,6 +73,6 @@ public abstract class Hilt_BkBloksBillingActivityCustomReloadFragment extends De
         // elsewhere.
         FragmentUtils.checkState(matchesActivity);
         inject();
-        getErrorTextPlaceholder();
+        generatedComponent();
     }
 }

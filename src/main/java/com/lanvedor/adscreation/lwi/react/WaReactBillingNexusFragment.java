@@ -25,19 +25,18 @@ public final class WaReactBillingNexusFragment extends WaReactFragment {
     public final _05T lifecycleRef = _1iB.A0L();
 
     @Override
-    public void A29() {
-        super.A29();
+    public void onDetach() {
+        super.onDetach();
         this.presenter = _8Bu.A0y(this.presenter);
     }
 
     @Override
-    public void A2F(Bundle bundle) {
-        super.A2F(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         _10j owner = _1i6.A0J(this);
         this.presenter = _5mA.A1L(_1iC.A1B(this.lifecycleRef), AX2.A02(this, null, 9), owner);
     }
 
-    @Override
     public Bundle getInitialProps() {
         // A missing access token is not an error: credentials may be null and the token is then
         // put as null.
@@ -49,7 +48,7 @@ public final class WaReactBillingNexusFragment extends WaReactFragment {
         }
         // Arguments must hold "billing_flow_args"; with no bundle, or a bundle without that entry,
         // this method throws rather than returning empty props.
-        Bundle bundle = A05;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             A6v flowArgs = (A6v) _0PS.A01(bundle, A6v.class, "billing_flow_args");
             if (flowArgs != null) {

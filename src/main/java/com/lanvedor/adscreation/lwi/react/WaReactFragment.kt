@@ -217,7 +217,7 @@ abstract class WaReactFragment : WaFragment() {
             val reactLifecycleStateManager = host.reactLifecycleStateManager
             val context = host.bridgelessReactContextRef.getNullable() as BridgelessContext?
             if (context != null) {
-                val state: Int = reactLifecycleStateManager.state
+                val state: Int = reactLifecycleStateManager.state.intValue()
                 // Only a context in state 2 is paused here; other nonzero states get no context
                 // call.
                 if (state != 0) {

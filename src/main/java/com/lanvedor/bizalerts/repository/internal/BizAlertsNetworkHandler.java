@@ -39,6 +39,7 @@ public final class BizAlertsNetworkHandler {
     // Maps each error type to a factory producing the matching exception.
     public static final Map errorFactories;
     public final LazyValue dispatcher = LazyFactories.create();
+    public Object client;
 
     static {
         // Only EMPTY_RESULT and UNKNOWN_ERROR get factories, so a lookup for any other error type

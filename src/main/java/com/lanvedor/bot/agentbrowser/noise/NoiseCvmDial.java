@@ -319,7 +319,7 @@ public final class NoiseCvmDial {
                                     if (!dial.proofRejectedOnce) {
                                         dial.proofRejectedOnce = true;
                                         Log.i("WaVmHttpTransport cvm proof rejected, fetching the VM again");
-                                        dial.endpointProvider.invalidateEndpoint(vmEndpoint);
+                                        dial.endpointProvider.setEndpoint(vmEndpoint);
                                         next = Reconnect.INSTANCE;
                                         break decided;
                                     }
@@ -788,7 +788,7 @@ public final class NoiseCvmDial {
             }
             continuation.L$0 = endpoint;
             continuation.L$1 = target;
-            continuation.L$2 = savedSession;
+            continuation.L$2 = (DialSession) savedSession;
             continuation.L$3 = metrics;
             continuation.L$4 = accountId;
             continuation.L$5 = cvmKey;

@@ -239,7 +239,7 @@ public final class WaVmHttpTransportImpl implements VmTransport, HatchLifecycle,
             }
             // Stores str in the frame and sets state 1, so a resumed call still has the operation
             // name for logging.
-            GuardedContinuation.prepare(str, null, guardedContinuation, 1);
+            GuardedContinuation.prepare(str, (Object) null, guardedContinuation, 1);
             Object invoke = function1.invoke(guardedContinuation);
             if (invoke == CoroutineState.COROUTINE_SUSPENDED) {
                 return CoroutineState.COROUTINE_SUSPENDED;

@@ -107,7 +107,7 @@ public abstract class HatchSpaceSheet extends WDSBottomSheetDialogFragment {
 
             editText.addTextChangedListener(new ButtonStateTextWatcher(submitButton, currentName));
             editText.setOnEditorActionListener(new RenameEditorActionListener(renameSheet, submitButton, editText, currentName));
-            editText.D2T();
+            editText.inputDelegate.showKeyboard();
 
             int marginSmall = AttributeUtils.A04(context, 2131170569);
             int marginMedium = AttributeUtils.A04(context, 2131170589);

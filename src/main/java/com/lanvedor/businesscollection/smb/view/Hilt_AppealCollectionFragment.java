@@ -1,5 +1,6 @@
 package com.lanvedor.businesscollection.smb.view;
 
+import X.AppealDialog;
 import X.ComponentGraph;
 import X.ComponentHolder;
 import X.ComponentHolderImpl;
@@ -77,7 +78,6 @@ public abstract class Hilt_AppealCollectionFragment extends BaseAppealDialogFrag
         inject();
     }
 
-    @Override
     public void inject() {
         // The flag makes injection run once, even though both attach paths call it.
         if (!this.injected) {
@@ -87,7 +87,7 @@ public abstract class Hilt_AppealCollectionFragment extends BaseAppealDialogFrag
             ComponentGraph graph = ((ComponentHolderImpl) holder).graph;
             ComponentInjector.injectFragment(graph, fragment);
             ((BaseAppealDialogFragment) fragment).appealDependency = DependencyResolver.resolveAppealDependency(graph);
-            ((BaseAppealDialogFragment) fragment).appealDialog = ProviderLookup.getAppealDialog(graph);
+            ((BaseAppealDialogFragment) fragment).appealDialog = (AppealDialog) ProviderLookup.getAppealDialog(graph);
             fragment.appealService = ComponentGraph.getAppealService(graph);
         }
     }

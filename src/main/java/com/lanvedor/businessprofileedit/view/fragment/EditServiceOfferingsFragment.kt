@@ -23,6 +23,7 @@ import common.Lazies
 import common.LazyProvider
 import common.SectionsAdapter
 import common.WhatsAppLocale
+import X.ServiceOfferingsManager
 
 class EditServiceOfferingsFragment : Hilt_EditServiceOfferingsFragment() {
     var editMenuItem: MenuItem? = null
@@ -39,6 +40,10 @@ class EditServiceOfferingsFragment : Hilt_EditServiceOfferingsFragment() {
     val adapterProvider: LazyProvider<SectionsAdapter> = Lazies.of(51875)
 
     lateinit var EventHost: WhatsAppLocale
+
+    lateinit var serviceOfferingsManager: ServiceOfferingsManager
+
+    lateinit var lazyService: Any
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -94,7 +94,7 @@ public final class FavoritePickerViewModel extends _0K6 {
             // Stored before launching, so a repeated call with the same selections is skipped.
             instance.selectedContacts = selections;
             _1SB scope = _1SA.A00(instance);
-            CoroutineBlock block_update = new CoroutineBlock(selections, instance, existingContacts, null, 22);
+            CoroutineBlock block_update = CoroutineBlock.create(selections, instance, existingContacts, null, 22);
             _0kK block = ListFactory.launch(instance.stateFlow, block_update, scope);
             // The previous searchJob is passed to AJg only after the new job is launched.
             // Afterwards searchJob holds only the newest job.

@@ -41,7 +41,6 @@ import X.ContextPart;
 import X.Continuation;
 import X.ControllerAction;
 import X.ControllerTasks;
-import X.CoroutineContext;
 import X.CoroutineRunner;
 import X.CoroutineScope3;
 import X.CoroutineSingletons;
@@ -89,6 +88,7 @@ import com.lanvedor.contact.proximity.backfill.ContactSignalBackfill;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class ContactSignalController {
@@ -292,7 +292,7 @@ public final class ContactSignalController {
                     frame.startTime = startedAt;
                     frame.label = 1;
                     BackgroundDispatcher backgroundDispatcher = BackgroundDispatcher.INSTANCE;
-                    ContextPart backfillContext = VisibilityHelper.contextFrom(backfill.contextSource);
+                    ContextPart backfillContext = VisibilityHelper.contextFrom(backfill.lazyValue);
                     Preconditions.checkNotNull(backfillContext, 1);
                     result = CoroutineRunner.withContext(
                             frame,

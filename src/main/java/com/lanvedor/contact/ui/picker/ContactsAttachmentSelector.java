@@ -1,6 +1,7 @@
 package com.lanvedor.contact.ui.picker;
 
 import X.ActionBarHelper;
+import X.BaseActivity;
 import X.BaseContactPickerActivity;
 import X.BottomSheetBehaviorHelper;
 import X.BottomSheetHelper;
@@ -19,7 +20,6 @@ import X.ViewModelHolder;
 import X.ViewModelResolver;
 import X.VisibilityTracker;
 import X.WaActivity;
-import X.WaBaseActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -67,7 +67,7 @@ public class ContactsAttachmentSelector extends BaseContactPickerActivity {
         // The behavior must be created and attached to the picker root before configure, which
         // works on the same instance.
         if (this.isBottomSheet) {
-            View view = ViewFinder.find(((WaBaseActivity) this).contentRoot, R.id.contact_picker_activity);
+            View view = ViewFinder.find(((BaseActivity) this).contentRoot, R.id.contact_picker_activity);
             BottomSheetBehavior bottomSheetBehavior = new BottomSheetBehavior();
             this.bottomSheetBehavior = bottomSheetBehavior;
             LazyProvider lazyProvider = this.bottomSheetHelper;

@@ -2,6 +2,7 @@ package com.lanvedor.dobverification.ui.consent;
 
 import X.AgeRemediationViewModel;
 import X.ClickLambda;
+import X.ConsentState;
 import X.Dispatchers;
 import X.FragmentArgLambda;
 import X.Lazy;
@@ -29,7 +30,12 @@ public class AgeRemediationFailFragment extends Hilt_AgeRemediationFailFragment 
     }
 
     @Override
-    public void bindBanContent(View view) {
+    public ConsentState getConsentState() {
+        return ((AgeRemediationViewModel) viewModel.getValue()).getConsentState();
+    }
+
+    @Override
+    public void bindViews(View view) {
         ListFactory.findTextView(view, R.id.consent_age_ban_title).setText(2131886935);
         TextView ctaView = ListFactory.findTextView(view, R.id.consent_age_ban_cta);
         ctaView.setText(2131886931);

@@ -9,6 +9,7 @@ import X.AgeEventLogger;
 import X.ArrayHelpers;
 import X.BooleanFlag;
 import X.ConfigKeys;
+import X.ConsentState;
 import X.Dependencies;
 import X.FragmentUtils;
 import X.IntDefaults;
@@ -45,6 +46,11 @@ public final class ContextualAgeCollectionAgeBanFragment extends AgeBanFragment 
         ViewModelProviderLazy extras = new ViewModelProviderLazy(ownerLazy, 15);
         viewModel = ListFactory.viewModelLazy(factory, new ViewModelProviderLazy(this, ownerLazy, 16), extras, viewModelClass);
         banInfo = ConfigKeys.getDependency(49560);
+    }
+
+    @Override
+    public ConsentState getConsentState() {
+        return ((AgeBanViewModel) viewModel.getValue()).getConsentState();
     }
 
     @Override

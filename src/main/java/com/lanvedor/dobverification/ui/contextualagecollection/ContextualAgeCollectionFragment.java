@@ -1,5 +1,6 @@
 package com.lanvedor.dobverification.ui.contextualagecollection;
 
+import X.AgeCollectionFunnelLogger;
 import X.AgeConsentFactory;
 import X.CommonHelpers;
 import X.ContextualAgeCollectionViewModel;
@@ -43,6 +44,11 @@ public final class ContextualAgeCollectionFragment extends AgeCollectionFragment
     public final LazyValue isOptional;
     public final LazyValue parentalControlsStyle;
     public final LazyValue useCase;
+    public Object userInfoSource;
+    public AgeCollectionFunnelLogger funnelLogger;
+    public LazyValue entryPointName;
+    public LazyValue isFullScreen;
+    public LazyValue sessionSource;
 
     public ContextualAgeCollectionFragment() {
         FragmentProducer ownerProducer = FragmentProducer.of(this, 20);
@@ -66,21 +72,21 @@ public final class ContextualAgeCollectionFragment extends AgeCollectionFragment
     }
 
     @Override // com.lanvedor.dobverification.ui.consent.common.AgeCollectionFragment
-    public int getInputBackgroundRes() {
+    public int getPrimaryIconColor() {
         // Only parentalControlsStyle changes the color. Otherwise the inherited colorRes is
-        // returned, as in getInputTintRes, so the two stay in step.
+        // returned, as in getSecondaryIconColor, so the two stay in step.
         if (CommonHelpers.isTrue(parentalControlsStyle)) {
             return WDSColorsUtils.resolveColor(requireContext(), 2130971123, 2131102122);
         }
-        return CommonHelpers.intValue(colorRes);
+        return CommonHelpers.intValue(getIconColorRes());
     }
 
     @Override // com.lanvedor.dobverification.ui.consent.common.AgeCollectionFragment
-    public int getInputTintRes() {
+    public int getSecondaryIconColor() {
         if (CommonHelpers.isTrue(parentalControlsStyle)) {
             return WDSColorsUtils.resolveColor(requireContext(), 2130971138, 2131102139);
         }
-        return CommonHelpers.intValue(colorRes);
+        return CommonHelpers.intValue(getIconColorRes());
     }
 
     @Override // com.lanvedor.dobverification.ui.consent.common.AgeCollectionFragment

@@ -58,8 +58,8 @@ public final class EventRemoveGuestConfirmationBottomSheet extends WDSTextLayout
     }
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
-        super.onViewCreated(bundle, view);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         InsetHelpers.applyWindowInsets(view);
         WDSTextLayout textLayout = this.textLayout;
         if (textLayout != null) {
@@ -77,7 +77,7 @@ public final class EventRemoveGuestConfirmationBottomSheet extends WDSTextLayout
     }
 
     @Override
-    public WDSTextLayoutConfig getLayoutConfig() {
+    public WDSTextLayoutConfig buildTextLayoutState() {
         Context context = requireContext();
         Object[] formatArgs = Helpers.newArgArray();
         String string = getArguments().getString("DISPLAY_LABEL");

@@ -58,6 +58,7 @@ import X.LaunchModes;
 import X.LayoutCallback;
 import X.LayoutChangeTracker;
 import X.LayoutListener;
+import X.Lazy;
 import X.Lazy2;
 import X.LazyFactory;
 import X.LazyFactory4;
@@ -159,6 +160,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
     public final Lazy2 lazyHolder;
     public final Lazy2 analyticsHolder;
     public final Lazy2 flagHolder;
+    public Lazy captionAdapterLazy;
     public final LazyValue featureEnabled;
     public final BackPressCallback keyboardListener;
     public final LayoutChangeTracker layoutChangeListener;

@@ -107,7 +107,7 @@ public abstract class SelectedMediaFragmentBase extends Hilt_SelectedMediaFragme
                 recyclerView.setAdapter(adapter);
                 Context context = recyclerView.getContext();
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-                linearLayoutManager.A1y(0);
+                linearLayoutManager.setOrientation(0);
                 recyclerView.setLayoutManager(linearLayoutManager);
             } else {
                 recyclerView = null;

@@ -190,22 +190,22 @@ public final class FocusSchedulesActivity extends BaseActivity {
         ((WDSSectionHeader) this.firstSectionHeader.getValue()).invoke();
         ((WDSSectionHeader) this.secondSectionHeader.getValue()).invoke();
         RecyclerView firstRecyclerView = ListFactory.recyclerView(this.firstRecyclerView);
-        FocusRowAdapter firstListAdapter = (FocusRowAdapter) this.firstListAdapter.getValue();
+        FocusRowAdapter firstListAdapter = (FocusRowAdapter) (Object) this.firstListAdapter.getValue();
         FragmentUtils.setLayoutManager(this, firstRecyclerView);
         firstRecyclerView.setAdapter(firstListAdapter);
         RowDecoration firstDecoration = new RowDecoration(this);
         ContactListHelper.attach(this, firstRecyclerView, firstDecoration);
         // The row decorations start disabled.
         firstDecoration.enabled = false;
-        firstRecyclerView.A10(firstDecoration);
+        firstRecyclerView.addItemDecoration(firstDecoration);
         RecyclerView secondRecyclerView = ListFactory.recyclerView(this.secondRecyclerView);
-        FocusRowAdapter secondListAdapter = (FocusRowAdapter) this.secondListAdapter.getValue();
+        FocusRowAdapter secondListAdapter = (FocusRowAdapter) (Object) this.secondListAdapter.getValue();
         FragmentUtils.setLayoutManager(this, secondRecyclerView);
         secondRecyclerView.setAdapter(secondListAdapter);
         RowDecoration secondDecoration = new RowDecoration(this);
         ContactListHelper.attach(this, secondRecyclerView, secondDecoration);
         secondDecoration.enabled = false;
-        secondRecyclerView.A10(secondDecoration);
+        secondRecyclerView.addItemDecoration(secondDecoration);
         ListFactory.findView(ListFactory.getRoot(this.createScheduleRow),
                 R.id.focus_schedules_row_name)
                 .setText(2131895852);

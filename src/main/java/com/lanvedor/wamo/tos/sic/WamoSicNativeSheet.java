@@ -30,7 +30,6 @@ import X.IteratorHelper;
 import X.LayoutHelper;
 import X.LazyFactory4;
 import X.LifecycleHelper;
-import X.LifecycleSource;
 import X.LinkCallback;
 import X.NullChecks;
 import X.ObjectFactory;
@@ -60,6 +59,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.lanvedor.ui.coreui.actionfeedback.view.ActionFeedbackViewGroup;
 import com.lanvedor.ui.wds.components.textlayout.WDSTextLayoutBottomSheet;
 import com.lanvedor.ui.wds.components.textview.WDSTextView;
@@ -115,7 +115,7 @@ public final class WamoSicNativeSheet extends WDSTextLayoutBottomSheet {
     public SheetContent buildTextLayoutState() {
         Context ctx = requireContext();
         Number type = getSheetType(this);
-        LifecycleSource owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         // A missing "avatar_jids" list is treated as empty, which yields no avatars.
         List jids = requireArguments().getStringArrayList("avatar_jids");
         if (jids == null) jids = EmptyLists.EMPTY;

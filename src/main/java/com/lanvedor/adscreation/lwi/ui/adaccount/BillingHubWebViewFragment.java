@@ -6,6 +6,7 @@ import X.ProgressNuxViewHandler;
 import X.ComponentLocator;
 import X._00f;
 import X.LazyProvider2;
+import X.Lazy3;
 import X.FragmentOwner;
 
 import android.os.Bundle;
@@ -18,6 +19,7 @@ import com.lanvedor.metabillingui.addpayment.BaseWebPaymentFragment;
 public final class BillingHubWebViewFragment extends BaseWebPaymentFragment {
     public ProgressNuxViewHandler progressNuxViewHandler;
     public final LazyProvider2 stateHolder = ApplicationResolver.provideStateHolder();
+    public Lazy3 webViewHelper;
     public final ProgressNuxViewHandlerFactory progressNuxViewHandlerFactory = (ProgressNuxViewHandlerFactory) ComponentLocator.get(65991);
 
     /**

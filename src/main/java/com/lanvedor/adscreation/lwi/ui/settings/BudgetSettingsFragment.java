@@ -136,6 +136,14 @@ public final class BudgetSettingsFragment extends DialogFragment implements Numb
         this.toolbarRef = FragmentCallbackFactory2.lazyOf(this, 12);
     }
 
+    public static BudgetSettingsFragment newInstance(boolean embedded) {
+        BudgetSettingsFragment fragment = new BudgetSettingsFragment();
+        Bundle arguments = ObjectFactory.newBundle();
+        arguments.putBoolean("is_embedded_mode", embedded);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
     /**
      * Order matters here. The step is logged first, then the confirmation check runs, and only
      * then is onBack() called. The dialog path returns early, so neither onBack() nor any result

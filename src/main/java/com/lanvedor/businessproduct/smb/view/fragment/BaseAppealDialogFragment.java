@@ -1,5 +1,7 @@
 package com.lanvedor.businessproduct.smb.view.fragment;
 
+import X.AppealDialog;
+
 import common.AppDialog;
 import common.AppDialogBuilder;
 import common.AppealDialogClickListener;
@@ -37,6 +39,8 @@ public abstract class BaseAppealDialogFragment extends WaDialogFragment {
     public final SettingsStore settingsStore = SettingsStoreLookup.get();
     public final SessionHelper sessionHelper = ((SessionHelper) Dependencies.get(1667));
     public String appealId = "";
+    public AppealDialog appealDialog;
+    public Object appealDependency;
 
     @Override
     public void onDestroyView() {

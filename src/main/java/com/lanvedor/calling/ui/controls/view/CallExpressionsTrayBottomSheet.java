@@ -8,7 +8,7 @@ import X.ExpressionsTrayDismissListener;
 import X.HostActivity;
 import X.IteratorUtils;
 import X.Lazy;
-import X.LazyProvider2;
+import X.InstanceProvider;
 import X.MapUtils;
 import X.ProviderLookup;
 import X.StatusDistributionInfo;
@@ -56,7 +56,7 @@ public final class CallExpressionsTrayBottomSheet extends Hilt_CallExpressionsTr
         // container as an argument.
         StatusDistributionInfo expressionTrayStub = IteratorUtils.findStub(view, R.id.expression_tray_container_stub);
         StatusDistributionInfo emojiSearchStub = IteratorUtils.findStub(view, R.id.emoji_search_keyboard_container_stub);
-        LazyProvider2 lazyProvider2 = expressionsTrayProvider.provider;
+        InstanceProvider lazyProvider2 = expressionsTrayProvider.provider;
         ExpressionsTrayController expressionsTrayController = ViewModelDelegates.getExpressionsTrayController(lazyProvider2);
         HostActivity activity = (HostActivity) requireActivity();
         View container = expressionTrayStub.getView();

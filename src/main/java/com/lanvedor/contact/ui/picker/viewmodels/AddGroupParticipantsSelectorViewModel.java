@@ -144,7 +144,7 @@ public final class AddGroupParticipantsSelectorViewModel extends Lifecycle2 {
                 || !ActionPayloadFactory.forContext(this.contactStore).isGroupParticipant(
                 (ChatJid2) CollectionUtils2.first(participants)))) {
             ScopeHolder scope = ScopeFactory.create(this);
-            ObjectFactory.launch(this.coroutineScope, new CoroutineBlock(source, this, participants, null, 42), scope);
+            ObjectFactory.launch(this.coroutineScope, CoroutineBlock.create(source, this, participants, null, 42), scope);
         } else {
             // Otherwise the state is replaced with CLEARED for this source, dropping any groupJid
             // and error, whatever the current value is.

@@ -144,7 +144,7 @@ public final class ContactPickerViewModel extends Lifecycle2 {
             frame.label = 1;
             // Awaits the profile future; a failed future surfaces through throwOnFailure when
             // resumed at label 1.
-            result = AsyncFutureCoroutineKt.await(future, frame);
+            result = AsyncFutureCoroutineKt.awaitFuture(future, frame);
             if (result == suspended) {
                 return suspended;
             }

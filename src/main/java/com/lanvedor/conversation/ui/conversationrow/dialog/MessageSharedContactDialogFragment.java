@@ -62,7 +62,7 @@ public final class MessageSharedContactDialogFragment extends WaDialogFragment {
         AlertDialogBuilder builder = DialogBuilderFactory.create(context);
         // The same entries list feeds both the click handler and the adapter, so a tapped row's
         // position maps directly to its contact entry.
-        builder.params.setAdapter(new ContactClickListener(context, this, entries, string, 2), new ArrayAdapter(context, 2131628353, entries));
+        builder.params.setAdapter(ContactClickListener.create(context, this, entries, string, 2), new ArrayAdapter(context, 2131628353, entries));
         return ViewInflater.create(builder);
     }
 }

@@ -667,7 +667,7 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
       if (isContextual) {
          val fragment = this as ContextualAgeCollectionFragment
          // "Not now" shows only on a skippable contextual screen that is not full screen.
-         showNotNow = if (LazyValues.booleanValue(fragment.canSkip)) !LazyValues.booleanValue(fragment.isFullScreen) else false
+         showNotNow = if (LazyValues.booleanValue(fragment.isOptional)) !LazyValues.booleanValue<Boolean>(fragment.isFullScreen) else false
       } else {
          showNotNow = false
       }
@@ -699,7 +699,7 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
       } else {
          // Outside full screen the close button shows (0) only on a contextual screen that cannot
          // be skipped. Every other case hides it (8).
-         closeButton?.setVisibility(if (!isContextual || LazyValues.booleanValue((this as ContextualAgeCollectionFragment).canSkip)) 8 else 0)
+         closeButton?.setVisibility(if (!isContextual || LazyValues.booleanValue((this as ContextualAgeCollectionFragment).isOptional)) 8 else 0)
          closeButtonStub?.setOnClickListener(FragmentClickListener.create(this, 2))
       }
 
@@ -713,7 +713,7 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
             // Flow type is 2 for the CONTENT_REFUSAL entry point, 1 for other skippable flows and
             // 0 otherwise.
             val flowType: Int = if ("CONTENT_REFUSAL" == fragment.entryPointName.value) 2
-               else if (ViewSupport.asBoolean(if (LazyValues.booleanValue(fragment.canSkip)) 1 else 0)) 1 else 0
+               else if (ViewSupport.asBoolean(if (LazyValues.booleanValue(fragment.isOptional)) 1 else 0)) 1 else 0
             logger.sessionSource = sessionSource
             logger.flowType = flowType
             val eventCode: Int? = CommonSupport.inputEventCode()

@@ -254,7 +254,7 @@ public final class MaibaGraphQlClient$MaibaGraphQLCallBuilderWithQpl implements 
      * this builder is not reported again. It then installs the tracking provider, which shares
      * that flag, on the delegate.
      */
-    private void startMarker() {
+    public void startMarker() {
         TokenProvider qplCallback;
         if (this.checkNetworkOffline) {
             AtomicBoolean atomicBoolean = this.tokenProvisioningFailed;

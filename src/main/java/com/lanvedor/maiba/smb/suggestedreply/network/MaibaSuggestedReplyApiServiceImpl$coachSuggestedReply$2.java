@@ -126,7 +126,7 @@ public final class MaibaSuggestedReplyApiServiceImpl$coachSuggestedReply$2 exten
             MaibaGraphQlClient$MaibaGraphQLCallBuilderWithQpl qpl = QplCalls.createQplCall(new GraphQlMutationRequest(
                     params, responseClass, treeClass, "CoachSuggestedReply", "whatsapp-android-facebook-schema",
                     transform, true), this$0.graphQlClient);
-            qpl.startQpl();
+            qpl.startMarker();
             qpl.setTag(MaibaSuggestedReplyApiServiceImpl.QPL_TAG);
             DeferredCallback.bind(qpl, binder, 33);
             // Spill slots are cleared before suspending so the suspended frame holds no

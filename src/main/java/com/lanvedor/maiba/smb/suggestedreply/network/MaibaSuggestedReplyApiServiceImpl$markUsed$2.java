@@ -111,7 +111,7 @@ public final class MaibaSuggestedReplyApiServiceImpl$markUsed$2 extends SuspendL
             MaibaGraphQlClient$MaibaGraphQLCallBuilderWithQpl qpl = QplCalls.createQplCall(new GraphQlMutationRequest(
                     params, responseClass, treeClass, "MarkSuggestedReplyUsed", "whatsapp-android-facebook-schema",
                     transform, true), this$0.graphQlClient);
-            qpl.startQpl();
+            qpl.startMarker();
             qpl.setTag(MaibaSuggestedReplyApiServiceImpl.QPL_TAG);
             DeferredCallback.bind(qpl, binder, 36);
             // Spill slots are cleared so the suspended frame holds no references.

@@ -170,7 +170,7 @@ public final class MaibaSuggestedReplyApiServiceImpl$reportThreadEvent$2 extends
             MaibaGraphQlClient$MaibaGraphQLCallBuilderWithQpl qpl = QplCalls.createQplCall(new GraphQlMutationRequest(
                     params, responseClass, treeClass, "ReportSuggestedReplyThreadEvent",
                     "whatsapp-android-facebook-schema", transform, true), this$0.graphQlClient);
-            qpl.startQpl();
+            qpl.startMarker();
             qpl.setTag(MaibaSuggestedReplyApiServiceImpl.QPL_TAG);
             SuggestedReplyEvent reportedEvent = $event;
             // This mutation uses ReportEventCallback with the event, where markUsed and

@@ -1,14 +1,13 @@
 package com.lanvedor.marketingmessage.review.view.fragment;
 
 import X.ComponentLocator;
-import X.FragmentManagerHandle;
 import X.HandlerFactory;
 import X.ProgressNuxViewHandler;
 
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.metabillingui.addpayment.BaseWebPaymentFragment;
 
@@ -20,13 +19,13 @@ public final class MarketingMessagesWebPaymentFragment extends BaseWebPaymentFra
     public final HandlerFactory handlerFactory = (HandlerFactory) ComponentLocator.get(65991);
 
     @Override
-    public void A23(boolean z) {
-        super.A23(z);
+    public void onHiddenChanged(boolean z) {
+        super.onHiddenChanged(z);
         ProgressNuxViewHandler handler = this.progressNuxViewHandler;
-        // The handler is null unless `A2K` ran with config 15249 enabled. In that case nothing is
+        // The handler is null unless `onViewCreated` ran with config 15249 enabled. In that case nothing is
         // shown.
         if (handler != null) {
-            FragmentManagerHandle fragmentManager = ((Fragment) this).A0K;
+            FragmentManager fragmentManager = getFragmentManager();
             // The fragment manager is rebound before `show()` so the NUX uses the current one.
             handler.setFragmentManager(fragmentManager);
             ProgressNuxViewHandler current = this.progressNuxViewHandler;
@@ -37,9 +36,9 @@ public final class MarketingMessagesWebPaymentFragment extends BaseWebPaymentFra
     }
 
     @Override
-    public void A2K(Bundle bundle, View view) {
-        super.A2K(bundle, view);
-        if (config.isEnabled(15249)) {
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        if (resourceStrings.isEnabled(15249)) {
             ProgressNuxViewHandler handler = this.handlerFactory.create(getWizardArgs().entryPoint, null, null);
             this.progressNuxViewHandler = handler;
             handler.attachToView(view, true);

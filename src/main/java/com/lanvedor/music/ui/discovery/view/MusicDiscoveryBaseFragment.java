@@ -93,6 +93,7 @@ public abstract class MusicDiscoveryBaseFragment extends Hilt_MusicDiscoveryBase
    public final LazyRef previewUri;
    public final LazyRef artworkLoader;
    public final LazyRef isFeatureEnabled;
+   public Object onSeekCallback;
 
    public MusicDiscoveryBaseFragment() {
       ServiceProvider.preload(33039);

@@ -74,7 +74,7 @@ public final class LegosAdCreationLauncherViewModel$fetchWhatsAppAdLoginAccountF
             WaBAccountCachingAction action = (WaBAccountCachingAction) Lazy2.get(this$0.waBAccountCachingAction$delegate);
             AdAccountState viewState = LegosAdCreationLauncherViewModel.getViewState(this$0);
             this.label = 1;
-            result = action.loadAdAccount(viewState, this);
+            result = action.acquireAccountToken(viewState, this);
             if (result == suspended) {
                 return suspended;
             }

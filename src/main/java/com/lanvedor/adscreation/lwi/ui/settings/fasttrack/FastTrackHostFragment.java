@@ -8,7 +8,7 @@ import X.ArrayFiller;
 import X.ArrayHelper;
 import X.AttributeUtils;
 import X.BackKeyListener;
-import X.BottomSheetConfig;
+import X.BottomSheetBuilder;
 import X.ChildResultListener;
 import X.ClickFactory;
 import X.ClockProvider;
@@ -24,6 +24,7 @@ import X.FragmentUtils;
 import X.HostLogger;
 import X.HostViewModel;
 import X.KClassRef;
+import X.Lazy2;
 import X.LazyValue;
 import X.ListFactory;
 import X.LiveDataBinder;
@@ -74,6 +75,7 @@ public final class FastTrackHostFragment extends WDSBottomSheetDialogFragment
     public final LazyValue stateLazy;
     public final LazyValue viewModelLazy;
     public final ActivityLauncher2 launcher;
+    public Lazy2 billingFlowLauncher;
     public final HostLogger logger;
     public final StepControllerFactory controllerFactory;
     public StepController controller;
@@ -174,7 +176,7 @@ public final class FastTrackHostFragment extends WDSBottomSheetDialogFragment
     }
     
     @Override
-    public void configure(final BottomSheetConfig bottomSheetConfig) {
+    public void configure(final BottomSheetBuilder bottomSheetConfig) {
         ExperimentConfig2.configureSheet(bottomSheetConfig);
         bottomSheetConfig.addAction(new SheetAction(ActionSource.forCode(9)));
     }

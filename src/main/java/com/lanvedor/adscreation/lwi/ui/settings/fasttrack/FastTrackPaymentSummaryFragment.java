@@ -54,6 +54,7 @@ public final class FastTrackPaymentSummaryFragment extends WaDialogFragment impl
 {
     public AdSettingsAdapter adapter;
     public AdSettingsAdapterFactory adapterFactory;
+    public LazyValue billingFlowLauncher;
     public final LookupHelper budgetLookup;
     public WaButtonWithLoader createButton;
     public CoroutineScopeRef scopeRef;

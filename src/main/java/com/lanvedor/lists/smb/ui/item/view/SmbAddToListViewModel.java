@@ -85,21 +85,21 @@ import java.util.Map;
  * syncs labels and maps custom labels for CTWA signal logging.
  */
 public final class SmbAddToListViewModel extends AddToListViewModel {
-    public final LazyProvider2 abProps;
+    public final LazyRef abProps;
     public final LabelStore labelStore;
     public final ChatLockStore chatLockStore;
-    public final LazyProvider2 featureGate;
+    public final LazyRef featureGate;
     public final CtwaLogger ctwaLogger;
-    public final LazyProvider2 ctwaSignals;
-    public LazyProvider2 fallbackProvider;
+    public final LazyRef ctwaSignals;
+    public LazyRef fallbackProvider;
     public final Optional optionalService;
-    public final LazyProvider2 labelSyncProvider;
-    public final LazyProvider2 networkProvider;
-    public final LazyProvider2 workerProvider;
-    public final LazyProvider2 labelModelProvider;
+    public final LazyRef labelSyncProvider;
+    public final LazyRef networkProvider;
+    public final LazyRef workerProvider;
+    public final LazyRef labelModelProvider;
     public final SmbConfig smbConfig;
     public final Application appContext;
-    public final LazyProvider2 labelCacheProvider;
+    public final LazyRef labelCacheProvider;
     public final LabelDao labelDao;
     public final LabelDaoAlt labelDaoAlt;
     public final LazyRef lazyCtwaFlag;
@@ -117,6 +117,7 @@ public final class SmbAddToListViewModel extends AddToListViewModel {
     public boolean isInitial;
 
     public SmbAddToListViewModel(Application application) {
+        super(application);
         LazyRef abProps = ArrayUtils.lazyAbProps();
         LabelStore labelStore = VisibilityHelper.labelStore();
         ListsLogger listsLogger = VisibilityHelper.listsLogger();
@@ -138,8 +139,6 @@ public final class SmbAddToListViewModel extends AddToListViewModel {
         LazyRef labelCacheProvider = Inject.lazy(17622);
         LabelDao labelDao = (LabelDao) ComponentLocator.get(17623);
         LabelDaoAlt labelDaoAlt = (LabelDaoAlt) ComponentLocator.get(17624);
-        super(application, featureGate, listsProvider, cacheKeyProvider, labelModelProvider, privacyProvider,
-                listsLogger, chatLockStore, labelPolicy, labelStore);
         this.abProps = abProps;
         this.labelStore = labelStore;
         this.chatLockStore = chatLockStore;
@@ -307,7 +306,7 @@ public final class SmbAddToListViewModel extends AddToListViewModel {
                 // Only labels that became checked and are not predefined
                 if (checked == 1 && checked != entry.checkedState
                         && !LabelModel.PREDEFINED_IDS.contains(entry.label.id)) {
-                    LazyProvider2 cacheProvider = labelCacheProvider;
+                    LazyRef cacheProvider = labelCacheProvider;
                     LabelCache cache = (LabelCache) cacheProvider.get();
                     String name = entry.label.name;
                     // Names missing from the cache are queued for a server fetch. A cached name

@@ -3,7 +3,7 @@ package com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment;
 import common.AdsFactoryUtils;
 import common.BusinessLocationHelper;
 import common.DrawableResolver;
-import common.HomeScreenAdapter;
+import app.registration.BusinessDirectoryHomeAdapter;
 import common.HomeScreenViewModel;
 import common.HomeScreenViewModelFactory;
 import common.LiveDataObserverBinder;
@@ -44,7 +44,7 @@ import com.lanvedor.w4b.R;
  * is handed to the view model on creation.
  */
 public class BusinessDirectoryHomeScreenFragment extends Hilt_BusinessDirectoryHomeScreenFragment {
-    public HomeScreenAdapter adapter = (HomeScreenAdapter) ComponentLocator.get(115097);
+    public BusinessDirectoryHomeAdapter adapter = (BusinessDirectoryHomeAdapter) (Object) ComponentLocator.get(115097);
     public BusinessDirectoryStatus status;
     public StatusHelper statusHelper = (StatusHelper) ComponentLocator.get(114758);
     public BusinessLocationHelper featureHelper = (BusinessLocationHelper) ServiceLocator.get(115095);

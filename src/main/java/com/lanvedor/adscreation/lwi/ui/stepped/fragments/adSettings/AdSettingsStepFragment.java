@@ -23,7 +23,6 @@ import X.DialogFactory;
 import X.EditHeaderAdapter;
 import X.EditModeStrategy;
 import X.FragmentHelpers;
-import X.FragmentStack;
 import X.JsonObjects;
 import X.ListAdapterFactory;
 import X.ListUtils2;
@@ -40,6 +39,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -142,19 +142,19 @@ public class AdSettingsStepFragment extends Hilt_AdSettingsStepFragment {
                 bundle = ArgUtils.newBundle();
                 break;
             case 2: {
-                FragmentStack manager = fragment.getParentFragmentManager();
+                FragmentManager manager = fragment.getParentFragmentManager();
                 BudgetSettingsFragment.newInstance(false).show(manager, "BudgetSettingsFragment");
                 return;
             }
             case 3: {
-                FragmentStack manager = fragment.getParentFragmentManager();
+                FragmentManager manager = fragment.getParentFragmentManager();
                 AdDraft draft = fragment.viewModel.draft;
                 AudienceSettingsFragment.newInstance(draft.getSelectedAudience(), draft.getAudienceOptions(), false)
                         .show(manager, "AudienceSettingsFragment");
                 return;
             }
             case 4: {
-                FragmentStack manager = fragment.getParentFragmentManager();
+                FragmentManager manager = fragment.getParentFragmentManager();
                 AudienceListFragmentFactory.create(false).show(manager, "AudienceListFragment");
                 return;
             }
@@ -168,7 +168,7 @@ public class AdSettingsStepFragment extends Hilt_AdSettingsStepFragment {
                     faqView.setEducationText(ListUtils2.toSpanned(fragment.getString(R.string.string_7f1211d3)),
                             "https://help.example/business/help/298000447747885", null);
                     faqBuilder.setView(faqView);
-                    faqBuilder.setPositiveButton(R.string.string_7f1212df, null);
+                    faqBuilder.setPositiveButton(R.string.string_7f1212df, (Object) null);
                     dialog = faqBuilder.create();
                     dialog.show();
                     return;
@@ -330,7 +330,7 @@ public class AdSettingsStepFragment extends Hilt_AdSettingsStepFragment {
     private void setupSwipeRefresh(View view) {
         this.swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findViewById(view, R.id.swipe_refresh);
         this.swipeRefreshLayout.setColorSchemeResources(R.color.color_7f060577);
-        this.swipeRefreshLayout.mListener = new IDxRListenerShape410S0100000_2_I1(this, 2);
+        this.swipeRefreshLayout.setOnRefreshListener(new IDxRListenerShape410S0100000_2_I1(this, 2));
     }
 
     private void setupObservers() {

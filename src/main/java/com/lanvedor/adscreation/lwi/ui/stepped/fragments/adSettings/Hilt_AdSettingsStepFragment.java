@@ -11,7 +11,7 @@ import X.ContextWrapperFactory;
 import X.FragmentHelpers;
 import X.GeneratedComponentHolder;
 import X.ListUtils2;
-import X.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -62,8 +62,8 @@ public abstract class Hilt_AdSettingsStepFragment extends BaseFragment implement
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ComponentManagerHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) ComponentManagerHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -23,7 +23,7 @@ import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.tasks.zzw;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 
@@ -80,7 +80,7 @@ public final class LocationSettingsLoader {
                         LocationSettingsContinuation.label = 1;
                         ArrayList newArrayList = ArrayListFactory.newArrayList();
                         LocationRequest locationRequest = new LocationRequest();
-                        locationRequest.A08 = true;
+                        locationRequest.setWaitForAccurateLocation(true);
                         // Accuracy maps to index 0 or 1, which selects priority 100 or 102; any
                         // other index throws IllegalArgumentException.
                         int priority = CoroutineLauncher.toPriority(locationAccuracy, 0);
@@ -93,12 +93,12 @@ public final class LocationSettingsLoader {
                             }
                             i3 = 102;
                         }
-                        locationRequest.A01 = i3;
+                        locationRequest.setPriority(i3);
                         newArrayList.add(locationRequest);
                         // The settings request carries this single location request.
                         LocationSettingsRequestBuilder locationSettingsRequestBuilder = new LocationSettingsRequestBuilder(null, newArrayList, false, false);
                         HHR settingsClient = (HHR) LazyProvider.get(this.settingsClient);
-                        zzw checkLocationSettings = settingsClient.A06(locationSettingsRequestBuilder);
+                        Task checkLocationSettings = (Task) settingsClient.A06(locationSettingsRequestBuilder);
                         _00f.A06(checkLocationSettings);
                         // The awaited value is discarded: reaching the end without an exception
                         // means the settings are available.
@@ -149,7 +149,7 @@ public final class LocationSettingsLoader {
                 LocationSettingsContinuation.label = 1;
                 ArrayList newArrayList2 = ArrayListFactory.newArrayList();
                 LocationRequest locationRequest2 = new LocationRequest();
-                locationRequest2.A08 = true;
+                locationRequest2.setWaitForAccurateLocation(true);
                 int priority2 = CoroutineLauncher.toPriority(locationAccuracy, 0);
                 int i5;
                 if (priority2 == 0) {
@@ -160,11 +160,11 @@ public final class LocationSettingsLoader {
                     }
                     i5 = 102;
                 }
-                locationRequest2.A01 = i5;
+                locationRequest2.setPriority(i5);
                 newArrayList2.add(locationRequest2);
                 LocationSettingsRequestBuilder locationSettingsRequestBuilder2 = new LocationSettingsRequestBuilder(null, newArrayList2, false, false);
                 HHR settingsClient2 = (HHR) LazyProvider.get(this.settingsClient);
-                zzw checkLocationSettings2 = settingsClient2.A06(locationSettingsRequestBuilder2);
+                Task checkLocationSettings2 = (Task) settingsClient2.A06(locationSettingsRequestBuilder2);
                 _00f.A06(checkLocationSettings2);
                 if (LocationTaskAwaiter.await(null, checkLocationSettings2, LocationSettingsContinuation) == coroutineSingletons2) {
                     return coroutineSingletons2;

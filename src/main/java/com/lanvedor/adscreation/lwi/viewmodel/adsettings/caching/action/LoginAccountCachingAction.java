@@ -185,7 +185,7 @@ public final class LoginAccountCachingAction {
                 price.L$2 = null;
                 price.label = 5;
             }
-            obj = waBAccountCachingAction.loadAdAccount(memory, price);
+            obj = waBAccountCachingAction.acquireAccountToken(memory, price);
         }
         if (obj == coroutineSingletons) {
             return coroutineSingletons;

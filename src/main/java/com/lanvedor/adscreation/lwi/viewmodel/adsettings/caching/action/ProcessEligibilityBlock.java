@@ -46,7 +46,7 @@ public final class ProcessEligibilityBlock extends SuspendLambda implements Coro
                 WaBAccountCachingAction waBAccountCachingAction = (WaBAccountCachingAction) Lazy2.resolve(this.this$0.waAccountCachingAction);
                 AdAccountState adAccountState = this.$memory;
                 this.label = 1;
-                Object loadAdAccount = waBAccountCachingAction.loadAdAccount(adAccountState, this);
+                Object loadAdAccount = waBAccountCachingAction.acquireAccountToken(adAccountState, this);
                 // The load result is thrown away; only completion matters, so Unit is returned.
                 return loadAdAccount == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
             case 1:

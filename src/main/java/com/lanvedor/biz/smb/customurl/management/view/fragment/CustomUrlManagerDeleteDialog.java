@@ -37,9 +37,9 @@ public final class CustomUrlManagerDeleteDialog extends WaDialogFragment {
         dbd.setMessage(2131890743);
         DialogButtonFactory.addButton(dbd, this, 2, 2131903996);
         // The positive button is styled destructive because confirming deletes the link.
-        positiveButtonStyle = ButtonStyle.DESTRUCTIVE;
+        dbd.positiveButtonStyle = ButtonStyle.DESTRUCTIVE;
         dbd.setNegativeButton(DialogButtonFactory.createListener(this, 3), 2131903784);
-        negativeButtonStyle = ButtonStyle.NORMAL;
+        dbd.negativeButtonStyle = ButtonStyle.NORMAL;
         return dbd.create();
     }
 

@@ -89,7 +89,7 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
         // skipped until the view has been inflated.
         MapView mapView = this.mapView;
         if (mapView != null) {
-            mapView.A03();
+            mapView.onLowMemory();
         }
     }
 
@@ -98,7 +98,7 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
         super.onResume();
         MapView mapView = this.mapView;
         if (mapView != null) {
-            mapView.A05();
+            mapView.onResume();
         }
     }
 
@@ -107,7 +107,7 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
         super.onPause();
         MapView mapView = this.mapView;
         if (mapView != null) {
-            mapView.A04();
+            mapView.onPause();
         }
     }
 
@@ -116,7 +116,7 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
         super.onDestroy();
         MapView mapView = this.mapView;
         if (mapView != null) {
-            mapView.A02();
+            mapView.onDestroy();
         }
     }
 
@@ -125,7 +125,7 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
         CoreHelpers.checkNotNullParam(outState, 0);
         MapView mapView = this.mapView;
         if (mapView != null) {
-            mapView.A07(outState);
+            mapView.onSaveInstanceState(outState);
         }
     }
 
@@ -139,11 +139,11 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
         this.centerPin = MapUtils.findImageView(view, R.id.center_pin);
         MapView mapView = this.mapView;
         if (mapView != null) {
-            mapView.A06(savedInstanceState);
+            mapView.onCreate(savedInstanceState);
         }
         MapView mapView2 = this.mapView;
         if (mapView2 != null) {
-            mapView2.A08(this);
+            mapView2.getMapAsync(this);
         }
         return view;
     }
@@ -274,10 +274,10 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
         if (currentMap != null) {
             CameraPosition cameraPosition = currentMap.getCameraPosition();
             if (cameraPosition != null) {
-                LatLng target = cameraPosition.A03;
+                LatLng target = cameraPosition.target;
                 if (target != null) {
-                    double lat = target.A00;
-                    double lng = target.A01;
+                    double lat = target.latitude;
+                    double lng = target.longitude;
                     LazyValue viewModelLazy = this.viewModelLazy$delegate;
                     // The camera center becomes the stored location on every idle, including moves
                     // made in code.
@@ -378,8 +378,8 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
         double delta = radiusMeters / 111320.0d;
         // Longitude degrees shrink with cos(latitude); at 60 degrees 5000 m spans about 0.0898
         // degrees.
-        double lonDelta = radiusMeters / (Math.cos(Math.toRadians(center.A00)) * 111320.0d);
-        LatLngBounds latLngBounds = new LatLngBounds(MapUtils.latLng(center.A00 - delta, center.A01 - lonDelta), MapUtils.latLng(center.A00 + delta, center.A01 + lonDelta));
+        double lonDelta = radiusMeters / (Math.cos(Math.toRadians(center.latitude)) * 111320.0d);
+        LatLngBounds latLngBounds = new LatLngBounds(MapUtils.latLng(center.latitude - delta, center.longitude - lonDelta), MapUtils.latLng(center.latitude + delta, center.longitude + lonDelta));
         MapController currentMap = this.map;
         if (currentMap != null) {
             // 100 px padding around the bounds, animated over 1000 ms.

@@ -1,0 +1,9 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package shared;
+
+public class ModelHandleRegistry {
+
+    public ModelHandle getHandle(ModelType a0) {
+        return null;
+    }
+}
