@@ -326,19 +326,19 @@ public class CoroutineBuilders {
         return null;
     }
 
-    public static void launch(Integer a0, Dispatchers2 a1, MaibaTopicOnboardingBusinessInfoActivity$onCreate$1 a2, CoroutineScope3 a3) {
+    public static void launch(LazyMode a0, Dispatchers2 a1, MaibaTopicOnboardingBusinessInfoActivity$onCreate$1 a2, CoroutineScope3 a3) {
     }
 
-    public static void launch(Integer a0, Dispatchers2 a1, MaibaTopicOnboardingBusinessInfoActivity$onCreate$5 a2, CoroutineScope3 a3) {
+    public static void launch(LazyMode a0, Dispatchers2 a1, MaibaTopicOnboardingBusinessInfoActivity$onCreate$5 a2, CoroutineScope3 a3) {
     }
 
-    public static void launch(Integer a0, Dispatchers2 a1, MaibaTopicOnboardingBusinessInfoActivity$setupNextButton$2 a2, CoroutineScope3 a3) {
+    public static void launch(LazyMode a0, Dispatchers2 a1, MaibaTopicOnboardingBusinessInfoActivity$setupNextButton$2 a2, CoroutineScope3 a3) {
     }
 
-    public static void launch(Integer a0, Dispatchers2 a1, MaibaTopicOnboardingBusinessInfoActivity$setupWebInputField$1 a2, CoroutineScope3 a3) {
+    public static void launch(LazyMode a0, Dispatchers2 a1, MaibaTopicOnboardingBusinessInfoActivity$setupWebInputField$1 a2, CoroutineScope3 a3) {
     }
 
-    public static void launch(Integer a0, Dispatchers2 a1, MaibaTopicOnboardingBusinessInfoActivity$setupWebInputField$2$2 a2, CoroutineScope3 a3) {
+    public static void launch(LazyMode a0, Dispatchers2 a1, MaibaTopicOnboardingBusinessInfoActivity$setupWebInputField$2$2 a2, CoroutineScope3 a3) {
     }
 
     public static void launch(Integer a0, EmptyContext a1, AiSessionUseCaseImpl$observeBotCallState$1 a2, CoroutineScope a3) {

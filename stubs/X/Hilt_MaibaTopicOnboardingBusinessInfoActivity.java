@@ -12,32 +12,13 @@ import androidx.appcompat.widget.Toolbar;
 import com.lanvedor.wabai.smb.ui.aihome.onboarding.MaibaTopicOnboardingBusinessInfoActivity;
 import com.lanvedor.wds.components.list.header.WDSSectionHeader;
 
-public class Hilt_MaibaTopicOnboardingBusinessInfoActivity {
+public class Hilt_MaibaTopicOnboardingBusinessInfoActivity extends BaseActivity {
     public Clock clock;
 
     public Hilt_MaibaTopicOnboardingBusinessInfoActivity() {
     }
 
-    public WDSSectionHeader findViewById(Object a0) {
-        return null;
-    }
-
-    public void generatedComponent() {
-    }
-
     public AudienceFilter getAudienceFilter() {
-        return null;
-    }
-
-    public Object getIntent() {
-        return null;
-    }
-
-    public CharSequence getString(int a0) {
-        return null;
-    }
-
-    public SupportFragmentManager getSupportFragmentManager() {
         return null;
     }
 
@@ -48,28 +29,10 @@ public class Hilt_MaibaTopicOnboardingBusinessInfoActivity {
         return false;
     }
 
-    public void onBackPressed() {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
     public void onDialogAction(String a0) {
     }
 
     public void onDialogCancel(String a0) {
-    }
-
-    public void onResume() {
-    }
-
-    public void onStart() {
-    }
-
-    public void setContentView(int a0) {
-    }
-
-    public void setSupportActionBar(Toolbar a0) {
     }
 
     public void setupSections() {

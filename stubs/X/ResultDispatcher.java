@@ -9,7 +9,11 @@ import X.MediaListResult;
 import X.ResultEnvelope;
 import android.content.res.Resources;
 
-public class ResultDispatcher extends ResultEnvelope {
+public class ResultDispatcher extends ResultEnvelope implements androidx.activity.result.ActivityResultCallback<Object> {
+
+    public void onActivityResult(Object a0) {
+    }
+
     public ResultDispatcher.ListenerType listener;
     public MediaListResult value;
 

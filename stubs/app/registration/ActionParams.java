@@ -23,4 +23,8 @@ public class ActionParams implements SessionProvider {
     public Object execute(AdRequest a0, Object a1) {
         return null;
     }
+
+    public ObservableData execute(CreativeRequest a0, LoadScope a1) {
+        return null;
+    }
 }

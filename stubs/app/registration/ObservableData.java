@@ -9,6 +9,9 @@ public class ObservableData extends _01n {
     public void addObserver(IDxObserverShape31S0000000_2_I1 a0) {
     }
 
+    public void addObserver(ValueObserver a0) {
+    }
+
     public ObservableData.GetValueType getValue() {
         return null;
     }

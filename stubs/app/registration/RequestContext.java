@@ -5,5 +5,5 @@ import app.registration.SessionProvider;
 
 public class RequestContext {
     public Object context;
-    public SessionProvider sessionProvider;
+    public ActionParams sessionProvider;
 }

@@ -42,7 +42,7 @@ import com.lanvedor.jid.UserJid;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public class ConversationsFragment {
+public class ConversationsFragment extends androidx.fragment.app.Fragment {
     public _02J A0K;
     public ConversationsFragment.A0RType A0R;
     public ConversationsFragment.A1BType A1B;
@@ -110,17 +110,11 @@ public class ConversationsFragment {
         return null;
     }
 
-    public Activity getActivity() {
-        return null;
-    }
 
     public ConversationsFragment.GetAdapterType getAdapter() {
         return null;
     }
 
-    public ConversationsFragment.GetChildFragmentManagerType getChildFragmentManager() {
-        return null;
-    }
 
     public int getContentType() {
         return 0;
@@ -186,20 +180,11 @@ public class ConversationsFragment {
     public static void refreshList(ConversationsFragment a0) {
     }
 
-    public ActivityResultLauncher registerForActivityResult(ResultContract a0, ResultDispatcher a1) {
-        return null;
-    }
 
     public void reloadList() {
     }
 
-    public Activity requireActivity() {
-        return null;
-    }
 
-    public Context requireContext() {
-        return null;
-    }
 
     public void setOverflowMenu(Object a0) {
     }

@@ -32,7 +32,7 @@ public class CreativeResolver {
             adSettingsState.setDraft(draft);
             RequestContext requestContext = this.requestContext;
             String str = draft.id;
-            SessionProvider sessionProvider = requestContext.sessionProvider;
+            ActionParams sessionProvider = requestContext.sessionProvider;
             Locale locale = ArgUtils.localeOf(requestContext.context);
             JSONObject payload = CollectionUtils3.newJsonObject();
             long j = 5663629003716664L;

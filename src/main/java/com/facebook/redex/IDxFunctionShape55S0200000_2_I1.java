@@ -493,7 +493,7 @@ public class IDxFunctionShape55S0200000_2_I1 implements ObjectFunction {
                 AdNuxRepository adNuxRepository = (AdNuxRepository) this.receiver;
                 AdCreationController controller = (AdCreationController) this.argument;
                 ApiResult apiResult = (ApiResult) obj;
-                ResultBase result;
+                ErrorState result;
                 // Failure discards the underlying error and reports category 10, code 14 with a
                 // null exception.
                 if (apiResult.status != 1) {

@@ -220,7 +220,7 @@ public final class BusinessFolderConversationsFragment extends FolderConversatio
      */
     @Override
     public void onDestroyView() {
-        getChildFragmentManager().removeBackStackListener(this.backStackListener);
+        getChildFragmentManager().unregisterFragmentLifecycleCallbacks(this.backStackListener);
         this.bannerShown = false;
         dismissOverflowMenu(this);
         super.onDestroyView();
@@ -269,7 +269,7 @@ public final class BusinessFolderConversationsFragment extends FolderConversatio
         Preconditions.checkParam(view, 0);
         super.onViewCreated(view, arguments);
         // Paired with the removal in onDestroyView, so each view registers the listener once.
-        getChildFragmentManager().addBackStackListener(this.backStackListener, false);
+        getChildFragmentManager().registerFragmentLifecycleCallbacks(this.backStackListener, false);
         LifecycleScope scope = FlowFactory2.getScope(this);
         // Collection runs in the fragment's lifecycle scope.
         ArrayHelpers.launchIn(FlowLauncher.collectFlow(this, null, 47), scope);

@@ -16,7 +16,7 @@ import X.PreferencesStore;
 import X.Preconditions;
 import X.ResultContract;
 import X.ResultDispatcher;
-import X.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import X.CoroutineScope4;
 import X.VisibilityHelper;
 

@@ -290,7 +290,7 @@ public final class MaibaTopicOnboardingBusinessInfoActivity extends Hilt_MaibaTo
         CoroutineScope3 lifecycleScope = CoroutineScopeFactory.lifecycleScope(this);
         MaibaTopicOnboardingBusinessInfoActivity$onCreate$1 onCreateBlock = new MaibaTopicOnboardingBusinessInfoActivity$onCreate$1(this, null);
         Dispatchers2 coroutineContext = Dispatchers2.EMPTY;
-        Integer start = LazyMode.DEFAULT;
+        LazyMode start = LazyMode.DEFAULT;
         CoroutineBuilders.launch(start, coroutineContext, onCreateBlock, lifecycleScope);
         WaButtonWithLoader button = (WaButtonWithLoader) this.nextButton.getValue();
         button.setButtonText(2131904072);
@@ -334,9 +334,9 @@ public final class MaibaTopicOnboardingBusinessInfoActivity extends Hilt_MaibaTo
         }
         // Fragment results are keyed by these request keys; the listeners are tied to this
         // activity's lifecycle.
-        getSupportFragmentManager().A0u(new ReportDialogResultListener(this, 26), this, "fb_consent_request");
-        getSupportFragmentManager().A0r(new BackStackListener(this, 2), false);
-        getSupportFragmentManager().A0u(new ReportDialogResultListener(this, 27), this, "request_key");
+        getSupportFragmentManager().setFragmentResultListener("fb_consent_request", this, new ReportDialogResultListener(this, 26));
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new BackStackListener(this, 2), false);
+        getSupportFragmentManager().setFragmentResultListener("request_key", this, new ReportDialogResultListener(this, 27));
         CoroutineScope3 lifecycleScope5 = CoroutineScopeFactory.lifecycleScope(this);
         CoroutineBuilders.launch(start, coroutineContext, new MaibaTopicOnboardingBusinessInfoActivity$onCreate$5(this, null), lifecycleScope5);
     }
@@ -369,7 +369,7 @@ public final class MaibaTopicOnboardingBusinessInfoActivity extends Hilt_MaibaTo
         // Visibility 0 is VISIBLE; the shimmer animation is restarted only when the loader is
         // visible.
         if (ViewModelDelegates.lazyView(shimmer).getVisibility() == 0) {
-            ((ShimmerFrameLayout) shimmer.getValue()).A03();
+            ((ShimmerFrameLayout) shimmer.getValue()).startShimmer();
         }
     }
 
