@@ -362,7 +362,7 @@ public class ActivityLifecycleHelper {
     }
     public static <T> T getFormattedString(Object a0, Object a1, Object a2) { return null; }
     public static boolean checkAbProperties(Object a0) { return false; }
-    public static <T> T checkAudience(Object a0) { return null; }
+    public static boolean checkAudience(Object a0) { return false; }
     public static <T> T getHost(Object a0) { return null; }
     public static void register(Object a0) { }
 }

@@ -113,6 +113,10 @@ public enum ArgReader {
         return null;
     }
 
+    public static Number valueOf(_06W a0) {
+        return null;
+    }
+
     public static Number getValue(Object a0) {
         return null;
     }

@@ -414,7 +414,7 @@ public enum ArrayHelpers {
         return null;
     }
 
-    public static FragmentHost fragmentHostOf(WaHostActivity a0) {
+    public static AppFragmentManager fragmentHostOf(WaHostActivity a0) {
         return null;
     }
 

@@ -1131,7 +1131,7 @@ public class ArrayUtils {
     public static Object setAndAsList(Object a0, Object a1, Object a2) { return null; }
     public static Object getValue(Object a0) { return null; }
     public static <T> T provider() { return null; }
-    public static <T> T requireSupportActionBar(Object a0) { return null; }
+    public static androidx.appcompat.app.ActionBar requireSupportActionBar(Object a0) { return null; }
     public static Object createDispatcherProvider() { return null; }
     public static Object createAppContextProvider() { return null; }
     public static Object createMyJidProvider() { return null; }

@@ -184,4 +184,5 @@ public class Assertions {
         return null;
     }
     public static void verify(Object a0) { }
+    public static void check(Object a0) { }
 }

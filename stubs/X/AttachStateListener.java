@@ -22,4 +22,5 @@ public class AttachStateListener implements OnAttachStateChangeListener {
     public void onViewDetachedFromWindow(View a0) {
     }
     public AttachStateListener(View a0, View a1, int a2) { }
+    public AttachStateListener(View a0, Object a1, int a2) { }
 }

@@ -219,6 +219,7 @@ public class AudienceViewModelAccessor {
     }
 
     public static class GetGalleryStateType {
+        public Object expanded;
     }
 
     public static class GetLoggerType {

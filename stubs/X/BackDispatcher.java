@@ -8,4 +8,7 @@ public class BackDispatcher {
 
     public void addCallback(OnBackPressedHandler a0, LifecycleHolder a1) {
     }
+
+    public void register(BackPressCallback a0) {
+    }
 }

@@ -6,7 +6,7 @@ import X.CacheKeyProvider;
 import X.ContactInfoProvider;
 import android.view.View;
 
-public class BaseServicesActivity extends WorkerHostActivity {
+public class BaseServicesActivity extends _0Lo {
     public View A00;
     public AbPropertiesReader A04;
     public ContactInfoProvider A06;

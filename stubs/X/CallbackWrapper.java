@@ -13,7 +13,15 @@ import com.lanvedor.payments.indiaupi.common.graphql.PaymentsMexGraphQlClient$Ap
 import com.lanvedor.protectedbusinessaccounts.view.activity.ProtectedBusinessAccountsManagerActivity;
 import com.lanvedor.protectedbusinessaccounts.view.contactpicker.ProtectedBusinessAccountsContactPicker;
 
-public class CallbackWrapper {
+public class CallbackWrapper implements kotlin.jvm.functions.Function0 {
+
+    public CallbackWrapper(Object a0, Object a1, Object a2, int a3) {
+    }
+
+    public Object invoke() {
+        return null;
+    }
+
     public CallbackWrapper(DefaultCallback a0) {
     }
 

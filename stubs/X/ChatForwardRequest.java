@@ -4,6 +4,6 @@ package X;
 import X.MediaJob;
 import X.UploadRequest;
 
-public class ChatForwardRequest extends UploadRequest {
+public class ChatForwardRequest extends ChatUploadRequest {
     public MediaJob job;
 }

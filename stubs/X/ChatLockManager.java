@@ -9,4 +9,5 @@ public class ChatLockManager {
 
     public void authenticate(ChatLockAuthActivity a0, ChatLockRequest a1, IDxSCallbackShape427S0100000_2 a2) {
     }
+    public boolean isLockEnabled() { return false; }
 }

@@ -4,6 +4,6 @@ package X;
 import X.MediaJob;
 import X.UploadRequest;
 
-public class ChatResendRequest extends UploadRequest {
+public class ChatResendRequest extends ChatUploadRequest {
     public MediaJob job;
 }

@@ -4,6 +4,6 @@ package X;
 import X.MediaJob;
 import X.UploadRequest;
 
-public class ChatStandardRequest extends UploadRequest {
+public class ChatStandardRequest extends ChatUploadRequest {
     public MediaJob job;
 }

@@ -436,6 +436,10 @@ public class ClockProvider extends AdsAnalyticsLogger {
     }
 
     public static class SnapshotOfType {
+
+        public Object build() {
+            return null;
+        }
     }
     public static Object newDecodeOptions() { return null; }
     public static <T> T isFileUri(Object a0) { return null; }

@@ -6,7 +6,7 @@ public class Codes {
     public static Integer ENABLED;
     public static Integer SYNC;
     public static Codes LAZY_MODE;
-    public static Codes INPUT_STARTED;
-    public static Codes INPUT_CHANGED;
+    public static Integer INPUT_STARTED;
+    public static Integer INPUT_CHANGED;
     public static Codes DELETE_TAPPED;
 }

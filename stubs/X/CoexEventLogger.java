@@ -25,4 +25,7 @@ public class CoexEventLogger extends IgAccount {
 
     public void logFailure(LogoutUnavailableError a0, Integer a1, Integer a2, Object a3, Object a4, Object a5, int a6, int a7) {
     }
+    public void logSuccess(Integer a0, Integer a1, Object a2, int a3) { }
+    public void logStep(Object a0, String a1, Integer a2, Integer a3) { }
+    public void logFailure(Object a0, Integer a1, Integer a2, Object a3, Object a4, Object a5, int a6, int a7) { }
 }

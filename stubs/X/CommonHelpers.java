@@ -650,7 +650,7 @@ public class CommonHelpers {
         return null;
     }
 
-    public static RuntimeException illegalResumeState() {
+    public static IllegalStateException illegalResumeState() {
         return null;
     }
 
@@ -1339,9 +1339,9 @@ public class CommonHelpers {
     public static void launchOn(Object a0, Object a1, Object a2) { }
     public static Object newLazyDependency() { return null; }
     public static <T> T listOfItem(Object a0) { return null; }
-    public static <T> T singletonMap(Object a0, Object a1) { return null; }
+    public static java.util.Map singletonMap(Object a0, Object a1) { return null; }
     public static void setViewEnabled(Object a0, Object a1) { }
-    public static <T> T singletonList(Object a0) { return null; }
+    public static java.util.List singletonList(Object a0) { return null; }
     public static <T> T toIntegerObject(Object a0) { return null; }
     public static <T> T localeOf(Object a0) { return null; }
     public static void launch(Object a0, Object a1) { }

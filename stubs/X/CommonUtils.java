@@ -1118,7 +1118,7 @@ public class CommonUtils {
     }
     public static Object getKClass(Object a0) { return null; }
     public static LazyRef viewModelLazy(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static <T> T boxCount(Object a0) { return null; }
+    public static Integer boxCount(int a0) { return null; }
     public static Object nextChat(Object a0) { return null; }
     public static void dispatch(Object a0) { }
     public static <T> T newIntent() { return null; }

@@ -11,4 +11,5 @@ public class CompanionObservers extends AnalyticsLogger {
 
     public void removeObserver(Object a0) {
     }
+    public void register(Object a0) { }
 }

@@ -3,5 +3,5 @@ package X;
 
 import com.lanvedor.mediacomposer.ui.app.MediaComposerActivity;
 
-public class ComposerActivityHost extends MediaComposerActivity {
+public class ComposerActivityHost extends MediaComposerActivity implements ComposerHost {
 }

@@ -190,6 +190,10 @@ public class ConfigAccessor {
     }
 
     public static class GetPrefsType {
+
+        public int getInt(String a0, int a1) {
+            return 0;
+        }
     }
 
     public static class PrefsType {

@@ -14,6 +14,7 @@ public class CustomerInfoAdapter extends Adapter {
     public CustomerInfoAdapter(Object a0) {
     }
     public CustomerInfoListener listener;
+    public java.util.List<FormFieldItem> items;
 
     public int getItemCount() {
         return 0;

@@ -22,4 +22,8 @@ public class CustomerInfoViewModel extends FormDataSource {
         }
     }
     public void onNextClicked(Object a0) { }
+    public String templateName;
+    public androidx.lifecycle.MutableLiveData<Boolean> nextButtonState;
+    public java.util.List<FormFieldItem> getItems() { return null; }
+    public void setItems(java.util.List<FormFieldItem> a0) { }
 }

@@ -3,8 +3,10 @@ package X;
 
 import com.lanvedor.registration.app.ChangeNumberOverview;
 
-public class DispatchRunnable {
+public class DispatchRunnable implements Runnable {
 
     public DispatchRunnable(int a0, ChangeNumberOverview a1, boolean a2) {
     }
+    public DispatchRunnable(Object a0, Object a1, int a2) { }
+    public void run() { }
 }

@@ -15,7 +15,7 @@ public class Dispatchers {
     public static Integer CHECKING_ELIGIBILITY;
     public static Integer CHOICE_ACCEPTED;
     public static Integer CHOICE_HANDLE_MISMATCH;
-    public static Number CLOSED;
+    public static Integer CLOSED;
     public static Integer COMMENT_TAPPED;
     public static Integer DEFAULT;
     public static Object DEFAULT_DISPATCHER;

@@ -4,21 +4,27 @@ package X;
 import X.CompanionDevice;
 import X.ContinuationHandle;
 
-public interface EligibilityCheck {
+public class EligibilityCheck {
 
-    default Object checkEligibility(ContinuationHandle a0, int a1) {
+    public EligibilityCheck() {
+    }
+
+    public EligibilityCheck(Object a0, Object a1, Object a2, int a3, long a4) {
+    }
+
+    public Object checkEligibility(ContinuationHandle a0, int a1) {
         return null;
     }
 
-    default Object invoke() {
+    public Object invoke() {
         return null;
     }
 
-    default boolean isEligible() {
+    public boolean isEligible() {
         return false;
     }
 
-    static boolean isSharedDevice(CompanionDevice a0) {
+    public static boolean isSharedDevice(CompanionDevice a0) {
         return false;
     }
 }

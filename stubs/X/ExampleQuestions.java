@@ -2,5 +2,6 @@
 package X;
 
 public class ExampleQuestions {
-    public static Object fromType(Object a0) { return null; }
+    public int exampleQuestionName;
+    public static ExampleQuestions fromType(Object a0) { return null; }
 }

@@ -21,7 +21,7 @@ public class FieldHelpers {
             return false;
         }
     }
-    public static <T> T editTextOf(Object a0) { return null; }
+    public static com.lanvedor.wds.components.textfield.WDSTextInputEditText editTextOf(Object a0) { return null; }
     public static Object getText(Object a0) { return null; }
     public static String normalizeText(Object a0) { return null; }
     public static android.view.LayoutInflater getInflater(Object a0) { return null; }

@@ -15,6 +15,9 @@ import com.lanvedor.w4b.backup.encryptedbackup.EncryptionKeyFragment;
 
 public class FieldTextWatcher extends FieldWatcher implements TextWatcher {
 
+    public FieldTextWatcher(Object a0, int a1) {
+    }
+
     public FieldTextWatcher(SmbRegisterFlowFragment a0, int a1) {
     }
 

@@ -69,6 +69,6 @@ public class FlowCollectors {
     public static Object first(GlobalSearchUserJourneyEventBuilderKt$firstNonNullWithTimeout$2 a0, FlowSource a1) {
         return null;
     }
-    public static <T> T collectEach(Object a0, Object a1) { return null; }
+    public static void collectEach(Object a0, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> a1) { }
     public static <T> T create(Object a0, int a1) { return null; }
 }

@@ -7,4 +7,7 @@ public class FlowEventLogger extends FileContext {
 
     public void endFlow(int a0, short a1) {
     }
+
+    public void logEvent(Object a0, Object a1, String a2, int a3) {
+    }
 }

@@ -50,6 +50,9 @@ public class FlowObserver {
     public static void observe(BroadcastListMembersSelector a0, AdsLiveData a1, SelectedJidsObserver a2, int a3) {
     }
 
+    public static void observe(Object a0, Object a1, Object a2, int a3) {
+    }
+
     public static void observe(BusinessBroadcastListPickerActivity a0, Object a1, Object a2, int a3) {
     }
 

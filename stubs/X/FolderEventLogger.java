@@ -2,4 +2,5 @@
 package X;
 
 public class FolderEventLogger {
+    public static void log(FolderEventLogger a0, Object a1, Integer a2, int a3) { }
 }

@@ -4,7 +4,7 @@ package X;
 import X.LiveDataHolder;
 import java.util.List;
 
-public class FormDataSource {
+public class FormDataSource extends androidx.lifecycle.ViewModel {
 
     public Object getFormId() {
         return null;

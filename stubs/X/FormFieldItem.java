@@ -2,6 +2,10 @@
 package X;
 
 public class FormFieldItem {
+    public Object type;
+    public String label;
+    public boolean checked;
+
 
     public FormFieldItem() {
     }

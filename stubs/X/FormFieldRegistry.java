@@ -2,6 +2,6 @@
 package X;
 
 public class FormFieldRegistry {
-    public static Object getFieldsFor(Object a0) { return null; }
-    public static Object getDefaultFields() { return null; }
+    public static java.util.List<kotlin.Pair<Object, Integer>> getFieldsFor(Object a0) { return null; }
+    public static java.util.List<kotlin.Pair<Object, Integer>> getDefaultFields() { return null; }
 }

@@ -21,6 +21,10 @@ public class FragmentHostActivity extends ShareQrCodeActivity {
     public void addLifecycleCallback(BackPressCallback a0, LifecycleOwner a1) {
     }
 
+    public BackDispatcher getBackDispatcher() {
+        return null;
+    }
+
     public View findViewById(Object a0) {
         return null;
     }

@@ -14,7 +14,7 @@ public class FragmentResultListener2 {
         return null;
     }
 
-    public static Object create(AdOutcomeSelectionActivity a0, int a1) {
+    public static androidx.fragment.app.FragmentResultListener create(AdOutcomeSelectionActivity a0, int a1) {
         return null;
     }
 

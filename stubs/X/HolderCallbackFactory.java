@@ -3,7 +3,7 @@ package X;
 
 public class HolderCallbackFactory {
 
-    public static Object create(int a0) {
+    public static kotlin.jvm.functions.Function1 create(int a0) {
         return null;
     }
 }

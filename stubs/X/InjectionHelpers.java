@@ -98,7 +98,7 @@ public class InjectionHelpers {
         return null;
     }
 
-    public static LazyRef lazyInject(int a0) {
+    public static <T> T lazyInject(int a0) {
         return null;
     }
 
@@ -194,4 +194,5 @@ public class InjectionHelpers {
     public static Object lazyDependency() { return null; }
     public static <T> T lazyDispatchers() { return null; }
     public static void injectActivity(Object a0) { }
+    public static void launch(Object a0, Object a1, Object a2) { }
 }

@@ -1,16 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import android.widget.CompoundButton;
-import android.widget.CompoundButton.OnCheckedChangeListener;
-import com.lanvedor.maiba.smb.rules.ui.MaibaRulesPricesFragment;
-import com.lanvedor.wds.components.list.listitem.WDSListItem;
+public interface ItemCheckedListener {
 
-public class ItemCheckedListener implements OnCheckedChangeListener {
-
-    public ItemCheckedListener(WDSListItem a0, MaibaRulesPricesFragment a1, int a2) {
-    }
-
-    public void onCheckedChanged(CompoundButton a0, boolean a1) {
+    default void onItemCheckedChanged(int a0, boolean a1) {
     }
 }

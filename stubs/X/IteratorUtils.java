@@ -1713,7 +1713,10 @@ public class IteratorUtils {
     public static <T> T listOf(Object a0) { return null; }
     public static <T> T loadedState() { return null; }
     public static <T> T scopeOf(Object a0) { return null; }
-    public static Object analyticsLogger(Object a0) { return null; }
+    public static IteratorUtils.AnalyticsLoggerType analyticsLogger(Object a0) { return new IteratorUtils.AnalyticsLoggerType(); }
+    public static class AnalyticsLoggerType {
+        public void log(Object a0, boolean a1) { }
+    }
     public static Object viewModelOf(Object a0) { return null; }
     public static Object smbUiLauncherOptional() { return null; }
     public static Object optionalValue(Object a0) { return null; }

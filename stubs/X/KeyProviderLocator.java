@@ -148,6 +148,11 @@ public class KeyProviderLocator {
     }
 
     public static class SettingsOfType {
+        public KeyProviderLocator.ConnectionSettingsType connectionSettings;
+    }
+
+    public static class ConnectionSettingsType {
+        public X.ConnectionMode getConnectionMode() { return null; }
     }
 
     public static class SharedPreferencesType {

@@ -2,5 +2,5 @@
 package X;
 
 public class LabelMetrics {
-    public static LabelMetrics BOUNDS;
+    public static android.graphics.Rect BOUNDS;
 }

@@ -4,7 +4,7 @@ package X;
 import X.Continuation;
 import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.currentLocationSettings.CurrentLocationSettingsAction;
 
-public class LastKnownContinuation extends Continuation {
+public class LastKnownContinuation extends _0fw {
     public int label;
     public Object result;
 

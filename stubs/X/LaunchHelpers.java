@@ -100,6 +100,9 @@ public class LaunchHelpers {
     public static void launch(Object a0, ScopeHandle a1) {
     }
 
+    public static void launchIn(Object a0, com.lanvedor.wabai.smb.ui.aihome.viewmodel.MaibaTopicViewModel$deleteKnowledge$1 a1, Object a2) {
+    }
+
     public static void launchIn(LoadInitialAccountAction a0, ScopeHandle a1) {
     }
 

@@ -178,4 +178,5 @@ public class LayoutUtils {
     }
     public static void setMinHeight(Object a0, Object a1) { }
     public static Object inflate(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static View inflate(LayoutInflater a0, ViewGroup a1, int a2, boolean a3) { return null; }
 }

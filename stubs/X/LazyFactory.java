@@ -672,6 +672,10 @@ public class LazyFactory {
         return null;
     }
 
+    public static LazyValue create(Codes a0, DoneButtonProvider a1) {
+        return null;
+    }
+
     public static Lazy create(Object a0, Object a1) {
         return null;
     }

@@ -223,7 +223,7 @@ public class LazyHelpers {
         public void setVisibility(int a0) {
         }
     }
-    public static void intValue(Object a0) { }
+    public static int intValue(Object a0) { return 0; }
     public static ContactsHelper newContactsHelper() { return null; }
     public static boolean booleanOf(Object a0) { return false; }
     public static int intOf(Object a0) { return 0; }

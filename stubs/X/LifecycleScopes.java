@@ -183,5 +183,5 @@ public class LifecycleScopes {
         return null;
     }
     public static Object of(Object a0) { return null; }
-    public static Object get(Object a0) { return null; }
+    public static kotlinx.coroutines.CoroutineScope get(Object a0) { return null; }
 }

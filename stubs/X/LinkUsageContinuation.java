@@ -10,7 +10,7 @@ public class LinkUsageContinuation extends _0k1 {
     public int $t;
     public int label;
     public Object result;
-    public String spilled0;
+    public Object spilled0;
     public Function1 spilled1;
     public Iterator spilled2;
     public long spilledLong;

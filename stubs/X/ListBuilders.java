@@ -54,6 +54,6 @@ public class ListBuilders {
 
     public static void throwIndexOverflow() {
     }
-    public static Object sizedArrayList(Object a0) { return null; }
+    public static ArrayList sizedArrayList(java.util.Collection a0) { return null; }
     public static java.util.ArrayList newArrayListSized(Object a0) { return null; }
 }

@@ -37,4 +37,8 @@ public class ListController {
         }
     }
     public void refresh() { }
+    public android.view.ViewGroup listView;
+    public void addContainer(android.view.View a0, Object a1) { }
+    public void attach(boolean a0, Object a1) { }
+    public void setHeaderView(android.view.View a0) { }
 }

@@ -92,7 +92,7 @@ public class LiveDataBinder {
         return null;
     }
 
-    public static CodeSubmitViewModel bind(CodeSubmitFragment a0, Object a1, Object a2, LazyValue a3, int a4) {
+    public static CodeSubmitViewModel bind(CodeSubmitFragment a0, ProductTarget a1, Object a2, LazyValue a3, int a4) {
         return null;
     }
 

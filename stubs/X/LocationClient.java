@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 
 public class LocationClient {
 
-    public Object getLastLocation() {
+    public com.google.android.gms.tasks.Task getLastLocation() {
         return null;
     }
 

@@ -2,4 +2,5 @@
 package X;
 
 public class LockedChatChecker {
+    public boolean isLocked(Object a0) { return false; }
 }

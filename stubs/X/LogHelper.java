@@ -48,6 +48,10 @@ public class LogHelper {
         return null;
     }
 
+    public static String buildEvent(Integer a0, String a1, String a2, Object a3, Object a4, String a5, String a6, String a7) {
+        return null;
+    }
+
     public static void checkNotNullParameters(ComposerUi a0, ComposerControls a1, ComposerStateManager a2) {
     }
 

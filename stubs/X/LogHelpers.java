@@ -119,6 +119,9 @@ public class LogHelpers {
     public static void logWithValue(DownloadResult a0, String a1, Object a2) {
     }
 
+    public static void logWithValue(Knowledge a0, String a1, StringBuilder a2) {
+    }
+
     public static void logWithValue(Object a0, String a1, ArrayList a2) {
     }
 

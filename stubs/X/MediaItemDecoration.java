@@ -3,8 +3,9 @@ package X;
 
 import X.LocaleFormatter;
 import X.LocaleProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class MediaItemDecoration {
+public class MediaItemDecoration extends RecyclerView.ItemDecoration {
 
     public MediaItemDecoration(LocaleFormatter a0) {
     }

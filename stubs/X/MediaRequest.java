@@ -3,7 +3,7 @@ package X;
 
 import android.net.Uri;
 
-public class MediaRequest {
+public class MediaRequest extends MediaSource {
     public String mediaId;
     public Uri uri;
 

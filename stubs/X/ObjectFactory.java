@@ -2045,6 +2045,12 @@ public interface ObjectFactory {
     static void launchIn(Object a0, TetheredWatchBlock a1, CoroutineScope3 a2) {
     }
 
+    static void launchIn(CoroutineScope2 a0, TetheredWatchBlock a1, CoroutineScope3 a2) {
+    }
+
+    static void launchIn(CoroutineScope2 a0, ModeBlock a1, CoroutineScope3 a2) {
+    }
+
     static void launchIn(Object a0, Object a1, CoroutineScope4 a2) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class OfferSignUpViewModel {
+public class OfferSignUpViewModel extends androidx.lifecycle.ViewModel {
     public Object currentStep;
     public OfferSignUpViewModel.WorkerType worker;
 
@@ -16,4 +16,10 @@ public class OfferSignUpViewModel {
     public void onOfferNameClicked() { }
     public void onOfferDescriptionClicked() { }
     public void onNextClicked() { }
+    public androidx.lifecycle.MutableLiveData<CharSequence> nameTitle;
+    public androidx.lifecycle.MutableLiveData<CharSequence> description;
+    public androidx.lifecycle.MutableLiveData<Boolean> submitState;
+    public java.util.List<FormFieldItem> getItems() { return null; }
+    public void setItems(java.util.List<FormFieldItem> a0) { }
+    public void notifyItemsChanged() { }
 }

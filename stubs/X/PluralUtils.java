@@ -2,4 +2,5 @@
 package X;
 
 public class PluralUtils {
+    public static String formatQuantity(DimenResolver a0, int a1, int a2, int a3) { return null; }
 }

@@ -15,6 +15,9 @@ public class PreDrawListener implements OnPreDrawListener {
     public PreDrawListener(HubCreateAdFragment a0, int a1) {
     }
 
+    public PreDrawListener(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+    }
+
     public boolean onPreDraw() {
         return false;
     }

@@ -2,5 +2,6 @@
 package X;
 
 public class ProductTracker {
-    public static <T> T createExtras(Object a0) { return null; }
+    public static Object createExtras(Object a0) { return null; }
+    public static void logEvent(ProductTracker a0, String a1, Object a2, int a3, int a4) { }
 }

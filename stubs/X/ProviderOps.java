@@ -8,7 +8,7 @@ import X.ValueProvider;
 
 public class ProviderOps {
 
-    public static MarketingMessageApiHelper fbAccountOf(ValueProvider a0) {
+    public static ProviderOps.FbAccountOfType fbAccountOf(ValueProvider a0) {
         return null;
     }
 

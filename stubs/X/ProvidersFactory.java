@@ -370,6 +370,10 @@ public class ProvidersFactory {
     }
 
     public static class ViewModelProviderType {
+
+        public Object A00(Class a0) {
+            return null;
+        }
     }
 
     public static class ViewModelProviderType2 {

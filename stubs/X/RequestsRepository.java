@@ -2,4 +2,5 @@
 package X;
 
 public class RequestsRepository {
+    public java.util.List getRequestChats() { return null; }
 }

@@ -14,10 +14,10 @@ import java.io.File;
 
 public class ResolverContinuation extends SuspendContinuation {
     public int I$0;
-    public RawResourceRequest L$0;
-    public ValueRef L$1;
-    public Throwable L$2;
-    public File L$3;
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
     public int label;
     public Object result;
     public int variant;

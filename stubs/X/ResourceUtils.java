@@ -477,6 +477,9 @@ public class ResourceUtils {
 
     public static void launch(kotlin.jvm.functions.Function0<kotlin.Unit> a0, kotlinx.coroutines.CoroutineScope a1) {
     }
+    public static void launch(com.lanvedor.maiba.smb.productinfo.ui.MaibaAddEditProductInfoActivity$performDelete$1$1 a0, kotlinx.coroutines.CoroutineScope a1) {
+    }
+
     public static void launch(ConsentCheckOnResume a0, Object a1) {
     }
 

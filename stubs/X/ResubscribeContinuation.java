@@ -38,4 +38,10 @@ public class ResubscribeContinuation extends ContinuationHandle {
 
     public static void spill(SgM a0, SessionState2 a1, String a2, ResubscribeContinuation a3, int a4) {
     }
+
+    public static void spill(SgM a0, SessionState2 a1, ResubscribeContinuation a2, int a3) {
+    }
+
+    public static void spill(Object a0, SessionState2 a1, ResubscribeContinuation a2, int a3) {
+    }
 }

@@ -4,4 +4,8 @@ package X;
 import X.RecreateAdAction;
 
 public class ResumeAdCtaAction extends RecreateAdAction {
+
+    public LiveDataSource execute(AdSettingsState a0, String a1, long a2) {
+        return null;
+    }
 }

@@ -3,7 +3,6 @@ package X;
 
 import X.ClockProvider;
 import X.SearchQueryListener;
-import X._0Ld;
 import android.view.View;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
@@ -12,7 +11,7 @@ public class SearchToolbarController {
     public SearchToolbarController.SearchHolderType searchHolder;
     public SearchView searchView;
 
-    public SearchToolbarController(_0Ld a0, View a1, SearchQueryListener a2, Toolbar a3, ClockProvider a4) {
+    public SearchToolbarController(androidx.fragment.app.FragmentActivity a0, View a1, SearchQueryListener a2, Toolbar a3, ClockProvider a4) {
     }
 
     public void openSearch(boolean a0) {

@@ -3,8 +3,11 @@ package X;
 
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.EditAddressFragmentV2;
 
-public class ServiceAreaResultListener {
+public class ServiceAreaResultListener implements androidx.fragment.app.FragmentResultListener {
 
     public ServiceAreaResultListener(EditAddressFragmentV2 a0, int a1) {
+    }
+
+    public void onFragmentResult(String a0, android.os.Bundle a1) {
     }
 }

@@ -383,6 +383,7 @@ public class ServiceLocator {
     }
 
     public static class CompanionPrefsType {
+        public void markOffboarded(int a0) { }
     }
 
     public static class FlagsType {

@@ -6,7 +6,7 @@ import X.ActionSource;
 public class SessionState2 {
     public SessionState2.ReregisterFlagType reregisterFlag;
     public boolean resubscribed;
-    public ActionSource signal;
+    public MutableActionSource signal;
 
     public static class ReregisterFlagType {
 

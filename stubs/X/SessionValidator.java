@@ -2,4 +2,9 @@
 package X;
 
 public class SessionValidator {
+
+    public boolean isValid(Object a0, Object a1) {
+        return false;
+    }
+
 }

@@ -238,5 +238,6 @@ public class SharedPrefsProvider extends RecentSearchStore {
     }
 
     public static class PrefsHolderType {
+        public Object store;
     }
 }

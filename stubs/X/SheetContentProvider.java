@@ -9,4 +9,8 @@ public interface SheetContentProvider {
 
     default void onSheetDismissed() {
     }
+
+    default int getHeaderIconRes() {
+        return 0;
+    }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ShoppingEvents {
-    public static ShoppingEvents CANCELLED;
+    public static Integer CANCELLED;
 }

@@ -3,8 +3,12 @@ package X;
 
 import com.lanvedor.foabridges.reelsplayer.IgReelPlayerDialogFragment;
 
-public class SocialClickAction {
+public class SocialClickAction implements kotlin.jvm.functions.Function0 {
 
     public SocialClickAction(int a0, IgReelPlayerDialogFragment a1, boolean a2) {
+    }
+
+    public Object invoke() {
+        return null;
     }
 }

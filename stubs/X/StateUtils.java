@@ -57,6 +57,6 @@ public class StateUtils {
 
     public static void setValue(WritableState a0, Object a1) {
     }
-    public static <T> T getAccentColor(Object a0) { return null; }
-    public static <T> T consumeFlag(Object a0) { return null; }
+    public static int getAccentColor(android.content.Context a0) { return 0; }
+    public static boolean consumeFlag(java.util.concurrent.atomic.AtomicBoolean a0) { return false; }
 }

@@ -42,6 +42,9 @@ public class SuspendBlock extends Resumable {
     public SuspendBlock(Object a0, Object a1, int a2) {
     }
 
+    public SuspendBlock(Object a0, Object a1, Object a2, int a3) {
+    }
+
     public SuspendBlock(java.util.List a0, Object a1, Object a2, int a3) {
     }
 

@@ -6,9 +6,9 @@ import java.util.AbstractCollection;
 
 public class Targeting {
     public AbstractCollection cities;
-    public AbstractCollection countries;
+    public com.google.common.collect.ImmutableList countries;
     public AbstractCollection customCities;
-    public AbstractCollection customLocations;
+    public com.google.common.collect.ImmutableList customLocations;
     public int gender;
     public GeoLocations geoLocations;
     public AbstractCollection locationTargets;

@@ -3,8 +3,12 @@ package X;
 
 import com.lanvedor.hatch.onboarding.HatchAbraLinker;
 
-public class TicketedRemovalBlock {
+public class TicketedRemovalBlock implements kotlin.jvm.functions.Function1 {
 
     public TicketedRemovalBlock(HatchAbraLinker a0, Object a1, Object a2, String a3, Object a4, int a5, long a6) {
+    }
+
+    public Object invoke(Object a0) {
+        return null;
     }
 }

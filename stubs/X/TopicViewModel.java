@@ -1,5 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class TopicViewModel {
+public class TopicViewModel extends MaibaTopicViewModel {
+    public Object deleteState;
+    public Object dispatcher;
+    public Object updateState;
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.TrialStartParams;
 
-public class TrialStartRequest {
+public class TrialStartRequest extends TrialRequest {
 
     public TrialStartRequest(TrialStartParams a0, String a1, int a2, int a3) {
     }

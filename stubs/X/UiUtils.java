@@ -244,9 +244,9 @@ public class UiUtils {
     public static Object newSingleElementArray() { return null; }
     public static void setButtonColor(Object a0, Object a1, Object a2) { }
     public static Object newTwoElementArray() { return null; }
-    public static <T> T normalizeCount(Object a0) { return null; }
+    public static int normalizeCount(int a0) { return 0; }
     public static <T> T getString(Object a0, Object a1) { return null; }
-    public static Object newDialogBuilder(Object a0) { return null; }
+    public static shared.DialogBuilder newDialogBuilder(android.content.Context a0) { return null; }
     public static void showDialog(Object a0) { }
     public static <T> T drawable(Object a0, Object a1) { return null; }
     public static <T> T limit(Object a0, Object a1) { return null; }

@@ -53,4 +53,8 @@ public class UploadContinuation extends _1iH {
 
     public static void saveState(BbUploadRequest a0, FailureReason a1, Object a2, UploadContinuation a3, int a4) {
     }
+
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return null;
+    }
 }

@@ -273,6 +273,10 @@ public class ViewModelScopeProvider {
         return null;
     }
 
+    public static Object scopeOf(TopicViewModel a0) {
+        return null;
+    }
+
     public static Object scopeOf(AiCreationViewModel a0) {
         return null;
     }

@@ -724,6 +724,6 @@ public enum ViewModelUtils {
     public static Object toLabel(Object a0) {
         return null;
     }
-    public static Object stringValue(Object a0) { return null; }
-    public static <T> T viewValue(Object a0) { return null; }
+    public static String stringValue(Object a0) { return null; }
+    public static android.view.View viewValue(Object a0) { return null; }
 }

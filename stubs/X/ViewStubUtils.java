@@ -9,4 +9,5 @@ public class ViewStubUtils {
     public static ViewStubHolder findViewStub(MaibaAiReplySettingsActivity a0, Object a1) {
         return null;
     }
+    public static ViewStubHolder findViewStub(android.view.View a0, int a1) { return null; }
 }

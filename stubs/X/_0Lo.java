@@ -3,6 +3,6 @@ package X;
 
 import X._0Lp;
 
-public class _0Lo {
+public class _0Lo extends WorkerHostActivity {
     public static _0Lp A00;
 }

@@ -2,10 +2,10 @@
 package X;
 
 import X.OeL;
-import X._0II;
+import androidx.fragment.app.FragmentManager;
 
 public class _1I0 extends OeL {
 
-    public _1I0(_0II a0) {
+    public _1I0(FragmentManager a0) {
     }
 }

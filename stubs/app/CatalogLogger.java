@@ -5,7 +5,7 @@ import app.CollectionActionEvent;
 import app.LogGate;
 import java.util.List;
 
-public class CatalogLogger {
+public class CatalogLogger extends app.registration.MessageStore {
     public CatalogLogger.EventSinkType eventSink;
     public LogGate gate;
     public Object sessionId;

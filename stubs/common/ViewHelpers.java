@@ -61,5 +61,8 @@ public class ViewHelpers {
     }
 
     public static class ViewModelProviderType {
+        public Object get(Class a0) {
+            return null;
+        }
     }
 }

@@ -13,7 +13,7 @@ import shared.ViewModelScope;
 
 public class CoreSupport {
 
-    public static Object emptyMap() {
+    public static java.util.Map emptyMap() {
         return null;
     }
 

@@ -109,4 +109,8 @@ public class DialogBuilder extends AppDialogBuilder {
 
     public void showDialog() {
     }
+    public void setView(View a0) { }
+    public void setCancelable(boolean a0) { }
+    public void setPositiveButton(Object a0, Object a1) { }
+    public void setNegativeButton(Object a0, Object a1) { }
 }

@@ -15,7 +15,7 @@ import shared.SyncContinuation;
 
 public class FlowCollectors {
 
-    public static AccountSelectionViewModel collect(LegosAdCreationAccountSelectionActivity a0, Object a1, Object a2, Lazy a3, int a4) {
+    public static com.lanvedor.adscreation.lwi.ui.legos.viewmodel.LegosAdCreationAccountSelectionViewModel collect(LegosAdCreationAccountSelectionActivity a0, Object a1, Object a2, Lazy a3, int a4) {
         return null;
     }
 

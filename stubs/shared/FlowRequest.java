@@ -11,7 +11,7 @@ import shared.FragmentManagerCompat;
 
 public class FlowRequest {
 
-    public FlowRequest(LegosAdCreationLauncherActivity a0, FragmentManagerCompat a1, FlowDependencies a2, Object a3, FlowHandlers a4, FlowConfig a5, FlowComponents a6, Object a7, Object a8, boolean a9) {
+    public FlowRequest(LegosAdCreationLauncherActivity a0, androidx.fragment.app.FragmentManager a1, FlowDependencies a2, Object a3, FlowHandlers a4, FlowConfig a5, FlowComponents a6, Object a7, Object a8, boolean a9) {
     }
 
     public SparseArray getArguments() {

@@ -166,6 +166,9 @@ public class FragmentSupport {
 
         public void show(FragmentManagerCompat a0, String a1) {
         }
+
+        public void show(androidx.fragment.app.FragmentManager a0, String a1) {
+        }
     }
 
     public static class ViewModelProviderType {

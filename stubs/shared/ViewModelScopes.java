@@ -33,6 +33,10 @@ public class ViewModelScopes {
         return null;
     }
 
+    public static ViewModelScope of(com.lanvedor.adscreation.lwi.ui.legos.viewmodel.LegosAdCreationAccountSelectionViewModel a0) {
+        return null;
+    }
+
     public static ModelScope of(CoachingInfoViewModel a0) {
         return null;
     }

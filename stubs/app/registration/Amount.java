@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 
 public class Amount implements Parcelable {
     public double offset;
+    public long value;
 
     public boolean equals(Amount a0) {
         return false;

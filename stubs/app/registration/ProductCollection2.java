@@ -14,7 +14,7 @@ public class ProductCollection2 extends CollectionResult {
     public ProductCollection2(CollectionOwner a0, Integer a1, String a2, String a3, ArrayList<String> a4) {
     }
 
-    public static class ProductsType {
+    public static class ProductsType extends ArrayList {
 
         public int size() {
             return 0;

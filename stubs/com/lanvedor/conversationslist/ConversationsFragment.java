@@ -260,6 +260,93 @@ public class ConversationsFragment extends androidx.fragment.app.Fragment {
             return false;
         }
     }
+    public ConversationsFragment.Ref<ConversationsFragment.FootersStateType> footersStateLazy;
+    public ConversationsFragment.Ref<ConversationsFragment.FilterStateType> filterStateRef;
+    public ConversationsFragment.Ref<ConversationsFragment.ThemeStateType> themeStateRef;
+    public ConversationsFragment.Ref<ConversationsFragment.EmptyStateHolderType> emptyStateHolderRef;
+    public ConversationsFragment.Ref<ConversationsFragment.ListLoadStateType> listLoadStateRef;
+    public kotlin.Lazy<ConversationsFragment.SnackbarHelperType> snackbarHelperLazy;
+    public kotlin.Lazy<ConversationsFragment.FooterStateType> footerStateLazy;
+    public kotlin.Lazy<ConversationsFragment.EmptyDecoratorType> emptyDecorator;
+    public ConversationsFragment.HeaderStateType headerState;
+    public View footerContainer;
+    public Runnable footerRunnable;
+    public BaseAdapter conversationsAdapter;
+    public Object rtlProviderRef;
+    public Object chatLockManagerRef;
+    public Object lockedChatCheckerRef;
+    public Object backgroundExecutorRef;
+    public Object systemServicesRef;
+    public X.ListController getListController() { return null; }
+    public ConversationsFragment.DataSourceType getDataSource() { return null; }
+    public boolean showSnackbar(View.OnClickListener a0, CharSequence a1, CharSequence a2) { return false; }
+    public void addSnackbarListener(X.SnackbarWrapper a0) { }
+    public X.ConversationListState getConversationListState() { return null; }
+    public List<?> getConversationItems() { return null; }
+    public X.ConversationListType getListType() { return null; }
+    public void onListItemChanged(X.ListItem a0) { }
+    public void onListControllerAttached(X.ListController a0) { }
+    public void onFirstLoad() { }
+    public void onCleared() { }
+    public void updateFooters() { }
+    public void updateEmptyViews() { }
+    public boolean isListVisible() { return false; }
+    public void hideFooters() { }
+    public void refreshFooterState() { }
+    public void invalidateList() { }
+
+    public static class Ref<T> {
+        public T get() { return null; }
+    }
+
+    public static class FootersStateType {
+        public View pendingFooter;
+        public View pendingBanner;
+    }
+
+    public static class FilterStateType {
+        public boolean initialized;
+        public Object getFilters() { return null; }
+    }
+
+    public static class ThemeStateType {
+        public boolean dark;
+    }
+
+    public static class EmptyStateHolderType {
+        public X.ViewStubHolder nuxStub;
+    }
+
+    public static class ListLoadStateType {
+        public boolean hasContent;
+        public boolean activityCreated;
+    }
+
+    public static class SnackbarHelperType {
+        public X.AppSnackbar snackbar;
+        public Object create(Activity a0) { return null; }
+    }
+
+    public static class FooterStateType {
+        public boolean showFooter;
+    }
+
+    public static class EmptyDecoratorType {
+        public void setup(Object a0, android.view.ViewGroup a1, boolean a2) { }
+        public void reset() { }
+    }
+
+    public static class HeaderStateType {
+        public View headerView;
+        public X.ViewStubHolder emptyContainer;
+    }
+
+    public static class DataSourceType {
+        public List getLockedChats() { return null; }
+        public List getInviteChats() { return null; }
+        public List getInteropChats() { return null; }
+        public List getArchivedChats() { return null; }
+    }
     public static <T> T shouldShowFooter(Object a0) { return null; }
     public static <T> T isInFilter(Object a0) { return null; }
     public static void hideFilterBanner(Object a0) { }

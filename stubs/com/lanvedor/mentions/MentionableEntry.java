@@ -38,6 +38,10 @@ public class MentionableEntry extends WaEditText {
         return 0;
     }
 
+    public List getMentions() {
+        return null;
+    }
+
     public MentionableEntry.GetStringTextType getStringText() {
         return null;
     }

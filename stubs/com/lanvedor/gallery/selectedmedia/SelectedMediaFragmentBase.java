@@ -2,8 +2,9 @@
 package com.lanvedor.gallery.selectedmedia;
 
 import X.LazyValue;
+import androidx.fragment.app.Fragment;
 
-public class SelectedMediaFragmentBase {
+public class SelectedMediaFragmentBase extends Fragment {
     public SelectedMediaFragmentBase.GalleryTabsViewModelType galleryTabsViewModel;
     public LazyValue selectedMediaViewModel;
 

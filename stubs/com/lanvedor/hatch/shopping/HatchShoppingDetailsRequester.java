@@ -9,6 +9,11 @@ import com.lanvedor.hatch.shopping.ui.HatchShoppingProductSheet$loadVariants$1;
 
 public class HatchShoppingDetailsRequester extends SheetPresenter {
 
+    public X.HatchSelection getCurrentDetails() {
+        return null;
+    }
+
+
     public String currentRequest() {
         return null;
     }

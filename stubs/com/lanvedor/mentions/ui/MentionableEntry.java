@@ -7,16 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.List;
 
-public class MentionableEntry {
+public class MentionableEntry extends com.lanvedor.mentions.MentionableEntry {
     public View anchorView;
     public View containerView;
     public MentionListener mentionListener;
 
     public void enableMentions(ViewGroup a0, ChatJid a1, boolean a2, boolean a3, boolean a4) {
-    }
-
-    public Object getSelectionEnd() {
-        return null;
     }
 
     public void setMentionableText(String a0, List a1) {

@@ -31,7 +31,7 @@ import app.registration.ListItemDiffCallback;
 import app.registration.ListUtils2;
 import app.registration.MessageStore;
 import app.registration.MessageUtils;
-import app.registration.ProductCollection;
+import app.registration.ProductCollection2;
 import app.registration.ProductDiffCallback;
 import app.registration.ProductListActivityBase;
 import app.registration.ProductListItem;
@@ -375,7 +375,7 @@ public class IDxCallbackShape258S0100000_2_I1 implements SupportActionModeCallba
                         productListActivity.showProgress(R.string.string_7f121e03);
                         CollectionProductsModel productsModel = productListActivity.productsModel;
                         List list = ((ItemListAdapter) ((ProductListActivityBase) productListActivity).adapter).items;
-                        ProductCollection collection = productListActivity.collectionStore.getCollection(((ProductListActivityBase) productListActivity).businessJid, productListActivity.collectionId);
+                        ProductCollection2 collection = productListActivity.collectionStore.getCollection(((ProductListActivityBase) productListActivity).businessJid, productListActivity.collectionId);
                         // When the collection lookup returns null, nothing is saved, but the click
                         // still counts as handled.
                         if (collection != null) {
@@ -483,7 +483,7 @@ public class IDxCallbackShape258S0100000_2_I1 implements SupportActionModeCallba
                         for (int i = 0; i < current.size(); i++) {
                             int newPosition = diff.newPosition(i);
                             if (i != newPosition) {
-                                moves.add(new CollectionMove(newPosition, ((ProductCollection) current.get(i)).id, i));
+                                moves.add(new CollectionMove(newPosition, ((X.ProductCollection) current.get(i)).id, i));
                             }
                         }
                         // This second diff is over the displayed rows (old adapter against reorder
@@ -499,7 +499,7 @@ public class IDxCallbackShape258S0100000_2_I1 implements SupportActionModeCallba
                         if (!request.network.isAvailable()) {
                             CollectionModel callback = request.callback;
                             if (callback != null) {
-                                AndroidUtils.setIntValue(callback.viewModel.reorderResult, -1);
+                                AndroidUtils.setIntValue(callback.model.reorderResult, -1);
                                 return true;
                             }
                         }
@@ -532,7 +532,7 @@ public class IDxCallbackShape258S0100000_2_I1 implements SupportActionModeCallba
                     while (it4.hasNext()) {
                         // mediaCount is the sum of the media list sizes. For example, replies with
                         // 2 and 0 media give 2.
-                        mediaCount += ArgUtils.sizeOf(((QuickReplySnapshot) it4.next()).mediaList);
+                        mediaCount += ArgUtils.sizeOf(((QuickReplySnapshot) it4.next()).items);
                     }
                     dialog.setPositiveButton(R.string.string_7f121a2d, new IDxCListenerShape1S0201000_2_I1(snapshots, mediaCount, quickReplySettingsActivity, 3));
                     CollectionUtils3.setCancelAndShow(dialog, 29, R.string.string_7f120564);

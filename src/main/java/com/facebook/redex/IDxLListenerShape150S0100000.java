@@ -6,7 +6,6 @@ import X.ListEntry;
 import X.MenuPopup;
 import X.SearchPopup;
 import X.Side;
-import X.SpinnerPopup;
 import X.TooltipPopup;
 import X.ViewAttachHelper;
 
@@ -69,10 +68,9 @@ public class IDxLListenerShape150S0100000 implements ViewTreeObserver.OnGlobalLa
             // run once. The popup and tooltip branches run on every layout pass.
             case 2:
                 AppCompatSpinner appCompatSpinner = (AppCompatSpinner) this.target;
-                SpinnerPopup spinnerPopup = appCompatSpinner.A02;
-                if (!spinnerPopup.isShowing()) {
-                    spinnerPopup.show(appCompatSpinner.getTextDirection(), appCompatSpinner.getTextAlignment());
-                }
+                // The spinner's popup (A02) is private; performClick shows it, with the spinner's
+                // text direction and alignment, when it is not showing.
+                appCompatSpinner.performClick();
                 viewTreeObserver = appCompatSpinner.getViewTreeObserver();
                 if (viewTreeObserver == null) {
                     return;

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.internal.NavigationMenuItemView;
 import com.lanvedor.w4b.R;
@@ -73,7 +75,9 @@ public class MaterialViewAccessibilityDelegate extends AccessibilityDelegateBase
                 return;
             case 2:
                 super.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat);
-                nodeInfoCompat.info.setCheckable(((NavigationMenuItemView) this.obj).A06);
+                // The view's private checkable flag (A06) is set only from its item's isCheckable().
+                MenuItemImpl itemData = ((NavigationMenuItemView) this.obj).getItemData();
+                nodeInfoCompat.info.setCheckable(itemData != null && itemData.isCheckable());
                 return;
             case 3:
                 super.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat);

@@ -73,7 +73,7 @@ public final class BbForYouMediaResolver {
      * least one byte. Any other URI, a missing or empty file, or an IOException or
      * SecurityException yields a failure with the given reason and the request's media id.
      */
-    public static final MediaResult resolveLocalUri(FailureReason reason, MediaRequest request, SuspendContinuation continuation) {
+    public static final MediaResult resolveLocalUri(FailureReason reason, MediaRequest request, UploadContinuation continuation) {
         String mediaId = request.mediaId;
         MediaFailure failure = new MediaFailure(reason, mediaId);
         Uri uri = request.uri;

@@ -183,6 +183,28 @@ public final class CoexistenceHelperImpl {
     public InjectedLazy graphQLRequestExecutor;
     public Object logger;
     public CoexPairingStatusReporter pairingStatusReporter;
+    public Object connectionSettingsProvider;
+    public Object deviceLogoutFlag;
+    public Object eventDispatcherProvider;
+    public X.CoexEventLogger coexEventLogger;
+    public X.DeviceSessionHolder deviceSessionHolder;
+    public CoexMulti1POnboardingService coexMulti1POnboardingService;
+    public Object abPropsProvider;
+    public Object coexistenceCompanionPrefsProvider;
+    public Object transitionCallbackProvider;
+
+    // Logs a cancelled coexistence step; its callers rethrow the cancellation.
+    public static void reportCancellation(CoexistenceHelperImpl impl, java.util.concurrent.CancellationException e, Object detail, int surface, int flow) {
+        InfoLogging.logWithValue("CoexistenceHelperImpl: cancelled, surface: ", StringBuilders.create(), surface);
+    }
+
+    public static X.DeviceSessionHolder getDeviceSessionHolder(CoexistenceHelperImpl impl) {
+        return impl.deviceSessionHolder;
+    }
+
+    public static CompanionObservers getCompanionObservers(CoexistenceHelperImpl impl) {
+        return (CompanionObservers) InjectedLazy.get(impl.eventBus);
+    }
 
     public CoexistenceHelperImpl(CoexistenceConfig config) {
         NullChecks.checkParameter(config, 0);

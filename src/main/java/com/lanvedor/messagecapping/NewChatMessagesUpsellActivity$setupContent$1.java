@@ -14,7 +14,7 @@ import X.VisibilityHelper;
 import X.ViewState;
 import X.EventLogger;
 import X.BulletListAdapter;
-import X.BusinessToolsListener;
+import X.BusinessToolsListenerImpl;
 import X.Unit;
 import X.DrawableLoader;
 import X.TextFormatter;
@@ -89,7 +89,7 @@ public final class NewChatMessagesUpsellActivity$setupContent$1 extends SuspendL
                 || NewChatMessagesUpsellActivity.isMarketingMessagesEligible(a)) {
             String footnote = CoroutineHelper.getStringRes(a, 2131899555);
             SpannableStringBuilder formatted = ((TextFormatter) a.textFormatter.get())
-                    .format(a, new BusinessToolsListener(activity, 49), footnote, "business-tools",
+                    .format(a, new BusinessToolsListenerImpl(activity, 49), footnote, "business-tools",
                             ColorResolver.resolve(a, 2130971280, 2131102091));
             ((WDSTextLayout) a.textLayout.getValue()).setFootnoteText(formatted);
         }

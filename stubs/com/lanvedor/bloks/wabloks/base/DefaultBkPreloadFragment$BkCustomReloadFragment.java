@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import common.NativeAdsLogger;
 import common.ViewModelFactory;
 
-public class DefaultBkPreloadFragment$BkCustomReloadFragment extends androidx.fragment.app.Fragment {
+public class DefaultBkPreloadFragment$BkCustomReloadFragment extends com.lanvedor.wabloks.base.DefaultBkPreloadFragment$BkCustomReloadFragment {
     public BaseBundle A05;
     public boolean A0W;
     public Object adsLoggerLazy;

@@ -17,6 +17,7 @@ public class CollectionManagementViewModel {
     public CollectionManagementViewModel.OrderModifiedType orderModified;
     public QueryExecutor queryExecutor;
     public CollectionManagementViewModel.ReorderModeType reorderMode;
+    public Object reorderResult;
     public ReorderRequestFactory requestFactory;
     public CollectionManagementViewModel.SaveEnabledType saveEnabled;
     public CollectionService service;

@@ -16,7 +16,7 @@ import android.view.View;
 import com.lanvedor.mediacomposer.ComposerStateManager;
 import com.lanvedor.mediaview.api.PhotoView;
 
-public class Hilt_MotionPhotoComposerFragment {
+public class Hilt_MotionPhotoComposerFragment extends ImageComposerFragment {
     public Object abProperties;
     public Hilt_MotionPhotoComposerFragment.CacheKeyProviderType cacheKeyProvider;
     public Object chatLockStore;
@@ -39,14 +39,6 @@ public class Hilt_MotionPhotoComposerFragment {
     public void applyWindowInsets(Rect a0) {
     }
 
-    public Object getChildFragmentManager() {
-        return null;
-    }
-
-    public ComposerHost getComposerHost() {
-        return null;
-    }
-
     public HostActivity getHostActivity() {
         return null;
     }
@@ -56,10 +48,6 @@ public class Hilt_MotionPhotoComposerFragment {
     }
 
     public PreviewSurface getPreviewSurface() {
-        return null;
-    }
-
-    public Object getString(int a0) {
         return null;
     }
 

@@ -183,6 +183,10 @@ public class MediaComposerFragment extends AnimatedStickerTrimComposerFragment {
     }
 
     public static class MediaStoreProviderType {
+
+        public Object get() {
+            return null;
+        }
     }
 
     public static class MusicToolType {

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 public class CaptionView extends ViewGroup {
     public CaptionView.CaptionBarType captionBar;
     public View captionEntry;
-    public SelectedMediaCaptionListener captionListener;
+    public X.CaptionListener captionListener;
     public boolean enterAsSend;
     public boolean footerHidden;
     public CaptionView.FooterStubType footerStub;

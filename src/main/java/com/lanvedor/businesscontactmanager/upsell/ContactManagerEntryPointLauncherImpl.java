@@ -1,6 +1,7 @@
 package com.lanvedor.businesscontactmanager.upsell;
 
 import X.ActivityResultCall;
+import X.AppFragmentManager;
 import X.ArrayHelper;
 import X.ArrayHelpers;
 import X.AttachStateListener;
@@ -17,7 +18,6 @@ import X.FeatureFlags2;
 import X.FeatureKeys;
 import X.Flag;
 import X.FlowFactory2;
-import X.FragmentHost;
 import X.IntDefaults;
 import X.LauncherBlock;
 import X.LazyAccess;
@@ -98,7 +98,7 @@ public final class ContactManagerEntryPointLauncherImpl {
      * waiting. Label 0 is the first entry, 1 resumes after the TOS check, and 2 resumes after the
      * network request.
      */
-    public static final Enum requestTrialStart(ContactManagerEntryPointLauncherImpl launcher, Integer aiTermsNoticeId,
+    public static final Object requestTrialStart(ContactManagerEntryPointLauncherImpl launcher, Integer aiTermsNoticeId,
             SuspendContinuation continuation, int entryPoint, boolean usePastChats, boolean acceptAiTerms) {
         RequestTrialStartContinuation requestTrialStartContinuation;
         // A set high bit means this function is resuming its own continuation, so the bit is
@@ -175,7 +175,7 @@ public final class ContactManagerEntryPointLauncherImpl {
                 requestTrialStartContinuation.Z$1 = acceptAiTerms;
                 requestTrialStartContinuation.I$0 = entryPoint;
                 requestTrialStartContinuation.label = 2;
-                result = contactManagerAccessGraphqlClientImpl.execute(request, requestTrialStartContinuation);
+                result = contactManagerAccessGraphqlClientImpl.startTrial(request, requestTrialStartContinuation);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -343,8 +343,8 @@ public final class ContactManagerEntryPointLauncherImpl {
      * state is already saved, since committing a fragment transaction after state is saved throws.
      */
     public static final void showTrialBottomSheet(WaHostActivity waHostActivity, int entryPoint, boolean hasFreeTrialOffer) {
-        FragmentHost fragmentHost = ArrayHelpers.fragmentHostOf(waHostActivity);
-        if (fragmentHost.findByTag("ContactManagerMetaOneTrialBottomSheet") == null) {
+        AppFragmentManager fragmentHost = ArrayHelpers.fragmentHostOf(waHostActivity);
+        if (fragmentHost.findFragmentByTag("ContactManagerMetaOneTrialBottomSheet") == null) {
             if (fragmentHost.isStateSaved()) {
                 return;
             }
@@ -409,7 +409,7 @@ public final class ContactManagerEntryPointLauncherImpl {
             }
         }
         try {
-            Fragment existingFragment = waHostActivity.getSupportFragmentManager().findByTag("ContactManagerMetaOneTrialBottomSheet");
+            Fragment existingFragment = waHostActivity.getSupportFragmentManager().findFragmentByTag("ContactManagerMetaOneTrialBottomSheet");
             ContactManagerMetaOneTrialBottomSheet contactManagerMetaOneTrialBottomSheet = existingFragment instanceof ContactManagerMetaOneTrialBottomSheet ? (ContactManagerMetaOneTrialBottomSheet) existingFragment : null;
             if (contactManagerMetaOneTrialBottomSheet != null) {
                 contactManagerMetaOneTrialBottomSheet.dismiss();

@@ -36,7 +36,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 
+import com.lanvedor.conversationslist.ArchivedConversationsFragment
 import com.lanvedor.conversationslist.ConversationsFragment
+import com.lanvedor.conversationslist.InteropConversationsFragment
 import com.lanvedor.conversationslist.list.ConversationsHeaderFooterRecyclerViewAdapter
 import com.lanvedor.infra.logging.Log
 import com.lanvedor.w4b.R
@@ -158,7 +160,7 @@ abstract class FolderConversationsFragment : ConversationsFragment() {
                 if (!(InjectedDependency.resolve(this.chatLockManagerRef) as ChatLockManager).isLockEnabled()) {
                     // With chat lock disabled the locked folder shows nothing, even if locked
                     // chats exist.
-                    emptyList()
+                    emptyList<Any>()
                 } else {
                     val chats = getDataSource().getLockedChats()
                     val items = ListBuilders.sizedArrayList(chats)

@@ -64,7 +64,7 @@ import X.Lazy2;
 import X.LazyFactory4;
 import X.LifecycleHelper;
 import X.LifecycleOwnerScope;
-import X.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import X.ListFactory;
 import X.ListenerRef;
 import X.LiveDataListUtils;
@@ -291,7 +291,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
         if (videoPlayer != null) {
             int duration;
             if (fragment.durationKnown) {
-                duration = videoPlayer.getDuration();
+                duration = (int) videoPlayer.getDuration();
             } else {
                 duration = fragment.fallbackDuration;
             }
@@ -363,10 +363,10 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
         CallManagerHolder handler = FragmentUtils.handler(mainHandler);
         LifecycleHelper net = VisibilityHelper.network(networkState);
         FragmentHostActivity activity = (FragmentHostActivity) requireActivity();
-        AbProps media = super.dialogStateHolder;
+        AbProps media = (AbProps) (Object) super.dialogStateHolder;
         WamediaManager mediaMgr = (WamediaManager) Preconditions.get(mediaManager);
         MediaDataSourceFactory blocks = new MediaDataSourceFactory(app, mediaMgr, id);
-        EventBus bus = super.dialogFlags;
+        EventBus bus = (EventBus) (Object) super.dialogFlags;
         VideoFeatureFlags videoFlags = (VideoFeatureFlags) Preconditions.get(videoSessionFactory);
         Integer config = PlayerConfigReader.readConfig(media);
         WaFbHeroPlayer player = new WaFbHeroPlayer(activity, app, media, videoFlags, net, bus, handler, null,
@@ -990,7 +990,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
                 if (tagList.size() == 1) {
                     tagsStr = fragment.getString(2131898207, ImageViewFinder.formatArgs("\ue000", tagList.get(0), 0, 1));
                 } else {
-                    LiveDataProvider locale = ((WaDialogFragment) fragment).dialogConfig;
+                    LiveDataProvider locale = (LiveDataProvider) (Object) ((WaDialogFragment) fragment).dialogConfig;
                     long count = tagList.size();
                     tagsStr = locale.formatPlural(LogWriter.formatArgs("\ue000", tagList.size(), 1), 2131755470, count);
                 }
@@ -1032,7 +1032,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
                 if (tagList.size() == 1) {
                     nameContentDesc = fragment.getString(2131898207, AppContext.formatArgs("\ue000", tagList.get(0), 2, 1));
                 } else {
-                    LiveDataProvider locale = ((WaDialogFragment) fragment).dialogConfig;
+                    LiveDataProvider locale = (LiveDataProvider) (Object) ((WaDialogFragment) fragment).dialogConfig;
                     long count = tagList.size();
                     nameContentDesc = locale.formatPlural(ClockProvider.formatArgs("\ue000", tagList.size(), 2, 1),
                             2131755470, count);
@@ -1064,9 +1064,9 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
                 // read as the first name and 2 others.
                 if (size != 0) {
                     if (size != 1) {
-                        LiveDataProvider locale = ((WaDialogFragment) fragment).dialogConfig;
+                        LiveDataProvider locale = (LiveDataProvider) (Object) ((WaDialogFragment) fragment).dialogConfig;
                         long count = promoText.size() - 1;
-                        singleText = locale.formatPlural(LogWriter.formatArgs(promoText.get(0), promoText.size() - 1, 1),
+                        singleText = (String) locale.formatPlural(LogWriter.formatArgs(promoText.get(0), promoText.size() - 1, 1),
                                 2131755472, count);
                     } else {
                         singleText = fragment.getString(2131898214, promoText.get(0));
@@ -1217,7 +1217,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
             int barHeight = DialogUtils.resources(fragment).getDimensionPixelSize(2131170580);
             int barMargin = DialogUtils.resources(fragment).getDimensionPixelSize(2131167419);
             PlaybackToggleCallbacks callbacks = fragment.visibilityCallbacks;
-            LiveDataProvider locale = ((WaDialogFragment) fragment).dialogConfig;
+            LiveDataProvider locale = (LiveDataProvider) (Object) ((WaDialogFragment) fragment).dialogConfig;
             FragmentAction seekAction = FragmentAction.of(fragment, 36);
             View seekBar = new ReelProgressBar(profileCtx, callbacks, locale, seekAction);
             seekBar.setId(R.id.ig_reel_player_progress);
@@ -1264,7 +1264,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
             fragment.updatePlayButton();
             // Playback and progress updates start here only when the lifecycle is at least
             // STARTED. Otherwise onStart starts them once the fragment becomes visible.
-            if (fragment.mLifecycleRegistry.A01.A00(LifecycleState.STARTED)) {
+            if (fragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 if (isPlayable(fragment)) {
                     startPlayback(fragment, player2);
                 }
@@ -1395,7 +1395,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
                     ReelProgressBar progressBar = (ReelProgressBar) mv.findViewById(R.id.ig_reel_player_progress);
                     if (progressBar != null) {
                         int position = fragment.durationKnown ? videoPlayer.getCurrentPosition() : fragment.fallbackPosition;
-                        int duration = fragment.durationKnown ? videoPlayer.getDuration() : fragment.fallbackDuration;
+                        int duration = fragment.durationKnown ? (int) videoPlayer.getDuration() : fragment.fallbackDuration;
                         progressBar.position = position;
                         progressBar.duration = duration;
                         progressBar.invalidate();
@@ -1460,7 +1460,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
                 IgReelPlayerDialogFragment target = callbacks.fragment;
                 WaFbHeroPlayer player = target.player;
                 if (player != null && !target.playbackBlocked
-                        && target.mLifecycleRegistry.A01.A00(LifecycleState.STARTED)) {
+                        && target.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     startPlayback(target, player);
                     toggle.paused = false;
                 }
@@ -1778,7 +1778,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
             ReelPreloader prefetchHandle = preloadTask;
             if (prefetchHandle == null) {
                 ScreenLogger source = (ScreenLogger) (Object) Preconditions.get(preloadSource);
-                EventBus bus = super.dialogFlags;
+                EventBus bus = (EventBus) (Object) super.dialogFlags;
                 // The executor is shared by every preloader and is created on first use.
                 Executor executor = ReelPreloader.sharedExecutor;
                 if (executor == null) {
@@ -1955,7 +1955,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
         BottomBarController sidebar = bottomBarController;
         DialogFragment host = sidebar.fragment;
         LifecycleOwnerScope scope = ((BackAwareDialog) host.requireDialog()).backDispatcher();
-        _0Gw lifecycleOwner = host.getViewLifecycleOwner();
+        _0Gw lifecycleOwner = (_0Gw) host.getViewLifecycleOwner();
         // Registering against the view lifecycle owner ties the back callback to this view's
         // lifetime.
         scope.register(sidebar.backCallback, lifecycleOwner);

@@ -53,6 +53,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.KeyboardPopupLayout;
@@ -111,7 +112,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
         boolean searchVisible;
         if (searchView != null && searchView.getVisibility() == 0) {
             searchVisible = true;
-            EmojiSearchKeyboardContainer emojiSearchKeyboardContainer = controller.emojiSearchContainer;
+            EmojiSearchKeyboardContainer emojiSearchKeyboardContainer = (EmojiSearchKeyboardContainer) controller.emojiSearchContainer;
             if (emojiSearchKeyboardContainer != null) {
                 emojiSearchKeyboardContainer.hide();
             }
@@ -155,7 +156,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 // The new state keeps the previously stored mentions list. The entry's current
                 // mentions are passed separately through setMentions on the next line.
                 captionState.setValue(new CaptionEditState(captionStringText, mentions));
-                ((SelectedMediaViewModel) viewModelLazy.getValue()).setMentions(captionView.captionEntry.getMentions());
+                ((SelectedMediaViewModel) viewModelLazy.getValue()).setMentions(((MentionableEntry) captionView.captionEntry).getMentions());
             }
         }
     }
@@ -165,7 +166,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
      * The icon is mirrored according to the locale, and clicks are throttled.
      */
     public static final void setupSendButton(SelectedMediaCaptionFragment selectedMediaCaptionFragment) {
-        View rootView = ((Fragment) selectedMediaCaptionFragment).A0A;
+        View rootView = selectedMediaCaptionFragment.getView();
         WaImageButton waImageButton = null;
         if (rootView != null) {
             WaImageButton waImageButton2 = (WaImageButton) rootView.findViewById(R.id.send_media_btn);
@@ -186,12 +187,12 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
     }
 
     /**
-     * Cancels any running animation, then stores the caption in the view model so that A1u can
+     * Cancels any running animation, then stores the caption in the view model so that onViewCreated can
      * hand it to the next CaptionFragment it creates.
      */
     @Override
-    public void A1l() {
-        super.A1l();
+    public void onStop() {
+        super.onStop();
         Animator animator = this.animator;
         if (animator != null) {
             animator.cancel();
@@ -205,8 +206,8 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
      * early at any missing step.
      */
     @Override
-    public void A1o() {
-        super.A1o();
+    public void onStart() {
+        super.onStart();
         Fragment captionLayout = A17().findFragmentById(R.id.caption_layout);
         if (captionLayout instanceof CaptionFragment) {
             CaptionFragment captionFragment = (CaptionFragment) captionLayout;
@@ -250,7 +251,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                     HostActivity activity = A16();
                     HostActivity activity2 = A16();
                     ImageButton emojiButton = captionFragment.getEmojiButton();
-                    MentionableEntry mentionableEntry = captionFragment.getCaptionView().captionEntry;
+                    MentionableEntry mentionableEntry = (MentionableEntry) captionFragment.getCaptionView().captionEntry;
                     controller.setup(activity2, activity, trayLayout, emojiButton, null, keyboardPopupLayout,
                             (EmojiSearchKeyboardContainer) searchStub.getView(), null, mentionableEntry, false);
                     EmojiPopupController controller2 = ComposerUtils.getEmojiController(controllerLazy);
@@ -288,11 +289,11 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 ClickBinder.bind(captionFragment.getEmojiButton(), this, 34);
                 HostActivity hostActivity = captionFragment.A14();
                 if (hostActivity != null) {
-                    FragmentRegistry supportFragmentManager = hostActivity.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
                     if (supportFragmentManager != null) {
                         // Takes the first GalleryTabHostFragment among the activity's fragments.
                         // With no match, mentions stay unset.
-                        List list = supportFragmentManager.fragmentStore.getFragments();
+                        List list = supportFragmentManager.getFragments();
                         if (list != null) {
                             Iterator it = list.iterator();
                             Object next;
@@ -308,7 +309,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                             if (galleryTabHostFragment != null) {
                                 ViewGroup mentionAttach = (ViewGroup) galleryTabHostFragment.A10().findViewById(R.id.mention_attach);
                                 View hostContainer = ViewChecks.requireViewById(galleryTabHostFragment.A10(), R.id.gallery_tab_host_container);
-                                MentionableEntry mentionableEntry3 = captionFragment.getCaptionView().captionEntry;
+                                MentionableEntry mentionableEntry3 = (MentionableEntry) captionFragment.getCaptionView().captionEntry;
                                 ConversationId chatId = GalleryTabHostFragment.getChatId(galleryTabHostFragment);
                                 // When the entry does not support mentions for this chat, the
                                 // method returns and the entry text is left as it is.
@@ -347,15 +348,15 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
      * saved caption goes in as EXTRA_TEXT, or null when there is none.
      */
     @Override
-    public void A1u(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         ViewChecks.checkNotNull(view, 0);
-        super.A1u(bundle, view);
+        super.onViewCreated(view, bundle);
         Fragment captionFragment = new CaptionFragment();
         Bundle arguments = AppUtils.newBundle();
         LazyValue viewModelLazy = super.selectedMediaViewModel;
         CaptionEditState caption = ((SelectedMediaViewModel) viewModelLazy.getValue()).getCaption();
         arguments.putString("android.intent.extra.TEXT", caption != null ? caption.caption : null);
-        captionFragment.A1J(arguments);
+        captionFragment.setArguments(arguments);
         FragmentRegistry childFragmentManager = A17();
         FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(childFragmentManager);
         transaction.replace(captionFragment, R.id.caption_layout);
@@ -377,7 +378,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 ComposerUtils.throwUninitialized();
                 throw null;
             }
-            recyclerView.A0t(new MediaItemDecoration(localeProvider));
+            recyclerView.addItemDecoration(new MediaItemDecoration(localeProvider));
             LocaleProvider localeProvider2 = this.adapter;
             if (localeProvider2 == null) {
                 ComposerUtils.throwUninitialized();

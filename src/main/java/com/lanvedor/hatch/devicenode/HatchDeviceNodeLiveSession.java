@@ -6,16 +6,16 @@ import X.AgentSession;
 import X.Clock2;
 import X.ContextUtils;
 import X.CoroutineContexts2;
-import X.CoroutineContinuation;
 import X.CoroutineUtils;
 import X.DependencyFactory;
-import X.DependencyProvider;
 import X.FlowUtils;
 import X.FragmentUtils;
 import X.HatchLifecycle;
 import X.HttpContinuation;
 import X.IteratorUtils;
 import X.Job2;
+import X.CoroutineScope2;
+import X.Lazy2;
 import X.Lazy3;
 import X.LazyFactory3;
 import X.LifecycleListener;
@@ -153,19 +153,19 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
      * SessionState2 is still the active one.
      */
     public static final Object checkReady(SgM scope, SessionState2 sessionState, HatchDeviceNodeLiveSession session, _0k1 continuation) {
-        CoroutineContinuation create;
+        ResubscribeContinuation create;
         int flags;
-        if (continuation instanceof CoroutineContinuation && (create = (CoroutineContinuation) continuation).tag == 24 && ((flags = create.label) & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof ResubscribeContinuation && (create = (ResubscribeContinuation) continuation).tag == 24 && ((flags = create.label) & Integer.MIN_VALUE) != 0) {
             create.label = flags - Integer.MIN_VALUE;
         } else {
-            create = CoroutineContinuation.create(session, continuation, 24);
+            create = ResubscribeContinuation.create(session, continuation, 24);
         }
         Object result = create.result;
         Object suspended = _0kX.COROUTINE_SUSPENDED;
         int label = create.label;
         if (label == 0) {
             ResultUnwrapper.throwIfFailed(result);
-            CoroutineContinuation.spill(scope, sessionState, create, 1);
+            ResubscribeContinuation.spill(scope, sessionState, create, 1);
             if (_0up.A01(5000L, create) == suspended) {
                 return suspended;
             }
@@ -185,7 +185,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
         // was suspended.
         if (session.isActive() && session.activeSession == sessionState) {
             Log.i("HatchDeviceNodeLiveSession/ready missing");
-            CoroutineContinuation.setLabel(create, 2);
+            ResubscribeContinuation.setLabel(create, 2);
             if (reregister(scope, sessionState, session, "no-ready", create) == suspended) {
                 return suspended;
             }
@@ -198,17 +198,17 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
      * signal is false again on every exit, including thrown errors and an inactive session.
      */
     public static final Object resubscribe(SgM scope, SessionState2 sessionState, HatchDeviceNodeLiveSession session, _0k1 continuation) {
-        CoroutineContinuation create;
-        if ((continuation instanceof CoroutineContinuation) && ((CoroutineContinuation) continuation).tag == 25) {
-            create = (CoroutineContinuation) continuation;
+        ResubscribeContinuation create;
+        if ((continuation instanceof ResubscribeContinuation) && ((ResubscribeContinuation) continuation).tag == 25) {
+            create = (ResubscribeContinuation) continuation;
             int flags = create.label;
             if ((flags & Integer.MIN_VALUE) != 0) {
                 create.label = flags - Integer.MIN_VALUE;
             } else {
-                create = CoroutineContinuation.create(session, continuation, 25);
+                create = ResubscribeContinuation.create(session, continuation, 25);
             }
         } else {
-            create = CoroutineContinuation.create(session, continuation, 25);
+            create = ResubscribeContinuation.create(session, continuation, 25);
         }
         Object result = create.result;
         Object suspended = _0kX.COROUTINE_SUSPENDED;
@@ -224,7 +224,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
                     }
                     HatchDeviceNodeRegistrar registrar = (HatchDeviceNodeRegistrar) Lazy3.get(session.registrarRef);
                     // The scope is not saved; only the session state is needed after resuming.
-                    CoroutineContinuation.spill(null, sessionState, create, 1);
+                    ResubscribeContinuation.spill(null, sessionState, create, 1);
                     result = registrar.register(scope, create, true);
                     if (result == suspended) {
                         return suspended;
@@ -485,12 +485,12 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
             if (!ContextUtils.isActive(startContinuation.getContext())) {
                 return _04i.A00;
             }
-            DependencyProvider transportProvider = this.vmHttpRef.provider;
+            Lazy2 transportProvider = this.vmHttpRef.provider;
             // Taken before the run starts, so StartRunnable compares against the values from
             // before this run.
-            count = ((WaVmHttpTransportImpl) transportProvider.get()).getCount();
-            generation = ((VmStatsSnapshot) ((HatchDeviceNodeVmSupport) Lazy3.get(this.vmSupportRef)).stats.getValue()).generation;
-            SgM scope = ((WaVmHttpTransportImpl) transportProvider.get()).getScope();
+            count = ((WaVmHttpTransportImpl) transportProvider.get()).getSessionGeneration();
+            generation = ((VmStatsSnapshot) ((HatchDeviceNodeVmSupport) Lazy3.get(this.vmSupportRef)).attemptState.getValue()).generation;
+            CoroutineScope2 scope = WaVmHttpTransportImpl.getScope((WaVmHttpTransportImpl) transportProvider.get());
             WaVmHttpTransportImpl transport = (WaVmHttpTransportImpl) transportProvider.get();
             HttpContinuation block = new HttpContinuation(this, scope, null, 9);
             startContinuation.spillA = null;

@@ -419,7 +419,7 @@ public final class HatchAbraLinker {
         } else {
             _0kY.A01(result);
             // Only the attempt holding the current ticket for the current account refreshes.
-            if (_00j.areEqual(AccountIdReader.read(accountIdProvider), accountId) && retryCount == getTickets(this).current()) {
+            if (_00j.areEqual(AccountIdReader.read(accountIdProvider), accountId) && retryCount == getTickets(this).currentTicket()) {
                 HatchAbraTokenProvider provider = HatchDependencies.tokenProviderOf(abraTokenProvider);
                 state.spilled0 = null;
                 state.spilledInt = retryCount;
@@ -509,7 +509,7 @@ public final class HatchAbraLinker {
                 state.label = 2;
                 // The removal runs through runWithTicket. The callback, account and attempt check
                 // are captured in the block, so they are not spilled.
-                result = tickets.runWithTicket(block, state);
+                result = tickets.runWithGate(block, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -907,7 +907,7 @@ public final class HatchAbraLinker {
                                             if (!CommonHelpers.isTrue(result)) {
                                                 LinkFailure tokenFailure = ValueHelpers.currentMillis(clock) == retryStartedAtMillis && _00j.areEqual(AccountIdReader.read(accountIdProvider), currentAccountId)
                                                         ? LinkFailure.NO_WAFFLE_TOKEN : LinkFailure.ACCOUNT_CHANGED;
-                                                int currentTicket = getTickets(this).current();
+                                                int currentTicket = getTickets(this).currentTicket();
                                                 return new LinkOutcome(tokenFailure, null, currentTicket, retryStartedAtMillis);
                                             }
                                             // linkedAt starts at retryStartedAtMillis. It moves to
@@ -925,7 +925,7 @@ public final class HatchAbraLinker {
                                             state.spilledLong = retryStartedAtMillis;
                                             state.spilledFlag = isReJoin;
                                             state.label = 2;
-                                            result = tickets.next(state);
+                                            result = tickets.issueTicket(state);
                                             if (result == suspended) {
                                                 return suspended;
                                             }
@@ -959,7 +959,7 @@ public final class HatchAbraLinker {
                                         state.spilledInt = attempt;
                                         state.label = 3;
                                         GraphQlHatchAbraTokenProvider graphQlProvider = (GraphQlHatchAbraTokenProvider) provider;
-                                        result = _0k7.A00(state, DispatcherHelpers.ioContext(graphQlProvider.dispatcherDependency),
+                                        result = _0k7.A00(state, DispatcherHelpers.ioContext(graphQlProvider.dispatcherProvider),
                                                 new AbraLinkBlock(graphQlProvider, currentAccountId, null, 0, element));
                                         if (result == suspended) {
                                             break suspendedInLink;
@@ -1089,7 +1089,7 @@ public final class HatchAbraLinker {
                                         state.spilledInt = attempt;
                                         state.label = 3;
                                         GraphQlHatchAbraTokenProvider graphQlProvider = (GraphQlHatchAbraTokenProvider) provider;
-                                        result = _0k7.A00(state, DispatcherHelpers.ioContext(graphQlProvider.dispatcherDependency),
+                                        result = _0k7.A00(state, DispatcherHelpers.ioContext(graphQlProvider.dispatcherProvider),
                                                 new AbraLinkBlock(graphQlProvider, currentAccountId, null, 0, retryElement));
                                         if (result == suspended) {
                                             break suspendedInLink;

@@ -22,7 +22,7 @@ import X.WaffleResult;
 /**
  * Checks whether the account is eligible for the music upsell.
  */
-public final class AccountsCenterMusicWaffleRemediation implements EligibilityCheck {
+public final class AccountsCenterMusicWaffleRemediation extends EligibilityCheck {
     public final Lazy2 musicWaffleService = LazyFactory4.getDependency(66138);
     public final Lazy2 coroutineContext = ObjectFactory.provideDispatcher();
 

@@ -1,6 +1,6 @@
 package com.lanvedor.payments.indonesia;
 
-import X.ActionCallback;
+import X.ActionCallbackImpl;
 import X.BankListAdapter;
 import X.BankRepository;
 import X.ChatLockStore;
@@ -63,7 +63,7 @@ public final class IndonesiaPaymentSelectBankBottomSheet extends WDSBottomSheetD
    public void A2I(Bundle savedInstanceState) {
       super.A2I(savedInstanceState);
       // Submitted only after the superclass has handled the saved state.
-      this.pendingActions.submit(new ActionCallback(39));
+      this.pendingActions.submit(new ActionCallbackImpl(39));
    }
 
    @Override

@@ -32,20 +32,20 @@ public class DefaultBkPreloadFragment$BkCustomReloadFragment extends Hilt_Defaul
     public DefaultBkPreloadFragment$BkCustomReloadFragment() {}
 
     @Override
-    public View A1m(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         RuntimeChecks.checkNotNull(layoutInflater, 0);
         return ViewHelpers.inflate(layoutInflater, viewGroup, 2131624531, false);
     }
 
     @Override
-    public void A1x(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         int i;
         RuntimeChecks.checkNotNull(view, 0);
-        ReloadViewModel reloadViewModel = (ReloadViewModel) ViewHelpers.viewModelProvider(A14()).get(ReloadViewModel.class);
+        ReloadViewModel reloadViewModel = (ReloadViewModel) ViewHelpers.viewModelProvider(requireActivity()).get(ReloadViewModel.class);
         RuntimeChecks.checkNotNull(reloadViewModel, 0);
         this.viewModel = reloadViewModel;
         TextView errorMessage = ViewHelpers.findTextView(view, R.id.error_message);
-        BaseBundle bundle2 = this.A05;
+        BaseBundle bundle2 = getArguments();
         // Without arguments or for these statuses the message depends on the connectivity state
         if (bundle2 == null || (i = bundle2.getInt("layout_error_status")) == 1 || i == 3 || i == 4 || i == 6 || i == 7) {
             // With no arguments, or with status 1, 3, 4, 6 or 7, the text depends on connectivity:
@@ -72,7 +72,7 @@ public class DefaultBkPreloadFragment$BkCustomReloadFragment extends Hilt_Defaul
         if (this instanceof BkBloksAdsHubCustomReloadFragment) {
             BkBloksAdsHubCustomReloadFragment bkBloksAdsHubCustomReloadFragment = (BkBloksAdsHubCustomReloadFragment) this;
             PerformanceLogger performanceLogger = LoggerProviders.performanceLogger(bkBloksAdsHubCustomReloadFragment.performanceLoggerLazy);
-            BaseBundle bundle3 = bkBloksAdsHubCustomReloadFragment.A05;
+            BaseBundle bundle3 = bkBloksAdsHubCustomReloadFragment.getArguments();
             // Missing arguments are logged as status 6. That is one of the statuses that also take
             // the connectivity-dependent message above.
             performanceLogger.annotate("ADS_HUB_ERROR_SCREEN_LOADED", String.valueOf(bundle3 != null ? bundle3.getInt("layout_error_status") : 6));
@@ -81,7 +81,7 @@ public class DefaultBkPreloadFragment$BkCustomReloadFragment extends Hilt_Defaul
         } else if (this instanceof BkBloksAdPerformanceCustomReloadFragment) {
             BkBloksAdPerformanceCustomReloadFragment bkBloksAdPerformanceCustomReloadFragment = (BkBloksAdPerformanceCustomReloadFragment) this;
             PerformanceLogger performanceLogger2 = LoggerProviders.performanceLogger(bkBloksAdPerformanceCustomReloadFragment.performanceLoggerLazy);
-            BaseBundle bundle4 = bkBloksAdPerformanceCustomReloadFragment.A05;
+            BaseBundle bundle4 = bkBloksAdPerformanceCustomReloadFragment.getArguments();
             performanceLogger2.annotate("AD_PERFORMANCE_ERROR_SCREEN_LOADED", String.valueOf(bundle4 != null ? bundle4.getInt("layout_error_status") : 6));
             ((PerformanceLogger) RuntimeChecks.getLazy(bkBloksAdPerformanceCustomReloadFragment.performanceLoggerLazy)).logScreenAction("ad_performance_details_screen", (short) 87);
             // Unlike the ads hub branch, this one needs nativeAdsLogger already injected, or view
@@ -134,11 +134,11 @@ public class DefaultBkPreloadFragment$BkCustomReloadFragment extends Hilt_Defaul
     }
 
     /**
-     * The error message that A1x shows: for no arguments or status 1, 3, 4, 6 or 7 it depends on
+     * The error message that onViewCreated shows: for no arguments or status 1, 3, 4, 6 or 7 it depends on
      * connectivity, otherwise it is the connected message.
      */
     public int getErrorText() {
-        BaseBundle args = this.A05;
+        BaseBundle args = getArguments();
         int status = args != null ? args.getInt("layout_error_status") : 1;
         if ((status == 1 || status == 3 || status == 4 || status == 6 || status == 7)
                 && this.connectivityStateProvider != null && !this.connectivityStateProvider.isConnected()) {

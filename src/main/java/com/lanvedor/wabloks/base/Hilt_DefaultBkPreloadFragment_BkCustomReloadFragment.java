@@ -73,7 +73,7 @@ public abstract class Hilt_DefaultBkPreloadFragment_BkCustomReloadFragment exten
     }
 
     @Override
-    public final Object generatedComponent() {
+    public Object generatedComponent() {
         // The volatile field plus the locked re-check give exactly one component manager per
         // fragment.
         if (this.componentManager == null) {
@@ -87,9 +87,9 @@ public abstract class Hilt_DefaultBkPreloadFragment_BkCustomReloadFragment exten
     }
 
     @Override
-    public void A1k(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z = true;
-        this.A0W = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Fails if an existing wrapper belongs to another activity.
         if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
@@ -101,21 +101,21 @@ public abstract class Hilt_DefaultBkPreloadFragment_BkCustomReloadFragment exten
     }
 
     @Override
-    public void A1t(Context context) {
-        super.A1t(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         injectFragment();
     }
 
     @Override
-    public LayoutInflater A1j(Bundle bundle) {
-        return LayoutInflaters.wrap(super.A1j(bundle), this);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaters.wrap(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
-    public Context A1i() {
+    public Context getContext() {
         // Returns null only without a base context or a recorded Hilt context.
-        if (super.A1i() == null && !this.isHiltContext) {
+        if (super.getContext() == null && !this.isHiltContext) {
             return null;
         }
         initializeComponentContext();
@@ -123,8 +123,8 @@ public abstract class Hilt_DefaultBkPreloadFragment_BkCustomReloadFragment exten
     }
 
     @Override
-    public ViewModelFactory AQD() {
-        return ViewModelFactories.forFragment(this, super.AQD());
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -132,8 +132,8 @@ public abstract class Hilt_DefaultBkPreloadFragment_BkCustomReloadFragment exten
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = HiltHelpers.createContextWrapper(super.A1i(), this);
-            this.isHiltContext = HiltContextCheck.isHiltContext(super.A1i());
+            this.componentContext = HiltHelpers.createContextWrapper(super.getContext(), this);
+            this.isHiltContext = HiltContextCheck.isHiltContext(super.getContext());
         }
     }
 }

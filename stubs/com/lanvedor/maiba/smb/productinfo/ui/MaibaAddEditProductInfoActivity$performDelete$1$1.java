@@ -2,4 +2,10 @@
 package com.lanvedor.maiba.smb.productinfo.ui;
 
 public class MaibaAddEditProductInfoActivity$performDelete$1$1 {
+
+    public MaibaAddEditProductInfoActivity$performDelete$1$1() {
+    }
+
+    public MaibaAddEditProductInfoActivity$performDelete$1$1(Object a0, Object a1, Object a2) {
+    }
 }

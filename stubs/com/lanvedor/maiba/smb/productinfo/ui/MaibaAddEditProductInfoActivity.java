@@ -7,6 +7,12 @@ import X.MediaItem;
 
 public class MaibaAddEditProductInfoActivity extends com.lanvedor.maiba.smb.common.ui.activities.addedit.MaibaBaseAddEditActivity implements AddEditActivityRef {
     public Object analyticsTracker;
+    public MaibaAddEditProductInfoActivity.MaibaBizProductType maibaBizProduct;
+    public Object productEntityId;
+    public X.Lazy productConfig;
+    public X.Lazy productPrimaryField;
+    public X.Lazy productSecondaryField;
+    public Object trackerProvider;
     public Object draftImage;
     public Object entryPoint;
     public Object existingProduct;
@@ -18,5 +24,9 @@ public class MaibaAddEditProductInfoActivity extends com.lanvedor.maiba.smb.comm
 
     public int getEntityId() {
         return 0;
+    }
+
+    public static class MaibaBizProductType {
+        public String businessItemId;
     }
 }

@@ -8,6 +8,7 @@ import X.BaseActivity;
 import X.BasicOps;
 import X.BloksConfig;
 import X.BloksHost;
+import X.BloksHostImpl;
 import X.BloksLauncher;
 import X.BloksScreenQuery;
 import X.BloksValueConverter;
@@ -142,7 +143,7 @@ public final class ScaleGoodCampaignEmptyLoadingScreenActivity extends BaseActiv
         // This activity is passed as host, lifecycle and context for the bloks screen. It renders
         // nothing itself.
         BloksScreenQuery.open(this, screenRequest,
-                BloksHost.wrap(this, new BloksHost(this, lifecycle, mode, config, scope, null, null), bloksRuntime),
+                BloksHost.wrap(this, new BloksHostImpl(this, lifecycle, mode, config, scope, null, null), bloksRuntime),
                 new ScreenExtra[]{screenParams});
         // Finishing right after open leaves only the bloks screen visible. A recreated activity
         // would run onCreate again and reopen the screen.

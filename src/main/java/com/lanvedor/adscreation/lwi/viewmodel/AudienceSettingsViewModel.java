@@ -9,6 +9,7 @@ import X.ActionItem;
 import X.ActionLabel;
 import X.ActionLambda;
 import X.AdSettingsState;
+import X.AdAccountState;
 import X.AdsAccountState;
 import X.AppContextProvider;
 import X.AppScope;
@@ -373,7 +374,7 @@ public final class AudienceSettingsViewModel extends BaseViewModel {
         }
         owner.boostedContainerJob = StateSubscriber.subscribe(
                 ((BoostedContainerCachingAction) LookupHelper.get(owner.boostedContainerLazy))
-                        .fetch(repositoryOf(owner), null, null),
+                        .load(repositoryOf(owner), null, null),
                 owner,
                 8);
     }
@@ -518,11 +519,11 @@ public final class AudienceSettingsViewModel extends BaseViewModel {
         } else {
             ResultChecks.throwOnFailure(result);
             LoginAccountEligibilityAction action = (LoginAccountEligibilityAction) LookupHelper.get(loginActionLazy);
-            AdsAccountState adsAccountState = (AdsAccountState) LookupHelper.get(adsAccountStateLazy);
+            AdAccountState adsAccountState = (AdAccountState) LookupHelper.get(adsAccountStateLazy);
             // The label must be set to 1 before the call, so that a later resume skips the action
             // and just returns Unit.
             frame.label = 1;
-            if (action.checkEligibility(adsAccountState, frame) == suspended) {
+            if (action.determineEligibility(adsAccountState, frame) == suspended) {
                 return suspended;
             }
         }

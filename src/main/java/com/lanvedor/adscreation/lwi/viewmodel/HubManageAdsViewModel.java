@@ -282,7 +282,7 @@ public class HubManageAdsViewModel extends BaseViewModel {
         if (adActionType == AdActionType.RESUME_AD) {
             // RESUME_AD is not recorded. ctaResult is replaced by the new request and observed
             // with callback 34.
-            AdCtaAction adCtaAction = this.ctaAction;
+            ResumeAdCtaAction adCtaAction = this.ctaAction;
             AdSettingsState adsSettingsState = adsState;
             // adId must be non-null here, because unboxing a null Long to long throws
             // NullPointerException.

@@ -225,9 +225,9 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
         CaptionFragment fragment = SelectedMediaCaptionFragment.getCaptionFragment(this);
         if (fragment != null) {
             CaptionView view = fragment.getCaptionView();
-            LazyValue lazy = super.mediaViewModel;
+            LazyValue lazy = (LazyValue) super.selectedMediaViewModel;
             MatrixFactory.getComposerViewModel(lazy).setCaption(view.getCaptionStringText());
-            MatrixFactory.getComposerViewModel(lazy).setMentions(view.captionEntry.getMentions());
+            MatrixFactory.getComposerViewModel(lazy).setMentions(((MentionableEntry) view.captionEntry).getMentions());
         }
     }
 
@@ -247,7 +247,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
      * This keeps at most one LoadMediaBlock running per fragment.
      */
     public static final void loadMentionedJids(View view, SelectedMediaCaptionFragment selectedMediaCaptionFragment, ChatJid chatJid) {
-        LazyValue lazy = selectedMediaCaptionFragment.mediaViewModel;
+        LazyValue lazy = (LazyValue) selectedMediaCaptionFragment.selectedMediaViewModel;
         if (!MediaStateLookup.getConfig(AudienceViewModelAccessor.getMediaViewModel(lazy)).isLocked) {
             Job2 job = selectedMediaCaptionFragment.mentionJob;
             if (job == null || !job.isActive()) {
@@ -298,8 +298,8 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
             if (sheetHost != null) {
                 BottomSheetBehavior behavior = sheetHost.sheet.behavior;
                 // Expand a half-expanded sheet so the caption editor has room
-                if (behavior != null && behavior.A0J == 6) {
-                    behavior.A0a(3);
+                if (behavior != null && behavior.getState() == 6) {
+                    behavior.setState(3);
                 }
             }
         }
@@ -321,7 +321,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
         // The tray is notified of the open caption before any open tray is dismissed. The keyboard
         // is then shown for the entry.
         selectedMediaCaptionFragment.dismissExpressionsTray();
-        AudienceViewModelAccessor.getMentionEntry(captionFragment).showKeyboard();
+        ((MentionableEntry) AudienceViewModelAccessor.getMentionEntry(captionFragment)).showKeyboard();
         AudienceViewModelAccessor.getMentionEntry(captionFragment).requestFocus();
     }
 
@@ -370,12 +370,12 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
             // reconfigured below.
             captionGroup.setLayoutTransition(null);
             CaptionView view = captionFragment.getCaptionView();
-            LazyValue lazy = super.mediaViewModel;
+            LazyValue lazy = (LazyValue) super.selectedMediaViewModel;
             view.setNewLineEnabled(CoroutineUtils.isTrue(MediaStateLookup.getConfig(AudienceViewModelAccessor.getMediaViewModel(lazy)).multilineCaption));
             LazyValue lazy2 = this.featureEnabled;
             boolean isSendEnabled;
             if (CoroutineUtils.isTrue(lazy2)) {
-                ActivityContext session = super.userSession;
+                ActivityContext session = super.activityContext;
                 if (session == null) {
                     throw ObjectFactory.illegalState("WaUserSession is not available before onAttach");
                 }
@@ -459,7 +459,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 // The back-press callback is registered with the activity only when the feature is
                 // off.
                 if (!CoroutineUtils.isTrue(lazy2)) {
-                    requireActivity().getBackDispatcher().register(this.keyboardListener);
+                    ((FragmentHostActivity) requireActivity()).getBackDispatcher().register(this.keyboardListener);
                 }
                 TrayHost host2 = (TrayHost) trayRef.get();
                 FragmentSequence parents = SequenceBuilder.generate(captionFragment.mParentFragment, AnalyticsKeyStrings.create(27));
@@ -522,7 +522,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
         // Pending hints are dropped first, then the typed caption is saved, so the text survives
         // the stop.
         this.syncCaptionText();
-        ComposerViewModel gvm = MatrixFactory.getComposerViewModel(super.mediaViewModel);
+        ComposerViewModel gvm = MatrixFactory.getComposerViewModel(super.selectedMediaViewModel);
         Activity activity = this.getActivity();
         if (activity != null && activity.isChangingConfigurations()) {
             CaptionFragment fragment = getCaptionFragment(this);
@@ -545,7 +545,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
         super.onViewCreated(view, bundle);
         CaptionFragment fragment = new CaptionFragment();
         Bundle arguments = ObjectFactory.newBundle();
-        LazyValue lazy = super.mediaViewModel;
+        LazyValue lazy = (LazyValue) super.selectedMediaViewModel;
         // The saved caption text is handed to the new CaptionFragment under the standard
         // EXTRA_TEXT key. It is null when there is no caption.
         CaptionText caption = MatrixFactory.getComposerViewModel(lazy).getCaption();
@@ -598,7 +598,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
         RecyclerView mediaList = super.recyclerView;
         if (mediaList != null) {
             LocaleFormatter mediaFormatter = this.textFormatter;
-            mediaList.A10(new MediaItemDecoration(mediaFormatter));
+            mediaList.addItemDecoration(new MediaItemDecoration(mediaFormatter));
             mediaList.setItemAnimator(new MediaItemAnimator(mediaFormatter));
         }
         ListenerRef ref = ListFactory.newRef();
@@ -689,7 +689,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
     public static final boolean tryShowCaption(SelectedMediaCaptionFragment fragment, boolean requestFocus) {
         if (!fragment.sendScheduled) {
             if (ProviderFactory.isTrue(AudienceViewModelAccessor.getGalleryState(((SelectedMediaFragmentBase) fragment).galleryViewModel).expanded)) {
-                LazyValue lazy = ((SelectedMediaFragmentBase) fragment).mediaViewModel;
+                LazyValue lazy = (LazyValue) ((SelectedMediaFragmentBase) fragment).selectedMediaViewModel;
                 if (MatrixFactory.getComposerViewModel(lazy).canSend()) {
                     if (((MediaStateLookup) AudienceViewModelAccessor.getMediaViewModel(lazy)).sendDirectly) {
                         ChatJid chatJid = (ChatJid) (Object) CollectionUtils2.firstOrNull(MediaStateLookup.getSelectedJids(lazy));
@@ -778,7 +778,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
             ViewClicks.setClickListener(sendView, SmartListChange.create(fragment, 9));
             UXLog.setOnLongClickListener(sendView, new LongClickHandler(fragment, 2), -1295609250);
 
-            LazyValue lazy = ((SelectedMediaFragmentBase) fragment).mediaViewModel;
+            LazyValue lazy = (LazyValue) ((SelectedMediaFragmentBase) fragment).selectedMediaViewModel;
             long mediaCount = MediaStateLookup.getSelectedMedia(lazy).size();
             // The content description uses a plural string chosen by the selected item count.
             sendView.setContentDescription(formatter.formatPlural(ProviderFactory.countArgs(MediaStateLookup.getSelectedMedia(lazy).size()), 2131755905, mediaCount));

@@ -59,6 +59,7 @@ public abstract class SelectedMediaFragmentBase extends Hilt_SelectedMediaFragme
     public final Lazy disposableHolderLazy = LazyFactory.lazy(this, 20);
 
     public final Lazy selectedMediaViewModel;
+    public Lazy galleryViewModel;
 
     public final Lazy adapterLazy;
     public final Lazy clickLazy = LazyFactory.lazy(this, 21);

@@ -1,7 +1,7 @@
 package com.lanvedor.hatch.shopping.ui
 
 import X.AttachStateListener
-import X.BottomSheetConfig
+import X.BottomSheetBuilder
 import X.CallbackWrapper
 import X.ClickListeners
 import X.ConfigDefaults
@@ -26,7 +26,7 @@ import X.SheetStateListener
 import X.ShoppingEvents
 import X.ShoppingSheetLoader
 import X.ShoppingSheetState
-import X.UserSession
+import X.WaUserSession
 import X.ViewHelpers
 
 import android.app.Dialog
@@ -38,6 +38,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 
 import androidx.appcompat.widget.Toolbar
+import androidx.core.graphics.Insets
 
 import com.lanvedor.hatch.shopping.HatchShoppingDetailsRequester
 import com.lanvedor.ui.wds.components.bottomsheet.WDSBottomSheetDialogFragment
@@ -53,7 +54,7 @@ abstract class HatchShoppingSheet : WDSBottomSheetDialogFragment() {
 
     var shoppingDetails: HatchSelection? = null
     var sheetState: ShoppingSheetState? = null
-    var userSession: UserSession? = null
+    var userSession: WaUserSession? = null
 
     // Undoes the listeners registered by setupSheetBehavior.
     var cleanupAction: Function0<*>? = null
@@ -89,21 +90,22 @@ abstract class HatchShoppingSheet : WDSBottomSheetDialogFragment() {
         return false
     }
 
-    override fun configure(config: BottomSheetConfig) {
+    override fun configure(config: BottomSheetBuilder) {
         if (FeatureFlags.isEnabled(featureConfigLazy)) {
             ConfigDefaults.apply(config)
         }
     }
 
-    override fun getLayoutRes(): Int {
-        return 2131627586
-    }
+    override val layoutRes: Int
+        get() {
+            return 2131627586
+        }
 
     override fun onCancel(dialogInterface: DialogInterface) {
         val listSheet = this as HatchShoppingListSheet
         val event = ShoppingEvents.CANCELLED
-        HatchShoppingListSheet.logSheetEvent(listSheet, event)
-        HatchShoppingListSheet.dispatchSheetEvent(listSheet, event)
+        HatchShoppingListSheet.logClose(listSheet, event)
+        HatchShoppingListSheet.notifyProductSheet(listSheet, event)
     }
 
     override fun onCreate(bundle: Bundle?) {
@@ -159,7 +161,7 @@ abstract class HatchShoppingSheet : WDSBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         if (FeatureFlags.isEnabled(featureConfigLazy)) {
             super.onViewCreated(view, bundle)
-            ViewHelpers.getContentView(view).clipToOutline = true
+            ViewHelpers.getContentView<View>(view).clipToOutline = true
             // Setup reads the parent views and the window insets, which only exist once the view
             // is attached, so otherwise it waits for the attach callback.
             if (view.isAttachedToWindow) {
@@ -207,9 +209,9 @@ abstract class HatchShoppingSheet : WDSBottomSheetDialogFragment() {
                 val dialog = sheet.dialog
                 if (dialog is SheetDialog) {
                     val stateListener = SheetStateListener(sheet, 2)
-                    dialog.getSheetBehavior().A0d(stateListener)
+                    dialog.getSheetBehavior().addBottomSheetCallback(stateListener)
                     val coordinator = sheetContainer.parent as View
-                    val rootView = FragmentUtils.getRootView(activity)
+                    val rootView = FragmentUtils.getRootView(activity) as View
                     val behavior = dialog.getSheetBehavior()
                     val location = IntArray(2)
                     val insetsRef = ObjectFactory.newObjectRef()
@@ -217,7 +219,7 @@ abstract class HatchShoppingSheet : WDSBottomSheetDialogFragment() {
                     // Falls back to 0 when the root view exposes no insets.
                     val bottomInset = MutableIntRef(0)
                     val rootInsets = RootInsets.from(rootView)
-                    val insets = if (rootInsets != null) InsetsHelper.getInsets(rootInsets, 647) else null
+                    val insets = if (rootInsets != null) InsetsHelper.getInsets<Insets>(rootInsets, 647) else null
                     bottomInset.element = if (insets != null) insets.bottom else 0
                     // These refs start at 0 and are shared with the pre-draw listener, which keeps
                     // the last measured values in them between frames.
@@ -240,7 +242,7 @@ abstract class HatchShoppingSheet : WDSBottomSheetDialogFragment() {
                     val removePreDraw = CallbackWrapper(preDrawListener, coordinator, observer, 23)
                     // The cleanup unregisters both the sheet state listener and the pre-draw
                     // listener.
-                    sheet.cleanupAction = CallbackWrapper(stateListener, removePreDraw, dialog, 22)
+                    sheet.cleanupAction = CallbackWrapper(stateListener, removePreDraw, dialog, 22) as Function0<*>
                 }
             }
         }

@@ -178,12 +178,12 @@ public final class SilentLinkingSessionManager$Session {
         // State starts as InitialState and status as BlockedState. The views are the same holders,
         // exposed through the consumer type.
         this.stateFlow = ArrayFactory.holderOf(InitialState.INSTANCE);
-        this.stateView = this.stateFlow;
+        this.stateView = (CountryListConsumer) (Object) this.stateFlow;
         this.stateMutex = ActivityCallbacksKt.newMutex();
         this.stateLock = new ReentrantLock();
         this.statusFlow = ArrayFactory.holderOf(BlockedState.INSTANCE);
         this.timeline = new StatusTimeline();
-        this.statusView = this.statusFlow;
+        this.statusView = (CountryListConsumer) (Object) this.statusFlow;
     }
 
     /**
@@ -543,7 +543,7 @@ public final class SilentLinkingSessionManager$Session {
                     // Only after a successful native start on an active session does the
                     // registration become the connection.
                     session.connection = registration;
-                    CountryListConsumer t = session.stateFlow;
+                    CountryListConsumer t = (CountryListConsumer) (Object) session.stateFlow;
                     String s = session.sessionId;
                     t.setState(new LinkReadyState(s));
                     return _04i.A00;
@@ -983,7 +983,7 @@ public final class SilentLinkingSessionManager$Session {
                             case "REVERSE_QR_CODE": {
                                 SilentLinkingNativeRegistration nativeRegistration = session.createRegistration();
                                 session.nativeRegistration = nativeRegistration;
-                                CountryListConsumer t6 = session.stateFlow;
+                                CountryListConsumer t6 = (CountryListConsumer) (Object) session.stateFlow;
                                 String s2 = session.sessionId;
                                 t6.setState(new ReverseQrReady(s2));
                                 break l1;
@@ -1344,7 +1344,7 @@ public final class SilentLinkingSessionManager$Session {
                 // A source of "ipc" is reported here as ipc_unclassified without a code, unlike
                 // the finer split in logTerminalState.
                 String str4 = LogHelper.buildEvent(null, "cleanup", a1b2, qk.reason.stage, qk.reason.reason,
-                        (String) Pair2.of("ipc".equals(qk.reason.sourceToken) ? "ipc_unclassified" : qk.reason.sourceToken, null).first,
+                        (String) Pair2.of("ipc".equals(qk.reason.sourceToken) ? "ipc_unclassified" : qk.reason.sourceToken, (Integer) null).first,
                         a07, (String) null);
                 if (str4 != null) {
                     LinkingSession.log(null, qk.context, this.telemetry, null,
@@ -1371,10 +1371,10 @@ public final class SilentLinkingSessionManager$Session {
                 // IPC errors are split by code: no code gives ipc_unclassified. A code in the
                 // unclassified set keeps the code, and so does a code in the response set (as
                 // ipc_response). Any other code becomes ipc_other and drops it.
-                Pair2 i1 = !"ipc".equals(sourceToken) ?  Pair2.of(sourceToken, null) : (integer1 == null ? Pair2.of("ipc_unclassified", null)
+                Pair2 i1 = !"ipc".equals(sourceToken) ?  Pair2.of(sourceToken, (Integer) null) : (integer1 == null ? Pair2.of("ipc_unclassified", (Integer) null)
                         : LogHelper.IPC_UNCLASSIFIED_CODES.contains(integer1) ? Pair2.of("ipc_unclassified", integer1)
                         : LogHelper.IPC_RESPONSE_CODES.contains(integer1) ? Pair2.of("ipc_response", integer1)
-                        : Pair2.of("ipc_other", null));
+                        : Pair2.of("ipc_other", (Integer) null));
 
 
                 String firstS = (String) i1.first;

@@ -85,6 +85,7 @@ public final class PremiumMessagesInsightsViewModelV2 extends BaseViewModel impl
     public boolean hasTrackedView;
     public boolean hasLoadedInsights;
     public boolean hasPendingFetch;
+    public X.LiveValue renameState;
 
     public PremiumMessagesInsightsViewModelV2(Application application) {
         super(application);

@@ -340,7 +340,7 @@ public final class MotionPhotoComposerFragment extends Hilt_MotionPhotoComposerF
     @Override
     public void applyWindowInsets(Rect windowInsets) {
         super.applyWindowInsets(windowInsets);
-        if (((Fragment) this).mView == null) {
+        if (getView() == null) {
             return;
         }
         if (windowInsets == null) {

@@ -7,9 +7,6 @@ import X.CoroutineHelper;
 import X.EmptyThreadItem;
 import X.Function2;
 import X.MetaAiThreadsViewModel;
-import X.PagingListener;
-import X.PagingLog;
-import X.PagingLogger;
 import X.PauseCallback;
 import X.ResultKt;
 import X.SuspendLambda;
@@ -18,9 +15,7 @@ import X.ThreadListItem;
 import X.ThreadsUiState;
 import X.Unit;
 
-import android.util.Log;
 
-import androidx.paging.PagingDataDiffer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,17 +76,9 @@ public final class MetaAiThreadsViewModel$deleteSelectedThreadsAndSync$2$3 exten
             MetaAiThreadsViewModel.submitThreads(metaAiThreadsViewModel, arrayList);
             // After the local list is submitted, a paging refresh is asked for so the source
             // reloads from storage.
-            PagingDataDiffer differ = ((ThreadsUiState) metaAiThreadsViewModel.uiState.getValue()).differ.A01;
-            PagingLogger logger = PagingLog.logger;
-            if (logger != null && Log.isLoggable("Paging", 3)) {
-                logger.log("Refresh signal received", 3);
-            }
-            PagingListener listener = differ.A02;
             // No listener is attached until the differ has collected data; then the refresh
             // request is skipped.
-            if (listener != null) {
-                listener.refresh();
-            }
+            ((ThreadsUiState) metaAiThreadsViewModel.uiState.getValue()).differ.refresh();
             // The callback fires only after the list is submitted and the refresh is asked for.
             this.$onComplete.invoke();
             return Unit.INSTANCE;

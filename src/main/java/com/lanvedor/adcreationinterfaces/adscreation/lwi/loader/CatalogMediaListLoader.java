@@ -4,7 +4,7 @@ import X.AbProps;
 import X.AddressContinuation;
 import X.ArrayFactory;
 import X.AspectRatio;
-import X.CatalogCallback;
+import X.CatalogCallbackImpl;
 import X.CatalogErrors;
 import X.CatalogExperiment;
 import X.CatalogImage;
@@ -176,7 +176,7 @@ public final class CatalogMediaListLoader implements MediaListLoader {
             } else if (cursor != null || !CatalogPageSource.tryFetchByJid(callback, pageSource, userJid) && !CatalogPageSource.tryFetchByPhone(callback, pageSource, userJid)) {
                 String sessionId = ((SessionConfig) Preconditions.resolve(pageSource.sessionConfig)).sessionId;
                 CatalogRequest request = new CatalogRequest(null, null, userJid, null, cursor, sessionId, 10, 0, 0, true);
-                ((CatalogManager) Preconditions.resolve(pageSource.catalogManager)).fetchProducts(new CatalogCallback(callback, pageSource, userJid, 0), request);
+                ((CatalogManager) Preconditions.resolve(pageSource.catalogManager)).fetchProducts(new CatalogCallbackImpl(callback, pageSource, userJid, 0), request);
             }
             CoroutineFunction flow = ResultAdapter.toCoroutineFunction(callback);
             AddressContinuation.setLabel(cont2, 1);

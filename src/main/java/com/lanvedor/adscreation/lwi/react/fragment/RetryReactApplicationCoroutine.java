@@ -25,6 +25,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.facebook.react.runtime.ReactHostImpl;
+import common.LoginAccount;
 import com.lanvedor.adscreation.lwi.react.ReactInstanceHolder;
 import com.lanvedor.adscreation.lwi.react.activity.WaReactActivity;
 import com.lanvedor.infra.logging.Log;
@@ -47,7 +48,7 @@ public final class RetryReactApplicationCoroutine extends SuspendLambda2 impleme
     public final boolean isUserInitiated;
 
     /**
-     * Resume point: 0 at start, 1 after refreshAccountSession, 2 after switchAccount.
+     * Resume point: 0 at start, 1 after refreshAccountSession, 2 after ensureReactHost.
      */
     public int label;
 
@@ -119,10 +120,10 @@ public final class RetryReactApplicationCoroutine extends SuspendLambda2 impleme
                     ResultUnwrapper.throwOnFailure(result);
                 }
 
-                AccountSession session = (AccountSession) result;
+                LoginAccount session = (LoginAccount) result;
                 if (session == null) {
                     // Fall back to the session held by the host activity.
-                    FragmentHostActivity fragmentHostActivity = activity;
+                    Object fragmentHostActivity = activity;
                     WaReactActivity waReactActivity = fragmentHostActivity instanceof WaReactActivity ? (WaReactActivity) fragmentHostActivity : null;
                     session = waReactActivity != null ? waReactActivity.getBillingArgs() : null;
                     // With no session anywhere, the error view is left in place, because the
@@ -142,7 +143,7 @@ public final class RetryReactApplicationCoroutine extends SuspendLambda2 impleme
                 savedState = coroutineScope;
                 savedState1 = null;
                 label = 2;
-                result = holder.switchAccount(session, this, HolderCallbackFactory.create(0), 10000L);
+                result = holder.ensureReactHost(session, this, HolderCallbackFactory.create(0), 10000L);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }

@@ -32,7 +32,7 @@ public abstract class Hilt_BkBloksAdPerformanceCustomReloadFragment extends Defa
         // The wrapped context must belong to the activity being attached; a fragment still holding
         // a context from another activity fails the state check.
         boolean contextMatches = false;
-        this.A0W = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             contextMatches = true;

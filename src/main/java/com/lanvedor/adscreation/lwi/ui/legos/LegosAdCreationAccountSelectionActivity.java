@@ -1,7 +1,7 @@
 package com.lanvedor.adscreation.lwi.ui.legos;
 
 import shared.AccountLoginState;
-import shared.AccountSelectionViewModel;
+import com.lanvedor.adscreation.lwi.ui.legos.viewmodel.LegosAdCreationAccountSelectionViewModel;
 import shared.AccountSession;
 import shared.ActivitySupport;
 import shared.AdSessionState;
@@ -50,6 +50,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.lanvedor.adscreation.lwi.ui.legos.viewmodel.LegosAdCreationAccountSelectionViewModel$checkLoginAccountEligibility$1;
+import X.InjectedLazy;
 import com.lanvedor.infra.logging.Log;
 
 /**
@@ -84,27 +85,27 @@ public final class LegosAdCreationAccountSelectionActivity extends BaseActivity 
             // and never goes through handleState.
             QplMarkers.end(activity.qplLogger.provider, 90, (short) 4);
             Lazy lazyViewModel = activity.viewModel;
-            ((AccountSelectionViewModel) lazyViewModel.getValue()).logEvent(4, MapSupport.withPair("error_type", "consent_flow_dismissed", new UriPermission[1], 0));
+            ((LegosAdCreationAccountSelectionViewModel) lazyViewModel.getValue()).trackEvent(4, MapSupport.withPair("error_type", "consent_flow_dismissed", new UriPermission[1], 0));
             // The result must be set before finish() so the caller receives 0 rather than a stale
             // value.
             activity.setResult(0);
-            ((AccountSelectionViewModel) lazyViewModel.getValue()).cancel();
+            ((LegosAdCreationAccountSelectionViewModel) lazyViewModel.getValue()).restoreOriginalLoggedInAccount();
             activity.finish();
             return;
         }
         boolean success = bundle.getBoolean("success");
         Lazy lazyViewModel = activity.viewModel;
-        AccountSelectionViewModel value = (AccountSelectionViewModel) lazyViewModel.getValue();
+        LegosAdCreationAccountSelectionViewModel value = (LegosAdCreationAccountSelectionViewModel) lazyViewModel.getValue();
         if (success) {
             UriPermission[] pairs = new UriPermission[2];
             UiSupport.setPair("from_screen", "consent_flow", pairs, 0);
             // The login type is read from the shared ad session state at the moment of the result,
             // so it shows the choice made inside the consent flow.
-            value.logEvent(3, MapSupport.withPair("selected_login_type", ((AdSessionState) ContextProvider.resolve(activity.adSessionState)).loginInfo.waaSelected ? "waa" : "fb", pairs, 1));
-            ((AccountSelectionViewModel) lazyViewModel.getValue()).resume();
+            value.trackEvent(3, MapSupport.withPair("selected_login_type", ((AdSessionState) ContextProvider.resolve(activity.adSessionState)).loginInfo.waaSelected ? "waa" : "fb", pairs, 1));
+            ((LegosAdCreationAccountSelectionViewModel) lazyViewModel.getValue()).fetchLoginAccountAndVerifyPagePermission();
             return;
         }
-        value.logEvent(4, MapSupport.withPair("error_type", "consent_flow_error", new UriPermission[1], 0));
+        value.trackEvent(4, MapSupport.withPair("error_type", "consent_flow_error", new UriPermission[1], 0));
         handleState(activity, NonRecoverableError.INSTANCE);
     }
 
@@ -117,15 +118,15 @@ public final class LegosAdCreationAccountSelectionActivity extends BaseActivity 
         ((AdsQplTracker) ContextProvider.resolve(activity.adsQplTracker)).logPoint("received_page_permission_result", 90);
         if (bundle.getBoolean("arg_permission_error_resolved", false)) {
             Lazy lazyViewModel = activity.viewModel;
-            ((AccountSelectionViewModel) lazyViewModel.getValue()).logEvent(3, MapSupport.withPair("from_screen", "resolve_page_permission", new UriPermission[1], 0));
-            ((AccountSelectionViewModel) lazyViewModel.getValue()).resume();
+            ((LegosAdCreationAccountSelectionViewModel) lazyViewModel.getValue()).trackEvent(3, MapSupport.withPair("from_screen", "resolve_page_permission", new UriPermission[1], 0));
+            ((LegosAdCreationAccountSelectionViewModel) lazyViewModel.getValue()).fetchLoginAccountAndVerifyPagePermission();
             return;
         }
         // Marker 90 is ended here with action 4, and handleState then ends it again with action 87
         // on the error path.
         ProviderSupport.qplLogger(activity.qplLogger).end(90, (short) 4);
-        ((AccountSelectionViewModel) activity.viewModel.getValue())
-                .logEvent(4, MapSupport.withPair("error_type", "resolve_page_permission_dismissed", new UriPermission[1], 0));
+        ((LegosAdCreationAccountSelectionViewModel) activity.viewModel.getValue())
+                .trackEvent(4, MapSupport.withPair("error_type", "resolve_page_permission_dismissed", new UriPermission[1], 0));
         handleState(activity, NonRecoverableError.INSTANCE);
     }
 
@@ -135,15 +136,15 @@ public final class LegosAdCreationAccountSelectionActivity extends BaseActivity 
      */
     public static final void handleState(LegosAdCreationAccountSelectionActivity activity, AccountLoginState state) {
         if (state instanceof LoginConsentRequired) {
-            ((AccountSelectionViewModel) activity.viewModel.getValue())
-                    .logEvent(5, MapSupport.withPair("to_screen", "account_login_waa_or_fb_consent", new UriPermission[1], 0));
+            ((LegosAdCreationAccountSelectionViewModel) activity.viewModel.getValue())
+                    .trackEvent(5, MapSupport.withPair("to_screen", "account_login_waa_or_fb_consent", new UriPermission[1], 0));
             // The fragment tag is fixed, so a second consent state while one dialog is showing
             // adds a second dialog under the same tag.
             FragmentSupport.consentFragment(((LoginConsentRequired) state).consentArgs, 3)
                     .show(activity.getSupportFragmentManager(), "LegosAdCreationAccountSelectionActivity");
         } else {
             if (Checks.areEqual(state, PagePermissionRequired.INSTANCE)) {
-                ((AccountSelectionViewModel) activity.viewModel.getValue()).logEvent(5, MapSupport.withPair("to_screen", "resolve_page_permission", new UriPermission[1], 0));
+                ((LegosAdCreationAccountSelectionViewModel) activity.viewModel.getValue()).trackEvent(5, MapSupport.withPair("to_screen", "resolve_page_permission", new UriPermission[1], 0));
                 FragmentManagerCompat fragmentManager = UiSupport.getFragmentManager(activity);
                 PagePermissionResolutionFragment.newInstance(false, true).show(fragmentManager, "PagePermissionValidationResolutionFragment");
                 return;
@@ -155,7 +156,7 @@ public final class LegosAdCreationAccountSelectionActivity extends BaseActivity 
                 return;
             }
             if (state instanceof LaunchAdCreation) {
-                ((AccountSelectionViewModel) activity.viewModel.getValue()).logEvent(2, CoreSupport.emptyMap());
+                ((LegosAdCreationAccountSelectionViewModel) activity.viewModel.getValue()).trackEvent(2, CoreSupport.emptyMap());
                 QplMarkers.end(activity.qplLogger.provider, 90, (short) 2);
                 Intent intent = CoreSupport.newIntent();
                 LaunchAdCreation launch = (LaunchAdCreation) state;
@@ -194,7 +195,7 @@ public final class LegosAdCreationAccountSelectionActivity extends BaseActivity 
         // Only the non-recoverable error dialog is acted on, and it cancels the view model before
         // setting result 0 and finishing.
         if (s.equals("non_recoverable_error_dialog_tag")) {
-            ((AccountSelectionViewModel) viewModel.getValue()).cancel();
+            ((LegosAdCreationAccountSelectionViewModel) viewModel.getValue()).restoreOriginalLoggedInAccount();
             setResult(0);
             finish();
         }
@@ -213,18 +214,18 @@ public final class LegosAdCreationAccountSelectionActivity extends BaseActivity 
         ActivitySupport.listenForResult(this, getSupportFragmentManager(), ResultListeners.create(this, 16), "request_key_consent")
                 .setResultListener(ResultListeners.create(this, 17), this, "page_permission_validation_resolution");
         Lazy lazyViewModel = viewModel;
-        AccountSelectionViewModel model = (AccountSelectionViewModel) FlowCollectors.collect(this, ((AccountSelectionViewModel) lazyViewModel.getValue()).stateFlow, ActivitySupport.stateObserver(this, 16), lazyViewModel, 14);
+        LegosAdCreationAccountSelectionViewModel model = (LegosAdCreationAccountSelectionViewModel) FlowCollectors.collect(this, ((LegosAdCreationAccountSelectionViewModel) lazyViewModel.getValue()).uiEffects, ActivitySupport.stateObserver(this, 16), lazyViewModel, 14);
         // When the login account is not type 2 the screen only logs an error and carries on with
         // the eligibility check anyway.
-        if (!NumberSupport.isEqual(model.loginAccount.type, 2)) {
+        if (!NumberSupport.isEqual(model.originalLoginAccount.type, 2)) {
             Log.e("LegosAdCreationAccountSelectionViewModel/startProcess/original login account is not WA ad account");
-            model.logEvent(4, MapSupport.withPair("error_exception_message", "original login account is not WA ad account", new UriPermission[1], 0));
+            model.trackEvent(4, MapSupport.withPair("error_exception_message", "original login account is not WA ad account", new UriPermission[1], 0));
         }
-        Lazy sessionLazy = model.session;
+        InjectedLazy sessionLazy = model.sessionCache;
         ((AccountSession) sessionLazy.getValue()).active = false;
         ((AccountSession) sessionLazy.getValue()).reset();
         ViewModelScope scope = ViewModelScopes.of(model);
-        CoreSupport.launch(DispatchSupport.dispatcher(model.dispatcherProvider), new LegosAdCreationAccountSelectionViewModel$checkLoginAccountEligibility$1(model, null),
+        CoreSupport.launch(DispatchSupport.dispatcher(model.ioDispatcher), new LegosAdCreationAccountSelectionViewModel$checkLoginAccountEligibility$1(model, null),
                 scope);
     }
 
@@ -236,7 +237,7 @@ public final class LegosAdCreationAccountSelectionActivity extends BaseActivity 
         adSessionState = ScopedProviders.of(this, 65671);
         navigator = (AdsNavigator) ComponentLookup.get(65620);
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
-        KClass viewModelClass = CoreSupport.kClass(AccountSelectionViewModel.class);
+        KClass viewModelClass = CoreSupport.kClass(LegosAdCreationAccountSelectionViewModel.class);
         viewModel = ViewModelSupport.viewModelLazy(new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this), viewModelClass);
     }
 }

@@ -46,7 +46,7 @@ import shared.LauncherViewModelStoreProvider;
 import shared.Lazy;
 import shared.LazyProviders;
 import shared.LogSupport;
-import shared.LoginAccountAction;
+import X.LaunchStep;
 import shared.MapSupport;
 import shared.MarkerTypeResolver;
 import shared.NonRecoverableErrorState;
@@ -71,6 +71,7 @@ import shared.WaaOrFbConsentRequired;
 
 import android.os.Bundle;
 import android.util.SparseArray;
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.adscreation.lwi.ui.legos.viewmodel.LegosAdCreationLauncherViewModel;
 import com.lanvedor.adscreation.lwi.ui.legos.viewmodel.LegosAdCreationLauncherViewModel$prepareData$1;
@@ -122,7 +123,7 @@ public final class LegosAdCreationLauncherActivity extends BaseActivity implemen
             // After consent the view model is resumed with FETCH_LOGIN_ACCOUNT, so the login
             // account is fetched again with the new consent.
             LegosAdCreationLauncherViewModel resumedViewModel = (LegosAdCreationLauncherViewModel) lazyViewModel.getValue();
-            LoginAccountAction action = LoginAccountAction.FETCH_LOGIN_ACCOUNT;
+            LaunchStep action = LaunchStep.FETCH_LOGIN_ACCOUNT;
             ViewModelScope scope = ViewModelScopes.of(resumedViewModel);
             CoreSupport.launch((Dispatcher) ContextProvider.resolve(resumedViewModel.dispatcherProvider),
                     new LegosAdCreationLauncherViewModel$resumeFromProcessingState$1(action, resumedViewModel, null), scope);
@@ -144,7 +145,7 @@ public final class LegosAdCreationLauncherActivity extends BaseActivity implemen
             ((LegosAdCreationLauncherViewModel) lazyViewModel.getValue())
                     .logEvent(3, MapSupport.withPair("from_screen", "resolve_page_permission", new UriPermission[1], 0));
             LegosAdCreationLauncherViewModel value = (LegosAdCreationLauncherViewModel) lazyViewModel.getValue();
-            LoginAccountAction action = LoginAccountAction.FETCH_LOGIN_ACCOUNT;
+            LaunchStep action = LaunchStep.FETCH_LOGIN_ACCOUNT;
             ViewModelScope scope = ViewModelScopes.of(value);
             CoreSupport.launch((Dispatcher) ContextProvider.resolve(value.dispatcherProvider),
                     new LegosAdCreationLauncherViewModel$resumeFromProcessingState$1(action, value, null), scope);
@@ -221,7 +222,7 @@ public final class LegosAdCreationLauncherActivity extends BaseActivity implemen
                     boolean enabled = ContextChecks.isEnabled(activity);
                     FlowOptions options = new FlowOptions(null, null, null, null, false, false, false);
                     FlowSpec spec = new FlowSpec(null, options, null, null);
-                    FragmentManagerCompat supportFragmentManager = activity.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     FlowComponents components = FlowLauncher.components(launcher);
                     FlowDependencies dependencies = FlowLauncher.dependencies(launcher);
                     FlowHandlers handlers = FlowLauncher.handlers(launcher);
@@ -300,7 +301,7 @@ public final class LegosAdCreationLauncherActivity extends BaseActivity implemen
                 .setResultListener(ResultListeners.create(this, 19), this, "page_permission_validation_resolution");
         Lazy lazyViewModel = viewModel;
         LegosAdCreationLauncherViewModel model = (LegosAdCreationLauncherViewModel) FlowCollectors.collect(this,
-                ((LegosAdCreationLauncherViewModel) lazyViewModel.getValue()).stateFlow, ActivitySupport.stateObserver(this, 17), lazyViewModel, 15);
+                ((LegosAdCreationLauncherViewModel) lazyViewModel.getValue()).uiEvents, ActivitySupport.stateObserver(this, 17), lazyViewModel, 15);
         ViewModelScope scope = ViewModelScopes.of(model);
         // Data preparation starts in the view model's scope, so it survives configuration changes
         // and is not restarted on recreation unless the view model is new.

@@ -40,6 +40,7 @@ import X.ScopedListener;
 import X.ViewModelInitializer;
 import X.OutcomeObserver;
 import X.BackPressHandler;
+import X.BackPressHandlerImpl;
 import X.SelectionState;
 import X.ThemeInitializer;
 
@@ -171,7 +172,7 @@ public final class AdOutcomeSelectionActivity extends BaseActivity {
         Iterator it = PendingHelpers.iteratorOf("goal_setting_req_key", requestKeys, 1);
         while (it.hasNext()) {
             String requestKey = ArrayHelpers.nextString(it);
-            getSupportFragmentManager().setFragmentResultListener(FragmentResultListener2.create(this, 26), this, requestKey);
+            getSupportFragmentManager().setFragmentResultListener(requestKey, this, FragmentResultListener2.create(this, 26));
         }
         LazyValue lazyValue = this.viewModel;
         LiveDataBinder.observe(this, ((OutcomesViewModel) lazyValue.getValue()).screenState, new OutcomeObserver(this, 49), 26);
@@ -179,7 +180,7 @@ public final class AdOutcomeSelectionActivity extends BaseActivity {
         // early. It skips the prewarm and the view-model setup from the extras.
         if (isEditMode(this)) {
             AdNavigator adNavigator = (AdNavigator) LookupHelper.resolve(this.navigatorLookup);
-            BackPressHandler backPressHandler = new BackPressHandler(this, 2);
+            BackPressHandler backPressHandler = new BackPressHandlerImpl(this, 2);
             ((CoroutineScopeHolder) LookupHelper.resolve(adNavigator.executorLookup)).submit(ScopedListener.create(backPressHandler, adNavigator, 30));
             return;
         }

@@ -11,7 +11,7 @@ import X.BottomSheetBuilder;
 import X.ClickListenerFactory;
 import X.Clock2;
 import X.ClockProvider;
-import X.CodeInputListener;
+import X.CodeInputListenerImpl;
 import X.CodeSubmitHelper;
 import X.CodeSubmitService;
 import X.CodeSubmitViewModel;
@@ -35,8 +35,8 @@ import X.PaddingUtils;
 import X.Preconditions;
 import X.ServiceLocator3;
 import X.SheetAction;
-import X.SheetCallbacks;
-import X.SheetContent;
+import X.BackPressHandler;
+import X.SheetContentProvider;
 import X.ViewFinder;
 import X.ViewModelFactory3;
 import X.ViewModelHelper;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function0;
  * Bottom sheet where the user enters the code sent to the "email" argument. The "is_full_screen"
  * argument picks the layout, and "is_embedded" trims the full-screen chrome further.
  */
-public final class CodeSubmitFragment extends WDSBottomSheetDialogFragment implements SheetContent, SheetCallbacks {
+public final class CodeSubmitFragment extends WDSBottomSheetDialogFragment implements SheetContentProvider, BackPressHandler {
    public ProgressBar loader;
    public CodeInputField codeInputField;
    public WDSTextView errorMessage;
@@ -240,7 +240,7 @@ public final class CodeSubmitFragment extends WDSBottomSheetDialogFragment imple
       CodeInputField codeInputField = (CodeInputField) ViewFinder.findView(view, R.id.code_input);
       this.codeInputField = codeInputField;
       if (codeInputField != null) {
-         codeInputField.setInputListener(new CodeInputListener(this, 0), 6);
+         codeInputField.setInputListener(new CodeInputListenerImpl(this, 0), 6);
       }
 
       TextView textView = this.codeInputField;

@@ -169,8 +169,8 @@ public class AdSettingsStepViewModel extends BaseViewModel {
             // Bounds come from the spec at the draft's unit price and are then scaled by quantity.
             // For example, a scaled range of 1000 to 5000 gives two formatted strings, and the
             // plural form is chosen by 5000.
-            ScalableBounds create2 = new BoundsFactory(boundsSpec).create(adSettingsDraftState2.unitPrice.value);
-            int j = adSettingsDraftState2.quantity;
+            ScalableBounds create2 = new BoundsFactory(boundsSpec).create(adSettingsDraftState2.unitAmount.value);
+            int j = adSettingsDraftState2.width;
             long j2 = create2.scale(j).max;
             long j3 = create2.scale(j).min;
             GraphQlClient graphQlClient = previewBuilder2.graphQlClient;
@@ -198,7 +198,7 @@ public class AdSettingsStepViewModel extends BaseViewModel {
         }
         AdSettingsDraftState adSettingsDraftState4 = adSettingsState4.draftSettings;
         Preconditions.checkNotNull(adSettingsDraftState4);
-        create.add(previewBuilder2.buildTargetingItem(adSettingsDraftState4.fulfillment, R.string.string_7f1211b2));
+        create.add(previewBuilder2.buildTargetingItem(adSettingsDraftState4.audience, R.string.string_7f1211b2));
         ItemListBuilder.endSection(create);
         create.add(new FooterAlert(previewBuilder2.stepState));
         this.uiHost.itemList.setValue(create.build());

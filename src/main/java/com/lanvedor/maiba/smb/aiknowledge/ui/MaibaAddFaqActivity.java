@@ -23,6 +23,11 @@ public final class MaibaAddFaqActivity extends MaibaBaseAddEditActivity {
     public final Lazy viewModelLazy;
     public final Lazy saveAction;
     public final Lazy cancelAction;
+    public Lazy faqEntityId;
+    public Lazy faqConfig;
+    public Lazy faqPrimaryField;
+    public Lazy faqSecondaryField;
+    public Lazy topicViewModel;
 
     public MaibaAddFaqActivity() {
         Integer mode = EnumConstants.LAZY_MODE;

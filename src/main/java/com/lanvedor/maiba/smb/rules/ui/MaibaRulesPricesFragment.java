@@ -8,7 +8,7 @@ import X.CoroutineLauncher;
 import X.FragmentFactoryProducer;
 import X.FragmentOwnerProducer;
 import X.FragmentScopes;
-import X.ItemCheckedListener;
+import X.ItemCheckedListenerImpl;
 import X.ItemClickListener;
 import X.KClass;
 import X.KotlinChecks;
@@ -112,7 +112,7 @@ public final class MaibaRulesPricesFragment extends Fragment {
             item.setOnClickListener(new ItemClickListener(item, 5));
             CompoundButton toggle = item.toggle;
             if (toggle != null) {
-                toggle.setOnCheckedChangeListener(new ItemCheckedListener(item, this, 3));
+                toggle.setOnCheckedChangeListener(new ItemCheckedListenerImpl(item, this, 3));
             }
         }
         Lazy loadingViewLazy = this.loadingView;

@@ -2081,7 +2081,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                             _021 dispatcher = DispatcherLookup.get(ioDispatcherProvider);
                             _00j.A0F(dispatcher, 1);
                             _01x context = _0Tu.A00(baseContext, dispatcher);
-                            PluginResultBlock block = new PluginResultBlock(result, this, task, null, 14);
+                            PluginResultBlock block = new PluginResultBlock(result, this, task, (Object) null, 14);
                             state.firstSlot = task;
                             state.secondSlot = null;
                             state.label = 1;
@@ -2168,7 +2168,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                     boolean preProcessed = task.preProcessed;
                     // The new task keeps the key and the preprocessed mark but does not carry over
                     // the cached upload request.
-                    UploadTask nonStreamingRequest = new UploadTask(requestKey, null, ptt, preProcessed);
+                    UploadTask nonStreamingRequest = new UploadTask(requestKey, (Object) null, ptt, preProcessed);
                     return new RetryAction(nonStreamingRequest);
                 }
             }

@@ -9,7 +9,7 @@ import X.BottomSheetHelper;
 import X.ButtonClickBinder;
 import X.ChangeEmailCallback;
 import X.ChatMessageUtils;
-import X.CodeInputListener;
+import X.CodeInputListenerImpl;
 import X.ComponentLocator;
 import X.CoroutineLauncher;
 import X.CursorNavigationHelper;
@@ -134,7 +134,7 @@ public abstract class OnboardingCodeInputFragment extends WaDialogFragment {
                     if (onboardingState.equals(TooManyAttemptsState.INSTANCE)) {
                         onboardingCodeInputFragment.setLoading(false);
                         DialogClickListener dialogClickListener = new DialogClickListener(onboardingCodeInputFragment, 10);
-                        if (onboardingCodeInputFragment.A1x() && !onboardingCodeInputFragment.A0i) {
+                        if (onboardingCodeInputFragment.isVisible() && !onboardingCodeInputFragment.isRemoving()) {
                             AlertDialogBuilder detailText = FragmentUtils.A12(onboardingCodeInputFragment, 2131901714);
                             // The too-many-attempts dialog cannot be dismissed by tapping outside
                             // it. Its only way out is the button's listener.
@@ -181,9 +181,9 @@ public abstract class OnboardingCodeInputFragment extends WaDialogFragment {
             onboardingCodeInputFragment.setLoading(false);
             i = 2131900837;
         }
-        // Shows a non-cancelable dialog with the chosen message, only when A1x() holds and A0i is
-        // false. The button has no listener and just closes it.
-        if (onboardingCodeInputFragment.A1x() && !onboardingCodeInputFragment.A0i) {
+        // Shows a non-cancelable dialog with the chosen message, only when the fragment is visible and not being removed.
+        // The button has no listener and just closes it.
+        if (onboardingCodeInputFragment.isVisible() && !onboardingCodeInputFragment.isRemoving()) {
             AlertDialogBuilder A12 = FragmentUtils.A12(onboardingCodeInputFragment, i);
             A12.A0b(false);
             A12.A0O((DialogClickListener) null, 2131896501);
@@ -262,7 +262,7 @@ public abstract class OnboardingCodeInputFragment extends WaDialogFragment {
         Intrinsics.A0A(A0v);
         setLinkText(A0v, A0q, A0Z, new ChangeEmailCallback(this));
         CodeInputField A0F = (CodeInputField) CoroutineLauncher.A0G(view, R.id.code_input);
-        A0F.A0H(new CodeInputListener(this, 3), 6);
+        A0F.A0H(new CodeInputListenerImpl(this, 3), 6);
         // A null transformation shows the typed characters as entered instead of masking them.
         A0F.setTransformationMethod(null);
         A0F.setOnEditorActionListener(new EditorActionListener(this, A0F, 4));

@@ -6,13 +6,17 @@ import X.MediaType;
 import X.ObjectFactory;
 import X.Preconditions;
 import X.UploadSpec;
+import X.WallpaperProcessingProfile;
 
 import com.lanvedor.media.upload.newinfra.plugin.BaseMediaUploadPlugin;
 
 public final class ChatWallpaperMediaUploadPlugin extends BaseMediaUploadPlugin {
     public static final Companion companion = new Companion();
+    public static WallpaperProcessingProfile PROCESSING_PROFILE;
     public final Lazy2 appDependency = ObjectFactory.createLazy();
     public final Lazy2 wallpaperHandler = ObjectFactory.createLazyById(164881);
+    public Lazy2 clockProvider;
+    public Lazy2 engineProvider;
     public final UploadSpec uploadSpec;
 
     public ChatWallpaperMediaUploadPlugin() {

@@ -31,14 +31,10 @@ import X.ComponentLocator;
 import X._06W;
 import X.AbPropertiesReader;
 import X.ContactInfoProvider;
-import X._0Ld;
-import X._0Lg;
 import X._0Lo;
 import X._0Mn;
 import X.CacheKeyProvider;
-import X._0Of;
 import X.ViewFinder;
-import X._0xR;
 import X._16o;
 import X._18x;
 import X.ArrayListFactory;
@@ -58,9 +54,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.media.filter.SmoothScrollLinearLayoutManager;
@@ -98,7 +98,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
     public _0Mn backPressedCallback = new FragmentBackPressedCallback(this, 4);
 
     private SearchToolbarController createSearchController(View rootView, Toolbar toolbar) {
-        _0Ld activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         ClockProvider timeProvider = this.clockProvider;
         View searchHolder = ViewFinder.requireView(rootView, R.id.search_holder);
         SearchQueryCallback queryChangeCallback = new SearchQueryCallback(this, 7);
@@ -126,7 +126,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
         // The divider is added only while ab property 1146 is off. The same flag also suppresses
         // the auto-shown keyboard below.
         if (!abProps2.isEnabled(1146)) {
-            this.categoryList.A0v(new ListDividerDecoration(requireContext()));
+            this.categoryList.addItemDecoration(new ListDividerDecoration(requireContext()));
         }
         // Missing arguments fall back to one selectable category, an empty selection, entry point
         // 0 and save-on-exit true.
@@ -153,19 +153,19 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
         ObserverBinder.observe(getViewLifecycleOwner(), this.viewModel.searchResults, this, 41);
         ObserverBinder.observe(getViewLifecycleOwner(), this.viewModel.breadCrumbs, this, 42);
         ObserverBinder.observe(getViewLifecycleOwner(), this.viewModel.selectionState, this, 43);
-        _0Of dispatcher = requireActivity().Ai2();
-        dispatcher.A08(this.backPressedCallback, getViewLifecycleOwner());
+        OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
+        dispatcher.addCallback(getViewLifecycleOwner(), this.backPressedCallback);
         // Multi-select keeps a titled toolbar with Up navigation. Search is only reopened here
         // when toolbarState is already 1, for example after restore or after the search item was
         // tapped.
         if (this.viewModel.maxSelectionCount > 1) {
             Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
             toolbar.setTitle(2131888609);
-            ((_0Lg) requireActivity()).setSupportActionBar(toolbar);
-            _0xR actionBar = ((_0Lg) requireActivity()).getSupportActionBar();
+            ((AppCompatActivity) requireActivity()).setSupportActionBar(toolbar);
+            ActionBar actionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();
             toolbar.setNavigationOnClickListener(new ButtonClickBinder(this, 23));
             if (actionBar != null) {
-                actionBar.A0X(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
             this.searchHelper = createSearchController(rootView, toolbar);
             Number toolbarState = ArgReader.valueOf(this.viewModel.toolbarState);
@@ -184,7 +184,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
             Toolbar toolbar2 = (Toolbar) ViewFinder.requireView(rootView, R.id.toolbar);
             // The title is blank because the search field takes over the toolbar.
             toolbar2.setTitle("");
-            ((_0Lg) requireActivity()).setSupportActionBar(toolbar2);
+            ((AppCompatActivity) requireActivity()).setSupportActionBar(toolbar2);
             this.searchHelper = createSearchController(rootView, toolbar2);
             this.searchHelper.openSearch(false);
             ButtonClickBinder.bind(this.searchHelper.searchHolder.findViewById(R.id.search_back), this, 22);

@@ -15,7 +15,8 @@ import X.LocationFeatures;
 import X.LocationRequestBuilder;
 import X.LocationUpdateTask;
 import X.ResultUtils;
-import X.SuspendLambda;
+import X._0fw;
+import X._0g1;
 import X.TaskContinuation;
 import X.Errors;
 import X.NullChecks;
@@ -26,7 +27,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.gms.tasks.zzb;
+import com.google.android.gms.tasks.CancellationToken;
 import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.loader.CurrentLocationLoader;
 
 /**
@@ -34,20 +35,20 @@ import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.loader.Curr
  * location request and awaits its result.
  */
 public final class CurrentLocationSettingsAction$getCurrentLocationWithTimeoutOrFallback$currentLocationResult$1
-        extends SuspendLambda implements Function2 {
+        extends _0g1 implements Function2 {
     public final CurrentLocationSettingsAction action;
     public final LocationAccuracy locationAccuracy;
     public int label;
 
     public CurrentLocationSettingsAction$getCurrentLocationWithTimeoutOrFallback$currentLocationResult$1(CurrentLocationSettingsAction action,
-            LocationAccuracy locationAccuracy, Continuation continuation) {
+            LocationAccuracy locationAccuracy, _0fw continuation) {
         super(2, continuation);
         this.action = action;
         this.locationAccuracy = locationAccuracy;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final _0fw create(Object obj, _0fw continuation) {
         return new CurrentLocationSettingsAction$getCurrentLocationWithTimeoutOrFallback$currentLocationResult$1(this.action,
                 this.locationAccuracy, continuation);
     }
@@ -83,21 +84,20 @@ public final class CurrentLocationSettingsAction$getCurrentLocationWithTimeoutOr
                     throw Errors.unexpected();
                 }
                 cts = new CancellationTokenSource();
-                client = (LocationClient) loader.clientProvider.get();
+                client = (LocationClient) loader.locationProvider.get();
                 priority = 102;
             } else {
                 cts = new CancellationTokenSource();
-                client = (LocationClient) loader.clientProvider.get();
+                client = (LocationClient) loader.locationProvider.get();
                 priority = 100;
             }
-            zzb internalToken = cts.zza;
+            CancellationToken internalToken = cts.getToken();
 
             LocationRequest baseRequest = new LocationRequest();
-            baseRequest.A08 = true;
-            baseRequest.A00(priority);
-            baseRequest.A01(0L);
-            baseRequest.A07 = true;
-            baseRequest.A04 = 0L;
+            baseRequest.setWaitForAccurateLocation(true);
+            baseRequest.setPriority(priority);
+            baseRequest.setInterval(0L);
+            baseRequest.setFastestInterval(0L);
 
             // Expire 30 seconds from now, clamped against overflow
             long elapsedStart = SystemClock.elapsedRealtime();
@@ -105,17 +105,17 @@ public final class CurrentLocationSettingsAction$getCurrentLocationWithTimeoutOr
             if (30000L <= Long.MAX_VALUE - elapsedStart) {
                 sum = 30000L + elapsedStart;
             }
-            baseRequest.A05 = sum;
+            baseRequest.setExpirationTime(sum);
             if (sum < 0L) {
-                baseRequest.A05 = 0L;
+                baseRequest.setExpirationTime(0L);
             }
 
             LocationRequestBuilder reqBuilder = LocationRequestBuilder.from(baseRequest);
             reqBuilder.enabled = true;
 
             LocationRequest luReqObj = reqBuilder.request;
-            long maxTime = luReqObj.A06;
-            long interval = luReqObj.A03;
+            long maxTime = luReqObj.getMaxWaitTime();
+            long interval = luReqObj.getInterval();
             // A max wait shorter than the interval is raised to it; a longer one means batching,
             // which cannot be combined with a max age, so it throws.
             if (maxTime < interval) {
@@ -142,10 +142,10 @@ public final class CurrentLocationSettingsAction$getCurrentLocationWithTimeoutOr
             if (internalToken != null) {
                 TaskCompletionSource tcs = new TaskCompletionSource(internalToken);
                 task.continueWithTask(new TaskContinuation(tcs));
-                task = tcs.zza;
+                task = tcs.getTask();
             }
             NullChecks.checkNotNull(task);
-            locationResult = loader.getLocation(cts, task, this);
+            locationResult = CurrentLocationLoader.getCurrentLocation(cts, task, loader, this);
             if (locationResult == suspended) {
                 return suspended;
             }

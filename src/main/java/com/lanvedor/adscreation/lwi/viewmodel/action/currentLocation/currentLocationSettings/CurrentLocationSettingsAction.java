@@ -50,7 +50,7 @@ import android.content.Context;
 import android.location.Address;
 import android.location.Location;
 
-import com.google.android.gms.tasks.zzw;
+import com.google.android.gms.tasks.Task;
 import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.loader.CurrentLocationLoader;
 import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.loader.LocationSettingsLoader;
 import com.lanvedor.util.Log;
@@ -155,7 +155,7 @@ public final class CurrentLocationSettingsAction {
                     continuation.L$0 = this;
                     continuation.L$1 = locationAccuracy;
                     continuation.label = 1;
-                    suspend = loader.loadSettings(locationAccuracy, continuation);
+                    suspend = loader.checkLocationSettings(locationAccuracy, continuation);
                     if (suspend == suspended) {
                         return suspended;
                     }
@@ -414,9 +414,9 @@ public final class CurrentLocationSettingsAction {
                 ResultUtils.throwOnFailure(result);
                 CurrentLocationLoader loader = this.currentLocationLoader;
                 continuation.label = 1;
-                zzw lastLocationTask = ((LocationClient) loader.clientProvider.get()).getLastLocation();
+                Task lastLocationTask = ((LocationClient) loader.locationProvider.get()).getLastLocation();
                 NullChecks.checkNotNull(lastLocationTask);
-                result = loader.getLocation(null, lastLocationTask, continuation);
+                result = CurrentLocationLoader.getCurrentLocation(null, lastLocationTask, loader, continuation);
                 if (result == suspended) {
                     return suspended;
                 }

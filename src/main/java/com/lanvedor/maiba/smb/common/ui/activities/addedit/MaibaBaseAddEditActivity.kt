@@ -36,7 +36,7 @@ import X.FieldTextWatcher
 import X.FlowCollectors
 import X.FlowObserver
 import X.IteratorUtils
-import X.KnowledgeItem
+import X.Knowledge
 import X.LaunchHelpers
 import X.LazyFactory
 import X.LazyHelpers
@@ -375,7 +375,7 @@ abstract class MaibaBaseAddEditActivity : MaibaBaseActivity(), AudienceScreen {
                 val answerLazy = activity.answerLazy
                 val questionLazy = activity.questionLazy
                 val baseAnswer = (activity as MaibaBaseAddEditActivity).answer
-                val knowledge: KnowledgeItem
+                val knowledge: Knowledge
                 // If any of the answer, question or base answer values is missing, the entry is
                 // treated as a FAQ keyed by content type. With no content type either, there is
                 // nothing to identify the entry, so an error message is shown instead of deleting.

@@ -15,6 +15,7 @@ import X.ComponentLocator;
 import X.NetworkStateMonitor;
 import X.HostActivity;
 import X.AppCompatActivity;
+import X.ProfileEditSource;
 import X.ServiceAreaFeature;
 import X.ArrayListFactory;
 import X.ViewHelper;
@@ -49,6 +50,7 @@ public abstract class BusinessDirectoryEditProfileFragment extends Fragment {
     public ServiceAreaFeature dataSource = FragmentViewModels.serviceAreaFeature();
     public IssueTracker issueTracker = (IssueTracker) ComponentLocator.lookup(115098);
     public EditProfileCallbacks callbacks;
+    public ProfileEditSource profileEditSource;
 
     /**
      * The photo section reports 1 and every other subclass 4 unless it overrides this. The value
@@ -60,6 +62,10 @@ public abstract class BusinessDirectoryEditProfileFragment extends Fragment {
 
     public String getTitle() {
         return getString(this instanceof BusinessDirectoryEditPhotoFragment ? 2131887644 : 2131887772);
+    }
+
+    public ProfileEditSource getProfileEditSource() {
+        return this.profileEditSource;
     }
 
     public String getSubtitle() {

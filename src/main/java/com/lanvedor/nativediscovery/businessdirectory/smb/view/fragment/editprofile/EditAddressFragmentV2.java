@@ -50,8 +50,6 @@ import X._06T;
 import X._06U;
 import X._08p;
 import X._0BG;
-import X._0Gw;
-import X._0II;
 import X._1AX;
 import X._1I0;
 
@@ -65,6 +63,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.infra.logging.UXLog;
@@ -183,7 +183,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
     }
 
     @Override
-    public int getEditFieldId() {
+    public int getSectionType() {
         return 6;
     }
 
@@ -193,12 +193,12 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
     }
 
     @Override
-    public String getDescription() {
+    public String getSubtitle() {
         return ResourceOutlines.getString(this, 2131888810);
     }
 
     @Override
-    public void onSave() {}
+    public void performSave() {}
 
     /**
      * Reports a change when any of three things differs. The stored address is compared with the
@@ -410,7 +410,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
         FragmentOutlines.textViewOf(titleView).setText(getString(2131908517));
         // After recreation the child manager may already hold the map fragment. It is reused so a
         // second copy is not added to the container.
-        Fragment fragment = getChildFragmentManager().A0P(R.id.map_preview_container);
+        Fragment fragment = getChildFragmentManager().findFragmentById(R.id.map_preview_container);
         InteractiveMapPreviewFragment existingFragment;
         InteractiveMapPreviewFragment mapFragment;
         l1: {
@@ -430,7 +430,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
         mapFragment.mapListener = new MapPreviewListener(this);
         // A transaction is committed only for a newly created map fragment.
         if (existingFragment == null) {
-            _0II childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             OeL transaction = new _1I0(childFragmentManager);
             InteractiveMapPreviewFragment previewFragment = interactiveMapPreviewFragmentInstance;
             if (previewFragment == null) {
@@ -441,11 +441,11 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
             transaction.A02();
         }
         UXLog.setOnClickListener(locationPickerView.getValue(), FragmentClickListeners.create(this, 6), 1780495227);
-        _0II childFragmentManager = getChildFragmentManager();
-        _0Gw viewLifecycleOwner = getViewLifecycleOwner();
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Results posted under "service_area_result" are delivered only while this view's
         // lifecycle is active.
-        childFragmentManager.A0v(new ServiceAreaResultListener(this, 2), viewLifecycleOwner, "service_area_result");
+        childFragmentManager.setFragmentResultListener("service_area_result", viewLifecycleOwner, new ServiceAreaResultListener(this, 2));
         WDSTextField addressTextField = (WDSTextField) addressField.getValue();
         addressTextField.setHint(getString(2131908520));
         WDSTextInputEditText wdsTextInputEditText = addressTextField.getWDSTextInputEditText();

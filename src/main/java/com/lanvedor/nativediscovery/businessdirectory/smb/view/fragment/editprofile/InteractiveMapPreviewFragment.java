@@ -17,6 +17,7 @@ import X.LazyMode;
 import X.LazyValue;
 import X.MapCircle;
 import X.MapController;
+import X.MapPreviewListener;
 import X.MapReadyCallback;
 import X.MapSettings;
 import X.MapUtils;
@@ -64,6 +65,7 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
     public MapView mapView;
     public final LazyValue viewModelLazy$delegate;
     public AddressEditor binding;
+    public MapPreviewListener mapListener;
 
     /**
      * The view model is resolved lazily through the fragment itself as owner, so it is created on

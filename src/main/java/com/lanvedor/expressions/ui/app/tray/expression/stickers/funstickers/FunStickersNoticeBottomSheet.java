@@ -1,6 +1,7 @@
 package com.lanvedor.expressions.ui.app.tray.expression.stickers.funstickers;
 
 import X.ActionCallback;
+import X.ActionCallbackImpl;
 import X.ArgumentProvider;
 import X.BasicHelpers;
 import X.BulletItem;
@@ -52,7 +53,7 @@ public final class FunStickersNoticeBottomSheet extends WDSBottomSheetDialogFrag
       DisclosureBulletHelper bulletHelper = (DisclosureBulletHelper) noticeController.get();
       Navigator navigator = CursorNavigationHelper.getNavigator(this);
       Integer origin = stickerOrigin;
-      ActionCallback dismissCallback = new ActionCallback(this, 12);
+      ActionCallback dismissCallback = new ActionCallbackImpl(this, 12);
       LazyProvider2 experimentCheckerProvider = bulletHelper.settings.experimentChecker;
       // The title is replaced only when the experiment is enabled and the title view exists;
       // otherwise the layout's own title stays.
