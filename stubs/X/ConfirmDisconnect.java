@@ -4,6 +4,6 @@ package X;
 import X.PartnerAppInfo;
 import X.PartnerAppState;
 
-public class ConfirmDisconnect extends PartnerAppState {
+public class ConfirmDisconnect implements PartnerAppState {
     public PartnerAppInfo info;
 }

@@ -4,7 +4,7 @@ package X;
 import X.PartnerAppInfo;
 import X.PartnerAppState;
 
-public class Disconnecting extends PartnerAppState {
+public class Disconnecting implements PartnerAppState {
     public PartnerAppInfo info;
 
     public Disconnecting(PartnerAppInfo a0) {

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app.registration;
 
-public class BaseListItem {
+public class BaseListItem extends HubListItem {
 
     public BaseListItem(int a0, boolean a1) {
     }

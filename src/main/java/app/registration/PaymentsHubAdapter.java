@@ -44,7 +44,7 @@ public final class PaymentsHubAdapter extends BaseRecyclerAdapter {
         this.actionCallback = actionCallback;
         this.rows = CollectionUtils.newArrayList();
         // Built once, so every ActionViewHolder shares this one listener.
-        this.actionListener = new ActionListener(this);
+        this.actionListener = new ActionListenerImpl(this);
     }
 
     @Override
@@ -281,11 +281,11 @@ public final class PaymentsHubAdapter extends BaseRecyclerAdapter {
     @Override
     public int getItemViewType(int n) {
         HubListItem item = (HubListItem) this.rows.get(n);
-        // SimpleListItem rows report rowType instead of viewType. It must be a type that creates
+        // SimpleListItem rows report their own viewType instead of the base one. It must be a type that creates
         // an IconTextViewHolder (6, 7, 8, 10 or 13), because binding casts such rows to
         // SimpleListItem.
         if (item instanceof SimpleListItem) {
-            return ((SimpleListItem) item).rowType;
+            return ((SimpleListItem) item).viewType;
         }
         return item.viewType;
     }

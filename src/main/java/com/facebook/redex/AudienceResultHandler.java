@@ -7,7 +7,7 @@ import shared.ActivityResultHandler;
 import android.content.Intent;
 
 import com.lanvedor.businessaway.AwaySettingsActivity;
-import com.lanvedor.businessgreeting.view.GreetingMessageSettingsActivity;
+import com.lanvedor.greeting.GreetingMessageSettingsActivity;
 import com.lanvedor.jid.UserJid;
 
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class AudienceResultHandler implements ActivityResultHandler {
             greetingMessageSettingsActivity.distributionMode = intent.getIntExtra("distribution_mode", 0);
             ArrayList newArrayList = GeneralUtils.newArrayList();
             ClassListUtils.fillFromRawStrings(UserJid.class, intent.getStringArrayListExtra("jids"), newArrayList);
-            greetingMessageSettingsActivity.selectedJids = newArrayList;
-            greetingMessageSettingsActivity.updateAudience();
+            greetingMessageSettingsActivity.selectedRecipients = newArrayList;
+            greetingMessageSettingsActivity.updateRecipientsText();
         } else {
             AwaySettingsActivity awaySettingsActivity = (AwaySettingsActivity) this.target;
             if (intent == null) {

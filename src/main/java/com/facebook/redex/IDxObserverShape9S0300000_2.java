@@ -337,7 +337,7 @@ public class IDxObserverShape9S0300000_2 implements _0jQ {
          FetchResult result = (FetchResult)value;
          // Only status 1 refreshes reach; other statuses leave holder and store untouched.
          if (result.status == 1) {
-            AudienceReach reach = (AudienceReach)((SuccessResult)result).data;
+            AudienceReach reach = (AudienceReach)((SuccessResult)(Object)result).data;
             AudienceSettingsBuilder builder = new AudienceSettingsBuilder();
             // Identity and targeting are copied from the current settings; only the three reach
             // fields come from the fetch.

@@ -331,13 +331,13 @@ public class MergedObserver implements ValueObserver {
                     throw NullChecks.uninitializedProperty("initialLoadingPerfLogger");
                 }
                 perfLogger.markPoint(NullChecks.concat("image_url_loaded_", result.hashCode()));
-                if (result instanceof SuccessResult) {
+                if (((Object) result) instanceof SuccessResult) {
                     // Results are keyed by the request key, so a second result for the same key
                     // replaces the first. The completion and error checks below always see the
                     // latest state for each image.
                     AbstractMap map = adDetailsViewModel.imageLoadTracker.states;
                     String str8 = imageRequest.key;
-                    Object obj2 = ((SuccessResult) result).value;
+                    Object obj2 = ((SuccessResult) (Object) result).value;
                     NullChecks.checkResult(obj2);
                     map.put(str8, new LoadedImage(obj2));
                 } else if (result instanceof ErrorResult) {
@@ -405,7 +405,7 @@ public class MergedObserver implements ValueObserver {
                 // A success status carried by any other LoadResult type would throw a
                 // ClassCastException here.
                 if (result2.status == 1) {
-                    Object obj3 = ((SuccessResult) result2).value;
+                    Object obj3 = ((SuccessResult) (Object) result2).value;
                     NullChecks.checkResult(obj3);
                     AdSpec adSpec = (AdSpec) obj3;
                     Number number2 = (Number) adDetailsViewModel2.currentStep.getValue();

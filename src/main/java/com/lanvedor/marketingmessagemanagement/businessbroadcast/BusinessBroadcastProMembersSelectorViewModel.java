@@ -29,7 +29,6 @@ import X.LazyValue;
 import X.MutableStateHolder;
 import X.Numbers;
 import X.OptionalDefaults;
-import X.OptionalHolder;
 import X.OptionalInjector;
 import X.OptionalUtils;
 import X.ResultChecks;
@@ -70,7 +69,7 @@ public final class BusinessBroadcastProMembersSelectorViewModel extends BaseView
     public Optional audienceOptional;
     public final Optional defaultOptional;
     public final Optional secondaryOptional;
-    public final OptionalHolder duplicateManagerOptional;
+    public final Optional duplicateManagerOptional;
     public final LazyValue serviceDependency;
     public final LazyValue configDependency;
     public final LazyValue clockDependency;
@@ -200,7 +199,7 @@ public final class BusinessBroadcastProMembersSelectorViewModel extends BaseView
             DuplicateBizBroadcastManagerImpl impl = (DuplicateBizBroadcastManagerImpl) manager;
             // The task runs on the manager implementation's own dispatcher. The suspended marker
             // is passed straight up to the caller.
-            result = ContextSwitcher.run(state, CoroutineHelpers.contextOf(impl.dispatcher),
+            result = ContextSwitcher.run(state, CoroutineHelpers.contextOf(impl.ioDispatcher),
                     new DuplicateBroadcastTask(resultIntent, hostContext, impl, callback, messageId, null));
             if (result == suspended) {
                 return suspended;

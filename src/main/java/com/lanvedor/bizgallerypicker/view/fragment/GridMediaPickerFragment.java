@@ -32,6 +32,7 @@ import X.NullChecks;
 import X.ObservableFlow;
 import X.PermissionChecker;
 import X.PickerCallbacks;
+import X.PickerCallbacksImpl;
 import X.ResultCallback;
 import X.ResultChecks;
 import X.ResultContracts;
@@ -85,7 +86,7 @@ public abstract class GridMediaPickerFragment extends Fragment {
     public final LazyValue viewModel = LazyFactory.createLazy(this, 25);
     public final LazyValue stateLazy = LazyFactory.createLazy(this, 26);
     public final LazyValue selectionController = LazyFactory.createLazy(this, 27);
-    public final PickerCallbacks pickerCallbacks = new PickerCallbacks(this);
+    public final PickerCallbacks pickerCallbacks = new PickerCallbacksImpl(this);
     public RecyclerView selectedMediaList = null;
     /**
      * The launcher is registered as a field initializer because result launchers must be created

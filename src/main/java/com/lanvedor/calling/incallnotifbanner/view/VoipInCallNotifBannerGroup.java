@@ -1,6 +1,7 @@
 package com.lanvedor.calling.incallnotifbanner.view;
 
 import X.BannerView;
+import X.BannerViewImpl;
 import X.ConstructorMarker;
 import X.ExceptionFactory;
 import X.LazyUtils;
@@ -41,7 +42,7 @@ public final class VoipInCallNotifBannerGroup extends LinearLayout {
 
     public final BannerView addBanner(PriorityBanner banner, int viewType) {
         Context context = PreferencesUtils.contextOf(this);
-        BannerView bannerView = new BannerView(context);
+        BannerViewImpl bannerView = new BannerViewImpl(context);
         bannerView.bind(banner, viewType);
 
         TransitionManager.beginDelayedTransition(this);

@@ -4,6 +4,7 @@ import X.AbProps;
 import X.AccessibilityHelper;
 import X.ActionBarHelper;
 import X.ActionCallback;
+import X.ActionCallbackImpl;
 import X.ActionFeedbackController;
 import X.AddToCallButton;
 import X.ArgumentHelper;
@@ -196,7 +197,7 @@ public final class WamoSicNativeSheet extends WDSTextLayoutBottomSheet {
                 ActionFeedbackController feedback = new ActionFeedbackController(owner, button);
                 // Avatars are only shown for two or more contacts
                 List shownAvatars = hasSingleStatusContact || avatars.size() < 2 ? EmptyLists.EMPTY : avatars;
-                ActionCallback actionCallback = new ActionCallback(primaryCallback, 0);
+                ActionCallback actionCallback = new ActionCallbackImpl(primaryCallback, 0);
                 // A single status contact overrides the action label for both sheet types and also
                 // hides the avatars, whatever the list size.
                 int newWhoActionStringRes = hasSingleStatusContact ? 2131912561 : primaryActionRes;

@@ -138,7 +138,7 @@ public final class PartnerAppSettingsViewModel extends Lifecycle2 {
                     String partnerId = thisRef.partnerId;
                     // The state is stored on the wrapper before suspending because step 1 reads it
                     // back from there.
-                    wrapper.state = state;
+                    wrapper.spilled = state;
                     wrapper.label = 1;
                     // If the API suspends, the marker is returned and the call later re-enters at
                     // step 1 with the outcome in wrapper.result.
@@ -153,7 +153,7 @@ public final class PartnerAppSettingsViewModel extends Lifecycle2 {
                 }
                 break;
             case 1:
-                state = (MutableState2) wrapper.state;
+                state = (MutableState2) wrapper.spilled;
                 try {
                     // After resuming, a failed API call arrives inside result. Unwrapping it here
                     // sends it down the same ErrorState path as step 0.

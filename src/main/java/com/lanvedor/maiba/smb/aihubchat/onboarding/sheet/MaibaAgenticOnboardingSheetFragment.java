@@ -14,7 +14,7 @@ import X.LazyFactory4;
 import X.ListFactory;
 import X.OnboardingFlow;
 import X.Preconditions;
-import X.SheetActionListener;
+import X.SheetActionListenerImpl;
 import X.SheetCallback;
 import X.SheetContent;
 import X.SheetContentPosition;
@@ -52,7 +52,7 @@ public final class MaibaAgenticOnboardingSheetFragment extends WDSTextLayoutBott
         inflate.setPaddingRelative(0, inflate.getPaddingTop(), 0, inflate.getPaddingBottom());
         // Each call to build the layout re-attaches the controller to a freshly inflated view;
         // onDestroyView releases it again.
-        this.sheetController.attach(inflate, new SheetActionListener(this, 8), false);
+        this.sheetController.attach(inflate, new SheetActionListenerImpl(this, 8), false);
         SheetSize sheetSize = SheetSize.MEDIUM;
         Drawable drawable = requireContext.getDrawable(R.drawable.maiba_agentic_onboarding_sheet_icon);
         String string = requireContext.getString(2131899637);

@@ -1,0 +1,12 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import android.content.Context;
+import android.view.View;
+
+public class BannerViewImpl extends View implements BannerView {
+
+    public BannerViewImpl(Context a0) {
+        super(a0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package app.registration;
+
+import app.registration.ActionListener;
+
+public class ActionListenerImpl implements ActionListener {
+
+    public ActionListenerImpl(Object a0) {
+    }
+}
