@@ -14,6 +14,9 @@ import com.lanvedor.usercontrol.view.UserControlMessageLevelFragment;
 public class ActionHandler extends AdsAnalyticsLogger {
     public static ActionHandler INSTANCE;
 
+    public ActionHandler() {
+    }
+
     public ActionHandler(UiState a0, UserControlMessageLevelFragment a1) {
     }
 

@@ -95,6 +95,10 @@ public class ActivityCallback extends BaseActivityComponent implements androidx.
     }
 
     public static class A03Type {
+
+        public boolean A1C(int a0) {
+            return false;
+        }
     }
 
     public static class AbConfigType {

@@ -8,7 +8,7 @@ import X.LifecycleState;
 import android.os.Bundle;
 import java.util.List;
 
-public class ActivityContext extends app.registration.LifecycleActivity {
+public class ActivityContext extends app.registration.LifecycleActivity implements _00Z {
     public List abProperties;
     public ActivityConfig activityConfig;
     public AppLocale appLocale;

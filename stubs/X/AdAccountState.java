@@ -16,10 +16,13 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.AdAccoun
 public class AdAccountState extends AbPropertiesProvider {
     public AdAccountState.AccountLoaderType accountLoader;
     public Object cachedAccount;
+    public Object cachedValue;
     public boolean hasFbConsent;
+    public Object loaderLookup;
     public LoginAccountData loginAccount;
     public Object onboardState;
     public Object onboardingResult;
+    public Object pendingVerification;
     public Object recoveryData;
     public Object recoveryDismissed;
     public Object recoveryEmail;
@@ -94,4 +97,5 @@ public class AdAccountState extends AbPropertiesProvider {
     public <T> T requireLoginAccount() { return null; }
     public Object isAccountEligible() { return null; }
     public <T> T getRequestContext() { return null; }
+    public Object requireCachedValue() { return null; }
 }

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.AdsAccountState;
+import X.AdAccountState;
 
 public class AdsAccountRepository {
 
-    public AdsAccountState getValue() {
+    public AdAccountState getValue() {
         return null;
     }
 }

@@ -747,7 +747,7 @@ public class ArrayUtils {
         return null;
     }
 
-    public static Toolbar findView(WaPagePreviewActivity a0, Object a1) {
+    public static View findView(WaPagePreviewActivity a0, Object a1) {
         return null;
     }
 

@@ -9,7 +9,7 @@ import com.lanvedor.media.transcoder.audioprocessor.data.mappers.AudioProcessSpe
 import com.lanvedor.mediacomposer.plugin.OverlayActionsDispatcher;
 import java.io.File;
 
-public class AudienceFilterAction {
+public class AudienceFilterAction extends ActionHandler {
 
     public AudienceFilterAction(SuggestedAudienceSource a0, String a1, Object a2) {
     }

@@ -4,7 +4,7 @@ package X;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface AutomaticEventsOnboardingOffboardingManager {
+public interface AutomaticEventsOnboardingOffboardingManager extends AutomaticEventsManager {
 
     default boolean checkCompatibility() {
         return false;

@@ -5,7 +5,7 @@ import X.BannerView;
 import X.EventLogger;
 
 public class BannerController extends EventLogger {
-    public BannerView bannerView;
+    public BannerViewImpl bannerView;
     public Object context;
     public boolean isDismissed;
     public boolean isEnabled;

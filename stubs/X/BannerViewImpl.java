@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 public class BannerViewImpl extends View implements BannerView {
+    public boolean isAnimating;
 
     public BannerViewImpl(Context a0) {
         super(a0);

@@ -1641,6 +1641,10 @@ public class BaseActivity extends ProfileActivityBase {
     }
 
     public static class LocaleProviderType {
+
+        public Object getCurrentLanguage() {
+            return null;
+        }
     }
 
     public static class MainHandlerType {

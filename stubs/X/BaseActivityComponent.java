@@ -43,6 +43,10 @@ public class BaseActivityComponent extends ActivityContextHolder {
     }
 
     public static class A03Type {
+
+        public java.text.NumberFormat A0T() {
+            return null;
+        }
     }
 
     public static class GetIntentType {

@@ -296,7 +296,10 @@ public class BaseContactSelectorActivity extends ContactPickerBase {
         return null;
     }
 
-    public long getParticipantLimit() {
+    public void updateActionBarTitle(int a0) {
+    }
+
+    public int getParticipantLimit() {
         return 0;
     }
 

@@ -41,7 +41,7 @@ public class BudgetRepository extends PreferenceHelper {
         return null;
     }
 
-    public AdsAccountState getAccountState() {
+    public AdAccountState getAccountState() {
         return null;
     }
 

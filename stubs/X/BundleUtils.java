@@ -59,6 +59,10 @@ public enum BundleUtils {
         return null;
     }
 
+    public static Integer valueOf(int a0) {
+        return null;
+    }
+
     public static BundleUtils.NewFileType newFile(Object a0, String a1) {
         return null;
     }

@@ -19,5 +19,9 @@ public class CallLinkFeatureHolder extends IntentHandler {
     }
 
     public static class CurrentType {
+
+        public boolean isActive() {
+            return false;
+        }
     }
 }

@@ -262,8 +262,8 @@ public class CommonFactories {
             return null;
         }
 
-        public long put(String a0, String a1) {
-            return 0;
+        public JSONObject put(String a0, String a1) {
+            return null;
         }
 
         public static class PutType {

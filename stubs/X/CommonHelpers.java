@@ -62,7 +62,7 @@ import X.Pair;
 import X.PeerImageKind;
 import X.PerformDialContinuation;
 import X.PermissionMode;
-import X.PnSharingListType;
+import X.PrivacyAudience;
 import X.ProducerLambda;
 import X.Provider;
 import X.ProviderConfig;
@@ -215,7 +215,7 @@ public class CommonHelpers {
         return null;
     }
 
-    public static Object append(PnSharingListType a0, String a1) {
+    public static Object append(PrivacyAudience a0, String a1) {
         return null;
     }
 

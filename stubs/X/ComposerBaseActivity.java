@@ -105,6 +105,9 @@ public class ComposerBaseActivity extends DialogToastActivity {
     public void showDialogFragment(FirstStatusConfirmationDialogFragment a0) {
     }
 
+    public void showDialogFragment(androidx.fragment.app.DialogFragment a0) {
+    }
+
     public void showDialogFragment(StatusPrivacyBottomSheetDialogFragment a0) {
     }
 

@@ -4,12 +4,15 @@ package X;
 import X.Continuation;
 import com.lanvedor.adscreation.lwi.viewmodel.consent.ConsentHostViewModel;
 
-public class ConsentContinuation extends Continuation {
+public class ConsentContinuation extends Continuation implements kotlin.coroutines.Continuation<Object> {
     public int kind;
     public int label;
     public Object result;
 
     public static ConsentContinuation create(ConsentHostViewModel a0, Continuation a1, int a2) {
         return null;
+    }
+
+    public void resumeWith(Object a0) {
     }
 }

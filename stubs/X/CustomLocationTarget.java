@@ -4,8 +4,8 @@ package X;
 public class CustomLocationTarget {
     public Object distanceUnit;
     public String key;
-    public boolean latitude;
-    public boolean longitude;
+    public Double latitude;
+    public Double longitude;
     public String name;
     public double radius;
 

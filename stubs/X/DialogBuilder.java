@@ -37,6 +37,8 @@ import com.lanvedor.w4b.twofactor.SetEmailFragment$ConfirmSkipEmailDialog;
 import com.lanvedor.w4b.twofactor.SettingsTwoFactorAuthActivity$ConfirmDisableDialog;
 
 public class DialogBuilder {
+    public ButtonStyle positiveButtonStyle;
+    public ButtonStyle negativeButtonStyle;
     public AlertDialogBuilder builder;
     public int dialogId;
     public Object[] formatArgs;

@@ -10,7 +10,7 @@ import com.lanvedor.businessprofile.businessprofileaddress.SetBusinessAddressAct
 
 public class DialogButtonFactory {
 
-    public static void addButton(AlertDialogBuilder a0, CustomUrlManagerDeleteDialog a1, int a2, int a3) {
+    public static void addButton(DialogBuilder a0, CustomUrlManagerDeleteDialog a1, int a2, int a3) {
     }
 
     public static android.content.DialogInterface.OnClickListener create(SetBusinessAddressActivity a0, int a1) {

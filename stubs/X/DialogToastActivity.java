@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 
-public class DialogToastActivity extends app.registration.ActivityBase {
+public class DialogToastActivity extends common.LocalizedActivity {
     public DialogToastActivity.AbPropsType abProps;
     public AvatarLoader avatarLoader;
     public View contentRoot;

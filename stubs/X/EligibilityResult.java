@@ -15,7 +15,7 @@ public class EligibilityResult extends IneligibleResult {
     public String level;
     public Object payload;
     public PendingCredentialInfo pendingCredential;
-    public EligibilityResponse response;
+    public BusinessEligibilityResponse response;
     public int updatedAt;
     public Boolean visibility;
 

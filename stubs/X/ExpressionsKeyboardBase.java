@@ -15,10 +15,10 @@ import com.lanvedor.w4b.status.playback.widget.StatusEditText;
 import com.lanvedor.w4b.textstatuscomposer.TextStatusComposerActivity;
 import java.util.function.Function;
 
-public class ExpressionsKeyboardBase extends ExpressionsKeyboardController {
+public class ExpressionsKeyboardBase {
     public ExpressionsBottomSheetView bottomSheet;
     public CoordinatorLayout coordinator;
-    public Function dialogShower;
+    public java.util.function.Consumer<androidx.fragment.app.DialogFragment> dialogShower;
     public StatusEditText editText;
     public ImageButton emojiButton;
     public EmojiSelectionListener emojiListener;
@@ -32,6 +32,5 @@ public class ExpressionsKeyboardBase extends ExpressionsKeyboardController {
     public int sheetHeight;
 
     public ExpressionsKeyboardBase() {
-        super((X.ChatSettings) null, (X.ActivityDependencies) null, (X.EmojiLoader) null, (X.AvatarLoader) null, (com.lanvedor.w4b.emoji.search.EmojiSearchProvider) null, (X.ExpressionsTrayConfig) null, (X.AccountStore) null, (X.DateFormatter) null, (X.KeyboardState) null);
     }
 }

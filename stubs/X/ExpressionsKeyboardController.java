@@ -12,7 +12,7 @@ import X.KeyboardState;
 import android.view.View;
 import com.lanvedor.w4b.emoji.search.EmojiSearchProvider;
 
-public class ExpressionsKeyboardController {
+public class ExpressionsKeyboardController extends ExpressionsKeyboardBase {
     public View bottomSheet;
 
     public ExpressionsKeyboardController(ChatSettings a0, ActivityDependencies a1, EmojiLoader a2, AvatarLoader a3, EmojiSearchProvider a4, ExpressionsTrayConfig a5, AccountStore a6, DateFormatter a7, KeyboardState a8) {

@@ -410,6 +410,10 @@ public class FragmentHelper {
         return null;
     }
 
+    public static String quantityString(Resources a0, List a1, int a2) {
+        return null;
+    }
+
     public static Object quantityString(Object a0, List a1, int a2) {
         return null;
     }

@@ -38,7 +38,7 @@ public class FragmentResults {
     public static void setResult(Bundle a0, Object a1, String a2) {
     }
 
-    public static void setResult(Object a0, BbButtonTypeSheet a1, String a2) {
+    public static void setResult(Bundle a0, BbButtonTypeSheet a1, String a2) {
     }
 
     public static void setResult(Object a0, IneligibleBusinessBroadcastBottomSheetFragment a1, String a2) {

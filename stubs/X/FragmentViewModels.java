@@ -236,7 +236,7 @@ public class FragmentViewModels {
 
     public static class GetProviderType3 {
 
-        public PickerViewModel get(Class<PickerViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }

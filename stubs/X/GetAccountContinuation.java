@@ -15,7 +15,7 @@ import com.lanvedor.hatch.subscriptions.HatchSubscriptionClient;
 
 public class GetAccountContinuation extends CoroutineContinuation {
     public int $t;
-    public String content;
+    public Object content;
     public HatchVmEndpointProviderImpl firstSlot;
     public int kind;
     public int label;

@@ -3,7 +3,7 @@ package X;
 
 import X.State;
 
-public class Idle extends State {
+public class Idle extends PairingState {
     public static Idle INSTANCE;
 
     public Idle() {

@@ -4,7 +4,7 @@ package X;
 import X.LinkFailure;
 import X.LinkResult;
 
-public class LinkOutcome {
+public class LinkOutcome extends AbraLinkResult {
 
     public LinkOutcome(LinkFailure a0, LinkResult a1, int a2, long a3) {
     }

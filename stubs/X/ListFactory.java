@@ -2823,7 +2823,7 @@ public enum ListFactory {
 
     public static class ViewModelProviderType6 {
 
-        public GroupSuggestionsViewModel get(Class<GroupSuggestionsViewModel> a0) {
+        public Object get(Class<?> a0) {
             return null;
         }
     }
@@ -2837,7 +2837,7 @@ public enum ListFactory {
 
     public static class ViewModelProviderType8 {
 
-        public BbProAudienceDeleteViewModel get(Class<BbProAudienceDeleteViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }

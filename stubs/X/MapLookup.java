@@ -3,13 +3,13 @@ package X;
 
 import X.ConsumeDecision;
 import X.HatchStep;
-import X.PnSharingListType;
+import X.PrivacyAudience;
 import java.util.AbstractMap;
 import java.util.Map;
 
 public class MapLookup {
 
-    public static Object get(Map a0, PnSharingListType a1) {
+    public static Object get(Map a0, PrivacyAudience a1) {
         return null;
     }
 

@@ -24,6 +24,10 @@ import java.util.Set;
 
 public class MutableState2 extends MutableStateFlow implements CoroutineFunction {
 
+    public Object emit(Integer a0, SuspendCtxC a1) {
+        return null;
+    }
+
     public MutableState2() {
     }
 

@@ -10,13 +10,13 @@ import com.lanvedor.hatch.onboarding.HatchSubscriptionOnboarding;
 import com.lanvedor.wabai.onboarding.WabaiSmbAgentOnboardingManagerImpl;
 import kotlin.jvm.functions.Function0;
 
-public class OnboardingContinuation extends Continuation {
+public class OnboardingContinuation extends _0k1 {
     public WabaiSmbAgentOnboardingManagerImpl L$0;
     public boolean Z$0;
     public IllegalStateException failure;
     public int kind;
     public int label;
-    public AbraLinkResult payload;
+    public Object payload;
     public Object result;
     public Object retry;
     public String savedAccount;

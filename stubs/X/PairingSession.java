@@ -4,7 +4,7 @@ package X;
 import X.CoexQrData;
 import X.PairingEventBus;
 
-public class PairingSession {
+public class PairingSession extends PeerRequest {
     public PairingSession.ConnectionType connection;
     public String sessionId;
 

@@ -3,7 +3,7 @@ package X;
 
 import X.PaymentAmount;
 
-public class PaymentValidationRequest {
+public class PaymentValidationRequest extends PaymentInfo {
 
     public PaymentValidationRequest(PaymentAmount a0, String a1, Object a2) {
     }

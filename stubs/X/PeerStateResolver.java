@@ -8,7 +8,7 @@ public class PeerStateResolver {
     public PeerStateResolver(int a0) {
     }
 
-    public Enum resolve(Peer a0, Object a1) {
+    public PeerVerificationStatus resolve(Peer a0, Object a1) {
         return null;
     }
 }

@@ -5,6 +5,6 @@ import X._0HC;
 
 public class Po6 {
 
-    public static void A00(_0HC a0) {
+    public static void A00(androidx.fragment.app.FragmentActivity a0) {
     }
 }

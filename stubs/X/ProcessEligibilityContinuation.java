@@ -6,7 +6,7 @@ import X.Continuation;
 import X.QplInfo;
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.LoginAccountCachingAction;
 
-public class ProcessEligibilityContinuation extends Continuation {
+public class ProcessEligibilityContinuation extends Continuation implements kotlin.coroutines.Continuation<Object> {
     public LoginAccountCachingAction L$0;
     public AdAccountState L$1;
     public QplInfo L$2;
@@ -14,5 +14,8 @@ public class ProcessEligibilityContinuation extends Continuation {
     public Object result;
 
     public ProcessEligibilityContinuation(LoginAccountCachingAction a0, Continuation a1) {
+    }
+
+    public void resumeWith(Object a0) {
     }
 }

@@ -3,8 +3,7 @@ package X;
 
 import android.os.Parcel;
 
-public class ProductCollection {
-    public String id;
+public class ProductCollection extends CollectionItem {
 
     public ProductCollection() {
     }

@@ -20,8 +20,8 @@ public class ProductListState {
 
     public static class PendingChangesType {
 
-        public String size() {
-            return null;
+        public int size() {
+            return 0;
         }
     }
 

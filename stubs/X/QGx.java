@@ -10,7 +10,7 @@ public class QGx {
     public boolean A05;
     public WDSSearchBar A08;
 
-    public QGx(_0HC a0, View a1, View a2, WDSSearchBar a3, boolean a4) {
+    public QGx(androidx.fragment.app.FragmentActivity a0, View a1, View a2, WDSSearchBar a3, boolean a4) {
     }
 
     public static void A00(QGx a0, WDSSearchBar a1) {

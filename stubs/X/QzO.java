@@ -3,7 +3,7 @@ package X;
 
 import com.lanvedor.settings.ui.SettingsFragment;
 
-public class QzO {
+public class QzO implements app.StatusListener {
 
     public QzO(SettingsFragment a0, int a1) {
     }

@@ -9,4 +9,8 @@ public class ReadOnlyStateFlow extends StateView {
     public ViewState getValue() {
         return null;
     }
+
+    public SuspendState collect(CollectContinuation a0, AutomaticEventsCollector a1) {
+        return null;
+    }
 }

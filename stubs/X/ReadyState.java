@@ -6,7 +6,7 @@ import X.ReelMedia;
 import X.SelectionInfo;
 import X.StateResult;
 
-public class ReadyState extends StateResult {
+public class ReadyState extends StateResult implements RingtonePickerState {
     public static ReadyState INSTANCE;
     public ReadyPayload payload;
 

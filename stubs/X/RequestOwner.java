@@ -4,5 +4,5 @@ package X;
 import X.RequestHolder;
 
 public class RequestOwner {
-    public RequestHolder requestHolder;
+    public RequestHolderImpl requestHolder;
 }

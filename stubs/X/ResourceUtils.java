@@ -374,7 +374,7 @@ public class ResourceUtils {
         return null;
     }
 
-    public static Object getQuantityString(Object a0, int a1, int a2) {
+    public static String getQuantityString(Object a0, int a1, int a2) {
         return null;
     }
 

@@ -44,7 +44,7 @@ public class ScreenLogger extends IntentHandler {
     public void logScreen(UserJid a0, Class<CollectionProductListActivity> a1, Object a2, int a3, int a4) {
     }
 
-    public void logScreen(Class<QuickReplySettingsActivity> a0, int a1, int a2) {
+    public void logScreen(Class<?> a0, int a1, int a2) {
     }
 
     public void logScreen(Object a0, Class<?> a1, Object a2, int a3, int a4) {

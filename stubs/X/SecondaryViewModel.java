@@ -6,6 +6,7 @@ import X.Flow;
 import X.ReadOnlyStateFlow;
 import X.WebsiteResult;
 import java.math.BigDecimal;
+import java.util.List;
 
 public class SecondaryViewModel {
     public Object colorFlow;
@@ -21,7 +22,7 @@ public class SecondaryViewModel {
         return null;
     }
 
-    public BigDecimal getTopics() {
+    public List getTopics() {
         return null;
     }
 

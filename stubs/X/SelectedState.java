@@ -4,7 +4,7 @@ package X;
 import X.ViewState;
 import android.os.Parcelable;
 
-public class SelectedState extends ViewState {
+public class SelectedState extends ViewState implements RingtonePickerState {
     public Parcelable result;
 
     public SelectedState(Object a0) {

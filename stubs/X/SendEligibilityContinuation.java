@@ -4,7 +4,7 @@ package X;
 import X.Continuation;
 import com.lanvedor.eligibilitychecker.manager.EligibilityCheckerManagerImpl;
 
-public class SendEligibilityContinuation extends Continuation {
+public class SendEligibilityContinuation extends ContinuationHandle {
     public int I$0;
     public EligibilityCheckerManagerImpl L$0;
     public int label;

@@ -9,7 +9,7 @@ import X.PageStatus;
 
 public non-sealed class SuccessEvent extends Event {
     public PageStatus A00;
-    public AccountRecord value;
+    public Object value;
 
     public SuccessEvent(AccountState a0) {
     }

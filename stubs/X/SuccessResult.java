@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 public class SuccessResult extends ServerResult {
     public static Object INSTANCE;
-    public AudienceReach data;
+    public Object data;
     public String detail;
     public long duration;
     public File file;

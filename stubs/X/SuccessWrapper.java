@@ -5,7 +5,7 @@ import X.AdDraftItem;
 import X.ResultWrapper;
 
 public class SuccessWrapper extends ResultWrapper {
-    public AdDraftItem value;
+    public Object value;
 
     public SuccessWrapper() {
         super((Object) null);

@@ -85,7 +85,7 @@ public class SuspendBlock extends Resumable {
         return null;
     }
 
-    public static SuspendBlock create(MaibaTopicViewModel a0, Object a1, int a2) {
+    public static SuspendBlock create(MaibaTopicViewModel a0, Continuation a1, int a2) {
         return null;
     }
 

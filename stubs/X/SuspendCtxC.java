@@ -19,7 +19,7 @@ public class SuspendCtxC extends ContinuationHandle {
     public int label;
     public Recognizer recognizer;
     public Object result;
-    public StateFlowCollector savedCollector;
+    public MutableState2 savedCollector;
     public UpgradeLock savedLock;
     public String savedObject;
     public int variant;
@@ -46,5 +46,8 @@ public class SuspendCtxC extends ContinuationHandle {
     }
 
     public static void saveState(String a0, StateFlowCollector a1, SuspendCtxC a2, int a3) {
+    }
+
+    public static void saveState(String a0, MutableState2 a1, SuspendCtxC a2, int a3) {
     }
 }

@@ -3,6 +3,6 @@ package X;
 
 import X.AudienceSyncResult;
 
-public class SyncFailed extends AudienceSyncResult {
+public class SyncFailed implements AudienceSyncResult {
     public static SyncFailed INSTANCE;
 }

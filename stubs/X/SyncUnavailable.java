@@ -3,7 +3,7 @@ package X;
 
 import X.SyncResult;
 
-public class SyncUnavailable extends SyncResult {
+public class SyncUnavailable extends SyncResult implements AudienceSyncResult {
     public static SyncUnavailable INSTANCE;
 
     public SyncUnavailable() {

@@ -3,7 +3,7 @@ package X;
 
 public class TargetCustomLocation {
     public Object distanceUnit;
-    public boolean latitude;
-    public boolean longitude;
+    public Double latitude;
+    public Double longitude;
     public int radius;
 }

@@ -5,6 +5,10 @@ import X.ChatThreadKey;
 
 public class ThreadMessageStore {
 
+    public boolean getBoolean(int a0) {
+        return false;
+    }
+
     public int getInt(Object a0) {
         return 0;
     }

@@ -4,11 +4,14 @@ package X;
 import X.Continuation;
 import com.lanvedor.adscreation.lwi.viewmodel.PendingAdIntermediateLoadingScreenViewModel;
 
-public class ValidatePaymentContinuation extends Continuation {
+public class ValidatePaymentContinuation extends Continuation implements kotlin.coroutines.Continuation<Object> {
     public PendingAdIntermediateLoadingScreenViewModel L$0;
     public int label;
     public Object result;
 
     public ValidatePaymentContinuation(PendingAdIntermediateLoadingScreenViewModel a0, Continuation a1) {
+    }
+
+    public void resumeWith(Object a0) {
     }
 }

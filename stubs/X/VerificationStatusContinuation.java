@@ -7,7 +7,7 @@ import com.lanvedor.hatch.peers.ui.HatchPeersApiConnector;
 
 public class VerificationStatusContinuation extends Continuation {
     public int $t;
-    public String content;
+    public Object content;
     public int label;
     public Object listSlot;
     public PairingSession pairingSession;

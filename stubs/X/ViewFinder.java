@@ -88,7 +88,7 @@ public class ViewFinder {
         return null;
     }
 
-    public static com.lanvedor.ui.coreui.base.WaTextView A03(View a0, Object a1) {
+    public static View A03(View a0, Object a1) {
         return null;
     }
 

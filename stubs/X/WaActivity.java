@@ -167,5 +167,8 @@ public class WaActivity extends BaseActivity {
     }
 
     public static class ToasterType {
+
+        public void show(int a0, int a1) {
+        }
     }
 }

@@ -7,7 +7,7 @@ import X.EventFlow;
 import X.IndexedCollector;
 import com.lanvedor.bot.aiworld.AiImmersiveDiscoveryViewModel$init$1;
 
-public class WrappedFlow {
+public class WrappedFlow implements Flow {
 
     public WrappedFlow(CatchingFlow a0) {
     }

@@ -3,7 +3,18 @@ package X;
 
 import java.util.List;
 
-public class XIA {
+public class XIA extends androidx.recyclerview.widget.RecyclerView.Adapter {
+
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) {
+        return null;
+    }
+
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder a0, int a1) {
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
 
     public void A0x(Object a0) {
     }

@@ -9,7 +9,7 @@ import com.lanvedor.subscription.awareness.view.fragment.BaseSmbPremiumAwareness
 import com.lanvedor.subscription.awareness.view.fragment.PostSignupMdBottomSheet;
 import java.util.AbstractCollection;
 
-public class _021 extends ExperimentConfig {
+public class _021 extends ExperimentConfig implements app.DispatcherContext {
 
     public ConnectedAccountsState A01() {
         return null;

@@ -10,7 +10,7 @@ public class _04I {
         return null;
     }
 
-    public static _0GD A01(int a0) {
+    public static <T> T A01(int a0) {
         return null;
     }
 

@@ -14,6 +14,9 @@ public class _06T {
     public void A08(LifecycleOwner a0) {
     }
 
+    public void A08(androidx.lifecycle.LifecycleOwner a0) {
+    }
+
     public void A0D(AbstractCollection a0) {
     }
 

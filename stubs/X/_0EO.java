@@ -4,7 +4,7 @@ package X;
 import X.ExperimentConfig;
 import X._0i8;
 
-public class _0EO extends ExperimentConfig {
+public class _0EO extends ExperimentConfig implements app.WhatsAppLocale {
     public _0EO.A0CType A0C;
 
     public void A0X(_0i8 a0) {

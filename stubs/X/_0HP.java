@@ -3,8 +3,8 @@ package X;
 
 import X._0HC;
 
-public class _0HP extends _0HC {
+public interface _0HP {
 
-    public void D1X(Object a0, String a1) {
+    default void D1X(Object a0, String a1) {
     }
 }

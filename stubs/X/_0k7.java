@@ -516,6 +516,9 @@ public class _0k7 {
     public static void A02(Integer a0, Object a1, ETA a2, _1AX a3) {
     }
 
+    public static void A02(Integer a0, _0Tw a1, ETA a2, _1AX a3) {
+    }
+
     public static _0TA A02(Integer a0, Object a1, Object a2, _1SB a3) {
         return null;
     }

@@ -3,11 +3,11 @@ package X;
 
 import X._0HC;
 
-public class _0oK extends _0HC {
+public interface _0oK {
 
-    public void BQ1() {
+    default void BQ1() {
     }
 
-    public void D1E() {
+    default void D1E() {
     }
 }

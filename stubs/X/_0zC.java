@@ -4,7 +4,7 @@ package X;
 import X.ExperimentConfig;
 import X.QwW;
 
-public class _0zC extends ExperimentConfig {
+public class _0zC extends app.LocationSharingManager {
     public _0zC.A0kType A0k;
 
     public static class A0kType {

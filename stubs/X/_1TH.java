@@ -3,7 +3,11 @@ package X;
 
 import android.graphics.drawable.Drawable;
 
-public class _1TH {
+public class _1TH extends android.view.View {
+
+    public _1TH(android.content.Context a0) {
+        super(a0);
+    }
 
     public void BQ0() {
     }

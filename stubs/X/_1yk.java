@@ -91,6 +91,12 @@ public class _1yk {
 
         public void A0U(LifecycleOwner a0, Qub a1) {
         }
+
+        public void A0U(androidx.lifecycle.LifecycleOwner a0, Qqj a1) {
+        }
+
+        public void A0U(androidx.lifecycle.LifecycleOwner a0, Qub a1) {
+        }
     }
 
     public static class A0dType {

@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app;
 
-public class WhatsAppLocale {
+public interface WhatsAppLocale {
 
-    public String getPluralString(Object[] a0, int a1, int a2) {
+    default String getPluralString(Object[] a0, int a1, int a2) {
         return null;
     }
 }

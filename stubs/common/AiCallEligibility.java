@@ -13,6 +13,9 @@ public class AiCallEligibility extends UuidUtils {
         return false;
     }
 
+    public void showUnavailable() {
+    }
+
     public void showUpgradePrompt() {
     }
 }

@@ -3,7 +3,5 @@ package common;
 
 import com.lanvedor.businessprofileaddress.SetBusinessAddressActivity;
 
-public class LocalizedActivity extends SetBusinessAddressActivity {
-    public Object appLocale;
-    public Object locale;
+public class LocalizedActivity extends app.registration.ActivityBase {
 }

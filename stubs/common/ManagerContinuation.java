@@ -4,7 +4,7 @@ package common;
 import com.lanvedor.marketingmessagemanagement.manager.BusinessBroadcastManagerImpl;
 import common.SuspendContinuation;
 
-public class ManagerContinuation extends SuspendContinuation {
+public class ManagerContinuation extends X.Continuation {
     public int kind;
     public int label;
     public Object result;

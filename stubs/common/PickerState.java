@@ -8,11 +8,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class PickerState {
+public class PickerState extends X.PickerState {
     public PickerState.AiContactsType aiContacts;
     public Object disabledJids;
     public PickerState.ExistingParticipantsType existingParticipants;
     public Set hiddenJids;
+    public List initialContacts;
     public List initialSelection;
     public int limitMessageRes;
     public boolean multiSelectEnabled;

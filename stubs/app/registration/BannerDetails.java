@@ -7,7 +7,7 @@ public class BannerDetails {
         return null;
     }
 
-    public CharSequence getImageUrl() {
+    public String getImageUrl() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package app.registration;
 
 public class BannerModel {
-    public Object message;
+    public String message;
 }

@@ -8,7 +8,7 @@ public class BillingSection {
     public String ctaText;
     public String description;
     public String iconUrl;
-    public int label;
+    public String label;
     public PaymentSection paymentSection;
     public Object status;
 

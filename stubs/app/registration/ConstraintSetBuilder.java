@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.registration.ConstraintLayoutParams;
 import java.util.AbstractMap;
 
-public class ConstraintSetBuilder {
+public class ConstraintSetBuilder extends androidx.constraintlayout.widget.ConstraintSet {
     public AbstractMap constraints;
 
     public ConstraintSetBuilder() {

@@ -18,6 +18,10 @@ public class DrawableHelper {
         return null;
     }
 
+    public static Drawable tinted(Context a0, int a1, int a2) {
+        return null;
+    }
+
     public static Drawable tinted(Context a0, Object a1, Object a2) {
         return null;
     }

@@ -5,5 +5,5 @@ public class FaqModel {
     public Object articleId;
     public String articleTitle;
     public String text;
-    public Object textRes;
+    public int textRes;
 }

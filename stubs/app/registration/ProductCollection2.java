@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 public class ProductCollection2 extends CollectionResult {
     public String id;
+    public Object metadata;
     public String name;
     public CollectionOwner owner;
     public Integer productCount;

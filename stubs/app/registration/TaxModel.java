@@ -9,5 +9,5 @@ public class TaxModel {
     public TaxLine[] lines;
     public String note;
     public String total;
-    public Object totalLabelResId;
+    public int totalLabelResId;
 }

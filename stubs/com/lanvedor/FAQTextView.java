@@ -15,6 +15,9 @@ public class FAQTextView extends TextView {
     public void setEducationText(SpannableString a0, String a1, Object a2) {
     }
 
+    public void setEducationText(SpannableString a0, String a1, String a2) {
+    }
+
     public void setEducationText(SpannableStringBuilder a0, String a1) {
     }
 

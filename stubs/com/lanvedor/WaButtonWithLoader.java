@@ -8,7 +8,7 @@ import com.lanvedor.adscreation.lwi.ui.settings.AdSettingsFragment;
 
 public class WaButtonWithLoader extends View {
     public View.OnClickListener A00;
-    public ViewOnClickCListenerShape17S0100000_I1_1 clickListener;
+    public View.OnClickListener clickListener;
     public AdSettingsFragment listener;
     public ViewOnClickCListenerShape17S0100000_I1_1 onClickListener;
 

@@ -2,11 +2,17 @@
 package com.lanvedor;
 
 import X.TabItem;
+import android.content.Context;
+import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 
-public class WaTabLayout {
+public class WaTabLayout extends TabLayout {
     public TabItem selectedTab;
     public ArrayList tabs;
+
+    public WaTabLayout(Context a0) {
+        super(a0);
+    }
 
     public void removeTabViewAt(int a0) {
     }

@@ -681,6 +681,12 @@ public class BannerController implements CaptureController {
     /**
      * Clears the banner view before capture.
      */
+    // This controller keeps no capture state of its own.
+    @Override
+    public boolean isCapturing() {
+        return false;
+    }
+
     @Override
     public void prepareCapture() {
         HashSeeds.clearView(this.bannerView);

@@ -484,7 +484,7 @@ public class RowViewHolder extends BaseViewHolder {
                 }
                 actionView.setOnClickListener(onClickListener2);
                 secondaryAction.setVisibility(8);
-                secondaryAction.setOnClickListener(null);
+                secondaryAction.setOnClickListener((View.OnClickListener) null);
                 // Posted so the runnable runs after the current layout pass, with the "NONE" flag
                 // captured at bind time.
                 itemView4.post(new RunnableRunnableShape1S0110000_I1(statusRowHolder, 1, equals));
@@ -605,11 +605,11 @@ public class RowViewHolder extends BaseViewHolder {
             // the model.
             viewPager.setAdapter(new PreviewPagerAdapter(context, previewPagerHolder.firstListener, previewPagerHolder.secondListener, previewPagerHolder.thirdListener, previewModel));
             final TabLayout tabLayout = (TabLayout) ViewFinder.findView(itemView5, R.id.multiple_previews_tab_layout);
-            tabLayout.A0C(viewPager);
+            tabLayout.setupWithViewPager(viewPager);
             // Tab icons are set by position after the pager is attached, which assumes the adapter
             // yields at least two pages; tab indexes 0 and 1 must exist.
-            tabLayout.A04(0).A02(R.drawable.connected_accounts_facebook);
-            tabLayout.A04(1).A02(R.drawable.connected_accounts_instagram);
+            tabLayout.getTabAt(0).setIcon(R.drawable.connected_accounts_facebook);
+            tabLayout.getTabAt(1).setIcon(R.drawable.connected_accounts_instagram);
         }
         else if (this instanceof MultiPreviewHolder) {
             final MultiPreviewHolder multiPreviewHolder = (MultiPreviewHolder) this;
@@ -692,12 +692,12 @@ public class RowViewHolder extends BaseViewHolder {
                 layoutParamsHolder2.aspectRatio = String.format(english2, "H,%d:%d", objArray2);
                 viewPager2.setAdapter(itemAdapter);
                 final TabLayout tabLayout2 = (TabLayout) ViewFinder.findView(itemView6, R.id.scroll_indicator);
-                tabLayout2.A0C(viewPager2);
+                tabLayout2.setupWithViewPager(viewPager2);
                 // The tab indicator is shown only when there is more than one image.
                 tabLayout2.setVisibility(productPageHolder.model.images.size() <= 1 ? 8 : 0);
                 // A new page listener is added on each bind, with no matching removal in this
                 // class.
-                viewPager2.A0G(pageListener);
+                viewPager2.addOnPageChangeListener(pageListener);
             }
         }
         else if (this instanceof CheckableRowHolder) {
@@ -810,7 +810,7 @@ public class RowViewHolder extends BaseViewHolder {
             contactCardHolder.secondaryLabelAlt.setText(secondaryText);
             final IconCompat primaryIcon = model10.primaryIcon;
             final View card = contactCardHolder.card;
-            contactCardHolder.primaryIcon.setImageDrawable(primaryIcon.A07(card.getContext()));
+            contactCardHolder.primaryIcon.setImageDrawable(primaryIcon.loadDrawable(card.getContext()));
             contactCardHolder.secondaryIcon.setImageDrawable(model10.secondaryIcon.A07(card.getContext()));
             // Made non-clickable explicitly so a recycled card does not keep clickability from
             // another bind.
@@ -863,7 +863,7 @@ public class RowViewHolder extends BaseViewHolder {
             final ImageView iconView5 = contactRowHolder.iconView;
             final IconCompat icon = model12.icon;
             final View itemView8 = contactRowHolder.itemView;
-            iconView5.setImageDrawable(icon.A07(itemView8.getContext()));
+            iconView5.setImageDrawable(icon.loadDrawable(itemView8.getContext()));
             AccessibilityHelper.setImageTint(itemView8.getContext(), iconView5, model12.iconTint);
             final ConstraintSetBuilder layout2 = new ConstraintSetBuilder();
             final ConstraintLayout layout = contactRowHolder.layout;
@@ -912,7 +912,7 @@ public class RowViewHolder extends BaseViewHolder {
             anchorParams.startToEnd = -1;
             anchorParams.leftMargin = anchorMargin;
             // The constraint set is handed to the layout rather than applied through applyTo.
-            layout.A0B = layout2;
+            layout.setConstraintSet(layout2);
             // The row is enabled only when an action exists, yet the click listener is attached in
             // both cases.
             itemView8.setEnabled(CollectionUtils.isNotNull(((BaseToggle) model12).action));

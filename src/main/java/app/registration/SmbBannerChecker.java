@@ -30,6 +30,11 @@ public class SmbBannerChecker {
     public final SmbStatus smbStatus;
     public final PaymentAvailability paymentAvailability;
     public final BannerSlot[] defaultBannerOrder;
+    // Read by BannerController, which hands them to the banners it creates.
+    public Object status;
+    public Object activityLauncher;
+    public Object educationStore;
+    public Object prefs;
 
     /**
      * Writes slots 8 to 11 and returns 10. The caller passes that 10 to putBannerSlots, which

@@ -3,8 +3,8 @@ package android.support.design.widget;
 
 public class AppBarLayout$1 {
     public static int W;
-    public static Object aC;
-    public static Object aD;
+    public static int aC;
+    public static int aD;
     public static Object aM;
     public static Object at;
     public static int au;

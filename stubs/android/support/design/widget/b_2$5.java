@@ -7,8 +7,8 @@ public class b_2$5 {
     public static Object aI;
     public static Object aj;
     public static int ba;
-    public static Object bm;
-    public static Object bn;
+    public static int bm;
+    public static int bn;
     public static CharSequence cX;
     public static Object sH;
     public static CharSequence sp;

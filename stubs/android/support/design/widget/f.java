@@ -6,7 +6,7 @@ public class f {
     public static int ar;
     public static Object as;
     public static int az;
-    public static Object be;
+    public static int be;
     public static int cK;
     public static int gf;
     public static int gh;

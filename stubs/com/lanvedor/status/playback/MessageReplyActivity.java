@@ -26,7 +26,7 @@ import com.lanvedor.mentions.MentionableEntry;
 import common.DraftPreview;
 import common.ReplyBar;
 
-public class MessageReplyActivity {
+public class MessageReplyActivity extends common.BaseActivity {
     public View A04;
     public ViewGroup A05;
     public View A06;
@@ -351,10 +351,6 @@ public class MessageReplyActivity {
     }
 
     public void adjustLayout() {
-    }
-
-    public AbProps getResources() {
-        return null;
     }
 
     public void onLayoutChanged() {

@@ -11,7 +11,6 @@ import X.ValueObserver;
 import X.Pipeline;
 import X.OrderStatus;
 import X.Snackbar;
-import X.TabItem;
 import X.ViewUtils2;
 import X.LayoutUtils;
 import X.ArrayUtils;
@@ -48,7 +47,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.tabs.TabLayout;
 import com.lanvedor.WaTabLayout;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.mediaview.MediaViewFragment;
@@ -107,35 +105,10 @@ public class BoundObserver implements ValueObserver {
                     final ArrayList tabs = tabLayout.tabs;
                     if (position < tabs.size()) {
                         final int tabIndex = tabLayout.toTabIndex(position, false);
-                        final TabItem selectedTab = tabLayout.selectedTab;
-                        // With no selected tab, position 0 is assumed, so removing tab 0 then
-                        // reselects a tab.
-                        final int selectedPosition = selectedTab != null ? selectedTab.position : 0;
-                        tabLayout.removeTabViewAt(tabIndex);
-                        final TabItem removedTab = (TabItem) tabs.remove(tabIndex);
-                        if (removedTab != null) {
-                            // Reset the removed tab before handing it back to the shared pool
-                            removedTab.parent = null;
-                            removedTab.view = null;
-                            removedTab.tag = null;
-                            removedTab.icon = null;
-                            removedTab.position = -1;
-                            removedTab.text = null;
-                            // The pooled tab may be handed out again, so it must carry no view,
-                            // parent or stale position.
-                            TabLayout.tabPool.release(removedTab);
-                        }
-                        final int tabCount = tabs.size();
-                        // Later tabs shift down one place; for example, removing index 1 of 4
-                        // renumbers the old tabs 2 and 3 to 1 and 2.
-                        for (int i = tabIndex; i < tabCount; i++) {
-                            ((TabItem) tabs.get(i)).position = i;
-                        }
-                        if (selectedPosition == tabIndex) {
-                            // Selects the tab just before the removed one, or the new first tab;
-                            // null when none remain.
-                            tabLayout.selectTab(!tabs.isEmpty() ? (TabItem) tabs.get(Math.max(0, tabIndex - 1)) : null, true);
-                        }
+                        // TabLayout.removeTabAt resets the removed tab and returns it to the shared
+                        // pool, renumbers the later tabs and, when the removed tab was selected,
+                        // selects the tab just before it (or the new first tab).
+                        tabLayout.removeTabAt(tabIndex);
                     }
                 }
                 break;

@@ -62,6 +62,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import app.registration.ProductCollection2;
 import com.lanvedor.biz.catalog.view.activity.BizCatalogListActivity;
 import com.lanvedor.businesscollection.management.viewmodel.CollectionManagementViewModel;
 import com.lanvedor.businesscollection.view.activity.BizCollectionProductListActivity;
@@ -252,7 +253,7 @@ public class IDxCallbackShape265S0100000_2_I1 implements ActionModeCallback {
                         bizCollectionProductListActivity.showProgressDialog(2131894201);
                         ProductListState productListState = bizCollectionProductListActivity.productListState;
                         List listItems = ((ListHolder) ((BaseProductListActivity) bizCollectionProductListActivity).productAdapter).items;
-                        CollectionItem collectionItem = bizCollectionProductListActivity.collectionStore.getCollection(((BaseProductListActivity) bizCollectionProductListActivity).businessJid, bizCollectionProductListActivity.collectionId);
+                        ProductCollection2 collectionItem = bizCollectionProductListActivity.collectionStore.getCollection(((BaseProductListActivity) bizCollectionProductListActivity).businessJid, bizCollectionProductListActivity.collectionId);
                         // When the stored collection is missing, no order or moves are recorded,
                         // yet the click still returns true and the progress dialog stays up.
                         if (collectionItem != null) {

@@ -999,7 +999,7 @@ public class IDxFunctionShape48S0200000_2 implements ResultFunction {
                 // returned instead of loading.
                 if (waContext == null) {
                     ResultCallback error = RadioButtonLookup.newResultCallback();
-                    error.setValue(null);
+                    error.setValue((Object) null);
                     return error;
                 }
                 return adContentNuxViewModel.loadFromContext(waContext);

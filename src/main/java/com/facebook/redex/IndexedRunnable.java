@@ -9,7 +9,7 @@ import X.AnimatedIndicatorView;
 import X.Asserts;
 import X.BannerController;
 import X.BannerShowListener;
-import X.BannerView;
+import X.BannerViewImpl;
 import X.BusinessCriticalData;
 import X.BusinessCriticalDataStore;
 import X.BusinessProfile;
@@ -70,7 +70,7 @@ import X.ProfileEventLogger;
 import X.ProfileRefreshTask;
 import X.PromptDialogBuilder;
 import X.QueryFilters;
-import X.RequestHolder;
+import X.RequestHolderImpl;
 import X.RequestOwner;
 import X.ResultListener;
 import X.ResultListenerHolder;
@@ -656,7 +656,7 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
                 // Shows the banner only when it is enabled, in state 2 and not dismissed.
                 if (bannerController.isEnabled && bannerController.state == 2 && !bannerController.isDismissed) {
                     SecondaryIndexedRunnable onShown = new SecondaryIndexedRunnable(bannerController, 5);
-                    BannerView bannerView = bannerController.bannerView;
+                    BannerViewImpl bannerView = bannerController.bannerView;
                     Asserts.checkNotNull(bannerView);
                     // An animating or already visible banner is left alone, so repeated posts do
                     // not restart the show.
@@ -676,7 +676,7 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
                 BannerController bannerController = (BannerController) this.target;
                 if (bannerController.isEnabled && bannerController.state == 2) {
                     SecondaryIndexedRunnable onHidden = new SecondaryIndexedRunnable(bannerController, 6);
-                    BannerView bannerView = bannerController.bannerView;
+                    BannerViewImpl bannerView = bannerController.bannerView;
                     Asserts.checkNotNull(bannerView);
                     if (!bannerView.isAnimating && bannerView.getVisibility() == 0) {
                         int height = bannerView.getHeight();
@@ -698,7 +698,7 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
                 return;
             }
             case 38: {
-                RequestHolder requestHolder = ((RequestOwner) this.target).requestHolder;
+                RequestHolderImpl requestHolder = ((RequestOwner) this.target).requestHolder;
                 CancellableRequest request = requestHolder.request;
                 if (request != null) {
                     request.cancel();

@@ -9,6 +9,7 @@ import X.AdAccount;
 import X.AdCampaignSource;
 import X.AdCreateState;
 import X.AdDraft;
+import X.AdMedia;
 import X.AdSettings;
 import X.AgeRange;
 import X.Asserts;
@@ -64,7 +65,6 @@ import X.JidHolder;
 import X.JsonArrays;
 import X.LocationQuerySource;
 import X.MediaCategory;
-import X.MediaItem;
 import X.MediaRequest;
 import X.MediaRequestFactory;
 import X.MediaType;
@@ -516,7 +516,7 @@ public class SwitchFunction implements ValueFunction {
                 ResultCompleter completer = Exceptions.newCompleter();
                 AbstractMap pendingKeys = ProtoUtils.newMap();
                 AtomicInteger counter = new AtomicInteger(0);
-                for (MediaItem item : (List<MediaItem>) list) {
+                for (AdMedia item : (List<AdMedia>) list) {
                     MediaRequest request;
                     if (item instanceof VideoMedia) {
                         VideoMedia video = (VideoMedia) item;
@@ -884,7 +884,7 @@ public class SwitchFunction implements ValueFunction {
                 }
                 Object value = ((SuccessWrapper) resultWrapper).value;
                 EmailState emailState = boostController.state.emailState;
-                emailState.accountEmail = value;
+                emailState.accountEmail = (AccountWrapper) value;
                 // The provided flag is saved after the email is set, so the stored flag matches
                 // the new state.
                 emailSource.store.save("wa_ad_account_email_provided", emailState.isProvided());

@@ -33,7 +33,7 @@ import X.EligibilityDeps;
 import X.EligibilityKey;
 import X.EntryPointChecker;
 import X.EntryPointSource;
-import X.EventStream;
+import X.ReadOnlyStateFlow;
 import X.ExperimentKeys;
 import X.FeatureChecks;
 import X.InitialUiState;
@@ -376,7 +376,7 @@ public final class BusinessToolsActivityViewModel extends BaseViewModel implemen
             ResultChecks.throwOnFailure(result);
             MaibaEligibilityGatingImpl gating = (MaibaEligibilityGatingImpl) LazyAccess.get(viewModel.maibaEligibilityGating);
             cont.label = 1;
-            result = gating.getCachedEligibility(cont);
+            result = gating.fastCheck(cont);
             if (result == suspended) {
                 return suspended;
             }
@@ -387,7 +387,7 @@ public final class BusinessToolsActivityViewModel extends BaseViewModel implemen
         if (eligible == null) {
             MaibaEligibilityGatingImpl gating = (MaibaEligibilityGatingImpl) LazyAccess.get(viewModel.maibaEligibilityGating);
             cont.label = 2;
-            result = gating.fetchEligibility(cont);
+            result = gating.evaluateGate(cont);
             if (result == suspended) {
                 return suspended;
             }
@@ -421,7 +421,7 @@ public final class BusinessToolsActivityViewModel extends BaseViewModel implemen
             if (manager == null) {
                 return UnitResult.INSTANCE;
             }
-            EventStream stream = ((AutomaticEventsOnboardingOffboardingManagerImpl) manager).eventStream;
+            ReadOnlyStateFlow stream = ((AutomaticEventsOnboardingOffboardingManagerImpl) manager).currentState;
             AutomaticEventsCollector collector = new AutomaticEventsCollector(viewModel, 4);
             CollectContinuation.setLabel(cont, 1);
             if (stream.collect(cont, collector) == suspended) {
@@ -556,7 +556,7 @@ public final class BusinessToolsActivityViewModel extends BaseViewModel implemen
         if (AbPropsAccess.abPropsOf(viewModel.abProps).getBoolean(21059)) {
             Optional optional = viewModel.optionalAutomaticEvents;
             if (optional.isPresent()) {
-                boolean onboarded = AutomaticEventsOnboardingOffboardingManagerImpl.isOnboarded((AutomaticEventsOnboardingOffboardingManagerImpl) (AutomaticEventsManager) optional.get());
+                boolean onboarded = AutomaticEventsOnboardingOffboardingManagerImpl.isOnboardingEnabled((AutomaticEventsOnboardingOffboardingManagerImpl) (AutomaticEventsManager) optional.get());
                 boolean show = true;
                 if (onboarded) {
                     return show;

@@ -51,7 +51,7 @@ import X.PnSharingAudience;
 import X.PnSharingAudienceMapper;
 import X.PnSharingDhashStore;
 import X.PnSharingListStore;
-import X.PnSharingListType;
+import X.PrivacyAudience;
 import X.PrivacyListInput;
 import X.QueryCall;
 import X.QueryHelpers;
@@ -131,7 +131,7 @@ public final class PnSharingListFetcher {
             LinkedHashMap dhashes = ResultHelpers.newLinkedHashMap(MapHelpers.mapCapacity(set));
             map = dhashes;
             for (Object element : set) {
-                PnSharingListType listType = (PnSharingListType) element;
+                PrivacyAudience listType = (PrivacyAudience) element;
                 // The value is null when no dhash is stored. The map keeps that null so the later
                 // "keep the stored one" check can tell the two cases apart.
                 dhashes.put(element, ((PnSharingDhashStore) LazyValues.get(fetcher.dhashStore)).getDhash(listType));
@@ -142,7 +142,7 @@ public final class PnSharingListFetcher {
             Iterator iterator = IterationHelpers.entryIterator(map);
             while (iterator.hasNext()) {
                 Map.Entry entry = LazyHelpers.nextEntry(iterator);
-                PnSharingListType listType = (PnSharingListType) entry.getKey();
+                PrivacyAudience listType = (PrivacyAudience) entry.getKey();
                 String dhash = (String) entry.getValue();
                 // "none" is used only in the request and never written back into the map.
                 if (dhash == null) {
@@ -246,7 +246,7 @@ public final class PnSharingListFetcher {
                 // fails the whole fetch before any list is saved, because saving happens in the
                 // later loop.
                 for (Object element : listTypes) {
-                    PnSharingListType listType = (PnSharingListType) element;
+                    PrivacyAudience listType = (PrivacyAudience) element;
                     ArrayList entries = null;
                     String dhash;
                     switch (listType.ordinal()) {
@@ -401,7 +401,7 @@ public final class PnSharingListFetcher {
                 Iterator listIterator = IterationHelpers.entryIterator(lists);
                 while (listIterator.hasNext()) {
                     Map.Entry entry = LazyHelpers.nextEntry(listIterator);
-                    PnSharingListType key = (PnSharingListType) entry.getKey();
+                    PrivacyAudience key = (PrivacyAudience) entry.getKey();
                     FetchedList fetched = (FetchedList) entry.getValue();
                     List list = fetched.entries;
                     Set jids;
@@ -472,7 +472,7 @@ public final class PnSharingListFetcher {
      * Fetches a single list type through fetchMapped. Any non-failure result is replaced by Unit,
      * while a failure value is returned as is.
      */
-    public final Object fetch(PnSharingListType listType, CoroutineContinuation continuation) {
+    public final Object fetch(PrivacyAudience listType, CoroutineContinuation continuation) {
         boolean reusable;
         SimpleContinuation frame;
         if (continuation instanceof SimpleContinuation) {

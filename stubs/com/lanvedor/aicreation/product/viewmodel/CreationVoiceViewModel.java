@@ -22,6 +22,9 @@ public class CreationVoiceViewModel extends androidx.lifecycle.ViewModel {
     public StateFlow3 selectionFlow;
     public ValueFlow titleState;
     public ValueFlow voiceListState;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> voiceState;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> avatarState;
+    public kotlinx.coroutines.flow.Flow<Object> voiceFlow;
 
     public void playVoice(Object a0) {
     }

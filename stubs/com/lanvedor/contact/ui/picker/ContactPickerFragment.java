@@ -85,7 +85,7 @@ public class ContactPickerFragment extends ContactPickerFragmentKt {
     public PickerDependencies pickerDependencies;
     public PickerHost pickerHost;
     public PickerSession pickerSession;
-    public PickerState pickerState;
+    public common.PickerState pickerState;
     public PickerState pickerStateField;
     public List presetContacts;
     public List recipients;

@@ -1,5 +1,5 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.w4b.emoji.search;
 
-public class EmojiSearchContainer {
+public class EmojiSearchContainer extends com.lanvedor.emoji.search.EmojiSearchContainer {
 }

@@ -1,5 +1,6 @@
 package com.lanvedor.biz.catalog;
 
+import X.AbFlagKey;
 import X.BaseProductListActivity;
 import X.BooleanUtils;
 import X.CatalogNavigator;
@@ -13,6 +14,7 @@ import X.ProductChangeListener;
 import X.ProductEditState;
 import X.ProductEventLogger;
 import X.WaActivity;
+import X.WaActivityDelegate;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -161,7 +163,7 @@ public class IDxPObserverShape61S0100000_2_I1 extends ProductChangeListener {
                                 message = "product-change-listener/on-edit-success/product-edited";
                             }
                             Log.i(message);
-                            ((WaActivity) editProductActivity).toaster.show(2131887589, 0);
+                            editProductActivity.uiExecutor.showToast(2131887589, 0);
                         }
                         editProductActivity.setResult(-1);
                         EditProductActivity.close(editProductActivity);
@@ -297,7 +299,7 @@ public class IDxPObserverShape61S0100000_2_I1 extends ProductChangeListener {
                 int messageRes;
                 // The currency-specific banner is used only when the feature flag is on and the
                 // first error is an invalid currency; otherwise the general banner is shown.
-                if (((WaActivity) editProductActivity).abProps.isFeatureEnabled(1203) && !list.isEmpty()) {
+                if (((WaActivityDelegate) editProductActivity).abProps.checkFlag(AbFlagKey.GENERAL, 1203) && !list.isEmpty()) {
                     FieldError firstError = (FieldError) list.get(0);
                     if ("currency".equals(firstError.field) && "invalid-data".equals(firstError.reason)) {
                         errorView = editProductActivity.errorView;

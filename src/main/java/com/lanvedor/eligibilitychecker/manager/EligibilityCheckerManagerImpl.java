@@ -19,7 +19,7 @@ import X.BooleanUtils;
 import X.BoxingUtils;
 import X.ViewModelFactory;
 import X.FlagKey;
-import X.EligibilityResponse;
+import X.BusinessEligibilityResponse;
 import X.EligibilityFlags;
 import X.EligibilityPrefs;
 import X.EligibilityResult;
@@ -108,7 +108,7 @@ public final class EligibilityCheckerManagerImpl implements EligibilityCheckerMa
         EligibilityResult eligibilityResult = (EligibilityResult) result;
         EligibilityLogger logger = (EligibilityLogger) ContextProvider.get(impl.loggerProvider);
         LogCallback callback = new LogCallback(impl, remainingRetry, 3);
-        EligibilityResponse response = eligibilityResult.response;
+        BusinessEligibilityResponse response = eligibilityResult.response;
         int retryDelay;
         // A null response gives a retry delay of 0 and no retry; only status 3 is treated as
         // retryable.

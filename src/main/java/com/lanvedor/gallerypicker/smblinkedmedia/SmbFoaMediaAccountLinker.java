@@ -9,7 +9,7 @@ import X.HydrateCostContinuation;
 import X.Lazy;
 import X.LinkAccountContinuation;
 import X.LinkCanceled;
-import X.LinkFailure;
+import X.LinkFailureImpl;
 import X.LinkSuccess;
 import X.LinkingException;
 import X.ListFactory;
@@ -133,7 +133,7 @@ public final class SmbFoaMediaAccountLinker {
                      if (this.importGatingBinding.orNull() == null) {
                         Log.e("smblinkedmedia/linking/error/binding-missing");
                         IllegalStateException error = ObjectFactory.newIllegalState("SmbProfilePhotoImportGating binding missing");
-                        return new LinkFailure(error);
+                        return new LinkFailureImpl(error);
                      }
 
                      Preconditions.checkArgument(context, 0);
@@ -203,13 +203,13 @@ public final class SmbFoaMediaAccountLinker {
                   if (!this.hasLinkedAccount(accountType)) {
                      Log.e("smblinkedmedia/linking/error/link-state-missing-after-ok");
                      IllegalStateException error = ObjectFactory.newIllegalState("Linking returned OK with no linked account");
-                     return new LinkFailure(error);
+                     return new LinkFailureImpl(error);
                   }
                   break linked;
                }
 
                Log.e("smblinkedmedia/linking/error/launch", launchError);
-               return new LinkFailure(launchError);
+               return new LinkFailureImpl(launchError);
             }
 
             // The account may still have been linked before the timeout hit.
@@ -219,7 +219,7 @@ public final class SmbFoaMediaAccountLinker {
             Log.e("smblinkedmedia/linking/timeout", failure);
          }
          // Reached after a timeout with no linked account, and after an unexpected result code.
-         return new LinkFailure(failure);
+         return new LinkFailureImpl(failure);
       }
       return new LinkSuccess();
    }

@@ -470,9 +470,9 @@ public final class HatchArtifactsFragment extends WaFragment {
                 }
                 int size = set.size();
                 int missing = ViewVisibilityHelper.missingCount(set.size(), selected);
-                boolean allShareable = HatchArtifactsStateKt.allShareable(selected);
-                boolean allForwardable = HatchArtifactsStateKt.allForwardable(selected);
-                boolean allExportable = HatchArtifactsStateKt.allExportable(selected);
+                boolean allShareable = HatchArtifactsStateKt.allArtifactsReady(selected);
+                boolean allForwardable = HatchArtifactsStateKt.noneBlocked(selected);
+                boolean allExportable = HatchArtifactsStateKt.allPreviewable(selected);
                 boolean hasRemote = ArtifactFlags.hasRemote(selected);
                 boolean hasLocal = ArtifactFlags.hasLocal(selected);
                 boolean hasMatchingMime = false;
@@ -595,7 +595,7 @@ public final class HatchArtifactsFragment extends WaFragment {
                 if (callback == null) {
                     if (result != null) {
                         Log.w("HatchArtifactSelectionActions/download failed, picked after the list was recreated");
-                        ActionCallback2 writer = ActionCallback2.create(Preconditions.get(actions.writerLazy), 26);
+                        ActionCallback2 writer = ActionCallback2.create((Object) Preconditions.get(actions.writerLazy), 26);
                         CoroutineScope2 ioScope = CalendarRepositoryFactory.ioScope(actions.ioScopeLazy);
                         PickedUri picked = new PickedUri(result, writer, ioScope);
                         CoroutineScope3 scope = VisibilityHelper.mainScope(actions.mainScopeLazy);

@@ -49,12 +49,12 @@ import X.PurchaseCompleted;
 import X.PurchaseFailed;
 import X.PurchaseOptions;
 import X.PurchasePending;
-import X.PurchaseRequest;
-import X.PurchaseResult;
+import X.PurchaseOutcome;
 import X.PurchaseUnavailable;
 import X.RemoveLinkContinuation;
 import X.ResultKt;
 import X.SettingsFactory;
+import X.SubscriptionPurchaseRequest;
 import X.SubscriptionRowStore;
 import X.TokenOutcome;
 import X.VisibilityHelper;
@@ -302,8 +302,8 @@ public final class HatchSubscriptionOnboarding {
                                                                                 // The index starts from the linker's current state
                                                                                 // and is replaced by each link result. It is passed
                                                                                 // to the token link and to removal.
-                                                                                indexRef.element = HatchAbraLinker.stateFor((HatchAbraLinker) _00j.A06(linkerLazy))
-                                                                                        .index();
+                                                                                indexRef.element = HatchAbraLinker.getTickets((HatchAbraLinker) _00j.A06(linkerLazy))
+                                                                                        .currentTicket();
                                                                                 // A chat-info CVM session skips account linking and
                                                                                 // asks for the token with vmChange true. Its code
                                                                                 // goes straight to linkDone, so a "not linked" code
@@ -340,7 +340,7 @@ public final class HatchSubscriptionOnboarding {
                                                                                     frame.savedFunction = callback;
                                                                                     saveState(stampRef, account, linkedRef, indexRef, frame);
                                                                                     frame.label = 2;
-                                                                                    result = linker.linkAccount(account, frame, linkCallback, currentStamp, true);
+                                                                                    result = linker.linkWaffleToken(account, frame, linkCallback, currentStamp, true);
                                                                                     if (result == suspended) {
                                                                                         return suspended;
                                                                                     }
@@ -739,7 +739,7 @@ public final class HatchSubscriptionOnboarding {
                                 // the request.
                                 PurchaseOptions options = PurchaseOptions.of(20);
                                 result = HatchSubscriptionPurchase.completePurchase(purchase, null, null, frame, options, null,
-                                        new PurchaseRequest(currentProductId, "wa_muse_activation", currentSource, currentSessionId, null, currentCallback, options), false);
+                                        new SubscriptionPurchaseRequest(currentProductId, "wa_muse_activation", currentSource, currentSessionId, null, currentCallback, options), false);
                                 if (result == suspended) {
                                     return suspended;
                                 }
@@ -773,7 +773,7 @@ public final class HatchSubscriptionOnboarding {
                         }
                         return suspended;
                     }
-                    PurchaseResult purchaseResult = (PurchaseResult) result;
+                    PurchaseOutcome purchaseResult = (PurchaseOutcome) result;
                     LogWriter.log("HatchSubscriptionOnboarding/purchase result=", DialogUtils.describe(purchaseResult));
                     String status;
                     if (purchaseResult instanceof PurchaseCompleted) {
@@ -909,7 +909,7 @@ public final class HatchSubscriptionOnboarding {
                 frame.attempt = linkIndex;
                 frame.label = 1;
                 // The returned failure carries the reason whether or not this removal request ran.
-                linker.removeLink(account, frame, linkCallback, new LinkerCallback(8, null), linkIndex, accountStamp);
+                linker.launchLink(account, frame, linkCallback, new LinkerCallback(8, null), linkIndex, accountStamp);
             }
         }
         return new OnboardingFailure(reason);
@@ -995,7 +995,7 @@ public final class HatchSubscriptionOnboarding {
             frame.clockValue = accountStamp;
             frame.attempt = linkIndex;
             frame.label = 1;
-            result = linker.linkToken(account, "payments-token", frame, linkCallback, linkIndex, accountStamp, true, true);
+            result = linker.relinkIfNotLinked(account, "payments-token", frame, linkCallback, linkIndex, accountStamp, true, true);
             if (result == suspended) {
                 return suspended;
             }
@@ -1013,10 +1013,10 @@ public final class HatchSubscriptionOnboarding {
      * resume case reads them back.
      */
     public static void saveState(Object stampRef, Object account, Object linkedRef, Object indexRef, OnboardingContinuation frame) {
-        frame.savedClock = stampRef;
-        frame.savedAccount = account;
-        frame.savedLinkedRef = linkedRef;
-        frame.savedIndexRef = indexRef;
+        frame.savedClock = (LongHolder) stampRef;
+        frame.savedAccount = (String) account;
+        frame.savedLinkedRef = (BooleanHolder) linkedRef;
+        frame.savedIndexRef = (PageIndex) indexRef;
     }
 
     // Rethrows any throwable without declaring it.

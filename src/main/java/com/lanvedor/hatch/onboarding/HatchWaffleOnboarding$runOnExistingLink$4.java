@@ -9,6 +9,7 @@ import X.OnboardingRun;
 import X.StageBudgets;
 import X.StageProgress;
 import X.TokenFetcher;
+import X._00j;
 import X._04i;
 import X._08r;
 import X._0k1;
@@ -110,7 +111,7 @@ public final class HatchWaffleOnboarding$runOnExistingLink$4 extends _0k6 implem
         Deadline deadline = Deadline.of(5);
         // The attempt count is read from the linker on every invocation. Because progress is new
         // each time, counters never carry over from an earlier run.
-        int attempts = HatchAbraLinker.from(HatchWaffleOnboarding.abraLinker(this.this$0)).linkAttempts();
+        int attempts = HatchAbraLinker.getTickets((HatchAbraLinker) _00j.A06(HatchWaffleOnboarding.abraLinker(this.this$0))).currentTicket();
         StageProgress progress = new StageProgress();
         progress.attempts = attempts;
         Function1 beforePairingLink = this.$beforePairingLink;

@@ -1,6 +1,7 @@
 package com.lanvedor.marketingmessagemanagement.manager;
 
 import common.AbPropFlags;
+import X.Lazy2;
 import common.AbProps;
 import common.AbPropsAccess;
 import common.AccountTypeChecker;
@@ -171,6 +172,10 @@ public final class BusinessBroadcastManagerImpl implements BusinessBroadcastMana
 
     public static AbProps getAbPropsFromProvider(InstanceProvider provider) {
         return getAbProps((BusinessBroadcastManagerImpl) provider.get());
+    }
+
+    public static AbProps getConfig(Lazy2 lazy) {
+        return getAbProps((BusinessBroadcastManagerImpl) lazy.get());
     }
 
     public static AbProps requireAbPropsFromProvider(InstanceProvider provider) {

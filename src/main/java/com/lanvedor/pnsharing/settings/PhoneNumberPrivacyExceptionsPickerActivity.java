@@ -411,7 +411,7 @@ public final class PhoneNumberPrivacyExceptionsPickerActivity extends BaseContac
                 case 3:
                 case 4:
                 case 5:
-                    pair = Pair2.of(visible, SectionType.DEFAULT);
+                    pair = Pair2.of((List) visible, SectionType.DEFAULT);
                     break;
                 default:
                     throw ListFactory.unreachable();
@@ -709,7 +709,7 @@ public final class PhoneNumberPrivacyExceptionsPickerActivity extends BaseContac
             // the fetch's result.
             updateCont.saved = obj;
             updateCont.state = 2;
-            if (fetcher.fetchList(audience, updateCont) == suspended) {
+            if (fetcher.fetch(audience, updateCont) == suspended) {
                 return suspended;
             }
         }

@@ -130,6 +130,7 @@ import X._0EO;
 import X._0GD;
 import X._0Gw;
 import X._0HC;
+import androidx.fragment.app.FragmentActivity;
 import X._0HP;
 import X._0Hg;
 import X._0IY;
@@ -236,6 +237,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.common.base.Optional;
@@ -453,7 +455,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     public final _04M shadowLazy;
     public final _0GD qrHolder;
     public final _0GD shortcutHolder;
-    public final _0GD verifiedOptional;
+    public final Optional verifiedOptional;
     public final _0GD ownerHolder;
     public final _0GD qrSourceHolder;
     public final _04M searchPrefsLazy;
@@ -1054,7 +1056,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 view4.addOnLayoutChangeListener(new Qc8(view4, settingsFragment, 7));
             }
             if (settingsFragment.isTabSelected) {
-                _0HC activity = settingsFragment.getActivity();
+                FragmentActivity activity = settingsFragment.getActivity();
                 if (activity instanceof _0oK) {
                     _0oK _0ok = (_0oK) activity;
                     if (_0ok != null) {
@@ -1497,7 +1499,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 ((_1Qt) _04M.A00(settingsFragment.settingsAnalyticsLazy)).A0f(cy, 4);
             } else {
                 if (piH instanceof PUc) {
-                    _0HC activity = settingsFragment.getActivity();
+                    FragmentActivity activity = settingsFragment.getActivity();
                     _0HP _0hp = activity instanceof _0HP ? (_0HP) activity : null;
                     if (_0hp != null) {
                         if (z) {
@@ -1522,7 +1524,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                     if (z) {
                         _1E1.A01();
                     }
-                    _0HC activity2 = settingsFragment.getActivity();
+                    FragmentActivity activity2 = settingsFragment.getActivity();
                     if (activity2 != null) {
                         Po6.A00(activity2);
                         return;
@@ -1690,7 +1692,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
      */
     public static final void showAccountSwitcher(SettingsFragment settingsFragment, String str, int i, boolean z, boolean z2) {
         _1yo.A1J("SettingsFragment/showAccountSwitcher/showPrimaryCompanionOptions=", z);
-        _0HC activity = settingsFragment.getActivity();
+        FragmentActivity activity = settingsFragment.getActivity();
         _0HP _0hp = activity instanceof _0HP ? (_0HP) activity : null;
         if (_0hp != null) {
             Integer num = "wa_account_switcher_multi_account_discoverability_upsell".equals(str) ? _02V.A0Y : _02V.A01;
@@ -1730,7 +1732,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         settingsFragment.addPhotoButtonStub = t;
         int i = 8;
         if (z) {
-            wDSProfilePhoto.setProfileBadge(null);
+            wDSProfilePhoto.setProfileBadge((_1Qq) null);
             View view = settingsFragment.plusBadgeSurface;
             if (view != null) {
                 view.setVisibility(8);
@@ -1771,7 +1773,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 if (view != null) {
                     _9dN animator = (_9dN) _04M.A00(settingsFragment.animatorLazy);
                     R8F r8f = new R8F(settingsFragment, 31);
-                    _0Gw viewLifecycleOwner = settingsFragment.getViewLifecycleOwner();
+                    _0Gw viewLifecycleOwner = (_0Gw) settingsFragment.getViewLifecycleOwner();
                     _00Z activityContext = settingsFragment.getActivityContext();
                     A5Y a5y = new A5Y(settingsFragment, 20);
                     // Starts only if the animator's A04 is not yet set and the view lifecycle is
@@ -1918,7 +1920,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                         nameLabel.setTranslationY(0.0f);
                     }
                     if (this.isTabSelected) {
-                        _0HC activity = getActivity();
+                        FragmentActivity activity = getActivity();
                         if (activity instanceof _0oK) {
                             _0oK _0ok = (_0oK) activity;
                             if (_0ok != null) {
@@ -1946,7 +1948,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             }
         }
         WDSSearchBar wDSSearchBar5 = this.searchBar;
-        _1Lu lu = null;
+        RecyclerView.ItemAnimator lu = null;
         if (wDSSearchBar5 != null) {
             WDSSearchView wDSSearchView2 = wDSSearchBar5.A0B;
             if (wDSSearchView2 != null) {
@@ -1972,7 +1974,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                     }
                     RecyclerView recyclerView2 = this.searchResultsList;
                     if (recyclerView2 != null) {
-                        _0HC activity2 = getActivity();
+                        FragmentActivity activity2 = getActivity();
                         QGx qGx;
                         if (activity2 != null) {
                             View view8 = this.nestedScrollView;
@@ -1992,10 +1994,10 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                     }
                     RecyclerView recyclerView3 = this.searchResultsList;
                     if (recyclerView3 != null) {
-                        lu = recyclerView3.A0D;
+                        lu = recyclerView3.getItemAnimator();
                     }
-                    if (lu instanceof _1Lv) {
-                        ((_1Lv) lu).A00 = false;
+                    if (lu instanceof SimpleItemAnimator) {
+                        ((SimpleItemAnimator) lu).setSupportsChangeAnimations(false);
                     }
                 }
             }
@@ -2353,7 +2355,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     @Override
     public void CwO(boolean z, boolean z2) {
         // When the parent is SettingsTabHostFragment, the toggle tracker is not updated here.
-        if (!(this(SettingsTabHostFragment) .mParentFragment instanceof SettingsTabHostFragment)) {
+        if (!(getParentFragment() instanceof SettingsTabHostFragment)) {
             ((Q3j) _04M.A00(this.toggleTracker)).A00(z);
         }
         this.isTabSelected = z;
@@ -2401,7 +2403,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             }
         }
         if (isSearchBarActive(this)) {
-            _0HC activity = getActivity();
+            FragmentActivity activity = getActivity();
             if (activity instanceof _0oK) {
                 _0oK _0ok = (_0oK) activity;
                 if (_0ok != null) {
@@ -2570,7 +2572,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             }
             this.deferredViewHierarchyState = sparseArray;
         }
-        _0HC activity;
+        FragmentActivity activity;
         _0oK _0ok;
         // Inflation stays deferred unless the state is restored while the home activity shows this tab (900)
         if (_000.A0H(this.deferredInflationEnabled) && (bundle == null || !((activity = getActivity()) instanceof _0oK)
@@ -2634,10 +2636,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             if (qoT != null) {
                 AppBarLayout appBarLayout = this.appBarLayout;
                 if (appBarLayout != null) {
-                    List list = appBarLayout.A07;
-                    if (list != null) {
-                        list.remove(qoT);
-                    }
+                    appBarLayout.removeOnOffsetChangedListener(qoT);
                 }
             }
         } finally {

@@ -113,6 +113,7 @@ import X.OrderedSet;
 import X.PaymentSheetDependencyProvider;
 import X.PendingLinkRequest;
 import X.PopupDismissListener;
+import X.PopupDismissListenerImpl;
 import X.PreviewImageInfo;
 import X.PreviewLayoutListener;
 import X.PrivacyClickListener;
@@ -1332,7 +1333,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
         ObservableData distributionData = distributionLiveData;
         // A distribution passed in the intent takes priority. Otherwise one is built from the
         // stored privacy lists and mode plus the cross-post defaults below.
-        distributionData.setValue(getIntent().getParcelableExtra("status_distribution"));
+        distributionData.setValue((StatusDistribution) getIntent().getParcelableExtra("status_distribution"));
         if (distributionData.getValue() == null) {
             boolean shareToFacebook;
             boolean shareToInstagram;
@@ -1371,7 +1372,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
         View.OnClickListener listener = closeKeyboardClickListener;
         cardContainer.setOnClickListener(listener);
         findViewById(R.id.close_keyboard_container).setOnClickListener(listener);
-        ClickHandler.bind(findViewById(R.id.back), this, 16);
+        ClickHandler.bind((View) findViewById(R.id.back), this, 16);
         scrollContainer = (ScrollView) findViewById(R.id.scroll_container);
         LayoutTransition transition = new LayoutTransition();
         // LayoutTransition types 2 and 3 are APPEARING and DISAPPEARING, the only ones enabled on
@@ -1512,7 +1513,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
             EmojiPopupWindow popup = builder.build();
             emojiPopup = popup;
             popup.setEmojiListener(emojiSelectionListener);
-            popup.setOnDismissListener(new PopupDismissListener(this, 4));
+            popup.setOnDismissListener(new PopupDismissListenerImpl(this, 4));
             GifSearchPreferences gifPreferences = gifSearchPreferences;
             GifProvider provider = gifProvider;
             GifSearchContainer gifContainer = (GifSearchContainer) findViewById(R.id.gif_search_container);

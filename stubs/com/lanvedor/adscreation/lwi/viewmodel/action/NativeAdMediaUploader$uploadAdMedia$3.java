@@ -4,7 +4,7 @@ package com.lanvedor.adscreation.lwi.viewmodel.action;
 import com.lanvedor.adscreation.lwi.viewmodel.action.NativeAdMediaUploader;
 import java.util.AbstractMap;
 
-public class NativeAdMediaUploader$uploadAdMedia$3 {
+public class NativeAdMediaUploader$uploadAdMedia$3 extends X.Merger {
 
     public NativeAdMediaUploader$uploadAdMedia$3(NativeAdMediaUploader a0, AbstractMap a1, Object a2) {
     }

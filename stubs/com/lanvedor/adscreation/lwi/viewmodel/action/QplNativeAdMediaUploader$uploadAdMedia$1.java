@@ -4,7 +4,7 @@ package com.lanvedor.adscreation.lwi.viewmodel.action;
 import X.LoggedMediaUploader;
 import X.QplMediaUploader;
 
-public class QplNativeAdMediaUploader$uploadAdMedia$1 {
+public class QplNativeAdMediaUploader$uploadAdMedia$1 extends X.Merger {
 
     public QplNativeAdMediaUploader$uploadAdMedia$1(LoggedMediaUploader a0, Object a1) {
     }

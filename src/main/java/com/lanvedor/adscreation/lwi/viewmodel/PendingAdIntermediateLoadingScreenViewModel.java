@@ -133,7 +133,7 @@ public final class PendingAdIntermediateLoadingScreenViewModel extends Applicati
             // the label 1 branch must read it back.
             paymentContinuation.L$0 = pendingAdIntermediateLoadingScreenViewModel;
             paymentContinuation.label = 1;
-            validationResult = paymentValidationAction.validate(request, paymentContinuation);
+            validationResult = paymentValidationAction.validatePayment(request, paymentContinuation);
             if (validationResult == suspended) {
                 return suspended;
             }

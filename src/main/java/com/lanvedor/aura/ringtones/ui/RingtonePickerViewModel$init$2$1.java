@@ -17,11 +17,11 @@ import X.ListFactory;
 import X.Listener;
 import X.LoadRequested;
 import X.PickerEvent;
-import X.PickerState;
 import X.Preconditions;
 import X.ReadyState;
 import X.ResultKt;
 import X.RingtoneLoader;
+import X.RingtonePickerState;
 import X.RingtonePickerViewModel;
 import X.SelectedState;
 import X.SuspendContinuation;
@@ -68,7 +68,7 @@ public final class RingtonePickerViewModel$init$2$1 implements FlowCollector {
         int i = 2;
         RingtonePickerViewModel ringtonePickerViewModel3;
         RingtonePickerViewModel ringtonePickerViewModel;
-        PickerState pickerState;
+        RingtonePickerState pickerState;
         if (state != 0) {
             if (state != 1) {
                 throw CoroutineUtils.illegalResume();

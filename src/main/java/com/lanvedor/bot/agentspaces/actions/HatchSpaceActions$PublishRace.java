@@ -35,8 +35,8 @@ import X.RuntimeHelpers;
 import X.ShareStatus;
 import X.Success;
 import X.TextHelpers;
-import X.TimeoutFailure;
-import X.UnknownFailure;
+import X.TimeoutFailureReason;
+import X.UnknownFailureReason;
 
 import org.json.JSONObject;
 
@@ -176,7 +176,7 @@ public final class HatchSpaceActions$PublishRace {
                                 // failures stamp lastTimestamp; other reasons leave polls unable
                                 // to end the race early. An unknown reason type throws.
                                 if (!reason.equals(MalformedFailure.INSTANCE) && !reason.equals(OfflineFailure.INSTANCE)) {
-                                    if (!reason.equals(TimeoutFailure.INSTANCE) && !reason.equals(UnknownFailure.INSTANCE)
+                                    if (!reason.equals(TimeoutFailureReason.INSTANCE) && !reason.equals(UnknownFailureReason.INSTANCE)
                                             && !(reason instanceof HttpStatusFailure)
                                             && !reason.equals(EmptyFailure.INSTANCE)
                                             && !reason.equals(MissingFailure.INSTANCE)) {

@@ -49,10 +49,10 @@ import X.ShareStatus;
 import X.SpaceActions;
 import X.StatusContinuation;
 import X.Success;
-import X.TimeoutFailure;
+import X.TimeoutFailureReason;
 import X.TimeoutResponse;
 import X.Unit;
-import X.UnknownFailure;
+import X.UnknownFailureReason;
 import X.UnknownResponse;
 import X.ValueLogger;
 import X.CoroutineScope2;
@@ -109,7 +109,7 @@ public final class HatchSpaceActions implements SpaceActions {
             return new HttpStatusFailure(statusCode);
         }
         if (response.equals(TimeoutResponse.INSTANCE)) {
-            return TimeoutFailure.INSTANCE;
+            return TimeoutFailureReason.INSTANCE;
         }
         if (response.equals(MalformedResponse.INSTANCE)) {
             return MalformedFailure.INSTANCE;
@@ -120,7 +120,7 @@ public final class HatchSpaceActions implements SpaceActions {
         if (!response.equals(UnknownResponse.INSTANCE)) {
             throw CommonFactories.noBranchMatched();
         }
-        return UnknownFailure.INSTANCE;
+        return UnknownFailureReason.INSTANCE;
     }
 
     /** A mutation only counts as done when the server echoes the expected value. */

@@ -54,7 +54,6 @@ import X.Pair2;
 import X.PairCombineLambda;
 import X.PendingHelpers;
 import X.PhoneNumberHelper;
-import X.ProductCallback;
 import X.RangeUtils;
 import X.ResultTransformLambda;
 import X.ServiceLocator2;
@@ -123,13 +122,13 @@ public final class DialerViewModel extends BaseViewModel {
     public final _0Hp countryInfo;
     public final _0Hm countryState;
     public final EventLiveData clearChannel;
-    public final ProductCallback clearEvents;
+    public final EventLiveData clearEvents;
     public final EventLiveData dialChannel;
-    public final ProductCallback dialEvents;
+    public final EventLiveData dialEvents;
     public final EventLiveData errorChannel;
-    public final ProductCallback errorEvents;
+    public final EventLiveData errorEvents;
     public final EventLiveData lidChannel;
-    public final ProductCallback lidEvents;
+    public final EventLiveData lidEvents;
     public final _0Hm dialerState;
     public final CoroutineFunction dialerStateFlow;
 
@@ -169,7 +168,7 @@ public final class DialerViewModel extends BaseViewModel {
         if (autoCountry) {
             CombinedFlow inputWithCountry = FlowCombiner.combine(new CombineLambda(0, null), inputState, countryInfo);
             TransformedFlow detectedCountry = FlowTransforms.transform(new StageStreamFunction(this, null), inputWithCountry);
-            countryFlow = StateSharing.toState(null, ViewModelScopes.of(this), detectedCountry, sharing);
+            countryFlow = StateSharing.toState((Object) null, ViewModelScopes.of(this), detectedCountry, sharing);
         } else {
             countryFlow = ListFactory.mutableState(noCountry);
         }
@@ -351,7 +350,7 @@ public final class DialerViewModel extends BaseViewModel {
                 // With no contact, a clear event is posted only when digits were typed.
                 if (jid == null) {
                     if (!StringUtils3.isBlankText(str)) {
-                        clearChannel.postEvent(null);
+                        clearChannel.postEvent((Object) null);
                     }
                     return _04i.A00;
                 }
@@ -359,7 +358,7 @@ public final class DialerViewModel extends BaseViewModel {
                 // An unsupported or unconvertible jid posts a dial event and never raises the
                 // calling flag.
                 if (lid == null) {
-                    dialChannel.postEvent(null);
+                    dialChannel.postEvent((Object) null);
                     return _04i.A00;
                 }
                 // Set dialing state true while the lid is resolved
@@ -410,8 +409,8 @@ public final class DialerViewModel extends BaseViewModel {
             if (resolved == null) {
                 GroupCallStarter logger = (GroupCallStarter) LazyGetters.get(eventLoggerProvider);
                 List meta = Collections.singletonList(ViewStateFactory.forJid(lid));
-                logger.logEvent(LidResolutionResult.RESOLUTION_FAILED, null, "precall_dialer_lid_unresolved", meta);
-                dialChannel.postEvent(null);
+                logger.logEvent(LidResolutionResult.RESOLUTION_FAILED, (Object) null, "precall_dialer_lid_unresolved", meta);
+                dialChannel.postEvent((Object) null);
                 return _04i.A00;
             }
             DialerHelper lidHelper = this.dialerHelper;
@@ -425,7 +424,7 @@ public final class DialerViewModel extends BaseViewModel {
         }
         // A true result from placing the call posts a lid event.
         if (CoroutineUtils.isTrue(result)) {
-            lidChannel.postEvent(null);
+            lidChannel.postEvent((Object) null);
         }
         return _04i.A00;
     }

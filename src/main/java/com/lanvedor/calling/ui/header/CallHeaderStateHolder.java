@@ -39,7 +39,6 @@ import X.StateFlows;
 import X.CoroutineFunction;
 import X.IntFlow;
 import X.ReadOnlyStateFlow;
-import X.StateFlowCollector;
 import X.MutableState2;
 import X.StateImpl;
 import X.ModelStateSource;
@@ -116,7 +115,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
     public final _00n holderLazy;
     public final MutableState2 isOnHoldState;
     public final _00n eventsLazy;
-    public final CountryListConsumer eventConsumer;
+    public final EventLiveData eventConsumer;
     public final MutableState2 isMutedState;
     public final MutableState2 isVideoState;
     public final MutableState2 isReconnectingState;
@@ -268,7 +267,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
         }
         Object result = suspendCtxC.result;
         _0kX coroutineSingletons = _0kX.COROUTINE_SUSPENDED;
-        StateFlowCollector bannerState;
+        MutableState2 bannerState;
         afterThirdDelay: {
             afterThirdValue: {
                 afterSecondDelay: {
@@ -297,27 +296,27 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
                                     // the stored id are left untouched.
                                     return _04i.A00;
                                 case 1:
-                                    bannerState = (StateFlowCollector) suspendCtxC.savedCollector;
+                                    bannerState = suspendCtxC.savedCollector;
                                     callId = ArrayFactory.restoreString(suspendCtxC.savedObject, result);
                                     break;
                                 case 2:
-                                    bannerState = (StateFlowCollector) suspendCtxC.savedCollector;
+                                    bannerState = suspendCtxC.savedCollector;
                                     callId = ArrayFactory.restoreString(suspendCtxC.savedObject, result);
                                     break afterFirstDelay;
                                 case 3:
-                                    bannerState = (StateFlowCollector) suspendCtxC.savedCollector;
+                                    bannerState = suspendCtxC.savedCollector;
                                     callId = ArrayFactory.restoreString(suspendCtxC.savedObject, result);
                                     break afterSecondValue;
                                 case 4:
-                                    bannerState = (StateFlowCollector) suspendCtxC.savedCollector;
+                                    bannerState = suspendCtxC.savedCollector;
                                     callId = ArrayFactory.restoreString(suspendCtxC.savedObject, result);
                                     break afterSecondDelay;
                                 case 5:
-                                    bannerState = (StateFlowCollector) suspendCtxC.savedCollector;
+                                    bannerState = suspendCtxC.savedCollector;
                                     callId = ArrayFactory.restoreString(suspendCtxC.savedObject, result);
                                     break afterThirdValue;
                                 case 6:
-                                    bannerState = (StateFlowCollector) suspendCtxC.savedCollector;
+                                    bannerState = suspendCtxC.savedCollector;
                                     callId = ArrayFactory.restoreString(suspendCtxC.savedObject, result);
                                     break afterThirdDelay;
                                 case 7:

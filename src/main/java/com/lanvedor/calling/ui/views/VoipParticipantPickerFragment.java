@@ -225,7 +225,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
                 UiHelpers.showDialog(builder);
             }
         } else {
-            AiCallEventLogger.logEvent((AiCallEventLogger) LazyDependency.resolve(voipParticipantPickerFragment.analyticsLazy), null, null, 141, 16);
+            AiCallEventLogger.logEvent((AiCallEventLogger) LazyDependency.resolve(voipParticipantPickerFragment.analyticsLazy), (Object) null, null, 141, 16);
             boolean isVideo = voipParticipantPickerFragment.isVideoCall();
             // Goes straight to the base class selection, which skips the eligibility and terms
             // checks that this class's onContactSelected would run again.
@@ -395,8 +395,8 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
                 // a callback that carries the same view, row and contact.
                 if (!tosManager.isAccepted()) {
                     LazyProvider analytics = this.analyticsLazy.provider;
-                    AiCallEventLogger.logEvent((AiCallEventLogger) analytics.get(), null, null, 127, 16);
-                    AiCallEventLogger.logEvent((AiCallEventLogger) analytics.get(), null, null, 130, 16);
+                    AiCallEventLogger.logEvent((AiCallEventLogger) analytics.get(), (Object) null, null, 127, 16);
+                    AiCallEventLogger.logEvent((AiCallEventLogger) analytics.get(), (Object) null, null, 130, 16);
                     BotTosLauncher lazyArgumentSupplier = (BotTosLauncher) ValueHelpers.getLazyValue(this.activityHost.botTosLauncherLazy);
                     BotTosResultCallback onAcceptListener = new BotTosResultCallback(contactView, this, contactPickerFragment, contact);
                     Activity activity = lazyArgumentSupplier.activity;
@@ -415,7 +415,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
                 updateSelectionSubtitle(this);
                 logJidAdded(UiHelpers.getUserJid(contact), isVideoCall());
                 if (pickerState.aiContacts.contains(contact)) {
-                    AiCallEventLogger.logEvent((AiCallEventLogger) LazyDependency.resolve(this.analyticsLazy), null, null, 127, 16);
+                    AiCallEventLogger.logEvent((AiCallEventLogger) LazyDependency.resolve(this.analyticsLazy), (Object) null, null, 127, 16);
                 }
                 if (!isReady()) {
                     updateSelectionUi();

@@ -8,7 +8,7 @@ import X.ConnectionId;
 import X.Continuation;
 import X.CoroutineSingletons;
 import X.CoroutineUtils;
-import X.ErrorCode;
+import X.FailureReason;
 import X.FetchPeerIdsContinuation;
 import X.FetchPeersContinuation;
 import X.GetAccountContinuation;
@@ -29,6 +29,7 @@ import X.Peer;
 import X.PeerIdEntry;
 import X.PeerIdsCache;
 import X.PeerStateResolver;
+import X.PeerVerificationStatus;
 import X.PeersCache;
 import X.RangeFactory;
 import X.ReadinessInfo;
@@ -43,7 +44,6 @@ import X.StartConnectionUnknown;
 import X.StartConnectionUnsupported;
 import X.VerificationResult;
 import X.VerificationState;
-import X.VerificationStatus;
 import X.VerificationStatusContinuation;
 
 import com.lanvedor.hatch.connections.HatchPeersApi;
@@ -246,7 +246,7 @@ public final class HatchPeersApiConnector {
             getAccountContinuation.content = peerId;
             getAccountContinuation.label = 1;
             // This goes through fetchPeers, so it shares that method's lock and 4-second cache.
-            result = fetchPeers(this, getAccountContinuation);
+            result = fetchPeers(this, (Continuation) getAccountContinuation);
             if (result == suspended) {
                 return suspended;
             }
@@ -293,7 +293,7 @@ public final class HatchPeersApiConnector {
             long accountId = LogWriter.resolveAccountId(accountIdProvider);
             getAccountContinuation.content = resolver;
             getAccountContinuation.label = 1;
-            result = api.readStatus(accountId, getAccountContinuation);
+            result = api.readStatus(accountId, (Continuation) getAccountContinuation);
             if (result == suspended) {
                 return suspended;
             }
@@ -308,7 +308,7 @@ public final class HatchPeersApiConnector {
             if (!(invitationResult instanceof InvitationFailure)) {
                 throw ListFactory.unexpectedResult();
             }
-            if (((InvitationFailure) invitationResult).reason != ErrorCode.DISABLED) {
+            if (((InvitationFailure) invitationResult).reason != FailureReason.DISABLED) {
                 return null;
             }
         }
@@ -389,7 +389,7 @@ public final class HatchPeersApiConnector {
                 throw ListFactory.unexpectedResult();
             }
             InvitationFailure failure = (InvitationFailure) connectionResult;
-            ErrorCode errorCode = failure.reason;
+            FailureReason errorCode = failure.reason;
             Number statusCode = failure.statusCode;
             // The mapping is by ordinal, so reordering the ErrorCode constants changes which
             // result each code gets. Codes 0, 1, 2, 8 and 14 break out of the switch and end as
@@ -663,16 +663,16 @@ public final class HatchPeersApiConnector {
                                 } else {
                                     pairingSession = null;
                                 }
-                                VerificationStatus verificationStatus = peerStateResolver.resolve(peer, Clock2.getCurrentTime(clock));
+                                PeerVerificationStatus verificationStatus = peerStateResolver.resolve(peer, Clock2.getCurrentTime(clock));
                                 VerificationState peerState;
                                 // A missing peer gives GONE, VERIFIED gives ALREADY_CONNECTED and
                                 // UNRECOGNIZED gives UNAVAILABLE. Only PENDING with a pairing
                                 // session goes further; any other status gives GONE.
                                 if (peer != null) {
-                                    if (verificationStatus == VerificationStatus.VERIFIED) {
+                                    if (verificationStatus == PeerVerificationStatus.VERIFIED) {
                                         peerState = VerificationState.ALREADY_CONNECTED;
-                                    } else if (verificationStatus != VerificationStatus.UNRECOGNIZED) {
-                                        if (verificationStatus == VerificationStatus.PENDING && pairingSession != null) {
+                                    } else if (verificationStatus != PeerVerificationStatus.UNRECOGNIZED) {
+                                        if (verificationStatus == PeerVerificationStatus.PENDING && pairingSession != null) {
                                             // A peer that is already confirmed, or in
                                             // CONFIRMED_LOCAL, is reported CONFIRMED with no call.
                                             // Only AWAITING_SAS sends a confirmation, and any
@@ -692,7 +692,7 @@ public final class HatchPeersApiConnector {
                                                         // pairingSession is non-null here, and the step
                                                         // after the second readContacts relies on that when
                                                         // it compares session ids.
-                                                        result = api.confirmPairing(pairingSession, verificationStatusContinuation, accountId);
+                                                        result = api.confirmSas(pairingSession, verificationStatusContinuation, accountId);
                                                         if (result == suspended) {
                                                             return suspended;
                                                         }
@@ -732,7 +732,7 @@ public final class HatchPeersApiConnector {
                                     throw ListFactory.unexpectedResult();
                                 }
                                 InvitationFailure failure = (InvitationFailure) confirmResult;
-                                ErrorCode errorCode = failure.reason;
+                                FailureReason errorCode = failure.reason;
                                 Number statusCode = failure.statusCode;
                                 // This uses the same ordinal grouping as startConnection but
                                 // different targets. Codes 0, 1, 2, 8 and 14 give UNAVAILABLE, 3,
@@ -839,7 +839,7 @@ public final class HatchPeersApiConnector {
                         }
                         // The status is resolved again from the refetched peer at the current
                         // time.
-                        VerificationStatus verificationStatus = peerStateResolver.resolve(peer, Clock2.getCurrentTime(clock));
+                        PeerVerificationStatus verificationStatus = peerStateResolver.resolve(peer, Clock2.getCurrentTime(clock));
                         return new VerificationResult(peerState, verificationStatus);
                     }
                     // An empty or failed second read falls through to UNKNOWN.

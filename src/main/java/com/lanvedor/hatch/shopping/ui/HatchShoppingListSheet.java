@@ -4,7 +4,6 @@ import X.CalendarRepositoryFactory;
 import X.ChildTransactions;
 import X.CloseMethodNames;
 import X.CloseReasons;
-import X.CloseTransition;
 import X.CollectionUtils2;
 import X.ContactShare;
 import X.DeferredClose;
@@ -15,8 +14,8 @@ import X.FragmentTransactionBuilder;
 import X.FragmentUtils;
 import X.BundleCompat;
 import X.Lazy2;
+import X.LogContext;
 import X.LazyFactory4;
-import X.ListLayoutManager;
 import X.MapUtils;
 import X.ObjectFactory;
 import X.OpenedFrom;
@@ -104,9 +103,9 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
                 if (parcelable != null) {
                     RecyclerView recyclerView = sheet.listRecyclerView;
                     if (recyclerView != null) {
-                        ListLayoutManager layoutManager = recyclerView.getLayoutManager();
+                        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                         if (layoutManager != null) {
-                            layoutManager.restoreScrollState(parcelable);
+                            layoutManager.onRestoreInstanceState(parcelable);
                         }
                     }
                 }
@@ -120,7 +119,7 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
      */
     public static final void openDetail(HatchShoppingListSheet sheet, OpenedFrom openedFrom, int index) {
         if (sheet.isSessionValid() && !FragmentUtils.isStateSaved(sheet)) {
-            ShoppingSelection selection = ((HatchShoppingSheet) sheet).selection;
+            ShoppingSelection selection = ((HatchShoppingSheet) sheet).getShoppingDetails();
             if (selection != null) {
                 Iterator iterator = selection.list.products.iterator();
                 int position = 0;
@@ -149,9 +148,9 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
                 // closeDetail can restore it.
                 RecyclerView recyclerView = sheet.listRecyclerView;
                 if (recyclerView != null) {
-                    ListLayoutManager layoutManager = recyclerView.getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     if (layoutManager != null) {
-                        scrollState = layoutManager.saveScrollState();
+                        scrollState = layoutManager.onSaveInstanceState();
                     }
                 }
                 sheet.listScrollState = scrollState;
@@ -179,7 +178,7 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
      */
     public static final void logClose(HatchShoppingListSheet sheet, Integer closeMethod) {
         if (sheet.hasListHistory && !sheet.closeLogged) {
-            ShoppingSelection selection = ((HatchShoppingSheet) sheet).selection;
+            ShoppingSelection selection = ((HatchShoppingSheet) sheet).getShoppingDetails();
             if (selection != null) {
                 sheet.closeLogged = true;
                 Lazy2 logger = sheet.loggerRef;
@@ -231,11 +230,11 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
     }
 
     @Override
-    public void cancelDialog() {
+    public void cancelSheet() {
         // Logged before super so the cancel keeps its own reason. A later call from onDestroyView
         // is dropped by closeLogged.
         logClose(this, CloseReasons.DIALOG_CANCELLED);
-        super.cancelDialog();
+        super.cancelSheet();
     }
 
     /**
@@ -258,7 +257,7 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
             }
             // The state is already saved, so the close runs on the next resume.
             if (fragment instanceof HatchShoppingProductSheet) {
-                CloseTransition transition = ((HatchShoppingProductSheet) fragment).prepareClose(true);
+                LogContext transition = ((HatchShoppingProductSheet) fragment).buildLogContext(true);
                 pendingAction = new DeferredClose(fragment, transition, this, 21);
             }
         }
@@ -310,7 +309,7 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
         super.onResume();
         // Reopens the detail when activeIndex was restored but no fragment was found by its tag
         // and a selection exists.
-        if (super.selection != null && detailFragment == null) {
+        if (getShoppingDetails() != null && detailFragment == null) {
             Number number = activeIndex;
             if (number != null) {
                 int intValue = number.intValue();
@@ -328,12 +327,12 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         RecyclerView recyclerView = listRecyclerView;
-        ListLayoutManager layoutManager;
+        RecyclerView.LayoutManager layoutManager;
         Parcelable parcelable;
         // The live scroll position is preferred; when the list gives none, the one kept from
         // openDetail is saved instead.
         if (recyclerView == null || (layoutManager = recyclerView.getLayoutManager()) == null
-                || (parcelable = layoutManager.saveScrollState()) == null) {
+                || (parcelable = layoutManager.onSaveInstanceState()) == null) {
             parcelable = listScrollState;
         }
         listScrollState = parcelable;
@@ -359,7 +358,7 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Lazy2 featureRef = super.featureRef;
+        Lazy2 featureRef = getFeatureConfigLazy();
         if (FeatureCheck.isEnabled(featureRef)) {
             listScrollState = bundle != null ? (Parcelable) BundleCompat.getParcelable(bundle, Parcelable.class, "shopping_list_scroll") : null;
             int[] intArray;
@@ -382,7 +381,7 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
             }
         }
         super.onViewCreated(view, bundle);
-        if (FeatureCheck.isEnabled(featureRef) && activeIndex != null && super.selection == null) {
+        if (FeatureCheck.isEnabled(featureRef) && activeIndex != null && getShoppingDetails() == null) {
             View mView = this.getView();
             if (mView != null) {
                 VisibilityHelper.hide(mView.findViewById(R.id.shopping_loading));

@@ -17,7 +17,10 @@ import X.WithContextContinuation;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class CoroutineUtilsKt {
     /**
@@ -101,6 +104,22 @@ public abstract class CoroutineUtilsKt {
                 return new ErrorResult2(th2);
             }
         }
+    }
+
+    /**
+     * Runs the suspend [block] and blocks the calling thread until it returns its value.
+     */
+    public static Object blockingRun(Object block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            // Kotlin declares no checked exceptions, so the interruption reaches the caller as is.
+            throw sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**

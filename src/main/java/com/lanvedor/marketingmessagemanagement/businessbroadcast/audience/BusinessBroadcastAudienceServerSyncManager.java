@@ -303,7 +303,7 @@ public final class BusinessBroadcastAudienceServerSyncManager implements Audienc
                                 }
                             }
                             try {
-                                frame.key = lockKey;
+                                frame.key = (String) lockKey;
                                 KeyLockContinuation.saveState(null, lock, mutex, frame, 2);
                                 result = block.invoke(frame);
                                 if (result == suspended) {
@@ -383,7 +383,7 @@ public final class BusinessBroadcastAudienceServerSyncManager implements Audienc
                     (BusinessBroadcastAudienceRemoteDataSource) CoreIntrinsics.get(manager.remoteDataSource);
             frame.jidMap = jidToPn;
             frame.label = 1;
-            result = BusinessBroadcastAudienceRemoteDataSource.refreshContacts(source, frame);
+            result = BusinessBroadcastAudienceRemoteDataSource.canUseBbProRecipientNames(source, frame);
             if (result == suspended) {
                 return suspended;
             }
@@ -639,7 +639,7 @@ public final class BusinessBroadcastAudienceServerSyncManager implements Audienc
                 // publish into it. Its observers are set back to SyncIdle.
                 state.generation++;
                 state.rerunRequested = false;
-                BackgroundJob syncJob = state.job;
+                LaunchedJob syncJob = state.job;
                 if (syncJob != null) {
                     syncJob.cancel(null);
                 }

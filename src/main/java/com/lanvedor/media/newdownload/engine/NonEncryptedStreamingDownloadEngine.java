@@ -13,7 +13,7 @@ import X.CachedFileResult;
 import X.CancelFlag;
 import X.Clock;
 import X.Continuation;
-import X.CoroutineBlock;
+import X.CoroutineBlockImpl;
 import X.CoroutineSingletons;
 import X.Coroutines;
 import X.DispatcherProvider;
@@ -131,7 +131,7 @@ public final class NonEncryptedStreamingDownloadEngine {
                     ResultKt.throwOnFailure(result);
                     DownloadTarget target = request.target;
                     requestId = target.id;
-                    InstanceProvider clockInstanceProvider = this.clockProvider.provider;
+                    InstanceProvider clockInstanceProvider = this.clockProvider.source;
                     startTimeMs = Factories.now(clockInstanceProvider);
                     ListenerHolder listenerHolder = this_downloadStreaming.session.listenerHolder;
                     if (listenerHolder != null) {
@@ -202,7 +202,7 @@ public final class NonEncryptedStreamingDownloadEngine {
                             source = new UrlDownloadSource(fallbackUrl);
                         }
                         DownloadSource downloadSource = (DownloadSource) source;
-                        InstanceProvider clientInstanceProvider = this.clientProvider.provider;
+                        InstanceProvider clientInstanceProvider = this.clientProvider.source;
                         HttpClient sinkClient = (HttpClient) clientInstanceProvider.get();
                         FileStore fileStore = (FileStore) Lazy.get(this.fileStoreProvider);
                         FileSink fileSink = new FileSink(sinkClient, fileStore, file, true);
@@ -235,7 +235,7 @@ public final class NonEncryptedStreamingDownloadEngine {
                         // If runOn finishes without suspending, result already holds the
                         // DownloadResult and control falls through to the result handling with
                         // label still 0.
-                        result = Coroutines.runOn(continuation3, DispatcherProvider.background, new CoroutineBlock(null, downloadTaskBlock, 12));
+                        result = Coroutines.runOn(continuation3, DispatcherProvider.background, new CoroutineBlockImpl(null, downloadTaskBlock, 12));
                         if (result == coroutine_suspended) {
                             return coroutine_suspended;
                         }

@@ -7,7 +7,7 @@ import X.AdState;
 import X.AudienceSettingsStore;
 import X.MediaUploadAction;
 
-public class AdMediaUploadCachingAction$uploadAdMedia$1 {
+public class AdMediaUploadCachingAction$uploadAdMedia$1 extends X.Merger {
 
     public AdMediaUploadCachingAction$uploadAdMedia$1(AdCreationState a0, MediaUploadAction a1, Object a2) {
     }

@@ -11,7 +11,7 @@ import com.lanvedor.ui.coreui.base.WaTextView;
 import com.lanvedor.ui.wds.components.icon.WDSIcon;
 import com.lanvedor.ui.wds.components.toggle.WDSSwitch;
 
-public class WDSListItem extends View {
+public class WDSListItem extends X._1TH {
     public CompoundButton checkBox;
     public CompoundButton compoundButton;
     public View contentView;

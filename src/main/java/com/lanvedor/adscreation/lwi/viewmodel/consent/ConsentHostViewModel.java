@@ -1,7 +1,7 @@
 package com.lanvedor.adscreation.lwi.viewmodel.consent;
 
 import X.AdsAccountRepository;
-import X.AdsAccountState;
+import X.AdAccountState;
 import X.BaseViewModel;
 import X.ChannelFactory;
 import X.ChannelFlows;
@@ -205,9 +205,9 @@ public final class ConsentHostViewModel extends BaseViewModel {
       ResultKt.throwOnFailure(result);
       FBAccountCachingAction fbAccountCachingAction =
           (FBAccountCachingAction) LazyLookup.get(consentHostViewModel.cachingActionProvider);
-      AdsAccountState account = consentHostViewModel.accountProvider.getValue();
+      AdAccountState account = consentHostViewModel.accountProvider.getValue();
       consentContinuation.label = 1;
-      result = fbAccountCachingAction.invoke(account, null, consentContinuation);
+      result = fbAccountCachingAction.load(account, null, consentContinuation);
       if (result == suspend) {
         return suspend;
       }

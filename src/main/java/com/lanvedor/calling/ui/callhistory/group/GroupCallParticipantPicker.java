@@ -147,6 +147,7 @@ import com.lanvedor.w4b.R;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -343,7 +344,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
                             ProviderFactory.defaultAccentColor(optionsList.getContext()));
                     Boolean enabled = false;
                     RowOptionModel model = new RowOptionModel(enabled, null, 2131893816, 0, 2131232832, color,
-                            R.drawable.accent_color_circle, 0, 0);
+                            (Object) R.drawable.accent_color_circle, 0, 0);
                     OptionClickHandler handler = new OptionClickHandler(picker, analyticsLoggerRef, 3);
                     View row = OptionViewBinder.inflate(layoutInflater, optionsList);
                     OptionViewBinder.bind(handler, row, model);
@@ -380,7 +381,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
                             ProviderFactory.defaultAccentColor(optionsList.getContext()));
                     Boolean enabled = false;
                     RowOptionModel model = new RowOptionModel(enabled, null, 2131906378, 0,
-                            R.drawable.vec_ic_calendar_month, color, R.drawable.accent_color_circle,
+                            R.drawable.vec_ic_calendar_month, color, (Object) R.drawable.accent_color_circle,
                             R.id.menuitem_schedule_call, R.id.menuitem_schedule_call_row);
                     OptionClickHandler handler = new OptionClickHandler(picker, analyticsLoggerRef, 2);
                     View row = OptionViewBinder.inflate(layoutInflater, optionsList);
@@ -540,7 +541,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
                     picker.permissionManager.get();
                     AlertDialogBuilder builder = DialogUtils.newDialogBuilder(picker);
                     builder.setMessage(2131900631);
-                    builder.setPositiveButton(null, 2131914617);
+                    builder.setPositiveButton((Object) null, 2131914617);
                     DialogUtils.showDialog(builder);
                     return;
                 }
@@ -1285,7 +1286,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
             BaseContactSelectorActivity.addTrailingSections(this, rows);
             // An empty layout returns a fresh empty copy instead of the rows list.
             if (rows.isEmpty()) {
-                return ListFactory.copyOf(ListFactory.newArrayList());
+                return ListFactory.copyOf((Collection) ListFactory.newArrayList());
             }
         }
         return result;

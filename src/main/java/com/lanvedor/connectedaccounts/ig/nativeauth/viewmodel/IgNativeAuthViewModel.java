@@ -31,7 +31,7 @@ import X.EffectDiagnostics;
 import X.EmptyListHolder;
 import X.EntrypointMapper;
 import X.EnumOrdinals;
-import X.ErrorState;
+import X.ScreenErrorState;
 import X.ErrorWithReason;
 import X.EventChannel;
 import X.EventLogger;
@@ -59,7 +59,7 @@ import X.MainContext;
 import X.MutableState;
 import X.NativeAuthService;
 import X.NavigateBack;
-import X.NonceCallback;
+import X.NonceCallbackImpl;
 import X.NonceEmpty;
 import X.NonceErrorCapture;
 import X.NonceLoaded;
@@ -555,7 +555,7 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
         MutableState actionFlow = model.mutableActionState;
         StateUpdater.set(null, new ReservationError(requested), (StateUpdater) actionFlow);
         model.logEvent(81, null);
-        model.logEvent(21, 2);
+        model.logEvent(21, RuntimeUtils.boxInt(2));
         IgNativeAccount selected = (IgNativeAccount) model.mutableSelectedAccount.getValue();
         sendTerminalEffect(new ReservationResult(selected, requested), model);
         return UnitResult.INSTANCE;
@@ -620,7 +620,7 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
                     NonceErrorCapture capture = new NonceErrorCapture(errorCode);
                     FetchNonceContinuation.saveState(null, errorCode, state, 1);
                     Object fetchResult = ((GetAccountNonceGraphqlHelper) KotlinIntrinsics.checkedGet(prefetcher.graphqlHelper))
-                            .fetchNonce(new NonceCallback(capture, prefetcher, 0), "linking_request", state);
+                            .executeGraphqlCall(new NonceCallbackImpl(capture, prefetcher, 0), "linking_request", state);
                     if ((fetchResult != suspended ? UnitResult.INSTANCE : fetchResult) == suspended) {
                         return suspended;
                     }
@@ -852,7 +852,7 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
 
     /**
      * Only the first non-loading state is logged, because the flag is set before the type checks.
-     * An ErrorState in the username-link flow uses up that single log without writing anything.
+     * A ScreenErrorState in the username-link flow uses up that single log without writing anything.
      * Any state type not handled here throws IllegalStateException.
      */
     public static final void setScreenState(ScreenState state, IgNativeAuthViewModel model) {
@@ -867,11 +867,11 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
                 }
             } else {
                 String reason;
-                if (state instanceof ErrorState) {
+                if (state instanceof ScreenErrorState) {
                     if (isUsernameLinkFlow(model)) {
                         return;
                     }
-                    // ErrorState logs the last recorded emptyReason, which starts as
+                    // ScreenErrorState logs the last recorded emptyReason, which starts as
                     // "unknown_empty_reason".
                     reason = model.emptyReason;
                 } else {
@@ -1047,7 +1047,7 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
                 selectAccount(single);
                 return;
             }
-            savedState.set("selected_account_user_id", null);
+            savedState.set("selected_account_user_id", (String) null);
             selectedFlow.setState(null);
             return;
         }
@@ -1062,7 +1062,7 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
         SavedState state = savedState;
         String userId = (String) state.get("pending_pro_conversion_user_id");
         if (userId != null) {
-            state.set("pending_pro_conversion_user_id", null);
+            state.set("pending_pro_conversion_user_id", (String) null);
             setScreenState(LoadingState.INSTANCE, this);
             ScopeHandle scope = ScopeProvider.scopeFor(this);
             LaunchHelpers.launchIn(new ResumeProConversionAction(this, userId, null, 3), scope);

@@ -18,7 +18,6 @@ import X.Lifecycle2;
 import X.LiveDataHolder;
 import X.MutableIntFlow;
 import X.ObjectFactory;
-import X.ObservableValue;
 import X.PickerContinuation;
 import X.PickerFilter;
 import X.Preconditions;
@@ -53,7 +52,7 @@ public final class ContactPickerViewModel extends Lifecycle2 {
     public final Lazy2 contactBook;
     public final MutableIntFlow selectionFlow;
     public final ContactSelection selectedContacts;
-    public final ObservableValue searchQueryFlow;
+    public final LiveDataHolder searchQueryFlow;
     public final LiveDataHolder searchQueryState;
     public final PickerFilter pickerFilter;
     public Job2 searchState;

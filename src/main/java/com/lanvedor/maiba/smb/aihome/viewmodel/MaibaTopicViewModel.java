@@ -11,6 +11,7 @@ import X.ChannelFlows;
 import X.CombinedFlow;
 import X.ConfigKeys;
 import X.Continuation;
+import X.CoroutineContext;
 import X.CoroutineContinuation;
 import X.CoroutineRunner;
 import X.CoroutineSingletons;
@@ -203,7 +204,7 @@ public final class MaibaTopicViewModel extends ViewModelBase {
 
     public final CountryListConsumer usageLive;
 
-    public final CountryListConsumer topicsLive;
+    public final LiveDataHolder topicsLive;
 
     public boolean isDismissed;
 
@@ -264,7 +265,7 @@ public final class MaibaTopicViewModel extends ViewModelBase {
         // is running before any caller can send events.
         CoroutineRunner.launch(
                 IntDefaults.DEFAULT_PRIORITY,
-                VisibilityHelper.getContext(scopeHolder),
+                (CoroutineContext) VisibilityHelper.getContext(scopeHolder),
                 fetchEventCollector,
                 coroutineScope);
 
@@ -676,7 +677,7 @@ public final class MaibaTopicViewModel extends ViewModelBase {
             Log.i("MaibaTopicViewModel/fetchTopics");
             ScopeHolder remoteScope = ScopeFactory.create(this);
             CoroutineRunner.launch(launchStart,
-                    VisibilityHelper.getContext(scopeHolder),
+                    (CoroutineContext) VisibilityHelper.getContext(scopeHolder),
                     new FetchTopicsBlock(fetchRequest, this, null, 8, flag),
                     remoteScope);
         } else {

@@ -5,7 +5,7 @@ import X.CapabilityClickListener;
 import X.Clock2;
 import X.ConnectorCapability;
 import X.CoroutineLauncher2;
-import X.DependencyContainer;
+import X.ActivityContext;
 import X.EmptyLists;
 import X.FragmentCallbackFactory;
 import X.FragmentExtensions;
@@ -56,7 +56,6 @@ import com.lanvedor.ui.wds.components.list.header.WDSSectionHeader;
 import com.lanvedor.ui.wds.components.list.listitem.WDSListItem;
 import com.lanvedor.w4b.R;
 
-import java.util.AbstractCollection;
 import java.util.List;
 
 /**
@@ -155,7 +154,7 @@ public final class PartnerAppSettingsFragment extends BaseLoadingErrorFragment {
         if (logoUrl != null && logoUrl.length() != 0) {
             RemoteImageLoader imageLoader = RemoteImageLoader.INSTANCE;
             ImageView logo = (ImageView) fragment.logoView.getValue();
-            DependencyContainer container = ((BaseLoadingErrorFragment) fragment).dependencyContainer;
+            ActivityContext container = ((BaseLoadingErrorFragment) fragment).dependencyContainer;
             // Only the remote path needs the dependency container. Without it this throws instead
             // of showing no logo.
             if (container == null) {
@@ -183,10 +182,10 @@ public final class PartnerAppSettingsFragment extends BaseLoadingErrorFragment {
         ListFactory.textView(fragment.subtitleView).setText(FragmentStrings.getString(fragment, partnerName, 2131903256));
         FragmentExtensions.setText(ListFactory.textView(fragment.descriptionView), fragment, 2131903265);
         Lazy viewModelLazy = fragment.viewModel;
-        AbstractCollection capabilities = ((PartnerAppSettingsViewModel) viewModelLazy.getValue()).getCapabilities(partnerApp);
+        MutableCapabilityList capabilities = ((PartnerAppSettingsViewModel) viewModelLazy.getValue()).getAvailableActions(partnerApp);
         // Connector capabilities are only offered while flag 34202 is on
         List connectorCapabilities;
-        if (!LazyAccess.get(((PartnerAppSettingsViewModel) viewModelLazy.getValue()).flags).getBoolean(34202)) {
+        if (!LazyAccess.get(((PartnerAppSettingsViewModel) viewModelLazy.getValue()).abProperties).getBoolean(34202)) {
             connectorCapabilities = EmptyLists.EMPTY;
         } else {
             MutableCapabilityList builder = FragmentUtils.newMutableList();
@@ -340,7 +339,7 @@ public final class PartnerAppSettingsFragment extends BaseLoadingErrorFragment {
         List supportEntries;
         // Support entries count only when the flag is on and the app declares CUSTOMER_SUPPORT.
         // They are used only in the empty state below.
-        if (LazyAccess.get(((PartnerAppSettingsViewModel) viewModelLazy.getValue()).flags).getBoolean(34202)
+        if (LazyAccess.get(((PartnerAppSettingsViewModel) viewModelLazy.getValue()).abProperties).getBoolean(34202)
                 && partnerApp.features.contains(AppCapability.CUSTOMER_SUPPORT)) {
             supportEntries = partnerApp.supportEntries;
         } else {

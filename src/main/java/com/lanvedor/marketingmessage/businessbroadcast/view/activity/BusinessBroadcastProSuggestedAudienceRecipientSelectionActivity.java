@@ -431,7 +431,7 @@ public final class BusinessBroadcastProSuggestedAudienceRecipientSelectionActivi
          Lazy selectionFlag = this.selectionEnabled;
          if (CoroutineUtils.readFlag(selectionFlag)) {
             Lazy viewModelLazy = this.membersSelectorViewModel;
-            Object currentParams = ((BusinessBroadcastProMembersSelectorViewModel) viewModelLazy.getValue()).queryParamsFlow.getValue();
+            Object currentParams = ((BusinessBroadcastProMembersSelectorViewModel) viewModelLazy.getValue()).editorParams.getValue();
             AudienceFilter filter = AudienceFilter.ALL;
             MemberQuery defaultQuery = new MemberQuery(filter, "", 30, 0L);
             // The filter is derived only while the params still equal the defaults (ALL, empty

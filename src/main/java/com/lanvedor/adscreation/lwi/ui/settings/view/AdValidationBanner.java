@@ -32,6 +32,7 @@ import com.lanvedor.w4b.R;
 public class AdValidationBanner extends ConstraintLayout implements GeneratedComponentSource, View.OnClickListener {
 
     public ActionClickListener actionClickListener;
+    public Object listener;
     public ConstraintLayout backgroundLayout;
     public WaImageView icon;
     public boolean injectionFlag;
@@ -182,6 +183,11 @@ public class AdValidationBanner extends ConstraintLayout implements GeneratedCom
 
     public void setActionClickListener(ActionClickListener listener) {
         this.actionClickListener = listener;
+    }
+
+    // The message is the banner's body text, shown in the subtitle view as render() shows it.
+    public void setMessage(String message) {
+        this.subtitleView.setText(message);
     }
 
     public void setBannerBackgroundTintList(int res) {

@@ -5,7 +5,7 @@ import X.AccountFailure;
 import X.AccountResult;
 import X.AccountSuccess;
 import X.AddressLoadAction;
-import X.AdsAccountState;
+import X.AdAccountState;
 import X.ApiError;
 import X.ApiResult;
 import X.ApiSuccess;
@@ -198,7 +198,7 @@ public final class OnboardingSendVerificationCodeAction {
             case 0:
                 ResultKt.throwOnFailure(requestLabel);
                 WaBAccountCachingAction accountCaching = (WaBAccountCachingAction) action.accountCachingAction.getValue();
-                AdsAccountState state = repository.getAccountState();
+                AdAccountState state = repository.getAccountState();
 
                 requestContinuation.savedEmail = email;
                 requestContinuation.savedRepository = repository;

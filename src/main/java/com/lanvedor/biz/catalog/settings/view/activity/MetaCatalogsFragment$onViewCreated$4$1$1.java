@@ -6,16 +6,16 @@ import X.CoroutineCaller;
 import X.CoroutineHelpers;
 import X.Empty;
 import X.EventLogger;
-import X.Failure;
+import X.FailureUiState;
 import X.Finished;
 import X.FragmentHost;
-import X.Idle;
+import X.IdleUiState;
 import X.Loading;
 import X.Offline;
 import X.ResultMapper;
 import X.ResultUnwrapper;
 import X.StateClickListener;
-import X.Success;
+import X.SuccessUiState;
 import X.TextBinder;
 import X.UiState;
 import X.ViewWrapper;
@@ -68,7 +68,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends _1c2 impleme
             if (actionButton != null) {
                 actionButton.setEnabled(false);
             }
-        } else if (uiState instanceof Failure) {
+        } else if (uiState instanceof FailureUiState) {
             TextView headline = this$0.headlineText;
             if (headline != null) {
                 TextBinder.bindText(headline, this$0, 2131899553);
@@ -109,7 +109,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends _1c2 impleme
                 actionButton3.clickListener = new ClickListener(this$0, 42);
                 actionButton3.setEnabled(true);
             }
-        } else if (uiState instanceof Success) {
+        } else if (uiState instanceof SuccessUiState) {
             TextView headline = this$0.headlineText;
             if (headline != null) {
                 TextBinder.bindText(headline, this$0, 2131899555);
@@ -127,14 +127,14 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends _1c2 impleme
 
             EventLogger eventLogger = this$0.eventLogger;
             // Only Success submits the mapped result to the event logger.
-            eventLogger.submit(ResultMapper.map(((Success) uiState).result));
+            eventLogger.submit(ResultMapper.map(((SuccessUiState) uiState).result));
             WaButtonWithLoader actionButton4 = this$0.actionButton;
             if (actionButton4 != null) {
                 actionButton4.setButtonText(this$0.A1B(2131903927));
                 actionButton4.clickListener = new ClickListener(this$0, 43);
                 actionButton4.setEnabled(true);
             }
-        } else if (uiState instanceof Idle) {
+        } else if (uiState instanceof IdleUiState) {
             WaButtonWithLoader actionButton5 = this$0.actionButton;
             if (actionButton5 != null) {
                 // Idle clears the loader and disables the button without changing any text.

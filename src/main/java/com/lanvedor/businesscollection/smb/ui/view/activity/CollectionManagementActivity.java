@@ -2,7 +2,6 @@ package com.lanvedor.businesscollection.smb.ui.view.activity;
 
 import X.AbPropState;
 import X.AccessibilityAsserts;
-import X.ActionBarController;
 import X.ActionCallbackFactory;
 import X.ActionEventExtensions;
 import X.ActionModeListener;
@@ -63,6 +62,7 @@ import android.view.ViewStub;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -343,9 +343,9 @@ public final class CollectionManagementActivity extends BaseActivity implements 
       // Each of those throws on null.
       this.bizJid = ActionEventExtensions.A0K(super.A03);
       ActionEventExtensions.A0z(this, 2131913131);
-      ActionBarController actionBar = this.getSupportActionBar();
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.A0a(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       View fab = DialogUtils.A0I(((ActivityCallback) this).A00, R.id.collections_add_collection_fab);

@@ -323,7 +323,7 @@ public class SuggestedAudienceRecipientSelectionActivity extends BroadcastListMe
         }
         View rootView = this.getLayoutInflater().inflate(2131630950, this.getAdapter().listContainer, false);
         if (dynamicEnabled) {
-            SelectedContactsList selectedList = this.selectedContacts;
+            SelectedContactsList selectedList = ((BaseContactSelectorActivity) this).selectedContacts;
             if (selectedList != null) {
                 // Any existing manual selection is cleared whenever the dynamic toggle is shown.
                 selectedList.clear();
@@ -839,7 +839,7 @@ public class SuggestedAudienceRecipientSelectionActivity extends BroadcastListMe
             // The filter action is installed only when the state carries a source id.
             if (prefillSourceId != null) {
                 SuggestedAudienceSource source = (SuggestedAudienceSource) Checks.unwrap(sourceRef$delegate);
-                ((BroadcastListMembersSelectorViewModel) this.viewModel$delegate.getValue()).businessBroadcastManager = new AudienceFilterAction(source, prefillSourceId, null);
+                ((BroadcastListMembersSelectorViewModel) this.viewModel$delegate.getValue()).broadcastManager = new AudienceFilterAction(source, prefillSourceId, null);
             }
             IteratorUtils.getFragmentManager(this).setResultListener(ResultListenerFactory.create(ObserverLambdaFactory.create(this, 36), 37), this, "request_key_duration_filter");
         }

@@ -58,8 +58,6 @@ import X.ViewModelDelegates;
 import X.ViewModelFactoryProvider;
 import X.VisibilityHelper;
 import X._06X;
-import X._18v;
-import X._18w;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -68,6 +66,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.lanvedor.Me;
 import com.lanvedor.infra.core.jid.UserJid;
@@ -148,7 +147,7 @@ public class OrderCatalogPickerFragment extends Hilt_OrderCatalogPickerFragment 
         // The arguments are read only on first creation, so a restored fragment keeps its existing
         // referralScreen.
         if (savedInstanceState == null) {
-            Bundle arguments = super.A05;
+            Bundle arguments = getArguments();
             String refScreen = ProvidersFactory.getReferralScreen(arguments);
             referralScreen = refScreen;
             long messageRowId = arguments.getLong("message_row_id");
@@ -173,7 +172,7 @@ public class OrderCatalogPickerFragment extends Hilt_OrderCatalogPickerFragment 
         WDSButton button = ComponentFactory.findButton(view, R.id.bottom_cta);
         this.bottomCtaButton = button;
         // The button label depends on whether the order type is a cart order.
-        button.setText(VisibilityHelper.isCartOrderType(ActionBarHelper.getOrderType(((OrderBaseFragment) this).orderType)) ? 2131886684 : 2131886683);
+        button.setText(VisibilityHelper.isCartOrderType(ActionBarHelper.getOrderType(((OrderBaseFragment) this).orderState)) ? 2131886684 : 2131886683);
         ButtonClickHelper.bind(bottomCtaButton, this, 8);
         ArrayListFactory.findTextView(view, R.id.total_text).setText(2131896711);
         totalPriceText = ViewModelDelegates.findWaTextView(view, R.id.total_price);
@@ -218,11 +217,11 @@ public class OrderCatalogPickerFragment extends Hilt_OrderCatalogPickerFragment 
         }
 
         liveData = orderViewModel.state;
-        LiveDataHelper.observe(A1X(), liveData, this, 31);
+        LiveDataHelper.observe((Object) A1X(), liveData, this, 31);
         // Turn off change animations on the catalog list.
-        _18v ia = catalogList.A0D;
-        if (ia instanceof _18w) {
-            ((_18w) ia).A00 = false;
+        RecyclerView.ItemAnimator ia = catalogList.getItemAnimator();
+        if (ia instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) ia).setSupportsChangeAnimations(false);
         }
         RecyclerView rv = this.catalogList;
         rv.setAdapter(catalogAdapter);
@@ -255,7 +254,7 @@ public class OrderCatalogPickerFragment extends Hilt_OrderCatalogPickerFragment 
         }
         // Set before the productItems observer below is registered.
         this.catalogViewModel.setSellerJid(sellerJid);
-        LiveDataHelper.observe(A1X(), this.catalogViewModel.productItems, this, 33);
+        LiveDataHelper.observe((Object) A1X(), this.catalogViewModel.productItems, this, 33);
         this.eventLogger.log(7);
         ProfileObserverHelper.bind(this.profileStore, sellerJid, this, 49);
         LiveDataHelper.observe(A1b(), this.catalogViewModel.cartState, this, 32);

@@ -11,6 +11,7 @@ import X.AccountResult;
 import X.AccountSession;
 import X.AccountSuccess;
 import X.AddressContinuation;
+import X.AdAccountState;
 import X.AdsAccountState;
 import X.AdsCreationState;
 import X.AnalyticsLogger4;
@@ -76,7 +77,7 @@ public final class WaBAccountCachingAction {
      * Suspending. This returns COROUTINE_SUSPENDED while the loader is pending, and the account
      * result once it has one.
      */
-    public final Object acquireAccountToken(AdsAccountState accountState, Continuation continuation) {
+    public final Object acquireAccountToken(AdAccountState accountState, Continuation continuation) {
         AddressContinuation context;
         // Reuse the caller's continuation when it was created for this call and is being resumed
         if (continuation instanceof AddressContinuation && (((AddressContinuation) continuation).kind == 22) && (((AddressContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -1,9 +1,9 @@
 package com.lanvedor.biz.smb.customurl.management.view.fragment;
 
 import X.AdapterUtil;
-import X.AlertDialogBuilder;
 import X.ButtonStyle;
 import X.DeleteListener;
+import X.DialogBuilder;
 import X.DialogButtonFactory;
 
 import android.app.Dialog;
@@ -32,7 +32,7 @@ public final class CustomUrlManagerDeleteDialog extends WaDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        AlertDialogBuilder dbd = AdapterUtil.createDialogBuilder(requireContext());
+        DialogBuilder dbd = AdapterUtil.createDialogBuilder(requireContext());
         dbd.setTitle(2131890745);
         dbd.setMessage(2131890743);
         DialogButtonFactory.addButton(dbd, this, 2, 2131903996);

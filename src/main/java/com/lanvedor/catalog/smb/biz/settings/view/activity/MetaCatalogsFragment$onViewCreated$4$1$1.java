@@ -6,15 +6,14 @@ import X.CatalogAdapter;
 import X.Continuation;
 import X.CoroutineHelper;
 import X.ErrorState;
-import X.EmptyState;
-import X.FragmentResultHost;
+import X.EmptyViewState;
 import X.Function2;
 import X.Intrinsics;
 import X.IdleState;
 import X.Lazy2;
 import X.LoadedState;
-import X.LoadingState;
-import X.RetryState;
+import X.LoadingViewState;
+import X.RetryViewState;
 import X.ResultKt;
 import X.SelectedState;
 import X.SuspendLambda;
@@ -27,6 +26,7 @@ import X.StatusDistributionInfo;
 
 import android.os.Bundle;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.ui.coreui.WaButtonWithLoader;
 
@@ -92,7 +92,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends SuspendLambd
                button.clickListener = new ActionClickListener(state, this.this$0, 40);
                button.setEnabled(true);
             }
-         } else if (state instanceof RetryState) {
+         } else if (state instanceof RetryViewState) {
             TextView headline = this.this$0.headline;
             if (headline != null) {
                ViewInflater.setText(headline, this.this$0, 2131900598);
@@ -144,7 +144,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends SuspendLambd
                button.clickListener = new ButtonBinder(this.this$0, 4);
                button.setEnabled(true);
             }
-         } else if (state instanceof LoadingState) {
+         } else if (state instanceof LoadingViewState) {
             TextView headline = this.this$0.headline;
             if (headline != null) {
                ViewInflater.setText(headline, this.this$0, 2131900599);
@@ -166,7 +166,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends SuspendLambd
                button.showLoading();
                button.setEnabled(false);
             }
-         } else if (state instanceof EmptyState) {
+         } else if (state instanceof EmptyViewState) {
             StatusDistributionInfo catalogList = this.this$0.catalogList;
             if (catalogList != null) {
                catalogList.setVisibility(8);
@@ -193,7 +193,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends SuspendLambd
             // The result is posted under "request_key" and "key_result". The receiving listener
             // must use the same keys. It is posted before dismiss() so it is delivered even though
             // the dialog closes.
-            FragmentResultHost fragmentManager = this.this$0.getParentFragmentManager();
+            FragmentManager fragmentManager = this.this$0.getParentFragmentManager();
             Bundle result = ArrayListFactory.newBundle();
             result.putParcelable("key_result", ((SelectedState)state).result);
             fragmentManager.setFragmentResult("request_key", result);
