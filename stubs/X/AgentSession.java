@@ -13,7 +13,7 @@ import com.lanvedor.bot.agentspaces.actions.HatchSpaceActions$publish$result$1$p
 import com.lanvedor.bot.agentspaces.actions.HatchSpaceActions$publish$result$1$post$1;
 import com.lanvedor.hatch.connections.ExchangeContinuation;
 
-public class AgentSession {
+public class AgentSession extends SpaceChannel {
 
     public void BQO() {
     }

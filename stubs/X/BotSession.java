@@ -2,4 +2,5 @@
 package X;
 
 public class BotSession {
+    public kotlinx.coroutines.flow.StateFlow<Object> tosState;
 }

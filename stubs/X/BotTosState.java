@@ -2,4 +2,5 @@
 package X;
 
 public class BotTosState {
+    public boolean isAccepted(Object a0) { return false; }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.Channel;
 
-public class BufferedChannel extends Channel {
+public class BufferedChannel extends CoroutineChannel {
 
     public BufferedChannel(int a0) {
     }

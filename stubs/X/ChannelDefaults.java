@@ -1,6 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ChannelDefaults {
+public class ChannelDefaults implements kotlin.jvm.functions.Function0 {
     public static ChannelDefaults A00;
+
+    public Object invoke() {
+        return null;
+    }
 }

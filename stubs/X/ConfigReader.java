@@ -39,5 +39,5 @@ public class ConfigReader {
         }
     }
     public static Object readString(Object a0, Object a1, Object a2) { return null; }
-    public static void getInt(Object a0, Object a1, int a2) { }
+    public static int getInt(Object a0, Object a1, int a2) { return 0; }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.FlowIterator;
 
-public class CoroutineChannel {
+public class CoroutineChannel extends Channel {
 
     public FlowIterator iterator() {
         return null;

@@ -4,7 +4,7 @@ package X;
 import X.FileContext;
 import X.JidFactory;
 
-public class CoroutineScope2 extends CoroutineContextHolder {
+public class CoroutineScope2 extends CoroutineContextHolder implements ContextDispatcher {
 
     public CoroutineScope2() {
         super(null);

@@ -1639,6 +1639,10 @@ public class CoroutineUtils {
         return null;
     }
 
+    public static Object resolve(Dependency a0) {
+        return null;
+    }
+
     public static ValueCollector restoreCollector(Object a0, Object a1) {
         return null;
     }

@@ -15,7 +15,7 @@ public class EditFormState extends FormState {
     public List selectedFields;
     public int selectedIndex;
     public FormSettings settings;
-    public Object step;
+    public Integer step;
 
     public EditFormState(FormSettings a0, LeadForm a1, Integer a2, String a3, List a4, List a5, int a6, boolean a7, boolean a8) {
         super((android.os.Parcel) null);

@@ -5,11 +5,13 @@ import X.ArEffectModel;
 import X.EffectClickCallback;
 import X.WdsButtonFactory;
 import android.content.Context;
+import android.widget.FrameLayout;
 import com.lanvedor.wds.components.button.WDSButton;
 
-public class EffectButtonView {
+public class EffectButtonView extends FrameLayout {
 
     public EffectButtonView(Context a0) {
+        super(a0);
     }
 
     public WDSButton getButton$java_com_lanvedor_areffects_areffects() {
@@ -18,9 +20,6 @@ public class EffectButtonView {
 
     public int getButtonWidth() {
         return 0;
-    }
-
-    public void setId(int a0) {
     }
 
     public void setUp(ArEffectModel a0, EffectClickCallback a1, WdsButtonFactory a2) {

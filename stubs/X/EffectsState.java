@@ -9,6 +9,11 @@ public class EffectsState extends CatalogSearchViewModel {
     public List categories;
     public Object categoryEvents;
     public Object enabledState;
+    public Lazy A03;
+    public Lazy A04;
+    public Lazy A05;
+    public Lazy A07;
+    public Lazy A08;
 
     public void clearCategory(ArEffectsCategory a0) {
     }

@@ -167,6 +167,9 @@ public interface Flow {
         return null;
     }
 
+    default Object collect(SuggestionCollector a0) {
+        return null;
+    }
     default Object collect(SuggestionCollector a0, RewriteSuggestionTrayViewModel$fetchSuggestionResult$2 a1) {
         return null;
     }

@@ -4,7 +4,7 @@ package X;
 import X.OutgoingChannelReceiver;
 import com.lanvedor.marketingmessage.insights.viewmodel.PremiumMessagesInsightsViewModelV2$channel$1$1;
 
-public class FlowIterator {
+public class FlowIterator extends ChannelIterator {
 
     public Object hasNext(PremiumMessagesInsightsViewModelV2$channel$1$1 a0) {
         return null;

@@ -9,6 +9,6 @@ public class FlowSupport {
 
     public static void collect(EventInfoFragment a0, EventInfoObserver a1, ObservableFlow a2) {
     }
-    public static Object newStateFlow(Object a0) { return null; }
-    public static Object newRequestId() { return null; }
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> newStateFlow(Object a0) { return null; }
+    public static String newRequestId() { return null; }
 }

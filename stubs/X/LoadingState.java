@@ -17,7 +17,7 @@ public class LoadingState extends TrayState {
     public boolean isDark;
     public TextView noticeView;
     public boolean ready;
-    public int toolbarColor;
+    public Integer toolbarColor;
 
     public LoadingState(boolean a0) {
     }

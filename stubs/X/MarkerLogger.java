@@ -57,5 +57,5 @@ public class MarkerLogger extends AdsBannerProvider {
         public void markerPoint(int a0, String a1) {
         }
     }
-    public static <T> T getLogger(Object a0) { return null; }
+    public static MarkerLogger getLogger(Object a0) { return null; }
 }

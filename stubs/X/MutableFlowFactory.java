@@ -2,5 +2,5 @@
 package X;
 
 public class MutableFlowFactory {
-    public static Object create(Object a0) { return null; }
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> create(Object a0) { return null; }
 }

@@ -13,7 +13,7 @@ public class NewFormState extends FormState {
     public List selectedFields;
     public int selectedIndex;
     public FormSettings settings;
-    public Object step;
+    public Integer step;
 
     public NewFormState(FormSettings a0, Integer a1, String a2, List a3, List a4, int a5, boolean a6, boolean a7) {
         super((android.os.Parcel) null);

@@ -3,7 +3,7 @@ package X;
 
 import java.util.Map;
 
-public class NoiseEndpoint {
+public class NoiseEndpoint extends SpaceHttpClient {
     public String authToken;
     public Object confidentialConfig;
     public Map headers;

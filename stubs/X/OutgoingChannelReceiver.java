@@ -3,7 +3,7 @@ package X;
 
 import com.lanvedor.marketingmessage.insights.viewmodel.PremiumMessagesInsightsViewModelV2$channel$1$1;
 
-public class OutgoingChannelReceiver {
+public class OutgoingChannelReceiver extends QueuedJob {
 
     public Object execute(PremiumMessagesInsightsViewModelV2$channel$1$1 a0) {
         return null;

@@ -5,14 +5,22 @@ import com.facebook.redex.ObserverDispatcher;
 import java.math.BigDecimal;
 
 public class PriceOption {
-    public BigDecimal amount;
+    public PriceOption.AmountType amount;
     public PriceOption.CheckedDataType checkedData;
     public String currencyCode;
     public int optionId;
     public PriceOption.PriceDataType priceData;
     public Object value;
 
-    public static class AmountType {
+    public static class AmountType extends BigDecimal {
+
+        public AmountType() {
+            super(0);
+        }
+
+        public BigDecimal getValue() {
+            return null;
+        }
     }
 
     public static class CheckedDataType {

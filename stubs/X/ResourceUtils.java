@@ -510,6 +510,9 @@ public class ResourceUtils {
     public static void launch(EligibilityCheckerManagerImpl$onAfterABPropsChanged$1 a0, ApplicationScope a1) {
     }
 
+    public static void launch(com.lanvedor.eligibilitychecker.manager.EligibilityCheckerManagerImpl$onHandlerConnected$1 a0, ApplicationScope a1) {
+    }
+
     public static void launch(WhatsAppBugReportingBridgeActivity$onCreate$1 a0, CoroutineScope a1) {
     }
 

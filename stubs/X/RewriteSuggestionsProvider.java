@@ -2,4 +2,5 @@
 package X;
 
 public class RewriteSuggestionsProvider {
+    public Flow getRewriteSuggestions(String a0, String a1, String a2, int a3) { return null; }
 }

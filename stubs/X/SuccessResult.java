@@ -89,7 +89,7 @@ public class SuccessResult extends ServerResult {
         return null;
     }
 
-    public static Object from(RequestResult a0) {
+    public static Object from(ParseResult a0) {
         return null;
     }
 

@@ -13,4 +13,6 @@ public class SuggestionCollector {
 
     public SuggestionCollector(ChatJid a0, RewriteSuggestionTrayViewModel a1, String a2, String a3, LaunchScope a4) {
     }
+    public SuggestionCollector(int a0, Object a1, Object a2) {
+    }
 }

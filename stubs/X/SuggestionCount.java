@@ -2,4 +2,6 @@
 package X;
 
 public class SuggestionCount {
+    public Integer count;
+    public Object configHandle;
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class TeeRequestSession {
+    public Object client;
+    public void start(String a0) { }
 }

@@ -8,5 +8,5 @@ public class TextMeasure {
     public static int measureWidth(ParticipantHeaderChipView a0, CharSequence a1) {
         return 0;
     }
-    public static Object measure(Object a0) { return null; }
+    public static int measure(Object a0) { return 0; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TextTooShort {
+    public static TextTooShort INSTANCE;
 }

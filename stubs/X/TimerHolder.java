@@ -16,5 +16,8 @@ public class TimerHolder extends SearchState {
     }
 
     public static class TimerType {
+        public Object getValue() {
+            return null;
+        }
     }
 }

@@ -2,12 +2,12 @@
 package X;
 
 import X.ToggleSetting;
-import android.view.View;
+import android.widget.CompoundButton;
 
 public class ToggleSettingView {
     public ToggleSettingView.ContainerType container;
     public ToggleSetting setting;
-    public View toggle;
+    public CompoundButton toggle;
 
     public static class ContainerType {
 

@@ -2,5 +2,5 @@
 package X;
 
 public class TokenFormatter {
-    public static Object format(Object a0) { return null; }
+    public static String format(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ToneDefaults {
-    public static ToneDefaults NONE;
+    public static ToneState NONE;
 }

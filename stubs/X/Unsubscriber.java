@@ -11,6 +11,6 @@ public class Unsubscriber {
         return null;
     }
 
-    public static void unregister(Provider a0, PremiumMessagesInsightsViewModelV2 a1) {
+    public static void unregister(Dependency a0, PremiumMessagesInsightsViewModelV2 a1) {
     }
 }

@@ -5,5 +5,5 @@ import X.ObjectHolder;
 import X.VideoPlayerState;
 
 public class ValueRef extends ObjectHolder {
-    public VideoPlayerState element;
+    public Object element;
 }

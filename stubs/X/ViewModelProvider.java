@@ -82,5 +82,7 @@ public class ViewModelProvider {
     }
 
     public static class RegistryType {
+        public void register(Object a0) {
+        }
     }
 }

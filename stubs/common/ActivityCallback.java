@@ -4,4 +4,8 @@ package common;
 import common.FragmentHostActivity;
 
 public class ActivityCallback extends FragmentHostActivity {
+
+    public androidx.appcompat.widget.Toolbar getToolbar() {
+        return null;
+    }
 }

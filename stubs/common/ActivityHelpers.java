@@ -67,7 +67,7 @@ public enum ActivityHelpers {
         return null;
     }
 
-    public static FragmentManager fragmentManager(InviteNewsletterAdminSelector a0) {
+    public static androidx.fragment.app.FragmentManager fragmentManager(InviteNewsletterAdminSelector a0) {
         return null;
     }
 
@@ -137,5 +137,9 @@ public enum ActivityHelpers {
     }
 
     public static void submitFileTask(Object a0, File a1, int a2) {
+    }
+
+    public static Object valueOf(Lazy a0) {
+        return null;
     }
 }

@@ -5,7 +5,7 @@ import com.lanvedor.chatinfo.newsletter.multiadmin.InviteNewsletterAdminSelector
 
 public class ActivityListener {
 
-    public static Object create(InviteNewsletterAdminSelector a0, int a1) {
+    public static Runnable create(InviteNewsletterAdminSelector a0, int a1) {
         return null;
     }
 }

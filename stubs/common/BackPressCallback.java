@@ -3,8 +3,12 @@ package common;
 
 import com.lanvedor.payments.brazilpay.paymenthome.view.ConsumerSharedPixKeysFragment;
 
-public class BackPressCallback {
+public class BackPressCallback extends androidx.activity.OnBackPressedCallback {
 
     public BackPressCallback(ConsumerSharedPixKeysFragment a0, int a1) {
+        super(true);
+    }
+
+    public void handleOnBackPressed() {
     }
 }

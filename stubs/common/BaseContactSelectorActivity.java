@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public class BaseContactSelectorActivity {
+public class BaseContactSelectorActivity extends common.BaseActivity {
     public Object adminJids;
     public List allContacts;
     public Object contactsDataSource;
@@ -50,14 +50,6 @@ public class BaseContactSelectorActivity {
     }
 
     public SessionScope getSessionScope() {
-        return null;
-    }
-
-    public Object getString(int a0) {
-        return null;
-    }
-
-    public FragmentManager getSupportFragmentManager() {
         return null;
     }
 

@@ -6,7 +6,7 @@ import common.TextFormatter;
 
 public class CallbackFactory {
 
-    public static CallbackFactory create(TextFormatter a0, SessionHolder a1, int a2) {
+    public static CallbackFactory create(X.TextFormatter a0, X.SessionHolder a1, int a2) {
         return null;
     }
 }

@@ -21,7 +21,7 @@ public class ClickListenerFactory {
         return null;
     }
 
-    public static Object create(ConsumerSharedPixKeysFragment a0, int a1) {
+    public static OnClickListener create(ConsumerSharedPixKeysFragment a0, int a1) {
         return null;
     }
 

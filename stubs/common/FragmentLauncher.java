@@ -8,6 +8,6 @@ import java.util.ArrayList;
 
 public class FragmentLauncher {
 
-    public static void show(InviteNewsletterAdminMessageFragment a0, FragmentManager a1, Jid a2, ArrayList a3, boolean a4) {
+    public static void show(InviteNewsletterAdminMessageFragment a0, androidx.fragment.app.FragmentManager a1, Jid a2, ArrayList a3, boolean a4) {
     }
 }

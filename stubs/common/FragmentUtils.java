@@ -86,7 +86,7 @@ public class FragmentUtils {
         return null;
     }
 
-    public static ArrayList newListFor(FragmentManager a0) {
+    public static ArrayList newListFor(androidx.fragment.app.FragmentManager a0) {
         return null;
     }
 

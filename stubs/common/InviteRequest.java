@@ -19,6 +19,6 @@ public class InviteRequest {
     public Object dispatcher;
     public CoroutineScope3 scope;
 
-    public InviteRequest(SessionScope a0, AbPropState a1, PhoneUserResolver a2, NewsletterInviteService a3, SessionHolder a4, List a5, ArrayList a6, List a7, HashSet a8, Set a9, CallbackFactory a10, InviteCallback a11, CoroutineScope2 a12, CoroutineScope2 a13, CoroutineScope3 a14) {
+    public InviteRequest(SessionScope a0, AbPropState a1, PhoneUserResolver a2, NewsletterInviteService a3, X.SessionHolder a4, List a5, ArrayList a6, List a7, HashSet a8, Set a9, CallbackFactory a10, InviteCallback a11, CoroutineScope2 a12, CoroutineScope2 a13, CoroutineScope3 a14) {
     }
 }

@@ -8,4 +8,7 @@ public class LifecycleOwnerScope {
 
     public void addCallback(SelectionController a0, ViewLifecycleOwner a1) {
     }
+
+    public void addCallback(SelectionController a0, androidx.lifecycle.LifecycleOwner a1) {
+    }
 }

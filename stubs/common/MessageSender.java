@@ -5,6 +5,6 @@ import common.FragmentManager;
 
 public class MessageSender {
 
-    public static void show(Object a0, FragmentManager a1) {
+    public static void show(Object a0, androidx.fragment.app.FragmentManager a1) {
     }
 }

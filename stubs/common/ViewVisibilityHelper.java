@@ -11,7 +11,7 @@ import java.util.List;
 
 public class ViewVisibilityHelper {
 
-    public static String quantityString(TextFormatter a0, Object a1, int a2, long a3) {
+    public static String quantityString(X.TextFormatter a0, Object a1, int a2, long a3) {
         return null;
     }
 

@@ -5,12 +5,13 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class BaseWorker {
+public class BaseWorker extends androidx.work.ListenableWorker {
     public BaseWorker.AppContextType appContext;
     public Object marketingMessagesManagerLazy;
     public Object workerHelperLazy;
 
     public BaseWorker(Context a0, WorkerParameters a1) {
+        super(a0, a1);
     }
 
     public ListenableFuture getForegroundInfo() {

@@ -4,7 +4,7 @@ package shared;
 import java.util.Iterator;
 import shared.ContactId;
 
-public class MarketingMessage {
+public class MarketingMessage extends X.PremiumMessage {
     public String businessId;
     public MarketingMessage.ButtonsType buttons;
     public Object deleted;

@@ -7,7 +7,7 @@ import java.util.List;
 import shared.MarketingMessage;
 import shared.PremiumMessageQueueItem;
 
-public class ProcessingStepCallback {
+public class ProcessingStepCallback extends X.ResultListener {
 
     public ProcessingStepCallback(SettableFuture a0, PremiumMessageQueueItem a1, MarketingMessageBackgroundSendWorker a2, MarketingMessage a3, List a4, int a5, boolean a6, boolean a7) {
     }

@@ -20,6 +20,9 @@ public class TaskLauncher {
     public static void launch(SuspendBlock a0, TaskScope a1) {
     }
 
+    public static void launch(X.Function2 a0, TaskScope a1) {
+    }
+
     public static void launch(UpdateCampaignStatusTask a0, TaskScope a1) {
     }
 }

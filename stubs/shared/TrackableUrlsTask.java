@@ -5,7 +5,7 @@ import shared.LazyProvider;
 import shared.TaskScope;
 import shared.UrlValidationTask;
 
-public class TrackableUrlsTask extends UrlValidationTask {
+public class TrackableUrlsTask extends X.MarketingMessageGetTrackableUrlsWorkerTask {
     public LazyProvider broadcastManagerLazy;
     public Object dependenciesLazy;
     public TrackableUrlsTask.ScopeProviderType scopeProvider;

@@ -1,11 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.jid;
 
-import android.os.Bundle;
 import com.lanvedor.jid.UserJid;
 
 public class Jid extends X.ContactJid {
-    public Bundle rawString;
+    public String rawString;
     public CharSequence user;
 
     public boolean equals(Jid a0) {

@@ -3,7 +3,6 @@ package android.support.v4.app;
 
 import X.DimenResolver;
 import android.content.Context;
-import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -12,13 +11,12 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.lanvedor.statusplayback.StatusPlaybackFragment.Host;
 
-public class g {
+public class g extends androidx.fragment.app.Fragment {
     public l B;
-    public Object S;
+    public View S;
     public boolean pageSelected;
-    public g.QType q;
+    public Bundle q;
     public boolean userPaused;
 
     public g() {
@@ -49,7 +47,7 @@ public class g {
         return null;
     }
 
-    public Host i() {
+    public FragmentActivity i() {
         return null;
     }
 
@@ -61,29 +59,7 @@ public class g {
         return false;
     }
 
-    public void onActivityCreated(Bundle a0) {
-    }
-
-    public void onConfigurationChanged(Configuration a0) {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
-        return null;
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onPause() {
-    }
-
     public void onPlayerBoundsChanged(int a0, int a1) {
-    }
-
-    public void onResume() {
     }
 
     public void pausePlayback() {

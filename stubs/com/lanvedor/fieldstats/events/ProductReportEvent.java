@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public class ProductReportEvent {
     public int action;
-    public Bundle catalogOwnerJid;
+    public String catalogOwnerJid;
     public String productId;
     public String reason;
     public Object sessionId;

@@ -6,7 +6,7 @@ public class StatusContentFactory {
     public Object contactNames;
     public Object contactStore;
     public Object linkPreviews;
-    public Object localizer;
+    public com.lanvedor.core.locale.Localizer localizer;
     public Object mainThread;
     public Object mediaDownloader;
     public Object mediaStore;

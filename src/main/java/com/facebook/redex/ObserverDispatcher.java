@@ -286,7 +286,7 @@ public class ObserverDispatcher implements ValueObserver {
                     // Status 1 is handled as success. Every other status clears loading and shows
                     // an error.
                     if (result.status == 1) {
-                        Object data = ((SuccessResult) result).data;
+                        Object data = ((SuccessResult) (Object) result).data;
                         NullChecks.checkNotNull(data);
                         AudienceSpec spec = (AudienceSpec) data;
                         model.clearLoading();

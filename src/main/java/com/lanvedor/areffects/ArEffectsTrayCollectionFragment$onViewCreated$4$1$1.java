@@ -43,7 +43,7 @@ public final class ArEffectsTrayCollectionFragment$onViewCreated$4$1$1 extends S
     switch (label) {
       case 0:
         ResultKt.A01(obj);
-        HotFlow value = (HotFlow) BaseArEffectsViewModel.A00(((ArEffectsFragment) host).A05).A04.getValue();
+        HotFlow value = (HotFlow) BaseArEffectsViewModel.getStateFromLazy(((ArEffectsFragment) host).viewModel).A04.getValue();
         MediaSelection v = MediaSelection.A00(host, 40);
         label = 1;
         if (value.AEN(this, v) == suspended) {

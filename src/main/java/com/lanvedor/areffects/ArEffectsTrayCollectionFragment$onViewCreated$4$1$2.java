@@ -57,7 +57,7 @@ public final class ArEffectsTrayCollectionFragment$onViewCreated$4$1$2 extends S
     switch (label) {
       case 0:
         ResultKt.A01(obj);
-        HotFlow value = (HotFlow) BaseArEffectsViewModel.A00(((ArEffectsFragment) host).A05).A03.getValue();
+        HotFlow value = (HotFlow) BaseArEffectsViewModel.getStateFromLazy(((ArEffectsFragment) host).viewModel).A03.getValue();
         ShimmerFrameLayout shimmerFrameLayout = this.shimmerLayout;
         List list = accessoryButtons;
         ShimmerAccessoryBinder v = new ShimmerAccessoryBinder(list, shimmerFrameLayout, 15);

@@ -47,7 +47,7 @@ public final class ArEffectsTrayCollectionFragment$onViewCreated$4$1$3 extends S
     switch (label) {
       case 0:
         ResultKt.A01(obj);
-        HotFlow value = (HotFlow) BaseArEffectsViewModel.A00(((ArEffectsFragment) fragment).A05).A08.getValue();
+        HotFlow value = (HotFlow) BaseArEffectsViewModel.getStateFromLazy(((ArEffectsFragment) fragment).viewModel).A08.getValue();
         MediaSelection v = MediaSelection.A00(fragment, 41);
         label = 1;
         if (value.AEN(this, v) == suspended) {

@@ -47,7 +47,7 @@ public final class ArEffectsTrayCollectionFragment$onViewCreated$4$1$4 extends S
     switch (label) {
       case 0:
         ResultKt.A01(obj);
-        HotFlow value = (HotFlow) BaseArEffectsViewModel.A00(((ArEffectsFragment) host).A05).A07.getValue();
+        HotFlow value = (HotFlow) BaseArEffectsViewModel.getStateFromLazy(((ArEffectsFragment) host).viewModel).A07.getValue();
         MediaSelection v = MediaSelection.A00(host, 42);
         label = 1;
         if (value.AEN(this, v) == suspended) {

@@ -49,7 +49,7 @@ public final class ArEffectsTrayCollectionFragment$onViewCreated$4$1$6$1 extends
     switch (label) {
       case 0:
         ResultKt.A01(obj);
-        HotFlow expansionState = (HotFlow) BaseArEffectsViewModel.A00(((ArEffectsFragment) host).A05).A05.getValue();
+        HotFlow expansionState = (HotFlow) BaseArEffectsViewModel.getStateFromLazy(((ArEffectsFragment) host).viewModel).A05.getValue();
         MediaSelection v = MediaSelection.A00(button, 43);
         label = 1;
         if (expansionState.AEN(this, v) == suspended) {

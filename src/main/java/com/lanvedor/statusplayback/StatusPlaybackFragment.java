@@ -189,7 +189,7 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
             // changed state.
             if (statusJid.isMe() && message != null && MiscUtils.isStatusJid(message.key.remoteJid)) {
                 if (message.key.fromMe) {
-                    progressBar.clearFailed();
+                    progressBar.clear();
                     int i = 0;
                     for (Message m : messages) {
                         MediaData sent = null;
@@ -197,7 +197,7 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
                             sent = ((MediaMessage)m).mediaData;
                         }
                         if (sent != null && !sent.transferred && !sent.transferring) {
-                            progressBar.setFailed(i);
+                            progressBar.markViewed(i);
                         }
                         // The date is refreshed only when the updated message is the one on
                         // screen, so that its sending, failed or sent text follows the upload.
@@ -541,7 +541,7 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
 
     public static void updateProgressBars(StatusPlaybackFragment fragment) {
         fragment.progressBar.setCount(fragment.messages.size());
-        fragment.progressBar.clearFailed();
+        fragment.progressBar.clear();
         if (fragment.statusJid.isMe()) {
             int i = 0;
             for (Message m : fragment.messages) {
@@ -553,7 +553,7 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
                 // marked, even if it has media data.
                 if (sent != null && !sent.transferred && !sent.transferring
                         && (!(m instanceof TextStatusMessage) || !TextMessages.isTextOnly((TextStatusMessage) m))) {
-                    fragment.progressBar.setFailed(i);
+                    fragment.progressBar.markViewed(i);
                 }
                 i++;
             }
@@ -607,7 +607,7 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
         }
 
         @Override
-        protected final Host getPlaybackListener() {
+        public final Host getPlaybackListener() {
             return (Host) i();
         }
 
@@ -841,7 +841,7 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
     }
 
     private View findView(int id) {
-        return Checks.notNull(S).findViewById(id);
+        return ((View) Checks.notNull(S)).findViewById(id);
     }
 
     @Override
@@ -1081,5 +1081,13 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
         boolean isDialogShown();
 
         int getCount();
+    }
+
+    public interface PlaybackListener {
+        boolean canAdvance();
+
+        void onPaused(Object status);
+
+        void onStarted(Object status);
     }
 }

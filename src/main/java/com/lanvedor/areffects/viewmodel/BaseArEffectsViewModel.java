@@ -80,6 +80,7 @@ import X.InactiveEffectMode;
 import X.IntDefaults;
 import X.JobChaining;
 import X.Launchers;
+import X.Lazy;
 import X.LazyCache;
 import X.LazyValue;
 import X.ListFactory;
@@ -225,7 +226,7 @@ public abstract class BaseArEffectsViewModel extends BaseViewModel {
 		this.lazyK = ViewModelInitializer.lazy(IntDefaults.ZERO, this, 39);
 	}
 
-	public static EffectsState getStateFromLazy(final LazyValue lazyValue) {
+	public static EffectsState getStateFromLazy(final Lazy lazyValue) {
 		final BaseArEffectsViewModel obj = (BaseArEffectsViewModel) lazyValue.getValue();
 		return (EffectsState) obj.lazyM.getValue();
 	}

@@ -67,12 +67,12 @@ public final class ConversationMessagesLoaderImpl$preLoadMessagesHelper$1$3 exte
                     // into the cache.
                     long resolveThreadId = BooleanBoxer.resolveThreadId(key, (MessageStore) messageStoreProvider.get());
                     MessageReplyCache messageReplyCache2 = (MessageReplyCache) replyCacheProvider.get();
-                    long id = key.id;
+                    long id = messageLookup.rowId;
                     messageReplyCache2.storeReplies(id, resolveThreadId);
                     Long boxedMessageId = messageId;
                     Long boxedId = id;
-                    // This maps the loaded message id to the key id it resolved to, so later
-                    // lookups can find the reply thread.
+                    // This maps the loaded message id to the row id of the message it resolved
+                    // to, so later lookups can find the reply thread.
                     messageReplyCache2.replyThreadIds.put(boxedMessageId, boxedId);
                 }
             }

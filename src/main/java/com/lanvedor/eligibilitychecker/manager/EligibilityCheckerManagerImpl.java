@@ -125,6 +125,13 @@ public final class EligibilityCheckerManagerImpl implements EligibilityCheckerMa
     }
 
     /**
+     * Starts the throttled eligibility check on the application scope without waiting for it.
+     */
+    public void checkEligibility() {
+        ResourceUtils.launch(new EligibilityCheckerManagerImpl$onHandlerConnected$1(this, null), this.scope);
+    }
+
+    /**
      * Clears every stored eligibility preference, including the last-check timestamp, so the next
      * throttle check passes.
      */

@@ -59,6 +59,7 @@ import com.lanvedor.marketingmessagemanagement.businessbroadcast.manager.Duplica
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class BusinessBroadcastProMembersSelectorViewModel extends BaseViewModel {
     public JobHandle audienceJob;
@@ -84,6 +85,7 @@ public final class BusinessBroadcastProMembersSelectorViewModel extends BaseView
     public final MutableStateHolder loadingState;
     public final StateHolder loading;
     public final MutableStateHolder audienceQueryState;
+    public Function0 pendingAction;
 
     public BusinessBroadcastProMembersSelectorViewModel(SavedStateStore store) {
         super();

@@ -2,6 +2,7 @@ package com.lanvedor.marketingmessagemanagement.manager;
 
 import common.AbPropFlags;
 import X.Lazy2;
+import shared.LazyProvider;
 import common.AbProps;
 import common.AbPropsAccess;
 import common.AccountTypeChecker;
@@ -176,6 +177,10 @@ public final class BusinessBroadcastManagerImpl implements BusinessBroadcastMana
 
     public static AbProps getConfig(Lazy2 lazy) {
         return getAbProps((BusinessBroadcastManagerImpl) lazy.get());
+    }
+
+    public static AbProps getAbPropsFromLazy(LazyProvider lazy) {
+        return getAbProps((BusinessBroadcastManagerImpl) LazyProvider.get(lazy));
     }
 
     public static AbProps requireAbPropsFromProvider(InstanceProvider provider) {

@@ -55,6 +55,9 @@ public class WDSSearchBar extends View {
         public SearchInputType() {
             super((android.content.Context) null);
         }
+
+        public void setTrailingButtonIcon(common.SearchTrailingIcon a0) {
+        }
     }
 
     public static class SearchViewType {

@@ -47,13 +47,13 @@ import common.CollectionUtil;
 import common.AbPropState;
 import common.ChatJid;
 import common.JidMapping;
-import common.TextFormatter;
-import common.BaseActivityComponent;
-import common.ServiceActivity;
+import X.TextFormatter;
+import X.BaseActivityComponent;
+import X.ActivityCallback;
 import common.BaseActivity;
 import common.MutableStateFlow;
-import common.FragmentManager;
-import common.SessionHolder;
+import androidx.fragment.app.FragmentManager;
+import X.SessionHolder;
 import common.CoroutineScope3;
 import common.PhoneUserResolver;
 import common.IndexedMap;
@@ -408,7 +408,7 @@ public final class InviteNewsletterAdminSelector extends BaseContactSelectorActi
 
             Context applicationContext = getApplicationContext();
             String string = ListFactory.stringValue(this.titleArg);
-            SessionHolder sessionHolder = ((ServiceActivity) this).sessionHolder;
+            SessionHolder sessionHolder = ((ActivityCallback) this).sessionHolder;
             Preconditions.checkNotNull(sessionHolder);
             TextFormatter textFormatter = ((BaseActivityComponent) this).textFormatter;
             Object locationCase = ComponentResolver.resolve(this, 83938);

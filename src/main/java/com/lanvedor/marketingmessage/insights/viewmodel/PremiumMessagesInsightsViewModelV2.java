@@ -4,7 +4,6 @@ import X.BaseViewModel;
 import X.BufferedChannel;
 import X.CheckCastHelper;
 import X.ClockProvider;
-import X.CoroutineChannel;
 import X.CoroutineScope;
 import X.CoroutineUtils;
 import X.Dependency;
@@ -22,7 +21,7 @@ import X.LazyValue;
 import X.Listener;
 import X.LiveDataFactory;
 import X.MessageLogger;
-import X.MessageObserver;
+import X.MessageObserverImpl;
 import X.NavigationSource;
 import X.PremiumMessage;
 import X.PremiumMessageInsightsState;
@@ -49,7 +48,7 @@ import java.util.Set;
  * state through the StateLiveData and EventSubject fields.
  */
 public final class PremiumMessagesInsightsViewModelV2 extends BaseViewModel implements InsightsViewListener {
-    public final Provider messageEventSource;
+    public final Dependency messageEventSource;
     public final Provider chatRepository;
     public final Provider coroutineScopeProvider;
     public final CoroutineScope eventChannel;
@@ -66,7 +65,7 @@ public final class PremiumMessagesInsightsViewModelV2 extends BaseViewModel impl
     public final NavigationSource navigationEvents;
     public final EffectHandler sideEffectDispatcher;
     public final ClockProvider resourceLogger;
-    public final Provider messageStatusSource;
+    public final Dependency messageStatusSource;
     public final LazyValue quickReplyObserver;
     public final StateLiveData currentPremiumMessage;
     public final StateLiveData insightStateHolder;
@@ -76,7 +75,7 @@ public final class PremiumMessagesInsightsViewModelV2 extends BaseViewModel impl
     public final EventSubject targetEvents;
     public final LazyValue targetObserver;
     public final Listener messageListener;
-    public final CoroutineChannel outgoingChannel;
+    public final BufferedChannel outgoingChannel;
     public List insightTargets;
     public PremiumMessage premiumMessage;
     public InsightsConfig insightsConfig;
@@ -126,7 +125,7 @@ public final class PremiumMessagesInsightsViewModelV2 extends BaseViewModel impl
         this.outgoingChannel = channel;
         // The same listener instance is kept in a field because onCleared must unregister exactly
         // this object.
-        MessageObserver listener = new MessageObserver(this, 5);
+        MessageObserverImpl listener = new MessageObserverImpl(this, 5);
         this.messageListener = listener;
         this.stateBroadcaster.register(listener);
         // Every registration here has a matching removal in onCleared. Add or remove them in

@@ -7,7 +7,7 @@ import X.CoroutineContext;
 import X.DelayedTaskScheduler;
 import X.DependencyResolver;
 import X.EditorHelper;
-import X.EligibilityResponse;
+import X.MarketingEligibilityResponse;
 import X.EligibilityResultState;
 import X.EligibilityStatus;
 import X.EligibleState;
@@ -235,7 +235,7 @@ public final class PremiumMessagesMainViewModel extends BaseViewModel implements
      * then paused, then ineligible. A null result falls back to the cached eligibility from
      * premiumStatusProvider. A non-null result with a null status counts as not eligible.
      */
-    public static final EligibilityResultState getEligibilityState(EligibilityResponse result, PremiumMessagesMainViewModel pmmViewModel, String messageId) {
+    public static final EligibilityResultState getEligibilityState(MarketingEligibilityResponse result, PremiumMessagesMainViewModel pmmViewModel, String messageId) {
         Lazy lazy = pmmViewModel.preferencesProvider;
         boolean warningShown = MarketingMessagePreferences.from(lazy).getBoolean("pre_key_for_marketing_messages_has_shown_warning", false);
         // Resets the shown flag once the status is no longer WARNING, so a later WARNING shows the

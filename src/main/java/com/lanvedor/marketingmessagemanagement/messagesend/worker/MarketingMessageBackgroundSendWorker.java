@@ -99,6 +99,9 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 
+import X.Function2;
+
+import androidx.work.Data;
 import androidx.work.WorkerParameters;
 
 import com.google.common.base.Optional;
@@ -402,14 +405,14 @@ public final class MarketingMessageBackgroundSendWorker extends BaseWorker {
                             // skip trackable URLs. That path marks the ad ID as skipped in the URL
                             // store before reporting success.
                             if (!urlButton.optedOut && targets.size() >= BusinessBroadcastManagerImpl
-                                    .getAbPropsFromLazy(broadcastManagerLazy).getInt(6387)) {
+                                    .getAbPropsFromLazy(broadcastManagerLazy).getIntProp(6387)) {
                                 String url = urlButton.url;
                                 // URLs longer than 500 characters take the skip path. A null URL
                                 // passes this length check but is then caught by the blank check
                                 // below.
                                 if ((url == null || url.length() <= 500)
                                         && ((BusinessBroadcastSendLimitManager) LazySupport.get(
-                                                trackableUrlsTask.sendLimitManagerLazy)).canSendCampaign(campaign.id)) {
+                                                trackableUrlsTask.sendLimitManagerLazy)).isUnderRecipientLimit(campaign.id)) {
                                     String link = urlButton.url;
                                     String buttonText = urlButton.buttonText;
                                     // A missing link or button text reports success without
@@ -417,7 +420,7 @@ public final class MarketingMessageBackgroundSendWorker extends BaseWorker {
                                     // threshold path.
                                     if (link != null && !StringChecks.isBlank(link) && !StringChecks.isBlank(buttonText)) {
                                         TaskScope scope = (TaskScope) trackableUrlsTask.scopeProvider.get();
-                                        SuspendBlock task = new MarketingMessageGetTrackableUrlsWorkerTask$run$1(
+                                        Function2 task = new MarketingMessageGetTrackableUrlsWorkerTask$run$1(
                                                 premiumMessageQueueItem, trackableUrlsTask, callback, campaign, adId, link,
                                                 targets, null);
                                         TaskLauncher.launch(task, scope);
@@ -561,7 +564,7 @@ public final class MarketingMessageBackgroundSendWorker extends BaseWorker {
             if (campaign != null) {
                 String messageId = campaign.id;
                 BroadcastNotApprovedNotificationManager notApprovedManager =
-                        (BroadcastNotApprovedNotificationManager) worker.optionalSendContext.A02();
+                        (BroadcastNotApprovedNotificationManager) worker.optionalSendContext.orNull();
                 // Business Broadcast Core campaigns failing with status 16 and server error 482 get a dedicated notification
                 if (notApprovedManager != null && finalStatusCode == 16 && serverErrorCode != null
                         && serverErrorCode.intValue() == 482
@@ -663,7 +666,7 @@ public final class MarketingMessageBackgroundSendWorker extends BaseWorker {
 
     @Override
     public ListenableFuture getForegroundInfo() {
-        AbstractFuture settableFuture = new SettableFuture(0);
+        SettableFuture settableFuture = SettableFuture.create();
         String string = super.appContext.getString(2131906933);
         NotificationBuilder builder = NotificationBuilders.create(this.context);
         builder.channelId = "other_notifications@1";
@@ -772,8 +775,8 @@ public final class MarketingMessageBackgroundSendWorker extends BaseWorker {
     @Override
     public ListenableFuture startWork() {
         Log.i("MarketingMessageBackgroundSendWorker/startWork/start");
-        SettableFuture settableFuture = new SettableFuture(0);
-        WorkInputData inputData = this.workerParameters.A01;
+        SettableFuture settableFuture = SettableFuture.create();
+        Data inputData = this.workerParameters.getInputData();
         boolean isScheduledMessage = inputData.getBoolean("intent_extra_is_scheduled_message", false);
         String premiumMessageId = inputData.getString("intent_extra_premium_message_id");
         ServiceAccess.backgroundExecutor().execute(

@@ -60,7 +60,6 @@ import X.ToolExecutionContext;
 import X.ToolExecutionResult;
 import X.ToolHandler;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.lanvedor.infra.core.jid.Jid;
@@ -237,16 +236,16 @@ public final class PsiTeeClientTool implements ToolHandler {
                                             // A default protobuf list may be immutable, so it is
                                             // copied to a mutable one before items are added.
                                             if (!protobufList.isModifiable()) {
-                                                requestQueries.queries_ = GeneratedMessageLite.mutableCopy(protobufList);
+                                                requestQueries.queries_ = protobufList.mutableCopyWithCapacity(protobufList.size() == 0 ? 10 : protobufList.size() * 2);
                                             }
-                                            AbstractMessageLite.Builder.addAll(queryScope, requestQueries.queries_);
+                                            requestQueries.queries_.addAll(queryScope);
                                             List timestampFilterTypes2 = collectConversations(searchArguments);
                                             PsiSearchRequest requestConversations = ActivityCallbacksKt.copyOnWriteInstance(builder);
                                             Internal.ProtobufList protobufList2 = requestConversations.conversations_;
                                             if (!protobufList2.isModifiable()) {
-                                                requestConversations.conversations_ = GeneratedMessageLite.mutableCopy(protobufList2);
+                                                requestConversations.conversations_ = protobufList2.mutableCopyWithCapacity(protobufList2.size() == 0 ? 10 : protobufList2.size() * 2);
                                             }
-                                            AbstractMessageLite.Builder.addAll(timestampFilterTypes2, requestConversations.conversations_);
+                                            requestConversations.conversations_.addAll(timestampFilterTypes2);
                                             PsiSearchRequest requestMaxRelevant = ActivityCallbacksKt.copyOnWriteInstance(builder);
                                             requestMaxRelevant.bitField0_ |= 4;
                                             requestMaxRelevant.maxRelevant_ = maxRelevant;
@@ -386,11 +385,11 @@ public final class PsiTeeClientTool implements ToolHandler {
                 withToolName.bitField0_ |= 2;
                 withToolName.toolName_ = toolName;
                 GeneratedMessageLite.Builder psiRequestBuilder = ProtoBuilderFactory.newBuilder(PsiRequest.DEFAULT_INSTANCE);
-                PsiRequest psiRequestInstance = (PsiRequest) psiRequestBuilder.instance;
+                PsiRequest psiRequestInstance = (PsiRequest) BuilderInstances.copyOnWrite(psiRequestBuilder);
                 searchRequest.getClass();
                 Internal.ProtobufList queryPlan = psiRequestInstance.queryPlan_;
                 if (!queryPlan.isModifiable()) {
-                    psiRequestInstance.queryPlan_ = GeneratedMessageLite.mutableCopy(queryPlan);
+                    psiRequestInstance.queryPlan_ = queryPlan.mutableCopyWithCapacity(queryPlan.size() == 0 ? 10 : queryPlan.size() * 2);
                 }
                 // The request carries exactly one query plan entry, the search request built in
                 // execute.

@@ -96,7 +96,7 @@ public final class MaibaLeadSettingsActivity extends BaseActivity implements Aud
         LaunchScope scope = FlowTransforms.lifecycleScope(this);
         MaibaLeadSettingsActivity$setupProgressIndicator$1 setupProgressIndicator = new MaibaLeadSettingsActivity$setupProgressIndicator$1(progressIndicator, this, null);
         AppDispatchers dispatcher = AppDispatchers.Main;
-        Integer launchMode = LazyMode.DEFAULT;
+        Integer launchMode = LazyMode.FIRST;
         // Each launch hands its scope on to the next one.
         LaunchScope progressScope = LifecycleLaunchers.launchCollect(this, launchMode, dispatcher, setupProgressIndicator, scope);
         // The order of the four launches matters: each call takes the scope returned by the
@@ -138,10 +138,10 @@ public final class MaibaLeadSettingsActivity extends BaseActivity implements Aud
                 // second. Any other step throws, so adding a step means adding a case here.
                 switch (currentStep) {
                     case 0:
-                        previousStep = LazyMode.DEFAULT;
+                        previousStep = LazyMode.FIRST;
                         break;
                     case 1:
-                        previousStep = LazyMode.DEFAULT;
+                        previousStep = LazyMode.FIRST;
                         break;
                     case 2:
                         previousStep = LazyMode.SECOND;

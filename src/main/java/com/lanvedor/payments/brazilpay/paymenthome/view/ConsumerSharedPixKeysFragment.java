@@ -44,6 +44,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.infra.core.util.string.StringUtils;
@@ -106,7 +108,7 @@ public final class ConsumerSharedPixKeysFragment extends WaFragment implements S
         // The adapter field outlives the view, so the list is detached from it before the view is
         // dropped.
         ListFactory.getRecyclerView(recyclerView).setAdapter(null);
-        FragmentHostActivity hostActivity = (FragmentHostActivity) this.requireActivity();
+        FragmentActivity hostActivity = this.requireActivity();
         if (hostActivity instanceof PaymentHomeActivity) {
             WaHostActivity baseHostActivity = (WaHostActivity) hostActivity;
 
@@ -150,7 +152,7 @@ public final class ConsumerSharedPixKeysFragment extends WaFragment implements S
         PixKeysAdapter pixKeysAdapter = this.adapter;
         if (pixKeysAdapter != null) {
             listView.setAdapter(pixKeysAdapter);
-            FragmentHostActivity hostActivity = (FragmentHostActivity) this.requireActivity();
+            FragmentActivity hostActivity = this.requireActivity();
             if (hostActivity instanceof PaymentHomeActivity) {
                 ActivityCallback newToolbar
                         = (ActivityCallback)hostActivity;
@@ -171,8 +173,8 @@ public final class ConsumerSharedPixKeysFragment extends WaFragment implements S
             }
             // Tied to the view lifecycle owner, so the callback goes away with the view and is
             // added again for each new view.
-            this.requireActivity().addLifecycleCallback(new BackPressCallback(this, 2),
-                    this.getViewLifecycleOwner());
+            this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(),
+                    new BackPressCallback(this, 2));
 
             CountryListConsumer sharedPixKeysFlow = ActionSheetHelper.getViewModel(viewModel).state;
             // Observed with the view lifecycle owner, so state updates stop at onDestroyView and
@@ -183,7 +185,7 @@ public final class ConsumerSharedPixKeysFragment extends WaFragment implements S
                     6);
 
             LifecycleOwnerScope fragmentScope = FragmentScopes.getCallbackDispatcher(this);
-            ViewLifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             // Registered per view, like the back callback. clearSelectedKeys disables it without
             // removing it.
             fragmentScope.addCallback(this.selectionListener,
@@ -238,7 +240,7 @@ public final class ConsumerSharedPixKeysFragment extends WaFragment implements S
 
     // Hides the host toolbar and shows this screen's search toolbar instead.
     private final void updateActionBar() {
-        FragmentHostActivity hostActivity = (FragmentHostActivity) this.requireActivity();
+        FragmentActivity hostActivity = this.requireActivity();
         if (hostActivity instanceof PaymentHomeActivity) {
             WaHostActivity baseHostActivity = (WaHostActivity) hostActivity;
 

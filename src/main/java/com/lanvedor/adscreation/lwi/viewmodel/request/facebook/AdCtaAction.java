@@ -15,7 +15,7 @@ import X.ErrorResult;
 import X.ExecuteCtaRequestBlock;
 import X.ListFactory;
 import X.Preconditions;
-import X.RequestResult;
+import X.ParseResult;
 import X.SuccessResult;
 import X._0k1;
 import X._0kX;
@@ -66,12 +66,12 @@ public abstract class AdCtaAction {
             // The timeout is stored before the call so that it survives suspension.
             requestContinuation.savedTimeout = timeout;
             requestContinuation.label = 1;
-            result = executor.execute(accessTokenInfo, input, requestContinuation, timeout);
+            result = executor.executeCtaRequest(accessTokenInfo, input, requestContinuation, timeout);
             if (result == suspended) {
                 return suspended;
             }
         }
-        RequestResult requestResult = (RequestResult) result;
+        ParseResult requestResult = (ParseResult) result;
         int errorCode;
         int errorSubCode;
         // Errors map to code 12 with sub-code 17 for AlternateCtaAction, and to code 11 with
@@ -129,11 +129,11 @@ public abstract class AdCtaAction {
                 return CtaErrorFactory.create(null, this instanceof AlternateCtaAction ? 12 : 11, 5);
             }
             LoginAccountCachingAction action = accountCachingAction;
-            // Saved because fetchAccount may suspend, and restored at label 1.
+            // Saved because load may suspend, and restored at label 1.
             flowContinuation.pendingInput = input;
             flowContinuation.timeout = timeout;
             flowContinuation.label = 1;
-            result = action.fetchAccount(null, flowContinuation, false);
+            result = action.load(null, flowContinuation);
             if (result == suspended) {
                 return suspended;
             }

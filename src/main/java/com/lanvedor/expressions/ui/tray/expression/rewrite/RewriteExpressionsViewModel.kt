@@ -69,9 +69,9 @@ class RewriteExpressionsViewModel : BaseViewModel() {
     val analytics: Lazy<Any> = ProviderFactory.create(65714)
     val networkManager: Lazy<Any> = LazyFactory.create(33296)
     val logger: Lazy<Any> = LazyFactory.create(33343)
-    val userPrefsManager: LazyProvider<Any> = ProviderFactory.create(33284)
-    val textProcessor: LazyProvider<Any> = ProviderFactory.create(51359)
-    val requestGate: LazyProvider<Any> = ProviderFactory.create(33499)
+    val userPrefsManager: LazyProvider = ProviderFactory.create(33284)
+    val textProcessor: LazyProvider = ProviderFactory.create(51359)
+    val requestGate: LazyProvider = ProviderFactory.create(33499)
     val botSession: Lazy<Any> = ProviderFactory.create(53291)
     val teeClient: Lazy<Any> = ProviderFactory.create(66242)
     val markerLogger: Lazy<Any> = ProviderFactory.create(66243)
@@ -84,7 +84,7 @@ class RewriteExpressionsViewModel : BaseViewModel() {
     val pendingRequestIds: ConcurrentHashMap<String, String> = ConcurrentHashMap()
 
     /** Maps tone type → active suggestion fetch job */
-    val suggestionJobs: ConcurrentHashMap<String, Any> = ConcurrentHashMap()
+    val suggestionJobs: ConcurrentHashMap<String, kotlin.Any> = ConcurrentHashMap()
 
     init {
         config.get()
@@ -116,7 +116,7 @@ class RewriteExpressionsViewModel : BaseViewModel() {
     val _suggestionsStateFlow = MutableFlowFactory.create(SuggestionsDefaults.EMPTY)
     val suggestionsState = _suggestionsStateFlow
 
-    val _resultFlow = FlowSupport.newStateFlow(PendingResult(isPending = false))
+    val _resultFlow = FlowSupport.newStateFlow(PendingResult(false))
     val resultFlow = FlowUtils.asReadOnly(_resultFlow)
 
     val _inputFlow = FlowSupport.newStateFlow(InputState(TextInputDefaults.EMPTY, 0, ""))
@@ -154,7 +154,7 @@ class RewriteExpressionsViewModel : BaseViewModel() {
         // The length comes from TextMeasure rather than String.length. currentText and currentTone
         // stay unchanged when this check or the consent check fails.
         if (inputLength < minInputLength) {
-            _resultFlow.value = TextTooShort
+            _resultFlow.value = TextTooShort.INSTANCE
             return
         }
 
@@ -171,7 +171,7 @@ class RewriteExpressionsViewModel : BaseViewModel() {
         if (suggestionJobs.containsKey(tone)) {
             // The caller is told a fetch is under way, and no second job is started for the same
             // tone.
-            _resultFlow.value = PendingResult(isPending = true)
+            _resultFlow.value = PendingResult(true)
             return
         }
 
