@@ -13,7 +13,6 @@ import X.ThumbnailProvider;
 import android.graphics.Point;
 import android.net.Uri;
 import android.os.Parcel;
-import com.facebook.redex.IndexedRunnable;
 import java.io.File;
 
 public class MediaPreview {
@@ -81,7 +80,7 @@ public class MediaPreview {
 
     public static class ExecutorType {
 
-        public void execute(IndexedRunnable a0) {
+        public void execute(Runnable a0) {
         }
     }
 

@@ -11,7 +11,10 @@ import X.ResultState;
 import X.Section;
 import X.SwitcherResult;
 
-public class ResultCallback {
+public class ResultCallback implements androidx.activity.result.ActivityResultCallback {
+
+    public void onActivityResult(Object a0) {
+    }
 
     public ResultCallback() {
     }

@@ -33,7 +33,7 @@ public class CommonHelpers {
         return null;
     }
 
-    public static ClassRef classRef(Class<BroadcastListMembersSelectorViewModel> a0) {
+    public static ClassRef classRef(Class<?> a0) {
         return null;
     }
 

@@ -433,7 +433,7 @@ public class ActionClickListener implements View.OnClickListener {
                             setBusinessAddressActivity.startActivityForResult(pickerIntent, 1000);
                             return;
                         }
-                        String addressText = setBusinessAddressActivity.addressView.getText();
+                        String addressText = setBusinessAddressActivity.addressView.getText().toString();
                         Context applicationContext = setBusinessAddressActivity.getApplicationContext();
                         Locale locale = ((LocaleActivity) setBusinessAddressActivity).whatsAppLocale.getLocale();
                         Geocoder geocoder = new Geocoder(applicationContext, locale);

@@ -267,16 +267,16 @@ public class DeferredActionRunnable extends EmptyBaseRunnable0 implements Runnab
                 }
                 if (remainingAcks == 0) {
                     Timeline timeline = update.playbackInfo.timeline;
-                    // When the current timeline's A0C() is false and the new one's is true, the
+                    // When the current timeline is not empty and the new one is empty, the
                     // masking window index and position reset to -1 and 0.
-                    if (!player.playbackInfo.timeline.A0C() && timeline.A0C()) {
+                    if (!player.playbackInfo.timeline.isEmpty() && timeline.isEmpty()) {
                         player.maskingWindowIndex = -1;
                         player.maskingPositionMs = 0L;
                     }
                     // Here the timeline is cast to PlaylistTimeline, and its per-item timelines
                     // must line up one to one with mediaHolders. checkState fails on a size
                     // mismatch before anything is copied.
-                    if (!timeline.A0C()) {
+                    if (!timeline.isEmpty()) {
                         List timelines = Arrays.asList(((PlaylistTimeline) timeline).timelines);
                         if (timelines.size() == player.mediaHolders.size()) {
                             sizesMatch = true;

@@ -75,9 +75,9 @@ public class IndexedMediaSelectionListener implements MediaSelectionListener {
                 ViewUtils.attach(draftBar.view, previewSource, 40);
                 draftBar.reset();
                 draftBar.setIcon(R.drawable.ic_resume_draft_preview);
-                // Kind 13 of IndexedRunnable carries the preview and both files onto the preview's
-                // executor.
-                mediaPreview4.executor.execute(new IndexedRunnable(mediaPreview4, file, file2, null, 13));
+                // Kind 13 of the four-object runnable shape carries the preview and both files onto
+                // the preview's executor (as the built IDxNListenerShape584S0100000_2 does).
+                mediaPreview4.executor.execute((Runnable) new RunnableRunnableShape1S0400000_1(mediaPreview4, file, file2, null, 13));
             }
         }
     }

@@ -8,7 +8,7 @@ import com.lanvedor.marketingmessagemanagement.businessbroadcast.addrecipients.B
 import com.lanvedor.multiplecontactpicker.contact.picker.SelectedContactsList;
 
 public class SelectedAudienceContactsList extends SelectedContactsList {
-    public BroadcastListMembersSelector listener;
+    public Object listener;
     public BusinessBroadcastProAddRecipientsSelector selectionListener;
 
     public void removeItem(ContactInfo a0) {

@@ -36,7 +36,6 @@ import X.PickerCallbacksImpl;
 import X.ResultCallback;
 import X.ResultChecks;
 import X.ResultContracts;
-import X.ResultLauncher;
 import X.RetryBinder;
 import X.SelectionController;
 import X.SourceCollector;
@@ -56,6 +55,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,7 +93,7 @@ public abstract class GridMediaPickerFragment extends Fragment {
      * The launcher is registered as a field initializer because result launchers must be created
      * before the fragment is started.
      */
-    public final ResultLauncher permissionLauncher = Buh(new ResultCallback(this, 10), ResultContracts.createContract());
+    public final ActivityResultLauncher permissionLauncher = registerForActivityResult((ActivityResultContract) ResultContracts.createContract(), new ResultCallback(this, 10));
 
     // Collects the view model's first media source flow; the collection never completes normally.
     public static final CoroutineState access$collectFirstMediaSource(GridMediaPickerFragment gridMediaPickerFragment, SuspendContinuation continuation) {
@@ -279,10 +280,10 @@ public abstract class GridMediaPickerFragment extends Fragment {
 
     public void requestPermission() {
         Context contextRequireContext = requireContext();
-        ResultLauncher resultLauncher = this.permissionLauncher;
+        ActivityResultLauncher resultLauncher = this.permissionLauncher;
         NullChecks.checkParameter(resultLauncher, 3);
-        // Passes no input and a rationale text resolved from two string resources.
-        resultLauncher.launch(null, TextResolver.resolve(contextRequireContext, 2131897751, 2131897750));
+        // Passes a rationale text resolved from two string resources as the input, and no options.
+        resultLauncher.launch(TextResolver.resolve(contextRequireContext, 2131897751, 2131897750), null);
     }
 
     /**

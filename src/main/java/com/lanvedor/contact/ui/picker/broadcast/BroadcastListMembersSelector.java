@@ -164,7 +164,7 @@ public class BroadcastListMembersSelector extends BaseContactPickerActivity impl
      * selection.
      */
     public volatile int selectionVersion;
-    public final InjectedOptional coordinatorOptional = OptionalInjector.optionalOf(3423);
+    public final Optional coordinatorOptional = (Optional) (Object) OptionalInjector.optionalOf(3423);
     public final InjectedProvider discardLogger = LazyInjector.provider(33669);
     public Optional businessManagerOptional = (Optional) (Object) OptionalInjector.optionalOf(3188);
     public final Optional businessOptional = ProviderHelpers.businessOptional();
@@ -372,7 +372,7 @@ public class BroadcastListMembersSelector extends BaseContactPickerActivity impl
 
     @Override
     public int getSendLimit() {
-        return BusinessBroadcastSendLimitManager.getSendLimit(this.sendLimitManager);
+        return ((BusinessBroadcastSendLimitManager) InjectedLazy.get(this.sendLimitManager)).getSendLimit();
     }
 
     @Override
