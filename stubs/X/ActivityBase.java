@@ -53,6 +53,10 @@ public class ActivityBase extends shared.ActivityBase {
     }
 
     public static class MainThreadType {
+
+        public boolean postDelayed(Runnable a0, long a1) {
+            return false;
+        }
     }
 
     public static class MessageHandlerType {

@@ -2,11 +2,12 @@
 package X;
 
 import X.AdAccountRefBuilder;
+import X.ItemList;
 import X.MediaItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class AdAccountRef {
+public class AdAccountRef extends ItemList {
     public Object accountId;
     public Object address;
     public Object country;

@@ -8,6 +8,7 @@ import X.AgeRange;
 import X.Audience;
 import X.AudienceSet;
 import X.Budget;
+import X.DraftBudget;
 import X.Destination;
 import X.DraftBuilder;
 import X.LifecycleHelper;
@@ -22,7 +23,7 @@ public class AdDraft extends ScheduleSettings {
     public String adDescription;
     public Audience audience;
     public AdSettingsState audienceSettings;
-    public Budget budget;
+    public DraftBudget budget;
     public Object currency;
     public String currentStep;
     public Destination destination;

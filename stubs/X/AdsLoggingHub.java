@@ -2,4 +2,5 @@
 package X;
 
 public class AdsLoggingHub {
+    public FlowStore analyticsLogger;
 }

@@ -206,7 +206,6 @@ import com.lanvedor.marketingmessage.banner.view.MarketingMessageBannerView;
 import com.lanvedor.marketingmessage.businessbroadcast.view.fragment.BusinessBroadcastGenAiCustomizeFragment$observeViewModel$1;
 import com.lanvedor.marketingmessage.businessbroadcast.view.fragment.BusinessBroadcastGenAiCustomizeFragment$observeViewModel$1$1$1;
 import com.lanvedor.marketingmessage.businessbroadcast.view.fragment.BusinessBroadcastGenAiCustomizeFragment$observeViewModel$1$1$2;
-import com.lanvedor.marketingmessage.insights.viewmodel.PremiumMessagesInsightsViewModel$messageObserver$1$handleMessageChanged$1;
 import com.lanvedor.marketingmessage.review.view.activity.PremiumMessagePaymentWebViewActivity;
 import com.lanvedor.mediacomposer.ui.app.ColorComposerFragment$setupObservers$1;
 import com.lanvedor.mediacomposer.ui.app.MotionPhotoComposerFragment$setUpObservers$2;
@@ -772,10 +771,6 @@ public class CoroutineLauncher extends LazyRef {
         return null;
     }
 
-    public static Object launch(DispatcherRef a0, PremiumMessagesInsightsViewModel$messageObserver$1$handleMessageChanged$1 a1, ScopeRef a2, LaunchMode a3) {
-        return null;
-    }
-
     public static void launch(RestoreStateTask a0, Object a1) {
     }
 
@@ -1129,10 +1124,6 @@ public class CoroutineLauncher extends LazyRef {
     }
 
     public static void launch(Object a0, CreationAvatarViewModel$uploadToMms$4 a1, _1uB a2) {
-    }
-
-    public static Object launch(Object a0, PremiumMessagesInsightsViewModel$messageObserver$1$handleMessageChanged$1 a1, Object a2, Object a3) {
-        return null;
     }
 
     public static void launch(Object a0, CustomStickerConfirmationDialog$onViewCreated$1 a1, CoroutineScope a2, Object a3, int a4) {

@@ -1181,7 +1181,7 @@ public class CoroutineUtils {
         return 0;
     }
 
-    public static long intValue(Object a0) {
+    public static int intValue(Object a0) {
         return 0;
     }
 

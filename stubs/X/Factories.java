@@ -69,7 +69,7 @@ public class Factories {
         return null;
     }
 
-    public static <T> T boxLong(long a0) {
+    public static Long boxLong(long a0) {
         return null;
     }
 

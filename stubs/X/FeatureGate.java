@@ -33,6 +33,10 @@ public interface FeatureGate {
         return false;
     }
 
+    default boolean isEnabled(FeatureKey a0) {
+        return false;
+    }
+
     default boolean isEnabled(Integer a0) {
         return false;
     }

@@ -4,6 +4,6 @@ package X;
 public class FeatureKey {
     public static Object CLOUD_STORAGE;
     public static Object CLOUD_STORAGE_WA;
-    public static Object LYRICS;
+    public static FeatureKey LYRICS;
     public static Object MD_EXTENSION;
 }

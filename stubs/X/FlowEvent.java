@@ -7,12 +7,17 @@ public class FlowEvent extends SuccessEvent {
     public Object errorCode;
     public Object errorDescription;
     public Object extras;
+    public Boolean firstListEmpty;
     public Boolean hasSourceA;
     public Boolean hasSourceB;
+    public Long mediaCount;
     public Integer pickerTab;
+    public Integer pickerType;
+    public Boolean secondListEmpty;
     public Long selectedCount;
     public Long sourceCount;
     public Integer sourceKind;
+    public Integer sourceType;
     public Object url;
     public Long value;
 

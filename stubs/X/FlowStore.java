@@ -11,6 +11,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 
 public class FlowStore extends AdSettingsFactory {
+    public FlowStore.EventSinkType eventSink;
     public Object lock;
     public String pendingFlowId;
     public String previousFlowId;
@@ -61,6 +62,9 @@ public class FlowStore extends AdSettingsFactory {
     public void logAction(int a0, int a1, String a2) {
     }
 
+    public void logWithDetail(int a0, int a1, String a2) {
+    }
+
     public static void logEvent(AnalyticsEvent a0, FlowStore a1, Map a2) {
     }
 
@@ -98,6 +102,12 @@ public class FlowStore extends AdSettingsFactory {
     }
 
     public static void update(FlowStore a0, String a1, long a2) {
+    }
+
+    public static class EventSinkType {
+
+        public void record(FlowEvent a0) {
+        }
     }
 
     public static class TimestampRefType {

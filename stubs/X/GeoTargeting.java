@@ -1,13 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.ItemList;
+import X.AdAccountRef;
 
 public class GeoTargeting {
-    public ItemList cities;
-    public ItemList countries;
-    public ItemList customLocations;
-    public ItemList neighborhoods;
-    public ItemList regions;
-    public ItemList zips;
+    public AdAccountRef cities;
+    public AdAccountRef countries;
+    public AdAccountRef customLocations;
+    public AdAccountRef neighborhoods;
+    public AdAccountRef regions;
+    public AdAccountRef zips;
 }

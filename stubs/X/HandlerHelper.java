@@ -11,7 +11,7 @@ public class HandlerHelper {
         return null;
     }
 
-    public static Object createRunnable(MessageObserverAdapter a0, int a1) {
+    public static Runnable createRunnable(MessageObserverAdapter a0, int a1) {
         return null;
     }
 }

@@ -1015,7 +1015,7 @@ public class IteratorUtils {
     public static void launch(RequestReportBlock a0, CoroutineScopeRef a1) {
     }
 
-    public static void launch(RestartBlock a0, Object a1) {
+    public static void launch(RestartBlock a0, ScopeHolder a1) {
     }
 
     public static void launch(SaveBlocklistContinuation a0, ViewModelScopeHolder a1) {
@@ -1039,7 +1039,7 @@ public class IteratorUtils {
     public static void launch(ShareRequest a0, Object a1) {
     }
 
-    public static void launch(SuspendBlock a0, Object a1) {
+    public static void launch(SuspendBlock a0, ScopeHolder a1) {
     }
 
     public static void launch(TasksCollectBlock a0, Object a1) {

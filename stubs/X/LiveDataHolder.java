@@ -81,6 +81,10 @@ public class LiveDataHolder extends LiveDataSource {
     public void postValue(Object a0) {
     }
 
+    public Object getState() {
+        return null;
+    }
+
     public void setState(LinkReadyState a0) {
     }
 

@@ -57,6 +57,13 @@ public class MediaItem extends VideoMedia {
         super((Rect) null, (X.Dimensions) null, (String) null, (String) null, (String) null, (Object) null, (boolean) false);
     }
 
+    public Object item;
+    public int sourceType;
+
+    public MediaItem(Object a0) {
+        super((Rect) null, (X.Dimensions) null, (String) null, (String) null, (String) null, (Object) null, (boolean) false);
+    }
+
     public MediaItem(MediaItemBuilder a0) {
         super((Rect) null, (X.Dimensions) null, (String) null, (String) null, (String) null, (Object) null, (boolean) false);
     }

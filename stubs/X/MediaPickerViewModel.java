@@ -8,6 +8,7 @@ public class MediaPickerViewModel extends CatalogSearchViewModel {
     public MediaPickerViewModel.A00Type A00;
     public Object A01;
     public ObservableFlow firstSourceFlow;
+    public java.util.Map<Integer, java.util.List> itemsByType;
     public int mediaSource;
     public ObservableFlow secondSourceFlow;
 

@@ -6,6 +6,7 @@ import X.ColorEvent;
 public class MediaStateHolder {
     public MediaStateHolder.EventsType events;
     public MediaStateHolder.SelectedType selected;
+    public java.util.Set selectedItems;
 
     public MediaStateHolder(int a0) {
     }

@@ -95,6 +95,10 @@ public class MutableStateFlow<T0> extends StateFlow {
         return null;
     }
 
+    public CoroutineSingletons emit(Object a0, X.SelectContinuation a1) {
+        return null;
+    }
+
     public CoroutineSingletons emit(Object a0, FetchImmersiveItemsContinuation a1) {
         return null;
     }

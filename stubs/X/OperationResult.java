@@ -15,6 +15,10 @@ public class OperationResult extends FailureResult {
     public OperationResult() {
     }
 
+    public static OperationResult failure(Exception a0, int a1, int a2) {
+        return null;
+    }
+
     public static OperationResult failure(Object a0, int a1, int a2) {
         return null;
     }

@@ -24,6 +24,9 @@ public class ProductTarget extends EventLiveData {
     public void postValue(ReviewEffect a0) {
     }
 
+    public void setValue(X.NewsletterSelectedAction a0) {
+    }
+
     public void setValue(ComplianceEffect a0) {
     }
 

@@ -7,5 +7,5 @@ import X.RequestResult;
 
 public class RequestSuccess extends RequestResult {
     public Object data;
-    public BudgetInfo value;
+    public Object value;
 }

@@ -12,7 +12,7 @@ public class SelectContinuation extends _0k1 {
     public int $t;
     public int label;
     public Object result;
-    public WamoId state0;
+    public Object state0;
     public AccessTokenInfo state1;
     public Object state2;
 

@@ -4,7 +4,7 @@ package X;
 import X.ContainerConfig;
 import X.ScreenBinding;
 
-public class SheetConfig {
+public class SheetConfig extends SheetBehaviourSpec {
 
     public SheetConfig(Object a0, ContainerConfig a1, Object a2) {
     }

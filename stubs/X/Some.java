@@ -2,8 +2,7 @@
 package X;
 
 import X.Maybe;
-import java.net.URL;
 
 public class Some extends Maybe {
-    public URL value;
+    public Object value;
 }

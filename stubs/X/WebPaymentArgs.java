@@ -6,8 +6,9 @@ import X.BudgetAmount;
 import X.PaymentRequestParams;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.Parcelable;
 
-public class WebPaymentArgs {
+public class WebPaymentArgs implements Parcelable {
 
     public WebPaymentArgs(AccountRefPair a0, Object a1, PaymentRequestParams a2, Object a3) {
     }
@@ -19,5 +20,12 @@ public class WebPaymentArgs {
     }
 
     public WebPaymentArgs(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel a0, int a1) {
     }
 }

@@ -7,6 +7,10 @@ public class LongCompareUtils {
         return 0;
     }
 
+    public static int compare(long a0, long a1) {
+        return 0;
+    }
+
     public static int compare(Long a0, long a1) {
         return 0;
     }

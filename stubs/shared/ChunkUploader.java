@@ -8,4 +8,7 @@ public class ChunkUploader {
 
     public ChunkUploader(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
+
+    public void invoke(byte[] a0, int a1) {
+    }
 }

@@ -2,5 +2,9 @@
 package shared;
 
 public class ComponentProvider {
-    public static Object get(Object a0) { return null; }
+    public static Component get(Object a0) { return null; }
+
+    public static class Component {
+        public javax.inject.Provider<SslConfig> sslConfigProvider;
+    }
 }

@@ -3,5 +3,5 @@ package shared;
 
 public class ConnectionHelper {
     public static void logResponse(Object a0, Object a1, Object a2) { }
-    public static Object readText(Object a0) { return null; }
+    public static String readText(Object a0) { return null; }
 }

@@ -17,6 +17,9 @@ public class NotificationBuilder {
         return null;
     }
 
+    public void setContentIntent(PendingIntent a0) {
+    }
+
     public void setContentText(String a0) {
     }
 
@@ -24,5 +27,11 @@ public class NotificationBuilder {
     }
 
     public void setOngoing(boolean a0) {
+    }
+
+    public void setPriority(int a0) {
+    }
+
+    public void setTicker(String a0) {
     }
 }

@@ -2,4 +2,9 @@
 package shared;
 
 public class SslConfig {
+    public SocketFactoryProvider socketFactoryProvider;
+
+    public static class SocketFactoryProvider {
+        public javax.net.ssl.SSLSocketFactory create() { return null; }
+    }
 }

@@ -15,7 +15,6 @@ import X.ContactInfoPresenter;
 import X.ContactLookup;
 import X.ContentInfo;
 import X.ContextProvider;
-import X.CoroutineLauncher;
 import X.DataCollection;
 import X.DeletedMessage;
 import X.DeliveryInfo;
@@ -39,6 +38,7 @@ import X.MediaRefresh;
 import X.MentionMessage;
 import X.MentionsHolder;
 import X.Message2;
+import shared.FMessage;
 import X.MessageExtra;
 import X.MessageFlags;
 import X.MessageHost;
@@ -61,7 +61,6 @@ import X.Record;
 import X.ReportHost;
 import X.ReportSection;
 import X.ResultCache;
-import X.ScheduleMode;
 import X.ScoreCalculator;
 import X.SearchFilter;
 import X.SearchableMessage;
@@ -73,7 +72,6 @@ import X.StatusJid;
 import X.StatusListener;
 import X.StatusRefresh;
 import X.SystemMessage;
-import X.ViewModelScopes;
 import X.WaPresenter;
 
 import android.app.Activity;
@@ -86,7 +84,6 @@ import com.lanvedor.chatinfo.ContactInfoActivity;
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.marketingmessage.insights.viewmodel.PremiumMessagesInsightsViewModel;
-import com.lanvedor.marketingmessage.insights.viewmodel.PremiumMessagesInsightsViewModel$messageObserver$1$handleMessageChanged$1;
 import com.lanvedor.ordermanagement.ui.orderhistory.OrderHistoryViewModel;
 import com.lanvedor.polls.PollResultsViewModel;
 import com.lanvedor.report.ReportActivity;
@@ -638,7 +635,8 @@ public class CallbackMessageObserver implements MessageObserver {
     public final void handleMessageChanged(Message2 message) {
         if (message != null && message.key.fromMe) {
             PremiumMessagesInsightsViewModel target = (PremiumMessagesInsightsViewModel) this.target;
-            target.jobs.submit(CoroutineLauncher.launch(target.dispatcher, new PremiumMessagesInsightsViewModel$messageObserver$1$handleMessageChanged$1(target, message, null), ViewModelScopes.of(target), ScheduleMode.LAZY));
+            // The view model's own message observer queues the same lazy insight update.
+            target.getMessageObserver().handleMessageChanged((FMessage) (Object) message);
         }
     }
 

@@ -157,7 +157,7 @@ public class IDxFunctionShape52S0200000_2_I1 implements Transform {
                     if (apiResponse instanceof ApiError) {
                         exc = ((ApiError) apiResponse).exception;
                     } else if (apiResponse instanceof ApiSuccess) {
-                        AdStatus adStatus = (AdStatus) ((ApiSuccess) apiResponse).value;
+                        AdStatus adStatus = (AdStatus) (Object) ((ApiSuccess) apiResponse).value;
                         if (adStatus.enabled) {
                             // The status is stored on the shared state only when enabled, so a
                             // disabled status never overwrites an earlier one.
@@ -367,7 +367,7 @@ public class IDxFunctionShape52S0200000_2_I1 implements Transform {
                     if (apiResponse2.status != 1) {
                         return OperationResult.failure(((ApiError) apiResponse2).exception, 4, 8);
                     }
-                    AdPageInfo adPageInfo = (AdPageInfo) ((ApiSuccess) apiResponse2).value;
+                    AdPageInfo adPageInfo = (AdPageInfo) (Object) ((ApiSuccess) apiResponse2).value;
                     adSettingsState9.pageInfo = adPageInfo;
                     return OperationSuccess.of(adPageInfo);
                 case 9:
@@ -384,7 +384,7 @@ public class IDxFunctionShape52S0200000_2_I1 implements Transform {
                     AdSettingsState adSettingsState11 = (AdSettingsState) secondCapture;
                     ApiResponse apiResponse3 = (ApiResponse) obj;
                     if (apiResponse3.status == 1) {
-                        AdCreativeSet adCreativeSet = (AdCreativeSet) ((ApiSuccess) apiResponse3).value;
+                        AdCreativeSet adCreativeSet = (AdCreativeSet) (Object) ((ApiSuccess) apiResponse3).value;
                         adSettingsState11.setCreativeSet(adCreativeSet);
                         return OperationSuccess.of(adCreativeSet);
                     }
@@ -625,7 +625,7 @@ public class IDxFunctionShape52S0200000_2_I1 implements Transform {
                     AdSettingsState adSettingsState16 = (AdSettingsState) secondCapture;
                     ApiResponse apiResponse5 = (ApiResponse) obj;
                     if (apiResponse5.status == 1) {
-                        AdStatus adStatus2 = (AdStatus) ((ApiSuccess) apiResponse5).value;
+                        AdStatus adStatus2 = (AdStatus) (Object) ((ApiSuccess) apiResponse5).value;
                         adSettingsState16.adStatus = adStatus2;
                         return OperationSuccess.of(adStatus2);
                     }

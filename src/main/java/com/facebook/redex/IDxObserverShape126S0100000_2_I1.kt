@@ -59,7 +59,7 @@ import com.lanvedor.adscreation.lwi.ui.payment.WebPaymentActivity
 import com.lanvedor.adscreation.lwi.ui.settings.AdSettingsFragment
 import com.lanvedor.adscreation.lwi.ui.settings.AudienceSettingsFragment
 import com.lanvedor.adscreation.lwi.ui.settings.BudgetSettingsFragment
-import com.lanvedor.adscreation.lwi.ui.settings.DescriptionEditTextBottomSheetDialogFragment.DescriptionEditTextBottomSheetDialogFragment
+import com.lanvedor.adscreation.lwi.ui.settings.descriptionEditTextBottomSheetDialog.DescriptionEditTextBottomSheetDialogFragment
 import com.lanvedor.adscreation.lwi.ui.settings.DiscriminationPolicyCertificationFragment
 import com.lanvedor.adscreation.lwi.ui.settings.FbConsentFragment
 import com.lanvedor.adscreation.lwi.ui.settings.FbWebLoginConsentFragment

@@ -75,7 +75,7 @@ import X.ItemLayoutSpec;
 import X.AdDataBuilder;
 import X.GridConfig;
 import X.SyncResultHandler;
-import X.Budget;
+import X.DraftBudget;
 import X.AudienceReach;
 import X.AudienceHolder;
 import X.LoadResult;
@@ -269,7 +269,7 @@ public class IDxObserverShape9S0300000_2 implements _0jQ {
                AdData data = (AdData)LoadResults.getData(result);
                model.clearLoading();
                AdDataBuilder builder = data.toBuilder();
-               Budget budget = draft.budget;
+               DraftBudget budget = draft.budget;
                // Spend limit and daily budget both take the draft budget amount.
                builder.spendLimit = builder.dailyBudget = budget.amount;
                NamedValue currency = budget.currency;

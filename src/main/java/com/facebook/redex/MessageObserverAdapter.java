@@ -12,9 +12,7 @@ import X.CollectionUtils;
 import X.ContactsHost;
 import X.ContactsHostBase;
 import X.ContactsListener;
-import X.CoroutineLauncher;
 import X.CounterStore;
-import X.DispatcherRef;
 import X.ExecutorHost;
 import X.GroupChangeMessage;
 import X.GroupEventListener;
@@ -26,8 +24,6 @@ import X.GroupSettingsNotice;
 import X.GroupUpdateHandler;
 import X.HandlerHelper;
 import X.IntLiveDataUtils;
-import X.JobRegistry;
-import X.LaunchMode;
 import X.ListFragmentHost;
 import X.ListUtils;
 import X.ListenerDispatcher;
@@ -37,6 +33,7 @@ import X.MapHelper;
 import X.MessageChecks;
 import X.MessageExtras;
 import X.MessageInfo;
+import shared.FMessage;
 import X.MessageIterators;
 import X.MessageKey;
 import X.MessageLookup;
@@ -57,7 +54,6 @@ import X.ReceiptManager;
 import X.ReplyController;
 import X.ReplyMessage;
 import X.ReportTarget;
-import X.ScopeRef;
 import X.ScrollHost;
 import X.SearchResultMessage;
 import X.ServerConfig;
@@ -75,7 +71,6 @@ import X.ThreadAssertions;
 import X.TrackedItem;
 import X.ValueChecks;
 import X.ViewModelLauncher;
-import X.ViewModelScopes;
 import X.ViewStateUpdater;
 
 import android.app.Activity;
@@ -88,7 +83,6 @@ import com.lanvedor.bonsai.prompts.BonsaiPromptsViewModel;
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.marketingmessage.insights.viewmodel.PremiumMessagesInsightsViewModel;
-import com.lanvedor.marketingmessage.insights.viewmodel.PremiumMessagesInsightsViewModel$messageObserver$1$handleMessageChanged$1;
 import com.lanvedor.notification.PopupNotification;
 import com.lanvedor.ordermanagement.ui.orderhistory.OrderHistoryViewModel;
 import com.lanvedor.polls.PollResultsViewModel;
@@ -135,13 +129,8 @@ public class MessageObserverAdapter implements MessageObserver {
     public final void onMessageChanged(MessageInfo message) {
         if (message != null && message.key.fromMe) {
             PremiumMessagesInsightsViewModel model = (PremiumMessagesInsightsViewModel) obj;
-            JobRegistry jobRegistry = model.jobRegistry;
-            ScopeRef scope = ViewModelScopes.scopeOf(model);
-            DispatcherRef dispatcher = model.dispatcher;
-            LaunchMode launchMode = LaunchMode.LAZY;
-            jobRegistry.add(CoroutineLauncher.launch(dispatcher,
-                    new PremiumMessagesInsightsViewModel$messageObserver$1$handleMessageChanged$1(model, message, null), scope,
-                    launchMode));
+            // The view model's own message observer queues the same lazy insight update.
+            model.getMessageObserver().handleMessageChanged((FMessage) (Object) message);
         }
     }
 
@@ -760,7 +749,7 @@ public class MessageObserverAdapter implements MessageObserver {
                             ChatId chatId = key.chatId;
                             // Drops a pending chat item only when the deleted message is this
                             // account's own reaction with the exact key that item holds.
-                            if (chatId != null && key.fromMe && message instanceof ReactionMessage) {
+                            if (chatId != null && key.fromMe && ((Object) message) instanceof ReactionMessage) {
                                 PendingItem pendingItem = (PendingItem) chatItems.get(chatId);
                                 if (pendingItem != null && pendingItem.messageKey.equals(key)) {
                                     manager.removeChatItem(chatId);
@@ -775,7 +764,7 @@ public class MessageObserverAdapter implements MessageObserver {
                             MessageInfo message = MessageIterators.nextMessage(iterator);
                             MessageKey key = message.key;
                             ChatId chatId = key.chatId;
-                            if (chatId == null || key.fromMe || !(message instanceof ReactionMessage)) {
+                            if (chatId == null || key.fromMe || !(((Object) message) instanceof ReactionMessage)) {
                                 break;
                             }
                             Map chatParticipantItems = MapHelper.getMap(chatId, participantItems);

@@ -104,7 +104,7 @@ public class PaymentResultFunction implements ValueFunction
                 if (outcome instanceof ValueOutcome) {
                     final Object value = ((ValueOutcome)outcome).value;
                     if (value instanceof DoneMarker) {
-                        final SuccessResult<DoneMarker> successResult = new SuccessResult<DoneMarker>((DoneMarker)value);
+                        final SuccessResult successResult = new SuccessResult((DoneMarker)value);
                         ParamChecks.checkValid(successResult);
                         return successResult;
                     }
@@ -130,7 +130,7 @@ public class PaymentResultFunction implements ValueFunction
                     return responseResult3;
                 }
                 if (resultWrapper2 instanceof SuccessWrapper) {
-                    final SuccessResult<Object> successResult2 = new SuccessResult<Object>(((SuccessWrapper)resultWrapper2).value);
+                    final SuccessResult successResult2 = new SuccessResult(((SuccessWrapper)resultWrapper2).value);
                     ParamChecks.checkValid(successResult2);
                     return successResult2;
                 }
@@ -156,7 +156,7 @@ public class PaymentResultFunction implements ValueFunction
                     return FlowFactory.wrap(ResponseResult.failure(new Exception(text), 16, 22));
                 }
                 // Only a holder with no pending details counts as success.
-                return FlowFactory.wrap(new SuccessResult<Boolean>(Boolean.TRUE));
+                return FlowFactory.wrap(new SuccessResult(Boolean.TRUE));
             }
             case 15: {
                 final ResultWrapper resultWrapper3 = (ResultWrapper)o;
@@ -167,7 +167,7 @@ public class PaymentResultFunction implements ValueFunction
                     return responseResult5;
                 }
                 if (resultWrapper3 instanceof SuccessWrapper) {
-                    final SuccessResult<Object> successResult3 = new SuccessResult<Object>(((SuccessWrapper)resultWrapper3).value);
+                    final SuccessResult successResult3 = new SuccessResult(((SuccessWrapper)resultWrapper3).value);
                     ParamChecks.checkValid(successResult3);
                     return successResult3;
                 }
@@ -205,7 +205,7 @@ public class PaymentResultFunction implements ValueFunction
                     return FlowFactory.wrap(errorResult);
                 }
                 if (resultWrapper6 instanceof SuccessWrapper) {
-                    final SuccessResult<Object> successResult4 = new SuccessResult<Object>(((SuccessWrapper)resultWrapper6).value);
+                    final SuccessResult successResult4 = new SuccessResult(((SuccessWrapper)resultWrapper6).value);
                     return FlowFactory.wrap(successResult4);
                 }
                 throw ModelHelper.unexpectedResult();
@@ -300,7 +300,7 @@ public class PaymentResultFunction implements ValueFunction
                 }
                 final Object value6 = ((SuccessWrapper)resultWrapper9).value;
                 ParamChecks.checkNotNull(value6);
-                return new SuccessResult<Object>(value6);
+                return new SuccessResult(value6);
             }
             case 5: {
                 final ResultWrapper resultWrapper10 = (ResultWrapper)o;
@@ -313,7 +313,7 @@ public class PaymentResultFunction implements ValueFunction
                 if (eligibilityResult.info == null || !eligibilityResult.info.eligible) {
                     return new ErrorResult(null, 8, 19);
                 }
-                return new SuccessResult<Object>(eligibilityResult.payload);
+                return new SuccessResult(eligibilityResult.payload);
             }
             case 4: {
                 final ResultWrapper resultWrapper11 = (ResultWrapper)o;
@@ -333,7 +333,7 @@ public class PaymentResultFunction implements ValueFunction
                 }
                 final Object value3 = ((SuccessWrapper)resultWrapper12).value;
                 ParamChecks.checkNotNull(value3);
-                return new SuccessResult<Object>(value3);
+                return new SuccessResult(value3);
             }
             case 2: {
                 final ResultWrapper resultWrapper13 = (ResultWrapper)o;
@@ -343,7 +343,7 @@ public class PaymentResultFunction implements ValueFunction
                 }
                 final Object value2 = ((SuccessWrapper)resultWrapper13).value;
                 ParamChecks.checkNotNull(value2);
-                return new SuccessResult<Object>(value2);
+                return new SuccessResult(value2);
             }
             case 1: {
                 final PaymentLauncher paymentLauncher = (PaymentLauncher)this.captured;

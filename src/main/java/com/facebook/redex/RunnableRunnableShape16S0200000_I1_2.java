@@ -63,8 +63,8 @@ import app.PendingEntry;
 import app.registration.PointHolder;
 import app.registration.PremiumFeature;
 import app.PresenceState;
-import app.registration.ProviderPair;
 import app.QueryParams;
+import X.StoreChildHolder;
 import app.RecentChatStore;
 import app.RecentEntry;
 import app.registration.SchedulerProvider;
@@ -392,7 +392,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
                 ((ParticipantListController) target).setParticipants((ParcelableArray) payload);
                 return;
             case 16: {
-                ProviderPair providerPair = (ProviderPair) target;
+                StoreChildHolder providerPair = (StoreChildHolder) target;
                 Object value2 = payload;
                 // Passes the single value as a one-element collection to the update call, which
                 // takes a collection.

@@ -31,6 +31,7 @@ import app.KeyedMessage;
 import app.PairUtils;
 import app.ExpressionSelection;
 import app.CountedItem;
+import app.LevelRankedItem;
 import app.RankedItem;
 import app.DualKey;
 import app.ScoredItem;
@@ -315,7 +316,7 @@ public class SortingComparator implements Comparator {
             }
             case 39:
                 // Lower rank level sorts first.
-                return ((RankedItem) left).rank.level - ((RankedItem) right).rank.level;
+                return ((LevelRankedItem) left).rank.level - ((LevelRankedItem) right).rank.level;
             case 40:
                 return LongCompareUtils.compare(((ScoredValue) right).score, ((ScoredValue) left).score);
             case 41:

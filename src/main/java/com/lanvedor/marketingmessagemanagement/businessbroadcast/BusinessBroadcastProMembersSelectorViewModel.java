@@ -84,6 +84,7 @@ public final class BusinessBroadcastProMembersSelectorViewModel extends BaseView
     public final StateHolder membersView;
     public final MutableStateHolder loadingState;
     public final StateHolder loading;
+    public StateHolder canProceedState;
     public final MutableStateHolder audienceQueryState;
     public Function0 pendingAction;
 

@@ -325,7 +325,7 @@ public abstract class GridMediaPickerFragment extends Fragment {
         }
     }
 
-    public void sendSelectionResult(Set selectedItems) {
+    public void sendSelectionResult(Set<MediaItem> selectedItems) {
         NullChecks.checkParameter(selectedItems, 0);
         // An empty selection sends no result at all, so the listener is never called with an empty
         // list.

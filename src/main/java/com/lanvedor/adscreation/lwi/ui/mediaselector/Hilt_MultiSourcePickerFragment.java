@@ -95,7 +95,7 @@ public abstract class Hilt_MultiSourcePickerFragment extends GridMediaPickerFrag
     }
 
     @Override
-    public ViewModelFactory4 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.A01(this, super.getDefaultViewModelProviderFactory());
     }
 }

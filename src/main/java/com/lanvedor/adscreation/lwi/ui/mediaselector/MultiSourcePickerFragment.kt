@@ -7,7 +7,11 @@ import X.ContextProvider
 import X.DefaultDispatcherHolder
 import X.FragmentInjection
 import X.InjectedLazy
-import X.MediaSelection
+import X.LazyProvider2
+import X.LazyValue
+import X.MediaItem as MediaSelection
+import X.MediaPickerViewModel
+import X.MediaStateHolder
 import X.SheetConfig
 import X.StatusMediaItem
 import X.UriPermission
@@ -28,7 +32,7 @@ class MultiSourcePickerFragment : Hilt_MultiSourcePickerFragment() {
 
     // Logging hub for analytics tracking
     private val bnsLazy = FragmentInjection.lazyFor(this, 65718)
-    private val mediaRepositoryLazy = ContextProvider.provider(33122)
+    private val mediaRepositoryLazy = ContextProvider.provider<LazyProvider2<Any>>(33122)
 
     private val handler = DefaultDispatcherHolder.newHandler()
 
@@ -42,7 +46,7 @@ class MultiSourcePickerFragment : Hilt_MultiSourcePickerFragment() {
 
     override fun onResume() {
         super.onResume()
-        logMediaSelection(mediaSelection = null, actionType = 1, pickerType = viewModel.value.mediaSource)
+        logMediaSelection(mediaSelection = null, actionType = 1, pickerType = (viewModel.value as MediaPickerViewModel).mediaSource)
     }
 
     override fun applyMediaSource(mediaSource: Int) {
@@ -56,25 +60,25 @@ class MultiSourcePickerFragment : Hilt_MultiSourcePickerFragment() {
 
     override fun requestPermission() {
         super.requestPermission()
-        logMediaSelection(mediaSelection = null, actionType = 217, pickerType = viewModel.value.mediaSource)
+        logMediaSelection(mediaSelection = null, actionType = 217, pickerType = (viewModel.value as MediaPickerViewModel).mediaSource)
     }
 
     override fun refreshStatus() {
         super.refreshStatus()
-        logMediaSelection(mediaSelection = null, actionType = 218, pickerType = viewModel.value.mediaSource)
+        logMediaSelection(mediaSelection = null, actionType = 218, pickerType = (viewModel.value as MediaPickerViewModel).mediaSource)
     }
 
     override fun selectMediaItem(mediaSelection: MediaSelection) {
         super.selectMediaItem(mediaSelection)
-        logMediaSelection(mediaSelection = mediaSelection, actionType = 213, pickerType = viewModel.value.mediaSource)
+        logMediaSelection(mediaSelection = mediaSelection, actionType = 213, pickerType = (viewModel.value as MediaPickerViewModel).mediaSource)
     }
 
     override fun onMediaItemTapped(item: MediaSelection) {
         // Goes through the base selectMediaItem directly, so the overridden selectMediaItem and
         // its 213 event are not fired for a tap.
         super.selectMediaItem(item)
-        mediaPickerBottomSheet?.setSheetConfig(SheetConfig(null, null, 1))
-        logMediaSelection(mediaSelection = item, actionType = 179, pickerType = viewModel.value.mediaSource)
+        mediaPickerBottomSheet?.setBehaviour(SheetConfig(null, null as Any?, 1))
+        logMediaSelection(mediaSelection = item, actionType = 179, pickerType = (viewModel.value as MediaPickerViewModel).mediaSource)
     }
 
     override fun sendSelectionResult(mediaSelection: Set<MediaSelection>) {
@@ -106,13 +110,13 @@ class MultiSourcePickerFragment : Hilt_MultiSourcePickerFragment() {
 
     override fun logLoaderState(state: UriPermission) {
         super.logLoaderState(state)
-        when (ViewHelpers.errorStateOf(state)) {
+        when (ViewHelpers.errorStateOf<Any?>(state)) {
             2 -> {
                 (InjectedLazy.get(bnsLazy) as AdsLoggingHub).analyticsLogger
                     .logWithDetail(
                         62,
                         10,
-                        "{\"source\":\"%s\"}".format(*arrayOf(String.format("%s", *arrayOf(AdapterUtil.mediaSourceOf(state)))))
+                        "{\"source\":\"%s\"}".format(*arrayOf(String.format("%s", *arrayOf(AdapterUtil.mediaSourceOf<Any>(state)))))
                     )
             }
 
@@ -121,7 +125,7 @@ class MultiSourcePickerFragment : Hilt_MultiSourcePickerFragment() {
                     .logWithDetail(
                         62,
                         26,
-                        "{\"source\":\"%s\"}".format(*arrayOf(String.format("%s", *arrayOf(AdapterUtil.mediaSourceOf(state)))))
+                        "{\"source\":\"%s\"}".format(*arrayOf(String.format("%s", *arrayOf(AdapterUtil.mediaSourceOf<Any>(state)))))
                     )
             }
         }
@@ -131,13 +135,13 @@ class MultiSourcePickerFragment : Hilt_MultiSourcePickerFragment() {
      * Logs a media picker event together with the current selection and item counts.
      */
     private fun logMediaSelection(mediaSelection: MediaSelection?, actionType: Int, pickerType: Int) {
-        val viewModel = this.viewModel
+        val viewModel = this.viewModel as LazyValue<MediaPickerViewModel>
         // Null when the map has no entry for that type, which is logged as unknown rather than as
         // empty.
         val firstSelectionEmpty = viewModel.value.itemsByType[2]?.isEmpty()
         val secondSelectionEmpty = viewModel.value.itemsByType[3]?.isEmpty()
         val bnsLogger = InjectedLazy.get(bnsLazy) as AdsLoggingHub
-        val selectedCount = selectionStateLazy.value.selectedItems.size.toLong()
+        val selectedCount = (stateLazy.value as MediaStateHolder).selectedItems.size.toLong()
         // Null when no source has been loaded; with pickerType 5 the sizes of every source are
         // summed, e.g. lists of 3 and 4 give 7.
         val sourceCount: Long? = viewModel.value.itemsByType

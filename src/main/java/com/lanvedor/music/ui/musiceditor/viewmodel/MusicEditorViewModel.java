@@ -38,7 +38,6 @@ import X.Preconditions;
 import X.Lazy2;
 import X.CoroutineContext;
 import X.Unit;
-import X.CountryListConsumer;
 import X.LiveDataHolder;
 import X.StateFlowFactory;
 import X.ReadOnlyStateFlow;
@@ -102,7 +101,7 @@ public final class MusicEditorViewModel extends Lifecycle2 {
 
     public final LiveDataHolder mutableSourceState;
 
-    public final CountryListConsumer sourceState;
+    public final LiveDataHolder sourceState;
 
     public final Lazy2 dispatcher;
 
@@ -206,9 +205,9 @@ public final class MusicEditorViewModel extends Lifecycle2 {
             // A pending SourceLoading is cleared to null here, not to SourceEmpty as in
             // resetState, and only when the controller state asks for a reset.
             if (playbackController.state.shouldReset) {
-                CountryListConsumer countryListConsumer = this.mutableSourceState;
+                LiveDataHolder countryListConsumer = this.mutableSourceState;
                 if (Preconditions.areEqual(countryListConsumer.getState(), SourceLoading.INSTANCE)) {
-                    countryListConsumer.setState(null);
+                    countryListConsumer.setState((Object) null);
                 }
             }
             playbackController.reset();
@@ -497,7 +496,7 @@ public final class MusicEditorViewModel extends Lifecycle2 {
     }
 
     public static final void setAudioSource(AudioSource audioSource, MusicEditorViewModel musicEditorViewModel, String str) {
-        CountryListConsumer countryListConsumer = musicEditorViewModel.mutableSourceState;
+        LiveDataHolder countryListConsumer = musicEditorViewModel.mutableSourceState;
         // A null source sets SourceEmpty without touching lastTrackId or lastUpdateTime, so they
         // still describe the last loaded source.
         if (audioSource == null) {
@@ -517,7 +516,7 @@ public final class MusicEditorViewModel extends Lifecycle2 {
         // A SourceLoading left behind by this controller ends as SourceEmpty, but only when its
         // state asks for a reset.
         if (playbackState.shouldReset) {
-            CountryListConsumer countryListConsumer = musicEditorViewModel.mutableSourceState;
+            LiveDataHolder countryListConsumer = musicEditorViewModel.mutableSourceState;
             if (Preconditions.areEqual(countryListConsumer.getState(), SourceLoading.INSTANCE)) {
                 countryListConsumer.setState(SourceEmpty.INSTANCE);
             }

@@ -17,7 +17,7 @@ import X.EmptyList;
 import X.EventChannel;
 import X.ExceptionFactory;
 import X.Factories;
-import X.Failure;
+import X.RequestFailure;
 import X.FinancialEntityRequest;
 import X.IdWrapper;
 import X.LazyCache;
@@ -25,7 +25,6 @@ import X.ListFactory;
 import X.LongConverter;
 import X.MissingAccountException;
 import X.MissingNewsletterException;
-import X.MutableIntFlow;
 import X.MutableStateFlow;
 import X.MutationRequest;
 import X.MutationType;
@@ -44,7 +43,6 @@ import X.PlanChangeRequest;
 import X.PlanIdHolder;
 import X.Preconditions;
 import X.PreferencesManager;
-import X.ProductCallback;
 import X.ProductTarget;
 import X.RequestExecutor;
 import X.RequestFactory;
@@ -52,7 +50,7 @@ import X.RequestResult;
 import X.ResultKt;
 import X.SelectBlock;
 import X.SelectContinuation;
-import X.Success;
+import X.RequestSuccess;
 import X.SuccessResult;
 import X.SuspendUtils;
 import X.TraceContext;
@@ -181,10 +179,10 @@ public final class WamoSubNewsletterManagementViewModel extends BaseViewModel
                 // A newsletter without a plan id yields a PlanIdHolder wrapping null rather than
                 // no holder at all.
                 WamoId wamoPlanId = planId != null ? IdWrapper.wrap(Factories.boxLong(planId.longValue()), "wamosubPlanId") : null;
-                ProductCallback liveData = model.newsletterState;
+                ProductTarget liveData = model.newsletterState;
                 PlanIdHolder holder = new PlanIdHolder(wamoPlanId);
                 liveData.setValue(new NewsletterSelectedAction(newsletter, holder));
-                MutableIntFlow flow = model.newsletterLoaded;
+                MutableStateFlow flow = model.newsletterLoaded;
                 Boolean loaded = true;
                 // Only the matched element is kept across the emit suspension; the other slots are
                 // cleared so they hold no references.
@@ -299,10 +297,10 @@ public final class WamoSubNewsletterManagementViewModel extends BaseViewModel
                 // A failed request or an empty nonce both end in the generic
                 // WamoSubException("Error"); the failure's own message is not kept here.
                 RequestResult requestResult = (RequestResult) result;
-                if (!(requestResult instanceof Success)) {
+                if (!(requestResult instanceof RequestSuccess)) {
                     break failure;
                 }
-                String nonce = ((NonceResult) ((Success) requestResult).value).nonce;
+                String nonce = ((NonceResult) ((RequestSuccess) requestResult).value).nonce;
                 if (nonce.length() <= 0) {
                     break failure;
                 }
@@ -468,7 +466,7 @@ public final class WamoSubNewsletterManagementViewModel extends BaseViewModel
         // Success writes the onboarding newsletter JID and a status JSON through two separate
         // editors, e.g.
         // {"state":"multiverse_payee_created","fb_account_id":123,"financial_entity_id":456}.
-        if (requestResult instanceof Success) {
+        if (requestResult instanceof RequestSuccess) {
             PreferencesManager preferences = (PreferencesManager) Preconditions.resolve(preferencesManager);
             Jid jid = getCurrentNewsletter().getJid();
             long fbAccountId = Long.parseLong(accessToken.accountId);
@@ -486,12 +484,12 @@ public final class WamoSubNewsletterManagementViewModel extends BaseViewModel
         }
         // RequestResult is handled as either Success or Failure; any other subtype is treated as
         // unreachable.
-        if (!(requestResult instanceof Failure)) {
+        if (!(requestResult instanceof RequestFailure)) {
             throw Factories.noWhenBranchMatched();
         }
         // The failure is logged, then rethrown as WamoSubException with its message, or "Error"
         // when the message is null.
-        Throwable error = ((Failure) requestResult).value;
+        Throwable error = ((RequestFailure) requestResult).error;
         Log.e(error);
         String message = error.getMessage();
         String errorMessage = message == null ? "Error" : message;
@@ -567,14 +565,14 @@ public final class WamoSubNewsletterManagementViewModel extends BaseViewModel
             }
         }
         RequestResult requestResult = (RequestResult) result;
-        if (requestResult instanceof Success) {
+        if (requestResult instanceof RequestSuccess) {
             PreferencesManager preferences = (PreferencesManager) Preconditions.resolve(preferencesManager);
             Jid jid = getCurrentNewsletter().getJid();
             long fbAccountId = Long.parseLong(accessToken.accountId);
             long entityIdValue = WamoIdHelper.getLong(entityId);
             // The returned plan id is both recorded in the onboarding status and returned for the
             // nonce step.
-            long payProductPlanId = ((PayPlanResult) ((Success) requestResult).value).planId;
+            long payProductPlanId = ((PayPlanResult) ((RequestSuccess) requestResult).value).planId;
             Preconditions.checkParameter(jid, 0);
             ExceptionFactory.putString(PreferencesManager.getPrefs(preferences).edit(), "current_onboarding_newsletter_jid", jid.user);
             SharedPreferences.Editor editor = PreferencesManager.getPrefs(preferences).edit();
@@ -586,10 +584,10 @@ public final class WamoSubNewsletterManagementViewModel extends BaseViewModel
             ExceptionFactory.putString(editor, "onboarding_status", status.toString());
             return IdWrapper.wrap(Factories.boxLong(payProductPlanId), "wamosubPlanId");
         }
-        if (!(requestResult instanceof Failure)) {
+        if (!(requestResult instanceof RequestFailure)) {
             throw Factories.noWhenBranchMatched();
         }
-        Throwable error = ((Failure) requestResult).value;
+        Throwable error = ((RequestFailure) requestResult).error;
         Log.e(error);
         String message = error.getMessage();
         String errorMessage = message == null ? "Error" : message;
@@ -649,8 +647,8 @@ public final class WamoSubNewsletterManagementViewModel extends BaseViewModel
             }
         }
         RequestResult requestResult = (RequestResult) result;
-        if (requestResult instanceof Success) {
-            String nonce = ((NonceResult) ((Success) requestResult).value).nonce;
+        if (requestResult instanceof RequestSuccess) {
+            String nonce = ((NonceResult) ((RequestSuccess) requestResult).value).nonce;
             // An empty nonce counts as failure and gets its own log line and message, unlike the
             // generic "Error".
             if (nonce.length() <= 0) {
@@ -659,10 +657,10 @@ public final class WamoSubNewsletterManagementViewModel extends BaseViewModel
             }
             return IdWrapper.wrap(nonce, "wamosubPlanIdNonce");
         }
-        if (!(requestResult instanceof Failure)) {
+        if (!(requestResult instanceof RequestFailure)) {
             throw Factories.noWhenBranchMatched();
         }
-        Throwable error = ((Failure) requestResult).value;
+        Throwable error = ((RequestFailure) requestResult).error;
         Log.e(error);
         String message = error.getMessage();
         String errorMessage = message == null ? "Error" : message;
