@@ -2,4 +2,5 @@
 package X;
 
 public class AbPropsWrapper {
+    public AbProps abProps;
 }

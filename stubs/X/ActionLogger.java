@@ -2,6 +2,8 @@
 package X;
 
 public class ActionLogger {
+    public void log(int a0) {
+    }
 
     public void end(String a0, boolean a1) {
     }

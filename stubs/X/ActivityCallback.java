@@ -32,6 +32,7 @@ public class ActivityCallback extends BaseActivityComponent implements androidx.
     public ActivityCallback.ActivityAbPropertiesType activityAbProperties;
     public ActivityCallback.ContentViewType contentView;
     public ActivityContextHolder2 contextHolder;
+    public Object fileStorage;
     public ActivityCallback.DialogHelperType dialogHelper;
     public LifecycleHelper lifecycle;
     public LifecycleHelper lifecycleHelper;

@@ -2,4 +2,9 @@
 package X;
 
 public class ActivityPermissionRequest {
+    public ActivityPermissionRequest() {
+    }
+
+    public ActivityPermissionRequest(android.app.Activity a0) {
+    }
 }

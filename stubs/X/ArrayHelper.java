@@ -1044,6 +1044,10 @@ public class ArrayHelper {
         return null;
     }
 
+    public static <T> ArrayList<T> newArrayList() {
+        return new ArrayList<T>();
+    }
+
     public static ArrayList newArrayList(int a0) {
         return null;
     }
@@ -1410,7 +1414,7 @@ public class ArrayHelper {
     public static class ResolveType {
     }
     public static Object newArrayOfOne() { return null; }
-    public static Object applicationScopeLazy() { return null; }
+    public static LazyCache applicationScopeLazy() { return null; }
     public static void setFirst(Object a0, Object a1) { }
     public static <T> T getFlags(Object a0) { return null; }
     public static void continuationOf(Object a0) { }

@@ -3,4 +3,6 @@ package X;
 
 public class AudioPlayers {
     public static AudioPlayers INSTANCE;
+
+    public Object current() { return null; }
 }

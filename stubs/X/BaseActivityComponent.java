@@ -16,6 +16,7 @@ public class BaseActivityComponent extends ActivityContextHolder {
     public BaseActivityComponent.A03Type A03;
     public Object colorScheme;
     public Object dispatcher;
+    public Object eventBus;
     public ActivityContextHolder lifecycle;
     public BaseActivityComponent.LocaleType locale;
     public BaseActivityComponent.LocaleManagerType localeManager;

@@ -28,11 +28,9 @@ import com.lanvedor.ui.wds.components.search.WDSSearchBar;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseMembersSelectorActivity extends LocaleAwareActivity {
-    public List contacts;
+public class BaseMembersSelectorActivity extends WorkerActivity {
     public List currentSelection;
     public WDSSearchBar searchBar;
-    public String searchQuery;
     public SelectedContactsList selectedContactsList;
     public ArrayList selectedItems;
     public BaseMembersSelectorActivity.TitleSupplierType titleSupplier;

@@ -8,6 +8,9 @@ public class BusinessComplianceViewModel {
     public BusinessComplianceViewModel.ErrorLiveDataType errorLiveData;
     public BusinessComplianceViewModel.SuccessLiveDataType successLiveData;
 
+    public Object complianceData;
+    public Object loadingState;
+    public void loadCompliance(com.lanvedor.infra.core.jid.UserJid a0) { }
     public void submit(ComplianceData a0) {
     }
 

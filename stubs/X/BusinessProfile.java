@@ -32,6 +32,7 @@ public class BusinessProfile extends CollectionsResult {
     public BusinessProfile.ResultType result;
     public List serviceAreas;
     public boolean shoppingDisabled;
+    public String streetLevelAddress;
     public Object websites;
 
     public BusinessProfile(UserJid a0) {

@@ -1,5 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import java.util.List;
+
 public class ChatPeekData {
+    public Object chatJid;
+    public List<ChatPeekMenuItem> menuItems;
 }

@@ -2,6 +2,11 @@
 package X;
 
 public class ChatPeekMenuItem {
+    public int id;
+    public CharSequence title;
+    public Integer icon;
+    public boolean isCollapsible;
+    public boolean isDestructive;
 
     public ChatPeekMenuItem() {
     }

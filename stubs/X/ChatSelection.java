@@ -1,5 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
+import java.util.Set;
+
 public class ChatSelection {
+    public void select(Set a0) { }
 }

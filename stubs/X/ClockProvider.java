@@ -441,7 +441,7 @@ public class ClockProvider extends AdsAnalyticsLogger {
             return null;
         }
     }
-    public static Object newDecodeOptions() { return null; }
+    public static android.graphics.BitmapFactory.Options newDecodeOptions() { return new android.graphics.BitmapFactory.Options(); }
     public static <T> T isFileUri(Object a0) { return null; }
     public static FragmentOperation beginChildTransaction(Object a0) { return null; }
     public static void setVisibility(Object a0, Object a1, Object a2) { }

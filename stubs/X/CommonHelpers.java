@@ -328,7 +328,7 @@ public class CommonHelpers {
     public static void checkNotNull(String a0, Object a1) {
     }
 
-    public static ViewModelType classOf(Class<BusinessBroadcastProMembersSelectorViewModel> a0) {
+    public static ViewModelType classOf(Class a0) {
         return null;
     }
 

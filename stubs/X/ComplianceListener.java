@@ -2,4 +2,5 @@
 package X;
 
 public interface ComplianceListener {
+    default void onComplianceChanged(ComplianceData a0, int a1) { }
 }

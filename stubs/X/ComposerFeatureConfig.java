@@ -2,5 +2,5 @@
 package X;
 
 public class ComposerFeatureConfig {
-    public Object enabledTypes() { return null; }
+    public java.util.List<Integer> enabledTypes() { return java.util.Collections.emptyList(); }
 }

@@ -120,5 +120,5 @@ public class ContextHelpers {
         return null;
     }
     public static void resolve(Object a0) { }
-    public static Object configuration(Object a0) { return null; }
+    public static android.content.res.Configuration configuration(Object a0) { return null; }
 }

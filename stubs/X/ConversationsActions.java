@@ -2,5 +2,9 @@
 package X;
 
 public class ConversationsActions {
-    public static <T> T isReady(Object a0) { return null; }
+    public LazyDependency conversationsList;
+    public Object chatSelection;
+    public Object actionLogger;
+
+    public static boolean isReady(ConversationsActions a0) { return false; }
 }

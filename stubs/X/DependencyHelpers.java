@@ -115,9 +115,23 @@ public class DependencyHelpers {
     public static <T> T createLazy(Object a0, Object a1) { return null; }
     public static <T> T newCollection() { return null; }
     public static DependencyHelpers.MeManagerType meManager(Object a0) { return null; }
-    public static Object contactStore(Object a0) { return null; }
+    public static DependencyHelpers.ContactStoreType contactStore(Object a0) { return null; }
     public static Object scopeOf(Object a0) { return null; }
-    public static <T> T chatSettings(Object a0) { return null; }
+    public static DependencyHelpers.ChatSettingsType chatSettings(Object a0) { return null; }
+
+    public static class ContactStoreType {
+
+        public Contact getContact(Object a0) {
+            return null;
+        }
+    }
+
+    public static class ChatSettingsType {
+
+        public boolean isFlagged(Object a0) {
+            return false;
+        }
+    }
 
     public static class MeManagerType {
         public com.lanvedor.infra.core.jid.PhoneUserJid getPhoneJid() {

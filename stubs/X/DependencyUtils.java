@@ -39,7 +39,7 @@ public class DependencyUtils {
         return null;
     }
 
-    public static OnboardingPerformanceLogger get(LazyDependency a0) {
+    public static Object get(LazyDependency a0) {
         return null;
     }
 

@@ -84,6 +84,9 @@ public class DialogClickListener implements android.content.DialogInterface.OnCl
     public DialogClickListener(int a0, PremiumMessagePaymentWebViewActivity a1, boolean a2) {
     }
 
+    public DialogClickListener(int a0) {
+    }
+
     public DialogClickListener(Object a0, int a1) {
     }
 

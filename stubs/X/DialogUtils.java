@@ -2550,7 +2550,7 @@ public class DialogUtils {
     public static Object requireViewById(Object a0, Object a1) { return null; }
     public static android.content.res.Resources getViewResources(android.view.View a0) { return null; }
     public static boolean isEqualTo(Object a0, Object a1) { return false; }
-    public static Object savedState(Object a0) { return null; }
+    public static android.os.Bundle savedState(Object a0) { return null; }
     public static <T> T text(Object a0, Object a1) { return null; }
     public static android.content.res.Resources resourcesOf(Object a0) { return null; }
     public static String getString(Object a0, int a1) { return null; }

@@ -8,4 +8,19 @@ public class EdgeSampler {
 
     public EdgeSampler(Object a0) {
     }
+
+    public void setRegion(int a0, int a1, int a2, int a3) {
+    }
+
+    public EdgeSampler.SampleResult build() {
+        return new EdgeSampler.SampleResult();
+    }
+
+    public static class SampleResult {
+        public EdgeSampler.Swatch dominantColor;
+    }
+
+    public static class Swatch {
+        public int colorValue;
+    }
 }

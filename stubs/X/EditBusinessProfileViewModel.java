@@ -16,6 +16,8 @@ public class EditBusinessProfileViewModel {
     public void A1g(Object a0) {
     }
     public static Object eventLogger(Object a0) { return null; }
+    public Object businessProfileData;
+    public static java.util.concurrent.Executor executorOf(EditBusinessProfileViewModel a0) { return null; }
     public <T> T getAboutText() { return null; }
     public void refresh() { }
 }

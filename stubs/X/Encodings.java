@@ -5,5 +5,6 @@ import java.nio.charset.Charset;
 
 public class Encodings {
     public static Charset DEFAULT_CHARSET;
+    public static Charset charset;
     public static Charset TEXT_CHARSET;
 }

@@ -10,5 +10,5 @@ public class EnumOrdinals {
     public static Object ORDINAL_2;
     public static StateType PAUSED_STATE;
     public static Object SECOND;
-    public static EnumOrdinals ORDINAL_1;
+    public static int ORDINAL_1;
 }

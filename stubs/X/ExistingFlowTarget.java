@@ -3,7 +3,7 @@ package X;
 
 import X.PurchaseFlow;
 
-public class ExistingFlowTarget {
+public class ExistingFlowTarget extends PurchaseTarget {
 
     public ExistingFlowTarget(PurchaseFlow a0) {
     }

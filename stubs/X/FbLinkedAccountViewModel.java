@@ -2,4 +2,5 @@
 package X;
 
 public class FbLinkedAccountViewModel {
+    public Object linkedAccountData;
 }

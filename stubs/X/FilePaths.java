@@ -8,5 +8,5 @@ public class FilePaths {
     public static String pathOf(File a0) {
         return null;
     }
-    public static void uriString(Object a0) { }
+    public static String uriString(java.io.File a0) { return null; }
 }

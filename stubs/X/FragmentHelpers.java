@@ -817,7 +817,7 @@ public class FragmentHelpers {
     public static <T> T classRef(Object a0) { return null; }
     public static <T> T newArrayList() { return null; }
     public static FragmentTransactionBuilder beginTransaction(Object a0) { return null; }
-    public static Object viewModelLazy(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static kotlin.Lazy<Object> viewModelLazy(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static Object resourcesOf(Object a0) { return null; }
     public static String formatString(Object a0, Object a1, Object a2) { return null; }
     public static LifecycleScope getScope(Object a0) { return null; }

@@ -35,10 +35,6 @@ public interface GeneratedComponentHolder2 {
         return null;
     }
 
-    default androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return null;
-    }
-
     default void onAttach(Activity a0) {
     }
 

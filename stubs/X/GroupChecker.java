@@ -4,6 +4,9 @@ package X;
 import X.CommunityJid;
 
 public class GroupChecker {
+    public boolean isGroup(Object a0) {
+        return false;
+    }
 
     public boolean isAdmin(CommunityJid a0) {
         return false;

@@ -10,5 +10,5 @@ public class ImageSize {
 
     public ImageSize(Object a0, Object a1) {
     }
-    public static Object fromBitmap(Object a0) { return null; }
+    public static ImageSize fromBitmap(Object a0) { return null; }
 }

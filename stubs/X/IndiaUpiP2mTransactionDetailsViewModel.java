@@ -2,6 +2,9 @@
 package X;
 
 public class IndiaUpiP2mTransactionDetailsViewModel {
+    public java.util.List getTransactions() {
+        return java.util.Collections.emptyList();
+    }
     public Object transactions;
     public IndiaUpiP2mTransactionDetailsViewModel.StringsType strings;
 

@@ -7,5 +7,5 @@ public class InsetHelpers {
 
     public static void applyWindowInsets(View a0) {
     }
-    public static Object screenMargin(Object a0) { return null; }
+    public static int screenMargin(Object a0) { return 0; }
 }

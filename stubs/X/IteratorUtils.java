@@ -1721,7 +1721,7 @@ public class IteratorUtils {
     public static Object smbUiLauncherOptional() { return null; }
     public static Object optionalValue(Object a0) { return null; }
     public static boolean isSavedButton(Object a0) { return false; }
-    public static Object requireViewById(Object a0, Object a1) { return null; }
+    public static android.view.View requireViewById(Object a0, Object a1) { return null; }
     public static Object iterator(Object a0) { return null; }
     public static String formatterToString(java.util.Formatter a0) { return null; }
 }

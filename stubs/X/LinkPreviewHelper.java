@@ -2,4 +2,19 @@
 package X;
 
 public class LinkPreviewHelper {
+    public LinkPreviewHelper.WebPagePreviewViewModelType webPagePreviewViewModel;
+
+    public LinkPreviewHelper() {
+    }
+
+    public LinkPreviewHelper(android.content.Context a0, androidx.fragment.app.Fragment a1, ViewStubHolder a2, Object a3) {
+    }
+
+    public void attach(androidx.fragment.app.Fragment a0) {
+    }
+
+    public static class WebPagePreviewViewModelType {
+        public Object linkPreview;
+        public Object previewState;
+    }
 }

@@ -2760,7 +2760,7 @@ public enum ListFactory {
 
     public static class ViewModelProviderType16 {
 
-        public MaibaAddEditProductInfoViewModel get(Class<MaibaAddEditProductInfoViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }

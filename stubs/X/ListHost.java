@@ -3,6 +3,7 @@ package X;
 
 import android.widget.BaseAdapter;
 
-public class ListHost {
+public class ListHost extends ActivityCallback {
     public BaseAdapter adapter;
+    public android.view.View listView;
 }

@@ -1,11 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class LoadingViewHolder {
+public class LoadingViewHolder extends ViewHolderBase {
 
     public LoadingViewHolder() {
+        super((android.view.View) null);
     }
 
     public LoadingViewHolder(Object a0) {
+        super((android.view.View) a0);
     }
 }

@@ -20,5 +20,9 @@ public class LocaleActivity extends ActivityBase {
         public Locale getLocale() {
             return null;
         }
+
+        public String format(String a0) {
+            return null;
+        }
     }
 }

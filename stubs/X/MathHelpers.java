@@ -2,5 +2,5 @@
 package X;
 
 public class MathHelpers {
-    public static Object scale(Object a0, Object a1) { return null; }
+    public static int scale(int a0, float a1) { return 0; }
 }

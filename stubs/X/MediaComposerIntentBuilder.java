@@ -10,12 +10,17 @@ import java.util.ArrayList;
 
 public class MediaComposerIntentBuilder {
     public String caption;
+    public java.util.List captions;
     public Object chatJid;
     public boolean editingAllowed;
-    public String entryPoint;
+    public Object entryPoint;
     public boolean firstFlag;
+    public boolean fromComposer;
     public boolean isDuplicate;
+    public boolean isQuestionAttachment;
     public int maxItems;
+    public MediaSources mediaSource;
+    public int mediaType;
     public Object mediaBundle;
     public int origin;
     public Object quotedKey;
@@ -23,9 +28,14 @@ public class MediaComposerIntentBuilder {
     public boolean secondFlag;
     public boolean sendAllowed;
     public int source;
+    public java.util.List recipients;
+    public int selectionLimit;
     public ArrayList uris;
 
     public MediaComposerIntentBuilder(Activity a0) {
+    }
+
+    public MediaComposerIntentBuilder(Activity a0, Object a1) {
     }
 
     public MediaComposerIntentBuilder(Context a0) {

@@ -2,4 +2,16 @@
 package X;
 
 public class MediaComposerLauncher {
+    public Object account;
+    public MediaComposerLauncher.ConnectivityType connectivity;
+    public ComposerFeatureConfig featureConfig;
+    public MediaComposerLauncher.PermissionsType permissions;
+
+    public static class ConnectivityType {
+        public int state() { return 0; }
+    }
+
+    public static class PermissionsType {
+        public boolean check(ActivityPermissionRequest a0) { return false; }
+    }
 }

@@ -3,4 +3,6 @@ package X;
 
 public class MediaIO {
     public static <T> T childFile(Object a0, Object a1) { return null; }
+    public Object mediaDirs() { return null; }
+    public void prepareDirectory(java.io.File a0, boolean a1) { }
 }

@@ -10,5 +10,5 @@ public class MediaUrls {
     public String url() {
         return null;
     }
-    public static Object urlOf(Object a0) { return null; }
+    public static String urlOf(Object a0) { return null; }
 }

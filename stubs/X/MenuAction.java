@@ -2,6 +2,7 @@
 package X;
 
 public class MenuAction {
+    public int id;
 
     public boolean isEnabled(int a0) {
         return false;

@@ -2,5 +2,5 @@
 package X;
 
 public class MessageDialogs {
-    public static <T> T create(Object a0, Object a1, Object a2) { return null; }
+    public static android.content.Intent create(Object a0, Object a1, Object a2) { return null; }
 }

@@ -11,6 +11,9 @@ public class MessageStores {
 
         public void insert(Object a0, int a1) {
         }
+
+        public void reserve(long a0) {
+        }
     }
-    public static <T> T of(Object a0) { return null; }
+    public static MessageStores.GetType of(Object a0) { return null; }
 }

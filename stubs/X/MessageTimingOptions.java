@@ -2,4 +2,7 @@
 package X;
 
 public class MessageTimingOptions {
+    public boolean enabled;
+    public long endTime;
+    public long startTime;
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 public class MintContinuation extends SuspendContinuation {
     public long J$0;
-    public SessionChannel L$0;
+    public Object L$0;
     public SealedPin L$1;
     public StepTracker L$10;
     public ObjectHolder L$11;

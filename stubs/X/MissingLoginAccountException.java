@@ -3,5 +3,5 @@ package X;
 
 import X.DcpError;
 
-public class MissingLoginAccountException extends DcpError {
+public class MissingLoginAccountException extends SyncError {
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class NewFlowTarget {
+public class NewFlowTarget extends PurchaseTarget {
 
     public NewFlowTarget(String a0, String a1) {
     }

@@ -104,8 +104,8 @@ public class ObjectArrayFactory {
         return null;
     }
 
-    public static Object newCanvas(Bitmap a0) {
-        return null;
+    public static android.graphics.Canvas newCanvas(Bitmap a0) {
+        return new android.graphics.Canvas(a0);
     }
 
     public static ConcurrentHashMap newConcurrentMap() {
@@ -240,7 +240,7 @@ public class ObjectArrayFactory {
         public void dispatch(Object a0, int a1) {
         }
     }
-    public static Object newFile(Object a0) { return null; }
-    public static Object newPaint() { return null; }
-    public static void newChildFile(Object a0, Object a1) { }
+    public static java.io.File newFile(String a0) { return new java.io.File(a0); }
+    public static android.graphics.Paint newPaint() { return new android.graphics.Paint(); }
+    public static java.io.File newChildFile(java.io.File a0, String a1) { return new java.io.File(a0, a1); }
 }

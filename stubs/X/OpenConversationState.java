@@ -2,4 +2,5 @@
 package X;
 
 public class OpenConversationState {
+    public Object chatJid;
 }

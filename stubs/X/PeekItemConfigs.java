@@ -2,4 +2,15 @@
 package X;
 
 public class PeekItemConfigs {
+    public PeekItemConfigs.ItemConfigType flaggedConfig;
+    public PeekItemConfigs.ItemConfigType specialConfig;
+    public PeekItemConfigs.ItemConfigType groupConfig;
+    public PeekItemConfigs.ItemConfigType defaultConfig;
+
+    public static class ItemConfigType {
+
+        public boolean isEnabled() {
+            return false;
+        }
+    }
 }

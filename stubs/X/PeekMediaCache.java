@@ -2,4 +2,5 @@
 package X;
 
 public class PeekMediaCache {
+    public void clear() { }
 }

@@ -2,4 +2,13 @@
 package X;
 
 public class PreviewOptionsBuilder {
+    public PreviewOptionsBuilder() {
+    }
+
+    public PreviewOptionsBuilder(Object a0) {
+    }
+
+    public Object build() {
+        return null;
+    }
 }

@@ -3,7 +3,9 @@ package X;
 
 import X.ProfileInfo;
 
-public class ProfileCallback {
+public class ProfileCallback implements Runnable {
+    public void run() {
+    }
 
     public ProfileCallback() {
     }

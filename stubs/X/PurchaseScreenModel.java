@@ -2,7 +2,7 @@
 package X;
 
 public class PurchaseScreenModel {
-    public Object loading;
+    public PurchaseLoading loading;
 
     public static class loading {
 

@@ -2,5 +2,5 @@
 package X;
 
 public class PurchaseSheetModel {
-    public Object loading;
+    public PurchaseLoading loading;
 }

@@ -10,6 +10,10 @@ public class PurchaseStore extends SessionInfo {
         super((android.os.Parcel) null);
     }
 
+    public boolean isEnabled() {
+        return false;
+    }
+
     public ServerApi serverApi() {
         return null;
     }

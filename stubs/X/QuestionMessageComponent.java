@@ -2,4 +2,11 @@
 package X;
 
 public class QuestionMessageComponent {
+    public QuestionMessageComponent.FactoryProviderType factoryProvider;
+
+    public static class FactoryProviderType {
+        public Object get() {
+            return null;
+        }
+    }
 }

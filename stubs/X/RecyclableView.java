@@ -2,4 +2,5 @@
 package X;
 
 public class RecyclableView {
+    public void recycle() { }
 }

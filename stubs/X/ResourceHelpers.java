@@ -101,7 +101,7 @@ public class ResourceHelpers {
             return null;
         }
     }
-    public static Object contextOf(Object a0) { return null; }
-    public static Object string(Object a0, Object a1) { return null; }
-    public static Object resources(Object a0) { return null; }
+    public static android.content.Context contextOf(Object a0) { return null; }
+    public static String string(Object a0, Object a1) { return null; }
+    public static android.content.res.Resources resources(Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class ResourceUtil {
-    public static Object viewStub(Object a0, Object a1) { return null; }
+    public static ViewStubHolder viewStub(Object a0, Object a1) { return null; }
     public static String formatString(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SaveValidator {
+    public static boolean canSave(ComplianceData a0, String a1) { return false; }
 }

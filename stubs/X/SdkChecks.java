@@ -4,6 +4,6 @@ package X;
 public class SdkChecks {
     public static <T> T isAtLeastP() { return null; }
     public static <T> T isAtLeastQ() { return null; }
-    public static <T> T isAtLeastS() { return null; }
+    public static boolean isAtLeastS() { return false; }
     public static <T> T isEdgeToEdgeEnforced() { return null; }
 }

@@ -112,7 +112,8 @@ public class SharedFlowFactory {
         }
     }
     public static Object lazyScope() { return null; }
-    public static Object mediaIoOf(Object a0) { return null; }
+    public static MediaIO mediaIoOf(Object a0) { return null; }
+    public static android.graphics.Bitmap createBitmap(int a0, int a1) { return android.graphics.Bitmap.createBitmap(a0, a1, android.graphics.Bitmap.Config.ARGB_8888); }
     public static LoggerSession funnelLogger() { return null; }
     public static Object create(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class SmbMediaDirs {
+    public java.io.File dir;
     public java.io.File imageDir;
 }

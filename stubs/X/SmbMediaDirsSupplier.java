@@ -2,4 +2,9 @@
 package X;
 
 public class SmbMediaDirsSupplier {
+    public Object dirsProvider;
+
+    public java.io.File baseDir() {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ import X.LazyValue;
 
 public class TextFieldHelpers {
 
-    public static Object textField(LazyValue a0) {
+    public static com.lanvedor.ui.wds.components.textfield.WDSTextField textField(LazyValue a0) {
         return null;
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class TgV {
-
+public class TgV implements Runnable {
     public TgV() {
     }
-
     public TgV(Object a0, Object a1) {
+    }
+
+    public void run() {
     }
 }

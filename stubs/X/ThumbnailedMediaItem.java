@@ -1,5 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class ThumbnailedMediaItem {
+public class ThumbnailedMediaItem extends MediaItem {
+    public Object thumbnail;
+
+    public ThumbnailedMediaItem() {
+        super((Object) null);
+    }
 }

@@ -248,8 +248,8 @@ public class UiUtils {
     public static <T> T getString(Object a0, Object a1) { return null; }
     public static shared.DialogBuilder newDialogBuilder(android.content.Context a0) { return null; }
     public static void showDialog(Object a0) { }
-    public static <T> T drawable(Object a0, Object a1) { return null; }
-    public static <T> T limit(Object a0, Object a1) { return null; }
+    public static android.graphics.drawable.Drawable drawable(Object a0, Object a1) { return null; }
+    public static float limit(float a0, float a1) { return 0f; }
     public static Object kClass(Object a0) { return null; }
     public static void styleButton(Object a0) { }
     public static void launch(Object a0, Object a1) { }

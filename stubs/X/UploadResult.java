@@ -8,6 +8,7 @@ public class UploadResult extends BaseMediaUploadPlugin {
     public static UploadResult FAILED;
     public static UploadResult SUCCESS;
     public String fileUrl;
+    public android.net.Uri uri;
     public UploadedMedia media;
     public String mediaId;
     public String previewKey;

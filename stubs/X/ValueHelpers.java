@@ -409,7 +409,14 @@ public enum ValueHelpers {
         public Object locale;
     }
     public static Object screenQueryFlag() { return null; }
-    public static Object nameFormatter(Object a0) { return null; }
+    public static ValueHelpers.NameFormatterType nameFormatter(Object a0) { return null; }
+
+    public static class NameFormatterType {
+
+        public String getDisplayName(Contact a0) {
+            return null;
+        }
+    }
     public static <T> T initialState() { return null; }
     public static <T> T defaultOption() { return null; }
     public static void setFlowValue(Object a0, Object a1) { }

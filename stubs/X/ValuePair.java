@@ -15,6 +15,16 @@ public class ValuePair<T0, T1> extends DescriptionState {
 
     public ValuePair(Object a0, Object a1) {
         super((Object) null, (String) null, (Object) null, (boolean) false, (boolean) false);
+        this.first = a0;
+        this.second = a1;
+    }
+
+    public T0 component1() {
+        return (T0) first;
+    }
+
+    public T1 component2() {
+        return (T1) second;
     }
 
     public static ValuePair A00(String a0, Object a1) {

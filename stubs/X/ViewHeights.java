@@ -2,5 +2,5 @@
 package X;
 
 public class ViewHeights {
-    public static Object availableHeight(Object a0, Object a1) { return null; }
+    public static int availableHeight(Object a0, Object a1) { return 0; }
 }

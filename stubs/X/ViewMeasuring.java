@@ -2,6 +2,6 @@
 package X;
 
 public class ViewMeasuring {
-    public static <T> T orientationOf(Object a0) { return null; }
+    public static Object orientationOf(Object a0) { return null; }
     public static void measureWidth(Object a0, Object a1, Object a2) { }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ViewWidths {
-    public static Object availableWidth(Object a0) { return null; }
+    public static int availableWidth(Object a0) { return 0; }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.WaWorkers;
 
-public class WorkerActivity {
+public class WorkerActivity extends BaseContactSelectorActivity {
     public WaWorkers waWorkers;
     public Workers workers;
 }

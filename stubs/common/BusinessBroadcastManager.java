@@ -4,7 +4,7 @@ package common;
 import common.ChatJid;
 import common.EligibilityFeature;
 
-public interface BusinessBroadcastManager {
+public interface BusinessBroadcastManager extends X.BroadcastManagerHolder {
 
     default boolean canSendBusinessBroadcast() {
         return false;

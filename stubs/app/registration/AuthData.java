@@ -3,6 +3,9 @@ package app.registration;
 
 public class AuthData {
 
+    public void request(app.NonceCallback a0) {
+    }
+
     public void store(Object a0) {
     }
 }

@@ -12,7 +12,7 @@ public class BoostedMessageSpec {
     public long budget;
     public long budgetType;
     public BoostedMessageSpec.CreativesType creatives;
-    public long currency;
+    public String currency;
     public long durationInDays;
     public long goal;
     public long legacyAdAccountId;

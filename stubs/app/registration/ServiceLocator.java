@@ -7,6 +7,10 @@ import app.registration.AppComponentProvider;
 
 public class ServiceLocator {
 
+    public Object get() {
+        return null;
+    }
+
     public static AppComponentProvider get(Object a0, Context a1) {
         return null;
     }

@@ -2,9 +2,8 @@
 package app.registration;
 
 import app.registration.SpecFormatter;
-import app.registration.Tracker;
 
-public class SpecRequest extends Tracker {
+public class SpecRequest extends PhoneVerifier {
 
     public SpecRequest(SpecFormatter a0, Object a1, Object a2) {
     }

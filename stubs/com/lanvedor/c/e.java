@@ -11,7 +11,7 @@ public class e {
     public e(Object a0, Object a1) {
     }
 
-    public static class c {
+    public class c {
         public e.d a;
         public e.c.BType b;
 

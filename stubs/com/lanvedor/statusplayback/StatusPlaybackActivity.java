@@ -4,7 +4,7 @@ package com.lanvedor.statusplayback;
 import com.lanvedor.ads.StatusAd;
 import com.lanvedor.c.p;
 
-public class StatusPlaybackActivity {
+public class StatusPlaybackActivity extends android.support.v4.app.FragmentActivity {
 
     public void a(p a0, boolean a1) {
     }

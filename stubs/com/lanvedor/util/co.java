@@ -10,7 +10,7 @@ public class co {
         return null;
     }
 
-    public static Activity a(Object a0) {
+    public static <T> T a(T a0) {
         return null;
     }
 

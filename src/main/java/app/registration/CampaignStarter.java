@@ -5,7 +5,7 @@ import com.facebook.redex.IDxNListenerShape118S0200000_2_I1;
 public final class CampaignStarter {
     public final ListenerFactory listenerFactory;
     public final HandlerMessage handlerMessage;
-    public final Tracker tracker;
+    public final PhoneVerifier tracker;
 
     /**
      * Starts the media upload, whose listener writes into source, and returns that source mapped
@@ -19,7 +19,7 @@ public final class CampaignStarter {
         return ActionResultHelper.mapResult(source, loadScope, this, adSettingsState, 4);
     }
 
-    public CampaignStarter(HandlerMessage handlerMessage, Tracker tracker, ListenerFactory listenerFactory) {
+    public CampaignStarter(HandlerMessage handlerMessage, PhoneVerifier tracker, ListenerFactory listenerFactory) {
         // The listener factory is checked as argument 3.
         NullChecks.checkParameter(listenerFactory, 3);
         this.handlerMessage = handlerMessage;

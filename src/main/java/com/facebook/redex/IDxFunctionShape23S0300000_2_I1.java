@@ -127,7 +127,7 @@ public class IDxFunctionShape23S0300000_2_I1 implements Mapper {
                      DialogFactory.trackRequest(locale, draftId, parser, 6048855761794135L);
                      AssertUtil.checkNotNull(query);
                      AdRequest request = new AdRequest(parser, draftId, locale, query, 6048855761794135L);
-                     data = parser.session.execute(request, scope);
+                     data = ((ActionParams) parser.session).execute(request, scope);
                   } catch (JSONException e) {
                      data = AccessibilityHelper.liveDataOf(ErrorResult.createError(e, null, 9));
                   }
@@ -151,11 +151,11 @@ public class IDxFunctionShape23S0300000_2_I1 implements Mapper {
             } else {
                BoostedMessageSpecJson spec = state.getBoostedMessageSpec();
                String draftId = AdSettingsState.draftOf(state).id;
-               CreateAdParser parser = binding.target;
+               CreateAdParser parser = binding.parser;
 
                try {
                   CreateAdInput input = new CreateAdInput(spec);
-                  ActionParams session = parser.session;
+                  ActionParams session = (ActionParams) parser.session;
                   Locale locale = ArgUtils.localeOf(parser.client);
                   JSONObject query = CollectionUtils3.newJsonObject();
                   query.put("creation_input", input.spec.toJson());
@@ -178,9 +178,9 @@ public class IDxFunctionShape23S0300000_2_I1 implements Mapper {
                FailureResult failure = (FailureResult)response;
                return FailureResult.createFailure(failure.cause, 4, failure.attempt);
             } else {
-               AdSettingsDraftState draftState = state.draftState;
+               AdSettingsDraftState draftState = state.draftSettings;
                AssertUtil.checkNotNull(draftState);
-               BigDecimal budget = draftState.getBudget();
+               BigDecimal budget = draftState.totalAmount();
                AdAccount account = state.getAdAccount();
                String currency = account.currency;
                // The budget is sent as its decimal string, so a value such as 12.50 keeps its
@@ -201,7 +201,7 @@ public class IDxFunctionShape23S0300000_2_I1 implements Mapper {
                   DialogFactory.trackRequest(locale, draftId, parser, 5701066579985538L);
                   AssertUtil.checkNotNull(query);
                   AdRequest request = new AdRequest(parser, draftId, locale, query, 5701066579985538L);
-                  data = parser.session.execute(request, scope);
+                  data = ((ActionParams) parser.session).execute(request, scope);
                } catch (JSONException e) {
                   data = AccessibilityHelper.liveDataOf(ErrorResult.createError(e, null, 7));
                }
@@ -352,7 +352,7 @@ public class IDxFunctionShape23S0300000_2_I1 implements Mapper {
                AdAccountOnboardingParser parser = step.parser;
                String draftId = AdSettingsState.draftOf(state).id;
                NullChecks.requireNotNull(draftId);
-               ActionParams session = parser.session;
+               ActionParams session = (ActionParams) parser.session;
                Locale locale = ArgUtils.localeOf(parser.client);
                JSONObject query = CollectionUtils3.newJsonObject();
                DialogFactory.trackRequest(locale, draftId, parser, 5840008449395260L);

@@ -31,7 +31,7 @@ import app.ErrorIntHolder;
 import app.ErrorResult;
 import app.registration.FailureResult;
 import app.registration.FastTrackResponse;
-import app.GeoSpec;
+import app.registration.GeoSpec;
 import app.ImageOptions;
 import app.ImageRequest;
 import app.ImageSize;
@@ -82,7 +82,8 @@ import app.SuccessResult;
 import app.registration.SuggestionParams;
 import app.SuggestionResult;
 import app.SuggestionSuccess;
-import app.TargetSpec;
+import app.registration.AudienceSpec;
+import app.registration.BoostedMessageSpec;
 import app.registration.TaskPair;
 import app.TokenStore;
 import app.TransientException;
@@ -191,7 +192,7 @@ public class StepTransformer implements Transformer {
             Checks.checkNotNullValue(actorId);
             String adsId = AdSettingsState.identityOf(flowState).accountId;
             Checks.checkNotNullValue(adsId);
-            ActionParams actionParams = parser.session;
+            ActionParams actionParams = (ActionParams) parser.session;
             JSONObject publishInput = CollectionUtils3.newJsonObject();
             // The request input uses a fixed mutation id and always asks for the page to be
             // published.
@@ -371,7 +372,7 @@ public class StepTransformer implements Transformer {
           ErrorResult error = (ErrorResult) tripleResult;
           return FastTrackResponse.failureOf(error.cause, 2, 3);
         }
-        TripleBundle resultTriple = (TripleBundle) ((SuccessResult) tripleResult).value;
+        TripleBundle resultTriple = (TripleBundle) (Object) ((SuccessResult) tripleResult).value;
         flowState.setTriple(resultTriple);
         return new ValueResult(resultTriple);
       }
@@ -385,7 +386,7 @@ public class StepTransformer implements Transformer {
           ErrorResult error = (ErrorResult) tokenResult;
           tokenResponse = new FailureResult(error.cause, 10, 14);
         } else {
-          StringValueHolder holder = (StringValueHolder) ((SuccessResult) tokenResult).value;
+          StringValueHolder holder = (StringValueHolder) (Object) ((SuccessResult) tokenResult).value;
           String token = holder.value;
           Checks.checkNotNullValue(token);
           flowState.accessToken = token;
@@ -417,12 +418,12 @@ public class StepTransformer implements Transformer {
           FailureResult failure = (FailureResult) ensureResponse;
           return FailureResult.createFailure(failure.cause, 3, failure.attempt);
         }
-        AdsConnection connection = (AdsConnection) captured.resolver.get();
-        AdSettingsDraftState draftState = flowState.draftState;
-        Preconditions.checkNotNull(draftState);
+        AdsConnection connection = (AdsConnection) captured.serviceLocator.get();
+        BoostedMessageSpec adSpec = flowState.getBoostedMessageSpec().spec;
+        Preconditions.checkNotNull(adSpec);
         MediaUploader mediaUploader = connection.uploader;
         XmlBuilder paramsBuilder = AccessibilityHelper.newBuilder("parameters");
-        BooleanPair platform = draftState.placement;
+        BooleanPair platform = adSpec.placement;
         // Each true flag adds its own publisher_platforms element, so both, one or neither
         // platform may be listed.
         if (platform.first) {
@@ -436,18 +437,18 @@ public class StepTransformer implements Transformer {
           XmlBuilder.attachTo(platformParam, paramsBuilder);
         }
         XmlBuilder currencyParam = AccessibilityHelper.newBuilder("currency");
-        XmlBuilder.setAttribute(currencyParam, "value", draftState.currency);
+        XmlBuilder.setAttribute(currencyParam, "value", adSpec.currency);
         XmlBuilder.attachTo(currencyParam, paramsBuilder);
         XmlBuilder targetSpec = AccessibilityHelper.newBuilder("target_spec");
         XmlBuilder ageParam = AccessibilityHelper.newBuilder("age");
-        TargetSpec spec = draftState.targeting.spec;
+        AudienceSpec spec = adSpec.audience;
         ageParam.addAttribute(new XmlAttribute("min", spec.minAge));
         ageParam.addAttribute(new XmlAttribute("max", spec.maxAge));
         XmlBuilder.attachTo(ageParam, targetSpec);
         XmlBuilder genderParam = AccessibilityHelper.newBuilder("gender");
         String gender;
         // Only 0, 1 and 2 map to a gender value; anything else throws before a request is built.
-        switch (spec.gender) {
+        switch (spec.audienceGender) {
           case 0: {
             gender = "all";
             break;
@@ -496,7 +497,7 @@ public class StepTransformer implements Transformer {
           }
           cityNode = cityParam.build();
         }
-        ParcelableArray location = geo.locations;
+        ParcelableArray location = geo.customLocations;
         XmlNode locationNode = null;
         if (!location.isEmpty()) {
           XmlBuilder locationParam = AccessibilityHelper.newBuilder("custom_locations");
@@ -759,7 +760,7 @@ public class StepTransformer implements Transformer {
               }
               MutableLiveData nonceResult = ListUtils2.createLiveData();
               NonceCallback callback = new NonceCallback(nonceResult);
-              authSession.nonceProvider.request(callback);
+              authSession.auth.request(callback);
               MutableLiveData timeout = ListUtils2.createLiveData();
               Handler handler = CollectionUtils.newHandler();
               TimeoutRunnable timeoutRunnable = new TimeoutRunnable(timeout, 30);
@@ -904,7 +905,7 @@ public class StepTransformer implements Transformer {
           ErrorIntHolder error = (ErrorIntHolder) holder;
           return new FailureResult(error.cause, 9, 13);
         }
-        flowState.entries = (NamedEntries) ((IntValueSuccess) holder).value;
+        flowState.entries = (NamedEntries) (Object) ((IntValueSuccess) holder).value;
         return new ValueResult(flowState.entries);
       }
     }

@@ -71,7 +71,7 @@ public class StatusAdPlaybackFragment extends BaseStatusPlaybackFragment {
         }
 
         @Override
-        protected final StatusPlaybackFragment.Host getPlaybackListener() {
+        public final StatusPlaybackFragment.Host getPlaybackListener() {
             return (StatusPlaybackFragment.Host) StatusAdPlaybackFragment.this.i();
         }
 
@@ -259,7 +259,7 @@ public class StatusAdPlaybackFragment extends BaseStatusPlaybackFragment {
             }
         };
         ImageView backButton = (ImageView)findView(R.id.back);
-        backButton.setImageDrawable(new arg(android.support.v4.content.b_2.a(activity, R.drawable.ic_cam_back)));
+        backButton.setImageDrawable(new arg(android.support.v4.content.ContextCompat.getDrawable(activity, R.drawable.ic_cam_back)));
         backButton.setOnClickListener(backListener);
         i profileListener = new i(this, activity);
         findView(R.id.profile_picture).setOnClickListener(profileListener);
@@ -296,7 +296,7 @@ public class StatusAdPlaybackFragment extends BaseStatusPlaybackFragment {
         loader.setVisibility(View.VISIBLE);
         // An ad is always a single segment.
         progressView.setCount(1);
-        progressView.a();
+        progressView.clear();
 
         statusContainer.removeAllViews();
         statusContainer.addView(getContent().g);
@@ -378,7 +378,7 @@ public class StatusAdPlaybackFragment extends BaseStatusPlaybackFragment {
     }
 
     @Override
-    public final void showStatus(int position) {
+    public final void onProgressChanged(int position) {
         co.a(ad);
         progressView.setPosition(0);
         progressView.setProgressProvider(null);

@@ -8,7 +8,10 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 
-public class PaymentTransactionDetailsListActivity extends androidx.appcompat.app.AppCompatActivity {
+public class PaymentTransactionDetailsListActivity extends X.ListHost {
+    public String previousScreen;
+    public Object viewModel;
+
 
     public PaymentTransactionDetailsListActivity() {
     }
@@ -21,5 +24,21 @@ public class PaymentTransactionDetailsListActivity extends androidx.appcompat.ap
     }
 
     public void onRowClicked(TransactionDetailsRow a0) {
+    }
+
+    public void onMenuAction(X.MenuAction a0) {
+    }
+
+    public void onTransactionsLoaded(java.util.List a0) {
+    }
+
+    public PaymentTransactionDetailsListActivity.TransactionInfoType transactionInfo() {
+        return null;
+    }
+
+    public static class TransactionInfoType {
+        public String getTransactionId() {
+            return null;
+        }
     }
 }

@@ -119,6 +119,11 @@ class ChatPeekFragment : WaDialogFragment() {
     val sessionFactory = SharedProviders.sessionProvider()
     val dispatchers = SharedProviders.dispatcherProvider()
 
+    // Read below but declared nowhere in the class as it stands: plain fields, left unset here.
+    var workers: Any? = null
+    var mediaSettings: Any? = null
+    var whatsAppLocale: Any? = null
+
     val viewModel = run {
         val factoryProducer = Tig(this, 14)
         val ownerProducer = TvO.A02(this, 49)
@@ -163,7 +168,7 @@ class ChatPeekFragment : WaDialogFragment() {
         // An instance without peekData, such as one recreated by the framework, builds no dialog
         // and removes itself. onCreateView and onViewCreated then bail out on the same check.
         if (peekData == null) {
-            mShowsDialog = false
+            showsDialog = false
             dismissAllowingStateLoss()
         }
     }
@@ -283,7 +288,7 @@ class ChatPeekFragment : WaDialogFragment() {
         super.onStart()
         if (SdkChecks.isAtLeastQ()) {
             // Without this, Q and later draw a contrast scrim over the transparent navigation bar.
-            mDialog?.window?.setNavigationBarContrastEnforced(false)
+            dialog?.window?.setNavigationBarContrastEnforced(false)
         }
     }
 
@@ -387,7 +392,7 @@ class ChatPeekFragment : WaDialogFragment() {
         for (skd in menuItems) {
             val menuItemView = inflater.inflate(2131625436, itemsContainer, false) as WDSTextView
             menuItemView.id = skd.id
-            menuItemView.text = skd.title
+            menuItemView.setText(skd.title)
             FragmentHelpers.applyMenuItemStyle(menuItemView)
             val destructive = skd.isDestructive
             if (destructive) {
@@ -427,7 +432,7 @@ class ChatPeekFragment : WaDialogFragment() {
         // Message content is clipped to the card's outline.
         views.messagesCard.clipToOutline = true
 
-        val dialog = mDialog
+        val dialog = this.dialog
         if (dialog is BackDispatcherOwner) {
             val backDispatcher = dialog.getBackDispatcher()
             // The back callback is bound to the view lifecycle, so it is removed with the view.
@@ -455,7 +460,7 @@ class ChatPeekFragment : WaDialogFragment() {
     companion object {
         @JvmStatic
         fun createBlurParams(fragment: ChatPeekFragment): TjI? {
-            val window = fragment.mDialog?.window ?: return null
+            val window = fragment.dialog?.window ?: return null
             if (!SdkChecks.isAtLeastS()) return null
             // Returns null when there is no window, on builds before S, or when cross-window blur
             // is off. The blur-behind flag is added only when blur will be used.

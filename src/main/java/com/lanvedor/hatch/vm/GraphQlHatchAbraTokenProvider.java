@@ -487,7 +487,7 @@ public final class GraphQlHatchAbraTokenProvider implements HatchAbraTokenProvid
                             if (false) {
                                 throw (GraphQlException) null;
                             }
-                            TreeNode root = ((GraphQlResponse) result).tree;
+                            TreeNode root = (TreeNode) ((GraphQlResponse) result).tree;
                             data = null;
                             // With no link tree, data stays null. The result becomes FAILED with
                             // no client error, which is retried.
@@ -500,7 +500,7 @@ public final class GraphQlHatchAbraTokenProvider implements HatchAbraTokenProvid
                             failure = e;
                             break failedParse;
                         }
-                        TreeReader reader = data.tree;
+                        TreeReader reader = (TreeReader) data.tree;
                         // A true success flag means LINKED, which is never retried.
                         if (reader.getBoolean(-1867169789)) {
                             Log.i("GraphQlHatchAbraTokenProvider/link linked");
@@ -957,7 +957,7 @@ public final class GraphQlHatchAbraTokenProvider implements HatchAbraTokenProvid
             WaffleHatchAccessTokenSource source = (WaffleHatchAccessTokenSource) ObjectHelpers.get(
                     provider.waffleTokenSourceProvider);
             state.label = 1;
-            result = source.fetch(state);
+            result = source.fetchToken(state);
             if (result == suspended) {
                 return suspended;
             }
@@ -1033,7 +1033,7 @@ public final class GraphQlHatchAbraTokenProvider implements HatchAbraTokenProvid
             } else {
                 pairedChannel = 0;
             }
-            if (!status.isPaired() || pairedChannel == 0 || status.linkState != AbraLinkState.COMPLETE) {
+            if (!status.isPaired || pairedChannel == 0 || status.abraLinked != AbraLinkState.COMPLETE) {
                 withhold = true;
             }
         } else {
@@ -1173,7 +1173,7 @@ public final class GraphQlHatchAbraTokenProvider implements HatchAbraTokenProvid
                         if (false) {
                             throw (GraphQlException) null;
                         }
-                        TreeNode root = ((GraphQlResponse) result).tree;
+                        TreeNode root = (TreeNode) ((GraphQlResponse) result).tree;
                         data = null;
                         TreeNode removeTree = root.getTree(-973140478);
                         if (removeTree == null) {
@@ -1184,7 +1184,7 @@ public final class GraphQlHatchAbraTokenProvider implements HatchAbraTokenProvid
                         failure = e;
                         break failed;
                     }
-                    TreeReader reader = data.tree;
+                    TreeReader reader = (TreeReader) data.tree;
                     // The same success-flag key as the create-link response, read here from the
                     // remove-link tree.
                     if (reader.getBoolean(-1867169789)) {
@@ -1445,7 +1445,7 @@ public final class GraphQlHatchAbraTokenProvider implements HatchAbraTokenProvid
                         if (false) {
                             throw (GraphQlException) null;
                         }
-                        TreeNode root = ((GraphQlResponse) result).tree;
+                        TreeNode root = (TreeNode) ((GraphQlResponse) result).tree;
                         data = null;
                         TreeNode tokenTree = root.getTree(325302090);
                         if (tokenTree == null) {
@@ -1456,7 +1456,7 @@ public final class GraphQlHatchAbraTokenProvider implements HatchAbraTokenProvid
                         failure = e;
                         break failed;
                     }
-                    TreeReader reader = data.tree;
+                    TreeReader reader = (TreeReader) data.tree;
                     // A success flag without a token string is treated like a transient failure:
                     // MintUnavailable, retried.
                     if (reader.getBoolean(-1867169789)) {

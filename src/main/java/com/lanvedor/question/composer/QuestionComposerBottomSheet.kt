@@ -208,7 +208,7 @@ class QuestionComposerBottomSheet : Hilt_QuestionComposerBottomSheet() {
                     markTipShown()
                     // A result is posted on "question_composer_request_key" so the fragment that
                     // opened the sheet knows a question was sent, before the sheet closes.
-                    A1a().A0y("question_composer_request_key", ArgsUtil.emptyBundle())
+                    parentFragmentManager.setFragmentResult("question_composer_request_key", ArgsUtil.emptyBundle())
                     A2W()
                 }
             }

@@ -11,7 +11,6 @@ import X.DeferredLambda;
 import X.ErrorLambda;
 import X.ExtrasLambda;
 import X.FactoryLambda;
-import X.FragmentHost;
 import X.FunctionHelpers;
 import X.HatchHelpers;
 import X.IconRequest;
@@ -43,6 +42,8 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.bot.securecredentials.ui.ConnectorCredentialViewModel;
 import com.lanvedor.bot.securecredentials.ui.SecureCredentialSheet;
@@ -101,7 +102,7 @@ public final class HatchConnectorCredentialSheet extends SecureCredentialSheet {
     * Returns "" instead of null when the edit text or its text is missing.
     */
    public static final String getCredentialText(HatchConnectorCredentialSheet sheet) {
-      EditText editText = sheet.getField().editText;
+      EditText editText = sheet.getInputField().editText;
       if (editText != null) {
          Editable text = editText.getText();
          if (text != null) {
@@ -145,12 +146,12 @@ public final class HatchConnectorCredentialSheet extends SecureCredentialSheet {
    public static final void sendResult(HatchConnectorCredentialSheet sheet, boolean connected) {
       if (!sheet.resultSent && !sheet.getParentFragmentManager().isStateSaved()) {
          sheet.resultSent = true;
-         FragmentHost parentFragmentManager = sheet.getParentFragmentManager();
+         FragmentManager parentFragmentManager = sheet.getParentFragmentManager();
          KeyValuePair[] pairs = ViewHelpers.newPairArray();
          KeyValuePair.setFirst("connector_id", ((NativeConnectorLink) sheet.connectorLink.getValue()).connectorId, pairs);
          // Index 0 holds connector_id and index 1 holds the connected flag.
          MiscHelpers.setBooleanAt("connected", pairs, 1, connected);
-         parentFragmentManager.setResult("hatch_connector_credential_result", Bundles.bundleOf(pairs));
+         parentFragmentManager.setFragmentResult("hatch_connector_credential_result", Bundles.bundleOf(pairs));
       }
    }
 
@@ -263,18 +264,18 @@ public final class HatchConnectorCredentialSheet extends SecureCredentialSheet {
          secondaryEditText.setSaveEnabled(false);
          TextChangeLambda.attach(secondaryEditText, this, 12);
       }
-      getField().setHint(getString(requiresSecondaryField(this) ? 2131897445 : 2131897441));
-      EditText credentialEditText = getField().editText;
+      getInputField().setHint(getString(requiresSecondaryField(this) ? 2131897445 : 2131897441));
+      EditText credentialEditText = getInputField().editText;
       if (credentialEditText != null) {
          SecureInput.secureEditText(credentialEditText);
          credentialEditText.setSaveEnabled(false);
          TextChangeLambda.attach(credentialEditText, this, 13);
       }
-      SecureInput.secureField(getField());
+      SecureInput.secureField(getInputField());
       UXLog.setOnClickListener(getSubmitButton(), ClickLambda.of(this, 12), -919225153);
-      updateSubmitButton();
+      updateSubmitEnabled();
       // Focus goes to the secondary field when it is shown, otherwise to the main field.
-      EditText focusTarget = (requiresSecondaryField(this) ? TextFieldHelpers.textField(secondary) : getField()).editText;
+      EditText focusTarget = (requiresSecondaryField(this) ? TextFieldHelpers.textField(secondary) : getInputField()).editText;
       if (focusTarget != null) {
          focusTarget.requestFocus();
          KeyboardHelper.showKeyboard(focusTarget, this);

@@ -135,7 +135,7 @@ class IndiaUpiP2mTransactionDetailsActivity : PaymentTransactionDetailsListActiv
     /**
      * Only view types 1000 and 1008 are handled here; all others go to the superclass.
      */
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): ViewHolderBase =
+    override fun createRowViewHolder(viewGroup: ViewGroup, i: Int): ViewHolderBase =
         when (i) {
             1000 -> TransactionViewHolder(
                 DialogUtils.inflate(
@@ -149,6 +149,6 @@ class IndiaUpiP2mTransactionDetailsActivity : PaymentTransactionDetailsListActiv
                 val inflate = IteratorUtils.inflate(FragmentUtils.layoutInflater(viewGroup), viewGroup, 2131629291, false)
                 LoadingViewHolder(inflate)
             }
-            else -> super.onCreateViewHolder(viewGroup, i)
+            else -> super.createRowViewHolder(viewGroup, i)
         }
 }

@@ -56,17 +56,17 @@ import kotlinx.coroutines.withContext
 
 class AdImageUtil {
 
-    val mediaDirsSupplier: Optional<SmbMediaDirsSupplier> = OptionalFactory.optionalOf(289)
+    val mediaDirsSupplier: Optional<SmbMediaDirsSupplier> = OptionalFactory.optionalOf(289) as Optional<SmbMediaDirsSupplier>
     val dispatcherProvider = ArrayHelper.applicationScopeLazy()
     val mainDispatcherProvider = ArrayHelper.mainDispatcherLazy()
-    val fileStoreProvider = ConfigKeys.lazyOf(1121)
+    val fileStoreProvider: Any = ConfigKeys.lazyOf(1121)
     val ioDispatcher = ArrayHelper.ioDispatcherLazy()
-    val configProvider = ConfigKeys.lazyOf(197170)
-    val fileProvider = ConfigKeys.lazyOf(245994)
-    val logProvider = ConfigKeys.lazyOf(1425)
+    val configProvider: Any = ConfigKeys.lazyOf(197170)
+    val fileProvider: Any = ConfigKeys.lazyOf(245994)
+    val logProvider: Any = ConfigKeys.lazyOf(1425)
     val abPropsProvider = ArrayHelper.lazyOf(66227)
     val scopeProvider = SharedFlowFactory.lazyScope()
-    val imageDecoderProvider = ConfigKeys.lazyOf(1537)
+    val imageDecoderProvider: Any = ConfigKeys.lazyOf(1537)
 
     fun createEdgeGradientBitmap(imagePath: String): Bitmap? {
         val bitmapFile = ObjectArrayFactory.newFile(imagePath)
@@ -159,7 +159,7 @@ class AdImageUtil {
         // A dominant color may not be found; white is the fallback in that case.
         val leftEdgeColor = leftSampleResponse.dominantColor?.colorValue ?: Color.WHITE
         val rightEdgeColor = rightSampleResponse.dominantColor?.colorValue ?: Color.WHITE
-        val (gradientMinColor, gradientMaxColor) = ValuePair(leftEdgeColor, rightEdgeColor)
+        val (gradientMinColor, gradientMaxColor) = ValuePair<Int, Int>(leftEdgeColor, rightEdgeColor)
         // x is fixed at 0, so the gradient runs top to bottom, from the left-edge colour to the
         // right-edge colour. CLAMP keeps the end colours beyond that range.
         backgroundPaint.shader = LinearGradient(
@@ -236,8 +236,8 @@ class AdImageUtil {
             }
 
             val imageDecoder = Preconditions.lazyValue(imageDecoderProvider) as ImageDecoder
-            val bitmap = imageDecoder.decodeScaled(
-                MediaHelpers.fromFile(sourceFile),
+            val bitmap = imageDecoder.decodeBitmap(
+                MediaHelpers.fromFile<Any>(sourceFile),
                 maxDimension,
                 maxDimension,
                 false,
@@ -358,8 +358,8 @@ class AdImageUtil {
         // Deletion is launched on the application scope and returns at once. It is not cancelled
         // with the caller, and files may still exist when this method returns.
         ArrayHelper.launch(
-            CoroutineUtils.dispatcher(ioDispatcher),
-            MediaDirectory.create(keep, this, null, 25),
+            CoroutineUtils.dispatcher<Any>(ioDispatcher),
+            MediaDirectory.create<Any>(keep, this, null, 25),
             coroutineScope,
         )
     }

@@ -160,7 +160,7 @@ public final class BusinessBroadcastProMembersSelector
     public final Dependency sessionEventLogger;
     public Optional campaignManagerProvider;
     public final Optional businessManagerProvider;
-    public final InjectedOptional lifecycleObserverProvider;
+    public final Optional lifecycleObserverProvider;
     public final Dependency abProps;
     public final Dependency businessBroadcastHolder;
     public final Dependency eventLogger;
@@ -221,7 +221,7 @@ public final class BusinessBroadcastProMembersSelector
         this.mediaProvider = LazyDependencies.mediaCache();
         this.sendLimitManager = SendLimitDependencies.sendLimitManager();
         BbProCallbacks ownerProducer = new BbProCallbacks(this, 18);
-        ViewModelType viewModelClass = CommonHelpers.classOf(BusinessBroadcastProMembersSelectorViewModel.class);
+        X.ViewModelType viewModelClass = CommonHelpers.classOf(BusinessBroadcastProMembersSelectorViewModel.class);
         this.businessBroadcastViewModel = CommonHelpers.viewModels(new BbProCallbacks(this, 19), ownerProducer, new BbProCallbacks(this, 20), viewModelClass);
         this.subscriberPoolProvider = OptionalDependencies.get(3699);
         this.audienceListProvider = OptionalDependencies.get(3417);
@@ -237,7 +237,7 @@ public final class BusinessBroadcastProMembersSelector
         this.audienceHeaderProvider = OptionalDependencies.get(3697);
         this.sendBannerState = LazyDependencies.lazy(99315);
         BbProCallbacks ownerProducer1 = new BbProCallbacks(this, 21);
-        ViewModelType viewModelClass1 = CommonHelpers.classOf(AudienceListViewModel.class);
+        X.ViewModelType viewModelClass1 = CommonHelpers.classOf(AudienceListViewModel.class);
         this.audienceListViewModel = CommonHelpers.viewModels(new BbProCallbacks(this, 22), ownerProducer1, new BbProCallbacks(this, 23), viewModelClass1);
         this.premiumListProvider = OptionalDependencies.get(3424);
         this.titleBarController = Dependencies.getDependency(2342);
@@ -339,7 +339,7 @@ public final class BusinessBroadcastProMembersSelector
     private final boolean isBusinessBroadcastAvailable() {
         // All three must hold: a manager holder is bound, pro is enabled on it, and a business
         // manager is present.
-        BroadcastManagerHolder holder = (BroadcastManagerHolder) campaignManagerProvider.A02();
+        BroadcastManagerHolder holder = (BroadcastManagerHolder) campaignManagerProvider.orNull();
         if (holder != null && BroadcastManagerChecks.isProEnabled((BusinessBroadcastManagerImpl) holder) != false && businessManagerProvider.isPresent() != false) {
             return true;
         } else {
@@ -369,7 +369,7 @@ public final class BusinessBroadcastProMembersSelector
 
     @Override
     public int getSendLimit() {
-        return BusinessBroadcastSendLimitManager.getSendLimit(this.sendLimitManager);
+        return ((BusinessBroadcastSendLimitManager) Dependencies.resolve(this.sendLimitManager)).getSendLimit();
     }
 
     @Override
@@ -400,7 +400,7 @@ public final class BusinessBroadcastProMembersSelector
 
     @Override
     public String getSubtitle() {
-        BroadcastManagerHolder holder = (BroadcastManagerHolder) campaignManagerProvider.A02();
+        BroadcastManagerHolder holder = (BroadcastManagerHolder) campaignManagerProvider.orNull();
         // When pro is enabled the subtitle is intentionally empty. Otherwise a fixed string
         // resource is used.
         if (holder != null && BroadcastManagerChecks.isProEnabled((BusinessBroadcastManagerImpl) holder) != false) {
@@ -877,13 +877,13 @@ public final class BusinessBroadcastProMembersSelector
     public void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         Optional optional = this.lifecycleObserverProvider;
-        BottomSheetHost host = (BottomSheetHost) optional.A02();
+        BottomSheetHost host = (BottomSheetHost) optional.orNull();
         if (host != null) {
             host.attach(this);
         }
         boolean shouldRedirect;
         if (!isFinishing()) {
-            BottomSheetHost host2 = (BottomSheetHost) optional.A02();
+            BottomSheetHost host2 = (BottomSheetHost) optional.orNull();
             if (host2 != null && host2.shouldRedirect(this) != false) {
                 shouldRedirect = true;
             } else {
@@ -901,7 +901,7 @@ public final class BusinessBroadcastProMembersSelector
             Intent intent = ActivityIntents.intentOf(this);
             boolean campaignActive = isBbProCampaignActive();
             if (BbProSelectorHelper.isCampaignCreation(intent, campaignActive)) {
-                SubscriberPoolSource source = (SubscriberPoolSource) this.subscriberPoolProvider.A02();
+                SubscriberPoolSource source = (SubscriberPoolSource) this.subscriberPoolProvider.orNull();
                 if (source != null) {
                     SubscriberPoolViewModel poolVm = (SubscriberPoolViewModel) CommonHelpers.viewModelProvider(this).get(BusinessBroadcastSubscriberPoolViewModelImpl.class);
                     this.subscriberPoolViewModel = poolVm;
@@ -931,7 +931,7 @@ public final class BusinessBroadcastProMembersSelector
             EmptyContext context = EmptyContext.INSTANCE;
             Integer integer = Ordinals.FIRST;
             CoroutineLauncher.launch(integer, context, job, scope2);
-            if (this.premiumProvider.A02() != null) {
+            if (this.premiumProvider.orNull() != null) {
                 PremiumMessagesMainViewModel.observe(this, optional, PremiumViewModels.get(this));
             }
             if (MembersSelectorHelper.isAudienceSelector(this)) {
@@ -953,7 +953,7 @@ public final class BusinessBroadcastProMembersSelector
                 Intent intent3 = ActivityIntents.intentOf(this);
                 boolean campaignActive3 = isBbProCampaignActive();
                 if (BbProSelectorHelper.requiresConsent(intent3, campaignActive3)) {
-                    ConsentFooterProvider consentProvider = (ConsentFooterProvider) this.consentFooterProvider.A02();
+                    ConsentFooterProvider consentProvider = (ConsentFooterProvider) this.consentFooterProvider.orNull();
                     if (consentProvider == null) {
                         Log.e("BusinessBroadcastProMembersSelector/maybeShowBbProConsentFooter: consent required but no footer provider bound");
                     } else {
@@ -975,7 +975,7 @@ public final class BusinessBroadcastProMembersSelector
                 Intent intent4 = ActivityIntents.intentOf(this);
                 boolean campaignActive4 = isBbProCampaignActive();
                 if (BbProSelectorHelper.isCampaignCreation(intent4, campaignActive4)) {
-                    AudienceNameHeaderProvider headerProvider = (AudienceNameHeaderProvider) this.audienceHeaderProvider.A02();
+                    AudienceNameHeaderProvider headerProvider = (AudienceNameHeaderProvider) this.audienceHeaderProvider.orNull();
                     if (headerProvider == null) {
                         Log.e("BusinessBroadcastProMembersSelector/maybeShowBbProAudienceNameHeader: campaign creation but no header provider bound");
                     } else {
@@ -1118,7 +1118,7 @@ public final class BusinessBroadcastProMembersSelector
         // here or in onCreate sticks for the life of this instance.
         if (!this.isLaunchingNext && !isFinishing()) {
             Optional optional = this.lifecycleObserverProvider;
-            BottomSheetHost host = (BottomSheetHost) optional.A02();
+            BottomSheetHost host = (BottomSheetHost) optional.orNull();
             boolean shouldRedirect;
             if (host != null && host.shouldRedirect(this) != false) {
                 shouldRedirect = true;
@@ -1134,7 +1134,7 @@ public final class BusinessBroadcastProMembersSelector
                 updateFooterVisibility(this.currentSelection);
                 // The premium view model is observed again on each resume, but only when both the
                 // provider and the view model are present.
-                if (this.premiumProvider.A02() != null) {
+                if (this.premiumProvider.orNull() != null) {
                     PremiumMessagesMainViewModel premiumViewModel = PremiumViewModels.get(this);
                     if (premiumViewModel != null) {
                         PremiumMessagesMainViewModel.observe(this, optional, premiumViewModel);

@@ -26,6 +26,7 @@ import X.ResultKt;
 import X.RetryAction;
 import X.RetryErrorEffect;
 import X.SettableLiveData;
+import X.StateHolder;
 import X.StringFormatter;
 import X.Success;
 import X.SuspendLambda;
@@ -140,11 +141,11 @@ public final class WamoSubNewsletterManagementViewModel$queryFinancialEntityIdAn
                 effects.setValue(new ErrorEffect(message));
             }
             WamoSubNewsletterManagementViewModel currentModel = this$0;
-            target = currentModel.uiState;
+            StateHolder uiState = currentModel.uiState;
             Newsletter newsletter = currentModel.getCurrentNewsletter();
             PlanInfo planInfo = new PlanInfo(planId);
             value = new NewsletterSelected(newsletter, planInfo);
-            target.setValue(value);
+            uiState.setValue(value);
         }
         return Unit.INSTANCE;
     }

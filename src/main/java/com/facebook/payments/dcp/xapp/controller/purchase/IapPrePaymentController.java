@@ -21,7 +21,7 @@ import X.EventDispatcher;
 import X.EventLogger;
 import X.EventParams;
 import X.ExistingFlowTarget;
-import X.Failure;
+import X.PurchaseFailure;
 import X.FlowKey;
 import X.IteratorUtils;
 import X.ListFactory;
@@ -60,14 +60,15 @@ import X.ResultUnwrapper;
 import X.SharedPrefsProvider;
 import X.StateHolder;
 import X.StateHolderImpl;
-import X.Success;
+import X.PurchaseSuccess;
 import X.UnfetchedProduct;
 import X.UnfetchedProductFilter;
 import X.UnfetchedProductFormatter;
 import X.UnfetchedProductSkuSelector;
 import X.UnfetchedProductStatusSelector;
 import X.UnfetchedStatusFormatter;
-import X.XGradeHelper;
+import X.PurchaseAttempt;
+import X.PurchaseStore;
 import X.XGradeParams;
 import X._00j;
 import X._02V;
@@ -99,12 +100,12 @@ public final class IapPrePaymentController {
     public final PurchaseSession purchaseSession;
     public final DcpProductDetailsLoader productDetailsLoader;
     public final StateHolder stateHolder;
-    public final XGradeHelper xGradeHelper;
+    public final PurchaseStore xGradeHelper;
 
     public IapPrePaymentController(
             PaymentsLogger analyticsLogger,
             PurchaseRegistry purchaseRegistry,
-            XGradeHelper xGradeHelper,
+            PurchaseStore xGradeHelper,
             BillingHelper billingHelper,
             StateHolder stateHolder,
             DcpProductDetailsLoader productDetailsLoader,
@@ -219,7 +220,7 @@ public final class IapPrePaymentController {
         // Only a ProductDetailsSuccess is wrapped in Success, and createPrePayment relies on this
         // when it casts the Success value.
         if (detailsResult instanceof ProductDetailsSuccess) {
-            return new Success(detailsResult);
+            return new PurchaseSuccess(detailsResult);
         }
         ProductDetailsBatch batch = detailsResult.getBatch();
         BillingResult status = batch.status;
@@ -280,7 +281,7 @@ public final class IapPrePaymentController {
         Map map = eventParams.params;
         PaymentsLogger.attachContext(context, "client_create_dcpprepayment_fail", map);
         EventDispatcher.dispatch(failEvent, new PrePaymentEventFiller(currentParams, context, logger, map, 9));
-        return new Failure(error);
+        return new PurchaseFailure(error);
     }
 
     /**
@@ -470,7 +471,7 @@ public final class IapPrePaymentController {
                 frame.spilledExtra = null;
                 frame.xGradeParams = null;
                 frame.label = 1;
-                if (controller.purchase(purchaseTarget, items, frame) == suspended) {
+                if (controller.handlePurchaseResult(purchaseTarget, items, frame) == suspended) {
                     return suspended;
                 }
                 return Completed.INSTANCE;
@@ -535,7 +536,7 @@ public final class IapPrePaymentController {
                         // Cross-grade failures are delivered through finish on the flow. The
                         // method then returns Completed rather than a Failure, so callers see no
                         // error in the return value.
-                        purchaseController.finish(flow, new Failure(error));
+                        purchaseController.reportResult((PurchaseAttempt) flow, new PurchaseFailure(error));
                         return Completed.INSTANCE;
                     }
                     xGradeParams = new XGradeParams(fallbackAccountId, fallbackPurchaseToken);
@@ -578,15 +579,15 @@ public final class IapPrePaymentController {
         }
         PrePaymentResult prePaymentResult = (PrePaymentResult) result;
         // The fail event for this case was already logged inside createPrePaymentFromDetails.
-        if (prePaymentResult instanceof Failure) {
+        if (prePaymentResult instanceof PurchaseFailure) {
             return prePaymentResult;
         }
-        if (!(prePaymentResult instanceof Success)) {
+        if (!(prePaymentResult instanceof PurchaseSuccess)) {
             throw ListFactory.noMatchingBranch();
         }
         // The cast holds because createPrePaymentFromDetails wraps only ProductDetailsSuccess in
         // Success.
-        ProductDetailsSuccess detailsSuccess = (ProductDetailsSuccess) ((Success) prePaymentResult).value;
+        ProductDetailsSuccess detailsSuccess = (ProductDetailsSuccess) ((PurchaseSuccess) prePaymentResult).value;
         PaymentsLogger logger = analyticsLogger;
         Boolean itemOwned = false;
         boolean cached = detailsSuccess.isCached;
@@ -628,6 +629,6 @@ public final class IapPrePaymentController {
         // Carries the cross-grade params, which are null when oldSku was null or empty, together
         // with the restored request state for the next step.
         PrePaymentData data = new PrePaymentData(productInfo, xGradeParams, currentParams, currentRequest, cachedProduct, registeredProduct, currentPurchases);
-        return new Success(data);
+        return new PurchaseSuccess(data);
     }
 }

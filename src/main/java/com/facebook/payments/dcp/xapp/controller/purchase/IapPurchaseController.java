@@ -38,8 +38,8 @@ import X.ServerFulfillable;
 import X.Cancelled;
 import X.Pending;
 import X.Abandoned;
-import X.Failure;
-import X.Success;
+import X.PurchaseFailure;
+import X.PurchaseSuccess;
 import X.Dispatcher;
 import X.FetchOwnedState;
 import X.HandleResultState;
@@ -366,19 +366,19 @@ public final class IapPurchaseController {
         }
         try {
           VerifyOutcome verifyOutcome = (VerifyOutcome) result;
-          if (verifyOutcome instanceof Success) {
-            PurchaseRecord purchaseRecord = (PurchaseRecord) ((Success) verifyOutcome).value;
+          if (verifyOutcome instanceof PurchaseSuccess) {
+            PurchaseRecord purchaseRecord = (PurchaseRecord) ((PurchaseSuccess) verifyOutcome).value;
             // Tracking is dispatched for every verified purchase, whether or not there is an
             // attempt.
             this.dispatcher.dispatch(new TrackingLambda(purchaseRecord, this, event, null, 5));
             if (purchaseAttempt != null) {
               // The attempt's callback receives only the first purchase of the record.
               Object firstPurchase = ListUtils.first(purchaseRecord.purchases);
-              reportResult(purchaseAttempt, new Success(firstPurchase));
+              reportResult(purchaseAttempt, new PurchaseSuccess(firstPurchase));
             }
             break done;
           }
-          if (!(verifyOutcome instanceof Failure)) {
+          if (!(verifyOutcome instanceof PurchaseFailure)) {
             throw ListFactory.noWhenBranchMatched();
           }
           if (purchaseAttempt != null) {
@@ -394,7 +394,7 @@ public final class IapPurchaseController {
       // attempt was already reported, this second report returns without effect.
       if (purchaseAttempt != null) {
         DcpError dcpError = ErrorMapper.INSTANCE.fromException(this.iapPurchaseStore, "VERIFY_DCPPAYMENT", cancellation);
-        reportResult(purchaseAttempt, new Failure(dcpError));
+        reportResult(purchaseAttempt, new PurchaseFailure(dcpError));
       }
       throw cancellation;
     }
@@ -494,9 +494,9 @@ public final class IapPurchaseController {
         LinkedHashMap pendingParams = buildLogParams(paymentContext2, purchaseParams, productDetails, extras2, singletonMap2);
         PaymentContext.logEvent(buildContext2, "client_execute_dcpiap_pending", pendingParams);
         LogDispatch.send(pendingEvent, new LogCallback(purchaseParams, buildContext2, paymentContext2, pendingParams, 18));
-      } else if (purchaseOutcome instanceof Failure) {
+      } else if (purchaseOutcome instanceof PurchaseFailure) {
         PaymentContext paymentContext3 = this.paymentContext;
-        DcpError dcpError = ((Failure) purchaseOutcome).error;
+        DcpError dcpError = ((PurchaseFailure) purchaseOutcome).error;
         LogContext buildContext3 = paymentContext3.buildContext(purchaseParams, productDetails);
         Map singletonMap3 = ObjectFactory.singletonMap("result_code", status.name());
         if (singletonMap3 == null) {
@@ -521,7 +521,7 @@ public final class IapPurchaseController {
         LogEvent createLogEvent = PaymentContext.createLogEvent(buildContext3, paymentContext3, "client_execute_dcpiap_fail", merge);
         LogDispatch.send(new FailEvent(createLogEvent), new LogCallback(purchaseParams, buildContext3, paymentContext3, merge, 16));
       } else {
-        if (!(purchaseOutcome instanceof Success)) {
+        if (!(purchaseOutcome instanceof PurchaseSuccess)) {
           throw ListFactory.noWhenBranchMatched();
         }
         // A Success without params, which includes every call with a null attempt, is not logged.
@@ -554,10 +554,10 @@ public final class IapPurchaseController {
           // This nested finally makes the callback fire even when logging or duration recording
           // throws. Pending and Abandoned are delivered through onCancelled, the same as
           // Cancelled.
-          if (purchaseOutcome instanceof Success) {
-            purchaseCallback.onSuccess((SuccessData) ((Success) purchaseOutcome).value);
-          } else if (purchaseOutcome instanceof Failure) {
-            purchaseCallback.onFailure(((Failure) purchaseOutcome).error, status);
+          if (purchaseOutcome instanceof PurchaseSuccess) {
+            purchaseCallback.onSuccess((SuccessData) ((PurchaseSuccess) purchaseOutcome).value);
+          } else if (purchaseOutcome instanceof PurchaseFailure) {
+            purchaseCallback.onFailure(((PurchaseFailure) purchaseOutcome).error, status);
           } else if (purchaseOutcome.equals(Cancelled.INSTANCE) || purchaseOutcome.equals(Pending.INSTANCE) || purchaseOutcome.equals(Abandoned.INSTANCE)) {
             purchaseCallback.onCancelled(status);
           } else {

@@ -461,8 +461,8 @@ public final class MaibaParallelOnboardingManagerImpl {
      */
     public static final Object checkCoexSetupResult(MaibaParallelOnboardingManagerImpl impl, Integer setupStatus,
             String entryPointDetails, _0k1 continuation, _12W channel, int entryPoint) {
-        // Labels: 0 is the first entry, 1 comes after onboardCoexAndMaiba (its boolean result
-        // becomes coexLinkCompleted), and 2 comes after the setup step runner. Only variant 3
+        // Labels: 0 is the first entry, 1 comes after shouldShowChatHistoryAndDeclareCompletionIfSkipped
+        // (its boolean result becomes coexLinkCompleted), and 2 comes after the setup step runner. Only variant 3
         // continuations with the sign bit set are reused.
         CoexSetupContinuation state;
         int savedLabel;
@@ -501,7 +501,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                 state.savedEntryPointDetails = null;
                 state.entryPoint = entryPoint;
                 state.label = 1;
-                result = manager.onboardCoexAndMaiba(setupStatus, entryPointDetails, state, entryPoint);
+                result = manager.shouldShowChatHistoryAndDeclareCompletionIfSkipped(setupStatus, entryPointDetails, state, entryPoint);
                 if (result == suspended) {
                     return suspended;
                 }

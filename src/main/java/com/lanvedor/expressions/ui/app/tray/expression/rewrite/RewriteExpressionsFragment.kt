@@ -207,8 +207,8 @@ class RewriteExpressionsFragment : Hilt_RewriteExpressionsFragment(),
         (SuggestionCache.cache.value as AbstractMap<*, *>).clear()
     }
 
-    override fun onCreateView(savedInstanceState: Bundle?, inflater: LayoutInflater,
-        container: ViewGroup?
+    override fun onCreateView(inflater: LayoutInflater,
+        container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         return inflater.inflate(2131628205, container, false)
     }
@@ -243,7 +243,7 @@ class RewriteExpressionsFragment : Hilt_RewriteExpressionsFragment(),
         }
     }
 
-    override fun onViewCreated(bundle: Bundle?, view: View) {
+    override fun onViewCreated(view: View, bundle: Bundle?) {
         this.toneChipGroup = ViewFinder.requireViewById(
             view,
             R.id.expression_rewrite_tone_chip_group

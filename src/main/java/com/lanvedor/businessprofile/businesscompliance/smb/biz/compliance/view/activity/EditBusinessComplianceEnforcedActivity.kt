@@ -172,13 +172,12 @@ class EditBusinessComplianceEnforcedActivity :
                     alertDialogBuilder.titleText = this.getString(2131890079)
                     // The array holds only nulls, with length 0 or 1 depending on the logger's
                     // result.
-                    alertDialogBuilder.messageArgs = arrayOfNulls<Any>(messageArgCount)
-                    alertDialogBuilder.messageRes = 2131890080
-                    alertDialogBuilder.titleRes = 2131890079
-                    alertDialogBuilder.setPositiveButton(DialogClickListeners.create(this, 25), 2131892325)
+                    alertDialogBuilder.messageFormatArgs = arrayOfNulls<Any>(messageArgCount)
+                    alertDialogBuilder.messageResId = 2131890080
+                    alertDialogBuilder.titleResId = 2131890079
+                    alertDialogBuilder.setPositive(DialogClickListeners.create(this, 25), 2131892325)
                     val clickListener = DialogClickListener(6)
-                    alertDialogBuilder.negativeButtonRes = 2131890078
-                    alertDialogBuilder.negativeButtonListener = clickListener
+                    alertDialogBuilder.setNegative(clickListener, 2131890078)
                     AlertDialogBuilder.show(this, alertDialogBuilder)
                 }
                 return true
@@ -278,7 +277,7 @@ class EditBusinessComplianceEnforcedActivity :
 
             if (!isBusinessNameNullOrEmpty) {
                 activity.businessNameEditLabel.setText(2131894244)
-                activity.businessNameInfo.text = businessName
+                activity.businessNameInfo.setText(businessName)
             } else {
                 activity.businessNameAddLabel.setText(2131886715)
             }
@@ -329,7 +328,7 @@ class EditBusinessComplianceEnforcedActivity :
 
             if (!businessType.isNullOrEmpty()) {
                 activity.businessTypeEditLabel.setText(2131894245)
-                activity.businessTypeInfo.text = businessType
+                activity.businessTypeInfo.setText(businessType)
             } else {
                 activity.businessTypeAddLabel.setText(2131886678)
             }
@@ -361,7 +360,7 @@ class EditBusinessComplianceEnforcedActivity :
                 val streetAddress = activity.formatAddressLines(
                     emailAddress, phoneNumber, streetLevelAddress
                 )
-                activity.businessCustomerCareInfo.text = streetAddress
+                activity.businessCustomerCareInfo.setText(streetAddress)
             } else {
                 activity.businessCustomerCareAddLabel.setText(if (isCustomerCareIndia) 2131895647 else 2131886692)
             }
@@ -397,7 +396,7 @@ class EditBusinessComplianceEnforcedActivity :
                 // block is dropped, so no trailing newline is left.
                 val parts = listOf(grievanceOfficerName, if (streetAddress.isNotEmpty()) streetAddress else null)
                 val grievanceOfficerInfo = parts.filterNotNull().joinToString("\n")
-                activity.businessGrievanceInfo.text = grievanceOfficerInfo
+                activity.businessGrievanceInfo.setText(grievanceOfficerInfo)
 
             } else {
                 activity.businessGrievanceAddLabel.setText(if (isGrievanceInfoIndia) 2131895648 else 2131886700)
@@ -465,10 +464,10 @@ class EditBusinessComplianceEnforcedActivity :
 
     private fun initToolbar() {
         supportActionBar?.apply {
-            showCustomView()
-            hideTitle()
-            setHomeAsUp(true)
-            inflateCustomView()
+            setDisplayShowCustomEnabled(true)
+            setDisplayShowTitleEnabled(false)
+            setDisplayHomeAsUpEnabled(true)
+            setCustomView(R.layout.layout_7f0d0024)
             ViewUtils.findTextView(getCustomView(), R.id.title).setText(2131890064)
         }
     }
@@ -518,7 +517,7 @@ class EditBusinessComplianceEnforcedActivity :
 
     private fun initBusinessProfile() {
         Assertions.verify(userJid)
-        val profile = Preconditions.getValue(profileCacheKey)
+        val profile = Preconditions.getValue<Any>(profileCacheKey)
 
         // The injected dependency must be a BusinessProfileFactory, or this cast throws.
         editBusinessProfileViewModel = BusinessProfileViewModels.create(this, (profile as BusinessProfileFactory), userJid, IteratorUtils.scopeOf(this))
@@ -575,7 +574,7 @@ class EditBusinessComplianceEnforcedActivity :
      * This bypasses this class's onBackPressed, which would otherwise set a result code of 0
      * first.
      */
-    private fun superOnBackPressed() {
+    override fun superOnBackPressed() {
         super.onBackPressed()
     }
     //endregion

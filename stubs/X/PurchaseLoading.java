@@ -1,11 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class BoundImageSuccess {
+public class PurchaseLoading {
 
-    public BoundImageSuccess() {
-    }
-
-    public BoundImageSuccess(Object a0, Object a1) {
+    public void setLoading(boolean a0) {
     }
 }
