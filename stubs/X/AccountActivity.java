@@ -39,15 +39,10 @@ public class AccountActivity extends LocaleActivity {
         return null;
     }
 
-    public void finish() {
-    }
 
     public void generatedComponent() {
     }
 
-    public View getCurrentFocus() {
-        return null;
-    }
 
     public ActionBar getSupportActionBar() {
         return null;
@@ -63,40 +58,18 @@ public class AccountActivity extends LocaleActivity {
         return false;
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
 
-    public void onBackPressed() {
-    }
 
-    public void onCreate(Bundle a0) {
-    }
 
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
 
-    public void onDestroy() {
-    }
 
     public void onMediaListChanged(List a0) {
     }
 
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
 
-    public void onRestoreInstanceState(Bundle a0) {
-    }
 
-    public void onResume() {
-    }
 
-    public void onSaveInstanceState(Bundle a0) {
-    }
 
-    public void setContentView(int a0) {
-    }
 
     public void showErrorMessage(int a0) {
     }

@@ -10,6 +10,7 @@ import X.PermissionRequestListener;
 import X.ResultLauncher;
 import X.SessionIdListener;
 import android.os.Bundle;
+import com.facebook.redex.FlagRunnable;
 import com.facebook.redex.IndexedFlagRunnable;
 
 public class ActivityHost extends ConversationActivity {
@@ -74,6 +75,9 @@ public class ActivityHost extends ConversationActivity {
     public static class UiHandlerType {
 
         public void post(IndexedFlagRunnable a0) {
+        }
+
+        public void post(FlagRunnable a0) {
         }
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import com.lanvedor.businessproduct.view.activity.EditProductActivity;
+import com.lanvedor.businessproduct.view.activity.ImporterInformationActivity;
 
 public class ActivityLauncher3 {
 
@@ -13,5 +14,8 @@ public class ActivityLauncher3 {
     }
 
     public void launchForResult(EditProductActivity a0, Intent a1, int a2) {
+    }
+
+    public void launchForResult(ImporterInformationActivity a0, Intent a1, int a2) {
     }
 }

@@ -17,31 +17,13 @@ public class BaseEditActivity extends WaThemedActivity {
     public void injectDependencies() {
     }
 
-    public void onBackPressed() {
-    }
 
-    public void onCreate(Bundle a0) {
-    }
 
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
 
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
 
-    public void onSaveInstanceState(Bundle a0) {
-    }
 
-    public void setContentView(int a0) {
-    }
 
-    public void setSupportActionBar(Toolbar a0) {
-    }
 
-    public void setTitle(int a0) {
-    }
 
     public void setTitle(String a0) {
     }

@@ -26,39 +26,23 @@ public class BaseFragment extends BusinessDirectoryProfileReviewFragmentV2 {
         return null;
     }
 
-    public Context getContext() {
-        return null;
-    }
 
     public Object getString(Object a0) {
         return null;
     }
 
-    public void onAttach(Activity a0) {
-    }
 
-    public void onAttach(Context a0) {
-    }
 
-    public void onCreate(Bundle a0) {
-    }
 
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
         return null;
     }
 
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
-    }
 
-    public void onStart() {
-    }
 
     public void onViewCreated(Bundle a0, View a1) {
     }
 
-    public void setArguments(Bundle a0) {
-    }
 
     public static class AudienceSettingsFragmentType {
 

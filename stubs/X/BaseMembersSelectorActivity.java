@@ -60,8 +60,6 @@ public class BaseMembersSelectorActivity extends WorkerActivity {
         return null;
     }
 
-    public void finish() {
-    }
 
     public AudienceListViewModel getAudienceListViewModel() {
         return null;
@@ -151,17 +149,11 @@ public class BaseMembersSelectorActivity extends WorkerActivity {
         return false;
     }
 
-    public boolean isChangingConfigurations() {
-        return false;
-    }
 
     public boolean isFeatureEnabled() {
         return false;
     }
 
-    public boolean isFinishing() {
-        return false;
-    }
 
     public boolean isSubmitting() {
         return false;
@@ -179,15 +171,8 @@ public class BaseMembersSelectorActivity extends WorkerActivity {
     public void onContactDeselected(Contact a0) {
     }
 
-    public void onCreate(Bundle a0) {
-    }
 
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
 
-    public void onDestroy() {
-    }
 
     public void onItemSelected(RowSelection a0, RowSelectionState a1) {
     }
@@ -198,19 +183,11 @@ public class BaseMembersSelectorActivity extends WorkerActivity {
     public void onListUpdated(List a0) {
     }
 
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
 
-    public void onResume() {
-    }
 
     public void onSearchCleared() {
     }
 
-    public boolean onSearchRequested() {
-        return false;
-    }
 
     public void onSearchSubmitted(String a0) {
     }

@@ -39,14 +39,8 @@ public class BloksActivity extends CoreActivity {
     public void inject() {
     }
 
-    public void onCreate(Bundle a0) {
-    }
 
-    public void onDestroy() {
-    }
 
-    public void setContentView(int a0) {
-    }
 
     public static class ActivityResultRegistryType {
 

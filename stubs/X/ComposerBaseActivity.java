@@ -22,28 +22,13 @@ public class ComposerBaseActivity extends DialogToastActivity {
     public ComposerBaseActivity() {
     }
 
-    public boolean dispatchTouchEvent(MotionEvent a0) {
-        return false;
-    }
 
     public VoiceRecordingView findViewById(Object a0) {
         return null;
     }
 
-    public void finish() {
-    }
 
-    public Intent getIntent() {
-        return null;
-    }
 
-    public Theme getTheme() {
-        return null;
-    }
-
-    public Window getWindow() {
-        return null;
-    }
 
     public void inject() {
     }
@@ -51,20 +36,10 @@ public class ComposerBaseActivity extends DialogToastActivity {
     public void onActivityFinishing() {
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
 
-    public void onBackPressed() {
-    }
 
-    public void onConfigurationChanged(Configuration a0) {
-    }
 
-    public void onCreate(Bundle a0) {
-    }
 
-    public void onDestroy() {
-    }
 
     public void onDiscardCancelled() {
     }
@@ -72,19 +47,11 @@ public class ComposerBaseActivity extends DialogToastActivity {
     public void onEntryTapped() {
     }
 
-    public boolean onKeyDown(int a0, KeyEvent a1) {
-        return false;
-    }
 
-    public boolean onKeyUp(int a0, KeyEvent a1) {
-        return false;
-    }
 
     public void onPrivacySelected(boolean a0) {
     }
 
-    public void onSaveInstanceState(Bundle a0) {
-    }
 
     public void onSendConfirmed(StatusDistribution a0) {
     }
@@ -92,8 +59,6 @@ public class ComposerBaseActivity extends DialogToastActivity {
     public void onSendWithoutConfirmation() {
     }
 
-    public void onStart() {
-    }
 
     public void setContentView(Object a0) {
     }
@@ -114,11 +79,7 @@ public class ComposerBaseActivity extends DialogToastActivity {
     public void showFragment(Object a0, Object a1) {
     }
 
-    public void startActivity(Intent a0) {
-    }
 
-    public void startActivityForResult(Intent a0, int a1) {
-    }
 
     public void startActivityForResult(Object a0, int a1) {
     }

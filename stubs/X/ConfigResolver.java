@@ -2,4 +2,8 @@
 package X;
 
 public class ConfigResolver {
+    public LazyDependency dispatcher;
+    public Object resolve(kotlin.jvm.functions.Function0<?> a0) {
+        return null;
+    }
 }

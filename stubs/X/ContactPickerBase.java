@@ -36,8 +36,6 @@ public class ContactPickerBase extends X.BaseActivity {
     public void onContactUnselected(ContactItem a0, boolean a1) {
     }
 
-    public void onCreate(Bundle a0) {
-    }
 
     public static class ContactFilterType {
 

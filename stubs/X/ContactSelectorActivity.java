@@ -30,8 +30,6 @@ public class ContactSelectorActivity extends BaseActivity {
     public void onContactSelected(ContactInfo a0) {
     }
 
-    public void onCreate(Bundle a0) {
-    }
 
     public void sendInvites(ChannelJid a0, String a1, List a2) {
     }

@@ -7,7 +7,4 @@ import java.io.File;
 
 public class CoroutineContext extends DispatcherContext implements Dispatcher {
 
-    public File getCacheDir() {
-        return null;
-    }
 }

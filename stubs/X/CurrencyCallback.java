@@ -8,6 +8,6 @@ import X.PaymentContext;
 
 public class CurrencyCallback {
 
-    public CurrencyCallback(PaymentAccount a0, BoundsInput a1, PaymentContext a2, LiveDataProvider a3, int a4) {
+    public CurrencyCallback(PaymentAccount a0, BoundsInput a1, PaymentContext a2, TextFormatter a3, int a4) {
     }
 }

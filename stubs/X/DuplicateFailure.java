@@ -3,7 +3,7 @@ package X;
 
 import X.DuplicateResult;
 
-public class DuplicateFailure extends DuplicateResult {
+public class DuplicateFailure extends common.DuplicateFailed {
     public Throwable error;
 
     public DuplicateFailure(IllegalArgumentException a0) {

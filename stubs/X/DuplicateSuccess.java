@@ -3,7 +3,7 @@ package X;
 
 import X.DuplicateResult;
 
-public class DuplicateSuccess extends DuplicateResult {
+public class DuplicateSuccess extends common.DuplicateSucceeded {
 
     public DuplicateSuccess(String a0) {
     }

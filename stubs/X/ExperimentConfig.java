@@ -117,6 +117,10 @@ public class ExperimentConfig extends LwiConfig {
         public int A0J(int a0) {
             return 0;
         }
+
+        public boolean A0Z(int a0) {
+            return false;
+        }
     }
 
     public static class AbPropertiesType {

@@ -212,7 +212,7 @@ public class FragmentViewModels {
 
     public static class A0HType2 {
 
-        public SendViewModel A00(Class<SendViewModel> a0) {
+        public <T> T A00(Class<T> a0) {
             return null;
         }
     }

@@ -26,6 +26,9 @@ public class KtHelpers {
     public static void checkNotNull(NewsletterInfo a0) {
     }
 
+    public static void checkNotNull(app.NewsletterInfo a0) {
+    }
+
     public static void checkNotNull(NewsletterJidNode a0) {
     }
 

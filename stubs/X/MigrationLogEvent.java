@@ -3,14 +3,14 @@ package X;
 
 public class MigrationLogEvent {
     public String clientToken;
-    public long duration;
+    public Long duration;
     public int eventTypeCode;
-    public long exportedDbSize;
-    public long mediaSize;
+    public Long exportedDbSize;
+    public Long mediaSize;
     public int migrationType;
-    public long progress;
-    public long storageAvailableSize;
-    public long waDbSize;
+    public Long progress;
+    public Long storageAvailableSize;
+    public Long waDbSize;
     public int wamEventCode;
 
     public MigrationLogEvent() {

@@ -9,7 +9,6 @@ import X.PictureNode;
 import X.PrivacyNode;
 import X.TextNode;
 import X.ThreadInfoNode;
-import X.TimestampNode;
 import X.VerifyNode;
 
 public class NewsletterInfo {
@@ -23,7 +22,7 @@ public class NewsletterInfo {
     public PrivacyNode privacy;
     public TextNode text;
     public ThreadInfoNode threadInfo;
-    public TimestampNode timestamp;
+    public long timestamp;
     public VerifyNode verification;
 
     public NewsletterInfo.GetJidType getJid() {

@@ -5,7 +5,7 @@ import X.LiveDataProvider;
 
 public class PaymentAccount {
 
-    public String formatLabel(LiveDataProvider a0) {
+    public String formatLabel(TextFormatter a0) {
         return null;
     }
 }

@@ -19,7 +19,7 @@ import android.view.MotionEvent;
 import com.lanvedor.payments.common.ui.ConfirmPaymentFragment;
 import com.lanvedor.payments.common.ui.PaymentBottomSheet;
 
-public class PaymentBaseActivity extends BaseActivityComponent {
+public class PaymentBaseActivity extends PaymentHostActivity {
     public Object entryPoint;
     public PaymentBaseActivity.FeatureFlagsType featureFlags;
     public TaskDispatcher ioDispatcher;
@@ -66,8 +66,6 @@ public class PaymentBaseActivity extends BaseActivityComponent {
         return null;
     }
 
-    public void finish() {
-    }
 
     public void generatedComponent() {
     }
@@ -80,10 +78,6 @@ public class PaymentBaseActivity extends BaseActivityComponent {
         return 0;
     }
 
-    public Intent getIntent() {
-        return null;
-    }
-
     public void injectComponent() {
     }
 
@@ -91,21 +85,12 @@ public class PaymentBaseActivity extends BaseActivityComponent {
         return false;
     }
 
-    public boolean isFinishing() {
-        return false;
-    }
 
     public void navigateNext(Object a0, Object a1, Object a2, String a3) {
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
 
-    public void onCreate(Bundle a0) {
-    }
 
-    public void onDestroy() {
-    }
 
     public void onPaymentCancelled(PaymentBottomSheet a0, PaymentMethod a1, PaymentBounds a2, boolean a3) {
     }
@@ -122,15 +107,8 @@ public class PaymentBaseActivity extends BaseActivityComponent {
     public void onPaymentInitiated(PaymentBottomSheet a0, PaymentMethod a1, PaymentBounds a2, PaymentBounds a3) {
     }
 
-    public void onSaveInstanceState(Bundle a0) {
-    }
 
-    public boolean onTouchEvent(MotionEvent a0) {
-        return false;
-    }
 
-    public void overridePendingTransition(int a0, int a1) {
-    }
 
     public PaymentAnalytics paymentAnalytics() {
         return null;

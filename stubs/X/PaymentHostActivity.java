@@ -4,11 +4,15 @@ package X;
 import X.PaymentEligibilityChecker;
 import com.lanvedor.infra.core.jid.UserJid;
 
-public class PaymentHostActivity {
+public class PaymentHostActivity extends ConfigActivity {
     public PaymentHostActivity.ContactManagerType contactManager;
     public PaymentEligibilityChecker eligibilityChecker;
     public UserJid receiverJid;
 
     public static class ContactManagerType {
+
+        public Object getContact(UserJid a0) {
+            return null;
+        }
     }
 }

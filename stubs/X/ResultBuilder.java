@@ -2,7 +2,7 @@
 package X;
 
 public class ResultBuilder {
-    public String errorCode;
+    public int errorCode;
     public String reason;
 
     public static ResultBuilder create() {

@@ -10,14 +10,10 @@ public class TieredOnboardingBase extends BaseActivity {
     public TieredOnboardingBase() {
     }
 
-    public void finish() {
-    }
 
     public void inject() {
     }
 
-    public void invalidateOptionsMenu() {
-    }
 
     public void onStateChanged(OnboardingState a0) {
     }
@@ -25,6 +21,4 @@ public class TieredOnboardingBase extends BaseActivity {
     public void onStep(Integer a0) {
     }
 
-    public void setTitle(int a0) {
-    }
 }

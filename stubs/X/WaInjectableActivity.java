@@ -57,43 +57,21 @@ public class WaInjectableActivity extends LocaleActivity {
     public void inject() {
     }
 
-    public void invalidateOptionsMenu() {
-    }
 
-    public void onBackPressed() {
-    }
 
     public void onBannerDismissed(BannerDisplayData a0) {
     }
 
-    public void onCreate(Bundle a0) {
-    }
 
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
 
-    public void onDestroy() {
-    }
 
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
 
-    public void onResume() {
-    }
 
-    public void onStart() {
-    }
 
     public void register(SelectionOwner a0, SelectionGridViewHolder a1) {
     }
 
-    public void setContentView(int a0) {
-    }
 
-    public void startActivity(Intent a0) {
-    }
 
     public void startActivity(Object a0) {
     }

@@ -8,5 +8,8 @@ public class _078 {
     }
 
     public static class A09Type {
+
+        public void sendAccessibilityEvent(int a0) {
+        }
     }
 }

@@ -15,5 +15,8 @@ public class _07M extends MediaWorkRunner {
     }
 
     public static class FindViewByIdType {
+
+        public void setVisibility(int a0) {
+        }
     }
 }

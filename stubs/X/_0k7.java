@@ -484,7 +484,7 @@ public class _0k7 {
         return null;
     }
 
-    public static Object A00(ReconcileContinuation a0, Object a1, DuplicateManagerBlock a2) {
+    public static Object A00(common.AudienceReconcileContinuation a0, Object a1, DuplicateManagerBlock a2) {
         return null;
     }
 

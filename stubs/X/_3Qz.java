@@ -21,7 +21,7 @@ public class _3Qz {
 
     public static class A0DType {
 
-        public _8rj A00(Class<_8rj> a0) {
+        public <T> T A00(Class<T> a0) {
             return null;
         }
     }

@@ -7,7 +7,7 @@ import com.lanvedor.order.smb.view.fragment.CreateOrderFragment;
 
 public class _62r {
 
-    public static PaymentError A0I(CreateOrderFragment a0) {
+    public static _62r.A0IType A0I(CreateOrderFragment a0) {
         return null;
     }
 

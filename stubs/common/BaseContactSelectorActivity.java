@@ -30,16 +30,11 @@ public class BaseContactSelectorActivity extends common.BaseActivity {
     public void bindRow(Contact a0, ContactRowBinder a1, int a2) {
     }
 
-    public void finish() {
-    }
 
     public BaseContactSelectorActivity.GetAdapterType getAdapter() {
         return null;
     }
 
-    public Context getApplicationContext() {
-        return null;
-    }
 
     public BaseContactSelectorActivity.GetBindingType getBinding() {
         return null;
@@ -74,8 +69,6 @@ public class BaseContactSelectorActivity extends common.BaseActivity {
     public void onContactClicked(Contact a0) {
     }
 
-    public void onCreate(Bundle a0) {
-    }
 
     public void onInviteClicked() {
     }

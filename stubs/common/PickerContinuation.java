@@ -9,7 +9,7 @@ public class PickerContinuation extends _0k1 {
     public int label;
     public Object result;
     public Object spill1;
-    public Iterator spill2;
+    public Object spill2;
     public Object spill3;
     public int variant;
 

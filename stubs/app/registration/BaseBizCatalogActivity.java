@@ -45,32 +45,15 @@ public class BaseBizCatalogActivity extends WaActivity {
     public void injectMembers() {
     }
 
-    public void invalidateOptionsMenu() {
-    }
 
-    public void onBackPressed() {
-    }
 
-    public void onCreate(Bundle a0) {
-    }
 
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
 
     public void onDeleteResult(int a0) {
     }
 
-    public void onDestroy() {
-    }
 
-    public boolean onMenuOpened(int a0, Menu a1) {
-        return false;
-    }
 
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
 
     public void refreshProductDetails() {
     }

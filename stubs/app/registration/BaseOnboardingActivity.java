@@ -24,22 +24,10 @@ public class BaseOnboardingActivity extends ActivityBase {
     public void injectDependencies() {
     }
 
-    public void invalidateOptionsMenu() {
-    }
 
-    public void onBackPressed() {
-    }
 
-    public void onCreate(Bundle a0) {
-    }
 
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
 
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
 
     public void onResult(Integer a0) {
     }

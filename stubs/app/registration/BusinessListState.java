@@ -10,11 +10,19 @@ public class BusinessListState {
     public BusinessListState.FlagsType flags;
     public ObservableValue liveData;
     public Router router;
+    public BusinessListState.SettingsType settings;
 
     public static class FlagsType {
 
         public boolean isEnabled() {
             return false;
+        }
+    }
+
+    public static class SettingsType {
+
+        public int getVisibility() {
+            return 0;
         }
     }
 }

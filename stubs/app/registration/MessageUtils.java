@@ -37,6 +37,10 @@ public class MessageUtils {
         return null;
     }
 
+    public static boolean hasItems(List a0) {
+        return false;
+    }
+
     public static String buildUrl(Builder a0) {
         return null;
     }

@@ -3,6 +3,7 @@ package app.registration;
 
 import android.graphics.Bitmap;
 import app.registration.EmptyCallback;
+import app.registration.EmptyMarker;
 import app.registration.IndexList;
 import app.registration.ObserverHost;
 import app.registration.ScoreEntry;
@@ -17,6 +18,9 @@ public class ObservableValue {
     }
 
     public void observe(IDxObserverShape37S0200000_2_I1 a0) {
+    }
+
+    public void postValue(EmptyMarker a0) {
     }
 
     public void postValue(ScoreEntry a0) {

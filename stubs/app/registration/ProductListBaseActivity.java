@@ -69,35 +69,18 @@ public class ProductListBaseActivity extends ActivityBase {
         return null;
     }
 
-    public Resources getResources() {
-        return null;
-    }
 
     public void injectDependencies() {
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
 
-    public void onCreate(Bundle a0) {
-    }
 
-    public boolean onCreateOptionsMenu(Menu a0) {
-        return false;
-    }
 
     public void onDeleteDialogResult(int a0) {
     }
 
-    public void onDestroy() {
-    }
 
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
 
-    public void onSaveInstanceState(Bundle a0) {
-    }
 
     public void onVisibilityChanged(boolean a0) {
     }

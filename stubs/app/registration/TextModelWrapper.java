@@ -17,7 +17,7 @@ public class TextModelWrapper extends Amount implements Parcelable {
     public BusinessProfile address;
     public List categories;
     public TextModelWrapper.CategoryType category;
-    public CharSequence description;
+    public String description;
     public Object email;
     public ProfileExtras extras;
     public OpeningHours hours;

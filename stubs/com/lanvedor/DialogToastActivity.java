@@ -39,34 +39,14 @@ public class DialogToastActivity extends BusinessProductCatalogDetailActivity {
         return null;
     }
 
-    public boolean isFinishing() {
-        return false;
-    }
 
-    protected void onActivityResult(int a0, int a1, Intent a2) {
-    }
 
-    public void onConfigurationChanged(Configuration a0) {
-    }
 
-    protected Dialog onCreateDialog(int a0) {
-        return null;
-    }
 
-    public void onLowMemory() {
-    }
 
-    protected void onPause() {
-    }
 
-    protected void onResume() {
-    }
 
-    protected void onStart() {
-    }
 
-    protected void onStop() {
-    }
 
     public void setContentView(Object a0) {
     }
@@ -77,8 +57,6 @@ public class DialogToastActivity extends BusinessProductCatalogDetailActivity {
     public void showDialog(StatusConfirmUnmuteDialogFragment a0) {
     }
 
-    public void startActivityForResult(Intent a0, int a1) {
-    }
 
     public static class FType {
 

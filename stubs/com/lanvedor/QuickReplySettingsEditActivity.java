@@ -27,17 +27,11 @@ public class QuickReplySettingsEditActivity extends androidx.appcompat.app.AppCo
     public void handleResultCode(int a0) {
     }
 
-    protected void onCreate(Bundle a0) {
-    }
 
     protected void onDoneClicked() {
     }
 
-    protected void onRestoreInstanceState(Bundle a0) {
-    }
 
-    protected void onSaveInstanceState(Bundle a0) {
-    }
 
     public void openStep(Class a0, boolean a1) {
     }

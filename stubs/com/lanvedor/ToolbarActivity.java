@@ -22,8 +22,6 @@ public class ToolbarActivity extends androidx.appcompat.app.AppCompatActivity {
         return null;
     }
 
-    protected void onCreate(Bundle a0) {
-    }
 
     public void setContentView(Object a0) {
     }

@@ -143,30 +143,17 @@ public class ConversationsFragment extends androidx.fragment.app.Fragment {
         return false;
     }
 
-    public void onCreate(Bundle a0) {
-    }
 
-    public void onCreateOptionsMenu(Menu a0, MenuInflater a1) {
-    }
 
-    public void onDestroyView() {
-    }
 
     public void onFolderStop() {
     }
 
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
 
-    public void onResume() {
-    }
 
     public void onRowClick(ViewHolder a0, ChatJid2 a1, int a2) {
     }
 
-    public void onViewCreated(View a0, Bundle a1) {
-    }
 
     public static void refreshAll(ConversationsFragment a0) {
     }

@@ -1,12 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.invites;
 
+import X._2Ow;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
 public class ViewGroupInviteActivity {
-    public boolean A0J;
+    public _2Ow A0J;
     public ViewGroupInviteActivity.PhotoViewType photoView;
 
     public void A22(Intent a0, boolean a1) {

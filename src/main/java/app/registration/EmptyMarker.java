@@ -1,7 +1,8 @@
 package app.registration;
 
 /**
- * Empty marker type with no members.
+ * Empty marker type; INSTANCE is its shared value.
  */
 public class EmptyMarker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
 }

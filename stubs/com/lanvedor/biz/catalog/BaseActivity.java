@@ -36,11 +36,7 @@ public class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public void hideProgress() {
     }
 
-    protected void onCreate(Bundle a0) {
-    }
 
-    protected void onDestroy() {
-    }
 
     public void setEntranceAnimation(EntranceAnimation a0) {
     }

@@ -1,9 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.biz.catalog;
 
-import com.lanvedor.businessproductlist.view.fragment.BusinessProductListBaseFragment;
-
 public class ContainerObserver {
     public int kind;
-    public BusinessProductListBaseFragment target;
+    public Object target;
 }

@@ -83,8 +83,6 @@ public class Hilt_VoipContactPickerFragment extends ContactPickerFragment {
     public void onContactListLoaded(ContactListUpdate a0) {
     }
 
-    public void onDestroyView() {
-    }
 
     public void onListScrolled(boolean a0) {
     }

@@ -55,17 +55,11 @@ public class StatusTemporalRecipientsActivity extends X.RootViewActivity {
     public void inject() {
     }
 
-    public void onCreate(Bundle a0) {
-    }
 
-    public void onDestroy() {
-    }
 
     public void onRecipientsLoaded(List a0) {
     }
 
-    public void onSaveInstanceState(Bundle a0) {
-    }
 
     public void startLoading() {
     }

@@ -25,6 +25,7 @@ import X.ConsumerHomeWrapper;
 import X.DayItem;
 import X.DialogBuilder;
 import X.DialogFactory;
+import X.DialogHostActivity;
 import X.DimenUtils;
 import X.EditorWrapper;
 import X.EqualityUtils;
@@ -84,7 +85,7 @@ import com.lanvedor.RequestPermissionActivity;
 import com.lanvedor.businessdirectory.viewmodel.BusinessDirectoryConsumerHomeViewModel;
 import com.lanvedor.businessdirectory.viewmodel.BusinessDirectoryContextualSearchViewModel;
 import com.lanvedor.businessgreeting.view.GreetingAudienceActivity;
-import com.lanvedor.businessgreeting.view.GreetingMessageSettingsActivity;
+import com.lanvedor.greeting.GreetingMessageSettingsActivity;
 import com.lanvedor.businessproduct.view.activity.BizProductActivity;
 import com.lanvedor.businessproduct.view.activity.CountryOfOriginActivity;
 import com.lanvedor.businessproduct.view.activity.EditProductActivity;
@@ -161,7 +162,7 @@ public class ActionClickListener implements View.OnClickListener {
                     locationPickerState.notifyLocationChanged();
                     return;
                 }
-                locationPickerState.selectedLocation = locationItem;
+                locationPickerState.selectedLocation = (LocationOption) locationItem;
                 locationPickerState.updateSelectedLocationView();
                 locationPickerState.updateSearchBar();
                 locationPickerState.refreshResults(true);
@@ -312,7 +313,7 @@ public class ActionClickListener implements View.OnClickListener {
             case 18:
                 GreetingMessageSettingsActivity greetingMessageSettingsActivity = (GreetingMessageSettingsActivity) this.target;
                 int distributionMode = greetingMessageSettingsActivity.distributionMode;
-                List selectedContacts = greetingMessageSettingsActivity.selectedContacts;
+                List selectedContacts = greetingMessageSettingsActivity.selectedRecipients;
                 Intent audienceIntent = ActivityIntentFactory.create(greetingMessageSettingsActivity, GreetingAudienceActivity.class);
                 // The contact extra is added only when contacts are selected. The distribution
                 // mode is always sent.
@@ -323,7 +324,7 @@ public class ActionClickListener implements View.OnClickListener {
                 greetingMessageSettingsActivity.startActivityForResult(audienceIntent, 100);
                 return;
             case 19:
-                ((GreetingMessageSettingsActivity) this.target).audienceRow.performClick();
+                ((GreetingMessageSettingsActivity) this.target).recipientsLayout.performClick();
                 return;
             case 20:
                 ((ProductItemHolder) this.target).onSubmit();
@@ -354,7 +355,7 @@ public class ActionClickListener implements View.OnClickListener {
                 }
                 Intent countryIntent = ActivityIntentFactory.create(importerInformationActivity2, CountryOfOriginActivity.class);
                 countryIntent.putExtra("extra_country_code", countryCode);
-                ((BaseActivity) importerInformationActivity2).activityLauncher.launchForResult(importerInformationActivity2, countryIntent, 0);
+                ((DialogHostActivity) importerInformationActivity2).activityLauncher.launchForResult(importerInformationActivity2, countryIntent, 0);
                 return;
             case 26:
                 ImporterInformationEnforcedActivity importerInformationEnforcedActivity = (ImporterInformationEnforcedActivity) this.target;
@@ -654,22 +655,22 @@ public class ActionClickListener implements View.OnClickListener {
                 Log.e(CollectionFactory.newException("EditBusinessProfile: Address was found to be null"));
                 return;
             case 40:
-                ((EditBusinessProfileActivity) this.target).openEditor(1);
+                ((EditBusinessProfileActivity) this.target).openEditField(1);
                 return;
             case 41:
-                ((EditBusinessProfileActivity) this.target).openEditor(5);
+                ((EditBusinessProfileActivity) this.target).openEditField(5);
                 return;
             case 42:
-                ((EditBusinessProfileActivity) this.target).openEditor(6);
+                ((EditBusinessProfileActivity) this.target).openEditField(6);
                 return;
             case 43:
-                ((EditBusinessProfileActivity) this.target).openEditor(7);
+                ((EditBusinessProfileActivity) this.target).openEditField(7);
                 return;
             case 44:
-                ((EditBusinessProfileActivity) this.target).openEditor(4);
+                ((EditBusinessProfileActivity) this.target).openEditField(4);
                 return;
             case 45:
-                ((EditBusinessProfileActivity) this.target).openEditor(10);
+                ((EditBusinessProfileActivity) this.target).openEditField(10);
                 return;
             case 46:
                 EditBusinessProfileActivity editBusinessProfileActivity2 = (EditBusinessProfileActivity) this.target;

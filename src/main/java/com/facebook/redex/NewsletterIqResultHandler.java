@@ -73,7 +73,7 @@ import X.NewsletterChat;
 import X.NewsletterCursor;
 import X.NewsletterFlags;
 import X.NewsletterFollowAction;
-import X.NewsletterInfo;
+import app.NewsletterInfo;
 import X.NewsletterIqs;
 import X.NewsletterJidNode;
 import X.NewsletterLiveSupport;

@@ -392,6 +392,8 @@ import javax.net.ssl.HttpsURLConnection;
 
 import org.json.JSONObject;
 
+import shared.SharedUtils;
+
 /**
  * One Runnable type that carries many small tasks: the constructor fixes opcode and variant, and
  * run() switches on the pair to pick which cast and call to make on target, so each constructor's
@@ -1476,7 +1478,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             return;
                         }
                         case 7:
-                            ((LabelsActivity) this.target).A08.A01.A00();
+                            SharedUtils.notifyChanged(((LabelsActivity) this.target).labelsAdapter);
                             return;
                         case 8:
                             ((_02t) this.target).A05();
@@ -1581,7 +1583,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             return;
                         }
                         case 21: {
-                            Activity activity = ((_07i) this.target).A09();
+                            Activity activity = ((_07i) this.target).getActivity();
                             if (activity != null) {
                                 activity.invalidateOptionsMenu();
                             }
@@ -3528,7 +3530,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                         }
                         case 5: {
                             SettingsTwoFactorAuthActivity activity = (SettingsTwoFactorAuthActivity) this.target;
-                            activity.A0A.removeCallbacks(activity.A0C);
+                            activity.handler.removeCallbacks(activity.timeoutRunnable);
                             activity.AT2();
                             activity.AVq(R.string.two_factor_auth_save_error);
                             activity.A0E.ATg(new _3IT(activity));

@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import X.ActivityHost;
+import X.ComponentHolderActivity;
 import app.registration.AbProperties;
 import app.registration.AccessibilityHelper;
 import app.registration.AccountActivityBase;
@@ -37,7 +39,7 @@ import app.registration.Database;
 import app.registration.DatabaseSession;
 import app.registration.DetailsHost;
 import app.registration.DialogFactory;
-import app.registration.DimensionProvider;
+import app.registration.DimensionProviderImpl;
 import app.registration.DirectoryBusiness;
 import app.registration.DirectoryCardHolder;
 import app.registration.DirectoryGatedItem;
@@ -367,18 +369,18 @@ public class SwitchRunnable implements Runnable {
                     StepItem[] steps = new StepItem[5];
                     ParticipantInfo participant = MessageUtils.getParticipant(abProperties);
                     // Owner counts as done only when a participant exists and is an admin.
-                    steps[0] = new DimensionProvider(3, R.drawable.ic_account_circle, R.string.business_direction_step_owner, participant != null && participant.isAdmin);
-                    steps[1] = new DimensionProvider(4, R.drawable.ic_public, R.string.business_direction_step_public, CollectionUtils.isNonZero(businessListState.settings.getVisibility()));
+                    steps[0] = new DimensionProviderImpl(3, R.drawable.ic_account_circle, R.string.business_direction_step_owner, participant != null && participant.isAdmin);
+                    steps[1] = new DimensionProviderImpl(4, R.drawable.ic_public, R.string.business_direction_step_public, CollectionUtils.isNonZero(businessListState.settings.getVisibility()));
                     String name = MessageUtils.getName(abProperties);
                     // A null name and an empty name both count as not done.
-                    steps[2] = new DimensionProvider(1, R.drawable.ic_person, R.string.business_direction_step_name, name != null && name.length() != 0);
+                    steps[2] = new DimensionProviderImpl(1, R.drawable.ic_person, R.string.business_direction_step_name, name != null && name.length() != 0);
                     List categories = businessProfile.categories;
                     // Categories must be non-null here; a null list fails this check before
                     // hasItems is reached.
                     NullChecks.checkNotNull(categories);
-                    steps[3] = new DimensionProvider(2, R.drawable.ic_business_category, R.string.business_direction_step_category, MessageUtils.hasItems(categories));
+                    steps[3] = new DimensionProviderImpl(2, R.drawable.ic_business_category, R.string.business_direction_step_category, MessageUtils.hasItems(categories));
                     String str2 = businessProfile.description;
-                    steps[4] = new DimensionProvider(7, R.drawable.ic_notes, R.string.business_direction_step_about, str2 != null && str2.length() != 0);
+                    steps[4] = new DimensionProviderImpl(7, R.drawable.ic_notes, R.string.business_direction_step_about, str2 != null && str2.length() != 0);
                     // The list must accept add(), since the gated item and the hours step are
                     // appended to it.
                     List asList = ArrayUtils.asList(steps);
@@ -393,7 +395,7 @@ public class SwitchRunnable implements Runnable {
                         asList.add(new DirectoryGatedItem(address, photos, isValid));
                     }
                     // Hours is always the last step, whether or not the gated item was added.
-                    asList.add(new DimensionProvider(5, R.drawable.ic_business_hours, R.string.business_direction_step_hours, CollectionUtils.isNotNull(businessProfile.hours)));
+                    asList.add(new DimensionProviderImpl(5, R.drawable.ic_business_hours, R.string.business_direction_step_hours, CollectionUtils.isNotNull(businessProfile.hours)));
                     liveValue.postValue(new ViewStateSink(asList));
                     return;
                 }
@@ -1071,7 +1073,7 @@ public class SwitchRunnable implements Runnable {
             case 31: {
                 VCardShareHelper vCardShareHelper = (VCardShareHelper) this.field;
                 AbProperties abProperties5 = vCardShareHelper.abProperties;
-                ProfileSettings profileSettings = MessageUtils.getParticipant(abProperties5);
+                ParticipantInfo profileSettings = MessageUtils.getParticipant(abProperties5);
                 // No participant means no card is built and nothing is sent.
                 if (profileSettings != null) {
                     MediaDownloader mediaDownloader = abProperties5.mediaDownloader;
@@ -1238,11 +1240,11 @@ public class SwitchRunnable implements Runnable {
                 AddGroupsToCommunityActivity addGroupsToCommunityActivity = (AddGroupsToCommunityActivity) activityClickListener.target;
                 boolean isGroupAdmin;
                 // Without LID info the user counts as not admin and no query runs.
-                if (AbProperties.getLidInfo(((AccountActivityBase) addGroupsToCommunityActivity).userAccount) == null) {
+                if (AbProperties.getLidInfo(((ComponentHolderActivity) addGroupsToCommunityActivity).userManager) == null) {
                     isGroupAdmin = false;
                 } else {
                     ParticipantStore participantStore = addGroupsToCommunityActivity.participantStore;
-                    LidInfo lidInfo = AbProperties.getLidInfo(((AccountActivityBase) addGroupsToCommunityActivity).userAccount);
+                    LidInfo lidInfo = AbProperties.getLidInfo(((ComponentHolderActivity) addGroupsToCommunityActivity).userManager);
                     MemberResolver memberResolver = participantStore.resolver;
                     DatabaseSession databaseSession = memberResolver.sessionProvider.get();
                     try {
@@ -1278,7 +1280,7 @@ public class SwitchRunnable implements Runnable {
                     }
                     databaseSession.close();
                 }
-                ((ActivityBase) addGroupsToCommunityActivity).toaster.post(new FlagRunnable(activityClickListener, 5, isGroupAdmin));
+                ((ActivityHost) addGroupsToCommunityActivity).uiHandler.post(new FlagRunnable(activityClickListener, 5, isGroupAdmin));
                 return;
             }
             case 49: {

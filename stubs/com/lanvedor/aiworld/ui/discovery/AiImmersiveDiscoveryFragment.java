@@ -38,9 +38,6 @@ public class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragm
         return null;
     }
 
-    public androidx.lifecycle.LifecycleOwner getViewLifecycleOwner() {
-        return null;
-    }
 
     public void onBotsUpdated(Object a0) {
     }

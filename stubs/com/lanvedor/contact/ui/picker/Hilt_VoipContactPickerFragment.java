@@ -103,8 +103,6 @@ public class Hilt_VoipContactPickerFragment extends ContactPickerFragment {
     public void onContactSelected(UserJid a0) {
     }
 
-    public void onDestroyView() {
-    }
 
     public void onFragmentReady() {
     }
@@ -124,8 +122,6 @@ public class Hilt_VoipContactPickerFragment extends ContactPickerFragment {
     public void onSearchVisibilityChanged(boolean a0) {
     }
 
-    public void onStart() {
-    }
 
     public void onViewCreated(Bundle a0, View a1) {
     }

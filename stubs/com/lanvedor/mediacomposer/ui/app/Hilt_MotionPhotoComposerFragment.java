@@ -57,8 +57,6 @@ public class Hilt_MotionPhotoComposerFragment extends ImageComposerFragment {
     public void onAnimateOut() {
     }
 
-    public void onDestroyView() {
-    }
 
     public void onImageLayout(Rect a0, RectF a1, Integer a2, int a3, int a4) {
     }
@@ -67,20 +65,12 @@ public class Hilt_MotionPhotoComposerFragment extends ImageComposerFragment {
         return false;
     }
 
-    public void onPause() {
-    }
 
     public void onPrepareComposer(ComposerStateManager a0, ComposerConfigHolder a1, ComposerSession a2) {
     }
 
-    public void onResume() {
-    }
 
-    public void onStart() {
-    }
 
-    public void onStop() {
-    }
 
     public void onViewCreated(Bundle a0, View a1) {
     }

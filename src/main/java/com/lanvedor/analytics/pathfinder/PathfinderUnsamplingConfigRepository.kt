@@ -29,21 +29,22 @@ import X.LazyFactory
 import X.LoadedConfig
 import com.facebook.pando.TreeWithGraphQL
 import com.lanvedor.infra.logging.Log
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 internal class PathfinderUnsamplingConfigRepository {
-    val fetcherProvider: LazyDependency<PathfinderUnsamplingConfigFetcher> = LazyFactory.create(1728)
-    val resolverProvider: LazyDependency<ConfigResolver> = DependencyFactory.create(66686)
+    val fetcherProvider: LazyDependency = LazyFactory.create(1728)
+    val resolverProvider: LazyDependency = DependencyFactory.create(66686)
 
     suspend fun refresh(configJson: String): ConfigLoadResult {
-        val fetcher = fetcherProvider.provider.get()
+        val fetcher = fetcherProvider.provider.get() as PathfinderUnsamplingConfigFetcher
         val query = GraphQlQueryRequest(
             GraphQlInputObject(),
             ConfigQueryData::class.java,
             TreeWithGraphQL::class.java,
             "PathfinderUnsamplingConfigQuery",
             "whatsapp-android-mex",
-            DefaultQueryOptions,
+            DefaultQueryOptions.INSTANCE,
             false,
         )
         return when (
@@ -51,32 +52,32 @@ internal class PathfinderUnsamplingConfigRepository {
         ) {
             is FetchSucceeded -> {
                 try {
-                    val resolver = resolverProvider.provider.get()
+                    val resolver = resolverProvider.provider.get() as ConfigResolver
                     // Conversion is deferred in a lambda so that the resolver invokes it, and it
                     // runs on the resolver's dispatcher rather than the caller's.
                     val readConfig = { fetchResult.toConfig(configJson) }
                     // Resolution runs on the resolver's own dispatcher.
-                    val config = withContext(resolver.dispatcher.provider.get()) {
+                    val config = withContext(resolver.dispatcher.provider.get() as CoroutineContext) {
                         resolver.resolve(readConfig)
                     }
                     // A null from resolve maps to ConfigRejected, which loadConfig treats as
                     // terminal with no retry.
                     if (config == null) {
-                        ConfigRejected
+                        ConfigRejected.INSTANCE
                     } else {
                         LoadedConfig(config)
                     }
                 } catch (e: LinkageError) {
                     Log.e("PathfinderUnsamplingConfigRepository/refresh: resolver link failed", e)
-                    ConfigPermanentlyUnavailable
+                    ConfigPermanentlyUnavailable.INSTANCE
                 }
             }
             // Each non-success outcome maps one-to-one. Only FetchUnavailable leads loadConfig to
             // try again.
-            FetchNotConfigured -> ConfigNotConfigured
-            FetchUnavailable -> ConfigUnavailable
-            FetchPermanentlyFailed -> ConfigPermanentlyUnavailable
-            FetchSkipped -> ConfigSkipped
+            FetchNotConfigured -> ConfigNotConfigured.INSTANCE
+            FetchUnavailable -> ConfigUnavailable.INSTANCE
+            FetchPermanentlyFailed -> ConfigPermanentlyUnavailable.INSTANCE
+            FetchSkipped -> ConfigSkipped.INSTANCE
         }
     }
 }

@@ -16,6 +16,4 @@ public class Hilt_PremiumMessageComposerBodyTextInputFragment extends com.lanved
     public void A2b(FragmentManagerHandle a0, String a1) {
     }
 
-    public void setArguments(Bundle a0) {
-    }
 }

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Hilt_CreateOrderFragment {
+public class Hilt_CreateOrderFragment extends OrderBaseFragment {
     public BaseBundle A05;
 
     public Hilt_CreateOrderFragment() {

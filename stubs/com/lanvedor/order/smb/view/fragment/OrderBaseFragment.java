@@ -5,7 +5,7 @@ import X._0re;
 import X._8rU;
 import com.lanvedor.order.smb.view.fragment.CreateOrderFragment;
 
-public class OrderBaseFragment extends CreateOrderFragment {
+public class OrderBaseFragment extends androidx.fragment.app.Fragment {
     public _0re featureFlags;
     public _8rU orderActions;
 }

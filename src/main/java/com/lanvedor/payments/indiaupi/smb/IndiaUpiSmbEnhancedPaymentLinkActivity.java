@@ -59,7 +59,7 @@ import X.ActivityContext;
 import X.Preconditions;
 import X.CoroutineScope2;
 import X.OfferingTypes;
-import X.LiveDataProvider;
+import X.TextFormatter;
 import X.BaseActivityComponent;
 import X.ConfigActivity;
 import X.CoroutineScope3;
@@ -213,7 +213,7 @@ public final class IndiaUpiSmbEnhancedPaymentLinkActivity extends PaymentBaseAct
             Preconditions.throwUninitialized("checkoutArgs");
             throw null;
         }
-        LiveDataProvider formatter = ((BaseActivityComponent) indiaUpiSmbEnhancedPaymentLinkActivity).textFormatter;
+        TextFormatter formatter = ((BaseActivityComponent) indiaUpiSmbEnhancedPaymentLinkActivity).textFormatter;
         Preconditions.requireNonNull(formatter);
         Callback callback = new Callback(paymentMethod, indiaUpiSmbEnhancedPaymentLinkActivity, 5);
         AmountCallback amountCallback = new AmountCallback(sheet, indiaUpiSmbEnhancedPaymentLinkActivity, 12);
@@ -260,7 +260,7 @@ public final class IndiaUpiSmbEnhancedPaymentLinkActivity extends PaymentBaseAct
      */
     public static final void restoreState(PaymentSnapshot snapshot, IndiaUpiSmbEnhancedPaymentLinkActivity indiaUpiSmbEnhancedPaymentLinkActivity) {
         ((PaymentFlowActivity) indiaUpiSmbEnhancedPaymentLinkActivity).paymentId = snapshot.referenceId;
-        ((PaymentFlowActivity) indiaUpiSmbEnhancedPaymentLinkActivity).paymentReference = snapshot.orderId;
+        ((PaymentFlowActivity) indiaUpiSmbEnhancedPaymentLinkActivity).paymentReference = (String) snapshot.orderId;
         ((PaymentFlowActivity) indiaUpiSmbEnhancedPaymentLinkActivity).receiverId = snapshot.receiverJid;
         indiaUpiSmbEnhancedPaymentLinkActivity.paymentLinkId = snapshot.paymentLinkId;
         indiaUpiSmbEnhancedPaymentLinkActivity.checkoutLauncher = snapshot.launcher;

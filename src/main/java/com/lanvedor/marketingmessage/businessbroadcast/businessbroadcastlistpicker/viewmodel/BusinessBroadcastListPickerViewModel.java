@@ -99,7 +99,7 @@ import common.PickerContinuation;
 import common.PickerIoBlock;
 import common.PickerLazyInitializer;
 import common.PrivacyOutlines;
-import common.ReconcileContinuation;
+import common.AudienceReconcileContinuation;
 import common.RecipientCountPending;
 import common.RecipientCountState;
 import common.RecipientJid;
@@ -383,7 +383,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
             continuation.spill2 = iterator;
             continuation.spill3 = null;
             continuation.label = 1;
-            if (ViewModelOutlines.unitUnlessSuspended(manager.deleteDrafts(Collections.singletonList(draftId), continuation)) == suspended) {
+            if (ViewModelOutlines.unitUnlessSuspended(manager.deleteDraftPremiumMessages(Collections.singletonList(draftId), continuation)) == suspended) {
                 return suspended;
             }
         }
@@ -774,7 +774,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
      * spill7 and spill8, which hold the loop iterator and pending jid, are cleared by callers when
      * needed.
      */
-    public static void clearSpilledState(ReconcileContinuation continuation) {
+    public static void clearSpilledState(AudienceReconcileContinuation continuation) {
         continuation.spill1 = null;
         continuation.spill2 = null;
         continuation.spill9 = null;
@@ -892,7 +892,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
             }
             // The segment is saved in the continuation so that the map lookup after resuming uses
             // the same key.
-            AudienceContinuation.saveState(segment, null, continuation, 1);
+            AudienceContinuation.saveState(segment, (Object) null, continuation, 1);
             result = resolveStatusCohorts(this, statusId, continuation);
             if (result == suspended) {
                 return suspended;
@@ -900,7 +900,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
         }
         List recipients = (List) ((Map) result).get(savedSegment);
         if (recipients != null) {
-            int sendLimit = BusinessBroadcastSendLimitManager.getSendLimit(sendLimitManager);
+            int sendLimit = ((BusinessBroadcastSendLimitManager) CoreOutlines.get(sendLimitManager)).getSendLimit();
             int minimumSize = getMinimumAudienceSize(this);
             int size = recipients.size();
             if (minimumSize <= size && size <= sendLimit) {
@@ -920,13 +920,13 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
     public final Object reconcileEditedAudiences(String sourceDraftId, String messageDraftId, List originalAudiences, List newJids, _0k1 completion) {
         String contentDraftId = messageDraftId;
         List jids = newJids;
-        ReconcileContinuation continuation;
+        AudienceReconcileContinuation continuation;
         int label;
-        if (completion instanceof ReconcileContinuation && (continuation = (ReconcileContinuation) completion).variant == 3
+        if (completion instanceof AudienceReconcileContinuation && (continuation = (AudienceReconcileContinuation) completion).variant == 3
                 && ((label = continuation.label) & 0x80000000) != 0) {
             continuation.label = label - Integer.MIN_VALUE;
         } else {
-            continuation = new ReconcileContinuation(this, completion, 3);
+            continuation = new AudienceReconcileContinuation(this, completion, 3);
         }
         Object result = continuation.result;
         _0kX suspended = _0kX.COROUTINE_SUSPENDED;
@@ -1057,7 +1057,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
                                         // DuplicateManagerBlock selector 12 receives the created
                                         // draft ids, the manager and messageDraftId, and runs on
                                         // the manager's dispatcher.
-                                        result = _0k7.A00(continuation, DispatcherOutlines.contextOf(manager.dispatcher),
+                                        result = _0k7.A00(continuation, DispatcherOutlines.contextOf(manager.ioDispatcher),
                                                 new DuplicateManagerBlock(createdDraftIds, manager, contentDraftId, null, 12));
                                         if (result == suspended) {
                                             return suspended;
@@ -1316,7 +1316,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
      */
     public final Object duplicateAndPersistAudienceDraft(ChatJid jid, String draftId, String rawJid, _0k1 completion) {
         try {
-            Object savedJid = jid;
+            ChatJid savedJid = jid;
             String sourceDraftId = draftId;
             String savedRawJid = rawJid;
             int matches;
@@ -1390,7 +1390,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
                                             break saveFailed;
                                         }
                                     }
-                                    // State 2 resumes after duplicateBroadcast with the jid and
+                                    // State 2 resumes after handleDirectDuplicateAction with the jid and
                                     // persisted flag restored.
                                     alreadyPersisted = continuation.spillFlag;
                                     savedJid = continuation.spill3;
@@ -1432,7 +1432,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
                             continuation.spill4 = null;
                             continuation.spillFlag = alreadyPersisted;
                             continuation.label = 2;
-                            result = manager.duplicateBroadcast(sourceDraftId, savedRawJid, "send_to_more_audiences", continuation);
+                            result = manager.handleDirectDuplicateAction(sourceDraftId, savedRawJid, "send_to_more_audiences", continuation);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -1473,7 +1473,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
                             continuation.label = 3;
                             // DuplicateManagerBlock selector 15 receives the recipient jid and the
                             // new draft id; its result is read only to see whether it suspended.
-                            Object saveResult = _0k7.A00(continuation, DispatcherOutlines.contextOf(manager.dispatcher),
+                            Object saveResult = _0k7.A00(continuation, DispatcherOutlines.contextOf(manager.ioDispatcher),
                                     new DuplicateManagerBlock(savedJid, manager, newDraftId, null, 15));
                             if ((saveResult != suspended ? _04i.A00 : saveResult) == suspended) {
                                 return suspended;
@@ -1509,7 +1509,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
                 continuation.spill6 = null;
                 continuation.spillFlag = alreadyPersisted;
                 continuation.label = 5;
-                if (ViewModelOutlines.unitUnlessSuspended(manager.deleteDrafts(Collections.singletonList(newDraftId), continuation)) == suspended) {
+                if (ViewModelOutlines.unitUnlessSuspended(manager.deleteDraftPremiumMessages(Collections.singletonList(newDraftId), continuation)) == suspended) {
                     return suspended;
                 }
                 return null;

@@ -560,8 +560,8 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
 
         RecyclerView rv = _3Qv.A0C(root, R.id.recycler_view);
         rv.setAdapter(adapter);
-        // Sets the RecyclerView field A0Q to true before A1A is applied to it.
-        rv.A0Q = true;
+        // The shipped field write A0Q = true is setHasFixedSize(true), before A1A is applied to it.
+        rv.setHasFixedSize(true);
         _3Qz.A1A(A0u(), rv);
 
         View totalErrorFrame = _1cu.A07(root, R.id.total_error_frame_layout);

@@ -119,7 +119,7 @@ public final class IndiaUpiGetPaymentLinkMetadataGraphqlManager$getPaymentLinkMe
         // A null id ends the call with an "account_details_missing" error and sends no request.
         if (number == null) {
             ResultBuilder builder = ResultBuilder.create();
-            builder.errorCode = "account_details_missing";
+            builder.reason = "account_details_missing";
             return new FetchErrorUnknown(builder);
         }
         longValue = number.longValue();

@@ -4,7 +4,7 @@ import X.AbPropHelper;
 import X.AbPropertiesReader;
 import X.AccountStore;
 import X.ActionBinder;
-import X.ActionCallback;
+import X.ActionCallbackImpl;
 import X.ActionHost;
 import X.AdapterUtil;
 import X.AddressObserver;
@@ -482,8 +482,8 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
     {
         super.A2K(arg, view);
         LazyProvider2 l = lazyActionHost;
-        ActionBinder actionBinder = new ActionBinder((ActionHost) l.get(), new ActionCallback(this, 0));
-        ActionBinder actionBinder1 = new ActionBinder((ActionHost) l.get(), new ActionCallback(this, 1));
+        ActionBinder actionBinder = new ActionBinder((ActionHost) l.get(), new ActionCallbackImpl(this, 0));
+        ActionBinder actionBinder1 = new ActionBinder((ActionHost) l.get(), new ActionCallbackImpl(this, 1));
         if (emptyLists.isPresent())
         {
             ((EmptyLists) emptyLists.get()).A0J(orderListener);
@@ -491,7 +491,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
         CheckBoxBinder kw = new CheckBoxBinder(this, 5);
         UserJid userJidBuyer = buyerJid;
         UserJid userJidSeller = sellerJid;
-        AbPropertiesReader abProps = ((OrderBaseFragment)this).A02;
+        AbPropertiesReader abProps = ((OrderBaseFragment)this).featureFlags;
         NetworkStateMonitor networkMonitor = networkStateMonitor;
         ChatSettingsStore yf = chatSettingsStore;
         ClockProvider t = clockProvider;
@@ -517,8 +517,9 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
         totalPriceText = ViewDelegates.A0v(view, R.id.total_price);
         RecyclerView recyclerView = AdsFactoryUtils.A0R(view, R.id.recycler_view);
         recyclerView.setAdapter(adapter);
-        // The field is set on the recycler view directly before the layout manager is attached.
-        recyclerView.A0S = true;
+        // The shipped field write A0S = true is setHasFixedSize(true), before the layout manager is
+        // attached.
+        recyclerView.setHasFixedSize(true);
         AdapterUtil.A19(A1O(), recyclerView);
         View totalErrorFrame = ViewFinder.A04(view, R.id.total_error_frame_layout);
         View viewById2;
@@ -542,7 +543,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
 
             // With this AB flag on, the cart screen shows the notice text and hides the error
             // frame and secondary button; otherwise the reverse.
-            if (((OrderBaseFragment)this).A02.A0Z(4893))
+            if (((OrderBaseFragment)this).featureFlags.A0Z(4893))
             {
                 totalErrorFrame.setVisibility(View.GONE);
 
@@ -563,7 +564,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
             primaryCta = ComponentFactory.A0t(view, R.id.bottom_cta);
             // For a plain order, variants 2 and 3 pick alternate labels; any other value keeps the
             // default label.
-            int ctaVariant = MenuInflaterHelper.A06(((OrderBaseFragment)this).A02);
+            int ctaVariant = MenuInflaterHelper.A06(((OrderBaseFragment)this).featureFlags);
             primaryCta.setText(ctaVariant == 2
                     ? 2131896663 : (ctaVariant == 3
                             ? 2131896664 : 2131896662));
@@ -653,7 +654,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
 
         ObserverHelper.A01(A1b(), createOrderViewModel.A0G, this, 20);
         // The resume observer is only needed for the cart layout that shows the notice text.
-        if (((OrderBaseFragment)this).A02.A0Z(4893) && isCartOrder)
+        if (((OrderBaseFragment)this).featureFlags.A0Z(4893) && isCartOrder)
         {
             A1X().A7Q(new ResumedObserver(this, 0), LifecycleState.RESUMED, A1b());
 
@@ -707,12 +708,12 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
     {
         // Cart orders choose their title by the same AB flag as the layout; other orders keep the
         // base title.
-        return isCartOrder ? ((OrderBaseFragment)this).A02.A0Z(4893) ? 2131896744 : 2131898507
+        return isCartOrder ? ((OrderBaseFragment)this).featureFlags.A0Z(4893) ? 2131896744 : 2131898507
                 : super.getTitleRes();
     }
 
     @Override
-    public void onBackPressed()
+    public boolean onBackPressed()
     {
         // These flags record whether a price total or cart change was entered; a null LiveData
         // value counts as false.
@@ -778,7 +779,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
             {
                 A2Z(new SetPriceRunner(this, 10));
 
-                return;
+                return true;
             }
             if (((PaymentsGatingSettings)paymentsGatingManager).A02.A0Z(5574))
             {
@@ -792,23 +793,25 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
                     if (!TextUtils.isEmpty(price) || !TextUtils.isEmpty(shipping))
                     {
                         showExitDialog(LinkAccessor.A1N(price), LinkAccessor.A1N(shipping));
-                        return;
+                        return true;
                     }
                 } else if (total || cart)
                 {
                     showExitDialog(false, false);
 
-                    return;
+                    return true;
                 }
             }
         }
         // Reached when nothing needs confirming; leaves the screen.
         AdsFactoryUtils.A1U(this);
+        // Every path handles the back press itself (a dialog, the runner or leaving the screen).
+        return true;
     }
 
     public int getSellerCartCtaVariant()
     {
-        AbPropertiesReader abPropertiesReader = ((OrderBaseFragment)this).A02;
+        AbPropertiesReader abPropertiesReader = ((OrderBaseFragment)this).featureFlags;
         // Returns 0 when the key is missing or cannot be parsed as an int, which selects the
         // default labels.
         JSONObject jsonObject = abPropertiesReader.A0Q(4469);
@@ -897,7 +900,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
         kxt.A0b(entryPoint, 29, false, false, boolPrimaryCta);
         ProductInfo j1 = ProductUtils.A00(ViewDelegates.A1B(sendViewModel.A06));
         String s = j1 != null ? j1.A00 : null;
-        OrderFlowHelper wz = ((OrderBaseFragment)this).A00;
+        OrderFlowHelper wz = ((OrderBaseFragment)this).orderActions;
         HostActivity ld2 = A1X();
         UserJid sellerJid2 = this.sellerJid;
         UserJid buyerJid2 = this.buyerJid;

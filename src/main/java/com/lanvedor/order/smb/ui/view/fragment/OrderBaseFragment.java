@@ -1,12 +1,14 @@
 package com.lanvedor.order.smb.ui.view.fragment;
 
 import X.AbProps;
+import X.AbPropertiesReader;
 import X.ActionEventExtensions;
 import X.ActionPayloadFactory;
 import X.DialogBuilders;
 import X.FragmentScopes;
 import X.NavigationViewModel;
 import X.ObjectFactory;
+import X.OrderFlowHelper;
 import X.Preconditions;
 import X.ServiceLocator;
 import X.StateObserver;
@@ -27,6 +29,8 @@ public abstract class OrderBaseFragment extends WaFragment {
     public final AbProps orderState = ObjectFactory.createAbProps();
     public final StateObserver stateObserver = new StateObserverImpl(this, 9, 42);
     public NavigationViewModel navigationViewModel;
+    public AbPropertiesReader featureFlags;
+    public OrderFlowHelper orderActions;
 
     /**
      * State types 2 and 3 each get their own title. Any other value falls back to the default

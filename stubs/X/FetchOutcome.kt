@@ -1,0 +1,4 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls. Kotlin, as only Kotlin (PathfinderUnsamplingConfigRepository.kt) uses it as an object of a sealed family.
+package X
+
+sealed class FetchOutcome

@@ -1,0 +1,42 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package common;
+
+import X._0k1;
+import com.lanvedor.marketingmessage.businessbroadcast.businessbroadcastlistpicker.viewmodel.BusinessBroadcastListPickerViewModel;
+import common.MutableIntRef;
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class AudienceReconcileContinuation extends _0k1 {
+    public int I$0;
+    public long J$0;
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public AbstractCollection L$3;
+    public MutableIntRef L$4;
+    public Iterator L$5;
+    public Object L$6;
+    public Object L$7;
+    public int label;
+    public Object result;
+    public Object spill1;
+    public String spill10;
+    public Map spill11;
+    public Object spill12;
+    public Object spill13;
+    public List spill2;
+    public Collection spill3;
+    public Object spill4;
+    public Map spill5;
+    public Iterator spill7;
+    public String spill8;
+    public String spill9;
+    public int variant;
+
+    public AudienceReconcileContinuation(BusinessBroadcastListPickerViewModel a0, _0k1 a1, int a2) {
+    }
+}
