@@ -473,4 +473,5 @@ public class LifecycleRepeatHelper {
     }
     public static <T> T repeatOnLifecycle(Object a0, Object a1, Object a2) { return null; }
     public static Object repeatOnLifecycle(LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, kotlin.jvm.functions.Function0<? extends Object> a2) { return null; }
+    public static Object repeatOnLifecycle(LifecycleState a0, LifecycleOwner a1, LifecycleRepeatBlock a2) { return null; }
 }
