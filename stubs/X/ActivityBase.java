@@ -29,6 +29,9 @@ public class ActivityBase extends shared.ActivityBase {
     public void dismissProgress() {
     }
 
+    public void showProgress(int a0, int a1) {
+    }
+
     public void refreshUi() {
     }
 

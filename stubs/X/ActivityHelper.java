@@ -137,6 +137,6 @@ public class ActivityHelper {
     }
     public static Object create(Object a0) { return null; }
     public static void launchTask(Object a0, Object a1) { }
-    public static Object stringOf(Object a0, Object a1) { return null; }
-    public static <T> T lazyGet(Object a0) { return null; }
+    public static String stringOf(Object a0, Object a1) { return null; }
+    public static Object lazyGet(Object a0) { return null; }
 }

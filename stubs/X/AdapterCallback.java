@@ -10,4 +10,5 @@ public class AdapterCallback {
 
     public AdapterCallback(LocationPickerSearchActivity a0, int a1) {
     }
+    public AdapterCallback(com.lanvedor.marketingmessage.audienceselector.view.fragment.SmartListTargetSelectorFragment a0, int a1) { }
 }

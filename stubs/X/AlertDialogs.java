@@ -2,5 +2,5 @@
 package X;
 
 public class AlertDialogs {
-    public static Object create(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    public static com.lanvedor.ui.coreui.fragments.WaDialogFragment create(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
 }

@@ -94,6 +94,13 @@ import java.util.Set;
 import org.json.JSONObject;
 
 public class Analytics extends CoroutineScope2 {
+    public void markerStart(int a0, String a1, String a2) { }
+    public void markerAnnotateBoolean(String a0, String a1, boolean a2) { }
+    public void markerAnnotateLong(String a0, String a1, long a2) { }
+    public void markerAnnotateString(String a0, String a1, String a2) { }
+    public void markerPoint(String a0, String a1) { }
+    public void markerPointEnd(String a0, String a1) { }
+    public void markerEnd(String a0, boolean a1) { }
     public Analytics.EventsType events;
 
     public static int A02(String a0, PermanentGroupJid a1, int a2) {
@@ -815,4 +822,6 @@ public class Analytics extends CoroutineScope2 {
     public static java.util.ArrayList<Object> createCollection(Object a0) { return null; }
     public static TrackingRecorder A0m(Object a0) { return null; }
     public static void record(Object a0, Object a1, Object a2) { }
+    public static void logLine(StringBuilder a0, Object a1) { }
+    public static void logLineInt(StringBuilder a0, int a1) { }
 }

@@ -1,11 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class AttachMediaResultTask {
+public class AttachMediaResultTask implements Runnable {
 
     public AttachMediaResultTask() {
     }
 
     public AttachMediaResultTask(Object a0, Object a1, Object a2) {
+    }
+
+    public void run() {
     }
 }

@@ -2,8 +2,14 @@
 package X;
 
 public class AudienceRule {
-    public AudienceRule.ModeType mode;
+    public ResponseMode mode;
     public AudienceRule.SelectorType selector;
+
+    public AudienceRule() {
+    }
+
+    public AudienceRule(ResponseMode a0, AudienceRule.SelectorType a1) {
+    }
 
     public static enum ModeType {
         ;

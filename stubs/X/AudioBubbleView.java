@@ -14,7 +14,7 @@ import com.lanvedor.viewonce.ui.messaging.ViewOnceAudioFragment;
 public class AudioBubbleView extends View {
 
     public AudioBubbleView(Context a0, PlaybackTracker a1, ViewOnceAudioViewModel a2, ViewOnceAudioFragment a3, AudioBubbleHelper a4, AudioMessage a5, AudioBubbleFactory a6, PlaybackController a7) {
-        super((Context) null);
+        super(a0);
     }
 
     public void setReadOnly(boolean a0) {

@@ -42,6 +42,9 @@ public interface BackPressHandler {
     static void register(Object a0, BrireNexUpsellActivity a1, BackPressCallback a2, boolean a3) {
     }
 
+    static void register(Object a0, androidx.lifecycle.LifecycleOwner a1, Object a2, boolean a3) {
+    }
+
     public static class ActiveType {
 
         public Object getValue() {

@@ -40,4 +40,5 @@ public class BackgroundTask {
         }
     }
     public static void subscribe(Object a0, Object a1, Object a2, Object a3) { }
+    public BackgroundTask(DateFilterOption a0, com.lanvedor.marketingmessage.audienceselector.view.fragment.SmartListTargetSelectorFragment a1, int a2) { }
 }

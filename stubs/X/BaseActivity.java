@@ -989,6 +989,14 @@ public class BaseActivity extends ProfileActivityBase {
     public void onDialogAction(String a0) {
     }
 
+    public void onDialogCancel(String a0) {
+    }
+
+    public void prepareContent() {
+    }
+
+    public Object throttleScope;
+
     public void onDialogDismissed() {
     }
 
@@ -1827,4 +1835,7 @@ public class BaseActivity extends ProfileActivityBase {
     public Object screenLifecycle;
     public android.view.View contentRootView;
     public void configureActivity() { } public void prepareActivity() { } public ActionModeWrapper startActionMode(ActionModeCallback a0) { return null; }
+    public LayoutHost getRootLayout() { return null; }
+    public boolean isSettingsEnabled() { return false; }
+    public void launchForResult(android.content.Intent a0, int a1) { }
 }

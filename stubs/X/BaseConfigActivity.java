@@ -4,9 +4,8 @@ package X;
 import X.AppStorage;
 import X.SessionManager;
 import X.TaskExecutor;
-import com.lanvedor.qrcode.ui.contactqr.ContactQrActivity;
 
-public class BaseConfigActivity extends ContactQrActivity {
+public class BaseConfigActivity extends androidx.appcompat.app.AppCompatActivity {
     public BaseConfigActivity.AbPropsType abProps;
     public AppStorage appStorage;
     public TaskExecutor executor;

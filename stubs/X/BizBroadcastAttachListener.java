@@ -2,4 +2,6 @@
 package X;
 
 public interface BizBroadcastAttachListener {
+    void onAttachMediaCancelled();
+    void onAttachMediaCompressed(android.net.Uri a0, MediaItem2 a1);
 }

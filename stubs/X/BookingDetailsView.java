@@ -8,7 +8,7 @@ import android.view.View;
 public class BookingDetailsView extends View {
 
     public BookingDetailsView(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public void bind(InteractiveMessageContent a0) {

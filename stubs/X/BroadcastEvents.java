@@ -2,4 +2,6 @@
 package X;
 
 public class BroadcastEvents {
+    public static BroadcastEvents shared;
+    public void logEvent(Object a0, Object a1, Object a2) { }
 }

@@ -4,6 +4,16 @@ package X;
 import com.lanvedor.bot.wass.WassAccountRemoteDataSource;
 
 public class BroadcastListStore extends WassAccountRemoteDataSource {
+    public BroadcastListStore.GetBroadcastListJidsType getBroadcastListJids(BroadcastListJid a0) {
+        return null;
+    }
+
+    public static class GetBroadcastListJidsType {
+        public com.google.common.collect.ImmutableSet toImmutableSet() {
+            return null;
+        }
+    }
+
 
     public BroadcastListStore.GetMembersType getMembers(Object a0) {
         return null;

@@ -12,6 +12,9 @@ public class CatalogLogger {
     public void logAction(int a0) {
     }
 
+    public void logEvent(int a0) {
+    }
+
     public void logActionError(int a0, int a1) {
     }
 

@@ -37,6 +37,10 @@ public class CatalogProduct extends FacebookPage {
 
     public static class ImagesType {
 
+        public boolean isNotEmpty() {
+            return false;
+        }
+
         public Object get(int a0) {
             return null;
         }

@@ -175,5 +175,5 @@ public class CollectionUtil {
     public static Set toSet(AbstractCollection a0) {
         return null;
     }
-    public static void prepend(Object a0, Object a1) { }
+    public static List prepend(Object a0, Object a1) { return null; }
 }

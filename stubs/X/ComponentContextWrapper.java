@@ -14,27 +14,27 @@ import com.lanvedor.ui.coreui.base.Hilt_WaFragment;
 public class ComponentContextWrapper extends ContextWrapper {
 
     public ComponentContextWrapper(Context a0, Hilt_UpdatesFragment a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public ComponentContextWrapper(Context a0, Hilt_WaDialogFragment a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public ComponentContextWrapper(Context a0, Hilt_WaFragment a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public ComponentContextWrapper(LayoutInflater a0, Hilt_UpdatesFragment a1) {
-        super((Context) null);
+        super(a0.getContext());
     }
 
     public ComponentContextWrapper(LayoutInflater a0, Hilt_WaDialogFragment a1) {
-        super((Context) null);
+        super(a0.getContext());
     }
 
     public ComponentContextWrapper(LayoutInflater a0, Hilt_WaFragment a1) {
-        super((Context) null);
+        super(a0.getContext());
     }
 
     public ComponentContextWrapper(Object a0, Hilt_ContextualAgeCollectionFragment a1) {

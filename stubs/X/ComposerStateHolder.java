@@ -2,4 +2,5 @@
 package X;
 
 public class ComposerStateHolder {
+    public Object state;
 }

@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import com.lanvedor.qrcode.contactqr.ContactQrMyCodeFragment;
 
-public class ContactQrBaseActivity extends androidx.appcompat.app.AppCompatActivity {
+public class ContactQrBaseActivity extends BaseConfigActivity {
     public boolean isBusinessMode;
     public String qrCode;
 

@@ -7,7 +7,7 @@ import android.view.View;
 public class ContainerView extends View {
 
     public ContainerView(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public void setId(Object a0) {

@@ -930,12 +930,12 @@ public class ContextHelper {
     public static <T> T contentRoot(Object a0) { return null; }
     public static void applyUserPrefs(Object a0, Object a1) { }
     public static void fillIds(Object a0, Object a1, Object a2, Object a3) { }
-    public static Object newIntent(Object a0, Object a1) { return null; }
+    public static android.content.Intent newIntent(Object a0, Object a1) { return null; }
     public static void putFlowType(Object a0, Object a1, Object a2) { }
     public static <T> T activityStarter() { return null; }
     public static Object activityScope(Object a0) { return null; }
-    public static <T> T resolveColor(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static <T> T booleanExtra(Object a0, Object a1) { return null; }
+    public static int resolveColor(Object a0, Object a1, Object a2, Object a3) { return 0; }
+    public static boolean booleanExtra(Object a0, Object a1) { return false; }
     public static ContextHelper.SecureLauncherType secureLauncher() { return null; }
     public static android.view.View findRequiredView(Object a0, Object a1) { return null; }
     public static Resources getResources(Object a0) { return null; }

@@ -1568,6 +1568,6 @@ public class CoroutineLauncher extends LazyRef {
     public static Object nextId() { return null; }
     public static <T> T nullPointer() { return null; }
     public static void launch(Object a0, Object a1) { }
-    public static void launch(kotlin.jvm.functions.Function0<? extends Object> a0, Object a1) { }
+    public static CoroutineJob launch(kotlin.jvm.functions.Function0<? extends Object> a0, Object a1) { return null; }
     public static Object launch(Object a0, kotlin.jvm.functions.Function0<? extends Object> a1, Object a2) { return null; }
 }

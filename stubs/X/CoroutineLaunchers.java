@@ -110,4 +110,5 @@ public class CoroutineLaunchers {
     }
     public static <T> T launch(Object a0, Object a1) { return null; }
     public static void launch(Object a0, Object a1, Object a2, Object a3) { }
+    public static Object runWithContext(Object a0, Object a1) { return null; }
 }

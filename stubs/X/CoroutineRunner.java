@@ -809,6 +809,10 @@ public class CoroutineRunner {
         return null;
     }
 
+    public static Job2 launch(Object a0, Object a1, Object a2, ScopeHolder a3) {
+        return null;
+    }
+
     public static Object run(AwaitSettingUpContinuation a0, Object a1, Object a2) {
         return null;
     }

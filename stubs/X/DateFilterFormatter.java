@@ -2,5 +2,5 @@
 package X;
 
 public class DateFilterFormatter {
-    public static <T> T format(Object a0, Object a1) { return null; }
+    public static int format(Object a0, boolean a1) { return 0; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class DateFilterOption extends DateRangeFilter {
     public static Iterable<DateFilterOption> entries;
+    public int day;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class DeepLinkIntents {
-    public static Object forUri(Object a0, Object a1, Object a2) { return null; }
+    public static android.content.Intent forUri(Object a0, Object a1, Object a2) { return null; }
 }

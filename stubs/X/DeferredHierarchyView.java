@@ -8,6 +8,6 @@ import com.lanvedor.contactshub.ui.ContactsHubFragment;
 public class DeferredHierarchyView extends View {
 
     public DeferredHierarchyView(Context a0, ContactsHubFragment a1, int a2) {
-        super((Context) null);
+        super(a0);
     }
 }

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 public class DetailCarousel extends View {
 
     public DetailCarousel(Context a0, WeakReference a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public void addOnAttachStateChangeListener(CarouselAttachListener a0) {

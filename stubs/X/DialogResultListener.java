@@ -2,4 +2,7 @@
 package X;
 
 public interface DialogResultListener {
+
+    default void onDialogResult(int a0, String a1) {
+    }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DraftState {
+    public Integer parsedDescription;
 }

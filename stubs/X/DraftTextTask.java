@@ -1,11 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class DraftTextTask {
+public class DraftTextTask implements Runnable {
 
     public DraftTextTask() {
     }
 
     public DraftTextTask(Object a0, Object a1, Object a2) {
+    }
+
+    public void run() {
     }
 }

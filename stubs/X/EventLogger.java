@@ -121,6 +121,9 @@ public class EventLogger extends DeleteController {
     public void log(String a0) {
     }
 
+    public static void logAction(Object a0, String a1, Object a2) {
+    }
+
     public static void logAction(EventLogger a0, int a1, int a2) {
     }
 

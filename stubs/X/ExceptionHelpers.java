@@ -28,4 +28,5 @@ public class ExceptionHelpers {
     public static RuntimeException wrap(JSONException a0) {
         return null;
     }
+    public static RuntimeException classCastException(String a0, Object a1) { return null; }
 }

@@ -77,4 +77,5 @@ public class ExtrasProducer {
 
     public ExtrasProducer(VerifiedProfileLinksActionBottomSheet a0) {
     }
+    public ExtrasProducer(com.lanvedor.marketingmessage.audienceselector.view.fragment.SmartListTargetSelectorFragment a0) { }
 }

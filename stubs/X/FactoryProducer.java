@@ -117,4 +117,5 @@ public class FactoryProducer {
     public FactoryProducer(int a0) {
     }
     public static Object of(Object a0, Object a1) { return null; }
+    public FactoryProducer(com.lanvedor.marketingmessage.audienceselector.view.fragment.SmartListTargetSelectorFragment a0) { }
 }

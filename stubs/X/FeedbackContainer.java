@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 public class FeedbackContainer extends ViewGroup {
 
     public FeedbackContainer(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public void onLayout(boolean a0, int a1, int a2, int a3, int a4) {

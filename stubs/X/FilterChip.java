@@ -9,11 +9,11 @@ public class FilterChip extends View {
     public Object text;
 
     public FilterChip(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public FilterChip(SuggestedAudienceRecipientSelectionActivity a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public void setAction(Object a0) {

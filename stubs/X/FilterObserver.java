@@ -2,4 +2,7 @@
 package X;
 
 public class FilterObserver {
+
+    public FilterObserver(com.lanvedor.marketingmessage.audienceselector.view.fragment.SmartListTargetSelectorFragment a0, int a1) {
+    }
 }

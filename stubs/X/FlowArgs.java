@@ -2,4 +2,8 @@
 package X;
 
 public class FlowArgs {
+
+    public static FlowArgs of(OnboardingFlowType a0) {
+        return null;
+    }
 }

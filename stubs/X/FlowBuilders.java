@@ -48,6 +48,7 @@ import com.lanvedor.wabai.smb.ui.aihome.knowledge.search.MaibaGlobalSearchClient
 import java.util.List;
 
 public class FlowBuilders {
+    public static kotlinx.coroutines.flow.Flow<Object> create(BlankStateSource a0) { return null; }
 
     public static SuspendBlockFlow blockFlow(AiImmersiveThreadViewModel$runInIoDispatcher$2 a0) {
         return null;

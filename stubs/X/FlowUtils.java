@@ -724,7 +724,8 @@ public class FlowUtils {
     }
     public static void updateToolbar(Object a0) { }
     public static java.util.ArrayList<Object> newArrayList(Object a0) { return null; }
-    public static Object createMainThreadPoster() { return null; }
+    public static MainThreadHandler createMainThreadPoster() { return null; }
+    public static void appendAndLog(Object a0, String a1, StringBuilder a2) { }
     public static Object getView(Object a0) { return null; }
     public static Object asReadOnly(Object a0) { return null; }
     public static Object toFlow(Object a0, Object a1) { return null; }

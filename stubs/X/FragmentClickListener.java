@@ -83,4 +83,5 @@ public class FragmentClickListener implements OnClickListener {
     }
     public static FragmentClickListener create(Object a0, int a1) { return null; }
     public static void attach(Object a0, Object a1, int a2) { }
+    public FragmentClickListener(com.lanvedor.marketingmessage.audienceselector.view.fragment.SmartListTargetSelectorFragment a0, int a1) { }
 }

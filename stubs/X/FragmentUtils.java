@@ -2573,7 +2573,7 @@ public class FragmentUtils {
     public static <T> T missingValue() { return null; }
     public static Object getRootView(Object a0) { return null; }
     public static <T> T createCache() { return null; }
-    public static void emptyHost() { }
+    public static LayoutHost emptyHost() { return null; }
     public static Object viewModelOf(Object a0) { return null; }
     public static <T> T textOf(Object a0) { return null; }
     public static <T> T containsArg(Object a0, Object a1) { return null; }

@@ -7,6 +7,6 @@ import android.view.View;
 public class GradientScrimView extends View {
 
     public GradientScrimView(Context a0, int a1) {
-        super((Context) null);
+        super(a0);
     }
 }

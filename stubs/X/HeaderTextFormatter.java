@@ -2,4 +2,5 @@
 package X;
 
 public class HeaderTextFormatter {
+    public static CharSequence format(Object a0, Object a1, Object a2) { return null; }
 }

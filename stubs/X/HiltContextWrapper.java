@@ -8,6 +8,6 @@ import com.lanvedor.deletechat.ui.Hilt_DeleteGroupDialogFragment;
 public class HiltContextWrapper extends ContextWrapper {
 
     public HiltContextWrapper(Context a0, Hilt_DeleteGroupDialogFragment a1) {
-        super((Context) null);
+        super(a0);
     }
 }

@@ -31,24 +31,10 @@ public class InjectableFormFieldLayout extends android.widget.LinearLayout {
     public void enableMainLabel() {
     }
 
-    public int getVisibility() {
-        return 0;
-    }
-
     public static void inject(FormFieldText a0) {
     }
 
-    public boolean isEnabled() {
-        return false;
-    }
-
-    public void setClickable(boolean a0) {
-    }
-
     public void setEllipsize(TruncateAt a0) {
-    }
-
-    public void setEnabled(boolean a0) {
     }
 
     public void setIcon(int a0) {
@@ -64,9 +50,6 @@ public class InjectableFormFieldLayout extends android.widget.LinearLayout {
     }
 
     public void setPaddingRelative(Object a0, Object a1, Object a2, Object a3) {
-    }
-
-    public void setVisibility(int a0) {
     }
 
     public void setVisibility(Object a0) {

@@ -1143,6 +1143,12 @@ public class IteratorUtils {
     public static void launchIn(Object a0, ScopeHolder a1) {
     }
 
+    public static void launchIn(DeeplinkOnboardingTask a0, OwnerScope a1) {
+    }
+
+    public static void launchIn(OnboardingLaunchTask a0, OwnerScope a1) {
+    }
+
     public static void launchInScope(SuggestionsCollector a0, ActivityScope a1) {
     }
 
@@ -1520,7 +1526,7 @@ public class IteratorUtils {
         return null;
     }
 
-    public static Set setOfWithElement(Object a0, SyncStatus[] a1, int a2) {
+    public static Set setOfWithElement(Object a0, Object[] a1, int a2) {
         return null;
     }
 
@@ -1718,7 +1724,7 @@ public class IteratorUtils {
         public void log(Object a0, boolean a1) { }
     }
     public static Object viewModelOf(Object a0) { return null; }
-    public static Object smbUiLauncherOptional() { return null; }
+    public static com.google.common.base.Optional smbUiLauncherOptional() { return null; }
     public static Object optionalValue(Object a0) { return null; }
     public static boolean isSavedButton(Object a0) { return false; }
     public static android.view.View requireViewById(Object a0, Object a1) { return null; }

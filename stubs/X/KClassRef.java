@@ -92,5 +92,5 @@ public class KClassRef extends ViewModelClassRef implements KClass {
     public boolean isValue() {
         return false;
     }
-    public static Object lazyOf(Object a0, Object a1, Object a2) { return null; }
+    public static kotlin.Lazy<Object> lazyOf(Object a0, Object a1, Object a2) { return null; }
 }

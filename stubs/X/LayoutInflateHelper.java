@@ -22,8 +22,24 @@ public class LayoutInflateHelper {
     public static Pair nextPair(Iterator a0) {
         return null;
     }
-    public static Object newLoggerProvider() { return null; }
-    public static Object viewModelOf(Object a0) { return null; }
-    public static Object webSectionOf(Object a0) { return null; }
-    public static Object requireView(Object a0, Object a1) { return null; }
+    public static LazyProvider newLoggerProvider() { return null; }
+    public static BusinessInfoViewModel viewModelOf(Object a0) { return null; }
+    public static LayoutInflateHelper.WebSectionOfType webSectionOf(Object a0) { return null; }
+    public static android.view.View requireView(Object a0, Object a1) { return null; }
+
+    public static class WebSectionOfType {
+        public int websiteCount;
+        public boolean isEdited;
+        public WebSectionListener onChangeListener;
+
+        public java.util.List<WebsiteTypeEntry> getWebsiteUrlsWithTypes() {
+            return null;
+        }
+
+        public void setUrl(String a0) {
+        }
+
+        public void bind(Object a0, boolean a1) {
+        }
+    }
 }

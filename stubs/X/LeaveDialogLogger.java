@@ -3,4 +3,5 @@ package X;
 
 public class LeaveDialogLogger {
     public static void logShown(Object a0, Object a1) { }
+    public static void logAction(Object a0, int a1, String a2) { }
 }

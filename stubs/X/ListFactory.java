@@ -1360,6 +1360,10 @@ public enum ListFactory {
         return null;
     }
 
+    public static Integer launchIn(CoroutineContexts a0, Object a1, Object a2) {
+        return null;
+    }
+
     public static Integer launchIn(Dispatcher a0, SheetCoroutineLambda a1, LifecycleScope a2) {
         return null;
     }
@@ -2866,9 +2870,9 @@ public enum ListFactory {
     public static <T> T joinWith(Object a0, Object a1, Object a2) { return null; }
     public static <T> T isEnabled(Object a0) { return null; }
     public static <T> T parentOf(Object a0) { return null; }
-    public static Object requireSubTextTarget(Object a0) { return null; }
-    public static Object intentFor(Object a0, Object a1) { return null; }
-    public static Object newMaibaEvent() { return null; }
+    public static com.lanvedor.ui.wds.components.list.listitem.WDSListItem requireSubTextTarget(Object a0) { return null; }
+    public static android.content.Intent intentFor(Object a0, Object a1) { return null; }
+    public static MaibaEvent newMaibaEvent() { return null; }
     public static void setStage(Object a0, Object a1) { }
     public static <T> T getView(Object a0) { return null; }
     public static Object findStub(Object a0, Object a1) { return null; }

@@ -14,7 +14,7 @@ public class LoadProductContinuation extends Continuation {
     public int state;
     public int tag;
 
-    public LoadProductContinuation(BusinessBroadcastCatalogRepository a0, Continuation a1, int a2) {
+    public LoadProductContinuation(BusinessBroadcastCatalogRepository a0, kotlin.coroutines.Continuation a1, int a2) {
     }
 
     public static void saveState(BusinessBroadcastCatalogRepository a0, UserJid a1, Object a2, LoadProductContinuation a3, int a4) {

@@ -7,7 +7,7 @@ import android.view.View;
 public class LoadingRow extends View {
 
     public LoadingRow(Context a0, boolean a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public LoadingRow(int a0) {

@@ -11,7 +11,7 @@ public class LocationMapView extends WaMapView {
     public LocationMapView.MapViewType mapView;
 
     public LocationMapView(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public void setCenter(LatLng a0) {

@@ -9,5 +9,9 @@ public class LoggerLookup {
     public static SuggestedReplyLogger getLogger(Lazy2 a0) {
         return null;
     }
-    public static <T> T from(Object a0) { return null; }
+    public static LoggerLookup.FromType from(Object a0) { return null; }
+
+    public static class FromType {
+        public void logWarning(String a0, Object a1, boolean a2) { }
+    }
 }

@@ -4,4 +4,7 @@ package X;
 import X.AnalyticsTracker;
 
 public class MaibaLogger extends AnalyticsTracker {
+
+    public static void log(MaibaEvent a0, Object a1) {
+    }
 }

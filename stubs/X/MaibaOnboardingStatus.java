@@ -5,4 +5,12 @@ public class MaibaOnboardingStatus {
     public static MaibaOnboardingStatus MAIBA_AGENT_CHAT_SETUP_COMPLETED;
     public static MaibaOnboardingStatus NONE;
     public static MaibaOnboardingStatus ONBOARDED;
+    public boolean isOnboarded;
+    public boolean isSoftOnboarded;
+
+    public MaibaOnboardingStatus() {
+    }
+
+    public MaibaOnboardingStatus(boolean a0, boolean a1) {
+    }
 }

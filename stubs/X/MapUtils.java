@@ -712,7 +712,7 @@ public class MapUtils {
         }
     }
     public static Object getValue(Object a0, Object a1) { return null; }
-    public static Object linkedMapOf(Object a0) { return null; }
+    public static java.util.LinkedHashMap linkedMapOf(Object a0) { return null; }
     public static Object createAdsLiveData() { return null; }
     public static Object createStateLiveData() { return null; }
     public static void execute(Object a0, Object a1, Object a2) { }

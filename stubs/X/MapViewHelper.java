@@ -10,7 +10,7 @@ import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprof
 public class MapViewHelper extends View {
 
     public MapViewHelper(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public void create(Bundle a0) {

@@ -3,6 +3,6 @@ package X;
 
 public class MarketingHelpers {
     public static <T> T filterLoggerProvider() { return null; }
-    public static Object snackbarHorizontalMargin(Object a0) { return null; }
-    public static Object snackbarBottomMargin(Object a0) { return null; }
+    public static int snackbarHorizontalMargin(Object a0) { return 0; }
+    public static int snackbarBottomMargin(Object a0) { return 0; }
 }

@@ -2,4 +2,9 @@
 package X;
 
 public class MediaAttachmentFactory {
+    public MediaAttachmentFactory.CreateType create(BaseActivity a0, BizBroadcastAttachListener a1) { return null; }
+    public static class CreateType {
+        public MediaProcessJob job;
+        public Object executor;
+    }
 }

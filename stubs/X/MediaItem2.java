@@ -13,6 +13,8 @@ import com.lanvedor.protocol.LocationMessage;
 import java.io.File;
 
 public class MediaItem2 {
+    public android.net.Uri uri;
+    public Integer compressionType;
     public File adjustedTempFile;
     public Object adjustmentState;
     public Object cachedPreview;

@@ -10,6 +10,6 @@ import android.view.View;
 public class MermaidViewer extends View {
 
     public MermaidViewer(Context a0, Bitmap a1, OnDismissCallback a2, ViewerCallback a3) {
-        super((Context) null);
+        super(a0);
     }
 }

@@ -15,5 +15,5 @@ public class NumberParser {
 
     public void record(UserJid a0, Object a1, Object a2, Object a3, long a4) {
     }
-    public static <T> T parseInt(Object a0) { return null; }
+    public static Integer parseInt(Object a0) { return null; }
 }

@@ -2021,6 +2021,9 @@ public interface ObjectFactory {
     static void launchIn(DispatcherContext a0, HydrateCostContinuation a1, ScopeHolder a2) {
     }
 
+    static void launchIn(DispatcherContext a0, com.lanvedor.marketingmessage.audienceselector.viewmodel.SmartListsViewModel$renameRecentAudienceSmartList$1 a1, ScopeHolder a2) {
+    }
+
     static void launchIn(LaunchContext a0, PrefetchLambda a1, CoroutineScope3 a2) {
     }
 
@@ -3797,6 +3800,10 @@ public interface ObjectFactory {
     public static class GetAccountType {
 
         public String getAccountNumber() {
+            return null;
+        }
+
+        public JidMapping getOwnJid() {
             return null;
         }
     }

@@ -8,6 +8,6 @@ import com.lanvedor.settings.ui.SettingsFragment;
 public class Ojp extends View {
 
     public Ojp(Context a0, SettingsFragment a1, int a2) {
-        super((Context) null);
+        super(a0);
     }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class OnboardingFlowConfig {
+    public Lazy2 progressiveRepliesFlag;
 }

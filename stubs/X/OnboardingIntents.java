@@ -2,5 +2,5 @@
 package X;
 
 public class OnboardingIntents {
-    public static void create(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
+    public static android.content.Intent create(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
 }

@@ -25,4 +25,5 @@ public class OnboardingLogger extends AdsFeatureFlags {
         public void logEvent(MaibaLinkingEvent a0) {
         }
     }
+    public void logScreenView(int a0, String a1, boolean a2, boolean a3) { }
 }

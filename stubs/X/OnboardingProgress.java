@@ -3,4 +3,8 @@ package X;
 
 public class OnboardingProgress {
     public int step;
+
+    public boolean isInProgress() {
+        return false;
+    }
 }

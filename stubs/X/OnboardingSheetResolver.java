@@ -2,4 +2,8 @@
 package X;
 
 public class OnboardingSheetResolver {
+
+    public OnboardingSheetState resolve(OnboardingFlowType a0) {
+        return null;
+    }
 }

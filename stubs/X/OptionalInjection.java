@@ -8,5 +8,5 @@ public class OptionalInjection {
     public static Optional of(int a0) {
         return null;
     }
-    public static Object optional(Object a0) { return null; }
+    public static Optional optional(Object a0) { return null; }
 }

@@ -141,4 +141,5 @@ public class OwnerProducer {
     public static LazyValue lazyOf(Object a0, Object a1, Object a2) { return null; }
     public static <T> T of(Object a0, Object a1) { return null; }
     public OwnerProducer(com.lanvedor.adscreation.lwi.ui.nux.fragment.AdContentNuxFragment a0, int a1) { }
+    public OwnerProducer(com.lanvedor.marketingmessage.audienceselector.view.fragment.SmartListTargetSelectorFragment a0) { }
 }

@@ -7,6 +7,7 @@ public class PathfinderOverlayKey {
     }
 
     public PathfinderOverlayKey(Object a0) {
+        value = (Long) a0;
     }
     public long value;
 }

@@ -2,5 +2,12 @@
 package X;
 
 public class PathfinderOverlayKeys {
-    public static <T> T next() { return null; }
+    private static long last;
+
+    // A new key each time: a sheet that was not restored is tracked under its own key.
+    public static synchronized <T> T next() {
+        PathfinderOverlayKey key = new PathfinderOverlayKey();
+        key.value = ++last;
+        return (T) key;
+    }
 }

@@ -2,6 +2,7 @@
 package X;
 
 public class PopupTask {
+    public void show() { }
 
     public PopupTask() {
     }

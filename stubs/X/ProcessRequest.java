@@ -8,6 +8,7 @@ import com.lanvedor.mediacomposer.ui.app.MediaComposerActivity;
 import java.io.File;
 
 public class ProcessRequest {
+    public void setMediaItem(MediaItem2 a0) { }
 
     public ProcessRequest() {
     }

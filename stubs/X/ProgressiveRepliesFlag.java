@@ -2,4 +2,8 @@
 package X;
 
 public class ProgressiveRepliesFlag {
+
+    public boolean isEnabled() {
+        return false;
+    }
 }

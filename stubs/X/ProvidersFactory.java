@@ -382,7 +382,7 @@ public class ProvidersFactory {
             return null;
         }
     }
-    public static Object filterLogger(Object a0) { return null; }
+    public static SmartListFilterLogger filterLogger(Object a0) { return null; }
     public static <T> T provider(Object a0) { return null; }
     public static Object jidFrom(Object a0) { return null; }
     public static androidx.lifecycle.ViewModelProvider of(Object a0, Object a1) { return null; }

@@ -14,5 +14,6 @@ public class RecyclerLayoutHelper {
     public static int layoutStateOf(Object a0) { return 0; }
     public static void notifyLauncher(Object a0) { }
     public static void setNavigationIcon(Object a0, Object a1, Object a2, Object a3) { }
-    public static Object childIterator(Object a0) { return null; }
+    public static java.util.Iterator<Object> childIterator(Object a0) { return null; }
+    public static Object launchAndGetActivityScope(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

@@ -8,6 +8,6 @@ import android.view.View;
 public class ReelMediaContainer extends View {
 
     public ReelMediaContainer(Context a0, FragmentAction a1) {
-        super((Context) null);
+        super(a0);
     }
 }

@@ -12,6 +12,6 @@ public class ReelProgressBar extends View {
     public int position;
 
     public ReelProgressBar(Context a0, PlaybackToggleCallbacks a1, LiveDataProvider a2, FragmentAction a3) {
-        super((Context) null);
+        super(a0);
     }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ReferralCategories {
-    public static Object of(Object a0) { return null; }
+    public static String of(Object a0) { return null; }
 }

@@ -43,9 +43,16 @@ public class ReflectionHelper {
     public static String prefixed(String a0, String a1) {
         return null;
     }
-    public static Object lazyString(Object a0) { return null; }
-    public static Object configOf(Object a0) { return null; }
+    public static String lazyString(Object a0) { return null; }
+    public static ReflectionHelper.ConfigOfType configOf(Object a0) { return null; }
     public static Object launchDefault(Object a0, Object a1, Object a2) { return null; }
-    public static Object lazyButton(Object a0) { return null; }
+    public static com.lanvedor.WaButtonWithLoader lazyButton(Object a0) { return null; }
     public static <T> T newInstance(Object a0) { return null; }
+
+    public static class ConfigOfType {
+
+        public boolean isFlagEnabled(int a0) {
+            return false;
+        }
+    }
 }

@@ -2,7 +2,13 @@
 package X;
 
 public class ReplyTimeWindow {
-    public Object fromSecInDay;
+    public Integer fromSecInDay;
     public String mode;
-    public Object toSecInDay;
+    public Integer toSecInDay;
+
+    public ReplyTimeWindow() {
+    }
+
+    public ReplyTimeWindow(Object a0, Object a1, String a2) {
+    }
 }

@@ -17,6 +17,6 @@ public class ResolveProductContinuation extends Continuation {
     public int state;
     public int tag;
 
-    public ResolveProductContinuation(BusinessBroadcastCatalogRepository a0, Continuation a1, int a2) {
+    public ResolveProductContinuation(BusinessBroadcastCatalogRepository a0, kotlin.coroutines.Continuation a1, int a2) {
     }
 }

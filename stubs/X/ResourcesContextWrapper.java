@@ -8,6 +8,6 @@ import android.content.res.Resources;
 public class ResourcesContextWrapper extends MutableContextWrapper {
 
     public ResourcesContextWrapper(Context a0, Resources a1) {
-        super((Context) null);
+        super(a0);
     }
 }

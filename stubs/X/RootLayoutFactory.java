@@ -2,6 +2,6 @@
 package X;
 
 public class RootLayoutFactory {
-    public static void create(Object a0) { }
+    public static LayoutHost create(Object a0) { return null; }
     public static void attach(Object a0, Object a1) { }
 }

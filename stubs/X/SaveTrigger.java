@@ -3,4 +3,5 @@ package X;
 
 public class SaveTrigger {
     public static SaveTrigger SCHEDULE;
+    public static SaveTrigger RESPONSE_SETTINGS;
 }

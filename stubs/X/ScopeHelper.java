@@ -185,5 +185,5 @@ public class ScopeHelper {
     public static <T> T perfLogger(Object a0) { return null; }
     public static <T> T error(Object a0) { return null; }
     public static <T> T dispatcherOf(Object a0) { return null; }
-    public static Object viewModelOf(Object a0) { return null; }
+    public static BusinessInfoViewModel viewModelOf(Object a0) { return null; }
 }

@@ -11,7 +11,7 @@ public class SearchDatePickerDialog extends Dialog {
     public OnDateSetListener onDateSetListener;
 
     public SearchDatePickerDialog(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public static class DatePickerType {

@@ -22,4 +22,10 @@ public interface SearchListener {
 
     default void onSearchProgress(SearchEvent a0, String a1) {
     }
+
+    default void onTextChanged(String a0) {
+    }
+
+    default void onIndexSelected(int a0) {
+    }
 }

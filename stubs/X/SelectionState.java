@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 public class SelectionState extends CatalogSearchViewModel {
-    public static Integer DESELECTED;
+    public static SelectionState DESELECTED;
     public static SelectionState NOT_SELECTED;
     public static SelectionState SELECTED;
     public static SelectionState UNSELECTED;

@@ -1,11 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class SendCatalogMessageTask {
+public class SendCatalogMessageTask implements Runnable {
 
     public SendCatalogMessageTask() {
     }
 
     public SendCatalogMessageTask(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
+
+    public void run() {
     }
 }

@@ -533,7 +533,7 @@ public class SharedHelpers {
     public static Object frameLayoutParams(Object a0) { return null; }
     public static <T> T workersProvider() { return null; }
     public static <T> T valueOf(Object a0) { return null; }
-    public static <T> T workers(Object a0) { return null; }
+    public static EventBus workers(Object a0) { return null; }
     public static <T> T mainHandler() { return null; }
     public static void configureLinks(Object a0, Object a1, Object a2) { }
     public static void bindLinkHandler(Object a0, Object a1) { }

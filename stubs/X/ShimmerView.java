@@ -7,6 +7,6 @@ import android.view.View;
 public class ShimmerView extends View {
 
     public ShimmerView(Context a0, boolean a1) {
-        super((Context) null);
+        super(a0);
     }
 }

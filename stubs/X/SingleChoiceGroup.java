@@ -2,4 +2,12 @@
 package X;
 
 public class SingleChoiceGroup {
+    public Object listener;
+    public java.util.List<com.lanvedor.ui.wds.components.list.listitem.WDSListItem> items;
+
+    public void add(com.lanvedor.ui.wds.components.list.listitem.WDSListItem a0) {
+    }
+
+    public void select(com.lanvedor.ui.wds.components.list.listitem.WDSListItem a0) {
+    }
 }

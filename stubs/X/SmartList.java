@@ -11,7 +11,9 @@ public class SmartList extends SmartListItem {
     public Set countryCodes;
     public SmartList.LoadStateType loadState;
     public Collection selectedTargets;
-    public SmartList.TargetsType targets;
+    public List targets;
+    public DateFilterOption dateFilterOption;
+    public Object filterData;
     public Object targetsData;
     public List visibleContacts;
 

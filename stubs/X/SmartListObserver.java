@@ -2,4 +2,7 @@
 package X;
 
 public class SmartListObserver {
+
+    public SmartListObserver(com.lanvedor.marketingmessage.audienceselector.view.fragment.SmartListTargetSelectorFragment a0, int a1) {
+    }
 }

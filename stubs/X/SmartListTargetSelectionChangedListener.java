@@ -5,6 +5,6 @@ import X.SmartListTarget;
 
 public interface SmartListTargetSelectionChangedListener {
 
-    default void onSmartListTargetSelectionChanged(SmartListTarget a0, Integer a1) {
+    default void onSmartListTargetSelectionChanged(SmartListTarget a0, SelectionState a1) {
     }
 }

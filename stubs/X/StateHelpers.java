@@ -344,5 +344,5 @@ public class StateHelpers {
             return null;
         }
     }
-    public static Object eventFor(Object a0) { return null; }
+    public static MaibaEvent eventFor(Object a0) { return null; }
 }

@@ -39,4 +39,5 @@ public class StatusDistributionInfo extends AddToCallButton {
 
     public void setState(int a0) {
     }
+    public View inflatedView() { return null; }
 }

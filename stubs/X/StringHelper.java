@@ -110,9 +110,9 @@ public class StringHelper {
 
     public static class NewStringBuilderType {
     }
-    public static void appendAndBuild(Object a0, Object a1) { }
+    public static String appendAndBuild(Object a0, Object a1) { return null; }
     public static <T> T getViewModelProvider(Object a0) { return null; }
     public static Object toSpannable(Object a0) { return null; }
     public static <T> T getFileName(Object a0) { return null; }
-    public static Object newBuilder() { return null; }
+    public static StringBuilder newBuilder() { return null; }
 }

@@ -142,5 +142,5 @@ public class TextHelpers {
     public static Object formatQuantity(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public static Object linkTextFormatter() { return null; }
     public static boolean isBlank(Object a0) { return false; }
-    public static <T> T setFormattedText(Object a0, Object a1, Object a2, int a3) { return null; }
+    public static void setFormattedText(Object a0, Object a1, Object a2, int a3) { }
 }

@@ -5,4 +5,8 @@ import X.AdSettingsFactory;
 
 public class ThemeOverlay extends AdSettingsFactory {
     public Object enabled;
+
+    public static boolean isEnabled(ThemeOverlay a0) {
+        return false;
+    }
 }

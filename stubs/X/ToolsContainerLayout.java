@@ -7,6 +7,6 @@ import android.widget.FrameLayout;
 public class ToolsContainerLayout extends FrameLayout {
 
     public ToolsContainerLayout(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 }

@@ -9,11 +9,11 @@ import android.view.View;
 public class TopicFieldView extends View {
 
     public TopicFieldView(Context a0, FieldClickListener a1, int a2, int a3, int a4) {
-        super((Context) null);
+        super(a0);
     }
 
     public TopicFieldView(Context a0, TopicClickListener a1, int a2, int a3, int a4) {
-        super((Context) null);
+        super(a0);
     }
 
     public void setIconColorFilter(Object a0) {

@@ -390,8 +390,8 @@ public class UiHelpers {
     public static int adjustIndex(int a0) { return 0; }
     public static <T> T isEmptyList(Object a0, Object a1) { return null; }
     public static <T> T contactPhotoLoaderFactory() { return null; }
-    public static Object stubHolder(Object a0, Object a1) { return null; }
-    public static void checkSetEquality(Object a0, Object a1) { }
+    public static StatusDistributionInfo stubHolder(Object a0, Object a1) { return null; }
+    public static boolean checkSetEquality(Object a0, Object a1) { return false; }
     public static <T> T getContactPhone(Object a0) { return null; }
     public static android.graphics.drawable.Drawable tintedDrawable(Object a0, Object a1, Object a2) { return null; }
     public static <T> T lazyFlag(Object a0) { return null; }

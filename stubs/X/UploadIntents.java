@@ -2,5 +2,5 @@
 package X;
 
 public class UploadIntents {
-    public static void create(Object a0, Object a1) { }
+    public static android.content.Intent create(Object a0, Object a1) { return null; }
 }

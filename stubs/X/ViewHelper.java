@@ -280,6 +280,10 @@ public class ViewHelper {
 
     public static class FindTextViewType {
 
+        public Object getText() {
+            return null;
+        }
+
         public void setText(Object a0) {
         }
     }
@@ -293,7 +297,8 @@ public class ViewHelper {
 
     public static class GetStringResolverType {
     }
-    public static Object lazyView(Object a0) { return null; }
+    public static View lazyView(Object a0) { return null; }
+    public static void launchIn(Object a0, Object a1, Object a2) { }
     public static void post(Object a0, Object a1) { }
     public static void applyDefaultInterpolator(Object a0) { }
 }

@@ -39,6 +39,6 @@ public class ViewModelAccess {
     public static class GetViewModelType {
         public StateFlow songFlow;
     }
-    public static Object smartListsViewModel(Object a0) { return null; }
+    public static com.lanvedor.marketingmessage.audienceselector.viewmodel.SmartListsViewModel smartListsViewModel(Object a0) { return null; }
     public static com.lanvedor.settings.conversation.themes.viewModel.ChatThemeViewModel chatThemeViewModel(Object a0) { return null; }
 }

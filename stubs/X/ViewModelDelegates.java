@@ -1258,4 +1258,5 @@ public enum ViewModelDelegates {
     public static void initDependencies(Object a0, Object a1, Object a2, int a3) { }
     public static <T> kotlin.Lazy<T> createViewModelLazy(FragmentStoreProducer a0, FragmentExtrasProducer a1, FragmentFactoryProducer a2, kotlin.reflect.KClass<T> a3) { return null; }
     public static kotlin.Lazy<PremiumMessageInteractivityViewModel> createViewModelLazy(ViewModelOwnerProducer a0, ViewModelStoreProducer a1, ViewModelFactoryProducer a2, kotlin.reflect.KClass a3) { return null; }
+    public static <T> LazyValue<T> createLazy(OwnerProducer a0, ExtrasProducer a1, FactoryProducer a2, kotlin.reflect.KClass<T> a3) { return null; }
 }

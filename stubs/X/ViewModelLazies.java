@@ -252,4 +252,5 @@ public class ViewModelLazies {
     public static kotlin.Lazy<Object> create(PickerViewModelStoreProducer a0, PickerViewModelFactoryProducer a1, PickerViewModelExtrasProducer a2, Object a3) { return null; }
     public static kotlin.Lazy<Object> create(GalleryPickerViewModelStoreProducer a0, GalleryPickerViewModelFactoryProducer a1, GalleryPickerViewModelExtrasProducer a2, Object a3) { return null; }
     public static kotlin.Lazy<Object> create(SelectionViewModelStoreProducer a0, SelectionViewModelFactoryProducer a1, SelectionViewModelExtrasProducer a2, Object a3) { return null; }
+    public static Object forActivity(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
 }

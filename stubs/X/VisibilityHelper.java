@@ -924,6 +924,10 @@ public class VisibilityHelper {
         return false;
     }
 
+    public static Object flowOf(LazyCache a0) {
+        return null;
+    }
+
     public static Object flowOf(Lazy2 a0) {
         return null;
     }
@@ -2381,11 +2385,11 @@ public class VisibilityHelper {
     public static void A1D(Object a0) { }
     public static void setTopMargin(Object a0, Object a1, Object a2) { }
     public static <T> T getEventLogger(Object a0) { return null; }
-    public static Object pairOf(Object a0, Object a1) { return null; }
+    public static Pair2 pairOf(Object a0, Object a1) { return null; }
     public static void markEntryPoint(Object a0, Object a1, Object a2) { }
     public static <T> T providedValue(Object a0) { return null; }
     public static <T> T colorSpan(Object a0, Object a1) { return null; }
-    public static Object createSendFlow() { return null; }
+    public static Workers createSendFlow() { return null; }
     public static Object provideNetworkStateMonitor() { return null; }
     public static Object provideContactInfoProvider() { return null; }
     public static VisibilityHelper.ClockProviderType provideClockProvider() { return null; }

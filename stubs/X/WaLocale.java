@@ -15,4 +15,5 @@ public class WaLocale extends TaskRunner {
             return null;
         }
     }
+    public WaLocale.GetIntegerFormatType integerFormat() { return null; }
 }

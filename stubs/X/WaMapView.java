@@ -11,7 +11,7 @@ import android.view.View;
 public class WaMapView extends View {
 
     public WaMapView(Context a0, MapViewOptions a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public MapController getMapAsync(MapReadyCallback a0) {

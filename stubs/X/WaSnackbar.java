@@ -38,4 +38,5 @@ public class WaSnackbar extends BaseSnackbar {
     public void show() {
     }
     public void addCallback(Object a0) { }
+    public View snackbarView;
 }

@@ -2,4 +2,11 @@
 package X;
 
 public class WebsiteInput {
+
+    public WebsiteInput A09(String a0, Object a1) {
+        return this;
+    }
+
+    public void A03() {
+    }
 }

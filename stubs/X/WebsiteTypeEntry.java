@@ -8,4 +8,6 @@ public class WebsiteTypeEntry {
 
     public WebsiteTypeEntry(Object a0, Object a1) {
     }
+    public String type;
+    public String url;
 }

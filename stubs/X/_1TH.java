@@ -21,6 +21,4 @@ public class _1TH extends android.view.View {
     public void setText(int a0) {
     }
 
-    public void setVisibility(int a0) {
-    }
 }

@@ -8,6 +8,6 @@ import com.lanvedor.businesstools.compose.BizHomeComposeFragment;
 public class ComposeRootView extends View {
 
     public ComposeRootView(Context a0, BizHomeComposeFragment a1) {
-        super((Context) null);
+        super(a0);
     }
 }

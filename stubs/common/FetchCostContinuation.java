@@ -4,7 +4,7 @@ package common;
 import com.lanvedor.marketingmessage.businessbroadcast.viewmodel.BizBroadcastCatalogSendCoordinator;
 import common.Continuation;
 
-public class FetchCostContinuation extends X.Continuation {
+public class FetchCostContinuation extends X.Continuation implements kotlin.coroutines.Continuation<Object> {
     public int label;
     public Object result;
     public int tag;
@@ -14,5 +14,8 @@ public class FetchCostContinuation extends X.Continuation {
     }
 
     public static void setLabel(FetchCostContinuation a0, int a1) {
+    }
+
+    public void resumeWith(Object a0) {
     }
 }

@@ -8,6 +8,6 @@ import com.lanvedor.aihub.metaai.product.ui.AiV2Fragment;
 public class AiV2RootLayout extends View {
 
     public AiV2RootLayout(Context a0, AiV2Fragment a1) {
-        super((Context) null);
+        super(a0);
     }
 }

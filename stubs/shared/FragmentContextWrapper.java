@@ -10,18 +10,18 @@ import com.lanvedor.w4b.gallery.Hilt_NewMediaPickerFragment;
 public class FragmentContextWrapper extends ContextWrapper {
 
     public FragmentContextWrapper(Context a0, Hilt_MediaGalleryFragment a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public FragmentContextWrapper(Context a0, Hilt_MediaGalleryFragmentBase a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public FragmentContextWrapper(Context a0, Hilt_NewMediaPickerFragment a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public FragmentContextWrapper(Context a0, com.lanvedor.consent.common.Hilt_AgeCollectionFragment a1) {
-        super((Context) null);
+        super(a0);
     }
 }

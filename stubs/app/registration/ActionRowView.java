@@ -10,7 +10,7 @@ public class ActionRowView extends View {
     public View secondaryAction;
 
     public ActionRowView(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public void bind(BannerConfig a0) {

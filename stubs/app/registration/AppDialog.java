@@ -9,9 +9,4 @@ public class AppDialog extends Dialog {
         super(null);
     }
 
-    public void setCanceledOnTouchOutside(boolean a0) {
-    }
-
-    public void show() {
-    }
 }

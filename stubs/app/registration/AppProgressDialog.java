@@ -7,7 +7,7 @@ import android.content.Context;
 public class AppProgressDialog extends Dialog {
 
     public AppProgressDialog(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public void setIndeterminate(boolean a0) {

@@ -351,7 +351,7 @@ public class DialogFactory {
     }
 
     public static int[] createIds() {
-        return null;
+        return new int[7];
     }
 
     public static ThreadItemComparator createItemCallback(int a0) {

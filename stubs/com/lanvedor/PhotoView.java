@@ -10,7 +10,7 @@ import android.view.View;
 public class PhotoView extends View {
 
     public PhotoView(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public Object getMinScale() {

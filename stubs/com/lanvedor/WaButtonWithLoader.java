@@ -45,4 +45,5 @@ public class WaButtonWithLoader extends View {
 
     public void showLoading() {
     }
+    public void applyColor(int a0) { }
 }

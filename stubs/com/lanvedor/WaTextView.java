@@ -14,7 +14,7 @@ import com.lanvedor.adscreation.lwi.ui.settings.view.AdValidationBanner;
 public class WaTextView extends TextView {
 
     public WaTextView(Context a0, AttributeSet a1) {
-        super((Context) null);
+        super(a0, a1);
     }
 
     public void applyDefaultNormalTypeface() {

@@ -24,7 +24,7 @@ public class LottieAnimationView extends ImageView {
     public static ResultListener A0J;
 
     public LottieAnimationView(Context a0, AttributeSet a1, int a2) {
-        super((Context) null);
+        super(a0, a1, a2);
     }
 
     public void A00() {

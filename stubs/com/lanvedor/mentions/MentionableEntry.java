@@ -30,14 +30,6 @@ public class MentionableEntry extends WaEditText {
     public void clear() {
     }
 
-    public Editable getEditableText() {
-        return null;
-    }
-
-    public int getSelectionEnd() {
-        return 0;
-    }
-
     public List getMentions() {
         return null;
     }

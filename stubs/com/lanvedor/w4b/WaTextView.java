@@ -8,7 +8,7 @@ import android.view.View;
 public class WaTextView extends View {
 
     public WaTextView(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public void setContentDescription(String a0) {

@@ -21,15 +21,15 @@ import com.lanvedor.stickyheadersrecycler.SpacingDecoration;
 public class RecyclerView extends ViewGroup {
 
     public RecyclerView(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public RecyclerView(Context a0, AttributeSet a1) {
-        super((Context) null);
+        super(a0, a1);
     }
 
     public RecyclerView(Context a0, AttributeSet a1, int a2) {
-        super((Context) null);
+        super(a0, a1, a2);
     }
 
     public void a(RecyclerView.OnScrollListener a0) {

@@ -22,7 +22,7 @@ public class WaMapView extends View {
     public String surfaceName;
 
     public WaMapView(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public WaMapView(Object a0) {

@@ -118,10 +118,6 @@ public class WaComposeFragment extends com.lanvedor.compose.core.WaComposeFragme
         return null;
     }
 
-    public Context getContext() {
-        return null;
-    }
-
     public Integer getExtendedFabColor() {
         return null;
     }
@@ -330,33 +326,8 @@ public class WaComposeFragment extends com.lanvedor.compose.core.WaComposeFragme
     public void onAction(String a0) {
     }
 
-    public void onActivityResult(int a0, int a1, Intent a2) {
-    }
-
-    public void onAttach(Activity a0) {
-    }
-
-    public void onAttach(Context a0) {
-    }
-
-    public void onCreate(Bundle a0) {
-    }
-
-    public void onCreateOptionsMenu(Menu a0, MenuInflater a1) {
-    }
-
     public View onCreateView(Bundle a0, LayoutInflater a1, ViewGroup a2) {
         return null;
-    }
-
-    public View onCreateView(LayoutInflater a0, ViewGroup a1, Bundle a2) {
-        return null;
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onDestroyView() {
     }
 
     public void onFabClick() {
@@ -374,30 +345,10 @@ public class WaComposeFragment extends com.lanvedor.compose.core.WaComposeFragme
     public void onFabVisibilityChanged(boolean a0) {
     }
 
-    public LayoutInflater onGetLayoutInflater(Bundle a0) {
-        return null;
-    }
-
-    public boolean onOptionsItemSelected(MenuItem a0) {
-        return false;
-    }
-
     public void onPageScrolled(int a0, int a1) {
     }
 
-    public void onPause() {
-    }
-
-    public void onPrepareOptionsMenu(Menu a0) {
-    }
-
     public void onRefreshRequested() {
-    }
-
-    public void onResume() {
-    }
-
-    public void onSaveInstanceState(Bundle a0) {
     }
 
     public void onScrollStateChanged(int a0) {
@@ -435,12 +386,6 @@ public class WaComposeFragment extends com.lanvedor.compose.core.WaComposeFragme
     public void onSecondaryFabReleased() {
     }
 
-    public void onStart() {
-    }
-
-    public void onStop() {
-    }
-
     public void onTabEvent(TabState a0) {
     }
 
@@ -475,9 +420,6 @@ public class WaComposeFragment extends com.lanvedor.compose.core.WaComposeFragme
     public void onViewCreated(Bundle a0, View a1) {
     }
 
-    public void onViewCreated(View a0, Bundle a1) {
-    }
-
     public Object requireInjectionContext() {
         return null;
     }
@@ -494,16 +436,10 @@ public class WaComposeFragment extends com.lanvedor.compose.core.WaComposeFragme
     public void setFabHidden(boolean a0) {
     }
 
-    public void setHasOptionsMenu(boolean a0) {
-    }
-
     public void setSecondFabScaleType(View a0) {
     }
 
     public void setTabSelected(boolean a0, boolean a1) {
-    }
-
-    public void setUserVisibleHint(boolean a0) {
     }
 
     public void setupExtendedFab(ExtendedMiniFab a0) {

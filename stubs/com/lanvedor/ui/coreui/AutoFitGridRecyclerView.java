@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 public class AutoFitGridRecyclerView extends RecyclerView {
 
     public AutoFitGridRecyclerView(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public AutoFitGridRecyclerView(Context a0, AttributeSet a1) {
-        super((Context) null);
+        super(a0, a1);
     }
 
     public AutoFitGridRecyclerView(Context a0, AttributeSet a1, int a2) {
-        super((Context) null);
+        super(a0, a1, a2);
     }
 }

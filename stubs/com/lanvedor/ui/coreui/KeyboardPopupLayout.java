@@ -16,23 +16,23 @@ public class KeyboardPopupLayout extends View {
     public boolean resizeWithKeyboard;
 
     public KeyboardPopupLayout(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public KeyboardPopupLayout(Context a0, AttributeSet a1) {
-        super((Context) null);
+        super(a0, a1);
     }
 
     public KeyboardPopupLayout(Context a0, AttributeSet a1, int a2) {
-        super((Context) null);
+        super(a0, a1, a2);
     }
 
     public KeyboardPopupLayout(Context a0, AttributeSet a1, int a2, int a3) {
-        super((Context) null);
+        super(a0);
     }
 
     public KeyboardPopupLayout(Context a0, Object a1, int a2, int a3) {
-        super((Context) null);
+        super(a0);
     }
 
     public EmojiSearchContainer findViewById(Object a0) {

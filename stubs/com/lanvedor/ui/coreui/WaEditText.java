@@ -28,15 +28,15 @@ public class WaEditText extends EditText {
     }
 
     public WaEditText(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public WaEditText(Context a0, AttributeSet a1) {
-        super((Context) null);
+        super(a0, a1);
     }
 
     public WaEditText(Context a0, AttributeSet a1, int a2) {
-        super((Context) null);
+        super(a0, a1, a2);
     }
 
     public void A00() {

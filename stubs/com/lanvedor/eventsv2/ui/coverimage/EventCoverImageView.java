@@ -8,7 +8,7 @@ import android.view.View;
 public class EventCoverImageView extends View {
 
     public EventCoverImageView(Context a0, Object a1, int a2) {
-        super((Context) null);
+        super(a0);
     }
 
     public void load(Object a0, EventCoverImageRequest a1, boolean a2, boolean a3) {

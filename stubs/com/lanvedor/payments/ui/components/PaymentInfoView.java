@@ -12,7 +12,7 @@ public class PaymentInfoView extends View {
     public Object valueLabel;
 
     public PaymentInfoView(Context a0, Object a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public void setContentBackground(GradientDrawable a0) {

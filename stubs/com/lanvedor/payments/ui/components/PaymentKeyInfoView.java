@@ -12,7 +12,7 @@ public class PaymentKeyInfoView extends View {
     public Object valueLabel;
 
     public PaymentKeyInfoView(Context a0, Object a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public WaImageView getMerchantIcon() {

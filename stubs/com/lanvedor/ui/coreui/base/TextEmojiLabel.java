@@ -16,15 +16,15 @@ public class TextEmojiLabel extends TextView {
     public SpannableStringBuilder spannableText;
 
     public TextEmojiLabel(FragmentHostActivity a0, Object a1, int a2) {
-        super((Context) null);
+        super(a0);
     }
 
     public TextEmojiLabel(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public TextEmojiLabel(Context a0, AttributeSet a1) {
-        super((Context) null);
+        super(a0, a1);
     }
 
     public void A0J(String a0, Object a1, int a2, boolean a3) {

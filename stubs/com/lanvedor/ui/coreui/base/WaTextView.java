@@ -17,19 +17,19 @@ import com.lanvedor.community.product.SelectCommunityForGroupActivity;
 public class WaTextView extends TextView {
 
     public WaTextView(Context a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public WaTextView(Context a0, AttributeSet a1) {
-        super((Context) null);
+        super(a0, a1);
     }
 
     public WaTextView(Context a0, AttributeSet a1, int a2) {
-        super((Context) null);
+        super(a0, a1, a2);
     }
 
     public WaTextView(SelectCommunityForGroupActivity a0) {
-        super((Context) null);
+        super(a0);
     }
 
     public void applyDefaultNormalTypeface() {

@@ -28,17 +28,7 @@ public class WDSEditText extends com.lanvedor.ui.coreui.WaEditText {
         return null;
     }
 
-    public int length() {
-        return 0;
-    }
-
-    public void setImeOptions(int a0) {
-    }
-
     public void setOnEditorActionListener(EditorActionListener a0) {
-    }
-
-    public void setRawInputType(int a0) {
     }
 
     public void setSelection(Object a0) {

@@ -42,7 +42,7 @@ public class WDSTextLayout extends View {
     }
 
     public WDSTextLayout(Context a0, Object a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public void setContent(BulletListAdapter a0) {

@@ -172,7 +172,7 @@ public final class BusinessBroadcastCatalogRepository {
      * fresh local cache, then an optional CatalogSource step in sourceContext, then a network
      * catalog fetch, then a re-read of the store.
      */
-    public final Object findProduct(CatalogSource catalogSource, Continuation continuation) {
+    public final Object findProduct(CatalogSource catalogSource, kotlin.coroutines.Continuation<? super kotlin.Result<? extends CatalogProduct>> continuation) {
         ResolveProductContinuation resolveProductContinuation;
         int state;
         if (continuation instanceof ResolveProductContinuation
@@ -419,7 +419,7 @@ public final class BusinessBroadcastCatalogRepository {
      * CatalogSource step runs, and then a network fetch always follows. Errors are returned as
      * failure values.
      */
-    public final Object loadProduct(CatalogSource catalogSource, String str, Continuation continuation) {
+    public final Object loadProduct(CatalogSource catalogSource, String str, kotlin.coroutines.Continuation<? super kotlin.Result<? extends CatalogProduct>> continuation) {
         String productId = str;
         LoadProductContinuation loadProductContinuation;
         int state;

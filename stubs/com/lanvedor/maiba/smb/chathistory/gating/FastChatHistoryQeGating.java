@@ -2,4 +2,5 @@
 package com.lanvedor.maiba.smb.chathistory.gating;
 
 public class FastChatHistoryQeGating {
+    public void preload() { }
 }

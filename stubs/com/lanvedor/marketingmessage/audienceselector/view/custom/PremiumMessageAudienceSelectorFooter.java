@@ -18,6 +18,9 @@ public class PremiumMessageAudienceSelectorFooter {
     public void setVisibility(int a0) {
     }
 
+    public void setClearButtonEnabled(boolean a0) {
+    }
+
     public static class LocaleProviderType {
 
         public WaLocale get() {

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 public class ActionFeedbackViewGroup extends ViewGroup {
 
     public ActionFeedbackViewGroup(WdsContext a0, Object a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public ActionFeedbackViewGroup(Context a0, Object a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public void onLayout(boolean a0, int a1, int a2, int a3, int a4) {

@@ -11,7 +11,7 @@ import android.view.View;
 public class WDSBanner extends View {
 
     public WDSBanner(Context a0, Object a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public void setLayoutParams(BannerLayoutParams a0) {

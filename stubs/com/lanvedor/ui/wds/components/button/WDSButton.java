@@ -11,7 +11,7 @@ import common.ButtonAction;
 public class WDSButton extends Button {
 
     public WDSButton(Context a0, Object a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public void setAction(ButtonAction a0) {

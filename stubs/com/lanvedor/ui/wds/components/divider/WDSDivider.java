@@ -8,7 +8,7 @@ import android.view.View;
 public class WDSDivider extends View {
 
     public WDSDivider(Context a0, Object a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public void setDividerVariant(DividerVariant a0) {

@@ -18,16 +18,10 @@ public class WDSEditText extends android.widget.EditText {
     public void addTextChangedListener(TextWatcherAdapter a0) {
     }
 
-    public void addTextChangedListener(TextWatcher a0) {
-    }
-
     public void addTextChangedListener(common.SearchTextWatcher a0) {
     }
 
     public void removeTextChangedListener(X.SearchTextWatcher a0) {
-    }
-
-    public void removeTextChangedListener(TextWatcher a0) {
     }
 
     public void removeTextChangedListener(common.SearchTextWatcher a0) {
@@ -37,9 +31,6 @@ public class WDSEditText extends android.widget.EditText {
     }
 
     public void setOnEditorActionListener(Object a0) {
-    }
-
-    public void setSelection(int a0) {
     }
 
     public void showKeyboard() {

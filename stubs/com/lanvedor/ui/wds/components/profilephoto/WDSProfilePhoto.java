@@ -16,7 +16,7 @@ public class WDSProfilePhoto extends ImageView {
     public Object A05;
 
     public WDSProfilePhoto(Context a0, Object a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public void addOnLayoutChangeListener(ForegroundLayoutListener a0) {

@@ -19,7 +19,7 @@ import android.view.View;
 public class WDSTextLayout extends View {
 
     public WDSTextLayout(Context a0, Object a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public View findViewById(Object a0) {

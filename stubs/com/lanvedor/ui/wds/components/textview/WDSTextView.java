@@ -15,7 +15,7 @@ import common.LayoutChangeListener;
 public class WDSTextView extends WaEditText {
 
     public WDSTextView(Context a0, Object a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public void addOnLayoutChangeListener(DescriptionLayoutListener a0) {

@@ -16,6 +16,7 @@ import X.CoroutineContexts;
 import X.CoroutineState;
 import X.CoroutineUtils;
 import X.CostKeyBuilder;
+import X.DateFilterConfig;
 import X.DispatcherContext;
 import X.EntryPointArg;
 import X.ErrorCodeDescriber;
@@ -168,6 +169,13 @@ public final class SmartListsViewModel extends ViewModelBase implements ViewMode
     public final LazyValue derivedLazy;
     public String searchQuery;
     public final ValueChangeObserver observer;
+    /**
+     * Read by SmartListTargetSelectorFragment (another version of this screen); nothing in this
+     * version fills or posts them.
+     */
+    public EventLiveData selectionEvents;
+    public EventLiveData filterEvents;
+    public DateFilterConfig dateFilterConfig;
 
     public SmartListsViewModel(EntryPointArg entryPoint, String sourceId, int origin, boolean isEditFlow) {
         super(AppContextProvider.get());
@@ -615,6 +623,15 @@ public final class SmartListsViewModel extends ViewModelBase implements ViewMode
         Log.i("SmartListsViewModel/hydrateMMCostMapByCountry started");
         ScopeHolder scope = ViewModelScopes.scopeOf(this);
         ObjectFactory.launchIn(backgroundDispatcher, new HydrateCostContinuation(this, null, 21), scope);
+    }
+
+    /**
+     * Renames one recent audience smart list. The block writes the new name to the database and
+     * then publishes it.
+     */
+    public final void renameRecentAudienceSmartList(String smartListId, String newSmartListName) {
+        ScopeHolder scope = ViewModelScopes.scopeOf(this);
+        ObjectFactory.launchIn(backgroundDispatcher, new SmartListsViewModel$renameRecentAudienceSmartList$1(this, smartListId, newSmartListName, null), scope);
     }
 
     public final void resetMMCostEstimateTotal() {

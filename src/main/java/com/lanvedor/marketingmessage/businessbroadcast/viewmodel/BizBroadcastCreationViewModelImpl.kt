@@ -5,6 +5,8 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import com.google.common.collect.ImmutableSet
 import com.lanvedor.infra.core.jid.Jid
@@ -25,9 +27,10 @@ import X.BroadcastDraft
 import X.BroadcastEvents
 import X.BroadcastListJid
 import X.BroadcastListStore
-import X.CatalogCallback
+import X.CatalogProduct
 import X.CatalogProvider
 import X.CatalogSendTask
+import X.CatalogSourceCallback
 import X.ChatJid
 import X.ComponentLocator
 import X.ComposerState
@@ -44,7 +47,6 @@ import X.Inject
 import X.JidHelpers
 import X.Lazy2
 import X.LifecycleHost
-import X.LifecycleState
 import X.LogUtils
 import X.LoggerLookup
 import X.MapUtils
@@ -59,7 +61,6 @@ import X.NuxLauncher
 import X.PopupHelper
 import X.PopupTask
 import X.ProcessRequest
-import X.Product
 import X.ResourceUtils
 import X.SendCatalogMessageTask
 import X.ServiceLocator
@@ -73,7 +74,7 @@ class BizBroadcastCreationViewModelImpl(application: Application) : BaseViewMode
     
     val catalogProvider = ComponentLocator.get(115355) as CatalogProvider
     
-    val contextProvider = Inject.get(115352)
+    val contextProvider = Inject.get<Any>(115352)
     
     val draftState = ServiceLocator.get(115357) as DraftState
     
@@ -87,31 +88,31 @@ class BizBroadcastCreationViewModelImpl(application: Application) : BaseViewMode
     
     val appContextProvider = ArrayUtils.createAppContextProvider()
     
-    val logger = Inject.get(258)
+    val logger = Inject.get<Any>(258)
     
-    val catalogManagerProvider = Inject.get(3229)
+    val catalogManagerProvider = Inject.get<ContextProvider>(3229)
     
-    val preferencesProvider = ContextProvider.get(115434)
+    val preferencesProvider = ContextProvider.get<Any>(115434)
     
-    val mediaTypeResolver = ContextProvider.get(3472)
+    val mediaTypeResolver = ContextProvider.get<Any>(3472)
     
     val myJidProvider = ArrayUtils.createMyJidProvider()
     
-    val analyticsProvider = Inject.get(115397)
+    val analyticsProvider = Inject.get<Any>(115397)
     
     val nuxLauncher = ComponentLocator.get(115399) as NuxLauncher
     
-    val threadProvider = Inject.get(115348)
+    val threadProvider = Inject.get<Any>(115348)
     
-    val catalogRepositoryProvider = ContextProvider.get(115398)
+    val catalogRepositoryProvider = ContextProvider.get<Any>(115398)
     
-    val pendingUploadProvider = Inject.get(115286)
+    val pendingUploadProvider = Inject.get<Any>(115286)
     
-    val networkProvider = ContextProvider.get(115371)
+    val networkProvider = ContextProvider.get<Any>(115371)
     
-    val catalogSettingsProvider = Inject.get(114943)
+    val catalogSettingsProvider = Inject.get<Any>(114943)
     
-    val snackbarProvider = ContextProvider.get(114987)
+    val snackbarProvider = ContextProvider.get<Any>(114987)
     
     val sharedPrefsProvider = EditableHelper.createSharedPrefsProvider()
     
@@ -145,7 +146,7 @@ class BizBroadcastCreationViewModelImpl(application: Application) : BaseViewMode
         // Any failure to open the descriptor becomes null, so metrics are just left without a size
         // and the flow is never interrupted.
         return runCatching {
-            ContentResolvers.get(appContextProvider)?.openAssetFileDescriptor(uri)?.length
+            ContentResolvers.get(appContextProvider)?.openAssetFileDescriptor(uri, "r")?.length
         }.getOrNull()
     }
 
@@ -169,7 +170,7 @@ class BizBroadcastCreationViewModelImpl(application: Application) : BaseViewMode
         (Lazy2.resolve(analytics) as Analytics).markerStart(183048474, "BizBroadcastCreationViewModelImpl", "bb_attach_media")
         val mediaTypeResolver2 = Lazy2.resolve(mediaTypeResolver) as MediaTypeDetector
         val mediaUri = mediaItem.uri
-        val detectType = mediaTypeResolver2.detectType(mediaUri)
+        val detectType = mediaTypeResolver2.detect(mediaUri)
         // Only detected types 1 and 3 are accepted. Any other type ends the attach marker as
         // failed and posts a null attach result, so the caller always gets an answer.
         if (detectType != 1) {
@@ -302,18 +303,18 @@ class BizBroadcastCreationViewModelImpl(application: Application) : BaseViewMode
      * Any repository failure is turned into null, which sendCatalogMessage handles as "product not
      * found".
      */
-    private suspend fun fetchProductById(productId: String): Product? {
+    private suspend fun fetchProductById(productId: String): CatalogProduct? {
         val repository = Lazy2.resolve(catalogRepositoryProvider) as BusinessBroadcastCatalogRepository
-        val callbacks = CatalogCallback(this, 1)
-        val fetchResult = repository.fetchProductById(callbacks, productId)
+        val callbacks = CatalogSourceCallback(this, 1)
+        val fetchResult = repository.loadProduct(callbacks, productId)
         val product = fetchResult.getOrNull()
         return product
     }
 
-    private suspend fun fetchDefaultProduct(): Product? {
+    private suspend fun fetchDefaultProduct(): CatalogProduct? {
         val repository = Lazy2.resolve(catalogRepositoryProvider) as BusinessBroadcastCatalogRepository
-        val callbacks = CatalogCallback(this, 0)
-        val fetchResult = repository.fetchDefaultProduct(callbacks)
+        val callbacks = CatalogSourceCallback(this, 0)
+        val fetchResult = repository.findProduct(callbacks)
         val product = fetchResult.getOrNull()
         return product
     }
@@ -341,7 +342,7 @@ class BizBroadcastCreationViewModelImpl(application: Application) : BaseViewMode
         }
 
         @JvmStatic
-        fun buildProductShareText(context: Context, product: Product?, impl: BizBroadcastCreationViewModelImpl): String {
+        fun buildProductShareText(context: Context, product: CatalogProduct?, impl: BizBroadcastCreationViewModelImpl): String {
             val jid: Jid? = JidHelpers.getMeJid(impl.myJidProvider)
             val user: String? = jid?.user
             val text: String
@@ -380,8 +381,8 @@ class BizBroadcastCreationViewModelImpl(application: Application) : BaseViewMode
             }
             // The popup is skipped once the owner is destroyed. Showing it then would attach it to
             // a dead lifecycle.
-            val currentState = owner.getLifecycle().getCurrentState()
-            val lifecycleState = LifecycleState.DESTROYED
+            val currentState = (owner as LifecycleOwner).lifecycle.currentState
+            val lifecycleState = Lifecycle.State.DESTROYED
             if (currentState != lifecycleState) {
                 val get = Lazy2.resolve(impl.popupHelperProvider) as PopupHelper
                 // The content root is the popup's host. The optional view is the only anchor, and

@@ -45,6 +45,9 @@ public class WDSListItem extends X._1TH {
         return null;
     }
 
+    public void setEndAddonActions(View a0) {
+    }
+
     public void setEndAddonText(Object a0) {
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 public class WDSBulletRow extends View {
 
     public WDSBulletRow(Context a0, Object a1) {
-        super((Context) null);
+        super(a0);
     }
 
     public void setViewState(BulletRowState a0) {

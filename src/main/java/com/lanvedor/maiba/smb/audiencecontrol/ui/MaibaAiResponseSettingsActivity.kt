@@ -3,7 +3,7 @@ package com.lanvedor.maiba.smb.audiencecontrol.ui
 import X.ActivityCoroutine
 import X.ActivityLambda
 import X.ActivityScopeProvider
-import X.Audience
+import X.AudienceRule
 import X.BackPressHandler
 import X.BaseActivity
 import X.CallbackFactory
@@ -39,25 +39,26 @@ import X.ResponseMode.AI_SUGGEST
 import X.ResponseMode.MUTED
 import X.RootLayoutFactory
 import X.SandboxFailureKey
-import X.SaveSource
-import X.ScheduleSettings
+import X.ReplyTimeWindow
+import X.SaveTrigger
 import X.ScopeFactory
-import X.SettingsState
 import X.SingleChoiceGroup
 import X.ThemeOverlay
-import X.ThreadRule
 import X.TimeFormatter
+import X.UiState
 import X.VisibilityHelper
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewStub
 import android.widget.CompoundButton
 import android.widget.RadioGroup
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.lanvedor.infra.logging.UXLog
 import com.lanvedor.maiba.smb.audiencecontrol.viewmodel.MaibaAiResponseSettingsViewModel
+import com.lanvedor.maiba.smb.replysettings.ui.MaibaReplyHoursSettingsActivity
 import com.lanvedor.ui.wds.components.button.WDSButton
 import com.lanvedor.ui.wds.components.list.header.WDSSectionHeader
 import com.lanvedor.ui.wds.components.list.listitem.WDSListItem
@@ -71,13 +72,14 @@ import com.lanvedor.w4b.R
  */
 class MaibaAiResponseSettingsActivity : BaseActivity() {
     val settingsGate: EnforcementGate = EnforcementGate(ActivityLambda(this, 41))
-    val sessionStore: LazyCache<Any> = FragmentUtils.createCache()
+    val sessionStore: LazyCache = FragmentUtils.createCache()
     val viewModelLazy: LazyValue<MaibaAiResponseSettingsViewModel> = LazyFactory2.create(LazyModes.DEFAULT, ActivityLambda(this, 42))
-    val connectionStore: LazyCache<Any> = LazyFactory4.createCache(34799)
-    val featureFlags: LazyCache<ThemeOverlay> = LazyFactory4.createCache(1812)
+    val connectionStore: LazyCache = LazyFactory4.createCache(34799)
+    val featureFlags: LazyCache = LazyFactory4.createCache(1812)
     var abilityOptionsShimmer: ShimmerFrameLayout? = null
+    @JvmField
     var contentView: View? = null
-    val itemsLazy: LazyValue<Any> = OptionalLazyFactory.create(23)
+    val itemsLazy: X.Lazy<*> = OptionalLazyFactory.create(23)
     val firstListItemLazy: LazyValue<WDSListItem> = LazyFactory2.create(LazyModes.DEFAULT, ActivityLambda(this, 44))
     var scheduleOptionGroup: RadioGroup? = null
     var scheduleSelectTimeSubRow: View? = null
@@ -114,18 +116,18 @@ class MaibaAiResponseSettingsActivity : BaseActivity() {
                 if (resultCode == RESULT_OK && intent != null) {
                     val audienceName = intent.getStringExtra("result_audience")
                     // A missing or unknown audience or mode name ends handling with no change.
-                    val audience = Audience.entries.find { DialogUtils.nameEquals(it, audienceName) }
+                    val audience = AudienceRule.SelectorType.entries.find { DialogUtils.nameEquals(it, audienceName) }
                     if (audience != null) {
                         val modeName = intent.getStringExtra("result_mode")
                         val mode = ResponseMode.entries.find { DialogUtils.nameEquals(it, modeName) }
                         if (mode != null) {
-                            val viewModel = FragmentUtils.viewModelOf(this)
-                            val currentState = viewModel.uiState.value
+                            val viewModel = (FragmentUtils.viewModelOf(this) as MaibaAiResponseSettingsViewModel)
+                            val currentState = viewModel.uiState.value as UiState
                             // While a save is in flight, the returned choice is dropped, not
                             // queued.
                             if (!currentState.isSaving) {
-                                val existingRules = currentState.rules
-                                val existingRule = existingRules.find { it.audience == audience }
+                                val existingRules = currentState.rules as List<AudienceRule>
+                                val existingRule = existingRules.find { it.selector == audience }
                                 val updatedRules = if (existingRule != null) {
                                     // If the result names the audience's current mode, handling
                                     // returns before any save, so an unchanged choice sends no
@@ -136,20 +138,20 @@ class MaibaAiResponseSettingsActivity : BaseActivity() {
                                     // list order. If the audience appears more than once, all of
                                     // its rules get the new mode.
                                     for (i in existingRules.indices) {
-                                        if (existingRules[i].audience == audience) {
-                                            updatedList[i] = ThreadRule(mode, existingRules[i].audience)
+                                        if (existingRules[i].selector == audience) {
+                                            updatedList[i] = AudienceRule(mode, existingRules[i].selector)
                                         }
                                     }
                                     updatedList
                                 } else {
                                     // An audience with no rule yet is added at the front of the
                                     // list.
-                                    CollectionUtil.prepend(ThreadRule(mode, audience), existingRules)
+                                    CollectionUtil.prepend(AudienceRule(mode, audience), existingRules)
                                 }
-                                val extraCount = currentState.extraCount
-                                val extraText = currentState.extraText
-                                val updatedState = SettingsState.copyOf(currentState.schedule, currentState, extraCount, extraText, updatedRules)
-                                MaibaAiResponseSettingsViewModel.updateResponseSettings(updatedState, SaveSource.RESPONSE_SETTINGS, viewModel)
+                                val saveState = currentState.saveState
+                                val status = currentState.status
+                                val updatedState = UiState.copy(currentState.scheduledTime as ReplyTimeWindow?, currentState, saveState, status, updatedRules)
+                                MaibaAiResponseSettingsViewModel.saveSettings(updatedState, SaveTrigger.RESPONSE_SETTINGS, viewModel)
                             }
                         }
                     }
@@ -160,21 +162,21 @@ class MaibaAiResponseSettingsActivity : BaseActivity() {
                     // Missing extras read as 0.
                     val fromSec = intent.getIntExtra("extra_from_sec_in_day", 0)
                     val toSec = intent.getIntExtra("extra_to_sec_in_day", 0)
-                    val viewModel = FragmentUtils.viewModelOf(this)
-                    viewModel.updateScheduledTime(ScheduleSettings(fromSec, toSec, "SELECTIVE_HOURS"))
+                    val viewModel = (FragmentUtils.viewModelOf(this) as MaibaAiResponseSettingsViewModel)
+                    viewModel.onScheduleChanged(ReplyTimeWindow(fromSec, toSec, "SELECTIVE_HOURS"))
                 } else {
                     // On cancel or missing data, the schedule control still shows the user's tap
                     // on select time. Redrawing from the saved schedule puts it back.
-                    val viewModel = FragmentUtils.viewModelOf(this)
-                    updateScheduleUi(viewModel.savedState.value.schedule, this)
+                    val viewModel = (FragmentUtils.viewModelOf(this) as MaibaAiResponseSettingsViewModel)
+                    updateScheduleUi((viewModel.uiState.value as UiState).scheduledTime as ReplyTimeWindow?, this)
                 }
             }
             1003 -> {
                 // Only RESULT_OK reruns the fetch; any other result is ignored.
                 if (resultCode == RESULT_OK) {
-                    val viewModel = FragmentUtils.viewModelOf(this)
-                    val scope = ScopeFactory.scopeOf(viewModel)
-                    ObjectFactory.launch(VisibilityHelper.flowOf(viewModel.replySettingsGraphQlHolder), CoroutineBlocks.create(viewModel, null, 32), scope)
+                    val viewModel = (FragmentUtils.viewModelOf(this) as MaibaAiResponseSettingsViewModel)
+                    val scope = ScopeFactory.viewModelScope(viewModel)
+                    ObjectFactory.launch(VisibilityHelper.flowOf(viewModel.replySettingsGraphQlHolder), CoroutineBlocks.create<Any>(viewModel, null, 32), scope)
                 }
             }
         }
@@ -189,7 +191,7 @@ class MaibaAiResponseSettingsActivity : BaseActivity() {
         // gives a SingleChoiceGroup with an add-on button; otherwise the RadioGroup and sub row
         // are used. updateScheduleUi tells the two apart by whether selectionGroup is null.
         val isSoftOnboardingEnabled = ThemeOverlay.isEnabled(LazyAccess.get(featureFlags))
-        val scheduleOptionStub = ListFactory.findStub(this, R.id.schedule_option_stub)
+        val scheduleOptionStub = ListFactory.findStub(this, R.id.schedule_option_stub) as ViewStub?
         if (scheduleOptionStub != null) {
             // The layout must be set before inflate().
             scheduleOptionStub.layoutResource = if (isSoftOnboardingEnabled) {
@@ -273,18 +275,18 @@ class MaibaAiResponseSettingsActivity : BaseActivity() {
             findViewById<WDSSectionHeader?>(R.id.ai_response_settings_disconnect_header)?.setDividerVisibility(false)
             RootLayoutFactory.attach(this, R.id.ai_reply_settings_root)
         }
-        BackPressHandler.register(getBackPressRegistry(), this, CallbackFactory.create(this, 22), true)
-        getSupportFragmentManager().A0v(
-            FragmentResultFactory.create(this, 44),
+        BackPressHandler.register(getBackPressDispatcher(), this, CallbackFactory.create(this, 22), true)
+        getSupportFragmentManager().setFragmentResultListener(
+            "maiba_subscription_limit_sheet_result",
             this,
-            "maiba_subscription_limit_sheet_result"
+            FragmentResultFactory.create(this, 44)
         )
         val viewModel = viewModelLazy.getValue()
         // The flag lives on the view model, so this launch runs once per view model, not on every
         // onCreate.
         if (!viewModel.hasPendingSave) {
             viewModel.hasPendingSave = true
-            ObjectFactory.launch(VisibilityHelper.flowOf(viewModel.replySettingsGraphQlHolder), ActivityCoroutine(viewModel, null, 27), ScopeFactory.scopeOf(viewModel))
+            ObjectFactory.launch(VisibilityHelper.flowOf(viewModel.replySettingsGraphQlHolder), ActivityCoroutine(viewModel, null, 27), ScopeFactory.viewModelScope(viewModel))
         }
         val viewModelForLoad = viewModelLazy.getValue()
         // The same one-shot guard applies to the load event.
@@ -293,18 +295,18 @@ class MaibaAiResponseSettingsActivity : BaseActivity() {
             EventLogger.logEvent(LazyAccess.get(viewModelForLoad.businessConfig), null, null, 303, 35)
         }
         val scope = ActivityScopeProvider.of(this)
-        val deferred = ListFactory.launchIn(CoroutineContexts.DEFAULT, CoroutineBlocks.create(this, null, 25), scope)
+        val deferred = ListFactory.launchIn(CoroutineContexts.DEFAULT, CoroutineBlocks.create<Any>(this, null, 25), scope)
         val viewModelForFetch = viewModelLazy.getValue()
         // The fetch starts only if the dispatcher is ready; otherwise nothing is launched here.
         if (ProviderFactory.isDispatcherReady(viewModelForFetch.dispatcherProvider)) {
-            CoroutineRunner.launch(deferred, VisibilityHelper.flowOf(viewModelForFetch.replySettingsGraphQlHolder), CoroutineBlocks.create(viewModelForFetch, null, 30), ScopeFactory.scopeOf(viewModelForFetch))
+            CoroutineRunner.launch(deferred, VisibilityHelper.flowOf(viewModelForFetch.replySettingsGraphQlHolder), CoroutineBlocks.create<Any>(viewModelForFetch, null, 30), ScopeFactory.viewModelScope(viewModelForFetch))
         }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The toolbar up arrow logs a back press and closes the screen. Other items go to the
         // superclass.
-        return if (LogWriter.itemId(item, this, -44965615) == android.R.id.home) {
+        return if (LogWriter.itemId<Int>(item, this, -44965615) == android.R.id.home) {
             UXLog.logBackPressed(this)
             DialogUtils.dismiss(this)
             true
@@ -315,20 +317,20 @@ class MaibaAiResponseSettingsActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val viewModel = FragmentUtils.viewModelOf(this)
+        val viewModel = (FragmentUtils.viewModelOf(this) as MaibaAiResponseSettingsViewModel)
         // The in-flight load marker is cleared on every resume.
         viewModel.loadInFlight.set(false)
         // getAndSet reads and clears the flag in one step. A pending saveScheduled therefore
         // relaunches once, on the next resume.
         if (viewModel.saveScheduled.getAndSet(false)) {
-            ObjectFactory.launch(VisibilityHelper.flowOf(viewModel.replySettingsGraphQlHolder), CoroutineBlocks.create(viewModel, null, 30), ScopeFactory.scopeOf(viewModel))
+            ObjectFactory.launch(VisibilityHelper.flowOf(viewModel.replySettingsGraphQlHolder), CoroutineBlocks.create<Any>(viewModel, null, 30), ScopeFactory.viewModelScope(viewModel))
         }
     }
 
     /**
      * stringRes must take two format arguments, the from time and then the to time.
      */
-    private fun formatScheduleRange(schedule: ScheduleSettings?, stringRes: Int): String {
+    private fun formatScheduleRange(schedule: ReplyTimeWindow?, stringRes: Int): String {
         // Defaults to 09:00-17:00 (seconds of day) when no hours are saved
         val fromSec = schedule?.fromSecInDay ?: 32400
         val toSec = schedule?.toSecInDay ?: 61200
@@ -396,10 +398,10 @@ class MaibaAiResponseSettingsActivity : BaseActivity() {
         }
 
         @JvmStatic
-        fun updateScheduleUi(schedule: ScheduleSettings?, activity: MaibaAiResponseSettingsActivity) {
+        fun updateScheduleUi(schedule: ReplyTimeWindow?, activity: MaibaAiResponseSettingsActivity) {
             // Any type other than "SELECTIVE_HOURS", including a null schedule, shows the anytime
             // option.
-            val isSelectiveHours = "SELECTIVE_HOURS" == schedule?.type
+            val isSelectiveHours = "SELECTIVE_HOURS" == schedule?.mode
             val checkedId = if (isSelectiveHours) R.id.schedule_select_time else R.id.schedule_anytime
             val group = activity.selectionGroup
             if (group != null) {
@@ -419,7 +421,7 @@ class MaibaAiResponseSettingsActivity : BaseActivity() {
                 activity.scheduleOptionGroup?.check(checkedId)
                 activity.scheduleOptionGroup?.setOnCheckedChangeListener(activity.radioGroupListener)
                 if (isSelectiveHours) {
-                    activity.scheduleSelectTimeSummary?.text = activity.formatScheduleRange(schedule, 2131907961)
+                    activity.scheduleSelectTimeSummary?.setText(activity.formatScheduleRange(schedule, 2131907961))
                     activity.scheduleSelectTimeSubRow?.visibility = View.VISIBLE
                 } else {
                     // The summary text is left as it was while the sub row is hidden.
@@ -430,13 +432,13 @@ class MaibaAiResponseSettingsActivity : BaseActivity() {
 
         @JvmStatic
         fun openHoursPicker(activity: MaibaAiResponseSettingsActivity) {
-            val schedule = FragmentUtils.viewModelOf(activity).savedState.value.schedule
+            val schedule = ((FragmentUtils.viewModelOf(activity) as MaibaAiResponseSettingsViewModel).uiState.value as UiState).scheduledTime as ReplyTimeWindow?
             // Defaults to 09:00-17:00 (seconds of day) when no hours are saved
             val fromSec = schedule?.fromSecInDay ?: 32400
             val toSec = schedule?.toSecInDay ?: 61200
             // The picker opens on the saved range, and its result returns to onActivityResult
             // under 1002.
-            val intent = ListFactory.intentFor(activity, MaibaAiResponseSettingsHoursActivity::class.java)
+            val intent = ListFactory.intentFor(activity, MaibaReplyHoursSettingsActivity::class.java)
                 .putExtra("extra_from_sec_in_day", fromSec).putExtra("extra_to_sec_in_day", toSec)
             activity.launchForResult(intent, 1002)
         }
@@ -448,9 +450,9 @@ class MaibaAiResponseSettingsActivity : BaseActivity() {
             if (checkedId == R.id.schedule_anytime) {
                 val viewModelLazy = activity.viewModelLazy
                 EventLogger.logAction(LazyAccess.get(viewModelLazy.getValue().businessConfig), "schedule", EventParams.of("selection", "anytime"))
-                viewModelLazy.getValue().updateScheduledTime(ScheduleSettings(null, null, "ANYTIME"))
+                viewModelLazy.getValue().onScheduleChanged(ReplyTimeWindow(null, null, "ANYTIME"))
             } else if (checkedId == R.id.schedule_select_time) {
-                EventLogger.logAction(LazyAccess.get(FragmentUtils.viewModelOf(activity).businessConfig), "schedule", EventParams.of("selection", "selected_times"))
+                EventLogger.logAction(LazyAccess.get((FragmentUtils.viewModelOf(activity) as MaibaAiResponseSettingsViewModel).businessConfig), "schedule", EventParams.of("selection", "selected_times"))
                 openHoursPicker(activity)
             }
         }

@@ -123,6 +123,9 @@ public final class MaibaSmbUiLauncherImpl {
 
     public final _00v backgroundDispatcher = ObjectFactory.backgroundDispatcherLazy();
 
+    /** Read by the maiba onboarding business-info screen to build its upload intent; nothing fills it here. */
+    public _00v intentSource;
+
     /**
      * Returns an InsightType only when the lineage source type is "insight" and its source value
      * equals an entry's value, with the first match winning. Returns null for null lineage, a null

@@ -15,7 +15,9 @@ import X.FragmentTagCallbacks
 import X.Injection
 import X.IteratorUtils
 import X.ListFactory
+import X.Lazy2
 import X.MaibaLogger
+import X.MaibaOnboardingStatus
 import X.MapUtils
 import X.ObjectFactory
 import X.OnboardingEntryPoint
@@ -28,7 +30,6 @@ import X.OnboardingProgress
 import X.OnboardingQuery
 import X.OnboardingReferral
 import X.OnboardingSheetResolver
-import X.OnboardingStatus
 import X.OptionalInjection
 import X.Ordinals
 import X.Pair2
@@ -44,6 +45,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.fragment.app.FragmentManager
 
 import com.lanvedor.infra.logging.Log
 import com.lanvedor.maiba.smb.common.ui.MaibaSmbUiLauncherImpl
@@ -81,7 +83,7 @@ class MaibaOnboardingActivityLauncher : OnboardingLauncher {
     val analyticsLogger = Injection.lazy(34575)
 
     @JvmField
-    val provider34508 = ObjectFactory.lazyOf(34508)
+    val provider34508 = ObjectFactory.lazyOf<Lazy2<*>>(34508)
 
     @JvmField
     val provider180375 = Injection.lazy(180375)
@@ -108,10 +110,10 @@ class MaibaOnboardingActivityLauncher : OnboardingLauncher {
     val provider34578 = Injection.lazy(34578)
 
     @JvmField
-    val provider34561 = ObjectFactory.lazyOf(34561)
+    val provider34561 = ObjectFactory.lazyOf<Lazy2<*>>(34561)
 
     @JvmField
-    val sheetStateProvider = ObjectFactory.lazyOf(34815)
+    val sheetStateProvider = ObjectFactory.lazyOf<Lazy2<*>>(34815)
 
     @JvmField
     val optionalProvider3404 = OptionalInjection.optional(3404)
@@ -192,7 +194,7 @@ class MaibaOnboardingActivityLauncher : OnboardingLauncher {
                 ContextHelper.putFlowType(args, flowType, "arg_flow_type")
                 // This tag and "MaibaForegroundOnboardingBottomSheet" below must stay in
                 // onboardingSheetTags.
-                bottomSheet.show(ProviderFactory.withArguments(args, bottomSheet, activity), "MaibaWebOnboardingIntroBottomSheet")
+                bottomSheet.show(ProviderFactory.withArguments<FragmentManager>(args, bottomSheet, activity), "MaibaWebOnboardingIntroBottomSheet")
             } else {
                 val bottomSheet = MaibaStartAIOnboardingBottomSheetFragment()
                 val args = ObjectFactory.newBundle()
@@ -201,7 +203,7 @@ class MaibaOnboardingActivityLauncher : OnboardingLauncher {
                     args.putString("arg_referral", referral)
                 }
                 ContextHelper.putFlowType(args, flowType, "arg_flow_type")
-                bottomSheet.show(ProviderFactory.withArguments(args, bottomSheet, activity), "MaibaForegroundOnboardingBottomSheet")
+                bottomSheet.show(ProviderFactory.withArguments<FragmentManager>(args, bottomSheet, activity), "MaibaForegroundOnboardingBottomSheet")
             }
         } else {
             openNuxOnboarding(activity, referral, entryPoint)
@@ -259,17 +261,17 @@ class MaibaOnboardingActivityLauncher : OnboardingLauncher {
         }
 
         @JvmStatic
-        suspend fun getOnboardingStatus(launcher: MaibaOnboardingActivityLauncher): OnboardingStatus {
+        suspend fun getOnboardingStatus(launcher: MaibaOnboardingActivityLauncher): MaibaOnboardingStatus {
             // The onboarding query runs on the background dispatcher. Soft onboarding is checked
             // only when the user is not onboarded, so an onboarded status always reports
             // isSoftOnboarded false.
             val isOnboarded = CoroutineRunner.withContext(launcher.dispatcherHolder, OnboardingQuery(launcher, null, 21)) as Boolean
             if (isOnboarded) {
-                return OnboardingStatus(true, false)
+                return MaibaOnboardingStatus(true, false)
             }
             val impl = launcher.smbUiLauncher.get() as MaibaSmbUiLauncherImpl
             val isSoftOnboarded = impl.isSoftOnboarded() as Boolean
-            return OnboardingStatus(false, isSoftOnboarded)
+            return MaibaOnboardingStatus(false, isSoftOnboarded)
         }
 
         @JvmStatic
@@ -296,7 +298,7 @@ class MaibaOnboardingActivityLauncher : OnboardingLauncher {
 
         @JvmStatic
         fun logOnboardingEvent(
-            status: OnboardingStatus,
+            status: MaibaOnboardingStatus,
             launcher: MaibaOnboardingActivityLauncher,
             entryPoint: String?,
             deeplinkPath: String,
@@ -310,7 +312,7 @@ class MaibaOnboardingActivityLauncher : OnboardingLauncher {
             val destination: Int = if (!isOnboarded && !status.isSoftOnboarded) Ordinals.SECOND else Ordinals.FIRST
             val isSoftOnboarded: Boolean = status.isSoftOnboarded
 
-            val pairs = arrayOfNulls<Pair2>(2)
+            val pairs = arrayOfNulls<Pair2<*, *>>(2)
             Pair2.putFirst("deeplink_path", deeplinkPath, pairs)
             val onboardedPair = VisibilityHelper.pairOf("is_onboarded", isOnboarded)
             val one = 1
@@ -378,7 +380,7 @@ class MaibaOnboardingActivityLauncher : OnboardingLauncher {
 
             val analyticsLogger = VisibilityHelper.getLogger(launcher.analyticsLogger)
             val categorizedEntryPoint = ReferralCategories.of(entryPoint)
-            val pairs = arrayOfNulls<Pair2>(1)
+            val pairs = arrayOfNulls<Pair2<*, *>>(1)
             Pair2.putAt("reason", if (blockingReason != 0) "onboarding_in_progress" else "companion_device", pairs, 0)
             val eventData = MapUtils.linkedMapOf(pairs)
             if (deeplinkPath != null) {

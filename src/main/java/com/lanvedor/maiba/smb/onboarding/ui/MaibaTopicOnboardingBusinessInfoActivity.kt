@@ -45,6 +45,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.LifecycleOwner
 import com.facebook.kinject.Ultralight
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.lanvedor.infra.logging.UXLog
@@ -59,7 +60,7 @@ class MaibaTopicOnboardingBusinessInfoActivity : BaseActivity() {
     var navButton: AppCompatImageButton? = null
     var showedSnackbar = false
     val uiLauncher = Ultralight.createHolder(33560)
-    val secondaryProvider = Injector.provider(33499)
+    val secondaryProvider = Injector.provider<LazyProvider>(33499)
     val viewModel = ViewModelLazies.forActivity(
         this,
         OwnerProducer.of(this, 41),
@@ -69,7 +70,7 @@ class MaibaTopicOnboardingBusinessInfoActivity : BaseActivity() {
     )
     val fbConsentPrerequisites = KClassRef.lazyOf(ExecutionModes.LAZY_MODE, this, 44)
     val onboardingLogger = LayoutInflateHelper.newLoggerProvider()
-    val businessInfoHelper = Injector.provider(33542)
+    val businessInfoHelper = Injector.provider<LazyProvider>(33542)
     val entryPoint = KClassRef.lazyOf(ExecutionModes.LAZY_MODE, this, 35)
     val entrySource = KClassRef.lazyOf(ExecutionModes.LAZY_MODE, this, 36)
     val defaultWebsiteUrl = KClassRef.lazyOf(ExecutionModes.LAZY_MODE, this, 37)
@@ -286,9 +287,9 @@ class MaibaTopicOnboardingBusinessInfoActivity : BaseActivity() {
                 }
 
         // These two result keys tie fragment results to this activity's lifecycle.
-        supportFragmentManager.A0v(ResultListeners.of(this, 34), this, "fb_consent_request")
-        supportFragmentManager.A0r(FragmentCallbacksAdapter(this, 11), false)
-        supportFragmentManager.A0v(ResultListeners.of(this, 35), this, "request_key")
+        supportFragmentManager.setFragmentResultListener("fb_consent_request", this, ResultListeners.of(this, 34))
+        supportFragmentManager.registerFragmentLifecycleCallbacks(FragmentCallbacksAdapter(this, 11), false)
+        supportFragmentManager.setFragmentResultListener("request_key", this, ResultListeners.of(this, 35))
         val resultScope = ContextHelper.activityScope(this)
         val nextResultScope = RecyclerLayoutHelper.launchAndGetActivityScope(
             this, start, context, ActivityCoroutineBlock.create(this, null, 35), resultScope
@@ -307,7 +308,7 @@ class MaibaTopicOnboardingBusinessInfoActivity : BaseActivity() {
             false,
             ValueHelper.isTrue(LayoutInflateHelper.viewModelOf(viewModel).prioritizeWebsite)
         )
-        (ActivityHelper.lazyGet(documentKnowledgeController) as MaibaDocumentKnowledgeController).reload(null)
+        (ActivityHelper.lazyGet(documentKnowledgeController) as MaibaDocumentKnowledgeController).update(null)
         // The snackbar shows at most once per view model lifetime: hasResumed is set after every
         // resume, and showedSnackbar guards this activity instance as well.
         if (OnboardingLayoutGating.isEnabled(ReflectionHelper.configOf(this))
@@ -316,7 +317,7 @@ class MaibaTopicOnboardingBusinessInfoActivity : BaseActivity() {
             && ContextHelper.booleanExtra(intent, "extra_show_chat_history_snackbar")
         ) {
             val root = LayoutInflateHelper.requireView(this, R.id.content_container)
-            SnackbarFactory.INSTANCE.make(root, null, 2131895727, 0).show()
+            SnackbarFactory.INSTANCE.make(root, null as LifecycleOwner?, 2131895727, 0).show()
             showedSnackbar = true
         }
         LayoutInflateHelper.viewModelOf(viewModel).hasResumed = true
@@ -327,11 +328,11 @@ class MaibaTopicOnboardingBusinessInfoActivity : BaseActivity() {
         val shimmer = shimmerLayout
         // The shimmer is only started when its view is visible at start.
         if (ViewHelper.lazyView(shimmer).visibility == View.VISIBLE) {
-            (shimmer.value as ShimmerFrameLayout).A03()
+            (shimmer.value as ShimmerFrameLayout).startShimmer()
         }
     }
 
-    override fun onDialogOptionSelected(tag: String) {
+    override fun onDialogAction(tag: String) {
         when (tag) {
             "leave_confirmation_dialog_tag_v2"
                 -> {
@@ -384,7 +385,7 @@ class MaibaTopicOnboardingBusinessInfoActivity : BaseActivity() {
         }
     }
 
-    override fun onLeaveDialogAction(tag: String) {
+    override fun onDialogCancel(tag: String) {
         when (tag) {
             "leave_confirmation_dialog_tag"
                 -> LeaveDialogLogger.logAction(

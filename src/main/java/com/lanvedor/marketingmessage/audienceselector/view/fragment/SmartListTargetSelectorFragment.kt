@@ -52,6 +52,7 @@ import X.UiHelpers
 import X.ViewFinder
 import X.ViewModelAccess
 import X.ViewModelDelegates
+import X.WaLocale
 import X.WaSnackbar
 import com.lanvedor.infra.logging.Log
 import com.lanvedor.marketingmessage.audienceselector.view.custom.PremiumMessageAudienceSelectorFooter
@@ -84,21 +85,21 @@ class SmartListTargetSelectorFragment : WaFragment(), SmartListTargetSelectionCh
     val optionalFeature: Optional<*> = OptionalInjector.get(6657)
     val contactPhotoLoaderFactory: ContactPhotoLoaderFactory = UiHelpers.contactPhotoLoaderFactory()
     val filterLogger: DependencyProvider = MarketingHelpers.filterLoggerProvider()
-    val viewModel: LazyValue = ViewModelDelegates.createLazy(
+    val viewModel: LazyValue<SmartListsViewModel> = ViewModelDelegates.createLazy(
         OwnerProducer(this),
         ExtrasProducer(this),
         FactoryProducer(this),
         SmartListsViewModel::class
     )
     var shouldCheckSelectAll = true
-    val recyclerView: LazyValue = FragmentLazy.create(this, 20)
+    val recyclerView: LazyValue<RecyclerView> = FragmentLazy.create(this, 20)
     /**
      * Copy-on-write list, so an iteration that is already running keeps its snapshot while entries
      * are removed in onSmartListTargetSelectionChanged.
      */
     var selectedContacts: MutableList<SmartListTarget?> = CopyOnWriteArrayList()
     var smartListContacts: MutableList<Any?> = ArrayList()
-    val checkedChangeListener: LazyValue = FragmentLazy.create(this, 21)
+    val checkedChangeListener: LazyValue<CompoundButton.OnCheckedChangeListener> = FragmentLazy.create(this, 21)
     /**
      * Labels follow the order of dateFilterOptions, so a dialog's selectedIndex maps straight back
      * to an option in onReplyFilterResult.
@@ -130,9 +131,9 @@ class SmartListTargetSelectorFragment : WaFragment(), SmartListTargetSelectionCh
     }
 
     override fun onCreateView(
-        savedInstanceState: Bundle?,
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
     ): View {
         return inflater.inflate(
             2131628491,
@@ -166,23 +167,23 @@ class SmartListTargetSelectorFragment : WaFragment(), SmartListTargetSelectionCh
 
         // Precondition: a list must already be selected in the view model, or creation fails with
         // IllegalStateException.
-        val lastSelectedSmartList = ViewModelAccess.smartListsViewModel(this).lastSelectedSmartList
+        val lastSelectedSmartList = ViewModelAccess.smartListsViewModel(this).currentSmartList
             ?: throw CommonHelpers.illegalState("lastSelectedSmartList can't be null")
         smartList = lastSelectedSmartList
 
         Analytics.logLine(
             StringBuilder().append("SmartListTargetSelectorFragment/onCreate/rendering smartListId="),
-            lastSelectedSmartList.getSmartListId()
+            lastSelectedSmartList.getId()
         )
         contactPhotoLoader =
             contactPhotoLoaderFactory.create(requireContext(), "smart-list-target-fragment-contact-photo")
     }
 
-    override fun onViewCreated(savedInstanceState: Bundle?, view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Only recent-audience lists get the menu handler. The rename result in onDialogResult
         // casts to RecentSmartList.
         if (smartList is RecentSmartList) {
-            requireActivity().addMenuHandler(SmartListChangeHandler(this), viewLifecycleOwner)
+            requireActivity().addMenuProvider(SmartListChangeHandler(this), viewLifecycleOwner)
         }
 
         footerStub = UiHelpers.stubHolder(view, R.id.smart_list_target_selector_footer)
@@ -191,7 +192,7 @@ class SmartListTargetSelectorFragment : WaFragment(), SmartListTargetSelectionCh
             val stub = UiHelpers.stubHolder(view, R.id.reply_duration_filter)
             val nullisch: View? = stub.inflatedView().findViewById(R.id.dropdown_container)
             replyDurationFilterStub = stub
-            val dropdownIconColor = ColorResolver.resolve(requireContext(), 2131102120)
+            val dropdownIconColor = ColorResolver.resolve(requireContext(), 2131102120) as Int
             val dropdownDrawableBackground = DropdownDrawable(dropdownIconColor)
             dropdownTextView = CommonHelpers.findTextView(view, R.id.dropdown_text)
             dateRangeTextView = CommonHelpers.findTextView(view, R.id.date_range)
@@ -210,16 +211,15 @@ class SmartListTargetSelectorFragment : WaFragment(), SmartListTargetSelectionCh
             nullisch?.background = dropdownDrawableBackground
 
             // The key must match the one the single-selection dialog posts its result under.
-            childFragmentManager.registerResultListener(
-                { _, bundle ->
-                    onReplyFilterResult(
-                        bundle,
-                        fragment = this,
-                    )
-                },
-                this,
+            childFragmentManager.setFragmentResultListener(
                 "single_selection_dialog_result",
-            )
+                this,
+            ) { _, bundle ->
+                onReplyFilterResult(
+                    bundle,
+                    fragment = this,
+                )
+            }
             if (nullisch != null) {
                 FragmentClickListener.attach(nullisch, this, 19)
             }
@@ -235,7 +235,7 @@ class SmartListTargetSelectorFragment : WaFragment(), SmartListTargetSelectionCh
             val fragmentContext = context
             // The snackbar is kept only when a context is available to resolve its action color.
             if (fragmentContext != null) {
-                snackbar.setActionTextColor(ColorResolver.resolve(fragmentContext, 2131102173))
+                snackbar.setActionTextColor(ColorResolver.resolve(fragmentContext, 2131102173) as Int)
                 emptySelectionSnackbar = snackbar
             }
         }
@@ -318,7 +318,7 @@ class SmartListTargetSelectorFragment : WaFragment(), SmartListTargetSelectionCh
         }
     }
 
-    override fun onSmartListTargetSelectionChanged(smartListTarget: SmartListTarget?, selectAllState: Int) {
+    override fun onSmartListTargetSelectionChanged(smartListTarget: SmartListTarget?, selectAllState: SelectionState?) {
         // The host is told first, then the footer is refreshed from the view model. The local list
         // only loses a target when it is deselected.
         selectionChangedListener?.onSmartListTargetSelectionChanged(smartListTarget, selectAllState)
@@ -348,7 +348,7 @@ class SmartListTargetSelectorFragment : WaFragment(), SmartListTargetSelectionCh
      * Null or any state other than SELECTED or DESELECTED leaves the box unchanged. Nothing
      * changes until isReady is set.
      */
-    private fun updateSelectAllCheckBox(selectAllState: Int?) {
+    private fun updateSelectAllCheckBox(selectAllState: SelectionState?) {
         if (selectAllState == SelectionState.DESELECTED) {
             if (isReady) {
                 // The flag is cleared before the box is unchecked, so it is already false when the
@@ -445,7 +445,7 @@ class SmartListTargetSelectorFragment : WaFragment(), SmartListTargetSelectionCh
         @JvmStatic
         fun updateFooter(fragment: SmartListTargetSelectorFragment) {
             val viewModel = fragment.viewModel
-            val isEmpty = (viewModel.value as SmartListsViewModel).selectedRecipients.isEmpty()
+            val isEmpty = (viewModel.value as SmartListsViewModel).currentSelectedTargets.isEmpty()
             var footer = fragment.audienceSelectorFooter
             val visibility: Int
             if (!isEmpty) {
@@ -453,11 +453,11 @@ class SmartListTargetSelectorFragment : WaFragment(), SmartListTargetSelectionCh
                 footer?.setClearButtonEnabled(ListChecks.hasItems(fragment.smartList.selectedTargets))
                 val countFooter = fragment.audienceSelectorFooter
                 if (countFooter != null) {
-                    val numberOfSelectedRecipients = (viewModel.value as SmartListsViewModel).selectedRecipients.size
+                    val numberOfSelectedRecipients = (viewModel.value as SmartListsViewModel).currentSelectedTargets.size
                     // Uses the locale's integer format, e.g. 1234 reads as "1,234" in an English
                     // locale.
                     countFooter.numberOfSelectedContactsTextView.text =
-                        CommonHelpers.localeOf(countFooter.localeProvider).integerFormat().format(numberOfSelectedRecipients)
+                        CommonHelpers.localeOf<WaLocale>(countFooter.localeProvider).integerFormat().format(numberOfSelectedRecipients)
                 }
                 footer = fragment.audienceSelectorFooter
                 // An already visible footer is left as is.
