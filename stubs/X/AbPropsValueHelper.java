@@ -2,4 +2,5 @@
 package X;
 
 public class AbPropsValueHelper {
+    public static int getInt(Object a0, int a1) { return 0; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class ActivityResultInfo {
+    public int resultCode;
+    public android.content.Intent data;
 }

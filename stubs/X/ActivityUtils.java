@@ -229,7 +229,7 @@ public class ActivityUtils {
 
     public static class FindViewType {
     }
-    public static Object getComponent(Object a0) { return null; }
-    public static <T> T getItemId(Object a0) { return null; }
+    public static AppComponent getComponent(Object a0) { return null; }
+    public static int getItemId(Object a0) { return 0; }
     public static void initDelegate(Object a0, Object a1) { }
 }

@@ -28,10 +28,10 @@ public class ActivityViews {
     public static ActionBarWrapper setupToolbar(OnboardingLandingPageActivity a0, int a1) {
         return null;
     }
-    public static Object viewStub(Object a0, Object a1) { return null; }
-    public static Object imageView(Object a0, Object a1) { return null; }
+    public static android.view.ViewStub viewStub(Object a0, Object a1) { return null; }
+    public static android.widget.ImageView imageView(Object a0, Object a1) { return null; }
     public static <T> T textEmojiLabel(Object a0, Object a1) { return null; }
     public static Object stringValue(Object a0) { return null; }
-    public static <T> T hasItems(Object a0) { return null; }
+    public static boolean hasItems(Object a0) { return false; }
     public static <T> T requireViewById(Object a0, Object a1) { return null; }
 }

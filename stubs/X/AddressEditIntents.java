@@ -2,4 +2,5 @@
 package X;
 
 public class AddressEditIntents {
+    public static android.content.Intent create(Object a0, Object a1, Object a2, boolean a3, boolean a4) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class AddressFeatureConfig {
+    public AbPropsSource abProps;
+    public boolean isMapEnabled() { return false; }
 }

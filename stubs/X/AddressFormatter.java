@@ -37,5 +37,5 @@ public class AddressFormatter {
     public static LatLng toLatLng(AddressGeo a0) {
         return null;
     }
-    public static Object formatAddress(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static String formatAddress(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -499,4 +499,7 @@ public class AppComponent {
     public static <T> T getMediaStateManager(Object a0) { return null; }
     public static <T> T getWaPermissionsHelper(Object a0) { return null; }
     public static <T> T getConversationSettings(Object a0) { return null; }
+    public javax.inject.Provider premiumMessageObserversProvider;
+    public javax.inject.Provider marketingMessagesManagerProvider;
+    public javax.inject.Provider premiumMessageAnalyticsManagerProvider;
 }

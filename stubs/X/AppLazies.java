@@ -17,5 +17,5 @@ public class AppLazies {
     public static InjectedLazy userActionsLazy() {
         return null;
     }
-    public static Object get(Object a0) { return null; }
+    public static <T> T get(Object a0) { return null; }
 }

@@ -3,6 +3,6 @@ package X;
 
 public class AppShortcuts {
     public static <T> T preferencesEditor(Object a0) { return null; }
-    public static Object itemId(Object a0) { return null; }
+    public static int itemId(Object a0) { return 0; }
     public static void startActivity(Object a0, Object a1) { }
 }

@@ -111,4 +111,5 @@ public class ArrayListUtils {
         return null;
     }
     public static void toArrayList(Object a0) { }
+    public static ArrayList<android.net.Uri> toArrayList(android.net.Uri... a0) { return null; }
 }

@@ -139,5 +139,5 @@ public enum BundleUtils {
     }
     public static Object newSingleArgArray() { return null; }
     public static <T> T toList(Object a0) { return null; }
-    public static <T> T newStringBuilder() { return null; }
+    public static StringBuilder newStringBuilder() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class BusinessAccountStore {
+    public String jidString;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class BusinessNameEditor {
+    public void open(Object a0, int a1, boolean a2, boolean a3) { }
 }

@@ -18,7 +18,7 @@ public class BusinessProfile extends CollectionsResult {
     public java.util.List categories;
     public Object commerceSettings;
     public String description;
-    public Object email;
+    public String email;
     public BusinessHours hours;
     public BusinessHoursConfig hoursConfig;
     public Object linkedAccounts;
@@ -33,7 +33,7 @@ public class BusinessProfile extends CollectionsResult {
     public List serviceAreas;
     public boolean shoppingDisabled;
     public String streetLevelAddress;
-    public Object websites;
+    public java.util.List websites;
 
     public BusinessProfile(UserJid a0) {
     }
@@ -44,5 +44,10 @@ public class BusinessProfile extends CollectionsResult {
 
     public static class ResultType {
         public Object value;
+    }
+    public BusinessHoursInfoType businessHours;
+    public PriceTier priceTier;
+    public static class BusinessHoursInfoType {
+        public java.util.List days;
     }
 }

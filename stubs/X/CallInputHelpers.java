@@ -2,4 +2,6 @@
 package X;
 
 public class CallInputHelpers {
+    public static void setObject(GraphQlInputObject a0, com.facebook.graphql.calls.GraphQlCallInput a1, String a2) {
+    }
 }

@@ -8,4 +8,7 @@ public class CancellationHandlerInstaller {
 
     public CancellationHandlerInstaller(Object a0, Object a1) {
     }
+    public Object invoke(Object a0) {
+        return null;
+    }
 }

@@ -20,5 +20,5 @@ public class ClickHandlerFactory {
     public static ClickHandlerFactory create(CustomUrlCheckAvailabilityActivity a0, int a1) {
         return null;
     }
-    public static <T> T create(Object a0, int a1) { return null; }
+    public static Object create(Object a0, int a1) { return null; }
 }

@@ -293,9 +293,10 @@ public class CommonFactories {
     public static class ObservableType {
         public void addObserver(Object a0, Object a1) { }
     }
-    public static Object viewModelLookup(Object a0) { return null; }
+    public static androidx.lifecycle.ViewModelProvider viewModelLookup(Object a0) { return null; }
     public static <T> T invalidResult(Object a0) { return null; }
     public static <T> T newInjected() { return null; }
     public static <T> T lazyOf(Object a0, Object a1) { return null; }
     public static <T> T newMap() { return null; }
+    public static com.lanvedor.infra.core.jid.Jid phoneUserJidOf(Object a0) { return null; }
 }

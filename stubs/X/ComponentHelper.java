@@ -51,6 +51,6 @@ public class ComponentHelper {
     public static void setIntValue(MutableLiveData a0, int a1) {
     }
     public static void inject(Object a0, Object a1) { }
-    public static Object createProvider(Object a0, Object a1, Object a2) { return null; }
+    public static AppComponent createProvider(Object a0, Object a1, Object a2) { return null; }
     public static void setupToolbar(Object a0) { }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ContactPhones {
-    public static <T> T phoneNumber(Object a0) { return null; }
+    public static String phoneNumber(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ContainerLookup {
-    public static Object findViewGroup(Object a0, Object a1) { return null; }
+    public static android.view.ViewGroup findViewGroup(Object a0, Object a1) { return null; }
 }

@@ -26,4 +26,9 @@ public class ContinuationCallback {
 
     public ContinuationCallback(int a0, CancellableContinuation a1) {
     }
+    public ContinuationCallback(kotlin.jvm.functions.Function0 a0, kotlinx.coroutines.CancellableContinuation a1, int a2) {
+    }
+
+    public ContinuationCallback(ContinuationCallback a0, Object a1, int a2) {
+    }
 }

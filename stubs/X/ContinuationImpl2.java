@@ -84,7 +84,7 @@ public class ContinuationImpl2 extends ContinuationBase {
         return null;
     }
 
-    public static ContinuationImpl2 create(HatchMuseAppConnectLauncher a0, Continuation a1, int a2) {
+    public static ContinuationImpl2 create(HatchMuseAppConnectLauncher a0, kotlin.coroutines.Continuation a1, int a2) {
         return null;
     }
 

@@ -3,7 +3,8 @@ package X;
 
 public class CoreShortcuts {
     public static <T> T coreLazy() { return null; }
-    public static Object getString(Object a0, Object a1) { return null; }
-    public static void toUrlString(Object a0) { }
+    public static String getString(Object a0, Object a1) { return null; }
+    public static String toUrlString(Object a0) { return null; }
     public static void putBooleanAndApply(Object a0, Object a1, Object a2) { }
+    public static android.view.View stubView(Object a0) { return null; }
 }

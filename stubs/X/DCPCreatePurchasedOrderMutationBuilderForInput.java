@@ -2,4 +2,12 @@
 package X;
 
 public class DCPCreatePurchasedOrderMutationBuilderForInput {
+    public DCPCreatePurchasedOrderMutationBuilderForInput.ParamsType params;
+    public Object extraParams;
+
+    public static class ParamsType {
+
+        public void set(com.facebook.graphql.calls.GraphQlCallInput a0, String a1) {
+        }
+    }
 }

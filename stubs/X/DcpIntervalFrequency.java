@@ -1,6 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class DcpIntervalFrequency {
-    public static DcpIntervalFrequency UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+public enum DcpIntervalFrequency {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -1,6 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class DcpPurchaseStatus {
-    public static DcpPurchaseStatus UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+public enum DcpPurchaseStatus {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

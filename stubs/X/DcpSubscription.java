@@ -8,4 +8,5 @@ public class DcpSubscription {
 
     public DcpSubscription(Object a0, Object a1, Object a2, Object a3) {
     }
+    public DcpOffer offer;
 }

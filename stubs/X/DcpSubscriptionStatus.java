@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class DcpSubscriptionStatus {
-    public static DcpSubscriptionStatus UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-    public static DcpSubscriptionStatus PRE_SET;
+public enum DcpSubscriptionStatus {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    PRE_SET
 }

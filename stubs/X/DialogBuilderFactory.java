@@ -254,5 +254,6 @@ public class DialogBuilderFactory {
     public static Object findWaTextView(Object a0, Object a1) { return null; }
     public static <T> T hasValue(Object a0) { return null; }
     public static Object newDialogBuilder(Object a0) { return null; }
-    public static <T> T create(Object a0, Object a1, Object a2) { return null; }
+    public static DialogBuilderFactory.ConfirmDialogType create(Object a0, Object a1, Object a2) { return null; }
+    public static class ConfirmDialogType { public int titleRes; public int positiveRes; public int negativeRes; public androidx.fragment.app.DialogFragment build() { return null; } }
 }

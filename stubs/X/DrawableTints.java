@@ -2,4 +2,5 @@
 package X;
 
 public class DrawableTints {
+    public static android.graphics.drawable.Drawable tint(Object a0, int a1) { return null; }
 }

@@ -9,4 +9,5 @@ public class EditBusinessProfileViewModelFactory {
 
     public EditBusinessProfileViewModelFactory(EditBusinessProfileDependencies a0, SelfJid a1, ProfileEditSource a2) {
     }
+    public EditBusinessProfileViewModelFactory(EditBusinessProfileDependencies a0, SelfJid a1) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public interface EditProfileScreen {
+    void onPhotoEditClicked(int a0);
 }

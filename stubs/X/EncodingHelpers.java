@@ -2,6 +2,6 @@
 package X;
 
 public class EncodingHelpers {
-    public static void encode(Object a0) { }
-    public static <T> T toBytes(Object a0) { return null; }
+    public static String encode(byte[] a0) { return null; }
+    public static byte[] toBytes(String a0) { return null; }
 }

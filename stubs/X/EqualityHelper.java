@@ -14,4 +14,5 @@ public class EqualityHelper {
     public static boolean isSameBoolean(Object a0, boolean a1) {
         return false;
     }
+    public static boolean isEqual(Object a0, Object a1) { return false; }
 }

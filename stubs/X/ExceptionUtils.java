@@ -59,5 +59,5 @@ public class ExceptionUtils {
 
     public static class GetIntentType {
     }
-    public static <T> T unsupported(Object a0, Object a1, Object a2) { return null; }
+    public static RuntimeException unsupported(Object a0, Object a1, Object a2) { return null; }
 }

@@ -23,4 +23,6 @@ public class FailureCallback implements Function1 {
     public Object invoke(Object a0) {
         return null;
     }
+    public FailureCallback(kotlinx.coroutines.CancellableContinuation a0, kotlin.jvm.functions.Function0 a1, int a2) {
+    }
 }

@@ -91,4 +91,7 @@ public class FragmentTransactionBuilder {
 
     public void replace(BusinessToolsFragment a0, Object a1) {
     }
+    public boolean reorderingAllowed;
+    public void setCustomAnimations(int a0, int a1, int a2, int a3) { }
+    public void replace(androidx.fragment.app.Fragment a0, String a1, int a2) { }
 }

@@ -2576,7 +2576,7 @@ public class FragmentUtils {
     public static LayoutHost emptyHost() { return null; }
     public static Object viewModelOf(Object a0) { return null; }
     public static <T> T textOf(Object a0) { return null; }
-    public static <T> T containsArg(Object a0, Object a1) { return null; }
+    public static boolean containsArg(Object a0, Object a1) { return false; }
     public static Object lazyAbPropsManager() { return null; }
     public static void setupList(Object a0, Object a1) { }
     public static void applyAbProps(Object a0, Object a1) { }

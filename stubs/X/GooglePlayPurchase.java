@@ -2,4 +2,17 @@
 package X;
 
 public class GooglePlayPurchase {
+    public String orderId;
+    public String productId;
+    public GooglePlayPurchase.QuoteType quote;
+    public String verificationPayload;
+    public String purchaseToken;
+    public String developerPayload;
+    public String signature;
+    public Object purchaseTime;
+    public int billingVersion;
+
+    public static class QuoteType {
+        public String quoteId;
+    }
 }

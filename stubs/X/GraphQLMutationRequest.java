@@ -2,4 +2,6 @@
 package X;
 
 public class GraphQLMutationRequest {
+    public void setOverrideRequestURL(Object a0) {
+    }
 }

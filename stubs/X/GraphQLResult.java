@@ -2,4 +2,5 @@
 package X;
 
 public class GraphQLResult {
+    public Object data;
 }

@@ -11,4 +11,8 @@ public class GraphQLTreeModel {
 
     public GraphQLTreeModel(GraphQLTreeNode a0) {
     }
+    public GraphQLObject tree;
+
+    public GraphQLTreeModel() {
+    }
 }

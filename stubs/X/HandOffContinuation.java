@@ -16,7 +16,7 @@ public class HandOffContinuation extends SuspendContinuation {
         super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (X.Continuation) null, (int) 0);
     }
 
-    public static HandOffContinuation create(HatchCvmMuseEntryImpl a0, SuspendContinuation a1, int a2) {
+    public static HandOffContinuation create(HatchCvmMuseEntryImpl a0, kotlin.coroutines.Continuation a1, int a2) {
         return null;
     }
 

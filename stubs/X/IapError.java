@@ -8,4 +8,6 @@ public class IapError {
 
     public IapError(Object a0, Object a1, Object a2, Object a3) {
     }
+    public void putExtra(String a0, String a1) {
+    }
 }

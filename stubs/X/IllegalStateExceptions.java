@@ -2,4 +2,5 @@
 package X;
 
 public class IllegalStateExceptions {
+    public static RuntimeException create(Object a0, Object a1, Object a2) { return null; }
 }

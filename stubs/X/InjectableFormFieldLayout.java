@@ -59,6 +59,9 @@ public class InjectableFormFieldLayout extends android.widget.LinearLayout {
 
         public void addTextChangedListener(IDxWAdapterShape111S0100000_2_I1 a0) {
         }
+
+        public void addTextChangedListener(android.text.TextWatcher a0) {
+        }
     }
 
     public static class GetContextType {
@@ -73,4 +76,7 @@ public class InjectableFormFieldLayout extends android.widget.LinearLayout {
         public void setVisibility(int a0) {
         }
     }
+    public android.widget.ImageView iconView;
+    public void setLabel(int a0) { }
+    public void lock() { }
 }

@@ -26,6 +26,6 @@ public class InjectionShortcuts {
     public static <T> T intentFactory() { return null; }
     public static <T> T photoFileManager() { return null; }
     public static <T> T profileObservers() { return null; }
-    public static <T> T preferences(Object a0) { return null; }
-    public static Object isSet(Object a0) { return null; }
+    public static android.content.SharedPreferences preferences(Object a0) { return null; }
+    public static boolean isSet(int a0) { return false; }
 }

@@ -2,4 +2,15 @@
 package X;
 
 public class InlineBubble {
+    public InlineBubble.HighlightType highlight;
+    public android.view.View target;
+
+    public static class HighlightType {
+
+        public void setBounds(android.graphics.Rect a0) {
+        }
+
+        public void attachTo(android.view.View a0, Object a1) {
+        }
+    }
 }

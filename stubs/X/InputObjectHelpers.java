@@ -2,4 +2,7 @@
 package X;
 
 public class InputObjectHelpers {
+    public static GraphQlInputObject newWithInt(com.facebook.graphql.calls.GraphQlCallInput a0, int a1, String a2) {
+        return null;
+    }
 }

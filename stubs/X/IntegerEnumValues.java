@@ -2,10 +2,10 @@
 package X;
 
 public class IntegerEnumValues {
-    public static IntegerEnumValues VALUE_4;
-    public static IntegerEnumValues VALUE_5;
-    public static IntegerEnumValues VALUE_2;
-    public static IntegerEnumValues VALUE_0;
-    public static IntegerEnumValues VALUE_3;
-    public static IntegerEnumValues VALUE_1;
+    public static int VALUE_4;
+    public static int VALUE_5;
+    public static int VALUE_2;
+    public static int VALUE_0;
+    public static int VALUE_3;
+    public static int VALUE_1;
 }

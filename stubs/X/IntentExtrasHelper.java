@@ -8,5 +8,5 @@ public class IntentExtrasHelper {
     public static ArrayList getParcelableArrayList(Object a0, Object a1, String a2) {
         return null;
     }
-    public static Object getExtras(Object a0) { return null; }
+    public static android.os.Bundle getExtras(Object a0) { return null; }
 }

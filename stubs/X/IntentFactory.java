@@ -410,9 +410,10 @@ public class IntentFactory extends TaskRunner {
         }
     }
     public static <T> T createPaymentsIntent(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
-    public static Object createArgArray() { return null; }
+    public static Object[] createArgArray() { return null; }
     public static android.content.Intent viewIntent(Object a0) { return null; }
-    public static Object create() { return null; }
+    public static android.content.Intent create() { return null; }
     public static android.content.Intent createComposerIntent(android.content.Context a0, Object a1, Object a2, Object a3, String a4, int a5, int a6, boolean a7) { return null; }
     public android.content.Intent createVoicePermissionIntent(android.content.Context a0, Object a1, String a2) { return null; }
+    public android.content.Intent createProfilePreviewIntent(Object a0, Object a1, Object a2) { return null; }
 }

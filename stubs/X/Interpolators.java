@@ -13,4 +13,5 @@ public class Interpolators {
         }
     }
     public static Interpolators DEFAULT;
+    public static android.view.animation.Interpolator standard;
 }

@@ -18,4 +18,5 @@ public class JidHelper {
     public static String getRawString(PhoneUserJid a0) {
         return null;
     }
+    public static Object getPhoneUserJid(Object a0) { return null; }
 }

@@ -8,7 +8,7 @@ public class JidShortcuts {
 
     public static void addNextJid(ArrayList a0, Iterator a1) {
     }
-    public static Object myJid(Object a0) { return null; }
+    public static SelfJid myJid(Object a0) { return null; }
     public static void enableLinkMovement(Object a0, Object a1) { }
     public static void setupLearnMore(Object a0, Object a1) { }
 }

@@ -28,6 +28,6 @@ public class LayoutParamsUtils {
     public static android.widget.LinearLayout.LayoutParams wrapContent() {
         return null;
     }
-    public static <T> T createDefault() { return null; }
+    public static android.view.ViewGroup.LayoutParams createDefault() { return null; }
     public static void setGone(Object a0) { }
 }

@@ -12,7 +12,7 @@ public class LinkStateContinuation extends ContinuationHandle {
     public Object result;
     public int type;
 
-    public static LinkStateContinuation create(WaffleHatchAccessTokenSource a0, Continuation a1, int a2) {
+    public static LinkStateContinuation create(WaffleHatchAccessTokenSource a0, kotlin.coroutines.Continuation a1, int a2) {
         return null;
     }
 

@@ -22,4 +22,5 @@ public class Linkifier extends AdsBannerProvider {
     public SpannableString linkify(Object a0, Object a1) {
         return null;
     }
+    public CharSequence linkify(Object a0, Object a1, Runnable[] a2, String[] a3, String[] a4) { return null; }
 }

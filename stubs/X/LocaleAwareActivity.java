@@ -17,6 +17,7 @@ public class LocaleAwareActivity extends RootViewActivity {
     public static class WhatsAppLocaleType {
         public java.util.Locale currentLocale() { return null; }
         public String languageCode() { return null; }
+        public String formatPhoneNumber(String a0) { return null; }
         public java.text.NumberFormat getNumberFormat() { return java.text.NumberFormat.getInstance(); }
         public String getPlural(Object[] a0, int a1, long a2) { return null; }
     }

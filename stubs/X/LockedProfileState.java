@@ -2,4 +2,5 @@
 package X;
 
 public class LockedProfileState {
+    public boolean isLocked() { return false; }
 }

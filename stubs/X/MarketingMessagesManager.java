@@ -2,4 +2,6 @@
 package X;
 
 public class MarketingMessagesManager {
+    public MarketingMessagesManager.AbPropsType abProps;
+    public static class AbPropsType { public boolean getBoolean(int a0) { return false; } }
 }

@@ -26,5 +26,5 @@ public class MediaFileUtils {
     public static Object inspect(File a0) {
         return null;
     }
-    public static <T> T isValid(Object a0) { return null; }
+    public static boolean isValid(Object a0) { return false; }
 }

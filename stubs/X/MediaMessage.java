@@ -90,4 +90,7 @@ public class MediaMessage extends Message2 {
     public static class MetadataType {
         public List groups;
     }
+    public MediaMetadata mediaMetadata;
+    public String mediaUrl;
+    public long mediaSize;
 }

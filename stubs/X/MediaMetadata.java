@@ -15,4 +15,6 @@ public class MediaMetadata {
     public SortKey sortKey() {
         return null;
     }
+    public String fileName;
+    public boolean isVerified;
 }

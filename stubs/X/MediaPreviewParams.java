@@ -35,7 +35,8 @@ public class MediaPreviewParams {
 
     public static class GetPreviewType2 {
     }
-    public static void toBundle(Object a0) { }
+    public static android.os.Bundle toBundle(Object a0) { return null; }
     public void restore(Object a0) { }
-    public Object toMediaFile(Object a0) { return null; }
+    public MediaPreviewParams.MediaFileType toMediaFile(Object a0) { return null; }
+    public static class MediaFileType { public Object mediaType; }
 }

@@ -19,4 +19,5 @@ public class MediaType {
     public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public static MediaType VIDEO;
     public static MediaType VIDEOS;
+    public int getOrdinal() { return 0; }
 }

@@ -36,4 +36,9 @@ public class Message2 extends OverscrollItem {
     public static MessageKey keyOf(Message2 a0) {
         return null;
     }
+    public byte messageType;
+    public int sortOrder;
+    public int priority;
+    public void setStatus(int a0) { }
+    public void setMessageFlags(int a0) { }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class MessageIdHelper {
-    public static <T> T getKey(Object a0) { return null; }
+    public static Object getKey(Object a0) { return null; }
 }

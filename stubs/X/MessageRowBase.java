@@ -8,4 +8,5 @@ public class MessageRowBase {
     public Conversation getContext() {
         return null;
     }
+    public boolean showSender;
 }

@@ -3,6 +3,7 @@ package X;
 
 public class MiscShortcuts {
     public static <T> T addressFeatureConfig() { return null; }
-    public static void imageViewIn(Object a0, Object a1) { }
+    public static android.widget.ImageView imageViewIn(Object a0, Object a1) { return null; }
     public static void setStubText(Object a0, Object a1) { }
+    public static void setNavigationIcon(Object a0, Object a1, Object a2) { }
 }

@@ -8,4 +8,7 @@ public class MutationStep {
 
     public MutationStep(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     }
+    public Object invoke(Object a0) {
+        return null;
+    }
 }

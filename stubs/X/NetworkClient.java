@@ -16,4 +16,7 @@ public class NetworkClient extends ArEffectsStateFactory {
     public Object execute(GraphRequest a0, Object a1, LinkMetaCatalogContinuation a2) {
         return null;
     }
+    public String getPlatform() {
+        return null;
+    }
 }

@@ -6,4 +6,5 @@ public class NullCheckHelper {
     public static Object isNotNull(Object a0) {
         return null;
     }
+    public static void observe(Object a0, Object a1, Object a2, int a3) { }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class NullableStrings {
-    public static <T> T isNullOrBlank(Object a0) { return null; }
+    public static boolean isNullOrBlank(Object a0) { return false; }
 }

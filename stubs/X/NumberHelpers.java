@@ -18,5 +18,5 @@ public class NumberHelpers {
     public static Object toFloat(Object a0) {
         return null;
     }
-    public static <T> T toLong(Object a0) { return null; }
+    public static Long toLong(Object a0) { return null; }
 }

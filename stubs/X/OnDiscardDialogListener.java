@@ -2,4 +2,5 @@
 package X;
 
 public interface OnDiscardDialogListener {
+    default void onDiscardDialogClick(android.content.DialogInterface a0, int a1, int a2) { }
 }

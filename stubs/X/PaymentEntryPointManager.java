@@ -2,4 +2,5 @@
 package X;
 
 public class PaymentEntryPointManager {
+    public void launch(Object a0, Object a1, String a2, int a3) { }
 }

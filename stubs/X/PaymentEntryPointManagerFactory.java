@@ -2,4 +2,5 @@
 package X;
 
 public class PaymentEntryPointManagerFactory {
+    public PaymentEntryPointManager create(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

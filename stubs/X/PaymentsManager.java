@@ -2,4 +2,6 @@
 package X;
 
 public class PaymentsManager {
+    public String getPaymentMethodText() { return null; }
+    public Object getEntryPoint(boolean a0, boolean a1) { return null; }
 }

@@ -2,4 +2,11 @@
 package X;
 
 public class PendingPurchase {
+    public Object purchase;
+    public PendingPurchase.LocalAmountType localAmount;
+
+    public static class LocalAmountType {
+        public int amountInHundredths;
+        public String currency;
+    }
 }

@@ -159,4 +159,5 @@ public class PerfLogger extends AdsBannerProvider {
         public void markerStart(int a0) {
         }
     }
+    public void logStage(int a0) { }
 }

@@ -7,4 +7,5 @@ public class PhotoPickerLauncher {
 
     public PhotoPickerLauncher(EditBusinessProfileActivity a0) {
     }
+    public PhotoPickerLauncher(android.app.Activity a0) { }
 }

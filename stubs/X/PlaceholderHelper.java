@@ -6,4 +6,5 @@ public class PlaceholderHelper {
     public static void appendPlaceholders(StringBuilder a0, int a1) {
     }
     public static Object getText(Object a0) { return null; }
+    public static void addPlaceholder(Object a0, Object a1, float a2, int a3, boolean a4) { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class PlaceholderPositionHelper {
+    public static int getPosition(Object a0, Object a1) { return 0; }
 }

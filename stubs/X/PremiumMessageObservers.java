@@ -2,4 +2,5 @@
 package X;
 
 public class PremiumMessageObservers {
+    public void notifyMessageUpdated(String a0) { }
 }

@@ -48,4 +48,6 @@ public class ProductItem {
 
     public static class JsonType {
     }
+    public ProductItem(String a0, String a1) {
+    }
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class ProfileEditSubmissionStore {
-    public static Object getPreferences(Object a0) { return null; }
+    public static android.content.SharedPreferences getPreferences(Object a0) { return null; }
+    public void setResult(Object a0) { }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ProfileEditTextBottomSheets {
-    public static Object newInstance(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public static com.lanvedor.businessprofileedit.ProfileEditTextBottomSheetDialogFragment newInstance(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ProfileObservers {
     public void unregister(Object a0) { }
+    public void register(Object a0) { }
 }

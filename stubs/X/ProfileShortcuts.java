@@ -3,6 +3,7 @@ package X;
 
 public class ProfileShortcuts {
     public static <T> T detailsEligibilityLazy() { return null; }
-    public static Object me(Object a0) { return null; }
-    public static <T> T businessName(Object a0) { return null; }
+    public static MeType me(Object a0) { return null; }
+    public static String businessName(Object a0) { return null; }
+    public static class MeType { public boolean hasPhoto; }
 }

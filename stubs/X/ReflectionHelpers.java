@@ -9,5 +9,5 @@ public class ReflectionHelpers {
     public static KClassRef kClassOf(Class<?> a0) {
         return null;
     }
-    public static void newInstance(Object a0) { }
+    public static Object newInstance(Class<?> a0) { return null; }
 }

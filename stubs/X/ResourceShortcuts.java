@@ -3,6 +3,7 @@ package X;
 
 public class ResourceShortcuts {
     public static <T> T businessPreview() { return null; }
-    public static Object dimension(Object a0, Object a1) { return null; }
+    public static int dimension(Object a0, Object a1) { return 0; }
     public static void enableLinks(Object a0, Object a1) { }
+    public static String formatString(Object a0, String a1, Object[] a2, int a3, int a4) { return null; }
 }

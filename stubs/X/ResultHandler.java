@@ -33,4 +33,6 @@ public class ResultHandler {
 
     public void onScreenResumed() {
     }
+    public ResultHandler(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+    }
 }

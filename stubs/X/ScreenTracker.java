@@ -11,4 +11,5 @@ public class ScreenTracker {
 
     public static void track(VideoRemediationActivity a0, int a1) {
     }
+    public void attach(Object a0) { }
 }

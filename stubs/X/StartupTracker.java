@@ -2,4 +2,5 @@
 package X;
 
 public class StartupTracker {
+    public void track(Class<?> a0, int a1, int a2) { }
 }

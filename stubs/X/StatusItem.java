@@ -31,4 +31,6 @@ public class StatusItem {
     public MessageKey key;
     public Long rowId;
     public String statusId;
+    public String url;
+    public boolean largePreview;
 }

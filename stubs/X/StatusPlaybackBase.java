@@ -2,4 +2,11 @@
 package X;
 
 public class StatusPlaybackBase {
+    public StatusPlaybackBase.LinkRendererType linkRenderer;
+
+    public static class LinkRendererType {
+
+        public void hide() {
+        }
+    }
 }

@@ -111,8 +111,9 @@ public class StringHelper {
     public static class NewStringBuilderType {
     }
     public static String appendAndBuild(Object a0, Object a1) { return null; }
-    public static <T> T getViewModelProvider(Object a0) { return null; }
-    public static Object toSpannable(Object a0) { return null; }
-    public static <T> T getFileName(Object a0) { return null; }
+    public static StringHelper.GetViewModelProviderType getViewModelProvider(Object a0) { return null; }
+    public static android.text.SpannableStringBuilder toSpannable(Object a0) { return null; }
+    public static String getFileName(Object a0) { return null; }
     public static StringBuilder newBuilder() { return null; }
+    public static class GetViewModelProviderType { public <T> T get(Class<T> a0) { return null; } }
 }

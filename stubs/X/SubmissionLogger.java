@@ -2,4 +2,5 @@
 package X;
 
 public class SubmissionLogger {
+    public void log(Object a0, int a1, Object a2, int a3, int a4) { }
 }

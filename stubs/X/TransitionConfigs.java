@@ -2,5 +2,7 @@
 package X;
 
 public class TransitionConfigs {
-    public static Object builder() { return null; }
+    public static TransitionConfigs builder() { return null; }
+    public void setRootViewId(int a0) { }
+    public TransitionConfig build() { return null; }
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class TreeHelpers {
-    public static <T> T getChildTree(Object a0, Object a1) { return null; }
+    public static TreeNode getChildTree(GraphQLObject a0, int a1) { return null; }
     public static Object readString(Object a0) { return null; }
 }

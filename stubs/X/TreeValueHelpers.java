@@ -2,5 +2,5 @@
 package X;
 
 public class TreeValueHelpers {
-    public static Object getBooleanValue(Object a0, Object a1) { return null; }
+    public static Boolean getBooleanValue(GraphQLObject a0, int a1) { return null; }
 }

@@ -2,9 +2,9 @@
 package X;
 
 public class UiShortcuts {
-    public static void resolveColor(Object a0, Object a1, Object a2, Object a3) { }
-    public static Object activityOf(Object a0) { return null; }
+    public static int resolveColor(Object a0, Object a1, Object a2, Object a3) { return 0; }
+    public static android.app.Activity activityOf(Object a0) { return null; }
     public static void setContentDescription(Object a0, Object a1, Object a2) { }
-    public static Object findView(Object a0, Object a1) { return null; }
+    public static android.view.View findView(Object a0, Object a1) { return null; }
     public static <T> T newEventExtras() { return null; }
 }

@@ -5,4 +5,7 @@ public class UserActivity extends BaseActivity {
 
     public UserActivity() {
     }
+    public void registerStartupMarkers() { }
+    public boolean shouldAnimateTransition(TransitionContext a0) { return false; }
+    public void initLegacyToolbar() { }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class UsernameFeature {
+    public UsernameFeatureState getState() { return null; }
 }

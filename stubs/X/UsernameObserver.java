@@ -7,4 +7,5 @@ public class UsernameObserver {
 
     public UsernameObserver(BusinessToolsActivityViewModel a0, int a1) {
     }
+    public UsernameObserver(Object a0, Object a1) { }
 }

@@ -9,5 +9,5 @@ public class ViewLayoutUtils {
     }
     public static Object frameLayoutParams(Object a0) { return null; }
     public static <T> T heightOf(Object a0) { return null; }
-    public static void withDefaults(Object a0) { }
+    public static android.view.ViewPropertyAnimator withDefaults(Object a0) { return null; }
 }

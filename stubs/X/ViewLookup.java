@@ -156,10 +156,10 @@ public class ViewLookup {
             return null;
         }
     }
-    public static Object inflateStub(Object a0, Object a1) { return null; }
+    public static android.view.View inflateStub(Object a0, Object a1) { return null; }
     public static void setBackgroundColor(Object a0, Object a1, Object a2) { }
-    public static <T> T withArguments(Object a0, Object a1, Object a2) { return null; }
-    public static Object findView(Object a0, Object a1) { return null; }
+    public static androidx.fragment.app.FragmentManager withArguments(Object a0, Object a1, Object a2) { return null; }
+    public static android.view.View findView(Object a0, Object a1) { return null; }
     public static Object requireView(Object a0, Object a1) { return null; }
     public static <T> T requireViewById(Object a0, Object a1) { return null; }
 }

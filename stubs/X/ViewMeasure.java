@@ -10,5 +10,5 @@ public class ViewMeasure {
     public static int unspecified() {
         return 0;
     }
-    public static <T> T rectSize(Object a0) { return null; }
+    public static float rectSize(Object a0) { return 0; }
 }

@@ -70,4 +70,5 @@ public class ViewModelLookup {
         }
     }
     public static Object avatarViewModel(Object a0) { return null; }
+    public ViewModelLookup(EditBusinessProfileViewModelFactory a0, androidx.lifecycle.ViewModelStoreOwner a1) { }
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class ViewShortcuts {
-    public static Object stubHolder(Object a0, Object a1) { return null; }
-    public static <T> T isTrue(Object a0) { return null; }
+    public static ViewStubHolder stubHolder(Object a0, Object a1) { return null; }
+    public static boolean isTrue(Object a0) { return false; }
 }

@@ -52,4 +52,5 @@ public class ViewStubHolder extends StatusDistributionInfo {
     public void setEnterAnimation(AnimationHolder a0) { }
     public void setVisibility(int a0) { }
     public void setOnClickListener(android.view.View.OnClickListener a0) { }
+    public android.view.View getView() { return null; }
 }

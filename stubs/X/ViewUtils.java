@@ -665,12 +665,12 @@ public class ViewUtils {
     public static <T> T toSpannable(Object a0) { return null; }
     public static void applyTint(Object a0, Object a1, Object a2) { }
     public static void setBackgroundDrawable(Object a0, Object a1, Object a2) { }
-    public static Object newRect() { return null; }
+    public static android.graphics.Rect newRect() { return null; }
     public static Object marginParams(Object a0) { return null; }
     public static <T> T isFlagSet(Object a0) { return null; }
-    public static <T> T castError(Object a0) { return null; }
-    public static <T> T isEnabled(Object a0) { return null; }
-    public static <T> T isPresent(Object a0) { return null; }
+    public static RuntimeException castError(Object a0) { return null; }
+    public static boolean isEnabled(Object a0) { return false; }
+    public static boolean isPresent(Object a0) { return false; }
     public static Object supportFragmentManager(Object a0) { return null; }
     public static Object inflatedView(Object a0) { return null; }
     public static android.widget.EditText getEditText(Object a0) { return null; }

@@ -2,4 +2,5 @@
 package X;
 
 public class VoiceSessionStore {
+    public SessionHelpers.SessionOfType.SessionInfoType currentSession;
 }

@@ -16,4 +16,13 @@ public class WaActivityBase extends TextStatusComposerActivity {
 
     public static class WorkerExecutorType {
     }
+    public ActivityLauncher registerActivityLauncher(Object a0, Object a1, int a2) { return new ActivityLauncher(); }
+    public Object abPropsConfig;
+    public WaActivityBase.AndroidVersionType androidVersion;
+    public void showNotice(int a0, int a1) { }
+    public void dismissNotice() { }
+    public void showErrorMessage(int a0) { }
+    public void showFormattedError(Object a0, int a1, int a2) { }
+    public void launch(Object a0, Object a1) { }
+    public static class AndroidVersionType { public int get() { return 0; } }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class WaPageLinkFeature {
+    public boolean isEnabled() { return false; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class WaPageLinkStatus {
+    public boolean isLocked;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class WdsToolbars {
-    public static Object find(Object a0) { return null; }
+    public static androidx.appcompat.widget.Toolbar find(Object a0) { return null; }
 }

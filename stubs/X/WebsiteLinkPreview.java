@@ -8,4 +8,5 @@ public class WebsiteLinkPreview {
 
     public WebsiteLinkPreview(Object a0) {
     }
+    public void update(android.net.Uri a0) { }
 }

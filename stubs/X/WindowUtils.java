@@ -158,7 +158,7 @@ public class WindowUtils {
     public static Context themedContext(Context a0) {
         return null;
     }
-    public static <T> T findWindow(Object a0) { return null; }
+    public static Object findWindow(Object a0) { return null; }
     public static void setVisibilityFlag(Object a0, Object a1) { }
     public static <T> T applyColor(Object a0, Object a1) { return null; }
     public static boolean isDarkTheme(Object a0) { return false; }

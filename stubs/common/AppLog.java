@@ -2,4 +2,5 @@
 package common;
 
 public class AppLog {
+    public static void log(Object a0) { }
 }

@@ -2,4 +2,8 @@
 package common;
 
 public class MuseFallbackProvider {
+    public shared.InjectedLazy<kotlinx.coroutines.CoroutineDispatcher> dispatcher;
+    public shared.InjectedLazy<kotlinx.coroutines.CoroutineScope> scope;
+
+    public void showFallback(android.app.Activity a0) { }
 }

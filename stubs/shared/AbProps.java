@@ -7,4 +7,6 @@ public class AbProps extends AbPropsReader {
     public static Object DEFER_START;
     public static Object INCLUDE_ALL_RECIPIENTS;
     public <T> T checkBoolean(Object a0) { return null; }
+    public int getInt(int a0) { return 0; }
+    public boolean getBoolean(int a0) { return false; }
 }

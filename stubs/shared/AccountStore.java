@@ -21,6 +21,10 @@ public class AccountStore {
         return 0;
     }
 
+    public Object currentAccount() {
+        return null;
+    }
+
     public static class GetPreferencesStoreType {
 
         public Object getSharedPreferences() {

@@ -2,4 +2,5 @@
 package shared;
 
 public class ActivationStateSource {
+    public kotlinx.coroutines.flow.StateFlow<Object> activation;
 }

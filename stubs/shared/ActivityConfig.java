@@ -2,4 +2,5 @@
 package shared;
 
 public class ActivityConfig {
+    public boolean usesCustomToolbar;
 }

@@ -16,6 +16,9 @@ public class ActivityLauncher {
     public void launch(Context a0, Intent a1) {
     }
 
+    public void startForResult(android.app.Activity a0, Intent a1, int a2) {
+    }
+
     public void launchForResult(ImporterInformationActivity a0, Intent a1, int a2) {
     }
 

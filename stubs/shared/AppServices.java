@@ -18,7 +18,7 @@ public class AppServices {
         }
     }
     public static AppServices getInstance() { return null; }
-    public static Object activityLauncher() { return null; }
+    public static ActivityLauncher activityLauncher() { return null; }
     public static <T> T chatBarConfig() { return null; }
     public AppServices.ActivityStarterType getActivityStarter() { return null; }
     public static class ActivityStarterType { public void startActivity(android.content.Context a0, android.content.Intent a1) { } }

@@ -1,7 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class BackgroundSessionFlag {
+public class BackgroundSessionFlag implements kotlin.jvm.functions.Function0<Boolean> {
+    public Boolean invoke() { return Boolean.FALSE; }
 
     public BackgroundSessionFlag() {
     }

@@ -2,5 +2,9 @@
 package shared;
 
 public class BackgroundWork {
-    public static Object get() { return null; }
+    public static BackgroundWork get() { return null; }
+
+    public BackgroundWork create() { return null; }
+
+    public boolean start(android.content.Context a0, android.content.Intent a1) { return false; }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class BotInteractionLogger {
+    public void logEvent(Object a0, int a1) { }
 }

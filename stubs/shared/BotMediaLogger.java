@@ -2,4 +2,5 @@
 package shared;
 
 public class BotMediaLogger {
+    public void logMediaOpened(Object a0, int a1) { }
 }

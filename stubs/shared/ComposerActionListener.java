@@ -2,4 +2,11 @@
 package shared;
 
 public interface ComposerActionListener {
+    void onMediaButtonClicked();
+    void onCloseButtonClicked();
+    void onEnableVoiceButtonClicked();
+    void onMicButtonClicked();
+    void onMultimodalButtonClicked();
+    void onSendButtonClicked();
+    void onTextChanged(CharSequence a0);
 }

@@ -2,6 +2,10 @@
 package shared;
 
 public class ComposerLayoutHelper {
+    public Object hostActivity;
+    public Object rootView;
+    public Object globalLayoutListener;
+    public Object heightListener;
 
     public ComposerLayoutHelper() {
     }

@@ -2,7 +2,8 @@
 package shared;
 
 public class ComposerSnackbar {
-    public static Object make(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static ComposerSnackbar make(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public void show() { }
     public void setMargins(Object a0, Object a1, Object a2, Object a3) { }
     public void setAction(Object a0, Object a1) { }
 }

@@ -2,6 +2,9 @@
 package shared;
 
 public class ComposerToolbar {
+    public android.view.View closeButton;
+    public android.view.View backButton;
+    public android.view.View menuButton;
 
     public ComposerToolbar() {
     }

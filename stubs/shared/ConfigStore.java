@@ -2,4 +2,11 @@
 package shared;
 
 public class ConfigStore {
+    public boolean isEnabled(MuseGatingKeys a0) { return false; }
+
+    public int getInt(MuseGatingKeys a0) { return 0; }
+
+    public boolean getBoolean(ConfigScope a0, WaffleConfigKeys a1) { return false; }
+
+    public String getString(WaffleConfigKeys a0) { return null; }
 }

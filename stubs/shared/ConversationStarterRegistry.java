@@ -2,4 +2,5 @@
 package shared;
 
 public class ConversationStarterRegistry {
+    public void registerHandler(Object a0, Object a1) { }
 }

@@ -2,5 +2,13 @@
 package shared;
 
 public class CvmOutcomes {
-    public static Object parse(Object a0) { return null; }
+    public static ParseType parse(String a0) { return null; }
+
+    public static class ParseType {
+        public KindType kind;
+    }
+
+    public static class KindType {
+        public boolean showsInWindow;
+    }
 }

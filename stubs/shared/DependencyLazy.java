@@ -2,4 +2,5 @@
 package shared;
 
 public class DependencyLazy<T0> {
+    public T0 get() { return null; }
 }

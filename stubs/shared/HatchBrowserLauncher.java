@@ -2,4 +2,6 @@
 package shared;
 
 public class HatchBrowserLauncher {
+    public InjectedLazy<WaffleGating> gatingProvider;
+    public InjectedLazy<Object> webDataProvider;
 }

@@ -2,5 +2,5 @@
 package shared;
 
 public class IntentExtras {
-    public static void getParcelableArrayList(Object a0, Object a1, Object a2) { }
+    public static java.util.ArrayList<android.os.Parcelable> getParcelableArrayList(Object a0, Object a1, Object a2) { return null; }
 }

@@ -42,6 +42,15 @@ public class IntentFactory {
         return null;
     }
 
+    public Intent buildBotChatIntent(Context a0, Object a1, Object a2, Object a3, String a4, int a5, int a6, boolean a7) {
+        return null;
+    }
+    public Intent buildGalleryPickerIntent(Context a0, int a1, String a2) {
+        return null;
+    }
+    public Intent buildMediaComposerIntent(Context a0, String a1, int a2) {
+        return null;
+    }
     public static int toVisibility(boolean a0) {
         return 0;
     }

@@ -2,11 +2,23 @@
 package shared;
 
 public class LaunchSession {
+    public X.AppConnectSource source;
+    public String flowId;
+    public String signupSessionId;
+    public String attributionId;
+    public String outcomeReason;
+    public Boolean usesCvm;
+    public boolean cvmProvisioning;
+    public java.util.concurrent.atomic.AtomicBoolean completed = new java.util.concurrent.atomic.AtomicBoolean();
+    public Object lock = new Object();
+    public int activeHosts;
+    public SuDiv pendingFunnelSession;
 
     public LaunchSession() {
     }
 
     public LaunchSession(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
-    public <T> T cancelReason() { return null; }
+
+    public String cancelReason() { return null; }
 }

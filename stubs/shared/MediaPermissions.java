@@ -2,4 +2,5 @@
 package shared;
 
 public class MediaPermissions {
+    public PermissionState getStoragePermissionState() { return null; }
 }

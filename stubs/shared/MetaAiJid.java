@@ -2,5 +2,6 @@
 package shared;
 
 public class MetaAiJid {
-    public static Object get() { return null; }
+    public static MetaAiJid get() { return null; }
+    public String rawString;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class MuseChatOpener {
+    public void open(android.app.Activity a0) { }
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class MuseSetupTask {
+    public SetupTaskStatus status() { return null; }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public class NetworkStateObservers {
+    public void register(Object a0) { }
+    public void unregister(Object a0) { }
 }

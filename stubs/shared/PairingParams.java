@@ -2,7 +2,7 @@
 package shared;
 
 public class PairingParams {
-    public static PairingParams KEYS;
-    public static <T> T toSafeHttpsUri(Object a0) { return null; }
-    public static PairingParams TOKEN;
+    public static java.util.Set<String> KEYS = new java.util.LinkedHashSet<>();
+    public static android.net.Uri toSafeHttpsUri(String a0) { return null; }
+    public static String TOKEN;
 }

@@ -3,7 +3,7 @@ package shared;
 
 public class PreferenceEditors {
 
-    public static Object edit(Object a0) {
+    public static android.content.SharedPreferences.Editor edit(Object a0) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package shared;
 
 public class SafeUrlIntents {
-    public static Object create(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static android.content.Intent create(android.content.Context a0, String a1, Object a2, boolean a3, boolean a4) { return null; }
 }

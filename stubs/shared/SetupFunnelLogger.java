@@ -2,4 +2,6 @@
 package shared;
 
 public class SetupFunnelLogger {
+    public SetupFunnelRegistry sessions;
+    public InjectedLazy<Object> analyticsProvider;
 }

@@ -2,4 +2,5 @@
 package shared;
 
 public class SetupStateHolder {
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 }

@@ -10,5 +10,5 @@ public class TimeSource {
     public long now() {
         return 0;
     }
-    public static Object now(Object a0) { return null; }
+    public static long now(Object a0) { return 0; }
 }

@@ -9,4 +9,10 @@ public class UpsellEvent {
 
     public static void setSource(UpsellEvent a0, int a1) {
     }
+
+    public void setResult(LaunchResult a0) {
+    }
+
+    public void setEligibility(UpsellAction a0, Object a1, X.AppConnectSource a2) {
+    }
 }

@@ -2,4 +2,6 @@
 package shared;
 
 public interface VoiceComposerHost {
+    boolean isEnabled(AbProps a0);
+    ChatBarConfig getChatBarConfig();
 }

@@ -2,4 +2,9 @@
 package shared;
 
 public class VoiceSessionTracker {
+    public boolean isBackgrounded;
+    public Object backgroundTimer;
+    public Object endReason;
+    public void onSessionResumed() { }
+    public void onTransition(boolean a0, boolean a1) { }
 }

@@ -2,4 +2,9 @@
 package shared;
 
 public class WaffleGating {
+    public ConfigStore configStore;
+
+    public boolean isMuseEnabled() { return false; }
+
+    public boolean isInAppActivationEnabled() { return false; }
 }

@@ -4,12 +4,12 @@ package com.facebook.redex;
 import android.view.View;
 import android.view.View.OnLayoutChangeListener;
 import com.facebook.redex.MultiLayoutChangeListener;
+import com.facebook.redex.TwoTargetLayoutListener;
 
-public class DeferredLayoutChangeListener implements OnLayoutChangeListener {
+// The tree holds this listener's body as TwoTargetLayoutListener (its else branch, which kind 7 takes).
+public class DeferredLayoutChangeListener extends TwoTargetLayoutListener implements OnLayoutChangeListener {
 
     public DeferredLayoutChangeListener(MultiLayoutChangeListener a0, int a1, View a2) {
-    }
-
-    public void onLayoutChange(View a0, int a1, int a2, int a3, int a4, int a5, int a6, int a7, int a8) {
+        super(a0, a1, a2);
     }
 }

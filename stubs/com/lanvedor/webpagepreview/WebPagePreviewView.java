@@ -3,9 +3,20 @@ package com.lanvedor.webpagepreview;
 
 import android.graphics.Bitmap;
 
-public class WebPagePreviewView {
+public class WebPagePreviewView extends android.view.View {
     public WebPagePreviewView.ThumbContainerType thumbContainer;
     public WebPagePreviewView.VideoThumbBackgroundType videoThumbBackground;
+    public android.view.View wideLayout;
+    public android.view.View narrowLayout;
+    public android.widget.ImageView thumbnail;
+    public WebPagePreviewView.ResolverType resolver;
+
+    public WebPagePreviewView(android.content.Context a0) {
+        super(a0);
+    }
+
+    public void bind(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, boolean a7, boolean a8, boolean a9) {
+    }
 
     public void setImageLargeThumbWithBackground(Object a0) {
     }
@@ -23,6 +34,13 @@ public class WebPagePreviewView {
     }
 
     public void setVideoLargeThumbWithBitmap(Bitmap a0) {
+    }
+
+    public static class ResolverType {
+
+        public Object resolve(Object a0, Object a1, Object a2) {
+            return null;
+        }
     }
 
     public static class ThumbContainerType {

@@ -149,7 +149,11 @@ public class GraphQlCallInput extends XFBMetaAIBizAgentWAKnowledgeDeleteInput {
 
         public void putObject(ClientInfo a0, String a1) {
         }
+
+        public void putObject(X.GraphQlInputObject a0, String a1) {
+        }
     }
     public static GraphQlCallInput FACTORY;
+    public X.GraphQlInputObject newObject() { return null; }
     public void setInt(Object a0, Object a1) { }
 }

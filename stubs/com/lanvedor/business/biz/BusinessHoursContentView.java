@@ -21,4 +21,5 @@ public class BusinessHoursContentView extends WDSTextLayout {
 
     public void setTextSize(int a0) {
     }
+    public java.util.List dayViews;
 }

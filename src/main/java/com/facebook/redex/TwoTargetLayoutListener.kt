@@ -35,7 +35,7 @@ import com.lanvedor.webpagepreview.WebPagePreviewView
 open class TwoTargetLayoutListener : View.OnLayoutChangeListener {
 	/**
 	 * Selects the branch in onLayoutChange. 6 and any unlisted value take the else branch, which
-	 * moves a SingleTargetLayoutListener from view onto target.
+	 * moves a MultiLayoutChangeListener from view onto target.
 	 */
 	@JvmField
 	val type: Int
@@ -266,10 +266,10 @@ open class TwoTargetLayoutListener : View.OnLayoutChangeListener {
 			}
 
 			else -> {
-				// With type 19 of SingleTargetLayoutListener, this delays re-adding that listener
+				// With kind 19 of MultiLayoutChangeListener, this delays re-adding that listener
 				// until view's next layout.
 				view.removeOnLayoutChangeListener(this)
-				(target as View).addOnLayoutChangeListener(payload as SingleTargetLayoutListener)
+				(target as View).addOnLayoutChangeListener(payload as MultiLayoutChangeListener)
 			}
 		}
 	}

@@ -85,6 +85,7 @@ public class EditMessageActivity extends SmbBaseActivity {
     public boolean injected = false;
     public ImageLoaderExecutor chatJidHelper;
     public View inputLayout;
+    public View bannerView;
     public KeyboardPopupLayout keyboardPopupLayout;
     public EditHelper editHelper;
     public SchedulerProvider contactStore;

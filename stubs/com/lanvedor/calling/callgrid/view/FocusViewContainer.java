@@ -2,4 +2,8 @@
 package com.lanvedor.calling.callgrid.view;
 
 public class FocusViewContainer {
+    public android.graphics.Rect containerRect;
+    public android.view.View backgroundView;
+    public android.view.View overlayView;
+    public android.view.View focusView;
 }

@@ -15,4 +15,8 @@ public class HatchMuseCvmOutcomeSheet {
     public Object show(WaHostActivity a0, Object a1, String a2, SnackbarContinuation a3) {
         return null;
     }
+
+    public Object show(WaHostActivity a0, Object a1, String a2, kotlin.coroutines.Continuation<? super Boolean> a3) {
+        return null;
+    }
 }

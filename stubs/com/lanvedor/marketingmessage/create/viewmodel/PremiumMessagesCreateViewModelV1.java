@@ -27,4 +27,18 @@ public class PremiumMessagesCreateViewModelV1 extends X.PremiumMessagesCreateVie
     public void dispatch(Object a0) { }
     public void saveMedia(Object a0, Object a1) { }
     public void saveMediaToRender(Object a0, Object a1, Object a2) { }
+    public Object bodyLiveData;
+    public Object stateLiveData;
+    public Object mediaLiveData;
+    public PremiumMessagesCreateViewModelV1.PremiumMessageDataType premiumMessageData;
+    public Object premiumMessageStatus;
+    public boolean isCopied;
+    public Object premiumMessageRepository;
+    public Object placeholderText;
+    public androidx.lifecycle.MutableLiveData<android.net.Uri> mediaUri;
+    public PremiumMessagesCreateViewModelV1.MediaUploadStateType mediaUploadState;
+    public PremiumMessagesCreateViewModelV1.MediaFileDeleterType mediaFileDeleter;
+    public static class PremiumMessageDataType { public PremiumMessagesCreateViewModelV1.PremiumMessageDataType.ValueType getValue() { return null; } public static class ValueType { public String bodyText; public Object messageKey; public Object mediaData; public String id; } }
+    public static class MediaUploadStateType { public void set(Object a0) { } }
+    public static class MediaFileDeleterType { public void delete(android.net.Uri a0) { } }
 }

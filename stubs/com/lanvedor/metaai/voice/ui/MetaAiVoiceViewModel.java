@@ -33,7 +33,7 @@ import X._1EO;
 import com.lanvedor.bot.voice.AiRtcVoiceManager;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel;
 
-public class MetaAiVoiceViewModel extends androidx.lifecycle.ViewModel {
+public class MetaAiVoiceViewModel extends shared.VoiceSessionViewModel {
     public LiveData botCallState;
     public _1EO callState;
     public ObservableValue expandedState;
@@ -178,13 +178,12 @@ public class MetaAiVoiceViewModel extends androidx.lifecycle.ViewModel {
     public Object callFailure;
     public Object captionsEnabled;
     public Object audioLevel;
-    public Object connectionState;
     public Object speakingState;
     public Object suggestionsFlow;
     public Object bannerFlow;
     public Object gatingLazy;
     public Object jidPreloaderLazy;
-    public Object sessionStore;
+    public shared.DependencyLazy<VoiceSessionStore> sessionStore;
     public InjectedLazy preferencesLazy;
     public void setMode(X.InteractionMode a0) { }
     public Object getCallState() { return null; }

@@ -2,4 +2,5 @@
 package com.lanvedor.waffle.integration.muse;
 
 public class MuseSetupHostLauncher {
+    public MuseSetupHost launch(android.app.Activity a0, Object a1) { return null; }
 }

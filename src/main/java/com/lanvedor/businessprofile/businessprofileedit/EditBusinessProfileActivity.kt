@@ -222,7 +222,7 @@ class EditBusinessProfileActivity : UserActivity, TransitionConfigProvider, Edit
     val paymentsManager = SharedComponents.get(2177) as PaymentsManager
 
     init {
-        AppLazies.get(196)
+        AppLazies.get<Any>(196)
     }
 
     val coreLazy: LazyRef = CoreShortcuts.coreLazy()
@@ -309,7 +309,7 @@ class EditBusinessProfileActivity : UserActivity, TransitionConfigProvider, Edit
             val toolbar = WdsToolbars.find(this)
             toolbar.setTitle(getString(2131891542))
             toolbar.setNavigationOnClickListener(EditProfileClickListener(this, 45))
-            toolbar.A0D = EditProfileMenuListener(this, 0)
+            toolbar.setOnMenuItemClickListener(EditProfileMenuListener(this, 0))
             return toolbar
         }
         rootLayout.setToolbarColor(Colors.getColor(this, ToolbarColors.resolve(this)))
@@ -387,9 +387,9 @@ class EditBusinessProfileActivity : UserActivity, TransitionConfigProvider, Edit
                     X.Assertions.assertNotNull(parcelable)
                     businessAddress = parcelable as StreetLevelAddress
                     businessAddress?.let { address ->
-                        val location = address.location
+                        val location = address.city
                         val formatted = AddressFormatter.formatAddress(this, address.streetAddress, location.cityName, address.postalCode)
-                        addressView.bindLocation(mapLoader, location.latitude, location.longitude, formatted)
+                        addressView.setAddress(mapLoader, location.latitude, location.longitude, formatted)
                     }
                     // The same "data" bundle is read a second time to get the map state. The
                     // address and the map state are stored in separate fields.
@@ -693,7 +693,7 @@ class EditBusinessProfileActivity : UserActivity, TransitionConfigProvider, Edit
         openHoursField = ViewLookup.findView(this, R.id.business_hours_edit) as BusinessHoursEditField
         EditProfileFieldClickListener.attach(openHoursField, this, 13)
         openHoursField.setDescriptionViewGravityAndPadding(8388613)
-        val dayViews = openHoursField.hoursView.dayViews
+        val dayViews = openHoursField.contentView.dayViews
         // The start margin of each day title is reset to 0, and its top, end and bottom margins
         // are kept. A layout params object without margins counts as 0 for each of them.
         for (item in dayViews ?: emptyList<Any>()) {
@@ -1188,7 +1188,7 @@ class EditBusinessProfileActivity : UserActivity, TransitionConfigProvider, Edit
                     // The description, email and price tier editors do nothing until the profile
                     // has loaded.
                     val profile = activity.businessProfile ?: return
-                    activity.showBottomSheetFragment(
+                    activity.showDialog(
                         ProfileEditTextBottomSheets.newInstance(profile.description, 0, 1, 2131903769, 512, 147457)
                     )
                     val description = profile.description
@@ -1268,7 +1268,7 @@ class EditBusinessProfileActivity : UserActivity, TransitionConfigProvider, Edit
                 }
                 5 -> {
                     val profile = activity.businessProfile ?: return
-                    activity.showBottomSheetFragment(
+                    activity.showDialog(
                         ProfileEditTextBottomSheets.newInstance(profile.email, 0, 5, 2131903770, 128, 32)
                     )
                     val email = profile.email
@@ -1325,7 +1325,7 @@ class EditBusinessProfileActivity : UserActivity, TransitionConfigProvider, Edit
                         }
                     }
                     EditBusinessProfileViewModel.eventLogger(viewModel).logFieldClick(hasOptionalValue, null, "website")
-                    activity.showBottomSheetFragment(fragment)
+                    activity.showDialog(fragment)
                 }
                 7 -> {
                     val text = activity.websiteField2.text
@@ -1344,7 +1344,7 @@ class EditBusinessProfileActivity : UserActivity, TransitionConfigProvider, Edit
                     }
                     EditBusinessProfileViewModel.eventLogger(viewModel)
                         .logFieldClick(hasOptionalValue, null, "add_another_website")
-                    activity.showBottomSheetFragment(fragment)
+                    activity.showDialog(fragment)
                 }
                 // Here the edit start is recorded before the null-profile return, so it is logged
                 // even when no editor opens.

@@ -109,7 +109,7 @@ public final class HatchCvmMuseEntryImpl {
      * Returns null when the block's result is not true. Otherwise it returns the launcher's opened
      * flag, which is also logged.
      */
-    public Object handOffEntry(Activity activity, SuspendContinuation continuation) {
+    public Object handOffEntry(Activity activity, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         Context context = activity;
         HandOffContinuation handOff;
         int label;

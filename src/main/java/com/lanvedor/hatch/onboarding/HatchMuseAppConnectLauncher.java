@@ -35,7 +35,7 @@ public final class HatchMuseAppConnectLauncher {
     public Enum resolveLaunchTarget(
         WaHostActivity activity,
         AppConnectSource source,
-        Continuation cont
+        kotlin.coroutines.Continuation<? super Enum> cont
     ) {
         ContinuationImpl2 state;
         int pendingLabel;

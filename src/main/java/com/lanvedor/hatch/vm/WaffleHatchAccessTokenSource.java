@@ -164,7 +164,7 @@ public final class WaffleHatchAccessTokenSource {
    * Returns true only when the link state is ACTIVE, using the same check as fetchToken. Any other
    * state gives false.
    */
-  public Object isLinked(Continuation continuation) {
+  public Object isLinked(kotlin.coroutines.Continuation<? super Boolean> continuation) {
     LinkStateContinuation linkStateContinuation;
     int label;
     if (continuation instanceof LinkStateContinuation && (linkStateContinuation = (LinkStateContinuation) continuation).kind == 32 && ((label = linkStateContinuation.label) & 0x80000000) != 0) {

@@ -28,4 +28,9 @@ public class WDSSectionHeader extends View {
 
     public void setVisibility(Object a0) {
     }
+    public SubHeaderBindingType subHeaderBinding;
+    public void setSubHeaderText(CharSequence a0) { }
+    public static class SubHeaderBindingType {
+        public android.view.View subHeaderView;
+    }
 }

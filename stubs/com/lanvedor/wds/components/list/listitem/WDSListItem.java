@@ -44,4 +44,5 @@ public class WDSListItem extends ArEffectsStrengthSlider {
 
     public void setText(String a0) {
     }
+    public android.widget.TextView textView;
 }

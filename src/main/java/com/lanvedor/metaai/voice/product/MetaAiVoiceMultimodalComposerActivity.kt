@@ -18,8 +18,11 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import X._00i
+import X.InputMode
+import X.MetaAiEntryPoint
+import X.MicState
 import com.lanvedor.metaai.voice.app.ui.VoiceEmbodimentView
-import com.lanvedor.metaai.voice.model.MetaAiVoiceMultimodalComposerViewModel
+import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel
 import com.lanvedor.util.Log
 import com.lanvedor.w4b.R
 import kotlinx.coroutines.Job
@@ -65,7 +68,6 @@ import shared.ErrorStateObserver
 import shared.InjectionHook
 import shared.Injector
 import shared.Injectors
-import shared.InputMode
 import shared.InputTextObserver
 import shared.IntentExtras
 import shared.IntentFactory
@@ -75,7 +77,6 @@ import shared.LazyInjector
 import shared.LiveDataBinding
 import shared.Margins
 import shared.MediaPermissions
-import shared.MetaAiEntryPoint
 import shared.MetaAiJid
 import shared.MicStateObserver
 import shared.MultimodalStateObserver
@@ -176,7 +177,7 @@ class MetaAiVoiceMultimodalComposerActivity : BaseWaActivity(), ComposerActionLi
     val isResumingSession: Boolean by lazy(LazyThreadSafetyMode.NONE, ResumingSessionFlag(this))
     val launchOptions by lazy(LazyThreadSafetyMode.NONE, LaunchOptionsProvider(this))
     val activityResultLauncher: ActivityResultLauncher<Intent> =
-        registerForResult(ComposerResultCallback(this, 33), ActivityResultContracts.StartActivityForResult())
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ComposerResultCallback(this, 33))
     val isBackgroundSessionEnabled: Boolean by lazy(LazyThreadSafetyMode.NONE, BackgroundSessionFlag(this))
     val statusBarInset: Int by lazy(LazyThreadSafetyMode.NONE, StatusBarInsetProvider(this))
     val networkStateListener = NetworkStateListener(this, 3)
@@ -265,14 +266,14 @@ class MetaAiVoiceMultimodalComposerActivity : BaseWaActivity(), ComposerActionLi
      */
     fun stopInteractionAndFinish() {
         Log.i("MetaAiVoiceMultimodalComposerActivity/stopInteractionAndFinish")
-        if (viewModel.currentInteractionState() == InteractionState.NONE) {
+        if (viewModel.getCallState() == InteractionState.NONE) {
             finish()
             return
         }
         val model = viewModel
         // Set before endSession so anything reacting to the ending session can tell this is an
         // exit and not a normal stop.
-        model.isStoppingForExit = true
+        model.stopRequested = true
         model.endSession()
         // Finish anyway if the interaction does not end in time.
         stopInteractionJob = lifecycleScope.launch {
@@ -296,7 +297,7 @@ class MetaAiVoiceMultimodalComposerActivity : BaseWaActivity(), ComposerActionLi
         // flag is true and the connection is not in an active state. Every other case hides them.
         if (modeHandlers.isEmpty() &&
             conversationStarterAdapter.items.size != 0 &&
-            viewModel.showConversationStarters.value == true
+            viewModel.showConversationStarters.getCurrentValue() == true
         ) {
             // The impression is logged once per activity instance, even if the starters are hidden
             // and shown again.
@@ -381,9 +382,9 @@ class MetaAiVoiceMultimodalComposerActivity : BaseWaActivity(), ComposerActionLi
     }
 
     override fun onEnableVoiceButtonClicked() {
-        viewModel.currentInteractionState()
+        viewModel.getCallState()
         lifecycleScope.launch {
-            viewModel.resumeVoiceSession()
+            viewModel.startInteraction()
         }
         VoiceEventLogging.logAction(voiceEventLogger.get(), 138, 128)
     }
@@ -393,9 +394,9 @@ class MetaAiVoiceMultimodalComposerActivity : BaseWaActivity(), ComposerActionLi
      * null micState throws.
      */
     override fun onMicButtonClicked() {
-        when (viewModel.micState.value!!.ordinal) {
-            1 -> viewModel.setMuted(true)
-            2 -> viewModel.setMuted(false)
+        when ((viewModel.micState.A06() as MicState).ordinal) {
+            1 -> viewModel.setMicMuteState(true)
+            2 -> viewModel.setMicMuteState(false)
             else -> return
         }
         AudioRouting.update(this, voiceAudioController)
@@ -414,7 +415,7 @@ class MetaAiVoiceMultimodalComposerActivity : BaseWaActivity(), ComposerActionLi
         if (!text.isBlank()) {
             hideKeyboard()
             chatBar.editText.setText("")
-            viewModel.onTextInputChanged("")
+            viewModel.onComposedTextChanged("")
             viewModel.sendTextMessage(entryPoint, text, destinationId, null)
         }
     }
@@ -432,7 +433,7 @@ class MetaAiVoiceMultimodalComposerActivity : BaseWaActivity(), ComposerActionLi
             if (VoiceSessionViewModel.currentInputMode(this) != textMode) {
                 if (isEmpty) {
                     updateConversationStarterVisibility()
-                    viewModel.onTextInputChanged(text.toString())
+                    viewModel.onComposedTextChanged(text.toString())
                     return
                 }
                 viewModel.setInputMode(textMode)
@@ -441,13 +442,13 @@ class MetaAiVoiceMultimodalComposerActivity : BaseWaActivity(), ComposerActionLi
                 }
             } else if (isEmpty) {
                 updateConversationStarterVisibility()
-                viewModel.onTextInputChanged(text.toString())
+                viewModel.onComposedTextChanged(text.toString())
                 return
             }
             // Starters are hidden while non-empty text is being typed.
             conversationStarterView.visibility = View.GONE
         }
-        viewModel.onTextInputChanged(text.toString())
+        viewModel.onComposedTextChanged(text.toString())
     }
 
     override fun finish() {
@@ -519,7 +520,7 @@ class MetaAiVoiceMultimodalComposerActivity : BaseWaActivity(), ComposerActionLi
         // paused after settings or other screens return.
         if (VoiceSessionViewModel.currentInputMode(this) == InputMode.VOICE) {
             viewModel.isListeningEnabled.value = true
-            viewModel.resumeVoiceSession()
+            viewModel.startInteraction()
         }
     }
 
@@ -535,7 +536,7 @@ class MetaAiVoiceMultimodalComposerActivity : BaseWaActivity(), ComposerActionLi
         // Resuming counts only if the flag is set and an interaction is still live. If the flag is
         // set but the state is NONE, a new session starts, yet the entry values below are still
         // read from the stored session.
-        val isResuming = isResumingSession && viewModel.currentInteractionState() != InteractionState.NONE
+        val isResuming = isResumingSession && viewModel.getCallState() != InteractionState.NONE
         // When resuming, the entry point, entry id and destination come from the stored session
         // and may be null. Otherwise they come from the intent, and the bot entry point defaults
         // to 28.
@@ -565,7 +566,7 @@ class MetaAiVoiceMultimodalComposerActivity : BaseWaActivity(), ComposerActionLi
         } else {
             model.startNewSession()
         }
-        viewModel.initialize(entryPoint, destinationId, isResuming)
+        viewModel.setup(entryPoint, destinationId, isResuming)
         setContentView(2131624139)
         layoutHelper = ComposerLayoutHelper(this)
         toolbar = findViewById(R.id.multimodal_composer_toolbar)
@@ -657,15 +658,15 @@ class MetaAiVoiceMultimodalComposerActivity : BaseWaActivity(), ComposerActionLi
     }
 
     override fun onDestroy() {
-        Log.i("MetaAiVoiceMultimodalComposerActivity/onDestroy ${viewModel.currentInteractionState()}")
+        Log.i("MetaAiVoiceMultimodalComposerActivity/onDestroy ${viewModel.getCallState()}")
         // A live session moves to the background only when background sessions are enabled, this
         // exit asked to keep it, and the input mode is not TEXT. A live TEXT session, or any exit
         // without both flags, ends the session with the default end reason. With no live
         // interaction nothing is ended.
         if (keepSessionInBackground && isBackgroundSessionEnabled) {
             val none = InteractionState.NONE
-            if (viewModel.currentInteractionState() == none || VoiceSessionViewModel.currentInputMode(this) != InputMode.TEXT) {
-                if (viewModel.currentInteractionState() != none) {
+            if (viewModel.getCallState() == none || VoiceSessionViewModel.currentInputMode(this) != InputMode.TEXT) {
+                if (viewModel.getCallState() != none) {
                     viewModel.setInBackground(true)
                     VoiceEventLogging.logAction(voiceEventLogger.get(), 138, 116)
                     val tracker = voiceSessionTracker.get()

@@ -1,24 +1,24 @@
 package com.lanvedor.waffle.integration.muse
 
+import X.AppConnectSource
+import X.WaHostActivity
 import common.AppLog
-import common.DebugRequests
-import common.LaunchRequest
-import common.LaunchResult
-import common.MuseSource
-import common.SignupEntryPoint
-import common.WaHostActivity
+import shared.EntryPoint
+import shared.LaunchResult
+import shared.LaunchSession
+import shared.MuseSetupRequest
 
 /**
  * Returns a forced result if one is given, otherwise runs the full setup.
  */
 class LaunchMuseSetup3(
     private val activity: WaHostActivity,
-    private val signupEntryPoint: SignupEntryPoint,
-    private val debugRequests: DebugRequests,
+    private val signupEntryPoint: EntryPoint,
+    private val debugRequests: MuseSetupRequest,
     private val forced: LaunchResult?,
-    private val source: MuseSource,
+    private val source: AppConnectSource,
     private val impl: MuseIntegrationProviderImpl,
-    private val launch: LaunchRequest,
+    private val launch: LaunchSession,
     private val campaign: String?,
 ) : suspend () -> LaunchResult {
 
@@ -34,6 +34,6 @@ class LaunchMuseSetup3(
         }
 
         // Reached only when forced is null.
-        return MuseIntegrationProviderImpl.performMuseSetup(activity, signupEntryPoint, debugRequests, impl, launch, campaign)
+        return impl.performMuseSetup(activity, signupEntryPoint, debugRequests, launch, campaign)
     }
 }

@@ -1,13 +1,13 @@
 package com.lanvedor.waffle.integration.muse
 
 import com.lanvedor.hatch.vm.WaffleHatchAccessTokenSource
+import X.WaHostActivity
 import common.AppLog
-import common.LaunchOutcome
-import common.LaunchRequest
-import common.LaunchResult
 import common.MuseFallbackProvider
 import common.SetupHostCallback
-import common.WaHostActivity
+import shared.LaunchResult
+import shared.LaunchSession
+import shared.SetupHostOutcome
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class LaunchMuseVmChange2(
     private val activity: WaHostActivity,
     private val impl: MuseIntegrationProviderImpl,
-    private val launch: LaunchRequest,
+    private val launch: LaunchSession,
     private val vmChange: String,
     private val vmChangeBlocked: String?,
 ) : suspend () -> LaunchResult {
@@ -39,21 +39,20 @@ class LaunchMuseVmChange2(
 
         // Runs the setup host with the given canonical flag and logs the outcome.
         suspend fun resolve(canonical: Boolean): LaunchResult {
-            val outcomePayload = MuseIntegrationProviderImpl.launchSetupHost(
+            val outcomePayload = impl.runSetupHost(
                 activity,
-                impl,
                 launch,
                 metadata,
                 SetupHostCallback(23),
                 false,
                 canonical,
-            ) as? LaunchOutcome
+            ) as? SetupHostOutcome.Finished
             val result = if (outcomePayload != null) {
                 outcomePayload.result
             } else {
                 // A missing payload, or one that is not a LaunchOutcome, becomes a failure with
                 // this code.
-                LaunchResult.FailedToLoad("unexpected_exit_payload", null)
+                LaunchResult.Failed("unexpected_exit_payload", null)
             }
             AppLog.log(
                 "MuseIntegrationProvider/launchMuseVmChange $vmChange blocked=$vmChangeBlocked canonical=$canonical result $result",
@@ -65,21 +64,21 @@ class LaunchMuseVmChange2(
         val blocked = !linkedAtCall
         var result = resolve(blocked)
         val failureCodes = if (blocked) {
-            MuseIntegrationProviderImpl.launchFailedCode
+            MuseIntegrationProviderImpl.LAUNCH_FAILED_CODE
         } else {
-            val code = (result as? LaunchResult.FailedToLoad)?.code
+            val code = (result as? LaunchResult.Failed)?.reason
             // The host asked for canonicalization: run again with the canonical flag set.
             if ("muse_vm_change_canonical" == code) {
                 // At most one retry. Its result replaces the first, and then only launchFailedCode
                 // counts as expected.
                 result = resolve(canonical = true)
-                MuseIntegrationProviderImpl.launchFailedCode
+                MuseIntegrationProviderImpl.LAUNCH_FAILED_CODE
             } else {
-                MuseIntegrationProviderImpl.launchFailureCodes
+                MuseIntegrationProviderImpl.LAUNCH_FAILURE_CODES
             }
         }
         // Failure codes outside the expected set hand the activity to the fallback provider.
-        if (result is LaunchResult.FailedToLoad && result.code !in failureCodes) {
+        if (result is LaunchResult.Failed && result.reason !in failureCodes) {
             val fallback = impl.fallbackProvider.get() as MuseFallbackProvider
             val dispatcher = fallback.dispatcher.get()
             // The fallback runs on its own scope and dispatcher. This function returns without

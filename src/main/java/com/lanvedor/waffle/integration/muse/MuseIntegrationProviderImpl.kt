@@ -3,6 +3,9 @@ package com.lanvedor.waffle.integration.muse
 import android.app.Activity
 import android.os.SystemClock
 import android.util.Base64
+import X.AppConnectSource as Source
+import X.AppConnectTarget as AppHandoffTarget
+import X.WaHostActivity
 import com.google.common.base.Optional
 import com.lanvedor.bot.home.sync.HatchLinkedStatusManager
 import com.lanvedor.hatch.cvm.pin.HatchMuseCvmOutcomeSheet
@@ -13,6 +16,7 @@ import com.lanvedor.infra.logging.Log
 import java.security.SecureRandom
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Any
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
@@ -31,7 +35,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import shared.AccountStore
 import shared.ActivationStateSource
-import shared.AppHandoffTarget
 import shared.BackgroundWork
 import shared.Bindings
 import shared.BlockerReasons
@@ -65,14 +68,12 @@ import shared.SetupHostOutcome
 import shared.SetupStateHolder
 import shared.SetupStep
 import shared.SetupTaskStatus
-import shared.Source
 import shared.SuDiv
 import shared.ToastHelper
 import shared.UpsellAction
 import shared.UpsellEventType
 import shared.UpsellTracker
 import shared.VerificationMethod
-import shared.WaHostActivity
 import shared.WaffleConfigKeys
 import shared.WaffleGating
 import shared.WaffleUserState
@@ -116,6 +117,8 @@ class MuseIntegrationProviderImpl {
     private val upsellTrackerProvider: InjectedLazy<UpsellTracker> = Bindings.lazyOf(2449)
     private val clockProvider: InjectedLazy<Any> = Bindings.lazyOf(130)
     private val toastHelper: InjectedLazy<ToastHelper> = Bindings.lazyOf(722)
+    lateinit var experimentProvider: InjectedLazy<Any>
+    lateinit var fallbackProvider: InjectedLazy<Any>
 
     /**
      * Order matters here: firstEnabledBlocker reports the first check that returns true.
@@ -277,7 +280,7 @@ class MuseIntegrationProviderImpl {
      * BUSINESS_TOOLS_SETUP on can reach in-app setup. Every other source gets BUSINESS_APP.
      */
     private fun resolveEligibility(source: Source?): EligibilityResult {
-        if (!getLinkedStatusManager().isActiveAndPaired()) {
+        if (getLinkedStatusManager().linkedStatus?.isActiveAndPaired() != true) {
             if (source == Source.BUSINESS_TOOLS && configStore.get().isEnabled(MuseGatingKeys.BUSINESS_TOOLS_SETUP)) {
                 // PAUSED is dropped on this path. The remaining checks run in list order, device
                 // checks before gating, and the first hit is the reported blocker.
@@ -324,8 +327,7 @@ class MuseIntegrationProviderImpl {
         }
         // An account whose status already reports linked does not get the pairing browser; it
         // fails with "business_setup_not_confirmed".
-        val status = getLinkedStatusManager().status
-        if (status != null && status.isLinked()) {
+        if (getLinkedStatusManager().isLinkedStatus() == true) {
             museChatLauncher.orNull()
             LogUtils.warn("MuseIntegrationProvider/resumeBusinessSetup the Business setup could not resume")
             return LaunchResult.Failed("business_setup_not_confirmed", null)
@@ -399,15 +401,15 @@ class MuseIntegrationProviderImpl {
         }
         LogUtils.info("MuseIntegrationProvider/runSetupFlow source:${source.serverValue} in-app activation off, Muse app")
         val launcher = appConnectLauncher.orNull() ?: return LaunchResult.Failed("muse_app_link_unavailable", null)
-        val target = launcher.launch(hf, source) ?: return LaunchResult.Failed("muse_app_link_unavailable", null)
+        val target = launcher.resolveLaunchTarget(hf, source) as AppHandoffTarget? ?: return LaunchResult.Failed("muse_app_link_unavailable", null)
         onHandoff(target)
         return LaunchResult.HandedOff
     }
 
-    private suspend fun runSetupHost(
+    internal suspend fun runSetupHost(
         hf: WaHostActivity,
         session: LaunchSession,
-        params: Map<String, String>,
+        params: Map<String, String?>,
         onSettled: () -> Unit,
         allowFallback: Boolean,
         withActivation: Boolean
@@ -466,7 +468,7 @@ class MuseIntegrationProviderImpl {
     private suspend fun tryCvmMuseEntries(activity: Activity): LaunchResult? {
         val entries: Set<HatchCvmMuseEntryImpl> = Bindings.multibound(3127)
         for (entry in entries) {
-            val launched = entry.tryLaunch(activity) ?: continue
+            val launched = entry.handOffEntry(activity) ?: continue
             return if (launched) LaunchResult.HandedOff else LaunchResult.Failed("muse_app_link_unavailable", null)
         }
         return null
@@ -477,7 +479,7 @@ class MuseIntegrationProviderImpl {
         // background dispatcher.
         if (result == LaunchResult.Activated && session.usesCvm == true) {
             session.cvmProvisioning = withContext(backgroundDispatcher.get()) {
-                getLinkedStatusManager().isActiveAndPaired()
+                getLinkedStatusManager().linkedStatus?.isActiveAndPaired() == true
             }
         }
     }
@@ -696,8 +698,7 @@ class MuseIntegrationProviderImpl {
     fun canLaunchMuseSetup(): Boolean {
         val gating = waffleGating
         if (gating.get().isMuseEnabled()) {
-            val status = getLinkedStatusManager().status
-            val available = if (status != null && status.isLinked()) {
+            val available = if (getLinkedStatusManager().isLinkedStatus() == true) {
                 gating.get().configStore.getBoolean(ConfigScope.DEFAULT, WaffleConfigKeys.MUSE_ENTRY_ENABLED)
             } else {
                 // With a null source, the business-tools path in resolveEligibility is never
@@ -712,7 +713,7 @@ class MuseIntegrationProviderImpl {
         return false
     }
 
-    private suspend fun performMuseSetup(
+    internal suspend fun performMuseSetup(
         hf: WaHostActivity,
         entryPoint: EntryPoint?,
         request: MuseSetupRequest?,
@@ -854,8 +855,8 @@ class MuseIntegrationProviderImpl {
         private val RETRYABLE_ERROR_CODES = setOf("already_in_progress", "launch_timeout")
         private val USER_CANCELLED_CODES = setOf("linked_without_muse", "caller_cancelled")
         private val ACTIVATION_FAILURE_CODES = setOf("muse_activation_failed", "muse_activation_unsupported")
-        private val LAUNCH_FAILURE_CODES = setOf("launch_failed", "launch_timeout")
-        private val LAUNCH_FAILED_CODE = setOf("launch_failed")
+        internal val LAUNCH_FAILURE_CODES = setOf("launch_failed", "launch_timeout")
+        internal val LAUNCH_FAILED_CODE = setOf("launch_failed")
         private val REPORTABLE_ERROR_CODES = ACTIVATION_FAILURE_CODES +
                 setOf("already_in_progress", "launch_failed", "launch_timeout")
         private val MUSE_CHAT_THREAD_SOURCE: EntryPoint = EntryPoint.MUSE_CHAT_THREAD

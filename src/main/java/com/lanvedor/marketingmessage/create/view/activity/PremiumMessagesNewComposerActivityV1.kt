@@ -1,6 +1,5 @@
 package com.lanvedor.marketingmessage.create.view.activity
 
-import X.ActionBarCompat
 import X.ActivityLauncher
 import X.ActivityObserverLambda
 import X.ActivityResultInfo
@@ -17,7 +16,7 @@ import X.ConversationSettings
 import X.DialogBuilderFactory
 import X.EqualityHelper
 import X.ExceptionUtils
-import X.FragmentBase
+import X.FragmentTransactionBuilder
 import X.FragmentUtils
 import X.IllegalStateExceptions
 import X.ImageMessage
@@ -72,8 +71,10 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
 
+import androidx.appcompat.app.ActionBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 
 import com.lanvedor.RequestPermissionActivity
 import com.lanvedor.bizgallerypicker.view.fragment.CompositeMediaPickerBottomSheet
@@ -161,7 +162,7 @@ class PremiumMessagesNewComposerActivityV1(i: Int) : WaActivityBase(), OnDiscard
         composerContainer = ViewFinder.find(this, R.id.composer_fragment_container) as ConstraintLayout
         messageComposerContent =
             ViewFinder.find(this, R.id.premium_message_composer_content) as PremiumMessagesComposerContent
-        messageComposerContent.composerListener = this
+        messageComposerContent.listener = this
         messageComposerContent.buttonContainer.visibility = if (premiumMessagesEnabled) View.VISIBLE else View.GONE
         messageComposerContent.interactiveButton.visibility = if (premiumMessagesEnabled) View.VISIBLE else View.GONE
         messageComposerContent.sectionDivider.visibility = if (premiumMessagesEnabled) View.VISIBLE else View.GONE
@@ -179,7 +180,7 @@ class PremiumMessagesNewComposerActivityV1(i: Int) : WaActivityBase(), OnDiscard
             2131893310
         }
 
-        val actionBar: ActionBarCompat? = supportActionBar
+        val actionBar: ActionBar? = supportActionBar
         if (actionBar != null) {
             actionBar.setTitle(titleRes)
             if (shouldLaunchAudienceSelector) {
@@ -225,16 +226,16 @@ class PremiumMessagesNewComposerActivityV1(i: Int) : WaActivityBase(), OnDiscard
             showNotice(0, 2131891075)
             ViewModelActions.load(viewModel.premiumMessageRepository, viewModel, premiumMessageId, 12)
         }
-        supportFragmentManager.setFragmentResultListener(ComposerResultListener(this, 19), this, "select_media_source_request_key")
-        supportFragmentManager.setFragmentResultListener(ComposerResultListener(this, 20), this, "select_media_request_key")
-        supportFragmentManager.setFragmentResultListener(ComposerResultListener(this, 18), this, "update_body_text_request_key")
+        supportFragmentManager.setFragmentResultListener("select_media_source_request_key", this, ComposerResultListener(this, 19))
+        supportFragmentManager.setFragmentResultListener("select_media_request_key", this, ComposerResultListener(this, 20))
+        supportFragmentManager.setFragmentResultListener("update_body_text_request_key", this, ComposerResultListener(this, 18))
         // The interactive-button result listener is registered only when the buttons are visible,
         // which follows the same flag used above.
         if (premiumMessagesEnabled) {
             supportFragmentManager.setFragmentResultListener(
-                ComposerResultListener(this, 21),
+                "select_interactive_button_request",
                 this,
-                "select_interactive_button_request"
+                ComposerResultListener(this, 21)
             )
         }
         premiumMessageAnalyticsManager.logStart(3)
@@ -415,7 +416,7 @@ class PremiumMessagesNewComposerActivityV1(i: Int) : WaActivityBase(), OnDiscard
                         3658
                     )
                 ) {
-                    cameraLauncher.launch(null, IntentFactory.create().apply {
+                    cameraLauncher.launch(null as Any?, IntentFactory.create().apply {
                         setClassName(packageName, "com.lanvedor.camera.LauncherCameraActivity")
                         putExtra("camera_origin", 16)
                     })
@@ -463,7 +464,7 @@ class PremiumMessagesNewComposerActivityV1(i: Int) : WaActivityBase(), OnDiscard
     }
 
     fun showInteractivityFragment(buttonType: Int) {
-        val fragment: FragmentBase
+        val fragment: Fragment
         val tag: String
         // Type 4 opens the catalog picker. Every other type opens the add-button fragment, with
         // the type passed as an argument.
@@ -483,7 +484,7 @@ class PremiumMessagesNewComposerActivityV1(i: Int) : WaActivityBase(), OnDiscard
         }
         // The transaction is added to the back stack so that onBackPressed pops it before offering
         // to discard.
-        with(FragmentUtils.beginTransaction(this)) {
+        with(FragmentUtils.beginTransaction<FragmentTransactionBuilder>(this)) {
             addToBackStack(null)
             reorderingAllowed = true
             setCustomAnimations(2130772008, 2130772009, 2130772007, 2130772010)

@@ -3,7 +3,7 @@ package com.facebook.payments.dcp.iap.internal.mutator
 import X.AccessEntitlementModel
 import X.Atomics
 import X.CallInputHelpers
-import X.CancellationHandler
+import X.CancellationHandlerImpl
 import X.CancellationHandlerInstaller
 import X.ContinuationCallback
 import X.CreatePurchasedOrderData
@@ -400,7 +400,7 @@ class IapMutator(@JvmField val source: IapEnvironment) {
             // The cancellation handler is installed before the request starts, so a cancel that
             // arrives during execute still sees the cancelled flag and pendingRequest.
             installCancellation.invoke(
-                CancellationHandler(iapMutator, onResult, cancelled, pendingRequest))
+                CancellationHandlerImpl(iapMutator, onResult, cancelled, pendingRequest))
             execute.invoke(
                 MutationStep(onFailure, onResult, iapMutator, resumed, failureHandled, 1))
           } catch (e: Throwable) {

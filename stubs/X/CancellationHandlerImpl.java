@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class CancellationHandlerImpl implements CancellationHandler {
+
+    public CancellationHandlerImpl(Object a0, Object a1, Object a2, Object a3) {
+    }
+}

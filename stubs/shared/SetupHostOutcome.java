@@ -1,6 +1,0 @@
-// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
-package shared;
-
-public class SetupHostOutcome {
-    public static <T> T Finished(Object a0) { return null; }
-}
