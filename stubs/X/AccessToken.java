@@ -2,4 +2,5 @@
 package X;
 
 public class AccessToken {
+    public String value;
 }

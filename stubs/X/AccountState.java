@@ -50,4 +50,8 @@ public class AccountState extends NcNuxState {
         public Object userId;
     }
     public void observe(Object a0) { }
+    public java.util.concurrent.atomic.AtomicLong generation;
+    public java.util.List changeListeners;
+    public java.util.concurrent.atomic.AtomicBoolean started;
+    public Object executorRef;
 }

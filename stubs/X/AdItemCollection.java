@@ -2,4 +2,6 @@
 package X;
 
 public class AdItemCollection {
+    public java.util.List<MediaItemState> items() { return new java.util.ArrayList<>(); }
+    public void add(MediaItemState a0) { }
 }

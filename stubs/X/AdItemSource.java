@@ -2,5 +2,6 @@
 package X;
 
 public class AdItemSource {
-    public Object item() { return null; }
+    public MediaItem item() { return null; }
+    public String name() { return null; }
 }

@@ -8,4 +8,13 @@ public class AdSettingsResponse<T0> {
         return null;
     }
     public static Object error(Object a0, Object a1, Object a2) { return null; }
+
+    public static class Error extends AdSettingsResponse {
+        public Object message;
+        public int code;
+    }
+
+    public static class Success extends AdSettingsResponse {
+        public Object account;
+    }
 }

@@ -587,7 +587,7 @@ public class ArrayFactory {
         public void logEvent(Object a0, int a1) {
         }
     }
-    public static Object wrap(Object a0) { return null; }
+    public static Outcome wrap(Object a0) { return null; }
     public static ArrayFactory.LoggerOfType loggerOf(Object a0) { return null; }
     public static Object owner(Object a0) { return null; }
     public static Object observerFor(Object a0, Object a1) { return null; }

@@ -2,5 +2,5 @@
 package X;
 
 public class BizProfileUris {
-    public static <T> T photoUri(Object a0) { return null; }
+    public static String photoUri(Object a0) { return null; }
 }

@@ -10,5 +10,7 @@ public class CachedEndpoint {
 
     public CachedEndpoint(Object a0, Object a1, Object a2) {
     }
-    public Endpoint endpoint;
+    public HatchEndpoint endpoint;
+    public String accountId;
+    public long generation;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ClockReads {
-    public static <T> T now(Object a0) { return null; }
+    public static long now(Object a0) { return 0; }
 }

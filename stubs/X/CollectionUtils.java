@@ -642,7 +642,7 @@ public class CollectionUtils {
             return null;
         }
     }
-    public static void of(Object a0) { }
+    public static int of(Object a0) { return 0; }
     public static void addChatItem(Object a0, Object a1) { }
     public static boolean containsItem(Object a0, Object a1) { return false; }
     public static Object lookup(Object a0, Object a1) { return null; }

@@ -5,5 +5,5 @@ public class CollectorUtils {
     public static Object sessionManagerRef() { return null; }
     public static Object abraConfigRef() { return null; }
     public static <T> T sessionManager(Object a0) { return null; }
-    public static Object tokenProvider(Object a0) { return null; }
+    public static com.lanvedor.hatch.vm.HatchAbraTokenProvider tokenProvider(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ConnectContext {
+    public static kotlin.coroutines.CoroutineContext instance;
 }

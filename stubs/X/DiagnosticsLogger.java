@@ -2,4 +2,5 @@
 package X;
 
 public class DiagnosticsLogger {
+    public static void logStep(Object a0, String a1, Object a2) { }
 }

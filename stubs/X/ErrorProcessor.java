@@ -2,4 +2,7 @@
 package X;
 
 public class ErrorProcessor {
+
+    public void process(RetryState a0, kotlin.jvm.functions.Function1 a1, WaffleGraphqlErrorProcessor a2, kotlin.jvm.functions.Function0 a3) {
+    }
 }

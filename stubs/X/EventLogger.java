@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONObject;
 
-public class EventLogger extends DeleteController {
+public class EventLogger extends EventLoggerBase {
     public EventDispatcher dispatcher;
     public Object entryPoint;
     public AtomicInteger eventSequence;

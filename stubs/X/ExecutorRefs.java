@@ -2,5 +2,5 @@
 package X;
 
 public class ExecutorRefs {
-    public static <T> T executor(Object a0) { return null; }
+    public static java.util.concurrent.Executor executor(Object a0) { return null; }
 }

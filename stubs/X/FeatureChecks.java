@@ -22,5 +22,5 @@ public class FeatureChecks {
     public static boolean isEnabled(Object a0) {
         return false;
     }
-    public static Object connectsInContext(Object a0) { return null; }
+    public static boolean connectsInContext(Object a0) { return false; }
 }

@@ -178,7 +178,7 @@ public class FetchContinuation extends _0fw implements kotlin.coroutines.Continu
         return null;
     }
 
-    public static FetchContinuation create(TemplatePreviewThumbnailCreator a0, X.Continuation a1, int a2) {
+    public static FetchContinuation create(TemplatePreviewThumbnailCreator a0, kotlin.coroutines.Continuation a1, int a2) {
         return null;
     }
 

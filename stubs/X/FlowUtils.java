@@ -731,4 +731,5 @@ public class FlowUtils {
     public static Object toFlow(Object a0, Object a1) { return null; }
     public static void collect(Object a0, Object a1, Object a2) { }
     public static kotlinx.coroutines.CoroutineDispatcher defaultDispatcher;
+    public static Object toFlow(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class HatchAbraTokenHolder {
+    public AccessToken token;
 }

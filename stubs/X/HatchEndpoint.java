@@ -2,4 +2,6 @@
 package X;
 
 public class HatchEndpoint {
+    public long accessTokenExpiresAt;
+    public Object accessToken;
 }

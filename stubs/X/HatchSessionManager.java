@@ -2,4 +2,6 @@
 package X;
 
 public class HatchSessionManager {
+    public Object accountId;
+    public java.util.List listeners;
 }

@@ -15,6 +15,9 @@ public class IndexedCallback implements DownloadCoroutineContext {
 
     public IndexedCallback(int a0) {
     }
+
+    public IndexedCallback(Object a0, int a1) {
+    }
     public static IndexedCallback of(Object a0, Object a1) { return null; }
     public static Object create(Object a0, Object a1) { return null; }
     public static Object create(Object a0, Object a1, Object a2) { return null; }

@@ -2,5 +2,5 @@
 package X;
 
 public class IndexedRunnables {
-    public static <T> T create(Object a0, Object a1) { return null; }
+    public static Runnable create(Object a0, Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class LocalMediaFiles {
-    public static Object uriToFile(Object a0) { return null; }
+    public static java.io.File uriToFile(Object a0) { return null; }
 }

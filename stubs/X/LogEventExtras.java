@@ -63,4 +63,5 @@ public class LogEventExtras implements Map {
     public Collection values() {
         return null;
     }
+    public void log(String a0, String a1, Object a2) { }
 }

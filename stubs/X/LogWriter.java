@@ -829,7 +829,7 @@ public class LogWriter {
             return false;
         }
     }
-    public static <T> T withCause(Object a0, Object a1) { return null; }
+    public static String withCause(Object a0, Object a1) { return null; }
     public static void attach(Object a0) { }
     public static <T> T itemId(Object a0, Object a1, int a2) { return null; }
 }

@@ -5,4 +5,5 @@ public class MediaIO {
     public static <T> T childFile(Object a0, Object a1) { return null; }
     public Object mediaDirs() { return null; }
     public void prepareDirectory(java.io.File a0, boolean a1) { }
+    public void copyFile(java.io.File a0, java.io.File a1) { }
 }

@@ -203,4 +203,5 @@ public class MediaItem extends VideoMedia {
     public Object getLogUri() {
         return null;
     }
+    public String url() { return null; }
 }

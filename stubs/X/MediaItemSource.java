@@ -3,4 +3,5 @@ package X;
 
 public class MediaItemSource {
     public Object itemId;
+    public Object media;
 }

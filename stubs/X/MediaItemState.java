@@ -36,4 +36,7 @@ public class MediaItemState {
     public boolean isAnimated() {
         return false;
     }
+    public boolean isInvalid() { return false; }
+    public android.net.Uri getKey() { return null; }
+    public void setSize(android.graphics.Point a0) { }
 }

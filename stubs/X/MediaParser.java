@@ -8,4 +8,6 @@ public class MediaParser extends AdSettingsFactory {
     public Object parseUrls(Object a0) {
         return null;
     }
+    public Object adImageUtil;
+    public Object parse(String a0, java.util.List a1) { return null; }
 }

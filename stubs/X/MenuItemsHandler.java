@@ -3,5 +3,12 @@ package X;
 
 public class MenuItemsHandler {
     public static Object settingsRef() { return null; }
-    public static <T> T featureFlags(Object a0) { return null; }
+    public static MenuItemsHandler.FeatureFlagsType featureFlags(Object a0) { return null; }
+
+    public static class FeatureFlagsType {
+
+        public boolean isEnabled() {
+            return false;
+        }
+    }
 }

@@ -40,7 +40,7 @@ public class MintContinuation extends SuspendContinuation {
         super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (X.Continuation) null, (int) 0);
     }
 
-    public MintContinuation(GraphQlHatchAbraTokenProvider a0, SuspendContinuation a1) {
+    public MintContinuation(GraphQlHatchAbraTokenProvider a0, kotlin.coroutines.Continuation a1) {
         super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (X.Continuation) null, (int) 0);
     }
 }

@@ -7,4 +7,7 @@ public class PaymentInfo {
     public Object name;
     public PaymentValue primary;
     public PaymentValue secondary;
+    public Budget billingInfo;
+    public String paymentId;
+    public String locale;
 }

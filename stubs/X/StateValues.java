@@ -2,5 +2,5 @@
 package X;
 
 public class StateValues {
-    public static Object stringValue(Object a0) { return null; }
+    public static String stringValue(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class TokenRejected {
+    public AccessToken token;
 }

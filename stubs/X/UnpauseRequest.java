@@ -6,4 +6,8 @@ public class UnpauseRequest {
 
     public UnpauseRequest(String a0) {
     }
+
+    public UnpauseSendResult send(kotlin.coroutines.CoroutineContext a0) {
+        return null;
+    }
 }

@@ -20,5 +20,5 @@ public class UriHelper {
     public static RuntimeException unsupportedType() {
         return null;
     }
-    public static <T> T path(Object a0) { return null; }
+    public static String path(Object a0) { return ""; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class UriResolver {
+    public Object ioDispatcher;
 }

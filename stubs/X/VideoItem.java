@@ -17,4 +17,5 @@ public class VideoItem extends MediaItem {
     public VideoItem(Rect a0, AspectRatio a1, CatalogSize a2, Object a3, String a4, String a5) {
         super((X.MediaAccountType) null, (X.MediaType) null, (X.MediaFlags) null, (Long) null, (String) null, (String) null, (String) null, (String) null, (Object) null, (Object) null, (Object) null, (int) 0, (int) 0, (long) 0, (boolean) false);
     }
+    public android.util.SizeF getSize() { return null; }
 }

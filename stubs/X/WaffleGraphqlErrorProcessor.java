@@ -6,4 +6,15 @@ public class WaffleGraphqlErrorProcessor {
     public Integer errorCode() {
         return null;
     }
+
+    public WaffleGraphqlErrorProcessor.RetryDelayType retryDelay() {
+        return null;
+    }
+
+    public static class RetryDelayType {
+
+        public long millis() {
+            return 0;
+        }
+    }
 }

@@ -135,7 +135,7 @@ public class FragmentUtils {
     public static <T> T componentScopeOf(Object a0) { return null; }
     public static <T> T performanceLogger(Object a0) { return null; }
     public static <T> T screenKey(Object a0) { return null; }
-    public static Object audienceViewModel(Object a0) { return null; }
+    public static com.lanvedor.adscreation.lwi.viewmodel.AudienceSettingsViewModel audienceViewModel(Object a0) { return null; }
     public static <T> T nextSetting(Object a0) { return null; }
     public static <T> T toSpanned(Object a0) { return null; }
     public static <T> T newLazy() { return null; }

@@ -2,7 +2,7 @@
 package common;
 
 public class SettingsUtils {
-    public static Object viewModelOf(Object a0) { return null; }
+    public static com.lanvedor.adscreation.lwi.viewmodel.AudienceSettingsViewModel viewModelOf(Object a0) { return null; }
     public static <T> T adAccountViewModel(Object a0) { return null; }
     public static void setLinearLayoutManager(Object a0, Object a1, Object a2) { }
 }

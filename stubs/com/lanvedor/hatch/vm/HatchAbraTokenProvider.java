@@ -12,6 +12,10 @@ public interface HatchAbraTokenProvider {
         return null;
     }
 
+    default Object invalidate(kotlin.coroutines.Continuation a0) {
+        return null;
+    }
+
     default Object refresh(SuspendContinuation a0) {
         return null;
     }

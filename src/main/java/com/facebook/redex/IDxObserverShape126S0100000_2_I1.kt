@@ -16,8 +16,8 @@ import X.CatalogItem
 import X.DatePickerConfig
 import X.ErrorHelper
 import X.FooterItem
-import X.FragmentActivity
-import X.FragmentManager
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import X.HoursFormatter
 import X.IssueFormatter
 import X.IssueText
@@ -353,7 +353,7 @@ class IDxObserverShape126S0100000_2_I1(var owner: Any, val eventType: Int) : Obs
                     return
                 }
                 27 -> {
-                    val fragmentActivity: FragmentActivity = fragment.getFragmentActivity()
+                    val fragmentActivity: FragmentActivity = fragment.requireActivity()
                     val state = fragment.viewModel.adSettingsState
                     val nameAndId = state.getPageNameAndId()
                     val controller = state.adCreationController

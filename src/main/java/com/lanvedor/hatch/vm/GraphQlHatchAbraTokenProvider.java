@@ -635,8 +635,13 @@ public final class GraphQlHatchAbraTokenProvider implements HatchAbraTokenProvid
      * reused, and otherwise callers share one in-flight mint. On the spec row a fresh mint always
      * runs, unshared.
      */
+    public final Object mintToken(String owner, long generation, boolean retry, boolean onSpecRow,
+            kotlin.coroutines.Continuation continuation) {
+        return mint(this, owner, continuation, generation, retry, onSpecRow);
+    }
+
     public static final Object mint(GraphQlHatchAbraTokenProvider provider, String owner,
-            SuspendContinuation continuation, long generation, boolean retry, boolean onSpecRow) {
+            kotlin.coroutines.Continuation continuation, long generation, boolean retry, boolean onSpecRow) {
         String currentOwner = owner;
         MintContinuation state;
         create: {

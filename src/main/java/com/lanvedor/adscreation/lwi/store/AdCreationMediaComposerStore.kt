@@ -27,9 +27,12 @@ import X.MediaParser
 import X.ObjectFactory
 import X.Outcome
 import X.OutcomeFailure
-import X.Pair2
+import X.OutcomeSuccess
 import X.ResultFactory
+import X.SharedFlowFactory
 import X.SmbMediaDirs
+import X.SmbMediaDirsSupplier
+import X.MediaIO
 import X.UriHelper
 import X.UriResolver
 import X.VideoItem
@@ -55,7 +58,7 @@ class AdCreationMediaComposerStore {
     val adItemCache: MutableMap<Uri, AdItemSource> = ObjectFactory.create()
 
     suspend fun getAdItemsForUris(items: AdItemCollection, uris: List<Uri>): Outcome {
-        val adItems: MutableList<Any?> = ListFactory.create()
+        val adItems: MutableList<Any?> = ArrayList()
         val mediaUriToAdItem: MutableMap<Uri, MediaItemState> = ObjectFactory.create()
         for (item in items.items()) {
             val file = item.file
@@ -65,7 +68,7 @@ class AdCreationMediaComposerStore {
         }
         val uriToAdItem: MutableMap<Uri, MediaItemState> = ListFactory.createMap(
             CollectionUtils.of(items.items())
-        )
+        ) as MutableMap<Uri, MediaItemState>
         for (item in items.items()) {
             uriToAdItem[item.key] = item
         }
@@ -86,7 +89,7 @@ class AdCreationMediaComposerStore {
             // Each Uri adds exactly one entry or ends the call, so adItems stays index-aligned
             // with uris, which convertLocalMediaItems relies on.
             when (outcome) {
-                is Pair2 -> adItems.add(outcome.value)
+                is OutcomeSuccess -> adItems.add(outcome.value)
                 is OutcomeFailure -> {
                     Log.e("AdCreationMediaComposerStore/getAdItemsFromMediaComposerResult/null aditem")
                     return ResultFactory.fromFailure(outcome)
@@ -109,7 +112,7 @@ class AdCreationMediaComposerStore {
         val itemsByUri: Map<Uri, MediaItemState> = if (items != null) {
             val uriToAdItem: MutableMap<Uri, MediaItemState> = ListFactory.createMap(
                 CollectionUtils.of(items.items())
-            )
+            ) as MutableMap<Uri, MediaItemState>
             for (item in items.items()) {
                 uriToAdItem[item.key] = item
             }
@@ -117,7 +120,7 @@ class AdCreationMediaComposerStore {
         } else {
             emptyMap()
         }
-        val resolvedUris: MutableList<Uri> = ListFactory.create()
+        val resolvedUris: MutableList<Uri> = ArrayList()
         val result2 = AdItemCollection()
         val resolved = coroutineScope {
             // Saves run concurrently, and awaitAll keeps input order. A failed Result becomes null
@@ -146,7 +149,7 @@ class AdCreationMediaComposerStore {
                 val newItem = MediaItemState(second)
                 val adItem = first.item()
                 if (adItem is VideoItem) {
-                    val size = adItem.size
+                    val size = adItem.getSize()
                     if (size != null) {
                         // Width and height are truncated to Int.
                         newItem.setSize(Point(size.width.toInt(), size.height.toInt()))
@@ -172,19 +175,19 @@ class AdCreationMediaComposerStore {
                 val localUris = listOf(uri).map { localUri ->
                     val adImageUtil = Lazy3.get(mediaParser.adImageUtil) as AdImageUtil
                     val localFile = LocalMediaFiles.uriToFile(localUri)
-                    val fileHelper = adImageUtil.mediaFileHelper.get() as AdMediaFileHelper
+                    val fileHelper = adImageUtil.mediaDirsSupplier.get() as SmbMediaDirsSupplier
                     // A random name keeps copies from overwriting each other. The extension is
                     // always .jpeg, whatever the source file is.
                     val fileName = "ads_media_" + UUID.randomUUID() + ".jpeg"
-                    val mediaIo = fileHelper.mediaIo
-                    val fileStore = ImageViewFinder.mediaFileStore(mediaIo)
-                    val mediaDirs = fileStore.getMediaDirs() as SmbMediaDirs
-                    val dir = mediaDirs.rootDir
+                    val mediaIo = fileHelper.dirsProvider
+                    val fileStore = SharedFlowFactory.mediaIoOf(mediaIo)
+                    val mediaDirs = fileStore.mediaDirs() as SmbMediaDirs
+                    val dir = mediaDirs.dir
                     // The directory is ensured before copying so that the copy has somewhere to
                     // go.
-                    fileStore.ensureDirectory(dir, false)
-                    val outputFile = MediaFileStore.childFile(dir, fileName)
-                    ImageViewFinder.mediaFileStore(mediaIo).copyFile(localFile, outputFile)
+                    fileStore.prepareDirectory(dir, false)
+                    val outputFile: File = MediaIO.childFile(dir, fileName)
+                    SharedFlowFactory.mediaIoOf(mediaIo).copyFile(localFile, outputFile)
                     ArrayFiller.uriFromFile(outputFile)
                 }
                 mediaParser.parse("media_parsing_local_media", localUris)
@@ -213,11 +216,11 @@ class AdCreationMediaComposerStore {
     }
 
     private suspend fun convertLocalMediaItems(adItems: List<Any?>, uris: List<Uri>): Outcome {
-        val result: MutableList<Any?> = ListFactory.create()
+        val result: MutableList<Any?> = ArrayList()
         adItems.forEachIndexed { index, item ->
             if (item is ImageSource) {
                 when (val parsed = parseMediaUri(uris[index])) {
-                    is Pair2 -> result.add(parsed.value)
+                    is OutcomeSuccess -> result.add(parsed.value)
                     is OutcomeFailure -> {
                         Log.e("AdCreationMediaComposerStore/getAdItemsFromMediaComposerResult/null AdItem when converting to local media AdItem")
                         // The first failed image aborts the whole conversion.

@@ -223,7 +223,7 @@ class TemplateComposerControllerImpl : TemplateComposerController {
                 val uri = impl.mediaUri
                 val composer = composerRef as ComposerImpl
                 val store = DependencyResolver.resolve(composer.mediaStore) as AdCreationMediaComposerStore
-                val media = MapHelpers.snapshot(store.selectedMedia)[uri]
+                val media = MapHelpers.snapshot(store.adItemCache)[uri]
                 // Media that is not in the store's selection contributes no override texts.
                 if (media != null) {
                     val primarySources: List<Function0<*>>

@@ -22,7 +22,7 @@ class PaymentValidationAction {
         val cachingAction = AttributeUtils.getLoginAccountCachingAction(loginAccountProvider)
         // Billing details are loaded only after the login account is fetched, because the
         // account's access token is sent with the billing request.
-        when (val adSettingsResponse = LoginAccountCachingAction.fetchLoginAccount(cachingAction, null) as AdSettingsResponse<*>) {
+        when (val adSettingsResponse = cachingAction.load(null) as AdSettingsResponse<*>) {
             is AdSettingsResponse.Error -> {
                 // A failed account fetch is returned under category 17, keeping the account
                 // error's own message and code.
@@ -31,7 +31,7 @@ class PaymentValidationAction {
             is AdSettingsResponse.Success -> {
                 val action = Lazy3.get(billingDetailsAction) as BillingDetailsLoadingAction
                 val accessToken = (adSettingsResponse.account as AccessTokenInfo).accessToken
-                return BillingDetailsLoadingAction.loadBillingDetails(
+                return BillingDetailsLoadingAction.invoke(
                     action, null, p.billingInfo, accessToken, p.paymentId, p.locale
                 )
             }

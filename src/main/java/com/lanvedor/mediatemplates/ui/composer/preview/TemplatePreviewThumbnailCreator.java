@@ -29,7 +29,7 @@ public final class TemplatePreviewThumbnailCreator {
         this.dispatcher = DependencyLookup.lazyOf(1121);
     }
 
-    public final Object createThumbnail(Bitmap bitmap, Continuation continuation) {
+    public final Object createThumbnail(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         FetchContinuation frame;
         int label;
         // Reuse the caller's frame when this call is being resumed
