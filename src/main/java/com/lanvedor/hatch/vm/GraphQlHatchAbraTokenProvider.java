@@ -629,17 +629,18 @@ public final class GraphQlHatchAbraTokenProvider implements HatchAbraTokenProvid
         return ((RetryOutcome) result).value;
     }
 
+    // The instance form of mint, which Kotlin callers (HatchVmLifecycleCoordinator) call as a suspend function.
+    public final Object mintToken(String owner, long generation, boolean retry, boolean onSpecRow,
+            kotlin.coroutines.Continuation continuation) {
+        return mint(this, owner, continuation, generation, retry, onSpecRow);
+    }
+
     /**
      * Entry point for a token. Hatch off gives MintDisabled, and a stale account gives
      * MintUnavailable. A withheld mint ends in withholdMint. Off the spec row, a stored token is
      * reused, and otherwise callers share one in-flight mint. On the spec row a fresh mint always
      * runs, unshared.
      */
-    public final Object mintToken(String owner, long generation, boolean retry, boolean onSpecRow,
-            kotlin.coroutines.Continuation continuation) {
-        return mint(this, owner, continuation, generation, retry, onSpecRow);
-    }
-
     public static final Object mint(GraphQlHatchAbraTokenProvider provider, String owner,
             kotlin.coroutines.Continuation continuation, long generation, boolean retry, boolean onSpecRow) {
         String currentOwner = owner;
