@@ -11,7 +11,7 @@ import X.EmailVerificationResult;
 import X.ReachEstimate;
 
 public class ActionSuccess extends ActionResult {
-    public AdSpec value;
+    public Object value;
 
     public ActionSuccess() {
         super((android.os.Parcel) null);

@@ -2,14 +2,13 @@
 package X;
 
 import X.AudienceTargeting;
-import X.FetchedConfig;
 import X.Placements;
 import X.PlatformSelection;
 import X.TargetingSpec;
 import com.google.common.collect.ImmutableList;
 import java.math.BigDecimal;
 
-public class AdSettings extends FetchedConfig {
+public class AdSettings extends BudgetRepository {
     public ImmutableList adItems;
     public AdSettings.AudienceType audience;
     public Object currency;

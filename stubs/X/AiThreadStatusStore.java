@@ -50,5 +50,9 @@ public class AiThreadStatusStore extends RegistrationConfig {
         public AbstractCollection getAll() {
             return null;
         }
+
+        public String getAgentIdForChat(com.lanvedor.jid.UserJid a0) {
+            return null;
+        }
     }
 }

@@ -3,8 +3,12 @@ package X;
 
 import X.BudgetSelector;
 
-public class ComparatorAdapter {
+public class ComparatorAdapter implements java.util.Comparator<Object> {
 
     public ComparatorAdapter(BudgetSelector a0, int a1) {
+    }
+
+    public int compare(Object a0, Object a1) {
+        return 0;
     }
 }

@@ -6,7 +6,7 @@ import X.Continuation;
 import X.RequestSource;
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.boostedContainer.BoostedContainerCachingAction;
 
-public class ContainerLoadFrame extends Continuation {
+public class ContainerLoadFrame extends SuspendContinuation {
     public int $t;
     public Object adAccountId;
     public int label;
@@ -17,6 +17,7 @@ public class ContainerLoadFrame extends Continuation {
     public RequestSource source;
 
     public ContainerLoadFrame(BoostedContainerCachingAction a0, Continuation a1, int a2) {
+        super(null, null, 0);
     }
 
     public static void clearSlots(ContainerLoadFrame a0) {

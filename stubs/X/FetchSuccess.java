@@ -3,14 +3,13 @@ package X;
 
 import X.FetchResponse;
 import X.FetchResult;
-import X.FetchedConfig;
 import X.MediaPage;
 import X.PayeeAccount;
 import X.ResponseData;
 import X.UploadInfo;
 
 public class FetchSuccess extends FetchResult {
-    public FetchedConfig data;
+    public Object data;
     public PayeeAccount payeeAccount;
     public String rawValue;
     public String referenceId;

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.HostFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.PartnerAppInfo;
 import com.lanvedor.aihome.product.ui.overlay.ReasonListFragment;
 import com.lanvedor.businesstools.compose.BizToolsTabComposeFragment;
@@ -40,7 +40,7 @@ public class FragmentCallback implements Function0 {
     public FragmentCallback(Object a0, int a1) {
     }
 
-    public static Object create(MaibaPartnersHubEntrypointFragment a0, HostFragmentManager a1, int a2) {
+    public static Object create(MaibaPartnersHubEntrypointFragment a0, FragmentManager a1, int a2) {
         return null;
     }
 

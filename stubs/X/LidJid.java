@@ -2,8 +2,7 @@
 package X;
 
 import X.LidJidParser;
-import com.lanvedor.infra.core.jid.UserJid;
 
-public class LidJid extends UserJid {
+public class LidJid extends ChatJid {
     public static LidJidParser PARSER;
 }

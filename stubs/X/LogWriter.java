@@ -21,7 +21,7 @@ import X.FetchResult;
 import X.FlowBuilder;
 import X.GenerationErrorCode;
 import X.GraphQLXFBAiFeatureStatus;
-import X.HostFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.JidMapping;
 import X.Lazy;
 import X.Lazy2;
@@ -698,7 +698,7 @@ public class LogWriter {
         return 0;
     }
 
-    public static void removeFragment(HostFragmentManager a0, String a1) {
+    public static void removeFragment(FragmentManager a0, String a1) {
     }
 
     public static long resolveAccountId(Lazy2 a0) {

@@ -2,8 +2,8 @@
 package X;
 
 import X.AnalyticsTracker;
-import X.HostFragmentManager;
-import X.LifecycleHost;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 import X.PartnerAppInfo;
 import X.PromptCallback;
 import X.PromptResultCallback;
@@ -11,6 +11,6 @@ import X.PromptType;
 
 public class PartnerPromptPresenter extends AnalyticsTracker {
 
-    public void show(HostFragmentManager a0, LifecycleHost a1, PromptType a2, PartnerAppInfo a3, Object a4, PromptCallback a5, PromptResultCallback a6) {
+    public void show(FragmentManager a0, LifecycleOwner a1, PromptType a2, PartnerAppInfo a3, Object a4, PromptCallback a5, PromptResultCallback a6) {
     }
 }

@@ -3,13 +3,17 @@ package X;
 
 import X.BoostController;
 import X.PendingResult;
-import X.RequestContext;
 
-public class RequestSource extends RequestContext {
+public class RequestSource extends QplInfo {
+
     public static Integer NONE;
     public static Integer TEXT;
     public static Integer VOICE;
     public RequestSource.EligibilityLoaderType eligibilityLoader;
+
+    public RequestSource() {
+        super(null, null, 0, false);
+    }
 
     public static class EligibilityLoaderType {
 

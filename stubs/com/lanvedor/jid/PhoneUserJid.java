@@ -1,9 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.jid;
 
-import com.lanvedor.jid.UserJid;
+import X.ChatJid;
 
-public class PhoneUserJid extends UserJid {
+public class PhoneUserJid extends ChatJid {
+    public static PhoneUserJid.Companion Companion;
 
     public static class Companion {
 

@@ -19,18 +19,15 @@ import X.Dispatcher;
 import X.ExperimentConfig;
 import X.ExperimentGroup;
 import X.FragmentCallback;
-import X.FragmentHostActivity;
 import X.FragmentLazyFactory;
 import X.FragmentResultHandler;
 import X.FragmentUtils;
-import X.HostFragmentManager;
 import X.InfoSheetAction;
 import X.IteratorUtils;
 import X.LauncherFactory;
 import X.LazyDependency;
 import X.LazyFactory4;
 import X.LazyValue;
-import X.LifecycleHost;
 import X.LineageInfo;
 import X.ListFactory;
 import X.LogEventExtras;
@@ -77,6 +74,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.base.Optional;
 import com.lanvedor.maiba.smb.common.ui.BaseLoadingErrorFragment;
@@ -172,7 +173,7 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
      * the sheets were added, or the sheets stay open.
      */
     public static final void dismissPartnerFragments(MaibaPartnersHubEntrypointFragment maibaPartnersHubEntrypointFragment) {
-        HostFragmentManager fragmentManager = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
+        FragmentManager fragmentManager = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
         LogWriter.removeFragment(fragmentManager, "MaibaGdriveValuePropFragment");
         LogWriter.removeFragment(fragmentManager, "AvailablePartnerDetailFragment");
         LogWriter.removeFragment(fragmentManager, "MaibaConnectorNuxFragment");
@@ -184,7 +185,7 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
      */
     public static final boolean isHubActivityActive(MaibaPartnersHubEntrypointFragment maibaPartnersHubEntrypointFragment) {
         MaibaPartnersHubActivity maibaPartnersHubActivity;
-        FragmentHostActivity activity = (FragmentHostActivity) maibaPartnersHubEntrypointFragment.getActivity();
+        FragmentActivity activity = maibaPartnersHubEntrypointFragment.getActivity();
         if (activity instanceof MaibaPartnersHubActivity) {
             maibaPartnersHubActivity = (MaibaPartnersHubActivity) activity;
         } else {
@@ -416,8 +417,8 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
                     // The dependency is resolved eagerly so it is ready before the sheet's
                     // callbacks run.
                     Checks.preload(maibaPartnersHubEntrypointFragment.paymentSetupLogger);
-                    HostFragmentManager fragmentManager = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
-                    LifecycleHost lifecycleOwner = maibaPartnersHubEntrypointFragment.getViewLifecycleOwner();
+                    FragmentManager fragmentManager = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
+                    LifecycleOwner lifecycleOwner = maibaPartnersHubEntrypointFragment.getViewLifecycleOwner();
                     PartnerFlowStep nextAction = PartnerFlowStep.NEXT;
 
                     String digitalDisplayName = maibaPartnersHubEntrypointFragment.getString(2131887938);
@@ -428,27 +429,27 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
                     PartnerFlowSheet.show(fragmentManager, lifecycleOwner, partnerAppInfo, nextAction, digitalDisplayName, onErrorScreenTitle, primaryButtonText, flowCallback, R.drawable.wds_ill_scan_qr_code, false);
                     return;
                 } else if (Checks.areEqual(actionType, InfoSheetAction.INSTANCE)) {
-                    HostFragmentManager fragmentManager2 = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
+                    FragmentManager fragmentManager2 = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
                     Checks.preload(maibaPartnersHubEntrypointFragment.connectionManager);
                     PartnerInfoSheet.show(fragmentManager2, maibaPartnersHubEntrypointFragment.getViewLifecycleOwner(), FragmentCallback.create(maibaPartnersHubEntrypointFragment, fragmentManager2, 40), 82, false);
                     return;
                 } else if (Checks.areEqual(actionType, SimpleInfoSheetAction.INSTANCE)) {
                     Checks.preload(maibaPartnersHubEntrypointFragment.connectionManager);
-                    HostFragmentManager fragmentManager3 = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
+                    FragmentManager fragmentManager3 = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
                     PartnerInfoSheet.show(fragmentManager3, maibaPartnersHubEntrypointFragment.getViewLifecycleOwner(), NoArgCallback.create(33), 82, true);
                     return;
                 } else if (Checks.areEqual(actionType, NextStepAction.INSTANCE)) {
                     Checks.preload(maibaPartnersHubEntrypointFragment.paymentSetupLogger);
-                    HostFragmentManager fragmentManager4 = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
-                    LifecycleHost lifecycleOwner2 = maibaPartnersHubEntrypointFragment.getViewLifecycleOwner();
+                    FragmentManager fragmentManager4 = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
+                    LifecycleOwner lifecycleOwner2 = maibaPartnersHubEntrypointFragment.getViewLifecycleOwner();
                     PartnerFlowStep nextAction2 = PartnerFlowStep.NEXT;
                     FragmentCallback flowCallback2 = FragmentCallback.create(maibaPartnersHubEntrypointFragment, partnerAppInfo, 43);
                     PartnerFlowSheet.show(fragmentManager4, lifecycleOwner2, partnerAppInfo, nextAction2, null, null, null, flowCallback2, 0, partnerAppInfo.usesMembrane);
                     return;
                 } else if (Checks.areEqual(actionType, ConnectStepAction.INSTANCE)) {
                     Checks.preload(maibaPartnersHubEntrypointFragment.paymentSetupLogger);
-                    HostFragmentManager fragmentManager5 = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
-                    LifecycleHost lifecycleOwner3 = maibaPartnersHubEntrypointFragment.getViewLifecycleOwner();
+                    FragmentManager fragmentManager5 = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
+                    LifecycleOwner lifecycleOwner3 = maibaPartnersHubEntrypointFragment.getViewLifecycleOwner();
                     PartnerFlowStep nextAction3 = PartnerFlowStep.CONNECT;
                     FragmentCallback flowCallback3 = FragmentCallback.create(maibaPartnersHubEntrypointFragment, partnerAppInfo, 42);
                     PartnerFlowSheet.show(fragmentManager5, lifecycleOwner3, partnerAppInfo, nextAction3, null, null, null, flowCallback3, 0, partnerAppInfo.usesMembrane);
@@ -461,8 +462,8 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
                         return;
                     }
                     Checks.preload(maibaPartnersHubEntrypointFragment.paymentSetupLogger);
-                    HostFragmentManager fragmentManager6 = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
-                    LifecycleHost lifecycleOwner4 = maibaPartnersHubEntrypointFragment.getViewLifecycleOwner();
+                    FragmentManager fragmentManager6 = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
+                    LifecycleOwner lifecycleOwner4 = maibaPartnersHubEntrypointFragment.getViewLifecycleOwner();
                     PartnerFlowStep nextAction4 = PartnerFlowStep.NEXT;
                     PartnerFlowSheet.show(fragmentManager6, lifecycleOwner4, partnerAppInfo, nextAction4, null, null, null, FragmentCallback.create(maibaPartnersHubEntrypointFragment, partnerAppInfo, 41), 0, true);
                     return;
@@ -485,8 +486,8 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
                     }
                 } else {
                     PartnerPromptPresenter promptPresenter = (PartnerPromptPresenter) Checks.resolve(maibaPartnersHubEntrypointFragment.connectionSuccessHandler);
-                    HostFragmentManager fragmentManager7 = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
-                    LifecycleHost lifecycleOwner5 = maibaPartnersHubEntrypointFragment.getViewLifecycleOwner();
+                    FragmentManager fragmentManager7 = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
+                    LifecycleOwner lifecycleOwner5 = maibaPartnersHubEntrypointFragment.getViewLifecycleOwner();
                     PromptType promptType = ((PromptAction) actionType).promptType;
                     PromptResultCallback resultCallback = new PromptResultCallback(actionType, maibaPartnersHubEntrypointFragment, partnerAppInfo, 25);
                     PromptCallback promptCallback = new PromptCallback(actionType, maibaPartnersHubEntrypointFragment, partnerAppInfo, 19);
@@ -539,16 +540,18 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
         CoroutineScope4 scope2 = Clock2.launch(this, flags, dispatcher, CoroutineLauncher2.create(this, null, 15), scope);
         CoroutineRunner.start(flags, dispatcher, CoroutineLauncher2.create(this, null, 13), scope2);
 
-        HostFragmentManager fragmentManager = getParentFragmentManager();
-        LifecycleHost lifecycleOwner = getViewLifecycleOwner();
+        FragmentManager fragmentManager = getParentFragmentManager();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         // Both listeners are bound to the view lifecycle and are dropped when the view is
         // destroyed. Result keys must match the ones the sheets post with.
-        fragmentManager.setResultListener(FragmentResultHandler.create(this, 47), lifecycleOwner, "maiba_connector_nux_result");
+        fragmentManager.setFragmentResultListener("maiba_connector_nux_result", lifecycleOwner,
+                (FragmentResultListener) FragmentResultHandler.create(this, 47));
 
-        HostFragmentManager fragmentManager2 = getParentFragmentManager();
-        LifecycleHost lifecycleOwner2 = getViewLifecycleOwner();
+        FragmentManager fragmentManager2 = getParentFragmentManager();
+        LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         // This key must equal the one MaibaPaymentConnectionSuccessBottomSheet passes to setResult
         // in onDismiss.
-        fragmentManager2.setResultListener(FragmentResultHandler.create(this, 46), lifecycleOwner2, "MaibaPaymentConnectionSuccessBottomSheet.dismissed");
+        fragmentManager2.setFragmentResultListener("MaibaPaymentConnectionSuccessBottomSheet.dismissed", lifecycleOwner2,
+                (FragmentResultListener) FragmentResultHandler.create(this, 46));
     }
 }

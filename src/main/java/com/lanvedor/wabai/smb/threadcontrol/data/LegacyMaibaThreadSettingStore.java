@@ -21,6 +21,7 @@ import X.CursorValues;
 import X.DatabaseConnection;
 import X.DatabaseProvider;
 import X.DbHelpers;
+import X.DependencyProvider;
 import X.Factories;
 import X.Iterators;
 import X.JidSets;
@@ -35,7 +36,6 @@ import X.MessageLogger;
 import X.Pair;
 import X.PairCollections;
 import X.PairHelpers;
-import X.Provider;
 import X.ResultUtils;
 import X.ServiceLocator;
 import X.SharedFactories;
@@ -199,15 +199,15 @@ public final class LegacyMaibaThreadSettingStore implements ThreadSettingStore {
     @Override
     public void insertAiFeatureStatusFromHistorySync(ChatJid chatJid) {
         try {
-            Provider provider = aiAgentStore.provider;
-            AiAgentStore agentStore = (AiAgentStore) provider.get();
+            DependencyProvider provider = aiAgentStore.provider;
+            AiAgentStore agentStore = (AiAgentStore) DependencyProvider.get(provider);
             AiAgentConfig config = agentStore.config;
             // Creates the slot-99 agent on first use. The ID is then re-read from the store, so an
             // addAgent that did not register leads to the warning below.
             if (config.getAgentId(99) == null) {
                 config.addAgent("SMB Agent", agentStore.getAgentDefaults(), 99, false);
             }
-            String agentId = ((AiAgentStore) provider.get()).config.getAgentId(99);
+            String agentId = ((AiAgentStore) DependencyProvider.get(provider)).config.getAgentId(99);
             if (agentId != null) {
                 MessageLogger.logInfo(StringBuilders.newBuilder()
                         .append("LegacyMaibaThreadSettingStore/insertAiFeatureStatusFromHistorySync creating AI agent assignment mutation for chatJid=")
@@ -229,7 +229,7 @@ public final class LegacyMaibaThreadSettingStore implements ThreadSettingStore {
         long rowId = chatRowIdStore.getRowId(chatJid);
         Number status = null;
         try {
-            DatabaseConnection connection = databaseProvider.get();
+            DatabaseConnection connection = (DatabaseConnection) databaseProvider.get();
             try {
                 String[] args = Factories.newSingleArgArray();
                 Factories.putLongArg(args, 0, rowId);
@@ -270,7 +270,7 @@ public final class LegacyMaibaThreadSettingStore implements ThreadSettingStore {
         // instead of throwing.
         AbstractCollection rows = Factories.newArrayList();
         try {
-            DatabaseConnection connection = databaseProvider.get();
+            DatabaseConnection connection = (DatabaseConnection) databaseProvider.get();
             try {
                 Cursor cursor = Utils.rawQuery(((SqliteConnection) connection).database,
                         "SELECT chat_row_id, ai_feature_status FROM wa_biz_ai_thread_status",
@@ -317,14 +317,14 @@ public final class LegacyMaibaThreadSettingStore implements ThreadSettingStore {
 
     @Override
     public AutoReplyStatus isAutoReplyOnForChat(ChatJid chatJid) {
-        Provider provider = aiThreadStatusStore.provider;
-        String agentId = ((AiThreadStatusStore) provider.get()).assignmentStore.getAgentIdForChat(chatJid);
+        DependencyProvider provider = aiThreadStatusStore.provider;
+        String agentId = ((AiThreadStatusStore) DependencyProvider.get(provider)).assignmentStore.getAgentIdForChat(chatJid);
         // An assignment may have been stored under the phone-number jid. A LID chat with no direct
         // match is therefore retried with its mapped PN jid.
         if (agentId == null && chatJid instanceof LidJid) {
             UserJid pnJid = ((LidMapper) Lazy.get(lidMapper)).toPnJid((UserJid) chatJid);
             if (pnJid != null) {
-                agentId = ((AiThreadStatusStore) provider.get()).assignmentStore.getAgentIdForChat(pnJid);
+                agentId = ((AiThreadStatusStore) DependencyProvider.get(provider)).assignmentStore.getAgentIdForChat(pnJid);
             }
         }
         // Auto-reply is on only when the assigned agent is exactly the current slot-99 agent. An
@@ -342,8 +342,8 @@ public final class LegacyMaibaThreadSettingStore implements ThreadSettingStore {
 
     @Override
     public void clearAutoReplyAssignments() {
-        Provider provider = aiAgentStore.provider;
-        String agentId = ((AiAgentStore) provider.get()).config.getAgentId(99);
+        DependencyProvider provider = aiAgentStore.provider;
+        String agentId = ((AiAgentStore) DependencyProvider.get(provider)).config.getAgentId(99);
         // This unassigns every chat from the slot-99 agent before removing the agent itself, so
         // that no assignment is left pointing at a removed agent.
         if (agentId != null) {
@@ -352,7 +352,7 @@ public final class LegacyMaibaThreadSettingStore implements ThreadSettingStore {
                     SharedFactories.clockNow(clock));
         }
         // The agent ID is read again here, so removal still runs when the first lookup found none.
-        AiAgentConfig config = ((AiAgentStore) provider.get()).config;
+        AiAgentConfig config = ((AiAgentStore) DependencyProvider.get(provider)).config;
         String currentAgentId = config.getAgentId(99);
         if (currentAgentId != null) {
             config.removeAgent(currentAgentId);
@@ -373,7 +373,7 @@ public final class LegacyMaibaThreadSettingStore implements ThreadSettingStore {
         long rowId = chatRowIdStore.getRowId(chatJid);
         int value = aiFeatureStatus.value;
         try {
-            DatabaseConnection connection = databaseProvider.getWritable();
+            DatabaseConnection connection = (DatabaseConnection) databaseProvider.getWritable();
             try {
                 ContentValues values = SharedFactories.newContentValues();
                 DbHelpers.putLong(values, "chat_row_id", rowId);

@@ -39,7 +39,7 @@ import X.PageInfo;
 import X.PageInfoParser;
 import X.ParseResult;
 import X.ProviderFactory;
-import X.RequestCallback;
+import X.QplInfo;
 import X.RequestFactory;
 import X.RequestRunner;
 import X.ResultUnwrapper;
@@ -237,7 +237,7 @@ public final class BoostedComponentContainerLoader implements LwiRequest {
     * Two-state resumable call. Label 0 builds and sends the query, and label 1 is the resume that
     * returns the runner's result. It returns COROUTINE_SUSPENDED while the request is in flight.
     */
-   public final Object fetchBoostedContainer(BoostedContainerRequest request, RequestCallback onSuccess, String executeStrategy, SuspendContinuation completion) {
+   public final Object fetchBoostedContainer(BoostedContainerRequest request, QplInfo qplInfo, String executeStrategy, SuspendContinuation completion) {
       // Reuse the caller's continuation only when it was created for this call and is being resumed.
       boolean resumable = completion instanceof ContinuationImpl2 && ((ContinuationImpl2) completion).$t == 27;
       ContinuationImpl2 continuation;
@@ -299,7 +299,7 @@ public final class BoostedComponentContainerLoader implements LwiRequest {
             // The label must be 1 before execute, so the resume lands in the result branch instead
             // of sending again.
             ContinuationImpl2.updateLabelAndState(continuation, 1);
-            Object response = runner.execute(graphRequest, onSuccess, continuation);
+            Object response = runner.execute(graphRequest, qplInfo, continuation);
             if (response == suspended) {
                return suspended;
             }

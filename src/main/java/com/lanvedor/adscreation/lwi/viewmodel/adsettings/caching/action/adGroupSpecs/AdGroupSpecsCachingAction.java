@@ -294,9 +294,9 @@ public final class AdGroupSpecsCachingAction {
                 } else {
                     ResultChecks.throwOnFailure(result);
                     GraphQlRequestBuilder builder = new GraphQlRequestBuilder(0);
-                    // The session id read before suspending goes into the request context; the
-                    // flow id comes from this action's session.
-                    GraphQlRequestBuilder.initialize(loader.requestContext, builder, sessionId);
+                    // The session id read before suspending goes in with the loader's locale;
+                    // build takes the loader's account, as the sibling GraphQL loaders do.
+                    GraphQlRequestBuilder.initialize(loader.localeSource, builder, sessionId);
                     builder.docId = 25092989486998369L;
                     JSONObject variables = KotlinFactories.newJsonObject();
                     JSONObject creationInput = KotlinFactories.newJsonObject();
@@ -310,8 +310,8 @@ public final class AdGroupSpecsCachingAction {
                     variables.put("creationInput", creationInput);
                     builder.variables = variables;
                     builder.callback = loader;
-                    GraphQlRequest request = builder.build(loader.flowSession.getFlowId());
-                    GraphQlExecutor executor = GraphQlHelpers.getExecutor(loader.executorProvider);
+                    GraphQlRequest request = builder.build(loader.accountProvider.getAccount());
+                    GraphQlExecutor executor = GraphQlHelpers.getExecutor(loader.dispatcherHolder);
                     // Label 1 is set before executing, so the loader's continuation knows it has
                     // already sent this request when resumed.
                     ActionContinuation.setLabel(loaderCont, 1);
@@ -492,7 +492,7 @@ public final class AdGroupSpecsCachingAction {
             cont.savedFirst = budgetRepository;
             cont.savedSecond = scope;
             cont.label = 1;
-            result = adSettingsModel.loadBoostedContainer(budgetRepository, scope, null, cont, false);
+            result = adSettingsModel.loadCached(budgetRepository, scope, null, cont, false);
             if (result == pending) {
                 return pending;
             }

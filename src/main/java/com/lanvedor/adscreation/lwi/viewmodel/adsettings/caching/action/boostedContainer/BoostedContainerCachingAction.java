@@ -338,7 +338,7 @@ public final class BoostedContainerCachingAction {
          frame.pageId = null;
          // Only repository and source are needed after the load, so the other slots are cleared.
          frame.label = 1;
-         result = loader.load(request, source, accountId, frame);
+         result = loader.fetchBoostedContainer(request, source, accountId, frame);
          if (result == suspended) {
             return suspended;
          }
@@ -464,7 +464,7 @@ public final class BoostedContainerCachingAction {
          frame.adAccountId = adAccountId;
          frame.source = source;
          frame.label = 1;
-         result = LoginAccountCachingAction.loadLoginAccount(loginAction, source, frame);
+         result = loginAction.load(source, frame);
          if (result == suspended) {
             return suspended;
          }
