@@ -3,7 +3,7 @@ package shared;
 
 import shared.Scope;
 
-public class OptionalHolder {
+public class OptionalHolder extends com.google.common.base.OptionalBinding<Object> {
 
     public OptionalHolder(Object a0) {
     }

@@ -3,7 +3,7 @@ package shared;
 
 import shared.Factory;
 
-public class ProviderOptional {
+public class ProviderOptional extends com.google.common.base.OptionalBinding<Object> {
 
     public ProviderOptional(Object a0, Factory a1) {
     }

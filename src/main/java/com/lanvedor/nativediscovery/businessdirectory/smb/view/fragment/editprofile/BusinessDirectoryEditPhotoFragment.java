@@ -114,7 +114,7 @@ public final class BusinessDirectoryEditPhotoFragment extends BusinessDirectoryE
                 this.pathProvider,
                 this.permissionChecker,
                 this.networkManager,
-                this.abPropState,
+                this.jidProvider,
                 this.photoPicker,
                 (ActivityCallback) requireActivity(),
                 new PhotoDialogs(requireContext()),

@@ -1,5 +1,6 @@
 package com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile;
 
+import X.ActivityContext;
 import X.DialogBuilder;
 import X.DialogCancelListener;
 import X.DiscardConfirmListener;
@@ -66,6 +67,13 @@ public abstract class BusinessDirectoryEditProfileFragment extends Fragment {
 
     public ProfileEditSource getProfileEditSource() {
         return this.profileEditSource;
+    }
+
+    /**
+     * The host activity, as the sections hand it to perf marks and view-model factories.
+     */
+    public ActivityContext getActivityContext() {
+        return (ActivityContext) getActivity();
     }
 
     public String getSubtitle() {
