@@ -4,7 +4,7 @@ package X;
 import X.AutoReplyEligibility;
 import X.InsightsState;
 import X.LazyProvider;
-import X.ViewOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public class BizToolsLogger extends AutoReplyEligibility {
     public static Object INSIGHTS_MARKER;
@@ -31,12 +31,15 @@ public class BizToolsLogger extends AutoReplyEligibility {
     public void logInsightsShown(InsightsState a0) {
     }
 
-    public void logLifecycleEvent(ViewOwner a0, String a1) {
+    public void logLifecycleEvent(LifecycleOwner a0, String a1) {
     }
 
     public void logProfileClick(Object a0, int a1) {
     }
 
     public static class InsightsLoggerType {
+
+        public void log(int a0) {
+        }
     }
 }

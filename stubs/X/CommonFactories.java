@@ -272,7 +272,7 @@ public class CommonFactories {
 
     public static class ViewModelProviderOfType {
 
-        public MaibaLeadsCustomerInfoViewModel get(Class<MaibaLeadsCustomerInfoViewModel> a0) {
+        public <T> T get(Class<T> a0) {
             return null;
         }
     }

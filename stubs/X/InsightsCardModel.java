@@ -2,4 +2,8 @@
 package X;
 
 public class InsightsCardModel {
+
+    public boolean isEligible() {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import X.ObservableValue;
 import X.RecommendationItem;
 import X.ResumeUpdate;
 import X.Subscriptions;
-import X.ViewOwner;
+import androidx.lifecycle.LifecycleOwner;
 import com.lanvedor.catalogsearch.view.viewmodel.CatalogSearchViewModel;
 
 public class BizToolsTabComposeViewModel extends CatalogSearchViewModel {
@@ -39,7 +39,7 @@ public class BizToolsTabComposeViewModel extends CatalogSearchViewModel {
     public Object labelsSectionState;
     public Object leadsDeferred;
     public boolean lifecycleLogged;
-    public ViewOwner lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public Integer loadMode;
     public Object loggerHolder;
     public Object loginsDeferred;

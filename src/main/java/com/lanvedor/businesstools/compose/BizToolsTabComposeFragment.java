@@ -34,7 +34,6 @@ import X.ClassReference;
 import X.CommonCalls;
 import X.CommonFactories;
 import X.Composables;
-import X.ComposeHostView;
 import X.CompositionStrategies;
 import X.ConfigChangeCallback;
 import X.ConfigChangeListener;
@@ -86,7 +85,6 @@ import X.InitialLoadCoroutine;
 import X.InjectionAccessors;
 import X.InsightsArgs;
 import X.InsightsCardModel;
-import X.InsightsCardState;
 import X.InsightsCardStore;
 import X.InsightsData;
 import X.InsightsEmptyState;
@@ -187,7 +185,6 @@ import X.ViewModelCoroutine;
 import X.ViewModelLazies;
 import X.ViewModelScope;
 import X.ViewModelScopes;
-import X.ViewOwner;
 import X.ViewTagger;
 
 import android.content.Context;
@@ -205,6 +202,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.common.base.Optional;
@@ -583,7 +581,7 @@ public final class BizToolsTabComposeFragment extends WaComposeFragment implemen
             vm6.insightsDeferred = false;
             InsightsCardModel stateOfGenerativeAiInfo = vm6.insightsCard;
             if (!BizToolsTabComposeViewModel.isInsightsHandled(stateOfGenerativeAiInfo, vm6)) {
-                ViewOwner lifecycleOwner = vm6.lifecycleOwner;
+                LifecycleOwner lifecycleOwner = vm6.lifecycleOwner;
                 if (lifecycleOwner != null && !vm6.lifecycleLogged) {
                     ((BizToolsLogger) Checks.get(vm6.loggerHolder)).logLifecycleEvent(lifecycleOwner, "on_create_called");
                     vm6.lifecycleLogged = true;
@@ -700,7 +698,7 @@ public final class BizToolsTabComposeFragment extends WaComposeFragment implemen
             }
         }
         if ((e instanceof AsyncActionEvent)) {
-            CommonCalls.launchIn(new FragmentSuspendLambda(fragment, null, 27), Accessors.lifecycleScopeOf(fragment));
+            CommonCalls.launchIn((BinaryFunction) new FragmentSuspendLambda(fragment, null, 27), Accessors.lifecycleScopeOf(fragment));
             return;
         }
         if ((e instanceof AsyncNavigationEvent)) {
@@ -711,7 +709,7 @@ public final class BizToolsTabComposeFragment extends WaComposeFragment implemen
         if ((e instanceof AdminDowngradeDialogEvent)) {
             getViewModel(fragment).logAdminDowngradeClick(fragment.tabId);
             adminDowngradeViewModel = (BizToolsNavigator) Checks.get(fragment.navigationHelper);
-            HostActivity activity = fragment.requireActivity();
+            HostActivity activity = (HostActivity) fragment.requireActivity();
             Optional optional = adminDowngradeViewModel.adminDowngradeHelper;
             if (optional.isPresent()) {
                 FragmentInjection.presentValue(optional).showDialog(activity, DialogArgs.of(15));
@@ -750,7 +748,7 @@ public final class BizToolsTabComposeFragment extends WaComposeFragment implemen
             UserJid bizJid = JidUtils.toUserJid(getViewModel(fragment).businessJid);
             if (bizJid != null) {
                 BizToolsNavigator adminDowngradeViewModel1 = (BizToolsNavigator) Checks.get(fragment.navigationHelper);
-                HostActivity activity2 = fragment.requireActivity();
+                HostActivity activity2 = (HostActivity) fragment.requireActivity();
                 ((ProfileLauncher) Checks.get(adminDowngradeViewModel1.profileLauncherHolder)).openProfile(activity2, bizJid, 4);
                 return;
             }
@@ -794,7 +792,7 @@ public final class BizToolsTabComposeFragment extends WaComposeFragment implemen
         }
         if ((e instanceof CartEvent)) {
             adminDowngradeViewModel = (BizToolsNavigator) Checks.get(fragment.navigationHelper);
-            HostActivity activity3 = fragment.requireActivity();
+            HostActivity activity3 = (HostActivity) fragment.requireActivity();
 
             Class cartClass = ControllerCalls.cartHelper(adminDowngradeViewModel.cartHelperHolder).getCartActivityClass();
 
@@ -811,7 +809,7 @@ public final class BizToolsTabComposeFragment extends WaComposeFragment implemen
         if ((e instanceof LinkedAccountsEvent)) {
             InjectionAccessors.logToolClick(fragment, getTabHelper(fragment), 26);
             adminDowngradeViewModel = (BizToolsNavigator) Checks.get(fragment.navigationHelper);
-            HostActivity activity4 = fragment.requireActivity();
+            HostActivity activity4 = (HostActivity) fragment.requireActivity();
             Checks.ensureNonNull(adminDowngradeViewModel.accountLinkingHolder);
             intent = LinkedAccountsIntents.create(activity4, null, "from_business_tools", false, false);
 
@@ -830,7 +828,7 @@ public final class BizToolsTabComposeFragment extends WaComposeFragment implemen
 
         if ((e instanceof AdsEvent)) {
             adminDowngradeViewModel = (BizToolsNavigator) Checks.get(fragment.navigationHelper);
-            HostActivity activity5 = fragment.requireActivity();
+            HostActivity activity5 = (HostActivity) fragment.requireActivity();
             int tabIdDataType = fragment.tabId;
             // The click is logged only when ads are not active. adsState is read again after the
             // ads manager is opened, so the log follows the state at that moment.
@@ -888,7 +886,7 @@ public final class BizToolsTabComposeFragment extends WaComposeFragment implemen
         }
         if ((e instanceof GreetingEvent)) {
             Checks.get(fragment.navigationHelper);
-            HostActivity context5 = fragment.requireActivity();
+            HostActivity context5 = (HostActivity) fragment.requireActivity();
             intent = ToolIntents.greetingIntent(context5, 0);
             ContextUtils.startActivity(context5, intent);
             tabHelper = getTabHelper(fragment);
@@ -1279,7 +1277,7 @@ public final class BizToolsTabComposeFragment extends WaComposeFragment implemen
                 // The insights job is launched at most once while the stored job is non-null.
                 if (model.insightsJob == null) {
                     ViewModelScope coroutineScope = ViewModelScopes.of(model);
-                    ScopedCoroutine lambdaImpl = ScopedCoroutine.create(model, null, 15);
+                    Object lambdaImpl = ScopedCoroutine.create(model, null, 15);
                     model.insightsJob = Coroutines.launch(integer, EmptyContext.INSTANCE, lambdaImpl, coroutineScope);
                 }
                 ((MetaOne4BActivationCardController) Checks.get(model.activationCardControllerHolder)).onTabSelected();
@@ -1292,7 +1290,7 @@ public final class BizToolsTabComposeFragment extends WaComposeFragment implemen
                     if (pendingItem != null && BizToolsTabComposeViewModel.canShowRecommendation(model)) {
                         ((RecommendationController) Checks.get(model.recommendationControllerHolder)).show(pendingItem);
                     }
-                    InsightsCardState imr = model.insightsCard;
+                    InsightsCardModel imr = model.insightsCard;
                     // The card replaces insights only when it is eligible, no REPLACES_INSIGHTS
                     // placement exists and the insights feature is not restricted by privacy
                     // settings. Only an InsightsState is reposted, as a new InsightsState with the
@@ -1320,7 +1318,7 @@ public final class BizToolsTabComposeFragment extends WaComposeFragment implemen
                 deviceManager.state = 1;
             }
 
-            ((OrdersDeprecationExposureLogger) FragmentHelpers.resolve(getComponentScope(), 1, 148913)).maybeCheckExposure();
+            ((OrdersDeprecationExposureLogger) FragmentHelpers.resolve(getComponentScope(), 1, 148913)).logExposureIfNeeded();
             getViewModel(this).logTabOpen();
 
             model = getViewModel(this);
@@ -1377,9 +1375,9 @@ public final class BizToolsTabComposeFragment extends WaComposeFragment implemen
             // The composition is disposed, but the view stays in the container and
             // isComposeViewAttached stays true. A later selection therefore does not add a second
             // ComposeView.
-            ComposeHostView hostView = composeView;
+            ComposeView hostView = composeView;
             if (hostView != null) {
-                hostView.dispose();
+                hostView.disposeComposition();
             }
         }
     }

@@ -141,7 +141,7 @@ public final class FBPageSelectionFragment extends WaDialogFragment {
     }
 
     @Override
-    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkNotNullArg(layoutInflater, 0);
         return layoutInflater.inflate(2131625193, viewGroup, false);
     }
@@ -157,8 +157,8 @@ public final class FBPageSelectionFragment extends WaDialogFragment {
      * set; a state arriving earlier would throw as uninitialized.
      */
     @Override
-    public void initOnCreate(Bundle bundle) {
-        super.initOnCreate(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         setStyle(0, 2132083285);
         AdsStateMapper perfLoggerFactory = this.perfLoggerFactory;
         AdsLoaderHelper adsLoaderHelper = perfLoggerFactory.create(this.pagesLoadMarker);
@@ -169,7 +169,7 @@ public final class FBPageSelectionFragment extends WaDialogFragment {
     }
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullArg(view, 0);
         Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
         ToolbarHelper.setUp(toolbar);

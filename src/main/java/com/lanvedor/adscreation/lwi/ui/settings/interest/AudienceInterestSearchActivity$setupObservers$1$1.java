@@ -68,7 +68,7 @@ public final class AudienceInterestSearchActivity$setupObservers$1$1 extends Sus
 			ResultKt.throwOnFailure(obj);
 			CoroutineScope coroutineScope = (CoroutineScope) this.value;
 			AudienceInterestSearchViewModel audienceInterestSearchViewModel = (AudienceInterestSearchViewModel) this.activity.viewModel.getValue();
-			Flow queryFlow = ArgReader.asFlow(audienceInterestSearchViewModel.flexSpecKeyLazy);
+			Flow queryFlow = ArgReader.asFlow(audienceInterestSearchViewModel.searchResultsFlow);
 			// Debounce query changes by 300 ms before searching
 			Flow debouncedQueryFlow = FlowCombinators.distinctValues(FlowDebouncer.debounce(new DebounceConfig(300L, 2), queryFlow));
 			// The settled query passes through the type-ahead lambda and then mapLatest. A newer
