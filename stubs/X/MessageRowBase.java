@@ -1,12 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import com.lanvedor.w4b.Conversation;
+import android.content.Context;
+import android.view.View;
 
-public class MessageRowBase {
+public class MessageRowBase extends View {
 
-    public Conversation getContext() {
-        return null;
+    public MessageRowBase(Context context) {
+        super(context);
     }
     public boolean showSender;
 }

@@ -1,12 +1,16 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import android.view.View;
+import android.content.Context;
 
-public class MessageRowView extends View {
+public class MessageRowView extends MessageRowBase {
 
     public MessageRowView() {
-        super((android.content.Context) null);
+        super((Context) null);
+    }
+
+    public MessageRowView(Context context) {
+        super(context);
     }
 
     public void refresh() {

@@ -16,7 +16,7 @@ public class SpannableHelper {
         return null;
     }
 
-    public static Object buildLinkedText(TextAppearanceSpan a0, String a1, AbstractMap a2, int a3, boolean a4) {
+    public static CharSequence buildLinkedText(TextAppearanceSpan a0, String a1, AbstractMap a2, int a3, boolean a4) {
         return null;
     }
 }

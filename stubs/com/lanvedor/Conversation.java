@@ -2,7 +2,6 @@
 package com.lanvedor;
 
 import X.HostActivity;
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -11,7 +10,7 @@ import com.facebook.redex.IDxLListenerShape154S0100000_1_I1;
 import com.lanvedor.emojiedittext.EmojiEditTextBottomSheetDialogFragment.EditTextType;
 import com.lanvedor.jid.UserJid;
 
-public class Conversation extends Activity {
+public class Conversation extends com.lanvedor.w4b.Conversation {
     public int A02;
     public EditTextType A0A;
     public Conversation.A0MType A0M;
