@@ -92,7 +92,7 @@ public class Signatures {
                             boolean constant = true;
                             for (int k = m; k <= last; k++) {
                                 VariableTree v = (VariableTree) members.get(k);
-                                constant &= v.getModifiers().getFlags().contains(Modifier.FINAL)
+                                constant &= (node.getKind() == Tree.Kind.INTERFACE || v.getModifiers().getFlags().contains(Modifier.FINAL))
                                         && (v.getInitializer() instanceof LiteralTree || v.getInitializer() instanceof UnaryTree
                                             && ((UnaryTree) v.getInitializer()).getExpression() instanceof LiteralTree);
                             }
