@@ -32,9 +32,9 @@ public abstract class ActionRunner {
 
                 metric.metricId = metric.metricType = 9;
                 metric.placement = placement;
-                // These fields receive the isNullOrEmpty results as they are.
-                metric.hasHeadline = headlineEmpty;
-                metric.hasBody = bodyEmpty;
+                // These fields receive the negated isNullOrEmpty results.
+                metric.hasHeadline = !headlineEmpty;
+                metric.hasBody = !bodyEmpty;
                 metric.count = count;
                 metric.flagged = CollectionUtils3.resolveFlag(viewModel.eventLogger);
 
