@@ -199,7 +199,7 @@ public class AdCreationStore {
         // example, 61.9 days counts as 61.
         long days = (new Date().getTime() - date.getTime()) / 86400000L;
         // Compares the age in whole days against 60.
-        return CommonUtils.isZero(days < 60L ? -1 : days == 60L ? 0 : 1);
+        return (days < 60L ? -1 : days == 60L ? 0 : 1) <= 0;
     }
 
     public final boolean encryptAndSavePref(String key, String value) {
