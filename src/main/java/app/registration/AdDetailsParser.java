@@ -264,6 +264,9 @@ public final class AdDetailsParser implements ResultParser {
           ArgChecker.checkNotNull(displayType);
           // Each alert is built from its first two calls to action, so an alert needs at least two
           // of them.
+          if (ctas.size() < 2) {
+            throw new JSONException("alert with fewer than 2 cta is not handled");
+          }
           AlertItem alertItem = new AlertItem(
               ctas.get(0),
               ctas.get(1),
