@@ -47,7 +47,7 @@ public final class AvatarProfilePhotoPoseSelectHandler extends LambdaBase implem
                     }
 
                     // Every item in newPoses comes from the loop below and is added after copying.
-                    ArrayList newPoses = CollectionUtils2.toArrayList(photos);
+                    ArrayList newPoses = new ArrayList(photos.size());
                     poses = newPoses;
                     for (AvatarPhotoItem photo : (AbstractCollection<AvatarPhotoItem>) photos) {
                         Bitmap bitmap = photo.bitmap;
