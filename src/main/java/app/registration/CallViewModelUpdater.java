@@ -247,8 +247,8 @@ public class CallViewModelUpdater extends ViewModelBase {
         if (this instanceof MenuBottomSheetViewModel) {
             MenuBottomSheetViewModel menuBottomSheetViewModel = (MenuBottomSheetViewModel) this;
             StringFlag stringFlag = menuBottomSheetViewModel.menuTarget;
-            // The target is replaced only when absent or when both text and enabled differ.
-            if (stringFlag == null || (!stringFlag.text.equals(text) && stringFlag.enabled != enabled)) {
+            // The target is replaced when absent or when text or enabled differs.
+            if (stringFlag == null || (!stringFlag.text.equals(text) || stringFlag.enabled != enabled)) {
                 menuBottomSheetViewModel.menuTarget = new StringFlag(text, enabled);
             }
             // The reset is posted on every call, before the new menu content, even when the target
