@@ -43,7 +43,7 @@ public class CarouselSnapHelper extends BaseSnapHelper {
          this.orientationHelper = helper;
       }
 
-      distance[0] = helper.getDecoratedEnd(targetView) - helper.getStartAfterPadding();
+      distance[0] = helper.getDecoratedStart(targetView) - helper.getStartAfterPadding();
       // Only horizontal distance is used; vertical is always 0.
       distance[1] = 0;
       return distance;
@@ -95,15 +95,16 @@ public class CarouselSnapHelper extends BaseSnapHelper {
          if (!this.snapEnabled || linearManager.A18() == 0 || atLastItem) {
             snapView = null;
             if (firstPosition != -1 && !atLastItem) {
-               View firstView = layoutManager.getChildAt(firstPosition);
+               int firstIndex = firstPosition - RecyclerLayoutManager.getPosition(layoutManager.getChildAt(0));
+               View firstView = layoutManager.getChildAt(firstIndex);
                // keep the first view if enough of it is still shown, else snap to the next one
-               if (helper.getDecoratedStart(firstView) >= helper.getDecoratedMeasurement(firstView) * this.flingRatio && helper.getDecoratedStart(firstView) > 0) {
+               if (helper.getDecoratedEnd(firstView) >= helper.getDecoratedMeasurement(firstView) * this.flingRatio && helper.getDecoratedEnd(firstView) > 0) {
                   return firstView;
                }
 
                // At the last item no next view is picked and null is returned.
                if (linearManager.A1A() != layoutManager.getItemCount() - 1) {
-                  return layoutManager.getChildAt(firstPosition + 1);
+                  return layoutManager.getChildAt(firstIndex + 1);
                }
             }
 
