@@ -91,7 +91,7 @@ public class CatalogProductViewHolder extends CatalogProductViewHolderBase {
     @Override
     public void onBind(AdState adState, UserJid jid) {
         ObservableState chatListState;
-        if (businessProfile == null && (chatListState = selectionStore.getChatListState()) != null) {
+        if (availabilityObserver == null && businessProfile == null && (chatListState = selectionStore.getChatListState()) != null) {
             WeakReference reference = ArgUtils.weakReference(this);
             availabilityObserver = new IDxObserverShape12S0300000_2_I1(chatListState, this, reference, 24);
             chatListState.addObserver(availabilityObserver);
@@ -135,11 +135,11 @@ public class CatalogProductViewHolder extends CatalogProductViewHolderBase {
         ItemSelectionListener itemSelectionListener = selectionListener;
         if (itemSelectionListener instanceof SelectionModeListener) {
             // Drag mode needs mode 1 and a non-null dragListener. Rule 0 is RelativeLayout.LEFT_OF
-            // and 16 is START_OF, which is added only in RTL.
+            // and 16 is START_OF, which is added in RTL and from API 17.
             if (((SelectionModeListener) itemSelectionListener).mode == 1 && dragListener != null) {
                 RelativeLayout.LayoutParams productContainerLayoutParams = (RelativeLayout.LayoutParams) productContainer.getLayoutParams();
                 productContainerLayoutParams.addRule(0, dragIndicator.getId());
-                if (RtlUtils.isRtl()) {
+                if (RtlUtils.isRtl() || Build.VERSION.SDK_INT >= 17) {
                     productContainerLayoutParams.addRule(16, dragIndicator.getId());
                 }
                 dragIndicator.setVisibility(View.VISIBLE);
