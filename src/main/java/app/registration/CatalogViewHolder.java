@@ -84,11 +84,13 @@ public abstract class CatalogViewHolder extends BaseViewHolder {
             AccountContext accountContext = orderMessageViewHolder.accountContext;
             // expiryTime is also in seconds and is scaled by 1000 before resolving the status.
             AdStatus resolve = AdStatus.Companion.resolve(context, accountContext, str2, j2 * 1000);
-            // When no status resolves, the badge is left untouched and may still show a previous
+            // When no status resolves, the badge text is cleared so it never shows a previous
             // binding's label.
             if (resolve != null) {
                 orderMessageViewHolder.statusBadge.setText(resolve.label);
                 orderMessageViewHolder.statusBadge.setTextColor(resolve.color);
+            } else {
+                orderMessageViewHolder.statusBadge.setText("");
             }
             int i3 = ad.badgeCount;
             TextView textView = orderMessageViewHolder.countView;
