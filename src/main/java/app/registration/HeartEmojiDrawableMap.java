@@ -12,7 +12,7 @@ public class HeartEmojiDrawableMap extends HashMap<String, Integer> {
         // One drawable is shared by two spellings: the one with the U+FE0F variation selector and
         // the bare "❤".
         Integer heartDrawable = Integer.valueOf(R.drawable.large_2764_fe0f);
-        put("\ue022\ufe0f", heartDrawable);
+        put("\u2764\ufe0f", heartDrawable);
         put("❤", heartDrawable);
         put("💓", Integer.valueOf(R.drawable.large_1f493));
         put("💕", Integer.valueOf(R.drawable.large_1f495));
