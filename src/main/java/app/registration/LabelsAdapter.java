@@ -108,18 +108,18 @@ public class LabelsAdapter extends ArrayViewProvider {
                 shapeModel.setCornerRadius(applyDimension);
                 TooltipDrawable.applyBackground(labelsActivity, imageView, shapeModel, avatarLoader, 0.12f * applyDimension);
                 int i2 = label.count;
-                // A count of -1 hides the count view and returns early. The click listeners below
-                // are then not attached on this bind.
-                if (i2 == -1) {
-                    ListUtils2.hide(labelViewHolder.countView);
-                    return;
-                }
                 TextView textView2 = labelViewHolder.countView;
-                Resources resources = labelsActivity.getResources();
-                Object[] objArr = new Object[1];
-                CollectionUtils.putInt(objArr, i2, 0);
-                // The count both picks the plural form and fills the placeholder.
-                textView2.setText(resources.getQuantityString(R.plurals.plurals_7f1000e2, i2, objArr));
+                // A count of -1 hides the count view. The click listeners below are still attached.
+                if (i2 == -1) {
+                    ListUtils2.hide(textView2);
+                } else {
+                    textView2.setVisibility(View.VISIBLE);
+                    Resources resources = labelsActivity.getResources();
+                    Object[] objArr = new Object[1];
+                    CollectionUtils.putInt(objArr, i2, 0);
+                    // The count both picks the plural form and fills the placeholder.
+                    textView2.setText(resources.getQuantityString(R.plurals.plurals_7f1000e2, i2, objArr));
+                }
                 view.setOnClickListener(new ViewOnClickCListenerShape1S0301000_I1(this, label, labelViewHolder, i, 1));
                 // A long click is attached only when the business config allows it.
                 if (!((SmbBaseActivity) labelsActivity).businessConfig.isLongClickDisabled()) {
