@@ -290,7 +290,7 @@ public final class MediaPeriodQueue {
                         - rendererPositionUs;
         final PeriodId oldId = oldPeriodInfo.id;
 
-        if (oldPeriodInfo.isLastInTimeline) {
+        if (!oldPeriodInfo.id.isAd() && oldPeriodInfo.id.nextAdGroupIndex == C.INDEX_UNSET) {
             int startPeriodIndex =
                     newTimeline.A04(oldId.periodUid);
             long requestedContentPositionUs = 0L;
@@ -507,7 +507,8 @@ public final class MediaPeriodQueue {
                             repeatMode, shuffleModeEnabled);
 
             MediaPeriodHolder nextMediaPeriodHolder = mediaPeriodHolder.next;
-            while (nextMediaPeriodHolder != null && !mediaPeriodHolder.info.isLastInTimeline) {
+            while (nextMediaPeriodHolder != null
+                    && (mediaPeriodHolder.info.id.isAd() || mediaPeriodHolder.info.id.nextAdGroupIndex != C.INDEX_UNSET)) {
                 mediaPeriodHolder = nextMediaPeriodHolder;
                 nextMediaPeriodHolder = mediaPeriodHolder.next;
             }
