@@ -29,6 +29,6 @@ public final class MetadataFetchFailed extends BaseFetchState {
     @Override
     public String toString() {
         StringBuilder newBuilder = CollectionUtils.newBuilder("MetadataFetchFailed(error=");
-        return DialogFactory.appendAndBuild(null, newBuilder);
+        return DialogFactory.appendAndBuild(this.error, newBuilder);
     }
 }
