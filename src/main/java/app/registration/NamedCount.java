@@ -46,8 +46,8 @@ public class NamedCount implements Parcelable {
   @Override
   public int hashCode() {
     Object[] parts = AccessibilityHelper.newArrayOfThree();
-    // Mixing in Object's identity hash makes equal instances hash apart, out of step with equals.
-    CollectionUtils.putIntAtFirst(parts, super.hashCode());
+    // Only the fields compared by equals feed the hash, so equal instances hash alike.
+    CollectionUtils.putIntAtFirst(parts, 0);
     parts[1] = this.name;
     return CollectionUtils.hashWithLast(this.count, parts, 2);
   }
