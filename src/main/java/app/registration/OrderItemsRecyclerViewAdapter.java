@@ -288,10 +288,8 @@ public class OrderItemsRecyclerViewAdapter extends BaseRecyclerAdapter {
             // and right margins are kept as they were.
             int top = edgeListItem.isTop ? edgeViewHolder.itemView.getResources().getDimensionPixelSize(R.dimen.dimen_7f070682) : 0;
             int bottom = edgeListItem.isTop ? 0 : edgeViewHolder.itemView.getResources().getDimensionPixelSize(R.dimen.dimen_7f070683);
-            if (!(edgeListItem.isTop)) {
-                // The bottom edge's arrow is turned 180 degrees.
-                edgeViewHolder.arrow.setRotation(180.0f);
-            }
+            // The bottom edge's arrow is turned 180 degrees; the top edge's is not turned.
+            edgeViewHolder.arrow.setRotation(edgeListItem.isTop ? 0.0f : 180.0f);
             p = CollectionUtils.getMarginLayoutParams(edgeViewHolder.itemView);
             p.setMargins(p.leftMargin, top, p.rightMargin, bottom);
         }
