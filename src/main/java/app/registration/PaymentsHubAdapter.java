@@ -143,6 +143,7 @@ public final class PaymentsHubAdapter extends BaseRecyclerAdapter {
                         ContactInfo meContact = accountItem.meContact;
                         String headerName = ((ParcelableHeaderBase) record).name;
                         OptionalString nameValue = record.getNameValue();
+                        indiaUpiPaymentSettingsHeaderRow.setVisibility(0);
                         indiaUpiPaymentSettingsHeaderRow.bind(meContact, headerName, nameValue != null ? (String) nameValue.value : accountName);
                         indiaUpiPaymentSettingsHeaderRow.getProfileContainer()
                                 .setOnLongClickListener(new IDxCListenerShape56S0200000_2_I1(record, 11, upiHolder));
