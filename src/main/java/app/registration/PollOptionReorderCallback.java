@@ -22,8 +22,8 @@ public class PollOptionReorderCallback extends ReorderCallbackBase {
    @Override
    public boolean canDropOver(BaseViewHolder current, BaseViewHolder target, RecyclerView recyclerView) {
       boolean canDrop;
-      // Both types must match to refuse a drop; otherwise any target is allowed.
-      if (target instanceof PollFixedViewHolder && target instanceof PollAddOptionViewHolder) {
+      // Either type refuses a drop; otherwise any target is allowed.
+      if (target instanceof PollFixedViewHolder || target instanceof PollAddOptionViewHolder) {
          canDrop = false;
       } else {
          canDrop = true;
