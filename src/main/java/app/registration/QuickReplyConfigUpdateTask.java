@@ -243,10 +243,10 @@ public class QuickReplyConfigUpdateTask extends CancellableTask {
                         else if (byteValue == 1) {
                             final Context context = this.activityRef.get();
                             Uri resultUri = null;
-                            // If the activity is gone the image is skipped with no result entry,
-                            // and the loop continues.
+                            // If the activity is gone the task stops and rolls back like a
+                            // cancellation.
                             if (context == null) {
-                                continue;
+                                break processing;
                             }
                             final File sourceFile = mediaInfo.getSourceFile();
                             AssertUtils.checkNotNull(sourceFile);
@@ -345,7 +345,7 @@ public class QuickReplyConfigUpdateTask extends CancellableTask {
                             }
                             final Context context = this.activityRef.get();
                             if (context == null) {
-                                continue;
+                                break processing;
                             }
                             final boolean animated = CollectionUtils.isSame(mediaType, MediaType.ANIMATED);
                             final File sourceFile = mediaInfo.getFile();
@@ -449,7 +449,9 @@ public class QuickReplyConfigUpdateTask extends CancellableTask {
                     if (status == 0) {
                         final Uri resultUri = mediaProcessResult.uri;
                         if (resultUri != null) {
-                            processedResults.add(mediaProcessResult);
+                            if (contains) {
+                                processedResults.add(mediaProcessResult);
+                            }
                             final String mimeType = mediaInfo.getMimeType();
                             final String extension = mimeType == null ? null : MimeTypeHelper.getExtension(mimeType);
                             // Entries follow the order of the input uris, and only successful
