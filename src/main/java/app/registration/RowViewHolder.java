@@ -680,6 +680,7 @@ public class RowViewHolder extends BaseViewHolder {
                 // images must not be empty when the model is set.
                 productPageHolder.bindMedia(itemView6, (ParcelableBase2) ArgUtils.first(productPageHolder.model.images));
                 final IDxCListenerShape282S0100000_2_I1 pageListener = new IDxCListenerShape282S0100000_2_I1(productPageHolder, 1);
+                ((ViewPager) ViewFinder.findView(itemView6, R.id.items_pager)).removeOnPageChangeListener(productPageHolder.pageListener);
                 productPageHolder.pageListener = pageListener;
                 // The pager keeps the aspect ratio of the first image
                 final Rect bounds2 = ((ParcelableBase2) productPageHolder.model.images.get(0)).bounds;
@@ -695,8 +696,8 @@ public class RowViewHolder extends BaseViewHolder {
                 tabLayout2.setupWithViewPager(viewPager2);
                 // The tab indicator is shown only when there is more than one image.
                 tabLayout2.setVisibility(productPageHolder.model.images.size() <= 1 ? 8 : 0);
-                // A new page listener is added on each bind, with no matching removal in this
-                // class.
+                // A new page listener is added on each bind; the one from the previous bind was
+                // removed above.
                 viewPager2.addOnPageChangeListener(pageListener);
             }
         }
