@@ -55,6 +55,7 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
     public ReceiptTracker screenLockStateProvider;
     public boolean interactive = true;
     public final Set resultListeners = new CopyOnWriteArraySet<>();
+    private IDxObserverShape128S0100000_2_I0 blockingStateObserver;
 
     public static Intent getHomeIntent(DeepLinkActivity activity) {
         Class homeClass = activity.flavorProvider.getFlavor().getHomeActivityClass();
@@ -484,9 +485,11 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
                     // The observer is attached only when the state is 0. A state outside 0, 1, 3
                     // and 4 neither blocks nor observes.
                     if (fourthState == 0) {
-                        BlockingStateSource source = blockingState;
-                        IDxObserverShape128S0100000_2_I0 observer = new IDxObserverShape128S0100000_2_I0(this, 4);
-                        ((BlockingStateStore) source).state.observe(this, observer);
+                        if (blockingStateObserver == null) {
+                            BlockingStateSource source = blockingState;
+                            blockingStateObserver = new IDxObserverShape128S0100000_2_I0(this, 4);
+                            ((BlockingStateStore) source).state.observe(this, blockingStateObserver);
+                        }
                         return;
                     }
                     return;
