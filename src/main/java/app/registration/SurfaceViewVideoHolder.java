@@ -11,6 +11,7 @@ public class SurfaceViewVideoHolder extends SurfaceViewPortBase {
 
     public SurfaceViewVideoHolder(SurfaceView surfaceView) {
         this.surfaceView = surfaceView;
+        surfaceView.getHolder().addCallback(surfaceCallback);
         // Format 1 is applied unconditionally, unlike the video port, which applies it only when
         // asked.
         surfaceView.getHolder().setFormat(1);
