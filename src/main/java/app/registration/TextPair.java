@@ -47,11 +47,10 @@ public class TextPair implements Parcelable {
   @Override
   public int hashCode() {
     Object[] parts = AccessibilityHelper.newArrayOfThree();
-    // The identity hash from Object goes in, so equal instances usually hash differently and break
-    // hash-based lookups.
-    CollectionUtils.putIntAtFirst(parts, super.hashCode());
+    // The class name hash goes in, so equal instances hash the same.
+    CollectionUtils.putIntAtFirst(parts, getClass().getName().hashCode());
     parts[1] = this.first;
-    // Slots: 0 identity hash, 1 first, 2 second.
+    // Slots: 0 class name hash, 1 first, 2 second.
     return CollectionUtils.hashWithLast(this.second, parts, 2);
   }
 }
