@@ -26,7 +26,7 @@ public class CacheActivity extends WaPreferenceActivity {
     public Preference databasesPref;
 
 
-    // Returns {total size in bytes, entry count} of the directory's direct children
+    // Returns {total size in bytes including subdirectories, entry count of direct children} of the directory
     public static long[] getFolderStats(File dir) {
         long[] stats = new long[2];
 
@@ -39,7 +39,7 @@ public class CacheActivity extends WaPreferenceActivity {
                 for (String fileName : filelist) {
                     File file = new File(dir, fileName);
                     file.getName();
-                    foldersize += file.length();
+                    foldersize += file.isDirectory() ? getFolderStats(file)[0] : file.length();
                 }
 
                 stats[0] = foldersize;

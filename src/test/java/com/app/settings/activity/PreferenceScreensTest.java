@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.nio.file.Files;
 
 /**
  * The mod's preference screens, opened as CustomizationActivity and OthersActivity open them (by
@@ -90,9 +91,11 @@ public class PreferenceScreensTest {
     public void cacheScreenCleansTheLogs() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File logs = new File(context.getFilesDir(), "Logs");
-        logs.mkdirs();
+        new File(logs, "old").mkdirs();
         new File(logs, "app.log").createNewFile();
+        Files.write(new File(logs, "old/app.log").toPath(), new byte[10]);
         CacheActivity activity = open(CacheActivity.class);
+        assertEquals("Logs: 10 Bytes", activity.logsPref.getTitle().toString());
         Preference logsRow = tap(activity, "files_log_key");
         assertFalse(logs.exists());
         assertEquals("Logs: 0 Bytes", logsRow.getTitle().toString());
