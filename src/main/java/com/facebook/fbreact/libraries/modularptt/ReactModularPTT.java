@@ -104,7 +104,7 @@ public final class ReactModularPTT extends PttModuleBase {
                 arrayList2 = createArrayList2;
             }
             // With no options map the flag defaults to false.
-            if (readableMap3 != null) {
+            if (readableMap3 != null && readableMap3.hasKey("enable_trusted_device_signal")) {
                 z = readableMap3.getBoolean("enable_trusted_device_signal");
             } else {
                 z = false;
