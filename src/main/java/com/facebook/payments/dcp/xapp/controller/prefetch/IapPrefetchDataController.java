@@ -293,7 +293,7 @@ public class IapPrefetchDataController {
         productDetails = queryPrefetchData(controller, purchases, currentProductId, purchaseCountry, sm);
         if (productDetails == s) return s;
       }
-      selection = (ProductSelection) productDetails;
+      selection = (ProductSelection) CollectionUtil.firstElement((List) productDetails);
       // Falls back to the request's default product id when the query gave no selection. The
       // products list is then empty; otherwise it holds the one selection.
       selectedProductId = selection != null ? selection.productId : currentRequest.defaultProductId;
