@@ -395,6 +395,7 @@ class AdScreenObserver(
                     radius = null
                 }
                 fragment.mapController.showLocation(latitude, longitude, radius)
+                editPin.visibility = View.GONE
                 val locationTitleRoot = fragment.rootView
                 Preconditions.assertNotNull(locationTitleRoot)
                 val businessLocationIssueTitle = ViewUtils.findTextView(locationTitleRoot, R.id.business_location_issue_title)
