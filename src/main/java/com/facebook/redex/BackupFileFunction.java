@@ -54,7 +54,12 @@ public class BackupFileFunction implements FileFunction
                     try {
                         // Resolves against the canonical base path; if canonicalisation throws an
                         // IOException, the failure is logged and null is returned instead.
-                        final File resolve = PathUtils.resolve(file2.getCanonicalPath(), s);
+                        final String basePath = file2.getCanonicalPath();
+                        final File resolve = PathUtils.resolve(basePath, s);
+                        final String baseDir = basePath.endsWith(File.separator) ? basePath : basePath + File.separator;
+                        if (!resolve.getCanonicalPath().startsWith(baseDir)) {
+                            return null;
+                        }
                         final File parentFile2 = resolve.getParentFile();
                         if (parentFile2 != null) {
                             FlagHelper.ensureDirectory(parentFile2);

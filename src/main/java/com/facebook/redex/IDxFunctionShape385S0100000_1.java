@@ -40,6 +40,9 @@ public class IDxFunctionShape385S0100000_1 implements FileResolver {
                     // against a fixed base.
                     String backupPath = file.getCanonicalPath();
                     File resolved = FileUtils.resolveFile(backupPath, str);
+                    if (!resolved.getCanonicalPath().startsWith(backupPath.endsWith(File.separator) ? backupPath : backupPath + File.separator)) {
+                        return null;
+                    }
                     File parent = resolved.getParentFile();
                     if (parent != null) {
                         // The parent directory is created so the caller can write the file

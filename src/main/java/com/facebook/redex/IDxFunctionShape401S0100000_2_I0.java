@@ -38,7 +38,11 @@ public class IDxFunctionShape401S0100000_2_I0 implements ObjectFunction {
                         // The base directory is canonicalized first, so the relative path resolves
                         // against its real location; an IOException here or from resolveChild
                         // yields null.
-                        File restoredFile = FileUtils.resolveChild(((File) this.target).getCanonicalPath(), str);
+                        String basePath = ((File) this.target).getCanonicalPath();
+                        File restoredFile = FileUtils.resolveChild(basePath, str);
+                        if (!restoredFile.getCanonicalPath().startsWith(basePath.endsWith(File.separator) ? basePath : basePath + File.separator)) {
+                            return file;
+                        }
                         File parentFile = restoredFile.getParentFile();
                         if (parentFile != null && !parentFile.exists()) {
                             // The result of mkdirs is ignored, so the file is returned even if its

@@ -39,6 +39,9 @@ public class IDxFunctionShape413S0100000_2_I0 implements PathResolver {
                         // here is logged and gives null.
                         String resolver = dir.getCanonicalPath();
                         File fz = FileUtils.resolvePath(resolver, fileThing);
+                        if (!fz.getCanonicalPath().startsWith(resolver.endsWith(File.separator) ? resolver : resolver + File.separator)) {
+                            return null;
+                        }
                         File fileParent = fz.getParentFile();
                         // Missing parent directories are created so the caller can write the file;
                         // the result of mkdirs is not checked.

@@ -39,7 +39,11 @@ public class IDxFunctionShape416S0100000_2_I0 implements FileFunction {
                         try {
                             // The canonical path can throw IOException. Mode 0 logs the failure
                             // and returns null.
-                            File resolved = BackupPaths.resolve(directory.getCanonicalPath(), name);
+                            String basePath = directory.getCanonicalPath();
+                            File resolved = BackupPaths.resolve(basePath, name);
+                            if (!resolved.getCanonicalPath().startsWith(basePath.endsWith(File.separator) ? basePath : basePath + File.separator)) {
+                                return null;
+                            }
                             File parentFile = resolved.getParentFile();
                             if (parentFile != null && !parentFile.exists()) {
                                 // The mkdirs result is not checked, so the returned file's parent
