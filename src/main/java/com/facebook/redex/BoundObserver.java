@@ -200,14 +200,14 @@ public class BoundObserver implements ValueObserver {
                 else {
                     discountLabel = orderDiscountPrice.description;
                     string = orderSummary.formatPrice(resourceResolver, orderDiscountPrice);
-                    // The dash goes at the front in right-to-left layouts and at the end
-                    // otherwise, so it shows before the amount as read.
+                    // The dash goes at the front in both right-to-left and left-to-right
+                    // layouts, so it shows before the amount as read.
                     if (string != null) {
                         if (LayoutUtils.isRtl(resourceResolver)) {
                             string = StringUtils.concat("\u2013", string);
                         }
                         else {
-                            string = StringUtils.concat(string, "\u2013");
+                            string = StringUtils.concat("\u2013", string);
                         }
                     }
                 }
