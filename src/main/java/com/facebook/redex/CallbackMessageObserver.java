@@ -315,18 +315,15 @@ public class CallbackMessageObserver implements MessageObserver {
                             Message2 message = IteratorUtils.nextMessage(it);
                             MessageKey key = (MessageKey) message.key;
                             ChatJid jid = key.chatJid;
-                            // Unlike the receipt pass above, this loop stops at the first message
-                            // that fails a check instead of skipping it, so later messages in the
-                            // list are not examined once one is not a ReceiptMessage or is from
-                            // me.
+                            // Only incoming receipt messages can own a read slot; any other
+                            // message is skipped.
                             if (jid == null || key.fromMe || !(message instanceof ReceiptMessage)) {
-                                break;
+                                continue;
                             }
                             Map slots = MapUtils.getNested(jid, readSlots);
-                            // A chat with no per-sender read slots also ends the whole pass, not
-                            // just this message.
+                            // A chat with no per-sender read slots skips just this message.
                             if (slots == null) {
-                                break;
+                                continue;
                             }
                             ChatJid sender = message.getSender();
                             // The sender falls back to the chat jid when the message has none, so
