@@ -2105,8 +2105,12 @@ public class DispatchingObserver implements _01w {
                         throw _0vo.A02("payoutMethodAccountIcon");
                     }
                     // The icon is scaled to the view's current size. Before layout the width and
-                    // height can still be 0.
-                    payoutIcon.setImageBitmap(Bitmap.createScaledBitmap(iconBitmap, width, payoutIconView.getHeight(), false));
+                    // height can still be 0, and then the icon is shown unscaled.
+                    if (iconBitmap != null) {
+                        int height = payoutIconView.getHeight();
+                        payoutIcon.setImageBitmap(width > 0 && height > 0
+                                ? Bitmap.createScaledBitmap(iconBitmap, width, height, false) : iconBitmap);
+                    }
                 }
                 TextView payoutName = businessHubActivity.payoutMethodAccountName;
                 if (payoutName == null) {
