@@ -105,7 +105,7 @@ class DispatchingTouchListener(
                     val scrollY = y + waEditText.scrollY
                     val layout = waEditText.layout
                     val lineForVertical = layout.getLineForVertical(scrollY)
-                    val x2 = motionEvent.x
+                    val x2 = scrollX.toFloat()
                     val offsetForHorizontal = layout.getOffsetForHorizontal(lineForVertical, x2)
                     val text = waEditText.text
                     val spans = text.getSpans(offsetForHorizontal, offsetForHorizontal, ImageSpan::class.java)
