@@ -45,12 +45,11 @@ public class DropDownItemSelectedListener implements AdapterView.OnItemSelectedL
                     // on a real change.
                     if (!charSequence.equals(listPreference.A01)) {
                         PreferenceChangeHandler changeHandler = listPreference.A0A;
-                        if (changeHandler != null) {
-                            changeHandler.onChange(listPreference, charSequence);
+                        // The handler is notified before the value is stored; the value is stored
+                        // only if the handler accepts it.
+                        if (changeHandler == null || changeHandler.onChange(listPreference, charSequence)) {
+                            listPreference.A0T(charSequence);
                         }
-                        // The handler is notified before the value is stored; its result is not
-                        // checked.
-                        listPreference.A0T(charSequence);
                         return;
                     }
                     return;
