@@ -181,9 +181,9 @@ public class EntityComparator implements Comparator {
                 ScoredCandidate candidate2 = (ScoredCandidate) obj2;
                 float score = candidate.getScore();
                 float score2 = candidate2.getScore();
-                // Scores within 0.001 count as a tie and fall back to newest timestamp first. Ties
-                // are not transitive this way: 0.0, 0.0008 and 0.0016 break the chain.
-                if (Math.abs(score - score2) < 0.001d) {
+                // Scores in the same 0.001-wide band count as a tie and fall back to newest
+                // timestamp first.
+                if (Math.floor(score * 1000.0d) == Math.floor(score2 * 1000.0d)) {
                     return Long.compare(candidate2.getTimestamp(), candidate.getTimestamp());
                 }
                 return Float.compare(score2, score);
@@ -261,11 +261,10 @@ public class EntityComparator implements Comparator {
                 int i = counted.count;
                 int i2 = counted2.count;
                 if (i != i2) {
-                    // Higher count sorts first. On ties the newer time wins, and that time
-                    // difference is cast to int, so it keeps its sign only for gaps below 2^31.
+                    // Higher count sorts first. On ties the newer time wins.
                     return i2 - i;
                 }
-                return (int) (counted2.time - counted.time);
+                return Long.compare(counted2.time, counted.time);
             case 43:
                 ParticipantInfo participant = (ParticipantInfo) obj;
                 ParticipantInfo participant2 = (ParticipantInfo) obj2;
@@ -286,10 +285,10 @@ public class EntityComparator implements Comparator {
                 if (participant.getCount() == 0 && participant2.getCount() > 0) {
                     return 1;
                 }
-                if (JidUtils.isPriority(participant.jid)) {
+                if (JidUtils.isPriority(participant.jid) && !JidUtils.isPriority(participant2.jid)) {
                     return -1;
                 }
-                if (JidUtils.isPriority(participant2.jid)) {
+                if (JidUtils.isPriority(participant2.jid) && !JidUtils.isPriority(participant.jid)) {
                     return 1;
                 }
                 return -Long.compare(participant.getTimestamp(), participant2.getTimestamp());
