@@ -85,12 +85,11 @@ public class IDxCListenerShape88S0200000_2(
                 // global visible area.
                 view!!.getGlobalVisibleRect(visibleRect)
                 val targetRect = this.value as Rect
-                // Integer division before toFloat: a 300-wide target over a 200-wide visible rect
-                // gives 1.0, not 1.5. A zero-width visible rect throws ArithmeticException.
+                // Float division: a 300-wide target over a 200-wide visible rect gives 1.5.
                 val scaleX: Float =
-                    (LayoutAdapter.width(targetRect) / LayoutAdapter.width(visibleRect)).toFloat()
+                    LayoutAdapter.width(targetRect).toFloat() / LayoutAdapter.width(visibleRect)
                 val scaleY: Float =
-                    (LayoutAdapter.height(targetRect) / LayoutAdapter.height(visibleRect)).toFloat()
+                    LayoutAdapter.height(targetRect).toFloat() / LayoutAdapter.height(visibleRect)
                 view_owner2.topBar.alpha = 0f
                 view_owner2.bottomBar.alpha = 0f
                 val focusView: View = view_owner2.focusView
@@ -157,9 +156,8 @@ public class IDxCListenerShape88S0200000_2(
                     layoutParams3.width = maxWidth
                     scrollContainer.setLayoutParams(layoutParams3)
                     val offset: Float = ((fadeLength + extraSpace) * opposite).toFloat()
-                    // Integer division: with maxWidth ≥ 1, width below maxWidth gives a factor of
-                    // 0, so duration is 0; it only grows in whole multiples of maxWidth.
-                    val duration: Long = (autoScrollView.duration * (width / maxWidth)).toLong()
+                    // Float division: duration scales with the content width relative to maxWidth.
+                    val duration: Long = (autoScrollView.duration * (width.toFloat() / maxWidth)).toLong()
                     parent.setTranslationX(offset)
                     // Places the hidden view one content width past the content, in the direction
                     // opposite to travel.
