@@ -466,15 +466,15 @@ public class IDxCallbackShape258S0100000_2_I1 implements SupportActionModeCallba
                             }
                         }
                         CollectionCache cache = collectionManagementViewModel.cache;
+                        List current = new ArrayList(cache.getCollections());
                         // Overwriting the cached collections happens under the cache's lock, so it
-                        // is not seen half done. The diff below works on what getCollections
-                        // returns after this update.
+                        // is not seen half done. The diff below works on a copy of what
+                        // getCollections returned before this update.
                         synchronized (cache) {
                             List cached = cache.collections;
                             cached.clear();
                             cached.addAll(collections);
                         }
-                        List current = cache.getCollections();
                         ListDiffResult diff = ListDiff.compute(new CollectionDiffCallback(current, collections));
                         ArrayList moves = CollectionUtils.newArrayList();
                         // This is the same move rule as for products: for each position of the
