@@ -110,16 +110,16 @@ public class IDxCallbackShape266S0100000_2_I1 implements SelectionModeCallback {
                 }
             }
             CollectionOrderCache orderCache = collectionManagementViewModel.orderCache;
+            // Read before the update, then diffed against the screen order. An index in the
+            // result that maps to a different position is sent as a move; for example, saved X,Y
+            // shown as Y,X gives moves X 0 to 1 and Y 1 to 0.
+            List collections = new ArrayList(orderCache.getCollections());
             // Guarded because orderCache is shared; the ids are replaced in place under its lock.
             synchronized (orderCache) {
                 List list6 = orderCache.orderedIds;
                 list6.clear();
                 list6.addAll(orderedCollections);
             }
-            // Read back after the update, then diffed against the screen order. An index in the
-            // result that maps to a different position is sent as a move; for example, saved X,Y
-            // shown as Y,X gives moves X 0 to 1 and Y 1 to 0.
-            List collections = orderCache.getCollections();
             DiffOutcome diff = DiffCalculator.calculate(new CollectionOrderDiffCallback(collections, orderedCollections));
             ArrayList positionChanges = CommonHelpers.newArrayList();
             for (int i2 = 0; i2 < collections.size(); i2++) {
