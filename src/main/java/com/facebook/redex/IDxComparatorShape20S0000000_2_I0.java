@@ -107,12 +107,12 @@ public class IDxComparatorShape20S0000000_2_I0 implements Comparator {
             case 10:
                 return -IntCompare.compare(((ConditionalItem) obj).weight, ((ConditionalItem) obj2).weight);
             case 11:
-                // An item whose lower bound is greater sorts after; otherwise it sorts before, so
-                // equal bounds never compare as 0.
+                // An item whose lower bound is greater sorts after, a smaller one sorts before, and
+                // equal bounds compare as 0.
                 if (CollectionUtils.toNumber(((ConditionalItem) obj).range.first) > CollectionUtils.toNumber(((ConditionalItem) obj2).range.first)) {
                     break;
                 }
-                return -1;
+                return CollectionUtils.toNumber(((ConditionalItem) obj).range.first) < CollectionUtils.toNumber(((ConditionalItem) obj2).range.first) ? -1 : 0;
             case 12:
                 Camera.Size size = (Camera.Size) obj;
                 Camera.Size size2 = (Camera.Size) obj2;
@@ -157,9 +157,8 @@ public class IDxComparatorShape20S0000000_2_I0 implements Comparator {
                 Map.Entry entry4 = (Map.Entry) obj2;
                 return ((Integer) entry4.getValue()).compareTo((Integer) entry3.getValue());
             case 21:
-                // The long difference is cast to int, so gaps beyond the int range can wrap and
-                // flip the sign.
-                return (int) (((MessageRecord) obj).timestamp - ((MessageRecord) obj2).timestamp);
+                // Ascending timestamp.
+                return Long.compare(((MessageRecord) obj).timestamp, ((MessageRecord) obj2).timestamp);
             case 22:
                 PriorityRecord priorityRecord = (PriorityRecord) obj;
                 PriorityRecord priorityRecord2 = (PriorityRecord) obj2;
@@ -288,7 +287,10 @@ public class IDxComparatorShape20S0000000_2_I0 implements Comparator {
                     }
                 }
                 // Reached when the first chat is a broadcast or has a broadcast id; two such chats
-                // both return -1, so the order depends on argument order.
+                // compare as equal.
+                if (chatItem.isBroadcast() ? chatItem2.isBroadcast() : BoolHelper.isBroadcastJid(chatItem2.chatJid)) {
+                    return 0;
+                }
                 return -1;
             case 40:
                 TimedRecord timedRecord = (TimedRecord) obj;
