@@ -312,7 +312,7 @@ public class IDxComparatorShape24S0000000_1 implements Comparator {
                 long l2;
                 firstVersion: {
                     // Each side's version is used only when both the outer and inner low presence
-                    // bits are set; otherwise it counts as 0. The larger version sorts first.
+                    // bits are set; otherwise it counts as 0. The smaller version sorts first.
                     if (ValueUtils.isLowBitSet(versioned.bitField0_)) {
                         final Version version = versioned.version_;
                         if ((((version == null) ? Version.DEFAULT_INSTANCE : version).bitField0_ & 0x1) != 0x0) {
