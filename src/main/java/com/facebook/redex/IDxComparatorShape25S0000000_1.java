@@ -241,13 +241,14 @@ public class IDxComparatorShape25S0000000_1 implements Comparator {
                 RelevanceItem right = (RelevanceItem) rhs;
                 float leftScore = left.getScore();
                 float rightScore = right.getScore();
-                // Scores within 0.001 of each other count as tied and fall back to newest
-                // timestamp first. That tolerance is not transitive: 0.0, 0.0008 and 0.0016 make
-                // two ties but one strict order.
-                if (Math.abs(leftScore - rightScore) < 0.001) {
+                // Scores in the same 0.001-wide bucket count as tied and fall back to newest
+                // timestamp first; otherwise higher buckets sort first.
+                long leftBucket = (long) Math.floor(leftScore / 0.001);
+                long rightBucket = (long) Math.floor(rightScore / 0.001);
+                if (leftBucket == rightBucket) {
                     return Long.compare(right.getTimestamp(), left.getTimestamp());
                 }
-                return Float.compare(rightScore, leftScore);
+                return Long.compare(rightBucket, leftBucket);
             }
             case 24: {
                 ValueRecord right = (ValueRecord) rhs;
