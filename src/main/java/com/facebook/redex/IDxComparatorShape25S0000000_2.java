@@ -100,10 +100,10 @@ public class IDxComparatorShape25S0000000_2 implements Comparator {
                 if (chat.getCount() == 0 && chat2.getCount() > 0) {
                     return 1;
                 }
-                if (ListUtils.isSpecial(chat.jid)) {
+                if (ListUtils.isSpecial(chat.jid) && !ListUtils.isSpecial(chat2.jid)) {
                     return -1;
                 }
-                if (ListUtils.isSpecial(chat2.jid)) {
+                if (ListUtils.isSpecial(chat2.jid) && !ListUtils.isSpecial(chat.jid)) {
                     return 1;
                 }
                 return -Long.compare(chat.getTimestamp(), chat2.getTimestamp());
@@ -114,10 +114,9 @@ public class IDxComparatorShape25S0000000_2 implements Comparator {
                 right = ordered.order;
                 left = ordered2.order;
                 if (right == left) {
-                    // When order is equal, newer time comes first, using a long difference
-                    // narrowed to int. When order differs, the break returns right minus left, so
-                    // larger order sorts first.
-                    return (int)(ordered2.time - ordered.time);
+                    // When order is equal, newer time comes first. When order differs, the break
+                    // returns right minus left, so larger order sorts first.
+                    return Long.compare(ordered2.time, ordered.time);
                 }
                 break;
             }
@@ -182,7 +181,10 @@ public class IDxComparatorShape25S0000000_2 implements Comparator {
                 return Integer.compare(size3.width * size3.height, size4.width * size4.height);
             }
             case 15: {
-                // This never returns 0, even for equal starts, so the ordering is not symmetric.
+                // Ascending by range start; equal starts count as equal.
+                if (BitUtils.toInt(((Choice)o).range.first) == BitUtils.toInt(((Choice)o2).range.first)) {
+                    return 0;
+                }
                 if (BitUtils.toInt(((Choice)o).range.first) > BitUtils.toInt(((Choice)o2).range.first)) {
                     return 1;
                 }
