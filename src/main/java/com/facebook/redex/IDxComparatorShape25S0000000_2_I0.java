@@ -119,9 +119,8 @@ public class IDxComparatorShape25S0000000_2_I0 implements Comparator {
             case 9:
                 CandidateItem leftCandidate4 = (CandidateItem) obj;
                 CandidateItem rightCandidate4 = (CandidateItem) obj2;
-                // Never returns 0, even for equal starts or for an item compared with itself,
-                // which breaks the Comparator contract for sorts that check it.
-                return AnimationValueHelper.toInt(leftCandidate4.range.first) > AnimationValueHelper.toInt(rightCandidate4.range.first) ? 1 : -1;
+                // Ascending range start; equal starts compare equal.
+                return ComparatorUtil.compare(AnimationValueHelper.toInt(leftCandidate4.range.first), AnimationValueHelper.toInt(rightCandidate4.range.first));
             case 10:
                 ItemWrapper itemWrapper = (ItemWrapper) obj;
                 return ValueCompare.compare(((ItemWrapper) obj2).value, itemWrapper.value);
@@ -200,14 +199,16 @@ public class IDxComparatorShape25S0000000_2_I0 implements Comparator {
                 MeasuredItem rightCandidate8 = (MeasuredItem) obj2;
                 float score = leftItem11.getScore();
                 float score2 = rightCandidate8.getScore();
-                // Scores within 0.001 count as equal and fall back to newest timestamp first;
-                // otherwise higher score first. This tolerance is not transitive.
-                if (Math.abs(score - score2) < 0.001d) {
+                // Scores in the same 0.001-wide band count as equal and fall back to newest
+                // timestamp first; otherwise higher band first.
+                long band = (long) Math.floor(score / 0.001d);
+                long band2 = (long) Math.floor(score2 / 0.001d);
+                if (band == band2) {
                     long time = rightCandidate8.getTimestamp();
                     long time2 = leftItem11.getTimestamp();
                     return time < time2 ? -1 : time == time2 ? 0 : 1;
                 }
-                return Float.compare(score2, score);
+                return Long.compare(band2, band);
             case 24:
                 PointHolder leftItem12 = (PointHolder) obj;
                 int i = ((Point) leftItem12.value).y;
@@ -286,8 +287,7 @@ public class IDxComparatorShape25S0000000_2_I0 implements Comparator {
             case 38:
                 TrackItem leftCandidate8 = (TrackItem) obj;
                 TrackItem rightCandidate12 = (TrackItem) obj2;
-                // Active items sort first, but two active items also return -1 each way, so their
-                // order is not consistent.
+                // Active items sort first, and two active items compare equal.
                 if (!leftCandidate8.isActive()) {
                     if (rightCandidate12.isActive()) {
                         return 1;
@@ -308,9 +308,9 @@ public class IDxComparatorShape25S0000000_2_I0 implements Comparator {
                         long time4 = rightCandidate12.getTimestamp();
                         return -(time3 < time4 ? -1 : time3 == time4 ? 0 : 1);
                     }
-                    return -1;
+                    return FlagUtil.isFlagged(rightCandidate12.id) ? 0 : -1;
                 }
-                return -1;
+                return rightCandidate12.isActive() ? 0 : -1;
             case 39:
                 CountedItem leftItem22 = (CountedItem) obj;
                 CountedItem rightCandidate13 = (CountedItem) obj2;
