@@ -147,12 +147,9 @@ public class IDxComparatorShape26S0000000_2 implements Comparator {
                 return second.isValid() ? 1 : 0;
             }
             case 17:
-                // Never returns 0, even for equal starts, so compare(a, a) is -1 and sort methods
-                // that check comparator consistency may reject it.
-                if (Utils.toInt(((RangeItem) lhs).range.first) > Utils.toInt(((RangeItem) rhs).range.first)) {
-                    return 1;
-                }
-                return -1;
+                // Returns 0 for equal starts, so compare(a, a) is 0 as the comparator contract
+                // requires.
+                return Integer.compare(Utils.toInt(((RangeItem) lhs).range.first), Utils.toInt(((RangeItem) rhs).range.first));
             case 18: {
                 Camera.Size size = (Camera.Size) lhs;
                 Camera.Size size2 = (Camera.Size) rhs;
