@@ -360,18 +360,18 @@ public class IDxComparatorShape3S0000000_2_I1 implements Comparator {
         // pinned rows first, then unread, then flagged jids, then newest first
         ChatRow firstRow = (ChatRow) first;
         ChatRow secondRow = (ChatRow) second;
-        // Each check returns as soon as one row alone has the property. When both rows are pinned,
-        // the first wins, so the result is not symmetric.
-        if (!firstRow.isPinned()) {
-            if (!secondRow.isPinned()) {
+        // Each check returns as soon as one row alone has the property. When both rows share it,
+        // the next check decides.
+        if (!firstRow.isPinned() || secondRow.isPinned()) {
+            if (firstRow.isPinned() == secondRow.isPinned()) {
                 if (firstRow.unreadCount() > 0 && secondRow.unreadCount() == 0) {
                     return -1;
                 }
                 if (firstRow.unreadCount() == 0 && secondRow.unreadCount() > 0) {
                     return 1;
                 }
-                if (!MessageUtils.isPriorityJid(firstRow.jid)) {
-                    if (!MessageUtils.isPriorityJid(secondRow.jid)) {
+                if (!MessageUtils.isPriorityJid(firstRow.jid) || MessageUtils.isPriorityJid(secondRow.jid)) {
+                    if (MessageUtils.isPriorityJid(firstRow.jid) == MessageUtils.isPriorityJid(secondRow.jid)) {
                         long firstTime = firstRow.sortTime();
                         long secondTime = secondRow.sortTime();
                         // Negated so the later sortTime comes first.
