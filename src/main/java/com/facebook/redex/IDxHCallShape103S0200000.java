@@ -42,8 +42,8 @@ public class IDxHCallShape103S0200000 implements Dispatcher {
                     (RemoteUtils$SurfaceCallbackStub) this.stub, (ResultHolder) this.value);
                 break;
         }
-        // Every branch falls through to this throw, so dispatch never returns normally even after
+        // Every branch falls through to here, so dispatch returns normally once
         // the callback runs.
-        throw GeneralUtils.unsupported();
+        return null;
     }
 }

@@ -38,8 +38,7 @@ public class IDxHCallShape96S0200000_I1 extends DispatchCallback {
                 RemoteUtils$SurfaceCallbackStub.$r8$lambda$RGBhsjx_1J8NWgBb4N8Ae6NrbZk((RemoteUtils$SurfaceCallbackStub) this.stub, (SurfaceEvent) this.payload);
                 break;
         }
-        // Every case breaks to this throw, so dispatch never returns a value. It throws after the
-        // chosen call has run.
-        throw Util.unreachable();
+        // Every case breaks to here, so dispatch returns normally once the chosen call has run.
+        return null;
     }
 }
