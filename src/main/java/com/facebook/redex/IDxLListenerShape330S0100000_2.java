@@ -38,7 +38,7 @@ public class IDxLListenerShape330S0100000_2 implements StickerLoadListener {
         // is false the shimmer stays up.
         if (z) {
             ShimmerFrameLayout shimmerFrameLayout = shimmerBinding.shimmerLayout;
-            shimmerFrameLayout.startShimmer();
+            shimmerFrameLayout.stopShimmer();
             shimmerFrameLayout.setVisibility(8);
             StickerView stickerView = shimmerBinding.stickerView;
             stickerView.setVisibility(0);
