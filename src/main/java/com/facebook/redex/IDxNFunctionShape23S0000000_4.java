@@ -41,6 +41,10 @@ public class IDxNFunctionShape23S0000000_4 implements MessageFunction
     }
 
     @Override
+    public final Object apply(final KeyedMessage message) {
+        return create(message);
+    }
+
     public final Object create(final KeyedMessage message) {
         // Codes with no case of their own fall to DefaultMessageWrapper. That covers 1, 14 and 20,
         // any negative value and anything above 33.
