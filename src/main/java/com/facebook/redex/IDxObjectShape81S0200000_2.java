@@ -177,11 +177,10 @@ public class IDxObjectShape81S0200000_2 implements SuspendMarker, Collector {
                         throw Errors.invalidInput();
                     }
                     Iterable iterable = (Iterable) ((ListResult) fetchResult).items;
-                    // The list is built from the same iterable and then has one ItemHolder
-                    // appended per raw item, so the batch sends whatever toArrayList produced
-                    // followed by the wrapped items. For example, 3 raw items yield 3 holders
-                    // after that initial content.
-                    ArrayList arrayList = IterableUtils.toArrayList(iterable);
+                    // The list starts empty and has one ItemHolder appended per raw item, so the
+                    // batch sends only the wrapped items. For example, 3 raw items yield 3
+                    // holders.
+                    ArrayList arrayList = new ArrayList();
                     items = arrayList;
                     for (RawItem rawItem : (Iterable<RawItem>) iterable) {
                         arrayList.add(new ItemHolder(rawItem));
