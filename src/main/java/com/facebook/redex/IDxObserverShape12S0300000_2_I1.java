@@ -120,10 +120,11 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
             case 0: {
                 Boolean checkedBool = (Boolean) value;
                 Reference ref = (Reference) reference;
-                // get() is called twice, so the referent could be cleared between the check and
-                // the use. A local copy, as in cases 11 to 14, avoids that.
-                if (ref.get() != null) {
-                    ((CheckableProductViewHolder) ref.get()).checkbox.setChecked(checkedBool);
+                // get() is called once and kept in a local copy, as in cases 11 to 14, so the
+                // referent cannot be cleared between the check and the use.
+                CheckableProductViewHolder holder = (CheckableProductViewHolder) ref.get();
+                if (holder != null) {
+                    holder.checkbox.setChecked(checkedBool);
                 } else {
                     // The view is gone, stop observing
                     ((CheckableModel) source).checkedLive.observe(this);
@@ -132,8 +133,8 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
             }
             case 1: {
                 Reference ref = (Reference) reference;
-                if (ref.get() != null) {
-                    CheckableProductViewHolder holder = (CheckableProductViewHolder) ref.get();
+                CheckableProductViewHolder holder = (CheckableProductViewHolder) ref.get();
+                if (holder != null) {
                     holder.container.setEnabled(true);
                     CheckableModel model = holder.model;
                     // The holder's model must be set by now. Only the checkbox follows
@@ -148,8 +149,9 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
             case 2: {
                 Boolean checkedBool = (Boolean) value;
                 Reference ref = (Reference) reference;
-                if (ref.get() != null) {
-                    ((HubLinkHolder) ref.get()).checkbox.setChecked(checkedBool);
+                HubLinkHolder holder = (HubLinkHolder) ref.get();
+                if (holder != null) {
+                    holder.checkbox.setChecked(checkedBool);
                 } else {
                     ((ToggleModel) source).checkedLive.observe(this);
                 }
@@ -157,8 +159,8 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
             }
             case 3: {
                 Reference ref = (Reference) reference;
-                if (ref.get() != null) {
-                    HubLinkHolder holder = (HubLinkHolder) ref.get();
+                HubLinkHolder holder = (HubLinkHolder) ref.get();
+                if (holder != null) {
                     holder.container.setEnabled(true);
                     // Unlike case 1, the pushed value is ignored here and both views are always
                     // enabled.
@@ -171,8 +173,9 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
             case 4: {
                 Boolean checkedBool = (Boolean) value;
                 Reference ref = (Reference) reference;
-                if (ref.get() != null) {
-                    ((HubCardHolder) ref.get()).checkbox.setChecked(checkedBool);
+                HubCardHolder holder = (HubCardHolder) ref.get();
+                if (holder != null) {
+                    holder.checkbox.setChecked(checkedBool);
                 } else {
                     ((SwitchModel) source).checkedLive.observe(this);
                 }
@@ -180,8 +183,8 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
             }
             case 5: {
                 Reference ref = (Reference) reference;
-                if (ref.get() != null) {
-                    HubCardHolder holder = (HubCardHolder) ref.get();
+                HubCardHolder holder = (HubCardHolder) ref.get();
+                if (holder != null) {
                     holder.container.setEnabled(true);
                     holder.checkbox.setEnabled(true);
                 } else {
@@ -192,8 +195,9 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
             case 6: {
                 Boolean selectedBool = (Boolean) value;
                 Reference ref = (Reference) reference;
-                if (ref.get() != null) {
-                    ((ProductItemViewHolder) ref.get()).selection.update(selectedBool, true);
+                ProductItemViewHolder holder = (ProductItemViewHolder) ref.get();
+                if (holder != null) {
+                    holder.selection.update(selectedBool, true);
                 } else {
                     ((ProductModel) source).selectedLive.observe(this);
                 }
@@ -202,8 +206,9 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
             case 7: {
                 Boolean check = (Boolean) value;
                 Reference ref = (Reference) reference;
-                if (ref.get() != null) {
-                    ((CollectionItemViewHolder) ref.get()).checkbox.setChecked(check);
+                CollectionItemViewHolder holder = (CollectionItemViewHolder) ref.get();
+                if (holder != null) {
+                    holder.checkbox.setChecked(check);
                 } else {
                     ((CollectionItemModel) source).checkedLive.observe(this);
                 }
@@ -211,8 +216,8 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
             }
             case 8: {
                 Reference ref = (Reference) reference;
-                if (ref.get() != null) {
-                    CollectionItemViewHolder holder = (CollectionItemViewHolder) ref.get();
+                CollectionItemViewHolder holder = (CollectionItemViewHolder) ref.get();
+                if (holder != null) {
                     CollectionItemModel model = (CollectionItemModel) source;
                     TextView titleView = holder.titleView;
                     // Title and subtitle are rebuilt from the model whenever enabledLive fires;
@@ -236,8 +241,8 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
             case 9: {
                 String text = (String) value;
                 Reference ref = (Reference) reference;
-                if (ref.get() != null) {
-                    EditRowHolder holder = (EditRowHolder) ref.get();
+                EditRowHolder holder = (EditRowHolder) ref.get();
+                if (holder != null) {
                     holder.inputView.setText(text);
                     if (holder.model != null) {
                         // Without a bound model the hint is left unchanged. An empty or null text
@@ -313,8 +318,9 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
             case 15: {
                 Boolean checked = (Boolean) value;
                 Reference ref = (Reference) reference;
-                if (ref.get() != null) {
-                    ((ItemSelectorHolder) ref.get()).checkbox.setChecked(checked);
+                ItemSelectorHolder holder = (ItemSelectorHolder) ref.get();
+                if (holder != null) {
+                    holder.checkbox.setChecked(checked);
                 } else {
                     ((ItemSelectorModel) source).checkedLive.observe(this);
                 }
@@ -322,8 +328,8 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
             }
             case 16: {
                 Reference ref = (Reference) reference;
-                if (ref.get() != null) {
-                    ItemSelectorHolder holder = (ItemSelectorHolder) ref.get();
+                ItemSelectorHolder holder = (ItemSelectorHolder) ref.get();
+                if (holder != null) {
                     ItemSelectorModel model = (ItemSelectorModel) source;
                     // The value from selectorLive is ignored; the bind reads its state from the
                     // model.
@@ -335,8 +341,8 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
             }
             case 17: {
                 Reference ref = (Reference) reference;
-                if (ref.get() != null) {
-                    ItemSelectorHolder holder = (ItemSelectorHolder) ref.get();
+                ItemSelectorHolder holder = (ItemSelectorHolder) ref.get();
+                if (holder != null) {
                     ItemSelectorModel model = (ItemSelectorModel) source;
                     holder.textView.setText(model.text);
                 } else {
@@ -541,8 +547,8 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
                 // pushed jid matches its item.
                 if (model.position() != -1 && jid.equals(model.adapter.itemAt(model.position()).jid)) {
                     Reference ref = (Reference) reference;
-                    if (ref.get() != null) {
-                        SelectorItemBase sel = (SelectorItemBase) ref.get();
+                    SelectorItemBase sel = (SelectorItemBase) ref.get();
+                    if (sel != null) {
                         if (sel instanceof SelectableItem) {
                             SelectableItem item = (SelectableItem) sel;
                             boolean contains = item.selection.jids().contains(jid);
