@@ -113,8 +113,11 @@ public class IDxSListenerShape304S0100000_2 implements ExpressionsListener {
                                 expressionsLogger.reset();
                                 Preconditions.checkNotNull(replyBarState);
                                 Preconditions.checkNotNull(adapterNotifier.getValue());
-                                // origin is unboxed here; a null origin would throw after the
+                                // origin may be null; logging is skipped in that case after the
                                 // selection has been forwarded.
+                                if (origin == null) {
+                                    return;
+                                }
                                 int intValue = origin.intValue();
                                 expressionsLogger.record(intValue, position, ListUtils.getList(adapterNotifier).size());
                                 return;
@@ -139,6 +142,9 @@ public class IDxSListenerShape304S0100000_2 implements ExpressionsListener {
                         Preconditions.checkNotNull(replyBarState2);
                         AdapterNotifier adapterNotifier2 = replyBarState2.adapterNotifier;
                         Preconditions.checkNotNull(adapterNotifier2.getValue());
+                        if (origin == null) {
+                            return;
+                        }
                         int intValue2 = origin.intValue();
                         expressionsLogger2.record(intValue2, position, ListUtils.getList(adapterNotifier2).size());
                         return;
