@@ -137,7 +137,7 @@ public class IDxTListenerShape193S0100000_2_I1 implements View.OnTouchListener {
                     }
                     int action2 = motionEvent.getAction();
                     // On ACTION_DOWN a new press starts only if no key is already pressed and the
-                    // touch landed on a key. Otherwise the event falls through and returns true at
+                    // touch landed on a key. Otherwise the event falls through to performClick at
                     // the end.
                     if (action2 == 0) {
                         View view3 = numberEntryKeyboard.pressedView;
