@@ -682,9 +682,8 @@ public class IDxTListenerShape194S0100000_2 implements View.OnTouchListener {
                     int action6 = motionEvent.getAction();
                     boolean pressed;
                     if (action6 != 0) {
-                        // Down presses and up releases; cancel and move are ignored, so a
-                        // cancelled press keeps its scaled state.
-                        if (action6 != 1) {
+                        // Down presses and up or cancel releases; move is ignored.
+                        if (action6 != 1 && action6 != 3) {
                             return false;
                         }
                         pressed = false;
