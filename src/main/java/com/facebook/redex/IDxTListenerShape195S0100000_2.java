@@ -760,10 +760,10 @@ public class IDxTListenerShape195S0100000_2 implements View.OnTouchListener {
                 if (videoCallParticipantView.isPressable()) {
                     UserJid userJid = videoCallParticipantView.participantJid;
                     int action6 = motionEvent.getAction();
-                    // Only DOWN and UP animate. DOWN shrinks the pressed tile and fades out every
-                    // other tile. UP restores both. Returning false lets clicks still reach the
-                    // view.
-                    if (action6 != 0 && action6 != 1) {
+                    // Only DOWN, UP and CANCEL animate. DOWN shrinks the pressed tile and fades out
+                    // every other tile. UP or CANCEL restores both. Returning false lets clicks still
+                    // reach the view.
+                    if (action6 != 0 && action6 != 1 && action6 != 3) {
                         return false;
                     }
                     int i12 = 0;
