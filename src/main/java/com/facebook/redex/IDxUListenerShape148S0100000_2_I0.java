@@ -55,9 +55,9 @@ public class IDxUListenerShape148S0100000_2_I0 implements ValueAnimator.Animator
             case 4:
                 HomeActivity homeActivity = (HomeActivity) this.target;
                 PagerSlidingTabStrip pagerSlidingTabStrip = homeActivity.tabStrip;
-                // The first unboxed value is discarded. Every tab label then gets the same
-                // animated color, read afresh on each pass of the loop.
-                ListFactory.intValue(valueAnimator.getAnimatedValue());
+                // The first unboxed value colors the tab strip background. Every tab label then
+                // gets the same animated color, read afresh on each pass of the loop.
+                pagerSlidingTabStrip.setBackgroundColor(ListFactory.intValue(valueAnimator.getAnimatedValue()));
                 // With zero tabs the loop body never runs and the update does nothing.
                 for (int i = 0; i < homeActivity.tabs.count; i++) {
                     homeActivity.tabs.getTab(i).label.setTextColor(ListFactory.intValue(valueAnimator.getAnimatedValue()));
@@ -206,8 +206,9 @@ public class IDxUListenerShape148S0100000_2_I0 implements ValueAnimator.Animator
             default:
                 View view3 = (View) this.target;
                 // Shifting left by 24 moves the animated int into the top byte, the alpha position
-                // of an ARGB color. The result is never applied to the view.
+                // of an ARGB color. The result is applied as the view's background color.
                 int alphaBits = ListFactory.intValue(valueAnimator.getAnimatedValue()) << 24;
+                view3.setBackgroundColor(alphaBits);
                 return;
         }
     }
