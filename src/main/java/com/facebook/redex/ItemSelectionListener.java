@@ -28,8 +28,7 @@ public class ItemSelectionListener implements AdapterView.OnItemSelectedListener
                 ListPreference listPreference = (ListPreference) target;
                 String value = listPreference.getEntryValues()[position].toString();
                 // Only changes the preference when the picked value differs from the stored one.
-                if (!value.equals(listPreference.getValue())) {
-                    listPreference.callChangeListener(value);
+                if (!value.equals(listPreference.getValue()) && listPreference.callChangeListener(value)) {
                     listPreference.setValue(value);
                 }
             }
