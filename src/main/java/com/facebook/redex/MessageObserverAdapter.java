@@ -765,11 +765,11 @@ public class MessageObserverAdapter implements MessageObserver {
                             MessageKey key = message.key;
                             ChatId chatId = key.chatId;
                             if (chatId == null || key.fromMe || !(((Object) message) instanceof ReactionMessage)) {
-                                break;
+                                continue;
                             }
                             Map chatParticipantItems = MapHelper.getMap(chatId, participantItems);
                             if (chatParticipantItems == null) {
-                                break;
+                                continue;
                             }
                             ChatId senderJid = message.getSenderJid();
                             UserJid userJid;
