@@ -80,9 +80,8 @@ public class ModeComparator implements Comparator {
             case 6:
                 return -IntCompare.compare(((Candidate) a).rank, ((Candidate) b).rank);
             case 7:
-                // Never returns 0, even for x.compare(x), so equal keys give an inconsistent order
-                // that sorts may reject.
-                return NumberUtils.toInt(((Candidate) a).pair.first) > NumberUtils.toInt(((Candidate) b).pair.first) ? 1 : -1;
+                // Ascending by pair.first; equal keys compare as equal.
+                return IntCompare.compare(NumberUtils.toInt(((Candidate) a).pair.first), NumberUtils.toInt(((Candidate) b).pair.first));
             case 8:
                 Camera.Size size = (Camera.Size) a;
 	            Camera.Size size2 = (Camera.Size) b;
@@ -104,9 +103,8 @@ public class ModeComparator implements Comparator {
             case 15:
                 return ((Integer) ((Map.Entry) b).getValue()).compareTo((Integer) ((Map.Entry) a).getValue());
             case 16:
-                // A long difference cast to int can overflow and flip sign when sizes differ by
-                // more than Integer.MAX_VALUE.
-                return (int) (((MediaItem) a).size - ((MediaItem) b).size);
+                // Smallest size first.
+                return Long.compare(((MediaItem) a).size, ((MediaItem) b).size);
             case 17:
                 // Entries with a nonzero duration sort after zero-duration ones; within each group
                 // the later time comes first.
@@ -144,9 +142,8 @@ public class ModeComparator implements Comparator {
             case 26:
                 return ((Counted) b).getCount() - ((Counted) a).getCount();
             case 27:
-                // Newest dateTaken first; the long difference is cast to int, so large gaps can
-                // overflow and reverse the sign.
-                return (int) (((MediaItem) b).dateTaken - ((MediaItem) a).dateTaken);
+                // Newest dateTaken first.
+                return Long.compare(((MediaItem) b).dateTaken, ((MediaItem) a).dateTaken);
             case 28:
                 // Oldest dateModified first, ties broken by oldest dateTaken.
                 return ((MediaItem) a).dateModified < ((MediaItem) b).dateModified ? -1 : ((MediaItem) a).dateModified == ((MediaItem) b).dateModified ? (((MediaItem) a).dateTaken < ((MediaItem) b).dateTaken ? -1 : ((MediaItem) a).dateTaken == ((MediaItem) b).dateTaken ? 0 : 1) : 1;
@@ -177,11 +174,11 @@ public class ModeComparator implements Comparator {
                             }
                             return 1;
                         }
-                        return -1;
+                        return ValueChecks.isSet(second.marker) ? 0 : -1;
                     }
                     return 1;
                 }
-                return -1;
+                return second.isPriority() ? 0 : -1;
             case 34:
                 return -(((Record) a).createdAt < ((Record) b).createdAt ? -1 : ((Record) a).createdAt == ((Record) b).createdAt ? 0 : 1);
             case 35:
