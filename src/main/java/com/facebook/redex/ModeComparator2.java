@@ -192,9 +192,8 @@ public class ModeComparator2 implements Comparator {
             case 37:
                 return ((Integer) ((Pair) b).second).compareTo((Integer) ((Pair) a).second);
             case 38:
-                // Higher group first, then higher value first; the value difference is cast to int
-                // and can overflow.
-                return ((Sorted) a).group == ((Sorted) b).group ? (int) (((Sorted) b).value - ((Sorted) a).value) : ((Sorted) b).group - ((Sorted) a).group;
+                // Higher group first, then higher value first.
+                return ((Sorted) a).group == ((Sorted) b).group ? Long.compare(((Sorted) b).value, ((Sorted) a).value) : ((Sorted) b).group - ((Sorted) a).group;
         }
     }
 }
