@@ -62,6 +62,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * Handles an IQ response for one of four request kinds picked by mode: 0 loads the ad creation
@@ -219,8 +220,8 @@ public class IDxRCallbackShape42S0200000_2 implements IqResultHandler {
                         ((CityFinderCallback) this.primary).onError(text);
                         return;
                     }
-                    // An error response with no error child is dropped without notifying the city
-                    // finder.
+                    // An error response with no error child is reported as UNKNOWN_ERROR.
+                    ((CityFinderCallback) this.primary).onError("UNKNOWN_ERROR");
                     return;
                 }
             default:
@@ -412,7 +413,7 @@ public class IDxRCallbackShape42S0200000_2 implements IqResultHandler {
                         if (accessToken != null && (sessionCookies = ViewValidationUtils.getOptionalString(response, "session_cookies")) != null) {
                             String businessId = response.getChild("business_person").getText("id");
                             // session_cookies is itself a JSON array string. Malformed JSON throws
-                            // here.
+                            // here and is reported as a parse error.
                             List cookies = CookieListParser.parseCookies(new JSONArray(sessionCookies));
                             CookieValue userCookie = null;
                             if (cookies != null) {
@@ -470,6 +471,10 @@ public class IDxRCallbackShape42S0200000_2 implements IqResultHandler {
                     } catch (ParseException parseException) {
                         Log.e("WaBAccountLoader/onSuccess cannot parse response");
                         ErrorDispatcher.dispatch((ResultCallback) this.secondary, parseException);
+                        return;
+                    } catch (JSONException e) {
+                        Log.e("WaBAccountLoader/onSuccess cannot parse response");
+                        ErrorDispatcher.dispatch((ResultCallback) this.secondary, new ParseException("WaBAccountLoader/from malformed session cookies on network response"));
                         return;
                     }
                 case 2:

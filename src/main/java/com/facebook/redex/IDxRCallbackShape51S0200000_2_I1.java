@@ -224,7 +224,7 @@ public class IDxRCallbackShape51S0200000_2_I1 extends ResponseCallback {
             break;
          }
          case 3: {
-            // With no error child, kind 3 tells the listener nothing at all.
+            // With no error child, kind 3 tells the listener UNKNOWN_ERROR.
             XmlNode error = node.getChild("error");
             if (error != null) {
                String code = error.getString("code", null);
@@ -245,6 +245,7 @@ public class IDxRCallbackShape51S0200000_2_I1 extends ResponseCallback {
                ((SyncListener)this.extra).onKeyRemoved("UNKNOWN_ERROR");
                return;
             }
+            ((SyncListener)this.extra).onKeyRemoved("UNKNOWN_ERROR");
             break;
          }
          case 4:
@@ -469,7 +470,7 @@ public class IDxRCallbackShape51S0200000_2_I1 extends ResponseCallback {
                   XmlNode businessPerson = node.requireChild("business_person");
                   String businessId = businessPerson.requireString("id");
                   // Session cookies arrive as a JSON array string; malformed JSON raises
-                  // JSONException, which is rethrown unchecked instead of being posted.
+                  // JSONException, which is posted as a parse error.
                   List cookies = CookieListParser.parse(new JSONArray(sessionCookies));
                   ParcelableRef userCookie = null;
                   if (cookies != null) {
@@ -533,7 +534,8 @@ public class IDxRCallbackShape51S0200000_2_I1 extends ResponseCallback {
                Log.e("WaBAccountLoader/onSuccess cannot parse response");
                LiveResult.postException((LiveValue)this.target, e);
             } catch (JSONException e) {
-               throw sneakyThrow(e);
+               Log.e("WaBAccountLoader/onSuccess cannot parse response");
+               LiveResult.postException((LiveValue)this.target, new ResponseParseException("WaBAccountLoader/from malformed session cookies on network response"));
             }
             break;
          // onSuccess of Response for smb/cityfinder

@@ -78,6 +78,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * One IQ callback shared by several requests; tag picks the branch, and target and extra are cast
@@ -187,8 +188,7 @@ public class IqCallbackAdapter implements IqCallback {
 
             case 3: {
                 Continuation root = conversation.getChild("error");
-                // With no error child nothing is reported, so the city finder listener gets no
-                // callback at all in that case.
+                // With no error child the city finder listener is told UNKNOWN_ERROR.
                 if (root != null) {
                     String value = root.getString("code", null);
                     String type = root.getString("text", null);
@@ -210,6 +210,7 @@ public class IqCallbackAdapter implements IqCallback {
                     ((CityFinderListener) target).onError("UNKNOWN_ERROR");
                     return;
                 }
+                ((CityFinderListener) target).onError("UNKNOWN_ERROR");
                 return;
             }
 
@@ -573,6 +574,10 @@ public class IqCallbackAdapter implements IqCallback {
                     } catch (XmppParseException e) {
                         Log.e("WaBAccountLoader/onSuccess cannot parse response");
                         ResultNotifier.fail((EventDispatcher) extra, e);
+                        return;
+                    } catch (JSONException e) {
+                        Log.e("WaBAccountLoader/onSuccess cannot parse response");
+                        ResultNotifier.fail((EventDispatcher) extra, new XmppParseException("WaBAccountLoader/from malformed session cookies on network response"));
                         return;
                     }
 

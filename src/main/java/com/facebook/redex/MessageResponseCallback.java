@@ -73,8 +73,7 @@ public class MessageResponseCallback implements MessageCallback {
         switch (this.callbackType) {
             case 0:
                 KeyedMessage child = keyedMessage.getChild("error");
-                // Without an "error" child the target gets no callback at all, unlike a null text,
-                // which still reports UNKNOWN_ERROR.
+                // Without an "error" child the target is told UNKNOWN_ERROR, as for a null text.
                 if (child != null) {
                     String code = child.getString("code", null);
                     String text = child.getString("text", null);
@@ -113,6 +112,7 @@ public class MessageResponseCallback implements MessageCallback {
                     ((CityFinderCallback) this.target).onFailure(reason);
                     return;
                 }
+                ((CityFinderCallback) this.target).onFailure(reason);
                 return;
             case 1:
                 EventSink eventSink = (EventSink) this.target;

@@ -170,8 +170,7 @@ public class MultiIqCallback implements IqCallback {
                 }
             case 3:
                 final CityFinderListener cityListener = (CityFinderListener) this.target;
-                // With no error child the listener is never called, so a city lookup waiting on it
-                // gets no answer.
+                // With no error child the listener is told UNKNOWN_ERROR.
                 ProtocolNode cityErrorNode = node.getChild("error");
                 if (cityErrorNode != null) {
                     String code = cityErrorNode.getAttribute("code", null);
@@ -203,6 +202,7 @@ public class MultiIqCallback implements IqCallback {
                     cityListener.onError("UNKNOWN_ERROR");
                     return;
                 }
+                cityListener.onError("UNKNOWN_ERROR");
                 return;
             default:
                 OperationListener listener = (OperationListener) this.target;
@@ -375,10 +375,9 @@ public class MultiIqCallback implements IqCallback {
                             try {
                                 cookies = CookieParser.parse(new JSONArray(sessionCookiesJson));
                             } catch (JSONException e3) {
-                                // A malformed cookie JSON escapes as the checked JSONException
-                                // itself, so it is not caught by the ProtocolParseException
-                                // handler and does not fail the future here.
-                                throw rethrowUnchecked(e3);
+                                // A malformed cookie JSON is reported as a parse error, so the
+                                // ProtocolParseException handler below fails the future.
+                                throw new ProtocolParseException("WaBAccountLoader/from malformed session cookies on network response");
                             }
                             SessionCookie userCookie = null;
                             SessionCookie sessionCookie = null;
