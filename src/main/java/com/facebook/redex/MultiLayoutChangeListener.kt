@@ -155,10 +155,9 @@ class MultiLayoutChangeListener(target: Any?, @JvmField val kind: Int, owner: An
                         lp.width = availableWidth
                         textView.setLayoutParams(lp)
                         val start = ((fadeLength + startOffset) * delta).toFloat()
-                        // The text width divided by the available width uses integer division, so
-                        // it is 0 whenever the text is narrower than the space and otherwise
-                        // truncates; 250 over 100 gives 2 times the duration per width.
-                        val scrollDuration = (asv.durationPerWidth * (threadWidth / availableWidth)).toLong()
+                        // The text width divided by the available width is a fractional ratio;
+                        // 250 over 100 gives 2.5 times the duration per width.
+                        val scrollDuration = (asv.durationPerWidth * (threadWidth.toFloat() / availableWidth)).toLong()
                         asv.primaryText.setTranslationX(start)
                         // The second copy starts one text width (text plus gap) behind the first
                         // so the two copies tile during the scroll.
@@ -234,6 +233,7 @@ class MultiLayoutChangeListener(target: Any?, @JvmField val kind: Int, owner: An
                 val listener = target as ViewTreeObserver.OnGlobalLayoutListener
                 val visibility = targetView.getVisibility()
                 val vto = targetView.getViewTreeObserver()
+                vto.removeGlobalOnLayoutListener(listener)
                 // Re-evaluated on every layout, so the global listener follows visibility changes;
                 // removing a listener that is not registered is harmless.
                 if (visibility == 0) {

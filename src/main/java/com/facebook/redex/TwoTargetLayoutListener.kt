@@ -195,6 +195,7 @@ open class TwoTargetLayoutListener : View.OnLayoutChangeListener {
 				val listener = payload as ViewTreeObserver.OnGlobalLayoutListener
 				val visibility = observedView.visibility
 				val viewTreeObserver = observedView.viewTreeObserver
+				viewTreeObserver.removeGlobalOnLayoutListener(listener)
 				// A visible view (0) gets the global layout listener; any other visibility has it
 				// removed.
 				if (visibility == 0) {
