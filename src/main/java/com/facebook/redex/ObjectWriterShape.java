@@ -81,7 +81,7 @@ public class ObjectWriterShape implements ValueWriter {
                     } else {
                         appendable.append(',');
                     }
-                    String key = entry.getKey().toString();
+                    String key = entry.getKey() == null ? null : entry.getKey().toString();
                     if (key != null) {
                         // Keys are quoted and escaped only when the quote policy requires it;
                         // others are written bare.
