@@ -24,9 +24,8 @@ public class OvalPathFunction implements Mapper {
             // 0.071428575 is 1/14; for a 140-wide rect the inset is 10.
             float width = rectF.width() * 0.071428575f;
             float height = rectF.height() * 0.071428575f;
-            // The rectangle passed in is modified in place; right and bottom are computed from
-            // width and height, not from the original right and bottom.
-            rectF.set(rectF.left + width, rectF.top + height, rectF.width() - width, rectF.height() - height);
+            // The rectangle passed in is modified in place; each edge moves inward by the inset.
+            rectF.set(rectF.left + width, rectF.top + height, rectF.right - width, rectF.bottom - height);
         }
         Path path = GraphicsFactory.newPath();
         path.addOval(rectF, Path.Direction.CW);
