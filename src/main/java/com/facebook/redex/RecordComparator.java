@@ -20,9 +20,9 @@ public class RecordComparator implements Comparator {
             case 0:
                 return Long.compare(((ThreadRecord) obj2).timestamp, ((ThreadRecord) obj).timestamp);
             case 1:
-                // Newest sortTime first. The long difference is cast to int, so it keeps its sign
-                // only for gaps below 2^31.
-                return (int) (((ThreadRecord) obj2).sortTime - ((ThreadRecord) obj).sortTime);
+                // Newest sortTime first. The long values are compared directly, so the sign holds
+                // for any gap.
+                return Long.compare(((ThreadRecord) obj2).sortTime, ((ThreadRecord) obj).sortTime);
             default:
                 GroupedItems group = (GroupedItems) obj;
                 GroupedItems group2 = (GroupedItems) obj2;
