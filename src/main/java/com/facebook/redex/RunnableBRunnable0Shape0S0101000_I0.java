@@ -2167,6 +2167,9 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                                             // A05 is passed the payment method before it is used
                                                             // below; with no country data the method is null.
                                                             _005.A05(paymentMethod, "");
+                                                            if (paymentMethod == null) {
+                                                                break process;
+                                                            }
                                                             pending = message.A0M;
                                                             long timestamp = message.A0J;
                                                             int methodType = paymentMethod.ADC();
@@ -2195,10 +2198,10 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                                             break process;
                                                         }
                                                         _2jF updated = parser.A02(node);
-                                                        // A transaction with an id but no chat is matched to
+                                                        // A transaction with a chat and an id is matched to
                                                         // its stored message; its existing A0L is kept when
                                                         // the new one lacks it.
-                                                        if (updated.A0B == null && !TextUtils.isEmpty(updated.A0K)) {
+                                                        if (updated.A0B != null && !TextUtils.isEmpty(updated.A0K)) {
                                                             _2Of chatJid = updated.A0B;
                                                             boolean fromMe = updated.A0P;
                                                             String messageId = updated.A0K;
