@@ -6,6 +6,10 @@ import shared.RecipientsResult;
 
 public class LiveValue {
 
+    public Object getValue() {
+        return null;
+    }
+
     public void postValue(Object a0) {
     }
 

@@ -787,7 +787,7 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
             case 39:
                 OrderListViewModel orderListViewModel2 = (OrderListViewModel) this.target;
                 List newOrders = orderListViewModel2.orderConverter.convert(orderListViewModel2.orderRepository.getOrders(orderListViewModel2.queryKey));
-                OrderListState orderState = (OrderListState) orderListViewModel2.stateLiveData.getValue();
+                OrderListState orderState = (OrderListState) orderListViewModel2.ordersLiveData.getValue();
                 if (!newOrders.isEmpty() && (orderState instanceof LoadedOrders)) {
                     LiveValue ordersValue2 = orderListViewModel2.ordersLiveData;
                     Collection currentOrders = ((LoadedOrders) orderState).orders;
