@@ -449,9 +449,9 @@ public class RunnableEBaseShape6S0200000_I1 extends RunnableEmptyBase implements
                         break;
                     }
                     final AbstractJid jid = record.jid;
-                    // The insert follows only when update changed at least one row; with zero rows
-                    // changed nothing is written.
-                    if (table.update(values, jid) > 0) {
+                    // The insert follows only when update changed no row; an existing row is
+                    // updated and not inserted again.
+                    if (table.update(values, jid) == 0) {
                         table.insert(record.toContentValues(), jid);
                     }
                 }
