@@ -944,9 +944,9 @@ public class RunnableRunnableShape0S1300100_I0 implements Runnable {
                             Log.i(new StringBuilder("msgstore/get/receipts/newer ").append(fy).toString());
                             Map map = new HashMap<>();
                             long l9 = SortIds.rowIdOf(queries.messageReader.lookup(fy));
-                            // A row id of 1 is treated as "not found" here and no receipts are
+                            // Long.MIN_VALUE means the key has no row, and no receipts are
                             // read.
-                            if (l9 == 1L) {
+                            if (l9 == Long.MIN_VALUE) {
                                 Log.i(new StringBuilder("msgstore/get/receipts/newer no id for ").append(fy).toString());
                             } else {
                                 String[] ss = new String[2];
