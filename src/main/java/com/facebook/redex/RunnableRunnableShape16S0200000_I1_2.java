@@ -915,7 +915,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
                 // Text and mentions are set together, then the cursor goes to the end of the text.
                 editMessageActivity.messageEntry.setMentionableText(editedMessage.getText(), editedMessage.mentions);
                 MentionableEntry mentionableEntry = editMessageActivity.messageEntry;
-                mentionableEntry.setSelection(mentionableEntry.getSelectionEnd());
+                mentionableEntry.setSelection(mentionableEntry.length());
                 editMessageActivity.refreshUi();
                 // Mentions are turned off after the text is loaded.
                 editMessageActivity.messageEntry.setMentionsEnabled(false);

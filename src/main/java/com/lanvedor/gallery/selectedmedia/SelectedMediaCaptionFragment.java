@@ -330,8 +330,8 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                                         str = "";
                                     }
                                     mentionableEntry3.setMentionableText(str, mentions);
-                                    // Collapses any selection to its end.
-                                    mentionableEntry3.setSelection(mentionableEntry3.getSelectionEnd());
+                                    // The cursor goes to the end of the text.
+                                    mentionableEntry3.setSelection(mentionableEntry3.length());
                                     return;
                                 }
                             }

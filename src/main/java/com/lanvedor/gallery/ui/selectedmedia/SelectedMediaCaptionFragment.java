@@ -677,8 +677,8 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
             text = "";
         }
         mention.setMentionableText(text, mentions);
-        // Any selection collapses to its end, leaving the cursor after the text.
-        mention.setSelection(mention.getSelectionEnd());
+        // The cursor goes after the text.
+        mention.setSelection(mention.length());
     }
 
     /**
