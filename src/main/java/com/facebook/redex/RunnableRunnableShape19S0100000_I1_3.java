@@ -177,8 +177,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                 // batch API.
                 List jids = jidStore.getJids(new long[]{rowId});
                 // Participants come from two sources, the stored jids and the senders of messages,
-                // and an entity found by both is added twice because this is a plain list with no
-                // dedupe.
+                // and an entity found by both, or found more than once, is added only once.
                 AbstractCollection participants = CommonUtils.newArrayList();
                 Iterator it = jids.iterator();
                 while (it.hasNext()) {
@@ -187,7 +186,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                     // dropped here.
                     if (jid instanceof UserJid) {
                         UserJid userJid = (UserJid) jid;
-                        if (loader.contactFilter.accepts(userJid)) {
+                        if (loader.contactFilter.accepts(userJid) && !participants.contains(userJid)) {
                             participants.add(userJid);
                         }
                     }
@@ -214,7 +213,8 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                             UserJid participant = UserJid.of(remoteJid);
                             // Own messages are excluded so the local user never appears as a
                             // participant.
-                            if (participant != null && !key.fromMe && loader.contactFilter.accepts(participant)) {
+                            if (participant != null && !key.fromMe && loader.contactFilter.accepts(participant)
+                                    && !participants.contains(participant)) {
                                 participants.add(participant);
                             }
                         }
