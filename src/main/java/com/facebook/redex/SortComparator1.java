@@ -285,9 +285,8 @@ public class SortComparator1 implements Comparator {
                 if (firstScore != secondScore) {
                     return secondScore - firstScore;
                 }
-                // With equal scores the newer timestamp goes first, but the long difference is
-                // cast to int, so gaps past the int range can flip the result.
-                return (int) (secondCandidate.timestamp - firstCandidate.timestamp);
+                // With equal scores the newer timestamp goes first.
+                return Long.compare(secondCandidate.timestamp, firstCandidate.timestamp);
             case 41:
                 ContactEntry firstContact = (ContactEntry) obj;
                 ContactEntry secondContact = (ContactEntry) obj2;
