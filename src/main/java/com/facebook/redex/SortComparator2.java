@@ -158,13 +158,12 @@ public class SortComparator2 implements Comparator {
             case 21:
                 return -Integer.compare(((CandidateOption) obj).priority, ((CandidateOption) obj2).priority);
             case 22:
-                // Never returns 0, even for equal first bounds or for an option compared with
-                // itself, which breaks the Comparator contract, so sorts may throw
-                // IllegalArgumentException.
+                // Ordered ascending by the first bound of the range; equal first bounds compare
+                // as equal.
                 if (Helpers.intValue(((CandidateOption) obj).range.first) > Helpers.intValue(((CandidateOption) obj2).range.first)) {
                     return 1;
                 }
-                return -1;
+                return Helpers.intValue(((CandidateOption) obj).range.first) < Helpers.intValue(((CandidateOption) obj2).range.first) ? -1 : 0;
             case 23:
                 return ComparisonHelpers.compareValues(((RankedSuggestion) obj2).rank, ((RankedSuggestion) obj).rank);
             case 24:
