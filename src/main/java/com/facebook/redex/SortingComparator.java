@@ -329,11 +329,10 @@ public class SortingComparator implements Comparator {
                 int position = item.position;
                 int position2 = item2.position;
                 if (position != position2) {
-                    // Higher position sorts first; ties use timestamp descending, narrowed to int,
-                    // so large timestamp gaps can wrap.
+                    // Higher position sorts first; ties use timestamp descending.
                     return position2 - position;
                 }
-                return (int) (item2.timestamp - item.timestamp);
+                return Long.compare(item2.timestamp, item.timestamp);
             }
             case 44: {
                 String name = ((File) left).getName();
