@@ -110,12 +110,11 @@ public class SortingComparator2 implements Comparator {
             case 14: {
                 SizedPair sizedPair3 = (SizedPair) left;
                 SizedPair sizedPair4 = (SizedPair) right;
-                // Never returns 0, so an element compared with itself or an equal key reports -1,
-                // which breaks the comparator contract.
+                // Ascending by pair.first converted to int; equal keys report 0.
                 if (CollectionFactory.toInt(sizedPair3.pair.first) > CollectionFactory.toInt(sizedPair4.pair.first)) {
                     return 1;
                 }
-                return -1;
+                return CollectionFactory.toInt(sizedPair3.pair.first) == CollectionFactory.toInt(sizedPair4.pair.first) ? 0 : -1;
             }
             case 15: {
                 Camera.Size size = (Camera.Size) left;
@@ -205,13 +204,13 @@ public class SortingComparator2 implements Comparator {
                 ChatInfo chatInfo2 = (ChatInfo) right;
                 UserJid userJid = chatInfo.jid;
                 SpecialJids specialJids = SpecialJids.SPECIAL;
-                // Checks the left jid first, so two special jids always return -1 whatever their
-                // order, which is not symmetric.
-                if (CollectionFactory.isJidIn(userJid, specialJids)) {
+                // A special jid sorts before a non-special one; two special jids fall through to
+                // the remaining rules.
+                if (CollectionFactory.isJidIn(userJid, specialJids) && !CollectionFactory.isJidIn(chatInfo2.jid, specialJids)) {
                     return -1;
                 }
                 UserJid userJid2 = chatInfo2.jid;
-                if (CollectionFactory.isJidIn(userJid2, specialJids)) {
+                if (CollectionFactory.isJidIn(userJid2, specialJids) && !CollectionFactory.isJidIn(userJid, specialJids)) {
                     return 1;
                 }
                 if (chatInfo.getMessageCount() > 0 && chatInfo2.getMessageCount() == 0) {
@@ -220,12 +219,12 @@ public class SortingComparator2 implements Comparator {
                 if (chatInfo.getMessageCount() == 0 && chatInfo2.getMessageCount() > 0) {
                     return 1;
                 }
-                // Same ordering rule for the subtype check: if both jids are the subtype the left
-                // always wins.
-                if (userJid instanceof UserJidSubtype) {
+                // Same ordering rule for the subtype check: if both jids are the subtype they
+                // fall through to the timestamp.
+                if (userJid instanceof UserJidSubtype && !(userJid2 instanceof UserJidSubtype)) {
                     return -1;
                 }
-                if (userJid2 instanceof UserJidSubtype) {
+                if (userJid2 instanceof UserJidSubtype && !(userJid instanceof UserJidSubtype)) {
                     return 1;
                 }
                 // Remaining chats sort newest timestamp first.
