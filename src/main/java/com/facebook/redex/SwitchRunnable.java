@@ -574,9 +574,8 @@ public class SwitchRunnable implements Runnable {
                     // The square root spreads points evenly over the disc's area, not bunched at
                     // the centre; random 0.25 gives 800 / 111320 * 0.5, about 0.0036 degrees.
                     double distance = radius / 111320.0d * Math.sqrt(random);
-                    // Angle comes from the same random draw as the distance, scaled to a full turn
-                    // of 2 pi.
-                    double angle = random * 6.283185307179586d;
+                    // Angle comes from its own random draw, scaled to a full turn of 2 pi.
+                    double angle = Math.random() * 6.283185307179586d;
                     double cos = Math.cos(angle) * distance;
                     double d4 = offset.latitude;
                     // Dividing by cos(latitude) widens the longitude step so the east-west shift
@@ -784,8 +783,8 @@ public class SwitchRunnable implements Runnable {
                     GeoPoint geoPoint2 = address2.coords;
                     boolean z3 = geoPoint2.lat != null && geoPoint2.lng != null;
                     List list3 = textModelWrapper3.categories;
-                    // Exactly one category counts; none or several leave the profile not ready.
-                    boolean z4 = list3 != null && list3.size() == 1;
+                    // Any category counts; a missing or empty list leaves the profile not ready.
+                    boolean z4 = list3 != null && !list3.isEmpty();
                     OpeningHours openingHours2 = textModelWrapper3.hours;
                     boolean z5 = openingHours2 != null && !openingHours2.periods.isEmpty();
                     ParticipantInfo participant2 = MessageUtils.getParticipant(abProperties3);
