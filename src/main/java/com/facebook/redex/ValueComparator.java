@@ -134,12 +134,8 @@ public class ValueComparator implements Comparator {
             case 19:
                 return -Integer.compare(((ResolutionOption) obj).priority, ((ResolutionOption) obj2).priority);
             case 20:
-                // Never returns 0, so an element compared with itself gives -1. Sorts that check
-                // the comparator contract may throw on equal widths.
-                if (CoreUtils.toInt(((ResolutionOption) obj).size.first) > CoreUtils.toInt(((ResolutionOption) obj2).size.first)) {
-                    return 1;
-                }
-                return -1;
+                // Ascending by width (size.first); equal widths compare equal.
+                return Integer.compare(CoreUtils.toInt(((ResolutionOption) obj).size.first), CoreUtils.toInt(((ResolutionOption) obj2).size.first));
             case 21:
                 return Comparisons.compareValues(((ValueItem) obj2).value, ((ValueItem) obj).value);
             case 22:
