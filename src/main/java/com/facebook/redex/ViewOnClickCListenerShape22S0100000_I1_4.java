@@ -160,8 +160,8 @@ public class ViewOnClickCListenerShape22S0100000_I1_4 implements View.OnClickLis
             // These calls run in both branches, after the selection has changed.
             presenter.refreshItems();
             presenter.notifyChanged();
-            presenter.setLoading(true);
-            presenter.setEmpty(true);
+            presenter.setLoading(false);
+            presenter.setEmpty(false);
             presenter.updateView();
             return;
          }
