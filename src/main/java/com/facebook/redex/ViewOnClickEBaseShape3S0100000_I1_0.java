@@ -190,7 +190,7 @@ public class ViewOnClickEBaseShape3S0100000_I1_0 extends ViewOnClickEmptyBase im
                     z = true;
                 }
                 checkedTextView2.setChecked(z);
-                throw null;
+                return;
             }
             case 3: {
                 // Cancels the dialog on a tap outside its content, but only while it is cancelable
