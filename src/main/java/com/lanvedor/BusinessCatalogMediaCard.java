@@ -145,6 +145,7 @@ public class BusinessCatalogMediaCard extends FrameLayout implements CatalogFetc
             if (cachedCatalogState != null && !cachedCatalogState.hasCatalog) {
                 cachedCatalogState.hasCatalog = true;
                 chatStore.updateCatalogState(chatKey.rawId, cachedCatalogState);
+                setVisibility(VISIBLE);
             }
             String imageContentDescription = stringResolver.getString(R.string.business_product_catalog_image_description);
             // At most six items are built even if the result holds more products.
