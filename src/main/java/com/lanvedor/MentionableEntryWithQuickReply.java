@@ -91,7 +91,7 @@ public class MentionableEntryWithQuickReply extends MentionableEntry {
 
 			// lastIndexOf searches backwards from the character before the cursor, so only a slash
 			// at index 0 counts; "/hel" with the cursor at 4 gives query "hel".
-			if (lastSlash == 0) {
+			if (lastSlash == 0 && quickReplyEnabled) {
 				// The query is the text between the leading slash and the cursor, so text after
 				// the cursor never affects filtering.
 				updateQuickReplyPicker(editable.toString().substring(lastSlash + 1, getSelectionEnd()));
