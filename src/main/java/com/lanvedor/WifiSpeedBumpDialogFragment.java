@@ -18,6 +18,10 @@ import com.lanvedor.w4b.R;
 public class WifiSpeedBumpDialogFragment extends WaDialogFragment {
     public final WifiSpeedBumpListener listener;
 
+    public WifiSpeedBumpDialogFragment() {
+        this(null);
+    }
+
     public WifiSpeedBumpDialogFragment(final WifiSpeedBumpListener listener) {
         this.listener = listener;
     }
@@ -31,7 +35,7 @@ public class WifiSpeedBumpDialogFragment extends WaDialogFragment {
         return new AlertDialog.Builder(context).setTitle(R.string.wifi_speed_bump_dialog_title)
                 .setMessage(R.string.wifi_speed_bump_dialog_body)
                 .setPositiveButton(R.string.wifi_speed_bump_dialog_use_data_button_text,
-                        new UseDataClickListener(this))
+                        listener == null ? null : new UseDataClickListener(this))
                 .setNegativeButton(R.string.wifi_speed_bump_dialog_cancel_button_text,
                         null).create();
     }
