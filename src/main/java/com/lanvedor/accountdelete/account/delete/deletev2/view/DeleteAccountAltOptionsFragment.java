@@ -121,18 +121,19 @@ public final class DeleteAccountAltOptionsFragment extends Fragment {
       View logOutView = view.findViewById(R.id.log_out);
       Lazy logOutAllowed = this.isLogOutAllowed;
       int visibility;
-      // Log-out visibility, the controller start and the click listener all depend on whether the
-      // isLogOutAllowed lazy has been initialized, not on any value it holds. The three checks
+      // Log-out visibility, the controller start and the click listener all depend on the value
+      // held by the isLogOutAllowed lazy. The three checks
       // must stay the same, or a hidden row could get a listener or a visible row could lack one.
       // 0 and 8 are View.VISIBLE and View.GONE.
-      if (CoroutineUtils.isInitialized(logOutAllowed)) {
+      boolean allowed = ((Boolean) logOutAllowed.getValue()).booleanValue();
+      if (allowed) {
          visibility = 0;
       } else {
          visibility = 8;
       }
 
       logOutView.setVisibility(visibility);
-      if (CoroutineUtils.isInitialized(logOutAllowed)) {
+      if (allowed) {
          ((LogOutController) this.logOutController.getValue()).start();
       }
 
@@ -150,7 +151,7 @@ public final class DeleteAccountAltOptionsFragment extends Fragment {
          }
       }
 
-      if (CoroutineUtils.isInitialized(logOutAllowed)) {
+      if (allowed) {
          UXLog.setOnClickListener(view.findViewById(R.id.log_out), ClickListenerFactory4.create(this, 20), 335351324);
       }
 
