@@ -203,10 +203,9 @@ class AdImageUtil {
         // check the Boolean before using it.
         var success = false
         try {
-            FileOutputStream(mediaFile).use { out ->
+            success = FileOutputStream(mediaFile).use { out ->
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
             }
-            success = true
         } catch (e: IOException) {
             Log.e("AdImageUtil/save-to-storage/failed", e)
         }
