@@ -86,6 +86,7 @@ public final class AdsInChatHomeEntryPointHelperImpl {
             if (entryPoint != null) {
                 return entryPoint;
             }
+            sendInsightContinuation.state = 1;
             result = SendInsightContinuation.withContext(null, FragmentUtils.dispatcherOf(adsInChatHomeEntryPointHelperImpl.featureCache), sendInsightContinuation, new EntryPointBlock(adsInChatHomeEntryPointHelperImpl, null, 1), 1);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
