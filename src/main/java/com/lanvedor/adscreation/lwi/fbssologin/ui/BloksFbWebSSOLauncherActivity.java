@@ -124,8 +124,10 @@ public final class BloksFbWebSSOLauncherActivity extends BaseActivity implements
 
         ((BloksFbWebSSOViewModel) viewModel.getValue()).logLoginStep(1, ArrayListFactory.emptyParams());
 
-        // The SSO flow is launched on every onCreate, including re-creation after a configuration
-        // change.
-        trackerHelper.launch(null, BaseViewHolder.create(this, "ctwa"));
+        // The SSO flow is launched only on the first onCreate, not on re-creation after a
+        // configuration change.
+        if (savedInstanceState == null) {
+            trackerHelper.launch(null, BaseViewHolder.create(this, "ctwa"));
+        }
     }
 }
