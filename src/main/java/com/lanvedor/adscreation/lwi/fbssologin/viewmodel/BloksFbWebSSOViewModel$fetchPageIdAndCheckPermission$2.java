@@ -116,7 +116,7 @@ public final class BloksFbWebSSOViewModel$fetchPageIdAndCheckPermission$2 extend
             int i = PageLessAds.isEnabled(this.this$0.pageLessAdsHelper) ? 1 : 0;
             // For example, a login account of type 2 gives 2 even with page-less ads on. Otherwise
             // page-less on gives 1 and off gives 0.
-            logger.accountType = IntChecks.equal(this.this$0.loginAccount.accountType, 2) ? 2 : IntChecks.asBoolean(i) ? 1 : 0;
+            logger.accountType = IntChecks.equal(this.$loginAccount.accountType, 2) ? 2 : IntChecks.asBoolean(i) ? 1 : 0;
             String accessToken = this.$loginAccount.accessToken;
             // The token comes from the account read from preferences, which can differ from the
             // one read at construction.
