@@ -55,6 +55,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -283,7 +284,7 @@ public final class MultipleDraftAdStore implements DraftAdStore {
                         JSONObject item = (JSONObject) it.next();
                         DraftAd draftAd = ((DraftAdParser) store.draftAdParserProvider.get()).parse(item);
                         // Drafts outside the age window are skipped unless serverId is set.
-                        if (System.currentTimeMillis() - 7L * draftAd.timestamp >= 0L && draftAd.serverId == null) {
+                        if (System.currentTimeMillis() - draftAd.timestamp >= TimeUnit.DAYS.toMillis(7L) && draftAd.serverId == null) {
                             continue;
                         }
                         draftAds.add(draftAd);
