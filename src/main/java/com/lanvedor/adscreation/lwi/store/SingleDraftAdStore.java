@@ -601,6 +601,7 @@ public final class SingleDraftAdStore implements DraftAdRepository {
         copyOf = ImmutableList.copyOf((Collection) result);
         // Loaded without the expiry check, so this never deletes. An expired draft, or one whose
         // media is gone, loads as empty, and nothing is written.
+        synchronized (singleDraftAdStore) {
         ImmutableList currentDrafts = loadDrafts(singleDraftAdStore, false);
         if (currentDrafts.size() > 0 && ((AdDraft) currentDrafts.get(0)).uuid.equals(d.uuid)) {
             ImmutableList items2 = ((AdDraft) currentDrafts.get(0)).items;
@@ -634,6 +635,7 @@ public final class SingleDraftAdStore implements DraftAdRepository {
                 // local-save event is logged.
                 singleDraftAdStore.storeDraft(update2, false);
             }
+        }
         }
         return Unit.INSTANCE;
     }
