@@ -158,6 +158,7 @@ public final class AdContextAdDetailsBottomSheet extends WDSBottomSheetDialogFra
         this.adSubtitleView = null;
         this.platformTextView = null;
         this.loadingAndErrorContainer = null;
+        this.previewContainer = null;
         this.facebookPreviewStub = null;
         this.instagramPreviewStub = null;
         super.onDestroyView();
