@@ -95,7 +95,7 @@ public final class AdAccountSupportWebViewActivity extends WaInAppBrowsingActivi
         layoutParams.addRule(15);
         layoutParams.addRule(9);
         // Vertically centred and anchored to the start side, with equal margins on both sides.
-        layoutParams.addRule(21);
+        layoutParams.addRule(20);
         int dimensionPixelSize2 = getResources().getDimensionPixelSize(2131167461);
         layoutParams.setMargins(dimensionPixelSize2, 0, dimensionPixelSize2, 0);
         waImageView.setLayoutParams(layoutParams);
