@@ -338,7 +338,6 @@ class AdDetailsFragment : Fragment(), OnRefreshListener {
             val integer = IteratorUtils.secondaryValue()
             vm1.logAction(integer, null, 101)
             val vm2 = ArrayFiller.viewModelOf(viewModelLazy)
-            vm2.logAction(integer, null, 101)
             ArrayFiller.fillCount(vm2.adLive, 5)
             // The previous CTA collection is disposed before a new one is stored, so only one runs
             // at a time. onDestroyView also clears this handle.
