@@ -277,8 +277,8 @@ public final class FbMediaGridPickerBottomSheetDialogFragment extends WDSBottomS
         selectedMediaAdapter.A0e(
             CollectionHelper.toList(selectedItems));
         
-        // isEmpty is 1 for an empty set and 0 otherwise. The empty state and the strip get the
-        // same visibility from it. Done is GONE (8) and disabled when nothing is picked, and
+        // isEmpty is 1 for an empty set and 0 otherwise. The empty state and the strip get
+        // opposite visibilities from it. Done is GONE (8) and disabled when nothing is picked, and
         // VISIBLE (0) and enabled otherwise.
         int isEmpty = selectedItems.isEmpty() ? 1 : 0;
         boolean isNotEmpty = !selectedItems.isEmpty();
@@ -287,7 +287,7 @@ public final class FbMediaGridPickerBottomSheetDialogFragment extends WDSBottomS
         ViewModelDelegates.viewOf(emptyStateView).setVisibility(ArrayHelper.visibilityFor(isEmpty));
         
         Lazy selectedRecycler = fragment.selectedMediaRecycler;
-        ViewModelDelegates.viewOf(selectedRecycler).setVisibility(ArrayHelper.visibilityFor(isEmpty));
+        ViewModelDelegates.viewOf(selectedRecycler).setVisibility(ArrayHelper.visibilityFor(isEmpty == 0 ? 1 : 0));
         
         Lazy doneButton = fragment.doneButton;
         ViewModelDelegates.viewOf(doneButton).setVisibility(isEmpty != 0 ? 8 : 0);
