@@ -404,10 +404,10 @@ public final class HubCreateAdFragment extends Hilt_HubCreateAdFragment {
         MutableObservableData mediaSelectionData = FragmentHelpers.getViewModel(viewModel).mediaSelectionData;
         LiveDataBinderHelper.observe(A1b(), mediaSelectionData, FragmentHelpers.createCallback(this, 1), 1);
         ObservableData eventData = FragmentHelpers.getViewModel(viewModel).eventData;
-        // The event stream is observed with the activity-level owner, which outlives the view, so
-        // it is attached only once to avoid duplicate handling when the view is recreated.
+        // The event stream is observed with the view lifecycle owner, so the observer is removed
+        // with the view; it is attached only once to avoid duplicate handling.
         if (!eventData.hasObservers()) {
-            eventData.observe(A1X(), new LiveDataObserverBinder(this, 6));
+            eventData.observe(A1b(), new LiveDataObserverBinder(this, 6));
         }
         // Read before the scroll and pre-draw listeners are added, since the elevation update
         // depends on it.
