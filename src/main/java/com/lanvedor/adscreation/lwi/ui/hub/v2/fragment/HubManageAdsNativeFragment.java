@@ -293,16 +293,18 @@ public class HubManageAdsNativeFragment extends Hilt_HubManageAdsNativeFragment 
             boolean showFromServer = adsBannerState.pending;
             adsBannerState.pending = false;
             this.viewModel.showAdUnderCreationBanner = showFromServer;
+            if (showFromServer) {
+                ManageAdsViewModel manageAdsViewModel2 = this.viewModel;
+                manageAdsViewModel2.logEvent(manageAdsViewModel2.entryPoint, 50);
+                this.viewModel.adCreationState.reset();
+            }
         }
 
         // This is checked on every view creation, because the decision is kept in the view model.
-        // A rotation therefore shows the banner again, while the event is logged and the creation
-        // state is reset each time.
+        // A rotation therefore shows the banner again until it is dismissed, while the event is
+        // logged and the creation state is reset only once.
         if (this.viewModel.showAdUnderCreationBanner) {
             showAdUnderCreationBanner(this);
-            ManageAdsViewModel manageAdsViewModel2 = this.viewModel;
-            manageAdsViewModel2.logEvent(manageAdsViewModel2.entryPoint, 50);
-            this.viewModel.adCreationState.reset();
         }
     }
 
@@ -323,6 +325,7 @@ public class HubManageAdsNativeFragment extends Hilt_HubManageAdsNativeFragment 
             case "manage_ads_ad_under_creation":
                 // 8 is View.GONE.
                 validationBanner.setVisibility(8);
+                viewModel.showAdUnderCreationBanner = false;
                 viewModel.refresh(this);
                 return;
             default:
