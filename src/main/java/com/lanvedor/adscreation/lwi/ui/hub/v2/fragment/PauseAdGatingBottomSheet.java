@@ -60,9 +60,9 @@ public final class PauseAdGatingBottomSheet extends WDSBottomSheetDialogFragment
     @Override
     public void onPause() {
         super.onPause();
-        // Dismisses the sheet in this lifecycle callback, which goes through the A2W override and
-        // logs 345.
-        A2W();
+        // Dismisses the sheet in this lifecycle callback through the superclass, so the confirm
+        // and cancel paths keep the only logged event.
+        superA2W();
     }
 
     @Override
