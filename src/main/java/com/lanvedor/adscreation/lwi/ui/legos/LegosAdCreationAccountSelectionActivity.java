@@ -215,6 +215,10 @@ public final class LegosAdCreationAccountSelectionActivity extends BaseActivity 
                 .setResultListener(ResultListeners.create(this, 17), this, "page_permission_validation_resolution");
         Lazy lazyViewModel = viewModel;
         LegosAdCreationAccountSelectionViewModel model = (LegosAdCreationAccountSelectionViewModel) FlowCollectors.collect(this, ((LegosAdCreationAccountSelectionViewModel) lazyViewModel.getValue()).uiEffects, ActivitySupport.stateObserver(this, 16), lazyViewModel, 14);
+        // On recreation the retained view model keeps the ongoing flow, so the check runs only once.
+        if (bundle != null) {
+            return;
+        }
         // When the login account is not type 2 the screen only logs an error and carries on with
         // the eligibility check anyway.
         if (!NumberSupport.isEqual(model.originalLoginAccount.type, 2)) {
