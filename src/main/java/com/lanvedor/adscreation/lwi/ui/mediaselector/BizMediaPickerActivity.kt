@@ -152,10 +152,13 @@ open class BizMediaPickerActivity : AdsBaseActivity(), AudienceScreen {
         updateTitle(bizMediaPickerActivity, TitleArgs(), 0)
     }
 
+    private var observedFragment: MediaPickerFragment? = null
+
     override fun onStart() {
         super.onStart()
         val fragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
-        if (fragment is MediaPickerFragment) {
+        if (fragment is MediaPickerFragment && fragment !== observedFragment) {
+            observedFragment = fragment
             observeFragmentSelection(fragment)
         }
     }
