@@ -149,9 +149,11 @@ public class EducationalNuxActivity(i: Int) : SmbBaseActivity() {
             // AdContentNuxFragment.
             setContentView(R.layout.layout_7f0d0037)
             initViewModel()
-            val frag = HashSeeds.beginTransaction(this)
-            frag.add(AdContentNuxFragment(), R.id.fragment_container)
-            frag.commit()
+            if (savedInstanceState == null) {
+                val frag = HashSeeds.beginTransaction(this)
+                frag.add(AdContentNuxFragment(), R.id.fragment_container)
+                frag.commit()
+            }
         }
     }
 
