@@ -61,6 +61,7 @@ public final class WebPaymentFragment extends BaseWebPaymentFragment {
     public WebPaymentPerformanceLogger performanceLogger;
     public boolean prefetchLoaded;
     public boolean prefetchFailed;
+    private boolean prefetchEnded;
     
     
     public WebPaymentFragment() {
@@ -177,7 +178,7 @@ public final class WebPaymentFragment extends BaseWebPaymentFragment {
         }
         // If the prefetch finished before the fragment became visible, the prefetch logger and
         // flow are ended right away. If both flags are set, both branches run.
-        if (this.prefetchFailed) {
+        if (this.prefetchFailed && !this.prefetchEnded) {
             final WebPaymentPerformanceLogger prefetchPerformanceLogger3 = this.prefetchPerformanceLogger;
             if (prefetchPerformanceLogger3 != null && prefetchPerformanceLogger3.qplLogger != null) {
                 prefetchPerformanceLogger3.qplLogger.markPoint(this.qplInfoForPrefetching, "page_already_failed");
@@ -189,7 +190,7 @@ public final class WebPaymentFragment extends BaseWebPaymentFragment {
             AttributeUtils.flowLogger(this.flowEventLogger).logPoint("failed_prefetch_shown");
             logPrefetchEvent(this, (short)87);
         }
-        if (this.prefetchLoaded) {
+        if (this.prefetchLoaded && !this.prefetchEnded) {
             final WebPaymentPerformanceLogger prefetchPerformanceLogger5 = this.prefetchPerformanceLogger;
             if (prefetchPerformanceLogger5 != null && prefetchPerformanceLogger5.qplLogger != null) {
                 prefetchPerformanceLogger5.qplLogger.markPoint(this.qplInfoForPrefetching, "page_already_loaded");
@@ -206,6 +207,7 @@ public final class WebPaymentFragment extends BaseWebPaymentFragment {
             // callback.
             markWebLoaded(this);
         }
+        this.prefetchEnded = this.prefetchEnded || this.prefetchFailed || this.prefetchLoaded;
     }
     
     @Override
