@@ -110,7 +110,7 @@ public final class AdAccountsListBottomSheet extends WDSBottomSheetDialogFragmen
         }
 
         List allItemsList = this.items;
-        allItems = ArrayListFactory.mutableCopy(allItemsList);
+        allItems = new ArrayList(allItemsList.size());
         Iterator iterator = allItemsList.iterator();
         while (iterator.hasNext()) {
             AdAccount account = (AdAccount) iterator.next();
