@@ -592,6 +592,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
    @Override
    public void onSaveInstanceState(Bundle bundle) {
       bundle.putBoolean("is_embedded_mode", this.embeddedMode);
+      bundle.putParcelable("map_centre_lat_lng", this.initialLatLng);
       bundle.putParcelable("selected_location", this.selectedLocation);
       Integer radius = this.selectedRadiusMeters;
       // The radius is written only when set, matching the -1 default read back in onCreate.
