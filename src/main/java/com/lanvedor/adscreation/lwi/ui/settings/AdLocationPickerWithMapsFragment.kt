@@ -656,11 +656,11 @@ class AdLocationPickerWithMapsFragment : DialogFragment() {
             radiusMeters = if (saved == -1) null else saved
         }
 
-        // Saved state takes precedence over the arguments; with neither, embedded mode stays off
-        // and no map centre is set.
+        // Saved state takes precedence over the arguments for embedded mode; with neither, embedded
+        // mode stays off and no map centre is set. The map centre is read from the arguments.
         val args = saveInstanceState ?: arguments ?: return
         isEmbeddedMode = args.getBoolean("is_embedded_mode", false)
-        mapCentre = args.getParcelable("map_centre_lat_lng")
+        mapCentre = arguments?.getParcelable("map_centre_lat_lng")
         viewModel.mapCentre = mapCentre
     }
 
@@ -672,6 +672,7 @@ class AdLocationPickerWithMapsFragment : DialogFragment() {
         // The circle belongs to the map being destroyed, so it is dropped and redrawn on the next
         // map.
         radiusCircle = null
+        map = null
         mapBounds?.let { BaseMapView.destroy(it) }
         mapBounds = null
         metricsFooterFragment.onDestroyView()
@@ -780,7 +781,7 @@ class AdLocationPickerWithMapsFragment : DialogFragment() {
         requireMapView().onCreate(null)
         mapContainer.addView(requireMapView())
 
-        // A map kept from an earlier view is reused directly; otherwise the map is requested and
+        // A map already set is used directly; otherwise the map is requested and
         // mapCallbackListener handles it once ready.
         val currentMap = map
         if (currentMap != null) {
