@@ -305,13 +305,13 @@ public final class AudienceListFragment extends DialogFragment {
 
         View nextButtonView = this.getNextButton();
         AdsValidity status = AdsAccountState.getStatus(AudienceViewModel.fromLazy(viewModelDelegate));
-        // With no status, complete stays false and the button is enabled. Only a complete status
-        // disables it.
+        // With no status, complete stays false and the button is disabled. Only a complete status
+        // enables it.
         boolean complete = false;
         if (status != null) {
             complete = status.isComplete();
         }
-        nextButtonView.setEnabled(!complete);
+        nextButtonView.setEnabled(complete);
 
         View clickTarget = this.getNextButton();
         View.OnClickListener nextClickListener = ClickFactory.create(this, 5);
