@@ -390,7 +390,7 @@ public final class BudgetSettingsFragment extends DialogFragment implements Numb
                 }
             }
             List list = BudgetSettingsViewModel.repository(vm1).getPresets(BudgetSettingsViewModel.currentIndex(vm1));
-            ArrayList sources = ArrayListFactory.copyOf(list);
+            ArrayList sources = new ArrayList();
             for (BudgetPreset preset2 : (List<BudgetPreset>) list) {
                 IteratorUtils.addItem(sources, preset2.scaledAmount);
             }
