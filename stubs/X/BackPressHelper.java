@@ -12,7 +12,7 @@ public class BackPressHelper {
 
     public static class GetBackPressDispatcherType {
 
-        public void addCallback(BackPressCallback a0, AdDestinationFragment a1) {
+        public void addCallback(BackPressCallback a0, androidx.lifecycle.LifecycleOwner a1) {
         }
     }
 }

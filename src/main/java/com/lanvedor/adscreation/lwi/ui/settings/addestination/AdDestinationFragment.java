@@ -67,9 +67,8 @@ public final class AdDestinationFragment extends Hilt_AdDestinationFragment {
         // Observation is tied to the view lifecycle, so updates stop when the view is destroyed
         // even while the fragment lives.
         LiveDataObserver.observe(getViewLifecycleOwner(), adsLiveData, new AdDestinationObserver(this), 32);
-        // Passing this fragment as the lifecycle owner removes the back callback when the fragment
-        // is destroyed.
-        BackPressHelper.getBackPressDispatcher(this).addCallback(new BackPressCallback(this, 8), this);
+        // Passing the view lifecycle owner removes the back callback when the view is destroyed.
+        BackPressHelper.getBackPressDispatcher(this).addCallback(new BackPressCallback(this, 8), getViewLifecycleOwner());
     }
 
     @Override
