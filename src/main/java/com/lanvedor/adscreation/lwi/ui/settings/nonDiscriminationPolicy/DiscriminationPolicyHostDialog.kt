@@ -105,7 +105,7 @@ class DiscriminationPolicyHostDialog : WaDialogFragment(), DiscriminationPolicyH
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Reads the saved bundle first, then the arguments, then defaults to false. The literal
         // key matches ARG_IS_EMBEDDED.
-        val embedded = savedInstanceState?.getBoolean("is_embedded_mode")
+        val embedded = savedInstanceState?.takeIf { it.containsKey("is_embedded_mode") }?.getBoolean("is_embedded_mode")
             ?: arguments?.getBoolean(ARG_IS_EMBEDDED) ?: false
         val dialog = super.onCreateDialog(savedInstanceState)
 
@@ -126,7 +126,7 @@ class DiscriminationPolicyHostDialog : WaDialogFragment(), DiscriminationPolicyH
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val embedded = savedInstanceState?.getBoolean("is_embedded_mode")
+        val embedded = savedInstanceState?.takeIf { it.containsKey("is_embedded_mode") }?.getBoolean("is_embedded_mode")
             ?: arguments?.getBoolean(ARG_IS_EMBEDDED) ?: false
 
         val backButton: View = view.findViewById(R.id.back_button)
