@@ -63,8 +63,9 @@ public class AdValidationBanner extends ConstraintLayout implements GeneratedCom
     }
 
     public AdValidationBanner(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs);
+        super(context, attrs, defStyleAttr, defStyleRes);
         ViewInjection.inject(this);
+        initViews(context);
     }
 
     /**
