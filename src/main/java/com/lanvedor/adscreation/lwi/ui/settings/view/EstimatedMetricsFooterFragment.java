@@ -406,7 +406,7 @@ public final class EstimatedMetricsFooterFragment extends Hilt_EstimatedMetricsF
         
         VisibilityHelpers.hideIfPresent(this.loader);
         
-        int visibility = ViewStates.isDisplayed(this.valueView) ? 1 : 0;
+        int visibility = ViewStates.isDisplayed(this.valueView) ? View.VISIBLE : View.GONE;
         View icon = this.infoIcon;
         if (icon != null) {
             icon.setVisibility(visibility);
