@@ -232,8 +232,8 @@ public class AdPreviewStepFragment extends Hilt_AdPreviewStepFragment implements
     public void onDescriptionSaved(int i, String str) {
         if (i == 0) {
             this.viewModel.stepState.setState(25);
-            // The text saved from the description editor is stored with setUrl.
-            this.viewModel.adSettingsState.setUrl(str);
+            // The text saved from the description editor is stored as the description.
+            this.viewModel.adSettingsState.description = str;
         }
     }
 }
