@@ -129,7 +129,7 @@ public class AdSettingsStepFragment extends Hilt_AdSettingsStepFragment {
 
     /**
      * Maps a view model event type to a UI action. Types 1 and 9 break out of the switch and are
-     * sent as a child fragment result. Every other type returns from inside its case, and any
+     * sent as a fragment result to the parent manager. Every other type returns from inside its case, and any
      * unlisted type falls to the special category selector.
      */
     public static void handleEvent(AdSettingsStepFragment fragment, AdSettingsEvent adSettingsEvent) {
@@ -227,7 +227,7 @@ public class AdSettingsStepFragment extends Hilt_AdSettingsStepFragment {
             }
         }
         // Events 1 and 9 are passed on as a fragment result
-        fragment.getChildFragmentManager().setFragmentResult("ad_settings_step_req_key", bundle);
+        fragment.getParentFragmentManager().setFragmentResult("ad_settings_step_req_key", bundle);
     }
 
     @Override
