@@ -107,13 +107,14 @@ public final class FetchCtwaIgLinkedMediaUseCase$invoke$2 extends SuspendLambda 
             MediaConnection linkedIgMedia = ((ResponseData) obj).getLinkedMedia();
             if (linkedIgMedia != null) {
                 AbstractCollection<MediaEdge> edges = linkedIgMedia.getEdges();
-                // The list is built from the edges and then each edge's mapped item is appended,
-                // so what it holds before the loop decides the final contents.
-                ArrayList<MediaItem> mutableList = DefaultDispatcherHolder.toMutableList(edges);
+                // The list starts empty and each edge's mapped item is appended.
+                ArrayList<MediaItem> mutableList = new ArrayList<>(edges.size());
                 for (MediaEdge node : edges) {
-                    // Nodes are not null-checked here, so an edge without a node throws inside the
-                    // loop.
+                    // An edge without a node is skipped.
                     MediaNode node2 = node.getNode();
+                    if (node2 == null) {
+                        continue;
+                    }
                     mutableList.add(new MediaItem(node2.getId(), node2.getMediaUrl(), node2.getPreviewUrl()));
                 }
                 return new Success(new MediaPage(linkedIgMedia.getEndCursor(), mutableList, linkedIgMedia.hasNextPage()));
