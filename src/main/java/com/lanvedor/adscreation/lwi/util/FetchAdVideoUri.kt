@@ -46,10 +46,15 @@ internal suspend fun AdImageUtil.fetchAdVideoUri(adItem: AdItem): AdImageResult 
             )
 
         // Both streams are closed even if the copy throws, before the finally block disconnects.
-        openConnectionResult.use { inputStream ->
-            FileOutputStream(tempVideoFile).use { outputStream ->
-                inputStream.copyTo(outputStream)
+        try {
+            openConnectionResult.use { inputStream ->
+                FileOutputStream(tempVideoFile).use { outputStream ->
+                    inputStream.copyTo(outputStream)
+                }
             }
+        } catch (exception: IOException) {
+            tempVideoFile.delete()
+            throw exception
         }
 
         return AdImageResult(

@@ -28,11 +28,17 @@ suspend fun AdImageUtil.fetchAdVideoUri(adItem: AdItem): AdImageResult<AdItem> {
             // A random UUID in the name keeps each download from overwriting an earlier temp file.
             val file = newTempFile(("ads_media_" + UUID.randomUUID()) + ".mp4")
             // Open a stream from the URL
-            CacheStreams.createInputCacheStream((cacheStoreProvider.get() as CacheStore), 0, 0, conn).use { input ->
-                // Use StreamCopier to copy the video into the temp file
-                FileOutputStream(file).use { output ->
-                    StreamCopier.copy(input, output)
+            try {
+                CacheStreams.createInputCacheStream((cacheStoreProvider.get() as CacheStore), 0, 0, conn).use { input ->
+                    // Use StreamCopier to copy the video into the temp file
+                    FileOutputStream(file).use { output ->
+                        StreamCopier.copy(input, output)
+                    }
                 }
+            } catch (e: IOException) {
+                // A partly written temp file is deleted before the failure is handled below.
+                file.delete()
+                throw e
             }
             AdImageResult(Uri.parse(file.getAbsolutePath()), adItem)
         } else {
