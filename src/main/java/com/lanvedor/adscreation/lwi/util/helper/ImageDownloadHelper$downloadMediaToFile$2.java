@@ -175,6 +175,7 @@ public final class ImageDownloadHelper$downloadMediaToFile$2 extends SuspendLamb
                             CloseableKt.closeFinally(output, t);
                             throw rethrown;
                         } catch (Throwable closeFailure) {
+                            file.delete();
                             failure = closeFailure;
                             break copyFailed;
                         }
