@@ -81,9 +81,9 @@ public final class AdDetailsRootViewModel extends BaseViewModel {
             l = null;
         }
         AnalyticsEventSender analyticsEventSender = this.analyticsSender;
-        // String.valueOf of a null Long gives the text "null", not null, so adIdText is always
-        // set. With the gate off it carries that text.
-        String valueOf = String.valueOf(l);
+        // valueOf stays null when there is no ad id, so adIdText is set only while the gate is
+        // on. With the gate off it is left unset.
+        String valueOf = l != null ? String.valueOf(l) : null;
         AnalyticsEvent event = analyticsEventSender.createEvent(28, i);
         if (!TextUtils.isEmpty(null)) {
             event.description = null;
