@@ -460,7 +460,7 @@ public final class AudienceSettingsViewModel extends BaseViewModel {
     public static void onDialogDismissed(LazyValue lazy) {
         AudienceSettingsViewModel model = (AudienceSettingsViewModel) lazy.getValue();
         model.logEvent(294, null);
-        model.cancelled.set(false);
+        model.cancelled.set(true);
     }
 
     @Override
@@ -482,6 +482,11 @@ public final class AudienceSettingsViewModel extends BaseViewModel {
             targeting.dispose();
         }
         targetingJob = null;
+        Disposable boosted = boostedContainerJob;
+        if (boosted != null) {
+            boosted.dispose();
+        }
+        boostedContainerJob = null;
     }
 
     /**
@@ -949,7 +954,6 @@ public final class AudienceSettingsViewModel extends BaseViewModel {
                 StateHolder targetingFlag = isTargetingFlow;
                 StateHolderImpl.setState(null, BooleanValues.falseValue(), (StateHolderImpl) targetingFlag);
                 ValueProvider prefs = prefsLazy.provider;
-                if (!PreferenceStore.getFlag((PreferenceStore) prefs.get(), "location_permission_dialog_displayed", false)) {
                     if (PreferenceStore.getFlag((PreferenceStore) prefs.get(), "location_permission_dialog_displayed", false)) {
                         LocationHolder holder = currentLocation;
                         GeoPoint location = holder != null ? holder.location : null;
@@ -962,7 +966,6 @@ public final class AudienceSettingsViewModel extends BaseViewModel {
                         effectTarget.postValue(permissionEffect);
                         AccountProvider.putBoolean(ArrayFiller.editorOf(prefs), "location_permission_dialog_displayed", true);
                     }
-                }
             } else {
                 // With a targeting present, the state becomes 2 and the targeting flag is set
                 // before the targeting is applied. updateTargeting then rebuilds the list.
