@@ -99,10 +99,10 @@ public final class StatusToAdItemTransformer$transformStatusAsAdItemFlow$1 exten
                     AdMedia media;
                     if ("video".equals(status.type)) {
                         Dimensions dimensions = MediaMetadataReader.read(AdsHelpers.readMediaInfo(transformer.context, file)).dimensions;
-                        Rect rect = AdMediaFactory.computeCropRect(dimensions, AdItem.Companion.videoAspectRatio(dimensions));
-                        // Every video gets a fixed 1:1 ratio, while its crop rect follows the
-                        // video's own aspect ratio.
-                        MediaRatio ratio = new MediaRatio(1, 1);
+                        // The media ratio and the crop rect both follow the video's own aspect
+                        // ratio.
+                        MediaRatio ratio = (MediaRatio) AdItem.Companion.videoAspectRatio(dimensions);
+                        Rect rect = AdMediaFactory.computeCropRect(dimensions, ratio);
                         String path = AdsUtils.getPath(file);
                         media = new VideoAdMedia(rect, ratio, dimensions, null, path, null);
                     } else {
