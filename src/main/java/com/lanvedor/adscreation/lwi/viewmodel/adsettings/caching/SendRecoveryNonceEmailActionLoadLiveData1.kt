@@ -18,11 +18,11 @@ public class SendRecoveryNonceEmailActionLoadLiveData1(
         res = ResponseFactory.errorResponse(null, 30, 5)
       }
       else {
-        res = SendRecoveryNonceEmailAction.sendRecoveryNonceEmail(action)
+        res = SendRecoveryNonceEmailAction.sendRecoveryNonceEmail(action) as ApiResponse
       }
     }
     else {
-      res = SendRecoveryNonceEmailAction.sendRecoveryNonceEmail(action)
+      res = SendRecoveryNonceEmailAction.sendRecoveryNonceEmail(action) as ApiResponse
     }
     // Exactly one response is emitted on every path.
     emitter.emit(res)
