@@ -20,7 +20,7 @@ import com.facebook.redex.ForwardingObserver;
 
 /**
  * Suspending body of a flow that forwards values from the source into the producer scope. The
- * observer is registered off the main thread first, then the source is collected as a flow into
+ * observer is registered on the main thread first, then the source is collected as a flow into
  * the scope.
  */
 public final class CatalogMediaListLoader$asFlow$1 extends SuspendLambda implements SuspendFunction2 {
@@ -62,9 +62,9 @@ public final class CatalogMediaListLoader$asFlow$1 extends SuspendLambda impleme
             // The observer forwards each value it receives into this producer scope, so it must be
             // built before it is registered.
             observer = new ForwardingObserver(scope, 5);
-            CoroutineContext context = Dispatchers.IO;
+            CoroutineContext context = (CoroutineContext) (Object) Dispatchers.getMain();
             AdapterNotifier source = this.$this_asFlow;
-            // Registering runs inside withContext on Dispatchers.IO, so this coroutine suspends
+            // Registering runs inside withContext on Dispatchers.Main, so this coroutine suspends
             // until observeForever has returned.
             CatalogMediaListLoader$asFlow$1$1 observe = new CatalogMediaListLoader$asFlow$1$1(source, observer, null);
             this.L$0 = scope;
