@@ -161,9 +161,9 @@ public final class RecentlyUsedMediaListLoader$load$1 extends SuspendLambda impl
                     // Each resolved file must be non-null; a null aborts the load.
                     Preconditions2.checkFileNotNull(resolve);
                     MediaEntry mediaEntry;
-                    // Media type 1 becomes a VideoMediaItem, and every other type becomes an
-                    // ImageMediaItem with a thumbnail sized from its dimensions.
-                    if (mediaType != 1) {
+                    // Media type 1 becomes an ImageMediaItem with a thumbnail sized from its
+                    // dimensions, and every other type becomes a VideoMediaItem.
+                    if (mediaType == 1) {
                         String absolutePath = resolve.getAbsolutePath();
                         int width = recentMediaItem.width;
                         int height = recentMediaItem.height;
