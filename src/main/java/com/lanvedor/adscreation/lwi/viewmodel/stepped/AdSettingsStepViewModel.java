@@ -117,6 +117,10 @@ public class AdSettingsStepViewModel extends BaseViewModel {
         // The account id is passed only when the draft has an account; otherwise targeting is
         // requested with null.
         String str = adSettingsState.hasAccount() ? adSettingsState.getAccount().accountId : null;
+        Subscription subscription = this.targetingJob;
+        if (subscription != null) {
+            subscription.cancel();
+        }
         Subscription observe = Subscription.observe(this.targetingFactory.create(adSettingsState, null, str), this, 190);
         this.targetingJob = observe;
         adSettingsState.subscriptions.add(observe);
