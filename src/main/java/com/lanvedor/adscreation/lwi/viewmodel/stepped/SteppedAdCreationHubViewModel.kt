@@ -384,7 +384,7 @@ class SteppedAdCreationHubViewModel(
                 ModelUtils.analyticsLogger(lazyAdCreationAnalytics)
                     .logError(eligibilityResponse, getCurrentStep(this@SteppedAdCreationHubViewModel))
 
-                AdCreationFlowTracker.abort(lazyPerformanceTracker, lazyPerformanceTracker, 2)
+                AdCreationFlowTracker.abort(lazyAdCreationFlowTracker, lazyPerformanceTracker, 2)
                 logStepEvent(121)
             } else if (eligibilityResponse is ActionSuccess) {
                 val result = eligibilityResponse.result as EligibilityResult
@@ -410,7 +410,7 @@ class SteppedAdCreationHubViewModel(
                         } else {
                             Log.e("SteppedAdCreationHubViewModel/processEligibilityResult - WA_ONLY result without recovery email")
 
-                            AdCreationFlowTracker.abort(lazyPerformanceTracker, lazyPerformanceTracker, 2)
+                            AdCreationFlowTracker.abort(lazyAdCreationFlowTracker, lazyPerformanceTracker, 2)
                             logStepEvent(121)
                         }
                     }
@@ -428,7 +428,7 @@ class SteppedAdCreationHubViewModel(
                         ) {
                             Log.e("SteppedAdCreationHubViewModel/processEligibilityResult - FB_OR_WA result, fb app not logged in and improved account onboarding is enabled. Should have loaded WAA")
 
-                            AdCreationFlowTracker.abort(lazyPerformanceTracker, lazyPerformanceTracker, 2)
+                            AdCreationFlowTracker.abort(lazyAdCreationFlowTracker, lazyPerformanceTracker, 2)
                             logStepEvent(121)
                         } else {
                             stepState.value = FbOrWaLoginStep(result)
