@@ -9,7 +9,7 @@ import X.ErrorUtils;
 import X.IntConstants;
 import X.KotlinUtils;
 import X.Lazy;
-import X.LifecycleUtils;
+import X.LifecycleScopes;
 import X.NullChecks;
 import X.OptionsMenuProvider;
 import X.Persona;
@@ -91,7 +91,7 @@ public final class AdvancedSettingsViewAllFragment extends Hilt_AdvancedSettings
         WidgetUtils.setupList(recyclerView.getContext(), recyclerView, 1);
         this.contentList = recyclerView;
         // Item updates are collected for the view lifecycle, so collection stops with the view.
-        CoroutineUtils.launch(new AdvancedSettingsViewAllFragment$onViewCreated$1(this, null), LifecycleUtils.lifecycleScope(this));
+        CoroutineUtils.launch(new AdvancedSettingsViewAllFragment$onViewCreated$1(this, null), LifecycleScopes.lifecycleScope(getViewLifecycleOwner()));
         int titleType = this.contentType.intValue();
         // These defaults are the title and subtext for instructions; example dialogs swap in their
         // own pair.

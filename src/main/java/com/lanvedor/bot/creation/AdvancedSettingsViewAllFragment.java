@@ -11,12 +11,12 @@ import X.FragmentHelpers;
 import X.FragmentViewModelLazies;
 import X.ListConstants;
 import X.LifecycleCoroutineScope;
+import X.LifecycleOwnerKt;
 import X.MenuProvider;
 import X.OwnerProducer;
 import X.Persona;
 import X.PersonaNavigator;
 import X.ParameterNullChecks;
-import X.ProviderLookup;
 import X.SettingsMode;
 import X.ViewModelDelegate;
 import X.ViewModelFactoryProvider;
@@ -111,8 +111,8 @@ public final class AdvancedSettingsViewAllFragment extends Hilt_AdvancedSettings
 
     contentList = localRecyclerView;
 
-    LifecycleCoroutineScope lifecycleScope = ProviderLookup.getLifecycleScope(this);
-    // The collector runs in the fragment's lifecycle scope, so it stops when that scope ends.
+    LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
+    // The collector runs in the view's lifecycle scope, so it stops when the view is destroyed.
     FragmentHelpers.launch(new AdvancedSettingsViewAllFragment$onViewCreated$1(this, null), lifecycleScope);
     Integer titleRes;
     Integer subTextRes;

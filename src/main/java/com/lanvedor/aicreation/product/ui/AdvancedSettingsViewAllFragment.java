@@ -126,9 +126,9 @@ public final class AdvancedSettingsViewAllFragment extends Fragment implements M
         Context context = recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         this.recyclerView = recyclerView;
-        CoroutineScope3 scope = AdapterUtil.lifecycleScope(this);
-        // Starts collecting view model state on the fragment's lifecycle scope. The coroutine does
-        // not outlive the fragment.
+        CoroutineScope3 scope = (CoroutineScope3) AdapterUtil.lifecycleScope(getViewLifecycleOwner());
+        // Starts collecting view model state on the view's lifecycle scope. The coroutine does
+        // not outlive the view.
         CoroutineLauncher.launch(new AdvancedSettingsViewAllFragment$onViewCreated$1(this, null), scope);
         int titleType = this.contentType.intValue();
         int titleRes;
