@@ -170,9 +170,9 @@ abstract class BaseCreationTextInputFragment : Fragment(2131624265) {
         userInput?.setText(text, TextView.BufferType.EDITABLE)
 
         val maxLength = getMaxLength()
-        // The selection is moved to the end only when the text is shorter than the limit; text at
-        // or over the length cap keeps the cursor where setText put it.
-        if (text.length < maxLength) {
+        // The selection is moved to the end only when the text fits within the limit; text over
+        // the length cap keeps the cursor where setText put it.
+        if (text.length <= maxLength) {
             userInput?.setSelection(text.length)
         }
     }

@@ -248,10 +248,10 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
             input.setText(inputText, TextView.BufferType.EDITABLE);
         }
         int max = getMaxLength();
-        // The caret moves to the end only when the text is shorter than the limit. Text at the
-        // limit or longer, which the filter may have cut, keeps the default selection so
+        // The caret moves to the end only when the text fits within the limit. Longer text,
+        // which the filter may have cut, keeps the default selection so
         // setSelection cannot point past the end.
-        if (max > inputText.length()) {
+        if (max >= inputText.length()) {
             EditText editText = this.userInput;
             if (editText != null) {
                 editText.setSelection(inputText.length());
