@@ -82,7 +82,7 @@ public final class DescribeAiFragment extends Hilt_DescribeAiFragment {
         // collection starts.
         super.onViewCreated(view, bundle);
         FragmentHelper2.setUp(this);
-        CoroutineLauncher.launch(new DescribeAiFragment$onViewCreated$1(this, null), AdapterUtil.getLifecycleScope(this));
+        CoroutineLauncher.launch(new DescribeAiFragment$onViewCreated$1(this, null), AdapterUtil.lifecycleScope(getViewLifecycleOwner()));
         // Logs screen entry. Event 142 is logged on submit, paired with step 2 phase 2.
         ArgReader.getAiCreationViewModel(this.aiCreationViewModel).logEvent(null, null, null, 141);
         ArgReader.getAiCreationViewModel(this.aiCreationViewModel).logStep(2, 1);
