@@ -68,7 +68,7 @@ public final class MoreVoicesFragment extends Fragment {
             FragmentHelper.setVerticalLayoutManager(this.requireContext(), recyclerView);
             recyclerView.setAdapter(this.adapter);
         }
-        CoroutineScope3 lifecycle = FragmentHelper.getLifecycleScope(this);
+        CoroutineScope3 lifecycle = FragmentHelper.getLifecycleScope(lifecycleOwner);
         MoreVoicesFragment$onViewCreated$4 collectOptions = new MoreVoicesFragment$onViewCreated$4(this, null);
         Dispatchers2 context = Dispatchers2.INSTANCE;
         Integer n = AiCreationQplField.DEFAULT;

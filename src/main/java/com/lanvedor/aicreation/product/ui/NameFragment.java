@@ -77,7 +77,7 @@ public final class NameFragment extends Hilt_NameFragment {
         Lazy aiCreation = this.aiCreationViewModel;
         // The attribute view model reads the same persona flow that the load coroutine awaits.
         attributeVm.setPersonaSource(AiCreationViewModel.personaFlow(aiCreation));
-        CoroutineScope3 lifecycle = FragmentHelper.getLifecycleScope(this);
+        CoroutineScope3 lifecycle = FragmentHelper.getLifecycleScope(getViewLifecycleOwner());
         // The saved state is passed along so the name is only prefilled when the fragment is first
         // created.
         NameFragment$onViewCreated$1 loadPersona = new NameFragment$onViewCreated$1(savedInstanceState, this, null);
