@@ -95,8 +95,7 @@ public final class AiHomeCharacterReportBottomSheet extends WDSBottomSheetDialog
     public static final void updateViews(AiHomeCharacterReportBottomSheet fragm) {
         fragm.viewState = SendState.IDLE;
         int backVisible = ViewHelpers.visibilityOf(fragm.backButton);
-        // closeVisible is 0 or 1 and serves both as a visibility value and as the first index into
-        // the reasons array.
+        // closeVisible is 0 or 1 and serves as a visibility value.
         int closeVisible = CheckHelper.isChecked(fragm.closeButton) ? 1 : 0;
         WaTextView title = fragm.titleText;
         if (title != null) {
@@ -131,9 +130,9 @@ public final class AiHomeCharacterReportBottomSheet extends WDSBottomSheetDialog
         ReasonsAdapter listAdapter = fragm.reasonsAdapter;
         if (listAdapter != null) {
             String[] reasons = new String[6];
-            // When closeVisible is 0, this fills slot 0 and slots 0 to 4 are all filled; slot 5
+            // Slots 0 to 4 are all filled; slot 5
             // stays empty while 5 is passed as the count alongside the leading string.
-            reasons[closeVisible] = StringHelper.getFragmentString(fragm, 2131887035);
+            reasons[0] = StringHelper.getFragmentString(fragm, 2131887035);
             reasons[1] = StringHelper.getFragmentString(fragm, 2131887039);
             reasons[2] = StringHelper.getFragmentString(fragm, 2131887037);
             reasons[3] = StringHelper.getFragmentString(fragm, 2131887038);
