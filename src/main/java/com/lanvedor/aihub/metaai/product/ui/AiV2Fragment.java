@@ -216,7 +216,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
                 if (conversationFragment != null) {
                     ChildTransaction transaction = FragmentHelper.beginChildTransaction(aiV2Fragment);
                     transaction.remove(conversationFragment);
-                    transaction.commit();
+                    transaction.commitNow();
                 }
                 TextView textView = aiV2Fragment.placeholderText;
                 ViewParent parent = textView != null ? textView.getParent() : null;
