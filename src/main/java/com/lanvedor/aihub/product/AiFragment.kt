@@ -97,6 +97,17 @@ class AiFragment : HomeTabFragment(), HomeTab, HomeTabFab {
     val adapter = AiTabAdapter(FragmentSupport.itemCallback(this, 3), FragmentSupport.itemCallback(this, 4))
     val tabViewProvider = FragmentSupport.lazyView(this, TabViewInitializer(this))
 
+    // Collects the view model's one-off view effects while the fragment's lifecycle allows it.
+    // Started once for the fragment's lifetime.
+    private val viewEffectsStart by lazy {
+        FragmentSupport.launchOn(EmptyContext.INSTANCE, {
+            LifecycleFlows.observe(this@AiFragment, (viewModel.value as AiTabViewModel).viewEffects)
+                .collect(ViewEffectCollector.create(this@AiFragment, 24))
+        }, TabSupport.lifecycleScope(this))
+    }
+
+    private var componentsScope: Any? = null
+
     override fun createView(savedInstanceState: Bundle?, inflater: LayoutInflater, container: ViewGroup?): View {
         // With attachToRoot false, the container only supplies layout parameters, and the view is
         // not added to it here.
@@ -132,15 +143,12 @@ class AiFragment : HomeTabFragment(), HomeTab, HomeTabFab {
             it.adapter = adapter
         }
 
-        // Everything from here runs on every resume, so the collectors, the preview controller and
-        // the component load are started again each time.
+        // The view-effect collector starts once per fragment and the component collector once per
+        // view; the preview controller and the component load are started again each resume.
         val scope = TabSupport.lifecycleScope(this)
 
         // Collects the view model's one-off view effects while the fragment's lifecycle allows it
-        val start = FragmentSupport.launchOn(EmptyContext.INSTANCE, {
-            LifecycleFlows.observe(this@AiFragment, (viewModel.value as AiTabViewModel).viewEffects)
-                .collect(ViewEffectCollector.create(this@AiFragment, 24))
-        }, scope)
+        val start = viewEffectsStart
 
         // Tab components are combined from the column count, the AI tools and the immersive repository
         val model = viewModel.value as AiTabViewModel
@@ -150,6 +158,9 @@ class AiFragment : HomeTabFragment(), HomeTab, HomeTabFab {
             FragmentSupport.flowFrom(`AiFragmentViewModel$aiTools$1`(null)),
             (Injected.get(model.immersiveRepository) as AiImmersiveRepository).items
         )
+        val viewScope = FragmentScopes.viewScope(this)
+        if (componentsScope !== viewScope) {
+        componentsScope = viewScope
         Coroutines.launch(
             start,
             EmptyContext.INSTANCE,
@@ -162,8 +173,9 @@ class AiFragment : HomeTabFragment(), HomeTab, HomeTabFab {
                 // updated from the old contents rather than being reset.
                 AdapterSupport.submitDiff(AiTabDiffCallback(items, componentItems), adapter, componentItems, items)
             return Unit } }, aiTabComponents),
-            FragmentScopes.viewScope(this)
+            viewScope
         )
+        }
 
         (viewModel.value as AiTabViewModel).let { vm ->
             val width = view?.resources?.configuration?.screenWidthDp ?: 0
