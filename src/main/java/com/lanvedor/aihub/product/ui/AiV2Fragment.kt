@@ -595,11 +595,10 @@ class AiV2Fragment : Fragment(), ScreenCallbacks, HomeTab {
                 val childFragment = FragmentHelper.findChildFragment(aiV2Fragment)
                 if (childFragment != null) {
                     val fragmentTransaction = FragmentHelper.beginTransaction(aiV2Fragment)
-                    // remove() is committed asynchronously. openConversationFragment checks by tag
-                    // and may still find the old fragment pending removal, in which case it adds
-                    // nothing.
+                    // remove() is committed synchronously, so openConversationFragment's tag check
+                    // no longer finds the old fragment and a fresh one is added.
                     fragmentTransaction.remove(childFragment)
-                    fragmentTransaction.commit()
+                    fragmentTransaction.commitNow()
                 }
                 val parent = aiV2Fragment.placeholderView?.parent
                 if (parent is ViewGroup) {
