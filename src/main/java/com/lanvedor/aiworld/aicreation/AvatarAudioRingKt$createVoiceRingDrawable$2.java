@@ -159,7 +159,7 @@ public final class AvatarAudioRingKt$createVoiceRingDrawable$2 extends SuspendLa
                         index = nextIndex;
                     }
 
-                    MutableCollections.addAll(ringDots, dots);
+                    MutableCollections.addAll((AbstractCollection) dots, (List) ringDots);
                 }
 
                 for (RingDot dot : (List<RingDot>) dots) {
