@@ -355,9 +355,9 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
         }
         int maxLength = this.getMaxLength();
         int length = s.length();
-        // Caret is moved to the end only when the text is shorter than the limit; longer text may
+        // Caret is moved to the end only when the text fits within the limit; longer text may
         // have been cut by the length filter, so length would be out of range.
-        if(maxLength > length) {
+        if(maxLength >= length) {
             if(this.userInput != null) {
                 WaEditText waEditText = this.userInput;
                 waEditText.setSelection(length);
