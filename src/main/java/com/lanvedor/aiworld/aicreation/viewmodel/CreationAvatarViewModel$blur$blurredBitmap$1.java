@@ -37,7 +37,7 @@ public final class CreationAvatarViewModel$blur$blurredBitmap$1 extends _1iL imp
         _1id.A01(result);
         // The output needs its own bitmap, since the blur writes into it while reading from the
         // input allocation.
-        Bitmap blurredBitmap = Bitmap.createBitmap($backgroundBitmap);
+        Bitmap blurredBitmap = $backgroundBitmap.copy($backgroundBitmap.getConfig(), true);
         RenderScript renderScript = RenderScript.create(this$0.contextHolder.context, RenderScript.ContextType.NORMAL);
         // U8_4 matches four 8-bit channels per pixel; bitmaps in other formats are not converted
         // here.
