@@ -153,9 +153,9 @@ class AiHomeFragment : Hilt_AiHomeFragment(), _0Pq {
                 ButtonClickListener.attach(materialButton, this, 4)
 
                 if (shouldShowCreateFabAnimation()) {
-                    // The delayed expand runs in the fragment's lifecycle scope, so it is
+                    // The delayed expand runs in the view's lifecycle scope, so it is
                     // cancelled with that scope and never touches a detached button.
-                    LifecycleCalls.lifecycleScopeOf(this).launch {
+                    LifecycleCalls.lifecycleScopeOf(A1L()).launch {
                         // Expand the button to show its label after a short delay
                         delay(1000L)
                         val transition = ChangeBounds()
