@@ -95,9 +95,9 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends _0xe 
                     if (list == null) {
                         list = _01Z.A00;
                     }
-                    // The copy starts with the selection's own elements and then has every id
-                    // appended, so for 2 selected interests the sent list holds 4 entries.
-                    ArrayList copyOf = CollectionCopies.copyOf(list);
+                    // The copy starts empty and then has every id appended, so for 2 selected
+                    // interests the sent list holds 2 entries.
+                    ArrayList copyOf = new ArrayList(list.size());
                     list2 = copyOf;
                     for (InterestCategory interestCategory : (List<InterestCategory>) list) {
                         copyOf.add(interestCategory.id);
