@@ -186,16 +186,16 @@ class AiHomeTabFragment : Hilt_AiHomeTabFragment(), TabContract, TabCallbacks, F
     }
 
     private fun listenForIncomingBot() {
-        // Collection is bound to the fragment lifecycle, so events are not handled while the view
+        // Collection is bound to the view lifecycle, so events are not handled while the view
         // is gone.
-        ProviderLookup.lifecycleScope(this).launch {
+        ProviderLookup.lifecycleScope(viewLifecycleOwner).launch {
             FlowConverter.withLifecycle(this@AiHomeTabFragment, FlowAdapter(navigationViewModel.incomingBotFlow, 16))
                 .collect(FlowCollectors.create(this@AiHomeTabFragment, 23))
         }
     }
 
     private fun listenForNavigationEvent() {
-        ProviderLookup.lifecycleScope(this).launch {
+        ProviderLookup.lifecycleScope(viewLifecycleOwner).launch {
             FlowConverter.withLifecycle(this@AiHomeTabFragment, FlowAdapter(navigationViewModel.navigationEvents, 16))
                 .collect(FlowCollectors.create(this@AiHomeTabFragment, 24))
         }

@@ -460,7 +460,7 @@ public class AiHomeTabFragment : Hilt_AiHomeTabFragment(), HomeTabPage, HomeFabP
     }
 
     private fun listenForIncomingBot() {
-        CoroutineScopes.of(this).launch {
+        CoroutineScopes.of(A1E()).launch {
             val incomingBot = AiHomeLookups.navigationViewModel(this@AiHomeTabFragment).incomingBot
             LifecycleFlows.bind(this@AiHomeTabFragment, FlowAdapter(incomingBot, 20))
                 .collect(TabFlowCollector(this@AiHomeTabFragment, 3))
@@ -468,7 +468,7 @@ public class AiHomeTabFragment : Hilt_AiHomeTabFragment(), HomeTabPage, HomeFabP
     }
 
     private fun listenForNavigationEvent() {
-        CoroutineScopes.of(this).launch {
+        CoroutineScopes.of(A1E()).launch {
             val navigationEvents = AiHomeLookups.navigationViewModel(this@AiHomeTabFragment).navigationEvents
             LifecycleFlows.bind(this@AiHomeTabFragment, FlowAdapter(navigationEvents, 20))
                 .collect(TabFlowCollector(this@AiHomeTabFragment, 4))
