@@ -562,7 +562,7 @@ public final class AiImmersiveDiscoveryViewModel extends BaseViewModel {
                     position = i;
                 }
             } else {
-                this.maxPosition = i;
+                this.maxPosition = Math.max(this.maxPosition, i);
                 position = i;
             }
         } else {

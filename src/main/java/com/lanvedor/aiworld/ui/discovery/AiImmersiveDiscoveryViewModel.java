@@ -540,7 +540,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
                     actualPosition = position;
                 }
             } else {
-                selectedPositionDefault = position;
+                selectedPositionDefault = Math.max(selectedPositionDefault, position);
                 actualPosition = position;
             }
         } else {
