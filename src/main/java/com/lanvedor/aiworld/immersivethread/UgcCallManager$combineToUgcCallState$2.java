@@ -96,8 +96,8 @@ public final class UgcCallManager$combineToUgcCallState$2 extends SuspendLambda 
         }
         // With no connection the state becomes idle, except that an existing error state is kept
         // on this path.
-        if (maybeConnect == ConnectionState.NONE && !(value instanceof ErrorCallState)) {
-            return IdleCallState.INSTANCE;
+        if (maybeConnect == ConnectionState.NONE) {
+            return (value instanceof ErrorCallState) ? value : IdleCallState.INSTANCE;
         }
         if (EqualityHelper.isSameAs(maybeConnect, ConnectionState.RECONNECTING)) {
             reconnecting = true;
