@@ -533,6 +533,7 @@ public final class AiImmersiveThreadFragment extends Hilt_AiImmersiveThreadFragm
         this.pagerAdapter = null;
         this.loadingStub = null;
         this.overlayStub = null;
+        this.welcomeVideoStub = null;
         this.foregroundImage = null;
         this.backgroundImage = null;
 
