@@ -60,9 +60,12 @@ public final class AiImmersiveDiscoveryViewModel$unhideCharacterClicked$1 extend
                 result = (CharacterVisibilityResult) obj;
                 boolean success = result.success;
                 String responseId = result.responseId;
-                // Tracking runs whatever the success value is, and the placement below is launched
-                // even when success is false.
+                // Tracking runs whatever the success value is; the placement below and the event
+                // only follow a successful call.
                 AiImmersiveDiscoveryViewModel.trackCharacterShown(this.this$0, responseId, success);
+                if (!success) {
+                    return UnitValue.INSTANCE;
+                }
                 // Personalization data, category and the in-tab flag come from the view model's
                 // current state, not from the bot being unhidden.
                 BotPersonalizationData botPersonalizationData = this.this$0.botState;
@@ -92,6 +95,9 @@ public final class AiImmersiveDiscoveryViewModel$unhideCharacterClicked$1 extend
             boolean success = result.success;
             String responseId = result.responseId;
             AiImmersiveDiscoveryViewModel.trackCharacterShown(this.this$0, responseId, success);
+            if (!success) {
+                return UnitValue.INSTANCE;
+            }
             BotPersonalizationData botPersonalizationData = this.this$0.botState;
             String aiHomeCategory = this.this$0.sessionId;
             boolean fromAiHomeInTab = this.this$0.isVoiceEnabled;
@@ -126,6 +132,9 @@ public final class AiImmersiveDiscoveryViewModel$unhideCharacterClicked$1 extend
         // Like the resume paths, this tracks the outcome before showing the bot and reports the
         // unhide event last, using the response id.
         AiImmersiveDiscoveryViewModel.trackCharacterShown(this.this$0, responseId, success);
+        if (!success) {
+            return UnitValue.INSTANCE;
+        }
         BotPersonalizationData botPersonalizationData = this.this$0.botState;
         String aiHomeCategory = this.this$0.sessionId;
         boolean fromAiHomeInTab = this.this$0.isVoiceEnabled;
