@@ -23,6 +23,7 @@ import common.ToggleReaction
 
 import com.lanvedor.infra.logging.Log
 
+import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
 import org.json.JSONArray
@@ -134,6 +135,8 @@ class PathfinderTraceProvider(
             trace.put("interactions", histArray)
 
             trace.toString()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val exceptionType = e::class.java.simpleName
             Log.e("PathfinderTraceProvider/getTraceJsonForBugReport: Failed ($exceptionType)", e)
@@ -167,7 +170,7 @@ class PathfinderTraceProvider(
         if (ec != null) {
             val id = ec.targetId()
             // Redact a sensitive target id from the detail text.
-            if (id != null && Interaction.isSensitiveTarget(interaction, ec.targetResourceId(), null)) {
+            if (id != null && Interaction.isSensitiveTarget(interaction, ec.targetResourceId(), id)) {
                 detail = detail.replace("#$id", "?")
             }
         }
