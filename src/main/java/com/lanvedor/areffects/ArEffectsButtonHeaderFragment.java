@@ -65,7 +65,7 @@ public final class ArEffectsButtonHeaderFragment extends Hilt_ArEffectsButtonHea
         // Buttons are placed with RelativeLayout rules. Any other root type gets no header buttons
         // and no collectors.
         if (view instanceof RelativeLayout) {
-            LazyValue lazy = this.sharedViewModel;
+            LazyValue lazy = this.viewModel;
 
             ButtonBarState buttonBarState = (ButtonBarState) ((BaseArEffectsViewModel) MapLookupUtils.getValue(lazy)).buttonBarState.getValue();
             ViewGroup container = (ViewGroup) view;
