@@ -77,8 +77,8 @@ public final class ArEffectsTrayCollectionFragment extends Hilt_ArEffectsTrayCol
      */
     public final Map categoryFragments;
     /**
-     * Holds saved fragment state per category. It is written when a tray is replaced or the
-     * instance state is saved, and read back when trays are rebuilt.
+     * Holds saved fragment state per category. It is written when a tray is replaced, the view is
+     * destroyed or the instance state is saved, and read back when trays are rebuilt.
      */
     public final Map savedFragmentStates;
     public final Lazy viewModelDelegate;
@@ -145,7 +145,12 @@ public final class ArEffectsTrayCollectionFragment extends Hilt_ArEffectsTrayCol
         if (tabLayout != null)
             tabLayout.A0h.clear();
         this.tabLayout = null;
-        this.savedFragmentStates.clear();
+        for (Object item : this.categoryFragments.entrySet()) {
+            Map.Entry mapEntry = (Map.Entry) item;
+            Fragment fragment = (Fragment) mapEntry.getValue();
+            if (fragment.A1t())
+                this.savedFragmentStates.put(mapEntry.getKey(), getChildFragmentManager().saveFragmentInstanceState(fragment));
+        }
         this.categoryFragments.clear();
     }
 
