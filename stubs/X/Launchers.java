@@ -4,6 +4,7 @@ package X;
 import X.ApplyModeBlock;
 import X.CoroutineScope;
 import X.JobHandle;
+import X.RestoreSuspendedBlock;
 import X.ScopeHandle;
 import X.SelectorCoroutineBlock;
 import com.lanvedor.aiworld.immersivethread.ui.AiImmersiveThreadViewModel$insertActiveBotToBotProfileRepository$1;
@@ -16,6 +17,10 @@ public class Launchers {
     }
 
     public static JobHandle launch(SelectorCoroutineBlock a0, ScopeHandle a1) {
+        return null;
+    }
+
+    public static Object launch(RestoreSuspendedBlock a0, ScopeHandle a1) {
         return null;
     }
 

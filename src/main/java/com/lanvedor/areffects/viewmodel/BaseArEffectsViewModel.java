@@ -256,7 +256,7 @@ public abstract class BaseArEffectsViewModel extends BaseViewModel {
 			Log.i("ArEffectSession/restoreAsSuspended Attempting to restore directly to suspended state");
 			final DeferredJob previous = ArEffectSession.stopCurrent(session, null);
 			final ScopeHandle sessionScope = session.scope;
-			ArrayHelpers.launch(new RestoreSuspendedBlock(previous, effect, config, userInput, session, null, 0, persistIfApplied), sessionScope);
+			session.job = Launchers.launch(new RestoreSuspendedBlock(previous, effect, config, userInput, session, null, 0, persistIfApplied), sessionScope);
 		}
 	}
 
