@@ -24,6 +24,8 @@ public abstract class HomeTabFragment extends WaFragment {
 
     public boolean userVisible;
 
+    public boolean hostResumed;
+
     @Override
     public void onDestroy() {
         ((LifecycleRegistry) this.lifecycleRegistry.getValue()).handleLifecycleEvent(
@@ -37,6 +39,7 @@ public abstract class HomeTabFragment extends WaFragment {
     public final void A1n() {
         // A stop is sent only if the tab was visible, so a hidden tab never gets a stop without a
         // resume before it.
+        this.hostResumed = false;
         if (this.userVisible) {
             this.dispatchStop();
         }
@@ -46,6 +49,7 @@ public abstract class HomeTabFragment extends WaFragment {
     @Override
     public final void A1o() {
         A0W = true;
+        this.hostResumed = true;
         // A resume is sent only for a visible tab; hidden tabs wait for setUserVisible(true).
         if (this.userVisible) {
             this.dispatchResume();
@@ -86,7 +90,9 @@ public abstract class HomeTabFragment extends WaFragment {
                     this.dispatchStop();
                     return;
                 }
-                this.dispatchResume();
+                if (this.hostResumed) {
+                    this.dispatchResume();
+                }
             }
         }
     }

@@ -297,13 +297,13 @@ class AiFragment : HomeTabFragment(), HomeTab, HomeTabFab {
 
         // Acts only when the selection actually changes, so repeated calls with the same value do
         // nothing. Before the lifecycle reaches CREATED the new value is only recorded, and
-        // neither pause nor resume runs.
+        // neither pause nor resume runs. A resume also waits until the host fragment is resumed.
         if (isSelected != userVisible) {
             userVisible = isSelected
             if (lifecycle.currentState.isAtLeast(LifecycleState.CREATED)) {
                 if (!userVisible) {
                     dispatchStop()
-                } else {
+                } else if (hostResumed) {
                     dispatchResume()
                 }
             }
