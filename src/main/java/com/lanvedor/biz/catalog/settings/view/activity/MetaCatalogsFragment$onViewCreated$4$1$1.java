@@ -158,7 +158,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends _1c2 impleme
             }
             WaButtonWithLoader actionButton6 = this$0.actionButton;
             if (actionButton6 != null) {
-                actionButton6.showLoading();
+                actionButton6.resetLoader();
                 actionButton6.setButtonText(this$0.A1B(2131895653));
                 actionButton6.clickListener = new ClickListener(this$0, 44);
                 actionButton6.setEnabled(true);
