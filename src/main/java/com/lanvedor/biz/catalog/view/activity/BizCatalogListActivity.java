@@ -215,7 +215,7 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
             if (!activity.entryPointLogged) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) ((ContainerBase) activity).recyclerView.getLayoutManager();
                 if (layoutManager != null) {
-                    for (int i = 0; i <= layoutManager.findFirstVisibleItemPosition(); i++) {
+                    for (int i = Math.max(0, layoutManager.findFirstVisibleItemPosition()); i <= layoutManager.findLastVisibleItemPosition(); i++) {
                         if (((ItemInfo) Lookups.getAt(((ListHolder) ((ContainerBase) activity).catalogAdapter).items, i)).viewType == 17) {
                             activity.entryPointLogged = true;
                             activity.catalogLogger.logSessionEvent(16, ((ContainerBase) activity).catalogAnalytics.sessionId);
@@ -727,6 +727,9 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
             }
             // 3: compliance editor opened before creating the catalog, 2: before adding a product
             if (requestCode == 3) {
+                if (data == null) {
+                    return;
+                }
                 businessCompliance = (BusinessCompliance) data.getParcelableExtra("business_compliance");
                 StreetAddress address = businessStreetAddress = (StreetAddress) data.getParcelableExtra("business_street_level_address");
                 if (resultCode == -1 && ComplianceCheck.isComplete(businessCompliance, address)) {
@@ -734,6 +737,9 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
                     return;
                 }
             } else if (requestCode == 2) {
+                if (data == null) {
+                    return;
+                }
                 businessCompliance = (BusinessCompliance) data.getParcelableExtra("business_compliance");
                 StreetAddress address = businessStreetAddress = (StreetAddress) data.getParcelableExtra("business_street_level_address");
                 if (resultCode == -1 && ComplianceCheck.isComplete(businessCompliance, address)) {
