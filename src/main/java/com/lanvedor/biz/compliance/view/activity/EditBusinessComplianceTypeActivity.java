@@ -103,7 +103,9 @@ public class EditBusinessComplianceTypeActivity extends SmbBaseActivity {
         // The listener is attached after the initial check, so restoring the selection does not
         // fire it.
         this.businessTypeGroup.setOnCheckedChangeListener(this.checkedChangeListener);
-        this.businessType = "Limited liability partnership";
+        if (group.getCheckedRadioButtonId() == R.id.business_type_limited_liability_partnership) {
+            this.businessType = "Limited liability partnership";
+        }
         ArgUtils.findTextView(this, R.id.business_type_limited_liability_partnership).setText(0x7f120458);
         ArgUtils.findTextView(this, R.id.business_type_sole_proprietorship).setText(0x7f120462);
         ArgUtils.findTextView(this, R.id.business_type_partnership).setText(0x7f12045d);
