@@ -78,14 +78,14 @@ public class BusinessComplianceInputFragment extends Hilt_BusinessComplianceInpu
 
         int hintRes = -1;
         this.secondaryHintRes = -1;
-        int inputTypeFlag = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+        int inputTypeFlag = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
         // Types 1 and 3 share the email hint and secondary hint and keep the email input type.
         // Types 0 and 2 are multi-line. Any other type leaves both the hint and the input type at
         // -1.
         switch (this.fieldType) {
             case 0:
                 hintRes = R.string.business_legal_address_minimal;
-                inputTypeFlag = InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+                inputTypeFlag = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                 break;
             case 1:
             case 3:
@@ -94,7 +94,7 @@ public class BusinessComplianceInputFragment extends Hilt_BusinessComplianceInpu
                 break;
             case 2:
                 hintRes = R.string.business_description;
-                inputTypeFlag = InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+                inputTypeFlag = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                 break;
             default:
                 inputTypeFlag = -1;

@@ -88,9 +88,9 @@ public class BusinessComplianceInputFragment extends BottomSheetDialogFragment {
         this.inputLayout = (TextInputLayout) ViewFinder.find(inflate, R.id.edit_compliance_info);
         this.inputEditText = (WaEditText) ViewFinder.find(inflate, R.id.compliance_input);
         this.helperTextTitle = 0;
-        // 131072 is InputType.TYPE_TEXT_FLAG_MULTI_LINE and 32 is
-        // TYPE_TEXT_VARIATION_EMAIL_ADDRESS. Types 1 and 3 are configured identically, and any
-        // other value throws.
+        // 131073 is InputType.TYPE_CLASS_TEXT | TYPE_TEXT_FLAG_MULTI_LINE and 33 is
+        // TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_EMAIL_ADDRESS. Types 1 and 3 are configured
+        // identically, and any other value throws.
         int i3 = this.fieldType;
         if (i3 != 0) {
             if (i3 != 1) {
@@ -98,22 +98,22 @@ public class BusinessComplianceInputFragment extends BottomSheetDialogFragment {
                     if (i3 == 3) {
                         this.helperTextTitle = 2131888577;
                         i = 2131888559;
-                        i2 = 32;
+                        i2 = 33;
                     } else {
                         throw DrawableResolver.newException("Wrong field type");
                     }
                 } else {
                     i = 2131888569;
-                    i2 = 131072;
+                    i2 = 131073;
                 }
             } else {
                 this.helperTextTitle = 2131888577;
                 i = 2131888559;
-                i2 = 32;
+                i2 = 33;
             }
         } else {
             i = 2131891478;
-            i2 = 131072;
+            i2 = 131073;
         }
         // The same string serves as both the hint and the sheet title.
         this.inputEditText.setHint(i);
