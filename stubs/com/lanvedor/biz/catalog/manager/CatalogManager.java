@@ -54,5 +54,8 @@ public class CatalogManager extends AdsAnalyticsLogger {
 
         public void add(CatalogListener a0) {
         }
+
+        public void remove(CatalogListener a0) {
+        }
     }
 }

@@ -310,6 +310,7 @@ public final class ProductBottomSheetViewModel extends ViewModelBase {
         // The listener registered in the constructor through LifecycleHelper.register on the same
         // provider is removed here, so the two calls stay paired.
         CollectionUtils.getProvided(this.chatProvider).removeListener(this.stateListener);
+        ((CatalogManager) ((ObjectProvider) catalogManagerProvider).get()).listeners.remove(catalogListener);
         ProductSelectionState selectionState = this.productState;
         if (selectionState != null) {
             selectionState.productState.removeObserver(this.detailsObserver);
