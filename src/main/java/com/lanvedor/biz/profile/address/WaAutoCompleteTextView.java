@@ -9,6 +9,7 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.ArrayAdapter;
+import android.widget.Filterable;
 import android.widget.ListAdapter;
 
 public class WaAutoCompleteTextView extends CompatAutoCompleteTextView {
@@ -69,9 +70,15 @@ public class WaAutoCompleteTextView extends CompatAutoCompleteTextView {
            final ListAdapter savedAdapter = getAdapter();
            setAdapter(null);
            super.setText(text, false);
-           if (savedAdapter instanceof ArrayAdapter) {
-               setAdapter((ArrayAdapter) savedAdapter);
+           if (savedAdapter instanceof Filterable) {
+               restoreAdapter(savedAdapter);
            }
        }
+	}
+
+	private <T extends ListAdapter & Filterable> void restoreAdapter(ListAdapter adapter) {
+		@SuppressWarnings("unchecked")
+		T restored = (T) adapter;
+		setAdapter(restored);
 	}
 }
