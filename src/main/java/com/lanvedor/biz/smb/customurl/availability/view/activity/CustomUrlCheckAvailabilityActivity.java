@@ -281,6 +281,14 @@ public final class CustomUrlCheckAvailabilityActivity extends BaseActivity imple
                 case 4:
                     showErrorDialog(ExceptionFactory.formatString(2131914617, 1), 2131886852, 2131886851);
                     break;
+                case 5:
+                    CustomUrlViewModel customUrlViewModel = viewModel;
+                    if (customUrlViewModel == null) {
+                        ListFactory.fail();
+                        throw null;
+                    }
+                    customUrlViewModel.availability.setValue(AvailabilityStatus.UNAVAILABLE);
+                    break;
                 default:
                     String url = availabilityItem.text;
                     // Here the success screen is shown before the save task is submitted; the
