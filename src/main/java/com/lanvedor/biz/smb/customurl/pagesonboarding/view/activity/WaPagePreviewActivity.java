@@ -244,7 +244,7 @@ public final class WaPagePreviewActivity extends WaInAppBrowsingActivity {
             } catch (ActivityNotFoundException | SecurityException unused) {
                 // No browser app could handle the selector; fall back to a plain view intent.
                 ActivityLauncher launcher = ((BaseActivity) this).activityLauncher;
-                MapUtils.logFallback(fallbackUrl);
+                MapUtils.logFallback(url);
                 // The plain view intent lets any app that handles the URI open it when no browser
                 // matches the selector.
                 launcher.launch(this, EntryUtils.createViewIntent(UriHelper.parse(url)));
