@@ -48,14 +48,14 @@ public final class BizAlertsRepository$fetchCachedResults$1$1 extends SuspendLam
 
             // Retrieve cached alerts
             List cachedAlerts = BizAlertsRepository.getCache(this.this$0).getCachedAlerts(this.$limit);
-            // The flag ends up true only when the cached list has exactly one element, per the
-            // helper's name; any other size leaves it false.
+            // The flag stays true whenever the cached list holds at least one element; an empty
+            // list leaves it false.
             boolean hasCached = true;
 
             // Determine the status of fetched results
             Integer status = cachedAlerts.isEmpty() ? LazyMode.EMPTY : LazyMode.SUCCESS;
 
-            if (!ListUtils.hasOnlyOneElement(cachedAlerts)) {
+            if (cachedAlerts.isEmpty()) {
                 hasCached = false;
             }
             // The network fetch reads this flag to decide whether to report PARTIAL or COMPLETE,
