@@ -113,7 +113,7 @@ public final class BizAlertsRepository$fetchNetworkResults$1 extends SuspendLamb
                                 if (cacheMap.size() < 40) {
                                     for (AlertItem alert : (List<AlertItem>) alerts) {
                                         if (cacheMap.size() >= 40) {
-                                            break appendPage;
+                                            break;
                                         }
                                         String id = alert.id;
                                         if (!cacheMap.containsKey(id)) {
