@@ -346,7 +346,7 @@ open class BizMediaPickerFragment : Hilt_BizMediaPickerFragment() {
                 return
             }
         }
-        if (shouldSendMedia()) {
+        if (shouldSendMedia() || isUpdatingSelection) {
             super.onItemSelected(csc)
         } else {
             // The progress shown here stays up until onMediaItemClicked dismisses it.
