@@ -308,7 +308,7 @@ public final class LoadLinkedMediaFeedUseCase {
                     Log.w(logTag);
                 }
 
-                List<FeedItem> combinedItems = CollectionUtils2.concatLists(filteredItems, currentPage.items);
+                List<FeedItem> combinedItems = CollectionUtils2.concatLists(currentPage.items, filteredItems);
                 String nextCursor = pageData.cursor;
                 // A null or blank cursor ends paging even when pageData.hasMore is true.
                 boolean hasMore = pageData.hasMore && nextCursor != null && !StringUtils3.isBlank(nextCursor);
