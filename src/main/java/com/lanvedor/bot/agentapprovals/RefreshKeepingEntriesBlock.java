@@ -128,8 +128,7 @@ public final class RefreshKeepingEntriesBlock extends SuspendLambda2 implements 
                 }
             }
             if (ArrayFiller.isEmptyList(merged.element)) {
-                HatchApprovalHistoryPager.drainPendingRequests(this.pager, this.epoch);
-                return Unit.INSTANCE;
+                break finish;
             }
             HatchApprovalHistoryPager pager = this.pager;
             long j = this.epoch;
