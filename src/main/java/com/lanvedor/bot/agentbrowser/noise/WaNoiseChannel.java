@@ -372,16 +372,21 @@ public final class WaNoiseChannel {
                 // The socket is opened outside the lock, so the generation must be checked again
                 // before it is installed.
                 connection = client.openSocket();
-                NoiseSocket previous;
+                NoiseSocket previous = null;
+                boolean closed;
                 synchronized (this.lock) {
-                    if (this.generation != expectedGeneration) {
-                        return new ChannelFailure("channel.closed", false);
+                    closed = this.generation != expectedGeneration;
+                    if (!closed) {
+                        previous = this.socket;
+                        this.socket = connection;
+                        // The new socket counts as disconnected until its handshake succeeds. The
+                        // replaced one is stopped after unlocking.
+                        this.connected = false;
                     }
-                    previous = this.socket;
-                    this.socket = connection;
-                    // The new socket counts as disconnected until its handshake succeeds. The
-                    // replaced one is stopped after unlocking.
-                    this.connected = false;
+                }
+                if (closed) {
+                    connection.stop();
+                    return new ChannelFailure("channel.closed", false);
                 }
                 if (previous != null) {
                     previous.stop();
