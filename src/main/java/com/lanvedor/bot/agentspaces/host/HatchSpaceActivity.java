@@ -242,6 +242,7 @@ public final class HatchSpaceActivity extends BaseActivityComponent {
                 HatchSpaceActivity.showErrorState(activity, ContactSelectionCallback.A00(transport, activity, 9));
                 return;
             }
+            activity.webView = webView;
             ViewGroup rootLayout = activity.rootLayout;
             if (rootLayout != null) {
                 rootLayout.addView(webView, new FrameLayout.LayoutParams(-1, -1));
