@@ -24,10 +24,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.lanvedor.w4b.R;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscoveryFragment {
     public final LazyValue viewModel = KotlinHelpers.viewModelLazy(new DiscoveryFragmentViewModelStoreProducer(this), new DiscoveryFragmentViewModelFactoryProducer(this), new DiscoveryFragmentCreationExtrasProducer(this), KotlinHelpers.kotlinClassOf(AiImmersiveDiscoveryViewModel.class));
+    private static final Set<AiImmersiveDiscoveryViewModel> startedViewModels = Collections.newSetFromMap(new WeakHashMap<AiImmersiveDiscoveryViewModel, Boolean>());
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -41,8 +45,10 @@ public final class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscover
         AiImmersiveDiscoveryViewModel aiImmersiveDiscoveryViewModel = (AiImmersiveDiscoveryViewModel) this.viewModel.getValue();
         // Both loaders run in the view model's scope, so they outlive view re-creation and end
         // with the view model.
-        CoroutineBuilders.launch(EnumOrdinals.FIRST, EmptyContext.INSTANCE, new AiImmersiveDiscoveryViewModel$init$1(aiImmersiveDiscoveryViewModel, null), ViewModelScopes.of(aiImmersiveDiscoveryViewModel));
-        CoroutineBuilders.launch(EnumOrdinals.FIRST, EmptyContext.INSTANCE, new AiImmersiveDiscoveryViewModel$init$2(aiImmersiveDiscoveryViewModel, null), ViewModelScopes.of(aiImmersiveDiscoveryViewModel));
+        if (startedViewModels.add(aiImmersiveDiscoveryViewModel)) {
+            CoroutineBuilders.launch(EnumOrdinals.FIRST, EmptyContext.INSTANCE, new AiImmersiveDiscoveryViewModel$init$1(aiImmersiveDiscoveryViewModel, null), ViewModelScopes.of(aiImmersiveDiscoveryViewModel));
+            CoroutineBuilders.launch(EnumOrdinals.FIRST, EmptyContext.INSTANCE, new AiImmersiveDiscoveryViewModel$init$2(aiImmersiveDiscoveryViewModel, null), ViewModelScopes.of(aiImmersiveDiscoveryViewModel));
+        }
         AiImmersiveDiscoveryViewModel aiImmersiveDiscoveryViewModel2 = (AiImmersiveDiscoveryViewModel) this.viewModel.getValue();
         // An event is sent only when no bot is current yet, so returning to the screen with a bot
         // already chosen does not send another.
