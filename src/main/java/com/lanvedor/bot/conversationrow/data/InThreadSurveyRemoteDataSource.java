@@ -38,6 +38,7 @@ public final class InThreadSurveyRemoteDataSource {
          case 0:
             ResultUnwrapper.throwOnFailure(outcome);
             // A COROUTINE_SUSPENDED return is passed straight up, so the caller suspends too.
+            continuation.label = 1;
             outcome = CoordinatorContinuation.runWithContext(null, VisibilityHelper.dispatcherOf(this.surveyDispatcher), continuation, new SurveyRequestBlock(request, this, null, 8));
             if (outcome == coroutineSingletons) {
                return coroutineSingletons;
@@ -70,6 +71,7 @@ public final class InThreadSurveyRemoteDataSource {
       switch (continuation.label) {
          case 0:
             ResultUnwrapper.throwOnFailure(outcome);
+            continuation.label = 1;
             outcome = CoordinatorContinuation.runWithContext(null, VisibilityHelper.dispatcherOf(this.surveyDispatcher), continuation, new SurveyRequestBlock(request, this, null, 9));
             if (outcome == coroutineSingletons) {
                return coroutineSingletons;
