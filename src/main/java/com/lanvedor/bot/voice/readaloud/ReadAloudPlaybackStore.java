@@ -438,8 +438,9 @@ public final class ReadAloudPlaybackStore {
             EmptyList emptyList = EmptyList.INSTANCE;
             LoadedState loaded = new LoadedState(audioMessage, fileList, emptyList, defaults, 0L, false);
             // If the key's flow was evicted or replaced while loading, the new item is not
-            // attached and is handed to releaseFile instead.
+            // attached, its session is released, and it is handed to releaseFile instead.
             if (readAloudPlaybackStore.stateMap.get(key) != mutableStateFlow) {
+                releaseSession(readAloudPlaybackStore, MessageKeys.keyOf(message));
                 readAloudPlaybackStore.releaseFile(loaded);
             } else {
                 attachPlayer(readAloudPlaybackStore, key, loaded, message, weakReference, mutableStateFlow);
@@ -518,6 +519,7 @@ public final class ReadAloudPlaybackStore {
             readAloudPlaybackStore.pausedPlayers.remove(entryKey);
             readAloudPlaybackStore.restartKeys.remove(entryKey);
             readAloudPlaybackStore.pendingCallbacks.remove(entryKey);
+            readAloudPlaybackStore.callbacks.remove(entryKey);
             readAloudPlaybackStore.retryKeys.remove(entryKey);
 
             // Only a loaded entry owns a session and a file to release. Idle and failed entries
