@@ -369,7 +369,7 @@ public final class AiSessionUseCaseImpl implements AiSessionUseCase {
             audioState = AudioState.DISABLED;
         }
         updateState(this, new SetAudioStateUpdate(audioState), mutableState);
-        ((RtcVoiceControl) CoreUtils.get(voiceManager)).setMicMuted(EqualityUtils.isEqual(audioState, AudioState.ACTIVE));
+        ((RtcVoiceControl) CoreUtils.get(voiceManager)).setMicMuted(!EqualityUtils.isEqual(audioState, AudioState.ACTIVE));
     }
 
     @Override
