@@ -147,16 +147,16 @@ public final class AiSessionUseCaseImpl implements BotMessageSender {
     }
 
     /**
-     * Rebuilds the state from a snapshot taken once, keeping voice status, speaker, text input
-     * status and session. All other fields go back to defaults. Because of the snapshot, a retry
-     * overwrites any change made concurrently in between.
+     * Rebuilds the state from the current value, keeping voice status, speaker, text input
+     * status and session. All other fields go back to defaults. Each retry rereads the value, so
+     * a change made concurrently in between is kept.
      */
     public static final void resetSession(AiSessionUseCaseImpl aiSessionUseCaseImpl) {
         MutableStateFlow mutableStateFlow = aiSessionUseCaseImpl.uiStateFlow;
-        // The new state is built from the snapshot taken before the update loop
-        ImmersiveUiState immersiveUiState = (ImmersiveUiState) mutableStateFlow.getValue();
+        // The new state is built from the value read in each pass of the update loop
         while (true) {
             Object value = mutableStateFlow.getValue();
+            ImmersiveUiState immersiveUiState = (ImmersiveUiState) value;
             Integer num = immersiveUiState.voiceStatus;
             boolean z = immersiveUiState.speakerOn;
             Integer num2 = immersiveUiState.textInputStatus;
