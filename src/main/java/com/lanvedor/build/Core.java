@@ -10,7 +10,7 @@ public class Core {
      * Fixed build description strings; they are not computed at run time.
      */
     public static String generateCoreModuleInfo() {
-        return "core a=com.lanvedor.core; vc=58; vn=0.0.58; b=beta; f=smbplay; d=false; d=45";
+        return "core a=com.lanvedor.core; vc=58; vn=0.0.58; b=beta; f=smbplay; d=false; e=45";
     }
 
     public static String generateBuildConfigInfo() {
