@@ -107,7 +107,7 @@ public class BusinessHoursEditField extends FrameLayout {
 
             if (showSeeMore) {
                 // Each bind resets to the collapsed state, matching the non-full content view.
-                collapsed = false;
+                collapsed = true;
                 contentView.setFullView(false);
                 IteratorUtils.setTextResource(getContext(), seeMoreView, 2131890233);
                 seeMoreView.setVisibility(0);
