@@ -41,13 +41,13 @@ public final class WaDateTimeView extends LinearLayout implements DateTimeWidget
 
     public WaDateTimeView(final Context context, final AttributeSet attributeSet) {
         super(context, attributeSet);
-        // Also decides whether the inflated layout is attached to this view
+        // Read from the attributes; the inflated layout is always attached to this view
         final int orientation = VisibilityHelper.readOrientation(context, 0, attributeSet) ? 1 : 0;
         this.localeProvider = ProviderFactory.lazyLocale();
         this.dateFormatter = new DateFormatter(context, CallbackFactory.create(this, 16));
         // Resolved once in the constructor; applyDefaultColor applies it to both text views.
         this.defaultTextColor = AttributeUtils.resolveColor(context, context.getResources(), 2130971134, 2131100033);
-        LayoutInflater.from(context).inflate(2131626402, this, orientation != 0);
+        LayoutInflater.from(context).inflate(2131626402, this, true);
         // The same flag sets the LinearLayout orientation: 1 is vertical, 0 is horizontal.
         this.setOrientation(orientation);
         this.titleView = VisibilityHelper.findTextView(this, R.id.date_time_title);
