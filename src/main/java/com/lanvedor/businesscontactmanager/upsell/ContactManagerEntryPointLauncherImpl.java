@@ -378,6 +378,7 @@ public final class ContactManagerEntryPointLauncherImpl {
         Toast toast = FlowFactory2.toasterOf(launcher.toastHost).make(2131908746, 0);
         if (FeatureFlags2.supportsToastCallback()) {
             toast.addCallback((Toast.Callback) new ToastCallbackAdapter(errorToastCallback));
+            toast.show();
             return;
         }
         View view = toast.getView();
@@ -388,6 +389,7 @@ public final class ContactManagerEntryPointLauncherImpl {
                 errorToastCallback.invoke();
             }
         }
+        toast.show();
     }
 
     /**
