@@ -792,7 +792,7 @@ class ContactManagerViewModel(application: Application) : AndroidViewModel(appli
             val added = fields - model.availableSearchFields
             // Nothing is written when no field is kept and none is new.
             if (kept.isNotEmpty() || added.isNotEmpty()) {
-                model.availableSearchFields = kept + (added - model.availableSearchFields)
+                model.availableSearchFields = fields
                 holder.value = kept + (added - current)
             }
             return true
@@ -840,9 +840,9 @@ class ContactManagerViewModel(application: Application) : AndroidViewModel(appli
                 applyFilterOptions(result.filterOptions, model)
                 finishPendingSelection(model, generation)
                 val loaded = result.contacts
-                // An empty full load keeps the previous contacts and list state. Filter options
-                // and the pending selection are still applied.
-                if (loaded.isEmpty()) {
+                // An empty full load keeps the previous contacts and list state when contacts
+                // exist. Filter options and the pending selection are still applied.
+                if (loaded.isEmpty() && model.contacts != null) {
                     return true
                 }
                 val visible = model.visibilityRefresh.applyVisibility(loaded, refreshTime)
