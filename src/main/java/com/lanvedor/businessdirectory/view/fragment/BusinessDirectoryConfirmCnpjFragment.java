@@ -47,6 +47,11 @@ public class BusinessDirectoryConfirmCnpjFragment extends Hilt_BusinessDirectory
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
         BusinessDirectorySetupSharedViewModel businnessDirectorySetupViewModel = this.setupViewModel;
         businnessDirectorySetupViewModel.loadingState.removeObservers(this);
         this.setupViewModel.cnpjValidationState.removeObservers(this);
