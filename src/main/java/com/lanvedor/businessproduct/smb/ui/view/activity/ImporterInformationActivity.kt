@@ -187,8 +187,9 @@ class ImporterInformationActivity : BaseActivity() {
             val countryName = data.getStringExtra("extra_country_name")
             val countryCode = data.getStringExtra("extra_country_code")
 
-            val address = newProductComplianceInfo.address
-                ?: ImporterAddressBuilder(0).apply { this.countryCode = countryCode }.build()
+            val address = newProductComplianceInfo.address?.let {
+                ImporterAddress(it.addressLine1, it.addressLine2, it.postCode, it.city, it.region, countryCode)
+            } ?: ImporterAddressBuilder(0).apply { this.countryCode = countryCode }.build()
 
             val builder = ComplianceInfoBuilder(newProductComplianceInfo)
             builder.address = address
