@@ -506,8 +506,7 @@ public class EditProductMediaFragment extends WaFragment {
 
     /**
      * Builds entries from the draft, images first and then videos, unless a saved state was
-     * already restored. This replaces the list object, so the adapter's reference is not updated
-     * here.
+     * already restored. This replaces the list object, so the adapter is given the new list here.
      */
     public void setProductMedia(AdsDraft adsDraft) {
         if (!this.draftRestored) {
@@ -535,6 +534,8 @@ public class EditProductMediaFragment extends WaFragment {
                 this.mediaItems.add(mediaEntry2);
             }
             refreshMediaList(this);
+            this.adapter.items = this.mediaItems;
+            this.adapter.notifyDataSetChanged();
             updateEmptyState(this, this.mediaItems.isEmpty());
         }
     }
