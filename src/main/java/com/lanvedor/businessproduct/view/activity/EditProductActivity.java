@@ -864,10 +864,10 @@ public class EditProductActivity extends BaseActivity {
         this.skuInput.setText(bundle.getString("sku"));
         this.priceInput.setText(bundle.getString("price"));
         ProductComplianceInfo productCompliance = this.complianceInfo;
-        // Saved compliance info is used only when onCreate did not already take one from the
-        // product.
-        if (productCompliance == null) {
-            productCompliance = (ProductComplianceInfo) bundle.getParcelable("product_compliance");
+        // Saved compliance info, when present, replaces the one onCreate took from the product.
+        ProductComplianceInfo savedCompliance = (ProductComplianceInfo) bundle.getParcelable("product_compliance");
+        if (savedCompliance != null) {
+            productCompliance = savedCompliance;
             this.complianceInfo = productCompliance;
         }
         bindComplianceInfo(productCompliance);

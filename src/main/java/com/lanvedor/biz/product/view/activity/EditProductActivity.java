@@ -891,8 +891,8 @@ public class EditProductActivity extends BaseActivity {
     }
 
     /**
-     * Restored text replaces what onCreate loaded from the product. The saved compliance is used
-     * only when none was built from the product.
+     * Restored text replaces what onCreate loaded from the product. The saved compliance, when
+     * present, replaces the one built from the product.
      */
     @Override
     public void onRestoreInstanceState(Bundle bundle) {
@@ -903,8 +903,9 @@ public class EditProductActivity extends BaseActivity {
         this.skuInput.setText(bundle.getString(KEY_SKU));
         this.priceInput.setText(bundle.getString(KEY_PRICE));
 
-        if (this.complianceInfo == null) {
-            this.complianceInfo = bundle.getParcelable(KEY_COMPLIANCE);
+        ComplianceInfo savedCompliance = bundle.getParcelable(KEY_COMPLIANCE);
+        if (savedCompliance != null) {
+            this.complianceInfo = savedCompliance;
         }
 
         this.showCompliance(this.complianceInfo);

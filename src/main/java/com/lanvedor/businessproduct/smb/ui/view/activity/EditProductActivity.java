@@ -1148,8 +1148,9 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
         InputViewHelpers.restoreText(bundle, skuInput, "sku");
         InputViewHelpers.restoreText(bundle, priceInput, "price");
         ProductComplianceInfo savedInfo = this.compliance;
-        if (savedInfo == null) {
-            savedInfo = (ProductComplianceInfo) bundle.getParcelable("product_compliance");
+        ProductComplianceInfo restoredInfo = (ProductComplianceInfo) bundle.getParcelable("product_compliance");
+        if (restoredInfo != null) {
+            savedInfo = restoredInfo;
             this.compliance = savedInfo;
         }
         bindComplianceInfo(savedInfo);
