@@ -120,9 +120,8 @@ public final class BusinessProductListAdapter extends ProductListAdapterBase imp
                 // first product goes to index 2 and the next to index 3.
                 int size = mutableList.size() - 1;
                 mutableList.add(size, new ProductListItem(product, 5, itemIdFor(product.id)));
-                // This reports the index of the last item, which is not the index just inserted
-                // into.
-                notifyItemAdded(mutableList.size() - 1);
+                // This reports the index just inserted into.
+                notifyItemAdded(size);
             }
         }
     }
