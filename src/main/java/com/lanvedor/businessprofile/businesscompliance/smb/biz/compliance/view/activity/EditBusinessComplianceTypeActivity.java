@@ -142,7 +142,9 @@ public class EditBusinessComplianceTypeActivity extends BaseActivity implements 
         // fire the listener.
         this.businessTypeGroup.check(checkedId);
         this.businessTypeGroup.setOnCheckedChangeListener(this.checkedChangeListener);
-        this.businessType = "Limited liability partnership";
+        if (checkedId == R.id.business_type_limited_liability_partnership) {
+            this.businessType = "Limited liability partnership";
+        }
         TextView limitedLiability = ComponentFactory.findTextView(this, R.id.business_type_limited_liability_partnership);
         TextView soleProprietorship = ComponentFactory.findTextView(this, R.id.business_type_sole_proprietorship);
         TextView partnership = ComponentFactory.findTextView(this, R.id.business_type_partnership);
