@@ -360,9 +360,9 @@ public class SetBusinessAddressActivity extends BaseActivity {
         // The change type is logged on every save tap, even when nothing is sent.
         String changeType = BusinessAddressPresenter.describeChange(businessAddress, currentAddress);
         BusinessAddressPresenter.loggerOf(businessAddressPresenter).logResult("save_address", changeType);
-        // A save request is sent only when an original address exists and differs from the current
-        // one. Otherwise the screen simply closes.
-        if (this.originalAddress != null && !this.originalAddress.equals(getCurrentAddress())) {
+        // A save request is sent when the current address differs from the original one, or when
+        // there was no original and text or a pin was entered. Otherwise the screen simply closes.
+        if (this.originalAddress == null ? (!TextUtils.isEmpty(locationField.getText()) || this.latitude != null) : !this.originalAddress.equals(getCurrentAddress())) {
             String userJid = IteratorUtils.getMeJid(this.userAccount).user;
             this.complianceSupplier.get();
             // Under the compliance check an empty address is rejected and the screen stays open.
