@@ -361,10 +361,10 @@ public final class BusinessHoursSettingsActivity extends BaseActivity implements
                 if (snapshotChanged) {
                     BusinessHoursState initialState = this.initialState;
                     if (initialState != null) {
-                        List<BusinessHoursDay> days = initialState.days;
+                        List<BusinessHoursDay> days = collectState(this).days;
                         boolean flag = false;
-                        // This checks the days of initialState, not the freshly collected
-                        // snapshot. An empty list counts as "no day open" and leads to the dialog.
+                        // This checks the freshly collected days, not those of initialState.
+                        // An empty list counts as "no day open" and leads to the dialog.
                         if (!(days instanceof Collection) || !days.isEmpty()) {
                             Iterator iterator = days.iterator();
                             while (iterator.hasNext()) {
