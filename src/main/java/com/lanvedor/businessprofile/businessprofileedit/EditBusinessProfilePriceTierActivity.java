@@ -218,7 +218,11 @@ public final class EditBusinessProfilePriceTierActivity extends BaseActivity imp
         // Checks run in this order, and equality comes first. For example, saved null with a
         // chosen tier gives "add", and a saved tier with NO_PRICE_TIER selected gives "remove".
         String action;
-        if (NullSafety.areEqual(savedPrice, selectedPrice)) {
+        if (NullSafety.areEqual(savedPrice, selectedPrice)
+                || (savedPrice == null
+                        && NullSafety.areEqual(selectedPrice, EditPriceTierViewModel.NO_PRICE_TIER))
+                || (selectedPrice == null
+                        && NullSafety.areEqual(savedPrice, EditPriceTierViewModel.NO_PRICE_TIER))) {
             action = "unchanged";
         } else if (savedPrice == null 
                 || NullSafety.areEqual(savedPrice, EditPriceTierViewModel.NO_PRICE_TIER)) {
