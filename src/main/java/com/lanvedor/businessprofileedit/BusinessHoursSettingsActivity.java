@@ -240,12 +240,12 @@ public class BusinessHoursSettingsActivity extends SmbBaseActivity {
                 super.onBackPressed();
                 return true;
             }
-            // This looks at savedState, not the views. When savedState is null the check is
+            // This looks at the days in the views. When savedState is null the check is
             // skipped and the save goes ahead.
             boolean allClosed = false;
             if (this.savedState != null) {
                 allClosed = true;
-                Iterator it = this.savedState.days.iterator();
+                Iterator it = buildState().days.iterator();
                 while (it.hasNext()) {
                     if (((DayHours) it.next()).open) {
                         allClosed = false;
@@ -329,6 +329,7 @@ public class BusinessHoursSettingsActivity extends SmbBaseActivity {
      * save.
      */
     public static void finishAfterError(BusinessHoursSettingsActivity businessHoursSettingsActivity) {
+        businessHoursSettingsActivity.dismissProgress();
         businessHoursSettingsActivity.toaster.showText(R.string.string_7f12047e, 0);
         businessHoursSettingsActivity.superOnBackPressed();
     }
