@@ -718,9 +718,9 @@ public class EditBusinessProfileActivity
         profileFieldWatcher.updateUrl(Uri.parse(UrlHelper.normalize(text2)));
       }
     }
-    // n2 is 1 when the second website is empty. The add button is updated only after this
+    // n2 is 1 when the second website is not empty. The add button is updated only after this
     // visibility is set, since it depends on it.
-    final int n2 = TextUtils.isEmpty(this.website2Field.getText()) ? 1 : 0;
+    final int n2 = TextUtils.isEmpty(this.website2Field.getText()) ? 0 : 1;
     this.website2Field.setVisibility(ComponentFactory.toVisibility(n2));
     this.updateAddWebsiteVisibility();
     this.catalogMediaCard = (CatalogMediaCard)this.findViewById(R.id.edit_business_catalog_media_card);
