@@ -52,8 +52,9 @@ public final class BusinessProfilePaymentsUpiRow extends FrameLayout implements 
     }
 
     public BusinessProfilePaymentsUpiRow(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs);
+        super(context, attrs, defStyleAttr, defStyleRes);
         inject();
+        initViews();
     }
 
     // Resolves the merchant helper from the generated component only once
