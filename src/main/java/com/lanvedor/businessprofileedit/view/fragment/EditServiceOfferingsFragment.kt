@@ -118,7 +118,7 @@ class EditServiceOfferingsFragment : Hilt_EditServiceOfferingsFragment() {
                 val viewModel = editServiceOfferingsViewModel
                 // Both items start hidden when there are no offerings, since there is nothing to
                 // edit or save.
-                doneMenuItem2.setVisible(viewModel.offeringsList.isNotEmpty())
+                doneMenuItem2.setVisible(viewModel.offeringsList.isNotEmpty() && viewModel.editVisibilityData.value == true)
             }
         }
         if (menu.findItem(1) != null) {
@@ -135,7 +135,7 @@ class EditServiceOfferingsFragment : Hilt_EditServiceOfferingsFragment() {
             return
         }
         val viewModel = editServiceOfferingsViewModel
-        editMenuItem.setVisible(viewModel.offeringsList.isNotEmpty())
+        editMenuItem.setVisible(viewModel.offeringsList.isNotEmpty() && viewModel.editVisibilityData.value != true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
