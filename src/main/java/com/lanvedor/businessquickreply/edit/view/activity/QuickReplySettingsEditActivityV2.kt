@@ -269,10 +269,10 @@ class QuickReplySettingsEditActivityV2 : BaseActivity(), AudienceScreen {
                 }
                 getMediaPreview(activity)?.setSelectedItems(state.selectedItems)
                 val currentMode = activity.actionMode
-                // Action mode is started only on the first selection, when none is active. Later
+                // Action mode is started on any non-empty selection when none is active. Later
                 // non-empty selections refresh the existing mode, and an empty selection finishes
                 // it and clears the reference so the next selection can start a new one.
-                if (currentMode == null && state.selectedItems.size == 1) {
+                if (currentMode == null && !state.selectedItems.isEmpty()) {
                     activity.actionMode = activity.startActionModeFor(activity.actionModeCallback)
                 } else if (!state.selectedItems.isEmpty()) {
                     currentMode?.refresh()
