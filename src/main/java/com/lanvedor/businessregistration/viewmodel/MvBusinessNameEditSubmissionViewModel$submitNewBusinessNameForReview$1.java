@@ -52,6 +52,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.lanvedor.infra.logging.Log;
 import com.lanvedor.smb.businessprofileedit.worker.BusinessNameChangeWorker;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
@@ -274,7 +275,7 @@ public final class MvBusinessNameEditSubmissionViewModel$submitNewBusinessNameFo
                     error = throwable;
                 }
             }
-            // Every throwable becomes a failure result, so nothing propagates to the caller.
+            // Every throwable becomes a failure result; only cancellation propagates, below.
             outcome = ListFactory.toFailure(error);
         }
         // An AuthException stores the recovery email and requests the recovery flow; every other
@@ -282,6 +283,10 @@ public final class MvBusinessNameEditSubmissionViewModel$submitNewBusinessNameFo
         SubmissionViewModel owner = this.viewModel;
         Throwable failure = ResultWrapper.exceptionOrNull(outcome);
         if (failure != null) {
+            // Cancellation is passed on to the caller rather than reported as a failed submission.
+            if (failure instanceof CancellationException) {
+                throw (CancellationException) failure;
+            }
             Log.e("MvBusinessNameEditSubmissionViewModel/submission-error", failure);
             CountryListConsumer stateEvents;
             SubmissionEvent event;

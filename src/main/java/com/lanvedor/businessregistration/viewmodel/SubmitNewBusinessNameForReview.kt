@@ -26,6 +26,7 @@ import com.lanvedor.smb.businessprofileedit.worker.BusinessNameChangeWorker
 
 import java.util.concurrent.TimeUnit
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -92,6 +93,7 @@ class SubmitNewBusinessNameForReview(
                 viewModel.submissionEvents.A0C(SubmissionEvent.ON_ERROR)
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Log.e("MvBusinessNameEditSubmissionViewModel/submission-error", error)
             if (error is RecoveryFlowRequiredException) {
                 // The email must be stored before the event is emitted, so observers reacting to
