@@ -89,6 +89,11 @@ public final class SMBBizSearchAttributionBottomSheet extends Hilt_SMBBizSearchA
     @Override
     public void onResume() {
         superCalled = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         LazyDependency observers = businessProfileObservers;
         if (observers != null) {
             MiscHelpers.unregisterObserver(CoreHelpers.unwrap(observers), profileChangedLazy);
