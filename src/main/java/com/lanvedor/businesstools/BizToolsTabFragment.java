@@ -2051,7 +2051,9 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
             // not for every new view.
             if (getViewModel(this).isLearningHubEnabled() && TabInitFlags.pendingInit) {
                 showBusinessToolsFragment();
-                setupLearningHub();
+                if (!Checks.abProps(abProps).isEnabledFor(ConfigKeys.DEFAULT, 13888)) {
+                    setupLearningHub();
+                }
                 TabInitFlags.pendingInit = false;
             }
         }
