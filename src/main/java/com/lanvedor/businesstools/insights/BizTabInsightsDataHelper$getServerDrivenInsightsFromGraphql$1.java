@@ -119,10 +119,11 @@ public final class BizTabInsightsDataHelper$getServerDrivenInsightsFromGraphql$1
          CoroutineLauncher.launch(new BizTabInsightsDataHelper$mergeWithLocalDataAndReturn$1(this.this$0, serverParams, localInsightList, (Continuation)null, statusDataFlow, conversationsStartedDataFlow), scope);
       } else if (fetchResult instanceof Failure) {
          Exception exception = ((Failure)fetchResult).exception;
-         // The no_internet state is set first and then overwritten by the generic message below,
-         // so observers only see it if they catch the intermediate value.
+         // A missing connection publishes the no_internet state; any other failure publishes
+         // the generic message below.
          if (exception instanceof NoInternetException) {
             this.this$0.insightsLiveData.setState(new InsightsState("no_internet"));
+            return Unit.INSTANCE;
          }
 
          AdsStateLiveData liveData = this.this$0.insightsLiveData;
