@@ -74,7 +74,7 @@ public final class MinimizedCallBannerViewModel extends ViewModel implements Vie
         this.uiMode = ContextWrapperFactory.createMutableStateFlow(CallBannerUiMode.None);
         // The same provider supplies both the call-state source and the repository for audio
         // levels, so both read one repository instance.
-        Provider provider = ((CallRepositoryProvider) this.callRepositoryProvider).provider;
+        Provider provider = ((CallRepositoryProvider) (Object) this.callRepositoryProvider.get()).provider;
         SourceFlow callState = ((CallRepository) provider.get()).observeCallState(true);
         this.viewState = FlowCombiner.combineThree(new MinimizedCallBannerViewModel$viewState$1(this, null), this.uiMode, this.returnToCallVisible, callState);
         CallRepository callRepository = (CallRepository) provider.get();
