@@ -224,9 +224,9 @@ public final class FavoritePicker extends ContactPickerFragment {
         TextEmojiLabel textEmojiLabel;
         int i;
         if (!z) {
-            // When the member label is not yet initialized, a group gets its subtitle loaded
+            // When the contact has no member label, a group gets its subtitle loaded
             // asynchronously and other rows hide an empty subtitle.
-            if (!LazyState.isInitialized(lazy)) {
+            if (!((Boolean) lazy.getValue()).booleanValue()) {
                 if (contact.isGroup()) {
                     ContactNameHelper.launch(new FavoritePicker$updateGroupSubtitleWithMembers$1(this, contactViewHolder, contact, null), ProviderLookup.getLifecycleScope(this));
                     // Returns early so the locked styling below is not applied to unlocked rows.
