@@ -77,9 +77,9 @@ class FavoriteCallListViewModel(val favoriteRepository : FavoriteRepository, val
     val favoritesSharedFlow by lazy(LazyThreadSafetyMode.NONE) { FavoriteContactsObserver(this) }
     init {
         viewModelScope.launch(mainDispatcher) {
-            // This seeds the list once from the favorite manager's current value. Later changes
-            // reach favoritesState only through code that writes to it.
-            favoritesState.value = (favoriteManagerProvider.get()).favorites.value
+            // This keeps the list in step with the favorite manager's favorites for the lifetime
+            // of this view model.
+            (favoriteManagerProvider.get()).favorites.collect { favoritesState.value = it }
         }
         // The observer is registered here and removed in onCleared, so registration is tied to
         // this view model's lifetime.
