@@ -68,9 +68,9 @@ public final class CallConfirmationSheetReminderButtonUseCase {
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            // No lookup when the call log row id is null or num is one of the supported types.
+            // No lookup when the call log row id is null or num is not one of the supported types.
             // Both cases return null.
-            if (l == null || IterableUtils.contains(ReminderTypes.getSupportedTypes(), num)) {
+            if (l == null || !IterableUtils.contains(ReminderTypes.getSupportedTypes(), num)) {
                 return null;
             }
             ReminderRepository reminderRepository = (ReminderRepository) ContextProvider.resolve(reminderRepositoryProvider);
