@@ -967,7 +967,8 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
             CoroutineScopeRef holder = callLinkFeatureHolder;
             // Once the limit is reached, adding more is refused while something is already
             // selected. With an empty selection the click still goes through.
-            if (((CallLinkFeatureHolder) holder.get()).isLimitReached() && selectedItems.size() > 0) {
+            if (((CallLinkFeatureHolder) holder.get()).isLimitReached() && selectedItems.size() > 0
+                    && !selectedItems.contains(contact.getJid())) {
                 BaseContactSelectorActivity.showParticipantLimit(this, holder);
                 return;
             }
