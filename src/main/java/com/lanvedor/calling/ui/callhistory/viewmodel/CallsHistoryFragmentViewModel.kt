@@ -1084,6 +1084,8 @@ class CallsHistoryFragmentViewModel(
      */
     override fun onCleared() {
         isActive = false
+        activeScope?.let { Scopes.cancel(null, it) }
+        activeScope = null
         (Injected.get(searchPerfTracker) as SearchPerfTracker).endAll()
         val repository = getCallsRepository(this)
         repository.callLogObservable.unregisterObserver(repository.callLogObserver)
