@@ -54,6 +54,9 @@ implements SuspendFunction {
             if (length <= 0) {
                 visible = false;
             }
+            if (pair.second != null) {
+                visible = false;
+            }
         } else {
             visible = false;
         }
