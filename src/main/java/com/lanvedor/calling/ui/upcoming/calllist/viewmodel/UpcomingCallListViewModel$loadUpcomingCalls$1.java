@@ -221,9 +221,9 @@ public final class UpcomingCallListViewModel$loadUpcomingCalls$1 extends Suspend
                 String key = (String) entry.getKey();
                 CallHeaderItem headerItem = new CallHeaderItem(TextFactory.create(key));
                 List headerList = CoroutineHelper.listOf(headerItem);
-                Iterable entries = (Iterable) entry.getValue();
+                List entries = (List) entry.getValue();
                 // Each day group contributes one header item plus its entries to the flat result.
-                CollectionUtils.addAll(CollectionHelper.plus(entries, headerList), resultItems);
+                CollectionUtils.addAll(CollectionHelper.plus(headerList, entries), resultItems);
             }
 
             // The footer is added only under this flag and always last. This is why the activity
