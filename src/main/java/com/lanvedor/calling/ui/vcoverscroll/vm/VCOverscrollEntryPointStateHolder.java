@@ -250,11 +250,11 @@ public final class VCOverscrollEntryPointStateHolder {
                         }
                      }
                      // Auto show on a connected call needs at least six recent entries.
-                     if (recent.size() < 6) {
+                     if (fresh.size() < 6) {
                         break autoShowCheck;
                      }
-                     ArrayList senders = ListUtils.newListFor(recent);
-                     Iterator iterator = recent.iterator();
+                     ArrayList senders = ListUtils.newListFor(fresh);
+                     Iterator iterator = fresh.iterator();
                      while (iterator.hasNext()) {
                         PairUtils.addFirstOfNext(senders, iterator);
                      }
