@@ -176,7 +176,6 @@ public final class CallRingtoneLookasideCache {
             ringtone = (Ringtone) object;
             if (ringtone == null) {
                 Log.w(CoroutineHelpers.buildLogMessage(ringtoneUri, "CallRingtoneLookasideCache: failed to load ringtone: uri = ", CoroutineHelpers.newStringBuilder()));
-                return Unit.INSTANCE;
             }
             // The lock is taken again to publish the result atomically with the callback check.
             mutex = cache.mutex;
@@ -191,6 +190,10 @@ public final class CallRingtoneLookasideCache {
         }
         try {
             cache.loadingUris.remove(ringtoneUri);
+            // A failed load is not stored, and a waiting callback stays for the next load.
+            if (ringtone == null) {
+                return Unit.INSTANCE;
+            }
             // A waiting callback takes the ringtone directly, and the ringtone is not stored. Each
             // load therefore reaches exactly one consumer.
             Function2 callback = (Function2) cache.pendingCallbacks.remove(ringtoneUri);
