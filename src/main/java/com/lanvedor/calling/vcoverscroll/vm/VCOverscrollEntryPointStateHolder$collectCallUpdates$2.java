@@ -138,8 +138,8 @@ public final class VCOverscrollEntryPointStateHolder$collectCallUpdates$2 extend
             this.label = 1;
 
             // Emits the token at most once per holder thanks to hasStartedCall. This dereferences
-            // currentCallData, so the non-null check above does not protect this line.
-            if (currentCallData.state == CallState.CALLING && currentCallData.callType == 3 && !this.this$0.hasStartedCall && !CallSettingsUtils.isLocked((PrivacySettings) this.this$0.privacySettingsLazy.get())) {
+            // currentCallData, so it is checked for null on this line.
+            if (currentCallData != null && currentCallData.state == CallState.CALLING && currentCallData.callType == 3 && !this.this$0.hasStartedCall && !CallSettingsUtils.isLocked((PrivacySettings) this.this$0.privacySettingsLazy.get())) {
                 this.this$0.hasStartedCall = true;
                 EventChannel updatesChannel = this.this$0.callUpdates;
                 String uuid = currentCallData.callToken;
