@@ -241,7 +241,7 @@ public final class VCOverscrollEntryPointStateHolder {
         float overscrollStateOffset;
         MutableStateFlow uiStateFlow = holder.uiState;
         if (holder.overscrollState == OverscrollStates.IDLE) {
-            if (holder.canStartVC) {
+            if (!holder.canStartVC) {
                 uiStateFlow.setValue(new OverscrollIdle(true));
                 return;
             }
