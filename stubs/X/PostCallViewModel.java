@@ -156,6 +156,9 @@ public class PostCallViewModel {
         public WearableLinkInfo currentValue() {
             return null;
         }
+
+        public void update(Object a0) {
+        }
     }
 
     public static class TappedLinkInfoDataType {

@@ -160,9 +160,9 @@ public final class PostCallWearableUpsellActivity extends BaseActivity {
                 if (wearableLinkInfo != null && z) {
                     PostCallViewModel viewModel2 = postCallWearableUpsellActivity.viewModel;
                     if (viewModel2 != null) {
-                        // The tapped-link data is cleared before the handle comparison, so a
+                        // The notification link data is cleared before the handle comparison, so a
                         // mismatched handle also consumes the tap.
-                        viewModel2.tappedLinkInfoData.update(null);
+                        viewModel2.notificationLinkData.update(null);
                         if (!str.equals(wearableLinkInfo.handle)) {
                             return;
                         }
@@ -516,7 +516,7 @@ public final class PostCallWearableUpsellActivity extends BaseActivity {
         this.viewModel = postCallViewModel;
         // The tap is logged only on a fresh launch (bundle null), so recreation does not log it
         // twice.
-        if (this.notificationHandle == null && notificationSessionId != null && bundle == null) {
+        if (this.notificationHandle != null && notificationSessionId != null && bundle == null) {
             ((WearableLinkingLogger) Lazy3.get(this.linkingLogger)).logNotificationTapped(null, notificationSessionId);
             PostCallViewModel postCallViewModel2 = this.viewModel;
             if (postCallViewModel2 != null) {
