@@ -152,8 +152,8 @@ public final class CatalogWebViewFragment extends Fragment implements WebViewDel
         if(v3 != null) {
             BackPressDispatcher dispatcher = v3.getBackPressDispatcher();
             if(dispatcher != null) {
-                dispatcher.addCallback(this.backPressedCallback);
-                dispatcher.addCallback(this.backPressedFallbackCallback);
+                dispatcher.addCallback(this, this.backPressedCallback);
+                dispatcher.addCallback(this, this.backPressedFallbackCallback);
             }
         }
     }
