@@ -172,6 +172,11 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends SuspendLambd
                catalogList.setVisibility(8);
             }
 
+            StatusDistributionInfo progressBar = this.this$0.progressBar;
+            if (progressBar != null) {
+               progressBar.setVisibility(8);
+            }
+
             TextView headline = this.this$0.headline;
             if (headline != null) {
                ViewInflater.setText(headline, this.this$0, 2131900601);
