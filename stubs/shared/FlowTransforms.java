@@ -14,4 +14,8 @@ public class FlowTransforms {
     public static Object lifecycleScope(CatalogSettingsFragment a0) {
         return null;
     }
+
+    public static Object lifecycleScope(androidx.lifecycle.LifecycleOwner a0) {
+        return null;
+    }
 }

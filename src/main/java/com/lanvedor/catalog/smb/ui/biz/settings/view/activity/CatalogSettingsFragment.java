@@ -165,9 +165,9 @@ public final class CatalogSettingsFragment extends WaFragment {
             _00f.A0B(cartSwitch, 0);
             this.cartToggle = cartSwitch;
             ButtonBinder.setClickListener(cartRow, this, 7);
-            // Collection of linking events is tied to this fragment's lifecycle scope, so it stops
+            // Collection of linking events is tied to the view's lifecycle scope, so it stops
             // when that scope ends.
-            ResourceUtils.launch(new CatalogSettingsFragment$onViewCreated$6(this, null), FlowTransforms.lifecycleScope(this));
+            ResourceUtils.launch(new CatalogSettingsFragment$onViewCreated$6(this, null), FlowTransforms.lifecycleScope(this.getViewLifecycleOwner()));
             // Registers two fragment result listeners, one under "fb_consent_request" and one
             // under "request_key".
             AdsFactoryUtils.registerFragmentResult(this, this.getChildFragmentManager(), new FragmentResultCallback(this, 9), "fb_consent_request").setFragmentResultListener("request_key", this, new FragmentResultCallback(this, 10));
