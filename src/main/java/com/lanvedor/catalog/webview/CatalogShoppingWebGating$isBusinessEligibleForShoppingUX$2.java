@@ -96,10 +96,10 @@ public final class CatalogShoppingWebGating$isBusinessEligibleForShoppingUX$2 ex
                     existingVname = fetched;
                 }
 
-                // Only a business with an empty name that is also unverified continues to the
-                // profile check; any named or verified business is not eligible here.
-                if (VisibilityHelper.isNullOrEmpty(existingVname.name)
-                        && !existingVname.isVerified()) {
+                // A business with a non-empty name or a verified name continues to the profile
+                // check; only an unnamed, unverified business is not eligible here.
+                if (!VisibilityHelper.isNullOrEmpty(existingVname.name)
+                        || existingVname.isVerified()) {
                     UserJid target = businessId;
                     // Set before the call so that, if the profile fetch suspends, resumption lands
                     // in case 1 with the profile result.
