@@ -110,6 +110,10 @@ public class _0g3 {
         return null;
     }
 
+    public static Object A00(ChatFooterQpUpsellViewModel$loadEligibleUpsellQP$1 a0, CoroutineContextHolder a1, ChatFooterQpUpsellViewModel$loadEligibleUpsellQP$1$1 a2) {
+        return null;
+    }
+
     public static Object A00(BizChatFooterQpViewModel$loadBizChatFooterQp$1 a0, CoroutineContextHolder a1, BizChatFooterQpLoader$loadBizChatFooterQp$2 a2) {
         return null;
     }

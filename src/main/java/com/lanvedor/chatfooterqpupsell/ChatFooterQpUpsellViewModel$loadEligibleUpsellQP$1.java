@@ -59,7 +59,7 @@ public final class ChatFooterQpUpsellViewModel$loadEligibleUpsellQP$1 extends Su
         } else {
             ResultKt.throwOnFailure(result);
             chatFooterQpUpsellViewModel = this.this$0;
-            // The dispatcher is read but never passed on. The block runs with EmptyContext only.
+            // The block runs on the dispatcher read here.
             CoroutineContextHolder dispatcher = _0g6.A00;
             EmptyContext context = EmptyContext.INSTANCE;
             ChatFooterQpUpsellViewModel$loadEligibleUpsellQP$1$1 block = new ChatFooterQpUpsellViewModel$loadEligibleUpsellQP$1$1(this.this$0, null);
@@ -67,7 +67,7 @@ public final class ChatFooterQpUpsellViewModel$loadEligibleUpsellQP$1 extends Su
             // resume can finish the assignment.
             this.L$0 = chatFooterQpUpsellViewModel;
             this.label = 1;
-            result = _0g3.A00(this, context, block);
+            result = _0g3.A00(this, dispatcher, block);
             if (result == suspended) {
                 return suspended;
             }
