@@ -187,7 +187,7 @@ public final class InviteNewsletterAdminSelector extends BaseContactSelectorActi
         Preconditions.checkParameterNotNull(contact, 0);
         boolean invitable = isInvitable(contact);
         Object firstInvitee = null;
-        if (!invitable || ContactPredicates.isAnyJidIn(contact, adminJids) || isNotSelectable(this, contact)) {
+        if (invitable && !ContactPredicates.isAnyJidIn(contact, adminJids) && !isNotSelectable(this, contact)) {
             super.toggleContact(contact);
             // The invitee entries may not be loaded yet.
             CopyOnWriteArrayList entries = inviteeEntries;
