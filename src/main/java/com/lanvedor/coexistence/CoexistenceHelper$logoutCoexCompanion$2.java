@@ -44,6 +44,7 @@ public final class CoexistenceHelper$logoutCoexCompanion$2 extends SuspendLambda
         if (session.isActive()) {
             if (!((DeviceStore) helper.deviceStoreProvider.get()).isAvailable()) {
                 this.deviceLogoutCallback.onLogoutFailed(1);
+                return UnitValue.INSTANCE;
             }
             CoexistenceHelper coexistenceHelper = helper;
             DeviceLogoutCallback callback = this.deviceLogoutCallback;
