@@ -120,9 +120,15 @@ public final class CoexistenceHelper {
             // A "CAPI-<n>_<payload>" code is only accepted from the entrypoint that <n> stands for
             List prefixParts = StringOps.split(StringOps.substringBefore(qrCode, "_", qrCode), new String[]{"-"}, 0);
             if (prefixParts.size() >= 2 && Checks.areEqual(prefixParts.get(0), "CAPI")) {
-                // Throws NumberFormatException if <n> is not a number. Entrypoint 1 expects 1,
+                // A non-numeric <n> never matches. Entrypoint 1 expects 1,
                 // entrypoints 2 and 3 both expect 2, and any other entrypoint throws.
-                int codeEntrypoint = Integer.parseInt(ValueUtils.getString(prefixParts, 1));
+                int codeEntrypoint;
+                try {
+                    codeEntrypoint = Integer.parseInt(ValueUtils.getString(prefixParts, 1));
+                }
+                catch (NumberFormatException e) {
+                    codeEntrypoint = -1;
+                }
                 int expectedEntrypoint = 2;
                 if (entrypoint != 1) {
                     if (entrypoint != 2 && entrypoint != 3) {

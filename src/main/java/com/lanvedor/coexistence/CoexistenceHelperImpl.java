@@ -360,9 +360,13 @@ public final class CoexistenceHelperImpl {
                                 if (parts.size() < 2 || !NullChecks.areEqual(parts.get(0), "CAPI")) {
                                     break codeParsed;
                                 }
-                                // A non-numeric version makes parseInt throw
-                                // NumberFormatException, which propagates to the caller.
-                                int version = Integer.parseInt(CollectionSupport.getString(parts, 1));
+                                // A non-numeric version ends as an invalid code, like a wrong one.
+                                int version;
+                                try {
+                                    version = Integer.parseInt(CollectionSupport.getString(parts, 1));
+                                } catch (NumberFormatException e) {
+                                    break codeParsed;
+                                }
                                 int expectedVersion = 1;
                                 // Required version by entry point: 1 needs 1, 2 and 3 need 2, and
                                 // 6 needs 4. Any other entry point throws
