@@ -205,7 +205,7 @@ public final class CoexistenceHelperImpl$sendUnifiedPairingCallbackAsync$1 exten
                     // The reason is built from the "request_error_" prefix and the server error
                     // code.
                     reason = Clock2.concat("request_error_", errorCode);
-                } else if (defaultError != null) {
+                } else if (cause != null && serverEx == null) {
                     reason = "network_or_infra_error";
                 } else {
                     // Details are matched by equality against newly built instances, so these
