@@ -176,12 +176,14 @@ class SelectCommunityForGroupActivity(marker: Int) : GroupPickerActivity(), Grou
             } while (!mutableState.compareAndSet(current, next))
             return
         }
-        // The link or suggest request is issued inside the retry loop, so it runs again on every
-        // failed compare-and-set.
+        // The link or suggest request is chosen inside the retry loop and issued once, after the
+        // compare-and-set succeeds.
+        var request: (() -> Unit)? = null
         do {
             val current = mutableState.value
             val selection = current.selection
             val communityJid = selection.communityJid
+            request = null
             // A null community here means the selection was cleared after the done click. That
             // shows the same error as onDoneClicked, with a submit-specific callback.
             val next = if (communityJid != null) {
@@ -189,10 +191,10 @@ class SelectCommunityForGroupActivity(marker: Int) : GroupPickerActivity(), Grou
                     // The group's raw jid is passed only when includeGroupJid is set. Otherwise
                     // the list is empty.
                     val jids = if (includeGroup) listOf(groupJid.rawString) else emptyList()
-                    vm.suggestGroup(communityJid, groupJid, jids)
+                    request = { vm.suggestGroup(communityJid, groupJid, jids) }
                     2131901757
                 } else {
-                    vm.linkGroup(groupJid, communityJid, includeGroup)
+                    request = { vm.linkGroup(groupJid, communityJid, includeGroup) }
                     2131886748
                 }
                 LinkingState(selection, UiText.fromResource(message))
@@ -205,6 +207,7 @@ class SelectCommunityForGroupActivity(marker: Int) : GroupPickerActivity(), Grou
                 )
             }
         } while (!mutableState.compareAndSet(current, next))
+        request?.invoke()
     }
 
     override fun finishWithoutResult() {

@@ -266,19 +266,22 @@ class SelectCommunityForGroupActivity : BaseSelectActivity, AudienceScreen, Comm
             }
             return
         }
+        // The request is chosen inside update, which may run more than once, and sent once after it.
+        var request: (() -> Unit)? = null
         uiState.update { state ->
             val selection = state.selection()
             val communityJid = selection.communityJid
+            request = null
             if (communityJid != null) {
                 val messageRes: Int
                 if (selection.suggestOnly) {
                     // In suggest mode the group's raw jid is passed in the admin list only when
                     // the selected group is included. Otherwise the list is empty.
                     val admins = if (includeGroup) listOf(groupJid.getRawString()) else emptyList()
-                    vm.suggestGroup(communityJid, groupJid, admins)
+                    request = { vm.suggestGroup(communityJid, groupJid, admins) }
                     messageRes = 2131901353
                 } else {
-                    vm.linkGroup(groupJid, communityJid, includeGroup)
+                    request = { vm.linkGroup(groupJid, communityJid, includeGroup) }
                     messageRes = 2131886708
                 }
                 ProgressState(selection, UiMessage(TextResources.create(0, messageRes)))
@@ -291,6 +294,7 @@ class SelectCommunityForGroupActivity : BaseSelectActivity, AudienceScreen, Comm
                 )
             }
         }
+        request?.invoke()
     }
 
     override fun onPrimaryAction(dialogTag: String?) {
