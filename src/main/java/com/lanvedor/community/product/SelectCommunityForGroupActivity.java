@@ -359,24 +359,20 @@ public final class SelectCommunityForGroupActivity extends Hilt_SelectCommunityF
 		}
 		Object dialog;
 		SelectionUiState nextDialog;
-		// The job is launched inside the swap loop, and a launch happens on each pass that finds a
+		SelectionInfo info;
+		// The job is launched once, after the swap loop succeeds, when the swapped state has a
 		// group. A selected group runs the staged job with the submitter as the only owner when
 		// invites are on, and an empty owner list otherwise. An unselected group runs the join
 		// job.
 		do {
 			dialog = as.getValue();
-			SelectionInfo info = ((SelectionUiState) dialog).getInfo();
+			info = ((SelectionUiState) dialog).getInfo();
 			GroupChatJid groupJid = info.groupJid;
 			if (groupJid != null) {
 				int messageRes;
 				if (info.isSelected) {
-					List owners = inviteEnabled ? Collections.singletonList(jid.getRawString()) : EmptyLists.EMPTY;
-					ScopeHolder scope = ScopeFactory.get(selectCommunityViewModel);
-					CommonUtils.launch(selectCommunityViewModel.ioDispatcher, new StageStreamFunction(groupJid, selectCommunityViewModel, owners, jid, null, 21), scope);
 					messageRes = 2131909660;
 				} else {
-					ScopeHolder scope = ScopeFactory.get(selectCommunityViewModel);
-					CommonUtils.launch(selectCommunityViewModel.ioDispatcher, new CommunityJoinJob(selectCommunityViewModel, jid, groupJid, null, 2, inviteEnabled), scope);
 					messageRes = 2131886834;
 				}
 				nextDialog = new ErrorState(info, new ErrorMessage(TextResourceFactory.fromResource(0, messageRes)));
@@ -384,6 +380,17 @@ public final class SelectCommunityForGroupActivity extends Hilt_SelectCommunityF
 				nextDialog = new RetryState(info, new ErrorMessage(TextResourceFactory.fromResource(0, 2131886164)), 2131913242, CancelAction.create(35), RetryAction.create(selectCommunityViewModel, 14));
 			}
 		} while (!as.compareAndSet(dialog, nextDialog));
+		GroupChatJid groupJid = info.groupJid;
+		if (groupJid != null) {
+			if (info.isSelected) {
+				List owners = inviteEnabled ? Collections.singletonList(jid.getRawString()) : EmptyLists.EMPTY;
+				ScopeHolder scope = ScopeFactory.get(selectCommunityViewModel);
+				CommonUtils.launch(selectCommunityViewModel.ioDispatcher, new StageStreamFunction(groupJid, selectCommunityViewModel, owners, jid, null, 21), scope);
+			} else {
+				ScopeHolder scope = ScopeFactory.get(selectCommunityViewModel);
+				CommonUtils.launch(selectCommunityViewModel.ioDispatcher, new CommunityJoinJob(selectCommunityViewModel, jid, groupJid, null, 2, inviteEnabled), scope);
+			}
+		}
 	}
 
 	@Override
