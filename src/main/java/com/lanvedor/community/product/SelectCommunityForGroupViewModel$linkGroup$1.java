@@ -154,20 +154,23 @@ public final class SelectCommunityForGroupViewModel$linkGroup$1 extends SuspendL
             }
             StateFlow3 stateFlow32 = selectCommunityForGroupViewModel.uiState;
             Object value2;
+            LinkGroupLogger linkGroupLogger = selectCommunityForGroupViewModel.linkGroupLogger;
             do {
                 value2 = stateFlow32.getValue();
                 LinkGroupViewState linkGroupViewState2 = (LinkGroupViewState) value2;
-                LinkGroupLogger linkGroupLogger = selectCommunityForGroupViewModel.linkGroupLogger;
-                // A null message is the only path that logs success, so only FailedGroupsResult
-                // with first code -1 counts as success.
                 if (viewMessage == null) {
-                    linkGroupLogger.logSuccess();
                     newState = new ShowMessageState(linkGroupViewState2.getContent(), null);
                 } else {
-                    linkGroupLogger.logFailure();
                     newState = linkGroupViewState2.withMessage(viewMessage, null, NoopFunction.INSTANCE, null);
                 }
             } while (!stateFlow32.compareAndSet(value2, newState));
+            // A null message is the only path that logs success, so only FailedGroupsResult
+            // with first code -1 counts as success.
+            if (viewMessage == null) {
+                linkGroupLogger.logSuccess();
+            } else {
+                linkGroupLogger.logFailure();
+            }
         }
         return Unit.INSTANCE;
     }

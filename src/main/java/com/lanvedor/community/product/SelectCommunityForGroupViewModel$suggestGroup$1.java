@@ -94,20 +94,23 @@ public final class SelectCommunityForGroupViewModel$suggestGroup$1 extends Suspe
         StateFlow3 stateFlow3 = selectCommunityForGroupViewModel.uiState;
         Object value;
         LinkGroupViewState linkGroupViewState;
+        LinkGroupLogger linkGroupLogger = selectCommunityForGroupViewModel.linkGroupLogger;
         do {
             value = stateFlow3.getValue();
             LinkGroupViewState linkGroupViewState2 = (LinkGroupViewState) value;
-            LinkGroupLogger linkGroupLogger = selectCommunityForGroupViewModel.linkGroupLogger;
             // Success shows the message in a ShowMessageState; failure attaches it to the current
             // state with a no-op action.
             if (suggested) {
-                linkGroupLogger.logSuccess();
                 linkGroupViewState = new ShowMessageState(linkGroupViewState2.getContent(), viewMessage);
             } else {
-                linkGroupLogger.logFailure();
                 linkGroupViewState = linkGroupViewState2.withMessage(viewMessage, null, NoopFunction.INSTANCE, null);
             }
         } while (!stateFlow3.compareAndSet(value, linkGroupViewState));
+        if (suggested) {
+            linkGroupLogger.logSuccess();
+        } else {
+            linkGroupLogger.logFailure();
+        }
         return Unit.INSTANCE;
     }
 }
