@@ -20,6 +20,10 @@ public class LinkedDevicesBaseActivity$LogoutAllConfirmationDialogFragment exten
     public final StringResources stringResources;
     public final LinkedDevicesActions actions;
 
+    public LinkedDevicesBaseActivity$LogoutAllConfirmationDialogFragment() {
+        this(null);
+    }
+
     public LinkedDevicesBaseActivity$LogoutAllConfirmationDialogFragment(LinkedDevicesActions actions) {
         this.stringResources = StringResources.getInstance();
         this.actions = actions;

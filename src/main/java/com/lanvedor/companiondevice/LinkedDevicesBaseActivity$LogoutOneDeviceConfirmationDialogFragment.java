@@ -20,6 +20,10 @@ public class LinkedDevicesBaseActivity$LogoutOneDeviceConfirmationDialogFragment
     public final StringResources stringResources;
     public final LinkedDevicesActions actions;
 
+    public LinkedDevicesBaseActivity$LogoutOneDeviceConfirmationDialogFragment() {
+        this(null);
+    }
+
     public LinkedDevicesBaseActivity$LogoutOneDeviceConfirmationDialogFragment(LinkedDevicesActions actions) {
         this.stringResources = StringResources.getInstance();
         this.actions = actions;
