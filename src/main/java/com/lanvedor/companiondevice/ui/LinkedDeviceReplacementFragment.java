@@ -40,7 +40,7 @@ public final class LinkedDeviceReplacementFragment extends WaComposeFragment {
         if (state == null || state.value == null) {
             androidx.fragment.app.FragmentManager parentFragmentManager = this.getParentFragmentManager();
             BackStackTransaction backStackTransaction = new BackStackTransaction(parentFragmentManager);
-            backStackTransaction.add(this);
+            backStackTransaction.remove(this);
             backStackTransaction.commit();
         }
     }
