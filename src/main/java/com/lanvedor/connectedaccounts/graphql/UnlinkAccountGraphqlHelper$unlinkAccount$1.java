@@ -171,7 +171,7 @@ public final class UnlinkAccountGraphqlHelper$unlinkAccount$1 extends SuspendLam
                         MutationData data = ((MutationResponse) result).getData();
                         // Only an explicit true counts as success; a null data or a null or false
                         // result goes to the failure callback.
-                        if (!EqualityHelper.isEqual(data != null ? Boolean.valueOf(data.getResult().isSuccess()) : null, true)) {
+                        if (!EqualityHelper.isEqual(data != null && data.getResult() != null ? Boolean.valueOf(data.getResult().isSuccess()) : null, true)) {
                             CoroutineContextHolder mainDispatcher = this$0.mainDispatcher;
                             UnlinkResponseListener responseListener = $responseListener;
                             UnlinkAccountGraphqlHelper$unlinkAccount$1$2 block = new UnlinkAccountGraphqlHelper$unlinkAccount$1$2(responseListener,
