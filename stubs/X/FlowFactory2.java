@@ -347,6 +347,10 @@ public class FlowFactory2 {
         return null;
     }
 
+    public static CoroutineScope4 lifecycleScope(androidx.lifecycle.LifecycleOwner a0) {
+        return null;
+    }
+
     public static CoroutineScope4 lifecycleScope(SelectedMediaFragmentBase a0) {
         return null;
     }

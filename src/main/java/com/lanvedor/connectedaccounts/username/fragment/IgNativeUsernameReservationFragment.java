@@ -65,7 +65,7 @@ public final class IgNativeUsernameReservationFragment extends WaComposeFragment
         // Tied to the view lifecycle owner, so the callback is removed when the view is destroyed
         // and added again with each new view.
         scope.addCallback(new BackPressedLambda(this, 2), lifecycleOwner);
-        CoroutineScope4 lifecycleScope = FlowFactory2.lifecycleScope(this);
+        CoroutineScope4 lifecycleScope = FlowFactory2.lifecycleScope(lifecycleOwner);
         ArrayHelpers.launch(new ScreenFlowCollector(this, null, 1), lifecycleScope);
     }
 
