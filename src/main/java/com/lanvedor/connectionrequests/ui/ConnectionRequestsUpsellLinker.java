@@ -74,7 +74,7 @@ public final class ConnectionRequestsUpsellLinker {
 
                 CancellableContinuation cont = Clock2.cancellableOf($continuation, 1);
 
-                UpsellService upsellService = (UpsellService) (Object) Preconditions.checkNotNull(this.upsellService);
+                UpsellService upsellService = (UpsellService) (Object) Preconditions.checkNotNull(this.upsellService.get());
 
                 LinkCallback callback = new LinkCallback(cont, 0);
 
