@@ -346,6 +346,9 @@ public final class ConnectionRequestsViewModel extends BaseViewModel {
                     if (item instanceof PotentialConnectionItem) {
                         throw CoreCalls.missingValue("id");
                     }
+                    if (item instanceof InboundRequestItem && excluded.contains(((InboundRequestItem) item).request.requestPairKey)) {
+                        continue;
+                    }
                     kept.add(item);
                 }
                 // A list that filtering empties is published as RequestsEmpty, not as an empty
