@@ -183,12 +183,12 @@ class DateOfBirthManualCollectionFragment : Hilt_DateOfBirthManualCollectionFrag
         }
         // Collection starts only after every view above is bound, so collectState and
         // handleViewEvent find their views already set.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.repository.stateFlow().collect { state ->
                 collectState(state)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.repository.sharedFlow(lifecycleScope).collect { event ->
                 handleViewEvent(event)
             }
@@ -205,7 +205,7 @@ class DateOfBirthManualCollectionFragment : Hilt_DateOfBirthManualCollectionFrag
 
         // Month names in the locale provided by the view model's settings
         val months = DateFormatSymbols.getInstance(viewModel.repository.settings.locale()).months
-        monthYearDropdownAdapter.addAll(months.toList())
+        monthYearDropdownAdapter.addAll(months.filter { it.isNotEmpty() })
         monthDropdown?.setHint(R.string.date_of_birth_date_month_hint)
         monthDropdown?.setAdapter(monthYearDropdownAdapter)
         monthDropdown?.isCursorVisible = false
