@@ -134,6 +134,7 @@ public abstract class AgeCollectionFragment() : Hilt_AgeCollectionFragment(), Vi
     this.yearLabel = null
     this.closeButtonStub = null
     this.dobInputsView = null
+    ProgressDialogs.dismiss(this.progressDialog)
     this.progressDialog = null
     this.yearDropdownLayout = null
     this.yearDropdown = null
@@ -291,6 +292,7 @@ public abstract class AgeCollectionFragment() : Hilt_AgeCollectionFragment(), Vi
     this.counterView = view.findViewById(R.id.consent_dob_counter)
     this.errorView = view.findViewById(R.id.consent_dob_error)
     this.ctaButton = view.findViewById(R.id.consent_dob_cta)
+    if (h.gatesCtaOnState()) this.ctaButton?.setEnabled(false)
     this.ctaButton?.setText(2131886825)
     this.ctaButton?.setOnClickListener(this)
     this.notNowButton = view.findViewById(R.id.consent_dob_not_now)
@@ -307,7 +309,7 @@ public abstract class AgeCollectionFragment() : Hilt_AgeCollectionFragment(), Vi
       it.setVisibility(if (this.shouldShowCloseButton()) 0 else 8)
     }
     this.closeButtonStub?.setOnInflateListener(CloseButtonListener(this, 0))
-    val scope = FragmentAccess.lifecycleScopeOf(this)
+    val scope = viewLifecycleOwner.lifecycleScope
     // Both collectors run only while the fragment is at least STARTED, so state and event updates
     // never touch views before they exist or after they are gone.
     scope.launchWhenStarted {
