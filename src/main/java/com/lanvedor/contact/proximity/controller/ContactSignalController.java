@@ -408,7 +408,7 @@ public final class ContactSignalController {
                 }
                 return Unit.INSTANCE;
             }
-            scheduleWork(null, controller, generation);
+            scheduleWork(trigger, controller, generation);
             // The trigger, backfill and callback are not needed after the run, so they are cleared
             // before suspending. This keeps them from being held by the frame. Only the generation
             // and the token survive the resume.
