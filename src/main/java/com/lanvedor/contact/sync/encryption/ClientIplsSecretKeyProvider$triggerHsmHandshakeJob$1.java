@@ -84,8 +84,7 @@ public final class ClientIplsSecretKeyProvider$triggerHsmHandshakeJob$1 extends 
             ResultHelpers.throwOnFailure(result);
         }
         do {
-            // Key bytes that are present but fail to build a key neither end the job nor trigger a
-            // new request. The loop just waits another 120 s and checks again.
+            // Key bytes that are present but fail to build a key end the job as a failure.
             if (this$0.keyStore.getKeyBytes() != null) {
                 Log.i("ClientIplsSecretKeyProvider/triggerHSMHandshakeJob/Key is present");
                 IplsSecretKey key = this$0.keyStore.getKey();
@@ -96,6 +95,9 @@ public final class ClientIplsSecretKeyProvider$triggerHsmHandshakeJob$1 extends 
                     this$0.finishHandshake(true);
                     return Unit.INSTANCE;
                 }
+                Log.i("ClientIplsSecretKeyProvider/triggerHSMHandshakeJob/Key is present/key could not be built");
+                this$0.finishHandshake(false);
+                return Unit.INSTANCE;
             } else {
                 // retryCount is incremented before each request, so this check allows 11 requests
                 // before the job gives up.
