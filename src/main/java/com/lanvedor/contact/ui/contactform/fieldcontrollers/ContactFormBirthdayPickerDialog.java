@@ -152,7 +152,8 @@ public final class ContactFormBirthdayPickerDialog extends WaDialogFragment {
         int maxYear = new GregorianCalendar().get(Calendar.YEAR);
         // at least 120 years back, further if the given year is older
         int minYear = Math.min(maxYear - 120,
-                LazyValues.booleanValue(this.hasYearArg) ? LazyValues.intValue(this.yearArg) : maxYear);
+                LazyValues.booleanValue(this.hasYearArg) && LazyValues.intValue(this.yearArg) != 0
+                        ? LazyValues.intValue(this.yearArg) : maxYear);
         this.noYearIndex = (maxYear - minYear) + 1;
         this.minYear = minYear;
 
