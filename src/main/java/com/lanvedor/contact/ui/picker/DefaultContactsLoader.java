@@ -74,7 +74,7 @@ public final class DefaultContactsLoader implements ContactsLoader {
                                     throw CoroutineHelper.createException();
                                 }
                                 contacts = (Set) state.L$1;
-                                returnValue = state.L$0;
+                                returnValue = contacts;
                                 // A failed loader result is rethrown here, so one failing loader
                                 // ends the whole load with no partial set returned.
                                 ResultKt.throwOnFailure(result);
@@ -166,7 +166,7 @@ public final class DefaultContactsLoader implements ContactsLoader {
         NonWaContactsLoader nonWaLoader = (NonWaContactsLoader) (Object) LazyValue.get(loader.nonWaContactsLoader);
         // Only the set is needed after the last call, so the loader, jid and context slots are
         // cleared.
-        state.L$0 = (DefaultContactsLoader) returnValue;
+        state.L$0 = null;
         state.L$1 = (Set) returnValue;
         state.L$2 = null;
         state.L$3 = null;
