@@ -159,19 +159,21 @@ abstract class SelectedListContactPickerFragment : ContactPickerFragment() {
         selectedList?.run {
             PaddingUtils.setPadding(this, sidePadding, paddingTop)
 
-            val width = resources.getDimensionPixelSize(2131169345)
-            addItemDecoration(SpacingItemDecoration(width, 0))
+            if (adapter !== selectedAdapter) {
+                val width = resources.getDimensionPixelSize(2131169345)
+                addItemDecoration(SpacingItemDecoration(width, 0))
 
-            layoutManager = SmoothScrollLinearLayoutManager(
-                context,
-                LinearLayoutManager.HORIZONTAL,
-                false
-            ).apply { A1y(0) }
+                layoutManager = SmoothScrollLinearLayoutManager(
+                    context,
+                    LinearLayoutManager.HORIZONTAL,
+                    false
+                ).apply { A1y(0) }
 
-            adapter = selectedAdapter
-            // Uses the same 240 ms as the container height animation in animateHeight.
-            itemAnimator = SelectedItemAnimator(240L).apply {
-                listener = this@SelectedListContactPickerFragment
+                adapter = selectedAdapter
+                // Uses the same 240 ms as the container height animation in animateHeight.
+                itemAnimator = SelectedItemAnimator(240L).apply {
+                    listener = this@SelectedListContactPickerFragment
+                }
             }
         }
 
