@@ -421,6 +421,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
     
     @Override
     public void onStart() {
+        super.onStart();
         final ContactPickerEventLogger eventLogger = this.eventLogger;
         UiHelpers.executeLogEvent(eventLogger.executor, eventLogger, 38);
     }
