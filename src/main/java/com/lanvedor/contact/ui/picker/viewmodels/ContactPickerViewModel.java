@@ -107,6 +107,7 @@ public final class ContactPickerViewModel extends Lifecycle2 {
             ResultUnwrapper.throwOnFailure(result);
             // Single suspension point: the fetch block's result is returned unchanged, and
             // resuming at label 1 only rethrows a failure.
+            frame.label = 1;
             result = PickerContinuation.runBlock(null, $this.coroutineScope, frame, FetchBlock.create(jid, $this, null, 39), 1);
             if (result == suspended) {
                 return suspended;
