@@ -250,6 +250,7 @@ public final class BusinessFolderConversationsFragment extends FolderConversatio
 
             PopupHelper.show(new OverflowDismissListener(this, 1), overflowMenu);
             overflowMenu.show();
+            this.apply = (OverflowMenu) (Object) overflowMenu;
             return true;
         }
         return super.onOptionsItemSelected(item);
