@@ -79,7 +79,7 @@ public final class LockedConversationsFragment extends FolderConversationsFragme
             ResourceUtils.launch(new LockedConversationsFragment$updateFootersHeaders$1(this, null), scope);
         } else {
             // With no locked chats, both footer banners are hidden and the empty-state header is
-            // inflated once; it needs a host activity.
+            // inflated once (it needs a host activity) and shown again.
             View view = this.firstFooterView;
             if (view != null) {
                 view.setVisibility(8);
@@ -91,6 +91,10 @@ public final class LockedConversationsFragment extends FolderConversationsFragme
             this.chatLockSettingsProvider.get();
             if (this.getHostActivity() != null && this.headerView == null) {
                 this.headerView = this.inflateView(2131626002);
+            }
+            View view3 = this.headerView;
+            if (view3 != null) {
+                view3.setVisibility(0);
             }
         }
         // Runs after the views above are set so the parent lays out the current header and footer

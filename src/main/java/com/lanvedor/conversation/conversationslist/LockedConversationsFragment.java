@@ -87,6 +87,9 @@ public final class LockedConversationsFragment extends FolderConversationsFragme
                     ((AvatarLoader) (Object) Lazy3.resolve(this.avatarLoaderProvider)).loadInto(requireContext(), headerImage);
                 }
             }
+            if (this.bannerView != null) {
+                this.bannerView.setVisibility(View.VISIBLE);
+            }
         } else {
             VisibilityHelper.hide(this.bannerView);
             // The view lifecycle scope exists only after the view is created, so the flow is not
