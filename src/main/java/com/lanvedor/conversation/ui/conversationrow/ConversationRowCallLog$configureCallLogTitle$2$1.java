@@ -14,8 +14,8 @@ import X.Unit;
 import android.content.res.Resources;
 
 /**
- * Inner title coroutine, variant 2. It sets a fixed string title, then copies the title text into
- * the container's content description.
+ * Inner title coroutine, variant 2. It sets a fixed string title, then sets the container's content
+ * description to a formatted string that includes the name.
  */
 public final class ConversationRowCallLog$configureCallLogTitle$2$1 extends SuspendLambda implements Function2 {
     public int label;
@@ -57,12 +57,11 @@ public final class ConversationRowCallLog$configureCallLogTitle$2$1 extends Susp
         Object[] formatArgs = MapUtils.createArray2();
         formatArgs[0] = name;
         formatArgs[1] = this.conversationRow.getResources().getString(2131904349);
-        // The formatted string is not used; the content description mirrors the title text.
-        resources.getString(titleResId, formatArgs);
+        // The formatted string, which includes the name, becomes the content description.
+        String contentDescription = resources.getString(titleResId, formatArgs);
         ConversationRowCallLog conversationRow = this.conversationRow;
-        // This must run after setText on the title, because it reads the title view's current
-        // text.
-        conversationRow.containerView.setContentDescription(conversationRow.titleView.getText());
+        // The content description uses the formatted string rather than the title view's text.
+        conversationRow.containerView.setContentDescription(contentDescription);
         return Unit.INSTANCE;
     }
 }
