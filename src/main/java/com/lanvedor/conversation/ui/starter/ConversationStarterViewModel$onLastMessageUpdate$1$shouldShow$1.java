@@ -61,9 +61,10 @@ public final class ConversationStarterViewModel$onLastMessageUpdate$1$shouldShow
                 if (contact != null) {
                     contact.get(UserJid.class);
                 }
+                // The returned value comes from this call once the gate above has passed.
+                return CoroutineLauncher.booleanResult();
             }
-            // The returned value comes from this call alone, whatever the gate above decided.
-            return CoroutineLauncher.booleanResult();
+            return Boolean.FALSE;
         }
         throw CoroutineHelper.illegalState();
     }
