@@ -52,8 +52,8 @@ public final class ConversationTitleViewModel$syncBotProfileIfCreatedByMe$1$prev
         // has its own entry.
         String key = DefaultDispatcherHolder.buildKey("ai_in_review_", user, DefaultDispatcherHolder.userSuffix(user));
         String str = CoroutineHelper.getStringOrNull(ArrayListFactory.getStore(interestQuizPrefs.store), key);
-        // A missing entry is passed on as an empty string, not null. The parent treats only a null
+        // A missing entry is passed on as null. The parent treats only a null
         // result as "no previous banner".
-        return ReviewBannerResult.of(str != null ? str : "");
+        return str != null ? ReviewBannerResult.of(str) : null;
     }
 }
