@@ -20,6 +20,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * Decodes the sticker source image and publishes an outlined preview. Suspends nowhere, so only
  * label 0 is a valid state.
@@ -50,7 +53,11 @@ public final class CustomStickerViewModel$1 extends ContinuationImpl implements 
             CustomStickerViewModel viewModel = this.this$0;
             // A null bitmap, which BitmapFactory returns for undecodable data, leaves the preview
             // state untouched.
-            Bitmap decodeStream = BitmapFactory.decodeStream(viewModel.fileOpener.openStream(viewModel.sourceUri, true), null, null);
+            Bitmap decodeStream = null;
+            try (InputStream stream = viewModel.fileOpener.openStream(viewModel.sourceUri, true)) {
+                decodeStream = BitmapFactory.decodeStream(stream, null, null);
+            } catch (IOException ignored) {
+            }
             if (decodeStream != null) {
                 CustomStickerViewModel owner = this.this$0;
                 StateHolder previewState = owner.previewState;
