@@ -330,14 +330,13 @@ public final class JarvisFileChipComponent extends BotRichResponseComponent {
             composer.endGroup();
         }
 
-        // This group is only closed here when remembering the callback fails.
+        // This group is closed here whether or not remembering the callback succeeds.
         composer.startGroup(-2005074093, 0);
         Function0 zeroArityLambda;
         try {
             zeroArityLambda = CallbackMemo.remember(composer, ClickLambda.create(this, composer, 30));
-        } catch (Throwable e) {
+        } finally {
             composer.endGroup();
-            throw e;
         }
 
         String name = fileName;
