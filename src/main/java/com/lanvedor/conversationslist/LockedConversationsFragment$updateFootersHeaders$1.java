@@ -125,7 +125,7 @@ public final class LockedConversationsFragment$updateFootersHeaders$1 extends Su
         } else {
             titleRes = 2131890057;
         }
-        // Inflated only once and never shown again here once it exists. If inflation throws
+        // Inflated only once; later calls only make it visible again. If inflation throws
         // IllegalStateException, the field stays null and the next update tries again.
         if (lockedConversationsFragment.firstFooterView == null) {
             View view4 = null;
@@ -145,6 +145,8 @@ public final class LockedConversationsFragment$updateFootersHeaders$1 extends Su
                 Log.e("LockedConversationsFragment/Failed to inflate banner", e);
             }
             lockedConversationsFragment.firstFooterView = view4;
+        } else {
+            lockedConversationsFragment.firstFooterView.setVisibility(0);
         }
         return Unit.INSTANCE;
     }
