@@ -21,7 +21,7 @@ internal fun ConversationListsFooterViewHolder.renderFilterMuteEndTime(muteEndTi
   // Inflating only when nothing is loaded yet, the stub is still attached and the time is non-zero
   // keeps a zero time from creating the layout.
   if (muteLayout == null && muteStub.parent != null && muteEndTimeMillis != 0L) {
-    muteStub.inflate()
+    muteLayout = muteStub.inflate().findViewById(R.id.conversations_row_lists_footer_mute_layout)
   }
 
   // When muteLayout is still null this stays null, so nothing below runs.
