@@ -64,10 +64,8 @@ public final class UserCountryCodeRepositoryKt$getCountryCodeJavaInterop$1 exten
                 throw CoroutineHelper.illegalResumeException();
             }
             ResultKt.throwOnFailure(obj);
-            Result result = (Result) obj;
-            // On resume the delivered object is read as a Result and its value unwrapped; a null
-            // result gives a null code.
-            value = result != null ? result.value : null;
+            // On resume the delivered object is the code itself; a null result gives a null code.
+            value = obj;
         }
         String str2 = (String) value;
         // A null code returns null rather than an empty Result.
