@@ -108,8 +108,9 @@ public final class PrivacyUrlHandlerActivity extends BaseDeepLinkActivity {
 					// field_intentFactory to be injected.
 					if (field_intentFactory != null) {
 						final Intent mainIntent = HomeIntentFactory.createHomeIntent(this, null);
-						ActivityStarter.startActivitySafely(this, privacyIntent);
 						ActivityStarter.startActivitySafely(this, mainIntent);
+						ActivityStarter.startActivitySafely(this, privacyIntent);
+						finish();
 						return;
 					} else {
 						ContextUtils.throwUninitialized("waIntents");
@@ -120,6 +121,7 @@ public final class PrivacyUrlHandlerActivity extends BaseDeepLinkActivity {
 					throw null;
 				}
 			} else {
+				finish();
 				return;
 			}
 		} else {
