@@ -76,7 +76,8 @@ public final class SmbAdsUrlHandlerActivity extends BaseDeeplinkActivity {
             finish();
         } else {
             BaseBundle extras = ActivityHelpers.getExtras(this);
-            Uri parse = Uri.parse(extras != null ? extras.getString("key_uri") : null);
+            String uriString = extras != null ? extras.getString("key_uri") : null;
+            Uri parse = uriString != null ? Uri.parse(uriString) : null;
             if (parse == null) {
                 finish();
                 return;
