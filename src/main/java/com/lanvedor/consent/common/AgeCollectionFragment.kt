@@ -211,6 +211,7 @@ public abstract class AgeCollectionFragment() : Hilt_AgeCollectionFragment(), Vi
       // Focus goes to the dropdown so it is the active input as soon as the screen opens.
       this.yearDropdown?.requestFocus()
       val customYearRange = h.hasCustomYearRange()
+      this.dropdownAdapter.value.clear()
       DropdownBinder.bindYears(this, this.dropdownAdapter)
       if (customYearRange) {
         // With a custom year range the placeholder goes in at index 13 rather than at the top, so
@@ -269,6 +270,7 @@ public abstract class AgeCollectionFragment() : Hilt_AgeCollectionFragment(), Vi
         SpinnerSelectionListener.attach(it, this, 6)
       }
       this.spinnerAdapter.value.setDropDownViewResource(2131629584)
+      this.spinnerAdapter.value.clear()
       val customYearRange = h.hasCustomYearRange()
       if (customYearRange) {
         this.yearSpinner?.hasCustomRange = true

@@ -143,7 +143,7 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
    }
 
    open fun getSecondaryIconColor(): Int {
-      return LazyValues.intValue(iconColorRes)
+      return LazyValues.intValue(accentColorRes)
    }
 
    /**
@@ -628,6 +628,7 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
       val selection: Int
       @Suppress("UNCHECKED_CAST")
       val adapter = yearAdapter.value as ArrayAdapter<String>
+      adapter.clear()
       // Centered mode appends the years first and then inserts the placeholder at position 13. The
       // year list must hold at least 13 entries, or ArrayAdapter.insert throws
       // IndexOutOfBoundsException. With 30 years, 13 years sit above the placeholder and 17 below
@@ -661,6 +662,9 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
       val button = view.findViewById<WaButtonWithLoaderText>(R.id.consent_dob_cta)
       UXLog.setOnClickListener(button, this, 904438891)
       ctaButton = button
+      if (getAgeCollectionState().requiresValidInput()) {
+         ctaButton?.setEnabled(false)
+      }
 
       val notNowView = FragmentSupport.findTextView(view, R.id.consent_dob_not_now)
       val showNotNow: Boolean
