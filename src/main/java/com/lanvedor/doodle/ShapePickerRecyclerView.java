@@ -37,7 +37,7 @@ public class ShapePickerRecyclerView extends RecyclerView {
     protected void onMeasure(int widthSpec, int heightSpec) {
         super.onMeasure(widthSpec, heightSpec);
         int size = this.cellSize;
-        if (size > 0) {
+        if (size > 0 && this.getLayoutManager() != null) {
             // One column per cell width, rounded to the nearest whole column
             int spanCount = Math.max(1, (this.getMeasuredWidth() + size / 2) / size);
             ((GridLayoutManager) this.getLayoutManager()).a(spanCount);
