@@ -175,8 +175,8 @@ public final class QeEligibilityCheckerManager$sendEligibilityCheckRequest$2 ext
                 if (response instanceof ErrorResponse) {
                     LogWriter.logError("QeEligibilityCheckerManager/sendEligibilityCheckRequest/error=", ((ErrorResponse) response).error);
                     int i2 = this.$remainingRetry;
-                    // Each retry lowers the count by one. Retries pass a null payment account id,
-                    // so later attempts send only the access token.
+                    // Each retry lowers the count by one. Retries pass the same payment account id
+                    // and access token.
                     if (i2 > 0) {
                         QeEligibilityCheckerManager qeEligibilityCheckerManager2 = this.this$0;
                         String str5 = this.$fbAccessToken;
@@ -185,7 +185,7 @@ public final class QeEligibilityCheckerManager$sendEligibilityCheckRequest$2 ext
                         this.I$0 = hasPaymentAccountId;
                         this.I$1 = hasFbAccessToken;
                         this.label = 3;
-                        result = CoroutineRunner.withContext(this, VisibilityHelper.asContext(qeEligibilityCheckerManager2.dispatcher), new QeEligibilityCheckerManager$sendEligibilityCheckRequest$2(qeEligibilityCheckerManager2, null, str5, null, i2 - 1));
+                        result = CoroutineRunner.withContext(this, VisibilityHelper.asContext(qeEligibilityCheckerManager2.dispatcher), new QeEligibilityCheckerManager$sendEligibilityCheckRequest$2(qeEligibilityCheckerManager2, this.$paymentAccountId, str5, null, i2 - 1));
                         if (result == coroutine_suspended) {
                             return coroutine_suspended;
                         }
