@@ -153,7 +153,7 @@ public final class DateTimeActionPolicy$Target implements ContextualTarget {
         // Reminders are offered only for ordinary, live messages. Excluded media types, system
         // messages, reminder messages without data, messages carrying that flag, revoked messages
         // and any non-zero status rule it out.
-        boolean isPossibleEventMessage = !CommonHelpers.contains(DateTimeDependencies.EXCLUDED_MEDIA_TYPES, msg.mediaType) && !MessageTypes.isSystemMessage(msg) && (!(msg instanceof ReminderMessage) || ((ReminderMessage) msg).reminderInfo.data != null) && !msg.hasFlag(33554432L) && !msg.isRevoked() && MessageStates.of(msg).status == 0;
+        boolean isPossibleEventMessage = !CommonHelpers.contains(DateTimeDependencies.EXCLUDED_MEDIA_TYPES, msg.mediaType) && !MessageTypes.isSystemMessage(msg) && (!(msg instanceof ReminderMessage) || (((ReminderMessage) msg).reminderInfo != null && ((ReminderMessage) msg).reminderInfo.data != null)) && !msg.hasFlag(33554432L) && !msg.isRevoked() && MessageStates.of(msg).status == 0;
         if (isPossibleEventMessage && ((ReminderGating) CoreUtils.get(deps.reminderGating)).isEnabled()) {
             ActionLists.addAction(null, CreateReminderAction.INSTANCE, actions, 2131893421, R.drawable.vec_ic_reminder_create);
         }
@@ -243,13 +243,14 @@ public final class DateTimeActionPolicy$Target implements ContextualTarget {
                         String prefillText = entity.prefillText;
                         UserJid userJid = AssistantJids.INSTANCE.getJid();
                         CoreUtils.ensureLoaded(aiTaskHelper.conversationIntents);
-                        // This token and the one stored under "scheduled_task_source_launch_token"
-                        // are generated separately, so they are two different values.
-                        Intent intent = ConversationIntents.create(activity, userJid, EntryPoint.SCHEDULED_TASK, null, StringHelpers.newToken(), 87, 6, false);
+                        // This token is also stored under "scheduled_task_source_launch_token",
+                        // so the two values are the same.
+                        var launchToken = StringHelpers.newToken();
+                        Intent intent = ConversationIntents.create(activity, userJid, EntryPoint.SCHEDULED_TASK, null, launchToken, 87, 6, false);
                         intent.putExtra("textToPrefillInChat", StringHelpers.format(activity, prefillText, 1, 0, 2131900946));
                         intent.putExtra("prefill_replaces_voice_note_draft", true);
                         intent.putExtra("extra_previous_chat_jid", chatJid.getRawString());
-                        intent.putExtra("scheduled_task_source_launch_token", StringHelpers.newToken());
+                        intent.putExtra("scheduled_task_source_launch_token", launchToken);
                         intent.putExtra("scheduled_task_source_message_row_id", messageRowId);
                         CoreUtils.checkNotNull(intent);
                         ActivityIntents.attachOrigin(activity, intent);
