@@ -30,13 +30,13 @@ public final class EventCreateOrEditViewModelOnSendEventCancel1(
         val name = location?.name
         // The record is written before the cancelled copy is built and stored.
         MessageLogger.record(chatJid, 1, messageId)
-        // The copy keeps every field of the original, including its id and timestamp, and passes
-        // true in the position after isCancelled, so the stored message replaces the original
-        // rather than adding a new one.
+        // The copy keeps every field of the original except the cancelled flag, which is set,
+        // including its id and timestamp, and passes true in the position after isCancelled,
+        // so the stored message replaces the original rather than adding a new one.
         val cancelledMessage = EventMessageFactory.create(
             messageSender, chatJid, latitude, longitude, message.endTime, message.title,
             message.description, name, address, messageId, message.timestamp, cancelTime,
-            message.isCancelled, true, message.extraGuestsAllowed
+            true, true, message.extraGuestsAllowed
         )
         MessageEditor.edit(sessionHolder.sessionProvider.get().messageStore.get(), message, cancelledMessage)
     }
