@@ -27,10 +27,10 @@ public final class EventCreateOrEditViewModelUpdateFieldsUsingExistingEvent1(
                 val info = PlaceInfo(null, null, null, null, null, null, null, null, 0.0, 0.0, 0.0, 0)
                 placeInfo = info
                 val eventLocation = message.location
-                // The name field takes the location's address and the address field takes its
-                // name, exactly as written here.
-                info.name = eventLocation?.address
-                info.address = eventLocation?.name
+                // The name field takes the location's name and the address field takes its
+                // address.
+                info.name = eventLocation?.name
+                info.address = eventLocation?.address
                 if (eventLocation != null) {
                     val latLng = eventLocation.latLng
                     if (latLng != null) {
