@@ -82,6 +82,12 @@ public final class EventResponseBottomSheet extends Hilt_EventResponseBottomShee
         if (view3 != null) {
             view3.setOnClickListener(null);
         }
+        View view4 = this.goingWithGuestButton;
+        if (view4 != null) {
+            view4.setOnClickListener(null);
+        }
+        this.goingWithGuestButton = null;
+        this.goingWithGuestCircle = null;
         this.goingButton = null;
         this.notGoingButton = null;
         this.maybeCircle = null;
@@ -160,7 +166,7 @@ public final class EventResponseBottomSheet extends Hilt_EventResponseBottomShee
             } else {
                 imageView2.setImageResource(2131232028);
                 Context context = imageView2.getContext();
-                Dependencies.setContentDescription(context, imageView, 2131889527);
+                Dependencies.setContentDescription(context, imageView2, 2131889527);
             }
         } else if (this.rsvpManager.matchesResponse(ResponseStatus.GOING, ViewSupport.valueOf(this.eventJid))) {
             // When the RSVP manager records GOING for this event's JID, the guest circle is marked

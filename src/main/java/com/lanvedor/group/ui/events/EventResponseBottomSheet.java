@@ -103,6 +103,13 @@ public final class EventResponseBottomSheet extends WDSBottomSheetDialogFragment
          button.setOnClickListener(null);
       }
 
+      button = this.goingWithGuestBtnStub;
+      if(button != null) {
+         button.setOnClickListener(null);
+      }
+
+      this.goingWithGuestBtnStub = null;
+      this.goingWithGuestCircle = null;
       this.goingBtn = null;
       this.notGoingBtn = null;
       this.maybeCircle = null;
