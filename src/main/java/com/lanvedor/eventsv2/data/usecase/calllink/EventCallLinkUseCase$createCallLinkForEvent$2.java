@@ -71,7 +71,7 @@ public final class EventCallLinkUseCase$createCallLinkForEvent$2 extends _0fL im
             if (!_1ZF.A1N(this.this$0.featureGate)) {
                 failure = new _4BX(null, null, 1);
                 result = _1Z9.A0p(failure);
-            } else if (this.$eventStartTimeMillis > ((_2tQ) _05T.A02(this.this$0.clock)).A00()) {
+            } else if (this.$eventStartTimeMillis < ((_2tQ) _05T.A02(this.this$0.clock)).A00()) {
                 failure = new _4BW(null, null, 1);
                 result = _1Z9.A0p(failure);
             } else if (this.$eventStartTimeMillis < _1Z9.A04(this.this$0.minLeadTime)) {
