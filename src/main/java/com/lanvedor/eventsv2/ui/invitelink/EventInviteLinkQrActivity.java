@@ -184,7 +184,7 @@ public final class EventInviteLinkQrActivity extends BaseActivity implements Sna
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem menuItem) {
-        // Also used below as the layout offset and the bitmap index.
+        // Also used below as the layout offset.
         final int tracked = ImageViewFinder.trackMenuItem(menuItem, this, 486091396) ? 1 : 0;
         // The state can be some other value, for example before loading finishes. A share tap then
         // falls through to the else branch and reaches super.
@@ -272,7 +272,7 @@ public final class EventInviteLinkQrActivity extends BaseActivity implements Sna
             final ShareQrBitmapTask task =
                     new ShareQrBitmapTask(abPropState, contextHolder, this, sessionHolder, qrCode, eventName);
             final Bitmap[] bitmapArr = new Bitmap[1];
-            bitmapArr[tracked] = createBitmap;
+            bitmapArr[0] = createBitmap;
             // The rendered bitmap goes to the task as its execute argument.
             taskRunner.execute(task, bitmapArr);
         } else {
