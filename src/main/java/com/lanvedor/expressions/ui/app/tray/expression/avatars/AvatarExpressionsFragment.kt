@@ -201,6 +201,8 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
         categoryRecyclerView = null
         vscrollView = null
         noAvatarLayout = null
+        noAvatarCreateButton = null
+        notAvailableImage = null
         searchResultsStub = null
         noSearchResultsStub = null
         noResultsView = null
@@ -539,12 +541,11 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
     }
 
     /**
-     * An impression is logged only when the page is already selected and is selected again. The
-     * first call from A2K with "isSelected" true only records the flag, because the field starts
-     * false.
+     * An impression is logged only when the page goes from unselected to selected. The first call
+     * from A2K with "isSelected" true logs one, because the field starts false.
      */
     override fun onSelectionChanged(selected: Boolean) {
-        if (isSelected == selected && selected) {
+        if (isSelected != selected && selected) {
             val model = ViewModelLookup.avatarViewModel(this)
             val value = model.state.value
             val isAvatarReady = value is AvatarReadyState
@@ -567,10 +568,10 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
             adapter.selectionState = FragmentUtils.toSelectionState(if (selected) 1 else 0)
             val manager = gridLayoutManager
             if (manager != null) {
-                // For first = 3 and A1Y() = 10, seven items are rebound starting at position 3.
+                // For first = 3 and A1Y() = 10, eight items are rebound starting at position 3.
                 val first = manager.A1W()
                 // Rebind the visible items so they reflect the new selection
-                adapter.A0M(first, manager.A1Y() - first)
+                adapter.A0M(first, manager.A1Y() - first + 1)
             }
         }
     }
