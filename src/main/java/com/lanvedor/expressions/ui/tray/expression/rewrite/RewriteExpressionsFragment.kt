@@ -154,6 +154,11 @@ class RewriteExpressionsFragment : Hilt_RewriteExpressionsFragment(), TrayPageLi
         // Nulling the chip group makes the null-checked chip updates in the tone collector do
         // nothing until a new view is created.
         toneChipGroup = null
+        suggestionRecyclerView?.adapter = null
+        suggestionRecyclerView = null
+        wordLimitNotMetStub = null
+        privacyTosNullStateStub = null
+        metaAiTitle = null
         // Cached tone registry entries are cleared with the view, so the next view starts from an
         // empty cache.
         ToneTypeRegistry.cachedEntries.value.clear()

@@ -200,9 +200,13 @@ class RewriteExpressionsFragment : Hilt_RewriteExpressionsFragment(),
         current.sideEffectsJob = FragmentHelper.cancel(current.sideEffectsJob)
         (this.viewModel.value as RewriteExpressionsViewModel).reset()
 
-        // Only the chip group reference is cleared here; the recycler view and both stubs keep
-        // their references until onViewCreated replaces them.
+        // The chip group, the recycler view and both stubs are cleared here; onViewCreated sets
+        // them again.
         toneChipGroup = null
+        suggestionRecyclerView?.adapter = null
+        suggestionRecyclerView = null
+        wordLimitNotMetView = null
+        privacyTosNullStateView = null
 
         (SuggestionCache.cache.value as AbstractMap<*, *>).clear()
     }
