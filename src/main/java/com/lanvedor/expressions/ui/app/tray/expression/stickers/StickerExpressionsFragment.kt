@@ -906,7 +906,10 @@ class StickerExpressionsFragment : WaDialogFragment(), TrayVisibilityListener, E
                     val last = manager.A1n()
                     val count: Int
                     if (Unboxing.toBoolean(v4)) {
-                        count = last - first
+                        if (first == -1 || last < first) {
+                            return
+                        }
+                        count = last - first + 1
                     } else {
                         // Returns when nothing is laid out (-1) or the range is inverted.
                         // Otherwise the range is inclusive: first 3 and last 8 give a count of 6.
