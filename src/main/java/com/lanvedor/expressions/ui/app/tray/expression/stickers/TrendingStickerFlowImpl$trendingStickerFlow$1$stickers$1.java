@@ -154,6 +154,10 @@ public final class TrendingStickerFlowImpl$trendingStickerFlow$1$stickers$1 exte
                     trendingStickerCache2.offset = 25;
                     stickers.size();
                 }
+                // Items past the first 25 are now cached, so the next page is read from the cache.
+                if (stickers.size() > 25) {
+                    stickerProvider.nextCursor = "CACHE";
+                }
                 // The caller receives at most 25 stickers even when several pages were merged.
                 stickers = CollectionHelper.A15(stickers, 25);
             }
