@@ -33,6 +33,7 @@ public class ViewModelContinuation extends SuspendContinuation {
     public Object result;
     public CarouselPick saved;
     public MutableState savedState;
+    public Object savedJob;
     public QueryItem savedValue;
     public int state;
     public int stateId;

@@ -149,7 +149,7 @@ public final class TextStickerCreationViewModel extends Lifecycle2 {
             if (state != 1) {
                 throw CoroutineUtils.invalidState();
             }
-            awaited = frame.savedValue;
+            awaited = frame.savedJob;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -162,7 +162,7 @@ public final class TextStickerCreationViewModel extends Lifecycle2 {
                 awaited = job;
                 model.searchJob = job;
             }
-            frame.savedValue = (QueryItem) awaited;
+            frame.savedJob = awaited;
             frame.label = 1;
             result = job.await(frame);
             if (result == suspended) {
