@@ -296,8 +296,8 @@ public final class ExpressionsTrayV4BottomBar extends LinearLayout
     /**
      * Does nothing when the state is unchanged. Docked uses the lazily built background, the
      * docked outline, zero elevation and the top inset as top padding. Undocked restores the
-     * background captured at construction, the background outline, one dp scaled by elevationUnit,
-     * and a top padding of 0.
+     * background captured at construction, the background outline, the construction-time elevation
+     * of elevationUnit, and a top padding of 0.
      */
     public final void setDocked(boolean isDocked)
     {
@@ -320,7 +320,7 @@ public final class ExpressionsTrayV4BottomBar extends LinearLayout
             elevationDp = 1.0f;
         }
         ViewOutlineProvider backgroundOutlineProvider = OutlineProviderHolder.INSTANCE;
-        setElevation(ClockProvider.dpToPx(elevationDp) * elevationUnit);
+        setElevation(elevationDp * elevationUnit);
         int top;
         if (isDocked)
         {
