@@ -106,6 +106,9 @@ class RewriteExpressionsViewModel : BaseViewModel() {
      */
     var replacementMap: HashMap<String, String> = HashMap()
 
+    /** Guards [replacementTokens] and [replacementMap] while fetch jobs run in parallel */
+    private val tokenLock = kotlin.Any()
+
     // ==================== Config ====================
 
     val minInputLength: Int =
@@ -239,7 +242,7 @@ class RewriteExpressionsViewModel : BaseViewModel() {
     private fun protectNonTextualTokens(input: String): String {
         var text = input
         // With no tokens, the input is returned unchanged and nothing is added to the map.
-        if (!replacementTokens.isEmpty()) {
+        if (!replacementTokens.isEmpty()) synchronized(tokenLock) {
             val random = Random()
             var index = 0
             for (token in replacementTokens) {
