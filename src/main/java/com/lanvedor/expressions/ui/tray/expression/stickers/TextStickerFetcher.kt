@@ -306,8 +306,8 @@ internal class TextStickerFetcher(
                             paint.shader = LinearGradient(
                                 x.toFloat(),
                                 y.toFloat(),
-                                rect.width().toFloat(),
-                                rect.height().toFloat(),
+                                (x + rect.width()).toFloat(),
+                                (y + rect.height()).toFloat(),
                                 intArray,
                                 null,
                                 Shader.TileMode.CLAMP,
