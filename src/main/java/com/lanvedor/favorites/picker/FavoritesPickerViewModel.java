@@ -138,7 +138,7 @@ public final class FavoritesPickerViewModel extends ViewModel {
             suggestionsRef = resultRef;
             target = viewModel;
         }
-        resultRef.element = (Throwable) result;
+        resultRef.element = result;
         // Measured even on timeout. A load that gives up records about 5000 here and leaves
         // suggestions unchanged.
         target.loadDurationMs = SystemClock.uptimeMillis() - startTime;
