@@ -6,6 +6,7 @@ import com.lanvedor.favorites.store.ContactStoredJidsFunction;
 
 public class JidCollector {
 
-    public void emit(ChatJid2 a0, ContactStoredJidsFunction a1) {
+    public Object emit(ChatJid2 a0, ContactStoredJidsFunction a1) {
+        return null;
     }
 }

@@ -109,15 +109,20 @@ public final class ContactStoredJidsFunction extends SuspendLambda implements Fu
 				this.stateJid = null;
 				this.stateResolved = null;
 				this.label = 4;
-				jidCollector.emit(resolveJid, this);
-				return coroutineSingletons;
+				if (jidCollector.emit(resolveJid, this) == coroutineSingletons) {
+					return coroutineSingletons;
+				}
+				return Unit.INSTANCE;
 			case 4:
 				ResultUnwrapper.throwOnFailure(result);
 				return Unit.INSTANCE;
 			default:
 				throw CoroutineUtils.createIllegalState();
 		}
-		jidCollector.emit(jid, this);
-		return coroutineSingletons;
+		Object emitted = jidCollector.emit(jid, this);
+		if (emitted == coroutineSingletons) {
+			return coroutineSingletons;
+		}
+		return invokeSuspend(emitted);
 	}
 }
