@@ -128,7 +128,7 @@ public final class CanonicalEntFeatureQueryExecutor$execute$2 extends SuspendLam
             } else {
                 resultValue = ResultKt.createFailure(new Throwable("GraphQL response is null"));
             }
-            value = ActivityResultContracts.asResult(resultValue);
+            value = resultValue;
         } catch (Throwable throwable) {
             // Any exception while reading the response, such as a failed cast, becomes a failure
             // result.

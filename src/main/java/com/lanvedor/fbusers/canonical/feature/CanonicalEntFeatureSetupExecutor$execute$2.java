@@ -131,7 +131,7 @@ public final class CanonicalEntFeatureSetupExecutor$execute$2 extends SuspendLam
                 // server message. Exceptions are handled separately below.
                 setupResult = new FeatureSetupFailure(new Throwable(errorMessage));
             }
-            value = ActivityResultContracts.asResult(setupResult);
+            value = setupResult;
         } catch (Throwable throwable) {
             // Any exception while reading the response, such as a failed cast, becomes a failure
             // result.

@@ -92,7 +92,7 @@ public final class CanonicalEntFeatureTeardownExecutor$execute$2 extends Suspend
             TeardownData data = ((TeardownResponse) result).getData();
             // True only when data is present and reports success. A null response gives false
             // rather than a failure.
-            Object success = ActivityResultContracts.asResult(data != null && data.isSuccess());
+            Object success = data != null && data.isSuccess();
             value = success;
         } catch (Throwable throwable) {
             // Any exception while reading the response, such as a failed cast, becomes a failure
