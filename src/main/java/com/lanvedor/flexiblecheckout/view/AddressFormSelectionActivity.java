@@ -39,7 +39,8 @@ public final class AddressFormSelectionActivity extends BaseActivity {
             str = "AddressFormSelectionFragment";
             // After a configuration change the fragment manager restores the sheet under its tag;
             // returning here avoids stacking a second copy.
-            if (getSupportFragmentManager.findFragmentByTag("AddressFormSelectionFragment") != null) {
+            if (getSupportFragmentManager.findFragmentByTag("AddressFormSelectionFragment") != null
+                    || getSupportFragmentManager.findFragmentByTag("FormEducationBottomSheet") != null) {
                 return;
             }
             educationBottomSheet = new AddressFormSelectionFragment();
