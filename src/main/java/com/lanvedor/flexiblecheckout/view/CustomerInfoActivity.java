@@ -63,6 +63,7 @@ public final class CustomerInfoActivity extends BaseActivity {
         if (buyerJid == null) {
             Log.e("CustomerInfoActivity : Buyer Jid is null");
             finish();
+            return;
         }
 
         // Zero selects a new form. Any other value is used as the key for loading a saved form.
