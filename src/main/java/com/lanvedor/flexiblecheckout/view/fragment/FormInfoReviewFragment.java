@@ -130,8 +130,8 @@ public final class FormInfoReviewFragment extends WaFragment {
       ProviderFactory.closeSelf(this);
     }
 
-    // The customer-info view model comes from the host activity's store, so it shares state with
-    // the activity. The offer-signup one comes from this fragment's own provider.
+    // The customer-info and offer-signup view models come from the host activity's store, so they
+    // share state with the activity.
     if (formType == FormType.CUSTOMER_INFO) {
       FragmentActivity activity = getActivity();
       if (activity instanceof CustomerInfoActivity) {
@@ -142,7 +142,8 @@ public final class FormInfoReviewFragment extends WaFragment {
         formViewModel = (FormDataSource)ListFactory.viewModelProvider(aiFormPreviewActivity).get(CustomerInfoViewModel.class);
       }
     } else if (formType == FormType.OFFER_SIGNUP && getActivity() instanceof OfferSignUpActivity) {
-      formViewModel = (FormDataSource)ActionPayloadFactory.viewModelProvider(this).get(OfferSignUpViewModel.class);
+      OfferSignUpActivity offerSignUpActivity = (OfferSignUpActivity)requireActivity();
+      formViewModel = (FormDataSource)(Object)ListFactory.viewModelProvider(offerSignUpActivity).get(OfferSignUpViewModel.class);
     }
 
     logReviewEvent(formType, this, null, 0);
@@ -263,7 +264,7 @@ public final class FormInfoReviewFragment extends WaFragment {
   public void onResume() {
     super.onResume();
     updateSendButtonState(this);
-    VisibilityHelper.showView((View) progressBar);
+    ((View) progressBar).setVisibility(View.GONE);
 
     if (formViewModel != null) {
       String title = formViewModel.getTitle();
