@@ -34,8 +34,12 @@ public final class PercentageBasedMaxHeightLinearLayout extends LinearLayout {
         if (1 > percent || percent >= 100) {
             measureSpec = heightMeasureSpec;
         } else {
-            // Take away the share of the usable screen height beyond the allowed percentage
-            measureSpec = AttributeUtils.makeMeasureSpec(size - ((int) (screenHeight * (100 - percent) / 100.0f)));
+            // Cap the height at the allowed percentage of the usable screen height
+            int maxHeight = (int) (screenHeight * percent / 100.0f);
+            if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                maxHeight = Math.min(size, maxHeight);
+            }
+            measureSpec = AttributeUtils.makeMeasureSpec(maxHeight);
         }
         super.onMeasure(widthMeasureSpec, measureSpec);
     }
