@@ -61,6 +61,7 @@ public final class UpdateFmxTask$getSenderIsoCountryCode$1 extends SuspendLambda
             if (countryCode == coroutineSingletons) {
                 return coroutineSingletons;
             }
+            countryCode = countryCode == null ? null : ((CountryCodeResult) countryCode).value;
         } else if (i == 1) {
             ResultKt.throwOnFailure(obj);
             CountryCodeResult result = (CountryCodeResult) obj;
