@@ -1698,6 +1698,10 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
         // The back callback is deactivated with the view. It was registered against the view
         // lifecycle owner in onViewCreated.
         bottomBarController.backCallback.setActive(false);
+        Function0 cleanup = layoutCleanup;
+        if (cleanup != null) {
+            cleanup.invoke();
+        }
         layoutCleanup = null;
         mediaRequest = null;
         View mv = getView();
