@@ -213,7 +213,7 @@ class InviteNewsletterFollowerSelector : MultiContactPicker(), PickerCallbacks {
             (view as ImageView).setImageDrawable(icon)
         }
         updateButtonText()
-        (getButton().view as MaterialButton).setIcon(getIcon())
+        (getButton().view as? MaterialButton)?.setIcon(getIcon())
     }
 
     public override fun onCreate(bundle: Bundle?) {
@@ -274,7 +274,7 @@ class InviteNewsletterFollowerSelector : MultiContactPicker(), PickerCallbacks {
             creationInfoDialog = dialog
         }
         updateButtonText()
-        (getButton().view as MaterialButton).setIcon(getIcon())
+        (getButton().view as? MaterialButton)?.setIcon(getIcon())
         // The funnel event is logged only when the creation dialog was shown and the logging prop
         // is on.
         if (LazyBooleans.isTrue(showInfo) && loggingEnabled) {
