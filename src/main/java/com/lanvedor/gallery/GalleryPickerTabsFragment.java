@@ -34,6 +34,6 @@ public final class GalleryPickerTabsFragment extends GalleryPickerFragment {
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The inflater must be non-null; it is checked before anything is inflated.
         ParamChecks.checkNotNullParameter(layoutInflater, 0);
-        return LayoutInflaterUtils.inflate(layoutInflater, viewGroup, R.layout.ib_redesign_button_container_layout, false);
+        return LayoutInflaterUtils.inflate(layoutInflater, viewGroup, getLayoutId(), false);
     }
 }
