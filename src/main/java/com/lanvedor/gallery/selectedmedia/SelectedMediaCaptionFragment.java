@@ -87,6 +87,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
     public WaTextView sendMediaCounter;
     public boolean isEnabled;
     public ViewStubHolder progressView;
+    private View captionCollectorView;
     public final DependencyHolder dependencies = DependencyFactory.create();
     public final LazyProvider emojiControllerLazy = ProviderLookup.forId(34719);
     public final BackPressedCallback backPressedCallback = new BackPressedCallback(this, 4);
@@ -226,7 +227,10 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 // This collector runs in the caption fragment's view-lifecycle scope, not in this
                 // fragment's scope.
                 CoroutineScopeHandle captionScope = ScopeUtils.viewLifecycleScope(captionFragment);
-                UiUtils.launch(new SelectedMediaCaptionFragment$setupCaptionFragment$1$1(this, captionFragment, null), captionScope);
+                if (captionFragment.getView() != this.captionCollectorView) {
+                    this.captionCollectorView = captionFragment.getView();
+                    UiUtils.launch(new SelectedMediaCaptionFragment$setupCaptionFragment$1$1(this, captionFragment, null), captionScope);
+                }
                 // The same listener instance is registered on the fragment, on the caption view
                 // and on the entry's touch handling. It is also kept in captionListener.
                 SelectedMediaCaptionListener listener = new SelectedMediaCaptionListener(this, captionFragment);

@@ -148,6 +148,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
     public Runnable pendingRunnable;
     public CaptionEventListener touchListener;
     public Job2 mentionJob;
+    private View captionCollectorView;
     public final LocaleFormatter textFormatter;
     public final Lazy2 callManagerHolder;
     public final CoroutineScopeRef trayController;
@@ -394,7 +395,10 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 AudienceViewModelAccessor.getMediaViewModel(lazy).resetPosition();
             }
             CoroutineScope4 captionScope = LifecycleScopes.viewScope(captionFragment);
-            IteratorUtils.launchIn(CaptionCoroutine.create(captionFragment, this, null, 40), captionScope);
+            if (captionFragment.getView() != this.captionCollectorView) {
+                this.captionCollectorView = captionFragment.getView();
+                IteratorUtils.launchIn(CaptionCoroutine.create(captionFragment, this, null, 40), captionScope);
+            }
             CaptionEventHandler cx = new CaptionEventHandler(this, captionFragment);
             captionFragment.setCaptionListener(cx);
             // One handler serves as the fragment listener, the view listener and the entry touch
