@@ -6,6 +6,7 @@ import X.FolderGroup
 import X.FoldersLoaded
 import X.AppShareItem
 import X.GalleryDropdownItem
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
@@ -42,7 +43,9 @@ class NotifyFolderAdded(
                     it.put(folder.hashCode(), folder)
                   }
                 }
-                model.foldersLiveData.value = it
+                withContext(Dispatchers.Main) {
+                  model.foldersLiveData.value = it
+                }
               }
             } ?: return@withContext
           }
@@ -52,9 +55,11 @@ class NotifyFolderAdded(
         }
         BucketType.DEFAULT -> {
           // Only BucketItem entries are forwarded; any other item type is dropped.
-          model.foldersEventLiveData.setValue(
-            FoldersLoaded(galleryDropdownItems.filterIsInstance<BucketItem>())
-          )
+          withContext(Dispatchers.Main) {
+            model.foldersEventLiveData.setValue(
+              FoldersLoaded(galleryDropdownItems.filterIsInstance<BucketItem>())
+            )
+          }
         }
       } // End of switch
     }
