@@ -72,8 +72,8 @@ public final class EditGroupAdminsSelector extends ContactPickerActivity impleme
     AssertUtil.checkNotNull(stringExtra);
     PermanentGroupJid fromString = permanentGroupJidFactory.fromString(stringExtra);
     // Caps at one less than the member count, leaving the current user out. Example: 10 members
-    // with 3 selected gives min(9, 3) = 3, so the count cannot rise past what is already chosen.
-    return Math.min(securityCodeManager.getMemberCount(fromString) - 1, this.selectedItems.size());
+    // gives a cap of 9, whatever is already chosen.
+    return securityCodeManager.getMemberCount(fromString) - 1;
   }
 
   @Override
