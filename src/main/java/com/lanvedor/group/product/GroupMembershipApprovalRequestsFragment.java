@@ -239,7 +239,7 @@ public final class GroupMembershipApprovalRequestsFragment extends WaFragment {
             sortKind = 8;
         }
         GroupJoinRequestViewModel.sortRequests(czc, JoinRequestSortHelper.sortOrder(czc, sortKind));
-        return false;
+        return true;
     }
 
     @Override
