@@ -90,9 +90,9 @@ public final class GroupHistorySendMessageAmountDialogFragment extends WaDialogF
          optionList = state.options;
       }
 
-      // The copy is made before the loop, so the list ends up holding the original entries
-      // followed by one ListItem per option; the loop appends rather than replaces.
-      ArrayList items = FlowUtils.copyOf(optionList);
+      // The list is created empty before the loop, so it ends up holding one ListItem per
+      // option; the loop appends to it.
+      ArrayList items = new ArrayList(optionList.size());
       Iterator iterator = optionList.iterator();
 
       while(iterator.hasNext()) {
