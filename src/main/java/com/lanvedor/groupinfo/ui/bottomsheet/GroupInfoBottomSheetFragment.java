@@ -304,7 +304,7 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
         }
         // Registers the controller with the tiles' lifecycle owner.
         tilesLifecycleOwner.getLifecycle().A06(controller);
-        LifecycleScope scope = FlowFactory2.getLifecycleScope(this);
+        LifecycleScope scope = FlowFactory2.getLifecycleScope(getViewLifecycleOwner());
         ArrayHelpers.launch(new GroupInfoCollectorJob(this, null, 8), scope);
         GroupInfoViewModel viewModel = FragmentHelper.getGroupInfoViewModel(this);
         // The view model outlives the view. The flag ensures its store observers are registered
