@@ -1678,7 +1678,7 @@ public final class HatchConnectionHistoryViewModel extends Lifecycle2 {
                         SessionHeader header = loaded.header;
                         ObjectFactory.update(state, null, new HistoryLoaded(header, messages, canLoadOlder, true, false, false));
                         long cursor = currentCursor();
-                        Long before = newestSeq;
+                        Long before = oldestSeq;
                         HashSet removed = seenIds;
                         AbstractCollection ids = ArrayListFactory.sizedFor(messages);
                         for (HistoryMessage message : (List<HistoryMessage>) messages) {
