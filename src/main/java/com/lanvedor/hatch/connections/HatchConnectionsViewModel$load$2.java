@@ -999,7 +999,7 @@ public final class HatchConnectionsViewModel$load$2 extends SuspendBlockBase imp
                                 // Safety-code verification needs the primary state, loaded
                                 // capabilities, and both "read_safety_code" and
                                 // "confirm_safety_code".
-                                if (state == primaryState && status.capabilitiesLoaded) {
+                                if (stateValue == primaryState && status.capabilitiesLoaded) {
                                     Set capabilities = status.capabilities;
                                     if (capabilities.contains("read_safety_code")) {
                                         boolean contains = capabilities.contains("confirm_safety_code");
@@ -1110,7 +1110,7 @@ public final class HatchConnectionsViewModel$load$2 extends SuspendBlockBase imp
                                 // Inviting needs the invitation feature flag, the primary state,
                                 // loaded capabilities, and both "create_invitation" and
                                 // "list_invitations".
-                                if (invitationsEnabled && state == primaryState && status.capabilitiesLoaded) {
+                                if (invitationsEnabled && stateValue == primaryState && status.capabilitiesLoaded) {
                                     Set capabilities = status.capabilities;
                                     if (capabilities.contains("create_invitation")) {
                                         boolean contains = capabilities.contains("list_invitations");
