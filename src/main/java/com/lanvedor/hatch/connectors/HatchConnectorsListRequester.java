@@ -131,7 +131,7 @@ public final class HatchConnectorsListRequester {
             } else if (reply instanceof HttpErrorReply || HttpReply.isServerError(reply) || HttpReply.isConnectionError(reply)) {
                 reason = FailureReasons.TRANSIENT;
             } else if (HttpReply.isTimeout(reply)) {
-                reason = FailureReasons.INVALID;
+                reason = FailureReasons.TRANSIENT;
             } else {
                 if (!HttpReply.isUnauthorized(reply)) {
                     throw ListFactory.unexpectedResponse();
