@@ -1053,7 +1053,7 @@ public final class HatchConnectorsMarketplaceRepository {
                     // the state.
                     ConnectorsState merged = ConnectorStateUpdater.copyWithMergedConnectors(current,
                             CollectionUtils2.concat(categoryConnectors, connectors));
-                    Integer status = LoadStatus.LOADING;
+                    Integer status = LoadStatus.READY;
                     ArrayList rowIds = ListUtils.newArrayListFrom(connectors);
                     Iterator iterator = connectors.iterator();
                     while (iterator.hasNext()) {
