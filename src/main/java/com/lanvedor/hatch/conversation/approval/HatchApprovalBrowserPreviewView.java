@@ -95,7 +95,7 @@ public final class HatchApprovalBrowserPreviewView extends FrameLayout {
       if (descriptor != null) {
          // Media is looked up only for a non-empty key, so a null or empty key leaves media null.
          String key = FragmentUtils.toStringOrNull(descriptor.key);
-         if (key != null && key.length() > 0) {
+         if (map != null && key != null && key.length() > 0) {
             media = (PreviewMedia)map.get(key);
          }
       }
