@@ -100,6 +100,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.format.DateUtils
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -203,7 +204,7 @@ class HatchOrderCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
                 if (row.cacheable) {
                     val cache = itemViewCache
                     val cached = cache[row]
-                    if (cached == null) {
+                    if (cached == null || views.contains(cached)) {
                         val listItemView = FragmentUtils.getInflater(layout).inflate(2131627548, layout, false)
                         val nameView: TextView = ListFactory.requireTextView(listItemView, R.id.hatch_order_item_name)
                         val name = row.title
@@ -276,6 +277,7 @@ class HatchOrderCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
                         cache[row] = listItemView
                         rowView = listItemView
                     } else {
+                        (cached.parent as? ViewGroup)?.removeView(cached)
                         rowView = cached
                     }
                 } else {
