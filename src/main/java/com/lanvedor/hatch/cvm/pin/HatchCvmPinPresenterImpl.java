@@ -210,7 +210,7 @@ public final class HatchCvmPinPresenterImpl implements HatchCvmPinPresenter {
             }
         }
         if (holder != null) {
-            if (holder.session == null) {
+            if (holder.session != null) {
                 SessionLogger sessionLogger = (SessionLogger) Preconditions.getLazyValue(this.sessionLoggerLazy);
                 Integer num;
                 // Recovered and Reset both map to code 0. Any PinResult other than these five
