@@ -178,12 +178,12 @@ public final class HatchIdeasActivity extends BaseActivity {
         } else {
             hasLiveItems = true;
         }
-        // Failure shows only when the last load failed and nothing can be shown; otherwise the
-        // empty-state view is shown in its place.
+        // Failure shows only when the last load failed and nothing can be shown; otherwise, when
+        // the list is empty, the empty-state view is shown in its place.
         boolean showFailure = activity.loadFailed && !hasLiveItems;
         ListFactory.asView(activity.failureView).setVisibility(VisibilityHelper.booleanToVisibility(showFailure));
         LazyValue emptyView = activity.emptyStateView;
-        ListFactory.asView(emptyView).setVisibility(!showFailure ? 0 : 8);
+        ListFactory.asView(emptyView).setVisibility((!showFailure && isCacheEmpty) ? 0 : 8);
         ListFactory.asTextView(emptyView).setText(hasLiveItems ? 2131897695 : 2131897693);
     }
 
