@@ -905,7 +905,7 @@ public final class HatchAbraLinker {
                                             // ticket is requested. The outcome then carries the
                                             // tickets' current number, not a newly issued one.
                                             if (!CommonHelpers.isTrue(result)) {
-                                                LinkFailure tokenFailure = ValueHelpers.currentMillis(clock) == retryStartedAtMillis && _00j.areEqual(AccountIdReader.read(accountIdProvider), currentAccountId)
+                                                LinkFailure tokenFailure = _00j.areEqual(AccountIdReader.read(accountIdProvider), currentAccountId)
                                                         ? LinkFailure.NO_WAFFLE_TOKEN : LinkFailure.ACCOUNT_CHANGED;
                                                 int currentTicket = getTickets(this).currentTicket();
                                                 return new LinkOutcome(tokenFailure, null, currentTicket, retryStartedAtMillis);
