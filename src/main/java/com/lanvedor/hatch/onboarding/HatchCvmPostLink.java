@@ -501,6 +501,7 @@ public final class HatchCvmPostLink {
                     if (state != 2) {
                         throw CoroutineUtils.resumeError();
                     }
+                    generation = frame.generation;
                     account = ArrayFactory.restoreString(frame.accountId, result);
                     break tokenHandled;
                 }
@@ -541,9 +542,9 @@ public final class HatchCvmPostLink {
         // The account id is restored from the frame when resuming, so it is checked again before
         // it is used.
         Preconditions.checkNotNull(account, 0);
-        // The scheduled job gets the generation read now, after token handling, not the one this
-        // run started with.
-        long currentGeneration = LogWriter.longOf(clock);
+        // The scheduled job gets the generation this run started with, not one read after token
+        // handling.
+        long currentGeneration = generation;
         CoroutineScope3 launchScope = FragmentUtils.scopeOf(scope);
         IteratorUtils.launch(new ScheduleWithDelayLambda(this, account, null, 14, currentGeneration), launchScope);
         return Unit.INSTANCE;
