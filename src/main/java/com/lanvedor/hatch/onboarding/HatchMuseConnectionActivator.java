@@ -566,12 +566,16 @@ public final class HatchMuseConnectionActivator {
                                     state.label = 1;
                                     return runStandardActivation(activator, state, vmId);
                                 }
-                                // The compare-and-set comes last, so the flag is taken only when
-                                // no activation is in progress and no standard activation is
-                                // counted; a refusal leaves the flag untouched.
+                                // The flag is taken before the counter is read, mirroring
+                                // runStandardActivation; a refusal after taking the flag
+                                // releases it again.
                                 if (((HatchCvmActivation) Preconditions.unwrap(activator.activationLazy)).inProgress.get()
-                                        || activator.concurrentStarts.get() > 0
                                         || !activator.activationRunning.compareAndSet(false, true)) {
+                                    Log.w("HatchMuseConnectionActivator/activate an activation is running");
+                                    return new ActivationStatus("in_progress", false);
+                                }
+                                if (activator.concurrentStarts.get() > 0) {
+                                    activator.activationRunning.set(false);
                                     Log.w("HatchMuseConnectionActivator/activate an activation is running");
                                     return new ActivationStatus("in_progress", false);
                                 }
