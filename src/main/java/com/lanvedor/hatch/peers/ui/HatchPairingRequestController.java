@@ -985,6 +985,14 @@ public final class HatchPairingRequestController implements HatchLifecycle, Life
                 controller.openCounts.clear();
                 publishSnapshot(controller);
                 controller.requestedCards.clear();
+                Iterator sheetIterator = DialogUtils.entryIterator(controller.activeSheets);
+                while (sheetIterator.hasNext()) {
+                    Map.Entry entry = LazyFactory4.nextEntry(sheetIterator);
+                    SheetEntry sheet = (SheetEntry) entry.getValue();
+                    if (controller.activeSheets.remove(entry.getKey(), sheet)) {
+                        ((SheetManager) Preconditions.get(controller.sheetManager)).release(sheet.handle);
+                    }
+                }
                 controller.activeSheets.clear();
                 controller.confirmTimes.clear();
                 StateUtils.setFlag(true, controller.paused);
