@@ -370,7 +370,7 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
             // hasListHistory and whether the detail is shown; after recreation the saved flags
             // decide instead.
             int productIndex = requireArguments().containsKey("shopping_product_index") ? 1 : 0;
-            hasListHistory = bundle != null ? bundle.getBoolean("shopping_has_list_history") : VisibilityHelper.toBoolean(productIndex);
+            hasListHistory = bundle != null ? bundle.getBoolean("shopping_has_list_history") : productIndex == 0;
             listImpressionLogged = bundle != null && bundle.getBoolean("shopping_list_impression_logged");
             closeLogged = false;
             if ((bundle != null ? bundle.getBoolean("shopping_show_detail") ? 1 : 0 : productIndex) != 0) {
