@@ -449,7 +449,7 @@ public final class HatchShoppingProductSheet extends Fragment {
                                 if (variant == null) {
                                     return null;
                                 }
-                                if (!AppBits.orDefault(variant.outOfStock, true)) {
+                                if (AppBits.orDefault(variant.outOfStock, false)) {
                                     return null;
                                 }
                             }
@@ -1304,7 +1304,7 @@ public final class HatchShoppingProductSheet extends Fragment {
             if (listSheet != null && listSheet.detailFragment == sheet) {
                 HatchShoppingListSheet.logClose(listSheet, StateCodes.DEFAULT);
                 if (listSheet.isStateSaved()) {
-                    listSheet.dismiss();
+                    listSheet.dismissAllowingStateLoss();
                 } else {
                     Dialog dialog = listSheet.getDialog();
                     if (dialog != null) {
