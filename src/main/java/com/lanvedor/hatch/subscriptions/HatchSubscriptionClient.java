@@ -446,7 +446,7 @@ public final class HatchSubscriptionClient {
             ref = MiscHelpers.newObjectRef();
             ref.element = currentInput;
             if (fetchResult == null) {
-                if (!Lazies.isTrue(this.killSwitch) && !FeatureGates.isEnabled(this.featureGate)) {
+                if (Lazies.isTrue(this.killSwitch) || !FeatureGates.isEnabled(this.featureGate)) {
                     return null;
                 }
                 HatchApi api = (HatchApi) _00j.A06(this.apiProvider);
