@@ -241,7 +241,7 @@ public final class TabsPager extends PersistingViewPager {
     }
 
     public TabsPager(Context context, AttributeSet set, int i) {
-        super(context, set);
+        this(context, set);
     }
 
     public TabsPager(Context context, AttributeSet set) {
