@@ -64,6 +64,9 @@ public final class NetworkWatcher {
             try {
                 _0wE.A01(obj);
             } catch (NOa unused) {
+            } catch (Throwable t) {
+                networkWatcher.connectivityMonitor.removeObserver(observer);
+                throw t;
             }
         } else {
             _0wE.A01(obj);
@@ -85,6 +88,9 @@ public final class NetworkWatcher {
                     return suspended;
                 }
             } catch (NOa unused) {
+            } catch (Throwable t) {
+                this.connectivityMonitor.removeObserver(observer);
+                throw t;
             }
             networkWatcher = this;
         }
