@@ -64,7 +64,7 @@ public class MediaLigerHttpClientFactory extends HttpClientFactory {
 
 	private HTTPClient httpClient;
 
-	private HTTPClient getHttpClient() {
+	private synchronized HTTPClient getHttpClient() {
 		if (httpClient != null) {
 			return httpClient;
 		}
@@ -82,7 +82,7 @@ public class MediaLigerHttpClientFactory extends HttpClientFactory {
 				// A failed event base is reported as a link error and then wrapped below.
 				throw new UnsatisfiedLinkError();
 			}
-			httpClient = new HTTPClient(httpThread.getEventBase())
+			HTTPClient client = new HTTPClient(httpThread.getEventBase())
 					.a(getPersistentDNSCacheSettings(waContext.context))
 					.b(getPersistentSSLCacheSettings(waContext.context))
 					.a()
@@ -94,7 +94,8 @@ public class MediaLigerHttpClientFactory extends HttpClientFactory {
 					.g()
 					.a(!BuildFlags.isDebug())
 					.b(!BuildFlags.isDebug());
-			httpClient.h();
+			client.h();
+			httpClient = client;
 		} catch (Throwable t) {
 			// Every setup failure surfaces as an unchecked exception; httpClient stays null, so a
 			// later call tries again.
