@@ -418,7 +418,7 @@ public final class LoggingConsent implements ConsentStore {
                }
 
                try {
-                  if(CoroutineUtils.isFailure(result)) {
+                  if(!CoroutineUtils.isFailure(result)) {
                      // Logged while still holding the lock, after the delegate call has returned.
                      this.consentEventLogger.invoke(ConsentEvent.REVOKED);
                   }
