@@ -33,6 +33,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -155,8 +156,8 @@ public final class ScanPhaseTracker {
         Map unfilteredMap = unfilteredTotals.byLabel;
         Set keySet = unfilteredMap.keySet();
         Map currentMap = currentTotals.byLabel;
-        AbstractCollection keys = SetOps.minus(
-                currentMap.keySet(), keySet);
+        AbstractCollection keys = new LinkedHashSet(keySet);
+        keys.addAll(currentMap.keySet());
         LinkedHashMap mergedByLabel = ListFactory.newLinkedHashMap(
                 ListUtils.mapCapacity(keys));
         Iterator iterator = keys.iterator();
