@@ -62,12 +62,12 @@ public final class ImagineMeIsOnboardedRepository$getOnboardingStatus$2 extends 
             SafeContinuation safeContinuation = CoroutineIntrinsics.getSafeContinuation(this, 1);
             try {
                 ImagineMeCall call = repository.client.request(ImagineMeRequestType.DEFAULT, new ImagineMeRequestBody(this.this$0, 1), ImagineMeCall.DEFAULT, 0L);
-                // A failure from enqueue is only logged. The continuation is not resumed there, so
-                // the coroutine stays suspended unless something else resumes it.
+                // A failure from enqueue is logged and the continuation is resumed with an error.
                 try {
                     call.enqueue(new ImagineMeCallback(1, safeContinuation));
                 } catch (Exception e) {
                     ImagineMeLogger.log("ImagineMeIsOnboardedRepository/performClientRequestPost/FAILURE/", ListUtils.getTag(), e);
+                    safeContinuation.resumeWith(ResultUtils.createFailure(new ImagineMeOnboardingError(String.valueOf(e.getMessage()))));
                 }
             } catch (Exception exception) {
                 ImagineMeLogger.log("ImagineMeIsOnboardedRepository/isOnboarded/exception: ", ListUtils.getTag(), exception);
