@@ -345,9 +345,9 @@ public final class EmbeddingsManager$rebuildCorruptIndex$1 extends SuspendLambda
                                         synchronized (store) {
                                             File databasePath = store.context.getDatabasePath("sqlite_vec.db");
                                             boolean exists;
-                                            // An open store that has recorded corruption keeps its
-                                            // file; only its existence is checked.
-                                            if (!store.closed && store.corruptCount > 0) {
+                                            // An open store that has recorded no corruption keeps
+                                            // its file; only its existence is checked.
+                                            if (!store.closed && store.corruptCount <= 0) {
                                                 exists = databasePath.exists();
                                             } else {
                                                 if (databasePath.exists()) {
