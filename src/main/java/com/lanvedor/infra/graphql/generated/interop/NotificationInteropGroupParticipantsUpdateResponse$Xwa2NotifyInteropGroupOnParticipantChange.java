@@ -22,6 +22,9 @@ public final class NotificationInteropGroupParticipantsUpdateResponse$Xwa2Notify
      */
     public final ImmutableList getParticipantResponses() {
         AbstractCollection objectListOrNull = graphQlObject.getObjectListOrNull(1146829382);
+        if (objectListOrNull == null) {
+            return ImmutableList.of();
+        }
         AbstractCollection newArrayList = ArrayListFactory.newArrayList(objectListOrNull);
         Iterator it = objectListOrNull.iterator();
         while (it.hasNext()) {
