@@ -12,6 +12,7 @@ import X.TimeoutCancellationException;
 import X.TimeoutHelper;
 import X.Unit;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class NetworkWatcher {
@@ -55,6 +56,9 @@ public final class NetworkWatcher {
                 // so both paths reach the observer removal.
                 ResultKt.throwOnFailure(obj3);
             } catch (TimeoutCancellationException unused) {
+            } catch (CancellationException e) {
+                networkWatcher.networkMonitor.removeObserver(connectivityObserver);
+                throw e;
             }
         } else {
             ResultKt.throwOnFailure(obj3);
@@ -77,6 +81,9 @@ public final class NetworkWatcher {
                     return obj2;
                 }
             } catch (TimeoutCancellationException unused2) {
+            } catch (CancellationException e) {
+                this.networkMonitor.removeObserver(connectivityObserver);
+                throw e;
             }
             networkWatcher = this;
         }
