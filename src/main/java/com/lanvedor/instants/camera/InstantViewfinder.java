@@ -77,6 +77,7 @@ public final class InstantViewfinder extends FrameLayout {
         updateDrawableBounds();
         // Corner radius is a fixed fraction of the viewfinder width
         float f1 = rectF.width() * 0.18658842F;
+        this.roundRectPath.rewind();
         RoundedRectHelper.addRoundRect(this.roundRectPath, rectF, f1);
         Path path = this.overlayPath;
         path.rewind();
@@ -91,6 +92,7 @@ public final class InstantViewfinder extends FrameLayout {
         float f2 = this.borderPaint.getStrokeWidth() / 2.0F;
         RectF rectF2 = new RectF(rectF);
         rectF2.inset(f2, f2);
+        this.borderPath.rewind();
         RoundedRectHelper.addRoundRect(this.borderPath, rectF2, f1 - f2);
     }
 
@@ -102,6 +104,7 @@ public final class InstantViewfinder extends FrameLayout {
         this.overlayPaint = paint;
         Paint paint1 = ArrayFactory.newPaint(1);
         AttributeUtils.setColor(paramContext.getColor(2131102372), paint1);
+        paint1.setStyle(Paint.Style.STROKE);
         paint1.setStrokeWidth(getResources().getDimension(2131167583));
         this.borderPaint = paint1;
         // Clips children to the view's rectangle. The rounded corners come from the overlay, not
