@@ -330,7 +330,7 @@ public final class InstantChatPreviewLoader$load$3 extends _0k6 implements _08r 
                         PreviewDependencies deps = (PreviewDependencies) _00j.A06(loader.deps);
                         EligibilityParamsType eligibility = ActivityCallbacksKt.paramsFor(preview.cacheKey, 31);
                         ReactionPreviewMessage message = state.message;
-                        long rowId = message.timestamp;
+                        long rowId = row.id;
                         boolean stillValid = false;
                         // A non-positive value is never queried and leaves stillValid false.
                         if (rowId > 0L) {
