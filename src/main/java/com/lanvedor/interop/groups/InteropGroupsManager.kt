@@ -90,9 +90,9 @@ class InteropGroupsManager {
                         userJid = jidMapper.getLid(userJid as PhoneUserJid)
                     }
                     // A phone user with no LID mapping aborts the whole batch here instead of
-                    // being skipped, and this exception is not the one caught below.
+                    // being skipped, and the call returns null.
                     if (userJid == null) {
-                        throw CoroutineLauncher.nullPointer()
+                        return@withContext null
                     }
                     DialogShower.setJid(participantInput, userJid, "jid")
                     participantsList.add(participantInput)
