@@ -342,7 +342,7 @@ class PreRegGroupInviteBottomSheetFragment : WDSBottomSheetDialogFragment() {
                 }
 
                 val phoneContacts = inviteData.phoneContacts
-                val allContacts = inviteData.listedContacts + phoneContacts
+                val allContacts = phoneContacts + inviteData.listedContacts
                 // At most four rows: with more than four contacts, three are shown plus a summary row.
                 val shownCount = when {
                     allContacts.size < 0 -> 0
