@@ -142,6 +142,7 @@ public class LabelDetailsFragment extends Hilt_LabelDetailsFragment
     
     @Override
     public void onResume() {
+        super.onResume();
         // Labels reload on every resume, not only on first creation.
         this.refreshLabels();
     }
