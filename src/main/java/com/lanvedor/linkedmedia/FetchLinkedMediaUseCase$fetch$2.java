@@ -185,7 +185,7 @@ public final class FetchLinkedMediaUseCase$fetch$2 extends SuspendLambda impleme
                 graphQlInputObjectAsInput.putInt(num2, "thumbnail_width");
                 graphQlInputObjectAsInput.putInt(num2, "thumbnail_height");
             }
-            graphQlMutationRequest = new GraphQlMutationRequest(graphQlInputObjectAsInput, LinkedMediaResponse.class, TreeWithGraphQL.class, "CtwaLinkedMediaQuery", "whatsapp-android-facebook-schema", QueryParams.EMPTY, false);
+            graphQlMutationRequest = new GraphQlMutationRequest(newArgument, LinkedMediaResponse.class, TreeWithGraphQL.class, "CtwaLinkedMediaQuery", "whatsapp-android-facebook-schema", QueryParams.EMPTY, false);
         } else if (i != 1) {
             // Only labels 0 and 1 exist; any other state is a broken continuation.
             throw CoroutineUtils.illegalState();
