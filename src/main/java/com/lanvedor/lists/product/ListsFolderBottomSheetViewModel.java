@@ -441,7 +441,7 @@ public final class ListsFolderBottomSheetViewModel extends BaseViewModel {
             lastKey = key;
         } else {
             // Check if we should proceed with the click
-            if (currentState.items.size() > 1) {
+            if (currentState.items.size() > 0) {
                 ListItem targetItem = findItem(key, currentState);
                 // Unknown or already pinned items are ignored, so a repeated click cannot pin the
                 // same item twice.
