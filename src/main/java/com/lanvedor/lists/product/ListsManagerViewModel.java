@@ -824,7 +824,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
 
     /**
      * Filters the suggestions for the query and adds a section title when there are matches. When
-     * there are none it removes every SectionTitle, not only the suggestions header.
+     * there are none it removes the trailing suggestions header only.
      */
     public final void setSearchQuery(String query) {
         MutableStateStore stateFlow = viewStateFlow;
@@ -847,7 +847,8 @@ public final class ListsManagerViewModel extends BaseViewModel {
                 updatedConfig = ViewModelHelpers.newArrayList();
                 uiConfig = updatedConfig;
                 for (Object item : currentConfig) {
-                    if (item instanceof SectionTitle && suggestions.isEmpty()) {
+                    if (item instanceof SectionTitle && suggestions.isEmpty()
+                            && item == CollectionsExt.lastOrNull(currentConfig)) {
                         continue;
                     }
                     updatedConfig.add(item);
