@@ -59,6 +59,9 @@ public interface SelectionManager {
 
         public void finish() {
         }
+
+        public void invalidate() {
+        }
     }
 
     public static class GetType {

@@ -285,10 +285,10 @@ public class LabelDetailsActivity extends SelectableListActivity implements Labe
       SelectionManager selection = super.selectionManager;
       if (selection.actionMode != null) {
          // Total = selected messages (0 when there is no selection) plus selected conversations,
-         // e.g. 2 + 1 = 3. Any nonzero total finishes the action mode; a total of 0 exits
+         // e.g. 2 + 1 = 3. Any nonzero total refreshes the action mode; a total of 0 exits
          // selection mode instead.
          if ((selection.getSelection() != null ? 0 + SelectionManager.get(this).selectedMessages.size() : 0) + this.labelDetailsFragment.selectedConversations.size() != 0) {
-            super.selectionManager.actionMode.finish();
+            super.selectionManager.actionMode.invalidate();
             return;
          }
          this.exitSelectionMode();
