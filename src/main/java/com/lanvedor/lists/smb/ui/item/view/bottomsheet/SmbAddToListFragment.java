@@ -129,7 +129,7 @@ public final class SmbAddToListFragment extends Hilt_SmbAddToListFragment {
         LazyProvider2 lazyProvider = listsConfig.provider;
         // The variant string is used only when both the lists feature and the variant are on;
         // every other case uses the same resource.
-        int textRes = ViewIdUtils.isListsFeatureEnabled(lazyProvider) ? CursorNavigationHelper.isVariantEnabled(lazyProvider) ? 2131893999 : 2131894270 : 2131893999;
+        int textRes = ViewIdUtils.isListsFeatureEnabled(lazyProvider) ? CursorNavigationHelper.isVariantEnabled(lazyProvider) ? 2131894270 : 2131893999 : 2131893999;
         SpannableStringBuilder spannableStringBuilder = MapUtils.newSpannableBuilder(IteratorUtils.getString(rootView, textRes));
         String string = ArrayUtils.getString(rootView.getContext(), 2131894000);
         ViewHelper.append(spannableStringBuilder, string);
