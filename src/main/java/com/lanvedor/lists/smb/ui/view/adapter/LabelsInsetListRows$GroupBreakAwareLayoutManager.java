@@ -33,7 +33,7 @@ public final class LabelsInsetListRows$GroupBreakAwareLayoutManager extends Line
    @Override
    public int A16(ItemRecycler recycler, ItemLayoutState state) {
       NullChecks.checkBothNotNull(recycler, state);
-      return -1 == this.A0W() ? CoroutineUtils.toInt(FlowUtils.apply(this.groupIndexProvider, this.A0W())) : -1;
+      return -1 != this.A0W() ? CoroutineUtils.toInt(FlowUtils.apply(this.groupIndexProvider, this.A0W())) : -1;
    }
 
    // Reports an item's group index as its accessibility row index.
