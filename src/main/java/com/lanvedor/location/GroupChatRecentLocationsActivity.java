@@ -330,8 +330,10 @@ public class GroupChatRecentLocationsActivity extends DialogToastActivity implem
 
     @Override
     protected Dialog onCreateDialog(int id) {
+        // contacts is filled by the marker tap handler. After recreation it is null, so no dialog is
+        // rebuilt.
+        if (this.contacts == null) return null;
         if (id == 0) {
-            // contacts is filled by the marker tap handler before either dialog is shown.
             return UiHelpers.createContactDialog(this, this.appGlobals, this.contactActions, this.contactNameFormatter, this.contactDialogHelper, this.contacts.get(0));
         }
         if (id != 1) return null;
