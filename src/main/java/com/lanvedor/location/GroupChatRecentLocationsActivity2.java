@@ -401,7 +401,10 @@ public class GroupChatRecentLocationsActivity2 extends DialogToastActivity imple
         Dialog dialog = null;
         int i;
 
-        // Any id other than 0 or 1 returns null.
+        // Any id other than 0 or 1 returns null, as does any id while nothing is selected.
+        if (selectedContacts == null) {
+            return null;
+        }
         if (id == 0) {
             dialog = Helpers.createContactDialog(this, contactInfoCache, userActions, contactNameFormatter, contactStatusFormatter, (ChatRecord) selectedContacts.get(0));
         } else if (id == 1) {
