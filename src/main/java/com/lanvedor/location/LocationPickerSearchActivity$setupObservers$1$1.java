@@ -55,6 +55,7 @@ public final class LocationPickerSearchActivity$setupObservers$1$1 extends Suspe
         ResultChecks.throwOnFailure(value);
         CoroutineScopeRef scope = (CoroutineScopeRef) this.L$0;
         CoroutineLiveData places = ((LocationPickerViewModel) this.this$0.locationPickerViewModel.getValue()).placesLiveData();
+        places.removeObservers(this.this$0);
         LiveDataBinder.observe(this.this$0, places, new PlacesObserver(this.this$0), 15);
         LocationSearchViewModel viewModel = (LocationSearchViewModel) this.this$0.searchViewModel.getValue();
         StateHolder permissionDenied = viewModel.permissionDenied;
