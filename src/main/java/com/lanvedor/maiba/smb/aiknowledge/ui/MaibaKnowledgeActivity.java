@@ -296,6 +296,7 @@ public final class MaibaKnowledgeActivity extends BaseActivity implements Audien
         // controller handles the item.
         if (backPressHandler == null || !backPressHandler.handleOptionsItemSelected(item)) {
             if (item.getItemId() == R.id.menuitem_view_document) {
+                logMenuEvent(this, EnumConstants.VIEW_DOCUMENT);
                 NavigationHelper.startActivity(this, Factories.documentsIntent());
                 return true;
             }
