@@ -9,6 +9,10 @@ import java.util.AbstractCollection;
 
 public class UiStateFlow extends CoverImageFlow {
 
+    public boolean compareAndSet(Object a0, Object a1) {
+        return false;
+    }
+
     public UrlInputState getValue() {
         return null;
     }

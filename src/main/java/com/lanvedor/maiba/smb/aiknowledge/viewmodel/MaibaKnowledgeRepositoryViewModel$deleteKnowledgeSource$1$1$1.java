@@ -51,12 +51,18 @@ public final class MaibaKnowledgeRepositoryViewModel$deleteKnowledgeSource$1$1$1
             KnowledgeSourceItem item = this.$it;
             Intrinsics.checkNotNullParameter(item, 0);
             StateFlow3 mutableSources = knowledgeRepository.mutableSources;
-            // Publish a copy of the current sources without the removed item
-            AbstractCollection remaining = CollectionHelper.toMutableList((Collection) mutableSources.getValue());
-            // remove uses equals and drops only the first match; if the item is absent the list is
-            // published unchanged.
-            remaining.remove(item);
-            mutableSources.setValue(remaining);
+            // Publish a copy of the current sources without the removed item. The copy is set only
+            // if the sources did not change since they were read; else it is made again, so a
+            // concurrent update is not overwritten.
+            Object current;
+            AbstractCollection remaining;
+            do {
+                current = mutableSources.getValue();
+                remaining = CollectionHelper.toMutableList((Collection) current);
+                // remove uses equals and drops only the first match; if the item is absent the list is
+                // published unchanged.
+                remaining.remove(item);
+            } while (!mutableSources.compareAndSet(current, remaining));
             return Unit.INSTANCE;
         }
         throw CoroutineHelper.newIllegalState();

@@ -53,14 +53,20 @@ public final class MaibaKnowledgeRepositoryViewModel$deleteKnowledgeSource$1$1$1
         KnowledgeRepository knowledgeRepository = (KnowledgeRepository) ServiceProvider.get(this.this$0.repositoryProvider);
         KnowledgeSource knowledgeSource = this.$it;
         UiStateFlow sourcesState = knowledgeRepository.sourcesState;
-        // Publish a copy of the current sources without the deleted one
-        AbstractCollection collection = CollectionUtils.toMutableList((Collection) sourcesState.getValue());
-        // remove uses equals and drops only the first equal entry. If the source is already gone,
-        // the list is republished unchanged.
-        collection.remove(knowledgeSource);
-        // A new list is assigned rather than mutating the old one, so observers of the state see a
-        // changed value.
-        sourcesState.setValue(collection);
+        // Publish a copy of the current sources without the deleted one. The copy is set only if
+        // the sources did not change since they were read; else it is made again, so a concurrent
+        // update is not overwritten.
+        Object current;
+        AbstractCollection collection;
+        do {
+            current = sourcesState.getValue();
+            collection = CollectionUtils.toMutableList((Collection) current);
+            // remove uses equals and drops only the first equal entry. If the source is already
+            // gone, the list is republished unchanged.
+            collection.remove(knowledgeSource);
+            // A new list is assigned rather than mutating the old one, so observers of the state
+            // see a changed value.
+        } while (!sourcesState.compareAndSet(current, collection));
         return Unit.INSTANCE;
     }
 }
