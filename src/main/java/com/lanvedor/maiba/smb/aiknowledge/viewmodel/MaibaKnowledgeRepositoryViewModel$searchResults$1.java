@@ -129,9 +129,10 @@ public final class MaibaKnowledgeRepositoryViewModel$searchResults$1 extends Sus
                 if (!list4.isEmpty()) {
                     // Keys of the local matches, used to drop duplicates from the other results
                     Collection newHashSet = ArrayListFactory.newHashSet();
-                    // Products and documents share one id set, so a product id equal to a
-                    // document's id text counts as a duplicate across the two types.
+                    // Products and documents keep separate id sets, so ids are only compared
+                    // within the same type.
                     Collection newHashSet2 = ArrayListFactory.newHashSet();
+                    Collection newHashSet3 = ArrayListFactory.newHashSet();
                     Iterator it4 = newArrayList.iterator();
                     while (it4.hasNext()) {
                         SearchResult searchResult = (SearchResult) it4.next();
@@ -147,7 +148,7 @@ public final class MaibaKnowledgeRepositoryViewModel$searchResults$1 extends Sus
                                 } else if (searchResult instanceof ProductSearchResult) {
                                     newHashSet2.add(((ProductSearchResult) searchResult).product.id);
                                 } else if (searchResult instanceof DocumentSearchResult) {
-                                    newHashSet2.add(String.valueOf(((DocumentSearchResult) searchResult).document.id));
+                                    newHashSet3.add(String.valueOf(((DocumentSearchResult) searchResult).document.id));
                                 } else {
                                     // Only the three result types are supported; any other type
                                     // throws.
@@ -177,7 +178,7 @@ public final class MaibaKnowledgeRepositoryViewModel$searchResults$1 extends Sus
                                     newArrayList2.add(obj3);
                                 }
                             } else if (searchResult2 instanceof DocumentSearchResult) {
-                                if (!newHashSet2.contains(String.valueOf(((DocumentSearchResult) searchResult2).document.id))) {
+                                if (!newHashSet3.contains(String.valueOf(((DocumentSearchResult) searchResult2).document.id))) {
                                     newArrayList2.add(obj3);
                                 }
                             } else {
