@@ -44,19 +44,28 @@ public final class MaibaKnowledgeRepositoryViewModel$syncKnowledgeRepository$1 e
             ResultKt.throwOnFailure(obj);
             // Raised before the dispatcher switch, so observers see syncing for the whole call.
             ViewInflater.setFlag(this.this$0.syncing, true);
-            FileDispatcher ioDispatcher = AdapterUtil.getIoDispatcher(this.this$0.ioDispatcher);
-            MaibaKnowledgeRepositoryViewModel$syncKnowledgeRepository$1$1 syncKnowledgeRepositoryInnerCoroutine = new MaibaKnowledgeRepositoryViewModel$syncKnowledgeRepository$1$1(this.this$0, null);
-            this.label = 1;
-            if (BuildersKt.withContext(this, ioDispatcher, syncKnowledgeRepositoryInnerCoroutine) == coroutineSingletons) {
-                return coroutineSingletons;
+            try {
+                FileDispatcher ioDispatcher = AdapterUtil.getIoDispatcher(this.this$0.ioDispatcher);
+                MaibaKnowledgeRepositoryViewModel$syncKnowledgeRepository$1$1 syncKnowledgeRepositoryInnerCoroutine = new MaibaKnowledgeRepositoryViewModel$syncKnowledgeRepository$1$1(this.this$0, null);
+                this.label = 1;
+                if (BuildersKt.withContext(this, ioDispatcher, syncKnowledgeRepositoryInnerCoroutine) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            } catch (Throwable e) {
+                ViewInflater.setFlag(this.this$0.syncing, false);
+                throw e;
             }
         } else if (i != 1) {
             throw CoroutineHelper.newIllegalState();
         } else {
-            ResultKt.throwOnFailure(obj);
+            try {
+                ResultKt.throwOnFailure(obj);
+            } catch (Throwable e) {
+                ViewInflater.setFlag(this.this$0.syncing, false);
+                throw e;
+            }
         }
-        // Cleared only on normal completion. If the sync throws or is cancelled, this line is
-        // skipped and the flag stays true.
+        // Cleared on normal completion; the failure and cancellation paths above clear it too.
         ViewInflater.setFlag(this.this$0.syncing, false);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,12 @@ public final class MaibaKnowledgeRepositoryViewModel$syncKnowledgeRepository$1 e
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                ResultHelper.throwOnFailure(obj);
+                try {
+                    ResultHelper.throwOnFailure(obj);
+                } catch (Throwable e) {
+                    StateUpdater.setValue(this.this$0.loadingState, false);
+                    throw e;
+                }
             } else {
                 throw CoroutineErrors.illegalState();
             }
@@ -50,15 +55,19 @@ public final class MaibaKnowledgeRepositoryViewModel$syncKnowledgeRepository$1 e
             ResultHelper.throwOnFailure(obj);
             // The flag is set before the dispatcher switch so the UI shows loading at once.
             StateUpdater.setValue(this.this$0.loadingState, true);
-            CoroutineContext dispatcher = ViewModelProvider.getDispatcher(this.this$0.dispatchers);
-            MaibaKnowledgeRepositoryViewModel$syncKnowledgeRepository$1$1 r2 = new MaibaKnowledgeRepositoryViewModel$syncKnowledgeRepository$1$1(this.this$0, null);
-            this.label = 1;
-            if (ContextWrapper2.withContext(this, dispatcher, r2) == coroutineSingletons) {
-                return coroutineSingletons;
+            try {
+                CoroutineContext dispatcher = ViewModelProvider.getDispatcher(this.this$0.dispatchers);
+                MaibaKnowledgeRepositoryViewModel$syncKnowledgeRepository$1$1 r2 = new MaibaKnowledgeRepositoryViewModel$syncKnowledgeRepository$1$1(this.this$0, null);
+                this.label = 1;
+                if (ContextWrapper2.withContext(this, dispatcher, r2) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            } catch (Throwable e) {
+                StateUpdater.setValue(this.this$0.loadingState, false);
+                throw e;
             }
         }
-        // Reached only after a successful refresh. If the refresh throws or the coroutine is
-        // cancelled, loading stays true.
+        // Cleared on normal completion; the failure and cancellation paths above clear it too.
         StateUpdater.setValue(this.this$0.loadingState, false);
         return Unit.INSTANCE;
     }
