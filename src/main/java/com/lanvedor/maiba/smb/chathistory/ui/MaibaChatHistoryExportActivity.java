@@ -179,15 +179,16 @@ public final class MaibaChatHistoryExportActivity extends BaseActivity
     @Override
     public void onPositiveClick(String tag) {
         // Unlike the v2 dialog, this branch never calls onBackPressed. During onboarding, the
-        // screen closes here only when the session id is empty. Outside onboarding it only logs.
+        // screen closes here. Outside onboarding it only logs.
         if (tag.equals("leave_confirmation_dialog_tag")) {
             sendLeaveEvent((ChatHistoryAnalyticsLogger) Preconditions.get(analyticsLogger), 144, "leave");
-            // With a session id, this opens the chat and records AI replies off but does not call
-            // finish(). Without one, it records the same choice and finishes.
+            // With a session id, this opens the chat, records AI replies off and finishes.
+            // Without one, it records the same choice and finishes.
             if (entryPoint.getValue() == ExportEntryPoint.ONBOARDING) {
                 if (!SessionIdUtils.isEmpty(ListFactory.getStringValue(sessionId))) {
                     ((MaibaSmbUiLauncherImpl) Preconditions.get(uiLauncher)).launchMaibaChat(null, Dispatchers.DEFAULT, false);
                     ((ChatHistoryExportViewModel) viewModel.getValue()).onLeaveWithAiRepliesOff();
+                    finish();
                 } else {
                     ((ChatHistoryExportViewModel) viewModel.getValue()).onLeaveWithAiRepliesOff();
                     finish();
