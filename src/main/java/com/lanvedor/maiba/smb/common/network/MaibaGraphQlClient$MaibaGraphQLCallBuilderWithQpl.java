@@ -267,6 +267,7 @@ public final class MaibaGraphQlClient$MaibaGraphQLCallBuilderWithQpl implements 
             GraphQlRequestBuilder builderImpl = (GraphQlRequestBuilder) builder;
             builderImpl.tokenProvider = qplCallback;
         }
+        this.requestActive.set(false);
         QplLogger markerLogger = this.markerLogger;
         int markerId = this.markerId;
         int markerInstanceId = this.markerInstanceId;
