@@ -1,6 +1,7 @@
 package com.lanvedor.maiba.smb.common.ui.activities.addedit
 
 import android.os.Bundle
+import android.text.InputType
 import android.view.Menu
 import android.view.MenuItem
 import android.view.inputmethod.InputMethodManager
@@ -287,9 +288,9 @@ abstract class MaibaBaseAddEditActivity : MaibaBaseActivity(), AudienceScreen {
                 if (isProductInfo) {
                     i = 147457
                 } else if (s2 == "email") {
-                    i = 32
+                    i = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 } else if (s2 == "website") {
-                    i = 16
+                    i = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI
                 } else {
                     i = 147457
                 }
