@@ -390,14 +390,14 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
                 if (partnersState instanceof PartnersLoadedState) {
                     PartnersLoadedState loadedState = (PartnersLoadedState) partnersState;
                     for (Object partner : loadedState.connectedPartners) {
-                        if (((PartnerAppInfo) partner).capabilities.contains(AppCapability.APPOINTMENTS)) {
+                        if (!((PartnerAppInfo) partner).appId.equals(partnerAppInfo.appId) && ((PartnerAppInfo) partner).capabilities.contains(AppCapability.APPOINTMENTS)) {
                             hasAppointmentsPartner = true;
                             break;
                         }
                     }
                     if (!hasAppointmentsPartner) {
                         for (Object partner : loadedState.availablePartners) {
-                            if (((PartnerAppInfo) partner).capabilities.contains(AppCapability.APPOINTMENTS)) {
+                            if (!((PartnerAppInfo) partner).appId.equals(partnerAppInfo.appId) && ((PartnerAppInfo) partner).capabilities.contains(AppCapability.APPOINTMENTS)) {
                                 hasAppointmentsPartner = true;
                                 break;
                             }
@@ -405,7 +405,7 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
                     }
                 }
                 // The appointments prompt is set only in the control group, for a partner with a
-                // non-empty appId that offers appointments, and only when no listed partner
+                // non-empty appId that offers appointments, and only when no other listed partner
                 // already does.
                 viewModel2.shouldPromptAppointments = viewModel2.selectedAppId != null && isControlGroup && partnerAppInfo.capabilities.contains(AppCapability.APPOINTMENTS) && !hasAppointmentsPartner;
 
