@@ -61,6 +61,7 @@ class MaibaLeadgenFieldsFragment : WaFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        fieldCountTip = null
         val vm = IteratorUtils.viewModelOf(viewModel)
         LeadgenLogger.logScreen(
             VisibilityHelper.getEventLogger(vm.eventLogger),
