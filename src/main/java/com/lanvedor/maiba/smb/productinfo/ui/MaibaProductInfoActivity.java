@@ -173,7 +173,9 @@ public final class MaibaProductInfoActivity extends BaseActivity implements Scre
             newValue = list;
             list.add(0, item);
         } else {
-            newValue = EmptyLists.EMPTY;
+            List list = CommonHelpers.newArrayList();
+            list.add(item);
+            newValue = list;
         }
         addedItems.setData(newValue);
     }
