@@ -174,7 +174,7 @@ public final class MaibaSubscriptionLimitBottomSheetLauncher$showInternal$1 exte
          }
       }
 
-      if (!FragmentUtils.isAlive(this.$activity)) {
+      if (FragmentUtils.isAlive(this.$activity)) {
          FreeTrial freeTrial;
          if (freeTrialText != null) {
             freeTrial = ((MaibaMetaOneUpsellImprovementsGating) Preconditions.resolve(this$0.upsellGating)).getFreeTrial(freeTrialText);
