@@ -142,13 +142,17 @@ class SmartListTargetSelectorFragment : WaFragment(), SmartListTargetSelectionCh
         )
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         // onCreate throws before assigning the loader when no smart list is selected, so the
         // loader may be unset here.
         if (::contactPhotoLoader.isInitialized) {
             contactPhotoLoader.release()
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
         // The fragment outlives its view, so listeners and view references are dropped here and
         // pending snackbars are dismissed.
         selectAllCheckBox?.setOnCheckedChangeListener(null)
