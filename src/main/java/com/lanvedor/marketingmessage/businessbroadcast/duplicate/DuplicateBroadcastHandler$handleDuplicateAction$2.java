@@ -82,6 +82,7 @@ public final class DuplicateBroadcastHandler$handleDuplicateAction$2 extends Sus
                     ActivityUtils.startActivity(duplicateBroadcastHandler.context, builder.build());
                 } catch (Exception e) {
                     Log.e("DuplicateBroadcastHandler/handleMediaDuplication/error launching MediaComposer", e);
+                    return new DuplicateActionFailed(e);
                 }
                 return DuplicateActionDone.INSTANCE;
             } else if (this.$premiumMessage.text.length() > 0) {
