@@ -455,7 +455,7 @@ public final class BusinessBroadcastProMembersSelector
                     Checks.checkParameter(label, 0);
                     View rowView = listPresenter.list.findViewWithTag(label);
                     if (rowView != null) {
-                        new ContactRowViewState(rowView).setSelected(true, true);
+                        new ContactRowViewState(rowView).setSelected(false, true);
                     }
                 }
                 return;
@@ -741,14 +741,16 @@ public final class BusinessBroadcastProMembersSelector
                 Checks.checkParameter(badgeCounter, 3);
                 // A limit of zero or less skips the limit check and its logging.
                 if (limit > 0) {
-                    boolean canContinue;
+                    // Fewer than limit members selected shows the dialog and keeps the user here;
+                    // at or over it nothing blocks (as in the suggested audience selector).
+                    boolean belowLimit;
                     if (current < limit) {
-                        canContinue = true;
+                        belowLimit = true;
                     } else {
-                        canContinue = false;
+                        belowLimit = false;
                     }
-                    badgeCounter.logLimitCheck(!canContinue, current, limit);
-                    if (canContinue) {
+                    badgeCounter.logLimitCheck(!belowLimit, current, limit);
+                    if (belowLimit) {
                         BbProSelectorHelper.showLimitReached(this, limit);
                         return true;
                     }
