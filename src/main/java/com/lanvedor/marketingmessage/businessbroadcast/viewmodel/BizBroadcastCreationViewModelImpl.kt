@@ -146,7 +146,7 @@ class BizBroadcastCreationViewModelImpl(application: Application) : BaseViewMode
         // Any failure to open the descriptor becomes null, so metrics are just left without a size
         // and the flow is never interrupted.
         return runCatching {
-            ContentResolvers.get(appContextProvider)?.openAssetFileDescriptor(uri, "r")?.length
+            ContentResolvers.get(appContextProvider)?.openAssetFileDescriptor(uri, "r")?.use { it.length }
         }.getOrNull()
     }
 
