@@ -134,7 +134,7 @@ public final class PremiumMessageContactSelectorActivity extends BaseContactSele
             vh.showDisabledReason(this.getString(2131895824), true);
             return;
         }
-        vh.setEnabled(data.isDisabled);
+        vh.setEnabled(!data.isDisabled);
     }
 
     @Override
