@@ -826,7 +826,7 @@ public final class PremiumMessagesComposerActivity extends BaseInjectableActivit
         Toolbar toolbar = ToolbarLookup.find(this);
         setSupportActionBar(toolbar);
         boolean toolbarStepEnabled = ComposerUiUtils.isToolbarStepEnabled(this);
-        ComposerPage page = isEditing == toolbarStepEnabled ? ComposerPage.PREVIEW_EDITING : ComposerPage.PREVIEW_CREATE;
+        ComposerPage page = isEditing ? ComposerPage.PREVIEW_EDITING : ComposerPage.PREVIEW_CREATE;
         ComposerToolbarController toolbarController = new ComposerToolbarController(this);
         boolean showHighIntentSteps = highIntentData == null ? false : toolbarStepEnabled;
         toolbarController.setup(toolbar, isPremiumBroadcastEdit, showHighIntentSteps);
