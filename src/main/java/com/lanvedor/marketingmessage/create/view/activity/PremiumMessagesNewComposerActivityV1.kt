@@ -147,8 +147,9 @@ class PremiumMessagesNewComposerActivityV1(i: Int) : WaActivityBase(), OnDiscard
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The audience selector is launched after saving unless the caller explicitly passes
-        // false. A missing extra defaults to true.
+        // The audience selector is launched after saving when the caller passes true. A missing
+        // extra reads as false, as in PremiumMessagesComposerActivity; only an intent without any
+        // extras gives true.
         shouldLaunchAudienceSelector =
             IntentExtrasHelper.getExtras(this)?.getBoolean("extra_should_launch_audience_selector_when_completed")
                 ?: true
@@ -388,7 +389,7 @@ class PremiumMessagesNewComposerActivityV1(i: Int) : WaActivityBase(), OnDiscard
 
     fun requestMediaPermission() {
         if (waPermissionsHelper.hasPermissions()) {
-            launch(this, cameraLauncher)
+            launch(this, galleryLauncher)
             return
         }
         val sdkInt = Build.VERSION.SDK_INT
