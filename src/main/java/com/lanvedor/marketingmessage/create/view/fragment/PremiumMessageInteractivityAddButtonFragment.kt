@@ -196,11 +196,15 @@ class PremiumMessageInteractivityAddButtonFragment : Hilt_PremiumMessageInteract
                     // Region "ZZ" means no default region, so the number is only understood if it
                     // carries its own country prefix. When no contact is found, fullNumber stays
                     // null and is passed to the parser as is.
-                    val phoneNumber: ParsedPhoneNumber = PhoneNumberUtilFactory.instance().parse(fullNumber, "ZZ")
-                    // The country code and the national number go into separate fields, so the
-                    // user can edit either one without retyping the other.
-                    countryCodeEditText.setText(phoneNumber.countryCode_.toString())
-                    phoneNumberEditText.setText(phoneNumber.nationalNumber_.toString())
+                    try {
+                        val phoneNumber: ParsedPhoneNumber = PhoneNumberUtilFactory.instance().parse(fullNumber, "ZZ")
+                        // The country code and the national number go into separate fields, so the
+                        // user can edit either one without retyping the other.
+                        countryCodeEditText.setText(phoneNumber.countryCode_.toString())
+                        phoneNumberEditText.setText(phoneNumber.nationalNumber_.toString())
+                    } catch (e: Exception) {
+                        // A number that cannot be parsed leaves both fields empty for the user to fill in.
+                    }
                 } else {
                     val currentPhoneNumberButton = PremiumMessageInteractivityViewModel.getCurrentButton(viewModel) as PremiumMessageCallButton
                     countryCodeEditText.setText(currentPhoneNumberButton.countryCode)
