@@ -85,9 +85,9 @@ public final class MarketingMessageBannerViewModelImpl$workerCheckEligibility$1 
             int argsValid = ListUtils.checkArguments(0, broadcastJid, callback) ? 1 : 0;
             if (checker.isFeatureEnabled() && ((MarketingMessagesManagerImpl) checker.marketingMessagesManagerProvider.get()).isMarketingMessagesEnabled()) {
                 long chatRowId = ((ChatStore) checker.chatStoreProvider.get()).getRowId(broadcastJid, 0);
-                // A row id of 1 is treated as no chat, which falls through to the negative result
+                // A row id of -1 is treated as no chat, which falls through to the negative result
                 // at the end.
-                if (chatRowId != 1L) {
+                if (chatRowId != -1L) {
                     ChatRecord chatRecord = ProviderUtils.findChat(checker.chatsProvider, chatRowId);
                     if (chatRecord != null) {
                         int type = chatRecord.type;
