@@ -26,6 +26,10 @@ import X.WaUtils;
 
 import android.os.Bundle;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,6 +45,8 @@ public final class SentToInsightsDetailsActivity extends WaActivity implements F
     public AdapterComponent adapterFactory;
     public SentToChatRepository chatProvider;
     public boolean injected = false;
+    private static final Set<SentToInsightsViewModel> subscribedViewModels =
+            Collections.newSetFromMap(new WeakHashMap<SentToInsightsViewModel, Boolean>());
 
     public SentToInsightsDetailsActivity() {
         this(0);
@@ -121,7 +127,9 @@ public final class SentToInsightsDetailsActivity extends WaActivity implements F
 
         // Refresh events go straight to the view model on the default dispatcher, not through the
         // activity lifecycle.
-        refreshEvents.subscribe(new SentToRefreshCallback(viewModel, 40), dispatcher);
+        if (subscribedViewModels.add(viewModel)) {
+            refreshEvents.subscribe(new SentToRefreshCallback(viewModel, 40), dispatcher);
+        }
     }
 
     @Override
