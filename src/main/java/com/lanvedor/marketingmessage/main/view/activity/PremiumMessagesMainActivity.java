@@ -737,9 +737,9 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
                 WDSBanner banner = (WDSBanner) stubHolder.getView();
                 BannerIcons icons = BannerIcons.DEFAULT;
                 String title = getString(2131888524);
-                // The array has one slot only when the logger is present. The same 0 or 1 value
-                // also decides whether the banner can be dismissed.
-                Object[] formatArgs = new Object[dismissible];
+                // The array always has one slot for the limit. The 0 or 1 value decides whether
+                // the banner can be dismissed.
+                Object[] formatArgs = new Object[1];
                 ArrayListFactory.setInt(formatArgs, limit, 0);
                 String message = getString(2131888523, formatArgs);
                 banner.setState(new BannerState(icons, title, message, 0, 0, dismissible != 0));
@@ -777,9 +777,8 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
                     banner.setState(new BannerState(icons, title, message, 0, 0, dismissible));
                     banner.setOnDismissListener(new PendingAction(stubHolder, 45));
                     SharedPreferences.Editor editor = LoggerFactory.edit((SendLimitPreferences) state.preferences.get());
-                    // This records whether the GenAI banner was seen, using the logger-present
-                    // flag as the stored value.
-                    editor.putBoolean("pref_key_has_seen_genai_banner", dismissible);
+                    // This records that the GenAI banner was seen.
+                    editor.putBoolean("pref_key_has_seen_genai_banner", true);
                     editor.apply();
                     logger.logEvent(189);
                 }
