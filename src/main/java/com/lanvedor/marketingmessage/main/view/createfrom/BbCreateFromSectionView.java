@@ -451,7 +451,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
                             imageView.setImportantForAccessibility(1);
                             Resources resources = getResources();
                             String string = getResources().getString(PreviewLabels.labelRes(previewSource));
-                            Integer position = ObjectArrayFactory.boxed(i2);
+                            Integer position = ObjectArrayFactory.boxed(i3);
                             Object[] objArr = ListAccess.argsOf(string, position, 3, 1);
                             // The third format argument is fixed at 3, the number of slots.
                             objArr[2] = 3;
