@@ -413,7 +413,7 @@ class PremiumMessagesReviewActivity :
         // A null or blank message id stops setup here. The second ErrorDialogState argument
         // becomes isFatal, so an externally launched screen gets a dialog that cannot be
         // cancelled. Because of this early return, later lateinit fields may be unset, which is
-        // why onStart, onStop and onDestroy check isInitialized.
+        // why onStart, onStop, onSaveInstanceState and onDestroy check isInitialized.
         if (premiumMessageId.isNullOrBlank()) {
             Log.e("PremiumMessagesReviewActivity/onCreate/premium message id cannot be null or blank")
             val message = getString(2131900837)
@@ -597,7 +597,9 @@ class PremiumMessagesReviewActivity :
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Saved so a fragment covering the content is restored with the content still hidden.
-        outState.putInt("arg_review_screen_visibility", reviewScreenContainer.visibility)
+        if (::reviewScreenContainer.isInitialized) {
+            outState.putInt("arg_review_screen_visibility", reviewScreenContainer.visibility)
+        }
     }
 
     override fun onStart() {
