@@ -62,6 +62,7 @@ public final class ScheduledPremiumMessageActivity extends BaseActivity implemen
     public WDSButton doneButton;
     public LazyValue contextualHelpUtils;
     public boolean showingPermissionDialog;
+    private Dialog permissionDialog;
     public Calendar selectedCalendar;
     public Calendar pickerCalendar;
     public boolean injected;
@@ -97,7 +98,8 @@ public final class ScheduledPremiumMessageActivity extends BaseActivity implemen
     }
 
     private final void showPermissionDialog() {
-        // Set first so that a recreation or onResume while the dialog is up shows it again.
+        // Set first so that a recreation, or an onResume after this dialog has closed, shows it
+        // again while access is still missing.
         this.showingPermissionDialog = true;
         View dialogView = LayoutInflation.inflate(this, 2131626939);
         TextView messageView = ViewBinders.findTextView(dialogView, R.id.permission_message);
@@ -110,6 +112,7 @@ public final class ScheduledPremiumMessageActivity extends BaseActivity implemen
         // Not cancelable, so the dialog closes only through the submit or cancel bindings.
         builder.setCancelable(false);
         Dialog dialog = ActivityHelpers.buildDialog(builder);
+        this.permissionDialog = dialog;
         Window window = dialog.getWindow();
         if (window != null) {
             WindowStyling.setBackground(window, ColorResolver.getColor(this, 2131103019));
@@ -279,7 +282,7 @@ public final class ScheduledPremiumMessageActivity extends BaseActivity implemen
         // While the permission dialog was showing and access is still missing, it is shown again;
         // once granted, the normal choice below applies.
         if (this.showingPermissionDialog && !canScheduleExactAlarms()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= 31 && (this.permissionDialog == null || !this.permissionDialog.isShowing())) {
                 showPermissionDialog();
             }
         } else if (this.selectedCalendar.getTimeInMillis() < System.currentTimeMillis() || !canScheduleExactAlarms()) {
