@@ -415,9 +415,13 @@ public final class BusinessBroadcastQuotaManager {
                     }
                     step = awaitResult;
                     break;
-                // On cancellation or a non-Exception throwable the deferred is not completed here.
+                // On cancellation the deferred is completed with that exception so joiners resume.
+                // A non-Exception throwable does not complete it here.
                 // flowRef is cleared under the lock and the throwable is rethrown unchanged.
                 case cleanup:
+                    if (failure instanceof CancellationException) {
+                        ((_0m7) deferred).ALy((CancellationException) failure);
+                    }
                     lock = mutex;
                     frame.L$0 = null;
                     frame.L$1 = failure;
