@@ -267,6 +267,7 @@ public final class BusinessBroadcastProAddRecipientsSelector extends BaseContact
                 selector.contactsById.put(ListFactory.audienceId(labelMessage), labelMessage);
             }
             Map map = selector.selectedContactsById;
+            ArrayList removedIds = new ArrayList();
             Iterator entries = FragmentUtils.iteratorOf(MapUtils.entries(map));
             while (entries.hasNext()) {
                 Map.Entry entry = LazyFactory4.nextEntry(entries);
@@ -275,9 +276,10 @@ public final class BusinessBroadcastProAddRecipientsSelector extends BaseContact
                 Long boxedId = id;
                 if (!selectedIds.contains(boxedId)) {
                     selectionList.toggle(contact);
-                    map.remove(boxedId);
+                    removedIds.add(boxedId);
                 }
             }
+            map.keySet().removeAll(removedIds);
             Iterator iterator2 = selectedIds.iterator();
             while (iterator2.hasNext()) {
                 Long selectedId = VisibilityHelper.nextLong(iterator2);
