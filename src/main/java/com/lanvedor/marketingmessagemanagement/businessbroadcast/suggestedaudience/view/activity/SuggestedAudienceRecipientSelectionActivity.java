@@ -266,7 +266,9 @@ public class SuggestedAudienceRecipientSelectionActivity extends BroadcastListMe
         for (Object next : adapterList) {
             ChatJid jid = ((Contact) next).getJid();
             if (jid != null) {
-                PendingHelpers.addIfContained(previousJids, jid, next, removeContacts);
+                if (!CollectionUtils2.contains(previousJids, jid)) {
+                    removeContacts.add(next);
+                }
             }
         }
         Iterator iter = removeContacts.iterator();
