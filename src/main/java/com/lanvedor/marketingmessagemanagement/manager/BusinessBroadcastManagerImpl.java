@@ -528,7 +528,7 @@ public final class BusinessBroadcastManagerImpl implements BusinessBroadcastMana
         if (BroadcastDependencies.featureFlagsOf(flags).isProMode(false)) {
             return BroadcastDependencies.featureFlagsOf(flags).isProOnboarded();
         }
-        return BroadcastModules.prefsOf(broadcastPrefs).hasAcceptedNuxToS() || ((TosManager) NullChecks.unwrap(tosManager)).hasAccepted(20260618);
+        return BroadcastModules.prefsOf(broadcastPrefs).hasAcceptedNuxToS() || ((TosManager) NullChecks.unwrap(tosManager)).hasAccepted(20250915);
     }
 
     public final boolean isAllowedToSendMarketingMessages() {
