@@ -348,9 +348,9 @@ public final class MarketingMessagesManagerImpl implements EventListener {
 
     public boolean hasUserAcceptedToS() {
         boolean accepted = CoroutineHelper.A1Y(ArrayListFactory.A03(getPrefs(this).A03), "key_marketing_messages_tos_accepted");
-        // Whenever the pref is true, each call also writes the acceptance to the ToS store, so
-        // this check has a side effect.
-        if (accepted) {
+        // Whenever the pref is true and the ToS store does not yet hold the acceptance, the call
+        // also writes it there, so this check has a side effect.
+        if (accepted && !((TosDb) Lazy2.A00(this.tosDbLazy)).A0A(20250228)) {
             Log.i("MarketingMessagesManagerImpl/recordUserAcceptanceToToSInToSDb: Record user acceptance in ToSDb.");
             ((TosDb) Lazy2.A00(this.tosDbLazy)).A05(null, 20250228, 160);
         }
