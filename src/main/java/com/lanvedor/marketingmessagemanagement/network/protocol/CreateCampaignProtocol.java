@@ -124,15 +124,14 @@ public final class CreateCampaignProtocol {
         IqResponse responseResult = (IqResponse) result;
         if (responseResult instanceof SuccessResponse) {
             ProtocolNode responseQuery = ((SuccessResponse) responseResult).node;
-            // The match result picks the array slot that "campaign" is written into, so it decides
-            // the shape of the parsed path.
+            // The match result goes only to the node check below.
             int indexToUse = ProtocolNode.matchesRequest(responseQuery, mainRequest) ? 1 : 0;
         Object uuid = mainRequest.payload;
         ResponseParser failsafeParser = Injector.newResponseParser();
         String[] campaignPath = new String[3];
-        campaignPath[indexToUse] = "campaign";
-        // Slot 1 is always "id"; when indexToUse is 1 this overwrites "campaign", so a matching
-        // reply reads path [null, "id", null].
+        // The id is read from the path "campaign", "id" whatever the match result, as in
+        // BusinessBroadcastCreateCampaignProtocol.
+        campaignPath[0] = "campaign";
         campaignPath[1] = "id";
         Object campaignId = AttributeHelpers.parseAttribute(responseQuery, failsafeParser,
                 campaignPath, 2);
