@@ -98,6 +98,7 @@ class MigrationDataUploadWorker(context: Context, workerParameters: WorkerParame
 
                 val result: ListenableWorker.Result
                 TrafficStats.setThreadStatsTag(UPLOAD_TAG)
+                try {
                 // This is a shared mutable holder because the same reference is handed to
                 // ChunkUploader, and its value is read again after the upload loop.
                 val receivedLength = Ref.LongRef()
@@ -166,6 +167,11 @@ class MigrationDataUploadWorker(context: Context, workerParameters: WorkerParame
                     result = ListenableWorker.Result.success(buildStatsData(receivedLength.element, length).build())
                 }
                 result
+                } finally {
+                    // This runs on every exit path once the tag is set, inside the IO context, so the
+                    // tag set for upload traffic does not stay on the pooled IO thread.
+                    TrafficStats.clearThreadStatsTag()
+                }
             }
         } catch (th: Exception) {
             // Only RetryableException asks WorkManager to retry. Every other error ends the work
@@ -174,10 +180,6 @@ class MigrationDataUploadWorker(context: Context, workerParameters: WorkerParame
                 is RetryableException -> ListenableWorker.Result.retry()
                 else -> failure(th.message)
             }
-        } finally {
-            // This runs on every exit path, so the tag set for upload traffic does not stay on the
-            // pooled IO thread.
-            TrafficStats.clearThreadStatsTag()
         }
     }
 
