@@ -478,11 +478,19 @@ public final class MediaDownloadCoordinatorImpl implements MediaDownloadCoordina
                         int mode = request.getMode();
                         created.setMode(mode);
                         ConcurrentHashMap sessions = sessionsByLocator;
-                        // putIfAbsent makes the locator claim atomic. If another thread won, this
-                        // request joins the winner with a null request in its setup, and created
-                        // is dropped without ever being registered.
-                        DownloadSession raced = (DownloadSession) sessions.putIfAbsent(locator, created);
-                        if (raced != null) {
+                        // computeIfAbsent makes the locator claim atomic, and the dedup key is
+                        // claimed inside it, so created is visible by locator only once it also
+                        // holds the dedup key. If another thread won the locator, this request
+                        // joins the winner with a null request in its setup, and created is
+                        // dropped without ever being registered.
+                        final DedupKey claimKey = dedupKey;
+                        final AtomicReference dedupOwner = new AtomicReference();
+                        DownloadSession raced = (DownloadSession) sessions.computeIfAbsent(locator, key -> {
+                            DownloadSession owner = claimKey == null ? null : (DownloadSession) sessionsByDedupKey.putIfAbsent(claimKey, created);
+                            dedupOwner.set(owner);
+                            return owner == null ? created : null;
+                        });
+                        if (raced != null && raced != created) {
                             raced.setPriority(priority.value);
                             raced.setMode(mode);
                             Scope coordinatorScope = scope;
@@ -490,9 +498,9 @@ public final class MediaDownloadCoordinatorImpl implements MediaDownloadCoordina
                             setup = new JoinedSessionSetup(raced, plugin, null);
                             break setupDone;
                         }
-                        // The dedup key is claimed only after the locator has been won, and only a
-                        // session that holds both is attached to the plugin.
-                        if (dedupKey == null || (existing = (DownloadSession) sessionsByDedupKey.putIfAbsent(dedupKey, created)) == null) {
+                        // Only a session that holds both the locator and the dedup key is attached
+                        // to the plugin.
+                        if (raced == created) {
                             try {
                                 // If attach throws, the half-built session is undone. The
                                 // attachment is detached once, guarded by the compare-and-set from
@@ -519,6 +527,7 @@ public final class MediaDownloadCoordinatorImpl implements MediaDownloadCoordina
                             break setupDone;
                         }
                         // Another session already downloads the same media: join it instead.
+                        existing = (DownloadSession) dedupOwner.get();
                         sessions.remove(locator, created);
                         // The locator entry was removed just above only when it still held
                         // created, so the existing owner of the dedup key is untouched.
