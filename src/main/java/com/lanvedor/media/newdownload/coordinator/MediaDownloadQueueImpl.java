@@ -250,6 +250,7 @@ public final class MediaDownloadQueueImpl {
                         if (count < concurrency) {
                             count++;
                             this.activeCount = count;
+                            this.activeRequests.add(downloadTarget);
                         } else {
                             // Each queued entry gets its own job, which dispatchNext later starts.
                             DownloadJobImpl downloadJob = new DownloadJobImpl(null);
@@ -266,9 +267,8 @@ public final class MediaDownloadQueueImpl {
                         reentrantLock.unlock();
                     }
                     if (queuedDownload == null) {
-                        // A directly admitted request records its target after the lock is
-                        // released and returns without suspending.
-                        this.activeRequests.add(target);
+                        // A directly admitted request has recorded its target under the lock
+                        // and returns without suspending.
                         break finished;
                     }
                     RequestSource requestSource3 = queuedDownload.requestSource;
@@ -291,20 +291,25 @@ public final class MediaDownloadQueueImpl {
                     }
                 }
                 // If dispatchNext had already started this entry, it owns a slot, so the slot is
-                // released here before rethrowing. Otherwise the entry is only removed from the
-                // queue so it can never be started later.
+                // released here before rethrowing. Otherwise the entry is removed from the queue
+                // so it can never be started later, and if it had already left the queue, its
+                // slot is released.
                 if (queuedDownload.started) {
-                    if (mediaDownloadQueueImpl.activeRequests.remove(target)) {
+                    if (mediaDownloadQueueImpl.removeActive(target)) {
                         mediaDownloadQueueImpl.dispatchNext();
                     }
                     throw exception;
                 }
+                boolean removed;
                 ReentrantLock reentrantLock = mediaDownloadQueueImpl.queueLock;
                 reentrantLock.lock();
                 try {
-                    mediaDownloadQueueImpl.pendingQueue.remove(queuedDownload);
+                    removed = mediaDownloadQueueImpl.pendingQueue.remove(queuedDownload);
                 } finally {
                     reentrantLock.unlock();
+                }
+                if (!removed && mediaDownloadQueueImpl.removeActive(target)) {
+                    mediaDownloadQueueImpl.dispatchNext();
                 }
                 throw exception;
             }
@@ -316,11 +321,21 @@ public final class MediaDownloadQueueImpl {
         }
     }
 
+    private boolean removeActive(Object target) {
+        ReentrantLock reentrantLock = this.queueLock;
+        reentrantLock.lock();
+        try {
+            return this.activeRequests.remove(target);
+        } finally {
+            reentrantLock.unlock();
+        }
+    }
+
     public void onDownloadComplete(DownloadTarget downloadTarget) {
         NullChecks.checkNotNullParameter(downloadTarget, 0);
         // Unknown or already completed targets return false from remove, so they neither lower
         // activeCount nor start a queued download.
-        if (activeRequests.remove(downloadTarget)) {
+        if (removeActive(downloadTarget)) {
             dispatchNext();
         }
     }
