@@ -48,6 +48,7 @@ public class MediaData extends MediaInfo {
     public boolean transferred;
     public boolean transferring;
     public int type;
+    public int width;
     public boolean zeroByte;
 
     public MediaData() {

@@ -235,7 +235,7 @@ public final class StatusEncryptedDownloadHandler {
                             }
                             Number width = decryptResultCollector.getWidth();
                             if (width != null) {
-                                mediaData.decryptStatus = width.intValue();
+                                mediaData.width = width.intValue();
                             }
                             Number height = decryptResultCollector.getHeight();
                             if (height != null) {
