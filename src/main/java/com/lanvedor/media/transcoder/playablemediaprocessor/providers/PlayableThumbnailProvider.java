@@ -200,8 +200,9 @@ public final class PlayableThumbnailProvider {
             }
             String cacheId = request.getCacheId();
             cacheKey = null;
-            // Without a cache id, cacheKey stays null, and the cache is neither read nor written.
-            if (cacheId != null) {
+            // Without a cache id or with caching disabled, cacheKey stays null, and the cache is
+            // neither read nor written.
+            if (cacheId != null && params.cacheEnabled) {
                 Set edits = request.getEdits();
                 AbstractCollection descriptions = RuntimeHelpers.newList();
                 // Only trim, crop and doodle edits enter the key. Filters and stickers are
