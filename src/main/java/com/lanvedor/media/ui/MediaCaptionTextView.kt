@@ -276,7 +276,7 @@ class MediaCaptionTextView @JvmOverloads constructor(
                     // Fewer emoji get a size closer to the enlarged one
                     textSizePx =
                         defaultTextSize +
-                            (targetTextSize - defaultTextSize) * (4 - emojiCount) / 3.0f
+                            (targetTextSize - defaultTextSize) * (4 - emojiCount).coerceAtLeast(0) / 3.0f
                 } else {
                     // The same 96-character threshold picks between the short-caption and
                     // long-caption text size.
