@@ -257,9 +257,9 @@ public final class AnimatedStickerComposerFragment extends Hilt_AnimatedStickerC
                     float bandWidth = 2.0f;
                     float inset = 0.1f;
                     float inset_ = windowSize.x * inset;
-                    // Top of the cutout; on a 1080x1920 screen inset_ is 108 and top is min(1920,
-                    // 864) = 864, so the cutout runs from 864 to 1056.
-                    float top = MathUtils.min(windowSize.y, windowSize.x - (bandWidth * inset_));
+                    // Top of the cutout; on a 1080x1920 screen inset_ is 108 and top is (1920 -
+                    // min(1920, 864)) / 2 = 528, so the cutout runs from 528 to 1392.
+                    float top = (windowSize.y - MathUtils.min(windowSize.y, windowSize.x - (bandWidth * inset_))) / 2.0f;
                     Paint bandBorderPaint = GraphicsFactory.createPaint();
                     PaintUtils.setColor(context, bandBorderPaint, 2131103798);
                     PaintUtils.setStrokeStyle(bandBorderPaint);
@@ -331,8 +331,10 @@ public final class AnimatedStickerComposerFragment extends Hilt_AnimatedStickerC
         if (player != null) {
             player.start();
             View stickerView = player.getView();
-            // Keeps the screen on while the sticker plays; assumes the player view is not null.
-            stickerView.setKeepScreenOn(true);
+            // Keeps the screen on while the sticker plays, when the player has a view.
+            if (stickerView != null) {
+                stickerView.setKeepScreenOn(true);
+            }
         }
         StickerComposerHelper.onPlaybackStarted(this);
     }
