@@ -445,14 +445,16 @@ public final class MotionPhotoComposerFragment extends ImageComposerFragment imp
     public void onDestroyView() {
         super.onDestroyView();
         MediaConfig mediaConfig = getMediaConfig(this);
-        // Player teardown happens only while motion is on; with motion off the player is left as
-        // it is.
+        // Playback is stopped only while motion is on; the player is released in either case.
         if (mediaConfig != null && ExtensionHelpers.isTrue(mediaConfig.getMotionPhotoFlag())) {
             MotionPhotoVideoController controller = this.motionPhotoVideoController;
             if (controller != null) {
                 controller.stop();
-                controller.player.releasePlayer();
             }
+        }
+        MotionPhotoVideoController playerController = this.motionPhotoVideoController;
+        if (playerController != null) {
+            playerController.player.releasePlayer();
         }
         // View references are dropped so the destroyed view hierarchy is not kept alive.
         this.videoContainerHolder = null;
