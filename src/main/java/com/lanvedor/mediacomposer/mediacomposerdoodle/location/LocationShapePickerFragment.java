@@ -105,6 +105,7 @@ public final class LocationShapePickerFragment extends Fragment {
             xt.attached = false;
         }
         mediator = null;
+        adapter = null;
     }
 
     @Override
