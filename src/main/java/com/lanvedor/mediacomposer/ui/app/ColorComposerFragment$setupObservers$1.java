@@ -11,7 +11,8 @@ import X.SuspendLambda;
 import X.Unit;
 
 /**
- * Top-level observer job launched from onViewCreated in the lifecycle scope.
+ * Top-level observer job launched from onViewCreated in the view's lifecycle scope, so it ends
+ * with that view.
  */
 public final class ColorComposerFragment$setupObservers$1 extends SuspendLambda implements Function2 {
     public int label;
@@ -44,9 +45,9 @@ public final class ColorComposerFragment$setupObservers$1 extends SuspendLambda 
             // The label is set before suspending so that resumption after repeatOnLifecycle
             // returns lands in the label 1 branch.
             this.label = 1;
-            // repeatOnLifecycle suspends until the lifecycle is destroyed, restarting the
-            // collectors each time the fragment reaches STARTED and cancelling them when it drops
-            // below.
+            // repeatOnLifecycle suspends until the lifecycle is destroyed or the view's scope
+            // cancels this job, restarting the collectors each time the fragment reaches STARTED
+            // and cancelling them when it drops below.
             if (LifecycleRepeatHelper.repeatOnLifecycle(lifecycleState, colorComposerFragment, this, colorComposerFragment$setupObservers$1$1) == coroutineSuspended) {
                 return coroutineSuspended;
             }

@@ -63,7 +63,7 @@ public final class ColorComposerFragment extends ImageComposerFragment {
                     Integer color = mediaItem.getColor();
                     if (color != null) {
                         ((ColorComposerViewModel) this.colorViewModel.getValue())._color.setValue(color);
-                        CoroutineScope3 scope = LifecycleScopes.getLifecycleScope(this);
+                        CoroutineScope3 scope = LifecycleScopes.lifecycleScope(getViewLifecycleOwner());
                         CoroutineLauncher.launch(new ColorComposerFragment$setupObservers$1(this, null), scope);
                         return;
                     }
