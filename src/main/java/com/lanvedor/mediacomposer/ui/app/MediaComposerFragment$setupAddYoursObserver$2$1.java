@@ -76,10 +76,10 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1 extends Suspe
             CoroutineDispatcher dispatcher;
             _07z block;
             if(found != null) {
-               // Same type and same text means nothing changed, so the body returns without
-               // touching the view.
+               // Same type, same text and same flag means nothing changed, so the body returns
+               // without touching the view.
                if(found.type == this.$data.type) {
-                  if(!Intrinsics.areEqual(this.$data.text, found.text)) {
+                  if(!Intrinsics.areEqual(this.$data.text, found.text) || found instanceof AddYoursStickerVariant && !Intrinsics.areEqual(((AddYoursStickerVariant)found).flag, this.$data.flag)) {
                      dispatcher = this.this$0.coroutineContext;
                      block = new MediaComposerFragment$setupAddYoursObserver$2$1$2(this.this$0, null, existingSticker);
                      // Kept across the suspension because the text update after resuming in state
@@ -146,7 +146,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1 extends Suspe
             throw CoroutineHelper.resumeBeforeInvokeException();
       }
 
-      // Same type but new text: update the existing sticker and redraw
+      // Same type but new text or flag: update the existing sticker and redraw
       ((AddYoursSticker)existingSticker.element).setText(this.$data.text);
       Object element = existingSticker.element;
       // Only the variant has a flag; plain stickers keep just the new text.
