@@ -462,6 +462,7 @@ public final class MotionPhotoComposerFragment extends ImageComposerFragment imp
         this.sizeText = null;
         this.motionPhotoToggleButton = null;
         this.motionToolsHolder = null;
+        this.videoPlayerReady = false;
     }
 
     @Override

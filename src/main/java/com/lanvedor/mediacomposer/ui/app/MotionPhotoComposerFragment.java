@@ -282,6 +282,7 @@ public final class MotionPhotoComposerFragment extends Hilt_MotionPhotoComposerF
         this.sizeText = null;
         this.motionPhotoToggleButton = null;
         this.videoContainer = null;
+        this.videoPlayerInitialized = false;
     }
 
     @Override
@@ -522,13 +523,13 @@ public final class MotionPhotoComposerFragment extends Hilt_MotionPhotoComposerF
     }
 
     /**
-     * Fades the tools out only when they are missing or not VISIBLE (0).
+     * Fades the tools out only when they are present and VISIBLE (0).
      */
     @Override 
     public void onAnimateOut() {
         super.onAnimateOut();
         StatusDistributionInfo info = motionPhotoTools;
-        if (info == null || info.getVisibility() != 0) {
+        if (info != null && info.getVisibility() == 0) {
             MediaComposerFragment.fadeOut(ListUtils.toAnimatable(motionPhotoTools), 300L);
         }
     }
