@@ -367,8 +367,8 @@ public final class MusicComposerFragment extends ImageComposerFragment {
             state.L$5 = songData;
             state.L$6 = type;
             state.label = 2;
-            // Lyrics are looked up by the artist string together with the composer source.
-            result = lyricsManager.fetchLyrics(source, songArtist, state);
+            // Lyrics are looked up by the song id together with the composer source.
+            result = lyricsManager.fetchLyrics(source, songId, state);
             if (result == suspended) {
                 return suspended;
             }
