@@ -82,6 +82,9 @@ public final class AiEditHistoryRepository {
                     Object current = mutableStateFlow.getValue();
                     List history = (List) current;
                     ObjectEquality.requireElementAt(history, 0);
+                    if (history.size() <= 1) {
+                        return Boolean.FALSE;
+                    }
                     // Computes the index one below the last; with three entries the size becomes
                     // 2, and it is clamped at 0 so it is never negative.
                     int newSize = Failures.offsetIndex(history, 1);

@@ -126,6 +126,9 @@ public final class AiEditHistoryRepository {
                     value = stateFlow3.getValue();
                     list = (List) value;
                     Intrinsics.checkNotNull(list, 0);
+                    if (list.size() <= 1) {
+                        return Boolean.FALSE;
+                    }
                     lastIndex = ViewInflater.sizeMinus(list, 1);
                     if (lastIndex < 0) {
                         lastIndex = 0;
