@@ -218,7 +218,7 @@ public final class InteractiveStickersPlugin implements ComposerPlugin, NamedPlu
                     ReactionResponseItem reaction = (ReactionResponseItem) item;
                     reaction.isEditing = false;
                     DefaultEditorContext.notifyItemsChanged(context);
-                    result = new ReactionResult(reaction.reaction.toString());
+                    result = new ReactionResult(reaction.reaction != null ? reaction.reaction.toString() : null);
                 } else if (item instanceof PixResponseItem) {
                     PixResponseItem pix = (PixResponseItem) item;
                     pix.isEditing = false;
