@@ -72,9 +72,9 @@ public final class BulkStickerMakerController$setupStickerUriDataObserver$1$1 ex
             List entries = stickerUriData.entries;
             ArrayList sourceUris = MapUtils.newArrayList();
             for (StickerUriEntry entry : (List<StickerUriEntry>) entries) {
-                // Both source and preview URIs count as belonging to an entry, so media matching
-                // either is kept.
-                CollectionOps.addAll(ArrayHelper.toList(new Uri[]{entry.sourceUri, entry.previewUri}), sourceUris);
+                // Source, preview and sticker URIs all count as belonging to an entry, so media
+                // matching any of them is kept.
+                CollectionOps.addAll(ArrayHelper.toList(new Uri[]{entry.sourceUri, entry.previewUri, entry.stickerUri}), sourceUris);
             }
             Set sourceUriSet = IterableUtils.toSet(sourceUris);
             // Media URIs that no longer belong to any sticker entry
@@ -105,7 +105,7 @@ public final class BulkStickerMakerController$setupStickerUriDataObserver$1$1 ex
                 activity.uriStates.remove(removedUri);
             }
             Iterator mediaIterator = mediaUris.iterator();
-            Uri newCurrentUri = currentUri;
+            Uri newCurrentUri = removedUris.contains(currentUri) ? null : currentUri;
             while (mediaIterator.hasNext()) {
                 Object mediaUri = mediaIterator.next();
                 Iterator entryIterator = entries.iterator();
