@@ -233,14 +233,14 @@ public final class VideoComposerViewModelV2 extends _0K7 {
 
     /**
      * Does nothing before initParams is set. The preview's audio-muted setting is taken from
-     * mediaParams.videoTrimmed.
+     * mediaParams.audioMuted.
      */
     public static final void applyParams(VideoComposerViewModelV2 viewModel) {
         InitParams params = viewModel.initParams;
         if (params != null) {
             MediaPreview preview = params.mediaPreviewParams.getPreview(params.uri);
             preview.setStartOffset(viewModel.mediaParams.frameOffset);
-            preview.setAudioMuted(viewModel.mediaParams.videoTrimmed);
+            preview.setAudioMuted(viewModel.mediaParams.audioMuted);
         }
     }
 
