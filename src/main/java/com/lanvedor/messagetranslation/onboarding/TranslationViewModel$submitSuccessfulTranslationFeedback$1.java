@@ -105,9 +105,8 @@ public final class TranslationViewModel$submitSuccessfulTranslationFeedback$1 ex
             }
             final Number number = cached.rowIdNumber;
             if (number != null) {
-                // The value is narrowed to int before widening to long. A value outside int range
-                // wraps; for example, 4294967301 (2^32 + 5) becomes 5.
-                rowIdNumber = ListFactory.boxLong(number.intValue());
+                // The value is read as a long, so a value outside int range is kept whole.
+                rowIdNumber = ListFactory.boxLong(number.longValue());
             }
         }
         translationFeedback.messageRowId = rowIdNumber;
