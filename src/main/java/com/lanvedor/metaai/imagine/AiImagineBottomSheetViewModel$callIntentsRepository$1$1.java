@@ -128,11 +128,14 @@ public final class AiImagineBottomSheetViewModel$callIntentsRepository$1$1 exten
                         NullChecks.checkParameter(entry, 0);
                         if (entry == ImageEntryPoint.SPOTLIGHT_COLLECTION) {
                             AtomicInteger pendingCount = owner.pendingCount;
-                            if (pendingCount.get() > 0) {
-                                // This get-then-set is not one atomic decrement, so two concurrent
-                                // results could both read the same count.
-                                pendingCount.set(pendingCount.get() - 1);
-                                if (pendingCount.get() == 0) {
+                            int count;
+                            do {
+                                count = pendingCount.get();
+                            } while (count > 0 && !pendingCount.compareAndSet(count, count - 1));
+                            if (count > 0) {
+                                // The count was decremented atomically, so concurrent results each
+                                // take their own step.
+                                if (count - 1 == 0) {
                                     owner.isLoading.set(false);
                                 }
                             } else {

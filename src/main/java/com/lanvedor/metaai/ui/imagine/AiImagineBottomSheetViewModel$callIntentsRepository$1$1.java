@@ -231,13 +231,16 @@ public final class AiImagineBottomSheetViewModel$callIntentsRepository$1$1 exten
                     Intrinsics.A0B(imageEntryPoint, 0);
                     // For SPOTLIGHT_COLLECTION, loading continues until the pending count reaches
                     // 0, so with 3 pending the third response clears the flag. A count already at
-                    // 0 clears the flag at once. The get and set are separate steps, not a single
-                    // atomic decrement.
+                    // 0 clears the flag at once. The count is decremented atomically, so
+                    // concurrent responses each take their own step.
                     if (imageEntryPoint == ImageEntryPoint.SPOTLIGHT_COLLECTION) {
                         AtomicInteger pendingRequests = aiImagineBottomSheetViewModel5.pendingRequests;
-                        if (pendingRequests.get() > 0) {
-                            pendingRequests.set(pendingRequests.get() - 1);
-                            if (pendingRequests.get() == 0) {
+                        int count;
+                        do {
+                            count = pendingRequests.get();
+                        } while (count > 0 && !pendingRequests.compareAndSet(count, count - 1));
+                        if (count > 0) {
+                            if (count - 1 == 0) {
                                 aiImagineBottomSheetViewModel5.isLoadingMore.set(false);
                             }
                         } else {
