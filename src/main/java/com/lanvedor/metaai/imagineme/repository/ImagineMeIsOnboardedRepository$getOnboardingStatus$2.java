@@ -72,12 +72,13 @@ public final class ImagineMeIsOnboardedRepository$getOnboardingStatus$2 extends 
                     RequestHandle.DEFAULT,
                     0L
             );
-            // An enqueue failure is only logged and never resumes the continuation, so in that
-            // case the caller stays suspended until cancelled.
+            // An enqueue failure is logged and passed on to the outer handler, which resumes
+            // the caller with an OnboardingException.
             try {
                 requestHandle.enqueue(new ContinuationCallback(1, cancellableContinuation));
             } catch (Exception exception1) {
                 ErrorLogUtils.logError("ImagineMeIsOnboardedRepository/performClientRequestPost/FAILURE/", StringBuilderFactory.createStringBuilder(), exception1);
+                throw exception1;
             }
         } catch (Exception exception) {
             // Failures from execute itself do resume the caller, with an OnboardingException.
