@@ -109,6 +109,7 @@ public class InlineLatexView extends TextEmojiLabel {
     ) {
         Intrinsics.A0B(url2LatexMetadataMap, 0);
         ViewModelDelegates.requireNonNull(fetcher, loader, fMessage);
+        this.latexSpansByUrl.clear();
         if ((super.spannableText.length() == 0)) return;
         LatexSpan[] spans = ((LatexSpan[])super.spannableText.getSpans(0, super.spannableText.length(), LatexSpan.class));
         Intrinsics.A06((Object)spans);
