@@ -178,8 +178,8 @@ public final class AccountRecoveryFragment extends WDSBottomSheetDialogFragment 
         TextView sendToText = ViewHelpers.findTextView(view, R.id.send_to_text_view);
         AccountRecoveryViewModel recoveryViewModel = this.viewModel;
         if (recoveryViewModel == null) {
-            Checks.throwUninitialized("viewModel");
-            throw null;
+            // onCreate already reported failure and dismissed the sheet.
+            return;
         }
         Object[] formatArgs = new Object[1];
         formatArgs[0] = recoveryViewModel.email;
