@@ -211,6 +211,7 @@ public abstract class BaseWebPaymentFragment extends Fragment {
                 dialogBuilder.setCancelable(false);
                 dialogBuilder.setPositiveButton(fragment, new ErrorDialogListener(1, fragment, closeFlow), 2131914617);
                 fragment.alertDialog = dialogBuilder.create();
+                fragment.alertDialog.show();
             } else if (closeFlow) {
                 fragment.exitState = 2;
                 publishResult(fragment);
