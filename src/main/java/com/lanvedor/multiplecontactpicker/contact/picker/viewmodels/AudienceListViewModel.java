@@ -136,7 +136,7 @@ public final class AudienceListViewModel extends ViewModelBase {
             Iterator jids = list.iterator();
             while (jids.hasNext()) {
                 ChatJid jid = ViewModelDelegates.nextJid(jids);
-                contacts.add(DefaultDispatcherHolder.getContact(model.sharedPreferences, jid));
+                contacts.add(DefaultDispatcherHolder.getContact(model.contactInfoProvider, jid));
             }
             // Converting to a set collapses duplicate contacts returned for different keys.
             model.selectedJids.setValue(CollectionHelper.toSet(contacts));
