@@ -15,6 +15,7 @@ import X.Unit;
 
 public final class MusicEditorViewModel$loadSelectedSongLyrics$1 extends SuspendLambda implements Function2 {
     public Object L$0;
+    public Object L$1;
     public int label;
     public final MusicEditorViewModel this$0;
 
@@ -45,22 +46,24 @@ public final class MusicEditorViewModel$loadSelectedSongLyrics$1 extends Suspend
         if (currentLabel == 0) {
             ResultKt.throwOnFailure(result);
             coroutineScope = (CoroutineScope) this.L$0;
-            // Wait for the previous lyrics load before starting a new one
-            Job job = this.this$0.lyricsJob;
-            if (job != null) {
-                // The scope is saved into L$0 before suspending because locals do not survive the
-                // await.
-                this.L$0 = coroutineScope;
-                this.label = 1;
-                if (JobHelper.awaitJob(this, job) == coroutineSingletons) {
-                    return coroutineSingletons;
-                }
-            }
         } else if (currentLabel == 1) {
             coroutineScope = (CoroutineScope) this.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             throw CoroutineHelper.invalidStateException();
+        }
+        // Wait for the previous lyrics load before starting a new one, and again if another
+        // load took its place while waiting
+        Job job;
+        while ((job = this.this$0.lyricsJob) != null && job != this.L$1) {
+            // The scope is saved into L$0 before suspending because locals do not survive the
+            // await.
+            this.L$0 = coroutineScope;
+            this.L$1 = job;
+            this.label = 1;
+            if (JobHelper.awaitJob(this, job) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
         }
         MusicEditorViewModel musicEditorViewModel = this.this$0;
         MusicEditorViewModel$loadSelectedSongLyrics$1$1 musicEditorViewModel$loadSelectedSongLyrics$1$1 = new MusicEditorViewModel$loadSelectedSongLyrics$1$1(musicEditorViewModel, null);
