@@ -1039,7 +1039,8 @@ public class IteratorUtils {
     public static void launch(ShareRequest a0, Object a1) {
     }
 
-    public static void launch(SuspendBlock a0, ScopeHolder a1) {
+    public static Job2 launch(SuspendBlock a0, ScopeHolder a1) {
+        return null;
     }
 
     public static void launch(TasksCollectBlock a0, Object a1) {

@@ -545,7 +545,7 @@ public final class MusicEditorViewModel extends Lifecycle2 {
                 }
             }
             // Launched in the view model's own scope.
-            IteratorUtils.launch(new SuspendBlock(musicEditorViewModel, null, 28), ScopeFactory.scopeOf(musicEditorViewModel));
+            musicEditorViewModel.currentJob = IteratorUtils.launch(new SuspendBlock(musicEditorViewModel, null, 28), ScopeFactory.scopeOf(musicEditorViewModel));
         }
     }
 }
