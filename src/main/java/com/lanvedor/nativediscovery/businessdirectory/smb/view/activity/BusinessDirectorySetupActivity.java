@@ -68,7 +68,6 @@ public final class BusinessDirectorySetupActivity extends BaseActivity implement
 
     @Override // android.app.Activity
     public void onBackPressed() {
-        super.onBackPressed();
         _0Mj fragmentManager = EntryUtils.fragmentManagerOf(this);
         if (fragmentManager.A0M() > 1) {
             fragmentManager.A0d();
