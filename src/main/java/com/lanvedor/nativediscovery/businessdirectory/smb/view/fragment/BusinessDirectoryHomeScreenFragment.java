@@ -197,13 +197,13 @@ public class BusinessDirectoryHomeScreenFragment extends Hilt_BusinessDirectoryH
     }
 
     /**
-     * Hides the dialog if it is showing and always clears the reference, so calling this twice is
+     * Dismisses the dialog if it is showing and always clears the reference, so calling this twice is
      * harmless.
      */
     public static void dismissDialog(BusinessDirectoryHomeScreenFragment businessDirectoryHomeScreenFragment) {
         Dialog dialog2 = businessDirectoryHomeScreenFragment.dialog;
         if (dialog2 != null && dialog2.isShowing()) {
-            businessDirectoryHomeScreenFragment.dialog.hide();
+            businessDirectoryHomeScreenFragment.dialog.dismiss();
         }
         businessDirectoryHomeScreenFragment.dialog = null;
     }
