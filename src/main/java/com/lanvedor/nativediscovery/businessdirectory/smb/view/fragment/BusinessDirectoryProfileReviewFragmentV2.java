@@ -169,10 +169,10 @@ public class BusinessDirectoryProfileReviewFragmentV2 extends Fragment {
         // the screen the same way.
         AdsLiveData refreshedProfileData = this.viewModel.refreshedProfileData;
         LiveDataObserverBinder2.bind(getViewLifecycleOwner(), refreshedProfileData, this, 2);
-        Intent intent = IntentHelper.getActivityIntent(this);
+        Bundle args = getArguments();
         boolean z = true;
-        // A missing intent or a missing extra both count as "not reviewed".
-        if (intent == null || !intent.getBooleanExtra("arg_is_profile_reviewed", false)) {
+        // Missing arguments or a missing flag both count as "not reviewed".
+        if (args == null || !args.getBoolean("arg_is_profile_reviewed", false)) {
             z = false;
         }
         this.viewModel.isProfileReviewed = z;
@@ -182,6 +182,7 @@ public class BusinessDirectoryProfileReviewFragmentV2 extends Fragment {
 
     @Override
     public void onStart() {
+        super.onStart();
         BusinessEventLoggerFactory.getActionBar(this).setTitle(2131887763);
     }
 
