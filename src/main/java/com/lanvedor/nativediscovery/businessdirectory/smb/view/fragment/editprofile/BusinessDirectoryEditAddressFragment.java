@@ -344,6 +344,7 @@ public class BusinessDirectoryEditAddressFragment extends Hilt_BusinessDirectory
       WaMapView view = this.mapView;
       if (view != null) {
          view.onDestroy();
+         this.mapView = null;
       }
    }
 
