@@ -33,6 +33,7 @@ import X.TextFormatter;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,6 +46,8 @@ import com.lanvedor.infra.core.jid.PhoneUserJid;
 import com.lanvedor.ui.coreui.KeyboardPopupLayout;
 import com.lanvedor.ui.coreui.WaEditText;
 import com.lanvedor.w4b.R;
+
+import java.util.List;
 
 /**
  * Fragment that edits the profile description, with emoji input, a counter and server-side
@@ -122,10 +125,12 @@ public class BusinessDirectoryEditProfileDescriptionFragment extends Hilt_Busine
         this.savedDescription = string;
         waEditText.setText(TextFormatter.format(getActivity(), this.emojiLoader, string));
         this.saveBar.setSaveEnabled(!TextUtils.isEmpty(this.savedDescription));
-        // The 512 limit drives the counter; the filter list built on the next line is never
+        // The 512 limit drives the counter; the filter list built on the next line is
         // attached to the field.
         this.maxLength = 512;
-        CommonUtils.newArrayList().add(new MaxLengthFilter(512));
+        List filters = CommonUtils.newArrayList();
+        filters.add(new MaxLengthFilter(512));
+        this.descriptionEditText.setFilters((InputFilter[]) filters.toArray(new InputFilter[0]));
         this.descriptionEditText.setInputType(147457);
         TextView counterView = CommonUtils.requireTextView(inflate, R.id.counter_tv);
         EditTextSetup.applyLocale(this.descriptionEditText, this.localeProvider);
