@@ -175,7 +175,7 @@ public abstract class BusinessDirectoryEditProfileFragment extends Fragment {
 
     /**
      * The photo section never reports changes. For categories, a change means the selected count
-     * differs from saved plus pending, or a saved category is no longer selected.
+     * differs from saved plus pending, or a saved or pending category is no longer selected.
      * selectedCategories must hold a value or the check throws.
      */
     public boolean hasUnsavedChanges() {
@@ -218,7 +218,7 @@ public abstract class BusinessDirectoryEditProfileFragment extends Fragment {
                 }
             }
         }
-        Set set3 = (Set) w2.getValue();
+        Set set3 = (Set) w3.getValue();
         boolean z3 = false;
         if (set3 != null) {
             Iterator it2 = set3.iterator();
