@@ -329,7 +329,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
         // Maps the radius in meters to the key of the matching service area option.
         String s = "exact_location";
         // Each threshold is an inclusive upper bound. For example, 1000 gives "one_km", 1001 gives
-        // "five_km", and 25000 gives "twenty_km" because the range above 10000 up to 30000 maps
+        // "five_km", and 25000 gives "fifty_km" because the range above 20000 up to 50000 maps
         // there. A negative radius gives "one_km". Above 200000 the value stays "exact_location".
         if (i != 0) {
             if (i <= 1000) {
@@ -338,7 +338,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
                 s = "five_km";
             } else if (i <= 10000) {
                 s = "ten_km";
-            } else if (i <= 30000) {
+            } else if (i <= 20000) {
                 s = "twenty_km";
             } else if (i <= 50000) {
                 s = "fifty_km";
