@@ -96,11 +96,29 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        MapView mapView = this.mapView;
+        if (mapView != null) {
+            mapView.onStart();
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         MapView mapView = this.mapView;
         if (mapView != null) {
             mapView.onResume();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        MapView mapView = this.mapView;
+        if (mapView != null) {
+            mapView.onStop();
         }
     }
 
@@ -137,6 +155,10 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
         // The MapView needs the saved state before the async map request, so the two calls keep
         // this order.
         View view = inflater.inflate(2131626624, container, false);
+        MapView oldMapView = this.mapView;
+        if (oldMapView != null) {
+            oldMapView.onDestroy();
+        }
         this.mapView = view.findViewById(R.id.map_view);
         this.centerPin = MapUtils.findImageView(view, R.id.center_pin);
         MapView mapView = this.mapView;
@@ -348,11 +370,11 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
         LazyValue viewModelLazy = this.viewModelLazy$delegate;
         double lat = AddressViewModels.get(viewModelLazy).latitude;
         double lng = AddressViewModels.get(viewModelLazy).longitude;
-        // With no radius or no location only the camera is moved; with NaN coordinates that move
-        // still targets the NaN point.
+        // With no radius or no location only the camera is moved; with NaN coordinates the camera
+        // is left where it is.
         if (this.radius <= 0 || Double.isNaN(lat) || Double.isNaN(lng)) {
             MapController currentMap = this.map;
-            if (currentMap != null) {
+            if (currentMap != null && !Double.isNaN(lat) && !Double.isNaN(lng)) {
                 currentMap.moveCamera(CameraUpdates.centerWithZoom(MapUtils.latLng(lat, lng), this.zoomLevel));
                 return;
             }
