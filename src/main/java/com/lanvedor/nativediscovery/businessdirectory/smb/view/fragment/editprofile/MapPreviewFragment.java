@@ -33,6 +33,10 @@ public final class MapPreviewFragment extends Fragment implements MapReadyListen
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Context context = requireContext();
+        MapViewHelper previousHelper = this.mapViewHelper;
+        if (previousHelper != null) {
+            previousHelper.destroy();
+        }
         MapViewHelper mapViewHelper2 = new MapViewHelper(context);
         this.mapViewHelper = mapViewHelper2;
         // The saved bundle is applied before the map is requested, so restored state is in place
