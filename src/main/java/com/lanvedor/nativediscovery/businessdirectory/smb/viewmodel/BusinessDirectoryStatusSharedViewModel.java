@@ -303,9 +303,9 @@ public class BusinessDirectoryStatusSharedViewModel extends BaseViewModel implem
             case "REJECTED":
             case "REVOKED":
                 LiveDataUtils.setIntValue(this.messageIdLiveData, 2);
-                // Falls through to the error log below without setting updateState inside the
-                // switch; the log line then sets it.
-                break;
+                // Sets updateState inside the switch and returns before the error log below.
+                this.updateState = 1;
+                return;
             case "UNDER_REVIEW":
             case "APPROVED":
                 int i;
