@@ -111,7 +111,7 @@ public final class NewFeaturesPromoCardPager extends FrameLayout {
             if (animate) {
                 ViewAnimations.fadeIn(illustration);
             } else {
-                FlowUtils.hideView(illustration);
+                illustration.setVisibility(View.VISIBLE);
                 illustration.setAlpha(1.0f);
             }
         }
