@@ -58,12 +58,12 @@ public final class NewsletterEditActivity extends NewsletterBaseActivity impleme
         if (newsletterEditActivity.photoState == PhotoState.UNCHANGED) {
             final String nameText = newsletterEditActivity.getNameText();
             final NewsletterInfo newsletterInfo = newsletterEditActivity.getNewsletterInfo();
-            if (!LinkAccessor.isSameText(nameText, newsletterInfo != null ? newsletterInfo.name : null)) {
+            if (LinkAccessor.isSameText(nameText, newsletterInfo != null ? newsletterInfo.name : null)) {
                 final String descriptionText = newsletterEditActivity.getDescriptionText();
                 final NewsletterInfo currentInfo = newsletterEditActivity.getNewsletterInfo();
-                // Reached only when the name differs from the stored one; the result is then just
-                // whether the description still matches.
-                enabled = LinkAccessor.isSameText(descriptionText, currentInfo != null ? currentInfo.description : null);
+                // Reached only when the name matches the stored one; the result is then just
+                // whether the description differs.
+                enabled = !LinkAccessor.isSameText(descriptionText, currentInfo != null ? currentInfo.description : null);
             }
             else {
                 enabled = true;
@@ -236,6 +236,13 @@ public final class NewsletterEditActivity extends NewsletterBaseActivity impleme
             // would miss it.
             updateSaveButton(this);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(final Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        // Saved as an ordinal to match the index lookup in onCreate.
+        bundle.putInt("photo_state", this.photoState.ordinal());
     }
 
     @Override
