@@ -117,8 +117,13 @@ public final class NewsletterMigrationSnapshotFetcher$fetchIfNeeded$1 extends Su
                                         case 3:
                                             shouldFetch = Z$0;
                                             ownJob = L$1;
-                                            ResultUnwrapper.throwOnFailure(result);
-                                            break startChecked;
+                                            try {
+                                                ResultUnwrapper.throwOnFailure(result);
+                                                break startChecked;
+                                            } catch (Throwable thrown) {
+                                                failure = thrown;
+                                                break;
+                                            }
                                         case 4:
                                             canStart = Z$1;
                                             shouldFetch = Z$0;
@@ -212,16 +217,22 @@ public final class NewsletterMigrationSnapshotFetcher$fetchIfNeeded$1 extends Su
                                     }
                                     return Unit.INSTANCE;
                                 }
-                                FetchIfNeededScope dispatcher = SharedUtils.ioDispatcher(this$0.scope);
-                                FetcherPlanStep step = FetcherPlanStep.create($hasChannels, this$0, null, 4);
-                                L$0 = null;
-                                L$1 = ownJob;
-                                L$2 = null;
-                                Z$0 = shouldFetch;
-                                label = 3;
-                                value = FlyweightUtils.withContext(this, dispatcher, step);
-                                if (value == suspended) {
-                                    return suspended;
+                                try {
+                                    FetchIfNeededScope dispatcher = SharedUtils.ioDispatcher(this$0.scope);
+                                    FetcherPlanStep step = FetcherPlanStep.create($hasChannels, this$0, null, 4);
+                                    L$0 = null;
+                                    L$1 = ownJob;
+                                    L$2 = null;
+                                    Z$0 = shouldFetch;
+                                    label = 3;
+                                    value = FlyweightUtils.withContext(this, dispatcher, step);
+                                    if (value == suspended) {
+                                        return suspended;
+                                    }
+                                } catch (Throwable thrown) {
+                                    failure = thrown;
+                                    ContextUtils.compareAndClear(ownJob, null, ProviderAction0.workerJob);
+                                    throw failure;
                                 }
                             }
                             // The timestamp was already advanced, so a refused start still blocks
