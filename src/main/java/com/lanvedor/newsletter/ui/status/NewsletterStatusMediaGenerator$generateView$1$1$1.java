@@ -98,10 +98,10 @@ public final class NewsletterStatusMediaGenerator$generateView$1$1$1 extends Sus
                 // cast to int, so values above the int range wrap.
                 int count = active != null ? (int) active.memberCount : 0;
                 PluralsHelper pluralsProvider = (PluralsHelper) ((StatusViewBase) newsletterStatusView).pluralsHelper.get();
-                // The same quantity id selects both the number format and the plural string,
+                // The quantity id selects the plural string and the count supplies the number,
                 // keeping wording in agreement with the number.
                 int id = PluralsHelper.quantityFor(pluralsProvider, count);
-                String localeText = pluralsProvider.format(id);
+                String localeText = pluralsProvider.format(count);
                 Intrinsics.checkNotNullParameter(localeText, 0);
 
                 TextView textView = newsletterStatusView.countText;
