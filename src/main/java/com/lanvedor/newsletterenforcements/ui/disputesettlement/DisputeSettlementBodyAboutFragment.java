@@ -105,6 +105,7 @@ public final class DisputeSettlementBodyAboutFragment extends WaFragment {
 
     @Override
     public void onStart() {
+        super.onStart();
         // The toolbar title is set on every start so it is restored when the user returns to this
         // step.
         BusinessEventLoggerFactory.getToolbar(this).setTitle(2131895894);
