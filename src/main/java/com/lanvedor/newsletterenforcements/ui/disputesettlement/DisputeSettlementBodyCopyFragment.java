@@ -106,6 +106,7 @@ public final class DisputeSettlementBodyCopyFragment extends WaFragment {
 
     @Override
     public void onStart() {
+        super.onStart();
         BusinessEventLoggerFactory.getToolbar(this).setTitle(2131895894);
         // Event code 11 marks the copy step.
         eventLogger.log(11);
