@@ -79,12 +79,12 @@ public final class DisputeSettlementBodySubmitFragment extends WaFragment {
         int linkCount = VisibilityHelper.checkArgs(chooseBodyItem, 0, formatter) ? 1 : 0;
         chooseBodyItem.setText(2131901842);
         Context context = DialogUtils.getContext(chooseBodyItem);
-        String subText = ListFactory.getFormattedString(context, "clickable-span", new Object[linkCount], 0, 2131901841);
-        String[] spanTags = new String[linkCount];
+        String subText = ListFactory.getFormattedString(context, "clickable-span", new Object[1], 0, 2131901841);
+        String[] spanTags = new String[1];
         spanTags[0] = "clickable-span";
-        String[] spanUrls = new String[linkCount];
+        String[] spanUrls = new String[1];
         spanUrls[0] = "https://digital-strategy.ec.europa.eu/en/policies/dsa-out-court-dispute-settlement#ecl-inpage-List-of-bodies";
-        Runnable[] spanActions = new Runnable[linkCount];
+        Runnable[] spanActions = new Runnable[1];
         spanActions[0] = RunnableFactory.create(indexedListener, 36);
         chooseBodyItem.setSubText(formatter.format(context, subText, spanActions, spanTags, spanUrls, WDSColorsUtils.resolveColor(context, 2130971126, 2131102125)));
         WaTextView waTextView = chooseBodyItem.subTextView;
