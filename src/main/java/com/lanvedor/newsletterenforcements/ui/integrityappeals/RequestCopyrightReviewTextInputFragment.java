@@ -47,6 +47,7 @@ public final class RequestCopyrightReviewTextInputFragment extends WaFragment {
 
     @Override
     public void onResume() {
+        super.onResume();
         BusinessEventLoggerFactory.getActionBar(this).setTitle(2131896092);
         // Step 7 marks this text input screen within the same flow that logs step 5 on the
         // previous screen.
