@@ -87,14 +87,17 @@ public final class OrderDetailsActivity extends BaseActivity implements InsetsAw
         }
         long messageId = ValueUtils.getLongExtra(getIntent(), "message_id");
         String stringExtra = getIntent().getStringExtra("extra_referral_screen");
+        if (bundle != null) {
+            return;
+        }
         FragmentTxn transaction = ChatMessageUtils.beginTransaction(this);
         Fragment orderDetailsFragment = new OrderDetailsFragment();
         Bundle arguments = CoreUtils.newBundle();
         arguments.putLong("message_id", messageId);
         arguments.putString("extra_referral_screen", stringExtra);
         orderDetailsFragment.setArguments(arguments);
-        // Unlike AddCustomItemActivity, this has no saved-state check, so the fragment is added on
-        // every onCreate, recreation included.
+        // Like AddCustomItemActivity, the fragment is added only on a fresh start; on recreation the
+        // restored fragment is kept.
         transaction.add(orderDetailsFragment, R.id.container);
         transaction.commit();
     }
