@@ -241,7 +241,7 @@ public final class AddCustomItemFragment extends OrderBaseFragment {
             AddCustomItemViewModel addCustomItemViewModel2 = this.viewModel;
             if (addCustomItemViewModel2 != null) {
                 AdsLiveData quantityResult = addCustomItemViewModel2.quantityResult;
-                LiveDataObserver.observe(this.requireHostActivity(), quantityResult, new QuantityObserver(this), 11);
+                LiveDataObserver.observe(this.getViewLifecycleOwner(), quantityResult, new QuantityObserver(this), 11);
                 AddCustomItemViewModel addCustomItemViewModel3 = this.viewModel;
                 if (addCustomItemViewModel3 != null) {
                     AdsLiveData priceResult = addCustomItemViewModel3.priceResult;
@@ -418,7 +418,7 @@ public final class AddCustomItemFragment extends OrderBaseFragment {
                 Integer errorCode;
                 AdsLiveData resultLiveData;
                 if (i == 1) {
-                    resultLiveData = addCustomItemViewModel2.priceResult;
+                    resultLiveData = addCustomItemViewModel2.titleResult;
                     errorCode = 1;
                 } else if (i != 2) {
                     boolean ok;
@@ -432,7 +432,7 @@ public final class AddCustomItemFragment extends OrderBaseFragment {
                         ok = false;
                     }
                     if (ok) {
-                        resultLiveData = addCustomItemViewModel2.priceResult;
+                        resultLiveData = addCustomItemViewModel2.quantityResult;
                         resultLiveData.setValue(3);
                         return;
                     }
@@ -448,7 +448,7 @@ public final class AddCustomItemFragment extends OrderBaseFragment {
                             errorCode = 2;
                         } else {
                             errorCode = 3;
-                            resultLiveData = addCustomItemViewModel2.quantityResult;
+                            resultLiveData = addCustomItemViewModel2.priceResult;
                         }
                     } else {
                         Intrinsics.throwUninitialized("currency");
