@@ -765,6 +765,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
                         Log.e("CreateOrderFragment failed to construct extra attributes when handling back action");
                     }
                     ((AnalyticsLogger)lazyAnalytics.get()).A00("exit_create_order_prompt", "view", entryPoint, extra.toString());
+                    return true;
                 } else
                 {
                     AdsFactoryUtils.A1U(this);
