@@ -144,14 +144,15 @@ public class OrderCatalogPickerFragment extends Hilt_OrderCatalogPickerFragment 
     @Override
     public void A2I(Bundle savedInstanceState) {
         super.A2I(savedInstanceState);
-        // The arguments are read only on first creation, so a restored fragment keeps its existing
-        // referralScreen.
+        // The arguments are kept across re-creation, so referralScreen is read from them on every
+        // creation, including a restored fragment.
         if (savedInstanceState == null) {
             Bundle arguments = getArguments();
             String refScreen = ProvidersFactory.getReferralScreen(arguments);
             referralScreen = refScreen;
             long messageRowId = arguments.getLong("message_row_id");
         }
+        referralScreen = ProvidersFactory.getReferralScreen(getArguments());
         Intent intent = EditableHelper.getIntent(this);
         buyerJid = (ChatJid) intent.getParcelableExtra("buyer_jid");
         sellerJid = (UserJid) intent.getParcelableExtra("seller_jid");
