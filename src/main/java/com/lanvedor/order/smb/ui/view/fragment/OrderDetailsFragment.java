@@ -286,7 +286,7 @@ public class OrderDetailsFragment extends WaFragment {
         MutableObservableData orderState = this.orderDetailsViewModel.orderState;
         // Observing after init means the first emitted state already reflects the requested
         // message.
-        LiveDataBinder.observe(requireActivity(), orderState, this, 35);
+        LiveDataBinder.observe(getViewLifecycleOwner(), orderState, this, 35);
         View helpView = ViewFinder.findViewById(view, R.id.order_details_help);
         ClickHelper.setClickListener(helpView, this, 9);
         // The help entry is shown only when AB property 1359 is on.
