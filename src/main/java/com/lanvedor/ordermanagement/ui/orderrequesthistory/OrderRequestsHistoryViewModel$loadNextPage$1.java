@@ -64,7 +64,7 @@ public final class OrderRequestsHistoryViewModel$loadNextPage$1 extends SuspendL
         // Otherwise the page and the current items are combined into a new state with the flag
         // false.
         if (!list.isEmpty() && orderRequestsState != null) {
-            ArrayList combined = CollectionHelper.concat(list, orderRequestsState.items);
+            ArrayList combined = CollectionHelper.concat((List) orderRequestsState.items, list);
             this$0.mutableOrderRequests.setValue(new OrderRequestsState(combined, false));
         }
         // This is reached only after the fetch returns. An exception from the fetch leaves
