@@ -108,11 +108,10 @@ class OrderCustomPaymentInstructionsFragment : WaFragment() {
         TextFieldHelper.attach(getInputEditText(), this, 14)
         val orderData = FragmentScopes.getPreferences(orderSession)
         val storedValue = UiHelpers.getString(orderData, "order_custom_payment_option")
-        // This restores previously stored text. Selection 0 puts the cursor at the start instead
-        // of after the restored text.
+        // This restores previously stored text. The cursor is placed after the restored text.
         if (storedValue != null) {
             getInputEditText().setText(storedValue)
-            getInputEditText().setSelection(0)
+            getInputEditText().setSelection(getInputEditText().length())
         }
         // On this path no view model is created, so the lateinit field stays unassigned and
         // reading it would throw UninitializedPropertyAccessException.
