@@ -74,6 +74,7 @@ import com.lanvedor.orgs.data.OrgRepository;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
@@ -683,7 +684,7 @@ public final class OrgJoinViewModel extends ViewModelBase {
         MutableState stateFlow = state;
         Integer inputError = ((OrgJoinState) stateFlow.getValue()).inputError;
         // Only these three input errors are cleared; any other value stays.
-        if (inputError == IntConstants.INVALID_EMAIL || inputError == IntConstants.INVALID_CODE || inputError == IntConstants.INVALID_NAME) {
+        if (Objects.equals(inputError, IntConstants.INVALID_EMAIL) || Objects.equals(inputError, IntConstants.INVALID_CODE) || Objects.equals(inputError, IntConstants.INVALID_NAME)) {
             Object expected;
             JoinStep currentStep;
             boolean loading;
