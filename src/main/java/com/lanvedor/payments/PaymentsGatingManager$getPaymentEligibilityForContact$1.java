@@ -73,6 +73,7 @@ public final class PaymentsGatingManager$getPaymentEligibilityForContact$1 exten
         if (obj2 == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return obj2 == null ? null : obj2;
+        BoxedResult fetched = (BoxedResult) obj2;
+        return fetched == null ? null : fetched.value;
     }
 }
