@@ -64,9 +64,8 @@ public final class DeleteAllPaymentInfoBottomSheet extends WDSBottomSheetDialogF
         TextView findTextView = FragmentUtils.findTextView(container, R.id.cancel_button);
         Context requireContext = requireContext();
         i = AttributeUtils.resolveAttributeColor(requireContext(), requireContext, 2130971122, 2131102121);
-        findTextView.getPaint().setColor(i);
-        // Changing the paint colour alone does not request a redraw.
-        findTextView.invalidate();
+        // setTextColor keeps the colour across draws and requests the redraw itself.
+        findTextView.setTextColor(i);
         UXLog.setOnClickListener(findTextView, ClickListenerFactory.createClickListener(this, 22), 218065020);
     }
 
