@@ -318,6 +318,7 @@ public final class SaveBankPixKeyBottomSheet extends WDSBottomSheetDialogFragmen
                     Pair2[] pairArr = new Pair2[1];
                     Pair2.put("result_action", "dismiss", pairArr, 0);
                     FragmentResultHelper.sendResult(BundleFactory.create(pairArr), this, "save_bank_pix_key_result");
+                    this.hasReportedAction = true;
                     }
                 }
             }
