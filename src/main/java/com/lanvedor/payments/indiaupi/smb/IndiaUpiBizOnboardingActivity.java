@@ -125,8 +125,7 @@ public final class IndiaUpiBizOnboardingActivity extends BaseActivity implements
         Resources resources = ResourceUtils.getResources(this);
         EventHelper eventHelper = this.eventHelper;
         PaymentsTosManager tosRepository = this.tosRepository;
-        // Holds 0 or 1; besides the accepted flag it is reused below as an array length, an index
-        // and a StringArrays argument.
+        // Holds 0 or 1, the accepted flag.
         int userAcceptedTos = Analytics.isTosAccepted(0, indiaUpiRepository, tosHelper) ? 1 : 0;
         NullChecks.checkNotNullParameter(linkSpanHelper, 2);
         ArgumentChecks.checkNotNull(eventHelper, tosRepository);
@@ -154,9 +153,8 @@ public final class IndiaUpiBizOnboardingActivity extends BaseActivity implements
         int intValue = tosType.intValue();
         SpannableString footerText;
         if (intValue != 0) {
-            // When the accepted flag is 1 this branch matches type 1; when it is 0 this test is
-            // always true because type 0 was handled above.
-            if (intValue != userAcceptedTos) {
+            // This branch matches type 1.
+            if (intValue != 1) {
                 if (intValue != 2) {
                     footerText = null;
                 } else {
@@ -179,9 +177,9 @@ public final class IndiaUpiBizOnboardingActivity extends BaseActivity implements
                 LinkSpanFactory spanFactory = vm1.linkSpanFactory;
                 Context context = vm1.appContextHolder.context;
                 String template = ResourceUtils.getString(vm1.resources, 2131896931);
-                String[] linkKeys = StringArrays.of("terms", "payment-provider-terms", 2, userAcceptedTos);
+                String[] linkKeys = StringArrays.of("terms", "payment-provider-terms", 2, 1);
                 String[] linkUrls = StringArrays.of("https://www.app.example/legal/payments/india/terms",
-                        "https://www.app.example/legal/payments/india/psp", 2, userAcceptedTos);
+                        "https://www.app.example/legal/payments/india/psp", 2, 1);
                 Runnable[] linkActions = new Runnable[2];
                 RunnableFactory.setAt(linkActions, 41, 0);
                 RunnableFactory.setAt(linkActions, 42, 1);
@@ -191,13 +189,12 @@ public final class IndiaUpiBizOnboardingActivity extends BaseActivity implements
             LinkSpanFactory spanFactory = vm1.linkSpanFactory;
             Context context = vm1.appContextHolder.context;
             String template = ResourceUtils.getString(vm1.resources, 2131896930);
-            // Arrays sized by the accepted flag hold one entry only when it is 1; with a flag of 0
-            // the write at index 0 throws.
-            String[] linkKeys = new String[userAcceptedTos];
+            // Each array holds the single policy link entry.
+            String[] linkKeys = new String[1];
             linkKeys[0] = "p2m-hybrid-wa-policies";
-            String[] linkUrls = new String[userAcceptedTos];
+            String[] linkUrls = new String[1];
             linkUrls[0] = "https://www.app.example/legal/privacy-policy";
-            Runnable[] linkActions = new Runnable[userAcceptedTos];
+            Runnable[] linkActions = new Runnable[1];
             RunnableFactory.setAt(linkActions, 40, 0);
             footerText = spanFactory.createLinkedString(context, template, linkActions, linkKeys, linkUrls);
         }
