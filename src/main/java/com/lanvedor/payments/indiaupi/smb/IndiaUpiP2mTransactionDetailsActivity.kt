@@ -74,7 +74,7 @@ class IndiaUpiP2mTransactionDetailsActivity : PaymentTransactionDetailsListActiv
             outState.putAll(savedState)
         }
         // Saved so the choice survives recreation, where the intent extra is no longer read.
-        outState.putBoolean("share_on_first_load", shouldShareOnFirstLoad)
+        outState.putBoolean("share_on_first_load", shouldShareOnFirstLoad && !hasSharedOnFirstLoad)
         super.onSaveInstanceState(outState)
     }
 
