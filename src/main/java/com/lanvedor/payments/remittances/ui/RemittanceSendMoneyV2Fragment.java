@@ -606,6 +606,9 @@ public final class RemittanceSendMoneyV2Fragment extends WaFragment {
                 // Rounds the state amount to the currency's decimal places before it is compared
                 // with the field text.
                 BigDecimal rounded = ViewHelpers.roundToScale(remittanceState.amount, ((DecimalCurrency) paymentCurrency3).decimalPlaces);
+                if (rounded == null) {
+                    rounded = remittanceState.amount;
+                }
                 BigDecimal amount = parseAmount(fragment);
                 // If the field text parses, it is compared with the rounded state amount. If it
                 // does not parse, the sign of the rounded amount is used, so an empty field counts
