@@ -31,12 +31,13 @@ public final class CreateOrderContactPickerFragment extends Hilt_CreateOrderCont
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The AB prop value indexes this four-entry array directly, so only 0 to 3 are valid here.
+        // The AB prop value indexes this four-entry array; values outside 0 to 3 use the first entry.
         int[] titleIds = {2131889071, 2131889074, 2131889075, 2131889076};
         TitleBar titleBar = TitleBars.from(this);
         Context context = requireContext();
         AbPropsConfig config = this.abProps;
-        UiActions.setTitle(context, titleBar, titleIds[config.getInt(4248)]);
+        int variant = config.getInt(4248);
+        UiActions.setTitle(context, titleBar, titleIds[variant >= 0 && variant < titleIds.length ? variant : 0]);
         // requireArguments throws if the fragment was created without arguments; the value may
         // still be null and is passed on to the order screen.
         this.referralScreen = requireArguments().getString("referral_screen");
