@@ -121,6 +121,8 @@ View.OnClickListener {
                 @Override
                 public final void onRequestError(PaymentNetworkError error) {
                     Log.w("PAY: upi-get-vpa-name/onRequestError. paymentNetworkError: " + error);
+                    progressBar.setVisibility(8);
+                    dialog.a(-1).setEnabled(true);
                 }
 
                 @Override
@@ -536,7 +538,7 @@ View.OnClickListener {
             }
             PaymentTransaction transaction = this.getPaymentMethod(position);
             Assertions.assertNotNull(transaction);
-            ImageView imageView = (ImageView)view2.findViewById(android.support.design.widget.f(int) .wY);
+            ImageView imageView = (ImageView)view2.findViewById(android.support.design.widget.f.wY);
             PaymentSettingsActivity.this.paymentFormatter.setTransactionIcon(PaymentSettingsActivity.this, transaction, imageView);
             TextView textView = (TextView)view2.findViewById(android.support.design.widget.f.xb);
             textView.setText(PaymentSettingsActivity.this.paymentFormatter.getTransactionTitle(transaction));
@@ -617,7 +619,7 @@ View.OnClickListener {
             }
             BankAccount account = this.getBankAccount(position);
             ImageView imageView = (ImageView)view2.findViewById(android.support.design.widget.f.ra);
-            TextView textView = (TextView)view2.findViewById(android.support.design.widget.f(int) .as);
+            TextView textView = (TextView)view2.findViewById(android.support.design.widget.f.as);
             TextView textView2 = (TextView)view2.findViewById(android.support.design.widget.f.rb);
             // Falls back to the default bank icon when no logo bitmap is available.
             if (PaymentFormatter.getBankLogo(account) != null) {
