@@ -203,6 +203,7 @@ public final class PnSharingAudienceUpdater {
         if (i == 0) {
             // A failure handed to a fresh frame is rethrown before any work starts.
             ResultChecks.throwOnFailure(result);
+            frame.state = 1;
             result = SimpleContinuation.runInContext(null, GraphHelpers.getContext(ioDispatcher), frame, new UpdateBlock(audience, this, null, 8));
             if (result == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED;
