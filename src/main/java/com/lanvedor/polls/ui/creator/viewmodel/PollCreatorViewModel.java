@@ -706,6 +706,7 @@ public final class PollCreatorViewModel extends _0K6 {
                 boolean flag = option.A04;
                 boolean allowsMedia = option.A03;
                 list.set(index, new PTY((C8o) null, "", optionId, flag, allowsMedia));
+                refreshRows(this);
             }
         } else if (index != count - 1) {
             PTY option = (PTY) _06O.A1B(list, index);
