@@ -37,7 +37,7 @@ public final class FitTopImageView extends WaImageView {
             // width. sourceHeight is the view height in drawable units: a 200x100 view over a
             // 100x100 drawable scales by 2, so only the top 50 rows are mapped.
             float sourceHeight = contentHeight / (contentHeight * drawable.getIntrinsicWidth() > drawable.getIntrinsicHeight() * contentWidth ? contentHeight / intrinsicHeight : contentWidth / intrinsicWidth);
-            imageMatrix.setRectToRect(C1H.A0V(0.0f, 0.5f, intrinsicWidth, sourceHeight), new RectF(0.0f, 0.0f, contentWidth, contentHeight), Matrix.ScaleToFit.FILL);
+            imageMatrix.setRectToRect(C1H.A0V(0.0f, 0.0f, intrinsicWidth, sourceHeight), new RectF(0.0f, 0.0f, contentWidth, contentHeight), Matrix.ScaleToFit.FILL);
             setImageMatrix(imageMatrix);
         }
         // The matrix is set before the frame changes, so the new size is drawn with the matching
