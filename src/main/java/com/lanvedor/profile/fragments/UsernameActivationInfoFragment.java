@@ -49,11 +49,11 @@ public final class UsernameActivationInfoFragment extends WaComposeFragment {
         // The flag is set directly instead of calling super.onDestroy(), so the base class
         // teardown does not run here.
         superCalled = true;
-        // Forget that the activation info was seen
+        // Record that the activation info was seen
         SharedPreferences.Editor editor = DefaultDispatcherHolder.edit(((PreferenceStore) ContextProvider.get(preferencesHolder)).preferences);
-        // Removing the flag on every destroy means the activation info counts as unseen again the
-        // next time it opens.
-        editor.remove("activation_info_seen");
+        // Setting the flag on destroy means the activation info counts as seen the next time it
+        // opens.
+        editor.putBoolean("activation_info_seen", true);
         // apply() writes asynchronously, so a read straight after may still see the old value on
         // disk.
         editor.apply();
