@@ -110,7 +110,8 @@ public final class TapTargetSerializer implements ValueSerializer {
    @Override
    public void encode(Object value, ValueEncoder encoder) {
       TapTarget target = (TapTarget) value;
-      int canonicalUrlIndex = Analytics.checkSerializeArgs(0, encoder, target) ? 1 : 0;
+      Analytics.checkSerializeArgs(0, encoder, target);
+      int canonicalUrlIndex = 1;
       ElementDescriptor elementDescriptor = descriptor;
       StructureEncoder structure = encoder.beginEncoding(elementDescriptor);
       structure.encodeNullableElement(target.buttonIndex, NullableSerializers.of(IntValueSerializer.INSTANCE), elementDescriptor, 0);

@@ -109,9 +109,8 @@ public final class TapTargetSerializer implements TypeSerializer {
     @Override
     public void serialize(Object obj, ValueWriter encoder) {
         TapTarget tapTarget = (TapTarget) obj;
-        // The canonical URL's element index comes from this check: 1 when both encoder and target
-        // are non-null, otherwise 0, which is the index the numeric value also uses.
-        int urlIndex = ArgChecks.bothNonNull(encoder, tapTarget) ? 1 : 0;
+        ArgChecks.bothNonNull(encoder, tapTarget);
+        int urlIndex = 1;
         TypeDescriptor desc = descriptor;
         StructureWriter writer = encoder.beginStructure(desc);
         writer.writeNullableElement(tapTarget.numericValue, NullableSerializers.of(IntValueSerializer.INSTANCE), desc, 0);
