@@ -114,10 +114,16 @@ public final class SelfieCameraPlaceholder extends FrameLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        updateAnimation();
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // end() rather than pause(), so nothing keeps running after detach; a later visibility
-        // change starts the set again.
+        // end() rather than pause(), so nothing keeps running after detach; reattaching or a
+        // later visibility change starts the set again.
         this.animatorSet.end();
     }
 
