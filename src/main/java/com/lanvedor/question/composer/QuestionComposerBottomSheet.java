@@ -530,7 +530,7 @@ public final class QuestionComposerBottomSheet extends Hilt_QuestionComposerBott
      */
     public static final void setRecorderVisible(QuestionComposerBottomSheet sheet, boolean visible) {
         final View composerView = ListFactory.getView(((MessageComposerBottomSheet) sheet).composerView);
-        composerView.setVisibility(VisibilityHelper.visibleOrInvisible(visible ? 1 : 0));
+        composerView.setVisibility(VisibilityHelper.visibleOrInvisible(visible ? 0 : 1));
         if (!visible) {
             if (sheet.isResumed()) {
                 ConfigAccessor.getEditText(((MessageComposerBottomSheet) sheet).editText).showKeyboard();
