@@ -270,7 +270,7 @@ public final class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment
             getParentFragmentManager().executePendingTransactions();
             return null;
         }
-        return layoutInflater.inflate(2131629054, viewGroup, true);
+        return layoutInflater.inflate(2131629054, viewGroup, false);
     }
 
     @Override
