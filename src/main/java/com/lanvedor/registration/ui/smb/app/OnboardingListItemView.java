@@ -32,8 +32,10 @@ public final class OnboardingListItemView extends LinearLayout {
         try {
             // Attribute index 1 feeds the title and index 0 the subtitle. An attribute missing
             // from XML yields resource id 0.
-            titleView.setText(styledAttributes.getResourceId(1, 0));
-            subtitleView.setText(styledAttributes.getResourceId(0, 0));
+            int titleRes = styledAttributes.getResourceId(1, 0);
+            if (titleRes != 0) titleView.setText(titleRes);
+            int subtitleRes = styledAttributes.getResourceId(0, 0);
+            if (subtitleRes != 0) subtitleView.setText(subtitleRes);
         } finally {
             // Recycled in finally so the array is released even if setText throws.
             styledAttributes.recycle();
