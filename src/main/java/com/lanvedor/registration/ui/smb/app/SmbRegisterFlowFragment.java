@@ -756,7 +756,7 @@ public final class SmbRegisterFlowFragment extends WaFragment {
             // A null or EMPTY address is not saved.
             if (this.selectedAddress != null && !this.selectedAddress.equals(StreetAddress.EMPTY)) {
                 outState.putString("address", String.valueOf(this.selectedAddress));
-                outState.putParcelable("address", this.selectedAddress);
+                outState.putParcelable("streetAddress", this.selectedAddress);
             }
         } else {
             EditableFieldView editableFieldView2 = this.locationField;
