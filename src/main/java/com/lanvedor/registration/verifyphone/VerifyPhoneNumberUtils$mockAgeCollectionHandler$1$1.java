@@ -106,10 +106,12 @@ public final class VerifyPhoneNumberUtils$mockAgeCollectionHandler$1$1 extends S
             // The name is saved only after the consent fields, so it is written only on success.
             this.$waSharedPreferences.saveName(firstName, lastName);
             Log.i("VerifyPhoneNumberUtils/mockAgeCollectionHandler/proceed to register name");
-            this.$activity.startActivity(WaIntents.createNameIntent(this.$activity, false));
-            // Finishing the activity after starting the name intent removes this screen from the
-            // back stack.
-            this.$activity.finish();
+            // Posted to the main thread, since this body runs on the IO dispatcher. Finishing the
+            // activity after starting the name intent removes this screen from the back stack.
+            this.$activity.runOnUiThread(() -> {
+                this.$activity.startActivity(WaIntents.createNameIntent(this.$activity, false));
+                this.$activity.finish();
+            });
             return Unit.INSTANCE;
         }
         it = it2;

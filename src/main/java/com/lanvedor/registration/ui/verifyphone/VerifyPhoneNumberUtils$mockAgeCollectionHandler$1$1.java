@@ -125,11 +125,13 @@ public final class VerifyPhoneNumberUtils$mockAgeCollectionHandler$1$1 extends S
         this.$waSharedPreferences.savePhoneNumber(countryCode, phoneNumber);
         Log.i("VerifyPhoneNumberUtils/mockAgeCollectionHandler/proceed to register name");
         RegistrationNavigator navigator = AdapterUtil.getNavigator();
-        // Navigation and finish touch the activity after this body has run on the IO dispatcher
-        // chosen by the outer lambda.
+        // Navigation and finish are posted to the main thread, since this body runs on the IO
+        // dispatcher chosen by the outer lambda.
         Intent intent = HomeIntentFactory.createIntent(this.$activity);
-        navigator.navigate(this.$activity, intent);
-        this.$activity.finish();
+        this.$activity.runOnUiThread(() -> {
+            navigator.navigate(this.$activity, intent);
+            this.$activity.finish();
+        });
         return Unit.INSTANCE;
     }
 }
