@@ -57,6 +57,7 @@ public class FormFieldText extends InjectableFormFieldLayout implements IconSett
 
     public FormFieldText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
+        InjectableFormFieldLayout.inject(this);
         init(context, attributeSet, 0, 0);
     }
 
