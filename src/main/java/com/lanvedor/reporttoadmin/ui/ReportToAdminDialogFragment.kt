@@ -17,7 +17,7 @@ import X.ToastHelpers
 import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.GlobalScope
 import com.lanvedor.R
 import com.lanvedor.reporttoadmin.xmpp.RtaXmppClient
 import kotlinx.coroutines.launch
@@ -58,12 +58,13 @@ class ReportToAdminDialogFragment : Hilt_ReportToAdminDialogFragment() {
     override fun setButtons(alertDialog: AlertDialog.Builder) {
         alertDialog.setPositiveButton(R.string.button_send) { _, _ ->
             reportAsAdmin = true
+            if (!::selectedMessage.isInitialized) return@setPositiveButton
             // The message id is read before launching, so the coroutine receives it as a plain
             // string.
             val key = (selectedMessage.key as MessageKey).id
-            // Runs in the fragment's lifecycle scope, so the report is cancelled if that lifecycle
-            // ends before it completes.
-            lifecycleScope.launch { sendReportToAdmin(key) }
+            // Runs outside the fragment's lifecycle, so the report still completes if that
+            // lifecycle ends first.
+            GlobalScope.launch { sendReportToAdmin(key) }
         }
         alertDialog.setNegativeButton(R.string.common_no) { _, _ -> }
     }
@@ -71,6 +72,7 @@ class ReportToAdminDialogFragment : Hilt_ReportToAdminDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Nothing is logged when the message key has no jid.
+        if (!::selectedMessage.isInitialized) return
         val rawString = (selectedMessage.key as MessageKey).jid?.rawString ?: return
         (reportLogger.get() as ReportLogger).log(if (reportAsAdmin) 2 else 3, rawString)
     }
