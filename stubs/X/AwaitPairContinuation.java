@@ -5,7 +5,7 @@ import X.Continuation;
 import X.ValuePair;
 
 public class AwaitPairContinuation extends Continuation {
-    public ValuePair L$0;
+    public Object L$0;
     public int label;
     public Object result;
 

@@ -115,7 +115,7 @@ public abstract class GlobalSearchUserJourneyEventBuilderKt {
         SuspendAction second = (SuspendAction) pair.second;
         // The frame slot is reused for the first result before second runs, so it survives a
         // suspension of second.
-        frame.L$0 = (ValuePair) result;
+        frame.L$0 = result;
         frame.label = 2;
         Object secondValue = second.run(frame);
         if (secondValue == suspended) {
