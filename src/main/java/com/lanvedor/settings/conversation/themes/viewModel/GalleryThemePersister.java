@@ -132,7 +132,7 @@ public final class GalleryThemePersister {
                     // The URI stays in galleryUris until discardPreparedWallpapers removes it.
                     // Until then, later cleanup passes will not delete this copy.
                     galleryUris.add(uri);
-                    boolean overwrite = false;
+                    boolean overwrite = true;
                     FileCopier.copy(file, gateTempFile, overwrite);
                     uriByCanonicalFile.put(file, uri);
                 }
