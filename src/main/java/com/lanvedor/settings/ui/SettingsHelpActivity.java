@@ -193,7 +193,9 @@ public class SettingsHelpActivity extends BaseActivity implements AudienceScreen
             // Flag 14195 chooses between two title strings; the optional is read only when the
             // flag is off.
             if (!((BaseActivity) this).abProps.isEnabled(14195)) {
-                this.termsTitleOptional.get();
+                if (this.termsTitleOptional.isPresent()) {
+                    this.termsTitleOptional.get();
+                }
                 termsTitleRes = 2131900746;
             } else {
                 termsTitleRes = 2131900056;
