@@ -382,7 +382,7 @@ public final class ThemeChatPickerActivity extends BaseContactSelectorActivity {
 
     @Override
     public void bindContactRow(final Contact contact, final ContactRowBinder holder) {
-        final int visibility = RowBinders.bindRow(holder, contact) ? 1 : 0;
+        final int visibility = RowBinders.bindRow(holder, contact) ? 8 : 0;
         final View view2 = holder.getView();
         final Object existingTag = view2.getTag();
         // Rows are recycled, so a name lookup still running for the row's previous contact is
