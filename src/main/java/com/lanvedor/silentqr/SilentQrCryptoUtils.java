@@ -166,7 +166,7 @@ public final class SilentQrCryptoUtils {
                 // rather than re-encrypting.
                 QrRelayContinuation.setLabel(continuation, 1);
                 castResult = this.cryptoBridge.relayEncryptedQrData(
-                        LinkingRole.COMPANION_LINKING, this.sessionId,
+                        this.linkingRole, this.sessionId,
                         continuation, ephemeralPublicKey, iv, ciphertext, mac);
 
                 // A suspended relay returns the marker at once. The result then arrives later
@@ -434,6 +434,10 @@ public final class SilentQrCryptoUtils {
             Arrays.fill(this.sessionSecret, (byte) 0);
         }
         this.sessionSecret = null;
+        if (this.transportSecret != null) {
+            Arrays.fill(this.transportSecret, (byte) 0);
+        }
+        this.transportSecret = null;
         if (this.qrDataSecond != null) {
             Arrays.fill(this.qrDataSecond, (byte) 0);
         }
