@@ -684,7 +684,7 @@ public final class SilentQrPairingStateMachine {
                 Throwable relayError = Results.exceptionOrNull(relayResult);
                 if (relayError != null) {
                     PairingResult linkingErr = toLinkingError("QR data relay failed", relayError);
-                    frame.L$0 = (SilentQrPairingStateMachine) relayResult;
+                    frame.L$0 = relayResult;
                     frame.L$1 = null;
                     frame.Z$0 = approved;
                     frame.I$0 = 0;
@@ -701,7 +701,7 @@ public final class SilentQrPairingStateMachine {
             }
             waiting = new BooleanRef(0);
             postRelayMutex = machine.mutex;
-            frame.L$0 = (SilentQrPairingStateMachine) relayResult;
+            frame.L$0 = relayResult;
             frame.L$1 = null;
             frame.L$2 = machine;
             frame.L$3 = null;
