@@ -98,9 +98,10 @@ public final class SuggestedReplyViewContainer extends FrameLayout {
         // Time in milliseconds since the gesture began.
         long eventTime = motionEvent.getEventTime() - motionEvent.getDownTime();
         // A quick release counts as a tap rather than a swipe.
-        if (motionEvent.getAction() == 1 && eventTime < 0x78L) {
+        if (motionEvent.getAction() == 1 && eventTime < 0x78L && !isDragging) {
             performClick();
-        } else {
+        }
+        {
             dragHelper.processTouchEvent(motionEvent);
             if (getParent() != null) {
                 switch (motionEvent.getActionMasked()) {
