@@ -478,6 +478,9 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
                 return CompletionValue.INSTANCE;
             }
             if (!(failure instanceof ConnectionUnavailableException)) {
+                if (failure instanceof CancellationException) {
+                    throw (CancellationException) failure;
+                }
                 return CompletionValue.INSTANCE;
             }
             // No connection: wait for it before a possible retry
