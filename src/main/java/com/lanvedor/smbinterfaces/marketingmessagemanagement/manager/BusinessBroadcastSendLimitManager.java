@@ -111,9 +111,9 @@ public final class BusinessBroadcastSendLimitManager {
         Number limit = (Number) ((ProtocolResponse) result).value;
         // A null value or a mismatch with the local config leaves the flag unset, so a later call
         // fetches again.
-        if (limit != null && limit.intValue() == ConfigAccess.resolve(businessBroadcastSendLimitManager.config).getInt(17937)) {
-            // prefsManager is read without a presence check; on resume it is present only if it
-            // was present on first entry.
+        if (limit != null && limit.intValue() == ConfigAccess.resolve(businessBroadcastSendLimitManager.config).getInt(17937)
+                && businessBroadcastSendLimitManager.prefsManager.isPresent()) {
+            // prefsManager is checked for presence before the flag is written.
             PrefWrites.setFlag(PrefWrites.edit(((MarketingPrefsStore) businessBroadcastSendLimitManager.prefsManager.get()).prefsSource), "pref_key_is_dynamic_list_size_verified");
         }
         return UnitValue.INSTANCE;
