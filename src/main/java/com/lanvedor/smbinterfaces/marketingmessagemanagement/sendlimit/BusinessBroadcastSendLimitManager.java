@@ -128,7 +128,7 @@ public final class BusinessBroadcastSendLimitManager
         final Number limit = (Number) protocolResult.value;
 
         // Remember that the server limit matches the configured one
-        if (limit != null && limit.intValue() == CoroutineLauncher.getConfig(manager.configReader).getInt(17937)) {
+        if (limit != null && manager.prefsProvider.isPresent() && limit.intValue() == CoroutineLauncher.getConfig(manager.configReader).getInt(17937)) {
             final SharedPreferences.Editor edit = ((MarketingPrefs) manager.prefsProvider.get()).getSharedPreferences().edit();
             edit.putBoolean("pref_key_is_dynamic_list_size_verified", true);
             edit.apply();
@@ -163,7 +163,7 @@ public final class BusinessBroadcastSendLimitManager
                     final long count = ((RecipientStore) this.sendCountProvider.get()).getRecipientsFor(s).size();
                     // Three-way comparison with 500: a count of 499 gives -1, 500 gives 0 and 501
                     // gives 1.
-                    return !VisibilityHelper.isNegative(count < 500L ? -1 : count == 500L ? 0 : 1);
+                    return VisibilityHelper.isNegative(count < 500L ? -1 : count == 500L ? 0 : 1);
                 }
                 return false;
             }
