@@ -96,8 +96,8 @@ public final class SnaplNewsletterHeroPlayerHelper$maybeAddSnaplHeroPlayerListen
             }
             Map map = extras.values;
             map.put("is_copyright_muted", Basics.falseValue());
-            // player_sound_on is filled from isMuted, so the value sent is the muted flag itself.
-            map.put("player_sound_on", MiscHelpers.box(isMuted));
+            // player_sound_on is the inverse of isMuted, so it is true when sound is audible.
+            map.put("player_sound_on", MiscHelpers.box(!isMuted));
             extrasListener.setExtras(extras);
             return UnitValue.INSTANCE;
         }
