@@ -40,9 +40,8 @@ public final class TextStatusDoodleController$init$3$1 extends SuspendLambda imp
             throw CoroutineHelper.resumeBeforeInvoke();
         }
         ResultKt.throwOnFailure(obj);
-        // The keyboard collector is built from the flow's current value, while the entry-mode
-        // collector gets the flow itself.
-        Object keyboardStateFlow = this.$textStatusComposerViewModel.keyboardStateFlow.getValue();
+        // The keyboard collector and the entry-mode collector each get the flow itself.
+        Object keyboardStateFlow = this.$textStatusComposerViewModel.keyboardStateFlow;
         // Launching in the captured scope rather than awaiting lets this body return at once while
         // both collectors keep running.
         StateCollectorTask.launchIn(this.$$this$launch, new StateFlowCollector(new TextStatusDoodleController$init$3$1$1(this.$textStatusComposerFragment, this.this$0, null), keyboardStateFlow, 1));
