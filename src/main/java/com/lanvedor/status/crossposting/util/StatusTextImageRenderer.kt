@@ -97,7 +97,7 @@ class StatusTextImageRenderer(
         ): File? {
             try {
                 val quotedText = NameEncoder.encode(textStatusModel.getContent().text)
-                val fileName = "share-${quotedText}.png"
+                val fileName = "share-${quotedText}.jpg"
                 val file = FileStore.newFile(renderer.fileDirs.getDirectory(), fileName)
                 // Compression quality comes from config
                 val quality = ExperimentValues.getInt(ExperimentScope.DEFAULT, renderer.experimentConfig, 13595)
