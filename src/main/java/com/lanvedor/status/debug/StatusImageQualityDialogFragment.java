@@ -50,10 +50,6 @@ public final class StatusImageQualityDialogFragment extends Hilt_StatusImageQual
     @Override  // android.content.DialogInterface.OnCancelListener
     public void onCancel(DialogInterface dialogInterface) {
         NullChecks.checkParameter(dialogInterface, 0);
-        DialogInterface.OnDismissListener onDismissListener = this.dismissListener;
-        if (onDismissListener != null) {
-            onDismissListener.onDismiss(dialogInterface);
-        }
     }
 
     @Override
