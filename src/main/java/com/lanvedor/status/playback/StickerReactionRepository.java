@@ -72,10 +72,10 @@ public final class StickerReactionRepository {
     public final Lazy2 reactionStoreProvider = ServiceLazyFactory.lazy(53965);
     public List currentReactions = placeholders;
     /**
-     * The scope runs on the UI dispatcher. The fetch itself moves the final publish onto the
-     * background dispatcher.
+     * The scope runs on the background dispatcher. The fetch itself moves the final publish onto
+     * the UI dispatcher.
      */
-    public final CoroutineScope scope = CoroutineScopeFactory.create(CoroutineContextUtils.plus(this.uiDispatcher, new ContextElementHolder(null)));
+    public final CoroutineScope scope = CoroutineScopeFactory.create(CoroutineContextUtils.plus(this.backgroundDispatcher, new ContextElementHolder(null)));
 
     static {
         // The do-while body runs before the test. That is harmless here because the count is the
@@ -91,7 +91,7 @@ public final class StickerReactionRepository {
 
     /**
      * Suspending state machine that fills a grid of i items. Label 0 runs the whole
-     * gather-and-merge and then suspends at the background hand-off. Label 1 only rethrows a
+     * gather-and-merge and then suspends at the UI hand-off. Label 1 only rethrows a
      * failed result. Either path returns TRUE once finished.
      */
     public final Object fetchStickerReactions(WeakReference weakReference, Continuation continuation, int i) {
@@ -143,7 +143,8 @@ public final class StickerReactionRepository {
                     ((StickerReactionCache) lazy2.get()).evict(str);
                 }
             }
-            List plus = CollectionOps.plus(newArrayList, CollectionOps.toSet(filtered));
+            List plus = new ArrayList(newArrayList);
+            plus.removeAll(filtered);
             StringBuilder newStringBuilder = ExceptionHelper.newStringBuilder();
             ServiceLocator.appendLabel("StickerReactionRepository/", newStringBuilder, plus);
             ServiceLocator.appendLast(" vs ", newStringBuilder, filtered);
@@ -237,7 +238,7 @@ public final class StickerReactionRepository {
                     } while (size != 0);
                 }
             }
-            ComponentProvider componentProvider2 = this.backgroundDispatcher;
+            ComponentProvider componentProvider2 = this.uiDispatcher;
             StickerReactionRepository$fetchStickerReactionInParallel$3 stickerReactionRepository$fetchStickerReactionInParallel$3 = new StickerReactionRepository$fetchStickerReactionInParallel$3(this, weakReference, arrayList, newArrayList5, null);
             // The label must be set before the hand-off so that a resume takes the label-1 branch
             // and does not rerun the fetch.
