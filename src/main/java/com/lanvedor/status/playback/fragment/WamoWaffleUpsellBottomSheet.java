@@ -39,8 +39,8 @@ public final class WamoWaffleUpsellBottomSheet extends WDSTextLayoutBottomSheet 
     public void onCancel(DialogInterface dialog) {
         Intrinsics.A0B(dialog, 0);
         ArrayListFactory.reportCancel(this.upsellLogger);
-        // Cancel invokes the dismiss callback; the cancel callback field is never read here.
-        PauseCallback pauseCallback = this.onDismissCallback;
+        // Cancel invokes the cancel callback; the dismiss callback runs from onDismiss.
+        PauseCallback pauseCallback = this.onCancelCallback;
         if (pauseCallback != null) {
             pauseCallback.invoke();
         }
@@ -51,7 +51,7 @@ public final class WamoWaffleUpsellBottomSheet extends WDSTextLayoutBottomSheet 
         Intrinsics.A0B(dialog, 0);
         PauseCallback pauseCallback = this.onDismissCallback;
         // The callback runs before the base dismissal. A cancel is normally followed by a dismiss,
-        // so it may fire twice.
+        // which runs this callback once.
         if (pauseCallback != null) {
             pauseCallback.invoke();
         }
