@@ -263,12 +263,12 @@ public final class StatusEmptyAudienceGuard {
                             finalElement = elementRef.element;
                             break finish;
                         }
-                        if (!(firstStep instanceof AudienceUpdate)) {
+                        if (firstStep != null && !(firstStep instanceof AudienceUpdate)) {
                             throw ListFactory.noWhenBranch();
                         }
                         // A null update value keeps the current flag. Either way, the run then
                         // ends with a null result.
-                        Boolean bool = ((AudienceUpdate) firstStep).value;
+                        Boolean bool = firstStep != null ? ((AudienceUpdate) firstStep).value : null;
                         if (bool != null) {
                             elementRef.element = bool;
                         }
