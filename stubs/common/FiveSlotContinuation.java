@@ -11,7 +11,7 @@ public class FiveSlotContinuation extends SuspendContinuation {
     public Object L$1;
     public ExecutionContext L$2;
     public Object L$3;
-    public Throwable L$4;
+    public Object L$4;
     public int label;
     public Object result;
 

@@ -10,7 +10,7 @@ public class FourSlotContinuation extends SuspendContinuation {
     public Object L$0;
     public Object L$1;
     public ExecutionContext L$2;
-    public Throwable L$3;
+    public Object L$3;
     public int label;
     public Object result;
 

@@ -17,7 +17,7 @@ public class NineSlotContinuation extends SuspendContinuation {
     public ObjectHolder L$5;
     public ObjectHolder L$6;
     public Throwable L$7;
-    public Throwable L$8;
+    public Object L$8;
     public int label;
     public Object result;
 

@@ -4,5 +4,5 @@ package common;
 import common.MediaEditError;
 
 public class ObjectHolder {
-    public MediaEditError element;
+    public Object element;
 }

@@ -334,7 +334,7 @@ public final class StatusTemplateAiEditor {
                 cont.L$1 = null;
                 cont.L$2 = null;
                 cont.L$3 = null;
-                cont.L$4 = (Throwable) result;
+                cont.L$4 = result;
                 cont.label = 2;
                 if (ContextSwitcher.withContext(cont, context_1, handler) == suspended) {
                     return suspended;
@@ -448,7 +448,7 @@ public final class StatusTemplateAiEditor {
                 cont.L$0 = null;
                 cont.L$1 = null;
                 cont.L$2 = null;
-                cont.L$3 = (Throwable) result;
+                cont.L$3 = result;
                 cont.label = 2;
                 if (ContextSwitcher.withContext(cont, context_1, handler) == suspended) {
                     return suspended;
@@ -845,7 +845,7 @@ public final class StatusTemplateAiEditor {
                                                                                                         throw (IOException) null;
                                                                                                     }
                                                                                                     generatedUri = (Uri) result;
-                                                                                                    uriRef.element = (MediaEditError) generatedUri;
+                                                                                                    uriRef.element = generatedUri;
                                                                                                     // A null upload result counts as a BACKEND failure.
                                                                                                     // A non-null one clears the error, and a null
                                                                                                     // recorded error is what makes the final log a
@@ -1073,7 +1073,7 @@ public final class StatusTemplateAiEditor {
                                     cont.L$7 = null;
                                     // generatedUri is kept in L$8 across the release so labels 3
                                     // and 4 can still return it.
-                                    cont.L$8 = (Throwable) generatedUri;
+                                    cont.L$8 = generatedUri;
                                     cont.I$0 = interactionId;
                                     cont.label = 3;
                                     if (ContextSwitcher.withContext(cont, releaseContext, releaseBlock) == suspended) {
@@ -1115,7 +1115,7 @@ public final class StatusTemplateAiEditor {
                     cont.L$5 = null;
                     cont.L$6 = errorHolder;
                     cont.L$7 = null;
-                    cont.L$8 = (Throwable) generatedUri;
+                    cont.L$8 = generatedUri;
                     cont.I$0 = interactionId;
                     cont.label = 4;
                     if (ContextSwitcher.withContext(cont, resultContext, errorHandler) == suspended) {
