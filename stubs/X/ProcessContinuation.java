@@ -22,7 +22,7 @@ public class ProcessContinuation extends Resumable {
     public boolean savedFlag;
     public ValueRef savedRef;
     public Object savedTemplate;
-    public Throwable savedValue;
+    public Object savedValue;
     public CoroutineScopeRef scopeRef;
 
     public ProcessContinuation(StatusTemplatesViewModel a0, Resumable a1, int a2) {

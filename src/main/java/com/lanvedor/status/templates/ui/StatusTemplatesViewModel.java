@@ -716,7 +716,7 @@ public final class StatusTemplatesViewModel extends BaseViewModel {
                     // Only the element is kept across the cleanup suspension.
                     frame.savedRef = null;
                     frame.savedContext = null;
-                    frame.savedValue = (Throwable) element;
+                    frame.savedValue = element;
                     frame.savedFlag = flag;
                     frame.label = 2;
                     if (Coroutines.withContext(frame, cleanupContext, cleanup) == suspended) {
