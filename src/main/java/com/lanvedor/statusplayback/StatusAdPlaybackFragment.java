@@ -148,7 +148,7 @@ public class StatusAdPlaybackFragment extends BaseStatusPlaybackFragment {
             content.a(insets);
         }
         final Activity activity = i();
-        if (activity != null) {
+        if (activity != null && S != null) {
             a.a.a.a.d.a(activity.getWindow(), findView(R.id.root_view));
         }
         if (titleBar != null) {

@@ -128,7 +128,7 @@ public class StatusAdsPlaybackFragment extends BaseStatusPlaybackFragment {
         }
 
         Activity activity = i();
-        if (activity != null) {
+        if (activity != null && this.S != null) {
             CommonUtils.applyWindowInsets(activity.getWindow(), findRootView(R.id.root_view));
         }
 

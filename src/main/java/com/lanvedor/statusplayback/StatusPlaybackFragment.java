@@ -497,7 +497,7 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
             page.setInsets(contentInsets);
         }
         Activity activity = i();
-        if (activity != null) {
+        if (activity != null && S != null) {
             MiscUtils.fitWindowInsets(activity.getWindow(), findView(R.id.root_view));
         }
         if (titleBar != null) {
