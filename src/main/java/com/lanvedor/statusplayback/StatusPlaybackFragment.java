@@ -196,7 +196,8 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
                         if ((m instanceof MediaMessage)) {
                             sent = ((MediaMessage)m).mediaData;
                         }
-                        if (sent != null && !sent.transferred && !sent.transferring) {
+                        if (sent != null && !sent.transferred && !sent.transferring
+                                && (!(m instanceof TextStatusMessage) || !TextMessages.isTextOnly((TextStatusMessage) m))) {
                             progressBar.markViewed(i);
                         }
                         // The date is refreshed only when the updated message is the one on
@@ -237,7 +238,7 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
                         int index = messages.indexOf(prunedMessage);
                         if (index >= 0) {
                             messages.remove(index);
-                            if (index < position) {
+                            if (index < newPosition) {
                                 newPosition--;
                             }
                         }
