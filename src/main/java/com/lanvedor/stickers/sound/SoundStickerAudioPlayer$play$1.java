@@ -225,9 +225,9 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
                     if (mediaPlayer.isPlaying()) {
                         int duration = mediaPlayer.getDuration();
                         // The end is capped at the media duration when that is known. Example:
-                        // with a budget of 5000, a duration of 3000, and the converted start plus
+                        // with a budget of 5000, a duration of 3000, and the start plus
                         // budget at least 3000, endMs becomes 3000.
-                        int endMs = DimenUtils.dpToPx(start) + durationMs;
+                        int endMs = start + durationMs;
                         if (duration > 0 && duration <= endMs) {
                             endMs = duration;
                         }
