@@ -305,13 +305,13 @@ public final class SyncedStickerSounds {
     }
 
     /**
-     * Returns true when nothing is stored. It also returns true when the stored hash equals the
-     * incoming one but the file no longer resolves. Any other stored record returns false.
+     * Returns true when nothing is stored. It also returns true when the stored hash differs from
+     * the incoming one or the file no longer resolves. Any other stored record returns false.
      */
     public static final boolean needsFetch(SoundInfo soundInfo, SyncedStickerSounds syncedStickerSounds, String stringId) {
         StoredSound stored = ((SoundStore) Checks.get(syncedStickerSounds.soundStore)).find(stringId);
         if (stored != null) {
-            if (!Arrays.equals(soundInfo.hash, stored.hash) || SoundFileResolver.resolve(((SoundFileResolver) Checks.get(syncedStickerSounds.soundFileResolver)), stored) != null) {
+            if (Arrays.equals(soundInfo.hash, stored.hash) && SoundFileResolver.resolve(((SoundFileResolver) Checks.get(syncedStickerSounds.soundFileResolver)), stored) != null) {
                 return false;
             }
         }
