@@ -202,9 +202,9 @@ public final class SwitcherHorizontalAccountsDataSource$prepare$1 extends Suspen
                     if (brireNex != null) {
                         badgeCount = brireNex.unfilteredBadgeCount;
                     }
-                    // With no cross-app entry the badge is null, and String.valueOf turns that
-                    // into the text "null".
-                    String badgeText = String.valueOf(badgeCount);
+                    // With no cross-app entry the badge is null, and the text stays null so no
+                    // badge is shown.
+                    String badgeText = badgeCount != null ? String.valueOf(badgeCount) : null;
                     AccountStatus activeStatus = AccountStatus.ACTIVE;
                     ArrayList extras = PrefsUtils.createArrayList();
                     // An account with a device id is PRIMARY; one without is SECONDARY.
