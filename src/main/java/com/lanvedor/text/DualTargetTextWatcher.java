@@ -143,9 +143,11 @@ public class DualTargetTextWatcher extends BaseEditTextWatcher {
                     resultsState.setValue(new SearchResults(null, items));
                 }
                 String query = charSequence.toString();
-                // The status is set to 2 again after the branch, so an empty query also ends with
-                // status 2, replacing the 0 set above.
-                statusState.setValue(new SearchStatus(2));
+                // The status is set to 2 again after the branch only for a non-empty query, so an
+                // empty query keeps the 0 set above.
+                if (!query.isEmpty()) {
+                    statusState.setValue(new SearchStatus(2));
+                }
                 ExpressionSearcher searcher = viewModel.searcher;
                 // Searches only when the searcher is enabled and the query is not empty.
                 if (searcher.enabled && !query.isEmpty()) {
