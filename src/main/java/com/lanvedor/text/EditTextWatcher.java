@@ -83,7 +83,7 @@ public class EditTextWatcher extends SimpleTextWatcher {
                 }
                 MentionHighlighter.applyMentions(messageReplyActivity, messageReplyActivity.replyText.getPaint(), text, ((BaseActivity) messageReplyActivity).textTracker, ((BaseActivity) messageReplyActivity).textChangeListener, messageReplyActivity.watcherCallback);
                 boolean isEmpty2 = TextEmptiness.isEmpty(obj);
-                ObservableUtils.setValue(messageReplyActivity.replyState.hasText, isEmpty2);
+                ObservableUtils.setValue(messageReplyActivity.replyState.hasText, !isEmpty2);
                 // The hint appears only when the text is empty and showReplyHint is set. Any text
                 // always hides it.
                 if (isEmpty2) {
