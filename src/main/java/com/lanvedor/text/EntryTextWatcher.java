@@ -96,12 +96,12 @@ public class EntryTextWatcher extends TextWatcherAdapter {
                     Animation animation = EntryAnimations.slide(CommonUtils.isRtl(conversation.locale), false, true);
                     // The camera button's visibility is applied when the slide-out animation ends,
                     // so it stays on screen while animating.
-                    AnimationVisibility.applyOnEnd(animation, conversation.cameraButton, 0);
+                    AnimationVisibility.applyOnEnd(animation, conversation.cameraButton, 8);
                     conversation.cameraButton.startAnimation(animation);
                     int i2 = conversation.chatManager.getEntryMode(conversation.chatJid);
                     if (conversation.shouldShowEntryButton(i2) && conversation.entryButtonStub.getVisibility() != 8) {
                         Animation entryAnimation = EntryAnimations.slide(CommonUtils.isRtl(conversation.locale), false, true);
-                        AnimationVisibility.applyOnEnd(entryAnimation, conversation.entryButtonStub.getView(), 0);
+                        AnimationVisibility.applyOnEnd(entryAnimation, conversation.entryButtonStub.getView(), 8);
                         conversation.entryButtonStub.getView().startAnimation(entryAnimation);
                         // Any running entry-button animation is cancelled so it does not fight the
                         // slide-out just started.
