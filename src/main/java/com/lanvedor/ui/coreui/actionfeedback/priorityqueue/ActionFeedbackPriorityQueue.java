@@ -423,7 +423,7 @@ public final class ActionFeedbackPriorityQueue {
                     List list = this.actions;
                     ActionFeedback actionFeedback2 = (ActionFeedback) CollectionsHelper.firstOrNull(list);
                     // Drops the shown head unless it is persistent or differs from the given feedback
-                    if ((actionFeedback2 == null || !actionFeedback2.isPersistent())
+                    if ((actionFeedback2 != null && !actionFeedback2.isPersistent())
                             && (actionFeedback == null || Checks.areEqual(actionFeedback2 != null ? computeKeyHash((ActionFeedbackBase) actionFeedback2) : null, computeKeyHash((ActionFeedbackBase) actionFeedback)))) {
                         // A null feedback matches any non-persistent head. A non-null feedback
                         // needs the same key hash as the head. With an empty list and a non-null
