@@ -242,7 +242,7 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
     @Override
     public void logEvent(Integer num, Integer num2, Integer num3, Integer num4,
                          Integer num5, String str, String str2, Object[] objArr) {
-        DialogLogger.logEvent(this, num, num2, num3, null, null, null, str2, objArr);
+        DialogLogger.logEvent(this, num, num2, num3, num4, num5, str, str2, objArr);
     }
 
     @Override
