@@ -102,8 +102,8 @@ public final class BanAppealFormFragment extends WaFragment {
         this.viewModel = PollFlagUtils.getViewModel(this);
         BanAppealViewModel.setupToolbar(requireActivity(), (String) null, true);
         UXLog.setOnClickListener(DialogUtils.findView(view, R.id.submit_button), ClickListenerFactory.create(this, 31), -617328958);
-        // Observed with the activity, not the view, as lifecycle owner.
-        LiveDataHelper.observe(requireActivity(), this.viewModel.submitState, new ResultObserver(this, 3), 19);
+        // Observed with the view, not the activity, as lifecycle owner.
+        LiveDataHelper.observe(getViewLifecycleOwner(), this.viewModel.submitState, new ResultObserver(this, 3), 19);
         TextEmojiLabel findEmojiLabel = AnalyticsFactory.findEmojiLabel(view, R.id.heading);
         // A/B props and the lifecycle helper are bound to the label before setText, so the heading
         // is built with them in place.
