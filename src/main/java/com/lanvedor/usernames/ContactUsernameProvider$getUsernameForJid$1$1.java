@@ -59,7 +59,7 @@ public final class ContactUsernameProvider$getUsernameForJid$1$1 extends Corouti
                 Jid jid = this.$chatJid;
                 // Account jids are tested first, so a jid matching both types takes the direct
                 // lookup.
-                if (!(jid instanceof UserJid)) {
+                if (!(jid instanceof AccountUserJid)) {
                     if (jid instanceof PhoneUserJid) {
                         final ContactUsernameProvider contactUsernameProvider = this.this$0;
                         PhoneUserJid phoneUserJid = (PhoneUserJid) jid;
