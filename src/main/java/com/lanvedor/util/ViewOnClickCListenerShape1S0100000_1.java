@@ -734,7 +734,7 @@ public class ViewOnClickCListenerShape1S0100000_1 extends ClickListenerBase {
                 CountryInfo selectedCountry = countryOfOriginActivity.viewModel.selectedCountry;
                 if (selectedCountry != null) {
                     Intent resultIntent = ActivityHelper.newIntent();
-                    String countryName = "N/A".equals(selectedCountry) ? countryOfOriginActivity.getString(2131887346) : selectedCountry.name;
+                    String countryName = "N/A".equals(selectedCountry.code) ? countryOfOriginActivity.getString(2131887346) : selectedCountry.name;
                     resultIntent.putExtra("extra_country_name", countryName)
                             .putExtra("extra_country_code", selectedCountry.code);
                     countryOfOriginActivity.setResult(-1, resultIntent);
