@@ -72,9 +72,9 @@ public final class OpusDecoderInputStream$bytes$1 extends RestrictedLambdaBase i
                 sampleCount = this.count;
                 yielder = (SequenceYielder) this.collector;
                 ResultChecks.throwOnFailure(obj);
-                // When savedIndex equals count, the batch is exhausted and a new batch is read;
+                // When the next index equals count, the batch is exhausted and a new batch is read;
                 // otherwise the next index is used.
-                if (savedIndex != sampleCount) {
+                if (savedIndex + 1 != sampleCount) {
                     sampleIndex = savedIndex + 1;
                     break nextSample;
                 }
