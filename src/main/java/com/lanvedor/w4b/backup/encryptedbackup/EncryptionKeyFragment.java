@@ -78,9 +78,10 @@ public class EncryptionKeyFragment extends Hilt_EncryptionKeyFragment {
         code = (String) this.viewModel.A02.A02();
         if (code != null) {
             this.setCodeText(code);
-            // Each field holds 4 characters, so focus goes to the first field that is not full. A
-            // 9-character code gives 9 / 4 = 2, and field 2 holds only character 8.
-            currentIndex = code.length() / 4;
+            // Each field holds 4 characters, so focus goes to the first field that is not full, or
+            // to the last field when all are full. A 9-character code gives 9 / 4 = 2, and field 2
+            // holds only character 8.
+            currentIndex = Math.min(code.length() / 4, codeInputFields.length - 1);
         }
 
         if (viewModel.A07() != 1) {
