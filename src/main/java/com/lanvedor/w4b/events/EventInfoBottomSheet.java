@@ -66,12 +66,14 @@ public final class EventInfoBottomSheet extends Hilt_EventInfoBottomSheet {
         // This may return null, so the click binding below is guarded.
         this.closeButton = FragmentComponentAccessor.findImageView(view, R.id.event_info_close_button);
         
-        // Each call adds a new EventInfoFragment to the container and records it on the back stack
+        // On first creation, adds a new EventInfoFragment to the container and records it on the back stack
         // under the name "EVENT_INFO_FRAGMENT".
-        FragmentTransaction transaction = FragmentComponentAccessor.beginTransaction(this);
-        transaction.add(new EventInfoFragment(), R.id.event_info_fragment_container);
-        transaction.addToBackStack("EVENT_INFO_FRAGMENT");
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = FragmentComponentAccessor.beginTransaction(this);
+            transaction.add(new EventInfoFragment(), R.id.event_info_fragment_container);
+            transaction.addToBackStack("EVENT_INFO_FRAGMENT");
+            transaction.commit();
+        }
         
         WaImageView closeBtn = this.closeButton;
         if (closeBtn != null) {
