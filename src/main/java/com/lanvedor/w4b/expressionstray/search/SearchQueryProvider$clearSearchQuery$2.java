@@ -55,6 +55,6 @@ public final class SearchQueryProvider$clearSearchQuery$2 extends SuspendLambda 
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call rather than reusing this one, so label always starts at
         // 0.
-        return CoroutineUtils.intercepted(new SearchQueryProvider$clearSearchQuery$2(this.this$0, (Continuation) obj2));
+        return new SearchQueryProvider$clearSearchQuery$2(this.this$0, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 }
