@@ -92,6 +92,6 @@ public final class StickerExpressionsDataSource$createStickersFlow$1 extends Sus
         createStickersFlowCoroutine.L$3 = obj4;
         // The four states arrive in L$0 to L$3 in argument order, and each call gets a new
         // instance.
-        return CoroutineUtils.intercepted(createStickersFlowCoroutine);
+        return createStickersFlowCoroutine.invokeSuspend(null);
     }
 }
