@@ -17,6 +17,7 @@ import shared.ViewUtils;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import com.lanvedor.w4b.R;
 
@@ -41,15 +42,19 @@ public class LinksGalleryFragment extends Hilt_LinksGalleryFragment implements G
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The adapter is stored in the inherited field and also kept locally for the list.
-        LinksAdapter linksAdapter =
-                (LinksAdapter) (adapter = new LinksAdapter(this));
+        // The adapter is stored in the inherited field; the list gets it in onViewCreated.
+        adapter = new LinksAdapter(this);
+    }
 
-        // This runs in onCreate, so recyclerView and getView() must already be set by the
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // This runs once the view exists, so recyclerView and getView() are set by the
         // superclass here.
-        recyclerView.setAdapter(linksAdapter);
+        recyclerView.setAdapter((LinksAdapter) adapter);
 
-        // The empty-state text is set once, when the fragment is created.
+        // The empty-state text is set each time the view is created.
         ViewUtils.requireView(getView(), R.id.empty_text).setText(R.string.APKTOOL_DUMMYVAL_0x7f12147d);
     }
 
