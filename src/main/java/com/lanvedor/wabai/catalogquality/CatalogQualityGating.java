@@ -70,8 +70,8 @@ public final class CatalogQualityGating {
             boolean onboarded = this.onboardingManager.isMaibaAgentOnboarded();
             CatalogQualityCache catalogQualityCache = this.cache;
             if (onboarded) {
-                // Onboarded agents clear the cache, so the cached check below reads defaults
-                // afterwards.
+                // Onboarded agents clear the cache; the cached check below also returns false
+                // for them.
                 catalogQualityCache.invalidate();
                 z = false;
                 return Boolean.valueOf(z);
@@ -99,7 +99,7 @@ public final class CatalogQualityGating {
      * 2 short-circuits to false.
      */
     public final boolean isLowRelevanceCached() {
-        if (!this.abProps.getBoolean(10352)) {
+        if (!this.abProps.getBoolean(10352) || this.onboardingManager.isMaibaAgentOnboarded()) {
             return false;
         }
         boolean z = ViewModelUtils.getPrefs(this.cache.prefs).getInt("catalog_quality_relevance", 0) != 2;
