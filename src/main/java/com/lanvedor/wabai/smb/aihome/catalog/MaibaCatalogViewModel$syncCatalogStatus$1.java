@@ -50,8 +50,8 @@ public final class MaibaCatalogViewModel$syncCatalogStatus$1 extends SuspendLamb
         CatalogState catalogStatus = (CatalogState) ((Map) maibaCatalogViewModel.catalogRepository.state.statusFlow.getValue()).get("catalog");
         int i = 0;
         if (catalogStatus != null && (catalogStatus instanceof CatalogStatus)) {
-            // A linked status gives type 1, and an unlinked one gives type 2.
-            i = ((CatalogStatus) catalogStatus).linked ? 1 : 2;
+            // A linked status gives type 2, and an unlinked one gives type 1.
+            i = ((CatalogStatus) catalogStatus).linked ? 2 : 1;
         }
         maibaCatalogViewModel.catalogType = i;
         Logger.i(ErrorUtils.stringBuilder().append("MaibaCatalogViewModel/syncCatalogStatus/currentCatalogType="), this.this$0.catalogType);
