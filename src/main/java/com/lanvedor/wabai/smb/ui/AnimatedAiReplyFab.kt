@@ -144,6 +144,7 @@ class AnimatedAiReplyFab @JvmOverloads constructor(
         }
 
         // The auto-collapse is scheduled on every expand request
+        fab.removeCallbacks(fab.collapseRunnable)
         fab.postDelayed(fab.collapseRunnable, fab.autoCollapseDelayMs)
     }
 

@@ -192,7 +192,8 @@ public class AnimatedAiReplyFab @JvmOverloads constructor(context: Context, attr
             expandAnimator?.start()
         }
         // This is posted whether or not an expand animation started, after delayMillis (3000 ms
-        // unless changed).
+        // unless changed). An earlier queued run is removed first.
+        removeCallbacks(expandRunnable)
         postDelayed(expandRunnable, delayMillis)
     }
 
