@@ -62,6 +62,11 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 ex
         } else {
             _0gs.A01(result);
             scope = (_0QO) L$0;
+            L$0 = scope;
+            this.label = 1;
+            if (_0iH.A01(this, 2500L) == suspended) {
+                return suspended;
+            }
         }
         // Fades out the current text and moves to the next one every 2.5 seconds while active
         while (_0QN.A06(scope)) {
