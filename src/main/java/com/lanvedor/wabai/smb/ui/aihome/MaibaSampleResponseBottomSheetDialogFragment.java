@@ -155,9 +155,9 @@ public final class MaibaSampleResponseBottomSheetDialogFragment extends WDSBotto
         EventLogger logger = ViewModelProvider.get(this.eventLogger);
         int ep = MessageLogger.resolve(this.entryPoint);
         Map payloadMap = Collections2.newMap();
-        // The JSON list is seeded from sentSamples and then each sample's JSONObject is appended
-        // as well, so the list holds both forms.
-        AbstractCollection jsonList = Conversions.toList(sentSamples);
+        // The JSON list starts empty and each sample's JSONObject is appended, so the list holds
+        // one entry per sample.
+        AbstractCollection jsonList = Collections2.newList();
         Iterator sit = sentSamples.iterator();
         try {
             while (sit.hasNext()) {
@@ -175,8 +175,7 @@ public final class MaibaSampleResponseBottomSheetDialogFragment extends WDSBotto
             throw sneakyThrow(thrown);
         }
         payloadMap.put("recommendations_shown", jsonList);
-        // Logged once per view creation; with no valid topics the payload carries only what the
-        // seeded list held.
+        // Logged once per view creation; with no valid topics the payload carries an empty list.
         logger.log(new EventPayload(payloadMap, ep, 113), false);
     }
 
