@@ -328,9 +328,12 @@ public final class MaibaTopicActivity extends BaseActivity implements AudienceSc
         Toolbar toolbar2 = (Toolbar) this.toolbar$delegate.getValue();
         if (toolbar2 != null) {
             toolbar2.setNavigationIcon(VisibilityHelper.getTintedDrawable(this, ((LocalizedActivity) this).locale, 2131231848));
-            // Only the three listed keys map to a title string. Any other key passes 0 to
-            // getString.
-            toolbar2.setTitle(getString(string.equals("checkout_and_payments") ? 2131886825 : string.equals("product_info") ? 2131900481 : string.equals("business_info") ? 2131886819 : 0));
+            // Only the three listed keys map to a title string. Any other key leaves the title
+            // unset.
+            int titleRes = string.equals("checkout_and_payments") ? 2131886825 : string.equals("product_info") ? 2131900481 : string.equals("business_info") ? 2131886819 : 0;
+            if (titleRes != 0) {
+                toolbar2.setTitle(getString(titleRes));
+            }
             toolbar2.setBackgroundResource(StatusBarHeight.getStatusBarColor(CoroutineLauncher.getContext(toolbar2)));
             toolbar2.setNavigationOnClickListener(new ActivityClickListener(this, 22));
             // The toolbar becomes the action bar only after it is configured. Its navigation item
