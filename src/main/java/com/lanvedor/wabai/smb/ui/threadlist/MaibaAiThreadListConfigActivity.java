@@ -99,12 +99,12 @@ public final class MaibaAiThreadListConfigActivity extends WaActivity {
         wDSSectionHeader.setHeaderText(getString(i2));
         UserPreferences.unwrap(this.footerView).setText(2131893627);
         TextView unwrap = UserPreferences.unwrap(this.firstNoticeView);
-        // Holds one argument when the flag is set and none otherwise.
-        final Object[] objArr = new Object[flagSet ? 1 : 0];
+        // Holds the single format argument.
+        final Object[] objArr = new Object[1];
         final boolean z = ArgUtils.setArgAndCheck(objArr, 24);
         ViewFactory.setFormattedText(this, unwrap, objArr, 2131893626);
         TextView unwrap2 = UserPreferences.unwrap(this.secondNoticeView);
-        final Object[] objArr2 = new Object[flagSet ? 1 : 0];
+        final Object[] objArr2 = new Object[1];
         // The second notice receives the result of setting the first notice's argument, so these
         // steps must stay in this order.
         Helpers.setIntArg(objArr2, 7, z ? 1 : 0);
