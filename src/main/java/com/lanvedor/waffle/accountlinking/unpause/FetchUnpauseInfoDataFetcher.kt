@@ -62,8 +62,8 @@ public class FetchUnpauseInfoDataFetcher {
                         retryDelay = delayInMillis,
                     )
                     // The first callback completes this suspended fetch; the last one starts a
-                    // retry in a new scope, so the retry's own result never resumes this
-                    // continuation.
+                    // retry in a new scope and resumes this continuation with the retry's own
+                    // result.
                     errorProcessor.process(
                         retryState,
                         { value: Any? -> continuation.resume(value) },
@@ -72,7 +72,7 @@ public class FetchUnpauseInfoDataFetcher {
                             CoroutineScope(this@FetchUnpauseInfoDataFetcher.coroutineContext).launch {
                                 // The same retryState object is passed again, so any retry limit
                                 // depends on the error processor updating it.
-                                postRequest(retryState, request)
+                                continuation.resume(postRequest(retryState, request))
                             }
                         },
                     )
