@@ -12,7 +12,7 @@ internal suspend fun handlePingError(
   operationRetryState: OperationRetryState,
   helper: AccountLinkingFbPasswordlessEntityOperationHelper,
   encryptionCert: X509Certificate,
-): AwaitResult = suspendCancellableCoroutine { continuation ->
+): AwaitResult {
   val errorCode = PingException.code(error)
   DialogShower.logQpl(helper.metrics, AiCreationQplField.PING_ERROR, errorCode)
   val preferences = helper.prefsHolder.provider.get()
@@ -34,14 +34,12 @@ internal suspend fun handlePingError(
       // the retry path.
       ArrayUtils.setBoolean(editor, "pref_ping_one_time_delay_for_server_error", true)
       // Success here means the ping is postponed, not that it worked.
-      continuation.resume(AwaitSuccess(user))
-      return@suspendCancellableCoroutine
+      return AwaitSuccess(user)
     }
   }
   // Runs the shared handler first. Only when that is a non-retryable error does the status code
   // pick the final result.
   val retry =
-    runBlocking {
       handlePingErrorResult(
           user,
           operationRetryState,
@@ -50,24 +48,20 @@ internal suspend fun handlePingError(
           encryptionCert,
           errorCode
       )
-    }
   if (retry is AwaitSuccess || (retry is AwaitError && retry.retryable)) {
-    continuation.resume(retry)
-    return@suspendCancellableCoroutine
+    return retry
   }
-  continuation.resume(
+  return (
     when (errorCode) {
       401 -> AwaitError.of(Status401Error(2, error))
       // For 480, the result of the certificate refresh and repeat ping becomes the outcome.
       480 -> {
-        runBlocking {
           handlePingErrorRefresh(
               user,
               operationRetryState,
               helper,
               encryptionCert
           )
-        }
       }
 
       484 -> AwaitError.of(Status484Error(2, error))
