@@ -18,7 +18,9 @@ internal suspend fun handlePingErrorRefresh(
     withContext(helper.ioContext) {
       awaitPingUser(user, operationRetryState, helper, encryptionCert)
     }
+  } else if (result is AwaitError) {
+    AwaitError.of(result.error)
   } else {
-    AwaitError.of((result as AwaitError).error)
+    result
   }
 }

@@ -14,9 +14,10 @@ internal suspend fun handleRefreshTokenErrorRetry(
   helper: AccountLinkingFbPasswordlessEntityOperationHelper,
 ): AwaitResult {
   val result = helper.certificateHelper.awaitRefreshCertificate()
-  // When the refresh succeeded but retries are used up, the cast to AwaitError fails.
+  // A failed refresh becomes a retryable error; a refresh that succeeded with retries used up is
+  // returned as it is.
   if (result !is AwaitSuccess || !operationRetryState.canRetry()) {
-    return AwaitError((result as AwaitError).error, true)
+    return if (result is AwaitError) AwaitError(result.error, true) else result
   }
   return withContext(helper.ioContext) {
     awaitRefreshAccessTokenWithNonce(
