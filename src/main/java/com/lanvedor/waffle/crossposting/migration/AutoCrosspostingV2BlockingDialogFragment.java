@@ -58,6 +58,7 @@ public final class AutoCrosspostingV2BlockingDialogFragment extends WaDialogFrag
       // Back press is already blocked by setCancelable(false); this also blocks outside taps, so
       // the dialog closes only through one of its two buttons.
       dialog.setCanceledOnTouchOutside(false);
+      setCancelable(false);
       return dialog;
    }
 }
