@@ -81,6 +81,7 @@ public final class BrireNexUpsellActivity extends BaseActivity {
     @Override
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
+        this.getSupportFragmentManager().registerFragmentLifecycleCallbacks(this.fragmentListener, false);
         final BrireNexUpsellViewModel viewModel = (BrireNexUpsellViewModel) new ViewModelProvider(this).get(BrireNexUpsellViewModel.class);
         this.viewModel = viewModel;
         final UpsellVariant variant = viewModel.variant;
