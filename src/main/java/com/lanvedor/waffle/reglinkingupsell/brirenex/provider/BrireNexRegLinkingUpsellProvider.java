@@ -194,7 +194,7 @@ public final class BrireNexRegLinkingUpsellProvider implements UpsellProvider {
                         }
                         return new DecisionResult(null, null, null, wireValue);
                     }
-                    registrationFlag = !CoreHelpers.isTrue(result) ? 1 : 0;
+                    registrationFlag = CoreHelpers.isTrue(result) ? 1 : 0;
                     state.savedState = null;
                     state.registrationFlag = registrationFlag;
                     state.label = 4;
