@@ -165,14 +165,14 @@ public final class WALeadGenOptionPickerBottomSheet extends WDSBottomSheetDialog
                 // A title match keeps the option. Otherwise the subtitle is tried, and an option
                 // without a subtitle is dropped. For example, the query "cafe" matches the title
                 // "Café".
-                if (!StringUtils3.contains(TextHelper.asString(diacriticsPattern.replace(normalizedTitle, "")), strippedQuery, false)) {
+                if (!StringUtils3.contains(TextHelper.asString(diacriticsPattern.replace(normalizedTitle, "")), strippedQuery, true)) {
                     String subtitle = leadGenOption.subtitle;
                     if (subtitle == null) {
                         continue;
                     }
                     String normalizedSubtitle = Normalizer.normalize(subtitle, form);
                     Preconditions.checkResultNotNull(normalizedSubtitle);
-                    if (!StringUtils3.contains(TextHelper.asString(diacriticsPattern.replace(normalizedSubtitle, "")), strippedQuery, false)) {
+                    if (!StringUtils3.contains(TextHelper.asString(diacriticsPattern.replace(normalizedSubtitle, "")), strippedQuery, true)) {
                         continue;
                     }
                 }
