@@ -40,6 +40,7 @@ public final class CustomScrollingBehavior extends AppBarLayout.ScrollingViewBeh
    public boolean appBarCollapsed;
    public final Handler handler = ImageViewFinder.newHandler();
    public final Function0 resetAction = new IndexedFunction(this, 25);
+   private final Runnable resetRunnable = new DelayedRunnable(this.resetAction, 28);
    public Integer originalBottomPadding;
 
    public CustomScrollingBehavior(Context context, AttributeSet attrs) {
@@ -99,7 +100,7 @@ public final class CustomScrollingBehavior extends AppBarLayout.ScrollingViewBeh
             // Touch released or cancelled: reset after a short delay.
             Handler delayedHandler = this.handler;
             Function0 action0 = this.resetAction;
-            delayedHandler.postDelayed(new DelayedRunnable(action0, 28), 200L);
+            delayedHandler.postDelayed(this.resetRunnable, 200L);
             return false;
          }
       }
@@ -107,7 +108,7 @@ public final class CustomScrollingBehavior extends AppBarLayout.ScrollingViewBeh
       this.adjustPaddingEnabled = active != 0;
       Handler delayedHandler = this.handler;
       Function0 action0 = this.resetAction;
-      delayedHandler.removeCallbacks(new DelayedRunnable(action0, 27));
+      delayedHandler.removeCallbacks(this.resetRunnable);
       return false;
    }
 
