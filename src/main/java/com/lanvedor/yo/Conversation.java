@@ -100,8 +100,8 @@ public class Conversation {
     public static com.lanvedor.Conversation conversation;
     private static String chatTitle;
     /**
-     * Shared by every wrapped row and built lazily, once. setPicO rewrites the margins of
-     * leftParams and rightParams for each row it wraps.
+     * Built lazily, once. setPicO rewrites the margins of leftParams and rightParams for each row
+     * it wraps and gives the wrapper its own copy.
      */
     private static LinearLayout.LayoutParams leftParams = null,rightParams = null,leftPicParams = null,rightPicParams = null,weightParams = null;
     private static boolean isArabic = utils.isArabic();
@@ -134,7 +134,7 @@ public class Conversation {
                     if(layoutBackground != null){
                         inputBackground = layoutBackground;
                         int entryColor = ColorStore.getCoEn(convo);
-                        others.getColor("ModChatEntry", entryColor);
+                        entryColor = others.getColor("ModChatEntry", entryColor);
                         // MULTIPLY darkens the existing shape rather than replacing it, so the
                         // rounded outline stays visible.
                         layoutBackground.setColorFilter(entryColor, PorterDuff.Mode.MULTIPLY);
@@ -493,7 +493,7 @@ public class Conversation {
      */
     public static void BGClip(FrameLayout FootBg){
         final String PkgName = whichEntry();
-        if(PkgName.equals("yowa_mood_conversation") || PkgName.equals("theme_conversation_stock") || PkgName.equals("theme_conversation_old_stock") || PkgName.equals("Rounded_conversation") || PkgName.equals("allo_conversation")){
+        if(PkgName.equals("yowa_mood_conversation") || PkgName.equals("theme_conversation_stock") || PkgName.equals("theme_conversation_old_stock") || PkgName.equals("rounded_conversation") || PkgName.equals("allo_conversation")){
             FootBg.setBackgroundColor(Color.TRANSPARENT);
             return;
         }
@@ -1082,9 +1082,9 @@ public class Conversation {
         if(!d && view.getId() == rowRootId && view.findViewById(micOverlayId) != null){
             ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).width -= (largeMarginPx+picSizePx);
         }
-        // A child tagged "ro" was already wrapped, which keeps the method from wrapping a recycled
-        // row twice.
-        if(view.getTag() != null && view.getTag().equals("ro")){
+        // A child tagged "ro" was already wrapped and one tagged "yo" is a wrapper, which keeps the
+        // method from wrapping a recycled row twice.
+        if(view.getTag() != null && (view.getTag().equals("ro") || view.getTag().equals("yo"))){
             return view;
         }
         LinearLayout linearLayout = new LinearLayout(yo.getCtx());
@@ -1102,7 +1102,7 @@ public class Conversation {
                 rightParams.leftMargin = ((ViewGroup.MarginLayoutParams)view.getLayoutParams()).leftMargin-smallMarginPx;
                 rightParams.rightMargin= -largeMarginPx;
             }
-            linearLayout.setLayoutParams(rightParams);
+            linearLayout.setLayoutParams(new LinearLayout.LayoutParams(rightParams));
         }else{
             if(leftParams == null){
                 leftParams = new LinearLayout.LayoutParams(-2,-2);
@@ -1114,7 +1114,7 @@ public class Conversation {
                 leftParams.leftMargin = -largeMarginPx;
                 leftParams.rightMargin= ((ViewGroup.MarginLayoutParams)view.getLayoutParams()).rightMargin-smallMarginPx;
             }
-            linearLayout.setLayoutParams(leftParams);
+            linearLayout.setLayoutParams(new LinearLayout.LayoutParams(leftParams));
         }
         // "yo" marks the wrapper for getBubbleMargin and getBubbleWidth, and "ro" marks the
         // wrapped bubble.
@@ -1126,9 +1126,9 @@ public class Conversation {
         ((ViewGroup.MarginLayoutParams)view.getLayoutParams()).rightMargin = 0;
         ((ViewGroup.MarginLayoutParams)view.getLayoutParams()).leftMargin = 0;
         view.setTag("ro");
-        for(int i = 0;i<viewGroup.getChildCount();i++){
-            View kid = viewGroup.getChildAt(i);
-            viewGroup.removeViewAt(i);
+        while(viewGroup.getChildCount() > 0){
+            View kid = viewGroup.getChildAt(0);
+            viewGroup.removeViewAt(0);
             linearLayout.addView(kid);
         }
         ImageView ibPic = new ImageView(yo.getCtx());
