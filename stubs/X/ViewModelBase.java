@@ -567,6 +567,9 @@ public class ViewModelBase extends BudgetSettingsViewModel {
     }
 
     public static class AnalyticsType {
+
+        public void flush() {
+        }
     }
 
     public static class BotCallStateType {
@@ -599,6 +602,9 @@ public class ViewModelBase extends BudgetSettingsViewModel {
     }
 
     public static class EventsType {
+
+        public void post(ConsentRefresh a0) {
+        }
     }
 
     public static class ExistingNamesType {

@@ -8,7 +8,7 @@ import X.IllegalStateFactory;
 import X.ResultHolder;
 import X.SuspendTask;
 import X.UnitValue;
-import X.YouthConsentViewModel;
+import com.lanvedor.youthconsent.YouthConsentViewModel;
 
 import android.content.Context;
 
