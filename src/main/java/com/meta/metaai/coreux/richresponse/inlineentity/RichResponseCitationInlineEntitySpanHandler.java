@@ -300,7 +300,7 @@ public final class RichResponseCitationInlineEntitySpanHandler implements Inline
             Integer iconType = iconInfo != null ? (Integer) iconInfo.type : null;
             // A citation with neither a usable URL nor an icon type finishes without adding any
             // span.
-            if (imageUrl == null && iconType == LazyMode.NONE) {
+            if (imageUrl == null && iconType == null) {
                 return UnitValue.INSTANCE;
             }
             state.handler = this;
