@@ -307,6 +307,7 @@ public final class RichResponseInlineEntityManagerImpl implements RichResponseIn
         for (InlineEntitySpan span : spans) {
             start = spannable.getSpanStart(span);
             end = spannable.getSpanEnd(span);
+            spannable.removeSpan(span);
             Iterator it = entities.iterator();
             while (true) {
                 if (!it.hasNext()) {
