@@ -317,7 +317,8 @@ public class RichResponseLatexInlineEntitySpanHandler implements InlineSpanHandl
             spanLayout = spanLayout2;
             scaledHeight = 0;
         } else {
-            int i5 = 0 * this.textSizePx;
+            Number heightNumber = latexEntity.data.height;
+            int i5 = (heightNumber != null && heightNumber.intValue() > 0 ? heightNumber.intValue() : 1) * this.textSizePx;
             Preconditions.checkNotNullParameter(latexEntity, 0);
             Number number = latexEntity.data.fontSize;
             int i6;
