@@ -50,6 +50,7 @@ public final class FeedbackBadResultsLauncherFragment extends ImagineBaseLaunche
             if (launcherHost != null) {
                 launcherHost.removeHostCallback(hostCallback);
             }
+            this.metaAiAlohaHostCallback = null;
         }
     }
 
