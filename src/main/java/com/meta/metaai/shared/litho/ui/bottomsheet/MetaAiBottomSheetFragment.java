@@ -53,9 +53,8 @@ public final class MetaAiBottomSheetFragment extends FoaContainerFragment {
         }
         SessionId sessionId = new SessionId(argument);
         UriPermission[] uriPermissionArr = new UriPermission[3];
-        // The return value becomes the index for the metadata binding below, 1 if registration
-        // reports true and 0 otherwise. The scope array holds three entries: container, session id
-        // and view state.
+        // The metadata binding below always uses the single slot of its own array. The scope array
+        // holds three entries: container, session id and view state.
         int i = ComponentHelper.registerScopes(BottomSheetContainer.class, bottomSheetContainer, uriPermissionArr) ? 1 : 0;
         CursorNavigationHelper.putInstance(SessionId.class, sessionId, uriPermissionArr);
         // The view state is captured once when the view is created. Later changes to the state
@@ -63,7 +62,7 @@ public final class MetaAiBottomSheetFragment extends FoaContainerFragment {
         CursorNavigationHelper.putState(ViewState.class, this.stateFlow.getValue(), uriPermissionArr);
         ComponentFactory componentFactory = new ComponentFactory(bottomSheetContainer, metaAiBottomSheetFactory);
         UriPermission[] uriPermissionArr2 = new UriPermission[1];
-        BindingHelper.putAt(BottomSheetMetadata.class, ModuleProvider.get(), uriPermissionArr2, i);
+        BindingHelper.putAt(BottomSheetMetadata.class, ModuleProvider.get(), uriPermissionArr2, 0);
         Component component = (Component) componentFactory.invoke();
         ComponentContext componentContext = new ComponentContext(component, uriPermissionArr2, null);
         // The contexts nest with the metadata scope inside and the container, session and state
