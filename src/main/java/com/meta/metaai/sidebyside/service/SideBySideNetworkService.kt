@@ -51,9 +51,9 @@ class SideBySideNetworkService(val application: Application, val config: Network
         GraphQlInputBuilder.put(input, Ids.toStringId(surveyResponse.simonSessionId), "simon_session_id")
         GraphQlInputBuilder.put(input, surveyResponse.responseOtid, "response_otid")
         val responseTimestampMs = surveyResponse.responseTimestampMs
-        // The millisecond timestamp is narrowed with toInt() before conversion, so values beyond
-        // the Int range wrap; a null timestamp is sent as null.
-        GraphQlInputBuilder.put(input, if (responseTimestampMs != null) Ids.toStringId(responseTimestampMs.toInt()) else null, "response_timestamp_ms")
+        // The millisecond timestamp is converted to a string at its full width; a null timestamp
+        // is sent as null.
+        GraphQlInputBuilder.put(input, if (responseTimestampMs != null) Ids.toStringId(responseTimestampMs) else null, "response_timestamp_ms")
         GraphQlInputBuilder.put(input, surveyResponse.threadId, "thread_id")
         GraphQlInputBuilder.put(input, surveyResponse.botId, "bot_id")
         GraphQlInputWriter.putInput(input, builder.input, "input")
