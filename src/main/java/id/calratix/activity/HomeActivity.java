@@ -302,6 +302,7 @@ public class HomeActivity extends BaseActivity
         if (key.equals("ymwa_conversations_row_online_dot_check"))
             showOnlineView(isChecked);
         if (key.equals("ymwa_hide_archived_check")) {
+            isArchivedView = !isChecked;
             if(!isChecked) {
                 // Visibility is restored before re-inflating because the checked branch sets the
                 // container to GONE.
@@ -440,7 +441,7 @@ public class HomeActivity extends BaseActivity
     @Override
     public void onGradientChanged(String key, int gradCenter, int startColor, int endColor) {
         if (key.equals("key_fab_bc")) fab.setGradientColors(gradCenter, startColor, endColor);
-        if (key.equals("chats_row_color_key"))
+        if (isCardRow() && key.equals("chats_row_color_key"))
             idCardRow.setGradientColors(gradCenter, startColor, endColor);
         isRestart = true;
     }
