@@ -18,6 +18,7 @@ import id.calratix.utils.Tools;
 import id.calratix.view.AccentImageView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.json.JSONArray;
 
@@ -55,7 +56,7 @@ public class PinnedActivity extends BaseActivity implements View.OnClickListener
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request code 324 are handled. Each returned jid except the user's own
-        // is appended. Duplicates are not filtered.
+        // is put at the top, where a reload shows it. Duplicates are not filtered.
         if (requestCode == 324) {
             if (data != null) {
                 if (data.hasExtra("jids")) {
@@ -64,7 +65,7 @@ public class PinnedActivity extends BaseActivity implements View.OnClickListener
                         for (int i = 0; i < extra.size(); i++) {
                             String jid = extra.get(i).toString();
                             if ((!ContactHelper.isMe(jid))) {
-                                mContactArray.add(jid);
+                                mContactArray.add(0, jid);
                                 // Marks the list as changed, so leaving the screen asks whether to
                                 // save.
                                 isShowDialog = true;
@@ -176,7 +177,9 @@ public class PinnedActivity extends BaseActivity implements View.OnClickListener
     public void saveFavorite() {
         // An empty list is not written as an empty array. The editor is cleared instead.
         if (mContactArray.size() >= 1) {
-            mJsonPrefs.putArrayToJson("key_contact_favorites", mContactArray);
+            ArrayList<String> stored = new ArrayList<>(mContactArray);
+            Collections.reverse(stored);
+            mJsonPrefs.putArrayToJson("key_contact_favorites", stored);
         } else {
             mJsonPrefs.getEditor().clear().apply();
         }

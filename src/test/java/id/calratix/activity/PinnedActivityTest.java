@@ -39,4 +39,14 @@ public class PinnedActivityTest {
         assertEquals("[\"222@s.whatsapp.net\",\"333@s.whatsapp.net\"]",
                 new JsonPrefs("DELTA").getString("key_contact_favorites", ""));
     }
+
+    @Test
+    public void savingKeepsTheStoredOrder() {
+        new JsonPrefs("DELTA").getEditor().putString("key_contact_favorites", "[\"111@s.whatsapp.net\",\"222@s.whatsapp.net\"]").commit();
+        PinnedActivity pinned = Robolectric.buildActivity(PinnedActivity.class, ThemesActivityTest.openedFromTheSettings("idFavorite")).setup().get();
+
+        pinned.saveFavorite();
+        assertEquals("[\"111@s.whatsapp.net\",\"222@s.whatsapp.net\"]",
+                new JsonPrefs("DELTA").getString("key_contact_favorites", ""));
+    }
 }
