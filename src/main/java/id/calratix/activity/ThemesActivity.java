@@ -153,8 +153,8 @@ public class ThemesActivity extends BaseActivity implements View.OnClickListener
                     if (FileUtils.getFileExtension(file).contains("zip")) {
                         isDone = ZipManager.unzip(file.getAbsolutePath(), folderTheme);
                         if (isDone) {
-                            // The recursive result is not used. isDone reflects only the unzip.
-                            backupTheme(new File(folderTheme + mName + ".xml"), mName, false);
+                            // isDone reflects the recursive load of the extracted XML.
+                            isDone = backupTheme(new File(folderTheme + mName + ".xml"), mName, false);
                         }
                     } else {
                         isDone = copyThemes(outputString, dataFiles);
@@ -170,10 +170,14 @@ public class ThemesActivity extends BaseActivity implements View.OnClickListener
     public boolean copyThemes(String[] file1, String[] file2) {
         boolean isFinish = false;
         for (int i = 0; i < file1.length; i++) {
-            // Indexes 0 and 1, the XML and the wallpaper, are always copied. Later indexes are
-            // copied only when the matching feature is on and count as success either way.
+            // Indexes 0 and 1, the XML and the wallpaper, are always copied, and only a failed XML
+            // copy fails the set. Later indexes are copied only when the matching feature is on and
+            // count as success either way, like the wallpaper.
             if (i <= 1) {
                 isFinish = FileUtils.copyFile(file1[i], file2[i]);
+                if (i == 0 && !isFinish) {
+                    return false;
+                }
             } else {
                 if (HomeActivity.isWallpaperImg()) {
                     FileUtils.copyFile(file1[2], file2[2]);
