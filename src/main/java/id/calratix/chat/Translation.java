@@ -27,7 +27,7 @@ public class Translation implements View.OnClickListener, View.OnLongClickListen
     public boolean onLongClick(View v) {
         OnTranslation translation = new OnTranslation(mConversation, mText);
         translation.showDialogLanguage();
-        // Returning false leaves the long click unconsumed.
-        return false;
+        // Returning true consumes the long click.
+        return true;
     }
 }
