@@ -3,6 +3,7 @@ package id.calratix.libs.filelister;
 import X.BottomSheetDialog;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -29,7 +30,7 @@ public class FileListerBottom implements OnFileSelectedListener, SettingsToolbar
 	}
 
 	private FileListerBottom(Context _context, int style) {
-		init(_context);
+		init(new ContextThemeWrapper(_context, style));
 	}
 
 	public static FileListerBottom createFileListerDialog(Context _context) {
