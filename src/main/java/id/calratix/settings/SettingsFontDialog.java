@@ -44,7 +44,7 @@ public class SettingsFontDialog implements View.OnClickListener, SettingsSwitchI
      * confirm dialog for the font already in use.
      */
     String fontSelected = CustomFontUtils.getFontName();
-    boolean isStorageFont, isRestart, isShowAlert;
+    boolean isStorageFont, isRestart, isShowAlert, isStorageTab;
     TextView idTitleLibrary, idTitleStorage;
     String mTitle;
 
@@ -148,7 +148,7 @@ public class SettingsFontDialog implements View.OnClickListener, SettingsSwitchI
     public void onCheckedChanged(View view, String key, boolean isChecked) {
         if (isChecked) {
             idButtonHolder.setVisibility(View.VISIBLE);
-            if (isStorageFont) {
+            if (isStorageTab) {
                 setupFont();
             } else {
                 showFontLibrary();
@@ -168,11 +168,13 @@ public class SettingsFontDialog implements View.OnClickListener, SettingsSwitchI
         if (v instanceof SettingsSwitchItem) {
             onItemClicked((SettingsSwitchItem) v);
         } else if (v == idFontLibrary) {
+            isStorageTab = false;
             initButton(false);
             showFontLibrary();
         } else if (v == idFontStorage) {
             // The list is loaded before the tab highlight changes, so the highlight flips even
             // when the permission is denied.
+            isStorageTab = true;
             setupFont();
             initButton(true);
         } else {
@@ -255,6 +257,7 @@ public class SettingsFontDialog implements View.OnClickListener, SettingsSwitchI
         idSettingToolbar.setTitle(mTitle);
         mBottomSheetDialog.setCancelable(false);
         isStorageFont = CustomFontUtils.isStorageFont();
+        isStorageTab = isStorageFont;
         idFontSwitch = view.findViewById(Tools.intId("idCustomFont"));
         idFontSwitch.setOnClickListener(this);
         idFontSwitch.setChecked(CustomFontUtils.isCustomFont());
