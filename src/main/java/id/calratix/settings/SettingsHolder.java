@@ -20,9 +20,9 @@ public class SettingsHolder extends LinearLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Cap the height once the holder contains five or more items
         if (getChildCount() >= 5) {
-            // Five or more rows are forced to exactly 420dp tall, so the sheet scrolls instead of
-            // growing; shorter lists keep their normal measure.
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(Tools.dpToPx(420.0F), MeasureSpec.EXACTLY);
+            // Five or more rows are limited to at most 420dp tall instead of growing;
+            // shorter lists keep their normal measure.
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(Tools.dpToPx(420.0F), MeasureSpec.AT_MOST);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
