@@ -283,9 +283,8 @@ public class SettingsSeekBar extends LinearLayout implements SeekBar.OnSeekBarCh
 	public void setTitle(String s) {
         if (mTitle != null) {
             mTitle.setText(s);
-            // mStringTitle is replaced only if a title was already set, so getTitle can stay null
-            // after this call.
-            if (mStringTitle != null) mStringTitle = s;
+            // mStringTitle follows the displayed text, so getTitle returns the current title.
+            mStringTitle = s;
             invalidate();
         }
     }

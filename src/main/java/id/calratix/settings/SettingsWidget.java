@@ -322,11 +322,8 @@ public class SettingsWidget extends LinearLayout implements CompoundButton.OnChe
     public void setTitle(String str) {
         if (mTitle != null) {
             mTitle.setText(str);
-            // mStringTitle is only updated if a title was set before, so getTitle stays null for
-            // rows created without one.
-            if (mStringTitle != null) {
-                mStringTitle = str;
-            }
+            // mStringTitle follows the displayed text, so getTitle returns the current title.
+            mStringTitle = str;
             invalidate();
         }
     }

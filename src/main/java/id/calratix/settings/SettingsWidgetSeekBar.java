@@ -354,11 +354,8 @@ public class SettingsWidgetSeekBar extends LinearLayout implements SeekBar.OnSee
     public void setTitle(String title) {
         if (mTitle != null) {
             mTitle.setText(title);
-            // mStringTitle is only replaced when it was already non-null, so a row built without a
-            // title still returns null from getTitle.
-            if (mStringTitle != null) {
-                mStringTitle = title;
-            }
+            // mStringTitle follows the displayed text, so getTitle returns the current title.
+            mStringTitle = title;
             invalidate();
         }
     }
