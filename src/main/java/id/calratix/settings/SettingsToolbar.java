@@ -11,6 +11,9 @@ import android.widget.TextView;
 import id.calratix.styleable.JvStyleable;
 import id.calratix.utils.Tools;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Toolbar for settings screens that hosts menu views on the left and right and reports their
  * clicks to one listener.
@@ -18,6 +21,7 @@ import id.calratix.utils.Tools;
 public class SettingsToolbar extends FrameLayout implements View.OnClickListener{
 
     private String lastMenuId;
+    private final Map<View, String> menuIds = new HashMap<View, String>();
     private ToolbarListener mOnToolbarListener;
 
     public LinearLayout idLeftMenu;
@@ -66,9 +70,9 @@ public class SettingsToolbar extends FrameLayout implements View.OnClickListener
     public void addLeftMenu(View view, String menuId) {
         if (this.idLeftMenu != null) {
             this.idLeftMenu.addView(view);
-            // Only one id is kept for all menus, so every menu click reports the id of the menu
-            // added last, not the one tapped; tell menus apart by the view argument.
+            // Each menu view keeps its own id, so a click reports the id of the menu tapped.
             this.lastMenuId = menuId;
+            this.menuIds.put(view, menuId);
             view.setOnClickListener(this);
         }
     }
@@ -77,6 +81,7 @@ public class SettingsToolbar extends FrameLayout implements View.OnClickListener
         if (this.idRightMenu != null) {
             this.idRightMenu.addView(view);
             this.lastMenuId = menuId;
+            this.menuIds.put(view, menuId);
             view.setOnClickListener(this);
         }
     }
@@ -84,7 +89,7 @@ public class SettingsToolbar extends FrameLayout implements View.OnClickListener
     public void onClick(View v) {
         // Clicks before a listener is set are dropped.
         if (this.mOnToolbarListener != null) {
-            this.mOnToolbarListener.onMenuClickListener(v, this.lastMenuId);
+            this.mOnToolbarListener.onMenuClickListener(v, this.menuIds.get(v));
         }
     }
 
