@@ -1,6 +1,7 @@
 package id.calratix.settings;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,7 +43,12 @@ public class SettingsWidgetColor extends SettingsWidget implements ColorPickerDi
         try {
             // The color attribute defaults to 0 if missing; errors while reading are logged and
             // leave 0.
-            mDefaultColor = context.obtainStyledAttributes(attributeSet, JvStyleable.SettingsWidgetColor, 0, 0).getColor(0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, JvStyleable.SettingsWidgetColor, 0, 0);
+            try {
+                mDefaultColor = typedArray.getColor(0, 0);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
