@@ -73,6 +73,7 @@ public class SettingsWidgetGradient extends SettingsWidget
 			mDefaultColor = ta.getColor(1, 0);
 			mPrefColor = ta.getColor(0, 0);
 			isGradient = ta.getBoolean(2, false);
+			ta.recycle();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -297,9 +298,10 @@ public class SettingsWidgetGradient extends SettingsWidget
 				((SettingsCallBacks) mContext).onColorChanged(getKey(), color);
 			}
 			mPrefColor = color;
+			mFirstColor = color;
 	        mSharedPrefs.edit().putBoolean(Tools.ISGRADIENT(getKey()), isGradient).apply();
 	        mSharedPrefs.edit().putInt(getKey(), color).apply();
-	        mWidgetView.setBackgroundColor(color);
+	        mWidgetView.setGradientColors(color, color, mOrientation);
 	        setSummary(color);
 		}else if( colorId == FIRST_COLOR ){
 			mFirstColor = color;
@@ -314,8 +316,11 @@ public class SettingsWidgetGradient extends SettingsWidget
 	
 	@Override
 	public void onDialogDismissed(int dialogId) {
-		// Dismissing the picker clears the stored color, so the next read falls back to the
-		// default color.
+		// Dismissing the solid-color picker clears the stored color, so the next read falls back
+		// to the default color.
+		if( dialogId != SINGLE_COLOR ){
+			return;
+		}
 		mSharedPrefs.edit().remove(getKey()).apply();
 		mPrefColor  = mDefaultColor;
 		mWidgetView.setBackgroundColor(mPrefColor);
