@@ -58,9 +58,9 @@ public class SettingsWidgetList extends SettingsWidget implements SettingsToolba
         this.setEntryIcons(entryIcons);
         int widget = Tools.dpToPx(23.0F);
         ImageView entryIcon  = new ImageView(mContext);
-        // If the stored value is not among the values, mDefaultPosition is -1 and this throws; the
-        // catch below swallows it and recycle is then skipped.
-        entryIcon.setImageResource(mEntryIcons[mDefaultPosition]);
+        // If the stored value is not among the values, mDefaultPosition is -1 and no icon is set
+        // until an entry is chosen.
+        if (mDefaultPosition >= 0) entryIcon.setImageResource(mEntryIcons[mDefaultPosition]);
         setWidget(entryIcon, widget);
       }
       a.recycle();
@@ -76,6 +76,8 @@ public class SettingsWidgetList extends SettingsWidget implements SettingsToolba
 
   public SettingsWidgetList(Context mContext) {
     super(mContext);
+    this.mContext = mContext;
+    setOnClickListener(this);
   }
 
   public View getWidget() {
