@@ -79,10 +79,8 @@ public class SettingsWidgetRounded extends SettingsWidget implements SettingsWid
 		// Each slider saves under its own key, the one given to setKey in showRoundedDialog.
 		mSharedPrefs.edit().putInt(key, progress).apply();
 		String mProgressStr = String.valueOf(progress);
-		// Set for every slider, so after a corner drag the non-custom summary shows that corner's
-		// value until the dialog reopens.
-		sb = mProgressStr;
 		if (mView == idRoundedSeekBar) {
+		    sb = mProgressStr;
 		    setSummary(mProgressStr);
             iSB = progress;
 		} else {
