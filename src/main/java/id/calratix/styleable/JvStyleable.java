@@ -88,11 +88,11 @@ public class JvStyleable {
     public static final int deltaIcon = 0x1;
     public static final int deltaPosition = 0x2;
     /**
-     * deltaSubtitle and deltaTitle are swapped compared with the order they are listed in here.
+     * deltaSubtitle and deltaTitle follow the order they are listed in here.
      * They still match the array, which puts deltaSubtitle fourth and deltaTitle fifth.
      */
-    public static final int deltaSubtitle = 0x4;
-    public static final int deltaTitle = 0x3;
+    public static final int deltaSubtitle = 0x3;
+    public static final int deltaTitle = 0x4;
     public static final int deltaWidget = 0x5;
     public static int[] DELTASettingsItem = {
             Tools.intAttr("deltaDivider"), Tools.intAttr("deltaIcon"), Tools.intAttr("deltaPosition"),
