@@ -48,7 +48,7 @@ public class AccentCheckBox extends CheckBox {
     private void changeColor(boolean value) {
 
         Drawable drawable =
-                getResources().getDrawable(Tools.intDrawable("abc_btn_check_material"));
+                getResources().getDrawable(Tools.intDrawable("abc_btn_check_material")).mutate();
 
         if (value) {
             drawable.setColorFilter(ColorManager.getAccentColor(), PorterDuff.Mode.SRC_ATOP);
