@@ -34,8 +34,8 @@ public class FloatingActionButton extends RoundedFrame {
     FrameLayout.LayoutParams iconLayoutParams;
     ImageView mIcon;
     /**
-     * Default icon margin of 16dp; setSize(true) lowers it to 12dp, and because the field is
-     * changed it stays 12dp on later calls.
+     * Default icon margin of 16dp; setSize(true) lowers it to 12dp, and setSize(false) restores
+     * 16dp.
      */
     int margin = Tools.dpToPx(16.0F);
 
@@ -189,6 +189,8 @@ public class FloatingActionButton extends RoundedFrame {
         iconLayoutParams.gravity = 17;
         if (isMini) {
             margin = Tools.dpToPx(12.0F);
+        } else {
+            margin = Tools.dpToPx(16.0F);
         }
         iconLayoutParams.setMargins(margin, margin, margin, margin);
         mIcon.setLayoutParams(iconLayoutParams);
