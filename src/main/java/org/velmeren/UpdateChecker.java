@@ -23,6 +23,7 @@ public class UpdateChecker {
         Handler handler = new Handler(Looper.getMainLooper());
 
         executor.execute(new org.velmeren.UpdateCheckRunnable(application, activity, handler));
+        executor.shutdown();
 
     }
 }
