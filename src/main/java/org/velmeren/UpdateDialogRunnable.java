@@ -32,6 +32,9 @@ class UpdateDialogRunnable implements Runnable {
 
         @Override
         public void run() {
+            if (task.activity.isFinishing() || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && task.activity.isDestroyed())) {
+                return;
+            }
             if (changeLog != null && org.velmeren.UpdateHelper.downloadUrl != null && org.velmeren.UpdateHelper.updateData != null && changeLog.length() > 10) {
 
                 int screenHeight = (int) org.velmeren.UpdateHelper.getScreenHeight(task.activity) - org.velmeren.UpdateHelper.dip(task.activity, 220);

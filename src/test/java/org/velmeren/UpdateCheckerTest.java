@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -63,5 +64,17 @@ public class UpdateCheckerTest {
         assertFalse(dialog.isShowing());
         assertEquals("22.0", UpdateHelper.preferences.getString("update_version", null));
         assertNull(UpdateHelper.getChangeLog(activity, JSON));
+    }
+
+    @Test
+    public void noDialogOnceTheActivityIsDestroyed() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+        UpdateHelper.preferences = activity.getSharedPreferences(activity.getPackageName() + "_preferences", Activity.MODE_PRIVATE);
+        String changeLog = UpdateHelper.getChangeLog(activity, JSON);
+        UpdateCheckRunnable task = new UpdateCheckRunnable(activity.getApplication(), activity, new Handler(Looper.getMainLooper()));
+        controller.pause().stop().destroy();
+        new UpdateDialogRunnable(task, changeLog).run();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
