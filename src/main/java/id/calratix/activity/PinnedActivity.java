@@ -2,7 +2,7 @@ package id.calratix.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 

@@ -3,7 +3,7 @@ package id.calratix.favorites;
 import X.DialogToastActivity;
 import X.JabberId;
 
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -4,7 +4,7 @@ import X.BottomSheetDialog;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -5,7 +5,7 @@ import X.BottomSheetDialog;
 import android.R;
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;

@@ -6,7 +6,7 @@ import X.DialogToastActivity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,7 +1,7 @@
 package id.calratix.libs.recycler;
 
 import android.content.Context;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 
 /** The mod's list view: the RecyclerView library's. */

@@ -1,6 +1,6 @@
 package id.calratix.libs.recycler;
 
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 /** The holder of a row of the mod's lists: the RecyclerView library's. */
