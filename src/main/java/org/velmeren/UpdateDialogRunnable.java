@@ -37,7 +37,7 @@ class UpdateDialogRunnable implements Runnable {
             }
             if (changeLog != null && org.velmeren.UpdateHelper.downloadUrl != null && org.velmeren.UpdateHelper.updateData != null && changeLog.length() > 10) {
 
-                int screenHeight = (int) org.velmeren.UpdateHelper.getScreenHeight(task.activity) - org.velmeren.UpdateHelper.dip(task.activity, 220);
+                int screenHeight = org.velmeren.UpdateHelper.getScreenHeight(task.activity) - org.velmeren.UpdateHelper.dip(task.activity, 220);
 
                 DisplayMetrics metrics = new DisplayMetrics();
                 task.activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);

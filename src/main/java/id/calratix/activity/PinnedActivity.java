@@ -190,7 +190,7 @@ public class PinnedActivity extends BaseActivity implements View.OnClickListener
      * list appear in either layout.
      */
     public void setupList(String layout, int column) {
-        mAdapter = new FavoritesAdapter((PinnedActivity) this, mContactArray, layout);
+        mAdapter = new FavoritesAdapter(this, mContactArray, layout);
         idContactList.setAdapter(mAdapter);
         GridLayoutManager gm = new GridLayoutManager(this, column);
         idContactList.setLayoutManager(gm);

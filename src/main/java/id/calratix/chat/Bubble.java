@@ -340,7 +340,7 @@ public class Bubble {
     public static void initQuoteView(View view) {
         // The four ids must exist in the given view; findViewById returns null for a missing id,
         // and the calls below would then throw.
-        View divider = (View) view.findViewById(Tools.intId("quoted_color"));
+        View divider = view.findViewById(Tools.intId("quoted_color"));
         TextView quoteSender = (TextView) view.findViewById(Tools.intId("quoted_title"));
         TextView quoteMessage = (TextView) view.findViewById(Tools.intId("quoted_text"));
         (view.findViewById(Tools.intId("quoted_message_frame")))

@@ -47,7 +47,7 @@ public class SettingsToolbar extends FrameLayout implements View.OnClickListener
         this.idSubtitle = (TextView) inflate.findViewById(Tools.intId("idToolbarSubtitle"));
         this.idLeftMenu = (LinearLayout) inflate.findViewById(Tools.intId("idLeftMenu"));
         this.idRightMenu = (LinearLayout) inflate.findViewById(Tools.intId("idRightMenu"));
-        this.idToolbarDivider = (View) inflate.findViewById(Tools.intId("idToolbarDivider"));
+        this.idToolbarDivider = inflate.findViewById(Tools.intId("idToolbarDivider"));
         // Styleable index 0 is the title and index 1 the subtitle; the array is recycled in
         // finally even if reading throws.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, JvStyleable.DELTAToolbar);

@@ -153,7 +153,7 @@ public class SettingsWidget extends LinearLayout implements CompoundButton.OnChe
                 idWidgetFrame.addView(mWidgetView);
             } else if (widget.equals("switch")) {
                 mWidgetView = Tools.getInflater(getContext(), "delta_switch_item");
-                ColorManager.setAccentColor((View) mWidgetView);
+                ColorManager.setAccentColor(mWidgetView);
                 idWidgetFrame.addView(mWidgetView);
             }
             if (mWidgetView instanceof CompoundButton) {

@@ -33,7 +33,7 @@ public class ConversationActivity extends WaPreferenceActivity {
     public static void setAdminIndicator(ChatMedia chat, boolean isAdmin) {
         if (chat == null) return;
         if (!WaResources.getBooleanWithDefault("ymwa_admin_indicator_check", true)) return;
-        ImageView adminIndicator = (ImageView) chat.findViewById(WaResources.getViewId("div2"));
+        ImageView adminIndicator = chat.findViewById(WaResources.getViewId("div2"));
         if (adminIndicator != null) {
             int visibility = isAdmin ? View.VISIBLE : View.GONE;
             adminIndicator.setVisibility(visibility);

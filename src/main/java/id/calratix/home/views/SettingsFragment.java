@@ -469,7 +469,7 @@ public  class SettingsFragment extends WaFragment implements View.OnClickListene
         // relies on the tree not changing while it runs.
         for(int i = 0; i< Tools.getViewsByTag(idScrollView,"accent").size(); i++)
         {
-            View p = (View) Tools.getViewsByTag(idScrollView,"accent").get(i);
+            View p = Tools.getViewsByTag(idScrollView,"accent").get(i);
             // Views implementing ColorCallBacks apply the color themselves, but only outside the
             // iOS style. A view can match more than one branch and then gets each treatment.
             if (p instanceof ColorCallBacks && (!Home.isIOS())) {
